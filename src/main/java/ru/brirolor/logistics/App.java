@@ -1,0 +1,199 @@
+package ru.brirolor.logistics;
+
+import android.app.Application;
+
+import java.util.UUID;
+
+import org.koin.core.error.KoinApplicationAlreadyStartedException;
+
+import unnamed.AnalyticsLogger;
+import unnamed.AppBootstrap;
+import unnamed.AppLazyInitializer;
+import unnamed.AppUiHelpers;
+import unnamed.BasicTracker;
+import unnamed.BuildInfo;
+import unnamed.CollectionUtils;
+import unnamed.CompositeAdapter;
+import unnamed.CompositeEventListener;
+import unnamed.ConfigHolder5;
+import unnamed.ConfigHolderImpl;
+import unnamed.ConstantsHolder4;
+import unnamed.ContinuationLambda2;
+import unnamed.CoroutineScope2;
+import unnamed.CrashlyticsLogger;
+import unnamed.DefaultDispatcher2;
+import unnamed.Defaults3;
+import unnamed.DispatcherHolder;
+import unnamed.DispatcherPool;
+import unnamed.FilteredFlow;
+import unnamed.GlobalState;
+import unnamed.KoinAppBuilder;
+import unnamed.KoinDeclaration;
+import unnamed.Lazy;
+import unnamed.LazyMode2;
+import unnamed.Logger2;
+import unnamed.LoggerOptions;
+import unnamed.OwnershipPass2;
+import unnamed.Preconditions;
+import unnamed.PropertyStore;
+import unnamed.ProviderAuthorities;
+import unnamed.RemoteConfigProvider;
+import unnamed.RemoteConfigRepository;
+import unnamed.SentryLogger;
+import unnamed.SettingsTracker;
+import unnamed.SharedHolder;
+import unnamed.Sink;
+import unnamed.StoreConfig;
+import unnamed.StoreTypeProvider;
+import unnamed.Tracker;
+import unnamed.TrackerRegistry;
+import unnamed.UiHelpers2;
+import unnamed.UiHelpers6;
+import unnamed.UpdatesFlow;
+
+public final class App extends Application {
+    /**
+     * One random ID per process, fixed when the class loads.
+     */
+    public static final String instanceId = UUID.randomUUID().toString();
+    public final Lazy startupLazy;
+    public final Lazy remoteConfigLazy;
+    public final Lazy analyticsLazy;
+    public final Lazy settingsLazy;
+    public final Lazy remoteConfigProviderLazy;
+    public final Lazy storeConfigLazy;
+    public final CoroutineScope2 appScope;
+    public final Lazy storeTypeLazy;
+
+    public App() {
+        // The index picks which value the shared initializer builds; SYNCHRONIZED makes the first
+        // getValue build it only once across threads.
+        startupLazy = UiHelpers2.createInputHandler(LazyMode2.SYNCHRONIZED, new AppLazyInitializer(this, 0));
+        remoteConfigLazy = UiHelpers2.createInputHandler(LazyMode2.SYNCHRONIZED, new AppLazyInitializer(this, 1));
+        // Created but never kept
+        UiHelpers2.createInputHandler(LazyMode2.SYNCHRONIZED, new AppLazyInitializer(this, 2));
+        analyticsLazy = UiHelpers2.createInputHandler(LazyMode2.SYNCHRONIZED, new AppLazyInitializer(this, 3));
+        settingsLazy = UiHelpers2.createInputHandler(LazyMode2.SYNCHRONIZED, new AppLazyInitializer(this, 4));
+        remoteConfigProviderLazy = UiHelpers2.createInputHandler(LazyMode2.SYNCHRONIZED, new AppLazyInitializer(this, 5));
+        storeConfigLazy = UiHelpers2.createInputHandler(LazyMode2.SYNCHRONIZED, new AppLazyInitializer(this, 6));
+        // Touches the dispatcher holder so it is initialized before the scope is built
+        DefaultDispatcher2 defaultDispatcher = DispatcherHolder.DEFAULT;
+        // Coroutines launched from onCreate run in this scope on the background pool.
+        appScope = UiHelpers6.createCoroutineScope(DispatcherPool.BACKGROUND);
+        storeTypeLazy = UiHelpers2.createInputHandler(LazyMode2.SYNCHRONIZED, new AppLazyInitializer(this, 7));
+    }
+
+    @Override
+    public final void onCreate() {
+        try {
+            super.onCreate();
+            // Registers "<applicationId>.provider" as a known provider authority.
+            String[] authorities = {BuildInfo.get().applicationId.concat(".provider")};
+            CollectionUtils.addAll(ProviderAuthorities.authorities, authorities);
+            AppBootstrap.init(this);
+
+            KoinDeclaration declaration = new KoinDeclaration(7, this);
+            // The null check and the assignment share one lock, so two concurrent starts cannot
+            // both pass the check.
+            synchronized (GlobalState.koinLock) {
+                KoinAppBuilder builder = new KoinAppBuilder();
+                if (GlobalState.koin != null) {
+                    throw new KoinApplicationAlreadyStartedException("A Koin Application has already been started");
+                }
+                // The instance is published before the declaration runs, so modules defined there
+                // can already see it.
+                GlobalState.koin = builder.koin;
+                declaration.invoke(builder);
+                builder.koin.start();
+            }
+
+            // Installing the provider as its own delegate is refused; if they are the same object,
+            // onCreate ends in Preconditions.fail.
+            GlobalState self = GlobalState.remoteConfig;
+            RemoteConfigProvider provider = (RemoteConfigProvider) remoteConfigProviderLazy.getValue();
+            if (provider != self) {
+                GlobalState.remoteConfigDelegate = provider;
+
+                String artifact;
+
+                // Ordinal 1 always uses SelfUpdateStaging; ordinals 0, 2 and 3 name the artifact
+                // after the store type.
+                switch (SharedHolder.shared.ordinal()) {
+                    case 0:
+                    case 2:
+                    case 3:
+                        switch (((StoreTypeProvider) storeTypeLazy.getValue()).storeType.ordinal()) {
+                            case 0:
+                                artifact = "PlayMarket";
+                                break;
+                            case 1:
+                                artifact = "AppGallery";
+                                break;
+                            case 2:
+                                artifact = "RuStore";
+                                break;
+                            case 3:
+                                artifact = "SelfUpdate";
+                                break;
+                            case 4:
+                                artifact = "AppStore";
+                                break;
+                            default:
+                                // The return keeps artifact definitely assigned for the code after
+                                // the switch.
+                                Preconditions.unreachable();
+                                return;
+                        }
+                        break;
+                    case 1:
+                        artifact = "SelfUpdateStaging";
+                        break;
+                    default:
+                        Preconditions.unreachable();
+                        return;
+                }
+
+                ((PropertyStore) ((ConfigHolderImpl) ConfigHolder5.provider.get()).store.properties).setProperty(artifact, "adjustment_zone");
+
+                TrackerRegistry registry = ConstantsHolder4.DEFAULT;
+                SettingsTracker settings = (SettingsTracker) settingsLazy.getValue();
+                AnalyticsLogger tools = (AnalyticsLogger) analyticsLazy.getValue();
+                CompositeAdapter adapter = ((StoreConfig) storeConfigLazy.getValue()).adapter;
+                // The three trackers are registered together as sinks of the default registry.
+                Tracker[] trackers = {settings, tools, new BasicTracker()};
+                registry.sinks.register((Sink[]) trackers);
+
+                SentryLogger defaultLogger = Defaults3.DEFAULT_LOGGER;
+                CrashlyticsLogger crashlyticsLogger = new CrashlyticsLogger();
+                // This is the same instance used for adapter above, because the lazy builds its
+                // value only once.
+                StoreConfig storeConfig = (StoreConfig) storeConfigLazy.getValue();
+                CompositeAdapter storeAdapter = storeConfig.adapter;
+                LoggerOptions options = storeConfig.options;
+                Logger2[] loggers = {crashlyticsLogger, new SentryLogger(storeAdapter, options)};
+                ((CompositeEventListener) defaultLogger.listeners).register((Sink[]) loggers);
+
+                // Remote config updates are handled by a coroutine launched in appScope, so
+                // handling lasts as long as that scope.
+                UpdatesFlow updates = ((RemoteConfigRepository) remoteConfigLazy.getValue()).updates;
+                FilteredFlow channelWrapper = new FilteredFlow(updates);
+                ContinuationLambda2 onUpdate = new ContinuationLambda2(this, null, 2);
+                AppUiHelpers.launchIn(new OwnershipPass2(3, channelWrapper, onUpdate), appScope);
+                return;
+            }
+            // Reached only when the provider is the same object as GlobalState.remoteConfig.
+            Preconditions.fail("Cannot prepare RemoteConfig into itself");
+        } catch (Throwable thrown) {
+            // Rethrows the original throwable unchanged, checked ones included, without wrapping
+            // it.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring checked exceptions
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased, so this compiles without declaring checked exceptions.
+        throw (T) thrown;
+    }
+}

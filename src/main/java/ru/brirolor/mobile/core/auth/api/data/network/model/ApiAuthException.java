@@ -1,0 +1,25 @@
+package ru.brirolor.mobile.core.auth.api.data.network.model;
+
+import unnamed.ApiAuthExceptionSerializer;
+import unnamed.AuthExceptionCompanion;
+import unnamed.MessagingUtils;
+import unnamed.SerializeWith;
+
+@SerializeWith
+public final class ApiAuthException extends Exception {
+
+    public final String message;
+
+    // Bits of seen mark the fields present in the serialized form.
+    public ApiAuthException(int seen, String message) {
+        super();
+        if (1 != (seen & 1)) {
+            MessagingUtils.throwMissingFields(seen, 1, ApiAuthExceptionSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.message = message;
+    }
+
+    public static final AuthExceptionCompanion Companion = new AuthExceptionCompanion();
+
+}

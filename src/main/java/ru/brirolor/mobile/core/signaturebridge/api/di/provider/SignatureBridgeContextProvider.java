@@ -1,0 +1,30 @@
+package ru.brirolor.mobile.core.signaturebridge.api.di.provider;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.ColorFactory;
+import unnamed.ContextInitializer;
+import unnamed.Unit;
+
+public final class SignatureBridgeContextProvider implements ContextInitializer {
+
+    /**
+     * Keeps the context in a static field; a second call replaces the stored one.
+     */
+    @Override
+    public Object create(Context context) {
+        ColorFactory.appContext = context;
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Empty list, so no other initializer has to run first.
+     */
+    @Override
+    public List dependencies() {
+        return new ArrayList<>();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to DateTimeFormatters; it only gives subclasses a common base.
+ */
+public abstract class AbstractRecordBase extends DateTimeFormatters {
+}

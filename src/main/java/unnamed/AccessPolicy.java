@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Serializer is built lazily on first use. Constant order fixes the ordinals.
+ */
+@SerializeWith
+public enum AccessPolicy {
+    Forbidden,
+    Allowed;
+
+    public static final AccessPolicyCompanion Companion = new AccessPolicyCompanion();
+    public static final Lazy serializerLazy;
+
+    static {
+        ProviderFactory1 factory = new ProviderFactory1(15);
+        serializerLazy = UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, factory);
+    }
+
+    AccessPolicy() {
+    }
+}

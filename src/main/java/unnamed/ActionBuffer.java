@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ActionBuffer {
+  public final ScreenResult scope;
+  public final Object key;
+  /**
+   * Entries are kept in enqueue order. Nothing in this class removes them.
+   */
+  public final ArrayList pending;
+  public final ProviderFactory3 guard;
+
+  public ActionBuffer(RequestHeaders headers, ScreenResult scope, Object key) {
+    // headers is only null-checked and is not stored.
+    headers.getClass();
+    scope.getClass();
+    key.getClass();
+    this.scope = scope;
+    this.key = key;
+    this.pending = new ArrayList();
+    this.guard = new ProviderFactory3(23);
+  }
+
+  public final void enqueue(ActionRequest request, g4e block) {
+    request.getClass();
+    PendingAction entry = new PendingAction(request, block);
+    pending.add(entry);
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+public abstract class ActionButtonAccessibility extends x1 {
+
+    public final e2 accessibilityAction;
+
+    // Action id 16 is the click action, labelled with the given string resource.
+    public ActionButtonAccessibility(Context context, int labelRes) {
+        this.accessibilityAction = new e2(16, context.getString(labelRes));
+    }
+
+    @Override
+    public void c(View view, j2 info) {
+        // The standard node info is filled in first, and the custom action is then added on top of
+        // it.
+        a.onInitializeAccessibilityNodeInfo(view, info.a);
+        info.b(this.accessibilityAction);
+    }
+}

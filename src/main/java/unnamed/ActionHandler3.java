@@ -1,0 +1,101 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * The id chooses the action. Every case works through the holder's callbacks, and every case
+ * except 0 returns the unit result.
+ */
+public final class ActionHandler3 implements NoArgFunction {
+    public final int id;
+    public final ApiHolder2 holder;
+
+    public ActionHandler3(ApiHolder2 holder, int id) {
+        this.id = id;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke() {
+        DefaultWaybillComponent waybillComponent = null;
+        UnitResult unit = UnitResult.INSTANCE;
+        ApiHolder2 apiHolder2 = this.holder;
+        // Ids 0–11 have their own cases. Any other id, including a negative one, falls to the
+        // default and binds the signature handler.
+        switch (this.id) {
+            case 0: {
+                List list;
+                // Actions are loaded only when the checker reports text. Otherwise the result is a
+                // one-item list holding AuthConfig.
+                if (((NonBlankTextChecker) apiHolder2.lazyChecker.getValue()).hasText()) {
+                    PushNotification pushNotification = apiHolder2.pushNotification;
+                    // If there is no push notification, null is passed and the load still happens.
+                    list = apiHolder2.loadActions(pushNotification != null ? pushNotification.action : null);
+                } else {
+                    list = ActionIconA.listOf(AuthConfig.INSTANCE);
+                }
+                return list;
+            }
+            case 1:
+                apiHolder2.callbacks.addHandler(new ActionBinding(26, CreateOrganizationConfig.INSTANCE), new ActionHandler(8));
+                return unit;
+            case 2:
+                NavigationActions.dispatch(apiHolder2.callbacks, new ConfigBlock(21));
+                return unit;
+            case 3: {
+                // The dispatch happens before the lookup. The lookup takes the first active child,
+                // then the first matching entry inside that child, and stops quietly if either is
+                // absent.
+                NavigationActions.dispatch(apiHolder2.callbacks, new ConfigBlock(20));
+                ItemTree tree = CollectionUtils.treeOf(((ChildStackState) apiHolder2.stackState.getValue()).stack);
+                Iterator it = IterableHelper.materialize(new FilteredIterable(new MappedIterable(tree, SelectorFunction.CHILD_SELECTOR), SelectorFunction.ACTIVE_FILTER, 0)).iterator();
+                ListScreenComponent component = it.hasNext() ? ((FlowEntry) it.next()).component : null;
+                if (component != null) {
+                    ItemTree innerTree = CollectionUtils.treeOf(((ChildStackState) component.stack.getValue()).stack);
+                    Iterator it2 = IterableHelper.materialize(new FilteredIterable(new MappedIterable(innerTree, NavigationTarget.SELECTOR), NavigationTarget.FILTER, 0)).iterator();
+                    if (it2.hasNext()) {
+                        waybillComponent = ((ErrorState4) it2.next()).component;
+                    }
+                    if (waybillComponent != null) {
+                        // Back is sent only when both lookups found a component.
+                        waybillComponent.onBackClicked();
+                    }
+                }
+                return unit;
+            }
+            case 4:
+                apiHolder2.callbacks.addHandler(new ActionBinding(27, OrganizationsRootConfig.INSTANCE), new ActionHandler(15));
+                return unit;
+            case 5:
+                apiHolder2.callbacks.addHandler(new ActionBinding(28, NotificationsRootConfig.INSTANCE), new ActionHandler(16));
+                return unit;
+            case 6:
+                apiHolder2.callbacks.addHandler(new ConfigBinding(new SupportChatConfig(SupportChatArgs.DEFAULT), 3), new ActionHandler(18));
+                return unit;
+            case 7:
+                apiHolder2.callbacks.addHandler(new RouteBinding(new CabinetRoute(RouteTargetA.INSTANCE), 2), new ActionHandler(20));
+                return unit;
+            case 8:
+                apiHolder2.callbacks.addHandler(new RouteBinding(new CabinetRoute(RouteTargetB.INSTANCE), 0), new ActionHandler(3));
+                return unit;
+            case 9:
+                NavigationActions.dispatch(apiHolder2.callbacks, new ConfigBlock(22));
+                return unit;
+            case 10:
+                apiHolder2.callbacks.addHandler(new ActionBinding(25, ReadyForEpdConfig.INSTANCE), new ActionHandler(5));
+                return unit;
+            case 11:
+                apiHolder2.callbacks.addHandler(new RouteBinding(new CabinetRoute(RouteTargetA.INSTANCE), 1), new ActionHandler(6));
+                return unit;
+            default: {
+                HandlerRegistry callbacks = apiHolder2.callbacks;
+                // The default case wraps one SignatureAction with a null argument into a list
+                // before binding it.
+                TripRequest[] requests = {new SignatureAction(null)};
+                callbacks.addHandler(new ArrayToListFunction(8, requests), new ActionHandler(7));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+public final class AddVehicleFlowSerializer implements c98 {
+    public static final AddVehicleFlowSerializer INSTANCE;
+    private static final hzc descriptor;
+
+    static {
+        AddVehicleFlowSerializer serializer = new AddVehicleFlowSerializer();
+        INSTANCE = serializer;
+        // The name string and the two field names below form the encoded shape; renaming or
+        // reordering them stops earlier encoded values from decoding.
+        fnb serialDescriptor = new fnb("ru.brirolor.logistics.feature.transportOrder.logic.flow.internal.DefaultTransportOrderFlowComponent.Config.AddVehicleFlow", serializer, 2);
+        serialDescriptor.k("orderId", false);
+        serialDescriptor.k("mode", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final void a(jg7 encoder, Object obj) {
+        AddVehicleFlow self = (AddVehicleFlow) obj;
+        self.getClass();
+        hzc serialDesc = descriptor;
+        xe4 output = encoder.c(serialDesc);
+        bi9[] typeSerial = AddVehicleFlow.childSerializers;
+        // Element indexes 0 and 1 must match the order the descriptor declares.
+        output.w(serialDesc, 0, self.orderId);
+        output.C(serialDesc, 1, (yzc) typeSerial[1].getValue(), self.mode);
+        output.a(serialDesc);
+    }
+
+    @Override
+    public final h09[] c() {
+        bi9[] typeSerial = AddVehicleFlow.childSerializers;
+        return new h09[]{o0e.a, (h09) typeSerial[1].getValue()};
+    }
+
+    @Override
+    public final Object d(d85 decoder) {
+        hzc serialDesc = descriptor;
+        we4 input = decoder.c(serialDesc);
+        bi9[] typeSerial = AddVehicleFlow.childSerializers;
+        String orderId = null;
+        boolean reading = true;
+        // Bit 1 marks orderId and bit 2 marks mode, so input carrying both fields yields 3; the
+        // constructor receives this mask.
+        int seenMask = 0;
+        AddVehicleMode mode = null;
+        while (reading) {
+            int index = input.i(serialDesc);
+            // An index of -1 ends the loop; any index other than 0 or 1 stops decoding and returns
+            // null.
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                orderId = input.n(serialDesc, 0);
+                seenMask |= 1;
+            } else {
+                if (index != 1) {
+                    SerializerFailures.unknownField(index);
+                    return null;
+                }
+                mode = (AddVehicleMode) input.r(serialDesc, 1, (h09) typeSerial[1].getValue(), mode);
+                seenMask |= 2;
+            }
+        }
+        input.a(serialDesc);
+        return new AddVehicleFlow(seenMask, orderId, mode);
+    }
+
+    @Override
+    public final hzc e() {
+        return descriptor;
+    }
+}

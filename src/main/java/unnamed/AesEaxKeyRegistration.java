@@ -1,0 +1,17 @@
+package unnamed;
+
+public abstract class AesEaxKeyRegistration {
+   public static final KeyRegistry primitiveRegistry;
+   public static final KeyTypeInfo keyTypeInfo;
+   public static final TemplateSource keyTemplate;
+
+   static {
+      Class<AesEaxKeyData> keyClass = AesEaxKeyData.class;
+      Class<AeadCipher> primitiveClass = AeadCipher.class;
+      KeyVersionSource versionSource = new KeyVersionSource(26);
+      primitiveRegistry = new KeyRegistry(keyClass, primitiveClass, versionSource);
+      AesEaxProtoRegistration.ensureRegistered();
+      keyTypeInfo = new KeyTypeInfo("type.googleapis.com/google.crypto.tink.AesEaxKey", AeadCipher.class, KeyMaterialKind.SYMMETRIC);
+      keyTemplate = new TemplateSource(2);
+   }
+}

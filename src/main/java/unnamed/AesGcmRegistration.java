@@ -1,0 +1,38 @@
+package unnamed;
+
+public abstract class AesGcmRegistration {
+
+    public static final KeyRegistry primitiveRegistry;
+
+    public static final KeyTypeInfo keyTypeInfo;
+
+    public static final KeyTemplateSet keyFactory;
+
+    public static final PrimitiveBuilder keyManagerInfo;
+
+    public static final int keyVersion;
+
+    static {
+        Class<CheckupCardModel> keyProtoClass = CheckupCardModel.class;
+        Class<AeadCipher> primitiveClass = AeadCipher.class;
+
+        KeyFactoryHolder factoryHolder = new KeyFactoryHolder(1);
+
+        // The key registry is assigned before register() runs, so it exists during registration.
+        primitiveRegistry = new KeyRegistry(keyProtoClass, primitiveClass, factoryHolder);
+
+        RegistrationHelper.register();
+
+        // The type URL must match the key type Tink uses for AES-GCM keys.
+        keyTypeInfo = new KeyTypeInfo(
+                "type.googleapis.com/google.crypto.tink.AesGcmKey",
+                AeadCipher.class,
+                KeyMaterialKind.SYMMETRIC
+        );
+
+        keyFactory = new KeyTemplateSet();
+        keyManagerInfo = new PrimitiveBuilder(3);
+        // This is a fixed constant set at class load.
+        keyVersion = 2;
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * CharSequence view whose chars, length, subSequence and toString all come from text; the range
+ * and style fields ride along.
+ */
+public final class AnnotatedText implements CharSequence {
+
+    public final TextRangeUtils composition;
+    public final BannerDecision compositionAnnotation;
+    public final long selection;
+    public final CharSequence text;
+    public final List paragraphStyles;
+    public final List spanStyles;
+
+    public AnnotatedText(CharSequence charSequence, long selectionRange, TextRangeUtils textRangeUtils, BannerDecision bannerDecision, List spanStyleList, List paragraphStyleList, int defaultsMask) {
+        // Bits 4, 8, 16 and 32 of defaultsMask force composition, its annotation, span styles and
+        // paragraph styles to null, whatever was passed.
+        textRangeUtils = (defaultsMask & 4) != 0 ? null : textRangeUtils;
+        bannerDecision = (defaultsMask & 8) != 0 ? null : bannerDecision;
+        spanStyleList = (defaultsMask & 16) != 0 ? null : spanStyleList;
+        paragraphStyleList = (defaultsMask & 32) != 0 ? null : paragraphStyleList;
+        this.spanStyles = spanStyleList;
+        this.paragraphStyles = paragraphStyleList;
+        // A nested AnnotatedText is unwrapped to its plain text, so text is never itself an
+        // AnnotatedText and the inner ranges and styles are dropped.
+        this.text = charSequence instanceof AnnotatedText ? ((AnnotatedText) charSequence).text : charSequence;
+        // Every stored range goes through coerceTextRange with this text's length, so it is tied
+        // to this text.
+        this.selection = SchemaUtils.coerceTextRange(charSequence.length(), selectionRange);
+        this.composition = textRangeUtils != null ? new TextRangeUtils(SchemaUtils.coerceTextRange(charSequence.length(), textRangeUtils.packedValue)) : null;
+        this.compositionAnnotation = bannerDecision != null ? new BannerDecision(bannerDecision.first, new TextRangeUtils(SchemaUtils.coerceTextRange(charSequence.length(), ((TextRangeUtils) bannerDecision.second).packedValue))) : null;
+    }
+
+    @Override
+    public final char charAt(int i) {
+        return this.text.charAt(i);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || AnnotatedText.class != obj.getClass()) {
+            return false;
+        }
+        AnnotatedText annotatedText = (AnnotatedText) obj;
+        // paragraphStyles take no part in equality, and text is compared by content, not by
+        // CharSequence type.
+        return TextRangeUtils.packedEquals(this.selection, annotatedText.selection) && ObjectEquality.areEqual(this.composition, annotatedText.composition) && ObjectEquality.areEqual(this.compositionAnnotation, annotatedText.compositionAnnotation) && ObjectEquality.areEqual(this.spanStyles, annotatedText.spanStyles) && StringOps.contentEquals(this.text, annotatedText.text);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Built from the same fields as equals, with paragraphStyles likewise left out.
+        int selectionHash = ProvideStyle.hashWithLong(this.text.hashCode() * 31, 31, this.selection);
+        TextRangeUtils textRangeUtils = this.composition;
+        int compositionHash = (selectionHash + (textRangeUtils != null ? Long.hashCode(textRangeUtils.packedValue) : 0)) * 31;
+        BannerDecision bannerDecision = this.compositionAnnotation;
+        int annotationHash = (compositionHash + (bannerDecision != null ? bannerDecision.hashCode() : 0)) * 31;
+        List list = this.spanStyles;
+        return annotationHash + (list != null ? list.hashCode() : 0);
+    }
+
+    @Override
+    public final int length() {
+        return this.text.length();
+    }
+
+    @Override
+    public final CharSequence subSequence(int i, int i2) {
+        return this.text.subSequence(i, i2);
+    }
+
+    @Override
+    public final String toString() {
+        return this.text.toString();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ApiAppInfoSerializerProvider {
+	/**
+	 * Returns the shared ApiAppInfoSerializer instance on every call.
+	 */
+	public final KSerializer serializer() {
+		return ApiAppInfoSerializer.INSTANCE;
+	}
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ApiCabinetOwnershipPassCompanion {
+    /**
+     * Returns the shared serializer instance for ApiCabinetOwnershipPass values.
+     */
+    public final KSerializer serializer() {
+        return ApiCabinetOwnershipPassSerializer.INSTANCE;
+    }
+}

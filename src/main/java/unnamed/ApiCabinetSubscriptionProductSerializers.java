@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ApiCabinetSubscriptionProductSerializers {
+    /**
+     * Hands out the shared ApiMetrikaEventSerializer.INSTANCE; no new object is created per call.
+     */
+    public final h09 serializer() {
+        return ApiMetrikaEventSerializer.INSTANCE;
+    }
+}

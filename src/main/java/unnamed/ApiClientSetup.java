@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * kind 0 configures the whole client; any other kind fills in defaults for each request.
+ */
+public final class ApiClientSetup implements p78 {
+    public final int kind;
+    public final ComponentParams params;
+
+    public ApiClientSetup(ComponentParams params, int kind) {
+        this.kind = kind;
+        this.params = params;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        int kind = this.kind;
+        qkf unit = qkf.a;
+        ComponentParams params = this.params;
+        switch (kind) {
+            case 0: {
+                ih8 config = (ih8) object;
+                ResponseErrorMapper errorMapper = (ResponseErrorMapper) params.errorMapper;
+                ApiEnvironment environment = (ApiEnvironment) params.environment;
+                config.g = true;
+                config.a(dr4.d, new ErrorMapperValidation(errorMapper, 4));
+                // Only the Staging environment gets this extra plugin.
+                if (environment == ApiEnvironment.Staging) {
+                    config.a(dv9.c, new ClientPluginConfigs(3));
+                }
+                u69.b(config, z7a.b);
+                config.a(fk8.b, new ClientPluginConfigs(8));
+                config.a(f26.b, new ClientPluginConfigs(15));
+                // This nested instance has kind 1, so the default branch below supplies each
+                // request's defaults.
+                g26.a(config, new ApiClientSetup(params, 1));
+                c54 extraPlugin = (c54) params.extraPlugin;
+                // extraPlugin is optional; when it is null, nothing is installed in its place.
+                if (extraPlugin != null) {
+                    config.a(extraPlugin, new ExtraPluginConfig(2));
+                }
+                ClientSettings clientSettings = (ClientSettings) params.clientSettings;
+                ClientState clientState = (ClientState) params.clientState;
+                config.a(o92.c, new ClientStatePluginConfig(2, clientSettings, clientState));
+                return unit;
+            }
+            default: {
+                e26 request = (e26) object;
+                pj2 headers = request.a;
+                // Ordinal 0 selects the staging base URL and 1 the production one. Any further
+                // ApiEnvironment constant falls to Failures.noWhenBranchMatched, so a new
+                // environment needs a URL here.
+                int ordinal = ((ApiEnvironment) params.environment).ordinal();
+                String baseUrl;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        Failures.noWhenBranchMatched();
+                        return null;
+                    }
+                    baseUrl = "https://m4d-api.production.example/";
+                } else {
+                    baseUrl = "https://m4d-api.staging.example/";
+                }
+                wjf.b(request.b, baseUrl);
+                headers.e("Content-Type", jr4.a.toString());
+                // Every request carries the API key header from params.apiKey.
+                headers.e("X-Kontur-Apikey", ((ApiKey) params.apiKey).value);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+@nzc
+public interface ApiCompanionHolder {
+    /**
+     * Refers to the shared ApiCompanionHolderCompanion.INSTANCE, not a new object.
+     */
+    ApiCompanionHolderCompanion Companion = ApiCompanionHolderCompanion.INSTANCE;
+}

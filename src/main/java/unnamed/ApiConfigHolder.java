@@ -1,0 +1,9 @@
+package unnamed;
+
+@SerializableMarker
+public interface ApiConfigHolder {
+    /**
+     * Exposes the shared serializer holder instance as Companion for serialization.
+     */
+    public static final CabinetSlotConfigSerializers Companion = CabinetSlotConfigSerializers.Instance;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ApiCredentialsSerializerProvider {
+    /**
+     * Returns the shared ApiCredentialsSerializer singleton every time.
+     */
+    public final KSerializer serializer() {
+        return ApiCredentialsSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ApiDtoCompanion {
+    /**
+     * Always returns the one shared ApiDtoSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return ApiDtoSerializer.INSTANCE;
+    }
+}

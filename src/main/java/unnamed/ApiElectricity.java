@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Singleton. Every instance equals INSTANCE, and the fixed hash matches that.
+ */
+@nzc
+public final class ApiElectricity extends ApiFuelType {
+    public static final ApiElectricity INSTANCE;
+    public static final bi9 lazySerializer$delegate;
+
+    static {
+        INSTANCE = new ApiElectricity();
+        final LazyInitializerLambda initializer = new LazyInitializerLambda(17);
+        // PUBLICATION: concurrent first calls may each build the serializer, but all callers get
+        // one published value.
+        lazySerializer$delegate = gt4.V(sk9.PUBLICATION, initializer);
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        return this == o || o instanceof ApiElectricity;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -539573570;
+    }
+
+    public final h09 serializer() {
+        return (h09) ApiElectricity.lazySerializer$delegate.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "ApiElectricity";
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ApiErrorSerializerHolder {
+
+  /**
+   * Returns the shared RoutePointTypeSerializer instance, the same object on every call.
+   */
+  public final h09 serializer() {
+    return RoutePointTypeSerializer.INSTANCE;
+  }
+
+}

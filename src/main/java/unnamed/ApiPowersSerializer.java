@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+public final class ApiPowersSerializer {
+    public static final ApiPowersSerializer instance = new ApiPowersSerializer();
+
+    /**
+     * The subclass and serializer arrays pair by position: ApiPowerA goes with
+     * ElectronicPoaSerializer, and ApiOtherPowers goes with a serializer for its single instance.
+     * Both arrays must be kept in the same order.
+     */
+    public final KSerializer2 serializer() {
+        KotlinClassRef createKClass = KotlinClasses.of(ApiEnumA.class);
+        KotlinClassRef createKClass2 = KotlinClasses.of(ApiPowerA.class);
+        KotlinClassRef createKClass3 = KotlinClasses.of(ApiOtherPowers.class);
+        ApiOtherPowers apiOtherPowers = ApiOtherPowers.INSTANCE;
+        return new SealedTypeSerializer("ru.brirolor.mobile.core.signaturegateway.internal.data.network.model.registry.ApiPowers", createKClass, new KotlinClassRef[]{createKClass2, createKClass3}, new KSerializer2[]{ElectronicPoaSerializer.INSTANCE, new SingletonSerializer("OtherPowers", apiOtherPowers, new Annotation[]{new JsonClassDiscriminatorAnnotation(1)})}, new Annotation[]{new JsonClassDiscriminatorAnnotation(1)});
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+public final class ApiRefuelSerializer implements c98 {
+    public static final ApiRefuelSerializer INSTANCE = new ApiRefuelSerializer();
+    private static final hzc descriptor;
+
+    static {
+        // The order of the k calls fixes element indexes 0 to 3. d, a and c must all use the same
+        // order.
+        fnb serialDescriptor = new fnb("ru.brirolor.logistics.common.mobile.client.model.tripTicket.fuel.ApiRefuel", INSTANCE, 4);
+        serialDescriptor.k("id", false);
+        serialDescriptor.k("fuel", false);
+        serialDescriptor.k("fuelAmount", false);
+        serialDescriptor.k("recordedAt", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final Object d(d85 decoder) {
+        hzc serialDescriptor = descriptor;
+        we4 input = decoder.c(serialDescriptor);
+        bi9[] serializers = ApiRefuel.typeSerializers;
+        jof id = null;
+        ApiFuelType fuel = null;
+        DateTime recordedAt = null;
+        double fuelAmount = 0.0;
+        boolean reading = true;
+        // Each bit marks an element that was read.
+        int mask = 0;
+        while (reading) {
+            // -1 ends the object. Any index outside 0 to 3 goes to SerializationErrors.c, and null
+            // is returned.
+            int index = input.i(serialDescriptor);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                id = (jof) input.r(serialDescriptor, 0, lof.a, id);
+                mask |= 1;
+            } else if (index == 1) {
+                fuel = (ApiFuelType) input.r(serialDescriptor, 1, (h09) serializers[1].getValue(), fuel);
+                mask |= 2;
+            } else if (index == 2) {
+                // If fuelAmount is absent it stays 0.0 and bit 4 stays clear.
+                fuelAmount = input.A(serialDescriptor, 2);
+                mask |= 4;
+            } else if (index == 3) {
+                recordedAt = (DateTime) input.r(serialDescriptor, 3, OffsetLocalDateTimeSerializer.INSTANCE, recordedAt);
+                mask |= 8;
+            } else {
+                SerializationErrors.c(index);
+                return null;
+            }
+        }
+        input.a(serialDescriptor);
+        // mask tells ApiRefuel which elements were read. For example, 11 (1+2+8) means fuelAmount
+        // was missing.
+        return new ApiRefuel(mask, id, fuel, fuelAmount, recordedAt);
+    }
+
+    @Override
+    public final hzc e() {
+        return descriptor;
+    }
+
+    @Override
+    public final void a(jg7 encoder, Object value) {
+        ApiRefuel refuel = (ApiRefuel) value;
+        hzc serialDescriptor = descriptor;
+        xe4 output = encoder.c(serialDescriptor);
+        bi9[] serializers = ApiRefuel.typeSerializers;
+        // All four elements are always written, in descriptor order.
+        output.C(serialDescriptor, 0, lof.a, refuel.id);
+        output.C(serialDescriptor, 1, (yzc) serializers[1].getValue(), refuel.fuel);
+        output.p(serialDescriptor, 2, refuel.fuelAmount);
+        output.C(serialDescriptor, 3, OffsetLocalDateTimeSerializer.INSTANCE, refuel.recordedAt);
+        output.a(serialDescriptor);
+    }
+
+    @Override
+    public final h09[] c() {
+        bi9[] serializers = ApiRefuel.typeSerializers;
+        // The order must match the descriptor: id, fuel, fuelAmount, recordedAt.
+        return new h09[]{lof.a, (h09) serializers[1].getValue(), s37.a, OffsetLocalDateTimeSerializer.INSTANCE};
+    }
+}

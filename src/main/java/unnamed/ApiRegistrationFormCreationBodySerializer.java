@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class ApiRegistrationFormCreationBodySerializer implements c98 {
+    public static final ApiRegistrationFormCreationBodySerializer instance = new ApiRegistrationFormCreationBodySerializer();
+    private static final hzc descriptor;
+
+    static {
+        // One element, fio, at index 0.
+        fnb generatedSerializerDescriptor = new fnb("ru.brirolor.mobile.core.auth.api.data.network.model.ApiRegistrationFormCreationBody", instance, 1);
+        generatedSerializerDescriptor.k("fio", false);
+        descriptor = generatedSerializerDescriptor;
+    }
+
+    @Override
+    public final Object d(d85 decoder) {
+        hzc serialDescriptor = descriptor;
+        we4 compositeDecoder = decoder.c(serialDescriptor);
+        int reading = 1;
+        int seenMask = 0;
+        FullName fio = null;
+        // Reads element indexes until -1. Index 0 reads fio, passing in the previous value. Any
+        // other index goes to d67.c, and null is returned.
+        while (reading != 0) {
+            int elementIndex = compositeDecoder.i(serialDescriptor);
+            if (elementIndex != -1) {
+                if (elementIndex == 0) {
+                    fio = (FullName) compositeDecoder.r(serialDescriptor, 0, FullNameSerializer.instance, fio);
+                    seenMask = 1;
+                    continue;
+                }
+                d67.c(elementIndex);
+                return null;
+            }
+            reading = 0;
+        }
+        compositeDecoder.a(serialDescriptor);
+        // seenMask is 1 only if fio was read; the constructor receives it along with the value.
+        return new FormCreateRequest(seenMask, fio);
+    }
+
+    @Override
+    public final h09[] c() {
+        return new h09[]{FullNameSerializer.instance};
+    }
+
+    @Override
+    public final hzc e() {
+        return descriptor;
+    }
+
+    @Override
+    public final void a(jg7 encoder, Object value) {
+        FormCreateRequest value2 = (FormCreateRequest) value;
+        // Throws on a null value before the encoder is opened.
+        value2.getClass();
+        hzc serialDescriptor = descriptor;
+        xe4 compositeEncoder = encoder.c(serialDescriptor);
+        compositeEncoder.C(serialDescriptor, 0, FullNameSerializer.instance, value2.fio);
+        compositeEncoder.a(serialDescriptor);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ApiSerializerLookup {
+    /**
+     * Returns the shared ScopedPoaMetaSerializer instance for ScoredIdea values.
+     */
+    public KSerializer<ScoredIdea> serializer() {
+        return ScopedPoaMetaSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ApiTypeSerializers {
+    public final KSerializer serializer() {
+        return OwnershipSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,147 @@
+package unnamed;
+
+/**
+ * All wiring happens once in the constructor. The getters only read lazies or state already held,
+ * and never build new holders.
+ */
+public final class AppComponent2 implements AppComponent {
+    public final ValueHolder12 config;
+
+    public final FeatureToggles coroutineScope;
+
+    public final LazyFieldHolder stateHolder;
+
+    public final LazyFieldHolder serviceHolder;
+
+    public final ServiceGraph repositoryGraph;
+
+    public final bi9 lazyModule;
+
+    public AppComponent2(ValueHolder12 config) {
+        Reducers reducers = Reducers.DEFAULT;
+        LazyFieldHolder stateHolder = new LazyFieldHolder(3);
+        LazyFieldHolder serviceHolder = new LazyFieldHolder(0);
+        // The four suppliers use indices 5 to 8, and all of them share this one dependencyHolder.
+        LazyDependencyHolder dependencyHolder = new LazyDependencyHolder(config);
+        SharedStateHolder host = ((SharedStateHolderSource) config.spec).stateHolder;
+        IndexedSupplier supplier0 = new IndexedSupplier(dependencyHolder,5);
+        IndexedSupplier supplier1 = new IndexedSupplier(dependencyHolder,6);
+        IndexedSupplier supplier2 = new IndexedSupplier(dependencyHolder,7);
+        IndexedSupplier supplier3 = new IndexedSupplier(dependencyHolder,8);
+        ProviderHolder2 providers = new ProviderHolder2();
+        providers.firstSupplier = supplier0;
+        providers.secondSupplier = supplier1;
+        providers.thirdSupplier = supplier2;
+        providers.fourthSupplier = supplier3;
+        // Indices 0 to 4 back the five lazies of providers, and 5 to 9 go to the graph, so each
+        // index is used exactly once.
+        ProviderLambda providerLambda0 = new ProviderLambda(providers,0);
+        sk9 mode = sk9.NONE;
+        providers.firstLazy = gt4.V(mode, providerLambda0);
+        providers.secondLazy = gt4.V(mode, new ProviderLambda(providers,1));
+        providers.thirdLazy = gt4.V(mode, new ProviderLambda(providers,2));
+        providers.fourthLazy = gt4.V(mode, new ProviderLambda(providers,3));
+        providers.fifthLazy = gt4.V(mode, new ProviderLambda(providers,4));
+        ProviderLambda providerLambda1 = new ProviderLambda(providers,5);
+        ProviderLambda providerLambda2 = new ProviderLambda(providers,6);
+        ProviderLambda providerLambda3 = new ProviderLambda(providers,7);
+        ProviderLambda providerLambda4 = new ProviderLambda(providers,8);
+        ProviderLambda providerLambda5 = new ProviderLambda(providers,9);
+        IndexedGetter getter0 = new IndexedGetter(stateHolder,0);
+        IndexedGetter getter1 = new IndexedGetter(stateHolder,1);
+        // getter0 and getter1 read slots 0 and 1 of stateHolder, the same instance later stored in
+        // the field.
+        ServiceGraph graph = new ServiceGraph(config, providerLambda1,providerLambda2,
+                providerLambda3,providerLambda4,providerLambda5,getter0,getter1);
+        this.config = config;
+        this.coroutineScope = reducers;
+        this.stateHolder = stateHolder;
+        this.serviceHolder = serviceHolder;
+        this.repositoryGraph = graph;
+        // Built from ProviderFactory2(7) with the same sk9.NONE mode as the other lazies; only
+        // getStorage reads it.
+        this.lazyModule = gt4.V(mode,new ProviderFactory2(7));
+    }
+
+    @Override
+    public final FeatureToggles getAnalytics() {
+        return this.coroutineScope;
+    }
+
+    @Override
+    public final AppSettings getNetwork() {
+        return (AppSettings)this.serviceHolder.secondLazy.getValue();
+    }
+
+    @Override
+    public final CredentialOperations getStorage() {
+        return (CredentialOperations)this.lazyModule.getValue();
+    }
+
+    @Override
+    public final ErrorMapper getAuth() {
+        return (ErrorMapper)this.serviceHolder.thirdLazy.getValue();
+    }
+
+    @Override
+    public final Navigator getNavigation() {
+        return (Navigator)this.stateHolder.thirdLazy.getValue();
+    }
+
+    /**
+     * Reads third of the shared state holder on every call, with no caching. A spec that is not a
+     * SharedStateHolderSource throws ClassCastException.
+     */
+    @Override
+    public final AuthOptions getRepository() {
+        return (AuthOptions)((SharedStateHolderSource)this.config.spec).stateHolder.third;
+    }
+
+    @Override
+    public final ValueHolder12 getConfig() {
+        return this.config;
+    }
+
+    /**
+     * Each graph field is cast to bi9 before getValue(), so a field of any other type throws
+     * ClassCastException.
+     */
+    @Override
+    public final RegistrationRepository getLogger() {
+        return (RegistrationRepository)((bi9)this.repositoryGraph.registrationRepository).getValue();
+    }
+
+    @Override
+    public final AuthMigrationRepository getSession() {
+        return (AuthMigrationRepository)((bi9)this.repositoryGraph.migrationRepository).getValue();
+    }
+
+    @Override
+    public final AuthRepository getPreferences() {
+        return (AuthRepository)((bi9)this.repositoryGraph.authRepository).getValue();
+    }
+
+    @Override
+    public final ServiceGroup getDispatchers() {
+        return (ServiceGroup)this.serviceHolder.firstLazy.getValue();
+    }
+
+    @Override
+    public final ConfigHolder4 getCrypto() {
+        return (ConfigHolder4)((bi9)this.repositoryGraph.configHolder).getValue();
+    }
+
+    /**
+     * Same source as getRepository, but this reads the second slot instead of the third.
+     */
+    @Override
+    public final AuthOptions getClock() {
+        return (AuthOptions)((SharedStateHolderSource)this.config.spec).stateHolder.second;
+    }
+
+    @Override
+    public final SettingsRepository getResources() {
+        return (SettingsRepository)((bi9)this.repositoryGraph.settingsRepository).getValue();
+    }
+
+}

@@ -1,0 +1,40 @@
+package unnamed
+
+import android.content.Context
+import java.io.File
+import java.nio.file.Files
+import java.nio.file.attribute.BasicFileAttributes
+import kotlinx.coroutines.withContext
+
+object AppUtils2 {
+    @JvmField
+    val seen = LinkedHashSet<String>()
+
+    @JvmStatic
+    fun getCreationTime(file: File): os8? {
+        // Any Exception, including an unreadable file or unsupported attributes, yields null
+        // instead of propagating.
+        return try {
+            val path = file.toPath()
+            val attr = Files.readAttributes(path, BasicFileAttributes::class.java)
+            mt4.H(attr.creationTime().toMillis())
+        } catch (e: Exception) {
+            null
+        }
+    }
+
+    @JvmStatic
+    fun getContext2(): Context? {
+        // With no context held, the failure goes through Preconditions.fail; if that returns,
+        // callers get null.
+        return ContextHolder3.context ?: run {
+            Preconditions.fail("ContextProvider has not been initialized. Make sure it is initialized before calling getContext()")
+            null
+        }
+    }
+
+    suspend fun sendPayload(prefs: String, key: String, payload: ByteArray): Any {
+        // The work runs on the wq5.c context.
+        return withContext(wq5.c, TransactionsSyncWorker5(prefs, key, payload, null, 13))
+    }
+}

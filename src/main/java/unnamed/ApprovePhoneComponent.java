@@ -1,0 +1,93 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Screen component for phone approval. Store, scope, navigator, resources and handle all come from
+ * parent.
+ */
+public final class ApprovePhoneComponent implements ScreenContext {
+   public final ApprovePhoneArgs authArgs;
+   public final ScreenContext parent;
+   public final AnalyticsScope analyticsScope;
+   public final IndexedActionRunner store;
+   public final SessionSharingCheck navigator;
+   public final AnalyticsTracker analyticsTracker;
+   public final ApprovePhoneViewModel viewModel;
+   public final EventChannel events;
+   public final FlowWrapper eventSink;
+   public final StateValue eventFlow;
+
+   public ApprovePhoneComponent(ApprovePhoneArgs authArgs, AppComponentHolder appComponent, ScreenContext parent, AnalyticsScope analyticsScope, IndexedActionRunner store, SessionSharingCheck navigator) {
+      authArgs.getClass();
+      parent.getClass();
+      this.authArgs = authArgs;
+      this.parent = parent;
+      this.analyticsScope = analyticsScope;
+      this.store = store;
+      this.navigator = navigator;
+      AppComponent app = appComponent.app;
+      // The tracker is read before the view model is built, because the view model constructor
+      // takes it.
+      this.analyticsTracker = (AnalyticsTracker) app.getConfig().analyticsTracker;
+      LifecycleScope scope = UiUtils.createLifecycleScope(this);
+      InstanceStore instanceStore = parent.getStore();
+      ClassKey key = ReflectionHelper.classKey(ApprovePhoneViewModel.class);
+      // The view model is looked up in parent's store by class, so one already stored is reused. A
+      // new one is created and put only when absent.
+      DestroyListener instance = (DestroyListener) ((HashMap) instanceStore.instances).get(key);
+      if (instance == null) {
+         instance = new ApprovePhoneViewModel(this.analyticsTracker, authArgs, app.getPreferences(), new AuthSource(app.getAuth(), 0), app.getDispatchers());
+         instanceStore.put(key, instance);
+      }
+      this.viewModel = (ApprovePhoneViewModel) instance;
+      this.events = Channels.create(-2, 6, null);
+      ReceiveFlow channelFlow = new ReceiveFlow(this.events);
+      this.eventSink = new FlowWrapper(channelFlow);
+      this.eventFlow = AnalyticsUtil.toStateValue(this.viewModel.state);
+      ComponentLifecycle lifecycle = parent.getScope();
+      // Subscribes to the parent's lifecycle with callbacks bound to this component.
+      lifecycle.subscribe(new ComponentLifecycleCallbacks(lifecycle, this, 4));
+      ReceiveFlow viewModelFlow = this.viewModel.effects;
+      ComponentEventLambda handler = new ComponentEventLambda(this, null, 5);
+      // View model effects are collected in the scope created from this component.
+      AppUiHelpers.launchIn(new FlowEach(3, viewModelFlow, handler), scope);
+   }
+
+   @Override
+   public final ComponentHandle getHandle() {
+      return this.parent.getHandle();
+   }
+
+   public final void onRetrySmsClick() {
+      // Logs the retry with its auth_flow before dispatching, so the event is recorded even if
+      // dispatch fails.
+      Map params = Collections.singletonMap("auth_flow", ComposeUiSupport.mfaTypeToString(this.authArgs.mfaType));
+      params.getClass();
+      this.analyticsTracker.getClass();
+      AnalyticsUtil.logEvent(Analytics.INSTANCE, "auth_approve_phone_sms_retry", EventCategory.Auth, params);
+      this.viewModel.dispatch(ApprovePhoneIntent.retrySms);
+   }
+
+   @Override
+   public final ComponentLifecycle getScope() {
+      return this.parent.getScope();
+   }
+
+   @Override
+   public final InstanceStore getStore() {
+      return this.parent.getStore();
+   }
+
+   @Override
+   public final SavedStateKeeper getNavigator() {
+      return this.parent.getNavigator();
+   }
+
+   @Override
+   public final ComponentResources getResources() {
+      return this.parent.getResources();
+   }
+}

@@ -1,0 +1,140 @@
+package unnamed;
+
+/**
+ * Element indices 0 to 5 must match the descriptor order in the static block and the slots
+ * returned by c().
+ */
+public final class ApprovePhoneConfigSerializer implements c98 {
+
+    public static final ApprovePhoneConfigSerializer instance = new ApprovePhoneConfigSerializer();
+    private static final hzc descriptor;
+
+    public ApprovePhoneConfigSerializer() {}
+
+    @Override
+    public final void a(jg7 encoder, Object value) {
+        ApprovePhoneConfig config = (ApprovePhoneConfig) value;
+        hzc sd = ApprovePhoneConfigSerializer.descriptor;
+        xe4 output = encoder.c(sd);
+        bi9[] childSerializers = ApprovePhoneConfig.childSerializers;
+        String phone = config.phone;
+        long smsExpirationTime = config.smsExpirationTime;
+        long callExpirationTime = config.callExpirationTime;
+        String partialFactorToken = config.partialFactorToken;
+        output.w(sd, 0, phone);
+        output.C(sd, 1, (yzc) childSerializers[1].getValue(), config.confirmationType);
+        output.C(sd, 2, (yzc) childSerializers[2].getValue(), config.approvePhoneFlow);
+        // partialFactorToken is written only when it is non-null, or when output.f reports that
+        // defaults are encoded too.
+        if (output.f(sd) || partialFactorToken != null) {
+            output.z(sd, 3, o0e.a, partialFactorToken);
+        }
+        // The expiration times are written only when they differ from their defaults, unless defaults are encoded too.
+        if (!output.f(sd)) {
+            b7f durationCompanion = w87.b;
+            // 30 seconds is the value treated as default here. A config with exactly that value
+            // omits index 4.
+            if (!w87.e(callExpirationTime, fy4.P(30, a97.SECONDS))) {
+                output.C(sd, 4, z87.a, new w87(callExpirationTime));
+            }
+        } else {
+            output.C(sd, 4, z87.a, new w87(callExpirationTime));
+        }
+        // Same rule for index 5, with 2 minutes as the default.
+        if (output.f(sd) || !w87.e(smsExpirationTime, fy4.P(2, a97.MINUTES))) {
+            output.C(sd, 5, z87.a, new w87(smsExpirationTime));
+        }
+        // Closes the structure and must come after every element is written.
+        output.a(sd);
+    }
+
+    @Override
+    public final h09[] c() {
+        bi9[] childSerializers = ApprovePhoneConfig.childSerializers;
+        Object[] serializers = new h09[6];
+        o0e stringSerializer = o0e.a;
+        serializers[0] = stringSerializer;
+        serializers[1] = childSerializers[1].getValue();
+        serializers[2] = childSerializers[2].getValue();
+        // Only index 3 accepts null. Indices 4 and 5 share one duration serializer.
+        serializers[3] = ln4.n(stringSerializer);
+        z87 durationSerializer = z87.a;
+        serializers[4] = durationSerializer;
+        serializers[5] = durationSerializer;
+        return (h09[]) serializers;
+    }
+
+    @Override
+    public final Object d(d85 decoder) {
+        hzc sd = ApprovePhoneConfigSerializer.descriptor;
+        we4 input = decoder.c(sd);
+        bi9[] childSerializers = ApprovePhoneConfig.childSerializers;
+        boolean flag = true;
+        // Bits record which properties were read.
+        int index = 0;
+        String phone = null;
+        AuthOptions confirmationType = null;
+        ApprovePhoneFlow approvePhoneFlow = null;
+        String partialFactorToken = null;
+        w87 callExpirationTime = null;
+        w87 smsExpirationTime = null;
+        while (flag) {
+            // A result of -1 ends the loop, and any index outside 0 to 5 aborts decoding.
+            int readElementIndex = input.i(sd);
+            switch (readElementIndex) {
+                case -1:
+                    flag = false;
+                    continue;
+                case 0:
+                    phone = input.n(sd, 0);
+                    index |= 1;
+                    continue;
+                case 1:
+                    confirmationType = (AuthOptions) input.r(sd, 1, (h09) childSerializers[1].getValue(), confirmationType);
+                    index |= 2;
+                    continue;
+                case 2:
+                    approvePhoneFlow = (ApprovePhoneFlow) input.r(sd, 2, (h09) childSerializers[2].getValue(), approvePhoneFlow);
+                    index |= 4;
+                    continue;
+                case 3:
+                    partialFactorToken = (String) input.x(sd, 3, o0e.a, partialFactorToken);
+                    index |= 8;
+                    continue;
+                case 4:
+                    callExpirationTime = (w87) input.r(sd, 4, z87.a, callExpirationTime);
+                    index |= 16;
+                    continue;
+                case 5:
+                    smsExpirationTime = (w87) input.r(sd, 5, z87.a, smsExpirationTime);
+                    index |= 32;
+                    continue;
+                default:
+                    SerializationErrors.throwUnknownField(readElementIndex);
+                    return null;
+            }
+        }
+        input.a(sd);
+        // The mask tells the constructor which properties were read. For example, only phone,
+        // confirmationType and approvePhoneFlow give 7.
+        return new ApprovePhoneConfig(index, phone, confirmationType, approvePhoneFlow, partialFactorToken, callExpirationTime, smsExpirationTime);
+    }
+
+    @Override
+    public final hzc e() {
+        return ApprovePhoneConfigSerializer.descriptor;
+    }
+
+    static {
+        // Six elements. The boolean marks the last three as optional, and the indices follow the
+        // order of the k calls.
+        fnb serialDescriptor = new fnb("ru.brirolor.mobile.core.auth.internal.presentation.multifactor.phone.ApprovePhoneConfig", instance, 6);
+        serialDescriptor.k("phone", false);
+        serialDescriptor.k("confirmationType", false);
+        serialDescriptor.k("approvePhoneFlow", false);
+        serialDescriptor.k("partialFactorToken", true);
+        serialDescriptor.k("callExpirationTime", true);
+        serialDescriptor.k("smsExpirationTime", true);
+        descriptor = serialDescriptor;
+    }
+}

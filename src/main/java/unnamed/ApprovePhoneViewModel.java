@@ -1,0 +1,250 @@
+package unnamed;
+
+import java.util.Map;
+
+import ru.brirolor.mobile.core.auth.internal.domain.model.error.AuthByPhoneException;
+
+public final class ApprovePhoneViewModel extends ActionProcessorBase {
+    public final ApprovePhoneConfig args;
+    public final CompositeAdapter analytics;
+    public final AuthRepository resources;
+    public final ValueWrapper3 router;
+    public final Dispatcher dispatcher;
+    public CoroutineJob pendingJob;
+    public CoroutineJob pendingCodeJob;
+
+    public ApprovePhoneViewModel(
+            CompositeAdapter analytics,
+            ApprovePhoneConfig args,
+            AuthRepository resources,
+            ValueWrapper3 router,
+            Dispatcher dispatcher
+    ) {
+        super();
+
+        args.getClass();
+        resources.getClass();
+        dispatcher.getClass();
+
+        this.analytics = analytics;
+        this.args = args;
+        this.resources = resources;
+        this.router = router;
+        this.dispatcher = dispatcher;
+
+        AuthState2 current = (AuthState2) getState();
+        current.getClass();
+
+        ApprovePhoneConfig config = this.args;
+        String normalizedPhone = PhoneNormalizer.regex.replaceFirst(config.phone, "");
+        AuthState2 initial = new AuthState2(normalizedPhone, config.confirmationType, 44);
+        this.stateFlow.l(initial);
+        int ordinal = args.approvePhoneFlow.ordinal();
+        if (ordinal == 0) {
+            startCountdown();
+        } else if (ordinal == 1) {
+            ColorFactory.launch(
+                    this.scope,
+                    null,
+                    null,
+                    new ApproveSendAction(this, null, 1),
+                    3
+            );
+        } else {
+            WhenBranches.noMatch();
+            throw null;
+        }
+    }
+
+    @Override
+    public final Object getInitialState() {
+        return new AuthState2(null, null, 255);
+    }
+
+    @Override
+    public final void onIntent(Object intent) {
+        ApprovePhoneIntent intent2 = (ApprovePhoneIntent) intent;
+        intent2.getClass();
+
+        if (intent2 instanceof CodeChangedEvent) {
+            CodeChangedEvent event = (CodeChangedEvent) intent2;
+            AuthState2 update = AuthState2.copy((AuthState2) getState(), event.code, false, false, null, null, null, null, 253);
+            yud flow = this.stateFlow;
+            flow.getClass();
+            flow.m(null, update);
+
+            int length = event.code.length();
+            final CodeConfirmationType g = ((AuthState2) getState()).confirmationType;
+
+            final int codeLength;
+
+            if (ObjectEquality.equal(g, CallChannel.INSTANCE)) {
+                codeLength = 4;
+            } else if (ObjectEquality.equal(g, SmsChannel.INSTANCE)) {
+                codeLength = 6;
+            } else {
+                WhenBranches.noMatch();
+                return;
+            }
+
+            if (length == codeLength) {
+                Map m2 = MapFactory.of(new KeyValue[] {
+                        new KeyValue("confirmation_type", AuthFlowNames.channelToString(((AuthState2) getState()).confirmationType)),
+                        new KeyValue("auth_flow", AuthFlowNames.authFlowToString(args.approvePhoneFlow))
+                });
+                analytics.getClass();
+                AnalyticsLogger.logEvent(ConstantsHolder4.DEFAULT, "auth_approve_phone_enter_code", Tagged.Auth, m2);
+
+                sendIntent(ConfirmIntent.INSTANCE);
+            }
+
+        } else if (intent2 instanceof ResendIntent) {
+
+            if (!(pendingJob != null && pendingJob.isActive())) {
+                if (ObjectEquality.equal(((AuthState2) getState()).confirmationType, CallChannel.INSTANCE)) {
+                    AuthState2 update = AuthState2.copy((AuthState2) getState(), null, false, false, null, null, SmsChannel.INSTANCE, null, 191);
+                    yud flow = this.stateFlow;
+                    flow.getClass();
+                    flow.m(null, update);
+                }
+                this.pendingJob = ColorFactory.launch(
+                        this.scope,
+                        null,
+                        null,
+                        new ApproveSendAction(this, null, 0),
+                        3
+                );
+            }
+        } else if (intent2 instanceof ConfirmIntent) {
+            if (!(pendingCodeJob != null && pendingCodeJob.isActive())) {
+                this.pendingCodeJob = ColorFactory.launch(
+                        this.scope,
+                        null,
+                        null,
+                        new ConfirmAction(this, null, 12),
+                        3
+                );
+            }
+        } else if (intent2 instanceof DismissIntent) {
+            if (((AuthState2) getState()).loadState instanceof PhoneCodeTooManyIncorrectAttempts) {
+                ColorFactory.launch(
+                        this.scope,
+                        null,
+                        null,
+                        new FunctionReferenceAdapter(this, PhoneNavigation.INSTANCE, null, 1),
+                        3
+                );
+            }
+            AuthState2 update = AuthState2.copy((AuthState2) getState(), null, false, false, null, null, null, null, 223);
+            yud flow = this.stateFlow;
+            flow.getClass();
+            flow.m(null, update);
+        } else {
+            WhenBranches.noMatch();
+        }
+    }
+
+    public final void handleError(Throwable error) {
+        final Labeled message;
+        ValueWrapper3 router = this.router;
+        router.getClass();
+
+        if (!(error instanceof AuthByPhoneException)) {
+            AuthLoggerDelegate.authLogger.error("Approve phone failed", error);
+            router.wrapped.getClass();
+            final ErrorCause cause = ErrorMapper.map(error);
+            message = new ShowMessage4(cause);
+        } else {
+            PhoneCodeError reason = ((AuthByPhoneException) error).reason;
+
+            switch (reason == null ? -1 : EnumSwitchMapHolder.$SwitchMap$unnamed$h72[reason.ordinal()]) {
+                case -1:
+                    message = new ShowMessage4(EmptyCause.INSTANCE);
+                    break;
+                case 1:
+                    message = new ShowMessage4(EmptyValue.INSTANCE);
+                    break;
+                case 2:
+                    message = new ShowMessage4(PhoneCodeTooFast.INSTANCE);
+                    break;
+                case 3:
+                    message = new SimpleMessage();
+                    break;
+                case 4:
+                    message = new ShowMessage4(PhoneCodeExpired.INSTANCE);
+                    break;
+                case 5:
+                    message = new ShowMessage4(PhoneCodeInvalid.INSTANCE);
+                    break;
+                case 6:
+                    message = new ShowMessage4(PhoneCodeTooManyIncorrectAttempts.INSTANCE);
+                    break;
+                case 7:
+                    message = new SwitchChannelMessage(SmsChannel.INSTANCE);
+                    break;
+                default:
+                    WhenBranches.noMatch();
+                    return;
+            }
+        }
+
+        if (message instanceof SimpleMessage) {
+            SessionClosedNavigation navigation = new SessionClosedNavigation(new SessionClosed());
+            ColorFactory.launch(
+                    this.scope,
+                    null,
+                    null,
+                    new FunctionReferenceAdapter(this, navigation, null, 1),
+                    3
+            );
+        } else if (message instanceof ShowMessage4) {
+            AuthState2 copy = AuthState2.copy((AuthState2) getState(), null, false, false, null, ((ShowMessage4) message).message, null, null, 223);
+            yud flow = this.stateFlow;
+            flow.getClass();
+            flow.m(null, copy);
+        } else if (message instanceof SwitchChannelMessage) {
+            AuthState2 copy = AuthState2.copy((AuthState2) getState(), null, false, false, null, null, ((SwitchChannelMessage) message).channel, null, 191);
+            yud flow = this.stateFlow;
+            flow.getClass();
+            flow.m(null, copy);
+            sendIntent(ResendIntent.INSTANCE);
+        } else {
+            WhenBranches.noMatch();
+        }
+    }
+
+    public final void startCountdown() {
+        CodeConfirmationType g = ((AuthState2) getState()).confirmationType;
+
+        final long duration;
+
+        if (ObjectEquality.equal(g, CallChannel.INSTANCE)) {
+            duration = args.callExpirationTime;
+        } else if (ObjectEquality.equal(g, SmsChannel.INSTANCE)) {
+            duration = args.smsExpirationTime;
+        } else {
+            WhenBranches.noMatch();
+            return;
+        }
+
+        b7f b = w87.b;
+        TimeUnit2 unit = TimeUnit2.SECONDS;
+
+        // Ticks every second, starting immediately
+        a25 ticker = TickerFlows.newTimerFlow(ComposeHelpers2.intToDuration(0, unit), ComposeHelpers2.intToDuration(1, unit));
+
+        AppUiHelpers.debounce(
+                new ValueMapperFlow(
+                        new ValueMapper(3,
+                                new ValueMapper(1,
+                                        new CountdownTick(ticker, duration, 1),
+                                        new ValueMapperAction(2, null, 1)
+                                ),
+                                new CountdownAction(this, null, 1)
+                        ),
+                        new CountdownFinish(this, null, 1)
+                ),
+                this.scope
+        );
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A Function that also reports an integer arity through getArity.
+ */
+public interface ArityAware extends Function {
+    int getArity();
+}

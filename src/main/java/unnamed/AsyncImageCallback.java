@@ -1,0 +1,134 @@
+package unnamed;
+
+import android.net.Uri;
+
+import coil3.compose.AsyncImagePainter$State$Error;
+import coil3.compose.AsyncImagePainter$State$Loading;
+import coil3.compose.AsyncImagePainter$State$Success;
+
+public final class AsyncImageCallback implements p78 {
+   public final int variant;
+   public final p78 delegate;
+
+   public AsyncImageCallback(int variant, p78 delegate) {
+      this.variant = variant;
+      this.delegate = delegate;
+   }
+
+   /**
+    * Cases that return qkf.a discard the delegate's result; cases 0, 2, 10 and 11 return a
+    * computed value.
+    */
+   @Override
+   public final Object invoke(Object o) {
+      int variant = this.variant;
+      Object result = null;
+      switch (variant) {
+         case 0:
+            {
+               p78 delegate = this.delegate;
+               Row row = (Row) o;
+               return row.mapRow(delegate);
+            }
+         case 1:
+            {
+               p78 delegate = this.delegate;
+               ImageLoadEvent event = (ImageLoadEvent) o;
+               delegate.invoke(event);
+               return qkf.a;
+            }
+         case 2:
+            {
+               p78 delegate = this.delegate;
+               ViewEvent event = (ViewEvent) o;
+               return new ViewEventWrapper(event, delegate);
+            }
+         case 3:
+            {
+               p78 delegate = this.delegate;
+               String text = (String) o;
+               delegate.invoke(text);
+               return qkf.a;
+            }
+         case 4:
+            {
+               p78 delegate = this.delegate;
+               // A null uri reaches wrapUrl as null instead of being skipped.
+               Uri uri = (Uri) o;
+               delegate.invoke(UrlHelpers.wrapUrl(uri != null ? uri.toString() : null));
+               return qkf.a;
+            }
+         // Same as case 4.
+         case 5:
+            {
+               p78 delegate = this.delegate;
+               Uri uri = (Uri) o;
+               delegate.invoke(UrlHelpers.wrapUrl(uri != null ? uri.toString() : null));
+               return qkf.a;
+            }
+         case 6:
+            {
+               p78 delegate = this.delegate;
+               Uri uri = (Uri) o;
+               // A null uri gives EmptyLoadState; otherwise the parsed url is wrapped in a
+               // LoadStateHolder.
+               delegate.invoke(uri == null ? EmptyLoadState.INSTANCE : new LoadStateHolder(UrlHelpers.parseUrl(uri.toString()), new LoadStateCallback(23)));
+               return qkf.a;
+            }
+         case 7:
+            {
+               p78 delegate = this.delegate;
+               LayoutResult layoutResult = (LayoutResult) o;
+               delegate.invoke(IeeModelMapper.mapToIeeModel(layoutResult));
+               return qkf.a;
+            }
+         // Same as case 7.
+         case 8:
+            {
+               p78 delegate = this.delegate;
+               LayoutResult layoutResult = (LayoutResult) o;
+               delegate.invoke(IeeModelMapper.mapToIeeModel(layoutResult));
+               return qkf.a;
+            }
+         case 9:
+            // Always throws whatever wgc.m returns.
+            throw wgc.m(o);
+         case 10:
+            {
+               // The snapshot's g() is merged into hrd.d while holding hrd.c, then the snapshot is
+               // returned.
+               crd snapshot = (crd) this.delegate.invoke((grd) o);
+               synchronized (hrd.c) {
+                  hrd.d = hrd.d.g(snapshot.g());
+               }
+               return snapshot;
+            }
+         case 11:
+            {
+               p78 delegate = this.delegate;
+               Long value = (Long) o;
+               return delegate.invoke(value);
+            }
+         default:
+            {
+               p78 delegate = this.delegate;
+               b52 state = (b52) o;
+               // Loading, Error and a52 states return qkf.a without calling delegate. Success is
+               // forwarded only when delegate is non-null. Any other state calls uc.f() and
+               // returns null.
+               if (!(state instanceof AsyncImagePainter$State$Loading)) {
+                  if (state instanceof AsyncImagePainter$State$Success) {
+                     if (delegate != null) {
+                        delegate.invoke(state);
+                     }
+                  } else if (!(state instanceof AsyncImagePainter$State$Error) && !(state instanceof a52)) {
+                     uc.f();
+                     return result;
+                  }
+               }
+               result = qkf.a;
+               return result;
+            }
+      }
+   }
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+/**
+ * All ComponentContext members delegate to the wrapped context. Actions reach the child factory
+ * only after user and session state are recorded.
+ */
+public final class AuthComponentImpl implements CommandMarker, ComponentContext {
+    public final ComponentContext componentContext;
+    public final AppComponent component;
+    public final ChildFactory actionHandler;
+    public final CoroutineScope2 scope;
+    public final HandlerRegistry navigation;
+    public final Dispatcher childSlot;
+
+    public AuthComponentImpl(ComponentContext componentContext, AppComponent appComponent, ChildFactory childFactory) {
+        // A null context or app component throws NullPointerException here. childFactory is not
+        // checked.
+        componentContext.getClass();
+        appComponent.getClass();
+        this.componentContext = componentContext;
+        this.component = appComponent;
+        this.actionHandler = childFactory;
+        this.scope = UiUtils.createLifecycleScope(this);
+        this.navigation = new HandlerRegistry();
+        // The navigation registry must exist before the child slot is created, because the slot is
+        // built on it.
+        this.childSlot = Action.createChildSlot(this, this.navigation, CredentialsContract.Companion.serializer(), new SessionSharingCheck(this, 0), new DispatchReference(2, this, AuthComponentImpl.class, "child", "child(Lru/brirolor/mobile/core/auth/internal/ScreenConfig;Lcom/arkivanov/decompose/ComponentContext;)Lru/brirolor/mobile/core/auth/api/AuthComponent$Child;", 0, 7), 8);
+        Channel2 channel2 = appComponent.getDispatchers().channel;
+        SourceContextHolder channelSource = new SourceContextHolder(channel2);
+        ContinuationLambda2 continuationLambda2 = new ContinuationLambda2(this, null, 9);
+        // Channel values are collected in the scope created above, which is tied to this
+        // component's lifecycle.
+        AppUiHelpers.collectIn(new OwnershipPass2(3, channelSource, continuationLambda2), this.scope);
+    }
+
+    /**
+     * Order matters. User identity goes to analytics and crash reporting, then the session key is
+     * written. Only after that are restrictions checked and the action handed on.
+     */
+    public static final void dispatchAction(AuthComponentImpl authComponent, TitledMessage action) {
+        AppComponent component = authComponent.component;
+        String userId = ((AuthTokenStorage) component.getConfig().tokenStorage).getUserId();
+        // With no stored user id, the tracking and crash-reporting updates are skipped, but the
+        // session write and the forwarding still run.
+        if (userId != null) {
+            AuthInstrument authInstrument = (AuthInstrument) ((InstrumentHolder) component.getConfig().instrumentHolder).instrument;
+            UserTracker tracker = authInstrument.tracker;
+            String value = authInstrument.details.account.id;
+            ((AnalyticsUserTracker) tracker).setUser(userId, value);
+            LoggerRegistry.INSTANCE.getClass();
+            CrashReporter reporter = CrashReporting.reporter;
+            CrashReporting.setUserId(userId);
+        }
+        AuthMigrationRepository migration = component.getSession();
+        SharedStateHolder sharedState = ((SessionConfig) component.getConfig().sessionConfig).state;
+        migration.getClass();
+        migration.prefsHolder.write(new SessionKey((String) ((ValueBox) sharedState.data).value));
+        AuthRestrictions resources = component.getResources();
+        UserIdHolder userIdHolder = resources.userIdHolder;
+        // When restrictions are enabled, only PermittedMessage and FallbackMessage pass. Any other
+        // action fails the assertion and is never forwarded.
+        if (resources.enabled) {
+            userIdHolder.getClass();
+            if (!(action instanceof PermittedMessage) && !(action instanceof FallbackMessage)) {
+                Assertions.fail();
+                return;
+            }
+        }
+        AuthRestrictions resources2 = component.getResources();
+        if (resources2.enabled) {
+            resources2.checker.getClass();
+        }
+        // Reached only when restrictions are off or the action passed the check.
+        authComponent.actionHandler.invoke(action);
+    }
+
+    @Override
+    public final Lifecycle getLifecycle() {
+        return this.componentContext.getLifecycle();
+    }
+
+    @Override
+    public final LifecycleRegistry getInstanceKeeper() {
+        return this.componentContext.getInstanceKeeper();
+    }
+
+    @Override
+    public final InstanceStore getBackHandler() {
+        return this.componentContext.getBackHandler();
+    }
+
+    @Override
+    public final StateKeeper getStateKeeper() {
+        return this.componentContext.getStateKeeper();
+    }
+
+    @Override
+    public final ComponentScope2 getViewModelStore() {
+        return this.componentContext.getViewModelStore();
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+/**
+ * Builds one dependency per call, selected by kind, from the values held in container.
+ */
+public final class AuthDependencyProducer implements Function0 {
+
+    public final int kind;
+    public final SuspendHost container;
+
+    public AuthDependencyProducer(SuspendHost container, int kind) {
+        this.kind = kind;
+        this.container = container;
+    }
+
+    @Override
+    public final Object invoke() {
+        int identifier = this.kind;
+        SuspendHost holder = this.container;
+        switch (identifier) {
+            case 0: {
+                CabinetScreenState functionA = (CabinetScreenState) ((Lazy) holder.fourth).getValue();
+                ApiContext functionB = (ApiContext) ((Lazy) holder.second).getValue();
+                ComponentParams accumulator = (ComponentParams) holder.first;
+                ThemeSource valueA = (ThemeSource) accumulator.context;
+                ApiKey valueB = (ApiKey) accumulator.theme;
+                OffsetHolder valueC = (OffsetHolder) accumulator.apiKey;
+                ScreenListener valueD = (ScreenListener) accumulator.offsets;
+                ScreenRouter valueE = (ScreenRouter) accumulator.navigator;
+                // getClass() forces a NullPointerException if either Lazy produced null, before
+                // any state is built.
+                functionA.getClass();
+                functionB.getClass();
+                // A fresh ComponentParams is built, so the shared holder.first is never mutated.
+                ComponentParams results = new ComponentParams();
+                results.context = functionB;
+                results.theme = valueA;
+                results.apiKey = valueB;
+                results.offsets = valueC;
+                results.listener = valueD;
+                results.navigator = valueE;
+                return BiometricConfirmSource.call(functionA, new WaybillFlowInitializer(results, 0));
+            }
+
+            case 1: {
+                // Each call creates a new adapter with its own logger, so no instances are shared
+                // between screens.
+                AnalyticsLogger2 analyticsLogger = new AnalyticsLogger2();
+                ThemeSource theme = (ThemeSource) ((ComponentParams) holder.first).context;
+                Object adapter = ViewResult.DEFAULT;
+                Upsizer2 create = new Upsizer2();
+                create.template = new Upsizer(23);
+                create.count = 10;
+                create.add(new HandlerManager(21, theme, analyticsLogger));
+                ViewResult recyclerAdapter = new ViewResult(create);
+
+                return recyclerAdapter;
+            }
+
+            // Any other kind returns the lazily created client, which is the same instance on
+            // every call.
+            default:
+                return (CryptoApiClient) ((Lazy) holder.third).getValue();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract with no members; it adds nothing to BaseNode.
+ */
+public abstract class Base extends BaseNode {
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Алфавиты, используемые в Base64.
+ */
+public abstract class Base64Alphabets {
+
+    /**
+     * Алфавит для Base64.
+     */
+    public static final byte[] STANDARD_ALPHABET;
+
+    static {
+        DefaultSet defaultSet = DefaultSet.DEFAULT;
+        // The byte at index n encodes the 6-bit value n: 0 is 'A', 26 is 'a', 63 is '/'. The URL
+        // form differs only at 62 and 63.
+        STANDARD_ALPHABET = CacheKey.create(
+                "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/").bytes;
+        // Алфавит для Base64 в представлении URL; результат не сохраняется
+        CacheKey.create(
+                "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_");
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract and empty. It adds only a type on top of CompositionHelpers.
+ */
+public abstract class BaseScreen extends CompositionHelpers {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class BooleanCheck
+extends BaseCheck {
+
+    /**
+     * Each subclass decides whether its check is active.
+     */
+    public abstract boolean isEnabled();
+}

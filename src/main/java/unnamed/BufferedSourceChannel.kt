@@ -1,0 +1,56 @@
+package unnamed
+
+import java.io.IOException
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineName
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withContext
+
+internal class BufferedSourceChannel(
+    private val source: sr8,
+    baseContext: CoroutineContext
+) : ds2 {
+    private var closeCause: x54? = null
+
+    private val buffer = cq2()
+    /**
+     * This is a child of the caller's Job, so a() stops reads without cancelling the parent.
+     */
+    private val job = Job(baseContext[Job])
+    private val context = baseContext + job + CoroutineName("RawSourceChannel")
+
+    override fun h(): cq2 = buffer
+
+    override fun i(): Boolean = closeCause != null && buffer.F()
+
+    override fun b(): Throwable? = closeCause?.a(w54.a)
+
+    override suspend fun e(limit: Int): Boolean {
+        // Once closed, no read is attempted and true is reported.
+        if (closeCause != null) return true
+
+        withContext(context) {
+            // Reading stops at end of source, on cancellation, or once the buffer holds limit
+            // bytes.
+            try {
+                while (isActive && source.n(buffer, ColorFactory.b) != -1L && buffer.c < limit);
+            } catch (e: IOException) {
+                a(e)
+            } catch (e: TextAnnotationSpan) {
+
+            }
+        }
+        // End of source before limit gives false.
+        return buffer.c >= limit
+    }
+
+    override fun a(e: Throwable) {
+        // Only the first cause is kept. Later calls do nothing.
+        if (closeCause != null) return
+        job.cancel(CancellationException(e.message ?: "Channel was cancelled", e))
+        source.close()
+        closeCause = x54(IOException(e.message ?: "Channel was cancelled", e))
+    }
+}

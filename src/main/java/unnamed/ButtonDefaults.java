@@ -1,0 +1,41 @@
+package unnamed;
+
+public abstract class ButtonDefaults {
+    public static final obb contentPadding;
+    public static final float paddingLarge;
+    public static final float paddingMedium;
+    public static final float paddingSmall;
+
+    static {
+        // The four ints are passed to obb as they are.
+        contentPadding = new obb(12, 10, 12, 10);
+        // The int literals are widened to float, e.g. 12 becomes 12.0f.
+        paddingLarge = 12;
+        paddingSmall = 6;
+        paddingMedium = 8;
+    }
+
+    // bit 1 of defaultsMask takes the theme color instead of color, bit 16 instead of alternateColor
+    public static ButtonColors colors(long color, long alternateColor, Composer composer, int defaultsMask) {
+        long firstColor = (defaultsMask & 1) != 0 ? ((ColorPalette2) composer.consume(AccentColorScheme.disabledTextColors)).shadowColor(composer) : color;
+        // These colors always come from the theme and ignore the arguments. For example,
+        // defaultsMask 17 replaces both color and alternateColor.
+        long shadowColor = ((ColorPalette2) composer.consume(AccentColorScheme.disabledTextColors)).shadowColor(composer);
+        long surfaceVariant = ((ColorPalette2) composer.consume(AccentColorScheme.disabledTextColors)).getSurfaceVariant(composer);
+        long mutedColor = ((ColorPalette2) composer.consume(AccentColorScheme.disabledTextColors)).getMutedColor(composer);
+        long fifthColor = (defaultsMask & 16) != 0 ? ((ColorPalette2) composer.consume(AccentColorScheme.disabledTextColors)).getSurfaceVariant(composer) : alternateColor;
+        long surfaceVariant2 = ((ColorPalette2) composer.consume(AccentColorScheme.disabledTextColors)).getSurfaceVariant(composer);
+        long mutedColor2 = ((ColorPalette2) composer.consume(AccentColorScheme.disabledTextColors)).getMutedColor(composer);
+        StyleSpec style = StyleDefaults.current(composer);
+        // Arguments are positional, so this order must match the ButtonColors constructor.
+        return new ButtonColors(
+                firstColor,
+                shadowColor,
+                surfaceVariant,
+                mutedColor,
+                fifthColor,
+                surfaceVariant2,
+                mutedColor2,
+                style);
+    }
+}

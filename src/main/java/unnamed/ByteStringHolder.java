@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ByteStringHolder extends MessageBuilder implements ega {
+    @Override
+    public final com.google.crypto.tink.shaded.protobuf.e a() {
+        // Returns the inherited field a.
+        return a;
+    }
+
+    @Override
+    public final Object clone() {
+        // clone returns what d_3 builds.
+        return d_3();
+    }
+
+    public ByteStringHolder(com.google.crypto.tink.shaded.protobuf.e byteString) {
+        super(byteString);
+    }
+}

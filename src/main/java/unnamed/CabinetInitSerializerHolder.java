@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class CabinetInitSerializerHolder {
+    /**
+     * Returns the shared singleton. No serializer is built per call.
+     */
+    public final KSerializer2 serializer() {
+        return CabinetInitSerializer.INSTANCE;
+    }
+}

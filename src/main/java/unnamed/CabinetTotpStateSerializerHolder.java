@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CabinetTotpStateSerializerHolder {
+    public final KSerializer2 serializer() {
+        return CabinetTotpStateSerializer.INSTANCE;
+    }
+}

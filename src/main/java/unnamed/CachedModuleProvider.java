@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * Wraps a dc4 and forwards a, c, d, e and f to it unchanged. On top of that it holds the shared
+ * view model and a flow of its state.
+ */
+public final class CachedModuleProvider implements dc4 {
+    public final ModuleHost host;
+
+    public final dc4 delegate;
+
+    public final MultiKindHandler moduleConfig;
+
+    public final CabinetEmailCodeViewModel module;
+
+    public final ValueHolder6 moduleFlow;
+
+    public CachedModuleProvider(ModuleHost host, dc4 componentContext, ModuleParams helper,
+                                String moduleId) {
+        this.host = host;
+        this.delegate = componentContext;
+        ServiceLocator3 serviceLocator = helper.serviceLocator;
+        this.moduleConfig = (MultiKindHandler)serviceLocator.getConfig().moduleHandler;
+        k54 store = componentContext.d();
+        // The class itself is the store key, so one view model exists per store, whatever moduleId
+        // is passed.
+        sif key = p7c.e(CabinetEmailCodeViewModel.class);
+        // Reuse the view model kept in the instance store, creating it on first access.
+        ls8 existing = (ls8)((HashMap)store.c).get(key);
+        if (existing == null) {
+            // moduleId and the other arguments matter only on creation. A model found in the store
+            // keeps the values it was first built with.
+            ModuleHelper uiContract = helper.helper;
+            CabinetErrorMapper errorMapper = serviceLocator.getFeatureFlags();
+            // analytics and featureFlags both come from getAnalytics(), but only the analytics
+            // argument is wrapped in CompositeAdapter.
+            AnalyticsSink featureFlags = serviceLocator.getAnalytics();
+            CompositeAdapter analytics = new CompositeAdapter(serviceLocator.getAnalytics());
+            existing = new CabinetEmailCodeViewModel(uiContract, analytics, errorMapper, featureFlags,
+                    this.moduleConfig, moduleId);
+            store.s(key, existing);
+        }
+
+        this.module = (CabinetEmailCodeViewModel)existing;
+        am9 scope = componentContext.c();
+        // The router is registered on the delegate's scope with index 8 and receives this
+        // provider.
+        scope.e(new ScreenEventRouter(scope, this,8));
+        this.moduleFlow = AnalyticsUtil.toFlow(module.state);
+    }
+
+    @Override
+    public final oh2 a() {
+        return this.delegate.a();
+    }
+
+    @Override
+    public final am9 c() {
+        return this.delegate.c();
+    }
+
+    @Override
+    public final k54 d() {
+        return this.delegate.d();
+    }
+
+    @Override
+    public final qb6 e() {
+        return this.delegate.e();
+    }
+
+    @Override
+    public final uk5 f() {
+        return this.delegate.f();
+    }
+
+}

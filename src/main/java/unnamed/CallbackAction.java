@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class CallbackAction implements Function0 {
+   public final int mode;
+   public final CallbackTarget target;
+
+   public CallbackAction(CallbackTarget target, int m) {
+      this.mode = m;
+      this.target = target;
+   }
+
+   @Override
+   public final Object invoke() {
+      int mode = this.mode;
+      Unit u = Unit.INSTANCE;
+      CallbackTarget target = this.target;
+      if (mode == 0) {
+      target.execute();
+      } else {
+         target.execute();
+      }
+
+      return u;
+   }
+}

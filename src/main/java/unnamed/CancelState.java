@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds the delegate component exactly as passed, null included.
+ */
+public final class CancelState extends ScreenState {
+    public final DefaultRevisionComponent delegate;
+
+    public CancelState(DefaultRevisionComponent delegate) {
+        this.delegate = delegate;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class CancellableAction implements Supplier {
+    public final Supplier action;
+    public final int variant;
+    public final Callback callback;
+
+    public CancellableAction(int v, Supplier function0, Callback callback) {
+        this.variant = v;
+        this.callback = callback;
+        this.action = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch(this.variant) {
+            case 0: {
+                // The callback, when present, runs before the action and must be an ActionRunnable
+                // or the cast fails.
+                Callback callback0 = this.callback;
+                if(callback0 != null) {
+                    ((ActionRunnable)callback0).run();
+                }
+
+                this.action.invoke();
+                // The action's return value is discarded; callers always receive Unit.
+                return Unit.INSTANCE;
+            }
+            default: {
+                Callback callback1 = this.callback;
+                if(callback1 != null) {
+                    ((ActionRunnable)callback1).run();
+                }
+
+                this.action.invoke();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class CancellableChannel implements CompletableResult {
+    private volatile ClosedState closed;
+    public final RequestChannel requests;
+
+    public CancellableChannel(RequestChannel channel) {
+        this.requests = channel;
+    }
+
+    @Override
+    public void complete(Throwable throwable) {
+        // Only the first completion is recorded; later calls leave it unchanged.
+        if (this.closed != null) return;
+        // The cause is wrapped in an IOException. When the throwable has no message, the text
+        // becomes "Channel was cancelled".
+        var cause = new IOException(throwable.getMessage() != null ? throwable.getMessage() : "Channel was cancelled", throwable);
+        this.closed = new ClosedState(cause);
+    }
+
+    @Override
+    public Throwable getFailure() {
+        ClosedState state = this.closed;
+        return state != null ? state.toThrowable(CancellationReason.INSTANCE) : null;
+    }
+
+    @Override
+    public Object awaitResult(int i, ContinuationBase continuation) {
+        // Once completed, the stored failure is thrown instead of requesting from the channel.
+        Throwable throwable = getFailure();
+        if (throwable != null) throw sneakyThrow(throwable);
+        return this.requests.request(i);
+    }
+
+    @Override
+    public RequestChannel getOwner() {
+        Throwable throwable = getFailure();
+        if (throwable != null) throw sneakyThrow(throwable);
+        return this.requests;
+    }
+
+    @Override
+    public boolean isClosed() {
+        return this.requests.isReady();
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

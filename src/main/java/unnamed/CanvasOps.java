@@ -1,0 +1,51 @@
+package unnamed;
+
+public interface CanvasOps {
+    static void drawRectFromBounds(CanvasOps canvas, c7c rect) {
+        // Passes the rect's a, b, c and d as left, top, right and bottom, always with blendMode
+        // argument 1.
+        canvas.drawRectWithBlendMode(rect.a, rect.b, rect.c, rect.d, 1);
+    }
+
+    /**
+     * The plain rect variant takes a paint. drawRectWithBlendMode takes an int blend mode and no
+     * paint.
+     */
+    void drawRect(float left, float top, float right, float bottom, csg paint);
+
+    void drawImageRect(mg image, csg paint);
+
+    void scale(float sx, float sy);
+
+    void drawImage(mg image, long srcOffset, long srcSize, long dstSize, csg paint);
+
+    void rotate(float degrees);
+
+    void drawLine(long start, long end, csg paint);
+
+    void drawPath(lh path, csg paint);
+
+    void drawRectBounds(c7c rect, csg paint);
+
+    void save();
+
+    void restore();
+
+    void concat(float[] matrix);
+
+    void clipPath(lh path);
+
+    void drawRoundRect(float left, float top, float right, float bottom, float radiusX, float radiusY, csg paint);
+
+    void drawRectWithBlendMode(float left, float top, float right, float bottom, int blendMode);
+
+    void translate(float dx, float dy);
+
+    void flush();
+
+    void drawCircle(float radius, long center, csg paint);
+
+    void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, csg paint);
+
+    void endPath();
+}

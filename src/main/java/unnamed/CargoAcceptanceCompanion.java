@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Hands out the single shared CompanionModelSerializer instance.
+ */
+public final class CargoAcceptanceCompanion {
+    public final KSerializer serializer() {
+        return CompanionModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Состояние груза
+ */
+public enum CargoCondition {
+    /**
+     * загрузка
+     */
+    LoadingCargoCondition,
+
+    /**
+     * выгрузка
+     */
+    UnloadingCargoCondition
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+@Serializable
+public enum CargoPhase {
+    Loading,
+    OnTheWay,
+    Unloading;
+
+    public static final SerializerFactory2 Companion = new SerializerFactory2();
+    /**
+     * PUBLICATION mode may run the initializer on several threads at once; only the first result
+     * is kept and shared.
+     */
+    public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactoryLambda(14));
+}

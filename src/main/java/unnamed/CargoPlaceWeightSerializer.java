@@ -1,0 +1,102 @@
+package unnamed;
+
+/**
+ * Serializer for CargoPlaceWeight with four elements. Index 0 is net, 1 is gross, 2 is
+ * palletsCount and 3 is tareWeight. The descriptor, c, a and d must all use this same order.
+ */
+public final class CargoPlaceWeightSerializer implements c98 {
+    public static final CargoPlaceWeightSerializer INSTANCE;
+    private static final hzc descriptor;
+
+    @Override
+    public final h09[] c() {
+        // The array order must match the element indices. Slot 2 uses it8.a because palletsCount
+        // is an Integer, not a WeightValue.
+        return new h09[] {
+                BuiltinSerializers.nullable(WeightValueSerializer.INSTANCE),
+                BuiltinSerializers.nullable(WeightValueSerializer.INSTANCE),
+                BuiltinSerializers.nullable(it8.a),
+                BuiltinSerializers.nullable(WeightValueSerializer.INSTANCE)
+        };
+    }
+
+    @Override
+    public final void a(Encoder2 encoder, Object obj) {
+        CargoPlaceWeight value = (CargoPlaceWeight) obj;
+        value.getClass();
+        hzc desc = descriptor;
+        xe4 output = encoder.beginStructure(desc);
+        // A null field is written only when output.f(desc) returns true. Otherwise the element is
+        // left out of the output.
+        if (output.f(desc) || value.net != null) {
+            output.z(desc, 0, WeightValueSerializer.INSTANCE, value.net);
+        }
+        if (output.f(desc) || value.gross != null) {
+            output.z(desc, 1, WeightValueSerializer.INSTANCE, value.gross);
+        }
+        if (output.f(desc) || value.palletsCount != null) {
+            output.z(desc, 2, it8.a, value.palletsCount);
+        }
+        if (output.f(desc) || value.tareWeight != null) {
+            output.z(desc, 3, WeightValueSerializer.INSTANCE, value.tareWeight);
+        }
+        output.a(desc);
+    }
+
+    @Override
+    public final Object d(d85 decoder) {
+        hzc desc = descriptor;
+        we4 input = decoder.c(desc);
+        WeightValue net = null;
+        WeightValue gross = null;
+        WeightValue tareWeight = null;
+        Integer palletsCount = null;
+        // One bit per index is set as each element is read: net 1, gross 2, palletsCount 4,
+        // tareWeight 8. Input holding only gross and tareWeight gives 10. The mask goes to the
+        // CargoPlaceWeight constructor.
+        int seenMask = 0;
+        boolean reading = true;
+        while (reading) {
+            int index = input.i(desc);
+            // -1 ends the loop. Any index other than -1 and 0-3 leaves through the d67.c branch
+            // and returns null.
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                net = (WeightValue) input.x(desc, 0, WeightValueSerializer.INSTANCE, net);
+                seenMask |= 1;
+            } else if (index == 1) {
+                gross = (WeightValue) input.x(desc, 1, WeightValueSerializer.INSTANCE, gross);
+                seenMask |= 2;
+            } else if (index == 2) {
+                palletsCount = (Integer) input.x(desc, 2, it8.a, palletsCount);
+                seenMask |= 4;
+            } else if (index != 3) {
+                // reports an element index the descriptor does not know
+                d67.c(index);
+                return null;
+            } else {
+                tareWeight = (WeightValue) input.x(desc, 3, WeightValueSerializer.INSTANCE, tareWeight);
+                seenMask |= 8;
+            }
+        }
+        input.a(desc);
+        return new CargoPlaceWeight(seenMask, net, gross, palletsCount, tareWeight);
+    }
+
+    @Override
+    public final hzc e() {
+        return descriptor;
+    }
+
+    static {
+        INSTANCE = new CargoPlaceWeightSerializer();
+        // The order of the addElement calls fixes the indices 0-3 used by a and d.
+        GeneratedSerializerDescriptor descriptor2 = new GeneratedSerializerDescriptor("ru.brirolor.mobile.client.logistics.transportOrder.model.ApiTransportOrderDetailsModelsCargoPlaceWeightDto", INSTANCE, 4);
+        descriptor2.addElement("net", true);
+        descriptor2.addElement("gross", true);
+        descriptor2.addElement("palletsCount", true);
+        descriptor2.addElement("tareWeight", true);
+        descriptor = descriptor2;
+    }
+}

@@ -1,0 +1,442 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Turns cargo report edits into repository writes. Each method returns COROUTINE_SUSPENDED
+ * unchanged so the caller suspends and resumes through its continuation. Otherwise it returns Unit
+ * once the write has finished.
+ */
+public final class CargoReportsService implements CargoReportsApi {
+
+    /**
+     * Declared as the provider interface but cast to ReportsDependencies in every method, so any
+     * other implementation fails with ClassCastException on first use.
+     */
+    public final ReportsDependencyProvider dependencies;
+
+    public CargoReportsService(ReportsDependencyProvider dependencies) {
+        this.dependencies = dependencies;
+    }
+
+    @Override
+    public final Object updateCargoCondition(List cargoId, CargoOperation operation, CargoConditionContinuation continuation) {
+        // Each repository is cast to its concrete class to reach its dispatcher, and the work then
+        // runs on that dispatcher through withContext.
+        RepositoryRef cargo = ((ReportsDependencies) this.dependencies).cargo;
+        // Ordinal 0 is loading and 1 is unloading. Reordering the CargoOperation constants would
+        // silently swap the condition written.
+        int ordinal = operation.ordinal();
+        CargoCondition receiver;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                // Any other operation is treated as impossible. The null return is reached only if
+                // unreachable() returns normally.
+                Preconditions.unreachable();
+                return null;
+            }
+            receiver = CargoCondition.UnloadingCargoCondition;
+        } else {
+            receiver = CargoCondition.LoadingCargoCondition;
+        }
+        MessageRepository repository = (MessageRepository) cargo;
+        // The same task class serves several repositories, with a different trailing number at
+        // each call site (1, 3, 5, 6, 29). Keep that number together with its repository and
+        // arguments.
+        Object updateCargoCondition = BuildersKt.withContext(repository.dispatcher, new RepositoryTask((Object) repository, (Object) cargoId, (Object) receiver, (Continuation) null, 1), continuation);
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A finished result is reduced to Unit. Only the suspension marker is passed back as it
+        // is.
+        if (updateCargoCondition != coroutine_suspended) {
+            updateCargoCondition = Unit.INSTANCE;
+        }
+        if (updateCargoCondition != coroutine_suspended) {
+            updateCargoCondition = Unit.INSTANCE;
+        }
+        if (updateCargoCondition == coroutine_suspended) {
+            return updateCargoCondition;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object updateCargoDefects(List cargoId, CargoOperation cargoOperation, ArrayList items, ReportSaveContinuation continuation) {
+        ReportsDependencies dependencies = (ReportsDependencies) this.dependencies;
+        CargoCondition receiver;
+        int ordinal = cargoOperation.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                Preconditions.unreachable();
+                return null;
+            }
+            receiver = CargoCondition.UnloadingCargoCondition;
+        } else {
+            receiver = CargoCondition.LoadingCargoCondition;
+        }
+        RepositoryRef cargo = dependencies.cargo;
+        // Presized to the number of items. An empty items list still reaches the repository as an
+        // empty defect list.
+        List defects = new ArrayList<>(Padding.collectionSizeOrDefault(items, 10));
+        // Elements are cast one by one, so an element that is not a CargoDefectEntry throws
+        // ClassCastException.
+        for (CargoDefectEntry cargoDefectItem : (ArrayList<CargoDefectEntry>) items) {
+            CargoDefect cargoDefect;
+            // Maps by the ordinal of the entry kind, so those constants must keep this order: 0–11
+            // are defects, 12–20 their negated forms, 21 is Other. An unknown kind abandons the
+            // whole batch before anything is saved.
+            switch (cargoDefectItem.kind.ordinal()) {
+                case 0:
+                    cargoDefect = CargoDefect.CargoDamaged;
+                    break;
+                case 1:
+                    cargoDefect = CargoDefect.CargoDirty;
+                    break;
+                case 2:
+                    cargoDefect = CargoDefect.CargoHasSmell;
+                    break;
+                case 3:
+                    cargoDefect = CargoDefect.PackagingDoesNotMatchTransportConditions;
+                    break;
+                case 4:
+                    cargoDefect = CargoDefect.PackagingDamaged;
+                    break;
+                case 5:
+                    cargoDefect = CargoDefect.PackagingMissing;
+                    break;
+                case 6:
+                    cargoDefect = CargoDefect.ShipperDidNotWeighVehicle;
+                    break;
+                case 7:
+                    cargoDefect = CargoDefect.NumberOfPiecesDoesNotMatch;
+                    break;
+                case 8:
+                    cargoDefect = CargoDefect.LoadingSchemeViolatedBySender;
+                    break;
+                case 9:
+                    cargoDefect = CargoDefect.CargoWeightMismatch;
+                    break;
+                case 10:
+                    cargoDefect = CargoDefect.SealViolation;
+                    break;
+                case 11:
+                    cargoDefect = CargoDefect.MissingRequiredMarking;
+                    break;
+                case 12:
+                    cargoDefect = CargoDefect.CargoNotDamaged;
+                    break;
+                case 13:
+                    cargoDefect = CargoDefect.CargoNotDirty;
+                    break;
+                case 14:
+                    cargoDefect = CargoDefect.CargoHasNoSmell;
+                    break;
+                case 15:
+                    cargoDefect = CargoDefect.PackagingMatchesTransportConditions;
+                    break;
+                case 16:
+                    cargoDefect = CargoDefect.PackagingNotDamaged;
+                    break;
+                case 17:
+                    cargoDefect = CargoDefect.PackagingPresent;
+                    break;
+                case 18:
+                    cargoDefect = CargoDefect.CargoWeightMismatchByConsignee;
+                    break;
+                case 19:
+                    cargoDefect = CargoDefect.SealNotBroken;
+                    break;
+                case 20:
+                    cargoDefect = CargoDefect.RequiredMarkingPresent;
+                    break;
+                case 21:
+                    cargoDefect = CargoDefect.Other;
+                    break;
+                default:
+                    Preconditions.unreachable();
+                    return null;
+            }
+            // Each defect is paired with its remark, and input order is kept.
+            defects.add(new KeyValue(cargoDefect, cargoDefectItem.remark));
+        }
+        MessageRepository repository = (MessageRepository) cargo;
+        // The defects are written under the loading or unloading condition chosen above.
+        Object updateCargoReportCargoDefects = BuildersKt.withContext(repository.dispatcher, new RepositoryUpdateTask(repository, cargoId, receiver, defects, null, 3), continuation);
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        if (updateCargoReportCargoDefects != coroutine_suspended) {
+            updateCargoReportCargoDefects = Unit.INSTANCE;
+        }
+        if (updateCargoReportCargoDefects != coroutine_suspended) {
+            updateCargoReportCargoDefects = Unit.INSTANCE;
+        }
+        if (updateCargoReportCargoDefects == coroutine_suspended) {
+            return updateCargoReportCargoDefects;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object updateCargoReport(List cargoId, CargoOperation operation, CargoReportContinuation completion) {
+        ReportsProvider reports = ((ReportsDependencies) this.dependencies).reports;
+        LoadingState receiver;
+        // Same 0/1 split as above, but mapped to LoadingState instead of CargoCondition.
+        int ordinal = operation.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                Preconditions.unreachable();
+                return null;
+            }
+            receiver = LoadingState.Unloading;
+        } else {
+            receiver = LoadingState.Loading;
+        }
+        ReportsRepository repository = (ReportsRepository) reports;
+        Object updateCargoReport = BuildersKt.withContext(repository.dispatcher, new RepositoryTask((Object) repository, (Object) cargoId, (Object) receiver, (Continuation) null, 29), completion);
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        if (updateCargoReport != coroutine_suspended) {
+            updateCargoReport = Unit.INSTANCE;
+        }
+        if (updateCargoReport != coroutine_suspended) {
+            updateCargoReport = Unit.INSTANCE;
+        }
+        if (updateCargoReport == coroutine_suspended) {
+            return updateCargoReport;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object updateTripId(String tripId, NoteDeleteContinuation continuation) {
+        ReportsDependencies dependencies = (ReportsDependencies) this.dependencies;
+        // Parses tripId as a long and deletes the other-note with that id. A non-numeric tripId
+        // does nothing and returns Unit without suspending.
+        Long longOrNull = StringKtMy.toLongOrNull(tripId);
+        if (longOrNull != null) {
+            long longValue = longOrNull;
+            OtherNotesRepository otherNotes = (OtherNotesRepository) dependencies.otherNotes;
+            Object deleteOtherNote = BuildersKt.withContext(otherNotes.dispatcher, new OtherNoteDeleteTask(otherNotes, longValue, null, 0), continuation);
+            CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            if (deleteOtherNote != coroutine_suspended) {
+                deleteOtherNote = Unit.INSTANCE;
+            }
+            if (deleteOtherNote != coroutine_suspended) {
+                deleteOtherNote = Unit.INSTANCE;
+            }
+            if (deleteOtherNote == coroutine_suspended) {
+                return deleteOtherNote;
+            }
+            return Unit.INSTANCE;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object updateTripNotes(List cargoId, NotesClearContinuation continuation) {
+        RemarksRepository remarks = (RemarksRepository) ((ReportsDependencies) this.dependencies).remarks;
+        // Removes remarks for the given ids through RemarksRepository, with no operation or
+        // direction involved.
+        Object deleteTripRemarks = BuildersKt.withContext(remarks.dispatcher, new RepositoryListTask(remarks, cargoId, null, 3), continuation);
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        if (deleteTripRemarks != coroutine_suspended) {
+            deleteTripRemarks = Unit.INSTANCE;
+        }
+        if (deleteTripRemarks != coroutine_suspended) {
+            deleteTripRemarks = Unit.INSTANCE;
+        }
+        if (deleteTripRemarks == coroutine_suspended) {
+            return deleteTripRemarks;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object updateContainerNotes(List cargoId, CargoOperation operation, NotesClearContinuation continuation) {
+        ContainerNotesProvider containerNotes = ((ReportsDependencies) this.dependencies).containerNotes;
+        // Direction comes from ReportsDependencies.toDirection rather than a local ordinal switch,
+        // so that method's mapping decides the target.
+        ReportDirection receiver = ReportsDependencies.toDirection(operation);
+        ContainerNotesRepository repository = (ContainerNotesRepository) containerNotes;
+        Object deleteDowntimes = BuildersKt.withContext(repository.dispatcher, new RepositoryTask((Object) repository, (Object) cargoId, (Object) receiver, (Continuation) null, 6), continuation);
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        if (deleteDowntimes != coroutine_suspended) {
+            deleteDowntimes = Unit.INSTANCE;
+        }
+        if (deleteDowntimes != coroutine_suspended) {
+            deleteDowntimes = Unit.INSTANCE;
+        }
+        if (deleteDowntimes == coroutine_suspended) {
+            return deleteDowntimes;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object updateVehicleNotes(List cargoId, NoteDeleteContinuation continuation) {
+        VehicleNotesRepository vehicleNotes = (VehicleNotesRepository) ((ReportsDependencies) this.dependencies).vehicleNotes;
+        // Takes no operation, so vehicle notes for these ids are removed whatever the direction.
+        Object deleteDowntimes = BuildersKt.withContext(vehicleNotes.dispatcher, new RepositoryListTask(vehicleNotes, cargoId, null, 16), continuation);
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        if (deleteDowntimes != coroutine_suspended) {
+            deleteDowntimes = Unit.INSTANCE;
+        }
+        if (deleteDowntimes != coroutine_suspended) {
+            deleteDowntimes = Unit.INSTANCE;
+        }
+        if (deleteDowntimes == coroutine_suspended) {
+            return deleteDowntimes;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object updateDowntime(List cargoId, CargoOperation operation, DowntimeCategory downtimeType, String category, DateTime startedAt, String entityId, DowntimeSaveContinuation completion) {
+        DowntimeType receiver;
+        OtherNoteDirection receiver3;
+        OtherNotesProvider otherNotes = ((ReportsDependencies) this.dependencies).otherNotes;
+        // A null or non-numeric entityId becomes a null id, and that null is passed on to the save
+        // task.
+        Long longValue = entityId != null ? StringKtMy.toLongOrNull(entityId) : null;
+        // DowntimeCategory ordinals 0–3 map by position onto DowntimeType. Adding a category
+        // without a branch here makes every save with it hit unreachable().
+        int ordinal = downtimeType.ordinal();
+        if (ordinal == 0) {
+            receiver = DowntimeType.VehicleDowntime;
+        } else if (ordinal == 1) {
+            receiver = DowntimeType.SpecializedVehicleDowntime;
+        } else if (ordinal == 2) {
+            receiver = DowntimeType.ContainerDowntime;
+        } else if (ordinal == 3) {
+            receiver = DowntimeType.Other;
+        } else {
+            Preconditions.unreachable();
+            return null;
+        }
+        // The category is checked first, so an invalid category ends the call even when the
+        // operation is valid.
+        int ordinal1 = operation.ordinal();
+        if (ordinal1 == 0) {
+            receiver3 = OtherNoteDirection.LoadingOtherNote;
+        } else if (ordinal1 == 1) {
+            receiver3 = OtherNoteDirection.UnloadingOtherNote;
+        } else {
+            Preconditions.unreachable();
+            return null;
+        }
+        OtherNotesRepository repository = (OtherNotesRepository) otherNotes;
+        // Argument order differs from the other tasks: the parsed id comes before the repository.
+        Object saveOtherNote = BuildersKt.withContext(repository.dispatcher, new OtherNoteSaveTask(longValue, repository, receiver, category, startedAt, cargoId, receiver3, null), completion);
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        if (saveOtherNote != coroutine_suspended) {
+            saveOtherNote = Unit.INSTANCE;
+        }
+        if (saveOtherNote != coroutine_suspended) {
+            saveOtherNote = Unit.INSTANCE;
+        }
+        if (saveOtherNote == coroutine_suspended) {
+            return saveOtherNote;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object updateDowntimeDates(List cargoId, CargoOperation operation, DateTime arrivedAt, DateTime departedAt, DateTime offloadedAt, ReportSaveContinuation completion) {
+        ReportsDependencies dependencies = (ReportsDependencies) this.dependencies;
+        ReportDirection direction = ReportsDependencies.toDirection(operation);
+        ContainerNotesRepository containerNotes = (ContainerNotesRepository) dependencies.containerNotes;
+        // All three timestamps are saved together under a single direction, and any of them is
+        // passed through as given.
+        Object saveDowntimes = BuildersKt.withContext(containerNotes.dispatcher, new DowntimeSaveTask(containerNotes, cargoId, arrivedAt, departedAt, offloadedAt, direction, null, 1), completion);
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        if (saveDowntimes != coroutine_suspended) {
+            saveDowntimes = Unit.INSTANCE;
+        }
+        if (saveDowntimes != coroutine_suspended) {
+            saveDowntimes = Unit.INSTANCE;
+        }
+        if (saveDowntimes == coroutine_suspended) {
+            return saveDowntimes;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object updateTripRemarks(List tripId, String text, ReportSaveContinuation continuation) {
+        RemarksRepository remarks = (RemarksRepository) ((ReportsDependencies) this.dependencies).remarks;
+        // tripId here is a list, passed with the text to the same task class used for vehicle
+        // remarks, but with a different trailing number.
+        Object saveTripRemarks = BuildersKt.withContext(remarks.dispatcher, new RepositoryTask(remarks, tripId, text, null, 3), continuation);
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        if (saveTripRemarks != coroutine_suspended) {
+            saveTripRemarks = Unit.INSTANCE;
+        }
+        if (saveTripRemarks != coroutine_suspended) {
+            saveTripRemarks = Unit.INSTANCE;
+        }
+        if (saveTripRemarks == coroutine_suspended) {
+            return saveTripRemarks;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object updateVehicleRemarks(List cargoId, String text, ReportSaveContinuation completion) {
+        VehicleNotesRepository vehicleNotes = (VehicleNotesRepository) ((ReportsDependencies) this.dependencies).vehicleNotes;
+        Object saveVehicleRemarks = BuildersKt.withContext(vehicleNotes.dispatcher, new RepositoryTask(vehicleNotes, cargoId, text, null, 5), completion);
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        if (saveVehicleRemarks != coroutine_suspended) {
+            saveVehicleRemarks = Unit.INSTANCE;
+        }
+        if (saveVehicleRemarks != coroutine_suspended) {
+            saveVehicleRemarks = Unit.INSTANCE;
+        }
+        if (saveVehicleRemarks == coroutine_suspended) {
+            return saveVehicleRemarks;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object updateCargoRemarks(List cargoId, CargoOperation operation, String text, CargoRemarksContinuation completion) {
+        ReportsDependencies dependencies = (ReportsDependencies) this.dependencies;
+        LoadingState receiver;
+        int ordinal = operation.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                Preconditions.unreachable();
+                return null;
+            }
+            receiver = LoadingState.Unloading;
+        } else {
+            receiver = LoadingState.Loading;
+        }
+        ReportsRepository reports = (ReportsRepository) dependencies.reports;
+        // Unlike updateCargoReport, the text is passed before the loading state.
+        Object updateCargoRemarks = BuildersKt.withContext(reports.dispatcher, new RepositoryUpdateTask(reports, cargoId, text, receiver, null), completion);
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        if (updateCargoRemarks != coroutine_suspended) {
+            updateCargoRemarks = Unit.INSTANCE;
+        }
+        if (updateCargoRemarks != coroutine_suspended) {
+            updateCargoRemarks = Unit.INSTANCE;
+        }
+        if (updateCargoRemarks == coroutine_suspended) {
+            return updateCargoRemarks;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final List getDowntimeTypes(CargoOperation cargoOperation) {
+        int ordinal = cargoOperation.ordinal();
+        if (ordinal != 0) {
+            if (ordinal == 1) {
+                // Unloading offers no specialized-vehicle downtime.
+                return Padding.listOf(new OtherNotePreset[]{new OtherNotePreset(DowntimeCategory.VehicleDowntime, "Задержка (простой) транспортного средства, поданного под выгрузку"), new OtherNotePreset(DowntimeCategory.ContainerDowntime, "Задержка (простой) контейнеров")});
+            }
+            Preconditions.unreachable();
+            return null;
+        }
+        // Each call builds a new list; only the labels differ from the unloading presets.
+        return Padding.listOf(new OtherNotePreset[]{new OtherNotePreset(DowntimeCategory.VehicleDowntime, "Задержка (простой) транспортного средства, поданного под погрузку"), new OtherNotePreset(DowntimeCategory.SpecializedVehicleDowntime, "Простой специализированного транспортного средства"), new OtherNotePreset(DowntimeCategory.ContainerDowntime, "Задержка (простой) контейнеров")});
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CarrierSerializerHolder {
+    public final KSerializer2 serializer() {
+        return PasskeyPubKeyCredParamsSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Component for choosing the certificate onboarding type. Every ComponentContext member is
+ * forwarded to the wrapped context.
+ */
+public final class CertTypeSelectionComponent implements ComponentContext {
+    public final ComponentContext componentContext;
+    public final AnalyticsLogger2 analytics;
+    public final String userId;
+    public final StackManager navigator;
+    public final TypeSelectedCallback onTypeSelected;
+
+    public CertTypeSelectionComponent(ComponentContext componentContext, AnalyticsLogger2 analytics, String userId,
+            StackManager navigator, TypeSelectedCallback onTypeSelected) {
+        this.componentContext = componentContext;
+        this.analytics = analytics;
+        this.userId = userId;
+        this.navigator = navigator;
+        this.onTypeSelected = onTypeSelected;
+        ComponentLifecycle lifecycle = componentContext.getLifecycle();
+        // Registers this component's lifecycle callbacks on the wrapped context's lifecycle, so
+        // they follow that context's lifecycle.
+        lifecycle.subscribe(new ComponentLifecycleCallbacks(lifecycle, this, 10));
+    }
+
+    @Override
+    public final StateStore getStateStore() {
+        return componentContext.getStateStore();
+    }
+
+    /**
+     * Sends the selection event with the user id and the type's value first, then passes the type
+     * to the callback.
+     */
+    public final void trackTypeSelected(Instruction onboardingType) {
+        EntryPair[] params = new EntryPair[2];
+        params[0] = new EntryPair("user_id", this.userId);
+        String value = onboardingType.value;
+        params[1] = new EntryPair("onboarding_type", value);
+        Map map = MapUtils.mapOf(params);
+        // The event goes to AnalyticsDefaults.INSTANCE, not to the analytics field.
+        CommonExtensions.trackEvent(AnalyticsDefaults.INSTANCE, "sign_gateway_person_cert_type_selected",
+                TransferSource.CryptoSignature, map);
+        onTypeSelected.invoke(onboardingType);
+    }
+
+    @Override
+    public final ComponentLifecycle getLifecycle() {
+        return componentContext.getLifecycle();
+    }
+
+    @Override
+    public final InstanceStore getInstanceStore() {
+        return componentContext.getInstanceStore();
+    }
+
+    @Override
+    public final BackCallbacks getBackCallbacks() {
+        return componentContext.getBackCallbacks();
+    }
+
+    @Override
+    public final ContextFactory getContextFactory() {
+        return componentContext.getContextFactory();
+    }
+}

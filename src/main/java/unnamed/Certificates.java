@@ -1,0 +1,38 @@
+package unnamed;
+
+@SerializeWith
+public final class Certificates implements CategoryItem {
+    public static final Certificates INSTANCE = new Certificates();
+    public static final LazyRef $cachedSerializer$delegate;
+
+    static {
+        ConfigProvider configProvider = new ConfigProvider(29);
+        // The serializer is built once, on first use, in PUBLICATION mode.
+        $cachedSerializer$delegate = UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, configProvider);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Certificates)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -1306346759;
+    }
+
+    public final ModelSerializer serializer() {
+        return (ModelSerializer) $cachedSerializer$delegate.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "Certificates";
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class CertificatesResponseSerializers {
+    /**
+     * Each call yields the identical serializer singleton.
+     */
+    public final KSerializer serializer() {
+        return ApiOpenIdCabinetNewCredentialsSerializer.INSTANCE;
+    }
+
+}

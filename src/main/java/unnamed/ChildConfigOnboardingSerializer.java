@@ -1,0 +1,70 @@
+package unnamed;
+
+/**
+ * Codec for the onboarding child config, whose only element is onboardingScenario at index 0.
+ */
+public final class ChildConfigOnboardingSerializer implements GeneratedCodec {
+   public static final ChildConfigOnboardingSerializer INSTANCE = new ChildConfigOnboardingSerializer();
+   private static final TypeDescriptor descriptor;
+
+   static {
+      GeneratedTypeDescriptor generated = new GeneratedTypeDescriptor("ru.brirolor.mobile.core.signaturegateway.internal.presentation.flow.DefaultSignGatewayFlowComponent.ChildConfig.Onboarding",
+              INSTANCE, 1);
+      generated.addElement("onboardingScenario", false);
+      descriptor = generated;
+   }
+
+   @Override
+   public final void serialize(ValueEncoder encoder, Object value) {
+      OnboardingChildConfig config = (OnboardingChildConfig) value;
+      config.getClass();
+      TypeDescriptor descriptor = ChildConfigOnboardingSerializer.descriptor;
+      StructureEncoder output = encoder.beginStructure(descriptor);
+      // Uses the same lazily created serializer that OnboardingChildConfig exposes, so encoding
+      // and decoding agree.
+      output.encodeSerializableElement(descriptor, 0, (WriteStrategy) OnboardingChildConfig.childSerializers[0].getValue(), config.onboardingScenario);
+      output.endStructure(descriptor);
+   }
+
+   @Override
+   public final ValueCodec[] childSerializers() {
+      return new ValueCodec[]{(ValueCodec) OnboardingChildConfig.childSerializers[0].getValue()};
+   }
+
+   @Override
+   public final Object deserialize(ValueDecoder decoder) {
+      TypeDescriptor descriptor = ChildConfigOnboardingSerializer.descriptor;
+      StructureDecoder input = decoder.beginStructure(descriptor);
+      LazyValue[] serializers = OnboardingChildConfig.childSerializers;
+      boolean reading = true;
+      int seen = 0;
+      OnboardingScenario scenario = null;
+
+      while (reading) {
+         // Returns -1 at the end of the structure. A repeated index 0 decodes again, passing the
+         // previous value in.
+         int index = input.decodeElementIndex(descriptor);
+         if (index != -1) {
+            if (index == 0) {
+               scenario = (OnboardingScenario) input.decodeSerializableElement(descriptor, 0, (ValueCodec) serializers[0].getValue(), scenario);
+               // Bit 1 tells the constructor the scenario was present; left at 0 if it never
+               // arrived.
+               seen = 1;
+               continue;
+            }
+            // Any index other than 0 is reported as unknown, and nothing is built.
+            SerializationErrors.unknownElement(index);
+            return null;
+         }
+         reading = false;
+      }
+
+      input.endStructure(descriptor);
+      return new OnboardingChildConfig(seen, scenario);
+   }
+
+   @Override
+   public final TypeDescriptor getDescriptor() {
+      return descriptor;
+   }
+}

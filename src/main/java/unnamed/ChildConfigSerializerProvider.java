@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ChildConfigSerializerProvider {
+  public final KSerializer serializer() {
+    return DriverRequisitesSerializer.INSTANCE;
+  }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Holds the active entry and the entries behind it; `stack` is derived from `backStack` and is
+ * left out of `equals` and `hashCode`.
+ */
+public final class ChildStack {
+    public final StateHolder active;
+    public final List backStack;
+    public final LazyItemProvider stack;
+
+    public ChildStack(StateHolder active, List backStack) {
+        // A null active entry throws NullPointerException here.
+        active.getClass();
+        this.active = active;
+        this.backStack = backStack;
+        // Item count is the back stack plus the active entry, e.g. two back entries give three
+        // items.
+        this.stack = new LazyItemProvider(backStack.size() + 1, new ChildFactory(9, this));
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ChildStack)) return false;
+        ChildStack that = (ChildStack) other;
+        return Intrinsics.areEqual(this.active, that.active) && this.backStack.equals(that.backStack);
+    }
+
+    public final int hashCode() {
+        return this.backStack.hashCode() + (this.active.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return StringConcatUtils.appendChar(new StringBuilder("ChildStack(active=").append(this.active).append(", backStack="), this.backStack, ')');
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * A single handler class serves several buttons, and actionId selects what a click does.
+ */
+public final class ClickActionHandler implements e78 {
+    public final int actionId;
+    public final WorkplaceDetailPresenter presenter;
+
+    public ClickActionHandler(WorkplaceDetailPresenter workplaceDetailPresenter, int i) {
+        this.actionId = i;
+        this.presenter = workplaceDetailPresenter;
+    }
+
+    /**
+     * Ids 0 and 2 report an analytics message and then dispatch their event. Id 1 and any unknown
+     * id dispatch NoAction without reporting. The result is always qkf.a.
+     */
+    @Override
+    public final Object invoke() {
+        int i = this.actionId;
+        NoAction noAction = NoAction.INSTANCE;
+        qkf unit = qkf.a;
+        switch (i) {
+            case 0:
+                WorkplaceDetailPresenter workplaceDetailPresenter = this.presenter;
+                MultiKindHandler.reportMessage(workplaceDetailPresenter.config, "cabinet_detail_workplace_delete_clicked");
+                workplaceDetailPresenter.viewModel.dispatch(WorkplaceDeleteClicked.INSTANCE);
+                break;
+            case 1:
+                WorkplaceDetailPresenter workplaceDetailPresenter2 = this.presenter;
+                workplaceDetailPresenter2.viewModel.dispatch(noAction);
+                break;
+            case 2:
+                WorkplaceDetailPresenter workplaceDetailPresenter3 = this.presenter;
+                MultiKindHandler.reportMessage(workplaceDetailPresenter3.config, "cabinet_detail_workplace_confirm_delete_clicked");
+                workplaceDetailPresenter3.viewModel.dispatch(WorkplaceConfirmDeleteClicked.INSTANCE);
+                break;
+            default:
+                WorkplaceDetailPresenter workplaceDetailPresenter4 = this.presenter;
+                workplaceDetailPresenter4.viewModel.dispatch(noAction);
+                break;
+        }
+        return unit;
+    }
+}

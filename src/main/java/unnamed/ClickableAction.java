@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Function type for click handlers. It declares no members of its own.
+ */
+public interface ClickableAction extends Function {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Selects the HTTP client engine; Default and OkHttp are the only values.
+ */
+public enum ClientEngine {
+    Default,
+    OkHttp;
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+/**
+ * One class serves two callbacks. Branch 0 sets up the client, and any other branch sets request
+ * defaults.
+ */
+public final class ClientSetupBlock implements p78 {
+    public final int branch;
+    public final ComponentParams state;
+
+    public ClientSetupBlock(ComponentParams state, int branch) {
+        this.branch = branch;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String baseUrl;
+        int selectedBranch = this.branch;
+        qkf unit = qkf.a;
+        ComponentParams componentParams2 = this.state;
+        switch (selectedBranch) {
+            // configures the client and its plugins
+            case 0:
+                ih8 clientConfig = (ih8) obj;
+                cx8 httpClient = (cx8) componentParams2.httpClient;
+                Environment environment = (Environment) componentParams2.environment;
+                clientConfig.g = true;
+                clientConfig.a(dr4.d, new ApiErrorMapper(httpClient, 2));
+                if (environment == Environment.Staging) {
+                    // This interceptor is installed only in the Staging environment.
+                    clientConfig.a(dv9.c, new ApiInterceptor(1));
+                }
+                u69.b(clientConfig, uk4.b);
+                clientConfig.a(fk8.b, new ApiInterceptor(6));
+                // Registers a second instance with branch 1, which sets the base URL and the key
+                // header from the same params.
+                g26.a(clientConfig, new ClientSetupBlock(componentParams2, 1));
+                ScreenListener screenListener = (ScreenListener) componentParams2.screenListener;
+                if (screenListener != null) {
+                    clientConfig.a(screenListener, new DispatchLambda4(2));
+                }
+                ApiCall apiCall = (ApiCall) componentParams2.apiCall;
+                TaskAdapter taskAdapter = (TaskAdapter) componentParams2.taskAdapter;
+                clientConfig.a(o92.c, new ActionDispatcher3(1, apiCall, taskAdapter));
+                return unit;
+            // sets the base URL for the environment and the API key header
+            default:
+                e26 requestBuilder = (e26) obj;
+                // The host is chosen by enum ordinal, so reordering Environment changes which host
+                // each value gets.
+                int ordinal = ((Environment) componentParams2.environment).ordinal();
+                // Ordinal 0 maps to the test host and 1 to the other host. Any further value
+                // reaches uc.f() and returns null.
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        uc.f();
+                        return null;
+                    } else {
+                        baseUrl = "https://api.appvendor.example/";
+                    }
+                } else {
+                    baseUrl = "https://api.test-appvendor.example/";
+                }
+                wjf.b(requestBuilder.b, baseUrl);
+                requestBuilder.a.e("X-Kontur-Apikey", ((ContextKey) componentParams2.contextKey).value);
+                return unit;
+        }
+    }
+}

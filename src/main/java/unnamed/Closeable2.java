@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface Closeable2 extends BaseEvent2 {
+}

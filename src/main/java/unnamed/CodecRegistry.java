@@ -1,0 +1,20 @@
+package unnamed;
+
+public abstract class CodecRegistry {
+    public static final SerializerSource firstSerializer;
+    public static final SerializerSource secondSerializer;
+    public static final CodecSource firstCodec;
+    public static final CodecSource secondCodec;
+
+    static {
+        SerializerFactory serializerFactory = new SerializerFactory(14);
+        boolean shared = SourceFlags.shared;
+        firstCodec = shared ? new SharedSource(serializerFactory) : new DefaultCodecSource(serializerFactory);
+        SerializerFactory serializerFactory2 = new SerializerFactory(15);
+        secondCodec = shared ? new SharedSource(serializerFactory2) : new DefaultCodecSource(serializerFactory2);
+        DispatchFunction7 dispatchFunction7 = new DispatchFunction7(3);
+        firstSerializer = shared ? new SharedSource(dispatchFunction7) : new DefaultSerializerSource(dispatchFunction7);
+        DispatchFunction7 dispatchFunction72 = new DispatchFunction7(4);
+        secondSerializer = shared ? new SharedSource(dispatchFunction72) : new DefaultSerializerSource(dispatchFunction72);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+class CommonErrorMapper(
+    val params: ComponentParams
+) {
+
+    val component = lazy(LazyThreadSafetyMode.NONE, ComponentFactory(2, this))
+
+    suspend fun executeMapped(): Any? {
+        val repository = component.value.confirmationRepository()
+        // Any failure becomes null, so a caller can't tell it from a success whose value is null.
+        return when (val result = callMapped(repository.errorMapper::mapCommonError, RepositoryRequest(repository, null, 4))) {
+            is CallSuccess -> result.value
+            is CallFailure -> null
+        }
+    }
+
+}

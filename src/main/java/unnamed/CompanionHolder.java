@@ -1,0 +1,9 @@
+package unnamed;
+
+@nzc
+public interface CompanionHolder {
+    /**
+     * Every implementer shares the single DefaultCompanion.INSTANCE through this constant.
+     */
+    DefaultCompanion Companion = DefaultCompanion.INSTANCE;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class CompanionSerializerProvider {
+    /**
+     * Returns the same cpc.a every call; no new serializer is built.
+     */
+    public final h09 serializer() {
+        return cpc.a;
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Builds one cabinet object per id: 0 gives CabinetErrorMapper, 1 gives ServicesScreenModel, and
+ * any other id gives SettingsStore.
+ */
+public final class ComponentFactory implements Function0 {
+    public final int id;
+    public final CabinetProviders providers;
+
+    public ComponentFactory(CabinetProviders cabinetProviders, int i) {
+        id = i;
+        providers = cabinetProviders;
+    }
+
+    @Override
+    public Object invoke() {
+        int selector = id;
+        CabinetProviders cabinetStore = providers;
+        switch (selector) {
+            case 0: {
+                CabinetApi api = (CabinetApi) ((ProviderSupplier) cabinetStore.apiProvider).invoke();
+                CabinetErrorHandler errorHandler = (CabinetErrorHandler) ((ProviderSupplier) cabinetStore.errorMapperProvider).invoke();
+                AuthErrorMapper primaryMapper = new AuthErrorMapper(29);
+                Adapters adapters = new Adapters(16);
+                AuthErrorMapper secondaryMapper = new AuthErrorMapper(22);
+                AuthErrorMapper tertiaryMapper = new AuthErrorMapper(9);
+                SettingsProvider settingsProvider;
+                // settingsProvider is invoked twice, once here and once for profileSource. Whether
+                // both get the same AppSettings depends on the provider.
+                SettingsAccessor accessor = new SettingsAccessor((AppSettings) (settingsProvider = (SettingsProvider) cabinetStore.settingsProvider).invoke());
+                ProfileSource profileSource = new ProfileSource((AppSettings) settingsProvider.invoke(), 2);
+                // The Lazy returns the same SettingsStore on every call, unlike the default case,
+                // which builds a new one each time.
+                SettingsStore settingsStore = (SettingsStore) ((Lazy) cabinetStore.settingsStoreLazy).getValue();
+                CabinetTracker tracker = (CabinetTracker) ((ComponentModule) cabinetStore.trackerModule).bindings.tracker;
+                CabinetRepository repository = (CabinetRepository) ((ComponentModule) cabinetStore.repositoryModule).bindings.repository;
+                // Arguments follow the constructor's parameter order, not the order above, so
+                // tertiaryMapper comes before adapters.
+                return new CabinetErrorMapper(api, errorHandler, primaryMapper, tertiaryMapper, adapters, secondaryMapper, accessor, profileSource, settingsStore, tracker, repository);
+            }
+            case 1:
+                return new ServicesScreenModel(
+                        (CabinetServicesRepository) ((ProviderSupplier) cabinetStore.servicesProvider).invoke(),
+                        (CabinetErrorHandler) ((ProviderSupplier) cabinetStore.errorMapperProvider).invoke(),
+                        new ActionStore(16));
+            default:
+                // A new SettingsStore is created on every invocation.
+                return new SettingsStore(
+                        (AppSettings) ((SettingsProvider) cabinetStore.settingsProvider).invoke());
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * Component context that forwards the context interface to the wrapped context and wires the
+ * messaging features to a lifecycle-bound scope.
+ */
+public final class ComponentHolder5 implements ComponentContext {
+    public final ComponentContext $$delegate_0;
+    public final ComponentDependencies dependencies;
+    public final ActionHandler3 messaging;
+    public final IndexedActionRunner messagingController;
+    public final FunctionDispatcher messagingInteractor;
+    public final ActionHandler3 waybillEditor;
+    public final ActionHandler3 analytics;
+    public final OrganizationsStoreDelegate feature;
+    public final ComponentState<EditMessageSheetState> state;
+    public final ConnectionStatus router;
+    public ComponentHolder5(ComponentContext componentContext, ComponentDependencies componentDependencies, ActionHandler3 actionHandler3, IndexedActionRunner indexedActionRunner, FunctionDispatcher function1, ActionHandler3 actionHandler32, ActionHandler3 actionHandler33) {
+        componentContext.getClass();
+        this.$$delegate_0 = componentContext;
+        this.dependencies = componentDependencies;
+        this.messaging = actionHandler3;
+        this.messagingController = indexedActionRunner;
+        this.messagingInteractor = function1;
+        this.waybillEditor = actionHandler32;
+        this.analytics = actionHandler33;
+        // Everything launched below runs in this scope, so it stops when this component's
+        // lifecycle ends.
+        final CoroutineScope2 coroutineScope2 = UiUtils.createLifecycleScope(this);
+        InstanceStore instanceStore = componentContext.getInstanceStore();
+        KClass kClass = Reflection.getOrCreateKotlinClass(OrganizationsStoreDelegate.class);
+        instanceStore.getClass();
+        // The store is looked up by its class key in the instance store, so an existing one is
+        // reused instead of rebuilt.
+        DestroyListener destroyListener = (DestroyListener) ((HashMap) instanceStore.instances).get(kClass);
+        if (destroyListener == null) {
+            // First use: build the store and keep it in the instance store.
+            FeatureDependencies featureDependencies = componentDependencies.featureDependencies;
+            destroyListener = new StoreDestroyListener(new OrganizationsStoreDelegate(new DataSourceConfig((RequestFactory2) featureDependencies.storeFactory, new RequestOptions(false, false), (EventSink2) featureDependencies.eventSink, (TokenStorage) featureDependencies.tokenStorage)));
+            // Stored wrapped in a destroy listener so the instance store can dispose of it along
+            // with the context.
+            instanceStore.put(kClass, destroyListener);
+        }
+        // The cast requires every entry under this key to be a StoreDestroyListener wrapping an
+        // OrganizationsStoreDelegate.
+        OrganizationsStoreDelegate store = (OrganizationsStoreDelegate) ((StoreDestroyListener) destroyListener).instance;
+        this.feature = store;
+        ModelMapper modelMapper = ComposeHelpers3.pageSizeSet;
+        // The state starts from the store's current state, mapped through modelMapper, and is
+        // shared eagerly, so it is ready before the first collector subscribes.
+        this.state = AppUiHelpers.stateIn(new AdaptedFlow(ImageVectorHolder.createWrapper(store), 14), coroutineScope2, SharingPolicy.EAGERLY, modelMapper.invoke(store.getState()));
+        this.router = UiHelpers6.createDelayedState(Padding.withName(this, "KonturMessengerComponent"));
+        // The three collectors start only after feature, state and router are assigned. They may
+        // read those fields as soon as they run.
+        AppUiHelpers.launchIn(new OwnershipPass2(3, ImageVectorHolder.buildStateFlow(store), new ContinuationLambda(this, null, 10)), coroutineScope2);
+        AppUiHelpers.launchIn(new OwnershipPass2(3, new ChannelCollector(12, ((OrganizationRepository2) ((OrganizationRepository) componentDependencies.featureDependencies.eventSink).orgApi).channel, this), new ComponentLaunchLambda(this, null, 0)), coroutineScope2);
+        AppUiHelpers.launchIn(new OwnershipPass2(3, new FlowWrapper(new ChannelFlowAdapter((Channel2) componentDependencies.messengerDependencies.channel), 4), new ComponentLaunchLambda(this, null, 1)), coroutineScope2);
+    }
+    @Override
+    public final LifecycleRegistry getLifecycleRegistry() {
+        return this.$$delegate_0.getLifecycleRegistry();
+    }
+    @Override
+    public final ComponentScope2 getComponentScope() {
+        return this.$$delegate_0.getComponentScope();
+    }
+    @Override
+    public final InstanceStore getInstanceStore() {
+        return this.$$delegate_0.getInstanceStore();
+    }
+    @Override
+    public final StateKeeper getStateKeeper() {
+        return this.$$delegate_0.getStateKeeper();
+    }
+    @Override
+    public final Lifecycle getLifecycle() {
+        return this.$$delegate_0.getLifecycle();
+    }
+}

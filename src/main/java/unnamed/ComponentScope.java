@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marker interface that adds no members to BaseEvent2.
+ */
+public interface ComponentScope
+extends BaseEvent2 {
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class ComposableLambda6 implements t78 {
+    public final e78 state;
+    public final fia contentState;
+    public final boolean enabled;
+    public final c8d colors;
+    public final long startTime;
+    public final long endTime;
+    public final SharedEventChannel style;
+    public final pc4 modifier;
+
+    public ComposableLambda6(e78 state, fia contentState, boolean enabled, c8d colors, long startTime, long endTime, SharedEventChannel style, pc4 modifier, int changed) {
+        this.state = state;
+        this.contentState = contentState;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.style = style;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        ue4 composer = (ue4) composerValue;
+        ((Integer) changedValue).intValue();
+        AuthUiUtils.clickableCard(
+                this.state,
+                this.contentState,
+                this.enabled,
+                this.colors,
+                this.startTime,
+                this.endTime,
+                this.style,
+                this.modifier,
+                composer,
+                hu4.h0(819462145));
+
+        return qkf.a;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ConfigHolder22 {
+
+    ConfigDefaults22 DEFAULT = ConfigDefaults22.DEFAULT;
+
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ConfigLoadAction implements Callback0 {
+    public final int caseIndex;
+    public final NavStackComponent component;
+    public final ConfigState state;
+
+    public ConfigLoadAction(NavStackComponent component, ConfigState state, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.component = component;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        int caseIndex = this.caseIndex;
+        UnitValue unit = UnitValue.INSTANCE;
+        ConfigState state = this.state;
+        NavStackComponent component = this.component;
+        switch (caseIndex) {
+            case 0: {
+                HandlerRegistry handlers = component.handlers;
+                StackHandler handler = new StackHandler(((InitialState) state).token);
+                handlers.add(new ListFilterFunction2(handler, 0), new ListPairFunction2(12));
+                return unit;
+            }
+            default: {
+                HandlerRegistry handlers = component.handlers;
+                StackHandler handler = new StackHandler(((ActiveState) state).token.screens);
+                handlers.add(new ListFilterFunction2(handler, 1), new ListPairFunction2(15));
+                return unit;
+            }
+        }
+    }
+}

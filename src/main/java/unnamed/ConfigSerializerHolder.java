@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ConfigSerializerHolder {
+
+    /**
+     * Every call returns the same shared serializer instance.
+     */
+    public final TypeSerializer serializer() {
+        return DensityUnitSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ConfigSerializers {
+    /**
+     * Returns the shared ConfigEntrySerializer instance instead of creating one per call.
+     */
+    public final KSerializer serializer() {
+        return ConfigEntrySerializer.instance;
+    }
+}

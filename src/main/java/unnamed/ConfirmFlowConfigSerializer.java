@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+public final class ConfirmFlowConfigSerializer {
+    public static final ConfirmFlowConfigSerializer INSTANCE = new ConfirmFlowConfigSerializer();
+
+    /**
+     * A new serializer is built on every call.
+     */
+    public final KSerializer2 serializer() {
+        KotlinClassRef subclasses1 = ClassRefFactory.create(SerialHolder.class);
+        // Subclass references and serializers are paired by position: ConfirmFlowVariant with
+        // ReadyConfigSerializer, and LoadingConfig with the object serializer for its singleton.
+        // Reorder both arrays together.
+        KotlinClassRef[] subclasses = {ClassRefFactory.create(ConfirmFlowVariant.class), ClassRefFactory.create(LoadingConfig.class)};
+
+        LoadingConfig loading = LoadingConfig.INSTANCE;
+        Annotation[] classAnnotations = new Annotation[0];
+        KSerializer2[] subclassSerializers = {ReadyConfigSerializer.INSTANCE, new ObjectInstanceSerializer("ru.brirolor.mobile.core.confirmation.internal.presentation.confirmationFlow.ConfirmFlowConfig.Loading", loading, classAnnotations)};
+
+        Annotation[] classAnnotations2 = new Annotation[0];
+        return new SealedConfigSerializer("ru.brirolor.mobile.core.confirmation.internal.presentation.confirmationFlow.ConfirmFlowConfig", subclasses1, subclasses, subclassSerializers, classAnnotations2);
+    }
+}

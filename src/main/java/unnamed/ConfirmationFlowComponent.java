@@ -1,0 +1,111 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * All ComponentContext getters forward to componentContext, so this component runs on the same
+ * lifecycle and keepers.
+ */
+public final class ConfirmationFlowComponent implements
+    ConfirmationFlowApi,
+    ComponentContext {
+
+    public final ComponentContext componentContext;
+
+    public final ConfirmationDependencies dependencies;
+
+    public final ConfirmationConfig config;
+
+    public final ConfirmationFlow childFactory;
+
+    public final DispatchFunction4 storeFactory;
+
+    public final ViewModelCallbacks stack;
+
+    public final Dispatcher childStack;
+
+    public ConfirmationFlowComponent(
+        ComponentContext componentContext,
+        ConfirmationDependencies dependencies,
+        ConfirmationConfig config,
+        ConfirmationFlow childFactory,
+        DispatchFunction4 storeFactory
+    ) {
+        // componentContext, dependencies, config and childFactory must be non-null. storeFactory
+        // is stored unchecked.
+        componentContext.getClass();
+        dependencies.getClass();
+        config.getClass();
+        childFactory.getClass();
+
+        this.componentContext = componentContext;
+        this.dependencies = dependencies;
+        this.config = config;
+        this.childFactory = childFactory;
+        this.storeFactory = storeFactory;
+
+
+        stack = new ViewModelCallbacks();
+
+        // Reuse the retained instance if one is already stored, otherwise create and store it
+        InstanceStore instanceStore = componentContext.getInstanceKeeper();
+        TypeKey instanceKey = ReflectionHelper.createNullableType(ConfirmationInstance.class);
+        RetainedInstance retained = (RetainedInstance) ((HashMap) instanceStore.instances).get(instanceKey);
+        // When an instance is already stored, it is kept and the passed childFactory is not used
+        // for it.
+        if (retained == null) {
+            retained = new ConfirmationInstance(childFactory);
+            instanceStore.put(instanceKey, retained);
+        }
+        // Whatever sits under this key must be a ConfirmationInstance, or the cast throws.
+        ConfirmationInstance confirmInstance = (ConfirmationInstance) retained;
+
+        KSerializer configurationSerializer = ConfirmFlowConfig.Companion.serializer();
+
+        DispatchingLambda3 factory = new DispatchingLambda3(
+            2,
+            this,
+            ConfirmationFlowComponent.class,
+            "child",
+            "child(Lru/brirolor/mobile/core/confirmation/internal/presentation/confirmationFlow/ConfirmFlowConfig;Lcom/arkivanov/decompose/ComponentContext;)Lru/brirolor/mobile/core/confirmation/api/presentation/confirmationFlow/ConfirmationFlowComponent$Child;",
+            0,
+            18
+        );
+
+        // Built last, after stack and all fields are set, because it receives this as the context.
+        // The serializer lets the stack save and restore its ConfirmFlowConfig entries.
+        childStack = ChildStackFactory.childStack(
+            this,
+            stack,
+            configurationSerializer,
+            new AdapterHolder(8),
+            factory,
+            8
+        );
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return this.componentContext.getLifecycle();
+    }
+
+    @Override
+    public LifecycleRegistry getStateKeeper() {
+        return this.componentContext.getStateKeeper();
+    }
+
+    @Override
+    public InstanceStore getInstanceKeeper() {
+        return this.componentContext.getInstanceKeeper();
+    }
+
+    @Override
+    public StateKeeper getBackHandler() {
+        return this.componentContext.getBackHandler();
+    }
+
+    @Override
+    public ComponentScope2 getEventSource() {
+        return this.componentContext.getEventSource();
+    }
+}

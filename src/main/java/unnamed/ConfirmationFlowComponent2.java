@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class ConfirmationFlowComponent2 implements ConfirmationFlowContract, ComponentContext {
+    public final ComponentContext componentContext;
+    public final ConfirmationConfig config;
+    public final SlotNavigation slotNavigation;
+    public final MutableStateFlow state;
+    public final ValueHolder6 stateHolder;
+    public final Dispatcher slot;
+
+    public ConfirmationFlowComponent2(ComponentContext componentContext, ConfirmationConfig confirmationConfig) {
+        // Only the config is null-checked. The context is stored as given.
+        confirmationConfig.getClass();
+        this.componentContext = componentContext;
+        this.config = confirmationConfig;
+        CoroutineScope2 coroutineScopeCreateLifecycleScope = UiUtils.createLifecycleScope(this);
+        this.slotNavigation = new SlotNavigation();
+        // State starts as ConfirmationState(null). stateHolder wraps this same flow, so readers of
+        // either see the same updates.
+        this.state = SupportUiUtils.wrapNullable(new ConfirmationState(null));
+        this.stateHolder = new ValueHolder6(this.state);
+        ConfirmationSlotFactory confirmationSlotFactory = new ConfirmationSlotFactory(2, this, ConfirmationFlowComponent2.class, "slotChild", "slotChild(Lru/brirolor/mobile/core/confirmation/internal/presentation/confirmationFlow/ConfirmationSlotConfig;Lcom/arkivanov/decompose/ComponentContext;)Lru/brirolor/mobile/core/confirmation/api/presentation/confirmationFlow/ConfirmationFlowComponent;", 0, 17);
+        SlotNavigation slotNavigation = this.slotNavigation;
+        // The slot navigation must exist before this call, which takes it as the slot's driver.
+        this.slot = CompositionHelpers.rememberChildSlot(this, slotNavigation, LoggerHolder.Companion.serializer(), null, false, confirmationSlotFactory, 28);
+        // The config flow is collected last, once slot and state are set, because its handler
+        // receives this component.
+        ChannelFlow channelFlow = confirmationConfig.getFlow().flow;
+        ConfirmationComponent confirmationComponent = new ConfirmationComponent(this, null, 15);
+        // Collection runs in the lifecycle scope created above.
+        AppUiHelpers.launchIn(new OwnershipPass2(3, channelFlow, confirmationComponent), coroutineScopeCreateLifecycleScope);
+    }
+
+    @Override
+    public Lifecycle lifecycle() {
+        return this.componentContext.lifecycle();
+    }
+
+    @Override
+    public LifecycleRegistry backHandler() {
+        return this.componentContext.backHandler();
+    }
+
+    @Override
+    public InstanceStore instanceKeeper() {
+        return this.componentContext.instanceKeeper();
+    }
+
+    @Override
+    public StateKeeper stateKeeper() {
+        return this.componentContext.stateKeeper();
+    }
+
+    @Override
+    public ComponentScope2 componentScope() {
+        return this.componentContext.componentScope();
+    }
+}

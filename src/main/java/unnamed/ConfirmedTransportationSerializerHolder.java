@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ConfirmedTransportationSerializerHolder {
+    public final KSerializer2 serializer() {
+        return BankRequisitesSerializer.INSTANCE;
+    }
+}

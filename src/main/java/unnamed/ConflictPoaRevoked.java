@@ -1,0 +1,36 @@
+package unnamed;
+
+@Serializable
+public final class ConflictPoaRevoked extends MchdOperationErrorType {
+
+    public static final ConflictPoaRevoked INSTANCE = new ConflictPoaRevoked();
+
+    public static final Lazy cachedSerializer;
+
+    static {
+        MchdErrorSerializerProvider initializer = new MchdErrorSerializerProvider(9);
+        cachedSerializer = UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, initializer);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof ConflictPoaRevoked;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -1649084630;
+    }
+
+    public final KSerializer2 serializer() {
+        return (KSerializer2) cachedSerializer.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "ConflictPoaRevoked";
+    }
+}

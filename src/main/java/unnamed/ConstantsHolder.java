@@ -1,0 +1,10 @@
+package unnamed;
+
+@nzc
+public interface ConstantsHolder {
+
+    /**
+     * Companion refers to the shared INSTANCE rather than a new object.
+     */
+    public static final ConstantsHolderCompanion Companion = ConstantsHolderCompanion.INSTANCE;
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Kind 0 sends ResetAction to the component's actions, and every other kind sends ApplyAction.
+ * Both return unit.
+ */
+public final class ConsumerAction implements e78 {
+    public final int kind;
+    public final MessengerComponent2 component;
+
+    public ConsumerAction(MessengerComponent2 messengerComponent2, int i) {
+        this.kind = i;
+        this.component = messengerComponent2;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        qkf unit = qkf.a;
+        MessengerComponent2 messengerComponent2 = this.component;
+        switch (i) {
+            case 0:
+                messengerComponent2.actions.accept(ResetAction.INSTANCE);
+                return unit;
+            default:
+                messengerComponent2.actions.accept(ApplyAction.INSTANCE);
+                return unit;
+        }
+    }
+}

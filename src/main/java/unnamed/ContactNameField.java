@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Ordinals follow this order, so reordering changes ordinal values.
+ */
+public enum ContactNameField {
+    Phone,
+    LastName,
+    FirstName,
+    MiddleName;
+
+    ContactNameField() {
+    }
+}

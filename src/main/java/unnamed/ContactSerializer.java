@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class ContactSerializer extends AbstractSerializer {
+
+    public static final ContactSerializer INSTANCE = new ContactSerializer(ReflectionHelper.createKClass(ContactBase.class));
+
+    public ContactSerializer(ClassRef classRef) {
+        super(classRef);
+    }
+
+    /**
+     * Picks the concrete serializer from the JSON "type" field. A missing, null or unrecognised
+     * type falls back to UnknownContactType rather than failing.
+     */
+    @Override
+    public final KSerializer selectSerializer(PayloadBase payloadBase) {
+        payloadBase.getClass();
+        PayloadBase payloadElement = (PayloadBase) JsonUtils.asObject(payloadBase).get("type");
+        String str;
+        if (payloadElement != null) {
+            str = JsonUtils.asPrimitive(payloadElement).getContent();
+        } else {
+            str = null;
+        }
+        if (str != null) {
+            // The hash only preselects a branch; equals confirms the match, since different
+            // strings can share a hash.
+            int hashCode = str.hashCode();
+            if (hashCode != -318718473) {
+                if (hashCode != 67066748) {
+                    if (hashCode == 77090126 && str.equals("Phone")) {
+                        return (KSerializer) PhoneContactDto.Companion.serializer();
+                    }
+                } else if (str.equals("Email")) {
+                    return (KSerializer) EmailContactDto.Companion.serializer();
+                }
+            } else if (str.equals("PlainText")) {
+                return (KSerializer) PlainTextContactDto.Companion.serializer();
+            }
+        }
+        return (KSerializer) UnknownContactType.Companion.serializer();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ContactSerializerHolder {
+    public final KSerializer2 serializer() {
+        return EditContextSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ContainerSerializerProvider {
+
+	/**
+	 * Always returns the shared DeliveryTypeSerializer instance.
+	 */
+	public final KSerializer serializer() {
+		return DeliveryTypeSerializer.INSTANCE;
+	}
+}

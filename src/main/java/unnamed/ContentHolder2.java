@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ContentHolder2 extends ModifierNodeBase implements NodeCallbackTarget {
+   public Function1 onEvent;
+
+   @Override
+   public final void f0(PointerEventHolder event) {
+      // onEvent must be assigned before f0 runs, or this throws NullPointerException.
+      this.onEvent.invoke(event);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A Transformer3 that also exposes a ContextKeyType through getKey.
+ */
+public interface ContextKey extends Transformer3 {
+
+    ContextKeyType getKey();
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ContinuationImpl4 extends gs4 {
+    public Throwable failure;
+    public final ErrorMapper owner;
+    public Object result;
+    public int resultFlags;
+
+    public ContinuationImpl4(ErrorMapper errorMapper, es4 continuation) {
+        super(continuation);
+        this.owner = errorMapper;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        // flags the call as a resumption of the suspended method
+        this.resultFlags |= Integer.MIN_VALUE;
+        // Hands this continuation back to runSuspended so the call continues from the saved state
+        // instead of starting over.
+        return this.owner.runSuspended(this, null);
+    }
+}

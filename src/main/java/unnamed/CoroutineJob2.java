@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Job contract covering start, cancel, join, child attachment and completion handlers, with flags
+ * for when handlers fire.
+ */
+public interface CoroutineJob2 extends ContextElement {
+    ChildHandle attachChild(ChildJobRef child);
+
+    Object joinAwait(ContinuationImpl continuation);
+
+    CancellationException getCancellationException();
+
+    boolean isCancelled();
+
+    boolean isActive();
+
+    void cancel(CancellationException cause);
+
+    boolean start();
+
+    CompletionHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, Function1 handler);
+
+    CompletionHandle invokeOnCompletion(Function1 handler);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+@SerializableMarker
+public interface CredentialsContract {
+
+  /**
+   * An interface field is implicitly static and final, so all implementations share it.
+   */
+  CredentialsContractCompanion Companion = CredentialsContractCompanion.INSTANCE;
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Holds the static key registry, key type info, templates and factory for AesCtrHmacAead keys.
+ */
+public abstract class CryptoConstants {
+	public static final KeyRegistry keyRegistry = new KeyRegistry(PromptInputState.class, AesCtrHmacAeadKeyType.class, new ResponseCallback2(21));
+
+	public static final KeyTypeInfo keyTypeInfo;
+
+	static {
+		// Runs before keyTypeInfo is built. Static fields are initialized in textual order around
+		// this block.
+		TinkInitializer.initialize();
+		keyTypeInfo = new KeyTypeInfo("type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey", AesCtrHmacAeadKeyType.class, KeyMaterialType.SYMMETRIC);
+	}
+
+	public static final KeyTemplates keyTemplates = new KeyTemplates();
+
+	public static final PrimitiveFactory primitiveFactory = new PrimitiveFactory(1);
+
+	public static final int keyVersion = 2;
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Callback for a list-producing operation: items arrive in onSuccess, errors in onFailure.
+ */
+public interface DataCallback {
+    public void onStart();
+
+    public void onSuccess(List items);
+
+    public void onFailure(Throwable error);
+
+    public void cancel();
+}

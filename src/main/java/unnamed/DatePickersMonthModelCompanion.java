@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class DatePickersMonthModelCompanion {
+    /**
+     * Hands back one shared serializer instance on every call instead of building a new one.
+     */
+    public final h09 serializer() {
+        return SupportChatConfigSerializer.instance;
+    }
+}

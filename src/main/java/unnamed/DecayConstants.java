@@ -1,0 +1,10 @@
+package unnamed;
+
+@nzc
+public interface DecayConstants {
+
+    /**
+     * Companion points at the shared FloatDecayConstants instance.
+     */
+    FloatDecayConstants Companion = FloatDecayConstants.INSTANCE;
+}

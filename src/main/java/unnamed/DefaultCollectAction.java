@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class DefaultCollectAction extends CollectAction {
+    /**
+     * A shared default instance.
+     */
+    public static final DefaultCollectAction DEFAULT = new DefaultCollectAction(0, 1, 1);
+
+    @Override
+    public final void writeValue(ValueSource source, ChangeSink sink, ValueTarget target, ApplyContext context, ActionState state) {
+        // Copies the first source value into the target. The other arguments are unused.
+        target.set(source.get(0));
+    }
+
+    public DefaultCollectAction(int i, int i1, int i2) {
+        super(i, i1, i2);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class DefaultRequestFeature {
+
+    public static final Adapters requestPool = new Adapters(20);
+    public static final RequestHeaders defaultRequestPlugin;
+    public final ValueMapper client;
+
+    static {
+        ClassRef kClass = ReflectionBridge.getOrCreateKotlinClass(DefaultRequestFeature.class);
+        TypeRef type = null;
+        try {
+            type = ReflectionBridge.nullableTypeOf(DefaultRequestFeature.class);
+        } catch (Throwable unused) {
+            // The type stays null when it cannot be resolved.
+        }
+        TypeDescriptor typeInfo = new TypeDescriptor(kClass, type);
+        defaultRequestPlugin = new RequestHeaders("DefaultRequest", typeInfo);
+    }
+
+    public DefaultRequestFeature(ValueMapper valueMapper) {
+        this.client = valueMapper;
+    }
+}

@@ -1,0 +1,128 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * Trip tickets component. ComponentContext calls are delegated to the wrapped context.
+ */
+public final class DefaultTripTicketsComponent implements TripTicketsComponent, ComponentContext {
+
+    public final ComponentContext context;
+    public final TypedWrapper dependencies;
+    public final ScreenActionHandler componentFactory;
+    public final SlotNavigation backHandler;
+    public final TripTicketsStore store;
+    public final StateHolder state;
+    public final Dispatcher slot;
+    public final FlowWrapper pendingSlot;
+    public final DelayedState messengerComponent;
+
+    public DefaultTripTicketsComponent(ComponentContext context, TypedWrapper dependencies, ScreenActionHandler componentFactory) {
+        context.getClass();
+        this.context = context;
+        this.dependencies = dependencies;
+        this.componentFactory = componentFactory;
+
+        // The coroutine scope is tied to this component's lifecycle, and every collection launched
+        // below runs in it.
+        CoroutineScope2 scope = UiUtils.createLifecycleScope(this);
+
+        this.backHandler = new SlotNavigation();
+
+        InstanceStore instances = context.getInstanceKeeper();
+        KType key = ReflectionHelper.createNullableType(TripTicketsStore.class);
+        instances.getClass();
+        // The store is looked up in the instance keeper by its type key. Component instances that
+        // share the keeper therefore share one store.
+        DestroyListener existing = (DestroyListener) ((HashMap) instances.map).get(key);
+
+        // A store is built and registered only when the keeper has nothing under this key.
+        if (existing == null) {
+            AuthSettings settings = (AuthSettings) this.dependencies.payload;
+            RequestFactory2 storeFactory = (RequestFactory2) settings.storeFactory;
+            TripTicketsRepository repository = (TripTicketsRepository) settings.repository;
+            TripTicketsStoreProvider storeProvider = new TripTicketsStoreProvider(storeFactory, repository);
+            TripTicketsStore newStore = new TripTicketsStore(storeProvider);
+            InstanceHolder newWrapper = new InstanceHolder(newStore);
+            existing = newWrapper;
+            instances.put(key, newWrapper);
+        }
+
+        // Whatever is stored under this key is assumed to be an InstanceHolder.
+        this.store = (TripTicketsStore) ((InstanceHolder) existing).instance;
+
+        ValueHolder6 wrappedStore = CargoUiUtils.createWrapper(this.store);
+        StateTransformer listener = new StateTransformer(22, wrappedStore, this);
+        // The UI state is mapped from the store's current state right away, so the state flow has
+        // a value before any emission.
+        TripTicketsStoreState processed = (TripTicketsStoreState) this.store.getState();
+        AuthSettings settings = (AuthSettings) dependencies.payload;
+        TripTicketsUiState mappedState = FontTypefaceFactory.toUiState(processed, (TimeSource) settings.timeSource);
+        this.state = AppUiHelpers.toStateFlow(listener, scope, TypeAdapterFactories.stringAdapterFactory, mappedState);
+
+        ComponentDispatcher configFactory = new ComponentDispatcher(
+                2,
+                this,
+                DefaultTripTicketsComponent.class,
+                "slotChild",
+                "slotChild(Lru/brirolor/logistics/feature/tripTickets/logics/tripTickets/internal/DefaultTripTicketsComponent$SlotConfig;Lcom/arkivanov/decompose/ComponentContext;)Lru/brirolor/logistics/feature/tripTickets/logics/tripTickets/api/TripTicketsComponent$SlotChild;",
+                0,
+                21
+        );
+        // Slot configurations are saved with the TripTicketsSlotConfig serializer under
+        // "BottomSheetChildSlot". That key must be unique among this component's slots.
+        this.slot = CompositionHelpers.rememberChildSlot(
+                this,
+                this.backHandler,
+                TripTicketsSlotConfig.Companion.serializer(),
+                "BottomSheetChildSlot",
+                true,
+                configFactory,
+                4
+        );
+        // Messages from the messenger channel are exposed as a flow that pendingSlot reads.
+        Channel2 inboundChannel = (Channel2) ((ChannelHolder) settings.messenger).channel;
+        ChannelFlowAdapter wrapperFlow = new ChannelFlowAdapter(inboundChannel);
+        FlowTransform receiver = new FlowTransform(wrapperFlow, 6);
+
+        this.pendingSlot = new FlowWrapper(13, receiver);
+        // The child context name must be unique among this component's children.
+        this.messengerComponent = UiHelpers6.createDelayedState(Padding.childContext(this, "KonturMessengerComponent"));
+
+        LifecycleRegistry rawContext = context.getBackHandler();
+        // A callback is subscribed on the registry obtained from getBackHandler.
+        rawContext.subscribe(new LifecycleCallbackAdapter(rawContext, this, 19));
+
+        CallbackFlow builtFlow = CargoUiUtils.buildStateFlow(this.store);
+        SuspendTask4 processor = new SuspendTask4(this, null, 2);
+        OwnershipPass2 sharedFlow = new OwnershipPass2(3, builtFlow, processor);
+
+        // The store's flow is collected in the lifecycle scope and stops when that scope ends.
+        AppUiHelpers.launchIn(sharedFlow, scope);
+    }
+
+    @Override
+    public final Lifecycle getLifecycle() {
+        return this.context.getLifecycle();
+    }
+
+    @Override
+    public final LifecycleRegistry getBackHandler() {
+        return this.context.getBackHandler();
+    }
+
+    @Override
+    public final InstanceStore getInstanceKeeper() {
+        return this.context.getInstanceKeeper();
+    }
+
+    @Override
+    public final StateKeeper getStateKeeper() {
+        return this.context.getStateKeeper();
+    }
+
+    @Override
+    public final ComponentScope2 getDirectory() {
+        return this.context.getDirectory();
+    }
+}

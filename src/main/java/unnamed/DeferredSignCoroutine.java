@@ -1,0 +1,84 @@
+package unnamed;
+
+/**
+ * One class serves two coroutines chosen by kind. Kind 0 records the waybill id for deferred
+ * signing; any other kind queries it and returns a Boolean.
+ */
+public final class DeferredSignCoroutine extends g4e implements t78 {
+    public final int kind;
+    public final ep6 this$0;
+    public final String $waybillId;
+
+    public DeferredSignCoroutine(ep6 owner, String waybillId, es4 completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.this$0 = owner;
+        this.$waybillId = waybillId;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        int kind = this.kind;
+        qkf unit = qkf.a;
+        gu4 coroutineScope = (gu4) scope;
+        es4 continuation = (es4) completion;
+        // Kind 0 discards the body's result and returns unit; other kinds return the body's
+        // result.
+        switch (kind) {
+            case 0:
+                {
+                    ((DeferredSignCoroutine) p(continuation, coroutineScope)).r(unit);
+                    return unit;
+                }
+            default:
+                return ((DeferredSignCoroutine) p(continuation, coroutineScope)).r(unit);
+        }
+    }
+
+    @Override
+    public final es4 p(es4 completion, Object value) {
+        int kind = this.kind;
+        String waybillId = this.$waybillId;
+        ep6 owner = this.this$0;
+        switch (kind) {
+            case 0:
+                return new DeferredSignCoroutine(owner, waybillId, completion, 0);
+            default:
+                return new DeferredSignCoroutine(owner, waybillId, completion, 1);
+        }
+    }
+
+    @Override
+    public final Object r(Object result) {
+        int kind = this.kind;
+        String waybillId = this.$waybillId;
+        ep6 owner = this.this$0;
+        switch (kind) {
+            case 0:
+                {
+                    // Stores the waybill as deferred for signing and notifies listeners of the table
+                    hs4.O(result);
+                    pj2 queries = owner.b;
+                    queries.getClass();
+                    waybillId.getClass();
+                    ((hj) queries.b)
+                            .j(459121125, "INSERT OR IGNORE INTO WaybillDeferredSignEntity(id)\nVALUES (?)",
+                            new j8f(waybillId, 7));
+                    // Uses the same identifier as the insert above, so the two values must stay
+                    // equal.
+                    queries.s(459121125, new gpf(20));
+                    return qkf.a;
+                }
+            default:
+                {
+                    hs4.O(result);
+                    l7 transacter = owner.b;
+                    transacter.getClass();
+                    waybillId.getClass();
+                    Boolean found = (Boolean) new t9f(transacter, waybillId, new gpf(22)).e();
+                    // A null query result counts as false.
+                    return found != null ? found.booleanValue() : false;
+                }
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * Forwards scope, lifecycle, store and state calls to delegate and adds a view model that is kept
+ * in the delegate's instance store.
+ */
+public final class DelegatingComponent implements ComponentContext {
+
+    public final ModeLambda moduleConfig;
+    public final ComponentContext delegate;
+    public final ModeConfig config;
+    public final ComponentViewModel client;
+    public final ValueHolder6 clientFlow;
+
+    public DelegatingComponent(String key, ModeLambda moduleConfig, ComponentContext delegate, ModeContext mode) {
+        // Null checks on key and delegate; a null mode fails on the next dereference.
+        key.getClass();
+        delegate.getClass();
+        this.moduleConfig = moduleConfig;
+        this.delegate = delegate;
+
+        CabinetErrorMapper services = ((ModeServiceLocator) mode.locator).delegate;
+        this.config = (ModeConfig) services.getConfig().modeConfig;
+
+        InstanceStore store = delegate.getStore();
+        KType clazz = ReflectionHelper.createNullableType(ComponentViewModel.class);
+        // An existing view model is reused, so key and config apply only when it is first created
+        // and stored.
+        StoredInstance instance = (StoredInstance) ((HashMap) store.instances).get(clazz);
+        if (instance == null) {
+            instance = new ComponentViewModel(key, services.getFeatureFlags(), services.getAnalytics(), mode.factory, this.config);
+            store.put(clazz, instance);
+        }
+        this.client = (ComponentViewModel) instance;
+
+        LifecycleRegistry scheduler = delegate.getScheduler();
+        scheduler.addObserver(new ScreenEventRouter(scheduler, this, 15));
+        this.clientFlow = AnalyticsUtil.asFlow(this.client.flow);
+    }
+
+    @Override
+    public final Lifecycle getScope() {
+        return delegate.getScope();
+    }
+
+    @Override
+    public final LifecycleRegistry getScheduler() {
+        return delegate.getScheduler();
+    }
+
+    @Override
+    public final InstanceStore getStore() {
+        return delegate.getStore();
+    }
+
+    @Override
+    public final StateKeeper getContext() {
+        return delegate.getContext();
+    }
+
+    @Override
+    public final ComponentScope2 getLifecycle() {
+        return delegate.getLifecycle();
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * Context that forwards lifecycle, registry, store, settings and network to the delegate, and adds
+ * a PhoneRegistration kept in the delegate's instance store.
+ */
+public final class DelegatingComponent2 implements ComponentContext {
+    public final ComponentContext delegate;
+    public final IndexedActionRunner scopeFactory;
+    public final SessionFactory sessionFactory;
+    public final CompositeAdapter config;
+    public final PhoneRegistration cache;
+    public final ValueHolder6 stateFlow;
+
+    public DelegatingComponent2(ComponentHolder rootComponent,
+                                ComponentContext delegateComponent,
+                                SessionFactory sessionFactory,
+                                IndexedActionRunner scopeFactory) {
+        this.delegate = delegateComponent;
+        this.scopeFactory = scopeFactory;
+        this.sessionFactory = sessionFactory;
+        AppComponent appComponent = rootComponent.appComponent;
+        this.config = (CompositeAdapter) appComponent.getConfig().request;
+        CoroutineScope2 scope = UiUtils.createLifecycleScope(this);
+        InstanceStore instanceStore = delegateComponent.getStore();
+
+        KType kType = ReflectionHelper.createNullableType(PhoneRegistration.class);
+        HashMap map = (HashMap) instanceStore.map;
+
+        // The lookup is keyed by the nullable type of PhoneRegistration, so components sharing
+        // this store reuse one registration instead of building a new one.
+        DestroyListener phoneRegistration = (DestroyListener) map.get(kType);
+        if (phoneRegistration == null) {
+            phoneRegistration = new PhoneRegistration(
+                    new RegistrationByPhoneConfig(appComponent.getRepository()),
+                    appComponent.getLogger(),
+                    new ValueWrapper3(appComponent.getAuth(), 2),
+                    (DeploymentStage) appComponent.getConfig().deploymentStage);
+
+            // Stored under the same key so the next lookup with this store finds it.
+            instanceStore.put(kType, phoneRegistration);
+        }
+        this.cache = (PhoneRegistration) phoneRegistration;
+        ValueHolder6 sharedFlow = AnalyticsUtil.createStateFlow(this.cache.flowSource);
+        this.stateFlow = sharedFlow;
+        LifecycleRegistry registry = delegateComponent.getRegistry();
+        LifecycleCallback mid = new LifecycleCallback(registry, this, 9);
+        // The callback goes on the delegate's registry, so it follows the delegate's lifecycle,
+        // not a separate one.
+        registry.addObserver(mid);
+        ChannelFlow flow = this.cache.flow;
+        ContinuationLambda collector = new ContinuationLambda(this, null, 25);
+        // The flow is collected in the scope created from this component, so collection ends when
+        // that scope does.
+        AppUiHelpers.launchIn(new OwnershipPass2(3, flow, collector), scope);
+    }
+
+    @Override
+    public final ComponentLifecycle getLifecycle() {
+        return delegate.getLifecycle();
+    }
+
+    @Override
+    public final LifecycleRegistry getRegistry() {
+        return delegate.getRegistry();
+    }
+
+    @Override
+    public final InstanceStore getStore() {
+        return delegate.getStore();
+    }
+
+    @Override
+    public final StateKeeper getSettings() {
+        return delegate.getSettings();
+    }
+
+    @Override
+    public final ComponentScope2 getNetwork() {
+        return delegate.getNetwork();
+    }
+
+    /**
+     * Both arguments go into the token unchanged and are dispatched to the shared registration.
+     */
+    public final void publish(String count, ContactNameField isCurrentUser) {
+        VisitorToken anon2 = new VisitorToken(count, isCurrentUser);
+        this.cache.dispatch(anon2);
+    }
+}

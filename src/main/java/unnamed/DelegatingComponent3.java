@@ -1,0 +1,82 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * Implements dc4 by forwarding every interface call to the wrapped context, and adds the view
+ * model and its state.
+ */
+public final class DelegatingComponent3 implements dc4 {
+    public final dc4 delegate;
+    public final ThunkFactory repository;
+    public final MultiKindHandler config;
+
+    public final AuthMethodSelectionViewModel viewModel;
+
+    public final ValueHolder6 stateFlow;
+
+    public DelegatingComponent3(
+            dc4 componentContext,
+            ApiCall serviceLocator,
+            AuthRouter router,
+            ThunkFactory repository
+    ) {
+        delegate = componentContext;
+        this.repository = repository;
+        // These casts throw ClassCastException if the locator holds objects of other types.
+        final ServiceDependencies dependencies = (ServiceDependencies) serviceLocator.dependencies;
+        final ServiceLocator locator = dependencies.locator;
+        config = (MultiKindHandler) locator.getConfig().handler;
+
+        // Reuse the view model kept in the instance store, or create and store a new one
+        final k54 instanceStore = componentContext.d();
+        final sif targetType = p7c.e(AuthMethodSelectionViewModel.class);
+
+        // Keyed by the view model class, so constructions that share one store reuse a single view
+        // model instance.
+        ls8 hostedHolder = (ls8) ((HashMap) instanceStore.c).get(targetType);
+        if (hostedHolder == null) {
+            hostedHolder = new AuthMethodSelectionViewModel(
+                    router,
+                    locator.getFeatureFlags(),
+                    (AuthEvents) serviceLocator.events,
+                    (AuthHelper) dependencies.helper,
+                    locator.getAnalytics(),
+                    config
+            );
+            instanceStore.s(targetType, hostedHolder);
+        }
+        viewModel = (AuthMethodSelectionViewModel) hostedHolder;
+
+        final am9 lifecycleRegistry = componentContext.c();
+        lifecycleRegistry.e(new ScreenEventRouter(lifecycleRegistry, this, 27));
+
+        // This must come after the view model is assigned, because it reads viewModel.state.
+        stateFlow = AnalyticsUtil.toStateFlow(viewModel.state);
+    }
+
+    @Override
+    public final oh2 a() {
+        return delegate.a();
+    }
+
+    @Override
+    public final am9 c() {
+        return delegate.c();
+    }
+
+    @Override
+    public final k54 d() {
+        return delegate.d();
+    }
+
+    @Override
+    public final qb6 e() {
+        return delegate.e();
+    }
+
+    @Override
+    public final uk5 f() {
+        return delegate.f();
+    }
+}

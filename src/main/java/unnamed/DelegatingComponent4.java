@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class DelegatingComponent4 implements dc4 {
+    public final dc4 delegate;
+    public final ValueMapper action;
+    public final e78 navigator;
+    public final CoroutineScope2 scope;
+    public final yud stateFlow;
+    public final StateView stateHandle;
+
+    public DelegatingComponent4(dc4 componentContext, e78 navigator, ValueMapper action) {
+        componentContext.getClass();
+        // delegate is set before this is handed to createLifecycleScope, because the forwarding
+        // methods below read it.
+        this.delegate = componentContext;
+        this.action = action;
+        this.navigator = navigator;
+        this.scope = UiUtils.createLifecycleScope(this);
+        // Progress starts off. stateHandle wraps the same state object, so both fields always see
+        // one value.
+        yud mutableState = SupportUiUtils.wrapNullable(new ProgressState(false));
+        this.stateFlow = mutableState;
+        this.stateHandle = new StateView(mutableState);
+    }
+
+    @Override // unnamed.dc4
+    public final oh2 a() {
+        return this.delegate.a();
+    }
+
+    @Override // unnamed.dc4
+    public final am9 c() {
+        return this.delegate.c();
+    }
+
+    @Override // unnamed.dc4
+    public final InstanceStore d() {
+        return this.delegate.d();
+    }
+
+    @Override // unnamed.dc4
+    public final qb6 e() {
+        return this.delegate.e();
+    }
+
+    @Override // unnamed.dc4
+    public final ComponentServices f() {
+        return this.delegate.f();
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * Component that forwards all dc4 calls to the given context, while adding a shared
+ * ComponentService and error handling.
+ */
+public final class DelegatingComponent5 implements dc4 {
+	public final dc4 delegate;
+	public final ComponentCallback owner;
+	public final ComponentRegistry registry;
+	public final ComponentCallback container;
+	public final IndexedActionRunner savedState;
+	public final CompositeAdapter config;
+	public final ComponentService service;
+	public final ValueHolder6 state;
+
+	public DelegatingComponent5(AppComponent appComponent, dc4 context, ComponentCallback owner,
+			ComponentRegistry registry, ComponentCallback container, ServiceSettings settings,
+			IndexedActionRunner stateKeeper) {
+		// Fails with a NullPointerException before any field is set if context or settings is
+		// null.
+		context.getClass();
+		settings.getClass();
+		this.delegate = context;
+		this.owner = owner;
+		this.registry = registry;
+		this.container = container;
+		this.savedState = stateKeeper;
+		AppServices services = appComponent.services;
+		this.config = (CompositeAdapter) services.getConfig().adapter;
+		jt2 coroutineScope = UiUtils.coroutineScope(this);
+		InstanceStore instanceStore = context.d();
+		sif kType = ReflectionHelper.typeOf(ComponentService.class);
+		// One ComponentService is kept per InstanceStore, keyed by its type, so components sharing
+		// a store share a service. Anything else stored under that key makes the cast below throw.
+		DestroyListener destroyListener = (DestroyListener) ((HashMap) instanceStore.instances).get(kType);
+		if (destroyListener == null) {
+			ComponentService newService = new ComponentService(this.config, new TypedWrapper(services.api()),
+					services.settings(), settings, new RegistrationErrorHandler(services.errorSink(), 2));
+			instanceStore.put(kType, newService);
+			destroyListener = newService;
+		}
+		ComponentService componentService = (ComponentService) destroyListener;
+		this.service = componentService;
+		this.state = AnalyticsUtil.collectState(componentService.stateFlow);
+		am9 lifecycle = context.c();
+		// Registers a destroy callback on the context's lifecycle.
+		lifecycle.e(new LifecycleDestroyCallback(lifecycle, this, 16));
+		du3 errorsFlow = this.service.errors;
+		ContinuationHolder continuation = new ContinuationHolder(this, null, 7);
+		// Error collection runs in this component's coroutine scope, which was obtained before the
+		// service was assigned.
+		AppUiHelpers.launchIn(new OwnershipPass2(3, errorsFlow, continuation), coroutineScope);
+	}
+
+	@Override
+	public final oh2 a() {
+		return delegate.a();
+	}
+
+	@Override
+	public final am9 c() {
+		return delegate.c();
+	}
+
+	@Override
+	public final InstanceStore d() {
+		return delegate.d();
+	}
+
+	@Override
+	public final qb6 e() {
+		return delegate.e();
+	}
+
+	@Override
+	public final BackHandlerRegistry f() {
+		return delegate.f();
+	}
+}

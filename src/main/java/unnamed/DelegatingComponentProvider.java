@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * Wraps another provider; all five accessors forward unchanged to the delegate.
+ */
+public final class DelegatingComponentProvider implements dc4 {
+    public final dc4 delegate;
+    public final ProviderTokens tokens;
+    public final ClientConfig config;
+    public final ComponentModel component;
+    public final en stateFlow;
+
+    public DelegatingComponentProvider(dc4 delegate, ProviderTokens tokens, LoggerParams params, UiConfig uiConfig) {
+        this.delegate = delegate;
+        this.tokens = tokens;
+        ServiceProvider services = params.services;
+        this.config = (ClientConfig) services.getConfig().settings;
+        k54 instanceKeeper = delegate.d();
+        sif key = p7c.e(ComponentModel.class);
+        // Lookup and registration use the same key. A second provider on the same keeper therefore
+        // gets the existing model, and its new client and uiConfig are not used.
+        ls8 instance = (ls8) ((HashMap) instanceKeeper.c).get(key);
+        // Reuse the retained component if one was already registered
+        if (instance == null) {
+            NetworkClient client = params.client;
+            ResourceProvider resources = services.resources();
+            AnalyticsTracker analytics = services.analytics();
+            CompositeAdapter adapter = new CompositeAdapter(services.analytics());
+            instance = new ComponentModel(client, adapter, resources, this.config, uiConfig, analytics);
+            instanceKeeper.s(key, instance);
+        }
+        component = (ComponentModel) instance;
+        am9 lifecycle = delegate.c();
+        // The observer receives this before stateFlow is assigned below.
+        lifecycle.e(new ScreenEventRouter(lifecycle, this, 10));
+        // This reads component.state, so it must come after component is assigned.
+        stateFlow = ComposeUtils.asValue(component.state);
+    }
+
+    @Override
+    public final oh2 a() {
+        return delegate.a();
+    }
+
+    @Override
+    public final am9 c() {
+        return delegate.c();
+    }
+
+    @Override
+    public final k54 d() {
+        return delegate.d();
+    }
+
+    @Override
+    public final qb6 e() {
+        return delegate.e();
+    }
+
+    @Override
+    public final uk5 f() {
+        return delegate.f();
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class DelegatingFlow implements LifecycleStore {
+    public final LifecycleStore delegate;
+
+    public DelegatingFlow(MessengerIpcClient factory) {
+        var proxy = RequestFactory2.create(
+                (RequestFactory2) factory.payload,
+                ReflectionHelper.createKClass(DelegatingFlow.class).getSimpleName(),
+                false,
+                (DelegatingFlowState) factory.extra,
+                new MultiStateHolder(new DelegatingFlowBootstrapper[0]),
+                DelegatingFlowExecutorFactory.INSTANCE,
+                CacheKey.DEFAULT,
+                2
+        );
+        delegate = proxy;
+    }
+
+    @Override
+    public final void init() {
+        delegate.init();
+    }
+
+    @Override
+    public final Subscription states(StoreObserver condition) {
+        return delegate.states(condition);
+    }
+
+    @Override
+    public final void accept(Object o) {
+        DelegatingFlowIntent action = (DelegatingFlowIntent) o;
+        delegate.accept(action);
+    }
+
+    @Override
+    public final void dispose() {
+        delegate.dispose();
+    }
+
+    @Override
+    public final Subscription labels(StoreObserver condition) {
+        return delegate.labels(condition);
+    }
+
+    @Override
+    public final Object getState() {
+        return (DelegatingFlowState) delegate.getState();
+    }
+}

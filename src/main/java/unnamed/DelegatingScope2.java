@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * Component that passes context calls to {@code component} and exposes the state of the retained repository.
+ */
+public final class DelegatingScope2 implements ComponentContext, BaseEvent2 {
+
+    public final ComponentContext component;
+    public final ComponentArgs args;
+    public final CommandInvoker registry;
+    public final FcmRegistrationStore vinStore;
+    public final DataRepository repository;
+    public final ValueHolder6 stateFlow;
+
+    public DelegatingScope2(
+        ComponentContext component,
+        TaskAdapter items2,
+        ReceiverAction arg,
+        ComponentArgs args,
+        CommandInvoker registry
+    ) {
+        this.component = component;
+        this.args = args;
+        this.registry = registry;
+        // scope must be a ModuleScope with a ModuleScope parent, or these casts throw
+        // ClassCastException.
+        ModuleScope scope = (ModuleScope) items2.scope;
+        ModuleScope parentScope = (ModuleScope) scope.parent;
+        vinStore = (FcmRegistrationStore) parentScope.getModule().registrationStore;
+        InstanceStore instanceStore = component.getInstanceStore();
+        ClassKey key = ClassKeys.of(DataRepository.class);
+        // The repository is kept in the instance store under its class key. An existing one is
+        // reused, and arg.principalInn applies only when it is first created.
+        RetainedInstance instance = (RetainedInstance) ((HashMap) instanceStore.instances).get(key);
+        if (instance == null) {
+            instance = new DataRepository((DataSource) scope.dataSource, parentScope.getService(), vinStore, arg.principalInn);
+            instanceStore.put(key, instance);
+        }
+        repository = (DataRepository) instance;
+        ComponentLifecycle lifecycle = component.getLifecycle();
+        lifecycle.subscribe(new LifecycleObserverLambda(lifecycle, this, 2));
+        EventFlow events = repository.events;
+        CollectLambda onEvent = new CollectLambda(this, null, 5);
+        // Repository events are collected in a scope tied to this component's lifecycle.
+        FlowUtils.launchIn(new FlowTransform(3, events, onEvent), UiUtils.createLifecycleScope(this));
+        stateFlow = FlowExtensions.toInflaterAction(repository.state);
+    }
+
+    /**
+     * These context members all delegate to component.
+     */
+    @Override
+    public final StateStore getStateStore() {
+        return component.getStateStore();
+    }
+
+    @Override
+    public final ComponentLifecycle getLifecycle() {
+        return component.getLifecycle();
+    }
+
+    @Override
+    public final InstanceStore getInstanceStore() {
+        return component.getInstanceStore();
+    }
+
+    @Override
+    public final BackDispatcher getBackDispatcher() {
+        return component.getBackDispatcher();
+    }
+
+    @Override
+    public final ContextFactory getContextFactory() {
+        return component.getContextFactory();
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * Screen context that forwards its context methods to componentContext and holds a
+ * CodeInputExecutor kept in the instance store.
+ */
+public final class DelegatingScope5 implements ScreenContext {
+    public final ScreenParams appConfig;
+    public final AppConfig config;
+    public final ScreenContext delegate;
+    public final IndexedActionRunner factory;
+    public final ValueHolder6 flow;
+    public final CodeInputExecutor viewModel;
+
+    public DelegatingScope5(AppHost appHost, ScreenContext componentContext, ScreenParams screenParams, IndexedActionRunner indexedActionRunner) {
+        this.delegate = componentContext;
+        this.appConfig = screenParams;
+        this.factory = indexedActionRunner;
+        AppComponent appComponent = appHost.component;
+        this.config = (AppConfig) appComponent.getConfig().settings;
+        CoroutineScope2 createLifecycleScope = UiUtils.createLifecycleScope(this);
+        InstanceStore store = componentContext.instanceStore();
+        TypeKey typeKey = ReflectionHelper.createNullableType(CodeInputExecutor.class);
+        // Reuse the retained executor if one is already stored for this context
+        DestroyListener instance = (DestroyListener) ((HashMap) store.entries).get(typeKey);
+        // Only the first lookup that finds nothing creates and stores the executor under typeKey;
+        // later lookups with the same key reuse it.
+        if (instance == null) {
+            instance = new CodeInputExecutor(appComponent.getPreferences(), new ValueWrapper3(appComponent.getAuth(), 1), appComponent.getClock());
+            store.put(typeKey, instance);
+        }
+        this.viewModel = (CodeInputExecutor) instance;
+        // flow reads the executor's state, so it must come after viewModel is assigned.
+        this.flow = AnalyticsUtil.asHolder(this.viewModel.state);
+        ObserverHost observerHost = componentContext.observerHost();
+        observerHost.addObserver(new HostObserver(observerHost, this, 1));
+        EventStream events = this.viewModel.events;
+        ContinuationLambda action = new ContinuationLambda(this, null, 4);
+        // viewModel events are handled by action within the scope created above from this context.
+        AppUiHelpers.launchIn(new OwnershipPass2(3, events, action), createLifecycleScope);
+    }
+
+    @Override
+    public final ContextHandle handle() {
+        return this.delegate.handle();
+    }
+
+    @Override
+    public final ObserverHost observerHost() {
+        return this.delegate.observerHost();
+    }
+
+    @Override
+    public final InstanceStore instanceStore() {
+        return this.delegate.instanceStore();
+    }
+
+    @Override
+    public final StateStore stateStore() {
+        return this.delegate.stateStore();
+    }
+
+    @Override
+    public final ComponentScope2 componentScope() {
+        return this.delegate.componentScope();
+    }
+}

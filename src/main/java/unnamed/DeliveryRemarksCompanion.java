@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DeliveryRemarksCompanion {
+   public final KSerializer serializer() {
+      TrailerPassportSerializer serializer = TrailerPassportSerializer.INSTANCE;
+      return serializer;
+   }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Стадия разворачивания
+ */
+public enum DeploymentStage3 {
+    /**
+     * Тестовый (staging)
+     */
+    Staging,
+
+    /**
+     * Промышленный (production)
+     */
+    Production,
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class DetailsCompanion {
+   /**
+    * Returns the shared DetailsSerializer instance, the same object on every call.
+    */
+   public final h09 serializer() {
+      return DetailsSerializer.INSTANCE;
+   }
+}

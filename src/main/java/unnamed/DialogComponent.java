@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker interface. It adds nothing to ScopeOwner.
+ */
+public interface DialogComponent extends ScopeOwner {}

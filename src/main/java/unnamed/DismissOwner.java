@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Adds no members to Tagged.
+ */
+public interface DismissOwner
+
+        extends Tagged {
+}

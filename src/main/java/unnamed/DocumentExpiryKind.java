@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Declaration order fixes the ordinal values, so add new constants at the end.
+ */
+public enum DocumentExpiryKind {
+    DocumentCount,
+    ExpirationDate;
+
+    DocumentExpiryKind() {}
+}

@@ -1,0 +1,160 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Serializes DocumentRequisites as six optional, nullable elements.
+ */
+public final class DocumentRequisitesSerializer implements c98 {
+    public static final DocumentRequisitesSerializer INSTANCE = new DocumentRequisitesSerializer();
+    private static final hzc descriptor;
+
+    @Override
+    public final h09[] c() {
+        bi9[] childSerializers = DocumentRequisites.childSerializers;
+        o0e stringSerializer = o0e.a;
+        // The order here must match the descriptor's element indices 0 to 5, because formats look
+        // serializers up by index.
+        h09[] array = new h09[]{
+                ln4.n(stringSerializer),
+                ln4.n(stringSerializer),
+                ln4.n(BirthDateSerializer.INSTANCE),
+                ln4.n(stringSerializer),
+                ln4.n(stringSerializer),
+                ln4.n((h09) (childSerializers[5].getValue()))
+        };
+        return array;
+    }
+
+    @Override
+    public final hzc e() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object d(ValueReader decoder) {
+        Object result;
+        int bitMask;
+
+        hzc descriptor = DocumentRequisitesSerializer.descriptor;
+        ElementDecoder composite = decoder.beginStructure(descriptor);
+        bi9[] childSerializers = DocumentRequisites.childSerializers;
+
+        // Bit i is set when element i is read; for example, reading only documentName and
+        // documentDate gives 1 | 4 = 5.
+        bitMask = 0;
+        boolean running = true;
+        String documentNumber = null;
+        BirthDate documentDate = null;
+        String documentName = null;
+        String additionalInformation = null;
+        String documentId = null;
+        List detailsParties = null;
+
+        while (running) {
+            // Elements may come in any order, and -1 ends the structure. A repeated index
+            // overwrites the earlier value, which is passed in as the old value.
+            int index = composite.readElementIndex(descriptor);
+            switch (index) {
+                case -1:
+                    running = false;
+                    break;
+
+                case 0:
+                    documentName = (String) composite.readNullableSerializableElement(descriptor, 0, o0e.a, documentName);
+                    bitMask |= 1;
+                    break;
+
+                case 1:
+                    documentNumber = (String) composite.readNullableSerializableElement(descriptor, 1, o0e.a, documentNumber);
+                    bitMask |= 2;
+                    break;
+
+                case 2:
+                    documentDate = (BirthDate) composite.readNullableSerializableElement(descriptor, 2, BirthDateSerializer.INSTANCE, documentDate);
+                    bitMask |= 4;
+                    break;
+
+                case 3:
+                    documentId = (String) composite.readNullableSerializableElement(descriptor, 3, o0e.a, documentId);
+                    bitMask |= 8;
+                    break;
+
+                case 4:
+                    additionalInformation = (String) composite.readNullableSerializableElement(descriptor, 4, o0e.a, additionalInformation);
+                    bitMask |= 16;
+                    break;
+
+                case 5:
+                    detailsParties = (List) composite.readNullableSerializableElement(descriptor, 5, (h09) childSerializers[5].getValue(), detailsParties);
+                    bitMask |= 32;
+                    break;
+
+                default:
+                    // An index outside 0 to 5 is an error, not a skipped field.
+                    SerializationErrors.throwUnknownField(index);
+                    return null;
+            }
+        }
+        // Must come after the loop so the decoder can finish the structure.
+        composite.endStructure(descriptor);
+
+        // Arguments follow element index order, not the order the locals were declared. The mask
+        // lets the constructor default any element that never arrived.
+        result = new DocumentRequisites(bitMask, documentName, documentNumber, documentDate, documentId, additionalInformation, detailsParties);
+        return result;
+    }
+
+    @Override
+    public final void a(jg7 encoder, Object value) {
+        DocumentRequisites obj = (DocumentRequisites) value;
+        // A null value fails here before anything is written.
+        obj.getClass();
+        List detailsParties = ((DocumentRequisites) obj).detailsParties;
+        String additionalInformation = ((DocumentRequisites) obj).additionalInformation;
+        String documentId = ((DocumentRequisites) obj).documentId;
+        BirthDate documentDate = ((DocumentRequisites) obj).documentDate;
+        String documentNumber = ((DocumentRequisites) obj).documentNumber;
+        String documentName = ((DocumentRequisites) obj).documentName;
+
+        hzc descriptor = DocumentRequisitesSerializer.descriptor;
+        xe4 stream = encoder.c(descriptor);
+        bi9[] childSerializers = DocumentRequisites.childSerializers;
+
+        // Null fields are skipped unless the format asks for defaults
+        if (stream.f(descriptor) || documentName != null) {
+            stream.z(descriptor, 0, o0e.a, documentName);
+        }
+        if (stream.f(descriptor) || documentNumber != null) {
+            stream.z(descriptor, 1, o0e.a, documentNumber);
+        }
+        if (stream.f(descriptor) || documentDate != null) {
+            stream.z(descriptor, 2, BirthDateSerializer.INSTANCE, documentDate);
+        }
+        if (stream.f(descriptor) || documentId != null) {
+            stream.z(descriptor, 3, o0e.a, documentId);
+        }
+        if (stream.f(descriptor) || additionalInformation != null) {
+            stream.z(descriptor, 4, o0e.a, additionalInformation);
+        }
+        if (stream.f(descriptor) || detailsParties != null) {
+            stream.z(descriptor, 5, (yzc) childSerializers[5].getValue(), detailsParties);
+        }
+        // Closes the structure opened by encoder.c; it must run after all elements.
+        stream.a(descriptor);
+    }
+
+    static {
+        // The serial name and the order of the element names fix the element indices used above;
+        // renaming or reordering breaks existing data. true marks each element optional.
+        fnb descriptorBuilder = new fnb(
+                "ru.brirolor.mobile.client.logistics.vehicle.model.ApiKLVehiclesPublicApiApiModelsDocumentRequisites", INSTANCE, 6);
+        descriptorBuilder.k("documentName", true);
+        descriptorBuilder.k("documentNumber", true);
+        descriptorBuilder.k("documentDate", true);
+        descriptorBuilder.k("documentId", true);
+        descriptorBuilder.k("additionalInformation", true);
+        descriptorBuilder.k("detailsParties", true);
+        descriptor = descriptorBuilder;
+    }
+}

@@ -1,0 +1,224 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * caseIndex 0 stores the status nameplates of each ticket, and caseIndex 1 stores the detail
+ * nameplates. Both cases share this class and its fields.
+ */
+public final class DocumentStatusSyncCoroutine extends SuspendLambda implements SuspendTwoArgFunction
+{
+    public final int caseIndex;
+    
+    public final List tickets;
+    
+    public final TripTicketRepository repository;
+    
+    public DocumentStatusSyncCoroutine(final List tickets, final TripTicketRepository repository, final Continuation continuation, final int caseIndex) {
+        super(2, continuation);
+        this.caseIndex = caseIndex;
+        this.tickets = tickets;
+        this.repository = repository;
+    }
+    
+    /**
+     * Each call builds a fresh instance through p and runs it at once, so instances are never
+     * reused between calls.
+     */
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final int caseIndex = this.caseIndex;
+        final Unit unit = Unit.INSTANCE;
+        final CoroutineScope scope = (CoroutineScope)o;
+        final Continuation continuation = (Continuation)o2;
+        switch (caseIndex) {
+            case 0: {
+                ((DocumentStatusSyncCoroutine)p(continuation, scope)).invokeSuspend(unit);
+                return unit;
+            }
+            default: {
+                ((DocumentStatusSyncCoroutine)p(continuation, scope)).invokeSuspend(unit);
+                return unit;
+            }
+        }
+    }
+    
+    @Override
+    public final Continuation p(final Continuation continuation, final Object o) {
+        final int caseIndex = this.caseIndex;
+        final TripTicketRepository repository = this.repository;
+        final List tickets = this.tickets;
+        switch (caseIndex) {
+            case 0: {
+                return new DocumentStatusSyncCoroutine(tickets, repository, continuation, 0);
+            }
+            default: {
+                return new DocumentStatusSyncCoroutine(tickets, repository, continuation, 1);
+            }
+        }
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        final int caseIndex = this.caseIndex;
+        final Unit unit = Unit.INSTANCE;
+        final TripTicketRepository repository = this.repository;
+        final Iterable tickets = this.tickets;
+        switch (caseIndex) {
+            case 0: {
+                // Rethrows if the coroutine was resumed with a failure, before any mapping starts.
+                UiHelpers5.throwIfFailure(o);
+                final ArrayList nameplates = new ArrayList<>();
+                for (final TripTicketShort ticket : (Iterable<TripTicketShort>)tickets) {
+                    final ArrayList statusNameplates = ticket.statusNameplates;
+                    // Presizes the list to the source size, or to 10 when the size is not known.
+                    final int capacity = CollectionSizeUtils.sizeOrDefault(statusNameplates, 10);
+                    final ArrayList mapped = new ArrayList<>(capacity);
+                    for (final CheckpointStatus status : (ArrayList<CheckpointStatus>)statusNameplates) {
+                        final String ticketId = ticket.ticketId;
+                        // A null status or a null ticket id throws here instead of creating an
+                        // entity without a key.
+                        status.getClass();
+                        ticketId.getClass();
+                        final String label = status.label;
+                        // The mapping follows enum declaration order, 0 to 3. Reordering or adding
+                        // constants in the source enum changes the result or reaches
+                        // throwNoWhenBranchMatched.
+                        final int ordinal = status.state.ordinal();
+                        NameplateState state;
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    if (ordinal != 3) {
+                                        Preconditions.throwNoWhenBranchMatched();
+                                        return null;
+                                    }
+                                    state = NameplateState.Unknown;
+                                }
+                                else {
+                                    state = NameplateState.Closed;
+                                }
+                            }
+                            else {
+                                state = NameplateState.Opened;
+                            }
+                        }
+                        else {
+                            state = NameplateState.Test;
+                        }
+                        mapped.add(new TripTicketNameplateEntity(ticketId, label, state));
+                    }
+                    CollectionUtils.addAll(nameplates, mapped);
+                }
+                // Groups the entities by ticket id while keeping the order in which tickets first
+                // appear. A ticket with no nameplates gets no key.
+                final LinkedHashMap byTicket = new LinkedHashMap<>();
+                for (final Object next : nameplates) {
+                    final String tripTicketId = ((TripTicketNameplateEntity)next).tripTicketId;
+                    Object group = byTicket.get(tripTicketId);
+                    if (group == null) {
+                        group = new ArrayList<>();
+                        byTicket.put(tripTicketId, group);
+                    }
+                    ((List)group).add(next);
+                }
+                final ScreenDependencies dependencies = (ScreenDependencies)repository.ticketDatabase;
+                // The grouped entities are passed to the ticket database executor to be saved.
+                TaskRunner.run(dependencies.executor(), new NameplateSaveTask(20, byTicket, dependencies));
+                return unit;
+            }
+            default: {
+                UiHelpers5.throwIfFailure(o);
+                final ArrayList nameplates = new ArrayList<>();
+                for (final TripTicketShort ticket : (Iterable<TripTicketShort>)tickets) {
+                    final ArrayList detailStatusNameplates = ticket.detailStatusNameplates;
+                    final int capacity = CollectionSizeUtils.sizeOrDefault(detailStatusNameplates, 10);
+                    final ArrayList mapped = new ArrayList<>(capacity);
+                    for (final DetailCheckpoint checkpoint : (ArrayList<DetailCheckpoint>)detailStatusNameplates) {
+                        final String ticketId = ticket.ticketId;
+                        checkpoint.getClass();
+                        ticketId.getClass();
+                        final String label = checkpoint.label;
+                        // Six kinds in declaration order. Any other ordinal throws, so both enums
+                        // must change together.
+                        final int ordinal = checkpoint.kind.ordinal();
+                        DetailNameplateKind kind;
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    if (ordinal != 3) {
+                                        if (ordinal != 4) {
+                                            if (ordinal != 5) {
+                                                Preconditions.throwNoWhenBranchMatched();
+                                                return null;
+                                            }
+                                            kind = DetailNameplateKind.Unknown;
+                                        }
+                                        else {
+                                            kind = DetailNameplateKind.MedicalCheckoutAfter;
+                                        }
+                                    }
+                                    else {
+                                        kind = DetailNameplateKind.OdometerAfter;
+                                    }
+                                }
+                                else {
+                                    kind = DetailNameplateKind.OdometerBefore;
+                                }
+                            }
+                            else {
+                                kind = DetailNameplateKind.TechInspection;
+                            }
+                        }
+                        else {
+                            kind = DetailNameplateKind.MedicalCheckoutBefore;
+                        }
+                        // The status enum is mapped by ordinal in the same way, 0 to 3 in
+                        // declaration order.
+                        final int statusOrdinal = checkpoint.status.ordinal();
+                        DetailNameplateStatus status;
+                        if (statusOrdinal != 0) {
+                            if (statusOrdinal != 1) {
+                                if (statusOrdinal != 2) {
+                                    if (statusOrdinal != 3) {
+                                        Preconditions.throwNoWhenBranchMatched();
+                                        return null;
+                                    }
+                                    status = DetailNameplateStatus.Unknown;
+                                }
+                                else {
+                                    status = DetailNameplateStatus.Failed;
+                                }
+                            }
+                            else {
+                                status = DetailNameplateStatus.Completed;
+                            }
+                        }
+                        else {
+                            status = DetailNameplateStatus.Waiting;
+                        }
+                        mapped.add(new TripTicketDetailNameplateEntity(ticketId, label, kind, status));
+                    }
+                    CollectionUtils.addAll(nameplates, mapped);
+                }
+                final LinkedHashMap byTicket = new LinkedHashMap<>();
+                for (final Object next : nameplates) {
+                    final String tripTicketId = ((TripTicketDetailNameplateEntity)next).tripTicketId;
+                    Object group = byTicket.get(tripTicketId);
+                    if (group == null) {
+                        group = new ArrayList<>();
+                        byTicket.put(tripTicketId, group);
+                    }
+                    ((List)group).add(next);
+                }
+                final DetailNameplateStore store = (DetailNameplateStore)repository.detailDatabase;
+                // The detail nameplates go to their own store, which runs on that store's
+                // executor.
+                TaskRunner.run(store.dependencies.executor, new NameplateSaveTask(16, byTicket, store));
+                return unit;
+            }
+        }
+    }
+}

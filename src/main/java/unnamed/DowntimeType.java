@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Declared order fixes the ordinals 0 through 3.
+ */
+public enum DowntimeType {
+    VehicleDowntime,
+    SpecializedVehicleDowntime,
+    ContainerDowntime,
+    Other
+};

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+public abstract class DrawableUtils {
+    public static final bi9 lazyDefault;
+
+    static {
+        LazyValueFactory factory = new LazyValueFactory(15);
+        lazyDefault = gt4.V(sk9.NONE, factory);
+    }
+
+    /**
+     * Width goes into the high 32 bits and height into the low 32, as float bits. For example, 24
+     * by 16 packs to 0x41C0000041800000. A negative intrinsic dimension falls through to the
+     * unspecified value.
+     */
+    public static final long packIntrinsicSize(Drawable drawable) {
+        if (drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) {
+            float width = drawable.getIntrinsicWidth();
+            float height = drawable.getIntrinsicHeight();
+            return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+        }
+        // Both halves hold the bits of Float.NaN: an unspecified size
+        return 9205357640488583168L;
+    }
+}

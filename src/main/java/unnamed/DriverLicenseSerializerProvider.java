@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class DriverLicenseSerializerProvider {
+   public DriverLicenseSerializerProvider() {
+   }
+
+   /**
+    * Returns the shared ElectronicPoaSerializer singleton on every call.
+    */
+   public final h09 serializer() {
+      return ElectronicPoaSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DriverRemarkSerializerProvider {
+    public final KSerializer serializer() {
+        return CargoPlaceWeightSerializer.INSTANCE;
+    }
+}

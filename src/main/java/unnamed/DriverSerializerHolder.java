@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class DriverSerializerHolder {
+    /**
+     * Always returns the shared McdhChildConfigSerializer instance; nothing is built per call.
+     */
+    public final KSerializer serializer() {
+        return McdhChildConfigSerializer.instance;
+    }
+}

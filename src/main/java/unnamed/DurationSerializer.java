@@ -1,0 +1,59 @@
+package unnamed;
+
+import kotlinx.serialization.MissingFieldException;
+
+/**
+ * Encodes w65 as a single long field at index 0, read back under the name "nanoseconds".
+ */
+public final class DurationSerializer implements KSerializer2 {
+    public static final DurationSerializer INSTANCE = new DurationSerializer();
+    public static final bi9 descriptor$delegate = ImageKt.V(LazyThreadSafety.PUBLICATION, new ScreenConfigProvider(21));
+
+    @Override
+    public final void a(Encoder2 encoder, Object value) {
+        w65 value1 = (w65) value;
+        hzc descriptor2 = this.e();
+        xe4 output = encoder.c(descriptor2);
+        output.i(DurationSerializer.INSTANCE.e(), 0, value1.d);
+        output.a(descriptor2);
+    }
+
+    @Override
+    public final hzc e() {
+        return (hzc) descriptor$delegate.getValue();
+    }
+
+    @Override
+    public final Object d(d85 decoder) {
+        hzc descriptor3 = this.e();
+        we4 compositeDecoder = decoder.c(descriptor3);
+        long nanoseconds = 0L;
+        boolean nanosecondsSet = false;
+        // Reads fields until the decoder returns -1. Index 0 is the only known field; any other
+        // index is handed to FormContent.T.
+        while (true) {
+            int index = compositeDecoder.i(DurationSerializer.INSTANCE.e());
+            if (index == -1) {
+                break;
+            }
+            int fieldIndex = index;
+            if (fieldIndex == 0) {
+                nanoseconds = compositeDecoder.D(DurationSerializer.INSTANCE.e(), 0);
+                nanosecondsSet = true;
+            } else {
+                FormContent.T(fieldIndex);
+                throw null;
+            }
+        }
+
+        compositeDecoder.a(descriptor3);
+
+        // A missing field raises MissingFieldException rather than defaulting to 0. If the field
+        // repeats, the last value read wins.
+        if (!nanosecondsSet) {
+            throw new MissingFieldException("nanoseconds", e().a());
+        } else {
+            return new w65(nanoseconds);
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+/**
+ * Serializer for EditEmployee. Registration order in the static block fixes the element indexes:
+ * orderId is 0 and mode is 1. Both a() and d() rely on those indexes.
+ */
+public final class EditEmployeeSerializer implements c98 {
+   public static final EditEmployeeSerializer INSTANCE = new EditEmployeeSerializer();
+   private static final hzc descriptor;
+
+   static {
+      fnb builder = new fnb(
+         "ru.brirolor.logistics.feature.transportOrder.logic.serviceIndividuals.flow.internal.DefaultServiceIndividualsFlowComponent.Config.EditEmployee",
+         INSTANCE,
+         2
+      );
+      builder.k("orderId", false);
+      builder.k("mode", false);
+      descriptor = builder;
+   }
+
+   @Override
+   public final void a(jg7 encoder, Object o) {
+      EditEmployee value = (EditEmployee) o;
+      hzc descriptor = EditEmployeeSerializer.descriptor;
+      xe4 output = encoder.c(descriptor);
+      bi9[] cachedSerializers = EditEmployee.cachedSerializers;
+      output.w(descriptor, 0, value.orderId);
+      output.C(descriptor, 1, (yzc) cachedSerializers[1].getValue(), value.mode);
+      output.a(descriptor);
+   }
+
+   @Override
+   public final h09[] c() {
+      bi9[] cachedSerializers = EditEmployee.cachedSerializers;
+      return new h09[]{o0e.a, (h09) cachedSerializers[1].getValue()};
+   }
+
+   @Override
+   public final Object d(d85 decoder) {
+      hzc descriptor = EditEmployeeSerializer.descriptor;
+      we4 input = decoder.c(descriptor);
+      bi9[] cachedSerializers = EditEmployee.cachedSerializers;
+      boolean decoding = true;
+      // Bit 1 is set when orderId is read and bit 2 when mode is read. The mask goes to the
+      // EditEmployee constructor with the values.
+      int seenMask = 0;
+      String orderId = null;
+      ServiceIndividualMode mode = null;
+
+      while (decoding) {
+         int index = input.i(descriptor);
+         switch (index) {
+            case -1:
+               decoding = false;
+               break;
+            case 0:
+               orderId = input.n(descriptor, 0);
+               seenMask |= 1;
+               break;
+            case 1:
+               mode = (ServiceIndividualMode) input.r(descriptor, 1, (h09) cachedSerializers[1].getValue(), mode);
+               seenMask |= 2;
+               break;
+            default:
+               // An index the descriptor does not define ends decoding through unknownField. Null
+               // is returned only if that call returns.
+               SerializationErrors.unknownField(index);
+               return null;
+         }
+      }
+
+      input.a(descriptor);
+      return new EditEmployee(seenMask, mode, orderId);
+   }
+
+   @Override
+   public final hzc e() {
+      return descriptor;
+   }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class EmptyBlockEncoder extends CollectAction {
+    public static final EmptyBlockEncoder EMPTY = new EmptyBlockEncoder(0, 0, 3);
+
+    @Override
+    public final void encode(EncodeContext context, ChangeSink builder, ByteWriter out, ApplyContext structure, BlockState position) {
+        AppHelpers.skipUntilBoundary(out, builder, 0);
+        out.finish();
+    }
+
+    public EmptyBlockEncoder(int start, int end, int priority) {
+        super(start, end, priority);
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+
+public final class EntryRegistry {
+   public final String instanceId;
+   public final LinkedHashSet pending;
+   public final LinkedHashMap entriesByKey;
+   public final LinkedHashSet seen;
+   public final ArrayList items;
+
+   public EntryRegistry() {
+      this.instanceId = DimenRes.newId().toString();
+      this.pending = new LinkedHashSet();
+      this.entriesByKey = new LinkedHashMap();
+      this.seen = new LinkedHashSet();
+      this.items = new ArrayList();
+   }
+
+   // Entries are keyed as "<class name>:<tag or empty>:<key>".
+   public final void addEntry(InstanceFactory factory) {
+      SubscriptionFlow flow = factory.flow;
+      ClassRef classRef = flow.classRef;
+      Tag tag = flow.tag;
+      Key key = flow.key;
+      StringBuilder builder = new StringBuilder();
+      builder.append(ClassNames.nameOf(classRef));
+      builder.append(':');
+      String tagValue;
+      if (tag != null && (tagValue = tag.value) != null) {
+         ;
+      } else {
+         tagValue = "";
+      }
+
+      builder.append(tagValue);
+      builder.append(':');
+      builder.append(key);
+      String entryKey = builder.toString();
+      this.entriesByKey.put(entryKey, factory);
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof EntryRegistry)) {
+         return false;
+      } else {
+         String otherId = ((EntryRegistry)other).instanceId;
+         return ObjectEquality.areEqual(this.instanceId, otherId);
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      return this.instanceId.hashCode();
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Two values only, with Staging first and Production second.
+ */
+public enum Environment {
+	Staging,
+	Production
+}

@@ -1,0 +1,329 @@
+package unnamed
+
+import io.ktor.client.plugins.ClientRequestException
+import io.ktor.client.plugins.HttpRequestTimeoutException
+import io.ktor.client.plugins.ServerResponseException
+import java.net.ConnectException
+import java.net.SocketTimeoutException
+import java.net.UnknownHostException
+import java.util.concurrent.TimeoutException
+
+/**
+ * Turns HTTP client failures into the app's exception types and per-screen states. Every mapper
+ * goes through handleError, so each failure is logged once per mapping call.
+ */
+class ErrorMapper(private val context: ApiContext, private val logger: SharedHelper) {
+
+    companion object {
+        /**
+         * Network-level failures, including Ktor's request timeout and an unresolved host, all
+         * become ConnectionError. ServerResponseException covers 5xx responses and
+         * ClientRequestException covers 4xx. For a 4xx response the status code is kept, so a 404
+         * gives ClientRequest2(404, throwable). Any other throwable becomes UnknownFailure.
+         */
+        fun toAppException(throwable: Throwable): AppException {
+            return when (throwable) {
+                is HttpRequestTimeoutException,
+                is ConnectException,
+                is SocketTimeoutException,
+                is TimeoutException,
+                is UnknownHostException -> ConnectionError(throwable)
+
+                is ServerResponseException -> ServerError(throwable)
+
+                is ClientRequestException -> ClientRequest2(throwable.response.status.value, throwable)
+
+                else -> UnknownFailure(throwable)
+            }
+        }
+    }
+
+    suspend fun handleError(throwable: Throwable): OwnedBase {
+        // Logging comes before classification, so failures that later map to a specific state are
+        // still recorded.
+        logger.logError("Cabinet Error: ${throwable.message}", throwable)
+
+        // Only a ClientRequestException carries a response body to read here. Timeouts, connection
+        // failures and 5xx responses skip deserialization and are wrapped as OwnedScope straight
+        // away.
+        if (throwable !is ClientRequestException) {
+            return OwnedScope(toAppException(throwable))
+        }
+
+        // Reads the typed error from the response body, or falls back to the generic mapping
+        return catchingResult(
+            { context.deserialize<CredentialSource>(throwable) },
+            { toAppException(throwable) },
+        )
+    }
+
+    /**
+     * Every mapper has this shape. OwnedScope yields the screen's generic state with the
+     * AppException. OwnedCredential switches on the error code read from the body. A code with no
+     * branch falls back to the generic state built from toAppException, which for a 4xx keeps the
+     * status code. Because each when is an expression, it must cover every subtype of OwnedBase,
+     * so a new subtype needs a branch in every mapper.
+     */
+    suspend fun mapDeviceError(throwable: Throwable): State = when (val x = handleError(throwable)) {
+        is OwnedScope -> IncorrectRequestError(x.owner)
+        is OwnedCredential -> when (x.owner.get()) {
+            // IncorrectRequest and ValidationError lead to the same state in most mappers.
+            // mapEmailConfirmError matches only ValidationError, so there IncorrectRequest falls
+            // through to the generic branch.
+            CredentialRequest.IncorrectRequest,
+            CredentialRequest.ValidationError -> DeviceRequestInvalid(throwable)
+            CredentialRequest.NewRegistrationCredential -> DeviceCredentialInvalid(throwable)
+            CredentialRequest.Code -> DeviceCodeInvalid(throwable)
+            CredentialRequest.DeviceDisplayName -> DeviceNameInvalid(throwable)
+            CredentialRequest.DeviceId -> DeviceIdInvalid(throwable)
+            else -> IncorrectRequestError(toAppException(throwable))
+        }
+    }
+
+    suspend fun mapLoginError(throwable: Throwable): State = when (val x = handleError(throwable)) {
+        is OwnedScope -> LoginError(x.owner)
+        is OwnedCredential -> when (x.owner.get()) {
+            CredentialRequest.IncorrectRequest,
+            CredentialRequest.ValidationError -> LoginRequestInvalid(throwable)
+            CredentialRequest.NewRegistrationCredential -> LoginCredentialInvalid(throwable)
+            // CodeExpired and Email both yield LoginCodeRejected, while Code alone yields
+            // LoginCodeInvalid.
+            CredentialRequest.CodeExpired -> LoginCodeRejected(throwable)
+            CredentialRequest.Code -> LoginCodeInvalid(throwable)
+            CredentialRequest.Email -> LoginCodeRejected(throwable)
+            CredentialRequest.InvalidLoginOrCode -> LoginOrCodeInvalid(throwable)
+            else -> LoginError(toAppException(throwable))
+        }
+    }
+
+    suspend fun mapRequestError(throwable: Throwable): State = when (val x = handleError(throwable)) {
+        is OwnedScope -> RequestError(x.owner)
+        is OwnedCredential -> when (x.owner.get()) {
+            CredentialRequest.IncorrectRequest,
+            CredentialRequest.ValidationError -> RequestInvalid(throwable)
+            else -> RequestError(toAppException(throwable))
+        }
+    }
+
+    suspend fun mapFactorBindingError(throwable: Throwable): State = when (val x = handleError(throwable)) {
+        is OwnedScope -> FactorBindingError(x.owner)
+        is OwnedCredential -> when (x.owner.get()) {
+            CredentialRequest.IncorrectRequest,
+            CredentialRequest.ValidationError -> FactorBindingRequestInvalid(throwable)
+            CredentialRequest.NewRegistrationCredential -> FactorBindingCredentialInvalid(throwable)
+            CredentialRequest.Code -> FactorBindingCodeInvalid(throwable)
+            CredentialRequest.FactorCode -> FactorCodeInvalid(throwable)
+            CredentialRequest.FactorToBind -> BindingPending(throwable)
+            else -> FactorBindingError(toAppException(throwable))
+        }
+    }
+
+    suspend fun mapCooldownError(throwable: Throwable): State = when (val x = handleError(throwable)) {
+        is OwnedScope -> CommonError2(x.owner)
+        is OwnedCredential -> when (x.owner.get()) {
+            CredentialRequest.IncorrectRequest,
+            CredentialRequest.ValidationError,
+            CredentialRequest.LoginAttemptsExceeded -> AttemptRequestInvalid(throwable)
+            CredentialRequest.CooldownRemaining -> TooManyIncorrectAttempts(throwable)
+            else -> CommonError2(toAppException(throwable))
+        }
+    }
+
+    suspend fun mapSecretError(throwable: Throwable): State = when (val x = handleError(throwable)) {
+        is OwnedScope -> SecretError(x.owner)
+        is OwnedCredential -> when (x.owner.get()) {
+            CredentialRequest.IncorrectRequest,
+            CredentialRequest.ValidationError,
+            CredentialRequest.LoginAttemptsExceeded -> WrongSecret(throwable)
+            CredentialRequest.ConfirmationLimit -> TooFastFailure(throwable)
+            else -> SecretError(toAppException(throwable))
+        }
+    }
+
+    suspend fun mapLoginChangeError(throwable: Throwable): State = when (val x = handleError(throwable)) {
+        is OwnedScope -> LoginChangeError(x.owner)
+        is OwnedCredential -> when (x.owner.get()) {
+            CredentialRequest.IncorrectRequest,
+            CredentialRequest.ValidationError -> LoginChangeRequestInvalid(throwable)
+            CredentialRequest.ConfirmationLimit -> LoginChangeLimitReached(throwable)
+            CredentialRequest.NewRegistrationCredential -> LoginChangeCredentialInvalid(throwable)
+            CredentialRequest.LoginAttemptsExceeded -> LoginChangeAttemptsExceeded(throwable)
+            CredentialRequest.LoginOccupied -> LoginNotUnique(throwable)
+            else -> LoginChangeError(toAppException(throwable))
+        }
+    }
+
+    suspend fun mapPhoneChangeError(throwable: Throwable): State = when (val x = handleError(throwable)) {
+        is OwnedScope -> PhoneChangeError(x.owner)
+        is OwnedCredential -> when (x.owner.get()) {
+            CredentialRequest.IncorrectRequest,
+            CredentialRequest.ValidationError -> PhoneChangeRequestInvalid(throwable)
+            CredentialRequest.ConfirmationLimit -> PhoneChangeLimitReached(throwable)
+            CredentialRequest.LoginAttemptsExceeded -> PhoneChangeAttemptsExceeded(throwable)
+            // PhoneOccupied and CredentialOccupied both report the phone as not unique.
+            CredentialRequest.PhoneOccupied,
+            CredentialRequest.CredentialOccupied -> PhoneNotUnique(throwable)
+            CredentialRequest.NewRegistrationCredential -> PhoneChangeCredentialInvalid(throwable)
+            else -> PhoneChangeError(toAppException(throwable))
+        }
+    }
+
+    suspend fun mapOwnershipCheckError(throwable: Throwable): State = when (val x = handleError(throwable)) {
+        is OwnedScope -> OwnershipCheckError(x.owner)
+        is OwnedCredential -> when (x.owner.get()) {
+            CredentialRequest.NewRegistrationCredential -> InvalidOwnershipPass3(throwable)
+            else -> OwnershipCheckError(toAppException(throwable))
+        }
+    }
+
+    suspend fun mapFactorCodeError(throwable: Throwable): State = when (val x = handleError(throwable)) {
+        is OwnedScope -> FactorCodeError(x.owner)
+        is OwnedCredential -> when (x.owner.get()) {
+            CredentialRequest.IncorrectRequest,
+            CredentialRequest.ValidationError -> FactorCodeRequestInvalid(throwable)
+            CredentialRequest.Password -> FactorCodePasswordInvalid(throwable)
+            else -> FactorCodeError(toAppException(throwable))
+        }
+    }
+
+    suspend fun mapFactorSelectionError(throwable: Throwable): State = when (val x = handleError(throwable)) {
+        is OwnedScope -> FactorSelectionError(x.owner)
+        is OwnedCredential -> when (x.owner.get()) {
+            CredentialRequest.NewRegistrationCredential -> InvalidOwnershipPass6(throwable)
+            CredentialRequest.SelectFactor -> FactorNotSelected(throwable)
+            // CodeInvalid and CodeExpired both yield MissingFactor.
+            CredentialRequest.CodeInvalid,
+            CredentialRequest.CodeExpired -> MissingFactor(throwable)
+            else -> FactorSelectionError(toAppException(throwable))
+        }
+    }
+
+    suspend fun mapBanError(throwable: Throwable): State = when (val x = handleError(throwable)) {
+        is OwnedScope -> CommonError(x.owner)
+        is OwnedCredential -> when (x.owner.get()) {
+            CredentialRequest.NewRegistrationCredential -> InvalidOwnershipPass2(throwable)
+            CredentialRequest.IncorrectRequest,
+            CredentialRequest.ValidationError -> WrongFormat2(throwable)
+            CredentialRequest.BanIn -> BanStartInvalid(throwable)
+            CredentialRequest.BanOut -> BanEndInvalid(throwable)
+            else -> CommonError(toAppException(throwable))
+        }
+    }
+
+    suspend fun mapOwnershipConfirmError(throwable: Throwable): State = when (val x = handleError(throwable)) {
+        is OwnedScope -> OwnershipConfirmError(x.owner)
+        is OwnedCredential -> when (x.owner.get()) {
+            CredentialRequest.NewRegistrationCredential -> OwnershipConfirmRejected(throwable)
+            else -> OwnershipConfirmError(toAppException(throwable))
+        }
+    }
+
+    suspend fun mapPasswordError(throwable: Throwable): State = when (val x = handleError(throwable)) {
+        is OwnedScope -> PasswordError(x.owner)
+        is OwnedCredential -> when (x.owner.get()) {
+            CredentialRequest.IncorrectRequest,
+            CredentialRequest.ValidationError -> PasswordRequestInvalid(throwable)
+            CredentialRequest.NewRegistrationCredential -> PasswordCredentialInvalid(throwable)
+            else -> PasswordError(toAppException(throwable))
+        }
+    }
+
+    suspend fun mapEmailChangeError(throwable: Throwable): State = when (val x = handleError(throwable)) {
+        is OwnedScope -> EmailChangeError(x.owner)
+        is OwnedCredential -> when (x.owner.get()) {
+            CredentialRequest.IncorrectRequest,
+            CredentialRequest.ValidationError -> EmailChangeRequestInvalid(throwable)
+            CredentialRequest.NewRegistrationCredential -> EmailChangeCredentialInvalid(throwable)
+            CredentialRequest.AttemptsExceeded -> EmailChangeAttemptsExceeded(throwable)
+            CredentialRequest.EmailOccupied -> EmailNotUnique(throwable)
+            CredentialRequest.ConfirmationLimit -> EmailChangeLimitReached(throwable)
+            else -> EmailChangeError(toAppException(throwable))
+        }
+    }
+
+    suspend fun mapPasswordChangeError(throwable: Throwable): State = when (val x = handleError(throwable)) {
+        is OwnedScope -> CommonError3(x.owner)
+        is OwnedCredential -> when (x.owner.get()) {
+            CredentialRequest.IncorrectRequest,
+            CredentialRequest.ValidationError -> PasswordChangeRequestInvalid(throwable)
+            CredentialRequest.ConfirmationLimit -> PasswordChangeLimitReached(throwable)
+            CredentialRequest.NewRegistrationCredential -> InvalidOwnershipPass(throwable)
+            CredentialRequest.ChangeOldPassword -> OldPasswordInvalid(throwable)
+            else -> CommonError3(toAppException(throwable))
+        }
+    }
+
+    suspend fun mapEmailConfirmError(throwable: Throwable): State = when (val x = handleError(throwable)) {
+        is OwnedScope -> EmailConfirmError(x.owner)
+        is OwnedCredential -> when (x.owner.get()) {
+            CredentialRequest.ConfirmationLimit -> EmailConfirmLimitReached(throwable)
+            CredentialRequest.ValidationError -> EmailConfirmInvalid(throwable)
+            else -> EmailConfirmError(toAppException(throwable))
+        }
+    }
+
+    suspend fun mapPushError(throwable: Throwable): State = when (val x = handleError(throwable)) {
+        is OwnedScope -> PushError(x.owner)
+        is OwnedCredential -> when (x.owner.get()) {
+            CredentialRequest.Phone -> PushPhoneInvalid(throwable)
+            CredentialRequest.InvalidDevice -> PushAlreadySentState(throwable)
+            CredentialRequest.SubscriptionRequired -> MspUserNotSubscribed(throwable)
+            else -> PushError(toAppException(throwable))
+        }
+    }
+
+    suspend fun mapHardwareDeviceError(throwable: Throwable): State = when (val x = handleError(throwable)) {
+        is OwnedScope -> CommonError7(x.owner)
+        is OwnedCredential -> when (x.owner.get()){
+            CredentialRequest.OldPassword -> HardwareDevicePasswordInvalid(throwable)
+            // Unverified and already-registered devices lead to the same HardwareDeviceRejected
+            // state, so the screen cannot tell them apart.
+            CredentialRequest.HardwareDeviceNotVerified -> HardwareDeviceRejected(throwable)
+            CredentialRequest.HardwareDeviceRegistered  -> HardwareDeviceRejected(throwable)
+            CredentialRequest.SelectUserIdentifier -> UserIdentifierNotSelected(throwable)
+            else -> CommonError7(toAppException(throwable))
+        }
+    }
+
+    suspend fun mapLoginSetupError(throwable: Throwable): State = when (val x = handleError(throwable)) {
+        is OwnedScope -> CommonErrorState4(x.owner)
+        is OwnedCredential -> when (x.owner.get()) {
+            CredentialRequest.Code -> LoginNotSet3(throwable)
+            CredentialRequest.NewRegistrationCredential -> InvalidOwnershipPass4(throwable)
+            CredentialRequest.IncorrectRequest, CredentialRequest.ValidationError -> LoginSetupRequestInvalid(throwable)
+            else -> CommonErrorState4(toAppException(throwable))
+        }
+    }
+
+    suspend fun mapValidationError(throwable: Throwable): State = when (val x = handleError(throwable)) {
+        is OwnedScope -> CommonError5(x.owner)
+        is OwnedCredential -> when (x.owner.get()) {
+            CredentialRequest.IncorrectRequest,
+            CredentialRequest.ValidationError -> ValidationError(throwable)
+            else -> CommonError5(toAppException(throwable))
+        }
+    }
+
+    suspend fun mapAuthError(throwable: Throwable): State = when (val x = handleError(throwable)) {
+        is OwnedScope -> AuthError(x.owner)
+        is OwnedCredential -> when (x.owner.get()) {
+            CredentialRequest.IncorrectRequest, CredentialRequest.ValidationError -> AuthRequestInvalid(throwable)
+            CredentialRequest.FactorNotAllowed -> AuthFactorNotAllowed(throwable)
+            CredentialRequest.WrongSecret -> WrongSecretResult(throwable)
+            // AuthBlocked is only produced when the parsed owner is a
+            // TooManyIncorrectAttemptsError. Any other owner with this code ends in the generic
+            // AuthError, so callers cannot count on a blocked state for every
+            // TooManyIncorrectAttempts response.
+            CredentialRequest.TooManyIncorrectAttempts -> {
+                val owner = x.owner
+                // The ban end time is only known for the dedicated error type
+                if (owner is TooManyIncorrectAttemptsError) {
+                    AuthBlocked(throwable, owner.banEndedAt)
+                } else {
+                    AuthError(toAppException(throwable))
+                }
+            }
+            else -> AuthError(toAppException(throwable))
+        }
+    }
+}

@@ -1,0 +1,275 @@
+package unnamed
+
+import android.graphics.Path
+import io.ktor.utils.io.charsets.MalformedInputException
+import java.util.HashMap
+
+import ru.brirolor.mobile.core.auth.api.data.network.model.ApiOpenIdException
+import ru.brirolor.mobile.core.auth.internal.domain.model.error.AuthByPasskeyException
+import ru.brirolor.mobile.core.auth.internal.domain.model.error.AuthByPhoneException
+import ru.brirolor.mobile.core.auth.internal.domain.model.error.TotpException
+
+class ErrorMapper5(val mode: Int) : TimeSource, StackTraceCleaner, StartStrategy, ContentProbe {
+
+    override fun now(): Timestamp = TimeConversions.fromEpochMillis(System.currentTimeMillis())
+
+    suspend fun readContent(
+        contentLength: Long?,
+        contentType: MediaType?,
+        headers: HeaderSet,
+        channel: ByteSource,
+    ): Any {
+        // Encoded bodies are not read at all; they are reported as binary with the declared
+        // length.
+        if (headers.hasContentEncoding()) return BinaryContent("encoded", contentLength)
+
+        // A null content type counts as not text and falls through to sniffing the bytes.
+        val textPart = contentType?.let {
+            contentType.type == "text" ||
+                (contentType.type == "application" && contentType.subtype.lowercase() in ContentTypes.textSubtypes)
+        } ?: false
+
+        if (textPart) {
+            return TextContent(
+                ChannelReads.readAll(channel) as ByteChunk,
+                ContentTypes.charsetOf(contentType!!) ?: DefaultCharset.value,
+            )
+        }
+
+        val charset = contentType?.let { ContentTypes.charsetOf(contentType) ?: DefaultCharset.value } ?: DefaultCharset.value
+        val array = ByteArray(1024)
+        // At most the first 1024 bytes are sniffed; if nothing could be read, the result is
+        // EmptyContent.
+        val count = ChannelReads.readInto(channel, array, 1024)
+        if (count < 1) return EmptyContent
+
+        var isText = true
+
+        ByteChunk().apply { writeBytes(count, array) }.let {
+            val text = try {
+                CharsetDecoding.decode(charset.newDecoder(), it)
+            } catch (e: MalformedInputException) {
+                // Bytes that do not decode in the charset mark the body as binary.
+                isText = false
+                ""
+            }
+
+            if (isText) {
+                // A replacement character is tolerated only as the last one, where a multi-byte sequence may be cut off
+                val lastIndex = text.lastIndex
+                for (i in text.indices) {
+                    if (text[i] == '\uFFFD' && i != lastIndex) {
+                        isText = false
+                        break
+                    }
+                }
+            }
+        }
+
+        if (!isText) return BinaryContent("binary", contentLength)
+
+        val builder = ByteChunk()
+        // The sniffed bytes are put back ahead of the rest of the channel, so the text holds the
+        // whole body.
+        builder.writeBytes(count, array)
+        builder.append(ChannelReads.readAll(channel) as ChunkSource)
+        return TextContent(builder, contentType?.let { ContentTypes.charsetOf(it) ?: DefaultCharset.value } ?: DefaultCharset.value)
+    }
+
+    override fun command(subscriptions: SubscriberCount): ValueStream = FixedValueFlow(19, StartCommand.START)
+
+    companion object {
+
+        // Unlinks key from the doubly linked key order held in KeyRegistry.state, retrying until
+        // the compare-and-set succeeds. An absent key leaves the state as it is, and the loop ends
+        // because previous === updated.
+        @JvmStatic
+        fun bridge(key: TrackedKey?) {
+            var previous: OrderedKeys
+            var updated: OrderedKeys
+            do {
+                val state = KeyRegistry.state
+                previous = state.value as OrderedKeys
+                var links = previous.links
+                val entry = links.get(key) as KeyLinks?
+                if (entry == null) {
+                    updated = previous
+                } else {
+                    var p = entry.previous
+                    val n = entry.next
+
+                    val root = links.root
+                    // A null key is looked up with hash 0. If removing it empties the root, the
+                    // map becomes LinkMap.EMPTY; otherwise the size drops by one.
+                    val newRoot = root.remove(key?.hashCode() ?: 0, 0, key)
+                    if (root !== newRoot) links = if (newRoot == null) LinkMap.EMPTY else LinkMap(newRoot, links.size - 1)
+                    // The neighbours are relinked around the removed key: the predecessor's next
+                    // becomes n and the successor's previous becomes p.
+                    if (p !== ChainEnd) {
+                        val previousLinks = links.get(p)!! as KeyLinks
+                        links = links.put(p, KeyLinks(previousLinks.previous, n))
+                    }
+                    if (n !== ChainEnd) {
+                        val nextLinks = links.get(n)!! as KeyLinks
+                        links = links.put(n, KeyLinks(p, nextLinks.next))
+                    }
+
+                    // First moves to n only when the key had no predecessor. Last stays as it was
+                    // unless the key was last, in which case it becomes p.
+                    val first = if (p !== ChainEnd) previous.first else n
+                    if (n !== ChainEnd) p = previous.last
+                    updated = OrderedKeys(first, p, links)
+                }
+            } while (previous !== updated && !state.compareAndSet(previous, updated))
+        }
+
+        // Rounds up to a power of two by smearing the high bit down, with a minimum of 4. For
+        // example 5 gives 8, 8 stays 8, and 0 or 1 give 4. Inputs above 2^30 wrap to
+        // Int.MIN_VALUE.
+        @JvmStatic
+        fun nextPowerOfTwo(value: Int): Int {
+            var i = value
+            i--
+            i = i or (i ushr 1)
+            i = i or (i ushr 2)
+            i = i or (i ushr 4)
+            i = i or (i ushr 8)
+            i = i or (i ushr 16)
+            return if (i < 4) 4 else i + 1
+        }
+
+        @JvmStatic
+        fun createLine(f: Float, f1: Float, f2: Float, f3: Float): Path = Path().also {
+            it.moveTo(f, f1)
+            it.lineTo(f2, f3)
+        }
+
+        @JvmStatic
+        fun toDeliveryMethod(type: CodeDeliveryType): DeliveryMethod = when (type) {
+            CallDelivery -> DeliveryMethod.Call
+            SmsDelivery -> DeliveryMethod.Sms
+            else -> throw NoWhenBranchMatchedException()
+        }
+
+        @JvmStatic
+        fun toPasskeyException(e: ApiOpenIdException): AuthByPasskeyException {
+            return AuthByPasskeyException(
+                when (e.errorStatus) {
+                    OpenIdErrorStatus.USER_NOT_FOUND -> PasskeyErrorType.UserNotFound
+                    OpenIdErrorStatus.TOO_MANY_INCORRECT_ATTEMPTS -> PasskeyErrorType.TooManyIncorrectAttempts
+                    OpenIdErrorStatus.OPTIONS_NOT_FOUND -> PasskeyErrorType.OptionsNotFound
+                    OpenIdErrorStatus.CREDENTIAL_NOT_FOUND -> PasskeyErrorType.CredentialNotFound
+                    OpenIdErrorStatus.MORE_THAN_ONE_USER_FOUND_BY_ONE_PASSKEY_ID -> {
+                        PasskeyErrorType.MoreThanOneUserFoundByOnePasskeyId
+                    }
+
+                    OpenIdErrorStatus.CLIENT_DATA_IS_INVALID -> PasskeyErrorType.ClientDataIsInvalid
+                    OpenIdErrorStatus.FAILED_CHECK_CREDENTIAL -> PasskeyErrorType.Fido2Error
+                    OpenIdErrorStatus.SERVICE_IS_UNAVAILABLE -> PasskeyErrorType.ServiceUnavailable
+                    else -> null
+                }
+            )
+        }
+
+        @JvmStatic
+        fun toPhoneException(e: ApiOpenIdException): AuthByPhoneException {
+            return AuthByPhoneException(
+                when (e.errorStatus) {
+                    OpenIdErrorStatus.TOO_MANY_INCORRECT_ATTEMPTS -> {
+                        PhoneErrorType.PhoneCodeTooManyIncorrectAttempts
+                    }
+
+                    OpenIdErrorStatus.PHONE_NOT_FOUND -> PhoneErrorType.PhoneNotFound
+                    OpenIdErrorStatus.PHONE_FORMAT_WRONG -> PhoneErrorType.PhoneFormatWrong
+                    OpenIdErrorStatus.PHONE_CODE_WRONG -> PhoneErrorType.PhoneCodeWrong
+                    OpenIdErrorStatus.PHONE_CODE_TOO_FAST -> PhoneErrorType.PhoneCodeTooFast
+                    OpenIdErrorStatus.PHONE_CODE_EXPIRED -> PhoneErrorType.PhoneCodeExpired
+                    OpenIdErrorStatus.CALL_AUTH_FORBIDDEN -> PhoneErrorType.AuthByCallForbidden
+                    else -> null
+                }
+            )
+        }
+
+        @JvmStatic
+        fun toTotpException(
+            e: ApiOpenIdException,
+        ): TotpException = TotpException(
+            when (e.errorStatus) {
+                OpenIdErrorStatus.TOO_MANY_INCORRECT_ATTEMPTS -> {
+                    // A too-many-attempts status without banEndedAt throws
+                    // IllegalArgumentException.
+                    val banEndedAt = requireNotNull(e.credentialGuardInfo?.banEndedAt) {
+                        "TooManyIncorrectAttempts banEndedAt must not be null"
+                    }
+
+                    TooManyIncorrectAttempts(banEndedAt)
+                }
+
+                OpenIdErrorStatus.PHONE_CODE_WRONG -> TotpWrongCode
+                OpenIdErrorStatus.INVALID_CODE -> TotpInvalidCode
+                OpenIdErrorStatus.PHONE_NO_BINDING -> TotpPhoneNoBinding
+                else -> TotpGeneralError
+            }
+        )
+
+        // s holds the last index at which each frame was seen. When a frame recurs at p and the
+        // block from p up to i equals the block starting at i, that block is a repeat. For
+        // example, A B A B gives A, B, then the block A B.
+        private fun trimStackTrace(elements: Array<StackTraceElement>): Array<StackTraceElement> {
+            val s = HashMap<StackTraceElement, Int>()
+            val n = elements.size
+            val trimmedElements = arrayOfNulls<StackTraceElement>(n)
+            var j = 0
+            var repeats = 1
+            var i = 0
+            while (i < n) {
+                val current = elements[i]
+                val p = s[current]
+                var skip = false
+                var length = 0
+                if (p != null) {
+                    length = i - p
+                    // A repeat block that would run past the end of the trace is not compared and
+                    // is kept frame by frame.
+                    if (i + length <= n) {
+                        skip = true
+                        for (k in 0..<length) {
+                            if (elements[p + k] != elements[i + k]) {
+                                skip = false
+                                break
+                            }
+                        }
+                    }
+                }
+                var last = i
+                if (skip) {
+                    // A repeated cycle of frames is copied at most ten times in a row
+                    if (repeats < 10) {
+                        System.arraycopy(elements, i, trimmedElements, j, length)
+                        j += length
+                        repeats++
+                    }
+                    // The whole repeat block is stepped over, whether it was copied or dropped.
+                    last = length - 1 + i
+                } else {
+                    trimmedElements[j++] = current
+                    repeats = 1
+                }
+                s[current] = i
+                i = last + 1
+            }
+            val vararg = arrayOfNulls<StackTraceElement>(j)
+            System.arraycopy(trimmedElements, 0, vararg, 0, j)
+            // When no frame was dropped, the original array is returned; otherwise an exactly
+            // sized copy.
+            return vararg.takeIf { j < n }?.requireNoNulls() ?: elements
+        }
+    }
+
+    override fun trim(elements: Array<StackTraceElement>): Array<StackTraceElement> = trimStackTrace(elements)
+
+    override fun toString(): String = when (mode) {
+        18 -> "SharingStarted.Eagerly"
+        else -> super.toString()
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; it only extends ScopeOwner.
+ */
+public interface ErrorMarker extends ScopeOwner {
+}

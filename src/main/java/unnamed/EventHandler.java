@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Receives numbered events along with a scope object, plus a separate reset signal.
+ */
+public interface EventHandler {
+    public void onEvent(int event, Object presenterScope);
+    public void onReset();
+}

@@ -1,0 +1,121 @@
+package unnamed;
+
+/**
+ * Variant 0 copies loading state into the view model; variant 1 turns readings events into
+ * navigation or callbacks.
+ */
+public final class EventHandlerLambda2 extends g4e implements t78 {
+   public final int variant;
+   public final ReadingsFillViewModel viewModel;
+   public Object argument;
+
+   public EventHandlerLambda2(ReadingsFillViewModel viewModel, es4 completion, int variant) {
+      super(2, completion);
+      this.variant = variant;
+      this.viewModel = viewModel;
+   }
+
+   /**
+    * Returns a fresh copy with the same variant and view model, so each call holds its own
+    * argument.
+    */
+   public final es4 p(es4 completion, Object argument) {
+      int variant = this.variant;
+      ReadingsFillViewModel viewModel = this.viewModel;
+      switch (variant) {
+         case 0:
+            EventHandlerLambda2 stateLambda = new EventHandlerLambda2(viewModel, completion, 0);
+            stateLambda.argument = argument;
+            return stateLambda;
+         default:
+            EventHandlerLambda2 eventLambda = new EventHandlerLambda2(viewModel, completion, 1);
+            eventLambda.argument = argument;
+            return eventLambda;
+      }
+   }
+
+   public final Object invoke(Object arg, Object completion) {
+      int variant = this.variant;
+      qkf unit = qkf.a;
+      switch (variant) {
+         case 0:
+            LoadingState state = (LoadingState)arg;
+            // The body runs at once on the copy, and unit is returned even when r yields null.
+            EventHandlerLambda2 stateLambda = (EventHandlerLambda2)this.p((es4)completion, (Object)state);
+            stateLambda.r(unit);
+            return unit;
+         default:
+            ReadingsEvent event = (ReadingsEvent)arg;
+            EventHandlerLambda2 eventLambda = (EventHandlerLambda2)this.p((es4)completion, (Object)event);
+            eventLambda.r(unit);
+            return unit;
+      }
+   }
+
+   public final Object r(Object result) {
+      int variant = this.variant;
+      qkf outcome = null;
+      qkf unit = qkf.a;
+      ReadingsFillViewModel viewModel = this.viewModel;
+      switch (variant) {
+         case 0:
+            LoadingState state = (LoadingState)this.argument;
+            hs4.O(result);
+            BooleanState loadingState = viewModel.loadingState;
+            boolean loading;
+            // Idle always means not loading; an active state supplies its own flag.
+            if (ku8.l(state, LoadingIdle.INSTANCE)) {
+               loading = false;
+            } else {
+               if (!(state instanceof LoadingActive)) {
+                  // Any other state type is unmatched. r then returns null and leaves the loading
+                  // state unchanged.
+                  BranchErrors.unmatched();
+                  return outcome;
+               }
+
+               loading = ((LoadingActive)state).inProgress;
+            }
+
+            loadingState.set(loading);
+            outcome = unit;
+            break;
+         default:
+            ServiceWrapper service = viewModel.service;
+            ReadingsEvent event = (ReadingsEvent)this.argument;
+            hs4.O(result);
+            // Singleton events are matched by equality; ScenarioEnd carries data and is matched by
+            // type.
+            if (ku8.l(event, FuelCountEventType.INSTANCE)) {
+               NavigationTarget2 countTarget = new NavigationTarget2(28);
+               // Throws if service is null before any navigation target is handed over.
+               service.getClass();
+               service.navigate(new DispatchFunction2(21), countTarget);
+            } else if (ku8.l(event, FuelTypeEventType.INSTANCE)) {
+               NavigationTarget2 typeTarget = new NavigationTarget2(29);
+               service.getClass();
+               service.navigate(new DispatchFunction2(20), typeTarget);
+            } else if (ku8.l(event, FuelCountPageEvent.INSTANCE)) {
+               ReadingsFillViewModel.openPage(viewModel, ProgressError.FuelCountPage);
+            } else if (ku8.l(event, FuelTypePageEvent.INSTANCE)) {
+               ReadingsFillViewModel.openPage(viewModel, ProgressError.FuelTypePage);
+            } else if (event instanceof ScenarioEnd) {
+               LambdaSwitch onScenarioEnd = viewModel.onScenarioEnd;
+               ScenarioEnd scenarioEnd = (ScenarioEnd)event;
+               onScenarioEnd.invoke(scenarioEnd.scenario, scenarioEnd.result);
+            } else {
+               // Back is tested last. An unknown event returns null without calling onBack.
+               if (!ku8.l(event, BackEvent2.INSTANCE)) {
+                  BranchErrors.unmatched();
+                  return outcome;
+               }
+
+               viewModel.onBack.invoke();
+            }
+
+            outcome = unit;
+      }
+
+      return outcome;
+   }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * dispatch takes content and composer state; onEvent accepts an event of any type.
+ */
+public interface EventSink14 {
+
+    void dispatch(Object dialog, ComposableFunction content, ue4 composer, int flags);
+
+    void onEvent(Object event);
+}

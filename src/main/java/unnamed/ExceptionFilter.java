@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Decides whether a failed call is retried, judged by retry info or by the exception.
+ */
+public interface ExceptionFilter {
+  boolean shouldRetry(RetryInfo retryInfo);
+
+  boolean isRetryable(Exception e);
+}

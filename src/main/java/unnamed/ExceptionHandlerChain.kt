@@ -1,0 +1,14 @@
+package unnamed
+
+class ExceptionHandlerChain(
+  private val handlers: List<Any>,
+  private val kind: Int
+) : suspend (OutgoingRequest, Throwable) -> Throwable {
+
+  override suspend fun invoke(call: OutgoingRequest, cause: Throwable): Throwable {
+    // Handlers get the unwrapped cause, and that cause is returned instead of the original.
+    val error = unwrapCause(cause)
+    invokeHandlers(handlers, error, call)
+    return error
+  }
+}

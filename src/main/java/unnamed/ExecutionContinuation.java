@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ExecutionContinuation extends gs4 {
+    public Object result;
+    public int label;
+
+    public ExecutionContinuation(es4 $super) {
+        super($super);
+    }
+
+    // Re-enters the suspending call with this continuation
+    @Override
+    public final Object r(Object $result) {
+        result = $result;
+        // The top bit marks a resumption.
+        label |= Integer.MIN_VALUE;
+        ExecutionHelper.execute(null, null, this);
+        // Always reports suspension, whatever execute returns.
+        return ju4.COROUTINE_SUSPENDED;
+    }
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Declares no members; subclasses supply execute from Executor.
+ */
+public abstract class ExecutorBase implements Executor {
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class ExpandableState {
+    public final FloatValueHolder dragOffset;
+    public final CoroutineScope scope;
+    public final AnimatedState animatedState;
+    public final FloatState expandedState;
+    public final FloatValueHolder maxHeight;
+    public final FloatValueHolder minHeight;
+    public final OffsetAnimation offsetAnimation;
+    public final FloatValueHolder velocity;
+    public final VelocityTracker velocityTracker;
+
+    public ExpandableState(CoroutineScope scope, AnimatedState animatedState, float minHeight, float maxHeight) {
+        // Throws NullPointerException at once if scope is null.
+        scope.getClass();
+        this.scope = scope;
+        this.animatedState = animatedState;
+        this.offsetAnimation = SuccessStateView.createScope(new OffsetInitializer(this, 1));
+        // Starts collapsed, with zero drag offset and zero velocity.
+        this.expandedState = SuccessStateView.createMutableState(Boolean.FALSE);
+        this.dragOffset = new FloatValueHolder(0.0f);
+        this.velocity = new FloatValueHolder(0.0f);
+        this.maxHeight = new FloatValueHolder(maxHeight);
+        this.minHeight = new FloatValueHolder(minHeight);
+        this.velocityTracker = new VelocityTracker();
+    }
+
+    public final float getCurrentOffset() {
+        // Unboxes the animated offset; the state must hold a Number, or the cast fails.
+        return ((Number) this.offsetAnimation.getValue()).floatValue();
+    }
+
+    public final boolean isExpanded() {
+        return ((Boolean) this.expandedState.getValue()).booleanValue();
+    }
+}

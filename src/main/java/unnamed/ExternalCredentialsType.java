@@ -1,0 +1,6 @@
+package unnamed;
+
+@SerializeWith
+public interface ExternalCredentialsType {
+   ExternalCredentialsTypeCompanion Companion = ExternalCredentialsTypeCompanion.$$INSTANCE;
+}

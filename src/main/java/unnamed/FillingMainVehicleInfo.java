@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Singleton: every instance is equal, and the constant hash stays consistent with equals.
+ */
+@nzc
+public final class FillingMainVehicleInfo implements FillingConfig {
+    public static final FillingMainVehicleInfo INSTANCE = new FillingMainVehicleInfo();
+    public static final bi9 lazySerializer$delegate;
+
+    static {
+        // The serializer is created lazily by gt4.V on the first serializer() call.
+        ad5 serializerFactory = new ad5(25);
+        lazySerializer$delegate = gt4.V(sk9.PUBLICATION, serializerFactory);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof FillingMainVehicleInfo)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -1727507866;
+    }
+
+    public final h09 serializer() {
+        return (h09) lazySerializer$delegate.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "FillingMainVehicleInfo";
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * Records a float per key into the owner's pending change list, which is created on first use.
+ */
+public final class FloatValueRecorder implements ty6 {
+    public long minValue;
+    public final LayoutNodeBase owner;
+    public boolean sortMeasureQueue = false;
+    public long zValue = 0;
+
+    public FloatValueRecorder(LayoutNodeBase layoutNodeBase) {
+        this.owner = layoutNodeBase;
+        this.minValue = 9223372034707292159L;
+    }
+
+    @Override
+    public final float b0() {
+        return this.owner.b0();
+    }
+
+    @Override
+    public final float getDensity() {
+        return this.owner.getDensity();
+    }
+
+    public final void putFloatFor(ObservedKey observedKey, float value) {
+        LayoutNodeBase layoutNodeBase = this.owner;
+        PendingChangeList pendingChanges = layoutNodeBase.pendingChanges;
+        if (pendingChanges == null) {
+            pendingChanges = new PendingChangeList();
+            layoutNodeBase.pendingChanges = pendingChanges;
+        }
+        // Lookup is a linear search over keys. A key not found is appended with mode 3.
+        int index = CollectionUtil.indexOf((ObservedKey[]) pendingChanges.keys, observedKey);
+        if (index < 0) {
+            int it = pendingChanges.size;
+            ObservedKey[] keys = (ObservedKey[]) pendingChanges.keys;
+            // Keys, values and modes are parallel arrays sharing size and index. When full, all
+            // three double together so the indexes stay aligned.
+            if (it == keys.length) {
+                int newSize = it * 2;
+                pendingChanges.keys = (ObservedKey[]) Arrays.copyOf(keys, newSize);
+                pendingChanges.values = Arrays.copyOf((float[]) pendingChanges.values, newSize);
+                pendingChanges.modes = Arrays.copyOf((byte[]) pendingChanges.modes, newSize);
+            }
+            ((ObservedKey[]) pendingChanges.keys)[it] = observedKey;
+            ((byte[]) pendingChanges.modes)[it] = 3;
+            ((float[]) pendingChanges.values)[it] = value;
+            pendingChanges.size++;
+        } else if (((float[]) pendingChanges.values)[index] == value) {
+            byte[] modes = (byte[]) pendingChanges.modes;
+            if (modes[index] == 2) {
+                modes[index] = 0;
+            }
+        } else {
+            ((float[]) pendingChanges.values)[index] = value;
+            ((byte[]) pendingChanges.modes)[index] = 1;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class FlowAdapter implements tw7 {
+    public final int kind;
+    public final h5 upstream;
+
+    public FlowAdapter(final h5 upstream, final int kind) {
+        this.kind = kind;
+        this.upstream = upstream;
+    }
+
+    /**
+     * Both kinds pass the same collector and continuation upstream, wrapped differently:
+     * RetryUseCase with 24 for kind 0, and SuspendOwner with 20 for every other kind.
+     */
+    @Override
+    public final Object a(final vw7 collector, final es4 continuation) {
+        final int kind = this.kind;
+        final Object unit = qkf.a;
+        final ju4 suspended = ju4.COROUTINE_SUSPENDED;
+        switch (kind) {
+            case 0: {
+                final Object result = this.upstream.a(new RetryUseCase(collector, 24), continuation);
+                // COROUTINE_SUSPENDED is returned unchanged so the caller suspends. Any other
+                // result means collection finished, and unit is returned.
+                if (result == suspended) {
+                    return result;
+                }
+                return unit;
+            }
+            default: {
+                final Object result = this.upstream.a(new SuspendOwner(collector, 20), continuation);
+                if (result == suspended) {
+                    return result;
+                }
+                return unit;
+            }
+        }
+    }
+}

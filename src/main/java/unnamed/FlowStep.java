@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class FlowStep implements tw7 {
+
+    public final a25 flow;
+    public final tt4 transform;
+    public final int kind;
+
+    public FlowStep(a25 flow, tt4 transform, int i) {
+        this.kind = i;
+        this.flow = flow;
+        this.transform = transform;
+    }
+
+    /**
+     * Collects the upstream flow through a TransformingCollector in mode 0 for kind 0 and mode 1
+     * for any other kind. It returns the suspension marker if collection suspends, otherwise unit.
+     */
+    @Override
+    public final Object a(vw7 collector, es4 continuation) {
+        int kind = this.kind;
+        Object unit = qkf.a;
+        ju4 coroutineState = ju4.COROUTINE_SUSPENDED;
+        tt4 transform = this.transform;
+        a25 flow = this.flow;
+        switch (kind) {
+            case 0:
+                Object result = flow.a(new TransformingCollector(collector, transform, 0), continuation);
+                if (result == coroutineState) {
+                    return result;
+                }
+                return unit;
+            default:
+                Object result2 = flow.a(new TransformingCollector(collector, transform, 1), continuation);
+                if (result2 == coroutineState) {
+                    return result2;
+                }
+                return unit;
+        }
+    }
+}

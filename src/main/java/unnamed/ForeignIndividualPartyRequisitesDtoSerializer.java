@@ -1,0 +1,119 @@
+package unnamed;
+
+/**
+ * Serializer for ForeignIndividualRequisitesDto with six elements. c(), the decode switch and the
+ * descriptor must keep the same index order.
+ */
+public final class ForeignIndividualPartyRequisitesDtoSerializer implements c98 {
+    public static final ForeignIndividualPartyRequisitesDtoSerializer INSTANCE;
+    private static final hzc descriptor;
+
+    @Override
+    public final h09[] c() {
+        // Entries follow element indices 0 to 5. The last three use ln4.n around o0e.a, like the
+        // three fields that can be null.
+        return new h09[]{o0e.a, FioSerializer.INSTANCE, PersonalIdSerializer.INSTANCE, ln4.n(o0e.a), ln4.n(o0e.a), ln4.n(o0e.a)};
+    }
+
+    @Override
+    public final Object d(d85 decoder) {
+        hzc descriptor2 = descriptor;
+        we4 input = decoder.c(descriptor2);
+        boolean reading = true;
+        // Bit i is set when element i is read. For example, reading only type and fio gives 0b11 =
+        // 3; the mask goes to the DTO constructor with the values.
+        int seen = 0;
+        String type = null;
+        Fio fio = null;
+        PersonalId personalId = null;
+        String country = null;
+        String taxId = null;
+        String otherData = null;
+        while (reading) {
+            int elementIndex = input.i(descriptor2);
+            switch (elementIndex) {
+                // An index of -1 ends the loop.
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    type = input.n(descriptor2, 0);
+                    seen |= 1;
+                    break;
+                case 1:
+                    fio = (Fio) input.r(descriptor2, 1, FioSerializer.INSTANCE, fio);
+                    seen |= 2;
+                    break;
+                case 2:
+                    personalId = (PersonalId) input.r(descriptor2, 2, PersonalIdSerializer.INSTANCE, personalId);
+                    seen |= 4;
+                    break;
+                case 3:
+                    country = (String) input.x(descriptor2, 3, o0e.a, country);
+                    seen |= 8;
+                    break;
+                case 4:
+                    taxId = (String) input.x(descriptor2, 4, o0e.a, taxId);
+                    seen |= 16;
+                    break;
+                case 5:
+                    otherData = (String) input.x(descriptor2, 5, o0e.a, otherData);
+                    seen |= 32;
+                    break;
+                default:
+                    // An unknown element index goes to d67.c, and decoding returns null instead of
+                    // a DTO.
+                    d67.c(elementIndex);
+                    return null;
+            }
+        }
+        // Ends the structure only after every element has been read and before the DTO is built.
+        input.a(descriptor2);
+        return new ForeignIndividualRequisitesDto(seen, type, fio, personalId, country, taxId, otherData);
+    }
+
+    @Override
+    public final hzc e() {
+        return descriptor;
+    }
+
+    @Override
+    public final void a(jg7 encoder, Object obj) {
+        ForeignIndividualRequisitesDto self = (ForeignIndividualRequisitesDto) obj;
+        hzc descriptor2 = descriptor;
+        xe4 output = encoder.c(descriptor2);
+        // The type is written only when it differs from its default or defaults are encoded.
+        if (output.f(descriptor2) || !ku8.l(self.type, "ForeignIndividual")) {
+            output.w(descriptor2, 0, self.type);
+        }
+        // fio and personalId are always written. The three optional strings are skipped when null
+        // unless output.f asks for defaults.
+        output.C(descriptor2, 1, FioSerializer.INSTANCE, self.fio);
+        output.C(descriptor2, 2, PersonalIdSerializer.INSTANCE, self.personalId);
+        if (output.f(descriptor2) || self.country != null) {
+            output.z(descriptor2, 3, o0e.a, self.country);
+        }
+        if (output.f(descriptor2) || self.taxId != null) {
+            output.z(descriptor2, 4, o0e.a, self.taxId);
+        }
+        if (output.f(descriptor2) || self.otherData != null) {
+            output.z(descriptor2, 5, o0e.a, self.otherData);
+        }
+        output.a(descriptor2);
+    }
+
+    static {
+        ForeignIndividualPartyRequisitesDtoSerializer foreignIndividualPartyRequisitesDtoSerializer = new ForeignIndividualPartyRequisitesDtoSerializer();
+        INSTANCE = foreignIndividualPartyRequisitesDtoSerializer;
+        fnb serialDescriptor = new fnb("ru.brirolor.mobile.client.logistics.transportOrder.model.ApiTransportOrderDetailsModelsForeignIndividualPartyRequisitesDto", foreignIndividualPartyRequisitesDtoSerializer, 6);
+        // The flag marks an element optional: fio and personalId are required, and the other four
+        // may be absent from input.
+        serialDescriptor.k("type", true);
+        serialDescriptor.k("fio", false);
+        serialDescriptor.k("personalId", false);
+        serialDescriptor.k("country", true);
+        serialDescriptor.k("taxId", true);
+        serialDescriptor.k("otherData", true);
+        descriptor = serialDescriptor;
+    }
+}

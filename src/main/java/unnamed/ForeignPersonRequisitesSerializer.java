@@ -1,0 +1,85 @@
+package unnamed;
+
+/**
+ * Serializer for ForeignPersonRequisites with three elements: type, number and date.
+ */
+public final class ForeignPersonRequisitesSerializer implements GeneratedSerializer2 {
+    public static final ForeignPersonRequisitesSerializer INSTANCE = new ForeignPersonRequisitesSerializer();
+    private static final SerialDescriptor2 descriptor;
+
+    static {
+        // The order of addElement fixes indices 0, 1 and 2. Those indices are also used in
+        // serialize, deserialize and childSerializers, so a reorder must change all four.
+        GeneratedSerializerDescriptor generated = new GeneratedSerializerDescriptor("ru.brirolor.mobile.client.logistics.publicApi.model.ApiKLPublicClientModelsTransportationsTitlesGenerationsParticipantsLegalEntitiesForeignPersonRequisites", INSTANCE, 3);
+        generated.addElement("type", false);
+        generated.addElement("number", false);
+        generated.addElement("date", false);
+        descriptor = generated;
+    }
+
+    @Override
+    public void serialize(Encoder2 encoder, Object obj) {
+        ForeignPersonRequisites requisites = (ForeignPersonRequisites)obj;
+        SerialDescriptor2 descriptor = ForeignPersonRequisitesSerializer.descriptor;
+        CompositeEncoder2 composite = encoder.beginStructure(descriptor);
+        composite.encodeStringElement(descriptor, 0, requisites.type);
+        composite.encodeStringElement(descriptor, 1, requisites.number);
+        composite.encodeSerializableElement(descriptor, 2, ApiTimeSerializer.instance, requisites.date);
+        composite.endStructure(descriptor);
+    }
+
+    @Override
+    public KSerializer2[] childSerializers() {
+        EmptyValue stringSerializer = EmptyValue.INSTANCE;
+        // Same order as the descriptor: two string serializers, then ApiTime.
+        return new KSerializer2[]{stringSerializer, stringSerializer, ApiTimeSerializer.instance};
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder) {
+        SerialDescriptor2 descriptor = ForeignPersonRequisitesSerializer.descriptor;
+        CompositeDecoder2 composite = decoder.beginStructure(descriptor);
+        String type = null;
+        String number = null;
+        ApiTime date = null;
+        boolean reading = true;
+        // Bits 1, 2 and 4 record that type, number and date were read. The mask goes to the
+        // constructor with the values, so for example 3 means date never arrived.
+        int seenFields = 0;
+        while(reading) {
+            int index = composite.decodeElementIndex(descriptor);
+            // -1 from decodeElementIndex means no more elements and ends the loop.
+            if(index != -1) {
+                if(index != 0) {
+                    if(index != 1) {
+                        if(index != 2) {
+                            // An index outside 0..2 is reported as unknown, and null is returned
+                            // if that report comes back.
+                            UnknownFieldErrors.unknownField(index);
+                            return null;
+                        }
+
+                        date = (ApiTime)composite.decodeSerializableElement(descriptor, 2, ApiTimeSerializer.instance, date);
+                        seenFields |= 4;
+                    } else {
+                        number = composite.decodeStringElement(descriptor, 1);
+                        seenFields |= 2;
+                    }
+                } else {
+                    type = composite.decodeStringElement(descriptor, 0);
+                    seenFields |= 1;
+                }
+            } else {
+                reading = false;
+            }
+        }
+
+        composite.endStructure(descriptor);
+        return new ForeignPersonRequisites(seenFields, type, number, date);
+    }
+
+    @Override
+    public SerialDescriptor2 getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+/**
+ * c() and e() must pass the same eight krc arguments in the same order, so a created node and an
+ * updated node end up identical.
+ */
+final class ForwardingNode extends jia {
+    public final mrc source;
+    public final a7b mode;
+    public final boolean flagOne;
+    public final boolean flagTwo;
+    public final bla extra;
+
+    public ForwardingNode(
+        mrc source,
+        a7b mode,
+        boolean flagOne,
+        boolean flagTwo,
+        bla extra
+    ) {
+        this.source = source;
+        this.mode = mode;
+        this.flagOne = flagOne;
+        this.flagTwo = flagTwo;
+        this.extra = extra;
+    }
+
+    /**
+     * The first three krc arguments are always null here.
+     */
+    @Override
+    public final eia c() {
+        return new krc(
+            null,
+            null,
+            null,
+            extra,
+            mode,
+            source,
+            flagOne,
+            flagTwo
+        );
+    }
+
+    @Override
+    public final void e(eia node) {
+        ((krc) node).s1(
+            null,
+            null,
+            null,
+            extra,
+            mode,
+            source,
+            flagOne,
+            flagTwo
+        );
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ForwardingNode)) return false;
+
+        ForwardingNode that = (ForwardingNode) other;
+
+        // mode is compared by reference, while source and extra go through ObjectEquality.
+        return ObjectEquality.l(this.source, that.source)
+            && (this.mode == that.mode)
+            && (this.flagOne == that.flagOne)
+            && (this.flagTwo == that.flagTwo)
+            && ObjectEquality.l(this.extra, that.extra);
+    }
+
+    @Override
+    public int hashCode() {
+        // Mixes the same five fields equals compares. extra may be null and counts as 0.
+        int result = source.hashCode() * 31;
+        int flags = ProvideStyle.g(ProvideStyle.g((mode.hashCode() + result) * 961, 31, flagOne), 961, flagTwo);
+        bla extra = this.extra;
+        return (flags + (extra != null ? extra.hashCode() : 0)) * 31;
+    }
+}

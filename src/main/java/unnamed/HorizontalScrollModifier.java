@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * Measures its child possibly wider than the incoming constraints but never reports more than
+ * their max width.
+ */
+public final class HorizontalScrollModifier implements ah9 {
+    public final fce scrollerPosition;
+    public final int cursorOffset;
+    public final gne transformedText;
+    public final e78 textLayoutResultProvider;
+
+    public HorizontalScrollModifier(fce scrollerPosition, int cursorOffset, gne transformedText, e78 textLayoutResultProvider) {
+        this.scrollerPosition = scrollerPosition;
+        this.cursorOffset = cursorOffset;
+        this.transformedText = transformedText;
+        this.textLayoutResultProvider = textLayoutResultProvider;
+    }
+
+    @Override
+    public final qea b(rea scope, kea measurable, long constraints) {
+        // Lets the child measure with unbounded width when its intrinsic width does not fit.
+        long childConstraints = !(measurable.n(xo4.g(constraints)) < xo4.h(constraints)) ? xo4.a(constraints, 0, Integer.MAX_VALUE, 0, 0, 13) : constraints;
+        qlb placeable = measurable.p(childConstraints);
+        // The reported width is capped by xo4.h(constraints). For example, a child measured at 500
+        // with xo4.h at 320 reports 320.
+        int width = Math.min(placeable.a, xo4.h(constraints));
+        int height = placeable.b;
+        // The placement lambda gets both the capped width and the full placeable, so it can see
+        // how much the child overflows.
+        return scope.G0(width, height, bg7.a, new MeasureLambda(this, scope, placeable, width, 2));
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof HorizontalScrollModifier)) {
+            return false;
+        }
+        HorizontalScrollModifier horizontalScrollModifier = (HorizontalScrollModifier) obj;
+        // scrollerPosition is compared by identity. A different instance with equal state makes
+        // the modifiers unequal.
+        if (this.scrollerPosition != horizontalScrollModifier.scrollerPosition) {
+            return false;
+        }
+        if (this.cursorOffset != horizontalScrollModifier.cursorOffset) {
+            return false;
+        }
+        if (!this.transformedText.equals(horizontalScrollModifier.transformedText)) {
+            return false;
+        }
+        return ku8.l(this.textLayoutResultProvider, horizontalScrollModifier.textLayoutResultProvider);
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = this.scrollerPosition.hashCode() * 31;
+        int hash = NumberHelpers.hashStep(this.cursorOffset, i, 31);
+        int i1 = (this.transformedText.hashCode() + hash) * 31;
+        return this.textLayoutResultProvider.hashCode() + i1;
+    }
+
+    @Override
+    public final String toString() {
+        return "HorizontalScrollLayoutModifier(scrollerPosition=" + this.scrollerPosition + ", cursorOffset=" + this.cursorOffset + ", transformedText=" + this.transformedText + ", textLayoutResultProvider=" + this.textLayoutResultProvider + ')';
+    }
+}

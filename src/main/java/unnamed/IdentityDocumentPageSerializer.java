@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.util.List;
+
+public final class IdentityDocumentPageSerializer implements PluginSerializer {
+    public static final IdentityDocumentPageSerializer INSTANCE;
+    private static final DescriptorType descriptor;
+
+    static {
+        IdentityDocumentPageSerializer identityDocumentPageSerializer = new IdentityDocumentPageSerializer();
+        INSTANCE = identityDocumentPageSerializer;
+        // Both elements are registered as non-optional, at index 0 (items) and index 1
+        // (totalCount).
+        PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor("ru.brirolor.logistics.common.serviceIndividualsClient.model.ApiPagedPersonsV2ModelsIdentityDocumentDto", identityDocumentPageSerializer, 2);
+        pluginGeneratedSerialDescriptor.addElement("items", false);
+        pluginGeneratedSerialDescriptor.addElement("totalCount", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        DescriptorType serialDescriptor = getDescriptor();
+        StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+        LazyValue[] serializers = IdentityDocumentPage.serializers;
+        int totalCount = 0;
+        // This is a presence mask: bit 0 for items and bit 1 for totalCount. For example, a body
+        // with only totalCount gives 2.
+        int index = 0;
+        List items = null;
+        boolean running = true;
+        while (running) {
+            int element = structure.decodeElementIndex(serialDescriptor);
+            // -1 signals the end of the structure. Any index other than 0 or 1 is rejected as an
+            // unknown field.
+            if (element != -1) {
+                if (element == 0) {
+                    items = (List) structure.decodeSerializableElement(serialDescriptor, 0, (ValueSerializer) serializers[0].getValue(), items);
+                    index |= 1;
+                } else if (element != 1) {
+                    SerializationFailures.unknownField(element);
+                    return null;
+                } else {
+                    totalCount = structure.decodeIntElement(serialDescriptor, 1);
+                    index |= 2;
+                }
+            } else {
+                running = false;
+            }
+        }
+        structure.endStructure(serialDescriptor);
+        // totalCount stays 0 and items stays null when absent. The mask is passed along so the
+        // page can tell which fields were read.
+        return new IdentityDocumentPage(index, totalCount, items);
+    }
+
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        return new ValueSerializer[]{(ValueSerializer) IdentityDocumentPage.serializers[0].getValue(), IntValueSerializer.INSTANCE};
+    }
+
+    @Override
+    public final DescriptorType getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        IdentityDocumentPage page = (IdentityDocumentPage) value;
+        page.getClass();
+        DescriptorType serialDescriptor = getDescriptor();
+        StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+        structure.encodeSerializableElement(serialDescriptor, 0, (ValueWriter) IdentityDocumentPage.serializers[0].getValue(), page.items);
+        // This writes both elements every time, with no skipping of defaults. encodeIntElement
+        // takes the index before the value.
+        structure.encodeIntElement(1, page.totalCount, serialDescriptor);
+        structure.endStructure(serialDescriptor);
+    }
+}

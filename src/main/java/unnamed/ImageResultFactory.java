@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.VectorDrawable;
+
+import java.nio.ByteBuffer;
+
+/**
+ * Builds an image result from data, chosen by variant: 0 expects a byte array, 1 a ByteBuffer, and
+ * anything else a Drawable. Every result reports a MEMORY data source.
+ */
+public final class ImageResultFactory implements un7 {
+    public final int variant;
+    public final Object data;
+    public final z3b options;
+
+    public ImageResultFactory(Object obj, z3b options, int variant) {
+        this.variant = variant;
+        this.data = obj;
+        this.options = options;
+    }
+
+    @Override
+    public final Object a(bh7 continuation) {
+        Object obj = this.data;
+        z3b options = this.options;
+        q15 dataSource = q15.MEMORY;
+        switch (this.variant) {
+            case 0: {
+                bq2 buffer = new bq2();
+                // A data object of the wrong type for the variant fails here with a
+                // ClassCastException.
+                byte[] bArr = (byte[]) obj;
+                buffer.write(bArr, 0, bArr.length);
+                lq7 fileSystem = options.f;
+                nsd imageSource = new nsd(buffer, fileSystem, null);
+                return new msd(imageSource, null, dataSource);
+            }
+            case 1: {
+                ByteBuffer byteBuffer = (ByteBuffer) obj;
+                fr2 byteBufferSource = new fr2(byteBuffer);
+                l5c bufferedSource = new l5c(byteBufferSource);
+                lq7 fileSystem = options.f;
+                // The same ByteBuffer is passed to nsd twice: once as the readable source and once
+                // as its metadata.
+                gr2 metadata = new gr2(byteBuffer);
+                nsd imageSource = new nsd(bufferedSource, fileSystem, metadata);
+                return new msd(imageSource, null, dataSource);
+            }
+            default: {
+                Drawable drawable = (Drawable) obj;
+                Bitmap.Config[] configArr = hof.a;
+                boolean isVector = drawable instanceof VectorDrawable;
+                // Vector drawables are rasterised to a bitmap using the request options before
+                // wrapping. isVector is passed on to the result.
+                if (isVector) {
+                    Bitmap bitmap = qu4.u(drawable, vl8.a(options), options.b, options.c, (ipd) iz4.E(options, ul8.b), options.d == ppb.INEXACT);
+                    Resources resources = options.a.getResources();
+                    drawable = new BitmapDrawable(resources, bitmap);
+                }
+                al8 image = mt4.p(drawable);
+                return new gl8(image, isVector, dataSource);
+            }
+        }
+    }
+}

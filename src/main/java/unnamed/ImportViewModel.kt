@@ -1,0 +1,112 @@
+package unnamed
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+class ImportViewModel(
+  private val params: ImportRepository,
+  private val errorMapper: ScreenTypeResolver,
+  private val operationMapper: SessionProvider,
+  private val eventSender: CreateCredentialCallback,
+  private val analytics: FcmRegistrationStore,
+  private val payload: PreviewPayload,
+) : BaseViewModel<ContactsFormState, PreviewEvent>() {
+
+  /**
+   * Holds the running import so a repeated ImportClicked is ignored while that import is still
+   * active.
+   */
+  private var importJob: Job? = null
+
+  init {
+    registerCallback(DispatchingFunction5(15, this))
+  }
+
+  override fun initialState(): ContactsFormState =
+    ContactsFormState(null, null, null, false, false, null)
+
+  override fun onEvent(event: PreviewEvent) {
+    when (event) {
+      ExitClicked -> {
+        scope.launch(block = ViewModelSuspendBlock(this, ExitEffect, null, 1))
+      }
+      ImportClicked -> {
+        // Only one import may run at a time
+        if (importJob?.isActive == true) return
+        // An already-imported payload reports ImportSuccess straight away, with no network call.
+        if (payload.alreadyImported) {
+          eventSender.results.tryEmit(ImportSuccess)
+        } else {
+          val token = payload.importToken
+          // Without an import token the click does nothing and no job is started.
+          if (token != null) {
+            importJob = scope.launch(block = DispatchingSuspendBlock(this, token, null, 27))
+          }
+        }
+      }
+      ModalDismissed -> {
+        stateFlow.value = state().copy(modal = null)
+      }
+    }
+  }
+
+  suspend fun importPreview(token: String) {
+    val idempotenceKey = payload.form.formatUuid()
+    val orderNumber = payload.orderNumber
+    val api = params.api
+    // The cast throws if the channel setting is not a String.
+    val channelId = params.settings.channel as String
+    val importData = runCatchingSuspend(api.errorMapper::mapCommonError) {
+      api.fetchPreview(
+        channelId = channelId,
+        idempotenceKey = idempotenceKey,
+        recaptchaToken = token,
+        orderNumber = orderNumber,
+      )
+    }
+    when (importData) {
+      is Failure -> stateFlow.value = state().copy(
+        modal = ModalStateFromType(errorMapper.resolveType(importData.error)),
+      )
+      is Success -> {
+        analytics.logEvent("mchd_add_preview_screen_success_import")
+        eventSender.results.tryEmit(ImportSuccess)
+      }
+    }
+  }
+
+  suspend fun importOperation(token: String) {
+    val idempotenceKey = payload.form.formatUuid()
+    val orderNumber = payload.orderNumber
+    val api = params.api
+    // The same channel setting is sent as the template code.
+    val templateCode = params.settings.channel as String
+    val result = runCatchingSuspend(api.errorMapper::mapOperationImportError) {
+      api.fetchOperation(
+        idempotenceKey = idempotenceKey,
+        orderNumber = orderNumber,
+        templateCode = templateCode,
+        recaptchaToken = token,
+      )
+    }
+    when (result) {
+      is Failure -> {
+        // Every operation-import error becomes a ModalState2, and its error is then shown through
+        // ModalStateFromType.
+        val modal = when (val error = result.error) {
+          is NotFound -> ModalState2(operationMapper.screenTypeResolver.resolveType(error.throwable))
+          is NotFoundDetail -> ModalState2(NotFoundState())
+          is Conflict -> ModalState2(ConflictState())
+          is MissingFactor -> ModalState2(MissingFactorState())
+        }
+        stateFlow.value = state().copy(modal = ModalStateFromType(modal.error))
+      }
+      is Success -> {
+        // Uses the same analytics event as importPreview, but emits OperationSuccess instead of
+        // ImportSuccess.
+        analytics.logEvent("mchd_add_preview_screen_success_import")
+        eventSender.results.tryEmit(OperationSuccess)
+      }
+    }
+  }
+}

@@ -1,0 +1,151 @@
+package unnamed;
+
+/**
+ * Zero-argument function whose index picks one action on receiver. Every path returns Unit.
+ */
+public final class IndexedActionRunner extends s3 implements Function0 {
+    public final int index;
+
+    /**
+     * receiver must match the cast in the chosen case. Most cases need HandlerRegistry, 9 needs
+     * EffectRegistry and 18 needs InputDialogHandler; any mismatch throws ClassCastException.
+     */
+    @Override
+    public final Object invoke() {
+        final int index = this.index;
+        final Unit unit = Unit.INSTANCE;
+        // Index 29, and any index not listed, falls through the switch to the
+        // AddressSelectEvents.VARIANT_5 registration at the end.
+        switch (index) {
+            case 0: {
+                    ((HandlerRegistry)this.receiver).register(PickerEvents.VARIANT_1, new ListPassthroughMapper(11));
+                    return unit;
+            }
+            case 1: {
+                    ((HandlerRegistry)this.receiver).register(PickerEvents.VARIANT_2, new ListPassthroughMapper(12));
+                    return unit;
+            }
+            case 2: {
+                    ((HandlerRegistry)this.receiver).register(PickerEvents.VARIANT_3, new ListPassthroughMapper(13));
+                    return unit;
+            }
+            case 3: {
+                    ((HandlerRegistry)this.receiver).register(PickerEvents.VARIANT_4, new ListPassthroughMapper(14));
+                    return unit;
+            }
+            case 4: {
+                    ((HandlerRegistry)this.receiver).register(PickerEvents.VARIANT_5, new ListPassthroughMapper(15));
+                    return unit;
+            }
+            case 5: {
+                    ((HandlerRegistry)this.receiver).register(PickerEvents.VARIANT_6, new ListPassthroughMapper(16));
+                    return unit;
+            }
+            case 6: {
+                    ((HandlerRegistry)this.receiver).register(PickerEvents.VARIANT_7, new ListPassthroughMapper(17));
+                    return unit;
+            }
+            case 7: {
+                    ((HandlerRegistry)this.receiver).register(PickerEvents.VARIANT_8, new ListPassthroughMapper(18));
+                    return unit;
+            }
+            // Cases 8-11 register ListPairConsumer instances instead of ListPassthroughMapper.
+            case 8: {
+                    ((HandlerRegistry)this.receiver).register(PickerEvents.VARIANT_12, new ListPairConsumer(8));
+                    return unit;
+            }
+            case 9: {
+                    ((EffectRegistry)this.receiver).register(PickerEvents.VARIANT_17, new ListPairConsumer(17));
+                    return unit;
+            }
+            case 10: {
+                    ((HandlerRegistry)this.receiver).register(PickerEvents.VARIANT_18, new ListPairConsumer(19));
+                    return unit;
+            }
+            case 11: {
+                    ((HandlerRegistry)this.receiver).register(PickerEvents.VARIANT_19, new ListPairConsumer(20));
+                    return unit;
+            }
+            case 12: {
+                    ((HandlerRegistry)this.receiver).register(PickerEvents.VARIANT_26, new PickerConfirmHandler(2));
+                    return unit;
+            }
+            case 13: {
+                    ((HandlerRegistry)this.receiver).register(ConfirmationEvents.VARIANT_12, new ConfirmationHandler(0));
+                    return unit;
+            }
+            case 14: {
+                    ((HandlerRegistry)this.receiver).register(ConfirmationEvents.VARIANT_13, new ConfirmationHandler(1));
+                    return unit;
+            }
+            case 15: {
+                    ((HandlerRegistry)this.receiver).register(ConfirmationEvents.VARIANT_14, new ConfirmationHandler(2));
+                    return unit;
+            }
+            case 16: {
+                    ((HandlerRegistry)this.receiver).register(ConfirmationEvents.VARIANT_22, new ConfirmationHandler(13));
+                    return unit;
+            }
+            case 17: {
+                    ((HandlerRegistry)this.receiver).register(ConfirmationEvents.VARIANT_23, new ConfirmationHandler(14));
+                    return unit;
+            }
+            // The only case that calls a method instead of registering a handler.
+            case 18: {
+                    ((InputDialogHandler)this.receiver).handleCanceled();
+                    return unit;
+            }
+            case 19: {
+                    ((HandlerRegistry)this.receiver).register(AddressEvents.VARIANT_5, new AddressEventHandler(8));
+                    return unit;
+            }
+            case 20: {
+                    ((HandlerRegistry)this.receiver).register(AddressEvents.VARIANT_8, new AddressEventHandler(14));
+                    return unit;
+            }
+            case 21: {
+                    ((HandlerRegistry)this.receiver).register(AddressEvents.VARIANT_9, new AddressEventHandler(15));
+                    return unit;
+            }
+            case 22: {
+                    ((HandlerRegistry)this.receiver).register(AddressEvents.VARIANT_10, new AddressEventHandler(16));
+                    return unit;
+            }
+            case 23: {
+                    ((HandlerRegistry)this.receiver).register(AddressEvents.VARIANT_11, new AddressEventHandler(17));
+                    return unit;
+            }
+            case 24: {
+                    ((HandlerRegistry)this.receiver).register(AddressEvents.VARIANT_23, new AddressSelectHandler(8));
+                    return unit;
+            }
+            case 25: {
+                    ((HandlerRegistry)this.receiver).register(AddressSelectEvents.VARIANT_2, new AddressSelectHandler(23));
+                    return unit;
+            }
+            case 26: {
+                    ((HandlerRegistry)this.receiver).register(AddressSelectEvents.VARIANT_1, new AddressSelectHandler(22));
+                    return unit;
+            }
+            case 27: {
+                    ((HandlerRegistry)this.receiver).register(AddressSelectEvents.VARIANT_3, new AddressSelectHandler(24));
+                    return unit;
+            }
+            case 28: {
+                    ((HandlerRegistry)this.receiver).register(AddressSelectEvents.VARIANT_4, new AddressSelectHandler(25));
+                    return unit;
+            }
+        }
+        ((HandlerRegistry)this.receiver).register(AddressSelectEvents.VARIANT_5, new AddressSelectHandler(26));
+        return unit;
+    }
+
+    /**
+     * Arguments reach the superclass in a different order than received: flags moves to second
+     * place and receiver to fourth.
+     */
+    public IndexedActionRunner(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
+        this.index = index;
+        super(arity, flags, owner, receiver, name, signature);
+    }
+}

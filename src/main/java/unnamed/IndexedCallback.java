@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Uses kind to pick primary or secondary content, passing tag and flags through.
+ */
+public final class IndexedCallback implements t78 {
+    public final int kind;
+    public final String tag;
+    public final int flags;
+
+    public IndexedCallback(String name, int contentFlag, int placeholderFlag) {
+        this.kind = placeholderFlag;
+        this.tag = name;
+        this.flags = contentFlag;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int k = this.kind;
+        
+        // Only kind 0 renders primary content; any other value falls through to the secondary
+        // content.
+        switch (k) {
+            case 0: {
+                ue4 composer = (ue4) p1;
+                
+                qkf result = qkf.a;
+                // The low bit is always set on the flags passed on, whatever the caller gave.
+                SuccessStateView.primaryContent(this.tag, composer, hu4.h0(this.flags | 1));
+                return result;
+            }
+            
+            default: {
+                ue4 composer = (ue4) p1;
+                
+                qkf result = qkf.a;
+                SuccessStateView.secondaryContent(this.tag, composer, hu4.h0(this.flags | 1));
+                return result;
+            }
+        }
+    }
+}

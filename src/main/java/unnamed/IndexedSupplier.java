@@ -1,0 +1,111 @@
+package unnamed;
+
+/**
+ * Provider function whose behaviour depends on index. Indexes 0-3 build screen results, 4 builds a
+ * view result, and 5-7 and any other index return one of the owner's lazily held screens.
+ */
+public final class IndexedSupplier implements Function0 {
+    public final int index;
+
+    public final LazyDependencyHolder owner;
+
+    public IndexedSupplier(LazyDependencyHolder owner, int index) {
+        this.index = index;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        final int index = this.index;
+        LazyDependencyHolder owner = this.owner;
+        switch (index) {
+            // Cases 0-3 build a new ScreenBuilder on every call, so each invoke returns a fresh
+            // ScreenResult. The navigator, state and listener come from shared Lazy values.
+            case 0: {
+                ScreenNavigator navigator = (ScreenNavigator) ((Lazy) owner.navigator).getValue();
+                ScreenState state = (ScreenState) ((Lazy) owner.state).getValue();
+                DependencyContainer container = (DependencyContainer) owner.container;
+                CoroutineScopeProvider scopeProvider = (CoroutineScopeProvider) container.scopeProvider;
+                String accountId = (String) ((SessionData) container.session).config.accountId;
+                ResultListener listener = (ResultListener) ((Lazy) owner.listener).getValue();
+                WorkerHolder workers = (WorkerHolder) container.workers;
+                EffectHandler handler = new EffectHandler(navigator, state, scopeProvider, accountId, listener, workers);
+                Object companion = ScreenResult.Companion;
+                ScreenBuilder builder = new ScreenBuilder();
+                // Defaults are installed before the effect callback is bound, in the same order in
+                // cases 0-3.
+                ScreenBuilders.installDefaults(builder, state, scopeProvider, workers);
+                EffectBindings.bind(builder, new EffectCallback(6, handler));
+                return new ScreenResult(navigator, builder, false);
+            }
+            case 1: {
+                ScreenNavigator navigator = (ScreenNavigator) ((Lazy) owner.navigator).getValue();
+                ScreenState state = (ScreenState) ((Lazy) owner.state).getValue();
+                DependencyContainer container = (DependencyContainer) owner.container;
+                CoroutineScopeProvider scopeProvider = (CoroutineScopeProvider) container.scopeProvider;
+                String accountId = (String) ((SessionData) container.session).config.accountId;
+                WorkerHolder workers = (WorkerHolder) container.workers;
+                // Unlike case 0, this handler gets no result listener.
+                DetailsEffectHandler handler = new DetailsEffectHandler(navigator, state, scopeProvider, accountId, workers);
+                Object companion = ScreenResult.Companion;
+                ScreenBuilder builder = new ScreenBuilder();
+                ScreenBuilders.installDefaults(builder, state, scopeProvider, workers);
+                EffectBindings.bind(builder, new DetailsCallback(15, handler));
+                return new ScreenResult(navigator, builder, false);
+            }
+            case 2: {
+                DependencyContainer container = (DependencyContainer) owner.container;
+                SessionConfig config = ((SessionData) container.session).config;
+                ScreenNavigator navigator = (ScreenNavigator) ((Lazy) owner.navigator).getValue();
+                ScreenState state = (ScreenState) ((Lazy) owner.state).getValue();
+                CoroutineScopeProvider scopeProvider = (CoroutineScopeProvider) container.scopeProvider;
+                AccountSettings settings = (AccountSettings) config.settings;
+                ResultListener listener = (ResultListener) ((Lazy) owner.listener).getValue();
+                WorkerHolder workers = (WorkerHolder) container.workers;
+                // Uses a different EffectHandler constructor from case 0. It receives account
+                // settings instead of the account id, in another argument order.
+                EffectHandler handler = new EffectHandler(navigator, state, scopeProvider, workers, settings, listener);
+                Object companion = ScreenResult.Companion;
+                ScreenBuilder builder = new ScreenBuilder();
+                ScreenBuilders.installDefaults(builder, state, scopeProvider, workers);
+                EffectBindings.bind(builder, new SettingsCallback(25, handler));
+                return new ScreenResult(navigator, builder, false);
+            }
+            case 3: {
+                ScreenNavigator navigator = (ScreenNavigator) ((Lazy) owner.navigator).getValue();
+                ScreenState state = (ScreenState) ((Lazy) owner.state).getValue();
+                DependencyContainer container = (DependencyContainer) owner.container;
+                CoroutineScopeProvider scopeProvider = (CoroutineScopeProvider) container.scopeProvider;
+                WorkerHolder workers = (WorkerHolder) container.workers;
+                SimpleEffectHandler handler = new SimpleEffectHandler(navigator, state, scopeProvider, workers);
+                Object companion = ScreenResult.Companion;
+                ScreenBuilder builder = new ScreenBuilder();
+                ScreenBuilders.installDefaults(builder, state, scopeProvider, workers);
+                EffectBindings.bind(builder, new SimpleCallback(10, handler));
+                return new ScreenResult(navigator, builder, false);
+            }
+            case 4: {
+                CacheKey cacheKey = new CacheKey(29);
+                CoroutineScopeProvider scopeProvider = (CoroutineScopeProvider) ((DependencyContainer) owner.container).scopeProvider;
+                Object companion = ViewResult.Companion;
+                ViewBuilderState builderState = new ViewBuilderState();
+                builderState.option = new ViewOption(23);
+                // Capacity is set to 10 before the single entry is added.
+                builderState.capacity = 10;
+                builderState.add(new ViewEntry(16, scopeProvider, cacheKey));
+                return new ViewResult(builderState);
+            }
+            // Cases 5-7 return the owner's Lazy values, so repeated calls yield the same instance
+            // once initialized.
+            case 5:
+                return (ScreenResult) ((Lazy) owner.firstScreen).getValue();
+            case 6:
+                return (ScreenResult) ((Lazy) owner.secondScreen).getValue();
+            case 7:
+                return (ScreenResult) ((Lazy) owner.thirdScreen).getValue();
+            // Every index above 7 or below 0 lands here and returns fourthScreen.
+            default:
+                return (ScreenResult) ((Lazy) owner.fourthScreen).getValue();
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+@Serializable
+public enum InspectionStep2 {
+    MedicalCheckoutBefore, TechInspection, OdometerBefore, OdometerAfter, MedicalCheckoutAfter;
+
+    /**
+     * The serializer is built on first access, not when the enum loads.
+     */
+    public static final Lazy serializerLazy = UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, new SerializerSupplier(25));
+
+    public static final LazySerializerCompanion Companion = new LazySerializerCompanion();
+
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Intrinsic sizes come from running the real measure() on a wrapped child request. Min and max
+ * differ only in the IntrinsicBound carried by that request.
+ */
+public interface IntrinsicMeasurePolicy extends LifecycleCallbacks {
+    default int maxIntrinsicHeight(LayoutNodeBase layoutNode, IntrinsicChild measurable, int width) {
+        IntrinsicRequest fakeIntrinsicRequest = new IntrinsicRequest(measurable, IntrinsicBound.Max, IntrinsicAxis.Height, 2);
+        // Height queries fix the width the caller gave and read back only the height of the
+        // measured result.
+        long constraints = ConstraintHelper.pack(width, 0, 13);
+        LayoutDirectionMode layoutDirection = layoutNode.getLayoutDirection();
+        return measure(new DelegatingDensity(layoutNode, layoutDirection), fakeIntrinsicRequest, constraints).height();
+    }
+
+    default int maxIntrinsicWidth(LayoutNodeBase layoutNode, IntrinsicChild measurable, int height) {
+        IntrinsicRequest fakeIntrinsicRequest = new IntrinsicRequest(measurable, IntrinsicBound.Max, IntrinsicAxis.Width, 2);
+        // Width queries fix the given height instead and read back only the width.
+        long constraints = ConstraintHelper.pack(0, height, 7);
+        LayoutDirectionMode layoutDirection = layoutNode.getLayoutDirection();
+        return measure(new DelegatingDensity(layoutNode, layoutDirection), fakeIntrinsicRequest, constraints).width();
+    }
+
+    default int minIntrinsicHeight(LayoutNodeBase layoutNode, IntrinsicChild measurable, int width) {
+        IntrinsicRequest fakeIntrinsicRequest = new IntrinsicRequest(measurable, IntrinsicBound.Min, IntrinsicAxis.Height, 2);
+        long constraints = ConstraintHelper.pack(width, 0, 13);
+        LayoutDirectionMode layoutDirection = layoutNode.getLayoutDirection();
+        return measure(new DelegatingDensity(layoutNode, layoutDirection), fakeIntrinsicRequest, constraints).height();
+    }
+
+    default int minIntrinsicWidth(LayoutNodeBase layoutNode, IntrinsicChild measurable, int height) {
+        IntrinsicRequest fakeIntrinsicRequest = new IntrinsicRequest(measurable, IntrinsicBound.Min, IntrinsicAxis.Width, 2);
+        long constraints = ConstraintHelper.pack(0, height, 7);
+        LayoutDirectionMode layoutDirection = layoutNode.getLayoutDirection();
+        return measure(new DelegatingDensity(layoutNode, layoutDirection), fakeIntrinsicRequest, constraints).width();
+    }
+
+    /**
+     * Must give sensible results for intrinsic requests too, since every default query above goes
+     * through it.
+     */
+    MeasuredLayout measure(MeasureScope2 measureScope, IntrinsicChild measurable, long constraints);
+}

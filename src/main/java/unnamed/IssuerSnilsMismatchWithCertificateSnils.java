@@ -1,0 +1,35 @@
+package unnamed;
+
+@SerializeWith
+public final class IssuerSnilsMismatchWithCertificateSnils extends MchdOperationErrorType {
+
+    public static final IssuerSnilsMismatchWithCertificateSnils INSTANCE = new IssuerSnilsMismatchWithCertificateSnils();
+
+    public static final Lazy cachedSerializer;
+
+    static {
+        SerializerInitializer initializer = new SerializerInitializer(20);
+        cachedSerializer = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof IssuerSnilsMismatchWithCertificateSnils)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -856890350;
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer) cachedSerializer.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "IssuerSnilsMismatchWithCertificateSnils";
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Describes an item by a label and a status field.
+ */
+public abstract class ItemDescriptor {
+    public abstract String getLabel();
+    public abstract TransportOrderField getStatus();
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import kotlinx.serialization.json.JsonDecodingException;
+
+public final class JsonLiteralSerializer implements KSerializer2 {
+    public static final PrimitiveDescriptor descriptor;
+    public static final JsonLiteralSerializer INSTANCE = new JsonLiteralSerializer();
+
+    static {
+        descriptor = PrimitiveDescriptors.create("kotlinx.serialization.json.JsonLiteral");
+    }
+
+    @Override // unnamed.KSerializer2
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override // unnamed.KSerializer2
+    public final void serialize(Encoder2 encoder2, Object obj) {
+        JsonLiteral value = (JsonLiteral) obj;
+        String content = value.content;
+        IconCache.ensureJsonEncoder(encoder2);
+        // Quoted literals are always written as strings, even when their content would parse as a
+        // number or boolean.
+        if (value.isString) {
+            encoder2.encodeString(content);
+            return;
+        }
+        SerialDescriptor serialDescriptor = value.descriptor;
+        // A literal tied to a descriptor goes through an inline encoder for that descriptor and
+        // keeps its content as text.
+        if (serialDescriptor != null) {
+            encoder2.encodeInline(serialDescriptor).encodeString(content);
+            return;
+        }
+        // Parsers run from narrowest to widest: signed long, unsigned long, double, then boolean.
+        // For example, "1" is written as a long, never as a double.
+        Long primitive = StartsWithChecker.parseNumberOrNull(content);
+        if (primitive != null) {
+            encoder2.encodeLong(primitive.longValue());
+            return;
+        }
+        UnsignedLong unsignedLong = ResultFactory.parseULongOrNull(content);
+        if (unsignedLong != null) {
+            long j = unsignedLong.value;
+            encoder2.encodeInline(ULongSerializer.descriptor).encodeLong(j);
+            return;
+        }
+        Double doubleOrNull = DoubleParser.parseDoubleOrNull(content);
+        if (doubleOrNull != null) {
+            encoder2.encodeDouble(doubleOrNull.doubleValue());
+            return;
+        }
+        Boolean boolValue = StartsWithHelper.parseBooleanOrNull(content);
+        if (boolValue != null) {
+            encoder2.encodeBoolean(boolValue.booleanValue());
+        } else {
+            encoder2.encodeString(content);
+        }
+    }
+
+    @Override // unnamed.KSerializer2
+    public final Object deserialize(Decoder decoder) {
+        JsonDecoder jsonDecoder = IconCache.asJsonDecoder(decoder);
+        JsonElement element = jsonDecoder.decodeJsonElement();
+        if (!(element instanceof JsonLiteral)) {
+            String message = "Unexpected JSON element, expected JsonLiteral, had " + Reflection.createKClass(element.getClass());
+            // The element's text is only attached to the message when the configuration allows it
+            String input = jsonDecoder.getJson().configuration.includeInputInErrors ? FileSystem.minify(element.toString(), -1).toString() : null;
+            throw new JsonDecodingException(FileSystem.formatDecodingMessage(-1, message, null, null, input));
+        }
+        return (JsonLiteral) element;
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+/**
+ * Turns a cursor row into an entry: column 0 read through getIndexedString, column 1 as the value,
+ * and column 2 as the channel key. Mode 0 builds with DefaultConstructorReference; every other
+ * mode uses AafConstructorReference.
+ */
+public final class KeyedMatcher implements ValueMapper {
+
+    public final int mode;
+
+    public final SessionContext session;
+
+    public KeyedMatcher(SessionContext sessionContext, int mode) {
+        this.mode = mode;
+        switch (mode) {
+            case 1:
+                AafConstructorReference aafConstructorReference = AafConstructorReference.INSTANCE;
+                break;
+            default:
+                DefaultConstructorReference defaultConstructorReference = DefaultConstructorReference.INSTANCE;
+                break;
+        }
+        this.session = sessionContext;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int mode = this.mode;
+        ChannelState channelState = ChannelState.Unknown;
+        Object match = null;
+        ContentTypeIndex contentTypeIndex = ChannelState.entries;
+        SessionContext sessionContext = this.session;
+        switch (mode) {
+            case 0: {
+                DefaultConstructorReference instance = DefaultConstructorReference.INSTANCE;
+                CursorRow row = (CursorRow) obj;
+                String indexedString = CursorReaders.getIndexedString(row, 0);
+                String value = row.getString(1);
+                ((PlatformServices) sessionContext.services).getClass();
+                String channelKey = row.getString(2);
+                // Linear scan of ChannelState.entries. The first entry whose key equals the
+                // column-2 text wins.
+                for (Object candidate : contentTypeIndex) {
+                    if (((ChannelState) candidate).key.equals(channelKey)) {
+                        match = candidate;
+                        break;
+                    }
+                }
+                // When nothing matches, including a null column-2 value, ChannelState.Unknown is
+                // passed instead of null.
+                ChannelState found = (ChannelState) match;
+                return instance.create(indexedString, value, found != null ? found : channelState);
+            }
+            default: {
+                AafConstructorReference instance = AafConstructorReference.INSTANCE;
+                CursorRow row = (CursorRow) obj;
+                String indexedString = CursorReaders.getIndexedString(row, 0);
+                String value = row.getString(1);
+                ((PlatformServices) sessionContext.services).getClass();
+                String channelKey = row.getString(2);
+                // Same lookup as mode 0: the first key match wins, otherwise Unknown.
+                for (Object candidate : contentTypeIndex) {
+                    if (((ChannelState) candidate).key.equals(channelKey)) {
+                        match = candidate;
+                        break;
+                    }
+                }
+                ChannelState found = (ChannelState) match;
+                return instance.create(indexedString, value, found != null ? found : channelState);
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Subclasses supply the text that label() returns.
+ */
+public abstract class LabelProvider {
+    public abstract String label();
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class LayerInvalidation extends kg9 implements e78 {
+    public final int kind;
+    public final eqa coordinator;
+
+    public LayerInvalidation(eqa coordinator, int kind) {
+        super(0);
+        this.kind = kind;
+        this.coordinator = coordinator;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        qkf unit = qkf.a;
+        eqa coordinator = this.coordinator;
+        switch (kind) {
+            case 0: {
+                // coordinator.H must be set before this runs; requireNonNull throws otherwise.
+                sd3 drawTarget = coordinator.H;
+                Objects.requireNonNull(drawTarget);
+                coordinator.Q0(drawTarget, coordinator.G);
+                return unit;
+            }
+            default: {
+                // When coordinator.q is null, this kind does nothing.
+                eqa wrappedBy = coordinator.q;
+                if (wrappedBy != null) {
+                    wrappedBy.d1();
+                }
+                return unit;
+            }
+        }
+    }
+}

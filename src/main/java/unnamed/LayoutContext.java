@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Implementations supply size, density and layout direction together in one object.
+ */
+public interface LayoutContext {
+    long getSize();
+
+    Density getDensity();
+
+    LayoutDirection getLayoutDirection();
+}

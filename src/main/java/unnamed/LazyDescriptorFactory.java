@@ -1,0 +1,134 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.lang.annotation.Annotation;
+
+/**
+ * Builds one of many lazily created serializers, descriptors and values, chosen by index. Cases
+ * that call a constructor build a new object on every invoke.
+ */
+public final class LazyDescriptorFactory implements Supplier {
+
+    public final int index;
+
+    public LazyDescriptorFactory(int i) {
+        super();
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Any index above 28 falls to default, which gives the same result as 27 and 28.
+        switch (this.index) {
+            case 0:
+                KSerializer kSerializer = SerializableItem.Companion.serializer();
+                return new ObjectSerializer(kSerializer, 0);
+            case 1:
+                MchdTransferPermissionLoss[] values = MchdTransferPermissionLoss.values();
+                return new EnumSerializer("ru.brirolor.mobile.core.mchd.api.domain.model.poa.MchdTransferPermissionLoss", values);
+            case 2:
+                ReflectionHelper.createKClass(SessionContext.class);
+                SharedHelper sqliteHelperProvider = SharedHelper.Kind14;
+                // The store can only be built once AnalyticsUtil.appContext is set. Otherwise
+                // Preconditions.fail is called and nothing is built.
+                Context context = AnalyticsUtil.appContext;
+                EventStore eventStore = null;
+                if (context != null) {
+                    // Changing the database file name opens a different file, and events stored in
+                    // the old one are left behind.
+                    SqlDatabase database = new SqlDatabase(sqliteHelperProvider, context, "ru_brirolor_metrika_v1.db", null, 248);
+                    ReflectionHelper.createKClass(SessionContext.class);
+                    SessionContext sessionContext = new SessionContext(database);
+                    DefaultDispatcher2 dispatcher = DispatcherProvider.DEFAULT;
+                    TimeSourceImpl defaultTimeSource = TimeSourceImpl.DEFAULT;
+                    eventStore = new EventStore(sessionContext, defaultTimeSource);
+                } else {
+                    Preconditions.fail("ContextProvider has not been initialized. Make sure it is initialized before calling getContext()");
+                }
+                return eventStore;
+            case 3:
+                return new EmptyHolder();
+            case 4:
+                return EmptyContent.INSTANCE;
+            case 5:
+                SerialDescriptor[] emptyDescriptors = new SerialDescriptor[0];
+                // The serial name is a non-blank constant, so this check always passes and the
+                // descriptor is always built.
+                if (!StringUtils.isBlank("kotlinx.datetime.MonthBased")) {
+                    SchemaBuilder builder = new SchemaBuilder("kotlinx.datetime.MonthBased");
+                    IntSerializer intSerializer = IntSerializer.INSTANCE;
+                    // The descriptor has a single Int element, "months", so its element count is
+                    // taken from the builder as 1.
+                    builder.addElement("months", IntSerializer.descriptor);
+                    return new SchemaDescriptor("kotlinx.datetime.MonthBased", SerialKindObject.CLASS, builder.elementNames.size(), CollectionUtil.toList(emptyDescriptors), builder);
+                }
+                Preconditions.fail("Blank serial names are prohibited");
+                return null;
+            case 6:
+                return DefaultContent.INSTANCE;
+            case 7:
+                return NoOpHolder.instance;
+            case 8:
+                return CachedValues.INSTANCE;
+            case 9:
+                NoteDirection[] directions = NoteDirection.values();
+                return new EnumSerializer("ru.brirolor.logistics.domain.notes.model.NoteDirection", directions);
+            case 10:
+                TransportOrderField[] noteTypes = TransportOrderField.values();
+                return new EnumSerializer("ru.brirolor.logistics.domain.notes.model.NoteType", noteTypes);
+            case 11:
+                NoteTypeScreenConfiguration[] screenConfigurations = NoteTypeScreenConfiguration.values();
+                return new EnumSerializer("ru.brirolor.logistics.feature.notes.logic.notes.api.NoteTypeScreenConfiguration", screenConfigurations);
+            case 12:
+                ClassRef kClass2 = ReflectionHelper.createKClass(NumberCargoPiecesNoteState.class);
+                ClassRef[] clsRefArr = {ReflectionHelper.createKClass(LoadedState5.class), ReflectionHelper.createKClass(CargoPiecesLoading.class)};
+                // Subclasses are paired with serializers by position: LoadedState5 with
+                // NumberCargoPiecesNoteLoadedSerializer, and CargoPiecesLoading with
+                // StateSerializer. Both arrays must keep the same order.
+                return new FuelTypePolymorphicSerializer("ru.brirolor.logistics.feature.notes.logic.numberCargoPiecesNote.internal.logic.store.NumberCargoPiecesNoteStore.State", kClass2, clsRefArr, new KSerializer[]{NumberCargoPiecesNoteLoadedSerializer.INSTANCE, StateSerializer.INSTANCE}, new Annotation[0]);
+            // Indexes 13, 14, 20 and 21 all return the same EditingNoteFeature serializer.
+            case 13:
+                return EditingNoteFeature.Companion.serializer();
+            case 14:
+                return EditingNoteFeature.Companion.serializer();
+            case 15:
+                SslSetupHost sslCodecSource = new SslSetupHost();
+                return new SslSetupHolder(sslCodecSource);
+            case 16:
+                return OtherNotePresetOption.Companion.serializer();
+            case 17:
+                OtherNotePresetOption[] presetOptions = OtherNotePresetOption.values();
+                return new EnumSerializer("ru.brirolor.logistics.domain.notes.model.OtherNotePresetOption", presetOptions);
+            case 18:
+                // Subclasses are paired with serializers by position: LoadedState9 with the Loaded
+                // serializer, and Loading2 with OtherNoteStoreStateLoading. Both arrays must keep
+                // the same order.
+                return new FuelTypePolymorphicSerializer("ru.brirolor.logistics.feature.notes.logic.otherNote.internal.logic.store.OtherNoteStore.State", ReflectionHelper.createKClass(ValueSerializerBase.class), new ClassRef[]{ReflectionHelper.createKClass(LoadedState9.class), ReflectionHelper.createKClass(Loading2.class)}, new KSerializer[]{OtherNoteStoreStateLoadedSerializer.INSTANCE, OtherNoteStoreStateLoading.INSTANCE}, new Annotation[0]);
+            case 19:
+                KSerializer itemSerializer = ItemSerializer.INSTANCE;
+                return new ObjectSerializer(itemSerializer, 0);
+            case 20:
+                return EditingNoteFeature.Companion.serializer();
+            case 21:
+                return EditingNoteFeature.Companion.serializer();
+            case 22:
+                return new OverscrollConfiguration();
+            case 23:
+                return new EnumSerializer("ru.brirolor.mobile.core.cabinet.internal.presentation.passkeys.PasskeysConfig.PasskeysList", PasskeysList.INSTANCE, new Annotation[0]);
+            case 24:
+                return new EnumSerializer("ru.brirolor.mobile.core.cabinet.internal.presentation.passkeys.PasskeysSlotConfig.CreatePasskeyInfo", CreatePasskeyInfo.INSTANCE, new Annotation[0]);
+            case 25:
+                // Each call creates a new mutable state that starts as false.
+                return SuccessStateView.createMutableState(false);
+            case 26:
+                return SerializableRecord.Companion.serializer();
+            case 27:
+                return new ObjectSerializer(StringSerializer.INSTANCE, 0);
+            case 28:
+                return new ObjectSerializer(StringSerializer.INSTANCE, 0);
+            default:
+                return new ObjectSerializer(StringSerializer.INSTANCE, 0);
+        }
+    }
+}

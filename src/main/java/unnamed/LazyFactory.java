@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Each call builds a fresh state object. Its dependencies come from owner's Lazy fields, which
+ * resolve on first access.
+ */
+public final class LazyFactory implements Supplier {
+    public final int variant;
+    public final ApplyContext owner;
+
+    public LazyFactory(ApplyContext applyContext, int i) {
+        this.variant = i;
+        this.owner = applyContext;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.variant;
+        ApplyContext applyContext = this.owner;
+        // Variant 0 wraps secondaryLoader and variant 3 wraps primaryLoader. The default branch
+        // covers 4 and every other value.
+        switch (i) {
+            case 0:
+                return new PrimaryPageState(((TabLoaders) ((Lazy) applyContext.tabLoaders).getValue()).secondaryLoader);
+            case 1:
+                PrimaryPageState primaryPageState = (PrimaryPageState) ((Lazy) applyContext.primaryState).getValue();
+                ErrorMapper5 trigger = new ErrorMapper5(21);
+                return new CombinedState(primaryPageState, trigger);
+            case 2:
+                ResolvedState resolvedState = (ResolvedState) ((Lazy) applyContext.mergedState).getValue();
+                CacheKey trigger2 = new CacheKey(6);
+                return new MergedListState(resolvedState, trigger2);
+            case 3:
+                return new SecondaryPageState(((TabLoaders) ((Lazy) applyContext.tabLoaders).getValue()).primaryLoader);
+            default:
+                SecondaryPageState secondaryPageState = (SecondaryPageState) ((Lazy) applyContext.secondaryState).getValue();
+                Adapters trigger3 = new Adapters(6);
+                return new ResultsState(secondaryPageState, trigger3);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+@nzc
+public abstract class LazyHolder {
+    public static final SerializerAccessor2 Companion = new SerializerAccessor2();
+
+    /**
+     * Built once in the static initializer, from provider 17.
+     */
+    public static final bi9 lazyInstance;
+
+    static {
+        SerializerProviderLambda provider = new SerializerProviderLambda(17);
+        lazyInstance = gt4.V(sk9.PUBLICATION, provider);
+    }
+}

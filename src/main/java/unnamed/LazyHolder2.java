@@ -1,0 +1,14 @@
+package unnamed;
+
+@SerializeWith
+public abstract class LazyHolder2 {
+    public static final LazyValue lazy;
+    public static final LazyHolderCompanion Companion;
+    static {
+        Companion = new LazyHolderCompanion();
+        ConfigFactory factory = new ConfigFactory(6);
+        // Built once in the static initializer and shared through this class.
+        lazy = UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, factory);
+    }
+
+}

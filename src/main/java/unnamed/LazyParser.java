@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LazyParser implements MessageParser {
+    static {
+        ExtensionRegistryHolder.getGlobalInstance();
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * Lifecycle, container, resolver and message accessors all forward to the wrapped component
+ * context.
+ */
+public final class LazyStoreHolder implements ComponentContext, BaseEvent2 {
+    public final ComponentContext delegate;
+    public final FcmRegistrationStore context;
+    public final Resources navigator;
+    public final NavigatorHolder settings;
+    public final SwitchedLambda source;
+    public final LazyStore store;
+    public final ValueHolder6 model;
+
+    public LazyStoreHolder(ComponentContext componentContext, StoreFactory storeFactory, FcmRegistrationStore fcmRegistrationStore, Resources resources, NavigatorHolder navigatorHolder, SwitchedLambda switchedLambda) {
+        // getClass calls reject null arguments with a NullPointerException before any field is
+        // set.
+        componentContext.getClass();
+        storeFactory.getClass();
+        resources.getClass();
+        this.delegate = componentContext;
+        this.context = fcmRegistrationStore;
+        this.navigator = resources;
+        this.settings = navigatorHolder;
+        this.source = switchedLambda;
+        InstanceStore container = componentContext.getContainer();
+        KType createNullableType = ReflectionHelper.createNullableType(LazyStore.class);
+        // The LazyStore is kept in the instance container under its nullable type, so it is reused
+        // while the container lives and storeFactory is used only when none exists yet.
+        RetainedInstance instance = (RetainedInstance) ((HashMap) container.map).get(createNullableType);
+        if (instance == null) {
+            instance = new LazyStore(storeFactory);
+            container.put(createNullableType, instance);
+        }
+        this.store = (LazyStore) instance;
+        this.model = ValueHolders.wrap(this.store.source);
+        LifecycleRegistry registry = componentContext.getRegistry();
+        registry.addObserver(new ObserverHolder(registry, this, 4));
+        // Collects the store flow in a scope tied to this component's lifecycle, so collection
+        // stops with it.
+        AppUiHelpers.launchIn(new OwnershipPass2(3, this.store.flow, new ContinuationLambda(this, null, 6)), UiUtils.createLifecycleScope(this));
+    }
+
+    @Override
+    public final Lifecycle getState() {
+        return this.delegate.getState();
+    }
+
+    @Override
+    public final LifecycleRegistry getRegistry() {
+        return this.delegate.getRegistry();
+    }
+
+    @Override
+    public final InstanceStore getContainer() {
+        return this.delegate.getContainer();
+    }
+
+    @Override
+    public final StateKeeper getResolver() {
+        return this.delegate.getResolver();
+    }
+
+    @Override
+    public final ComponentScope2 getMessages() {
+        return this.delegate.getMessages();
+    }
+}

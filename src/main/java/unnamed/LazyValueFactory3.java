@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * variant selects what invoke builds: 0 gives a workflow config, 1 a view result, and any other
+ * value the stored screen result.
+ */
+public final class LazyValueFactory3 implements ValueProducer {
+
+    public final int variant;
+
+    public final AuthSettings settings;
+
+    public LazyValueFactory3(AuthSettings authSettings, int i) {
+        this.variant = i;
+        this.settings = authSettings;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.variant;
+        AuthSettings authSettings = this.settings;
+        switch (i) {
+            case 0: {
+                // Reading each lazy forces it, so the screen state and client are created on the
+                // first call if they do not exist yet.
+                LazyValue lazy = (LazyValue) authSettings.screenState;
+                CabinetScreenState state = (CabinetScreenState) lazy.getValue();
+                LazyValue lazy2 = (LazyValue) authSettings.client;
+                ApiClient httpClient = (ApiClient) lazy2.getValue();
+                ApprovalFeature reactiveWorkflow = (ApprovalFeature) authSettings.feature;
+                ReactiveWorkflow reactiveWorkflow2 = new ReactiveWorkflow(state, httpClient, reactiveWorkflow);
+                return ComposeUiKt2.buildConfig(state, new WorkflowAdapter(reactiveWorkflow2, 0));
+            }
+            case 1: {
+                PlatformServices activityItemType = new PlatformServices();
+                Environment screenTitle = ((ApprovalFeature) authSettings.feature).environment;
+                Object placeholder = ViewResult.DEFAULT;
+                ViewBuilderState templateFn = new ViewBuilderState();
+                templateFn.template = new ViewTemplate(23);
+                templateFn.capacity = 10;
+                templateFn.install(new ContinuationDispatcher(22, screenTitle, activityItemType));
+                return new ViewResult(templateFn);
+            }
+            default:
+                LazyValue operation = (LazyValue) authSettings.screenResult;
+                return (ScreenResult) operation.getValue();
+        }
+    }
+}

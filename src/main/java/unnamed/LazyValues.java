@@ -1,0 +1,16 @@
+package unnamed;
+
+@SerializeWith
+public abstract class LazyValues {
+
+    public static final LazyValuesCompanion Companion = new LazyValuesCompanion();
+
+    public static final Lazy lazyValue;
+
+    static {
+        InitializerLambda initializer = new InitializerLambda(18);
+        // In PUBLICATION mode the initializer may run on several threads at once, but only one
+        // result is kept.
+        lazyValue = UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, initializer);
+    }
+}

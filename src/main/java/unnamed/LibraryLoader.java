@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LibraryLoader implements NativeLoadable {
+    static {
+        NativeLibraries.initialize();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds no members beyond Function.
+ */
+public interface LicenseFormComponent extends Function {
+
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Measures a list item from children tagged "leadingComposable", "trailingComposable", "title"
+ * and, optionally, "subtitle". For each tag the first matching child is used.
+ */
+public final class ListItemMeasurePolicy implements u78 {
+    public final float minHeight;
+    public final LayoutStrategy layoutStrategy;
+    public final VerticalBias verticalBias;
+
+    public ListItemMeasurePolicy(float minHeight, LayoutStrategy layoutStrategy, VerticalBias verticalBias) {
+        this.minHeight = minHeight;
+        this.layoutStrategy = layoutStrategy;
+        this.verticalBias = verticalBias;
+    }
+
+    @Override
+    public final Object b(Object o, Object o1, Object o2) {
+        rea scope = (rea) o;
+        Iterable measurables = (List) o1;
+        xo4 constraints = (xo4) o2;
+        scope.getClass();
+        measurables.getClass();
+        Iterator iterator = measurables.iterator();
+        while (true) {
+            boolean hasNext = iterator.hasNext();
+            qlb subtitlePlaceable = null;
+            if (!hasNext) {
+                break;
+            }
+            kea leading = (kea) iterator.next();
+            if (ku8.l(dpa.n(leading), "leadingComposable")) {
+                long value = constraints.a;
+                qlb leadingPlaceable = leading.p(xo4.a(value, 0, 0, 0, 0, 14));
+                for (kea trailing : (Iterable<kea>) measurables) {
+                    if (ku8.l(dpa.n(trailing), "trailingComposable")) {
+                        qlb trailingPlaceable = trailing.p(xo4.a(constraints.a, 0, 0, 0, 0, 14));
+                        int maxWidth = xo4.h(value);
+                        int textMaxWidth;
+                        // With an unbounded max width the text width is not reduced, because
+                        // subtracting slot widths from Integer.MAX_VALUE would give no meaningful
+                        // bound.
+                        if (maxWidth == Integer.MAX_VALUE) {
+                            textMaxWidth = xo4.h(value);
+                        } else {
+                            // width left for the texts between the leading and trailing slots
+                            textMaxWidth = xo4.h(value) - leadingPlaceable.a - trailingPlaceable.a;
+                            // This goes negative when the side slots are wider than the item. For
+                            // example, 300 - 200 - 150 = -50, which is clamped to 0.
+                            if (textMaxWidth < 0) {
+                                textMaxWidth = 0;
+                            }
+                        }
+                        // Text height is capped at the difference of 162 and 48 after conversion
+                        // by scope.w0, which is 114 in the input units.
+                        int textMaxHeight = scope.w0(162.0F) - scope.w0(48.0F);
+                        for (kea title : (Iterable<kea>) measurables) {
+                            if (ku8.l(dpa.n(title), "title")) {
+                                qlb titlePlaceable = title.p(xo4.a(constraints.a, 0, textMaxWidth, 0, textMaxHeight, 4));
+                                // Subtitle is optional. When none is found, subtitlePlaceable
+                                // stays null and adds 0 to the text height.
+                                Iterator subtitleIterator = measurables.iterator();
+                                Object candidate;
+                                do {
+                                    if (!subtitleIterator.hasNext()) {
+                                        candidate = null;
+                                        break;
+                                    }
+                                    candidate = subtitleIterator.next();
+                                } while (!ku8.l(dpa.n((kea) candidate), "subtitle"));
+                                kea subtitle = (kea) candidate;
+                                if (subtitle != null) {
+                                    subtitlePlaceable = subtitle.p(xo4.a(constraints.a, 0, textMaxWidth, 0, textMaxHeight, 4));
+                                }
+                                int textHeight = titlePlaceable.b + (subtitlePlaceable != null ? subtitlePlaceable.b : 0);
+                                float minHeight = this.minHeight;
+                                // Takes the larger of text height and minHeight. For example,
+                                // title 40 + subtitle 20 = 60 beats a minHeight of 56, while a tie
+                                // uses the rounded minHeight.
+                                int height = !(((float) textHeight) > minHeight) ? h3a.B(minHeight) : textHeight;
+                                // The item always takes the full max width of the constraints.
+                                int width = xo4.h(value);
+                                qe9 placement = new qe9(leadingPlaceable, height, titlePlaceable, this.layoutStrategy, constraints, textMaxWidth, trailingPlaceable, this.verticalBias, subtitlePlaceable);
+                                return scope.G0(width, height, bg7.a, placement);
+                            }
+                        }
+                        // Reached when no child is tagged "title".
+                        avc.n("Collection contains no element matching the predicate.");
+                        return null;
+                    }
+                }
+                // Reached when no child is tagged "trailingComposable".
+                avc.n("Collection contains no element matching the predicate.");
+                return null;
+            }
+        }
+        // Reached when no child is tagged "leadingComposable".
+        avc.n("Collection contains no element matching the predicate.");
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds only the StateReducer type to BaseLoading; all behavior is inherited.
+ */
+public class LoadingBehavior extends BaseLoading implements StateReducer {
+    public LoadingBehavior(ContinuationContext continuationContext, boolean active) {
+        super(continuationContext, active);
+    }
+}

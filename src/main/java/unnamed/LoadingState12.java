@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum LoadingState12 {
+    Loading,
+    Unloading;
+
+    LoadingState12() {
+    }
+}

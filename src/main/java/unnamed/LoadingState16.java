@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Loading condition whose state is always LoadingCargoCondition, so only selectedOptions tells two
+ * instances apart.
+ */
+public final class LoadingState16 extends ListHolder implements LoadingCondition {
+    public final List selectedOptions;
+    public final TransportOrderField state;
+
+    public LoadingState16(List list) {
+        super();
+        this.selectedOptions = list;
+        this.state = TransportOrderField.LoadingCargoCondition;
+    }
+
+    @Override
+    public final List items() {
+        return this.selectedOptions;
+    }
+
+    @Override
+    public final TransportOrderField getState() {
+        return this.state;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Compares only selectedOptions; state is the same for every instance.
+        return (obj instanceof LoadingState16) && ObjectEquality.areEqual(this.selectedOptions, ((LoadingState16) obj).selectedOptions);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Calls hashCode on selectedOptions directly, so it must not be null.
+        return this.selectedOptions.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return SupportFunctions.concat("Loading(selectedOptions=", ")", this.selectedOptions);
+    }
+}

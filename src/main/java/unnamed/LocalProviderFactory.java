@@ -1,0 +1,144 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+/**
+ * One factory for many defaults, picked by caseIndex. Most cases build a new object on every call.
+ * Cases 2, 11 and 1 return existing fields.
+ */
+public final class LocalProviderFactory implements Function0 {
+    public final int caseIndex;
+
+    public LocalProviderFactory(int i) {
+        this.caseIndex = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (caseIndex) {
+            case 0: {
+                // Only reads the field so that its holder class gets initialized.
+                mf4 local = gr9.a;
+                return null;
+            }
+            case 1: {
+                // Reads the field like case 0 before returning y42.a.
+                wvd local = hr9.a;
+                return y42.a;
+            }
+            case 2:
+                return e52.a;
+            case 3:
+                // Three parts joined by '-' separators.
+                mr9 dashedBuilder = new mr9(new z02(0));
+                Listener.f(dashedBuilder);
+                ComposeUiKt.E(dashedBuilder, '-');
+                Listener.h(dashedBuilder);
+                ComposeUiKt.E(dashedBuilder, '-');
+                ZeroStateNavigation.n(dashedBuilder);
+                return new nr9(dashedBuilder.build());
+            case 4:
+                // The same three parts as case 3, but with no separators between them.
+                mr9 compactBuilder = new mr9(new z02(0));
+                Listener.f(compactBuilder);
+                Listener.h(compactBuilder);
+                ZeroStateNavigation.n(compactBuilder);
+                return new nr9(compactBuilder.build());
+            case 5:
+                wr9 combinedBuilder = new wr9(new z02(0));
+                d0 dateFormat = or9.a();
+                dateFormat.getClass();
+                // The result of or9.a() is merged only when it is an nr9. Any other type adds
+                // nothing before the extra section and the time format.
+                if (dateFormat instanceof nr9) {
+                    combinedBuilder.c(((nr9) dateFormat).a);
+                }
+                ComposeUiKt.C(combinedBuilder, new Function1[]{new Mapper(6)}, new Mapper(7));
+                os9 timeFormat = (os9) ps9.a.getValue();
+                timeFormat.getClass();
+                combinedBuilder.k(timeFormat.a);
+                return new xr9(combinedBuilder.build());
+            case 6:
+                // Cases 6 and 12 are defaults for locals that must be provided. Reading either one
+                // without a provider throws.
+                throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+            case 7:
+                // Cases 7 and 8 each return a new empty map, so callers never share state.
+                return new SnapshotStateMap();
+            case 8:
+                return new SnapshotStateMap();
+            case 9: {
+                mf4 local = gs9.a;
+                return null;
+            }
+            case 10: {
+                mf4 local = hs9.a;
+                return null;
+            }
+            case 11: {
+                wvd local = js9.a;
+                return ib7.l;
+            }
+            case 12:
+                throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
+            case 13:
+                // Two parts joined by ':', followed by a section that ComposeUiKt.C adds from
+                // Mapper 8 and 9.
+                ns9 timeBuilder = new ns9(new z02(0));
+                StubActions.i(timeBuilder);
+                ComposeUiKt.E(timeBuilder, ':');
+                StubActions.q(timeBuilder);
+                ComposeUiKt.C(timeBuilder, new Function1[]{new Mapper(8)}, new Mapper(9));
+                return new os9(timeBuilder.build());
+            case 14:
+                StorageHost storageHost = new StorageHost(1);
+                try {
+                    // If android.util.Log cannot be loaded, the result falls back to wrapping
+                    // storageHost alone. lr8 is used only when the class loads and lu9.c().b() is
+                    // a yma.
+                    Class<?> cls = Class.forName("android.util.Log");
+                    return !(lu9.c().b() instanceof yma) ? new as2(storageHost) : new as2(new lr8(cls, storageHost));
+                } catch (ClassNotFoundException unused) {
+                    return new as2(storageHost);
+                }
+            case 15:
+                // The KClass array and the serializer array are matched by position. Keep them the
+                // same length and in the same order when a subtype is added.
+                return new urc("ru.brirolor.logistics.domain.push.model.LogisticsPushPayload", Reflection.a(PushAction.class), new KClass[]{Reflection.a(ChatMessageAction.class), Reflection.a(OpenEplQrCodeAction.class), Reflection.a(OpenEplAction.class), Reflection.a(DeleteWaybillAction.class), Reflection.a(OpenPrintFormAction.class), Reflection.a(OpenQrCodeAction.class), Reflection.a(OpenWaybillAction.class)}, new KSerializer2[]{ChatMessageActionSerializer.INSTANCE, OpenEplQrCodeActionSerializer.INSTANCE, OpenEplActionSerializer.INSTANCE, DeleteWaybillActionSerializer.INSTANCE, OpenPrintFormActionSerializer.INSTANCE, OpenQrCodeActionSerializer.INSTANCE, OpenWaybillActionSerializer.INSTANCE}, new Annotation[0]);
+            case 16:
+                return new urc("ru.brirolor.logistics.domain.push.model.LogisticsPushPayload.ChatPayloadApi", Reflection.a(ChatPayloadApi.class), new KClass[]{Reflection.a(ChatMessageAction.class)}, new KSerializer2[]{ChatMessageActionSerializer.INSTANCE}, new Annotation[0]);
+            case 17:
+                return new urc("ru.brirolor.logistics.domain.push.model.LogisticsPushPayload.TripTicketsPushPayload", Reflection.a(TripTicketsPushPayload.class), new KClass[]{Reflection.a(OpenEplQrCodeAction.class), Reflection.a(OpenEplAction.class)}, new KSerializer2[]{OpenEplQrCodeActionSerializer.INSTANCE, OpenEplActionSerializer.INSTANCE}, new Annotation[0]);
+            case 18:
+                return new urc("ru.brirolor.logistics.domain.push.model.LogisticsPushPayload.WaybillPayload", Reflection.a(WaybillPayload.class), new KClass[]{Reflection.a(DeleteWaybillAction.class), Reflection.a(OpenPrintFormAction.class), Reflection.a(OpenQrCodeAction.class), Reflection.a(OpenWaybillAction.class)}, new KSerializer2[]{DeleteWaybillActionSerializer.INSTANCE, OpenPrintFormActionSerializer.INSTANCE, OpenQrCodeActionSerializer.INSTANCE, OpenWaybillActionSerializer.INSTANCE}, new Annotation[0]);
+            case 19:
+                // Object subtypes get yh7 serializers keyed by their full names. Any other subtype
+                // gets its generated serializer.
+                return new urc("ru.brirolor.logistics.feature.stub.screen.logic.api.state.LogisticsStubScreenType", Reflection.a(LogisticsStubScreenType.class), new KClass[]{Reflection.a(TripTicketNotFound.class), Reflection.a(ParameterizedStubScreen.class), Reflection.a(DetailedStubScreen.class), Reflection.a(ExtendedStubScreen.class), Reflection.a(CustomStubScreen.class), Reflection.a(WaybillNotFound.class)}, new KSerializer2[]{new yh7("ru.brirolor.logistics.feature.stub.screen.logic.api.state.LogisticsStubScreenType.TripTicketNotFound", TripTicketNotFound.INSTANCE, new Annotation[0]), ParameterizedStubScreenSerializer.INSTANCE, DetailedStubScreenSerializer.INSTANCE, ExtendedStubScreenSerializer.INSTANCE, CustomStubScreenSerializer.INSTANCE, new yh7("ru.brirolor.logistics.feature.stub.screen.logic.api.state.LogisticsStubScreenType.WaybillNotFound", WaybillNotFound.INSTANCE, new Annotation[0])}, new Annotation[0]);
+            case 20:
+                return new yh7("ru.brirolor.logistics.feature.stub.screen.logic.api.state.LogisticsStubScreenType.TripTicketNotFound", TripTicketNotFound.INSTANCE, new Annotation[0]);
+            case 21:
+                return new yh7("ru.brirolor.logistics.feature.stub.screen.logic.api.state.LogisticsStubScreenType.WaybillNotFound", WaybillNotFound.INSTANCE, new Annotation[0]);
+            case 22:
+                MchdPoaStatus[] values = MchdPoaStatus.values();
+                values.getClass();
+                // The enum's values() array goes to yh7 in declaration order.
+                return new yh7("ru.brirolor.mobile.core.mchd.api.domain.model.poa.MchdPoaStatus", values);
+            case 23:
+                // Cases 23 and 24 build the same wrapper.
+                return new SerializerWrapper(o0e.a, 0);
+            case 24:
+                return new SerializerWrapper(o0e.a, 0);
+            case 25:
+                return new SerializerWrapper(SerializableItem.Companion.serializer(), 0);
+            case 26:
+                return new ScreenTypeResolver();
+            case 27:
+                return new NetworkErrors();
+            case 28:
+                return new ValidationResultMapper();
+            default:
+                return new DefaultComponent();
+        }
+    }
+}

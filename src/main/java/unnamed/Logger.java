@@ -1,0 +1,11 @@
+package unnamed;
+
+@nzc
+public interface Logger {
+
+	/**
+	 * The companion is the single shared LoggerCompanion.instance.
+	 */
+	LoggerCompanion Companion = LoggerCompanion.instance;
+
+}

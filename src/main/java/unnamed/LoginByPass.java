@@ -1,0 +1,33 @@
+package unnamed;
+
+@Serializable
+public final class LoginByPass implements CredentialsContract {
+    /**
+     * This is a singleton. equals accepts any LoginByPass, and the fixed hash code keeps every
+     * instance hashing the same.
+     */
+    public static final LoginByPass INSTANCE = new LoginByPass();
+    public static final Lazy serializerDelegate;
+
+    static {
+        // The serializer is built on first use. In publication mode, racing first calls may each
+        // build one, but all of them see a single stored value.
+        serializerDelegate = LazyHelpers.lazy(LazyMode.PUBLICATION, new SerializerProvider(20));
+    }
+
+    public boolean equals(Object obj) {
+        return this == obj || (obj instanceof LoginByPass);
+    }
+
+    public int hashCode() {
+        return -636364037;
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer) serializerDelegate.getValue();
+    }
+
+    public String toString() {
+        return "LoginByPass";
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class LoginNotSet implements LoginState {
+    public final Throwable throwable;
+
+    public LoginNotSet(Throwable throwable) {
+        super();
+
+        this.throwable = throwable;
+    }
+
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof LoginNotSet) {
+                LoginNotSet otherObj = (LoginNotSet) obj;
+                return Intrinsics.areEqual(throwable, otherObj.throwable);
+            }
+            return false;
+        }
+
+        return true;
+    }
+
+    public int hashCode() {
+        // equals accepts a null throwable, but hashCode throws on one, so throwable must be
+        // non-null.
+        return throwable.hashCode();
+    }
+
+    public String toString() {
+        return PathFactory.wrap("LoginNotSet(throwable=", ")", throwable);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Converts one item into a Validatable.
+ */
+public interface Mapper {
+    Validatable map(Object mapItem);
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+@nzc
+public final class MchdList implements MchdScreenConfig {
+    public static final MchdList INSTANCE = new MchdList();
+    public static final bi9 serializerDelegate;
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof MchdList)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Every MchdList equals every other, so one fixed hash keeps equals and hashCode
+        // consistent.
+        return -343717060;
+    }
+
+    public final h09 serializer() {
+        // Returns the same serializer on every call once it has been created.
+        return (h09) MchdList.serializerDelegate.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "MchdList";
+    }
+
+    static {
+        ObjectSerializerFactory factory = new ObjectSerializerFactory(22);
+        serializerDelegate = gt4.V(sk9.PUBLICATION, factory);
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import java.util.HashMap;
+
+public final class MchdListViewModel implements dc4, uh2 {
+
+    public MchdListViewModel(dc4 componentContext, NestedStateProvider navigationEvent, VariantHandler onAttachVariant, VariantHandler onDetachVariant, SwitchLambda variantParams, ReceiverAction onResultVariant) {
+        this.context = componentContext;
+        this.stateProvider = navigationEvent;
+        this.primarySource = onAttachVariant;
+        this.secondarySource = onDetachVariant;
+        this.switchLambda = variantParams;
+        this.receiver = onResultVariant;
+        NestedStateProvider global = (NestedStateProvider) navigationEvent.parent;
+        this.registrationStore = (FcmRegistrationStore) global.components().registrationStore;
+        k54 instanceStore = componentContext.d();
+        // The view model is looked up by its class key, so it is built only on the first lookup in
+        // this store and shared afterwards.
+        sif key = p7c.e(CertificateListViewModel.class);
+        ls8 instance = (ls8) ((HashMap) instanceStore.c).get(key);
+        if (instance == null) {
+            instance = new CertificateListViewModel((MchdDependencies) navigationEvent.dependencies, new PlatformServices(), global.environment());
+            instanceStore.s(key, instance);
+        }
+        this.viewModel = (CertificateListViewModel) instance;
+        am9 lifecycle = componentContext.c();
+        lifecycle.e(new LifecycleCallbacks(lifecycle, this, 6));
+        // state is read from viewModel, so this must follow the assignment above.
+        du3 state = this.viewModel.state;
+        cs4.T(new OwnershipPass2(3, state, new DelegateCollector(this, null, 0)), iu4.w(this));
+        w8d events = (w8d) ((ServiceWrapper) navigationEvent.events).value;
+        // Events use collector variant 1 and state above uses variant 0. Both run in the scope
+        // from iu4.w(this).
+        cs4.T(new OwnershipPass2(3, new g4c(events), new DelegateCollector(this, null, 1)), iu4.w(this));
+        this.holder = AnalyticsUtil.toValue(this.viewModel.items);
+    }
+
+    /**
+     * These five overrides forward to the wrapped context unchanged.
+     */
+    @Override
+    public final uk5 f() {
+        return this.context.f();
+    }
+
+    @Override
+    public final oh2 a() {
+        return this.context.a();
+    }
+
+    @Override
+    public final k54 d() {
+        return this.context.d();
+    }
+
+    @Override
+    public final am9 c() {
+        return this.context.c();
+    }
+
+    @Override
+    public final qb6 e() {
+        return this.context.e();
+    }
+
+    public final void onAddClicked() {
+        // The event is logged before dispatch, then a coroutine is launched without waiting for
+        // it.
+        FcmRegistrationStore.logEvent(this.registrationStore, "mchd_get_list_on_add_clicked");
+        this.viewModel.dispatch(AddMchdClicked.INSTANCE);
+        fkg.l0(iu4.w(this), null, null, new SuspendBody(this, null, 23), 3);
+    }
+
+    public final dc4 context;
+    public final NestedStateProvider stateProvider;
+    public final VariantHandler primarySource;
+    public final VariantHandler secondarySource;
+    public final SwitchLambda switchLambda;
+    public final ReceiverAction receiver;
+    public final FcmRegistrationStore registrationStore;
+    public final CertificateListViewModel viewModel;
+    public final ValueHolder6 holder;
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class MessageRepository implements MessageDataSource {
+   public final PresenterState presenterState;
+   public final StoreHandle storeHandle;
+
+   public MessageRepository(PresenterState presenterState, StoreHandle storeHandle) {
+      this.presenterState = presenterState;
+      this.storeHandle = storeHandle;
+   }
+
+   /**
+    * Reads sessionContext on each call, so it follows whatever session the presenter holds at that
+    * moment.
+    */
+   public final SessionContext getStore() {
+      return this.presenterState.sessionContext;
+   }
+
+   /**
+    * Builds a new deferred query for the topic on every call, and nothing is cached between calls.
+    */
+   public final FlowStep observe(String topic) {
+      SessionContext store = this.getStore();
+      QueryDefaults defaults = QueryDefaults.INSTANCE;
+      return new FlowStep(UiHelpers2.createDeferred(new EntityQuery2(store, topic, new ResultParser(store, 1))), this.storeHandle, 0);
+   }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+/**
+ * Child component. Every dc4 accessor below delegates to parent.
+ */
+public final class MessengerComponent implements dc4 {
+  public final dc4 parent;
+  public final MessengerSettings chatState;
+  public final TaskAdapter userSession;
+  public final MessengerConfig config;
+  public final SearchVehicleStoreWrapper viewModel;
+  public final ComponentScopeHandle scopeOwner;
+  public final i4c stateFlow;
+
+  public MessengerComponent(
+      dc4 parent,
+      MessengerListener firstSource,
+      MessengerListener secondSource,
+      MessengerAction thirdSource,
+      MessengerAction fourthSource,
+      MessengerConfig fifthSource,
+      String label,
+      MessengerSettings chatState,
+      TaskAdapter userSession,
+      MessengerConfig config) {
+    // Only parent and label are null-checked. The other dependencies are stored or passed on
+    // unchecked.
+    parent.getClass();
+    label.getClass();
+    this.parent = parent;
+    this.chatState = chatState;
+    this.userSession = userSession;
+    this.config = config;
+    jt2 lifecycleScope = UiUtils.createLifecycleScope(this);
+    k54 instanceStore = parent.d();
+    SwitchedLambda factory = new SwitchedLambda(7, this, label);
+    // The view model is looked up in the parent's instance store, with factory supplying it.
+    viewModel =
+        (SearchVehicleStoreWrapper)
+            UiHelpers2.getOrPutCached(
+                instanceStore,
+                ReflectionHelper.createNullableType(SearchVehicleStoreWrapper.class),
+                factory);
+    scopeOwner = UiHelpers6.createDelayedState(Padding.named(this, "KonturMessengerComponent"));
+    ValueHolder6 holder = ImageVectorHolder.states(viewModel);
+    ModelMapper mapper = SuspendHelper.stateMapper;
+    FlowCollectorAdapter adapter = new FlowCollectorAdapter(holder, 21);
+    // The initial value is mapped from the current state synchronously, so stateFlow holds a value
+    // before the first emission.
+    Object initialState = mapper.invoke(viewModel.getState());
+    stateFlow =
+        AppUiHelpers.stateIn(
+            adapter, lifecycleScope, TypeAdapterFactories.stringAdapterFactory, initialState);
+    CallbackFlow callbackFlow = ImageVectorHolder.labels(viewModel);
+    // Arguments go in the order second, first, fourth, third, fifth. Keep that order if the
+    // parameters change.
+    UpdateOtherNoteCoroutine updater =
+        new UpdateOtherNoteCoroutine(
+            secondSource, firstSource, fourthSource, thirdSource, fifthSource, this, null);
+    // Labels are collected only for as long as lifecycleScope is active.
+    AppUiHelpers.launchIn(new OwnershipPass2(3, callbackFlow, updater), lifecycleScope);
+  }
+
+  @Override
+  public final oh2 a() {
+    return parent.a();
+  }
+
+  @Override
+  public final am9 c() {
+    return parent.c();
+  }
+
+  @Override
+  public final k54 d() {
+    return parent.d();
+  }
+
+  @Override
+  public final qb6 e() {
+    return parent.e();
+  }
+
+  @Override
+  public final uk5 f() {
+    return parent.f();
+  }
+}

@@ -1,0 +1,122 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * Component whose a, c, d, e and f all forward to delegate. It owns one MessengerStore that is
+ * kept in the store returned by d().
+ */
+public final class MessengerComponent2 implements dc4 {
+    public final i4c state;
+    public final ComponentSettings settings;
+    public final String componentName;
+    public final SourceHolder7 dependencies;
+    public final MessengerStore api;
+    public final CacheHandle primaryCache;
+    public final StoreHandle primaryStore;
+    public final CacheHandle secondaryCache;
+    public final StoreHandle secondaryStore;
+    public final CacheHandle tertiaryCache;
+    public final dc4 delegate;
+    public final MessengerChildComponent scope;
+    public final sa6 holder;
+    public final p17 childSlot;
+
+    public MessengerComponent2(dc4 componentContext,
+                               String str,
+                               SourceHolder7 params,
+                               ComponentSettings settings,
+                               StoreHandle primaryStore,
+                               CacheHandle primaryCache,
+                               StoreHandle secondaryStore,
+                               CacheHandle secondaryCache,
+                               CacheHandle tertiaryCache) {
+        // The NullPointerException messages name the fields, not the constructor parameters.
+        if (componentContext == null) throw new NullPointerException("delegate");
+        if (str == null) throw new NullPointerException("componentName");
+
+        this.delegate = componentContext;
+        this.componentName = str;
+        this.dependencies = params;
+        this.settings = settings;
+        this.primaryStore = primaryStore;
+        this.primaryCache = primaryCache;
+        this.secondaryStore = secondaryStore;
+        this.secondaryCache = secondaryCache;
+        this.tertiaryCache = tertiaryCache;
+
+        jt2 localScope = UiUtils.createLifecycleScope(this);
+        this.scope = UiHelpers6.createMessengerChild(Padding.childContext(this, "KonturMessengerComponent"));
+        this.holder = new sa6();
+        this.childSlot = qv4.p(this, this.holder, MessengerSlotConfig.Companion.serializer(), null, true, new SlotChildRenderer(this, 0), 12);
+
+        k54 store = componentContext.d();
+        sif typeRef = p7c.e(MessengerStore.class);
+
+        // The store is looked up by the MessengerStore class, so one component context holds at
+        // most one messenger store.
+        ls8 record = (ls8) ((HashMap) store.c).get(typeRef);
+
+        // Create the store once and keep it across configuration changes
+        if (record == null) {
+            SourceHolder7 dependencies = this.dependencies;
+            ComponentParams coreParams = dependencies.source;
+
+            RequestFactory2 requestFactory = (RequestFactory2) coreParams.requestFactory;
+            String name = this.componentName;
+            if (name == null) throw new NullPointerException();
+            LoadingOrderState state = new LoadingOrderState(name);
+            EventSink6 sink = (EventSink6) coreParams.eventSink;
+
+            MessengerStateMachine stateMachine = new MessengerStateMachine(requestFactory, state, sink);
+            MessengerStore api = new MessengerStore(stateMachine);
+
+            record = new kwd(api);
+            // Registering the record lets a later construction on the same context reuse this
+            // store and its state machine instead of building new ones.
+            store.s(typeRef, record);
+        }
+
+        // Assumes the record under this key is always a kwd. Any other ls8 stored there would fail
+        // this cast.
+        this.api = (MessengerStore) ((kwd) record).a;
+
+        ValueHolder6 holder = ImageVectorHolder.createWrapper(this.api);
+        xhd mapper = AppUtils.animationSpec;
+        SuspendDispatcher dispatcher = new SuspendDispatcher(holder, 1);
+        // The current store state is mapped up front, so state has a value before the flow emits.
+        Object initialState = mapper.invoke(this.api.getState());
+
+        this.state = cs4.b0(dispatcher, localScope, o9d.a, initialState);
+
+        zc3 flow = ImageVectorHolder.buildStateFlow(this.api);
+        ContinuationHolder emitter = new ContinuationHolder(this, null, 14);
+        // The collector runs in localScope, the same scope that backs state.
+        cs4.T(new OwnershipPass2(3, flow, emitter), localScope);
+    }
+
+    @Override
+    public oh2 a() {
+        return this.delegate.a();
+    }
+
+    @Override
+    public am9 c() {
+        return this.delegate.c();
+    }
+
+    @Override
+    public k54 d() {
+        return this.delegate.d();
+    }
+
+    @Override
+    public qb6 e() {
+        return this.delegate.e();
+    }
+
+    @Override
+    public uk5 f() {
+        return this.delegate.f();
+    }
+}

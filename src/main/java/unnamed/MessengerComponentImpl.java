@@ -1,0 +1,66 @@
+package unnamed;
+
+/**
+ * Forwards all context members to parent. Only the store, state and scope belong to this
+ * component.
+ */
+public final class MessengerComponentImpl implements ComponentContext {
+    public final ComponentContext parent;
+    public final MessengerConfig config;
+    public final Navigator navigation;
+
+    public final MessengerStore store;
+
+    public final i4c state;
+
+    public final ComponentScope scope;
+
+    public MessengerComponentImpl(ComponentContext componentContext, String str, TransportOrderCost transportOrderCost, MessengerConfig messengerConfig, Navigator navigator) {
+        componentContext.getClass();
+        str.getClass();
+        this.parent = componentContext;
+        this.config = messengerConfig;
+        this.navigation = navigator;
+        CoroutineScopeHolder coroutineScopeHolderCreateLifecycleScope = DocIcons.createLifecycleScope(this);
+        InstanceStore instanceKeeper = componentContext.d();
+        WaybillTaskLambda waybillTaskLambda = new WaybillTaskLambda(this, str, transportOrderCost, 11);
+        // The store is kept in the instance store under the MessengerStore class. When one is
+        // already kept, the factory, and with it str and transportOrderCost, goes unused.
+        this.store = (MessengerStore) ImageKt.getOrPutCached(instanceKeeper, p7c.e(MessengerStore.class), waybillTaskLambda);
+        ValueHolder6 valueHolder6CreateWrapper = ImageVectorHolder.createWrapper(this.store);
+        FlowCollectorAdapter flowCollectorAdapter = new FlowCollectorAdapter(valueHolder6CreateWrapper, 25);
+        State3 state3 = (State3) this.store.b();
+        state3.getClass();
+        // The ready flag is true only when not loading and state3.isReady() holds. For example,
+        // loading = true gives false whatever isReady returns.
+        this.state = ListUtils.getState(flowCollectorAdapter, coroutineScopeHolderCreateLifecycleScope, o9d.a, new TransportOrderAddCostUiState(state3.id, state3.title, state3.items, state3.subtitle, state3.description, !state3.loading && state3.isReady(), state3.loading));
+        this.scope = CoroutineHelper.createDelayedState(ArrowIcons.j(this, "KonturMessengerComponent"));
+        // Store output is collected only within the lifecycle scope.
+        ListUtils.launchIn(new PoolableExecutor2(3, ImageVectorHolder.buildStateFlow(this.store), new ContinuationHolder(this, null, 8)), coroutineScopeHolderCreateLifecycleScope);
+    }
+
+    @Override
+    public final oh2 a() {
+        return parent.a();
+    }
+
+    @Override
+    public final am9 c() {
+        return parent.c();
+    }
+
+    @Override
+    public final InstanceStore d() {
+        return parent.d();
+    }
+
+    @Override
+    public final qb6 e() {
+        return parent.e();
+    }
+
+    @Override
+    public final ComponentScope2 f() {
+        return parent.f();
+    }
+}

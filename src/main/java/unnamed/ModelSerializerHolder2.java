@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ModelSerializerHolder2 {
+    public final KSerializer serializer() {
+        return ApiPublicCertificateDtoSerializer.INSTANCE;
+    }
+}

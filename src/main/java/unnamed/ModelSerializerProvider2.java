@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ModelSerializerProvider2 {
+
+    /**
+     * Always returns the shared DeliveryRemarksSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return DeliveryRemarksSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ModelSerializerProvider3 {
+
+    /**
+     * Returns CargoDefectReason's lazily held serializer, cast to KSerializer.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer)CargoDefectReason.serializer.getValue();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ModelSerializerProvider61 {
+    /**
+     * Returns the shared serializer instance instead of creating a new one each call.
+     */
+    public final h09 serializer() {
+        return Model61Serializer.INSTANCE;
+    }
+}

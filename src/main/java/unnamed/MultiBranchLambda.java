@@ -1,0 +1,209 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Six bodies are selected by kind. Each branch casts the five Object slots in its own way, so the
+ * order of constructor arguments must match the chosen branch.
+ */
+public final class MultiBranchLambda implements p78 {
+    public final Object third;
+    public final Object first;
+    public final Object second;
+    public final Object fourth;
+    public final Object fifth;
+    // Selects which of the merged bodies invoke runs.
+    public final int kind;
+
+    /**
+     * Always selects kind 2. str goes to third and sessionContext to first, matching the casts in
+     * case 2.
+     */
+    public MultiBranchLambda(final String str,
+                             final SessionContext sessionContext, final CargoCondition condition, final EntryKind entryKind, final String str2) {
+        this.kind = 2;
+        this.third = str;
+        this.first = sessionContext;
+        this.second = condition;
+        this.fourth = entryKind;
+        this.fifth = str2;
+    }
+
+    @Override
+    public final Object invoke(final Object p1) {
+        int kind = this.kind;
+        fuf noRange = null;
+        qkf unit = qkf.a;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0: {
+                e3 holder = (e3) first;
+                yb4 registrar = (yb4) second;
+                String key = (String) third;
+                y2 config = (y2) fourth;
+                ima callbackState = (ima) fifth;
+                // The registration result is stored in holder.a before the holder is wrapped and
+                // returned.
+                holder.a = registrar.c(key, config, new j3(0, callbackState));
+                return new k3(0, holder);
+            }
+            case 1: {
+                ode value = (ode) first;
+                xg controller = (xg) second;
+                mm8 options = (mm8) third;
+                s69 dispatcher = (s69) fourth;
+                p78 callback = (p78) fifth;
+                ol9 target = (ol9) p1;
+                wk9 node = controller.a;
+                target.h = value;
+                target.i = options;
+                target.c = dispatcher;
+                target.d = callback;
+                // When controller.a is null, e, f and g are all set to null.
+                target.e = node != null ? node.p : null;
+                target.f = node != null ? node.q : null;
+                target.g = node != null ? (fuf) u24.l(node, lf4.s) : noRange;
+                return unit;
+            }
+            case 2: {
+                String str = (String) third;
+                SessionContext sessionContext = (SessionContext) first;
+                CargoCondition condition = (CargoCondition) second;
+                EntryKind entryKind = (EntryKind) fourth;
+                String str2 = (String) fifth;
+                ij statement = (ij) p1;
+                // Parameters are bound at positions 0 to 3. The enums are bound through name(), so
+                // renaming a constant changes the stored text.
+                statement.c(0, str);
+                ((h2f) sessionContext.adapter).getClass();
+                statement.c(1, condition.name());
+                statement.c(2, entryKind.name());
+                statement.c(3, str2);
+                return unit;
+            }
+            case 3: {
+                n07 tracker = (n07) first;
+                l7c lastRef = (l7c) second;
+                i7c valueRef = (i7c) third;
+                src converter = (src) fourth;
+                h7c flagRef = (h7c) fifth;
+                float floatValue = (Float) p1;
+                eja found = n07.g((kq2) tracker.f);
+                if (found != null) {
+                    tracker.h(found);
+                    eja combined = ((eja) lastRef.a).a(found);
+                    lastRef.a = combined;
+                    // valueRef is updated from the combined result before flagRef is computed from
+                    // its difference to floatValue.
+                    flagRef.a = !hs4.u((valueRef.a = converter.i(converter.e(combined.a))) - floatValue);
+                }
+                // Returns whether an entry was found. When none is found, lastRef, valueRef and
+                // flagRef stay untouched.
+                return found != null;
+            }
+            case 4: {
+                Set firstSet = (Set) first;
+                Set secondSet = (Set) second;
+                p78 firstAction = (p78) third;
+                p78 secondAction = (p78) fourth;
+                p78 itemAction = (p78) fifth;
+                yj9 list = (yj9) p1;
+                // Each section, header included, is added only when its set is non-empty.
+                if (!((Collection) firstSet).isEmpty()) {
+                    yj9.X(list, null, AnalyticsUtil.firstSectionHeader, 3);
+                    ComposeScreenLambda section = new ComposeScreenLambda(firstSet, firstAction, secondAction, 24);
+                    yj9.X(list, null, new pc4(1332412350, section, true), 3);
+                }
+
+                if (!((Collection) secondSet).isEmpty()) {
+                    yj9.X(list, null, AnalyticsUtil.secondSectionHeader, 3);
+                    // The list built from secondSet gives the keys and the renderer the same index
+                    // order.
+                    List items = m74.F0((Iterable) secondSet);
+                    int size = items.size();
+                    ListElementGetter keys = new ListElementGetter(17, items);
+                    ItemRenderer renderer = new ItemRenderer(items, itemAction, 2);
+                    list.Y(size, null, keys, new pc4(802480018, renderer, true));
+                }
+                return unit;
+            }
+            default: {
+                xz4 cursorState = (xz4) first;
+                lya offsetMapping = (lya) second;
+                ode value = (ode) third;
+                nl9 textState = (nl9) fourth;
+                xp2 brush = (xp2) fifth;
+                mh9 drawScope = (mh9) p1;
+                drawScope.a();
+                float alpha = cursorState.c.h();
+                // Nothing is drawn when alpha is 0.
+                if (alpha != 0.0f) {
+                    float cornerOffsetX;
+                    // The offset comes from the high 32 bits of value.b, mapped through
+                    // offsetMapping.
+                    int offset = offsetMapping.t((int) (value.b >> 32));
+                    qee layoutResult = textState.d();
+                    // Without a layout, a zero rectangle is used, and the clamp below then moves
+                    // the cursor to strokeWidth / 2.
+                    c7c cursorRect = layoutResult != null ? layoutResult.a.c(offset) : new c7c(0f, 0f, 0f, 0f);
+
+                    // The width is floored to whole pixels, with a minimum of 1. For example, 2.75
+                    // becomes 2 and 0.6 becomes 1.
+                    float strokeWidth = (float) Math.floor(drawScope.g0(2f));
+                    if (strokeWidth < 1f) {
+                        strokeWidth = 1f;
+                    }
+
+                    // Keep the cursor line fully inside the drawing area.
+                    float centerX = cursorRect.a + strokeWidth / 2f;
+                    // The drawing width is read as float bits from the high 32 bits of e().
+                    float maxX = Float.intBitsToFloat((int) (drawScope.a.e() >> 32)) - strokeWidth / 2f;
+                    if (centerX > maxX) {
+                        centerX = maxX;
+                    }
+
+                    // This clamp runs last. So when the area is narrower than one stroke, the
+                    // cursor still sits at strokeWidth / 2.
+                    if (centerX < strokeWidth / 2f) {
+                        centerX = strokeWidth / 2f;
+                    }
+
+                    // Odd widths are centred on half pixels, even widths on whole pixels.
+                    if (((int) strokeWidth) % 2 == 1) {
+                        // For example, width 1 at centerX 10.3 gives 10.5, and width 2 at 10.3
+                        // gives 10.0.
+                        cornerOffsetX = ((float) Math.floor(centerX)) + 0.5f;
+                    } else {
+                        cornerOffsetX = (float) Math.rint(centerX);
+                    }
+
+                    // Each point packs x into the high 32 bits and y into the low 32 bits as float
+                    // bits. The start uses cursorRect.b and the end uses cursorRect.d.
+                    drawScope.a.d(brush,
+                            ((long) Float.floatToRawIntBits(cornerOffsetX)) << 32 | ((long) Float.floatToRawIntBits(cursorRect.b)) & 0xFFFFFFFFL,
+                            ((long) Float.floatToRawIntBits(cornerOffsetX)) << 32 | ((long) Float.floatToRawIntBits(cursorRect.d)) & 0xFFFFFFFFL,
+                            strokeWidth, alpha);
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * kind selects the branch in invoke. Any value other than 0 to 4 runs the last branch.
+     */
+    public MultiBranchLambda(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+}

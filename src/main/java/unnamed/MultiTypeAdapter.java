@@ -1,0 +1,218 @@
+package unnamed;
+
+import android.util.Log;
+import android.view.WindowInsets;
+
+import com.google.android.gms.tasks.Task;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+import com.google.firebase.datatransport.TransportRegistrar;
+
+import java.io.File;
+import java.security.GeneralSecurityException;
+import java.util.NoSuchElementException;
+
+/**
+ * One class serves many interfaces. mode matters only in getComponents, and the other methods
+ * behave the same for every instance.
+ */
+public final class MultiTypeAdapter implements TaskResultMapper, KeyFactory, ErrorCallback, CallbackHandler, SlotFactory, KeySerialization, KeyDataFactory, KeyManager, KeyTypeInfo {
+    public static final MultiTypeAdapter INSTANCE_9 = new MultiTypeAdapter(9);
+    public static final MultiTypeAdapter INSTANCE_10 = new MultiTypeAdapter(10);
+    public static final MultiTypeAdapter INSTANCE_11 = new MultiTypeAdapter(11);
+    public static final MultiTypeAdapter INSTANCE_12 = new MultiTypeAdapter(12);
+    public static final MultiTypeAdapter INSTANCE_13 = new MultiTypeAdapter(13);
+    public final int mode;
+
+    public MultiTypeAdapter(int i) {
+        this.mode = i;
+    }
+
+    /**
+     * The token constructor always sets mode 2.
+     */
+    public MultiTypeAdapter(ConstructorToken token) {
+        this.mode = 2;
+    }
+
+    public static WindowInsets consumedInsets() {
+        return WindowInsets.CONSUMED;
+    }
+
+    public static void throwIllegalArgument() {
+        throw new IllegalArgumentException();
+    }
+
+    /**
+     * The value is shown as a character, so 65 appears as 'A' in the message.
+     */
+    public static void throwArrayIndex(int value, int position) {
+        throw new ArrayIndexOutOfBoundsException("Failed writing " + ((char) value) + " at index " + position);
+    }
+
+    public static void throwIllegalState(int source, String prefix) {
+        // The message is the prefix followed by source, so prefix "code " with 5 gives "code 5".
+        String prefixed = new StringBuilder(prefix).append(source).toString();
+        throw new IllegalStateException(prefixed.toString());
+    }
+
+    /**
+     * GeneralSecurityException is checked, so sneakyThrow lets this void method throw it without a
+     * throws clause. The message joins prefix, local and global with no separators.
+     */
+    public static void throwGeneralSecurity(Object local, Object global, String prefix) {
+        throw sneakyThrow(new GeneralSecurityException(new StringBuilder(prefix).append(local).append(global).toString()));
+    }
+
+    public static void throwNoSuchElement(String message) {
+        throw new NoSuchElementException(message);
+    }
+
+    public static void throwUnsupported(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+
+    /**
+     * Turns a key template back into parameters. Only the XAesGcmKey type URL is accepted, and any
+     * other URL goes to the wrong-type-URL error.
+     */
+    @Override
+    public final BaseModel parseParameters(ApiCall apiCall) throws GeneralSecurityException {
+        KeyProto keyProto = (KeyProto) apiCall.keyTemplate;
+        if (keyProto.getTypeUrl().equals("type.googleapis.com/google.crypto.tink.XAesGcmKey")) {
+            try {
+                XAesGcmParamsProto params = XAesGcmParamsProto.parseFrom(keyProto.getValue(), ExtensionRegistryHolder.getGlobalInstance());
+                // Only version 0 parameters are accepted, and any other version fails. The salt
+                // size is read from the nested params message.
+                if (params.getVersion() == 0) {
+                    return XAesGcmParametersFactory.create(OutputPrefixConverter.fromProto(keyProto.getOutputPrefixType()), params.getParams().getSaltSize());
+                }
+                StringBuilderUtils.fail("Only version 0 parameters are accepted");
+                return null;
+            } catch (InvalidProtocolBufferException e2) {
+                throw new GeneralSecurityException("Parsing XAesGcmParameters failed: ", e2);
+            }
+        }
+        io.sentry.util.b.a(keyProto.getTypeUrl(), "Wrong type URL in call to XAesGcmProtoSerialization.parseParameters: ");
+        return null;
+    }
+
+    @Override
+    public final Object createKeyFromFormat(UiHelpers5 key) {
+        XAesGcmKeyFormat xAesGcmKeyFormat = (XAesGcmKeyFormat) key;
+        // The salt size must be between 8 and 12 inclusive. 8 and 12 pass, while 7 and 13 fail.
+        if (xAesGcmKeyFormat.parameters.saltSize >= 8 && xAesGcmKeyFormat.parameters.saltSize <= 12) {
+            return new XAesGcmKeyInstance(((ReferenceType) xAesGcmKeyFormat.keyBytes.value).toByteArray(), xAesGcmKeyFormat.outputPrefix, xAesGcmKeyFormat.parameters.saltSize);
+        }
+        StringBuilderUtils.fail("invalid salt size");
+        return null;
+    }
+
+    @Override
+    public final KeyCreator create(AnnotatedText text) {
+        return new KeyCreator(text, Constants.DEFAULT);
+    }
+
+    /**
+     * Nesting order: the salt size goes into a variant message, the variant into params, and the
+     * params bytes into the template value. parseParameters reads the same nesting back, so change
+     * both together.
+     */
+    @Override
+    public final ApiCall serializeParameters(BaseModel parameters) {
+        XAesGcmParametersFactory xAesGcmParametersFactory = (XAesGcmParametersFactory) parameters;
+        KeyProtoBuilder templateBuilder = KeyProto.newBuilder();
+        templateBuilder.setTypeUrl("type.googleapis.com/google.crypto.tink.XAesGcmKey");
+        MessageBuilder paramsBuilder = XAesGcmParamsProto.newBuilder();
+        MessageBuilder variantBuilder = XAesGcmVariantProto.newBuilder();
+        int i = xAesGcmParametersFactory.saltSize;
+        // ensureMutableInstance comes before every direct write to instance. Keep that pairing
+        // when adding setters.
+        variantBuilder.ensureMutableInstance();
+        XAesGcmVariantProto.setSaltSize((XAesGcmVariantProto) variantBuilder.instance, i);
+        XAesGcmVariantProto xAesGcmVariantProto = (XAesGcmVariantProto) variantBuilder.build();
+        paramsBuilder.ensureMutableInstance();
+        XAesGcmParamsProto.setParams((XAesGcmParamsProto) paramsBuilder.instance, xAesGcmVariantProto);
+        templateBuilder.setValue(((XAesGcmParamsProto) paramsBuilder.build()).toByteString());
+        templateBuilder.setOutputPrefixType(OutputPrefixConverter.toProto(xAesGcmParametersFactory.variant));
+        return ApiCall.create((KeyProto) templateBuilder.build());
+    }
+
+    /**
+     * Packs the key bytes and salt size into key data, tagged SYMMETRIC with the output prefix.
+     * idRequirement is passed as it is and may be null.
+     */
+    @Override
+    public final ComponentParams serializeKey(UiHelpers5 key) {
+        XAesGcmKeyFormat xAesGcmKeyFormat = (XAesGcmKeyFormat) key;
+        MessageBuilder keyBuilder = XAesGcmKeyData.newBuilder();
+        byte[] keyValueBytes = ((ReferenceType) xAesGcmKeyFormat.keyBytes.value).toByteArray();
+        // Copies from offset 0 over the full length, so every key byte is included.
+        ArrayByteString keyValue = ByteStrings.copyFrom(keyValueBytes, 0, keyValueBytes.length);
+        keyBuilder.ensureMutableInstance();
+        XAesGcmKeyData.setKeyValue((XAesGcmKeyData) keyBuilder.instance, keyValue);
+        MessageBuilder variantBuilder = XAesGcmVariantProto.newBuilder();
+        XAesGcmParametersFactory xAesGcmParameters = xAesGcmKeyFormat.parameters;
+        int i = xAesGcmParameters.saltSize;
+        variantBuilder.ensureMutableInstance();
+        XAesGcmVariantProto.setSaltSize((XAesGcmVariantProto) variantBuilder.instance, i);
+        XAesGcmVariantProto xAesGcmVariantProto = (XAesGcmVariantProto) variantBuilder.build();
+        keyBuilder.ensureMutableInstance();
+        XAesGcmKeyData.setParams((XAesGcmKeyData) keyBuilder.instance, xAesGcmVariantProto);
+        ArrayByteString serializedKey = ((XAesGcmKeyData) keyBuilder.build()).toByteString();
+        OutputPrefixType2 outputPrefixType = OutputPrefixConverter.toProto(xAesGcmParameters.variant);
+        Integer num = xAesGcmKeyFormat.idRequirement;
+        return ComponentParams.create("type.googleapis.com/google.crypto.tink.XAesGcmKey", serializedKey, KeyMaterialType.SYMMETRIC, outputPrefixType, num);
+    }
+
+    @Override
+    public final void onError(Exception exc) {
+    }
+
+    /**
+     * In the first branch the report counts as enqueued and true is returned whether or not the
+     * file deletes. The delete result only chooses the log line. Otherwise a warning is logged and
+     * false is returned.
+     */
+    @Override
+    public final Object getTaskResult(Task task) {
+        boolean z;
+        if (task.g()) {
+            CrashReportEntry crashReportEntry = (CrashReportEntry) task.e();
+            SharedHelper sharedHelper = SharedHelper.INSTANCE;
+            sharedHelper.logDebug("Crashlytics report successfully enqueued to DataTransport: " + crashReportEntry.sessionId);
+            File file = crashReportEntry.reportFile;
+            if (file.delete()) {
+                sharedHelper.logDebug("Deleted report file: " + file.getPath());
+            } else {
+                sharedHelper.logWarning("Crashlytics could not delete report file: " + file.getPath(), null);
+            }
+            z = true;
+        } else {
+            Log.w("FirebaseCrashlytics", "Crashlytics report could not be enqueued to DataTransport", task.d());
+            z = false;
+        }
+        return Boolean.valueOf(z);
+    }
+
+    /**
+     * Only modes 15 and 16 have their own registrar call. Every other mode, including the
+     * INSTANCE_9 to INSTANCE_13 values, takes the default.
+     */
+    @Override
+    public final Object getComponents(ComponentParams componentParams) {
+        int i = this.mode;
+        if (i != 15) {
+            if (i != 16) {
+                return TransportRegistrar.a(componentParams);
+            }
+            return TransportRegistrar.b(componentParams);
+        }
+        return TransportRegistrar.c(componentParams);
+    }
+
+    // Throws a checked exception from a method that does not declare it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class NameplateSerializerHolder {
+
+    public final KSerializer serializer() {
+        return NameplateSerializer.INSTANCE;
+    }
+
+}

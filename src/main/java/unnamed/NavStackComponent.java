@@ -1,0 +1,137 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class NavStackComponent implements NavigationTarget3, dc4 {
+
+    public final dc4 componentContext;
+    public final FlowConfig config;
+    public final String key;
+    public final StorageProvider storage;
+    public final FlowStateProvider stateProvider;
+    public final ScopeLauncher onOutput;
+    public final ScopeLauncher onStackEvent;
+    public final ScreenActionHandler navigator;
+    public final kq2 outputChannel;
+    public final du3 buffer;
+    public final kq2 inputChannel;
+    public final lb6 backCallbacks;
+    public final p17 stack;
+    public final jt2 scope;
+    public final ConfirmationFlowComponent2 confirmationSlot;
+    public final SwitchedLambda childComponents;
+
+    public NavStackComponent(dc4 componentContext, FlowConfig config, String key, StorageProvider storage, ChildDependencies childDependencies, FlowStateProvider stateProvider, ScopeLauncher onOutput, ScopeLauncher onStackEvent, ScreenActionHandler navigator) {
+        this.componentContext = componentContext;
+        this.config = config;
+        this.key = key;
+        this.storage = storage;
+        this.stateProvider = stateProvider;
+        this.onOutput = onOutput;
+        this.onStackEvent = onStackEvent;
+        this.navigator = navigator;
+        // Both channels use DROP_OLDEST, so when one is full the oldest item is discarded instead
+        // of the sender waiting.
+        eq2 channelStrategy = eq2.DROP_OLDEST;
+        this.outputChannel = u24.c(1, 4, channelStrategy);
+        this.inputChannel = u24.c(1, 4, channelStrategy);
+        // Wraps inputChannel, so it must be created after that channel.
+        this.buffer = new du3(this.inputChannel);
+        // The scope must exist before the output collection at the end of the constructor starts.
+        this.scope = iu4.w(this);
+        this.backCallbacks = new lb6();
+        this.childComponents = new SwitchedLambda(10, this, childDependencies);
+        h09 serializer = ChildConfig.Companion.serializer();
+        ComponentDispatcher dispatcher = new ComponentDispatcher(2, this, NavStackComponent.class, "childFactory",
+                "childFactory(Lru/brirolor/mobile/core/signaturegateway/internal/presentation/flow/DefaultSignGatewayFlowComponent$ChildConfig;Lcom/arkivanov/decompose/ComponentContext;)Lru/brirolor/mobile/core/signaturegateway/api/presentation/flow/SignGatewayFlowComponent$Child;", 0, 10);
+        // backCallbacks and the serializer must both be assigned before this call, because the
+        // stack receives them.
+        this.stack = x05.i(this, this.backCallbacks, serializer, new BackReceiverAction(0, this, NavStackComponent.class, "getInitialStack", "getInitialStack()Ljava/util/List;", 0, 17), dispatcher, 8);
+        CommonErrorMapper commonErrorMapper = storage.commonErrorMapper();
+        // The key "confirmation" names the child context given to the confirmation slot.
+        dc4 childContext = n74.j(this, "confirmation");
+        this.confirmationSlot = new ConfirmationFlowComponent2(childContext, (ConfirmationDependencies) commonErrorMapper.confirmationDependencies.getValue());
+        // The listener is attached only after stack and confirmationSlot are assigned.
+        this.stack.h(new a86(this, 0));
+        // Collects everything sent to the output channel within the component's scope.
+        cs4.T(new px7(3, new du3(this.outputChannel), new d76(this, null, 1)), this.scope);
+    }
+
+    /**
+     * This method and c(), d(), e() and f() all forward to componentContext.
+     */
+    @Override
+    public final oh2 a() {
+        return this.componentContext.a();
+    }
+
+    public final void registerBackHandler() {
+        SelectorFunction selector = SelectorFunction.INSTANCE;
+        DispatchingFunction6 handler = new DispatchingFunction6(13, this);
+        // Registers on the same backCallbacks instance that the stack was created with.
+        this.backCallbacks.a(selector, handler);
+    }
+
+    @Override
+    public final am9 c() {
+        return this.componentContext.c();
+    }
+
+    @Override
+    public final k54 d() {
+        return this.componentContext.d();
+    }
+
+    @Override
+    public final qb6 e() {
+        return this.componentContext.e();
+    }
+
+    @Override
+    public final uk5 f() {
+        return this.componentContext.f();
+    }
+
+    // Stores the ChildConfig entries of the stack and the flow config as JSON under "nav_stack_v2_" keys.
+    public final void saveStack(c34 childStack) {
+        da8 entries = childStack.c;
+        // Unwraps each stack entry to its .a value.
+        ArrayList arrayList = new ArrayList(n74.k(entries, 10));
+        k0 it = new k0(0, entries);
+        while (it.hasNext()) {
+            Object obj = ((m14) it.next()).a;
+            arrayList.add(obj);
+        }
+        // Only ChildConfig values are kept. Anything else in the stack is not saved.
+        ArrayList arrayList2 = new ArrayList();
+        for (Object next : arrayList) {
+            if (next instanceof ChildConfig) {
+                arrayList2.add(next);
+            }
+        }
+        OffsetHolder holder = this.storage.offsetHolder();
+        String qualifiedName = p7c.a(ChildConfig.class).f();
+        // If the name is null, nothing is written before the failure.
+        if (qualifiedName != null) {
+            String stackKey = "nav_stack_v2_" + qualifiedName;
+            cx8 json = (cx8) holder.json;
+            String encoded = json.d(new a42(ChildConfig.Companion.serializer(), 0), arrayList2);
+            ((SourceHolder3) holder.preferences).source.putString(stackKey, encoded);
+            OffsetHolder configHolder = this.storage.offsetHolder();
+            FlowConfig config = this.config;
+            String configName = p7c.a(FlowConfig.class).f();
+            // The stack is already written by this point. A null config name therefore leaves the
+            // stack saved without its config.
+            if (configName != null) {
+                String configKey = "nav_stack_v2_" + configName;
+                cx8 configJson = (cx8) configHolder.json;
+                String encodedConfig = configJson.d((yzc) FlowConfig.Companion.serializer(), config);
+                ((SourceHolder3) configHolder.preferences).source.putString(configKey, encodedConfig);
+                return;
+            }
+            Preconditions.fail("Required value was null.");
+            return;
+        }
+        Preconditions.fail("Required value was null.");
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Equality and hash cover both ids.
+ */
+public final class NavigateToEditDriverById implements NavigationAction {
+   public final String carrierDiadocBoxId;
+   public final String driverId;
+
+   public NavigateToEditDriverById(String carrierDiadocBoxId, String driverId) {
+      this.carrierDiadocBoxId = carrierDiadocBoxId;
+      this.driverId = driverId;
+   }
+
+   @Override
+   public final boolean equals(Object o) {
+      if (this != o) {
+         if (o instanceof NavigateToEditDriverById) {
+            NavigateToEditDriverById other = (NavigateToEditDriverById) o;
+            if (carrierDiadocBoxId.equals(other.carrierDiadocBoxId) && ObjectUtils.equal(driverId, other.driverId)) {
+               return true;
+            }
+         }
+         return false;
+      }
+      return true;
+   }
+
+   @Override
+   public final int hashCode() {
+      // Both ids are dereferenced here, so hashing requires carrierDiadocBoxId and driverId to be
+      // non-null.
+      int hash = carrierDiadocBoxId.hashCode() * 31;
+      return driverId.hashCode() + hash;
+   }
+
+   @Override
+   public final String toString() {
+      return TextJoin.concat("NavigateToEditDriverById(carrierDiadocBoxId=", carrierDiadocBoxId, ", driverId=", driverId, ")");
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NestedSerializerProvider {
+    public final KSerializer2 serializer() {
+        return MchdMachineReadablePermissionSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed
+
+import ru.brirolor.logistics.common.core.exceptions.NetworkException
+
+/** Suspend callbacks sharing one implementation; [mode] selects which one runs. */
+class NetworkErrorHandler(
+    val target: Any?,
+    val argument: Any?,
+    val mode: Int,
+) : suspend (Any?, Any?) -> Any? {
+
+    constructor(argument: Any?, mode: Int) : this(null, argument, mode)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(first: Any?, second: Any?): Any? {
+        return when (mode) {
+            0 -> {
+                val collector = first as ValueCollector
+                val exception = second as Throwable
+                // Only connectivity failures fall back to the stored value.
+                if (exception !is NetworkException.NoInternetException &&
+                    exception !is NetworkException.ConnectionException
+                ) {
+                    // Any other failure ends here without rethrowing, so nothing is emitted and
+                    // the error is dropped.
+                    return Unit
+                }
+                // With no value stored under the argument key, the original connectivity exception
+                // is rethrown.
+                val stored = ((target as OfflineStateRepository).store as OfflineStoreImpl)
+                    .lookup(argument as String) as String?
+                    ?: throw exception
+                collector.emit(OfflineResult(stored, exception))
+                Unit
+            }
+            1 -> {
+                val sender = first as ScopedSender
+                val request = second as RequestBuilder
+                val call = sender.delegate.send(request) as ClientCall
+                // The response is checked against the validator list in argument before the call
+                // is handed back.
+                ResponseValidation.validate(argument as List<*>, call.response)
+                call
+            }
+            2 -> {
+                val request = second.let { first as RequestBuilder }
+                val block = second as suspend () -> Any?
+                val requestJob = RequestJob(request.executionContext)
+                // Throws if the client's coroutine context holds no job.
+                val parentJob = (argument as RequestLifecycle).client.coroutineContext.get(ContextKeys.job)!! as ParentJob
+                val logger = ClientLogging.logger
+                // Ties the request job to the client's job in both directions.
+                val parentHandle = parentJob.invokeOnCompletion(JobCompletionHandlers(25, requestJob))
+                requestJob.invokeOnCompletion(JobCompletionHandlers(26, parentHandle))
+                try {
+                    request.executionContext = requestJob
+                    block()
+                } catch (cause: Throwable) {
+                    // Marks the request job failed with the cause before rethrowing it.
+                    requestJob.makeCompleting(CompletedWithError(cause, false))
+                    throw cause
+                } finally {
+                    // Runs on both the success and failure paths.
+                    requestJob.complete()
+                }
+                Unit
+            }
+            else -> {
+                // Wraps the sender with the client's coroutine context, then passes it and the
+                // request on to target.
+                val sender = first as RequestSender
+                val request = second as RequestBuilder
+                val next = target as suspend (Any?, Any?) -> Any?
+                next(ScopedSender(sender, (argument as HttpClient).coroutineContext), request)
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class NoOpDrawModifier extends j3b {
+    /**
+     * One shared instance. a() only forwards to node.O() and ignores its other arguments.
+     */
+    public static final NoOpDrawModifier INSTANCE = new NoOpDrawModifier(0, 0, 3);
+
+    @Override
+    public final void a(k88 receiver, e12 state, gqd node, y6 targetState, k3b currentState) {
+        node.O();
+    }
+
+    public NoOpDrawModifier(int ints, int objects, int bits) {
+        super(ints, objects, bits);
+    }
+}

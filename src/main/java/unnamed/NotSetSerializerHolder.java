@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NotSetSerializerHolder {
+    public final ValueSerializer serializer() {
+        return NotSetSerializer.INSTANCE;
+    }
+}

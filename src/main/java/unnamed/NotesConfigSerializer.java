@@ -1,0 +1,85 @@
+package unnamed;
+
+/**
+ * Field indices 0, 1 and 2 must match the element order declared in the static block.
+ */
+public final class NotesConfigSerializer implements c98 {
+    public static final NotesConfigSerializer INSTANCE = new NotesConfigSerializer();
+    private static final hzc descriptor;
+
+    @Override
+    public final void a(jg7 encoder, Object obj) {
+        NotesConfig notes = (NotesConfig) obj;
+        hzc descriptor2 = NotesConfigSerializer.descriptor;
+        xe4 compositeEncoder = encoder.c(descriptor2);
+        bi9[] childSerializers = NotesConfig.childSerializers;
+        compositeEncoder.w(descriptor2, 0, notes.waybillId);
+        compositeEncoder.C(descriptor2, 1, (yzc) childSerializers[1].getValue(), notes.editingNotesScreenConfiguration);
+        compositeEncoder.C(descriptor2, 2, (yzc) childSerializers[2].getValue(), notes.noteTypeScreenConfiguration);
+        compositeEncoder.a(descriptor2);
+    }
+
+    @Override
+    public final h09[] c() {
+        bi9[] childSerializers = NotesConfig.childSerializers;
+        // Same order as the elements: a string for waybillId, then the two screen configurations
+        // from NotesConfig.childSerializers.
+        return new h09[]{o0e.a, (h09) childSerializers[1].getValue(), (h09) childSerializers[2].getValue()};
+    }
+
+    @Override
+    public final Object d(d85 decoder) {
+        hzc serialDescriptor = NotesConfigSerializer.descriptor;
+        we4 compositeDecoder = decoder.c(serialDescriptor);
+        bi9[] childSerializers = NotesConfig.childSerializers;
+        boolean reading = true;
+        String waybillId = null;
+        EditingNotesScreenConfiguration editingConfig = null;
+        NoteTypeScreenConfiguration noteTypeConfig = null;
+        // Bit 1 marks waybillId, 2 the editing configuration and 4 the note type configuration.
+        // All three together give seen = 7, and NotesConfig receives the mask as it is.
+        int seen = 0;
+        while (reading) {
+            int index = compositeDecoder.i(serialDescriptor);
+            // Index -1 means no elements remain.
+            if (index == -1) {
+                reading = false;
+            } else if (index != 0) {
+                if (index != 1) {
+                    if (index != 2) {
+                        // Any index outside 0..2 is rejected here instead of skipped.
+                        d67.c(index);
+                        return null;
+                    }
+                    // A repeated index overwrites the variable with the newer decoded value.
+                    noteTypeConfig = (NoteTypeScreenConfiguration) compositeDecoder.r(serialDescriptor, 2, (h09) childSerializers[2].getValue(), noteTypeConfig);
+                    seen |= 4;
+                } else {
+                    editingConfig = (EditingNotesScreenConfiguration) compositeDecoder.r(serialDescriptor, 1, (h09) childSerializers[1].getValue(), editingConfig);
+                    seen |= 2;
+                }
+            } else {
+                waybillId = compositeDecoder.n(serialDescriptor, 0);
+                seen |= 1;
+            }
+        }
+        // The structure is ended before NotesConfig is built.
+        compositeDecoder.a(serialDescriptor);
+        return new NotesConfig(seen, waybillId, editingConfig, noteTypeConfig);
+    }
+
+    @Override
+    public final hzc e() {
+        return NotesConfigSerializer.descriptor;
+    }
+
+    static {
+        fnb descriptor2 = new fnb("ru.brirolor.logistics.feature.waybill.logic.flow.internal.DefaultWaybillFlowComponent.Config.Notes", INSTANCE, 3);
+        // The element names and the serial name form the serialized shape; renaming any of them
+        // changes what is written and read.
+        descriptor2.k("waybillId", false);
+        descriptor2.k("editingNotesScreenConfiguration", false);
+        descriptor2.k("noteTypeScreenConfiguration", false);
+        descriptor = descriptor2;
+    }
+}

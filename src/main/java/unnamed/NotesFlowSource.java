@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class NotesFlowSource implements EventSink3 {
+    public final FlowSourceBase source;
+    public final FlowMapper mapper;
+
+    public NotesFlowSource(FlowSourceBase source, FlowMapper mapper) {
+        this.source = source;
+        this.mapper = mapper;
+    }
+
+    /**
+     * Combines the source's data flow with the view-mode flow. source must be an
+     * OrganizationRepository2 and mapper a WaybillsViewModeStore, or the casts fail.
+     */
+    public final ResultProducer toSlotFlow() {
+        return ListUtils.toResultProducer(
+                new FlowMerger(
+                        ((OrganizationRepository2) source).buildDataSource(),
+                        new SlotFlowAdapter(((WaybillsViewModeStore) mapper).modeFlow),
+                        new FlowTransform(3, null, 11),
+                        2
+                )
+        );
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class OnboardingHandlerRegistration implements NoArgFunction {
+   public final int variant;
+   public final FeatureModel owner;
+   public final OnboardingInstruction request;
+
+   public OnboardingHandlerRegistration(FeatureModel owner, OnboardingInstruction request, int variant) {
+      this.variant = variant;
+      this.owner = owner;
+      this.request = request;
+   }
+
+   @Override
+   public final Object invoke() {
+      int variant = this.variant;
+      UnitResult result = UnitResult.INSTANCE;
+      OnboardingInstruction request = this.request;
+      FeatureModel owner = this.owner;
+      // Variant 0 registers a full onboarding request with type and integration data. Any other
+      // variant registers a type-only request.
+      switch (variant) {
+      case 0: {
+         HandlerRegistry registry = owner.handlerRegistry;
+         OnboardingRequest onboardingRequest = new OnboardingRequest(request.selectedOnboardingType, request.integrationData);
+         registry.addHandler(new OnboardingRequestCommand(onboardingRequest, 0), new ResultCallback(23));
+         return result;
+      }
+      default: {
+         HandlerRegistry registry = owner.handlerRegistry;
+         OnboardingTypeRequest typeRequest = new OnboardingTypeRequest(request.selectedOnboardingType);
+         registry.addHandler(new OnboardingTypeCommand(typeRequest, 0), new ResultCallback(24));
+         return result;
+      }
+      }
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members of its own; everything comes from ActionSpec.
+ */
+public abstract class OpaqueBase extends ActionSpec {}

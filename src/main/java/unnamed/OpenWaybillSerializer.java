@@ -1,0 +1,74 @@
+package unnamed;
+
+public final class OpenWaybillSerializer implements c98 {
+
+    public static final OpenWaybillSerializer INSTANCE;
+    private static final hzc descriptor;
+
+    static {
+        OpenWaybillSerializer serializer = new OpenWaybillSerializer();
+        INSTANCE = serializer;
+        // The order of the elements fixes indexes 0 and 1, which a writes and d reads.
+        fnb serialDescriptor = new fnb("ru.brirolor.logistics.domain.push.model.LogisticsPushPayload.WaybillPayload.OpenWaybill", serializer, 2);
+        serialDescriptor.k("messageId", false);
+        serialDescriptor.k("transportationId", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final void a(jg7 encoder, Object obj) {
+        OpenWaybillAction value = (OpenWaybillAction) obj;
+        hzc descriptor = OpenWaybillSerializer.descriptor;
+        xe4 output = encoder.c(descriptor);
+        output.w(descriptor, 0, value.messageId);
+        output.w(descriptor, 1, value.transportationId);
+        output.a(descriptor);
+    }
+
+    @Override
+    public final h09[] c() {
+        h09 serializer = o0e.a;
+        return new h09[]{serializer, serializer};
+    }
+
+    @Override
+    public final Object d(d85 decoder) {
+        int index;
+        hzc descriptor = OpenWaybillSerializer.descriptor;
+        we4 input = decoder.c(descriptor);
+        String str = null;
+        String str2 = null;
+        // Bit 0 records messageId and bit 1 records transportationId. The mask, not null checks,
+        // tells the constructor which fields arrived.
+        int elementsCount = 0;
+        boolean doContinue = true;
+        while (doContinue) {
+            // An index of -1 ends the loop. The elements may arrive in either order.
+            index = input.i(descriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index == 1) {
+                        str2 = input.n(descriptor, 1);
+                        elementsCount |= 2;
+                    } else {
+                        // Any index other than 0 or 1 is rejected.
+                        SerializationErrors.throwUnknownField(index);
+                        return null;
+                    }
+                } else {
+                    str = input.n(descriptor, 0);
+                    elementsCount |= 1;
+                }
+            } else {
+                doContinue = false;
+            }
+        }
+        input.a(descriptor);
+        return new OpenWaybillAction(elementsCount, str, str2);
+    }
+
+    @Override
+    public final hzc e() {
+        return descriptor;
+    }
+}

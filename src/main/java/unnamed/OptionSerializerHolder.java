@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class OptionSerializerHolder {
+    /**
+     * Returns the shared ParticipantTypeSerializer instance; nothing is created per call.
+     */
+    public final KSerializer2 serializer() {
+        return ParticipantTypeSerializer.instance;
+    }
+}

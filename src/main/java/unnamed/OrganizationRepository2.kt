@@ -1,0 +1,75 @@
+package unnamed
+
+class OrganizationRepository2(
+    val api: TransportationApiClient,
+    val tokenProvider: TokenProvider,
+    val database: OrganizationDatabase,
+) : OrganizationDataSource, CredentialsContract, FeatureFlagSource {
+
+    val refreshEvents = newEventStream(0, 7, null)
+    val runner = SerialRunner()
+
+    override fun buildDataSource(): CredentialsHolder {
+        val storage = database as OrganizationDatabaseImpl
+        val organizationQueries = storage.organizationQueries
+        val organizationMapper = OrganizationRowMapper
+        val organizationDriver = organizationQueries.driver as SqlDatabaseDriver
+        // Each query lists the tables it reads, so its flow can re-emit when one of them changes.
+        val organizations = QueryFlows.asFlow(
+            SqlQuery(
+                -707630444, arrayOf("OrganizationEntity"), organizationDriver, "OrganizationEntity.sq", "getAll",
+                "SELECT OrganizationEntity.diadocBoxId, OrganizationEntity.inn, OrganizationEntity.kpp, OrganizationEntity.fullName, OrganizationEntity.shortName, OrganizationEntity.isReadyForEpd FROM OrganizationEntity",
+                RowMappers(8)
+            )
+        )
+        val queryContext = storage.queryContext
+        // Both result lists are produced on the storage query context.
+        val organizationList = QueryListFlow(organizations, queryContext, 0)
+        val actionQueries = storage.organizationActionQueries
+        val actionMapper = OrganizationActionRowMapper
+        val actionDriver = actionQueries.driver as SqlDatabaseDriver
+        val actions = QueryFlows.asFlow(
+            SqlQuery(
+                818003690, arrayOf("OrganizationActionEntity"), actionDriver, "OrganizationActionEntity.sq", "getAll",
+                "SELECT OrganizationActionEntity.diadocBoxId, OrganizationActionEntity.action FROM OrganizationActionEntity",
+                RowMappers(5)
+            )
+        )
+        val actionList = QueryListFlow(actions, queryContext, 0)
+        // Combines the organization rows with their action rows into one holder.
+        return CredentialsHolder(organizationList, actionList, OrganizationCombiners(3, null, 1), 2)
+    }
+
+    override suspend fun requestAccessToken(
+        mobileActionId: String,
+        login: String,
+        password: String
+    ): AccessTokenResult {
+        // If the token request throws, the exception propagates and no refresh event is emitted.
+        return tokenProvider.requestToken(
+            OrganizationRepository2Request(
+                ilpMobileActionId = mobileActionId,
+                credentials = Credentials(
+                    login = login,
+                    password = password
+                )
+            )
+        ).let {
+            // The service's expiresIn value is passed through unchanged as seconds.
+            AccessTokenResult(
+                accessToken = it.accessToken,
+                expiresInSeconds = it.expiresIn
+            )
+        }.also {
+            // Notifies listeners that a new token was obtained.
+            refreshEvents.emit(Unit)
+        }
+    }
+
+    /**
+     * Hands this repository's task to the shared runner and returns whatever the runner yields.
+     */
+    override suspend fun runSerialized(): Any? {
+        return runner.run(RepositoryTasks(this, null, 9))
+    }
+}

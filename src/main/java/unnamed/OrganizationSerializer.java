@@ -1,0 +1,186 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Serializer for ApiOrganization with ten elements. Their indexes follow the registration order
+ * below and must match a(), c() and d().
+ */
+public final class OrganizationSerializer implements c98 {
+   public static final OrganizationSerializer INSTANCE = new OrganizationSerializer();
+   private static final hzc descriptor;
+
+   static {
+      fnb builder = new fnb(
+         "ru.brirolor.mobile.client.logistics.publicApi.model.ApiKLPublicClientModelsOrganizationsOrganization", INSTANCE, 10
+      );
+      // inn and diadocBoxId are registered with false and always written. The other eight are
+      // registered with true.
+      builder.k("inn", false);
+      builder.k("diadocBoxId", false);
+      builder.k("kpp", true);
+      builder.k("fullName", true);
+      builder.k("shortName", true);
+      builder.k("transportationsSettings", true);
+      builder.k("eplsSettings", true);
+      builder.k("personsDirectoryId", true);
+      builder.k("permittedOperations", true);
+      builder.k("isReadyForEpd", true);
+      descriptor = builder;
+   }
+
+   @Override
+   public final void a(jg7 encoder, Object o) {
+      ApiOrganization value = (ApiOrganization) o;
+      hzc descriptor = OrganizationSerializer.descriptor;
+      xe4 output = encoder.c(descriptor);
+      bi9[] cachedSerializers = ApiOrganization.cachedSerializers;
+      output.w(descriptor, 0, value.inn);
+      output.w(descriptor, 1, value.diadocBoxId);
+      // An optional element is skipped when null unless output.f(descriptor) is true; in that case
+      // null is written explicitly. The same rule applies to every block below.
+      if (output.f(descriptor) || value.kpp != null) {
+         output.z(descriptor, 2, o0e.a, value.kpp);
+      }
+
+      if (output.f(descriptor) || value.fullName != null) {
+         output.z(descriptor, 3, o0e.a, value.fullName);
+      }
+
+      if (output.f(descriptor) || value.shortName != null) {
+         output.z(descriptor, 4, o0e.a, value.shortName);
+      }
+
+      if (output.f(descriptor) || value.transportationsSettings != null) {
+         output.z(descriptor, 5, TransportationsSettingsSerializer.INSTANCE, value.transportationsSettings);
+      }
+
+      if (output.f(descriptor) || value.eplsSettings != null) {
+         output.z(descriptor, 6, EplsSettingsSerializer.INSTANCE, value.eplsSettings);
+      }
+
+      if (output.f(descriptor) || value.personsDirectoryId != null) {
+         output.z(descriptor, 7, o0e.a, value.personsDirectoryId);
+      }
+
+      if (output.f(descriptor) || value.permittedOperations != null) {
+         // Slot 8 of cachedSerializers pairs with element 8. Keep the slot aligned with c() and
+         // d().
+         output.z(descriptor, 8, (yzc) cachedSerializers[8].getValue(), value.permittedOperations);
+      }
+
+      if (output.f(descriptor) || value.isReadyForEpd != null) {
+         output.z(descriptor, 9, ho2.a, value.isReadyForEpd);
+      }
+
+      output.a(descriptor);
+   }
+
+   @Override
+   public final h09[] c() {
+      bi9[] cachedSerializers = ApiOrganization.cachedSerializers;
+      o0e stringSerializer = o0e.a;
+      // Returns one serializer per element in index order. The eight elements that a() may write
+      // as null are wrapped with ln4.n.
+      return new h09[]{
+         stringSerializer,
+         stringSerializer,
+         ln4.n(stringSerializer),
+         ln4.n(stringSerializer),
+         ln4.n(stringSerializer),
+         ln4.n(TransportationsSettingsSerializer.INSTANCE),
+         ln4.n(EplsSettingsSerializer.INSTANCE),
+         ln4.n(stringSerializer),
+         ln4.n((h09) cachedSerializers[8].getValue()),
+         ln4.n(ho2.a)
+      };
+   }
+
+   @Override
+   public final Object d(d85 decoder) {
+      hzc descriptor = OrganizationSerializer.descriptor;
+      we4 input = decoder.c(descriptor);
+      bi9[] cachedSerializers = ApiOrganization.cachedSerializers;
+      boolean decoding = true;
+      String inn = null;
+      String diadocBoxId = null;
+      String kpp = null;
+      String fullName = null;
+      String shortName = null;
+      TransportationsSettings transportationsSettings = null;
+      EplsSettings eplsSettings = null;
+      // Bit 1 << n is set when element n is read. For example, only inn and kpp present gives 0x1
+      // | 0x4 = 0x5. The mask is passed first to the constructor.
+      int seenMask = 0;
+      String personsDirectoryId = null;
+      List permittedOperations = null;
+      Boolean isReadyForEpd = null;
+
+      while (decoding) {
+         int index = input.i(descriptor);
+         switch (index) {
+            case -1:
+               decoding = false;
+               break;
+            case 0:
+               // Required strings are read with n; optional elements use x and get the previous
+               // value.
+               inn = input.n(descriptor, 0);
+               seenMask |= 1;
+               break;
+            case 1:
+               diadocBoxId = input.n(descriptor, 1);
+               seenMask |= 2;
+               break;
+            case 2:
+               kpp = (String) input.x(descriptor, 2, o0e.a, kpp);
+               seenMask |= 4;
+               break;
+            case 3:
+               fullName = (String) input.x(descriptor, 3, o0e.a, fullName);
+               seenMask |= 8;
+               break;
+            case 4:
+               shortName = (String) input.x(descriptor, 4, o0e.a, shortName);
+               seenMask |= 0x10;
+               break;
+            case 5:
+               transportationsSettings = (TransportationsSettings) input.x(descriptor, 5, TransportationsSettingsSerializer.INSTANCE, transportationsSettings);
+               seenMask |= 0x20;
+               break;
+            case 6:
+               eplsSettings = (EplsSettings) input.x(descriptor, 6, EplsSettingsSerializer.INSTANCE, eplsSettings);
+               seenMask |= 0x40;
+               break;
+            case 7:
+               personsDirectoryId = (String) input.x(descriptor, 7, o0e.a, personsDirectoryId);
+               seenMask |= 0x80;
+               break;
+            case 8:
+               permittedOperations = (List) input.x(descriptor, 8, (h09) cachedSerializers[8].getValue(), permittedOperations);
+               seenMask |= 0x100;
+               break;
+            case 9:
+               isReadyForEpd = (Boolean) input.x(descriptor, 9, ho2.a, isReadyForEpd);
+               seenMask |= 0x200;
+               break;
+            default:
+               // An index the descriptor does not define ends decoding through unknownField. Null
+               // is returned only if that call returns.
+               SerializationErrors.unknownField(index);
+               return null;
+         }
+      }
+
+      // Called only after the loop has seen -1.
+      input.a(descriptor);
+      return new ApiOrganization(
+         seenMask, inn, diadocBoxId, kpp, fullName, shortName, transportationsSettings, eplsSettings, personsDirectoryId, permittedOperations, isReadyForEpd
+      );
+   }
+
+   @Override
+   public final hzc e() {
+      return descriptor;
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+@SerializableMarker
+public interface OriginConstants {
+    /**
+     * Companion exposes the shared SlotConfigSerializer4 instance for this interface.
+     */
+    public static final SlotConfigSerializer4 Companion = SlotConfigSerializer4.INSTANCE;
+}

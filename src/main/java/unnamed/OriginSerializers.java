@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class OriginSerializers {
+    /**
+     * Always returns the single shared OriginSerializerHolder instance.
+     */
+    public final KSerializer2 serializer() {
+        return OriginSerializerHolder.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+
+public final class ParcelableItemList extends e1 {
+   public static final Parcelable.Creator<ParcelableItemList> CREATOR = new bog(24);
+   public final List items;
+
+   public ParcelableItemList(ArrayList items) {
+      super();
+      mt4.y(items);
+      this.items = items;
+   }
+
+   // Equality ignores the order of the items.
+   @Override
+   public final boolean equals(Object obj) {
+      if (!(obj instanceof ParcelableItemList)) return false;
+      else {
+         List otherItems = ((ParcelableItemList) obj).items;
+         List thisItems = this.items;
+         // containsAll both ways also ignores repeats, so [a, a, b] equals [a, b].
+         return thisItems.containsAll(otherItems) && otherItems.containsAll(thisItems);
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      Object[] objArr = new Object[1];
+      // Hashing a set of the items keeps hashCode consistent with equals that ignores order and
+      // duplicates.
+      objArr[0] = new HashSet(this.items);
+      return Arrays.hashCode(objArr);
+   }
+
+   @Override
+   public final void writeToParcel(Parcel dest, int flags) {
+      // The value from the opening call is handed back to close the same block, and the items are
+      // written as field 1.
+      int header = mt4.b0(dest, 20293);
+      mt4.Z(dest, 1, this.items);
+      mt4.c0(dest, header);
+   }
+}

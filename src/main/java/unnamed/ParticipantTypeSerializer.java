@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Encodes a participant type as its plain string value.
+ */
+public final class ParticipantTypeSerializer implements ValueSerializer {
+
+    public static final ParticipantTypeSerializer INSTANCE = new ParticipantTypeSerializer();
+
+    public static final PrimitiveValueDescriptor descriptor = DescriptorFactory.primitive("ApiKLPublicClientModelsTransportationsTitlesGenerationsDocumentsAdditionalDocumentInformationDocumentParticipantType");
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        DocumentParticipantType participantType = (DocumentParticipantType) value;
+        participantType.getClass();
+        encoder.encodeString(participantType.value);
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        Object next;
+        String readValue = decoder.decodeString();
+        EnumEntryList entries = DocumentParticipantType.entries;
+        Iterator it = entries.iterator();
+        // Linear search for the first entry whose value matches the decoded string.
+        while (true) {
+            next = null;
+            if (it.hasNext()) {
+                next = it.next();
+                if (((DocumentParticipantType) next).value.equals(readValue)) {
+                    break;
+                }
+            } else {
+                next = null;
+                break;
+            }
+        }
+        DocumentParticipantType participantType = (DocumentParticipantType) next;
+        if (participantType != null) {
+            return participantType;
+        }
+        // Strings with no match fall back to the entry whose value is "Unknown". Without such an
+        // entry, the call reaches noSuchElement instead.
+        for (DocumentParticipantType candidate : (Iterable<DocumentParticipantType>) entries) {
+            if (candidate.value.equals("Unknown")) {
+                return candidate;
+            }
+        }
+        CollectionErrors.noSuchElement("Collection contains no element matching the predicate.");
+        return null;
+    }
+
+    @Override
+    public final ValueDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

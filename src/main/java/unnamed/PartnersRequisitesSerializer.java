@@ -1,0 +1,121 @@
+package unnamed;
+
+/**
+ * Serializer for RequisitesDto. type is required and the other four fields are optional.
+ */
+public final class PartnersRequisitesSerializer implements c98 {
+    public static final PartnersRequisitesSerializer INSTANCE;
+    private static final hzc descriptor;
+
+    static {
+        PartnersRequisitesSerializer partnersRequisitesSerializer = new PartnersRequisitesSerializer();
+        INSTANCE = partnersRequisitesSerializer;
+        // The descriptor declares five elements. Index order, names and optional flags must match
+        // the bit positions RequisitesDto's constructor receives.
+        GeneratedSerializerDescriptor generatedDescriptor = new GeneratedSerializerDescriptor("ru.brirolor.mobile.client.logistics.publicApi.model.ApiKLPublicClientModelsTransportationsTitlesGenerationsDocumentsAdditionalDocumentInformationPartnersRequisites", partnersRequisitesSerializer, 5);
+        // false marks the element required; true marks it optional.
+        generatedDescriptor.k("type", false);
+        generatedDescriptor.k("ulInn", true);
+        generatedDescriptor.k("flInn", true);
+        generatedDescriptor.k("foreignEntity", true);
+        generatedDescriptor.k("stateInstituteName", true);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final void a(Encoder2 encoder, Object obj) {
+        RequisitesDto requisitesDto = (RequisitesDto) obj;
+        requisitesDto.getClass();
+        hzc serialDescriptor = descriptor;
+        xe4 c = encoder.c(serialDescriptor);
+        ParticipantTypeSerializer participantTypeSerializer = ParticipantTypeSerializer.INSTANCE;
+        ParticipantType type = requisitesDto.type;
+        String stateInstituteName = requisitesDto.stateInstituteName;
+        ForeignEntity foreignEntity = requisitesDto.foreignEntity;
+        String flInn = requisitesDto.flInn;
+        String ulInn = requisitesDto.ulInn;
+        c.C(serialDescriptor, 0, participantTypeSerializer, type);
+        // Optional fields are written when non-null or when f() asks for defaults to be encoded.
+        // Otherwise null fields are left out.
+        if (c.f(serialDescriptor) || ulInn != null) {
+            c.z(serialDescriptor, 1, EmptyValue.INSTANCE, ulInn);
+        }
+        if (c.f(serialDescriptor) || flInn != null) {
+            c.z(serialDescriptor, 2, EmptyValue.INSTANCE, flInn);
+        }
+        if (c.f(serialDescriptor) || foreignEntity != null) {
+            c.z(serialDescriptor, 3, ForeignEntitySerializer.INSTANCE, foreignEntity);
+        }
+        if (c.f(serialDescriptor) || stateInstituteName != null) {
+            c.z(serialDescriptor, 4, EmptyValue.INSTANCE, stateInstituteName);
+        }
+        c.a(serialDescriptor);
+    }
+
+    @Override
+    public final KSerializer2[] c() {
+        EmptyValue emptyValue = EmptyValue.INSTANCE;
+        // The order matches the descriptor indices. Optional fields get nullable wrappers.
+        return new KSerializer2[]{ParticipantTypeSerializer.INSTANCE, BuiltinSerializers.n(emptyValue), BuiltinSerializers.n(emptyValue), BuiltinSerializers.n(ForeignEntitySerializer.INSTANCE), BuiltinSerializers.n(emptyValue)};
+    }
+
+    @Override
+    public final Object d(d85 decoder) {
+        hzc serialDescriptor = descriptor;
+        we4 decodingInput = decoder.c(serialDescriptor);
+        int decodingInput2 = 1;
+        int i = 0;
+        ParticipantType type = null;
+        String ulInn = null;
+        String flInn = null;
+        ForeignEntity foreignEntity = null;
+        String stateInstituteName = null;
+        // Reads element indices until -1 ends the structure. Each element read sets bit 1 << index
+        // in i; for example, type plus flInn gives i = 1 | 4 = 5.
+        while (decodingInput2 != 0) {
+            int index = decodingInput.i(serialDescriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            if (index != 3) {
+                                if (index == 4) {
+                                    stateInstituteName = (String) decodingInput.x(serialDescriptor, 4, EmptyValue.INSTANCE, stateInstituteName);
+                                    i |= 16;
+                                } else {
+                                    // An index outside 0..4 is handed to d67.c and nothing is
+                                    // returned.
+                                    d67.c(index);
+                                    return null;
+                                }
+                            } else {
+                                foreignEntity = (ForeignEntity) decodingInput.x(serialDescriptor, 3, ForeignEntitySerializer.INSTANCE, foreignEntity);
+                                i |= 8;
+                            }
+                        } else {
+                            flInn = (String) decodingInput.x(serialDescriptor, 2, EmptyValue.INSTANCE, flInn);
+                            i |= 4;
+                        }
+                    } else {
+                        ulInn = (String) decodingInput.x(serialDescriptor, 1, EmptyValue.INSTANCE, ulInn);
+                        i |= 2;
+                    }
+                } else {
+                    // type is read with r, the other fields with x.
+                    type = (ParticipantType) decodingInput.r(serialDescriptor, 0, ParticipantTypeSerializer.INSTANCE, type);
+                    i |= 1;
+                }
+            } else {
+                decodingInput2 = 0;
+            }
+        }
+        decodingInput.a(serialDescriptor);
+        // i tells RequisitesDto which fields were actually read.
+        return new RequisitesDto(i, type, ulInn, flInn, foreignEntity, stateInstituteName);
+    }
+
+    @Override
+    public final hzc e() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Picks the concrete requisites serializer from the JSON "type" field.
+ */
+public final class PartyTypeSerializer extends JsonContentPolymorphicSerializer {
+
+    public static final PartyTypeSerializer INSTANCE = new PartyTypeSerializer(ReflectionHelper.createKClass(PolymorphicPayload.class));
+
+    public PartyTypeSerializer(ClassRef baseClass) {
+        super(baseClass);
+    }
+
+    @Override
+    public final KSerializer selectDeserializer(PayloadBase payload) {
+        payload.getClass();
+
+        // A missing "type" key yields null, which falls through to OtherRequisites.
+        PayloadBase element = (PayloadBase) JsonHelpers.asObject(payload).get("type");
+        String type = element != null ? JsonHelpers.asPrimitive(element).getContent() : null;
+
+        if (type != null) {
+            // Matching is exact and case-sensitive. Any other string, including a new type name,
+            // decodes as OtherRequisites rather than failing.
+            switch (type) {
+                case "ForeignLegal":
+                    return (KSerializer) ForeignLegalRequisites.Companion.serializer();
+
+                case "Entrepreneur":
+                    return (KSerializer) EntrepreneurRequisites.Companion.serializer();
+
+                case "Legal":
+                    return (KSerializer) LegalOrganizationRequisitesDto.Companion.serializer();
+
+                case "ForeignIndividual":
+                    return (KSerializer) ForeignIndividualOrganizationRequisitesDto.Companion.serializer();
+
+                case "Individual":
+                    return (KSerializer) IndividualRequisites.Companion.serializer();
+            }
+        }
+
+        return (KSerializer) OtherRequisites.Companion.serializer();
+    }
+}

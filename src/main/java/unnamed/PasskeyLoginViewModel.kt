@@ -1,0 +1,203 @@
+package unnamed
+
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import ru.brirolor.mobile.core.auth.internal.domain.model.error.AuthByPasskeyException
+import ru.brirolor.mobile.core.auth.internal.domain.model.error.AuthInvariantException
+
+/**
+ * Drives passkey login: fetches a credential, logs in with it, then either finishes auth, routes
+ * to a second factor or shows a modal error.
+ */
+internal class PasskeyLoginViewModel(
+    private val loginUseCase: AuthRepository,
+    private val optionsUseCase: CredentialOperations,
+    private val resultHandler: AuthResultHandler,
+    private val sessionProvider: AuthOptions,
+    private val analytics: AnalyticsLogger,
+    featureToggles: FeatureToggles,
+) : BaseViewModel<PasskeysState, PasskeyLoginAction>() {
+
+    private var loginJob: Job? = null
+
+    override fun createInitialState(): PasskeysState = PasskeysState(
+        isPasskeysEnabled = false,
+        modalErrorState = null,
+        isLoginInProgress = false,
+    )
+
+    init {
+        registerProcessor(
+            ActionProcessorBase(
+                featureToggles = featureToggles,
+            )
+        )
+    }
+
+    override fun onAction(action: PasskeyLoginAction) = handleAction(action)
+
+    private fun handleAction(action: PasskeyLoginAction) {
+        when (action) {
+            PasskeyLoginAction.Start -> {
+                // A second Start while a login coroutine is still active is ignored, so two logins
+                // never run at once.
+                if (loginJob?.isActive == true) return
+                // A new attempt clears any modal error left from the previous one.
+                mutableState.value = currentState.copy(
+                    modalErrorState = null,
+                )
+
+                analytics.logMessage("auth_login_by_passkey_start")
+                loginJob = scope.launch {
+                    requestCredential(ClientCredentials())
+                }
+            }
+
+            // Stop only clears the modal error. It does not cancel loginJob.
+            PasskeyLoginAction.Stop -> {
+                mutableState.value = currentState.copy(
+                    modalErrorState = null,
+                )
+            }
+        }
+    }
+
+    /**
+     * The error is always logged. The modal is shown only when isCancellation is false.
+     */
+    private fun handleError(error: Throwable, isCancellation: Boolean) {
+        AuthLogger.error("Failed to auth with passkeys", error)
+        if (isCancellation) return
+        mutableState.value = currentState.copy(
+            modalErrorState = ErrorState,
+        )
+    }
+
+    @Throws(AuthByPasskeyException::class)
+    private suspend fun requestCredential(request: ClientCredentials) {
+        when (val result = optionsUseCase.getCredential(request)) {
+            is SuccessResult -> loginWithCredential(result.value as PasskeyCredentials)
+            is FailureResult -> {
+                val failure = result.failure
+                AuthLogger.debug(failure.toString())
+                // Only a cancelled credential request shows the not-found modal. Other failures
+                // are logged at debug and leave the state unchanged.
+                if (failure is CancelledFailure) {
+                    mutableState.value = currentState.copy(
+                        modalErrorState = PasskeysNotFoundState,
+                    )
+                }
+            }
+        }
+    }
+
+    @Throws(AuthByPasskeyException::class)
+    private suspend fun loginWithCredential(credential: PasskeyCredentials) {
+        // The progress flag is raised only once a credential is in hand, not while it is being
+        // requested.
+        mutableState.value = currentState.copy(
+            isLoginInProgress = true,
+        )
+
+        val result: Result<AuthResult> = try {
+            Result.success(loginUseCase.loginWithPasskey(credential))
+        } catch (error: Throwable) {
+            // Cancellation is rethrown so the coroutine still stops, rather than being shown as a
+            // login error.
+            if (error is CancellationException) throw error
+            Result.failure(error)
+        }
+
+        result.onSuccess { authResult ->
+            analytics.logMessage("auth_login_by_passkey_success")
+            when (authResult) {
+                is MultiFactorRequiredState -> {
+                    val secondFactor = authResult.secondFactor()
+                    // A missing second factor, or a type other than PHONE or TOTP, yields a null
+                    // route and goes to the error branch below.
+                    val route: SecondFactorRoute? = secondFactor?.let { factor ->
+                        when (factor.type) {
+                            SecondFactorOption.PHONE -> PhoneMultifactorConfig(
+                                ApprovePhoneConfig(
+                                    clientId = factor.clientId,
+                                    options = sessionProvider,
+                                    action = SecondFactorRequired.Multifactor,
+                                    sessionId = authResult.sessionId,
+                                )
+                            )
+
+                            SecondFactorOption.TOTP -> TotpMultifactorConfig(
+                                AddTotpDeviceRequest(
+                                    clientId = factor.clientId,
+                                    sessionId = authResult.sessionId,
+                                )
+                            )
+
+                            else -> null
+                        }
+                    }
+
+                    if (route != null) {
+                        val effect = NavigateToSecondFactor(route)
+                        scope.launch {
+                            sendEffect(effect)
+                        }
+                    } else {
+                        val error = IllegalStateException("Auth cannot route required second factor")
+                        AuthLogger.reportError(
+                            "Auth second factor is unsupported",
+                            error,
+                            ErrorSeverity,
+                            LogAttributes(
+                                mapOf(
+                                    "operation" to "auth.login",
+                                    "step" to "route_multifactor",
+                                    "reason" to "unsupported_second_factor",
+                                )
+                            ),
+                        )
+                        mutableState.value = currentState.copy(
+                            modalErrorState = ErrorState,
+                        )
+                    }
+                }
+
+                is AuthSuccess -> resultHandler.handle(AuthSuccessResult(authResult.session))
+            }
+        }
+
+        // Invariant errors are reported with their reason code and then still fall through to the
+        // modal handling.
+        result.onFailure { error ->
+            if (error is AuthInvariantException) {
+                AuthLogger.reportError(
+                    error.message ?: "Auth invariant violated",
+                    error,
+                    ErrorSeverity,
+                    LogAttributes(
+                        mapOf(
+                            "operation" to "auth.login",
+                            "step" to "store_credentials",
+                            "reason" to error.reason.code,
+                        )
+                    ),
+                )
+            }
+            // OptionsNotFound shows the same not-found modal as a cancelled credential request.
+            if (error is AuthByPasskeyException && error.reason == PasskeyAuthError.OptionsNotFound) {
+                mutableState.value = currentState.copy(
+                    modalErrorState = PasskeysNotFoundState,
+                )
+            } else {
+                // This is never a cancellation, since CancellationException was rethrown above.
+                handleError(error, false)
+            }
+        }
+
+        // Runs after both the success and the failure branches.
+        mutableState.value = currentState.copy(
+            isLoginInProgress = false,
+        )
+    }
+}

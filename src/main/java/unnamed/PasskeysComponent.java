@@ -1,0 +1,85 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Child component that forwards state keeping, lifecycle, instance keeping, back handling and
+ * context creation to its parent.
+ */
+public final class PasskeysComponent implements AppComponentContext {
+
+    public final AppComponentContext parent;
+
+    public final SessionSharingCheck dataStore;
+
+    public final SessionSharingCheck stateHolder;
+
+    public final SettingsStore settings;
+
+    public final SettingsStore preferences;
+
+    public final CompositeAdapter configValue;
+
+    public final StackNavigator stateStore;
+
+    public final Dispatcher stateMachine;
+
+    public final String logTag;
+
+    public final Set tags;
+
+    public final ComponentHolder componentKeyHolder;
+
+    public final EntriesState entries;
+
+    public PasskeysComponent(AppComponentContext parent, StatefulFactory statefulFactory, EntriesProvider navEntriesProvider, SessionSharingCheck dataStore, SessionSharingCheck stateHolder, SettingsStore settings, SettingsStore preferences) {
+        this.parent = parent;
+        this.dataStore = dataStore;
+        this.stateHolder = stateHolder;
+        this.settings = settings;
+        this.preferences = preferences;
+        StatefulEnvironment environment = statefulFactory.environment;
+        // The config adapter must be a CompositeAdapter, or this cast throws ClassCastException.
+        this.configValue = (CompositeAdapter) environment.getConfig().adapter;
+        this.stateStore = new StackNavigator();
+        // stateStore is passed in here, so it must be assigned before this call.
+        this.stateMachine = Navigation.createChildStack(this, this.stateStore, ScreenConfigHolder.Companion.serializer(), null, true, new LambdaVisitor(10, this), 12);
+        environment.getConfig().getClass();
+        this.logTag = "Логистику";
+        Set setA = ((QualifierSet) environment.getConfig().qualifiers).values;
+        // A null qualifier set is replaced by DefaultQualifiers.INSTANCE, so tags is never null.
+        this.tags = setA == null ? DefaultQualifiers.INSTANCE : setA;
+        // Registers the child under "PasskeysComponentKey". entries reads this holder's component,
+        // so this step must come first.
+        this.componentKeyHolder = new ComponentHolder(Padding.childContext(this, "PasskeysComponentKey"), new ComponentFactoryLambda(7, statefulFactory), navEntriesProvider);
+        this.entries = ComposeEffects.asState((ComponentEntry) this.componentKeyHolder.component);
+        ComponentLifecycle lifecycle = parent.getLifecycle();
+        // Subscribes to the parent's lifecycle as the last step, after every field has been set.
+        lifecycle.subscribe(new LifecycleObserverAdapter(lifecycle, this, 21));
+    }
+
+    @Override
+    public final ComponentStateKeeper getStateKeeper() {
+        return this.parent.getStateKeeper();
+    }
+
+    @Override
+    public final ComponentLifecycle getLifecycle() {
+        return this.parent.getLifecycle();
+    }
+
+    @Override
+    public final ComponentInstanceKeeper getInstanceKeeper() {
+        return this.parent.getInstanceKeeper();
+    }
+
+    @Override
+    public final ComponentBackHandler getBackHandler() {
+        return this.parent.getBackHandler();
+    }
+
+    @Override
+    public final ComponentContextFactory getComponentContextFactory() {
+        return this.parent.getComponentContextFactory();
+    }
+}

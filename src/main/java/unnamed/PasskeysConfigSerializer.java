@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+// FuelTypePolymorphicSerializer for PasskeysConfig
+public final class PasskeysConfigSerializer {
+
+    public static final PasskeysConfigSerializer INSTANCE = new PasskeysConfigSerializer();
+
+    public final KSerializer serializer() {
+        return new FuelTypePolymorphicSerializer(
+                "ru.brirolor.mobile.core.cabinet.internal.presentation.passkeys.PasskeysConfig",
+                ReflectionHelper.createKClass(PasskeysConfigData.class),
+                new ClassRef[]{
+                        ReflectionHelper.createKClass(PasskeyNameEdit.class),
+                        ReflectionHelper.createKClass(PasskeysList.class)
+                },
+                new KSerializer[]{
+                        PasskeyEntrySerializer.INSTANCE,
+                        new FuelTypeEntry(
+                                "ru.brirolor.mobile.core.cabinet.internal.presentation.passkeys.PasskeysConfig.PasskeysList",
+                                PasskeysList.INSTANCE,
+                                new Annotation[0]
+                        )
+                },
+                new Annotation[0]
+        );
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class PatternCompiler
+{
+    public final PatternContext context;
+    public final ComposeHelpers9 pattern;
+    
+    /**
+     * Parses conditions joined by "or". Each "or" nests to the left, so "a or b or c" becomes ((a
+     * or b) or c).
+     */
+    public PatternCompiler(final PatternContext context, final String s) {
+        super();
+        context.getClass();
+        s.getClass();
+        final PluralRuleParser pluralRuleParser = new PluralRuleParser(s);
+        pluralRuleParser.skipWhitespace();
+        ComposeHelpers9 parseConjunction;
+        // Empty or whitespace-only input produces BaseConditions.EMPTY.
+        if (pluralRuleParser.position < s.length()) {
+            parseConjunction = pluralRuleParser.parseConjunction();
+            // Conjunctions joined by "or"
+            while (true) {
+                pluralRuleParser.skipWhitespace();
+                final Character peekChar = pluralRuleParser.peekChar();
+                boolean matched = false;
+                if (peekChar == null || peekChar.charValue() != 'o') {
+                    pluralRuleParser.skipWhitespace();
+                    // Any text after the last condition other than "or" fails this end-of-input
+                    // check.
+                    pluralRuleParser.expect(pluralRuleParser.position >= pluralRuleParser.input.length());
+                    break;
+                }
+                pluralRuleParser.nextChar();
+                // The 'o' has already been consumed, so the next character must be 'r'.
+                if (pluralRuleParser.nextChar() == 'r') {
+                    matched = true;
+                }
+                pluralRuleParser.expect(matched);
+                parseConjunction = new OrCondition(parseConjunction, pluralRuleParser.parseConjunction());
+            }
+        }
+        else {
+            parseConjunction = BaseConditions.EMPTY;
+        }
+        // Stores a duplicate of the parsed condition, not the parser's own instance.
+        final ComposeHelpers9 duplicate = parseConjunction.duplicate();
+        this.context = context;
+        this.pattern = duplicate;
+    }
+}

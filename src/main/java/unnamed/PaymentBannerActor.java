@@ -1,0 +1,103 @@
+package unnamed;
+
+public final class PaymentBannerActor extends SubscribableScope {
+    public final fub dependencies;
+    public kud pendingJob;
+
+    public PaymentBannerActor(fub dependencies) {
+        this.dependencies = dependencies;
+    }
+
+    @Override
+    public final void onValue(Object value) {
+        itb event = (itb) value;
+        jt2 scope = this.scope;
+        fub dependencies = this.dependencies;
+        if (event instanceof gtb) {
+            // wtb is emitted before the task is launched, so it is sent first.
+            sendValue(new wtb());
+            fkg.l0(scope, null, null, new SuspendTask3(
+                    this, dependencies, null, 27), 3);
+        } else if (event.equals(htb.a)) {
+            // The previous job gets o(null) before pendingJob is replaced, so only one job is ever
+            // held in pendingJob.
+            zw8 job = this.pendingJob;
+            if (job != null) {
+                job.o(null);
+            }
+            o5b bannerSource = dependencies.b;
+            yud sourceFlow = ((vq5) ((jy5) bannerSource).a).c;
+            yud dependencyFlow = ((rv5) ((ov5) dependencies.c).a).b;
+            i4c wrappedFlow = new i4c(((gd6) dependencies.e).b);
+            iy5 mappedFlow = new iy5(((ox5) ((jy5) bannerSource).b).c(), 0);
+            yud bannerFlow = ((BannerPresenter) ((CoroutineStateMachine) dependencies.f).bannerStore).b;
+            cub combiner = new cub(dependencies, null);
+            // The five flows are combined through cub in this order; the order is the argument
+            // order cub receives.
+            tw7 combined = cs4.F(new e5(29, new tw7[]{sourceFlow, dependencyFlow, wrappedFlow, mappedFlow, bannerFlow}, combiner));
+            pa9 collector = new pa9(this, null, 9);
+            this.pendingJob = cs4.T(new px7(3, combined, collector), scope);
+        } else {
+            // Any other event type is reported instead of being handled.
+            ErrorReporter.f();
+        }
+    }
+
+    @Override
+    public final void onEvent(Object value) {
+        otb event = (otb) value;
+        fub dependencies = this.dependencies;
+        if (event.equals(jtb.a)) {
+            sendComplete(qtb.a);
+            return;
+        }
+        if (event instanceof ntb) {
+            sendError(new gtb());
+            return;
+        }
+        if (event.equals(ktb.a)) {
+            // The count is sent only when the current state is ytb; in any other state ktb is
+            // ignored.
+            aub state = (aub) getState();
+            if (state instanceof ytb) {
+                sendComplete(new stb(((ytb) state).invitationCount));
+                return;
+            }
+            return;
+        }
+        // Both the open and the close analytics events use the Banner source.
+        TransferSource transferSource = TransferSource.Banner;
+        if (event instanceof ltb) {
+            BannerInfo bannerInfo = ((ltb) event).a;
+            CoroutineStateMachine coroutineStateMachine = (CoroutineStateMachine) dependencies.f;
+            coroutineStateMachine.getClass();
+            String bannerId = bannerInfo.a;
+            BannerPresenter bannerStore = (BannerPresenter) coroutineStateMachine.bannerStore;
+            // A null banner id throws here, before the dismissed flag is written.
+            bannerId.getClass();
+            // For example, id "42" stores true under "PaymentBannerDismissedKey_42". Opening
+            // counts as a dismissal, just like closing.
+            bannerStore.a.putBoolean("PaymentBannerDismissedKey_" + bannerId, true);
+            bannerStore.b.l(null);
+            gud.E(v79.a, "payment_banner_open", transferSource, CoroutineStateMachine.toMap(bannerInfo));
+            sendValue(utb.a);
+            // Only opening also completes with ptb; closing just emits utb.
+            sendComplete(ptb.a);
+            return;
+        }
+        if (event instanceof mtb) {
+            BannerInfo bannerInfo = ((mtb) event).a;
+            CoroutineStateMachine coroutineStateMachine = (CoroutineStateMachine) dependencies.f;
+            coroutineStateMachine.getClass();
+            String bannerId = bannerInfo.a;
+            BannerPresenter bannerStore = (BannerPresenter) coroutineStateMachine.bannerStore;
+            bannerId.getClass();
+            bannerStore.a.putBoolean("PaymentBannerDismissedKey_" + bannerId, true);
+            bannerStore.b.l(null);
+            gud.E(v79.a, "payment_banner_closed", transferSource, CoroutineStateMachine.toMap(bannerInfo));
+            sendValue(utb.a);
+            return;
+        }
+        ErrorReporter.f();
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class PendingSerializerProvider {
+
+    /**
+     * Always returns the same shared PendingProviderSerializer instance.
+     */
+    public final TypeSerializer serializer() {
+        return PendingProviderSerializer.INSTANCE;
+    }
+}

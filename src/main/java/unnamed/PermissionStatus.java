@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum PermissionStatus {
+    Forbidden,
+    Allowed,
+    Unknown;
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+/**
+ * Personal data screen component. Lifecycle, state, instance store, back handling and context
+ * factory are all delegated to the wrapped context.
+ */
+public final class PersonalDataComponent implements CabinetPersonalDataComponent, ComponentEnvironment {
+    public final ComponentEnvironment context;
+    public final CabinetRouter router;
+    public final CabinetDependencies dependencies;
+    public final PersonalDataActions actions;
+    public final CabinetItemsProvider firstItemsProvider;
+    public final CabinetItemsProvider secondItemsProvider;
+    public final ProfileUpdates profileUpdates;
+    public final CabinetItemsProvider thirdItemsProvider;
+    public final CabinetItemsProvider fourthItemsProvider;
+    public final HandlerRegistry navigation;
+    public final Dispatcher childStack;
+
+    public PersonalDataComponent(ComponentEnvironment context, CabinetRouter router, CabinetDependencies dependencies, PersonalDataActions actions, CabinetItemsProvider firstItemsProvider, CabinetItemsProvider secondItemsProvider, ProfileUpdates profileUpdates, CabinetItemsProvider thirdItemsProvider, CabinetItemsProvider fourthItemsProvider) {
+        // Null-checks context and profileUpdates.
+        context.getClass();
+        profileUpdates.getClass();
+        this.context = context;
+        this.router = router;
+        this.dependencies = dependencies;
+        this.actions = actions;
+        this.firstItemsProvider = firstItemsProvider;
+        this.secondItemsProvider = secondItemsProvider;
+        this.profileUpdates = profileUpdates;
+        this.thirdItemsProvider = thirdItemsProvider;
+        this.fourthItemsProvider = fourthItemsProvider;
+        // navigation must exist before the child stack is built, because it is passed in.
+        this.navigation = new HandlerRegistry();
+        ValueSerializer configSerializer = PersonalDataConfig.Companion.serializer();
+        // Reference to the two-argument child method that builds a child from a config and a
+        // component context. The signature string must match that method.
+        DispatchReference childFactory = new DispatchReference(2, this, PersonalDataComponent.class, "child", "child(Lru/brirolor/mobile/core/cabinet/internal/presentation/personalData/PersonalDataConfig;Lcom/arkivanov/decompose/ComponentContext;)Lru/brirolor/mobile/core/cabinet/api/presentation/personalData/CabinetPersonalDataComponent$PersonalDataChild;", 0, 11);
+        // The config serializer lets the child stack save and restore its configurations.
+        this.childStack = Action.createChildStack(this, this.navigation, configSerializer, new PersonalDataCallback(this, 0), childFactory, 8);
+        EventStream events = profileUpdates.events;
+        FlowSource flowSource = new FlowSource(events);
+        ProfileUpdateHandler updateHandler = new ProfileUpdateHandler(this, null, 15);
+        // Profile update events are collected in a scope created from this component, so the
+        // collection is tied to it rather than to a global scope.
+        FlowLaunch.launchIn(new FlowTransform(3, flowSource, updateHandler), UiUtils.createLifecycleScope(this));
+    }
+
+    @Override
+    public final ComponentLifecycle getLifecycle() {
+        return this.context.getLifecycle();
+    }
+
+    @Override
+    public final StateStore getStateStore() {
+        return this.context.getStateStore();
+    }
+
+    @Override
+    public final InstanceStore getInstanceStore() {
+        return this.context.getInstanceStore();
+    }
+
+    @Override
+    public final BackDispatcher getBackDispatcher() {
+        return this.context.getBackDispatcher();
+    }
+
+    @Override
+    public final ContextFactory getContextFactory() {
+        return this.context.getContextFactory();
+    }
+}

@@ -1,0 +1,183 @@
+package unnamed
+
+import kotlin.reflect.typeOf
+
+/**
+ * Each call builds a fresh RequestBuilder, executes it through client and casts the decoded body
+ * to the declared DTO.
+ */
+public class PersonsApiClient public constructor(client: ScreenResult) {
+    private val client: ScreenResult
+
+    init {
+        this.client = client
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    public suspend fun fetchPersons(
+        companyId: String,
+        ids: List<String>?,
+        inn: String?,
+        skip: Int?,
+        count: Int?,
+        filter: String?,
+    ): PagedPersonsDto {
+        val localVarRequestBuilder =
+            RequestBuilder()
+
+        unnamed.ArrowIconFactory("/v2/companies/$companyId/persons")
+
+        // A null ids list adds no Ids entries. Otherwise LogisticsUiHelpers is called once per id
+        // under the same name, so two ids give two Ids calls.
+        if (ids != null) {
+            ids.forEach { id ->
+                unnamed.LogisticsUiHelpers("Ids", id)
+            }
+        }
+
+        // Inn, Skip, Count and Filter are passed even when null.
+        unnamed.LogisticsUiHelpers("Inn", inn)
+
+        unnamed.LogisticsUiHelpers("Skip", skip)
+
+        unnamed.LogisticsUiHelpers("Count", count)
+
+        unnamed.LogisticsUiHelpers("Filter", filter)
+
+        val localVarResponse = buildStatement(
+            localVarRequestBuilder, HttpMethod.Get, localVarRequestBuilder, client
+        ).execute()
+
+        val localVarBodyType = BodyTypeInfo(
+            PagedPersonsDto::class,
+            try { typeOf<PagedPersonsDto>() } catch (e: Throwable) { null },
+        )
+
+        // The cast throws ClassCastException if the decoded body is not a PagedPersonsDto.
+        return localVarResponse.call.body(localVarBodyType) as PagedPersonsDto
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    public suspend fun fetchPersonIdentityDocuments(
+        companyId: String,
+        personId: String,
+        skip: Int?,
+        count: Int?,
+    ): PagedIdentityDocumentsDto {
+        val localVarRequestBuilder =
+            RequestBuilder()
+
+        unnamed.ArrowIconFactory("/v2/companies/$companyId/persons/$personId/identity-documents")
+
+        // These parameter names are lowercase, unlike Skip and Count in fetchPersons.
+        unnamed.LogisticsUiHelpers("skip", skip)
+
+        unnamed.LogisticsUiHelpers("count", count)
+
+        val localVarResponse = buildStatement(
+            localVarRequestBuilder, HttpMethod.Get, localVarRequestBuilder, client
+        ).execute()
+
+        val localVarBodyType = BodyTypeInfo(
+            PagedIdentityDocumentsDto::class,
+            try { typeOf<PagedIdentityDocumentsDto>() } catch (e: Throwable) { null },
+        )
+
+        return localVarResponse.call.body(localVarBodyType) as PagedIdentityDocumentsDto
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @OptIn(InternalAPI::class)
+    public suspend fun createIdentityDocument(
+        companyId: String,
+        personId: String,
+        identityDocumentRequest: IdentityDocumentRequest?,
+    ): IdentityDocumentDto {
+        val localVarRequestBuilder =
+            RequestBuilder()
+
+        // The method is set here and also passed to buildStatement below.
+        localVarRequestBuilder.method = HttpMethod.Post
+
+        unnamed.ArrowIconFactory("/v2/companies/$companyId/persons/$personId/identity-documents")
+
+        unnamed.Screen(
+            MediaType.parse("application/json")
+        )
+
+        // A null request sends EmptyBody. Both branches register the nullable
+        // IdentityDocumentRequest type.
+        if (identityDocumentRequest == null) {
+            localVarRequestBuilder.body = EmptyBody
+            applyBodyType(
+                IdentityDocumentRequest::class,
+                try { typeOf<IdentityDocumentRequest?>() } catch (e: Throwable) { null },
+                localVarRequestBuilder,
+            )
+        } else {
+            localVarRequestBuilder.body = identityDocumentRequest
+            applyBodyType(
+                IdentityDocumentRequest::class,
+                try { typeOf<IdentityDocumentRequest?>() } catch (e: Throwable) { null },
+                localVarRequestBuilder,
+            )
+        }
+
+        val localVarResponse = buildStatement(
+            localVarRequestBuilder, HttpMethod.Post, localVarRequestBuilder, client
+        ).execute()
+
+        val localVarBodyType = BodyTypeInfo(
+            IdentityDocumentDto::class,
+            try { typeOf<IdentityDocumentDto>() } catch (e: Throwable) { null },
+        )
+
+        return localVarResponse.call.body(localVarBodyType) as IdentityDocumentDto
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @OptIn(InternalAPI::class)
+    public suspend fun createPerson(
+        companyId: String,
+        personRequest: PersonRequest?,
+    ): PersonDto {
+        val localVarRequestBuilder =
+            RequestBuilder()
+
+        localVarRequestBuilder.method = HttpMethod.Post
+
+        unnamed.ArrowIconFactory("/v2/companies/$companyId/persons")
+
+        unnamed.Screen(
+            MediaType.parse("application/json")
+        )
+
+        // A null request sends EmptyBody. Both branches register the nullable PersonRequest type.
+        if (personRequest == null) {
+            localVarRequestBuilder.body = EmptyBody
+            applyBodyType(
+                PersonRequest::class,
+                try { typeOf<PersonRequest?>() } catch (e: Throwable) { null },
+                localVarRequestBuilder,
+            )
+        } else {
+            localVarRequestBuilder.body = personRequest
+            applyBodyType(
+                PersonRequest::class,
+                try { typeOf<PersonRequest?>() } catch (e: Throwable) { null },
+                localVarRequestBuilder,
+            )
+        }
+
+        val localVarResponse = buildStatement(
+            localVarRequestBuilder, HttpMethod.Post, localVarRequestBuilder, client
+        ).execute()
+
+        val localVarBodyType = BodyTypeInfo(
+            PersonDto::class,
+            try { typeOf<PersonDto>() } catch (e: Throwable) { null },
+        )
+
+        return localVarResponse.call.body(localVarBodyType) as PersonDto
+    }
+}

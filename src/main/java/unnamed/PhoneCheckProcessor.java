@@ -1,0 +1,105 @@
+package unnamed;
+
+/**
+ * Handles phone entry intents. ggd launches a task, hgd cleans and classifies a typed number, and
+ * igd reruns the lookup for the number already in state.
+ */
+public final class PhoneCheckProcessor extends ActionProcessorBase {
+    public final ofd repository;
+    public final String phoneNumber;
+    public final AnalyticsLogger2 scope;
+
+    public PhoneCheckProcessor(ofd repository, String phoneNumber, AnalyticsLogger2 scope) {
+        super();
+        this.repository = repository;
+        this.phoneNumber = phoneNumber;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object a() {
+        return new RegistrationState(null, 31);
+    }
+
+    @Override
+    public final void c(Object intent) {
+        jgd state = (jgd) intent;
+        if ((state instanceof ggd)) {
+            fkg.l0(this.a, null, null, new TransportOrderCoroutine(this, null, 9), 3);
+        } else if ((state instanceof hgd)) {
+            String phoneNumber = ((hgd) state).a;
+            // Keep only the digits, at most 15 of them
+            StringBuilder r = new StringBuilder();
+            for (char string1 : phoneNumber.toCharArray()) {
+                if ((Character.isDigit(string1))) {
+                    r.append(string1);
+                }
+            }
+            // For example, "+1 (555) 010-2030" becomes "15550102030". That is 11 digits, so it
+            // matches neither length branch below.
+            phoneNumber = StartsWithHelper.K0(15, r.toString());
+            // Numbers of any length other than 13 or 15 keep this default
+            Object isMobileNumberAndNetworkId = qya.a;
+            if (phoneNumber.length() == 13) {
+                u4e ignored = vof.a;
+                // 13-digit and 15-digit numbers go through separate mappers, fbc.a and fbc.b. Both
+                // branches reduce the result to rya.a, qya.b or qya.a in the same way.
+                Mapper value = (Mapper) fbc.a.getValue();
+                ViewStateMarker mobileNumberAndNetworkId = (ViewStateMarker) value.a(phoneNumber);
+                if (mobileNumberAndNetworkId.equals(DefaultInstance2.a)) {
+                    isMobileNumberAndNetworkId = rya.a;
+                } else if (!mobileNumberAndNetworkId.equals(uya.d) && !mobileNumberAndNetworkId.equals(uya.a)) {
+                    if (!mobileNumberAndNetworkId.equals(uya.b) && !mobileNumberAndNetworkId.equals(uya.c)) {
+                        uc.f();
+                        isMobileNumberAndNetworkId = null;
+                    } else {
+                        isMobileNumberAndNetworkId = qya.b;
+                    }
+                } else {
+                    isMobileNumberAndNetworkId = qya.a;
+                }
+            } else if (phoneNumber.length() == 15) {
+                u4e ignored = vof.a;
+                Mapper value = (Mapper) fbc.b.getValue();
+                ScopeMarker mobileNumberAndNetworkId = (ScopeMarker) value.a(phoneNumber);
+                if (mobileNumberAndNetworkId.equals(yya.a)) {
+                    isMobileNumberAndNetworkId = rya.a;
+                } else if (!mobileNumberAndNetworkId.equals(SharedMarker.d) && !mobileNumberAndNetworkId.equals(SharedMarker.a)) {
+                    if (!mobileNumberAndNetworkId.equals(SharedMarker.b) && !mobileNumberAndNetworkId.equals(SharedMarker.c)) {
+                        uc.f();
+                        isMobileNumberAndNetworkId = null;
+                    } else {
+                        isMobileNumberAndNetworkId = qya.b;
+                    }
+                } else {
+                    isMobileNumberAndNetworkId = qya.a;
+                }
+            }
+
+            // The outcome picks the next state. qya.a gives 30, qya.b gives 22, and rya.a gives 26
+            // and also launches SuspendTask2 for the number.
+            if (isMobileNumberAndNetworkId.equals(qya.a)) {
+                StateFlowHolder navigation = this.b;
+                navigation.m(null, new RegistrationState(phoneNumber, 30));
+            } else if (isMobileNumberAndNetworkId.equals(qya.b)) {
+                StateFlowHolder navigation = this.b;
+                navigation.m(null, new RegistrationState(phoneNumber, 22));
+            } else if (isMobileNumberAndNetworkId.equals(rya.a)) {
+                StateFlowHolder navigation = this.b;
+                navigation.m(null, new RegistrationState(phoneNumber, 26));
+                fkg.l0(this.a, null, null, new SuspendTask2(this, phoneNumber, null, 5), 3);
+            } else {
+                uc.f();
+            }
+        } else if ((state instanceof igd)) {
+            // Takes the number from the current state rather than from the intent. It sets 30 and
+            // relaunches the same task as the rya.a path.
+            String phoneNumber = ((RegistrationState) this.b()).a;
+            StateFlowHolder navigation = this.b;
+            navigation.m(null, new RegistrationState(phoneNumber, 30));
+            fkg.l0(this.a, null, null, new SuspendTask2(this, phoneNumber, null, 5), 3);
+        } else {
+            uc.f();
+        }
+    }
+}

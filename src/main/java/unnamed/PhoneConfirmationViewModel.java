@@ -1,0 +1,118 @@
+package unnamed;
+
+public final class PhoneConfirmationViewModel extends ActionProcessorBase {
+
+    public final String phone;
+
+    public final Timer timer;
+
+    public final CabinetErrorMapper repository;
+
+    public final ValueHolder9 codeValidator;
+
+    public final MultiKindHandler analytics;
+
+    public final DispatcherProvider dispatcherProvider;
+
+    public final NullableString timeoutConfig;
+
+    public ChildJobRef editCodeJob;
+
+    public ChildJobRef resendCodeJob;
+
+    /**
+     * phone, repository, timer, timeoutConfig and dispatcherProvider must be non-null.
+     * codeValidator and analytics are stored unchecked.
+     */
+    public PhoneConfirmationViewModel(String phone, CabinetErrorMapper repository, Timer timer, ValueHolder9 codeValidator, MultiKindHandler analytics, NullableString timeoutConfig, DispatcherProvider dispatcherProvider) {
+        super();
+        phone.getClass();
+        repository.getClass();
+        timer.getClass();
+        timeoutConfig.getClass();
+        dispatcherProvider.getClass();
+        this.phone = phone;
+        this.repository = repository;
+        this.timer = timer;
+        this.codeValidator = codeValidator;
+        this.analytics = analytics;
+        this.timeoutConfig = timeoutConfig;
+        this.dispatcherProvider = dispatcherProvider;
+        PhoneState current = (PhoneState) getState();
+        current.getClass();
+        NullableString config = this.timeoutConfig;
+        // Copies timeoutConfig's text and extra into the initial state. The stored value is in
+        // place before startResendTimer runs.
+        PhoneState updated = PhoneState.copy$default(current, null, config.text, false, false, null, null, config.extra, null, 189);
+        this.stateStore.setValue(updated);
+        startResendTimer();
+    }
+
+    @Override
+    public final PhoneState createInitialState() {
+        return new PhoneState("", "", false, false, "", CodeStatus.DEFAULT, CallObject.INSTANCE, null);
+    }
+
+    @Override
+    public final void handleIntent(Object action) {
+        PhoneAction intent = (PhoneAction) action;
+        intent.getClass();
+        StateStore state = this.stateStore;
+        PhoneState current;
+        CodeInput input;
+        if (intent instanceof CodeInput) {
+            input = (CodeInput) intent;
+            current = (PhoneState) getState();
+            current.getClass();
+            PhoneState withCode = PhoneState.copy$default(current, input.code, null, false, false, null, null, null, null, 254);
+            state.getClass();
+            state.updateState(null, withCode);
+            // Compares against the state just written. An input that reaches codeLength reports
+            // the analytics event and dispatches Confirmed.
+            if (input.code.length() == ((PhoneState) getState()).codeLength) {
+                MultiKindHandler.reportMessage(this.analytics, "cabinet_phone_confirm_edit_code_entered");
+                dispatch(Confirmed.INSTANCE);
+            }
+        } else if (intent.equals(ErrorDismiss.INSTANCE)) {
+            current = (PhoneState) getState();
+            current.getClass();
+            PhoneState withoutError = PhoneState.copy$default(current, null, null, false, false, null, null, null, null, 127);
+            state.getClass();
+            state.updateState(null, withoutError);
+        } else if (intent.equals(Confirmed.INSTANCE)) {
+            ChildJobRef editJob = this.editCodeJob;
+            // A new confirm job starts only when none is active, so a Confirmed arriving while one
+            // runs is dropped.
+            if (editJob == null || !editJob.isActive()) {
+                this.editCodeJob = ColorFactory.launch$default(this.scope, null, null, new CoroutineLambda(this, null, 19), 3);
+            }
+        } else if (intent.equals(ResendRequest.INSTANCE)) {
+            ChildJobRef resendJob = this.resendCodeJob;
+            // Same guard for resends: a request during an active resend job is ignored.
+            if (resendJob == null || !resendJob.isActive()) {
+                this.resendCodeJob = ColorFactory.launch$default(this.scope, null, null, new CoroutineWork(this, null, 14), 3);
+            }
+        } else {
+            // Every PhoneAction kind must be handled above; anything else ends here.
+            Preconditions.unreachable();
+        }
+
+    }
+
+    /**
+     * Each call launches a new collection in scope and keeps no handle, so calling it twice runs
+     * two collections side by side.
+     */
+    public final void startResendTimer() {
+        DurationCompanion companion = Duration.Companion;
+        TimeUnit unit = TimeUnit.SECONDS;
+        NushellTypeMapping ticks = UiHelpers7.interval(ComposeHelpers2.toDuration(0, unit), ComposeHelpers2.toDuration(1, unit));
+        TimerStep timerStep = new TimerStep(ticks, 3);
+        RetryStep retryStep = new RetryStep(2, null, 6);
+        OwnershipPass2 combined = new OwnershipPass2(1, timerStep, retryStep);
+        ActionContinuation onTick = new ActionContinuation(this, null, 6);
+        OwnershipPass2 pipeline = new OwnershipPass2(3, combined, onTick);
+        TimerContinuation onEach = new TimerContinuation(this, null, 14);
+        AppUiHelpers.launchCollect(new FlowCollector(pipeline, onEach), this.scope);
+    }
+}

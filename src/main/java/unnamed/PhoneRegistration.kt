@@ -1,0 +1,188 @@
+package unnamed
+
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import ru.brirolor.mobile.core.auth.internal.domain.model.error.RegistrationException
+
+internal class PhoneRegistration(
+    private val settings: RegistrationByPhoneConfig,
+    private val registrar: RegistrationRepository,
+    private val errorHandler: ErrorMapper,
+    private val session: EventTracker
+) : BaseViewModel<ModalState, ModalIntent>() {
+
+    override fun createState(): ModalState = ModalState(
+        ContactNameField(),
+        ContactNameField(),
+        ContactNameField(),
+        ContactNameField(),
+        false,
+        false,
+        null
+    )
+
+    private var job: Job? = null
+
+    override fun handleIntent(intent: ModalIntent) {
+        when (intent) {
+            is LoadingIntent -> {
+                // Only the common error is cleared; errors set on individual fields stay.
+                stateFlow.value = getCurrentState().copy(error = null)
+            }
+
+            is ToggleIntent -> {
+                stateFlow.value = getCurrentState().copy(toggled = !getCurrentState().toggled)
+            }
+
+            is FieldChanged -> {
+                when (intent.type) {
+                    ContactFieldType.PHONE -> {
+                        // The field is rebuilt from the value alone, so an error set on it earlier
+                        // is not carried over.
+                        stateFlow.value = getCurrentState().copy(phone = ContactNameField(intent.value))
+                    }
+
+                    ContactFieldType.SURNAME -> {
+                        stateFlow.value = getCurrentState().copy(surname = ContactNameField(intent.value))
+                    }
+
+                    ContactFieldType.NAME -> {
+                        stateFlow.value = getCurrentState().copy(name = ContactNameField(intent.value))
+                    }
+
+                    ContactFieldType.PATRONYMIC -> {
+                        stateFlow.value = getCurrentState().copy(patronymic = ContactNameField(intent.value))
+                    }
+                }
+            }
+
+            is SubmitIntent -> {
+                // A submit that arrives while a registration is still running is ignored, so only
+                // one request is in flight at a time.
+                if (job?.isActive == true) return
+
+                job = scope.launch {
+                    registerByPhone()
+                }
+            }
+        }
+    }
+
+    private suspend fun registerByPhone() {
+        // The state is read once, so field edits made during the request do not change what is
+        // sent.
+        val state = getCurrentState()
+        val firstName = state.name.value.trim()
+        // A blank patronymic is sent as null, not as an empty string.
+        val midName = state.patronymic.value.trim().takeIf(String::isNotBlank)
+        val lastName = state.surname.value.trim()
+        // The phone is sent untrimmed; only the channel id for the code request goes through
+        // normalizePhone.
+        val phone = state.phone.value
+        val confirmType = settings.confirmationType
+        val request = OwnershipEmailRequest(
+            name = firstName,
+            patronymic = midName,
+            surname = lastName,
+            phone = phone,
+            confirmationType = confirmType,
+        )
+
+        // Cancellation is rethrown, every other failure is handled below
+        val result = try {
+            val userId = registrar.submitUserData(request)
+            val channelId = normalizePhone(request.phone)
+
+            // This runs only after submitUserData succeeds, because it needs the returned user id.
+            registrar.requestVerificationCode(
+                userId,
+                channelId,
+                settings.confirmationType,
+                session
+            )
+            Result.success(userId)
+        } catch (cause: Throwable) {
+            if (cause is CancellationException) throw cause
+            Result.failure(cause)
+        }
+
+        result.onSuccess { userId ->
+            val effect = OpenConfirmation(
+                ConfirmationFlow(
+                    listOf(ConfirmationStep(PhoneConfirmationChannel(request.phone, request.confirmationType))),
+                    userId
+                )
+            )
+            // The effect is emitted in a new coroutine, so this function does not wait for it to
+            // be delivered.
+            scope.launch {
+                emitEffect(effect)
+            }
+        }.onFailure { cause ->
+            val failure: RegistrationFailure = when (cause) {
+                is RegistrationException -> {
+                    val errorCode = cause.errorCode
+                    if (errorCode != null) {
+                        when (errorCode) {
+                            is Targeted -> CommonFailure(
+                                StringDetailsWrapper(
+                                    value = errorCode.details
+                                )
+                            )
+
+                            is ValidationFailed -> FieldFailures(errorCode.errors)
+                        }
+                    } else {
+                        // A RegistrationException without an error code falls back to the generic
+                        // mapper and is not logged.
+                        CommonFailure(errorHandler.mapper.map(cause))
+                    }
+                }
+
+                else -> {
+                    AuthLogger.error("Registration by phone failed", cause)
+
+                    CommonFailure(errorHandler.mapper.map(cause))
+                }
+            }
+
+            when (failure) {
+                is CommonFailure -> {
+                    stateFlow.value = getCurrentState().copy(error = failure.error)
+                }
+
+                is FieldFailures -> {
+                    for (fieldError in failure.errors) {
+                        when (fieldError.field) {
+                            FieldErrorType.PHONE -> {
+                                // The state is re-read for each error, so several field errors on
+                                // one pass add up instead of overwriting each other.
+                                val current = getCurrentState()
+                                stateFlow.value = current.copy(phone = current.phone.withError(fieldError.message))
+                            }
+
+                            FieldErrorType.NAME -> {
+                                val current = getCurrentState()
+                                stateFlow.value = current.copy(name = current.name.withError(fieldError.message))
+                            }
+
+                            FieldErrorType.PATRONYMIC -> {
+                                val current = getCurrentState()
+                                stateFlow.value = current.copy(patronymic = current.patronymic.withError(fieldError.message))
+                            }
+
+                            FieldErrorType.SURNAME -> {
+                                val current = getCurrentState()
+                                stateFlow.value = current.copy(surname = current.surname.withError(fieldError.message))
+                            }
+
+                            else -> {}
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+}

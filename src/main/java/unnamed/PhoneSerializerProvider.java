@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PhoneSerializerProvider {
+    public final h09 serializer() {
+        return AuthPasskeyConfirmationSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum PickerMode {
+    Picker,
+    SelectMonth,
+    SelectYear;
+
+    private PickerMode() {
+    }
+}

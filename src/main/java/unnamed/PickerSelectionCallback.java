@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Index-selection callback. Variant 0 launches selection variant 0, and every other value launches
+ * variant 1.
+ */
+public final class PickerSelectionCallback implements OneArgFunction {
+
+    public final int variant;
+    public final gu4 scope;
+    public final PickerState state;
+    public final SelectionTarget item;
+
+    public PickerSelectionCallback(gu4 scope, PickerState state, SelectionTarget item, int variant) {
+        this.variant = variant;
+        this.scope = scope;
+        this.state = state;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        int variant = this.variant;
+        qkf unit = qkf.a;
+        PickerMode pickerMode = PickerMode.Picker;
+        SelectionTarget item = this.item;
+        PickerState state = this.state;
+        gu4 scope = this.scope;
+        // p1 must be a non-null Integer.
+        int index = (int)(((Integer)p1));
+        switch(variant) {
+            case 0: {
+                ColorFactory.launch(scope, null, null, new SelectValueLambda(item, index, null, 0), 3);
+                // The picker mode is reset right after launching, without waiting for the
+                // selection coroutine to finish.
+                state.pickerMode.setValue(pickerMode);
+                return unit;
+            }
+            default: {
+                ColorFactory.launch(scope, null, null, new SelectValueLambda(item, index, null, 1), 3);
+                state.pickerMode.setValue(pickerMode);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Returns the shared serializer instance on every call.
+ */
+public final class PoaSerializerProvider2 {
+    public final h09 serializer() {
+        return PoaGeneratedSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Singleton. equals accepts any instance of this class and hashCode is constant, so a second
+ * instance would still compare equal.
+ */
+@nzc
+public final class PoaTransferMismatchWithChildPrincipal extends MchdOperationErrorType {
+
+    public static final PoaTransferMismatchWithChildPrincipal INSTANCE = new PoaTransferMismatchWithChildPrincipal();
+
+    public static final bi9 serializerDelegate;
+
+    static {
+        k9a serializerFactory = new k9a(15);
+        serializerDelegate = gt4.V(sk9.PUBLICATION, serializerFactory);
+    }
+
+    public final boolean equals(Object other) {
+        return this == other || other instanceof PoaTransferMismatchWithChildPrincipal && true;
+    }
+
+    public final int hashCode() {
+        return -1304219638;
+    }
+
+    public final h09 serializer() {
+        // Each call reads the serializer from serializerDelegate, which was set up once in the
+        // static block.
+        return (h09)PoaTransferMismatchWithChildPrincipal.serializerDelegate.getValue();
+    }
+
+    public final String toString() {
+        // The toString text is not the simple class name.
+        return "PoaTransferParentPoaRepresentativeMismatchWithChildPrincipal";
+    }
+}

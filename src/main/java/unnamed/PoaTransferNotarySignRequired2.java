@@ -1,0 +1,36 @@
+package unnamed;
+
+@Serializable
+public final class PoaTransferNotarySignRequired2 extends MchdOperationErrorType {
+
+    public static final PoaTransferNotarySignRequired2 INSTANCE = new PoaTransferNotarySignRequired2();
+
+    public static final Lazy cachedSerializer;
+
+    static {
+        PoaErrorSerializerProvider initializer = new PoaErrorSerializerProvider(4);
+        cachedSerializer = UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, initializer);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof PoaTransferNotarySignRequired2;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 1400709627;
+    }
+
+    public final KSerializer2 serializer() {
+        return (KSerializer2) cachedSerializer.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "PoaTransferNotarySignRequiredWhenNotaryParent";
+    }
+}

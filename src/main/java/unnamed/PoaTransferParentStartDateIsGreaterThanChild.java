@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Stateless error type used through INSTANCE. equals accepts any instance of the class, so a
+ * separately created copy still equals INSTANCE and shares its fixed hash.
+ */
+@SerializableModel
+public final class PoaTransferParentStartDateIsGreaterThanChild extends MchdOperationErrorType {
+    public static final PoaTransferParentStartDateIsGreaterThanChild INSTANCE = new PoaTransferParentStartDateIsGreaterThanChild();
+
+    public static final LazyValue cachedSerializer;
+
+    static {
+        // The serializer is built lazily on the first serializer() call, not during class
+        // initialization.
+        ValueSupplier valueSupplier = new ValueSupplier(16);
+        cachedSerializer = LazyFactory.create(LazyMode.PUBLICATION, valueSupplier);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other instanceof PoaTransferParentStartDateIsGreaterThanChild) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -20591456;
+    }
+
+    public final TypeSerializer serializer() {
+        return (TypeSerializer) cachedSerializer.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "PoaTransferParentStartDateIsGreaterThanChild";
+    }
+}

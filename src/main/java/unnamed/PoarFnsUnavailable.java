@@ -1,0 +1,33 @@
+package unnamed;
+
+@SerializableMarker
+public final class PoarFnsUnavailable extends MchdOperationErrorType {
+    public static final PoarFnsUnavailable INSTANCE = new PoarFnsUnavailable();
+    /**
+     * The serializer is built on first use. PUBLICATION mode may build it more than once under
+     * contention.
+     */
+    public static final bi9 $serializerLazy = ImageKt.V(LazyThreadSafety.PUBLICATION, new LazySerializerFactory(29));
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PoarFnsUnavailable)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return 1917015335;
+    }
+
+    public final KSerializer2 serializer() {
+        return (KSerializer2) $serializerLazy.getValue();
+    }
+
+    public final String toString() {
+        return "PoarFnsIsUnavailable";
+    }
+}

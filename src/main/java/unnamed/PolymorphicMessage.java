@@ -1,0 +1,6 @@
+package unnamed;
+
+@SerializeWith(with = PolymorphicTypeSerializer.class)
+public interface PolymorphicMessage {
+    DataSerializerHolder Companion = DataSerializerHolder.INSTANCE;
+}

@@ -1,0 +1,285 @@
+package unnamed;
+
+/**
+ * Every field is built once in the constructor over the same db that goes to the superclass, so
+ * all bindings, holders and toggles work against one database.
+ */
+public final class PresenterState extends AbstractStringMultiMap implements PresenterContract {
+
+	public final SessionContext titleBinding;
+
+	public final SessionContext subtitleBinding;
+
+	public final SessionContext footerBinding;
+
+	public final SessionContext iconBinding;
+
+	public final WaybillDao primaryToggle;
+
+	public final WaybillDao secondaryToggle;
+
+	public final WaybillDao tertiaryToggle;
+
+	public final SessionContext leadingBinding;
+
+	public final SessionContext trailingBinding;
+
+	public final WaybillDao dividerToggle;
+
+	public final SessionContext contentBinding;
+
+	public final DualSessionContext combinedBinding;
+
+	public final WaybillDao badgeToggle;
+
+	public final SessionContext captionBinding;
+
+	/**
+	 * Built with code 11. ViewStateBinder stores this field under the name secondCounter.
+	 */
+	public final WaybillDao firstCounter;
+
+	/**
+	 * Built with code 12. ViewStateBinder stores this field under the name firstCounter.
+	 */
+	public final WaybillDao secondCounter;
+
+	public final SessionContext headerBinding;
+
+	public final SessionContext bodyBinding;
+
+	public final SessionContext rowBinding;
+
+	public final SessionContext columnBinding;
+
+	public final SessionContext stripBinding;
+
+	public final SessionContext overlayBinding;
+
+	public final SessionContext hintBinding;
+
+	public final SessionContext errorBinding;
+
+	public final SessionContext progressBinding;
+
+	public final WaybillDao progressToggle;
+
+	public final SessionContext chipBinding;
+
+	public final WaybillDao chipToggle;
+
+	public final SessionContext menuBinding;
+
+	public final SessionContext tabBinding;
+
+	public final SessionContext sheetBinding;
+
+	public final WaybillDao sheetToggle;
+
+	public final SessionContext dialogBinding;
+
+	public final SessionContext dialogAltBinding;
+
+	public final SessionContext toastBinding;
+
+	public final SessionContext snackBinding;
+
+	public final SessionContext listBinding;
+
+	public final SessionContext gridBinding;
+
+	public final SessionContext pagerBinding;
+
+	public final SessionContext carouselBinding;
+
+	public final WaybillQueries imageHolder;
+
+	public final WaybillQueries thumbHolder;
+
+	public final WaybillQueries avatarHolder;
+
+	public final WaybillDao avatarToggle;
+
+	public final WaybillQueries bannerHolder;
+
+	public final WaybillDao bannerToggle;
+
+	public final WaybillQueries linkHolder;
+
+	public final WaybillQueries labelHolder;
+
+	public final WaybillDao labelToggle;
+
+	public final WaybillQueries tagHolder;
+
+	public final WaybillQueries stateHolderOne;
+
+	public final WaybillQueries stateHolderTwo;
+
+	public final WaybillQueries stateHolderThree;
+
+	public final WaybillDao pillToggle;
+
+	public final WaybillDao cardToggle;
+
+	public final WaybillQueries cardHolder;
+
+	public final WaybillDao stripToggle;
+
+	public final WaybillQueries stripHolder;
+
+	public final WaybillQueries stripAltHolder;
+
+	public final WaybillDao rowToggle;
+
+	public final WaybillQueries rowHolder;
+
+	public final WaybillQueries rowAltHolder;
+
+	public final WaybillDao footerToggle;
+
+	public final WaybillQueries footerHolder;
+
+	public final WaybillQueries footerAltHolder;
+
+	public final WaybillDao bottomToggle;
+
+	public final WaybillQueries bottomHolder;
+
+	/**
+	 * Many parameters share a type and are matched only by position, so swapping two of them still
+	 * compiles but rewires the fields. For example, the six PlatformServices feed the body, strip,
+	 * sheet and list bindings, then the image and link holders, in that order.
+	 */
+	public PresenterState(
+		final SqlDatabase db,
+		final MultiKindHandler multiKindHandler1,
+		final StoreSupport storeSupport1,
+		final CacheKey cacheKey1,
+		final Adapters adapters,
+		final ReducerHub reducerHub1,
+		final ReducerHub reducerHub2,
+		final MultiKindHandler multiKindHandler2,
+		final StoreSupport storeSupport2,
+		final CacheKey cacheKey2,
+		final CacheStore cacheStore1,
+		final PlatformServices platformServices1,
+		final ConfigStore configStore1,
+		final AnalyticsLogger2 analyticsLogger1,
+		final PlatformServices platformServices2,
+		final ErrorMapper5 errorMapper1,
+		final CacheStore cacheStore2,
+		final ConfigStore configStore2,
+		final AnalyticsLogger2 analyticsLogger2,
+		final AnalyticsLogger2 analyticsLogger3,
+		final ErrorMapper5 errorMapper2,
+		final AnalyticsLogger2 analyticsLogger4,
+		final PlatformServices platformServices3,
+		final ErrorMapper5 errorMapper3,
+		final CacheStore cacheStore3,
+		final ConfigStore configStore3,
+		final AnalyticsLogger2 analyticsLogger5,
+		final PlatformServices platformServices4,
+		final CacheStore cacheStore4,
+		final ConfigStore configStore4,
+		final AnalyticsLogger2 analyticsLogger6,
+		final PlatformServices platformServices5,
+		final ErrorMapper5 errorMapper4,
+		final CacheStore cacheStore5,
+		final ConfigStore configStore5,
+		final PlatformServices platformServices6,
+		final ErrorMapper5 errorMapper5,
+		final CacheStore cacheStore6,
+		final InputFieldRef inputFieldRef1,
+		final ResourceLoader resourceLoader1,
+		final SystemClock2 systemClock1,
+		final WindowInsetsUtils windowInsetsUtils1,
+		final InputFieldRef inputFieldRef2,
+		final AppSetIdServiceCaller appSetIdServiceCaller,
+		final ResourceLoader resourceLoader2,
+		final SystemClock2 systemClock2,
+		final WindowInsetsUtils windowInsetsUtils2,
+		final InputFieldRef inputFieldRef3,
+		final InputFieldRef inputFieldRef4
+	) {
+		super(db);
+		this.titleBinding = new SessionContext(db, multiKindHandler1);
+		this.subtitleBinding = new SessionContext(db, storeSupport1);
+		this.footerBinding = new SessionContext(db, cacheKey1);
+		this.iconBinding = new SessionContext(db, adapters);
+		// Each WaybillDao gets its own integer code. The codes used are 1, 2, 6, 7, 8, 11, 12 and
+		// 14 to 25, and no two toggles or counters share one.
+		this.primaryToggle = new WaybillDao(db, 1);
+		this.secondaryToggle = new WaybillDao(db, 2);
+		this.tertiaryToggle = new WaybillDao(db, 6);
+		this.leadingBinding = new SessionContext(db, reducerHub1);
+		this.trailingBinding = new SessionContext(db, reducerHub2);
+		this.dividerToggle = new WaybillDao(db, 7);
+		// multiKindHandler2 is passed twice: here alone, and again as the second handler of
+		// combinedBinding. Both therefore receive the same argument.
+		this.contentBinding = new SessionContext(db, multiKindHandler2);
+		this.combinedBinding = new DualSessionContext(db, storeSupport2, multiKindHandler2);
+		this.badgeToggle = new WaybillDao(db, 8);
+		this.captionBinding = new SessionContext(db, cacheKey2);
+		this.firstCounter = new WaybillDao(db, 11);
+		this.secondCounter = new WaybillDao(db, 12);
+		// From here on, the CacheStore, ConfigStore, AnalyticsLogger2 and ErrorMapper5 arguments
+		// are used in the order given. For example, cacheStore1 goes to headerBinding and
+		// cacheStore6 goes to tagHolder.
+		this.headerBinding = new SessionContext(db, cacheStore1);
+		this.bodyBinding = new SessionContext(db, platformServices1);
+		this.rowBinding = new SessionContext(db, configStore1);
+		this.columnBinding = new SessionContext(db, analyticsLogger1);
+		this.stripBinding = new SessionContext(db, platformServices2);
+		this.overlayBinding = new SessionContext(db, errorMapper1);
+		this.hintBinding = new SessionContext(db, cacheStore2);
+		this.errorBinding = new SessionContext(db, configStore2);
+		this.progressBinding = new SessionContext(db, analyticsLogger2);
+		this.progressToggle = new WaybillDao(db, 14);
+		this.chipBinding = new SessionContext(db, analyticsLogger3);
+		this.chipToggle = new WaybillDao(db, 15);
+		this.menuBinding = new SessionContext(db, errorMapper2);
+		this.tabBinding = new SessionContext(db, analyticsLogger4);
+		this.sheetBinding = new SessionContext(db, platformServices3);
+		this.sheetToggle = new WaybillDao(db, 16);
+		this.dialogBinding = new SessionContext(db, errorMapper3);
+		this.dialogAltBinding = new SessionContext(db, cacheStore3);
+		this.toastBinding = new SessionContext(db, configStore3);
+		this.snackBinding = new SessionContext(db, analyticsLogger5);
+		this.listBinding = new SessionContext(db, platformServices4);
+		this.gridBinding = new SessionContext(db, cacheStore4);
+		this.pagerBinding = new SessionContext(db, configStore4);
+		this.carouselBinding = new SessionContext(db, analyticsLogger6);
+		// From here on, fields are WaybillQueries holders rather than SessionContext bindings,
+		// apart from the interleaved WaybillDao toggles.
+		this.imageHolder = new WaybillQueries(db, platformServices5);
+		this.thumbHolder = new WaybillQueries(db, errorMapper4);
+		this.avatarHolder = new WaybillQueries(db, cacheStore5);
+		this.avatarToggle = new WaybillDao(db, 17);
+		this.bannerHolder = new WaybillQueries(db, configStore5);
+		this.bannerToggle = new WaybillDao(db, 18);
+		this.linkHolder = new WaybillQueries(db, platformServices6);
+		this.labelHolder = new WaybillQueries(db, errorMapper5);
+		this.labelToggle = new WaybillDao(db, 19);
+		this.tagHolder = new WaybillQueries(db, cacheStore6);
+		// The second InputFieldRef, ResourceLoader, SystemClock2 and WindowInsetsUtils arguments
+		// feed the strip, row and footer holders below, not these state holders.
+		this.stateHolderOne = new WaybillQueries(db, inputFieldRef1);
+		this.stateHolderTwo = new WaybillQueries(db, resourceLoader1);
+		this.stateHolderThree = new WaybillQueries(db, systemClock1);
+		this.pillToggle = new WaybillDao(db, 20);
+		this.cardToggle = new WaybillDao(db, 21);
+		this.cardHolder = new WaybillQueries(db, windowInsetsUtils1);
+		this.stripToggle = new WaybillDao(db, 22);
+		this.stripHolder = new WaybillQueries(db, inputFieldRef2);
+		this.stripAltHolder = new WaybillQueries(db, appSetIdServiceCaller);
+		this.rowToggle = new WaybillDao(db, 23);
+		this.rowHolder = new WaybillQueries(db, resourceLoader2);
+		this.rowAltHolder = new WaybillQueries(db, systemClock2);
+		this.footerToggle = new WaybillDao(db, 24);
+		this.footerHolder = new WaybillQueries(db, windowInsetsUtils2);
+		this.footerAltHolder = new WaybillQueries(db, inputFieldRef3);
+		this.bottomToggle = new WaybillDao(db, 25);
+		this.bottomHolder = new WaybillQueries(db, inputFieldRef4);
+	}
+}

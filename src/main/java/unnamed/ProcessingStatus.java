@@ -1,0 +1,20 @@
+package unnamed;
+
+@SerializeWith
+public enum ProcessingStatus {
+   Waiting,
+   Completed,
+   Failed;
+
+   public static final ProcessingStatusCompanion Companion = new ProcessingStatusCompanion();
+   public static final LazyValue childSerializers;
+
+   static {
+      ConditionSerializersFactory factory = new ConditionSerializersFactory(24);
+      // Created on first use. PUBLICATION may run the factory more than once concurrently, but
+      // only one value is kept.
+      childSerializers = AbstractUiSession.createLazy(LazyThreadSafety.PUBLICATION, factory);
+   }
+
+   ProcessingStatus() {}
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+@SerializableMarker
+public enum ProcessingStatus2 {
+
+    Unknown,
+    Queued,
+    Processing,
+    Done,
+    Error,
+    PendingRetry;
+
+    public static final ProcessingStatusCompanion Companion;
+
+    public static final LazyRef serializerLazy;
+
+    static {
+        Companion = new ProcessingStatusCompanion();
+        SerializerFactory serializerFactory = new SerializerFactory(1);
+        SyncMode lazyThreadSafetyMode = SyncMode.PUBLICATION;
+
+        serializerLazy = UiHelpers2.lazy(lazyThreadSafetyMode, serializerFactory);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Continuation for Processor2.process. Its fields keep locals across suspension points.
+ */
+public final class ProcessorCoroutine extends ContinuationBase {
+    public Object result;
+    public int label;
+    public Object firstState;
+    public ValueHolder8 stepData;
+    public Result stepResult;
+    public Object secondState;
+    public Object thirdState;
+
+    public final Processor2 owner;
+
+    public ProcessorCoroutine(Processor2 processor, ContinuationBase continuation) {
+        super(continuation);
+        this.owner = processor;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit tells process that this is a resumption, not a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return owner.process(null, this);
+    }
+}

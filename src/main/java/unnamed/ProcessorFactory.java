@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ProcessorFactory {
+    /**
+     * Implementations build a Processor for the given ProcessorSource.
+     */
+    Processor createProcessor(ProcessorSource flow);
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * This is the profile screen component. Its store is kept in the instance store, keyed by the
+ * nullable MutableValue type.
+ */
+public final class ProfileComponentImpl implements ComponentContext {
+    public final ComponentContext componentContext;
+    public final String key;
+    public final ReceiverAction storeFactory;
+    public final ProfileDependencies dependencies;
+    public final FunctionDispatcher onOutput;
+    public final ProfileReducer reducer;
+    public final AnalyticsLogger2 settings;
+    public final MutableValue store;
+    public final SlotNavigation sharedState;
+    public final Dispatcher stateHolder;
+    public final ValueHolder6 stateFlow;
+
+    public ProfileComponentImpl(ComponentContext componentContext, ProfileSource profileSource, ProfileParams profileParams, String key, TypedWrapper wrapper, ReceiverAction receiverAction, ProfileDependencies profileDependencies, FunctionDispatcher onOutput, ProfileReducer profileReducer) {
+        // A null context or profile source throws NullPointerException here. The other arguments
+        // are not checked.
+        componentContext.getClass();
+        profileSource.getClass();
+        this.componentContext = componentContext;
+        this.key = key;
+        this.storeFactory = receiverAction;
+        this.dependencies = profileDependencies;
+        this.onOutput = onOutput;
+        this.reducer = profileReducer;
+        ProfileGraph component = ((ComponentPayload) wrapper.payload).component;
+        this.settings = component.getAnalyticsLogger();
+        CoroutineScope2 scope = UiUtils.createLifecycleScope(this);
+        InstanceStore instanceStore = componentContext.getBackHandler();
+        // Lookup and put must use this same key, or a new store would be created on every
+        // construction.
+        KType type = ReflectionHelper.createNullableType(MutableValue.class);
+
+        // Reuse the store kept in the instance store, or create and register a new one
+        DestroyListener storeDestroyListener = (DestroyListener) ((HashMap) instanceStore.instances).get(type);
+        // A store is built only when none is registered. After that it is reused, and the source,
+        // params and key passed to later constructions do not reach it.
+        if (storeDestroyListener == null) {
+            MutableValue created = new MutableValue(component.getClient(), profileSource, profileParams, key, component.getAnalyticsLogger());
+            instanceStore.put(type, created);
+            storeDestroyListener = created;
+        }
+        this.store = (MutableValue) storeDestroyListener;
+        ChannelFlow events = this.store.events;
+        // Events are collected in a lifecycle scope local to this constructor; the scope is not
+        // kept in a field.
+        AppUiHelpers.collectIn(new OwnershipPass2(3, events, new ContinuationHolder(this, null, 3)), scope);
+        this.sharedState = new SlotNavigation();
+        this.stateHolder = CompositionHelpers.createSlot(this, this.sharedState, null, null, false, new FunctionDispatcher(25, this), 28);
+        // stateFlow wraps the state of the store that was reused or just created.
+        this.stateFlow = AnalyticsUtil.asValue(this.store.state);
+    }
+
+    @Override
+    public final Lifecycle getLifecycle() {
+        return this.componentContext.getLifecycle();
+    }
+
+    @Override
+    public final LifecycleRegistry getInstanceKeeper() {
+        return this.componentContext.getInstanceKeeper();
+    }
+
+    @Override
+    public final InstanceStore getBackHandler() {
+        return this.componentContext.getBackHandler();
+    }
+
+    @Override
+    public final StateKeeper getStateKeeper() {
+        return this.componentContext.getStateKeeper();
+    }
+
+    @Override
+    public final ComponentScope2 getViewModelStore() {
+        return this.componentContext.getViewModelStore();
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * Profile notifications screen component. Its lifecycle, scope and state accessors all delegate to
+ * parent.
+ */
+public final class ProfileNotificationsComponent implements ComponentContext {
+	
+	public final ComponentContext parent;
+	public final OrganizationsScreenModel notificationDependencies;
+	public final IndexedActionRunner uiContext;
+	public final ScreenActionHandler mainThreadDispatcher;
+	public final ScreenActionHandler stateHolder;
+	public final NotificationsStoreWrapper eventSink;
+	public final UiStateHolder componentState;
+	
+	@Override
+	public LifecycleRegistry getLifecycle() {
+		return parent.getLifecycle();
+	}
+	
+	@Override
+	public Lifecycle getCoroutineScope() {
+		return parent.getCoroutineScope();
+	}
+	
+	@Override
+	public InstanceStore getStateHolder() {
+		return parent.getStateHolder();
+	}
+	
+	@Override
+	public StateKeeper getNavigator() {
+		return parent.getNavigator();
+	}
+	
+	@Override
+	public ComponentScope2 getUiState() {
+		return parent.getUiState();
+	}
+	
+	public ProfileNotificationsComponent(ComponentContext parent, OrganizationsScreenModel notificationDependencies, IndexedActionRunner uiContext, ScreenActionHandler mainThreadDispatcher, ScreenActionHandler stateHolder)
+	{
+		// parent must be assigned before coroutineScope(this) and any other call through this
+		// component's accessors, since they all read it.
+		this.parent = parent;
+		this.notificationDependencies = notificationDependencies;
+		this.uiContext = uiContext;
+		this.mainThreadDispatcher = mainThreadDispatcher;
+		this.stateHolder = stateHolder;
+		LifecycleScope scope = ComponentScopes.coroutineScope(this);
+		InstanceStore instanceStore = parent.getStateHolder();
+		// The kept store is looked up by its KType, so one instance store holds at most one
+		// NotificationsStoreWrapper.
+		KType key = Reflection.typeOf(NotificationsStoreWrapper.class);
+		// reuse the store kept across configuration changes, or create and keep a new one
+		KeptInstance kept = (KeptInstance)((HashMap)instanceStore.instances).get(key);
+		if (kept == null) {
+			NotificationsDependencies dependencies = (NotificationsDependencies)this.notificationDependencies.dependencies;
+			StoreProvider storeProvider = (StoreProvider)dependencies.storeProvider;
+			NotificationsRepository repository = (NotificationsRepository)dependencies.repository;
+			NotificationsMapper mapper = (NotificationsMapper)dependencies.mapper;
+			NotificationsStore store = new NotificationsStore(storeProvider, repository, mapper);
+			NotificationsStoreWrapper wrapper = new NotificationsStoreWrapper(store);
+			kept = new KeptInstanceHolder(wrapper);
+			instanceStore.put(key, kept);
+		}
+		// The cast requires that whatever sits under this key is a KeptInstanceHolder wrapping a
+		// NotificationsStoreWrapper.
+		eventSink = (NotificationsStoreWrapper)((KeptInstanceHolder)kept).value;
+		StoreOutput output = StoreOutputs.of(eventSink);
+		NotificationsLambda onEvent = new NotificationsLambda(11, output, this);
+		// The initial UI state is taken from the store's current state, so a reused store starts
+		// the screen where it left off.
+		ProfileViewModel initialState = ComposeScreens.toViewModel((NotificationsState)eventSink.getState(), (ProfileSource)notificationDependencies.profileSource);
+		componentState = AppUiHelpers.createStateHolder(onEvent, scope, DefaultStateMapper.INSTANCE, initialState);
+		// The screen-open event is sent on every construction, including when the store was
+		// reused.
+		AnalyticsUtil.trackScreen(AnalyticsDefaults.DEFAULT, "profile_open_notification_screen", TransferSource.Notifications);
+	}
+	
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+public final class ProgressIndicatorContent implements t78 {
+    public final fia modifier;
+    public final c8d spinnerStyle;
+    public final long strokeWidth;
+    public final float progress;
+    public final fia contentModifier;
+    public final pc4 onLoaded;
+
+    public ProgressIndicatorContent(final fia modifier, final c8d spinnerStyle, final long strokeWidth, final float progress, final fia contentModifier, final pc4 onLoaded) {
+        this.modifier = modifier;
+        this.spinnerStyle = spinnerStyle;
+        this.strokeWidth = strokeWidth;
+        this.progress = progress;
+        this.contentModifier = contentModifier;
+        this.onLoaded = onLoaded;
+    }
+
+    /**
+     * Draws a box decorated from strokeWidth, progress and spinnerStyle, then draws onLoaded
+     * inside it.
+     */
+    @Override
+    public final Object invoke(final Object p0, final Object p1) {
+        final ue4 composer = (ue4) p0;
+        final int intValue = (Integer) p1;
+        // Skips when bit 0 is clear and the low two bits report nothing changed.
+        if (composer.R(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+            final fia baseModifier = qt8.a(this.modifier);
+            final ln5 density = (ln5) composer.j(cd7.a);
+            // contentModifier is chained after the decoration, so it applies to the already
+            // decorated box.
+            final fia decoratedModifier = puc.g0(0.0f, puc.h0(this.strokeWidth, density, this.progress, composer), baseModifier, this.spinnerStyle).z(this.contentModifier);
+            final pea boxPolicy = zo2.d(i75.c, true);
+            final int hashCode$iv = Long.hashCode(composer.T);
+            final sib compositionLocalMap$iv = composer.l();
+            final fia materializedModifier = uo2.p(composer, decoratedModifier);
+            ie4.O.getClass();
+            final kf4 constructor$iv = he4.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(constructor$iv);
+            }
+            else {
+                composer.m0();
+            }
+            ptc.S(composer, he4.f, boxPolicy);
+            ptc.S(composer, he4.e, compositionLocalMap$iv);
+            ptc.Q(composer, hashCode$iv, he4.g);
+            ptc.R(composer, he4.h);
+            ptc.S(composer, he4.d, materializedModifier);
+            final Integer changed = 0;
+            // Passing 0 as the changed flags gives onLoaded no information about what changed.
+            this.onLoaded.invoke(composer, changed);
+            // Closes the box node opened by d0.
+            composer.q(true);
+        }
+        else {
+            composer.U();
+        }
+        return qkf.a;
+    }
+}

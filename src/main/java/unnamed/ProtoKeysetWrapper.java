@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ProtoKeysetWrapper
+   extends MessageBuilder implements DefaultMessageProvider {
+   /**
+    * Keeps the given default message, which getDefaultMessage returns unchanged.
+    */
+   public ProtoKeysetWrapper(com.google.crypto.tink.shaded.protobuf.e defaultInstance) {
+      super(defaultInstance);
+   }
+
+   @Override
+   public final com.google.crypto.tink.shaded.protobuf.e getDefaultMessage() {
+      return this.defaultInstance;
+   }
+
+   /**
+    * Cloning returns a copied builder, not a field copy via Object.clone.
+    */
+   @Override
+   public final Object clone() {
+      return this.copyBuilder();
+   }
+}

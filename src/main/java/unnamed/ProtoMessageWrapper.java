@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ProtoMessageWrapper extends MessageBuilder implements DefaultInstanceSource {
+    public ProtoMessageWrapper(com.google.crypto.tink.shaded.protobuf.e message) {
+        super(message);
+    }
+
+    @Override
+    public final com.google.crypto.tink.shaded.protobuf.e getDefaultInstance() {
+        return this.defaultInstance;
+    }
+
+    @Override
+    public final Object clone() {
+        return cloneBuilder();
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * clone returns copyBuilder(); unknown fields are the inherited defaultInstance.
+ */
+public final class ProtoWrapper extends MessageBuilder implements MessageLite {
+    @Override
+    public final com.google.crypto.tink.shaded.protobuf.e getUnknownFields() {
+        return defaultInstance;
+    }
+
+    @Override
+    public final Object clone() {
+        return copyBuilder();
+    }
+
+    public ProtoWrapper(com.google.crypto.tink.shaded.protobuf.e message) {
+        super(message);
+    }
+}

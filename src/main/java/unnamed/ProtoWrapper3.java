@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ProtoWrapper3 extends ProtoMessageBuilder implements DefaultInstanceProvider {
+    @Override
+    public final com.google.crypto.tink.shaded.protobuf.e getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    public ProtoWrapper3(com.google.crypto.tink.shaded.protobuf.e defaultInstance) {
+        super(defaultInstance);
+    }
+
+    /**
+     * Returns the builder copy from copyBuilder, not a copy made by Object.clone.
+     */
+    @Override
+    public final Object clone() {
+        return copyBuilder();
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Builder for a shaded protobuf message, created from the given message.
+ */
+public final class ProtobufEnvelope extends MessageBuilder implements MessageLite {
+   @Override
+   public final com.google.crypto.tink.shaded.protobuf.e getDefaultInstanceForType() {
+      return defaultInstance;
+   }
+
+   @Override
+   public final Object clone() {
+      // clone returns a copied builder, never this instance.
+      return copyBuilder();
+   }
+
+   public ProtobufEnvelope(com.google.crypto.tink.shaded.protobuf.e message) {
+      super(message);
+   }
+}

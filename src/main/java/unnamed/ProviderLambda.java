@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class ProviderLambda implements e78 {
+
+    public final int index;
+    public final ProviderHolder2 holder;
+
+    public ProviderLambda(ProviderHolder2 providerHolder2, int i) {
+        this.index = i;
+        this.holder = providerHolder2;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Indexes 0 to 4 build a new API object from a client on every call, and 0 and 4 both use
+        // authClient. Indexes 5 to 8, and any other index, read a holder field through getValue;
+        // everything above 8 yields userApi.
+        switch (this.index) {
+            case 0:
+                return new PasswordRestoreApi((ApiClient) ((IndexedSupplier) this.holder.authClient).invoke());
+            case 1:
+                return new UserApi2((ApiClient) ((IndexedSupplier) this.holder.userApi2Client).invoke());
+            case 2:
+                return new OAuthApi((ApiClient) ((IndexedSupplier) this.holder.oauthClient).invoke());
+            case 3:
+                return new UserApi((ApiClient) ((IndexedSupplier) this.holder.userApiClient).invoke());
+            case 4:
+                return new AuthApi((ApiClient) ((IndexedSupplier) this.holder.authClient).invoke());
+            case 5:
+                return (PasswordRestoreApi) ((bi9) this.holder.passwordRestoreApi).getValue();
+            case 6:
+                return (OAuthApi) ((bi9) this.holder.oauthApi).getValue();
+            case 7:
+                return (AuthApi) ((bi9) this.holder.authApi).getValue();
+            case 8:
+                return (UserApi2) ((bi9) this.holder.userApi2).getValue();
+            default:
+                return (UserApi) ((bi9) this.holder.userApi).getValue();
+        }
+    }
+}

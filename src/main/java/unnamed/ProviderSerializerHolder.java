@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ProviderSerializerHolder {
+    /**
+     * Always returns the same ProviderSerializer instance and keeps no state.
+     */
+    public final ModelSerializer serializer() {
+        return ProviderSerializer.INSTANCE;
+    }
+}

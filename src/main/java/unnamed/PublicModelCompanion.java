@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class PublicModelCompanion {
+    /**
+     * Always returns the shared PublicModel.INSTANCE, so every call yields the same serializer.
+     */
+    public final KSerializer serializer() {
+        return PublicModel.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class PushMessagesViewAllApi implements EventSink1 {
+   public final EventSource config;
+
+   public PushMessagesViewAllApi(EventSource config) {
+      this.config = config;
+   }
+
+   public final Object markAllPushMessagesViewed(MarkViewedContinuation continuation) {
+      // config must be a Processor; otherwise this cast throws ClassCastException.
+      ApiClient apiClient = ((Processor) config).engine.client;
+      RequestBuilder requestBuilder = new RequestBuilder();
+      RequestMethod post = RequestMethod.POST;
+      requestBuilder.setMethod(post);
+      TimeoutSettings timeouts = new TimeoutSettings();
+      // The 2000 ms socket timeout applies to this request only.
+      timeouts.setSocketTimeoutMs(2000L);
+      requestBuilder.setAttribute(TimeoutKey.INSTANCE, timeouts);
+      RequestUrl requestUrl = requestBuilder.url;
+      IconCache2.setPath(requestUrl, "/v1/notifications/push/messages/viewall");
+      requestBuilder.method = post;
+      Object result = new ApiCall(requestBuilder, apiClient).execute(continuation);
+      VoidResult done = VoidResult.INSTANCE;
+      CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+      // The response body is discarded. A non-suspended result becomes VoidResult, and the
+      // suspension marker is returned as is.
+      if (result != suspended) {
+         result = done;
+      }
+      if (result != suspended) {
+         result = done;
+      }
+      if (result == suspended) {
+         return result;
+      }
+      return done;
+   }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public final class PushServicesFactory implements ValueFactory {
+
+    public final int kind;
+
+    public final BidiRunCache factory;
+
+    public PushServicesFactory(BidiRunCache factory, int kind) {
+        this.kind = kind;
+        this.factory = factory;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every call builds a new object; nothing is cached here.
+        switch (this.kind) {
+            case 0: {
+                bi9 environment = (bi9) this.factory.environment;
+                // Both loader arguments are read from the same environment source.
+                EnvironmentWrapper first = (EnvironmentWrapper) environment.getValue();
+                EnvironmentWrapper second = (EnvironmentWrapper) environment.getValue();
+                return new RetryingLoader(first, second);
+            }
+            case 1: {
+                PushDeliveryApi pushDeliveryApi = (PushDeliveryApi) ((bi9) this.factory.deliveryApi).getValue();
+                ApprovalFeature approvalFeature = (ApprovalFeature) this.factory.approvalFeature;
+                Context context = ContextProvider.context;
+                EnvironmentWrapper environmentWrapper;
+                if (context != null) {
+                    // Mode 0 is Context.MODE_PRIVATE, so the preferences file is visible only to
+                    // this app.
+                    SharedPreferences sharedPreferences = context.getSharedPreferences("ru_brirolor_push_preferences_v1", 0);
+                    StorageHost storageHost = new StorageHost(14, sharedPreferences);
+                    PreferenceStore preferenceStore = new PreferenceStore(storageHost);
+                    TokenManager tokenManager = new TokenManager(16, preferenceStore);
+                    environmentWrapper = new EnvironmentWrapper(pushDeliveryApi, approvalFeature, tokenManager);
+                } else {
+                    ErrorLog.report("ContextProvider has not been initialized. Make sure it is initialized before calling getContext()");
+                    environmentWrapper = null;
+                }
+                return environmentWrapper;
+            }
+            // Any kind other than 0 or 1 builds the delivery API.
+            default: {
+                ProductSizeTable table = (ProductSizeTable) ((LazyValueFactory3) this.factory.tableFactory).invoke();
+                return new PushDeliveryApi(table);
+            }
+        }
+    }
+}

@@ -1,0 +1,137 @@
+package unnamed
+
+import java.io.IOException
+
+/**
+ * Builds a quote request from the user's decision or note and returns the offer id and url as a
+ * DeliveryQuote. It returns null when required data is missing.
+ */
+class QuoteRequestBuilder(@JvmField val apiClient: DeliverySigningApi) : DeliveryQuoteSource {
+
+    @Throws(IOException::class)
+    suspend fun requestQuote(
+        organizationId: String,
+        draftId: String,
+        certificate: SignatureCertificate,
+        acceptanceInput: AcceptanceInput?,
+        quoteInput: QuoteInput
+    ): Any? {
+        val sharedDates: SharedHelper = SharedHelper
+        val thumbprint = certificate.thumbprint
+        val acceptance: AcceptanceRecord? = if (acceptanceInput != null) {
+            AcceptanceRecord(acceptanceInput.name, acceptanceInput.role, acceptanceInput.location)
+        } else null
+        val emailParameters = EmailParameters(thumbprint, acceptance)
+
+        val quoteRequest: QuoteRequest
+        if (quoteInput is QuoteInputWithItems) {
+            val decision = quoteInput.decision
+            val positions = quoteInput.positions
+            val type = decision.type
+            // This mapping follows the enum's declaration order, so reordering its constants
+            // changes which kind is sent.
+            val kind = when (type.ordinal) {
+                0 -> AcceptanceKind.Full
+                1 -> AcceptanceKind.Partial
+                2 -> AcceptanceKind.Rejection
+                else -> {
+                    WarningIconCache.noWhenBranch()
+                    return null
+                }
+            }
+            val rawComment = decision.comment
+            // the comment is only sent with a non-blank rejection
+            val comment = if (type != DecisionType.Reject || StringChecks.isBlank(rawComment)) null else rawComment
+            var quote: CargoAcceptance? = null
+            // A rejection sends no cargo data at all, only the kind and its optional comment.
+            if (type != DecisionType.Reject) {
+                val summary = decision.summary
+                val partial = type == DecisionType.Partial
+                val selected = positions.filter { it.isSelected }
+                val dates = decision.dates
+                // All three dates are required. If one is absent, requireFailed is called and no
+                // request is sent.
+                val scheduled = dates.scheduled ?: run {
+                    WarningIconCache.requireFailed("Required value was null.")
+                    return null
+                }
+                val arrival = dates.arrival ?: run {
+                    WarningIconCache.requireFailed("Required value was null.")
+                    return null
+                }
+                val delivery = dates.delivery ?: run {
+                    WarningIconCache.requireFailed("Required value was null.")
+                    return null
+                }
+                // Whitespace is stripped before parsing, so "1 250" gives 1250. A total that does
+                // not parse ends the request.
+                val totalWeight = StartsWithHelper.parseIntOrNull(summary.totalWeightText.filter { !SpanStyleHelper.isWhitespace(it) }) ?: run {
+                    WarningIconCache.requireFailed("Required value was null.")
+                    return null
+                }
+                // Decimal commas become points, so "1 250,5" gives 1250.5. Unlike volume and
+                // density, the weight is wrapped even when parsing yields null.
+                val weightText = summary.cargoWeightText.filter { !SpanStyleHelper.isWhitespace(it) }.replace(',', '.')
+                val cargoWeight = WeightMetric(SignatureParser.parseDoubleOrNull(weightText))
+                val reference = decision.reference
+                val cargoNumber = SharedHelper.parseWeight(summary.cargoNumberText)
+                val cargoVolume = SignatureParser.parseDoubleOrNull(summary.cargoVolumeText.filter { !SpanStyleHelper.isWhitespace(it) }.replace(',', '.'))?.let { VolumeUnit(it) }
+                val weightMode = decision.weightMode
+                val weightBasis: WeightBasis? = if (weightMode != null) {
+                    val basis = when (weightMode.ordinal) {
+                        0 -> WeightBasis.TotalWeight
+                        1 -> WeightBasis.WeightingIsBasedOn
+                        2 -> WeightBasis.EstimatedWeight
+                        else -> {
+                            WarningIconCache.noWhenBranch()
+                            return null
+                        }
+                    }
+                    // Weight basis, cargo date and the position list are sent only for a partial
+                    // acceptance. Only selected positions are mapped.
+                    if (partial) basis else null
+                } else null
+                val parsedDate = SharedHelper.parseWeight(summary.cargoDateText)
+                val cargoDate = if (parsedDate != null && partial) parsedDate else null
+                val cargoDensity = SignatureParser.parseDoubleOrNull(summary.cargoDensityText.filter { !SpanStyleHelper.isWhitespace(it) }.replace(',', '.'))?.let { DensityUnit(it) }
+                val mapped = selected.map { pos ->
+                    val details = pos.details
+                    val itemData = details.description
+                    val gross = details.grossWeight?.let { WeightMetric(it.toDouble()) }
+                    val net = details.netWeight?.let { WeightMetric(it.toDouble()) }
+                    val volume = details.volume?.let { VolumeUnit(it.toDouble()) }
+                    val density = details.density?.let { DensityUnit(it.toDouble()) }
+                    val itemFlag = details.extras
+                    // An empty extras value is sent as null.
+                    CargoPosition(pos.title, pos.quantity, itemData, gross, net, volume, density, if (!itemFlag.isEmpty()) itemFlag else null)
+                }
+                val positionsList = if (partial) mapped else null
+                quote = CargoAcceptance(scheduled, arrival, delivery, totalWeight, cargoWeight, reference, cargoNumber, cargoVolume, weightBasis, cargoDate, cargoDensity, positionsList)
+            }
+            quoteRequest = QuoteRequest(emailParameters, draftId, ZoneDraft(kind, comment, quote), null)
+        } else {
+            if (quoteInput !is QuoteInputWithNote) {
+                WarningIconCache.noWhenBranch()
+                return null
+            }
+            quoteRequest = QuoteRequest(emailParameters, draftId, null, quoteInput.note)
+        }
+
+        val response = apiClient.prepareForSigning(organizationId, quoteRequest)
+        // The offer, its id and its url are all required. If any is missing, requireFailed is
+        // called and null is returned.
+        val offer = (response as QuoteResponse).offer ?: run {
+            WarningIconCache.requireFailed("Required value was null.")
+            return null
+        }
+        val quoteId = offer.id ?: run {
+            WarningIconCache.requireFailed("Required value was null.")
+            return null
+        }
+        val url = offer.url ?: run {
+            WarningIconCache.requireFailed("Required value was null.")
+            return null
+        }
+        return DeliveryQuote(quoteId, url)
+    }
+}

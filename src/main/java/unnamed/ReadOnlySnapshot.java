@@ -1,0 +1,72 @@
+package unnamed;
+
+public final class ReadOnlySnapshot extends Snapshot {
+
+    public final ValueMapper readObserver;
+    public int refCount;
+
+    public ReadOnlySnapshot(long id, Request2 root, ValueMapper readObserver) {
+        super(id, root);
+        this.readObserver = readObserver;
+        // Starts with one reference held by the creator; release() disposes when the count reaches
+        // zero.
+        this.refCount = 1;
+    }
+
+    @Override
+    public final void close() {
+        // readOnly serves as the closed flag here, so a second close releases nothing.
+        if (!this.readOnly) {
+            this.release();
+            this.readOnly = true;
+            synchronized (ListenerRegistry2.lock) {
+                this.releaseHandle();
+            }
+        }
+    }
+
+    @Override
+    public final ValueMapper getReadObserver() {
+        return this.readObserver;
+    }
+
+    @Override
+    public final boolean isReadOnly() {
+        return true;
+    }
+
+    @Override
+    public final ValueMapper getWriteObserver() {
+        return null;
+    }
+
+    @Override
+    public final void acquire() {
+        this.refCount++;
+    }
+
+    @Override
+    public final void release() {
+        if (--this.refCount == 0) {
+            this.dispose();
+        }
+    }
+
+    @Override
+    public final void onClosed() {}
+
+    @Override
+    public final void writeRecord(StateRecord record) {
+        ModelMapper mapper = ListenerRegistry2.INSTANCE;
+        // Every write attempt raises IllegalStateException.
+        throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
+    }
+
+    @Override
+    public final Snapshot takeNestedSnapshot(ValueMapper readObserver) {
+        // Registers this snapshot before the nested one is created. The nested snapshot sees both
+        // its own read observer and this one's.
+        ListenerRegistry2.register(this);
+        return new NestedSnapshot(this.id, this.root, ListenerRegistry2.mergeObservers(readObserver, this.readObserver, true), this);
+    }
+}

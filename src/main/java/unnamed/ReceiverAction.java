@@ -1,0 +1,269 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.SerializationException;
+
+/**
+ * One adapter class serves many bound references. switchIndex picks the action, and receiver is
+ * cast to the type that case expects. An index paired with the wrong receiver type throws
+ * ClassCastException.
+ */
+public final class ReceiverAction extends FunctionReferenceAdapter implements e78 {
+    public final int switchIndex;
+
+    public ReceiverAction(int arity, Object receiver, Class owner, String name, String notation, int flags, int index) {
+        // The index is stored before the super call, so it is already set when the superclass
+        // constructor runs.
+        this.switchIndex = index;
+        super(arity, flags, owner, receiver, name, notation);
+    }
+
+    @Override
+    public final Object invoke() {
+        List restored = FillType.EMPTY;
+        List result = null;
+
+        switch (this.switchIndex) {
+            case 0:
+                ((ScreenRefresher)this.receiver).refresh();
+                return qkf.a;
+            case 1:
+                ChainCoordinator.reset((ChainCoordinator)this.receiver);
+                return qkf.a;
+            case 2:
+                ChainCoordinator.advance((ChainCoordinator)this.receiver);
+                return qkf.a;
+            case 3:
+                ChainCoordinator.advance((ChainCoordinator)this.receiver);
+                return qkf.a;
+            case 4:
+                ChainCoordinator.advance((ChainCoordinator)this.receiver);
+                return qkf.a;
+            case 5:
+                ((PollingController)this.receiver).stop();
+                return qkf.a;
+            case 6:
+                ((PollingController)this.receiver).stop();
+                return qkf.a;
+            case 7: {
+                SerializableConfig config = ((ConfigProvider)this.receiver).config;
+                // Ordinal 0 gets a FlightPath built from the config, and ordinals 1 and 2 share
+                // CheckPoint. Any other ordinal goes to uc.f(), and result stays null.
+                int ordinal = config.getType().ordinal();
+                if (ordinal != 0) {
+                    if (ordinal != 1 && ordinal != 2) {
+                        uc.f();
+                    } else {
+                        result = Padding.singletonList(CheckPoint.INSTANCE);
+                    }
+                } else {
+                    result = Padding.singletonList(new FlightPath(config));
+                }
+                return result;
+            }
+            case 8:
+                ((DefaultRevisionComponent)this.receiver).slotNavigation.register(SelectorFunction.DEFAULT_SELECTOR, new ProgressCounter(20));
+                return qkf.a;
+            case 9: {
+                DeviceConfigTracker tracker = (DeviceConfigTracker)this.receiver;
+                CoroutineScope2 scope = tracker.scope;
+                // Order matters: the first coroutine is launched, then saveUserSession runs on
+                // this thread, then the second coroutine is launched.
+                ColorFactory.launch(scope, null, null, new RegistryTokenContinuation(tracker, null), 3);
+                tracker.saveUserSession();
+                ColorFactory.launch(scope, null, null, new CoroutineLambda(tracker, null, 25), 3);
+                return qkf.a;
+            }
+            case 10: {
+                SlotHolder slotHolder = (SlotHolder)this.receiver;
+                slotHolder.slotStore.register(SelectorFunction.TERMINAL_SELECTOR, new DispatchingFunction6(11, slotHolder));
+                return qkf.a;
+            }
+            case 11: {
+                DataPreparationFlowComponent dataPreparationFlowComponent = (DataPreparationFlowComponent)this.receiver;
+                dataPreparationFlowComponent.stateKeeper.register(SelectorFunction.ROOT_SELECTOR, new DispatchingFunction6(12, dataPreparationFlowComponent));
+                return qkf.a;
+            }
+            case 12: {
+                DataPreparationFlowComponent dataPreparationFlowComponent = (DataPreparationFlowComponent)this.receiver;
+                dataPreparationFlowComponent.stateKeeper.register(SelectorFunction.ROOT_SELECTOR, new DispatchingFunction6(12, dataPreparationFlowComponent));
+                return qkf.a;
+            }
+            case 13: {
+                OffsetHolder holder = ((DataPreparationFlowComponent)this.receiver).dataStore.getOffsetHolder();
+                // Restore the saved navigation stack; a stack that cannot be decoded is cleared
+                if (holder.activeSource() != null) {
+                    String simpleName = ReflectionHelper.createKClass(LegacyStackState.class).getSimpleName();
+                    if (simpleName == null) {
+                        uc.n("Required value was null.");
+                        return result;
+                    }
+                    // The key joins the prefix and the class simple name, for example
+                    // "nav_stack_v2_LegacyStackState". Changing either part leaves earlier saved
+                    // stacks unread.
+                    String key = "nav_stack_v2_" + simpleName;
+                    SourceHolder3 sourceHolder = (SourceHolder3)holder.sourceHolder;
+                    String encoded = sourceHolder.source.getString(key);
+                    // A missing or x0e.n0 value leaves restored at FillType.EMPTY and skips
+                    // decoding.
+                    if (encoded != null && !x0e.n0(encoded)) {
+                        try {
+                            JsonCodec codec = (JsonCodec)holder.codec;
+                            restored = (List)codec.decode(new ListSerializerWrapper(LegacyStackState.Companion.serializer(), 0), encoded);
+                        } catch (SerializationException e) {
+                            holder.clear();
+                        }
+                    }
+                }
+                // A stack that is absent, cleared or decoded empty falls back to a single
+                // Certificates entry.
+                if (restored.isEmpty()) {
+                    result = Padding.singletonList(Certificates.INSTANCE);
+                } else {
+                    result = restored;
+                }
+                return result;
+            }
+            case 14:
+                ((NavStackComponent)this.receiver).registerBackHandler();
+                return qkf.a;
+            case 15:
+                ((NavStackComponent)this.receiver).registerBackHandler();
+                return qkf.a;
+            case 16:
+                ((NavStackComponent)this.receiver).registerBackHandler();
+                return qkf.a;
+            case 17: {
+                NavStackComponent component = (NavStackComponent)this.receiver;
+                ScenarioRoot config = component.config;
+                OffsetHolder holder = component.storage.getOffsetHolder();
+                // Restore the saved navigation stack; a stack that cannot be decoded is cleared
+                if (holder.activeSource() != null) {
+                    String simpleName = ReflectionHelper.createKClass(StackState.class).getSimpleName();
+                    if (simpleName == null) {
+                        uc.n("Required value was null.");
+                        return result;
+                    }
+                    // Same key scheme as case 13, for example "nav_stack_v2_StackState".
+                    String key = "nav_stack_v2_" + simpleName;
+                    SourceHolder3 sourceHolder = (SourceHolder3)holder.sourceHolder;
+                    String encoded = sourceHolder.source.getString(key);
+                    if (encoded != null && !x0e.n0(encoded)) {
+                        try {
+                            JsonCodec codec = (JsonCodec)holder.codec;
+                            restored = (List)codec.decode(new ListSerializerWrapper(StackState.Companion.serializer(), 0), encoded);
+                        } catch (SerializationException e) {
+                            holder.clear();
+                        }
+                    }
+                }
+                if (!restored.isEmpty()) {
+                    result = restored;
+                } else {
+                    // The first matching config type decides the initial screen, so check order
+                    // matters if the types overlap.
+                    Object status;
+                    if (config instanceof ScenarioA) {
+                        status = new StatusA((SignatureScenarioBase)config);
+                    } else if (config instanceof ScenarioB) {
+                        status = new StatusB((ScenarioB)config);
+                    } else if (config instanceof FullScenario) {
+                        status = new StatusC((FullScenario)config);
+                    } else if (config instanceof ScenarioD) {
+                        ScenarioD scenarioD = (ScenarioD)config;
+                        status = new SignOperationStatus(new Registration(scenarioD.name, ListConversions.toList((Iterable)scenarioD.documentSet.items), (SignatureScenario)config, null, null, null, DefaultConfig.INSTANCE));
+                    } else {
+                        // A config of none of the five handled types goes to uc.f(), and result
+                        // stays null.
+                        if (!(config instanceof ScenarioR)) {
+                            uc.f();
+                            return result;
+                        }
+                        ScenarioR scenarioR = (ScenarioR)config;
+                        status = new SignOperationStatus(new CustomRegistration(scenarioR.name, scenarioR.label, scenarioR.details, ListConversions.toList((Iterable)scenarioR.documentSet.items), (SignatureScenario)config, null, null));
+                    }
+                    result = Padding.singletonList(status);
+                }
+                return result;
+            }
+            case 18: {
+                FeatureModel featureModel = (FeatureModel)this.receiver;
+                OffsetHolder holder = featureModel.store.storage.getOffsetHolder();
+                // Restore the saved navigation stack; a stack that cannot be decoded is cleared
+                if (holder.activeSource() != null) {
+                    String simpleName = ReflectionHelper.createKClass(InstructionBase.class).getSimpleName();
+                    if (simpleName == null) {
+                        uc.n("Required value was null.");
+                        return result;
+                    }
+                    // Same key scheme, for example "nav_stack_v2_InstructionBase".
+                    String key = "nav_stack_v2_" + simpleName;
+                    SourceHolder3 sourceHolder = (SourceHolder3)holder.sourceHolder;
+                    String encoded = sourceHolder.source.getString(key);
+                    if (encoded != null && !x0e.n0(encoded)) {
+                        try {
+                            JsonCodec codec = (JsonCodec)holder.codec;
+                            restored = (List)codec.decode(new ListSerializerWrapper(InstructionBase.Companion.serializer(), 0), encoded);
+                        } catch (SerializationException e) {
+                            holder.clear();
+                        }
+                    }
+                }
+                if (restored.isEmpty()) {
+                    SignatureScenarioBase scenario = featureModel.scenario;
+                    // ScenarioB and AllAvailable both start with EmptyInstruction, and
+                    // FeatureScenario starts with onboarding. Anything else goes to uc.f() and
+                    // returns null.
+                    if (!(scenario instanceof ScenarioB) && !(scenario instanceof AllAvailable)) {
+                        if (scenario instanceof FeatureScenario) {
+                            result = Padding.singletonList(new OnboardingInstruction(OnboardingType.KSignTokenLE, featureModel.data));
+                        } else {
+                            uc.f();
+                        }
+                    } else {
+                        result = Padding.singletonList(EmptyInstruction.INSTANCE);
+                    }
+                } else {
+                    result = restored;
+                }
+                return result;
+            }
+            case 19:
+                ((FeatureModel)this.receiver).goBack();
+                return qkf.a;
+            case 20:
+                ((FeatureModel)this.receiver).goBack();
+                return qkf.a;
+            case 21:
+                ((FeatureModel)this.receiver).goBack();
+                return qkf.a;
+            case 22:
+                ((FeatureModel)this.receiver).goBack();
+                return qkf.a;
+            case 23:
+                ((FeatureModel)this.receiver).goBack();
+                return qkf.a;
+            case 24:
+                ((FeatureModel)this.receiver).goBack();
+                return qkf.a;
+            case 25:
+                ((SignOperationPresenter)this.receiver).dispatchCloseAction();
+                return qkf.a;
+            case 26:
+                // Unlike the other cases, this one returns a value rather than the unit marker.
+                return ((ClockSource)this.receiver).getDefaultZone();
+            case 27:
+                ((TripTicketComponent)this.receiver).dismiss();
+                return qkf.a;
+            case 28:
+                ((TripTicketComponent)this.receiver).dismiss();
+                return qkf.a;
+            // Every index above 28 refreshes a TripTicketComponent, so such receivers must be of
+            // that type.
+            default:
+                ((TripTicketComponent)this.receiver).refresh();
+                return qkf.a;
+        }
+    }
+}

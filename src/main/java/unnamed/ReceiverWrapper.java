@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Wrapper subclass that carries one Receiver, fixed at construction.
+ */
+public final class ReceiverWrapper extends Wrapper {
+    public final Receiver receiver;
+
+    public ReceiverWrapper(Receiver receiver) {
+        this.receiver = receiver;
+    }
+}

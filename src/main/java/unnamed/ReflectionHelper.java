@@ -1,0 +1,92 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+
+public abstract class ReflectionHelper {
+    public static final ReflectionFactoryBase factory;
+
+    static {
+        ReflectionFactoryBase loadedFactory = null;
+        // the full reflection implementation is used when it is on the classpath
+        try {
+            ReflectionFactoryBase reflectionImpl = ((ReflectionFactoryBase)Class.forName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl").newInstance());
+            loadedFactory = reflectionImpl;
+        }
+        catch(ClassCastException e) {
+        }
+        catch(ClassNotFoundException e) {
+        }
+        catch(InstantiationException e) {
+        }
+        catch(IllegalAccessException e) {
+        }
+        // When the full implementation is absent or cannot be created, the base factory is used.
+        // Those four exception kinds are swallowed.
+        if(loadedFactory == null) {
+            loadedFactory = new ReflectionFactoryBase();
+        }
+        factory = loadedFactory;
+    }
+
+    public static ClassRef createKClass(Class jClass) {
+        // The getClass calls on factory act only as null checks; the ClassRef is built directly,
+        // not through the factory.
+        ReflectionHelper.factory.getClass();
+        return new ClassRef(jClass);
+    }
+
+    public static void ensureReflection(ReflectedCallable callable) {
+        ReflectionHelper.factory.getClass();
+    }
+
+    /**
+     * Builds a KType with no type arguments and 1 as the last argument. getIntArrayKType differs
+     * only by passing 0.
+     */
+    public static KType maybeCreateFactory(Class jClass) {
+        ClassRef kClass = ReflectionHelper.createKClass(jClass);
+        List emptyList = Collections.EMPTY_LIST;
+        ReflectionHelper.factory.getClass();
+        return new KType(kClass, Objects.requireNonNull(emptyList), 1);
+    }
+
+    public static void setUpperBounds(TypeParameter typeParameter, KType bound) {
+        ReflectionFactoryBase factory = ReflectionHelper.factory;
+        List bounds = Collections.singletonList(bound);
+        factory.getClass();
+        bounds.getClass();
+        // Upper bounds can be set only once. A second call goes to throwIllegalStateFormatted with
+        // an already-initialized message.
+        if(typeParameter.upperBounds == null) {
+            typeParameter.upperBounds = bounds;
+            return;
+        }
+        MultiRoleAdapter.throwIllegalStateFormatted(typeParameter, "\' have already been initialized.", "Upper bounds of type parameter \'");
+    }
+
+    public static KType getIntArrayKType(Class jClass) {
+        ClassRef kClass = ReflectionHelper.createKClass(jClass);
+        List emptyList = Collections.EMPTY_LIST;
+        ReflectionHelper.factory.getClass();
+        return new KType(kClass, Objects.requireNonNull(emptyList), 0);
+    }
+
+    public static KType getColorList(Class jClass, KeyInfoSerializer kTypeValue) {
+        ClassRef kClass = ReflectionHelper.createKClass(jClass);
+        List singletonList = Collections.singletonList(kTypeValue);
+        ReflectionHelper.factory.getClass();
+        return new KType(kClass, Objects.requireNonNull(singletonList), 0);
+    }
+
+    /**
+     * Type arguments follow args in order, so an empty args gives a KType with no arguments.
+     */
+    public static KType buildListIndex(Class jClass, KeyInfoSerializer... args) {
+        ClassRef kClass = ReflectionHelper.createKClass(jClass);
+        List list = CollectionUtil.toList(args);
+        ReflectionHelper.factory.getClass();
+        return new KType(kClass, list, 0);
+    }
+}

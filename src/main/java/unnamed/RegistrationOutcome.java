@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum RegistrationOutcome {
+   SUCCESSFUL,
+   REREGISTER,
+   CANCELLED,
+   ALREADY_SELECTED
+}

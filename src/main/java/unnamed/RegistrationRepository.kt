@@ -1,0 +1,144 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+import ru.brirolor.mobile.core.auth.api.data.network.model.ApiRegistrationException
+
+class RegistrationRepository(
+    passwordRestoreApi: PasswordRestoreApi,
+    private val api: Client,
+    private val tokenApi: OpenIdApi,
+    private val userApi: UserApi2,
+    private val preferences: PreferenceStore,
+    private val errorMapper: ErrorMapper2,
+) {
+    private val retryApi = api
+    private val errors = errorMapper
+
+    suspend fun requestCallVerification(sessionId: String, email: String, contact: String) {
+        try {
+            api.sendEmailCode(sessionId, EmailRequest(email, EmailContact(contact)))
+        } catch (e: ApiRegistrationException) {
+            throw errorMapper.toRegistrationException(e)
+        }
+    }
+
+    suspend fun requestVerificationCode(
+        sessionId: String,
+        phone: String,
+        channel: ChannelType,
+        stage: EventTracker,
+    ) {
+        val req = when (channel) {
+            // The third argument is true only for the Production stage.
+            SmsChannel -> PhoneRequest(phone, "Sms", stage == EventTracker.Production)
+            CallChannel -> PhoneRequest(phone, "Call", stage == EventTracker.Production)
+            else -> {
+                // Any channel other than SMS or call goes through Preconditions.fail().
+                Preconditions.fail()
+                null
+            }
+        }
+        try {
+            api.sendVerificationCode(sessionId, req)
+        } catch (e: ApiRegistrationException) {
+            val mapped = errorMapper.toRegistrationException(e)
+            // A code that was already requested is not treated as a failure
+            if (mapped.errorCode?.layoutResult != ErrorCode.PhoneConfirmationAlreadyRequested) {
+                throw mapped
+            }
+            // Logged rather than thrown, so the caller carries on as if a code was sent.
+            AuthLoggerDelegate.authLogger.error("Registration confirmation code already requested", e)
+        }
+    }
+
+    suspend fun requestConfirmation(sessionId: String, email: String, code: String) {
+        try {
+            api.confirmEmail(sessionId, EmailConfirmRequest(email, code))
+        } catch (e: ApiRegistrationException) {
+            throw errorMapper.toRegistrationException(e)
+        }
+    }
+
+    suspend fun requestPhoneCode(sessionId: String, phone: String, code: String) {
+        try {
+            api.confirmPhone(sessionId, PhoneConfirmRequest(phone, code))
+        } catch (e: ApiRegistrationException) {
+            throw errorMapper.toRegistrationException(e)
+        }
+    }
+
+    /**
+     * With null names, the form is created with all name parts null; the new form's id is
+     * returned.
+     */
+    suspend fun fetchUserId(names: NameParts?): String {
+        try {
+            val form = FormCreateRequest(
+                name = UserName(
+                    firstName = names?.firstName,
+                    lastName = names?.lastName,
+                    middleName = names?.middleName,
+                ),
+            )
+            return api.createForm(form).id
+        } catch (e: ApiRegistrationException) {
+            throw errorMapper.toRegistrationException(e)
+        }
+    }
+
+    /**
+     * Unlike the other calls, errors here are not mapped to registration exceptions.
+     */
+    suspend fun fetchUser(sessionId: String, userId: String) =
+        errorMapper.mapForm(userApi.getUser(sessionId, userId))
+
+    suspend fun authorize(code: String): Any {
+        try {
+            // Only exchange errors are mapped; failures while saving come back as NoSession
+            // instead of throwing.
+            return saveSession(retryApi.exchangeCode(code))
+        } catch (e: ApiRegistrationException) {
+            throw errors.toRegistrationException(e)
+        }
+    }
+
+    // Stores the user's data and tokens; any failure other than cancellation yields NoSession
+    suspend fun saveSession(result: OpenIdRegistrationResult): Any {
+        return try {
+            val info = tokenApi.getUserInfo("Bearer " + result.accessToken())
+            val editor = preferences.preferences
+            // Fields missing from the user info are not written, so any earlier stored value
+            // stays.
+            info.userId?.let { editor.putString("ru_brirolor_auth_user_id", it) }
+            info.login?.let { editor.putString("ru_brirolor_auth_user_login", it) }
+            info.phone?.let { editor.putString("ru_brirolor_auth_user_phone", it) }
+            // Tokens are stored only after user info succeeds; if that request fails, no token is
+            // saved.
+            preferences.setToken(result.accessToken())
+            preferences.setRefreshToken(result.refreshToken())
+            SessionSuccess(UserSession(result.refreshToken(), result.accessToken()))
+        } catch (t: Throwable) {
+            // Cancellation is rethrown so a cancelled coroutine is not reported as NoSession.
+            if (t is CancellationException) throw t
+            NoSession
+        }
+    }
+
+    suspend fun submitUserData(sessionId: String, registration: RegistrationRequest) {
+        try {
+            val name = UserName(
+                firstName = registration.firstName,
+                middleName = registration.middleName,
+                lastName = registration.lastName,
+            )
+            val container = ApiDataContainer(
+                password = registration.password,
+                name = name,
+                metaInfo = registration.metaInformation,
+            )
+            api.submitRegistration(sessionId, container)
+        } catch (e: ApiRegistrationException) {
+            throw errorMapper.toRegistrationException(e)
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Index 0 resets the owner's tracked state. Any other index launches a task in the owner's
+ * coroutine scope instead.
+ */
+public final class ReleaseStateAction implements Function0 {
+   public final int index;
+   public final ReleaseOwner owner;
+
+   public ReleaseStateAction(ReleaseOwner owner, int index) {
+      this.index = index;
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invoke() {
+      int index = this.index;
+      Unit unit = Unit.INSTANCE;
+      ReleaseOwner owner = this.owner;
+      switch (index) {
+         case 0:
+            {
+               owner.pendingState = null;
+               StateHolder holder = (StateHolder) owner.tracker.state.value;
+               ObjectBuffer first = (ObjectBuffer) holder.first;
+               // The slots are nulled as well as the size being zeroed, so the buffers stop
+               // holding on to their former items.
+               ArrayHelpers.fill(first.items, null);
+               first.size = 0;
+               ObjectBuffer second = (ObjectBuffer) holder.second;
+               ArrayHelpers.fill(second.items, null);
+               second.size = 0;
+               holder.time = 0L;
+               return unit;
+            }
+         default:
+            {
+               CoroutineLauncher.launch(owner.getCoroutineScope(), null, null, new SuspendTaskRunner(owner, null, 13), 3);
+               return unit;
+            }
+      }
+   }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class RemarkCodeSerializer implements h09 {
+
+    public static final yrb descriptor = wuc.b(
+            "ApiKLPublicClientModelsTransportationsCargoConditionDeliveryRemarkCode"
+    );
+
+    public static final RemarkCodeSerializer INSTANCE = new RemarkCodeSerializer();
+
+    @Override
+    public final hzc e() {
+        return descriptor;
+    };
+
+    @Override
+    public final void a(jg7 encoder, Object value) {
+        RemarkCode code = (RemarkCode) value;
+        encoder.E(code.value);
+    }
+
+    @Override
+    public final Object d(d85 decoder) {
+        final String deserialize = decoder.t();
+        n0 entries = RemarkCode.entries;
+
+        RemarkCode result = null;
+
+        for (final RemarkCode value : (Iterable<RemarkCode>) entries) {
+            if (value.value.equals(deserialize)) {
+                result = value;
+                break;
+            }
+        }
+
+        if (result == null) {
+            // Unmatched codes fall back to the "Unknown" entry.
+            for (final RemarkCode value : (Iterable<RemarkCode>) entries) {
+                if (value.value.equals("Unknown")) {
+                    return value;
+                }
+            }
+            // Reached only when no entry has the value "Unknown". The null return runs only if
+            // this call returns.
+            MultiTypeAdapter.throwNoSuchElement("Collection contains no element matching the predicate.");
+            return null;
+        }
+
+        return result;
+    }
+}

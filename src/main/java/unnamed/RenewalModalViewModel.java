@@ -1,0 +1,103 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Screen model for the renewal modal. The screen-context getters forward to the delegate, while
+ * billing state lives in a shared BillingServicesViewModel.
+ */
+public final class RenewalModalViewModel
+implements ScreenContext,
+BaseEvent2 {
+    public final ScreenContext delegate;
+    public final MultiKindHandler analytics;
+    public final StateManager close;
+    public final EventChannel eventSink;
+    public final ChildSlot stateFlow;
+    public final BillingServicesViewModel stateHolder;
+    public final ValueHolder6 stateKeeper;
+
+    public RenewalModalViewModel(ScreenContext screenContext, ScreenDependencies dependencies, ServicesRepository repository, StateManager stateManager) {
+        // Only screenContext and repository are null-checked. dependencies fails on first use if
+        // null.
+        screenContext.getClass();
+        repository.getClass();
+        this.delegate = screenContext;
+        this.close = stateManager;
+        ServiceLocator3 environment = dependencies.scope.environment;
+        this.analytics = (MultiKindHandler)environment.getConfig().reporter;
+        InstanceStore store = screenContext.getStore();
+        // The key is built from the class, so every user of the same store shares one
+        // BillingServicesViewModel instead of creating a second one.
+        TypeKey typeKey = ReflectionHelper.createNullableType(BillingServicesViewModel.class);
+        DestroyListener instance = (DestroyListener)((HashMap)store.instances).get(typeKey);
+        // reuse the stored view model if there is one, else create and store it
+        if (instance == null) {
+            instance = new BillingServicesViewModel(repository, environment.getNetworkMonitor(), new ServiceAdapter(environment.getNetworkMonitor()), environment.getAnalytics(), this.analytics, environment.getClock());
+            store.put(typeKey, instance);
+        }
+        // The cast assumes whatever is stored under this key is a BillingServicesViewModel.
+        // Anything else throws ClassCastException.
+        this.stateHolder = (BillingServicesViewModel)instance;
+        // The channel must exist before rememberChildSlot, which receives it, and before
+        // onCloseClicked sends on it.
+        EventChannel channel = new EventChannel();
+        this.eventSink = channel;
+        this.stateFlow = CompositionHelpers.rememberChildSlot(this, channel, TypeHolder.Companion.serializer(), null, true, new FunctionDispatcher(21, this), 12);
+        // Must run after stateHolder is assigned, because it reads stateHolder.state.
+        this.stateKeeper = AnalyticsUtil.toValueHolder(this.stateHolder.state);
+    }
+
+    @Override
+    public final ScopeLifecycle getScope() {
+        return this.delegate.getScope();
+    }
+
+    @Override
+    public final SettingsRegistry getSettingsProvider() {
+        return this.delegate.getSettingsProvider();
+    }
+
+    @Override
+    public final InstanceStore getStore() {
+        return this.delegate.getStore();
+    }
+
+    @Override
+    public final RouterState getRouter() {
+        return this.delegate.getRouter();
+    }
+
+    @Override
+    public final ComponentScope2 getAnalyticsSink() {
+        return this.delegate.getAnalyticsSink();
+    }
+
+    /**
+     * Reports the close to analytics with billingAccountId and productId, using an empty string
+     * when the service detail or the field is null. The action is sent only after the report.
+     */
+    public final void onCloseClicked() {
+        ValidationState2 state = this.stateHolder;
+        CabinetProduct serviceDetail = ((TariffsState)state.getState()).serviceDetail;
+        String productId = "";
+        String billingAccountId;
+        if (serviceDetail == null || (billingAccountId = serviceDetail.billingAccountId) == null) {
+            billingAccountId = "";
+        }
+        BannerDecision billingPair = new BannerDecision("billingAccountId", billingAccountId);
+        CabinetProduct productDetail = ((TariffsState)state.getState()).serviceDetail;
+        if (productDetail != null) {
+            String productKey = productDetail.productKey;
+            if (productKey != null) {
+                productId = productKey;
+            }
+        }
+        Map map = MapFactory.mapOf(billingPair, new BannerDecision("productId", productId));
+        this.analytics.reportToCabinet("cabinet_services_renewal_modal_close", map);
+        SelectorFunction selector = SelectorFunction.INSTANCE;
+        IndexedAction action = new IndexedAction(24);
+        this.eventSink.send(selector, action);
+    }
+}

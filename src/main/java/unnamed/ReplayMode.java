@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Two constants; their declaration order fixes the ordinal values.
+ */
+public enum ReplayMode {
+
+    Restart,
+    Reverse
+
+}

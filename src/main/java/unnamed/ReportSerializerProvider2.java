@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ReportSerializerProvider2 {
+
+    /**
+     * Returns the shared ReportSerializer instance instead of creating a new one.
+     */
+    public final ValueSerializer serializer() {
+        return ReportSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+@SerializeWith
+public final class RepresentativeFioMismatchError extends RepresentativeCheckError {
+
+    public static final RepresentativeFioMismatchError INSTANCE = new RepresentativeFioMismatchError();
+   public static final bi9 serializerLazy;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Any instance of this type is equal to any other, which matches the constant hashCode.
+        return !(obj instanceof RepresentativeFioMismatchError)? false:true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 51243898;
+    }
+
+
+    static {
+        ErrorTypeProvider factory = new ErrorTypeProvider(18);
+        // The serializer is built by the factory when serializer() first asks for the value, not
+        // in this static block.
+        serializerLazy = UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, factory);
+    }
+
+    public final h09 serializer() {
+        return (h09)serializerLazy.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "RepresentativeFioDoesNotMatch";
+    }
+}

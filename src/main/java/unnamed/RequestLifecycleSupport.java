@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class RequestLifecycleSupport {
+    /**
+     * Shared logger under the Ktor HttpRequestLifecycle name, plus the key that installs the
+     * RequestLifecycle plugin.
+     */
+    public static final iu9 logger = lu9.b("io.ktor.client.plugins.HttpRequestLifecycle");
+    public static final c54 pluginKey = yx4.y(
+        "RequestLifecycle",
+        new DispatchLambda4(6)
+    );
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * accepts filters candidates, and resolve builds a flow from the given constraints.
+ */
+public interface RequestMatcherHandler {
+    CallbackFlow resolve(Constraints constraints);
+
+    boolean accepts(RequestCandidate candidate);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Single-method interface that turns one Request into a Response.
+ */
+public interface RequestResolver {
+
+    Response resolve(Request request);
+}

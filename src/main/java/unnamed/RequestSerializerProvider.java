@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class RequestSerializerProvider {
+
+    public final KSerializer serializer() {
+        return CargoDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class RequisitesSerializerHolder {
+    /**
+     * Always returns the same RequisitesSerializer instance and keeps no state.
+     */
+    public final ModelSerializer serializer() {
+        return RequisitesSerializer.INSTANCE;
+    }
+}

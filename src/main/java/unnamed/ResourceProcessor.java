@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Implementations hold resources, so callers should close them, for example with
+ * try-with-resources.
+ */
+public interface ResourceProcessor extends AutoCloseable {
+
+    Object execute(boolean z, SuspendTwoArgFunction suspendTwoArgFunction, gs4 continuation);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ResponseSerializerProvider2 {
+
+	/**
+	 * Always returns the shared CargoDangerousDescriptionSerializer instance.
+	 */
+	public final KSerializer serializer() {
+		return CargoDangerousDescriptionSerializer.INSTANCE;
+	}
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Dispatches on kind. Kind 0 sends the packed offset with Reducers.zeroState. Kind 1 and every
+ * other value take the same path: emit the scroll range, then consume the change.
+ */
+public final class ResultDispatcher implements ValueMapper {
+    public final int kind;
+    public final EventTarget target;
+
+    public ResultDispatcher(EventTarget eventTarget, int i) {
+        this.kind = i;
+        this.target = eventTarget;
+    }
+
+    @Override // unnamed.ValueMapper
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        EventTarget eventTarget = this.target;
+        switch (i) {
+            case 0:
+                eventTarget.send(((PointerOffset) obj).packedValue, Reducers.zeroState);
+                return unit;
+            case 1:
+                PointerChange pointerChange = (PointerChange) obj;
+                eventTarget.emit(UiHelpers7.getScrollRange(pointerChange, false));
+                pointerChange.consume();
+                return unit;
+            default:
+                PointerChange pointerChange2 = (PointerChange) obj;
+                eventTarget.emit(UiHelpers7.getScrollRange(pointerChange2, false));
+                pointerChange2.consume();
+                return unit;
+        }
+    }
+}

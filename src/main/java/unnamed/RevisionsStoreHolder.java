@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Forwards every lifecycle call to the inner store built in the constructor. Events cannot be sent
+ * through accept.
+ */
+public final class RevisionsStoreHolder implements LifecycleStore {
+
+    public final LifecycleStore store;
+
+    public RevisionsStoreHolder(RevisionsStoreFactory params) {
+        // The store is named after this class's simple name.
+        String name = ReflectionHelper.createKClass(RevisionsStoreHolder.class).getSimpleName();
+        LifecycleStore store = RequestFactory2.createStore(
+                params.scope, name, false, params.config,
+                new MultiStateHolder(new Unit[]{Unit.INSTANCE}),
+                new ActionDispatcher7(0, params, RevisionsStoreExecutor.class, "<init>", "<init>(Lru/example/cargoapp/feature/waybill/logic/revisions/internal/logic/store/RevisionsStoreFactory;)V", 0, 23),
+                Reducers.kind22, 2
+        );
+        this.store = store;
+    }
+
+    @Override
+    public final ComponentHolder3 getOrCreate(Key key) {
+        return this.store.getOrCreate(key);
+    }
+
+    @Override
+    public final void accept(Object event) {
+        // Every event, whatever its type, is turned into a thrown error. Nothing reaches the inner
+        // store this way.
+        throw ComposerErrors.wrapError(event);
+    }
+
+    @Override
+    public final Object current() {
+        return (RevisionsStore) this.store.current();
+    }
+
+    @Override
+    public final ComponentHolder3 peek(Key key) {
+        return this.store.peek(key);
+    }
+
+    @Override
+    public final void clear() {
+        this.store.clear();
+    }
+
+    @Override
+    public final void init() {
+        this.store.init();
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Stateless singleton: every RightArrow equals every other, and hashCode is a fixed constant to
+ * match.
+ */
+public final class RightArrow extends ArrowIcon {
+    public static final RightArrow INSTANCE = new RightArrow();
+
+    public RightArrow() {
+        super(0);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof RightArrow;
+    }
+
+    public int hashCode() {
+        return -1161788979;
+    }
+
+    public String toString() {
+        return "RightArrow";
+    }
+}

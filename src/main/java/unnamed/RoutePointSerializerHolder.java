@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Returns the shared RoutePointSerializer instance on every call and never creates a new one.
+ */
+public final class RoutePointSerializerHolder {
+   public final ValueSerializer serializer() {
+      return RoutePointSerializer.INSTANCE;
+   }
+}

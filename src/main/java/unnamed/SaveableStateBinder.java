@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class SaveableStateBinder {
+    public final KSerializer serializer;
+    public final ValueMapper mapper;
+    public final StateKeeper stateKeeper;
+    public final ReflectiveProperty property;
+
+    public SaveableStateBinder(KSerializer serializer, ValueMapper valueMapper, StateKeeper stateKeeper, ReflectiveProperty reflectiveProperty) {
+        this.serializer = serializer;
+        this.mapper = valueMapper;
+        this.stateKeeper = stateKeeper;
+        this.property = reflectiveProperty;
+    }
+
+    /**
+     * Restores a saved holder under a per-target key, maps its value (null when nothing was
+     * saved), then registers a saver so the value is stored again later.
+     */
+    public final StateHolder bind(MarkerScreen target) {
+        KSerializer strategy = this.serializer;
+        ValueMapper valueMapper = this.mapper;
+        StateKeeper stateKeeper = this.stateKeeper;
+        ReflectiveProperty reflectiveProperty = this.property;
+        target.getClass();
+        // Key example: a target named "list" gives "SAVEABLE_HOLDER_list". The cast requires the
+        // target to be a NamedReference.
+        String str = "SAVEABLE_HOLDER_" + ((NamedReference) target).getName();
+        KSerializer holderSerializer = SaveableStateHolder.Companion.serializer(strategy);
+        SaveableStateHolder saveableStateHolder = (SaveableStateHolder) stateKeeper.restore(holderSerializer, str);
+        Object value = valueMapper.invoke(saveableStateHolder != null ? saveableStateHolder.value : null);
+        // Must use the same key and holder serializer as restore, or the saved state will not be
+        // found next time.
+        stateKeeper.register(str, (Serializer) holderSerializer, new StateSaver(19, reflectiveProperty, value));
+        return new StateHolder(2, value);
+    }
+}

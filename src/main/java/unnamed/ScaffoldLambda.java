@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Holds every argument of RenderContent so it can be called again later with whatever composer is
+ * passed in.
+ */
+public final class ScaffoldLambda implements t78 {
+    public final boolean isClickable;
+    public final EventHandler4 shape;
+    public final fia elevation;
+    public final SharedHelper scaffoldState;
+    public final FileEditor config;
+    public final t78 topContent;
+    public final t78 trailingContent;
+    public final boolean isVisible;
+    public final AnimationFactory interaction;
+    public final obb insets;
+    public final pc4 content;
+    public final boolean isEnabled;
+    public final int changedFlags;
+    public final t78 bottomContent;
+    public final SharedEventChannel colors;
+
+    public ScaffoldLambda(SharedHelper scaffoldState, FileEditor config, pc4 content, boolean isVisible, boolean isEnabled, EventHandler4 shape, SharedEventChannel colors, fia elevation, boolean isClickable, t78 topContent, t78 bottomContent, t78 trailingContent, AnimationFactory interaction, obb insets, int changedFlags) {
+        this.scaffoldState = scaffoldState;
+        this.config = config;
+        this.content = content;
+        this.isVisible = isVisible;
+        this.isEnabled = isEnabled;
+        this.shape = shape;
+        this.colors = colors;
+        this.elevation = elevation;
+        this.isClickable = isClickable;
+        this.topContent = topContent;
+        this.bottomContent = bottomContent;
+        this.trailingContent = trailingContent;
+        this.interaction = interaction;
+        this.insets = insets;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ue4 composer = (ue4) obj;
+        ((Integer) obj2).getClass();
+        // The second argument must be a non-null Integer, since getClass throws on null. Bit 1 is
+        // always set in the flags before they go through hu4.h0, whatever changedFlags holds.
+        int changed = hu4.h0(this.changedFlags | 1);
+        this.scaffoldState.RenderContent(this.config, this.content, this.isVisible, this.isEnabled, this.shape, this.colors, this.elevation, this.isClickable, this.topContent, this.bottomContent, this.trailingContent, this.interaction, this.insets, composer, changed);
+        return qkf.a;
+    }
+}

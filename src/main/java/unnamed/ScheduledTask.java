@@ -1,0 +1,22 @@
+package unnamed;
+
+public interface ScheduledTask extends TaskScope {
+    /**
+     * The suspension marker is returned as is so the caller suspends. Any other result becomes
+     * Unit.
+     */
+    default Object runCommand(TaskCommand command, Continuation continuation) {
+        Object result = getStore().execute(continuation, command);
+        return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    TaskConfig getConfig();
+
+    TaskStore getStore();
+
+    long getStartTime();
+
+    Object dispatchEvent(SuspendWrapper suspendWrapper);
+
+    void setDuration(long duration);
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import java.util.HashMap;
+
+public final class ScopedStateHolder implements ScreenContext {
+   public final ScreenContext source;
+   public final ContextHolder context;
+   public final ScreenRouter router;
+   public final ViewModelEventHandler repository;
+   public final ScreenState state;
+
+   /**
+    * orderId is used only when no store is kept yet. A kept store keeps the orderId it was built
+    * with.
+    */
+   public ScopedStateHolder(ScreenContext source, String orderId, ContextHolder context, ScreenRouter router, ViewModelEventHandler repository) {
+      this.source = source;
+      this.context = context;
+      this.router = router;
+      this.repository = repository;
+      ComponentCoroutineScope scope = UiUtils.createLifecycleScope(this);
+      InstanceStore instanceStore = source.getInstanceStore();
+      TypeKey instanceKey = TypeKeys.of(RevisionsStoreHolder.class);
+      // The lookup key is the RevisionsStoreHolder class, so one store is shared per instance
+      // store whatever the orderId.
+      KeptInstance instance = (KeptInstance)((HashMap)instanceStore.instances).get(instanceKey);
+      // the store is created once and reused while the instance store keeps it
+      if (instance == null) {
+         DependencyGraph dependencies = this.context.dependencies;
+         RequestFactory requestFactory = (RequestFactory)dependencies.requestFactory;
+         StoreKey storeKey = new StoreKey(orderId);
+         WaybillApi waybillApi = (WaybillApi)dependencies.waybillApi;
+         StoreFactory storeFactory = new StoreFactory(requestFactory, storeKey, waybillApi);
+         RevisionsStoreHolder holder = new RevisionsStoreHolder(storeFactory);
+         instance = new StoreWrapper(holder);
+         instanceStore.put(instanceKey, instance);
+      }
+
+      // Assumes whatever is kept under that key is a StoreWrapper; anything else throws
+      // ClassCastException.
+      RevisionsStoreHolder store = (RevisionsStoreHolder)((StoreWrapper)instance).store;
+      StoreStateFlow storeState = CargoUiUtils.createWrapper(store);
+      StateMapper mapper = ModelMapperHolder.mapper;
+      FlowCollectorAdapter mappedState = new FlowCollectorAdapter(storeState, 20);
+      // The initial value comes from the current revisions, so state has a value before the flow
+      // emits.
+      Object initialValue = mapper.invoke(store.getRevisions());
+      // Collection is bound to the lifecycle scope created above and starts eagerly.
+      state = AppUiHelpers.stateIn(mappedState, scope, EagerSharingStart.INSTANCE, initialValue);
+   }
+
+   @Override
+   public final ScreenLifecycle getLifecycle() {
+      // All ScreenContext members delegate to source.
+      return source.getLifecycle();
+   }
+
+   @Override
+   public final ScreenLifecycleRegistry getLifecycleRegistry() {
+      return source.getLifecycleRegistry();
+   }
+
+   @Override
+   public final InstanceStore getInstanceStore() {
+      return source.getInstanceStore();
+   }
+
+   @Override
+   public final ScreenStateKeeper getStateKeeper() {
+      return source.getStateKeeper();
+   }
+
+   @Override
+   public final ComponentScope getComponentScope() {
+      return source.getComponentScope();
+   }
+}

@@ -1,0 +1,116 @@
+package unnamed;
+
+/**
+ * One class serves many bound callbacks. caseId picks the body, and receiver must be the type that
+ * case casts to, or a ClassCastException is thrown.
+ */
+public final class ScreenActionFunction extends FunctionReferenceAdapter implements Supplier {
+    public final int caseId;
+
+    public ScreenActionFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseId) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.caseId = caseId;
+    }
+
+    @Override
+    public final Object invoke() {
+        int caseId = this.caseId;
+        AuthAction action = AuthAction.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+
+        // Cases 0 and 6 send the same AuthAction to the passkey view model.
+        switch (caseId) {
+            case 0: {
+                ((PasskeyLoginViewModel) ((PasskeysComponent) this.receiver).componentKeyHolder.viewModel).processAction(action);
+                return unit;
+            }
+            case 1: {
+                PasskeysComponent receiver = (PasskeysComponent) this.receiver;
+                // The event name is logged before the action runs.
+                CompositeAdapter.logMessage(receiver.configValue, "auth_welcome_pass");
+                receiver.storage.invoke();
+                return unit;
+            }
+            case 2: {
+                PasskeysComponent receiver = (PasskeysComponent) this.receiver;
+                CompositeAdapter.logMessage(receiver.configValue, "auth_welcome_phone");
+                receiver.cache.invoke();
+                return unit;
+            }
+            case 3: {
+                ((PasskeysComponent) this.receiver).settings.invoke(EmptyParams.INSTANCE);
+                return unit;
+            }
+            case 4: {
+                PasskeysComponent receiver = (PasskeysComponent) this.receiver;
+                CompositeAdapter.logMessage(receiver.configValue, "auth_welcome_help");
+                StateStore stateStore = receiver.stateStore;
+                HelpNavigation helpNavigation = HelpNavigation.INSTANCE;
+                stateStore.dispatch(new HelpAction(24, helpNavigation), new ActionArgsAlt(25));
+                return unit;
+            }
+            case 5: {
+                PasskeysComponent receiver = (PasskeysComponent) this.receiver;
+                CompositeAdapter.logMessage(receiver.configValue, "auth_passkeys_error_screen_try_again_click");
+                ComponentKeyHolder componentKeyHolder = receiver.componentKeyHolder;
+                // Retry is dispatched only while the current state has passkeys enabled. Otherwise
+                // the click is only logged.
+                if (((PasskeysState) ((StateHolder) componentKeyHolder.state).flow.getValue()).isPasskeysEnabled) {
+                    ((PasskeyLoginViewModel) componentKeyHolder.viewModel).processAction(RetryAction.INSTANCE);
+                }
+                return unit;
+            }
+            case 6: {
+                ((PasskeyLoginViewModel) ((PasskeysComponent) this.receiver).componentKeyHolder.viewModel).processAction(action);
+                return unit;
+            }
+            case 7: {
+                ((WorkNoteComponent) (WorkNoteHolder) this.receiver).callback.invoke();
+                return unit;
+            }
+            case 8: {
+                ((WorkNoteComponent) (WorkNoteHolder) this.receiver).getStore5().accept(ResetAction.INSTANCE);
+                return unit;
+            }
+            case 9: {
+                ((WorkNoteComponent) (WorkNoteHolder) this.receiver).getStore5().accept(ShowResultAction.INSTANCE);
+                return unit;
+            }
+            case 10: {
+                // Unlike the other cases, this one returns a new object rather than Unit.
+                return new OnboardingEffects((OnboardingStore) this.receiver);
+            }
+            case 11: {
+                ((ScopedDispatcher) (ScopedMarker) this.receiver).dispatcher.register(ListTransformFunction2.DEFAULT, new ActionArgsAlt(29));
+                return unit;
+            }
+            case 12: {
+                ((ScopedStoreHolder) this.receiver).onNavigate.invoke();
+                return unit;
+            }
+            case 13: {
+                ScopedStoreHolder receiver = (ScopedStoreHolder) this.receiver;
+                WorkplacesStore store = receiver.store;
+                // When content is EmptyWorkplacesError, this navigates away instead of reloading.
+                if (((WorkplacesState) store.getState()).content instanceof EmptyWorkplacesError) {
+                    receiver.onNavigate.invoke();
+                } else {
+                    store.dispatch(ReloadWorkplaces.INSTANCE);
+                }
+                return unit;
+            }
+            case 14: {
+                ScopedStoreHolder receiver = (ScopedStoreHolder) this.receiver;
+                MultiKindHandler.reportMessage(receiver.handler, "cabinet_workplaces_manager_delete_all_clicked");
+                receiver.store.dispatch(DeleteAllWorkplaces.INSTANCE);
+                return unit;
+            }
+            // Every unlisted caseId, including negative ones and 15 or above, ends here, and the
+            // receiver must then be a ScopedStoreHolder.
+            default: {
+                ((ScopedStoreHolder) this.receiver).store.dispatch(LoadWorkplaces.INSTANCE);
+                return unit;
+            }
+        }
+    }
+}

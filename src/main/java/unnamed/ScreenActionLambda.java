@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * kind selects the behaviour. 0 returns a one-element config list based on the trailer state. 1
+ * and every other value post a handler to actionQueue and return Unit.
+ */
+public final class ScreenActionLambda implements Function0 {
+
+    public final int kind;
+
+    public final VehicleDataComponent model;
+
+    public ScreenActionLambda(VehicleDataComponent lp, int i) {
+        this.kind = i;
+        this.model = lp;
+    }
+
+    @Override  
+    public final Object invoke() {
+
+        final int kind = this.kind;
+        final VehicleDataComponent lp = model;
+        final Unit unit = Unit.INSTANCE;
+        List list;
+        switch (kind) {
+            case 0:
+                // EditTrailer and ViewTrailer map to LoadingConfig. ReadOnlyTrailer,
+                // ArchivedTrailer and DeletedTrailer map to FillingMainVehicleInfoConfig. Any
+                // other state reaches Preconditions.fail(), and null is returned if that call
+                // returns.
+                final DataState entity = lp.strings;
+                if (!(entity instanceof EditTrailer)) {
+                    if (!(entity instanceof ViewTrailer)) {
+                        if (!(entity instanceof ReadOnlyTrailer)) {
+                            if (!(entity instanceof ArchivedTrailer)) {
+                                if (!(entity instanceof DeletedTrailer)) {
+                                    Preconditions.fail();
+                                    list = null;
+                                } else {
+                                    list = ListUtils.singletonList(FillingMainVehicleInfoConfig.INSTANCE);
+                                }
+                            } else {
+                                list = ListUtils.singletonList(FillingMainVehicleInfoConfig.INSTANCE);
+                            }
+                        } else {
+                            list = ListUtils.singletonList(FillingMainVehicleInfoConfig.INSTANCE);
+                        }
+                    } else {
+                        list = ListUtils.singletonList(LoadingConfig.INSTANCE);
+                    }
+                } else {
+                    final List loadingList = ListUtils.singletonList(LoadingConfig.INSTANCE);
+                    list = loadingList;
+                }
+                return list;
+            case 1:
+                final HandlerRegistry registry = lp.actionQueue;
+                VehicleTypesConfig hp = VehicleTypesConfig.INSTANCE;
+                final ActionHandler handler = new ActionHandler(21, hp);
+                registry.a(handler, new ErrorHandler(20));
+                return unit;
+            // Every kind other than 0 and 1 lands here and posts the brands handler.
+            default:
+                final HandlerRegistry registry1 = lp.actionQueue;
+                VehicleBrandsConfig gp = VehicleBrandsConfig.INSTANCE;
+                final ActionHandler handler1 = new ActionHandler(22, gp);
+                registry1.a(handler1, new ErrorHandler(21));
+                return unit;
+        }
+    }
+}

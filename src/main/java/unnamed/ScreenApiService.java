@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ScreenApiService extends ApiService {
+
+    /**
+     * Adds no behaviour of its own; it only narrows the callback handed to ApiService to
+     * ScreenResult.
+     */
+    public ScreenApiService(ScreenResult callback) {
+        super(callback);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+@SerializableMarker
+public interface ScreenConfigHolder {
+    /**
+     * Companion refers to the single ScreenConfigCompanion instance.
+     */
+    ScreenConfigCompanion Companion = ScreenConfigCompanion.INSTANCE;
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class ScreenContentLambda6 implements t78 {
+   public final long itemId;
+   public final boolean isEnabled;
+   public final boolean isLoading;
+   public final boolean isVisible;
+   public final rhe itemState;
+   public final fia modifier;
+   public final e78 onPrimaryClick;
+   public final e78 onSecondaryClick;
+
+   /**
+    * Parameter order differs from field order: isLoading comes before isEnabled, so callers must
+    * pass it second. The changed argument is not stored.
+    */
+   public ScreenContentLambda6(
+      long itemId,
+      boolean isLoading,
+      boolean isEnabled,
+      boolean isVisible,
+      e78 onPrimaryClick,
+      e78 onSecondaryClick,
+      rhe itemState,
+      fia modifier,
+      int changed
+   ) {
+      this.itemId = itemId;
+      this.isLoading = isLoading;
+      this.isEnabled = isEnabled;
+      this.isVisible = isVisible;
+      this.onPrimaryClick = onPrimaryClick;
+      this.onSecondaryClick = onSecondaryClick;
+      this.itemState = itemState;
+      this.modifier = modifier;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      ue4 currentComposer = (ue4) composer;
+      // Flags come from a fixed constant through hu4.h0, not from the changed argument that invoke
+      // receives.
+      int flags = hu4.h0(100663303);
+      ShieldIcons.cachedIcon4(
+         this.itemId, this.isLoading, this.isEnabled, this.isVisible, this.onPrimaryClick, this.onSecondaryClick, this.itemState, this.modifier, currentComposer, flags
+      );
+      return qkf.a;
+   }
+}

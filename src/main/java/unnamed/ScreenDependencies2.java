@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ScreenDependencies2 {
+    public CoroutineJob sessionState;
+    public final RequestFactory2 config;
+    public final LoadingState11 repository;
+    public final EventSink9 dispatcher;
+    public final EventSink2 navigator;
+    public final EventSink3 stateHolder;
+    public final AnalyticsTracker analytics;
+
+    public ScreenDependencies2(RequestFactory2 config, LoadingState11 repository, EventSink9 dispatcher, EventSink2 navigator, EventSink3 stateHolder, AnalyticsTracker analytics) {
+        config.getClass();
+        dispatcher.getClass();
+        navigator.getClass();
+        stateHolder.getClass();
+        analytics.getClass();
+        this.config = config;
+        this.repository = repository;
+        this.dispatcher = dispatcher;
+        this.navigator = navigator;
+        this.stateHolder = stateHolder;
+        this.analytics = analytics;
+    }
+}

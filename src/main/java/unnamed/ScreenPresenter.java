@@ -1,0 +1,80 @@
+package unnamed;
+
+import java.util.HashMap;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Gets or creates the ApproveFlowViewModel through the instance store and relays its state and
+ * events. The five context accessors forward to the delegate.
+ */
+public final class ScreenPresenter implements ComponentContext, BaseEvent2 {
+    public final ComponentContext delegate;
+    public final ViewModelHolder viewModelHolder;
+    public final IndexedActionRunner router;
+    public final ApproveFlowViewModel dataSource;
+    public final EventChannel events;
+    public final ValueHolder6 stateFlow;
+    public final ContinuationWrapper3 eventSink;
+
+    public ScreenPresenter(ComponentContext delegate, AppComponent component, FormRule formRule, ViewModelHolder viewModelHolder, IndexedActionRunner router) {
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
+        // The component is dereferenced before any check, so a null component fails here.
+        AppCompositeComponent2 client = component.client;
+        Intrinsics.checkNotNullParameter(formRule, "formRule");
+        this.delegate = delegate;
+        this.viewModelHolder = viewModelHolder;
+        this.router = router;
+        // The scope belongs to this component, and the event collection below is launched in it.
+        ComponentScope lifecycleScope = UiUtils.createLifecycleScope(this);
+        InstanceStore instanceStore = delegate.d();
+        TypeKey key = ReflectionHelper.typeOf(ApproveFlowViewModel.class);
+        DataRequestDefaults instance = (DataRequestDefaults) ((HashMap) instanceStore.instances).get(key);
+        // The view model is kept in the instance store and created on first access
+        if (instance == null) {
+            ApproveFlowViewModel created = new ApproveFlowViewModel(formRule, client.getLogger(), new RegistrationErrorHandler(client.getAuth(), 0), (BuildConfig) client.getConfig().buildConfig, (ServiceProvider3) client.getConfig().serviceProvider);
+            // Storing the model under its type key lets later presenters on the same store reuse
+            // it instead of creating another.
+            instanceStore.put(key, created);
+            instance = created;
+        }
+        // Whatever is stored under this key must be an ApproveFlowViewModel, or this cast fails.
+        ApproveFlowViewModel approveFlowViewModel = (ApproveFlowViewModel) instance;
+        this.dataSource = approveFlowViewModel;
+        this.events = ComposeHelpers6.createChannel(-2, 6, null);
+        this.stateFlow = AnalyticsUtil.asValueHolder(approveFlowViewModel.state);
+        // The channel is created first because the event flow and the sink both wrap it.
+        ChannelEventFlow channelFlow = new ChannelEventFlow(this.events);
+        this.eventSink = new ContinuationWrapper3(channelFlow);
+        ChannelEventFlow viewModelEvents = approveFlowViewModel.events;
+        CoroutineLambda2 coroutineLambda2 = new CoroutineLambda2(this, null, 6);
+        // Events from the view model are collected by CoroutineLambda2 for as long as the
+        // lifecycle scope runs.
+        AppUiHelpers.launchIn(new OwnershipPass2(3, viewModelEvents, coroutineLambda2), lifecycleScope);
+    }
+
+    @Override
+    public final Lifecycle a() {
+        return this.delegate.a();
+    }
+
+    @Override
+    public final am9 c() {
+        return this.delegate.c();
+    }
+
+    @Override
+    public final InstanceStore d() {
+        return this.delegate.d();
+    }
+
+    @Override
+    public final StateKeeper e() {
+        return this.delegate.e();
+    }
+
+    @Override
+    public final uk5 f() {
+        return this.delegate.f();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Presenter contract: stop, deliver events, and resolve a key against a Cursor2.
+ */
+public interface ScreenPresenter2 {
+   void onStop();
+
+   void onEvent(Object event);
+
+   uu8 resolve(Cursor2 cursor, Object key);
+}

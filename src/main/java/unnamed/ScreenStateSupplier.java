@@ -1,0 +1,101 @@
+package unnamed;
+
+/**
+ * Each instance serves one fixed variant chosen at construction; invoke switches on it, so the
+ * same module can back several distinct suppliers.
+ */
+public final class ScreenStateSupplier implements e78 {
+   public final int variant;
+   public final ScreenModule module;
+
+   public ScreenStateSupplier(ScreenModule module, int variant) {
+      this.variant = variant;
+      this.module = module;
+   }
+
+   // Each variant builds or resolves one screen-level value from the module.
+   public final Object invoke() {
+      int variant = this.variant;
+      ScreenModule module = this.module;
+      // Variants 0 and 1 run the same builder steps in the same order: defaults, command invoker,
+      // optional listener, then tracking. They differ only in the wrapped holder or model, the
+      // invoker code and the ScreenKind.
+      switch (variant) {
+         case 0:
+            bi9 stateLazy = (bi9)module.screenState;
+            CabinetScreenState cabinetState = (CabinetScreenState)stateLazy.getValue();
+            bi9 clientLazy = (bi9)module.httpClient;
+            HttpClient cabinetClient = (HttpClient)clientLazy.getValue();
+            ScreenDependencies cabinetDeps = (ScreenDependencies)module.dependencies;
+            ScreenRepository cabinetRepository = (ScreenRepository)cabinetDeps.repository;
+            SharedHelper cabinetHelper = (SharedHelper)cabinetDeps.sharedHelper;
+            ScreenTracker cabinetTracker = (ScreenTracker)cabinetDeps.tracker;
+            ApiKey cabinetKey = (ApiKey)cabinetDeps.apiKey;
+            ScreenListener cabinetListener = (ScreenListener)cabinetDeps.listener;
+            StoreDispatcher cabinetDispatcher = (StoreDispatcher)cabinetDeps.dispatcher;
+            StoreSupport cabinetSupport = (StoreSupport)cabinetDeps.storeSupport;
+            bi9 flagsLazy = (bi9)module.screenFlags;
+            ScreenFlags flags = (ScreenFlags)flagsLazy.getValue();
+            // The holder receives the same state object that the ScreenResult below returns, so
+            // both refer to one state.
+            SharedStateHolder holder = new SharedStateHolder(cabinetState, cabinetClient, cabinetRepository, cabinetHelper, cabinetListener, cabinetTracker, cabinetKey, cabinetDispatcher, cabinetSupport, flags);
+            Object cabinetCompanion = ScreenResult.Companion;
+            ScreenBuilder cabinetBuilder = new ScreenBuilder();
+            CollectionUtil.addDefaults(cabinetBuilder, cabinetClient, cabinetRepository, cabinetHelper);
+            ScreenRegistrar.register(cabinetBuilder, new CommandInvoker(5, holder));
+            // The listener may be null. The builder then gets no listener entry, and tracking is
+            // still added.
+            if (cabinetListener != null) {
+               cabinetBuilder.add(cabinetListener, new DispatchLambda4(2));
+            }
+
+            CollectionUtil.addTracking(cabinetBuilder, cabinetTracker, cabinetDispatcher, cabinetHelper, ScreenKind.Cabinet);
+            return new ScreenResult(cabinetState, cabinetBuilder, false);
+         case 1:
+            bi9 organizationsStateLazy = (bi9)module.screenState;
+            CabinetScreenState organizationsState = (CabinetScreenState)organizationsStateLazy.getValue();
+            bi9 organizationsClientLazy = (bi9)module.httpClient;
+            HttpClient organizationsClient = (HttpClient)organizationsClientLazy.getValue();
+            ScreenDependencies organizationsDeps = (ScreenDependencies)module.dependencies;
+            ScreenRepository organizationsRepository = (ScreenRepository)organizationsDeps.repository;
+            SharedHelper organizationsHelper = (SharedHelper)organizationsDeps.sharedHelper;
+            ScreenTracker organizationsTracker = (ScreenTracker)organizationsDeps.tracker;
+            ApiKey organizationsKey = (ApiKey)organizationsDeps.apiKey;
+            ScreenListener organizationsListener = (ScreenListener)organizationsDeps.listener;
+            StoreDispatcher organizationsDispatcher = (StoreDispatcher)organizationsDeps.dispatcher;
+            StoreSupport organizationsSupport = (StoreSupport)organizationsDeps.storeSupport;
+            // Unlike the cabinet branch, this model takes no ScreenFlags.
+            OrganizationsScreenModel model = new OrganizationsScreenModel(organizationsState, organizationsClient, organizationsRepository, organizationsHelper, organizationsListener, organizationsTracker, organizationsKey, organizationsDispatcher, organizationsSupport);
+            Object organizationsCompanion = ScreenResult.Companion;
+            ScreenBuilder organizationsBuilder = new ScreenBuilder();
+            CollectionUtil.addDefaults(organizationsBuilder, organizationsClient, organizationsRepository, organizationsHelper);
+            ScreenRegistrar.register(organizationsBuilder, new CommandInvoker(10, model));
+            if (organizationsListener != null) {
+               organizationsBuilder.add(organizationsListener, new DispatchLambda4(2));
+            }
+
+            CollectionUtil.addTracking(organizationsBuilder, organizationsTracker, organizationsDispatcher, organizationsHelper, ScreenKind.Organizations);
+            return new ScreenResult(organizationsState, organizationsBuilder, false);
+         case 2:
+            // Variant 2 builds a ViewResult rather than a ScreenResult and takes only the
+            // repository from the dependencies.
+            Adapters adapters = new Adapters(29);
+            ScreenRepository repository = (ScreenRepository)((ScreenDependencies)module.dependencies).repository;
+            Object viewCompanion = ViewResult.Companion;
+            ViewBuilderState builderState = new ViewBuilderState();
+            builderState.template = new ViewTemplate(23);
+            builderState.size = 10;
+            builderState.add(new ContinuationDispatcher(17, repository, adapters));
+            return new ViewResult(builderState);
+         // Variants 3 and 4 return results the module already holds lazily; they build nothing
+         // new.
+         case 3:
+            return (ScreenResult)((bi9)module.cabinetResult).getValue();
+         case 4:
+            return (ScreenResult)((bi9)module.organizationsResult).getValue();
+         // Any other variant, negatives included, yields the module's HTTP client.
+         default:
+            return (HttpClient)((bi9)module.httpClient).getValue();
+      }
+   }
+}

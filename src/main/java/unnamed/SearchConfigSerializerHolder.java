@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SearchConfigSerializerHolder {
+    public final KSerializer2 serializer() {
+        return SearchConfigSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+@nzc
+public final class SearchTrailer implements SerializeWithMarker {
+    public static final SearchTrailer INSTANCE = new SearchTrailer();
+
+    /**
+     * The serializer is built on the first serializer() call and then reused through this
+     * delegate.
+     */
+    public static final bi9 serializerLazy$delegate = gt4.V(sk9.PUBLICATION, new ej4(22));
+
+    public final h09 serializer() {
+        return (h09) serializerLazy$delegate.getValue();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Any SearchTrailer instance is equal to any other, and hashCode is a constant to match.
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SearchTrailer)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -868239808;
+    }
+
+    @Override
+    public final String toString() {
+        return "SearchTrailer";
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Text node that adds selection tracking to a StaticTextNode; layout and intrinsic sizing all go
+ * to that delegate.
+ */
+public final class SelectableStaticTextModifier extends DelegatingModifierNode implements IntrinsicMeasurePolicy, ScreenCallback, PositionAwareNode {
+
+    public TextSelectionController selectionController;
+
+    public final StaticTextNode delegate;
+
+    public SelectableStaticTextModifier(AnnotatedText text, TextStyleSpan style, FontResolver fontFamilyResolver, ValueMapper onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders, ValueMapper onPlaceholderLayout, TextSelectionController selectionController, TextColorProvider colorMapping) {
+        this.selectionController = selectionController;
+        StaticTextNode forAAD = new StaticTextNode(text, style, fontFamilyResolver, onTextLayout, overflow, softWrap, maxLines, minLines, placeholders, onPlaceholderLayout, selectionController, colorMapping, null);
+        addDelegate(forAAD);
+        this.delegate = forAAD;
+        // A null selectionController is rejected: the error is reported and construction never
+        // completes.
+        if (this.selectionController != null) {
+            return;
+        }
+        ErrorReporter.reportIllegalArgument("Do not use SelectionCapableStaticTextModifier unless selectionController != null");
+        Unreachable.fail();
+        throw null;
+    }
+
+    @Override
+    public final boolean getShouldAutoInvalidate() {
+        return false;
+    }
+
+    @Override
+    public final LayoutResult measure(LayoutMeasureScope measureScope, MeasurableNode intrinsicMeasurable, long constraints) {
+        return this.delegate.measure(measureScope, intrinsicMeasurable, constraints);
+    }
+
+    @Override
+    public final int maxIntrinsicHeight(LayoutNodeBase layoutNodeWrapper, MeasurableNode measurable, int width) {
+        return this.delegate.maxIntrinsicHeight(layoutNodeWrapper, measurable, width);
+    }
+
+    /**
+     * Draws nothing itself. It stores the position in the controller's params, marks the registry
+     * unsorted and notifies the position-change callback with this selectable's id.
+     */
+    @Override
+    public final void draw(PointerEventHolder pointerEventHolder) {
+        TextSelectionController controller = this.selectionController;
+        if (controller != null) {
+            controller.params = OrganizationsScreenModel.copyWith(controller.params, pointerEventHolder, null, 2);
+            SelectionRegistry registry = controller.registry;
+            long selectableId = controller.selectableId;
+            // Clearing sorted makes the registry reorder its selectables, because this one may
+            // have moved.
+            registry.sorted = false;
+            PositionChangeListener callback = registry.onPositionChangeCallback;
+            if (callback != null) {
+                callback.invoke(selectableId);
+            }
+        }
+    }
+
+    @Override
+    public final int maxIntrinsicWidth(LayoutNodeBase layoutNodeWrapper, MeasurableNode measurable, int height) {
+        return this.delegate.maxIntrinsicWidth(layoutNodeWrapper, measurable, height);
+    }
+
+    @Override
+    public final int minIntrinsicHeight(LayoutNodeBase layoutNodeWrapper, MeasurableNode measurable, int width) {
+        return this.delegate.minIntrinsicHeight(layoutNodeWrapper, measurable, width);
+    }
+
+    @Override
+    public final void onUpdate(DelegatingDrawScope delegatingDrawScope) {
+        this.delegate.onUpdate(delegatingDrawScope);
+    }
+
+    @Override
+    public final int minIntrinsicWidth(LayoutNodeBase layoutNodeWrapper, MeasurableNode measurable, int height) {
+        return this.delegate.minIntrinsicWidth(layoutNodeWrapper, measurable, height);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class SelectedItemsState extends ActionInput {
+	public final Set items;
+
+	/**
+	 * The set is null-checked and stored as given, not copied.
+	 */
+	public SelectedItemsState(Set set) {
+		set.getClass();
+		super();
+		this.items = set;
+	}
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Sensor kinds; reordering constants changes their ordinal values.
+ */
+public enum SensorType {
+
+    Temperature,
+
+    Wet,
+
+    Seal,
+    Unknown
+
+}

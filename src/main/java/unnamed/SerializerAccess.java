@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerAccess {
+  /**
+   * Returns the shared AccessedTypeSerializer instance. No new serializer is created per call.
+   */
+  public final h09 serializer() {
+    return AccessedTypeSerializer.instance;
+  }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Returns the same registered singleton on every call.
+ */
+public final class SerializerAccess3 {
+
+    public SerializerAccess3() {}
+
+    public final TypeSerializer serializer() {
+        return RegisteredSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerCompanion4 {
+    /**
+     * Always returns the shared ModelSerializer4.INSTANCE; no serializer is created per call.
+     */
+    public final DataSerializer serializer() {
+        return ModelSerializer4.INSTANCE;
+    }
+}

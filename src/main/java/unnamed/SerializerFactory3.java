@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SerializerFactory3 {
+
+    /**
+     * Wraps the given serializer in a new WrappedSerializer on every call.
+     */
+    public final <T> TypeSerializer serializer(TypeSerializer typeSerial) {
+        return new WrappedSerializer(typeSerial);
+    }
+}

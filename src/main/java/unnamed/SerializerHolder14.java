@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder14 {
+    /**
+     * Always returns the same shared OffsetLocalDateTimeSerializer instance and holds no state.
+     */
+    public final TypeSerializer serializer() {
+        return OffsetLocalDateTimeSerializer.instance;
+    }
+}

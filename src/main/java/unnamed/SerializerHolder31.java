@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SerializerHolder31 {
+
+    /**
+     * Returns the same shared serializer instance on every call.
+     */
+    public final h09 serializer() {
+        return GeneratedSerializer31.INSTANCE;
+    }
+}

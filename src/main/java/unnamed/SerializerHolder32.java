@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SerializerHolder32 {
+    public final KSerializer2 serializer() {
+        // Every call returns the one shared SerializerRegistryB.INSTANCE.
+        return SerializerRegistryB.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder36 {
+    /**
+     * Always returns the shared OdometerOnlySerializer instance.
+     */
+    public final KSerializer2 serializer() {
+        return OdometerOnlySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder39 {
+    /**
+     * Always returns the same PasskeyUserSerializer singleton.
+     */
+    public final KSerializer serializer() {
+        return PasskeyUserSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder6 {
+    /**
+     * Every call returns the shared UnitSerializer.INSTANCE.
+     */
+    public final h09 serializer() {
+        return UnitSerializer.INSTANCE;
+    }
+}

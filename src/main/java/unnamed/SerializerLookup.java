@@ -1,0 +1,125 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * `kind` picks which value `invoke` builds. Values outside 0..28 take the default branch.
+ */
+public final class SerializerLookup implements e78 {
+    public final int kind;
+
+    public SerializerLookup(int i2) {
+        this.kind = i2;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i2 = 0;
+        switch (this.kind) {
+            case 0:
+                // The subclass array and the serializer array are listed in the same order: ojb
+                // then rjb, mjb.a then pjb.a.
+                return new urc("ru.brirolor.logistics.domain.common.model.PersonFio", p7c.a(PersonFio.class), new z34[]{p7c.a(ojb.class), p7c.a(rjb.class)}, new h09[]{mjb.a, pjb.a}, new Annotation[0]);
+            case 1:
+                UserInfo userInfo = UserInfo.INSTANCE;
+                Annotation[] annotationArr = new Annotation[0];
+                return new yh7("ru.brirolor.mobile.core.cabinet.internal.presentation.personalData.PersonalDataConfig.UserInfo", userInfo, annotationArr);
+            case 2:
+                z34 kClass = p7c.a(LazyHolder8.class);
+                z34[] subclasses = {p7c.a(CallObject.class), p7c.a(SmsObject.class)};
+                CallObject callObject = CallObject.INSTANCE;
+                Annotation[] annotationArr2 = new Annotation[0];
+                // These serial names equal the ones in cases 3 and 4, so a change to one should be
+                // made in both places.
+                yh7 callSerializer = new yh7("ru.brirolor.mobile.core.cabinet.internal.domain.model.PhoneVerifyType.Call", callObject, annotationArr2);
+                SmsObject smsObject = SmsObject.INSTANCE;
+                Annotation[] annotationArr3 = new Annotation[0];
+                return new urc("ru.brirolor.mobile.core.cabinet.internal.domain.model.PhoneVerifyType", kClass, subclasses, new h09[]{callSerializer, new yh7("ru.brirolor.mobile.core.cabinet.internal.domain.model.PhoneVerifyType.Sms", smsObject, annotationArr3)}, new Annotation[0]);
+            case 3:
+                CallObject callObject2 = CallObject.INSTANCE;
+                Annotation[] annotationArr4 = new Annotation[0];
+                return new yh7("ru.brirolor.mobile.core.cabinet.internal.domain.model.PhoneVerifyType.Call", callObject2, annotationArr4);
+            case 4:
+                SmsObject smsObject2 = SmsObject.INSTANCE;
+                Annotation[] annotationArr5 = new Annotation[0];
+                return new yh7("ru.brirolor.mobile.core.cabinet.internal.domain.model.PhoneVerifyType.Sms", smsObject2, annotationArr5);
+            case 5:
+                // Reading the static field b27.a initializes its class before wq5.c is returned.
+                w46 loaded = b27.a;
+                return wq5.c;
+            case 6:
+                return "";
+            case 7:
+                fg7 qualifiers = fg7.a;
+                return new pnb("plurals:plurals_waybills_mass_sign_carrier_count", "plurals_waybills_mass_sign_carrier_count", xtc.P(new ubc(qualifiers, "composeResources/ru.brirolor.logistics.feature.waybills.ui.resources/values/waybills_waybills_strings.commonMain.cvr", 10L, 313L)));
+            case 8:
+                // The "ru" variant is listed before the unqualified fg7.a variant.
+                return new pnb("plurals:send_feedback_hint", "send_feedback_hint", m42.i0(new ubc[]{new ubc(ProvideStyle.r("ru"), "composeResources/ru.brirolor.mobile.compose.feedbackcompose.generated.resources/values-ru/feedback_strings.commonMain.cvr", 10L, 285L), new ubc(fg7.a, "composeResources/ru.brirolor.mobile.compose.feedbackcompose.generated.resources/values/feedback_strings.commonMain.cvr", 10L, 118L)}));
+            case 9:
+                return new pnb("plurals:signature_gateway_documents_subtitle", "signature_gateway_documents_subtitle", xtc.P(new ubc(fg7.a, "composeResources/ru.brirolor.mobile.compose.signature_bridge_compose.generated.resources/values/signature_gateway_strings.commonMain.cvr", 10L, 199L)));
+            case 10:
+                return new pnb("plurals:plurals_count_revisions", "plurals_count_revisions", xtc.P(new ubc(fg7.a, "composeResources/ru.brirolor.logistics.feature.waybill.ui.resources/values/waybill_contacts_strings.commonMain.cvr", 10L, 285L)));
+            case 11:
+                // Uses the same file as case 7, with different numbers passed to ubc.
+                return new pnb("plurals:plurals_waybills_mass_sign_documents", "plurals_waybills_mass_sign_documents", xtc.P(new ubc(fg7.a, "composeResources/ru.brirolor.logistics.feature.waybills.ui.resources/values/waybills_waybills_strings.commonMain.cvr", 324L, 237L)));
+            case 12:
+                return cia.a;
+            case 13:
+                return az8.a;
+            case 14:
+                return new yh7("ru.brirolor.logistics.feature.qr.code.logic.api.QrCodeSource", WaybillNavigationTarget.values());
+            case 15:
+                return new yh7("ru.brirolor.logistics.domain.tripTickets.model.fuel.ReadingCheckpoint", TripMode.values());
+            case 16:
+                return new urc("ru.brirolor.logistics.feature.tripTicket.logic.tripTicketReadingsForm.api.state.model.ReadingsFeatureFlow", p7c.a(SerializableConfig.class), new z34[]{p7c.a(FuelOnly.class), p7c.a(FullScenario.class), p7c.a(OdometerOnly.class)}, new h09[]{FuelOnlySerializer.INSTANCE, FullScenarioSerializer2.INSTANCE, OdometerOnlySerializer.INSTANCE}, new Annotation[0]);
+            case 17:
+                // Cases 17, 18, 19 and 23 all return the same serializer.
+                return TripMode.Companion.serializer();
+            case 18:
+                return TripMode.Companion.serializer();
+            case 19:
+                return TripMode.Companion.serializer();
+            case 20:
+                return new urc("ru.brirolor.logistics.feature.tripTicket.logic.tripTicketReadingsForm.internal.logic.store.ReadingsFillStore.State", p7c.a(SerializerHolder29.class), new z34[]{p7c.a(ErrorObject.class), p7c.a(Loaded4.class)}, new h09[]{new yh7("ru.brirolor.logistics.feature.tripTicket.logic.tripTicketReadingsForm.internal.logic.store.ReadingsFillStore.State.Error", ErrorObject.INSTANCE, new Annotation[0]), ReadingsFillStoreLoadedStateSerializer.INSTANCE}, new Annotation[0]);
+            case 21:
+                return new yh7("ru.brirolor.logistics.feature.tripTicket.logic.tripTicketReadingsForm.internal.logic.store.ReadingsFillStore.State.Error", ErrorObject.INSTANCE, new Annotation[0]);
+            case 22:
+                return ReadingsScenario.Companion.serializer();
+            case 23:
+                return TripMode.Companion.serializer();
+            case 24:
+                return FuelType.Companion.serializer();
+            case 25:
+                return SelectionType.Companion.serializer();
+            case 26:
+                return new yh7("ru.brirolor.logistics.feature.tripTicket.logic.tripTicketReadingsForm.api.state.model.ReadingsFormPage", OrganizationSerializers.values());
+            case 27:
+                return new yh7("ru.brirolor.logistics.feature.tripTicket.logic.tripTicketReadingsForm.api.state.model.ReadingsScenario", ReadingsScenario.values());
+            case 28:
+                // Yields one BannerDecision per sorted entry. Each entry is only null-checked, and
+                // a null element throws.
+                List<? extends fg9> entries = m74.A0((List) ButtonShapes.smallShape.getValue(), new Comparators(23));
+                ArrayList arrayList = new ArrayList();
+                int size = entries.size();
+                while (i2 < size) {
+                    ((fg9) entries.get(i2)).getClass();
+                    arrayList.add(new BannerDecision(new HttpFetcherFactory(new LazyValueFactory4(29)), p7c.a(bmf.class)));
+                    i2++;
+                }
+                return arrayList;
+            default:
+                // Returns an empty list when there are no entries. With at least one entry,
+                // io.sentry.u1.g() is called, and null comes back if that call returns.
+                List<? extends fg9> entries2 = m74.A0((List) ButtonShapes.largeShape.getValue(), new Comparators(24));
+                ArrayList arrayList2 = new ArrayList();
+                if (entries2.size() > 0) {
+                    entries2.get(0).getClass();
+                    io.sentry.u1.g();
+                    arrayList2 = null;
+                }
+                return arrayList2;
+        }
+    }
+}

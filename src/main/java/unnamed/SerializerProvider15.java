@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class SerializerProvider15 {
+
+    /**
+     * Every call returns the same shared serializer instance.
+     */
+    public final KSerializer serializer() {
+        return SerializerProvider15Serializer.INSTANCE;
+    }
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SerializerProvider16 {
+   public final KSerializer serializer() {
+      return OwnerSerializer.INSTANCE;
+   }
+}

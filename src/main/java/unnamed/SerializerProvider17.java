@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider17 {
+    /**
+     * Always returns the same shared serializer object.
+     */
+    public final h09 serializer() {
+        return PhoneMultifactorConfigSerializer.INSTANCE;
+    }
+}

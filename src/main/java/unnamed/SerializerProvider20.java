@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SerializerProvider20 {
+    public final KSerializer serializer() {
+        return ModelSerializer20.INSTANCE;
+    }
+}

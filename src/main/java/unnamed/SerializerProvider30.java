@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class SerializerProvider30 {
+
+    public SerializerProvider30() {}
+
+    /**
+     * Returns the same singleton on every call.
+     */
+    public final TypeSerializer serializer() {
+        return ProvidedSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider39 {
+    /**
+     * Returns the shared EntrySerializer instance rather than creating one per call.
+     */
+    public final h09 serializer() {
+        return EntrySerializer.INSTANCE;
+    }
+}

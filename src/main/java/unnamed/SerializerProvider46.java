@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SerializerProvider46 {
+    public final ValueSerializer serializer() {
+        return CompanionSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Always returns the single shared Serializer47 instance.
+ */
+public final class SerializerProvider47 {
+	public final h09 serializer() {
+		return Serializer47.INSTANCE;
+	}
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class SerializerProvider7 {
+
+    /**
+     * Always returns the shared DeliveryItemDtoSerializer instance.
+     */
+    public final KSerializer2 serializer() {
+        return DeliveryItemDtoSerializer.INSTANCE;
+    }
+
+}

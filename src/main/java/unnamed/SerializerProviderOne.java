@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProviderOne {
+    /**
+     * Always returns the shared RouteDescriptionDtoSerializer instance, never a new one.
+     */
+    public final KSerializer2 serializer() {
+        return RouteDescriptionDtoSerializer.instance;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ServiceSerializerAccessor {
+    /**
+     * Always returns the shared SeparateFioSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return SeparateFioSerializer.INSTANCE;
+    }
+}

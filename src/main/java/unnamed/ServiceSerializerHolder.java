@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ServiceSerializerHolder {
+    /**
+     * Always returns the same ServiceSerializer instance and keeps no state.
+     */
+    public final ModelSerializer serializer() {
+        return ServiceSerializer.INSTANCE;
+    }
+}

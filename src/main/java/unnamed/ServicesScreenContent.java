@@ -1,0 +1,150 @@
+package unnamed;
+
+public final class ServicesScreenContent implements t78 {
+
+    public ServicesScreenContent(
+            nl9 lazyListState,
+            jfe style,
+            int title,
+            int titleTextAlign,
+            fce stickyItemLogic,
+            ode secondaryText,
+            gvf trailing,
+            fia contentMatcher,
+            fia metadataFieldLayout,
+            fia navigationTracking,
+            fia viewWrapperModifier,
+            jp2 extraBreakpoints,
+            mce extraContent,
+            boolean suggestModel,
+            boolean isVisible,
+            p78 updateAction,
+            lya text,
+            ty6 trend) {
+        this.state = lazyListState;
+        this.textStyle = style;
+        this.titleRes = title;
+        this.subtitleRes = titleTextAlign;
+        this.stateHolder = stickyItemLogic;
+        this.layoutResult = secondaryText;
+        this.transformation = trailing;
+        this.modifier = contentMatcher;
+        this.topModifier = metadataFieldLayout;
+        this.contentModifier = navigationTracking;
+        this.bottomModifier = viewWrapperModifier;
+        this.callback = extraBreakpoints;
+        this.backHandler = extraContent;
+        this.isEnabled = suggestModel;
+        this.isVisible = isVisible;
+        this.contentBuilder = updateAction;
+        this.extraContent = text;
+        this.density = trend;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        ode layoutResult = this.layoutResult;
+        long selection = layoutResult.b;
+        ue4 composer2 = (ue4) composer;
+        int n = (Integer) flags;
+
+        // Only bit 0 of flags and whether the low two bits equal 2 are passed on. When the call
+        // returns false, nothing is built and U runs instead.
+        if (composer2.R(n & 1, (n & 3) != 2)) {
+            nl9 lazyListState = this.state;
+            float itemCount = ((v37) lazyListState.g.getValue()).a;
+            fia located = androidx.compose.foundation.layout.b.g(cia.a, itemCount, Float.NaN);
+            jfe style = this.textStyle;
+            int subtitle = this.subtitleRes;
+            fia positioned = uo2.j(located, new pd8(this.titleRes, subtitle, style));
+            boolean changed = composer2.h(lazyListState);
+            Object scrollListener = composer2.M();
+
+            // A new x6 is made only when lazyListState changed or M returned le4.a. Otherwise the
+            // remembered instance is reused.
+            if (changed || scrollListener == le4.a) {
+                scrollListener = new x6(20, lazyListState);
+                composer2.j0(scrollListener);
+            }
+
+            e78 scrollSupplier = (e78) scrollListener;
+            fce stateHolder = this.stateHolder;
+            a7b orientation = (a7b) stateHolder.f.getValue();
+            int rangeIndex = cfe.c;
+            // selection packs two ints: the high 32 bits are read here and the low 32 bits below.
+            // For 0x0000000300000007 these are 3 and 7.
+            int offset = (int) (selection >> 32);
+            long oldRange = stateHolder.e;
+
+            // Prefer the selection edge that moved; fall back to the smaller edge
+            if (offset == (int) (oldRange >> 32)) {
+                offset = (int) (selection & 0xFFFFFFFFL);
+                if (offset == (int) (oldRange & 0xFFFFFFFFL)) {
+                    offset = cfe.g(selection);
+                }
+            }
+
+            // Stored only after the comparison, so the next call compares against this selection.
+            // Moving it earlier would make both edges look unchanged.
+            stateHolder.e = selection;
+            wm lastLine = layoutResult.a;
+            gne estimatedLength = pof.a(this.transformation, lastLine);
+            int pos = orientation.ordinal();
+            fia highlighted;
+
+            // Ordinal 0 builds rtf and 1 builds af8. Any other ordinal calls uc.f() and returns
+            // null instead of qkf.a.
+            if (pos != 0) {
+                if (pos == 1) {
+                    highlighted = new af8(stateHolder, offset, estimatedLength, scrollSupplier);
+                } else {
+                    uc.f();
+                    return null;
+                }
+            } else {
+                highlighted = new rtf(stateHolder, offset, estimatedLength, scrollSupplier);
+            }
+
+            // The chain keeps this order: positioned, highlighted, modifier, topModifier, then the
+            // k8c wrapper, contentModifier, bottomModifier and callback.
+            fia formatted = h3a
+                    .s(positioned)
+                    .z(highlighted)
+                    .z(this.modifier)
+                    .z(this.topModifier);
+            fia clipped = uo2.j(formatted, new k8c(27, style));
+            fia expandable = clipped.z(this.contentModifier);
+            fia padded = expandable.z(this.bottomModifier);
+            fia tracked = upa.e(padded, this.callback);
+            boolean visible = this.isVisible;
+            reg lambda = reg.X(1412697320,
+                    new ws4(this.backHandler, lazyListState, this.isEnabled, visible, this.contentBuilder, layoutResult, this.extraContent, this.density, subtitle),
+                    composer2);
+
+            xuc.g(tracked, lambda, composer2, 48);
+        } else {
+            composer2.U();
+        }
+
+        return qkf.a;
+    }
+
+    public final nl9 state;
+    public final jfe textStyle;
+    public final int titleRes;
+    public final int subtitleRes;
+    public final fce stateHolder;
+    public final ode layoutResult;
+    public final gvf transformation;
+    public final fia modifier;
+    public final fia topModifier;
+    public final fia contentModifier;
+    public final fia bottomModifier;
+    public final jp2 callback;
+    public final mce backHandler;
+    public final boolean isEnabled;
+    public final boolean isVisible;
+    public final p78 contentBuilder;
+    public final lya extraContent;
+    public final ty6 density;
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+/**
+ * Forwards lifecycle, instance store, state keeper and scope to delegate. The constructor wires
+ * state, flow and the child slot.
+ */
+public final class SessionComponent implements ComponentContext {
+    public final ComponentContext delegate;
+
+    public final EventChannel channel;
+    public final Dispatcher sessionStore;
+    public final DocumentConfirmationState state;
+    public final FlowHandle flow;
+    public final TaskAdapter config;
+    public final IndexedActionRunner orderStore;
+    public final DispatchFunction4 scheduler;
+    public final Network network;
+    public final Cache cache;
+
+    public SessionComponent(ComponentContext delegate, ValueHolder6 holder,
+                            SessionConfig sessionConfig, TaskAdapter config,
+                            IndexedActionRunner orderStore, DispatchFunction4 scheduler,
+                            Network network, Cache cache) {
+        this.delegate = delegate;
+        this.config = config;
+        this.orderStore = orderStore;
+        this.scheduler = scheduler;
+        this.network = network;
+        this.cache = cache;
+        // The scope is created from this before anything launches in it. The flow and the update
+        // collector below both run in it.
+        LifecycleScope scope = AppUiUtils.createLifecycleScope(this);
+        InstanceStore instanceStore = delegate.getInstanceStore();
+        LambdaWrapper stateFactory = new LambdaWrapper(holder, this, sessionConfig, 13);
+        // Looked up by type in the delegate's instance store. stateFactory runs only when no state
+        // is stored yet; otherwise the stored state is reused.
+        this.state = (DocumentConfirmationState) UiHelpers2.getOrPutCached(instanceStore,
+                TypeKeys.typeOf(DocumentConfirmationState.class),
+                stateFactory);
+        ValueHolder6 stateContainer = ImageVectorHolder.createWrapper(state);
+        RetryPolicy retryPolicy = new RetryPolicy(3, null, 9);
+        ContractResult handler = new ContractResult(stateContainer, holder, retryPolicy, 2);
+        // state must be assigned before this line, because the first view state reads its value.
+        // holder.source is cast to OrderStore.
+        ViewState initialState = Screens.toViewState((ConfirmationSnapshot) state.getValue(), (OrderState) ((OrderStore) holder.source).getValue());
+        this.flow = AppUiHelpers.createFlow(handler, scope, Dispatchers2.DEFAULT, initialState);
+        // channel must exist before rememberChildSlot, which receives it.
+        this.channel = new EventChannel();
+        this.sessionStore = CompositionHelpers.rememberChildSlot(this, channel, SessionState.Companion.serializer(),
+                null, true, new ChildFactoryLambda(1, this), 12);
+        ValueFlow stateUpdates = ImageVectorHolder.observe(state);
+        FetchUnloadingBlock onUpdate = new FetchUnloadingBlock(this, null, 3);
+        // Each update to state runs onUpdate in scope, so collection stops when the scope ends.
+        AppUiHelpers.launchIn(new OnEachFlow(3, stateUpdates, onUpdate), scope);
+    }
+
+    @Override
+    public final LifecycleOverrideInterceptor getLifecycle() {
+        return delegate.getLifecycle();
+    }
+
+    @Override
+    public final LifecycleRegistry getLifecycleRegistry() {
+        return delegate.getLifecycleRegistry();
+    }
+
+    @Override
+    public final InstanceStore getInstanceStore() {
+        return delegate.getInstanceStore();
+    }
+
+    @Override
+    public final StateKeeper getStateKeeper() {
+        return delegate.getStateKeeper();
+    }
+
+    @Override
+    public final ComponentScope2 getComponentScope() {
+        return delegate.getComponentScope();
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed
+
+/** Authentication flow callbacks sharing one implementation; [mode] selects which one runs. */
+class SessionSharingCheck(
+    val owner: AuthFlowHost,
+    val mode: Int,
+) : () -> Any? {
+
+    private inline fun <reified result : Any> Preferences.getFlag(key: String, default: result): result {
+        // Dispatches on the reified type; anything other than these four types throws
+        // IllegalArgumentException.
+        val feature: Any? = when (result::class) {
+            Boolean::class -> getBoolean(key, default as Boolean)
+            Long::class -> getLong(key, default as Long)
+            Double::class -> getDouble(default as Double, key)
+            String::class -> getString(key, default as String)
+            else -> throw IllegalArgumentException("Unsupported type")
+        }
+        return feature as result
+    }
+
+    override fun invoke(): Any? {
+        val navigator = owner.navigator
+        when (mode) {
+            0 -> {
+                val dependencies = owner.dependencies
+                val defaults = dependencies.getConfig().defaults
+                // Sharing stays off when the preference has never been set.
+                val sharingEnabled = dependencies.preferences()
+                    .getFlag("auth_session_sharing_enabled", false)
+
+                // Returns the first screen list of the flow: session sharing if enabled, otherwise
+                // the credentials screen.
+                return if (sharingEnabled) {
+                    val settings = dependencies.sessionSettings()
+                    if (settings.enabled) {
+                        // When settings are enabled, store must be non-null or this throws; its
+                        // value itself is not used.
+                        settings.store!!
+                    }
+                    listOf(SessionSharing)
+                } else {
+                    listOf(CredentialsScreen)
+                }
+            }
+            1 -> navigator.navigate(NavigationTargets.start, NavigationOptions(1))
+            2 -> navigator.navigate(ScreenStackTarget(1, arrayOf<AuthScreen>(CredentialsScreen)), NavigationOptions(3))
+            3 -> navigator.navigate(ScreenTarget(0, IntroScreen), TransitionOptions(19))
+            4 -> navigator.navigate(ScreenStackTarget(0, arrayOf<AuthScreen>(CredentialsScreen)), TransitionOptions(25))
+            5 -> navigator.navigate(ScreenTarget(3, CredentialsScreen), TransitionOptions(26))
+            else -> navigator.navigate(ScreenTarget(1, ResultScreen), TransitionOptions(20))
+        }
+        // The navigation modes always return Unit, not the result of navigate.
+        return Unit
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Set;
+
+/**
+ * A collection that can hand back its contents as a Set.
+ */
+public interface SetBackedCollection extends Collection {
+    Set toSet();
+}

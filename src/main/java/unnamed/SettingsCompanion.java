@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SettingsCompanion {
+    /**
+     * Returns the shared SettingsSerializer instance, the same object on every call.
+     */
+    public final h09 serializer() {
+        return SettingsSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+/**
+ * Delegates every ComponentContext member to the wrapped context and owns three child slots, each
+ * restored with its own config serializer.
+ */
+public final class SettingsComponent implements PromoEffect, ComponentContext {
+  public final ComponentContext context;
+  public final CoroutineBodyRunner settingsRepository;
+  public final Dispatcher configSlot;
+  public final Dispatcher fullScreenSlot;
+  public final Dispatcher dialogSlot;
+  public final HandlerRegistry slotNavigation;
+  public final SlotSource configSlotSource;
+  public final SlotSource dialogSlotSource;
+
+  public SettingsComponent(
+    ComponentContext componentContext,
+    CoroutineBodyRunner settingsRepository
+  )
+  {
+
+    this.context = componentContext;
+    this.settingsRepository = settingsRepository;
+    // The navigation and both slot sources must exist before the slot calls below, which take them
+    // as arguments. Moving these lines later would pass null.
+    this.slotNavigation = new HandlerRegistry();
+    this.configSlotSource = new SlotSource();
+    this.dialogSlotSource = new SlotSource();
+
+    this.configSlot = SourceContext.createChildStack(
+        this,
+        this.slotNavigation,
+        LazyHolder6.Companion.serializer(),
+        new IndexedLambda(28),
+        new ComponentFactoryLambda(6, this),
+        8
+    );
+
+    this.fullScreenSlot = CompositionHelpers.rememberChildSlot(
+        this,
+        this.configSlotSource,
+        FullScreenConfig.Companion.serializer(),
+        null,
+        true,
+        new ComponentFactoryLambda(7, this),
+        12
+    );
+
+    // Unlike fullScreenSlot, which passes null, this slot is registered under an explicit key.
+    this.dialogSlot = CompositionHelpers.rememberChildSlot(
+        this,
+        this.dialogSlotSource,
+        SettingsDialogConfig.Companion.serializer(),
+        "KonturSettingsDialogSlot",
+        false,
+        new ComponentDispatcher(2, this, SettingsComponent.class, "dialogSlot", "dialogSlot(Lru/brirolor/mobile/settings/internal/SettingsDialogConfig;Lcom/arkivanov/decompose/ComponentContext;)Lru/brirolor/mobile/settings/api/SettingsComponent$DialogChild;", 0, 8),
+        4
+    );
+  }
+
+  /**
+   * The context members from here on forward to the wrapped context unchanged.
+   */
+  @Override
+  public final oh2 a() {
+    return this.context.a();
+  }
+
+  @Override
+  public final am9 c() {
+    return this.context.c();
+  }
+
+  @Override
+  public final InstanceStore d() {
+    return this.context.d();
+  }
+
+  @Override
+  public final qb6 e() {
+    return this.context.e();
+  }
+
+  @Override
+  public final ComponentScope2 f() {
+    return this.context.f();
+  }
+}

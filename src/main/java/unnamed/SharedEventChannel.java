@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SharedEventChannel {
+   public final Channel2 events;
+
+   public SharedEventChannel() {
+      eq2 overflow = eq2.DROP_OLDEST;
+      // With DROP_OLDEST, a full buffer discards its oldest event instead of rejecting the new
+      // one.
+      this.events = ComposeUiKt3.createBuffer(16, 1, overflow);
+   }
+
+   public final Object emit(ProviderContract event, es4 continuation) {
+      Object outcome = this.events.send(event, continuation);
+      // The suspension marker is passed through unchanged; every other result collapses to the
+      // unit value.
+      return outcome == CoroutineState.COROUTINE_SUSPENDED?outcome:qkf.a;
+   }
+
+   public final void offer(ProviderContract event) {
+      this.events.trySend(event);
+   }
+}

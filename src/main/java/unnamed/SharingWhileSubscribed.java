@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Instances carry no state, so any two are equal and hashCode below must stay constant.
+ */
+public final class SharingWhileSubscribed implements p9d {
+    @Override
+    public final tw7 a(z1e sourceflow) {
+        int defaultBuffer = dy7.a;
+        return cs4.F(
+                new px7(
+                        0,
+                        new ou3(
+                                new rud(this, null),
+                                sourceflow,
+                                xf7.a,
+                                -2,
+                                eq2.SUSPEND
+                        ),
+                        new b82(2, null, 9)
+                )
+        );
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Type-only equality: every SharingWhileSubscribed equals every other.
+        return obj instanceof SharingWhileSubscribed;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Constant hash from the fixed pair Long.MAX_VALUE and 0, consistent with the type-only
+        // equals.
+        return Long.hashCode(Long.MAX_VALUE) + (Long.hashCode(0L) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        String argsList = m74.h0(
+                n74.i(new wn9(2)),
+                null, null, null, null, 63
+        );
+        // Output has the form SharingStarted.WhileSubscribed(args), with the joined list between
+        // the parentheses.
+        return StringConcatUtils.appendChar(
+                new StringBuilder("SharingStarted.WhileSubscribed("),
+                argsList,
+                ')'
+        );
+    }
+}

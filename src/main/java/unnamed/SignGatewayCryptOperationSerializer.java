@@ -1,0 +1,122 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Serializer for SignGatewayCryptOperation with six fields, indexed 0 to 5 in declaration order.
+ */
+public final class SignGatewayCryptOperationSerializer implements c98 {
+    public static final SignGatewayCryptOperationSerializer INSTANCE;
+    private static final hzc descriptor;
+
+    static {
+        SignGatewayCryptOperationSerializer serializer = new SignGatewayCryptOperationSerializer();
+        INSTANCE = serializer;
+        // The order of these names fixes the element indices used in a, c and d; reordering them
+        // breaks all three.
+        fnb pluginGeneratedSerialDescriptor = new fnb("ru.brirolor.mobile.core.signaturegateway.internal.domain.model.SignGatewayCryptOperation", serializer, 6);
+        pluginGeneratedSerialDescriptor.k("operationId", false);
+        pluginGeneratedSerialDescriptor.k("confirmationType", false);
+        pluginGeneratedSerialDescriptor.k("documents", false);
+        pluginGeneratedSerialDescriptor.k("certificateThumbprint", false);
+        pluginGeneratedSerialDescriptor.k("operationStatus", false);
+        pluginGeneratedSerialDescriptor.k("scenario", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final void a(jg7 encoder, Object value) {
+        SignGatewayCryptOperation operation = (SignGatewayCryptOperation) value;
+        operation.getClass();
+        hzc serialDescriptor = descriptor;
+        xe4 output = encoder.c(serialDescriptor);
+        bi9[] serializers = SignGatewayCryptOperation.childSerializers;
+        // operationId, certificateThumbprint and scenario are written as strings; the other three
+        // use the lazy child serializers at the same indices.
+        output.w(serialDescriptor, 0, operation.operationId);
+        output.C(serialDescriptor, 1, (yzc) serializers[1].getValue(), operation.confirmationType);
+        output.C(serialDescriptor, 2, (yzc) serializers[2].getValue(), operation.documents);
+        output.w(serialDescriptor, 3, operation.certificateThumbprint);
+        output.C(serialDescriptor, 4, (yzc) serializers[4].getValue(), operation.operationStatus);
+        output.w(serialDescriptor, 5, operation.scenario);
+        output.a(serialDescriptor);
+    }
+
+    @Override
+    public final h09[] c() {
+        bi9[] serializers = SignGatewayCryptOperation.childSerializers;
+        // Indices 0, 3 and 5 are the string fields and must match the descriptor order.
+        Object[] childSerializers = new h09[6];
+        o0e stringSerializer = o0e.a;
+        childSerializers[0] = stringSerializer;
+        childSerializers[1] = serializers[1].getValue();
+        childSerializers[2] = serializers[2].getValue();
+        childSerializers[3] = stringSerializer;
+        childSerializers[4] = serializers[4].getValue();
+        childSerializers[5] = stringSerializer;
+        return (h09[]) childSerializers;
+    }
+
+    @Override
+    public final Object d(d85 decoder) {
+        hzc serialDescriptor = descriptor;
+        we4 input = decoder.c(serialDescriptor);
+        bi9[] serializers = SignGatewayCryptOperation.childSerializers;
+        String operationId = null;
+        ConfirmationType confirmationType = null;
+        boolean reading = true;
+        int seen = 0;
+        List documents = null;
+        String certificateThumbprint = null;
+        RequestStatus operationStatus = null;
+        String scenario = null;
+        while (reading) {
+            // An index of -1 ends the loop. Any index outside 0 to 5 calls d67.c and returns null.
+            int index = input.i(serialDescriptor);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    operationId = input.n(serialDescriptor, 0);
+                    // Each field sets bit 1 << index; when all six are read, seen is 63.
+                    seen |= 1;
+                    break;
+                case 1:
+                    // The current value is passed back in, so a repeated field receives the
+                    // earlier result.
+                    confirmationType = (ConfirmationType) input.r(serialDescriptor, 1, (h09) serializers[1].getValue(), confirmationType);
+                    seen |= 2;
+                    break;
+                case 2:
+                    documents = (List) input.r(serialDescriptor, 2, (h09) serializers[2].getValue(), documents);
+                    seen |= 4;
+                    break;
+                case 3:
+                    certificateThumbprint = input.n(serialDescriptor, 3);
+                    seen |= 8;
+                    break;
+                case 4:
+                    operationStatus = (RequestStatus) input.r(serialDescriptor, 4, (h09) serializers[4].getValue(), operationStatus);
+                    seen |= 16;
+                    break;
+                case 5:
+                    scenario = input.n(serialDescriptor, 5);
+                    seen |= 32;
+                    break;
+                default:
+                    d67.c(index);
+                    return null;
+            }
+        }
+        // The structure is ended before the object is built.
+        input.a(serialDescriptor);
+        // The constructor receives the seen mask as well as the values.
+        return new SignGatewayCryptOperation(seen, operationId, confirmationType, documents, certificateThumbprint, operationStatus, scenario);
+    }
+
+    @Override
+    public final hzc e() {
+        return descriptor;
+    }
+}

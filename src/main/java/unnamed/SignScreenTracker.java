@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class SignScreenTracker {
+   public final String userId;
+   public final Instruction tracker;
+   public final ReceiverAction onboarding;
+   public final SwitchedLambda switchedLambda;
+   public final AnalyticsLogger2 repository;
+   public final SignGatewayLauncher launcher;
+
+   /**
+    * Every construction fires one sign_gateway_test_sign_screen event, with user_id and the
+    * tracker's value sent as onboarding_type.
+    */
+   public SignScreenTracker(FcmRegistrationStore store, String userId, Instruction tracker, ReceiverAction onboarding, SwitchedLambda switchedLambda) {
+      // Fails fast on a null tracker, because its value is read for the event parameters.
+      tracker.getClass();
+      this.userId = userId;
+      this.tracker = tracker;
+      this.onboarding = onboarding;
+      this.switchedLambda = switchedLambda;
+      // Assumes store.common is a StorageWrapper; any other type throws ClassCastException here.
+      ServiceBundle bundle = ((StorageWrapper)store.common).common;
+      this.repository = bundle.analyticsLogger();
+      this.launcher = bundle.signGatewayLauncher();
+      Pair[] pairs = new Pair[2];
+      pairs[0] = new Pair("user_id", userId);
+      String onboardingType = tracker.value;
+      pairs[1] = new Pair("onboarding_type", onboardingType);
+      Map params = MapsKt.mapOf(pairs);
+      this.repository.getClass();
+      AnalyticsUtil.trackEvent(TrackingModule.instance, "sign_gateway_test_sign_screen", TransferSource.CryptoSignature, params);
+   }
+}

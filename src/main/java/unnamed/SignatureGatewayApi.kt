@@ -1,0 +1,281 @@
+package unnamed
+
+import io.ktor.client.plugins.ClientRequestException
+import ru.brirolor.mobile.core.signaturegateway.internal.data.network.model.exception.ApiErrorResponse
+import kotlin.reflect.typeOf
+
+/**
+ * Each method builds one request on a relative "platform-crypto" path, runs it through client and
+ * decodes the body into its return type. Only ClientRequestException, which Ktor raises for 4xx
+ * responses, is remapped here. Server errors and network failures pass through unchanged.
+ */
+public class SignatureGatewayApi(public val client: ah8) {
+    /**
+     * This takes the Fl request type but returns the same response type as
+     * createGoskeyLeOnboarding, so callers of both handle one result shape.
+     */
+    public suspend fun createGoskeyPersonOnboarding(request: ApiCreateGoskeyFlOnboardingRequest?): ApiCreateGoskeyLEOnboardingResponse {
+        val json = cz8.a
+        val res = try {
+            // A new builder is created on every call, so no headers, body or parameters carry over
+            // between requests.
+            val localVarRequestBuilder = yi8().apply {
+                d(ii8.c)
+                wjf.b(a, "platform-crypto/v1.1/onboardings/goskey-person")
+                // A null request is never sent as null. hva.a is used as the body in its place.
+                d = request ?: hva.a
+                // If typeOf throws, null is passed and only the KClass describes the body type, so
+                // building the request does not fail at this step.
+                b(oif(ApiCreateGoskeyFlOnboardingRequest::class, try { typeOf<ApiCreateGoskeyFlOnboardingRequest>() } catch (t: Throwable) { null }))
+                d(ii8.c)
+            }
+            xub(localVarRequestBuilder, client).H()
+        } catch (e: ClientRequestException) {
+            // Prefer the server's error payload over the raw client exception
+            val text = hu4.K(e.a, mv3.a)
+            // runCatching covers two failures: a body that is not valid ApiErrorResponse JSON, and
+            // a decoded value that is not an Exception. In either case error is null and the
+            // original exception is rethrown, so a failure is never swallowed.
+            val error = runCatching { json.b(ApiErrorResponse.serializer(), text) as Exception }.getOrNull()
+            throw error ?: e
+        }
+        // The decoded value is narrowed with as. A body that decodes to another type fails here
+        // with ClassCastException instead of being returned as the wrong object.
+        return res.n0().a(oif(ApiCreateGoskeyLEOnboardingResponse::class, try { typeOf<ApiCreateGoskeyLEOnboardingResponse>() } catch (t: Throwable) { null })) as ApiCreateGoskeyLEOnboardingResponse
+    }
+
+    public suspend fun createGoskeyLeOgrnOnboarding(request: ApiCreateGoskeyLEOgrnOnboardingRequest?):
+            ApiCreateGoskeyLEOgrnOnboardingResponse {
+        val json = cz8.a
+        val res = try {
+            val localVarRequestBuilder = yi8().apply {
+                d(ii8.c)
+                wjf.b(a, "platform-crypto/v1.1/onboardings/goskey-le-ogrn")
+                d = request ?: hva.a
+                b(oif(ApiCreateGoskeyLEOgrnOnboardingRequest::class, try { typeOf<ApiCreateGoskeyLEOgrnOnboardingRequest>() } catch (t: Throwable) { null }))
+                d(ii8.c)
+            }
+            // H() is where the request is actually sent. Everything above only configures the
+            // builder, so a ClientRequestException can only come from this call.
+            xub(localVarRequestBuilder, client).H()
+        } catch (e: ClientRequestException) {
+            val text = hu4.K(e.a, mv3.a)
+            val error = runCatching { json.b(ApiErrorResponse.serializer(), text) as Exception }.getOrNull()
+            throw error ?: e
+        }
+        return res.n0().a(oif(ApiCreateGoskeyLEOgrnOnboardingResponse::class, try { typeOf<ApiCreateGoskeyLEOgrnOnboardingResponse>() } catch (t: Throwable) { null })) as
+                ApiCreateGoskeyLEOgrnOnboardingResponse
+    }
+
+    public suspend fun createGoskeyLeOnboarding(request: ApiCreateGoskeyLEOnboardingRequest?): ApiCreateGoskeyLEOnboardingResponse {
+        val json = cz8.a
+        val res = try {
+            val localVarRequestBuilder = yi8().apply {
+                d(ii8.c)
+                wjf.b(a, "platform-crypto/v1.1/onboardings/goskey-le")
+                d = request ?: hva.a
+                b(oif(ApiCreateGoskeyLEOnboardingRequest::class, try { typeOf<ApiCreateGoskeyLEOnboardingRequest>() } catch (t: Throwable) { null }))
+                d(ii8.c)
+            }
+            xub(localVarRequestBuilder, client).H()
+        } catch (e: ClientRequestException) {
+            val text = hu4.K(e.a, mv3.a)
+            val error = runCatching { json.b(ApiErrorResponse.serializer(), text) as Exception }.getOrNull()
+            throw error ?: e
+        }
+        return res.n0().a(oif(ApiCreateGoskeyLEOnboardingResponse::class, try { typeOf<ApiCreateGoskeyLEOnboardingResponse>() } catch (t: Throwable) { null })) as ApiCreateGoskeyLEOnboardingResponse
+    }
+
+    /**
+     * scenario goes through suc.w unchanged, nullable, as it does in the certificate lookups, so
+     * all three share one rule for an absent scenario.
+     */
+    public suspend fun getAllowedOnboardings(scenario: String?): ApiAllowedOnboardingsResponse {
+        val json = cz8.a
+        val res = try {
+            val localVarRequestBuilder = yi8().apply {
+                wjf.b(a, "platform-crypto/v1.1/onboardings")
+                suc.w(this, "scenario", scenario)
+                d(ii8.b)
+            }
+            xub(localVarRequestBuilder, client).H()
+        } catch (e: ClientRequestException) {
+            val text = hu4.K(e.a, mv3.a)
+            val error = runCatching { json.b(ApiErrorResponse.serializer(), text) as Exception }.getOrNull()
+            throw error ?: e
+        }
+        return res.n0().a(oif(ApiAllowedOnboardingsResponse::class, try { typeOf<ApiAllowedOnboardingsResponse>() } catch (t: Throwable) { null })) as
+                ApiAllowedOnboardingsResponse
+    }
+
+    public suspend fun getCertificate(id: String, scenario: String?): ApiCertificate {
+        val path = "platform-crypto/v1.1/certificates/$id"
+        val json = cz8.a
+        val res = try {
+            val localVarRequestBuilder = yi8().apply {
+                wjf.b(a, path)
+                suc.w(this, "scenario", scenario)
+                d(ii8.b)
+            }
+            xub(localVarRequestBuilder, client).H()
+        } catch (e: ClientRequestException) {
+            val text = hu4.K(e.a, mv3.a)
+            val error = runCatching { json.b(ApiErrorResponse.serializer(), text) as Exception }.getOrNull()
+            throw error ?: e
+        }
+        return res.n0().a(oif(ApiCertificate::class, try { typeOf<ApiCertificate>() } catch (t: Throwable) { null })) as ApiCertificate
+    }
+
+    public suspend fun getCertificates(
+        scenario: String?,
+        organizationOrgId: String?,
+        organizationResourceType: String?,
+    ): ApiCertificatesResponse {
+        val json = cz8.a
+        val res = try {
+            val localVarRequestBuilder = yi8().apply {
+                wjf.b(a, "platform-crypto/v1.1/certificates")
+                suc.w(this, "scenario", scenario)
+                // The dotted keys are sent literally. Renaming the Kotlin parameters does not
+                // change what the server receives.
+                suc.w(this, "organization.OrgId", organizationOrgId)
+                suc.w(this, "organization.ResourceType", organizationResourceType)
+                d(ii8.b)
+            }
+            xub(localVarRequestBuilder, client).H()
+        } catch (e: ClientRequestException) {
+            val text = hu4.K(e.a, mv3.a)
+            val error = runCatching { json.b(ApiErrorResponse.serializer(), text) as Exception }.getOrNull()
+            throw error ?: e
+        }
+        return res.n0().a(oif(ApiCertificatesResponse::class, try { typeOf<ApiCertificatesResponse>() } catch (t: Throwable) { null })) as ApiCertificatesResponse
+    }
+
+    public suspend fun getOnboardingStatus(id: String): ApiOnboardingStatusResponse {
+        // This is the only v1.2 path. Every other endpoint in this class stays on v1.1, so moving
+        // the whole class to a new version has to account for this one separately.
+        val path = "platform-crypto/v1.2/onboardings/$id/status"
+        val json = cz8.a
+        val res = try {
+            val localVarRequestBuilder = yi8().apply {
+                wjf.b(a, path)
+                d(ii8.b)
+            }
+            xub(localVarRequestBuilder, client).H()
+        } catch (e: ClientRequestException) {
+            val text = hu4.K(e.a, mv3.a)
+            val error = runCatching { json.b(ApiErrorResponse.serializer(), text) as Exception }.getOrNull()
+            throw error ?: e
+        }
+        return res.n0().a(oif(ApiOnboardingStatusResponse::class, try { typeOf<ApiOnboardingStatusResponse>() } catch (t: Throwable) { null })) as ApiOnboardingStatusResponse
+    }
+
+    public suspend fun getOperation(id: String): ApiOperation {
+        val path = "platform-crypto/v1.1/operations/$id"
+        val json = cz8.a
+        val res = try {
+            val localVarRequestBuilder = yi8().apply {
+                wjf.b(a, path)
+                d(ii8.b)
+            }
+            xub(localVarRequestBuilder, client).H()
+        } catch (e: ClientRequestException) {
+            val text = hu4.K(e.a, mv3.a)
+            val error = runCatching { json.b(ApiErrorResponse.serializer(), text) as Exception }.getOrNull()
+            throw error ?: e
+        }
+        return res.n0().a(oif(ApiOperation::class, try { typeOf<ApiOperation>() } catch (t: Throwable) { null })) as ApiOperation
+    }
+
+    public suspend fun getOperationStatus(id: String): ApiOperationStatusResponse {
+        val path = "platform-crypto/v1.1/operations/$id/status"
+        val json = cz8.a
+        val res = try {
+            val localVarRequestBuilder = yi8().apply {
+                wjf.b(a, path)
+                d(ii8.b)
+            }
+            xub(localVarRequestBuilder, client).H()
+        } catch (e: ClientRequestException) {
+            val text = hu4.K(e.a, mv3.a)
+            val error = runCatching { json.b(ApiErrorResponse.serializer(), text) as Exception }.getOrNull()
+            throw error ?: e
+        }
+        return res.n0().a(oif(ApiOperationStatusResponse::class, try { typeOf<ApiOperationStatusResponse>() } catch (t: Throwable) { null })) as ApiOperationStatusResponse
+    }
+
+    public suspend fun getOperations(): ApiOperationsResponse {
+        val json = cz8.a
+        val res = try {
+            val localVarRequestBuilder = yi8().apply {
+                wjf.b(a, "platform-crypto/v1.1/operations")
+                d(ii8.b)
+            }
+            xub(localVarRequestBuilder, client).H()
+        } catch (e: ClientRequestException) {
+            val text = hu4.K(e.a, mv3.a)
+            val error = runCatching { json.b(ApiErrorResponse.serializer(), text) as Exception }.getOrNull()
+            throw error ?: e
+        }
+        return res.n0().a(oif(ApiOperationsResponse::class, try { typeOf<ApiOperationsResponse>() } catch (t: Throwable) { null })) as ApiOperationsResponse
+    }
+
+    public suspend fun getOrganization(ogrn: String): ApiOrganizationResponse {
+        // The organization is selected by ogrn in the path. getOrganizationInn selects by resource
+        // id instead, so the two lookups take different identifiers.
+        val path = "platform-crypto/v1.1/organizations/ogrn/$ogrn"
+        val json = cz8.a
+        val res = try {
+            val localVarRequestBuilder = yi8().apply {
+                wjf.b(a, path)
+                d(ii8.b)
+            }
+            xub(localVarRequestBuilder, client).H()
+        } catch (e: ClientRequestException) {
+            val text = hu4.K(e.a, mv3.a)
+            val error = runCatching { json.b(ApiErrorResponse.serializer(), text) as Exception }.getOrNull()
+            throw error ?: e
+        }
+        return res.n0().a(oif(ApiOrganizationResponse::class, try { typeOf<ApiOrganizationResponse>() } catch (t: Throwable) { null })) as ApiOrganizationResponse
+    }
+
+    public suspend fun getOrganizationInn(resourceId: String, resourceType: String?): ApiOrganizationInnResponse {
+        // resourceId is part of the path and resourceType is only a query parameter. A null
+        // resourceType still targets the same resource path.
+        val path = "platform-crypto/v1.1/organizations/resource/$resourceId/inn"
+        val json = cz8.a
+        val res = try {
+            val localVarRequestBuilder = yi8().apply {
+                wjf.b(a, path)
+                suc.w(this, "resourceType", resourceType)
+                d(ii8.b)
+            }
+            xub(localVarRequestBuilder, client).H()
+        } catch (e: ClientRequestException) {
+            val text = hu4.K(e.a, mv3.a)
+            val error = runCatching { json.b(ApiErrorResponse.serializer(), text) as Exception }.getOrNull()
+            throw error ?: e
+        }
+        return res.n0().a(oif(ApiOrganizationInnResponse::class, try { typeOf<ApiOrganizationInnResponse>() } catch (t: Throwable) { null })) as ApiOrganizationInnResponse
+    }
+
+    public suspend fun createSignOperation(request: CreateOperationRequest?): ApiCreateOperationResponse {
+        val json = cz8.a
+        val res = try {
+            val localVarRequestBuilder = yi8().apply {
+                d(ii8.c)
+                wjf.b(a, "platform-crypto/v1.1/operations/sign")
+                d = request ?: hva.a
+                b(oif(CreateOperationRequest::class, try { typeOf<CreateOperationRequest>() } catch (t: Throwable) { null }))
+                d(ii8.c)
+            }
+            xub(localVarRequestBuilder, client).H()
+        } catch (e: ClientRequestException) {
+            val text = hu4.K(e.a, mv3.a)
+            val error = runCatching { json.b(ApiErrorResponse.serializer(), text) as Exception }.getOrNull()
+            throw error ?: e
+        }
+        return res.n0().a(oif(ApiCreateOperationResponse::class, try { typeOf<ApiCreateOperationResponse>() } catch (t: Throwable) { null })) as
+                ApiCreateOperationResponse
+    }
+}

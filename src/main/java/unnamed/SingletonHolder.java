@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SingletonHolder {
+    public static final PlatformServices INSTANCE = new PlatformServices();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members to vf3.
+ */
+public interface SlotContract extends vf3 {}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Stateless auth option used through INSTANCE. Every SmsChannel equals every other and shares one
+ * fixed hash. toString gives "Sms", not the class name.
+ */
+@SerializableModel
+public final class SmsChannel extends AuthOptions {
+    public static final SmsChannel INSTANCE = new SmsChannel();
+
+    public static final LazyValue cachedSerializer;
+
+    static {
+        // The serializer is created lazily on first use.
+        ProviderFactory providerFactory = new ProviderFactory(6);
+        cachedSerializer = LazyFactory.create(LazyMode.PUBLICATION, providerFactory);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other instanceof SmsChannel) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 49724111;
+    }
+
+    public final TypeSerializer serializer() {
+        return (TypeSerializer) cachedSerializer.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "Sms";
+    }
+}

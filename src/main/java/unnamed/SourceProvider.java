@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method access to a CallbackRegistry source.
+ */
+public interface SourceProvider {
+    CallbackRegistry getSource();
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+public abstract class Spacing {
+    public static final PaddingValues smallPadding;
+    public static final PaddingValues mediumPadding;
+    public static final PaddingValues largePadding;
+    public static final float spacingHorizontal;
+    public static final float spacingVertical;
+
+    static {
+        smallPadding = new PaddingValues(16.0F, 10.0F, 16.0F, 10.0F);
+        mediumPadding = new PaddingValues(20.0F, 12.0F, 20.0F, 12.0F);
+        largePadding = new PaddingValues(24.0F, 16.0F, 24.0F, 16.0F);
+        spacingHorizontal = 8;
+        spacingVertical = 8;
+    }
+
+    /**
+     * Accepts only PrimaryColors or the hover, focus and pressed states; any other state throws
+     * through noBranchMatched. Each branch opens a replaceable group and closes it with q(false),
+     * so every start must keep its matching close on the same path.
+     */
+    public static RippleConfiguration resolveBorderStroke(InteractionState interactionState, boolean active, Composer composer, int i) {
+        StrokeBrush strokeBrush;
+        long value;
+        boolean isPrimary = interactionState instanceof PrimaryColors;
+        Object obj = HoverState.INSTANCE;
+        Object obj2 = FocusState.INSTANCE;
+        Object obj3 = PressedState.INSTANCE;
+        if (isPrimary) {
+            composer.startReplaceableGroup(-400326615);
+            value = ((ColorCompat) ((PrimaryColors) interactionState).colorScheme(composer).resolveColor(active, composer).getValue()).value;
+            composer.q(false);
+        } else {
+            if (!interactionState.equals(obj3) && !interactionState.equals(obj2) && !interactionState.equals(obj)) {
+                throw ComposerErrors.noBranchMatched(-400329246, composer, false);
+            }
+            composer.startReplaceableGroup(474929438);
+            long j = ((ColorCompat) composer.consume(DefaultInstances.defaultStore)).value;
+            boolean booleanValue = ((Boolean) composer.consume(AccentColorScheme.enabledTextColors)).booleanValue();
+            float luminance = AccentColorSchemeKt.luminance(j);
+            // Falls back to ColorCompat.DEFAULT only when enabled text colors are on and the
+            // stored color is dark. For example, luminance 0.3 with the flag on gives DEFAULT,
+            // while luminance 0.7 keeps the stored color.
+            value = (!(booleanValue && ((double) luminance) < 0.5d)) ? j : ColorCompat.DEFAULT;
+            composer.q(false);
+        }
+        if (isPrimary) {
+            composer.startReplaceableGroup(475215661);
+            long j3 = ((ColorCompat) ((PrimaryColors) interactionState).colorScheme(composer).resolveColor(active, composer).getValue()).value;
+            boolean booleanValue2 = ((Boolean) composer.consume(AccentColorScheme.enabledTextColors)).booleanValue();
+            // With enabled text colors on, the result is ACCENT whatever the luminance. Otherwise
+            // luminance above 0.5 gives DARK, and exactly 0.5 gives LIGHT.
+            strokeBrush = !booleanValue2 ? AccentColorSchemeKt.luminance(j3) > 0.5d ? StrokeBrushKind.DARK : StrokeBrushKind.LIGHT : StrokeBrushKind.ACCENT;
+            composer.q(false);
+        } else {
+            if (!interactionState.equals(obj3) && !interactionState.equals(obj2) && !interactionState.equals(obj)) {
+                throw ComposerErrors.noBranchMatched(-400313943, composer, false);
+            }
+            composer.startReplaceableGroup(475564318);
+            long j4 = ((ColorCompat) composer.consume(DefaultInstances.defaultStore)).value;
+            boolean booleanValue3 = ((Boolean) composer.consume(AccentColorScheme.enabledTextColors)).booleanValue();
+            // Same rule as the primary branch, but applied to the color from the default store.
+            strokeBrush = !booleanValue3 ? AccentColorSchemeKt.luminance(j4) > 0.5d ? StrokeBrushKind.DARK : StrokeBrushKind.LIGHT : StrokeBrushKind.ACCENT;
+            composer.q(false);
+        }
+        return new RippleConfiguration(value, strokeBrush);
+    }
+
+    /**
+     * Bit 4 of i means no disabled content color was passed, so the palette supplies it. The
+     * outline always comes from the palette.
+     */
+    public static TwoStateColors buildColors(long contentColor, long containerColor, long disabledContentColor, Composer composer, int i) {
+        if ((i & 4) != 0) {
+            disabledContentColor = ((ThemeColorPalette) composer.consume(AccentColorScheme.disabledTextColors)).getDisabledContentColor(composer);
+        }
+        return new TwoStateColors(contentColor, containerColor, disabledContentColor, ((ThemeColorPalette) composer.consume(AccentColorScheme.disabledTextColors)).getOutline(composer));
+    }
+
+    /**
+     * Bit 1 of i2 takes contentColor from the palette, and bit 2 takes the container color from
+     * the palette's disabled color. The mask 12 passed on includes bit 4, so the 0L placeholder is
+     * always replaced.
+     */
+    public static TwoStateColors defaultColors(long contentColor, long containerColor, Composer composer, int i, int i2) {
+        long disabled;
+        if ((i2 & 1) != 0) {
+            contentColor = ((ThemeColorPalette) composer.consume(AccentColorScheme.disabledTextColors)).contentColor(composer);
+        }
+        if ((2 & i2) != 0) {
+            disabled = ((ThemeColorPalette) composer.consume(AccentColorScheme.disabledTextColors)).getDisabled(composer);
+        } else {
+            disabled = containerColor;
+        }
+        return buildColors(contentColor, disabled, 0L, composer, 12);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.database.sqlite.SQLiteStatement;
+
+public final class SqliteStatementWrapper extends q58 implements o3e {
+   public final SQLiteStatement statement;
+
+   /**
+    * The same statement goes to the superclass and to a typed public field.
+    */
+   public SqliteStatementWrapper(SQLiteStatement statement) {
+      super(statement);
+      this.statement = statement;
+   }
+}

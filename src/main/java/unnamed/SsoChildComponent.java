@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Hosts the SSO screen stack. Children are created by the child method referenced below.
+ */
+public final class SsoChildComponent implements SsoFlow, ComponentContext {
+    public final ComponentContext componentContext;
+    public final AppComponent config;
+    public final IndexedActionRunner context;
+    public final HandlerRegistry stack;
+    public final ChildStackValue childStack;
+
+    public SsoChildComponent(ComponentContext componentContext, AppComponent config, IndexedActionRunner context) {
+        this.componentContext = componentContext;
+        this.config = config;
+        this.context = context;
+        stack = new HandlerRegistry();
+        // Screen configs go through this serializer, so the stack can be saved and restored with
+        // them.
+        KSerializer serializer = SsoScreenConfig.Companion.serializer();
+        // The descriptor string gives child's parameter and return types. Keep it in step with
+        // that method's signature.
+        ChildFactoryReference childFactory = new ChildFactoryReference(2, this, SsoChildComponent.class, "child",
+                "child(Lru/brirolor/mobile/core/auth/internal/presentation/sso/SsoScreenConfig;Lcom/arkivanov/decompose/ComponentContext;)Lru/brirolor/mobile/core/auth/api/presentation/sso/SsoFlowComponent$Child;",
+                0, 12);
+        // Navigation is driven through stack, and childStack reflects the result.
+        childStack = ChildStacks.childStack(this, stack, serializer, new InitialConfigProvider(3), childFactory, 8);
+    }
+
+    @Override
+    public final StateStore getStateStore() {
+        return componentContext.getStateStore();
+    }
+
+    @Override
+    public final ComponentLifecycle getLifecycle() {
+        return componentContext.getLifecycle();
+    }
+
+    @Override
+    public final InstanceStore getInstanceStore() {
+        return componentContext.getInstanceStore();
+    }
+
+    @Override
+    public final BackCallbacks getBackCallbacks() {
+        return componentContext.getBackCallbacks();
+    }
+
+    @Override
+    public final ContextFactory getContextFactory() {
+        return componentContext.getContextFactory();
+    }
+}

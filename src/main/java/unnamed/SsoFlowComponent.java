@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * SSO flow component. Every ComponentContext member is forwarded to the wrapped context.
+ */
+public final class SsoFlowComponent implements ComponentContext {
+    public final ComponentContext componentContext;
+    public final SsoNavigator navigator;
+    public final MultiKindHandler config;
+    public final ComponentViewModel viewModel;
+    public final ObservableValue state;
+
+    public SsoFlowComponent(ComponentContext componentContext, ServiceLocatorHolder serviceLocator, String orderId,
+            String carrierId, TransportDetails details, SsoNavigator navigator) {
+        this.componentContext = componentContext;
+        this.navigator = navigator;
+        ServiceDelegate delegate = serviceLocator.delegate;
+        this.config = (MultiKindHandler) delegate.getConfig().handler;
+        InstanceStore instanceStore = componentContext.getInstanceStore();
+        KClass key = Reflection.getOrCreateKotlinClass(ComponentViewModel.class);
+        // The view model is stored in the instance store, keyed by its class. A new one is built
+        // only when none is stored. Otherwise orderId, carrierId and details passed here are
+        // ignored.
+        RetainedInstance instance = (RetainedInstance) ((HashMap) instanceStore.instances).get(key);
+        if (instance == null) {
+            instance = new ComponentViewModel(delegate.getFeatureFlags(), orderId, carrierId,
+                    (RequestData) serviceLocator.requestData, details, this.config);
+            instanceStore.put(key, instance);
+        }
+        viewModel = (ComponentViewModel) instance;
+        // Exposes the view model's intents as the observable state.
+        state = CommonExtensions.asObservable(viewModel.intents);
+        ComponentLifecycle lifecycle = componentContext.getLifecycle();
+        // Registers destroy callbacks on the wrapped context's lifecycle.
+        lifecycle.subscribe(new ComponentDestroyCallbacks(lifecycle, this, 13));
+    }
+
+    @Override
+    public final StateStore getStateStore() {
+        return componentContext.getStateStore();
+    }
+
+    @Override
+    public final ComponentLifecycle getLifecycle() {
+        return componentContext.getLifecycle();
+    }
+
+    @Override
+    public final InstanceStore getInstanceStore() {
+        return componentContext.getInstanceStore();
+    }
+
+    @Override
+    public final BackCallbacks getBackCallbacks() {
+        return componentContext.getBackCallbacks();
+    }
+
+    @Override
+    public final ContextFactory getContextFactory() {
+        return componentContext.getContextFactory();
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+@Serializable
+public final class SsoProvider implements AuthProvider {
+
+    /**
+     * Stateless singleton. Any SsoProvider equals any other and the hash is a constant, so all
+     * instances act as one.
+     */
+    public static final SsoProvider INSTANCE = new SsoProvider();
+
+    public static final Lazy lazySerializer;
+
+    static {
+        ObjectSerializerLambda initializer = new ObjectSerializerLambda(3);
+        // PUBLICATION mode lets racing threads each run the initializer, and only one resulting
+        // serializer is kept.
+        lazySerializer = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
+    }
+
+    public final KSerializer serializer() { return (KSerializer) lazySerializer.getValue(); }
+
+    @Override public final boolean equals(Object o) { return this == o || o instanceof SsoProvider; }
+    @Override public final int hashCode() { return 1605623814; }
+    @Override public final String toString() { return "SsoProvider"; }
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Supplies the current list of stack entries.
+ */
+public interface StackEntries {
+    List getEntries();
+}

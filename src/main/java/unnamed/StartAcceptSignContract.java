@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker interface with no members beyond BaseEvent2.
+ */
+public interface StartAcceptSignContract extends BaseEvent2 {}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Case 0 returns a value from owner.v; any other case stores the given size, rounded to pixels, in
+ * owner.u.
+ */
+public final class StateLambda implements p78 {
+    public final int caseIndex;
+    public final wbe owner;
+
+    public StateLambda(wbe owner, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.caseIndex) {
+            case 0: {
+                ty6 density = (ty6) obj;
+                // The density argument is not read here.
+                return (zxa) this.owner.v.e();
+            }
+            default: {
+                y37 size = (y37) obj;
+                ty6 density = (ty6) u24.l(this.owner, lf4.h);
+                // Packs the width and height rounded to pixels into one long.
+                long packed = (long) density.w0(y37.b(size.a)) << 32 | density.w0(y37.a(size.a)) & 4294967295L;
+                this.owner.u.setValue(new kt8(packed));
+                return qkf.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Turns screen actions into values, errors or completions, and runs the follow-up events as
+ * coroutines on scope.
+ */
+public final class StateMachineEffectHandler extends SubscribableScope {
+    public final Store store;
+
+    public StateMachineEffectHandler(Store store) {
+        super();
+        this.store = store;
+    }
+
+    @Override
+    public final void onEvent(Object event) {
+        ScreenAction self = (ScreenAction) event;
+        if (self instanceof SaveRequest) {
+            SaveRequest saveRequest = (SaveRequest)self;
+            this.sendValue(new SaveRequested(saveRequest.noteId, saveRequest.childScreen));
+        } else if (self instanceof DeleteRequest) {
+            DeleteRequest deleteRequest = (DeleteRequest)self;
+            this.sendValue(new DeleteRequested(deleteRequest.noteId, deleteRequest.childScreen));
+        } else if (self.equals(Refresh.INSTANCE)) {
+            ScreenState state = (ScreenState) this.currentValue();
+            if (state instanceof EditingState) {
+                EditingState editingState = (EditingState) state;
+                FeatureScreen feature = editingState.feature;
+                if (!(feature instanceof EditingNoteInit) && !(feature instanceof EditingNoteUpdate)) {
+                    if (feature instanceof EditingNoteSubmit) {
+                        this.sendComplete(ShowSuccess.INSTANCE);
+                    } else {
+                        Preconditions.fail();
+                    }
+                } else {
+                    this.sendError(new ActionEvent(editingState));
+                }
+            }
+
+        } else if (self.equals(Confirm.INSTANCE)) {
+            // Confirm does nothing for EditingNoteUpdate. Init and submit show the item list, and
+            // any other feature fails.
+            FeatureScreen feature = ((ScreenState) this.currentValue()).getFeature();
+            List items = feature.getState().getItems();
+            if (!(feature instanceof EditingNoteUpdate)) {
+                if (!(feature instanceof EditingNoteInit) && !(feature instanceof EditingNoteSubmit)) {
+                    Preconditions.fail();
+                    return;
+                }
+                this.sendError(new ShowListEvent(items, ((ScreenState) this.currentValue()).getFeature().getState().getState().unused));
+            }
+        } else {
+            Preconditions.fail();
+        }
+    }
+
+    @Override
+    public final void onValue(Object value) {
+        StateEvent event = (StateEvent) value;
+        if (event.equals(LoadEvent.INSTANCE)) {
+            // Loading starts only from ReadyState; in any other state the event is dropped.
+            if (!(currentValue() instanceof ReadyState)) {
+                return;
+            }
+            LoadCoroutine coroutine = new LoadCoroutine(this, store, null);
+            ColorKt.launch(scope, null, null, coroutine, 3);
+        } else if (event instanceof ActionEvent) {
+            EditingState state = ((ActionEvent) event).state;
+            ActionCoroutine coroutine2 = new ActionCoroutine(state, store, this, null, 6);
+            ColorKt.launch(scope, null, null, coroutine2, 3);
+        } else if (event instanceof SuccessSaveNote) {
+            ArchiveIcons.logEvent(((ScreenState) currentValue()).getFeature());
+            // The screen is closed before the success message is sent.
+            sendComplete(CloseScreen.INSTANCE);
+            sendComplete(ShowSuccess.INSTANCE);
+        } else if (event instanceof ShowListEvent) {
+            ShowListCoroutine coroutine3 = new ShowListCoroutine(this, store, event, null, 21);
+            ColorKt.launch(scope, null, null, coroutine3, 3);
+        } else {
+            // Any unhandled event type fails.
+            Preconditions.fail();
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Property reference to state on mm3. get casts its target, so a target that is not an mm3 throws
+ * ClassCastException.
+ */
+public final class StateProperty2 extends PropertyReference1Impl {
+    public static final StateProperty2 INSTANCE =
+            new StateProperty2(mm3.class, "state", "getState()Ljava/lang/Object;", 0);
+
+    public StateProperty2(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+
+    @Override
+    public Object get(Object target) {
+        return ((mm3) target).getState();
+    }
+}

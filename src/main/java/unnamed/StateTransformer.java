@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class StateTransformer extends ActionSpec {
+    public final int kind;
+
+    public final StateOwner owner;
+    public StateTransformer(StateOwner owner, int i) {
+        super();
+        this.kind = i;
+        this.owner = owner;
+    }
+
+    // kind selects which state type the incoming value is cast to
+    @Override public final ResultHolder b(ResultHolder state) {
+        final int kind = this.kind;
+        final StateOwner owner = this.owner;
+        switch (kind) {
+
+            case 0:
+                final PrimaryResult tp = (PrimaryResult) state;
+                return ResolvedState.a(tp.a, null, owner.H, 15);
+            default:
+                final SecondaryResult up = (SecondaryResult) state;
+                return ResolvedState.a(up.a, null, owner.H, 15);
+        }
+    }
+}

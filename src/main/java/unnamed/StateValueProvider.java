@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class StateValueProvider implements StateProvider {
+    public final CornerShape state;
+
+    /**
+     * The function is wrapped once. Each provide reads the current value and ignores its argument.
+     */
+    public StateValueProvider(Function0 function0) {
+        this.state = UiHelpers2.wrapStateHolder(function0);
+    }
+
+    @Override
+    public final Object provide(ComposerState composerState) {
+        return this.state.getValue();
+    }
+}

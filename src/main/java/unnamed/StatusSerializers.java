@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class StatusSerializers {
+    /**
+     * Returns the shared StatusSerializer instance on every call.
+     */
+    public final KSerializer serializer() {
+        return StatusSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * The RetainedStore is looked up by class in parent.d(), so every StoreBinding on the same parent
+ * shares one store, slot and registry. All context calls go to parent.
+ */
+public final class StoreBinding implements ComponentContext {
+  public final ComponentContext parent;
+  public final CoroutineBodyRunner host;
+  public final RetainedStore store;
+  public final i4c slot;
+  public final du3 registry;
+
+  public StoreBinding(ComponentContext parent, CoroutineBodyRunner host) {
+    parent.getClass();
+    this.parent = parent;
+    this.host = host;
+
+    // reuse the retained store if one is already kept, otherwise keep a new one
+    k54 instanceStore = parent.d();
+    sif type = p7c.e(RetainedStore.class);
+    ls8 instance = (ls8) ((HashMap) instanceStore.c).get(type);
+    // A store is created and registered only when absent, so an existing store is never replaced.
+    if (instance == null) {
+      instance = new RetainedStore();
+      instanceStore.s(type, instance);
+    }
+    this.store = (RetainedStore) instance;
+
+    this.slot = this.store.slot;
+    this.registry = this.store.registry;
+  }
+
+  @Override
+  public final oh2 a() {
+    return parent.a();
+  }
+
+  @Override
+  public final am9 c() {
+    return parent.c();
+  }
+
+  @Override
+  public final k54 d() {
+    return parent.d();
+  }
+
+  @Override
+  public final qb6 e() {
+    return parent.e();
+  }
+
+  @Override
+  public final uk5 f() {
+    return parent.f();
+  }
+}

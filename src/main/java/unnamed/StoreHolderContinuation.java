@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Holds the state of StoreHolder.execute: result is the value it is resumed with, and label is its
+ * resume point.
+ */
+public final class StoreHolderContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final StoreHolder holder;
+
+    public StoreHolderContinuation(StoreHolder holder, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // sign bit tells the suspending function that it is being resumed
+        this.label |= Integer.MIN_VALUE;
+        this.holder.execute(null, this);
+        // The return value of execute is discarded, and COROUTINE_SUSPENDED is always returned.
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class StorySerializerProvider {
+    /**
+     * Returns the shared WrappedListSerializer instance, not a new one.
+     */
+    public final KSerializer serializer() {
+        return WrappedListSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class StringPatternValidator implements Mapper {
+    public static final StringPatternValidator INSTANCE;
+    public static final u4e patternMatcher;
+
+    static {
+        StringPatternValidator stringPatternValidator = new StringPatternValidator();
+        INSTANCE = stringPatternValidator;
+        // The matcher is created once for the class and shared by every call to map.
+        ValueInitializer matcherFactory = new ValueInitializer(28);
+        patternMatcher = new u4e(matcherFactory);
+    }
+
+    @Override
+    public Validatable map(Object value) {
+        // Input that is not a String throws ClassCastException, and null throws
+        // NullPointerException.
+        String input = (String) value;
+        input.getClass();
+        PatternMatcher matcher = new PatternMatcher((u7c) patternMatcher.getValue());
+        // The result is ValidResult only when c returns true, and InvalidResult otherwise.
+        if (((u7c) matcher.lazyPattern.getValue()).c(input)) {
+            return ValidResult.INSTANCE;
+        }
+        return InvalidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public interface StubActions extends ActionSource {
+
+    /**
+     * Each helper casts to StubState, so callers must pass an object that is also a StubState. All
+     * three emit their action with WhitespaceMode.ZERO.
+     */
+    static void emitFieldZero(StubActions actions) {
+        StubState state = (StubState) actions;
+
+        WhitespaceMode direction = WhitespaceMode.ZERO;
+        state.emit(new BasicFormatStructure(new FieldAction(direction)));
+    }
+
+    static void emitNumberZero(StubActions actions) {
+        StubState state = (StubState) actions;
+
+        WhitespaceMode direction = WhitespaceMode.ZERO;
+        state.emit(new BasicFormatStructure(new NumberAction(direction)));
+    }
+
+    static void emitValueZero(StubActions actions) {
+        StubState state = (StubState) actions;
+
+        WhitespaceMode direction = WhitespaceMode.ZERO;
+        state.emit(new BasicFormatStructure(new ValueAction(direction)));
+    }
+}

@@ -1,0 +1,338 @@
+package unnamed
+
+import android.net.Uri
+import androidx.documentfile.provider.DocumentFile
+import io.ktor.client.request.forms.InputProvider
+import io.ktor.client.request.forms.MultiPartFormDataContent
+import io.ktor.client.request.forms.formData
+import io.ktor.client.request.parameter
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.request.url
+import io.ktor.http.Headers
+import io.ktor.http.HttpHeaders
+import io.ktor.http.HttpMethod
+import io.ktor.http.escapeIfNeeded
+import io.ktor.utils.io.core.ByteReadPacket
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.datetime.Clock
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
+import java.util.LinkedHashMap
+
+/**
+ * Uploads go through rendezvous channels and run on two scopes with SupervisorJob, so one failed
+ * child coroutine does not cancel the others.
+ */
+class SupportMessageRepository(
+    private val localStore: LocalDataSource,
+    private val remoteStore: LocalDataSource,
+    private val repository: MessageRepositoryApi,
+    private val fileSource: FileDataSource,
+    private val attachmentStore: AttachmentStore,
+    private val uploader: FileUploader,
+    private val settings: AppSettings,
+    private val sessionProvider: SessionProvider,
+    private val messageSender: MessageSender,
+    private val ownerResolver: OwnerResolver,
+    private val userContext: UserContext,
+    private val connectivity: ConnectivityMonitor,
+) {
+
+    /**
+     * With no capacity given, every send here suspends until a receiver takes the item.
+     */
+    private val uploadChannel = Channel<ChatItem>()
+
+    private val retryChannel = Channel<String>()
+
+    private val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
+
+    lateinit var job: SyncJob
+
+    private val jobScope = CoroutineScope(Dispatchers.Default + SupervisorJob())
+
+    private val persistChannel = Channel<Any>()
+
+    /**
+     * Keyed by issue id; a newer scheduleSync for the same issue cancels the earlier job first.
+     */
+    private val jobs = LinkedHashMap<String, Job>()
+
+    // Returns the current issue id; without one an empty draft is sent and the id is awaited.
+    suspend fun ensureAnonymousUser(): String {
+        var issueId = repository.storage.issueId()
+        if (!issueId.isBlank()) return issueId
+        // Blank text is never queued by sendDraft, so this only raises the send event.
+        sendDraft("")
+        // Waits at most 3000 ms; on timeout withTimeoutOrNull yields null and the call fails with
+        // IssueNotCreatedException.
+        val result = withTimeoutOrNull(3000L) {
+            issueId = repository.storage.awaitIssueId()
+            issueId
+        }
+        if (result == null) throw IssueNotCreatedException
+        return issueId
+    }
+
+    suspend fun initSupportCenter(listener: ScreenListener) {
+        val sessionId = SessionProvider.id()
+        val loginSession = sessionProvider.current()
+        val fields = listener.collectFields()
+        // With no stored anonymous id a new one is generated; the stored issue id may be null.
+        val user: SupportUser = if (loginSession == AnonymousSession) {
+            val storage = repository.storage
+            AnonymousSupportUser(
+                storage.preferences.values.getString("ru_brirolor_support_center_anonymous_user_id") ?: id(),
+                storage.preferences.values.getString("ru_brirolor_support_center_anonymous_issue_id"),
+            )
+        } else {
+            // Any non-anonymous session must be non-null, or this throws.
+            AuthorizedSupportUser(loginSession!!)
+        }
+        remoteStore.initialize("logistics-mobile-android", user, sessionId, fields)
+    }
+
+    suspend fun sendReply(text: String, replyToId: String) {
+        val issueId = repository.storage.issueId()
+        val messageId = id()
+        // Fails before anything is queued when the replied message is not stored locally.
+        val original = repository.findMessage(replyToId) ?: error("Reply message not found")
+        val clientId = repository.storage.clientId()
+        val userId = repository.currentUserId()
+        val message = ChatMessage(
+            messageId,
+            Clock.System.now().toLocalDateTime(TimeZone.of(AppSettings.zoneId())),
+            "",
+            text,
+            userId,
+            issueId,
+            true,
+            false,
+            null,
+            null,
+            ReplyInfo(replyToId, original.authorName, original.text),
+            Clock.System.now().toEpochMilliseconds(),
+            Clock.System.now().toEpochMilliseconds(),
+            Clock.System.now().toEpochMilliseconds(),
+            clientId,
+        )
+        // The event is raised only after a consumer has taken the message from the channel.
+        sendMessage(message)
+        remoteStore.events.onReply(MessageRepliedEvent(text, messageId, replyToId))
+    }
+
+    suspend fun sendDraft(text: String) {
+        val issueId = repository.storage.issueId()
+        val messageId = id()
+        val clientId = repository.storage.clientId()
+        val userId = repository.currentUserId()
+        val message = ChatMessage(
+            messageId,
+            Clock.System.now().toLocalDateTime(TimeZone.of(AppSettings.zoneId())),
+            "",
+            text,
+            userId,
+            issueId,
+            true,
+            false,
+            null,
+            null,
+            null,
+            Clock.System.now().toEpochMilliseconds(),
+            Clock.System.now().toEpochMilliseconds(),
+            Clock.System.now().toEpochMilliseconds(),
+            clientId,
+        )
+        // The send event fires even for blank text.
+        if (!text.isBlank()) sendMessage(message)
+        remoteStore.events.onSend(MessageSentEvent(text, messageId))
+    }
+
+    suspend fun uploadFile(uri: String) {
+        // Empty files are rejected here, before an issue can be created for them.
+        val file = resolveFileInfo(uri)
+        val issueId = ensureAnonymousUser()
+        val messageId = id()
+        // The whole file is held in memory and the same bytes feed both the saved copy and the
+        // request body.
+        val bytes = uploader.readBytes(uri)
+        val uploaded = uploader.saveCopy(messageId, file.name, bytes)
+        val clientId = repository.storage.clientId()
+        val userId = repository.currentUserId()
+        val createdAt = Clock.System.now().toLocalDateTime(TimeZone.of(AppSettings.zoneId()))
+        val attachment = ChatAttachment(uploaded.size, uploaded.type, uploaded.uri, uploaded.name)
+        val message = ChatMessage(
+            messageId,
+            createdAt,
+            "",
+            "",
+            userId,
+            issueId,
+            true,
+            true,
+            attachment,
+            null,
+            null,
+            Clock.System.now().toEpochMilliseconds(),
+            Clock.System.now().toEpochMilliseconds(),
+            Clock.System.now().toEpochMilliseconds(),
+            clientId,
+        )
+        // Names that cannot be sent as they are get replaced by the message id.
+        var fileName = uploaded.name
+        if (!FileNames.isSafe(fileName)) {
+            val extension = extensionOf(fileName)
+            // For example, an unsafe name with extension "pdf" becomes "<messageId>.pdf"; with no
+            // extension it is just the message id.
+            fileName = if (extension.isEmpty()) messageId else "$messageId.$extension"
+        }
+        uploader.api.client.post {
+            method = HttpMethod.Post
+            url("v1/files")
+            parameter("issueId", issueId)
+            parameter("newMessageId", messageId)
+            setBody(
+                MultiPartFormDataContent(
+                    formData {
+                        val contentType = contentTypeOf(uploaded.type.mimeType)
+                        append(
+                            "file",
+                            InputProvider(bytes.size.toLong()) { ByteReadPacket(bytes) },
+                            Headers.build {
+                                append(HttpHeaders.ContentDisposition, "filename=${fileName.escapeIfNeeded()}")
+                                // The part has no Content-Type when the mime type maps to nothing.
+                                if (contentType != null) {
+                                    append(HttpHeaders.ContentType, contentType.toString())
+                                }
+                            },
+                        )
+                    }
+                )
+            )
+        }
+        // Queued only after the POST returns; if it throws, the copy saved above stays but no
+        // message is queued.
+        sendMessage(message)
+    }
+
+    // The first issue is refreshed from the server and falls back to local data;
+    // the others are read locally first and stop the batch on failure.
+    suspend fun processBatch(list: List<String>, limit: Int): List<ChatMessage> {
+        return buildList<ChatMessage> {
+            // The limit is checked before each issue, so the result can pass it. With limit 10 and
+            // issues of 8 and 5 messages, both are kept (13) and the third issue is skipped.
+            list.distinct().forEachIndexed { index, issueId ->
+                if (size > limit) return@buildList
+                // A remote failure for the first issue falls back to its stored messages.
+                val items = if (index == 0) {
+                    val remote = syncAttachments(issueId)
+                    val local = if (issueId.isEmpty()) emptyList() else repository.getMessages(issueId)
+                    remote.getOrDefault(local)
+                } else {
+                    // Cancellation is rethrown; any other failure ends the batch and keeps what
+                    // was collected so far.
+                    runCatching { fetchAttachments(issueId) }
+                        .onFailure { if (it is CancellationException) throw it }
+                        .getOrNull() ?: return@buildList
+                }
+                addAll(items)
+            }
+        }.sortedWith(compareBy { it.createdAt })
+    }
+
+    /**
+     * A null or empty id succeeds with no request. A failed fetch is returned as it is, and
+     * nothing is saved or marked synced.
+     */
+    suspend fun syncAttachments(issueId: String?): Result<List<ChatMessage>> {
+        if (issueId.isNullOrEmpty()) return Result.success(emptyList())
+        val result = fileSource.fetchMessages(issueId)
+        val loaded = result.getOrElse { return result }
+        repository.saveMessages(loaded)
+        repository.storage.issues.markSynced(issueId)
+        return result
+    }
+
+    suspend fun prepareAttachment(issueId: String?): List<ChatMessage> {
+        if (issueId.isNullOrEmpty()) return emptyList()
+        val userId = repository.currentUserId()
+        // The user's stored messages are cleared before the history is reloaded.
+        repository.storage.messages.clear(userId)
+        return repository.loadHistory(userId, issueId)
+    }
+
+    suspend fun sendNewMessage(text: String, messageId: String) {
+        val issueId = repository.storage.issueId()
+        val editId = id()
+        val original = repository.findMessage(messageId)
+        // An edit keeps the original id and creation time; with no stored original it uses the
+        // current time and no reply.
+        val createdAt = original?.createdAt
+            ?: Clock.System.now().toLocalDateTime(TimeZone.of(AppSettings.zoneId()))
+        val clientId = repository.storage.clientId()
+        val userId = repository.currentUserId()
+        val message = ChatMessage(
+            messageId,
+            createdAt,
+            "",
+            text,
+            userId,
+            issueId,
+            true,
+            false,
+            null,
+            EditInfo(editId, messageId, text),
+            original?.replyTo,
+            Clock.System.now().toEpochMilliseconds(),
+            Clock.System.now().toEpochMilliseconds(),
+            Clock.System.now().toEpochMilliseconds(),
+            clientId,
+        )
+        sendMessage(message)
+        remoteStore.events.onEdit(MessageEditedEvent(text, editId, messageId))
+    }
+
+    suspend fun fetchAttachments(issueId: String): List<ChatMessage> {
+        if (issueId.isEmpty()) return emptyList()
+        val local = if (issueId.isEmpty()) emptyList() else repository.getMessages(issueId)
+        // Stored messages win; the network is used only when none exist, and its failure is
+        // thrown.
+        if (local.isNotEmpty()) return local
+        return syncAttachments(issueId).getOrThrow()
+    }
+
+    suspend fun sendMessage(message: ChatItem) {
+        uploadChannel.send(message)
+    }
+
+    suspend fun retryMessage(messageId: String) {
+        val data = repository.findMessage(messageId) ?: error("Retry message not found")
+        // Only the delivery attempt time changes. The message is queued and also handed to
+        // messageSender.
+        val retried = data.copy(deliverAttemptTime = Clock.System.now().toEpochMilliseconds())
+        sendMessage(retried)
+        messageSender.send(retried)
+    }
+
+    fun resolveFileInfo(uri: String): ChatMessageFile {
+        // Throws when the uri gives no document; a length of zero or less counts as empty.
+        val document = DocumentFile.fromSingleUri(uploader.reader.contextProvider.context, Uri.parse(uri))!!
+        if (document.length() <= 0L) throw EmptyFileException
+        val displayName = document.name
+        val size = document.length()
+        return ChatMessageFile(FileSize(size), FileType.from(extensionOf(displayName)), uri, displayName ?: "")
+    }
+
+    fun scheduleSync(issueId: String) {
+        jobs[issueId]?.cancel()
+        jobs[issueId] = jobScope.launch { prepareAttachment(issueId) }
+    }
+}

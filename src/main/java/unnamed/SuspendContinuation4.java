@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendContinuation4 extends ContinuationFrame {
+    public Object result;
+    public int label;
+    public final CoroutineOwner owner;
+
+    public SuspendContinuation4(CoroutineOwner owner, ContinuationRef continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this frame as being resumed.
+        this.label |= 0x80000000;
+        return this.owner.invokeWithContinuation(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendContinuationOne extends gs4 {
+    public int label;
+    public Object result;
+    public final AsyncOwner owner;
+
+    public SuspendContinuationOne(AsyncOwner asyncOwner, gs4 requestor) {
+        this.owner = asyncOwner;
+        super(requestor);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        int i = this.label | Integer.MIN_VALUE;
+        this.label = i;
+        // Unlike the other continuations, this one discards the call's result and always returns
+        // COROUTINE_SUSPENDED.
+        this.owner.process(null, this);
+        return ju4.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Holds signWaybill's locals between suspensions.
+ */
+public final class SuspendContinuationWithFlags extends gs4 {
+    public String text;
+    public int counter;
+    public boolean isA;
+    public boolean isB;
+    public boolean isC;
+    public Object first;
+    public Object second;
+    public int label;
+    public Object result;
+    public final WaybillRepository owner;
+
+    public SuspendContinuationWithFlags(WaybillRepository rootStack, gs4 requestor) {
+        this.owner = rootStack;
+        super(requestor);
+    }
+
+    @Override
+    public final Object r(Object invoke) {
+        this.result = invoke;
+        this.label |= Integer.MIN_VALUE;
+        // SignWaybill re-enters with this continuation, which carries the saved state.
+        return this.owner.signWaybill(null, false, false, false, this);
+    }
+}

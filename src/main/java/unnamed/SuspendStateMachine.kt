@@ -1,0 +1,167 @@
+package unnamed
+
+/**
+ * Flow collector whose behaviour on each emitted item is selected by [state].
+ */
+@Suppress("UNCHECKED_CAST")
+class SuspendStateMachine(
+    val next: Any?,
+    val value: Any?,
+    val block: Any?,
+    val state: Int,
+) : vw7<Any?> {
+
+    // Emits into the downstream collector from within the given context.
+    constructor(collector: vw7<Any?>, context: tt4) : this(context, he.D(context), emitTo(collector), 11)
+
+    // Drops items until the predicate first returns false.
+    constructor(matched: h7c, collector: vw7<Any?>, predicate: suspend (Any?) -> Boolean) : this(collector, matched, predicate, 5)
+
+    // Passes an item on only when its key differs from the previous one.
+    constructor(distinct: p27<Any?>, previousKey: l7c<Any?>, collector: vw7<Any?>) : this(collector, distinct, previousKey, 4)
+
+    /**
+     * The constructors pick the branch: 11 for context emission, 5 for drop-while, 4 for
+     * distinct-by-key; any unlisted state falls through to the else branch.
+     */
+    override suspend fun i(item: Any?) {
+        when (state) {
+            0 -> {
+                val collector = next as vw7<Any?>
+                val repository = value as ClientRepository
+                val dataSource = repository.dataSource
+                val bindingToken = (block as AddTotpDeviceRequest).bindingToken
+                val deviceId = repository.deviceId
+                collector.i(uo2.safeCall(dataSource.errorMapper::mapConfirmAddTotpDeviceException) {
+                    dataSource.confirmAddTotpDevice(bindingToken, deviceId)
+                })
+            }
+            1 -> {
+                val previousJob = next as l7c<Any?>
+                val running = previousJob.a as sw8?
+                if (running != null) {
+                    // Cancel the previous run and wait for it before starting a new one.
+                    running.o(wb(null))
+                    running.K0()
+                }
+                val scope = value as gu4
+                val transform = block as suspend (Any?) -> Unit
+                // Storing the new job lets the next item cancel it, so at most one transform runs
+                // at a time; UNDISPATCHED runs it in place until its first suspension.
+                previousJob.a = fkg.l0(scope, null, lu4.UNDISPATCHED, { transform(item) }, 1)
+            }
+            2 -> {
+                val booleanValue = item as Boolean
+                val transition = value as doe<*>
+                (next as wsb<Boolean>).value = if (booleanValue) {
+                    ((block as ima<*>).value as (Any?, Any?) -> Boolean)(transition.c(), transition.d.value)
+                } else {
+                    // A false item yields false without calling the comparator.
+                    false
+                }
+            }
+            3 -> {
+                val repository = value as SupportMessageRepository
+                val collector = next as vw7<Any?>
+                val action = item as SupportAction
+                // A handled action becomes null; an action that could not be handled is passed on
+                // unchanged.
+                val result: SupportAction? = when (action) {
+                    NoteInfo -> {
+                        val check = repository.connectivity.check()
+                        if (check.exceptionOrNull() == null) {
+                            repository.reloadChat(block as SupportChat)
+                            null
+                        } else {
+                            action
+                        }
+                    }
+                    is MessageAction -> {
+                        val message = repository.messageStore.findMessage(action.messageId)
+                        if (message == null) {
+                            action
+                        } else {
+                            repository.saveMessage(SupportMessage.copyWithDefaults(message, null, null, 0L, 32639))
+                            null
+                        }
+                    }
+                    else -> action
+                }
+                collector.i(result)
+            }
+            4 -> {
+                val previousKey = block as l7c<Any?>
+                val distinct = value as p27<Any?>
+                val key = distinct.b.invoke(item)
+                val previous = previousKey.a
+                // The sentinel in previousKey means no item has passed yet, so the first item is
+                // always emitted; later items pass only when the comparator calls the keys
+                // unequal.
+                if (previous === ln4.r || !distinct.c.invoke(previous, key)) {
+                    previousKey.a = key
+                    (next as vw7<Any?>).i(item)
+                }
+            }
+            5 -> {
+                val matched = value as h7c
+                // Once the predicate has failed, every later item passes without calling it again.
+                if (matched.a) {
+                    (next as vw7<Any?>).i(item)
+                    return
+                }
+                if (!(block as suspend (Any?) -> Boolean)(item)) {
+                    // The first item that fails the predicate is emitted, not dropped.
+                    matched.a = true
+                    (next as vw7<Any?>).i(item)
+                }
+            }
+            6 -> {
+                val collector = next as vw7<Any?>
+                val client = value as ChatClient
+                val payload = block as MessagePayload
+                collector.i(ColorPalette.sendMessage(client, true, payload))
+            }
+            7 -> {
+                val index = (item as Number).toInt()
+                // Month count since year 0, split into year and 1-based month.
+                val monthIndex = (next as ft8).elementAt(index)
+                // For example, 24243 gives year 2020 and month 4, since 24243 = 2020 * 12 + 3.
+                val year = monthIndex / 12
+                val month = monthIndex % 12 + 1
+                val millis = qu4.N(lr9(year, month, 1), value as rhe).e
+                (block as (Long) -> Unit)(millis)
+            }
+            8 -> {
+                val text = block as ima<String>
+                val list = next as List<String>
+                val counter = value as j7c
+                text.value = list[counter.a]
+                // The index wraps, so with three entries it cycles 0, 1, 2, 0. The list must be
+                // non-empty, or the lookup above throws.
+                counter.a = (counter.a + 1) % list.size
+            }
+            9 -> {
+                val collector = next as vw7<Any?>
+                val authRepository = (value as TypedWrapper).payload as AuthRepository
+                val session = block as Session
+                collector.i(authRepository.authenticate(session))
+            }
+            10 -> {
+                val collector = next as vw7<Any?>
+                val dataSource = (value as ComposeHelpers6).dataSource
+                val id = block as String
+                collector.i(uo2.safeCall(dataSource.errorMapper::mapCommonError) {
+                    dataSource.request(id)
+                })
+            }
+            else -> uo2.x(next as tt4, item, value, block as suspend (Any?) -> Unit)
+        }
+    }
+
+    private companion object {
+        /**
+         * Wraps the collector as a block so the context branch can emit through it.
+         */
+        fun emitTo(collector: vw7<Any?>): suspend (Any?) -> Unit = { collector.i(it) }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Continuation for createTransportOrder. r records the result and calls createTransportOrder again
+ * with this object.
+ */
+public final class SuspendWithDetails extends gs4 {
+
+    public Reducers detail;
+    public Object result;
+    public int label;
+    public final TransportOrderRepository owner;
+
+    public SuspendWithDetails(TransportOrderRepository owner, gs4 continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        // Sets the sign bit, so label is negative on re-entry.
+        this.label |= Integer.MIN_VALUE;
+        return owner.createTransportOrder(null, null, null, null, null, null, this);
+    }
+
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendingContinuation20 extends gs4 {
+    public Object result;
+    public int label;
+    public final ContinuationOwner owner;
+
+    public SuspendingContinuation20(ContinuationOwner owner, gs4 completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    /**
+     * Stores the resumed value and marks the label before re-entering owner.run.
+     */
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        // sign bit marks the call as a resumption
+        label |= 0x80000000;
+        return owner.run(this);
+    }
+}

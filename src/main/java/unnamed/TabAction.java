@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Ordinals follow declaration order, so reordering changes ordinal().
+ */
+public enum TabAction {
+    None,
+    Loading
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class TaskPolymorphicSerializer extends JsonContentPolymorphicSerializer {
+   public static final TaskPolymorphicSerializer INSTANCE = new TaskPolymorphicSerializer(Reflection.getOrCreateKotlinClass(TaskPayload.class));
+
+   /**
+    * Chooses the serializer from the "type" string. A missing field, or a value not listed here,
+    * falls through to the Unknown serializer instead of failing.
+    */
+   @Override
+   public final KSerializer selectDeserializer(JsonElement element) {
+      element.getClass();
+      JsonElement typeElement = (JsonElement) JsonHelper.getJsonObject(element).get("type");
+      String type;
+      if (typeElement != null) {
+         type = JsonHelper.getJsonPrimitive(typeElement).getContent();
+      } else {
+         type = null;
+      }
+      if (type != null) {
+         // The hash comparison only narrows the choice and equals still decides. A different
+         // string with the same hash therefore cannot pick the wrong serializer.
+         int hashCode = type.hashCode();
+         if (hashCode != -242547613) {
+            if (hashCode != -87780579) {
+               if (hashCode == 2001303836 && type.equals("Loading")) {
+                  return (KSerializer) TransportOrderLoadingOperation.Companion.serializer();
+               }
+            } else if (type.equals("SupplyVehicle")) {
+               return (KSerializer) SupplyVehicleOperation.Companion.serializer();
+            }
+         } else if (type.equals("Unloading")) {
+            return (KSerializer) UnloadingOperationDto.Companion.serializer();
+         }
+      }
+      return (KSerializer) ApiTransportOrderRoutePointOperationDtoUnknown.Companion.serializer();
+   }
+
+   public TaskPolymorphicSerializer(KClass baseClass) {
+      super(baseClass);
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TextClassifierProvider {
+    ResultProducer provide(ClassificationRequest request);
+}

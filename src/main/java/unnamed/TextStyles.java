@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class TextStyles {
+    /**
+     * Built once when the class loads and shared by every caller.
+     */
+    public static final jfe EMPTY_STATE;
+
+    static {
+        en9 emptyStyle = new en9(bn9.b, 0, 0);
+        EMPTY_STATE = jfe.a(jfe.d, 0L, 0L, null, null, zrc.r(0), null, 0L, emptyStyle, 15728511);
+    }
+
+    // Returns the style unchanged when that slot is already set; otherwise copies it with the given theme.
+    public static final jfe applyTheme(jfe textStyle, q08 theme) {
+        return textStyle.a.f != null ? textStyle : jfe.a(textStyle, 0L, 0L, null, theme, 0L, null, 0L, null, 16777183);
+    }
+
+    /**
+     * Takes the composer, so it is called during composition. The overrides are built for regular,
+     * medium and bold, in that order.
+     */
+    public static final q08 createThemeOverrides(ue4 composer) {
+        List familyMemberOverrides = n74.v(new qc[]{yu4.h((b18) ThemeFonts.regular.getValue(), p18.e, composer), yu4.h((b18) ThemeFonts.medium.getValue(), p18.f, composer), yu4.h((b18) ThemeFonts.bold.getValue(), p18.g, composer)});
+        return new q08(familyMemberOverrides);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public abstract class TextUtils2 {
+    public static String concat(String str, String str2, String str3, String str4, String str5) {
+        StringBuilder sb = new StringBuilder(str);
+        sb.append(str2);
+        sb.append(str3);
+        sb.append(str4);
+        sb.append(str5);
+        return sb.toString();
+    }
+
+    /**
+     * The two points are added in argument order, and only then is the path closed.
+     */
+    public static void addSegment(PathBuilder2 pathBuilder2, float f, float f2, float f3, float f4) {
+        pathBuilder2.addPoint(f, f2);
+        pathBuilder2.addPoint(f3, f4);
+        pathBuilder2.close();
+    }
+
+    /**
+     * Calls function1 once per string, in argument order, with no early exit.
+     */
+    public static void invokeAll(Function1 function1, String str, String str2, String str3, String str4) {
+        function1.invoke(str);
+        function1.invoke(str2);
+        function1.invoke(str3);
+        function1.invoke(str4);
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+/**
+ * Context element that installs value into threadLocal and later puts back the value that was
+ * there before.
+ */
+public final class ThreadLocalElement implements zfe {
+    public final Object value;
+    public final ThreadLocal threadLocal;
+    public final cge key;
+
+    public ThreadLocalElement(Object obj, ThreadLocal threadLocal) {
+        this.value = obj;
+        this.threadLocal = threadLocal;
+        this.key = new cge(threadLocal);
+    }
+
+    @Override
+    public final void A0(Object oldState) {
+        // Puts back the value j0 returned, so every j0 call must be paired with one call here.
+        threadLocal.set(oldState);
+    }
+
+    @Override
+    public final Object T(t78 operation, Object initial) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public final tt4 X(st4 otherKey) {
+        // Removing its own key gives xf7.a; any other key leaves this element in place.
+        return key.equals(otherKey) ? xf7.a : this;
+    }
+
+    @Override
+    public final st4 getKey() {
+        return this.key;
+    }
+
+    // Installs this element's value and returns the previous one.
+    @Override
+    public final Object j0() {
+        Object obj = threadLocal.get();
+        threadLocal.set(value);
+        return obj;
+    }
+
+    @Override
+    public final tt4 r0(tt4 context) {
+        return qt4.P(this, context);
+    }
+
+    @Override
+    public final String toString() {
+        return "ThreadLocal(value=" + value + ", threadLocal = " + threadLocal + ")";
+    }
+
+    @Override
+    public final rt4 z0(st4 otherKey) {
+        if (key.equals(otherKey)) {
+            return this;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+/**
+ * Serializer for TimePickerConfig with one element, changedFieldType, at index 0.
+ */
+public final class TimePickerSerializer implements GeneratedSerializer2 {
+
+    public static final TimePickerSerializer INSTANCE = new TimePickerSerializer();
+    private static final SerialDescriptor2 descriptor;
+
+    static {
+        GeneratedSerializerDescriptor generated = new GeneratedSerializerDescriptor("ru.brirolor.logistics.feature.cargoAcceptance.logic.cargoAcceptance.internal.DefaultCargoAcceptanceComponent.SlotConfig.TimePicker", INSTANCE, 1);
+        generated.addElement("changedFieldType", false);
+        descriptor = generated;
+    }
+
+    @Override
+    public SerialDescriptor2 getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public KSerializer2[] childSerializers() {
+        // The element serializer is slot 0 of TimePickerConfig's lazy array. serialize and
+        // deserialize use that same slot, so all three must change together.
+        return new KSerializer2[]{(KSerializer2) TimePickerConfig.lazySerializers[0].getValue()};
+    }
+
+    @Override
+    public KSerializer2[] typeParametersSerializers() {
+        // There are no type parameters, so this returns an empty array.
+        return StarIconSource.emptyHandlerArray;
+    }
+
+    @Override
+    public void serialize(Encoder2 encoder, Object obj) {
+        TimePickerConfig config = (TimePickerConfig)obj;
+        SerialDescriptor2 descriptor = TimePickerSerializer.descriptor;
+        CompositeEncoder2 composite = encoder.beginStructure(descriptor);
+        composite.encodeSerializableElement(descriptor, 0, (SerializationStrategy2) TimePickerConfig.lazySerializers[0].getValue(), config.changedFieldType);
+        composite.endStructure(descriptor);
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder) {
+        SerialDescriptor2 descriptor = TimePickerSerializer.descriptor;
+        CompositeDecoder2 composite = decoder.beginStructure(descriptor);
+        LazyValue[] serializers = TimePickerConfig.lazySerializers;
+        boolean reading = true;
+        int seenFields = 0;
+        ChangedFieldType changedFieldType = null;
+        while(reading) {
+            int index = composite.decodeElementIndex(descriptor);
+            if(index != -1) {
+                if(index == 0) {
+                    changedFieldType = (ChangedFieldType) composite.decodeSerializableElement(descriptor, 0, (KSerializer2) serializers[0].getValue(), changedFieldType);
+                    // With only one element, setting the mask to 1 equals setting bit 1. A mask of
+                    // 0 reaching the constructor means the field never came.
+                    seenFields = 1;
+                    continue;
+                }
+                // Any index other than 0 or -1 is reported as unknown, and null is returned if
+                // that report comes back.
+                UnknownFieldErrors.unknownField(index);
+                return null;
+            }
+            reading = false;
+        }
+
+        composite.endStructure(descriptor);
+        return new TimePickerConfig(seenFields, changedFieldType);
+    }
+}

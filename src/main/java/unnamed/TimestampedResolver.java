@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface TimestampedResolver {
+    /**
+     * Implementations turn a scope and a long value into a qea.
+     */
+    qea resolve(cj9 scope, long value);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum ToggleState {
+  Enabled,
+  Disabled;
+
+  ToggleState() {
+  }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class TokenSerializerProvider {
+
+    /**
+     * Always returns the shared TokenSerializer instance rather than creating one.
+     */
+    public final TypeSerializer serializer() {
+        return TokenSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+public final class TotpScreenConfigSerializerHolder {
+    public static final TotpScreenConfigSerializerHolder INSTANCE;
+
+    static {
+        TotpScreenConfigSerializerHolder totpScreenConfigSerializerHolder = new TotpScreenConfigSerializerHolder();
+        INSTANCE = totpScreenConfigSerializerHolder;
+    }
+
+    /**
+     * Builds a polymorphic serializer for the sealed TotpScreenConfig hierarchy. A new instance is
+     * created on every call, so callers that need one repeatedly should keep their own.
+     */
+    public final KSerializer serializer() {
+        // The class array and the serializer array pair up by position. A new subclass needs
+        // entries at the same index in both. The serial names passed to ObjectSerializer are the
+        // ones that get encoded.
+        return new SealedClassSerializer("ru.brirolor.mobile.core.cabinet.internal.presentation.confirmationFlow.confirmation.totp.TotpScreenConfig", Reflection.getOrCreateKotlinClass(TotpScreenConfig.class), new KClass[]{Reflection.getOrCreateKotlinClass(TotpBackupCode.class), Reflection.getOrCreateKotlinClass(TotpEnterCodeScreen.class), Reflection.getOrCreateKotlinClass(TotpManualCodeScreen.class), Reflection.getOrCreateKotlinClass(TotpPushAwaiting.class), Reflection.getOrCreateKotlinClass(TotpRefuseScreen.class)}, new KSerializer[]{new ObjectSerializer("ru.brirolor.mobile.core.cabinet.internal.presentation.confirmationFlow.confirmation.totp.TotpScreenConfig.BackupCode", TotpBackupCode.INSTANCE, new Annotation[0]), TotpEnterCodeScreenSerializer.INSTANCE, new ObjectSerializer("ru.brirolor.mobile.core.cabinet.internal.presentation.confirmationFlow.confirmation.totp.TotpScreenConfig.ManualCode", TotpManualCodeScreen.INSTANCE, new Annotation[0]), new ObjectSerializer("ru.brirolor.mobile.core.cabinet.internal.presentation.confirmationFlow.confirmation.totp.TotpScreenConfig.PushAwaiting", TotpPushAwaiting.INSTANCE, new Annotation[0]), new ObjectSerializer("ru.brirolor.mobile.core.cabinet.internal.presentation.confirmationFlow.confirmation.totp.TotpScreenConfig.Refuse", TotpRefuseScreen.INSTANCE, new Annotation[0])}, new Annotation[0]);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Owner scope that also exposes its transaction state.
+ */
+public interface TransactionProvider extends OwnerScope {
+
+    MultiStateHolder getTransaction();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Constant order fixes the values of ordinal() and values().
+ */
+public enum TransferDirection {
+    Reception,
+    Delivery
+}

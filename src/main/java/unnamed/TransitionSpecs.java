@@ -1,0 +1,77 @@
+package unnamed;
+
+/**
+ * Mutable holder of four corners, four corner sizes and four edges, kept as Object; toBuilder
+ * casts each back to its builder type.
+ */
+public final class TransitionSpecs {
+    public Object topLeftCorner;
+    public Object topRightCorner;
+    public Object bottomRightCorner;
+    public Object bottomLeftCorner;
+    public Object topLeftCornerSize;
+    public Object topRightCornerSize;
+    public Object bottomRightCornerSize;
+    public Object bottomLeftCornerSize;
+    public Object topLeftEdge;
+    public Object topRightEdge;
+    public Object bottomRightEdge;
+    public Object bottomLeftEdge;
+
+    /**
+     * Corners must be ButtonFunctions, sizes CornerSize and edges ErrorKeys, or the cast throws
+     * ClassCastException; null fields pass through as null. The references are copied, not the
+     * objects, so the builder and this spec share them.
+     */
+    public ShapeAppearanceBuilder toBuilder() {
+        ShapeAppearanceBuilder shapeAppearanceBuilder = new ShapeAppearanceBuilder(0);
+        Object topLeft = this.topLeftCorner;
+        shapeAppearanceBuilder.topLeftCorner = (ButtonFunctions) topLeft;
+        Object topRight = this.topRightCorner;
+        shapeAppearanceBuilder.topRightCorner = (ButtonFunctions) topRight;
+        Object bottomRight = this.bottomRightCorner;
+        shapeAppearanceBuilder.bottomRightCorner = (ButtonFunctions) bottomRight;
+        Object bottomLeft = this.bottomLeftCorner;
+        shapeAppearanceBuilder.bottomLeftCorner = (ButtonFunctions) bottomLeft;
+        Object topLeftSize = this.topLeftCornerSize;
+        shapeAppearanceBuilder.topLeftCornerSize = (CornerSize) topLeftSize;
+        Object topRightSize = this.topRightCornerSize;
+        shapeAppearanceBuilder.topRightCornerSize = (CornerSize) topRightSize;
+        Object bottomRightSize = this.bottomRightCornerSize;
+        shapeAppearanceBuilder.bottomRightCornerSize = (CornerSize) bottomRightSize;
+        Object bottomLeftSize = this.bottomLeftCornerSize;
+        shapeAppearanceBuilder.bottomLeftCornerSize = (CornerSize) bottomLeftSize;
+        Object topLeftEdgeValue = this.topLeftEdge;
+        shapeAppearanceBuilder.topLeftEdge = (ErrorKeys) topLeftEdgeValue;
+        Object topRightEdgeValue = this.topRightEdge;
+        shapeAppearanceBuilder.topRightEdge = (ErrorKeys) topRightEdgeValue;
+        Object bottomRightEdgeValue = this.bottomRightEdge;
+        shapeAppearanceBuilder.bottomRightEdge = (ErrorKeys) bottomRightEdgeValue;
+        Object bottomLeftEdgeValue = this.bottomLeftEdge;
+        shapeAppearanceBuilder.bottomLeftEdge = (ErrorKeys) bottomLeftEdgeValue;
+        return shapeAppearanceBuilder;
+    }
+
+    /**
+     * Defaults: rounded arc corners, zero-pixel sizes and ErrorKeys(0) edges. Each field gets its
+     * own instance.
+     */
+    public TransitionSpecs() {
+        this.topLeftCorner = new RoundedArcShape();
+        this.topRightCorner = new RoundedArcShape();
+        this.bottomRightCorner = new RoundedArcShape();
+        this.bottomLeftCorner = new RoundedArcShape();
+        this.topLeftCornerSize = new PixelCornerSize(0.0f);
+        this.topRightCornerSize = new PixelCornerSize(0.0f);
+        this.bottomRightCornerSize = new PixelCornerSize(0.0f);
+        this.bottomLeftCornerSize = new PixelCornerSize(0.0f);
+        this.topLeftEdge = new ErrorKeys(0);
+        this.topRightEdge = new ErrorKeys(0);
+        this.bottomRightEdge = new ErrorKeys(0);
+        this.bottomLeftEdge = new ErrorKeys(0);
+    }
+
+    // Leaves every field unset.
+    public TransitionSpecs(int unused) {
+    }
+}

@@ -1,0 +1,125 @@
+package unnamed
+
+import kotlinx.coroutines.flow.first
+
+/**
+ * Собирает отчёт по декларации транспорт-ордера из данных формы и позиций
+ * заказа и отправляет его на сервер.
+ */
+class TransportOrderMapper(
+    val orderSource: OrderSource,
+    val apiClient: ApiClient3,
+    val tokenProvider: TokenProvider,
+) : OrderDataSource {
+    override suspend fun submitDeclaration(orderId: String, declaration: Declaration, stage: ReportStage) {
+        val userName = tokenProvider.state().first().account?.fullName
+
+        val items = apiClient.loadItems(orderId)
+
+        val api = (orderSource as OrderSourceImpl).api
+
+        // Maps by ordinal, so reordering ReportStage changes the status sent; any added constant
+        // throws.
+        val status = when (stage.ordinal) {
+            0 -> ReportStatus.SavedDraft
+            1 -> ReportStatus.ApprovedForSignature
+            2 -> ReportStatus.PassedForDriverApproval
+            else -> throw NoWhenBranchMatchedException()
+        }
+
+        val type = declaration.signatureType
+        // Depends on the declaration order of SignatureType in the same way.
+        val signatureKind = when (type.ordinal) {
+            0 -> SignatureKind.Full
+            1 -> SignatureKind.Partial
+            2 -> SignatureKind.Rejection
+            else -> throw NoWhenBranchMatchedException()
+        }
+
+        // Причина передаётся только при отказе и только непустая.
+        val reason = if (type != SignatureType.Reject || declaration.reason.isBlank()) null else declaration.reason
+
+        // A rejection sends no cargo report, so none of the checks below apply to it.
+        val cargoReport = if (type != SignatureType.Reject) {
+            val cargo = declaration.cargo
+            val isPartial = type == SignatureType.Partial
+            val selectedItems = items.filter { it.isSelected }
+
+            val times = declaration.times
+            // A missing time throws IllegalArgumentException with this message, and nothing is
+            // sent.
+            val declaredArrival = requireNotNull(times.declaredArrival) {
+                "Заявленные дата и время прибытия не заполнены"
+            }
+            val actualArrival = requireNotNull(times.actualArrival) {
+                "Фактические дата и время прибытия не заполнены"
+            }
+            val actualDeparture = requireNotNull(times.actualDeparture) {
+                "Фактические дата и время убытия не заполнены"
+            }
+
+            // Whitespace is stripped, so "1 200" parses as 1200; non-numeric text throws
+            // IllegalArgumentException.
+            val packageCount = requireNotNull(cargo.packageCount.filterNot { it.isWhitespace() }.toIntOrNull())
+            // A comma is accepted as the decimal mark, so "12,5" becomes 12.5; unparseable text
+            // passes null rather than throwing.
+            val grossMass = MassValue(
+                cargo.grossMass.filterNot { it.isWhitespace() }.replace(',', '.').toDoubleOrNull()
+            )
+            val netMass = AppUtils.parseDecimalValue(cargo.netMass)
+            val volume = cargo.volume.filterNot { it.isWhitespace() }.replace(',', '.')
+                .toDoubleOrNull()?.let { VolumeValue(it) }
+
+            val weighingMethod = declaration.weighingMethod
+            // The method is mapped for any signature, but the basis is sent only for a partial
+            // one.
+            val weighingBasis = if (weighingMethod != null) {
+                val basis = when (weighingMethod.ordinal) {
+                    0 -> WeighingBasis.TotalWeight
+                    1 -> WeighingBasis.WeightingIsBasedOn
+                    2 -> WeighingBasis.EstimatedWeight
+                    else -> throw NoWhenBranchMatchedException()
+                }
+                if (isPartial) basis else null
+            } else null
+
+            // Tare mass is sent only for a partial signature.
+            val tareMass = AppUtils.parseDecimalValue(cargo.tareMass)?.takeIf { isPartial }
+            val density = cargo.density.filterNot { it.isWhitespace() }.replace(',', '.')
+                .toDoubleOrNull()?.let { DensityValue(it) }
+
+            // Only selected items are reported, and the list is sent only for a partial signature.
+            val itemReports = selectedItems.map { item ->
+                val details = item.details
+                ItemReport(
+                    item.code,
+                    details.name,
+                    item.quantity,
+                    details.grossMass?.let { MassValue(it) },
+                    details.netMass?.let { MassValue(it) },
+                    details.volume?.let { VolumeValue(it) },
+                    details.density?.let { DensityValue(it) },
+                    details.marks.takeIf { it.isNotEmpty() },
+                )
+            }
+
+            CargoReport(
+                declaredArrival,
+                actualArrival,
+                actualDeparture,
+                packageCount,
+                grossMass,
+                declaration.note,
+                netMass,
+                volume,
+                weighingBasis,
+                tareMass,
+                density,
+                if (isPartial) itemReports else null,
+            )
+        } else null
+
+        // Runs only if every step above succeeded, so a failed check sends nothing.
+        api.sendReport(orderId, status, userName, DeclarationReport(signatureKind, reason, cargoReport))
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class TransportOrderSearchConditionCompanion {
+    /**
+     * Returns the shared serializer instance for TransportOrderSearchCondition values.
+     */
+    public final KSerializer serializer() {
+        return TransportOrderSearchConditionSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * Wraps a store that is built once in the constructor and forwards every lifecycle call to it
+ * unchanged.
+ */
+public final class TransportOrdersStoreHolder
+implements LifecycleStore {
+    public final LifecycleStore store;
+
+    public TransportOrdersStoreHolder(StoreDependencies dependencies) {
+        RequestFactory requestFactory = dependencies.requestFactory;
+        String name = Reflection.a(TransportOrdersStoreHolder.class).g();
+        // State is held only for the LoginKey and ResumeKey keys.
+        MultiStateHolder stateHolder = new MultiStateHolder(new StateKey[]{LoginKey.INSTANCE, ResumeKey.INSTANCE});
+        // The executor comes from a reference to the TransportOrdersExecutor constructor taking
+        // dependencies. The descriptor string has to match that constructor's signature.
+        StoreConstructorReference executorFactory = new StoreConstructorReference(0, dependencies, TransportOrdersExecutor.class, "<init>",
+                "<init>(Lru/brirolor/logistics/feature/transportOrders/logic/orders/internal/logic/store/TransportOrdersStoreFactory;)V",
+                0, 10);
+        StoreSettings settings = StoreSettings.DEFAULT;
+        this.store = RequestFactory.createStore(requestFactory, name, false, StoreReducer.INSTANCE, stateHolder, executorFactory, settings, 2);
+    }
+
+    @Override
+    public ComponentHolder subscribe(Key key) {
+        return this.store.subscribe(key);
+    }
+
+    @Override
+    public void init() {
+        this.store.init();
+    }
+
+    @Override
+    public void accept(Object value) {
+        // Values must be Intent. Anything else fails here with ClassCastException.
+        Intent intent = (Intent) value;
+        this.store.accept(intent);
+    }
+
+    @Override
+    public ComponentHolder observe(Key key) {
+        return this.store.observe(key);
+    }
+
+    @Override
+    public void release() {
+        this.store.release();
+    }
+
+    @Override
+    public Object getState() {
+        // The cast fails if the store's state is not an ErrorBase.
+        return (ErrorBase) this.store.getState();
+    }
+}

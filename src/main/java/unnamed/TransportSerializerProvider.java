@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TransportSerializerProvider {
+    public final KSerializer serializer() {
+        return CarrierReplyConfirmationStatusSerializer.INSTANCE;
+    }
+}

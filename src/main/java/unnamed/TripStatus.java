@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Trip ticket status, serialized with the lazily created serializer below.
+ */
+@SerializableMarker
+public enum TripStatus {
+
+    Unknown,
+
+    Opened,
+
+    CheckupBeforeNotPassed,
+
+    CheckupBeforePartiallyPassed,
+
+    CheckupBeforePassedForTechInspection,
+
+    CheckupBeforePassedForOdometerBefore,
+
+    TechInspectionNotPassed,
+
+    TechInspectionPassed,
+
+    OdometerBeforeChecked,
+
+    OdometerAfterCheckedAndClosed,
+
+    OdometerAfterChecked,
+
+    CheckupAfterPartiallyPassed,
+
+    CheckupAfterPassedAndClosed,
+
+    Invalid;
+    public static final SerializerHolder9 Companion = new SerializerHolder9();
+
+    /**
+     * PUBLICATION lets racing threads each run the factory, but all of them get the first value
+     * stored.
+     */
+    public static final KSerializer kSerializer = UiHelpers2.lazy(LazyThreadSafety.PUBLICATION, new KindFactory(29));
+}

@@ -1,0 +1,123 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * Trip ticket screen component. Lifecycle, back handling, instance keeping and state keeping all
+ * go to the wrapped context.
+ */
+public final class TripTicketComponent implements TripTicketContract, ComponentContext {
+    public final ComponentContext componentContext;
+    public final TripReducer reducer;
+    public final TripNavigator navigator;
+    public final String key;
+    public final TripMapper eventMapper;
+    public final ValueHolder9 dependencies;
+    public final ServiceWrapper pendingQueue;
+    public final TripMapper viewMapper;
+    public final SlotNavigation slotNavigation;
+    public final TripMapper stateMapper;
+    public final MessengerScope messengerScope;
+    public final Dispatcher childStack;
+    public final Dispatcher bottomSheetSlot;
+    public final TripReducer viewReducer;
+    public final TripStoreState state;
+    public final TripStore store;
+
+    public TripTicketComponent(ComponentContext componentContext, String str, ValueHolder9 valueHolder9, TripNavigator tripNavigator, TripReducer tripReducer, TripMapper tripMapper, TripMapper tripMapper2, TripReducer tripReducer2, TripMapper tripMapper3) {
+        // Only the context and the key are null-checked. Dependencies and the mappers and reducers
+        // are stored as given.
+        componentContext.getClass();
+        str.getClass();
+        this.componentContext = componentContext;
+        this.key = str;
+        this.dependencies = valueHolder9;
+        this.navigator = tripNavigator;
+        this.reducer = tripReducer;
+        this.stateMapper = tripMapper;
+        this.eventMapper = tripMapper2;
+        this.viewReducer = tripReducer2;
+        this.viewMapper = tripMapper3;
+        // Both launchIn calls at the end of this constructor use this one scope.
+        CoroutineScope2 coroutineScopeCreateLifecycleScope = UiUtils.createLifecycleScope(this);
+        // Child pages below read this queue, so it must exist before createChildPages runs.
+        this.pendingQueue = new ServiceWrapper(16);
+        this.slotNavigation = new SlotNavigation();
+        // The store is looked up by its class key and built only when absent. A kept store is
+        // reused, and it keeps the key from its first creation, not this.key.
+        InstanceStore instanceStore = componentContext.instanceKeeper();
+        TypeKey typeKey = ClassKeys.forClass(TripStore.class);
+        instanceStore.getClass();
+        HashMap map = (HashMap) instanceStore.instances;
+        KeptInstance keptInstance = (KeptInstance) map.get(typeKey);
+        if (keptInstance == null) {
+            AuthSettings authSettings = (AuthSettings) this.dependencies.value;
+            StoresCleanUseCase storesCleanUseCase = new StoresCleanUseCase((RequestFactory2) authSettings.requestFactory, (EventSink8) authSettings.eventSink, this.key);
+            TripStore newStore = new TripStore(storesCleanUseCase);
+            keptInstance = new StoreDestroyListener(newStore);
+            instanceStore.put(typeKey, keptInstance);
+        }
+        // Assumes whatever sits under the TripStore key is a StoreDestroyListener. Any other kept
+        // type throws ClassCastException.
+        this.store = (TripStore) ((StoreDestroyListener) keptInstance).store;
+        this.childStack = ComposeHelpers6.createChildPages(this, this.pendingQueue, TechnicalInspectionBase.Companion.serializer(), new ChildPageSupplier(21), new SlotContentRenderer(this, 0));
+        ValueHolder6 storeStates = CargoUiUtils.createWrapper(this.store);
+        StateMappingFlow stateMappingFlow = new StateMappingFlow(21, storeStates, this);
+        TripStore tripStore = this.store;
+        // The initial model is built from the store's current state and settings, so state has a
+        // value before the mapping flow emits.
+        TripScreenModel initialModel = SpacerComposable.createConfig((TripStateSource) tripStore.getState(), (AppSettings) ((AuthSettings) this.dependencies.value).appSettings);
+        this.state = AppUiHelpers.createStoreHolder(stateMappingFlow, coroutineScopeCreateLifecycleScope, SharingStrategies.DEFAULT, initialModel);
+        SlotChildFactory slotChildFactory = new SlotChildFactory(2, this, TripTicketComponent.class, "slotChild", "slotChild(Lru/brirolor/logistics/feature/tripTicket/logic/tripTicket/internal/DefaultTripTicketComponent$SlotConfig;Lcom/arkivanov/decompose/ComponentContext;)Lru/brirolor/logistics/feature/tripTicket/logic/tripTicket/api/TripTicketComponent$SlotChild;", 0, 19);
+        // The slot navigation must be created before it is handed to the slot here.
+        this.bottomSheetSlot = CompositionHelpers.rememberChildSlot(this, this.slotNavigation, BottomSheetSlotConfig.Companion.serializer(), "BottomSheetChildSlot", true, slotChildFactory, 4);
+        this.messengerScope = UiHelpers6.createDelayedState(Padding.childContext(this, "KonturMessengerComponent"));
+        LifecycleRegistry lifecycleRegistryBackHandler = componentContext.backHandler();
+        lifecycleRegistryBackHandler.subscribe(new LifecycleCallback(lifecycleRegistryBackHandler, this, 18));
+        SuccessStateManipulator3 successStateManipulator3CreateFlow = AppUiHelpers.createFlow(new ResultProducer2(this.store, null, 16));
+        // take(1) limits the first handler to one emission, and then that flow completes.
+        LimitedFlow limitedFlow = AppUiHelpers.take(new FlowSource(12, successStateManipulator3CreateFlow), 1);
+        ScreenEventHandlerCoroutine screenEventHandlerCoroutine = new ScreenEventHandlerCoroutine(this, null, 0);
+        AppUiHelpers.launchIn(new OwnershipPass2(3, limitedFlow, screenEventHandlerCoroutine), coroutineScopeCreateLifecycleScope);
+        // The second handler has no limit and keeps collecting for as long as the scope lives.
+        SuccessStateManipulator3 successStateManipulator3BuildStateFlow = CargoUiUtils.buildStateFlow(this.store);
+        ScreenEventHandlerCoroutine screenEventHandlerCoroutine2 = new ScreenEventHandlerCoroutine(this, null, 1);
+        AppUiHelpers.launchIn(new OwnershipPass2(3, successStateManipulator3BuildStateFlow, screenEventHandlerCoroutine2), coroutineScopeCreateLifecycleScope);
+    }
+
+    @Override
+    public Lifecycle lifecycle() {
+        return this.componentContext.lifecycle();
+    }
+
+    public final void refresh() {
+        // Refresh goes through the store as an intent carrying true. It does not reload directly.
+        BooleanIntent booleanIntent = new BooleanIntent(true);
+        this.store.accept(booleanIntent);
+    }
+
+    @Override
+    public LifecycleRegistry backHandler() {
+        return this.componentContext.backHandler();
+    }
+
+    @Override
+    public InstanceStore instanceKeeper() {
+        return this.componentContext.instanceKeeper();
+    }
+
+    @Override
+    public StateKeeper stateKeeper() {
+        return this.componentContext.stateKeeper();
+    }
+
+    @Override
+    public ComponentScope2 componentScope() {
+        return this.componentContext.componentScope();
+    }
+
+    public final void dismiss() {
+        // Dismissal is also an intent to the store, so the store decides what follows.
+        this.store.accept(DismissIntent.INSTANCE);
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Forwards every dc4 call to the given context and owns the trip ticket child stack.
+ */
+public final class TripTicketFlowHost implements ScreenListener2, dc4 {
+    public final dc4 delegate;
+    public final AuthSettings repository;
+    public final String documentId;
+    public final AnalyticsTracker analytics;
+    public final RequestAction config;
+    public final MessengerHandle scope;
+    public final HandlerRegistry stateStore;
+    public final ChildStackState childStack;
+
+    public TripTicketFlowHost(dc4 componentContext, AuthSettings authSettings, String str, AnalyticsTracker analyticsTracker, RequestAction requestAction) {
+        componentContext.getClass();
+        // Assigned first, because this is handed out further down and every dc4 method forwards to
+        // delegate.
+        this.delegate = componentContext;
+        this.repository = authSettings;
+        this.documentId = str;
+        this.analytics = analyticsTracker;
+        this.config = requestAction;
+        this.scope = UiHelpers6.createDelayedState(Padding.withTag(this, "FuelInfoMessenger"));
+        // Must exist before the child stack, which is built with it.
+        this.stateStore = new HandlerRegistry();
+        this.childStack = Action.createChildStack(this, this.stateStore, TripTicketConfig.Companion.serializer(), new InitialStackProvider(this, 0), new ComponentDispatcher(2, this, TripTicketFlowHost.class, "child", "child(Lru/brirolor/logistics/feature/tripTicket/logic/flow/internal/DefaultTripTicketFlowComponent$Config;Lcom/arkivanov/decompose/ComponentContext;)Lru/brirolor/logistics/feature/tripTicket/logic/flow/api/TripTicketFlowComponent$Child;", 0, 20), 8);
+        // Tags the lifecycle with the document id and type. str is not checked, so a null id is
+        // passed on unchanged.
+        AppComposables.bindLifecycleMap(componentContext.c(), MapFactory.of(new BannerDecision("document_id", str), new BannerDecision("document_type", "epl")));
+    }
+
+    @Override // unnamed.dc4
+    public final oh2 a() {
+        return this.delegate.a();
+    }
+
+    @Override // unnamed.dc4
+    public final am9 c() {
+        return this.delegate.c();
+    }
+
+    @Override // unnamed.dc4
+    public final InstanceStore d() {
+        return this.delegate.d();
+    }
+
+    @Override // unnamed.dc4
+    public final qb6 e() {
+        return this.delegate.e();
+    }
+
+    @Override // unnamed.dc4
+    public final ComponentServices f() {
+        return this.delegate.f();
+    }
+}

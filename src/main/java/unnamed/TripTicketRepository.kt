@@ -1,0 +1,847 @@
+package unnamed
+
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withContext
+
+/**
+ * Each dependency is cast at use to one local data source type, and the pairing does not follow
+ * the parameter names. For example, statusDatabase holds fuel-after rows, detailNameplateDatabase
+ * holds fuel-before rows, qrCodeSource holds refuels and zoneSource holds drivers. An injected
+ * object that lacks the cast type throws ClassCastException only when the method using it runs,
+ * not at construction.
+ */
+class TripTicketRepository(
+    val api: MobileApi,
+    val shortTicketSource: ShortTicketSource,
+    val ticketDatabase: ScreenDependencies,
+    val detailDatabase: DetailDatabase,
+    val syncGateway: SyncGateway,
+    val qrCodeDatabase: QrCodeDatabase,
+    val statusSource: StatusSource,
+    val checkupSource: CheckupSource,
+    val detailSource: DetailSource,
+    val inspectionSource: InspectionSource,
+    val odometerSource: OdometerSource,
+    val zoneSource: ZoneSource,
+    val nameplateSource: NameplateSource,
+    val transportSource: TransportSource,
+    val photoSource: PhotoSource,
+    val dataSource: TicketDataSource,
+    val doneSource: DoneSource,
+    val ruleSource: RuleSource,
+    val fuelSource: FuelSource,
+    val sealSource: SealSource,
+    val vehicleSource: VehicleSource,
+    val statusDatabase: StatusDatabase,
+    val detailNameplateDatabase: DetailNameplateDatabase,
+    val qrCodeSource: QrCodeSource,
+    val routeSource: RouteSource,
+    appSettings: AppSettings,
+    val preferenceStore: PreferenceStore,
+) : FuelService, TicketService {
+
+    val syncMutex = TicketSyncMutex()
+
+    /**
+     * The stored string is read once, at construction. A different key would not see the value
+     * saved under this one. This holder is also a source of observeChanges, so updating it emits
+     * there.
+     */
+    val lastUpdateTime = StateFlowHolder.of(preferenceStore.getString("TripTicketsUpdateLastDateTimeKey_v1"))
+
+    /**
+     * Maps the server copy into TripTicket2 without writing anything locally; saveTicket persists
+     * it. Missing optional sections become empty lists or null fields rather than errors.
+     */
+    override suspend fun syncTicket(ticketId: String): TripTicket2 {
+        val ticket = api.getTicket(ticketId)
+        // Saved by saveTicket as the ticket's load time, converted to the zone taken from
+        // AppSettings.
+        val loadedAt = toDateTime(ServerClock.now(), DateProvider.zone(AppSettings.timeZone()))
+
+        val qrCodeInfo = ticket.qrCodeInfo
+        val tripDetails = ticket.tripDetails
+
+        val validityPeriod = ticket.validityPeriod
+        val period = ValidityPeriod(validityPeriod.from, validityPeriod.to)
+
+        val statusNameplates = ticket.statusNameplates.map { nameplate ->
+            val type = when (nameplate.type) {
+                NoteInfo.Test -> ChannelStatus.Test
+                NoteInfo.Opened -> ChannelStatus.Opened
+                NoteInfo.Closed -> ChannelStatus.Closed
+                // A missing type maps to Unknown instead of failing.
+                null -> ChannelStatus.Unknown
+            }
+            ChannelInfo(type, nameplate.text)
+        }
+
+        val status = when (ticket.status) {
+            TripStatus.Unknown -> ClipPathSet.Unknown
+            TripStatus.Opened -> ClipPathSet.Opened
+            TripStatus.CheckupBeforeNotPassed -> ClipPathSet.CheckupBeforeNotPassed
+            TripStatus.CheckupBeforePartiallyPassed -> ClipPathSet.CheckupBeforePartiallyPassed
+            TripStatus.CheckupBeforePassedForTechInspection -> ClipPathSet.CheckupBeforePassedForTechInspection
+            TripStatus.CheckupBeforePassedForOdometerBefore -> ClipPathSet.CheckupBeforePassedForOdometerBefore
+            TripStatus.TechInspectionNotPassed -> ClipPathSet.TechInspectionNotPassed
+            TripStatus.TechInspectionPassed -> ClipPathSet.TechInspectionPassed
+            TripStatus.OdometerBeforeChecked -> ClipPathSet.OdometerBeforeChecked
+            TripStatus.OdometerAfterCheckedAndClosed -> ClipPathSet.OdometerAfterCheckedAndClosed
+            TripStatus.OdometerAfterChecked -> ClipPathSet.OdometerAfterChecked
+            TripStatus.CheckupAfterPartiallyPassed -> ClipPathSet.CheckupAfterPartiallyPassed
+            TripStatus.CheckupAfterPassedAndClosed -> ClipPathSet.CheckupAfterPassedAndClosed
+            TripStatus.Invalid -> ClipPathSet.Invalid
+        }
+
+        val departure = tripDetails?.route?.departure?.let { place ->
+            TripDeparture(place.name, place.address)
+        }
+
+        val routePoints = tripDetails?.route?.points?.map { point ->
+            TripTicketRoutePoint(point.name, point.address ?: "")
+        } ?: emptyList()
+
+        val carrierResponse = ticket.carrier
+        val requisites = carrierResponse.requisites
+        val contacts = carrierResponse.contacts.map { contact ->
+            val kind = when (contact.type) {
+                ContactType.Default -> ContactKind.Default
+                ContactType.Phone -> ContactKind.Phone
+                ContactType.Email -> ContactKind.Email
+                null -> ContactKind.Unknown
+            }
+            ContactModel(kind, contact.value, contact.descriptions)
+        }
+        val carrier = ApiCarrier(
+            carrierResponse.organizationId,
+            requisites.fullName,
+            requisites.inn,
+            carrierResponse.address,
+            contacts,
+        )
+
+        val drivers = ticket.drivers.map { driver ->
+            val identity = DriverIdentity(driver.person.id)
+            val licenseResponse = driver.license
+            val license = if (licenseResponse != null) {
+                DriverLicense(licenseResponse.number, licenseResponse.series, licenseResponse.issueDate)
+            } else {
+                null
+            }
+            // Only the license is filled from the response. The other two document slots and the
+            // last argument are always null here.
+            DriverEntity(DriverDocuments(license, null, null), identity, null)
+        }
+
+        val vehicleResponse = ticket.vehicle
+        val vehiclePlate = LicensePlateMapper.fromResponse(vehicleResponse.licensePlate)
+        val vehicleInfo = vehicleResponse.info
+        val trailers = vehicleResponse.trailers?.map { trailer ->
+            val trailerInfo = trailer.info
+            TripTicketTrailer(
+                trailerInfo.brand,
+                trailerInfo.model,
+                LicensePlateMapper.fromResponse(trailer.licensePlate),
+            )
+        } ?: emptyList()
+        val vehicle = TripTicketVehicleEntity(
+            vehiclePlate,
+            vehicleInfo.brand,
+            vehicleInfo.model,
+            vehicleInfo.category,
+            vehicleResponse.garageNumber,
+            trailers,
+        )
+
+        val checkupsResponse = ticket.checkups
+        val preTripCheckups = checkupsResponse.preTrip.map { CheckupMapper.fromResponse(it) }
+        val postTripCheckups = checkupsResponse.postTrip.map { CheckupMapper.fromResponse(it) }
+        val checkups = TripTicketCheckups(preTripCheckups, postTripCheckups)
+
+        val inspection = ticket.technicalInspection.inspection
+        // With no inspection the field is null, and saveTicket then writes no inspection row.
+        val technicalInspection = if (inspection != null) {
+            val result = when (inspection.conclusion.result) {
+                InspectionDecision.Forbidden -> InspectionResult.Forbidden
+                InspectionDecision.Allowed -> InspectionResult.Allowed
+                null -> InspectionResult.Unknown
+            }
+            val inspectionDetails = inspection.details
+            val responsible = inspectionDetails.responsible
+            TechnicalInspection(
+                result,
+                inspectionDetails.passedAt,
+                inspectionDetails.allowedAt,
+                responsible.fullName,
+                responsible.jobTitle,
+            )
+        } else {
+            null
+        }
+
+        val departArrive = ticket.departArriveInfo
+        val departureMarkResponse = departArrive.departure
+        // The odometer value is kept even without a confirmation. Inspector name, job title and
+        // confirmation time are then null.
+        val departureMark = if (departureMarkResponse != null) {
+            val confirmation = departureMarkResponse.confirmation
+            OdometerMark(
+                departureMarkResponse.odometer.value,
+                confirmation?.inspector?.fullName,
+                confirmation?.inspector?.jobTitle,
+                confirmation?.confirmedAt,
+            )
+        } else {
+            null
+        }
+        val arrivalMarkResponse = departArrive.arrival
+        // Same rule as the departure mark: the value is kept, and the confirmation fields may be
+        // null.
+        val arrivalMark = if (arrivalMarkResponse != null) {
+            val confirmation = arrivalMarkResponse.confirmation
+            OdometerMark(
+                arrivalMarkResponse.odometer.value,
+                confirmation?.inspector?.fullName,
+                confirmation?.inspector?.jobTitle,
+                confirmation?.confirmedAt,
+            )
+        } else {
+            null
+        }
+        val departArriveInfo = DepartArriveInfo(departureMark, arrivalMark)
+
+        // A null item list yields an empty list. The same rule applies to refuels and fuel before.
+        val fuelAfter = ticket.fuelAfter.items?.map { ApiRefuel.fromApi(it) } ?: emptyList()
+
+        // The fuel response is matched exhaustively in four whens below, so a new fuel subtype
+        // must be added to each one. BioDiesel, Electricity and OilGas are matched directly rather
+        // than with is.
+        val refuels = ticket.refuel.items?.map { item ->
+            val fuel = item.fuel
+            val volume = item.volume.toString()
+            val kind = when (fuel) {
+                BioDieselResponse -> FuelKind.BioDiesel
+                is NatureGasResponse -> FuelKind.NatureGas
+                is DieselResponse -> FuelKind.Diesel
+                ElectricityResponse -> FuelKind.Electricity
+                is GasolineResponse -> FuelKind.Gasoline
+                OilGasResponse -> FuelKind.OilGas
+                is OtherFuelResponse -> FuelKind.Other
+            }
+            // Only natural gas, diesel and gasoline carry a grade from the response. Other fuel
+            // always gets FuelGrade.Other, and oil gas, biodiesel and electricity get null.
+            val grade = when (fuel) {
+                is NatureGasResponse -> when (fuel.kind) {
+                    GasKindResponse.Propane -> FuelGrade.Propane
+                    GasKindResponse.Methane -> FuelGrade.Methane
+                    GasKindResponse.Other -> FuelGrade.Other
+                }
+                is DieselResponse -> when (fuel.kind) {
+                    DieselKindResponse.OffSeason -> FuelGrade.DieselOffSeason
+                    DieselKindResponse.Winter -> FuelGrade.DieselWinter
+                    DieselKindResponse.Arctic -> FuelGrade.DieselArctic
+                    DieselKindResponse.Other -> FuelGrade.Other
+                }
+                is GasolineResponse -> when (fuel.kind) {
+                    GasolineKindResponse.AI80 -> FuelGrade.GasolineAI80
+                    GasolineKindResponse.AI92 -> FuelGrade.GasolineAI92
+                    GasolineKindResponse.AI95 -> FuelGrade.GasolineAI95
+                    GasolineKindResponse.AI98 -> FuelGrade.GasolineAI98
+                    GasolineKindResponse.Other -> FuelGrade.Other
+                }
+                is OtherFuelResponse -> FuelGrade.Other
+                OilGasResponse, BioDieselResponse, ElectricityResponse -> null
+            }
+            // otherName and otherDescription come only from OtherFuelResponse. description comes
+            // only from the three graded fuels, and every other case is null.
+            val otherName = when (fuel) {
+                is OtherFuelResponse -> fuel.name
+                is NatureGasResponse, is DieselResponse, is GasolineResponse,
+                ElectricityResponse, OilGasResponse, BioDieselResponse -> null
+            }
+            val description = when (fuel) {
+                is NatureGasResponse -> fuel.description
+                is DieselResponse -> fuel.description
+                is GasolineResponse -> fuel.description
+                ElectricityResponse, OilGasResponse, BioDieselResponse, is OtherFuelResponse -> null
+            }
+            // Built from the same value as volume, so the two strings are equal right after a
+            // sync.
+            val originalVolume = item.volume.toString()
+            val otherDescription = when (fuel) {
+                is OtherFuelResponse -> fuel.description
+                is NatureGasResponse, is DieselResponse, is GasolineResponse,
+                ElectricityResponse, OilGasResponse, BioDieselResponse -> null
+            }
+            TripTicketFuel(
+                item.id,
+                volume,
+                kind,
+                grade,
+                item.date,
+                otherName,
+                description,
+                originalVolume,
+                otherDescription,
+                true,
+            )
+        } ?: emptyList()
+
+        val fuelBefore = ticket.fuelBefore.items?.map { ApiRefuel.fromApi(it) } ?: emptyList()
+
+        return TripTicket2(
+            ticket.id,
+            ticket.number,
+            period,
+            statusNameplates,
+            status,
+            departure,
+            routePoints,
+            carrier,
+            false,
+            drivers,
+            vehicle,
+            checkups,
+            technicalInspection,
+            departArriveInfo,
+            fuelBefore,
+            refuels,
+            fuelAfter,
+            qrCodeInfo.isQrCodeExists,
+            qrCodeInfo.isQrCodeValid,
+            loadedAt,
+        )
+    }
+
+    /**
+     * Reads the rows written by saveTicket and maps each type back one to one, so Unknown stays
+     * Unknown.
+     */
+    override suspend fun getNameplates(ticketId: String): List<ChannelInfo> {
+        val local = ticketDatabase as NameplateLocalDataSource
+        val entities = withContext(local.dispatcher) { local.selectByTicketId(ticketId) }
+        return entities.map { entity ->
+            val type = when (entity.type) {
+                NameplateEntityType.Test -> ChannelStatus.Test
+                NameplateEntityType.Opened -> ChannelStatus.Opened
+                NameplateEntityType.Closed -> ChannelStatus.Closed
+                NameplateEntityType.Unknown -> ChannelStatus.Unknown
+            }
+            ChannelInfo(type, entity.text)
+        }
+    }
+
+    /**
+     * Reads the same object that saveTicket fills with fuel-after rows. The three fuel getters and
+     * the fuel loops at the end of saveTicket must keep the same source pairing, or reads miss the
+     * saved rows.
+     */
+    override suspend fun getFuelAfter(ticketId: String): List<TripTicketFuel> {
+        val local = statusDatabase as FuelAfterLocalDataSource
+        val entities = withContext(local.dispatcher) { local.selectByTicketId(ticketId) }
+        return entities.map { ApiRefuel.fromFuelAfterEntity(it) }
+    }
+
+    /**
+     * Paired with the fuel-before loop in saveTicket through detailNameplateDatabase.
+     */
+    override suspend fun getFuelBefore(ticketId: String): List<TripTicketFuel> {
+        val local = detailNameplateDatabase as FuelBeforeLocalDataSource
+        val entities = withContext(local.dispatcher) { local.selectByTicketId(ticketId) }
+        return entities.map { ApiRefuel.fromFuelBeforeEntity(it) }
+    }
+
+    /**
+     * Paired with the refuel loop in saveTicket through qrCodeSource.
+     */
+    override suspend fun getRefuels(ticketId: String): List<TripTicketFuel> {
+        val local = qrCodeSource as RefuelLocalDataSource
+        val entities = withContext(local.dispatcher) { local.selectByTicketId(ticketId) }
+        return entities.map { ApiRefuel.fromRefuelEntity(it) }
+    }
+
+    // Emits whenever one of the trip ticket tables or the last update time changes.
+    override fun observeChanges(): CombinedFlow {
+        val nameplateLocal = ticketDatabase as NameplateLocalDataSource
+        val nameplateQueries = nameplateLocal.queries()
+        val nameplateDriver = nameplateQueries.driver as AppSqlDriver
+        val nameplateMapper = NameplateRowMapper(nameplateQueries, 1)
+        val nameplateRows = QueryFlows.observe(
+            SelectQuery(
+                1738743236,
+                arrayOf("TripTicketNameplateEntity"),
+                nameplateDriver,
+                "TripTicketNameplateEntity.sq",
+                "select",
+                "SELECT TripTicketNameplateEntity.tripTicketId, TripTicketNameplateEntity.text, TripTicketNameplateEntity.type FROM TripTicketNameplateEntity",
+                nameplateMapper,
+            )
+        )
+        val nameplates = QueryListFlow(nameplateRows, nameplateLocal.dispatcher, 0)
+
+        val detailLocal = detailDatabase as DetailNameplateLocalDataSource
+        val detailQueries = detailLocal.database.tripTicketDetailNameplateEntityQueries
+        val detailDriver = detailQueries.driver as AppSqlDriver
+        val detailMapper = DetailNameplateRowMapper(detailQueries, 0.toByte())
+        val detailRows = QueryFlows.observe(
+            SelectQuery(
+                1055707507,
+                arrayOf("TripTicketDetailNameplateEntity"),
+                detailDriver,
+                "TripTicketDetailNameplateEntity.sq",
+                "select",
+                "SELECT TripTicketDetailNameplateEntity.tripTicketId, TripTicketDetailNameplateEntity.text, TripTicketDetailNameplateEntity.type, TripTicketDetailNameplateEntity.state FROM TripTicketDetailNameplateEntity",
+                detailMapper,
+            )
+        )
+        val detailNameplates = QueryListFlow(detailRows, detailLocal.dispatcher, 0)
+
+        val shortTicketLocal = shortTicketSource as ShortTicketLocalDataSource
+        val shortTicketQueries = shortTicketLocal.database.tripTicketShortEntityQueries
+        val shortTicketDriver = shortTicketQueries.driver as AppSqlDriver
+        val shortTicketMapper = ShortTicketRowMapper(shortTicketQueries)
+        val shortTicketRows = QueryFlows.observe(
+            SelectQuery(
+                985757397,
+                arrayOf("TripTicketShortEntity"),
+                shortTicketDriver,
+                "TripTicketShortEntity.sq",
+                "select",
+                "SELECT TripTicketShortEntity.id, TripTicketShortEntity.number, TripTicketShortEntity.validityPeriodFrom, TripTicketShortEntity.validityPeriodTo FROM TripTicketShortEntity",
+                shortTicketMapper,
+            )
+        )
+        val shortTickets = QueryListFlow(shortTicketRows, shortTicketLocal.dispatcher, 0)
+
+        val qrCodeLocal = qrCodeDatabase as QrCodeLocalDataSource
+        val qrCodeQueries = qrCodeLocal.database.tripTicketQrCodeEntityQueries
+        val qrCodeDriver = qrCodeQueries.driver as AppSqlDriver
+        val qrCodeMapper = QrCodeRowMapper(qrCodeQueries, 0)
+        val qrCodeRows = QueryFlows.observe(
+            SelectQuery(
+                -973741649,
+                arrayOf("TripTicketQrCodeEntity"),
+                qrCodeDriver,
+                "TripTicketQrCodeEntity.sq",
+                "select",
+                "SELECT TripTicketQrCodeEntity.tripTicketId, TripTicketQrCodeEntity.createDate, TripTicketQrCodeEntity.qrCodes FROM TripTicketQrCodeEntity",
+                qrCodeMapper,
+            )
+        )
+
+        // Only these four tables and lastUpdateTime are watched. A write that touches only the
+        // info, route, carrier, driver, vehicle, checkup, inspection, odometer or fuel tables does
+        // not emit here by itself. Each call builds new query flows.
+        return CombinedFlow(
+            arrayOf(
+                nameplates,
+                detailNameplates,
+                shortTickets,
+                QueryListFlow(qrCodeRows, qrCodeLocal.dispatcher, 0),
+                lastUpdateTime,
+            ),
+            1,
+        )
+    }
+
+    /**
+     * Only sends the reading to the server. Local odometer rows change only when the ticket is
+     * synced and saved again.
+     */
+    override suspend fun saveOdometerBefore(ticketId: String, reading: OdometerReading) {
+        val request = OdometerRequest(reading.value, reading.measuredAt)
+        api.sendOdometerBefore(ticketId, request)
+    }
+
+    override suspend fun saveOdometerAfter(ticketId: String, reading: OdometerReading) {
+        val request = OdometerRequest(reading.value, reading.measuredAt)
+        api.sendOdometerAfter(ticketId, request)
+    }
+
+    /**
+     * All items are mapped before the request is built, so a refuel with a null id throws
+     * IllegalArgumentException and nothing is sent.
+     */
+    override suspend fun saveRefuels(ticketId: String, refuels: List<TripTicketFuel>) {
+        val items = refuels.map { refuel ->
+            val id = requireNotNull(refuel.id)
+            val fuelType = ApiRefuel.toFuelTypeRequest(
+                refuel.fuelKind,
+                refuel.fuelGrade,
+                refuel.description,
+                refuel.otherDescription,
+                refuel.otherName,
+            )
+            val volume = refuel.volume.toDouble()
+            ApiRefuelRequestItem(id, fuelType, volume, refuel.date)
+        }
+        api.sendRefuels(ticketId, ApiRefuelRequest(items))
+    }
+
+    /**
+     * Every table is written by its own call with no shared transaction; only the nameplates step
+     * runs inside one. If a write throws, the tables written before it already hold the new rows
+     * and the later ones are not written for this ticket.
+     */
+    override suspend fun saveTicket(ticket: TripTicket2) {
+        // Data stored for this ticket is cleared before the fresh copy is written.
+        (syncGateway as TicketCleanupLocalDataSource).clearTicketData(listOf(ticket.id))
+
+        val period = ticket.validityPeriod
+        // Stored as text, so true becomes "true" and false becomes "false".
+        val isQrCodeExists = ticket.isQrCodeExists.toString()
+        val isQrCodeValid = ticket.isQrCodeValid.toString()
+        // Both this when and the one in syncTicket list every status without an else. A new status
+        // fails to compile until it is mapped in both directions.
+        val status = when (ticket.status) {
+            ClipPathSet.Unknown -> TripStatusEntity.Unknown
+            ClipPathSet.Opened -> TripStatusEntity.Opened
+            ClipPathSet.CheckupBeforeNotPassed -> TripStatusEntity.CheckupBeforeNotPassed
+            ClipPathSet.CheckupBeforePartiallyPassed -> TripStatusEntity.CheckupBeforePartiallyPassed
+            ClipPathSet.CheckupBeforePassedForTechInspection -> TripStatusEntity.CheckupBeforePassedForTechInspection
+            ClipPathSet.CheckupBeforePassedForOdometerBefore -> TripStatusEntity.CheckupBeforePassedForOdometerBefore
+            ClipPathSet.TechInspectionNotPassed -> TripStatusEntity.TechInspectionNotPassed
+            ClipPathSet.TechInspectionPassed -> TripStatusEntity.TechInspectionPassed
+            ClipPathSet.OdometerBeforeChecked -> TripStatusEntity.OdometerBeforeChecked
+            ClipPathSet.OdometerAfterCheckedAndClosed -> TripStatusEntity.OdometerAfterCheckedAndClosed
+            ClipPathSet.OdometerAfterChecked -> TripStatusEntity.OdometerAfterChecked
+            ClipPathSet.CheckupAfterPartiallyPassed -> TripStatusEntity.CheckupAfterPartiallyPassed
+            ClipPathSet.CheckupAfterPassedAndClosed -> TripStatusEntity.CheckupAfterPassedAndClosed
+            ClipPathSet.Invalid -> TripStatusEntity.Invalid
+        }
+        val info = TripTicketInfoEntity(
+            ticket.id,
+            ticket.number,
+            status,
+            period.from,
+            period.to,
+            isQrCodeExists,
+            isQrCodeValid,
+            ticket.loadedAt,
+        )
+        val infoLocal = statusSource as TicketInfoLocalDataSource
+        withContext(infoLocal.dispatcher) { infoLocal.insert(info) }
+
+        val ticketId = ticket.id
+        val nameplates = ticket.nameplates.map { nameplate ->
+            val type = when (nameplate.type) {
+                ChannelStatus.Test -> NameplateEntityType.Test
+                ChannelStatus.Opened -> NameplateEntityType.Opened
+                ChannelStatus.Closed -> NameplateEntityType.Closed
+                ChannelStatus.Unknown -> NameplateEntityType.Unknown
+            }
+            TripTicketNameplateEntity(ticketId, nameplate.text, type)
+        }
+        // Keyed by this single ticket. The replace runs inside a transaction on the nameplate
+        // queries, so this ticket's nameplates change together.
+        val nameplatesByTicket = mapOf(ticketId to nameplates)
+        val nameplateLocal = ticketDatabase as NameplateLocalDataSource
+        runTransaction(nameplateLocal.queries()) { nameplateLocal.replaceNameplates(nameplatesByTicket) }
+
+        val departure = ticket.departure
+        // Without a departure no departure row is written.
+        if (departure != null) {
+            val departureEntity = TripDepartureEntity(ticketId, departure.name, departure.address)
+            val departureLocal = checkupSource as DepartureLocalDataSource
+            withContext(departureLocal.dispatcher) { departureLocal.insert(departureEntity) }
+        }
+
+        val routePoints = ticket.routePoints.map { point ->
+            TripTicketRoutePointEntity(ticket.id, point.name, point.address)
+        }
+        val routePointLocal = detailSource as RoutePointLocalDataSource
+        withContext(routePointLocal.dispatcher) { routePointLocal.insertAll(routePoints) }
+
+        val carrier = ticket.carrier
+        // Without a carrier, neither the carrier row nor its contacts are written. syncTicket
+        // always sets one.
+        if (carrier != null) {
+            val carrierEntity = CarrierEntity(
+                ticket.id,
+                carrier.organizationId,
+                carrier.fullName,
+                carrier.inn,
+                carrier.address,
+            )
+            val carrierLocal = inspectionSource as CarrierLocalDataSource
+            withContext(carrierLocal.dispatcher) { carrierLocal.insert(carrierEntity) }
+
+            val contacts = carrier.contacts.map { contact ->
+                val kind = when (contact.type) {
+                    ContactKind.Default -> ContactKindEntity.Default
+                    ContactKind.Phone -> ContactKindEntity.Phone
+                    ContactKind.Email -> ContactKindEntity.Email
+                    ContactKind.Unknown -> ContactKindEntity.Unknown
+                }
+                CarrierContactEntity(ticket.id, contact.value, contact.descriptions, kind)
+            }
+            val contactLocal = odometerSource as CarrierContactLocalDataSource
+            withContext(contactLocal.dispatcher) { contactLocal.insertAll(contacts) }
+        }
+
+        val driverTicketId = ticket.id
+        val drivers = ticket.drivers.map { driver ->
+            val license = driver.documents.license
+            TripTicketDriverEntity(
+                driverTicketId,
+                driver.identity.value,
+                license?.series,
+                license?.number,
+                license?.issueDate,
+            )
+        }
+        val driverLocal = zoneSource as DriverLocalDataSource
+        // Replace is scoped to this ticket id. The plain insert calls depend on the clear at the
+        // start to avoid duplicates.
+        withContext(driverLocal.dispatcher) { driverLocal.replace(driverTicketId, drivers) }
+
+        val vehicle = ticket.vehicle
+        if (vehicle != null) {
+            val vehicleTicketId = ticket.id
+            // A regional plate stores its series, digits, letters, region code and region
+            // separately. A plain plate stores only its number and leaves those columns null. A
+            // null region stays null.
+            val vehicleRecord = when (val plate = vehicle.licensePlate) {
+                is RegionalLicensePlate -> {
+                    val region = when (plate.region) {
+                        PlateRegion.Russian -> PlateRegionEntity.Russian
+                        PlateRegion.Belarusian -> PlateRegionEntity.Belarusian
+                        PlateRegion.Kazakhstani -> PlateRegionEntity.Kazakhstani
+                        PlateRegion.Armenian -> PlateRegionEntity.Armenian
+                        PlateRegion.Trailer -> PlateRegionEntity.Trailer
+                        null -> null
+                    }
+                    TripTicketVehicleRecord(
+                        plate.number,
+                        vehicleTicketId,
+                        vehicle.brand,
+                        vehicle.model,
+                        vehicle.category,
+                        vehicle.garageNumber,
+                        plate.series,
+                        plate.digits,
+                        plate.letters,
+                        plate.regionCode,
+                        region,
+                    )
+                }
+                is PlainLicensePlate -> TripTicketVehicleRecord(
+                    plate.number,
+                    vehicleTicketId,
+                    vehicle.brand,
+                    vehicle.model,
+                    vehicle.category,
+                    vehicle.garageNumber,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                )
+            }
+            val vehicleLocal = nameplateSource as VehicleLocalDataSource
+            withContext(vehicleLocal.dispatcher) { vehicleLocal.insert(vehicleRecord) }
+
+            // Trailers are linked to the vehicle through the vehicle plate text, not an id, and
+            // are written only when a vehicle is present.
+            val trailers = vehicle.trailers.map { trailer ->
+                val vehicleNumber = vehicle.licensePlate.asText()
+                when (val trailerPlate = trailer.licensePlate) {
+                    is RegionalLicensePlate -> {
+                        val region = when (trailerPlate.region) {
+                            PlateRegion.Russian -> PlateRegionEntity.Russian
+                            PlateRegion.Belarusian -> PlateRegionEntity.Belarusian
+                            PlateRegion.Kazakhstani -> PlateRegionEntity.Kazakhstani
+                            PlateRegion.Armenian -> PlateRegionEntity.Armenian
+                            PlateRegion.Trailer -> PlateRegionEntity.Trailer
+                            null -> null
+                        }
+                        TripTicketTrailerRecord(
+                            ticket.id,
+                            trailerPlate.number,
+                            vehicleNumber,
+                            trailer.brand,
+                            trailer.model,
+                            trailerPlate.series,
+                            trailerPlate.digits,
+                            trailerPlate.letters,
+                            trailerPlate.regionCode,
+                            region,
+                        )
+                    }
+                    is PlainLicensePlate -> TripTicketTrailerRecord(
+                        ticket.id,
+                        trailerPlate.number,
+                        vehicleNumber,
+                        trailer.brand,
+                        trailer.model,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                    )
+                }
+            }
+            val trailerLocal = transportSource as TrailerLocalDataSource
+            withContext(trailerLocal.dispatcher) { trailerLocal.insertAll(trailers) }
+        }
+
+        val postTripTicketId = ticket.id
+        val postTripCheckups = ticket.checkups.postTrip.map { checkup ->
+            val performer = checkup.performer
+            val organization = checkup.organization
+            PostTripCheckupEntity(
+                ticket.id,
+                performer.documentNumber,
+                checkup.passedAt,
+                checkup.signerName,
+                organization.name,
+                organization.inn,
+                performer.lastName,
+                performer.firstName,
+                performer.middleName,
+                performer.validFrom,
+                performer.validTo,
+                checkup.conclusion,
+            )
+        }
+        val postTripLocal = photoSource as PostTripCheckupLocalDataSource
+        withContext(postTripLocal.dispatcher) { postTripLocal.replace(postTripTicketId, postTripCheckups) }
+
+        val preTripTicketId = ticket.id
+        val preTripCheckups = ticket.checkups.preTrip.map { checkup ->
+            val performer = checkup.performer
+            val organization = checkup.organization
+            PreTripCheckupEntity(
+                ticket.id,
+                performer.documentNumber,
+                checkup.passedAt,
+                checkup.signerName,
+                organization.name,
+                organization.inn,
+                performer.lastName,
+                performer.firstName,
+                performer.middleName,
+                performer.validFrom,
+                performer.validTo,
+                checkup.conclusion,
+            )
+        }
+        val preTripLocal = dataSource as PreTripCheckupLocalDataSource
+        withContext(preTripLocal.dispatcher) { preTripLocal.replace(preTripTicketId, preTripCheckups) }
+
+        // Items are tied to their checkup only by ticket id and signer name. A null signer is
+        // stored as an empty string, so items from two checkups with the same signer, or with
+        // none, cannot be told apart in this table.
+        val postTripItems = ticket.checkups.postTrip.flatMap { checkup ->
+            checkup.items.map { item ->
+                val result = when (item.result) {
+                    CheckupResult.Passed -> CheckupResultEntity.Passed
+                    CheckupResult.NotPassed -> CheckupResultEntity.NotPassed
+                    CheckupResult.Unknown -> CheckupResultEntity.Unknown
+                }
+                PostTripCheckupItemEntity(ticket.id, result, item.name, checkup.signerName ?: "")
+            }
+        }
+        val postTripItemLocal = doneSource as PostTripCheckupItemLocalDataSource
+        withContext(postTripItemLocal.dispatcher) { postTripItemLocal.insertAll(postTripItems) }
+
+        // Same linking as the post-trip items: ticket id plus signer name, with a null signer
+        // stored as an empty string.
+        val preTripItems = ticket.checkups.preTrip.flatMap { checkup ->
+            checkup.items.map { item ->
+                val result = when (item.result) {
+                    CheckupResult.Passed -> CheckupResultEntity.Passed
+                    CheckupResult.NotPassed -> CheckupResultEntity.NotPassed
+                    CheckupResult.Unknown -> CheckupResultEntity.Unknown
+                }
+                PreTripCheckupItemEntity(ticket.id, result, item.name, checkup.signerName ?: "")
+            }
+        }
+        val preTripItemLocal = ruleSource as PreTripCheckupItemLocalDataSource
+        withContext(preTripItemLocal.dispatcher) { preTripItemLocal.insertAll(preTripItems) }
+
+        val technicalInspection = ticket.technicalInspection
+        // With no inspection no inspection row is written.
+        if (technicalInspection != null) {
+            val result = when (technicalInspection.result) {
+                InspectionResult.Forbidden -> InspectionResultEntity.Forbidden
+                InspectionResult.Allowed -> InspectionResultEntity.Allowed
+                InspectionResult.Unknown -> InspectionResultEntity.Unknown
+            }
+            val inspectionEntity = TechnicalInspectionEntity(
+                ticket.id,
+                technicalInspection.passedAt,
+                technicalInspection.allowedAt,
+                technicalInspection.responsiblePersonFio,
+                technicalInspection.responsiblePersonJobTitle,
+                result,
+            )
+            val inspectionLocal = fuelSource as TechInspectionLocalDataSource
+            withContext(inspectionLocal.dispatcher) { inspectionLocal.insert(inspectionEntity) }
+        }
+
+        // A missing before or after mark writes no odometer row for that side.
+        val odometerBefore = ticket.departArriveInfo.preTripOdometerInfo
+        if (odometerBefore != null) {
+            val beforeEntity = OdometerBeforeEntity(
+                ticket.id,
+                odometerBefore.value,
+                odometerBefore.inspectorFullName,
+                odometerBefore.inspectorJobTitle,
+                odometerBefore.confirmedAt,
+            )
+            val beforeLocal = sealSource as OdometerBeforeLocalDataSource
+            withContext(beforeLocal.dispatcher) { beforeLocal.insert(beforeEntity) }
+        }
+
+        val odometerAfter = ticket.departArriveInfo.postTripOdometerInfo
+        if (odometerAfter != null) {
+            val afterEntity = OdometerAfterEntity(
+                ticket.id,
+                odometerAfter.value,
+                odometerAfter.inspectorFullName,
+                odometerAfter.inspectorJobTitle,
+                odometerAfter.confirmedAt,
+            )
+            val afterLocal = vehicleSource as OdometerAfterLocalDataSource
+            withContext(afterLocal.dispatcher) { afterLocal.insert(afterEntity) }
+        }
+
+        // One insert per fuel, each in its own dispatcher switch. An empty list writes nothing.
+        for (fuel in ticket.fuelBefore) {
+            val entity = ApiRefuel.toFuelBeforeEntity(fuel, ticket.id)
+            val fuelBeforeLocal = detailNameplateDatabase as FuelBeforeLocalDataSource
+            withContext(fuelBeforeLocal.dispatcher) { fuelBeforeLocal.insert(entity) }
+        }
+
+        for (refuel in ticket.refuels) {
+            val entity = ApiRefuel.toRefuelEntity(refuel, ticket.id)
+            val refuelLocal = qrCodeSource as RefuelLocalDataSource
+            withContext(refuelLocal.dispatcher) { refuelLocal.insert(entity) }
+        }
+
+        for (fuel in ticket.fuelAfter) {
+            val entity = ApiRefuel.toFuelAfterEntity(fuel, ticket.id)
+            val fuelAfterLocal = statusDatabase as FuelAfterLocalDataSource
+            withContext(fuelAfterLocal.dispatcher) { fuelAfterLocal.insert(entity) }
+        }
+    }
+
+    override suspend fun saveShortTickets(tickets: ArrayList<ShortTripTicket>) {
+        // Example: stored ids {A, B, C} and incoming {B, D}. Data for B and D is cleared first,
+        // then staleIds is {A, C} and those are deleted, and finally the short rows for B and D
+        // are saved. An empty list clears nothing and passes every stored id to deleteTickets.
+        val ids = tickets.map { it.id }
+        (syncGateway as TicketCleanupLocalDataSource).clearTicketData(ids)
+
+        val cleanupLocal = syncGateway as TicketCleanupLocalDataSource
+        val storedIds = withContext(cleanupLocal.dispatcher) { cleanupLocal.selectTicketIds() }
+        // Tickets that are absent from the new list are removed locally.
+        val staleIds = storedIds.minus(ids.toSet())
+        withContext(cleanupLocal.dispatcher) { cleanupLocal.deleteTickets(staleIds) }
+
+        coroutineScope { shortTicketSource.saveAll(tickets) }
+    }
+}

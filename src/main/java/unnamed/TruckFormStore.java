@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Starts a load as soon as it is constructed. It accepts only the single reload action.
+ */
+public final class TruckFormStore extends ActionProcessorBase {
+
+    public final String waybillId;
+    public final CabinetErrorMapper repository;
+    public final Logger logger;
+    public final MultiKindHandler eventSink;
+
+    public TruckFormStore(String waybillId, CabinetErrorMapper repository, Logger logger, MultiKindHandler eventSink) {
+        this.waybillId = waybillId;
+        this.repository = repository;
+        this.logger = logger;
+        this.eventSink = eventSink;
+        // The same body type is launched on each reload in onAction.
+        SuspendBody body = new SuspendBody(this, null, 3);
+        ColorFactory.launch(this.scope, null, null, body, 3);
+    }
+
+    @Override
+    public final Object initialState() {
+        // The form starts empty with the DEFAULT fill type and the flag false.
+        return new TruckFormState(null, FillType.DEFAULT, false);
+    }
+
+    @Override
+    public final void onAction(Object receivedAction) {
+        TruckFormAction action = (TruckFormAction) receivedAction;
+        // Any other action goes to failUnexpected.
+        if (action.equals(TruckFormAction.INSTANCE)) {
+            SuspendBody request = new SuspendBody(this, null, 3);
+            ColorFactory.launch(this.scope, null, null, request, 3);
+            return;
+        }
+        Preconditions.failUnexpected();
+    }
+}

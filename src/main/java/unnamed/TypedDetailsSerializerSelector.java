@@ -1,0 +1,82 @@
+package unnamed;
+
+/**
+ * Picks a TransportationRequirement serializer from the string in the "type" field of a JSON
+ * object.
+ */
+public final class TypedDetailsSerializerSelector extends SerializerSelectorBase {
+	public static final TypedDetailsSerializerSelector INSTANCE =
+		new TypedDetailsSerializerSelector(Reflection.getOrCreateKotlinClass(TransportationRequirement.class));
+
+	public TypedDetailsSerializerSelector(ClassRef kClass) {
+		super(kClass);
+	}
+
+	@Override
+	public final KSerializer selectSerializer(JsonElement jsonElement) {
+		String contentOrNull;
+		jsonElement.getClass();
+		JsonElement typeElement = (JsonElement) JsonElements.asJsonObject(jsonElement).get("type");
+		// When there is no type field, contentOrNull stays null and the unknown serializer is
+		// chosen.
+		if (typeElement != null) {
+			contentOrNull = JsonElements.asJsonPrimitive(typeElement).content();
+		} else {
+			contentOrNull = null;
+		}
+		if (contentOrNull != null) {
+			// Matching is exact and case sensitive. "CarrierDrivers" and "CarrierDriversV2" select
+			// different serializers.
+			switch (contentOrNull) {
+				case "Temperature": {
+					return (KSerializer) TemperatureTransportationRequirement.Companion.serializer();
+				}
+				case "CarrierContactPerson": {
+					return (KSerializer) CarrierContactPersonRequirement.Companion.serializer();
+				}
+				case "CarrierCost": {
+					return (KSerializer) CarrierCostTransportationRequirement.Companion.serializer();
+				}
+				case "Humidity": {
+					return (KSerializer) HumidityTransportationRequirement.Companion.serializer();
+				}
+				case "CarrierTrailer": {
+					return (KSerializer) CarrierTrailerTransportationRequirementDto.Companion.serializer();
+				}
+				case "TrailerRequired": {
+					return (KSerializer) TrailerRequiredTransportationRequirementDto.Companion.serializer();
+				}
+				case "CarrierDrivers": {
+					return (KSerializer) CarrierDriversTransportationRequirement.Companion.serializer();
+				}
+				case "Deadlines": {
+					return (KSerializer) DeadlinesTransportationRequirement.Companion.serializer();
+				}
+				case "TransportSafety": {
+					return (KSerializer) TransportSafetyRequirementDto.Companion.serializer();
+				}
+				case "Sanitary": {
+					return (KSerializer) SanitaryTransportationRequirement.Companion.serializer();
+				}
+				case "CarrierVehicle": {
+					return (KSerializer) CarrierVehicleTransportationRequirement.Companion.serializer();
+				}
+				case "Food": {
+					return (KSerializer) FoodTransportationRequirement.Companion.serializer();
+				}
+				case "Vehicle": {
+					return (KSerializer) VehicleTransportationRequirement.Companion.serializer();
+				}
+				case "Other": {
+					return (KSerializer) OtherTransportationRequirement.Companion.serializer();
+				}
+				case "CarrierDriversV2": {
+					return (KSerializer) CarrierDriversTransportationRequirementDtoV2.Companion.serializer();
+				}
+			}
+		}
+		// A missing or unrecognised type decodes as UnknownTransportationRequirement instead of
+		// failing, so new type names do not break decoding.
+		return (KSerializer) UnknownTransportationRequirement.Companion.serializer();
+	}
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public abstract class TypographyDefaults {
+   public static final BiasAlignment DefaultInstance = new BiasAlignment(Arrangement.spaceAroundArranger, SharedHelper.Start);
+
+   public static final BiasAlignment rememberTypography(LtrLayoutComputer horizontalArrangement, VerticalAlignment verticalAlignment, Composer composer, int changed) {
+      // With the default arguments, the shared instance is returned and no value is remembered.
+      if (horizontalArrangement.equals(Arrangement.spaceAroundArranger) && verticalAlignment.equals(SharedHelper.Start)) {
+         // Each branch uses its own group key, so their slot contents never overlap.
+         composer.startReplaceGroup(-1446604504);
+         composer.end(false);
+         return DefaultInstance;
+      }
+      composer.startReplaceGroup(-1446550657);
+      // Recompute when either argument changed or the caller marked it as changed
+      int invalid = ((changed & 0xe ^ 6) > 4 && composer.changed(horizontalArrangement) || (changed & 6) == 4 ? 1 : 0)
+            | (((changed & 0x70 ^ 0x30) <= 32 || !composer.changed(verticalAlignment)) && (changed & 0x30) != 32 ? 0 : 1);
+      // A new alignment is built only when an input changed or nothing has been remembered yet.
+      Object remembered = composer.rememberedValue();
+      if (invalid != 0 || remembered == ComposerDefaults.Empty) {
+         remembered = new BiasAlignment(horizontalArrangement, verticalAlignment);
+         composer.updateRememberedValue(remembered);
+      }
+
+      BiasAlignment alignment = (BiasAlignment) remembered;
+      composer.end(false);
+      return alignment;
+   }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Stateless singleton: any two instances are equal and share one constant hash.
+ */
+@nzc
+public final class UnsupportedPoa extends MchdOperationErrorType {
+    public static final UnsupportedPoa INSTANCE = new UnsupportedPoa();
+    /**
+     * The serializer is built on the first serializer() call.
+     */
+    public static final bi9 serializerLazy = gt4.V(sk9.PUBLICATION, new ErrorTypeProvider(2));
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof UnsupportedPoa;
+    }
+
+    @Override
+    public int hashCode() {
+        return 1758019977;
+    }
+
+    public final h09 serializer() {
+        return (h09) serializerLazy.getValue();
+    }
+
+    @Override
+    public String toString() {
+        return "UnsupportedPoa";
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members to Validatable.
+ */
+public interface ValidatableContract extends Validatable {}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Returns the value of one of two suppliers, chosen by whether predicate's result is valid.
+ */
+public final class ValidityBranch implements Mapper {
+    public final Mapper predicate;
+    public final e78 trueBranch;
+    public final e78 falseBranch;
+
+    public ValidityBranch(Mapper predicate, e78 trueBranch, e78 falseBranch) {
+        this.predicate = predicate;
+        this.trueBranch = trueBranch;
+        this.falseBranch = falseBranch;
+    }
+
+    @Override
+    public final Validatable map(Object state) {
+        Object result = predicate.map(state);
+        // The predicate's result is only checked, never returned, and each call invokes exactly
+        // one branch.
+        boolean valid = ((Validatable) result).isValid();
+        Validatable fallback = valid
+                ? (Validatable) trueBranch.invoke()
+                : (Validatable) falseBranch.invoke();
+        return fallback;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ValueContinuation extends gs4 {
+    public Object savedValue;
+
+    public Object value;
+
+    public int flags;
+
+    public final AnonymousUserCleaner this$0;
+
+    @Override
+    public final Object r(Object obj) {
+        this.value = obj;
+        // Sets the sign bit before re-entering clearAnonymousUser with this continuation.
+        this.flags |= 0x80000000;
+        Object outcome = this.this$0.clearAnonymousUser(this);
+
+        // The suspended marker is passed up unchanged; a finished outcome is wrapped in wcc.
+        if (outcome == ju4.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return new wcc(outcome);
+    }
+
+    public ValueContinuation(AnonymousUserCleaner anonymoususercleaner, gs4 continuationbase) {
+        super(continuationbase);
+        this.this$0 = anonymoususercleaner;
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+// kind 0 delegates to a StateFlow, kind 1 mirrors an ObservableValue
+@Suppress("UNCHECKED_CAST")
+class ValueHolder6<T> : StateFlow<T> {
+    /**
+     * Set once by the constructor. It decides how source is cast in every member.
+     */
+    private val kind: Int
+    private val source: Any
+
+    constructor(v: StateFlow<T>) {
+        kind = 0
+        source = v
+    }
+
+    constructor(v: ObservableValue<T>) {
+        kind = 1
+        source = v
+    }
+
+    override val value: T
+        get() = when (kind) {
+            0 -> (source as StateFlow<T>).value
+            else -> (source as ObservableValue<T>).current()
+        }
+
+    /**
+     * This always holds exactly one element, the current value.
+     */
+    override val replayCache: List<T>
+        get() = listOf(value)
+
+    override suspend fun collect(collector: FlowCollector<T>): Nothing =
+        when (kind) {
+            0 -> (source as StateFlow<T>).collect(collector)
+            else -> {
+                val observable = source as ObservableValue<T>
+                // Seeded with the current value so the collector gets it first. StateFlow drops
+                // repeated equal values.
+                val mirror = MutableStateFlow(observable.current())
+                val subscription = observable.subscribe(observer { mirror.value = it })
+                try {
+                    mirror.collect(collector)
+                } finally {
+                    // collect never returns normally, so the subscription is released here when
+                    // collection is cancelled or fails.
+                    subscription.onDispose(subscription)
+                }
+            }
+        }
+
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ValueProvider implements Producer {
+
+    public final int mode;
+
+    public final int value;
+
+    public ValueProvider(int value, int mode) {
+        this.mode = mode;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        int mode = this.mode;
+        int value = this.value;
+        switch (mode) {
+            case 0:
+                // Mode 0 scales by a tenth, e.g. value 25 yields 2.5f. Mode 1 gives ScaledValue;
+                // any other mode gives MultifactorUseCase.
+                return Float.valueOf(value / 10.0f);
+            case 1:
+                return new ScaledValue(value, 0);
+            default:
+                return new MultifactorUseCase(value, 0);
+        }
+    }
+}

@@ -1,0 +1,263 @@
+package unnamed
+
+/**
+ * Each method builds its own yi8, so no builder state carries over from one call to the next. Only
+ * client is shared.
+ */
+internal class VehicleApiClient(val client: ah8) {
+    suspend fun getVehicleBrands(request: VehicleFilterRequest?): VehicleBrand {
+        val builder = yi8()
+        builder.d(ii8.c)
+        vuc.p(builder.a, "/v1/vehicles/handbooks/vehicle-brands/filter")
+        // Every call that sends a body declares this media type. getTrailer and getTruck send no
+        // body and set none.
+        zt4.F(builder, ps8.t("application/json-patch+json"))
+        // A missing request is sent as an empty body
+        builder.d = request ?: hva.a
+        val bodyClass = p7c.a(VehicleFilterRequest::class.java)
+        // If the full type cannot be resolved, the failure is swallowed and null is passed. Then
+        // bodyClass alone describes the body.
+        val bodyType = try {
+            p7c.c(VehicleFilterRequest::class.java)
+        } catch (e: Throwable) {
+            null
+        }
+        dw7.z(bodyClass, bodyType, builder)
+        // The method value passed here repeats the one given to builder.d above. Every call keeps
+        // the two identical, so a change has to be made in both places.
+        val statement = ht3.i(builder, ii8.c, builder, client)
+        val call = statement.H().n0()
+        val responseClass = p7c.a(VehicleBrand::class.java)
+        // A failed lookup of the response type also falls back to null, so decoding then relies on
+        // responseClass only.
+        val responseType = try {
+            p7c.e(VehicleBrand::class.java)
+        } catch (e: Throwable) {
+            null
+        }
+        // The cast throws ClassCastException if the decoded value is not a VehicleBrand. It never
+        // returns null.
+        return call.a(oif(responseClass, responseType)) as VehicleBrand
+    }
+
+    suspend fun getVehicleTypes(request: VehicleFilterRequest?): VehicleTypesResponse {
+        val builder = yi8()
+        builder.d(ii8.c)
+        vuc.p(builder.a, "/v1/vehicles/handbooks/vehicle-types/filter")
+        zt4.F(builder, ps8.t("application/json-patch+json"))
+        // A missing request is sent as an empty body
+        builder.d = request ?: hva.a
+        val bodyClass = p7c.a(VehicleFilterRequest::class.java)
+        val bodyType = try {
+            p7c.c(VehicleFilterRequest::class.java)
+        } catch (e: Throwable) {
+            null
+        }
+        dw7.z(bodyClass, bodyType, builder)
+        val statement = ht3.i(builder, ii8.c, builder, client)
+        val call = statement.H().n0()
+        val responseClass = p7c.a(VehicleTypesResponse::class.java)
+        val responseType = try {
+            p7c.e(VehicleTypesResponse::class.java)
+        } catch (e: Throwable) {
+            null
+        }
+        return call.a(oif(responseClass, responseType)) as VehicleTypesResponse
+    }
+
+    suspend fun filterTrailersByOrg(orgId: String, request: FindTrailersRequest?): TrailerPage {
+        val builder = yi8()
+        builder.d(ii8.c)
+        vuc.p(builder.a, "/v1/vehicles/trailers/filter")
+        // orgId is attached under the name "orgId" on the same builder that carries the JSON body,
+        // so both go out in one request.
+        suc.w(builder, "orgId", orgId)
+        zt4.F(builder, ps8.t("application/json-patch+json"))
+        // A missing request is sent as an empty body
+        builder.d = request ?: hva.a
+        val bodyClass = p7c.a(FindTrailersRequest::class.java)
+        val bodyType = try {
+            p7c.c(FindTrailersRequest::class.java)
+        } catch (e: Throwable) {
+            null
+        }
+        dw7.z(bodyClass, bodyType, builder)
+        val statement = ht3.i(builder, ii8.c, builder, client)
+        val call = statement.H().n0()
+        val responseClass = p7c.a(TrailerPage::class.java)
+        val responseType = try {
+            p7c.e(TrailerPage::class.java)
+        } catch (e: Throwable) {
+            null
+        }
+        return call.a(oif(responseClass, responseType)) as TrailerPage
+    }
+
+    suspend fun filterTrailers(request: TrailerListRequest?): Trailer {
+        val builder = yi8()
+        builder.d(ii8.c)
+        vuc.p(builder.a, "/v1/vehicles/trailers")
+        zt4.F(builder, ps8.t("application/json-patch+json"))
+        // A missing request is sent as an empty body
+        builder.d = request ?: hva.a
+        val bodyClass = p7c.a(TrailerListRequest::class.java)
+        val bodyType = try {
+            p7c.c(TrailerListRequest::class.java)
+        } catch (e: Throwable) {
+            null
+        }
+        dw7.z(bodyClass, bodyType, builder)
+        val statement = ht3.i(builder, ii8.c, builder, client)
+        val call = statement.H().n0()
+        val responseClass = p7c.a(Trailer::class.java)
+        val responseType = try {
+            p7c.e(Trailer::class.java)
+        } catch (e: Throwable) {
+            null
+        }
+        return call.a(oif(responseClass, responseType)) as Trailer
+    }
+
+    suspend fun createTrailer(request: CreateTrailerRequest?): Trailer {
+        val builder = yi8()
+        builder.d(ii8.d)
+        // This path is also used by filterTrailers. Only ii8.d here versus ii8.c there tells the
+        // two calls apart, so neither method value can be changed to match the other.
+        vuc.p(builder.a, "/v1/vehicles/trailers")
+        zt4.F(builder, ps8.t("application/json-patch+json"))
+        // A missing request is sent as an empty body
+        builder.d = request ?: hva.a
+        val bodyClass = p7c.a(CreateTrailerRequest::class.java)
+        val bodyType = try {
+            p7c.c(CreateTrailerRequest::class.java)
+        } catch (e: Throwable) {
+            null
+        }
+        dw7.z(bodyClass, bodyType, builder)
+        val statement = ht3.i(builder, ii8.d, builder, client)
+        val call = statement.H().n0()
+        val responseClass = p7c.a(Trailer::class.java)
+        val responseType = try {
+            p7c.e(Trailer::class.java)
+        } catch (e: Throwable) {
+            null
+        }
+        return call.a(oif(responseClass, responseType)) as Trailer
+    }
+
+    suspend fun getTrailer(trailerId: String): Trailer {
+        val builder = yi8()
+        // trailerId is appended as the last path segment. An empty id leaves the path ending in
+        // "/trailers/".
+        vuc.p(builder.a, "/v1/vehicles/trailers/" + trailerId)
+        // No content type or body is set for this call, and it uses ii8.b rather than ii8.c or
+        // ii8.d.
+        val statement = ht3.i(builder, ii8.b, builder, client)
+        val call = statement.H().n0()
+        val responseClass = p7c.a(Trailer::class.java)
+        val responseType = try {
+            p7c.e(Trailer::class.java)
+        } catch (e: Throwable) {
+            null
+        }
+        return call.a(oif(responseClass, responseType)) as Trailer
+    }
+
+    suspend fun filterTrucksByOrg(orgId: String, request: TruckFilterRequest?): TruckEntry {
+        val builder = yi8()
+        builder.d(ii8.c)
+        vuc.p(builder.a, "/v1/vehicles/trucks/filter")
+        // As in filterTrailersByOrg, orgId goes out alongside the body rather than in place of it.
+        suc.w(builder, "orgId", orgId)
+        zt4.F(builder, ps8.t("application/json-patch+json"))
+        // A missing request is sent as an empty body
+        builder.d = request ?: hva.a
+        val bodyClass = p7c.a(TruckFilterRequest::class.java)
+        val bodyType = try {
+            p7c.c(TruckFilterRequest::class.java)
+        } catch (e: Throwable) {
+            null
+        }
+        dw7.z(bodyClass, bodyType, builder)
+        val statement = ht3.i(builder, ii8.c, builder, client)
+        val call = statement.H().n0()
+        val responseClass = p7c.a(TruckEntry::class.java)
+        val responseType = try {
+            p7c.e(TruckEntry::class.java)
+        } catch (e: Throwable) {
+            null
+        }
+        return call.a(oif(responseClass, responseType)) as TruckEntry
+    }
+
+    /**
+     * This sends a CreateTruckRequest with ii8.c to /v1/vehicles/trucks. createTruck sends a
+     * NewTruckRequest with ii8.d to the same path.
+     */
+    suspend fun filterTrucks(request: CreateTruckRequest?): Truck {
+        val builder = yi8()
+        builder.d(ii8.c)
+        vuc.p(builder.a, "/v1/vehicles/trucks")
+        zt4.F(builder, ps8.t("application/json-patch+json"))
+        // A missing request is sent as an empty body
+        builder.d = request ?: hva.a
+        val bodyClass = p7c.a(CreateTruckRequest::class.java)
+        val bodyType = try {
+            p7c.c(CreateTruckRequest::class.java)
+        } catch (e: Throwable) {
+            null
+        }
+        dw7.z(bodyClass, bodyType, builder)
+        val statement = ht3.i(builder, ii8.c, builder, client)
+        val call = statement.H().n0()
+        val responseClass = p7c.a(Truck::class.java)
+        val responseType = try {
+            p7c.e(Truck::class.java)
+        } catch (e: Throwable) {
+            null
+        }
+        return call.a(oif(responseClass, responseType)) as Truck
+    }
+
+    suspend fun createTruck(request: NewTruckRequest?): Truck {
+        val builder = yi8()
+        builder.d(ii8.d)
+        // This path is also used by filterTrucks. Only ii8.d here versus ii8.c there tells
+        // creating and filtering apart.
+        vuc.p(builder.a, "/v1/vehicles/trucks")
+        zt4.F(builder, ps8.t("application/json-patch+json"))
+        // A missing request is sent as an empty body
+        builder.d = request ?: hva.a
+        val bodyClass = p7c.a(NewTruckRequest::class.java)
+        val bodyType = try {
+            p7c.c(NewTruckRequest::class.java)
+        } catch (e: Throwable) {
+            null
+        }
+        dw7.z(bodyClass, bodyType, builder)
+        val statement = ht3.i(builder, ii8.d, builder, client)
+        val call = statement.H().n0()
+        val responseClass = p7c.a(Truck::class.java)
+        val responseType = try {
+            p7c.e(Truck::class.java)
+        } catch (e: Throwable) {
+            null
+        }
+        return call.a(oif(responseClass, responseType)) as Truck
+    }
+
+    suspend fun getTruck(truckId: String): Truck {
+        val builder = yi8()
+        // An empty truckId leaves the path ending in "/trucks/".
+        vuc.p(builder.a, "/v1/vehicles/trucks/" + truckId)
+        val statement = ht3.i(builder, ii8.b, builder, client)
+        val call = statement.H().n0()
+        val responseClass = p7c.a(Truck::class.java)
+        val responseType = try {
+            p7c.e(Truck::class.java)
+        } catch (e: Throwable) {
+            null
+        }
+        return call.a(oif(responseClass, responseType)) as Truck
+    }
+}

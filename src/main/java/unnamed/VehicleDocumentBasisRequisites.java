@@ -1,0 +1,45 @@
+package unnamed;
+
+@SerializableMarker
+public final class VehicleDocumentBasisRequisites implements ApiCompanionHolder {
+
+    public static final VehicleDocumentBasisRequisites INSTANCE;
+
+    public static final LazyRef f$cachedSerializer$delegate;
+
+    static {
+        INSTANCE = new VehicleDocumentBasisRequisites();
+        SerializerSource serializerSource = new SerializerSource(23);
+        SyncMode lazyThreadSafetyMode = SyncMode.PUBLICATION;
+        f$cachedSerializer$delegate =
+                UiHelpers2.lazy(
+                        lazyThreadSafetyMode,
+                        serializerSource);
+    }
+
+    public final TypeSerializer serializer() {
+        return (TypeSerializer) f$cachedSerializer$delegate.getValue();
+    }
+
+    public final String toString() {
+        return "VehicleDocumentBasisRequisites";
+    }
+
+    public final int hashCode() {
+        // A fixed hash keeps all instances consistent with equals, which returns true for any
+        // instance.
+        return -1943719306;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+
+        if (obj instanceof VehicleDocumentBasisRequisites) {
+            return true;
+        }
+
+        return false;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Returns the shared VehicleSerializer instance on every call and never creates a new one.
+ */
+public final class VehicleSerializerHolder {
+   public final ValueSerializer serializer() {
+      return VehicleSerializer.INSTANCE;
+   }
+}

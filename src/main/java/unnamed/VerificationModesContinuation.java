@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class VerificationModesContinuation extends gs4 {
+    public Object result;
+    public int labelBits;
+    public final CabinetApi owner;
+
+    /**
+     * Holds the owner so that r can re-enter fetchOwnershipVerificationModes with this
+     * continuation.
+     */
+    public VerificationModesContinuation(CabinetApi owner, gs4 completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        // Marks the call as resumed before re-entering it.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.owner.fetchOwnershipVerificationModes(this);
+    }
+}

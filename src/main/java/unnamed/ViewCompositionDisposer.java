@@ -1,0 +1,54 @@
+package unnamed;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+
+public final class ViewCompositionDisposer implements ze4, fm9 {
+
+    public final AndroidComposeView view;
+    public final gf4 composition;
+    public boolean disposed;
+    public t78 content;
+    public km9 parentHandle;
+
+    public ViewCompositionDisposer(AndroidComposeView view, gf4 original) {
+        super();
+        this.view = view;
+        this.composition = original;
+        this.content = sd4.a;
+    }
+
+    /**
+     * Repeat calls clear the tag and detach from the parent handle only once, but composition.p()
+     * runs on every call.
+     */
+    public final void dispose() {
+        if (!disposed) {
+            disposed = true;
+            view.getView().setTag(2131362357, null);
+            km9 handle = parentHandle;
+            if (handle != null) {
+                handle.f(this);
+            }
+        }
+
+        composition.p();
+    }
+
+    /**
+     * The content is applied through the callback once the view's tree owners become available.
+     */
+    public final void setContent(t78 content) {
+        OnViewTreeOwnersCallback callback = new OnViewTreeOwnersCallback(13, this, content);
+        view.setOnViewTreeOwnersAvailable(callback);
+    }
+
+    @Override
+    public final void d(im9 source, xl9 event) {
+        if (event == xl9.ON_DESTROY) {
+            dispose();
+        } else if (event == xl9.ON_CREATE && !disposed) {
+            setContent(content);
+        }
+    }
+
+}

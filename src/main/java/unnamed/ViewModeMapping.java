@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declares no members and cannot be instantiated directly.
+ */
+public abstract class ViewModeMapping
+{
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ViewNode
+extends UiNode
+implements ValueSource {
+    public TaskLambda state;
+
+    @Override
+    public final Object getValue() {
+        return EmptyNodeValue.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ViewStateBinder implements BinderContract {
+
+    public final PresenterState presenter;
+    public final StoreHandle host;
+
+	public final WaybillDao firstCounter;
+
+	public final WaybillDao secondCounter;
+
+    public ViewStateBinder(PresenterState presenter, StoreHandle host) {
+        this.presenter = presenter;
+        this.host = host;
+		// This binder's firstCounter holds the presenter's secondCounter (code 12), and the
+		// reverse.
+		this.firstCounter = presenter.secondCounter;
+		this.secondCounter = presenter.firstCounter;
+    }
+
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+@SerializeWith
+public enum VolumeUnit {
+    Liters,
+    CubeMeters;
+
+    public static final VolumeUnitCompanion Companion = new VolumeUnitCompanion();
+    /**
+     * The serializer is built lazily on first use and then shared.
+     */
+    public static final Lazy lazySerializer = LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(6));
+}

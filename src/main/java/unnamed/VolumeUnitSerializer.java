@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Writes a VolumeUnit as its serialName string and reads it back by matching that name.
+ */
+public final class VolumeUnitSerializer implements h09 {
+    public static final VolumeUnitSerializer INSTANCE = new VolumeUnitSerializer();
+    /**
+     * The descriptor name must match the one used by the peer format for this type.
+     */
+    public static final yrb DESCRIPTOR = wuc.b("ApiKLPublicClientModelsTransportationsVolumeVolumeUnit");
+
+    @Override
+    public final void a(jg7 encoder, Object obj) {
+        VolumeUnit value = (VolumeUnit) obj;
+        value.getClass();
+        encoder.E(value.serialName);
+    }
+
+    @Override
+    public final Object d(d85 decoder) {
+        // Entries are matched by exact, case-sensitive serialName. The first match wins.
+        String readString = decoder.t();
+        n0 entries = VolumeUnit.ENTRIES;
+        Iterator iterator = entries.iterator();
+        VolumeUnit volumeUnit = null;
+        while (iterator.hasNext()) {
+            VolumeUnit next = (VolumeUnit) iterator.next();
+            if (next.serialName.equals(readString)) {
+                volumeUnit = next;
+                break;
+            }
+        }
+        if (volumeUnit == null) {
+            // Unrecognised values fall back to the "Unknown" entry
+            for (VolumeUnit entry : (Iterable<VolumeUnit>) entries) {
+                if (entry.serialName.equals("Unknown")) {
+                    return entry;
+                }
+            }
+            // This is reached only when no entry is named "Unknown". null is returned if avc.n
+            // returns.
+            avc.n("Collection contains no element matching the predicate.");
+            return null;
+        }
+        return volumeUnit;
+    }
+
+    @Override
+    public final hzc e() {
+        return DESCRIPTOR;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class WaybillCommentFactory extends FunctionReferenceAdapter implements QuadFunction {
+		/**
+		 * Refers to the WaybillComment constructor. The arity of 4 must match the four arguments
+		 * of invoke, and the descriptor string gives that constructor's signature.
+		 */
+		public static final WaybillCommentFactory CONSTRUCTOR = new WaybillCommentFactory(4, WaybillComment.class, "<init>", "<init>(Ljava/lang/String;Lru/brirolor/logistics/common/coreDatabase/model/waybill/WaybillCommentTypeEntity;Ljava/lang/String;Ljava/lang/String;)V", 0);
+
+		@Override
+		public final Object invoke(Object idArg, Object typeArg, Object dateArg, Object textArg) {
+				// Arguments arrive in constructor order (id, type, date, text), and a wrongly
+				// typed argument fails at its cast.
+				String waybillCommentId = (String) idArg;
+				CommentType commentType = (CommentType) typeArg;
+				String dateCreate = (String) dateArg;
+				String text = (String) textArg;
+				return new WaybillComment(waybillCommentId, commentType, dateCreate, text);
+		}
+
+		public WaybillCommentFactory(int i, Class cls, String str, String str2, int i2) {
+				super(i, cls, str, str2, i2);
+		}
+}

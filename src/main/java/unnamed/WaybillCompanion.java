@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class WaybillCompanion {
+    public final KSerializer serializer() {
+        return WaybillSerializer.INSTANCE;
+    }
+}

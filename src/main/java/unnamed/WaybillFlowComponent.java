@@ -1,0 +1,86 @@
+package unnamed;
+
+/**
+ * Root of the waybill flow. It owns a child stack driven by childSlotNavigation and forwards every
+ * ComponentContext call to the given context.
+ */
+public final class WaybillFlowComponent implements StartAcceptSignContract, ComponentContext {
+
+  public final ComponentContext context;
+  public final TransitionSpecs documentStore;
+  public final String documentId;
+  public final RequestAction onFinished;
+  public final RequestAction onClosed;
+
+  public final p17 stack;
+  public final IndexedActionRunner documentTypeArg;
+  public final DeeplinkTarget flowConfig;
+  public final lb6 childSlotNavigation;
+
+  public WaybillFlowComponent(
+      ComponentContext context,
+      TransitionSpecs documentStore,
+      String documentId,
+      IndexedActionRunner documentTypeArg,
+      DeeplinkTarget flowConfig,
+      RequestAction onFinished,
+      RequestAction onClosed
+  ) {
+    // getClass() throws NullPointerException on a null context, so construction fails before any
+    // child is built.
+    context.getClass();
+    this.context = context;
+    this.documentStore = documentStore;
+    this.documentId = documentId;
+    this.onFinished = onFinished;
+    this.onClosed = onClosed;
+    this.documentTypeArg = documentTypeArg;
+    this.flowConfig = flowConfig;
+    this.childSlotNavigation = new lb6();
+    KSerializer config$serializer = WaybillFlowConfig.Companion.serializer();
+    // reference to the child factory used by the child stack
+    ComponentDispatcher dispatcher = new ComponentDispatcher(
+        2,
+        this,
+        WaybillFlowComponent.class,
+        "child",
+        "child(Lru/brirolor/logistics/feature/waybill/logic/flow/internal/DefaultWaybillFlowComponent$Config;Lcom/arkivanov/decompose/ComponentContext;)Lru/brirolor/logistics/feature/waybill/logic/flow/api/WaybillFlowComponent$Child;",
+        0,
+        24
+    );
+    // Runs after childSlotNavigation, the config serializer and the dispatcher exist, because the
+    // stack is built from all three.
+    this.stack = x05.i(this, this.childSlotNavigation, config$serializer, new CrResultLambda(this, 0), dispatcher, 8);
+
+    // Binds document_id and a fixed document_type of "transportation" to the context.
+    AppComposables.bindParameters(context.c(), k2a.O(
+        new wcb("document_id", documentId),
+        new wcb("document_type", "transportation")
+    ));
+  }
+
+  @Override
+  public final oh2 a() {
+    return context.a();
+  }
+
+  @Override
+  public final am9 c() {
+    return context.c();
+  }
+
+  @Override
+  public final k54 d() {
+    return context.d();
+  }
+
+  @Override
+  public final qb6 e() {
+    return context.e();
+  }
+
+  @Override
+  public final uk5 f() {
+    return context.f();
+  }
+}

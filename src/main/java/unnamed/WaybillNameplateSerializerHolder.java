@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class WaybillNameplateSerializerHolder {
+
+    /**
+     * Returns the shared singleton; no serializer is created per call.
+     */
+    public final KSerializer serializer() {
+        return WaybillNameplateSerializer.INSTANCE;
+    }
+
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Route screen component for one waybill. The dc4 methods forward to delegate.
+ */
+public final class WaybillOpenRouteComponent implements dc4 {
+    public final dc4 delegate;
+    public final RouteNavigator navigator;
+    public final String waybillId;
+    public final RouteAnalytics analytics;
+    public final yud state;
+
+    public WaybillOpenRouteComponent(final dc4 delegate, final RouteNavigator navigator, final String text, final RouteAnalytics analytics) {
+        this.delegate = delegate;
+        this.navigator = navigator;
+        this.waybillId = text;
+        this.analytics = analytics;
+        // Starts in RouteInitialState before the coroutine below runs.
+        this.state = dpa.f(RouteInitialState.INSTANCE);
+        final jt2 scope = iu4.w(this);
+        final AnalyticsTracker tracker = AnalyticsTrackers.DEFAULT;
+        final Map params = Collections.singletonMap("waybill_id", text);
+        // Logged through AnalyticsTrackers.DEFAULT once per construction, with the waybill id as
+        // the only parameter.
+        AnalyticsUtil.logEvent(tracker, "waybill_open_route_screen", TransferSource.Waybill, params);
+        // Launched from the constructor, so the work starts as soon as the component exists.
+        fkg.l0(scope, null, null, new SuspendBody(this, null, 26), 3);
+    }
+
+    @Override
+    public final oh2 a() {
+        return this.delegate.a();
+    }
+
+    @Override
+    public final am9 c() {
+        return this.delegate.c();
+    }
+
+    @Override
+    public final k54 d() {
+        return this.delegate.d();
+    }
+
+    @Override
+    public final qb6 e() {
+        return this.delegate.e();
+    }
+
+    @Override
+    public final uk5 f() {
+        return this.delegate.f();
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class WaybillQueries extends AbstractStringMultiMap {
+    public final Object owner;
+
+    public WaybillQueries(SqlDatabase database, Object owner) {
+        super(database);
+        this.owner = owner;
+    }
+
+    public ValueContainer deleteActionsByWaybillId(String waybillId) {
+        // getClass() throws NullPointerException when waybillId is null, before any SQL runs.
+        waybillId.getClass();
+        ValueWrapper valueWrapper = ((SqlDatabase) this.store).execute(-1546574903, "DELETE FROM WaybillActionEntity\nWHERE waybillId = ?", new StringBinder(waybillId, 4));
+        // The same identifier as in execute is passed here, after the statement has run.
+        trackInvocation(-1546574903, new WaybillActionSwitch(14));
+        return valueWrapper;
+    }
+
+    public void runTransaction(LoadingState12 state, String waybillId, String note) {
+        // Both arguments are null-checked before the transaction starts.
+        waybillId.getClass();
+        note.getClass();
+        ValueContainer result = (ValueContainer) SpacerComposable.transactionWithResult(this, new WorkNoteBinder(this, waybillId, note, state));
+        trackInvocation(-1909297158, new RefreshAction(9));
+    }
+
+    public ValueContainer deleteNameplatesByWaybillId(String waybillId) {
+        waybillId.getClass();
+        ValueWrapper valueWrapper = ((SqlDatabase) this.store).execute(1157405544, "DELETE FROM WaybillNameplateEntity\nWHERE waybillId = ?", new StringBinder(waybillId, 13));
+        trackInvocation(1157405544, new EntityTableRegistrar(6));
+        return valueWrapper;
+    }
+}

@@ -1,0 +1,942 @@
+package unnamed
+
+import kotlinx.coroutines.withContext
+import ru.brirolor.logistics.common.core.exceptions.ServerException
+
+/**
+ * Each read casts a store interface to its Impl class to reach its dispatcher and queries. Passing
+ * any other implementation fails with ClassCastException on first use. Local reads run on that
+ * store's dispatcher through withContext.
+ */
+class WaybillRepository2(
+    val waybillLocalSource: MobileApi,
+    val waybillRemoteSource: TransportationSigningApi,
+    val dispatcherProvider: DispatcherProvider,
+    val coroutineScope: TransportationApiClient,
+    val documentMapper: DocumentMapper,
+    val driverStore: WaybillNameplateCache,
+    val organizationStore: OrganizationStore,
+    val carrierStore: CarrierStore,
+    val cargoStore: CargoStore,
+    val actionStore: ActionStore,
+    val nameplateStore: NameplateStore,
+    signedWaybillSource: SignedWaybillSource,
+    actionSource: ActionSource,
+    organizationSource: OrganizationSource,
+    titleSource: TitleSource,
+    documentSource: DocumentSource,
+    queryCache: QueryCache,
+    userStore: IdSource,
+    val deferredSignStore: DeferredSignStore,
+    val clientSettings: ClientSettings,
+    val revisionStore: RevisionStore,
+    val transactionRunner: TransactionRunner,
+    val cargoStatusStore: CargoStatusStore,
+    val pointStore: PointStore,
+    val conditionStore: ConditionStore,
+    val statusStore: StatusStore,
+    val noteStore: NoteStore,
+    val titleStore: TitleStore,
+    val queryStore: QueryStore,
+    val revisionMapper: RevisionMapper,
+    settingsCache: SettingsCache,
+    val sessionStore: SessionStore,
+    val routeStore: RouteStore,
+    tariffStore: TariffStore,
+    val preferences: PreferenceStore,
+) : WaybillRepositoryContract, WaybillStatusRepository {
+
+    val settingsCache = settingsCache
+    val signedWaybillSource = signedWaybillSource
+    val actionSource = actionSource
+    val organizationSource = organizationSource
+    val titleSource = titleSource
+    val documentSource = documentSource
+    val queryCache = queryCache
+    /**
+     * preferenceStore holds the userStore argument, an IdSource, not the preferences parameter.
+     */
+    val preferenceStore = userStore
+
+    val pendingRevisionsA: RevisionQueue = RevisionQueue()
+    val pendingRevisionsB: RevisionQueue = RevisionQueue()
+    /**
+     * The key string identifies stored data. Renaming it observes a different entry, and the
+     * previously stored value is no longer seen.
+     */
+    val lastUpdateQuery: PreferenceFlow =
+        PreferenceFlows.from(preferences.observe("WaybillsUpdateLastDateTimeKey_v1"))
+
+    override suspend fun loadWaybill(orderId: String): WaybillRecord {
+        // coroutineScope returns the builder's result once the builder and any children complete.
+        val request = kotlinx.coroutines.coroutineScope(TitleRequestBuilder(this, orderId, null)) as FormEngine
+        val source = dispatcherProvider.sendTitle(orderId, request)
+        // The current time comes from the device clock in the zone TariffStore reports, and the
+        // mapper receives it as now.
+        val now = Utils.toLocalDateTime(SystemClock.now(), TimeZones.of(TariffStore.currentZone()))
+        // On this path signing is never deferred, so the flag is passed as false.
+        return DocflowMapper.toWaybill(source, false, now).waybill
+    }
+
+    override suspend fun saveWaybillActions(list: List<PendingAction>) {
+        val store = titleSource as TitleSourceImpl
+        withContext(store.dispatcher, ActionWriter(store, list, null, 1))
+    }
+
+    override suspend fun loadWaybillDetails(orderId: String): CargoInformation? {
+        val client = coroutineScope as TransportationApiClientImpl
+        // Returns null when no waybill entity is stored for orderId.
+        val itemDetailsDb = withContext(
+            client.dispatcher,
+            WaybillDeliveryReportLoader(client, orderId, null, 1)
+        ) as WaybillEntity? ?: return null
+
+        return CargoInformation(itemDetailsDb.volume, itemDetailsDb.weight, itemDetailsDb.meters, itemDetailsDb.price)
+    }
+
+    override suspend fun getRevisionStatuses(orderId: String): List<RevisionStatusDto> {
+        val revisionStatusQueries = driverStore as WaybillNameplateCacheImpl
+        return (withContext(
+            revisionStatusQueries.dispatcher,
+            FetchUnloadingBlock(revisionStatusQueries, orderId, null, 9)
+        ) as List<OrderEventDto>).map {
+            // The when has no else branch. A new NameplateTypeEntity entry will not compile until
+            // it is mapped here and in the other copies of this mapping.
+            RevisionStatusDto(
+                it.text,
+                when (it.type) {
+                    NameplateTypeEntity.Test -> AcceptanceOutcome.Test
+                    NameplateTypeEntity.Revision -> AcceptanceOutcome.Revision
+                    NameplateTypeEntity.NewAddress -> AcceptanceOutcome.NewAddress
+                    NameplateTypeEntity.CargoNotAccepted -> AcceptanceOutcome.CargoNotAccepted
+                    NameplateTypeEntity.CargoPartiallyAccepted -> AcceptanceOutcome.CargoPartiallyAccepted
+                    NameplateTypeEntity.Unknown -> AcceptanceOutcome.Unknown
+                }
+            )
+        }
+    }
+
+    override suspend fun getCargoItems(acctId: String): List<RoutePoint> {
+        val cargoItemDb = preferenceStore as IdSourceImpl
+        return (withContext(
+            cargoItemDb.dispatcher,
+            FetchUnloadingBlock(cargoItemDb, acctId, null, 12)
+        ) as List<DeliveryReportDto>).map {
+            RoutePoint(
+                it.startDate,
+                it.endDate,
+                it.arrivalDate,
+                it.departureDate,
+                it.address,
+                it.comment,
+                it.weight,
+                it.count,
+                it.note,
+                when (it.kind) {
+                    RoutePointKindEntity.Loading -> RoutePointKind.Loading
+                    RoutePointKindEntity.Unloading -> RoutePointKind.Unloading
+                    RoutePointKindEntity.Readdress -> RoutePointKind.Readdress
+                    RoutePointKindEntity.Unknown -> RoutePointKind.Unknown
+                }
+            )
+        }
+    }
+
+    override suspend fun getCarriers(orderId: String): List<Organization> {
+        val carrierItems = organizationStore as OrganizationStoreImpl
+        val dbCarriers = withContext(
+            carrierItems.dispatcher,
+            OrganizationLoader(carrierItems, orderId, null, 0)
+        ) as List<OrganizationEntity>
+        return OrganizationMapper.toDomain(dbCarriers)
+    }
+
+    override suspend fun submitRequest(
+        invitationId: String,
+        token: String,
+        subject: String,
+        signer: SignerDetails?
+    ): ReceiptWrapper {
+        // The token is wrapped in UpdateParams.
+        val hashedId = UpdateParams(token)
+        // Signer details are optional. A null signer sends no TaxInfo in the body.
+        val credConfirmationDetails = signer?.let {
+            TaxInfo(
+                it.position,
+                it.name,
+                it.basis
+            )
+        }
+        val confirmationRequest =
+            SignPrepareBody(hashedId, subject, credConfirmationDetails)
+        val invResp = waybillRemoteSource.submit(invitationId, confirmationRequest)
+        return ReceiptWrapper(invResp.result.id, invResp.result.content)
+    }
+
+    /**
+     * Builds the same request body as submitRequest. Only the remote call differs.
+     */
+    override suspend fun submitRequestAsync(
+        invitationId: String,
+        token: String,
+        subject: String,
+        signer: SignerDetails?
+    ): ReceiptWrapper {
+        val hashedId =
+            UpdateParams(token)
+        val credConfirmationDetails = signer?.let {
+            TaxInfo(
+                it.position,
+                it.name,
+                it.basis
+            )
+        }
+        val confirmationRequest =
+            SignPrepareBody(hashedId, subject, credConfirmationDetails)
+        val invResp = waybillRemoteSource.submitAsync(invitationId, confirmationRequest)
+        return ReceiptWrapper(invResp.result.id, invResp.result.content)
+
+    }
+
+    override suspend fun getWaybills(orderId: String): List<WaybillContact> {
+        val pointsDb = carrierStore as CarrierStoreImpl
+        return (withContext(
+            pointsDb.dispatcher,
+            FetchUnloadingBlock(pointsDb, orderId, null, 5)
+        ) as List<ContactEntity>).map {
+            WaybillContact(
+                it.id,
+                it.name,
+                it.inn,
+                when (it.role) {
+                    PartyRoleEntity.Carrier -> PartyRole.Carrier
+                    PartyRoleEntity.Consignee -> PartyRole.Consignee
+                    PartyRoleEntity.Consignor -> PartyRole.Consignor
+                    PartyRoleEntity.Warehouse -> PartyRole.Warehouse
+                },
+                it.kpp,
+                it.address,
+                it.phone,
+                it.organizationId
+            )
+        }
+    }
+    override suspend fun getLoadingPoints(orderId: String): List<ContactInfo> {
+        val condDb = documentSource as DocumentSourceImpl
+        return (withContext(
+            condDb.dispatcher,
+            PointLoader(condDb, orderId, OrderConditionStatus.Loading, null, 25)
+        ) as List<PointDraft>).map {
+            ContactInfo(it.name, it.phone)
+        }
+    }
+
+    override suspend fun getUnloadingOrganizations(orderId: String): List<RouteDto> {
+        val contactOrgStore = queryCache as QueryCacheImpl
+        return (withContext(
+            contactOrgStore.dispatcher,
+            PointLoader(contactOrgStore, orderId, OrderConditionStatus.Loading, null, 26)
+        ) as List<RouteDraft>).map {
+            RouteDto(it.name, it.phone)
+        }
+    }
+
+    override suspend fun fetchWaybill(
+        waybillId: String,
+        clientId: String,
+        sign: Boolean,
+    ): WaybillWithDocflow {
+        val nameplateCache = driverStore as WaybillNameplateCacheImpl
+        val waybill = withContext(
+            nameplateCache.dispatcher,
+            FetchUnloadingBlock(nameplateCache, waybillId, null, 9)
+        ) as List<OrderEventDto>
+        // The remote docflow and both local reads finish before either NotFound check, so a
+        // network failure here surfaces before any NotFound.
+        val source = dispatcherProvider.getDocflow(waybillId, clientId, sign)
+        val deferredSigns = titleStore as TitleStoreImpl
+        val isDeferredSign = withContext(
+            deferredSigns.dispatcher,
+            DeferredSignLoader(deferredSigns, waybillId, null, 1)
+        ) as Boolean
+        val now = Utils.toLocalDateTime(SystemClock.now(), TimeZones.of(TariffStore.currentZone()))
+        // The deferred-sign flag read from the title store is passed to the mapper here.
+        // loadWaybill and fetchDocumentTitle always pass false instead.
+        val resolution = DocflowMapper.toWaybill(source, isDeferredSign, now)
+        val currentDoc = resolution.waybill
+
+        val ggKind = source.docflow.status
+        val refineOrderEdgeCase = listOf(DocflowStatus.Completed, DocflowStatus.Archived)
+
+        // A completed or archived docflow is reported as not found even though it was fetched, so
+        // this method never returns a closed waybill.
+        if (ggKind in refineOrderEdgeCase) {
+            throw ServerException.NotFoundException()
+        }
+        // Only a signing fetch rejects an unknown status. A plain fetch of the same document still
+        // returns it.
+        if (sign && currentDoc.status == OrderStatus.Unknown) {
+            throw ServerException.NotFoundException()
+        }
+
+        val hasRevision = currentDoc.revisionStatuses.any { it.type == AcceptanceOutcome.Revision }
+        // Only the first stored nameplate of type Revision is used. Any further revision entries
+        // for the same waybill are ignored.
+        val requiresSignatureCorrection = waybill
+            .find { it.type == NameplateTypeEntity.Revision }
+            ?.run {
+                // The find above guarantees the type is Revision, so this always yields
+                // AcceptanceOutcome.Revision.
+                val edgeCaseValue = when (type) {
+                    NameplateTypeEntity.Test -> AcceptanceOutcome.Test
+                    NameplateTypeEntity.Revision -> AcceptanceOutcome.Revision
+                    NameplateTypeEntity.NewAddress -> AcceptanceOutcome.NewAddress
+                    NameplateTypeEntity.CargoNotAccepted -> AcceptanceOutcome.CargoNotAccepted
+                    NameplateTypeEntity.CargoPartiallyAccepted -> AcceptanceOutcome.CargoPartiallyAccepted
+                    NameplateTypeEntity.Unknown -> AcceptanceOutcome.Unknown
+                }
+                RevisionStatusDto(text, edgeCaseValue)
+            }
+
+        // A locally stored revision nameplate is added when the document doesn't list one yet
+        if (!hasRevision && requiresSignatureCorrection != null) {
+            // Example: document statuses [Test] plus a stored Revision nameplate give [Test,
+            // Revision]. If the document already lists a Revision, the stored one is not added.
+            return resolution.copy(
+                waybill = currentDoc.copy(
+                    revisionStatuses = currentDoc.revisionStatuses + requiresSignatureCorrection
+                )
+            )
+        }
+        return resolution
+    }
+
+    override suspend fun getLoadingStatus(orderId: String): OrderStatus? {
+        val statusDb = documentMapper as DocumentMapperImpl
+        // Returns null when no status row is stored for orderId.
+        val status = withContext(
+            statusDb.dispatcher,
+            FetchUnloadingBlock(statusDb, orderId, null, 13)
+        ) as OrderStatusEntity? ?: return null
+        // The mapping is one to one and exhaustive. A new OrderStatusEntity entry must be added
+        // here, in getWaybillStatus and in buildWaybill.
+        return when (status) {
+            OrderStatusEntity.ReceptionWaitDriverApprove -> OrderStatus.ReceptionWaitDriverApprove
+            OrderStatusEntity.ReceptionWaitConsignorSignature -> OrderStatus.ReceptionWaitConsignorSignature
+            OrderStatusEntity.ReceptionWaitCarrierSignature -> OrderStatus.ReceptionWaitCarrierSignature
+            OrderStatusEntity.OnTheWay -> OrderStatus.OnTheWay
+            OrderStatusEntity.DeliveryWaitDriverApprove -> OrderStatus.DeliveryWaitDriverApprove
+            OrderStatusEntity.DeliveryWaitCarrierSignature -> OrderStatus.DeliveryWaitCarrierSignature
+            OrderStatusEntity.DeliveryWaitConsigneeSignature -> OrderStatus.DeliveryWaitConsigneeSignature
+            OrderStatusEntity.Unknown -> OrderStatus.Unknown
+            OrderStatusEntity.WaitQrCode -> OrderStatus.WaitQrCode
+            OrderStatusEntity.PartialDeliveryWaitCarrierReaddressSign -> OrderStatus.PartialDeliveryWaitCarrierReaddressSign
+            OrderStatusEntity.ReceptionWaitCarrierSignatureDelivery -> OrderStatus.ReceptionWaitCarrierSignatureDelivery
+            OrderStatusEntity.DeliveryWaitCarrierSignatureDelivery -> OrderStatus.DeliveryWaitCarrierSignatureDelivery
+        }
+    }
+    override suspend fun getUnloadingPoints(orderId: String): List<ContactInfo> {
+        val cargoPointsDb = documentSource as DocumentSourceImpl
+        return (withContext(
+            cargoPointsDb.dispatcher,
+            PointLoader(cargoPointsDb, orderId, OrderConditionStatus.Unloading, null, 25)
+        ) as List<PointDraft>).map {
+            ContactInfo(it.name, it.phone)
+        }
+    }
+    override suspend fun getUnloadingRoutes(orderId: String): List<RouteDto> {
+        val routesDb = queryCache as QueryCacheImpl
+        return (withContext(
+            routesDb.dispatcher,
+            PointLoader(routesDb, orderId, OrderConditionStatus.Unloading, null, 26)
+        ) as List<RouteDraft>).map {
+            RouteDto(it.name, it.phone)
+        }
+    }
+    override suspend fun getWaybillStatus(orderId: String): OrderStatus? {
+        val client = coroutineScope as TransportationApiClientImpl
+        // Returns null when no status is stored. Otherwise it maps the same way as
+        // getLoadingStatus.
+        val status = withContext(
+            client.dispatcher,
+            WaybillDeliveryReportLoader(client, orderId, null, 2)
+        ) as OrderStatusEntity? ?: return null
+        return when (status) {
+            OrderStatusEntity.ReceptionWaitDriverApprove -> OrderStatus.ReceptionWaitDriverApprove
+            OrderStatusEntity.ReceptionWaitConsignorSignature -> OrderStatus.ReceptionWaitConsignorSignature
+            OrderStatusEntity.ReceptionWaitCarrierSignature -> OrderStatus.ReceptionWaitCarrierSignature
+            OrderStatusEntity.OnTheWay -> OrderStatus.OnTheWay
+            OrderStatusEntity.DeliveryWaitDriverApprove -> OrderStatus.DeliveryWaitDriverApprove
+            OrderStatusEntity.DeliveryWaitCarrierSignature -> OrderStatus.DeliveryWaitCarrierSignature
+            OrderStatusEntity.DeliveryWaitConsigneeSignature -> OrderStatus.DeliveryWaitConsigneeSignature
+            OrderStatusEntity.Unknown -> OrderStatus.Unknown
+            OrderStatusEntity.WaitQrCode -> OrderStatus.WaitQrCode
+            OrderStatusEntity.PartialDeliveryWaitCarrierReaddressSign -> OrderStatus.PartialDeliveryWaitCarrierReaddressSign
+            OrderStatusEntity.ReceptionWaitCarrierSignatureDelivery -> OrderStatus.ReceptionWaitCarrierSignatureDelivery
+            OrderStatusEntity.DeliveryWaitCarrierSignatureDelivery -> OrderStatus.DeliveryWaitCarrierSignatureDelivery
+        }
+    }
+    override fun saveLoadingPoints(
+        orderId: String,
+        points: List<ContactInfo>,
+        status: OrderConditionStatus
+    ) {
+        // Each point is tagged with orderId and the given status. The whole list is handed to one
+        // PointWriter through Utils.transaction.
+        val shPoints = points.map {
+            PointDraft(
+                orderId,
+                status,
+                it.phone,
+                it.name
+            )
+        }
+        val store = documentSource as DocumentSourceImpl
+        Utils.transaction(store.database.waybillPointQueries, PointWriter(11, shPoints, store))
+    }
+    override fun saveUnloadingPoints(
+        orderId: String,
+        points: List<RouteDto>,
+        status: OrderConditionStatus
+    ) {
+        // Each draft gets a fresh random id, so ids differ between repeated saves of the same
+        // list.
+        val drafts = points.map {
+            RouteDraft(
+                IdGenerator.random().toString(),
+                orderId,
+                status,
+                it.phone,
+                it.name
+            )
+        }
+        val store = queryCache as QueryCacheImpl
+        Utils.transaction(store.database.waybillRouteQueries, PointWriter(14, drafts, store))
+    }
+    /**
+     * Builds the full domain record from rows the caller has already read. It performs no reads
+     * itself.
+     */
+    fun buildWaybill(
+        arg: String,
+        mediaDb: WaybillEntity,
+        receipts: List<ContactEntity>,
+        reviews: List<OrderEventDto>,
+        points: List<CargoConditionEntity>,
+        recordBody: AcceptanceSection?,
+        driverObligations: List<CargoConditionNoteEntity>,
+        keys: SyncToken?,
+        tagItem: Credentials?,
+        terms: List<WorkNoteEntity>,
+        logflareConfig: List<NoteInfo>,
+        updateInfo: AcceptanceSection?,
+        mediaOpts: List<OrganizationEntity>,
+        repositoryCommits: List<PointDraft>,
+        videosArray: List<PointDraft>,
+        notesArray: List<DeliveryReportDto>,
+        extraFlags: List<FlagPhase>,
+        baseTags: List<RouteDraft>,
+        orderTags: List<RouteDraft>,
+        source: Boolean,
+        documentSource: List<ApiPermission>,
+        ratingInfo: OrderFlagDto?,
+        participantsDb: List<ParticipantEntity>,
+        itemsDb: List<ItemModelEntity>,
+    ): WaybillRecord {
+        val enriched = WaybillIdentifier(arg, mediaDb.number)
+        val gDrivePaths = mediaDb.period
+        val tenor = mediaDb.date
+
+        val repos = receipts.map { contact ->
+            WaybillContact(
+                contact.id,
+                contact.name,
+                contact.inn,
+                when (contact.role) {
+                    PartyRoleEntity.Carrier -> PartyRole.Carrier
+                    PartyRoleEntity.Consignee -> PartyRole.Consignee
+                    PartyRoleEntity.Consignor -> PartyRole.Consignor
+                    PartyRoleEntity.Warehouse -> PartyRole.Warehouse
+                },
+                contact.kpp,
+                contact.address,
+                contact.phone,
+                contact.organizationId
+            )
+        }
+        val acceptanceEvents = reviews.map { receipt ->
+            val acceptanceOutcome = when (receipt.type) {
+                NameplateTypeEntity.Test -> AcceptanceOutcome.Test
+                NameplateTypeEntity.Revision -> AcceptanceOutcome.Revision
+                NameplateTypeEntity.NewAddress -> AcceptanceOutcome.NewAddress
+                NameplateTypeEntity.CargoNotAccepted -> AcceptanceOutcome.CargoNotAccepted
+                NameplateTypeEntity.CargoPartiallyAccepted ->
+                    AcceptanceOutcome.CargoPartiallyAccepted
+
+                NameplateTypeEntity.Unknown -> AcceptanceOutcome.Unknown
+            }
+            RevisionStatusDto(
+                receipt.text,
+                acceptanceOutcome
+            )
+        }
+        val meta = CargoInformation(
+            mediaDb.volume,
+            mediaDb.weight,
+            mediaDb.meters,
+            mediaDb.price
+        )
+
+        // groupBy keeps keys and rows in the order they first appear. Example: rows in groups A,
+        // B, A give [A with rows 1 and 3, B with row 2].
+        val lastRun = points.groupBy(CargoConditionEntity::groupName).mapValues { (k, v)
+            -> v.map {
+                CargoConditionItem(
+                    when (it.sensor) {
+                        SensorTypeEntity.Temperature -> SensorType.Temperature
+                        SensorTypeEntity.Wet -> SensorType.Wet
+                        SensorTypeEntity.Unknown -> SensorType.Unknown
+                        SensorTypeEntity.Seal -> SensorType.Seal
+                    },
+                    it.value,
+                    it.comment
+                )
+            }
+        }.map { (k, v) -> CargoConditionGroup(k, v) }
+
+        val waybillLoadingApi = recordBody?.let {
+            LoadingSchedule(it.startedAt,
+                it.finishedAt, it.leftAt)
+        }
+        // When there are no loading conditions, this is null rather than an empty
+        // LoadingCargoConditions.
+        val waybillLoadingCondition = driverObligations.filter { it.condition == CargoCondition.LoadingCargoCondition }.
+            takeIf { it.isNotEmpty() }?.map { it.toCargoConditionNote() }?.let(::LoadingCargoConditions)
+        val syncRecord = keys?.let { SyncRecord(it.value) }
+        val loadingNote = tagItem?.let { body ->
+            LoadingReference(body.value)
+        }
+        // Only the first loading work note is used. Later ones are ignored.
+        val note = terms.firstOrNull { it.kind == LoadingStatusKind.Loading }?.let {
+            LoadingWorkItem(it.text)
+        }
+        // For enum entries, === behaves the same as ==.
+        val dataState = logflareConfig.filter { it.kind === NoteKind.LoadingOtherNote }.map {
+            LoadingNoteItem(it.id.toString(),
+                mapDowntimeType(it.downtimeType), it.text, it.date)
+        }
+        val usedOrganizations = LoadingNotes(waybillLoadingApi, waybillLoadingCondition, syncRecord, loadingNote, note, dataState)
+
+        val unloadingOrgsDb = updateInfo?.let {
+            UnloadingInfo(it.startedAt,
+                it.finishedAt, it.leftAt)
+        }
+        // Same rule as for loading conditions: no unloading rows give null.
+        val unloadingConditionOnly = driverObligations.filter { it.condition === CargoCondition.UnloadingCargoCondition }.
+            takeIf { it.isNotEmpty() }?.map { it.toCargoConditionNote() }?.let(::UnloadingCondition)
+        val uploadOnly = terms.firstOrNull { it.kind == LoadingStatusKind.Unloading }?.let {
+            UnloadingWorkItem(it.text)
+        }
+        val params = logflareConfig.filter { it.kind == NoteKind.UnloadingOtherNote }.map {
+            UnloadingNoteItem(it.id.toString(),
+                mapDowntimeType(it.downtimeType), it.text, it.date)
+        }
+        val missingBlock = UnloadingNotes(unloadingOrgsDb, unloadingConditionOnly, uploadOnly, params)
+        val logInfo = when (mediaDb.status) {
+            OrderStatusEntity.ReceptionWaitDriverApprove -> OrderStatus.ReceptionWaitDriverApprove
+            OrderStatusEntity.ReceptionWaitConsignorSignature -> OrderStatus.ReceptionWaitConsignorSignature
+            OrderStatusEntity.ReceptionWaitCarrierSignature -> OrderStatus.ReceptionWaitCarrierSignature
+            OrderStatusEntity.OnTheWay -> OrderStatus.OnTheWay
+            OrderStatusEntity.DeliveryWaitDriverApprove -> OrderStatus.DeliveryWaitDriverApprove
+            OrderStatusEntity.DeliveryWaitCarrierSignature -> OrderStatus.DeliveryWaitCarrierSignature
+            OrderStatusEntity.DeliveryWaitConsigneeSignature -> OrderStatus.DeliveryWaitConsigneeSignature
+            OrderStatusEntity.Unknown -> OrderStatus.Unknown
+            OrderStatusEntity.WaitQrCode -> OrderStatus.WaitQrCode
+            OrderStatusEntity.PartialDeliveryWaitCarrierReaddressSign -> OrderStatus.PartialDeliveryWaitCarrierReaddressSign
+            OrderStatusEntity.ReceptionWaitCarrierSignatureDelivery -> OrderStatus.ReceptionWaitCarrierSignatureDelivery
+            OrderStatusEntity.DeliveryWaitCarrierSignatureDelivery -> OrderStatus.DeliveryWaitCarrierSignatureDelivery
+        }
+        val grouped = OrganizationMapper.toDomain(mediaOpts)
+        val orderManagers = repositoryCommits.map {
+                ContactInfo(it.name, it.phone)
+        }
+        val offloadBlocks = videosArray.map {
+                ContactInfo(it.name, it.phone)
+        }
+        val routePoints = notesArray.map {
+            RoutePoint(it.startDate, it.endDate,
+                it.arrivalDate, it.departureDate, it.address,
+                it.comment, it.weight, it.count,
+                it.note, when (it.kind) {
+                    RoutePointKindEntity.Loading -> RoutePointKind.Loading
+                    RoutePointKindEntity.Unloading -> RoutePointKind.Unloading
+                    RoutePointKindEntity.Readdress -> RoutePointKind.Readdress
+                    RoutePointKindEntity.Unknown -> RoutePointKind.Unknown
+                })
+        }
+        val prevRun = Client(mediaDb.clientId)
+        val participants = participantsDb.map { entity ->
+            val parsedEmail = entity.license.takeUnless { it.isBlank() }
+            val mediaError = parsedEmail?.let { value -> DriverLicense(null, value, null) }
+            val videoDb = DriverRequisites(mediaError, null, null)
+            val itemFilter = Client(entity.clientId)
+            ParticipantRecord(videoDb, itemFilter, entity.name)
+        }
+        val recordMetadata = itemsDb.map { ItemModel(it.id, it.name, it.value) }
+        val execErrorBlocks = baseTags.map { RouteDto(it.name, it.phone) }
+        val permission = orderTags.map { RouteDto(it.name, it.phone) }
+        // Unknown permissions are dropped rather than mapped. Carrier permissions become driver
+        // permissions in the domain model.
+        val perms = documentSource.mapNotNull {
+            when (it) {
+                ApiPermission.CarrierCanSignReception -> OrderPermission.DriverCanSignReception
+                ApiPermission.CarrierCanSignDelivery -> OrderPermission.DriverCanSignDelivery
+                ApiPermission.ConsigneeCanSignDelivery -> OrderPermission.ConsigneeCanSignDelivery
+                ApiPermission.CarrierCanApproveReception -> OrderPermission.DriverCanApproveReception
+                ApiPermission.CarrierCanApproveDelivery -> OrderPermission.DriverCanApproveDelivery
+                // This entry maps to the ToSign variant. ConsigneeCanApproveDeliveryToDriver has
+                // its own entry below.
+                ApiPermission.ConsigneeCanApproveDelivery -> OrderPermission.ConsigneeCanApproveDeliveryToSign
+                ApiPermission.ConsigneeCanApproveDeliveryToDriver -> OrderPermission.ConsigneeCanApproveDeliveryToDriver
+                ApiPermission.ConsigneeCanRejectDelivery -> OrderPermission.ConsigneeCanRejectDelivery
+                ApiPermission.CarrierCanResignReception -> OrderPermission.CarrierCanResignReception
+                ApiPermission.CarrierCanResignDelivery -> OrderPermission.CarrierCanResignDelivery
+                ApiPermission.ConsigneeCanEditDeliveryDraft -> OrderPermission.ConsigneeCanEditDeliveryDraft
+                ApiPermission.ConsigneeCanSaveDeliveryDraft -> OrderPermission.ConsigneeCanSaveDeliveryDraft
+                ApiPermission.Unknown -> null
+            }
+        }
+        // A missing note still yields an OrderNote with no author, so the record never holds null
+        // here.
+        val orderNote = ratingInfo?.let { note -> OrderNote(note.text, note.author) } ?: OrderNote("", null)
+        // The value passed last to WaybillRecord is the entity's updatedAt.
+        val driverId = mediaDb.updatedAt
+                // Arguments are positional, so their order must match the WaybillRecord
+                // constructor.
+                return WaybillRecord(
+                    enriched,
+                    gDrivePaths,
+                    tenor,
+                    repos,
+                    acceptanceEvents,
+                    meta,
+                    lastRun,
+                    usedOrganizations,
+                    missingBlock,
+                    logInfo,
+                    grouped,
+                    orderManagers,
+                    offloadBlocks,
+                    execErrorBlocks,
+                    permission,
+                    routePoints,
+                    prevRun,
+                    participants,
+                    recordMetadata,
+                    extraFlags,
+                    source,
+                    perms,
+                    orderNote,
+                    driverId,
+                )
+    }
+
+    override suspend fun saveRevisions(
+        list: ArrayList<PendingAction>
+    ) {
+        val store = titleSource as TitleSourceImpl
+        withContext(store.dispatcher, ActionWriter(store, list, null, 0))
+    }
+    override suspend fun fetchDocumentTitle(
+        direction: TransferDirection,
+        waybillId: String,
+        titleUrl: String
+    ): WaybillRecord {
+        // Reception requests the consignor's reception title, and Delivery requests the
+        // consignee's delivery title.
+        val titleKind = when (direction) {
+            TransferDirection.Reception -> TitleKind.ConsignorReceptionTitle
+            TransferDirection.Delivery -> TitleKind.ConsigneeDeliveryTitle
+        }
+        // Only the title kind and URL are set. All remaining request fields are null.
+        val request = FormEngine(titleKind, titleUrl, null, null, null, null, null, null, null, null, null)
+        val source = dispatcherProvider.sendTitle(waybillId, request)
+        val now = Utils.toLocalDateTime(SystemClock.now(), TimeZones.of(TariffStore.currentZone()))
+        return DocflowMapper.toWaybill(source, false, now).waybill
+    }
+
+    /**
+     * Each table flow reads a whole table with no waybill filter, so consumers receive rows for
+     * every waybill. The last flow observes the stored last-update time.
+     */
+    fun buildQueries(): FlowSteps {
+        val shortStore = documentMapper as DocumentMapperImpl
+        val shortQueries = shortStore.queries()
+        val shortFlow = ListMappedFlow(
+            QueryFlows.toFlow(
+                DatabaseQuery(
+                    -883792310,
+                    arrayOf("WaybillShortEntity"),
+                    shortQueries.driver as DatabaseDriver,
+                    "WaybillShortEntity.sq",
+                    "select",
+                    "SELECT WaybillShortEntity.id, WaybillShortEntity.number, WaybillShortEntity.startAddress, WaybillShortEntity.endAddress, WaybillShortEntity.consigneeName, WaybillShortEntity.consignorName, WaybillShortEntity.startDate, WaybillShortEntity.endDate, WaybillShortEntity.status, WaybillShortEntity.stageStatus FROM WaybillShortEntity",
+                    ShortEntityMapper(shortQueries, 0),
+                )
+            ),
+            shortStore.dispatcher,
+            0,
+        )
+
+        val nameplateCache = driverStore as WaybillNameplateCacheImpl
+        val nameplateQueries = nameplateCache.queries()
+        val nameplateFlow = ListMappedFlow(
+            QueryFlows.toFlow(
+                DatabaseQuery(
+                    1586842297,
+                    arrayOf("WaybillNameplateEntity"),
+                    nameplateQueries.driver as DatabaseDriver,
+                    "WaybillNameplateEntity.sq",
+                    "select",
+                    "SELECT WaybillNameplateEntity.waybillId, WaybillNameplateEntity.text, WaybillNameplateEntity.type FROM WaybillNameplateEntity",
+                    NameplateEntityMapper(nameplateQueries, 1),
+                )
+            ),
+            nameplateCache.dispatcher,
+            0,
+        )
+
+        val deferredSigns = titleStore as TitleStoreImpl
+        val deferredSignFlow = ListMappedFlow(
+            QueryFlows.toFlow(
+                DatabaseQuery(
+                    393546135,
+                    arrayOf("WaybillDeferredSignEntity"),
+                    deferredSigns.queries.driver as DatabaseDriver,
+                    "WaybillDeferredSignEntity.sq",
+                    "getAll",
+                    "SELECT WaybillDeferredSignEntity.id FROM WaybillDeferredSignEntity",
+                    DeferredSignMapper(21),
+                )
+            ),
+            deferredSigns.dispatcher,
+            0,
+        )
+
+        val actions = queryStore as QueryStoreImpl
+        val actionQueries = actions.queries
+        val actionFlow = ListMappedFlow(
+            QueryFlows.toFlow(
+                DatabaseQuery(
+                    1314178093,
+                    arrayOf("WaybillActionEntity"),
+                    actionQueries.driver as DatabaseDriver,
+                    "WaybillActionEntity.sq",
+                    "getActions",
+                    "SELECT WaybillActionEntity.waybillId, WaybillActionEntity.actionType FROM WaybillActionEntity",
+                    ActionEntityMapper(actionQueries, 1),
+                )
+            ),
+            actions.dispatcher,
+            0,
+        )
+
+        val organizations = revisionMapper as RevisionMapperImpl
+        val organizationFlow = ListMappedFlow(
+            QueryFlows.toFlow(
+                DatabaseQuery(
+                    -1569007986,
+                    arrayOf("WaybillOrganizationEntity"),
+                    organizations.queries().driver as DatabaseDriver,
+                    "WaybillOrganizationEntity.sq",
+                    "getAll",
+                    "SELECT WaybillOrganizationEntity.waybillId, WaybillOrganizationEntity.carrierOrganizationId, WaybillOrganizationEntity.consigneeOrganizationId FROM WaybillOrganizationEntity",
+                    OrganizationEntityMapper(9),
+                )
+            ),
+            organizations.dispatcher,
+            0,
+        )
+
+        // lastUpdateQuery is built once per repository, so every FlowSteps returned shares it. The
+        // table flows are created anew on each call.
+        return FlowSteps(
+            arrayOf<ObservableFlow>(
+                shortFlow,
+                nameplateFlow,
+                deferredSignFlow,
+                actionFlow,
+                organizationFlow,
+                lastUpdateQuery
+            ),
+            2
+        )
+
+    }
+    fun buildDocument(
+        arg: String,
+        item: List<ParsedItem>,
+        entity: List<RevisionCargoEntity>,
+        points: List<RevisionConditionEntity>,
+        tokens: List<RevisionContactEntity>,
+        s: List<RevisionWaybillRoutePoint>,
+        invalid: List<RevisionWaybillCommentEntity>,
+        value: List<RevisionRouteEntity>,
+        at: ContentType,
+    ): RevisionWaybill? {
+        // Any content type other than Reception or Delivery yields no document.
+        val openidWaybillResource = when (at) {
+            ContentType.Reception -> TransferDirection.Reception
+            ContentType.Delivery -> TransferDirection.Delivery
+            else -> return null
+        }
+        // Without a parsed item of the requested type, null is returned even when other lists hold
+        // rows for that type.
+        val itemDb = item.firstOrNull { it.contentType == at } ?: return null
+        // Every list is narrowed to the same content type, so rows for the other direction never
+        // reach this document.
+        val openidCargoItems = entity.filter { it.contentType == at }
+        val openidCargoPoints = points.filter { it.contentType == at }
+        val securityCargoRoutePoints = tokens.filter { it.contentType == at }
+        val itemCargoRoutePoints = s.filter { it.contentType == at }
+        val comments = invalid.filter { it.contentType == at }
+        val driverRoutePoints = value.filter { it.contentType == at }
+        // Arguments are positional and follow a different order than this method's parameters.
+        // tokens become contacts, entity becomes cargo items, invalid becomes comments, value
+        // becomes route rows and s becomes route points.
+        return createDocument(
+            arg,
+            openidWaybillResource,
+            itemDb,
+            securityCargoRoutePoints,
+            openidCargoPoints,
+            openidCargoItems,
+            comments,
+            driverRoutePoints,
+            itemCargoRoutePoints,
+        )
+    }
+
+    fun createDocument(
+        arg: String,
+        openidWaybillResource: TransferDirection,
+        item: ParsedItem,
+        securityCargoRoutePoints: List<RevisionContactEntity>,
+        points: List<RevisionConditionEntity>,
+        items: List<RevisionCargoEntity>,
+        comments: List<RevisionWaybillCommentEntity>,
+        driverRoutePoints: List<RevisionRouteEntity>,
+        routePointsDb: List<RevisionWaybillRoutePoint>,
+    ): RevisionWaybill {
+        val driverId = item.number
+        val waybillMetadata = item.period
+        val cargoDescription = item.cargoName
+        val volume = item.volume
+        val weight = item.weight
+        val meters = item.meters
+        val price = item.price
+        val meta = CargoInformation(
+            volume,
+            weight,
+            meters,
+            price
+        )
+
+        // A false flag makes the section null, while a true flag with no rows gives an empty list.
+        // Callers can tell the two states apart.
+        val contacts = if (item.hasContacts) securityCargoRoutePoints.map { entity ->
+            val role = when (entity.role) {
+                PartyRoleEntity.Carrier -> PartyRole.Carrier
+                PartyRoleEntity.Consignee -> PartyRole.Consignee
+                PartyRoleEntity.Consignor -> PartyRole.Consignor
+                PartyRoleEntity.Warehouse -> PartyRole.Warehouse
+            }
+            WaybillContact(entity.id, entity.name,
+                entity.inn, role, entity.kpp, entity.address, entity.phone, entity.organizationId)
+        } else null
+
+        // Condition groups here are keyed by each row's value field, not by a group name. Like the
+        // other sections, they are null unless hasConditions is set.
+        val conditions = if (item.hasConditions) points.groupBy(RevisionConditionEntity::value).mapValues { (k, v)
+            -> v.map { CargoConditionItem(
+            when (it.sensor) {
+                SensorTypeEntity.Temperature -> SensorType.Temperature
+                SensorTypeEntity.Wet -> SensorType.Wet
+                SensorTypeEntity.Unknown -> SensorType.Unknown
+                SensorTypeEntity.Seal -> SensorType.Seal
+            },
+            it.value, it.comment
+        ) }
+        }.map { (k, v) -> CargoConditionGroup(k, v) } else null
+        val groupedItems = if (item.hasCargo) {
+            // Grouping uses the name and id pair, so groups that share a name but have different
+            // ids stay separate. Each result keeps only the name. Example: rows (Boxes, 1),
+            // (Boxes, 2), (Boxes, 1) give two groups named Boxes, with two items and one item.
+            items.groupBy { it.groupName to it.groupId }
+                .map { (key, values) ->
+                    WaybillCargoGroup(
+                        key.first,
+                        values.map { RevisionCargoItem(
+                            it.name, it.code, it.unit
+                        ) }
+                    )
+                }
+        } else null
+
+        val builtComments = if (item.hasComments)
+            comments.map { comment ->
+                ContactInfo(
+                    comment.name,
+                    comment.phone
+                )
+            }
+        else null
+
+        // Route points are always mapped. Unlike the other sections, they have no presence flag.
+        val info = routePointsDb.map {
+            RoutePoint(it.startDate, it.endDate,
+                it.arrivalDate, it.departureDate, it.address,
+                it.comment, it.weight, it.count,
+                it.note, when (it.kind) {
+                    RoutePointKindEntity.Loading -> RoutePointKind.Loading
+                    RoutePointKindEntity.Unloading -> RoutePointKind.Unloading
+                    RoutePointKindEntity.Readdress -> RoutePointKind.Readdress
+                    RoutePointKindEntity.Unknown -> RoutePointKind.Unknown
+                })
+        }
+        val addressCount = Client(item.clientId)
+        val documentDate = item.date
+        // Routes follow the same rule: null unless hasRoutes is set.
+        val errors =  if (item.hasRoutes) driverRoutePoints.map { RouteDto(it.name, it.phone) }
+        else null
+        return RevisionWaybill(
+            arg,
+            driverId,
+            openidWaybillResource,
+            documentDate,
+            waybillMetadata,
+            cargoDescription,
+             contacts,
+             meta,
+             conditions,
+            groupedItems,
+            builtComments,
+            info,
+            errors,
+            addressCount,
+        )
+    }
+
+    companion object {
+        /**
+         * A missing downtime type counts as Other.
+         */
+        fun mapDowntimeType(kind: DowntimeType?) = when (kind) {
+            DowntimeType.VehicleDowntime -> DowntimeKind.VehicleDowntime
+            DowntimeType.SpecializedVehicleDowntime -> DowntimeKind.SpecializedVehicleDowntime
+            DowntimeType.ContainerDowntime -> DowntimeKind.ContainerDowntime
+            DowntimeType.Other -> DowntimeKind.Other
+            null -> DowntimeKind.Other
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class WaybillSerializerProvider {
+   public WaybillSerializerProvider() {
+   }
+
+   /**
+    * Returns the shared WaybillSerializer singleton on every call.
+    */
+   public final h09 serializer() {
+      return WaybillSerializer.INSTANCE;
+   }
+}

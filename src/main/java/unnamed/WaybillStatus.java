@@ -1,0 +1,24 @@
+package unnamed;
+
+@SerializeWith
+public enum WaybillStatus {
+    ReceptionWaitDriverApprove,
+    ReceptionWaitConsignorSignature,
+    ReceptionWaitCarrierSignature,
+    ReceptionWaitCarrierSignatureDelivery,
+    OnTheWay,
+    DeliveryWaitDriverApprove,
+    DeliveryWaitConsigneeSignature,
+    DeliveryWaitCarrierSignature,
+    DeliveryWaitCarrierSignatureDelivery,
+    WaitQrcode,
+    PartialDeliveryWaitCarrierReaddressSign;
+
+    public static final ApiOperationCertificateSerializerHolder Companion = new ApiOperationCertificateSerializerHolder();
+
+    /**
+     * With PUBLICATION, concurrent first accesses may each run the factory, but every reader sees
+     * a single published serializer.
+     */
+    public static final Lazy serializerLazy = UiHelpers2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(15));
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Wraps one store and forwards every LifecycleStore call to it unchanged.
+ */
+public final class WaybillsStoreHolder implements LifecycleStore {
+    public final LifecycleStore store;
+
+    public WaybillsStoreHolder(ScreenDependencies2 deps) {
+        // The store is keyed by this holder's qualified class name, so every instance shares that
+        // name.
+        this.store = StoreBuilder.build(deps.storeFactory, ReflectionHelper.classOf(WaybillsStoreHolder.class).qualifiedName(), false, deps.context, new MultiStateHolder(new StoreOption[]{StoreOption.DEFAULT}), new WaybillsActionAdapter(0, deps, EmployeeWaybillsViewModel.class, "<init>", "<init>(Lru/brirolor/logistics/feature/waybills/logic/waybills/internal/logic/store/WaybillsStoreFactory;)V", 0, 27), ReducerHub.FOUR_KIND, 2);
+    }
+
+    @Override
+    public ComponentHolder3 observe(StoreObserver observer) {
+        return this.store.observe(observer);
+    }
+
+    @Override
+    public void accept(Object event) {
+        // Anything other than a WaybillsIntent throws ClassCastException here and never reaches
+        // the store.
+        WaybillsIntent intent = (WaybillsIntent) event;
+        this.store.accept(intent);
+    }
+
+    @Override
+    public LoadState4 getValue() {
+        return (LoadState4) this.store.getValue();
+    }
+
+    @Override
+    public ComponentHolder3 observeChanges(StoreObserver observer) {
+        return this.store.observeChanges(observer);
+    }
+
+    @Override
+    public void reset() {
+        this.store.reset();
+    }
+
+    @Override
+    public void init() {
+        this.store.init();
+    }
+}

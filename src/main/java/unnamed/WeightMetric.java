@@ -1,0 +1,14 @@
+package unnamed;
+
+@SerializableType
+public enum WeightMetric {
+    TotalWeight,
+    WeightingIsBasedOn,
+    EstimatedWeight;
+
+    public static final RouteDescriptionSerializerProvider Companion = new RouteDescriptionSerializerProvider();
+    /**
+     * The serializer is created lazily on first use, in PUBLICATION mode.
+     */
+    public static final Lazy lazySerializer = LazyFactory.create(LazyMode2.PUBLICATION, new SerializerProvider33(19));
+}

@@ -1,0 +1,149 @@
+package unnamed
+
+import kotlin.reflect.typeOf
+
+/**
+ * All five calls share the method HttpMethod.c and a JSON content type; only the path and the body
+ * and reply types differ.
+ */
+class WidgetApiClient(val api: ah8) {
+    suspend fun fetchMeta(body: ApiMchdWidgetMetaRequest?): ApiMchdWidgetPoaMetaInfo {
+        val request = HttpRequestBuilder().apply {
+            method = HttpMethod.c
+            vuc.p(url, "/widget/v1/get-meta/with-scope")
+            zt4.F(this, ps8.t("application/json"))
+            // A null body is swapped for hva.a, so the builder's body is never null.
+            val bodyData: Any = body ?: hva.a
+            this.body = bodyData
+            // typeOf can throw when Kotlin reflection data is unavailable. The body type then
+            // falls back to null and the class token alone. The nullable form matches the
+            // parameter type.
+            val bodyType = try {
+                typeOf<ApiMchdWidgetMetaRequest?>()
+            } catch (e: Throwable) {
+                null
+            }
+            dw7.z(ApiMchdWidgetMetaRequest::class, bodyType, this)
+        }
+        // The decoded reply is cast with `as`, so a value of any other type fails here with
+        // ClassCastException.
+        return ht3.i(request, HttpMethod.c, request, api).H().n0().a(
+            oif(
+                ApiMchdWidgetPoaMetaInfo::class,
+                try {
+                    typeOf<ApiMchdWidgetPoaMetaInfo>()
+                } catch (e: Throwable) {
+                    null
+                }
+            )
+        ) as ApiMchdWidgetPoaMetaInfo
+    }
+
+    suspend fun listByScope(body: ApiMchdScopedPoasRequest?): ApiMchdScopedPoasPage {
+        val request = HttpRequestBuilder().apply {
+            method = HttpMethod.c
+            // Same request shape as fetchMeta; only the path and the types change.
+            vuc.p(url, "/widget/v1/list/by-scope")
+            zt4.F(this, ps8.t("application/json"))
+            val bodyData: Any = body ?: hva.a
+            this.body = bodyData
+            val bodyType = try {
+                typeOf<ApiMchdScopedPoasRequest?>()
+            } catch (e: Throwable) {
+                null
+            }
+            dw7.z(ApiMchdScopedPoasRequest::class, bodyType, this)
+        }
+        return ht3.i(request, HttpMethod.c, request, api).H().n0().a(
+            oif(
+                ApiMchdScopedPoasPage::class,
+                try {
+                    typeOf<ApiMchdScopedPoasPage>()
+                } catch (e: Throwable) {
+                    null
+                }
+            )
+        ) as ApiMchdScopedPoasPage
+    }
+
+    suspend fun getOperationsByScope(body: ApiMchdOperationsByScopeRequest?): ApiMchdGetOperationsByScopeResponse {
+        val request = HttpRequestBuilder().apply {
+            method = HttpMethod.c
+            // Same request shape as fetchMeta; only the path and the types change.
+            vuc.p(url, "/widget/v1/operations/by-scope")
+            zt4.F(this, ps8.t("application/json"))
+            val bodyData: Any = body ?: hva.a
+            this.body = bodyData
+            val bodyType = try {
+                typeOf<ApiMchdOperationsByScopeRequest?>()
+            } catch (e: Throwable) {
+                null
+            }
+            dw7.z(ApiMchdOperationsByScopeRequest::class, bodyType, this)
+        }
+        return ht3.i(request, HttpMethod.c, request, api).H().n0().a(
+            oif(
+                ApiMchdGetOperationsByScopeResponse::class,
+                try {
+                    typeOf<ApiMchdGetOperationsByScopeResponse>()
+                } catch (e: Throwable) {
+                    null
+                }
+            )
+        ) as ApiMchdGetOperationsByScopeResponse
+    }
+
+    suspend fun importOperations(body: ApiMchdOperationImportRequest?): ApiMchdOperationInfo {
+        val request = HttpRequestBuilder().apply {
+            method = HttpMethod.c
+            // Same request shape as fetchMeta; only the path and the types change.
+            vuc.p(url, "/widget/v1/operations/imports/with-scope")
+            zt4.F(this, ps8.t("application/json"))
+            val bodyData: Any = body ?: hva.a
+            this.body = bodyData
+            val bodyType = try {
+                typeOf<ApiMchdOperationImportRequest?>()
+            } catch (e: Throwable) {
+                null
+            }
+            dw7.z(ApiMchdOperationImportRequest::class, bodyType, this)
+        }
+        return ht3.i(request, HttpMethod.c, request, api).H().n0().a(
+            oif(
+                ApiMchdOperationInfo::class,
+                try {
+                    typeOf<ApiMchdOperationInfo>()
+                } catch (e: Throwable) {
+                    null
+                }
+            )
+        ) as ApiMchdOperationInfo
+    }
+
+    suspend fun getPoaScopes(body: ApiMchdPoaScopesRequest?): ApiMchdScopedPoaMeta {
+        val request = HttpRequestBuilder().apply {
+            method = HttpMethod.c
+            // Same request shape as fetchMeta; only the path and the types change.
+            vuc.p(url, "/widget/v1/poas/scopes")
+            zt4.F(this, ps8.t("application/json"))
+            val bodyData: Any = body ?: hva.a
+            this.body = bodyData
+            val bodyType = try {
+                typeOf<ApiMchdPoaScopesRequest?>()
+            } catch (e: Throwable) {
+                null
+            }
+            dw7.z(ApiMchdPoaScopesRequest::class, bodyType, this)
+        }
+        return ht3.i(request, HttpMethod.c, request, api).H().n0().a(
+            oif(
+                ApiMchdScopedPoaMeta::class,
+                try {
+                    typeOf<ApiMchdScopedPoaMeta>()
+                } catch (e: Throwable) {
+                    null
+                }
+            )
+        ) as ApiMchdScopedPoaMeta
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+/**
+ * Implements ComponentContext by forwarding lifecycle, state keeper, instance store, registry and
+ * services to the wrapped context.
+ */
+public final class WorkNoteComponent implements WorkNoteHost, ComponentContext {
+
+    /**
+     * The store is a delegated property. Index 0 must be used both when creating the delegate and
+     * in getStore().
+     */
+    public static final KProperty[] delegatedProperties = new KProperty[] {
+        new ReflectiveProperty(WorkNoteComponent.class, "store", "getStore()Lru/brirolor/logistics/feature/notes/logic/workNote/internal/logic/store/WorkNoteStore;", 0),
+    };
+    public final ComponentContext delegate;
+    public final EditingNoteFeature hostFactory;
+    public final LoadingStatus reducer;
+    public final Supplier primaryCallback;
+    public final Supplier secondaryCallback;
+    public final Transformer2 storeDelegate;
+    public final StoreScope storeScope;
+
+    public WorkNoteComponent(ComponentContext context, EditingNoteFeature hostFactory, LoadingStatus reducer, Supplier primaryCallback, Supplier secondaryCallback) {
+        context.getClass();
+        delegate = context;
+        this.hostFactory = hostFactory;
+        this.reducer = reducer;
+        this.primaryCallback = primaryCallback;
+        this.secondaryCallback = secondaryCallback;
+        CoroutineScope2 scope = UiUtils.createLifecycleScope(this);
+        // storeDelegate must be assigned before the getStore() calls below, or they would read a
+        // null field.
+        storeDelegate = ComposeUiHelpers.createTextMeasurer(this,
+                OnboardingState.Companion.serializer(),
+                WorkNoteStoreFactory.storeCreator, new CommandInvoker(19, this))
+                                          .provideDelegate(delegatedProperties[0]);
+        ValueHolder6 vh = ImageVectorHolder.createWrapper(getStore());
+        ModelMapper mapper = CollectionUtil.stateMapper;
+        SuspendDispatcher suspendDispatcher = new SuspendDispatcher(vh, 14);
+        // The initial UI state is mapped from the store state at construction time. Later changes
+        // arrive through the flow launched below.
+        Object initialState = mapper.invoke(getStore().getState());
+        storeScope = AppUiHelpers.createStore(suspendDispatcher, scope,
+                TypeAdapterFactories.stringAdapterFactory, initialState);
+        CallbackFlow flow = ImageVectorHolder.buildStateFlow(getStore());
+        FetchUnloadingBlock block = new FetchUnloadingBlock(this, null, 20);
+        // Collection of the store flow runs in the same scope as the UI store.
+        AppUiHelpers.launchInScope(new OwnershipPass2(3, flow, block), scope);
+    }
+
+    @Override public final Lifecycle getLifecycle() { return delegate.getLifecycle(); }
+
+    public final WorkNoteStoreHolder getStore() {
+        KProperty property = delegatedProperties[0];
+        return (WorkNoteStoreHolder) storeDelegate.getValue(property, this);
+    }
+
+    @Override public final StateKeeper getStateKeeper() { return delegate.getStateKeeper(); }
+
+    @Override public final InstanceStore getInstanceStore() { return delegate.getInstanceStore(); }
+
+    @Override public final LifecycleRegistry getLifecycleRegistry() { return delegate.getLifecycleRegistry(); }
+
+    @Override public final ContextServices getServices() { return delegate.getServices(); }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+public final class WorkplacesConfigSerializer {
+
+    public static final WorkplacesConfigSerializer INSTANCE = new WorkplacesConfigSerializer();
+
+    /**
+     * Polymorphic over two subclasses. The class array and the serializer array are matched by
+     * position: WorkplacesEntry first, then WorkplacesList, which is serialized as a singleton
+     * object.
+     */
+    public final ValueSerializer serializer() {
+        return new FuelTypePolymorphicSerializer("ru.brirolor.mobile.core.cabinet.internal.presentation.workplacesFlow.WorkplacesConfig", ReflectionHelper.createKClass(WorkplacesConfig.class), new ClassRef[]{ReflectionHelper.createKClass(WorkplacesEntry.class), ReflectionHelper.createKClass(WorkplacesList.class)}, new ValueSerializer[]{WorkplacesEntrySerializer.INSTANCE, new FuelTypeEntry("ru.brirolor.mobile.core.cabinet.internal.presentation.workplacesFlow.WorkplacesConfig.WorkplacesList", WorkplacesList.INSTANCE, new Annotation[0])}, new Annotation[0]);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class WrappedMapSerializer implements KSerializer {
+    public static final WrappedMapSerializer INSTANCE;
+    public static final MapDescriptor descriptor;
+
+    static {
+        INSTANCE = new WrappedMapSerializer();
+        descriptor = MapDescriptor.INSTANCE;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object object) {
+        WrappedMap wrappedMap = (WrappedMap)object;
+        wrappedMap.getClass();
+        // The encoder is checked for JSON first. The map is written as string keys mapped to JSON
+        // element values.
+        SharedComposables.ensureJsonEncoder(encoder);
+        new PairFactory(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE, 1).serialize(encoder, wrappedMap);
+    }
+
+    @Override
+    public final Object deserialize(ValueReader valueReader) {
+        SharedComposables.asJsonDecoder(valueReader);
+        // The decoder is checked the same way. Each decode builds a new map and wraps it in a new
+        // WrappedMap.
+        Map map = (Map)new PairFactory(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE, 1).deserialize(valueReader);
+        return new WrappedMap(map);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

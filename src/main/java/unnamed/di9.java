@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class di9 extends jw6 {
+    public final es4 f;
+
+    public di9(tt4 context, t78 block) {
+        super(context, false);
+        f = hu4.R(this, this, block);
+    }
+
+    @Override
+    public final void m0() {
+        es4 continuation = this.f;
+        try {
+            upa.o(hu4.T(continuation), qkf.a);
+            return;
+        } catch (Throwable e) {
+            // After asb.l handles the failure, the throw keeps m0 from returning normally.
+            asb.l(this, e);
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Deferred call to e.k1. f is advanced by g.c() through dx4.B, and the call ends with false.
+ */
+public final class dqa extends kg9 implements e78 {
+    public final eqa e;
+    public final eia f;
+    public final aqa g;
+    public final long h;
+    public final de8 i;
+    public final int j;
+    public final boolean k;
+    public final float l;
+
+    public dqa(eqa owner, eia start, aqa result, long position, de8 type, int mode, boolean enabled, float distance) {
+        super(0);
+        e = owner;
+        f = start;
+        g = result;
+        h = position;
+        i = type;
+        j = mode;
+        k = enabled;
+        l = distance;
+    }
+
+    @Override
+    public final Object invoke() {
+        // g.c() is read when invoke runs, not when this object is built.
+        int count = g.c();
+        eia next = dx4.B(f, count);
+        float distance = this.l;
+        e.k1(next, g, h, i, j, k, distance, false);
+        return qkf.a;
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+
+public final class du3 extends fu3 {
+    public final cu3 d;
+
+    @Override
+    public final tw7 g() {
+        return new du3(this.d);
+    }
+
+    @Override
+    public final cu3 i(gu4 scope) {
+        // Capacity -3 is what the one-argument constructor passes. In that case the wrapped
+        // channel itself is returned instead of one built by the superclass.
+        return this.b == -3 ? this.d : super.i(scope);
+    }
+
+    @Override
+    public final fu3 f(tt4 context, int capacity, eq2 overflow) {
+        return new du3(this.d, context, capacity, overflow);
+    }
+
+    @Override
+    public final Object d(xsb producerScope, es4 continuation) {
+        Object result = hs4.C(new xyc(producerScope), this.d, false, continuation);
+        // Only the suspension marker is passed through. Any other completion is replaced by qkf.a.
+        return result == ju4.COROUTINE_SUSPENDED ? result : qkf.a;
+    }
+
+    @Override
+    public final Object a(vw7 collector, es4 continuation) {
+        int capacity = this.b;
+        ju4 coroutineSingletons = ju4.COROUTINE_SUSPENDED;
+        // With capacity -3 the channel is fed straight into the collector and the superclass path
+        // is skipped.
+        if (capacity == -3) {
+            Object result = hs4.C(collector, this.d, false, continuation);
+            if (result != coroutineSingletons) {
+                result = qkf.a;
+            }
+            return result;
+        }
+        Object result = super.a(collector, continuation);
+        if (result != coroutineSingletons) {
+            result = qkf.a;
+        }
+        return result;
+    }
+
+    @Override
+    public final String c() {
+        return "channel=" + this.d;
+    }
+
+    public du3(cu3 channel) {
+        // Defaults are context xf7.a, capacity -3 and overflow SUSPEND.
+        this(channel, xf7.a, -3, eq2.SUSPEND);
+    }
+
+    private volatile int consumed$volatile;
+
+    static {
+        AtomicIntegerFieldUpdater.newUpdater(du3.class, "consumed$volatile");
+    }
+
+    public du3(cu3 channel, tt4 context, int capacity, eq2 overflow) {
+        super(context, capacity, overflow);
+        this.d = channel;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface du8 extends ty6 {
+    boolean d0();
+
+    ug9 getLayoutDirection();
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Adds constructors only; all behaviour comes from e88.
+ */
+public class f88 extends e88 {
+
+    /**
+     * Uses NO_RECEIVER, which makes this an unbound reference.
+     */
+    public f88(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, flags, owner, CallableReference.NO_RECEIVER, name, signature);
+    }
+    public f88(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+}

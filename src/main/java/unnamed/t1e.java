@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * Two-argument function. The field e selects one of three actions applied to the shared state f.
+ */
+public final class t1e extends kg9 implements t78 {
+    public final int e;
+    public final u1e f;
+
+    public t1e(u1e u1eVar, int i) {
+        super(2);
+        this.e = i;
+        this.f = u1eVar;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.e;
+        u1e state = this.f;
+        qkf unit = qkf.a;
+        switch (i) {
+            case 0: {
+                kh9 node = (kh9) obj;
+                af4 context = (af4) obj2;
+                state.a().b = context;
+                return unit;
+            }
+            case 1: {
+                kh9 node = (kh9) obj;
+                t78 block = (t78) obj2;
+                xh9 subcompositions = state.a();
+                node.h0(new uh9(subcompositions, block, subcompositions.p));
+                return unit;
+            }
+            default: {
+                kh9 node = (kh9) obj;
+                u1e target = (u1e) obj2;
+                // Reuses the node's existing xh9 and creates one only when H is null. This way a
+                // node keeps one instance across calls.
+                x1e policy = state.a;
+                xh9 subcompositions = node.H;
+                if (subcompositions == null) {
+                    subcompositions = new xh9(node, policy);
+                    node.H = subcompositions;
+                }
+                state.b = subcompositions;
+                state.a().h();
+                xh9 current = state.a();
+                // Only a changed policy triggers i(false) and a0. An unchanged policy skips both.
+                if (current.c != policy) {
+                    current.c = policy;
+                    current.i(false);
+                    kh9.a0(current.a, false, 7);
+                }
+                return unit;
+            }
+        }
+    }
+}
