@@ -9,4 +9,10 @@ public enum BuildEnvironment {
     StagingPreprod,
     StagingTest,
     Debug;
+
+    /**
+     * The environment this build was made for. The shipped app is a release build, so it talks to
+     * the production servers.
+     */
+    public static final BuildEnvironment current = Release;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for AboutServiceModel with three elements: appName at 0, appVersion at 1 and
@@ -80,7 +81,7 @@ public final class AboutServiceSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(final ValueReader decoder) {
+    public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = AboutServiceSerializer.descriptor;
         final ElementReader page = decoder.readMessage(
                 descriptor

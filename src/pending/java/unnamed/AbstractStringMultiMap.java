@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.channels.Channel;
+
 import android.view.View;
 
 import java.util.ArrayList;
@@ -11,6 +15,10 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each role casts state to its own type: 1 a list of ChildRecord, 2 VisibilityState, 4 Boolean, 5
@@ -172,7 +180,7 @@ public abstract class AbstractStringMultiMap implements StringMultiMap, MutableS
    }
 
    public Object update(Object value, ContinuationBase continuation) {
-      Object result = ((Channel2) this.state).send(value, continuation);
+      Object result = ((Channel) this.state).send(value, continuation);
       // The suspension marker is passed through so the caller suspends; otherwise the result is
       // Unit.
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -48,8 +48,8 @@ public abstract class AccentColorScheme {
     public static final CompositionLocalKey disabledTextColors;
 
     static {
-        enabledTextColors = new CompositionLocalKey(new LocalDefaultFactory(26));
-        disabledTextColors = new CompositionLocalKey(new LocalDefaultFactory(27));
+        enabledTextColors = LocalKeys.DARK_THEME;
+        disabledTextColors = LocalKeys.COLOR_SCHEME_LOCAL;
     }
 
     /**
@@ -130,7 +130,7 @@ public abstract class AccentColorScheme {
             // 4), or when nothing is remembered yet.
             boolean possibleValue3 = (dirtyAfterDefaults & 0x70) == 32 || (dirtyAfterDefaults & 0xe) == 4;
             Object cidContList = previousState.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (possibleValue3 || cidContList == empty) {
                 // Red and Orange have no Brand entry in colorSchemes, so these pairs are rejected
                 // before the lookup.

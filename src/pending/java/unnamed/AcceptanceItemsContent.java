@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Body of one list row. It draws formState.fields[index] with a renderer picked by the field's
@@ -9,12 +12,12 @@ import java.util.List;
 public final class AcceptanceItemsContent implements QuadFunction {
     public final FormState state;
     public final Navigator resources;
-    public final gu4 theme;
+    public final CoroutineScope theme;
     public final MultifactorUseCase colors;
     public final t78 onItemClick;
     public final t78 onLinkClick;
 
-    public AcceptanceItemsContent(FormState formState, Navigator navigator, gu4 scope, MultifactorUseCase color, t78 onItemClick, t78 onLinkClick) {
+    public AcceptanceItemsContent(FormState formState, Navigator navigator, CoroutineScope scope, MultifactorUseCase color, t78 onItemClick, t78 onLinkClick) {
         this.state = formState;
         this.resources = navigator;
         this.theme = scope;
@@ -27,7 +30,7 @@ public final class AcceptanceItemsContent implements QuadFunction {
     public final Object apply(Object containerObj, Object indexObj, Object composerObj, Object flagsObj) {
         ei9 containerScope = (ei9) containerObj;
         int index = (Integer) indexObj;
-        ue4 composer = (ue4) composerObj;
+        Composer composer = (Composer) composerObj;
         int renderFlags = (Integer) flagsObj;
         containerScope.getClass();
         // When neither bit 16 nor bit 32 is set in renderFlags, composer.d(index) decides which of
@@ -40,7 +43,7 @@ public final class AcceptanceItemsContent implements QuadFunction {
         boolean isSkippable = (renderFlags & 145) != 144;
         FormState formState = this.state;
         Navigator navigator = this.resources;
-        gu4 scope = this.theme;
+        CoroutineScope scope = this.theme;
         MultifactorUseCase color = this.colors;
         // When R returns false, the else branch calls U and nothing is drawn.
         if (composer.R(renderFlags & 1, isSkippable)) {
@@ -120,6 +123,6 @@ public final class AcceptanceItemsContent implements QuadFunction {
         } else {
             composer.U();
         }
-        return qkf.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 /**
  * Serializable accepted cargo line. name, condition and placesCount are required, and the other
@@ -16,7 +18,7 @@ public final class AcceptedPosition {
     public final Integer palletsCount;
     public final int placesCount;
     public static final AcceptedPositionCompanion Companion = new AcceptedPositionCompanion();
-    public static final bi9[] $childSerializers;
+    public static final Lazy[] $childSerializers;
 
     public final String name;
     public final VolumeDto volume;
@@ -25,7 +27,7 @@ public final class AcceptedPosition {
         ServiceFactory3 serviceFactory3 = new ServiceFactory3(1);
         // Only the ninth field, marks, has a child serializer, created lazily. The nulls keep
         // positions aligned with field order.
-        $childSerializers = new bi9[]{null, null, null, null, null, null, null, null, UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, serviceFactory3)};
+        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, serviceFactory3)};
     }
 
     public AcceptedPosition(int i, String str, String str2, int i2, WeightValue weightValue, WeightValue weightValue2, Integer num, VolumeDto volumeDto, TransportationDensity transportationDensity, List list) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Indexes 0 to 2 (name, condition, placesCount) are always written. Indexes 3 to 8 can be left out
@@ -35,9 +36,9 @@ public final class AcceptedPositionSerializer implements GeneratedSerializer {
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.c(serialDescriptor);
-        // Entry 8 of AcceptedPosition.serializers supplies the marks serializer. The same entry is
+        // Entry 8 of AcceptedPosition.$childSerializers supplies the marks serializer. The same entry is
         // used when writing, reading and listing children.
-        Lazy[] lazyArr = AcceptedPosition.serializers;
+        Lazy[] lazyArr = AcceptedPosition.$childSerializers;
         String name = value.name;
         List marks = value.marks;
         TransportationDensity density = value.density;
@@ -75,7 +76,7 @@ public final class AcceptedPositionSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazyArr = AcceptedPosition.serializers;
+        Lazy[] lazyArr = AcceptedPosition.$childSerializers;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         WeightSerializer weightSerializer = WeightSerializer.INSTANCE;
 
@@ -106,7 +107,7 @@ public final class AcceptedPositionSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder reader) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder input = reader.c(serialDescriptor);
-        Lazy[] lazyArr = AcceptedPosition.serializers;
+        Lazy[] lazyArr = AcceptedPosition.$childSerializers;
 
         // Index n sets bit 1<<n. For example, reading only name and placesCount gives 1|4 = 5.
         boolean decoding = true;

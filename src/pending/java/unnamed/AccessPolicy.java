@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Serializer is built lazily on first use. Constant order fixes the ordinals.
  */
@@ -13,7 +16,7 @@ public enum AccessPolicy {
 
     static {
         ProviderFactory1 factory = new ProviderFactory1(15);
-        serializerLazy = UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, factory);
+        serializerLazy = UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 
     AccessPolicy() {

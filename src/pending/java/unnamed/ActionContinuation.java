@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One coroutine body class serving twelve call sites, with kind choosing the body. Kind 7 keeps a
  * DispatchScope in target. Every other kind keeps a view model there and a long in value. A new

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -8,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * One class carries ten different suspend bodies, chosen by caseId (0 to 8, and 9 through
@@ -42,38 +47,38 @@ public final class ActionCoroutine extends g4e implements SuspendTwoArgFunction 
     @Override
     public final Object invoke(Object value, Object continuation) {
         int caseId = this.caseId;
-        qkf returned = qkf.a;
+        Unit returned = Unit.INSTANCE;
         switch (caseId) {
             case 0: {
-                gu4 scope = (gu4) value;
+                CoroutineScope scope = (CoroutineScope) value;
                 ActionCoroutine coroutine = (ActionCoroutine) p((es4) continuation, scope);
                 return coroutine.r(returned);
             }
             case 1: {
-                gu4 scope = (gu4) value;
+                CoroutineScope scope = (CoroutineScope) value;
                 ActionCoroutine coroutine = (ActionCoroutine) p((es4) continuation, scope);
                 coroutine.r(returned);
                 return returned;
             }
             case 2: {
-                gu4 scope = (gu4) value;
+                CoroutineScope scope = (CoroutineScope) value;
                 ActionCoroutine coroutine = (ActionCoroutine) p((es4) continuation, scope);
                 coroutine.r(returned);
                 return returned;
             }
             case 3: {
-                gu4 scope = (gu4) value;
+                CoroutineScope scope = (CoroutineScope) value;
                 ActionCoroutine coroutine = (ActionCoroutine) p((es4) continuation, scope);
                 coroutine.r(returned);
                 return returned;
             }
             case 4: {
-                gu4 scope = (gu4) value;
+                CoroutineScope scope = (CoroutineScope) value;
                 ActionCoroutine coroutine = (ActionCoroutine) p((es4) continuation, scope);
                 return coroutine.r(returned);
             }
             case 5: {
-                gu4 scope = (gu4) value;
+                CoroutineScope scope = (CoroutineScope) value;
                 ActionCoroutine coroutine = (ActionCoroutine) p((es4) continuation, scope);
                 return coroutine.r(returned);
             }
@@ -84,13 +89,13 @@ public final class ActionCoroutine extends g4e implements SuspendTwoArgFunction 
                 return returned;
             }
             case 7: {
-                gu4 scope = (gu4) value;
+                CoroutineScope scope = (CoroutineScope) value;
                 ActionCoroutine coroutine = (ActionCoroutine) p((es4) continuation, scope);
                 coroutine.r(returned);
                 return returned;
             }
             case 8: {
-                gu4 scope = (gu4) value;
+                CoroutineScope scope = (CoroutineScope) value;
                 ActionCoroutine coroutine = (ActionCoroutine) p((es4) continuation, scope);
                 coroutine.r(returned);
                 return returned;
@@ -180,7 +185,7 @@ public final class ActionCoroutine extends g4e implements SuspendTwoArgFunction 
         // through rethrow.
         try {
         int caseId = this.caseId;
-        qkf returned = qkf.a;
+        Unit returned = Unit.INSTANCE;
         Object object = this.fourth;
         Object third = this.third;
         
@@ -220,10 +225,10 @@ public final class ActionCoroutine extends g4e implements SuspendTwoArgFunction 
                 long length = file.length();
                 return new AttachmentInfo(length, path, mime);
             case 1:
-                gu4 scope = (gu4) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 UiHelpers5.throwIfFailure(value);
                 ViewModelSubscriber subscriber = (ViewModelSubscriber) second;
-                ChildJobRef childJobRef = subscriber.job;
+                CoroutineJob childJobRef = subscriber.job;
                 // The previous job is cancelled before it is replaced, so each subscriber keeps at
                 // most one running job.
                 if (childJobRef != null) {
@@ -235,13 +240,13 @@ public final class ActionCoroutine extends g4e implements SuspendTwoArgFunction 
                 return returned;
             case 2:
                 UiHelpers5.throwIfFailure(value);
-                gu4 scope2 = (gu4) this.first;
+                CoroutineScope scope2 = (CoroutineScope) this.first;
                 ChildComponent childComponent = (ChildComponent) second;
                 ChildSpec spec = (ChildSpec) third;
                 ChildLauncher launcher = new ChildLauncher(childComponent, spec, null, 0);
                 // Both children use the same start mode. The launcher coroutine is started before
                 // the back-handler coroutine.
-                lu4 coroutineStart = lu4.UNDISPATCHED;
+                CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
                 ColorFactory.launch(scope2, null, coroutineStart, launcher, 1);
                 BackHandler handler = (BackHandler) object;
                 ColorFactory.launch(scope2, null, coroutineStart, new CoroutineLambda2(childComponent, handler, null, 0), 1);

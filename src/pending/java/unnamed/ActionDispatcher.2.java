@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Bound function reference whose invoke runs one receiver action, picked by the variant fixed at
@@ -29,12 +30,12 @@ public final class ActionDispatcher extends f88 implements e78 {
       switch (variant) {
          default: {
             ((SupportComponent)this.receiver).onClose.invoke();
-            return qkf.a;
+            return Unit.INSTANCE;
          }
          case 28: {
             final DefaultDocumentsComponent component = (DefaultDocumentsComponent)(DocumentsComponent)this.receiver;
             component.documentsRouter.navigate(SelectorFunction.DEFAULT, new RowView13(11, component));
-            return qkf.a;
+            return Unit.INSTANCE;
          }
          case 27: {
             // Unlike most cases, this returns a new view model instead of the qkf.a result.
@@ -42,34 +43,34 @@ public final class ActionDispatcher extends f88 implements e78 {
          }
          case 26: {
             ((LicenseFormController)this.receiver).events.accept(RetryLicenseEvent.INSTANCE);
-            return qkf.a;
+            return Unit.INSTANCE;
          }
          case 25: {
             ((LicenseFormController)this.receiver).events.accept(CancelLicenseEvent.INSTANCE);
-            return qkf.a;
+            return Unit.INSTANCE;
          }
          case 24: {
             final EventSink sink = ((LicenseFormController)this.receiver).screenSink;
             final LicenseInfoScreen screen = LicenseInfoScreen.INSTANCE;
             sink.send(new PendingEvent(1, screen), new RowView8(28));
-            return qkf.a;
+            return Unit.INSTANCE;
          }
          case 23: {
             ((LicenseFormController)this.receiver).events.accept(SubmitLicenseEvent.INSTANCE);
-            return qkf.a;
+            return Unit.INSTANCE;
          }
          case 22: {
             ((LicenseFormController)this.receiver).onBack.invoke();
-            return qkf.a;
+            return Unit.INSTANCE;
          }
          // Variants 15 and 21 dispatch the same dismiss action, as 17 and 20 do for confirm.
          case 21: {
             ((RenewalModalViewModel)this.receiver).renewalStore.dispatch(dismissAction);
-            return qkf.a;
+            return Unit.INSTANCE;
          }
          case 20: {
             ((RenewalModalViewModel)this.receiver).renewalStore.dispatch(confirmAction);
-            return qkf.a;
+            return Unit.INSTANCE;
          }
          case 19: {
             final RenewalModalViewModel viewModel = (RenewalModalViewModel)this.receiver;
@@ -137,67 +138,67 @@ public final class ActionDispatcher extends f88 implements e78 {
             analytics.reportToCabinet("cabinet_services_renewal_modal_open", k2a.O(new wcb[] { new wcb("billingAccountId", billingAccountId), new wcb("productId", productKey), new wcb("countArchive", Integer.valueOf(archiveCount)), new wcb("countActive", Integer.valueOf(activeCount)) }));
             // The screen event is sent only after the analytics report above.
             viewModel.eventSink.send(new PendingEvent(0, RenewalSuccessScreen.INSTANCE), new RowView8(25));
-            return qkf.a;
+            return Unit.INSTANCE;
          }
          case 18: {
             ((RenewalModalViewModel)this.receiver).renewalStore.dispatch(RetryRenewalAction.INSTANCE);
-            return qkf.a;
+            return Unit.INSTANCE;
          }
          case 17: {
             ((RenewalModalViewModel)this.receiver).renewalStore.dispatch(confirmAction);
-            return qkf.a;
+            return Unit.INSTANCE;
          }
          case 16: {
             ((RenewalModalViewModel)this.receiver).navigator.invoke();
-            return qkf.a;
+            return Unit.INSTANCE;
          }
          case 15: {
             ((RenewalModalViewModel)this.receiver).renewalStore.dispatch(dismissAction);
-            return qkf.a;
+            return Unit.INSTANCE;
          }
          case 14: {
             ((RenewalModalViewModel)this.receiver).onCloseClicked();
-            return qkf.a;
+            return Unit.INSTANCE;
          }
          case 13: {
             ((DefaultServicesListComponent)(ServicesListComponent)this.receiver).servicesRouter.navigate(ServicesScreen.VARIANT_28, new RouteFactory(8));
-            return qkf.a;
+            return Unit.INSTANCE;
          }
          case 12: {
             ((ServiceDetailComponent)this.receiver).store.dispatch(refreshAction);
-            return qkf.a;
+            return Unit.INSTANCE;
          }
          case 11: {
             ((ServiceDetailComponent)this.receiver).store.dispatch(RetryServiceAction.INSTANCE);
-            return qkf.a;
+            return Unit.INSTANCE;
          }
          case 10: {
             ((ServiceDetailComponent)this.receiver).store.dispatch(DisconnectServiceAction.INSTANCE);
-            return qkf.a;
+            return Unit.INSTANCE;
          }
          case 9: {
             ((ServiceDetailComponent)this.receiver).store.dispatch(connectAction);
-            return qkf.a;
+            return Unit.INSTANCE;
          }
          case 8: {
             ((ServiceDetailComponent)this.receiver).store.dispatch(connectAction);
-            return qkf.a;
+            return Unit.INSTANCE;
          }
          case 7: {
             ((ServiceDetailComponent)this.receiver).store.dispatch(ShowHistoryAction.INSTANCE);
-            return qkf.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             ((ServiceDetailComponent)this.receiver).store.dispatch(ShowTariffsAction.INSTANCE);
-            return qkf.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             ((ServiceDetailComponent)this.receiver).closeHandler.invoke();
-            return qkf.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             ((ServiceDetailComponent)this.receiver).store.dispatch(refreshAction);
-            return qkf.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             // Returns a view model built from the repository instead of the qkf.a result.
@@ -205,17 +206,17 @@ public final class ActionDispatcher extends f88 implements e78 {
          }
          case 2: {
             ((MessengerComponent)this.receiver).viewModel.accept(MessengerRetryIntent.INSTANCE);
-            return qkf.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             ((MessengerComponent)this.receiver).viewModel.accept(MessengerLoadMoreIntent.INSTANCE);
-            return qkf.a;
+            return Unit.INSTANCE;
          }
          // Variant 0 leaves the switch and sends the refresh intent below.
          case 0:
             break;
       }
       ((MessengerComponent)this.receiver).viewModel.accept(MessengerRefreshIntent.INSTANCE);
-      return qkf.a;
+      return Unit.INSTANCE;
    }
 }

@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 // One callback class shared by many call sites; the mode picks the behaviour.
 public final class ActionDispatcher implements ValueMapper {

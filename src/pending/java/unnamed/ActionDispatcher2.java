@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One ValueMapper that picks its behaviour from kind. The types that payload, context and the
@@ -39,7 +40,7 @@ public final class ActionDispatcher2 implements ValueMapper {
         int i = this.kind;
         Object obj2 = this.context;
         Object obj3 = this.payload;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (i) {
             case 20: {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Runs one of several actions chosen by kind. The operands first and second are cast to the types
@@ -29,7 +30,7 @@ public final class ActionDispatcher3 implements ValueMapper {
     public final Object invoke(Object value) {
         int tag = kind;
         Object result = null;
-        qkf unit = qkf.a;
+        Unit unit = Unit.INSTANCE;
         switch (tag) {
             case 0: {
                 SharedEventChannel channel = (SharedEventChannel) first;
@@ -490,7 +491,7 @@ public final class ActionDispatcher3 implements ValueMapper {
                 String key = (String) second;
                 e78 function = (e78) value;
                 function.getClass();
-                InstanceStore instanceStore = context.instanceStore();
+                InstanceStore instanceStore = context.d();
                 // This gets or creates an instance by key, and the factory runs only on a miss. If
                 // the factory returns null, null is stored, and the next call runs the factory
                 // again.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionDispatcher4 implements SuspendTwoArgFunction {
    public final int kind;
    public final ListItem scope;

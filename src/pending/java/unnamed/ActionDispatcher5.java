@@ -9,6 +9,7 @@ import androidx.work.Worker;
 import androidx.work.impl.WorkDatabase;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * The id picks the branch and each branch casts payload to its own type, so an id must always be

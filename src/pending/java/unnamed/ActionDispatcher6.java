@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One mapper with four behaviours chosen by kind. first and second are cast differently in each

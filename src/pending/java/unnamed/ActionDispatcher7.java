@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Closeable;
+import kotlin.Unit;
 
 /**
  * One function-reference class serves many bound calls. kind picks both the receiver's class and
@@ -25,11 +26,11 @@ public final class ActionDispatcher7 extends FunctionReferenceBase implements No
          switch (this.kind) {
             case 0:
                ((EventDispatchComponent)this.receiver).events.accept(EventValue.INSTANCE);
-               result = UnitValue.INSTANCE;
+               result = Unit.INSTANCE;
                return result;
             case 1:
                ((EventDispatchComponent)this.receiver).events.accept(EventValue.INSTANCE);
-               result = UnitValue.INSTANCE;
+               result = Unit.INSTANCE;
                return result;
             case 2:
                result = new UtmLinkHandler((ServiceBundle2)this.receiver);
@@ -61,80 +62,80 @@ public final class ActionDispatcher7 extends FunctionReferenceBase implements No
                      }
                   }
                }
-               result = UnitValue.INSTANCE;
+               result = Unit.INSTANCE;
                return result;
             case 5:
                ((RequestComponent)this.receiver).onDismiss.invoke();
-               result = UnitValue.INSTANCE;
+               result = Unit.INSTANCE;
                return result;
             case 6:
                ((RequestComponent)this.receiver).output.accept(RequestValue.INSTANCE);
-               result = UnitValue.INSTANCE;
+               result = Unit.INSTANCE;
                return result;
             case 7:
                ((RequestComponent)this.receiver).output.accept(RequestValue.INSTANCE);
-               result = UnitValue.INSTANCE;
+               result = Unit.INSTANCE;
                return result;
             case 8:
                ((RequestComponent)this.receiver).output.accept(RequestValue.INSTANCE);
-               result = UnitValue.INSTANCE;
+               result = Unit.INSTANCE;
                return result;
             case 9:
                result = new DetailsHandler((DetailsFactory)this.receiver);
                return result;
             case 10:
                ((AuthEntryComponent)this.receiver).cache.send(ActionValue.INSTANCE);
-               result = UnitValue.INSTANCE;
+               result = Unit.INSTANCE;
                return result;
             case 11:
                ((AuthEntryComponent)this.receiver).scopeFactory.invoke();
-               result = UnitValue.INSTANCE;
+               result = Unit.INSTANCE;
                return result;
             case 12:
                ((AuthEntryComponent)this.receiver).cache.send(AuxiliaryAction.INSTANCE);
-               result = UnitValue.INSTANCE;
+               result = Unit.INSTANCE;
                return result;
             case 13:
                AuthEntryComponent authComponent = (AuthEntryComponent)this.receiver;
                AnalyticsTracker.track(authComponent.config, "auth_registration_sign_up");
                authComponent.cache.send(SignUpAction.INSTANCE);
-               result = UnitValue.INSTANCE;
+               result = Unit.INSTANCE;
                return result;
             case 14:
                ((AuthEntryComponent)this.receiver).cache.send(ActionValue.INSTANCE);
-               result = UnitValue.INSTANCE;
+               result = Unit.INSTANCE;
                return result;
             case 15:
                ((DefaultRevisionComponent)(RevisionComponent)this.receiver).slotNavigation.activate(SelectorFunction.REVISION_SELECTOR, new NavigationCallback(20));
-               result = UnitValue.INSTANCE;
+               result = Unit.INSTANCE;
                return result;
             case 16:
                Provider2 provider = (Provider2)this.receiver;
                ScopeLauncher.launch(provider.scope, null, null, new CoroutineLambda(provider, null, 0), 3);
-               result = UnitValue.INSTANCE;
+               result = Unit.INSTANCE;
                return result;
             case 17:
                ((DefaultRevisionComponent)(RevisionComponent)this.receiver).stateOne.invoke();
-               result = UnitValue.INSTANCE;
+               result = Unit.INSTANCE;
                return result;
             case 18:
                ((DefaultRevisionComponent)(RevisionComponent)this.receiver).component.accept(RevisionEvent.INSTANCE);
-               result = UnitValue.INSTANCE;
+               result = Unit.INSTANCE;
                return result;
             case 19:
                result = new OrderPresenter((OrderPresenterFactory)this.receiver);
                return result;
             case 20:
                ((ScopedStateHolder)this.receiver).router.invoke();
-               result = UnitValue.INSTANCE;
+               result = Unit.INSTANCE;
                return result;
             case 21:
                ((ScopedStateHolder)this.receiver).repository.invoke(TransferDirection.Reception);
-               result = UnitValue.INSTANCE;
+               result = Unit.INSTANCE;
                return result;
             case 22:
                ((ScopedStateHolder)this.receiver).repository.invoke(TransferDirection.Delivery);
-               result = UnitValue.INSTANCE;
+               result = Unit.INSTANCE;
                return result;
             case 23:
                result = new ScreenFlow((ScreenFlowFactory)this.receiver);
@@ -154,7 +155,7 @@ public final class ActionDispatcher7 extends FunctionReferenceBase implements No
                   session.close();
                }
 
-               result = UnitValue.INSTANCE;
+               result = Unit.INSTANCE;
                return result;
             case 25:
                ApiHolder2 apiHolder = (ApiHolder2)(ApiComponent)this.receiver;
@@ -163,24 +164,24 @@ public final class ActionDispatcher7 extends FunctionReferenceBase implements No
                ViewModelCallbacks navigation = apiHolder.navigation;
                ReadyForEpdConfig config = ReadyForEpdConfig.INSTANCE;
                navigation.activate(new ConfigLambda(29, config), new ActivationCallback(23));
-               result = UnitValue.INSTANCE;
+               result = Unit.INSTANCE;
                return result;
             case 26:
                ((ApiHolder2)(ApiComponent)this.receiver).navigation.activate(SelectorFunction.API_SELECTOR, new ActivationCallback(22));
-               result = UnitValue.INSTANCE;
+               result = Unit.INSTANCE;
                return result;
             case 27:
                ((ApiState)((ApiHolder2)(ApiComponent)this.receiver).lazyState.getValue()).getClass();
-               result = UnitValue.INSTANCE;
+               result = Unit.INSTANCE;
                return result;
             case 28:
                ((WaybillOpenRouteComponent)this.receiver).analytics.invoke();
-               result = UnitValue.INSTANCE;
+               result = Unit.INSTANCE;
                return result;
             // Covers kind 29 and any larger value.
             default:
                ((MessengerComponent)this.receiver).config.invoke();
-               result = UnitValue.INSTANCE;
+               result = Unit.INSTANCE;
                return result;
          }
       } catch (Throwable thrown) {

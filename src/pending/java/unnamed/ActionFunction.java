@@ -7,6 +7,7 @@ import androidx.work.impl.WorkerStoppedException;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Runs one of several small callbacks chosen by kind; first and second must have the concrete
@@ -103,10 +104,10 @@ public final class ActionFunction implements ValueMapper {
                 // reason recorded wins; the future is then cancelled without interrupting.
                 Throwable th = (Throwable) obj;
                 if (th instanceof WorkerStoppedException) {
-                    AbstractWorker abstractWorker = (AbstractWorker) this.first;
+                    androidx.work.ListenableWorker abstractWorker = (androidx.work.ListenableWorker) this.first;
                     abstractWorker.stopReason.compareAndSet(-256, ((WorkerStoppedException) th).a);
                 }
-                ((WorkerFuture) this.second).cancel(false);
+                ((WorkFuture) this.second).cancel(false);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One function-reference class serves many actions, chosen by actionIndex. Each index fixes both
  * the receiver type and the call, so a receiver of another type throws ClassCastException.

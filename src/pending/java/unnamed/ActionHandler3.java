@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The id chooses the action. Every case works through the holder's callbacks, and every case
@@ -19,7 +20,7 @@ public final class ActionHandler3 implements NoArgFunction {
     @Override
     public final Object invoke() {
         DefaultWaybillComponent waybillComponent = null;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ApiHolder2 apiHolder2 = this.holder;
         // Ids 0–11 have their own cases. Any other id, including a negative one, falls to the
         // default and binds the signature handler.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind picks which receiver method runs. The receiver must have the type that kind expects, or the
  * cast throws.
@@ -15,7 +17,7 @@ public final class ActionHandlerFunction extends f88 implements p78 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        qkf unit = qkf.a;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.receiver;
         switch (i) {
             case 0:

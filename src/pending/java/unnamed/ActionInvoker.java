@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The variant selects what is rendered: 0 renders ListContent, any other value renders
  * WaybillCard.

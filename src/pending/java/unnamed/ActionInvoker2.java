@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class that serves many composables, selected by caseId. Each receives block, argument, the
  * composer and a flags value.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionInvoker3 extends FunctionReferenceAdapter implements e78 {
     public final int kind;
 
@@ -15,39 +17,39 @@ public final class ActionInvoker3 extends FunctionReferenceAdapter implements e7
         switch (this.kind) {
             case 0:
                 ((SsoFlowComponent) this.receiver).viewModel.dispatch(SubmitEvent.INSTANCE);
-                return qkf.a;
+                return Unit.INSTANCE;
             case 1:
                 ((SsoFlowComponent) this.receiver).navigator.invoke();
-                return qkf.a;
+                return Unit.INSTANCE;
             case 2:
                 ((SsoFlowComponent) this.receiver).viewModel.dispatch(CancelEvent.INSTANCE);
-                return qkf.a;
+                return Unit.INSTANCE;
             case 3:
                 ((SsoFlowComponent) this.receiver).viewModel.dispatch(SubmitEvent.INSTANCE);
-                return qkf.a;
+                return Unit.INSTANCE;
             case 4:
                 ((TopBarWithBackState) ((TopBarHost) this.receiver)).onBack.invoke();
-                return qkf.a;
+                return Unit.INSTANCE;
             case 5:
                 ((ErrorState) this.receiver).eventSink.dispatch(ErrorRetryEvent.INSTANCE);
-                return qkf.a;
+                return Unit.INSTANCE;
             case 6:
                 ((ErrorState) this.receiver).onClose.invoke();
-                return qkf.a;
+                return Unit.INSTANCE;
             case 7:
                 ((EmailEditComponent) this.receiver).eventSink.dispatch(EmailCancelEvent.INSTANCE);
-                return qkf.a;
+                return Unit.INSTANCE;
             case 8:
                 ((EmailEditComponent) this.receiver).onBack.invoke();
-                return qkf.a;
+                return Unit.INSTANCE;
             case 9:
                 ((EmailEditComponent) this.receiver).eventSink.dispatch(EmailDismissEvent.INSTANCE);
-                return qkf.a;
+                return Unit.INSTANCE;
             case 10:
                 EmailEditComponent emailEditComponent = (EmailEditComponent) this.receiver;
                 MultiKindHandler.reportMessage(emailEditComponent.reporter, "cabinet_email_edit_send");
                 emailEditComponent.eventSink.dispatch(EmailSendEvent.INSTANCE);
-                return qkf.a;
+                return Unit.INSTANCE;
             case 11:
                 DefaultWaybillComponent defaultWaybillComponent = (DefaultWaybillComponent) ((DefaultWaybillHost) this.receiver);
                 ScreenState5 screenState = (ScreenState5) defaultWaybillComponent.store.current();
@@ -59,57 +61,57 @@ public final class ActionInvoker3 extends FunctionReferenceAdapter implements e7
                     AnalyticsUtil.reportEvent(compositeEventListener, "waybill_go_to_acceptance_click", TransferSource.Waybill, MapFactory.mapOf(new KeyValue("waybill_id", waybillId), new KeyValue("waybill_status", ((LoadedWaybill) screenState).waybillWithDocflow.waybill.status.code)));
                 }
                 defaultWaybillComponent.onGoToAcceptance.invoke();
-                return qkf.a;
+                return Unit.INSTANCE;
             case 12:
                 ((DefaultWaybillComponent) ((DefaultWaybillHost) this.receiver)).router.navigate(new NavigationRequest(22, WaybillBackTarget.INSTANCE), new ActionArgs(16));
-                return qkf.a;
+                return Unit.INSTANCE;
             case 13:
                 ((DefaultWaybillComponent) ((DefaultWaybillHost) this.receiver)).onBack.invoke();
-                return qkf.a;
+                return Unit.INSTANCE;
             case 14:
                 ((DefaultWaybillComponent) ((DefaultWaybillHost) this.receiver)).store.accept(WaybillIntentEvent.INSTANCE);
-                return qkf.a;
+                return Unit.INSTANCE;
             case 15:
                 ((DefaultWaybillComponent) ((DefaultWaybillHost) this.receiver)).onPrimaryAction.invoke();
-                return qkf.a;
+                return Unit.INSTANCE;
             case 16:
                 ((DefaultWaybillComponent) ((DefaultWaybillHost) this.receiver)).onSecondaryAction.invoke();
-                return qkf.a;
+                return Unit.INSTANCE;
             case 17:
                 ((ClosableComponent) this.receiver).output.emit(new ClosePayload());
-                return qkf.a;
+                return Unit.INSTANCE;
             case 18:
                 ScreenWithBackState screenWithBackState = (ScreenWithBackState) ((ScreenHost) this.receiver);
                 screenWithBackState.navigator.navigate(ListTransform.variant7, new DispatchingFunction6(8, screenWithBackState));
-                return qkf.a;
+                return Unit.INSTANCE;
             case 19:
                 ((ConfirmScreenState) this.receiver).onConfirm.invoke();
-                return qkf.a;
+                return Unit.INSTANCE;
             case 20:
                 ((ConfirmScreenState) this.receiver).events.accept(ConfirmEvent.INSTANCE);
-                return qkf.a;
+                return Unit.INSTANCE;
             case 21:
                 ((ConfirmScreenState) this.receiver).onDismiss.invoke();
-                return qkf.a;
+                return Unit.INSTANCE;
             case 22:
                 ((LoaderState) this.receiver).onRetry.invoke();
-                return qkf.a;
+                return Unit.INSTANCE;
             case 23:
                 ((LoaderState) this.receiver).events.accept(LoaderEvent.INSTANCE);
-                return qkf.a;
+                return Unit.INSTANCE;
             case 24:
                 ((LoaderState) this.receiver).onBack.invoke();
-                return qkf.a;
+                return Unit.INSTANCE;
             case 25:
                 ((LoaderState) this.receiver).onOpen.invoke();
-                return qkf.a;
+                return Unit.INSTANCE;
             case 26:
                 ((LoaderState) this.receiver).onClose.invoke();
-                return qkf.a;
+                return Unit.INSTANCE;
             case 27:
                 VehicleDataComponent vehicleDataComponent = (VehicleDataComponent) ((ScopeContainer) this.receiver);
                 vehicleDataComponent.navigator.navigate(ListTransform.variant14, new DispatchingFunction6(9, vehicleDataComponent));
-                return qkf.a;
+                return Unit.INSTANCE;
             case 28:
                 // This is the only kind that returns a new object rather than qkf.a.
                 return new TransportOrderVehicleViewModel((TransportOrderHost) this.receiver);
@@ -240,7 +242,7 @@ public final class ActionInvoker3 extends FunctionReferenceAdapter implements e7
                 targets.clear();
                 observers.clear();
                 nodeUpdater.pending = false;
-                return qkf.a;
+                return Unit.INSTANCE;
         }
     }
 }

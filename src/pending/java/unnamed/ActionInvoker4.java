@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two call shapes chosen by kind. With 0, first and second hold padding and content for
  * ShowIconWithLabel. With 1, they hold text and style for drawPaddedIcon.
@@ -34,20 +36,20 @@ public final class ActionInvoker4 implements Invokable2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Both branches force bit 0 of changed on before passing it on.
                 int interleaveBits = UiHelpers6.interleaveBits(this.changed | 1);
                 ComposeHelpers6.ShowIconWithLabel(this.icon, this.tint, this.enabled, (ContentPadding) this.first, (Invokable0) this.second, this.modifier, composer, interleaveBits);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Reached only through the kind 1 constructor, so first is a String and second a
             // LabelStyle.
             default:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int interleaveBits2 = UiHelpers6.interleaveBits(this.changed | 1);
                 DetailRowComponents.drawPaddedIcon(this.icon, (String) this.first, (LabelStyle) this.second, this.enabled, this.modifier, this.tint, composer2, interleaveBits2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.Function;
+
 /**
  * Dispatches one of three composable calls by kind: 0 is ShowOverlay, 1 is ProvideBackDispatcher,
  * and any other value is StatusActions. callback must have the type its kind casts to, or a

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders one of two kinds of action list, chosen by kind. Kind 0 draws a row of buttons with
@@ -30,7 +31,7 @@ public final class ActionRowContent implements TripleFunction {
         switch (this.kind) {
             case 0:
                 d84 rowScope = (d84) obj;
-                ue4 composer = (ue4) obj2;
+                Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 // The scope is not used afterwards. Calling getClass only makes a null scope fail
                 // here with a NullPointerException.
@@ -41,13 +42,13 @@ public final class ActionRowContent implements TripleFunction {
                 // anything.
                 if (!composer.R(iIntValue & 1, (iIntValue & 17) != 16)) {
                     composer.U();
-                    return qkf.a;
+                    return Unit.INSTANCE;
                 }
                 List list = this.actions;
                 ValueMapper valueMapper = this.onAction;
                 // Read once before the loop. It is compared by reference with the value M()
                 // returns for every action.
-                ReducerHub reducerHub = ComposerDefaults.INSTANCE;
+                Object reducerHub = ComposerDefaults.INSTANCE;
                 int i = 0;
                 // The index is kept by hand next to the for-each loop. The next value is taken
                 // before the body, and i is advanced only at the end of the body.
@@ -480,22 +481,22 @@ public final class ActionRowContent implements TripleFunction {
                     i = i2;
                 }
                 // An empty list draws nothing and still returns qkf.a.
-                return qkf.a;
+                return Unit.INSTANCE;
             default:
                 // In this branch, actions holds k0e entries rather than ActionType values. Any
                 // other element type fails at the cast inside the loop.
                 ActionListScope actionListScope = (ActionListScope) obj;
-                ue4 composer2 = (ue4) obj2;
+                Composer composer2 = (Composer) obj2;
                 int iIntValue2 = (Integer) obj3;
                 actionListScope.getClass();
                 if (!composer2.R(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     composer2.U();
-                    return qkf.a;
+                    return Unit.INSTANCE;
                 }
                 // ReducerHub is read again on every pass here, whereas the button row reads it
                 // once before its loop.
                 for (Object stringResource : this.actions) {
-                    ReducerHub reducerHub2 = ComposerDefaults.INSTANCE;
+                    Object reducerHub2 = ComposerDefaults.INSTANCE;
                     String strC2 = zrc.C((k0e) stringResource, composer2, 0);
                     // The handler is keyed on the resolved text, not on the resource. If the same
                     // resource resolves to new text, a new LabelClickLambda is built. Both f calls
@@ -510,7 +511,7 @@ public final class ActionRowContent implements TripleFunction {
                     // resolved text that the click handler was built with.
                     zx4.h(false, (e78) objM, null, false, null, null, null, null, null, ComposableLambdas.remember(1145235383, new TextContent(strC2, 14), composer2), composer2, 805306374, 508);
                 }
-                return qkf.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionRunnable3 implements Supplier {
     public final int kind;
     public final ConfigurableTarget scope;

@@ -10,6 +10,8 @@ import android.view.textclassifier.TextClassification;
 
 import java.util.ArrayList;
 import java.util.Map;
+import io.ktor.client.HttpClient;
+import kotlin.Unit;
 
 /**
  * Runs one of several small callbacks; {@link #kind} selects which one and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionRunnerWithArg implements e78 {
     public final int kind;
     public final ValueMapper action;
@@ -14,7 +16,7 @@ public final class ActionRunnerWithArg implements e78 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        qkf unit = qkf.a;
+        Unit unit = Unit.INSTANCE;
         ArgumentHolder target = this.target;
         ValueMapper action = this.action;
         // Every kind makes the same call. target.value is read when invoke runs, not at

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionRunnerWithBoolean implements e78 {
     public final int kind;
     public final SuspendTwoArgFunction action;
@@ -14,7 +16,7 @@ public final class ActionRunnerWithBoolean implements e78 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        qkf unit = qkf.a;
+        Unit unit = Unit.INSTANCE;
         ToggleTarget target = this.target;
         SuspendTwoArgFunction function = this.action;
         // Kind 0 passes TRUE and any other kind passes FALSE. target.value is read on each invoke.

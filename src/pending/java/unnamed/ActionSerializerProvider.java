@@ -4,7 +4,7 @@ public final class ActionSerializerProvider {
     /**
      * Always returns the single shared CabinetWebWorkplaceSerializer instance.
      */
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         return CabinetWebWorkplaceSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Turns feedback button events into a stored result and a follow-up action. Only Complete and
  * Later save a result; Close just dismisses.
@@ -22,7 +24,7 @@ public final class ActionStateHandler extends ActionProcessorBase {
 
     @Override
     public final Object getResult() {
-        return qkf.a;
+        return Unit.INSTANCE;
     }
 
     @Override

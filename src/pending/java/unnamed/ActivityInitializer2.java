@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
 
 /**
  * mode picks what to build. 0 reports fully drawn, 1 builds a TaskQueue, 2 a back-press callback,
@@ -24,7 +25,7 @@ public final class ActivityInitializer2 implements Supplier {
         switch (mode) {
             case 0:
                 activity.reportFullyDrawn();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // The queued task is a mode 0 instance, so running it calls reportFullyDrawn.
                 return new TaskQueue(activity.executor, new ActivityInitializer2(activity, 0));

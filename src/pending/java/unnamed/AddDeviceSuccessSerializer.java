@@ -1,26 +1,26 @@
 package unnamed;
 
-public final class AddDeviceSuccessSerializer implements c98 {
+public final class AddDeviceSuccessSerializer implements GeneratedSerializer {
 
     public static final AddDeviceSuccessSerializer INSTANCE;
-    private static final hzc descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AddDeviceSuccessSerializer addDeviceSuccessSerializer = new AddDeviceSuccessSerializer();
         INSTANCE = addDeviceSuccessSerializer;
         // A single required element, deviceId, at index 0.
-        fnb generatedSerializerDescriptor = new fnb("ru.brirolor.mobile.core.cabinet.internal.presentation.security.SecurityConfig.AddDeviceSuccess", addDeviceSuccessSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerializerDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.mobile.core.cabinet.internal.presentation.security.SecurityConfig.AddDeviceSuccess", addDeviceSuccessSerializer, 1);
         generatedSerializerDescriptor.k("deviceId", false);
         descriptor = generatedSerializerDescriptor;
     }
 
     @Override
-    public final void a(jg7 encoder, Object value) {
+    public final void a(Encoder encoder, Object value) {
         AddDeviceSuccess addDeviceSuccess = (AddDeviceSuccess) value;
         // getClass() forces a NullPointerException on a null value before encoding starts.
         addDeviceSuccess.getClass();
-        hzc serialDescriptor = descriptor;
-        xe4 composite = encoder.c(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.c(serialDescriptor);
 
         composite.w(serialDescriptor, 0, addDeviceSuccess.deviceId);
 
@@ -28,14 +28,14 @@ public final class AddDeviceSuccessSerializer implements c98 {
     }
 
     @Override
-    public final h09[] c() {
-        return new h09[]{o0e.a};
+    public final KSerializer[] c() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object d(d85 decoder) {
-        hzc serialDescriptor = descriptor;
-        we4 composite = decoder.c(serialDescriptor);
+    public final Object d(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.c(serialDescriptor);
 
         boolean reading = true;
         int mask = 0;
@@ -65,7 +65,7 @@ public final class AddDeviceSuccessSerializer implements c98 {
     }
 
     @Override
-    public final hzc e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

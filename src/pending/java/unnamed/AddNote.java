@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @SerializeWith
 public final class AddNote extends NotesSlotConfig {
@@ -13,7 +15,7 @@ public final class AddNote extends NotesSlotConfig {
 
     static {
         Lazy[] lazyArr = new Lazy[1];
-        lazyArr[0] = UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, new ConfigProvider(3));
+        lazyArr[0] = UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, new ConfigProvider(3));
         childSerializers = lazyArr;
     }
 

@@ -24,10 +24,10 @@ public final class AddNoteSlotConfigSerializer implements GeneratedSerializer {
         value.getClass();
         SerialDescriptor descriptor = AddNoteSlotConfigSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        // The notes serializer is the lazy value in AddNote.serializers[0]. serialize,
+        // The notes serializer is the lazy value in AddNote.childSerializers[0]. serialize,
         // childSerializers and deserialize must all read that same slot.
         beginStructure.encodeSerializableElement(
-                descriptor, 0, (SerializationStrategy) AddNote.serializers[0].getValue(),
+                descriptor, 0, (SerializationStrategy) AddNote.childSerializers[0].getValue(),
                 value.notes);
         beginStructure.endStructure(descriptor);
     }
@@ -37,11 +37,11 @@ public final class AddNoteSlotConfigSerializer implements GeneratedSerializer {
     }
 
     @Override public final KSerializer[] childSerializers() {
-        return new KSerializer[] { (KSerializer) AddNote.serializers[0].getValue() };
+        return new KSerializer[] { (KSerializer) AddNote.childSerializers[0].getValue() };
     }
 
-    @Override public final Object deserialize(ValueReader decoder) {
-        ElementDecoder beginStructure2 = decoder.readMessage(descriptor);
+    @Override public final Object deserialize(Decoder decoder) {
+        CompositeDecoder beginStructure2 = decoder.readMessage(descriptor);
         int i = 0;
         boolean decodeSequentially = true;
         Object obj = null;
@@ -52,7 +52,7 @@ public final class AddNoteSlotConfigSerializer implements GeneratedSerializer {
                 decodeSequentially = false;
             } else if (decodeElementIndex == 0) {
                 obj = beginStructure2.readSerializableElement(
-                        descriptor, 0, (KSerializer) AddNote.serializers[0].getValue(), obj);
+                        descriptor, 0, (KSerializer) AddNote.childSerializers[0].getValue(), obj);
                 // Bit 0 marks notes as decoded and reaches the AddNote constructor as its seen
                 // mask.
                 i |= 1;

@@ -5,7 +5,7 @@ public final class AddTotpCompanion {
     /**
      * Always returns the single AddTotpSerializer instance.
      */
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         return AddTotpSerializer.INSTANCE;
     }
 }

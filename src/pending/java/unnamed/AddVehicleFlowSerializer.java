@@ -1,44 +1,46 @@
 package unnamed;
 
-public final class AddVehicleFlowSerializer implements c98 {
+import kotlin.Lazy;
+
+public final class AddVehicleFlowSerializer implements GeneratedSerializer {
     public static final AddVehicleFlowSerializer INSTANCE;
-    private static final hzc descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AddVehicleFlowSerializer serializer = new AddVehicleFlowSerializer();
         INSTANCE = serializer;
         // The name string and the two field names below form the encoded shape; renaming or
         // reordering them stops earlier encoded values from decoding.
-        fnb serialDescriptor = new fnb("ru.brirolor.logistics.feature.transportOrder.logic.flow.internal.DefaultTransportOrderFlowComponent.Config.AddVehicleFlow", serializer, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.logistics.feature.transportOrder.logic.flow.internal.DefaultTransportOrderFlowComponent.Config.AddVehicleFlow", serializer, 2);
         serialDescriptor.k("orderId", false);
         serialDescriptor.k("mode", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final void a(jg7 encoder, Object obj) {
+    public final void a(Encoder encoder, Object obj) {
         AddVehicleFlow self = (AddVehicleFlow) obj;
         self.getClass();
-        hzc serialDesc = descriptor;
-        xe4 output = encoder.c(serialDesc);
-        bi9[] typeSerial = AddVehicleFlow.childSerializers;
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.c(serialDesc);
+        Lazy[] typeSerial = AddVehicleFlow.childSerializers;
         // Element indexes 0 and 1 must match the order the descriptor declares.
         output.w(serialDesc, 0, self.orderId);
-        output.C(serialDesc, 1, (yzc) typeSerial[1].getValue(), self.mode);
+        output.C(serialDesc, 1, (KSerializer) typeSerial[1].getValue(), self.mode);
         output.a(serialDesc);
     }
 
     @Override
-    public final h09[] c() {
-        bi9[] typeSerial = AddVehicleFlow.childSerializers;
-        return new h09[]{o0e.a, (h09) typeSerial[1].getValue()};
+    public final KSerializer[] c() {
+        Lazy[] typeSerial = AddVehicleFlow.childSerializers;
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) typeSerial[1].getValue()};
     }
 
     @Override
-    public final Object d(d85 decoder) {
-        hzc serialDesc = descriptor;
-        we4 input = decoder.c(serialDesc);
-        bi9[] typeSerial = AddVehicleFlow.childSerializers;
+    public final Object d(Decoder decoder) {
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder input = decoder.c(serialDesc);
+        Lazy[] typeSerial = AddVehicleFlow.childSerializers;
         String orderId = null;
         boolean reading = true;
         // Bit 1 marks orderId and bit 2 marks mode, so input carrying both fields yields 3; the
@@ -59,7 +61,7 @@ public final class AddVehicleFlowSerializer implements c98 {
                     SerializerFailures.unknownField(index);
                     return null;
                 }
-                mode = (AddVehicleMode) input.r(serialDesc, 1, (h09) typeSerial[1].getValue(), mode);
+                mode = (AddVehicleMode) input.r(serialDesc, 1, (KSerializer) typeSerial[1].getValue(), mode);
                 seenMask |= 2;
             }
         }
@@ -68,7 +70,7 @@ public final class AddVehicleFlowSerializer implements c98 {
     }
 
     @Override
-    public final hzc e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Reads and writes AdditionalInfo with two optional nullable elements: fileId at index 0 and

@@ -36,9 +36,9 @@ public final class AddressDtoUnknownSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ElementDecoder elementDecoderBeginStructure = decoder.readMessage(serialDescriptor);
+        CompositeDecoder elementDecoderBeginStructure = decoder.readMessage(serialDescriptor);
         int i = 1;
         String stringElement = null;
         int i2 = 0;

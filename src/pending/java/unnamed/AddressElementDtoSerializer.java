@@ -4,12 +4,12 @@ package unnamed;
  * Codec for the address element: name at index 0, typeName at index 1. These indices must match in
  * serialize, deserialize and the seen bits.
  */
-public final class AddressElementDtoSerializer implements GeneratedCodec {
+public final class AddressElementDtoSerializer implements GeneratedSerializer {
    public static final AddressElementDtoSerializer INSTANCE = new AddressElementDtoSerializer();
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
-      GeneratedTypeDescriptor generated = new GeneratedTypeDescriptor("ru.brirolor.mobile.client.logistics.transportOrder.model.ApiTransportOrderDetailsModelsAddressElementDto",
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.brirolor.mobile.client.logistics.transportOrder.model.ApiTransportOrderDetailsModelsAddressElementDto",
               INSTANCE, 2);
       generated.addElement("name", false);
       generated.addElement("typeName", false);
@@ -17,28 +17,28 @@ public final class AddressElementDtoSerializer implements GeneratedCodec {
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       AddressElementDto dto = (AddressElementDto) value;
       dto.getClass();
-      TypeDescriptor descriptor = AddressElementDtoSerializer.descriptor;
-      StructureEncoder output = encoder.beginStructure(descriptor);
+      SerialDescriptor descriptor = AddressElementDtoSerializer.descriptor;
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       output.encodeStringElement(descriptor, 0, dto.name);
       output.encodeStringElement(descriptor, 1, dto.typeName);
       output.endStructure(descriptor);
    }
 
    @Override
-   public final ValueCodec[] childSerializers() {
-      ValueCodec[] serializers = new ValueCodec[2];
+   public final KSerializer[] childSerializers() {
+      KSerializer[] serializers = new KSerializer[2];
       // Both elements are plain strings, so both slots share the String codec.
       serializers[1] = serializers[0] = StringCodec.INSTANCE;
       return serializers;
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
-      TypeDescriptor descriptor = AddressElementDtoSerializer.descriptor;
-      StructureDecoder input = decoder.beginStructure(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = AddressElementDtoSerializer.descriptor;
+      CompositeDecoder input = decoder.beginStructure(descriptor);
       boolean reading = true;
       int seen = 0;
       String name = null;
@@ -73,7 +73,7 @@ public final class AddressElementDtoSerializer implements GeneratedCodec {
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class AddressSerializer extends PolymorphicSerializerBase {
     public static final AddressSerializer DEFAULT = new AddressSerializer(Reflection.createKClass(AddressDto.class));
 

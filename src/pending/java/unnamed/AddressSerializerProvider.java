@@ -4,6 +4,6 @@ public final class AddressSerializerProvider {
 
     public final KSerializer serializer() {
         // Every call returns the same shared serializer instance.
-        return CustomerRequisitesSerializer.instance;
+        return CustomerRequisitesSerializer.INSTANCE;
     }
 }

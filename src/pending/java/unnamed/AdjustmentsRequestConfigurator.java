@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two lambdas chosen by kind: 0 configures the client, and any other kind sets defaults on each
  * request. Reads params fields b, c and d by cast.
@@ -16,7 +18,7 @@ public final class AdjustmentsRequestConfigurator implements p78 {
     @Override
     public final Object invoke(Object target) {
         int kind = this.kind;
-        qkf unit = qkf.a;
+        Unit unit = Unit.INSTANCE;
         c54 params = this.params;
         switch (kind) {
             case 0:

@@ -16,7 +16,7 @@ public abstract class AndroidContextHelper {
 	 * AndroidContextProvider.a, replacing any earlier value. Outside that mode it opens and closes
 	 * an empty group.
 	 */
-	public static final void ProvideAndroidContext(ue4 composer, int i) {
+	public static final void ProvideAndroidContext(Composer composer, int i) {
 		composer.b0(1587247798);
 		if (composer.R(i & 1, i != 0)) {
 			if (((Boolean) composer.j(InspectionLocals.inspectionMode)).booleanValue()) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+
 /**
  * Moves a ZoomState to a target scale. Pan x, pan y and scale each get their own animation, all
  * sharing one spec.
@@ -12,10 +16,10 @@ public final class AnimationCoroutine extends g4e implements SuspendTwoArgFuncti
     public final etd target;
 
     public final Object invoke(Object obj, Object obj2) {
-        gu4 coroutineScope = (gu4) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         // create takes the continuation first and the scope second.
         AnimationCoroutine animationCoroutine = (AnimationCoroutine) create((es4) obj2, coroutineScope);
-        qkf unit = qkf.a;
+        Unit unit = Unit.INSTANCE;
         animationCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -31,7 +35,7 @@ public final class AnimationCoroutine extends g4e implements SuspendTwoArgFuncti
     }
 
     public final Object invokeSuspend(Object obj) {
-        gu4 coroutineScope = (gu4) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         hs4.O(obj);
         // Scale is held within 1 to 3 before anything reads it, e.g. 5.0 becomes 3.0.
         float clampedScale = RangeUtils.clamp(this.scale, 1.0f, 3.0f);
@@ -46,7 +50,7 @@ public final class AnimationCoroutine extends g4e implements SuspendTwoArgFuncti
         // The lower 32 bits hold y, which is kept between the top and bottom edges.
         fkg.l0(coroutineScope, null, null, new AxisAnimation(zoomState, RangeUtils.clamp(Float.intBitsToFloat((int) (offset & 4294967295L)), visibleRect.top, visibleRect.bottom), spec, visibleRect, null, 1), 3);
         fkg.l0(coroutineScope, null, null, new ScaleAnimation(zoomState, clampedScale, spec, null, 2), 3);
-        return qkf.a;
+        return Unit.INSTANCE;
     }
 
     public AnimationCoroutine(float f, ZoomState zoomState, long j, etd spec, es4 continuation) {

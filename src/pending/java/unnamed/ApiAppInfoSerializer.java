@@ -31,9 +31,9 @@ public final class ApiAppInfoSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final Object deserialize(ValueReader decoder) {
+   public final Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = descriptor;
-      ElementDecoder beef = decoder.readMessage(serialDescriptor);
+      CompositeDecoder beef = decoder.readMessage(serialDescriptor);
       // One bit per element read: 1 for os, 2 for browser, 4 for appVersion. For example, reading
       // only os and appVersion gives 5. The constructor uses seen to tell an absent field from an
       // explicit null.

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+
 @nzc
 public final class ApiBiodiesel extends ApiFuelType {
 
     public static final ApiBiodiesel INSTANCE;
-    public static final bi9 lazySerializer;
+    public static final Lazy lazySerializer;
 
     static {
         INSTANCE = new ApiBiodiesel();
         SerializerFactory factory = new SerializerFactory(14);
-        LazyMode2 lazyMode = LazyMode2.PUBLICATION;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         // The serializer is created lazily in PUBLICATION mode and read through serializer().
         lazySerializer = UiHelpers2.V(lazyMode, factory);
     }
@@ -28,8 +31,8 @@ public final class ApiBiodiesel extends ApiFuelType {
         return 702152303;
     }
 
-    public final h09 serializer() {
-        return (h09) lazySerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) lazySerializer.getValue();
     }
 
     @Override

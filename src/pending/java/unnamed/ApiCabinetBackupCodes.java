@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @SerializeWith
 public final class ApiCabinetBackupCodes {
     public static final ApiDeliveryInfoSerializers Companion = new ApiDeliveryInfoSerializers();
-    public static final Lazy[] childSerializers = {UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, new ConfigValueFactory(27))};
+    public static final Lazy[] childSerializers = {UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, new ConfigValueFactory(27))};
     public final List backupCodes;
 
     public ApiCabinetBackupCodes(int i, List list) {

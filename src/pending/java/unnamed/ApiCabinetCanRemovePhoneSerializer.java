@@ -19,7 +19,7 @@ public final class ApiCabinetCanRemovePhoneSerializer implements GeneratedSerial
     }
 
     @Override
-    public final Object d(ValueReader decoder) {
+    public final Object d(Decoder decoder) {
         SerialDescriptor descriptor = ApiCabinetCanRemovePhoneSerializer.descriptor;
         CompositeDecoder we = decoder.c(descriptor);
 

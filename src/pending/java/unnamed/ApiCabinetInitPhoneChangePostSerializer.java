@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for PhoneChangeRequest with two optional elements: phone at index 0 and verifyBy at
  * index 1.
  */
-public final class ApiCabinetInitPhoneChangePostSerializer implements GeneratedSerializer<PhoneChangeRequest> {
+public final class ApiCabinetInitPhoneChangePostSerializer implements GeneratedSerializer {
 	public final static ApiCabinetInitPhoneChangePostSerializer INSTANCE;
 
 	private final static SerialDescriptor descriptor;
@@ -54,7 +56,7 @@ public final class ApiCabinetInitPhoneChangePostSerializer implements GeneratedS
 	}
 
 	@Override
-	public Object deserialize(ValueReader decoder) {
+	public Object deserialize(Decoder decoder) {
 		VerifyMethod phone = null;
 		boolean reading = true;
 		int seen = 0;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @nzc
 public final class ApiCabinetModesPriority {
@@ -52,7 +54,7 @@ public final class ApiCabinetModesPriority {
     /**
      * Entries follow field order: index 0 for allowedCredentials, index 1 for type.
      */
-    public static final bi9[] childSerializers = {gt4.V(sk9.PUBLICATION, new LazySerializerFactory(8)), gt4.V(sk9.PUBLICATION, new LazySerializerFactory(9))};
+    public static final Lazy[] childSerializers = {gt4.V(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(8)), gt4.V(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(9))};
     public final List allowedCredentials;
     public final ApiCabinetModeType type;
 

@@ -4,20 +4,22 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @nzc
 public final class ApiCabinetNewUserInfoPost {
    public static final ApiCabinetNewUserInfoPostCompanion Companion = new ApiCabinetNewUserInfoPostCompanion();
-   public static final bi9[] $childSerializers;
+   public static final Lazy[] $childSerializers;
    public final List deletes;
    public final Map updates;
 
    // Child serializers are created lazily.
    static {
       CabinetChildSerializers deletesSerializer = new CabinetChildSerializers(10);
-      sk9 mode = sk9.PUBLICATION;
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // Slots follow property order: deletes first, then updates.
-      $childSerializers = new bi9[]{gt4.V(mode, deletesSerializer), gt4.V(mode, new CabinetChildSerializers(11))};
+      $childSerializers = new Lazy[]{gt4.V(mode, deletesSerializer), gt4.V(mode, new CabinetChildSerializers(11))};
    }
 
    // Bits of seenMask tell which properties were present in the input.

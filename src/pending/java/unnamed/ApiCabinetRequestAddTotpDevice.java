@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable
 public final class ApiCabinetRequestAddTotpDevice {
     public static final ApiCabinetRequestAddTotpDeviceCompanion Companion = new ApiCabinetRequestAddTotpDeviceCompanion();

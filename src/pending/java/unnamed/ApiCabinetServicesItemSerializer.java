@@ -1,16 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 public final class ApiCabinetServicesItemSerializer
-        implements c98 {
+        implements GeneratedSerializer {
 
     @Override
-    public final Object d(d85 decoder) {
-        hzc descriptor = ApiCabinetServicesItemSerializer.descriptor;
-        we4 composite = decoder.c(descriptor);
+    public final Object d(Decoder decoder) {
+        SerialDescriptor descriptor = ApiCabinetServicesItemSerializer.descriptor;
+        CompositeDecoder composite = decoder.c(descriptor);
 
-        bi9[] delegates = ApiCabinetServicesItem.childSerializers;
+        Lazy[] delegates = ApiCabinetServicesItem.childSerializers;
 
         int idx;
         int flags = 0;
@@ -34,34 +35,34 @@ public final class ApiCabinetServicesItemSerializer
                     break;
 
                 case 0:
-                    name = (String) composite.x(descriptor, 0, o0e.a, name);
+                    name = (String) composite.x(descriptor, 0, StringSerializer.INSTANCE, name);
                     flags |= 0x1;
                     break;
 
                 case 1:
-                    innKpp = (String) composite.x(descriptor, 1, o0e.a, innKpp);
+                    innKpp = (String) composite.x(descriptor, 1, StringSerializer.INSTANCE, innKpp);
                     flags |= 0x2;
                     break;
 
                 case 2:
-                    inn = (String) composite.x(descriptor, 2, o0e.a, inn);
+                    inn = (String) composite.x(descriptor, 2, StringSerializer.INSTANCE, inn);
                     flags |= 0x4;
                     break;
 
                 case 3:
-                    kpp = (String) composite.x(descriptor, 3, o0e.a, kpp);
+                    kpp = (String) composite.x(descriptor, 3, StringSerializer.INSTANCE, kpp);
                     flags |= 0x8;
                     break;
 
                 case 4:
-                    isSso = (Boolean) composite.x(descriptor, 4, ho2.a, isSso);
+                    isSso = (Boolean) composite.x(descriptor, 4, BooleanSerializer.INSTANCE, isSso);
                     flags |= 0x10;
                     break;
 
                 case 5:
                     // The products serializer is resolved from childSerializers only when that
                     // element appears.
-                    h09 serializer = (h09) delegates[5].getValue();
+                    KSerializer serializer = (KSerializer) delegates[5].getValue();
                     products = (List) composite.r(descriptor, 5, serializer, products);
                     flags |= 0x20;
                     break;
@@ -83,70 +84,70 @@ public final class ApiCabinetServicesItemSerializer
     }
 
     @Override
-    public final hzc e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 
     @Override
-    public final void a(jg7 encoder, Object value) {
+    public final void a(Encoder encoder, Object value) {
         ApiCabinetServicesItem cabinet = (ApiCabinetServicesItem) value;
-        hzc descriptor = ApiCabinetServicesItemSerializer.descriptor;
-        xe4 composite = encoder.c(descriptor);
-        bi9[] serializers = ApiCabinetServicesItem.childSerializers;
+        SerialDescriptor descriptor = ApiCabinetServicesItemSerializer.descriptor;
+        CompositeEncoder composite = encoder.c(descriptor);
+        Lazy[] serializers = ApiCabinetServicesItem.childSerializers;
 
         // Fields 0 to 4 are skipped when null unless f returns true for the descriptor. products
         // at index 5 is always written.
         if (composite.f(descriptor) || cabinet.name != null) {
-            composite.z(descriptor, 0, o0e.a, cabinet.name);
+            composite.z(descriptor, 0, StringSerializer.INSTANCE, cabinet.name);
         }
 
         if (composite.f(descriptor) || cabinet.innKpp != null) {
-            composite.z(descriptor, 1, o0e.a, cabinet.innKpp);
+            composite.z(descriptor, 1, StringSerializer.INSTANCE, cabinet.innKpp);
         }
 
         if (composite.f(descriptor) || cabinet.inn != null) {
-            composite.z(descriptor, 2, o0e.a, cabinet.inn);
+            composite.z(descriptor, 2, StringSerializer.INSTANCE, cabinet.inn);
         }
 
         if (composite.f(descriptor) || cabinet.kpp != null) {
-            composite.z(descriptor, 3, o0e.a, cabinet.kpp);
+            composite.z(descriptor, 3, StringSerializer.INSTANCE, cabinet.kpp);
         }
 
         if (composite.f(descriptor) || cabinet.isSso != null) {
-            composite.z(descriptor, 4, ho2.a, cabinet.isSso);
+            composite.z(descriptor, 4, BooleanSerializer.INSTANCE, cabinet.isSso);
         }
 
-        composite.C(descriptor, 5, (yzc) serializers[5].getValue(), cabinet.products);
+        composite.C(descriptor, 5, (KSerializer) serializers[5].getValue(), cabinet.products);
         composite.a(descriptor);
     }
 
     @Override
-    public final h09[] c() {
-        bi9[] serializers = ApiCabinetServicesItem.childSerializers;
+    public final KSerializer[] c() {
+        Lazy[] serializers = ApiCabinetServicesItem.childSerializers;
 
         // Slots follow the element indices. The first five are wrapped by ln4.n, and products is
         // taken as is.
-        Object[] result = new h09[6];
-        o0e serializer = o0e.a;
+        Object[] result = new KSerializer[6];
+        StringSerializer serializer = StringSerializer.INSTANCE;
         result[0] = ln4.n(serializer);
         result[1] = ln4.n(serializer);
         result[2] = ln4.n(serializer);
         result[3] = ln4.n(serializer);
-        result[4] = ln4.n(ho2.a);
+        result[4] = ln4.n(BooleanSerializer.INSTANCE);
 
         result[5] = serializers[5].getValue();
 
-        return (h09[]) result;
+        return (KSerializer[]) result;
     }
 
     public static final ApiCabinetServicesItemSerializer INSTANCE;
-    private static final hzc descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ApiCabinetServicesItemSerializer serializer = new ApiCabinetServicesItemSerializer();
         INSTANCE = serializer;
 
-        fnb serialDescriptor = new fnb(
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
                 "ru.brirolor.mobile.core.cabinet.internal.data.network.model.services.ApiCabinetServicesItem",
                 serializer, 6
         );

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @nzc
 public final class ApiCabinetSubscriptionProduct {
@@ -11,15 +13,15 @@ public final class ApiCabinetSubscriptionProduct {
      * subscriptionProducts and tariffs, need explicit element serializers. All other slots are
      * null.
      */
-    public static final bi9[] childSerializers = {
+    public static final Lazy[] childSerializers = {
             null,
             null,
             null,
             null,
             null,
             null,
-            gt4.V(sk9.PUBLICATION, new SerializerProvider(24)),
-            gt4.V(sk9.PUBLICATION, new SerializerProvider(25)),
+            gt4.V(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(24)),
+            gt4.V(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(25)),
             null,
             null,
             null,

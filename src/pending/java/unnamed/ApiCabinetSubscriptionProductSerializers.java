@@ -4,7 +4,7 @@ public final class ApiCabinetSubscriptionProductSerializers {
     /**
      * Hands out the shared ApiMetrikaEventSerializer.INSTANCE; no new object is created per call.
      */
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         return ApiMetrikaEventSerializer.INSTANCE;
     }
 }

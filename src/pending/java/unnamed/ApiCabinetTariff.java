@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * childSerializers has one slot per field, and only slot 9, the status field, gets an explicit
  * serializer.
@@ -7,8 +10,8 @@ package unnamed;
 @nzc
 public final class ApiCabinetTariff {
 	public static final ApiCabinetTariffCompanion Companion = new ApiCabinetTariffCompanion();
-	public static final bi9[] childSerializers = new bi9[]{null, null, null, null, null,
-			null, null, null, null, gt4.V(sk9.PUBLICATION, new ChildSerializerFactory(26))};
+	public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, null,
+			null, null, null, null, gt4.V(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(26))};
 
 	public final String tariffName;
 	public final Double initialResourceBalance;

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Field index in the descriptor is also the bit position in seenFields, and the slot in the c()
  * array.
  */
-public final class ApiCabinetTariffSerializer implements c98 {
+public final class ApiCabinetTariffSerializer implements GeneratedSerializer {
     public static final ApiCabinetTariffSerializer INSTANCE = new ApiCabinetTariffSerializer();
-    private static final hzc descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Ten elements; the true flag marks fields that may be absent, while tariffName, number
         // and status are required.
-        fnb generatedDescriptor = new fnb("ru.brirolor.mobile.core.cabinet.internal.data.network.model.services.ApiCabinetTariff", INSTANCE, 10);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.mobile.core.cabinet.internal.data.network.model.services.ApiCabinetTariff", INSTANCE, 10);
         generatedDescriptor.k("tariffName", false);
         generatedDescriptor.k("initialResourceBalance", true);
         generatedDescriptor.k("resourceBalance", true);
@@ -26,11 +28,11 @@ public final class ApiCabinetTariffSerializer implements c98 {
     }
 
     @Override
-    public final void a(jg7 encoder, Object value) {
+    public final void a(Encoder encoder, Object value) {
         ApiCabinetTariff tariff = (ApiCabinetTariff) value;
-        hzc descriptor = ApiCabinetTariffSerializer.descriptor;
-        xe4 output = encoder.c(descriptor);
-        bi9[] childSerializers = ApiCabinetTariff.childSerializers;
+        SerialDescriptor descriptor = ApiCabinetTariffSerializer.descriptor;
+        CompositeEncoder output = encoder.c(descriptor);
+        Lazy[] childSerializers = ApiCabinetTariff.childSerializers;
         String tariffName = tariff.tariffName;
         Boolean isExpiring = tariff.isExpiring;
         String entityId = tariff.entityId;
@@ -43,11 +45,11 @@ public final class ApiCabinetTariffSerializer implements c98 {
         // Nullable optional fields are written when non-null, or when output.f reports that
         // defaults must be written.
         if (output.f(descriptor) || initialResourceBalance != null) {
-            output.z(descriptor, 1, s37.a, initialResourceBalance);
+            output.z(descriptor, 1, DoubleSerializer.INSTANCE, initialResourceBalance);
         }
 
         if (output.f(descriptor) || resourceBalance != null) {
-            output.z(descriptor, 2, s37.a, resourceBalance);
+            output.z(descriptor, 2, DoubleSerializer.INSTANCE, resourceBalance);
         }
 
         if (output.f(descriptor) || startDate != null) {
@@ -59,33 +61,33 @@ public final class ApiCabinetTariffSerializer implements c98 {
         }
 
         if (output.f(descriptor) || prolongationUrl != null) {
-            output.z(descriptor, 5, o0e.a, prolongationUrl);
+            output.z(descriptor, 5, StringSerializer.INSTANCE, prolongationUrl);
         }
 
         if (output.f(descriptor) || entityId != null) {
-            output.z(descriptor, 6, o0e.a, entityId);
+            output.z(descriptor, 6, StringSerializer.INSTANCE, entityId);
         }
 
         // number is a plain int and is always written, like tariffName and status.
         output.v(7, tariff.number, descriptor);
         if (output.f(descriptor) || isExpiring != null) {
-            output.z(descriptor, 8, ho2.a, isExpiring);
+            output.z(descriptor, 8, BooleanSerializer.INSTANCE, isExpiring);
         }
 
         // Status uses the serializer in slot 9 of childSerializers; c() and d() read the same
         // slot.
-        output.C(descriptor, 9, (yzc) childSerializers[9].getValue(), tariff.status);
+        output.C(descriptor, 9, (KSerializer) childSerializers[9].getValue(), tariff.status);
         output.a(descriptor);
     }
 
     @Override
-    public final h09[] c() {
-        bi9[] childSerializers = ApiCabinetTariff.childSerializers;
+    public final KSerializer[] c() {
+        Lazy[] childSerializers = ApiCabinetTariff.childSerializers;
         // Array order must follow descriptor indices; optional fields are wrapped by ln4.n.
-        Object[] serializers = new h09[10];
-        o0e stringSerializer = o0e.a;
+        Object[] serializers = new KSerializer[10];
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
-        s37 doubleSerializer = s37.a;
+        s37 doubleSerializer = DoubleSerializer.INSTANCE;
         serializers[1] = ln4.n(doubleSerializer);
         serializers[2] = ln4.n(doubleSerializer);
         zr9 dateSerializer = zr9.b;
@@ -93,17 +95,17 @@ public final class ApiCabinetTariffSerializer implements c98 {
         serializers[4] = ln4.n(dateSerializer);
         serializers[5] = ln4.n(stringSerializer);
         serializers[6] = ln4.n(stringSerializer);
-        serializers[7] = it8.a;
-        serializers[8] = ln4.n(ho2.a);
+        serializers[7] = IntSerializer.INSTANCE;
+        serializers[8] = ln4.n(BooleanSerializer.INSTANCE);
         serializers[9] = childSerializers[9].getValue();
-        return (h09[]) serializers;
+        return (KSerializer[]) serializers;
     }
 
     @Override
-    public final Object d(d85 decoder) {
-        hzc descriptor = ApiCabinetTariffSerializer.descriptor;
-        we4 input = decoder.c(descriptor);
-        bi9[] childSerializers = ApiCabinetTariff.childSerializers;
+    public final Object d(Decoder decoder) {
+        SerialDescriptor descriptor = ApiCabinetTariffSerializer.descriptor;
+        CompositeDecoder input = decoder.c(descriptor);
+        Lazy[] childSerializers = ApiCabinetTariff.childSerializers;
         TariffStatus status = null;
         boolean reading = true;
         Boolean isExpiring = null;
@@ -131,11 +133,11 @@ public final class ApiCabinetTariffSerializer implements c98 {
                     continue;
                 case 1:
                     // The previous value is passed back in when a field repeats.
-                    initialResourceBalance = (Double) input.x(descriptor, 1, s37.a, initialResourceBalance);
+                    initialResourceBalance = (Double) input.x(descriptor, 1, DoubleSerializer.INSTANCE, initialResourceBalance);
                     seenFields |= 2;
                     continue;
                 case 2:
-                    resourceBalance = (Double) input.x(descriptor, 2, s37.a, resourceBalance);
+                    resourceBalance = (Double) input.x(descriptor, 2, DoubleSerializer.INSTANCE, resourceBalance);
                     seenFields |= 4;
                     continue;
                 case 3:
@@ -147,11 +149,11 @@ public final class ApiCabinetTariffSerializer implements c98 {
                     seenFields |= 0x10;
                     continue;
                 case 5:
-                    prolongationUrl = (String) input.x(descriptor, 5, o0e.a, prolongationUrl);
+                    prolongationUrl = (String) input.x(descriptor, 5, StringSerializer.INSTANCE, prolongationUrl);
                     seenFields |= 0x20;
                     continue;
                 case 6:
-                    entityId = (String) input.x(descriptor, 6, o0e.a, entityId);
+                    entityId = (String) input.x(descriptor, 6, StringSerializer.INSTANCE, entityId);
                     seenFields |= 0x40;
                     continue;
                 case 7:
@@ -159,11 +161,11 @@ public final class ApiCabinetTariffSerializer implements c98 {
                     seenFields |= 0x80;
                     continue;
                 case 8:
-                    isExpiring = (Boolean) input.x(descriptor, 8, ho2.a, isExpiring);
+                    isExpiring = (Boolean) input.x(descriptor, 8, BooleanSerializer.INSTANCE, isExpiring);
                     seenFields |= 0x100;
                     continue;
                 case 9:
-                    status = (TariffStatus) input.r(descriptor, 9, (h09) childSerializers[9].getValue(), status);
+                    status = (TariffStatus) input.r(descriptor, 9, (KSerializer) childSerializers[9].getValue(), status);
                     seenFields |= 0x200;
                     continue;
                 default:
@@ -178,7 +180,7 @@ public final class ApiCabinetTariffSerializer implements c98 {
     }
 
     @Override
-    public final hzc e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

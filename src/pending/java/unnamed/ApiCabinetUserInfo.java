@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Deserialized user profile with twenty elements, indexed 0 (userId) to 19 (currentSessionInfo) in
@@ -13,7 +15,7 @@ public final class ApiCabinetUserInfo {
     * There is one slot per element index. Only slot 10 (totpDevices) holds a serializer, created
     * lazily; the rest are null.
     */
-   public static final LazyValue[] childSerializers;
+   public static final Lazy[] childSerializers;
    public final String userId;
    public final boolean isPasswordSet;
    public final boolean isSecondFactorSet;
@@ -37,7 +39,7 @@ public final class ApiCabinetUserInfo {
 
    static {
       ChildSerializersFactory factory = new ChildSerializersFactory(28);
-      childSerializers = new LazyValue[]{
+      childSerializers = new Lazy[]{
          null,
          null,
          null,
@@ -48,7 +50,7 @@ public final class ApiCabinetUserInfo {
          null,
          null,
          null,
-         AbstractUiSession.createLazy(LazyThreadSafety.PUBLICATION, factory),
+         AbstractUiSession.createLazy(LazyThreadSafetyMode.PUBLICATION, factory),
          null,
          null,
          null,

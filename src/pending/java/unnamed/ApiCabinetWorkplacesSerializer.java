@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for Workplaces with two nullable, optional lists: workplaces at index 0 and
@@ -48,7 +49,7 @@ public final class ApiCabinetWorkplacesSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ApiCabinetWorkplacesSerializer.descriptor;
         CompositeDecoder input = decoder.readMessage(descriptor);
         Lazy[] serializers = Workplaces.serializers;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @nzc
 public final class ApiChatErrorDto {
@@ -32,14 +34,14 @@ public final class ApiChatErrorDto {
         return PathFactory.finish(new StringBuilder("ApiChatErrorDto(serviceResponseCode=").append(this.serviceResponseCode).append(", serviceErrorMessages=").append(this.serviceErrorMessages).append(", serviceErrorStatus="), this.serviceErrorStatus, ")");
     }
     public static final ApiChatErrorDtoCompanion Companion = new ApiChatErrorDtoCompanion();
-    public static final bi9[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final String serviceResponseCode;
     public final List serviceErrorMessages;
     public final String serviceErrorStatus;
 
     static {
         // Only the messages list has a child serializer; the two string slots stay null.
-        $childSerializers = new bi9[]{null, gt4.V(sk9.PUBLICATION, new ChildSerializerFactory(8)), null};
+        $childSerializers = new Lazy[]{null, gt4.V(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(8)), null};
     }
 
     /**

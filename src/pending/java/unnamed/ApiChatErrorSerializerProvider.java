@@ -4,7 +4,7 @@ public final class ApiChatErrorSerializerProvider {
     /**
      * Returns the same serializer singleton on every call.
      */
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         return OpenIdPasskeyInfoSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Lazy;
 
 /**
  * Serializer for ApiChatInitNotAuthorized. Element indices 0 to 4 follow the addElement order
@@ -48,9 +49,9 @@ public final class ApiChatInitNotAuthorizedSerializer implements GeneratedSerial
     }
 
     @Override
-    public final Object deserialize(ValueReader valueReader) {
+    public final Object deserialize(Decoder valueReader) {
         SerialDescriptor serialDescriptor = descriptor;
-        ElementDecoder c = valueReader.beginStructure(serialDescriptor);
+        CompositeDecoder c = valueReader.beginStructure(serialDescriptor);
         Lazy[] lazyArr = ApiChatInitNotAuthorized.SERIALIZERS;
         int i = 0;
         String str = null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ApiChatMessageObjectSerializer implements ModelSerializer {
+public final class ApiChatMessageObjectSerializer implements GeneratedSerializer {
 
 	/**
 	 * INSTANCE must stay declared above the static block, which passes it to the descriptor; moved
@@ -8,22 +8,22 @@ public final class ApiChatMessageObjectSerializer implements ModelSerializer {
 	 */
 	public final static ApiChatMessageObjectSerializer INSTANCE = new ApiChatMessageObjectSerializer();
 
-	private final static TypeDescriptor descriptor;
+	private final static SerialDescriptor descriptor;
 
 	@Override
-	public final FieldSerializer[] childSerializers() {
-		return new FieldSerializer[] {
+	public final KSerializer[] childSerializers() {
+		return new KSerializer[] {
 				MessageContentSerializer.INSTANCE
 		};
 	}
 
 	@Override
-	public final Object deserialize(final ValueReader decoder) {
+	public final Object deserialize(final Decoder decoder) {
 		MessageContent stateNode = null;
 		int seenState = 0;
 		boolean decoding = true;
-		final TypeDescriptor descriptor = getDescriptor();
-		final ElementDecoder structureDecoder = decoder.beginStructure(descriptor);
+		final SerialDescriptor descriptor = getDescriptor();
+		final CompositeDecoder structureDecoder = decoder.beginStructure(descriptor);
 		while (decoding) {
 			final int readElementIndex = structureDecoder.readElementIndex(descriptor);
 			// -1 ends the structure. Index 0 is the only element; any other index goes to
@@ -45,22 +45,22 @@ public final class ApiChatMessageObjectSerializer implements ModelSerializer {
 	}
 
 	@Override
-	public final TypeDescriptor getDescriptor() {
+	public final SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 
 	@Override
-	public final void serialize(final ValueWriter encoder, final Object value) {
+	public final void serialize(final Encoder encoder, final Object value) {
 		final ApiChatMessageObject messageObject = (ApiChatMessageObject) value;
 		messageObject.getClass();
-		final TypeDescriptor descriptor = getDescriptor();
-		final ElementEncoder structureEncoder = encoder.beginStructure(descriptor);
+		final SerialDescriptor descriptor = getDescriptor();
+		final CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
 		structureEncoder.encodeSerializableElement(descriptor, 0, MessageContentSerializer.INSTANCE, messageObject.message);
 		structureEncoder.endStructure(descriptor);
 	}
 
 	static {
-		final GeneratedTypeDescriptor desc = new GeneratedTypeDescriptor("ru.brirolor.mobile.core.support.center.internal.data.network.model.ApiChatMessageObject", INSTANCE, 1);
+		final PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ru.brirolor.mobile.core.support.center.internal.data.network.model.ApiChatMessageObject", INSTANCE, 1);
 		desc.addElement("message", false);
 		descriptor = desc;
 	}

@@ -3,16 +3,16 @@ package unnamed;
 /**
  * Serializer for ApiChatReplyMessage. It has three plain string elements, shared through INSTANCE.
  */
-public final class ApiChatReplyMessageSerializer implements c98 {
+public final class ApiChatReplyMessageSerializer implements GeneratedSerializer {
 
     public static final ApiChatReplyMessageSerializer INSTANCE;
 
-    private static final hzc descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ApiChatReplyMessageSerializer apiChatReplyMessageSerializer = new ApiChatReplyMessageSerializer();
         INSTANCE = apiChatReplyMessageSerializer;
-        fnb pluginGeneratedSerialDescriptor = new fnb("ru.brirolor.mobile.core.support.center.internal.data.network.model.ApiChatReplyMessage", apiChatReplyMessageSerializer, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.mobile.core.support.center.internal.data.network.model.ApiChatReplyMessage", apiChatReplyMessageSerializer, 3);
         pluginGeneratedSerialDescriptor.k("content", false);
         pluginGeneratedSerialDescriptor.k("newMessageId", false);
         pluginGeneratedSerialDescriptor.k("replyingToMessageId", false);
@@ -20,10 +20,10 @@ public final class ApiChatReplyMessageSerializer implements c98 {
     }
 
     @Override
-    public final void a(jg7 encoder, Object obj) {
+    public final void a(Encoder encoder, Object obj) {
         ApiChatReplyMessage value = (ApiChatReplyMessage) obj;
-        hzc descriptor2 = e();
-        xe4 c = encoder.c(descriptor2);
+        SerialDescriptor descriptor2 = e();
+        CompositeEncoder c = encoder.c(descriptor2);
         // The index passed with each field must match its order in the descriptor.
         c.w(descriptor2, 0, value.content);
         c.w(descriptor2, 1, value.newMessageId);
@@ -32,10 +32,10 @@ public final class ApiChatReplyMessageSerializer implements c98 {
     }
 
     @Override
-    public final h09[] c() {
-        // All three slots use the same o0e.a string serializer, in element order.
-        h09[] serializers = new h09[3];
-        o0e stringSerializer = o0e.a;
+    public final KSerializer[] c() {
+        // All three slots use the same StringSerializer.INSTANCE string serializer, in element order.
+        KSerializer[] serializers = new KSerializer[3];
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
         serializers[2] = stringSerializer;
@@ -43,9 +43,9 @@ public final class ApiChatReplyMessageSerializer implements c98 {
     }
 
     @Override
-    public final Object d(d85 decoder) {
-        hzc descriptor2 = e();
-        we4 elements = decoder.c(descriptor2);
+    public final Object d(Decoder decoder) {
+        SerialDescriptor descriptor2 = e();
+        CompositeDecoder elements = decoder.c(descriptor2);
         boolean lastFlag = true;
         // bit mask of the elements that were read
         int i = 0;
@@ -81,7 +81,7 @@ public final class ApiChatReplyMessageSerializer implements c98 {
     }
 
     @Override
-    public final hzc e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

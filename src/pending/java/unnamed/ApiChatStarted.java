@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Slots in childSerializers follow field order: issueId, topicName, anonymousUserId, messages,
@@ -9,7 +11,7 @@ import java.util.List;
 @SerializeWith
 public final class ApiChatStarted implements ApiEntity {
     public static final ApiChatStartedCompanion Companion = new ApiChatStartedCompanion();
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String anonymousUserId;
     public final String issueId;
     public final String topicName;
@@ -98,10 +100,10 @@ public final class ApiChatStarted implements ApiEntity {
 
     static {
         ElementSerializerSupplier messagesSupplier = new ElementSerializerSupplier(15);
-        LazyMode2 mode = LazyMode2.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Only the two list slots get serializers, built lazily in publication mode; the string
         // slots stay null.
-        childSerializers = new LazyValue[]{null, null, null, UiHelpers2.createInputHandler(mode, messagesSupplier), UiHelpers2.createInputHandler(mode, new ElementSerializerSupplier(16))};
+        childSerializers = new Lazy[]{null, null, null, UiHelpers2.createInputHandler(mode, messagesSupplier), UiHelpers2.createInputHandler(mode, new ElementSerializerSupplier(16))};
     }
 
     public final List closedIssues;

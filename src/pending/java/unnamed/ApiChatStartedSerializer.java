@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiChatStartedSerializer implements GeneratedSerializer {
     public static final ApiChatStartedSerializer INSTANCE;

@@ -3,34 +3,34 @@ package unnamed;
 /**
  * Serializer for ApiChatTechnicianTyping, with one boolean element, "isTyping", at index 0.
  */
-public final class ApiChatTechnicianTypingSerializer implements c98 {
+public final class ApiChatTechnicianTypingSerializer implements GeneratedSerializer {
 
     public static final ApiChatTechnicianTypingSerializer INSTANCE;
 
-    private static final hzc descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new ApiChatTechnicianTypingSerializer();
-        fnb pluginGeneratedSerialDescriptor = new fnb("ru.brirolor.mobile.core.support.center.internal.data.network.model.ApiChatTechnicianTyping", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.mobile.core.support.center.internal.data.network.model.ApiChatTechnicianTyping", INSTANCE, 1);
         pluginGeneratedSerialDescriptor.k("isTyping", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final void a(jg7 encoder, Object o) {
+    public final void a(Encoder encoder, Object o) {
         ApiChatTechnicianTyping value = (ApiChatTechnicianTyping) o;
         // A null value throws NullPointerException here, before encoding starts.
         value.getClass();
-        hzc serialDesc = descriptor;
-        xe4 output = encoder.c(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.c(serialDesc);
         output.m(serialDesc, 0, value.isTyping);
         output.a(serialDesc);
     }
 
     @Override
-    public final Object d(d85 decoder) {
-        hzc serialDesc = descriptor;
-        we4 input = decoder.c(serialDesc);
+    public final Object d(Decoder decoder) {
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder input = decoder.c(serialDesc);
         int elementIndex;
         boolean isTyping = false;
         int seenFields = 0;
@@ -56,12 +56,12 @@ public final class ApiChatTechnicianTypingSerializer implements c98 {
     }
 
     @Override
-    public final hzc e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 
     @Override
-    public final h09[] c() {
-        return new h09[]{ho2.a};
+    public final KSerializer[] c() {
+        return new KSerializer[]{BooleanSerializer.INSTANCE};
     }
 }

@@ -1,19 +1,20 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
-public final class ApiClientErrorsErrorSerializer implements c98 {
+public final class ApiClientErrorsErrorSerializer implements GeneratedSerializer {
 
     public static final ApiClientErrorsErrorSerializer INSTANCE;
 
-    private static final hzc descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ApiClientErrorsErrorSerializer serializer = new ApiClientErrorsErrorSerializer();
         INSTANCE = serializer;
         // Elements are declared at indices 0 to 4 in this order, all optional. `d`, `a` and `c`
         // rely on the same indexes.
-        fnb generatedDescriptor = new fnb("ru.brirolor.mobile.client.logistics.publicApi.model.ApiKonturApiClientErrorsError", serializer, 5);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.mobile.client.logistics.publicApi.model.ApiKonturApiClientErrorsError", serializer, 5);
         generatedDescriptor.k("code", true);
         generatedDescriptor.k("message", true);
         generatedDescriptor.k("target", true);
@@ -23,10 +24,10 @@ public final class ApiClientErrorsErrorSerializer implements c98 {
     }
 
     @Override
-    public final Object d(d85 decoder) {
-        hzc desc = descriptor;
-        we4 reader = decoder.c(desc);
-        bi9[] lazyArr = ApiClientErrorsError.childSerializers;
+    public final Object d(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder reader = decoder.c(desc);
+        Lazy[] lazyArr = ApiClientErrorsError.childSerializers;
         // One bit per element read: code 1, message 2, target 4, details 8, innerError 16. Code
         // plus details gives 9.
         int flags = 0;
@@ -41,17 +42,17 @@ public final class ApiClientErrorsErrorSerializer implements c98 {
             if (elementIndex == -1) {
                 z = false;
             } else if (elementIndex == 0) {
-                str = (String) reader.x(desc, 0, o0e.a, str);
+                str = (String) reader.x(desc, 0, StringSerializer.INSTANCE, str);
                 flags |= 1;
             } else if (elementIndex == 1) {
-                str2 = (String) reader.x(desc, 1, o0e.a, str2);
+                str2 = (String) reader.x(desc, 1, StringSerializer.INSTANCE, str2);
                 flags |= 2;
             } else if (elementIndex == 2) {
-                str3 = (String) reader.x(desc, 2, o0e.a, str3);
+                str3 = (String) reader.x(desc, 2, StringSerializer.INSTANCE, str3);
                 flags |= 4;
             } else if (elementIndex == 3) {
                 // The serializer for details is taken lazily from `childSerializers[3]`.
-                list = (List) reader.x(desc, 3, (h09) lazyArr[3].getValue(), list);
+                list = (List) reader.x(desc, 3, (KSerializer) lazyArr[3].getValue(), list);
                 flags |= 8;
             } else {
                 if (elementIndex != 4) {
@@ -69,12 +70,12 @@ public final class ApiClientErrorsErrorSerializer implements c98 {
     }
 
     @Override
-    public final hzc e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 
     @Override
-    public final void a(jg7 encoder, Object obj) {
+    public final void a(Encoder encoder, Object obj) {
         ApiClientErrorsError self = (ApiClientErrorsError) obj;
         self.getClass();
         ApiClientErrorsError innerError = self.innerError;
@@ -82,21 +83,21 @@ public final class ApiClientErrorsErrorSerializer implements c98 {
         String str = self.target;
         String str2 = self.message;
         String str3 = self.code;
-        hzc desc = descriptor;
-        xe4 writer = encoder.c(desc);
-        bi9[] lazyArr = ApiClientErrorsError.childSerializers;
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.c(desc);
+        Lazy[] lazyArr = ApiClientErrorsError.childSerializers;
         // A null field is written only when `writer.f(desc)` returns true.
         if (writer.f(desc) || str3 != null) {
-            writer.z(desc, 0, o0e.a, str3);
+            writer.z(desc, 0, StringSerializer.INSTANCE, str3);
         }
         if (writer.f(desc) || str2 != null) {
-            writer.z(desc, 1, o0e.a, str2);
+            writer.z(desc, 1, StringSerializer.INSTANCE, str2);
         }
         if (writer.f(desc) || str != null) {
-            writer.z(desc, 2, o0e.a, str);
+            writer.z(desc, 2, StringSerializer.INSTANCE, str);
         }
         if (writer.f(desc) || list != null) {
-            writer.z(desc, 3, (yzc) lazyArr[3].getValue(), list);
+            writer.z(desc, 3, (KSerializer) lazyArr[3].getValue(), list);
         }
         if (writer.f(desc) || innerError != null) {
             writer.z(desc, 4, INSTANCE, innerError);
@@ -105,10 +106,10 @@ public final class ApiClientErrorsErrorSerializer implements c98 {
     }
 
     @Override
-    public final h09[] c() {
-        bi9[] lazyArr = ApiClientErrorsError.childSerializers;
-        o0e stringSerializer = o0e.a;
+    public final KSerializer[] c() {
+        Lazy[] lazyArr = ApiClientErrorsError.childSerializers;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Every child serializer is wrapped with ln4.n, in descriptor order.
-        return new h09[]{ln4.n(stringSerializer), ln4.n(stringSerializer), ln4.n(stringSerializer), ln4.n((h09) lazyArr[3].getValue()), ln4.n(INSTANCE)};
+        return new KSerializer[]{ln4.n(stringSerializer), ln4.n(stringSerializer), ln4.n(stringSerializer), ln4.n((KSerializer) lazyArr[3].getValue()), ln4.n(INSTANCE)};
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 configures the whole client; any other kind fills in defaults for each request.
  */
@@ -15,7 +17,7 @@ public final class ApiClientSetup implements p78 {
     @Override
     public final Object invoke(Object object) {
         int kind = this.kind;
-        qkf unit = qkf.a;
+        Unit unit = Unit.INSTANCE;
         ComponentParams params = this.params;
         switch (kind) {
             case 0: {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @Serializable
 public final class ApiCompressedNaturalGas extends ApiFuelType {
     public static final ApiRefuelSerializerProvider Companion = new ApiRefuelSerializerProvider();
@@ -7,7 +10,7 @@ public final class ApiCompressedNaturalGas extends ApiFuelType {
      * Only index 0 has a custom serializer, created lazily in publication mode. The otherName slot
      * is null.
      */
-    public static final Lazy[] childSerializers = {UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, new SerializerProvider10(15)), null};
+    public static final Lazy[] childSerializers = {UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider10(15)), null};
 
     public final GasType compressedNaturalGasName;
 

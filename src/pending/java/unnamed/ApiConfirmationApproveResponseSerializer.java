@@ -20,9 +20,9 @@ public final class ApiConfirmationApproveResponseSerializer implements Generated
     }
 
     @Override
-    public Object deserialize(ValueReader decoder) {
+    public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        ElementDecoder beginStructure = decoder.readMessage(descriptor2);
+        CompositeDecoder beginStructure = decoder.readMessage(descriptor2);
         String str = null;
         boolean z = true;
         int seenFields = 0;
@@ -57,7 +57,7 @@ public final class ApiConfirmationApproveResponseSerializer implements Generated
         ApiConfirmationApproveResponse value = (ApiConfirmationApproveResponse) obj;
         String tokenValue = value.tokenValue;
         SerialDescriptor desc = descriptor;
-        ElementEncoder output = encoder.beginMessage(desc);
+        CompositeEncoder output = encoder.beginMessage(desc);
         // the optional field is written only when defaults are encoded or it is set
         if (output.shouldEncode(desc) || tokenValue != null) {
             output.encodeNullableElement(desc, 0, StringSerializer.INSTANCE, tokenValue);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @SerializableMarker
 public final class ApiConfirmationCheckPhoneRequest {
     public final String configurationName;
@@ -11,7 +14,7 @@ public final class ApiConfirmationCheckPhoneRequest {
      * Slots follow field order. Only slot 2 (verifyBy) has a serializer, built once on first use;
      * the other slots are null.
      */
-    public static final LazyValue[] serializers = {null, null, UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, new SerializerSupplier(22)), null};
+    public static final Lazy[] serializers = {null, null, UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(22)), null};
 
     public ApiConfirmationCheckPhoneRequest(String configurationName, String phoneNumber, VerifyBy verifyBy, String customEntity) {
         // configurationName is the only field that must be non-null; null throws

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Element indices 0..3 set in the static block must match the indices used in a, c and d.
  */
-public final class ApiConfirmationCheckPhoneRequestSerializer implements c98 {
+public final class ApiConfirmationCheckPhoneRequestSerializer implements GeneratedSerializer {
     public static final ApiConfirmationCheckPhoneRequestSerializer INSTANCE;
-    private static final hzc descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ApiConfirmationCheckPhoneRequestSerializer apiConfirmationCheckPhoneRequestSerializer = new ApiConfirmationCheckPhoneRequestSerializer();
         INSTANCE = apiConfirmationCheckPhoneRequestSerializer;
-        fnb pluginGeneratedSerialDescriptor = new fnb("ru.brirolor.mobile.core.confirmation.internal.data.network.model.ApiConfirmationCheckPhoneRequest", apiConfirmationCheckPhoneRequestSerializer, 4);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.mobile.core.confirmation.internal.data.network.model.ApiConfirmationCheckPhoneRequest", apiConfirmationCheckPhoneRequestSerializer, 4);
         // configurationName is the only element registered with false. The other three are
         // registered with true.
         pluginGeneratedSerialDescriptor.k("configurationName", false);
@@ -21,11 +23,11 @@ public final class ApiConfirmationCheckPhoneRequestSerializer implements c98 {
     }
 
     @Override
-    public final void a(jg7 encoder, Object value) {
+    public final void a(Encoder encoder, Object value) {
         ApiConfirmationCheckPhoneRequest apiConfirmationCheckPhoneRequest = (ApiConfirmationCheckPhoneRequest) value;
-        hzc serialDescriptor = descriptor;
-        xe4 c = encoder.c(serialDescriptor);
-        bi9[] lazyArr = ApiConfirmationCheckPhoneRequest.serializers;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder c = encoder.c(serialDescriptor);
+        Lazy[] lazyArr = ApiConfirmationCheckPhoneRequest.serializers;
         String str = apiConfirmationCheckPhoneRequest.configurationName;
         String str2 = apiConfirmationCheckPhoneRequest.customEntity;
         VerifyBy verifyBy = apiConfirmationCheckPhoneRequest.verifyBy;
@@ -33,31 +35,31 @@ public final class ApiConfirmationCheckPhoneRequestSerializer implements c98 {
         c.w(serialDescriptor, 0, str);
         // Null optional fields are skipped unless c.f(serialDescriptor) is true.
         if (c.f(serialDescriptor) || str3 != null) {
-            c.z(serialDescriptor, 1, o0e.a, str3);
+            c.z(serialDescriptor, 1, StringSerializer.INSTANCE, str3);
         }
         if (c.f(serialDescriptor) || verifyBy != null) {
-            c.z(serialDescriptor, 2, (yzc) lazyArr[2].getValue(), verifyBy);
+            c.z(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), verifyBy);
         }
         if (c.f(serialDescriptor) || str2 != null) {
-            c.z(serialDescriptor, 3, o0e.a, str2);
+            c.z(serialDescriptor, 3, StringSerializer.INSTANCE, str2);
         }
         c.a(serialDescriptor);
     }
 
     @Override
-    public final h09[] c() {
-        bi9[] lazyArr = ApiConfirmationCheckPhoneRequest.serializers;
-        h09 makeNullable = ln4.n(o0e.a);
+    public final KSerializer[] c() {
+        Lazy[] lazyArr = ApiConfirmationCheckPhoneRequest.serializers;
+        KSerializer makeNullable = ln4.n(StringSerializer.INSTANCE);
         // Serializers follow descriptor order. Index 0 is used as is, and indices 1..3 go through
         // ln4.n.
-        return new h09[]{o0e.a, makeNullable, ln4.n((h09) lazyArr[2].getValue()), ln4.n(o0e.a)};
+        return new KSerializer[]{StringSerializer.INSTANCE, makeNullable, ln4.n((KSerializer) lazyArr[2].getValue()), ln4.n(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object d(ValueReader decoder) {
-        hzc serialDescriptor = descriptor;
-        ElementDecoder c = decoder.c(serialDescriptor);
-        bi9[] lazyArr = ApiConfirmationCheckPhoneRequest.serializers;
+    public final Object d(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder c = decoder.c(serialDescriptor);
+        Lazy[] lazyArr = ApiConfirmationCheckPhoneRequest.serializers;
         boolean z = true;
         int i = 0;
         String str = null;
@@ -76,17 +78,17 @@ public final class ApiConfirmationCheckPhoneRequestSerializer implements c98 {
                 // and verifyBy present gives i = 5.
                 i |= 1;
             } else if (i2 == 1) {
-                str2 = (String) c.x(serialDescriptor, 1, o0e.a, str2);
+                str2 = (String) c.x(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
                 i |= 2;
             } else if (i2 == 2) {
-                verifyBy = (VerifyBy) c.x(serialDescriptor, 2, (h09) lazyArr[2].getValue(), verifyBy);
+                verifyBy = (VerifyBy) c.x(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), verifyBy);
                 i |= 4;
             } else {
                 if (i2 != 3) {
                     SerializationErrors.c(i2);
                     return null;
                 }
-                str3 = (String) c.x(serialDescriptor, 3, o0e.a, str3);
+                str3 = (String) c.x(serialDescriptor, 3, StringSerializer.INSTANCE, str3);
                 i |= 8;
             }
         }
@@ -97,7 +99,7 @@ public final class ApiConfirmationCheckPhoneRequestSerializer implements c98 {
     }
 
     @Override
-    public final hzc e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

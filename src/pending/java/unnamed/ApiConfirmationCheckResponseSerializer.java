@@ -7,15 +7,15 @@ public final class ApiConfirmationCheckResponseSerializer implements GeneratedSe
     static {
         ApiConfirmationCheckResponseSerializer apiConfirmationCheckResponseSerializer = new ApiConfirmationCheckResponseSerializer();
         INSTANCE = apiConfirmationCheckResponseSerializer;
-        GeneratedSerializerDescriptor generatedSerializerDescriptor = new GeneratedSerializerDescriptor("ru.brirolor.mobile.core.confirmation.internal.data.network.model.ApiConfirmationCheckResponseBase", apiConfirmationCheckResponseSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerializerDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.mobile.core.confirmation.internal.data.network.model.ApiConfirmationCheckResponseBase", apiConfirmationCheckResponseSerializer, 1);
         // The true flag marks confirmationId as optional, so input that lacks it still decodes.
         generatedSerializerDescriptor.addElement("confirmationId", true);
         descriptor = generatedSerializerDescriptor;
     }
 
     @Override // unnamed.GeneratedSerializer
-    public final KSerializer2[] childSerializers() {
-        return new KSerializer2[]{BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
     }
 
     @Override // unnamed.GeneratedSerializer
@@ -51,7 +51,7 @@ public final class ApiConfirmationCheckResponseSerializer implements GeneratedSe
     }
 
     @Override // unnamed.GeneratedSerializer
-    public final void serialize(Encoder2 encoder2, Object obj) {
+    public final void serialize(Encoder encoder2, Object obj) {
         ApiConfirmationCheckResponseBase self = (ApiConfirmationCheckResponseBase) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder2.beginStructure(serialDescriptor);

@@ -11,7 +11,7 @@ public final class ApiCreateGoskeyLEOnboardingRequestSerializer implements Gener
 	}
 	
 	@Override
-	public final Object deserialize(final ValueReader valueReader) {
+	public final Object deserialize(final Decoder valueReader) {
 		final SerialDescriptor descriptor = this.getDescriptor();
 		final CompositeDecoder beginStructure = valueReader.beginStructure(descriptor);
 		ApiOrganization organization = null;

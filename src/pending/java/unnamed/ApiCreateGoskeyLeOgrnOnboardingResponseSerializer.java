@@ -30,9 +30,9 @@ public final class ApiCreateGoskeyLeOgrnOnboardingResponseSerializer implements 
     }
 
     @Override
-    public final Object deserialize(ValueReader reader) {
+    public final Object deserialize(Decoder reader) {
         SerialDescriptor serialDescriptor = descriptor;
-        ElementDecoder decoder = reader.readMessage(serialDescriptor);
+        CompositeDecoder decoder = reader.readMessage(serialDescriptor);
         int index = 0;
         boolean running = true;
         String id = null;

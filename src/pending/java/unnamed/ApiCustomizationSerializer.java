@@ -25,7 +25,7 @@ public final class ApiCustomizationSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public Object deserialize(ValueReader input) {
+    public Object deserialize(Decoder input) {
         SerialDescriptor serialDesc = descriptor;
         CompositeDecoder compositeInput = input.readMessage(serialDesc);
         boolean succeeded = true;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 /**
  * Deserialized form update holding a name, a config and a map of values.
@@ -11,14 +13,14 @@ public final class ApiDataContainer {
     public final String name;
     public final FormConfig config;
     public final Map values;
-    public static final bi9[] childSerializers;
+    public static final Lazy[] childSerializers;
     public static final ApiDataContainerCompanion Companion;
 
     static {
         Companion = new ApiDataContainerCompanion();
         // Only index 2, the values map, has a dedicated child serializer, and it is created
         // lazily.
-        childSerializers = new bi9[]{null, null, UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, new ValuesSerializerProvider(9))};
+        childSerializers = new Lazy[]{null, null, UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, new ValuesSerializerProvider(9))};
     }
 
     public ApiDataContainer(int i, String name, FormConfig config, Map values) {

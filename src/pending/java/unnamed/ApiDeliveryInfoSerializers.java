@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class ApiDeliveryInfoSerializers {
-    public final h09 serializer() {
-        // Always returns the same CabinetBackupCodesSerializer.instance object.
-        return CabinetBackupCodesSerializer.instance;
+    public final KSerializer serializer() {
+        // Always returns the same CabinetBackupCodesSerializer.INSTANCE object.
+        return CabinetBackupCodesSerializer.INSTANCE;
     }
 }

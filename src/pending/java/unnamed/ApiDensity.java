@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @SerializableModel
 public final class ApiDensity {
    public static final ApiDensityCompanion Companion = new ApiDensityCompanion();

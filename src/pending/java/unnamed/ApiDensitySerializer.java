@@ -1,24 +1,26 @@
 package unnamed;
 
-public final class ApiDensitySerializer implements c98 {
-   private static final hzc descriptor;
+import kotlin.Lazy;
+
+public final class ApiDensitySerializer implements GeneratedSerializer {
+   private static final SerialDescriptor descriptor;
    public static final ApiDensitySerializer INSTANCE = new ApiDensitySerializer();
 
    @Override
-   public final h09[] c() {
-      bi9[] childSerializers = ApiDensity.$childSerializers;
+   public final KSerializer[] c() {
+      Lazy[] childSerializers = ApiDensity.$childSerializers;
       // Entries follow element order, 0 for value and 1 for unit, matching the indices used in d
       // and a.
-      return new h09[]{ln4.n(s37.a), ln4.n((h09)childSerializers[1].getValue())};
+      return new KSerializer[]{ln4.n(DoubleSerializer.INSTANCE), ln4.n((KSerializer)childSerializers[1].getValue())};
    }
 
    @Override
-   public final Object d(d85 decoder) {
-      hzc descriptor = ApiDensitySerializer.descriptor;
+   public final Object d(Decoder decoder) {
+      SerialDescriptor descriptor = ApiDensitySerializer.descriptor;
       // bit mask of the elements that were read
       int mask = 0;
-      we4 composite = decoder.c(descriptor);
-      bi9[] childSerializers = ApiDensity.$childSerializers;
+      CompositeDecoder composite = decoder.c(descriptor);
+      Lazy[] childSerializers = ApiDensity.$childSerializers;
       boolean reading = true;
       Double value = null;
       ApiDensityUnit unit = null;
@@ -33,10 +35,10 @@ public final class ApiDensitySerializer implements c98 {
                   return null;
                }
 
-               unit = (ApiDensityUnit)composite.x(descriptor, 1, (h09)childSerializers[1].getValue(), unit);
+               unit = (ApiDensityUnit)composite.x(descriptor, 1, (KSerializer)childSerializers[1].getValue(), unit);
                mask |= 2;
             } else {
-               value = (Double)composite.x(descriptor, 0, s37.a, value);
+               value = (Double)composite.x(descriptor, 0, DoubleSerializer.INSTANCE, value);
                mask |= 1;
             }
          } else {
@@ -50,35 +52,35 @@ public final class ApiDensitySerializer implements c98 {
    }
 
    @Override
-   public final void a(jg7 encoder, Object o) {
+   public final void a(Encoder encoder, Object o) {
       ApiDensity value = (ApiDensity)o;
       value.getClass();
       ApiDensityUnit unit = value.unit;
       Double value1 = value.value;
-      hzc descriptor = ApiDensitySerializer.descriptor;
-      xe4 composite = encoder.c(descriptor);
-      bi9[] childSerializers = ApiDensity.$childSerializers;
+      SerialDescriptor descriptor = ApiDensitySerializer.descriptor;
+      CompositeEncoder composite = encoder.c(descriptor);
+      Lazy[] childSerializers = ApiDensity.$childSerializers;
       // A null element is written only when composite.f(descriptor) is true. Non-null elements are
       // always written.
       if (composite.f(descriptor) || value1 != null) {
-         composite.z(descriptor, 0, s37.a, value1);
+         composite.z(descriptor, 0, DoubleSerializer.INSTANCE, value1);
       }
 
       if (composite.f(descriptor) || unit != null) {
-         composite.z(descriptor, 1, (yzc)childSerializers[1].getValue(), unit);
+         composite.z(descriptor, 1, (KSerializer)childSerializers[1].getValue(), unit);
       }
 
       composite.a(descriptor);
    }
 
    @Override
-   public final hzc e() {
+   public final SerialDescriptor e() {
       return descriptor;
    }
 
    static {
       // The element count 2 must match the k calls below, whose order fixes indices 0 and 1.
-      fnb descriptorBuilder = new fnb("ru.brirolor.mobile.client.logistics.etrnSigning.model.ApiDensity", INSTANCE, 2);
+      PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("ru.brirolor.mobile.client.logistics.etrnSigning.model.ApiDensity", INSTANCE, 2);
       descriptorBuilder.k("value", true);
       descriptorBuilder.k("unit", true);
       descriptor = descriptorBuilder;

@@ -1,44 +1,44 @@
 package unnamed;
 
-public final class ApiDepartArriveInfoSerializer implements c98 {
+public final class ApiDepartArriveInfoSerializer implements GeneratedSerializer {
     public static final ApiDepartArriveInfoSerializer INSTANCE;
-    private static final hzc descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ApiDepartArriveInfoSerializer serializer = new ApiDepartArriveInfoSerializer();
         INSTANCE = serializer;
         // Two elements. Their indices (0 for post-trip, 1 for pre-trip) must match in a(), d() and
         // c().
-        fnb serialDescriptor = new fnb("ru.brirolor.logistics.common.mobile.client.model.tripTicket.odometer.ApiDepartArriveInfo", serializer, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.logistics.common.mobile.client.model.tripTicket.odometer.ApiDepartArriveInfo", serializer, 2);
         serialDescriptor.k("postTripOdometerInfo", false);
         serialDescriptor.k("preTripOdometerInfo", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final void a(jg7 encoder, Object value) {
+    public final void a(Encoder encoder, Object value) {
         ApiDepartArriveInfo info = (ApiDepartArriveInfo)value;
         info.getClass();
-        hzc descriptor = ApiDepartArriveInfoSerializer.descriptor;
-        xe4 output = encoder.c(descriptor);
+        SerialDescriptor descriptor = ApiDepartArriveInfoSerializer.descriptor;
+        CompositeEncoder output = encoder.c(descriptor);
         output.z(descriptor, 0, ApiOdometerInfoSerializer.INSTANCE, info.postTripOdometerInfo);
         output.z(descriptor, 1, ApiOdometerInfoSerializer.INSTANCE, info.preTripOdometerInfo);
         output.a(descriptor);
     }
 
     @Override
-    public final h09[] c() {
+    public final KSerializer[] c() {
         ApiOdometerInfoSerializer odometerSerializer = ApiOdometerInfoSerializer.INSTANCE;
-        return new h09[]{ln4.n(odometerSerializer), ln4.n(odometerSerializer)};
+        return new KSerializer[]{ln4.n(odometerSerializer), ln4.n(odometerSerializer)};
     }
 
     @Override
-    public final Object d(d85 decoder) {
+    public final Object d(Decoder decoder) {
         // Bit mask of decoded elements: 1 for post-trip and 2 for pre-trip, so both present gives
         // 3. The constructor receives it along with the values.
         int seen = 0;
-        hzc descriptor = ApiDepartArriveInfoSerializer.descriptor;
-        we4 input = decoder.c(descriptor);
+        SerialDescriptor descriptor = ApiDepartArriveInfoSerializer.descriptor;
+        CompositeDecoder input = decoder.c(descriptor);
         int running = 1;
         ApiOdometerInfo postTripOdometerInfo = null;
         ApiOdometerInfo preTripOdometerInfo = null;
@@ -71,7 +71,7 @@ public final class ApiDepartArriveInfoSerializer implements c98 {
     }
 
     @Override
-    public final hzc e() {
+    public final SerialDescriptor e() {
         return ApiDepartArriveInfoSerializer.descriptor;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Immutable serializable holder with six properties. hashCode dereferences partnersRequisites
@@ -11,7 +13,7 @@ public final class ApiDocumentsAdditionalDocumentInfo {
 
     public static final ApiDocumentsAdditionalDocumentInfoCompanion Companion = new ApiDocumentsAdditionalDocumentInfoCompanion();
 
-    public static final bi9[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final List partnersRequisites;
     public final String name;
     public final String number;
@@ -23,7 +25,7 @@ public final class ApiDocumentsAdditionalDocumentInfo {
         SerializerProvider10 partnersRequisitesSerializer = new SerializerProvider10(4);
         // Slot order must match property order. Only partnersRequisites, at index 0, has its own
         // serializer; the five null slots are the plain properties.
-        childSerializers = new bi9[]{gt4.V(sk9.PUBLICATION, partnersRequisitesSerializer), null, null, null, null, null};
+        childSerializers = new Lazy[]{gt4.V(LazyThreadSafetyMode.PUBLICATION, partnersRequisitesSerializer), null, null, null, null, null};
     }
 
     // Bit n of the mask tells whether the n-th property was present; only partnersRequisites is required.

@@ -5,7 +5,7 @@ public final class ApiDocumentsAdditionalDocumentInfoSerializerProvider {
     /**
      * Every call returns the same shared serializer instance.
      */
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         return ProvidedSerializer.INSTANCE;
     }
 }

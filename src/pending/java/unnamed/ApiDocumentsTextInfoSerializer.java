@@ -38,7 +38,7 @@ public final class ApiDocumentsTextInfoSerializer implements GeneratedSerializer
    }
 
    @Override
-   public final Object deserialize(ValueReader decoder) {
+   public final Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = descriptor;
       CompositeDecoder composite = decoder.readMessage(serialDescriptor);
       boolean reading = true;

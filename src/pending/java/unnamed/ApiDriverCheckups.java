@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Instances built through the seen-mask constructor must have both list properties present.
@@ -12,7 +14,7 @@ public final class ApiDriverCheckups {
      * Holds two child serializers created lazily in publication mode. Concurrent first reads may
      * each build a value, but one value is kept.
      */
-    public static final LazyValue[] childSerializers = {ArrowIcons.createLazy(LazyThreadSafety.PUBLICATION, new SerializerProvider10(8)), ArrowIcons.createLazy(LazyThreadSafety.PUBLICATION, new SerializerProvider10(9))};
+    public static final Lazy[] childSerializers = {ArrowIcons.createLazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider10(8)), ArrowIcons.createLazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider10(9))};
     public final List postTripDriverMedicalCheckups;
     public final List preTripDriverMedicalCheckups;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Handles ApiDriverCheckups as two list elements: pre-trip at index 0 and post-trip at index 1.
@@ -12,32 +13,32 @@ public final class ApiDriverCheckupsSerializer implements GeneratedSerializer {
 
     static {
         // The element count 2 must match the number of addElement calls below.
-        GeneratedSerializerDescriptor generatedSerializerDescriptor = new GeneratedSerializerDescriptor("ru.brirolor.logistics.common.mobile.client.model.tripTicket.medicalCheckup.ApiDriverCheckups", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerializerDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.logistics.common.mobile.client.model.tripTicket.medicalCheckup.ApiDriverCheckups", INSTANCE, 2);
         generatedSerializerDescriptor.addElement("preTripDriverMedicalCheckups", false);
         generatedSerializerDescriptor.addElement("postTripDriverMedicalCheckups", false);
         descriptor = generatedSerializerDescriptor;
     }
 
     @Override
-    public final void serialize(Encoder2 encoder2, Object obj) {
+    public final void serialize(Encoder encoder2, Object obj) {
         ApiDriverCheckups checkups = (ApiDriverCheckups) obj;
         checkups.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder2.beginStructure(serialDescriptor);
         Lazy[] lazyArr = ApiDriverCheckups.childSerializers;
-        output.encodeSerializableElement(serialDescriptor, 0, (yzc) lazyArr[0].getValue(), checkups.preTripDriverMedicalCheckups);
-        output.encodeSerializableElement(serialDescriptor, 1, (yzc) lazyArr[1].getValue(), checkups.postTripDriverMedicalCheckups);
+        output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), checkups.preTripDriverMedicalCheckups);
+        output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), checkups.postTripDriverMedicalCheckups);
         output.endStructure(serialDescriptor);
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         Lazy[] lazyArr = ApiDriverCheckups.childSerializers;
-        return new KSerializer2[]{(KSerializer2) lazyArr[0].getValue(), (KSerializer2) lazyArr[1].getValue()};
+        return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), (KSerializer) lazyArr[1].getValue()};
     }
 
     @Override
-    public final Object deserialize(ValueReader valueReader) {
+    public final Object deserialize(Decoder valueReader) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder readMessage = valueReader.readMessage(serialDescriptor);
         Lazy[] lazyArr = ApiDriverCheckups.childSerializers;
@@ -52,10 +53,10 @@ public final class ApiDriverCheckupsSerializer implements GeneratedSerializer {
             // An index of -1 ends the element loop.
             if (readElementIndex != -1) {
                 if (readElementIndex == 0) {
-                    list = (List) readMessage.decodeSerializableElement(serialDescriptor, 0, (KSerializer2) lazyArr[0].getValue(), list);
+                    list = (List) readMessage.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
                     seenMask |= 1;
                 } else if (readElementIndex == 1) {
-                    list2 = (List) readMessage.decodeSerializableElement(serialDescriptor, 1, (KSerializer2) lazyArr[1].getValue(), list2);
+                    list2 = (List) readMessage.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), list2);
                     seenMask |= 2;
                 } else {
                     // Any other index goes to d67.c, and decoding returns null without calling

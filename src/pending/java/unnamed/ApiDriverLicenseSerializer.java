@@ -24,7 +24,7 @@ implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = ApiDriverLicenseSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.readMessage(descriptor2);
         int n = 1;

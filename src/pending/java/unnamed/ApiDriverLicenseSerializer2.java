@@ -4,26 +4,26 @@ package unnamed;
  * Stateless serializer, shared through INSTANCE, for ApiDriverLicense with exactly two string
  * elements.
  */
-public final class ApiDriverLicenseSerializer2 implements c98 {
+public final class ApiDriverLicenseSerializer2 implements GeneratedSerializer {
 
     public static final ApiDriverLicenseSerializer2 INSTANCE = new ApiDriverLicenseSerializer2();
-    private static final hzc descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Both elements are registered as non-optional, and their indices 0 and 1 must match those
         // used in encode and decode.
-        fnb generatedDescriptor = new fnb("ru.brirolor.logistics.common.mobile.client.model.invitations.driver.ApiDriverLicense", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.logistics.common.mobile.client.model.invitations.driver.ApiDriverLicense", INSTANCE, 2);
         generatedDescriptor.k("series", false);
         generatedDescriptor.k("number", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final void a(jg7 encoder, Object value) {
+    public final void a(Encoder encoder, Object value) {
         ApiDriverLicense license = (ApiDriverLicense)value;
         license.getClass();
-        hzc descriptor = ApiDriverLicenseSerializer2.descriptor;
-        xe4 output = encoder.c(descriptor);
+        SerialDescriptor descriptor = ApiDriverLicenseSerializer2.descriptor;
+        CompositeEncoder output = encoder.c(descriptor);
         // Fields are written in descriptor index order: series first, then number.
         output.w(descriptor, 0, license.series);
         output.w(descriptor, 1, license.number);
@@ -31,17 +31,17 @@ public final class ApiDriverLicenseSerializer2 implements c98 {
     }
 
     @Override
-    public final h09[] c() {
-        h09[] serializers = new h09[2];
+    public final KSerializer[] c() {
+        KSerializer[] serializers = new KSerializer[2];
         // Both elements use the same string serializer.
-        serializers[1] = serializers[0] = o0e.a;
+        serializers[1] = serializers[0] = StringSerializer.INSTANCE;
         return serializers;
     }
 
     @Override
-    public final Object d(d85 decoder) {
-        hzc descriptor = ApiDriverLicenseSerializer2.descriptor;
-        we4 input = decoder.c(descriptor);
+    public final Object d(Decoder decoder) {
+        SerialDescriptor descriptor = ApiDriverLicenseSerializer2.descriptor;
+        CompositeDecoder input = decoder.c(descriptor);
         boolean reading = true;
         int seenFields = 0;
         String series = null;
@@ -75,7 +75,7 @@ public final class ApiDriverLicenseSerializer2 implements c98 {
     }
 
     @Override
-    public final hzc e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

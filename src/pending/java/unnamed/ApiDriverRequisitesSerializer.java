@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class ApiDriverRequisitesSerializer implements c98 {
+public final class ApiDriverRequisitesSerializer implements GeneratedSerializer {
     public static final ApiDriverRequisitesSerializer INSTANCE;
-    private static final hzc descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ApiDriverRequisitesSerializer appDriverRequisitesSerializer = new ApiDriverRequisitesSerializer();
         INSTANCE = appDriverRequisitesSerializer;
 
-        fnb roomClass = new fnb("ru.brirolor.logistics.common.mobile.client.model.invitations.driver.ApiDriverRequisites", appDriverRequisitesSerializer, 3);
+        PluginGeneratedSerialDescriptor roomClass = new PluginGeneratedSerialDescriptor("ru.brirolor.logistics.common.mobile.client.model.invitations.driver.ApiDriverRequisites", appDriverRequisitesSerializer, 3);
         roomClass.k("driverLicense", false);
         roomClass.k("snils", false);
         roomClass.k("", false);
@@ -16,12 +16,12 @@ public final class ApiDriverRequisitesSerializer implements c98 {
     }
 
     @Override
-    public final void a(jg7 encoder, Object input) {
+    public final void a(Encoder encoder, Object input) {
         ApiDriverRequisites requisites = (ApiDriverRequisites) input;
         requisites.getClass();
 
-        hzc descriptor = ApiDriverRequisitesSerializer.descriptor;
-        xe4 composite = encoder.c(descriptor);
+        SerialDescriptor descriptor = ApiDriverRequisitesSerializer.descriptor;
+        CompositeEncoder composite = encoder.c(descriptor);
 
         composite.C(descriptor, 0, ApiDriverLicenseSerializer.INSTANCE, requisites.driverLicense);
         composite.w(descriptor, 1, requisites.snils);
@@ -30,22 +30,22 @@ public final class ApiDriverRequisitesSerializer implements c98 {
     }
 
     @Override
-    public final h09[] c() {
-        return new h09[] {
+    public final KSerializer[] c() {
+        return new KSerializer[] {
                 ApiDriverLicenseSerializer.INSTANCE,
-                o0e.a,
-                o0e.a
+                StringSerializer.INSTANCE,
+                StringSerializer.INSTANCE
         };
     }
 
     @Override
-    public final Object d(ValueReader decoder) {
+    public final Object d(Decoder decoder) {
         ApiDriverLicense driverLicense = null;
         String snils = null;
         String inn = null;
 
-        hzc descriptor = ApiDriverRequisitesSerializer.descriptor;
-        ElementDecoder be = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = ApiDriverRequisitesSerializer.descriptor;
+        CompositeDecoder be = decoder.beginStructure(descriptor);
         int reading = 1;
         int mask = 0;
         while (reading != 0) {
@@ -76,7 +76,7 @@ public final class ApiDriverRequisitesSerializer implements c98 {
     }
 
     @Override
-    public final hzc e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -5,7 +5,7 @@ public final class ApiDtoCompanion {
     /**
      * Every call returns the same serializer singleton.
      */
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         return ApiDtoSerializer.INSTANCE;
     }
 

@@ -4,7 +4,7 @@ public final class ApiDtoSerializers {
     /**
      * Always returns the same ApiDtoSerializerHolder.INSTANCE object.
      */
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         return ApiDtoSerializerHolder.INSTANCE;
     }
 }

@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Singleton. Every instance equals INSTANCE, and the fixed hash matches that.
  */
 @nzc
 public final class ApiElectricity extends ApiFuelType {
     public static final ApiElectricity INSTANCE;
-    public static final bi9 lazySerializer$delegate;
+    public static final Lazy lazySerializer$delegate;
 
     static {
         INSTANCE = new ApiElectricity();
         final LazyInitializerLambda initializer = new LazyInitializerLambda(17);
         // PUBLICATION: concurrent first calls may each build the serializer, but all callers get
         // one published value.
-        lazySerializer$delegate = gt4.V(sk9.PUBLICATION, initializer);
+        lazySerializer$delegate = gt4.V(LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 
     @Override
@@ -26,8 +29,8 @@ public final class ApiElectricity extends ApiFuelType {
         return -539573570;
     }
 
-    public final h09 serializer() {
-        return (h09) ApiElectricity.lazySerializer$delegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ApiElectricity.lazySerializer$delegate.getValue();
     }
 
     @Override

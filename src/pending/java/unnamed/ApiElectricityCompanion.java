@@ -4,7 +4,7 @@ public final class ApiElectricityCompanion {
     /**
      * Returns the shared CompanionSerializer instance on every call.
      */
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         return CompanionSerializer.INSTANCE;
     }
 }

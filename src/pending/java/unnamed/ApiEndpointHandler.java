@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
+import kotlin.Unit;
+
 /**
  * Two behaviours chosen by kind. Kind 0 configures the client builder; any other kind rebases a
  * request URL on the flavor's base address.
@@ -16,7 +19,7 @@ public final class ApiEndpointHandler implements ValueMapper {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ApiClientSetup setup = this.setup;
         switch (kind) {
             case 0: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for ApiErrorDetails with six nullable elements. Indices 0 to 5 must match across the
@@ -60,10 +61,10 @@ public final class ApiErrorDetailsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
 
-        ElementDecoder input = decoder.readMessage(desc);
+        CompositeDecoder input = decoder.readMessage(desc);
         Lazy[] lazies = ApiErrorDetails.childSerializers;
 
         String code = null;

@@ -4,6 +4,7 @@ import ru.brirolor.mobile.core.auth.api.data.network.model.ApiAuthException;
 import ru.brirolor.mobile.core.auth.api.data.network.model.ApiOpenIdException;
 import ru.brirolor.mobile.core.auth.api.data.network.model.ApiTotpException;
 import ru.brirolor.mobile.core.signaturegateway.internal.data.network.model.exception.ApiErrorResponse;
+import kotlin.Unit;
 
 /**
  * switchIndex picks the body. Indices 9 and 10 parse an error body; every other index applies json
@@ -23,7 +24,7 @@ public final class ApiErrorMapper implements p78 {
         // Fallback code used when a decoded error carries a null status, code or message.
         String errorCode = "unknown_error_code";
         ApiResponseError responseError = null;
-        qkf unit = qkf.a;
+        Unit unit = Unit.INSTANCE;
         cx8 json = this.json;
         switch (this.switchIndex) {
             case 0: {

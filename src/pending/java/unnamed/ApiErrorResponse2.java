@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable
 public final class ApiErrorResponse2 {
@@ -11,7 +13,7 @@ public final class ApiErrorResponse2 {
         SerializerProvider23 mockSetup = new SerializerProvider23(0);
         // Only details at index 2 needs a lazily built serializer; slots 0 and 1 stay null.
         childSerializers = new Lazy[]{null, null, UiHelpers2.createInputHandler(
-                LazyMode2.PUBLICATION, mockSetup)};
+                LazyThreadSafetyMode.PUBLICATION, mockSetup)};
     }
     public final String code;
     public final String message;

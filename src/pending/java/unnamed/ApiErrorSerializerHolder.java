@@ -5,7 +5,7 @@ public final class ApiErrorSerializerHolder {
   /**
    * Returns the shared RoutePointTypeSerializer instance, the same object on every call.
    */
-  public final h09 serializer() {
+  public final KSerializer serializer() {
     return RoutePointTypeSerializer.INSTANCE;
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds three optional strings; any may be null, and equals, hashCode and toString all accept
  * nulls.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable
 public final class ApiFuelReading {
     public static final SerializerHolderWrapper Companion = new SerializerHolderWrapper();

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Holds a gasoline name and an optional free-text name.
  */
 @nzc
 public final class ApiGasoline extends ApiFuelType {
     public static final RegisterOrganizationRequestCompanion Companion = new RegisterOrganizationRequestCompanion();
-    public static final bi9[] childSerializers = {gt4.V(sk9.PUBLICATION, new SerializerProvider10(18)), null};
+    public static final Lazy[] childSerializers = {gt4.V(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider10(18)), null};
     public final ApiGasolineName gasolineName;
     public final String otherName;
 

@@ -4,7 +4,7 @@ public final class ApiGasolineSerializers {
     /**
      * Returns the same shared instance on every call.
      */
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         return RegisterOrganizationRequestSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @nzc
 public final class ApiKLPublicClientModelsBillingSubscriptionInfo {
     public static final BillingSubscriptionInfoCompanion Companion = new BillingSubscriptionInfoCompanion();
 
-    public static final bi9[] $childSerializers;
+    public static final Lazy[] $childSerializers;
 
     public final String id;
 
@@ -20,7 +23,7 @@ public final class ApiKLPublicClientModelsBillingSubscriptionInfo {
         SerializerProvider10 serializerProvider10 = new SerializerProvider10(24);
         // Only index 2, the type slot, has an entry, built through gt4.V; the other slots stay
         // null.
-        $childSerializers = new bi9[]{null, null, gt4.V(sk9.PUBLICATION, serializerProvider10), null, null};
+        $childSerializers = new Lazy[]{null, null, gt4.V(LazyThreadSafetyMode.PUBLICATION, serializerProvider10), null, null};
     }
 
     /**

@@ -1,19 +1,21 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 @SerializeWith
 public final class ApiMchdAuthoritiesInfo {
 
     public static final ApiMchdAuthoritiesInfoCompanion Companion = new ApiMchdAuthoritiesInfoCompanion();
-    public static final bi9[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final List targetTaxAuthorityCode;
 
     static {
         SerializerProvider33 serializerProvider33 = new SerializerProvider33(20);
         // One entry, for the single targetTaxAuthorityCode property.
-        childSerializers = new bi9[]{UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, serializerProvider33)};
+        childSerializers = new Lazy[]{UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, serializerProvider33)};
     }
 
     public ApiMchdAuthoritiesInfo(int i, List list) {

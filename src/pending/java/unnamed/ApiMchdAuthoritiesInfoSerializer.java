@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Hand-written shape of a generated serializer for a single nullable list field at index 0.
@@ -39,7 +40,7 @@ public final class ApiMchdAuthoritiesInfoSerializer implements GeneratedSerializ
    }
 
    @Override
-   public final Object deserialize(ValueReader decoder) {
+   public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = ApiMchdAuthoritiesInfoSerializer.descriptor;
       CompositeDecoder input = decoder.readMessage(descriptor);
       Lazy[] serializers = ApiMchdAuthoritiesInfo.childSerializers;

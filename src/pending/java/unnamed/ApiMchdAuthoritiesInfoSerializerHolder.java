@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ApiMchdAuthoritiesInfoSerializerHolder {
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         // Every call returns the same shared ApiMchdSerializer instance.
         return ApiMchdSerializer.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @nzc
 public final class ApiMchdError {
@@ -15,19 +17,19 @@ public final class ApiMchdError {
 
     public final ApiMchdError innerError;
 
-    public static final bi9[] childSerializers;
+    public static final Lazy[] childSerializers;
     public static final ApiMchdErrorCompanion Companion;
 
     static {
         SerializerProvider33 schema = new SerializerProvider33(21);
         // One slot per property, in declaration order. Only details, at index 3, has an entry,
         // created lazily from the schema provider.
-        childSerializers = new bi9[] {
+        childSerializers = new Lazy[] {
                 null,
                 null,
                 null,
                 gt4.V(
-                        sk9.PUBLICATION,
+                        LazyThreadSafetyMode.PUBLICATION,
                         schema
                 ),
                 null

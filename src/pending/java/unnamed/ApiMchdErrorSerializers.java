@@ -5,7 +5,7 @@ public final class ApiMchdErrorSerializers {
     /**
      * Every call returns the same shared RequisitesSerializer instance.
      */
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         return RequisitesSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable
 public final class ApiMchdGetOperationsByScopeResponse {
@@ -9,7 +11,7 @@ public final class ApiMchdGetOperationsByScopeResponse {
      * Slot order follows the fields, items then nextToken. The nextToken slot is null.
      */
     public static final Lazy[] childSerializers =
-            {UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, new SerializerProvider33(24)), null};
+            {UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider33(24)), null};
 
     public final List items;
     public final String nextToken;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * kotlinx.serialization serializer for ApiMchdGetOperationsByScopeResponse. It has two nullable,
@@ -57,9 +58,9 @@ public final class ApiMchdGetOperationsByScopeResponseSerializer implements Gene
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        ElementDecoder input = decoder.readMessage(desc);
+        CompositeDecoder input = decoder.readMessage(desc);
 
         Lazy[] serializers = ApiMchdGetOperationsByScopeResponse.childSerializers;
 

@@ -81,7 +81,7 @@ public final class ApiMchdIndividualEntrepreneurInfoSerializer implements Genera
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The entries follow element indexes 0..8 and every one is wrapped as nullable, so the
         // order must match the descriptor.
-        return new KSerializer[]{SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(MchdFioSerializer.INSTANCE), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(BirthDateSerializer.INSTANCE), SerializerUtils.nullable(IdentityDocumentSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(MchdFioSerializer.INSTANCE), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(BirthDateSerializer.INSTANCE), BuiltinSerializers.nullable(IdentityDocumentSerializer.INSTANCE)};
     }
 
     @Override

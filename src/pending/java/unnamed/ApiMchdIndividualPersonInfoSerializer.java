@@ -17,7 +17,7 @@ public final class ApiMchdIndividualPersonInfoSerializer implements GeneratedSer
         // A null element is skipped unless the encoder asks for defaults to be written. Decoding
         // then leaves that element null.
         if (encoder1.shouldEncodeElementDefault(fields) || self.fio != null) {
-            encoder1.encodeNullableSerializableElement(fields, 0, MchdFioSerializer.instance, self.fio);
+            encoder1.encodeNullableSerializableElement(fields, 0, MchdFioSerializer.INSTANCE, self.fio);
         }
         if (encoder1.shouldEncodeElementDefault(fields) || self.snils != null) {
             encoder1.encodeNullableSerializableElement(fields, 1, StringSerializer.INSTANCE, self.snils);
@@ -48,16 +48,16 @@ public final class ApiMchdIndividualPersonInfoSerializer implements GeneratedSer
     public final KSerializer[] childSerializers() {
         // The position in this array is the element index, so the order must match the addElement
         // calls below.
-        return new KSerializer[] {SerializerExtensions.nullable(MchdFioSerializer.instance), SerializerExtensions.nullable(StringSerializer.INSTANCE),
-                SerializerExtensions.nullable(StringSerializer.INSTANCE), SerializerExtensions.nullable(OrganizationInfoSerializer.INSTANCE), 
-                SerializerExtensions.nullable(StringSerializer.INSTANCE), SerializerExtensions.nullable(StringSerializer.INSTANCE),
-                SerializerExtensions.nullable(BirthDateSerializer.INSTANCE), SerializerExtensions.nullable(IdentityDocumentSerializer.INSTANCE)};
+        return new KSerializer[] {BuiltinSerializers.nullable(MchdFioSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE),
+                BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(OrganizationInfoSerializer.INSTANCE), 
+                BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE),
+                BuiltinSerializers.nullable(BirthDateSerializer.INSTANCE), BuiltinSerializers.nullable(IdentityDocumentSerializer.INSTANCE)};
     }
     
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor fields = ApiMchdIndividualPersonInfoSerializer.descriptor;
-        ElementDecoder decoder1 = decoder.readMessage(fields);
+        CompositeDecoder decoder1 = decoder.readMessage(fields);
         
         ApiMchdFio fio = null;
         String str1 = null;
@@ -85,7 +85,7 @@ public final class ApiMchdIndividualPersonInfoSerializer implements GeneratedSer
                 case 0: {
                     // The value so far is passed along, so a repeated element is decoded with the
                     // earlier value available.
-                    fio = (ApiMchdFio) decoder1.readNullableSerializableElement(fields, 0, MchdFioSerializer.instance, fio);
+                    fio = (ApiMchdFio) decoder1.readNullableSerializableElement(fields, 0, MchdFioSerializer.INSTANCE, fio);
                     flags |= 1;
                     break;
                 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Deserialized form of a legal entity. Every field is nullable, and any field the input did not
@@ -125,6 +127,6 @@ public final class ApiMchdLegalEntity {
         Companion = new ApiMchdLegalEntityCompanion();
         final SerializerProvider33 provider = new SerializerProvider33(25);
         // Only element 4, the list, needs its own serializer. The four string slots stay null.
-        childSerializers = new Lazy[] { null, null, null, null, UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, provider) };
+        childSerializers = new Lazy[] { null, null, null, null, UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, provider) };
     }
 }

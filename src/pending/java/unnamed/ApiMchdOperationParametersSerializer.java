@@ -29,9 +29,9 @@ public final class ApiMchdOperationParametersSerializer implements GeneratedSeri
     }
     
     @Override
-    public final Object deserialize(final ValueReader valueReader) {
+    public final Object deserialize(final Decoder valueReader) {
         final SerialDescriptor descriptor = ApiMchdOperationParametersSerializer.descriptor;
-        final ElementDecoder message = valueReader.readMessage(descriptor);
+        final CompositeDecoder message = valueReader.readMessage(descriptor);
         // The loop runs while i is 1 and stops when readElementIndex returns -1.
         int i = 1;
         int n = 0;

@@ -4,13 +4,13 @@ package unnamed;
  * Serializer for IndividualEntrepreneurOrigin with ten elements. The indices 0..9 must agree
  * across the descriptor, the array from c(), the writes in a() and the switch in d().
  */
-public final class ApiMchdOriginIndividualEntrepreneurSerializer implements c98 {
+public final class ApiMchdOriginIndividualEntrepreneurSerializer implements GeneratedSerializer {
     public static final ApiMchdOriginIndividualEntrepreneurSerializer INSTANCE = new ApiMchdOriginIndividualEntrepreneurSerializer();
-    private static final hzc descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The 10 matches the ten elements added below, so keep the count and the k calls in step.
-        fnb pluginDescriptor = new fnb("ru.brirolor.mobile.core.mchd.internal.data.network.model.ApiMchdOriginIndividualEntrepreneur",
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.mobile.core.mchd.internal.data.network.model.ApiMchdOriginIndividualEntrepreneur",
                 INSTANCE, 10);
         // Registration order fixes the element indices. snils is the only element registered with
         // false; all the others pass true.
@@ -28,12 +28,12 @@ public final class ApiMchdOriginIndividualEntrepreneurSerializer implements c98 
     }
 
     @Override
-    public final void a(jg7 encoder, Object value) {
+    public final void a(Encoder encoder, Object value) {
         IndividualEntrepreneurOrigin origin = (IndividualEntrepreneurOrigin) value;
         // getClass() throws NullPointerException for a null value before anything is written.
         origin.getClass();
-        hzc descriptor = ApiMchdOriginIndividualEntrepreneurSerializer.descriptor;
-        xe4 composite = encoder.c(descriptor);
+        SerialDescriptor descriptor = ApiMchdOriginIndividualEntrepreneurSerializer.descriptor;
+        CompositeEncoder composite = encoder.c(descriptor);
         String snils = origin.snils;
         IdentityDocument identityDocument = origin.identityDocument;
         BirthDate birthDate = origin.birthDate;
@@ -48,25 +48,25 @@ public final class ApiMchdOriginIndividualEntrepreneurSerializer implements c98 
         // non-null or when composite.f(descriptor) returns true.
         composite.w(descriptor, 0, snils);
         if (composite.f(descriptor) || innFl != null) {
-            composite.z(descriptor, 1, o0e.a, innFl);
+            composite.z(descriptor, 1, StringSerializer.INSTANCE, innFl);
         }
         if (composite.f(descriptor) || ogrnIp != null) {
-            composite.z(descriptor, 2, o0e.a, ogrnIp);
+            composite.z(descriptor, 2, StringSerializer.INSTANCE, ogrnIp);
         }
         if (composite.f(descriptor) || fio != null) {
-            composite.z(descriptor, 3, o0e.a, fio);
+            composite.z(descriptor, 3, StringSerializer.INSTANCE, fio);
         }
         if (composite.f(descriptor) || splitFio != null) {
-            composite.z(descriptor, 4, MchdFioSerializer.instance, splitFio);
+            composite.z(descriptor, 4, MchdFioSerializer.INSTANCE, splitFio);
         }
         if (composite.f(descriptor) || citizenship != null) {
-            composite.z(descriptor, 5, o0e.a, citizenship);
+            composite.z(descriptor, 5, StringSerializer.INSTANCE, citizenship);
         }
         if (composite.f(descriptor) || citizenshipFlag != null) {
-            composite.z(descriptor, 6, o0e.a, citizenshipFlag);
+            composite.z(descriptor, 6, StringSerializer.INSTANCE, citizenshipFlag);
         }
         if (composite.f(descriptor) || contactPhone != null) {
-            composite.z(descriptor, 7, o0e.a, contactPhone);
+            composite.z(descriptor, 7, StringSerializer.INSTANCE, contactPhone);
         }
         if (composite.f(descriptor) || birthDate != null) {
             composite.z(descriptor, 8, BirthDateSerializer.INSTANCE, birthDate);
@@ -78,16 +78,16 @@ public final class ApiMchdOriginIndividualEntrepreneurSerializer implements c98 
     }
 
     @Override
-    public final h09[] c() {
-        o0e stringSerializer = o0e.a;
-        return new h09[]{stringSerializer, ln4.n(stringSerializer), ln4.n(stringSerializer), ln4.n(stringSerializer), ln4.n(MchdFioSerializer.instance), ln4.n(stringSerializer), ln4.n(stringSerializer), ln4.n(stringSerializer), ln4.n(BirthDateSerializer.INSTANCE),
+    public final KSerializer[] c() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, ln4.n(stringSerializer), ln4.n(stringSerializer), ln4.n(stringSerializer), ln4.n(MchdFioSerializer.INSTANCE), ln4.n(stringSerializer), ln4.n(stringSerializer), ln4.n(stringSerializer), ln4.n(BirthDateSerializer.INSTANCE),
                 ln4.n(IdentityDocumentSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object d(d85 decoder) {
-        hzc descriptor = ApiMchdOriginIndividualEntrepreneurSerializer.descriptor;
-        we4 reader = decoder.c(descriptor);
+    public final Object d(Decoder decoder) {
+        SerialDescriptor descriptor = ApiMchdOriginIndividualEntrepreneurSerializer.descriptor;
+        CompositeDecoder reader = decoder.c(descriptor);
         IdentityDocument identityDocument = null;
         // Stays 1 until the reader reports index -1.
         int running = 1;
@@ -116,31 +116,31 @@ public final class ApiMchdOriginIndividualEntrepreneurSerializer implements c98 
                 case 1:
                     // The previous value is passed back to the reader along with the index and
                     // serializer.
-                    innFl = (String) reader.x(descriptor, 1, o0e.a, innFl);
+                    innFl = (String) reader.x(descriptor, 1, StringSerializer.INSTANCE, innFl);
                     presentFlags |= 2;
                     continue;
                 case 2:
-                    ogrnIp = (String) reader.x(descriptor, 2, o0e.a, ogrnIp);
+                    ogrnIp = (String) reader.x(descriptor, 2, StringSerializer.INSTANCE, ogrnIp);
                     presentFlags |= 4;
                     continue;
                 case 3:
-                    fio = (String) reader.x(descriptor, 3, o0e.a, fio);
+                    fio = (String) reader.x(descriptor, 3, StringSerializer.INSTANCE, fio);
                     presentFlags |= 8;
                     continue;
                 case 4:
-                    splitFio = (ApiMchdFio) reader.x(descriptor, 4, MchdFioSerializer.instance, splitFio);
+                    splitFio = (ApiMchdFio) reader.x(descriptor, 4, MchdFioSerializer.INSTANCE, splitFio);
                     presentFlags |= 0x10;
                     continue;
                 case 5:
-                    citizenship = (String) reader.x(descriptor, 5, o0e.a, citizenship);
+                    citizenship = (String) reader.x(descriptor, 5, StringSerializer.INSTANCE, citizenship);
                     presentFlags |= 0x20;
                     continue;
                 case 6:
-                    citizenshipFlag = (String) reader.x(descriptor, 6, o0e.a, citizenshipFlag);
+                    citizenshipFlag = (String) reader.x(descriptor, 6, StringSerializer.INSTANCE, citizenshipFlag);
                     presentFlags |= 0x40;
                     continue;
                 case 7:
-                    contactPhone = (String) reader.x(descriptor, 7, o0e.a, contactPhone);
+                    contactPhone = (String) reader.x(descriptor, 7, StringSerializer.INSTANCE, contactPhone);
                     presentFlags |= 0x80;
                     continue;
                 case 8:
@@ -164,7 +164,7 @@ public final class ApiMchdOriginIndividualEntrepreneurSerializer implements c98 
     }
 
     @Override
-    public final hzc e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -4,7 +4,7 @@ public final class ApiMchdOriginIndividualEntrepreneurSerializers {
     /**
      * Always returns the same OriginSerializerHolder.INSTANCE object.
      */
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         return OriginSerializerHolder.INSTANCE;
     }
 }

@@ -4,14 +4,14 @@ package unnamed;
  * Serializer for ApiMchdOriginPrincipal with four optional elements; the index of each element is
  * also its bit in the decoded seen mask.
  */
-public final class ApiMchdOriginPrincipalSerializer implements c98 {
+public final class ApiMchdOriginPrincipalSerializer implements GeneratedSerializer {
     public static final ApiMchdOriginPrincipalSerializer INSTANCE = new ApiMchdOriginPrincipalSerializer();
-    private static final hzc descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element names and their order set indices 0 to 3, which the encoder, the decoder and
         // c() all rely on; 4 is the element count.
-        fnb generatedDescriptor = new fnb("ru.brirolor.mobile.core.mchd.internal.data.network.model.ApiMchdOriginPrincipal", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.mobile.core.mchd.internal.data.network.model.ApiMchdOriginPrincipal", INSTANCE, 4);
         // The true flag matches the encoder, which skips null elements unless the format asks for
         // defaults.
         generatedDescriptor.k("legalEntity", true);
@@ -22,15 +22,15 @@ public final class ApiMchdOriginPrincipalSerializer implements c98 {
     }
 
     @Override
-    public final void a(jg7 encoder, Object value) {
+    public final void a(Encoder encoder, Object value) {
         ApiMchdOriginPrincipal principal = (ApiMchdOriginPrincipal) value;
         principal.getClass();
         ApiMchdOriginIndividualPerson individualPerson = principal.individualPerson;
         IndividualEntrepreneurOrigin individualEntrepreneur = principal.individualEntrepreneur;
         ApiMchdOriginForeignLegalEntity foreignLegalEntity = principal.foreignLegalEntity;
         ApiMchdOriginLegalEntity legalEntity = principal.legalEntity;
-        hzc descriptor = ApiMchdOriginPrincipalSerializer.descriptor;
-        xe4 output = encoder.c(descriptor);
+        SerialDescriptor descriptor = ApiMchdOriginPrincipalSerializer.descriptor;
+        CompositeEncoder output = encoder.c(descriptor);
         // Optional elements are written when present or when the format asks for defaults
         if (output.f(descriptor) || legalEntity != null) {
             output.z(descriptor, 0, ApiMchdOriginLegalEntitySerializer.INSTANCE, legalEntity);
@@ -48,16 +48,16 @@ public final class ApiMchdOriginPrincipalSerializer implements c98 {
     }
 
     @Override
-    public final h09[] c() {
+    public final KSerializer[] c() {
         // Keep this array in descriptor order, because position i must hold the serializer for
         // element i.
-        return new h09[]{ln4.n(ApiMchdOriginLegalEntitySerializer.INSTANCE), ln4.n(ApiMchdOriginForeignLegalEntitySerializer.INSTANCE), ln4.n(ApiMchdOriginIndividualEntrepreneurSerializer.INSTANCE), ln4.n(ApiMchdOriginIndividualPersonSerializer.INSTANCE)};
+        return new KSerializer[]{ln4.n(ApiMchdOriginLegalEntitySerializer.INSTANCE), ln4.n(ApiMchdOriginForeignLegalEntitySerializer.INSTANCE), ln4.n(ApiMchdOriginIndividualEntrepreneurSerializer.INSTANCE), ln4.n(ApiMchdOriginIndividualPersonSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object d(d85 decoder) {
-        hzc descriptor = ApiMchdOriginPrincipalSerializer.descriptor;
-        we4 input = decoder.c(descriptor);
+    public final Object d(Decoder decoder) {
+        SerialDescriptor descriptor = ApiMchdOriginPrincipalSerializer.descriptor;
+        CompositeDecoder input = decoder.c(descriptor);
         // Stays 1 until the decoder returns -1, which ends the loop.
         int reading = 1;
         // Bit i records that element i was read. For example, legalEntity and individualPerson
@@ -102,7 +102,7 @@ public final class ApiMchdOriginPrincipalSerializer implements c98 {
     }
 
     @Override
-    public final hzc e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * type is required. textPermission and machineReadablePermissions fall back to null when absent.
@@ -19,7 +21,7 @@ public final class ApiMchdPermission {
 
    static {
       SerializerFactory factory = new SerializerFactory(2);
-      childSerializers = new Lazy[]{null, null, UiHelpers2.lazy(LazyMode2.PUBLICATION, factory)};
+      childSerializers = new Lazy[]{null, null, UiHelpers2.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
    }
 
    public ApiMchdPermission(int seen0, String type, String textPermission, List machineReadablePermissions) {

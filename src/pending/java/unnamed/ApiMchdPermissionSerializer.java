@@ -2,28 +2,29 @@ package unnamed;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.Lazy;
 
-public final class ApiMchdPermissionSerializer implements c98 {
+public final class ApiMchdPermissionSerializer implements GeneratedSerializer {
 
     public static final ApiMchdPermissionSerializer INSTANCE;
-    private static final hzc descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final h09[] c() {
-        bi9[] childSerializers = ApiMchdPermission.childSerializers;
-        o0e stringSerializer = o0e.a;
-        return new h09[]{
+    public final KSerializer[] c() {
+        Lazy[] childSerializers = ApiMchdPermission.childSerializers;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{
                 stringSerializer,
                 ln4.n(stringSerializer),
-                ln4.n((h09) childSerializers[2].getValue())
+                ln4.n((KSerializer) childSerializers[2].getValue())
         };
     }
 
     @Override
-    public final Object d(d85 decoder) {
-        hzc descriptor = ApiMchdPermissionSerializer.descriptor;
-        we4 input = decoder.c(descriptor);
-        bi9[] childSerializers = ApiMchdPermission.childSerializers;
+    public final Object d(Decoder decoder) {
+        SerialDescriptor descriptor = ApiMchdPermissionSerializer.descriptor;
+        CompositeDecoder input = decoder.c(descriptor);
+        Lazy[] childSerializers = ApiMchdPermission.childSerializers;
         int seen;
         String type = null;
         String textPermission = null;
@@ -42,10 +43,10 @@ public final class ApiMchdPermissionSerializer implements c98 {
                             d67.c(index);
                             return null;
                         }
-                        machineReadablePermissions = (List) input.x(descriptor, 2, (h09) childSerializers[2].getValue(), machineReadablePermissions);
+                        machineReadablePermissions = (List) input.x(descriptor, 2, (KSerializer) childSerializers[2].getValue(), machineReadablePermissions);
                         seen |= 0x4;
                     } else {
-                        textPermission = (String) input.x(descriptor, 1, o0e.a, textPermission);
+                        textPermission = (String) input.x(descriptor, 1, StringSerializer.INSTANCE, textPermission);
                         seen |= 0x2;
                     }
                 } else {
@@ -62,17 +63,17 @@ public final class ApiMchdPermissionSerializer implements c98 {
     }
 
     @Override
-    public final hzc e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 
     @Override
-    public final void a(jg7 encoder, Object value) {
+    public final void a(Encoder encoder, Object value) {
         ApiMchdPermission self = (ApiMchdPermission) value;
         Objects.requireNonNull(self);
-        hzc descriptor = ApiMchdPermissionSerializer.descriptor;
-        xe4 output = encoder.c(descriptor);
-        bi9[] childSerializers = ApiMchdPermission.childSerializers;
+        SerialDescriptor descriptor = ApiMchdPermissionSerializer.descriptor;
+        CompositeEncoder output = encoder.c(descriptor);
+        Lazy[] childSerializers = ApiMchdPermission.childSerializers;
         String type = self.type;
         List machineReadablePermissions = self.machineReadablePermissions;
         String textPermission = self.textPermission;
@@ -81,9 +82,9 @@ public final class ApiMchdPermissionSerializer implements c98 {
         // true.
         output.w(descriptor, 0, type);
         if (output.f(descriptor) || textPermission != null)
-            output.z(descriptor, 1, o0e.a, textPermission);
+            output.z(descriptor, 1, StringSerializer.INSTANCE, textPermission);
         if (output.f(descriptor) || machineReadablePermissions != null)
-            output.z(descriptor, 2, (yzc) childSerializers[2].getValue(), machineReadablePermissions);
+            output.z(descriptor, 2, (KSerializer) childSerializers[2].getValue(), machineReadablePermissions);
 
         output.a(descriptor);
     }
@@ -94,8 +95,8 @@ public final class ApiMchdPermissionSerializer implements c98 {
         INSTANCE = serializer;
         // Element indices follow the k call order; only type is added with false, the other two
         // with true.
-        fnb pluginGeneratedSerialDescriptor =
-                new fnb("ru.brirolor.mobile.core.mchd.internal.data.network.model.ApiMchdPermission", serializer, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor =
+                new PluginGeneratedSerialDescriptor("ru.brirolor.mobile.core.mchd.internal.data.network.model.ApiMchdPermission", serializer, 3);
         pluginGeneratedSerialDescriptor.k("type", false);
         pluginGeneratedSerialDescriptor.k("textPermission", true);
         pluginGeneratedSerialDescriptor.k("machineReadablePermissions", true);

@@ -4,16 +4,16 @@ package unnamed;
  * Serializer for ApiMchdPoaIdentity with two string elements: number at index 0 and principalInn
  * at index 1.
  */
-public final class ApiMchdPoaIdentitySerializer implements c98 {
+public final class ApiMchdPoaIdentitySerializer implements GeneratedSerializer {
     public static final ApiMchdPoaIdentitySerializer INSTANCE;
 
-    private static final hzc descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ApiMchdPoaIdentitySerializer instance = new ApiMchdPoaIdentitySerializer();
         INSTANCE = instance;
 
-        fnb pluginDescriptor = new fnb(
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor(
                 "ru.brirolor.mobile.core.mchd.internal.data.network.model.ApiMchdPoaIdentity", instance, 2);
         // The order of these k calls fixes the element indices that a and d use. Reordering them
         // breaks both.
@@ -24,24 +24,24 @@ public final class ApiMchdPoaIdentitySerializer implements c98 {
     }
 
     @Override
-    public final void a(jg7 encoder, Object obj) {
+    public final void a(Encoder encoder, Object obj) {
         ApiMchdPoaIdentity value = (ApiMchdPoaIdentity) obj;
-        hzc descriptor = ApiMchdPoaIdentitySerializer.descriptor;
-        xe4 compositeEncoder = encoder.c(descriptor);
+        SerialDescriptor descriptor = ApiMchdPoaIdentitySerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.c(descriptor);
         compositeEncoder.w(descriptor, 0, value.number);
         compositeEncoder.w(descriptor, 1, value.principalInn);
         compositeEncoder.a(descriptor);
     }
 
     @Override
-    public final h09[] c() {
-        return new h09[]{o0e.a, o0e.a};
+    public final KSerializer[] c() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object d(d85 decoder) {
-        hzc descriptor = ApiMchdPoaIdentitySerializer.descriptor;
-        we4 compositeDecoder = decoder.c(descriptor);
+    public final Object d(Decoder decoder) {
+        SerialDescriptor descriptor = ApiMchdPoaIdentitySerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.c(descriptor);
         String principalInn = null;
         String number = null;
         // bit mask of the elements that were read
@@ -79,7 +79,7 @@ public final class ApiMchdPoaIdentitySerializer implements c98 {
     }
 
     @Override
-    public final hzc e() {
+    public final SerialDescriptor e() {
         return ApiMchdPoaIdentitySerializer.descriptor;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * A decoded record in which the first four properties are required and every other property
@@ -42,7 +44,7 @@ public final class ApiMchdPoaInfo {
 
    static {
       SerializerFactory poaTypesFactory = new SerializerFactory(4);
-      LazyMode2 mode = LazyMode2.PUBLICATION;
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       SerializerFactory identitiesFactory = new SerializerFactory(5);
       SerializerFactory originPrincipalsFactory = new SerializerFactory(6);
       SerializerFactory principalsFactory = new SerializerFactory(7);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 public final class ApiMchdPoaRequirementsSerializer implements GeneratedSerializer {
     public static final ApiMchdPoaRequirementsSerializer INSTANCE = new ApiMchdPoaRequirementsSerializer();
@@ -17,7 +18,7 @@ public final class ApiMchdPoaRequirementsSerializer implements GeneratedSerializ
     public final void serialize(Encoder encoder, Object obj) {
         ApiMchdPoaRequirements requirements = (ApiMchdPoaRequirements) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        ElementEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
         // The child serializer comes from the model's lazy array. serialize, childSerializers and
         // deserialize all read index 0, so they stay the same instance.
         elementEncoder.encodeSerializableElement(serialDescriptor, 0, (SerializationStrategy) ApiMchdPoaRequirements.childSerializers[0].getValue(), requirements.usageTypes);
@@ -35,9 +36,9 @@ public final class ApiMchdPoaRequirementsSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = ApiMchdPoaRequirements.childSerializers;
         boolean z = true;
         int i = 0;

@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @nzc
 public final class ApiMchdValidationProtocol {
    public static final ApiMchdValidationProtocolCompanion Companion = new ApiMchdValidationProtocolCompanion();
-   public static final bi9[] $childSerializers;
+   public static final Lazy[] $childSerializers;
    public final List checkResults;
    public final String validationStatus;
 
@@ -14,7 +16,7 @@ public final class ApiMchdValidationProtocol {
       MchdChildSerializers checkResultsSerializer = new MchdChildSerializers(19);
       // Slots follow property order, so the null entry belongs to validationStatus, which has no
       // child serializer.
-      $childSerializers = new bi9[]{gt4.V(sk9.PUBLICATION, checkResultsSerializer), null};
+      $childSerializers = new Lazy[]{gt4.V(LazyThreadSafetyMode.PUBLICATION, checkResultsSerializer), null};
    }
 
    // Bits of seenMask tell which properties were present; checkResults is required.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @SerializeWith
 public final class ApiMchdWidgetPoaMetaInfo {
     public final PoaMeta poaMeta;
@@ -9,7 +12,7 @@ public final class ApiMchdWidgetPoaMetaInfo {
      * Per-element serializer table indexed like the descriptor. Only source (index 1) has an
      * entry, and it is created lazily on first use.
      */
-    public static final Lazy[] serializers = {null, UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, new LazySerializerFactory(20))};
+    public static final Lazy[] serializers = {null, UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(20))};
 
     /**
      * Both fields are optional. A clear bit in i (bit 0 for poaMeta, bit 1 for source) leaves that

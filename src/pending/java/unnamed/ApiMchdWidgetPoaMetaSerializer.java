@@ -4,15 +4,15 @@ package unnamed;
  * Serializer for ApiMchdWidgetPoaMeta. Element indices 0 to 5 follow the k calls in the static
  * block, and a, c and d must all use that same order.
  */
-public final class ApiMchdWidgetPoaMetaSerializer implements c98 {
+public final class ApiMchdWidgetPoaMetaSerializer implements GeneratedSerializer {
   public static final ApiMchdWidgetPoaMetaSerializer INSTANCE;
 
-  private static final hzc descriptor;
+  private static final SerialDescriptor descriptor;
 
   static {
     ApiMchdWidgetPoaMetaSerializer serializer = new ApiMchdWidgetPoaMetaSerializer();
     INSTANCE = serializer;
-    fnb elements = new fnb("ru.brirolor.mobile.core.mchd.internal.data.network.model.ApiMchdWidgetPoaMeta", serializer, 6);
+    PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("ru.brirolor.mobile.core.mchd.internal.data.network.model.ApiMchdWidgetPoaMeta", serializer, 6);
     // All six elements are registered with true, unlike the all-false registration in
     // ApiMetrikaEventSerializer.
     elements.k("poaInfo", true);
@@ -29,7 +29,7 @@ public final class ApiMchdWidgetPoaMetaSerializer implements c98 {
    * fields are written too.
    */
   @Override
-  public void a(jg7 encoder, Object o) {
+  public void a(Encoder encoder, Object o) {
     ApiMchdWidgetPoaMeta value = (ApiMchdWidgetPoaMeta) o;
     ApiMchdPoaInfo poaInfo = value.poaInfo;
     ApiMchdStatusInfo statusInfo = value.statusInfo;
@@ -37,8 +37,8 @@ public final class ApiMchdWidgetPoaMetaSerializer implements c98 {
     Boolean existsLocally = value.existsLocally;
     Boolean isPoaLinkedToUserInRequestedScope = value.isPoaLinkedToUserInRequestedScope;
     ApiMchdValidationProtocol validationProtocol = value.validationProtocol;
-    hzc descriptor = ApiMchdWidgetPoaMetaSerializer.descriptor;
-    xe4 output = encoder.c(descriptor);
+    SerialDescriptor descriptor = ApiMchdWidgetPoaMetaSerializer.descriptor;
+    CompositeEncoder output = encoder.c(descriptor);
     if (output.f(descriptor) || poaInfo != null) {
       output.z(descriptor, 0, MchdPoaInfoSerializer.INSTANCE, poaInfo);
     }
@@ -49,11 +49,11 @@ public final class ApiMchdWidgetPoaMetaSerializer implements c98 {
       output.z(descriptor, 2, ApiMchdProductRequisitesSerializer.INSTANCE, productRequisites);
     }
     if (output.f(descriptor) || existsLocally != null) {
-      // Fields 3 and 4 are both Boolean and share the ho2.a serializer.
-      output.z(descriptor, 3, ho2.a, existsLocally);
+      // Fields 3 and 4 are both Boolean and share the BooleanSerializer.INSTANCE serializer.
+      output.z(descriptor, 3, BooleanSerializer.INSTANCE, existsLocally);
     }
     if (output.f(descriptor) || isPoaLinkedToUserInRequestedScope != null) {
-      output.z(descriptor, 4, ho2.a, isPoaLinkedToUserInRequestedScope);
+      output.z(descriptor, 4, BooleanSerializer.INSTANCE, isPoaLinkedToUserInRequestedScope);
     }
     if (output.f(descriptor) || validationProtocol != null) {
       output.z(descriptor, 5, ApiMchdValidationProtocolSerializer.INSTANCE, validationProtocol);
@@ -66,13 +66,13 @@ public final class ApiMchdWidgetPoaMetaSerializer implements c98 {
    * order.
    */
   @Override
-  public h09[] c() {
-    return new h09[]{
+  public KSerializer[] c() {
+    return new KSerializer[]{
         ln4.n(MchdPoaInfoSerializer.INSTANCE),
         ln4.n(ApiMchdStatusInfoSerializer.INSTANCE),
         ln4.n(ApiMchdProductRequisitesSerializer.INSTANCE),
-        ln4.n(ho2.a),
-        ln4.n(ho2.a),
+        ln4.n(BooleanSerializer.INSTANCE),
+        ln4.n(BooleanSerializer.INSTANCE),
         ln4.n(ApiMchdValidationProtocolSerializer.INSTANCE),
     };
   }
@@ -83,9 +83,9 @@ public final class ApiMchdWidgetPoaMetaSerializer implements c98 {
    * the other four fields stay null.
    */
   @Override
-  public Object d(d85 decoder) {
-    hzc descriptor = ApiMchdWidgetPoaMetaSerializer.descriptor;
-    we4 input = decoder.c(descriptor);
+  public Object d(Decoder decoder) {
+    SerialDescriptor descriptor = ApiMchdWidgetPoaMetaSerializer.descriptor;
+    CompositeDecoder input = decoder.c(descriptor);
     ApiMchdPoaInfo poaInfo = null;
     ApiMchdStatusInfo statusInfo = null;
     ApiMchdProductRequisites productRequisites = null;
@@ -115,11 +115,11 @@ public final class ApiMchdWidgetPoaMetaSerializer implements c98 {
           bits0 |= 0x04;
           break;
         case 3:
-          existsLocally = (Boolean) input.x(descriptor, 3, ho2.a, existsLocally);
+          existsLocally = (Boolean) input.x(descriptor, 3, BooleanSerializer.INSTANCE, existsLocally);
           bits0 |= 0x08;
           break;
         case 4:
-          isPoaLinkedToUserInRequestedScope = (Boolean) input.x(descriptor, 4, ho2.a, isPoaLinkedToUserInRequestedScope);
+          isPoaLinkedToUserInRequestedScope = (Boolean) input.x(descriptor, 4, BooleanSerializer.INSTANCE, isPoaLinkedToUserInRequestedScope);
           bits0 |= 0x10;
           break;
         case 5:
@@ -136,7 +136,7 @@ public final class ApiMchdWidgetPoaMetaSerializer implements c98 {
   }
 
   @Override
-  public hzc e() {
+  public SerialDescriptor e() {
     return descriptor;
   }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Serializer for ApiMedicalLicense. It has four nullable elements: series, number, issueDate and
  * endDate, at indexes 0 to 3.
  */
-public final class ApiMedicalLicenseSerializer implements GeneratedSerializer<ApiMedicalLicense> {
+public final class ApiMedicalLicenseSerializer implements GeneratedSerializer {
     public static final ApiMedicalLicenseSerializer INSTANCE;
 
     private static final SerialDescriptor descriptor;
@@ -44,7 +44,7 @@ public final class ApiMedicalLicenseSerializer implements GeneratedSerializer<Ap
     }
 
     @Override
-    public Object deserialize(ValueReader decoder) {
+    public Object deserialize(Decoder decoder) {
         String series = null;
         int seen = 0;
         String number = null;

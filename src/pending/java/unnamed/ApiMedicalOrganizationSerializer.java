@@ -42,7 +42,7 @@ public final class ApiMedicalOrganizationSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ApiMedicalOrganizationSerializer.descriptor;
         CompositeDecoder input = decoder.readMessage(descriptor);
         // Acts only as a loop flag. It drops to 0 when decodeElementIndex returns -1, which ends

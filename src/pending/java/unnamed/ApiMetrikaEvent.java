@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @nzc
 public final class ApiMetrikaEvent {
     public static final ApiCabinetSubscriptionProductSerializers Companion = new ApiCabinetSubscriptionProductSerializers();
-    public static final bi9[] typeSerializers;
+    public static final Lazy[] typeSerializers;
     public final String id;
     public final ApiEventTime time;
     public final ApiEventPath path;
@@ -16,7 +18,7 @@ public final class ApiMetrikaEvent {
     static {
         SerializerProviders variablesSerializer = new SerializerProviders(24);
         // Only slot 3, the variables map, has a serializer; the other five slots are null.
-        typeSerializers = new bi9[]{null, null, null, gt4.V(sk9.PUBLICATION, variablesSerializer), null, null};
+        typeSerializers = new Lazy[]{null, null, null, gt4.V(LazyThreadSafetyMode.PUBLICATION, variablesSerializer), null, null};
     }
 
     // Used by deserialization; all six fields are required

@@ -1,20 +1,21 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Lazy;
 
 /**
  * Serializer for ApiMetrikaEvent. All six elements are registered with false, and indices 0 to 5
  * follow the k order in the static block.
  */
-public final class ApiMetrikaEventSerializer implements c98 {
+public final class ApiMetrikaEventSerializer implements GeneratedSerializer {
   public static final ApiMetrikaEventSerializer INSTANCE;
 
-  private static final hzc descriptor;
+  private static final SerialDescriptor descriptor;
 
   static {
     ApiMetrikaEventSerializer serializer = new ApiMetrikaEventSerializer();
     INSTANCE = serializer;
-    fnb elements = new fnb("ru.brirolor.mobile.core.kmetrika.internal.data.network.model.ApiMetrikaEvent", serializer, 6);
+    PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("ru.brirolor.mobile.core.kmetrika.internal.data.network.model.ApiMetrikaEvent", serializer, 6);
     elements.k("id", false);
     elements.k("time", false);
     elements.k("path", false);
@@ -29,7 +30,7 @@ public final class ApiMetrikaEventSerializer implements c98 {
    * ln4.n wrapping in c().
    */
   @Override
-  public void a(jg7 encoder, Object o) {
+  public void a(Encoder encoder, Object o) {
     ApiMetrikaEvent value = (ApiMetrikaEvent) o;
     String id = value.id;
     ApiEventTime time = value.time;
@@ -38,38 +39,38 @@ public final class ApiMetrikaEventSerializer implements c98 {
     ApiMetrikaSession session = value.session;
     // The model field appInfo is written under the element name appContext.
     ApiAppInfo appContext = value.appInfo;
-    hzc descriptor = ApiMetrikaEventSerializer.descriptor;
-    xe4 output = encoder.c(descriptor);
+    SerialDescriptor descriptor = ApiMetrikaEventSerializer.descriptor;
+    CompositeEncoder output = encoder.c(descriptor);
     // Only slot 3 of typeSerializers is used, for the variables map.
-    bi9[] typeSerializers = ApiMetrikaEvent.typeSerializers;
+    Lazy[] typeSerializers = ApiMetrikaEvent.typeSerializers;
     output.w(descriptor, 0, id);
     output.C(descriptor, 1, ApiEventTimeSerializer.INSTANCE, time);
     output.C(descriptor, 2, ApiEventPathSerializer.INSTANCE, path);
-    output.C(descriptor, 3, (yzc) typeSerializers[3].getValue(), variables);
+    output.C(descriptor, 3, (KSerializer) typeSerializers[3].getValue(), variables);
     output.z(descriptor, 4, ItemSerializer.INSTANCE, session);
     output.z(descriptor, 5, ApiAppInfoSerializer.INSTANCE, appContext);
     output.a(descriptor);
   }
 
   @Override
-  public h09[] c() {
-    bi9[] typeSerializers = ApiMetrikaEvent.typeSerializers;
-    return new h09[]{
-        o0e.a,
+  public KSerializer[] c() {
+    Lazy[] typeSerializers = ApiMetrikaEvent.typeSerializers;
+    return new KSerializer[]{
+        StringSerializer.INSTANCE,
         ApiEventTimeSerializer.INSTANCE,
         ApiEventPathSerializer.INSTANCE,
-        (h09) typeSerializers[3].getValue(),
+        (KSerializer) typeSerializers[3].getValue(),
         ln4.n(ItemSerializer.INSTANCE),
         ln4.n(ApiAppInfoSerializer.INSTANCE),
     };
   }
 
   @Override
-  public Object d(d85 decoder) {
-    hzc descriptor = ApiMetrikaEventSerializer.descriptor;
-    we4 input = decoder.c(descriptor);
+  public Object d(Decoder decoder) {
+    SerialDescriptor descriptor = ApiMetrikaEventSerializer.descriptor;
+    CompositeDecoder input = decoder.c(descriptor);
     ApiAppInfo appContext = null;
-    bi9[] typeSerializers = ApiMetrikaEvent.typeSerializers;
+    Lazy[] typeSerializers = ApiMetrikaEvent.typeSerializers;
     String id = null;
     ApiEventTime time = null;
     ApiEventPath path = null;
@@ -98,7 +99,7 @@ public final class ApiMetrikaEventSerializer implements c98 {
           bits0 |= 0x04;
           break;
         case 3:
-          variables = (Map) input.r(descriptor, 3, (h09) typeSerializers[3].getValue(), variables);
+          variables = (Map) input.r(descriptor, 3, (KSerializer) typeSerializers[3].getValue(), variables);
           bits0 |= 0x08;
           break;
         case 4:
@@ -119,7 +120,7 @@ public final class ApiMetrikaEventSerializer implements c98 {
   }
 
   @Override
-  public hzc e() {
+  public SerialDescriptor e() {
     return descriptor;
   }
 }

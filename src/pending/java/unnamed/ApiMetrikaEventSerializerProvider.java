@@ -4,7 +4,7 @@ public final class ApiMetrikaEventSerializerProvider {
     /**
      * Each call returns the same shared serializer instance.
      */
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         return ApiTransportOrderRequestsSearchOrdersRequestSerializer.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 @SerializeWith
 public final class ApiNotificationResponse {
     public static final Companion2 Companion = new Companion2();
-    public static final bi9[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final List notifications;
     public final String cursor;
 
@@ -48,6 +50,6 @@ public final class ApiNotificationResponse {
         SerializerFactory factory = new SerializerFactory(25);
         // The first child serializer is created lazily in publication mode. The second slot stays
         // null.
-        childSerializers = new bi9[] { UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, factory), null };
+        childSerializers = new Lazy[] { UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, factory), null };
     }
 }

@@ -1,45 +1,46 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Reads and writes ApiNotificationResponse as two elements: 0 notifications and 1 nextCursor,
  * which may be null.
  */
-public final class ApiNotificationResponseSerializer implements GeneratedModelSerializer {
+public final class ApiNotificationResponseSerializer implements GeneratedSerializer {
    public static final ApiNotificationResponseSerializer INSTANCE = new ApiNotificationResponseSerializer();
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
-      GeneratedTypeDescriptor generated = new GeneratedTypeDescriptor("ru.brirolor.logistics.common.mobile.client.model.notification.ApiNotificationResponse", INSTANCE, 2);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.brirolor.logistics.common.mobile.client.model.notification.ApiNotificationResponse", INSTANCE, 2);
       generated.addElement("notifications", false);
       generated.addElement("nextCursor", false);
       descriptor = generated;
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       ApiNotificationResponse response = (ApiNotificationResponse) value;
-      TypeDescriptor descriptor = ApiNotificationResponseSerializer.descriptor;
-      StructureEncoder structure = encoder.beginStructure(descriptor);
+      SerialDescriptor descriptor = ApiNotificationResponseSerializer.descriptor;
+      CompositeEncoder structure = encoder.beginStructure(descriptor);
       // Uses the lazily created list serializer in ApiNotificationResponse slot 0, which must
       // match descriptor index 0.
-      structure.encodeSerializableElement(descriptor, 0, (ValueWriter) ApiNotificationResponse.childSerializers[0].getValue(), response.notifications);
-      structure.encodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, response.nextCursor);
+      structure.encodeSerializableElement(descriptor, 0, (KSerializer) ApiNotificationResponse.childSerializers[0].getValue(), response.notifications);
+      structure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, response.nextCursor);
       structure.endStructure(descriptor);
    }
 
    @Override
-   public final ValueSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // Entries must follow the descriptor's element indexes.
-      return new ValueSerializer[]{(ValueSerializer) ApiNotificationResponse.childSerializers[0].getValue(), BuiltinSerializers.nullable(StringValueSerializer.INSTANCE)};
+      return new KSerializer[]{(KSerializer) ApiNotificationResponse.childSerializers[0].getValue(), BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
    }
 
    @Override
-   public final Object deserialize(ValueReader decoder) {
-      TypeDescriptor descriptor = ApiNotificationResponseSerializer.descriptor;
-      ElementDecoder elements = decoder.readMessage(descriptor);
-      LazyValue[] serializers = ApiNotificationResponse.childSerializers;
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = ApiNotificationResponseSerializer.descriptor;
+      CompositeDecoder elements = decoder.readMessage(descriptor);
+      Lazy[] serializers = ApiNotificationResponse.childSerializers;
       boolean reading = true;
       int seenMask = 0;
       List notifications = null;
@@ -51,10 +52,10 @@ public final class ApiNotificationResponseSerializer implements GeneratedModelSe
          if (index == -1) {
             reading = false;
          } else if (index == 0) {
-            notifications = (List) elements.readSerializableElement(descriptor, 0, (ValueSerializer) serializers[0].getValue(), notifications);
+            notifications = (List) elements.readSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), notifications);
             seenMask |= 1;
          } else if (index == 1) {
-            nextCursor = (String) elements.readNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, nextCursor);
+            nextCursor = (String) elements.readNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, nextCursor);
             seenMask |= 2;
          } else {
             // An unrecognised index stops decoding before endStructure is reached.
@@ -68,7 +69,7 @@ public final class ApiNotificationResponseSerializer implements GeneratedModelSe
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ApiOnboardingStatusPendingSerializer implements GeneratedCodec {
+public final class ApiOnboardingStatusPendingSerializer implements GeneratedSerializer {
     public static final ApiOnboardingStatusPendingSerializer INSTANCE;
-    private static final SerialLayout descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ApiOnboardingStatusPendingSerializer apiOnboardingStatusPendingSerializer = new ApiOnboardingStatusPendingSerializer();
@@ -16,8 +16,8 @@ public final class ApiOnboardingStatusPendingSerializer implements GeneratedCode
     }
 
     @Override
-    public Object deserialize(ValueReader valueReader) {
-        SerialLayout layout = descriptor;
+    public Object deserialize(Decoder valueReader) {
+        SerialDescriptor layout = descriptor;
         StructureReader readMessage = valueReader.readMessage(layout);
         String id = null;
         ApiOperationStatus apiOperationStatus = null;
@@ -48,16 +48,16 @@ public final class ApiOnboardingStatusPendingSerializer implements GeneratedCode
     }
 
     @Override
-    public SerialLayout getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(ValueWriter valueWriter, Object obj) {
+    public void serialize(Encoder valueWriter, Object obj) {
         PendingStatus pendingStatus = (PendingStatus) obj;
         // Throws NullPointerException on a null value before anything is written.
         pendingStatus.getClass();
-        SerialLayout layout = descriptor;
+        SerialDescriptor layout = descriptor;
         StructureWriter beginStructure = valueWriter.beginStructure(layout);
         beginStructure.encodeStringElement(layout, 0, pendingStatus.id);
         beginStructure.encodeSerializableElement(layout, 1, ApiOperationStatusSerializer.INSTANCE, pendingStatus.status);
@@ -65,8 +65,8 @@ public final class ApiOnboardingStatusPendingSerializer implements GeneratedCode
     }
 
     @Override
-    public ValueSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Order matches element indices: a string codec for id, then the status serializer.
-        return new ValueSerializer[]{StringCodec.INSTANCE, ApiOperationStatusSerializer.INSTANCE};
+        return new KSerializer[]{StringCodec.INSTANCE, ApiOperationStatusSerializer.INSTANCE};
     }
 }

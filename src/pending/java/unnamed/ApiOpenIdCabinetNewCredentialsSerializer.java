@@ -35,9 +35,9 @@ public final class ApiOpenIdCabinetNewCredentialsSerializer implements Generated
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        ElementDecoder composite = decoder.readMessage(descriptor2);
+        CompositeDecoder composite = decoder.readMessage(descriptor2);
         int i = 0;
         boolean decodeSequentially = true;
         Object obj = null;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import ru.brirolor.mobile.core.auth.api.data.network.model.ApiOpenIdException;
+import kotlin.Lazy;
 
 /**
  * Writes and reads the five optional fields of ApiOpenIdException in the element order fixed by
@@ -51,7 +52,7 @@ public final class ApiOpenIdExceptionSerializer implements GeneratedSerializer {
         INSTANCE = apiOpenIdExceptionSerializer;
         // Element order here fixes indices 0 to 4 in serialize and deserialize; true marks each
         // element optional.
-        GeneratedSerializerDescriptor operationalTimeframes = new GeneratedSerializerDescriptor("ru.brirolor.mobile.core.auth.api.data.network.model.ApiOpenIdException", apiOpenIdExceptionSerializer, 5);
+        PluginGeneratedSerialDescriptor operationalTimeframes = new PluginGeneratedSerialDescriptor("ru.brirolor.mobile.core.auth.api.data.network.model.ApiOpenIdException", apiOpenIdExceptionSerializer, 5);
         operationalTimeframes.addElement("error_status", true);
         operationalTimeframes.addElement("partial_factor_token", true);
         operationalTimeframes.addElement("required_factors", true);

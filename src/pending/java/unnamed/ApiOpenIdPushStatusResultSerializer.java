@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class ApiOpenIdPushStatusResultSerializer implements GeneratedSerializer {
     public static final ApiOpenIdPushStatusResultSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -41,9 +43,9 @@ public final class ApiOpenIdPushStatusResultSerializer implements GeneratedSeria
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ElementDecoder compositeDecoderBeginStructure = decoder.readMessage(serialDescriptor);
+        CompositeDecoder compositeDecoderBeginStructure = decoder.readMessage(serialDescriptor);
         Lazy[] lazyArr = ApiOpenIdPushStatusResult.serializers;
         boolean z = true;
         int i = 0;

@@ -1,44 +1,44 @@
 package unnamed;
 
-public final class ApiOpenIdRegistrationResultSerializer implements c98 {
+public final class ApiOpenIdRegistrationResultSerializer implements GeneratedSerializer {
     public static final ApiOpenIdRegistrationResultSerializer INSTANCE = new ApiOpenIdRegistrationResultSerializer();
-    private static final hzc descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element names must match the wire keys. The second key is auth_proxy_openid, while the
         // field is named authProxyOpenId.
-        final fnb serialDescriptor = new fnb("ru.brirolor.mobile.core.auth.api.data.network.model.ApiOpenIdRegistrationResult", ApiOpenIdRegistrationResultSerializer.INSTANCE, 2);
+        final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.mobile.core.auth.api.data.network.model.ApiOpenIdRegistrationResult", ApiOpenIdRegistrationResultSerializer.INSTANCE, 2);
         serialDescriptor.k("userId", false);
         serialDescriptor.k("auth_proxy_openid", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final void a(jg7 encoder, Object value) {
+    public final void a(Encoder encoder, Object value) {
         final ApiOpenIdRegistrationResult self = (ApiOpenIdRegistrationResult) value;
         self.getClass();
-        final hzc serialDescriptor = descriptor;
-        final xe4 compositeEncoder = encoder.c(serialDescriptor);
+        final SerialDescriptor serialDescriptor = descriptor;
+        final CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
         compositeEncoder.w(serialDescriptor, 0, self.userId);
         compositeEncoder.C(serialDescriptor, 1, ApiAuthProxyOpenIdSerializer.INSTANCE, self.authProxyOpenId);
         compositeEncoder.a(serialDescriptor);
     }
 
     @Override
-    public final h09[] c() {
+    public final KSerializer[] c() {
         // The order must match the descriptor indices: the userId string first, then the proxy
         // object.
-        return new h09[]{o0e.a, ApiAuthProxyOpenIdSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, ApiAuthProxyOpenIdSerializer.INSTANCE};
     }
 
     @Override
-    public final Object d(d85 valueReader) {
+    public final Object d(Decoder valueReader) {
         ApiAuthProxyOpenId obj2;
         String userId;
         int int2;
         int i;
-        hzc serialDescriptor;
-        we4 decoder;
+        SerialDescriptor serialDescriptor;
+        CompositeDecoder decoder;
         serialDescriptor = descriptor;
         decoder = valueReader.c(serialDescriptor);
         int i2 = 1;
@@ -72,7 +72,7 @@ public final class ApiOpenIdRegistrationResultSerializer implements c98 {
     }
 
     @Override
-    public final hzc e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

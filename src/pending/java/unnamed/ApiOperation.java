@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @SerializableModel
 public final class ApiOperation {
 	public static final ApiOperationCompanion Companion = new ApiOperationCompanion();
-	public static final LazyValue[] childSerializersArray;
+	public static final Lazy[] childSerializersArray;
 
 	public final String id;
 	public final String scenario;
@@ -68,10 +70,10 @@ public final class ApiOperation {
 
 	static {
 		final SerializerProvider provider = new SerializerProvider(5);
-		final LazyMode mode = LazyMode.PUBLICATION;
+		final LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
 		// Slots follow element order. Only slot 5, documents, gets a lazily created serializer;
 		// the rest are null.
-		childSerializersArray = new LazyValue[] {
+		childSerializersArray = new Lazy[] {
 				null,
 				null,
 				null,

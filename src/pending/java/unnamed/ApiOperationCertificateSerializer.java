@@ -10,7 +10,7 @@ public final class ApiOperationCertificateSerializer implements GeneratedSeriali
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{EmptyValue.INSTANCE, ApiCertificateConfirmationTypeEnum.CONFIRMATION_TYPE};
+        return new KSerializer[]{StringSerializer.INSTANCE, ApiCertificateConfirmationTypeEnum.CONFIRMATION_TYPE};
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class ApiOperationCertificateSerializer implements GeneratedSeriali
     }
 
     static {
-        GeneratedSerializerDescriptor generatedSerializerDescriptor = new GeneratedSerializerDescriptor("ru.brirolor.mobile.core.signaturegateway.internal.data.network.model.operation.ApiOperationCertificate", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerializerDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.mobile.core.signaturegateway.internal.data.network.model.operation.ApiOperationCertificate", INSTANCE, 2);
         // Element indices follow addElement order: 0 is thumbprint and 1 is confirmationType.
         // Decode and encode use these same indices.
         generatedSerializerDescriptor.addElement("thumbprint", false);
@@ -60,7 +60,7 @@ public final class ApiOperationCertificateSerializer implements GeneratedSeriali
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ApiOperationCertificate certificate = (ApiOperationCertificate) value;
         SerialDescriptor descriptor2 = ApiOperationCertificateSerializer.descriptor;
         CompositeEncoder composite = encoder.c(descriptor2);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @nzc
 public final class ApiOperationStatus {
 
@@ -9,7 +12,7 @@ public final class ApiOperationStatus {
      * Only code, at position 0, has a serializer here. The two nulls keep the positions aligned
      * with the three elements.
      */
-    public static final bi9[] childSerializers = {gt4.V(sk9.PUBLICATION, new StatusSerializerLambdas(6)), null, null};
+    public static final Lazy[] childSerializers = {gt4.V(LazyThreadSafetyMode.PUBLICATION, new StatusSerializerLambdas(6)), null, null};
 
     public final ApiOperationStatusCode code;
 

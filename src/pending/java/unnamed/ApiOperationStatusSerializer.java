@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ApiOperationStatusSerializer implements c98 {
+import kotlin.Lazy;
+
+public final class ApiOperationStatusSerializer implements GeneratedSerializer {
     public static final ApiOperationStatusSerializer INSTANCE = new ApiOperationStatusSerializer();
-    private static final hzc descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element indices 0 code, 1 reason and 2 message must match the child serializer array,
         // the decode branches and the encode calls.
-        fnb descriptorBuilder = new fnb("ru.brirolor.mobile.core.signaturegateway.internal.data.network.model.operation.ApiOperationStatus",
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("ru.brirolor.mobile.core.signaturegateway.internal.data.network.model.operation.ApiOperationStatus",
                 INSTANCE, 3);
         descriptorBuilder.k("code", false);
         descriptorBuilder.k("reason", true);
@@ -16,23 +18,23 @@ public final class ApiOperationStatusSerializer implements c98 {
     }
 
     @Override
-    public final h09[] c() {
-        bi9[] childSerializers = ApiOperationStatus.childSerializers;
+    public final KSerializer[] c() {
+        Lazy[] childSerializers = ApiOperationStatus.childSerializers;
         // Same index order as the descriptor. Reason and message use the string serializer passed
         // through ln4.n.
-        Object[] serializers = new h09[3];
+        Object[] serializers = new KSerializer[3];
         serializers[0] = childSerializers[0].getValue();
-        o0e stringSerializer = o0e.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[1] = ln4.n(stringSerializer);
         serializers[2] = ln4.n(stringSerializer);
-        return (h09[]) serializers;
+        return (KSerializer[]) serializers;
     }
 
     @Override
-    public final Object d(d85 decoder) {
-        hzc serialDescriptor = ApiOperationStatusSerializer.descriptor;
-        we4 input = decoder.c(serialDescriptor);
-        bi9[] childSerializers = ApiOperationStatus.childSerializers;
+    public final Object d(Decoder decoder) {
+        SerialDescriptor serialDescriptor = ApiOperationStatusSerializer.descriptor;
+        CompositeDecoder input = decoder.c(serialDescriptor);
+        Lazy[] childSerializers = ApiOperationStatus.childSerializers;
         int reading = 1;
         // Bits 1, 2 and 4 record that code, reason and message were read. The mask goes to the
         // ApiOperationStatus constructor with the values.
@@ -47,7 +49,7 @@ public final class ApiOperationStatusSerializer implements c98 {
             if (index == -1) {
                 reading = 0;
             } else if (index == 0) {
-                code = (ApiOperationStatusCode) input.r(serialDescriptor, 0, (h09) childSerializers[0].getValue(), code);
+                code = (ApiOperationStatusCode) input.r(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), code);
                 seenMask |= 1;
             } else if (index != 1) {
                 if (index != 2) {
@@ -56,10 +58,10 @@ public final class ApiOperationStatusSerializer implements c98 {
                     return null;
                 }
 
-                message = (String) input.x(serialDescriptor, 2, o0e.a, message);
+                message = (String) input.x(serialDescriptor, 2, StringSerializer.INSTANCE, message);
                 seenMask |= 4;
             } else {
-                reason = (String) input.x(serialDescriptor, 1, o0e.a, reason);
+                reason = (String) input.x(serialDescriptor, 1, StringSerializer.INSTANCE, reason);
                 seenMask |= 2;
             }
         }
@@ -69,17 +71,17 @@ public final class ApiOperationStatusSerializer implements c98 {
     }
 
     @Override
-    public final hzc e() {
+    public final SerialDescriptor e() {
         return ApiOperationStatusSerializer.descriptor;
     }
 
     @Override
-    public final void a(jg7 encoder, Object value) {
+    public final void a(Encoder encoder, Object value) {
         ApiOperationStatus status = (ApiOperationStatus) value;
         status.getClass();
-        hzc serialDescriptor = ApiOperationStatusSerializer.descriptor;
-        xe4 output = encoder.c(serialDescriptor);
-        yzc codeSerializer = (yzc) ApiOperationStatus.childSerializers[0].getValue();
+        SerialDescriptor serialDescriptor = ApiOperationStatusSerializer.descriptor;
+        CompositeEncoder output = encoder.c(serialDescriptor);
+        KSerializer codeSerializer = (KSerializer) ApiOperationStatus.childSerializers[0].getValue();
         ApiOperationStatusCode code = status.code;
         String message = status.message;
         String reason = status.reason;
@@ -87,11 +89,11 @@ public final class ApiOperationStatusSerializer implements c98 {
         // Code is always written. Reason and message are written only when non-null, unless
         // output.f returns true.
         if (output.f(serialDescriptor) || reason != null) {
-            output.z(serialDescriptor, 1, o0e.a, reason);
+            output.z(serialDescriptor, 1, StringSerializer.INSTANCE, reason);
         }
 
         if (output.f(serialDescriptor) || message != null) {
-            output.z(serialDescriptor, 2, o0e.a, message);
+            output.z(serialDescriptor, 2, StringSerializer.INSTANCE, message);
         }
 
         output.a(serialDescriptor);

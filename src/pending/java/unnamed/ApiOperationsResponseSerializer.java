@@ -6,35 +6,35 @@ import java.util.List;
  * Serializer for ApiOperationsResponse, with one element, "operations", at index 0. Its element
  * serializer comes lazily from ApiOperationsResponse.childSerializers[0].
  */
-public final class ApiOperationsResponseSerializer implements c98 {
+public final class ApiOperationsResponseSerializer implements GeneratedSerializer {
 
     public static final ApiOperationsResponseSerializer INSTANCE;
 
-    private static final hzc descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new ApiOperationsResponseSerializer();
-        fnb pluginGeneratedSerialDescriptor = new fnb("ru.brirolor.mobile.core.signaturegateway.internal.data.network.model.operation.ApiOperationsResponse", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.mobile.core.signaturegateway.internal.data.network.model.operation.ApiOperationsResponse", INSTANCE, 1);
         pluginGeneratedSerialDescriptor.k("operations", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final void a(jg7 encoder, Object o) {
+    public final void a(Encoder encoder, Object o) {
         ApiOperationsResponse value = (ApiOperationsResponse) o;
         value.getClass();
-        hzc serialDesc = descriptor;
-        xe4 output = encoder.c(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.c(serialDesc);
         // Encoding, decoding and c() all take the same childSerializers[0] value, so they agree on
         // the list format.
-        output.C(serialDesc, 0, (yzc) ApiOperationsResponse.childSerializers[0].getValue(), value.operations);
+        output.C(serialDesc, 0, (KSerializer) ApiOperationsResponse.childSerializers[0].getValue(), value.operations);
         output.a(serialDesc);
     }
 
     @Override
-    public final Object d(d85 decoder) {
-        hzc serialDesc = descriptor;
-        we4 input = decoder.c(serialDesc);
+    public final Object d(Decoder decoder) {
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder input = decoder.c(serialDesc);
         int seenFields = 0;
         int elementIndex;
         List operations = null;
@@ -50,7 +50,7 @@ public final class ApiOperationsResponseSerializer implements c98 {
             } else {
                 // The current operations value is passed back into r; on the first read it is
                 // null.
-                operations = (List) input.r(serialDesc, 0, (h09) ApiOperationsResponse.childSerializers[0].getValue(), operations);
+                operations = (List) input.r(serialDesc, 0, (KSerializer) ApiOperationsResponse.childSerializers[0].getValue(), operations);
                 seenFields = 1;
             }
         }
@@ -60,12 +60,12 @@ public final class ApiOperationsResponseSerializer implements c98 {
     }
 
     @Override
-    public final hzc e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 
     @Override
-    public final h09[] c() {
-        return new h09[]{(h09) ApiOperationsResponse.childSerializers[0].getValue()};
+    public final KSerializer[] c() {
+        return new KSerializer[]{(KSerializer) ApiOperationsResponse.childSerializers[0].getValue()};
     }
 }

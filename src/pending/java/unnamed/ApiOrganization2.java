@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 /**
  * Deserialized organization. inn and diadocBoxId are required; every other field is optional.
@@ -18,14 +20,14 @@ public final class ApiOrganization2 {
     public final String personsDirectoryId;
     public final List permittedOperations;
     public final Boolean isReadyForEpd;
-    public static final bi9[] childSerializers;
+    public static final Lazy[] childSerializers;
     public static final OrganizationCompanion Companion;
 
     static {
         Companion = new OrganizationCompanion();
         // Only index 8, permittedOperations, has a dedicated child serializer, and it is created
         // lazily.
-        childSerializers = new bi9[]{null, null, null, null, null, null, null, null, UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, new SerializerProvider10(0b11011)), null};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider10(0b11011)), null};
     }
 
     /**

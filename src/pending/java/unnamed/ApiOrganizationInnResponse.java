@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializeWith
 public final class ApiOrganizationInnResponse {
     public static final ApiOrganizationInnResponseCompanion Companion;

@@ -8,7 +8,7 @@ public final class ApiOrganizationInnResponseSerializer implements GeneratedSeri
     static {
         // The descriptor has exactly one element. The false flag passed with organizationInn marks
         // it as not optional.
-        GeneratedSerializerDescriptor serialDescriptor = new GeneratedSerializerDescriptor("ru.brirolor.mobile.core.signaturegateway.internal.data.network.model.organizations.ApiOrganizationInnResponse", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.mobile.core.signaturegateway.internal.data.network.model.organizations.ApiOrganizationInnResponse", INSTANCE, 1);
         serialDescriptor.addElement("organizationInn", false);
         descriptor = serialDescriptor;
     }
@@ -16,7 +16,7 @@ public final class ApiOrganizationInnResponseSerializer implements GeneratedSeri
     @Override
     public final KSerializer[] childSerializers() {
         // One child serializer, matching the single element at index 0.
-        return new KSerializer[]{EmptyValue.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override

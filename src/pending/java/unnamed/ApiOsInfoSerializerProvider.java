@@ -4,7 +4,7 @@ public final class ApiOsInfoSerializerProvider {
     /**
      * Always hands back the one shared ApiConfirmationCheckPhoneRequestSerializer instance.
      */
-    public final TypeSerializer serializer() {
+    public final KSerializer serializer() {
         return ApiConfirmationCheckPhoneRequestSerializer.INSTANCE;
     }
 }

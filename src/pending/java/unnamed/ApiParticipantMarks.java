@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @SerializeWith
 public final class ApiParticipantMarks {
@@ -15,7 +17,7 @@ public final class ApiParticipantMarks {
 
     static {
         SerializerProvider23 commercialActProvider = new SerializerProvider23(14);
-        LazyMode3 mode = LazyMode3.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots 0 and 1 are null because date and circumstances get no lazy serializer here. Slots
         // 2 to 5 are the four lists, each from SerializerProvider23 with its own index, 14 to 17.
         childSerializers = new Lazy[]{null, null, UiHelpers2.createInputHandler(mode, commercialActProvider), UiHelpers2.createInputHandler(mode, new SerializerProvider23(15)), UiHelpers2.createInputHandler(mode, new SerializerProvider23(16)), UiHelpers2.createInputHandler(mode, new SerializerProvider23(17))};

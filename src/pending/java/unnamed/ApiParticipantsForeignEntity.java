@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Serializable participant in which every field is optional and absent fields are null.
  */
@@ -7,7 +10,7 @@ package unnamed;
 public final class ApiParticipantsForeignEntity {
 
     public static final ApiParticipantsForeignEntityCompanion Companion = new ApiParticipantsForeignEntityCompanion();
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final OrgStatus orgStatus;
     public final String country;
     public final String name;
@@ -18,8 +21,8 @@ public final class ApiParticipantsForeignEntity {
     static {
         // Only orgStatus, at index 0, has its own child serializer, created on first use. The
         // other five slots are null.
-        LazyValue initializer = LazyFactory.create(LazyMode2.PUBLICATION, new SerializerProvider23(12));
-        childSerializers = new LazyValue[]{initializer, null, null, null, null, null};
+        Lazy initializer = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider23(12));
+        childSerializers = new Lazy[]{initializer, null, null, null, null, null};
     }
 
     /**

@@ -47,7 +47,7 @@ public final class ApiPasskeyKeyInfoSerializer implements GeneratedSerializer {
      * Десериализует объект [PasskeyKeyInfo]
      */
     @Override
-    public Object deserialize(ValueReader decoder) {
+    public Object deserialize(Decoder decoder) {
         final SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.readMessage(desc);
         int running = 1;

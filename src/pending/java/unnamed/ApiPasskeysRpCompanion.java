@@ -4,7 +4,7 @@ public final class ApiPasskeysRpCompanion {
     /**
      * Returns the shared serializer instance instead of creating a new one on each call.
      */
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         return ApiPasskeysSerializer.INSTANCE;
     }
 }

@@ -1,31 +1,31 @@
 package unnamed;
 
-public final class ApiPasskeysRpSerializer implements c98 {
+public final class ApiPasskeysRpSerializer implements GeneratedSerializer {
     public static final ApiPasskeysRpSerializer INSTANCE = new ApiPasskeysRpSerializer();
 
-    private static final hzc descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The declaration order fixes index 0 for id and index 1 for name, and decode and encode
         // both rely on those indices.
-        fnb pluginGeneratedSerialDescriptor = new fnb("ru.brirolor.mobile.core.cabinet.internal.data.network.model.passkeys.ApiPasskeysRp", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.mobile.core.cabinet.internal.data.network.model.passkeys.ApiPasskeysRp", INSTANCE, 2);
         pluginGeneratedSerialDescriptor.k("id", false);
         pluginGeneratedSerialDescriptor.k("name", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final h09[] c() {
-        h09[] serializers = new h09[2];
-        // Both elements use the same string serializer o0e.a.
-        serializers[1] = serializers[0] = o0e.a;
+    public final KSerializer[] c() {
+        KSerializer[] serializers = new KSerializer[2];
+        // Both elements use the same string serializer StringSerializer.INSTANCE.
+        serializers[1] = serializers[0] = StringSerializer.INSTANCE;
         return serializers;
     }
 
     @Override
-    public final Object d(d85 decoder) {
-        hzc descriptor2 = descriptor;
-        we4 beginStructure = decoder.c(descriptor2);
+    public final Object d(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder beginStructure = decoder.c(descriptor2);
         String id = null;
         String name = null;
         // The bit mask records which fields were read: 1 for id, 2 for name, and 3 when both
@@ -53,15 +53,15 @@ public final class ApiPasskeysRpSerializer implements c98 {
     }
 
     @Override
-    public final hzc e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 
     @Override
-    public final void a(jg7 encoder, Object obj) {
+    public final void a(Encoder encoder, Object obj) {
         ApiPasskeysRp apiPasskeysRp = (ApiPasskeysRp) obj;
-        hzc descriptor2 = descriptor;
-        xe4 beginStructure = encoder.c(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder beginStructure = encoder.c(descriptor2);
         beginStructure.w(descriptor2, 0, apiPasskeysRp.id);
         beginStructure.w(descriptor2, 1, apiPasskeysRp.name);
         beginStructure.a(descriptor2);

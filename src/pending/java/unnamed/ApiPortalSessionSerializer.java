@@ -3,37 +3,37 @@ package unnamed;
 /**
  * Serializer for ApiPortalSession, whose single field portalUserId sits at index 0.
  */
-public final class ApiPortalSessionSerializer implements c98 {
+public final class ApiPortalSessionSerializer implements GeneratedSerializer {
     public static final ApiPortalSessionSerializer INSTANCE;
-    private static final hzc descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ApiPortalSessionSerializer apiPortalSessionSerializer = new ApiPortalSessionSerializer();
         INSTANCE = apiPortalSessionSerializer;
-        fnb generatedSerializerDescriptor = new fnb("ru.brirolor.mobile.core.kmetrika.internal.data.network.model.session.ApiPortalSession", apiPortalSessionSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerializerDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.mobile.core.kmetrika.internal.data.network.model.session.ApiPortalSession", apiPortalSessionSerializer, 1);
         generatedSerializerDescriptor.k("portalUserId", false);
         descriptor = generatedSerializerDescriptor;
     }
 
     @Override
-    public final void a(jg7 encoder, Object obj) {
+    public final void a(Encoder encoder, Object obj) {
         ApiPortalSession session = (ApiPortalSession) obj;
         session.getClass();
-        hzc serialDescriptor = descriptor;
-        xe4 output = encoder.c(serialDescriptor);
-        output.z(serialDescriptor, 0, o0e.a, session.portalUserId);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder output = encoder.c(serialDescriptor);
+        output.z(serialDescriptor, 0, StringSerializer.INSTANCE, session.portalUserId);
         output.a(serialDescriptor);
     }
 
     @Override
-    public final h09[] c() {
-        return new h09[]{ln4.n(o0e.a)};
+    public final KSerializer[] c() {
+        return new KSerializer[]{ln4.n(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object d(d85 decoder) {
-        hzc serialDescriptor = descriptor;
-        we4 input = decoder.c(serialDescriptor);
+    public final Object d(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder input = decoder.c(serialDescriptor);
         String portalUserId = null;
         boolean running = true;
         int seenMask = 0;
@@ -42,7 +42,7 @@ public final class ApiPortalSessionSerializer implements c98 {
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                portalUserId = (String) input.x(serialDescriptor, 0, o0e.a, portalUserId);
+                portalUserId = (String) input.x(serialDescriptor, 0, StringSerializer.INSTANCE, portalUserId);
                 // The mask becomes 1 once the field is read. If the field is absent, the mask
                 // stays 0 and portalUserId stays null, and both are passed to the constructor.
                 seenMask = 1;
@@ -58,7 +58,7 @@ public final class ApiPortalSessionSerializer implements c98 {
     }
 
     @Override
-    public final hzc e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

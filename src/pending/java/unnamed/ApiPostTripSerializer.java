@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for ApiPostTrip with a single element, fuelReadings.
@@ -27,20 +28,20 @@ public final class ApiPostTripSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // Always written, even when null.
-        compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, (SerializationStrategy) ApiPostTrip.childSerializers[0].getValue(), apiPostTrip.fuelReadings);
+        compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, (SerializationStrategy) ApiPostTrip.$childSerializers[0].getValue(), apiPostTrip.fuelReadings);
         compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializers.getNullable((KSerializer) ApiPostTrip.childSerializers[0].getValue())};
+        return new KSerializer[]{BuiltinSerializers.getNullable((KSerializer) ApiPostTrip.$childSerializers[0].getValue())};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder decoderBeginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazyArr = ApiPostTrip.childSerializers;
+        Lazy[] lazyArr = ApiPostTrip.$childSerializers;
         List list = null;
         // Becomes 1 once fuelReadings is read and stays 0 for an empty structure. The constructor
         // receives it as the seen mask.

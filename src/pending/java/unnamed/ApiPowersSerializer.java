@@ -10,11 +10,11 @@ public final class ApiPowersSerializer {
      * ElectronicPoaSerializer, and ApiOtherPowers goes with a serializer for its single instance.
      * Both arrays must be kept in the same order.
      */
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         KotlinClassRef createKClass = KotlinClasses.of(ApiEnumA.class);
         KotlinClassRef createKClass2 = KotlinClasses.of(ApiPowerA.class);
         KotlinClassRef createKClass3 = KotlinClasses.of(ApiOtherPowers.class);
         ApiOtherPowers apiOtherPowers = ApiOtherPowers.INSTANCE;
-        return new SealedTypeSerializer("ru.brirolor.mobile.core.signaturegateway.internal.data.network.model.registry.ApiPowers", createKClass, new KotlinClassRef[]{createKClass2, createKClass3}, new KSerializer2[]{ElectronicPoaSerializer.INSTANCE, new SingletonSerializer("OtherPowers", apiOtherPowers, new Annotation[]{new JsonClassDiscriminatorAnnotation(1)})}, new Annotation[]{new JsonClassDiscriminatorAnnotation(1)});
+        return new SealedClassSerializer("ru.brirolor.mobile.core.signaturegateway.internal.data.network.model.registry.ApiPowers", createKClass, new KotlinClassRef[]{createKClass2, createKClass3}, new KSerializer[]{ElectronicPoaSerializer.INSTANCE, new ObjectSerializer("OtherPowers", apiOtherPowers, new Annotation[]{new JsonClassDiscriminatorAnnotation(1)})}, new Annotation[]{new JsonClassDiscriminatorAnnotation(1)});
     }
 }

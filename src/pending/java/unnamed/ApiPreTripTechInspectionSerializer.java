@@ -4,32 +4,32 @@ package unnamed;
  * Serializer for ApiPreTripTechInspection, with two required elements: result at 0 and approval at
  * 1.
  */
-public final class ApiPreTripTechInspectionSerializer implements c98 {
+public final class ApiPreTripTechInspectionSerializer implements GeneratedSerializer {
 
     public static final ApiPreTripTechInspectionSerializer instance = new ApiPreTripTechInspectionSerializer();
-    private static final hzc descriptor;
+    private static final SerialDescriptor descriptor;
 
     public ApiPreTripTechInspectionSerializer() {}
 
     @Override
-    public final void a(jg7 encoder, Object value) {
+    public final void a(Encoder encoder, Object value) {
         ApiPreTripTechInspection inspection = (ApiPreTripTechInspection) value;
-        hzc sd = ApiPreTripTechInspectionSerializer.descriptor;
-        xe4 output = encoder.c(sd);
+        SerialDescriptor sd = ApiPreTripTechInspectionSerializer.descriptor;
+        CompositeEncoder output = encoder.c(sd);
         output.C(sd, 0, TechnicalInspectionResultSerializer.instance, inspection.result);
-        output.C(sd, 1, TechnicalInspectionApprovalSerializer.instance, inspection.approval);
+        output.C(sd, 1, TechnicalInspectionApprovalSerializer.INSTANCE, inspection.approval);
         output.a(sd);
     }
 
     @Override
-    public final h09[] c() {
-        return new h09[]{TechnicalInspectionResultSerializer.instance, TechnicalInspectionApprovalSerializer.instance};
+    public final KSerializer[] c() {
+        return new KSerializer[]{TechnicalInspectionResultSerializer.instance, TechnicalInspectionApprovalSerializer.INSTANCE};
     }
 
     @Override
-    public final Object d(d85 decoder) {
-        hzc sd = ApiPreTripTechInspectionSerializer.descriptor;
-        we4 input = decoder.c(sd);
+    public final Object d(Decoder decoder) {
+        SerialDescriptor sd = ApiPreTripTechInspectionSerializer.descriptor;
+        CompositeDecoder input = decoder.c(sd);
         boolean flag = true;
         // Bits record which properties were read.
         int index = 0;
@@ -42,7 +42,7 @@ public final class ApiPreTripTechInspectionSerializer implements c98 {
             if (readElementIndex != -1) {
                 if (readElementIndex != 0) {
                     if (readElementIndex == 1) {
-                        approval = (ApiTechnicalInspectionApproval) input.r(sd, 1, TechnicalInspectionApprovalSerializer.instance, approval);
+                        approval = (ApiTechnicalInspectionApproval) input.r(sd, 1, TechnicalInspectionApprovalSerializer.INSTANCE, approval);
                         index |= 2;
                         continue;
                     }
@@ -62,12 +62,12 @@ public final class ApiPreTripTechInspectionSerializer implements c98 {
     }
 
     @Override
-    public final hzc e() {
+    public final SerialDescriptor e() {
         return ApiPreTripTechInspectionSerializer.descriptor;
     }
 
     static {
-        fnb serialDescriptor = new fnb("ru.brirolor.logistics.common.mobile.client.model.tripTicket.technicalInspection.ApiPreTripTechInspection", instance, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.logistics.common.mobile.client.model.tripTicket.technicalInspection.ApiPreTripTechInspection", instance, 2);
         // Both elements are marked false, so neither is optional.
         serialDescriptor.k("result", false);
         serialDescriptor.k("approval", false);

@@ -1,36 +1,36 @@
 package unnamed;
 
-public final class ApiPublicCertificateDtoSerializer implements GeneratedValueSerializer {
+public final class ApiPublicCertificateDtoSerializer implements GeneratedSerializer {
 
     public static final ApiPublicCertificateDtoSerializer INSTANCE = new ApiPublicCertificateDtoSerializer();
-    private static final StructDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor generated = new GeneratedDescriptor(
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor(
                 "ru.brirolor.logistics.common.publicClient.model.ApiPublicCertificateDto", INSTANCE, 1);
         generated.addElement("thumbprint", false);
         descriptor = generated;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ApiPublicCertificateDto certificate = (ApiPublicCertificateDto) value;
         certificate.getClass();
-        StructDescriptor descriptor = ApiPublicCertificateDtoSerializer.descriptor;
-        StructEncoder output = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = ApiPublicCertificateDtoSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeStringElement(descriptor, 0, certificate.thumbprint);
         output.endStructure(descriptor);
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{StringValueSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        StructDescriptor descriptor = ApiPublicCertificateDtoSerializer.descriptor;
-        StructDecoder input = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = ApiPublicCertificateDtoSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         int reading = 1;
         int seenMask = 0;
         String thumbprint = null;
@@ -54,7 +54,7 @@ public final class ApiPublicCertificateDtoSerializer implements GeneratedValueSe
     }
 
     @Override
-    public final StructDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

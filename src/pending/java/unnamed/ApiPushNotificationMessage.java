@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 @SerializeWith
 public final class ApiPushNotificationMessage {
@@ -192,7 +196,7 @@ public final class ApiPushNotificationMessage {
                     LogAttribute[] attributes = new LogAttribute[0];
                     logger.log("Missing epl id from push", null, Arrays.copyOf(attributes, attributes.length));
                 } else {
-                    action = new OpenEplAction(messageId, eplId);
+                    action = new OpenTripTicket(messageId, eplId);
                 }
             }
         } else if (chatMessage == null && chatFileName == null) {
@@ -203,7 +207,7 @@ public final class ApiPushNotificationMessage {
                 if (actionType != null) {
                     switch (actionType) {
                         case "openPrintForm":
-                            action = new OpenPrintFormAction(messageId, transportationId);
+                            action = new DownloadPrintFormWaybill(messageId, transportationId);
                             break;
                         case "openQrCode":
                             action = new OpenQrCodeAction(messageId, transportationId);
@@ -229,7 +233,7 @@ public final class ApiPushNotificationMessage {
             logger.log("Missing content from push", null, Arrays.copyOf(attributes, attributes.length));
         } else {
             // Either chat field alone is enough; the other may be null.
-            action = new OpenChatAction(messageId, chatMessage, chatFileName);
+            action = new ChatMessageAction(messageId, chatMessage, chatFileName);
         }
         // Built even when action or notificationType is null.
         return new PushNotification(this.messageId, title, this.body, source, this.transportationId, notificationType, actionType, chatMessage, chatFileName, action, eplId);

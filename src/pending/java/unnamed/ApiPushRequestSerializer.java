@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for ApiPushRequest: index 0 is the token string and index 1 is the gateway type. The
  * gateway type's serializer comes lazily from ApiPushRequest.serializers.

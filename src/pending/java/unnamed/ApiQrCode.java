@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @SerializeWith
 public final class ApiQrCode {
@@ -19,7 +21,7 @@ public final class ApiQrCode {
         Companion = obj;
         LazySerializerFactory loader = new LazySerializerFactory(1);
 
-        childSerializers = new Lazy[]{UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, loader), null, null};
+        childSerializers = new Lazy[]{UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, loader), null, null};
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class ApiRefuelRequestSerializer implements GeneratedSerializer {
     public static final ApiRefuelRequestSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -41,9 +43,9 @@ public final class ApiRefuelRequestSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
-        ElementDecoder input = decoder.readMessage(serialDesc);
+        CompositeDecoder input = decoder.readMessage(serialDesc);
         Lazy[] childSer = ApiRefuelRequest.childSerializers;
         int seen = 0;
         Uuid id = null;

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ApiRefuelSerializer implements c98 {
+import kotlin.Lazy;
+
+public final class ApiRefuelSerializer implements GeneratedSerializer {
     public static final ApiRefuelSerializer INSTANCE = new ApiRefuelSerializer();
-    private static final hzc descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The order of the k calls fixes element indexes 0 to 3. d, a and c must all use the same
         // order.
-        fnb serialDescriptor = new fnb("ru.brirolor.logistics.common.mobile.client.model.tripTicket.fuel.ApiRefuel", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.logistics.common.mobile.client.model.tripTicket.fuel.ApiRefuel", INSTANCE, 4);
         serialDescriptor.k("id", false);
         serialDescriptor.k("fuel", false);
         serialDescriptor.k("fuelAmount", false);
@@ -16,10 +18,10 @@ public final class ApiRefuelSerializer implements c98 {
     }
 
     @Override
-    public final Object d(d85 decoder) {
-        hzc serialDescriptor = descriptor;
-        we4 input = decoder.c(serialDescriptor);
-        bi9[] serializers = ApiRefuel.typeSerializers;
+    public final Object d(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder input = decoder.c(serialDescriptor);
+        Lazy[] serializers = ApiRefuel.childSerializers;
         jof id = null;
         ApiFuelType fuel = null;
         DateTime recordedAt = null;
@@ -37,14 +39,14 @@ public final class ApiRefuelSerializer implements c98 {
                 id = (jof) input.r(serialDescriptor, 0, lof.a, id);
                 mask |= 1;
             } else if (index == 1) {
-                fuel = (ApiFuelType) input.r(serialDescriptor, 1, (h09) serializers[1].getValue(), fuel);
+                fuel = (ApiFuelType) input.r(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), fuel);
                 mask |= 2;
             } else if (index == 2) {
                 // If fuelAmount is absent it stays 0.0 and bit 4 stays clear.
                 fuelAmount = input.A(serialDescriptor, 2);
                 mask |= 4;
             } else if (index == 3) {
-                recordedAt = (DateTime) input.r(serialDescriptor, 3, OffsetLocalDateTimeSerializer.INSTANCE, recordedAt);
+                recordedAt = (DateTime) input.r(serialDescriptor, 3, OffsetLocalDateTimeSerializer.instance, recordedAt);
                 mask |= 8;
             } else {
                 SerializationErrors.c(index);
@@ -58,28 +60,28 @@ public final class ApiRefuelSerializer implements c98 {
     }
 
     @Override
-    public final hzc e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 
     @Override
-    public final void a(jg7 encoder, Object value) {
+    public final void a(Encoder encoder, Object value) {
         ApiRefuel refuel = (ApiRefuel) value;
-        hzc serialDescriptor = descriptor;
-        xe4 output = encoder.c(serialDescriptor);
-        bi9[] serializers = ApiRefuel.typeSerializers;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder output = encoder.c(serialDescriptor);
+        Lazy[] serializers = ApiRefuel.childSerializers;
         // All four elements are always written, in descriptor order.
         output.C(serialDescriptor, 0, lof.a, refuel.id);
-        output.C(serialDescriptor, 1, (yzc) serializers[1].getValue(), refuel.fuel);
+        output.C(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), refuel.fuel);
         output.p(serialDescriptor, 2, refuel.fuelAmount);
-        output.C(serialDescriptor, 3, OffsetLocalDateTimeSerializer.INSTANCE, refuel.recordedAt);
+        output.C(serialDescriptor, 3, OffsetLocalDateTimeSerializer.instance, refuel.recordedAt);
         output.a(serialDescriptor);
     }
 
     @Override
-    public final h09[] c() {
-        bi9[] serializers = ApiRefuel.typeSerializers;
+    public final KSerializer[] c() {
+        Lazy[] serializers = ApiRefuel.childSerializers;
         // The order must match the descriptor: id, fuel, fuelAmount, recordedAt.
-        return new h09[]{lof.a, (h09) serializers[1].getValue(), s37.a, OffsetLocalDateTimeSerializer.INSTANCE};
+        return new KSerializer[]{lof.a, (KSerializer) serializers[1].getValue(), DoubleSerializer.INSTANCE, OffsetLocalDateTimeSerializer.instance};
     }
 }

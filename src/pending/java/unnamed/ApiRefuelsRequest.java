@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @SerializeWith
 public final class ApiRefuelsRequest {
@@ -13,7 +15,7 @@ public final class ApiRefuelsRequest {
         ApiElectricityCompanion companion = new ApiElectricityCompanion();
         Companion = companion;
         ListSerializerFactory factory = new ListSerializerFactory(4);
-        childSerializers = new Lazy[]{UiHelpers2.lazy(LazyMode2.PUBLICATION, factory)};
+        childSerializers = new Lazy[]{UiHelpers2.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
 
     }
 

@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class ApiRegistrationFormCreationBodySerializer implements c98 {
+public final class ApiRegistrationFormCreationBodySerializer implements GeneratedSerializer {
     public static final ApiRegistrationFormCreationBodySerializer instance = new ApiRegistrationFormCreationBodySerializer();
-    private static final hzc descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // One element, fio, at index 0.
-        fnb generatedSerializerDescriptor = new fnb("ru.brirolor.mobile.core.auth.api.data.network.model.ApiRegistrationFormCreationBody", instance, 1);
+        PluginGeneratedSerialDescriptor generatedSerializerDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.mobile.core.auth.api.data.network.model.ApiRegistrationFormCreationBody", instance, 1);
         generatedSerializerDescriptor.k("fio", false);
         descriptor = generatedSerializerDescriptor;
     }
 
     @Override
-    public final Object d(d85 decoder) {
-        hzc serialDescriptor = descriptor;
-        we4 compositeDecoder = decoder.c(serialDescriptor);
+    public final Object d(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
         int reading = 1;
         int seenMask = 0;
         FullName fio = null;
@@ -39,22 +39,22 @@ public final class ApiRegistrationFormCreationBodySerializer implements c98 {
     }
 
     @Override
-    public final h09[] c() {
-        return new h09[]{FullNameSerializer.instance};
+    public final KSerializer[] c() {
+        return new KSerializer[]{FullNameSerializer.instance};
     }
 
     @Override
-    public final hzc e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 
     @Override
-    public final void a(jg7 encoder, Object value) {
+    public final void a(Encoder encoder, Object value) {
         FormCreateRequest value2 = (FormCreateRequest) value;
         // Throws on a null value before the encoder is opened.
         value2.getClass();
-        hzc serialDescriptor = descriptor;
-        xe4 compositeEncoder = encoder.c(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
         compositeEncoder.C(serialDescriptor, 0, FullNameSerializer.instance, value2.fio);
         compositeEncoder.a(serialDescriptor);
     }

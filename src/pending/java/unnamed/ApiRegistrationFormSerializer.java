@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for ApiRegistrationForm. policy and agreement are optional and nullable, while fields
@@ -40,9 +41,9 @@ public final class ApiRegistrationFormSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final Object deserialize(ValueReader valueReader) {
+    public final Object deserialize(Decoder valueReader) {
         SerialDescriptor serialDescriptor = descriptor;
-        ElementDecoder c = valueReader.readMessage(serialDescriptor);
+        CompositeDecoder c = valueReader.readMessage(serialDescriptor);
         Lazy[] lazyArr = ApiRegistrationForm.childSerializers;
         String str = null;
         List list = null;

@@ -4,7 +4,7 @@ public final class ApiRequestCompanion2 {
    /**
     * Always returns the shared ApiRequestSerializer.INSTANCE.
     */
-   public final h09 serializer() {
+   public final KSerializer serializer() {
       return ApiRequestSerializer.INSTANCE;
    }
 }

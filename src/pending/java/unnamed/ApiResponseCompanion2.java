@@ -4,7 +4,7 @@ public final class ApiResponseCompanion2 {
    /**
     * Always returns the shared ApiResponseSerializer.INSTANCE.
     */
-   public final h09 serializer() {
+   public final KSerializer serializer() {
       return ApiResponseSerializer.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializeWith
 public final class ApiResponsiblePerson {
     public static final ApiResponsiblePersonCompanion Companion = new ApiResponsiblePersonCompanion();

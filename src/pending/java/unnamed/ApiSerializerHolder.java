@@ -4,7 +4,7 @@ public final class ApiSerializerHolder {
     /**
      * Every call returns the same UserInfoSerializer.INSTANCE.
      */
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         return UserInfoSerializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ public final class ApiSerializerHolder2 {
     /**
      * Returns the same shared serializer instance on every call.
      */
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         return ApiModelSerializer.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class ApiSerializerHolder6 {
-    public final h09 serializer() {
-        // Always returns the same UnloadingOperationSerializer.instance object.
-        return UnloadingOperationSerializer.instance;
+    public final KSerializer serializer() {
+        // Always returns the same UnloadingOperationSerializer.INSTANCE object.
+        return UnloadingOperationSerializer.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ApiSerializerHolder7 {
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         // Every call returns the same shared ApiSerializer7 instance.
         return ApiSerializer7.INSTANCE;
     }

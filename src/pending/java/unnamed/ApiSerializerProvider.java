@@ -4,7 +4,7 @@ public final class ApiSerializerProvider {
     /**
      * Returns the single shared serializer instance instead of a new object.
      */
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         return ApiSerializerProviderSerializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ public final class ApiSerializerProvider2 {
     /**
      * Always returns the same CarrierTrailerSerializer singleton.
      */
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return CarrierTrailerSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @nzc
 public final class ApiSourceMapPayload extends ApiPayload {
@@ -8,7 +10,7 @@ public final class ApiSourceMapPayload extends ApiPayload {
     /**
      * Only index 3, the properties map, has a lazily built serializer.
      */
-    public static final bi9[] serializers = new bi9[]{null, null, null, gt4.V(sk9.PUBLICATION, new ChildSerializerLambda(11))};
+    public static final Lazy[] serializers = new Lazy[]{null, null, null, gt4.V(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerLambda(11))};
 
     public final String title;
     public final String subtitle;

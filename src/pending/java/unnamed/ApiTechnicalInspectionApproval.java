@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializeWith
 public final class ApiTechnicalInspectionApproval {
     public static final ApiTechnicalInspectionApprovalCompanion Companion = new ApiTechnicalInspectionApprovalCompanion();

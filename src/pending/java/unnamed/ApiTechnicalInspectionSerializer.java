@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ApiTechnicalInspectionSerializer implements PluginSerializer {
+public final class ApiTechnicalInspectionSerializer implements GeneratedSerializer {
 
    public static final ApiTechnicalInspectionSerializer INSTANCE = new ApiTechnicalInspectionSerializer();
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
 
    static {
@@ -13,14 +13,14 @@ public final class ApiTechnicalInspectionSerializer implements PluginSerializer 
    }
 
    @Override
-   public final KSerializer2[] childSerializers() {
-      return new KSerializer2[]{BuiltinSerializers.nullable(ApiPreTripTechInspectionSerializer.INSTANCE)};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{BuiltinSerializers.nullable(ApiPreTripTechInspectionSerializer.instance)};
    }
 
    @Override
-   public final Object deserialize(ValueReader reader) {
-      TypeDescriptor descriptor = ApiTechnicalInspectionSerializer.descriptor;
-      StructureDecoder decoder = reader.beginStructure(descriptor);
+   public final Object deserialize(Decoder reader) {
+      SerialDescriptor descriptor = ApiTechnicalInspectionSerializer.descriptor;
+      CompositeDecoder decoder = reader.beginStructure(descriptor);
       boolean reading = true;
       int mask = 0;
       ApiPreTripTechInspection inspection = null;
@@ -28,7 +28,7 @@ public final class ApiTechnicalInspectionSerializer implements PluginSerializer 
          int index = decoder.decodeElementIndex(descriptor);
          if (index != -1) {
             if (index == 0) {
-               inspection = (ApiPreTripTechInspection) decoder.decodeNullableSerializableElement(descriptor, 0, ApiPreTripTechInspectionSerializer.INSTANCE, inspection);
+               inspection = (ApiPreTripTechInspection) decoder.decodeNullableSerializableElement(descriptor, 0, ApiPreTripTechInspectionSerializer.instance, inspection);
                mask = 1;
                continue;
             }
@@ -42,17 +42,17 @@ public final class ApiTechnicalInspectionSerializer implements PluginSerializer 
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       ApiTechnicalInspection inspection = (ApiTechnicalInspection) value;
       inspection.getClass();
-      TypeDescriptor descriptor = ApiTechnicalInspectionSerializer.descriptor;
-      StructureEncoder structure = encoder.beginStructure(descriptor);
-      structure.encodeNullableSerializableElement(descriptor, 0, ApiPreTripTechInspectionSerializer.INSTANCE, inspection.preTripTechInspection);
+      SerialDescriptor descriptor = ApiTechnicalInspectionSerializer.descriptor;
+      CompositeEncoder structure = encoder.beginStructure(descriptor);
+      structure.encodeNullableSerializableElement(descriptor, 0, ApiPreTripTechInspectionSerializer.instance, inspection.preTripTechInspection);
       structure.endStructure(descriptor);
    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class ApiTransportOrderCarrierReplyConfirmationStatusSerializer implements KSerializer2 {
+public final class ApiTransportOrderCarrierReplyConfirmationStatusSerializer implements KSerializer {
 
     public static final ApiTransportOrderCarrierReplyConfirmationStatusSerializer INSTANCE;
     public static final PrimitiveTypeDescriptor descriptor;
@@ -14,14 +14,14 @@ public final class ApiTransportOrderCarrierReplyConfirmationStatusSerializer imp
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ApiTransportOrderCarrierReplyConfirmationStatus status = (ApiTransportOrderCarrierReplyConfirmationStatus) value;
         status.getClass();
         encoder.encodeString(status.value);
     }
 
     @Override
-    public final Object deserialize(ValueReader reader) {
+    public final Object deserialize(Decoder reader) {
         String value = reader.readString();
         ContentTypeIndex entries = ApiTransportOrderCarrierReplyConfirmationStatus.entries;
         Iterator iterator = entries.iterator();
@@ -48,7 +48,7 @@ public final class ApiTransportOrderCarrierReplyConfirmationStatusSerializer imp
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @nzc
 public final class ApiTransportOrderDetailsModelsVehicleOwnerDto {
     public static final VehicleOwnerDtoCompanion Companion = new VehicleOwnerDtoCompanion();
-    public static final bi9[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final ApiTransportOrderDetailsModelsOwnershipType ownershipType;
     public final String name;
     public final List ownershipGrounds;
@@ -14,7 +16,7 @@ public final class ApiTransportOrderDetailsModelsVehicleOwnerDto {
         ChildSerializerFactory factory = new ChildSerializerFactory(11);
         // Indexed by field position. Only ownershipGrounds, at index 2, has an entry; the null
         // slots belong to ownershipType and name.
-        childSerializers = new bi9[]{null, null, gt4.V(sk9.PUBLICATION, factory)};
+        childSerializers = new Lazy[]{null, null, gt4.V(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     public ApiTransportOrderDetailsModelsVehicleOwnerDto(int seen, ApiTransportOrderDetailsModelsOwnershipType ownershipType,

@@ -4,15 +4,15 @@ package unnamed;
  * Serializer for ApiTransportOrderRequestsByDateTransportationOrderSearchCondition. The serial
  * name is the full model class path, not this class name.
  */
-public final class ApiTransportOrderRequestsByDateSearchConditionSerializer implements c98 {
+public final class ApiTransportOrderRequestsByDateSearchConditionSerializer implements GeneratedSerializer {
   public static final ApiTransportOrderRequestsByDateSearchConditionSerializer INSTANCE;
 
-  private static final hzc descriptor;
+  private static final SerialDescriptor descriptor;
 
   static {
     ApiTransportOrderRequestsByDateSearchConditionSerializer serializer = new ApiTransportOrderRequestsByDateSearchConditionSerializer();
     INSTANCE = serializer;
-    fnb elements = new fnb("ru.brirolor.mobile.client.logistics.transportOrder.model.ApiTransportOrderRequestsByDateTransportationOrderSearchCondition", serializer, 3);
+    PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("ru.brirolor.mobile.client.logistics.transportOrder.model.ApiTransportOrderRequestsByDateTransportationOrderSearchCondition", serializer, 3);
     elements.k("type", true);
     elements.k("dateFrom", true);
     elements.k("dateTo", true);
@@ -20,13 +20,13 @@ public final class ApiTransportOrderRequestsByDateSearchConditionSerializer impl
   }
 
   @Override
-  public void a(jg7 encoder, Object o) {
+  public void a(Encoder encoder, Object o) {
     ApiTransportOrderRequestsByDateTransportationOrderSearchCondition value = (ApiTransportOrderRequestsByDateTransportationOrderSearchCondition) o;
     ApiTransportOrderSearchType type = value.type;
     SerializableLocalDate dateFrom = value.dateFrom;
     SerializableLocalDate dateTo = value.dateTo;
-    hzc descriptor = ApiTransportOrderRequestsByDateSearchConditionSerializer.descriptor;
-    xe4 output = encoder.c(descriptor);
+    SerialDescriptor descriptor = ApiTransportOrderRequestsByDateSearchConditionSerializer.descriptor;
+    CompositeEncoder output = encoder.c(descriptor);
     // type is skipped when it equals ByDate, unless output.f(descriptor) is true. It goes through
     // C rather than z, as a non-null element.
     if (output.f(descriptor) || type != ApiTransportOrderSearchType.ByDate) {
@@ -42,9 +42,9 @@ public final class ApiTransportOrderRequestsByDateSearchConditionSerializer impl
   }
 
   @Override
-  public h09[] c() {
+  public KSerializer[] c() {
     // Only type is left unwrapped by ln4.n. Both dates are nullable.
-    return new h09[]{
+    return new KSerializer[]{
         ApiTransportOrderSearchTypeSerializer.INSTANCE,
         ln4.n(SerializableLocalDateSerializer.INSTANCE),
         ln4.n(SerializableLocalDateSerializer.INSTANCE),
@@ -52,9 +52,9 @@ public final class ApiTransportOrderRequestsByDateSearchConditionSerializer impl
   }
 
   @Override
-  public Object d(d85 decoder) {
-    hzc descriptor = ApiTransportOrderRequestsByDateSearchConditionSerializer.descriptor;
-    we4 input = decoder.c(descriptor);
+  public Object d(Decoder decoder) {
+    SerialDescriptor descriptor = ApiTransportOrderRequestsByDateSearchConditionSerializer.descriptor;
+    CompositeDecoder input = decoder.c(descriptor);
     // If type never arrives, bit 0x01 stays clear and the constructor receives null for type along
     // with bits0. For example, dateFrom alone gives bits0 = 0x02.
     int bits0 = 0;
@@ -90,7 +90,7 @@ public final class ApiTransportOrderRequestsByDateSearchConditionSerializer impl
   }
 
   @Override
-  public hzc e() {
+  public SerialDescriptor e() {
     return descriptor;
   }
 }

@@ -4,43 +4,43 @@ package unnamed;
  * Serializer for the search request. It has two properties, conditions at index 0 and paging at
  * index 1.
  */
-public final class ApiTransportOrderRequestsSearchOrdersRequestSerializer implements c98 {
+public final class ApiTransportOrderRequestsSearchOrdersRequestSerializer implements GeneratedSerializer {
 
     public static final ApiTransportOrderRequestsSearchOrdersRequestSerializer INSTANCE = new ApiTransportOrderRequestsSearchOrdersRequestSerializer();
 
-    private static final hzc descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The type name and the property names form the wire format, so renaming them changes what
         // is written and read. The count 2 must match the number of k calls. false marks both
         // properties as non-optional.
-        fnb pluginGeneratedSerialDescriptor = new fnb("ru.brirolor.mobile.client.logistics.transportOrder.model.ApiTransportOrderRequestsSearchOrdersRequest", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.mobile.client.logistics.transportOrder.model.ApiTransportOrderRequestsSearchOrdersRequest", INSTANCE, 2);
         pluginGeneratedSerialDescriptor.k("conditions", false);
         pluginGeneratedSerialDescriptor.k("paging", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final void a(jg7 encoder, Object obj) {
+    public final void a(Encoder encoder, Object obj) {
         ApiTransportOrderRequestsSearchOrdersRequest value = (ApiTransportOrderRequestsSearchOrdersRequest) obj;
         // A null value throws NullPointerException here, before any output is opened.
         value.getClass();
-        hzc serialDescriptor = descriptor;
-        xe4 output = encoder.c(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder output = encoder.c(serialDescriptor);
         output.C(serialDescriptor, 0, ApiTransportOrderSearchConditionsSerializer.INSTANCE, value.conditions);
         output.C(serialDescriptor, 1, ApiTransportOrderPagingDtoSerializer.INSTANCE, value.paging);
         output.a(serialDescriptor);
     }
 
     @Override
-    public final h09[] c() {
-        return new h09[]{ApiTransportOrderSearchConditionsSerializer.INSTANCE, ApiTransportOrderPagingDtoSerializer.INSTANCE};
+    public final KSerializer[] c() {
+        return new KSerializer[]{ApiTransportOrderSearchConditionsSerializer.INSTANCE, ApiTransportOrderPagingDtoSerializer.INSTANCE};
     }
 
     @Override
-    public final Object d(d85 decoder) {
-        hzc serialDescriptor = descriptor;
-        we4 input = decoder.c(serialDescriptor);
+    public final Object d(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder input = decoder.c(serialDescriptor);
         // i collects the seen bitmask for the constructor: bit 0 for conditions, bit 1 for paging.
         // For example, i = 3 means both were read.
         int i = 0;
@@ -69,7 +69,7 @@ public final class ApiTransportOrderRequestsSearchOrdersRequestSerializer implem
     }
 
     @Override
-    public final hzc e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 

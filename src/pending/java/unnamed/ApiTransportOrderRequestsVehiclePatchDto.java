@@ -1,17 +1,19 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @SerializeWith
 public final class ApiTransportOrderRequestsVehiclePatchDto {
     public static final ResponseSerializerProvider Companion = new ResponseSerializerProvider();
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final String id;
     public final List trailerIds;
 
     static {
         ChildSerializerFactory factory = new ChildSerializerFactory(16);
-        $childSerializers = new LazyValue[]{null, LazyHelpers.lazy(LazySafetyMode.PUBLICATION, factory)};
+        $childSerializers = new Lazy[]{null, LazyHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     /**

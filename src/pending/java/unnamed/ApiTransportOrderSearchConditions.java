@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Element 0, participantDiadocBox, is required; element 1, condition, is optional.
@@ -8,14 +10,14 @@ import java.util.List;
 @SerializeWith
 public final class ApiTransportOrderSearchConditions {
    public static final ApiTransportOrderSearchConditionsCompanion Companion = new ApiTransportOrderSearchConditionsCompanion();
-   public static final LazyValue[] childSerializers;
+   public static final Lazy[] childSerializers;
    public final TransportOrderSearchCondition2 participantDiadocBox;
    public final List condition;
 
    static {
       ConditionSerializersFactory factory = new ConditionSerializersFactory(15);
       // Slot 1 holds the lazy serializer for the condition list; slot 0 needs none here.
-      childSerializers = new LazyValue[]{null, AbstractUiSession.createLazy(LazyThreadSafety.PUBLICATION, factory)};
+      childSerializers = new Lazy[]{null, AbstractUiSession.createLazy(LazyThreadSafetyMode.PUBLICATION, factory)};
    }
 
    public ApiTransportOrderSearchConditions(int seenMask, TransportOrderSearchCondition2 participantDiadocBox, List condition) {

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @nzc
 public final class ApiTransportOrderVehicleDto {
 
     public static final ApiTransportOrderVehicleDtoCompanion Companion = new ApiTransportOrderVehicleDtoCompanion();
-    public static final bi9[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final List trailers;
     public final String registrationNumber;
@@ -57,7 +59,7 @@ public final class ApiTransportOrderVehicleDto {
 
     static {
         // Only index 2, trailers, has a child serializer; the first two slots stay null.
-        childSerializers = new bi9[]{null, null, gt4.V(sk9.PUBLICATION, new ChildSerializerFactory(9))};
+        childSerializers = new Lazy[]{null, null, gt4.V(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(9))};
     }
 
     public ApiTransportOrderVehicleDto(int seen, String id, String registrationNumber, List trailers) {

@@ -34,9 +34,9 @@ public final class ApiTripDetailsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        ElementDecoder composite = decoder.readMessage(descriptor2);
+        CompositeDecoder composite = decoder.readMessage(descriptor2);
         int i = 0;
         boolean decodeSequentially = true;
         Object obj = null;

@@ -13,7 +13,7 @@ public final class ApiTripTicketSerializer implements GeneratedSerializer {
 
     static {
         // The count passed here must equal the number of addElement calls that follow.
-        GeneratedSerializerDescriptor serialDescriptor = new GeneratedSerializerDescriptor(
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
                 "ru.brirolor.logistics.common.mobile.client.model.tripTicket.ApiTripTicket", INSTANCE, 17
         );
         // false marks every element as required, so a payload that omits one lacks a field. Some
@@ -40,7 +40,7 @@ public final class ApiTripTicketSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         // The cast throws ClassCastException for any other type, and getClass throws
         // NullPointerException for null, before anything is written.
         ApiTripTicket apiTripTicket = (ApiTripTicket) obj;
@@ -49,19 +49,19 @@ public final class ApiTripTicketSerializer implements GeneratedSerializer {
         CompositeEncoder begin = encoder.beginStructure(serialDescriptor);
         // Only slots 3, 4 and 9 are read: lazily resolved serializers for the two lists and the
         // status.
-        KSerializer[] kSerializerArr = ApiTripTicket.serializers;
+        Lazy[] kSerializerArr = ApiTripTicket.serializers;
         begin.encodeStringElement(serialDescriptor, 0, apiTripTicket.id);
         // number may be null and is written as a null element, not skipped.
-        begin.encodeNullableSerializableElement(serialDescriptor, 1, EmptyValue.INSTANCE, apiTripTicket.number);
+        begin.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, apiTripTicket.number);
         begin.encodeSerializableElement(serialDescriptor, 2, ApiTripTicketValiditySerializer.INSTANCE, apiTripTicket.validityPeriod);
-        begin.encodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) kSerializerArr[3].getValue(), apiTripTicket.statusNameplates);
-        begin.encodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) kSerializerArr[4].getValue(), apiTripTicket.status);
+        begin.encodeSerializableElement(serialDescriptor, 3, (KSerializer) kSerializerArr[3].getValue(), apiTripTicket.statusNameplates);
+        begin.encodeSerializableElement(serialDescriptor, 4, (KSerializer) kSerializerArr[4].getValue(), apiTripTicket.status);
         begin.encodeBooleanElement(serialDescriptor, 5, apiTripTicket.isPostTripDriverCheckupRequired);
         // tripDetails is the only other nullable element.
         begin.encodeNullableSerializableElement(serialDescriptor, 6, ApiTripDetailsSerializer.INSTANCE, apiTripTicket.tripDetails);
         begin.encodeSerializableElement(serialDescriptor, 7, ApiCarrierSerializer.INSTANCE, apiTripTicket.carrier);
         begin.encodeSerializableElement(serialDescriptor, 8, ApiVehicleSerializer.INSTANCE, apiTripTicket.vehicle);
-        begin.encodeSerializableElement(serialDescriptor, 9, (DeserializationStrategy) kSerializerArr[9].getValue(), apiTripTicket.drivers);
+        begin.encodeSerializableElement(serialDescriptor, 9, (KSerializer) kSerializerArr[9].getValue(), apiTripTicket.drivers);
         begin.encodeSerializableElement(serialDescriptor, 10, ApiDriverCheckupsSerializer.INSTANCE, apiTripTicket.driverCheckups);
         begin.encodeSerializableElement(serialDescriptor, 11, ApiTechnicalInspectionSerializer.INSTANCE, apiTripTicket.technicalInspection);
         begin.encodeSerializableElement(serialDescriptor, 12, ApiDepartArriveInfoSerializer.INSTANCE, apiTripTicket.departArriveInfo);
@@ -73,21 +73,21 @@ public final class ApiTripTicketSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        KSerializer[] kSerializerArr = ApiTripTicket.serializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] kSerializerArr = ApiTripTicket.serializers;
         // Order must follow element indices 0 to 16. Only number and tripDetails are wrapped as
         // nullable.
-        return new KSerializer2[]{
-                EmptyValue.INSTANCE,
-                BuiltinSerializers.nullable(EmptyValue.INSTANCE),
+        return new KSerializer[]{
+                StringSerializer.INSTANCE,
+                BuiltinSerializers.nullable(StringSerializer.INSTANCE),
                 ApiTripTicketValiditySerializer.INSTANCE,
-                (KSerializer2) kSerializerArr[3].getValue(),
-                (KSerializer2) kSerializerArr[4].getValue(),
+                (KSerializer) kSerializerArr[3].getValue(),
+                (KSerializer) kSerializerArr[4].getValue(),
                 BooleanSerializer.INSTANCE,
                 BuiltinSerializers.nullable(ApiTripDetailsSerializer.INSTANCE),
                 ApiCarrierSerializer.INSTANCE,
                 ApiVehicleSerializer.INSTANCE,
-                (KSerializer2) kSerializerArr[9].getValue(),
+                (KSerializer) kSerializerArr[9].getValue(),
                 ApiDriverCheckupsSerializer.INSTANCE,
                 ApiTechnicalInspectionSerializer.INSTANCE,
                 ApiDepartArriveInfoSerializer.INSTANCE,
@@ -104,7 +104,7 @@ public final class ApiTripTicketSerializer implements GeneratedSerializer {
         // Elements may arrive in any order. Each case stores its value and sets bit n of the seen
         // mask for element n.
         CompositeDecoder begin = decoder.readMessage(serialDescriptor);
-        KSerializer[] r1 = ApiTripTicket.serializers;
+        Lazy[] r1 = ApiTripTicket.serializers;
         int i = 0;
         String str = null;
         String str2 = null;
@@ -139,7 +139,7 @@ public final class ApiTripTicketSerializer implements GeneratedSerializer {
                 case 1:
                     // The previous value is passed back, so a repeated element goes through the
                     // decoder again with what was already read.
-                    str = (String) begin.readNullableSerializableElement(serialDescriptor, 1, EmptyValue.INSTANCE, str);
+                    str = (String) begin.readNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
                     i |= 2;
                     continue;
                 case 2:
@@ -147,11 +147,11 @@ public final class ApiTripTicketSerializer implements GeneratedSerializer {
                     i |= 4;
                     continue;
                 case 3:
-                    list = (List) begin.readSerializableElement(serialDescriptor, 3, (KSerializer2) r1[3].getValue(), list);
+                    list = (List) begin.readSerializableElement(serialDescriptor, 3, (KSerializer) r1[3].getValue(), list);
                     i |= 8;
                     continue;
                 case 4:
-                    tripStatus = (TripStatus) begin.readSerializableElement(serialDescriptor, 4, (KSerializer2) r1[4].getValue(), tripStatus);
+                    tripStatus = (TripStatus) begin.readSerializableElement(serialDescriptor, 4, (KSerializer) r1[4].getValue(), tripStatus);
                     i |= 16;
                     continue;
                 case 5:
@@ -171,7 +171,7 @@ public final class ApiTripTicketSerializer implements GeneratedSerializer {
                     i |= 256;
                     continue;
                 case 9:
-                    list2 = (List) begin.readSerializableElement(serialDescriptor, 9, (KSerializer2) r1[9].getValue(), list2);
+                    list2 = (List) begin.readSerializableElement(serialDescriptor, 9, (KSerializer) r1[9].getValue(), list2);
                     i |= 512;
                     continue;
                 case 10:

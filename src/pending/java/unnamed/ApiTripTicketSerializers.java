@@ -5,7 +5,7 @@ public final class ApiTripTicketSerializers {
     /**
      * Every call returns the same shared ApiTripTicketSerializer instance.
      */
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         return ApiTripTicketSerializer.INSTANCE;
     }
 }

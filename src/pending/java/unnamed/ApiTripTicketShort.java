@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Short trip-ticket summary. number is the only field that hashCode treats as nullable.
@@ -93,7 +95,7 @@ public final class ApiTripTicketShort {
         SerializerLambda a = new SerializerLambda(27);
         SerializerLambda b = new SerializerLambda(28);
 
-        LazyMode2 mode = LazyMode2.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
 
         // Only the two list fields get element serializers, and each is created on first use. The
         // first three slots stay null.

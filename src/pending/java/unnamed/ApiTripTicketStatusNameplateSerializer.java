@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Writes and reads the two required fields of ApiTripTicketStatusNameplate.
  */
@@ -24,7 +26,7 @@ public final class ApiTripTicketStatusNameplateSerializer implements GeneratedSe
     static {
         ApiTripTicketStatusNameplateSerializer apiTripTicketStatusNameplateSerializer = new ApiTripTicketStatusNameplateSerializer();
         INSTANCE = apiTripTicketStatusNameplateSerializer;
-        GeneratedSerializerDescriptor operationalTimeframes = new GeneratedSerializerDescriptor("ru.brirolor.logistics.common.mobile.client.model.tripTicket.nameplates.ApiTripTicketStatusNameplate", apiTripTicketStatusNameplateSerializer, 2);
+        PluginGeneratedSerialDescriptor operationalTimeframes = new PluginGeneratedSerialDescriptor("ru.brirolor.logistics.common.mobile.client.model.tripTicket.nameplates.ApiTripTicketStatusNameplate", apiTripTicketStatusNameplateSerializer, 2);
         // false marks both type and text as required.
         operationalTimeframes.addElement("type", false);
         operationalTimeframes.addElement("text", false);

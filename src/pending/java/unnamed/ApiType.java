@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @nzc
-public abstract class ApiType extends ApiTypeBase {
+public abstract class ApiType extends PushAction {
 
     public static final ApiTypeCompanion Companion = new ApiTypeCompanion();
 
-    public static final bi9 cachedSerializer = gt4.V(sk9.PUBLICATION, new TypeSerializerLambdas(18));
+    public static final Lazy cachedSerializer = gt4.V(LazyThreadSafetyMode.PUBLICATION, new LocalProviderFactory(18));
 
-    public abstract String value();
+    public abstract String getValue();
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer with three required elements: ownershipType at index 0, name at 1 and
@@ -57,7 +58,7 @@ public final class ApiVehicleOwnerDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object d(ValueReader decoder) {
+    public final Object d(Decoder decoder) {
         SerialDescriptor serialDescriptor = ApiVehicleOwnerDtoSerializer.descriptor;
         CompositeDecoder we = decoder.c(serialDescriptor);
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 public final class ApiVehicleSerializer implements GeneratedSerializer {
     public static final ApiVehicleSerializer INSTANCE;
@@ -43,9 +44,9 @@ public final class ApiVehicleSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ElementDecoder compositeDecoderBeginStructure = decoder.readMessage(serialDescriptor);
+        CompositeDecoder compositeDecoderBeginStructure = decoder.readMessage(serialDescriptor);
         Lazy[] lazyArr = ApiVehicle.serializers;
         boolean z = true;
         int i = 0;

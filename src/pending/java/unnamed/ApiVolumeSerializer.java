@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ApiVolumeSerializer implements c98 {
+import kotlin.Lazy;
+
+public final class ApiVolumeSerializer implements GeneratedSerializer {
     public static final ApiVolumeSerializer INSTANCE = new ApiVolumeSerializer();
-    private static final hzc descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        fnb serialDescriptor = new fnb("ru.brirolor.mobile.client.logistics.etrnSigning.model.ApiVolume", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.mobile.client.logistics.etrnSigning.model.ApiVolume", INSTANCE, 2);
         // Both elements are optional, so an absent key leaves its local null and its bit in i
         // unset.
         serialDescriptor.k("value", true);
@@ -14,38 +16,38 @@ public final class ApiVolumeSerializer implements c98 {
     }
 
     @Override
-    public final void a(jg7 encoder, Object value) {
+    public final void a(Encoder encoder, Object value) {
         final ApiVolume self = (ApiVolume) value;
         self.getClass();
         final VolumeUnit unit = self.unit;
         final Double amount = self.value;
-        hzc serialDescriptor = descriptor;
-        final xe4 compositeEncoder = encoder.c(serialDescriptor);
-        final bi9[] lazyArr = ApiVolume.serializers;
+        SerialDescriptor serialDescriptor = descriptor;
+        final CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+        final Lazy[] lazyArr = ApiVolume.serializers;
         // Optional fields are written only when set or when defaults must be encoded.
         if (compositeEncoder.f(serialDescriptor) || amount != null) {
-            compositeEncoder.z(serialDescriptor, 0, s37.a, amount);
+            compositeEncoder.z(serialDescriptor, 0, DoubleSerializer.INSTANCE, amount);
         }
         if (compositeEncoder.f(serialDescriptor) || unit != null) {
-            compositeEncoder.z(serialDescriptor, 1, (yzc) lazyArr[1].getValue(), unit);
+            compositeEncoder.z(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), unit);
         }
         compositeEncoder.a(serialDescriptor);
     }
 
     @Override
-    public final h09[] c() {
-        bi9[] lazyArr = ApiVolume.serializers;
+    public final KSerializer[] c() {
+        Lazy[] lazyArr = ApiVolume.serializers;
         // Both element serializers are wrapped as nullable, matching the null checks before
         // writing in a.
-        return new h09[]{ln4.n(s37.a), ln4.n((h09) lazyArr[1].getValue())};
+        return new KSerializer[]{ln4.n(DoubleSerializer.INSTANCE), ln4.n((KSerializer) lazyArr[1].getValue())};
     }
 
     @Override
-    public final Object d(d85 valueReader) {
+    public final Object d(Decoder valueReader) {
         Double amount;
-        hzc serialDescriptor;
-        we4 decoder;
-        bi9[] lazyArr;
+        SerialDescriptor serialDescriptor;
+        CompositeDecoder decoder;
+        Lazy[] lazyArr;
 
         amount = null;
         serialDescriptor = descriptor;
@@ -62,11 +64,11 @@ public final class ApiVolumeSerializer implements c98 {
                     i2 = 0;
                     break;
                 case 0:
-                    amount = (Double) decoder.x(serialDescriptor, 0, s37.a, amount);
+                    amount = (Double) decoder.x(serialDescriptor, 0, DoubleSerializer.INSTANCE, amount);
                     i |= 1;
                     break;
                 case 1:
-                    unit = (VolumeUnit) decoder.x(serialDescriptor, 1, (h09) lazyArr[1].getValue(), unit);
+                    unit = (VolumeUnit) decoder.x(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), unit);
                     i |= 2;
                     break;
                 default:
@@ -79,7 +81,7 @@ public final class ApiVolumeSerializer implements c98 {
     }
 
     @Override
-    public final hzc e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

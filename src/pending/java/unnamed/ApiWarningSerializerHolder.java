@@ -5,7 +5,7 @@ public final class ApiWarningSerializerHolder {
   /**
    * Returns the shared ApiWarningSerializer instance, the same object on every call.
    */
-  public final h09 serializer() {
+  public final KSerializer serializer() {
     return ApiWarningSerializer.INSTANCE;
   }
 

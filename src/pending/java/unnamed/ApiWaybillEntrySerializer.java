@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for ApiWaybillEntry. Element indices 0 to 10 are fixed by the descriptor order, and
@@ -59,8 +60,8 @@ public final class ApiWaybillEntrySerializer implements GeneratedSerializer {
 
         beginStructure.encodeStringElement(serialDesc, 0, id);
         beginStructure.encodeSerializableElement(serialDesc, 1, ApiActionKindSerializer.INSTANCE, value.status);
-        beginStructure.encodeSerializableElement(serialDesc, 2, OffsetLocalDateTimeSerializer.INSTANCE, value.created);
-        beginStructure.encodeSerializableElement(serialDesc, 3, OffsetLocalDateTimeSerializer.INSTANCE, value.lastModified);
+        beginStructure.encodeSerializableElement(serialDesc, 2, OffsetLocalDateTimeSerializer.instance, value.created);
+        beginStructure.encodeSerializableElement(serialDesc, 3, OffsetLocalDateTimeSerializer.instance, value.lastModified);
 
         // An optional element is written when f returns true or its value is non-null. Otherwise a
         // null value is left out of the output entirely.
@@ -104,8 +105,8 @@ public final class ApiWaybillEntrySerializer implements GeneratedSerializer {
         return new KSerializer[]{
             StringSerializer.INSTANCE, // id: String
             ApiActionKindSerializer.INSTANCE, // status: ApiActionKind
-            OffsetLocalDateTimeSerializer.INSTANCE, // created: ApiTime
-            OffsetLocalDateTimeSerializer.INSTANCE, // lastModified: ApiTime
+            OffsetLocalDateTimeSerializer.instance, // created: ApiTime
+            OffsetLocalDateTimeSerializer.instance, // lastModified: ApiTime
             nullableBoolean, // isTest: Boolean?
             nullableDate, // waybillDocument: ApiDate?
             nullableOrganizations, // organizations: List?
@@ -155,11 +156,11 @@ public final class ApiWaybillEntrySerializer implements GeneratedSerializer {
                     bitMask |= 2;
                     break;
                 case 2:
-                    created = (ApiTime) d.decodeSerializableElement(serialDesc, 2, OffsetLocalDateTimeSerializer.INSTANCE, created);
+                    created = (ApiTime) d.decodeSerializableElement(serialDesc, 2, OffsetLocalDateTimeSerializer.instance, created);
                     bitMask |= 4;
                     break;
                 case 3:
-                    lastModified = (ApiTime) d.decodeSerializableElement(serialDesc, 3, OffsetLocalDateTimeSerializer.INSTANCE, lastModified);
+                    lastModified = (ApiTime) d.decodeSerializableElement(serialDesc, 3, OffsetLocalDateTimeSerializer.instance, lastModified);
                     bitMask |= 8;
                     break;
                 case 4:

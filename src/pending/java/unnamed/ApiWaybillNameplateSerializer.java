@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class ApiWaybillNameplateSerializer implements GeneratedSerializer {
 
 	public static final ApiWaybillNameplateSerializer INSTANCE = new ApiWaybillNameplateSerializer();

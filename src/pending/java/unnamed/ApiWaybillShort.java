@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @SerializableModel
 public final class ApiWaybillShort {
 	public static final ApiWaybillShortCompanion Companion = new ApiWaybillShortCompanion();
-	public static final LazyValue[] childSerializersArray;
+	public static final Lazy[] childSerializersArray;
 
 	public final String id;
 	public final String number;
@@ -125,10 +127,10 @@ public final class ApiWaybillShort {
 
 	static {
 		final SerializerFactory statusFactory = new SerializerFactory(10);
-		final LazyMode mode = LazyMode.PUBLICATION;
+		final LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
 		// Slots follow element indices. 3 status, 10 nameplates, 11 stageStatus and 12
 		// availableActions get lazily created serializers; all other slots are null.
-		childSerializersArray = new LazyValue[] {
+		childSerializersArray = new Lazy[] {
 				null,
 				null,
 				null,

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @nzc
 public final class ApiWeight {
     public static final DocumentSerializers2 Companion = new DocumentSerializers2();
-    public static final bi9[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final Double value;
     public final WeightUnit unit;
 
@@ -11,7 +14,7 @@ public final class ApiWeight {
         SerializerFactories unitSerializer = new SerializerFactories(16);
         // Index 0 (value) has no entry. Index 1 (unit) is built through gt4.V from
         // SerializerFactories(16).
-        childSerializers = new bi9[]{null, gt4.V(sk9.PUBLICATION, unitSerializer)};
+        childSerializers = new Lazy[]{null, gt4.V(LazyThreadSafetyMode.PUBLICATION, unitSerializer)};
     }
 
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * All wiring happens once in the constructor. The getters only read lazies or state already held,
  * and never build new holders.
@@ -15,7 +18,7 @@ public final class AppComponent2 implements AppComponent {
 
     public final ServiceGraph repositoryGraph;
 
-    public final bi9 lazyModule;
+    public final Lazy lazyModule;
 
     public AppComponent2(ValueHolder12 config) {
         Reducers reducers = Reducers.DEFAULT;
@@ -36,7 +39,7 @@ public final class AppComponent2 implements AppComponent {
         // Indices 0 to 4 back the five lazies of providers, and 5 to 9 go to the graph, so each
         // index is used exactly once.
         ProviderLambda providerLambda0 = new ProviderLambda(providers,0);
-        sk9 mode = sk9.NONE;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         providers.firstLazy = gt4.V(mode, providerLambda0);
         providers.secondLazy = gt4.V(mode, new ProviderLambda(providers,1));
         providers.thirdLazy = gt4.V(mode, new ProviderLambda(providers,2));
@@ -103,22 +106,22 @@ public final class AppComponent2 implements AppComponent {
     }
 
     /**
-     * Each graph field is cast to bi9 before getValue(), so a field of any other type throws
+     * Each graph field is cast to Lazy before getValue(), so a field of any other type throws
      * ClassCastException.
      */
     @Override
     public final RegistrationRepository getLogger() {
-        return (RegistrationRepository)((bi9)this.repositoryGraph.registrationRepository).getValue();
+        return (RegistrationRepository)((Lazy)this.repositoryGraph.registrationRepository).getValue();
     }
 
     @Override
     public final AuthMigrationRepository getSession() {
-        return (AuthMigrationRepository)((bi9)this.repositoryGraph.migrationRepository).getValue();
+        return (AuthMigrationRepository)((Lazy)this.repositoryGraph.migrationRepository).getValue();
     }
 
     @Override
     public final AuthRepository getPreferences() {
-        return (AuthRepository)((bi9)this.repositoryGraph.authRepository).getValue();
+        return (AuthRepository)((Lazy)this.repositoryGraph.authRepository).getValue();
     }
 
     @Override
@@ -128,7 +131,7 @@ public final class AppComponent2 implements AppComponent {
 
     @Override
     public final ConfigHolder4 getCrypto() {
-        return (ConfigHolder4)((bi9)this.repositoryGraph.configHolder).getValue();
+        return (ConfigHolder4)((Lazy)this.repositoryGraph.configHolder).getValue();
     }
 
     /**
@@ -141,7 +144,7 @@ public final class AppComponent2 implements AppComponent {
 
     @Override
     public final SettingsRepository getResources() {
-        return (SettingsRepository)((bi9)this.repositoryGraph.settingsRepository).getValue();
+        return (SettingsRepository)((Lazy)this.repositoryGraph.settingsRepository).getValue();
     }
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.graphics.Rect;
 import android.os.Build;
 import android.text.Spanned;
@@ -551,7 +553,7 @@ public abstract class AppComposables {
 	 * Returns the polymorphic deserializer registered for className, or throws naming the base
 	 * class and className.
 	 */
-	public static final DeserializationStrategy requireBinding(SerializerLookup serializerLookup, ElementDecoder decoder, String className) {
+	public static final DeserializationStrategy requireBinding(SerializerLookup serializerLookup, CompositeDecoder decoder, String className) {
 		serializerLookup.getClass();
 		DeserializationStrategy strategy = serializerLookup.findPolymorphic(decoder, className);
 		if (strategy == null) {
@@ -1041,7 +1043,7 @@ public abstract class AppComposables {
 			ContentSlot2 uiState = UiComponents2.collectAsUiState(component.uiState, composer);
 			DeleteDialogContent modal = ((WorkplaceState) uiState.getValue()).modal;
 			Object remembered = composer.rememberedValue();
-			EmptyMarker empty = ComposerCompanion.Empty;
+			Object empty = ComposerCompanion.Empty;
 			// Remembered once with no inputs.
 			if (remembered == empty) {
 				remembered = new ConfigBlock(26);
@@ -1277,7 +1279,7 @@ public abstract class AppComposables {
 			ZoomableState zoomableState = ZoomableKt.rememberZoomableState(composer);
 			Object[] inputs = new Object[0];
 			Object rememberedFactory = composer.rememberedValue();
-			EmptyMarker empty = ComposerCompanion.Empty;
+			Object empty = ComposerCompanion.Empty;
 			if (rememberedFactory == empty) {
 				rememberedFactory = new FactoryProvider(28);
 				composer.updateRememberedValue(rememberedFactory);
@@ -1518,7 +1520,7 @@ public abstract class AppComposables {
 			ContentSlot2 uiState = UiComponents2.collectAsUiState(screenState.uiState, composer);
 			DialogState dialog = MiscUtils.rememberTransitionState(((LoginState) uiState.getValue()).errorEvent, null, ComposableLambdaHelper.composableLambda(-1880167252, new ComposeLambdaWrapper(10, screenState), composer), composer, 24576, 14);
 			boolean dialogVisible = (Boolean) dialog.visible.getValue();
-			EmptyMarker empty = ComposerCompanion.Empty;
+			Object empty = ComposerCompanion.Empty;
 			if (dialogVisible) {
 				composer.startReplaceGroup(2074229743);
 				boolean invalid = composer.changedInstance(screenState);
@@ -1603,7 +1605,7 @@ public abstract class AppComposables {
 			ContentSlot2 uiState = UiComponents2.collectAsUiState(screenState.uiState, composer);
 			DialogState dialog = MiscUtils.rememberTransitionState(((ModalState) uiState.getValue()).modalEvent, null, ComposableLambdaHelper.composableLambda(2006703430, new ComposeLambdaWrapper(15, screenState), composer), composer, 24624, 12);
 			boolean dialogVisible = (Boolean) dialog.visible.getValue();
-			EmptyMarker empty = ComposerCompanion.Empty;
+			Object empty = ComposerCompanion.Empty;
 			if (dialogVisible) {
 				composer.startReplaceGroup(-572622478);
 				SheetState sheetState = dialog.sheetState;

@@ -613,7 +613,7 @@ object AppHelpers {
      * arguments.
      */
     @JvmStatic
-    fun IconWithLabel(onClick: () -> Unit, modifier: UiModifier?, composer: UiComposer, changed: Int) {
+    fun IconWithLabel(onClick: () -> Unit, modifier: UiModifier?, composer: Composer, changed: Int) {
         composer.startRestartGroup(1763568890)
         // 4 marks onClick as changed and 2 as unchanged; the comparison runs only when the caller
         // left those bits unset. The 0x30 bits fill the modifier slot, so the skip test below,
@@ -717,7 +717,7 @@ object AppHelpers {
             style: CardStyle,
             onClick: (Any?, Any?) -> Any?,
             modifier: UiModifier?,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
     ) {
         val thumbnailUrl = item.thumbnailUrl
@@ -1022,7 +1022,7 @@ object AppHelpers {
             onMonthSelected: (Any?) -> Any?,
             timeZone: TimeZoneRef,
             modifier: UiModifier?,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
     ) {
         composer.startRestartGroup(1011755387)
@@ -1117,7 +1117,7 @@ object AppHelpers {
      * calls onClick.
      */
     @JvmStatic
-    fun SectionWithAction(onClick: () -> Unit, modifier: UiModifier?, composer: UiComposer, changed: Int) {
+    fun SectionWithAction(onClick: () -> Unit, modifier: UiModifier?, composer: Composer, changed: Int) {
         composer.startRestartGroup(237111411)
         val dirty = changed or (if (composer.changedInstance(onClick)) 4 else 2)
         if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
@@ -1207,7 +1207,7 @@ object AppHelpers {
      * the screen scaffold with a back action.
      */
     @JvmStatic
-    fun ViewModelScreen(viewModel: ScreenViewModel, modifier: UiModifier?, composer: UiComposer, changed: Int) {
+    fun ViewModelScreen(viewModel: ScreenViewModel, modifier: UiModifier?, composer: Composer, changed: Int) {
         composer.startRestartGroup(342229782)
         val dirty = changed or (if (composer.changedInstance(viewModel)) 4 else 2) or 0x30
         val finalModifier: UiModifier?

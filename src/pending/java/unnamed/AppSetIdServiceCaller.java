@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Parcel;
+import kotlin.reflect.KClass;
 
 public class AppSetIdServiceCaller implements ModelFactory, KeyedDispatcher, RemoteCall {
     public static AppSetIdServiceCaller instance;

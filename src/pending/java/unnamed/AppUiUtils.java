@@ -75,7 +75,7 @@ public abstract class AppUiUtils {
      * (component) is 2 when the instance is unchanged and 4 when it changed, and 0x30 marks the
      * modifier slot as static.
      */
-    public static final void TopBarWithBack(BackNavigationComponent component, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void TopBarWithBack(BackNavigationComponent component, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(2037374590);
         int dirty = (composer.changedInstance(component) ? 4 : 2) | changed | 0x30;
         // The body is skipped only when bit 0 (forced) is clear and dirty & 0x13 equals 18,
@@ -115,7 +115,7 @@ public abstract class AppUiUtils {
      * Draws text between two weighted dividers, with 8 dp spacers, centred vertically in a row.
      * Bit 1 of defaults means the caller omitted modifier, which then becomes Modifier2.INSTANCE.
      */
-    public static final void TextSection(int changed, int defaults, UiComposer composer, UiModifier modifier, String text) {
+    public static final void TextSection(int changed, int defaults, Composer composer, UiModifier modifier, String text) {
         composer.startRestartGroup(-1936862672);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         int modifierDefault = defaults & 2;
@@ -230,7 +230,7 @@ public abstract class AppUiUtils {
      * 40 dp below the list. The state is read through collectAsState, so changes to it recompose
      * this function.
      */
-    public static final void DialogContent(InfoDialogComponent dialogComponent, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void DialogContent(InfoDialogComponent dialogComponent, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1021475521);
         int dirty = changed | (composer.changedInstance(dialogComponent) ? 4 : 2) | 0x30;
         UiModifier resolvedModifier;
@@ -555,7 +555,7 @@ public abstract class AppUiUtils {
      * spacer between them. The 0x400 bit marks textTokens as unchanged and is cleared again after
      * defaults.
      */
-    public static final void LabeledText(String label, String value, UiModifier modifier, TextStyleSpec textTokens, UiComposer composer, int changed) {
+    public static final void LabeledText(String label, String value, UiModifier modifier, TextStyleSpec textTokens, Composer composer, int changed) {
         composer.startRestartGroup(-1171055119);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128) | 0x400;
         TextStyleSpec resolvedTokens;

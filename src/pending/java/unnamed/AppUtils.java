@@ -20,6 +20,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Scanner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * All members are static; being abstract, the class cannot be instantiated directly.
@@ -532,7 +535,7 @@ public abstract class AppUtils {
                 EnabledState enabled = state.error != null ? EnabledState.Disabled : EnabledState.Enabled;
                 PressedState pressed = PressedState.DEFAULT;
 
-                ComposableLambda contentRenderer = ComposableLambdaFactory.create(-1030381478, new ScreenContentLambda2(4, state), composer);
+                ComposableContent contentRenderer = ComposableLambdaFactory.create(-1030381478, new ScreenContentLambda2(4, state), composer);
 
                 // onRetry's slot (bits 4–6) is shifted down to bits 1–3, the slot of ToggleGroup's
                 // first argument. For example, 32 ("changed") becomes 4.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Deferred call that pushes the captured value into the controller, keeping its current options.
  */
@@ -17,6 +20,6 @@ public final class ApplyFloatAction implements Function0 {
     public final Object invoke() {
         ProgressController progressController = this.component;
         progressController.update(Float.valueOf(this.value), progressController.options);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

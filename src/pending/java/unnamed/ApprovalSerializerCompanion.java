@@ -7,7 +7,7 @@ public final class ApprovalSerializerCompanion {
     /**
      * Always returns the shared IdentityDocumentSerializer instance.
      */
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return IdentityDocumentSerializer.INSTANCE;
     }
 }

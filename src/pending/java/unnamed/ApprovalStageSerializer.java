@@ -5,12 +5,12 @@ import java.util.Iterator;
 /**
  * Writes an ApprovalStage as its plain string value.
  */
-public final class ApprovalStageSerializer implements KSerializer2 {
+public final class ApprovalStageSerializer implements KSerializer {
     public static final ApprovalStageSerializer INSTANCE = new ApprovalStageSerializer();
-    public static final PrimitiveDescriptor descriptor = WarningIconCache.checkSerialName("ApiKLPublicClientModelsTransportationsV2ApprovalStage");
+    public static final SerialDescriptor descriptor = WarningIconCache.checkSerialName("ApiKLPublicClientModelsTransportationsV2ApprovalStage");
 
     @Override
-    public final void serialize(Encoder2 encoder2, Object obj) {
+    public final void serialize(Encoder encoder2, Object obj) {
         ApprovalStage approvalStage = (ApprovalStage) obj;
         approvalStage.getClass();
         encoder2.E(approvalStage.value);

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import ru.brirolor.mobile.core.auth.internal.domain.model.error.RegistrationException;
+import kotlin.time.DurationUnit;
 
 public final class ApproveFlowViewModel extends ActionProcessorBase {
     public LaunchedJob resendJob;
@@ -192,8 +193,8 @@ public final class ApproveFlowViewModel extends ActionProcessorBase {
     public final void runCountdown(long timeSeconds) {
         DurationCompanion interval = DurationValue.COMPANION;
         TimerFlow timerFlow = FormContent.newTimerFlow(
-                ComposeHelpers2.intToDuration(0, TimeUnit2.SECONDS),
-                ComposeHelpers2.intToDuration(1, TimeUnit2.SECONDS));
+                ComposeHelpers2.intToDuration(0, DurationUnit.SECONDS),
+                ComposeHelpers2.intToDuration(1, DurationUnit.SECONDS));
         int flag = (int) 0;
         CountdownTicker ticker = new CountdownTicker(timerFlow, timeSeconds, flag);
         TimerCompletion completion = new TimerCompletion(2, null, 0);

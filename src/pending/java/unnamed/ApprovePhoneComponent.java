@@ -8,9 +8,9 @@ import java.util.Map;
  * Screen component for phone approval. Store, scope, navigator, resources and handle all come from
  * parent.
  */
-public final class ApprovePhoneComponent implements ScreenContext {
+public final class ApprovePhoneComponent implements ComponentContext {
    public final ApprovePhoneArgs authArgs;
-   public final ScreenContext parent;
+   public final ComponentContext parent;
    public final AnalyticsScope analyticsScope;
    public final IndexedActionRunner store;
    public final SessionSharingCheck navigator;
@@ -20,7 +20,7 @@ public final class ApprovePhoneComponent implements ScreenContext {
    public final FlowWrapper eventSink;
    public final StateValue eventFlow;
 
-   public ApprovePhoneComponent(ApprovePhoneArgs authArgs, AppComponentHolder appComponent, ScreenContext parent, AnalyticsScope analyticsScope, IndexedActionRunner store, SessionSharingCheck navigator) {
+   public ApprovePhoneComponent(ApprovePhoneArgs authArgs, AppComponentHolder appComponent, ComponentContext parent, AnalyticsScope analyticsScope, IndexedActionRunner store, SessionSharingCheck navigator) {
       authArgs.getClass();
       parent.getClass();
       this.authArgs = authArgs;
@@ -33,7 +33,7 @@ public final class ApprovePhoneComponent implements ScreenContext {
       // takes it.
       this.analyticsTracker = (AnalyticsTracker) app.getConfig().analyticsTracker;
       LifecycleScope scope = UiUtils.createLifecycleScope(this);
-      InstanceStore instanceStore = parent.getStore();
+      InstanceStore instanceStore = parent.d();
       ClassKey key = ReflectionHelper.classKey(ApprovePhoneViewModel.class);
       // The view model is looked up in parent's store by class, so one already stored is reused. A
       // new one is created and put only when absent.
@@ -47,7 +47,7 @@ public final class ApprovePhoneComponent implements ScreenContext {
       ReceiveFlow channelFlow = new ReceiveFlow(this.events);
       this.eventSink = new FlowWrapper(channelFlow);
       this.eventFlow = AnalyticsUtil.toStateValue(this.viewModel.state);
-      ComponentLifecycle lifecycle = parent.getScope();
+      ComponentLifecycle lifecycle = parent.c();
       // Subscribes to the parent's lifecycle with callbacks bound to this component.
       lifecycle.subscribe(new ComponentLifecycleCallbacks(lifecycle, this, 4));
       ReceiveFlow viewModelFlow = this.viewModel.effects;
@@ -57,8 +57,8 @@ public final class ApprovePhoneComponent implements ScreenContext {
    }
 
    @Override
-   public final ComponentHandle getHandle() {
-      return this.parent.getHandle();
+   public final Lifecycle a() {
+      return this.parent.a();
    }
 
    public final void onRetrySmsClick() {
@@ -67,27 +67,27 @@ public final class ApprovePhoneComponent implements ScreenContext {
       Map params = Collections.singletonMap("auth_flow", ComposeUiSupport.mfaTypeToString(this.authArgs.mfaType));
       params.getClass();
       this.analyticsTracker.getClass();
-      AnalyticsUtil.logEvent(Analytics.INSTANCE, "auth_approve_phone_sms_retry", EventCategory.Auth, params);
+      AnalyticsUtil.logEvent(Analytics.INSTANCE, "auth_approve_phone_sms_retry", TransferSource.Auth, params);
       this.viewModel.dispatch(ApprovePhoneIntent.retrySms);
    }
 
    @Override
-   public final ComponentLifecycle getScope() {
-      return this.parent.getScope();
+   public final LifecycleRegistry c() {
+      return this.parent.c();
    }
 
    @Override
-   public final InstanceStore getStore() {
-      return this.parent.getStore();
+   public final InstanceStore d() {
+      return this.parent.d();
    }
 
    @Override
-   public final SavedStateKeeper getNavigator() {
-      return this.parent.getNavigator();
+   public final StateKeeper e() {
+      return this.parent.e();
    }
 
    @Override
-   public final ComponentResources getResources() {
-      return this.parent.getResources();
+   public final ComponentScope2 f() {
+      return this.parent.f();
    }
 }

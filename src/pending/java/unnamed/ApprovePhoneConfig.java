@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.time.DurationUnit;
+
 @SerializableMarker
 public final class ApprovePhoneConfig {
     public final String phone;
@@ -11,13 +15,13 @@ public final class ApprovePhoneConfig {
 
     public static final ApprovePhoneConfigCompanion Companion = new ApprovePhoneConfigCompanion();
 
-    public static final Lazy[] childSerializers = {null, UiHelpers2.lazy(LazyThreadSafety.PUBLICATION, new SerializerFactory2(19)), UiHelpers2.lazy(LazyThreadSafety.PUBLICATION, new SerializerFactory2(20)), null, null, null};
+    public static final Lazy[] childSerializers = {null, UiHelpers2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(19)), UiHelpers2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(20)), null, null, null};
 
     public ApprovePhoneConfig(String phone, ChannelType confirmationType, ApprovePhoneFlow approvePhoneFlow, String partialFactorToken, int i) {
         int i2 = i & 8;
         ReducerHub durationCompanion = Duration.Companion;
-        long callExpiration = CheckIcons.intToDuration(30, TimeUnit2.SECONDS);
-        long smsExpiration = CheckIcons.intToDuration(2, TimeUnit2.MINUTES);
+        long callExpiration = CheckIcons.intToDuration(30, DurationUnit.SECONDS);
+        long smsExpiration = CheckIcons.intToDuration(2, DurationUnit.MINUTES);
         phone.getClass();
         confirmationType.getClass();
         String str = i2 != 0 ? null : partialFactorToken;
@@ -93,7 +97,7 @@ public final class ApprovePhoneConfig {
         long callExpiration;
         if ((seen & 16) == 0) {
             ReducerHub durationCompanion = Duration.Companion;
-            callExpiration = CheckIcons.intToDuration(30, TimeUnit2.SECONDS);
+            callExpiration = CheckIcons.intToDuration(30, DurationUnit.SECONDS);
         } else {
             callExpiration = callExpirationTime.rawValue;
         }
@@ -101,7 +105,7 @@ public final class ApprovePhoneConfig {
         long smsExpiration;
         if ((seen & 32) == 0) {
             ReducerHub durationCompanion = Duration.Companion;
-            smsExpiration = CheckIcons.intToDuration(2, TimeUnit2.MINUTES);
+            smsExpiration = CheckIcons.intToDuration(2, DurationUnit.MINUTES);
         } else {
             smsExpiration = smsExpirationTime.rawValue;
         }

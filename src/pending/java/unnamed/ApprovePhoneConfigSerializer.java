@@ -1,33 +1,35 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Element indices 0 to 5 must match the descriptor order in the static block and the slots
  * returned by c().
  */
-public final class ApprovePhoneConfigSerializer implements c98 {
+public final class ApprovePhoneConfigSerializer implements GeneratedSerializer {
 
     public static final ApprovePhoneConfigSerializer instance = new ApprovePhoneConfigSerializer();
-    private static final hzc descriptor;
+    private static final SerialDescriptor descriptor;
 
     public ApprovePhoneConfigSerializer() {}
 
     @Override
-    public final void a(jg7 encoder, Object value) {
+    public final void a(Encoder encoder, Object value) {
         ApprovePhoneConfig config = (ApprovePhoneConfig) value;
-        hzc sd = ApprovePhoneConfigSerializer.descriptor;
-        xe4 output = encoder.c(sd);
-        bi9[] childSerializers = ApprovePhoneConfig.childSerializers;
+        SerialDescriptor sd = ApprovePhoneConfigSerializer.descriptor;
+        CompositeEncoder output = encoder.c(sd);
+        Lazy[] childSerializers = ApprovePhoneConfig.childSerializers;
         String phone = config.phone;
         long smsExpirationTime = config.smsExpirationTime;
         long callExpirationTime = config.callExpirationTime;
         String partialFactorToken = config.partialFactorToken;
         output.w(sd, 0, phone);
-        output.C(sd, 1, (yzc) childSerializers[1].getValue(), config.confirmationType);
-        output.C(sd, 2, (yzc) childSerializers[2].getValue(), config.approvePhoneFlow);
+        output.C(sd, 1, (KSerializer) childSerializers[1].getValue(), config.confirmationType);
+        output.C(sd, 2, (KSerializer) childSerializers[2].getValue(), config.approvePhoneFlow);
         // partialFactorToken is written only when it is non-null, or when output.f reports that
         // defaults are encoded too.
         if (output.f(sd) || partialFactorToken != null) {
-            output.z(sd, 3, o0e.a, partialFactorToken);
+            output.z(sd, 3, StringSerializer.INSTANCE, partialFactorToken);
         }
         // The expiration times are written only when they differ from their defaults, unless defaults are encoded too.
         if (!output.f(sd)) {
@@ -49,10 +51,10 @@ public final class ApprovePhoneConfigSerializer implements c98 {
     }
 
     @Override
-    public final h09[] c() {
-        bi9[] childSerializers = ApprovePhoneConfig.childSerializers;
-        Object[] serializers = new h09[6];
-        o0e stringSerializer = o0e.a;
+    public final KSerializer[] c() {
+        Lazy[] childSerializers = ApprovePhoneConfig.childSerializers;
+        Object[] serializers = new KSerializer[6];
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = childSerializers[1].getValue();
         serializers[2] = childSerializers[2].getValue();
@@ -61,14 +63,14 @@ public final class ApprovePhoneConfigSerializer implements c98 {
         z87 durationSerializer = z87.a;
         serializers[4] = durationSerializer;
         serializers[5] = durationSerializer;
-        return (h09[]) serializers;
+        return (KSerializer[]) serializers;
     }
 
     @Override
-    public final Object d(d85 decoder) {
-        hzc sd = ApprovePhoneConfigSerializer.descriptor;
-        we4 input = decoder.c(sd);
-        bi9[] childSerializers = ApprovePhoneConfig.childSerializers;
+    public final Object d(Decoder decoder) {
+        SerialDescriptor sd = ApprovePhoneConfigSerializer.descriptor;
+        CompositeDecoder input = decoder.c(sd);
+        Lazy[] childSerializers = ApprovePhoneConfig.childSerializers;
         boolean flag = true;
         // Bits record which properties were read.
         int index = 0;
@@ -90,15 +92,15 @@ public final class ApprovePhoneConfigSerializer implements c98 {
                     index |= 1;
                     continue;
                 case 1:
-                    confirmationType = (AuthOptions) input.r(sd, 1, (h09) childSerializers[1].getValue(), confirmationType);
+                    confirmationType = (AuthOptions) input.r(sd, 1, (KSerializer) childSerializers[1].getValue(), confirmationType);
                     index |= 2;
                     continue;
                 case 2:
-                    approvePhoneFlow = (ApprovePhoneFlow) input.r(sd, 2, (h09) childSerializers[2].getValue(), approvePhoneFlow);
+                    approvePhoneFlow = (ApprovePhoneFlow) input.r(sd, 2, (KSerializer) childSerializers[2].getValue(), approvePhoneFlow);
                     index |= 4;
                     continue;
                 case 3:
-                    partialFactorToken = (String) input.x(sd, 3, o0e.a, partialFactorToken);
+                    partialFactorToken = (String) input.x(sd, 3, StringSerializer.INSTANCE, partialFactorToken);
                     index |= 8;
                     continue;
                 case 4:
@@ -121,14 +123,14 @@ public final class ApprovePhoneConfigSerializer implements c98 {
     }
 
     @Override
-    public final hzc e() {
+    public final SerialDescriptor e() {
         return ApprovePhoneConfigSerializer.descriptor;
     }
 
     static {
         // Six elements. The boolean marks the last three as optional, and the indices follow the
         // order of the k calls.
-        fnb serialDescriptor = new fnb("ru.brirolor.mobile.core.auth.internal.presentation.multifactor.phone.ApprovePhoneConfig", instance, 6);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.mobile.core.auth.internal.presentation.multifactor.phone.ApprovePhoneConfig", instance, 6);
         serialDescriptor.k("phone", false);
         serialDescriptor.k("confirmationType", false);
         serialDescriptor.k("approvePhoneFlow", false);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 
 import ru.brirolor.mobile.core.auth.internal.domain.model.error.AuthByPhoneException;
+import kotlin.time.DurationUnit;
 
 public final class ApprovePhoneViewModel extends ActionProcessorBase {
     public final ApprovePhoneConfig args;
@@ -162,7 +163,7 @@ public final class ApprovePhoneViewModel extends ActionProcessorBase {
                     message = new ShowMessage4(EmptyCause.INSTANCE);
                     break;
                 case 1:
-                    message = new ShowMessage4(EmptyValue.INSTANCE);
+                    message = new ShowMessage4(StringSerializer.INSTANCE);
                     break;
                 case 2:
                     message = new ShowMessage4(PhoneCodeTooFast.INSTANCE);
@@ -228,7 +229,7 @@ public final class ApprovePhoneViewModel extends ActionProcessorBase {
         }
 
         b7f b = w87.b;
-        TimeUnit2 unit = TimeUnit2.SECONDS;
+        DurationUnit unit = DurationUnit.SECONDS;
 
         // Ticks every second, starting immediately
         a25 ticker = TickerFlows.newTimerFlow(ComposeHelpers2.intToDuration(0, unit), ComposeHelpers2.intToDuration(1, unit));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
@@ -96,23 +98,23 @@ public abstract class ArchiveIcons {
 		TransferSource source = TransferSource.Waybill;
 		if (isMultiple) {
 			CompositeEventListener listener = ConstantsHolder4.DEFAULT;
-			PathFactory.logEvent("note_type", ((MultipleWaybillsNote) mode).noteType.key, listener, "waybills_mass_sign_note_added", source);
+			PathFactory.logEvent("note_type", ((MultipleWaybillsNote) mode).noteType.kind, listener, "waybills_mass_sign_note_added", source);
 			return;
 		}
 		if (mode instanceof SingleWaybillNote) {
 			CompositeEventListener listener = ConstantsHolder4.DEFAULT;
 			wcb[] params = new wcb[2];
 			SingleWaybillNote note = (SingleWaybillNote) mode;
-			TransportOrderField noteType = note.noteType;
+			RoutePointField noteType = note.noteType;
 			String waybillId = note.waybillId;
 			params[0] = new wcb("waybill_id", waybillId);
-			String noteKey = noteType.key;
+			String noteKey = noteType.kind;
 			params[1] = new wcb("note_type", noteKey);
 			AnalyticsUtil.trackEvent(listener, "waybill_save_note_click", source, k2a.O(params));
 			if (screen instanceof EditingNoteInit) {
 				wcb[] editParams = new wcb[2];
 				editParams[0] = new wcb("waybill_id", waybillId);
-				String editNoteKey = noteType.key;
+				String editNoteKey = noteType.kind;
 				editParams[1] = new wcb("note_type", editNoteKey);
 				AnalyticsUtil.trackEvent(listener, "waybill_save_after_edit_note_click", source, k2a.O(editParams));
 			}
@@ -127,7 +129,7 @@ public abstract class ArchiveIcons {
 	 * unexpectedGroup throw when choosing the style.
 	 */
 	public static final void chipContent(ChipSize chipSize, t78 leadingContent, t78 trailingContent, boolean enabled, boolean selected,
-			ChipColors chipColors, pc4 content, ue4 composer, int changed) {
+			ChipColors chipColors, pc4 content, Composer composer, int changed) {
 		composer.b0(-843759258);
 		// Slot positions must follow parameter order: chipSize bits 1–3 (compared by ordinal),
 		// leadingContent 4–6, trailingContent 7–9, enabled 10–12, selected 13–15, chipColors
@@ -310,7 +312,7 @@ public abstract class ArchiveIcons {
 	 * Renders nothing for VisibleStates.HIDDEN. Otherwise it shows a medium button: Enabled or
 	 * Disabled from state.enabled, and colors from state.style (ordinal 0 primary, 1 secondary).
 	 */
-	public static final void actionButton(VisibleState state, e78 onClick, fia modifier, ue4 composer, int changed) {
+	public static final void actionButton(VisibleState state, e78 onClick, fia modifier, Composer composer, int changed) {
 		composer.b0(1014259667);
 		int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
 		// The chipContent test over three slots. 0x93 keeps bits 0, 1, 4 and 7, and 146 is 2 + 16
@@ -351,7 +353,7 @@ public abstract class ArchiveIcons {
 		}
 	}
 
-	public static final void contentScreen(StatusSource source, fia modifier, ue4 composer, int changed) {
+	public static final void contentScreen(StatusSource source, fia modifier, Composer composer, int changed) {
 		composer.b0(-1775962695);
 		// 0x30 writes 3 into modifier's slot without checking it. With mask 0x13, only source and
 		// bit 0 decide whether the body is skipped.
@@ -376,7 +378,7 @@ public abstract class ArchiveIcons {
 						new f0a(descriptor.minDate, descriptor.maxDate), composer, 106);
 				boolean observerChanged = composer.h(observer);
 				Object dismissed = composer.M();
-				b7f empty = le4.a;
+				Object empty = le4.a;
 				// The dismiss reference is rebuilt only when the observer changed or the stored
 				// slot still holds le4.a. Otherwise the stored instance is reused.
 				if (observerChanged || dismissed == empty) {
@@ -426,7 +428,7 @@ public abstract class ArchiveIcons {
 	 * The title depends on the screen: the new, edit or submit label. Any other FeatureScreen
 	 * stops through noWhenBranchMatched.
 	 */
-	public static final void noteSaveButton(ModeHolder holder, e78 onClick, e78 onSecondaryClick, fia modifier, ue4 composer, int changed) {
+	public static final void noteSaveButton(ModeHolder holder, e78 onClick, e78 onSecondaryClick, fia modifier, Composer composer, int changed) {
 		composer.b0(67080342);
 		int dirty = changed | (composer.h(holder) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.h(onSecondaryClick) ? 256 : 128);
 		// 0x493 also covers modifier's slot (bits 10–12), which is filled only from changed.
@@ -463,7 +465,7 @@ public abstract class ArchiveIcons {
 	/**
 	 * Shows the update sheet while it is visible, then either a loading view or content.
 	 */
-	public static final void updateDialogHost(PrimaryDialog dialog, fia modifier, pc4 content, ue4 composer, int changed) {
+	public static final void updateDialogHost(PrimaryDialog dialog, fia modifier, pc4 content, Composer composer, int changed) {
 		dialog.getClass();
 		composer.b0(-771962489);
 		// 0x30 fills modifier's slot. Content's slot (bits 7–9) comes only from changed and is
@@ -531,7 +533,7 @@ public abstract class ArchiveIcons {
 
 	public static final void horizontalPager(hcb pagerState, fia modifier, obb contentPadding, i75 pageSize, float pageSpacing,
 			om2 verticalAlignment, xqd flingBehavior, boolean userScrollEnabled, p78 key, boa pageNestedScrollConnection,
-			smc snapPosition, wf overscrollEffect, v78 pageContent, ue4 composer, int changed, int changed1, int defaults) {
+			smc snapPosition, wf overscrollEffect, v78 pageContent, Composer composer, int changed, int changed1, int defaults) {
 		composer.b0(1860873769);
 		int dirty;
 		// First changed word: pagerState bits 1–3, modifier 4–6, contentPadding 7–9, pageSize
@@ -662,7 +664,7 @@ public abstract class ArchiveIcons {
 				// since layoutDirection is captured by the snap provider built below.
 				boolean invalid = composer.f(density) | inputsChanged | composer.d(layoutDirection.ordinal());
 				Object remembered = composer.M();
-				b7f empty = le4.a;
+				Object empty = le4.a;
 				if (invalid || remembered == empty) {
 					DispatchLambda snapProvider = new DispatchLambda(5, pagerState, layoutDirection);
 					cza snapLayoutInfo = new cza();
@@ -729,7 +731,7 @@ public abstract class ArchiveIcons {
 	 * Full-width card: the title in the style built from 16 and 20, then InfoCardContent showing
 	 * label and value.
 	 */
-	public static final void infoCard(String title, String label, String value, fia modifier, ue4 composer, int changed) {
+	public static final void infoCard(String title, String label, String value, fia modifier, Composer composer, int changed) {
 		ComposerErrors.checkNotNull(title, label, value);
 		composer.b0(-125387118);
 		int dirty;
@@ -835,7 +837,7 @@ public abstract class ArchiveIcons {
 	 * draws the content.
 	 */
 	public static final void chip(boolean selected, e78 onClick, fia modifier, boolean enabled, ChipSize size, bla interactionSource,
-			ChipColors colors, t78 leadingIcon, t78 trailingIcon, pc4 content, ue4 composer, int changed, int defaults) {
+			ChipColors colors, t78 leadingIcon, t78 trailingIcon, pc4 content, Composer composer, int changed, int defaults) {
 		composer.b0(-2118561446);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -904,7 +906,7 @@ public abstract class ArchiveIcons {
 		t78 trailingResult;
 		if (composer.R(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378)) {
 			composer.W();
-			b7f empty = le4.a;
+			Object empty = le4.a;
 			ChipSize resolvedSize;
 			if ((changed & 1) != 0 && !composer.z()) {
 				composer.U();
@@ -994,7 +996,7 @@ public abstract class ArchiveIcons {
 		}
 	}
 
-	public static final void topBar(ModalBlock block, fia modifier, boolean enabled, float padding, pc4 content, ue4 composer, int changed) {
+	public static final void topBar(ModalBlock block, fia modifier, boolean enabled, float padding, pc4 content, Composer composer, int changed) {
 		composer.b0(-1823306697);
 		// 0xd80 writes 3 into the slots of enabled (bits 7–9) and padding (10–12). Under mask
 		// 0x2493, the modifier (4–6) and content (13–15) slots come only from changed.
@@ -1004,12 +1006,12 @@ public abstract class ArchiveIcons {
 			d56 insets = kvc.b(composer);
 			yqc scrollState = HelperNames.A(composer);
 			Object remembered = composer.M();
-			b7f empty = le4.a;
+			Object empty = le4.a;
 			if (remembered == empty) {
 				remembered = AnalyticsUtil.createScope(composer);
 				composer.j0(remembered);
 			}
-			gu4 coroutineScope = (gu4) remembered;
+			CoroutineScope coroutineScope = (CoroutineScope) remembered;
 			boolean inputsChanged = composer.f(scrollState) | composer.f(coroutineScope);
 			Object rememberedGesture = composer.M();
 			if (inputsChanged || rememberedGesture == empty) {
@@ -1035,7 +1037,7 @@ public abstract class ArchiveIcons {
 		}
 	}
 
-	public static final void sectionScreen(ContentSection section, fia modifier, ue4 composer, int changed) {
+	public static final void sectionScreen(ContentSection section, fia modifier, Composer composer, int changed) {
 		composer.b0(2102694468);
 		// Same pattern as contentScreen: 0x30 fills the modifier slot, so only section and bit 0
 		// decide the skip.
@@ -1061,7 +1063,7 @@ public abstract class ArchiveIcons {
 	 * leaves out its part of the card.
 	 */
 	public static final void documentCard(String title, DetailLabel label, e78 onClick, String subtitle, String description, ColorBadge badge,
-			e78 onAction, fia modifier, ue4 composer, int changed) {
+			e78 onAction, fia modifier, Composer composer, int changed) {
 		title.getClass();
 		onAction.getClass();
 		composer.b0(69045077);
@@ -1355,7 +1357,7 @@ public abstract class ArchiveIcons {
 	 * Rounded row listing a badge's options. ColorBadgeA and ColorBadgeB choose the background;
 	 * any other badge throws.
 	 */
-	public static final void badgeRow(ColorBadge badge, fia modifier, ue4 composer, int changed) {
+	public static final void badgeRow(ColorBadge badge, fia modifier, Composer composer, int changed) {
 		composer.b0(1409258845);
 		int dirty = (composer.h(badge) ? 4 : 2) | changed;
 		if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1565,7 +1567,7 @@ public abstract class ArchiveIcons {
 		}
 	}
 
-	public static final void badgeItem(IconLabelOption option, ColorBadge badge, ue4 composer, int changed) {
+	public static final void badgeItem(IconLabelOption option, ColorBadge badge, Composer composer, int changed) {
 		composer.b0(-1716789787);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -1723,7 +1725,7 @@ public abstract class ArchiveIcons {
 		}
 	}
 
-	public static final void statusItem(ValueSetter item, p78 onClick, fia modifier, ue4 composer, int changed) {
+	public static final void statusItem(ValueSetter item, p78 onClick, fia modifier, Composer composer, int changed) {
 		composer.b0(332921864);
 		// 0x180 fills modifier's slot. The row itself receives the companion rather than modifier.
 		int dirty = changed | (composer.h(item) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | 0x180;
@@ -1835,7 +1837,7 @@ public abstract class ArchiveIcons {
 		}
 	}
 
-	public static final void listScreen(ShowItem item, fia modifier, ue4 composer, int changed) {
+	public static final void listScreen(ShowItem item, fia modifier, Composer composer, int changed) {
 		composer.b0(-428624738);
 		// Same pattern as contentScreen: 0x30 fills the modifier slot, so item and bit 0 decide
 		// the skip.
@@ -2297,7 +2299,7 @@ public abstract class ArchiveIcons {
 	 * Starts in OBJ mode. The mode array is new on every call, sized by gig.h.a(), so nothing
 	 * carries over between calls.
 	 */
-	public static final void encodeToWriter(cx8 json, xt8 writer, yzc serializer, Object value) {
+	public static final void encodeToWriter(cx8 json, xt8 writer, KSerializer serializer, Object value) {
 		json.getClass();
 		serializer.getClass();
 		yx8[] modeReuseCache = new yx8[gig.h.a()];

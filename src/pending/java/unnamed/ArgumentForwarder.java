@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One mapper for three argument types, chosen by kind: 0 forwards a String, 1 forwards a Boolean,
  * and any other kind reads digits from a LayoutResult. In every case param goes to action.

@@ -5,6 +5,7 @@ import android.net.Uri;
 import coil3.compose.AsyncImagePainter$State$Error;
 import coil3.compose.AsyncImagePainter$State$Loading;
 import coil3.compose.AsyncImagePainter$State$Success;
+import kotlin.Unit;
 
 public final class AsyncImageCallback implements p78 {
    public final int variant;
@@ -35,7 +36,7 @@ public final class AsyncImageCallback implements p78 {
                p78 delegate = this.delegate;
                ImageLoadEvent event = (ImageLoadEvent) o;
                delegate.invoke(event);
-               return qkf.a;
+               return Unit.INSTANCE;
             }
          case 2:
             {
@@ -48,7 +49,7 @@ public final class AsyncImageCallback implements p78 {
                p78 delegate = this.delegate;
                String text = (String) o;
                delegate.invoke(text);
-               return qkf.a;
+               return Unit.INSTANCE;
             }
          case 4:
             {
@@ -56,7 +57,7 @@ public final class AsyncImageCallback implements p78 {
                // A null uri reaches wrapUrl as null instead of being skipped.
                Uri uri = (Uri) o;
                delegate.invoke(UrlHelpers.wrapUrl(uri != null ? uri.toString() : null));
-               return qkf.a;
+               return Unit.INSTANCE;
             }
          // Same as case 4.
          case 5:
@@ -64,7 +65,7 @@ public final class AsyncImageCallback implements p78 {
                p78 delegate = this.delegate;
                Uri uri = (Uri) o;
                delegate.invoke(UrlHelpers.wrapUrl(uri != null ? uri.toString() : null));
-               return qkf.a;
+               return Unit.INSTANCE;
             }
          case 6:
             {
@@ -73,14 +74,14 @@ public final class AsyncImageCallback implements p78 {
                // A null uri gives EmptyLoadState; otherwise the parsed url is wrapped in a
                // LoadStateHolder.
                delegate.invoke(uri == null ? EmptyLoadState.INSTANCE : new LoadStateHolder(UrlHelpers.parseUrl(uri.toString()), new LoadStateCallback(23)));
-               return qkf.a;
+               return Unit.INSTANCE;
             }
          case 7:
             {
                p78 delegate = this.delegate;
                LayoutResult layoutResult = (LayoutResult) o;
                delegate.invoke(IeeModelMapper.mapToIeeModel(layoutResult));
-               return qkf.a;
+               return Unit.INSTANCE;
             }
          // Same as case 7.
          case 8:
@@ -88,7 +89,7 @@ public final class AsyncImageCallback implements p78 {
                p78 delegate = this.delegate;
                LayoutResult layoutResult = (LayoutResult) o;
                delegate.invoke(IeeModelMapper.mapToIeeModel(layoutResult));
-               return qkf.a;
+               return Unit.INSTANCE;
             }
          case 9:
             // Always throws whatever wgc.m returns.
@@ -126,7 +127,7 @@ public final class AsyncImageCallback implements p78 {
                      return result;
                   }
                }
-               result = qkf.a;
+               result = Unit.INSTANCE;
                return result;
             }
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 @SerializeWith
 public final class AuthApproveEmailConfig {
     public static final AuthApproveEmailConfigCompanion Companion = new AuthApproveEmailConfigCompanion();
@@ -23,7 +25,7 @@ public final class AuthApproveEmailConfig {
         // defaults to two minutes when the field is absent
         if ((n & 4) == 0) {
             ReducerHub reducerHub = TimeSpan.Companion;
-            TimeUnit2 timeUnit2 = TimeUnit2.MINUTES;
+            DurationUnit timeUnit2 = DurationUnit.MINUTES;
             l = ComposeHelpers2.intToDuration(2, timeUnit2);
         } else {
             // duration is read only when bit 2 is set, so it may be null when that bit is clear.
@@ -44,7 +46,7 @@ public final class AuthApproveEmailConfig {
      */
     public AuthApproveEmailConfig(String string, String string2) {
         ReducerHub reducerHub = TimeSpan.Companion;
-        TimeUnit2 timeUnit2 = TimeUnit2.MINUTES;
+        DurationUnit timeUnit2 = DurationUnit.MINUTES;
         long l = ComposeHelpers2.intToDuration(2, timeUnit2);
         this.rawEmail = string;
         this.templateId = string2;

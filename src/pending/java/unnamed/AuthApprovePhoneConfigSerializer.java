@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.time.DurationUnit;
+
 /**
  * Serializer for FirstNameRule with four elements. rawPhone and confirmationType are required;
  * both expiration times are optional.
@@ -33,21 +36,21 @@ public final class AuthApprovePhoneConfigSerializer implements GeneratedSerializ
         long callExpirationTime = config.callExpirationTime;
         output.encodeStringElement(descriptor, 0, rawPhone);
         // confirmationType uses the lazy serializer in slot 1 of FirstNameRule.childSerializers.
-        output.encodeSerializableElement(descriptor, 1, (EncodingStrategy) serializers[1].getValue(), config.confirmationType);
+        output.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), config.confirmationType);
         // Optional elements are written only when defaults are requested or the value differs from its default.
         boolean encodeCall = output.shouldEncodeDefaults(descriptor);
         // callExpirationTime is compared against 30 seconds, so a 30 s value is skipped unless
         // defaults are forced.
         if (!encodeCall) {
             ReducerHub reducerHub = Duration.Companion;
-            encodeCall = !Duration.isEqual(callExpirationTime, ComposeHelpers2.intToDuration(30, TimeUnit2.SECONDS));
+            encodeCall = !Duration.isEqual(callExpirationTime, ComposeHelpers2.intToDuration(30, DurationUnit.SECONDS));
         }
         if (encodeCall) {
             output.encodeSerializableElement(descriptor, 2, DurationSerializer2.INSTANCE, new Duration(callExpirationTime));
         }
         // smsExpirationTime is compared against 2 minutes in the same way; any other duration is
         // written.
-        if (output.shouldEncodeDefaults(descriptor) || !Duration.isEqual(smsExpirationTime, ComposeHelpers2.intToDuration(2, TimeUnit2.MINUTES))) {
+        if (output.shouldEncodeDefaults(descriptor) || !Duration.isEqual(smsExpirationTime, ComposeHelpers2.intToDuration(2, DurationUnit.MINUTES))) {
             output.encodeSerializableElement(descriptor, 3, DurationSerializer2.INSTANCE, new Duration(smsExpirationTime));
         }
         output.endStructure(descriptor);
@@ -62,9 +65,9 @@ public final class AuthApprovePhoneConfigSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
-        ElementDecoder input = decoder.beginStructure(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         Lazy[] serializers = FirstNameRule.childSerializers;
         boolean reading = true;
         // Bit n is set when index n is read, e.g. reading only indices 0 and 1 gives 3. The mask

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.Channel;
+
 /**
  * All ComponentContext members delegate to the wrapped context. Actions reach the child factory
  * only after user and session state are recorded.
@@ -25,7 +27,7 @@ public final class AuthComponentImpl implements CommandMarker, ComponentContext 
         // The navigation registry must exist before the child slot is created, because the slot is
         // built on it.
         this.childSlot = Action.createChildSlot(this, this.navigation, CredentialsContract.Companion.serializer(), new SessionSharingCheck(this, 0), new DispatchReference(2, this, AuthComponentImpl.class, "child", "child(Lru/brirolor/mobile/core/auth/internal/ScreenConfig;Lcom/arkivanov/decompose/ComponentContext;)Lru/brirolor/mobile/core/auth/api/AuthComponent$Child;", 0, 7), 8);
-        Channel2 channel2 = appComponent.getDispatchers().channel;
+        Channel channel2 = appComponent.getDispatchers().channel;
         SourceContextHolder channelSource = new SourceContextHolder(channel2);
         ContinuationLambda2 continuationLambda2 = new ContinuationLambda2(this, null, 9);
         // Channel values are collected in the scope created above, which is tied to this
@@ -75,27 +77,27 @@ public final class AuthComponentImpl implements CommandMarker, ComponentContext 
     }
 
     @Override
-    public final Lifecycle getLifecycle() {
-        return this.componentContext.getLifecycle();
+    public final Lifecycle a() {
+        return this.componentContext.a();
     }
 
     @Override
-    public final LifecycleRegistry getInstanceKeeper() {
-        return this.componentContext.getInstanceKeeper();
+    public final LifecycleRegistry c() {
+        return this.componentContext.c();
     }
 
     @Override
-    public final InstanceStore getBackHandler() {
-        return this.componentContext.getBackHandler();
+    public final InstanceStore d() {
+        return this.componentContext.d();
     }
 
     @Override
-    public final StateKeeper getStateKeeper() {
-        return this.componentContext.getStateKeeper();
+    public final StateKeeper e() {
+        return this.componentContext.e();
     }
 
     @Override
-    public final ComponentScope2 getViewModelStore() {
-        return this.componentContext.getViewModelStore();
+    public final ComponentScope2 f() {
+        return this.componentContext.f();
     }
 }

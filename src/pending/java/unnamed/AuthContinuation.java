@@ -1,6 +1,8 @@
 package unnamed;
 
 import io.ktor.client.plugins.ClientRequestException;
+import io.ktor.client.HttpClient;
+import kotlinx.serialization.json.Json;
 
 /**
  * Holds the state of getOrganization across suspensions. label records where execution resumes.
@@ -9,7 +11,7 @@ public final class AuthContinuation extends ContinuationBase {
     public final SignatureGatewayApi owner;
     public HttpClient state;
     public ClientRequestException exception;
-    public Request authResult;
+    public Json authResult;
     public int spilledInt0;
     public int spilledInt1;
     public Object result;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @SerializableMarker
 public enum AuthErrorCode {
     UserNotFound("user_not_found"),
@@ -26,7 +29,7 @@ public enum AuthErrorCode {
      * Built lazily under PUBLICATION mode. Concurrent first calls may each build a serializer, but
      * all callers end up sharing one value.
      */
-    public final static Lazy serializerLazy = Lazies.lazy(LazyMode.PUBLICATION, new SerializerFactory(26));
+    public final static Lazy serializerLazy = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(26));
     /**
      * Matching goes by this string, so renaming a constant does not change it, but editing the
      * string does.

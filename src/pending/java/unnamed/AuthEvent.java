@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @SerializeWith
 public enum AuthEvent {
    Login,
@@ -12,6 +15,6 @@ public enum AuthEvent {
    static {
       // The enum serializer is created lazily, the first time it is accessed.
       EnumSerializerFactory factory = new EnumSerializerFactory(11);
-      serializer$delegate = UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, factory);
+      serializer$delegate = UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, factory);
    }
 }

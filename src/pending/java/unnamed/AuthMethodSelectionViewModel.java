@@ -136,7 +136,7 @@ public final class AuthMethodSelectionViewModel extends BaseViewModel {
      * cancelled job is replaced.
      */
     public final void startAuthCheck() {
-        ChildJobRef childJobRef = this.pollingJob;
+        CoroutineJob childJobRef = this.pollingJob;
         if (childJobRef != null && childJobRef.isActive()) {
             return;
         }

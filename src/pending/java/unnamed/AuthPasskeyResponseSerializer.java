@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class AuthPasskeyResponseSerializer implements GeneratedValueSerializer {
+public final class AuthPasskeyResponseSerializer implements GeneratedSerializer {
 
     public static final AuthPasskeyResponseSerializer INSTANCE = new AuthPasskeyResponseSerializer();
-    private static final StructDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor generated = new GeneratedDescriptor(
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor(
                 "ru.brirolor.mobile.core.passkeys.api.data.model.KonturAuthPasskeyResponse", INSTANCE, 4);
         generated.addElement("authenticatorData", true);
         generated.addElement("signature", true);
@@ -16,44 +16,44 @@ public final class AuthPasskeyResponseSerializer implements GeneratedValueSerial
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         AuthPasskeyResponse response = (AuthPasskeyResponse) value;
         response.getClass();
         String userHandle = response.userHandle;
         String clientDataJSON = response.clientDataJSON;
         String signature = response.signature;
         String authenticatorData = response.authenticatorData;
-        StructDescriptor descriptor = AuthPasskeyResponseSerializer.descriptor;
-        StructEncoder output = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = AuthPasskeyResponseSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // Optional elements are written only when non-null or when defaults must be encoded
         if (output.shouldEncodeElementDefault(descriptor) || authenticatorData != null) {
-            output.encodeNullableElement(descriptor, 0, StringValueSerializer.INSTANCE, authenticatorData);
+            output.encodeNullableElement(descriptor, 0, StringSerializer.INSTANCE, authenticatorData);
         }
         if (output.shouldEncodeElementDefault(descriptor) || signature != null) {
-            output.encodeNullableElement(descriptor, 1, StringValueSerializer.INSTANCE, signature);
+            output.encodeNullableElement(descriptor, 1, StringSerializer.INSTANCE, signature);
         }
         if (output.shouldEncodeElementDefault(descriptor) || clientDataJSON != null) {
-            output.encodeNullableElement(descriptor, 2, StringValueSerializer.INSTANCE, clientDataJSON);
+            output.encodeNullableElement(descriptor, 2, StringSerializer.INSTANCE, clientDataJSON);
         }
         if (output.shouldEncodeElementDefault(descriptor) || userHandle != null) {
-            output.encodeNullableElement(descriptor, 3, StringValueSerializer.INSTANCE, userHandle);
+            output.encodeNullableElement(descriptor, 3, StringSerializer.INSTANCE, userHandle);
         }
         output.endStructure(descriptor);
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        return new ValueSerializer[]{
-                SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer),
-                SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer)
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{
+                BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer),
+                BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer)
         };
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        StructDescriptor descriptor = AuthPasskeyResponseSerializer.descriptor;
-        StructDecoder input = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = AuthPasskeyResponseSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         int reading = 1;
         int seenMask = 0;
         String authenticatorData = null;
@@ -66,19 +66,19 @@ public final class AuthPasskeyResponseSerializer implements GeneratedValueSerial
                 reading = 0;
             }
             else if (index == 0) {
-                authenticatorData = (String) input.decodeNullableElement(descriptor, 0, StringValueSerializer.INSTANCE, authenticatorData);
+                authenticatorData = (String) input.decodeNullableElement(descriptor, 0, StringSerializer.INSTANCE, authenticatorData);
                 seenMask |= 1;
             }
             else if (index == 1) {
-                signature = (String) input.decodeNullableElement(descriptor, 1, StringValueSerializer.INSTANCE, signature);
+                signature = (String) input.decodeNullableElement(descriptor, 1, StringSerializer.INSTANCE, signature);
                 seenMask |= 2;
             }
             else if (index == 2) {
-                clientDataJSON = (String) input.decodeNullableElement(descriptor, 2, StringValueSerializer.INSTANCE, clientDataJSON);
+                clientDataJSON = (String) input.decodeNullableElement(descriptor, 2, StringSerializer.INSTANCE, clientDataJSON);
                 seenMask |= 4;
             }
             else if (index == 3) {
-                userHandle = (String) input.decodeNullableElement(descriptor, 3, StringValueSerializer.INSTANCE, userHandle);
+                userHandle = (String) input.decodeNullableElement(descriptor, 3, StringSerializer.INSTANCE, userHandle);
                 seenMask |= 8;
             }
             else {
@@ -92,7 +92,7 @@ public final class AuthPasskeyResponseSerializer implements GeneratedValueSerial
     }
 
     @Override
-    public final StructDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

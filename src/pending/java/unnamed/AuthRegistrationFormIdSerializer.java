@@ -32,7 +32,7 @@ public final class AuthRegistrationFormIdSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         String string = decoder.readNested(descriptor).readString();
         // The decoded string must be non-null before it is wrapped.
         string.getClass();

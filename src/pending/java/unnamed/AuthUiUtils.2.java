@@ -45,7 +45,7 @@ public abstract class AuthUiUtils {
             // With no configuration the dialog state is built from null.
             DialogState dialog2State1 = MiscUtils.rememberTransitionState(passkeysState1 != null ? (ValueHolder) passkeysState1.instance : null, null, ComposableLambdas.rememberLambda(508936047, new ContentStateLambda(1, confirmationCallback), ue), ue, 24576, 14);
             boolean visible = (Boolean) dialog2State1.instance.getValue();
-            ReducerHub empty = ComposerDefaults.INSTANCE;
+            Object empty = ComposerDefaults.INSTANCE;
             if (visible) {
                 ue.startReplaceableGroup(1692275294);
                 boolean changed2 = ue.changed(component);

@@ -439,7 +439,7 @@ public abstract class AuthUiUtils {
 		return (BannerDecision[])arrayList.toArray(new BannerDecision[0]);
 	}
 
-	public static final void ProgressStatusLabel(ProgressStatus type, Modifier2 modifier2, UiComposer composer, int n, int n2) {
+	public static final void ProgressStatusLabel(ProgressStatus type, Modifier2 modifier2, Composer composer, int n, int n2) {
 		composer.startRestartGroup(1311409224);
 		// The low bits record whether type changed since the last composition: 4 means changed, 2
 		// means unchanged.
@@ -470,7 +470,7 @@ public abstract class AuthUiUtils {
 			int n6 = Long.hashCode(composer.compositionId);
 			CompositionLocals locals = composer.currentLocals();
 			Modifier2 materialized = ModifierMaterializer.materialize(composer, title);
-			LocalDefaultValueProvider provider = UiDefaults.titleFont;
+			UiNodeConstructor provider = UiDefaults.titleFont;
 			composer.startNode();
 			if (composer.inserting) {
 				composer.createNode(provider);

@@ -143,7 +143,7 @@ public abstract class AuthUiUtils {
      * color. Bit 4 of i2 marks modifier2 as omitted, which defaults to ModifierCompanion.INSTANCE.
      * Bit 8 marks z as omitted, which defaults to false.
      */
-    public static final void ModeLabel(final Instruction instruction, final long color, Modifier2 modifier2, boolean z, ue4 composer, final int i, final int i2) {
+    public static final void ModeLabel(final Instruction instruction, final long color, Modifier2 modifier2, boolean z, Composer composer, final int i, final int i2) {
         composer.b0(-1912551494);
         int c = i | (composer.d(instruction.ordinal()) ? 4 : 2) | (composer.e(color) ? 32 : 16);
         int i3 = i2 & 4;
@@ -469,7 +469,7 @@ public abstract class AuthUiUtils {
      * row is built with ModifierCompanion.INSTANCE, and that value goes to the restart block after
      * composing.
      */
-    public static final void DoubleValueRow(final DeleteOnboardingDialogAction deleteOnboardingDialogAction, final DeleteOnboardingDialogAction deleteOnboardingDialogAction2, Modifier2 modifier, ue4 composer, final int i) {
+    public static final void DoubleValueRow(final DeleteOnboardingDialogAction deleteOnboardingDialogAction, final DeleteOnboardingDialogAction deleteOnboardingDialogAction2, Modifier2 modifier, Composer composer, final int i) {
         composer.b0(1743769147);
         int c = i | (composer.h(deleteOnboardingDialogAction) ? 4 : 2) | (composer.h(deleteOnboardingDialogAction2) ? 32 : 16) | 384;
         Modifier2 modifier2;
@@ -575,7 +575,7 @@ public abstract class AuthUiUtils {
     /**
      * Lays out a box with a FillElement modifier that holds the title bar icon, title and text.
      */
-    public static final void TitleBar(Modifier2 modifier2, ue4 composer, int i) {
+    public static final void TitleBar(Modifier2 modifier2, Composer composer, int i) {
         composer.b0(264747395);
         int c = i | 6;
         Modifier2 modifier;

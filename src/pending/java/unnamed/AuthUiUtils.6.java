@@ -16,7 +16,7 @@ public abstract class AuthUiUtils {
     public static Method reflectedExtraMethod;
     public static VectorImage cachedExtraIcon;
 
-    public static final void SectionTitle(String text, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void SectionTitle(String text, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(388078666);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         // Each argument gets a bit pair: 4 means text changed and 2 unchanged, and 32 and 16 do
@@ -125,7 +125,7 @@ public abstract class AuthUiUtils {
         }
     }
 
-    public static final void CloseButton(Action onClick, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void CloseButton(Action onClick, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1735348121);
         int dirty = (composer.changedInstance(onClick) ? 32 : 16) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -237,7 +237,7 @@ public abstract class AuthUiUtils {
         return false;
     }
 
-    public static final void ListsScreen(ListsUiState state, Callback onFirst, Callback onSecond, Callback onThird, Action onRefresh, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void ListsScreen(ListsUiState state, Callback onFirst, Callback onSecond, Callback onThird, Action onRefresh, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1780954393);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onFirst) ? 32 : 16) | (composer.changedInstance(onSecond) ? 256 : 128) | (composer.changedInstance(onThird) ? 2048 : 1024)
                 | (composer.changedInstance(onRefresh) ? 16384 : 8192) | 0x30000;
@@ -307,7 +307,7 @@ public abstract class AuthUiUtils {
         return CommonUtils.clip(Backgrounds.background(Shadows.shadow(modifier, elevation, shape, false, 24).then(EmptyModifier.INSTANCE), color, shape), shape);
     }
 
-    public static final void EntryItem(ListEntry entry, Callback onClick, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void EntryItem(ListEntry entry, Callback onClick, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(297115704);
         int dirty = changed | (composer.changedInstance(entry) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         boolean unchanged = false;
@@ -336,7 +336,7 @@ public abstract class AuthUiUtils {
         }
     }
 
-    public static final long adjustedColor(long color, ColorOverlay overlay, float fraction, UiComposer composer) {
+    public static final long adjustedColor(long color, ColorOverlay overlay, float fraction, Composer composer) {
         // The overlay is applied only when color equals the palette's default content color and an
         // overlay is given; any other color is returned unchanged.
         if (Colors.same(color, ((ColorPalette) composer.consume(ThemeLocals.palette)).defaultContentColor(composer)) && overlay != null) {
@@ -352,7 +352,7 @@ public abstract class AuthUiUtils {
         return color;
     }
 
-    public static final void ItemsList(Set primaryItems, Set secondaryItems, Callback onFirst, Callback onSecond, Callback onThird, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void ItemsList(Set primaryItems, Set secondaryItems, Callback onFirst, Callback onSecond, Callback onThird, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(2138045893);
         int dirty;
         // A slot's change bits are computed only when the caller left them at zero; bits the
@@ -427,7 +427,7 @@ public abstract class AuthUiUtils {
         return null;
     }
 
-    public static final void InfoCard(CardData data, Callback onPrimary, Callback onSecondary, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void InfoCard(CardData data, Callback onPrimary, Callback onSecondary, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1168227099);
         int dirty = changed | (composer.changedInstance(data) ? 4 : 2) | (composer.changedInstance(onPrimary) ? 32 : 16) | (composer.changedInstance(onSecondary) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -455,7 +455,7 @@ public abstract class AuthUiUtils {
         return label.substring(0, 127);
     }
 
-    public static final void ItemsRow(Set items, Callback onFirst, Callback onSecond, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void ItemsRow(Set items, Callback onFirst, Callback onSecond, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1016914133);
         int dirty = changed | (composer.changedInstance(items) ? 4 : 2) | (composer.changedInstance(onFirst) ? 32 : 16) | (composer.changedInstance(onSecond) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         boolean unchanged = false;
@@ -551,7 +551,7 @@ public abstract class AuthUiUtils {
         return findEnterChild(target, direction, onFound);
     }
 
-    public static final void RegistrationButton(Action onClick, UiComposer composer, int changed) {
+    public static final void RegistrationButton(Action onClick, Composer composer, int changed) {
         composer.startRestartGroup(938723127);
         int dirty = (composer.changedInstance(onClick) ? 32 : 16) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
@@ -576,7 +576,7 @@ public abstract class AuthUiUtils {
     /**
      * Логотип приложения: иллюстрации и декоративные иконки
      */
-    public static final void ShowLogo(UiModifier modifier, UiComposer composer, int changed) {
+    public static final void ShowLogo(UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1075742457);
         // OR-ing in 6 fills the modifier slot's bits without asking the composer.
         int dirty = changed | 6;

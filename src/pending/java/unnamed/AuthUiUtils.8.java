@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function0;
 
 public abstract class AuthUiUtils {
 
@@ -103,7 +104,7 @@ public abstract class AuthUiUtils {
             ComposeState state = StateCollector.collectAsState(component.stateFlow, composer);
             DialogState dialogState = MiscUtils.rememberDialogState(((DialogHolder) UiComponents.observe(component.stateHolder, composer).getValue()).child, null, AnalyticsUtil.dialogDefaults, composer, 24624, 12);
             boolean visible = (Boolean) dialogState.visible.getValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (visible) {
                 // Each branch opens a replace group with its own key. When visibility flips, the
                 // dismiss action's stored slot then belongs to one branch only and is not matched

@@ -22,7 +22,7 @@ public abstract class AuthUiUtils {
     * DynamicRegistration. Buttons always appear in the order password, phone, SSO, whatever the
     * iteration order of options. An empty set leaves only the logo, the title and the spacers.
     */
-   public static final void SignInOptions(String userName, Set options, e78 onGoogleClick, e78 onPhoneClick, e78 onSsoClick, p78 mapper, fia modifier, ue4 composer, int changed) {
+   public static final void SignInOptions(String userName, Set options, e78 onGoogleClick, e78 onPhoneClick, e78 onSsoClick, p78 mapper, fia modifier, Composer composer, int changed) {
       composer.b0(881246655);
       // Each argument gets its own 3-bit slot. Of each pair, the larger value marks that argument
       // as changed since the last pass and the smaller as unchanged. The modifier's slot is filled
@@ -262,7 +262,7 @@ public abstract class AuthUiUtils {
          }
 
          boolean hasSso = options.contains(SsoMethod.INSTANCE);
-         b7f empty = le4.a;
+         Object empty = le4.a;
          RegistrationData registration = null;
          if (hasSso) {
             SpacedGroups.startWithSpacer(composer, 1612998526, baseModifier, 16.0F, composer);

@@ -4,6 +4,7 @@ import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import kotlin.Unit;
 
 /**
  * Receives the four bounds as left, top, right, bottom and tells the platform AutofillManager that

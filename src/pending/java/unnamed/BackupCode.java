@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Singleton; all instances compare equal and share one constant hash.
  */
@@ -13,7 +16,7 @@ public final class BackupCode implements Config {
     static {
         BackupCode backupCode = new BackupCode();
         INSTANCE = backupCode;
-        lazySerializer = UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, new ScreenConfigProvider(23));
+        lazySerializer = UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, new ScreenConfigProvider(23));
     }
 
     @Override

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @SerializeWith
 public final class BackupCode2 implements SharedSettings {
     public static final BackupCode2 INSTANCE = new BackupCode2();
-    public static final bi9 serializerLazy = gt4.V(sk9.PUBLICATION, new ScreenConfigProvider(24));
+    public static final Lazy serializerLazy = gt4.V(LazyThreadSafetyMode.PUBLICATION, new ScreenConfigProvider(24));
 
     @Override
     public final boolean equals(Object obj) {
@@ -18,8 +21,8 @@ public final class BackupCode2 implements SharedSettings {
         return -1913649359;
     }
 
-    public final h09 serializer() {
-        return (h09) serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 
     @Override

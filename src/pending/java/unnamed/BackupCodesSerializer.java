@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for BackupCodes with one required element, navigationFlow, at index 0.
  */

@@ -85,7 +85,7 @@ public final class BankRequisitesSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(final ValueReader decoder) {
+    public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = BankRequisitesSerializer.descriptor;
         final ElementReader page = decoder.readMessage(
                 descriptor

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @SerializeWith
 public final class BillingAccountInfoList {
@@ -9,7 +11,7 @@ public final class BillingAccountInfoList {
      * Only billingAccounts has a serializer, created lazily in PUBLICATION mode. The first slot is
      * null.
      */
-    public static final Lazy[] childSerializers = {null, UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, new SerializerProvider10(23))};
+    public static final Lazy[] childSerializers = {null, UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider10(23))};
     public final int totalCount;
     public final List billingAccounts;
 

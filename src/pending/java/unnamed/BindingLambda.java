@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two modes share this class: 0 for the toggle, set by the second constructor, and 1 for the card,
  * set by the first. first and third hold the mode's style and label.
@@ -67,7 +69,7 @@ public final class BindingLambda implements t78 {
   @Override
   public final Object invoke(Object input, Object other) {
     int mode = this.mode;
-    qkf unitValue = qkf.a;
+    Unit unitValue = Unit.INSTANCE;
     int flags = this.flags;
     Object third = this.third;
     Object first = this.first;
@@ -78,7 +80,7 @@ public final class BindingLambda implements t78 {
           p78 mapper = (p78) source;
           ToggleStyle firstParam = (ToggleStyle) first;
           ToggleLabel thirdParam = (ToggleLabel) third;
-          ue4 composer = (ue4) input;
+          Composer composer = (Composer) input;
           ((Integer) other).getClass();
           // Bit 0 is always set before the bits are converted.
           int changedBits = UiHelpers6.interleaveBits(flags | 1);
@@ -102,7 +104,7 @@ public final class BindingLambda implements t78 {
           e78 supplier = (e78) source;
           CardStyle firstParam = (CardStyle) first;
           CardLabel thirdParam = (CardLabel) third;
-          ue4 composer = (ue4) input;
+          Composer composer = (Composer) input;
           ((Integer) other).getClass();
           int changedBits = UiHelpers6.interleaveBits(flags | 1);
           ComposeIcons.SelectableCard(

@@ -50,9 +50,9 @@ public final class BlockchainDeliveryInfoSerializer implements GeneratedSerializ
     }
 
     @Override
-    public Object deserialize(ValueReader valueReader) {
+    public Object deserialize(Decoder valueReader) {
         SerialDescriptor serialDescriptor = descriptor;
-        ElementDecoder elementDecoderBeginStructure = valueReader.beginStructure(serialDescriptor);
+        CompositeDecoder elementDecoderBeginStructure = valueReader.beginStructure(serialDescriptor);
         boolean z = true;
         String str = null;
         BirthDate birthDate = null;

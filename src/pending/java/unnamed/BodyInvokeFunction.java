@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures all arguments of Screen.show, so the call can be replayed with a fresh composer.
  */
@@ -32,11 +34,11 @@ public final class BodyInvokeFunction implements SuspendTwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ue4 composer = (ue4) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The lowest bit of changed is always set before conversion into the flags passed on.
         int flags = UiHelpers6.interleaveBits(this.changed | 1);
         Screen.show(this.direction, this.enabled, this.content, this.action, this.modifier, this.startSlot, this.endSlot, this.body, this.footer, composer, flags, this.defaults);
-        return qkf.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-runs ActionButton with the two captured flags and the action source. The changed argument is
  * only unboxed and never used.

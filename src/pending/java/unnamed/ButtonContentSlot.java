@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content slot for a full-width button with a text label. Variant 0 uses ComponentSize.Medium, and
  * every other variant uses Large.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ButtonLambda implements SuspendTwoArgFunction {
     public final Supplier content;
     public final int kind;

@@ -30,9 +30,9 @@ public final class ByRequisitesSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ElementDecoder elementDecoder = decoder.readMessage(serialDescriptor);
+        CompositeDecoder elementDecoder = decoder.readMessage(serialDescriptor);
         int  i = 0;
         boolean z = true;
         MchdAddContext mchdAddContext = null;

@@ -6,7 +6,7 @@ package unnamed;
 public final class ByteArrayValueSerializer extends PrimitiveArraySerializerBase {
     public static final ByteArrayValueSerializer DEFAULT = new ByteArrayValueSerializer(ByteElementSerializer.INSTANCE);
 
-    public ByteArrayValueSerializer(KSerializer2 kSerializer) {
+    public ByteArrayValueSerializer(KSerializer kSerializer) {
         super(kSerializer);
     }
 
@@ -16,7 +16,7 @@ public final class ByteArrayValueSerializer extends PrimitiveArraySerializerBase
     }
 
     @Override
-    public final void readElement(ElementDecoder decoder, int i, Object obj) {
+    public final void readElement(CompositeDecoder decoder, int i, Object obj) {
         ByteArrayWrapperBuilder builder = (ByteArrayWrapperBuilder) obj;
         builder.getClass();
         // Each decoded byte is appended at position after ensureRoom, so elements must arrive in
@@ -45,7 +45,7 @@ public final class ByteArrayValueSerializer extends PrimitiveArraySerializerBase
     }
 
     @Override
-    public final void writeContent(ElementEncoder encoder, Object obj, int i) {
+    public final void writeContent(CompositeEncoder encoder, Object obj, int i) {
         byte[] content = ((ByteArrayWrapper) obj).bytes;
         encoder.getClass();
         // Only the first i bytes are written. i comes from the caller, and a value above

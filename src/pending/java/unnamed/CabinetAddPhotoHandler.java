@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * kind selects the action: 0 is a lock click, 1 a reset, and any other value a photo upload

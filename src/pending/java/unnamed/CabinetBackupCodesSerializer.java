@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for ApiCabinetBackupCodes, which has a single required element, backupCodes.
@@ -13,7 +14,7 @@ public final class CabinetBackupCodesSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The element serializer comes from the model's shared lazy table, so encode and decode
         // use the same one.
-        return new KSerializer[]{(KSerializer) ApiCabinetBackupCodes.$childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) ApiCabinetBackupCodes.childSerializers[0].getValue()};
     }
 
     @Override
@@ -25,7 +26,7 @@ public final class CabinetBackupCodesSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
         DecoderHelper helper = decoder.beginStructure(serialDesc);
-        Lazy[] serializers = ApiCabinetBackupCodes.$childSerializers;
+        Lazy[] serializers = ApiCabinetBackupCodes.childSerializers;
         List backupCodes = null;
         boolean assignedFlags = false;
         boolean loop = true;
@@ -63,7 +64,7 @@ public final class CabinetBackupCodesSerializer implements GeneratedSerializer {
         EncoderHelper helper = encoder.beginStructure(serialDesc);
         helper.encodeSerializableElement(serialDesc,
                 0,
-                (SerializationStrategy) ApiCabinetBackupCodes.$childSerializers[0].getValue(),
+                (SerializationStrategy) ApiCabinetBackupCodes.childSerializers[0].getValue(),
                 self.backupCodes);
         helper.endStructure(serialDesc);
     }

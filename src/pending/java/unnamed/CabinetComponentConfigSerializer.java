@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for CabinetComponentConfig, which has one optional element, startDestination. Its
  * serializer comes from CabinetComponentConfig.lazySerializers[0].

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 /**
  * Drives email code confirmation for the contact passed in; the resend timer starts as soon as the
  * view model is built.
@@ -57,7 +59,7 @@ public final class CabinetEmailCodeViewModel extends BaseViewModel {
      * ends with it.
      */
     public static final void startObserving(CabinetEmailCodeViewModel viewModel) {
-        TimeUnit2 kind = TimeUnit2.SECONDS;
+        DurationUnit kind = DurationUnit.SECONDS;
         TimerSource ticks = TimerFlow.newTimerFlow(
                 MessagingUtils.intToDuration(0, kind),
                 MessagingUtils.intToDuration(1, kind)

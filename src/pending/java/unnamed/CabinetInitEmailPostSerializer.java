@@ -7,7 +7,7 @@ public final class CabinetInitEmailPostSerializer implements GeneratedSerializer
   static {
     // Element order 0 email, 1 emailParameters, 2 userId must match serialize and deserialize. The
     // true flag marks email and userId as optional.
-    fnb generated = new fnb(
+    PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor(
         "ru.brirolor.mobile.core.cabinet.internal.data.network.model.post.ownership.email.ApiCabinetInitOwnershipConfirmationByEmailPost",
         INSTANCE,
         3);
@@ -34,7 +34,7 @@ public final class CabinetInitEmailPostSerializer implements GeneratedSerializer
     // A null email is omitted unless the format asks for defaults to be encoded. userId below
     // follows the same rule.
     if (output.f(cd1) || v0 != null) {
-      output.z(cd1, 0, StringSerializer.a, v0);
+      output.z(cd1, 0, StringSerializer.INSTANCE, v0);
     }
 
     // emailParameters is always written.
@@ -42,7 +42,7 @@ public final class CabinetInitEmailPostSerializer implements GeneratedSerializer
 
     String v2 = es1.userId;
     if (output.f(cd1) || v2 != null) {
-      output.z(cd1, 2, StringSerializer.a, v2);
+      output.z(cd1, 2, StringSerializer.INSTANCE, v2);
     }
 
     output.a(cd1);
@@ -52,9 +52,9 @@ public final class CabinetInitEmailPostSerializer implements GeneratedSerializer
   public final KSerializer[] childSerializers() {
     // email and userId are nullable strings, while emailParameters is not.
     return new KSerializer[] {
-        ln4.n(StringSerializer.a),
+        ln4.n(StringSerializer.INSTANCE),
         EmailParametersSerializer.INSTANCE,
-        ln4.n(StringSerializer.a)
+        ln4.n(StringSerializer.INSTANCE)
     };
   }
 
@@ -78,7 +78,7 @@ public final class CabinetInitEmailPostSerializer implements GeneratedSerializer
           break;
 
         case 0:
-          v0 = (String) input.x(cd1, 0, StringSerializer.a, v0);
+          v0 = (String) input.x(cd1, 0, StringSerializer.INSTANCE, v0);
           // Each arriving field sets its bit in seen. The constructor checks those bits for
           // required fields.
           seen |= (1 << 0);
@@ -90,7 +90,7 @@ public final class CabinetInitEmailPostSerializer implements GeneratedSerializer
           break;
 
         case 2:
-          v2 = (String) input.x(cd1, 2, StringSerializer.a, v2);
+          v2 = (String) input.x(cd1, 2, StringSerializer.INSTANCE, v2);
           seen |= (1 << 2);
           break;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for OwnershipPhoneRequest with three optional, nullable elements: phone, userId and
  * verifyBy.
@@ -20,18 +22,18 @@ public final class CabinetInitPhonePostSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Index 2 must be the lazily built verifyBy serializer, matching element 2 in the
         // descriptor.
-        bi9[] lazySerializers = OwnershipPhoneRequest.childSerializers;
-        return new KSerializer2[]{BuiltinSerializers.n(o0e.a), BuiltinSerializers.n(o0e.a), BuiltinSerializers.n((KSerializer2) lazySerializers[2].getValue())};
+        Lazy[] lazySerializers = OwnershipPhoneRequest.childSerializers;
+        return new KSerializer[]{BuiltinSerializers.n(StringSerializer.INSTANCE), BuiltinSerializers.n(StringSerializer.INSTANCE), BuiltinSerializers.n((KSerializer) lazySerializers[2].getValue())};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
-        bi9[] lazySerializers = OwnershipPhoneRequest.childSerializers;
+        Lazy[] lazySerializers = OwnershipPhoneRequest.childSerializers;
         String phone = null;
         String userId = null;
         VerifyByType verifyBy = null;
@@ -46,16 +48,16 @@ public final class CabinetInitPhonePostSerializer implements GeneratedSerializer
                 reading = false;
             } else if (index == 0) {
                 // The earlier value is passed in, so a repeated key decodes against it.
-                phone = (String) compositeDecoder.x(serialDescriptor, 0, o0e.a, phone);
+                phone = (String) compositeDecoder.x(serialDescriptor, 0, StringSerializer.INSTANCE, phone);
                 seenMask |= 1;
             } else if (index == 1) {
-                userId = (String) compositeDecoder.x(serialDescriptor, 1, o0e.a, userId);
+                userId = (String) compositeDecoder.x(serialDescriptor, 1, StringSerializer.INSTANCE, userId);
                 seenMask |= 2;
             } else if (index != 2) {
                 UnknownFieldException.c(index);
                 return null;
             } else {
-                verifyBy = (VerifyByType) compositeDecoder.x(serialDescriptor, 2, (KSerializer2) lazySerializers[2].getValue(), verifyBy);
+                verifyBy = (VerifyByType) compositeDecoder.x(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), verifyBy);
                 seenMask |= 4;
             }
         }
@@ -73,16 +75,16 @@ public final class CabinetInitPhonePostSerializer implements GeneratedSerializer
         String phone = ownershipPhoneRequest.phone;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
-        bi9[] lazySerializers = OwnershipPhoneRequest.childSerializers;
+        Lazy[] lazySerializers = OwnershipPhoneRequest.childSerializers;
         // Null fields are written only when defaults have to be encoded.
         if (compositeEncoder.f(serialDescriptor) || phone != null) {
-            compositeEncoder.z(serialDescriptor, 0, o0e.a, phone);
+            compositeEncoder.z(serialDescriptor, 0, StringSerializer.INSTANCE, phone);
         }
         if (compositeEncoder.f(serialDescriptor) || userId != null) {
-            compositeEncoder.z(serialDescriptor, 1, o0e.a, userId);
+            compositeEncoder.z(serialDescriptor, 1, StringSerializer.INSTANCE, userId);
         }
         if (compositeEncoder.f(serialDescriptor) || verifyBy != null) {
-            compositeEncoder.z(serialDescriptor, 2, (yzc) lazySerializers[2].getValue(), verifyBy);
+            compositeEncoder.z(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), verifyBy);
         }
         compositeEncoder.a(serialDescriptor);
     }

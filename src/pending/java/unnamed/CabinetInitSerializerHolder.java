@@ -4,7 +4,7 @@ public final class CabinetInitSerializerHolder {
     /**
      * Returns the shared singleton. No serializer is built per call.
      */
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return CabinetInitSerializer.INSTANCE;
     }
 }

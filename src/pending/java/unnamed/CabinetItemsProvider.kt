@@ -9,7 +9,7 @@ class CabinetItemsProvider(val state: CabinetState, val index: Int) : Callback0 
 
     override fun invoke(): Any? {
         val index = this.index
-        val unit = UnitResult
+        val unit = Unit
         val state = this.state
         when (index) {
             0 -> {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+
 @Serializable
 public final class CabinetRoute implements NavRoute {
 
@@ -13,7 +17,7 @@ public final class CabinetRoute implements NavRoute {
         ConfigProvider factory = new ConfigProvider(17);
         // The serializer for element 0 is created lazily on first access, not during class
         // loading.
-        serializers = new Lazy[]{UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, factory)};
+        serializers = new Lazy[]{UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     /**

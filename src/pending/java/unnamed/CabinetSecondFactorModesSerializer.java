@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * The element order in the descriptor, childSerializers, serialize and deserialize must stay
@@ -54,9 +55,9 @@ public final class CabinetSecondFactorModesSerializer implements GeneratedSerial
     }
 
     @Override
-    public final Object deserialize(ValueReader valueReader) {
+    public final Object deserialize(Decoder valueReader) {
         SerialDescriptor serialDescriptor = descriptor;
-        ElementDecoder beginStructure = valueReader.beginStructure(serialDescriptor);
+        CompositeDecoder beginStructure = valueReader.beginStructure(serialDescriptor);
         Lazy[] lazyArr = SecondFactorModes.childSerializers;
         List list = null;
         List list2 = null;

@@ -9,7 +9,7 @@ public final class CabinetSlotConfigSerializers {
      * Builds a new serializer on each call. The serial name string must stay stable for data that
      * is already encoded. The only subtype is CabinetSlotEntry.
      */
-    public final h09 serializer() {
-        return new FuelTypePolymorphicSerializer("ru.brirolor.mobile.core.cabinet.internal.CabinetSlotConfig", ReflectionHelper.createKClass(ApiConfigHolder.class), new ClassRef[]{ReflectionHelper.createKClass(CabinetSlotEntry.class)}, new h09[]{ConfirmationSerializer2.INSTANCE}, new Annotation[0]);
+    public final KSerializer serializer() {
+        return new SealedClassSerializer("ru.brirolor.mobile.core.cabinet.internal.CabinetSlotConfig", ReflectionHelper.createKClass(ApiConfigHolder.class), new ClassRef[]{ReflectionHelper.createKClass(CabinetSlotEntry.class)}, new KSerializer[]{ConfirmationSerializer2.INSTANCE}, new Annotation[0]);
     }
 }

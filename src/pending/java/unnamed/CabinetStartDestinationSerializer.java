@@ -16,17 +16,17 @@ public final class CabinetStartDestinationSerializer {
         Annotation[] passkeyAnnotations = new Annotation[0];
         // Each object subclass gets an entry with its serial name, its singleton instance and no
         // annotations. ServiceDetail uses ServiceDetailSerializer instead.
-        FuelTypeEntry passkeyEntry = new FuelTypeEntry("ru.brirolor.mobile.core.cabinet.api.CabinetStartDestination.PasskeyFlow", passkeyFlow, passkeyAnnotations);
+        ObjectSerializer passkeyEntry = new ObjectSerializer("ru.brirolor.mobile.core.cabinet.api.CabinetStartDestination.PasskeyFlow", passkeyFlow, passkeyAnnotations);
         PersonalData personalData = PersonalData.INSTANCE;
         Annotation[] personalDataAnnotations = new Annotation[0];
-        FuelTypeEntry personalDataEntry = new FuelTypeEntry("ru.brirolor.mobile.core.cabinet.api.CabinetStartDestination.PersonalData", personalData, personalDataAnnotations);
+        ObjectSerializer personalDataEntry = new ObjectSerializer("ru.brirolor.mobile.core.cabinet.api.CabinetStartDestination.PersonalData", personalData, personalDataAnnotations);
         ServicesList servicesList = ServicesList.INSTANCE;
         Annotation[] servicesListAnnotations = new Annotation[0];
-        FuelTypeEntry servicesListEntry = new FuelTypeEntry("ru.brirolor.mobile.core.cabinet.api.CabinetStartDestination.ServicesFlow.ServicesList", servicesList, servicesListAnnotations);
+        ObjectSerializer servicesListEntry = new ObjectSerializer("ru.brirolor.mobile.core.cabinet.api.CabinetStartDestination.ServicesFlow.ServicesList", servicesList, servicesListAnnotations);
         WorkplacesFlow workplacesFlow = WorkplacesFlow.INSTANCE;
         Annotation[] workplacesAnnotations = new Annotation[0];
         // The base serial name passed here must stay stable, or previously encoded values stop
         // matching.
-        return new FuelTypePolymorphicSerializer("ru.brirolor.mobile.core.cabinet.api.CabinetStartDestination", baseClass, subclasses, new KSerializer[]{passkeyEntry, personalDataEntry, ServiceDetailSerializer.INSTANCE, servicesListEntry, new FuelTypeEntry("ru.brirolor.mobile.core.cabinet.api.CabinetStartDestination.WorkplacesFlow", workplacesFlow, workplacesAnnotations)}, new Annotation[0]);
+        return new SealedClassSerializer("ru.brirolor.mobile.core.cabinet.api.CabinetStartDestination", baseClass, subclasses, new KSerializer[]{passkeyEntry, personalDataEntry, ServiceDetailSerializer.INSTANCE, servicesListEntry, new ObjectSerializer("ru.brirolor.mobile.core.cabinet.api.CabinetStartDestination.WorkplacesFlow", workplacesFlow, workplacesAnnotations)}, new Annotation[0]);
     }
 }

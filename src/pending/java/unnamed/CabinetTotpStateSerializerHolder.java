@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CabinetTotpStateSerializerHolder {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return CabinetTotpStateSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One click handler for several cabinet actions, chosen by actionId. Any id above 3 runs the
  * default branch.

@@ -13,7 +13,7 @@ public final class CabinetWebWorkplaceSerializer implements GeneratedSerializer 
         INSTANCE = obj;
         // 13 is the element count and must equal the number of addElement calls below; the boolean
         // marks an element as optional.
-        SerializerFactory pluginDescriptor = new SerializerFactory("ru.brirolor.mobile.core.cabinet.internal.data.network.model.workplaces.ApiCabinetWebWorkplace", obj, 13);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.mobile.core.cabinet.internal.data.network.model.workplaces.ApiCabinetWebWorkplace", obj, 13);
         // workplaceId, authFactor and secondAuthFactor are required; the other ten may be absent
         // from the input.
         pluginDescriptor.addElement("workplaceId", false);
@@ -39,16 +39,16 @@ public final class CabinetWebWorkplaceSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        Coders2 stringSerializer = Coders2.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entry n serializes element n: indices 0, 8 and 10 are non-null strings, 7 is a nullable
         // BirthDate, 12 a nullable Boolean, the rest nullable strings.
         return new KSerializer[]{stringSerializer, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(BirthDateSerializer.INSTANCE), stringSerializer, BuiltinSerializers.nullable(stringSerializer), stringSerializer, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        ElementDecoder input = decoder.beginStructure(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         Boolean isUnfinishedLogin = null;
         String secondAuthCredential = null;
         boolean z = true;
@@ -80,27 +80,27 @@ public final class CabinetWebWorkplaceSerializer implements GeneratedSerializer 
                     i |= 1;
                     break;
                 case 1:
-                    ipAddress = (String) input.decodeNullableSerializableElement(desc, 1, Coders2.INSTANCE, ipAddress);
+                    ipAddress = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, ipAddress);
                     i |= 2;
                     break;
                 case 2:
-                    city = (String) input.decodeNullableSerializableElement(desc, 2, Coders2.INSTANCE, city);
+                    city = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, city);
                     i |= 4;
                     break;
                 case 3:
-                    userAgent = (String) input.decodeNullableSerializableElement(desc, 3, Coders2.INSTANCE, userAgent);
+                    userAgent = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, userAgent);
                     i |= 8;
                     break;
                 case 4:
-                    browser = (String) input.decodeNullableSerializableElement(desc, 4, Coders2.INSTANCE, browser);
+                    browser = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, browser);
                     i |= 16;
                     break;
                 case 5:
-                    deviceName = (String) input.decodeNullableSerializableElement(desc, 5, Coders2.INSTANCE, deviceName);
+                    deviceName = (String) input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, deviceName);
                     i |= 32;
                     break;
                 case 6:
-                    operatingSystem = (String) input.decodeNullableSerializableElement(desc, 6, Coders2.INSTANCE, operatingSystem);
+                    operatingSystem = (String) input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, operatingSystem);
                     i |= 64;
                     break;
                 case 7:
@@ -112,7 +112,7 @@ public final class CabinetWebWorkplaceSerializer implements GeneratedSerializer 
                     i |= 256;
                     break;
                 case 9:
-                    authCredential = (String) input.decodeNullableSerializableElement(desc, 9, Coders2.INSTANCE, authCredential);
+                    authCredential = (String) input.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, authCredential);
                     i |= 512;
                     break;
                 case 10:
@@ -120,7 +120,7 @@ public final class CabinetWebWorkplaceSerializer implements GeneratedSerializer 
                     i |= 1024;
                     break;
                 case 11:
-                    secondAuthCredential = (String) input.decodeNullableSerializableElement(desc, 11, Coders2.INSTANCE, secondAuthCredential);
+                    secondAuthCredential = (String) input.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, secondAuthCredential);
                     i |= 2048;
                     break;
                 case 12:
@@ -159,7 +159,7 @@ public final class CabinetWebWorkplaceSerializer implements GeneratedSerializer 
         // Required strings are written unconditionally, so workplaceId, authFactor and
         // secondAuthFactor always appear in the output.
         output.encodeStringElement(desc, 0, workplaceId);
-        Coders2 stringSerializer = Coders2.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // A nullable element is written when non-null, or whenever output.f(desc) returns true;
         // otherwise it is left out entirely.
         if (output.f(desc) || ipAddress != null) {

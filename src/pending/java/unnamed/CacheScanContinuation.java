@@ -4,6 +4,8 @@ import android.view.Choreographer;
 
 import java.io.File;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves six suspend blocks. variant selects the block, and create carries it into the

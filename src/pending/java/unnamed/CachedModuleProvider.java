@@ -3,13 +3,13 @@ package unnamed;
 import java.util.HashMap;
 
 /**
- * Wraps a dc4 and forwards a, c, d, e and f to it unchanged. On top of that it holds the shared
+ * Wraps a ComponentContext and forwards a, c, d, e and f to it unchanged. On top of that it holds the shared
  * view model and a flow of its state.
  */
-public final class CachedModuleProvider implements dc4 {
+public final class CachedModuleProvider implements ComponentContext {
     public final ModuleHost host;
 
-    public final dc4 delegate;
+    public final ComponentContext delegate;
 
     public final MultiKindHandler moduleConfig;
 
@@ -17,13 +17,13 @@ public final class CachedModuleProvider implements dc4 {
 
     public final ValueHolder6 moduleFlow;
 
-    public CachedModuleProvider(ModuleHost host, dc4 componentContext, ModuleParams helper,
+    public CachedModuleProvider(ModuleHost host, ComponentContext componentContext, ModuleParams helper,
                                 String moduleId) {
         this.host = host;
         this.delegate = componentContext;
         ServiceLocator3 serviceLocator = helper.serviceLocator;
         this.moduleConfig = (MultiKindHandler)serviceLocator.getConfig().moduleHandler;
-        k54 store = componentContext.d();
+        InstanceStore store = componentContext.d();
         // The class itself is the store key, so one view model exists per store, whatever moduleId
         // is passed.
         sif key = p7c.e(CabinetEmailCodeViewModel.class);
@@ -52,27 +52,27 @@ public final class CachedModuleProvider implements dc4 {
     }
 
     @Override
-    public final oh2 a() {
+    public final Lifecycle a() {
         return this.delegate.a();
     }
 
     @Override
-    public final am9 c() {
+    public final LifecycleRegistry c() {
         return this.delegate.c();
     }
 
     @Override
-    public final k54 d() {
+    public final InstanceStore d() {
         return this.delegate.d();
     }
 
     @Override
-    public final qb6 e() {
+    public final StateKeeper e() {
         return this.delegate.e();
     }
 
     @Override
-    public final uk5 f() {
+    public final ComponentScope2 f() {
         return this.delegate.f();
     }
 

@@ -11,7 +11,7 @@ public final class CagContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the high bit of label before re-entering refreshData with this continuation. The
         // low bits keep the saved step.

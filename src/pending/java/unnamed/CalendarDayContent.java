@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.HashSet;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws one day cell of a month page, or a 40-unit spacer when the fourth argument is true. Click
@@ -35,7 +36,7 @@ public final class CalendarDayContent implements HexaFunction {
         Integer boxedIndex = (Integer) obj3;
         int intValue2 = boxedIndex;
         boolean booleanValue = (Boolean) obj4;
-        ue4 far = (ue4) obj5;
+        Composer far = (Composer) obj5;
         int intValue3 = (Integer) obj6;
         int changed;
         // Each argument gets a pair of bits. The low value (16, 128, 1024) means unchanged and the
@@ -107,6 +108,6 @@ public final class CalendarDayContent implements HexaFunction {
         } else {
             far.U();
         }
-        return qkf.a;
+        return Unit.INSTANCE;
     }
 }

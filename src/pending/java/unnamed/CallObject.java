@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @SerializableMarker
 public final class CallObject extends LazyHolder8 {
     public static final CallObject INSTANCE = new CallObject();

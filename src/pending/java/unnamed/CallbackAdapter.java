@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs the callback and returns Unit, ignoring the event value. A null callback makes it a no-op.
  */

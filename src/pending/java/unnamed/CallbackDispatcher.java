@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One class serves many callbacks, and kind chooses the behaviour in invoke. The three fields hold
@@ -139,7 +140,7 @@ implements Callback {
             items.add(new ContextMenuItem(key, title, icon, autofillHandler));
         }
         menuBuilder.addSeparator();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -151,7 +152,7 @@ implements Callback {
     public final Object invoke(Object object) {
         int kind = this.kind;
         Object result = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class CancelPendingAction extends LambdaBase implements Function0 {
     public final boolean enabled;
     public final MultiStateHolder cacheHolder;

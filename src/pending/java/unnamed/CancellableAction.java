@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CancellableAction implements Supplier {
     public final Supplier action;
     public final int variant;

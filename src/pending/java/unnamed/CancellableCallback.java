@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class CancellableCallback implements ValueMapper {
     public final int kind;
     public final ModalSheetState cancellable;

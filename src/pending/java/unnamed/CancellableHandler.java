@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CancellableHandler extends JobChildScope {
     public final Function1 onError;
 

@@ -6,7 +6,7 @@ public abstract class CardStylesKt {
      */
     public static final float cornerRadius = 25.0F * 2.0F / 2.4142137F;
 
-    public static final void PaddedContainer(UiModifier m, UiComposer composer, int $changed, int $default) {
+    public static final void PaddedContainer(UiModifier m, Composer composer, int $changed, int $default) {
         composer.startRestartGroup(694251107);
         // Bit 0 of $default means m was omitted. Its changed bits are then forced to 6 and the
         // default modifier is used.
@@ -34,7 +34,7 @@ public abstract class CardStylesKt {
         }
     }
 
-    public static final void CardWithBackground(TimeProvider watchAvailabilityProvider, UiModifier m, long backgroundColor, UiComposer composer, int $changed, int $default) {
+    public static final void CardWithBackground(TimeProvider watchAvailabilityProvider, UiModifier m, long backgroundColor, Composer composer, int $changed, int $default) {
         composer.startRestartGroup(1776202187);
         int i4 = (composer.changed(watchAvailabilityProvider) ? 4 : 2) | $changed | (composer.changed(m) ? 32 : 16);
         // Bits 0x180 are backgroundColor's slot. They are computed only when the caller did not

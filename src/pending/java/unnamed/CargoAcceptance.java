@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * An acceptance record with six required fields and eight optional fields that may be null.
@@ -10,12 +12,12 @@ import java.util.List;
 public final class CargoAcceptance {
 
     public static final CargoAcceptanceCompanion Companion = new CargoAcceptanceCompanion();
-    public static final bi9[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     static {
         // One slot per field, in declaration order. Only slots 8, 12 and 13 (massMeasureMethod,
         // positions, additionalInfo) have their own serializer, built once here.
-        childSerializers = new bi9[]{null, null, null, null, null, null, null, null, gt4.V(sk9.PUBLICATION, new ConfigValueFactory(17)), null, null, null, gt4.V(sk9.PUBLICATION, new ConfigValueFactory(18)), gt4.V(sk9.PUBLICATION, new ConfigValueFactory(19))};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, gt4.V(LazyThreadSafetyMode.PUBLICATION, new ConfigValueFactory(17)), null, null, null, gt4.V(LazyThreadSafetyMode.PUBLICATION, new ConfigValueFactory(18)), gt4.V(LazyThreadSafetyMode.PUBLICATION, new ConfigValueFactory(19))};
     }
 
     /**

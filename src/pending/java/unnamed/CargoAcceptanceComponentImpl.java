@@ -50,7 +50,7 @@ public final class CargoAcceptanceComponentImpl implements CargoAcceptanceCompon
     }
 
     @Override
-    public final oh2 a() {
+    public final Lifecycle a() {
         return parent.a();
     }
 
@@ -59,7 +59,7 @@ public final class CargoAcceptanceComponentImpl implements CargoAcceptanceCompon
     }
 
     @Override
-    public final am9 c() {
+    public final LifecycleRegistry c() {
         return parent.c();
     }
 
@@ -69,7 +69,7 @@ public final class CargoAcceptanceComponentImpl implements CargoAcceptanceCompon
     }
 
     @Override
-    public final qb6 e() {
+    public final StateKeeper e() {
         return parent.e();
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Element indices 0 to 13 must match in the descriptor, childSerializers, deserialize, serialize
@@ -20,7 +21,7 @@ public final class CargoAcceptanceSerializer implements GeneratedSerializer {
         // use fixed serializers.
         Lazy[] children = CargoAcceptance.childSerializers;
 
-        return new KSerializer[]{OffsetLocalDateTimeSerializer.INSTANCE, OffsetLocalDateTimeSerializer.INSTANCE, OffsetLocalDateTimeSerializer.INSTANCE, IntSerializer.INSTANCE, ApiWeightSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializers.getNullable(ApiWeightSerializer.INSTANCE), BuiltinSerializers.getNullable(ApiVolumeSerializer.INSTANCE), BuiltinSerializers.getNullable((KSerializer) children[8].getValue()), BuiltinSerializers.getNullable(ApiWeightSerializer.INSTANCE), BuiltinSerializers.getNullable(ApiDensitySerializer.INSTANCE), BuiltinSerializers.getNullable(ApiUnloadingAddressSerializer.INSTANCE), BuiltinSerializers.getNullable((KSerializer) children[12].getValue()), BuiltinSerializers.getNullable((KSerializer) children[13].getValue())};
+        return new KSerializer[]{OffsetLocalDateTimeSerializer.instance, OffsetLocalDateTimeSerializer.instance, OffsetLocalDateTimeSerializer.instance, IntSerializer.INSTANCE, ApiWeightSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializers.getNullable(ApiWeightSerializer.INSTANCE), BuiltinSerializers.getNullable(ApiVolumeSerializer.INSTANCE), BuiltinSerializers.getNullable((KSerializer) children[8].getValue()), BuiltinSerializers.getNullable(ApiWeightSerializer.INSTANCE), BuiltinSerializers.getNullable(ApiDensitySerializer.INSTANCE), BuiltinSerializers.getNullable(ApiUnloadingAddressSerializer.INSTANCE), BuiltinSerializers.getNullable((KSerializer) children[12].getValue()), BuiltinSerializers.getNullable((KSerializer) children[13].getValue())};
     }
 
     @Override
@@ -61,15 +62,15 @@ public final class CargoAcceptanceSerializer implements GeneratedSerializer {
                 case 0:
                     // The value read so far is passed back in, so a repeated key is decoded
                     // against the earlier value.
-                    statedArrivalDateTime = (DateTime) decoder.decodeSerializableElement(descriptor, 0, OffsetLocalDateTimeSerializer.INSTANCE, statedArrivalDateTime);
+                    statedArrivalDateTime = (DateTime) decoder.decodeSerializableElement(descriptor, 0, OffsetLocalDateTimeSerializer.instance, statedArrivalDateTime);
                     mask |= 1;
                     break;
                 case 1:
-                    arrivalDateTime = (DateTime) decoder.decodeSerializableElement(descriptor, 1, OffsetLocalDateTimeSerializer.INSTANCE, arrivalDateTime);
+                    arrivalDateTime = (DateTime) decoder.decodeSerializableElement(descriptor, 1, OffsetLocalDateTimeSerializer.instance, arrivalDateTime);
                     mask |= 2;
                     break;
                 case 2:
-                    departureDateTime = (DateTime) decoder.decodeSerializableElement(descriptor, 2, OffsetLocalDateTimeSerializer.INSTANCE, departureDateTime);
+                    departureDateTime = (DateTime) decoder.decodeSerializableElement(descriptor, 2, OffsetLocalDateTimeSerializer.instance, departureDateTime);
                     mask |= 4;
                     break;
                 case 3:
@@ -133,9 +134,9 @@ public final class CargoAcceptanceSerializer implements GeneratedSerializer {
         CompositeEncoder encoder = output.beginStructure(descriptor);
         Lazy[] children = CargoAcceptance.childSerializers;
         // Required elements 0 to 5 are always written, even when they hold a default value.
-        encoder.encodeSerializableElement(descriptor, 0, OffsetLocalDateTimeSerializer.INSTANCE, self.statedArrivalDateTime);
-        encoder.encodeSerializableElement(descriptor, 1, OffsetLocalDateTimeSerializer.INSTANCE, self.arrivalDateTime);
-        encoder.encodeSerializableElement(descriptor, 2, OffsetLocalDateTimeSerializer.INSTANCE, self.departureDateTime);
+        encoder.encodeSerializableElement(descriptor, 0, OffsetLocalDateTimeSerializer.instance, self.statedArrivalDateTime);
+        encoder.encodeSerializableElement(descriptor, 1, OffsetLocalDateTimeSerializer.instance, self.arrivalDateTime);
+        encoder.encodeSerializableElement(descriptor, 2, OffsetLocalDateTimeSerializer.instance, self.departureDateTime);
         encoder.encodeIntElement(3, self.acceptedPlacesCount, descriptor);
         encoder.encodeSerializableElement(descriptor, 4, ApiWeightSerializer.INSTANCE, self.grossWeight);
         encoder.encodeStringElement(descriptor, 5, self.condition);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for CargoAcceptance2 with 14 elements. Indices 0–13 follow the order of the names
@@ -111,7 +112,7 @@ public final class CargoAcceptanceSerializer2 implements GeneratedSerializer {
         serializers[2] = instance;
         serializers[3] = IntSerializer.a;
         serializers[4] = weightSerializer;
-        serializers[5] = StringSerializer.a;
+        serializers[5] = StringSerializer.INSTANCE;
         serializers[6] = serializer;
         serializers[7] = serializer2;
         serializers[8] = serializer3;

@@ -11,7 +11,7 @@ public final class CargoCharacteristicsSerializer implements GeneratedSerializer
 
     static {
         // The count 6 must equal the number of k calls below.
-        GeneratedSerializerDescriptor serialDescriptor = new GeneratedSerializerDescriptor(
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
                 "ru.brirolor.logistics.feature.cargoAcceptance.logic.cargoAcceptance.internal.logic.store.CargoAcceptanceStore.State.Loaded.CargoCharacteristics",
                 INSTANCE,
                 6
@@ -46,7 +46,7 @@ public final class CargoCharacteristicsSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object o) {
+    public final void serialize(Encoder encoder, Object o) {
         CargoCharacteristics value = (CargoCharacteristics) o;
         // Throws NullPointerException for a null value before anything is written.
         value.getClass();
@@ -92,15 +92,15 @@ public final class CargoCharacteristicsSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final KSerializer2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return StarIconSource.emptyHandlerArray;
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        // Every element uses EmptyValue.a, and the array length must stay 6.
-        KSerializer2[] serializers = new KSerializer2[6];
-        EmptyValue stringSerializer = EmptyValue.a;
+    public final KSerializer[] childSerializers() {
+        // Every element uses StringSerializer.INSTANCE, and the array length must stay 6.
+        KSerializer[] serializers = new KSerializer[6];
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
         serializers[2] = stringSerializer;

@@ -136,7 +136,7 @@ public final class CargoClimateRequirementsSerializer implements GeneratedSerial
     }
 
     @Override
-    public final Object deserialize(final ValueReader decoder) {
+    public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = CargoClimateRequirementsSerializer.descriptor;
         final ElementReader page = decoder.readMessage(
                 descriptor

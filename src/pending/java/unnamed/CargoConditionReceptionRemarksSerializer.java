@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 public final class CargoConditionReceptionRemarksSerializer implements GeneratedSerializer {
 
@@ -46,9 +47,9 @@ public final class CargoConditionReceptionRemarksSerializer implements Generated
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         final SerialDescriptor descriptor = CargoConditionReceptionRemarksSerializer.descriptor;
-        final ElementDecoder structure = decoder.readMessage(descriptor);
+        final CompositeDecoder structure = decoder.readMessage(descriptor);
         final Lazy[] childSerializers = ReceptionRemarksModel.childSerializers;
   
         boolean continueLoop = true;

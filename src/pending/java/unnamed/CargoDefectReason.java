@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Each constant carries a fixed Russian description. The constants fall into a defect group, a
@@ -61,7 +63,7 @@ public enum CargoDefectReason {
             CargoDefectReason.SealNotBroken, CargoDefectReason.NumberOfPiecesDoesNotMatch,
             CargoDefectReason.RequiredMarkingPresent, CargoDefectReason.Other});
 
-    public static final bi9 cachedSerializer;
+    public static final Lazy cachedSerializer;
 
     /**
      * Set only through the constructor and never changed afterwards.
@@ -71,7 +73,7 @@ public enum CargoDefectReason {
     static {
         // Created once in this static block and shared by every use of the enum.
         SerializerFactory factory = new SerializerFactory(17);
-        cachedSerializer = gt4.V(sk9.PUBLICATION, factory);
+        cachedSerializer = gt4.V(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 
     CargoDefectReason(String description) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Handles opening one cargo entry: it logs an analytics event, then opens the cargo detail slot.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 public final class CargoDtoSerializer implements GeneratedSerializer {
     public static final CargoDtoSerializer INSTANCE = new CargoDtoSerializer();

@@ -35,9 +35,9 @@ public final class CargoEditingSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final Object deserialize(ValueReader decoder) {
+   public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
-      ElementDecoder composite = decoder.beginStructure(desc);
+      CompositeDecoder composite = decoder.beginStructure(desc);
       boolean reading = true;
       int mask = 0;
       // itemIndex stays 0 when absent, and only mask tells the two cases apart. Example: only

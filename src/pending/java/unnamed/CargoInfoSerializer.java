@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for CargoInfo with six elements. Indices 0-5 must mean the same element in the
@@ -13,7 +14,7 @@ public final class CargoInfoSerializer implements GeneratedSerializer {
     static {
         // The count 6 must match the number of addElement calls. true marks each element optional,
         // so input may leave any of them out.
-        GeneratedSerializerDescriptor generatedSerializerDescriptor = new GeneratedSerializerDescriptor("ru.brirolor.mobile.client.logistics.publicApi.model.ApiKLPublicClientModelsTransportationsCargoInfo", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor generatedSerializerDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.mobile.client.logistics.publicApi.model.ApiKLPublicClientModelsTransportationsCargoInfo", INSTANCE, 6);
         generatedSerializerDescriptor.addElement("declaredCargo", true);
         generatedSerializerDescriptor.addElement("acceptedCargo", true);
         generatedSerializerDescriptor.addElement("climateRequirements", true);
@@ -34,12 +35,12 @@ public final class CargoInfoSerializer implements GeneratedSerializer {
         // deserialize and serialize read the same slot.
         Lazy[] serializers = CargoInfo.serializers;
         CargoSummaryInfoSerializer summarySerializer = CargoSummaryInfoSerializer.INSTANCE;
-        KSerializer declaredCargo = SerializerExtensions.nullable(summarySerializer);
-        KSerializer acceptedCargo = SerializerExtensions.nullable(summarySerializer);
-        KSerializer climateRequirements = SerializerExtensions.nullable(CargoClimateRequirementsSerializer.INSTANCE);
+        KSerializer declaredCargo = BuiltinSerializers.nullable(summarySerializer);
+        KSerializer acceptedCargo = BuiltinSerializers.nullable(summarySerializer);
+        KSerializer climateRequirements = BuiltinSerializers.nullable(CargoClimateRequirementsSerializer.INSTANCE);
         // One serializer instance is shared by the two String elements, 3 and 4.
-        EmptyValue stringSerializer = EmptyValue.INSTANCE;
-        return new KSerializer[]{declaredCargo, acceptedCargo, climateRequirements, SerializerExtensions.nullable(stringSerializer), SerializerExtensions.nullable(stringSerializer), SerializerExtensions.nullable((KSerializer) serializers[5].getValue())};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{declaredCargo, acceptedCargo, climateRequirements, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable((KSerializer) serializers[5].getValue())};
     }
 
     @Override
@@ -80,11 +81,11 @@ public final class CargoInfoSerializer implements GeneratedSerializer {
                     presentMask |= 4;
                     continue;
                 case 3:
-                    cargoSealInfo = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, EmptyValue.INSTANCE, cargoSealInfo);
+                    cargoSealInfo = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, cargoSealInfo);
                     presentMask |= 8;
                     continue;
                 case 4:
-                    generalCargoCondition = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, EmptyValue.INSTANCE, generalCargoCondition);
+                    generalCargoCondition = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, generalCargoCondition);
                     presentMask |= 16;
                     continue;
                 case 5:
@@ -124,10 +125,10 @@ public final class CargoInfoSerializer implements GeneratedSerializer {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, CargoClimateRequirementsSerializer.INSTANCE, cargoInfo.climateRequirements);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || cargoInfo.cargoSealInfo != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, EmptyValue.INSTANCE, cargoInfo.cargoSealInfo);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, cargoInfo.cargoSealInfo);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || cargoInfo.generalCargoCondition != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, EmptyValue.INSTANCE, cargoInfo.generalCargoCondition);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, cargoInfo.generalCargoCondition);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || cargoInfo.cargoItems != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, (SerializationStrategy) serializers[5].getValue(), cargoInfo.cargoItems);

@@ -37,9 +37,9 @@ public final class CargoItemSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final Object deserialize(ValueReader decoder) {
+   public final Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = descriptor;
-      ElementDecoder beef = decoder.readMessage(serialDescriptor);
+      CompositeDecoder beef = decoder.readMessage(serialDescriptor);
       // One bit per element: 1 itemIndex, 2 name, 4 acceptedCount, 8 totalCount, 16 isSelected.
       // When all five elements are read, seen is 31.
       int seen = 0;

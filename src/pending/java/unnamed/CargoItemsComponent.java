@@ -33,8 +33,8 @@ public final class CargoItemsComponent implements CargoItemsApi, ComponentContex
      * These accessors all forward to the wrapped context.
      */
     @Override
-    public final Lifecycle getLifecycle() {
-        return this.delegate.getLifecycle();
+    public final Lifecycle a() {
+        return this.delegate.a();
     }
 
     public final CargoItemsStoreDelegate getStore() {
@@ -43,22 +43,22 @@ public final class CargoItemsComponent implements CargoItemsApi, ComponentContex
     }
 
     @Override
-    public final LifecycleRegistry getLifecycleRegistry() {
-        return this.delegate.getLifecycleRegistry();
+    public final LifecycleRegistry c() {
+        return this.delegate.c();
     }
 
     @Override
-    public final InstanceStore getInstanceStore() {
-        return this.delegate.getInstanceStore();
+    public final InstanceStore d() {
+        return this.delegate.d();
     }
 
     @Override
-    public final StateKeeper getStateKeeper() {
-        return this.delegate.getStateKeeper();
+    public final StateKeeper e() {
+        return this.delegate.e();
     }
 
     @Override
-    public final ComponentScope2 getComponentScope() {
-        return this.delegate.getComponentScope();
+    public final ComponentScope2 f() {
+        return this.delegate.f();
     }
 }

@@ -7,7 +7,7 @@ public final class CargoPlaceDimensionsSerializer implements GeneratedSerializer
     static {
         CargoPlaceDimensionsSerializer cargoPlaceDimensionsSerializer = new CargoPlaceDimensionsSerializer();
         INSTANCE = cargoPlaceDimensionsSerializer;
-        GeneratedSerializerDescriptor generatedSerializerDescriptor = new GeneratedSerializerDescriptor("ru.brirolor.mobile.client.logistics.transportOrder.model.ApiTransportOrderDetailsModelsCargoPlaceDimensionsDto", cargoPlaceDimensionsSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedSerializerDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.mobile.client.logistics.transportOrder.model.ApiTransportOrderDetailsModelsCargoPlaceDimensionsDto", cargoPlaceDimensionsSerializer, 3);
         generatedSerializerDescriptor.addElement("height", true);
         generatedSerializerDescriptor.addElement("length", true);
         generatedSerializerDescriptor.addElement("width", true);
@@ -15,7 +15,7 @@ public final class CargoPlaceDimensionsSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CargoPlaceDimensions cargoPlaceDimensions = (CargoPlaceDimensions) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
@@ -35,9 +35,9 @@ public final class CargoPlaceDimensionsSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         DimensionDtoSerializer dimensionDtoSerializer = DimensionDtoSerializer.INSTANCE;
-        return new KSerializer2[]{BuiltinSerializers.nullable(dimensionDtoSerializer), BuiltinSerializers.nullable(dimensionDtoSerializer), BuiltinSerializers.nullable(dimensionDtoSerializer)};
+        return new KSerializer[]{BuiltinSerializers.nullable(dimensionDtoSerializer), BuiltinSerializers.nullable(dimensionDtoSerializer), BuiltinSerializers.nullable(dimensionDtoSerializer)};
     }
 
     @Override

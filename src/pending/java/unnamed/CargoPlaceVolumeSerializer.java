@@ -35,9 +35,9 @@ public final class CargoPlaceVolumeSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         final SerialDescriptor descriptor = CargoPlaceVolumeSerializer.descriptor;
-        final ElementDecoder structure = decoder.readMessage(descriptor);
+        final CompositeDecoder structure = decoder.readMessage(descriptor);
 
         boolean continueLoop = true;
         int bitMask = 0;

@@ -4,28 +4,28 @@ package unnamed;
  * Serializer for CargoPlaceWeight with four elements. Index 0 is net, 1 is gross, 2 is
  * palletsCount and 3 is tareWeight. The descriptor, c, a and d must all use this same order.
  */
-public final class CargoPlaceWeightSerializer implements c98 {
+public final class CargoPlaceWeightSerializer implements GeneratedSerializer {
     public static final CargoPlaceWeightSerializer INSTANCE;
-    private static final hzc descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final h09[] c() {
-        // The array order must match the element indices. Slot 2 uses it8.a because palletsCount
+    public final KSerializer[] c() {
+        // The array order must match the element indices. Slot 2 uses IntSerializer.INSTANCE because palletsCount
         // is an Integer, not a WeightValue.
-        return new h09[] {
+        return new KSerializer[] {
                 BuiltinSerializers.nullable(WeightValueSerializer.INSTANCE),
                 BuiltinSerializers.nullable(WeightValueSerializer.INSTANCE),
-                BuiltinSerializers.nullable(it8.a),
+                BuiltinSerializers.nullable(IntSerializer.INSTANCE),
                 BuiltinSerializers.nullable(WeightValueSerializer.INSTANCE)
         };
     }
 
     @Override
-    public final void a(Encoder2 encoder, Object obj) {
+    public final void a(Encoder encoder, Object obj) {
         CargoPlaceWeight value = (CargoPlaceWeight) obj;
         value.getClass();
-        hzc desc = descriptor;
-        xe4 output = encoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
         // A null field is written only when output.f(desc) returns true. Otherwise the element is
         // left out of the output.
         if (output.f(desc) || value.net != null) {
@@ -35,7 +35,7 @@ public final class CargoPlaceWeightSerializer implements c98 {
             output.z(desc, 1, WeightValueSerializer.INSTANCE, value.gross);
         }
         if (output.f(desc) || value.palletsCount != null) {
-            output.z(desc, 2, it8.a, value.palletsCount);
+            output.z(desc, 2, IntSerializer.INSTANCE, value.palletsCount);
         }
         if (output.f(desc) || value.tareWeight != null) {
             output.z(desc, 3, WeightValueSerializer.INSTANCE, value.tareWeight);
@@ -44,9 +44,9 @@ public final class CargoPlaceWeightSerializer implements c98 {
     }
 
     @Override
-    public final Object d(d85 decoder) {
-        hzc desc = descriptor;
-        we4 input = decoder.c(desc);
+    public final Object d(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.c(desc);
         WeightValue net = null;
         WeightValue gross = null;
         WeightValue tareWeight = null;
@@ -69,7 +69,7 @@ public final class CargoPlaceWeightSerializer implements c98 {
                 gross = (WeightValue) input.x(desc, 1, WeightValueSerializer.INSTANCE, gross);
                 seenMask |= 2;
             } else if (index == 2) {
-                palletsCount = (Integer) input.x(desc, 2, it8.a, palletsCount);
+                palletsCount = (Integer) input.x(desc, 2, IntSerializer.INSTANCE, palletsCount);
                 seenMask |= 4;
             } else if (index != 3) {
                 // reports an element index the descriptor does not know
@@ -85,14 +85,14 @@ public final class CargoPlaceWeightSerializer implements c98 {
     }
 
     @Override
-    public final hzc e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 
     static {
         INSTANCE = new CargoPlaceWeightSerializer();
         // The order of the addElement calls fixes the indices 0-3 used by a and d.
-        GeneratedSerializerDescriptor descriptor2 = new GeneratedSerializerDescriptor("ru.brirolor.mobile.client.logistics.transportOrder.model.ApiTransportOrderDetailsModelsCargoPlaceWeightDto", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("ru.brirolor.mobile.client.logistics.transportOrder.model.ApiTransportOrderDetailsModelsCargoPlaceWeightDto", INSTANCE, 4);
         descriptor2.addElement("net", true);
         descriptor2.addElement("gross", true);
         descriptor2.addElement("palletsCount", true);

@@ -43,9 +43,9 @@ public final class CargoPlaceWeightSerializer2 implements GeneratedSerializer {
      * gross 2, tareWeight 4. Only gross present gives 2.
      */
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        ElementDecoder input = decoder.readMessage(descriptor2);
+        CompositeDecoder input = decoder.readMessage(descriptor2);
         int i = 1;
         CargoWeight cargoWeight = null;
         CargoWeight cargoWeight2 = null;

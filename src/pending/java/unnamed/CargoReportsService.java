@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Turns cargo report edits into repository writes. Each method returns COROUTINE_SUSPENDED

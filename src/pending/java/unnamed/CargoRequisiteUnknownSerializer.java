@@ -38,9 +38,9 @@ public final class CargoRequisiteUnknownSerializer implements GeneratedSerialize
     }
 
     @Override
-    public Object deserialize(ValueReader decoder) {
+    public Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        ElementDecoder input = decoder.beginStructure(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         boolean keepRunning = true;
         // Bit 0 records that type was read. If the input has no type, bitmask stays 0 and
         // fieldType stays null.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Composable body chosen by kind. 0 wraps the print-form block in animated visibility, 1 draws the
  * cargo section, and any other value draws the print-form button column.
@@ -23,7 +26,7 @@ public final class CargoScreenContent implements ComposeFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) obj2;
-        EmptyValue empty = ComposerEmpty.Empty;
+        Object empty = ComposerEmpty.Empty;
         DefaultWaybillComponent defaultWaybillComponent = this.listener;
         DriverMode state = this.cargoState;
         switch (this.kind) {

@@ -1,26 +1,26 @@
 package unnamed;
 
-public final class CargoSummaryInfoSerializer implements c98 {
+public final class CargoSummaryInfoSerializer implements GeneratedSerializer {
     public static final CargoSummaryInfoSerializer INSTANCE;
 
-    private static final hzc descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public void a(jg7 encoder, Object obj) {
+    public void a(Encoder encoder, Object obj) {
         CargoSummaryInfo value = (CargoSummaryInfo) obj;
         TransportationDensity density = value.density;
         DecimalValue tareMass = value.tareMass;
         Integer totalNumberCargoSpaces = value.totalNumberCargoSpaces;
         DecimalValue totalGrossWeight = value.totalGrossWeight;
-        hzc desc = descriptor;
-        xe4 output = encoder.c(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.c(desc);
         // Each property is written only when it is set or defaults are to be encoded
         if (output.f(desc) || totalGrossWeight != null) {
             output.z(desc, 0, DecimalValueSerializer.INSTANCE, totalGrossWeight);
         }
 
         if (output.f(desc) || totalNumberCargoSpaces != null) {
-            output.z(desc, 1, it8.a, totalNumberCargoSpaces);
+            output.z(desc, 1, IntSerializer.INSTANCE, totalNumberCargoSpaces);
         }
 
         if (output.f(desc) || tareMass != null) {
@@ -36,14 +36,14 @@ public final class CargoSummaryInfoSerializer implements c98 {
     }
 
     @Override
-    public h09[] c() {
-        return new h09[]{ln4.n(DecimalValueSerializer.INSTANCE), ln4.n(it8.a), ln4.n(DecimalValueSerializer.INSTANCE), ln4.n(ApiTransportationsDensitySerializer.INSTANCE)};
+    public KSerializer[] c() {
+        return new KSerializer[]{ln4.n(DecimalValueSerializer.INSTANCE), ln4.n(IntSerializer.INSTANCE), ln4.n(DecimalValueSerializer.INSTANCE), ln4.n(ApiTransportationsDensitySerializer.INSTANCE)};
     }
 
     @Override
-    public Object d(d85 decoder) {
-        hzc desc = descriptor;
-        we4 input = decoder.c(desc);
+    public Object d(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.c(desc);
 
         boolean reading = true;
         // One bit per field seen: 1 gross weight, 2 cargo spaces, 4 tare mass, 8 density. For
@@ -65,7 +65,7 @@ public final class CargoSummaryInfoSerializer implements c98 {
                     seenMask |= 1;
                     break;
                 case 1:
-                    totalNumberCargoSpaces = (Integer) input.x(desc, 1, it8.a, totalNumberCargoSpaces);
+                    totalNumberCargoSpaces = (Integer) input.x(desc, 1, IntSerializer.INSTANCE, totalNumberCargoSpaces);
                     seenMask |= 2;
                     break;
                 case 2:
@@ -90,14 +90,14 @@ public final class CargoSummaryInfoSerializer implements c98 {
     }
 
     @Override
-    public hzc e() {
+    public SerialDescriptor e() {
         return descriptor;
     }
 
     static {
         CargoSummaryInfoSerializer instance = new CargoSummaryInfoSerializer();
         INSTANCE = instance;
-        fnb serialDescriptor = new fnb("ru.brirolor.mobile.client.logistics.publicApi.model.ApiKLPublicClientModelsTransportationsCargoSummaryInfo", instance, 4);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.mobile.client.logistics.publicApi.model.ApiKLPublicClientModelsTransportationsCargoSummaryInfo", instance, 4);
         // Declaration order fixes the indices 0 to 3 used by both a and d. Reordering these lines
         // changes the field numbers.
         serialDescriptor.k("totalGrossWeight", true);

@@ -1,36 +1,36 @@
 package unnamed;
 
-public final class CargoUnitDetailSerializer implements c98 {
+public final class CargoUnitDetailSerializer implements GeneratedSerializer {
     public static final CargoUnitDetailSerializer INSTANCE = new CargoUnitDetailSerializer();
-    private static final hzc descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // A single required property, cargoItem, at index 0.
-        fnb pluginGeneratedSerialDescriptor = new fnb("ru.brirolor.logistics.feature.waybill.logic.cargoUnits.internal.DefaultCargoUnitsComponent.SlotConfig.CargoUnitDetail", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.logistics.feature.waybill.logic.cargoUnits.internal.DefaultCargoUnitsComponent.SlotConfig.CargoUnitDetail", INSTANCE, 1);
         pluginGeneratedSerialDescriptor.k("cargoItem", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final void a(jg7 encoder, Object obj) {
+    public final void a(Encoder encoder, Object obj) {
         CargoUnitDetail cargoUnitDetail = (CargoUnitDetail) obj;
         cargoUnitDetail.getClass();
-        hzc serialDescriptor = descriptor;
-        xe4 output = encoder.c(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder output = encoder.c(serialDescriptor);
         // cargoItem is always written with vo3.a. No default is skipped.
         output.C(serialDescriptor, 0, vo3.a, cargoUnitDetail.b);
         output.a(serialDescriptor);
     }
 
     @Override
-    public final h09[] c() {
-        return new h09[]{vo3.a};
+    public final KSerializer[] c() {
+        return new KSerializer[]{vo3.a};
     }
 
     @Override
-    public final Object d(d85 decoder) {
-        hzc serialDescriptor = descriptor;
-        we4 input = decoder.c(serialDescriptor);
+    public final Object d(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder input = decoder.c(serialDescriptor);
         xo3 cargoItem = null;
         boolean z = true;
         // i becomes 1 once cargoItem is read. If the key is missing, i stays 0 and cargoItem stays
@@ -55,7 +55,7 @@ public final class CargoUnitDetailSerializer implements c98 {
     }
 
     @Override
-    public final hzc e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable
 public final class CargoUnits implements Destination {
     public static final CargoUnitsCompanion Companion = new CargoUnitsCompanion();

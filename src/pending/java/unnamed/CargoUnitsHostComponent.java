@@ -6,8 +6,8 @@ import java.util.Map;
 /**
  * Cargo units screen for one waybill. The context accessors forward to componentContext unchanged.
  */
-public final class CargoUnitsHostComponent implements CargoUnitsComponent, dc4 {
-    public final dc4 componentContext;
+public final class CargoUnitsHostComponent implements CargoUnitsComponent, ComponentContext {
+    public final ComponentContext componentContext;
     public final String waybillId;
     public final CargoUnitsDependencies cargoUnitsDependencies;
     public final AnalyticsTracker analytics;
@@ -16,7 +16,7 @@ public final class CargoUnitsHostComponent implements CargoUnitsComponent, dc4 {
     public final i4c childSlot;
     public final p17 slot;
 
-    public CargoUnitsHostComponent(dc4 componentContext, String str, CargoUnitsDependencies cargoUnitsDependencies, AnalyticsTracker analyticsTracker) {
+    public CargoUnitsHostComponent(ComponentContext componentContext, String str, CargoUnitsDependencies cargoUnitsDependencies, AnalyticsTracker analyticsTracker) {
         this.componentContext = componentContext;
         this.waybillId = str;
         this.cargoUnitsDependencies = cargoUnitsDependencies;
@@ -30,36 +30,36 @@ public final class CargoUnitsHostComponent implements CargoUnitsComponent, dc4 {
         // The signature string passed here names slotChild and must change if slotChild's
         // signature changes.
         this.slot = qv4.p(this, this.slotNavigation, SlotConfig.Companion.serializer(), null, true, new DispatchingLambda3(2, this, CargoUnitsHostComponent.class, "slotChild", "slotChild(Lru/brirolor/logistics/feature/waybill/logic/cargoUnits/internal/DefaultCargoUnitsComponent$SlotConfig;Lcom/arkivanov/decompose/ComponentContext;)Lru/brirolor/logistics/feature/waybill/logic/cargoUnits/api/CargoUnitsComponent$SlotChild;", 0, 14), 12);
-        AnalyticsClient analyticsClient = AnalyticsProvider.client;
+        AnalyticsTracker analyticsClient = AnalyticsProvider.client;
         Map params = Collections.singletonMap("waybill_id", str);
         // Fires the screen-open event once per construction, with waybill_id as its parameter.
-        AnalyticsEvents.track(analyticsClient, "waybill_open_about_cargo_screen", AnalyticsSection.Waybill, params);
+        AnalyticsEvents.track(analyticsClient, "waybill_open_about_cargo_screen", TransferSource.Waybill, params);
         // Launched last because the coroutine receives this, and every field is set by then.
         fkg.l0(lifecycleScope, null, null, new SuspendBody(this, null, 17), 3);
     }
 
     @Override
-    public final oh2 a() {
+    public final Lifecycle a() {
         return this.componentContext.a();
     }
 
     @Override
-    public final am9 c() {
+    public final LifecycleRegistry c() {
         return this.componentContext.c();
     }
 
     @Override
-    public final k54 d() {
+    public final InstanceStore d() {
         return this.componentContext.d();
     }
 
     @Override
-    public final qb6 e() {
+    public final StateKeeper e() {
         return this.componentContext.e();
     }
 
     @Override
-    public final uk5 f() {
+    public final ComponentScope2 f() {
         return this.componentContext.f();
     }
 }

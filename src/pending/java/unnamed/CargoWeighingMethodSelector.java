@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 public abstract class CargoWeighingMethodSelector {
 
@@ -18,7 +19,7 @@ public abstract class CargoWeighingMethodSelector {
      */
     public static final void WeighingMethodSection(SectionScope sectionscope, WeighingMethod weighingmethod,
             WeightKind weightkind, boolean bool, t78 suspendtwoargfunction,
-            Function0 cargoconditionnotedecide, fia modifier2, ue4 composer, int i) {
+            Function0 cargoconditionnotedecide, fia modifier2, Composer composer, int i) {
         // A null cargoconditionnotedecide throws here, before composer.b0 is called.
         cargoconditionnotedecide.getClass();
         composer.b0(1581340496);

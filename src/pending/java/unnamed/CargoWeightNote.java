@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Singleton: every CargoWeightNote equals every other, and the fixed hash code keeps hashing
  * consistent with that.

@@ -14,7 +14,7 @@ public final class CarrierContactPersonRequirementSerializer implements Generate
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CarrierContactPersonRequirement requirement = (CarrierContactPersonRequirement) obj;
         String type = requirement.type;
         SerialDescriptor descr = descriptor;
@@ -33,10 +33,10 @@ public final class CarrierContactPersonRequirementSerializer implements Generate
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        KSerializer2 stringSerializer = StringSerializer.INSTANCE;
-        KSerializer2 nullableString = BuiltinSerializers.nullable(stringSerializer);
-        return new KSerializer2[]{stringSerializer, BooleanSerializer.INSTANCE, nullableString, ContactPersonRequirementDtoSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        KSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer nullableString = BuiltinSerializers.nullable(stringSerializer);
+        return new KSerializer[]{stringSerializer, BooleanSerializer.INSTANCE, nullableString, ContactPersonRequirementDtoSerializer.INSTANCE};
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializeWith
 public final class CarrierInformation implements CarrierInformationContract {
    public static final CarrierInformationCompanion Companion = new CarrierInformationCompanion();

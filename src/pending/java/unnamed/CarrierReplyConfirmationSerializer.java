@@ -44,7 +44,7 @@ public final class CarrierReplyConfirmationSerializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer nullableString = SharedFunctions.nullable(StringSerializer.INSTANCE);
+        KSerializer nullableString = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
         return new KSerializer[]{CarrierReplyConfirmationStatusSerializer.INSTANCE, nullableString};
     }
 

@@ -7,7 +7,7 @@ import java.util.Iterator;
  */
 public final class CarrierReplyConfirmationStatusSerializer implements KSerializer {
     public static final CarrierReplyConfirmationStatusSerializer INSTANCE = new CarrierReplyConfirmationStatusSerializer();
-    public static final PrimitiveDescriptor descriptor = SchemaUtils.checkSerialName("ApiTransportOrderDetailsModelsCarrierReplyConfirmationStatusDto");
+    public static final SerialDescriptor descriptor = SchemaUtils.checkSerialName("ApiTransportOrderDetailsModelsCarrierReplyConfirmationStatusDto");
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Element indices 0 to 5 follow the descriptor's addElement order. serialize, deserialize and
@@ -66,9 +67,9 @@ public final class CarrierReplyDetailsSerializer implements GeneratedSerializer 
         // wrapped as nullable.
         return new KSerializer[]{ReplyOriginSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(),
                 CarrierReplyConfirmationSerializer.INSTANCE,
-                SerializerExtensions.nullable(AcceptanceDetailsSerializer.INSTANCE),
-                SerializerExtensions.nullable(RejectionReasonSerializer.INSTANCE),
-                SerializerExtensions.nullable(LinkSerializer.INSTANCE)};
+                BuiltinSerializers.nullable(AcceptanceDetailsSerializer.INSTANCE),
+                BuiltinSerializers.nullable(RejectionReasonSerializer.INSTANCE),
+                BuiltinSerializers.nullable(LinkSerializer.INSTANCE)};
     }
 
     @Override

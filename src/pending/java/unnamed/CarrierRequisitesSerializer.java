@@ -32,9 +32,9 @@ public final class CarrierRequisitesSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueReader valueReader) {
+    public final Object deserialize(Decoder valueReader) {
         SerialDescriptor descriptor = CarrierRequisitesSerializer.descriptor;
-        ElementDecoder decoder = valueReader.readMessage(descriptor);
+        CompositeDecoder decoder = valueReader.readMessage(descriptor);
         boolean done = false;
         String fullName = null;
         String inn = null;

@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class CarrierTrailerSerializer implements StructSerializer {
+public final class CarrierTrailerSerializer implements GeneratedSerializer {
 
     public static final CarrierTrailerSerializer INSTANCE = new CarrierTrailerSerializer();
 
-    private static final ValueDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element indices 0 to 3 follow this order. The flag is true for type and id, the two
         // fields serialize may leave out.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.brirolor.mobile.client.logistics.transportOrder.model.ApiTransportOrderDetailsModelsCarrierTrailerTransportationRequirementDto", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.mobile.client.logistics.transportOrder.model.ApiTransportOrderDetailsModelsCarrierTrailerTransportationRequirementDto", INSTANCE, 4);
         generatedDescriptor.addElement("type", true);
         generatedDescriptor.addElement("isRequired", false);
         generatedDescriptor.addElement("id", true);
@@ -18,12 +18,12 @@ public final class CarrierTrailerSerializer implements StructSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         CarrierTrailerTransportationRequirementDto dto = (CarrierTrailerTransportationRequirementDto) value;
         dto.getClass();
         String type = dto.type;
-        ValueDescriptor serialDescriptor = descriptor;
-        StructEncoder structEncoder = encoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
         // type is omitted when it equals "CarrierTrailer", unless the encoder asks for defaults.
         if (structEncoder.shouldEncodeDefaults(serialDescriptor) || !ObjectEquality.areEqual(type, "CarrierTrailer")) {
             structEncoder.encodeStringElement(serialDescriptor, 0, type);
@@ -34,24 +34,24 @@ public final class CarrierTrailerSerializer implements StructSerializer {
         structEncoder.encodeBooleanElement(serialDescriptor, 1, isRequired);
         // id is omitted when it is null, unless defaults are requested.
         if (structEncoder.shouldEncodeDefaults(serialDescriptor) || id != null) {
-            structEncoder.encodeNullableElement(serialDescriptor, 2, StringValueSerializer.INSTANCE, id);
+            structEncoder.encodeNullableElement(serialDescriptor, 2, StringSerializer.INSTANCE, id);
         }
         structEncoder.encodeElement(serialDescriptor, 3, TrailerRequisitesSerializer.INSTANCE, dto.requisites);
         structEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ValueSerializer[] elementSerializers() {
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        ValueSerializer nullableStringSerializer = SerializerUtils.nullable(stringSerializer);
+    public final KSerializer[] elementSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer nullableStringSerializer = BuiltinSerializers.nullable(stringSerializer);
         // The order must match the descriptor indices: type, isRequired, nullable id, requisites.
-        return new ValueSerializer[]{stringSerializer, BooleanValueSerializer.INSTANCE, nullableStringSerializer, TrailerRequisitesSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, BooleanSerializer.INSTANCE, nullableStringSerializer, TrailerRequisitesSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        ValueDescriptor serialDescriptor = descriptor;
-        StructDecoder structDecoder = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder structDecoder = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         // One bit per element read: type 1, isRequired 2, id 4, requisites 8. A full object gives
         // 15, and one without id gives 11. The constructor receives this mask.
@@ -74,7 +74,7 @@ public final class CarrierTrailerSerializer implements StructSerializer {
             } else if (index == 2) {
                 // The previous value is passed in so a repeated element is decoded against what
                 // was already read.
-                id = (String) structDecoder.decodeNullableElement(serialDescriptor, 2, StringValueSerializer.INSTANCE, id);
+                id = (String) structDecoder.decodeNullableElement(serialDescriptor, 2, StringSerializer.INSTANCE, id);
                 presentMask |= 4;
             } else if (index == 3) {
                 requisites = (TrailerRequisites) structDecoder.decodeElement(serialDescriptor, 3, TrailerRequisitesSerializer.INSTANCE, requisites);
@@ -90,7 +90,7 @@ public final class CarrierTrailerSerializer implements StructSerializer {
     }
 
     @Override
-    public final ValueDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

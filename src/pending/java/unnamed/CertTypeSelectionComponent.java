@@ -20,15 +20,15 @@ public final class CertTypeSelectionComponent implements ComponentContext {
         this.userId = userId;
         this.navigator = navigator;
         this.onTypeSelected = onTypeSelected;
-        ComponentLifecycle lifecycle = componentContext.getLifecycle();
+        ComponentLifecycle lifecycle = componentContext.c();
         // Registers this component's lifecycle callbacks on the wrapped context's lifecycle, so
         // they follow that context's lifecycle.
         lifecycle.subscribe(new ComponentLifecycleCallbacks(lifecycle, this, 10));
     }
 
     @Override
-    public final StateStore getStateStore() {
-        return componentContext.getStateStore();
+    public final StateKeeper e() {
+        return componentContext.e();
     }
 
     /**
@@ -48,22 +48,22 @@ public final class CertTypeSelectionComponent implements ComponentContext {
     }
 
     @Override
-    public final ComponentLifecycle getLifecycle() {
-        return componentContext.getLifecycle();
+    public final LifecycleRegistry c() {
+        return componentContext.c();
     }
 
     @Override
-    public final InstanceStore getInstanceStore() {
-        return componentContext.getInstanceStore();
+    public final InstanceStore d() {
+        return componentContext.d();
     }
 
     @Override
-    public final BackCallbacks getBackCallbacks() {
-        return componentContext.getBackCallbacks();
+    public final Lifecycle a() {
+        return componentContext.a();
     }
 
     @Override
-    public final ContextFactory getContextFactory() {
-        return componentContext.getContextFactory();
+    public final ComponentScope2 f() {
+        return componentContext.f();
     }
 }

@@ -45,9 +45,9 @@ public final class CertificateSubjectSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueReader valueReader) {
+    public final Object deserialize(Decoder valueReader) {
         SerialDescriptor serialDescriptor = descriptor;
-        ElementDecoder c = valueReader.readMessage(serialDescriptor);
+        CompositeDecoder c = valueReader.readMessage(serialDescriptor);
         boolean z = true;
         int i3 = 0;
         String fio = null;

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @SerializeWith
 public final class Certificates implements CategoryItem {
     public static final Certificates INSTANCE = new Certificates();
-    public static final LazyRef $cachedSerializer$delegate;
+    public static final Lazy $cachedSerializer$delegate;
 
     static {
         ConfigProvider configProvider = new ConfigProvider(29);
         // The serializer is built once, on first use, in PUBLICATION mode.
-        $cachedSerializer$delegate = UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, configProvider);
+        $cachedSerializer$delegate = UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, configProvider);
     }
 
     @Override

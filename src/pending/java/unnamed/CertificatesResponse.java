@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable
 public final class CertificatesResponse {
@@ -51,6 +53,6 @@ public final class CertificatesResponse {
     static {
         final LazyInitializer lazyInitializer = new LazyInitializer(4);
         // Entries are created lazily in PUBLICATION mode, not during class initialization.
-        serializers = new Lazy[]{ UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, lazyInitializer) };
+        serializers = new Lazy[]{ UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, lazyInitializer) };
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChangeFuelDimensionsText implements FuelTypeChange {
     public final String text;
 

@@ -35,7 +35,7 @@ public final class ChangeOrganizationRequestSerializer implements GeneratedSeria
      * z2 keeps false.
      */
     @Override
-    public final Object deserialize(ValueReader valueReader) {
+    public final Object deserialize(Decoder valueReader) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder input = valueReader.beginStructure(serialDescriptor);
         boolean z = true;

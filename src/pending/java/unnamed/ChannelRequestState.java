@@ -7,7 +7,7 @@ public final class ChannelRequestState extends ContinuationBase {
     public Object result;
     public int resultFlags;
 
-    public ChannelRequestState(Continuation<? super RequestChannel> completion) {
+    public ChannelRequestState(kotlin.coroutines.Continuation<? super RequestChannel> completion) {
         super(completion);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.charset.Charset;
+import kotlin.Unit;
 
 /**
  * Collects the upstream through a CharsetSink. An id of 0 uses sink mode 0, and any other id uses

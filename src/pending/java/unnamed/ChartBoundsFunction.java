@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant picks the behaviour: 0 builds a ScopeFactory, 1 clears the handler state, and any other
  * value computes selection bounds.

@@ -6,8 +6,8 @@ import java.util.HashMap;
  * Chat screen component. The context members at the bottom only forward to componentContext; the
  * constructor wires child slots, subcomponents and the event flows.
  */
-public final class ChatComponent implements dc4 {
-    public final dc4 componentContext;
+public final class ChatComponent implements ComponentContext {
+    public final ComponentContext componentContext;
     public final gi5 onContactChange;
     public final EventHost listMessageComponent;
     public final InputMessageComponent inputMessageComponent;
@@ -20,7 +20,7 @@ public final class ChatComponent implements dc4 {
     public final kq2 sendChannel;
     public final ContinuationWrapper3 messageFlow;
 
-    public ChatComponent(dc4 componentContext, final gi5 onMessageRead, final yb6 onCloseRequest, final gi5 onContactChange, final sy3 rootComponent) {
+    public ChatComponent(ComponentContext componentContext, final gi5 onMessageRead, final yb6 onCloseRequest, final gi5 onContactChange, final sy3 rootComponent) {
         this.componentContext = componentContext;
         this.onContactChange = onContactChange;
         final CoroutineScopeHolder scope = UiUtils.w(this);
@@ -120,12 +120,12 @@ public final class ChatComponent implements dc4 {
     }
 
     @Override
-    public final oh2 a() {
+    public final Lifecycle a() {
         return componentContext.a();
     }
 
     @Override
-    public final am9 c() {
+    public final LifecycleRegistry c() {
         return componentContext.c();
     }
 
@@ -135,7 +135,7 @@ public final class ChatComponent implements dc4 {
     }
 
     @Override
-    public final qb6 e() {
+    public final StateKeeper e() {
         return componentContext.e();
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * All three elements are optional and nullable. A field absent from input stays null in
@@ -21,7 +22,7 @@ public final class ChatErrorDtoSerializer implements GeneratedSerializer {
         String message = chatErrorDto.serviceResponseCode;
         SerialDescriptor d = descriptor;
         CompositeEncoder e = encoder.beginStructure(d);
-        Lazy[] lazyArr = ApiChatErrorDto.childSerializers;
+        Lazy[] lazyArr = ApiChatErrorDto.$childSerializers;
 
         // A null element is written only when the encoder asks for defaults to be encoded;
         // otherwise it is left out.
@@ -38,7 +39,7 @@ public final class ChatErrorDtoSerializer implements GeneratedSerializer {
     }
 
     public final KSerializer[] childSerializers() {
-        Lazy[] lazyArr = ApiChatErrorDto.childSerializers;
+        Lazy[] lazyArr = ApiChatErrorDto.$childSerializers;
         StringSerializer string = StringSerializer.INSTANCE;
         return new KSerializer[] {
                 BuiltinSerializers.nullable(string), BuiltinSerializers.nullable((KSerializer) lazyArr[1].getValue()), BuiltinSerializers.nullable(string)
@@ -48,7 +49,7 @@ public final class ChatErrorDtoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor d = descriptor;
         CompositeDecoder e = decoder.beginStructure(d);
-        Lazy[] lazyArr = ApiChatErrorDto.childSerializers;
+        Lazy[] lazyArr = ApiChatErrorDto.$childSerializers;
         int i = 0;
         // bits serves only as the loop flag and is cleared when -1 arrives.
         int bits = 1;

@@ -7,7 +7,7 @@ class ChatErrorSerializerHolder {
     /**
      * Returns the serializer held lazily by AuthErrorCode, created on first use.
      */
-    public final KSerializer2 serializer() {
-        return (KSerializer2) AuthErrorCode.serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) AuthErrorCode.serializerLazy.getValue();
     }
 }

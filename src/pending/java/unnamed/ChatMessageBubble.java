@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Draws one chat bubble as a composable lambda. The row scope, the composer and the changed-bits
@@ -47,7 +48,7 @@ public final class ChatMessageBubble implements TripleFunction {
             LocalValueMap node = composer.getCurrentNode();
             Modifier2 insetModifier = ComposeHelpers7.applyWindowInsetsRemembered(composer, paddingModifier);
             ComposeNode.constructor.getClass();
-            LocalDefaultValueProvider titleFont = UiDefaults.titleFont;
+            UiNodeConstructor titleFont = UiDefaults.titleFont;
             // On first composition (inserting) a new node is created; otherwise the existing one
             // is reused. Each of the four startNode calls is matched by an endGroup(true) at the
             // end, closed in reverse order.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.Channel;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -29,7 +31,7 @@ public final class ChatViewModel extends BaseViewModel implements DestroyListene
         this.navigator = navigator;
         this.controller = controller;
         this.host = host;
-        DefaultDispatcher2 defaultDispatcher = DispatcherHolder.INSTANCE;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = DispatcherHolder.INSTANCE;
         DispatcherHandle dispatcher = AppHolder.INSTANCE.mainDispatcher;
         NonCancellableHandler nonCancellable = ComposeHelpers8.newDefault();
         dispatcher.getClass();
@@ -65,12 +67,12 @@ public final class ChatViewModel extends BaseViewModel implements DestroyListene
         OwnershipPass2 flow3 = new OwnershipPass2(3, mapper, issueCloseAction);
         AppUiHelpers.collectIn(flow3, this.scope);
         // Each retry request from the repository reaches the view model through lambda case 1.
-        Channel2 retryChannel = repository.retryChannel;
+        Channel retryChannel = repository.retryChannel;
         ViewModelLambda lambda1 = new ViewModelLambda(this, null, 1);
         OwnershipPass2 flow4 = new OwnershipPass2(3, retryChannel, lambda1);
         AppUiHelpers.collectIn(flow4, this.scope);
         source2.getClass();
-        Channel2 channel = source2.source.store.channel;
+        Channel channel = source2.source.store.channel;
         FlowCollector collector = new FlowCollector(channel);
         FlowTransform transform = new FlowTransform(collector, 2);
         // Only ChatStarted events are taken from the store channel.
@@ -97,7 +99,7 @@ public final class ChatViewModel extends BaseViewModel implements DestroyListene
         OwnershipPass2 flow8 = new OwnershipPass2(3, indexed5, lambda3);
         AppUiHelpers.collectIn(flow8, this.scope);
         source2.getClass();
-        Channel2 channel2 = source2.source.store.channel;
+        Channel channel2 = source2.source.store.channel;
         FlowCollector collector2 = new FlowCollector(channel2);
         FlowTransform transform2 = new FlowTransform(collector2, 3);
         // Only TechnicianTyping events are taken from the store channel, then passed through three
@@ -110,13 +112,13 @@ public final class ChatViewModel extends BaseViewModel implements DestroyListene
         OwnershipPass2 flow10 = new OwnershipPass2(3, flow9, lambda4);
         AppUiHelpers.collectIn(flow10, this.scope);
         // Upload channel items are synced through the repository before reaching lambda case 5.
-        Channel2 uploadChannel = repository.uploadChannel;
+        Channel uploadChannel = repository.uploadChannel;
         DataSyncContinuation uploadSync = new DataSyncContinuation(repository, null, 1);
         OwnershipPass2 pipeline4 = new OwnershipPass2(3, uploadChannel, uploadSync);
         ViewModelLambda lambda5 = new ViewModelLambda(this, null, 5);
         OwnershipPass2 flow12 = new OwnershipPass2(3, pipeline4, lambda5);
         AppUiHelpers.collectIn(flow12, this.scope);
-        Channel2 resultChannel = repository.resultChannel;
+        Channel resultChannel = repository.resultChannel;
         ViewModelLambda lambda6 = new ViewModelLambda(this, null, 6);
         OwnershipPass2 flow14 = new OwnershipPass2(3, resultChannel, lambda6);
         AppUiHelpers.collectIn(flow14, this.scope);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @SerializeWith
 public final class CheckPoint implements CheckPointSupertype {
    public static final CheckPoint INSTANCE;
@@ -8,7 +11,7 @@ public final class CheckPoint implements CheckPointSupertype {
     * read INSTANCE.
     */
    public static final Lazy serializerLazy = UiHelpers2.createInputHandler(
-      LazyMode2.PUBLICATION,
+      LazyThreadSafetyMode.PUBLICATION,
       new ConfigProvider(13)
    );
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @SerializeWith
 public enum CheckResult {
     Passed,
@@ -9,5 +12,5 @@ public enum CheckResult {
     /**
      * The serializer is built lazily on first access rather than at class load.
      */
-    public static final Lazy lazySerializer = UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, new SerializerFactory(23));
+    public static final Lazy lazySerializer = UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(23));
 }

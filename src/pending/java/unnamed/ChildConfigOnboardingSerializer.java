@@ -1,41 +1,43 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Codec for the onboarding child config, whose only element is onboardingScenario at index 0.
  */
-public final class ChildConfigOnboardingSerializer implements GeneratedCodec {
+public final class ChildConfigOnboardingSerializer implements GeneratedSerializer {
    public static final ChildConfigOnboardingSerializer INSTANCE = new ChildConfigOnboardingSerializer();
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
-      GeneratedTypeDescriptor generated = new GeneratedTypeDescriptor("ru.brirolor.mobile.core.signaturegateway.internal.presentation.flow.DefaultSignGatewayFlowComponent.ChildConfig.Onboarding",
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.brirolor.mobile.core.signaturegateway.internal.presentation.flow.DefaultSignGatewayFlowComponent.ChildConfig.Onboarding",
               INSTANCE, 1);
       generated.addElement("onboardingScenario", false);
       descriptor = generated;
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       OnboardingChildConfig config = (OnboardingChildConfig) value;
       config.getClass();
-      TypeDescriptor descriptor = ChildConfigOnboardingSerializer.descriptor;
-      StructureEncoder output = encoder.beginStructure(descriptor);
+      SerialDescriptor descriptor = ChildConfigOnboardingSerializer.descriptor;
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       // Uses the same lazily created serializer that OnboardingChildConfig exposes, so encoding
       // and decoding agree.
-      output.encodeSerializableElement(descriptor, 0, (WriteStrategy) OnboardingChildConfig.childSerializers[0].getValue(), config.onboardingScenario);
+      output.encodeSerializableElement(descriptor, 0, (KSerializer) OnboardingChildConfig.childSerializers[0].getValue(), config.onboardingScenario);
       output.endStructure(descriptor);
    }
 
    @Override
-   public final ValueCodec[] childSerializers() {
-      return new ValueCodec[]{(ValueCodec) OnboardingChildConfig.childSerializers[0].getValue()};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{(KSerializer) OnboardingChildConfig.childSerializers[0].getValue()};
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
-      TypeDescriptor descriptor = ChildConfigOnboardingSerializer.descriptor;
-      StructureDecoder input = decoder.beginStructure(descriptor);
-      LazyValue[] serializers = OnboardingChildConfig.childSerializers;
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = ChildConfigOnboardingSerializer.descriptor;
+      CompositeDecoder input = decoder.beginStructure(descriptor);
+      Lazy[] serializers = OnboardingChildConfig.childSerializers;
       boolean reading = true;
       int seen = 0;
       OnboardingScenario scenario = null;
@@ -46,7 +48,7 @@ public final class ChildConfigOnboardingSerializer implements GeneratedCodec {
          int index = input.decodeElementIndex(descriptor);
          if (index != -1) {
             if (index == 0) {
-               scenario = (OnboardingScenario) input.decodeSerializableElement(descriptor, 0, (ValueCodec) serializers[0].getValue(), scenario);
+               scenario = (OnboardingScenario) input.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), scenario);
                // Bit 1 tells the constructor the scenario was present; left at 0 if it never
                // arrived.
                seen = 1;
@@ -64,7 +66,7 @@ public final class ChildConfigOnboardingSerializer implements GeneratedCodec {
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

@@ -14,7 +14,7 @@ public final class ChildConfigSerializer {
      * The subclasses and serializers arrays match by index: the serializer at slot i handles the
      * subclass at slot i. A new subtype must be added at the same position in both arrays.
      */
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         z34 childConfigClass = p7c.a(ChildConfig.class);
         z34[] subclasses = {p7c.a(ChildConfigWelcome.class), p7c.a(ChildConfigConfirmation.class), p7c.a(ChildConfigOnboardings.class), p7c.a(ChildConfigFinish.class), p7c.a(ChildConfigPersonCertTypeSelection.class),
                 p7c.a(ChildConfigIdentityDocumentUpdateRequest.class), p7c.a(ChildConfigSummary.class)};
@@ -28,10 +28,10 @@ public final class ChildConfigSerializer {
         Annotation[] annotations1 = new Annotation[0];
         yh7 personCertTypeSelectionSerializer = new yh7("ru.brirolor.mobile.core.signaturegateway.internal.presentation.onboardingFlow.ChildConfig.PersonCertTypeSelection",
                 personCertTypeSelection, annotations1);
-        h09[] serializers = {ChildConfigWelcomeSerializer.INSTANCE, ChildConfigConfirmationSerializer.INSTANCE, onboardingsSerializer, ChildConfigFinishSerializer.INSTANCE, personCertTypeSelectionSerializer,
+        KSerializer[] serializers = {ChildConfigWelcomeSerializer.INSTANCE, ChildConfigConfirmationSerializer.INSTANCE, onboardingsSerializer, ChildConfigFinishSerializer.INSTANCE, personCertTypeSelectionSerializer,
                 ChildConfigIdentityDocumentUpdateRequestSerializer.INSTANCE, ChildConfigSummarySerializer.INSTANCE};
         Annotation[] annotations2 = new Annotation[0];
-        return new urc("ru.brirolor.mobile.core.signaturegateway.internal.presentation.onboardingFlow.ChildConfig", childConfigClass, subclasses,
+        return new SealedClassSerializer("ru.brirolor.mobile.core.signaturegateway.internal.presentation.onboardingFlow.ChildConfig", childConfigClass, subclasses,
                 serializers, annotations2);
     }
 }

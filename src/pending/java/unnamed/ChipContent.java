@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content lambda with six arguments in this order: a float, two packed colors, a second float, the
  * composer and an int of change flags.
@@ -39,7 +41,7 @@ public final class ChipContent implements HexaFunction {
         long firstColor = ((ColorLong) obj2).value;
         long secondColor = ((ColorLong) obj3).value;
         float floatValue2 = ((Number) obj4).floatValue();
-        ue4 composer = (ue4) obj5;
+        Composer composer = (Composer) obj5;
 
         int flags = ((Number) obj6).intValue();
         // Each argument owns a group of bits in flags (masks 6, 48, 384, 3072). When the caller
@@ -118,9 +120,9 @@ public final class ChipContent implements HexaFunction {
             int i = (flags << 21) & 0x1C00000;
 
             ComposeUiHelpers.LabeledTextField(this.mainContent, null, emptyTextBlock, startBlock, endBlock, this.compact, floatValue, this.contentPadding, composer, i | 6);
-            return qkf.a;
+            return Unit.INSTANCE;
         }
         composer.U();
-        return qkf.a;
+        return Unit.INSTANCE;
     }
 }

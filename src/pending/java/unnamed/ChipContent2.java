@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body for a chip: a row holding an optional leading icon, the content row, and an
  * optional trailing icon, each tagged with an id and given padding by chip size.
@@ -38,7 +40,7 @@ public final class ChipContent2 implements t78 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ue4 composer = (ue4) object;
+        Composer composer = (Composer) object;
         int changed = (Integer) object2;
         pm2 center = i75.g;
         // The low two bits of changed decide whether the body runs. When R returns false, the
@@ -229,6 +231,6 @@ public final class ChipContent2 implements t78 {
         } else {
             composer.U();
         }
-        return qkf.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClampedIndexAction implements Supplier {
     public final ValueMapper callback;
     public final int fromIndex;

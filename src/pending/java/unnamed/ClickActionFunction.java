@@ -7,6 +7,7 @@ import android.net.Uri;
 
 import java.util.Collections;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One class serves many click handlers, selected by id. The receiver's runtime type must match the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A single handler class serves several buttons, and actionId selects what a click does.
  */
@@ -20,7 +22,7 @@ public final class ClickActionHandler implements e78 {
     public final Object invoke() {
         int i = this.actionId;
         NoAction noAction = NoAction.INSTANCE;
-        qkf unit = qkf.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 WorkplaceDetailPresenter workplaceDetailPresenter = this.presenter;

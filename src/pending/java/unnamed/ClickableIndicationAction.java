@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Does one of two jobs, chosen by kind. Kind 0 re-reads the indication from the composition local
  * into the node. Any other kind runs onInvalidate and returns true.
@@ -40,7 +42,7 @@ public final class ClickableIndicationAction implements e78 {
                         modifierNodeBase.onIndicationChanged();
                     }
                 }
-                return qkf.a;
+                return Unit.INSTANCE;
             default:
                 modifierNodeBase.onInvalidate.invoke();
                 return Boolean.TRUE;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
+import kotlin.Unit;
+
 public final class ClientConfigurator implements ValueMapper {
     public final int model;
     public final ApiCall config;

@@ -1,12 +1,14 @@
 package unnamed;
 
 import io.ktor.client.plugins.ClientRequestException;
+import io.ktor.client.HttpClient;
+import kotlinx.serialization.json.Json;
 
 /**
  * Coroutine state for client.execute. Its fields persist between suspension and resumption.
  */
 public final class ClientRequestContinuation extends ContinuationBase {
-   public Request request;
+   public Json request;
    public ClientRequestException exception;
    public HttpClient response;
    public int retryCount;

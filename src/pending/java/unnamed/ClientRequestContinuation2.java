@@ -1,13 +1,14 @@
 package unnamed;
 
 import io.ktor.client.plugins.ClientRequestException;
+import kotlinx.serialization.json.Json;
 
 /**
  * Keeps the locals of getCertificate in fields so they survive between suspension and resumption.
  */
 public final class ClientRequestContinuation2 extends ContinuationBase {
 
-    public Request request;
+    public Json request;
     public ClientRequestException exception;
     public CallState callState;
     public int attempt;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import io.ktor.client.plugins.ClientRequestException;
+import kotlinx.serialization.json.Json;
 
 public final class ClientRequestContinuation4 extends ContinuationBase {
 
-    public Request retryState;
+    public Json retryState;
 
     public ClientRequestException exception;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import io.ktor.client.plugins.ClientRequestException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One suspend lambda serves five kinds. kind decides what captured holds and what the body does: 0

@@ -4,7 +4,7 @@ public final class ClientSerializers {
     /**
      * Always returns the single shared ClientSerializerHolder instance.
      */
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return ClientSerializerHolder.INSTANCE;
     }
 }

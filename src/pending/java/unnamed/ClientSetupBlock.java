@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two callbacks. Branch 0 sets up the client, and any other branch sets request
  * defaults.
@@ -17,7 +19,7 @@ public final class ClientSetupBlock implements p78 {
     public final Object invoke(Object obj) {
         String baseUrl;
         int selectedBranch = this.branch;
-        qkf unit = qkf.a;
+        Unit unit = Unit.INSTANCE;
         ComponentParams componentParams2 = this.state;
         switch (selectedBranch) {
             // configures the client and its plugins

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+
 /**
  * One class serves two suspend bodies chosen by variant: 0 returns the cached entry for issueId,
  * any other value runs the isCached update for that id.
@@ -19,8 +23,8 @@ public final class CloseIssueCacheUpdater extends g4e implements SuspendTwoArgFu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        qkf unit = qkf.a;
-        gu4 coroutineScope = (gu4) obj;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         es4 continuation = (es4) obj2;
         // Both branches do the same thing: bind a fresh copy to the continuation and run it with
         // the unit value.

@@ -102,7 +102,7 @@ public final class CodeEntryStore extends ActionProcessorBase {
         }
 
         if (input.equals(SubmitAction.INSTANCE)) {
-            ChildJobRef lastJob = this.pendingJob;
+            CoroutineJob lastJob = this.pendingJob;
 
             // a submission that is still running is not started again
             if (lastJob != null && lastJob.isActive()) {

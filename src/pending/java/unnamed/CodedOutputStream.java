@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.crypto.tink.shaded.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.crypto.tink.shaded.protobuf.CodedOutputStream.OutOfSpaceException;
 
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -68,7 +68,7 @@ public abstract class CodedOutputStream {
         return (640 - (Long.numberOfLeadingZeros(j) * 9)) >>> 6;
     }
 
-    public final void writeStringFallback(String str, UnpairedSurrogateException unpairedSurrogateException) throws CodedOutputStream$OutOfSpaceException {
+    public final void writeStringFallback(String str, UnpairedSurrogateException unpairedSurrogateException) throws OutOfSpaceException {
         logger.log(Level.WARNING, "Converting ill-formed UTF-16. Your Protocol Buffer will not round trip correctly!", unpairedSurrogateException);
         byte[] bytes = str.getBytes(TextEncoding.UTF_8);
         try {
@@ -77,7 +77,7 @@ public abstract class CodedOutputStream {
             writeUInt32NoTag(bytes.length);
             writeRawBytes(bytes, 0, bytes.length);
         } catch (IndexOutOfBoundsException e) {
-            throw new CodedOutputStream$OutOfSpaceException(e);
+            throw new OutOfSpaceException(e);
         }
     }
 

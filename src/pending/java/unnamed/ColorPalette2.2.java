@@ -16,7 +16,7 @@ public final class ColorPalette2 {
    * Returns one of two fixed constants chosen by the boolean local. All variants, 0 to 12 and
    * default, use the same pair, and only the a0 constant differs between branches.
    */
-  public final long getOnSurfaceColor(ue4 composer) {
+  public final long getOnSurfaceColor(Composer composer) {
     switch (variant) {
       case 0:
         {
@@ -129,7 +129,7 @@ public final class ColorPalette2 {
    * Returns one of two int constants through fkg.M, chosen by the boolean local. The pair is the
    * same for every variant.
    */
-  public final long getSurfaceTintColor(ue4 composer) {
+  public final long getSurfaceTintColor(Composer composer) {
     switch (variant) {
       case 0:
         {
@@ -242,7 +242,7 @@ public final class ColorPalette2 {
    * Returns a colour from one of seven constant pairs, chosen by variant and then by the boolean
    * local. Six variants have their own pair; the rest share one.
    */
-  public final long getContainerColor(ue4 composer) {
+  public final long getContainerColor(Composer composer) {
     switch (variant) {
       case 0:
         {
@@ -353,7 +353,7 @@ public final class ColorPalette2 {
   }
 
   // The local is read but its value does not change the result.
-  public final long getOutlineColor(ue4 composer) {
+  public final long getOutlineColor(Composer composer) {
     switch (variant) {
       case 0:
         {
@@ -475,7 +475,7 @@ public final class ColorPalette2 {
    * Always returns the same constant, for every variant and either value of the local. The local
    * is still read, so a null or non-Boolean value throws.
    */
-  public final long getDisabledColor(ue4 composer) {
+  public final long getDisabledColor(Composer composer) {
     switch (variant) {
       case 0:
         {
@@ -596,7 +596,7 @@ public final class ColorPalette2 {
    * Always returns the same constant, for every variant and either value of the local, with the
    * same throwing read as getDisabledColor.
    */
-  public final long getHighlightColor(ue4 composer) {
+  public final long getHighlightColor(Composer composer) {
     switch (variant) {
       case 0:
         {
@@ -717,7 +717,7 @@ public final class ColorPalette2 {
    * Returns one of two constants chosen by the boolean local, with the same pair for every
    * variant. As in the other getters, only the a0 constant differs per branch.
    */
-  public final long getBorderColor2(ue4 composer) {
+  public final long getBorderColor2(Composer composer) {
     switch (variant) {
       case 0:
         {

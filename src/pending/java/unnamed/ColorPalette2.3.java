@@ -17,7 +17,7 @@ public final class ColorPalette2 {
    * white at 245/255 (about 96%) against black at 224/255 (about 88%). getSurfaceVariant returns
    * the same pair the other way round.
    */
-  public final long getOnSurface(ue4 composer) {
+  public final long getOnSurface(Composer composer) {
     // Every branch, default included, follows the same shape. It calls a0 with a constant used by
     // no other branch of this getter, reads the flag, calls q(false), then returns. A new case
     // should keep that shape and bring its own distinct constant.
@@ -135,7 +135,7 @@ public final class ColorPalette2 {
    * white at 102/255 (40%). Its polarity is the reverse of getOnSurface: dark when the flag is
    * false.
    */
-  public final long getOutline(ue4 composer) {
+  public final long getOutline(Composer composer) {
     switch (variant) {
       case 12 : {
         composer.a0(-1510382745);
@@ -245,7 +245,7 @@ public final class ColorPalette2 {
    * 88% black) and a true flag gives 0xF5FFFFFF (about 96% white). Changing one getter's pair does
    * not change the other.
    */
-  public final long getSurfaceVariant(ue4 composer) {
+  public final long getSurfaceVariant(Composer composer) {
       // Declared once for all branches, since each branch assigns it before its own return.
       long color;
       switch (variant) {
@@ -341,7 +341,7 @@ public final class ColorPalette2 {
      * at 122/255 (about 48%). Both are int literals below 0x80000000, so M receives positive
      * values.
      */
-    public final long getSecondary(ue4 composer) {
+    public final long getSecondary(Composer composer) {
       switch (variant) {
         case 12 : {
           composer.a0(648794059);
@@ -448,7 +448,7 @@ public final class ColorPalette2 {
      * white at 163/255 (about 64%). Both top bytes are 0x80 or more, so the long form with L is
      * used and the values stay positive.
      */
-    public final long getMutedText(ue4 composer) {
+    public final long getMutedText(Composer composer) {
       switch (variant) {
         case 12: {
           composer.a0(1819012555);
@@ -555,7 +555,7 @@ public final class ColorPalette2 {
    * 10, 8, 7, 5, 3, 1 and the default branch pick by the flag exactly as getOnSurface does. Moving
    * a variant between these groups changes its color only when the flag is true.
    */
-  public final long getDisabled(ue4 composer) {
+  public final long getDisabled(Composer composer) {
     // Assigned in every branch before its return, so no initial value is needed.
     long color;
     switch (variant) {

@@ -19,7 +19,7 @@ public final class ColorPalette2 {
      * lies between 0xFF000000 (4278190080) and 0xFFFFFFFF (4294967295), so every primary color has
      * a top byte of 0xFF.
      */
-    public final long getPrimaryColor(ue4 composer) {
+    public final long getPrimaryColor(Composer composer) {
         long l;
         long l2;
         switch (variant) {
@@ -136,7 +136,7 @@ public final class ColorPalette2 {
      * When it is false, the color follows the same variant pairing as getPrimaryColor, with 12 and
      * the fallback sharing 4282394483.
      */
-    public final long getOnPrimaryColor2(ue4 composer) {
+    public final long getOnPrimaryColor2(Composer composer) {
         long l;
         long l2;
         switch (variant) {
@@ -235,7 +235,7 @@ public final class ColorPalette2 {
      * flag is false and 0xFFFFFFFF (4294967295) when it is true. variant has no effect on the
      * value, only on which constant is passed to a0.
      */
-    public final long getBackgroundColor2(ue4 composer) {
+    public final long getBackgroundColor2(Composer composer) {
         long l;
         long l2;
         switch (variant) {
@@ -331,7 +331,7 @@ public final class ColorPalette2 {
      * flag is false and 4293274420 (0xFFE62B34) when it is true. Changing one case alone would
      * make that variant differ from all the others.
      */
-    public final long getSurfaceColor(ue4 composer) {
+    public final long getSurfaceColor(Composer composer) {
         long l;
         long l2;
         switch (variant) {
@@ -424,7 +424,7 @@ public final class ColorPalette2 {
      * Identical for every variant. Both results carry alpha 20 (0x14): with the flag false the RGB
      * bytes are 0, giving 0x14000000; with the flag true they are all 0xFF, giving 0x14FFFFFF.
      */
-    public final long getOutlineColor3(ue4 composer) {
+    public final long getOutlineColor3(Composer composer) {
         long l;
         long l2;
         switch (variant) {
@@ -520,7 +520,7 @@ public final class ColorPalette2 {
      * Identical for every variant. Both results carry alpha 41 (0x29): 0x29000000 with the flag
      * false and 0x29FFFFFF with it true.
      */
-    public final long getDisabledColor2(ue4 composer) {
+    public final long getDisabledColor2(Composer composer) {
         long l;
         long l2;
         switch (variant) {

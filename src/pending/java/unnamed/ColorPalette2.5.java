@@ -18,7 +18,7 @@ public final class ColorPalette2 {
      * opens exactly one group, reads the flag inside it and closes it with endGroup(false) before
      * returning.
      */
-    public final long containerColor(UiComposer composer) {
+    public final long containerColor(Composer composer) {
         switch (variant) {
             case 0:
                 {
@@ -136,7 +136,7 @@ public final class ColorPalette2 {
      * inside each group, so every branch makes the same three composer calls in the same order as
      * the other getters: startGroup, readLocal, endGroup.
      */
-    public final long contentColor(UiComposer composer) {
+    public final long contentColor(Composer composer) {
         switch (variant) {
             case 0:
                 {
@@ -265,7 +265,7 @@ public final class ColorPalette2 {
      * other getters, default does not match case 12 here. An out-of-range variant gets the flag
      * pair, not case 12's fixed color.
      */
-    public final long disabledColor(UiComposer composer) {
+    public final long disabledColor(Composer composer) {
         switch (variant) {
             case 0:
                 {
@@ -394,7 +394,7 @@ public final class ColorPalette2 {
      * and 11 each have a color no other branch uses. Every case repeats its own literal, so
      * recoloring one variant of a pair leaves its partner unchanged.
      */
-    public final long iconColor(UiComposer composer) {
+    public final long iconColor(Composer composer) {
         switch (variant) {
             case 0:
                 {
@@ -525,7 +525,7 @@ public final class ColorPalette2 {
      * Returns the same pair for every variant, default included: 4294327104 when the flag is false
      * and 4292754494 when it is true. Only the group key differs between branches.
      */
-    public final long borderColor(UiComposer composer) {
+    public final long borderColor(Composer composer) {
         switch (variant) {
             case 0:
                 {
@@ -637,7 +637,7 @@ public final class ColorPalette2 {
      * and 4280129862 when it is true. As in the other getters, each call opens exactly one group,
      * reads the flag once inside it and closes it before returning.
      */
-    public final long trackColor(UiComposer composer) {
+    public final long trackColor(Composer composer) {
         switch (variant) {
             case 0:
                 {

@@ -13,7 +13,7 @@ public final class ColorPalette2 {
 	 * All fourteen branches return the same two colours, so only the a0 constant depends on
 	 * variant. A colour change has to be made in every branch to keep them alike.
 	 */
-	public final long borderColor2(ue4 composer) {
+	public final long borderColor2(Composer composer) {
 		// Every case returns, so nothing falls through. The order of the labels (0, then 12 down
 		// to 3, then 1 and 2) has no effect on which branch runs. Any variant outside 0 to 12,
 		// negatives included, takes default.
@@ -238,7 +238,7 @@ public final class ColorPalette2 {
 	 * Every branch returns fromArgbInt(520093696), whatever the variant or the theme flag. The
 	 * switch only changes the constant passed to a0.
 	 */
-	public final long scrimColor(ue4 composer) {
+	public final long scrimColor(Composer composer) {
 		switch (variant) {
 		case 0: {
 			// Each branch keeps the same sequence as the other methods: a0, the theme read, then
@@ -379,7 +379,7 @@ public final class ColorPalette2 {
 	 * 7, 8, 10 and 11, and every value with no case, share one pair of int constants. A new
 	 * variant added without a case gets the shared int pair, not any of the six separate ones.
 	 */
-	public final long trackColor2(ue4 composer) {
+	public final long trackColor2(Composer composer) {
 		switch (variant) {
 		// Variant 0 has a colour pair used by no other variant in this method.
 		case 0: {
@@ -595,7 +595,7 @@ public final class ColorPalette2 {
 	 * variant. A colour change has to be made in every branch, or the variants will start to
 	 * differ.
 	 */
-	public final long iconColor2(ue4 composer) {
+	public final long iconColor2(Composer composer) {
 		switch (variant) {
 		case 0: {
 			composer.a0(765539017);
@@ -800,7 +800,7 @@ public final class ColorPalette2 {
 	 * All fourteen branches return the same two colours, so only the a0 constant depends on
 	 * variant. A colour change has to be made in every branch to keep them alike.
 	 */
-	public final long textColor(ue4 composer) {
+	public final long textColor(Composer composer) {
 		switch (variant) {
 		case 0: {
 			composer.a0(1865444705);
@@ -1005,7 +1005,7 @@ public final class ColorPalette2 {
 	 * All fourteen branches return the same pair of int constants. Only the a0 constant varies
 	 * with variant.
 	 */
-	public final long shadowColor(ue4 composer) {
+	public final long shadowColor(Composer composer) {
 		switch (variant) {
 		case 0: {
 			composer.a0(1330591879);

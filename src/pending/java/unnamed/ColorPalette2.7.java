@@ -14,7 +14,7 @@ public final class ColorPalette2 {
     public final int variant;
 
     // Each getter opens a group keyed by the variant and picks one of two colours by the theme flag.
-    public final long getBorderColor4(ue4 composer) {
+    public final long getBorderColor4(Composer composer) {
         switch (variant) {
             // This case negates the flag and swaps the arms, but gives the same result as the
             // other cases: flag true returns fromInt(268435455), flag false returns
@@ -46,7 +46,7 @@ public final class ColorPalette2 {
      * every variant. Both literals exceed Integer.MAX_VALUE (2147483647), so they cannot go
      * through fromInt as written without changing value.
      */
-    public final long getAccentColor(ue4 composer) {
+    public final long getAccentColor(Composer composer) {
         switch (variant) {
             // The (long) cast on a literal that already ends in L leaves the value unchanged.
             case 10: composer.a0(-1659610133); long color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong((long) 4294111986L) : ColorFactory.fromLong((long) 4281545523L); composer.q(false); return color;
@@ -73,7 +73,7 @@ public final class ColorPalette2 {
      * returns fromInt(268435455). Changing one arm's factory means checking that its literal still
      * fits that factory's parameter type, since 4294967295 does not fit in an int.
      */
-    public final long getSelectionColor(ue4 composer) {
+    public final long getSelectionColor(Composer composer) {
         switch (variant) {
             // The flag-false colour here, fromLong(4294967295L), is the same as the flag-false
             // colour of getOnSurfaceColor2. Editing one does not change the other.
@@ -99,7 +99,7 @@ public final class ColorPalette2 {
      * Flag false returns fromInt(1375731712) and flag true returns fromInt(1392508927), whatever
      * the variant. Both literals are below Integer.MAX_VALUE, so fromInt takes them unchanged.
      */
-    public final long getOverlayColor2(ue4 composer) {
+    public final long getOverlayColor2(Composer composer) {
         switch (variant) {
             case 0:  composer.a0(-971917305); long color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromInt(1375731712) : ColorFactory.fromInt(1392508927); composer.q(false); return color;
             case 1:  composer.a0(-798049183); color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromInt(1375731712) : ColorFactory.fromInt(1392508927); composer.q(false); return color;
@@ -125,7 +125,7 @@ public final class ColorPalette2 {
      * Flag false returns fromLong(4294967295L) and flag true returns fromLong(3422552064L) for
      * every variant. Both literals are above the int range, so they go through fromLong.
      */
-    public final long getOnSurfaceColor2(ue4 composer) {
+    public final long getOnSurfaceColor2(Composer composer) {
         switch (variant) {
             case 10: composer.a0(-758748835); long color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong((long) 4294967295L) : ColorFactory.fromLong((long) 3422552064L); composer.q(false); return color;
             case 7:  composer.a0(-1275349039); color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong((long) 4294967295L) : ColorFactory.fromLong((long) 3422552064L); composer.q(false); return color;
@@ -151,7 +151,7 @@ public final class ColorPalette2 {
      * flag-true colour is the same literal that getAccentColor returns when the flag is false. The
      * two getters are written independently, so changing one literal does not update the other.
      */
-    public final long getHighlightColor2(ue4 composer) {
+    public final long getHighlightColor2(Composer composer) {
         switch (variant) {
             // Case order in these switches has no effect on the result, because each case returns
             // directly. Reordering cases or adding one only matters for which key a0 receives.

@@ -19,9 +19,9 @@ public final class ColorPalette2 {
 
     /**
      * This returns the first colour when LocalKeys.darkTheme is false and the second when it is
-     * true. Must be called with the same ue4 instance whose j call supplies the theme value.
+     * true. Must be called with the same Composer instance whose j call supplies the theme value.
      */
-    public final long getTextColor(ue4 $composer) {
+    public final long getTextColor(Composer $composer) {
         // All fourteen branches compute the same colour pair. They differ only in the number
         // passed to a0, so the variant changes that key and never the colour returned.
         switch (variant) {
@@ -142,7 +142,7 @@ public final class ColorPalette2 {
      * This follows the same pattern as getTextColor, with its own colour pair and its own set of
      * a0 keys. The first colour is used when LocalKeys.darkTheme is false.
      */
-    public final long getSecondaryTextColor(ue4 $composer) {
+    public final long getSecondaryTextColor(Composer $composer) {
         switch (variant) {
             case 0:
                 {
@@ -251,7 +251,7 @@ public final class ColorPalette2 {
      * This follows the same pattern as the other getters, with its own colour pair and a0 keys.
      * Unlike the text colours it passes int arguments to fkg.M instead of long arguments to fkg.N.
      */
-    public final long getBorderColor(ue4 $composer) {
+    public final long getBorderColor(Composer $composer) {
         switch (variant) {
             case 0:
                 {
@@ -361,7 +361,7 @@ public final class ColorPalette2 {
      * This has the same structure as getBorderColor, using int arguments to fkg.M. The first
      * argument is taken when LocalKeys.darkTheme is false.
      */
-    public final long getOverlayColor(ue4 $composer) {
+    public final long getOverlayColor(Composer $composer) {
         switch (variant) {
             case 0:
                 {
@@ -470,7 +470,7 @@ public final class ColorPalette2 {
      * This uses the same light-or-dark selection as the other getters, keyed per variant through
      * a0. The colours are passed as long literals to fkg.N.
      */
-    public final long getOnPrimaryColor(ue4 $composer) {
+    public final long getOnPrimaryColor(Composer $composer) {
         switch (variant) {
             case 0:
                 {
@@ -580,7 +580,7 @@ public final class ColorPalette2 {
      * This has the same structure as getOnPrimaryColor. Its false-theme colour uses the same
      * literal as getOnPrimaryColor, while its true-theme colour uses a different one.
      */
-    public final long getOnSecondaryColor(ue4 $composer) {
+    public final long getOnSecondaryColor(Composer $composer) {
         switch (variant) {
             case 0:
                 {

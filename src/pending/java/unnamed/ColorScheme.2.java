@@ -40,7 +40,7 @@ public final class ColorScheme {
      * Disabled gives errorContent, enabled and unselected gives secondaryContent, and enabled and
      * selected gives tertiaryBackground.
      */
-    public final ima colorState(boolean z, boolean z2, ue4 composer) {
+    public final ima colorState(boolean z, boolean z2, Composer composer) {
         composer.a0(1729483534);
         return PathFactory.animateColor(!z ? this.errorContent : !z2 ? this.secondaryContent : this.tertiaryBackground, composer, false);
     }

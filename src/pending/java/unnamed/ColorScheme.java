@@ -9,7 +9,7 @@ public final class ColorScheme {
     // Selects which of the color sets the getters below return.
     public final int variant;
 
-    public final long getContentColor(ue4 composer) {
+    public final long getContentColor(Composer composer) {
         // The result depends only on this variant and the theme flag. The getter reads no other
         // state, so repeated calls under the same theme return the same value.
         switch (this.variant) {
@@ -106,7 +106,7 @@ public final class ColorScheme {
      * isDarkTheme lookup and cast, so a null or wrongly typed value fails here just as it does in
      * the theme-dependent getters. The branches differ only in the key passed to composer.a0.
      */
-    public final long getDisabledContentColor(ue4 composer) {
+    public final long getDisabledContentColor(Composer composer) {
         switch (this.variant) {
             case 0:
                 composer.a0(-1396958745);
@@ -203,7 +203,7 @@ public final class ColorScheme {
      * Varies only by theme and is identical across all variants, default included: 4278222644L in
      * light theme and 4278240853L in dark theme.
      */
-    public final long getBorderColor3(ue4 composer) {
+    public final long getBorderColor3(Composer composer) {
         switch (this.variant) {
             case 0:
                 composer.a0(-674781657);
@@ -284,7 +284,7 @@ public final class ColorScheme {
      * Varies only by theme and is identical across all variants, default included: 4291980800L in
      * light theme and 4294814208L in dark theme.
      */
-    public final long getBackgroundColor(ue4 composer) {
+    public final long getBackgroundColor(Composer composer) {
         switch (this.variant) {
             case 0:
                 composer.a0(293160263);
@@ -365,7 +365,7 @@ public final class ColorScheme {
      * Varies only by theme and is identical across all variants, default included: 4280504014L in
      * light theme and 4287148287L in dark theme.
      */
-    public final long getOutlineColor2(ue4 composer) {
+    public final long getOutlineColor2(Composer composer) {
         switch (this.variant) {
             case 0:
                 composer.a0(-563015599);
@@ -446,7 +446,7 @@ public final class ColorScheme {
      * Returns 4279045389L for every variant and in both themes, mirroring getDisabledContentColor.
      * The theme lookup and its cast still run in each branch, so they can still throw.
      */
-    public final long getDividerColor(ue4 composer) {
+    public final long getDividerColor(Composer composer) {
         switch (this.variant) {
             case 0:
                 composer.a0(-1383157995);

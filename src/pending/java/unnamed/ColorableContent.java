@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 
 /**
  * Serves two composables, chosen by kind: 0 draws the icon for a DocType in the given color, and 1
@@ -33,14 +34,14 @@ public final class ColorableContent implements ComposeFunction3 {
 	@Override // unnamed.ComposeFunction3
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		int i = this.kind;
-		qkf unit = qkf.a;
+		Unit unit = Unit.INSTANCE;
 		boolean z = false;
 		Object obj4 = this.data;
 		switch (i) {
 			case 0:
 				DocType docType = (DocType) obj4;
 				IconTitleRow iconTitleRow = (IconTitleRow) obj;
-				ue4 composer = (ue4) obj2;
+				Composer composer = (Composer) obj2;
 				int intValue = ((Integer) obj3).intValue();
 				iconTitleRow.getClass();
 				// When this call returns false, no icon is drawn and composer.U() runs instead.
@@ -201,7 +202,7 @@ public final class ColorableContent implements ComposeFunction3 {
 			default:
 				IndicatorSpec indicatorSpec = (IndicatorSpec) obj4;
 				boolean booleanValue = ((Boolean) obj).booleanValue();
-				ue4 composer2 = (ue4) obj2;
+				Composer composer2 = (Composer) obj2;
 				int intValue2 = ((Integer) obj3).intValue();
 				// Bits 1 and 2 are filled in only when the caller left both unset. The bit chosen
 				// depends on composer2.g for the boolean.

@@ -3,6 +3,8 @@ package unnamed;
 import java.io.IOException;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.Lazy;
 
 /**
  * A single callback class that runs one of several small actions, chosen by {@code caseId}.
@@ -22,7 +24,7 @@ public final class CommandInvoker implements ValueFunction {
 	 */
 	@Override
 	public final Object invoke(Object value) {
-		UnitValue unit = UnitValue.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		switch (this.caseId) {
 			case 0: {
 				ItemListModel listModel = (ItemListModel) this.payload;
@@ -104,7 +106,7 @@ public final class CommandInvoker implements ValueFunction {
 				headers.append("X-Kontur-Apikey", ((ApiKey) apiConfig.third).value);
 				// The attributes header forces the lazy value on every request this branch
 				// configures.
-				headers.append("X-Attributes", (String) ((LazyValue) apiConfig.fourth).getValue());
+				headers.append("X-Attributes", (String) ((Lazy) apiConfig.fourth).getValue());
 				headers.append("X-Platform", "Mobile");
 				return unit;
 			}
@@ -146,9 +148,9 @@ public final class CommandInvoker implements ValueFunction {
 				// The order is: tracker event, then analytics log, then the caller's callback with
 				// the chosen option.
 				noteModel.tracker.track(NoteSelectionEvents.SELECT_NOTE, new NoteSelectionEffects(7));
-				AnalyticsClient client = Analytics.client;
+				AnalyticsTracker client = Analytics.client;
 				Map params = Maps.of(new KeyValue[] {new KeyValue("waybill_id", noteModel.waybillId), new KeyValue("note_type", noteOption.type)});
-				AnalyticsEvents.log(client, "waybill_select_note_click", EventCategory.Waybill, params);
+				AnalyticsEvents.log(client, "waybill_select_note_click", TransferSource.Waybill, params);
 				noteModel.onNoteSelected.invoke(noteOption);
 				return unit;
 			}

@@ -96,7 +96,7 @@ public abstract class CommonUiUtils {
         updateState = new xqc(19);
     }
 
-    public static final yqc rememberApprovalState(ue4 composer) {
+    public static final yqc rememberApprovalState(Composer composer) {
         Object[] inputs = new Object[0];
         boolean changed = composer.d(0);
         Object remembered = composer.M();
@@ -305,7 +305,7 @@ public abstract class CommonUiUtils {
      * are set to 6 without any call. In defaults, bit 3 stands for enabled and bit 8 for isError.
      */
     public static final void LabeledInputField(String value, e78 onClick, fia modifier, boolean enabled, String label,
-            String placeholder, boolean isError, t78 trailingContent, ue4 composer, int changed, int defaults) {
+            String placeholder, boolean isError, t78 trailingContent, Composer composer, int changed, int defaults) {
         composer.b0(1308203191);
         int dirty;
         if ((changed & 6) == 0) {
@@ -472,7 +472,7 @@ public abstract class CommonUiUtils {
     }
 
     public static final void CargoAcceptanceScreen(CargoAcceptanceInputs cargoAcceptanceInputs, fia modifier,
-            ue4 composer, int changed) {
+            Composer composer, int changed) {
         composer.b0(-199334729);
         // modifier's slot is forced to 0x30 with no comparison. Only the inputs slot and bit 0
         // affect the 0x13 test; 18 is 0x12.
@@ -512,7 +512,7 @@ public abstract class CommonUiUtils {
      * secondAction slot of 4 (0x20) arrives as 4.
      */
     public static final void DualActionRow(pc4 firstAction, pc4 secondAction, fia modifier, String caption,
-            ue4 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.b0(2061215652);
         int dirty;
         if ((changed & 6) == 0) {
@@ -613,7 +613,7 @@ public abstract class CommonUiUtils {
      * The z07 is rebuilt only for a new view or density. An existing dialog gets onDismiss,
      * properties and layout direction only through the kf update below.
      */
-    public static final void ComposeDialogHost(e78 onDismiss, x07 properties, pc4 content, ue4 composer, int changed,
+    public static final void ComposeDialogHost(e78 onDismiss, x07 properties, pc4 content, Composer composer, int changed,
             int defaults) {
         composer.b0(826668973);
         int dirty;
@@ -646,7 +646,7 @@ public abstract class CommonUiUtils {
             ima currentContent = wtc.G(content, composer);
             Object[] inputs = new Object[0];
             Object remembered = composer.M();
-            b7f empty = le4.a;
+            Object empty = le4.a;
             if (remembered == empty) {
                 remembered = ie.k;
                 composer.j0(remembered);
@@ -710,7 +710,7 @@ public abstract class CommonUiUtils {
      * validationError disables both the code input and the retry button.
      */
     public static final void ApproveFlowPhoneScreen(ApprovePhoneState state, p78 onCodeChange, e78 onRetry,
-            fia modifier, ue4 composer, int changed) {
+            fia modifier, Composer composer, int changed) {
         ApprovePhoneValidationError validationError = state.validationError;
         ConfirmationType confirmationType = state.confirmationType;
         composer.b0(-325403766);
@@ -719,7 +719,7 @@ public abstract class CommonUiUtils {
                 | (composer.h(onRetry) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             Object remembered = composer.M();
-            b7f empty = le4.a;
+            Object empty = le4.a;
             if (remembered == empty) {
                 remembered = new xz7();
                 composer.j0(remembered);
@@ -866,7 +866,7 @@ public abstract class CommonUiUtils {
         }
     }
 
-    public static final void LayoutNode(fia modifier, t78 content, ue4 composer, int changed) {
+    public static final void LayoutNode(fia modifier, t78 content, Composer composer, int changed) {
         composer.b0(1090521195);
         int dirty;
         if ((changed & 6) == 0) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @SerializeWith
 public final class CommonWaybillInfo {
@@ -13,8 +15,8 @@ public final class CommonWaybillInfo {
 
     static {
         childSerializers = new Lazy[]{null, null, null, null, null,
-                UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, new LazySerializerSupplier(5)),
-                UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, new LazySerializerSupplier(6))
+                UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier(5)),
+                UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier(6))
         };
     }
 

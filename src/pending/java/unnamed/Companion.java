@@ -4,7 +4,7 @@ public final class Companion {
     /**
      * Returns the shared IdentityDocumentPageSerializer instance rather than a new one.
      */
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return IdentityDocumentPageSerializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ public final class CompanionSerializerProvider {
     /**
      * Returns the same cpc.a every call; no new serializer is built.
      */
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         return cpc.a;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CompanySerializerProvider {
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         return StartDestinationSerializer.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public ComponentContextWrapper(ComponentContext context, String key, IndexedActi
  * a, c, d, e and f all delegate straight to the wrapped context.
  */
 @Override
-public final oh2 a() {
+public final Lifecycle a() {
       return this.context.a();
 }
 
@@ -54,22 +54,22 @@ public final void onShareClick() {
 }
 
 @Override
-public final am9 c() {
+public final LifecycleRegistry c() {
       return this.context.c();
 }
 
 @Override
-public final k54 d() {
+public final InstanceStore d() {
       return this.context.d();
 }
 
 @Override
-public final qb6 e() {
+public final StateKeeper e() {
       return this.context.e();
 }
 
 @Override
-public final uk5 f() {
+public final ComponentScope2 f() {
       return this.context.f();
 }
 }

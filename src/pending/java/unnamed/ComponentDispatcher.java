@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * A single two-argument function object that holds many child factories. Each factory casts its
@@ -1742,7 +1743,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
                 holder.events.dispatch(new StringEvent(key, value));
                 // This path returns the shared UnitResult instance rather than null, so callers
                 // always get a non-null result from it.
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

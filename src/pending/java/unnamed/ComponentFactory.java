@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds one cabinet object per id: 0 gives CabinetErrorMapper, 1 gives ServicesScreenModel, and
  * any other id gives SettingsStore.

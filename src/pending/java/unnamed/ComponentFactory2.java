@@ -6,6 +6,7 @@ import android.content.Context;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.time.DurationUnit;
 
 /**
  * Builds one of several dependency bindings, chosen by variant. Each case resolves its first

@@ -23,7 +23,7 @@ public final class ComponentHolder4 implements ComponentContext {
         this.contextHolder = analyticsLogger;
         this.navigation = navigationAction2;
         CoroutineScopeHolder scope = UiUtils.scopeOf(this);
-        InstanceStore store = componentContext.getStore();
+        InstanceStore store = componentContext.d();
         ClassKey key = ReflectionHelper.classKey(OrderListRepository.class);
         store.getClass();
         // The store is keyed by the repository class, so holders that share a store share one
@@ -57,27 +57,27 @@ public final class ComponentHolder4 implements ComponentContext {
     }
 
     @Override
-    public final Lifecycle getOwner() {
-        return this.parent.getOwner();
+    public final Lifecycle a() {
+        return this.parent.a();
     }
 
     @Override
-    public final LifecycleRegistry getRouter() {
-        return this.parent.getRouter();
+    public final LifecycleRegistry c() {
+        return this.parent.c();
     }
 
     @Override
-    public final InstanceStore getStore() {
-        return this.parent.getStore();
+    public final InstanceStore d() {
+        return this.parent.d();
     }
 
     @Override
-    public final StateKeeper getSavedState() {
-        return this.parent.getSavedState();
+    public final StateKeeper e() {
+        return this.parent.e();
     }
 
     @Override
-    public final ComponentScope2 getStorage() {
-        return this.parent.getStorage();
+    public final ComponentScope2 f() {
+        return this.parent.f();
     }
 }

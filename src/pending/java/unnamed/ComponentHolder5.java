@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.Channel;
+
 import java.util.HashMap;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Component context that forwards the context interface to the wrapped context and wires the
@@ -29,7 +33,7 @@ public final class ComponentHolder5 implements ComponentContext {
         // Everything launched below runs in this scope, so it stops when this component's
         // lifecycle ends.
         final CoroutineScope2 coroutineScope2 = UiUtils.createLifecycleScope(this);
-        InstanceStore instanceStore = componentContext.getInstanceStore();
+        InstanceStore instanceStore = componentContext.d();
         KClass kClass = Reflection.getOrCreateKotlinClass(OrganizationsStoreDelegate.class);
         instanceStore.getClass();
         // The store is looked up by its class key in the instance store, so an existing one is
@@ -56,26 +60,26 @@ public final class ComponentHolder5 implements ComponentContext {
         // read those fields as soon as they run.
         AppUiHelpers.launchIn(new OwnershipPass2(3, ImageVectorHolder.buildStateFlow(store), new ContinuationLambda(this, null, 10)), coroutineScope2);
         AppUiHelpers.launchIn(new OwnershipPass2(3, new ChannelCollector(12, ((OrganizationRepository2) ((OrganizationRepository) componentDependencies.featureDependencies.eventSink).orgApi).channel, this), new ComponentLaunchLambda(this, null, 0)), coroutineScope2);
-        AppUiHelpers.launchIn(new OwnershipPass2(3, new FlowWrapper(new ChannelFlowAdapter((Channel2) componentDependencies.messengerDependencies.channel), 4), new ComponentLaunchLambda(this, null, 1)), coroutineScope2);
+        AppUiHelpers.launchIn(new OwnershipPass2(3, new FlowWrapper(new ChannelFlowAdapter((Channel) componentDependencies.messengerDependencies.channel), 4), new ComponentLaunchLambda(this, null, 1)), coroutineScope2);
     }
     @Override
-    public final LifecycleRegistry getLifecycleRegistry() {
-        return this.$$delegate_0.getLifecycleRegistry();
+    public final LifecycleRegistry c() {
+        return this.$$delegate_0.c();
     }
     @Override
-    public final ComponentScope2 getComponentScope() {
-        return this.$$delegate_0.getComponentScope();
+    public final ComponentScope2 f() {
+        return this.$$delegate_0.f();
     }
     @Override
-    public final InstanceStore getInstanceStore() {
-        return this.$$delegate_0.getInstanceStore();
+    public final InstanceStore d() {
+        return this.$$delegate_0.d();
     }
     @Override
-    public final StateKeeper getStateKeeper() {
-        return this.$$delegate_0.getStateKeeper();
+    public final StateKeeper e() {
+        return this.$$delegate_0.e();
     }
     @Override
-    public final Lifecycle getLifecycle() {
-        return this.$$delegate_0.getLifecycle();
+    public final Lifecycle a() {
+        return this.$$delegate_0.a();
     }
 }

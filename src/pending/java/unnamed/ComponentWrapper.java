@@ -3,42 +3,42 @@ package unnamed;
 import java.util.HashMap;
 
 /**
- * All ScreenContext methods delegate to the parent. Only the scope name, bindings, config and
+ * All ComponentContext methods delegate to the parent. Only the scope name, bindings, config and
  * state belong to this wrapper.
  */
-public final class ComponentWrapper implements ScreenContext {
-	public final ScreenContext parent;
+public final class ComponentWrapper implements ComponentContext {
+	public final ComponentContext parent;
 	public final String scopeName;
 	public final ScopeBindings bindings;
 	public final ScopeConfig config;
 	public final ObservableState state;
 
 	@Override
-	public final LifecycleSource lifecycle() {
-		return this.parent.lifecycle();
+	public final Lifecycle a() {
+		return this.parent.a();
 	}
 
 	@Override
-	public final SavedStateStore stateStore() {
-		return this.parent.stateStore();
+	public final LifecycleRegistry c() {
+		return this.parent.c();
 	}
 
 	@Override
-	public final InstanceRegistry instances() {
-		return this.parent.instances();
+	public final InstanceStore d() {
+		return this.parent.d();
 	}
 
 	@Override
-	public final BackEvents backEvents() {
-		return this.parent.backEvents();
+	public final StateKeeper e() {
+		return this.parent.e();
 	}
 
 	@Override
-	public final ServiceLocator services() {
-		return this.parent.services();
+	public final ComponentScope2 f() {
+		return this.parent.f();
 	}
 
-	public ComponentWrapper(ScreenContext parentContext, String name, ScopeBindings scopeBindings, ScopeConfig scopeConfig) {
+	public ComponentWrapper(ComponentContext parentContext, String name, ScopeBindings scopeBindings, ScopeConfig scopeConfig) {
 		parentContext.getClass();
 		name.getClass();
 		this.parent = parentContext;
@@ -46,7 +46,7 @@ public final class ComponentWrapper implements ScreenContext {
 		this.bindings = scopeBindings;
 		this.config = scopeConfig;
 		ComponentScope reactiveState = ComponentScopes.scopeOf(this);
-		InstanceRegistry d = parentContext.instances();
+		InstanceStore d = parentContext.d();
 		TypeKey modelClass = ClassRefs.keyOf(ScopeStore.class);
 		d.getClass();
 		// The ScopeStore is looked up by class key in the parent's registry and created only when

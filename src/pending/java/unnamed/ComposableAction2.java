@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every kind draws the same IconImage. Kind 4 adds a tint, and kinds 1, 2, 3, 5 and any other
  * value take the same path.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableBlock implements ComposeFunction3 {
     public final int index;
     public final DialogContent content;
@@ -14,10 +16,10 @@ public final class ComposableBlock implements ComposeFunction3 {
         // Index 4 renders the optional text and any other index renders the main text.
         // scope.getClass() throws if scope is null.
         nlc scope = (nlc) scopeValue;
-        ue4 composer = (ue4) composerValue;
+        Composer composer = (Composer) composerValue;
         int $changed = ((Integer) changedValue).intValue();
 
-        qkf result;
+        Unit result;
 
         switch (index) {
             case 4:
@@ -59,7 +61,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                     composer.U();
                 }
 
-                result = qkf.a;
+                result = Unit.INSTANCE;
 
                 return result;
             default:
@@ -88,7 +90,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                     composer.U();
                 }
 
-                result = qkf.a;
+                result = Unit.INSTANCE;
 
                 return result;
         }

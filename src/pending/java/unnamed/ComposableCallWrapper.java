@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Captures every argument of one ColorFactory.render call so it can be rerun later with whatever
  * Composer is passed in.

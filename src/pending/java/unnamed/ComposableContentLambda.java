@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two composable bodies selected by handleId. Handle 0 reads items as a List of String; any other
@@ -104,7 +105,7 @@ public final class ComposableContentLambda implements ComposeFunction3 {
                     g.U();
 
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -154,7 +155,7 @@ public final class ComposableContentLambda implements ComposeFunction3 {
                     composer.U();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for one AnnotatedTextBody call, so the call can be run again later with the
  * same values.
@@ -27,6 +29,6 @@ public final class ComposableInvoker implements t78 {
         ((Integer) p2).getClass();
         // changed | 1 always sets bit 0, whatever flags were stored.
         UiHelpers5.AnnotatedTextBody(this.title, this.modifier, this.shape, this.containerColor, this.textStyle, composer, UiHelpers6.interleaveBits(this.changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class ComposableInvoker2 implements SuspendTwoArgFunction {
       // differs, and each returns ScaffoldComposable.Fourth.
       switch (this.mode) {
          case 0: {
-            UiComposer composer = (UiComposer) rawComposer;
+            Composer composer = (Composer) rawComposer;
             ArrowIcon.drawToggle(
                UiHelpers6.interleaveBits(1),
                composer,
@@ -62,7 +62,7 @@ public final class ComposableInvoker2 implements SuspendTwoArgFunction {
             return ScaffoldComposable.Fourth;
          }
          case 1: {
-            UiComposer composer = (UiComposer) rawComposer;
+            Composer composer = (Composer) rawComposer;
             UiHelpers.AvatarRow(
                UiHelpers6.interleaveBits(1),
                composer,
@@ -74,7 +74,7 @@ public final class ComposableInvoker2 implements SuspendTwoArgFunction {
             return ScaffoldComposable.Fourth;
          }
          default: {
-            UiComposer composer = (UiComposer) rawComposer;
+            Composer composer = (Composer) rawComposer;
             UiHelpers6.ButtonPair(
                UiHelpers6.interleaveBits(1),
                composer,

@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves many composable call sites. caseIndex picks the branch of invoke, and the four
@@ -40,7 +42,7 @@ public final class ComposableLambda implements SuspendTwoArgFunction {
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         // EMPTY marks a remembered slot with nothing stored yet. Each remember block below
         // compares against it by identity.
-        EmptyValue empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object argE = this.slotE;
         Object argD = this.slotD;
@@ -111,7 +113,7 @@ public final class ComposableLambda implements SuspendTwoArgFunction {
                         // opened.
                         LayoutNode locals = composer.currentLocals();
                         Modifier2 materialized = ComposedModifiers.materialize(composer, outerModifier);
-                        LocalDefaultValueProvider nodeFactory = UiDefaults.titleFont;
+                        UiNodeConstructor nodeFactory = UiDefaults.titleFont;
                         composer.startReusableNode();
                         // With shouldResetSlots set, a new node is built from nodeFactory;
                         // otherwise the node already at this position is reused. The setters below
@@ -303,7 +305,7 @@ public final class ComposableLambda implements SuspendTwoArgFunction {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LayoutNode locals = composer.currentLocals();
                         Modifier2 materialized = ComposedModifiers.materialize(composer, outerModifier);
-                        LocalDefaultValueProvider nodeFactory = UiDefaults.titleFont;
+                        UiNodeConstructor nodeFactory = UiDefaults.titleFont;
                         composer.startReusableNode();
                         if (composer.shouldResetSlots) {
                             composer.createNode(nodeFactory);
@@ -600,7 +602,7 @@ public final class ComposableLambda implements SuspendTwoArgFunction {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LayoutNode locals = composer.currentLocals();
                         Modifier2 materialized = ComposedModifiers.materialize(composer, fillModifier);
-                        LocalDefaultValueProvider nodeFactory = UiDefaults.titleFont;
+                        UiNodeConstructor nodeFactory = UiDefaults.titleFont;
                         composer.startReusableNode();
                         if (composer.shouldResetSlots) {
                             composer.createNode(nodeFactory);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class holds five captured values for many small lambdas, and switchIndex picks which case of
@@ -227,7 +228,7 @@ public final class ComposableLambda2 implements SuspendTwoArgFunction {
                     LocalValuesMap localValuesMap = composer.currentNode();
                     Modifier materialized = ModifierMaterializer.applyWindowInsetsRemembered(composer, bindTo);
                     NodeDefaults.Constructor.getClass();
-                    LocalDefaultValueProvider localDefaultValueProvider = UiDefaults.titleFont;
+                    UiNodeConstructor localDefaultValueProvider = UiDefaults.titleFont;
                     composer.startNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One instance per lambda body: id picks the branch in b, and state is read through getValue on
@@ -29,7 +30,7 @@ public final class ComposableLambda3 implements u78 {
         String text = "";
         int changedFlag = 4;
         cia modifier = cia.a;
-        qkf unit = qkf.a;
+        Unit unit = Unit.INSTANCE;
         boolean defaultFalse = false;
         vud state = this.state;
         // Each id selects the body of one composable lambda.
@@ -37,7 +38,7 @@ public final class ComposableLambda3 implements u78 {
             case 0:
                 {
                     d84 scope = (d84) scopeArg;
-                    ue4 composer = (ue4) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     // Worked bits: changed = 16 gives 16 & 0x11 = 16, so the second argument is
@@ -53,7 +54,7 @@ public final class ComposableLambda3 implements u78 {
             case 1:
                 {
                     obb padding = (obb) scopeArg;
-                    ue4 composer = (ue4) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
                     // The padding bits are filled in only when bits 1 and 2 are both clear.
@@ -138,7 +139,7 @@ public final class ComposableLambda3 implements u78 {
             case 2:
                 {
                     dp2 scope = (dp2) scopeArg;
-                    ue4 composer = (ue4) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -171,7 +172,7 @@ public final class ComposableLambda3 implements u78 {
             case 3:
                 {
                     nlc scope = (nlc) scopeArg;
-                    ue4 composer = (ue4) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     // defaultFalse is false, so this matches the plain comparison used in the
@@ -189,7 +190,7 @@ public final class ComposableLambda3 implements u78 {
             case 4:
                 {
                     nlc scope = (nlc) scopeArg;
-                    ue4 composer = (ue4) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : defaultFalse)) {
@@ -203,7 +204,7 @@ public final class ComposableLambda3 implements u78 {
             case 5:
                 {
                     nlc scope = (nlc) scopeArg;
-                    ue4 composer = (ue4) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -228,7 +229,7 @@ public final class ComposableLambda3 implements u78 {
             case 6:
                 {
                     ContentEntry entry = (ContentEntry) scopeArg;
-                    ue4 composer = (ue4) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     entry.getClass();
                     ContentItem item = (ContentItem) entry.content;
@@ -240,7 +241,7 @@ public final class ComposableLambda3 implements u78 {
             case 7:
                 {
                     obb padding = (obb) scopeArg;
-                    ue4 composer = (ue4) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
                     if ((changed & 6) == 0) {
@@ -372,7 +373,7 @@ public final class ComposableLambda3 implements u78 {
             case 8:
                 {
                     obb padding = (obb) scopeArg;
-                    ue4 composer = (ue4) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
                     if ((changed & 6) == 0) {
@@ -449,7 +450,7 @@ public final class ComposableLambda3 implements u78 {
             default:
                 {
                     nlc scope = (nlc) scopeArg;
-                    ue4 composer = (ue4) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {

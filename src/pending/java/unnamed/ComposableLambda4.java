@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One function object whose caseIndex picks drawToggle (0 to 2) or ConfirmDialog (any other
  * value).
@@ -28,7 +30,7 @@ public final class ComposableLambda4 implements t78 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0: {
-                ue4 composer = (ue4) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // drawToggle runs only when composer.R returns true; otherwise composer.U() is
                 // called. Case 1 is identical to this case.
@@ -37,30 +39,30 @@ public final class ComposableLambda4 implements t78 {
                 } else {
                     composer.U();
                 }
-                return qkf.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                ue4 composer = (ue4) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     UiHelpers5.drawToggle((ToggleModel) this.lambdaState, (ToggleColors) this.dataArg, (ToggleStyle) this.modifierArg, this.isPrimary, this.isSecondary, composer, 0);
                 } else {
                     composer.U();
                 }
-                return qkf.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                ue4 composer = (ue4) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Unlike cases 0 and 1, this passes hu4.h0(1) instead of 0.
                 UiHelpers5.drawToggle((ToggleModel) this.lambdaState, (ToggleColors) this.dataArg, (ToggleStyle) this.modifierArg, this.isPrimary, this.isSecondary, composer, hu4.h0(1));
-                return qkf.a;
+                return Unit.INSTANCE;
             }
             default: {
-                ue4 composer = (ue4) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SuccessStateView.ConfirmDialog((e78) this.lambdaState, (e78) this.dataArg, this.isPrimary, this.isSecondary, (fia) this.modifierArg, composer, hu4.h0(1));
-                return qkf.a;
+                return Unit.INSTANCE;
             }
         }
     }

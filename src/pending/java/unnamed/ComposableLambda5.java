@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.Function;
+
 /**
  * One class for three composable lambdas selected by mode: 0 ShowChildPages, 1 a six-argument
  * ComposableFunction, 2 ServiceBody.

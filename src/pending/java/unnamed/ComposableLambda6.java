@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableLambda6 implements t78 {
     public final e78 state;
     public final fia contentState;
@@ -23,7 +25,7 @@ public final class ComposableLambda6 implements t78 {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        ue4 composer = (ue4) composerValue;
+        Composer composer = (Composer) composerValue;
         ((Integer) changedValue).intValue();
         AuthUiUtils.clickableCard(
                 this.state,
@@ -37,6 +39,6 @@ public final class ComposableLambda6 implements t78 {
                 composer,
                 hu4.h0(819462145));
 
-        return qkf.a;
+        return Unit.INSTANCE;
     }
 }

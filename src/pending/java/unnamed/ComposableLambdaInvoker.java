@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableLambdaInvoker implements SuspendTwoArgFunction {
    public final TextFieldComposables owner;
    public final Modifier2 state;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Wraps several composable calls; variant picks the call. Each constructor decides which field
@@ -36,7 +37,7 @@ public final class ComposableLambdaWrapper implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         int i2 = this.changed;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object tertiary = this.tertiary;
         Object modifier = this.modifier;
         Object secondary = this.secondary;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable slot body chosen by classId. Every case except 2 reads the child instance from a
  * CreatedState and ignores the third argument.

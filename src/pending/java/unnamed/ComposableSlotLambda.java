@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One lambda class for two slots, chosen by arg. Case 0 shows the invitation count and any other
  * value shows the notification dot. Both then draw an arrow icon inside one centered layout node.

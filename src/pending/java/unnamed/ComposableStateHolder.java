@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders nothing until a LoadedState has been stored in pendingState. After that it renders
  * through the holder.
@@ -20,10 +22,10 @@ public final class ComposableStateHolder implements StateSynchronizer {
     public final Object sync(ClockSource clockSource, g4e continuation) {
         LoadedState state = new LoadedState(clockSource);
         Object result = rma.b(this.mutex, new SuspendTask(this, state, null, 3), continuation);
-        return result == ju4.COROUTINE_SUSPENDED ? result : qkf.a;
+        return result == ju4.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public final void Content(e78 content, ue4 composer, int changed) {
+    public final void Content(e78 content, Composer composer, int changed) {
         composer.b0(723898654);
         int dirty = changed | (composer.f(this) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 19) != 18)) {

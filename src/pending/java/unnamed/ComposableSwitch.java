@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that picks one of four UI functions by variant. Any variant other than 0 to 2
  * renders DetailSection.

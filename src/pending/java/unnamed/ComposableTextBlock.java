@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body used in two ways. Variant 0 draws the source's primaryText and any other variant
  * draws its secondaryText. Apart from that, both branches render identically.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // kind selects which composable is re-invoked with the captured arguments
 public final class ComposableWrapper implements t78 {
     public final int kind;
@@ -23,12 +25,12 @@ public final class ComposableWrapper implements t78 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        qkf unit = qkf.a;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.content;
         switch (i) {
             case 0:
                 e78 content = (e78) obj3;
-                ue4 composer = (ue4) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // In kind 0, index is ORed with 1 before hu4.h0. For example, 6 becomes 7.
                 int changedFlags = hu4.h0(this.index | 1);
@@ -36,7 +38,7 @@ public final class ComposableWrapper implements t78 {
                 return unit;
             default:
                 RowContent content2 = (RowContent) obj3;
-                ue4 composer2 = (ue4) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Kind 1 always passes 1, because here index is a real argument of IndexedRow.
                 int changedFlags2 = hu4.h0(1);

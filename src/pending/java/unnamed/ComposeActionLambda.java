@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeActionLambda implements SuspendTwoArgFunction {
     public final int caseId;
     public final LoadingState content;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Picks one of sixteen bodies by caseIndex, with any index above 14 going to default. captured,
@@ -24,7 +25,7 @@ public final class ComposeBlockLambda implements SuspendTwoArgFunction {
     public final Object invoke(Object first, Object second) {
         int index = this.caseIndex;
         String subtitle = null;
-        ComposerEmpty empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         // The default branch depends on these starting values: result false, allowed true.
         boolean result = false;
         boolean allowed = true;
@@ -32,7 +33,7 @@ public final class ComposeBlockLambda implements SuspendTwoArgFunction {
         switch (index) {
             case 0: {
                 PresenterOne presenterOne = (PresenterOne) captured;
-                ComposerImpl composerImpl = (ComposerImpl) first;
+                Composer composerImpl = (Composer) first;
                 int flags = (Integer) second;
                 // The second argument to shouldExecute is false only when the low two bits of
                 // flags are 2, e.g. flags 6 (binary 110).
@@ -61,7 +62,7 @@ public final class ComposeBlockLambda implements SuspendTwoArgFunction {
             // Same pattern as case 0, with the cached callback keyed on presenterTwo.
             case 1: {
                 PresenterTwo presenterTwo = (PresenterTwo) captured;
-                ComposerImpl composerImpl = (ComposerImpl) first;
+                Composer composerImpl = (Composer) first;
                 int flags = (Integer) second;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     String stringResource = DimenRes.stringResource((StringResource) ActionStrings.cancelLabel.getValue(), composerImpl, 0);
@@ -80,7 +81,7 @@ public final class ComposeBlockLambda implements SuspendTwoArgFunction {
             }
             case 2: {
                 ComponentRenderer componentRenderer = (ComponentRenderer) captured;
-                ComposerImpl composerImpl = (ComposerImpl) first;
+                Composer composerImpl = (Composer) first;
                 int flags = (Integer) second;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // There is no label here; only the dismiss callback is cached, keyed on
@@ -102,7 +103,7 @@ public final class ComposeBlockLambda implements SuspendTwoArgFunction {
             }
             case 3: {
                 StatusData statusData = (StatusData) captured;
-                ComposerImpl composerImpl = (ComposerImpl) first;
+                Composer composerImpl = (Composer) first;
                 ((Integer) second).getClass();
                 // second is unboxed only to check it for null; its value is not used, and the
                 // child gets a fixed argument instead of these flags.
@@ -111,7 +112,7 @@ public final class ComposeBlockLambda implements SuspendTwoArgFunction {
             }
             case 4: {
                 PresenterThree presenterThree = (PresenterThree) captured;
-                ComposerImpl composerImpl = (ComposerImpl) first;
+                Composer composerImpl = (Composer) first;
                 int flags = (Integer) second;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     String stringResource = DimenRes.stringResource((StringResource) StringKeysB.back.getValue(), composerImpl, 0);
@@ -130,7 +131,7 @@ public final class ComposeBlockLambda implements SuspendTwoArgFunction {
             }
             case 5: {
                 PresenterFour presenterFour = (PresenterFour) captured;
-                ComposerImpl composerImpl = (ComposerImpl) first;
+                Composer composerImpl = (Composer) first;
                 int flags = (Integer) second;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     String stringResource = DimenRes.stringResource((StringResource) StringKeysB.retry.getValue(), composerImpl, 0);
@@ -149,7 +150,7 @@ public final class ComposeBlockLambda implements SuspendTwoArgFunction {
             }
             case 6: {
                 PayerInfoState payerInfoState = (PayerInfoState) captured;
-                ComposerImpl composerImpl = (ComposerImpl) first;
+                Composer composerImpl = (Composer) first;
                 ((Integer) second).getClass();
                 // As in case 3, the incoming flags are only null-checked and not passed on.
                 ComposeHelpers4.PayerInfo(payerInfoState, composerImpl, AnchoredGroupPath.interleaveBits(1));
@@ -157,7 +158,7 @@ public final class ComposeBlockLambda implements SuspendTwoArgFunction {
             }
             case 7: {
                 CreatedState createdState = (CreatedState) captured;
-                ComposerImpl composerImpl = (ComposerImpl) first;
+                Composer composerImpl = (Composer) first;
                 int flags = (Integer) second;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ScreenContent screenContent = (ScreenContent) createdState.instance;
@@ -193,7 +194,7 @@ public final class ComposeBlockLambda implements SuspendTwoArgFunction {
             }
             case 8: {
                 DateProvider dateProvider = (DateProvider) captured;
-                ComposerImpl composerImpl = (ComposerImpl) first;
+                Composer composerImpl = (Composer) first;
                 int flags = (Integer) second;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     String stringResource = DimenRes.stringResource((StringResource) SharedLazies.lazyEta.getValue(), composerImpl, 0);
@@ -258,7 +259,7 @@ public final class ComposeBlockLambda implements SuspendTwoArgFunction {
             }
             case 11: {
                 PresenterFive presenterFive = (PresenterFive) captured;
-                ComposerImpl composerImpl = (ComposerImpl) first;
+                Composer composerImpl = (Composer) first;
                 int flags = (Integer) second;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     String stringResource = DimenRes.stringResource((StringResource) ActionStrings.confirmLabel.getValue(), composerImpl, 0);
@@ -279,7 +280,7 @@ public final class ComposeBlockLambda implements SuspendTwoArgFunction {
             }
             case 12: {
                 WeighingMethodHolder weighingMethodHolder = (WeighingMethodHolder) captured;
-                ComposerImpl composerImpl = (ComposerImpl) first;
+                Composer composerImpl = (Composer) first;
                 int flags = (Integer) second;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The modifier is built outside the cache, on every pass.

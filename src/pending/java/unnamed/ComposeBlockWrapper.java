@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.HashSet;
+import kotlin.Unit;
 
 /**
  * Composable block wrapper; the kind chosen at construction selects which content it emits.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeCallWrapper implements SuspendTwoArgFunction {
     public final int kind;
     public final String label;

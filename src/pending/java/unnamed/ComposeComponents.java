@@ -10,6 +10,10 @@ import androidx.credentials.internal.FrameworkClassParsingException;
 
 import java.time.Instant;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Lazy;
 
 /**
  * Shared composable helpers for change rows, screens, badges, popups and buttons, plus small text,
@@ -47,7 +51,7 @@ abstract public class ComposeComponents {
             } else if (item instanceof FormattedChange) {
                 composer.startReplaceGroup(-2114939274);
                 String title = Resources.stringResource((StringResource) ChangeStrings.formattedChangeTitle.getValue(), composer, 0);
-                LazyValue formatHolder = CommonStrings.valueFormat;
+                Lazy formatHolder = CommonStrings.valueFormat;
                 StringResource format = (StringResource) formatHolder.getValue();
                 Object[] oldArgs = new Object[1];
                 Object[] newArgs = new Object[1];
@@ -658,7 +662,7 @@ abstract public class ComposeComponents {
 
     public static final MutableState collectFlagState(EventSource source, Composer composer, int changed) {
         Object value = composer.rememberedValue();
-        EmptySlot empty = Slots.EMPTY;
+        Object empty = Slots.EMPTY;
         if (value == empty) {
             // The flag starts false and survives recomposition.
             value = States.mutableStateOf(Boolean.FALSE);
@@ -1331,7 +1335,7 @@ abstract public class ComposeComponents {
             }
             composer.endDefaults();
             Object value = composer.rememberedValue();
-            EmptySlot empty = Slots.EMPTY;
+            Object empty = Slots.EMPTY;
             if (value == empty) {
                 value = new TransitionState(Boolean.FALSE);
                 composer.updateRememberedValue(value);
@@ -2465,7 +2469,7 @@ abstract public class ComposeComponents {
             // stored value. All three are rebuilt when the model instance changes.
             boolean confirmChanged = composer.changedInstance(model);
             Object confirmValue = composer.rememberedValue();
-            EmptySlot empty = Slots.EMPTY;
+            Object empty = Slots.EMPTY;
             if (confirmChanged || confirmValue == empty) {
                 confirmValue = new DialogActionLambda(model, 0);
                 composer.updateRememberedValue(confirmValue);

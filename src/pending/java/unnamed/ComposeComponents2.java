@@ -36,7 +36,7 @@ public abstract class ComposeComponents2 {
      * Shows the label for one of eight badge values: kzf, lzf, mzf, nzf, ozf, pzf, qzf or rzf. Any
      * other value throws from the color lookup before the label lookup runs.
      */
-    public static final void BadgeText(szf badge, fia modifier, ue4 composer, int changed) {
+    public static final void BadgeText(szf badge, fia modifier, Composer composer, int changed) {
         composer.b0(182151114);
         // Slot 0 holds 4 when composer.h(badge) is true and 2 otherwise. The OR keeps the caller's
         // own bits.
@@ -249,7 +249,7 @@ public abstract class ComposeComponents2 {
      * Builds the text J + K + L, where only the K part carries the nn9 link with onLinkClicked.
      * The efb listener is cached through composer.M and composer.j0.
      */
-    public static final wm buildAnnotatedLabel(e78 onLinkClicked, ue4 composer, int changed) {
+    public static final wm buildAnnotatedLabel(e78 onLinkClicked, Composer composer, int changed) {
         String linkText = zrc.C((k0e) xzd.K.getValue(), composer, 0);
         composer.a0(-2016158078);
         um builder = new um();
@@ -561,7 +561,7 @@ public abstract class ComposeComponents2 {
      * nothing.
      */
     public static final void ContentList(xld state, e78 onRecoveryClicked, e78 onPinChangeClicked, e78 onGenerateClicked,
-            e78 onCertsClicked, e78 onRevokeAllClicked, fia modifier, ue4 composer, int changed) {
+            e78 onCertsClicked, e78 onRevokeAllClicked, fia modifier, Composer composer, int changed) {
         composer.b0(203298547);
         // Slots 0 to 5 hold state and the five callbacks. 0x180000 presets slot 6, the modifier,
         // so it is never checked.
@@ -678,7 +678,7 @@ public abstract class ComposeComponents2 {
      * onGenerateCsrClicked fills slot 0 and 0x30 presets slot 1. The body always lays out with
      * cia.a, so the modifier argument only reaches the stored scope.
      */
-    public static final void IconButton(e78 onGenerateCsrClicked, fia modifier, ue4 composer, int changed) {
+    public static final void IconButton(e78 onGenerateCsrClicked, fia modifier, Composer composer, int changed) {
         composer.b0(-1068118865);
         int dirty = changed | (composer.h(onGenerateCsrClicked) ? 4 : 2) | 0x30;
         fia finalModifier;
@@ -705,7 +705,7 @@ public abstract class ComposeComponents2 {
      * shows ReviewActions, and any other ordinal throws.
      */
     public static final void StatusContent(ubd type, boolean isExpanded, bmd errorSubState, p78 onActionClick,
-            fia modifier, ue4 composer, int changed) {
+            fia modifier, Composer composer, int changed) {
         composer.b0(-1384159010);
         // Enum arguments enter through their ordinal, and a null errorSubState counts as -1.
         int dirty = changed | (composer.d(type.ordinal()) ? 4 : 2) | (composer.g(isExpanded) ? 32 : 16)
@@ -774,7 +774,7 @@ public abstract class ComposeComponents2 {
      * Stacks the title, the body and one button in a single column.
      */
     public static final void ServiceSection(okd option, bod colorThemeSetting, e78 onTextClicked, e78 onTermsClicked,
-            e78 onPrivacyClicked, e78 onThirdPartyClicked, e78 onLicensesClicked, fia modifier, ue4 composer,
+            e78 onPrivacyClicked, e78 onThirdPartyClicked, e78 onLicensesClicked, fia modifier, Composer composer,
             int changed) {
         composer.b0(-301113886);
         int dirty = changed | (composer.d(option.ordinal()) ? 4 : 2) | (composer.d(colorThemeSetting.ordinal()) ? 32 : 16)
@@ -835,7 +835,7 @@ public abstract class ComposeComponents2 {
      * Slot 1 stands for a modifier that is not a parameter. When the caller leaves it zero, it is
      * filled from composer.f(cia.a).
      */
-    public static final void AnnotatedBody(wm text, ue4 composer, int changed) {
+    public static final void AnnotatedBody(wm text, Composer composer, int changed) {
         composer.b0(428240408);
         int dirty;
         if ((changed & 6) == 0) {
@@ -902,7 +902,7 @@ public abstract class ComposeComponents2 {
         }
     }
 
-    public static final void HeadlineText(k0e text, ue4 composer, int changed) {
+    public static final void HeadlineText(k0e text, Composer composer, int changed) {
         composer.b0(-718227723);
         int dirty;
         if ((changed & 6) == 0) {
@@ -976,7 +976,7 @@ public abstract class ComposeComponents2 {
      * onTextClicked, and 9 shows two links. Any other ordinal throws.
      */
     public static final void ServiceBody(okd option, bod colorThemeSetting, e78 onTextClicked, e78 onTermsClicked,
-            e78 onPrivacyClicked, e78 onThirdPartyClicked, fia modifier, ue4 composer, int changed) {
+            e78 onPrivacyClicked, e78 onThirdPartyClicked, fia modifier, Composer composer, int changed) {
         composer.b0(667725569);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1004,7 +1004,7 @@ public abstract class ComposeComponents2 {
         if (composer.R(flags & 1, (0x92493 & flags) != 599186)) {
             int ordinal = option.ordinal();
             t9e linkDecoration = t9e.c;
-            b7f emptyMarker = le4.a;
+            Object emptyMarker = le4.a;
             switch (ordinal) {
                 case 0:
                     {
@@ -1179,7 +1179,7 @@ public abstract class ComposeComponents2 {
      * Ordinals 0 to 9 each pick their own title. Any other ordinal returns through uc.f() without
      * storing a scope.
      */
-    public static final void ServiceTitle(okd option, fia modifier, ue4 composer, int changed) {
+    public static final void ServiceTitle(okd option, fia modifier, Composer composer, int changed) {
         composer.b0(-756047942);
         int dirty = ((changed & 6) == 0 ? changed | (composer.d(option.ordinal()) ? 4 : 2) : changed) | 0x30;
         fia finalModifier;
@@ -1281,7 +1281,7 @@ public abstract class ComposeComponents2 {
      * Shows three ActionRow entries, Top, Middle and Bottom, each with its own cached x68 (tags
      * 25, 26, 27) around onActionClick.
      */
-    public static final void ActionButtons(p78 onActionClick, ue4 composer, int changed) {
+    public static final void ActionButtons(p78 onActionClick, Composer composer, int changed) {
         composer.b0(-283725348);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -1297,7 +1297,7 @@ public abstract class ComposeComponents2 {
             // other value keeps the cached ones.
             boolean topInvalid = callbackBits == 32;
             Object topCached = composer.M();
-            b7f emptyMarker = le4.a;
+            Object emptyMarker = le4.a;
             if (topInvalid || topCached == emptyMarker) {
                 topCached = new x68(25, onActionClick);
                 composer.j0(topCached);
@@ -1335,7 +1335,7 @@ public abstract class ComposeComponents2 {
      * Only the top row depends on isExpanded: xzd.Q with tag 21 when it is true, xzd.I with tag 22
      * when false. The middle and bottom rows stay the same.
      */
-    public static final void StatusActions(p78 onActionClick, boolean isExpanded, ue4 composer, int changed) {
+    public static final void StatusActions(p78 onActionClick, boolean isExpanded, Composer composer, int changed) {
         composer.b0(-333824482);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -1347,7 +1347,7 @@ public abstract class ComposeComponents2 {
         // 0x91 tests bit 0 and the low bits of slots 1 and 2.
         if (composer.R(flags & 1, (flags & 0x91) != 144)) {
             qd8 top = qd8.Top;
-            b7f emptyMarker = le4.a;
+            Object emptyMarker = le4.a;
             if (isExpanded) {
                 composer.a0(-2115663238);
                 String topText = zrc.C((k0e) xzd.Q.getValue(), composer, 0);
@@ -1403,7 +1403,7 @@ public abstract class ComposeComponents2 {
      * text fills slot 0 and onClick slot 2. position's slot 1 is not filled here; callers pass 48
      * for it. 0xc00 presets slot 3, the modifier.
      */
-    public static final void ActionRow(String text, qd8 position, e78 onClick, fia modifier, ue4 composer, int changed) {
+    public static final void ActionRow(String text, qd8 position, e78 onClick, fia modifier, Composer composer, int changed) {
         composer.b0(1747850245);
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.h(onClick) ? 256 : 128) | 0xc00;
         fia finalModifier;
@@ -1512,7 +1512,7 @@ public abstract class ComposeComponents2 {
      * Uses the same three-row layout as ActionButtons, with texts d0, R and X and x68 tags 18, 19
      * and 20.
      */
-    public static final void ReviewActions(p78 onActionClick, ue4 composer, int changed) {
+    public static final void ReviewActions(p78 onActionClick, Composer composer, int changed) {
         composer.b0(-1083290941);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -1525,7 +1525,7 @@ public abstract class ComposeComponents2 {
             int callbackBits = dirty & 0x70;
             boolean topInvalid = callbackBits == 32;
             Object topCached = composer.M();
-            b7f emptyMarker = le4.a;
+            Object emptyMarker = le4.a;
             if (topInvalid || topCached == emptyMarker) {
                 topCached = new x68(18, onActionClick);
                 composer.j0(topCached);
@@ -1563,7 +1563,7 @@ public abstract class ComposeComponents2 {
      * Turns each match of bn.a's pattern in text into a link and keeps the rest as plain text.
      * Both kinds of text use linkStyles and listener.
      */
-    public static final void LinkifiedText(String text, gga colorScheme, fia modifier, ue4 composer, int changed,
+    public static final void LinkifiedText(String text, gga colorScheme, fia modifier, Composer composer, int changed,
             int defaultMask) {
         composer.b0(-456155269);
         int dirty = changed | (composer.f(text) ? 4 : 2);
@@ -1783,7 +1783,7 @@ public abstract class ComposeComponents2 {
      * Ordinals 0 to 5 of state.b pick the title and ordinals 0 and 1 of state.c the subtitle.
      * Ordinal 2 of state.c gives a null subtitle. Other ordinals return through uc.f().
      */
-    public static final void InfoCard(pld state, fia modifier, ue4 composer, int changed) {
+    public static final void InfoCard(pld state, fia modifier, Composer composer, int changed) {
         composer.b0(-404366638);
         int dirty = changed | (composer.h(state) ? 4 : 2) | 0x30;
         fia finalModifier;
@@ -1853,7 +1853,7 @@ public abstract class ComposeComponents2 {
      * the list content from it and the callbacks.
      */
     public static final void ActionCardList(wld state, p78 onFixClicked, e78 onGoskeyClicked, p78 onEnrollClicked,
-            e78 onRetryClicked, fia modifier, ue4 composer, int changed) {
+            e78 onRetryClicked, fia modifier, Composer composer, int changed) {
         composer.b0(-2000348948);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onFixClicked) ? 32 : 16)
                 | (composer.h(onGoskeyClicked) ? 256 : 128) | (composer.h(onEnrollClicked) ? 2048 : 1024)
@@ -1908,7 +1908,7 @@ public abstract class ComposeComponents2 {
      * Opens three nested nodes: a column, a row and an inner column. The three composer.q(true)
      * calls at the end close them in reverse order.
      */
-    public static final void IdCardSection(rld state, p78 onEditClicked, fia modifier, ue4 composer, int changed) {
+    public static final void IdCardSection(rld state, p78 onEditClicked, fia modifier, Composer composer, int changed) {
         composer.b0(2012858359);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onEditClicked) ? 32 : 16) | 0x180;
         fia finalModifier;
@@ -2098,7 +2098,7 @@ public abstract class ComposeComponents2 {
      * Uses the same card layout as IdCardSection, with the icon kept in onf.c. Here onEditClicked
      * goes to gud.m directly, with no cached wrapper.
      */
-    public static final void PhoneCard(old state, e78 onEditClicked, fia modifier, ue4 composer, int changed) {
+    public static final void PhoneCard(old state, e78 onEditClicked, fia modifier, Composer composer, int changed) {
         composer.b0(-360520388);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onEditClicked) ? 32 : 16) | 0x180;
         fia finalModifier;
@@ -2235,7 +2235,7 @@ public abstract class ComposeComponents2 {
     /**
      * The do5 wrapper is rebuilt only when composer.h(state) is true.
      */
-    public static final void ErrorBanner(vk5 state, ue4 composer, int changed) {
+    public static final void ErrorBanner(vk5 state, Composer composer, int changed) {
         composer.b0(1425277213);
         int dirty = (composer.h(state) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
@@ -2260,7 +2260,7 @@ public abstract class ComposeComponents2 {
      * u89.a is called only while sheetState.b is true. vuc.c, with title, close icon, body and
      * bottom bar, is called in every case.
      */
-    public static final void ConfirmDialog(ga6 dialog, fia modifier, ue4 composer, int changed) {
+    public static final void ConfirmDialog(ga6 dialog, fia modifier, Composer composer, int changed) {
         composer.b0(1656546840);
         int dirty = changed | (composer.h(dialog) ? 4 : 2) | 0x30;
         fia finalModifier;
@@ -2270,7 +2270,7 @@ public abstract class ComposeComponents2 {
             vc9 sheetState = mt4.Q(((b34) dialogState.getValue()).a, null,
                     reg.X(-446999676, new k8c(15, dialog), composer), composer, 24624, 12);
             boolean visible = (Boolean) sheetState.b.getValue();
-            b7f emptyMarker = le4.a;
+            Object emptyMarker = le4.a;
             if (visible) {
                 composer.a0(1013983045);
                 m14 current = ((b34) dialogState.getValue()).a;
@@ -2339,7 +2339,7 @@ public abstract class ComposeComponents2 {
      * Ordinal 0 shows currentMessage, which the l05 effect receives and may change. Ordinals 1 and
      * 2 show a fixed text, and any other ordinal throws.
      */
-    public static final void SortMenu(sld state, fia modifier, ue4 composer, int changed) {
+    public static final void SortMenu(sld state, fia modifier, Composer composer, int changed) {
         composer.b0(-552503274);
         int dirty = changed | (composer.h(state) ? 4 : 2) | 0x30;
         fia finalModifier;
@@ -2347,7 +2347,7 @@ public abstract class ComposeComponents2 {
             List messages = n74.v(new String[]{zrc.C((k0e) xzd.s0.getValue(), composer, 0),
                     zrc.C((k0e) xzd.t0.getValue(), composer, 0), zrc.C((k0e) xzd.u0.getValue(), composer, 0)});
             Object cached = composer.M();
-            b7f emptyMarker = le4.a;
+            Object emptyMarker = le4.a;
             // No key guards this cache. The holder is made once from m74.a0(messages) and kept
             // even when messages changes later.
             if (cached == emptyMarker) {
@@ -2451,7 +2451,7 @@ public abstract class ComposeComponents2 {
      * onRetryClicked fills slot 0 and 0x30 presets slot 1. The layout always uses cia.a, so the
      * modifier argument only reaches the stored scope.
      */
-    public static final void ErrorPlaceholder(e78 onRetryClicked, fia modifier, ue4 composer, int changed) {
+    public static final void ErrorPlaceholder(e78 onRetryClicked, fia modifier, Composer composer, int changed) {
         composer.b0(1462047940);
         int dirty = (composer.h(onRetryClicked) ? 4 : 2) | changed | 0x30;
         fia finalModifier;
@@ -2472,7 +2472,7 @@ public abstract class ComposeComponents2 {
         }
     }
 
-    public static final void ErrorBox(f8e state, fia modifier, ue4 composer, int changed) {
+    public static final void ErrorBox(f8e state, fia modifier, Composer composer, int changed) {
         composer.b0(-1166768415);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2507,7 +2507,7 @@ public abstract class ComposeComponents2 {
      * e8e shows ErrorPlaceholder in a box, bound to state's onRefresh. f8e shows ErrorBox and g8e
      * shows nothing. Any other value throws.
      */
-    public static final void ContentState(xl6 state, fia modifier, ue4 composer, int changed) {
+    public static final void ContentState(xl6 state, fia modifier, Composer composer, int changed) {
         composer.b0(-1393832392);
         int dirty = (composer.h(state) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2569,7 +2569,7 @@ public abstract class ComposeComponents2 {
      * presets slot 5, the modifier.
      */
     public static final void FormField(l04 state, gga colorScheme, p78 onValueChange, pc4 icon, boolean isEnabled,
-            fia modifier, ue4 composer, int changed) {
+            fia modifier, Composer composer, int changed) {
         composer.b0(-2101031504);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2633,7 +2633,7 @@ public abstract class ComposeComponents2 {
      * Follows the same slot pattern as ErrorPlaceholder; reg.X wraps the actions in an o3 over
      * onLinkClicked.
      */
-    public static final void ContactSection(e78 onLinkClicked, fia modifier, ue4 composer, int changed) {
+    public static final void ContactSection(e78 onLinkClicked, fia modifier, Composer composer, int changed) {
         composer.b0(1211523259);
         int dirty = (composer.h(onLinkClicked) ? 4 : 2) | changed | 0x30;
         fia finalModifier;

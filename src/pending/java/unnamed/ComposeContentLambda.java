@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One function object whose body is picked by caseId. The runtime types of captured and extra must
@@ -78,7 +79,7 @@ public final class ComposeContentLambda implements SuspendTwoArgFunction {
                     ClockSource clockSource = (ClockSource) this.captured;
                     boolean changed = composer.f(clockSource);
                     Object remembered = composer.M();
-                    ReducerHub reducerHub = ComposerDefaults.EMPTY;
+                    Object reducerHub = ComposerDefaults.EMPTY;
                     // A new scope is built only when the clock source check reports a change or
                     // the value read is the EMPTY sentinel. Otherwise the value returned by M is
                     // used as it is.
@@ -248,7 +249,7 @@ public final class ComposeContentLambda implements SuspendTwoArgFunction {
                     // through its own change check. Continue is read and stored before back.
                     boolean continueChanged = composer.h(continueScreenModel);
                     Object rememberedContinue = composer.M();
-                    ReducerHub reducerHub = ComposerDefaults.EMPTY;
+                    Object reducerHub = ComposerDefaults.EMPTY;
                     if (continueChanged || rememberedContinue == reducerHub) {
                         rememberedContinue = new ActionInvoker3(0, continueScreenModel, ContinueScreenModel.class, "onContinueClicked", "onContinueClicked()V", 0, 20);
                         composer.j0(rememberedContinue);
@@ -288,7 +289,7 @@ public final class ComposeContentLambda implements SuspendTwoArgFunction {
                     // extra holds the child stack. captured must be the VehicleDataComponent,
                     // which supplies both the lifecycle and the back action.
                     ChildStack childStack = (ChildStack) ((AnimatedValue) this.extra).getValue();
-                    Lifecycle lifecycle = ((VehicleDataComponent) this.captured).componentContext.getLifecycle();
+                    Lifecycle lifecycle = ((VehicleDataComponent) this.captured).componentContext.a();
                     VehicleDataComponent vehicleDataComponent = (VehicleDataComponent) this.captured;
                     boolean changed = composer.h(vehicleDataComponent);
                     Object remembered = composer.M();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable content in two forms: the first constructor's parameter order gives kind 0, the
  * second's gives kind 1.

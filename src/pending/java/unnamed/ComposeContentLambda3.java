@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Runs one of 29 fixed composable bodies chosen by index. Every path returns qkf.a or throws, so
@@ -20,11 +21,11 @@ public final class ComposeContentLambda3 implements TripleFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         cia modifier = cia.a;
-        qkf unit = qkf.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 ComposeScope composeScope = (ComposeScope) obj;
-                ue4 composer = (ue4) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 composeScope.getClass();
                 // 17 = 0b10001 and 16 = 0b10000. Flags 16 or 48 make the second argument false;
@@ -39,7 +40,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
             }
             case 1: {
                 StateHolder stateHolder = (StateHolder) obj;
-                ue4 composer = (ue4) obj2;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 // getClass on the holder throws NullPointerException for a null holder before
                 // instance is read.
@@ -75,7 +76,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
             }
             case 2: {
                 StateHolder stateHolder = (StateHolder) obj;
-                ue4 composer = (ue4) obj2;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 stateHolder.getClass();
                 ScreenContent screenContent = (ScreenContent) stateHolder.instance;
@@ -117,7 +118,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
             }
             case 3: {
                 ComposeScope composeScope = (ComposeScope) obj;
-                ue4 composer = (ue4) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 composeScope.getClass();
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
@@ -129,7 +130,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
             }
             case 4: {
                 ComposeScope composeScope = (ComposeScope) obj;
-                ue4 composer = (ue4) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 composeScope.getClass();
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
@@ -141,7 +142,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
             }
             case 5: {
                 ComposeScope composeScope = (ComposeScope) obj;
-                ue4 composer = (ue4) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 composeScope.getClass();
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
@@ -181,7 +182,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
             // Same body as case 5.
             case 6: {
                 ComposeScope composeScope = (ComposeScope) obj;
-                ue4 composer = (ue4) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 composeScope.getClass();
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
@@ -212,7 +213,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
             }
             case 7: {
                 StateHolder stateHolder = (StateHolder) obj;
-                ue4 composer = (ue4) obj2;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 stateHolder.getClass();
                 // Unlike most cases, this body never reads flags and never takes the U path, so it
@@ -225,7 +226,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
             }
             case 8: {
                 ei9 boxScope = (ei9) obj;
-                ue4 composer = (ue4) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 boxScope.getClass();
                 // Same fill-in as the default case, but always through f. Incoming 0 becomes 4 or
@@ -245,7 +246,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
             }
             case 9: {
                 ei9 boxScope = (ei9) obj;
-                ue4 composer = (ue4) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 boxScope.getClass();
                 if ((flags & 6) == 0) {
@@ -261,7 +262,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
             }
             case 10: {
                 dp2 rowScope = (dp2) obj;
-                ue4 composer = (ue4) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
@@ -335,7 +336,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
             }
             case 11: {
                 dp2 rowScope = (dp2) obj;
-                ue4 composer = (ue4) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
@@ -347,7 +348,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
             }
             case 12: {
                 ComposeScope composeScope = (ComposeScope) obj;
-                ue4 composer = (ue4) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 composeScope.getClass();
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
@@ -359,7 +360,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
             }
             case 13: {
                 ComposeScope composeScope = (ComposeScope) obj;
-                ue4 composer = (ue4) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 composeScope.getClass();
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
@@ -371,7 +372,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
             }
             case 14: {
                 ComposeScope composeScope = (ComposeScope) obj;
-                ue4 composer = (ue4) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 composeScope.getClass();
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
@@ -432,7 +433,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
             }
             case 15: {
                 ComposeScope composeScope = (ComposeScope) obj;
-                ue4 composer = (ue4) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 composeScope.getClass();
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
@@ -444,7 +445,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
             }
             case 16: {
                 ComposeScope composeScope = (ComposeScope) obj;
-                ue4 composer = (ue4) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 composeScope.getClass();
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
@@ -456,7 +457,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
             }
             case 17: {
                 ComposeScope composeScope = (ComposeScope) obj;
-                ue4 composer = (ue4) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 composeScope.getClass();
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
@@ -468,7 +469,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
             }
             case 18: {
                 ComposeScope composeScope = (ComposeScope) obj;
-                ue4 composer = (ue4) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 composeScope.getClass();
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
@@ -480,7 +481,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
             }
             case 19: {
                 ComposeScope composeScope = (ComposeScope) obj;
-                ue4 composer = (ue4) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 composeScope.getClass();
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
@@ -492,7 +493,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
             }
             case 20: {
                 ComposeScope composeScope = (ComposeScope) obj;
-                ue4 composer = (ue4) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 composeScope.getClass();
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
@@ -504,7 +505,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
             }
             case 21: {
                 dp2 rowScope = (dp2) obj;
-                ue4 composer = (ue4) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
@@ -530,7 +531,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
                 return renderDocCheckIcon(obj, obj2, obj3);
             default: {
                 ItemState itemState = (ItemState) obj;
-                ue4 composer = (ue4) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 itemState.getClass();
                 // When neither bit of 6 is set, one of them is filled in. Bit 8 picks h over f for
@@ -557,13 +558,13 @@ public final class ComposeContentLambda3 implements TripleFunction {
      */
     private final Object renderOptionalOverlay(Object obj, Object obj2, Object obj3) {
         ComposeScope composeScope = (ComposeScope) obj;
-        ue4 composer = (ue4) obj2;
+        Composer composer = (Composer) obj2;
         int flags = ((Integer) obj3).intValue();
         composeScope.getClass();
         if (!composer.R(flags & 1, (flags & 17) != 16)) {
             composer.U();
         }
-        return qkf.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -572,7 +573,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
      */
     private final Object renderDocCheckIcon(Object obj, Object obj2, Object obj3) {
         dp2 rowScope = (dp2) obj;
-        ue4 composer = (ue4) obj2;
+        Composer composer = (Composer) obj2;
         int flags = ((Integer) obj3).intValue();
         rowScope.getClass();
         if (composer.R(flags & 1, (flags & 17) != 16)) {
@@ -816,7 +817,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
         } else {
             composer.U();
         }
-        return qkf.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -824,7 +825,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
      */
     private final Object renderPromptLabel(Object obj, Object obj2, Object obj3) {
         ComposeScope composeScope = (ComposeScope) obj;
-        ue4 composer = (ue4) obj2;
+        Composer composer = (Composer) obj2;
         int flags = ((Integer) obj3).intValue();
         composeScope.getClass();
         if (composer.R(flags & 1, (flags & 17) != 16)) {
@@ -832,7 +833,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
         } else {
             composer.U();
         }
-        return qkf.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -840,7 +841,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
      */
     private final Object renderNoteLabel(Object obj, Object obj2, Object obj3) {
         ComposeScope composeScope = (ComposeScope) obj;
-        ue4 composer = (ue4) obj2;
+        Composer composer = (Composer) obj2;
         int flags = ((Integer) obj3).intValue();
         composeScope.getClass();
         if (composer.R(flags & 1, (flags & 17) != 16)) {
@@ -848,7 +849,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
         } else {
             composer.U();
         }
-        return qkf.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -856,7 +857,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
      */
     private final Object renderToolLabel(Object obj, Object obj2, Object obj3) {
         ComposeScope composeScope = (ComposeScope) obj;
-        ue4 composer = (ue4) obj2;
+        Composer composer = (Composer) obj2;
         int flags = ((Integer) obj3).intValue();
         composeScope.getClass();
         if (composer.R(flags & 1, (flags & 17) != 16)) {
@@ -864,7 +865,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
         } else {
             composer.U();
         }
-        return qkf.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -872,7 +873,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
      */
     private final Object renderActionLabel(Object obj, Object obj2, Object obj3) {
         ComposeScope composeScope = (ComposeScope) obj;
-        ue4 composer = (ue4) obj2;
+        Composer composer = (Composer) obj2;
         int flags = ((Integer) obj3).intValue();
         composeScope.getClass();
         if (composer.R(flags & 1, (flags & 17) != 16)) {
@@ -880,7 +881,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
         } else {
             composer.U();
         }
-        return qkf.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -888,7 +889,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
      */
     private final Object renderSealIcon(Object obj, Object obj2, Object obj3) {
         dp2 rowScope = (dp2) obj;
-        ue4 composer = (ue4) obj2;
+        Composer composer = (Composer) obj2;
         int flags = ((Integer) obj3).intValue();
         rowScope.getClass();
         if (composer.R(flags & 1, (flags & 17) != 16)) {
@@ -896,6 +897,6 @@ public final class ComposeContentLambda3 implements TripleFunction {
         } else {
             composer.U();
         }
-        return qkf.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,11 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.CallableReference;
 
 /**
  * One TripleFunction that carries many unrelated bodies. kind chooses the body that invoke runs,
@@ -127,7 +132,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
             // recompositions. Slots are matched by position, so the number and order of these
             // reads must be the same on every pass through this group.
             Object onCodeChanged = composer.rememberedValue();
-            StateMarker empty = Defaults4.Empty;
+            Object empty = Defaults4.Empty;
             if (viewModelChanged || onCodeChanged == empty) {
                 onCodeChanged = new ViewModelInputAction(21, viewModel);
                 composer.updateRememberedValue(onCodeChanged);
@@ -292,7 +297,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                 composer.end(false);
             } else {
                 boolean hasContent = state instanceof RefreshContentState;
-                StateMarker empty = Defaults4.Empty;
+                Object empty = Defaults4.Empty;
                 if (hasContent) {
                     composer.startReplaceGroup(-2015757798);
                     ContentEffects.ScreenEffect(composer, 0);
@@ -390,7 +395,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
             InputField phone = ((RegistrationState) stateHolder.getValue()).phone;
             boolean phoneChanged = composer.changed(viewModel);
             Object onPhoneChanged = composer.rememberedValue();
-            StateMarker empty = Defaults4.Empty;
+            Object empty = Defaults4.Empty;
             if (phoneChanged || onPhoneChanged == empty) {
                 FieldChangeReference reference = new FieldChangeReference(2, viewModel, DelegatingComponent2.class,
                         "onFieldChanged",
@@ -635,7 +640,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                     Modifier itemModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
                     boolean receptionChanged = composer.changed(viewModel);
                     Object onReception = composer.rememberedValue();
-                    StateMarker empty = Defaults4.Empty;
+                    Object empty = Defaults4.Empty;
                     RevisionsViewModel current;
                     if (!receptionChanged && onReception != empty) {
                         current = viewModel;
@@ -755,7 +760,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
             // blocker are read before the checks, while loading is read only when error is null.
             ModalHost error = ((CabinetState) stateHolder.getValue()).error;
             SecurityBlocker blocker = ((CabinetState) stateHolder.getValue()).blocker;
-            StateMarker empty = Defaults4.Empty;
+            Object empty = Defaults4.Empty;
             if (error != null) {
                 composer.startReplaceGroup(-150938249);
                 boolean changed = composer.changed(viewModel);
@@ -957,7 +962,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
             // DialogContentA, DialogContentB and DialogContentC are shown as confirm dialogs.
             // Every other ModalHost falls through to a single full-width dismiss button.
             boolean isConfirmDialog = modal instanceof DialogContentA;
-            StateMarker empty = Defaults4.Empty;
+            Object empty = Defaults4.Empty;
             if (isConfirmDialog) {
                 composer.startReplaceGroup(-166094654);
                 String message = ((DialogContentA) modal).message;
@@ -1099,7 +1104,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                     : InputState.Default;
             boolean textChanged = composer.changed(viewModel);
             Object onTextChanged = composer.rememberedValue();
-            StateMarker empty = Defaults4.Empty;
+            Object empty = Defaults4.Empty;
             if (textChanged || onTextChanged == empty) {
                 onTextChanged = new TextChangeAction(29, viewModel);
                 composer.updateRememberedValue(onTextChanged);
@@ -1185,7 +1190,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                 ComposeLambdas.LoadingScreen(null, composer, 0);
                 composer.end(false);
             } else {
-                StateMarker empty = Defaults4.Empty;
+                Object empty = Defaults4.Empty;
                 if (tariff == null) {
                     composer.startReplaceGroup(345785236);
                     ErrorState error = ((TariffsState) stateHolder.getValue()).error;
@@ -1340,7 +1345,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                 composer.end(false);
             } else {
                 boolean noServices = ((ServiceState) stateHolder.getValue()).services.isEmpty();
-                StateMarker empty = Defaults4.Empty;
+                Object empty = Defaults4.Empty;
                 if (!noServices) {
                     composer.startReplaceGroup(-1203759123);
                     ServiceState value = (ServiceState) stateHolder.getValue();
@@ -1456,7 +1461,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
         int kind = this.kind;
         VerticalArrangement top = Arrangement.Top;
         Modifier2 modifier = Modifier2.INSTANCE;
-        StateMarker empty = Defaults4.Empty;
+        Object empty = Defaults4.Empty;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;

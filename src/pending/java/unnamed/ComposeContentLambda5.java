@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas that share one class; {@code switchIndex} selects the content to render.
@@ -32,7 +33,7 @@ public final class ComposeContentLambda5 implements TripleFunction {
     private final Object renderWeighingMethods(Object o, Object o1, Object o2) {
         WeighingMethodHolder captured = (WeighingMethodHolder) this.captured;
         ContentPadding paddingValues = (ContentPadding) o;
-        UiComposer composer = (UiComposer) o1;
+        Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
         // Calling getClass() on a null reference throws NullPointerException, so a null padding
         // fails here before any composition work.
@@ -57,7 +58,7 @@ public final class ComposeContentLambda5 implements TripleFunction {
             NodeScope nodeScope = composer.currentNode();
             Modifier2 modifier3 = ColorPalette.composeModifier(composer, modifier2);
             Defaults4.NODE_INSTANCE.getClass();
-            LocalDefaultValueProvider b = UiDefaults.titleFont;
+            UiNodeConstructor b = UiDefaults.titleFont;
             // The node must be started before any of its values are set. A new node is created
             // only while the composer is inserting; otherwise the existing node is reused.
             composer.startNode();
@@ -159,7 +160,7 @@ public final class ComposeContentLambda5 implements TripleFunction {
             // Taken when the composer reports nothing to redraw, so the whole group is skipped.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -173,18 +174,18 @@ public final class ComposeContentLambda5 implements TripleFunction {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         // This stays null until a branch reaches its normal end. The early returns in branches 9,
         // 10 and 11 therefore hand back null.
-        UnitValue unitOrNull = null;
-        EmptyValue empty = ComposerEmpty.EMPTY;
+        Unit unitOrNull = null;
+        Object empty = ComposerEmpty.EMPTY;
         // Always false. The "? true : z" forms below reduce to the plain inequality.
         boolean z = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (switchIndex) {
             case 0:
                 {
                     LoadingHolder loadingHolder = (LoadingHolder) captured;
                     ActionModifiers scope = (ActionModifiers) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     scope.getClass();
                     // The check is false only when bit 4 is set and bit 0 is clear (masked value
@@ -260,7 +261,7 @@ public final class ComposeContentLambda5 implements TripleFunction {
                 {
                     ContentHolder holder = (ContentHolder) captured;
                     DeleteDialogContent content = (DeleteDialogContent) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     content.getClass();
                     // The caller's flag bits 1 to 3 are kept and 0xc00 is added. For example,
@@ -272,7 +273,7 @@ public final class ComposeContentLambda5 implements TripleFunction {
                 {
                     ApproveByCodeComponent component = (ApproveByCodeComponent) captured;
                     ErrorDialogContent dialogContent = (ErrorDialogContent) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     dialogContent.getClass();
                     IconVector icon = ComposeHelpers2.buildIdFingerIcon();
@@ -293,7 +294,7 @@ public final class ComposeContentLambda5 implements TripleFunction {
                 {
                     ApproveCodeState state = (ApproveCodeState) captured;
                     BoxScope2 boxScope = (BoxScope2) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     boxScope.getClass();
                     if (composer.shouldSkip(intValue & 1, (intValue & 0x11) != 16)) {
@@ -318,7 +319,7 @@ public final class ComposeContentLambda5 implements TripleFunction {
                 {
                     CodeInputState state = (CodeInputState) captured;
                     BoxScope2 boxScope = (BoxScope2) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     boxScope.getClass();
                     if (composer.shouldSkip(intValue & 1, (intValue & 0x11) != 16)) {
@@ -343,7 +344,7 @@ public final class ComposeContentLambda5 implements TripleFunction {
                 {
                     CodeScreenState state = (CodeScreenState) captured;
                     DeleteDialogContent content = (DeleteDialogContent) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     content.getClass();
                     UiHelpers2.ShowCardContent(content, ImageKt.xCircleIcon(), 0L, ComposableLambdaFactory.composableLambda(1048073383, new ComposeLambdaHolder(16, state, content), composer), composer, intValue & 0xe | 0xc00, 4);
@@ -353,7 +354,7 @@ public final class ComposeContentLambda5 implements TripleFunction {
                 {
                     TotpComponent component = (TotpComponent) captured;
                     ErrorDialogContent dialogContent = (ErrorDialogContent) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     dialogContent.getClass();
                     IconVector icon = ComposeHelpers2.buildIdFingerIcon();
@@ -372,7 +373,7 @@ public final class ComposeContentLambda5 implements TripleFunction {
                 {
                     ContentState state = (ContentState) captured;
                     DeleteDialogContent content = (DeleteDialogContent) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     content.getClass();
                     UiHelpers2.ShowCardContent(content, ImageKt.xCircleIcon(), 0L, ComposableLambdaFactory.composableLambda(-999374137, new ComposeLambdaHolder(19, state, content), composer), composer, intValue & 0xe | 0xc00, 4);
@@ -382,7 +383,7 @@ public final class ComposeContentLambda5 implements TripleFunction {
                 {
                     DelegatingComponent5 component = (DelegatingComponent5) captured;
                     ErrorDialogContent dialogContent = (ErrorDialogContent) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     dialogContent.getClass();
                     IconVector icon = ComposeHelpers2.buildIdFingerIcon();
@@ -402,7 +403,7 @@ public final class ComposeContentLambda5 implements TripleFunction {
                 {
                     StatusBase status = (StatusBase) captured;
                     BoxScope2 boxScope = (BoxScope2) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     boxScope.getClass();
                     if (composer.shouldSkip(intValue & 1, (intValue & 0x11) != 16)) {
@@ -429,7 +430,7 @@ public final class ComposeContentLambda5 implements TripleFunction {
                 {
                     AbstractRecordBase record = (AbstractRecordBase) captured;
                     BoxScope2 boxScope = (BoxScope2) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     boxScope.getClass();
                     if (composer.shouldSkip(intValue & 1, (intValue & 0x11) != 16)) {
@@ -456,7 +457,7 @@ public final class ComposeContentLambda5 implements TripleFunction {
                 {
                     TransportOrderVehicleUi vehicle = (TransportOrderVehicleUi) captured;
                     VisibilityScope visibilityScope = (VisibilityScope) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     ((Integer) o2).getClass();
                     visibilityScope.getClass();
                     // Full width, with 16 dp bottom padding and no padding on the other sides.
@@ -467,7 +468,7 @@ public final class ComposeContentLambda5 implements TripleFunction {
                     NodeScope nodeScope = composer.currentNode();
                     Modifier2 modifier3 = ColorPalette.composeModifier(composer, modifier2);
                     Defaults4.NODE_INSTANCE.getClass();
-                    LocalDefaultValueProvider b = UiDefaults.titleFont;
+                    UiNodeConstructor b = UiDefaults.titleFont;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(b);
@@ -581,7 +582,7 @@ public final class ComposeContentLambda5 implements TripleFunction {
                 {
                     TripTicketFlowHost host = (TripTicketFlowHost) captured;
                     CreatedState state = (CreatedState) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     ((Integer) o2).getClass();
                     state.getClass();
                     // The container fills the available space and is tagged "SCREEN_SNACKBAR" so
@@ -594,7 +595,7 @@ public final class ComposeContentLambda5 implements TripleFunction {
                 {
                     ConfigScreenItem item = (ConfigScreenItem) captured;
                     ColumnContentScope columnScope = (ColumnContentScope) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     columnScope.getClass();
                     // Skipped only when the masked flags equal 16. The header gets 24 dp padding
@@ -610,7 +611,7 @@ public final class ComposeContentLambda5 implements TripleFunction {
                 {
                     TripTicketComponent component = (TripTicketComponent) captured;
                     CreatedState state = (CreatedState) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     ((Integer) o2).getClass();
                     state.getClass();
                     // The slot must be either DataWrapper or ResourceHolder3. Any other type
@@ -642,7 +643,7 @@ public final class ComposeContentLambda5 implements TripleFunction {
                 {
                     ListingModel listing = (ListingModel) captured;
                     ActionListScope listScope = (ActionListScope) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     listScope.getClass();
                     if (composer.shouldSkip(intValue & 1, (intValue & 0x11) != 16)) {
@@ -684,7 +685,7 @@ public final class ComposeContentLambda5 implements TripleFunction {
                 {
                     DelegatingContainer container = (DelegatingContainer) captured;
                     ColumnContentScope columnScope = (ColumnContentScope) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     columnScope.getClass();
                     if (composer.shouldSkip(intValue & 1, (intValue & 0x11) != 16 ? true : z)) {
@@ -708,7 +709,7 @@ public final class ComposeContentLambda5 implements TripleFunction {
                 {
                     StatusState status = (StatusState) captured;
                     BoxScope2 boxScope = (BoxScope2) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     boxScope.getClass();
                     if (composer.shouldSkip(intValue & 1, (intValue & 0x11) != 16)) {
@@ -725,7 +726,7 @@ public final class ComposeContentLambda5 implements TripleFunction {
                 {
                     DefaultWaybillComponent component = (DefaultWaybillComponent) captured;
                     StatusKind kind = (StatusKind) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     kind.getClass();
                     // As in renderWeighingMethods, bits 1 and 2 are filled in from the kind's
@@ -768,7 +769,7 @@ public final class ComposeContentLambda5 implements TripleFunction {
                 {
                     PasskeysComponentIcon icon = (PasskeysComponentIcon) captured;
                     VisibilityScope visibilityScope = (VisibilityScope) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     ((Integer) o2).getClass();
                     visibilityScope.getClass();
                     // Passes the boolean read from the composition local as the render flag.
@@ -779,7 +780,7 @@ public final class ComposeContentLambda5 implements TripleFunction {
                 {
                     MessageState messageState = (MessageState) captured;
                     BoxScope2 boxScope = (BoxScope2) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     boxScope.getClass();
                     if (composer.shouldSkip(intValue & 1, (intValue & 0x11) != 16 ? true : z)) {
@@ -796,7 +797,7 @@ public final class ComposeContentLambda5 implements TripleFunction {
                 {
                     PasskeysComponent component = (PasskeysComponent) captured;
                     ErrorDialogContent dialogContent = (ErrorDialogContent) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     dialogContent.getClass();
                     // Two callbacks are cached in consecutive slots: first retry, then dismiss.
@@ -822,7 +823,7 @@ public final class ComposeContentLambda5 implements TripleFunction {
                 {
                     ScopedStoreHolder holder = (ScopedStoreHolder) captured;
                     DeleteDialogContent content = (DeleteDialogContent) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     content.getClass();
                     // ContentItem gets a full item with title, subtitle, button text and two

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class backs many composable content lambdas. kind selects the UI, and content is handed to
  * that composable as its supplier.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.os.Build;
 import android.view.ContextThemeWrapper;
 import android.view.MotionEvent;
@@ -10,6 +12,8 @@ import android.view.WindowManager;
 
 import java.util.Objects;
 import java.util.UUID;
+
+import ru.brirolor.logistics.R;
 
 /**
  * Full-screen dialog whose content view is a DialogLayout. The anchor view provides the theme

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeDispatchLambda implements SuspendTwoArgFunction {
     public final Supplier action;
     public final Modifier2 content;

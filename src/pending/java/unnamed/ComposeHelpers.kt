@@ -69,7 +69,7 @@ fun showTitledCard(
     content: ComposableFunction,
     modifier: Modifier2,
     subtitle: String?,
-    ue: UiComposer,
+    ue: Composer,
     i: Int,
     i1: Int,
 ) {
@@ -169,7 +169,7 @@ fun animateVisibility(
     modifier: Modifier2?,
     durationMillis: Long,
     content: ComposableFunction,
-    ue: UiComposer,
+    ue: Composer,
     i: Int,
 ) {
     ue.startRestartGroup(-1866655833)
@@ -227,7 +227,7 @@ fun showBanner(
     showNavigationIcon: Boolean,
     dismissible: LoggerHolder2?,
     content: ComposableFunction,
-    ue: UiComposer,
+    ue: Composer,
     i: Int,
     i1: Int,
 ) {
@@ -471,7 +471,7 @@ suspend fun BufferedSink.writeBytesAndFlush(
 /**
  * A new AppTypography wrapper is created on every call.
  */
-fun getTextDelegate(ue: UiComposer): AppTypography = AppTypography(TypographyDefaults.current(ue))
+fun getTextDelegate(ue: Composer): AppTypography = AppTypography(TypographyDefaults.current(ue))
 
 fun launchCollector(
     scope: TaskScope,
@@ -500,7 +500,7 @@ fun showDetailsCard(
     cq: DetailsRecord,
     onClick: () -> Unit,
     modifier: Modifier2,
-    ue: UiComposer,
+    ue: Composer,
     i: Int,
 ) {
     ue.startRestartGroup(758363391)
@@ -612,7 +612,7 @@ fun showSlot(
     ag: CargoUnitsHostComponent,
     mq: Slot2,
     modifier: Modifier2,
-    ue: UiComposer,
+    ue: Composer,
     i: Int,
 ) {
     ue.startRestartGroup(118570886)
@@ -655,7 +655,7 @@ fun showSlot(
 fun showSlotContent(
     ag: CargoUnitsHostComponent,
     modifier: Modifier2?,
-    ue: UiComposer,
+    ue: Composer,
     i: Int,
 ) {
     ue.startRestartGroup(1723935823)
@@ -715,14 +715,14 @@ fun showSlotContent(
  * Reads ThemeLocals.colors and casts it. The cast throws if the provided value is not an
  * AppColorScheme.
  */
-fun getLocalDensity(ue: UiComposer): AppColorScheme = ue.consume(ThemeLocals.colors) as AppColorScheme
+fun getLocalDensity(ue: Composer): AppColorScheme = ue.consume(ThemeLocals.colors) as AppColorScheme
 
 fun showTitleAndSubtitle(
     title: String,
     subtitle: String,
     modifier: Modifier2?,
     style: TextStyleSpan?,
-    ue: UiComposer,
+    ue: Composer,
     i: Int,
     i1: Int,
 ) {
@@ -906,7 +906,7 @@ fun isPlainSerializable(value: Any?): Boolean =
     }
 
 fun ensureStatusBarStyle(
-    ue: UiComposer,
+    ue: Composer,
     i: Int,
 ) {
     ue.startRestartGroup(-2140195075)

@@ -23,6 +23,8 @@ import java.util.zip.DataFormatException;
 import java.util.zip.Deflater;
 import java.util.zip.DeflaterOutputStream;
 import java.util.zip.Inflater;
+import kotlin.Unit;
+import kotlin.time.DurationUnit;
 
 public abstract class ComposeHelpers2 {
     public static ItemDescriptor2 extraIcon;
@@ -227,7 +229,7 @@ public abstract class ComposeHelpers2 {
                         // lastUnit makes the units strictly descending. Each component must use a
                         // smaller unit than the one before, so "PT1M2H" is rejected, and so is a
                         // repeated unit such as "PT1S2S".
-                        TimeUnit2 lastUnit = null;
+                        DurationUnit lastUnit = null;
                         // wholeMillis collects the whole-number parts after
                         // ScaleHelpers.scaleDuration and is later read as milliseconds.
                         // fractionNanos holds only the fractional seconds of an 'S' component.
@@ -322,7 +324,7 @@ public abstract class ComposeHelpers2 {
                                 char fractionMark = value.charAt(cursor);
                                 // unit starts as SECONDS, so a fraction is always scaled as
                                 // seconds. The check below guarantees that an 'S' follows it.
-                                TimeUnit2 unit = TimeUnit2.SECONDS;
+                                DurationUnit unit = DurationUnit.SECONDS;
                                 if (fractionMark == '.') {
                                     int fractionStart = cursor + 1;
                                     // The first 6 fraction digits at most go into micros and the
@@ -428,7 +430,7 @@ public abstract class ComposeHelpers2 {
                                 // as 'W' or 'Y', throws IllegalArgumentException rather than going
                                 // through reportError.
                                 char unitChar = value.charAt(cursor);
-                                TimeUnit2 days = TimeUnit2.DAYS;
+                                DurationUnit days = DurationUnit.DAYS;
                                 if (unitChar != 'D') {
                                     if (unitChar != 'H') {
                                         if (unitChar != 'M') {
@@ -436,10 +438,10 @@ public abstract class ComposeHelpers2 {
                                                 unit = null;
                                             }
                                         } else {
-                                            unit = TimeUnit2.MINUTES;
+                                            unit = DurationUnit.MINUTES;
                                         }
                                     } else {
-                                        unit = TimeUnit2.HOURS;
+                                        unit = DurationUnit.HOURS;
                                     }
                                 } else {
                                     unit = days;
@@ -484,7 +486,7 @@ public abstract class ComposeHelpers2 {
                         }
                         // Whole and fractional parts are converted separately and then added as
                         // durations.
-                        long duration = Duration.plus(longToDuration(wholeMillis, TimeUnit2.MILLISECONDS), longToDuration(fractionNanos, TimeUnit2.NANOSECONDS));
+                        long duration = Duration.plus(longToDuration(wholeMillis, DurationUnit.MILLISECONDS), longToDuration(fractionNanos, DurationUnit.NANOSECONDS));
                         // A leading '-' negates the total, except when the total is zero; zero is
                         // returned unchanged.
                         return negative != 0 && !Duration.equalsValue(duration, Duration.ZERO) ? Duration.negate(duration) : duration;
@@ -588,7 +590,7 @@ public abstract class ComposeHelpers2 {
         onRefresh.getClass();
         if (DimensionCompare.compare(80.0f, 0.0f) > 0) {
             Object scopeValue = composer.rememberedValue();
-            MarkerObject empty = RememberSentinel.EMPTY;
+            Object empty = RememberSentinel.EMPTY;
             // The coroutine scope is created once and kept for the composition.
             if (scopeValue == empty) {
                 scopeValue = AnalyticsUtil.rememberScope(composer);
@@ -654,7 +656,7 @@ public abstract class ComposeHelpers2 {
         CachedValueStore localStore = (CachedValueStore) composer.consume(CachedValuesLocal.LOCAL);
         Object holderValue = composer.rememberedValue();
         Object current = null;
-        MarkerObject empty = RememberSentinel.EMPTY;
+        Object empty = RememberSentinel.EMPTY;
         if (holderValue == empty) {
             Object stored;
             Object restored;
@@ -713,10 +715,10 @@ public abstract class ComposeHelpers2 {
         return className + "@" + String.format("%07x", Arrays.copyOf(new Object[]{Integer.valueOf(System.identityHashCode(obj))}, 1));
     }
 
-    public static final long intToDuration(int value, TimeUnit2 unit) {
+    public static final long intToDuration(int value, DurationUnit unit) {
         // For units up to SECONDS, any int fits as nanoseconds: 2^31 s is about 2.1 * 10^18 ns,
         // which is below 2^62. That is why the range check in longToDuration is not needed here.
-        if (unit.compareTo(TimeUnit2.SECONDS) <= 0) {
+        if (unit.compareTo(DurationUnit.SECONDS) <= 0) {
             return nanosToDuration(TimeUnit.NANOSECONDS.convert(value, unit.javaUnit));
         }
         return longToDuration(value, unit);
@@ -726,7 +728,7 @@ public abstract class ComposeHelpers2 {
      * Values that fit as nanoseconds are stored in nanosecond form. Larger ones fall back to the
      * form with the low bit set.
      */
-    public static final long longToDuration(long value, TimeUnit2 unit) {
+    public static final long longToDuration(long value, DurationUnit unit) {
         TimeUnit sourceUnit = unit.javaUnit;
         TimeUnit nanoseconds = TimeUnit.NANOSECONDS;
         // This is the largest magnitude in this unit that does not pass 4611686018426999999 ns.
@@ -736,7 +738,7 @@ public abstract class ComposeHelpers2 {
         if (-maxInUnit <= value && value <= maxInUnit) {
             return nanosToDuration(nanoseconds.convert(value, sourceUnit));
         }
-        if (unit.compareTo(TimeUnit2.MILLISECONDS) >= 0) {
+        if (unit.compareTo(DurationUnit.MILLISECONDS) >= 0) {
             long sign = Long.signum(value);
             // Math.abs(Long.MIN_VALUE) is still negative, so the minimum is first raised by one.
             // The sign is reapplied after scaling.
@@ -882,7 +884,7 @@ public abstract class ComposeHelpers2 {
         int dirty2 = (changedFlags & 0x30000) == 0 ? dirty | (composer.changed(ModifierCompanion.INSTANCE) ? 131072 : 65536) : dirty;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x12493) != 74898)) {
             Object submitValue = composer.rememberedValue();
-            MarkerObject empty = RememberSentinel.EMPTY;
+            Object empty = RememberSentinel.EMPTY;
             // The submit trigger is created once and kept for the life of this composition.
             if (submitValue == empty) {
                 submitValue = new OnSubmit();
@@ -942,7 +944,7 @@ public abstract class ComposeHelpers2 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ScreenState screenState = (ScreenState) StateHelpers.collectAsState(stateHolder.uiState, composer).getValue();
             boolean isEmailInput = screenState instanceof EmailInput;
-            MarkerObject empty = RememberSentinel.EMPTY;
+            Object empty = RememberSentinel.EMPTY;
             if (isEmailInput) {
                 composer.startReplaceGroup(-1280319744);
                 EmailInput emailInput = (EmailInput) screenState;
@@ -1057,7 +1059,7 @@ public abstract class ComposeHelpers2 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146)) {
             boolean monthInvalid = composer.changed(selectableYears) | composer.changed(formatterProvider);
             Object monthValue = composer.rememberedValue();
-            MarkerObject empty = RememberSentinel.EMPTY;
+            Object empty = RememberSentinel.EMPTY;
             if (monthInvalid || monthValue == empty) {
                 // selectableYears.start is a month count: year = code / 12 and month = code % 12 +
                 // 1. For example, 24301 gives year 2025, month 2. The value is recomputed when
@@ -1127,7 +1129,7 @@ public abstract class ComposeHelpers2 {
             // (4 in bits 1-3) reads changed.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object clickValue = composer.rememberedValue();
-            MarkerObject empty = RememberSentinel.EMPTY;
+            Object empty = RememberSentinel.EMPTY;
             if (invalid != 0 || clickValue == empty) {
                 clickValue = new DayClickHandler(day, 1, state);
                 composer.updateRememberedValue(clickValue);
@@ -1561,7 +1563,7 @@ public abstract class ComposeHelpers2 {
                 usedTrailing = trailing;
             }
             Object submitValue = composer.rememberedValue();
-            MarkerObject empty = RememberSentinel.EMPTY;
+            Object empty = RememberSentinel.EMPTY;
             if (submitValue == empty) {
                 submitValue = new OnSubmit();
                 composer.updateRememberedValue(submitValue);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -10,6 +12,9 @@ import java.io.Closeable;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeHelpers3 {
 
@@ -240,7 +245,7 @@ public abstract class ComposeHelpers3 {
             ComposeNodeSetter.setNodeFactory($composer, ComposeNodeKeys.InitNode);
             ComposeNodeSetter.updateNodeValue($composer, ComposeNodeKeys.SetModifier, modifier$iv);
             ComposeFunction3 composeFunction3 = lambdaComposeFunction3 != null ? lambdaComposeFunction3 : ObjectUtils.defaultContent;
-            ComposableLambda composableLambda = ComposableLambdaFactory.composableLambda(333876494, new IconContent(imageVector, 2), $composer);
+            ComposableContent composableLambda = ComposableLambdaFactory.composableLambda(333876494, new IconContent(imageVector, 2), $composer);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ComposeComponents.RenderAnchoredBadge(
                     composeFunction3, modifier,
@@ -373,7 +378,7 @@ public abstract class ComposeHelpers3 {
             } else {
                 function0 = trailing;
             }
-            ComposableLambda content = ComposableLambdaFactory.composableLambda(1764980411, new CardSectionContent(function0, testString1, lambda2, testString2, lambda, iconPaddingDp, cornerRadius, borderWidth), $composer);
+            ComposableContent content = ComposableLambdaFactory.composableLambda(1764980411, new CardSectionContent(function0, testString1, lambda2, testString2, lambda, iconPaddingDp, cornerRadius, borderWidth), $composer);
             // Shifting by 18 moves modifier's slot (argument 6) into slot 0 of render.
             FlowLayouts.render(modifier2, new SpacedArrangement(12.0f, true, new ArrangementAlignment(2)), new SpacedArrangement(12.0f, true, new ArrangementAlignment(2)), null, 3, 0, content, $composer, ($dirty >> 18 & 14) | 0x1861b0, 40);
         } else {

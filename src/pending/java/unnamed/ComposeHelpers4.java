@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.graphics.vector.VectorPainter;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -11,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Unit;
 
 public abstract class ComposeHelpers4 {
     public static ImageVector defaultIcon;
@@ -709,7 +712,7 @@ public abstract class ComposeHelpers4 {
         int dirty = changed | 6;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object stateValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (stateValue == empty) {
                 stateValue = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(stateValue);
@@ -761,7 +764,7 @@ public abstract class ComposeHelpers4 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object[] inputs = new Object[0];
             Object factoryValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (factoryValue == empty) {
                 factoryValue = new GeneratedSerializer(0);
                 composer.updateRememberedValue(factoryValue);
@@ -806,7 +809,7 @@ public abstract class ComposeHelpers4 {
             SelectionCallback selectionCallback = new SelectionCallback(selectionState, 2);
             PointerInputHandler pointerHandler = new PointerInputHandler(4, selectionState, selectionCallback);
             Modifier2 menuModifier = ModifierCompanion.INSTANCE;
-            Modifier2 focusModifier = OnboardingStrings.focusable(FocusModifiers.onFocusChanged(FocusRequesterModifiers.focusRequester(ProfileIcons.onPositioned(Modifiers.pointerInput(menuModifier, UnitValue.INSTANCE, pointerHandler), new SelectionHandleAction(selectionState, 4)), selectionState.focusRequester), new SelectionHandleAction(selectionState, 5)), true,
+            Modifier2 focusModifier = OnboardingStrings.focusable(FocusModifiers.onFocusChanged(FocusRequesterModifiers.focusRequester(ProfileIcons.onPositioned(Modifiers.pointerInput(menuModifier, Unit.INSTANCE, pointerHandler), new SelectionHandleAction(selectionState, 4)), selectionState.focusRequester), new SelectionHandleAction(selectionState, 5)), true,
                     null);
             SelectionHandleAction keyAction = new SelectionHandleAction(selectionState, 6);
             Modifier2 gestureModifier = KeyModifiers.onKeyEvent(Modifiers.pointerInput(focusModifier, 8675309, new PointerHandlerWrapper(5, keyAction)), new KeyEventLambda(28, selectionState));
@@ -894,7 +897,7 @@ public abstract class ComposeHelpers4 {
             // modifierTag changes.
             boolean invalid = startBits == 4 | composer.changed(modifierTag);
             Object timesValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (invalid || timesValue == empty) {
                 timesValue = new Subscription(modifierTag, isStart);
                 composer.updateRememberedValue(timesValue);
@@ -1330,7 +1333,7 @@ public abstract class ComposeHelpers4 {
         // 0x180000 above is 6 << 18, which marks slot 6, the modifier, as static.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             Object expandedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (expandedValue == empty) {
                 // expanded starts false and lives as long as this call site.
                 expandedValue = StateFactory.mutableStateOf(Boolean.FALSE);

@@ -9,6 +9,10 @@ import android.view.ViewParent;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class ComposeHelpers6 {
    public static final Continuation2[] emptyElementArray = new Continuation2[0];
@@ -1002,7 +1006,7 @@ public abstract class ComposeHelpers6 {
       return null;
    }
 
-   public static ChildPagesValue defaultChildPages(ComponentContext componentContext, PagesNavigationSource source, KSerializer2 serializer, Function0 initialPages, Function2 childFactory) {
+   public static ChildPagesValue defaultChildPages(ComponentContext componentContext, PagesNavigationSource source, KSerializer serializer, Function0 initialPages, Function2 childFactory) {
       ChildNavStatusFunction handleBackButton = ChildNavStatusFunction.INSTANCE;
       ChildPageLookup configurationClass = new ChildPageLookup(serializer, 0);
       ChildPageLookup clazz = new ChildPageLookup(serializer, 1);

@@ -635,7 +635,7 @@ object ComposeHelpers7 {
         }
         // If the block finished without suspending, its return value is discarded and Unit is
         // returned.
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     @JvmStatic

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 // One class for three item-content lambdas; switching_field selects which one runs.
 public final class ComposeItemLambda implements QuadFunction {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One ComposeFunction3 implementation whose body is chosen by the final kind field, so an instance
@@ -29,7 +30,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
             Object flags
     ) {
         BoxScope2 boxScope2 = (BoxScope2) scope;
-        ue4 composer2 = (ue4) composer;
+        Composer composer2 = (Composer) composer;
         int i = (Integer) flags;
         // getClass() throws NullPointerException on a null receiver, so a null scope fails here
         // before anything is drawn.
@@ -87,7 +88,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
         } else {
             composer2.U();
         }
-        return qkf.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -100,7 +101,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
             Object flags
     ) {
         StateHolder holder = (StateHolder) scope;
-        ue4 c = (ue4) composer;
+        Composer c = (Composer) composer;
         ((Integer) flags).getClass();
         holder.getClass();
         // The instance is cast without a null check. A null instance passes the cast and reaches
@@ -119,7 +120,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
             ComposeUiKt3.dialogHost(((ErrorState2) state).component, null, c, 0);
             c.q(false);
         }
-        return qkf.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -132,13 +133,13 @@ public final class ComposeLambda3 implements ComposeFunction3 {
             Object flags
     ) {
         BoxScope2 emptyState = (BoxScope2) scope;
-        ue4 composer2 = (ue4) composer;
+        Composer composer2 = (Composer) composer;
         int i = (Integer) flags;
         emptyState.getClass();
         if (!composer2.R(i & 1, (i & 0x11) != 16)) {
             composer2.U();
         }
-        return qkf.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -151,7 +152,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
             Object flags
     ) {
         ListItem item = (ListItem) scope;
-        ue4 composer2 = (ue4) composer;
+        Composer composer2 = (Composer) composer;
         int forceRecomposeChild = (Integer) flags;
         item.getClass();
         // When neither bit 1 nor bit 2 is set (mask 6), one is filled in from f(item): 4 when it
@@ -169,7 +170,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
         } else {
             composer2.U();
         }
-        return qkf.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -181,7 +182,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
             Object flags
     ) {
         StateHolder source = (StateHolder) scope;
-        ue4 composer2 = (ue4) composer;
+        Composer composer2 = (Composer) composer;
         ((Integer) flags).getClass();
         source.getClass();
         // A non-null instance of another type fails this cast with ClassCastException. Only a null
@@ -193,7 +194,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
         composer2.a0(-65658796);
         ActionIconA.drawComponent(state.component, null, composer2, 0);
         composer2.q(false);
-        return qkf.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -206,7 +207,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
             Object flags
     ) {
         StateHolder source = (StateHolder) scope;
-        ue4 c = (ue4) composer;
+        Composer c = (Composer) composer;
         ((Integer) flags).getClass();
         source.getClass();
         VariantState2 state = (VariantState2) source.instance;
@@ -235,7 +236,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
             UiUtils.showTopBarScreen(((VariantHolder5) state).source, null, c, 0);
             c.q(false);
         }
-        return qkf.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -245,13 +246,13 @@ public final class ComposeLambda3 implements ComposeFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         Modifier2 modifierCompanion = Modifier2.companion;
-        qkf unit = qkf.a;
+        Unit unit = Unit.INSTANCE;
         // Most BoxScope2 and dp2 kinds share one shape: they draw only when R(...) returns true
         // and call U() otherwise, using the same bit test explained in drawUploadIcon.
         switch (i) {
             case 0:
                 Modifier3 modifier = (Modifier3) obj;
-                ue4 colorComposer = (ue4) obj2;
+                Composer colorComposer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 colorComposer.a0(-2126899193);
                 ColorValue section = (ColorValue) colorComposer.j(ColorLocal.local);
@@ -272,7 +273,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                 return button;
             case 1:
                 ContentKind it = (ContentKind) obj;
-                ue4 kindComposer = (ue4) obj2;
+                Composer kindComposer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 it.getClass();
                 kindComposer.a0(-978282128);
@@ -323,7 +324,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                 return unit;
             case 5:
                 BoxScope2 emptyState = (BoxScope2) obj;
-                ue4 composer = (ue4) obj2;
+                Composer composer = (Composer) obj2;
                 int i2 = (Integer) obj3;
                 emptyState.getClass();
                 if (composer.R(i2 & 1, (i2 & 0x11) != 16)) {
@@ -334,7 +335,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                 return unit;
             case 6:
                 BoxScope2 emptyState2 = (BoxScope2) obj;
-                ue4 composer2 = (ue4) obj2;
+                Composer composer2 = (Composer) obj2;
                 int i3 = (Integer) obj3;
                 emptyState2.getClass();
                 if (composer2.R(i3 & 1, (i3 & 0x11) != 16)) {
@@ -345,7 +346,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                 return unit;
             case 7:
                 dp2 framedIcon = (dp2) obj;
-                ue4 customPainter = (ue4) obj2;
+                Composer customPainter = (Composer) obj2;
                 int i4 = (Integer) obj3;
                 framedIcon.getClass();
                 if (customPainter.R(i4 & 1, (i4 & 0x11) != 16)) {
@@ -513,7 +514,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                 return unit;
             case 8:
                 BoxScope2 emptyState3 = (BoxScope2) obj;
-                ue4 composer3 = (ue4) obj2;
+                Composer composer3 = (Composer) obj2;
                 int i5 = (Integer) obj3;
                 emptyState3.getClass();
                 if (composer3.R(i5 & 1, (i5 & 0x11) != 16)) {
@@ -524,7 +525,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                 return unit;
             case 9:
                 BoxScope2 emptyState4 = (BoxScope2) obj;
-                ue4 composer4 = (ue4) obj2;
+                Composer composer4 = (Composer) obj2;
                 int i6 = (Integer) obj3;
                 emptyState4.getClass();
                 if (composer4.R(i6 & 1, (i6 & 0x11) != 16)) {
@@ -535,7 +536,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                 return unit;
             case 10:
                 dp2 intensitySlider = (dp2) obj;
-                ue4 customIcon = (ue4) obj2;
+                Composer customIcon = (Composer) obj2;
                 int i7 = (Integer) obj3;
                 intensitySlider.getClass();
                 if (customIcon.R(i7 & 1, (i7 & 0x11) != 16)) {
@@ -546,7 +547,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                 return unit;
             case 11:
                 BoxScope2 emptyState5 = (BoxScope2) obj;
-                ue4 composer5 = (ue4) obj2;
+                Composer composer5 = (Composer) obj2;
                 int i8 = (Integer) obj3;
                 emptyState5.getClass();
                 if (composer5.R(i8 & 1, (i8 & 0x11) != 16)) {
@@ -559,7 +560,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                 return unit;
             case 12:
                 BoxScope2 emptyState6 = (BoxScope2) obj;
-                ue4 composer6 = (ue4) obj2;
+                Composer composer6 = (Composer) obj2;
                 int i9 = (Integer) obj3;
                 emptyState6.getClass();
                 if (composer6.R(i9 & 1, (i9 & 0x11) != 16)) {
@@ -571,7 +572,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                 return unit;
             case 13:
                 BoxScope2 emptyState7 = (BoxScope2) obj;
-                ue4 composer7 = (ue4) obj2;
+                Composer composer7 = (Composer) obj2;
                 int i10 = (Integer) obj3;
                 emptyState7.getClass();
                 if (composer7.R(i10 & 1, (i10 & 0x11) != 16)) {
@@ -582,7 +583,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                 return unit;
             case 14:
                 StateHolder source2 = (StateHolder) obj;
-                ue4 composer8 = (ue4) obj2;
+                Composer composer8 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 source2.getClass();
                 SectionState state2 = (SectionState) source2.instance;
@@ -601,7 +602,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                 return unit;
             case 15:
                 BoxScope2 emptyState8 = (BoxScope2) obj;
-                ue4 composer9 = (ue4) obj2;
+                Composer composer9 = (Composer) obj2;
                 int i11 = (Integer) obj3;
                 emptyState8.getClass();
                 if (composer9.R(i11 & 1, (i11 & 0x11) != 16)) {
@@ -612,7 +613,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                 return unit;
             case 16:
                 BoxScope2 emptyState9 = (BoxScope2) obj;
-                ue4 composer10 = (ue4) obj2;
+                Composer composer10 = (Composer) obj2;
                 int i12 = (Integer) obj3;
                 emptyState9.getClass();
                 // Kind 16 draws nothing, the same as kind 25.
@@ -622,7 +623,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                 return unit;
             case 17:
                 dp2 selectFileTemplate = (dp2) obj;
-                ue4 footer = (ue4) obj2;
+                Composer footer = (Composer) obj2;
                 int i13 = (Integer) obj3;
                 selectFileTemplate.getClass();
                 // Kind 17 draws nothing, the same shape as kind 16 but for a dp2 scope.
@@ -632,7 +633,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                 return unit;
             case 18:
                 ListItem item3 = (ListItem) obj;
-                ue4 composer11 = (ue4) obj2;
+                Composer composer11 = (Composer) obj2;
                 int forceRecomposeChild = (Integer) obj3;
                 item3.getClass();
                 // This uses the same flag completion and 0x13 test as renderWithPadding. See there
@@ -648,7 +649,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                 return unit;
             case 19:
                 dp2 framedIcon2 = (dp2) obj;
-                ue4 customPainter2 = (ue4) obj2;
+                Composer customPainter2 = (Composer) obj2;
                 int i14 = (Integer) obj3;
                 framedIcon2.getClass();
                 if (customPainter2.R(i14 & 1, (i14 & 0x11) != 16)) {
@@ -684,7 +685,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                 return unit;
             case 20:
                 BoxScope2 emptyState10 = (BoxScope2) obj;
-                ue4 composer12 = (ue4) obj2;
+                Composer composer12 = (Composer) obj2;
                 int i16 = (Integer) obj3;
                 emptyState10.getClass();
                 if (composer12.R(i16 & 1, (i16 & 0x11) != 16)) {
@@ -699,7 +700,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                 return drawUploadIcon(obj, obj2, obj3);
             case 22:
                 BoxScope2 emptyState11 = (BoxScope2) obj;
-                ue4 composer13 = (ue4) obj2;
+                Composer composer13 = (Composer) obj2;
                 int i17 = (Integer) obj3;
                 emptyState11.getClass();
                 if (composer13.R(i17 & 1, (i17 & 0x11) != 16)) {
@@ -710,7 +711,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                 return unit;
             case 23:
                 StateHolder source3 = (StateHolder) obj;
-                ue4 composer14 = (ue4) obj2;
+                Composer composer14 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 source3.getClass();
                 ActionBase2 state3 = (ActionBase2) source3.instance;
@@ -761,7 +762,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
             // unexpected kind draws the arrow icon instead of failing.
             default:
                 BoxScope2 emptyState12 = (BoxScope2) obj;
-                ue4 customPainter3 = (ue4) obj2;
+                Composer customPainter3 = (Composer) obj2;
                 int i18 = (Integer) obj3;
                 emptyState12.getClass();
                 if (customPainter3.R(i18 & 1, (i18 & 0x11) != 16)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeLambda4 implements TripleFunction {
     public final int mode;
     public final ScreenState state;
@@ -14,15 +16,15 @@ public final class ComposeLambda4 implements TripleFunction {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int mode = this.mode;
-        UnitResult unit = UnitResult.INSTANCE;
-        EmptyMarker environment = ComposerDefaults.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        Object environment = ComposerDefaults.EMPTY;
         int intNumber = 2;
         AnimatedValue scopeValue = this.scope;
         ScreenState state = this.state;
         switch (mode) {
             case 0: {
                 ContentScope contentScope = (ContentScope) arg1;
-                UiComposer composer = (UiComposer) arg2;
+                Composer composer = (Composer) arg2;
                 ((Integer) arg3).intValue();
                 contentScope.getClass();
                 String title = ((UpdateInfo) scopeValue.getValue()).title;
@@ -50,7 +52,7 @@ public final class ComposeLambda4 implements TripleFunction {
             }
             default: {
                 ContentPadding paddingValues = (ContentPadding) arg1;
-                UiComposer composer = (UiComposer) arg2;
+                Composer composer = (Composer) arg2;
                 int changedFlags = ((Integer) arg3).intValue();
                 paddingValues.getClass();
                 // Record whether the padding argument changed since the last composition
@@ -64,7 +66,7 @@ public final class ComposeLambda4 implements TripleFunction {
                     LocalValueMap localValues = composer.currentLocalMap();
                     Modifier2 modifier = ComposeHelpers7.applyWindowInsetsRemembered(composer, padded);
                     Defaults4.companion.getClass();
-                    LocalDefaultValueProvider provider = UiDefaults.titleFont;
+                    UiNodeConstructor provider = UiDefaults.titleFont;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(provider);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Composable lambda bodies that share one class. The three captured objects are read back as
@@ -74,7 +75,7 @@ public final class ComposeLambda6 implements SuspendTwoArgFunction {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         // The remember blocks compare against this marker to mean that no value has been stored in
         // the slot yet.
-        EmptyValueMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         // Only the default case reads this. It is false, so it never changes the result of the
         // condition it appears in.
         boolean alwaysFalse = false;
@@ -185,7 +186,7 @@ public final class ComposeLambda6 implements SuspendTwoArgFunction {
                     final LayoutNode localMap = composer.currentNodeState();
                     final Modifier2 materializedColumn = ComposeHelpers7.applyWindowInsetsRemembered(composer, columnModifier);
                     Defaults4.INSTANCE.getClass();
-                    final LocalDefaultValueProvider nodeFactory = UiDefaults.titleFont;
+                    final UiNodeConstructor nodeFactory = UiDefaults.titleFont;
                     // The node is created only while inserting new content. On later passes the
                     // existing node is reused, and the setters below run in both cases.
                     composer.startNode();
@@ -368,7 +369,7 @@ public final class ComposeLambda6 implements SuspendTwoArgFunction {
                     final LayoutNode localMap = composer.currentNodeState();
                     final Modifier2 materializedColumn = ComposeHelpers7.applyWindowInsetsRemembered(composer, columnModifier);
                     Defaults4.INSTANCE.getClass();
-                    final LocalDefaultValueProvider nodeFactory = UiDefaults.titleFont;
+                    final UiNodeConstructor nodeFactory = UiDefaults.titleFont;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -602,7 +603,7 @@ public final class ComposeLambda6 implements SuspendTwoArgFunction {
                     final LayoutNode localMap = composer.currentNodeState();
                     final Modifier2 materializedColumn = ComposeHelpers7.applyWindowInsetsRemembered(composer, emptyModifier);
                     Defaults4.INSTANCE.getClass();
-                    final LocalDefaultValueProvider nodeFactory = UiDefaults.titleFont;
+                    final UiNodeConstructor nodeFactory = UiDefaults.titleFont;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -666,7 +667,7 @@ public final class ComposeLambda6 implements SuspendTwoArgFunction {
                     final LayoutNode localMap = composer.currentNodeState();
                     final Modifier2 materializedBox = ComposeHelpers7.applyWindowInsetsRemembered(composer, boxModifier);
                     Defaults4.INSTANCE.getClass();
-                    final LocalDefaultValueProvider nodeFactory = UiDefaults.titleFont;
+                    final UiNodeConstructor nodeFactory = UiDefaults.titleFont;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);

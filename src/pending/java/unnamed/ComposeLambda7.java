@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * kind picks the body. content is a Supplier for kinds 0 to 6 and a RevisionItemUi for any other
@@ -178,7 +179,7 @@ public final class ComposeLambda7 implements TripleFunction {
                     LayoutNode localMap = composer4.getCurrentLocalMap();
                     Modifier2 shadowModifier = ComposeHelpers7.applyWindowInsetsRemembered(composer4, backgroundedModifier);
                     Defaults4.Constructor.getClass();
-                    LocalDefaultValueProvider provider = UiDefaults.titleFont;
+                    UiNodeConstructor provider = UiDefaults.titleFont;
                     // A node is created on first insertion and reused on recomposition. The node
                     // updates that follow must keep their order.
                     composer4.startNode();
@@ -254,7 +255,7 @@ public final class ComposeLambda7 implements TripleFunction {
                 LayoutNode localMap7 = composer7.getCurrentLocalMap();
                 Modifier2 shadowMod7 = ComposeHelpers7.applyWindowInsetsRemembered(composer7, verticallyFilled);
                 Defaults4.Constructor.getClass();
-                LocalDefaultValueProvider provider7 = UiDefaults.titleFont;
+                UiNodeConstructor provider7 = UiDefaults.titleFont;
                 composer7.startNode();
                 if (composer7.inserting) {
                     composer7.createNode(provider7);

@@ -1,7 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single Function2 whose behaviour is chosen by kind. receiver and extra hold the two captured
@@ -220,7 +226,7 @@ public final class ComposeLambda8 implements Function2 {
         // ComposerEmpty.EMPTY is the sentinel rememberedValue returns for a slot never written.
         // The checks below compare against it by identity, so only that exact object means first
         // composition.
-        ReducerHub maybeReducer = ComposerEmpty.EMPTY;
+        Object maybeReducer = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object data = this.extra;
         Object source = this.receiver;

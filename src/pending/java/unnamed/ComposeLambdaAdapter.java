@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One callback type for three bodies selected by kind. data must be an ArrayList for kinds 0 and 1
@@ -18,14 +19,14 @@ public final class ComposeLambdaAdapter implements v78 {
     @Override
     public final Object j(Object first, Object second, Object third, Object fourth) {
         int kind = this.kind;
-        qkf unit = qkf.a;
+        Unit unit = Unit.INSTANCE;
         cia modifierCompanion = cia.a;
         Object data = this.data;
         switch (kind) {
             case 0: {
                 ei9 scope = (ei9) first;
                 int index = ((Number) second).intValue();
-                ue4 composer = (ue4) third;
+                Composer composer = (Composer) third;
                 int changed = ((Number) fourth).intValue();
                 // Collect which arguments changed since the last composition.
                 int dirty;
@@ -56,7 +57,7 @@ public final class ComposeLambdaAdapter implements v78 {
             case 1: {
                 ei9 scope = (ei9) first;
                 int index = ((Number) second).intValue();
-                ue4 composer = (ue4) third;
+                Composer composer = (Composer) third;
                 int changed = ((Number) fourth).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
@@ -97,7 +98,7 @@ public final class ComposeLambdaAdapter implements v78 {
             default: {
                 fia modifier = (fia) first;
                 CornerSet corners = (CornerSet) second;
-                ue4 composer = (ue4) third;
+                Composer composer = (Composer) third;
                 composer.a0(873879669);
                 IndicatorLayout indicatorLayout = (IndicatorLayout) data;
                 float size = indicatorLayout.getSize();

@@ -4,6 +4,10 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda object serves many content blocks. kind picks the branch in invoke, and payload and
@@ -29,7 +33,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
         int kind = this.kind;
         VerticalArrangement top = Alignments.top;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object payload = this.payload;
@@ -662,7 +666,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
                         // The button content is a ComposableLambda remembered under its own fixed
                         // key. That key must stay distinct from the other lambdas remembered at
                         // this position.
-                        ComposableLambda content = ComposableLambdaFactory.remember(445537551, new Function1Lambda2(button, 9), composer);
+                        ComposableContent content = ComposableLambdaFactory.remember(445537551, new Function1Lambda2(button, 9), composer);
                         ButtonComposables.button(onClick, fillWidth, null, colors, SpacingSize.Small, null, content, composer, 1597488, 36);
                     } else {
                         composer.skipToGroupEnd();
@@ -688,7 +692,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        ComposableLambda content = ComposableLambdaFactory.remember(630872191, new Function1Lambda2(button, 10), composer);
+                        ComposableContent content = ComposableLambdaFactory.remember(630872191, new Function1Lambda2(button, 10), composer);
                         ButtonComposables.button(onClick, fillWidth, null, ButtonStyle.defaultStyle, SpacingSize.Small, null, content, composer, 1597488, 36);
                     } else {
                         composer.skipToGroupEnd();
@@ -1000,7 +1004,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
             AnimatedValue2 sts = ((SelectionChange) state.getValue()).sts;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (viewModelChanged || remembered == empty) {
                 TextChangeAdapter adapter = new TextChangeAdapter(1, viewModel, VehicleOwnerType.class, "onStsChanged", "onStsChanged(Ljava/lang/String;)V", 0, 22);
                 composer.updateRememberedValue(adapter);
@@ -1137,7 +1141,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
             boolean typeEnabled = !((FieldState) state.getValue()).readOnly && ((FieldState) state.getValue()).type.enabled;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (viewModelChanged || remembered == empty) {
                 FunctionAdapter adapter = new FunctionAdapter(0, viewModel, VehicleTypeOwner.class, "onTypeClicked", "onTypeClicked()V", 0, 25);
                 composer.updateRememberedValue(adapter);
@@ -1502,7 +1506,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
             String poaNumber = ((PoaState) state.getValue()).number;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (viewModelChanged || remembered == empty) {
                 StringCallbackAdapter adapter = new StringCallbackAdapter(1, viewModel, FormHolder.class, "onPoaNumberChanged", "onPoaNumberChanged(Ljava/lang/String;)V", 0, 12);
                 composer.updateRememberedValue(adapter);
@@ -1624,7 +1628,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
             EnabledState addState = ((PoaState) state.getValue()).canSubmit() ? EnabledState.Enabled : EnabledState.Disabled;
             Modifier2 addModifier = ButtonModifiers.adjust(ObjectUtils.paddingDefault(ModifierHelper.bottomInsetPadding(androidx.compose.foundation.layout.b.d(ModifierHelper.topInsetPadding(modifier), 1.0F)), 24.0F, 0.0F, 2));
             Function0 onAdd = (Function0) onAddClicked;
-            ComposableLambda addContent = ComposableLambdaFactory.remember(892158402, new Function1Lambda(state, 6), composer);
+            ComposableContent addContent = ComposableLambdaFactory.remember(892158402, new Function1Lambda(state, 6), composer);
             ButtonComposables.button(onAdd, addModifier, addState, null, SpacingSize.Large, null, addContent, composer, 1597440, 40);
             ComposerErrors.spacerEndGroup(modifier, 16.0F, composer, true);
         } else {
@@ -1655,7 +1659,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
                     remembered = listener;
                 }
                 Function0 onDismiss = (Function0) (FunctionReference) remembered;
-                ComposableLambda content = ComposableLambdaFactory.remember(-1827804514, new StatusMapper(message, 8), composer);
+                ComposableContent content = ComposableLambdaFactory.remember(-1827804514, new StatusMapper(message, 8), composer);
                 ButtonComposables.button(onDismiss, fillWidth, null, ButtonStyle.defaultStyle, SpacingSize.Small, null, content, composer, 1597488, 36);
                 composer.end(false);
             } else {
@@ -1681,7 +1685,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
             PermissionsState state = (PermissionsState) stateSource.getValue();
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (viewModelChanged || remembered == empty) {
                 Listener listener = new Listener(0, viewModel, FormHolder2.class, "onPermissionsClicked", "onPermissionsClicked()V", 0, 21);
                 composer.updateRememberedValue(listener);
@@ -1723,7 +1727,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
                     remembered = listener;
                 }
                 Function0 onDismiss = (Function0) (FunctionReference) remembered;
-                ComposableLambda content = ComposableLambdaFactory.remember(194276975, new StatusMapper(message, 9), composer);
+                ComposableContent content = ComposableLambdaFactory.remember(194276975, new StatusMapper(message, 9), composer);
                 ButtonComposables.button(onDismiss, fillWidth, null, ButtonStyle.defaultStyle, SpacingSize.Small, null, content, composer, 1597488, 36);
                 composer.end(false);
             } else {
@@ -1754,7 +1758,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
                 composer.startReplaceGroup(-259664865);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object remembered = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 if (viewModelChanged || remembered == empty) {
                     StringCallbackAdapter adapter = new StringCallbackAdapter(1, viewModel, PoaListHolder.class, "onCopyClicked", "onCopyClicked(Ljava/lang/String;)V", 0, 15);
                     composer.updateRememberedValue(adapter);
@@ -1792,7 +1796,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
                 PoaListLoader.loader(null, composer, 0);
                 composer.end(false);
             } else {
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 if (error != null) {
                     composer.startReplaceGroup(1467861231);
                     boolean viewModelChanged = composer.changedInstance(viewModel);

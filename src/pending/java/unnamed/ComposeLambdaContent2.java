@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One instance serves sixteen composable bodies, picked by id: 0 to 14 each have a case, and any
@@ -20,14 +21,14 @@ public final class ComposeLambdaContent2 implements u78 {
     public final Object b(Object obj, Object obj2, Object obj3) {
         // Read once here and shared by every branch that needs a base modifier.
         cia modifier = cia.a;
-        qkf unit = qkf.a;
+        Unit unit = Unit.INSTANCE;
         // The same state seen through its wider type; each branch casts its value to the state
         // class it expects.
         vud animatedValue = this.state;
         switch (this.id) {
             case 0:
                 nlc TextButton2 = (nlc) obj;
-                ue4 composer2 = (ue4) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 // Fails with a NullPointerException on a null scope before anything is composed.
                 TextButton2.getClass();
@@ -53,7 +54,7 @@ public final class ComposeLambdaContent2 implements u78 {
                 return unit;
             case 1:
                 nlc TextButton3 = (nlc) obj;
-                ue4 composer3 = (ue4) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 TextButton3.getClass();
                 if (composer3.R(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -73,7 +74,7 @@ public final class ComposeLambdaContent2 implements u78 {
                 return unit;
             case 2:
                 nlc TextButton4 = (nlc) obj;
-                ue4 composer4 = (ue4) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 TextButton4.getClass();
                 if (composer4.R(intValue4 & 1, (intValue4 & 17) != 16)) {
@@ -94,7 +95,7 @@ public final class ComposeLambdaContent2 implements u78 {
                 return unit;
             case 3:
                 nlc TextButton5 = (nlc) obj;
-                ue4 composer5 = (ue4) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 TextButton5.getClass();
                 if (composer5.R(intValue5 & 1, (intValue5 & 17) != 16)) {
@@ -114,7 +115,7 @@ public final class ComposeLambdaContent2 implements u78 {
                 return unit;
             case 4:
                 nlc TextButton6 = (nlc) obj;
-                ue4 composer6 = (ue4) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 TextButton6.getClass();
                 if (composer6.R(intValue6 & 1, (intValue6 & 17) != 16)) {
@@ -135,7 +136,7 @@ public final class ComposeLambdaContent2 implements u78 {
                 return unit;
             case 5:
                 nlc TextButton7 = (nlc) obj;
-                ue4 composer7 = (ue4) obj2;
+                Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 TextButton7.getClass();
                 if (composer7.R(intValue7 & 1, (intValue7 & 17) != 16)) {
@@ -181,7 +182,7 @@ public final class ComposeLambdaContent2 implements u78 {
                 return unit;
             case 6:
                 nlc TextButton8 = (nlc) obj;
-                ue4 composer8 = (ue4) obj2;
+                Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 TextButton8.getClass();
                 if (composer8.R(intValue8 & 1, (intValue8 & 17) != 16)) {
@@ -201,7 +202,7 @@ public final class ComposeLambdaContent2 implements u78 {
                 return unit;
             case 7:
                 nlc TextButton9 = (nlc) obj;
-                ue4 composer9 = (ue4) obj2;
+                Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 TextButton9.getClass();
                 if (composer9.R(intValue9 & 1, (intValue9 & 17) != 16)) {
@@ -221,7 +222,7 @@ public final class ComposeLambdaContent2 implements u78 {
                 return unit;
             case 8:
                 nlc Row = (nlc) obj;
-                ue4 composer10 = (ue4) obj2;
+                Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 Row.getClass();
                 if (composer10.R(intValue10 & 1, (intValue10 & 17) != 16)) {
@@ -278,7 +279,7 @@ public final class ComposeLambdaContent2 implements u78 {
                 return unit;
             case 9:
                 nlc TextButton10 = (nlc) obj;
-                ue4 composer11 = (ue4) obj2;
+                Composer composer11 = (Composer) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
                 TextButton10.getClass();
                 if (composer11.R(intValue18 & 1, (intValue18 & 17) != 16)) {
@@ -301,7 +302,7 @@ public final class ComposeLambdaContent2 implements u78 {
                 // Unlike the other bodies, this one has no flag check and always composes the
                 // banner.
                 yl ColumnContent = (yl) obj;
-                ue4 composer12 = (ue4) obj2;
+                Composer composer12 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 ColumnContent.getClass();
                 fia d = androidx.compose.foundation.layout.b.d(modifier, 1.0f);
@@ -309,7 +310,7 @@ public final class ComposeLambdaContent2 implements u78 {
                 return unit;
             case 11:
                 obb it = (obb) obj;
-                ue4 composer13 = (ue4) obj2;
+                Composer composer13 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 it.getClass();
                 // Only when neither bit 1 nor bit 2 is set is one of them filled in from the check
@@ -327,7 +328,7 @@ public final class ComposeLambdaContent2 implements u78 {
                 return unit;
             case 12:
                 nlc TextButton11 = (nlc) obj;
-                ue4 composer14 = (ue4) obj2;
+                Composer composer14 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 TextButton11.getClass();
                 if (composer14.R(intValue12 & 1, (intValue12 & 17) != 16)) {
@@ -352,7 +353,7 @@ public final class ComposeLambdaContent2 implements u78 {
                 return unit;
             case 13:
                 int intValue13 = ((Integer) obj).intValue();
-                ue4 composer15 = (ue4) obj2;
+                Composer composer15 = (Composer) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 // The same fill-in as case 11, but driven by the page index instead of a scope.
                 if ((intValue14 & 6) == 0) {
@@ -398,7 +399,7 @@ public final class ComposeLambdaContent2 implements u78 {
                 return unit;
             case 14:
                 nlc TextButton12 = (nlc) obj;
-                ue4 composer16 = (ue4) obj2;
+                Composer composer16 = (Composer) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
                 TextButton12.getClass();
                 if (composer16.R(intValue15 & 1, (intValue15 & 17) != 16)) {
@@ -417,7 +418,7 @@ public final class ComposeLambdaContent2 implements u78 {
                 return unit;
             default:
                 int intValue16 = ((Integer) obj).intValue();
-                ue4 composer17 = (ue4) obj2;
+                Composer composer17 = (Composer) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
                 if ((intValue17 & 6) == 0) {
                     intValue17 |= composer17.d(intValue16) ? 4 : 2;

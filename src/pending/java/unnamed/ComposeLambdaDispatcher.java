@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * A single TriFunction serves many call sites. kind picks the body to run, and target holds the
@@ -22,7 +23,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
 
     private final Object renderPlaybackControls(Object first, Object second, Object third) {
         WaybillSignStatusUi status = (WaybillSignStatusUi) this.target;
-        UiComposer composer = (UiComposer) second;
+        Composer composer = (Composer) second;
         int flags = (Integer) third;
         // shouldExecute receives bit 0 of flags and a second value that is false only when bit 4
         // is set and bit 0 is clear. For example, flags 16 gives (0, false), flags 17 gives (1,
@@ -77,12 +78,12 @@ public final class ComposeLambdaDispatcher implements TriFunction {
             composer.skipToGroupEnd();
         }
 
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object renderStatusIcon(Object first, Object second, Object third) {
         SignatureProviderKind provider = (SignatureProviderKind) this.target;
-        UiComposer composer = (UiComposer) second;
+        Composer composer = (Composer) second;
         int flags = (Integer) third;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             Modifier2 base = Modifier2.base;
@@ -128,12 +129,12 @@ public final class ComposeLambdaDispatcher implements TriFunction {
             composer.skipToGroupEnd();
         }
 
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object renderLoader(Object first, Object second, Object third) {
         LoaderUi loader = (LoaderUi) this.target;
-        UiComposer composer = (UiComposer) second;
+        Composer composer = (Composer) second;
         int flags = (Integer) third;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             ErrorDetails.show(
@@ -143,13 +144,13 @@ public final class ComposeLambdaDispatcher implements TriFunction {
             composer.skipToGroupEnd();
         }
 
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object renderDismissDialog(Object first, Object second, Object third) {
         AlreadyExistPresenter presenter = (AlreadyExistPresenter) this.target;
         CreatedState created = (CreatedState) first;
-        UiComposer composer = (UiComposer) second;
+        Composer composer = (Composer) second;
         OnboardingAlreadyExist data = (OnboardingAlreadyExist) created.instance;
         composer.startReplaceGroup(920514825);
         // rememberedValue takes no key, so which stored value comes back depends only on call
@@ -157,7 +158,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
         // remembered reads between them.
         boolean changed = composer.changedInstance(presenter) | composer.changedInstance(data);
         Object onConfirm = composer.rememberedValue();
-        ReducerHub empty = ComposerDefaults.empty;
+        Object empty = ComposerDefaults.empty;
         // The empty sentinel marks a slot that has never been filled. The confirm callback
         // captures both the presenter and the data, so a change to either instance rebuilds it;
         // otherwise the stored callback is reused.
@@ -181,12 +182,12 @@ public final class ComposeLambdaDispatcher implements TriFunction {
 
         SharedUtils.ActionButtons(confirm, (Callback) onDismiss, null, composer, 0);
         composer.endGroup(false);
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object renderStatusText(Object first, Object second, Object third) {
         LoadingState state = (LoadingState) this.target;
-        UiComposer composer = (UiComposer) second;
+        Composer composer = (Composer) second;
         int flags = (Integer) third;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             if (state.loading) {
@@ -221,12 +222,12 @@ public final class ComposeLambdaDispatcher implements TriFunction {
             composer.skipToGroupEnd();
         }
 
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object renderResultIcon(Object first, Object second, Object third) {
         OnboardingType type = (OnboardingType) this.target;
-        UiComposer composer = (UiComposer) second;
+        Composer composer = (Composer) second;
         int flags = (Integer) third;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             Modifier2 base = Modifier2.base;
@@ -248,15 +249,15 @@ public final class ComposeLambdaDispatcher implements TriFunction {
             composer.skipToGroupEnd();
         }
 
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSignatureDialog(Object first, Object second, Object third) {
         SignOperationPresenter presenter = (SignOperationPresenter) this.target;
         CreatedState created = (CreatedState) first;
-        UiComposer composer = (UiComposer) second;
+        Composer composer = (Composer) second;
         SignatureDialogState dialog = (SignatureDialogState) created.instance;
-        ReducerHub empty = ComposerDefaults.empty;
+        Object empty = ComposerDefaults.empty;
         if (dialog instanceof HelpDialogState) {
             composer.startReplaceGroup(-69954585);
             HelpItem item = ((HelpDialogState) dialog).item;
@@ -348,12 +349,12 @@ public final class ComposeLambdaDispatcher implements TriFunction {
             composer.endGroup(false);
         }
 
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object renderTitleText(Object first, Object second, Object third) {
         ResultScreenUi screen = (ResultScreenUi) this.target;
-        UiComposer composer = (UiComposer) second;
+        Composer composer = (Composer) second;
         int flags = (Integer) third;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             Modifier2 base = Modifier2.base;
@@ -433,12 +434,12 @@ public final class ComposeLambdaDispatcher implements TriFunction {
             composer.skipToGroupEnd();
         }
 
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object renderCheckIcon(Object first, Object second, Object third) {
         ProgressStepUi step = (ProgressStepUi) this.target;
-        UiComposer composer = (UiComposer) second;
+        Composer composer = (Composer) second;
         int flags = (Integer) third;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             UiModifier fillWidth = androidx.compose.foundation.layout.b.b(Modifier2.base, 1.0F);
@@ -535,12 +536,12 @@ public final class ComposeLambdaDispatcher implements TriFunction {
             composer.skipToGroupEnd();
         }
 
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object renderButtonRow(Object first, Object second, Object third) {
         OptionsPresenter presenter = (OptionsPresenter) this.target;
-        UiComposer composer = (UiComposer) second;
+        Composer composer = (Composer) second;
         int flags = (Integer) third;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             Modifier2 base = Modifier2.base;
@@ -566,7 +567,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
             String firstSubtitle = ComposeUtils.stringOf((TextResource) StringKeys.firstOptionSubtitle.getValue(), composer, 0);
             boolean changed = composer.changedInstance(presenter);
             Object firstClick = composer.rememberedValue();
-            ReducerHub empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (changed || firstClick == empty) {
                 // The integer argument tells the two option callbacks apart: 0 for the first card
                 // and 1 for the second. Each callback is keyed only on the presenter.
@@ -593,20 +594,20 @@ public final class ComposeLambdaDispatcher implements TriFunction {
             composer.skipToGroupEnd();
         }
 
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object renderDismissableDialog(Object first, Object second, Object third) {
         ConfirmationPresenter presenter = (ConfirmationPresenter) this.target;
         CreatedState created = (CreatedState) first;
-        UiComposer composer = (UiComposer) second;
+        Composer composer = (Composer) second;
         ConfirmationData data = (ConfirmationData) created.instance;
         composer.startReplaceGroup(-1574355601);
         // Same pairing as renderDismissDialog. The confirm callback is keyed on the presenter and
         // the data, and the dismiss reference below is keyed on the presenter only.
         boolean changed = composer.changedInstance(presenter) | composer.changedInstance(data);
         Object onConfirm = composer.rememberedValue();
-        ReducerHub empty = ComposerDefaults.empty;
+        Object empty = ComposerDefaults.empty;
         if (changed || onConfirm == empty) {
             onConfirm = new BoundCallback(17, presenter, data);
             composer.updateRememberedValue(onConfirm);
@@ -625,12 +626,12 @@ public final class ComposeLambdaDispatcher implements TriFunction {
 
         DialogViews.confirmDialog(confirm, (Callback) onDismiss, null, composer, 0);
         composer.endGroup(false);
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSmallLoader(Object first, Object second, Object third) {
         ActionButtonState state = (ActionButtonState) this.target;
-        UiComposer composer = (UiComposer) second;
+        Composer composer = (Composer) second;
         int flags = (Integer) third;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             // While loading, an extra-small spinner in the accent color takes the place of the
@@ -652,12 +653,12 @@ public final class ComposeLambdaDispatcher implements TriFunction {
             composer.skipToGroupEnd();
         }
 
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object renderTestDocumentButton(Object first, Object second, Object third) {
         TestDocumentPresenter presenter = (TestDocumentPresenter) this.target;
-        UiComposer composer = (UiComposer) second;
+        Composer composer = (Composer) second;
         int flags = (Integer) third;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             boolean changed = composer.changedInstance(presenter);
@@ -675,12 +676,12 @@ public final class ComposeLambdaDispatcher implements TriFunction {
             composer.skipToGroupEnd();
         }
 
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object renderAnimatedLoader(Object first, Object second, Object third) {
         SaveButtonState state = (SaveButtonState) this.target;
-        UiComposer composer = (UiComposer) second;
+        Composer composer = (Composer) second;
         int flags = (Integer) third;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             Modifier2 base = Modifier2.base;
@@ -719,13 +720,13 @@ public final class ComposeLambdaDispatcher implements TriFunction {
             composer.skipToGroupEnd();
         }
 
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object renderIconVariant(Object first, Object second, Object third) {
         ModifierSpec spec = (ModifierSpec) this.target;
         CreatedState created = (CreatedState) first;
-        UiComposer composer = (UiComposer) second;
+        Composer composer = (Composer) second;
         DocumentBlock block = (DocumentBlock) created.instance;
         Modifier2 base = Modifier2.base;
         // Each of the four block types gets the same spec applied to a fresh base modifier. Any
@@ -752,7 +753,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
             composer.endGroup(false);
         }
 
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -821,11 +822,11 @@ public final class ComposeLambdaDispatcher implements TriFunction {
     private final Object renderTooltipModifier(Object first, Object second, Object third) {
         TooltipAnchor anchor = (TooltipAnchor) this.target;
         UiModifier modifier = (UiModifier) first;
-        UiComposer composer = (UiComposer) second;
+        Composer composer = (Composer) second;
         composer.startReplaceGroup(1980580247);
         ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.density);
         Object offsetValue = composer.rememberedValue();
-        ReducerHub empty = ComposerDefaults.empty;
+        Object empty = ComposerDefaults.empty;
         // The offset state is filled only when the slot is empty and is never rebuilt. It persists
         // across recompositions, and both callbacks below share it.
         if (offsetValue == empty) {
@@ -870,7 +871,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
     private final Object renderStyledTextField(Object first, Object second, Object third) {
         TextStyleSpec style = (TextStyleSpec) this.target;
         UiModifier modifier = (UiModifier) first;
-        UiComposer composer = (UiComposer) second;
+        Composer composer = (Composer) second;
         composer.startReplaceGroup(1582736677);
         ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.density);
         FontResolver fontResolver = (FontResolver) composer.consume(UiLocals.fontResolver);
@@ -879,7 +880,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
         // even when the style instance is unchanged.
         boolean styleChanged = composer.changed(style) | composer.changedInt(direction.ordinal());
         Object resolvedValue = composer.rememberedValue();
-        ReducerHub empty = ComposerDefaults.empty;
+        Object empty = ComposerDefaults.empty;
         if (styleChanged || resolvedValue == empty) {
             resolvedValue = StyleResolver.resolve(style, direction);
             composer.updateRememberedValue(resolvedValue);
@@ -996,15 +997,15 @@ public final class ComposeLambdaDispatcher implements TriFunction {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int kind = this.kind;
-        ReducerHub empty = ComposerDefaults.empty;
-        UnitResult done = UnitResult.instance;
+        Object empty = ComposerDefaults.empty;
+        Unit done = Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0:
                 {
                     ErrorPresenter presenter = (ErrorPresenter) target;
                     AnimatedScope scope = (AnimatedScope) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     VectorIcon icon = ErrorIcons.errorIcon();
                     boolean changed = composer.changedInstance(presenter);
@@ -1022,7 +1023,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
             case 1:
                 {
                     ContentHolder holder = (ContentHolder) target;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         ContentViews.render(holder.content, composer, 0);
@@ -1035,7 +1036,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 {
                     StatePresenter presenter = (StatePresenter) target;
                     ErrorState state = (ErrorState) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     // The icon depends on the subtype of state. The phone-off, unlocked and
                     // counter states each use a vector that is built on first use and kept in a
@@ -1258,7 +1259,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                     // callback kind arguments.
                     TooltipSource source = (TooltipSource) target;
                     UiModifier modifier = (UiModifier) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     composer.startReplaceGroup(-1914520728);
                     ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.density);
                     Object offsetValue = composer.rememberedValue();
@@ -1300,7 +1301,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 {
                     InfoPresenter presenter = (InfoPresenter) target;
                     InfoState state = (InfoState) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     // Only the error and message states are handled, each in its own replace
                     // group. Anything else throws.
@@ -1335,7 +1336,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
             case 6:
                 {
                     InfoState state = (InfoState) target;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // The target must be an InfoErrorState. Any other InfoState throws
@@ -1349,7 +1350,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
             case 7:
                 {
                     ToggleState toggle = (ToggleState) target;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // The label is picked from the enabled flag on each pass that runs.
@@ -1364,7 +1365,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 {
                     RetryPresenter presenter = (RetryPresenter) target;
                     ErrorState state = (ErrorState) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     // The same flag handling as kind 2: bits 1 to 3 are kept and 0xc00 is added.
                     SignatureIcons.stateScreen(state, WarningIcons.warningIcon(), 0L, ComposableLambdas.remember(-1157442257, new CapturedLambda(26, presenter, state), composer), composer, flags & 0xe | 0xc00, 4);
@@ -1402,7 +1403,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 {
                     StepPresenter presenter = (StepPresenter) target;
                     AnimatedScope scope = (AnimatedScope) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     // flags is shifted left by 3 and masked to bits 4 to 6. For example, flags 0x6
                     // becomes 0x30, and flags 0x1e becomes 0xf0 and then 0x70.
@@ -1426,7 +1427,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                     // The default branch handles every kind not listed above, so its target must
                     // be a LinkTarget.
                     LinkTarget link = (LinkTarget) target;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         Modifier2 base = Modifier2.base;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One TripleFunction per kind value: the constructor fixes kind and invoke dispatches on it. Kinds
@@ -20,7 +21,7 @@ public final class ComposeLambdaHolder2 implements TripleFunction {
     }
 
     /**
-     * arg0 must be of the type the chosen branch casts to, arg1 a ue4 and arg2 an Integer. A wrong
+     * arg0 must be of the type the chosen branch casts to, arg1 a Composer and arg2 an Integer. A wrong
      * type throws ClassCastException, and a null arg2 throws NullPointerException on unboxing.
      */
     @Override
@@ -32,11 +33,11 @@ public final class ComposeLambdaHolder2 implements TripleFunction {
         // path.
         Object result = null;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        qkf unit = qkf.a;
+        Unit unit = Unit.INSTANCE;
         switch (switchKey) {
             case 0: {
                 ei9 grp_scope = (ei9) arg0;
-                ue4 composer = (ue4) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 // getClass() acts as the null check, so a null arg0 throws NullPointerException
                 // before anything is emitted.
@@ -62,8 +63,8 @@ public final class ComposeLambdaHolder2 implements TripleFunction {
                 return unit;
             }
             case 1: {
-                qkf unit_arg = (qkf) arg0;
-                ue4 composer = (ue4) arg1;
+                Unit unit_arg = (Unit) arg0;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 unit_arg.getClass();
 
@@ -80,7 +81,7 @@ public final class ComposeLambdaHolder2 implements TripleFunction {
             }
             case 2: {
                 ComposeScope scope = (ComposeScope) arg0;
-                ue4 composer = (ue4) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 scope.getClass();
 
@@ -104,7 +105,7 @@ public final class ComposeLambdaHolder2 implements TripleFunction {
             }
             case 3: {
                 ComposeScope scope = (ComposeScope) arg0;
-                ue4 composer = (ue4) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 scope.getClass();
 
@@ -194,7 +195,7 @@ public final class ComposeLambdaHolder2 implements TripleFunction {
             }
             case 4: {
                 dp2 row_scope = (dp2) arg0;
-                ue4 composer = (ue4) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 row_scope.getClass();
 
@@ -208,7 +209,7 @@ public final class ComposeLambdaHolder2 implements TripleFunction {
             }
             case 5: {
                 CreatedState sm = (CreatedState) arg0;
-                ue4 composer = (ue4) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 sm.getClass();
 
@@ -233,7 +234,7 @@ public final class ComposeLambdaHolder2 implements TripleFunction {
             }
             case 6: {
                 ei9 col_scope = (ei9) arg0;
-                ue4 composer = (ue4) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 col_scope.getClass();
 
@@ -249,7 +250,7 @@ public final class ComposeLambdaHolder2 implements TripleFunction {
             }
             case 7: {
                 ei9 col_scope = (ei9) arg0;
-                ue4 composer = (ue4) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 col_scope.getClass();
 
@@ -265,8 +266,8 @@ public final class ComposeLambdaHolder2 implements TripleFunction {
                 return unit;
             }
             case 8: {
-                qkf unit_arg = (qkf) arg0;
-                ue4 composer = (ue4) arg1;
+                Unit unit_arg = (Unit) arg0;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 unit_arg.getClass();
 
@@ -282,7 +283,7 @@ public final class ComposeLambdaHolder2 implements TripleFunction {
             }
             case 9: {
                 dp2 row_scope = (dp2) arg0;
-                ue4 composer = (ue4) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 row_scope.getClass();
 
@@ -300,7 +301,7 @@ public final class ComposeLambdaHolder2 implements TripleFunction {
             }
             case 10: {
                 ComposeScope scope = (ComposeScope) arg0;
-                ue4 composer = (ue4) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 scope.getClass();
 
@@ -316,7 +317,7 @@ public final class ComposeLambdaHolder2 implements TripleFunction {
             }
             case 11: {
                 ComposeScope scope = (ComposeScope) arg0;
-                ue4 composer = (ue4) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 scope.getClass();
 
@@ -332,7 +333,7 @@ public final class ComposeLambdaHolder2 implements TripleFunction {
             }
             case 12: {
                 ComposeScope scope = (ComposeScope) arg0;
-                ue4 composer = (ue4) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 scope.getClass();
 
@@ -356,7 +357,7 @@ public final class ComposeLambdaHolder2 implements TripleFunction {
             }
             case 13: {
                 ComposeScope scope = (ComposeScope) arg0;
-                ue4 composer = (ue4) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 scope.getClass();
 
@@ -372,7 +373,7 @@ public final class ComposeLambdaHolder2 implements TripleFunction {
             }
             case 14: {
                 ComposeScope scope = (ComposeScope) arg0;
-                ue4 composer = (ue4) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 scope.getClass();
 
@@ -388,7 +389,7 @@ public final class ComposeLambdaHolder2 implements TripleFunction {
             }
             case 15: {
                 ei9 col_scope = (ei9) arg0;
-                ue4 composer = (ue4) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 col_scope.getClass();
 
@@ -451,7 +452,7 @@ public final class ComposeLambdaHolder2 implements TripleFunction {
             }
             case 16: {
                 ei9 col_scope = (ei9) arg0;
-                ue4 composer = (ue4) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 col_scope.getClass();
 
@@ -467,7 +468,7 @@ public final class ComposeLambdaHolder2 implements TripleFunction {
             }
             case 17: {
                 ComposeScope scope = (ComposeScope) arg0;
-                ue4 composer = (ue4) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 scope.getClass();
 
@@ -489,7 +490,7 @@ public final class ComposeLambdaHolder2 implements TripleFunction {
             }
             case 18: {
                 dp2 row_scope = (dp2) arg0;
-                ue4 composer = (ue4) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 row_scope.getClass();
 
@@ -596,7 +597,7 @@ public final class ComposeLambdaHolder2 implements TripleFunction {
             }
             case 19: {
                 ComposeScope scope = (ComposeScope) arg0;
-                ue4 composer = (ue4) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 scope.getClass();
 
@@ -612,7 +613,7 @@ public final class ComposeLambdaHolder2 implements TripleFunction {
             }
             case 20: {
                 CreatedState sm = (CreatedState) arg0;
-                ue4 composer = (ue4) arg1;
+                Composer composer = (Composer) arg1;
                 Integer changed = (Integer) arg2;
                 // changed is only null-checked here; this branch calls neither R nor U, so it runs
                 // on every invocation.
@@ -687,7 +688,7 @@ public final class ComposeLambdaHolder2 implements TripleFunction {
             }
             case 21: {
                 ComposeScope scope = (ComposeScope) arg0;
-                ue4 composer = (ue4) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 scope.getClass();
 
@@ -703,7 +704,7 @@ public final class ComposeLambdaHolder2 implements TripleFunction {
             }
             case 22: {
                 ComposeScope scope = (ComposeScope) arg0;
-                ue4 composer = (ue4) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 scope.getClass();
 
@@ -717,7 +718,7 @@ public final class ComposeLambdaHolder2 implements TripleFunction {
             }
             case 23: {
                 ComposeScope scope = (ComposeScope) arg0;
-                ue4 composer = (ue4) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 scope.getClass();
 
@@ -731,7 +732,7 @@ public final class ComposeLambdaHolder2 implements TripleFunction {
             }
             case 24: {
                 ComposeScope scope = (ComposeScope) arg0;
-                ue4 composer = (ue4) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 scope.getClass();
 
@@ -749,7 +750,7 @@ public final class ComposeLambdaHolder2 implements TripleFunction {
             }
             case 25: {
                 StatusKind state_arg = (StatusKind) arg0;
-                ue4 composer = (ue4) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 state_arg.getClass();
 
@@ -797,7 +798,7 @@ public final class ComposeLambdaHolder2 implements TripleFunction {
             }
             case 26: {
                 ComposeScope scope = (ComposeScope) arg0;
-                ue4 composer = (ue4) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 scope.getClass();
 
@@ -813,7 +814,7 @@ public final class ComposeLambdaHolder2 implements TripleFunction {
             }
             case 27: {
                 ComposeScope scope = (ComposeScope) arg0;
-                ue4 composer = (ue4) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 scope.getClass();
 
@@ -831,7 +832,7 @@ public final class ComposeLambdaHolder2 implements TripleFunction {
             }
             case 28: {
                 ActionKind action_kind = (ActionKind) arg0;
-                ue4 composer = (ue4) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 action_kind.getClass();
 
@@ -870,7 +871,7 @@ public final class ComposeLambdaHolder2 implements TripleFunction {
             default: {
                 // case 29
                 ButtonKind button_kind = (ButtonKind) arg0;
-                ue4 composer = (ue4) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 button_kind.getClass();
 

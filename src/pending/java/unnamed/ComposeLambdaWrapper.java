@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 // Shared holder for several composable and callback lambdas; lambdaIndex selects which body runs.
 public final class ComposeLambdaWrapper implements u78 {
@@ -28,7 +29,7 @@ public final class ComposeLambdaWrapper implements u78 {
     bs5 screenModel = (bs5)this.captured;
     uy9 state = screenModel.c;
     obb contentPadding = (obb)first;
-    ue4 composer = (ue4)second;
+    Composer composer = (Composer)second;
     int changed = (Integer)third;
     // Bits 1 and 2 of changed are filled in only when the caller left both clear. The result is 4
     // when composer.f(contentPadding) is true and 2 otherwise. For example, changed = 0 becomes 4
@@ -83,7 +84,7 @@ public final class ComposeLambdaWrapper implements u78 {
       // with the same screenModel.
       boolean modelChanged = composer.h(screenModel);
       Object primaryClick = composer.M();
-      b7f emptySlot = le4.a;
+      Object emptySlot = le4.a;
       if(modelChanged || primaryClick == emptySlot) {
         // The two strings are the method name and its JVM descriptor. "()V" means no parameters
         // and a void return, so bs5 must keep onPrimaryButtonClicked with exactly that signature.
@@ -278,7 +279,7 @@ public final class ComposeLambdaWrapper implements u78 {
     else {
       composer.U();
     }
-    return qkf.a;
+    return Unit.INSTANCE;
   }
 
   /**
@@ -288,7 +289,7 @@ public final class ComposeLambdaWrapper implements u78 {
    */
   private final Object drawDocumentIcon(Object first, Object second, Object third) {
     uy9 state = (uy9)this.captured;
-    ue4 composer = (ue4)second;
+    Composer composer = (Composer)second;
     int changed = (Integer)third;
     // 0x11 keeps bits 0 and 4, and the test is false only when bit 4 is set and bit 0 is clear. So
     // changed = 16 or 18 gives false, while 17 or 2 gives true. Every body below that tests 0x11
@@ -511,14 +512,14 @@ public final class ComposeLambdaWrapper implements u78 {
     else {
       composer.U();
     }
-    return qkf.a;
+    return Unit.INSTANCE;
   }
 
   private final Object drawIconContent(Object first, Object second, Object third) {
     // Same column setup as case 16. Only the captured type differs (i6a here, p4a there), and both
     // pass fields a, b and c to yu4.o.
     i6a content = (i6a)this.captured;
-    ue4 composer = (ue4)second;
+    Composer composer = (Composer)second;
     int changed = (Integer)third;
     if(composer.R(changed & 1, (changed & 0x11) != 16)) {
       fia scrollModifier = he.C(androidx.compose.foundation.layout.b.c, he.A(composer), true, true, true);
@@ -545,12 +546,12 @@ public final class ComposeLambdaWrapper implements u78 {
     else {
       composer.U();
     }
-    return qkf.a;
+    return Unit.INSTANCE;
   }
 
   private final Object drawErrorText(Object first, Object second, Object third) {
     vsa errorState = (vsa)this.captured;
-    ue4 composer = (ue4)second;
+    Composer composer = (Composer)second;
     int changed = (Integer)third;
     if(composer.R(changed & 1, (changed & 0x11) != 16)) {
       fia textModifier = ku8.F(androidx.compose.foundation.layout.b.d(cia.a, 1.0F), 20.0F, 24.0F, 20.0F, 16.0F);
@@ -620,12 +621,12 @@ public final class ComposeLambdaWrapper implements u78 {
     else {
       composer.U();
     }
-    return qkf.a;
+    return Unit.INSTANCE;
   }
 
   private final Object drawRefreshAction(Object first, Object second, Object third) {
     iv5 screenModel = (iv5)this.captured;
-    ue4 composer = (ue4)second;
+    Composer composer = (Composer)second;
     int changed = (Integer)third;
     if(composer.R(changed & 1, (changed & 0x11) != 16)) {
       fia fillWidth = androidx.compose.foundation.layout.b.d(cia.a, 1.0F);
@@ -643,7 +644,7 @@ public final class ComposeLambdaWrapper implements u78 {
     else {
       composer.U();
     }
-    return qkf.a;
+    return Unit.INSTANCE;
   }
 
   /**
@@ -653,14 +654,14 @@ public final class ComposeLambdaWrapper implements u78 {
    */
   private final Object drawTopBarActions(Object first, Object second, Object third) {
     vx5 screenModel = (vx5)this.captured;
-    ue4 composer = (ue4)second;
+    Composer composer = (Composer)second;
     int changed = (Integer)third;
     if(composer.R(changed & 1, (changed & 0x11) != 16)) {
       cia modifierRoot = cia.a;
       fia settingsModifier = androidx.compose.foundation.layout.b.d(modifierRoot, 1.0F);
       boolean modelChanged = composer.h(screenModel);
       Object settingsClick = composer.M();
-      b7f emptySlot = le4.a;
+      Object emptySlot = le4.a;
       if(modelChanged || settingsClick == emptySlot) {
         w5b settingsReference = new w5b(0, screenModel, vx5.class, "onSettingsClicked", "onSettingsClicked()V", 0, 8);
         composer.j0(settingsReference);
@@ -687,12 +688,12 @@ public final class ComposeLambdaWrapper implements u78 {
     else {
       composer.U();
     }
-    return qkf.a;
+    return Unit.INSTANCE;
   }
 
   private final Object drawTitleText(Object first, Object second, Object third) {
     uyf titleSource = (uyf)this.captured;
-    ue4 composer = (ue4)second;
+    Composer composer = (Composer)second;
     int changed = (Integer)third;
     if(composer.R(changed & 1, (changed & 0x11) != 16)) {
       // The title is read from titleSource.l on every pass. No copy of it is remembered.
@@ -744,7 +745,7 @@ public final class ComposeLambdaWrapper implements u78 {
     else {
       composer.U();
     }
-    return qkf.a;
+    return Unit.INSTANCE;
   }
 
   /**
@@ -754,7 +755,7 @@ public final class ComposeLambdaWrapper implements u78 {
   private final Object drawDismissModal(Object first, Object second, Object third) {
     jb5 screenModel = (jb5)this.captured;
     w03 scope = (w03)first;
-    ue4 composer = (ue4)second;
+    Composer composer = (Composer)second;
     int changed = (Integer)third;
     boolean modelChanged = composer.h(screenModel);
     Object dismissClick = composer.M();
@@ -763,7 +764,7 @@ public final class ComposeLambdaWrapper implements u78 {
       composer.j0(dismissClick);
     }
     ut4.j(scope, (e78)dismissClick, composer, changed & 0xe);
-    return qkf.a;
+    return Unit.INSTANCE;
   }
 
   /**
@@ -774,7 +775,7 @@ public final class ComposeLambdaWrapper implements u78 {
   private final Object drawFingerprintIcon(Object first, Object second, Object third) {
     kb5 screenModel = (kb5)this.captured;
     w03 scope = (w03)first;
-    ue4 composer = (ue4)second;
+    Composer composer = (Composer)second;
     int changed = (Integer)third;
     fm8 fingerprintIcon = zx4.d;
     if(fingerprintIcon == null) {
@@ -869,34 +870,34 @@ public final class ComposeLambdaWrapper implements u78 {
       zx4.d = fingerprintIcon;
     }
     gt4.e(scope, fingerprintIcon, 0L, reg.X(1386509275, new o4b(7, scope, screenModel), composer), composer, changed & 0xe | 0xc00, 4);
-    return qkf.a;
+    return Unit.INSTANCE;
   }
 
   private final Object drawDialogContent(Object first, Object second, Object third) {
     ob5 screenModel = (ob5)this.captured;
     w03 scope = (w03)first;
-    ue4 composer = (ue4)second;
+    Composer composer = (Composer)second;
     int changed = (Integer)third;
     // The icon depends on the scope type: fd7 scopes get onf.s(), and all others get rtc.x().
     // Apart from that, the three dialog bodies and case 0 differ only in icon source, reg.X key
     // and the o4b or c86 selector value.
     gt4.e(scope, scope instanceof fd7 ? onf.s() : rtc.x(), 0L, reg.X(1559657951, new o4b(9, scope, screenModel), composer), composer,
         changed & 0xe | 0xc00, 4);
-    return qkf.a;
+    return Unit.INSTANCE;
   }
 
   private final Object drawDialogBody(Object first, Object second, Object third) {
     pb5 screenModel = (pb5)this.captured;
     w03 scope = (w03)first;
-    ue4 composer = (ue4)second;
+    Composer composer = (Composer)second;
     int changed = (Integer)third;
     // Always uses xuc.v(), whatever the scope type, with o4b selector 10.
     gt4.e(scope, xuc.v(), 0L, reg.X(-485226221, new o4b(10, scope, screenModel), composer), composer, changed & 0xe | 0xc00, 4);
-    return qkf.a;
+    return Unit.INSTANCE;
   }
 
   /**
-   * Dispatches on lambdaIndex. Where the arguments are read, second is cast to ue4 and third is
+   * Dispatches on lambdaIndex. Where the arguments are read, second is cast to Composer and third is
    * unboxed from Integer, so a null third throws NullPointerException. first matters only to
    * bodies that read it (scope, modal, error, modifier). Most bodies return qkf.a. Case 8 returns
    * the modifier it builds, and the uc.f() paths in the primary-button, document-icon and
@@ -909,14 +910,14 @@ public final class ComposeLambdaWrapper implements u78 {
     // reports no change.
     int unchangedFlag = 2;
     cia modifierRoot = cia.a;
-    b7f emptySlot = le4.a;
-    qkf unit = qkf.a;
+    Object emptySlot = le4.a;
+    Unit unit = Unit.INSTANCE;
     Object capturedValue = this.captured;
     switch(index) {
       case 0: {
         ya5 screenModel = (ya5)capturedValue;
         w03 scope = (w03)first;
-        ue4 composer = (ue4)second;
+        Composer composer = (Composer)second;
         int changed = (Integer)third;
         // Same shape as drawDialogBody, but with c86 selector 6 and key -867351021.
         gt4.e(scope, xuc.v(), 0L, reg.X(-867351021, new c86(6, scope, screenModel), composer), composer, changed & 0xe | 0xc00, 4);
@@ -926,7 +927,7 @@ public final class ComposeLambdaWrapper implements u78 {
         // captured is cast to c32 and read through wha. A null from message.a() is drawn as an
         // empty string instead of being skipped.
         wha message = (c32)capturedValue;
-        ue4 composer = (ue4)second;
+        Composer composer = (Composer)second;
         int changed = (Integer)third;
         if(composer.R(changed & 1, (changed & 0x11) != 16)) {
           String text = message.a();
@@ -940,14 +941,14 @@ public final class ComposeLambdaWrapper implements u78 {
       }
       case 2: {
         fm7 content = (fm7)capturedValue;
-        ue4 composer = (ue4)second;
+        Composer composer = (Composer)second;
         // first and third are not read here, and ms4.n always receives 0 as flags.
         ms4.n(content, composer, 0);
         return unit;
       }
       case 3: {
         k04 state = (k04)capturedValue;
-        ue4 composer = (ue4)second;
+        Composer composer = (Composer)second;
         int changed = (Integer)third;
         if(composer.R(changed & 1, (changed & 0x11) != 16)) {
           // state.f chooses between the hint text (key 835693038) and an empty arm (key
@@ -1014,7 +1015,7 @@ public final class ComposeLambdaWrapper implements u78 {
       }
       case 4: {
         d38 state = (d38)capturedValue;
-        ue4 composer = (ue4)second;
+        Composer composer = (Composer)second;
         int changed = (Integer)third;
         if(composer.R(changed & 1, (changed & 0x11) != 16)) {
           // When state.b is true, a small ua9 indicator tinted with S(composer) is shown.
@@ -1039,7 +1040,7 @@ public final class ComposeLambdaWrapper implements u78 {
       }
       case 5: {
         b16 screenModel = (b16)capturedValue;
-        ue4 composer = (ue4)second;
+        Composer composer = (Composer)second;
         int changed = (Integer)third;
         if(composer.R(changed & 1, (changed & 0x11) != 16)) {
           boolean modelChanged = composer.h(screenModel);
@@ -1060,7 +1061,7 @@ public final class ComposeLambdaWrapper implements u78 {
       }
       case 6: {
         qq5 screenModel = (qq5)capturedValue;
-        ue4 composer = (ue4)second;
+        Composer composer = (Composer)second;
         int changed = (Integer)third;
         if(composer.R(changed & 1, (changed & 0x11) != 16)) {
           fia fillWidth = androidx.compose.foundation.layout.b.d(modifierRoot, 1.0F);
@@ -1083,7 +1084,7 @@ public final class ComposeLambdaWrapper implements u78 {
       }
       case 7: {
         vcb image = (vcb)capturedValue;
-        ue4 composer = (ue4)second;
+        Composer composer = (Composer)second;
         int changed = (Integer)third;
         if(composer.R(changed & 1, (changed & 0x11) != 16)) {
           vk8.b(image, androidx.compose.foundation.layout.b.k(modifierRoot, 24.0F), 0L, composer, 440, 8);
@@ -1096,7 +1097,7 @@ public final class ComposeLambdaWrapper implements u78 {
       case 8: {
         jb9 indicator = (jb9)capturedValue;
         fia modifier = (fia)first;
-        ue4 composer = (ue4)second;
+        Composer composer = (Composer)second;
         // Returns the built modifier rather than qkf.a, and has no composer.R check. Both
         // animations use the same kvc.c duration and wa7.a easing, so width and offset move
         // together. The offset follows indicator.a and the width follows indicator.b.
@@ -1115,7 +1116,7 @@ public final class ComposeLambdaWrapper implements u78 {
       }
       case 9: {
         tr5 screenModel = (tr5)capturedValue;
-        ue4 composer = (ue4)second;
+        Composer composer = (Composer)second;
         int changed = (Integer)third;
         if(composer.R(changed & 1, (changed & 0x11) != 16)) {
           fia fillWidth = androidx.compose.foundation.layout.b.d(modifierRoot, 1.0F);
@@ -1137,7 +1138,7 @@ public final class ComposeLambdaWrapper implements u78 {
       case 10: {
         wr5 screenModel = (wr5)capturedValue;
         wha error = (wha)first;
-        ue4 composer = (ue4)second;
+        Composer composer = (Composer)second;
         int changed = (Integer)third;
         fm8 errorIcon = fy4.x();
         boolean modelChanged = composer.h(screenModel);
@@ -1163,7 +1164,7 @@ public final class ComposeLambdaWrapper implements u78 {
       case 11: {
         xr5 screenModel = (xr5)capturedValue;
         wha error = (wha)first;
-        ue4 composer = (ue4)second;
+        Composer composer = (Composer)second;
         int changed = (Integer)third;
         fm8 errorIcon = fy4.x();
         boolean modelChanged = composer.h(screenModel);
@@ -1182,7 +1183,7 @@ public final class ComposeLambdaWrapper implements u78 {
         return drawDocumentIcon(first, second, third);
       case 14: {
         ArrayList items = (ArrayList)capturedValue;
-        ue4 composer = (ue4)second;
+        Composer composer = (Composer)second;
         int changed = (Integer)third;
         if(composer.R(changed & 1, (changed & 0x11) != 16)) {
           // Items are emitted in list order, and an empty list emits nothing. Ordinals 0, 2 and 3
@@ -1223,7 +1224,7 @@ public final class ComposeLambdaWrapper implements u78 {
       case 15: {
         ks5 screenModel = (ks5)capturedValue;
         e8a modal = (c4a)first;
-        ue4 composer = (ue4)second;
+        Composer composer = (Composer)second;
         int changed = (Integer)third;
         // y3a and z3a go through ns4.a with rtc.x() and a c86 selector 20 body. a4a instances and
         // the b4a.a value, matched by equals, go through ms4.s. Any other c4a throws from
@@ -1261,7 +1262,7 @@ public final class ComposeLambdaWrapper implements u78 {
       }
       case 16: {
         p4a content = (p4a)capturedValue;
-        ue4 composer = (ue4)second;
+        Composer composer = (Composer)second;
         int changed = (Integer)third;
         if(composer.R(changed & 1, (changed & 0x11) != 16)) {
           fia scrollModifier = he.C(androidx.compose.foundation.layout.b.c, he.A(composer), true, true, true);
@@ -1293,7 +1294,7 @@ public final class ComposeLambdaWrapper implements u78 {
       case 17: {
         mz5 screenModel = (mz5)capturedValue;
         d5a modal = (d5a)first;
-        ue4 composer = (ue4)second;
+        Composer composer = (Composer)second;
         int changed = (Integer)third;
         composer.a0(929466075);
         // Case 17 has no composer.R check. It always wraps ns4.a in the 929466075 key, using
@@ -1306,7 +1307,7 @@ public final class ComposeLambdaWrapper implements u78 {
         return drawIconContent(first, second, third);
       case 19: {
         jja content = (jja)capturedValue;
-        ue4 composer = (ue4)second;
+        Composer composer = (Composer)second;
         int changed = (Integer)third;
         // Bit 3 of changed picks the comparison: when clear, composer.f(first) is used, and when
         // set, composer.h(first). For example, changed = 0 with f true gives 4, and changed = 8
@@ -1351,7 +1352,7 @@ public final class ComposeLambdaWrapper implements u78 {
         return drawDialogBody(first, second, third);
       default: {
         yq5 header = (yq5)capturedValue;
-        ue4 composer = (ue4)second;
+        Composer composer = (Composer)second;
         int changed = (Integer)third;
         if(composer.R(changed & 1, (changed & 0x11) != 16)) {
           // Reached for every index not matched above, including values over 28 and negative ones.

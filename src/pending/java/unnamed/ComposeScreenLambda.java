@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Composable lambda bodies shared by several screens; {@code kind} selects which body runs.
@@ -39,15 +42,15 @@ public final class ComposeScreenLambda implements u78 {
         // Every cached-value check below compares the result of M() against empty with ==, so
         // reuse depends on identity with le4.a, not on equals.
         p32 top = t32.b;
-        b7f empty = le4.a;
+        Object empty = le4.a;
         cia base = cia.a;
-        qkf unit = qkf.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 wha buttons = (wha) first;
                 e78 onPrimaryClick = (e78) second;
                 e78 onSecondaryClick = (e78) third;
-                ue4 composer = (ue4) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 // R gets bit 0 of changed and whether the bits kept by 0x11 (bits 0 and 4) differ
                 // from 16. The second argument is false only when bit 4 is set and bit 0 is clear.
@@ -105,7 +108,7 @@ public final class ComposeScreenLambda implements u78 {
                 e78 onStartClick = (e78) second;
                 e78 onEndClick = (e78) third;
                 w03 labels = (w03) first;
-                ue4 composer = (ue4) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     fia rowModifier = androidx.compose.foundation.layout.b.d(base, 1.0f);
@@ -179,7 +182,7 @@ public final class ComposeScreenLambda implements u78 {
                 sf5 viewModel = (sf5) second;
                 vud state = (vud) third;
                 obb padding = (obb) scopeArg;
-                ue4 composer = (ue4) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 // Bits 1 and 2 (mask 6) are filled in only when both are clear on entry:
                 // f(padding) returning true sets 4, false sets 2. If the caller already set either
@@ -252,7 +255,7 @@ public final class ComposeScreenLambda implements u78 {
                 lk9 listState = (lk9) second;
                 ag5 viewModel = (ag5) third;
                 obb padding = (obb) scopeArg;
-                ue4 composer = (ue4) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 if ((changed & 6) == 0) {
                     changed |= composer.f(padding) ? 4 : 2;
@@ -313,7 +316,7 @@ public final class ComposeScreenLambda implements u78 {
                 e78 onDismiss = (e78) second;
                 p78 onSelect = (p78) third;
                 obb padding = (obb) scopeArg;
-                ue4 composer = (ue4) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 if ((changed & 6) == 0) {
                     changed |= composer.f(padding) ? 4 : 2;
@@ -333,7 +336,7 @@ public final class ComposeScreenLambda implements u78 {
                 ml5 viewModel = (ml5) second;
                 vud state = (vud) third;
                 obb padding = (obb) scopeArg;
-                ue4 composer = (ue4) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 if ((changed & 6) == 0) {
                     changed |= composer.f(padding) ? 4 : 2;
@@ -373,7 +376,7 @@ public final class ComposeScreenLambda implements u78 {
                 er5 holder = (er5) first;
                 ya alignment = (ya) second;
                 pc4 body = (pc4) third;
-                ue4 composer = (ue4) composerArg;
+                Composer composer = (Composer) composerArg;
                 // A null holder and a null holder.b both mean nothing is drawn; only the a0/q pair
                 // in the else branch runs. No R check guards this kind, so it runs on every call
                 // and never reads flagsArg.
@@ -437,7 +440,7 @@ public final class ComposeScreenLambda implements u78 {
                 rz7 focusState = (rz7) first;
                 hb5 viewModel = (hb5) second;
                 ima state = (ima) third;
-                ue4 composer = (ue4) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 boolean shouldCompose = composer.R(changed & 1, (changed & 0x11) != 16);
                 if (shouldCompose) {
@@ -589,7 +592,7 @@ public final class ComposeScreenLambda implements u78 {
                 ya5 viewModel = (ya5) first;
                 ima state = (ima) second;
                 csd controller = (csd) third;
-                ue4 composer = (ue4) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     fia screenModifier = yx4.z(ku8.E(ps8.p(base), 24.0f, 0.0f, 2));
@@ -717,7 +720,7 @@ public final class ComposeScreenLambda implements u78 {
                 // wha in first throws ClassCastException.
                 wha buttons = (c32) first;
                 e78 onPrimaryClick = (e78) second;
-                ue4 composer = (ue4) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     if (buttons.a() != null) {
@@ -744,7 +747,7 @@ public final class ComposeScreenLambda implements u78 {
                 cq7 messages = (cq7) first;
                 no5 viewModel = (no5) second;
                 pqd inputState = (pqd) third;
-                ue4 composer = (ue4) composerArg;
+                Composer composer = (Composer) composerArg;
                 // There is no R check and flagsArg is not read. Both cached method references
                 // below are keyed on viewModel only.
                 fia inputModifier = dpa.i(base, ((ep2) composer.j(ne9.c)).b(composer), fkg.t);
@@ -772,9 +775,9 @@ public final class ComposeScreenLambda implements u78 {
             }
             case 12: {
                 kq9 pagerState = (kq9) first;
-                gu4 scrollHelper = (gu4) second;
+                CoroutineScope scrollHelper = (CoroutineScope) second;
                 lk9 listState = (lk9) third;
-                ue4 composer = (ue4) composerArg;
+                Composer composer = (Composer) composerArg;
                 fia indicatorModifier = ku8.G(cia.a, 0.0f, 0.0f, 16.0f, 16.0f, 3);
                 // count is read from pagerState.d on every call. The ap9 click handler is rebuilt
                 // when h(scrollHelper) or f(listState) reports a change.
@@ -793,7 +796,7 @@ public final class ComposeScreenLambda implements u78 {
                 gv5 viewModel = (gv5) second;
                 vud state = (vud) third;
                 obb padding = (obb) scopeArg;
-                ue4 composer = (ue4) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 if ((changed & 6) == 0) {
                     changed |= composer.f(padding) ? 4 : 2;
@@ -903,7 +906,7 @@ public final class ComposeScreenLambda implements u78 {
                 lk9 listState = (lk9) second;
                 vud state = (vud) third;
                 obb padding = (obb) scopeArg;
-                ue4 composer = (ue4) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 if ((changed & 6) == 0) {
                     changed |= composer.f(padding) ? 4 : 2;
@@ -949,7 +952,7 @@ public final class ComposeScreenLambda implements u78 {
                         composer.q(false);
                     } else {
                         boolean isError = value instanceof eva;
-                        b7f emptyMarker = le4.a;
+                        Object emptyMarker = le4.a;
                         if (isError) {
                             composer.a0(55071577);
                             boolean viewModelChanged = composer.h(viewModel);
@@ -988,7 +991,7 @@ public final class ComposeScreenLambda implements u78 {
                 lk9 listState = (lk9) second;
                 vud state = (vud) third;
                 obb padding = (obb) scopeArg;
-                ue4 composer = (ue4) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 if ((changed & 6) == 0) {
                     changed |= composer.f(padding) ? 4 : 2;
@@ -1017,7 +1020,7 @@ public final class ComposeScreenLambda implements u78 {
                 e78 onLinkClick = (e78) second;
                 u6b buttonState = (u6b) first;
                 e78 onButtonClick = (e78) third;
-                ue4 composer = (ue4) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     fia columnModifier = androidx.compose.foundation.layout.b.d(base, 1.0f);
@@ -1102,7 +1105,7 @@ public final class ComposeScreenLambda implements u78 {
                 pb5 viewModel = (pb5) first;
                 ima state = (ima) second;
                 csd controller = (csd) third;
-                ue4 composer = (ue4) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     fia screenModifier = he.C(yx4.z(ku8.E(ps8.p(base), 24.0f, 0.0f, 2)), he.A(composer), true, true, true);
@@ -1225,7 +1228,7 @@ public final class ComposeScreenLambda implements u78 {
                 lk9 listState = (lk9) second;
                 vud state = (vud) third;
                 obb padding = (obb) scopeArg;
-                ue4 composer = (ue4) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 if ((changed & 6) == 0) {
                     changed |= composer.f(padding) ? 4 : 2;
@@ -1261,7 +1264,7 @@ public final class ComposeScreenLambda implements u78 {
                         composer.q(false);
                     } else {
                         boolean isError = value instanceof h5c;
-                        b7f emptyMarker = le4.a;
+                        Object emptyMarker = le4.a;
                         if (isError) {
                             composer.a0(-969998815);
                             boolean viewModelChanged = composer.h(viewModel);
@@ -1325,7 +1328,7 @@ public final class ComposeScreenLambda implements u78 {
                 q26 viewModel = (q26) second;
                 lk9 listState = (lk9) third;
                 obb padding = (obb) scopeArg;
-                ue4 composer = (ue4) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 if ((changed & 6) == 0) {
                     changed |= composer.f(padding) ? 4 : 2;
@@ -1457,7 +1460,7 @@ public final class ComposeScreenLambda implements u78 {
                 vud state = (vud) second;
                 xz7 navigator = (xz7) third;
                 obb padding = (obb) scopeArg;
-                ue4 composer = (ue4) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 if ((changed & 6) == 0) {
                     changed |= composer.f(padding) ? 4 : 2;
@@ -1487,7 +1490,7 @@ public final class ComposeScreenLambda implements u78 {
                 vud state = (vud) second;
                 xz7 navigator = (xz7) third;
                 obb padding = (obb) scopeArg;
-                ue4 composer = (ue4) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 if ((changed & 6) == 0) {
                     changed |= composer.f(padding) ? 4 : 2;
@@ -1513,7 +1516,7 @@ public final class ComposeScreenLambda implements u78 {
                 e6d viewModel = (e6d) first;
                 vcb sheetState = (vcb) second;
                 lk launcher = (lk) third;
-                ue4 composer = (ue4) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     FillElement fillMax = androidx.compose.foundation.layout.b.c;
@@ -1537,7 +1540,7 @@ public final class ComposeScreenLambda implements u78 {
                 a7d itemState = (a7d) second;
                 fia modifier = (fia) third;
                 ei9 rowScope = (ei9) scopeArg;
-                ue4 composer = (ue4) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 if ((changed & 6) == 0) {
                     // Same bit handling as the padding cases, but f is applied to rowScope.
@@ -1555,7 +1558,7 @@ public final class ComposeScreenLambda implements u78 {
                 p78 onSelect = (p78) second;
                 p78 onDeselect = (p78) third;
                 ei9 rowScope = (ei9) scopeArg;
-                ue4 composer = (ue4) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 if ((changed & 6) == 0) {
                     changed |= composer.f(rowScope) ? 4 : 2;
@@ -1571,7 +1574,7 @@ public final class ComposeScreenLambda implements u78 {
                 xna sheetState = (xna) first;
                 p78 onAction = (p78) second;
                 vud state = (vud) third;
-                ue4 composer = (ue4) composerArg;
+                Composer composer = (Composer) composerArg;
                 // There is no R check and flagsArg is not read. state.getValue() is called three
                 // times, once for each of a, b and c.
                 reg.F(sheetState, onAction, ((t6e) state.getValue()).a, ((t6e) state.getValue()).b, ((t6e) state.getValue()).c, null, composer, 0);
@@ -1581,7 +1584,7 @@ public final class ComposeScreenLambda implements u78 {
                 k0e titleResource = (k0e) first;
                 k0e subtitleResource = (k0e) second;
                 f8e item = (f8e) third;
-                ue4 composer = (ue4) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     fia rowModifier = androidx.compose.foundation.layout.b.d(cia.a, 1.0f);
@@ -1619,7 +1622,7 @@ public final class ComposeScreenLambda implements u78 {
                 List<String> options = (List<String>) first;
                 String selectedOption = (String) second;
                 p78 onSelect = (p78) third;
-                ue4 composer = (ue4) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     // Each option gets its own cached onClick in list order, so the number of M()
@@ -1648,7 +1651,7 @@ public final class ComposeScreenLambda implements u78 {
                 vud state = (vud) second;
                 vud detailsState = (vud) third;
                 obb padding = (obb) scopeArg;
-                ue4 composer = (ue4) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 pm2 center = i75.g;
                 if ((changed & 6) == 0) {
@@ -1757,7 +1760,7 @@ public final class ComposeScreenLambda implements u78 {
                 kc5 viewModel = (kc5) first;
                 rz7 focusState = (rz7) second;
                 ima state = (ima) third;
-                ue4 composer = (ue4) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     fia screenModifier = he.C(yx4.z(ku8.E(ps8.p(base), 24.0f, 0.0f, 2)), he.A(composer), true, true, true);

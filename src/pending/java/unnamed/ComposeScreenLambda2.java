@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 
 /**
  * One lambda class for many composables. kind picks the branch, and first and second hold that
@@ -29,7 +30,7 @@ public final class ComposeScreenLambda2 implements SuspendTwoArgFunction {
         int kind = this.kind;
         ArrangementSpec arrangement = Arrangements.top;
         ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-        EmptyValue empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         // forced is never reassigned, so every "(changed & 3) != 2 ? true : forced" reduces to
         // "(changed & 3) != 2".
         boolean forced = false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.content.res.ColorStateList;
@@ -26,6 +28,7 @@ import java.util.List;
 import java.util.Map;
 
 import ru.brirolor.mobile.compose.design.common.ripple.RippleIndication;
+import kotlin.Unit;
 
 /**
  * Composable screens, cached vector icons and small view and database helpers. Subclasses supply
@@ -47,7 +50,7 @@ public abstract class ComposeScreens3 {
      * slot left at 0 by the caller is filled here with 4 when f() reports a difference, or 2
      * otherwise.
      */
-    public static final void SectionTitle(int changed, int defaults, ue4 composer, fia modifier, String text) {
+    public static final void SectionTitle(int changed, int defaults, Composer composer, fia modifier, String text) {
         composer.b0(1519443887);
         int dirty;
         if ((changed & 6) == 0) {
@@ -199,7 +202,7 @@ public abstract class ComposeScreens3 {
      * Casts the value of the ne9.c local to ep2, so any other provided type fails with
      * ClassCastException.
      */
-    public static ep2 currentColors(ue4 composer) {
+    public static ep2 currentColors(Composer composer) {
         return (ep2) composer.j(ne9.c);
     }
 
@@ -728,7 +731,7 @@ public abstract class ComposeScreens3 {
     /**
      * Builds a new ze9 on each call, so several reads in one method create several wrappers.
      */
-    public static ze9 currentTypography(ue4 composer) {
+    public static ze9 currentTypography(Composer composer) {
         return new ze9(af9.b(composer));
     }
 
@@ -736,7 +739,7 @@ public abstract class ComposeScreens3 {
      * Combines a()'s hash and the type parameters with one rolling hash over element names and one
      * over element kinds. Reordering elements changes the result, and int overflow simply wraps.
      */
-    public static final int descriptorHashCode(hzc descriptor, hzc[] typeParameters) {
+    public static final int descriptorHashCode(SerialDescriptor descriptor, SerialDescriptor[] typeParameters) {
         int result = descriptor.a().hashCode() * 31 + Arrays.hashCode(typeParameters);
         int remaining = descriptor.f();
         int namesHash = 1;
@@ -749,7 +752,7 @@ public abstract class ComposeScreens3 {
             int nextRemaining = remaining - 1;
             // count - remaining walks indices upward. With f() == 3, remaining goes 3, 2, 1 and
             // the indices go 0, 1, 2.
-            hzc element = descriptor.i(count - remaining);
+            SerialDescriptor element = descriptor.i(count - remaining);
             int scaledHash = namesHash * 31;
             String elementName = element.a();
             // An element whose a() is null contributes 0, like an empty slot in Arrays.hashCode.
@@ -774,10 +777,10 @@ public abstract class ComposeScreens3 {
     }
 
     /**
-     * Always starts with lu4.DEFAULT.
+     * Always starts with CoroutineStart.DEFAULT.
      */
     public static dd3 launchDefault(tt4 scope, t78 block) {
-        return h3a.u(new ow4(scope, lu4.DEFAULT, block, 3));
+        return h3a.u(new ow4(scope, CoroutineStart.DEFAULT, block, 3));
     }
 
     public static mxa wrapCallback(p78 callback) {
@@ -885,7 +888,7 @@ public abstract class ComposeScreens3 {
         int seqColumn = ns4.F(statement, "seq");
         int fromColumn = ns4.F(statement, "from");
         int toColumn = ns4.F(statement, "to");
-        wn9 mappings = n74.l();
+        ListBuilder mappings = n74.l();
         while (statement.J0()) {
             int id = (int) statement.getLong(idColumn);
             int seq = (int) statement.getLong(seqColumn);
@@ -1011,7 +1014,7 @@ public abstract class ComposeScreens3 {
      * The prefix, separator and postfix produce text of the form a() + "(e0, e1)", with each
      * element rendered by d4b.
      */
-    public static final String descriptorToString(hzc descriptor) {
+    public static final String descriptorToString(SerialDescriptor descriptor) {
         return m74.h0(ns4.W(0, descriptor.f()), ", ", descriptor.a() + "(", ")", new d4b(8, descriptor), 24);
     }
 
@@ -1039,7 +1042,7 @@ public abstract class ComposeScreens3 {
     /**
      * No parameters: the work runs whenever changed is nonzero or bit 0 is set.
      */
-    public static final void Dot(ue4 composer, int changed) {
+    public static final void Dot(Composer composer, int changed) {
         composer.b0(1458412054);
         if (composer.R(changed & 1, changed != 0)) {
             zo2.a(dpa.i(h3a.r(androidx.compose.foundation.layout.b.k(cia.a, 8.0F), qkc.a),
@@ -1056,7 +1059,7 @@ public abstract class ComposeScreens3 {
     /**
      * Draws text centred in a 20-unit box with background color k.
      */
-    public static final void CircleBadge(String text, ue4 composer, int changed) {
+    public static final void CircleBadge(String text, Composer composer, int changed) {
         composer.b0(-402653863);
         // The text slot is always compared, because changed & 6 is not checked first.
         int dirty = changed | (composer.f(text) ? 4 : 2);
@@ -1145,7 +1148,7 @@ public abstract class ComposeScreens3 {
      * Draws a fixed grid of 6 rows by 7 cells (42 cells) whatever the month's length. dayContent
      * receives the cell index, the column, and whether the cell lies outside the month.
      */
-    public static final void MonthGrid(r35 month, fia modifier, pc4 dayContent, ue4 composer, int changed) {
+    public static final void MonthGrid(r35 month, fia modifier, pc4 dayContent, Composer composer, int changed) {
         composer.b0(-1699380139);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1237,7 +1240,7 @@ public abstract class ComposeScreens3 {
      * its only argument. The modifier slot is fixed at 0x6000 and never compared.
      */
     public static final void ConfirmationSheet(String name, boolean inProgress, e78 onConfirm, e78 onDismiss,
-            fia modifier, ue4 composer, int changed) {
+            fia modifier, Composer composer, int changed) {
         composer.b0(785022951);
         int dirty = changed | (composer.f(name) ? 4 : 2) | (composer.g(inProgress) ? 32 : 16)
                 | (composer.h(onConfirm) ? 256 : 128) | (composer.h(onDismiss) ? 2048 : 1024) | 0x6000;
@@ -1282,7 +1285,7 @@ public abstract class ComposeScreens3 {
      * and toggles expanded; expanded text has no line limit.
      */
     public static final void AnnotatedTextBody(wm text, fia modifier, o8e alignment, long color, jfe style,
-            ue4 composer, int changed) {
+            Composer composer, int changed) {
         composer.b0(1966118946);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1313,7 +1316,7 @@ public abstract class ComposeScreens3 {
             composer.r();
             Object[] inputs = new Object[0];
             Object expandedInit = composer.M();
-            b7f emptyValue = le4.a;
+            Object emptyValue = le4.a;
             if (expandedInit == emptyValue) {
                 expandedInit = new bd7(3);
                 composer.j0(expandedInit);
@@ -1372,7 +1375,7 @@ public abstract class ComposeScreens3 {
     /**
      * Wraps a plain string into a wm with no span ranges and hands it on to AnnotatedTextBody.
      */
-    public static final void TextBody(String text, fia modifier, o8e alignment, long color, jfe style, ue4 composer,
+    public static final void TextBody(String text, fia modifier, o8e alignment, long color, jfe style, Composer composer,
             int changed, int defaults) {
         composer.b0(-315382712);
         int dirty;
@@ -1449,7 +1452,7 @@ public abstract class ComposeScreens3 {
      * confirmEnabled, and its loading flag is passed through.
      */
     public static final void ActionButtonsRow(boolean checked, boolean loading, boolean highlighted, e78 onConfirm,
-            boolean confirmEnabled, e78 onCancel, fia modifier, ue4 composer, int changed) {
+            boolean confirmEnabled, e78 onCancel, fia modifier, Composer composer, int changed) {
         composer.b0(1637582320);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1510,7 +1513,7 @@ public abstract class ComposeScreens3 {
      * settings (empty here). The asset path is remembered and computed again only when the
      * environment or the font changes.
      */
-    public static final qc rememberFont(b18 font, p18 weight, ue4 composer) {
+    public static final qc rememberFont(b18 font, p18 weight, Composer composer) {
         l18[] extraSettings = new l18[0];
         tq2 settings = new tq2(3);
         int weightValue = weight.a;
@@ -1544,7 +1547,7 @@ public abstract class ComposeScreens3 {
      */
     public static final void NavigationItem(nlc rowScope, String label, boolean selected, qt4 itemStyle,
             jr5 selectionColors, xq5 itemColors, fm8 icon, e78 onClick, bla interactionSource, fia modifier,
-            ue4 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.b0(-421186396);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1645,7 +1648,7 @@ public abstract class ComposeScreens3 {
 
     public static final void NavigationItemWithPainter(nlc rowScope, String label, boolean selected, qt4 itemStyle,
             jr5 selectionColors, xq5 itemColors, vcb painter, e78 onClick, bla interactionSource, fia modifier,
-            ue4 composer, int changed) {
+            Composer composer, int changed) {
         composer.b0(-1779810383);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1718,7 +1721,7 @@ public abstract class ComposeScreens3 {
      * The modifier is always cia.a, and its slot is compared against that constant. Unless the
      * first branch runs, color is replaced by the theme's E color.
      */
-    public static final void ActionBanner(long color, wm9 bannerState, pc4 content, ue4 composer, int changed) {
+    public static final void ActionBanner(long color, wm9 bannerState, pc4 content, Composer composer, int changed) {
         composer.b0(-1140053038);
         cia baseModifier = cia.a;
         int dirty;
@@ -1763,7 +1766,7 @@ public abstract class ComposeScreens3 {
      * The label is drawn in color R with typography i, and the value in color P with typography g,
      * 2 apart.
      */
-    public static final void LabeledValue(k0e label, String value, fia modifier, ue4 composer, int changed) {
+    public static final void LabeledValue(k0e label, String value, fia modifier, Composer composer, int changed) {
         composer.b0(1342115235);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16) | 0x180;
         fia actualModifier;
@@ -1809,7 +1812,7 @@ public abstract class ComposeScreens3 {
      * Draws the group title. The caption and one AddressBlock per address appear only when the
      * list has entries, spaced by 16.
      */
-    public static final void AddressGroup(fba group, fia modifier, ue4 composer, int changed) {
+    public static final void AddressGroup(fba group, fia modifier, Composer composer, int changed) {
         composer.b0(1716364705);
         int dirty = changed | (composer.h(group) ? 4 : 2) | 0x30;
         fia actualModifier;
@@ -1891,7 +1894,7 @@ public abstract class ComposeScreens3 {
         }
     }
 
-    public static final void Divider(ue4 composer, int changed) {
+    public static final void Divider(Composer composer, int changed) {
         composer.b0(-2127046689);
         if (composer.R(changed & 1, changed != 0)) {
             long color = ((ep2) composer.j(ne9.c)).h(composer);
@@ -1910,7 +1913,7 @@ public abstract class ComposeScreens3 {
      * Draws an optional header, the groups with a Divider between neighbours, and an optional
      * note, then a trailing space of 8.
      */
-    public static final void DetailsContent(jba header, List groups, String comment, fia modifier, ue4 composer,
+    public static final void DetailsContent(jba header, List groups, String comment, fia modifier, Composer composer,
             int changed) {
         composer.b0(529530818);
         int dirty = changed | (composer.h(header) ? 4 : 2) | (composer.h(groups) ? 32 : 16)
@@ -2003,7 +2006,7 @@ public abstract class ComposeScreens3 {
      * Draws the title when it is neither null nor accepted by x0e.n0, and then the kind label when
      * kind is not null.
      */
-    public static final void DetailsHeader(jba header, fia modifier, ue4 composer, int changed) {
+    public static final void DetailsHeader(jba header, fia modifier, Composer composer, int changed) {
         composer.b0(1736491423);
         int dirty = ((changed & 6) == 0 ? changed | (composer.h(header) ? 4 : 2) : changed) | 0x30;
         fia actualModifier;
@@ -2169,7 +2172,7 @@ public abstract class ComposeScreens3 {
      * Each of the three fields draws one labeled row when it is not null, in a fixed order with
      * fixed labels. A block with all three null draws an empty column.
      */
-    public static final void AddressBlock(eba address, fia modifier, ue4 composer, int changed) {
+    public static final void AddressBlock(eba address, fia modifier, Composer composer, int changed) {
         composer.b0(2091006823);
         int dirty = (composer.h(address) ? 4 : 2) | changed | 0x30;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2233,7 +2236,7 @@ public abstract class ComposeScreens3 {
      * Draws a fixed title and then the text, 8 apart, inside the same 24 by 16 padding as the
      * other blocks.
      */
-    public static final void NoteBlock(String text, fia modifier, ue4 composer, int changed) {
+    public static final void NoteBlock(String text, fia modifier, Composer composer, int changed) {
         composer.b0(402326322);
         int dirty = ((changed & 6) == 0 ? changed | (composer.f(text) ? 4 : 2) : changed) | 0x30;
         fia actualModifier;
@@ -2280,13 +2283,13 @@ public abstract class ComposeScreens3 {
      * The displayed state starts as false and is changed only by the mfb effect, which is keyed on
      * offline. Background and content colors animate through dpd.a with duration value 1000.
      */
-    public static final void OfflineBanner(boolean offline, fia modifier, ue4 composer, int changed) {
+    public static final void OfflineBanner(boolean offline, fia modifier, Composer composer, int changed) {
         composer.b0(-622467479);
         int dirty = (composer.g(offline) ? 4 : 2) | changed;
         int changedFlag = 1;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             Object remembered = composer.M();
-            b7f emptyValue = le4.a;
+            Object emptyValue = le4.a;
             if (remembered == emptyValue) {
                 remembered = wtc.F(Boolean.FALSE);
                 composer.j0(remembered);
@@ -2343,7 +2346,7 @@ public abstract class ComposeScreens3 {
      * size to ie9.Large. A default slot is marked as unchanged so that it is not compared.
      */
     public static final void InputField(String value, p78 onValueChange, ke9 fieldState, fia modifier, e78 onDone,
-            String placeholder, ie9 size, ue4 composer, int changed, int defaults) {
+            String placeholder, ie9 size, Composer composer, int changed, int defaults) {
         composer.b0(-650777159);
         int dirty = changed | (composer.f(value) ? 4 : 2) | (composer.h(onValueChange) ? 32 : 16)
                 | (composer.d(fieldState.ordinal()) ? 256 : 128);
@@ -2425,7 +2428,7 @@ public abstract class ComposeScreens3 {
      * onDismiss up by one slot.
      */
     public static final void AccessReminderBanner(uhb banner, e78 onAction, e78 onDismiss, fia modifier,
-            ue4 composer, int changed) {
+            Composer composer, int changed) {
         composer.b0(-407892680);
         int dirty = changed | (composer.h(banner) ? 4 : 2) | (composer.h(onAction) ? 32 : 16)
                 | (composer.h(onDismiss) ? 256 : 128);
@@ -2446,7 +2449,7 @@ public abstract class ComposeScreens3 {
      * Resolves twelve strings first, so the dtb content below is built again whenever any of them
      * changes, for example after a locale switch.
      */
-    public static final void SettingsContent(oz5 viewModel, gub state, fia modifier, ue4 composer, int changed) {
+    public static final void SettingsContent(oz5 viewModel, gub state, fia modifier, Composer composer, int changed) {
         composer.b0(1665611855);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2474,12 +2477,12 @@ public abstract class ComposeScreens3 {
             lk providedValue = (lk) composer.j(lf4.r);
             boolean effectInvalid = composer.h(viewModel) | composer.h(providedValue);
             Object effect = composer.M();
-            b7f emptyValue = le4.a;
+            Object emptyValue = le4.a;
             if (effectInvalid || effect == emptyValue) {
                 effect = new gfa(viewModel, providedValue, null, 17);
                 composer.j0(effect);
             }
-            gud.i(composer, (t78) effect, qkf.a);
+            gud.i(composer, (t78) effect, Unit.INSTANCE);
             o66 items = viewModel.k;
             fm8 logo = mt4.a;
             // The logo is built once and kept in the static field mt4.a, which every later
@@ -2592,7 +2595,7 @@ public abstract class ComposeScreens3 {
      * gub draws the content and hub.a draws a centred ua9 in a full-size box. Any other state goes
      * to wgc.s. ms4.r runs after either branch.
      */
-    public static final void SettingsScreen(oz5 viewModel, fia modifier, ue4 composer, int changed) {
+    public static final void SettingsScreen(oz5 viewModel, fia modifier, Composer composer, int changed) {
         composer.b0(-1189485610);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2661,7 +2664,7 @@ public abstract class ComposeScreens3 {
      * Ordinal 0 means light and 1 means dark, while 2 follows qt4.L. Any other ordinal goes to
      * wgc.s.
      */
-    public static final void ThemeHost(ojc app, fia modifier, ue4 composer, int changed) {
+    public static final void ThemeHost(ojc app, fia modifier, Composer composer, int changed) {
         composer.b0(1641992414);
         int dirty = (composer.f(app) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2711,7 +2714,7 @@ public abstract class ComposeScreens3 {
     /**
      * Draws the navigation host above a full-width ps8.e section that is driven by ekc.d.
      */
-    public static final void RootContent(ojc app, fia modifier, ue4 composer, int changed) {
+    public static final void RootContent(ojc app, fia modifier, Composer composer, int changed) {
         composer.b0(1251996189);
         int dirty = (composer.f(app) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {

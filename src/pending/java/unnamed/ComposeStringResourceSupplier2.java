@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One Function0 serves many string-resource suppliers, and the index chosen at construction picks
  * which one invoke builds. Callers depend on the index-to-key mapping, so renumbering a case

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Single callback that renders one of many composable slots chosen by switchIndex. Indices 0–23
@@ -24,7 +25,7 @@ public final class ComposeSwitchLambda implements u78 {
     */
    private final Object renderFirstButtonLabel(Object scope, Object composerObj, Object flagsObj) {
       nlc rowScope = (nlc)scope;
-      ue4 composer = (ue4)composerObj;
+      Composer composer = (Composer)composerObj;
       int changed = (Integer)flagsObj;
       // (changed & 17) != 16 is false only when bit 16 is set and bit 1 is clear. For example,
       // changed = 16 gives false and the else branch calls composer.U(), while changed = 17 or 0
@@ -35,7 +36,7 @@ public final class ComposeSwitchLambda implements u78 {
          composer.U();
       }
 
-      return qkf.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -44,7 +45,7 @@ public final class ComposeSwitchLambda implements u78 {
     */
    private final Object renderStateIcon(Object scope, Object composerObj, Object flagsObj) {
       IconKind kind = (IconKind)scope;
-      ue4 composer = (ue4)composerObj;
+      Composer composer = (Composer)composerObj;
       int changed = (Integer)flagsObj;
       // Mark the parameter as changed when the composer has not seen this value yet.
       if ((changed & 6) == 0) {
@@ -73,7 +74,7 @@ public final class ComposeSwitchLambda implements u78 {
          composer.U();
       }
 
-      return qkf.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -81,7 +82,7 @@ public final class ComposeSwitchLambda implements u78 {
     */
    private final Object renderIconPadded(Object scope, Object composerObj, Object flagsObj) {
       ActionModifiers block = (ActionModifiers)scope;
-      ue4 composer = (ue4)composerObj;
+      Composer composer = (Composer)composerObj;
       int changed = (Integer)flagsObj;
       if (composer.R(changed & 1, (changed & 17) != 16)) {
          vk8.a(ComposeHelpers4.xCircleIcon(), null, ((ColorPalette2)composer.j(AccentColorScheme.LocalPalette)).getAccent(composer), composer, 48, 4);
@@ -89,12 +90,12 @@ public final class ComposeSwitchLambda implements u78 {
          composer.U();
       }
 
-      return qkf.a;
+      return Unit.INSTANCE;
    }
 
    private final Object renderSecondButtonLabel(Object scope, Object composerObj, Object flagsObj) {
       nlc rowScope = (nlc)scope;
-      ue4 composer = (ue4)composerObj;
+      Composer composer = (Composer)composerObj;
       int changed = (Integer)flagsObj;
       if (composer.R(changed & 1, (changed & 17) != 16)) {
          mee.b(zrc.C((k0e)StringKeysB.secondButtonLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -102,12 +103,12 @@ public final class ComposeSwitchLambda implements u78 {
          composer.U();
       }
 
-      return qkf.a;
+      return Unit.INSTANCE;
    }
 
    private final Object renderThirdButtonLabel(Object scope, Object composerObj, Object flagsObj) {
       nlc rowScope = (nlc)scope;
-      ue4 composer = (ue4)composerObj;
+      Composer composer = (Composer)composerObj;
       int changed = (Integer)flagsObj;
       if (composer.R(changed & 1, (changed & 17) != 16)) {
          mee.b(zrc.C((k0e)StringKeysB.thirdButtonLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -115,18 +116,18 @@ public final class ComposeSwitchLambda implements u78 {
          composer.U();
       }
 
-      return qkf.a;
+      return Unit.INSTANCE;
    }
 
    @Override
    public final Object b(Object scope, Object composerObj, Object flagsObj) {
       int index = this.switchIndex;
       cia companion = cia.a;
-      qkf unit = qkf.a;
+      Unit unit = Unit.INSTANCE;
       switch (index) {
          case 0: {
             SnackbarMessage message = (SnackbarMessage)scope;
-            ue4 composer = (ue4)composerObj;
+            Composer composer = (Composer)composerObj;
             fia modifier = ps8.q(companion);
             pea measurePolicy = zo2.d(i75.c, false);
             int compoundKey = Long.hashCode(composer.T);
@@ -176,7 +177,7 @@ public final class ComposeSwitchLambda implements u78 {
          }
          case 1: {
             m14 child = (m14)scope;
-            ue4 composer = (ue4)composerObj;
+            Composer composer = (Composer)composerObj;
             // child.b must be one of the four screen child types; anything else throws from
             // unmatchedBranch.
             ScreenState state = (ScreenState)child.b;
@@ -206,7 +207,7 @@ public final class ComposeSwitchLambda implements u78 {
          }
          case 2: {
             ei9 columnScope = (ei9)scope;
-            ue4 composer = (ue4)composerObj;
+            Composer composer = (Composer)composerObj;
             int changed = (Integer)flagsObj;
             if (composer.R(changed & 1, (changed & 17) != 16)) {
                TextComposable.Label(0, 2, composer, null, zrc.C((k0e)CommonStrings.headlineText.getValue(), composer, 0));
@@ -218,7 +219,7 @@ public final class ComposeSwitchLambda implements u78 {
          }
          case 3: {
             ei9 columnScope = (ei9)scope;
-            ue4 composer = (ue4)composerObj;
+            Composer composer = (Composer)composerObj;
             int changed = (Integer)flagsObj;
             if (composer.R(changed & 1, (changed & 17) != 16)) {
                TextComposable.Label(0, 2, composer, null, zrc.C((k0e)CommonStrings.supportingText.getValue(), composer, 0));
@@ -230,7 +231,7 @@ public final class ComposeSwitchLambda implements u78 {
          }
          case 4: {
             ei9 columnScope = (ei9)scope;
-            ue4 composer = (ue4)composerObj;
+            Composer composer = (Composer)composerObj;
             int changed = (Integer)flagsObj;
             if (composer.R(changed & 1, (changed & 17) != 16)) {
                onf.d(composer, androidx.compose.foundation.layout.b.f(companion, 16.0F));
@@ -242,7 +243,7 @@ public final class ComposeSwitchLambda implements u78 {
          }
          case 5: {
             ActionModifiers block = (ActionModifiers)scope;
-            ue4 composer = (ue4)composerObj;
+            Composer composer = (Composer)composerObj;
             int changed = (Integer)flagsObj;
             if (composer.R(changed & 1, (changed & 17) != 16)) {
                fm8 icon = MedIcons.medCross64Regular;
@@ -322,7 +323,7 @@ public final class ComposeSwitchLambda implements u78 {
          }
          case 6: {
             nlc rowScope = (nlc)scope;
-            ue4 composer = (ue4)composerObj;
+            Composer composer = (Composer)composerObj;
             int changed = (Integer)flagsObj;
             if (composer.R(changed & 1, (changed & 17) != 16)) {
                mee.b(zrc.C((k0e)CommonStrings.primaryActionLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -334,7 +335,7 @@ public final class ComposeSwitchLambda implements u78 {
          }
          case 7: {
             nlc rowScope = (nlc)scope;
-            ue4 composer = (ue4)composerObj;
+            Composer composer = (Composer)composerObj;
             int changed = (Integer)flagsObj;
             if (composer.R(changed & 1, (changed & 17) != 16)) {
                mee.b(zrc.C((k0e)CommonStrings.secondaryActionLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -346,7 +347,7 @@ public final class ComposeSwitchLambda implements u78 {
          }
          case 8: {
             int position = (Integer)scope;
-            ue4 composer = (ue4)composerObj;
+            Composer composer = (Composer)composerObj;
             int changed = (Integer)flagsObj;
             // Same change-bit preparation as renderStateIcon, applied to the position.
             if ((changed & 6) == 0) {
@@ -365,7 +366,7 @@ public final class ComposeSwitchLambda implements u78 {
          }
          case 9: {
             ActionModifiers block = (ActionModifiers)scope;
-            ue4 composer = (ue4)composerObj;
+            Composer composer = (Composer)composerObj;
             int changed = (Integer)flagsObj;
             // Slots 9 and 10 emit no content; composer.U() runs only on the else side of the test.
             if (!composer.R(changed & 1, (changed & 17) != 16)) {
@@ -376,7 +377,7 @@ public final class ComposeSwitchLambda implements u78 {
          }
          case 10: {
             ActionModifiers block = (ActionModifiers)scope;
-            ue4 composer = (ue4)composerObj;
+            Composer composer = (Composer)composerObj;
             int changed = (Integer)flagsObj;
             if (!composer.R(changed & 1, (changed & 17) != 16)) {
                composer.U();
@@ -386,7 +387,7 @@ public final class ComposeSwitchLambda implements u78 {
          }
          case 11: {
             nlc rowScope = (nlc)scope;
-            ue4 composer = (ue4)composerObj;
+            Composer composer = (Composer)composerObj;
             int changed = (Integer)flagsObj;
             if (composer.R(changed & 1, (changed & 17) != 16)) {
                vk8.a(WarningIcons.getWarningTriangleIcon(), null, 0L, composer, 48, 12);
@@ -398,7 +399,7 @@ public final class ComposeSwitchLambda implements u78 {
          }
          case 12: {
             m14 child = (m14)scope;
-            ue4 composer = (ue4)composerObj;
+            Composer composer = (Composer)composerObj;
             // child.b is cast without a type check, so any other type throws ClassCastException.
             AddNote2 note = (AddNote2)child.b;
             composer.a0(732548519);
@@ -408,7 +409,7 @@ public final class ComposeSwitchLambda implements u78 {
          }
          case 13: {
             ActionModifiers block = (ActionModifiers)scope;
-            ue4 composer = (ue4)composerObj;
+            Composer composer = (Composer)composerObj;
             int changed = (Integer)flagsObj;
             if (composer.R(changed & 1, (changed & 17) != 16)) {
                fm8 icon = CommentIcons.commentRect2Text64Regular;
@@ -511,7 +512,7 @@ public final class ComposeSwitchLambda implements u78 {
          }
          case 14: {
             nlc rowScope = (nlc)scope;
-            ue4 composer = (ue4)composerObj;
+            Composer composer = (Composer)composerObj;
             int changed = (Integer)flagsObj;
             if (composer.R(changed & 1, (changed & 17) != 16)) {
                mee.b(zrc.C((k0e)StyleTokens.actionLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -523,7 +524,7 @@ public final class ComposeSwitchLambda implements u78 {
          }
          case 15: {
             m14 child = (m14)scope;
-            ue4 composer = (ue4)composerObj;
+            Composer composer = (Composer)composerObj;
             // Cast without a type check; a child of any other type throws ClassCastException.
             RefreshChild refresh = (RefreshChild)child.b;
             composer.a0(865540830);
@@ -533,7 +534,7 @@ public final class ComposeSwitchLambda implements u78 {
          }
          case 16: {
             ActionModifiers block = (ActionModifiers)scope;
-            ue4 composer = (ue4)composerObj;
+            Composer composer = (Composer)composerObj;
             int changed = (Integer)flagsObj;
             if (composer.R(changed & 1, (changed & 17) != 16)) {
                vk8.a(UiHelpers7.getMailOffIcon(), null, ((ColorPalette2)composer.j(AccentColorScheme.LocalPalette)).getSecondary(composer), composer, 48, 4);
@@ -545,7 +546,7 @@ public final class ComposeSwitchLambda implements u78 {
          }
          case 17: {
             ei9 columnScope = (ei9)scope;
-            ue4 composer = (ue4)composerObj;
+            Composer composer = (Composer)composerObj;
             int changed = (Integer)flagsObj;
             if (composer.R(changed & 1, (changed & 17) != 16)) {
                UiUtilsKt.LoadingIndicator(androidx.compose.foundation.layout.b.d(companion, 1.0F), composer, 6);
@@ -557,7 +558,7 @@ public final class ComposeSwitchLambda implements u78 {
          }
          case 18: {
             ActionModifiers block = (ActionModifiers)scope;
-            ue4 composer = (ue4)composerObj;
+            Composer composer = (Composer)composerObj;
             int changed = (Integer)flagsObj;
             if (composer.R(changed & 1, (changed & 17) != 16)) {
                fm8 icon = ActionButton.getActionIcon();
@@ -571,7 +572,7 @@ public final class ComposeSwitchLambda implements u78 {
          }
          case 19: {
             nlc rowScope = (nlc)scope;
-            ue4 composer = (ue4)composerObj;
+            Composer composer = (Composer)composerObj;
             int changed = (Integer)flagsObj;
             if (composer.R(changed & 1, (changed & 17) != 16)) {
                // Renders the same label as slot 6.
@@ -584,7 +585,7 @@ public final class ComposeSwitchLambda implements u78 {
          }
          case 20: {
             nlc rowScope = (nlc)scope;
-            ue4 composer = (ue4)composerObj;
+            Composer composer = (Composer)composerObj;
             int changed = (Integer)flagsObj;
             if (composer.R(changed & 1, (changed & 17) != 16)) {
                mee.b(zrc.C((k0e)HintKeys.hintLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -596,13 +597,13 @@ public final class ComposeSwitchLambda implements u78 {
          }
          case 21: {
             yl visibilityScope = (yl)scope;
-            ue4 composer = (ue4)composerObj;
+            Composer composer = (Composer)composerObj;
             ComposeComponents.SectionDivider(ku8.G(cia.a, 12.0F, 0.0F, 18.0F, 0.0F, 10), 0L, 0.0F, composer, 6, 14);
             return unit;
          }
          case 22: {
             m14 child = (m14)scope;
-            ue4 composer = (ue4)composerObj;
+            Composer composer = (Composer)composerObj;
             // The cast throws ClassCastException if child.b is not a MessagingChild. Of those,
             // only MessagesChild and ComposeChild are handled, and any other subtype throws from
             // unmatchedBranch.
@@ -625,7 +626,7 @@ public final class ComposeSwitchLambda implements u78 {
          }
          case 23: {
             nlc rowScope = (nlc)scope;
-            ue4 composer = (ue4)composerObj;
+            Composer composer = (Composer)composerObj;
             int changed = (Integer)flagsObj;
             if (composer.R(changed & 1, (changed & 17) != 16)) {
                vk8.a(UiHelpers7.getInfoCircleIcon(), null, ((ColorPalette2)composer.j(AccentColorScheme.LocalPalette)).getSecondary(composer), composer, 48, 4);
@@ -647,7 +648,7 @@ public final class ComposeSwitchLambda implements u78 {
             return this.renderThirdButtonLabel(scope, composerObj, flagsObj);
          default: {
             nlc rowScope = (nlc)scope;
-            ue4 composer = (ue4)composerObj;
+            Composer composer = (Composer)composerObj;
             int changed = (Integer)flagsObj;
             if (composer.R(changed & 1, (changed & 17) != 16)) {
                // Reached for every switchIndex outside 0–28.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of a ComposeCard call so the call can be made again later with a new
  * composer.
@@ -53,8 +55,8 @@ public final class ComposeTextFieldParams implements SuspendTwoArgFunction {
 	public final Object invoke(Object obj, Object obj2) {
 		int intValue = ((Integer) obj2).intValue();
 		SharedComposables.ComposeCard(this.layoutResult, this.valueMapper, this.modifier, this.contentModifier, this.options, this.buttonSize, this.text, this.content, this.slotFactory, this.style,
-				this.component, this.enabled, this.maxLines, this.minLines, this.eventChannel, (ue4) obj, HashMap2.updateChangedFlags(this.changed | 1), HashMap2.updateChangedFlags(this.changed1),
+				this.component, this.enabled, this.maxLines, this.minLines, this.eventChannel, (Composer) obj, HashMap2.updateChangedFlags(this.changed | 1), HashMap2.updateChangedFlags(this.changed1),
 				HashMap2.updateChangedFlags(this.changed2), this.defaults);
-		return qkf.a;
+		return Unit.INSTANCE;
 	}
 }

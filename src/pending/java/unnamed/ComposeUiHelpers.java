@@ -29,6 +29,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import kotlin.Unit;
 
 public abstract class ComposeUiHelpers {
     public static ImageVector warningTriangleIcon;
@@ -244,7 +245,7 @@ public abstract class ComposeUiHelpers {
         return imageVectorE;
     }
 
-    public static SaveableStateBinder createTextMeasurer(ComponentContext ctx, KSerializer2 serializer, ReflectiveProperty state, p78 render) {
+    public static SaveableStateBinder createTextMeasurer(ComponentContext ctx, KSerializer serializer, ReflectiveProperty state, p78 render) {
         StateKeeper stateKeeper = ctx.e();
         return new SaveableStateBinder(serializer, render, stateKeeper, state);
     }
@@ -393,7 +394,7 @@ public abstract class ComposeUiHelpers {
         return result;
     }
 
-    public static final void TextFieldWithLabel(xw4 field, String label, boolean enabled, String placeholder, e78 onValueChange, fia modifier, ue4 composer, int changed) {
+    public static final void TextFieldWithLabel(xw4 field, String label, boolean enabled, String placeholder, e78 onValueChange, fia modifier, Composer composer, int changed) {
         composer.b0(911592534);
         // Each argument owns a three-bit slot above bit 0: field takes bits 1-3, label 4-6,
         // enabled 7-9, placeholder 10-12, onValueChange 13-15 and modifier 16-18. The larger
@@ -423,7 +424,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void VerticalSpacer6(fia modifier, ue4 composer, int changed) {
+    public static final void VerticalSpacer6(fia modifier, Composer composer, int changed) {
         composer.b0(-1539460564);
         // 6 fills bits 1-2, so (dirty & 3) differs from 2 only when bit 0 of changed is set. The
         // skip test therefore depends on that bit alone.
@@ -441,7 +442,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void ContentCard(sdd content, fia modifier, ue4 composer, int changed) {
+    public static final void ContentCard(sdd content, fia modifier, Composer composer, int changed) {
         composer.b0(1812765043);
         // 0x30 fills the modifier slot, so the skip test depends only on bit 0 and the content
         // slot.
@@ -463,7 +464,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void ItemRowWithAction(eed row, e78 onRemove, fia modifier, ue4 composer, int changed) {
+    public static final void ItemRowWithAction(eed row, e78 onRemove, fia modifier, Composer composer, int changed) {
         composer.b0(1266372021);
         // 0x180 fills the modifier slot (bits 7-8). The 0x93 mask compared with 146 then depends
         // only on bit 0 and the row and onRemove slots.
@@ -567,7 +568,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void SpacedDividers(ue4 composer, int changed) {
+    public static final void SpacedDividers(Composer composer, int changed) {
         composer.b0(810760863);
         int skipFlag = changed & 1;
         if (composer.R(skipFlag, skipFlag != 0)) {
@@ -588,7 +589,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void ToggleRow(int changed, ue4 composer, e78 onCheckedChange, fia modifier, boolean checked, boolean enabled) {
+    public static final void ToggleRow(int changed, Composer composer, e78 onCheckedChange, fia modifier, boolean checked, boolean enabled) {
         composer.b0(1656349481);
         // Slots: checked uses bits 1-3, onCheckedChange 4-6 and enabled 7-9. modifier is not
         // checked, so bit 10 must come from changed for the 0x493 mask to equal 1170 and the body
@@ -677,7 +678,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void AnimatedItemList(StateHolder2 item, fia modifier, ComposeFunction3 content, ue4 composer, int changed) {
+    public static final void AnimatedItemList(StateHolder2 item, fia modifier, ComposeFunction3 content, Composer composer, int changed) {
         composer.b0(-1444505200);
         int dirty;
         // A slot the caller already filled is used as is. Bit 3 of changed makes item go through
@@ -771,7 +772,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void DividerLine(fia modifier, ue4 composer, int changed) {
+    public static final void DividerLine(fia modifier, Composer composer, int changed) {
         composer.b0(-967585071);
         // Same as VerticalSpacer6: the added 6 leaves bit 0 of changed as the only input to the
         // skip test.
@@ -791,7 +792,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void OutlinedTextInput(xw4 field, String label, boolean validate, p78 onValueChange, fia modifier, String hint, String supportingText, int imeAction, ue4 composer,
+    public static final void OutlinedTextInput(xw4 field, String label, boolean validate, p78 onValueChange, fia modifier, String hint, String supportingText, int imeAction, Composer composer,
             int changed, int defaults) {
         composer.b0(265817035);
         int dirty = (composer.h(field) ? 4 : 2) | changed | (composer.f(label) ? 32 : 16) | (composer.g(validate) ? 256 : 128)
@@ -859,7 +860,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void CounterRow(tdd capabilityState, ged countState, fia modifier, ue4 composer, int changed) {
+    public static final void CounterRow(tdd capabilityState, ged countState, fia modifier, Composer composer, int changed) {
         Integer zero = 0;
         composer.b0(1435855640);
         int dirty = changed | (composer.h(capabilityState) ? 4 : 2) | (composer.h(countState) ? 32 : 16) | 0x180;
@@ -954,7 +955,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void ConfirmButtons(e78 onConfirm, e78 onSkip, fia modifier, ue4 composer, int changed) {
+    public static final void ConfirmButtons(e78 onConfirm, e78 onSkip, fia modifier, Composer composer, int changed) {
         composer.b0(1715535096);
         int dirty = (composer.h(onConfirm) ? 4 : 2) | changed | (composer.h(onSkip) ? 32 : 16) | 0x180;
         fia resultModifier;
@@ -976,7 +977,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void ProgressIndicator(mvc progress, long color, fia modifier, ue4 composer, int changed, int defaults) {
+    public static final void ProgressIndicator(mvc progress, long color, fia modifier, Composer composer, int changed, int defaults) {
         composer.b0(847969668);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1014,7 +1015,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void ErrorDisplay(LicenseFormController component, fia modifier, ue4 composer, int changed) {
+    public static final void ErrorDisplay(LicenseFormController component, fia modifier, Composer composer, int changed) {
         composer.b0(-1182903621);
         int dirty = changed | (composer.h(component) ? 4 : 2) | 0x30;
         fia resultModifier;
@@ -1059,7 +1060,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void ScreenWithBackButton(SignGatewayDocumentsComponent component, fia modifier, ue4 composer, int changed) {
+    public static final void ScreenWithBackButton(SignGatewayDocumentsComponent component, fia modifier, Composer composer, int changed) {
         composer.b0(1396632144);
         int dirty = changed | (composer.h(component) ? 4 : 2) | 0x30;
         fia resultModifier;
@@ -1068,7 +1069,7 @@ public abstract class ComposeUiHelpers {
             DialogState dialogState = MiscUtils.Q(((b34) UiComponents.r(component.m, composer).getValue()).a, null,
                     reg.X(317118652, new v3(animatedState, 6), composer), composer, 24624, 12);
             boolean visible = (Boolean) dialogState.b.getValue();
-            ReducerHub empty = ComposerEmpty.a;
+            Object empty = ComposerEmpty.a;
             if (visible) {
                 composer.a0(1720743509);
                 boolean componentChanged = composer.h(component);
@@ -1112,7 +1113,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void ItemEditor(pqd editor, fia modifier, ComposeFunction3 children, ue4 composer, int changed, int defaults) {
+    public static final void ItemEditor(pqd editor, fia modifier, ComposeFunction3 children, Composer composer, int changed, int defaults) {
         udb current = editor.b;
         composer.b0(-1767564431);
         int dirty;
@@ -1169,7 +1170,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void EmptyStateIcon(ThemeScope iconContext, fia modifier, ue4 composer, int changed) {
+    public static final void EmptyStateIcon(ThemeScope iconContext, fia modifier, Composer composer, int changed) {
         composer.b0(-2051424647);
         int dirty = ((changed & 6) == 0 ? (composer.h(iconContext) ? 4 : 2) | changed : changed) | 0x30;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1195,7 +1196,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void LabeledTextField(t78 input, t78 label, ComposeFunction3 hint, t78 leading, t78 trailing, boolean singleLine, float animationProgress, PaddingValues paddingValues, ue4 composer, int changed) {
+    public static final void LabeledTextField(t78 input, t78 label, ComposeFunction3 hint, t78 leading, t78 trailing, boolean singleLine, float animationProgress, PaddingValues paddingValues, Composer composer, int changed) {
         Alignment2 alignmentC = i75.c;
         Alignment2 alignmentG = i75.g;
         composer.b0(469272764);
@@ -1412,7 +1413,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void ListContent(oh6 component, fia modifier, ue4 composer, int changed) {
+    public static final void ListContent(oh6 component, fia modifier, Composer composer, int changed) {
         composer.b0(-763797647);
         int dirty = (composer.h(component) ? 4 : 2) | changed | 0x30;
         fia resultModifier;
@@ -1441,7 +1442,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void ActivityContent(ue4 composer, int changed) {
+    public static final void ActivityContent(Composer composer, int changed) {
         composer.b0(-702442116);
         if (composer.R(changed & 1, changed != 0)) {
             Activity activity = (Activity) composer.j(er9.a);
@@ -1454,7 +1455,7 @@ public abstract class ComposeUiHelpers {
                 composer.j0(effect);
             }
             p78 effectBlock = (p78) effect;
-            CutIcon.f(qkf.a, effectBlock, composer);
+            CutIcon.f(Unit.INSTANCE, effectBlock, composer);
         } else {
             composer.U();
         }
@@ -1464,7 +1465,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void ScreenContainer(jt6 component, fia modifier, ue4 composer, int changed) {
+    public static final void ScreenContainer(jt6 component, fia modifier, Composer composer, int changed) {
         composer.b0(625753907);
         int dirty = (composer.h(component) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {

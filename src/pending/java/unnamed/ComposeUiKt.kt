@@ -14,7 +14,7 @@ var tertiaryIcon: VectorIcon? = null
 var auxiliaryIcon: VectorIcon? = null
 var plusIcon: VectorIcon? = null
 
-fun ItemChipsRow(items: ArrayList<*>, modifier: UiModifier, composer: UiComposer, changed: Int) {
+fun ItemChipsRow(items: ArrayList<*>, modifier: UiModifier, composer: Composer, changed: Int) {
     composer.startRestartGroup(-259257625)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -123,7 +123,7 @@ fun addChar(builder: PatternBuilder, c: Char) {
  * other color always comes from the theme. ItemColors takes accent third and disabled last, which
  * is not the order the values are read.
  */
-fun itemColors(accent: Long, composer: UiComposer, defaults: Int): ItemColors {
+fun itemColors(accent: Long, composer: Composer, defaults: Int): ItemColors {
     val key = ThemeLocals.localColors
     val background = (composer.consume(key) as ColorScheme).background(composer)
     val actualAccent = if ((defaults and 2) != 0) (composer.consume(key) as ColorScheme).accent(composer) else accent
@@ -499,7 +499,7 @@ fun encodeWithoutPadding(bytes: ByteArray): String {
 /**
  * 0x180 forces the modifier slot (bits 7 to 9) to 3, so only label and onClick can cause a run.
  */
-fun ContentLabel(label: LabelModel, onClick: () -> Unit, modifier: UiModifier, composer: UiComposer, changed: Int) {
+fun ContentLabel(label: LabelModel, onClick: () -> Unit, modifier: UiModifier, composer: Composer, changed: Int) {
     composer.startRestartGroup(-224150577)
     val dirty = changed or (if (composer.changedInstance(label)) 4 else 2) or
         (if (composer.changedInstance(onClick)) 32 else 16) or 0x180
@@ -560,7 +560,7 @@ fun SwitchButton(
     modifier: UiModifier,
     colors: SwitchColors,
     shape: SwitchShape,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
     val zero: Float = 0.0f
@@ -865,7 +865,7 @@ fun DriverLicenseContent(
     onTypeSwitched: () -> Unit,
     onCreateOrganization: () -> Unit,
     modifier: UiModifier,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -931,7 +931,7 @@ fun DriverLicenseContent(
     }
 }
 
-fun LoadErrorMessage(onRetry: () -> Unit, modifier: UiModifier, composer: UiComposer, changed: Int) {
+fun LoadErrorMessage(onRetry: () -> Unit, modifier: UiModifier, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1147616944)
     val dirty = (if (composer.changedInstance(onRetry)) 4 else 2) or changed or 0x30
     val actualModifier: UiModifier
@@ -956,7 +956,7 @@ fun LoadErrorMessage(onRetry: () -> Unit, modifier: UiModifier, composer: UiComp
  * Collects view model state, form state and sheet requests, then binds view model and form methods
  * as remembered references.
  */
-fun DriverLicenseScreen(viewModel: DriverLicenseViewModel, modifier: UiModifier, composer: UiComposer, changed: Int) {
+fun DriverLicenseScreen(viewModel: DriverLicenseViewModel, modifier: UiModifier, composer: Composer, changed: Int) {
     composer.startRestartGroup(-484812794)
     val dirty = changed or (if (composer.changedInstance(viewModel)) 4 else 2) or 0x30
     val actualModifier: UiModifier
@@ -1050,7 +1050,7 @@ fun DriverLicenseScreen(viewModel: DriverLicenseViewModel, modifier: UiModifier,
                 composer.updateRememberedValue(reference)
                 dismissReference = reference
             }
-            val content = slot.content.value as (Any?, UiComposer, Int) -> Unit
+            val content = slot.content.value as (Any?, Composer, Int) -> Unit
             BottomSheets.show(
                 dismissReference as () -> Unit, sheetModifier, null, sheetState, 0L, 0L, 0L, null, null,
                 content, composer, 0, 500
@@ -1078,7 +1078,7 @@ fun ConfirmDialog(
     confirmText: String,
     onDismiss: () -> Unit,
     modifier: UiModifier,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
     composer.startRestartGroup(929081488)
@@ -1112,7 +1112,7 @@ fun ConfirmDialog(
     }
 }
 
-fun EmptyStateText(modifier: UiModifier, composer: UiComposer, changed: Int) {
+fun EmptyStateText(modifier: UiModifier, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1972899671)
     if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
         val policy = ColumnMeasure.policy(Arrangements.top, Alignments.start, composer, 0)
@@ -1157,7 +1157,7 @@ fun WaybillScreenContent(
     viewModel: WaybillViewModel,
     listState: ListState,
     modifier: UiModifier,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
     composer.startRestartGroup(-1124174804)
@@ -1253,7 +1253,7 @@ fun WaybillList(
     viewModel: WaybillViewModel,
     listState: ListState,
     modifier: UiModifier,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
     composer.startRestartGroup(-223625753)
@@ -1301,7 +1301,7 @@ fun WaybillList(
 /**
  * Empty text renders nothing. The row, the icon and the text are composed only for non-empty text.
  */
-fun IconTextRow(changed: Int, composer: UiComposer, icon: VectorIcon, modifier: UiModifier?, text: String) {
+fun IconTextRow(changed: Int, composer: Composer, icon: VectorIcon, modifier: UiModifier?, text: String) {
     composer.startRestartGroup(-1892251683)
     val dirty = changed or (if (composer.changed(icon)) 4 else 2) or (if (composer.changed(text)) 32 else 16) or 0x180
     val actualModifier: UiModifier?
@@ -1396,7 +1396,7 @@ fun IconTextRow(changed: Int, composer: UiComposer, icon: VectorIcon, modifier: 
     }
 }
 
-fun WaybillListItem(item: WaybillItem, onClick: (WaybillItem) -> Unit, modifier: UiModifier, composer: UiComposer, changed: Int) {
+fun WaybillListItem(item: WaybillItem, onClick: (WaybillItem) -> Unit, modifier: UiModifier, composer: Composer, changed: Int) {
     composer.startRestartGroup(77990310)
     val dirty = changed or (if (composer.changedInstance(item)) 4 else 2) or (if (composer.changedInstance(onClick)) 32 else 16) or
         (if (composer.changed(modifier)) 256 else 128)
@@ -1551,7 +1551,7 @@ fun WaybillListItem(item: WaybillItem, onClick: (WaybillItem) -> Unit, modifier:
     }
 }
 
-fun StatusMessage(status: ProcessStatus, modifier: UiModifier, composer: UiComposer, changed: Int) {
+fun StatusMessage(status: ProcessStatus, modifier: UiModifier, composer: Composer, changed: Int) {
     composer.startRestartGroup(-37345089)
     val dirty = (if (composer.changedInt(status.ordinal)) 4 else 2) or changed or 0x30
     val actualModifier: UiModifier
@@ -1605,7 +1605,7 @@ fun ResultDialog(
     title: String?,
     message: String?,
     buttonText: String?,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
     var actualTitle = title
@@ -1688,7 +1688,7 @@ fun ToggleSwitch(
     colors: SwitchColors,
     shape: SwitchShape,
     interactionState: InteractionState?,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -1824,7 +1824,7 @@ fun TriStateToggle(
     colors: SwitchColors,
     shape: SwitchShape,
     interactionState: InteractionState?,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
     composer.startRestartGroup(-1464879028)
@@ -1908,7 +1908,7 @@ fun StatefulTextField(
     minLines: Int,
     maxLines: Int,
     interactionState: InteractionState,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
     changed1: Int,
     changed2: Int
@@ -2129,7 +2129,7 @@ fun InputTextField(
     minLines: Int,
     maxLines: Int,
     interactionState: InteractionState,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
     changed1: Int,
     changed2: Int,
@@ -2383,7 +2383,7 @@ fun InputTextField(
     }
 }
 
-fun LoadingScreen(modifier: UiModifier, composer: UiComposer, changed: Int) {
+fun LoadingScreen(modifier: UiModifier, composer: Composer, changed: Int) {
     var actualModifier = modifier
     composer.startRestartGroup(-787788646)
     // 6 forces the modifier slot to 3, so only a forced run re-executes the body.
@@ -2425,7 +2425,7 @@ fun SectionHeader(
     action: SectionAction?,
     onAction: () -> Unit,
     modifier: UiModifier,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
     composer.startRestartGroup(1798373009)
@@ -2503,7 +2503,7 @@ fun SectionHeader(
     }
 }
 
-fun SectionTitle(route: RouteSummary, name: String, modifier: UiModifier, composer: UiComposer, changed: Int) {
+fun SectionTitle(route: RouteSummary, name: String, modifier: UiModifier, composer: Composer, changed: Int) {
     composer.startRestartGroup(798038937)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -2588,7 +2588,7 @@ fun ScaffoldScreen(
     content: (Any?) -> Unit,
     onAction: () -> Unit,
     modifier: UiModifier,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
     composer.startRestartGroup(448581877)
@@ -2614,7 +2614,7 @@ fun ScaffoldScreen(
     }
 }
 
-fun ColoredSurface(modifier: UiModifier, colors: SurfaceColors, composer: UiComposer, changed: Int) {
+fun ColoredSurface(modifier: UiModifier, colors: SurfaceColors, composer: Composer, changed: Int) {
     composer.startRestartGroup(-2080120616)
     // Bit 0x10 marks the colors slot as unchanged, so only modifier or a forced run re-executes
     // the body.
@@ -2662,8 +2662,8 @@ fun InfoRowCard(
     onClick: () -> Unit,
     modifier: UiModifier,
     emphasized: Boolean,
-    content: (UiComposer, Int) -> Unit,
-    composer: UiComposer,
+    content: (Composer, Int) -> Unit,
+    composer: Composer,
     changed: Int,
     changed1: Int,
     defaults: Int
@@ -2716,7 +2716,7 @@ fun InfoRowCard(
     } else {
         dirty1 = changed1
     }
-    val actualContent: (UiComposer, Int) -> Unit
+    val actualContent: (Composer, Int) -> Unit
     val actualModifier: UiModifier
     if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x13) != 18)) {
         val base = EmptyModifier.instance

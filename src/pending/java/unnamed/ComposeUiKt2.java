@@ -10,6 +10,7 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Static helpers for focus geometry, packed offsets, file cleanup and text layout, plus
@@ -1004,8 +1005,8 @@ public abstract class ComposeUiKt2 {
             Palette palette = PaletteKit.current(composer);
             Object cached = composer.rememberedValue();
             InteractionTracker interaction = (InteractionTracker) (cached == ComposerConstants.EMPTY ? ComposeHelpers.createInteractionSource(composer) : cached);
-            ComposableLambda leading = ComposableLambdas.remember(1969499252, new ComposableBlock(title, palette, interaction, entry, 17), composer);
-            ComposableLambda content = ComposableLambdas.remember(-1040405515, new PairedLambda(3, palette, entry), composer);
+            ComposableContent leading = ComposableLambdas.remember(1969499252, new ComposableBlock(title, palette, interaction, entry, 17), composer);
+            ComposableContent content = ComposableLambdas.remember(-1040405515, new PairedLambda(3, palette, entry), composer);
             int shiftedRight = dirty >> 3;
             int shiftedLeft = dirty << 3;
             ModifierCompanion empty = ModifierCompanion.EMPTY;
@@ -1170,12 +1171,12 @@ public abstract class ComposeUiKt2 {
                 cached = new ToggleEffectLambda(model, onClick, null, 24);
                 composer.updateRememberedValue(cached);
             }
-            Effects.launched(composer, (Callback2) cached, UnitValue.INSTANCE);
+            Effects.launched(composer, (Callback2) cached, Unit.INSTANCE);
             ToggleVisuals visuals = new ToggleVisuals(4, ((ToggleUiState) uiState.getValue()).loading, ((ToggleUiState) uiState.getValue()).loading);
             String first = (String) texts.first;
             String second = (String) texts.second;
-            ComposableLambda trailing = ComposableLambdas.remember(-855710511, new ToggleSlotLambda(model, toggleState, uiState, 3), composer);
-            ComposableLambda leading = ComposableLambdas.remember(-1686364145, new PairedLambda(14, onClick, toggleState), composer);
+            ComposableContent trailing = ComposableLambdas.remember(-855710511, new ToggleSlotLambda(model, toggleState, uiState, 3), composer);
+            ComposableContent leading = ComposableLambdas.remember(-1686364145, new PairedLambda(14, onClick, toggleState), composer);
             ModifierCompanion empty = ModifierCompanion.EMPTY;
             SettingRows.settingRow(onClick, first, second, trailing, empty, leading, visuals, composer,
                     onClickBits | 0x30c00 | dirtyAll << 3 & 0xe000, 0);
@@ -1381,7 +1382,7 @@ public abstract class ComposeUiKt2 {
                 // Attachment kind ordinal 0 draws an image bubble and 1 an attachment bubble.
                 // Other ordinals throw.
                 int ordinal = attachment.kind.ordinal();
-                EmptySentinel empty = ComposerConstants.EMPTY;
+                Object empty = ComposerConstants.EMPTY;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         throw ComposeOps.invalidBranch(-1377185386, composer, false);
@@ -1503,7 +1504,7 @@ public abstract class ComposeUiKt2 {
             TextStyleSpec captionStyle = ThemeKit.typography(composer).caption;
             long subtitleColor = ThemeKit.colors(composer).textSecondary(composer);
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
-            ComposableLambda leading = ComposableLambdas.remember(176544506, new IconSlotLambda(icon, 5), composer);
+            ComposableContent leading = ComposableLambdas.remember(176544506, new IconSlotLambda(icon, 5), composer);
             int shiftedLeft = dirty << 3;
             int shiftedRight = dirty >> 6;
             ColorKit.listItem(title, fillWidth, subtitle, null, trailing, leading, background, null, bodyStyle, 0L, 0, subtitleColor,
@@ -1532,7 +1533,7 @@ public abstract class ComposeUiKt2 {
             SwitcherState state = (SwitcherState) StateKit.collect(model.state, composer).getValue();
             boolean modelChanged = composer.changedInstance(model);
             Object driverCached = composer.rememberedValue();
-            EmptySentinel empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             OrganizationSwitcherModel current;
             if (!modelChanged && driverCached != empty) {
                 current = model;

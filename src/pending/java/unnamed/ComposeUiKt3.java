@@ -137,7 +137,7 @@ public abstract class ComposeUiKt3 {
             // old transition survives.
             boolean transitionChanged = (dirty & 0xe) == 4;
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (transitionChanged || scopeValue == empty) {
                 scopeValue = new FlowStateProvider(transition);
                 composer.updateRememberedValue(scopeValue);
@@ -368,7 +368,7 @@ public abstract class ComposeUiKt3 {
         Action1 usedContentKey;
         if (composer.shouldExecute(fullDirty & 1, (0x92493 & fullDirty) != 599186)) {
             Object specValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (specValue == empty) {
                 specValue = SharedLambda.defaultTransitionSpec;
                 composer.updateRememberedValue(specValue);
@@ -475,7 +475,7 @@ public abstract class ComposeUiKt3 {
             // is 4 shifted left by 4 = 32.
             boolean clickChanged = (dirty & 0x70) == 32;
             Object clickValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (clickChanged || clickValue == empty) {
                 clickValue = new ClickLambda(6, onClick);
                 composer.updateRememberedValue(clickValue);
@@ -867,7 +867,7 @@ public abstract class ComposeUiKt3 {
             DialogHolder modalDialog = DialogStates.rememberDialog(((ModalState) modalState.getValue()).modal, null, ComposableLambdas.remember(45596496, new ModalScreenContent(model, modalState, 0), composer), composer, 24624, 12);
             ChildConfig child = ((ChildState) childState.getValue()).child;
             Object keyValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (keyValue == empty) {
                 // The child key lambda has no inputs, so it is remembered once and never rebuilt.
                 keyValue = new ChildKeyLambda(19);
@@ -1095,7 +1095,7 @@ public abstract class ComposeUiKt3 {
             // changes. The effect restarts whenever the current error changes.
             boolean effectChanged = composer.changed(errorState) | composer.changed(keyboardController);
             Object effectValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (effectChanged || effectValue == empty) {
                 effectValue = new KeyboardHideEffect(keyboardController, errorState, null, 0);
                 composer.updateRememberedValue(effectValue);

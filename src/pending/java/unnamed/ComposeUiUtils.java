@@ -362,7 +362,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final KSerializer2 findCommonSerializer(Collection collection, AuthErrorMapper additionalNamespaces) {
+    public static final KSerializer findCommonSerializer(Collection collection, AuthErrorMapper additionalNamespaces) {
         Iterable elements = (Iterable) collection;
         // Nulls are removed before serializers are chosen, so they never count as a separate
         // element type.
@@ -376,7 +376,7 @@ public abstract class ComposeUiUtils {
         for (Object serializer : serializers) {
             // Serializers are deduplicated by serial name, not by identity. Elements with the same
             // serial name share one entry, in first-seen order.
-            if (seenNames.add(((KSerializer2) serializer).descriptor().serialName())) {
+            if (seenNames.add(((KSerializer) serializer).descriptor().serialName())) {
                 uniqueSerializers.add(serializer);
             }
         }
@@ -385,13 +385,13 @@ public abstract class ComposeUiUtils {
         if (uniqueSerializers.size() > 1) {
             StringBuilder builder = new StringBuilder("Serializing collections of different element types is not yet supported. Selected serializers: ");
             ArrayList serialNames = new ArrayList<>(Padding.collectionSizeOrDefault(uniqueSerializers, 10));
-            for (KSerializer2 serializer : (ArrayList<KSerializer2>) uniqueSerializers) {
+            for (KSerializer serializer : (ArrayList<KSerializer>) uniqueSerializers) {
                 serialNames.add(serializer.descriptor().serialName());
             }
             String message = builder.append(serialNames).toString();
             throw new IllegalStateException(message.toString());
         }
-        KSerializer2 serializerForClass = (KSerializer2) CollectionUtils.singleOrNull(uniqueSerializers);
+        KSerializer serializerForClass = (KSerializer) CollectionUtils.singleOrNull(uniqueSerializers);
         // An empty collection, or one holding only nulls, falls back to the string serializer.
         if (serializerForClass == null) {
             serializerForClass = StringSerializer.INSTANCE;
@@ -501,14 +501,14 @@ public abstract class ComposeUiUtils {
         return null;
     }
 
-    public static final KSerializer2 serializerForValue(Object value, AuthErrorMapper additionalNamespaces) {
+    public static final KSerializer serializerForValue(Object value, AuthErrorMapper additionalNamespaces) {
         additionalNamespaces.getClass();
         if (value == null) {
             // A bare null value is typed as a nullable string.
             return BuiltinSerializers.nullable(StringSerializer.INSTANCE);
         }
         if (value instanceof List) {
-            KSerializer2 elementSerializer = findCommonSerializer((Collection) value, additionalNamespaces);
+            KSerializer elementSerializer = findCommonSerializer((Collection) value, additionalNamespaces);
             // Lists and sets both become sequence serializers, with kind 0 for lists and 2 for
             // sets. The element type comes from findCommonSerializer, so mixed element types
             // throw.
@@ -530,20 +530,20 @@ public abstract class ComposeUiUtils {
             return new SequenceSerializer(fallback, 0);
         }
         if (value instanceof Set) {
-            KSerializer2 elementSerializer = findCommonSerializer((Collection) value, additionalNamespaces);
+            KSerializer elementSerializer = findCommonSerializer((Collection) value, additionalNamespaces);
             return new SequenceSerializer(elementSerializer, 2);
         }
         if (value instanceof Map) {
             Map map = (Map) value;
             // Keys and values are resolved on their own, so each side may have its own type but
             // must be uniform within itself.
-            KSerializer2 keySerializer = findCommonSerializer((Collection) map.keySet(), additionalNamespaces);
-            KSerializer2 valueSerializer = findCommonSerializer(map.values(), additionalNamespaces);
+            KSerializer keySerializer = findCommonSerializer((Collection) map.keySet(), additionalNamespaces);
+            KSerializer valueSerializer = findCommonSerializer(map.values(), additionalNamespaces);
             return new PairMapSerializer(keySerializer, valueSerializer, 1);
         }
         ClassRefs.of(value.getClass());
         ClassToken type = ClassRefs.of(value.getClass());
-        KSerializer2 serializer = SerializerLookup.serializerOrNull(type);
+        KSerializer serializer = SerializerLookup.serializerOrNull(type);
         if (serializer == null) {
             Resumer.notFound(type);
             // throw null is reached only if notFound returns, and it then raises
@@ -603,13 +603,13 @@ public abstract class ComposeUiUtils {
         return DimenRes.randomId().toString();
     }
 
-    public static final KSerializer2 serializerForType(AuthErrorMapper additionalNamespaces, TypeInfo instanceType) {
+    public static final KSerializer serializerForType(AuthErrorMapper additionalNamespaces, TypeInfo instanceType) {
         additionalNamespaces.getClass();
         instanceType.getClass();
         ClassToken type = instanceType.type;
         ClassRef arguments = instanceType.kotlinType;
         if (arguments != null) {
-            KSerializer2 typedSerializer;
+            KSerializer typedSerializer;
             // Contextual lookup is tried only for parameterized types. A type without arguments
             // goes straight to the class lookup.
             if (arguments.arguments().isEmpty()) {
@@ -621,7 +621,7 @@ public abstract class ComposeUiUtils {
                 return typedSerializer;
             }
         }
-        KSerializer2 serializer = SerializerLookup.serializerOrNull(type);
+        KSerializer serializer = SerializerLookup.serializerOrNull(type);
         if (serializer == null) {
             Resumer.notFound(type);
             throw null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CompositionLambda implements TwoArgFunction {
    public final WidgetContent $widget;
    public final long $backgroundColor;

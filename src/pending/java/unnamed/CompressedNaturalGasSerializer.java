@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class CompressedNaturalGasSerializer implements GeneratedSerializer {
 
     public static final CompressedNaturalGasSerializer INSTANCE;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+
 /**
  * Collects flow through a ProducerBlock that shares one semaphore sized by concurrency.
  */

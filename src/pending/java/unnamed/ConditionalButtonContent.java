@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders an icon button only when text is non-empty. Variant 0 and every other value differ only
  * in the callback wrapper and the label variant passed to ButtonLabelContent.
@@ -20,7 +25,7 @@ public final class ConditionalButtonContent implements Function2 {
    @Override
    public final Object invoke(Object first, Object second) {
       Unit unit = Unit.INSTANCE;
-      EmptyMarker empty = UiDefaults.a;
+      Object empty = UiDefaults.a;
       switch(this.variant) {
       case 0: {
          Composer composer = (Composer)first;

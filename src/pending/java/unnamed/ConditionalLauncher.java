@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Cases 0 and 2 step back and every other index steps forward. A step is launched only when the
  * pager allows the move.
  */
 public final class ConditionalLauncher implements e78 {
     public final int caseIndex;
-    public final gu4 scope;
+    public final CoroutineScope scope;
     public final PagerNavigator state;
 
-    public ConditionalLauncher(PagerNavigator state, gu4 scope, int caseIndex) {
+    public ConditionalLauncher(PagerNavigator state, CoroutineScope scope, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
         this.scope = scope;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A single mapper whose behaviour is chosen by $switch. Each case casts p1 to its own expected
@@ -22,7 +23,7 @@ public final class ConfigBlock implements ValueMapper {
         HeaderLogLevel allLevel = HeaderLogLevel.ALL;
         // Stays null unless case 17 finds both range bounds.
         LongInterval presetRange = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch(kind) {
             // Appends the shared default format's structure to the builder's target list.

@@ -4,7 +4,7 @@ public final class ConfigCompanion {
     /**
      * Returns the shared ItemSerializer instance, the same object on every call.
      */
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         return ItemSerializer.INSTANCE;
     }
 }

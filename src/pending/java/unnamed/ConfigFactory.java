@@ -34,7 +34,7 @@ public final class ConfigFactory implements Supplier {
             case 2:
                 // Serial names are the keys written into stored or sent data, so changing one
                 // stops existing payloads from matching.
-                return new FuelTypeEntry("ru.brirolor.mobile.core.cabinet.internal.presentation.services.serviceDetail.ServiceDetailSlotConfig.Prolongation", ProlongationSlot.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("ru.brirolor.mobile.core.cabinet.internal.presentation.services.serviceDetail.ServiceDetailSlotConfig.Prolongation", ProlongationSlot.INSTANCE, new Annotation[0]);
             case 3:
                 Iterator it;
                 try {
@@ -59,27 +59,27 @@ public final class ConfigFactory implements Supplier {
                 }
                 return SequenceCollector.toList(SequenceHelper.constrainOnce(SequenceHelper.asSequence(it2)));
             case 5:
-                return new FuelTypeEntry("ru.brirolor.mobile.core.cabinet.internal.presentation.services.ServicesConfig.ServicesList", ServicesList.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("ru.brirolor.mobile.core.cabinet.internal.presentation.services.ServicesConfig.ServicesList", ServicesList.INSTANCE, new Annotation[0]);
             case 6:
                 // The class array and the serializer array are paired by index, so their entries
                 // must stay in the same order.
-                return new FuelTypePolymorphicSerializer("ru.brirolor.mobile.settings.internal.SettingsDialogConfig", ReflectionHelper.createKClass(LazyHolder2.class), new ClassRef[]{ReflectionHelper.createKClass(Language2.class), ReflectionHelper.createKClass(LogoutDialog.class)}, new KSerializer[]{new FuelTypeEntry("ru.brirolor.mobile.settings.internal.SettingsDialogConfig.Language", Language2.INSTANCE, new Annotation[0]), new FuelTypeEntry("ru.brirolor.mobile.settings.internal.SettingsDialogConfig.Logout", LogoutDialog.INSTANCE, new Annotation[0])}, new Annotation[0]);
+                return new SealedClassSerializer("ru.brirolor.mobile.settings.internal.SettingsDialogConfig", ReflectionHelper.createKClass(LazyHolder2.class), new ClassRef[]{ReflectionHelper.createKClass(Language2.class), ReflectionHelper.createKClass(LogoutDialog.class)}, new KSerializer[]{new ObjectSerializer("ru.brirolor.mobile.settings.internal.SettingsDialogConfig.Language", Language2.INSTANCE, new Annotation[0]), new ObjectSerializer("ru.brirolor.mobile.settings.internal.SettingsDialogConfig.Logout", LogoutDialog.INSTANCE, new Annotation[0])}, new Annotation[0]);
             case 7:
-                return new FuelTypeEntry("ru.brirolor.mobile.settings.internal.SettingsDialogConfig.Language", Language2.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("ru.brirolor.mobile.settings.internal.SettingsDialogConfig.Language", Language2.INSTANCE, new Annotation[0]);
             case 8:
-                return new FuelTypeEntry("ru.brirolor.mobile.settings.internal.SettingsDialogConfig.Logout", LogoutDialog.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("ru.brirolor.mobile.settings.internal.SettingsDialogConfig.Logout", LogoutDialog.INSTANCE, new Annotation[0]);
             case 9:
-                return new FuelTypePolymorphicSerializer("ru.brirolor.mobile.settings.internal.SettingsSlotConfig", ReflectionHelper.createKClass(SettingsSlotConfig.class), new ClassRef[]{ReflectionHelper.createKClass(Language3.class), ReflectionHelper.createKClass(ThemeSlot.class)}, new KSerializer[]{new FuelTypeEntry("ru.brirolor.mobile.settings.internal.SettingsSlotConfig.Language", Language3.INSTANCE, new Annotation[0]), new FuelTypeEntry("ru.brirolor.mobile.settings.internal.SettingsSlotConfig.Theme", ThemeSlot.INSTANCE, new Annotation[0])}, new Annotation[0]);
+                return new SealedClassSerializer("ru.brirolor.mobile.settings.internal.SettingsSlotConfig", ReflectionHelper.createKClass(SettingsSlotConfig.class), new ClassRef[]{ReflectionHelper.createKClass(Language3.class), ReflectionHelper.createKClass(ThemeSlot.class)}, new KSerializer[]{new ObjectSerializer("ru.brirolor.mobile.settings.internal.SettingsSlotConfig.Language", Language3.INSTANCE, new Annotation[0]), new ObjectSerializer("ru.brirolor.mobile.settings.internal.SettingsSlotConfig.Theme", ThemeSlot.INSTANCE, new Annotation[0])}, new Annotation[0]);
             case 10:
-                return new FuelTypeEntry("ru.brirolor.mobile.settings.internal.SettingsSlotConfig.Language", Language3.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("ru.brirolor.mobile.settings.internal.SettingsSlotConfig.Language", Language3.INSTANCE, new Annotation[0]);
             case 11:
-                return new FuelTypeEntry("ru.brirolor.mobile.settings.internal.SettingsSlotConfig.Theme", ThemeSlot.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("ru.brirolor.mobile.settings.internal.SettingsSlotConfig.Theme", ThemeSlot.INSTANCE, new Annotation[0]);
             case 12:
-                return new FuelTypePolymorphicSerializer("ru.brirolor.mobile.settings.internal.SettingsStackConfig", ReflectionHelper.createKClass(LazyHolder6.class), new ClassRef[]{ReflectionHelper.createKClass(AboutServiceModel.class), ReflectionHelper.createKClass(SettingsRoute.class)}, new KSerializer[]{AboutServiceSerializer.INSTANCE, new FuelTypeEntry("ru.brirolor.mobile.settings.internal.SettingsStackConfig.Settings", SettingsRoute.INSTANCE, new Annotation[0])}, new Annotation[0]);
+                return new SealedClassSerializer("ru.brirolor.mobile.settings.internal.SettingsStackConfig", ReflectionHelper.createKClass(LazyHolder6.class), new ClassRef[]{ReflectionHelper.createKClass(AboutServiceModel.class), ReflectionHelper.createKClass(SettingsRoute.class)}, new KSerializer[]{AboutServiceSerializer.INSTANCE, new ObjectSerializer("ru.brirolor.mobile.settings.internal.SettingsStackConfig.Settings", SettingsRoute.INSTANCE, new Annotation[0])}, new Annotation[0]);
             case 13:
                 return new ObjectSerializer(ListItemSerializer.INSTANCE, 0);
             case 14:
-                return new FuelTypeEntry("ru.brirolor.mobile.settings.internal.SettingsStackConfig.Settings", SettingsRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("ru.brirolor.mobile.settings.internal.SettingsStackConfig.Settings", SettingsRoute.INSTANCE, new Annotation[0]);
             case 15:
                 return new SettingsDependency();
             case 16:
@@ -97,18 +97,18 @@ public final class ConfigFactory implements Supplier {
                 Preconditions.fail("ContextProvider has not been initialized. Make sure it is initialized before calling getContext()");
                 return obj;
             case 20:
-                return new FuelTypeEntry("ru.brirolor.mobile.core.signaturegateway.api.domain.model.SignGatewayKeyStorageType", KeyStorageType.values());
+                return new ObjectSerializer("ru.brirolor.mobile.core.signaturegateway.api.domain.model.SignGatewayKeyStorageType", KeyStorageType.values());
             case 21:
-                return new FuelTypeEntry("ru.brirolor.mobile.core.signaturegateway.api.domain.model.SignGatewayOwnerType", OwnerType.values());
+                return new ObjectSerializer("ru.brirolor.mobile.core.signaturegateway.api.domain.model.SignGatewayOwnerType", OwnerType.values());
             case 22:
-                return new FuelTypeEntry("ru.brirolor.mobile.core.signaturegateway.api.domain.model.SignGatewayConfirmationType", ConfirmationType.values());
+                return new ObjectSerializer("ru.brirolor.mobile.core.signaturegateway.api.domain.model.SignGatewayConfirmationType", ConfirmationType.values());
             // Builds the same entry as kind 22.
             case 23:
-                return new FuelTypeEntry("ru.brirolor.mobile.core.signaturegateway.api.domain.model.SignGatewayConfirmationType", ConfirmationType.values());
+                return new ObjectSerializer("ru.brirolor.mobile.core.signaturegateway.api.domain.model.SignGatewayConfirmationType", ConfirmationType.values());
             case 24:
                 return new ObjectSerializer(GatewayListItemSerializer.INSTANCE, 0);
             case 25:
-                return new FuelTypeEntry("ru.brirolor.mobile.core.signaturegateway.internal.domain.model.SignGatewayCloudCryptOperationStatus", RequestStatus.values());
+                return new ObjectSerializer("ru.brirolor.mobile.core.signaturegateway.internal.domain.model.SignGatewayCloudCryptOperationStatus", RequestStatus.values());
             // Kinds 26, 27 and 28 all return the same companion serializer.
             case 26:
                 return SerializationDefaults.Companion.serializer();

@@ -24,7 +24,7 @@ public final class ConfigHolder2 implements ConfigProvider, ComponentContext {
         this.options = options;
         // The scope is tied to this holder's lifecycle, and the event collection below runs in it.
         CoroutineScope2 scope = UiUtils.createLifecycleScope(this);
-        InstanceStore store = componentContext.getServices();
+        InstanceStore store = componentContext.d();
         KotlinClassRef key = ReflectionHelper.classOf(RegistrationViewModel.class);
         // The view model is looked up by class key, so a store that outlives this holder hands
         // back the existing instance and its state instead of building a new one.
@@ -47,27 +47,27 @@ public final class ConfigHolder2 implements ConfigProvider, ComponentContext {
 
 
     @Override
-    public final Lifecycle getScope() {
-        return this.delegate.getScope();
+    public final Lifecycle a() {
+        return this.delegate.a();
     }
 
     @Override
-    public final StateRegistry getLogger() {
-        return this.delegate.getLogger();
+    public final LifecycleRegistry c() {
+        return this.delegate.c();
     }
 
     @Override
-    public final InstanceStore getServices() {
-        return this.delegate.getServices();
+    public final InstanceStore d() {
+        return this.delegate.d();
     }
 
     @Override
-    public final StateKeeper getDispatcher() {
-        return this.delegate.getDispatcher();
+    public final StateKeeper e() {
+        return this.delegate.e();
     }
 
     @Override
-    public final ComponentScope2 getStore() {
-        return this.delegate.getStore();
+    public final ComponentScope2 f() {
+        return this.delegate.f();
     }
 }

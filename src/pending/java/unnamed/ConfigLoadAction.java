@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConfigLoadAction implements Callback0 {
     public final int caseIndex;
     public final NavStackComponent component;
@@ -14,7 +16,7 @@ public final class ConfigLoadAction implements Callback0 {
     @Override
     public final Object invoke() {
         int caseIndex = this.caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ConfigState state = this.state;
         NavStackComponent component = this.component;
         switch (caseIndex) {

@@ -56,7 +56,7 @@ public final class ConfigSupplier implements Supplier {
             case 8:
                 return new ObjectSerializer("ru.brirolor.logistics.feature.waybill.logic.waybill.internal.DefaultWaybillComponent.SlotConfig.SignatureSelection", SignatureSelectionSlotConfig.INSTANCE, new Annotation[0]);
             case 9:
-                return TransportOrderField.Companion.serializer();
+                return RoutePointField.Companion.serializer();
             case 10:
                 // Cases 10 and 11 build the same serializer from the enum's values. Cases 2 and 14
                 // return the same serializer, and so do cases 9 and 21.
@@ -70,7 +70,7 @@ public final class ConfigSupplier implements Supplier {
             case 14:
                 return TripTicketBase.Companion.serializer();
             case 15:
-                KSerializer field = TransportOrderField.Companion.serializer();
+                KSerializer field = RoutePointField.Companion.serializer();
                 return new ElementListSerializer(field, 0);
             case 16:
                 return new ObjectSerializer("ru.brirolor.logistics.feature.waybills.logic.waybills.internal.DefaultWaybillsComponent.SlotConfig.OrganizationSwitcher", OrganizationSwitcherSlotConfig.INSTANCE, new Annotation[0]);
@@ -84,10 +84,10 @@ public final class ConfigSupplier implements Supplier {
                 WaybillsConfig waybillsConfig = WaybillsConfig.INSTANCE;
                 return Padding.singletonSerializer(waybillsConfig);
             case 20:
-                TextSerializer textSerializer = TextSerializer.INSTANCE;
+                StringSerializer textSerializer = StringSerializer.INSTANCE;
                 return new ElementListSerializer(textSerializer, 0);
             case 21:
-                return TransportOrderField.Companion.serializer();
+                return RoutePointField.Companion.serializer();
             case 22:
                 return new ObjectSerializer("ru.brirolor.logistics.feature.waybills.logic.flow.internal.DefaultWaybillsFlowComponent.Config.Waybills", WaybillsConfig.INSTANCE, new Annotation[0]);
             case 23:

@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 
 import java.lang.annotation.Annotation;
 import java.util.UUID;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Supplies one of several values, chosen by the selector given at construction.
@@ -128,7 +130,7 @@ public final class ConfigValueFactory implements Supplier {
                 // The serial names pair with ConfirmationStatus.values() by position, so
                 // reordering the enum constants changes the mapping. There is one null annotation
                 // slot per entry.
-                return UiUtilsKt.buildEnumDescriptor("ru.brirolor.mobile.core.cabinet.internal.data.network.model.enums.ApiCabinetConfirmationState", ConfirmationStatus.values(), new String[]{"AwaitingConfirmation", "Confirmed", "Refused"}, new Annotation[][]{null, null, null});
+                return EnumSerializerFactory.create("ru.brirolor.mobile.core.cabinet.internal.data.network.model.enums.ApiCabinetConfirmationState", ConfirmationStatus.values(), new String[]{"AwaitingConfirmation", "Confirmed", "Refused"}, new Annotation[][]{null, null, null});
         }
     }
 

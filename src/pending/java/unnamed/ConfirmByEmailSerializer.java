@@ -17,9 +17,9 @@ public final class ConfirmByEmailSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public Object deserialize(ValueReader decoder) {
+    public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
-        StructureDecoder beginStructure = decoder.readMessage(descriptor);
+        CompositeDecoder beginStructure = decoder.readMessage(descriptor);
         Object mail = null;
         int seen = 0;
 
@@ -49,7 +49,7 @@ public final class ConfirmByEmailSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object value) {
         ConfirmByEmail confirmation = (ConfirmByEmail) value;
         SerialDescriptor descriptor = getDescriptor();
-        StructureEncoder beginStructure = encoder.beginStructure(descriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // mail is always written; there is no default check as for optional elements.
         beginStructure.encodeStringElement(descriptor, 0, confirmation.mail);
         beginStructure.endStructure(descriptor);

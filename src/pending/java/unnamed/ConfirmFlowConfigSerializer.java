@@ -8,7 +8,7 @@ public final class ConfirmFlowConfigSerializer {
     /**
      * A new serializer is built on every call.
      */
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         KotlinClassRef subclasses1 = ClassRefFactory.create(SerialHolder.class);
         // Subclass references and serializers are paired by position: ConfirmFlowVariant with
         // ReadyConfigSerializer, and LoadingConfig with the object serializer for its singleton.
@@ -17,7 +17,7 @@ public final class ConfirmFlowConfigSerializer {
 
         LoadingConfig loading = LoadingConfig.INSTANCE;
         Annotation[] classAnnotations = new Annotation[0];
-        KSerializer2[] subclassSerializers = {ReadyConfigSerializer.INSTANCE, new ObjectInstanceSerializer("ru.brirolor.mobile.core.confirmation.internal.presentation.confirmationFlow.ConfirmFlowConfig.Loading", loading, classAnnotations)};
+        KSerializer[] subclassSerializers = {ReadyConfigSerializer.INSTANCE, new ObjectInstanceSerializer("ru.brirolor.mobile.core.confirmation.internal.presentation.confirmationFlow.ConfirmFlowConfig.Loading", loading, classAnnotations)};
 
         Annotation[] classAnnotations2 = new Annotation[0];
         return new SealedConfigSerializer("ru.brirolor.mobile.core.confirmation.internal.presentation.confirmationFlow.ConfirmFlowConfig", subclasses1, subclasses, subclassSerializers, classAnnotations2);

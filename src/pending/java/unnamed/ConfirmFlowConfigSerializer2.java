@@ -16,12 +16,12 @@ public final class ConfirmFlowConfigSerializer2 {
         Annotation[] annotationArr = new Annotation[0];
         // Singleton subclasses get an object entry whose fully qualified serial name is the
         // encoded form. Changing the string changes what is written and read.
-        FuelTypeEntry fuelTypeEntry = new FuelTypeEntry("ru.brirolor.mobile.core.cabinet.internal.presentation.confirmationFlow.ConfirmFlowConfig.ChooseConfirmType", chooseConfirmType, annotationArr);
+        ObjectSerializer fuelTypeEntry = new ObjectSerializer("ru.brirolor.mobile.core.cabinet.internal.presentation.confirmationFlow.ConfirmFlowConfig.ChooseConfirmType", chooseConfirmType, annotationArr);
         ConfirmByPass confirmByPass = ConfirmByPass.INSTANCE;
         Annotation[] annotationArr2 = new Annotation[0];
-        FuelTypeEntry fuelTypeEntry2 = new FuelTypeEntry("ru.brirolor.mobile.core.cabinet.internal.presentation.confirmationFlow.ConfirmFlowConfig.ConfirmByPass", confirmByPass, annotationArr2);
+        ObjectSerializer fuelTypeEntry2 = new ObjectSerializer("ru.brirolor.mobile.core.cabinet.internal.presentation.confirmationFlow.ConfirmFlowConfig.ConfirmByPass", confirmByPass, annotationArr2);
         ConfirmByTotp confirmByTotp = ConfirmByTotp.INSTANCE;
         Annotation[] annotationArr3 = new Annotation[0];
-        return new FuelTypePolymorphicSerializer("ru.brirolor.mobile.core.cabinet.internal.presentation.confirmationFlow.ConfirmFlowConfig", kClass, classReferenceArr, new KSerializer[]{fuelTypeEntry, ConfirmByEmailSerializer.INSTANCE, fuelTypeEntry2, ConfirmByOtherSerializer.INSTANCE, new FuelTypeEntry("ru.brirolor.mobile.core.cabinet.internal.presentation.confirmationFlow.ConfirmFlowConfig.ConfirmByTotp", confirmByTotp, annotationArr3)}, new Annotation[0]);
+        return new SealedClassSerializer("ru.brirolor.mobile.core.cabinet.internal.presentation.confirmationFlow.ConfirmFlowConfig", kClass, classReferenceArr, new KSerializer[]{fuelTypeEntry, ConfirmByEmailSerializer.INSTANCE, fuelTypeEntry2, ConfirmByOtherSerializer.INSTANCE, new ObjectSerializer("ru.brirolor.mobile.core.cabinet.internal.presentation.confirmationFlow.ConfirmFlowConfig.ConfirmByTotp", confirmByTotp, annotationArr3)}, new Annotation[0]);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 @SerializableMarker
 public final class ConfirmPhoneConfig {
     public static final ConfirmPhoneConfigCompanion Companion = new ConfirmPhoneConfigCompanion();
@@ -23,7 +25,7 @@ public final class ConfirmPhoneConfig {
         // constructor uses.
         if ((mask & 2) == 0) {
             ReducerHub durationCompanion = Duration.b;
-            callTime = CheckIcons.intToDuration(2, TimeUnit2.MINUTES);
+            callTime = CheckIcons.intToDuration(2, DurationUnit.MINUTES);
         } else {
             callTime = callExpirationTime.a;
         }
@@ -32,7 +34,7 @@ public final class ConfirmPhoneConfig {
         // An absent SMS expiry also defaults to 2 minutes.
         if ((mask & 4) == 0) {
             ReducerHub durationCompanion = Duration.b;
-            smsTime = CheckIcons.intToDuration(2, TimeUnit2.MINUTES);
+            smsTime = CheckIcons.intToDuration(2, DurationUnit.MINUTES);
         } else {
             smsTime = smsExpirationTime.a;
         }
@@ -76,8 +78,8 @@ public final class ConfirmPhoneConfig {
      */
     public ConfirmPhoneConfig(String phone) {
         ReducerHub durationCompanion = Duration.b;
-        long callExpirationTime2 = CheckIcons.intToDuration(2, TimeUnit2.MINUTES);
-        long smsExpirationTime2 = CheckIcons.intToDuration(2, TimeUnit2.MINUTES);
+        long callExpirationTime2 = CheckIcons.intToDuration(2, DurationUnit.MINUTES);
+        long smsExpirationTime2 = CheckIcons.intToDuration(2, DurationUnit.MINUTES);
         phone.getClass();
         this.phone = phone;
         this.callExpirationTime = callExpirationTime2;

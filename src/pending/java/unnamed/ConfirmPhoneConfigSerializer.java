@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 /**
  * Serializer for ConfirmPhoneConfig with four elements at fixed indices: phone 0, customEntity 1,
  * callExpirationTime 2, smsExpirationTime 3. The indices must agree across serialize, deserialize

@@ -26,7 +26,7 @@ class ConfirmationCodeAction(
         )
         when (mapResult) {
             is ApiSuccess -> {
-                Analytics.trackEvent(analytics = presenter.analytics, name = "cabinet_confirm_by_phone_code_success")
+                Analytics.trackEvent(presenter.analytics, "cabinet_confirm_by_phone_code_success")
                 presenter.events.post(
                     OnConfirmed(
                         token = mapResult.value.token
@@ -61,7 +61,7 @@ class ConfirmationCodeAction(
         )
         when (mapResult) {
             is ApiSuccess -> {
-                Analytics.trackEvent(analytics = presenter.analytics, name = "cabinet_choose_confirm_type_phone_success")
+                Analytics.trackEvent(presenter.analytics, "cabinet_choose_confirm_type_phone_success")
                 // Success starts a fresh ENTER_CODE step with an empty code and a new resend
                 // timer.
                 state.value = presenter.currentState().copy(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds at most one pending request, which each event settles. getResult always returns Unit.
  */

@@ -48,7 +48,7 @@ public final class ConfirmationFlowComponent implements
         stack = new ViewModelCallbacks();
 
         // Reuse the retained instance if one is already stored, otherwise create and store it
-        InstanceStore instanceStore = componentContext.getInstanceKeeper();
+        InstanceStore instanceStore = componentContext.d();
         TypeKey instanceKey = ReflectionHelper.createNullableType(ConfirmationInstance.class);
         RetainedInstance retained = (RetainedInstance) ((HashMap) instanceStore.instances).get(instanceKey);
         // When an instance is already stored, it is kept and the passed childFactory is not used
@@ -85,27 +85,27 @@ public final class ConfirmationFlowComponent implements
     }
 
     @Override
-    public Lifecycle getLifecycle() {
-        return this.componentContext.getLifecycle();
+    public Lifecycle a() {
+        return this.componentContext.a();
     }
 
     @Override
-    public LifecycleRegistry getStateKeeper() {
-        return this.componentContext.getStateKeeper();
+    public LifecycleRegistry c() {
+        return this.componentContext.c();
     }
 
     @Override
-    public InstanceStore getInstanceKeeper() {
-        return this.componentContext.getInstanceKeeper();
+    public InstanceStore d() {
+        return this.componentContext.d();
     }
 
     @Override
-    public StateKeeper getBackHandler() {
-        return this.componentContext.getBackHandler();
+    public StateKeeper e() {
+        return this.componentContext.e();
     }
 
     @Override
-    public ComponentScope2 getEventSource() {
-        return this.componentContext.getEventSource();
+    public ComponentScope2 f() {
+        return this.componentContext.f();
     }
 }

@@ -32,27 +32,27 @@ public final class ConfirmationFlowComponent2 implements ConfirmationFlowContrac
     }
 
     @Override
-    public Lifecycle lifecycle() {
-        return this.componentContext.lifecycle();
+    public Lifecycle a() {
+        return this.componentContext.a();
     }
 
     @Override
-    public LifecycleRegistry backHandler() {
-        return this.componentContext.backHandler();
+    public LifecycleRegistry c() {
+        return this.componentContext.c();
     }
 
     @Override
-    public InstanceStore instanceKeeper() {
-        return this.componentContext.instanceKeeper();
+    public InstanceStore d() {
+        return this.componentContext.d();
     }
 
     @Override
-    public StateKeeper stateKeeper() {
-        return this.componentContext.stateKeeper();
+    public StateKeeper e() {
+        return this.componentContext.e();
     }
 
     @Override
-    public ComponentScope2 componentScope() {
-        return this.componentContext.componentScope();
+    public ComponentScope2 f() {
+        return this.componentContext.f();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * One required element, selectedOnboardingType, whose serializer comes from index 0 of
  * Confirmation's lazy table.
@@ -25,7 +27,7 @@ public final class ConfirmationSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public Object deserialize(ValueReader input) {
+    public Object deserialize(Decoder input) {
         SerialDescriptor serialDesc = descriptor;
         CompositeDecoder compositeInput = input.readMessage(serialDesc);
         Lazy[] serializers = Confirmation.childSerializers;

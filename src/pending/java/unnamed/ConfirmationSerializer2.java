@@ -35,7 +35,7 @@ public final class ConfirmationSerializer2 implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = ConfirmationSerializer2.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         int reading = 1;

@@ -4,7 +4,7 @@ public final class ConfirmationSerializerAccessor {
     /**
      * Returns the shared CheckPhoneSerializerInstance.INSTANCE rather than a new serializer.
      */
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         return CheckPhoneSerializerInstance.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @nzc
 public enum ConfirmationStatus {
     AwaitingConfirmation,
@@ -7,11 +10,11 @@ public enum ConfirmationStatus {
     Refused;
 
     public static final ConfirmationStatusCompanion Companion = new ConfirmationStatusCompanion();
-    public static final bi9 serializerDelegate;
+    public static final Lazy serializerDelegate;
 
     static {
         EnumSerializerFactory factory = new EnumSerializerFactory(29);
-        serializerDelegate = gt4.V(sk9.PUBLICATION, factory);
+        serializerDelegate = gt4.V(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 
     ConfirmationStatus() {

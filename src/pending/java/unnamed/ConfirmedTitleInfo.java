@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @SerializeWith
 public final class ConfirmedTitleInfo {
@@ -24,7 +26,7 @@ public final class ConfirmedTitleInfo {
         final Lazy[] serializers = new Lazy[8];
         int n = 0;
 
-        final LazyMode2 value = LazyMode2.PUBLICATION;
+        final LazyThreadSafetyMode value = LazyThreadSafetyMode.PUBLICATION;
         // Plain-typed slots stay null; only contacts (slot 3) and routePoints (slot 5) need lazy
         // list serializers.
         serializers[n] = null;

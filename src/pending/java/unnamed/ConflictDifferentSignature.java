@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Singleton error type. Its serializer is built lazily from a factory on first use.
  */
@@ -13,7 +16,7 @@ public final class ConflictDifferentSignature extends MchdOperationErrorType {
         INSTANCE = new ConflictDifferentSignature();
         final ErrorTypeSupplier serializerFactory = new ErrorTypeSupplier(8);
         serializerDelegate = UiHelpers2.createInputHandler(
-                LazyMode2.PUBLICATION,
+                LazyThreadSafetyMode.PUBLICATION,
                 serializerFactory
         );
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @Serializable
 public final class ConflictPoaRevoked extends MchdOperationErrorType {
 
@@ -9,7 +12,7 @@ public final class ConflictPoaRevoked extends MchdOperationErrorType {
 
     static {
         MchdErrorSerializerProvider initializer = new MchdErrorSerializerProvider(9);
-        cachedSerializer = UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, initializer);
+        cachedSerializer = UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 
     @Override
@@ -25,8 +28,8 @@ public final class ConflictPoaRevoked extends MchdOperationErrorType {
         return -1649084630;
     }
 
-    public final KSerializer2 serializer() {
-        return (KSerializer2) cachedSerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) cachedSerializer.getValue();
     }
 
     @Override

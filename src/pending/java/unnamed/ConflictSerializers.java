@@ -5,7 +5,7 @@ public final class ConflictSerializers {
     /**
      * Returns the serializer held lazily by ConflictSerializerHolder.
      */
-    public final h09 serializer() {
-        return (h09) ConflictSerializerHolder.lazySerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ConflictSerializerHolder.lazySerializer.getValue();
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One composable body per caseIndex, all reading the same stateRef. Cases 0, 1 and 2 are explicit,
@@ -22,7 +23,7 @@ public final class ConnectionStatusLambda implements SuspendTwoArgFunction {
         int caseIndex = this.caseIndex;
         // Sentinel that rememberedValue() returns for a slot holding nothing yet. Cases 1 and 2
         // compare against it by identity to decide whether to build a new mapper.
-        ReducerHub reducerHub = ComposerDefaults.EMPTY;
+        Object reducerHub = ComposerDefaults.EMPTY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         // Normally returned as is. The default branch sets it to null on its failure paths, so
         // callers of that case can get null back.
@@ -58,7 +59,7 @@ public final class ConnectionStatusLambda implements SuspendTwoArgFunction {
                             modifierCompanion
                     );
                     Defaults4.COMPANION.getClass();
-                    LocalDefaultValueProvider localDefaultValueProvider = UiDefaults.nodeFactory;
+                    UiNodeConstructor localDefaultValueProvider = UiDefaults.nodeFactory;
                     // Opens a node group that must be closed by composer.end(true) at the end of
                     // this branch. If the open and close don't match, the slot table is corrupted
                     // for everything that follows.
@@ -250,7 +251,7 @@ public final class ConnectionStatusLambda implements SuspendTwoArgFunction {
                             modifier6
                     );
                     Defaults4.COMPANION.getClass();
-                    LocalDefaultValueProvider localDefaultValueProvider2 = UiDefaults.nodeFactory;
+                    UiNodeConstructor localDefaultValueProvider2 = UiDefaults.nodeFactory;
                     // Opens the node group closed by composer.end(true) at the end of this branch.
                     // Creation versus reuse works as in case 0.
                     composer.startReusableNode();

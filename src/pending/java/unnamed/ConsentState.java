@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @SerializeWith
 public enum ConsentState {
     Test,
@@ -13,6 +16,6 @@ public enum ConsentState {
         Companion = new ConsentStateCompanion();
         SerializerFactory2 factory = new SerializerFactory2(1);
         // The serializer is built lazily on first access, in PUBLICATION mode.
-        lazyValues = UiHelpers2.createLazy(LazyMode2.PUBLICATION, factory);
+        lazyValues = UiHelpers2.createLazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @SerializableModel
 public final class ConsigneeAcceptance {
 
    public static final ConsigneeAcceptanceCompanion Companion = new ConsigneeAcceptanceCompanion();
-   public static final LazyValue[] $childSerializers;
+   public static final Lazy[] $childSerializers;
    public final ConsigneeOperation operation;
    public final String rejectionReason;
    public final CargoAcceptance2 cargoAcceptance;
@@ -16,8 +18,8 @@ public final class ConsigneeAcceptance {
 
    static {
       ServiceFactory3 marksFactory = new ServiceFactory3(4);
-      LazyThreadSafety mode = LazyThreadSafety.PUBLICATION;
-      $childSerializers = new LazyValue[]{null, null, null, UiHelpers2.createInputHandler(mode, marksFactory),
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+      $childSerializers = new Lazy[]{null, null, null, UiHelpers2.createInputHandler(mode, marksFactory),
               UiHelpers2.createInputHandler(mode, new ServiceFactory3(5))};
    }
 

@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 public final class ConsigneeAcceptanceOperationTypeSerializer implements KSerializer {
     public static final ConsigneeAcceptanceOperationTypeSerializer INSTANCE;
-    public static final PrimitiveDescriptor descriptor;
+    public static final SerialDescriptor descriptor;
 
     static {
         ConsigneeAcceptanceOperationTypeSerializer consigneeAcceptanceOperationTypeSerializer = new ConsigneeAcceptanceOperationTypeSerializer();
@@ -25,7 +25,7 @@ public final class ConsigneeAcceptanceOperationTypeSerializer implements KSerial
     }
 
     @Override
-    public final Object deserialize(ValueReader valueReader) {
+    public final Object deserialize(Decoder valueReader) {
         Object found;
         String readString = valueReader.readString();
         ContentTypeIndex entries = ConsigneeAcceptanceOperationType.entries;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for ConsigneeAcceptance with five elements. Only operation at index 0 is required.
@@ -13,9 +14,9 @@ public final class ConsigneeAcceptanceSerializer implements GeneratedSerializer 
 
     @Override
     public KSerializer[] childSerializers() {
-        Lazy[] lazyArr = ConsigneeAcceptance.childSerializers;
+        Lazy[] lazyArr = ConsigneeAcceptance.$childSerializers;
         // Array positions must match the descriptor's element indexes. The serializers for
-        // elements 3 and 4 are read lazily from ConsigneeAcceptance.childSerializers.
+        // elements 3 and 4 are read lazily from ConsigneeAcceptance.$childSerializers.
         return new KSerializer[]{ConsigneeAcceptanceOperationTypeSerializer.INSTANCE, BuiltinSerializers.getNullable((KSerializer) StringSerializer.INSTANCE), BuiltinSerializers.getNullable((KSerializer) CargoAcceptanceSerializer2.INSTANCE), BuiltinSerializers.getNullable((KSerializer) lazyArr[3].getValue()), BuiltinSerializers.getNullable((KSerializer) lazyArr[4].getValue())};
     }
 
@@ -23,7 +24,7 @@ public final class ConsigneeAcceptanceSerializer implements GeneratedSerializer 
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder elementDecoderBeginStructure = decoder.beginStructure(descriptor2);
-        Lazy[] lazyArr = ConsigneeAcceptance.childSerializers;
+        Lazy[] lazyArr = ConsigneeAcceptance.$childSerializers;
         ConsigneeAcceptanceOperationType consigneeAcceptanceOperationType = null;
 
         // Despite its name, this is a bitmask of decoded elements: element n sets bit 1<<n. For
@@ -81,7 +82,7 @@ public final class ConsigneeAcceptanceSerializer implements GeneratedSerializer 
         consigneeAcceptance.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazyArr = ConsigneeAcceptance.childSerializers;
+        Lazy[] lazyArr = ConsigneeAcceptance.$childSerializers;
         ConsigneeAcceptanceOperationTypeSerializer consigneeAcceptanceOperationTypeSerializer = ConsigneeAcceptanceOperationTypeSerializer.INSTANCE;
         // operation is always written because it is the one required element.
         compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, consigneeAcceptanceOperationTypeSerializer, consigneeAcceptance.operation);

@@ -7,7 +7,7 @@ public final class ConsigneeDeliverySigningRequestSerializer implements Generate
     static {
         ConsigneeDeliverySigningRequestSerializer serializer = new ConsigneeDeliverySigningRequestSerializer();
         INSTANCE = serializer;
-        GeneratedSerializerDescriptor pluginDescriptor = new GeneratedSerializerDescriptor("ru.brirolor.mobile.client.logistics.etrnSigning.model.ApiPlatformCryptoPrepareConsigneeDeliveryForSigning", serializer, 4);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.mobile.client.logistics.etrnSigning.model.ApiPlatformCryptoPrepareConsigneeDeliveryForSigning", serializer, 4);
         pluginDescriptor.addElement("certificate", false);
         pluginDescriptor.addElement("organizationId", false);
         pluginDescriptor.addElement("acceptance", true);
@@ -16,7 +16,7 @@ public final class ConsigneeDeliverySigningRequestSerializer implements Generate
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object subject) {
+    public final void serialize(Encoder encoder, Object subject) {
         ConsigneeDeliverySigningRequest request = (ConsigneeDeliverySigningRequest) subject;
         request.getClass();
         SerialDescriptor serialDescriptor = descriptor;
@@ -37,11 +37,11 @@ public final class ConsigneeDeliverySigningRequestSerializer implements Generate
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer2 nullableAcceptance = BuiltinSerializers.getNullable(AcceptanceSerializer.INSTANCE);
-        KSerializer2 nullableDraftId = BuiltinSerializers.getNullable(stringSerializer);
-        return new KSerializer2[]{CertificateSerializer.INSTANCE, stringSerializer, nullableAcceptance, nullableDraftId};
+        KSerializer nullableAcceptance = BuiltinSerializers.getNullable(AcceptanceSerializer.INSTANCE);
+        KSerializer nullableDraftId = BuiltinSerializers.getNullable(stringSerializer);
+        return new KSerializer[]{CertificateSerializer.INSTANCE, stringSerializer, nullableAcceptance, nullableDraftId};
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 sends ResetAction to the component's actions, and every other kind sends ApplyAction.
  * Both return unit.
@@ -16,7 +18,7 @@ public final class ConsumerAction implements e78 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        qkf unit = qkf.a;
+        Unit unit = Unit.INSTANCE;
         MessengerComponent2 messengerComponent2 = this.component;
         switch (i) {
             case 0:

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @nzc
 public final class ContactPersonDto {
@@ -9,7 +11,7 @@ public final class ContactPersonDto {
     /**
      * Slot 0 is null; slot 1 builds the contacts serializer lazily.
      */
-    public static final bi9[] serializers = {null, gt4.V(sk9.PUBLICATION, new SerializerLambda(21))};
+    public static final Lazy[] serializers = {null, gt4.V(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(21))};
     public final FioDto fio;
     public final List contacts;
 

@@ -72,27 +72,27 @@ public final class ContactsDetailsAdapter implements ComponentContext {
     }
 
     @Override
-    public final oh2 a() {
+    public final Lifecycle a() {
         return delegate.a();
     }
 
     @Override
-    public final am9 c() {
+    public final LifecycleRegistry c() {
         return delegate.c();
     }
 
     @Override
-    public final k54 d() {
+    public final InstanceStore d() {
         return delegate.d();
     }
 
     @Override
-    public final qb6 e() {
+    public final StateKeeper e() {
         return delegate.e();
     }
 
     @Override
-    public final uk5 f() {
+    public final ComponentScope2 f() {
         return delegate.f();
     }
 }

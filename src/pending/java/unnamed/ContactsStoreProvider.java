@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Store facade that forwards everything to the delegate built in the constructor, except accept.
  */

@@ -4,7 +4,7 @@ public final class ContainerCompanion {
    /**
     * Returns the shared ContainerSerializer instance, the same object on every call.
     */
-   public final h09 serializer() {
+   public final KSerializer serializer() {
       return ContainerSerializer.INSTANCE;
    }
 }

@@ -22,8 +22,8 @@ public final class ContainerTypeSerializer implements GeneratedSerializer {
      * an unknown field.
      */
     @Override
-    public final Object deserialize(ValueReader decoder) {
-        ElementDecoder composite = decoder.readMessage(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        CompositeDecoder composite = decoder.readMessage(descriptor);
 
         boolean loop = true;
         int index;

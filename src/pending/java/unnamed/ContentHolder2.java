@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ContentHolder2 extends ModifierNodeBase implements NodeCallbackTarget {
    public Function1 onEvent;
 

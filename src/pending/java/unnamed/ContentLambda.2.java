@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument for a single ComposeRenderer.render call, so the call can run again with
  * whatever composer is passed in.

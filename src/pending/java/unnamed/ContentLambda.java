@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A composable lambda taking a scope value, the Composer and a flags int. It renders one of five
@@ -80,7 +84,7 @@ public final class ContentLambda implements ComposeFunction3 {
         Composer composer = (Composer) p2;
         // rememberedValue returns this object when nothing has been stored yet. It is compared by
         // identity below to build each callback on the first pass.
-        ReducerHub composerGroups = ComposerEmpty.INSTANCE;
+        Object composerGroups = ComposerEmpty.INSTANCE;
 
         switch (this.caseId) {
             case 0:
@@ -145,7 +149,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     // On skip, the composer keeps the previous output of this group.
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 RowScope itemScope = (RowScope) p1;
                 dirty = (Integer) p3;
@@ -184,7 +188,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     Modifier3 buttonModifier2 = androidx.compose.foundation.layout.b.d(ShieldIcons.withBarPadding(Modifier2.INSTANCE), 1.0f);
                     // The button label is remembered under a fixed key, so it is not rebuilt on
                     // each recomposition.
-                    ComposableLambda buttonContent = ComposableLambdas.remember(1203962738, new ComposeLambdaWrapper(4, (EmailInput) this.state), composer);
+                    ComposableContent buttonContent = ComposableLambdas.remember(1203962738, new ComposeLambdaWrapper(4, (EmailInput) this.state), composer);
                     Function0 function02 = (Function0) this.icon;
                     Size size2 = Size.Large;
                     CardKt.actionButton(function02, buttonModifier2, enabledState, null, size2, null, buttonContent, composer, 1597440, 40);
@@ -192,7 +196,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Route route = (Route) p1;
                 dirty = (Integer) p3;
@@ -235,7 +239,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 RowScope itemScope2 = (RowScope) p1;
                 dirty = (Integer) p3;
@@ -271,7 +275,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 PaddingValues paddingValues2 = (PaddingValues) p1;
                 int i2 = (Integer) p3;
@@ -383,7 +387,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

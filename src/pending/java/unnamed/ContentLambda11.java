@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One lambda class serves several call sites: classId picks the body, and every branch returns
  * Unit. Cases 0, 1, 3 and any other id all behave the same way.
@@ -17,7 +19,7 @@ public final class ContentLambda11 implements Invokable2 {
     public final Object invoke(Object object, Object object2) {
         switch (this.classId) {
             case 0: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int flags = (Integer) object2;
                 // The low bit of flags is passed through. The second argument is false only when
                 // the low two bits equal 2 (for example, flags 2 gives false and flags 3 gives
@@ -31,7 +33,7 @@ public final class ContentLambda11 implements Invokable2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int flags = (Integer) object2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     this.content.render(RowContentScope.INSTANCE, composer, 0);
@@ -41,7 +43,7 @@ public final class ContentLambda11 implements Invokable2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int flags = (Integer) object2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Case 2 wraps the content in its own row node under the key
@@ -77,7 +79,7 @@ public final class ContentLambda11 implements Invokable2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int flags = (Integer) object2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     this.content.render(RowContentScope.INSTANCE, composer, 0);
@@ -87,7 +89,7 @@ public final class ContentLambda11 implements Invokable2 {
                 return Unit.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int flags = (Integer) object2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     this.content.render(RowContentScope.INSTANCE, composer, 0);

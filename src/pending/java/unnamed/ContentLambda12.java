@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda12 implements SuspendTwoArgFunction {
 
     @Override

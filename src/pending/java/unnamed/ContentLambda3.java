@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
 
 /**
  * Holds up to three captured values for one of many two-argument lambda bodies, and kind picks
@@ -223,7 +224,7 @@ public final class ContentLambda3 implements SuspendTwoArgFunction {
             }
             case 10: {
                 List list = (List) first;
-                TransportOrderField orderField = (TransportOrderField) second;
+                RoutePointField orderField = (RoutePointField) second;
                 Modifier2 modifier = (Modifier2) third;
                 Composer composer = (Composer) firstArg;
                 UiHelpers5.orderFieldsContent(list, orderField, modifier, composer, ComposeHelpers.changedFlags(1));
@@ -985,7 +986,7 @@ public final class ContentLambda3 implements SuspendTwoArgFunction {
                     enabledState = EnabledState.Enabled;
                 }
                 Supplier e3 = (Supplier) dismiss2;
-                ComposableLambda pc = ComposableLambdas.composableLambda(705141213, new ComposeLambdaDispatcher(7, licenseController), composerArg);
+                ComposableContent pc = ComposableLambdas.composableLambda(705141213, new ComposeLambdaDispatcher(7, licenseController), composerArg);
                 // A click goes to the cached onAddClicked reference; the button's content is a
                 // composable lambda built around the controller.
                 CommonUiUtils.button(e3, modifier16, enabledState, null, ButtonSize.Medium, null, pc, composerArg, 1597488, 40);

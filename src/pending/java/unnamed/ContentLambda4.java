@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-runs ModalSheet with the thirteen captured arguments, so the sheet can be recomposed on its
  * own.

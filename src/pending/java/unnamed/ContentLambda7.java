@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
 
 /**
  * One callback class serves many screens. The final kind field, fixed at construction, picks which
@@ -29,7 +30,7 @@ public final class ContentLambda7 implements TripleFunction {
         StateValue state = (StateValue) this.secondary;
         CargoConditionModel model = (CargoConditionModel) this.primary;
         ContentPadding padding = (ContentPadding) o;
-        UiComposer composer = (UiComposer) o1;
+        Composer composer = (Composer) o1;
         // o2 is unboxed, so a null mask throws NullPointerException before any composition work.
         int changed = (Integer) o2;
         // This is an explicit null check. A null padding throws NullPointerException before the
@@ -138,7 +139,7 @@ public final class ContentLambda7 implements TripleFunction {
                     // model.
                     boolean modelChanged = composer.changedInstance(model);
                     Object toggleRef = composer.rememberedValue();
-                    EmptyMarker emptyMarker = RememberSlots.empty;
+                    Object emptyMarker = RememberSlots.empty;
                     if (modelChanged || toggleRef == emptyMarker) {
                         UnaryRef ref = new UnaryRef(1, model, CargoConditionActions.class, "onOptionToggled",
                                 "onOptionToggled(Lru/brirolor/logistics/domain/notes/model/CargoConditionOptionType;)V",
@@ -185,7 +186,7 @@ public final class ContentLambda7 implements TripleFunction {
             // or remembered slot is visited in this pass.
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -197,7 +198,7 @@ public final class ContentLambda7 implements TripleFunction {
         CargoConditionState state = (CargoConditionState) this.primary;
         Action0 onClick = (Action0) this.secondary;
         ActionRowScope scope = (ActionRowScope) o;
-        UiComposer composer = (UiComposer) o1;
+        Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         scope.getClass();
         // Only bit values 1 and 16 are tested here (mask 0x11), because the scope argument is
@@ -221,7 +222,7 @@ public final class ContentLambda7 implements TripleFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -233,7 +234,7 @@ public final class ContentLambda7 implements TripleFunction {
         CargoItemModel model = (CargoItemModel) this.primary;
         StateValue state = (StateValue) this.secondary;
         ContentPadding padding = (ContentPadding) o;
-        UiComposer composer = (UiComposer) o1;
+        Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         padding.getClass();
         if ((changed & 6) == 0) {
@@ -258,7 +259,7 @@ public final class ContentLambda7 implements TripleFunction {
                 // identity. Their read order is part of the slot layout.
                 boolean modelChanged = composer.changedInstance(model);
                 Object nameRef = composer.rememberedValue();
-                EmptyMarker emptyMarker = RememberSlots.empty;
+                Object emptyMarker = RememberSlots.empty;
                 if (modelChanged || nameRef == emptyMarker) {
                     nameRef = new UnaryRef(1, model, CargoItemActions.class, "onNameChanged", "onNameChanged(Ljava/lang/String;)V", 0, 20);
                     composer.updateRememberedValue(nameRef);
@@ -334,7 +335,7 @@ public final class ContentLambda7 implements TripleFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -345,7 +346,7 @@ public final class ContentLambda7 implements TripleFunction {
         StateValue state = (StateValue) this.secondary;
         NoteModel model = (NoteModel) this.primary;
         ContentPadding padding = (ContentPadding) o;
-        UiComposer composer = (UiComposer) o1;
+        Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         padding.getClass();
         if ((changed & 6) == 0) {
@@ -425,7 +426,7 @@ public final class ContentLambda7 implements TripleFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -437,7 +438,7 @@ public final class ContentLambda7 implements TripleFunction {
         NoteState state = (NoteState) this.primary;
         Action0 onClick = (Action0) this.secondary;
         ActionRowScope scope = (ActionRowScope) o;
-        UiComposer composer = (UiComposer) o1;
+        Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -456,7 +457,7 @@ public final class ContentLambda7 implements TripleFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -467,7 +468,7 @@ public final class ContentLambda7 implements TripleFunction {
         TextEditModel model = (TextEditModel) this.primary;
         UiStateHolder state = (UiStateHolder) this.secondary;
         ContentPadding padding = (ContentPadding) o;
-        UiComposer composer = (UiComposer) o1;
+        Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         padding.getClass();
         if ((changed & 6) == 0) {
@@ -490,7 +491,7 @@ public final class ContentLambda7 implements TripleFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -501,7 +502,7 @@ public final class ContentLambda7 implements TripleFunction {
         ErrorHostModel model = (ErrorHostModel) this.primary;
         ErrorInfo error = (ErrorInfo) this.secondary;
         ColumnScopeRef scope = (ColumnScopeRef) o;
-        UiComposer composer = (UiComposer) o1;
+        Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -520,7 +521,7 @@ public final class ContentLambda7 implements TripleFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -533,7 +534,7 @@ public final class ContentLambda7 implements TripleFunction {
         CodeConfirmModel model = (CodeConfirmModel) this.primary;
         UiStateHolder state = (UiStateHolder) this.secondary;
         ContentScope scope = (ContentScope) o;
-        UiComposer composer = (UiComposer) o1;
+        Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -571,7 +572,7 @@ public final class ContentLambda7 implements TripleFunction {
             UiModifier codeModifier = LayoutUtils.paddingSymmetric(empty, 16.0F, 0.0F, 2);
             boolean modelChanged = composer.changedInstance(model);
             Object codeHandler = composer.rememberedValue();
-            EmptyMarker emptyMarker = RememberSlots.empty;
+            Object emptyMarker = RememberSlots.empty;
             if (modelChanged || codeHandler == emptyMarker) {
                 codeHandler = new ModelHandler(11, model);
                 composer.updateRememberedValue(codeHandler);
@@ -663,7 +664,7 @@ public final class ContentLambda7 implements TripleFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -674,7 +675,7 @@ public final class ContentLambda7 implements TripleFunction {
         CodeConfirmModel model = (CodeConfirmModel) this.primary;
         ErrorInfo error = (ErrorInfo) this.secondary;
         ColumnScopeRef scope = (ColumnScopeRef) o;
-        UiComposer composer = (UiComposer) o1;
+        Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -692,7 +693,7 @@ public final class ContentLambda7 implements TripleFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -703,7 +704,7 @@ public final class ContentLambda7 implements TripleFunction {
         CodeInputModel model = (CodeInputModel) this.primary;
         UiStateHolder state = (UiStateHolder) this.secondary;
         ContentScope scope = (ContentScope) o;
-        UiComposer composer = (UiComposer) o1;
+        Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -739,7 +740,7 @@ public final class ContentLambda7 implements TripleFunction {
             String input = ((CodeInputState) state.getValue()).input;
             boolean modelChanged = composer.changedInstance(model);
             Object inputRef = composer.rememberedValue();
-            EmptyMarker emptyMarker = RememberSlots.empty;
+            Object emptyMarker = RememberSlots.empty;
             if (modelChanged || inputRef == emptyMarker) {
                 InputRef ref = new InputRef(1, model, CodeInputModel.class, "onInputChanged", "onInputChanged(Ljava/lang/String;)V", 0, 1);
                 composer.updateRememberedValue(ref);
@@ -787,7 +788,7 @@ public final class ContentLambda7 implements TripleFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -798,7 +799,7 @@ public final class ContentLambda7 implements TripleFunction {
         CodeInputModel model = (CodeInputModel) this.primary;
         ErrorInfo error = (ErrorInfo) this.secondary;
         ColumnScopeRef scope = (ColumnScopeRef) o;
-        UiComposer composer = (UiComposer) o1;
+        Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -816,7 +817,7 @@ public final class ContentLambda7 implements TripleFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -828,7 +829,7 @@ public final class ContentLambda7 implements TripleFunction {
         VerificationModel model = (VerificationModel) this.primary;
         UiStateHolder state = (UiStateHolder) this.secondary;
         ContentScope scope = (ContentScope) o;
-        UiComposer composer = (UiComposer) o1;
+        Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -897,7 +898,7 @@ public final class ContentLambda7 implements TripleFunction {
             UiModifier codeModifier = LayoutUtils.paddingSymmetric(empty, 16.0F, 0.0F, 2);
             boolean modelChanged = composer.changedInstance(model);
             Object codeHandler = composer.rememberedValue();
-            EmptyMarker emptyMarker = RememberSlots.empty;
+            Object emptyMarker = RememberSlots.empty;
             if (modelChanged || codeHandler == emptyMarker) {
                 codeHandler = new ModelHandler(13, model);
                 composer.updateRememberedValue(codeHandler);
@@ -1003,7 +1004,7 @@ public final class ContentLambda7 implements TripleFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1014,7 +1015,7 @@ public final class ContentLambda7 implements TripleFunction {
         VerificationModel model = (VerificationModel) this.primary;
         ErrorInfo error = (ErrorInfo) this.secondary;
         ColumnScopeRef scope = (ColumnScopeRef) o;
-        UiComposer composer = (UiComposer) o1;
+        Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1032,7 +1033,7 @@ public final class ContentLambda7 implements TripleFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1043,7 +1044,7 @@ public final class ContentLambda7 implements TripleFunction {
         DismissibleModel model = (DismissibleModel) this.primary;
         DialogText text = (DialogText) this.secondary;
         ColumnScopeRef scope = (ColumnScopeRef) o;
-        UiComposer composer = (UiComposer) o1;
+        Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1061,7 +1062,7 @@ public final class ContentLambda7 implements TripleFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1072,7 +1073,7 @@ public final class ContentLambda7 implements TripleFunction {
         ModalHostModel model = (ModalHostModel) this.primary;
         ModalContent modalContent = (ModalContent) this.secondary;
         ColumnScopeRef scope = (ColumnScopeRef) o;
-        UiComposer composer = (UiComposer) o1;
+        Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1090,7 +1091,7 @@ public final class ContentLambda7 implements TripleFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1101,7 +1102,7 @@ public final class ContentLambda7 implements TripleFunction {
         Action0 onClick = (Action0) this.primary;
         DialogText text = (DialogText) this.secondary;
         ColumnScopeRef scope = (ColumnScopeRef) o;
-        UiComposer composer = (UiComposer) o1;
+        Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1111,7 +1112,7 @@ public final class ContentLambda7 implements TripleFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1122,7 +1123,7 @@ public final class ContentLambda7 implements TripleFunction {
         Action1 builderBlock = (Action1) this.primary;
         ListSpec spec = (ListSpec) this.secondary;
         ColumnScopeRef scope = (ColumnScopeRef) o;
-        UiComposer composer = (UiComposer) o1;
+        Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // There is one builder per call site. It is created on the first pass and then kept,
@@ -1142,7 +1143,7 @@ public final class ContentLambda7 implements TripleFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1154,7 +1155,7 @@ public final class ContentLambda7 implements TripleFunction {
         StateValue state = (StateValue) this.secondary;
         DateTimeModel model = (DateTimeModel) this.primary;
         ContentPadding padding = (ContentPadding) o;
-        UiComposer composer = (UiComposer) o1;
+        Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         padding.getClass();
         if ((changed & 6) == 0) {
@@ -1229,7 +1230,7 @@ public final class ContentLambda7 implements TripleFunction {
                 DateTimeContent content = (DateTimeContent) value;
                 boolean modelChanged = composer.changedInstance(model);
                 Object dateRef = composer.rememberedValue();
-                EmptyMarker emptyMarker = RememberSlots.empty;
+                Object emptyMarker = RememberSlots.empty;
                 if (modelChanged || dateRef == emptyMarker) {
                     InputRef ref = new InputRef(1, model, DateTimeActions.class, "onDateClicked",
                             "onDateClicked(Lru/brirolor/logistics/feature/notes/logic/editingNote/api/state/DateTimeFieldType;)V",
@@ -1292,21 +1293,21 @@ public final class ContentLambda7 implements TripleFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Kinds 0 to 28 each have their own case. Every other value, including negatives and anything
      * from 29 up, falls into the default branch, which reads primary as a DateTimeState and
-     * secondary as an Action0. Composable kinds take (scope or padding, UiComposer, Integer change
+     * secondary as an Action0. Composable kinds take (scope or padding, Composer, Integer change
      * mask). Kind 6 and kind 16 take plain values and never touch a composer.
      */
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         int kind = this.kind;
         EmptyModifier empty = EmptyModifier.INSTANCE;
-        EmptyMarker emptyMarker = RememberSlots.empty;
-        UnitResult done = UnitResult.INSTANCE;
+        Object emptyMarker = RememberSlots.empty;
+        Unit done = Unit.INSTANCE;
         Object secondary = this.secondary;
         Object primary = this.primary;
         switch (kind) {
@@ -1315,7 +1316,7 @@ public final class ContentLambda7 implements TripleFunction {
                     DeviceSetupModel model = (DeviceSetupModel) primary;
                     StateValue state = (StateValue) secondary;
                     ContentScope scope = (ContentScope) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     // Scope is null-checked but not otherwise used in this kind.
                     scope.getClass();
@@ -1379,7 +1380,7 @@ public final class ContentLambda7 implements TripleFunction {
                     ErrorInfo error = (ErrorInfo) primary;
                     ErrorSourceModel model = (ErrorSourceModel) secondary;
                     ColumnScopeRef scope = (ColumnScopeRef) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1406,7 +1407,7 @@ public final class ContentLambda7 implements TripleFunction {
                     CodeConfirmationModel model = (CodeConfirmationModel) primary;
                     StateValue state = (UiStateHolder) secondary;
                     ContentScope scope = (ContentScope) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1484,7 +1485,7 @@ public final class ContentLambda7 implements TripleFunction {
                     CodeSendState state = (CodeSendState) primary;
                     String text = (String) secondary;
                     ActionRowScope scope = (ActionRowScope) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1511,7 +1512,7 @@ public final class ContentLambda7 implements TripleFunction {
                     ComposeFunction3 model = (ComposeFunction3) primary;
                     StateValue state = (UiStateHolder) secondary;
                     ContentScope scope = (ContentScope) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1586,7 +1587,7 @@ public final class ContentLambda7 implements TripleFunction {
                     CodesShareModel model = (CodesShareModel) primary;
                     StateValue state = (UiStateHolder) secondary;
                     ContentScope scope = (ContentScope) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1695,7 +1696,7 @@ public final class ContentLambda7 implements TripleFunction {
                     ModalModel model = (ModalModel) primary;
                     ErrorInfo error = (ErrorInfo) secondary;
                     ColumnScopeRef scope = (ColumnScopeRef) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1721,7 +1722,7 @@ public final class ContentLambda7 implements TripleFunction {
                     String amount = (String) primary;
                     MeasureUnit unit = (MeasureUnit) secondary;
                     ActionRowScope scope = (ActionRowScope) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1785,7 +1786,7 @@ public final class ContentLambda7 implements TripleFunction {
                     CargoAcceptanceModel model = (CargoAcceptanceModel) primary;
                     StateValue state = (StateValue) secondary;
                     ContentPadding padding = (ContentPadding) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     padding.getClass();
                     if ((changed & 6) == 0) {
@@ -1996,7 +1997,7 @@ public final class ContentLambda7 implements TripleFunction {
                     DateTimeState state = (DateTimeState) primary;
                     Action0 onClick = (Action0) secondary;
                     ActionRowScope scope = (ActionRowScope) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One lambda type serving several bodies. switchIndex picks the body, and any index above 7 falls
  * to the default case. block is the content each body calls.
@@ -14,7 +16,7 @@ public final class ContentLambda8 implements u78 {
     }
 
     /**
-     * first is the case's own value, either a flag or an obb. second is the ue4 composer and third
+     * first is the case's own value, either a flag or an obb. second is the Composer composer and third
      * the boxed Integer of change bits. Cases 0, 6 and 7 never read first.
      */
     @Override
@@ -22,11 +24,11 @@ public final class ContentLambda8 implements u78 {
         int switchIndex = this.switchIndex;
         dp2 boxScope = dp2.a;
         cia modifier = cia.a;
-        qkf unit = qkf.a;
+        Unit unit = Unit.INSTANCE;
         pc4 block = this.block;
         switch (switchIndex) {
             case 0: {
-                ue4 composer = (ue4) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 // The second argument is false only when bits 0x11 equal exactly 16. For example,
                 // changed 16 gives false, while 17 or 0 gives true. When it is false, U() runs
@@ -41,7 +43,7 @@ public final class ContentLambda8 implements u78 {
             case 1: {
                 pc4 frontContent = LayoutSpecs.layoutSpecBigB;
                 boolean visible = (Boolean) first;
-                ue4 composer = (ue4) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 Integer zero = 0;
                 // Bits 0x6 hold the state of the flag. When they are zero they are filled from
@@ -132,7 +134,7 @@ public final class ContentLambda8 implements u78 {
             }
             case 2: {
                 obb padding = (obb) first;
-                ue4 composer = (ue4) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if ((changed & 6) == 0) {
                     changed |= composer.f(padding) ? 4 : 2;
@@ -148,7 +150,7 @@ public final class ContentLambda8 implements u78 {
             }
             case 3: {
                 obb padding = (obb) first;
-                ue4 composer = (ue4) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if ((changed & 6) == 0) {
                     changed |= composer.f(padding) ? 4 : 2;
@@ -182,7 +184,7 @@ public final class ContentLambda8 implements u78 {
             }
             case 4: {
                 obb insets = (obb) first;
-                ue4 composer = (ue4) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if ((changed & 6) == 0) {
                     changed |= composer.f(insets) ? 4 : 2;
@@ -214,7 +216,7 @@ public final class ContentLambda8 implements u78 {
             }
             case 5: {
                 obb insets = (obb) first;
-                ue4 composer = (ue4) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if ((changed & 6) == 0) {
                     changed |= composer.f(insets) ? 4 : 2;
@@ -247,14 +249,14 @@ public final class ContentLambda8 implements u78 {
                 return unit;
             }
             case 6: {
-                ue4 composer = (ue4) second;
+                Composer composer = (Composer) second;
                 // There is no change-bit check here. block runs on every call, and first and third
                 // are never read.
                 block.invoke(composer, 0);
                 return unit;
             }
             case 7: {
-                ue4 composer = (ue4) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     // These three rows are emitted before the column node is opened, so they
@@ -295,7 +297,7 @@ public final class ContentLambda8 implements u78 {
             // Repeats case 4 step for step, and also serves every switchIndex above 7.
             default: {
                 obb insets = (obb) first;
-                ue4 composer = (ue4) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if ((changed & 6) == 0) {
                     changed |= composer.f(insets) ? 4 : 2;

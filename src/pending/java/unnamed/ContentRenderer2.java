@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Row content lambda. kind picks a branch, but every branch renders the same status text from
  * state.

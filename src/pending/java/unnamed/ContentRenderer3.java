@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument so drawLabeledCheckbox can be called again with only a composer.
  */
@@ -57,7 +59,7 @@ public final class ContentRenderer3 implements SuspendTwoArgFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ue4 composer2 = (ue4) p1;
+        Composer composer2 = (Composer) p1;
         ((Integer) p2).getClass();
         UiHelpers5.drawLabeledCheckbox(
                 this.title,
@@ -77,7 +79,7 @@ public final class ContentRenderer3 implements SuspendTwoArgFunction {
                 this.flags
         );
         // Always returns qkf.a.
-        return qkf.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 renders the screen for the current child. Any other kind renders the supplied content for
  * the one accepted screen.
@@ -16,13 +18,13 @@ public final class ContentStateLambda implements u78 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        qkf unit = qkf.a;
+        Unit unit = Unit.INSTANCE;
         t78 content = this.content;
         switch (kind) {
             case 0:
                 {
                     m14 created = (m14) obj;
-                    ue4 ue = (ue4) obj2;
+                    Composer ue = (Composer) obj2;
                     BaseValue child = (BaseValue) created.b;
                     // Each branch opens with its own value passed to a0 and closes with q(false).
                     // Adding a child type needs both calls and a distinct value.
@@ -90,7 +92,7 @@ public final class ContentStateLambda implements u78 {
             default:
                 {
                     ComposeScreenLambda screen = (ComposeScreenLambda) obj;
-                    ue4 ue2 = (ue4) obj2;
+                    Composer ue2 = (Composer) obj2;
                     // Any screen other than INSTANCE reaches the throw.
                     if (!screen.equals(ComposeScreenLambda.INSTANCE)) {
                         throw wgc.s(-538729401, ue2, false);

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 // Each caseIndex selects a different coroutine body.
 public final class ContinuationHolder extends g4e implements t78 {
@@ -40,7 +43,7 @@ public final class ContinuationHolder extends g4e implements t78 {
     @Override
     public final Object invoke(Object first, Object second) {
         int caseIndex = this.caseIndex;
-        qkf unit = qkf.a;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 ((ContinuationHolder) p(
@@ -96,7 +99,7 @@ public final class ContinuationHolder extends g4e implements t78 {
                 return unit;
             case 13:
                 ((ContinuationHolder) p(
-                        (Continuation2) second, (gu4) first)).r(unit);
+                        (Continuation2) second, (CoroutineScope) first)).r(unit);
                 return unit;
             case 14:
                 ((ContinuationHolder) p(
@@ -108,15 +111,15 @@ public final class ContinuationHolder extends g4e implements t78 {
                 return unit;
             case 16:
                 ((ContinuationHolder) p(
-                        (Continuation2) second, (gu4) first)).r(unit);
+                        (Continuation2) second, (CoroutineScope) first)).r(unit);
                 return unit;
             case 17:
                 ((ContinuationHolder) p(
-                        (Continuation2) second, (gu4) first)).r(unit);
+                        (Continuation2) second, (CoroutineScope) first)).r(unit);
                 return unit;
             case 18:
                 ((ContinuationHolder) p(
-                        (Continuation2) second, (gu4) first)).r(unit);
+                        (Continuation2) second, (CoroutineScope) first)).r(unit);
                 return unit;
             case 19:
                 ((ContinuationHolder) p(
@@ -124,45 +127,45 @@ public final class ContinuationHolder extends g4e implements t78 {
                 return unit;
             case 20:
                 ((ContinuationHolder) p(
-                        (Continuation2) second, (gu4) first)).r(unit);
+                        (Continuation2) second, (CoroutineScope) first)).r(unit);
                 return unit;
             case 21:
                 ((ContinuationHolder) p(
-                        (Continuation2) second, (gu4) first)).r(unit);
+                        (Continuation2) second, (CoroutineScope) first)).r(unit);
                 return unit;
             case 22:
                 ((ContinuationHolder) p(
-                        (Continuation2) second, (gu4) first)).r(unit);
+                        (Continuation2) second, (CoroutineScope) first)).r(unit);
                 return unit;
             case 23:
                 ((ContinuationHolder) p(
-                        (Continuation2) second, (gu4) first)).r(unit);
+                        (Continuation2) second, (CoroutineScope) first)).r(unit);
                 return unit;
             case 24:
                 ((ContinuationHolder) p(
-                        (Continuation2) second, (gu4) first)).r(unit);
+                        (Continuation2) second, (CoroutineScope) first)).r(unit);
                 return unit;
             case 25:
                 ((ContinuationHolder) p(
-                        (Continuation2) second, (gu4) first)).r(unit);
+                        (Continuation2) second, (CoroutineScope) first)).r(unit);
                 return unit;
             case 26:
                 ((ContinuationHolder) p(
-                        (Continuation2) second, (gu4) first)).r(unit);
+                        (Continuation2) second, (CoroutineScope) first)).r(unit);
                 return unit;
             case 27:
                 ((ContinuationHolder) p(
-                        (Continuation2) second, (gu4) first)).r(unit);
+                        (Continuation2) second, (CoroutineScope) first)).r(unit);
                 return unit;
             case 28:
                 ((ContinuationHolder) p(
-                        (Continuation2) second, (gu4) first)).r(unit);
+                        (Continuation2) second, (CoroutineScope) first)).r(unit);
                 return unit;
             // The only branch that passes r's result back, which is the record fetched by the
             // string id.
             default:
                 return ((ContinuationHolder) p(
-                        (Continuation2) second, (gu4) first)).r(unit);
+                        (Continuation2) second, (CoroutineScope) first)).r(unit);
         }
     }
 
@@ -332,9 +335,9 @@ public final class ContinuationHolder extends g4e implements t78 {
         int caseIndex = this.caseIndex;
         k79 token = k79.a;
         // A null return marks an event that no branch recognised.
-        qkf unit = null;
+        Unit unit = null;
 
-        qkf unit2 = qkf.a;
+        Unit unit2 = Unit.INSTANCE;
         Object captured = this.captured;
         switch (caseIndex) {
             case 0:
@@ -629,7 +632,7 @@ public final class ContinuationHolder extends g4e implements t78 {
                 else if (event10 instanceof OpenMedicalOrganization)
                     openMedicalComponent.onOrganization.invoke(((OpenMedicalOrganization) event10).value);
                 else if (event10 instanceof OpenMedicalCarrier) {
-                    CutIcon.open(ConstantsHolder4.DEFAULT, "trip_ticket_open_medical_organization_dialog", AnalyticsSection.TripTicket,
+                    CutIcon.open(ConstantsHolder4.DEFAULT, "trip_ticket_open_medical_organization_dialog", TransferSource.TripTicket,
                             MapFactory.mapOf(
                                     new KeyValue("trip_ticket_id", openMedicalComponent.tripTicketId),
                                     new KeyValue("carrier_id", ((OpenMedicalCarrier) event10).value)));
@@ -746,7 +749,7 @@ public final class ContinuationHolder extends g4e implements t78 {
     /**
      * Event-case constructor. value stays null until p stores the incoming event into it.
      */
-    public ContinuationHolder(dc4 componentContext, Continuation2 continuation, int caseIndex) {
+    public ContinuationHolder(ComponentContext componentContext, Continuation2 continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.captured = componentContext;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -9,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * Suspend lambda shared by several components: {@code label} selects the body,
@@ -58,91 +61,91 @@ public final class ContinuationLambda extends g4e implements SuspendTwoArgFuncti
         // other label discards it and returns qkf.a.
         switch (this.label) {
             case 0:
-                ((ContinuationLambda) p((es4) obj2, (UserAction) obj)).r(qkf.a);
-                return qkf.a;
+                ((ContinuationLambda) p((es4) obj2, (UserAction) obj)).r(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 1:
-                ((ContinuationLambda) p((es4) obj2, (gu4) obj)).r(qkf.a);
-                return qkf.a;
+                ((ContinuationLambda) p((es4) obj2, (CoroutineScope) obj)).r(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 2:
-                ((ContinuationLambda) p((es4) obj2, (gu4) obj)).r(qkf.a);
-                return qkf.a;
+                ((ContinuationLambda) p((es4) obj2, (CoroutineScope) obj)).r(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 3:
-                ((ContinuationLambda) p((es4) obj2, (NavigateMultiFactor) obj)).r(qkf.a);
-                return qkf.a;
+                ((ContinuationLambda) p((es4) obj2, (NavigateMultiFactor) obj)).r(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 4:
-                ((ContinuationLambda) p((es4) obj2, (OpenMultiFactor) obj)).r(qkf.a);
-                return qkf.a;
+                ((ContinuationLambda) p((es4) obj2, (OpenMultiFactor) obj)).r(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 5:
-                ((ContinuationLambda) p((es4) obj2, (NavigateToPreview) obj)).r(qkf.a);
-                return qkf.a;
+                ((ContinuationLambda) p((es4) obj2, (NavigateToPreview) obj)).r(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 6:
-                ((ContinuationLambda) p((es4) obj2, (ShowMessage) obj)).r(qkf.a);
-                return qkf.a;
+                ((ContinuationLambda) p((es4) obj2, (ShowMessage) obj)).r(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 7:
                 // Returns r's query result rather than qkf.a.
-                return ((ContinuationLambda) p((es4) obj2, (gu4) obj)).r(qkf.a);
+                return ((ContinuationLambda) p((es4) obj2, (CoroutineScope) obj)).r(Unit.INSTANCE);
             case 8:
-                ((ContinuationLambda) p((es4) obj2, (ScreenAction) obj)).r(qkf.a);
-                return qkf.a;
+                ((ContinuationLambda) p((es4) obj2, (ScreenAction) obj)).r(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 9:
-                ((ContinuationLambda) p((es4) obj2, (ToggleAction) obj)).r(qkf.a);
-                return qkf.a;
+                ((ContinuationLambda) p((es4) obj2, (ToggleAction) obj)).r(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 10:
-                ((ContinuationLambda) p((es4) obj2, (SaveAction) obj)).r(qkf.a);
-                return qkf.a;
+                ((ContinuationLambda) p((es4) obj2, (SaveAction) obj)).r(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 11:
-                ((ContinuationLambda) p((es4) obj2, (SectionAction) obj)).r(qkf.a);
-                return qkf.a;
+                ((ContinuationLambda) p((es4) obj2, (SectionAction) obj)).r(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 12:
-                return ((ContinuationLambda) p((es4) obj2, (gu4) obj)).r(qkf.a);
+                return ((ContinuationLambda) p((es4) obj2, (CoroutineScope) obj)).r(Unit.INSTANCE);
             case 13:
-                ((ContinuationLambda) p((es4) obj2, (ItemAction) obj)).r(qkf.a);
-                return qkf.a;
+                ((ContinuationLambda) p((es4) obj2, (ItemAction) obj)).r(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 14:
-                return ((ContinuationLambda) p((es4) obj2, (gu4) obj)).r(qkf.a);
+                return ((ContinuationLambda) p((es4) obj2, (CoroutineScope) obj)).r(Unit.INSTANCE);
             case 15:
-                ((ContinuationLambda) p((es4) obj2, (gu4) obj)).r(qkf.a);
-                return qkf.a;
+                ((ContinuationLambda) p((es4) obj2, (CoroutineScope) obj)).r(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 16:
-                return ((ContinuationLambda) p((es4) obj2, (gu4) obj)).r(qkf.a);
+                return ((ContinuationLambda) p((es4) obj2, (CoroutineScope) obj)).r(Unit.INSTANCE);
             case 17:
-                ((ContinuationLambda) p((es4) obj2, (gu4) obj)).r(qkf.a);
-                return qkf.a;
+                ((ContinuationLambda) p((es4) obj2, (CoroutineScope) obj)).r(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 18:
-                ((ContinuationLambda) p((es4) obj2, (RetryState) obj)).r(qkf.a);
-                return qkf.a;
+                ((ContinuationLambda) p((es4) obj2, (RetryState) obj)).r(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 19:
-                ((ContinuationLambda) p((es4) obj2, (Link) obj)).r(qkf.a);
-                return qkf.a;
+                ((ContinuationLambda) p((es4) obj2, (Link) obj)).r(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 20:
-                ((ContinuationLambda) p((es4) obj2, (gu4) obj)).r(qkf.a);
-                return qkf.a;
+                ((ContinuationLambda) p((es4) obj2, (CoroutineScope) obj)).r(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 21:
-                ((ContinuationLambda) p((es4) obj2, (LinkAction) obj)).r(qkf.a);
-                return qkf.a;
+                ((ContinuationLambda) p((es4) obj2, (LinkAction) obj)).r(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 22:
-                ((ContinuationLambda) p((es4) obj2, (UrlAction) obj)).r(qkf.a);
-                return qkf.a;
+                ((ContinuationLambda) p((es4) obj2, (UrlAction) obj)).r(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 23:
-                return ((ContinuationLambda) p((es4) obj2, (gu4) obj)).r(qkf.a);
+                return ((ContinuationLambda) p((es4) obj2, (CoroutineScope) obj)).r(Unit.INSTANCE);
             case 24:
-                ((ContinuationLambda) p((es4) obj2, (gu4) obj)).r(qkf.a);
-                return qkf.a;
+                ((ContinuationLambda) p((es4) obj2, (CoroutineScope) obj)).r(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 25:
-                ((ContinuationLambda) p((es4) obj2, (NavigateApprove) obj)).r(qkf.a);
-                return qkf.a;
+                ((ContinuationLambda) p((es4) obj2, (NavigateApprove) obj)).r(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 26:
-                ((ContinuationLambda) p((es4) obj2, (RevisionAction) obj)).r(qkf.a);
-                return qkf.a;
+                ((ContinuationLambda) p((es4) obj2, (RevisionAction) obj)).r(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 27:
-                ((ContinuationLambda) p((es4) obj2, (LicenseAction) obj)).r(qkf.a);
-                return qkf.a;
+                ((ContinuationLambda) p((es4) obj2, (LicenseAction) obj)).r(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 28:
-                ((ContinuationLambda) p((es4) obj2, (ServiceAction) obj)).r(qkf.a);
-                return qkf.a;
+                ((ContinuationLambda) p((es4) obj2, (ServiceAction) obj)).r(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                ((ContinuationLambda) p((es4) obj2, (NavigateToServiceDetail) obj)).r(qkf.a);
-                return qkf.a;
+                ((ContinuationLambda) p((es4) obj2, (NavigateToServiceDetail) obj)).r(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -280,7 +283,7 @@ public final class ContinuationLambda extends g4e implements SuspendTwoArgFuncti
                     uc.f();
                     return null;
                 }
-                return qkf.a;
+                return Unit.INSTANCE;
 
             case 1:
                 ResultSuccess.throwOnFailure(obj);
@@ -288,7 +291,7 @@ public final class ContinuationLambda extends g4e implements SuspendTwoArgFuncti
                 // The captured list and dependencies are handed to SpacerComposable.withDao on the
                 // dependencies' dao.
                 SpacerComposable.withDao(waybillDependencies.dao, new ActionDispatcher2(19, (ArrayList) this.data, waybillDependencies));
-                return qkf.a;
+                return Unit.INSTANCE;
 
             case 2:
                 ResultSuccess.throwOnFailure(obj);
@@ -314,7 +317,7 @@ public final class ContinuationLambda extends g4e implements SuspendTwoArgFuncti
                 // when editing the statement.
                 waybillsDao.notifyQueries(-323716577,
                         new SwitchDispatcher(9));
-                return qkf.a;
+                return Unit.INSTANCE;
 
             case 3:
                 ResultSuccess.throwOnFailure(obj);
@@ -326,7 +329,7 @@ public final class ContinuationLambda extends g4e implements SuspendTwoArgFuncti
                     uc.f();
                     return null;
                 }
-                return qkf.a;
+                return Unit.INSTANCE;
 
             case 4:
                 ResultSuccess.throwOnFailure(obj);
@@ -339,7 +342,7 @@ public final class ContinuationLambda extends g4e implements SuspendTwoArgFuncti
                     uc.f();
                     return null;
                 }
-                return qkf.a;
+                return Unit.INSTANCE;
 
             case 5:
                 ResultSuccess.throwOnFailure(obj);
@@ -351,7 +354,7 @@ public final class ContinuationLambda extends g4e implements SuspendTwoArgFuncti
                     uc.f();
                     return null;
                 }
-                return qkf.a;
+                return Unit.INSTANCE;
 
             case 6:
                 ResultSuccess.throwOnFailure(obj);
@@ -366,7 +369,7 @@ public final class ContinuationLambda extends g4e implements SuspendTwoArgFuncti
                     uc.f();
                     return null;
                 }
-                return qkf.a;
+                return Unit.INSTANCE;
 
             case 7:
                 ResultSuccess.throwOnFailure(obj);
@@ -394,7 +397,7 @@ public final class ContinuationLambda extends g4e implements SuspendTwoArgFuncti
                     uc.f();
                     return null;
                 }
-                return qkf.a;
+                return Unit.INSTANCE;
 
             case 9:
                 ResultSuccess.throwOnFailure(obj);
@@ -406,7 +409,7 @@ public final class ContinuationLambda extends g4e implements SuspendTwoArgFuncti
                     uc.f();
                     return null;
                 }
-                return qkf.a;
+                return Unit.INSTANCE;
 
             case 10:
                 ResultSuccess.throwOnFailure(obj);
@@ -417,7 +420,7 @@ public final class ContinuationLambda extends g4e implements SuspendTwoArgFuncti
                     uc.f();
                     return null;
                 }
-                return qkf.a;
+                return Unit.INSTANCE;
 
             case 11:
                 ResultSuccess.throwOnFailure(obj);
@@ -432,7 +435,7 @@ public final class ContinuationLambda extends g4e implements SuspendTwoArgFuncti
                     uc.f();
                     return null;
                 }
-                return qkf.a;
+                return Unit.INSTANCE;
 
             case 12:
                 ResultSuccess.throwOnFailure(obj);
@@ -454,7 +457,7 @@ public final class ContinuationLambda extends g4e implements SuspendTwoArgFuncti
                     uc.f();
                     return null;
                 }
-                return qkf.a;
+                return Unit.INSTANCE;
 
             case 14:
                 ResultSuccess.throwOnFailure(obj);
@@ -495,7 +498,7 @@ public final class ContinuationLambda extends g4e implements SuspendTwoArgFuncti
                 // Same identifier as the execute call above; change both together.
                 postTripFuelQueries.notifyQueries(-128611591,
                         new FuelRecordMapper(0));
-                return qkf.a;
+                return Unit.INSTANCE;
 
             case 16:
                 ResultSuccess.throwOnFailure(obj);
@@ -534,7 +537,7 @@ public final class ContinuationLambda extends g4e implements SuspendTwoArgFuncti
                                 new FuelBinder(7, preTripFuelRecord, waybillQueries2));
                 waybillQueries2.notifyQueries(239504980,
                         new FuelRecordMapper(1));
-                return qkf.a;
+                return Unit.INSTANCE;
 
             case 18:
                 ResultSuccess.throwOnFailure(obj);
@@ -546,7 +549,7 @@ public final class ContinuationLambda extends g4e implements SuspendTwoArgFuncti
                     uc.f();
                     return null;
                 }
-                return qkf.a;
+                return Unit.INSTANCE;
 
             case 19:
                 ResultSuccess.throwOnFailure(obj);
@@ -554,7 +557,7 @@ public final class ContinuationLambda extends g4e implements SuspendTwoArgFuncti
                 DeeplinkCallbacks deeplinkCallbacks = (DeeplinkCallbacks) this.data;
                 // FallbackLink emits a result event instead of opening anything.
                 if (ObjectEquality.isEqual(link2, FallbackLink.INSTANCE)) {
-                    deeplinkCallbacks.actionHub.dispatch(new ResultEvent(ResultLabels.INSTANCE, qkf.a));
+                    deeplinkCallbacks.actionHub.dispatch(new ResultEvent(ResultLabels.INSTANCE, Unit.INSTANCE));
                 } else if (ObjectEquality.isEqual(link2, OpenSettingsLink.INSTANCE)) {
                     deeplinkCallbacks.onOpenGos.invoke();
                 } else if (link2 instanceof OpenGosAutoLink) {
@@ -585,7 +588,7 @@ public final class ContinuationLambda extends g4e implements SuspendTwoArgFuncti
                     uc.f();
                     return null;
                 }
-                return qkf.a;
+                return Unit.INSTANCE;
 
             case 20:
                 ResultSuccess.throwOnFailure(obj);
@@ -607,7 +610,7 @@ public final class ContinuationLambda extends g4e implements SuspendTwoArgFuncti
                 ValueContainer valueContainer = (ValueContainer) SpacerComposable.withSession(sessionContext3,
                         new FuelsInserter(sessionContext3, list, dateTime2, str6, str5, 0));
                 sessionContext3.notifyQueries(-637781819, new SwitchedFunction(2));
-                return qkf.a;
+                return Unit.INSTANCE;
 
             case 21:
                 ResultSuccess.throwOnFailure(obj);
@@ -650,7 +653,7 @@ public final class ContinuationLambda extends g4e implements SuspendTwoArgFuncti
                     uc.f();
                     return null;
                 }
-                return qkf.a;
+                return Unit.INSTANCE;
 
             case 22:
                 ResultSuccess.throwOnFailure(obj);
@@ -687,7 +690,7 @@ public final class ContinuationLambda extends g4e implements SuspendTwoArgFuncti
                     uc.f();
                     return null;
                 }
-                return qkf.a;
+                return Unit.INSTANCE;
 
             case 23:
                 ResultSuccess.throwOnFailure(obj);
@@ -725,7 +728,7 @@ public final class ContinuationLambda extends g4e implements SuspendTwoArgFuncti
                 // Same identifier as the execute call above; keep them equal.
                 waybillQueries4.notifyQueries(243154983,
                         new FuelRecordMapper(3));
-                return qkf.a;
+                return Unit.INSTANCE;
 
             case 25:
                 ResultSuccess.throwOnFailure(obj);
@@ -735,7 +738,7 @@ public final class ContinuationLambda extends g4e implements SuspendTwoArgFuncti
                 if (navigateApprove2 != null) {
                     ((DelegatingComponent2) this.data).sessionFactory.invoke(navigateApprove2.config);
                 }
-                return qkf.a;
+                return Unit.INSTANCE;
 
             case 26:
                 ResultSuccess.throwOnFailure(obj);
@@ -758,7 +761,7 @@ public final class ContinuationLambda extends g4e implements SuspendTwoArgFuncti
                     uc.f();
                     return null;
                 }
-                return qkf.a;
+                return Unit.INSTANCE;
 
             case 27:
                 ResultSuccess.throwOnFailure(obj);
@@ -766,7 +769,7 @@ public final class ContinuationLambda extends g4e implements SuspendTwoArgFuncti
                 LicenseFormController licenseFormController = (LicenseFormController) this.data;
                 // Accepting emits a result event; dismiss and help only call back.
                 if (ObjectEquality.isEqual(licenseAction2, AcceptAction.INSTANCE)) {
-                    licenseFormController.stateHandler.dispatch(new ResultEvent(ResultLabels.INSTANCE, qkf.a));
+                    licenseFormController.stateHandler.dispatch(new ResultEvent(ResultLabels.INSTANCE, Unit.INSTANCE));
                 } else if (ObjectEquality.isEqual(licenseAction2, DismissAction.INSTANCE)) {
                     licenseFormController.onDismiss.invoke();
                 } else if (ObjectEquality.isEqual(licenseAction2, ShowHelpAction.INSTANCE)) {
@@ -775,7 +778,7 @@ public final class ContinuationLambda extends g4e implements SuspendTwoArgFuncti
                     uc.f();
                     return null;
                 }
-                return qkf.a;
+                return Unit.INSTANCE;
 
             case 28:
                 ResultSuccess.throwOnFailure(obj);
@@ -787,12 +790,12 @@ public final class ContinuationLambda extends g4e implements SuspendTwoArgFuncti
                 } else if (serviceAction2 instanceof ItemSelectedAction) {
                     ((ServiceScope) this.data).onItemSelected.invoke(((ItemSelectedAction) serviceAction2).sectionId, ((ItemSelectedAction) serviceAction2).itemId);
                 } else if (ObjectEquality.isEqual(serviceAction2, ReloadAction.INSTANCE)) {
-                    ((ServiceScope) this.data).stateHandler.dispatch(new ResultEvent(ResultLabels.INSTANCE, qkf.a));
+                    ((ServiceScope) this.data).stateHandler.dispatch(new ResultEvent(ResultLabels.INSTANCE, Unit.INSTANCE));
                 } else {
                     uc.f();
                     return null;
                 }
-                return qkf.a;
+                return Unit.INSTANCE;
 
             default:
                 // Handles label 29 and any label without its own case.
@@ -804,7 +807,7 @@ public final class ContinuationLambda extends g4e implements SuspendTwoArgFuncti
                     uc.f();
                     return null;
                 }
-                return qkf.a;
+                return Unit.INSTANCE;
 
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -22,6 +24,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import ru.brirolor.logistics.App;
 import ru.brirolor.logistics.MainActivity;
 import ru.brirolor.logistics.R;
+import kotlin.Unit;
 
 public final class ContinuationLambda2 extends g4e implements t78 {
     public final int index;
@@ -83,37 +86,37 @@ public final class ContinuationLambda2 extends g4e implements t78 {
     @Override 
     public final Object invoke(Object o1, Object o2) {
         switch (this.index) {
-            case 0: return ((ContinuationLambda2) p((Continuation2) o2, (gu4) o1)).r(qkf.a);
-            case 1: return ((ContinuationLambda2) p((Continuation2) o2, (gu4) o1)).r(qkf.a);
-            case 2: ((ContinuationLambda2) p((Continuation2) o2, (PushNotification) o1)).r(qkf.a); return qkf.a;
-            case 3: return ((ContinuationLambda2) p((Continuation2) o2, (ViewModelEvent) o1)).r(qkf.a);
-            case 4: return ((ContinuationLambda2) p((Continuation2) o2, (Throwable) o1)).r(qkf.a);
-            case 5: ((ContinuationLambda2) p((Continuation2) o2, (FeatureResult) o1)).r(qkf.a); return qkf.a;
-            case 6: return ((ContinuationLambda2) p((Continuation2) o2, (Throwable) o1)).r(qkf.a);
-            case 7: return ((ContinuationLambda2) p((Continuation2) o2, (gu4) o1)).r(qkf.a);
-            case 8: return ((ContinuationLambda2) p((Continuation2) o2, (StatusCode) o1)).r(qkf.a);
-            case 9: ((ContinuationLambda2) p((Continuation2) o2, (RegistrationResult) o1)).r(qkf.a); return qkf.a;
-            case 10: ((ContinuationLambda2) p((Continuation2) o2, (NavigationCommand) o1)).r(qkf.a); return qkf.a;
-            case 11: ((ContinuationLambda2) p((Continuation2) o2, (NavigateToConfirmation) o1)).r(qkf.a); return qkf.a;
-            case 12: ((ContinuationLambda2) p((Continuation2) o2, (FeatureResult) o1)).r(qkf.a); return qkf.a;
-            case 13: ((ContinuationLambda2) p((Continuation2) o2, (NavigateToSelection) o1)).r(qkf.a); return qkf.a;
-            case 14: ((ContinuationLambda2) p((Continuation2) o2, (DialogEvent) o1)).r(qkf.a); return qkf.a;
-            case 15: ((ContinuationLambda2) p((Continuation2) o2, (FeatureResult) o1)).r(qkf.a); return qkf.a;
-            case 16: ((ContinuationLambda2) p((Continuation2) o2, (SelectionResult) o1)).r(qkf.a); return qkf.a;
-            case 17: ((ContinuationLambda2) p((Continuation2) o2, (PhoneAction) o1)).r(qkf.a); return qkf.a;
-            case 18: ((ContinuationLambda2) p((Continuation2) o2, (ConnectAction) o1)).r(qkf.a); return qkf.a;
-            case 19: ((ContinuationLambda2) p((Continuation2) o2, (NavigateToBirthDate) o1)).r(qkf.a); return qkf.a;
-            case 20: ((ContinuationLambda2) p((Continuation2) o2, (NavigateTotpBan) o1)).r(qkf.a); return qkf.a;
-            case 21: ((ContinuationLambda2) p((Continuation2) o2, (TotpAction) o1)).r(qkf.a); return qkf.a;
-            case 22: ((ContinuationLambda2) p((Continuation2) o2, (CargoAction) o1)).r(qkf.a); return qkf.a;
-            case 23: return ((ContinuationLambda2) p((Continuation2) o2, (gu4) o1)).r(qkf.a);
-            case 24: ((ContinuationLambda2) p((Continuation2) o2, (gu4) o1)).r(qkf.a); return qkf.a;
-            case 25: return ((ContinuationLambda2) p((Continuation2) o2, (gu4) o1)).r(qkf.a);
-            case 26: ((ContinuationLambda2) p((Continuation2) o2, (gu4) o1)).r(qkf.a); return qkf.a;
-            case 27: return ((ContinuationLambda2) p((Continuation2) o2, (gu4) o1)).r(qkf.a);
-            case 28: ((ContinuationLambda2) p((Continuation2) o2, (ProfileAction) o1)).r(qkf.a); return qkf.a;
-            case 29: return ((ContinuationLambda2) p((Continuation2) o2, (gu4) o1)).r(qkf.a);
-            default: return ((ContinuationLambda2) p((Continuation2) o2, (gu4) o1)).r(qkf.a);
+            case 0: return ((ContinuationLambda2) p((Continuation2) o2, (CoroutineScope) o1)).r(Unit.INSTANCE);
+            case 1: return ((ContinuationLambda2) p((Continuation2) o2, (CoroutineScope) o1)).r(Unit.INSTANCE);
+            case 2: ((ContinuationLambda2) p((Continuation2) o2, (PushNotification) o1)).r(Unit.INSTANCE); return Unit.INSTANCE;
+            case 3: return ((ContinuationLambda2) p((Continuation2) o2, (ViewModelEvent) o1)).r(Unit.INSTANCE);
+            case 4: return ((ContinuationLambda2) p((Continuation2) o2, (Throwable) o1)).r(Unit.INSTANCE);
+            case 5: ((ContinuationLambda2) p((Continuation2) o2, (FeatureResult) o1)).r(Unit.INSTANCE); return Unit.INSTANCE;
+            case 6: return ((ContinuationLambda2) p((Continuation2) o2, (Throwable) o1)).r(Unit.INSTANCE);
+            case 7: return ((ContinuationLambda2) p((Continuation2) o2, (CoroutineScope) o1)).r(Unit.INSTANCE);
+            case 8: return ((ContinuationLambda2) p((Continuation2) o2, (StatusCode) o1)).r(Unit.INSTANCE);
+            case 9: ((ContinuationLambda2) p((Continuation2) o2, (RegistrationResult) o1)).r(Unit.INSTANCE); return Unit.INSTANCE;
+            case 10: ((ContinuationLambda2) p((Continuation2) o2, (NavigationCommand) o1)).r(Unit.INSTANCE); return Unit.INSTANCE;
+            case 11: ((ContinuationLambda2) p((Continuation2) o2, (NavigateToConfirmation) o1)).r(Unit.INSTANCE); return Unit.INSTANCE;
+            case 12: ((ContinuationLambda2) p((Continuation2) o2, (FeatureResult) o1)).r(Unit.INSTANCE); return Unit.INSTANCE;
+            case 13: ((ContinuationLambda2) p((Continuation2) o2, (NavigateToSelection) o1)).r(Unit.INSTANCE); return Unit.INSTANCE;
+            case 14: ((ContinuationLambda2) p((Continuation2) o2, (DialogEvent) o1)).r(Unit.INSTANCE); return Unit.INSTANCE;
+            case 15: ((ContinuationLambda2) p((Continuation2) o2, (FeatureResult) o1)).r(Unit.INSTANCE); return Unit.INSTANCE;
+            case 16: ((ContinuationLambda2) p((Continuation2) o2, (SelectionResult) o1)).r(Unit.INSTANCE); return Unit.INSTANCE;
+            case 17: ((ContinuationLambda2) p((Continuation2) o2, (PhoneAction) o1)).r(Unit.INSTANCE); return Unit.INSTANCE;
+            case 18: ((ContinuationLambda2) p((Continuation2) o2, (ConnectAction) o1)).r(Unit.INSTANCE); return Unit.INSTANCE;
+            case 19: ((ContinuationLambda2) p((Continuation2) o2, (NavigateToBirthDate) o1)).r(Unit.INSTANCE); return Unit.INSTANCE;
+            case 20: ((ContinuationLambda2) p((Continuation2) o2, (NavigateTotpBan) o1)).r(Unit.INSTANCE); return Unit.INSTANCE;
+            case 21: ((ContinuationLambda2) p((Continuation2) o2, (TotpAction) o1)).r(Unit.INSTANCE); return Unit.INSTANCE;
+            case 22: ((ContinuationLambda2) p((Continuation2) o2, (CargoAction) o1)).r(Unit.INSTANCE); return Unit.INSTANCE;
+            case 23: return ((ContinuationLambda2) p((Continuation2) o2, (CoroutineScope) o1)).r(Unit.INSTANCE);
+            case 24: ((ContinuationLambda2) p((Continuation2) o2, (CoroutineScope) o1)).r(Unit.INSTANCE); return Unit.INSTANCE;
+            case 25: return ((ContinuationLambda2) p((Continuation2) o2, (CoroutineScope) o1)).r(Unit.INSTANCE);
+            case 26: ((ContinuationLambda2) p((Continuation2) o2, (CoroutineScope) o1)).r(Unit.INSTANCE); return Unit.INSTANCE;
+            case 27: return ((ContinuationLambda2) p((Continuation2) o2, (CoroutineScope) o1)).r(Unit.INSTANCE);
+            case 28: ((ContinuationLambda2) p((Continuation2) o2, (ProfileAction) o1)).r(Unit.INSTANCE); return Unit.INSTANCE;
+            case 29: return ((ContinuationLambda2) p((Continuation2) o2, (CoroutineScope) o1)).r(Unit.INSTANCE);
+            default: return ((ContinuationLambda2) p((Continuation2) o2, (CoroutineScope) o1)).r(Unit.INSTANCE);
         }
     }
 
@@ -146,7 +149,7 @@ public final class ContinuationLambda2 extends g4e implements t78 {
                     return text;
                 }
                 case 2: {
-                    PushType type;
+                    PushChannel type;
                     hs4.O(result);
                     PushNotification notification = (PushNotification) this.input;
                     NotificationConfig config = (NotificationConfig) ((App) this.captured).startupLazy.getValue();
@@ -154,89 +157,89 @@ public final class ContinuationLambda2 extends g4e implements t78 {
                     String title = notification.title;
                     String body = notification.body;
                     String uinRoute = notification.transportationId;
-                    PushEventType eventData = notification.type;
+                    PushNotificationType eventData = notification.type;
                     if (eventData != null) {
                         switch (eventData.ordinal()) {
                             case 0:
-                                type = PushType.LogisticsWaybillNew;
+                                type = PushChannel.LogisticsWaybillNew;
                                 break;
                             case 1:
-                                type = PushType.LogisticsWaybillArchivByConsignor;
+                                type = PushChannel.LogisticsWaybillArchivByConsignor;
                                 break;
                             case 2:
-                                type = PushType.LogisticsWaybillRecoveryByConsignor;
+                                type = PushChannel.LogisticsWaybillRecoveryByConsignor;
                                 break;
                             case 3:
-                                type = PushType.LogisticsWaybillRevision;
+                                type = PushChannel.LogisticsWaybillRevision;
                                 break;
                             case 4:
-                                type = PushType.LogisticsWaybillApproveByCarrier;
+                                type = PushChannel.LogisticsWaybillApproveByCarrier;
                                 break;
                             case 5:
-                                type = PushType.LogisticsWaybillRejectionByCarrier;
+                                type = PushChannel.LogisticsWaybillRejectionByCarrier;
                                 break;
                             case 6:
-                                type = PushType.LogisticsWaybillArchivByCarrier;
+                                type = PushChannel.LogisticsWaybillArchivByCarrier;
                                 break;
                             case 7:
-                                type = PushType.LogisticsWaybillRecoveryByCarrier;
+                                type = PushChannel.LogisticsWaybillRecoveryByCarrier;
                                 break;
                             case 8:
-                                type = PushType.LogisticsWaybillFullDischarge;
+                                type = PushChannel.LogisticsWaybillFullDischarge;
                                 break;
                             case 9:
-                                type = PushType.LogisticsWaybillPartDischarge;
+                                type = PushChannel.LogisticsWaybillPartDischarge;
                                 break;
                             case 10:
-                                type = PushType.LogisticsWaybillFullDischargeRemarks;
+                                type = PushChannel.LogisticsWaybillFullDischargeRemarks;
                                 break;
                             case 11:
-                                type = PushType.LogisticsWaybillPartDischargeRemarks;
+                                type = PushChannel.LogisticsWaybillPartDischargeRemarks;
                                 break;
                             case 12:
-                                type = PushType.LogisticsWaybillRejectionByConsignee;
+                                type = PushChannel.LogisticsWaybillRejectionByConsignee;
                                 break;
                             case 13:
-                                type = PushType.LogisticsWaybillArchivByConsignee;
+                                type = PushChannel.LogisticsWaybillArchivByConsignee;
                                 break;
                             case 14:
-                                type = PushType.LogisticsWaybillRecoveryByConsignee;
+                                type = PushChannel.LogisticsWaybillRecoveryByConsignee;
                                 break;
                             case 15:
-                                type = PushType.LogisticsWaybillFinish;
+                                type = PushChannel.LogisticsWaybillFinish;
                                 break;
                             case 16:
-                                type = PushType.LogisticsWaybillReaddress;
+                                type = PushChannel.LogisticsWaybillReaddress;
                                 break;
                             case 17:
-                                type = PushType.LogisticsWaybillOldDriver;
+                                type = PushChannel.LogisticsWaybillOldDriver;
                                 break;
                             case 18:
-                                type = PushType.LogisticsWaybillNewDriver;
+                                type = PushChannel.LogisticsWaybillNewDriver;
                                 break;
                             case 19:
-                                type = PushType.LogisticsWaybillNewVehicle;
+                                type = PushChannel.LogisticsWaybillNewVehicle;
                                 break;
                             case 20:
-                                type = PushType.LogisticsWaybillPartDischargeReaddress;
+                                type = PushChannel.LogisticsWaybillPartDischargeReaddress;
                                 break;
                             case 21:
-                                type = PushType.LogisticsEplQrcodeReceivedPush;
+                                type = PushChannel.LogisticsEplQrcodeReceivedPush;
                                 break;
                             case 22:
-                                type = PushType.LogisticsEplDriverCheckupNotPassedPush;
+                                type = PushChannel.LogisticsEplDriverCheckupNotPassedPush;
                                 break;
                             case 23:
-                                type = PushType.LogisticsEplOpenedPush;
+                                type = PushChannel.LogisticsEplOpenedPush;
                                 break;
                             case 24:
-                                type = PushType.LogisticsEplVehicleTechInspectionNotPassedPush;
+                                type = PushChannel.LogisticsEplVehicleTechInspectionNotPassedPush;
                                 break;
                             case 25:
-                                type = PushType.LogisticsWaybillCarrierSignedAtLoadingPush;
+                                type = PushChannel.LogisticsWaybillCarrierSignedAtLoadingPush;
                                 break;
                             case 26:
-                                type = PushType.Unknown;
+                                type = PushChannel.Unknown;
                                 break;
                             default:
                                 ErrorReporter.report();
@@ -307,9 +310,9 @@ public final class ContinuationLambda2 extends g4e implements t78 {
                     manager.notify(uinRoute != null ? uinRoute.hashCode() : 0, notif);
                     if (uinRoute != null) {
                         manager.notify(0, config.summaryNotification);
-                        return qkf.a;
+                        return Unit.INSTANCE;
                     }
-                    return qkf.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     ViewModelEvent event = (ViewModelEvent) this.input;
@@ -327,7 +330,7 @@ public final class ContinuationLambda2 extends g4e implements t78 {
                     FeatureResult featureResult = (FeatureResult) this.input;
                     if (featureResult != null) {
                         ((EditorViewModel) this.captured).dispatch(LoadAction.INSTANCE);
-                        return qkf.a;
+                        return Unit.INSTANCE;
                     }
                     ErrorReporter.report();
                     return null;
@@ -338,7 +341,7 @@ public final class ContinuationLambda2 extends g4e implements t78 {
                 }
                 case 7: {
                     hs4.O(result);
-                    gu4 scope = (gu4) this.input;
+                    CoroutineScope scope = (CoroutineScope) this.input;
                     JobHolder holder = (JobHolder) this.captured;
                     AtomicReference ref = holder.jobRef;
                     CoroutineJob2 pending = (CoroutineJob2) ref.getAndSet(null);
@@ -366,17 +369,17 @@ public final class ContinuationLambda2 extends g4e implements t78 {
                     RegistrationResult reg = (RegistrationResult) this.input;
                     if (reg instanceof RegistrationPending) {
                         AuthComponentImpl.dispatchAction(comp, ((RegistrationPending) reg).action);
-                        return qkf.a;
+                        return Unit.INSTANCE;
                     }
                     if (reg instanceof RegistrationSuccess) {
                         RegistrationStatus status = ((RegistrationSuccess) reg).status;
                         if (status instanceof AuthStatus) {
                             AuthComponentImpl.dispatchAction(comp, ((AuthStatus) status).action);
-                            return qkf.a;
+                            return Unit.INSTANCE;
                         }
                         if (status instanceof ConfirmStatus) {
                             CutIcon.show(comp.navigation, new ConfigBlock(8));
-                            return qkf.a;
+                            return Unit.INSTANCE;
                         }
                         ErrorReporter.report();
                         return null;
@@ -398,9 +401,9 @@ public final class ContinuationLambda2 extends g4e implements t78 {
                                 throw new IllegalArgumentException("ContextProvider has not been initialized. Make sure it is initialized before calling getContext()");
                             }
                             appContext.startActivity(viewIntent);
-                            return qkf.a;
+                            return Unit.INSTANCE;
                         } catch (ActivityNotFoundException e2) {
-                            return qkf.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     if (command instanceof NavigateToBackupCodes) {
@@ -408,11 +411,11 @@ public final class ContinuationLambda2 extends g4e implements t78 {
                         NavigateToBackupCodes codes = (NavigateToBackupCodes) command;                    
                         BackupCodesArgs args = new BackupCodesArgs(codes.deviceId, codes.ownershipPass);
                         invokable.invoke(args);
-                        return qkf.a;
+                        return Unit.INSTANCE;
                     }
                     if (command instanceof NavigateToAddPhone) {
                         callbacks.onAddPhone.invoke(((NavigateToAddPhone) command).editContext);
-                        return qkf.a;
+                        return Unit.INSTANCE;
                     }
                     ErrorReporter.report();
                     return null;
@@ -422,7 +425,7 @@ public final class ContinuationLambda2 extends g4e implements t78 {
                     NavigateToConfirmation event = (NavigateToConfirmation) this.input;
                     if (event != null) {
                         ((NavigationActions) this.captured).onConfirm.invoke(event.confirmConfig);
-                        return qkf.a;
+                        return Unit.INSTANCE;
                     }
                     ErrorReporter.report();
                     return null;
@@ -442,10 +445,10 @@ public final class ContinuationLambda2 extends g4e implements t78 {
                         ActionWrapper wrapper = new ActionWrapper(8, action);                    
                         ListPairConsumer consumer = new ListPairConsumer(18);                    
                         registry.addHandler(wrapper, consumer);
-                        return qkf.a;
+                        return Unit.INSTANCE;
                     }
                     if (ku8.l(emailState, DefaultOption.INSTANCE)) {
-                        return qkf.a;
+                        return Unit.INSTANCE;
                     }
                     ErrorReporter.report();
                     return null;
@@ -455,7 +458,7 @@ public final class ContinuationLambda2 extends g4e implements t78 {
                     NavigateToSelection nav = (NavigateToSelection) this.input;
                     if (nav != null) {
                         ((SelectionActions) this.captured).onSelect.invoke(nav.selection);
-                        return qkf.a;
+                        return Unit.INSTANCE;
                     }
                     ErrorReporter.report();
                     return null;
@@ -467,7 +470,7 @@ public final class ContinuationLambda2 extends g4e implements t78 {
                     if (event != null) {
                         actions.onDismiss.invoke();
                         actions.dismissHandler.dispatch(DialogDismissed.INSTANCE);
-                        return qkf.a;
+                        return Unit.INSTANCE;
                     }
                     ErrorReporter.report();
                     return null;
@@ -487,10 +490,10 @@ public final class ContinuationLambda2 extends g4e implements t78 {
                         MultiActionWrapper wrapper = new MultiActionWrapper(3, markers);                    
                         ListPairConsumer consumer = new ListPairConsumer(29);                    
                         registry.addHandler(wrapper, consumer);
-                        return qkf.a;
+                        return Unit.INSTANCE;
                     }
                     if (ku8.l(personalState, EmailPasswordFactor.INSTANCE)) {
-                        return qkf.a;
+                        return Unit.INSTANCE;
                     }
                     ErrorReporter.report();
                     return null;
@@ -500,7 +503,7 @@ public final class ContinuationLambda2 extends g4e implements t78 {
                     SelectionResult selection = (SelectionResult) this.input;
                     if (selection != null) {
                         ((PhoneEditHost) this.captured).onEdit.invoke(selection.first, selection.second);
-                        return qkf.a;
+                        return Unit.INSTANCE;
                     }
                     ErrorReporter.report();
                     return null;
@@ -511,11 +514,11 @@ public final class ContinuationLambda2 extends g4e implements t78 {
                     PhoneAction action = (PhoneAction) this.input;
                     if (action instanceof PhoneSelected) {
                         actions.onPhone.invoke(((PhoneSelected) action).phone);
-                        return qkf.a;
+                        return Unit.INSTANCE;
                     }
                     if (ku8.l(action, PhoneDismissed.INSTANCE)) {
                         actions.onDismiss.invoke();
-                        return qkf.a;
+                        return Unit.INSTANCE;
                     }
                     ErrorReporter.report();
                     return null;
@@ -527,15 +530,15 @@ public final class ContinuationLambda2 extends g4e implements t78 {
                     if (action instanceof NavigateAddConnect) {
                         NavigateAddConnect connect = (NavigateAddConnect) action;
                         handlers.onAddPhone.invoke(new PhoneArgs(connect.ownershipPass), connect.showPhoneAddButton);
-                        return qkf.a;
+                        return Unit.INSTANCE;
                     }
                     if (action instanceof ConnectPhone) {
                         handlers.onPhone.invoke(((ConnectPhone) action).phone);
-                        return qkf.a;
+                        return Unit.INSTANCE;
                     }
                     if (action instanceof ConnectEmail) {
                         handlers.onEmail.invoke(new EmailArgs(((ConnectEmail) action).email));
-                        return qkf.a;
+                        return Unit.INSTANCE;
                     }
                     ErrorReporter.report();
                     return null;
@@ -547,7 +550,7 @@ public final class ContinuationLambda2 extends g4e implements t78 {
                         StateActionHandler handler = ((ScopedRepositoryHolder) this.captured).repository;                    
                         TotpEnterCodeScreen screen = new TotpEnterCodeScreen(nav.birthDate);
                         handler.invoke(screen);
-                        return qkf.a;
+                        return Unit.INSTANCE;
                     }
                     ErrorReporter.report();
                     return null;
@@ -559,7 +562,7 @@ public final class ContinuationLambda2 extends g4e implements t78 {
                         StateActionHandler handler = ((TotpScopeHolder) this.captured).handler;                    
                         TotpEnterCodeScreen screen = new TotpEnterCodeScreen(nav.banEndedAt);
                         handler.invoke(screen);
-                        return qkf.a;
+                        return Unit.INSTANCE;
                     }
                     ErrorReporter.report();
                     return null;
@@ -570,18 +573,18 @@ public final class ContinuationLambda2 extends g4e implements t78 {
                     TotpAction action = (TotpAction) this.input;
                     if (action instanceof TotpCancel) {
                         holder.onDismiss.invoke();
-                        return qkf.a;
+                        return Unit.INSTANCE;
                     }
                     if (action instanceof NavigateTotpBan2) {
                         NavigateTotpBan2 ban = (NavigateTotpBan2) action;
                         StateActionHandler handler = holder.handler;                    
                         TotpEnterCodeScreen screen = new TotpEnterCodeScreen(ban.banEndedAt);
                         handler.invoke(screen);
-                        return qkf.a;
+                        return Unit.INSTANCE;
                     }
                     if (action instanceof TotpRetry) {
                         holder.onToggle.invoke(Boolean.TRUE);
-                        return qkf.a;
+                        return Unit.INSTANCE;
                     }
                     ErrorReporter.report();
                     return null;
@@ -592,7 +595,7 @@ public final class ContinuationLambda2 extends g4e implements t78 {
                     CargoAction action = (CargoAction) this.input;
                     if (ku8.l(action, CargoDismiss.INSTANCE)) {
                         comp.navigation.invoke();
-                        return qkf.a;
+                        return Unit.INSTANCE;
                     }
                     if (ku8.l(action, ShowActions.INSTANCE)) {
                         MarkerScreen[] markers = CargoAcceptanceComponentImpl.delegates;
@@ -606,10 +609,10 @@ public final class ContinuationLambda2 extends g4e implements t78 {
                             ActionWrapper wrapper = new ActionWrapper(12, ResetAction.INSTANCE);                        
                             ActionCallback callback = new ActionCallback(24);                        
                             nav.navigate(wrapper, callback);
-                            return qkf.a;
+                            return Unit.INSTANCE;
                         }
                         if (ku8.l(state, CargoEmpty.INSTANCE)) {
-                            return qkf.a;
+                            return Unit.INSTANCE;
                         }
                         ErrorReporter.report();
                         return null;
@@ -632,7 +635,7 @@ public final class ContinuationLambda2 extends g4e implements t78 {
                     CargoFormEntry entry = (CargoFormEntry) this.captured;
                     ((SqlDatabase) map.store).execute(2093882794, "INSERT OR REPLACE INTO CargoAcceptanceFormEntity(waybillId, mode, plannedArrivalDate, actualArrivalDate, actualDepartureDate, cargoCondition, rejectReason, weighingMethod, actualNumberCargoSpaces, actualGrossWeight, actualNetWeight, actualTareWeight, actualVolume, actualDensity)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new ActionDispatcher3(16, entry, map));
                     map.trackInvocation(2093882794, new FunctionDispatcher2(21));
-                    return qkf.a;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     hs4.O(result);
@@ -649,7 +652,7 @@ public final class ContinuationLambda2 extends g4e implements t78 {
                     ArrayList items = (ArrayList) this.captured;
                     SessionContext session = provider.getSession();
                     SpacerComposable.execute(session, new ActionDispatcher2(5, items, provider));
-                    return qkf.a;
+                    return Unit.INSTANCE;
                 }
                 case 27: {
                     hs4.O(result);
@@ -666,11 +669,11 @@ public final class ContinuationLambda2 extends g4e implements t78 {
                     ProfileAction action = (ProfileAction) this.input;
                     if (ku8.l(action, PrimaryAction.INSTANCE)) {
                         callbacks.onPrimary.invoke();
-                        return qkf.a;
+                        return Unit.INSTANCE;
                     }
                     if (ku8.l(action, SecondaryAction.INSTANCE)) {
                         callbacks.onSecondary.invoke();
-                        return qkf.a;
+                        return Unit.INSTANCE;
                     }
                     ErrorReporter.report();
                     return null;

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class ContinuationState extends gs4 {
-    public yi8 receiver;
+    public io.ktor.client.request.HttpRequestBuilder receiver;
     public Object value;
     public nr4 owner;
     public List items;

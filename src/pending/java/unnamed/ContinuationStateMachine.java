@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.Channel;
+
 public final class ContinuationStateMachine extends ContinuationBase {
 
     public ContinuationStateMachine(
-            Channel2 owner,
+            Channel owner,
             Continuation completion
     ) {
         super(completion);
@@ -14,7 +16,7 @@ public final class ContinuationStateMachine extends ContinuationBase {
     /**
      * These fields hold locals across suspension points.
      */
-    public Channel2 presenter;
+    public Channel presenter;
 
     public SuspendAction2 view;
 
@@ -33,10 +35,10 @@ public final class ContinuationStateMachine extends ContinuationBase {
         label |= Integer.MIN_VALUE;
 
         // The return value of handle is ignored, so this always reports suspension to its caller.
-        Channel2.handle( owner, null, this );
+        Channel.handle( owner, null, this );
 
         return CoroutineState.COROUTINE_SUSPENDED;
     }
 
-    public final Channel2 owner;
+    public final Channel owner;
 }

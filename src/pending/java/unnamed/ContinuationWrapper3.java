@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.Unit;
+
 /**
  * A Flow wrapper whose behaviour depends on state. State 0 passes collection straight through, and
  * every other state wraps the downstream collector.

@@ -85,7 +85,7 @@ class CoroutineBodyRunner(
                 val model = argument as ProfileViewModel
                 ((model.dependencies.value as ServiceHolder).service as SessionService).logout(false, true)
                 // Tracked only after logout returns. If logout throws, no event is sent.
-                AnalyticsEvents.track(Analytics.instance, "profile_logout_click", Screen.Profile)
+                AnalyticsEvents.track(Analytics.instance, "profile_logout_click", TransferSource.Profile)
                 Unit
             }
             6 -> {
@@ -122,7 +122,7 @@ class CoroutineBodyRunner(
                         orderId,
                         Analytics.instance,
                         "transport_order_truck_deleted",
-                        Screen.TransportOrder,
+                        TransferSource.TransportOrder,
                     )
                 }
                 val error = outcome.exceptionOrNull()
@@ -137,7 +137,7 @@ class CoroutineBodyRunner(
                         orderId,
                         Analytics.instance,
                         "transport_order_truck_delete_error",
-                        Screen.TransportOrder,
+                        TransferSource.TransportOrder,
                     )
                     model.events.send(MessageEvent(ErrorMessageKind, MessageText.ErrorDeleteTruck))
                 }

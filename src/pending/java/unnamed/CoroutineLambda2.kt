@@ -76,8 +76,8 @@ class CoroutineLambda2 : g4e, t78 {
     override fun invoke(value: Any?, completion: Any?): Any? = when (kind) {
         // Kind 1 always reports COROUTINE_SUSPENDED to its caller, whatever the started body
         // returns. That body only ever suspends or throws.
-        1 -> { (p(completion as es4, value) as CoroutineLambda2).r(qkf.a) ; ju4.COROUTINE_SUSPENDED }
-        else -> (p(completion as es4, value) as CoroutineLambda2).r(qkf.a)
+        1 -> { (p(completion as es4, value) as CoroutineLambda2).r(Unit) ; ju4.COROUTINE_SUSPENDED }
+        else -> (p(completion as es4, value) as CoroutineLambda2).r(Unit)
     }
 
     /**
@@ -90,7 +90,7 @@ class CoroutineLambda2 : g4e, t78 {
         // This is the fallback for confirmed in kind 23 when the input is not a
         // CertificateSelection.
         val defaultConfirmed = false
-        var done: Any? = qkf.a
+        var done: Any? = Unit
         val payload = this.capturedPayload
         // Kinds 3, 10 and 11 reuse this variable to hold their return value. It only means
         // COROUTINE_SUSPENDED until it is reassigned.
@@ -567,7 +567,7 @@ class CoroutineLambda2 : g4e, t78 {
                 val handlers = payload as ProfileMenuHandlers
                 val event = this.capturedReceiver as ProfileMenuEvent?
                 val state = this.label
-                val section = AnalyticsSection.Profile
+                val section = TransferSource.Profile
                 if (state != 0) {
                     if (state != 1) {
                         ThrowHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -644,7 +644,7 @@ class CoroutineLambda2 : g4e, t78 {
                 val onFinished = request.onFinished as FinishCallback
                 val service = request.service as SessionSharingService
                 val state = this.label
-                val section = AnalyticsSection.Auth
+                val section = TransferSource.Auth
                 var outcome: Any? = null
                 run shared@{
                     run fetched@{
@@ -996,7 +996,7 @@ class CoroutineLambda2 : g4e, t78 {
                     val params = k2a.O(pairs)
                     // The event is logged before the entry point is checked. So it is still logged
                     // when an unsupported entry point throws and nothing is reported.
-                    Analytics.logEvent(AnalyticsTrackers.DEFAULT, "sign_gateway_instruction_open_kontur_signature_ca", AnalyticsSection.CryptoSignature, params)
+                    Analytics.logEvent(AnalyticsTrackers.DEFAULT, "sign_gateway_instruction_open_kontur_signature_ca", TransferSource.CryptoSignature, params)
                     val entryPoint = model.entryPoint
                     val source: InstructionSource
                     // Onboarding and onboarding-callback entry points report as Onboarding and

@@ -331,7 +331,7 @@ class CoroutineTask2 : suspend (Any?) -> Any? {
                         params.ticketId,
                         analyticsTracker,
                         "trip_ticket_sync_error",
-                        AnalyticsCategory.TripTicket
+                        TransferSource.TripTicket
                     )
                 }
                 // Both the in-progress flag and the refreshing message are cleared, so the store
@@ -430,10 +430,10 @@ class CoroutineTask2 : suspend (Any?) -> Any? {
                         banner.bannerId,
                         analyticsTracker,
                         "promo_banner_show",
-                        AnalyticsCategory.Banner
+                        TransferSource.Banner
                     )
-                    NfcBanner -> trackCategoryEvent(analyticsTracker, "nfc_banner_show", AnalyticsCategory.Banner)
-                    ConsigneeBanner -> trackCategoryEvent(analyticsTracker, "consignee_banner_show", AnalyticsCategory.Banner)
+                    NfcBanner -> trackCategoryEvent(analyticsTracker, "nfc_banner_show", TransferSource.Banner)
+                    ConsigneeBanner -> trackCategoryEvent(analyticsTracker, "consignee_banner_show", TransferSource.Banner)
                     OtherBanner, null -> {
                     }
                 }

@@ -4,7 +4,7 @@ public final class CrashSerializers {
     /**
      * Returns the shared CrashSerializerImpl instance on every call.
      */
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         return CrashSerializerImpl.INSTANCE;
     }
 }

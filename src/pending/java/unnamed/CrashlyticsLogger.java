@@ -10,6 +10,7 @@ import java.util.Collections;
 import java.util.Map;
 
 import javax.net.ssl.SSLException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Logger that forwards to Crashlytics and, for error reports, to AppMetrica.

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 @Serializable
 public final class CreateOperationRequest {
@@ -18,7 +21,7 @@ public final class CreateOperationRequest {
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // Index positions match field order. Only documents (2) and powers (4) need lazily built
       // serializers. PUBLICATION mode may build one more than once under contention.
-      childSerializers = new Lazy[]{null, null, LazyKt.V(mode, documentsSerializer), null, LazyKt.V(mode, new ChildSerializerProvider(0))};
+      childSerializers = new Lazy[]{null, null, LazyKt.lazy(mode, documentsSerializer), null, LazyKt.lazy(mode, new ChildSerializerProvider(0))};
    }
 
    /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @SerializeWith
 public final class CreateOrganization implements OrganizationStep {
    
@@ -16,7 +19,7 @@ public final class CreateOrganization implements OrganizationStep {
         ConfigProvider loader = new ConfigProvider(18);
 
         // The serializer is only created on first access through lazySerializer.
-        lazySerializer = UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, loader);
+        lazySerializer = UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, loader);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Thin wrapper: every call is forwarded to the inner store, so state and lifecycle behaviour are
  * entirely the inner store's.
@@ -9,7 +11,7 @@ public final class CreateOrganizationStore implements LifecycleStore<Registratio
     public CreateOrganizationStore(ScreenDependencies6 screenDependencies6) {
         // The store is named after this class's simple name, "CreateOrganizationStore". Renaming
         // the class changes that name.
-        this.store = RequestFactory2.createStore(screenDependencies6.storeFactory, Reflection.classReference(CreateOrganizationStore.class).getSimpleName(), false, screenDependencies6.initialState, new MultiStateHolder(new RegistrationEffect[0]), new DispatchFunction4(0, screenDependencies6, RegistrationDriverLicenseHandler.class, "<init>", "<init>(Lru/brirolor/logistics/feature/organizations/logic/createOrganization/internal/logic/store/CreateOrganizationStoreFactory;)V", 0, 12), Reducers.INSTANCE, 2);
+        this.store = RequestFactory2.createStore(screenDependencies6.storeFactory, Reflection.getOrCreateKotlinClass(CreateOrganizationStore.class).getSimpleName(), false, screenDependencies6.initialState, new MultiStateHolder(new RegistrationEffect[0]), new DispatchFunction4(0, screenDependencies6, RegistrationDriverLicenseHandler.class, "<init>", "<init>(Lru/brirolor/logistics/feature/organizations/logic/createOrganization/internal/logic/store/CreateOrganizationStoreFactory;)V", 0, 12), Reducers.INSTANCE, 2);
     }
     @Override
     public final ComponentHolder3 bind(LifecycleSource lifecycle) {

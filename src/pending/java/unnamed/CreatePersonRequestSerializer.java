@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * profile is required. identityDocuments is declared optional and nullable.
@@ -37,7 +38,7 @@ public final class CreatePersonRequestSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public Object deserialize(ValueReader input) {
+    public Object deserialize(Decoder input) {
         SerialDescriptor serialDesc = descriptor;
         CompositeDecoder compositeInput = input.readMessage(serialDesc);
         Lazy[] serializers = CreatePersonRequest.childSerializers;

@@ -4,12 +4,12 @@ package unnamed;
  * Serializer for CreateTrailerRequest with nine elements. Element indexes in the descriptor, in a,
  * in c and in d must stay aligned, 0 through 8.
  */
-public final class CreateTrailerRequestSerializer implements c98 {
+public final class CreateTrailerRequestSerializer implements GeneratedSerializer {
     public static final CreateTrailerRequestSerializer INSTANCE = new CreateTrailerRequestSerializer();
-    private static final hzc descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        fnb serialDescriptor = new fnb("ru.brirolor.mobile.client.logistics.vehicle.model.ApiKLVehiclesPublicApiApiModelsTrailersCreateTrailerRequest", INSTANCE, 9);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.mobile.client.logistics.vehicle.model.ApiKLVehiclesPublicApiApiModelsTrailersCreateTrailerRequest", INSTANCE, 9);
         // The false flag marks orgId and passport as required, and true marks the other seven as
         // optional.
         serialDescriptor.k("orgId", false);
@@ -26,13 +26,13 @@ public final class CreateTrailerRequestSerializer implements c98 {
     }
 
     @Override
-    public void a(jg7 encoder, Object value) {
+    public void a(Encoder encoder, Object value) {
         CreateTrailerRequest self = (CreateTrailerRequest) value;
         // A null value is rejected before anything is encoded.
         if (self == null) throw new NullPointerException("value");
 
-        hzc descriptor = CreateTrailerRequestSerializer.descriptor;
-        xe4 cd = encoder.c(descriptor);
+        SerialDescriptor descriptor = CreateTrailerRequestSerializer.descriptor;
+        CompositeEncoder cd = encoder.c(descriptor);
 
         cd.w(descriptor, 0, self.orgId);
         cd.C(descriptor, 1, VehiclePassportSerializer.INSTANCE, self.passport);
@@ -40,27 +40,27 @@ public final class CreateTrailerRequestSerializer implements c98 {
         // An optional element is written only when it is non-null, or when cd.f reports that every
         // element must be encoded. Otherwise a null field is left out of the output.
         if (cd.f(descriptor) || self.registerNumber != null) {
-            cd.z(descriptor, 2, o0e.a, self.registerNumber);
+            cd.z(descriptor, 2, StringSerializer.INSTANCE, self.registerNumber);
         }
 
         if (cd.f(descriptor) || self.inventoryNumber != null) {
-            cd.z(descriptor, 3, o0e.a, self.inventoryNumber);
+            cd.z(descriptor, 3, StringSerializer.INSTANCE, self.inventoryNumber);
         }
 
         if (cd.f(descriptor) || self.ctcNumber != null) {
-            cd.z(descriptor, 4, o0e.a, self.ctcNumber);
+            cd.z(descriptor, 4, StringSerializer.INSTANCE, self.ctcNumber);
         }
 
         if (cd.f(descriptor) || self.carryingCapacity != null) {
-            cd.z(descriptor, 5, ow7.a, self.carryingCapacity);
+            cd.z(descriptor, 5, FloatSerializer.INSTANCE, self.carryingCapacity);
         }
 
         if (cd.f(descriptor) || self.palletCapacity != null) {
-            cd.z(descriptor, 6, it8.a, self.palletCapacity);
+            cd.z(descriptor, 6, IntSerializer.INSTANCE, self.palletCapacity);
         }
 
         if (cd.f(descriptor) || self.capacity != null) {
-            cd.z(descriptor, 7, ow7.a, self.capacity);
+            cd.z(descriptor, 7, FloatSerializer.INSTANCE, self.capacity);
         }
 
         if (cd.f(descriptor) || self.ownership != null) {
@@ -71,26 +71,26 @@ public final class CreateTrailerRequestSerializer implements c98 {
     }
 
     @Override
-    public h09[] c() {
+    public KSerializer[] c() {
         // These are child serializers in element order. Only orgId and passport are non-nullable,
         // and the rest are wrapped by ln4.n.
-        return new h09[]{
-                o0e.a,
+        return new KSerializer[]{
+                StringSerializer.INSTANCE,
                 VehiclePassportSerializer.INSTANCE,
-                ln4.n(o0e.a),
-                ln4.n(o0e.a),
-                ln4.n(o0e.a),
-                ln4.n(ow7.a),
-                ln4.n(it8.a),
-                ln4.n(ow7.a),
+                ln4.n(StringSerializer.INSTANCE),
+                ln4.n(StringSerializer.INSTANCE),
+                ln4.n(StringSerializer.INSTANCE),
+                ln4.n(FloatSerializer.INSTANCE),
+                ln4.n(IntSerializer.INSTANCE),
+                ln4.n(FloatSerializer.INSTANCE),
                 ln4.n(TrailerOwnershipSerializer.INSTANCE)
         };
     }
 
     @Override
-    public Object d(d85 decoder) {
-        hzc descriptor = CreateTrailerRequestSerializer.descriptor;
-        we4 cd = decoder.c(descriptor);
+    public Object d(Decoder decoder) {
+        SerialDescriptor descriptor = CreateTrailerRequestSerializer.descriptor;
+        CompositeDecoder cd = decoder.c(descriptor);
 
         String orgId = null;
         VehiclePassport passport = null;
@@ -128,27 +128,27 @@ public final class CreateTrailerRequestSerializer implements c98 {
                     fields |= 0x2;
                     break;
                 case 2:
-                    registerNumber = (String) cd.x(descriptor, 2, o0e.a, registerNumber);
+                    registerNumber = (String) cd.x(descriptor, 2, StringSerializer.INSTANCE, registerNumber);
                     fields |= 0x4;
                     break;
                 case 3:
-                    inventoryNumber = (String) cd.x(descriptor, 3, o0e.a, inventoryNumber);
+                    inventoryNumber = (String) cd.x(descriptor, 3, StringSerializer.INSTANCE, inventoryNumber);
                     fields |= 0x8;
                     break;
                 case 4:
-                    ctcNumber = (String) cd.x(descriptor, 4, o0e.a, ctcNumber);
+                    ctcNumber = (String) cd.x(descriptor, 4, StringSerializer.INSTANCE, ctcNumber);
                     fields |= 0x10;
                     break;
                 case 5:
-                    carryingCapacity = (Float) cd.x(descriptor, 5, ow7.a, carryingCapacity);
+                    carryingCapacity = (Float) cd.x(descriptor, 5, FloatSerializer.INSTANCE, carryingCapacity);
                     fields |= 0x20;
                     break;
                 case 6:
-                    palletCapacity = (Integer) cd.x(descriptor, 6, it8.a, palletCapacity);
+                    palletCapacity = (Integer) cd.x(descriptor, 6, IntSerializer.INSTANCE, palletCapacity);
                     fields |= 0x40;
                     break;
                 case 7:
-                    capacity = (Float) cd.x(descriptor, 7, ow7.a, capacity);
+                    capacity = (Float) cd.x(descriptor, 7, FloatSerializer.INSTANCE, capacity);
                     fields |= 0x80;
                     break;
                 case 8:
@@ -167,7 +167,7 @@ public final class CreateTrailerRequestSerializer implements c98 {
     }
 
     @Override
-    public hzc e() {
+    public SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Built from a presence mask when deserialized. Bits 1 and 2 (orgId, passport) are required. Bits
@@ -22,7 +24,7 @@ public final class CreateTruckRequest {
     public final List fuel;
 
     static {
-        LazyMode2 publication = LazyMode2.PUBLICATION;
+        LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
         SerializerProvider33 ser = new SerializerProvider33(8);
         // Only index 9, fuel, has a lazily created serializer. The other entries are null.
         serializers = new Lazy[]{null, null, null, null, null, null, null, null, null, UiHelpers2.createInputHandler(publication, ser)};

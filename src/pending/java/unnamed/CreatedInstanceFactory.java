@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class CreatedInstanceFactory extends FunctionReferenceBase implements Function0 {
 
     /**

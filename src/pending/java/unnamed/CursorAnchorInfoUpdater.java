@@ -7,6 +7,7 @@ import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import kotlin.Lazy;
 
 /**
  * Builds CursorAnchorInfo for the input method. Callers must set selection, offsetMapping,
@@ -65,7 +66,7 @@ public final class CursorAnchorInfoUpdater {
      * after info has been sent.
      */
     public final void updateCursorInfo() {
-        LazyValue immHolder = (LazyValue) this.inputSession.inputMethodManager;
+        Lazy immHolder = (Lazy) this.inputSession.inputMethodManager;
         InputMethodManager imm = (InputMethodManager) immHolder.getValue();
         View view = (View) this.inputSession.view;
         if (!imm.isActive(view)) return;

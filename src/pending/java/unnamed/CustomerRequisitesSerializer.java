@@ -47,7 +47,7 @@ public final class CustomerRequisitesSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // i gathers one bit per decoded element, 1 for document and 2 for organization. The DTO
         // constructor receives it to check required fields.
         int i = 0;

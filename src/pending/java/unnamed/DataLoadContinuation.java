@@ -14,7 +14,7 @@ public final class DataLoadContinuation extends ContinuationBase {
         this.owner = dataLoader;
     }
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.resultValue = result;
         // Sets the high bit of resumeFlags before re-entering load with this continuation. The low
         // bits are kept.

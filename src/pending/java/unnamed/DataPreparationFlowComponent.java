@@ -70,27 +70,27 @@ public final class DataPreparationFlowComponent implements SignGatewayDataPrepar
     * The lifecycle accessors below keep no state of their own and forward to context.
     */
    @Override
-   public final Lifecycle getLifecycle() {
-      return this.context.getLifecycle();
+   public final Lifecycle a() {
+      return this.context.a();
    }
 
    @Override
-   public final LifecycleRegistry getLifecycleRegistry() {
-      return this.context.getLifecycleRegistry();
+   public final LifecycleRegistry c() {
+      return this.context.c();
    }
 
    @Override
-   public final InstanceStore getInstanceKeeper() {
-      return this.context.getInstanceKeeper();
+   public final InstanceStore d() {
+      return this.context.d();
    }
 
    @Override
-   public final StateKeeper getStateKeeper() {
-      return this.context.getStateKeeper();
+   public final StateKeeper e() {
+      return this.context.e();
    }
 
    @Override
-   public final ComponentScope2 getComponentScope() {
-      return this.context.getComponentScope();
+   public final ComponentScope2 f() {
+      return this.context.f();
    }
 }

@@ -29,10 +29,10 @@ public final class DatePickerPropertiesSerializer implements GeneratedSerializer
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer timeZone = TimeZoneValueSerializer.INSTANCE;
-        KSerializer longSerializer = LongSerializer.INSTANCE;
+        KSerializer longSerializer = LongSerializer.a;
         KSerializer intSerializer = IntSerializer.INSTANCE;
-        KSerializer maxDate = LongSerializer.INSTANCE;
-        KSerializer minDate = LongSerializer.INSTANCE;
+        KSerializer maxDate = LongSerializer.a;
+        KSerializer minDate = LongSerializer.a;
 
         // Order follows the indices: timeZone, todayDate, minYear, maxYear, maxDate, minDate. The
         // two ints sit between the date longs.
@@ -52,9 +52,9 @@ public final class DatePickerPropertiesSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        ElementDecoder input = decoder.readMessage(desc);
+        CompositeDecoder input = decoder.readMessage(desc);
 
         // Primitives start at zero. Only the mask, not the value, shows whether an element was
         // actually read.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for the date-picker slot config: changedFieldType at index 0, properties at index 1,
  * both required.

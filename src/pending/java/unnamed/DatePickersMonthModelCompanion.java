@@ -4,7 +4,7 @@ public final class DatePickersMonthModelCompanion {
     /**
      * Hands back one shared serializer instance on every call instead of building a new one.
      */
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         return SupportChatConfigSerializer.instance;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One p78 whose behaviour is chosen by caseIndex. The branches build each other: 20 nests 26 to
@@ -52,7 +53,7 @@ public final class DateTimeFormatRules implements p78 {
         // Cases 21 and 22 write the literals "UT" and "Z". Case 23 is the trailing step and goes
         // through dx4.O with "GMT" and case 24.
         dx4.C(builder, new p78[]{new DateTimeFormatRules(21), new DateTimeFormatRules(22)}, new DateTimeFormatRules(23));
-        return qkf.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -63,7 +64,7 @@ public final class DateTimeFormatRules implements p78 {
         y35 builder = (y35) input;
         builder.getClass();
         dx4.E(builder, 't');
-        return qkf.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -74,7 +75,7 @@ public final class DateTimeFormatRules implements p78 {
         y35 builder = (y35) input;
         builder.getClass();
         dx4.E(builder, 'T');
-        return qkf.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -88,7 +89,7 @@ public final class DateTimeFormatRules implements p78 {
         builder.getClass();
         dx4.E(builder, '.');
         builder.b(new ik2(new x38()));
-        return qkf.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -99,7 +100,7 @@ public final class DateTimeFormatRules implements p78 {
     @Override
     public final Object invoke(Object input) {
         int index = this.caseIndex;
-        qkf unit = qkf.a;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             // The only branch that returns something other than qkf.a. It passes the cursor's
             // column 0 as read by s3b.k and its column 1 as read by cursor.d to LocaleFormatter.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects the job: 0 runs the upsert, 1 binds the UPDATE parameters, 2 binds the INSERT
  * parameters. The six-argument constructor always sets kind 2, and the seven-argument one takes
@@ -27,7 +29,7 @@ public final class DateTimeNoteQueries implements p78 {
     @Override
     public final Object invoke(final Object o) {
         final int kind = this.kind;
-        final qkf unit = qkf.a;
+        final Unit unit = Unit.INSTANCE;
         final ApiTime endDate = this.endDate;
         final ApiTime startDate = this.startDate;
         final ApiTime arrivalDate = this.arrivalDate;

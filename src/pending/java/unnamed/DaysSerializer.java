@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.MissingFieldException;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Encodes DurationInDays as a structure with one int element at index 0.

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class DaysSerializerCompanion {
    /**
-    * Always returns the shared DaysSerializer.INSTANCE; no serializer is created per call.
+    * Always returns the shared DaysSerializer.instance; no serializer is created per call.
     */
-   public final h09 serializer() {
-      return DaysSerializer.INSTANCE;
+   public final KSerializer serializer() {
+      return DaysSerializer.instance;
    }
 }

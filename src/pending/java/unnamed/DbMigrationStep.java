@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import kotlin.Unit;
 
 // Shared implementation of several small callbacks; the behavior is selected by {@code kind}.
 public class DbMigrationStep implements DatabaseSchema, BinaryOperation, CallbackHandler, ComponentCreator, EditBlock, EquivalencePolicy, LineLimits, ElapsedTimeSource, EntryBinder {
@@ -90,7 +91,7 @@ public class DbMigrationStep implements DatabaseSchema, BinaryOperation, Callbac
             // EXISTS lets this run on a database that already has the table.
             db.execute(null, "CREATE TABLE IF NOT EXISTS AdjustmentFlagEntity (\n  flagName TEXT NOT NULL PRIMARY KEY,\n  flagValue TEXT NOT NULL\n)", null);
             db.execute(null, "CREATE TABLE IF NOT EXISTS TempAdjustmentFlagEntity (\n  flagName TEXT NOT NULL PRIMARY KEY,\n  flagValue TEXT NOT NULL\n)", null);
-            return new ValueWrapper(Unit.a);
+            return new ValueWrapper(Unit.INSTANCE);
          default:
             // Many tables reference WaybillIdEntity before its CREATE further down. SQLite
             // resolves a foreign key target when rows are written, not when the table is created,
@@ -187,7 +188,7 @@ public class DbMigrationStep implements DatabaseSchema, BinaryOperation, Callbac
             db.execute(null, "CREATE INDEX CargoConditionNoteEntityWaybillIdIndex ON CargoConditionNoteEntity(waybillId)", null);
             db.execute(null, "CREATE INDEX IF NOT EXISTS OtherNoteEntityWaybillIdIndexName ON OtherNoteEntity(waybillId)", null);
             db.execute(null, "CREATE INDEX WorkNoteEntityWaybillIdIndex ON WorkNoteEntity(waybillId)", null);
-            return new ValueWrapper(Unit.a);
+            return new ValueWrapper(Unit.INSTANCE);
       }
    }
 
@@ -225,7 +226,7 @@ public class DbMigrationStep implements DatabaseSchema, BinaryOperation, Callbac
    public ValueWrapper migrate(SqlDatabase db, long oldVersion, long newVersion, MigrationCallback[] callbacks) {
       switch (this.kind) {
          case 1:
-            return new ValueWrapper(Unit.a);
+            return new ValueWrapper(Unit.INSTANCE);
          default: {
             ArrayList pending = new ArrayList<>();
             if (callbacks.length > 0) {
@@ -1079,7 +1080,7 @@ public class DbMigrationStep implements DatabaseSchema, BinaryOperation, Callbac
 
             // This is also the result when no block ran because oldVersion was not below
             // newVersion.
-            return new ValueWrapper(Unit.a);
+            return new ValueWrapper(Unit.INSTANCE);
          }
       }
    }

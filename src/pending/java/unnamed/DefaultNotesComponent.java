@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.HashMap;
 
 /**
@@ -77,12 +79,12 @@ public final class DefaultNotesComponent implements NotesComponent, ComponentCon
      * These members forward to the parent context unchanged.
      */
     @Override
-    public final oh2 a() {
+    public final Lifecycle a() {
         return this.parentContext.a();
     }
 
     @Override
-    public final am9 c() {
+    public final LifecycleRegistry c() {
         return this.parentContext.c();
     }
 
@@ -92,7 +94,7 @@ public final class DefaultNotesComponent implements NotesComponent, ComponentCon
     }
 
     @Override
-    public final qb6 e() {
+    public final StateKeeper e() {
         return this.parentContext.e();
     }
 

@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @nzc
 public final class DefaultOption extends FeatureState {
     public static final DefaultOption INSTANCE;
-    public static final bi9 serializerLazy;
+    public static final Lazy serializerLazy;
 
     static {
         INSTANCE = new DefaultOption();
         // serializer() reads this holder through getValue() on every call, so all callers share
         // one serializer.
-        serializerLazy = gt4.V(sk9.PUBLICATION, new ConfigValueFactory(3));
+        serializerLazy = gt4.V(LazyThreadSafetyMode.PUBLICATION, new ConfigValueFactory(3));
     }
 
-    public final h09 serializer() {
-        return (h09)DefaultOption.serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer)DefaultOption.serializerLazy.getValue();
     }
 
     @Override

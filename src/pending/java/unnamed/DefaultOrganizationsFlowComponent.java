@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Also acts as a dc4 by forwarding a, c, d, e and f to componentContext.
+ * Also acts as a ComponentContext by forwarding a, c, d, e and f to componentContext.
  */
-public final class DefaultOrganizationsFlowComponent implements OrganizationsFlowComponent, dc4 {
+public final class DefaultOrganizationsFlowComponent implements OrganizationsFlowComponent, ComponentContext {
 
-    public final dc4 componentContext;
+    public final ComponentContext componentContext;
 
     public final AuthSettings dependencies;
 
@@ -23,7 +23,7 @@ public final class DefaultOrganizationsFlowComponent implements OrganizationsFlo
 
     public final p17 childStack;
 
-    public DefaultOrganizationsFlowComponent(dc4 componentContext, AuthSettings authSettings, ActionHandler3 actionHandler3, ActionHandler3 actionHandler32, ActionHandler3 actionHandler33, IndexedActionRunner indexedActionRunner) {
+    public DefaultOrganizationsFlowComponent(ComponentContext componentContext, AuthSettings authSettings, ActionHandler3 actionHandler3, ActionHandler3 actionHandler32, ActionHandler3 actionHandler33, IndexedActionRunner indexedActionRunner) {
         this.componentContext = componentContext;
         this.dependencies = authSettings;
         this.lifecycle = actionHandler3;
@@ -33,7 +33,7 @@ public final class DefaultOrganizationsFlowComponent implements OrganizationsFlo
         // This must be assigned before x05.i below, which reads this.navigation.
         this.navigation = new lb6();
         this.colorSwatch = new ColorSwatchBase(0);
-        h09 serializer = OrganizationsFlowConfig.Companion.serializer();
+        KSerializer serializer = OrganizationsFlowConfig.Companion.serializer();
         // Child components are created by the child method, located by its name and JVM signature
         // string. Renaming child, or changing its parameter or return types, requires updating
         // this string.
@@ -44,27 +44,27 @@ public final class DefaultOrganizationsFlowComponent implements OrganizationsFlo
     }
 
     @Override
-    public final oh2 a() {
+    public final Lifecycle a() {
         return this.componentContext.a();
     }
 
     @Override
-    public final am9 c() {
+    public final LifecycleRegistry c() {
         return this.componentContext.c();
     }
 
     @Override
-    public final k54 d() {
+    public final InstanceStore d() {
         return this.componentContext.d();
     }
 
     @Override
-    public final qb6 e() {
+    public final StateKeeper e() {
         return this.componentContext.e();
     }
 
     @Override
-    public final uk5 f() {
+    public final ComponentScope2 f() {
         return this.componentContext.f();
     }
 }

@@ -4,9 +4,9 @@ package unnamed;
  * Lifecycle, state store, instance store, registry and component scope are all delegated to
  * context.
  */
-public final class DefaultTransportOrderFlowComponent implements ShipmentEvents, ComponentHost {
+public final class DefaultTransportOrderFlowComponent implements ShipmentEvents, ComponentContext {
 
-    public final ComponentHost context;
+    public final ComponentContext context;
 
     public final String documentId;
 
@@ -21,7 +21,7 @@ public final class DefaultTransportOrderFlowComponent implements ShipmentEvents,
     public final Dispatcher childFlow;
 
     public DefaultTransportOrderFlowComponent(
-        ComponentHost context,
+        ComponentContext context,
         String documentId,
         ComponentParams api,
         IndexedActionRunner configuration,
@@ -40,7 +40,7 @@ public final class DefaultTransportOrderFlowComponent implements ShipmentEvents,
         DataSerializer serializer = FlowConfig.Companion.serializer();
         this.childFlow = Action.createChildStack(this, this.navigationStack, serializer, new AppKeys2(26, this), new ComponentDispatcher(2, this, DefaultTransportOrderFlowComponent.class, "child", "child(Lru/brirolor/logistics/feature/transportOrder/logic/flow/internal/DefaultTransportOrderFlowComponent$Config;Lcom/arkivanov/decompose/ComponentContext;)Lru/brirolor/logistics/feature/transportOrder/logic/flow/api/TransportOrderFlowComponent$Child;", 0, 17), 8);
         // Binds document_id and a document_type of "order" to the context's state store.
-        AppComposables.bindLifecycleMap(context.stateStore(), MapFactory.mapOf(new BannerDecision("document_id", documentId), new BannerDecision("document_type", "order")));
+        AppComposables.bindLifecycleMap(context.c(), MapFactory.mapOf(new BannerDecision("document_id", documentId), new BannerDecision("document_type", "order")));
         // api must be non-null, and its dataSource must be a TransportOrderRepository; otherwise
         // the casts throw.
         EventSink6 eventSink = (EventSink6) api.dataSource;
@@ -51,27 +51,27 @@ public final class DefaultTransportOrderFlowComponent implements ShipmentEvents,
     }
 
     @Override
-    public ComponentLifecycle lifecycle() {
-        return this.context.lifecycle();
+    public Lifecycle a() {
+        return this.context.a();
     }
 
     @Override
-    public SavedStateStore stateStore() {
-        return this.context.stateStore();
+    public LifecycleRegistry c() {
+        return this.context.c();
     }
 
     @Override
-    public InstanceStore instanceStore() {
-        return this.context.instanceStore();
+    public InstanceStore d() {
+        return this.context.d();
     }
 
     @Override
-    public ComponentRegistry registry() {
-        return this.context.registry();
+    public StateKeeper e() {
+        return this.context.e();
     }
 
     @Override
-    public ComponentScope2 componentScope() {
-        return this.context.componentScope();
+    public ComponentScope2 f() {
+        return this.context.f();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.Channel;
+
 import java.util.HashMap;
 
 /**
@@ -29,7 +31,7 @@ public final class DefaultTripTicketsComponent implements TripTicketsComponent, 
 
         this.backHandler = new SlotNavigation();
 
-        InstanceStore instances = context.getInstanceKeeper();
+        InstanceStore instances = context.d();
         KType key = ReflectionHelper.createNullableType(TripTicketsStore.class);
         instances.getClass();
         // The store is looked up in the instance keeper by its type key. Component instances that
@@ -81,7 +83,7 @@ public final class DefaultTripTicketsComponent implements TripTicketsComponent, 
                 4
         );
         // Messages from the messenger channel are exposed as a flow that pendingSlot reads.
-        Channel2 inboundChannel = (Channel2) ((ChannelHolder) settings.messenger).channel;
+        Channel inboundChannel = (Channel) ((ChannelHolder) settings.messenger).channel;
         ChannelFlowAdapter wrapperFlow = new ChannelFlowAdapter(inboundChannel);
         FlowTransform receiver = new FlowTransform(wrapperFlow, 6);
 
@@ -89,7 +91,7 @@ public final class DefaultTripTicketsComponent implements TripTicketsComponent, 
         // The child context name must be unique among this component's children.
         this.messengerComponent = UiHelpers6.createDelayedState(Padding.childContext(this, "KonturMessengerComponent"));
 
-        LifecycleRegistry rawContext = context.getBackHandler();
+        LifecycleRegistry rawContext = context.c();
         // A callback is subscribed on the registry obtained from getBackHandler.
         rawContext.subscribe(new LifecycleCallbackAdapter(rawContext, this, 19));
 
@@ -102,27 +104,27 @@ public final class DefaultTripTicketsComponent implements TripTicketsComponent, 
     }
 
     @Override
-    public final Lifecycle getLifecycle() {
-        return this.context.getLifecycle();
+    public final Lifecycle a() {
+        return this.context.a();
     }
 
     @Override
-    public final LifecycleRegistry getBackHandler() {
-        return this.context.getBackHandler();
+    public final LifecycleRegistry c() {
+        return this.context.c();
     }
 
     @Override
-    public final InstanceStore getInstanceKeeper() {
-        return this.context.getInstanceKeeper();
+    public final InstanceStore d() {
+        return this.context.d();
     }
 
     @Override
-    public final StateKeeper getStateKeeper() {
-        return this.context.getStateKeeper();
+    public final StateKeeper e() {
+        return this.context.e();
     }
 
     @Override
-    public final ComponentScope2 getDirectory() {
-        return this.context.getDirectory();
+    public final ComponentScope2 f() {
+        return this.context.f();
     }
 }

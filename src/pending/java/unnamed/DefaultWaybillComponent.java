@@ -11,7 +11,7 @@ public final class DefaultWaybillComponent implements EventSink3, ComponentConte
     public final String waybillId;
 
     @Override 
-    public final oh2 a() {
+    public final Lifecycle a() {
         return componentContext.a();
     }
 
@@ -148,7 +148,7 @@ public final class DefaultWaybillComponent implements EventSink3, ComponentConte
     }
 
     @Override 
-    public final am9 c() {
+    public final LifecycleRegistry c() {
         return componentContext.c();
     }
 
@@ -158,12 +158,12 @@ public final class DefaultWaybillComponent implements EventSink3, ComponentConte
     }
 
     @Override 
-    public final qb6 e() {
+    public final StateKeeper e() {
         return componentContext.e();
     }
 
     @Override 
-    public final BackHandlerHolder f() {
+    public final ComponentScope2 f() {
         return componentContext.f();
     }
 

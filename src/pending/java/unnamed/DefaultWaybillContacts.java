@@ -33,9 +33,9 @@ public final class DefaultWaybillContacts implements GeneratedSerializer {
     }
 
     @Override
-    public Object deserialize(ValueReader valueReader) {
+    public Object deserialize(Decoder valueReader) {
         SerialDescriptor descriptor2 = getDescriptor();
-        ElementDecoder elementDecoderBeginStructure = valueReader.beginStructure(descriptor2);
+        CompositeDecoder elementDecoderBeginStructure = valueReader.beginStructure(descriptor2);
         boolean reading = true;
         String waybillId = null;
         // i becomes 1 once waybillId has been read. Input without that key leaves i at 0, and the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeferredAction
 implements Supplier {
 
@@ -18,7 +20,7 @@ implements Supplier {
     @Override
     public final Object invoke() {
         int n = this.selector;
-        Object t = qkf.a;
+        Object t = Unit.INSTANCE;
         Operand operand = this.secondArg;
         Pipeline pipeline = this.target;
         Operand operand2 = this.firstArg;

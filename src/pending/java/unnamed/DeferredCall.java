@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeferredCall implements e78 {
     public final int $priority;
     public final IndexHost owner;
@@ -21,7 +23,7 @@ public final class DeferredCall implements e78 {
         switch (i) {
             case 0:
                 owner.inner.target.onIndex(i2);
-                return qkf.a;
+                return Unit.INSTANCE;
             default:
                 owner.handleIndex(i2);
                 return Boolean.TRUE;

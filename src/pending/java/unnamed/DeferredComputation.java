@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import ru.brirolor.logistics.notification.service.FcmService;
+import kotlin.Unit;
 
 /**
  * The behaviour depends on kind, and so does the type payload must have; a payload of the wrong

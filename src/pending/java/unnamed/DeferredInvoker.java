@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the arguments of one deferred composable call. The constructor used fixes `variant`: 0
  * calls NavigationItem, 1 calls cachedIcon5, 2 calls SettingsItem. The generic fields hold
@@ -46,7 +48,7 @@ public final class DeferredInvoker implements SuspendTwoArgFunction {
     public final Object invoke(Object p1, Object p2) {
         int variant = this.variant;
         int changed = this.changed;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object channel = this.channel;
         Object options = this.options;
         Object action = this.action;

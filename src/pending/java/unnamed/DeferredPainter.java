@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every showIcon argument so the call can be rerun as a (Composer, Integer) function. The
  * Integer is only null-checked.

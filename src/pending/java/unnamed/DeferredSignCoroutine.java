@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+
 /**
  * One class serves two coroutines chosen by kind. Kind 0 records the waybill id for deferred
  * signing; any other kind queries it and returns a Boolean.
@@ -19,8 +23,8 @@ public final class DeferredSignCoroutine extends g4e implements t78 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         int kind = this.kind;
-        qkf unit = qkf.a;
-        gu4 coroutineScope = (gu4) scope;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         es4 continuation = (es4) completion;
         // Kind 0 discards the body's result and returns unit; other kinds return the body's
         // result.
@@ -67,7 +71,7 @@ public final class DeferredSignCoroutine extends g4e implements t78 {
                     // Uses the same identifier as the insert above, so the two values must stay
                     // equal.
                     queries.s(459121125, new gpf(20));
-                    return qkf.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.Unit;
 
 /**
  * Deferred work in one of three forms, fixed by which constructor ran. kind records the form and

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.reflect.KClass;
 
 /**
  * Ordered values with a cursor. find prefers the value at the cursor and falls back to a scan by
@@ -40,7 +41,7 @@ public final class DefinitionParameters {
         }
         // index must stay within the list, or get throws.
         Object item2 = list.get(this.index);
-        Object obj = kClass.h(item2) ? item2 : null;
+        Object obj = kClass.isInstance(item2) ? item2 : null;
         if (obj == null) {
             obj = null;
         }
@@ -60,7 +61,7 @@ public final class DefinitionParameters {
                 break;
             }
             Object next = it.next();
-            if (kClass.h(next)) {
+            if (kClass.isInstance(next)) {
                 item = next;
                 break;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable callback that renders a SlotDialog with the stored delay, callback and repeating
  * flag.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stores arguments so that a later invoke passes them to DelegateRenderer.invokeDelegate.
  */
@@ -23,8 +25,8 @@ public final class DelegateInvoker implements Invokable2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UnitResult unit = UnitResult.INSTANCE;
-        ComposerHandle handle = (ComposerHandle)composer;
+        Unit unit = Unit.INSTANCE;
+        Composer handle = (Composer)composer;
         ((Integer)changedArg).intValue();
         // Bit 0 of changed is forced on before the bits are interleaved into the flags passed on.
         int flags = CoroutineHelper.interleaveBits(this.changed | 1);

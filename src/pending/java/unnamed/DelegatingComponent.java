@@ -24,7 +24,7 @@ public final class DelegatingComponent implements ComponentContext {
         CabinetErrorMapper services = ((ModeServiceLocator) mode.locator).delegate;
         this.config = (ModeConfig) services.getConfig().modeConfig;
 
-        InstanceStore store = delegate.getStore();
+        InstanceStore store = delegate.d();
         KType clazz = ReflectionHelper.createNullableType(ComponentViewModel.class);
         // An existing view model is reused, so key and config apply only when it is first created
         // and stored.
@@ -35,33 +35,33 @@ public final class DelegatingComponent implements ComponentContext {
         }
         this.client = (ComponentViewModel) instance;
 
-        LifecycleRegistry scheduler = delegate.getScheduler();
+        LifecycleRegistry scheduler = delegate.c();
         scheduler.addObserver(new ScreenEventRouter(scheduler, this, 15));
         this.clientFlow = AnalyticsUtil.asFlow(this.client.flow);
     }
 
     @Override
-    public final Lifecycle getScope() {
-        return delegate.getScope();
+    public final Lifecycle a() {
+        return delegate.a();
     }
 
     @Override
-    public final LifecycleRegistry getScheduler() {
-        return delegate.getScheduler();
+    public final LifecycleRegistry c() {
+        return delegate.c();
     }
 
     @Override
-    public final InstanceStore getStore() {
-        return delegate.getStore();
+    public final InstanceStore d() {
+        return delegate.d();
     }
 
     @Override
-    public final StateKeeper getContext() {
-        return delegate.getContext();
+    public final StateKeeper e() {
+        return delegate.e();
     }
 
     @Override
-    public final ComponentScope2 getLifecycle() {
-        return delegate.getLifecycle();
+    public final ComponentScope2 f() {
+        return delegate.f();
     }
 }

@@ -24,7 +24,7 @@ public final class DelegatingComponent2 implements ComponentContext {
         AppComponent appComponent = rootComponent.appComponent;
         this.config = (CompositeAdapter) appComponent.getConfig().request;
         CoroutineScope2 scope = UiUtils.createLifecycleScope(this);
-        InstanceStore instanceStore = delegateComponent.getStore();
+        InstanceStore instanceStore = delegateComponent.d();
 
         KType kType = ReflectionHelper.createNullableType(PhoneRegistration.class);
         HashMap map = (HashMap) instanceStore.map;
@@ -45,7 +45,7 @@ public final class DelegatingComponent2 implements ComponentContext {
         this.cache = (PhoneRegistration) phoneRegistration;
         ValueHolder6 sharedFlow = AnalyticsUtil.createStateFlow(this.cache.flowSource);
         this.stateFlow = sharedFlow;
-        LifecycleRegistry registry = delegateComponent.getRegistry();
+        LifecycleRegistry registry = delegateComponent.c();
         LifecycleCallback mid = new LifecycleCallback(registry, this, 9);
         // The callback goes on the delegate's registry, so it follows the delegate's lifecycle,
         // not a separate one.
@@ -58,28 +58,28 @@ public final class DelegatingComponent2 implements ComponentContext {
     }
 
     @Override
-    public final ComponentLifecycle getLifecycle() {
-        return delegate.getLifecycle();
+    public final Lifecycle a() {
+        return delegate.a();
     }
 
     @Override
-    public final LifecycleRegistry getRegistry() {
-        return delegate.getRegistry();
+    public final LifecycleRegistry c() {
+        return delegate.c();
     }
 
     @Override
-    public final InstanceStore getStore() {
-        return delegate.getStore();
+    public final InstanceStore d() {
+        return delegate.d();
     }
 
     @Override
-    public final StateKeeper getSettings() {
-        return delegate.getSettings();
+    public final StateKeeper e() {
+        return delegate.e();
     }
 
     @Override
-    public final ComponentScope2 getNetwork() {
-        return delegate.getNetwork();
+    public final ComponentScope2 f() {
+        return delegate.f();
     }
 
     /**

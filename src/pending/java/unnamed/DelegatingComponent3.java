@@ -3,11 +3,11 @@ package unnamed;
 import java.util.HashMap;
 
 /**
- * Implements dc4 by forwarding every interface call to the wrapped context, and adds the view
+ * Implements ComponentContext by forwarding every interface call to the wrapped context, and adds the view
  * model and its state.
  */
-public final class DelegatingComponent3 implements dc4 {
-    public final dc4 delegate;
+public final class DelegatingComponent3 implements ComponentContext {
+    public final ComponentContext delegate;
     public final ThunkFactory repository;
     public final MultiKindHandler config;
 
@@ -16,7 +16,7 @@ public final class DelegatingComponent3 implements dc4 {
     public final ValueHolder6 stateFlow;
 
     public DelegatingComponent3(
-            dc4 componentContext,
+            ComponentContext componentContext,
             ApiCall serviceLocator,
             AuthRouter router,
             ThunkFactory repository
@@ -29,7 +29,7 @@ public final class DelegatingComponent3 implements dc4 {
         config = (MultiKindHandler) locator.getConfig().handler;
 
         // Reuse the view model kept in the instance store, or create and store a new one
-        final k54 instanceStore = componentContext.d();
+        final InstanceStore instanceStore = componentContext.d();
         final sif targetType = p7c.e(AuthMethodSelectionViewModel.class);
 
         // Keyed by the view model class, so constructions that share one store reuse a single view
@@ -56,27 +56,27 @@ public final class DelegatingComponent3 implements dc4 {
     }
 
     @Override
-    public final oh2 a() {
+    public final Lifecycle a() {
         return delegate.a();
     }
 
     @Override
-    public final am9 c() {
+    public final LifecycleRegistry c() {
         return delegate.c();
     }
 
     @Override
-    public final k54 d() {
+    public final InstanceStore d() {
         return delegate.d();
     }
 
     @Override
-    public final qb6 e() {
+    public final StateKeeper e() {
         return delegate.e();
     }
 
     @Override
-    public final uk5 f() {
+    public final ComponentScope2 f() {
         return delegate.f();
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class DelegatingComponent4 implements dc4 {
-    public final dc4 delegate;
+public final class DelegatingComponent4 implements ComponentContext {
+    public final ComponentContext delegate;
     public final ValueMapper action;
     public final e78 navigator;
     public final CoroutineScope2 scope;
     public final yud stateFlow;
     public final StateView stateHandle;
 
-    public DelegatingComponent4(dc4 componentContext, e78 navigator, ValueMapper action) {
+    public DelegatingComponent4(ComponentContext componentContext, e78 navigator, ValueMapper action) {
         componentContext.getClass();
         // delegate is set before this is handed to createLifecycleScope, because the forwarding
         // methods below read it.
@@ -23,28 +23,28 @@ public final class DelegatingComponent4 implements dc4 {
         this.stateHandle = new StateView(mutableState);
     }
 
-    @Override // unnamed.dc4
-    public final oh2 a() {
+    @Override // unnamed.ComponentContext
+    public final Lifecycle a() {
         return this.delegate.a();
     }
 
-    @Override // unnamed.dc4
-    public final am9 c() {
+    @Override // unnamed.ComponentContext
+    public final LifecycleRegistry c() {
         return this.delegate.c();
     }
 
-    @Override // unnamed.dc4
+    @Override // unnamed.ComponentContext
     public final InstanceStore d() {
         return this.delegate.d();
     }
 
-    @Override // unnamed.dc4
-    public final qb6 e() {
+    @Override // unnamed.ComponentContext
+    public final StateKeeper e() {
         return this.delegate.e();
     }
 
-    @Override // unnamed.dc4
-    public final ComponentServices f() {
+    @Override // unnamed.ComponentContext
+    public final ComponentScope2 f() {
         return this.delegate.f();
     }
 }

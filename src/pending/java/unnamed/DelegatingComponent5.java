@@ -3,11 +3,11 @@ package unnamed;
 import java.util.HashMap;
 
 /**
- * Component that forwards all dc4 calls to the given context, while adding a shared
+ * Component that forwards all ComponentContext calls to the given context, while adding a shared
  * ComponentService and error handling.
  */
-public final class DelegatingComponent5 implements dc4 {
-	public final dc4 delegate;
+public final class DelegatingComponent5 implements ComponentContext {
+	public final ComponentContext delegate;
 	public final ComponentCallback owner;
 	public final ComponentRegistry registry;
 	public final ComponentCallback container;
@@ -16,7 +16,7 @@ public final class DelegatingComponent5 implements dc4 {
 	public final ComponentService service;
 	public final ValueHolder6 state;
 
-	public DelegatingComponent5(AppComponent appComponent, dc4 context, ComponentCallback owner,
+	public DelegatingComponent5(AppComponent appComponent, ComponentContext context, ComponentCallback owner,
 			ComponentRegistry registry, ComponentCallback container, ServiceSettings settings,
 			IndexedActionRunner stateKeeper) {
 		// Fails with a NullPointerException before any field is set if context or settings is
@@ -56,12 +56,12 @@ public final class DelegatingComponent5 implements dc4 {
 	}
 
 	@Override
-	public final oh2 a() {
+	public final Lifecycle a() {
 		return delegate.a();
 	}
 
 	@Override
-	public final am9 c() {
+	public final LifecycleRegistry c() {
 		return delegate.c();
 	}
 
@@ -71,12 +71,12 @@ public final class DelegatingComponent5 implements dc4 {
 	}
 
 	@Override
-	public final qb6 e() {
+	public final StateKeeper e() {
 		return delegate.e();
 	}
 
 	@Override
-	public final BackHandlerRegistry f() {
+	public final ComponentScope2 f() {
 		return delegate.f();
 	}
 }

@@ -5,19 +5,19 @@ import java.util.HashMap;
 /**
  * Wraps another provider; all five accessors forward unchanged to the delegate.
  */
-public final class DelegatingComponentProvider implements dc4 {
-    public final dc4 delegate;
+public final class DelegatingComponentProvider implements ComponentContext {
+    public final ComponentContext delegate;
     public final ProviderTokens tokens;
     public final ClientConfig config;
     public final ComponentModel component;
     public final en stateFlow;
 
-    public DelegatingComponentProvider(dc4 delegate, ProviderTokens tokens, LoggerParams params, UiConfig uiConfig) {
+    public DelegatingComponentProvider(ComponentContext delegate, ProviderTokens tokens, LoggerParams params, UiConfig uiConfig) {
         this.delegate = delegate;
         this.tokens = tokens;
         ServiceProvider services = params.services;
         this.config = (ClientConfig) services.getConfig().settings;
-        k54 instanceKeeper = delegate.d();
+        InstanceStore instanceKeeper = delegate.d();
         sif key = p7c.e(ComponentModel.class);
         // Lookup and registration use the same key. A second provider on the same keeper therefore
         // gets the existing model, and its new client and uiConfig are not used.
@@ -40,27 +40,27 @@ public final class DelegatingComponentProvider implements dc4 {
     }
 
     @Override
-    public final oh2 a() {
+    public final Lifecycle a() {
         return delegate.a();
     }
 
     @Override
-    public final am9 c() {
+    public final LifecycleRegistry c() {
         return delegate.c();
     }
 
     @Override
-    public final k54 d() {
+    public final InstanceStore d() {
         return delegate.d();
     }
 
     @Override
-    public final qb6 e() {
+    public final StateKeeper e() {
         return delegate.e();
     }
 
     @Override
-    public final uk5 f() {
+    public final ComponentScope2 f() {
         return delegate.f();
     }
 }

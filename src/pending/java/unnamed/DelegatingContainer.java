@@ -29,7 +29,7 @@ public final class DelegatingContainer implements unnamed.ComponentContext {
         // The scope is built from this object, whose lifecycle is the delegate's, so it ends with
         // the delegate.
         CoroutineScope2 lifecycleScope = UiUtils.createLifecycleScope(((unnamed.ComponentContext) this));
-        InstanceStore instanceStore = delegate.getInstanceStore();
+        InstanceStore instanceStore = delegate.d();
         unnamed.KType stateType = ReflectionHelper.createNullableType(unnamed.StateContainer.class);
         // The container is looked up under the nullable StateContainer type in the delegate's
         // shared instance store. It is created only when that key is absent, so every container
@@ -56,27 +56,27 @@ public final class DelegatingContainer implements unnamed.ComponentContext {
     }
 
     @Override
-    public final Lifecycle getLifecycle() {
-        return this.delegate.getLifecycle();
+    public final Lifecycle a() {
+        return this.delegate.a();
     }
 
     @Override
-    public final unnamed.LifecycleRegistry getLifecycleRegistry() {
-        return this.delegate.getLifecycleRegistry();
+    public final LifecycleRegistry c() {
+        return this.delegate.c();
     }
 
     @Override
-    public final unnamed.InstanceStore getInstanceStore() {
-        return this.delegate.getInstanceStore();
+    public final InstanceStore d() {
+        return this.delegate.d();
     }
 
     @Override
-    public final unnamed.StateKeeper getStateKeeper() {
-        return this.delegate.getStateKeeper();
+    public final StateKeeper e() {
+        return this.delegate.e();
     }
 
     @Override
-    public final unnamed.ComponentScope2 getComponentScope() {
-        return this.delegate.getComponentScope();
+    public final ComponentScope2 f() {
+        return this.delegate.f();
     }
 }

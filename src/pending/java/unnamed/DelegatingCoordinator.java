@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.HashMap;
+import kotlin.reflect.KClass;
 
 /**
  * Forwards the five context accessors to delegate, and adds parameters, settings, config and a

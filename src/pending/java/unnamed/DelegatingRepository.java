@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Forwards every dc4 member to delegate, while keeping its own coroutine scope and state.
+ * Forwards every ComponentContext member to delegate, while keeping its own coroutine scope and state.
  */
-public final class DelegatingRepository implements dc4 {
-    public final dc4 delegate;
+public final class DelegatingRepository implements ComponentContext {
+    public final ComponentContext delegate;
     public final qk4 kSerializer;
     public final SettingsStore settings;
 
@@ -13,7 +13,7 @@ public final class DelegatingRepository implements dc4 {
     public final StateFlowToValueHolder stateHolder;
 
     public DelegatingRepository(
-            dc4 delegate,
+            ComponentContext delegate,
             qk4 kSerializer,
             SettingsStore settings) {
         // Only delegate is checked for null; kSerializer and settings are stored as given.
@@ -33,12 +33,12 @@ public final class DelegatingRepository implements dc4 {
     }
 
     @Override
-    public final oh2 a() {
+    public final Lifecycle a() {
         return this.delegate.a();
     }
 
     @Override
-    public final am9 c() {
+    public final LifecycleRegistry c() {
         return this.delegate.c();
     }
 
@@ -48,7 +48,7 @@ public final class DelegatingRepository implements dc4 {
     }
 
     @Override
-    public final qb6 e() {
+    public final StateKeeper e() {
         return this.delegate.e();
     }
 

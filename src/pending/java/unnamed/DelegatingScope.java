@@ -23,34 +23,34 @@ public final class DelegatingScope implements ComponentContext {
         this.launcher = launcher;
         this.scopeFactory = scopeFactory;
         this.errorHandler = errorHandler;
-        final LifecycleRegistry lifecycle = delegate.getStore();
+        LifecycleRegistry lifecycle = delegate.c();
         // Subscribing passes this out of the constructor. Every field is assigned first, so the
         // router never sees unset fields.
         lifecycle.subscribe(new ScreenEventRouter(lifecycle, this, 23));
     }
 
     @Override
-    public final Lifecycle getMessages() {
-        return this.delegate.getMessages();
+    public final Lifecycle a() {
+        return this.delegate.a();
     }
 
     @Override
-    public final LifecycleRegistry getStore() {
-        return this.delegate.getStore();
+    public final LifecycleRegistry c() {
+        return this.delegate.c();
     }
 
     @Override
-    public final InstanceStore getRouter() {
-        return this.delegate.getRouter();
+    public final InstanceStore d() {
+        return this.delegate.d();
     }
 
     @Override
-    public final StateKeeper getNavigator() {
-        return this.delegate.getNavigator();
+    public final StateKeeper e() {
+        return this.delegate.e();
     }
 
     @Override
-    public final ComponentScope2 getLogger() {
-        return this.delegate.getLogger();
+    public final ComponentScope2 f() {
+        return this.delegate.f();
     }
 }

@@ -29,7 +29,7 @@ public final class DelegatingScope2 implements ComponentContext, BaseEvent2 {
         ModuleScope scope = (ModuleScope) items2.scope;
         ModuleScope parentScope = (ModuleScope) scope.parent;
         vinStore = (FcmRegistrationStore) parentScope.getModule().registrationStore;
-        InstanceStore instanceStore = component.getInstanceStore();
+        InstanceStore instanceStore = component.d();
         ClassKey key = ClassKeys.of(DataRepository.class);
         // The repository is kept in the instance store under its class key. An existing one is
         // reused, and arg.principalInn applies only when it is first created.
@@ -39,7 +39,7 @@ public final class DelegatingScope2 implements ComponentContext, BaseEvent2 {
             instanceStore.put(key, instance);
         }
         repository = (DataRepository) instance;
-        ComponentLifecycle lifecycle = component.getLifecycle();
+        ComponentLifecycle lifecycle = component.c();
         lifecycle.subscribe(new LifecycleObserverLambda(lifecycle, this, 2));
         EventFlow events = repository.events;
         CollectLambda onEvent = new CollectLambda(this, null, 5);
@@ -52,27 +52,27 @@ public final class DelegatingScope2 implements ComponentContext, BaseEvent2 {
      * These context members all delegate to component.
      */
     @Override
-    public final StateStore getStateStore() {
-        return component.getStateStore();
+    public final StateKeeper e() {
+        return component.e();
     }
 
     @Override
-    public final ComponentLifecycle getLifecycle() {
-        return component.getLifecycle();
+    public final LifecycleRegistry c() {
+        return component.c();
     }
 
     @Override
-    public final InstanceStore getInstanceStore() {
-        return component.getInstanceStore();
+    public final InstanceStore d() {
+        return component.d();
     }
 
     @Override
-    public final BackDispatcher getBackDispatcher() {
-        return component.getBackDispatcher();
+    public final Lifecycle a() {
+        return component.a();
     }
 
     @Override
-    public final ContextFactory getContextFactory() {
-        return component.getContextFactory();
+    public final ComponentScope2 f() {
+        return component.f();
     }
 }

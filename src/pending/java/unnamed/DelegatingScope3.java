@@ -35,7 +35,7 @@ public final class DelegatingScope3 implements ComponentContext {
         this.featureFlags = (MultiKindHandler) serviceLocator3.getConfig().multiKindHandler;
         // Runs while viewModel and stateFlow are still unset.
         this.registry = UiUtils.createLifecycleScope(this);
-        InstanceStore d = componentContext.getStore();
+        InstanceStore d = componentContext.d();
         // The store is keyed by the nullable TruckFormStore type, so one store exists per
         // InstanceStore. When a store is already retained, the str passed here is not used.
         KType createNullableKType = ReflectionHelper.createNullableType(TruckFormStore.class);
@@ -46,7 +46,7 @@ public final class DelegatingScope3 implements ComponentContext {
             d.put(createNullableKType, destroyListener);
         }
         this.viewModel = (TruckFormStore) destroyListener;
-        CallbackRegistry scheduler = componentContext.getScheduler();
+        LifecycleRegistry scheduler = componentContext.c();
         // Subscribed on the delegate's scheduler with this scope as target.
         scheduler.subscribe(new ScreenEventRouter(scheduler, this, 6));
         // Must follow the viewModel lookup, because it reads viewModel.state.
@@ -54,27 +54,27 @@ public final class DelegatingScope3 implements ComponentContext {
     }
 
     @Override // unnamed.ComponentContext
-    public final Lifecycle getSession() {
-        return this.delegate.getSession();
+    public final Lifecycle a() {
+        return this.delegate.a();
     }
 
     @Override // unnamed.ComponentContext
-    public final CallbackRegistry getScheduler() {
-        return this.delegate.getScheduler();
+    public final LifecycleRegistry c() {
+        return this.delegate.c();
     }
 
     @Override // unnamed.ComponentContext
-    public final InstanceStore getStore() {
-        return this.delegate.getStore();
+    public final InstanceStore d() {
+        return this.delegate.d();
     }
 
     @Override // unnamed.ComponentContext
-    public final StateKeeper getNotifier() {
-        return this.delegate.getNotifier();
+    public final StateKeeper e() {
+        return this.delegate.e();
     }
 
     @Override // unnamed.ComponentContext
-    public final ComponentScope2 getCache() {
-        return this.delegate.getCache();
+    public final ComponentScope2 f() {
+        return this.delegate.f();
     }
 }

@@ -6,22 +6,22 @@ import java.util.HashMap;
  * Screen context that forwards its context methods to componentContext and holds a
  * CodeInputExecutor kept in the instance store.
  */
-public final class DelegatingScope5 implements ScreenContext {
+public final class DelegatingScope5 implements ComponentContext {
     public final ScreenParams appConfig;
     public final AppConfig config;
-    public final ScreenContext delegate;
+    public final ComponentContext delegate;
     public final IndexedActionRunner factory;
     public final ValueHolder6 flow;
     public final CodeInputExecutor viewModel;
 
-    public DelegatingScope5(AppHost appHost, ScreenContext componentContext, ScreenParams screenParams, IndexedActionRunner indexedActionRunner) {
+    public DelegatingScope5(AppHost appHost, ComponentContext componentContext, ScreenParams screenParams, IndexedActionRunner indexedActionRunner) {
         this.delegate = componentContext;
         this.appConfig = screenParams;
         this.factory = indexedActionRunner;
         AppComponent appComponent = appHost.component;
         this.config = (AppConfig) appComponent.getConfig().settings;
         CoroutineScope2 createLifecycleScope = UiUtils.createLifecycleScope(this);
-        InstanceStore store = componentContext.instanceStore();
+        InstanceStore store = componentContext.d();
         TypeKey typeKey = ReflectionHelper.createNullableType(CodeInputExecutor.class);
         // Reuse the retained executor if one is already stored for this context
         DestroyListener instance = (DestroyListener) ((HashMap) store.entries).get(typeKey);
@@ -34,7 +34,7 @@ public final class DelegatingScope5 implements ScreenContext {
         this.viewModel = (CodeInputExecutor) instance;
         // flow reads the executor's state, so it must come after viewModel is assigned.
         this.flow = AnalyticsUtil.asHolder(this.viewModel.state);
-        ObserverHost observerHost = componentContext.observerHost();
+        LifecycleRegistry observerHost = componentContext.c();
         observerHost.addObserver(new HostObserver(observerHost, this, 1));
         EventStream events = this.viewModel.events;
         ContinuationLambda action = new ContinuationLambda(this, null, 4);
@@ -43,27 +43,27 @@ public final class DelegatingScope5 implements ScreenContext {
     }
 
     @Override
-    public final ContextHandle handle() {
-        return this.delegate.handle();
+    public final Lifecycle a() {
+        return this.delegate.a();
     }
 
     @Override
-    public final ObserverHost observerHost() {
-        return this.delegate.observerHost();
+    public final LifecycleRegistry c() {
+        return this.delegate.c();
     }
 
     @Override
-    public final InstanceStore instanceStore() {
-        return this.delegate.instanceStore();
+    public final InstanceStore d() {
+        return this.delegate.d();
     }
 
     @Override
-    public final StateStore stateStore() {
-        return this.delegate.stateStore();
+    public final StateKeeper e() {
+        return this.delegate.e();
     }
 
     @Override
-    public final ComponentScope2 componentScope() {
-        return this.delegate.componentScope();
+    public final ComponentScope2 f() {
+        return this.delegate.f();
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.reflect.KClass;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Polymorphic serializer for DelegatedType that forwards every call to a lazily built delegate.
  */
@@ -11,24 +15,24 @@ public final class DelegatingSerializer extends AbstractPolymorphicSerializer {
         SerializerFactory serializerFactory = new SerializerFactory(13);
         // In publication mode the factory may run on more than one thread at once, but every
         // caller sees the first value published.
-        delegate = LazyFactory.lazy(LazyThreadSafety.PUBLICATION, serializerFactory);
+        delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory);
     }
 
     @Override
     public final SerialDescriptor getDescriptor() {
-        return ((urc) delegate.getValue()).getDescriptor();
+        return ((SealedClassSerializer) delegate.getValue()).getDescriptor();
     }
 
     @Override
-    public final KSerializer2 findPolymorphicSerializerOrNull(CompositeDecoder compositeDecoder, String className) {
-        return ((urc) delegate.getValue()).findPolymorphicSerializerOrNull(compositeDecoder, className);
+    public final KSerializer findPolymorphicSerializerOrNull(CompositeDecoder compositeDecoder, String className) {
+        return ((SealedClassSerializer) delegate.getValue()).findPolymorphicSerializerOrNull(compositeDecoder, className);
     }
 
     @Override
-    public final yzc findPolymorphicSerializerOrNull(Encoder2 encoder2, Object obj) {
+    public final KSerializer findPolymorphicSerializerOrNull(Encoder encoder2, Object obj) {
         DelegatedType delegatedType = (DelegatedType) obj;
         delegatedType.getClass();
-        return ((urc) delegate.getValue()).findPolymorphicSerializerOrNull(encoder2, delegatedType);
+        return ((SealedClassSerializer) delegate.getValue()).findPolymorphicSerializerOrNull(encoder2, delegatedType);
     }
 
     @Override

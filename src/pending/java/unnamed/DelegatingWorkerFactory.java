@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -18,11 +19,11 @@ public final class DelegatingWorkerFactory extends WorkerFactory {
     public final CopyOnWriteArrayList factories = new CopyOnWriteArrayList();
 
     @Override
-    public final AbstractWorker createWorker(Context ctx, String workerClassName, WorkerParameters workerParameters) {
+    public final ListenableWorker createWorker(Context ctx, String workerClassName, WorkerParameters workerParameters) {
         ctx.getClass();
         workerClassName.getClass();
         for (WorkerFactory factory : (CopyOnWriteArrayList<WorkerFactory>) factories) {
-            AbstractWorker worker;
+            ListenableWorker worker;
             try {
                 worker = factory.createWorker(ctx, workerClassName, workerParameters);
             } catch (Throwable e) {

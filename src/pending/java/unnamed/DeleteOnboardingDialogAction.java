@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Handler for the delete-onboarding confirmation dialog. Variant 0 is the confirm path and any
  * other value is the dismiss path.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+
 /**
  * Index 0 deletes the note row, and index 1 runs an EntityQuery for the same noteId.
  */
@@ -19,8 +23,8 @@ public final class DeleteOtherNoteSuspend extends g4e implements t78 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
-        qkf unit = qkf.a;
-        gu4 gu4Var = (gu4) obj;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope gu4Var = (CoroutineScope) obj;
         es4 es4Var = (es4) obj2;
         switch (i) {
             // Body 0 yields no value, so its result is dropped and unit returned. Body 1 returns
@@ -59,7 +63,7 @@ public final class DeleteOtherNoteSuspend extends g4e implements t78 {
                 // Uses the same statement id as the DELETE just above; the two ids must stay
                 // identical.
                 queries.s(-2107114905, new DispatchFunction2(14));
-                return qkf.a;
+                return Unit.INSTANCE;
             default:
                 hs4.O(obj);
                 SessionContext sessionContext = remoteFlowFactory.queries();

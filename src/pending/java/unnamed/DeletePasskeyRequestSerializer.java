@@ -37,9 +37,9 @@ public final class DeletePasskeyRequestSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
-        ElementDecoder input = decoder.readMessage(serialDesc);
+        CompositeDecoder input = decoder.readMessage(serialDesc);
         boolean continueDecoding = true;
         int index = 0;
         String passkeyId = null;

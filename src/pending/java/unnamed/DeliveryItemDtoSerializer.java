@@ -4,18 +4,18 @@ package unnamed;
  * Serializer for DeliveryItemDto with elements cargoId at index 0 and cargoPlaces at index 1. The
  * indices in encode, decode and c() must follow this registration order.
  */
-public final class DeliveryItemDtoSerializer implements c98 {
+public final class DeliveryItemDtoSerializer implements GeneratedSerializer {
     
     public static final DeliveryItemDtoSerializer INSTANCE;
     
-    private static final hzc descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DeliveryItemDtoSerializer serializer = new DeliveryItemDtoSerializer();
         INSTANCE = serializer;
         // n must equal the number of elements registered below.
         int n = 2;
-        fnb builder = new fnb("ru.brirolor.mobile.client.logistics.transportOrder.model.ApiTransportOrderDetailsModelsDeliveryItemDto", serializer, n);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("ru.brirolor.mobile.client.logistics.transportOrder.model.ApiTransportOrderDetailsModelsDeliveryItemDto", serializer, n);
         builder.k("cargoId", false);
         builder.k("cargoPlaces", true);
         descriptor = builder;
@@ -23,40 +23,40 @@ public final class DeliveryItemDtoSerializer implements c98 {
 
     
     @Override
-    public final void a(jg7 encoder, Object object) {
+    public final void a(Encoder encoder, Object object) {
         DeliveryItemDto deliveryItemDto = (DeliveryItemDto) object;
         deliveryItemDto.getClass();
-        hzc serialDescriptor = DeliveryItemDtoSerializer.descriptor;
-        xe4 compositeEncoder = encoder.c(serialDescriptor);
+        SerialDescriptor serialDescriptor = DeliveryItemDtoSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
         String string = deliveryItemDto.cargoId;
         Integer places = deliveryItemDto.cargoPlaces;
         compositeEncoder.w(serialDescriptor, 0, string);
         // cargoPlaces is always written when f(descriptor) is true. Otherwise it is written only
         // when non-null, so a null count can be left out.
         if (compositeEncoder.f(descriptor)) {
-            compositeEncoder.z(descriptor, 1, it8.a, places);
+            compositeEncoder.z(descriptor, 1, IntSerializer.INSTANCE, places);
         } else if (places != null) {
-            compositeEncoder.z(descriptor, 1, it8.a, places);
+            compositeEncoder.z(descriptor, 1, IntSerializer.INSTANCE, places);
         }
         compositeEncoder.a(serialDescriptor);
     }
 
     
     @Override
-    public final h09[] c() {
+    public final KSerializer[] c() {
         // Element serializers are listed in the same index order as the descriptor.
-        var kSerializer = new h09[]{
-            o0e.a,
-            ln4.n(it8.a)
+        var kSerializer = new KSerializer[]{
+            StringSerializer.INSTANCE,
+            ln4.n(IntSerializer.INSTANCE)
         };
         return kSerializer;
     }
 
     
     @Override
-    public final Object d(ValueReader decoder) {
-        hzc serialDescriptor = DeliveryItemDtoSerializer.descriptor;
-        ElementDecoder decoder2 = decoder.readMessage(serialDescriptor);
+    public final Object d(Decoder decoder) {
+        SerialDescriptor serialDescriptor = DeliveryItemDtoSerializer.descriptor;
+        CompositeDecoder decoder2 = decoder.readMessage(serialDescriptor);
         boolean decode = true;
         String string = null;
         Integer fragmentCount = null;
@@ -78,7 +78,7 @@ public final class DeliveryItemDtoSerializer implements c98 {
                     fragmentCount = (Integer) decoder2
                         .readNullableSerializableElement(
                             serialDescriptor, 1,
-                            it8.a, fragmentCount
+                            IntSerializer.INSTANCE, fragmentCount
                         );
                     seen |= 2;
                     break;
@@ -96,7 +96,7 @@ public final class DeliveryItemDtoSerializer implements c98 {
 
     
     @Override
-    public final hzc e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

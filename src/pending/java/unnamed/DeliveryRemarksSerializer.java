@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 public final class DeliveryRemarksSerializer implements GeneratedSerializer {
    public static final DeliveryRemarksSerializer INSTANCE = new DeliveryRemarksSerializer();
@@ -24,9 +25,9 @@ public final class DeliveryRemarksSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public Object deserialize(ValueReader decoder) {
+   public Object deserialize(Decoder decoder) {
       SerialDescriptor desc = this.getDescriptor();
-      ElementDecoder composite = decoder.readMessage(desc);
+      CompositeDecoder composite = decoder.readMessage(desc);
       Lazy[] childSerializers = DeliveryRemarksModel.childSerializers;
       int reading = 1;
       // Bit 0 records deliveryRemarks and bit 1 records otherRemark, so both present gives 3.

@@ -5,7 +5,7 @@ import java.util.Iterator;
 public final class DeliveryTypeSerializer implements KSerializer {
     public static final DeliveryTypeSerializer INSTANCE = new DeliveryTypeSerializer();
     
-    public static final PrimitiveDescriptor descriptor;
+    public static final SerialDescriptor descriptor;
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
@@ -58,7 +58,7 @@ public final class DeliveryTypeSerializer implements KSerializer {
     }
     
     static {
-        PrimitiveDescriptor serialName = WarningIconCache.checkSerialName("ApiKLPublicClientModelsTransportationsDeliveryType");
+        SerialDescriptor serialName = WarningIconCache.checkSerialName("ApiKLPublicClientModelsTransportationsDeliveryType");
         
         descriptor = serialName;
     }

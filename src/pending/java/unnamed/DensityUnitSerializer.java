@@ -6,7 +6,7 @@ public final class DensityUnitSerializer implements KSerializer {
 
     public static final DensityUnitSerializer INSTANCE = new DensityUnitSerializer();
 
-    public static final PrimitiveDescriptor descriptor;
+    public static final SerialDescriptor descriptor;
 
     static {
         descriptor = SchemaUtils.checkSerialName("ApiKLPublicClientModelsTransportationsDensityDensityUnit");
@@ -20,7 +20,7 @@ public final class DensityUnitSerializer implements KSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         final String machineReadable = decoder.readString();
         Object candidate;
 

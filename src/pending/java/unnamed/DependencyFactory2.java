@@ -33,15 +33,15 @@ public final class DependencyFactory2 implements Supplier {
             case 1 -> {
                 // Pairs a fully qualified name with every ConfirmationType constant. The name
                 // string must keep matching the enum it describes.
-                return new FuelTypeEntry("ru.brirolor.mobile.core.signaturegateway.api.domain.model.SignGatewayConfirmationType", ConfirmationType.values());
+                return new ObjectSerializer("ru.brirolor.mobile.core.signaturegateway.api.domain.model.SignGatewayConfirmationType", ConfirmationType.values());
             }
             case 2 -> {
                 // Single-object entries get an empty annotation array rather than null, and case 3
                 // does the same.
-                return new FuelTypeEntry("ru.brirolor.mobile.core.auth.internal.SlotConfig.Help", SlotConfigHelp.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("ru.brirolor.mobile.core.auth.internal.SlotConfig.Help", SlotConfigHelp.INSTANCE, new Annotation[0]);
             }
             case 3 -> {
-                return new FuelTypeEntry("ru.brirolor.mobile.core.auth.internal.presentation.sso.SsoScreenConfig.SsoProvider", SsoProvider.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("ru.brirolor.mobile.core.auth.internal.presentation.sso.SsoScreenConfig.SsoProvider", SsoProvider.INSTANCE, new Annotation[0]);
             }
             case 4 -> {
                 return new DefaultState();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @SerializeWith
 public final class DetailError implements DescribedItem {
     public static final CredentialSerializerCompanion Companion = new CredentialSerializerCompanion();

@@ -10,7 +10,7 @@ public final class DetailErrorSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerializerDescriptor serialDescriptor = new GeneratedSerializerDescriptor(
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
                 "ru.brirolor.mobile.core.support.center.internal.data.network.model.ApiChatError.DetailError", INSTANCE, 3
         );
         // true marks each element optional, so input may omit it and the class default applies.
@@ -22,7 +22,7 @@ public final class DetailErrorSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder2, Object obj) {
+    public final void serialize(Encoder encoder2, Object obj) {
         DetailError detailError = (DetailError) obj;
         detailError.getClass();
         ApiChatErrorDto obj2 = detailError.error;
@@ -31,14 +31,14 @@ public final class DetailErrorSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder begin = encoder2.beginStructure(serialDescriptor);
         // Only slot 0, the serializer for code, is read from this array.
-        KSerializer[] kSerializerArr = DetailError.childSerializers;
+        Lazy[] kSerializerArr = DetailError.childSerializers;
         // A null element is skipped unless the format asks for defaults to be encoded. A non-null
         // element is always written.
         if (begin.shouldEncodeElementDefault(serialDescriptor) || viewMode != null) {
             begin.encodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) kSerializerArr[0].getValue(), viewMode);
         }
         if (begin.shouldEncodeElementDefault(serialDescriptor) || str != null) {
-            begin.encodeNullableSerializableElement(serialDescriptor, 1, EmptyValue.INSTANCE, str);
+            begin.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
         }
         if (begin.shouldEncodeElementDefault(serialDescriptor) || obj2 != null) {
             begin.encodeNullableSerializableElement(serialDescriptor, 2, ChatErrorDtoSerializer.INSTANCE, obj2);
@@ -47,16 +47,16 @@ public final class DetailErrorSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order must match element indices 0, 1 and 2, and every entry is nullable.
-        return new KSerializer2[]{BuiltinSerializers.nullable((KSerializer2) DetailError.childSerializers[0].getValue()), BuiltinSerializers.nullable(EmptyValue.INSTANCE), BuiltinSerializers.nullable(ChatErrorDtoSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializers.nullable((KSerializer) DetailError.childSerializers[0].getValue()), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(ChatErrorDtoSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder begin = decoder.readMessage(serialDescriptor);
-        KSerializer[] r1 = DetailError.childSerializers;
+        Lazy[] r1 = DetailError.childSerializers;
         ViewMode viewMode = null;
         boolean z = true;
         int i = 0;
@@ -69,10 +69,10 @@ public final class DetailErrorSerializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                viewMode = (ViewMode) begin.readNullableSerializableElement(serialDescriptor, 0, (KSerializer2) r1[0].getValue(), viewMode);
+                viewMode = (ViewMode) begin.readNullableSerializableElement(serialDescriptor, 0, (KSerializer) r1[0].getValue(), viewMode);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                str = (String) begin.readNullableSerializableElement(serialDescriptor, 1, EmptyValue.INSTANCE, str);
+                str = (String) begin.readNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
                 apiChatErrorDto = (ApiChatErrorDto) begin.readNullableSerializableElement(serialDescriptor, 2, ChatErrorDtoSerializer.INSTANCE, apiChatErrorDto);

@@ -4,7 +4,7 @@ public final class DetailsCompanion {
    /**
     * Returns the shared DetailsSerializer instance, the same object on every call.
     */
-   public final h09 serializer() {
+   public final KSerializer serializer() {
       return DetailsSerializer.INSTANCE;
    }
 }

@@ -5,7 +5,7 @@ public final class DetailsSerializerAccessor {
     /**
      * Returns the shared AdditionalInfoSerializer.INSTANCE on every call.
      */
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         return AdditionalInfoSerializer.INSTANCE;
     }
 

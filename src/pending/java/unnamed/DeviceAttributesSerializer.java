@@ -44,9 +44,9 @@ public final class DeviceAttributesSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        ElementDecoder composite = decoder.readMessage(descriptor2);
+        CompositeDecoder composite = decoder.readMessage(descriptor2);
         boolean reading = true;
         // One bit per field: 1, 2, 4, 8 and 16. Reading all five gives 31. The mask goes to the
         // constructor together with the values.

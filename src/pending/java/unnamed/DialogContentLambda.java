@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body shared by two pieces of the screen. Variant 0 draws the top bar; any other value
  * draws the continue and back row. Both read uiState on every call.
@@ -17,14 +19,14 @@ public final class DialogContentLambda implements t78 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        b7f empty = le4.a;
+        Object empty = le4.a;
         int variant = this.variant;
         SessionComponent sessionComponent = this.viewModel;
-        qkf unit = qkf.a;
+        Unit unit = Unit.INSTANCE;
         vud uiState = this.uiState;
         switch (variant) {
             case 0:
-                ue4 composer = (ue4) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // The body runs only when R accepts the low bits of the changed flags; otherwise
                 // U() is called instead.
@@ -48,7 +50,7 @@ public final class DialogContentLambda implements t78 {
                 }
                 return unit;
             default:
-                ue4 composer2 = (ue4) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
                     fia modifier = androidx.compose.foundation.layout.b.d(cia.a, 1.0f);

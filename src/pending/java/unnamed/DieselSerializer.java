@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Despite its name, this writes and reads LiquefiedGasType values. It uses a descriptor named
  * "Diesel" with two elements.
  */
-public final class DieselSerializer implements c98 {
+public final class DieselSerializer implements GeneratedSerializer {
     public static final DieselSerializer INSTANCE;
-    private static final hzc descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DieselSerializer dieselSerializer0 = new DieselSerializer();
         INSTANCE = dieselSerializer0;
-        fnb fnb1 = new fnb("Diesel", dieselSerializer0, 2);
+        PluginGeneratedSerialDescriptor fnb1 = new PluginGeneratedSerialDescriptor("Diesel", dieselSerializer0, 2);
         fnb1.k("name", false);
         fnb1.k("otherName", false);
         fnb1.l(new JsonClassDiscriminatorAnnotation(0));
@@ -19,28 +21,28 @@ public final class DieselSerializer implements c98 {
     }
 
     @Override
-    public void a(jg7 jg1, Object object0) {
+    public void a(Encoder jg1, Object object0) {
         LiquefiedGasType liquefiedGasType0 = (LiquefiedGasType)object0;
         liquefiedGasType0.getClass();
-        xe4 xe0 = jg1.c(DieselSerializer.descriptor);
+        CompositeEncoder xe0 = jg1.c(DieselSerializer.descriptor);
         // Element 0 uses the serializer at LiquefiedGasType.serializers[0]. Element 1 goes through
         // the string serializer, and the call used here differs from that for element 0.
-        xe0.C(DieselSerializer.descriptor, 0, ((yzc)LiquefiedGasType.serializers[0].getValue()), liquefiedGasType0.name);
-        xe0.z(DieselSerializer.descriptor, 1, o0e.a, liquefiedGasType0.otherName);
+        xe0.C(DieselSerializer.descriptor, 0, ((KSerializer)LiquefiedGasType.serializers[0].getValue()), liquefiedGasType0.name);
+        xe0.z(DieselSerializer.descriptor, 1, StringSerializer.INSTANCE, liquefiedGasType0.otherName);
         xe0.a(DieselSerializer.descriptor);
     }
 
     @Override
-    public h09[] c() {
+    public KSerializer[] c() {
         // Order must match element indices: 0 for name, 1 for otherName.
-        return new h09[]{((h09)LiquefiedGasType.serializers[0].getValue()), ln4.n(o0e.a)};
+        return new KSerializer[]{((KSerializer)LiquefiedGasType.serializers[0].getValue()), ln4.n(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public Object d(d85 decoder0) {
-        hzc sfb0 = DieselSerializer.descriptor;
-        we4 we0 = decoder0.c(sfb0);
-        bi9[] arr_serializers = LiquefiedGasType.serializers;
+    public Object d(Decoder decoder0) {
+        SerialDescriptor sfb0 = DieselSerializer.descriptor;
+        CompositeDecoder we0 = decoder0.c(sfb0);
+        Lazy[] arr_serializers = LiquefiedGasType.serializers;
         boolean z = true;
         int v = 0;
         SeasonType seasonType1 = null;
@@ -53,12 +55,12 @@ public final class DieselSerializer implements c98 {
                     break;
                 }
                 case 0: {
-                    seasonType1 = (SeasonType)we0.r(DieselSerializer.descriptor, 0, ((h09)arr_serializers[0].getValue()), seasonType1);
+                    seasonType1 = (SeasonType)we0.r(DieselSerializer.descriptor, 0, ((KSerializer)arr_serializers[0].getValue()), seasonType1);
                     v |= 1;
                     break;
                 }
                 case 1: {
-                    s = (String)we0.x(DieselSerializer.descriptor, 1, o0e.a, s);
+                    s = (String)we0.x(DieselSerializer.descriptor, 1, StringSerializer.INSTANCE, s);
                     v |= 2;
                     break;
                 }
@@ -76,7 +78,7 @@ public final class DieselSerializer implements c98 {
     }
 
     @Override
-    public hzc e() {
+    public SerialDescriptor e() {
         return DieselSerializer.descriptor;
     }
 }

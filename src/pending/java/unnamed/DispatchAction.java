@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchAction implements Provide2 {
     public final long actionLabel;
     public final long duration;

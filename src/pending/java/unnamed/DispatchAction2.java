@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchAction2 implements SuspendTwoArgFunction {
 
     public final int mode;

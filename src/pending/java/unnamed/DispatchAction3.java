@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects the action: 0 and 1 place by scaled width or height, any other value advances a
  * transition per frame.

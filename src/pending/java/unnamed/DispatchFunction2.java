@@ -9,6 +9,7 @@ import android.content.pm.ResolveInfo;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour is chosen by classId. Each case casts the argument to the
@@ -23,7 +24,7 @@ public final class DispatchFunction2 implements p78 {
 
     @Override
     public final Object invoke(Object obj) {
-        qkf unit = qkf.a;
+        Unit unit = Unit.INSTANCE;
         // Ids 0 to 28 have their own cases. Any other id, including a negative one, falls to the
         // default branch, which treats the argument as a RedactionConfig.
         switch (this.classId) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchFunction3 implements t78 {
     /**
      * Selects which composable invoke renders. Cases 0, 1 and 2 are explicit, and any other value
@@ -27,21 +29,21 @@ public final class DispatchFunction3 implements t78 {
         // Every branch returns qkf.a. The default branch passes 3079 instead of 3073.
         switch (this.$switching_field) {
             case 0:
-                ue4 composer = (ue4) obj;
+                Composer composer = (Composer) obj;
                 ku8.c(hu4.h0(3073), composer, this.$actionHandler, this.$actionHandler$1, this.$text, this.$contentColor);
-                return qkf.a;
+                return Unit.INSTANCE;
             case 1:
-                ue4 composer2 = (ue4) obj;
+                Composer composer2 = (Composer) obj;
                 ComposeUiKt2.RadioOption(hu4.h0(3073), composer2, this.$actionHandler, this.$actionHandler$1, this.$text, this.$contentColor);
-                return qkf.a;
+                return Unit.INSTANCE;
             case 2:
-                ue4 composer3 = (ue4) obj;
+                Composer composer3 = (Composer) obj;
                 ActionButton.Content(hu4.h0(3073), composer3, this.$actionHandler, this.$actionHandler$1, this.$text, this.$contentColor);
-                return qkf.a;
+                return Unit.INSTANCE;
             default:
-                ue4 composer4 = (ue4) obj;
+                Composer composer4 = (Composer) obj;
                 ComposeScreens2.LabeledTextButton(hu4.h0(3079), composer4, this.$actionHandler, this.$actionHandler$1, this.$text, this.$contentColor);
-                return qkf.a;
+                return Unit.INSTANCE;
         }
     }
 

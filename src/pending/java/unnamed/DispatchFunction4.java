@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.Looper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function0 type serves many bound references. `index` picks the branch in invoke, and each

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind, fixed at construction, picks the branch, and the payload type each branch casts to depends
@@ -18,7 +19,7 @@ public final class DispatchFunction5 implements p78 {
     @Override
     public final Object invoke(Object o) {
         int kind = this.kind;
-        qkf unit = qkf.a;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         switch (kind) {
             // The throwable is ignored; payload is cancelled either way.

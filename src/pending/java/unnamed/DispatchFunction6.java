@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws either an arrow or a chevron icon. The constructor that is used fixes which one.
  */
@@ -21,15 +23,15 @@ public final class DispatchFunction6 implements TwoArgFunction {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      UiComposer uiComposer = (UiComposer)composer;
+      Composer uiComposer = (Composer)composer;
       switch (this.kind) {
          case 0:
             ArrowIcon.drawArrow(CoroutineHelper.updateChangedFlags(1), uiComposer, this.target, this.listener, this.key);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          // Covers kind 1 only, because the constructors set nothing but 0 or 1.
          default:
             ChevronIconSource.drawChevron(CoroutineHelper.updateChangedFlags(1), uiComposer, this.target, this.listener, this.key);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 

@@ -4,6 +4,7 @@ import android.app.Application;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One function class shared by many callbacks; index picks the branch, and each branch expects its
@@ -25,7 +26,7 @@ public final class DispatchFunction7 implements SuspendTwoArgFunction {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 return ((SavedHolder) o1).value.currentValue();
@@ -51,7 +52,7 @@ public final class DispatchFunction7 implements SuspendTwoArgFunction {
                 ValueSerializer serializer = SerializerLookup.parameterizedSerializer(type, serializers, new ElementTypeProvider(3, list));
                 // Yields null when no serializer matches, otherwise the nullable form of that
                 // serializer.
-                return serializer != null ? SerializerWrappers.nullable(serializer) : null;
+                return serializer != null ? BuiltinSerializers.nullable(serializer) : null;
             }
             case 5: {
                 ScreenService service = (ScreenService) SupportFunctions.resolve((DependencyScope) o, (DependencyParams) o1, ScreenService.class, null, null);
@@ -70,13 +71,13 @@ public final class DispatchFunction7 implements SuspendTwoArgFunction {
                 return new AppResources(application);
             }
             case 9:
-                ComposableContents.renderPrimary((UiComposer) o, ComposeFlags.changedFlags(7));
+                ComposableContents.renderPrimary((Composer) o, ComposeFlags.changedFlags(7));
                 return unit;
             case 10:
                 // Index 10 does nothing and returns UnitValue.INSTANCE.
                 return unit;
             case 11:
-                ComposableParts.render((UiComposer) o, ComposeFlags.changedFlags(1));
+                ComposableParts.render((Composer) o, ComposeFlags.changedFlags(1));
                 return unit;
             case 12: {
                 SizedElement element = (SizedElement) o;
@@ -160,7 +161,7 @@ public final class DispatchFunction7 implements SuspendTwoArgFunction {
             }
             default:
                 // Every index above 20, and any negative one, renders the secondary content.
-                ComposableContents.renderSecondary((UiComposer) o, ComposeFlags.changedFlags(1));
+                ComposableContents.renderSecondary((Composer) o, ComposeFlags.changedFlags(1));
                 return unit;
         }
     }

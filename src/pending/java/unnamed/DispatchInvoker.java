@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda holder. mode chooses which of three UI functions draws the content, label and
  * modifier.
@@ -21,11 +23,11 @@ public final class DispatchInvoker implements SuspendTwoArgFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         Object result;
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Modifier2 modifier2 = this.modifier;
         String label = this.label;
         Supplier supplier = this.content;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         switch (mode) {
             case 0:

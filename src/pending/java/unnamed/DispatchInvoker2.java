@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart callback. An id of 0 replays ComposeIcons.f and any other id replays ComposeIcons.g,
  * each with the captured arguments.
@@ -24,18 +26,18 @@ public final class DispatchInvoker2 implements t78 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.id;
-        qkf unit = qkf.a;
+        Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         switch (i) {
             case 0:
-                ue4 composer = (ue4) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The lowest bit is set on the captured changed flags before passing them on, as
                 // Compose restart callbacks do.
                 ComposeIcons.f(this.employeeMode, this.waybillComponent, this.multifactorUseCase, this.modifier, composer, hu4.h0(changed | 1));
                 return unit;
             default:
-                ue4 composer2 = (ue4) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ComposeIcons.g(this.employeeMode, this.waybillComponent, this.multifactorUseCase, this.modifier, composer2, hu4.h0(changed | 1));
                 return unit;

@@ -7,6 +7,7 @@ import android.view.inputmethod.CursorAnchorInfo;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves many callbacks. The opcode picks the branch, and the receiver passed at
@@ -24,8 +25,8 @@ public final class DispatchLambda implements vw7 {
   @Override
   public final Object i(Object value, es4 continuation) {
     int opcode = this.opcode;
-    ju4 suspended = ju4.COROUTINE_SUSPENDED;
-    Object unitValue = qkf.a;
+    Object suspended = ju4.COROUTINE_SUSPENDED;
+    Object unitValue = Unit.INSTANCE;
     Object receiver = this.receiver;
     switch (opcode) {
       case 0:
@@ -97,7 +98,7 @@ public final class DispatchLambda implements vw7 {
         }
       case 1:
         {
-          qkf ignored = (qkf) value;
+          Unit ignored = (Unit) value;
           lr8 controller = (lr8) receiver;
           // This call is made only on API level 34 or higher. Older devices skip it and still get
           // the unit value.
@@ -108,7 +109,7 @@ public final class DispatchLambda implements vw7 {
         }
       case 2:
         {
-          qkf ignored = (qkf) value;
+          Unit ignored = (Unit) value;
           ((lr8) receiver).C();
           return unitValue;
         }
@@ -165,7 +166,7 @@ public final class DispatchLambda implements vw7 {
         }
       case 8:
         {
-          qkf ignored = (qkf) value;
+          Unit ignored = (Unit) value;
           Result source = (Result) receiver;
           // No refresh runs while the state holds FailureResult3. Otherwise refresh is called with
           // true, and a suspension is passed on.

@@ -6,6 +6,7 @@ import android.view.WindowManager;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * One class serves many lambdas: kind picks the branch in invoke, and payload is cast to the type
@@ -29,7 +30,7 @@ public final class DispatchLambda2 implements p78 {
     public final Object invoke(Object arg) {
         int kind = this.kind;
         n0 waybillTypes = WaybillType.entries;
-        qkf unit = qkf.a;
+        Unit unit = Unit.INSTANCE;
         // Starting position for case 23, which binds list elements at consecutive positions from
         // 0.
         int index = 0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The variant picks showTop (0), showBottom (1) or showDefault (any other value). All three get
  * the same arguments.

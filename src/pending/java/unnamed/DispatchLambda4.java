@@ -15,6 +15,7 @@ import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
+import kotlin.Unit;
 
 /**
  * Runs one of several unrelated actions, chosen by kind. Each case casts obj to the type that case
@@ -40,11 +41,11 @@ public final class DispatchLambda4 implements ValueMapper {
                     client.e.g(ConfigKey.p, new RequestSender2(client, null));
                     // client.e gets two registrations under ConfigKey.p, in this order.
                     client.e.g(ConfigKey.p, new FallbackHandler(3, null, 5));
-                    return qkf.a;
+                    return Unit.INSTANCE;
                 case 1:
-                    return qkf.a;
+                    return Unit.INSTANCE;
                 case 2:
-                    return qkf.a;
+                    return Unit.INSTANCE;
                 case 3:
                     SslSetupHost sslSetupHost = (SslSetupHost) obj;
                     // Ordinals 0 and 1 return without touching the host. Any ordinal outside 0 to
@@ -52,7 +53,7 @@ public final class DispatchLambda4 implements ValueMapper {
                     switch (BuildEnvironment.current.ordinal()) {
                         case 0:
                         case 1:
-                            return qkf.a;
+                            return Unit.INSTANCE;
                         case 2:
                         case 3:
                             // These environments install the platform's default trust manager explicitly.
@@ -64,7 +65,7 @@ public final class DispatchLambda4 implements ValueMapper {
                             // context, so the socket factory and the trust manager it reports
                             // agree.
                             sslSetupHost.b(socketFactory, trustManager);
-                            return qkf.a;
+                            return Unit.INSTANCE;
                         default:
                             Failures.unexpectedValue();
                             return null;
@@ -152,16 +153,16 @@ public final class DispatchLambda4 implements ValueMapper {
                     actionBuffer.enqueue(Dispatcher.u, new AcceptCharsetValue(str, charset4, null));
                     CharsetHeaderValue charsetHeaderValue = new CharsetHeaderValue(charset, null);
                     actionBuffer.enqueue(Dispatcher.B, charsetHeaderValue);
-                    return qkf.a;
+                    return Unit.INSTANCE;
                 case 5:
                     ActionBuffer actionBuffer2 = (ActionBuffer) obj;
                     actionBuffer2.getClass();
                     actionBuffer2.enqueue(StoreDispatcher.y, new ConfigAction(actionBuffer2, null, 8));
-                    return qkf.a;
+                    return Unit.INSTANCE;
                 case 6:
                     ActionBuffer actionBuffer3 = (ActionBuffer) obj;
                     actionBuffer3.enqueue(DbMigrationStep.z, new NetworkErrorHandler(actionBuffer3, null, 2));
-                    return qkf.a;
+                    return Unit.INSTANCE;
                 case 7:
                     ActionBuffer actionBuffer4 = (ActionBuffer) obj;
                     RetryConfig retryConfig = (RetryConfig) actionBuffer4.key;
@@ -186,12 +187,12 @@ public final class DispatchLambda4 implements ValueMapper {
                     // retryConfig.f.
                     actionBuffer4.enqueue(StoreDispatcher.w, new RetryDelayState(retryConfig.f, null));
                     actionBuffer4.enqueue(StoreDispatcher.y, new RetryLoop(shouldRetry, shouldRetryOnException, retryConfig.f, retryDelayMillis, retryConfig.e, actionBuffer4, retryConfig.d, null));
-                    return qkf.a;
+                    return Unit.INSTANCE;
                 case 8:
                     ActionBuffer actionBuffer5 = (ActionBuffer) obj;
                     TimeoutConfig timeoutConfig = (TimeoutConfig) actionBuffer5.key;
                     actionBuffer5.enqueue(StoreDispatcher.y, new TimingReporter(timeoutConfig.a, timeoutConfig.b, timeoutConfig.c, null));
-                    return qkf.a;
+                    return Unit.INSTANCE;
                 case 9:
                     BannerDecision bannerDecision3 = (BannerDecision) obj;
                     // Name and value are encoded separately, so the "=" between them stays
@@ -203,13 +204,13 @@ public final class DispatchLambda4 implements ValueMapper {
                     }
                     return encodedName;
                 case 10:
-                    return qkf.a;
+                    return Unit.INSTANCE;
                 case 11:
                     // This kind always throws and never returns a value.
                     throw new IllegalStateException("Android platform doesn't support SVG format.");
                 case 12:
                     ((EditSession) obj).f(null);
-                    return qkf.a;
+                    return Unit.INSTANCE;
                 case 13:
                     // Cases 13 through 18 are single-character tests on a boxed Character.
                     return Boolean.valueOf(((Character) obj).charValue() == '-');
@@ -252,7 +253,7 @@ public final class DispatchLambda4 implements ValueMapper {
                     elementCollector.a("JsonObject", new JsonBuilderAdapter(objectDescriptor));
                     JsonElementDescriptorLambda arrayDescriptor = new JsonElementDescriptorLambda(14);
                     elementCollector.a("JsonArray", new JsonBuilderAdapter(arrayDescriptor));
-                    return qkf.a;
+                    return Unit.INSTANCE;
                 case 21:
                     Map.Entry entry = (Map.Entry) obj;
                     String key = (String) entry.getKey();
@@ -271,49 +272,49 @@ public final class DispatchLambda4 implements ValueMapper {
                     parserState1.d = true;
                     parserState1.c = true;
                     parserState1.g = false;
-                    return qkf.a;
+                    return Unit.INSTANCE;
                 case 23:
                     ParserState parserState2 = (ParserState) obj;
                     parserState2.d = true;
                     parserState2.c = true;
                     parserState2.g = false;
-                    return qkf.a;
+                    return Unit.INSTANCE;
                 case 24:
                     ParserState parserState3 = (ParserState) obj;
                     parserState3.d = true;
                     parserState3.c = true;
                     parserState3.g = false;
-                    return qkf.a;
+                    return Unit.INSTANCE;
                 case 25:
                     ParserState parserState4 = (ParserState) obj;
                     parserState4.d = true;
                     parserState4.c = true;
                     parserState4.g = false;
-                    return qkf.a;
+                    return Unit.INSTANCE;
                 case 26:
                     ParserState parserState5 = (ParserState) obj;
                     parserState5.d = true;
                     parserState5.c = true;
                     parserState5.g = false;
-                    return qkf.a;
+                    return Unit.INSTANCE;
                 case 27:
                     ParserState parserState6 = (ParserState) obj;
                     parserState6.d = true;
                     parserState6.c = true;
                     parserState6.g = false;
-                    return qkf.a;
+                    return Unit.INSTANCE;
                 case 28:
                     ParserState parserState7 = (ParserState) obj;
                     parserState7.d = true;
                     parserState7.c = true;
                     parserState7.g = false;
-                    return qkf.a;
+                    return Unit.INSTANCE;
                 default:
                     ParserState parserState8 = (ParserState) obj;
                     parserState8.d = true;
                     parserState8.c = true;
                     parserState8.g = false;
-                    return qkf.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

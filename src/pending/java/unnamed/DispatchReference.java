@@ -11,6 +11,7 @@ import androidx.credentials.exceptions.NoCredentialException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class stands in for many bound functions. caseIndex picks the body, and each body casts the
@@ -51,7 +52,7 @@ public final class DispatchReference extends FunctionReferenceBase implements Tw
                 old.getClass();
                 old.getStore3().accept(new TextAction(step, field));
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 RequestStep step2 = (RequestStep) arg0;
                 String field2 = (String) arg1;
@@ -64,7 +65,7 @@ public final class DispatchReference extends FunctionReferenceBase implements Tw
                 action2.getClass();
                 action2.getEvents().accept(new CharacteristicChange(step2, field2));
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 // Any Number is accepted and narrowed by intValue. For example, 3.7 becomes 3, and
                 // a Long of 2147483648 wraps to -2147483648. A null argument already throws
@@ -77,7 +78,7 @@ public final class DispatchReference extends FunctionReferenceBase implements Tw
                 action3.getClass();
                 action3.getEvents().accept(new IndexedChange(step3, field3));
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 EventPayload step4 = (EventPayload) arg0;
                 String field4 = (String) arg1;
@@ -88,7 +89,7 @@ public final class DispatchReference extends FunctionReferenceBase implements Tw
                 action4.getClass();
                 action4.events.accept(new EventEmitAction(step4, field4));
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 // Unlike the other cases, neither argument is null-checked, because a missing code
                 // is a valid input here.

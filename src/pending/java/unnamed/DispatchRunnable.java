@@ -4,6 +4,8 @@ import android.util.Log;
 import android.view.View;
 
 import java.util.concurrent.Executor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function0 whose action depends on classId. The two constructors store their arguments in

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves many bound references. kind picks which receiver type is cast and which action
  * runs.
@@ -18,7 +20,7 @@ public final class DispatchingFunction extends FunctionReferenceAdapter implemen
     public final Object invoke() {
         int kind = this.kind;
         RefreshRequested refresh = RefreshRequested.INSTANCE;
-        qkf unit = qkf.a;
+        Unit unit = Unit.INSTANCE;
         // If the receiver does not match the cast for its kind, a ClassCastException is thrown.
         // Cases returning unit only fire an action; the others build and return a new object
         // around the receiver.

@@ -7,6 +7,7 @@ import android.view.KeyEvent;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One bound function reference that serves many call sites. caseIndex picks the body, and receiver
@@ -53,7 +54,7 @@ public final class DispatchingFunction2 extends FunctionReferenceBase implements
                 }
                 actionHandler.open(new DispatchFunction5(13, new DeletePasskeyRequest(str, str2)),
                         new ListPairConsumer(26));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 CabinetUserPasskey passkey2 = (CabinetUserPasskey) p;
                 passkey2.getClass();
@@ -67,21 +68,21 @@ public final class DispatchingFunction2 extends FunctionReferenceBase implements
                     str4 = "";
                 }
                 functionDispatcher.invoke(str3, str4);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 String text = (String) p;
                 text.getClass();
                 DelegatingComponent delegatingComponent = (DelegatingComponent) receiver;
                 delegatingComponent.getClass();
                 delegatingComponent.client.dispatch(new ClientNameChanged(text));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 String text2 = (String) p;
                 text2.getClass();
                 PhoneEditHost host = (PhoneEditHost) receiver;
                 host.getClass();
                 host.phoneStore.dispatch(new OnPhoneChange(text2));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ThemeChoice choice = (ThemeChoice) p;
                 choice.getClass();
@@ -94,7 +95,7 @@ public final class DispatchingFunction2 extends FunctionReferenceBase implements
                 // the flow.
                 pref.editor.putString("ThemePreferenceKey_v1", choice.name());
                 pref.themeFlow.setState(null, choice);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 // Scroll handling. While not expanded, it returns the part of scrollDelta it
                 // consumed; once expanded it consumes nothing.
@@ -168,66 +169,66 @@ public final class DispatchingFunction2 extends FunctionReferenceBase implements
                             // app that handles the scheme.
                             intent.setPackage("ru.yandex.yandexnavi");
                             provider.application.startActivity(intent);
-                            return UnitResult.INSTANCE;
+                            return Unit.INSTANCE;
                         default:
                             BranchErrors.noBranchMatched();
                             return null;
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 // Unlike the neighbouring cases, p is wrapped without a null check.
                 MessageTextChanged event = new MessageTextChanged((String) p);
                 MessengerComponent component2 = (MessengerComponent) receiver;
                 component2.getClass();
                 component2.viewModel.accept(event);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 MessageTextSubmitted event2 = new MessageTextSubmitted((String) p);
                 MessengerComponent component3 = (MessengerComponent) receiver;
                 component3.getClass();
                 component3.viewModel.accept(event2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 String tag = (String) p;
                 tag.getClass();
                 ScreenComponent component4 = (ScreenComponent) receiver;
                 component4.getClass();
                 component4.eventStore.dispatch(new OnDeleteClicked(tag));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 DeviceItem item = (DeviceItem) p;
                 item.getClass();
                 ScreenComponent component5 = (ScreenComponent) receiver;
                 component5.getClass();
                 component5.eventStore.dispatch(new OnDeviceSelected(item));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 TripStatus2 status2 = (TripStatus2) p;
                 status2.getClass();
                 RenewalModalViewModel viewModel = (RenewalModalViewModel) receiver;
                 viewModel.getClass();
                 viewModel.renewalStore.dispatch(new OnRenewalStatus(status2));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 OnSearchChanged changed = new OnSearchChanged((String) p);
                 SearchComponent searchComponent = (SearchComponent) receiver;
                 searchComponent.getClass();
                 searchComponent.sink.accept(changed);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 OnSearchSubmitted submitted = new OnSearchSubmitted((String) p);
                 SearchComponent searchComponent2 = (SearchComponent) receiver;
                 searchComponent2.getClass();
                 searchComponent2.sink.accept(submitted);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 String url = (String) p;
                 url.getClass();
                 SignStatusDelegate signStatusDelegate = (SignStatusDelegate) receiver;
                 signStatusDelegate.getClass();
                 signStatusDelegate.settings.invoke(url);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 CertificateEvent event3 = (CertificateEvent) p;
                 event3.getClass();
@@ -252,22 +253,22 @@ public final class DispatchingFunction2 extends FunctionReferenceBase implements
                             "sign_gateway_certificates_on_add_certificate_button_clicked",
                             CryptoSource.CryptoSignature, certificateParams);
                     certificatesComponent.onAddCertificate.invoke();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 OnSearchQueryChanged queryChanged = new OnSearchQueryChanged((String) p);
                 SignGatewayOnboardingComponent component6 = (SignGatewayOnboardingComponent) receiver;
                 component6.getClass();
                 component6.store.dispatch(queryChanged);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 OnboardingSelection sel = (OnboardingSelection) p;
                 sel.getClass();
                 ProfileComponentImpl profileComp = (ProfileComponentImpl) receiver;
                 profileComp.getClass();
                 profileComp.store.dispatch(new OnboardingSelected(sel.value));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 OnboardingClick onboardingClick = (OnboardingClick) p;
                 onboardingClick.getClass();
@@ -324,10 +325,10 @@ public final class DispatchingFunction2 extends FunctionReferenceBase implements
                             return null;
                         }
                         profileComp2.onOutput.invoke(instr, obj);
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 OnboardingClick click = (OnboardingClick) p;
                 click.getClass();
@@ -347,7 +348,7 @@ public final class DispatchingFunction2 extends FunctionReferenceBase implements
                 profileComp3.sharedState.open(new ClosureAction(23,
                         new ConfirmDelete(instr2, click.key)),
                         new ListPairValidator(8));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 HelpItem item2 = (HelpItem) p;
                 item2.getClass();
@@ -378,7 +379,7 @@ public final class DispatchingFunction2 extends FunctionReferenceBase implements
                 presenter.actionDispatcher.open(new ClosureAction(24,
                         new HelpDialog(item2)),
                         new ListPairValidator(11));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 String orgId = (String) p;
                 orgId.getClass();
@@ -405,13 +406,13 @@ public final class DispatchingFunction2 extends FunctionReferenceBase implements
                         "sign_gateway_operation_status_change_organization_clicked",
                         CryptoSource.CryptoSignature, map4);
                 labelSource2.dispatch(new OrganizationChange(orgId));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 OnPhoneChanged onPhoneChanged = new OnPhoneChanged((String) p);
                 ScreenComponent2 component7 = (ScreenComponent2) receiver;
                 component7.getClass();
                 component7.store.dispatch(onPhoneChanged);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 // The result of requireValue is returned, cast to Integer.
                 return (Integer) ((RequiredField) receiver).requireValue(p);
@@ -420,7 +421,7 @@ public final class DispatchingFunction2 extends FunctionReferenceBase implements
                 ScreenComponent3 component8 = (ScreenComponent3) receiver;
                 component8.getClass();
                 component8.store.dispatch(searchUpdated);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 long position = ((PackedOffset) p).packedValue;
                 ContentViewModel viewModel2 = (ContentViewModel) receiver;
@@ -439,11 +440,11 @@ public final class DispatchingFunction2 extends FunctionReferenceBase implements
                             null);
                     CoroutineLaunchers.launch(viewModel2.getLaunchScope(), null, null, coroutine, 3);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 UnaryFunction handler = (UnaryFunction) p;
                 ((DualQueueHolder) receiver).secondaryQueue.add(handler);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 // Key handling. It returns true only when the key was consumed.
                 KeyEvent keyEvent = ((KeyEventWrapper) p).nativeKeyEvent;
@@ -510,7 +511,7 @@ public final class DispatchingFunction2 extends FunctionReferenceBase implements
                 ScopedRepositoryHolder repositoryHolder = (ScopedRepositoryHolder) receiver;
                 repositoryHolder.getClass();
                 repositoryHolder.viewModel.dispatch(request);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Every caseIndex outside 0–28 is handled as a password change.
                 String password = (String) p;
@@ -518,7 +519,7 @@ public final class DispatchingFunction2 extends FunctionReferenceBase implements
                 PasswordComponent passwordComponent = (PasswordComponent) receiver;
                 passwordComponent.getClass();
                 passwordComponent.viewModel.dispatch(new PasswordChanged(password));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

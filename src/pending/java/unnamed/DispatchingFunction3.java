@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class backs three composable calls. kind selects the call made by invoke and how the four
  * Object slots are cast.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.Unit;
+
 public final class DispatchingFunction4 extends BaseFunction implements ValueMapper {
 
 	/**

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One mapper serves many call sites. The selector picks the branch that invoke runs, and captured
@@ -42,7 +43,7 @@ public final class DispatchingFunction5 implements ValueMapper {
     public final Object invoke(Object p1) {
         int i = this.selector;
         boolean z = false;
-        qkf unit2 = qkf.a;
+        Unit unit2 = Unit.INSTANCE;
         Object obj = this.captured;
         // Branches that act only by side effect return unit2, the shared qkf.a value, rather than
         // null.
@@ -369,7 +370,7 @@ public final class DispatchingFunction5 implements ValueMapper {
                 // Compares keys by reference, not with equals.
                 return ((ProviderSlot) p1).key == borrowKey ? true : z;
             case 21:
-                FuelTypeEntry fuelTypeEntry = (FuelTypeEntry) obj;
+                ObjectSerializer fuelTypeEntry = (ObjectSerializer) obj;
                 a44 Json = (a44) p1;
                 Json.getClass();
                 List list2 = (List) fuelTypeEntry.configurations;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Runs one two-argument call chosen by kind. Each kind expects its own target type and argument
@@ -22,7 +23,7 @@ public final class DispatchingFunction6 implements SuspendTwoArgFunction {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int k = kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (k) {
             // Cases 0-3 and 5-18 share one shape. Both arguments must be non-null lists, and the
             // target's stored function runs only when the first list is at least as long as the

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Collections;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One adapter class serves many two-argument function references. dispatchIndex picks the branch,
@@ -102,7 +104,7 @@ public final class DispatchingFunctionAdapter extends FunctionReferenceBase impl
                 }
                 return Unit.INSTANCE;
             case 4:
-                ((DefaultNotesComponent) (NotesComponent) this.receiver).onConditionChanged.invoke((String) posArg1, (LoadingCargoCondition) posArg2);
+                ((DefaultNotesComponent) (NotesComponent) this.receiver).onConditionChanged.invoke((String) posArg1, (RoutePointField) posArg2);
                 return Unit.INSTANCE;
             case 5:
                 String key = (String) posArg1;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -8,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /** Runs one of several lambda bodies, chosen by {@code classId}, on two captured values. */
 public final class DispatchingLambda implements ValueMapper {
@@ -37,7 +42,7 @@ public final class DispatchingLambda implements ValueMapper {
 
     @Override // unnamed.ValueMapper
     public final Object invoke(Object obj) {
-        qkf unit = qkf.a;
+        Unit unit = Unit.INSTANCE;
         TransferSource transferSource = TransferSource.CryptoSignature;
         // Used only by case 23, as the running trailer index.
         int i = 0;
@@ -460,10 +465,10 @@ public final class DispatchingLambda implements ValueMapper {
                 }
                 return unit;
             case 17:
-                gu4 coroutineScope = (gu4) this.first;
+                CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 TransitionState transitionState = (TransitionState) this.second;
                 SubscriptionScope subscriptionScope = (SubscriptionScope) obj;
-                ColorFactory.launch(coroutineScope, null, lu4.UNDISPATCHED, new TransitionLaunch(transitionState, null), 1);
+                ColorFactory.launch(coroutineScope, null, CoroutineStart.UNDISPATCHED, new TransitionLaunch(transitionState, null), 1);
                 return new DoneMarker(6);
             case 18:
                 TransitionState transitionState2 = (TransitionState) this.first;

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 
 import org.koin.core.error.NoDefinitionFoundException;
+import kotlin.Unit;
 
 /**
  * A single BinaryFunction whose behaviour is fixed by selector. Cases 0–18 are composable bodies
@@ -86,12 +87,12 @@ public final class DispatchingLambda2 implements BinaryFunction {
             // Empty starting point for the modifier chains built in cases 15 and 17.
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Object result = null;
-            UnitResult unit = UnitResult.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             boolean alwaysFalse = false;
             switch (selector) {
                 case 0:
                     {
-                        UiComposer composer = (UiComposer) p1;
+                        Composer composer = (Composer) p1;
                         // A null p2 throws NullPointerException on unboxing. The same holds in
                         // every composable branch.
                         int changed = (Integer) p2;
@@ -111,7 +112,7 @@ public final class DispatchingLambda2 implements BinaryFunction {
                     }
                 case 1:
                     {
-                        UiComposer composer = (UiComposer) p1;
+                        Composer composer = (Composer) p1;
                         int changed = (Integer) p2;
                         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                             IconComponent.render(ReadyIcons.readyIcon(), null, 0L, composer, 48, 12);
@@ -122,7 +123,7 @@ public final class DispatchingLambda2 implements BinaryFunction {
                     }
                 case 2:
                     {
-                        UiComposer composer = (UiComposer) p1;
+                        Composer composer = (Composer) p1;
                         int changed = (Integer) p2;
                         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                             IconComponent.render(ComposeSupport.xCircleIcon(), null, 0L, composer, 48, 12);
@@ -133,7 +134,7 @@ public final class DispatchingLambda2 implements BinaryFunction {
                     }
                 case 3:
                     {
-                        UiComposer composer = (UiComposer) p1;
+                        Composer composer = (Composer) p1;
                         int changed = (Integer) p2;
                         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                             CaptionComponent.render(0, 0, composer, null,
@@ -145,7 +146,7 @@ public final class DispatchingLambda2 implements BinaryFunction {
                     }
                 case 4:
                     {
-                        UiComposer composer = (UiComposer) p1;
+                        Composer composer = (Composer) p1;
                         int changed = (Integer) p2;
                         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                             BasicText.Text(ComposeUtils.stringResource((StringResource) UiStrings.ui_shortage_v1_selector_hint.getValue(), composer, 0),
@@ -157,7 +158,7 @@ public final class DispatchingLambda2 implements BinaryFunction {
                     }
                 case 5:
                     {
-                        UiComposer composer = (UiComposer) p1;
+                        Composer composer = (Composer) p1;
                         int changed = (Integer) p2;
                         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                             BasicText.Text(ComposeUtils.stringResource((StringResource) UiStrings.labelText.getValue(), composer, 0),
@@ -169,7 +170,7 @@ public final class DispatchingLambda2 implements BinaryFunction {
                     }
                 case 6:
                     {
-                        UiComposer composer = (UiComposer) p1;
+                        Composer composer = (Composer) p1;
                         int changed = (Integer) p2;
                         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                             BasicText.Text(ComposeUtils.stringResource((StringResource) UiStrings.sharedErrorMessage.getValue(), composer, 0),
@@ -181,7 +182,7 @@ public final class DispatchingLambda2 implements BinaryFunction {
                     }
                 case 7:
                     {
-                        UiComposer composer = (UiComposer) p1;
+                        Composer composer = (Composer) p1;
                         int changed = (Integer) p2;
                         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                             BasicText.Text(ComposeUtils.stringResource((StringResource) ActionStrings.ui_action_target_label.getValue(), composer, 0),
@@ -193,7 +194,7 @@ public final class DispatchingLambda2 implements BinaryFunction {
                     }
                 case 8:
                     {
-                        UiComposer composer = (UiComposer) p1;
+                        Composer composer = (Composer) p1;
                         int changed = (Integer) p2;
                         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                             // Reading the colour through composer.consume ties it to the current
@@ -207,7 +208,7 @@ public final class DispatchingLambda2 implements BinaryFunction {
                     }
                 case 9:
                     {
-                        UiComposer composer = (UiComposer) p1;
+                        Composer composer = (Composer) p1;
                         int changed = (Integer) p2;
                         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                             BasicText.Text(ComposeUtils.stringResource((StringResource) UiStrings.ui_workspace_screen_status_offline.getValue(), composer, 0),
@@ -219,7 +220,7 @@ public final class DispatchingLambda2 implements BinaryFunction {
                     }
                 case 10:
                     {
-                        UiComposer composer = (UiComposer) p1;
+                        Composer composer = (Composer) p1;
                         int changed = (Integer) p2;
                         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                             IconComponent.render(CalendarIcons.calendarIcon(), null, 0L, composer, 48, 12);
@@ -230,7 +231,7 @@ public final class DispatchingLambda2 implements BinaryFunction {
                     }
                 case 11:
                     {
-                        UiComposer composer = (UiComposer) p1;
+                        Composer composer = (Composer) p1;
                         int changed = (Integer) p2;
                         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                             IconComponent.render(CloseIcons.closeIcon(), null,
@@ -242,7 +243,7 @@ public final class DispatchingLambda2 implements BinaryFunction {
                     }
                 case 12:
                     {
-                        UiComposer composer = (UiComposer) p1;
+                        Composer composer = (Composer) p1;
                         int changed = (Integer) p2;
                         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                             long color = ((ColorPalette) composer.consume(ThemeLocals.colors)).getSurfaceVariant(composer);
@@ -254,7 +255,7 @@ public final class DispatchingLambda2 implements BinaryFunction {
                     }
                 case 13:
                     {
-                        UiComposer composer = (UiComposer) p1;
+                        Composer composer = (Composer) p1;
                         int changed = (Integer) p2;
                         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                             BasicText.Text(ComposeUtils.stringResource((StringResource) MessageStrings.messageText.getValue(), composer, 0),
@@ -266,7 +267,7 @@ public final class DispatchingLambda2 implements BinaryFunction {
                     }
                 case 14:
                     {
-                        UiComposer composer = (UiComposer) p1;
+                        Composer composer = (Composer) p1;
                         int changed = (Integer) p2;
                         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                             ProgressIndicator.render(null, TypeScale.XSmall, 0L, composer, 48, 5);
@@ -277,7 +278,7 @@ public final class DispatchingLambda2 implements BinaryFunction {
                     }
                 case 15:
                     {
-                        UiComposer composer = (UiComposer) p1;
+                        Composer composer = (Composer) p1;
                         int changed = (Integer) p2;
                         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                             // Clip comes before background, so the fill stays inside the rounded
@@ -391,7 +392,7 @@ public final class DispatchingLambda2 implements BinaryFunction {
                     }
                 case 16:
                     {
-                        UiComposer composer = (UiComposer) p1;
+                        Composer composer = (Composer) p1;
                         int changed = (Integer) p2;
                         if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
                             // The icon is built once and cached.
@@ -440,7 +441,7 @@ public final class DispatchingLambda2 implements BinaryFunction {
                     }
                 case 17:
                     {
-                        UiComposer composer = (UiComposer) p1;
+                        Composer composer = (Composer) p1;
                         int changed = (Integer) p2;
                         if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
                             VectorIcon icon = CancelIcons.cancelIcon();
@@ -453,7 +454,7 @@ public final class DispatchingLambda2 implements BinaryFunction {
                     }
                 case 18:
                     {
-                        UiComposer composer = (UiComposer) p1;
+                        Composer composer = (Composer) p1;
                         int changed = (Integer) p2;
                         if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
                             IconComponent.render(DeleteIcons.deleteIcon(), null, ((ColorPalette) composer.consume(ThemeLocals.colors)).getBorderColor(composer), composer, 48, 4);

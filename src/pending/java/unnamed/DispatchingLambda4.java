@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Adapts one bound receiver to a single-argument callback. `kind` selects both the receiver type
@@ -25,8 +26,8 @@ public final class DispatchingLambda4 extends FunctionReferenceAdapter implement
         // Kinds 0 to 28 have their own branch. Any other value falls to the default branch, which
         // expects a Number argument and a ReadingsFillHolder receiver.
         int switchIndex = this.kind;
-        UnitValue result = null;
-        UnitValue ok = UnitValue.INSTANCE;
+        Unit result = null;
+        Unit ok = Unit.INSTANCE;
         switch (switchIndex) {
             case 0: {
                 CommentsFilter filter = (CommentsFilter) p1;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 
 /**
  * Shared three-argument callback for many small UI bodies; the index given at construction picks
- * which body b runs. obj2 is always cast to ue4. Other arguments are read only by the bodies that
+ * which body b runs. obj2 is always cast to Composer. Other arguments are read only by the bodies that
  * need them.
  */
 public final class DividerFactory implements u78 {
@@ -23,13 +24,13 @@ public final class DividerFactory implements u78 {
      * NullPointerException.
      */
     private final Object renderPlaceholder(Object obj, Object obj2, Object obj3) {
-        ue4 db = (ue4) obj2;
+        Composer db = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         // The second argument is false only when the bits under mask 17 are exactly 16. For
         // example, 16 or 48 give false, while 0, 1 or 17 give true. The low bit is passed on
         // separately as the first argument.
         boolean z = db.R(intValue & 1, (intValue & 17) != 16);
-        qkf unit = qkf.a;
+        Unit unit = Unit.INSTANCE;
         if (z) {
             mee.b(zrc.C((k0e) StringKeysD.t.getValue(), db, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, db, 0, 0, 131070);
         } else {
@@ -44,8 +45,8 @@ public final class DividerFactory implements u78 {
      */
     private final Object renderLayout(Object obj, Object obj2, Object obj3) {
         nqd scope = (nqd) obj;
-        ue4 db = (ue4) obj2;
-        qkf unit = qkf.a;
+        Composer db = (Composer) obj2;
+        Unit unit = Unit.INSTANCE;
         SectionTitle.i(null, null, 0.0f, 0.0f, null, UiDefaults.e, null, reg.X(-866395608, new SnackbarComposable(scope, 2), db), db, 12779520, 95);
         return unit;
     }
@@ -56,8 +57,8 @@ public final class DividerFactory implements u78 {
      */
     private final Object renderMediaState(Object obj, Object obj2, Object obj3) {
         FileHelper fileHelper = (FileHelper) obj;
-        ue4 db = (ue4) obj2;
-        qkf unit = qkf.a;
+        Composer db = (Composer) obj2;
+        Unit unit = Unit.INSTANCE;
         DiscoView state = (DiscoView) fileHelper.b;
         if (state instanceof ContentLoaded) {
             db.a0(1337955060);
@@ -77,7 +78,7 @@ public final class DividerFactory implements u78 {
     }
 
     private final Object renderIconButton(Object obj, Object obj2, Object obj3) {
-        ue4 db = (ue4) obj2;
+        Composer db = (Composer) obj2;
         int ii = ((Integer) obj3).intValue();
         if (db.R(ii & 1, (ii & 17) != 16)) {
             // The 48 and 4 here match cases 1, 3, 9, 13, 20 and 22, which also pass a palette
@@ -86,11 +87,11 @@ public final class DividerFactory implements u78 {
         } else {
             db.U();
         }
-        return qkf.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderEmptyIcon(Object obj, Object obj2, Object obj3) {
-        ue4 db = (ue4) obj2;
+        Composer db = (Composer) obj2;
         int ii = ((Integer) obj3).intValue();
         if (db.R(ii & 1, (ii & 17) != 16)) {
             // The last flag is 12 rather than 4: 12 is 4 plus 8, and the extra 8 goes with passing
@@ -99,19 +100,19 @@ public final class DividerFactory implements u78 {
         } else {
             db.U();
         }
-        return qkf.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         int i = this.index;
         cia modifierCompanion = cia.a;
-        qkf unit = qkf.a;
+        Unit unit = Unit.INSTANCE;
         // Cases 15, 26 and the default read obj as a FileHelper and never touch obj3. Cases 24 and
         // 25 read obj as an nqd. All other cases ignore obj and unbox obj3.
         switch (i) {
             case 0:
-                ue4 db = (ue4) obj2;
+                Composer db = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // Same bit test as in renderPlaceholder: a value whose bits under 17 are exactly
                 // 16, such as 16, takes the else branch.
@@ -127,7 +128,7 @@ public final class DividerFactory implements u78 {
                 }
                 return unit;
             case 1:
-                ue4 db2 = (ue4) obj2;
+                Composer db2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 if (db2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     IconComponent.a(ComposeUtils.v(), null, ((ColorPalette2) db2.j(LocalKeys.c)).m(db2), db2, 48, 4);
@@ -136,7 +137,7 @@ public final class DividerFactory implements u78 {
                 }
                 return unit;
             case 2:
-                ue4 db3 = (ue4) obj2;
+                Composer db3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 if (db3.R(intValue3 & 1, (intValue3 & 17) != 16)) {
                     mee.b(zrc.C((k0e) StringKeysB.d.getValue(), db3, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, db3, 0, 0, 131070);
@@ -145,7 +146,7 @@ public final class DividerFactory implements u78 {
                 }
                 return unit;
             case 3:
-                ue4 db4 = (ue4) obj2;
+                Composer db4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 if (db4.R(intValue4 & 1, (intValue4 & 17) != 16)) {
                     IconComponent.a(SpacerComposable.t(), null, ((ColorPalette2) db4.j(LocalKeys.c)).m(db4), db4, 48, 4);
@@ -154,7 +155,7 @@ public final class DividerFactory implements u78 {
                 }
                 return unit;
             case 4:
-                ue4 db5 = (ue4) obj2;
+                Composer db5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 if (db5.R(intValue5 & 1, (intValue5 & 17) != 16)) {
                     mee.b(zrc.C((k0e) ActionKeys.B0.getValue(), db5, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, db5, 0, 0, 131070);
@@ -163,7 +164,7 @@ public final class DividerFactory implements u78 {
                 }
                 return unit;
             case 5:
-                ue4 db6 = (ue4) obj2;
+                Composer db6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 if (db6.R(intValue6 & 1, (intValue6 & 17) != 16)) {
                     mee.b(zrc.C((k0e) ActionKeys.j0.getValue(), db6, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, db6, 0, 0, 131070);
@@ -172,7 +173,7 @@ public final class DividerFactory implements u78 {
                 }
                 return unit;
             case 6:
-                ue4 db7 = (ue4) obj2;
+                Composer db7 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 if (db7.R(intValue7 & 1, (intValue7 & 17) != 16)) {
                     mee.b(zrc.C((k0e) ActionKeys.g0.getValue(), db7, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, db7, 0, 0, 131070);
@@ -181,7 +182,7 @@ public final class DividerFactory implements u78 {
                 }
                 return unit;
             case 7:
-                ue4 db8 = (ue4) obj2;
+                Composer db8 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 if (db8.R(intValue8 & 1, (intValue8 & 17) != 16)) {
                     mee.b(zrc.C((k0e) ActionKeys.U.getValue(), db8, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, db8, 0, 0, 131070);
@@ -190,7 +191,7 @@ public final class DividerFactory implements u78 {
                 }
                 return unit;
             case 8:
-                ue4 db9 = (ue4) obj2;
+                Composer db9 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 if (db9.R(intValue9 & 1, (intValue9 & 17) != 16)) {
                     mee.b(zrc.C((k0e) ActionKeys.T.getValue(), db9, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, db9, 0, 0, 131070);
@@ -199,7 +200,7 @@ public final class DividerFactory implements u78 {
                 }
                 return unit;
             case 9:
-                ue4 db10 = (ue4) obj2;
+                Composer db10 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 if (db10.R(intValue10 & 1, (intValue10 & 17) != 16)) {
                     // Same call as case 3; the two are separate copies.
@@ -209,7 +210,7 @@ public final class DividerFactory implements u78 {
                 }
                 return unit;
             case 10:
-                ue4 db11 = (ue4) obj2;
+                Composer db11 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 if (db11.R(intValue11 & 1, (intValue11 & 17) != 16)) {
                     mee.b(zrc.C((k0e) ProtoFieldTypes.SZD_21.getValue(), db11, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, db11, 0, 0, 131070);
@@ -218,7 +219,7 @@ public final class DividerFactory implements u78 {
                 }
                 return unit;
             case 11:
-                ue4 db12 = (ue4) obj2;
+                Composer db12 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 if (db12.R(intValue12 & 1, (intValue12 & 17) != 16)) {
                     UiUtils.c(ComposeHelpers2.buildPeople120Icon(), null, 0.0f, null, ((ColorPalette2) db12.j(LocalKeys.c)).s(db12), 0L, null, db12, 0, 110);
@@ -227,7 +228,7 @@ public final class DividerFactory implements u78 {
                 }
                 return unit;
             case 12:
-                ue4 db13 = (ue4) obj2;
+                Composer db13 = (Composer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 if (db13.R(intValue13 & 1, (intValue13 & 17) != 16)) {
                     UiUtils.c(ActionButton.y(), null, 0.0f, null, ((ColorPalette2) db13.j(LocalKeys.c)).s(db13), 0L, null, db13, 0, 110);
@@ -236,7 +237,7 @@ public final class DividerFactory implements u78 {
                 }
                 return unit;
             case 13:
-                ue4 db14 = (ue4) obj2;
+                Composer db14 = (Composer) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 if (db14.R(intValue14 & 1, (intValue14 & 17) != 16)) {
                     IconComponent.a(ComposeHelpers4.xCircleIcon(), null, ((ColorPalette2) db14.j(LocalKeys.c)).m(db14), db14, 48, 4);
@@ -245,7 +246,7 @@ public final class DividerFactory implements u78 {
                 }
                 return unit;
             case 14:
-                ue4 db15 = (ue4) obj2;
+                Composer db15 = (Composer) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
                 if (db15.R(intValue15 & 1, (intValue15 & 17) != 16)) {
                     mee.b(zrc.C((k0e) TextResources.t.getValue(), db15, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, db15, 0, 0, 131070);
@@ -256,7 +257,7 @@ public final class DividerFactory implements u78 {
             case 15:
                 // Only obj and obj2 are used, and obj.b must hold a LoadState2 subtype.
                 FileHelper fileHelper = (FileHelper) obj;
-                ue4 db16 = (ue4) obj2;
+                Composer db16 = (Composer) obj2;
                 LoadState2 loadState = (LoadState2) fileHelper.b;
                 if (loadState instanceof ConfirmState) {
                     db16.a0(1066961315);
@@ -290,7 +291,7 @@ public final class DividerFactory implements u78 {
                 }
                 return unit;
             case 16:
-                ue4 db17 = (ue4) obj2;
+                Composer db17 = (Composer) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
                 if (db17.R(intValue16 & 1, (intValue16 & 17) != 16)) {
                     // Passes 0L for the color, so its last flag is 12, unlike the palette-colored
@@ -351,7 +352,7 @@ public final class DividerFactory implements u78 {
                 }
                 return unit;
             case 17:
-                ue4 db18 = (ue4) obj2;
+                Composer db18 = (Composer) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
                 if (db18.R(intValue17 & 1, (intValue17 & 17) != 16)) {
                     mee.b(zrc.C((k0e) NotificationStrings.E0.getValue(), db18, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, db18, 0, 0, 131070);
@@ -360,7 +361,7 @@ public final class DividerFactory implements u78 {
                 }
                 return unit;
             case 18:
-                ue4 db19 = (ue4) obj2;
+                Composer db19 = (Composer) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
                 if (db19.R(intValue18 & 1, (intValue18 & 17) != 16)) {
                     mee.b(zrc.C((k0e) IconStringsB.b.getValue(), db19, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, db19, 0, 0, 131070);
@@ -369,7 +370,7 @@ public final class DividerFactory implements u78 {
                 }
                 return unit;
             case 19:
-                ue4 db20 = (ue4) obj2;
+                Composer db20 = (Composer) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
                 if (db20.R(intValue19 & 1, (intValue19 & 17) != 16)) {
                     // Built before the message and used only by the text call below.
@@ -430,7 +431,7 @@ public final class DividerFactory implements u78 {
                 }
                 return unit;
             case 20:
-                ue4 db21 = (ue4) obj2;
+                Composer db21 = (Composer) obj2;
                 int intValue20 = ((Integer) obj3).intValue();
                 if (db21.R(intValue20 & 1, (intValue20 & 17) != 16)) {
                     IconComponent.a(UiUtils.getWifiOffIcon(), null, ((ColorPalette2) db21.j(LocalKeys.c)).m(db21), db21, 48, 4);
@@ -439,7 +440,7 @@ public final class DividerFactory implements u78 {
                 }
                 return unit;
             case 21:
-                ue4 db22 = (ue4) obj2;
+                Composer db22 = (Composer) obj2;
                 int intValue21 = ((Integer) obj3).intValue();
                 if (db22.R(intValue21 & 1, (intValue21 & 17) != 16)) {
                     mee.b(zrc.C((k0e) StringKeysD.p.getValue(), db22, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, db22, 0, 0, 131070);
@@ -448,7 +449,7 @@ public final class DividerFactory implements u78 {
                 }
                 return unit;
             case 22:
-                ue4 db23 = (ue4) obj2;
+                Composer db23 = (Composer) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
                 if (db23.R(intValue22 & 1, (intValue22 & 17) != 16)) {
                     IconComponent.a(ComposeUtils.v(), null, ((ColorPalette2) db23.j(LocalKeys.c)).m(db23), db23, 48, 4);
@@ -460,7 +461,7 @@ public final class DividerFactory implements u78 {
                 return renderPlaceholder(obj, obj2, obj3);
             case 24:
                 nqd scope = (nqd) obj;
-                ue4 db24 = (ue4) obj2;
+                Composer db24 = (Composer) obj2;
                 // Same call shape as renderLayout, except for ComposeUiAndWireUtils.f, key
                 // 1386845535 and SnackbarComposable variant 1.
                 SectionTitle.i(null, null, 0.0f, 0.0f, null, ComposeUiAndWireUtils.f, null, reg.X(1386845535, new SnackbarComposable(scope, 1), db24), db24, 12779520, 95);
@@ -477,7 +478,7 @@ public final class DividerFactory implements u78 {
                 // Reached for index 29 and for every value outside 0 to 28. obj must be a
                 // FileHelper whose b holds a PageState subtype.
                 FileHelper fileHelper2 = (FileHelper) obj;
-                ue4 db25 = (ue4) obj2;
+                Composer db25 = (Composer) obj2;
                 PageState pageState = (PageState) fileHelper2.b;
                 if (pageState instanceof PageLoading) {
                     db25.a0(1195896810);

@@ -4,12 +4,12 @@ package unnamed;
  * Serializer for DivisibilityDto: index 0 is "type", declared with true, and index 1 is "value",
  * declared with false.
  */
-public final class DivisibilityDtoSerializer implements c98 {
+public final class DivisibilityDtoSerializer implements GeneratedSerializer {
     public static final DivisibilityDtoSerializer INSTANCE = new DivisibilityDtoSerializer();
-    private static final hzc descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        fnb pluginDescriptor = new fnb("ru.brirolor.mobile.client.logistics.transportOrder.model.ApiTransportOrderDetailsModelsDivisibilityDto",
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.mobile.client.logistics.transportOrder.model.ApiTransportOrderDetailsModelsDivisibilityDto",
                 INSTANCE, 2);
         pluginDescriptor.k("type", true);
         pluginDescriptor.k("value", false);
@@ -17,11 +17,11 @@ public final class DivisibilityDtoSerializer implements c98 {
     }
 
     @Override
-    public final void a(jg7 encoder, Object value) {
+    public final void a(Encoder encoder, Object value) {
         DivisibilityDto dto = (DivisibilityDto) value;
         String type = dto.type;
-        hzc descriptor = DivisibilityDtoSerializer.descriptor;
-        xe4 composite = encoder.c(descriptor);
+        SerialDescriptor descriptor = DivisibilityDtoSerializer.descriptor;
+        CompositeEncoder composite = encoder.c(descriptor);
         // The type is only written when it differs from its default.
         if (composite.f(descriptor) || !ku8.l(type, "Divisibility")) {
             composite.w(descriptor, 0, type);
@@ -31,15 +31,15 @@ public final class DivisibilityDtoSerializer implements c98 {
     }
 
     @Override
-    public final h09[] c() {
-        // The order must follow the field indices: o0e.a for type (0), then ho2.a for value (1).
-        return new h09[]{o0e.a, ho2.a};
+    public final KSerializer[] c() {
+        // The order must follow the field indices: StringSerializer.INSTANCE for type (0), then BooleanSerializer.INSTANCE for value (1).
+        return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final Object d(d85 decoder) {
-        hzc descriptor = DivisibilityDtoSerializer.descriptor;
-        we4 composite = decoder.c(descriptor);
+    public final Object d(Decoder decoder) {
+        SerialDescriptor descriptor = DivisibilityDtoSerializer.descriptor;
+        CompositeDecoder composite = decoder.c(descriptor);
         int reading = 1;
         int seenMask = 0;
         boolean value = false;
@@ -71,7 +71,7 @@ public final class DivisibilityDtoSerializer implements c98 {
     }
 
     @Override
-    public final hzc e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

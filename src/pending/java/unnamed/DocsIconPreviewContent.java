@@ -29,7 +29,7 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
      * endNode before the method returns, and the icon builders run only the first time each static
      * cache is empty.
      */
-    private final Object renderDocsIcons(UiComposer composer, int changed) {
+    private final Object renderDocsIcons(Composer composer, int changed) {
         // The second argument is true unless the low two bits of changed equal 2. For example,
         // changed = 2 gives 2 & 3 = 2, so false, while changed = 3 gives 3, so true. The first
         // argument is the lowest bit alone.
@@ -315,7 +315,7 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
      * Shows the previewTitle string at full width, in surfaceVariant colour, with a style derived
      * from the EMPTY_STATE base.
      */
-    private final Object renderTextStyles(UiComposer composer, int changed) {
+    private final Object renderTextStyles(Composer composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             UiModifier modifier = androidx.compose.foundation.layout.b.d(EmptyModifier.INSTANCE, 1.0F);
             // The resource is resolved through the composer each time the body runs, so a
@@ -384,7 +384,7 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
      * Same layout as renderTextStyles, but with the description string. The surfaceVariant colour
      * is read before the styles are built.
      */
-    private final Object renderTextSamples(UiComposer composer, int changed) {
+    private final Object renderTextSamples(Composer composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             UiModifier modifier = androidx.compose.foundation.layout.b.d(EmptyModifier.INSTANCE, 1.0F);
             String text = DimenRes.string((TextResource) DocsStrings.description.getValue(), composer, 0);
@@ -440,7 +440,7 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
     }
 
     /**
-     * Dispatches on the variant field. The first argument is cast to UiComposer and the second is
+     * Dispatches on the variant field. The first argument is cast to Composer and the second is
      * unboxed to int. A non-composer argument throws ClassCastException, and a null second
      * argument throws NullPointerException on unboxing.
      */
@@ -454,7 +454,7 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
         switch (variant) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     // The same gate as in the private methods. The body runs unless the low two
                     // bits of changed equal 2, or the composer otherwise declines.
@@ -470,7 +470,7 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
                 }
             case 1:
                 {
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     // This variant has no content of its own. It still calls skipGroup when told
                     // to skip, which keeps it consistent with the other branches.
@@ -481,7 +481,7 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
                 }
             case 2:
                 {
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // This icon is tinted with the iconMuted theme colour, read when the
@@ -494,7 +494,7 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
                 }
             case 3:
                 {
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Plain text with every optional argument left null or zero. The 131070
@@ -509,7 +509,7 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
                 }
             case 4:
                 {
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The trash can icon is rebuilt by the factory call on each run and tinted
@@ -522,7 +522,7 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
                 }
             case 5:
                 {
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The logout icon has its own static holder. It is built only when that
@@ -587,7 +587,7 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
                 }
             case 6:
                 {
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         TextLabel.show(DimenRes.string((TextResource) LabelStrings.title.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
@@ -599,7 +599,7 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
                 }
             case 7:
                 {
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Same content as case 4: trash can icon in the accent colour.
@@ -611,7 +611,7 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
                 }
             case 8:
                 {
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The icon comes from ActionIcons and uses the uncoloured form with 0L and
@@ -624,7 +624,7 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
                 }
             case 9:
                 {
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         TextLabel.show(DimenRes.string((TextResource) LabelStrings.subtitle.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
@@ -636,7 +636,7 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
                 }
             case 10:
                 {
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         TextLabel.show(DimenRes.string((TextResource) NotificationStrings.message.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
@@ -648,7 +648,7 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
                 }
             case 11:
                 {
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         composer.skipGroup();
@@ -657,7 +657,7 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
                 }
             case 12:
                 {
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // A column node built the same way as the row in renderDocsIcons, on the
@@ -693,7 +693,7 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
                 }
             case 13:
                 {
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         composer.skipGroup();
@@ -702,7 +702,7 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
                 }
             case 14:
                 {
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         composer.skipGroup();
@@ -711,7 +711,7 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
                 }
             case 15:
                 {
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         composer.skipGroup();
@@ -720,7 +720,7 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
                 }
             case 16:
                 {
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // This icon is tinted with surfaceVariant rather than one of the icon
@@ -733,7 +733,7 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
                 }
             case 17:
                 {
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         IconRenderer.render(ActionIcons.icon(), null, ((ThemeColors) composer.consume(ThemeLocals.colors)).getIconDefault(composer), composer, 48, 4);
@@ -744,7 +744,7 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
                 }
             case 18:
                 {
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         IconRenderer.render(CarouselUtilsKt.icon(), null, ((ThemeColors) composer.consume(ThemeLocals.colors)).getIconDefault(composer), composer, 48, 4);
@@ -755,7 +755,7 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
                 }
             case 19:
                 {
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         IconRenderer.render(StatusIcons.icon(), null, 0L, composer, 48, 12);
@@ -766,7 +766,7 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
                 }
             case 20:
                 {
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The string argument comes last, after the two ints, the composer and a
@@ -779,7 +779,7 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
                 }
             case 21:
                 {
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Full-width text using sectionTitle. Unlike the other styled text
@@ -838,7 +838,7 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
                 }
             case 22:
                 {
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         IconRenderer.render(ComposeScreens.getXCircleIcon(), null, 0L, composer, 48, 12);
@@ -849,7 +849,7 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
                 }
             case 23:
                 {
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // A column holding a title, an 8-unit spacer and a subtitle, all inside
@@ -890,10 +890,10 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
             case 24:
                 // The icons row is delegated to a separate method, and its result is returned
                 // directly.
-                return renderDocsIcons((UiComposer) o, (Integer) o1);
+                return renderDocsIcons((Composer) o, (Integer) o1);
             case 25:
                 {
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         UiModifier modifier = androidx.compose.foundation.layout.b.d(emptyModifier, 1.0F);
@@ -950,10 +950,10 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
                 }
             case 26:
                 // The styled preview title is delegated to a separate method.
-                return renderTextStyles((UiComposer) o, (Integer) o1);
+                return renderTextStyles((Composer) o, (Integer) o1);
             case 27:
                 {
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Same trash can icon as cases 4 and 7, but uncoloured, using 0L and 12.
@@ -965,12 +965,12 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
                 }
             case 28:
                 // The styled description text is delegated to a separate method.
-                return renderTextSamples((UiComposer) o, (Integer) o1);
+                return renderTextSamples((Composer) o, (Integer) o1);
             // Any variant outside 0 to 28 lands here and renders nothing, but still honours the
             // skip check.
             default:
                 {
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         composer.skipGroup();

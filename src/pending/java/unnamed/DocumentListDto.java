@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
 
 @SerializeWith()
 public final class DocumentListDto {
@@ -47,6 +48,6 @@ public final class DocumentListDto {
         // initialization.
         childSerializers = new KSerializer[]{null,
                 null,
-                ImageKt.createInputHandler(LazyThreadSafety.PUBLICATION, new ListSerializerFactory(8))};
+                ImageKt.createInputHandler(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(8))};
     }
 }

@@ -1,44 +1,45 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializes DocumentRequisites as six optional, nullable elements.
  */
-public final class DocumentRequisitesSerializer implements c98 {
+public final class DocumentRequisitesSerializer implements GeneratedSerializer {
     public static final DocumentRequisitesSerializer INSTANCE = new DocumentRequisitesSerializer();
-    private static final hzc descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final h09[] c() {
-        bi9[] childSerializers = DocumentRequisites.childSerializers;
-        o0e stringSerializer = o0e.a;
+    public final KSerializer[] c() {
+        Lazy[] childSerializers = DocumentRequisites.childSerializers;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order here must match the descriptor's element indices 0 to 5, because formats look
         // serializers up by index.
-        h09[] array = new h09[]{
+        KSerializer[] array = new KSerializer[]{
                 ln4.n(stringSerializer),
                 ln4.n(stringSerializer),
                 ln4.n(BirthDateSerializer.INSTANCE),
                 ln4.n(stringSerializer),
                 ln4.n(stringSerializer),
-                ln4.n((h09) (childSerializers[5].getValue()))
+                ln4.n((KSerializer) (childSerializers[5].getValue()))
         };
         return array;
     }
 
     @Override
-    public final hzc e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 
     @Override
-    public final Object d(ValueReader decoder) {
+    public final Object d(Decoder decoder) {
         Object result;
         int bitMask;
 
-        hzc descriptor = DocumentRequisitesSerializer.descriptor;
-        ElementDecoder composite = decoder.beginStructure(descriptor);
-        bi9[] childSerializers = DocumentRequisites.childSerializers;
+        SerialDescriptor descriptor = DocumentRequisitesSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        Lazy[] childSerializers = DocumentRequisites.childSerializers;
 
         // Bit i is set when element i is read; for example, reading only documentName and
         // documentDate gives 1 | 4 = 5.
@@ -61,12 +62,12 @@ public final class DocumentRequisitesSerializer implements c98 {
                     break;
 
                 case 0:
-                    documentName = (String) composite.readNullableSerializableElement(descriptor, 0, o0e.a, documentName);
+                    documentName = (String) composite.readNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, documentName);
                     bitMask |= 1;
                     break;
 
                 case 1:
-                    documentNumber = (String) composite.readNullableSerializableElement(descriptor, 1, o0e.a, documentNumber);
+                    documentNumber = (String) composite.readNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, documentNumber);
                     bitMask |= 2;
                     break;
 
@@ -76,17 +77,17 @@ public final class DocumentRequisitesSerializer implements c98 {
                     break;
 
                 case 3:
-                    documentId = (String) composite.readNullableSerializableElement(descriptor, 3, o0e.a, documentId);
+                    documentId = (String) composite.readNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, documentId);
                     bitMask |= 8;
                     break;
 
                 case 4:
-                    additionalInformation = (String) composite.readNullableSerializableElement(descriptor, 4, o0e.a, additionalInformation);
+                    additionalInformation = (String) composite.readNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, additionalInformation);
                     bitMask |= 16;
                     break;
 
                 case 5:
-                    detailsParties = (List) composite.readNullableSerializableElement(descriptor, 5, (h09) childSerializers[5].getValue(), detailsParties);
+                    detailsParties = (List) composite.readNullableSerializableElement(descriptor, 5, (KSerializer) childSerializers[5].getValue(), detailsParties);
                     bitMask |= 32;
                     break;
 
@@ -106,7 +107,7 @@ public final class DocumentRequisitesSerializer implements c98 {
     }
 
     @Override
-    public final void a(jg7 encoder, Object value) {
+    public final void a(Encoder encoder, Object value) {
         DocumentRequisites obj = (DocumentRequisites) value;
         // A null value fails here before anything is written.
         obj.getClass();
@@ -117,28 +118,28 @@ public final class DocumentRequisitesSerializer implements c98 {
         String documentNumber = ((DocumentRequisites) obj).documentNumber;
         String documentName = ((DocumentRequisites) obj).documentName;
 
-        hzc descriptor = DocumentRequisitesSerializer.descriptor;
-        xe4 stream = encoder.c(descriptor);
-        bi9[] childSerializers = DocumentRequisites.childSerializers;
+        SerialDescriptor descriptor = DocumentRequisitesSerializer.descriptor;
+        CompositeEncoder stream = encoder.c(descriptor);
+        Lazy[] childSerializers = DocumentRequisites.childSerializers;
 
         // Null fields are skipped unless the format asks for defaults
         if (stream.f(descriptor) || documentName != null) {
-            stream.z(descriptor, 0, o0e.a, documentName);
+            stream.z(descriptor, 0, StringSerializer.INSTANCE, documentName);
         }
         if (stream.f(descriptor) || documentNumber != null) {
-            stream.z(descriptor, 1, o0e.a, documentNumber);
+            stream.z(descriptor, 1, StringSerializer.INSTANCE, documentNumber);
         }
         if (stream.f(descriptor) || documentDate != null) {
             stream.z(descriptor, 2, BirthDateSerializer.INSTANCE, documentDate);
         }
         if (stream.f(descriptor) || documentId != null) {
-            stream.z(descriptor, 3, o0e.a, documentId);
+            stream.z(descriptor, 3, StringSerializer.INSTANCE, documentId);
         }
         if (stream.f(descriptor) || additionalInformation != null) {
-            stream.z(descriptor, 4, o0e.a, additionalInformation);
+            stream.z(descriptor, 4, StringSerializer.INSTANCE, additionalInformation);
         }
         if (stream.f(descriptor) || detailsParties != null) {
-            stream.z(descriptor, 5, (yzc) childSerializers[5].getValue(), detailsParties);
+            stream.z(descriptor, 5, (KSerializer) childSerializers[5].getValue(), detailsParties);
         }
         // Closes the structure opened by encoder.c; it must run after all elements.
         stream.a(descriptor);
@@ -147,7 +148,7 @@ public final class DocumentRequisitesSerializer implements c98 {
     static {
         // The serial name and the order of the element names fix the element indices used above;
         // renaming or reordering breaks existing data. true marks each element optional.
-        fnb descriptorBuilder = new fnb(
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor(
                 "ru.brirolor.mobile.client.logistics.vehicle.model.ApiKLVehiclesPublicApiApiModelsDocumentRequisites", INSTANCE, 6);
         descriptorBuilder.k("documentName", true);
         descriptorBuilder.k("documentNumber", true);

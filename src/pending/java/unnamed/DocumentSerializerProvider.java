@@ -4,7 +4,7 @@ public final class DocumentSerializerProvider {
     /**
      * Always returns the same shared DocumentSerializer instance.
      */
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         return DocumentSerializer.INSTANCE;
     }
 }

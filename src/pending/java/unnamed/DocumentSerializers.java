@@ -5,7 +5,7 @@ public final class DocumentSerializers {
     /**
      * Always returns the shared VolumeUnitSerializer instance.
      */
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         return VolumeUnitSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for the Documents child config, with elements selectedCertificate (index 0) and mchd
  * (index 1).
@@ -37,9 +39,9 @@ public final class DocumentsChildConfigSerializer implements GeneratedSerializer
      * selectedCertificate, 2 for mchd. Both seen gives 3.
      */
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        ElementDecoder input = decoder.readMessage(descriptor2);
+        CompositeDecoder input = decoder.readMessage(descriptor2);
         Lazy[] serializers = DocumentsChildConfig.childSerializers;
         int i = 1;
         int i2 = 0;

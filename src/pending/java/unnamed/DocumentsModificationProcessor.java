@@ -76,7 +76,7 @@ public final class DocumentsModificationProcessor extends ActionProcessorBase {
                     prepareParams[3] = new ValuePair("document_draft_ids", CollectionHelpers.joinToString(drafts, null, null, null, new SelectorLambda(26), 31));
                     Map params = MapHelpers.mapOf(prepareParams);
                     EventTracker tracker = Trackers.main;
-                    AnalyticsCategory category = AnalyticsCategory.CryptoSignature;
+                    AnalyticsCategory category = TransferSource.CryptoSignature;
                     AppFunctions.trackEvent(tracker, "sign_gateway_documents_prepare", category, params);
                     // With no drafts left, this sends the ready effect, marks the state completed,
                     // and then launches work with the state as it was before completion.

@@ -4,7 +4,7 @@ public final class DoubleArraySerializer extends PrimitiveArrayCodec {
     public static final DoubleArraySerializer INSTANCE = new DoubleArraySerializer(DoubleSerializer.INSTANCE);
 
     @Override
-    public final void readElement(ElementDecoder decoder, int index, Object builder) {
+    public final void readElement(CompositeDecoder decoder, int index, Object builder) {
         GrowableDoubles builder2 = (GrowableDoubles) builder;
         builder2.getClass();
         double element = decoder.readDoubleElement(this.descriptor, index);

@@ -14,7 +14,7 @@ public final class DoubleSerializer implements KSerializer {
    }
 
    @Override
-   public final Object deserialize(ValueReader decoder) {
+   public final Object deserialize(Decoder decoder) {
       return decoder.readDouble();
    }
 

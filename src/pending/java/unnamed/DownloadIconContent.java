@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Composable content: for {@code kind} 0 a full-width indicator for the loading state, otherwise a small
@@ -21,13 +22,13 @@ public final class DownloadIconContent implements u78 {
 
     @Override
     public final Object b(Object scope, Object composerArg, Object changedArg) {
-        qkf unit = qkf.a;
+        Unit unit = Unit.INSTANCE;
         LoadingState loadingState = this.loadingState;
 
         switch(this.kind) {
             default: {
                 nlc contentScope = (nlc)scope;
-                ue4 composer = (ue4)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
                 contentScope.getClass();
                 // R decides whether the body runs. Its second argument is false only when changed
@@ -103,7 +104,7 @@ public final class DownloadIconContent implements u78 {
             }
             case 0: {
                 ei9 boxScope = (ei9)scope;
-                ue4 composer = (ue4)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
                 boxScope.getClass();
                 if ((changed & 0x11) != 16 ? composer.R(changed & 1, true) : composer.R(changed & 1, false)) {

@@ -4,29 +4,29 @@ package unnamed;
  * Stateless singleton. Element indices 0 and 1 in serialize and deserialize must match the order
  * in which the static block adds them to the descriptor.
  */
-public final class DownloadPrintFormWaybillSerializer implements StructSerializer {
+public final class DownloadPrintFormWaybillSerializer implements GeneratedSerializer {
    public static final DownloadPrintFormWaybillSerializer INSTANCE;
-   private static final StructDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       DownloadPrintFormWaybill waybill = (DownloadPrintFormWaybill) value;
-      StructDescriptor descriptor = DownloadPrintFormWaybillSerializer.descriptor;
-      StructEncoder output = encoder.beginStructure(descriptor);
+      SerialDescriptor descriptor = DownloadPrintFormWaybillSerializer.descriptor;
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       output.encodeStringElement(descriptor, 0, waybill.messageId);
       output.encodeStringElement(descriptor, 1, waybill.transportationId);
       output.endStructure(descriptor);
    }
 
    @Override
-   public final ValueSerializer[] childSerializers() {
-      return new ValueSerializer[]{StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
-      StructDescriptor descriptor = DownloadPrintFormWaybillSerializer.descriptor;
-      StructDecoder input = decoder.beginStructure(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = DownloadPrintFormWaybillSerializer.descriptor;
+      CompositeDecoder input = decoder.beginStructure(descriptor);
       boolean reading = true;
       // bit 0: messageId read, bit 1: transportationId read
       int seenMask = 0;
@@ -58,7 +58,7 @@ public final class DownloadPrintFormWaybillSerializer implements StructSerialize
    }
 
    @Override
-   public final StructDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Variant 0 draws the content and then a path; variant 1 draws a full track
 // and, while the first supplier's value is positive, a partial one on top.
 public final class DrawActionFunction implements ValueMapper {

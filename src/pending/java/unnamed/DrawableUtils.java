@@ -1,13 +1,15 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 public abstract class DrawableUtils {
-    public static final bi9 lazyDefault;
+    public static final Lazy lazyDefault;
 
     static {
         LazyValueFactory factory = new LazyValueFactory(15);
-        lazyDefault = gt4.V(sk9.NONE, factory);
+        lazyDefault = gt4.V(LazyThreadSafetyMode.NONE, factory);
     }
 
     /**

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 /**
  * Immutable model with twelve nullable fields. Fields left out of the input stay null, so callers
@@ -227,12 +229,12 @@ public final class DriverAcceptanceModel {
      * There is one slot per field index. Only index 11, otherRemarks, gets an entry; the other
      * eleven slots stay null.
      */
-    public static final bi9[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     static {
         // The factory is not invoked here; it is handed to gt4.V together with
         // LazyThreadSafety.PUBLICATION.
         ServiceFactory3 factory = new ServiceFactory3(11);
-        childSerializers = new bi9[]{null, null, null, null, null, null, null, null, null, null, null, gt4.V(LazyThreadSafety.PUBLICATION, factory)};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, gt4.V(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 }

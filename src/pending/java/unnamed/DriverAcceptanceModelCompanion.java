@@ -4,7 +4,7 @@ public final class DriverAcceptanceModelCompanion {
     /**
      * Hands out the shared CompanionSerializer.INSTANCE; no new object per call.
      */
-    public final TypeSerializer serializer() {
+    public final KSerializer serializer() {
         return CompanionSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for DriverAcceptanceModel, with twelve fields that may all be absent. Element indexes
@@ -8,9 +9,9 @@ import java.util.List;
  * keep that same order and the same per-index serializer, or fields are written and read under the
  * wrong index.
  */
-public final class DriverAcceptanceModelSerializer implements StructSerializer {
+public final class DriverAcceptanceModelSerializer implements GeneratedSerializer {
     public static final DriverAcceptanceModelSerializer INSTANCE = new DriverAcceptanceModelSerializer();
-    private static final StructureDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element count 12 must equal the number of addElement calls. Each element is added
@@ -32,13 +33,13 @@ public final class DriverAcceptanceModelSerializer implements StructSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         DriverAcceptanceModel value = (DriverAcceptanceModel) obj;
-        StructureDescriptor serialDescriptor = descriptor;
-        StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // Only otherRemarks (index 11) takes its serializer from the model's lazy childSerializers
         // array; every other field uses a fixed INSTANCE.
-        LazyValue[] lazyArr = DriverAcceptanceModel.childSerializers;
+        Lazy[] lazyArr = DriverAcceptanceModel.childSerializers;
         // A field is written when the encoder asks for defaults or when the field is non-null.
         // With defaults off, a null field is left out entirely; reading it back leaves its
         // seenMask bit unset.
@@ -46,19 +47,19 @@ public final class DriverAcceptanceModelSerializer implements StructSerializer {
             structureEncoder.encodeNullableElement(serialDescriptor, 0, TitleTypeSerializer.INSTANCE, value.senderTitleType);
         }
         if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || value.titleId != null) {
-            structureEncoder.encodeNullableElement(serialDescriptor, 1, TextSerializer.INSTANCE, value.titleId);
+            structureEncoder.encodeNullableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.titleId);
         }
         if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || value.arrivedAtNote != null) {
-            structureEncoder.encodeNullableElement(serialDescriptor, 2, OffsetLocalDateTimeSerializer.INSTANCE, value.arrivedAtNote);
+            structureEncoder.encodeNullableElement(serialDescriptor, 2, OffsetLocalDateTimeSerializer.instance, value.arrivedAtNote);
         }
         if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || value.actionStartedAt != null) {
-            structureEncoder.encodeNullableElement(serialDescriptor, 3, OffsetLocalDateTimeSerializer.INSTANCE, value.actionStartedAt);
+            structureEncoder.encodeNullableElement(serialDescriptor, 3, OffsetLocalDateTimeSerializer.instance, value.actionStartedAt);
         }
         if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || value.actionFinishedAt != null) {
-            structureEncoder.encodeNullableElement(serialDescriptor, 4, OffsetLocalDateTimeSerializer.INSTANCE, value.actionFinishedAt);
+            structureEncoder.encodeNullableElement(serialDescriptor, 4, OffsetLocalDateTimeSerializer.instance, value.actionFinishedAt);
         }
         if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || value.actualCargoCondition != null) {
-            structureEncoder.encodeNullableElement(serialDescriptor, 5, TextSerializer.INSTANCE, value.actualCargoCondition);
+            structureEncoder.encodeNullableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.actualCargoCondition);
         }
         if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || value.cargoConditionReceptionRemarks != null) {
             structureEncoder.encodeNullableElement(serialDescriptor, 6, CargoConditionReceptionRemarksSerializer.INSTANCE, value.cargoConditionReceptionRemarks);
@@ -67,33 +68,33 @@ public final class DriverAcceptanceModelSerializer implements StructSerializer {
             structureEncoder.encodeNullableElement(serialDescriptor, 7, DeliveryRemarksSerializer.INSTANCE, value.cargoConditionDeliveryRemarks);
         }
         if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || value.massNote != null) {
-            structureEncoder.encodeNullableElement(serialDescriptor, 8, TextSerializer.INSTANCE, value.massNote);
+            structureEncoder.encodeNullableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.massNote);
         }
         if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || value.numberOfCargoSpacesNote != null) {
-            structureEncoder.encodeNullableElement(serialDescriptor, 9, TextSerializer.INSTANCE, value.numberOfCargoSpacesNote);
+            structureEncoder.encodeNullableElement(serialDescriptor, 9, StringSerializer.INSTANCE, value.numberOfCargoSpacesNote);
         }
         if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || value.operationsNote != null) {
-            structureEncoder.encodeNullableElement(serialDescriptor, 10, TextSerializer.INSTANCE, value.operationsNote);
+            structureEncoder.encodeNullableElement(serialDescriptor, 10, StringSerializer.INSTANCE, value.operationsNote);
         }
         if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || value.otherRemarks != null) {
-            structureEncoder.encodeNullableElement(serialDescriptor, 11, (WriteStrategy) lazyArr[11].getValue(), value.otherRemarks);
+            structureEncoder.encodeNullableElement(serialDescriptor, 11, (KSerializer) lazyArr[11].getValue(), value.otherRemarks);
         }
         structureEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final TypeSerializer[] childSerializers() {
-        LazyValue[] lazyArr = DriverAcceptanceModel.childSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazyArr = DriverAcceptanceModel.childSerializers;
         // Same order as the descriptor. Every entry is wrapped as nullable because any field may
         // be null.
-        return new TypeSerializer[]{NullableSerializers.nullable(TitleTypeSerializer.INSTANCE), NullableSerializers.nullable(TextSerializer.INSTANCE), NullableSerializers.nullable(OffsetLocalDateTimeSerializer.INSTANCE), NullableSerializers.nullable(OffsetLocalDateTimeSerializer.INSTANCE), NullableSerializers.nullable(OffsetLocalDateTimeSerializer.INSTANCE), NullableSerializers.nullable(TextSerializer.INSTANCE), NullableSerializers.nullable(CargoConditionReceptionRemarksSerializer.INSTANCE), NullableSerializers.nullable(DeliveryRemarksSerializer.INSTANCE), NullableSerializers.nullable(TextSerializer.INSTANCE), NullableSerializers.nullable(TextSerializer.INSTANCE), NullableSerializers.nullable(TextSerializer.INSTANCE), NullableSerializers.nullable((TypeSerializer) lazyArr[11].getValue())};
+        return new KSerializer[]{BuiltinSerializers.nullable(TitleTypeSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(OffsetLocalDateTimeSerializer.instance), BuiltinSerializers.nullable(OffsetLocalDateTimeSerializer.instance), BuiltinSerializers.nullable(OffsetLocalDateTimeSerializer.instance), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(CargoConditionReceptionRemarksSerializer.INSTANCE), BuiltinSerializers.nullable(DeliveryRemarksSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable((KSerializer) lazyArr[11].getValue())};
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
-        StructureDescriptor serialDescriptor = descriptor;
-        ElementDecoder elementDecoder = decoder.readMessage(serialDescriptor);
-        LazyValue[] lazyArr = DriverAcceptanceModel.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder elementDecoder = decoder.readMessage(serialDescriptor);
+        Lazy[] lazyArr = DriverAcceptanceModel.childSerializers;
         // Every local starts null, so a field absent from the input stays null in the result.
         List otherRemarks = null;
         String operationsNote = null;
@@ -123,23 +124,23 @@ public final class DriverAcceptanceModelSerializer implements StructSerializer {
                     seenMask |= 1;
                     break;
                 case 1:
-                    titleId = (String) elementDecoder.readNullableSerializableElement(serialDescriptor, 1, TextSerializer.INSTANCE, titleId);
+                    titleId = (String) elementDecoder.readNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, titleId);
                     seenMask |= 2;
                     break;
                 case 2:
-                    arrivedAtNote = (DateTime) elementDecoder.readNullableSerializableElement(serialDescriptor, 2, OffsetLocalDateTimeSerializer.INSTANCE, arrivedAtNote);
+                    arrivedAtNote = (DateTime) elementDecoder.readNullableSerializableElement(serialDescriptor, 2, OffsetLocalDateTimeSerializer.instance, arrivedAtNote);
                     seenMask |= 4;
                     break;
                 case 3:
-                    actionStartedAt = (DateTime) elementDecoder.readNullableSerializableElement(serialDescriptor, 3, OffsetLocalDateTimeSerializer.INSTANCE, actionStartedAt);
+                    actionStartedAt = (DateTime) elementDecoder.readNullableSerializableElement(serialDescriptor, 3, OffsetLocalDateTimeSerializer.instance, actionStartedAt);
                     seenMask |= 8;
                     break;
                 case 4:
-                    actionFinishedAt = (DateTime) elementDecoder.readNullableSerializableElement(serialDescriptor, 4, OffsetLocalDateTimeSerializer.INSTANCE, actionFinishedAt);
+                    actionFinishedAt = (DateTime) elementDecoder.readNullableSerializableElement(serialDescriptor, 4, OffsetLocalDateTimeSerializer.instance, actionFinishedAt);
                     seenMask |= 16;
                     break;
                 case 5:
-                    actualCargoCondition = (String) elementDecoder.readNullableSerializableElement(serialDescriptor, 5, TextSerializer.INSTANCE, actualCargoCondition);
+                    actualCargoCondition = (String) elementDecoder.readNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, actualCargoCondition);
                     seenMask |= 32;
                     break;
                 case 6:
@@ -151,19 +152,19 @@ public final class DriverAcceptanceModelSerializer implements StructSerializer {
                     seenMask |= 128;
                     break;
                 case 8:
-                    massNote = (String) elementDecoder.readNullableSerializableElement(serialDescriptor, 8, TextSerializer.INSTANCE, massNote);
+                    massNote = (String) elementDecoder.readNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, massNote);
                     seenMask |= 256;
                     break;
                 case 9:
-                    numberOfCargoSpacesNote = (String) elementDecoder.readNullableSerializableElement(serialDescriptor, 9, TextSerializer.INSTANCE, numberOfCargoSpacesNote);
+                    numberOfCargoSpacesNote = (String) elementDecoder.readNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, numberOfCargoSpacesNote);
                     seenMask |= 512;
                     break;
                 case 10:
-                    operationsNote = (String) elementDecoder.readNullableSerializableElement(serialDescriptor, 10, TextSerializer.INSTANCE, operationsNote);
+                    operationsNote = (String) elementDecoder.readNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, operationsNote);
                     seenMask |= 1024;
                     break;
                 case 11:
-                    otherRemarks = (List) elementDecoder.readNullableSerializableElement(serialDescriptor, 11, (TypeSerializer) lazyArr[11].getValue(), otherRemarks);
+                    otherRemarks = (List) elementDecoder.readNullableSerializableElement(serialDescriptor, 11, (KSerializer) lazyArr[11].getValue(), otherRemarks);
                     seenMask |= 2048;
                     break;
                 // Any index outside 0..11 goes to SerializationErrors.unknownField, and the method
@@ -180,7 +181,7 @@ public final class DriverAcceptanceModelSerializer implements StructSerializer {
     }
 
     @Override
-    public final StructureDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -41,9 +41,9 @@ public final class DriverAcceptanceNoteSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        ElementDecoder input = decoder.readMessage(descriptor2);
+        CompositeDecoder input = decoder.readMessage(descriptor2);
         int status = 1;
         int i = 0;
         String note = null;

@@ -11,7 +11,7 @@ public final class DriverLicenseDtoSerializer implements GeneratedSerializer {
     static {
         DriverLicenseDtoSerializer driverLicenseDtoSerializer = new DriverLicenseDtoSerializer();
         INSTANCE = driverLicenseDtoSerializer;
-        GeneratedSerializerDescriptor generatedDescriptor = new GeneratedSerializerDescriptor("ru.brirolor.mobile.client.logistics.transportOrder.model.ApiTransportOrderDetailsModelsDriverLicenseDto", driverLicenseDtoSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.mobile.client.logistics.transportOrder.model.ApiTransportOrderDetailsModelsDriverLicenseDto", driverLicenseDtoSerializer, 3);
         generatedDescriptor.k("series", false);
         generatedDescriptor.k("number", false);
         generatedDescriptor.k("issueDate", false);
@@ -19,7 +19,7 @@ public final class DriverLicenseDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder2, Object obj) {
+    public final void serialize(Encoder encoder2, Object obj) {
         DriverLicenseDto dto = (DriverLicenseDto) obj;
         dto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
@@ -31,8 +31,8 @@ public final class DriverLicenseDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        return new KSerializer2[]{EmptyValue.a, EmptyValue.a, NoteInfoSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, NoteInfoSerializer.INSTANCE};
     }
 
     @Override

@@ -19,9 +19,9 @@ public final class DriverLicenseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public Object deserialize(ValueReader decoder) {
+    public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ElementDecoder c = decoder.readMessage(serialDescriptor);
+        CompositeDecoder c = decoder.readMessage(serialDescriptor);
         boolean z = true;
         int i2 = 0;
         String str = null;

@@ -36,9 +36,9 @@ public final class DriverLicenseSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final Object deserialize(ValueReader decoder) {
+   public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = DriverLicenseSerializer.descriptor;
-      ElementDecoder input = decoder.readMessage(descriptor);
+      CompositeDecoder input = decoder.readMessage(descriptor);
       int reading = 1;
       // seenFields uses bit 1 for serial, bit 2 for number and bit 4 for issueDate. If all three
       // arrive, the mask is 7.

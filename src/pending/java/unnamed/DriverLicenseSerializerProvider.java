@@ -7,7 +7,7 @@ public final class DriverLicenseSerializerProvider {
    /**
     * Returns the shared ElectronicPoaSerializer singleton on every call.
     */
-   public final h09 serializer() {
+   public final KSerializer serializer() {
       return ElectronicPoaSerializer.INSTANCE;
    }
 }

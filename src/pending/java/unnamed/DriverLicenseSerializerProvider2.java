@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DriverLicenseSerializerProvider2 {
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         return FuelReadingsSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DriverLicenseState2 {
     public final LicenseField driverLicenseSeries;
     public final LicenseField driverLicenseNumber;

@@ -45,9 +45,9 @@ public final class DriverOtherRemarkModelSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final Object deserialize(ValueReader valueReader) {
+    public final Object deserialize(Decoder valueReader) {
         SerialDescriptor serialDescriptor = descriptor;
-        ElementDecoder composite = valueReader.beginStructure(serialDescriptor);
+        CompositeDecoder composite = valueReader.beginStructure(serialDescriptor);
         DateTime dateTime = null;
         CircumstanceCode circumstanceCode = null;
         String actualNote = null;

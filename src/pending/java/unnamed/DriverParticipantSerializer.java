@@ -21,9 +21,9 @@ public final class DriverParticipantSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueReader valueReader) {
+    public final Object deserialize(Decoder valueReader) {
         SerialDescriptor descriptor2 = getDescriptor();
-        ElementDecoder beginStructure = valueReader.readMessage(descriptor2);
+        CompositeDecoder beginStructure = valueReader.readMessage(descriptor2);
         ApiContact apiContact = null;
         boolean z = true;
         int i = 0;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serialized model with a required previousDrivers list and an optional currentDriver.
@@ -14,7 +16,7 @@ public final class DriverParticipantsInfo {
 
     static {
         SerializerProvider10 serializerProvider10 = new SerializerProvider10(28);
-        LazyMode2 lazyMode2 = LazyMode2.PUBLICATION;
+        LazyThreadSafetyMode lazyMode2 = LazyThreadSafetyMode.PUBLICATION;
         // Only previousDrivers has a child serializer, created lazily in PUBLICATION mode; the
         // null slot belongs to currentDriver.
         childSerializers = new Lazy[]{UiHelpers2.createInputHandler(lazyMode2, serializerProvider10), null};

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for DriverParticipantsInfo. Element 0 is previousDrivers, which is required. Element
@@ -26,7 +27,7 @@ public final class DriverParticipantsSerializer implements GeneratedSerializer {
       DriverParticipantsInfo info = (DriverParticipantsInfo) value;
       SerialDescriptor descriptor = DriverParticipantsSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
-      SerializationStrategy previousSerializer = (SerializationStrategy) DriverParticipantsInfo.$childSerializers[0].getValue();
+      SerializationStrategy previousSerializer = (SerializationStrategy) DriverParticipantsInfo.childSerializers[0].getValue();
       List previousDrivers = info.previousDrivers;
       DriverParticipantRequest currentDriver = info.currentDriver;
       output.encodeSerializableElement(descriptor, 0, previousSerializer, previousDrivers);
@@ -41,15 +42,15 @@ public final class DriverParticipantsSerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       return new KSerializer[]{
-         (KSerializer) DriverParticipantsInfo.$childSerializers[0].getValue(), BuiltinSerializers.nullable(DriverParticipantSerializer.INSTANCE)
+         (KSerializer) DriverParticipantsInfo.childSerializers[0].getValue(), BuiltinSerializers.nullable(DriverParticipantSerializer.INSTANCE)
       };
    }
 
    @Override
-   public final Object deserialize(ValueReader decoder) {
+   public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = DriverParticipantsSerializer.descriptor;
-      ElementDecoder input = decoder.readMessage(descriptor);
-      Lazy[] childSerializers = DriverParticipantsInfo.$childSerializers;
+      CompositeDecoder input = decoder.readMessage(descriptor);
+      Lazy[] childSerializers = DriverParticipantsInfo.childSerializers;
       // seenFields records which elements arrived: bit 1 for previousDrivers and bit 2 for
       // currentDriver. If both arrive, the mask is 3.
       int reading = 1;

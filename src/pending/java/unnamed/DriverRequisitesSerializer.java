@@ -10,7 +10,7 @@ public final class DriverRequisitesSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final Object deserialize(ValueReader valueReader) {
+    public final Object deserialize(Decoder valueReader) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = valueReader.readMessage(serialDescriptor);
         boolean reading = true;

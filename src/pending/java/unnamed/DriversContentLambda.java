@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two composable bodies, chosen by variant. 0 builds the scaffold; any other
  * value renders the drivers content from stateSlot.

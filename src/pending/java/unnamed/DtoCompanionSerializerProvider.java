@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DtoCompanionSerializerProvider {
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         // Returns the same cq.a every call.
         return cq.a;
     }

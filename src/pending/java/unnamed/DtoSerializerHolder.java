@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DtoSerializerHolder {
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         // Every call returns the same DtoSerializer instance.
         return DtoSerializer.INSTANCE;
     }

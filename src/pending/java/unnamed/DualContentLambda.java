@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class DualContentLambda implements ThreeArgFunction {
    public final int variant;
    public final Object first;
@@ -69,7 +72,7 @@ public final class DualContentLambda implements ThreeArgFunction {
             // A single disabled flag disables both buttons together. There is no way to disable
             // just one.
             EnabledState primaryState = this.disabled ? disabledState : enabledState;
-            ComposableBlock primaryLabel = ComposableLambdas.X(43222716, new StateLabelContent(7, this.disabled), composer);
+            ComposableContent primaryLabel = ComposableLambdas.X(43222716, new StateLabelContent(7, this.disabled), composer);
             ButtonSize size = ButtonSize.Medium;
             // The primary button gets its own label built from disabled. The secondary button
             // reuses the shared ButtonLabels.secondaryLabel and HoverState.DEFAULT.

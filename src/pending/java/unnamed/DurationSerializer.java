@@ -1,32 +1,34 @@
 package unnamed;
 
 import kotlinx.serialization.MissingFieldException;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 /**
  * Encodes w65 as a single long field at index 0, read back under the name "nanoseconds".
  */
-public final class DurationSerializer implements KSerializer2 {
+public final class DurationSerializer implements KSerializer {
     public static final DurationSerializer INSTANCE = new DurationSerializer();
-    public static final bi9 descriptor$delegate = ImageKt.V(LazyThreadSafety.PUBLICATION, new ScreenConfigProvider(21));
+    public static final Lazy descriptor$delegate = ImageKt.V(LazyThreadSafetyMode.PUBLICATION, new ScreenConfigProvider(21));
 
     @Override
-    public final void a(Encoder2 encoder, Object value) {
+    public final void a(Encoder encoder, Object value) {
         w65 value1 = (w65) value;
-        hzc descriptor2 = this.e();
-        xe4 output = encoder.c(descriptor2);
+        SerialDescriptor descriptor2 = this.e();
+        CompositeEncoder output = encoder.c(descriptor2);
         output.i(DurationSerializer.INSTANCE.e(), 0, value1.d);
         output.a(descriptor2);
     }
 
     @Override
-    public final hzc e() {
-        return (hzc) descriptor$delegate.getValue();
+    public final SerialDescriptor e() {
+        return (SerialDescriptor) descriptor$delegate.getValue();
     }
 
     @Override
-    public final Object d(d85 decoder) {
-        hzc descriptor3 = this.e();
-        we4 compositeDecoder = decoder.c(descriptor3);
+    public final Object d(Decoder decoder) {
+        SerialDescriptor descriptor3 = this.e();
+        CompositeDecoder compositeDecoder = decoder.c(descriptor3);
         long nanoseconds = 0L;
         boolean nanosecondsSet = false;
         // Reads fields until the decoder returns -1. Index 0 is the only known field; any other

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * EditContext has three elements: userFlow is optional with default DefaultOption.INSTANCE, while
  * userInfo and ownershipPass are required.

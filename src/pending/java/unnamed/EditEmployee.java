@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+
 /**
  * Navigation route carrying an order id and a mode.
  */
@@ -8,14 +11,14 @@ public final class EditEmployee implements ScreenRoute {
 
     public final String orderId;
     public final SerializableR mode;
-    public static final bi9[] childSerializers;
+    public static final Lazy[] childSerializers;
     public static final EditEmployeeCompanion Companion;
 
     static {
         Companion = new EditEmployeeCompanion();
         // Only index 1, the mode property, has a dedicated child serializer, and it is created
         // lazily.
-        childSerializers = new bi9[]{null, UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, new ConfigProvider(0b11011))};
+        childSerializers = new Lazy[]{null, UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, new ConfigProvider(0b11011))};
     }
 
     /**

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for EditEmployee. Registration order in the static block fixes the element indexes:
  * orderId is 0 and mode is 1. Both a() and d() rely on those indexes.
  */
-public final class EditEmployeeSerializer implements c98 {
+public final class EditEmployeeSerializer implements GeneratedSerializer {
    public static final EditEmployeeSerializer INSTANCE = new EditEmployeeSerializer();
-   private static final hzc descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
-      fnb builder = new fnb(
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor(
          "ru.brirolor.logistics.feature.transportOrder.logic.serviceIndividuals.flow.internal.DefaultServiceIndividualsFlowComponent.Config.EditEmployee",
          INSTANCE,
          2
@@ -20,27 +22,27 @@ public final class EditEmployeeSerializer implements c98 {
    }
 
    @Override
-   public final void a(jg7 encoder, Object o) {
+   public final void a(Encoder encoder, Object o) {
       EditEmployee value = (EditEmployee) o;
-      hzc descriptor = EditEmployeeSerializer.descriptor;
-      xe4 output = encoder.c(descriptor);
-      bi9[] cachedSerializers = EditEmployee.cachedSerializers;
+      SerialDescriptor descriptor = EditEmployeeSerializer.descriptor;
+      CompositeEncoder output = encoder.c(descriptor);
+      Lazy[] cachedSerializers = EditEmployee.childSerializers;
       output.w(descriptor, 0, value.orderId);
-      output.C(descriptor, 1, (yzc) cachedSerializers[1].getValue(), value.mode);
+      output.C(descriptor, 1, (KSerializer) cachedSerializers[1].getValue(), value.mode);
       output.a(descriptor);
    }
 
    @Override
-   public final h09[] c() {
-      bi9[] cachedSerializers = EditEmployee.cachedSerializers;
-      return new h09[]{o0e.a, (h09) cachedSerializers[1].getValue()};
+   public final KSerializer[] c() {
+      Lazy[] cachedSerializers = EditEmployee.childSerializers;
+      return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) cachedSerializers[1].getValue()};
    }
 
    @Override
-   public final Object d(d85 decoder) {
-      hzc descriptor = EditEmployeeSerializer.descriptor;
-      we4 input = decoder.c(descriptor);
-      bi9[] cachedSerializers = EditEmployee.cachedSerializers;
+   public final Object d(Decoder decoder) {
+      SerialDescriptor descriptor = EditEmployeeSerializer.descriptor;
+      CompositeDecoder input = decoder.c(descriptor);
+      Lazy[] cachedSerializers = EditEmployee.childSerializers;
       boolean decoding = true;
       // Bit 1 is set when orderId is read and bit 2 when mode is read. The mask goes to the
       // EditEmployee constructor with the values.
@@ -59,7 +61,7 @@ public final class EditEmployeeSerializer implements c98 {
                seenMask |= 1;
                break;
             case 1:
-               mode = (ServiceIndividualMode) input.r(descriptor, 1, (h09) cachedSerializers[1].getValue(), mode);
+               mode = (ServiceIndividualMode) input.r(descriptor, 1, (KSerializer) cachedSerializers[1].getValue(), mode);
                seenMask |= 2;
                break;
             default:
@@ -75,7 +77,7 @@ public final class EditEmployeeSerializer implements c98 {
    }
 
    @Override
-   public final hzc e() {
+   public final SerialDescriptor e() {
       return descriptor;
    }
 }

@@ -9,7 +9,7 @@ public final class EditTrailerModeSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         EditTrailerMode self = (EditTrailerMode) value;
         // Throws NullPointerException on a null value before anything is written.
         self.getClass();
@@ -24,8 +24,8 @@ public final class EditTrailerModeSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        return new KSerializer2[] { EmptyValue.INSTANCE, EmptyValue.INSTANCE };
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE };
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class EditTrailerModeSerializer implements GeneratedSerializer {
     static {
         // INSTANCE is assigned inside this expression, so it is set before the elements are added.
         // The 2 is the element count.
-        var serialDescriptor = new GeneratedSerializerDescriptor("ru.brirolor.logistics.feature.transportOrder.logic.addVehicle.flow.api.AddVehicleMode.EditTrailer",
+        var serialDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.logistics.feature.transportOrder.logic.addVehicle.flow.api.AddVehicleMode.EditTrailer",
                 INSTANCE = new EditTrailerModeSerializer(), 2);
 
         // false marks each element as not optional, so both are required when decoding.

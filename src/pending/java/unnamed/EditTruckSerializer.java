@@ -1,18 +1,18 @@
 package unnamed;
 
 public final class EditTruckSerializer
-implements c98 {
+implements GeneratedSerializer {
 
     public static final EditTruckSerializer INSTANCE;
 
-    private static final hzc descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         EditTruckSerializer compressedSerializer = new EditTruckSerializer();
         INSTANCE = compressedSerializer;
         // Five properties. The last three are flagged true because they have defaults and may be
         // absent from the input.
-        fnb pluginGeneratedSerialDescriptor = new fnb("ru.brirolor.logistics.feature.transportOrder.logic.addVehicle.fillingVehicleData.flow.api.FillingVehicleDataMode.EditTruck", compressedSerializer, 5);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.logistics.feature.transportOrder.logic.addVehicle.fillingVehicleData.flow.api.FillingVehicleDataMode.EditTruck", compressedSerializer, 5);
         pluginGeneratedSerialDescriptor.k("truckId", false);
         pluginGeneratedSerialDescriptor.k("diadocBoxId", false);
         pluginGeneratedSerialDescriptor.k("isEditing", true);
@@ -22,11 +22,11 @@ implements c98 {
     }
 
     @Override
-    public final void a(jg7 encoder, Object obj) {
+    public final void a(Encoder encoder, Object obj) {
         EditTruck value = (EditTruck) obj;
         value.getClass();
-        hzc serialDescriptor = descriptor;
-        xe4 output = encoder.c(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder output = encoder.c(serialDescriptor);
         String truckId = value.truckId;
         String analyticsValue = value.analyticsValue;
         boolean showInitialValidation = value.showInitialValidation;
@@ -49,13 +49,13 @@ implements c98 {
     }
 
     @Override
-    public final h09[] c() {
+    public final KSerializer[] c() {
         // Order must match the descriptor indices 0–4: strings, then two booleans, then a string.
-        h09[] serializers = new h09[5];
-        o0e stringSerializer = o0e.a;
+        KSerializer[] serializers = new KSerializer[5];
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
-        ho2 booleanSerializer = ho2.a;
+        ho2 booleanSerializer = BooleanSerializer.INSTANCE;
         serializers[2] = booleanSerializer;
         serializers[3] = booleanSerializer;
         serializers[4] = stringSerializer;
@@ -63,9 +63,9 @@ implements c98 {
     }
 
     @Override
-    public final Object d(d85 decoder) {
-        hzc serialDescriptor = descriptor;
-        we4 input = decoder.c(serialDescriptor);
+    public final Object d(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder input = decoder.c(serialDescriptor);
         String truckId = null;
         int i = 0;
         String diadocBoxId = null;
@@ -106,7 +106,7 @@ implements c98 {
     }
 
     @Override
-    public final hzc e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for EditingNoteConfig with four elements at indices 0 to 3: waybillId, noteType,
  * noteId and editingNotesScreenConfiguration.
  */
-public final class EditingNoteConfigSerializer implements c98 {
+public final class EditingNoteConfigSerializer implements GeneratedSerializer {
     public static final EditingNoteConfigSerializer INSTANCE;
-    private static final hzc descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         EditingNoteConfigSerializer editingNoteConfigSerializer = new EditingNoteConfigSerializer();
         INSTANCE = editingNoteConfigSerializer;
-        fnb pluginGeneratedSerialDescriptor = new fnb("ru.brirolor.logistics.feature.waybill.logic.flow.internal.DefaultWaybillFlowComponent.Config.EditingNote", editingNoteConfigSerializer, 4);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.logistics.feature.waybill.logic.flow.internal.DefaultWaybillFlowComponent.Config.EditingNote", editingNoteConfigSerializer, 4);
         pluginGeneratedSerialDescriptor.k("waybillId", false);
         pluginGeneratedSerialDescriptor.k("noteType", false);
         pluginGeneratedSerialDescriptor.k("noteId", false);
@@ -22,24 +24,24 @@ public final class EditingNoteConfigSerializer implements c98 {
     }
 
     @Override
-    public final h09[] c() {
-        bi9[] lazyArr = EditingNoteConfig.lazySerializers;
+    public final KSerializer[] c() {
+        Lazy[] lazyArr = EditingNoteConfig.lazySerializers;
         // noteType and editingNotesScreenConfiguration use lazySerializers slots 1 and 3. noteId's
         // serializer is wrapped by ln4.n.
-        return new h09[]{o0e.a, (h09) lazyArr[1].getValue(), ln4.n(o0e.a), (h09) lazyArr[3].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazyArr[1].getValue(), ln4.n(StringSerializer.INSTANCE), (KSerializer) lazyArr[3].getValue()};
     }
 
     @Override
-    public final Object d(d85 decoder) {
-        hzc serialDescriptor = EditingNoteConfigSerializer.descriptor;
-        we4 compositeDecoder = decoder.c(serialDescriptor);
+    public final Object d(Decoder decoder) {
+        SerialDescriptor serialDescriptor = EditingNoteConfigSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
         // These must be the same slots the encoder uses: 1 for noteType and 3 for the screen
         // configuration.
-        bi9[] lazyArr = EditingNoteConfig.lazySerializers;
+        Lazy[] lazyArr = EditingNoteConfig.lazySerializers;
         // bit mask of the elements that were read
         int seenFields = 0;
         String waybillId = null;
-        TransportOrderField noteType = null;
+        RoutePointField noteType = null;
         String noteId = null;
         EditingNotesScreenConfiguration editingNotesScreenConfiguration = null;
         boolean decoding = true;
@@ -51,15 +53,15 @@ public final class EditingNoteConfigSerializer implements c98 {
                 waybillId = compositeDecoder.n(serialDescriptor, 0);
                 seenFields |= 1;
             } else if (readElementIndex == 1) {
-                noteType = (TransportOrderField) compositeDecoder.r(serialDescriptor, 1, (h09) lazyArr[1].getValue(), noteType);
+                noteType = (RoutePointField) compositeDecoder.r(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), noteType);
                 seenFields |= 2;
             } else if (readElementIndex == 2) {
                 // noteId is read with x rather than r, pairing with z in the encoder. The two must
                 // change together.
-                noteId = (String) compositeDecoder.x(serialDescriptor, 2, o0e.a, noteId);
+                noteId = (String) compositeDecoder.x(serialDescriptor, 2, StringSerializer.INSTANCE, noteId);
                 seenFields |= 4;
             } else if (readElementIndex == 3) {
-                editingNotesScreenConfiguration = (EditingNotesScreenConfiguration) compositeDecoder.r(serialDescriptor, 3, (h09) lazyArr[3].getValue(), editingNotesScreenConfiguration);
+                editingNotesScreenConfiguration = (EditingNotesScreenConfiguration) compositeDecoder.r(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), editingNotesScreenConfiguration);
                 seenFields |= 8;
             } else {
                 // An unknown element index goes to d67.c, and null is returned.
@@ -74,21 +76,21 @@ public final class EditingNoteConfigSerializer implements c98 {
     }
 
     @Override
-    public final hzc e() {
+    public final SerialDescriptor e() {
         return EditingNoteConfigSerializer.descriptor;
     }
 
     @Override
-    public final void a(jg7 encoder, Object obj) {
+    public final void a(Encoder encoder, Object obj) {
         EditingNoteConfig editingNoteConfig = (EditingNoteConfig) obj;
-        hzc serialDescriptor = EditingNoteConfigSerializer.descriptor;
-        xe4 compositeEncoder = encoder.c(serialDescriptor);
-        bi9[] lazyArr = EditingNoteConfig.lazySerializers;
+        SerialDescriptor serialDescriptor = EditingNoteConfigSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+        Lazy[] lazyArr = EditingNoteConfig.lazySerializers;
         compositeEncoder.w(serialDescriptor, 0, editingNoteConfig.waybillId);
-        compositeEncoder.C(serialDescriptor, 1, (yzc) lazyArr[1].getValue(), editingNoteConfig.noteType);
+        compositeEncoder.C(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), editingNoteConfig.noteType);
         // Written with z, to match the x read in d.
-        compositeEncoder.z(serialDescriptor, 2, o0e.a, editingNoteConfig.noteId);
-        compositeEncoder.C(serialDescriptor, 3, (yzc) lazyArr[3].getValue(), editingNoteConfig.editingNotesScreenConfiguration);
+        compositeEncoder.z(serialDescriptor, 2, StringSerializer.INSTANCE, editingNoteConfig.noteId);
+        compositeEncoder.C(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), editingNoteConfig.editingNotesScreenConfiguration);
         compositeEncoder.a(serialDescriptor);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 public final class EditingNoteModeMultipleSerializer implements GeneratedSerializer {
    public static final EditingNoteModeMultipleSerializer INSTANCE = new EditingNoteModeMultipleSerializer();
@@ -24,7 +25,7 @@ public final class EditingNoteModeMultipleSerializer implements GeneratedSeriali
       CompositeEncoder composite = encoder.beginStructure(desc);
       // Both directions take element serializers from the note's lazy childSerializers, so they
       // always agree.
-      Lazy[] serializers = MultipleWaybillsNote.childSerializers;
+      Lazy[] serializers = MultipleWaybillsNote.$childSerializers;
       composite.encodeSerializableElement(desc, 0, (SerializationStrategy)serializers[0].getValue(), note.waybillIds);
       composite.encodeSerializableElement(desc, 1, (SerializationStrategy)serializers[1].getValue(), note.noteType);
       composite.endStructure(desc);
@@ -37,21 +38,21 @@ public final class EditingNoteModeMultipleSerializer implements GeneratedSeriali
 
    @Override
    public final KSerializer[] childSerializers() {
-      Lazy[] serializers = MultipleWaybillsNote.childSerializers;
+      Lazy[] serializers = MultipleWaybillsNote.$childSerializers;
       return new KSerializer[]{(KSerializer)serializers[0].getValue(), (KSerializer)serializers[1].getValue()};
    }
 
    @Override
-   public final Object deserialize(ValueReader decoder) {
+   public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
-      ElementDecoder composite = decoder.beginStructure(desc);
-      Lazy[] serializers = MultipleWaybillsNote.childSerializers;
+      CompositeDecoder composite = decoder.beginStructure(desc);
+      Lazy[] serializers = MultipleWaybillsNote.$childSerializers;
       boolean reading = true;
       // mask records which elements were read: 1 for waybillIds, 2 for noteType. Example: only
       // noteType present gives 2. The constructor receives it together with the values.
       int mask = 0;
       List waybillIds = null;
-      TransportOrderField noteType = null;
+      RoutePointField noteType = null;
 
       while(reading) {
          // An index of -1 ends the structure. Any index other than 0 or 1 raises the unknown-field
@@ -65,7 +66,7 @@ public final class EditingNoteModeMultipleSerializer implements GeneratedSeriali
                }
 
                // The previous value is passed in case the same element appears again.
-               noteType = (TransportOrderField)composite.decodeSerializableElement(desc, 1, (KSerializer)serializers[1].getValue(), noteType);
+               noteType = (RoutePointField)composite.decodeSerializableElement(desc, 1, (KSerializer)serializers[1].getValue(), noteType);
                mask |= 2;
             } else {
                waybillIds = (List)composite.decodeSerializableElement(desc, 0, (KSerializer)serializers[0].getValue(), waybillIds);

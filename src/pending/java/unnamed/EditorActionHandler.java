@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EditorActionHandler implements ValueMapper {
     public final int kind;
     public final Pipeline editor;
@@ -22,11 +24,11 @@ public final class EditorActionHandler implements ValueMapper {
                 Pipeline pipeline = this.editor;
                 // Cursor toggles to None. Any other mode, None included, switches to Cursor.
                 pipeline.setOverlayMode(((TextOverlayMode) pipeline.overlayModeState.getValue()) == TextOverlayMode.Cursor ? TextOverlayMode.None : TextOverlayMode.Cursor);
-                return qkf.a;
+                return Unit.INSTANCE;
             default:
                 Throwable th = (Throwable) obj;
                 this.editor.release();
-                return qkf.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -26,7 +26,7 @@ implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = ElectronicPoaSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.readMessage(serialDescriptor);
         boolean bl = true;

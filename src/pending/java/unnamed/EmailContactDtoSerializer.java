@@ -4,28 +4,28 @@ package unnamed;
  * Descriptor elements: index 0 "type" is optional and index 1 "email" is required; the encoder,
  * decoder and c() all follow this index order.
  */
-public final class EmailContactDtoSerializer implements c98 {
+public final class EmailContactDtoSerializer implements GeneratedSerializer {
     public static final EmailContactDtoSerializer INSTANCE = new EmailContactDtoSerializer();
-    private static final hzc descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final hzc e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 
     static {
-        fnb pluginGeneratedSerialDescriptor = new fnb("ru.brirolor.mobile.client.logistics.transportOrder.model.ApiTransportOrderDetailsModelsEmailContactDto", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.mobile.client.logistics.transportOrder.model.ApiTransportOrderDetailsModelsEmailContactDto", INSTANCE, 2);
         pluginGeneratedSerialDescriptor.k("type", true);
         pluginGeneratedSerialDescriptor.k("email", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final void a(jg7 encoder, Object value) {
+    public final void a(Encoder encoder, Object value) {
         EmailContactDto dto = (EmailContactDto) value;
         String type = dto.type;
-        hzc serialDescriptor = descriptor;
-        xe4 compositeEncoder = encoder.c(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
         // The type is left out while it holds its default value.
         if (compositeEncoder.f(serialDescriptor) || !ku8.l(type, "Email")) {
             compositeEncoder.w(serialDescriptor, 0, type);
@@ -35,16 +35,16 @@ public final class EmailContactDtoSerializer implements c98 {
     }
 
     @Override
-    public final h09[] c() {
-        o0e stringSerializer = o0e.a;
+    public final KSerializer[] c() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One string serializer per element, in index order: type, then email.
-        return new h09[]{stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
-    public final Object d(d85 decoder) {
-        hzc serialDescriptor = descriptor;
-        we4 compositeDecoder = decoder.c(serialDescriptor);
+    public final Object d(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
         String type = null;
         String email = null;
         // Bit 0 marks type as read and bit 1 marks email. For example, input with only email gives

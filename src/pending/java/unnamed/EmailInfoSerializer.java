@@ -53,11 +53,11 @@ public final class EmailInfoSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.a, StringSerializer.a, StringSerializer.a, StringSerializer.a};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
-    public Object deserialize(ValueReader decoder) {
+    public Object deserialize(Decoder decoder) {
         int reading = 1;
         // mask bits are 1 for titleForExistingValue, 2 for titleForEmptyValue, 4 for
         // valuePlaceholder and 8 for email. All four present gives 15; none gives 0.

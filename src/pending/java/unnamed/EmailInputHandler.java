@@ -30,7 +30,7 @@ public final class EmailInputHandler extends ActionProcessorBase {
             mutableStateFlow.getClass();
             mutableStateFlow.compareAndSet(null, copy);
         } else if (emailIntent instanceof EmailSubmitted) {
-            ChildJobRef childJobRef = this.emailCheckJob;
+            CoroutineJob childJobRef = this.emailCheckJob;
             // A submit is ignored while the previous check is still running, so repeated submits
             // never start parallel checks.
             if (childJobRef != null && childJobRef.isActive()) {

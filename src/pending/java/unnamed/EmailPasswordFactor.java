@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @SerializeWith
 public final class EmailPasswordFactor extends FeatureState {
    /**
     * Singleton. equals checks only the type, so any EmailPasswordFactor matches.
     */
    public static final EmailPasswordFactor INSTANCE = new EmailPasswordFactor();
-   public static final Lazy serializerLazy = UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, new ConfigValueFactory(4));
+   public static final Lazy serializerLazy = UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, new ConfigValueFactory(4));
 
    @Override
    public final boolean equals(Object o) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two composable bodies chosen by id. Id 0 shows the add-employee empty state, and any other id
  * shows the refresh empty state.
@@ -15,12 +17,12 @@ public final class EmployeeScreenContent implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitResult unit = UnitResult.INSTANCE;
-        ReducerHub reducerHub = ComposerEmpty.Empty;
+        Unit unit = Unit.INSTANCE;
+        Object reducerHub = ComposerEmpty.Empty;
         switch (this.id) {
             case 0:
                 BoxContentScope EmptyState = (BoxContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // getClass() throws on a null scope before anything is composed.
                 EmptyState.getClass();
@@ -45,7 +47,7 @@ public final class EmployeeScreenContent implements ComposeFunction3 {
                 return unit;
             default:
                 BoxContentScope EmptyState2 = (BoxContentScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 EmptyState2.getClass();
                 if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {

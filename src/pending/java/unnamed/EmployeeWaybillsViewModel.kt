@@ -253,7 +253,7 @@ class EmployeeWaybillsViewModel(
                         .toSet()
                     Analytics.tracker.trackEventWithParams(
                         "waybill_mass_sign_sing_agree_click",
-                        Target.Waybill,
+                        TransferSource.Waybill,
                         mapOf("waybills_count" to identifiers.size, "sign_type" to "Simple"),
                     )
                     // The dialog is closed before signing starts.
@@ -276,13 +276,13 @@ class EmployeeWaybillsViewModel(
                 // Closing a banner hides it for good under a key for each banner id. Opening it
                 // does the same.
                 dependencies.promoBannerStorage.preferences.settings.putBoolean("PromoBannerHiddenKey_$bannerId", true)
-                trackSingleParamEvent("banner_id", bannerId, Analytics.tracker, "promo_banner_closed", Target.Banner)
+                trackSingleParamEvent("banner_id", bannerId, Analytics.tracker, "promo_banner_closed", TransferSource.Banner)
                 sendValue(PromoBannerHiddenMessage)
             }
             is PromoBannerOpenedIntent -> {
                 val bannerId = intent.bannerId
                 dependencies.promoBannerStorage.preferences.settings.putBoolean("PromoBannerHiddenKey_$bannerId", true)
-                trackSingleParamEvent("banner_id", bannerId, Analytics.tracker, "promo_banner_open", Target.Banner)
+                trackSingleParamEvent("banner_id", bannerId, Analytics.tracker, "promo_banner_open", TransferSource.Banner)
                 sendValue(PromoBannerHiddenMessage)
             }
             ConsigneeBannerShownIntent -> {
@@ -293,8 +293,8 @@ class EmployeeWaybillsViewModel(
                 // Retry from the error screen and manual refresh are tracked as separate events.
                 // Both refresh with error notification.
                 when (currentState()) {
-                    is ErrorState -> Analytics.tracker.trackEvent("waybills_list_load_error_retry_click", Target.Waybill)
-                    is RefreshableState -> Analytics.tracker.trackEvent("waybills_list_manual_refresh", Target.Waybill)
+                    is ErrorState -> Analytics.tracker.trackEvent("waybills_list_load_error_retry_click", TransferSource.Waybill)
+                    is RefreshableState -> Analytics.tracker.trackEvent("waybills_list_manual_refresh", TransferSource.Waybill)
                     is LoadingState -> Unit
                 }
                 refreshWaybills(true)
@@ -305,7 +305,7 @@ class EmployeeWaybillsViewModel(
             is TabSwipedIntent -> sendValue(TabChangedMessage(intent.tab))
             is WaybillLongClickedIntent -> {
                 when (currentState()) {
-                    is ContentState -> Analytics.tracker.trackEvent("waybills_mass_sign_mode_activated", Target.Waybill)
+                    is ContentState -> Analytics.tracker.trackEvent("waybills_mass_sign_mode_activated", TransferSource.Waybill)
                     is ErrorState, is MassSignState, is EmptyState, is LoadingState -> Unit
                 }
                 onEventAction(ToggleSelectionAction(setOf(intent.identifier)))
@@ -315,7 +315,7 @@ class EmployeeWaybillsViewModel(
                 val state = currentState()
                 // Mass sign cannot be cancelled while signing is in progress.
                 if (state is MassSignState && !state.isSignProcessing) {
-                    Analytics.tracker.trackEvent("waybills_mass_sign_mode_cancel", Target.Waybill)
+                    Analytics.tracker.trackEvent("waybills_mass_sign_mode_cancel", TransferSource.Waybill)
                     sendValue(MassSignModeExitedMessage)
                 }
             }
@@ -333,7 +333,7 @@ class EmployeeWaybillsViewModel(
                         onEventAction(ToggleSelectionAction(identifiers))
                         Analytics.tracker.trackEventWithParams(
                             "waybills_mass_sign_select_all",
-                            Target.Waybill,
+                            TransferSource.Waybill,
                             mapOf("selected_waybills_count" to state.selectedIds.size.toString()),
                         )
                     }
@@ -494,7 +494,7 @@ class EmployeeWaybillsViewModel(
             sendValue(WaybillsLoadFailedWithCacheMessage(page, employeeId))
         } else {
             sendValue(WaybillsLoadFailedMessage(error))
-            Analytics.tracker.trackEvent("waybills_list_load_error", Target.Waybill)
+            Analytics.tracker.trackEvent("waybills_list_load_error", TransferSource.Waybill)
         }
         if (notifyError) {
             // Network errors map to the no-internet label. All other errors map to the common
@@ -503,7 +503,7 @@ class EmployeeWaybillsViewModel(
             sendLabel(ShowErrorLabel(errorType))
         }
         // Tracked for every employee list failure, with or without a cache.
-        Analytics.tracker.trackEvent("waybills_employee_list_error", Target.Waybill)
+        Analytics.tracker.trackEvent("waybills_employee_list_error", TransferSource.Waybill)
     }
 
     /**
@@ -536,7 +536,7 @@ class EmployeeWaybillsViewModel(
         deleteOutdatedWaybills(employeeId, page.isLastPage)
         Analytics.tracker.trackEventWithParams(
             "waybills_employee_list_loaded",
-            Target.Waybill,
+            TransferSource.Waybill,
             mapOf("skip" to offset, "count" to page.waybills.size),
         )
         // An empty page ends paging even if it is not marked last, so the same offset is never

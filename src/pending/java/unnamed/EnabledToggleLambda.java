@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EnabledToggleLambda extends LambdaBase implements OneArgFunction {
     public final boolean enabled;
 
@@ -15,6 +17,6 @@ public final class EnabledToggleLambda extends LambdaBase implements OneArgFunct
     @Override
     public final Object invoke(Object path) {
         ((ClipScope) path).setClip(!this.enabled && (Boolean) this.areaOfVisibilityCheck.invoke());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
+import kotlin.Unit;
+
 /**
  * Kind 0 configures a client; any other kind rebases a request URL onto the endpoint chosen by the
  * current SslMode.

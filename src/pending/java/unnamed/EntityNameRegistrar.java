@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds many unrelated one-argument mappers behind a single class, chosen by variant. Each branch
  * casts its argument to a different type, so a wrong pairing throws ClassCastException.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Maps one value per call; the index fixed at construction picks the branch. Cases given a
  * ValueMapper pass it a single entity name and return qkf.a whatever the callback returns. Cases
@@ -13,7 +15,7 @@ public final class EntityRowMapper implements ValueMapper {
    @Override
    public final Object invoke(Object value) {
       // Shared return value for every branch that yields no data of its own.
-      qkf unit = qkf.a;
+      Unit unit = Unit.INSTANCE;
       switch (index) {
          case 0: {
             ValueMapper it = (ValueMapper) value;

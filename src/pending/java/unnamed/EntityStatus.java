@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @SerializeWith
 public enum EntityStatus {
     Created,
@@ -9,5 +12,5 @@ public enum EntityStatus {
     Deleted;
 
     public static final EntityStatusCompanion Companion = new EntityStatusCompanion();
-    public static final Lazy lazySerializer = UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, new SerializerFactory(15));
+    public static final Lazy lazySerializer = UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(15));
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for EntrepreneurOrganizationRequisitesDto. Element indices 0 to 4 must stay in the
  * same order in the descriptor, in childSerializers, in serialize and in the seenMask bits built
@@ -27,7 +29,7 @@ public final class EntrepreneurOrganizationRequisitesSerializer implements Gener
         EntrepreneurOrganizationRequisitesDto dto = (EntrepreneurOrganizationRequisitesDto) value;
         String type = dto.type;
         SerialDescriptor descriptor = EntrepreneurOrganizationRequisitesSerializer.descriptor;
-        StructureEncoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // "Entrepreneur" is the default type and is only written when defaults are encoded
         if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(type, "Entrepreneur")) {
             output.encodeStringElement(descriptor, 0, type);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each kind sends one fixed value to the callback and returns Unit. Kinds 0 to 4 send
  * SelectionType, 5 to 11 FuelType, 13 and 14 RelativePosition, and 18 to 27 HelpItem. Kinds 12,

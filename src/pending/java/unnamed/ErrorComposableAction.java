@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class backs four error composables, chosen by variant.
  */
@@ -24,33 +26,33 @@ public final class ErrorComposableAction implements SuspendTwoArgFunction {
     @Override
     public final Object invoke(Object composer, Object integer) {
         int variant = this.variant;
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         // Variant 0 is ErrorMessage, 1 ErrorText, 2 SimpleErrorHint. Any other value falls through
         // to ErrorHint.
         switch (variant) {
             case 0: {
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 ((Integer) integer).getClass();
                 int changed = ChangedFlags.update(1);
                 SharedComposables.ErrorMessage(scope, this.action, flag, handler, composer2, changed);
                 return result;
             }
             case 1: {
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 ((Integer) integer).getClass();
                 int changed = ChangedFlags.update(1);
                 SharedComposables.ErrorText(scope, this.action, flag, handler, composer2, changed);
                 return result;
             }
             case 2: {
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 ((Integer) integer).getClass();
                 int changed = ChangedFlags.update(1);
                 SharedComposables.SimpleErrorHint(scope, this.action, flag, handler, composer2, changed);
                 return result;
             }
             default: {
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 ((Integer) integer).getClass();
                 int changed = ChangedFlags.update(1);
                 SharedComposables.ErrorHint(scope, this.action, flag, handler, composer2, changed);

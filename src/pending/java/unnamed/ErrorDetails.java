@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @SerializeWith
 public final class ErrorDetails extends LazyHolder3 {
@@ -23,7 +25,7 @@ public final class ErrorDetails extends LazyHolder3 {
         ErrorDetailsCompanion companion = new ErrorDetailsCompanion();
         Companion = companion;
         LazySerializerInitializer initializer = new LazySerializerInitializer(12);
-        LazyMode2 mode = LazyMode2.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Only extras, slot 4, needs a lazily created serializer; the four string slots stay null.
         Lazy[] serializers = {null, null, null, null, UiHelpers2.createInputHandler(mode, initializer)};
         SERIALIZERS = serializers;

@@ -1,10 +1,12 @@
 package unnamed;
 
 import java.util.regex.Matcher;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 public abstract class ErrorMapper4 {
 
-    public static final LazyValue lazyPattern = UiHelpers2.createInputHandler(LazyMode2.NONE, new ConfigValueFactory(13));
+    public static final Lazy lazyPattern = UiHelpers2.createInputHandler(LazyThreadSafetyMode.NONE, new ConfigValueFactory(13));
 
     /**
      * Returns singleton errors for codes 15, 16 and 50157. Any other case gets the exception

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body chosen by variant. Variant 0 draws a scrollable, full-size box that holds the
  * error empty state. Variant 1 draws the retry countdown and two buttons, and is passed to variant
@@ -34,13 +36,13 @@ final public class ErrorStateContent implements TripleFunction {
   @Override
   public final Object invoke(Object object, Object object2, Object object3) {
     final int variant = this.variant;
-    final UnitResult unit = UnitResult.INSTANCE;
+    final Unit unit = Unit.INSTANCE;
     final ValueState state = this.state;
     final BaseModifier modifierRoot = BaseModifier.INSTANCE;
     switch (variant) {
       case 0: {
         final ActionModifiers scope = (ActionModifiers) object;
-        final UiComposer composer = (UiComposer) object2;
+        final Composer composer = (Composer) object2;
         final int intValue = (Integer) object3;
         scope.getClass();
         // The low bit and the 0x11 mask of the changed flags decide whether this body may be
@@ -80,7 +82,7 @@ final public class ErrorStateContent implements TripleFunction {
       }
       default: {
         final ContentScope scope = (ContentScope) object;
-        final UiComposer composer = (UiComposer) object2;
+        final Composer composer = (Composer) object2;
         final int intValue = (Integer) object3;
         scope.getClass();
         if (composer.shouldCompose(intValue & 1, (intValue & 0x11) != 16)) {
@@ -155,7 +157,7 @@ final public class ErrorStateContent implements TripleFunction {
           // changes. Otherwise the button gets the same callback instance on every recomposition.
           final boolean changed = composer.changed(presenter);
           Object remembered = composer.rememberedValue();
-          final EmptyMarker empty = ComposerConstants.EMPTY;
+          final Object empty = ComposerConstants.EMPTY;
           if (changed || remembered == empty) {
             final NoArgFunctionReference tryAgainReference = new NoArgFunctionReference(0, presenter, ErrorStatePresenter.class, "onTryAgainClicked", "onTryAgainClicked()V", 0, 29);
             composer.updateRememberedValue(tryAgainReference);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class renders three composables. Kind 0 shows the empty state with a next-page retry. Kind 1
  * and any other value show a ToggleGroup wired to refresh.
@@ -18,11 +20,11 @@ public final class ErrorStateLambda implements u78 {
     @Override
     public final Object b(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        qkf unit = qkf.a;
-        b7f empty = le4.a;
+        Unit unit = Unit.INSTANCE;
+        Object empty = le4.a;
         switch (kind) {
             case 0: {
-                ue4 composer = (ue4) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // The body is skipped through U() when R reports that it may be skipped. The check
                 // uses changed & 1 and whether changed & 0x11 differs from 16.
@@ -48,7 +50,7 @@ public final class ErrorStateLambda implements u78 {
                 return unit;
             }
             case 1: {
-                ue4 composer = (ue4) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     PagedListModel viewModel = this.viewModel;
@@ -73,7 +75,7 @@ public final class ErrorStateLambda implements u78 {
             }
             // Any kind other than 0 or 1 lands here.
             default: {
-                ue4 composer = (ue4) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     PagedListModel viewModel = this.viewModel;

@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One callback type serves several TextFieldNode handlers, selected by id. Every branch except 7
@@ -19,7 +22,7 @@ public final class EventCallback implements p78 {
     public final Object invoke(Object obj) {
         int id = this.id;
         boolean flag = false;
-        qkf unit = qkf.a;
+        Unit unit = Unit.INSTANCE;
         TextFieldNode node = this.node;
         switch (id) {
             case 0:
@@ -84,7 +87,7 @@ public final class EventCallback implements p78 {
                 node.c1();
                 return unit;
             case 6:
-                fkg.l0(node.L0(), null, lu4.UNDISPATCHED, new SuspendTask2((EditAction) obj, node, null, 22), 1);
+                fkg.l0(node.L0(), null, CoroutineStart.UNDISPATCHED, new SuspendTask2((EditAction) obj, node, null, 22), 1);
                 return unit;
             case 7:
                 CursorBounds bounds = node.r.c();

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.time.DurationUnit;
 
 /**
  * One suspend lambda class serves four handlers. caseIndex picks which event type is expected and
@@ -278,7 +280,7 @@ public final class EventHandler2 extends SuspendLambda implements SuspendTwoArgF
 
                 // Five seconds in milliseconds, 5000, is what CustomTime receives. It is a length,
                 // not a clock time.
-                long expiration = ComposeHelpers2.toDuration(5, TimeUnit2.SECONDS);
+                long expiration = ComposeHelpers2.toDuration(5, DurationUnit.SECONDS);
                 long expiresAt = Duration.toMillis(expiration);
 
                 CustomTime expiringEvent = new CustomTime(expiresAt);

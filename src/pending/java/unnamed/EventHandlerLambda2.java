@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 copies loading state into the view model; variant 1 turns readings events into
  * navigation or callbacks.
@@ -36,7 +38,7 @@ public final class EventHandlerLambda2 extends g4e implements t78 {
 
    public final Object invoke(Object arg, Object completion) {
       int variant = this.variant;
-      qkf unit = qkf.a;
+      Unit unit = Unit.INSTANCE;
       switch (variant) {
          case 0:
             LoadingState state = (LoadingState)arg;
@@ -54,8 +56,8 @@ public final class EventHandlerLambda2 extends g4e implements t78 {
 
    public final Object r(Object result) {
       int variant = this.variant;
-      qkf outcome = null;
-      qkf unit = qkf.a;
+      Unit outcome = null;
+      Unit unit = Unit.INSTANCE;
       ReadingsFillViewModel viewModel = this.viewModel;
       switch (variant) {
          case 0:

@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface EventSink14 {
 
-    void dispatch(Object dialog, ComposableFunction content, ue4 composer, int flags);
+    void dispatch(Object dialog, ComposableFunction content, Composer composer, int flags);
 
     void onEvent(Object event);
 }

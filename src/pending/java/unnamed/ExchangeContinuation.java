@@ -1,12 +1,14 @@
 package unnamed;
 
 import io.ktor.client.plugins.ClientRequestException;
+import io.ktor.client.HttpClient;
+import kotlinx.serialization.json.Json;
 
 /**
  * Holds the state of a suspended getOrganizationInn call between resumptions.
  */
 public final class ExchangeContinuation extends ContinuationBase {
-   public Request request;
+   public Json request;
    public ClientRequestException exception;
    public HttpClient response;
    public int attempt;

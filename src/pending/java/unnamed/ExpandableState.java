@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ExpandableState {
     public final FloatValueHolder dragOffset;
     public final CoroutineScope scope;

@@ -4,7 +4,7 @@ public final class ExternalCredentialsSerializerProvider {
     /**
      * Always returns the shared TripTicketStubSerializer instance.
      */
-    public final KSerializer2 serializer() {
-        return TripTicketStubSerializer.instance;
+    public final KSerializer serializer() {
+        return TripTicketStubSerializer.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class ExternalCredentialsTypeSerializer implements GeneratedSeriali
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ExternalCredentialsType externalCredentialsType = (ExternalCredentialsType) obj;
         externalCredentialsType.getClass();
         SerialDescriptor serialDescriptor = descriptor;

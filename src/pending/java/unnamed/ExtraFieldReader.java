@@ -2,6 +2,9 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.HashSet;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two callbacks share this class. Kind 0 renders year-month pickers from its stored arguments.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * kind selects what invoke builds from owner. Each call constructs a new object.
  */

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class FeatureScreenComponent implements dc4 {
+public final class FeatureScreenComponent implements ComponentContext {
     public final ProfileStoreHolder viewModel;
     public final FeedbackComponent feedbackComponent;
     public final SettingsComponent settingsComponent;
@@ -11,7 +11,7 @@ public final class FeatureScreenComponent implements dc4 {
     public final kq2 eventChannel;
     public final du3 eventFlow;
 
-    public final dc4 delegate;
+    public final ComponentContext delegate;
 
     public final TaskAdapter dependencies;
 
@@ -31,7 +31,7 @@ public final class FeatureScreenComponent implements dc4 {
      * Builds the profile screen. It reuses or creates the store, wires the feedback and settings
      * children, then starts collecting in a scope tied to this component's lifecycle.
      */
-    public FeatureScreenComponent(dc4 componentContext, TaskAdapter taskAdapter, ActionHandler3 actionHandler3, ActionHandler3 actionHandler32, ActionHandler3 actionHandler33, ActionHandler3 actionHandler34, ActionHandler3 actionHandler35, ActionHandler3 actionHandler36) {
+    public FeatureScreenComponent(ComponentContext componentContext, TaskAdapter taskAdapter, ActionHandler3 actionHandler3, ActionHandler3 actionHandler32, ActionHandler3 actionHandler33, ActionHandler3 actionHandler34, ActionHandler3 actionHandler35, ActionHandler3 actionHandler36) {
         this.delegate = componentContext;
         this.dependencies = taskAdapter;
         this.settingsStoreA = actionHandler3;
@@ -41,7 +41,7 @@ public final class FeatureScreenComponent implements dc4 {
         this.settingsStoreE = actionHandler35;
         this.settingsStoreF = actionHandler36;
         jt2 scope = UiUtils.createLifecycleScope(this);
-        k54 local = componentContext.d();
+        InstanceStore local = componentContext.d();
         sif key = p7c.e(ProfileStoreHolder.class);
         // reuse the store kept in the instance keeper, or create and keep a new one
         ls8 instance = (ls8) ((HashMap) local.c).get(key);
@@ -62,7 +62,7 @@ public final class FeatureScreenComponent implements dc4 {
         }
         this.viewModel = (ProfileStoreHolder) ((ProfileDestroyListener) instance).holder;
         Reducer reducer = (Reducer) ((LazyDependencyHolder) taskAdapter.delegate).reducer;
-        dc4 componentContext2 = n74.j(this, "FeedbackComponent");
+        ComponentContext componentContext2 = n74.j(this, "FeedbackComponent");
         ProviderFactory3 providerFactory3 = new ProviderFactory3(23);
         // Feedback starts from a single snapshot of the reducer's current state, taken once at
         // construction.
@@ -99,27 +99,27 @@ public final class FeatureScreenComponent implements dc4 {
      * All component-context members are forwarded unchanged to the wrapped context.
      */
     @Override
-    public final oh2 a() {
+    public final Lifecycle a() {
         return this.delegate.a();
     }
 
     @Override
-    public final am9 c() {
+    public final LifecycleRegistry c() {
         return this.delegate.c();
     }
 
     @Override
-    public final k54 d() {
+    public final InstanceStore d() {
         return this.delegate.d();
     }
 
     @Override
-    public final qb6 e() {
+    public final StateKeeper e() {
         return this.delegate.e();
     }
 
     @Override
-    public final uk5 f() {
+    public final ComponentScope2 f() {
         return this.delegate.f();
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @SerializeWith
 public final class FeatureWrapper implements FeatureContainer {
     public static final FeatureWrapperCompanion Companion = new FeatureWrapperCompanion();
@@ -8,7 +11,7 @@ public final class FeatureWrapper implements FeatureContainer {
 
     static {
         FeatureSerializerInitializers serializer = new FeatureSerializerInitializers(7);
-        serializers = new Lazy[]{UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, serializer)};
+        serializers = new Lazy[]{UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, serializer)};
     }
 
     /**

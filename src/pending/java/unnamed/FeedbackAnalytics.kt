@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.time.DurationUnit
 
 internal class FeedbackAnalytics(
     private val clock: TimeSource,
@@ -24,13 +25,13 @@ internal class FeedbackAnalytics(
             ?.let { Instant.fromEpochMilliseconds(it) }
         // Falls back to "0" when no login date was stored.
         val daysAfterLogin = (date
-            ?.let { ServerClock.now().duration(it).toLong(TimeUnit2.DAYS) }
+            ?.let { ServerClock.now().duration(it).toLong(DurationUnit.DAYS) }
             ?: 0L).toString()
 
         // "null" marks no decision at all, while "0" marks a decision whose timestamp is missing.
         val daysAfterDecision = if (decisionInfo != null) {
             (decisionInfo.decisionTimestamp
-                ?.let { ServerClock.now().duration(it).toLong(TimeUnit2.DAYS) }
+                ?.let { ServerClock.now().duration(it).toLong(DurationUnit.DAYS) }
                 ?: 0L).toString()
         } else {
             "null"

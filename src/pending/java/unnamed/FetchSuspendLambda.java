@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+
 /**
  * One suspend block for three fetch variants over the same queries and waybill id, chosen by kind.
  */

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.Unit;
 
 /**
  * classId picks which block r runs: 0 to 28 each have their own case, and every other value runs
@@ -44,80 +47,80 @@ public final class FetchUnloadingBlock extends g4e implements t78 {
    public final Object invoke(Object obj, Object obj2) {
       switch (this.classId) {
          case 0:
-            ((FetchUnloadingBlock) p((es4) obj2, (gu4) obj)).r(qkf.a);
-            return qkf.a;
+            ((FetchUnloadingBlock) p((es4) obj2, (CoroutineScope) obj)).r(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 1:
-            ((FetchUnloadingBlock) p((es4) obj2, (gu4) obj)).r(qkf.a);
-            return qkf.a;
+            ((FetchUnloadingBlock) p((es4) obj2, (CoroutineScope) obj)).r(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 2:
-            ((FetchUnloadingBlock) p((es4) obj2, (ActionState) obj)).r(qkf.a);
-            return qkf.a;
+            ((FetchUnloadingBlock) p((es4) obj2, (ActionState) obj)).r(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 3:
-            ((FetchUnloadingBlock) p((es4) obj2, (DataEvent) obj)).r(qkf.a);
-            return qkf.a;
+            ((FetchUnloadingBlock) p((es4) obj2, (DataEvent) obj)).r(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 4:
-            ((FetchUnloadingBlock) p((es4) obj2, (ErrorEvent) obj)).r(qkf.a);
-            return qkf.a;
+            ((FetchUnloadingBlock) p((es4) obj2, (ErrorEvent) obj)).r(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 5:
-            return ((FetchUnloadingBlock) p((es4) obj2, (gu4) obj)).r(qkf.a);
+            return ((FetchUnloadingBlock) p((es4) obj2, (CoroutineScope) obj)).r(Unit.INSTANCE);
          case 6:
-            ((FetchUnloadingBlock) p((es4) obj2, (gu4) obj)).r(qkf.a);
-            return qkf.a;
+            ((FetchUnloadingBlock) p((es4) obj2, (CoroutineScope) obj)).r(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 7:
-            return ((FetchUnloadingBlock) p((es4) obj2, (gu4) obj)).r(qkf.a);
+            return ((FetchUnloadingBlock) p((es4) obj2, (CoroutineScope) obj)).r(Unit.INSTANCE);
          case 8:
-            return ((FetchUnloadingBlock) p((es4) obj2, (gu4) obj)).r(qkf.a);
+            return ((FetchUnloadingBlock) p((es4) obj2, (CoroutineScope) obj)).r(Unit.INSTANCE);
          case 9:
-            return ((FetchUnloadingBlock) p((es4) obj2, (gu4) obj)).r(qkf.a);
+            return ((FetchUnloadingBlock) p((es4) obj2, (CoroutineScope) obj)).r(Unit.INSTANCE);
          case 10:
-            return ((FetchUnloadingBlock) p((es4) obj2, (gu4) obj)).r(qkf.a);
+            return ((FetchUnloadingBlock) p((es4) obj2, (CoroutineScope) obj)).r(Unit.INSTANCE);
          case 11:
-            return ((FetchUnloadingBlock) p((es4) obj2, (gu4) obj)).r(qkf.a);
+            return ((FetchUnloadingBlock) p((es4) obj2, (CoroutineScope) obj)).r(Unit.INSTANCE);
          case 12:
-            return ((FetchUnloadingBlock) p((es4) obj2, (gu4) obj)).r(qkf.a);
+            return ((FetchUnloadingBlock) p((es4) obj2, (CoroutineScope) obj)).r(Unit.INSTANCE);
          case 13:
-            return ((FetchUnloadingBlock) p((es4) obj2, (gu4) obj)).r(qkf.a);
+            return ((FetchUnloadingBlock) p((es4) obj2, (CoroutineScope) obj)).r(Unit.INSTANCE);
          case 14:
-            ((FetchUnloadingBlock) p((es4) obj2, (gu4) obj)).r(qkf.a);
-            return qkf.a;
+            ((FetchUnloadingBlock) p((es4) obj2, (CoroutineScope) obj)).r(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 15:
-            ((FetchUnloadingBlock) p((es4) obj2, (gu4) obj)).r(qkf.a);
-            return qkf.a;
+            ((FetchUnloadingBlock) p((es4) obj2, (CoroutineScope) obj)).r(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 16:
-            return ((FetchUnloadingBlock) p((es4) obj2, (gu4) obj)).r(qkf.a);
+            return ((FetchUnloadingBlock) p((es4) obj2, (CoroutineScope) obj)).r(Unit.INSTANCE);
          case 17:
-            return ((FetchUnloadingBlock) p((es4) obj2, (gu4) obj)).r(qkf.a);
+            return ((FetchUnloadingBlock) p((es4) obj2, (CoroutineScope) obj)).r(Unit.INSTANCE);
          case 18:
-            return ((FetchUnloadingBlock) p((es4) obj2, (gu4) obj)).r(qkf.a);
+            return ((FetchUnloadingBlock) p((es4) obj2, (CoroutineScope) obj)).r(Unit.INSTANCE);
          case 19:
-            return ((FetchUnloadingBlock) p((es4) obj2, (OrderKey) obj)).r(qkf.a);
+            return ((FetchUnloadingBlock) p((es4) obj2, (OrderKey) obj)).r(Unit.INSTANCE);
          case 20:
-            ((FetchUnloadingBlock) p((es4) obj2, (LoaderEffect) obj)).r(qkf.a);
-            return qkf.a;
+            ((FetchUnloadingBlock) p((es4) obj2, (LoaderEffect) obj)).r(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 21:
-            return ((FetchUnloadingBlock) p((es4) obj2, (gu4) obj)).r(qkf.a);
+            return ((FetchUnloadingBlock) p((es4) obj2, (CoroutineScope) obj)).r(Unit.INSTANCE);
          case 22:
-            ((FetchUnloadingBlock) p((es4) obj2, (ActionKey) obj)).r(qkf.a);
-            return qkf.a;
+            ((FetchUnloadingBlock) p((es4) obj2, (ActionKey) obj)).r(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 23:
-            ((FetchUnloadingBlock) p((es4) obj2, (gu4) obj)).r(qkf.a);
-            return qkf.a;
+            ((FetchUnloadingBlock) p((es4) obj2, (CoroutineScope) obj)).r(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 24:
-            ((FetchUnloadingBlock) p((es4) obj2, (gu4) obj)).r(qkf.a);
-            return qkf.a;
+            ((FetchUnloadingBlock) p((es4) obj2, (CoroutineScope) obj)).r(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 25:
-            ((FetchUnloadingBlock) p((es4) obj2, (TripTicket2) obj)).r(qkf.a);
-            return qkf.a;
+            ((FetchUnloadingBlock) p((es4) obj2, (TripTicket2) obj)).r(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 26:
-            ((FetchUnloadingBlock) p((es4) obj2, (TripTicket2) obj)).r(qkf.a);
-            return qkf.a;
+            ((FetchUnloadingBlock) p((es4) obj2, (TripTicket2) obj)).r(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 27:
-            ((FetchUnloadingBlock) p((es4) obj2, (ActionRequest) obj)).r(qkf.a);
-            return qkf.a;
+            ((FetchUnloadingBlock) p((es4) obj2, (ActionRequest) obj)).r(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 28:
-            return ((FetchUnloadingBlock) p((es4) obj2, (gu4) obj)).r(qkf.a);
+            return ((FetchUnloadingBlock) p((es4) obj2, (CoroutineScope) obj)).r(Unit.INSTANCE);
          default:
-            return ((FetchUnloadingBlock) p((es4) obj2, (gu4) obj)).r(qkf.a);
+            return ((FetchUnloadingBlock) p((es4) obj2, (CoroutineScope) obj)).r(Unit.INSTANCE);
       }
    }
 
@@ -224,7 +227,7 @@ public final class FetchUnloadingBlock extends g4e implements t78 {
                hs4.O(obj);
                ComponentHolder componentHolder = (ComponentHolder) this.L$0;
                SpacerComposable.runWith(componentHolder.component.client, new SwitchLambda(9, (ArrayList) this.this$0, componentHolder));
-               return qkf.a;
+               return Unit.INSTANCE;
             case 1:
                hs4.O(obj);
                TripTicketVehicleDao.Impl impl = ((ComponentHolder2) this.L$0).component.multiMap;
@@ -240,7 +243,7 @@ public final class FetchUnloadingBlock extends g4e implements t78 {
                );
                // Same statement number as the execute call above.
                impl.trackInvocation(915481666, new TrackResultFunction(12));
-               return qkf.a;
+               return Unit.INSTANCE;
             case 2:
                hs4.O(obj);
                ActionState actionState = (ActionState) this.L$0;
@@ -260,10 +263,10 @@ public final class FetchUnloadingBlock extends g4e implements t78 {
                   }
 
                   EventBus actionLog = ((BottomSheetComponent) this.this$0).messengerComponent;
-                  actionLog.post(new StateEvent(SuspendMarker.INSTANCE, qkf.a));
+                  actionLog.post(new StateEvent(SuspendMarker.INSTANCE, Unit.INSTANCE));
                }
 
-               return qkf.a;
+               return Unit.INSTANCE;
             case 3:
                hs4.O(obj);
                DataEvent dataEvent = (DataEvent) this.L$0;
@@ -276,7 +279,7 @@ public final class FetchUnloadingBlock extends g4e implements t78 {
 
                SessionComponent sessionComponent = (SessionComponent) this.this$0;
                sessionComponent.cache.invoke(dataEvent.value);
-               return qkf.a;
+               return Unit.INSTANCE;
             case 4:
                hs4.O(obj);
                ErrorEvent errorEvent = (ErrorEvent) this.L$0;
@@ -288,7 +291,7 @@ public final class FetchUnloadingBlock extends g4e implements t78 {
 
                NetworkSession networkSession = (NetworkSession) this.this$0;
                networkSession.callback.invoke(errorEvent.value);
-               return qkf.a;
+               return Unit.INSTANCE;
             case 5:
                hs4.O(obj);
                Client client = ((ComponentHolder3) this.L$0).component.client;
@@ -304,7 +307,7 @@ public final class FetchUnloadingBlock extends g4e implements t78 {
                hs4.O(obj);
                ComponentHolder4 componentHolder4 = (ComponentHolder4) this.L$0;
                SpacerComposable.runWith(componentHolder4.waybillDao, new SwitchLambda(13, (List) this.this$0, componentHolder4));
-               return qkf.a;
+               return Unit.INSTANCE;
             case 7:
                hs4.O(obj);
                WaybillDao waybillDao = ((ComponentHolder5) this.L$0).component.driverClient;
@@ -370,12 +373,12 @@ public final class FetchUnloadingBlock extends g4e implements t78 {
                hs4.O(obj);
                ClientSource3 clientSource3 = (ClientSource3) this.L$0;
                SpacerComposable.runWith(clientSource3.getClient(), new SwitchLambda(16, (ArrayList) this.this$0, clientSource3));
-               return qkf.a;
+               return Unit.INSTANCE;
             case 15:
                hs4.O(obj);
                StateHolderWrapper2 stateHolderWrapper2 = (StateHolderWrapper2) this.L$0;
                SpacerComposable.runWith(stateHolderWrapper2.stateHolder, new SwitchLambda(17, stateHolderWrapper2, (WaybillSignSettings) this.this$0));
-               return qkf.a;
+               return Unit.INSTANCE;
             case 16:
                hs4.O(obj);
                Client client5 = ((RepositoryBundle) this.L$0).repository.client;
@@ -421,10 +424,10 @@ public final class FetchUnloadingBlock extends g4e implements t78 {
                // null.
                if (ku8.l(loaderEffect, HideLoaderEffect.INSTANCE)) {
                   workNoteComponent.onHide.invoke();
-                  return qkf.a;
+                  return Unit.INSTANCE;
                } else if (ku8.l(loaderEffect, ClearStateEffect.INSTANCE)) {
                   workNoteComponent.onClear.invoke();
-                  return qkf.a;
+                  return Unit.INSTANCE;
                } else {
                   ErrorReporter.report();
                   return null;
@@ -448,7 +451,7 @@ public final class FetchUnloadingBlock extends g4e implements t78 {
                   HandlerRegistry registry = ((HandlerHolder) this.this$0).registry;
                   RouteItem[] items = new RouteItem[] {RouteItemDefault.INSTANCE};
                   registry.addHandler(new ArrayToListFunction(27, items), new ActionArgsAlt(26));
-                  return qkf.a;
+                  return Unit.INSTANCE;
                }
                ErrorReporter.report();
                return null;
@@ -459,9 +462,9 @@ public final class FetchUnloadingBlock extends g4e implements t78 {
                // qkf.a is returned either way.
                if (((UiState) ((ima) this.this$0).getValue()).error != null) {
                   Navigator.applyDefaults((Navigator) this.L$0);
-                  return qkf.a;
+                  return Unit.INSTANCE;
                }
-               return qkf.a;
+               return Unit.INSTANCE;
             case 24:
                hs4.O(obj);
                if (((EmailInput) this.L$0).error != null) {
@@ -471,9 +474,9 @@ public final class FetchUnloadingBlock extends g4e implements t78 {
                   if (callback != null) {
                      ((ActionRunnable) callback).run();
                   }
-                  return qkf.a;
+                  return Unit.INSTANCE;
                }
-               return qkf.a;
+               return Unit.INSTANCE;
             case 25:
                FuelSink sink = (FuelSink) this.this$0;
                TripTicket2 ticket = (TripTicket2) this.L$0;
@@ -499,15 +502,15 @@ public final class FetchUnloadingBlock extends g4e implements t78 {
                   }
 
                   sink.sendValue(new LoadedFuel(owner, pre, refuel, post2));
-                  return qkf.a;
+                  return Unit.INSTANCE;
                }
 
                sink.sendValue(EmptyFuel.INSTANCE);
-               return qkf.a;
+               return Unit.INSTANCE;
             case 26:
                hs4.O(obj);
                ((EventSink) this.this$0).emit(new ActionEvent((TripTicket2) this.L$0));
-               return qkf.a;
+               return Unit.INSTANCE;
             case 27:
                WaybillSink sink2 = (WaybillSink) this.this$0;
 
@@ -517,10 +520,10 @@ public final class FetchUnloadingBlock extends g4e implements t78 {
                // request is reported and yields null.
                if (request instanceof ActionSimple) {
                   sink2.post(new Config(((ActionSimple) request).source, ((ActionSimple) request).text));
-                  return qkf.a;
+                  return Unit.INSTANCE;
                } else if (request instanceof ActionDetailed) {
                   sink2.post(new ConfirmResult(((ActionDetailed) request).phone, ((ActionDetailed) request).contact.code, ((ActionDetailed) request).userId));
-                  return qkf.a;
+                  return Unit.INSTANCE;
                } else {
                   ErrorReporter.report();
                   return null;
@@ -531,7 +534,7 @@ public final class FetchUnloadingBlock extends g4e implements t78 {
                hs4.O(obj);
                // Runs block.invoke() on the calling thread, guarded by a gge built from this
                // coroutine's context.
-               tt4 context = ((gu4) this.L$0).getCoroutineContext();
+               tt4 context = ((CoroutineScope) this.L$0).getCoroutineContext();
 
                try {
                   if (false) {

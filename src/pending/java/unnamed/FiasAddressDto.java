@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serialized address record. Only regionCode is required; every other field may be absent and
@@ -22,7 +24,7 @@ public final class FiasAddressDto implements ApiModel {
    public final AddressUnit room;
    public final String steadNumber;
    public static final FiasAddressDtoCompanion Companion;
-   public static final LazyValue[] childSerializers;
+   public static final Lazy[] childSerializers;
 
    // Bit n of seen tells whether field n was present; absent optional fields fall back to their defaults.
    public FiasAddressDto(int seen, String type, String regionCode, String uid, String postalCode, AddressDistrict district, AddressVillage village, AddressPart city, AddressPart planningStructure, AddressPart street, List buildings, AddressUnit flat, AddressUnit room, String steadNumber) {
@@ -185,6 +187,6 @@ public final class FiasAddressDto implements ApiModel {
       Companion = new FiasAddressDtoCompanion();
       LazySerializerFactory factory = new LazySerializerFactory(25);
       // Only the buildings list (index 9) needs a lazily created serializer.
-      childSerializers = new LazyValue[]{null, null, null, null, null, null, null, null, null, UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, factory), null, null, null};
+      childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, factory), null, null, null};
    }
 }

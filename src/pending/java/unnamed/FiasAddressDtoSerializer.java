@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for FiasAddressDto with thirteen elements. Element indices must match across the
@@ -45,7 +46,7 @@ public final class FiasAddressDtoSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.c(desc);
         // Only element 9 (buildings) takes its serializer from this lazy array. All other elements
         // use fixed serializer instances.
-        Lazy[] serializers = FiasAddressDto.serializers;
+        Lazy[] serializers = FiasAddressDto.childSerializers;
         // The type is written only when defaults are forced or it differs from "Fias"
         if (output.f(desc) || !ku8.l(type, "Fias")) {
             output.w(desc, 0, type);
@@ -103,7 +104,7 @@ public final class FiasAddressDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = FiasAddressDto.serializers;
+        Lazy[] serializers = FiasAddressDto.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         StringSerializer stringSerializer2 = StringSerializer.INSTANCE;
         KSerializer nullable5 = ln4.n(stringSerializer2);
@@ -149,7 +150,7 @@ public final class FiasAddressDtoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.c(desc);
-        Lazy[] serializers = FiasAddressDto.serializers;
+        Lazy[] serializers = FiasAddressDto.childSerializers;
         FiasRoom room = null;
         FiasRoom flat = null;
         List buildings = null;

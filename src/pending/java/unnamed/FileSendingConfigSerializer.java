@@ -5,7 +5,7 @@ public final class FileSendingConfigSerializer implements GeneratedSerializer {
    private static final SerialDescriptor descriptor;
 
    @Override
-   public Object deserialize(ValueReader decoder) {
+   public Object deserialize(Decoder decoder) {
       CompositeDecoder composite = decoder.readMessage(descriptor);
       String path = null;
       boolean reading = true;

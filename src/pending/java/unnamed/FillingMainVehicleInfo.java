@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Singleton: every instance is equal, and the constant hash stays consistent with equals.
  */
 @nzc
 public final class FillingMainVehicleInfo implements FillingConfig {
     public static final FillingMainVehicleInfo INSTANCE = new FillingMainVehicleInfo();
-    public static final bi9 lazySerializer$delegate;
+    public static final Lazy lazySerializer$delegate;
 
     static {
         // The serializer is created lazily by gt4.V on the first serializer() call.
         ad5 serializerFactory = new ad5(25);
-        lazySerializer$delegate = gt4.V(sk9.PUBLICATION, serializerFactory);
+        lazySerializer$delegate = gt4.V(LazyThreadSafetyMode.PUBLICATION, serializerFactory);
     }
 
     @Override
@@ -30,8 +33,8 @@ public final class FillingMainVehicleInfo implements FillingConfig {
         return -1727507866;
     }
 
-    public final h09 serializer() {
-        return (h09) lazySerializer$delegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) lazySerializer$delegate.getValue();
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @Serializable
 public final class FillingParametersVehicle implements FillingConfig {
     /**
@@ -10,7 +13,7 @@ public final class FillingParametersVehicle implements FillingConfig {
     /**
      * The serializer is built on the first serializer() call, not at class load.
      */
-    public static final Lazy serializerLazy = UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, new ActionCoroutine(26));
+    public static final Lazy serializerLazy = UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, new ActionCoroutine(26));
 
     @Override
     public final boolean equals(Object other) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @SerializeWith
 public final class FillingVehicleFlow implements ApiConstants {
 
@@ -12,7 +15,7 @@ public final class FillingVehicleFlow implements ApiConstants {
 	static {
 		SerializerSupplier supplier = new SerializerSupplier(21);
 		// The single child serializer is built lazily on first use, in PUBLICATION mode.
-		childSerializers = new Lazy[]{ImageKt.lazy(LazyMode2.PUBLICATION, supplier)};
+		childSerializers = new Lazy[]{ImageKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier)};
 	}
 
 	/**

@@ -6,7 +6,7 @@ public final class FilterTimeKindSerializer implements KSerializer {
 
     public static final FilterTimeKindSerializer INSTANCE = new FilterTimeKindSerializer();
 
-    public static final PrimitiveDescriptor descriptor = SchemaUtils.checkSerialName("ApiKLPublicClientModelsTransportationsFilterTimeKind");
+    public static final SerialDescriptor descriptor = SchemaUtils.checkSerialName("ApiKLPublicClientModelsTransportationsFilterTimeKind");
 
     @Override
     public void serialize(Encoder encoder, Object value) {
@@ -17,7 +17,7 @@ public final class FilterTimeKindSerializer implements KSerializer {
     }
 
     @Override
-    public Object deserialize(final ValueReader decoder) {
+    public Object deserialize(final Decoder decoder) {
         // Matching is exact and case-sensitive against each entry's value, and the first match
         // wins.
         final String str = decoder.readString();

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 public final class FindTrailersRequestSerializer implements GeneratedSerializer {
    public static final FindTrailersRequestSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
    @Override
-   public Object deserialize(ValueReader decoder) {
+   public Object deserialize(Decoder decoder) {
       CompositeDecoder composite = decoder.readMessage(descriptor);
       Lazy[] serializers = FindTrailersRequest.childSerializers;
       boolean reading = true;

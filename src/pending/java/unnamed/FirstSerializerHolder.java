@@ -4,7 +4,7 @@ public final class FirstSerializerHolder {
     /**
      * Returns FirstSerializer.INSTANCE instead of building a serializer on each call.
      */
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         return FirstSerializer.INSTANCE;
     }
 }

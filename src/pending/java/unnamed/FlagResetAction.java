@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlagResetAction implements Supplier {
     public final int mode;
     public final FlagHolder target;

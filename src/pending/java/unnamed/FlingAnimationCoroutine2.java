@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+
 /**
  * Coroutine body that rescales the zoom by targetScale, launches the offset and scale animations,
  * and then either records or clears the animation sample history.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FlingVelocityTracker {
     public FloatVector valueVector;
     public FloatVector velocityVector;

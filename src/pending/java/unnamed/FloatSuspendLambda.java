@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FloatSuspendLambda extends g4e implements u78 {
     public float F$0;
     public final p78 callback;
@@ -19,7 +21,7 @@ public final class FloatSuspendLambda extends g4e implements u78 {
         es4 continuation = (es4) obj3;
         FloatSuspendLambda floatSuspendLambda = new FloatSuspendLambda(this.callback, continuation);
         floatSuspendLambda.F$0 = floatValue;
-        return floatSuspendLambda.r(qkf.a);
+        return floatSuspendLambda.r(Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +30,6 @@ public final class FloatSuspendLambda extends g4e implements u78 {
         // hs4.O(obj) runs before the callback is invoked.
         hs4.O(obj);
         this.callback.invoke(new Float(f));
-        return qkf.a;
+        return Unit.INSTANCE;
     }
 }

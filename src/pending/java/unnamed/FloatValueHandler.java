@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Both values of kind take the same path: copy the controller value as a float into target, then
  * notify owner.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlowAdapter implements tw7 {
     public final int kind;
     public final h5 upstream;
@@ -16,8 +18,8 @@ public final class FlowAdapter implements tw7 {
     @Override
     public final Object a(final vw7 collector, final es4 continuation) {
         final int kind = this.kind;
-        final Object unit = qkf.a;
-        final ju4 suspended = ju4.COROUTINE_SUSPENDED;
+        final Object unit = Unit.INSTANCE;
+        final Object suspended = ju4.COROUTINE_SUSPENDED;
         switch (kind) {
             case 0: {
                 final Object result = this.upstream.a(new RetryUseCase(collector, 24), continuation);

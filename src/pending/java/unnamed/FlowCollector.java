@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * state selects behavior. With 0, a TabSelection sends TabCalls to both tabs' relays; with any
  * other value, a RefreshSignal goes to refreshes.
@@ -22,16 +24,16 @@ public final class FlowCollector extends SuspendLambda implements t78 {
         ((FlowCollector) p(
                 (Continuation) b,
                 selection
-        )).r(Unit.a);
-        return Unit.a;
+        )).r(Unit.INSTANCE);
+        return Unit.INSTANCE;
       }
       default: {
         ApiType apiType = (ApiType) a;
         ((FlowCollector) p(
                 (Continuation) b,
                 apiType
-        )).r(Unit.a);
-        return Unit.a;
+        )).r(Unit.INSTANCE);
+        return Unit.INSTANCE;
       }
     }
   }
@@ -66,12 +68,12 @@ public final class FlowCollector extends SuspendLambda implements t78 {
         // Both tabs receive the same TabCalls instance, first tab first.
         owner.firstTab.relay.accept(calls);
         owner.secondTab.relay.accept(calls);
-        return Unit.a;
+        return Unit.INSTANCE;
 
       default:
         hs4.O(a);
         owner.refreshes.accept(RefreshSignal.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlowStep implements tw7 {
 
     public final a25 flow;
@@ -19,8 +21,8 @@ public final class FlowStep implements tw7 {
     @Override
     public final Object a(vw7 collector, es4 continuation) {
         int kind = this.kind;
-        Object unit = qkf.a;
-        ju4 coroutineState = ju4.COROUTINE_SUSPENDED;
+        Object unit = Unit.INSTANCE;
+        Object coroutineState = ju4.COROUTINE_SUSPENDED;
         tt4 transform = this.transform;
         a25 flow = this.flow;
         switch (kind) {

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Several suspend lambdas grouped into one class; {@code kind} selects which body runs.
@@ -22,10 +25,10 @@ public final class FlowSuspendLambda extends g4e implements t78 {
     @Override
     public final Object invoke(Object input, Object completion) {
         int kind = this.kind;
-        qkf unit = qkf.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                gu4 scope = (gu4) input;
+                CoroutineScope scope = (CoroutineScope) input;
                 return ((FlowSuspendLambda) p((es4) completion, scope)).r(unit);
             }
             case 1: {
@@ -39,21 +42,21 @@ public final class FlowSuspendLambda extends g4e implements t78 {
                 return unit;
             }
             case 3: {
-                gu4 scope = (gu4) input;
+                CoroutineScope scope = (CoroutineScope) input;
                 ((FlowSuspendLambda) p((es4) completion, scope)).r(unit);
                 return unit;
             }
             case 4: {
-                gu4 scope = (gu4) input;
+                CoroutineScope scope = (CoroutineScope) input;
                 return ((FlowSuspendLambda) p((es4) completion, scope)).r(unit);
             }
             case 5: {
-                gu4 scope = (gu4) input;
+                CoroutineScope scope = (CoroutineScope) input;
                 ((FlowSuspendLambda) p((es4) completion, scope)).r(unit);
                 return unit;
             }
             case 6: {
-                gu4 scope = (gu4) input;
+                CoroutineScope scope = (CoroutineScope) input;
                 ((FlowSuspendLambda) p((es4) completion, scope)).r(unit);
                 return unit;
             }
@@ -68,15 +71,15 @@ public final class FlowSuspendLambda extends g4e implements t78 {
                 return unit;
             }
             case 9: {
-                gu4 scope = (gu4) input;
+                CoroutineScope scope = (CoroutineScope) input;
                 return ((FlowSuspendLambda) p((es4) completion, scope)).r(unit);
             }
             case 10: {
-                gu4 scope = (gu4) input;
+                CoroutineScope scope = (CoroutineScope) input;
                 return ((FlowSuspendLambda) p((es4) completion, scope)).r(unit);
             }
             case 11: {
-                gu4 scope = (gu4) input;
+                CoroutineScope scope = (CoroutineScope) input;
                 ((FlowSuspendLambda) p((es4) completion, scope)).r(unit);
                 return unit;
             }
@@ -101,12 +104,12 @@ public final class FlowSuspendLambda extends g4e implements t78 {
                 return unit;
             }
             case 16: {
-                gu4 scope = (gu4) input;
+                CoroutineScope scope = (CoroutineScope) input;
                 ((FlowSuspendLambda) p((es4) completion, scope)).r(unit);
                 return unit;
             }
             case 17: {
-                gu4 scope = (gu4) input;
+                CoroutineScope scope = (CoroutineScope) input;
                 return ((FlowSuspendLambda) p((es4) completion, scope)).r(unit);
             }
             case 18: {
@@ -115,7 +118,7 @@ public final class FlowSuspendLambda extends g4e implements t78 {
                 return unit;
             }
             case 19: {
-                gu4 scope = (gu4) input;
+                CoroutineScope scope = (CoroutineScope) input;
                 return ((FlowSuspendLambda) p((es4) completion, scope)).r(unit);
             }
             case 20: {
@@ -129,7 +132,7 @@ public final class FlowSuspendLambda extends g4e implements t78 {
                 return unit;
             }
             case 22: {
-                gu4 scope = (gu4) input;
+                CoroutineScope scope = (CoroutineScope) input;
                 ((FlowSuspendLambda) p((es4) completion, scope)).r(unit);
                 return unit;
             }
@@ -298,7 +301,7 @@ public final class FlowSuspendLambda extends g4e implements t78 {
         int kind = this.kind;
         ChatWebSocketException exception = null;
         Object outcome = null;
-        qkf unit = qkf.a;
+        Unit unit = Unit.INSTANCE;
         Object capture = this.capture;
         switch (kind) {
             case 0: {

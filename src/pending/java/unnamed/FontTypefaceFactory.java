@@ -10,6 +10,7 @@ import android.view.ViewParent;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import io.ktor.client.HttpClient;
 
 /**
  * Abstract typeface factory whose subclasses supply the per-API creation methods; it also holds
@@ -217,7 +218,7 @@ public abstract class FontTypefaceFactory {
         Modifier2 scopeModifier;
         if (composer.shouldExecute(n3 & 0x1, (n3 & 0x13) != 0x12)) {
             final MessageDirection incoming = MessageDirection.Incoming;
-            final ComposableBlock messagesContent = ComposableLambdas.create(
+            final ComposableContent messagesContent = ComposableLambdas.create(
                     25086146,
                     new ComposeLambdaHolder(14, incoming, emptyMessagesText),
                     composer
@@ -229,7 +230,7 @@ public abstract class FontTypefaceFactory {
                 composer.updateRememberedValue(rememberedValue);
             }
             final Action onAction = (Action) rememberedValue;
-            final ComposableBlock trailingContent = ComposableLambdas.create(-1561119416, new ComposeLambdaDispatcher(29, incoming), composer);
+            final ComposableContent trailingContent = ComposableLambdas.create(-1561119416, new ComposeLambdaDispatcher(29, incoming), composer);
             scopeModifier = ModifierCompanion.Default;
             final int n4 = 0xDB6 | n3 << 9 & 0xE000;
             final int n5 = 0x6C00000;
@@ -277,7 +278,7 @@ public abstract class FontTypefaceFactory {
         // 0x92492 is the all-unchanged pattern for the six slots tested here.
         if (composer.shouldExecute(n3 & 0x1, (0x92493 & n3) != 0x92492)) {
             Object allow = composer.rememberedValue();
-            final EmptyMarker empty = ComposerDefaults.Empty;
+            final Object empty = ComposerDefaults.Empty;
             if (allow == empty) {
                 allow = TextSegmentFinder.create(Boolean.TRUE);
                 composer.updateRememberedValue(allow);

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ForeignAddressDtoSerializer implements c98 {
+public final class ForeignAddressDtoSerializer implements GeneratedSerializer {
     public static final ForeignAddressDtoSerializer INSTANCE = new ForeignAddressDtoSerializer();
-    private static final hzc descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Properties in index order are type (0), countryCode (1) and address (2). type is flagged
         // optional, and the other two are required.
-        fnb pluginGeneratedSerialDescriptor = new fnb("ru.brirolor.mobile.client.logistics.transportOrder.model.ApiTransportOrderDetailsModelsForeignAddressDto", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.mobile.client.logistics.transportOrder.model.ApiTransportOrderDetailsModelsForeignAddressDto", INSTANCE, 3);
         pluginGeneratedSerialDescriptor.k("type", true);
         pluginGeneratedSerialDescriptor.k("countryCode", false);
         pluginGeneratedSerialDescriptor.k("address", false);
@@ -15,12 +15,12 @@ public final class ForeignAddressDtoSerializer implements c98 {
     }
 
     @Override
-    public final void a(jg7 encoder, Object obj) {
+    public final void a(Encoder encoder, Object obj) {
         TransportOrderDetailsModelsForeignAddressDto dto = (TransportOrderDetailsModelsForeignAddressDto) obj;
         dto.getClass();
         String type = dto.a;
-        hzc serialDescriptor = descriptor;
-        xe4 output = encoder.c(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder output = encoder.c(serialDescriptor);
         // type is written only when the output asks for defaults or type is not "Foreign", so the
         // default value is left out.
         if (output.f(serialDescriptor) || !ku8.l(type, "Foreign")) {
@@ -32,16 +32,16 @@ public final class ForeignAddressDtoSerializer implements c98 {
     }
 
     @Override
-    public final h09[] c() {
-        o0e stringSerializer = o0e.a;
+    public final KSerializer[] c() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // All three element serializers are the string serializer, in descriptor order.
-        return new h09[]{stringSerializer, stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
-    public final Object d(d85 decoder) {
-        hzc serialDescriptor = descriptor;
-        we4 input = decoder.c(serialDescriptor);
+    public final Object d(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder input = decoder.c(serialDescriptor);
         String type = null;
         String countryCode = null;
         String address = null;
@@ -74,7 +74,7 @@ public final class ForeignAddressDtoSerializer implements c98 {
     }
 
     @Override
-    public final hzc e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -4,21 +4,21 @@ package unnamed;
  * Serializer for ForeignIndividualRequisitesDto with six elements. c(), the decode switch and the
  * descriptor must keep the same index order.
  */
-public final class ForeignIndividualPartyRequisitesDtoSerializer implements c98 {
+public final class ForeignIndividualPartyRequisitesDtoSerializer implements GeneratedSerializer {
     public static final ForeignIndividualPartyRequisitesDtoSerializer INSTANCE;
-    private static final hzc descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final h09[] c() {
-        // Entries follow element indices 0 to 5. The last three use ln4.n around o0e.a, like the
+    public final KSerializer[] c() {
+        // Entries follow element indices 0 to 5. The last three use ln4.n around StringSerializer.INSTANCE, like the
         // three fields that can be null.
-        return new h09[]{o0e.a, FioSerializer.INSTANCE, PersonalIdSerializer.INSTANCE, ln4.n(o0e.a), ln4.n(o0e.a), ln4.n(o0e.a)};
+        return new KSerializer[]{StringSerializer.INSTANCE, FioSerializer.instance, PersonalIdSerializer.INSTANCE, ln4.n(StringSerializer.INSTANCE), ln4.n(StringSerializer.INSTANCE), ln4.n(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object d(d85 decoder) {
-        hzc descriptor2 = descriptor;
-        we4 input = decoder.c(descriptor2);
+    public final Object d(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder input = decoder.c(descriptor2);
         boolean reading = true;
         // Bit i is set when element i is read. For example, reading only type and fio gives 0b11 =
         // 3; the mask goes to the DTO constructor with the values.
@@ -41,7 +41,7 @@ public final class ForeignIndividualPartyRequisitesDtoSerializer implements c98 
                     seen |= 1;
                     break;
                 case 1:
-                    fio = (Fio) input.r(descriptor2, 1, FioSerializer.INSTANCE, fio);
+                    fio = (Fio) input.r(descriptor2, 1, FioSerializer.instance, fio);
                     seen |= 2;
                     break;
                 case 2:
@@ -49,15 +49,15 @@ public final class ForeignIndividualPartyRequisitesDtoSerializer implements c98 
                     seen |= 4;
                     break;
                 case 3:
-                    country = (String) input.x(descriptor2, 3, o0e.a, country);
+                    country = (String) input.x(descriptor2, 3, StringSerializer.INSTANCE, country);
                     seen |= 8;
                     break;
                 case 4:
-                    taxId = (String) input.x(descriptor2, 4, o0e.a, taxId);
+                    taxId = (String) input.x(descriptor2, 4, StringSerializer.INSTANCE, taxId);
                     seen |= 16;
                     break;
                 case 5:
-                    otherData = (String) input.x(descriptor2, 5, o0e.a, otherData);
+                    otherData = (String) input.x(descriptor2, 5, StringSerializer.INSTANCE, otherData);
                     seen |= 32;
                     break;
                 default:
@@ -73,31 +73,31 @@ public final class ForeignIndividualPartyRequisitesDtoSerializer implements c98 
     }
 
     @Override
-    public final hzc e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 
     @Override
-    public final void a(jg7 encoder, Object obj) {
+    public final void a(Encoder encoder, Object obj) {
         ForeignIndividualRequisitesDto self = (ForeignIndividualRequisitesDto) obj;
-        hzc descriptor2 = descriptor;
-        xe4 output = encoder.c(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder output = encoder.c(descriptor2);
         // The type is written only when it differs from its default or defaults are encoded.
         if (output.f(descriptor2) || !ku8.l(self.type, "ForeignIndividual")) {
             output.w(descriptor2, 0, self.type);
         }
         // fio and personalId are always written. The three optional strings are skipped when null
         // unless output.f asks for defaults.
-        output.C(descriptor2, 1, FioSerializer.INSTANCE, self.fio);
+        output.C(descriptor2, 1, FioSerializer.instance, self.fio);
         output.C(descriptor2, 2, PersonalIdSerializer.INSTANCE, self.personalId);
         if (output.f(descriptor2) || self.country != null) {
-            output.z(descriptor2, 3, o0e.a, self.country);
+            output.z(descriptor2, 3, StringSerializer.INSTANCE, self.country);
         }
         if (output.f(descriptor2) || self.taxId != null) {
-            output.z(descriptor2, 4, o0e.a, self.taxId);
+            output.z(descriptor2, 4, StringSerializer.INSTANCE, self.taxId);
         }
         if (output.f(descriptor2) || self.otherData != null) {
-            output.z(descriptor2, 5, o0e.a, self.otherData);
+            output.z(descriptor2, 5, StringSerializer.INSTANCE, self.otherData);
         }
         output.a(descriptor2);
     }
@@ -105,7 +105,7 @@ public final class ForeignIndividualPartyRequisitesDtoSerializer implements c98 
     static {
         ForeignIndividualPartyRequisitesDtoSerializer foreignIndividualPartyRequisitesDtoSerializer = new ForeignIndividualPartyRequisitesDtoSerializer();
         INSTANCE = foreignIndividualPartyRequisitesDtoSerializer;
-        fnb serialDescriptor = new fnb("ru.brirolor.mobile.client.logistics.transportOrder.model.ApiTransportOrderDetailsModelsForeignIndividualPartyRequisitesDto", foreignIndividualPartyRequisitesDtoSerializer, 6);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.mobile.client.logistics.transportOrder.model.ApiTransportOrderDetailsModelsForeignIndividualPartyRequisitesDto", foreignIndividualPartyRequisitesDtoSerializer, 6);
         // The flag marks an element optional: fio and personalId are required, and the other four
         // may be absent from input.
         serialDescriptor.k("type", true);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @SerializeWith
 public final class ForeignLegalEntityDto {
@@ -16,7 +18,7 @@ public final class ForeignLegalEntityDto {
       ChildSerializerProvider provider = new ChildSerializerProvider(23);
       // Only heads, at index 4, needs a serializer of its own, created lazily on first use. The
       // null slots are fields that need no entry.
-      childSerializers = new Lazy[]{null, null, null, null, LazyUtils.lazy(LazyMode.PUBLICATION, provider)};
+      childSerializers = new Lazy[]{null, null, null, null, LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, provider)};
    }
 
    public ForeignLegalEntityDto(int mask, String name, String innUl, String kpp, String registrationNumber, List heads) {

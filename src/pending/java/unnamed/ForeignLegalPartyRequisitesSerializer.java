@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Сериализатор для {@link ForeignLegalPartyRequisites}:
  * поле "type" записывается, только если оно отличается от "ForeignLegal"

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Serializer for ForeignPersonRequisites with three elements: type, number and date.
  */
-public final class ForeignPersonRequisitesSerializer implements GeneratedSerializer2 {
+public final class ForeignPersonRequisitesSerializer implements GeneratedSerializer {
     public static final ForeignPersonRequisitesSerializer INSTANCE = new ForeignPersonRequisitesSerializer();
-    private static final SerialDescriptor2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The order of addElement fixes indices 0, 1 and 2. Those indices are also used in
         // serialize, deserialize and childSerializers, so a reorder must change all four.
-        GeneratedSerializerDescriptor generated = new GeneratedSerializerDescriptor("ru.brirolor.mobile.client.logistics.publicApi.model.ApiKLPublicClientModelsTransportationsTitlesGenerationsParticipantsLegalEntitiesForeignPersonRequisites", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.brirolor.mobile.client.logistics.publicApi.model.ApiKLPublicClientModelsTransportationsTitlesGenerationsParticipantsLegalEntitiesForeignPersonRequisites", INSTANCE, 3);
         generated.addElement("type", false);
         generated.addElement("number", false);
         generated.addElement("date", false);
@@ -18,9 +18,9 @@ public final class ForeignPersonRequisitesSerializer implements GeneratedSeriali
     }
 
     @Override
-    public void serialize(Encoder2 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         ForeignPersonRequisites requisites = (ForeignPersonRequisites)obj;
-        SerialDescriptor2 descriptor = ForeignPersonRequisitesSerializer.descriptor;
+        SerialDescriptor descriptor = ForeignPersonRequisitesSerializer.descriptor;
         CompositeEncoder2 composite = encoder.beginStructure(descriptor);
         composite.encodeStringElement(descriptor, 0, requisites.type);
         composite.encodeStringElement(descriptor, 1, requisites.number);
@@ -29,15 +29,15 @@ public final class ForeignPersonRequisitesSerializer implements GeneratedSeriali
     }
 
     @Override
-    public KSerializer2[] childSerializers() {
-        EmptyValue stringSerializer = EmptyValue.INSTANCE;
+    public KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Same order as the descriptor: two string serializers, then ApiTime.
-        return new KSerializer2[]{stringSerializer, stringSerializer, ApiTimeSerializer.instance};
+        return new KSerializer[]{stringSerializer, stringSerializer, ApiTimeSerializer.instance};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptor2 descriptor = ForeignPersonRequisitesSerializer.descriptor;
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = ForeignPersonRequisitesSerializer.descriptor;
         CompositeDecoder2 composite = decoder.beginStructure(descriptor);
         String type = null;
         String number = null;
@@ -79,7 +79,7 @@ public final class ForeignPersonRequisitesSerializer implements GeneratedSeriali
     }
 
     @Override
-    public SerialDescriptor2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

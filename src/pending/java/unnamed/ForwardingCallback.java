@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ForwardingCallback implements ValueMapper {
 
     public final int caseIndex;
@@ -14,7 +16,7 @@ public final class ForwardingCallback implements ValueMapper {
     @Override
     public final Object invoke(Object obj) {
         int index = this.caseIndex;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ValueSink sink = this.target;
         // Both branches forward obj unchanged and return Unit; getClass() fails with
         // NullPointerException when target is null.

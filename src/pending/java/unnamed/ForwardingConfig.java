@@ -18,27 +18,27 @@ public final class ForwardingConfig implements ComponentContext {
     }
 
     @Override // unnamed.ComponentContext
-    public final Lifecycle getSettings() {
-        return this.delegate.getSettings();
+    public final Lifecycle a() {
+        return this.delegate.a();
     }
 
     @Override // unnamed.ComponentContext
-    public final LifecycleRegistry getClock() {
-        return this.delegate.getClock();
+    public final LifecycleRegistry c() {
+        return this.delegate.c();
     }
 
     @Override // unnamed.ComponentContext
-    public final InstanceStore getStorage() {
-        return this.delegate.getStorage();
+    public final InstanceStore d() {
+        return this.delegate.d();
     }
 
     @Override // unnamed.ComponentContext
-    public final StateKeeper getNetwork() {
-        return this.delegate.getNetwork();
+    public final StateKeeper e() {
+        return this.delegate.e();
     }
 
     @Override // unnamed.ComponentContext
-    public final ComponentScope2 getLogger() {
-        return this.delegate.getLogger();
+    public final ComponentScope2 f() {
+        return this.delegate.f();
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Renders the fuel section for one event: fuel remaining, fuel mark, fuel type or odometer. Each
  * branch has its own replaceable group.

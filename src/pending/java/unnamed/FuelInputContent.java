@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One composable body with three layouts chosen by switchId. 0 shows the remaining-amount field, 1
  * shows a section picker with an Other option, and any other value shows the fuel type list.
@@ -28,7 +32,7 @@ public final class FuelInputContent implements ComposeFunction3 {
         ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
         // rememberedValue returns this sentinel for a slot that has never been written, and it is
         // compared by identity.
-        EmptySentinel empty = ComposerEmpty.Empty;
+        Object empty = ComposerEmpty.Empty;
         FuelFormState state = this.state;
         switch (switchId) {
             case 0:

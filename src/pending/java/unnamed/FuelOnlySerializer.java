@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Four elements, all declared non-optional, so every element is written even when a nullable one
  * is null.
@@ -38,7 +40,7 @@ public final class FuelOnlySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public Object deserialize(ValueReader input) {
+    public Object deserialize(Decoder input) {
         SerialDescriptor serialDesc = descriptor;
         CompositeDecoder compositeInput = input.readMessage(serialDesc);
         Lazy[] serializers = FuelOnly.childSerializers;

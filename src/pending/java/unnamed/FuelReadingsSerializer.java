@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for ApiPreTrip. It has one element, fuelReadings, which is not optional but may be
@@ -36,9 +37,9 @@ public final class FuelReadingsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = FuelReadingsSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.readMessage(serialDesc);
+        CompositeDecoder elementDecoder = decoder.readMessage(serialDesc);
         Lazy[] serializers = ApiPreTrip.serializers;
         boolean reading = true;
         int i = 0;

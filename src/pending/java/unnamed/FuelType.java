@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @SerializeWith
 public enum FuelType {
    Gasoline(true),
@@ -20,7 +23,7 @@ public enum FuelType {
    static {
       // The enum serializer is created lazily, the first time it is accessed.
       SerializerLambdas factory = new SerializerLambdas(19);
-      serializer$delegate = UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, factory);
+      serializer$delegate = UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, factory);
    }
 
    FuelType(boolean isCombustible) {

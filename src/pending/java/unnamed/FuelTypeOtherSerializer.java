@@ -4,30 +4,30 @@ package unnamed;
  * The element indices 0 and 1 must follow the order in which the static block registers the names.
  * Encoding, decoding and c() all rely on that order.
  */
-public final class FuelTypeOtherSerializer implements c98 {
+public final class FuelTypeOtherSerializer implements GeneratedSerializer {
     public static final FuelTypeOtherSerializer instance;
-    private static final hzc descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final void a(jg7 encoder, Object value) {
+    public final void a(Encoder encoder, Object value) {
         ApiOther self = (ApiOther) value;
-        xe4 output = encoder.c(descriptor);
+        CompositeEncoder output = encoder.c(descriptor);
         output.w(descriptor, 0, self.fuelTypeName);
         output.w(descriptor, 1, self.unitOfMeasurement);
         output.a(descriptor);
     }
 
     @Override
-    public final h09[] c() {
-        return new h09[]{o0e.a, o0e.a};
+    public final KSerializer[] c() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object d(d85 decoder) {
+    public final Object d(Decoder decoder) {
         int index;
         int seenMask;
         boolean loop;
-        we4 input;
+        CompositeDecoder input;
         String fuelTypeName;
         String unitOfMeasurement;
         input = decoder.c(descriptor);
@@ -67,14 +67,14 @@ public final class FuelTypeOtherSerializer implements c98 {
     }
 
     @Override
-    public final hzc e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 
     static {
         FuelTypeOtherSerializer fuelTypeOtherSerializer = new FuelTypeOtherSerializer();
         instance = fuelTypeOtherSerializer;
-        fnb generatedDescriptor = new fnb("Other", fuelTypeOtherSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("Other", fuelTypeOtherSerializer, 2);
         generatedDescriptor.k("fuelTypeName", false);
         generatedDescriptor.k("unitOfMeasurement", false);
         generatedDescriptor.l(new JsonClassDiscriminatorAnnotation(0));

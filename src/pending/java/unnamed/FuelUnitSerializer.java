@@ -7,7 +7,7 @@ public final class FuelUnitSerializer implements KSerializer {
    /**
     * Primitive string descriptor. On the wire each entry appears as its serialName.
     */
-   public static final PrimitiveDescriptor descriptor = WarningIconCache.checkSerialName("ApiKLVehiclesPublicApiApiModelsFuelFuelUnit");
+   public static final SerialDescriptor descriptor = WarningIconCache.checkSerialName("ApiKLVehiclesPublicApiApiModelsFuelFuelUnit");
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
@@ -16,7 +16,7 @@ public final class FuelUnitSerializer implements KSerializer {
    }
 
    @Override
-   public final Object deserialize(ValueReader decoder) {
+   public final Object deserialize(Decoder decoder) {
       // Linear search over the entries by exact, case-sensitive serialName. The first match wins.
       String value = decoder.readString();
       ContentTypeIndex entries = FuelUnit.values;

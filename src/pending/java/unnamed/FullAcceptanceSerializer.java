@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class FullAcceptanceSerializer implements GeneratedSerializer {
    public static final FullAcceptanceSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
    @Override
-   public Object deserialize(ValueReader decoder) {
+   public Object deserialize(Decoder decoder) {
       CompositeDecoder composite = decoder.readMessage(descriptor);
       Lazy[] serializers = FullAcceptance.childSerializers;
       boolean reading = true;

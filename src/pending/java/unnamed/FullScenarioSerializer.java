@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for FullScenario. Element indices 0-8 must stay in the same order in the descriptor,
  * in childSerializers, in serialize and in the decoder's switch.

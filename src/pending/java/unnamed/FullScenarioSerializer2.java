@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for FullScenario with four fields at fixed indices 0 to 3. The indices used in a, c
  * and d must match the order of the k calls below.
  */
-public final class FullScenarioSerializer2 implements c98 {
+public final class FullScenarioSerializer2 implements GeneratedSerializer {
     public static final FullScenarioSerializer2 INSTANCE;
-    private static final hzc descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         FullScenarioSerializer2 fullScenarioSerializer = new FullScenarioSerializer2();
         INSTANCE = fullScenarioSerializer;
-        fnb generatedSerializerDescriptor = new fnb("ru.brirolor.logistics.feature.tripTicket.logic.tripTicketReadingsForm.api.state.model.ReadingsFeatureFlow.FullScenario", fullScenarioSerializer, 4);
+        PluginGeneratedSerialDescriptor generatedSerializerDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.logistics.feature.tripTicket.logic.tripTicketReadingsForm.api.state.model.ReadingsFeatureFlow.FullScenario", fullScenarioSerializer, 4);
         generatedSerializerDescriptor.k("prefillFuel", false);
         generatedSerializerDescriptor.k("checkpoint", false);
         generatedSerializerDescriptor.k("carrierId", false);
@@ -20,41 +22,41 @@ public final class FullScenarioSerializer2 implements c98 {
     }
 
     @Override
-    public final void a(jg7 encoder, Object obj) {
+    public final void a(Encoder encoder, Object obj) {
         FullScenario scenario = (FullScenario) obj;
         scenario.getClass();
-        hzc serialDescriptor = descriptor;
-        xe4 output = encoder.c(serialDescriptor);
-        bi9[] childSerializers = FullScenario.childSerializers;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder output = encoder.c(serialDescriptor);
+        Lazy[] childSerializers = FullScenario.childSerializers;
         output.z(serialDescriptor, 0, TripTicketFuelSerializer.INSTANCE, scenario.prefillFuel);
         // Field 1 is written with C and the lazily resolved child serializer. Field 2 is a plain
         // string. Fields 0 and 3 use serializers that c() wraps with ln4.n.
-        output.C(serialDescriptor, 1, (yzc) childSerializers[1].getValue(), scenario.checkpoint);
+        output.C(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), scenario.checkpoint);
         output.w(serialDescriptor, 2, scenario.carrierId);
-        output.z(serialDescriptor, 3, o0e.a, scenario.preTripOdometer);
+        output.z(serialDescriptor, 3, StringSerializer.INSTANCE, scenario.preTripOdometer);
         output.a(serialDescriptor);
     }
 
     @Override
-    public final h09[] b() {
+    public final KSerializer[] b() {
         return asb.y;
     }
 
     @Override
-    public final h09[] c() {
-        return new h09[]{ln4.n(TripTicketFuelSerializer.INSTANCE), (h09) FullScenario.childSerializers[1].getValue(), o0e.a, ln4.n(o0e.a)};
+    public final KSerializer[] c() {
+        return new KSerializer[]{ln4.n(TripTicketFuelSerializer.INSTANCE), (KSerializer) FullScenario.childSerializers[1].getValue(), StringSerializer.INSTANCE, ln4.n(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object d(d85 decoder) {
+    public final Object d(Decoder decoder) {
         int bit;
         boolean running = true;
         // Each decoded field sets one bit: prefillFuel 1, checkpoint 2, carrierId 4,
         // preTripOdometer 8. All four present gives 15, and the mask is passed to the constructor.
         int seenMask = 0;
-        hzc serialDescriptor = descriptor;
-        we4 input = decoder.c(serialDescriptor);
-        bi9[] childSerializers = FullScenario.childSerializers;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder input = decoder.c(serialDescriptor);
+        Lazy[] childSerializers = FullScenario.childSerializers;
         PrefillFuel prefillFuel = null;
         TripMode tripMode = null;
         String preTripOdometer = null;
@@ -67,13 +69,13 @@ public final class FullScenarioSerializer2 implements c98 {
                     prefillFuel = (PrefillFuel) input.x(serialDescriptor, 0, TripTicketFuelSerializer.INSTANCE, prefillFuel);
                     bit = 1;
                 } else if (index == 1) {
-                    tripMode = (TripMode) input.r(serialDescriptor, 1, (h09) childSerializers[1].getValue(), tripMode);
+                    tripMode = (TripMode) input.r(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), tripMode);
                     bit = 2;
                 } else if (index == 2) {
                     carrierId = input.n(serialDescriptor, 2);
                     bit = 4;
                 } else if (index == 3) {
-                    preTripOdometer = (String) input.x(serialDescriptor, 3, o0e.a, preTripOdometer);
+                    preTripOdometer = (String) input.x(serialDescriptor, 3, StringSerializer.INSTANCE, preTripOdometer);
                     bit = 8;
                 } else {
                     // On an unknown index, d67.c is called and null is returned without reaching
@@ -92,7 +94,7 @@ public final class FullScenarioSerializer2 implements c98 {
     }
 
     @Override
-    public final hzc e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.RectF;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One two-argument callback type shared by many call sites. classId picks the switch branch, and
@@ -27,9 +28,9 @@ public final class FunctionDispatcher implements t78 {
         // These locals are shared by the branches. source is only reported in cases 23 and 25, and
         // empty is the marker that composer.M() is compared with.
         TransferSource source = TransferSource.CryptoSignature;
-        b7f empty = le4.a;
+        Object empty = le4.a;
         Object result = null;
-        qkf unit = qkf.a;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.target;
         // The default branch takes every classId outside 0..28, including negative ones, and
         // treats it as the list-tabs case.
@@ -44,7 +45,7 @@ public final class FunctionDispatcher implements t78 {
                 return Boolean.valueOf(strategy.a == 6 ? fromRectF.i(fromRectF2) : fromRectF2.a(fromRectF.d()));
             case 1:
                 ProgressInfo progressInfo = (ProgressInfo) obj3;
-                ue4 composer = (ue4) obj;
+                Composer composer = (Composer) obj;
                 // obj2 holds int flags. R gets bit 0 and whether the low two bits differ from 2;
                 // when it returns false, U() is called and nothing is emitted. Cases 2, 4, 6, 7, 8
                 // and 9 use the same check.
@@ -58,7 +59,7 @@ public final class FunctionDispatcher implements t78 {
                 return unit;
             case 2:
                 AttributeDateUi attributeDateUi = (AttributeDateUi) obj3;
-                ue4 composer2 = (ue4) obj;
+                Composer composer2 = (Composer) obj;
                 if (composer2.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     String str3 = attributeDateUi.date;
                     ComposeScope2 createThemeOverrides = EmptyStateDefaults.createThemeOverrides(composer2);
@@ -104,7 +105,7 @@ public final class FunctionDispatcher implements t78 {
                 return null;
             case 4:
                 CargoAcceptanceComponentImpl cargoAcceptanceComponentImpl = (CargoAcceptanceComponentImpl) obj3;
-                ue4 composer3 = (ue4) obj;
+                Composer composer3 = (Composer) obj;
                 if (composer3.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     fia d = androidx.compose.foundation.layout.b.d(cia.a, 1.0f);
                     String resolveString = zrc.C((k0e) ScreenResources.titleResource.getValue(), composer3, 0);
@@ -129,11 +130,11 @@ public final class FunctionDispatcher implements t78 {
                 ((Integer) obj2).intValue();
                 // The incoming int is unboxed but not forwarded; hu4.h0(1) is passed as the flags
                 // instead. Case 14 does the same.
-                CompositionHelpers.SheetContent(sheetState, (ue4) obj, hu4.h0(1));
+                CompositionHelpers.SheetContent(sheetState, (Composer) obj, hu4.h0(1));
                 return unit;
             case 6:
                 CloseableComponent closeableComponent = (CloseableComponent) obj3;
-                ue4 composer4 = (ue4) obj;
+                Composer composer4 = (Composer) obj;
                 if (composer4.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     fia d2 = androidx.compose.foundation.layout.b.d(cia.a, 1.0f);
                     String resolveString2 = zrc.C((k0e) ScreenResources.closeLabel.getValue(), composer4, 0);
@@ -152,7 +153,7 @@ public final class FunctionDispatcher implements t78 {
                 return unit;
             case 7:
                 AbstractDocumentInfo abstractDocumentInfo = (AbstractDocumentInfo) obj3;
-                ue4 composer5 = (ue4) obj;
+                Composer composer5 = (Composer) obj;
                 if (composer5.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     // The placeholder text is shown only when the document type value is
                     // non-empty.
@@ -172,7 +173,7 @@ public final class FunctionDispatcher implements t78 {
                 return unit;
             case 8:
                 BackComponent backComponent = (BackComponent) obj3;
-                ue4 composer6 = (ue4) obj;
+                Composer composer6 = (Composer) obj;
                 if (composer6.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     String resolveString3 = zrc.C((k0e) ResourceKeys.backTitle.getValue(), composer6, 0);
                     fm8 closeIcon = ComposeUtils.getCloseIcon();
@@ -191,7 +192,7 @@ public final class FunctionDispatcher implements t78 {
                 return unit;
             case 9:
                 ComponentHolder4 componentHolder4 = (ComponentHolder4) obj3;
-                ue4 composer7 = (ue4) obj;
+                Composer composer7 = (Composer) obj;
                 if (composer7.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     ComposeUiAndWireUtils.ScreenWithBack(componentHolder4, androidx.compose.foundation.layout.b.d(cia.a, 1.0f), composer7, 48);
                 } else {
@@ -251,12 +252,12 @@ public final class FunctionDispatcher implements t78 {
             case 14:
                 mce backHandler = (mce) obj3;
                 ((Integer) obj2).intValue();
-                UiHelpers2.ShowCursor(backHandler, (ue4) obj, hu4.h0(1));
+                UiHelpers2.ShowCursor(backHandler, (Composer) obj, hu4.h0(1));
                 return unit;
             case 15:
                 CabinetState cabinetState = (CabinetState) obj3;
                 DecayConstants decayConstants = (DecayConstants) obj;
-                dc4 componentContext = (dc4) obj2;
+                ComponentContext componentContext = (ComponentContext) obj2;
                 decayConstants.getClass();
                 componentContext.getClass();
                 CabinetStore cabinetStore = cabinetState.store;
@@ -314,7 +315,7 @@ public final class FunctionDispatcher implements t78 {
             case 18:
                 ChildComponent childComponent = (ChildComponent) obj3;
                 ChildEvent childEvent = (ChildEvent) obj;
-                dc4 componentContext2 = (dc4) obj2;
+                ComponentContext componentContext2 = (ComponentContext) obj2;
                 childEvent.getClass();
                 componentContext2.getClass();
                 // ActualizedEvent builds a full child with its actions, DisplayEvent only wraps
@@ -335,7 +336,7 @@ public final class FunctionDispatcher implements t78 {
             case 19:
                 ProlongationRoot prolongationRoot = (ProlongationRoot) obj3;
                 OrganizationEvent organizationEvent = (OrganizationEvent) obj;
-                dc4 componentContext3 = (dc4) obj2;
+                ComponentContext componentContext3 = (ComponentContext) obj2;
                 organizationEvent.getClass();
                 componentContext3.getClass();
                 if (organizationEvent.equals(CreateOrganizationError.INSTANCE)) {
@@ -362,7 +363,7 @@ public final class FunctionDispatcher implements t78 {
             case 21:
                 RenewalModalViewModel renewalModalViewModel = (RenewalModalViewModel) obj3;
                 TypeHolder typeHolder = (TypeHolder) obj;
-                dc4 componentContext4 = (dc4) obj2;
+                ComponentContext componentContext4 = (ComponentContext) obj2;
                 typeHolder.getClass();
                 componentContext4.getClass();
                 if (typeHolder.equals(RenewalInitial.INSTANCE)) {
@@ -375,7 +376,7 @@ public final class FunctionDispatcher implements t78 {
             case 22:
                 SignGatewayDocumentsComponent signGatewayDocumentsComponent = (SignGatewayDocumentsComponent) obj3;
                 DocumentsEvent documentsEvent = (DocumentsEvent) obj;
-                dc4 componentContext5 = (dc4) obj2;
+                ComponentContext componentContext5 = (ComponentContext) obj2;
                 documentsEvent.getClass();
                 componentContext5.getClass();
                 if (documentsEvent.equals(DocumentsEvent.INSTANCE)) {
@@ -386,7 +387,7 @@ public final class FunctionDispatcher implements t78 {
             case 23:
                 SignGatewayOnboardingComponent signGatewayOnboardingComponent = (SignGatewayOnboardingComponent) obj3;
                 SealedMarker sealedMarker = (SealedMarker) obj;
-                dc4 componentContext6 = (dc4) obj2;
+                ComponentContext componentContext6 = (ComponentContext) obj2;
                 sealedMarker.getClass();
                 componentContext6.getClass();
                 // The analytics event is sent only for the already-exist state, before the dialog
@@ -417,7 +418,7 @@ public final class FunctionDispatcher implements t78 {
             case 25:
                 ProfileComponentImpl profileComponentImpl = (ProfileComponentImpl) obj3;
                 ConfirmDelete confirmDelete = (ConfirmDelete) obj;
-                dc4 componentContext8 = (dc4) obj2;
+                ComponentContext componentContext8 = (ComponentContext) obj2;
                 confirmDelete.getClass();
                 componentContext8.getClass();
                 AnalyticsLogger2 analyticsLogger3 = profileComponentImpl.analytics;
@@ -431,7 +432,7 @@ public final class FunctionDispatcher implements t78 {
             case 26:
                 SignOperationPresenter signOperationPresenter = (SignOperationPresenter) obj3;
                 HelpDialogState helpDialogState = (HelpDialogState) obj;
-                dc4 componentContext7 = (dc4) obj2;
+                ComponentContext componentContext7 = (ComponentContext) obj2;
                 helpDialogState.getClass();
                 componentContext7.getClass();
                 // A shown help dialog carries its item and a dismiss action; a dismissed state
@@ -446,7 +447,7 @@ public final class FunctionDispatcher implements t78 {
                 return null;
             case 27:
                 j9e menuItem = (j9e) obj3;
-                ue4 composer8 = (ue4) obj;
+                Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The label read is wrapped in its own group, opened and closed here, and the
                 // plain string is returned.
@@ -467,7 +468,7 @@ public final class FunctionDispatcher implements t78 {
             default:
                 ListTabsComponent listTabsComponent = (ListTabsComponent) obj3;
                 ListTabConfig listTabConfig = (ListTabConfig) obj;
-                dc4 componentContext9 = (dc4) obj2;
+                ComponentContext componentContext9 = (ComponentContext) obj2;
                 listTabConfig.getClass();
                 componentContext9.getClass();
                 // The Actual and Archive tabs share one component type and differ only in the

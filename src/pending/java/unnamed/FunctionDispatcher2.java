@@ -8,6 +8,7 @@ import java.util.Map;
 
 import ru.brirolor.logistics.common.backgroundWorker.BackgroundSignDelayWaybillWorker;
 import ru.brirolor.logistics.common.backgroundWorker.BackgroundTaskWorker;
+import kotlin.Unit;
 
 // Each value of kind selects one of the small function bodies below.
 public final class FunctionDispatcher2 implements ValueMapper {
@@ -30,7 +31,7 @@ public final class FunctionDispatcher2 implements ValueMapper {
         Object obj2;
         int i = this.kind;
         ResultStatus resultStatus = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The bare getClass() calls in this method only force a NullPointerException on a null
         // reference.
         switch (i) {
@@ -129,7 +130,7 @@ public final class FunctionDispatcher2 implements ValueMapper {
                 // SingletonComponent is registered under the root scope with LazyMode.Singleton.
                 SubscriptionFlow subscriptionFlow = new SubscriptionFlow(rootKey, ReflectionUtils.classRef(SingletonComponent.class), null, singletonFactory, LazyMode.Singleton);
                 entries.addEntry(new SingleInstanceEntry(subscriptionFlow));
-                WorkerFactory backgroundTaskWorkerFactory = new WorkerFactory(1);
+                BackgroundWorkerFactory backgroundTaskWorkerFactory = new BackgroundWorkerFactory(1);
                 DelegateMetadata delegateMetadata = new DelegateMetadata(ReflectionUtils.classRef(BackgroundTaskWorker.class));
                 LazyMode lazyMode;
                 // lazyMode is assigned inside this call and reused for the second worker, so both
@@ -140,7 +141,7 @@ public final class FunctionDispatcher2 implements ValueMapper {
                 // supertype.
                 BindingUtils.bind(taskWorkerBinding, ReflectionUtils.classRef(AbstractWorker.class));
                 UiHelpers2.finishDefinition(taskWorkerBinding, null);
-                WorkerFactory backgroundDelayedWaybillSignTaskWorkerFactory = new WorkerFactory(2);
+                BackgroundWorkerFactory backgroundDelayedWaybillSignTaskWorkerFactory = new BackgroundWorkerFactory(2);
                 DelegateMetadata delegateMetadata2 = new DelegateMetadata(ReflectionUtils.classRef(BackgroundSignDelayWaybillWorker.class));
                 FactoryEntry signWorkerEntry = JoinHelper.registerDefinition(new SubscriptionFlow(rootKey, ReflectionUtils.classRef(BackgroundSignDelayWaybillWorker.class), delegateMetadata2, backgroundDelayedWaybillSignTaskWorkerFactory, lazyMode), entries);
                 DefinitionBinding signWorkerBinding = new DefinitionBinding(entries, signWorkerEntry);

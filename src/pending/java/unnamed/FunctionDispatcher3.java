@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * A single two-argument function whose behaviour is fixed by selector. Cases 1, 4 to 20 take
@@ -35,7 +36,7 @@ implements SuspendTwoArgFunction {
     public final Object invoke(Object o, Object object) {
         int n = this.selector;
         // Shared value returned by every case that produces no object of its own.
-        Object t = qkf.a;
+        Object t = Unit.INSTANCE;
         Object result = null;
         switch (n) {
             case 0: {
@@ -56,12 +57,12 @@ implements SuspendTwoArgFunction {
                 return new ContextDependency(context);
             }
             case 2: {
-                ue4 composer = (ue4)o;
+                Composer composer = (Composer)o;
                 ComposeScreens3.LoadingIndicatorPreview(composer, UiHelpers6.interleaveBits(1));
                 return t;
             }
             case 3: {
-                ue4 composer = (ue4)o;
+                Composer composer = (Composer)o;
                 int changed = (Integer)object;
                 // The body runs only when composer.R returns true. Its arguments are the lowest
                 // bit of changed and whether the low two bits differ from 2. For example, changed

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class for many no-argument function references; kind chooses both the body and the
@@ -115,15 +117,15 @@ public final class FunctionReferenceAction extends FunctionReferenceAdapter impl
                   Preconditions.fail();
                   return null;
                }
-               noteTypes = Padding.listOf(new LoadingCargoCondition[]{LoadingCargoCondition.UnloadingDateAndTime,
-                       LoadingCargoCondition.UnloadingCargoCondition, LoadingCargoCondition.UnloadingWork,
-                       LoadingCargoCondition.UnloadingOtherNote});
+               noteTypes = Padding.listOf(new RoutePointField[]{RoutePointField.UnloadingDateAndTime,
+                       RoutePointField.UnloadingCargoCondition, RoutePointField.UnloadingWork,
+                       RoutePointField.UnloadingOtherNote});
             } else {
-               noteTypes = Padding.listOf(new LoadingCargoCondition[]{LoadingCargoCondition.LoadingDateAndTime,
-                       LoadingCargoCondition.LoadingCargoCondition,
-                       LoadingCargoCondition.LoadingCargoWeight, LoadingCargoCondition.LoadingNumberCargoPieces,
-                       LoadingCargoCondition.LoadingWork,
-                       LoadingCargoCondition.LoadingOtherNote});
+               noteTypes = Padding.listOf(new RoutePointField[]{RoutePointField.LoadingDateAndTime,
+                       RoutePointField.LoadingCargoCondition,
+                       RoutePointField.LoadingCargoWeight, RoutePointField.LoadingNumberCargoPieces,
+                       RoutePointField.LoadingWork,
+                       RoutePointField.LoadingOtherNote});
             }
 
             AddNote addNote = new AddNote(noteTypes);

@@ -4,12 +4,12 @@ package unnamed;
  * Serializer for ApiAddressesGarAddressElementWithCode with two string elements: typeCode at index
  * 0 and name at index 1.
  */
-public final class GarAddressElementWithCodeSerializer implements PluginSerializer {
+public final class GarAddressElementWithCodeSerializer implements GeneratedSerializer {
 
     static {
         INSTANCE = new GarAddressElementWithCodeSerializer();
-        GeneratedSerializerDescriptor pluginGeneratedSerialDescriptor =
-                new GeneratedSerializerDescriptor(
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor =
+                new PluginGeneratedSerialDescriptor(
                         "ru.brirolor.mobile.client.logistics.etrnSigning.model.ApiAddressesGarAddressElementWithCode",
                         GarAddressElementWithCodeSerializer.INSTANCE,
                         2
@@ -22,12 +22,12 @@ public final class GarAddressElementWithCodeSerializer implements PluginSerializ
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object o) {
+    public final void serialize(Encoder encoder, Object o) {
         ApiAddressesGarAddressElementWithCode garAddressElementWithCode = (ApiAddressesGarAddressElementWithCode) o;
         garAddressElementWithCode.getClass();
 
-        TypeDescriptor pluginGeneratedSerialDescriptor = GarAddressElementWithCodeSerializer.descriptor;
-        StructureEncoder encodeFun = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        SerialDescriptor pluginGeneratedSerialDescriptor = GarAddressElementWithCodeSerializer.descriptor;
+        CompositeEncoder encodeFun = encoder.beginStructure(pluginGeneratedSerialDescriptor);
 
         // Both strings are always written, with no default check, unlike the nullable serializers.
         encodeFun.encodeString(
@@ -46,24 +46,24 @@ public final class GarAddressElementWithCodeSerializer implements PluginSerializ
     }
 
     @Override
-    public final TypeSerializer[] childSerializers() {
-        TypeSerializer emptyValueSerializer = EmptyValue.INSTANCE;
+    public final KSerializer[] childSerializers() {
+        KSerializer emptyValueSerializer = StringSerializer.INSTANCE;
 
-        return new TypeSerializer[]{
+        return new KSerializer[]{
                 emptyValueSerializer,
                 emptyValueSerializer
         };
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor pluginGeneratedSerialDescriptor = GarAddressElementWithCodeSerializer.descriptor;
-        StructureDecoder decodeFun = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor pluginGeneratedSerialDescriptor = GarAddressElementWithCodeSerializer.descriptor;
+        CompositeDecoder decodeFun = decoder.beginStructure(pluginGeneratedSerialDescriptor);
 
         boolean canLoop = true;
         // Presence mask: typeCode sets bit 1 and name sets bit 2, so a complete read gives 3.
@@ -111,5 +111,5 @@ public final class GarAddressElementWithCodeSerializer implements PluginSerializ
     }
 
     public static final GarAddressElementWithCodeSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 }

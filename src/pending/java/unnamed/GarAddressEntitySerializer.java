@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for GarAddressEntity with 13 elements. Element indices follow the addElement order,

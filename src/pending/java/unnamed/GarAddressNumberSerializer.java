@@ -41,9 +41,9 @@ public final class GarAddressNumberSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor internalDesc = descriptor;
-        ElementDecoder mapping = decoder.readMessage(internalDesc);
+        CompositeDecoder mapping = decoder.readMessage(internalDesc);
         boolean processing = true;
         // Bitmask of the elements that arrived: 1 for type, 2 for number. Both present gives 3. It
         // is passed to the constructor along with the values.

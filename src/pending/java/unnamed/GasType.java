@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @SerializeWith
 public enum GasType {
     Propane,
@@ -7,6 +10,6 @@ public enum GasType {
     Other;
 
     public final static GasTypeCompanion Companion = new GasTypeCompanion();
-    public static final Lazy serializerLazy = UiHelpers2.lazy(LazyMode2.PUBLICATION, new SerializerInit(17));
+    public static final Lazy serializerLazy = UiHelpers2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInit(17));
 
 }

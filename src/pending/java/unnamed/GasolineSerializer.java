@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for ApiGasoline under the serial name "Gasoline". Element 0 is "name" and element 1
  * is "otherName"; both are added with false.
@@ -23,10 +25,10 @@ public final class GasolineSerializer implements GeneratedSerializer {
 
     @Override // unnamed.GeneratedSerializer
     public final KSerializer[] childSerializers() {
-        Lazy[] lazyArr = ApiGasoline.serializers;
+        Lazy[] lazyArr = ApiGasoline.childSerializers;
         Lazy lazy = lazyArr[0];
         // The order must match the element indices: index 0 uses the lazy serializer from
-        // ApiGasoline.serializers[0], and index 1 uses a nullable String serializer.
+        // ApiGasoline.childSerializers[0], and index 1 uses a nullable String serializer.
         return new KSerializer[]{(KSerializer)lazy.getValue(), BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
     }
 
@@ -35,7 +37,7 @@ public final class GasolineSerializer implements GeneratedSerializer {
         ApiGasoline obj = (ApiGasoline)gasoline;
         SerialDescriptor descriptor = GasolineSerializer.descriptor;
         CompositeEncoder struct = encoder.beginStructure(descriptor);
-        Lazy lazy = ApiGasoline.serializers[0];
+        Lazy lazy = ApiGasoline.childSerializers[0];
         // Serialization uses the same lazy serializer that deserialize uses, so both directions
         // agree on the name's format.
         struct.encodeSerializableElement(descriptor, 0, (SerializationStrategy)lazy.getValue(), obj.gasolineName);
@@ -49,11 +51,11 @@ public final class GasolineSerializer implements GeneratedSerializer {
     }
 
     @Override // unnamed.GeneratedSerializer
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ValueReader dec = decoder;
-        ElementDecoder input = dec.readMessage(serialDescriptor);
-        Lazy[] lazyArr = ApiGasoline.serializers;
+        Decoder dec = decoder;
+        CompositeDecoder input = dec.readMessage(serialDescriptor);
+        Lazy[] lazyArr = ApiGasoline.childSerializers;
         Object obj = null;
         Object obj2 = null;
         // i collects the elements seen: bit 1 for name and bit 2 for otherName. Both seen gives 3,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable slot that renders the toggle icon for a revision item with a remembered click
  * callback.
@@ -17,7 +19,7 @@ public final class GatedContentLambda implements v78 {
 
     @Override
     public final Object j(Object p1, Object p2, Object p3, Object p4) {
-        ue4 composer = (ue4) p3;
+        Composer composer = (Composer) p3;
         int changed = (Integer) p4;
         // Runs the body only when composer.R allows it from the changed flags; otherwise U skips
         // the group.
@@ -40,6 +42,6 @@ public final class GatedContentLambda implements v78 {
         } else {
             composer.U();
         }
-        return qkf.a;
+        return Unit.INSTANCE;
     }
 }

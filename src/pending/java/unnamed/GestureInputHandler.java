@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 /**
  * index picks the block run inside coroutineScope. 0 runs the gesture lambda; 1 and 2 run the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class HeaderAppender implements t78 {
     public final boolean $skipContentLength;
     public final BidiRunCache $builder;
@@ -23,6 +25,6 @@ public final class HeaderAppender implements t78 {
             ComposeComponents2.checkHeaderValue(str2, str);
             ComposeComponents2.addHeader(stringValuesBuilder, str, str2);
         }
-        return qkf.a;
+        return Unit.INSTANCE;
     }
 }

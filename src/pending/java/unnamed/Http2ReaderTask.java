@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.Unit;
 
 /**
  * Holds one of four actions, chosen by variant. Its two slots are read as different types per
@@ -31,7 +32,7 @@ public final class Http2ReaderTask implements e78 {
     public final Object invoke() {
         try {
             int i = this.variant;
-            qkf unit = qkf.a;
+            Unit unit = Unit.INSTANCE;
             Object obj = this.payload;
             Object obj2 = this.target;
             switch (i) {

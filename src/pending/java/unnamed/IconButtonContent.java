@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both selector branches draw the same icon, sized to the button height. The selector only tells
  * the call sites apart.
@@ -18,7 +20,7 @@ public final class IconButtonContent implements t78 {
         int changed;
         switch (this.selector) {
             case 0:
-                ue4 composer2 = (ue4) composer;
+                Composer composer2 = (Composer) composer;
                 changed = (Integer) changedInt;
                 // When this check fails, composer2.U() skips the group and no icon is drawn.
                 // Either way the result is qkf.a.
@@ -27,16 +29,16 @@ public final class IconButtonContent implements t78 {
                 } else {
                     composer2.U();
                 }
-                return qkf.a;
+                return Unit.INSTANCE;
             default:
-                ue4 composer3 = (ue4) composer;
+                Composer composer3 = (Composer) composer;
                 changed = (Integer) changedInt;
                 if (composer3.R(changed & 1, (changed & 3) != 2)) {
                     IconComponent.Icon(ComposeUiHelpers.getXCircleIcon(), androidx.compose.foundation.layout.b.k(cia.a, this.model.height), 0L, composer3, 0x30, 8);
                 } else {
                     composer3.U();
                 }
-                return qkf.a;
+                return Unit.INSTANCE;
         }
     }
 }

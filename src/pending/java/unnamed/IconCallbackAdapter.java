@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Icon;
+import kotlin.Unit;
 
 /**
  * Composable callback that renders the stored icon. The third constructor argument is not stored.

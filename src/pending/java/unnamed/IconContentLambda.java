@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Runs one of two composable bodies picked by kind. Kind 0 draws an icon chosen by the holder's

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One lambda class serves 29 numbered composable bodies plus a fallback. The index, fixed at
@@ -161,7 +162,7 @@ public final class IconSwitchLambda implements TripleFunction
                 // non-Integer value. This case never tests it and never skips its group.
                 message.getClass();
                 final ComposableLambda icon = BannerIcons.successIcon;
-                final ComposableLambda content = ComposeLambdas.composableLambda(-1141861098, new BannerMessageContent(message, 3), composer);
+                final ComposableContent content = ComposeLambdas.composableLambda(-1141861098, new BannerMessageContent(message, 3), composer);
                 StatusBanner.Banner(null, null, 0.0f, 0.0f, BannerType.Success, icon, null, content, composer, 12804096, 79);
                 return unit;
             }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 @Serializable
 public final class IdentityDocumentDto {
@@ -17,7 +20,7 @@ public final class IdentityDocumentDto {
 
    static {
       SerializerProvider23 categoriesSerializer = new SerializerProvider23(20);
-      childSerializers = new Lazy[]{null, null, null, null, null, null, null, LazyKt.V(LazyThreadSafetyMode.PUBLICATION, categoriesSerializer)};
+      childSerializers = new Lazy[]{null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, categoriesSerializer)};
    }
 
    /**

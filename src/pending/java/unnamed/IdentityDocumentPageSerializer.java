@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
-public final class IdentityDocumentPageSerializer implements PluginSerializer {
+public final class IdentityDocumentPageSerializer implements GeneratedSerializer {
     public static final IdentityDocumentPageSerializer INSTANCE;
-    private static final DescriptorType descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         IdentityDocumentPageSerializer identityDocumentPageSerializer = new IdentityDocumentPageSerializer();
@@ -18,10 +19,10 @@ public final class IdentityDocumentPageSerializer implements PluginSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        DescriptorType serialDescriptor = getDescriptor();
-        StructureDecoder structure = decoder.beginStructure(serialDescriptor);
-        LazyValue[] serializers = IdentityDocumentPage.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
+        Lazy[] serializers = IdentityDocumentPage.serializers;
         int totalCount = 0;
         // This is a presence mask: bit 0 for items and bit 1 for totalCount. For example, a body
         // with only totalCount gives 2.
@@ -34,7 +35,7 @@ public final class IdentityDocumentPageSerializer implements PluginSerializer {
             // unknown field.
             if (element != -1) {
                 if (element == 0) {
-                    items = (List) structure.decodeSerializableElement(serialDescriptor, 0, (ValueSerializer) serializers[0].getValue(), items);
+                    items = (List) structure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), items);
                     index |= 1;
                 } else if (element != 1) {
                     SerializationFailures.unknownField(element);
@@ -54,22 +55,22 @@ public final class IdentityDocumentPageSerializer implements PluginSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{(ValueSerializer) IdentityDocumentPage.serializers[0].getValue(), IntValueSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) IdentityDocumentPage.serializers[0].getValue(), IntSerializer.INSTANCE};
     }
 
     @Override
-    public final DescriptorType getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         IdentityDocumentPage page = (IdentityDocumentPage) value;
         page.getClass();
-        DescriptorType serialDescriptor = getDescriptor();
-        StructureEncoder structure = encoder.beginStructure(serialDescriptor);
-        structure.encodeSerializableElement(serialDescriptor, 0, (ValueWriter) IdentityDocumentPage.serializers[0].getValue(), page.items);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+        structure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) IdentityDocumentPage.serializers[0].getValue(), page.items);
         // This writes both elements every time, with no skipping of defaults. encodeIntElement
         // takes the index before the value.
         structure.encodeIntElement(1, page.totalCount, serialDescriptor);

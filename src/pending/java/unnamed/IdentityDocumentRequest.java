@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @SerializableModel
 public final class IdentityDocumentRequest {
@@ -9,7 +11,7 @@ public final class IdentityDocumentRequest {
      * Only driversCategories, the last field, has a child serializer. It is created lazily in
      * PUBLICATION mode.
      */
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final String type;
     public final String series;
     public final String number;
@@ -20,7 +22,7 @@ public final class IdentityDocumentRequest {
 
     static {
         SerializerSupplier supplier = new SerializerSupplier(23);
-        $childSerializers = new LazyValue[]{null, null, null, null, null, null, Lazies.create(LazyMode.PUBLICATION, supplier)};
+        $childSerializers = new Lazy[]{null, null, null, null, null, null, Lazies.create(LazyThreadSafetyMode.PUBLICATION, supplier)};
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for seven nullable elements; indices 0 to 6 follow the addElement order below.
@@ -34,7 +35,7 @@ public final class IdentityDocumentRequestSerializer implements GeneratedSeriali
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Only slot 6 of the lazy child serializers is used, for the driversCategories list.
-        Lazy[] lazyArray = IdentityDocumentRequest.childSerializers;
+        Lazy[] lazyArray = IdentityDocumentRequest.$childSerializers;
 
         List driversCategories = request.driversCategories;
         LocalDate2 validityPeriod = request.validityPeriod;
@@ -72,7 +73,7 @@ public final class IdentityDocumentRequestSerializer implements GeneratedSeriali
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazyArray = IdentityDocumentRequest.childSerializers;
+        Lazy[] lazyArray = IdentityDocumentRequest.$childSerializers;
         // The array order must match the element indices. Each serializer is wrapped as nullable
         // because every field accepts null.
         return new KSerializer[]{
@@ -87,10 +88,10 @@ public final class IdentityDocumentRequestSerializer implements GeneratedSeriali
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
-        ElementDecoder input = decoder.readMessage(serialDesc);
-        Lazy[] lazyArray = IdentityDocumentRequest.childSerializers;
+        CompositeDecoder input = decoder.readMessage(serialDesc);
+        Lazy[] lazyArray = IdentityDocumentRequest.$childSerializers;
         boolean continueDecoding = true;
         // A bitmask of the elements seen, where element n sets bit 1<<n. For example, reading only
         // type and number gives 1 | 4 = 5.

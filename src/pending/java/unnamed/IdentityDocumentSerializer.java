@@ -10,7 +10,7 @@ public final class IdentityDocumentSerializer extends lx8 {
      * Picks a concrete serializer from the "type" field of a JSON object input.
      */
     @Override
-    public final h09 h(PayloadBase input) {
+    public final KSerializer h(PayloadBase input) {
         input.getClass();
         // The input must be a JSON object. A missing "type" leads to the fallback below.
         PayloadBase input2 = (PayloadBase) JsonUtils.jsonObject(input).get("type");
@@ -25,22 +25,22 @@ public final class IdentityDocumentSerializer extends lx8 {
         if (content != null) {
             switch (content) {
                 case "ResidencePermit":
-                    return (h09) ResidencePermitDto.Companion.serializer();
+                    return (KSerializer) ResidencePermitDto.Companion.serializer();
                 case "ForeignPassport":
-                    return (h09) ForeignPassportDto.Companion.serializer();
+                    return (KSerializer) ForeignPassportDto.Companion.serializer();
                 case "SeafarerPassport":
-                    return (h09) SeafarerPassportDto.Companion.serializer();
+                    return (KSerializer) SeafarerPassportDto.Companion.serializer();
                 case "RussianPassport":
-                    return (h09) RussianPassportDto.Companion.serializer();
+                    return (KSerializer) RussianPassportDto.Companion.serializer();
                 case "OtherIdentityDocument":
-                    return (h09) ApiTransportOrderOtherIdentityDocumentDto.Companion.serializer();
+                    return (KSerializer) ApiTransportOrderOtherIdentityDocumentDto.Companion.serializer();
                 case "RussianInternationalPassport":
-                    return (h09) RussianInternationalPassportDto.Companion.serializer();
+                    return (KSerializer) RussianInternationalPassportDto.Companion.serializer();
                 default:
                     break;
             }
         }
-        return (h09) IdentityDocumentDto.Companion.serializer();
+        return (KSerializer) IdentityDocumentDto.Companion.serializer();
     }
 
     public IdentityDocumentSerializer(z34 kClass) {

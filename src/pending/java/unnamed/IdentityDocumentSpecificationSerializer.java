@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class IdentityDocumentSpecificationSerializer implements c98 {
+public final class IdentityDocumentSpecificationSerializer implements GeneratedSerializer {
     public static final IdentityDocumentSpecificationSerializer INSTANCE = new IdentityDocumentSpecificationSerializer();
-    private static final hzc descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        fnb pluginDescriptor = new fnb("ru.brirolor.mobile.client.logistics.transportOrder.model.ApiTransportOrderKLTransportationsOrdersPublicApiApiTransportationOrdersModelsIdentityDocumentSpecificationsOtherIdentityDocumentSpecificationDto", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.mobile.client.logistics.transportOrder.model.ApiTransportOrderKLTransportationsOrdersPublicApiApiTransportationOrdersModelsIdentityDocumentSpecificationsOtherIdentityDocumentSpecificationDto", INSTANCE, 6);
         // Element indices 0 to 5 follow this order. The encoder, the c() array and the decoder
         // cases must use the same numbering.
         pluginDescriptor.k("type", true);
@@ -18,11 +18,11 @@ public final class IdentityDocumentSpecificationSerializer implements c98 {
     }
 
     @Override
-    public final void a(jg7 encoder, Object obj) {
+    public final void a(Encoder encoder, Object obj) {
         OtherIdentityDocumentSpecification specification = (OtherIdentityDocumentSpecification) obj;
         String type = specification.type;
-        hzc serialDescriptor = descriptor;
-        xe4 output = encoder.c(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder output = encoder.c(serialDescriptor);
         // type is left out when it equals the default "OtherIdentityDocument", unless f requires
         // every element to be written.
         if (output.f(serialDescriptor) || !ku8.l(type, "OtherIdentityDocument")) {
@@ -37,7 +37,7 @@ public final class IdentityDocumentSpecificationSerializer implements c98 {
         output.w(serialDescriptor, 2, specification.number);
         // issuedBy and both dates are written only when non-null, unless f requires every element.
         if (output.f(serialDescriptor) || issuedBy != null) {
-            output.z(serialDescriptor, 3, o0e.a, issuedBy);
+            output.z(serialDescriptor, 3, StringSerializer.INSTANCE, issuedBy);
         }
         if (output.f(serialDescriptor) || issueDate != null) {
             output.z(serialDescriptor, 4, rr9.a, issueDate);
@@ -49,19 +49,19 @@ public final class IdentityDocumentSpecificationSerializer implements c98 {
     }
 
     @Override
-    public final h09[] c() {
-        o0e stringSerializer = o0e.a;
-        h09 nullableString = ln4.n(stringSerializer);
+    public final KSerializer[] c() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer nullableString = ln4.n(stringSerializer);
         rr9 dateSerializer = rr9.a;
         // In index order: type, series and number as plain strings, issuedBy as a nullable string,
         // then two nullable dates.
-        return new h09[]{stringSerializer, stringSerializer, stringSerializer, nullableString, ln4.n(dateSerializer), ln4.n(dateSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, nullableString, ln4.n(dateSerializer), ln4.n(dateSerializer)};
     }
 
     @Override
-    public final Object d(d85 decoder) {
-        hzc serialDescriptor = descriptor;
-        we4 input = decoder.c(serialDescriptor);
+    public final Object d(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder input = decoder.c(serialDescriptor);
         int loop = 1;
         // Bits by index: 1 type, 2 series, 4 number, 8 issuedBy, 16 issueDate, 32 dateOfBirth. For
         // example, only series and number gives 6; all six give 63.
@@ -93,7 +93,7 @@ public final class IdentityDocumentSpecificationSerializer implements c98 {
                 case 3:
                     // The value read so far is passed in, so a repeated key is decoded against the
                     // earlier value.
-                    issuedBy = (String) input.x(serialDescriptor, 3, o0e.a, issuedBy);
+                    issuedBy = (String) input.x(serialDescriptor, 3, StringSerializer.INSTANCE, issuedBy);
                     mask |= 8;
                     continue;
                 case 4:
@@ -117,7 +117,7 @@ public final class IdentityDocumentSpecificationSerializer implements c98 {
     }
 
     @Override
-    public final hzc e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class IdentityDocumentSpecificationUnknownSerializer implements GeneratedDataSerializer {
+public final class IdentityDocumentSpecificationUnknownSerializer implements GeneratedSerializer {
 
     public static final IdentityDocumentSpecificationUnknownSerializer INSTANCE;
 
-    private static final StructureDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         IdentityDocumentSpecificationUnknownSerializer serializer = new IdentityDocumentSpecificationUnknownSerializer();
@@ -17,14 +17,14 @@ public final class IdentityDocumentSpecificationUnknownSerializer implements Gen
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         IdentityDocumentSpecificationDtoUnknown specification = (IdentityDocumentSpecificationDtoUnknown) value;
         specification.getClass();
         String type = specification.type;
-        StructureDescriptor structureDescriptor = descriptor;
+        SerialDescriptor structureDescriptor = descriptor;
         // Every beginStructure must be paired with the endStructure below, including when type is
         // skipped.
-        StructureEncoder structureEncoder = encoder.beginStructure(structureDescriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(structureDescriptor);
         // "unknown" is the default and is only written when defaults are requested
         if (structureEncoder.shouldEncodeElementDefault(structureDescriptor) || !ObjectChecks.areEqual(type, "unknown")) {
             structureEncoder.encodeStringElement(structureDescriptor, 0, type);
@@ -33,14 +33,14 @@ public final class IdentityDocumentSpecificationUnknownSerializer implements Gen
     }
 
     @Override
-    public final DataSerializer[] childSerializers() {
-        return new DataSerializer[]{TextSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(ValueReader valueReader) {
-        StructureDescriptor structureDescriptor = descriptor;
-        StructureDecoder structureDecoder = valueReader.readMessage(structureDescriptor);
+    public final Object deserialize(Decoder valueReader) {
+        SerialDescriptor structureDescriptor = descriptor;
+        CompositeDecoder structureDecoder = valueReader.readMessage(structureDescriptor);
         // i only serves as the loop flag. It becomes 0 when the decoder returns -1, meaning no
         // elements remain.
         int i = 1;
@@ -68,7 +68,7 @@ public final class IdentityDocumentSpecificationUnknownSerializer implements Gen
     }
 
     @Override
-    public final StructureDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,27 +1,28 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
-public final class IdentityDocumentUpdateRequestSerializer implements c98 {
-   private static final hzc descriptor;
+public final class IdentityDocumentUpdateRequestSerializer implements GeneratedSerializer {
+   private static final SerialDescriptor descriptor;
    public static final IdentityDocumentUpdateRequestSerializer INSTANCE = new IdentityDocumentUpdateRequestSerializer();
 
    @Override
-   public final h09[] c() {
-      bi9[] childSerializers = IdentityDocumentUpdateRequest.$childSerializers;
-      o0e stringSerializer = o0e.a;
+   public final KSerializer[] c() {
+      Lazy[] childSerializers = IdentityDocumentUpdateRequest.$childSerializers;
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Order must match element indices 0 to 6. Only slot 6 comes from childSerializers; the rest
       // are the fixed string and date serializers.
-      return new h09[]{ln4.n(stringSerializer), ln4.n(stringSerializer), ln4.n(stringSerializer), ln4.n(stringSerializer), ln4.n(stringSerializer), ln4.n(DateSerializer.INSTANCE), ln4.n((h09)childSerializers[6].getValue())};
+      return new KSerializer[]{ln4.n(stringSerializer), ln4.n(stringSerializer), ln4.n(stringSerializer), ln4.n(stringSerializer), ln4.n(stringSerializer), ln4.n(DateSerializer.INSTANCE), ln4.n((KSerializer)childSerializers[6].getValue())};
    }
 
    @Override
-   public final Object d(d85 decoder) {
-      hzc descriptor = IdentityDocumentUpdateRequestSerializer.descriptor;
+   public final Object d(Decoder decoder) {
+      SerialDescriptor descriptor = IdentityDocumentUpdateRequestSerializer.descriptor;
       // bit mask of the elements that were read
       int mask = 0;
-      we4 composite = decoder.c(descriptor);
-      bi9[] childSerializers = IdentityDocumentUpdateRequest.$childSerializers;
+      CompositeDecoder composite = decoder.c(descriptor);
+      Lazy[] childSerializers = IdentityDocumentUpdateRequest.$childSerializers;
       boolean reading = true;
       String type = null;
       String series = null;
@@ -37,23 +38,23 @@ public final class IdentityDocumentUpdateRequestSerializer implements c98 {
          int index = composite.i(descriptor);
          switch(index) {
             case 0:
-               type = (String)composite.x(descriptor, 0, o0e.a, type);
+               type = (String)composite.x(descriptor, 0, StringSerializer.INSTANCE, type);
                mask |= 1;
                break;
             case 1:
-               series = (String)composite.x(descriptor, 1, o0e.a, series);
+               series = (String)composite.x(descriptor, 1, StringSerializer.INSTANCE, series);
                mask |= 2;
                break;
             case 2:
-               number = (String)composite.x(descriptor, 2, o0e.a, number);
+               number = (String)composite.x(descriptor, 2, StringSerializer.INSTANCE, number);
                mask |= 4;
                break;
             case 3:
-               issuer = (String)composite.x(descriptor, 3, o0e.a, issuer);
+               issuer = (String)composite.x(descriptor, 3, StringSerializer.INSTANCE, issuer);
                mask |= 8;
                break;
             case 4:
-               issuerUnitCode = (String)composite.x(descriptor, 4, o0e.a, issuerUnitCode);
+               issuerUnitCode = (String)composite.x(descriptor, 4, StringSerializer.INSTANCE, issuerUnitCode);
                mask |= 16;
                break;
             case 5:
@@ -61,7 +62,7 @@ public final class IdentityDocumentUpdateRequestSerializer implements c98 {
                mask |= 32;
                break;
             case 6:
-               driversCategories = (List)composite.x(descriptor, 6, (h09)childSerializers[6].getValue(), driversCategories);
+               driversCategories = (List)composite.x(descriptor, 6, (KSerializer)childSerializers[6].getValue(), driversCategories);
                mask |= 64;
                break;
             case -1:
@@ -80,7 +81,7 @@ public final class IdentityDocumentUpdateRequestSerializer implements c98 {
    }
 
    @Override
-   public final void a(jg7 encoder, Object o) {
+   public final void a(Encoder encoder, Object o) {
       IdentityDocumentUpdateRequest value = (IdentityDocumentUpdateRequest)o;
       value.getClass();
       // Locals are read in reverse order, but only the write order below, 0 to 6, determines the
@@ -92,29 +93,29 @@ public final class IdentityDocumentUpdateRequestSerializer implements c98 {
       String number = value.number;
       String series = value.series;
       String type = value.type;
-      hzc descriptor = IdentityDocumentUpdateRequestSerializer.descriptor;
-      xe4 composite = encoder.c(descriptor);
-      bi9[] childSerializers = IdentityDocumentUpdateRequest.$childSerializers;
+      SerialDescriptor descriptor = IdentityDocumentUpdateRequestSerializer.descriptor;
+      CompositeEncoder composite = encoder.c(descriptor);
+      Lazy[] childSerializers = IdentityDocumentUpdateRequest.$childSerializers;
       // Here and in every block below, a null field is skipped unless composite.f(descriptor) is
       // true.
       if (composite.f(descriptor) || type != null) {
-         composite.z(descriptor, 0, o0e.a, type);
+         composite.z(descriptor, 0, StringSerializer.INSTANCE, type);
       }
 
       if (composite.f(descriptor) || series != null) {
-         composite.z(descriptor, 1, o0e.a, series);
+         composite.z(descriptor, 1, StringSerializer.INSTANCE, series);
       }
 
       if (composite.f(descriptor) || number != null) {
-         composite.z(descriptor, 2, o0e.a, number);
+         composite.z(descriptor, 2, StringSerializer.INSTANCE, number);
       }
 
       if (composite.f(descriptor) || issuer != null) {
-         composite.z(descriptor, 3, o0e.a, issuer);
+         composite.z(descriptor, 3, StringSerializer.INSTANCE, issuer);
       }
 
       if (composite.f(descriptor) || issuerUnitCode != null) {
-         composite.z(descriptor, 4, o0e.a, issuerUnitCode);
+         composite.z(descriptor, 4, StringSerializer.INSTANCE, issuerUnitCode);
       }
 
       if (composite.f(descriptor) || validityPeriod != null) {
@@ -122,21 +123,21 @@ public final class IdentityDocumentUpdateRequestSerializer implements c98 {
       }
 
       if (composite.f(descriptor) || driversCategories != null) {
-         composite.z(descriptor, 6, (yzc)childSerializers[6].getValue(), driversCategories);
+         composite.z(descriptor, 6, (KSerializer)childSerializers[6].getValue(), driversCategories);
       }
 
       composite.a(descriptor);
    }
 
    @Override
-   public final hzc e() {
+   public final SerialDescriptor e() {
       return descriptor;
    }
 
    static {
       // The element count 7 must equal the number of k calls, whose order assigns the indices used
       // in c, d and a.
-      fnb descriptorBuilder = new fnb("ru.brirolor.logistics.common.serviceIndividualsClient.model.ApiPersonsV2RequestsIdentityDocumentUpdateIdentityDocumentRequest", INSTANCE, 7);
+      PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("ru.brirolor.logistics.common.serviceIndividualsClient.model.ApiPersonsV2RequestsIdentityDocumentUpdateIdentityDocumentRequest", INSTANCE, 7);
       descriptorBuilder.k("type", true);
       descriptorBuilder.k("series", true);
       descriptorBuilder.k("number", true);

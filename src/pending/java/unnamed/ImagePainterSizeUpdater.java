@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 import coil3.compose.AsyncImagePainter$State$Success;
+import kotlin.Unit;
 
 public final class ImagePainterSizeUpdater implements p78 {
     public final int id;
@@ -16,7 +17,7 @@ public final class ImagePainterSizeUpdater implements p78 {
     @Override
     public final Object invoke(Object value) {
         int id = this.id;
-        qkf unit = qkf.a;
+        Unit unit = Unit.INSTANCE;
         long fallbackSize = 0L;
         zjg zoomState = this.zoomState;
         AsyncImagePainter$State$Success success = (AsyncImagePainter$State$Success) value;

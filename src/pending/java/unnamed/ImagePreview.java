@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializeWith
 public final class ImagePreview implements ImagePreviewContract {
    public static final ImagePreviewCompanion Companion = new ImagePreviewCompanion();

@@ -3,28 +3,28 @@ package unnamed;
 /**
  * Serializer for ImagePreview, whose single required element is messageId at index 0.
  */
-public final class ImagePreviewSerializer implements StructSerializer {
+public final class ImagePreviewSerializer implements GeneratedSerializer {
 
     public static final ImagePreviewSerializer INSTANCE;
-    private static final StructDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ImagePreviewSerializer imagePreviewSerializer = new ImagePreviewSerializer();
         INSTANCE = imagePreviewSerializer;
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.brirolor.mobile.core.support.center.internal.presentation.chatRoot.DefaultChatRootComponent.ScreenConfig.ImagePreview", imagePreviewSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.mobile.core.support.center.internal.presentation.chatRoot.DefaultChatRootComponent.ScreenConfig.ImagePreview", imagePreviewSerializer, 1);
         generatedDescriptor.addElement("messageId", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{TextSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
-        StructDescriptor serialDescriptor = descriptor;
-        ElementDecoder elementDecoder = decoder.readMessage(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder elementDecoder = decoder.readMessage(serialDescriptor);
         boolean more = true;
         int seen = 0;
         String messageId = null;
@@ -49,16 +49,16 @@ public final class ImagePreviewSerializer implements StructSerializer {
     }
 
     @Override
-    public final StructDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueWriter encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ImagePreview imagePreview = (ImagePreview) obj;
         imagePreview.getClass();
-        StructDescriptor serialDescriptor = descriptor;
-        ElementEncoder elementEncoder = encoder.beginWrite(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder elementEncoder = encoder.beginWrite(serialDescriptor);
         // messageId is always written because it is required.
         elementEncoder.writeStringElement(serialDescriptor, 0, imagePreview.messageId);
         elementEncoder.endWrite(serialDescriptor);

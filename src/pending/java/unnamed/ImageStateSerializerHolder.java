@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ImageStateSerializerHolder {
-   public final h09 serializer() {
+   public final KSerializer serializer() {
       // Always returns UpdateTruckRequestSerializer.INSTANCE.
       return UpdateTruckRequestSerializer.INSTANCE;
    }

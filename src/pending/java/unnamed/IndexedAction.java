@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 // Each index selects one of the two-argument lambdas merged into this class.
 public final class IndexedAction implements SuspendTwoArgFunction {
@@ -371,7 +372,7 @@ public final class IndexedAction implements SuspendTwoArgFunction {
                     ComposeNode metadata = composer.currentNode();
                     Modifier2 safeDrawing = ComposeHelpers7.applyWindowInsetsRemembered(composer, ModifierCompanion.INSTANCE);
                     Defaults4.INSTANCE.getClass();
-                    LocalDefaultValueProvider provider = UiDefaults.titleFont;
+                    UiNodeConstructor provider = UiDefaults.titleFont;
                     // This group is closed by endNode(true) at the end of the branch. Both texts
                     // are emitted in between, so they belong to this node.
                     composer.startGroup();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Uses kind to pick primary or secondary content, passing tag and flags through.
  */
@@ -22,18 +24,18 @@ public final class IndexedCallback implements t78 {
         // content.
         switch (k) {
             case 0: {
-                ue4 composer = (ue4) p1;
+                Composer composer = (Composer) p1;
                 
-                qkf result = qkf.a;
+                Unit result = Unit.INSTANCE;
                 // The low bit is always set on the flags passed on, whatever the caller gave.
                 SuccessStateView.primaryContent(this.tag, composer, hu4.h0(this.flags | 1));
                 return result;
             }
             
             default: {
-                ue4 composer = (ue4) p1;
+                Composer composer = (Composer) p1;
                 
-                qkf result = qkf.a;
+                Unit result = Unit.INSTANCE;
                 SuccessStateView.secondaryContent(this.tag, composer, hu4.h0(this.flags | 1));
                 return result;
             }

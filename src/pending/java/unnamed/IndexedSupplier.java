@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Provider function whose behaviour depends on index. Indexes 0-3 build screen results, 4 builds a
  * view result, and 5-7 and any other index return one of the owner's lazily held screens.

@@ -26,14 +26,14 @@ public abstract class IndicatorComponents {
     }
 
     // Draws the arrow, animating towards the value derived from the state.
-    public static final void a(final ExpandableState state, final long j, fia modifier2, ue4 composer, final int i) {
+    public static final void a(final ExpandableState state, final long j, fia modifier2, Composer composer, final int i) {
         composer.b0(-1246846067);
         // i5 adds change bits to the caller's flags: 4 or 2 for state and 32 or 16 for j.
         final int i5 = i | (composer.h(state) ? 4 : 2) | (composer.e(j) ? 32 : 16);
         boolean z4 = true;
         if (composer.R(i5 & 1, (i5 & 147) != 146)) {
             Object id2 = composer.M();
-            b7f empty = le4.a;
+            Object empty = le4.a;
             // The path holder is created and set up only once, then reused from the composer slot
             // on later recompositions.
             if (id2 == empty) {
@@ -79,7 +79,7 @@ public abstract class IndicatorComponents {
     }
 
     // Round indicator box with elevation; its content is shown only while z is true.
-    public static final void b(final boolean z, final ExpandableState collapsingContainerState, final fia modifier, long j, long j2, ue4 composer, final int i) {
+    public static final void b(final boolean z, final ExpandableState collapsingContainerState, final fia modifier, long j, long j2, Composer composer, final int i) {
         collapsingContainerState.getClass();
         composer.b0(771428092);
         int changedInstance;

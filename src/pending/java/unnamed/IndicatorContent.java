@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects the content type. 0 expects a vcb painter, and any other value expects an
  * ItemDescriptor2.
@@ -20,7 +22,7 @@ public final class IndicatorContent implements SuspendTwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        qkf unit = qkf.a;
+        Unit unit = Unit.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         boolean z = false;
         Object obj3 = this.content;
@@ -28,7 +30,7 @@ public final class IndicatorContent implements SuspendTwoArgFunction {
         switch (i) {
             case 0: {
                 vcb painter = (vcb) obj3;
-                ue4 far = (ue4) obj;
+                Composer far = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // The second argument is false only when bits 0–1 equal 2.
                 if (far.R(intValue & 1, (intValue & 3) != 2 ? true : z)) {
@@ -41,7 +43,7 @@ public final class IndicatorContent implements SuspendTwoArgFunction {
             }
             default: {
                 ItemDescriptor2 itemDescriptor2 = (ItemDescriptor2) obj3;
-                ue4 far2 = (ue4) obj;
+                Composer far2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (far2.R(intValue2 & 1, (intValue2 & 3) != 2 ? true : z)) {
                     IconComposable.fromDescriptor(itemDescriptor2, androidx.compose.foundation.layout.b.k(modifierCompanion, f), this.color, far2, 0, 0);

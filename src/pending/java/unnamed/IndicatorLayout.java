@@ -23,11 +23,11 @@ public final class IndicatorLayout {
      * Every a0 group here is closed by a matching q(false), three of each. Adding or removing one
      * side unbalances the composer.
      */
-    public static final fia indicatorModifier(IndicatorLayout layout, fia modifier, c8d ovalShape, ue4 $composer) {
+    public static final fia indicatorModifier(IndicatorLayout layout, fia modifier, c8d ovalShape, Composer $composer) {
         $composer.a0(1519216613);
         $composer.a0(75011103);
         Object itFound = $composer.M();
-        b7f empty = le4.a;
+        Object empty = le4.a;
         // The size holder is created only when the slot holds the empty marker, so it persists
         // across recompositions.
         if (itFound == empty) {

@@ -1,18 +1,18 @@
 package unnamed;
 
 public final class IndividualOrganizationRequisitesDtoSerializer
-        implements c98 {
+        implements GeneratedSerializer {
 
     public static final IndividualOrganizationRequisitesDtoSerializer INSTANCE = new IndividualOrganizationRequisitesDtoSerializer();
     /**
      * Six elements, indexed 0 to 5 in the order the static block adds them. Encode, decode and c()
      * all rely on that order.
      */
-    private static final hzc descriptor =
-            new fnb("ru.brirolor.mobile.client.logistics.transportOrder.model.ApiTransportOrderDetailsModelsIndividualOrganizationRequisitesDto", INSTANCE, 6);
+    private static final SerialDescriptor descriptor =
+            new PluginGeneratedSerialDescriptor("ru.brirolor.mobile.client.logistics.transportOrder.model.ApiTransportOrderDetailsModelsIndividualOrganizationRequisitesDto", INSTANCE, 6);
 
     static {
-        fnb builder = (fnb) descriptor;
+        PluginGeneratedSerialDescriptor builder = (PluginGeneratedSerialDescriptor) descriptor;
         // true marks type, okpo, okonh and otherData, the fields the encoder may leave out.
         builder.k("type", true);
         builder.k("fio", false);
@@ -23,10 +23,10 @@ public final class IndividualOrganizationRequisitesDtoSerializer
     }
 
     @Override
-    public final void a(final jg7 encoder, final Object objIn) {
+    public final void a(final Encoder encoder, final Object objIn) {
         ApiTransportOrderDetailsModelsIndividualOrganizationRequisitesDto dto = (ApiTransportOrderDetailsModelsIndividualOrganizationRequisitesDto) objIn;
-        final hzc desc = descriptor;
-        final xe4 output = encoder.c(desc);
+        final SerialDescriptor desc = descriptor;
+        final CompositeEncoder output = encoder.c(desc);
         // type is left out when it equals "Individual", unless output.f asks for every element.
         if (output.f(desc) || !ku8.l(dto.type, "Individual")) {
             output.w(desc, 0, dto.type);
@@ -36,33 +36,33 @@ public final class IndividualOrganizationRequisitesDtoSerializer
         output.w(desc, 2, dto.inn);
         // Null optional strings are omitted unless output.f forces them.
         if (output.f(desc) || dto.okpo != null) {
-            output.z(desc, 3, o0e.a, dto.okpo);
+            output.z(desc, 3, StringSerializer.INSTANCE, dto.okpo);
         }
         if (output.f(desc) || dto.okonh != null) {
-            output.z(desc, 4, o0e.a, dto.okonh);
+            output.z(desc, 4, StringSerializer.INSTANCE, dto.okonh);
         }
         if (output.f(desc) || dto.otherData != null) {
-            output.z(desc, 5, o0e.a, dto.otherData);
+            output.z(desc, 5, StringSerializer.INSTANCE, dto.otherData);
         }
         output.a(desc);
     }
 
 
     @Override
-    public final h09[] c() {
+    public final KSerializer[] c() {
         // The last three element serializers are wrapped by ln4.n, matching the fields whose
         // decoded values may be null.
-        h09 okpoSerializer = ln4.n(o0e.a);
-        h09 okonhSerializer = ln4.n(o0e.a);
-        h09 otherDataSerializer = ln4.n(o0e.a);
-        return new h09[]{o0e.a, FioDtoSerializer.INSTANCE, o0e.a, okpoSerializer, okonhSerializer, otherDataSerializer};
+        KSerializer okpoSerializer = ln4.n(StringSerializer.INSTANCE);
+        KSerializer okonhSerializer = ln4.n(StringSerializer.INSTANCE);
+        KSerializer otherDataSerializer = ln4.n(StringSerializer.INSTANCE);
+        return new KSerializer[]{StringSerializer.INSTANCE, FioDtoSerializer.INSTANCE, StringSerializer.INSTANCE, okpoSerializer, okonhSerializer, otherDataSerializer};
     }
 
 
     @Override
-    public final Object d(final d85 decoder) {
-        final hzc desc = descriptor;
-        final we4 input = decoder.c(desc);
+    public final Object d(final Decoder decoder) {
+        final SerialDescriptor desc = descriptor;
+        final CompositeDecoder input = decoder.c(desc);
         boolean readNext = true;
         // Bit i is set once element i has been read. Reading fio and inn only gives mask 6, and
         // reading all six gives 63.
@@ -93,15 +93,15 @@ public final class IndividualOrganizationRequisitesDtoSerializer
                     mask |= 4;
                     break;
                 case 3:
-                    okpo = (String) input.x(desc, 3, o0e.a, okpo);
+                    okpo = (String) input.x(desc, 3, StringSerializer.INSTANCE, okpo);
                     mask |= 8;
                     break;
                 case 4:
-                    okonh = (String) input.x(desc, 4, o0e.a, okonh);
+                    okonh = (String) input.x(desc, 4, StringSerializer.INSTANCE, okonh);
                     mask |= 16;
                     break;
                 case 5:
-                    otherData = (String) input.x(desc, 5, o0e.a, otherData);
+                    otherData = (String) input.x(desc, 5, StringSerializer.INSTANCE, otherData);
                     mask |= 32;
                     break;
                 default:
@@ -117,7 +117,7 @@ public final class IndividualOrganizationRequisitesDtoSerializer
 
 
     @Override
-    public final hzc e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Index 0 accepts a single String; any other index accepts a List of strings.
@@ -17,7 +18,7 @@ public final class InputSubmitHandler implements p78 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.index;
-        qkf unit = qkf.a;
+        Unit unit = Unit.INSTANCE;
         CameraPermissionState cameraPermissionState = this.viewModel;
         switch (i) {
             case 0:

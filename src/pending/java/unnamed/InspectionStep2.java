@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @Serializable
 public enum InspectionStep2 {
     MedicalCheckoutBefore, TechInspection, OdometerBefore, OdometerAfter, MedicalCheckoutAfter;
@@ -7,7 +10,7 @@ public enum InspectionStep2 {
     /**
      * The serializer is built on first access, not when the enum loads.
      */
-    public static final Lazy serializerLazy = UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, new SerializerSupplier(25));
+    public static final Lazy serializerLazy = UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(25));
 
     public static final LazySerializerCompanion Companion = new LazySerializerCompanion();
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function0;
+import io.ktor.util.AttributeKey;
 
 public final class InstanceRegistry {
     public final ConcurrentHashMap _map = new ConcurrentHashMap();
@@ -11,7 +13,7 @@ public final class InstanceRegistry {
      * run, but its result is dropped and the stored value is returned, so every caller sees one
      * instance. A factory that returns null makes putIfAbsent throw NullPointerException.
      */
-    public final Object getOrPut(RequestHeaders key, Function0 defaultValue) {
+    public final Object getOrPut(AttributeKey key, Function0 defaultValue) {
         key.getClass();
         ConcurrentHashMap map = this._map;
 
@@ -30,12 +32,12 @@ public final class InstanceRegistry {
         return newValue;
     }
 
-    public final boolean containsKey(RequestHeaders key) {
+    public final boolean containsKey(AttributeKey key) {
         key.getClass();
         return getMap().containsKey(key);
     }
 
-    public final Object getOrThrow(RequestHeaders key) {
+    public final Object getOrThrow(AttributeKey key) {
         key.getClass();
         Object instance = getMap().get(key);
         if (instance != null) {
@@ -49,7 +51,7 @@ public final class InstanceRegistry {
         return this._map;
     }
 
-    public final Object get(RequestHeaders key) {
+    public final Object get(AttributeKey key) {
         key.getClass();
         return getMap().get(key);
     }
@@ -57,7 +59,7 @@ public final class InstanceRegistry {
     /**
      * A null key or value throws before the map is touched.
      */
-    public final void put(RequestHeaders key, Object value) {
+    public final void put(AttributeKey key, Object value) {
         key.getClass();
         value.getClass();
         getMap().put(key, value);

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for two required elements, both written with serializers from
- * OnboardingInstruction.childSerializers.
+ * OnboardingInstruction.$childSerializers.
  */
 public final class InstructionSerializer implements GeneratedSerializer {
 
@@ -31,7 +33,7 @@ public final class InstructionSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Lazy slots 0 and 1 line up with element indices 0 and 1, so reordering either side
         // breaks the pairing.
-        Lazy[] lazyArray = OnboardingInstruction.childSerializers;
+        Lazy[] lazyArray = OnboardingInstruction.$childSerializers;
         output.encodeSerializableElement(serialDesc, 0, (KSerializer) lazyArray[0].getValue(), instruction.selectedOnboardingType);
         output.encodeSerializableElement(serialDesc, 1, (KSerializer) lazyArray[1].getValue(), instruction.integrationData);
         output.endStructure(serialDesc);
@@ -39,15 +41,15 @@ public final class InstructionSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazyArray = OnboardingInstruction.childSerializers;
+        Lazy[] lazyArray = OnboardingInstruction.$childSerializers;
         return new KSerializer[]{(KSerializer) lazyArray[0].getValue(), (KSerializer) lazyArray[1].getValue()};
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
-        ElementDecoder input = decoder.readMessage(serialDesc);
-        Lazy[] lazyArray = OnboardingInstruction.childSerializers;
+        CompositeDecoder input = decoder.readMessage(serialDesc);
+        Lazy[] lazyArray = OnboardingInstruction.$childSerializers;
         boolean continueDecoding = true;
         // Bit 1 marks selectedOnboardingType and bit 2 marks integrationData; a value of 3 means
         // both were read.

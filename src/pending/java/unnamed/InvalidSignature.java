@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @SerializeWith
 public final class InvalidSignature extends MchdOperationErrorType {
 
-	public static final Lazy lazySerializer = ImageKt.lazy(LazyMode2.PUBLICATION, new ErrorTypeSupplier(12));
+	public static final Lazy lazySerializer = ImageKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ErrorTypeSupplier(12));
 
 	/**
 	 * Shared singleton. All instances compare equal by type alone.

@@ -30,7 +30,7 @@ class InvitationAcceptCoroutine(
             repository.updates.emit(RefreshRequested)
             analyticsTracker.trackEvent(
                 "invitation_accept_success",
-                EventCategory.Invitation,
+                TransferSource.Invitation,
                 mapOf("invitation_id" to presenter.currentState().invitationId)
             )
             presenter.showMessage(InvitationAccepted)
@@ -56,7 +56,7 @@ class InvitationAcceptCoroutine(
             }
             analyticsTracker.trackEvent(
                 "invitation_accept_error",
-                EventCategory.Invitation,
+                TransferSource.Invitation,
                 mapOf("invitation_id" to invitationId, "error" to errorType)
             )
             return

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @nzc
 public final class IssuerExecutiveNotFoundInEgrul extends MchdOperationErrorType {
 
@@ -8,7 +11,7 @@ public final class IssuerExecutiveNotFoundInEgrul extends MchdOperationErrorType
     /**
      * The serializer is built lazily on first use and then reused.
      */
-    public static final bi9 lazySerializer$delegate = gt4.V(sk9.PUBLICATION, new ErrorTypeSupplier(13));
+    public static final Lazy lazySerializer$delegate = gt4.V(LazyThreadSafetyMode.PUBLICATION, new ErrorTypeSupplier(13));
 
     @Override
     public final boolean equals(Object obj) {
@@ -33,7 +36,7 @@ public final class IssuerExecutiveNotFoundInEgrul extends MchdOperationErrorType
         return "IssuerExecutiveNotFoundInEgrul";
     }
 
-    public final h09 serializer() {
-        return (h09) lazySerializer$delegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) lazySerializer$delegate.getValue();
     }
 }

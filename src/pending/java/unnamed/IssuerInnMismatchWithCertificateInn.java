@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+
 @SerializableMarker
 public final class IssuerInnMismatchWithCertificateInn extends MchdOperationErrorType {
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Stateless singleton error type. Every instance of the class is equal to every other.
  */
@@ -40,7 +43,7 @@ public final class IssuerOgrnMismatchWithCertificateOgrn
      */
     public static final Lazy serializerLazy
             = UiHelpers2.lazy(
-            LazyMode2.PUBLICATION,
+            LazyThreadSafetyMode.PUBLICATION,
             new ErrorTypeSupplier(15)
     );
 

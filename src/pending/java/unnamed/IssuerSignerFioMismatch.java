@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @SerializeWith
 public final class IssuerSignerFioMismatch extends MchdOperationErrorType {
     public static final IssuerSignerFioMismatch INSTANCE = new IssuerSignerFioMismatch();
-    public static final LazyValue $cachedSerializer$delegate;
+    public static final Lazy $cachedSerializer$delegate;
 
     static {
         ErrorTypeSupplier supplier = new ErrorTypeSupplier(17);
         // The serializer is built on first use through this delegate and then served from it.
-        $cachedSerializer$delegate = UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, supplier);
+        $cachedSerializer$delegate = UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, supplier);
     }
 
     @Override
@@ -27,8 +30,8 @@ public final class IssuerSignerFioMismatch extends MchdOperationErrorType {
         return -64975359;
     }
 
-    public final TypeSerializer serializer() {
-        return (TypeSerializer) $cachedSerializer$delegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) $cachedSerializer$delegate.getValue();
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Stateless singleton: every instance is equal, and the hash is a fixed constant.
  */
@@ -11,7 +14,7 @@ public final class IssuerSignerFioMismatchError extends MchdOperationErrorType {
     /**
      * The serializer is created lazily, once, on first use.
      */
-    public static final LazyRef serializerHolder = UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, new ErrorTypeSupplier(18));
+    public static final Lazy serializerHolder = UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, new ErrorTypeSupplier(18));
 
     @Override
     public boolean equals(Object other) {
@@ -26,8 +29,8 @@ public final class IssuerSignerFioMismatchError extends MchdOperationErrorType {
         return -1118381327;
     }
 
-    public final TypeSerializer serializer() {
-        return (TypeSerializer) serializerHolder.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerHolder.getValue();
     }
 
     @Override

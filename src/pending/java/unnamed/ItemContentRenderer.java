@@ -35,7 +35,7 @@ public final class ItemContentRenderer implements QuadFunction {
             case 0:
                 ItemScope itemScope = (ItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 // Bits 6 describe the scope argument. If the caller left them zero, the composer
                 // is asked and 4 is recorded for changed, 2 for unchanged.
@@ -104,7 +104,7 @@ public final class ItemContentRenderer implements QuadFunction {
             case 1:
                 ItemScope itemScope2 = (ItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                UiComposer composer2 = (UiComposer) obj3;
+                Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 if ((intValue4 & 6) == 0) {
                     pow = intValue4 | (composer2.changed(itemScope2) ? 4 : 2);
@@ -303,7 +303,7 @@ public final class ItemContentRenderer implements QuadFunction {
             default:
                 ItemScope itemScope3 = (ItemScope) obj;
                 int intValue5 = ((Number) obj2).intValue();
-                UiComposer composer3 = (UiComposer) obj3;
+                Composer composer3 = (Composer) obj3;
                 int intValue6 = ((Number) obj4).intValue();
                 if ((intValue6 & 6) == 0) {
                     pow = intValue6 | (composer3.changed(itemScope3) ? 4 : 2);

@@ -5,5 +5,5 @@ package unnamed;
  */
 public abstract class ItemDescriptor {
     public abstract String getLabel();
-    public abstract TransportOrderField getStatus();
+    public abstract RoutePointField getStatus();
 }

@@ -4,6 +4,10 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Item content for lazy lists; {@code kind} selects which list and item layout this instance renders.
@@ -161,7 +165,7 @@ public final class ItemListLambda implements QuadFunction {
             // across recompositions.
             boolean changed = composer.changedInstance(bottomSheetComponent);
             Object remembered = composer.rememberedValue();
-            ReducerHub reducerHub = ComposerDefaults.Empty;
+            Object reducerHub = ComposerDefaults.Empty;
             if (changed || remembered == reducerHub) {
                 ClickReference onTripTicketClick = new ClickReference(1, bottomSheetComponent,
                         TripTicketClickTarget.class, "onTripTicketClick", "onTripTicketClick(Ljava/lang/String;)V", 0,
@@ -285,7 +289,7 @@ public final class ItemListLambda implements QuadFunction {
         // not deletable.
         Function0 deleteAction = null;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        ReducerHub empty = ComposerDefaults.Empty;
+        Object empty = ComposerDefaults.Empty;
         Unit unit = Unit.INSTANCE;
         List items = this.items;
         Object context = this.context;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind selects the item body: 0 shows TripTicketCarrierContact, 1 shows ListEntry, and any other
@@ -119,7 +120,7 @@ public final class ItemRenderer implements v78 {
         else {
           composer2.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         ei9 layout = (ei9)object;
@@ -164,7 +165,7 @@ public final class ItemRenderer implements v78 {
         else {
           composer2.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       default: {
         ei9 layout = (ei9)object;
@@ -187,7 +188,7 @@ public final class ItemRenderer implements v78 {
         else {
           composer2.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
       }
     }
   }

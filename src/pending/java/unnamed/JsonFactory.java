@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.painter.BitmapPainter;
 
 import java.util.Map;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * Each instance yields one value chosen by kind. Kinds 0 to 28 map to fixed factories, and any
@@ -31,7 +32,7 @@ public final class JsonFactory implements e78 {
     public final Object invoke() {
         UUID uuid;
         Object result = null;
-        qkf unit = qkf.a;
+        Unit unit = Unit.INSTANCE;
         // Every case returns, so result only matters on the case 18 path.
         switch (this.kind) {
             case 0:

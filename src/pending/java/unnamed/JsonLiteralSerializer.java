@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlinx.serialization.json.JsonDecodingException;
+import kotlin.jvm.internal.Reflection;
 
-public final class JsonLiteralSerializer implements KSerializer2 {
+public final class JsonLiteralSerializer implements KSerializer {
     public static final PrimitiveDescriptor descriptor;
     public static final JsonLiteralSerializer INSTANCE = new JsonLiteralSerializer();
 
@@ -16,7 +17,7 @@ public final class JsonLiteralSerializer implements KSerializer2 {
     }
 
     @Override // unnamed.KSerializer2
-    public final void serialize(Encoder2 encoder2, Object obj) {
+    public final void serialize(Encoder encoder2, Object obj) {
         JsonLiteral value = (JsonLiteral) obj;
         String content = value.content;
         IconCache.ensureJsonEncoder(encoder2);

@@ -12,7 +12,7 @@ public final class JsonNullValue extends StringValue2 {
         return "null";
     }
 
-    public final TypeSerializer serializer() {
+    public final KSerializer serializer() {
         return JsonNullValueSerializer.instance;
     }
 }

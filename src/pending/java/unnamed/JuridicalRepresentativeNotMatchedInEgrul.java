@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Stateless error type used through INSTANCE. equals accepts any instance of the class, so a
  * separately created copy still equals INSTANCE and shares its fixed hash.
@@ -8,13 +11,13 @@ package unnamed;
 public final class JuridicalRepresentativeNotMatchedInEgrul extends MchdOperationErrorType {
     public static final JuridicalRepresentativeNotMatchedInEgrul INSTANCE = new JuridicalRepresentativeNotMatchedInEgrul();
 
-    public static final LazyValue cachedSerializer;
+    public static final Lazy cachedSerializer;
 
     static {
         // The serializer is built lazily on the first serializer() call, not during class
         // initialization.
         ErrorTypeSupplier errorTypeSupplier = new ErrorTypeSupplier(21);
-        cachedSerializer = LazyFactory.create(LazyMode.PUBLICATION, errorTypeSupplier);
+        cachedSerializer = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, errorTypeSupplier);
     }
 
     @Override
@@ -33,8 +36,8 @@ public final class JuridicalRepresentativeNotMatchedInEgrul extends MchdOperatio
         return 1757348969;
     }
 
-    public final TypeSerializer serializer() {
-        return (TypeSerializer) cachedSerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) cachedSerializer.getValue();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KSignTokenLEFromBannerSerializer implements GeneratedSerializer {
     public static final KSignTokenLEFromBannerSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -23,7 +25,7 @@ public final class KSignTokenLEFromBannerSerializer implements GeneratedSerializ
         kSignTokenLEFromBanner.getClass();
         String analyticsName = kSignTokenLEFromBanner.analyticsName;
         SerialDescriptor descriptor2 = KSignTokenLEFromBannerSerializer.descriptor;
-        StructureEncoder structureEncoder = encoder.beginStructure(descriptor2);
+        CompositeEncoder structureEncoder = encoder.beginStructure(descriptor2);
         // Fields equal to their defaults are written only when the format asks for defaults.
         if (structureEncoder.shouldWriteDefaults(descriptor2) || !Intrinsics.areEqual(analyticsName, "onboarding")) {
             structureEncoder.writeString(descriptor2, 0, analyticsName);
@@ -52,7 +54,7 @@ public final class KSignTokenLEFromBannerSerializer implements GeneratedSerializ
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = KSignTokenLEFromBannerSerializer.descriptor;
-        StructureDecoder structureDecoder = decoder.beginStructure(descriptor2);
+        CompositeDecoder structureDecoder = decoder.beginStructure(descriptor2);
         boolean z = true;
         int i2 = 0;
         String str3 = null;

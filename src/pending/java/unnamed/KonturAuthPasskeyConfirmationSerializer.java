@@ -42,9 +42,9 @@ public final class KonturAuthPasskeyConfirmationSerializer implements GeneratedS
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ElementDecoder elementDecoder = decoder.readMessage(serialDescriptor);
+        CompositeDecoder elementDecoder = decoder.readMessage(serialDescriptor);
         int  reading = 1;
         KonturAuthPasskeyResponse response = null;
         int  i = 0;

@@ -14,7 +14,7 @@ implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Child serializers are listed in element index order. One string serializer is reused for
         // the three string elements.
-        return new KSerializer[]{stringSerializer, LongSerializer.INSTANCE, stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, LongSerializer.a, stringSerializer, stringSerializer};
     }
 
     @Override

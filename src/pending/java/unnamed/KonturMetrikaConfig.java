@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 /**
  * The sync interval is fixed at 30 seconds, the topic source at "Mobile" and the topic key at
  * "logistics". Only the environment and context provider vary.
@@ -18,7 +20,7 @@ public final class KonturMetrikaConfig {
 
     static {
         ReducerHub durationCompanion = Duration.b;
-        DEFAULT_SYNC_INTERVAL = ComposeHelpers2.intToDuration(30, TimeUnit2.SECONDS);
+        DEFAULT_SYNC_INTERVAL = ComposeHelpers2.intToDuration(30, DurationUnit.SECONDS);
     }
 
     public KonturMetrikaConfig(Environment2 environment, ServiceWrapper appContextProvider) {

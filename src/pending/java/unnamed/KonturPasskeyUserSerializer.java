@@ -7,7 +7,7 @@ public final class KonturPasskeyUserSerializer implements GeneratedSerializer {
     static {
         KonturPasskeyUserSerializer konturPasskeyUserSerializer = new KonturPasskeyUserSerializer();
         INSTANCE = konturPasskeyUserSerializer;
-        GeneratedSerializerDescriptor generatedSerializerDescriptor = new GeneratedSerializerDescriptor("ru.brirolor.mobile.core.passkeys.api.data.model.KonturPasskeyUser", konturPasskeyUserSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedSerializerDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.mobile.core.passkeys.api.data.model.KonturPasskeyUser", konturPasskeyUserSerializer, 3);
         generatedSerializerDescriptor.addElement("", false);
         generatedSerializerDescriptor.addElement("name", false);
         generatedSerializerDescriptor.addElement("displayName", false);
@@ -15,7 +15,7 @@ public final class KonturPasskeyUserSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         KonturPasskeyUser konturPasskeyUser = (KonturPasskeyUser) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
@@ -26,9 +26,9 @@ public final class KonturPasskeyUserSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer2[]{stringSerializer, stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Response body backed by a {@link ByteReadChannel}; {@link #close()} cancels the channel.
  */

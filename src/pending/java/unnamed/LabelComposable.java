@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Label body: variant 0 shows primaryText and any other value shows secondaryText.
  */

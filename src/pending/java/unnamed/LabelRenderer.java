@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * A single three-argument composable lambda that serves many bodies. caseIndex picks the body, and
@@ -34,7 +35,7 @@ public final class LabelRenderer implements ComposeFunction3 {
      */
     private final Object renderPlainLabel(Object scope, Object composer, Object changed) {
         ComposeScope scopeImpl = (ComposeScope) scope;
-        UiComposer composerImpl = (UiComposer) composer;
+        Composer composerImpl = (Composer) composer;
         // The third argument must be a non-null Integer. A null here fails with
         // NullPointerException while unboxing.
         int changedFlags = (Integer) changed;
@@ -49,12 +50,12 @@ public final class LabelRenderer implements ComposeFunction3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderPlainLabelC(Object scope, Object composer, Object changed) {
         ComposeScope scopeImpl = (ComposeScope) scope;
-        UiComposer composerImpl = (UiComposer) composer;
+        Composer composerImpl = (Composer) composer;
         int changedFlags = (Integer) changed;
         scopeImpl.getClass();
         if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
@@ -62,12 +63,12 @@ public final class LabelRenderer implements ComposeFunction3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderPlainLabelE(Object scope, Object composer, Object changed) {
         ComposeScope scopeImpl = (ComposeScope) scope;
-        UiComposer composerImpl = (UiComposer) composer;
+        Composer composerImpl = (Composer) composer;
         int changedFlags = (Integer) changed;
         scopeImpl.getClass();
         if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
@@ -75,12 +76,12 @@ public final class LabelRenderer implements ComposeFunction3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderPlainLabelF(Object scope, Object composer, Object changed) {
         ComposeScope scopeImpl = (ComposeScope) scope;
-        UiComposer composerImpl = (UiComposer) composer;
+        Composer composerImpl = (Composer) composer;
         int changedFlags = (Integer) changed;
         scopeImpl.getClass();
         if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
@@ -88,12 +89,12 @@ public final class LabelRenderer implements ComposeFunction3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderPlainLabelG(Object scope, Object composer, Object changed) {
         ComposeScope scopeImpl = (ComposeScope) scope;
-        UiComposer composerImpl = (UiComposer) composer;
+        Composer composerImpl = (Composer) composer;
         int changedFlags = (Integer) changed;
         scopeImpl.getClass();
         if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
@@ -101,12 +102,12 @@ public final class LabelRenderer implements ComposeFunction3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderPlainLabelH(Object scope, Object composer, Object changed) {
         ComposeScope scopeImpl = (ComposeScope) scope;
-        UiComposer composerImpl = (UiComposer) composer;
+        Composer composerImpl = (Composer) composer;
         int changedFlags = (Integer) changed;
         scopeImpl.getClass();
         if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
@@ -114,7 +115,7 @@ public final class LabelRenderer implements ComposeFunction3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -124,7 +125,7 @@ public final class LabelRenderer implements ComposeFunction3 {
      */
     private final Object renderImageLabel(Object scope, Object composer, Object changed) {
         ComposeScope scopeImpl = (ComposeScope) scope;
-        UiComposer composerImpl = (UiComposer) composer;
+        Composer composerImpl = (Composer) composer;
         int changedFlags = (Integer) changed;
         scopeImpl.getClass();
         if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
@@ -137,7 +138,7 @@ public final class LabelRenderer implements ComposeFunction3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -145,7 +146,7 @@ public final class LabelRenderer implements ComposeFunction3 {
      */
     private final Object renderLargeImageLabel(Object scope, Object composer, Object changed) {
         ComposeScope scopeImpl = (ComposeScope) scope;
-        UiComposer composerImpl = (UiComposer) composer;
+        Composer composerImpl = (Composer) composer;
         int changedFlags = (Integer) changed;
         scopeImpl.getClass();
         if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
@@ -156,7 +157,7 @@ public final class LabelRenderer implements ComposeFunction3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -165,7 +166,7 @@ public final class LabelRenderer implements ComposeFunction3 {
      */
     private final Object renderImageLabelWide(Object scope, Object composer, Object changed) {
         ComposeScope scopeImpl = (ComposeScope) scope;
-        UiComposer composerImpl = (UiComposer) composer;
+        Composer composerImpl = (Composer) composer;
         int changedFlags = (Integer) changed;
         scopeImpl.getClass();
         if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
@@ -176,7 +177,7 @@ public final class LabelRenderer implements ComposeFunction3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -185,7 +186,7 @@ public final class LabelRenderer implements ComposeFunction3 {
      */
     private final Object renderCommentIcon(Object scope, Object composer, Object changed) {
         ComposeScope scopeImpl = (ComposeScope) scope;
-        UiComposer composerImpl = (UiComposer) composer;
+        Composer composerImpl = (Composer) composer;
         int changedFlags = (Integer) changed;
         scopeImpl.getClass();
         // This body also checks the scope. When neither bit 1 nor bit 2 arrives set, it asks the
@@ -308,12 +309,12 @@ public final class LabelRenderer implements ComposeFunction3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderPlainLabelQ(Object scope, Object composer, Object changed) {
         ComposeScope scopeImpl = (ComposeScope) scope;
-        UiComposer composerImpl = (UiComposer) composer;
+        Composer composerImpl = (Composer) composer;
         int changedFlags = (Integer) changed;
         scopeImpl.getClass();
         if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
@@ -321,12 +322,12 @@ public final class LabelRenderer implements ComposeFunction3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderPlainLabelR(Object scope, Object composer, Object changed) {
         ComposeScope scopeImpl = (ComposeScope) scope;
-        UiComposer composerImpl = (UiComposer) composer;
+        Composer composerImpl = (Composer) composer;
         int changedFlags = (Integer) changed;
         scopeImpl.getClass();
         if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
@@ -334,7 +335,7 @@ public final class LabelRenderer implements ComposeFunction3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -343,8 +344,8 @@ public final class LabelRenderer implements ComposeFunction3 {
      * a UnitResult, not a layout scope.
      */
     private final Object renderSpacer(Object scope, Object composer, Object changed) {
-        UnitResult spacerScope = (UnitResult) scope;
-        UiComposer composerImpl = (UiComposer) composer;
+        Unit spacerScope = (Unit) scope;
+        Composer composerImpl = (Composer) composer;
         ((Integer) changed).intValue();
         spacerScope.getClass();
         // The start and end must stay paired here. A start without its end would leave the
@@ -366,11 +367,11 @@ public final class LabelRenderer implements ComposeFunction3 {
         // labelStr is a local copy. Cases 2 and 3 may replace it with a resource string without
         // changing the field, so the fallback is looked up again on every composition.
         String labelStr = this.label;
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (id) {
             case 0: {
                 ComposeScope scopeImpl = (ComposeScope) p1;
-                UiComposer composerImpl = (UiComposer) p2;
+                Composer composerImpl = (Composer) p2;
                 int changedFlags = (Integer) p3;
                 scopeImpl.getClass();
                 if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
@@ -382,7 +383,7 @@ public final class LabelRenderer implements ComposeFunction3 {
             }
             case 1: {
                 ComposeScope scopeImpl = (ComposeScope) p1;
-                UiComposer composerImpl = (UiComposer) p2;
+                Composer composerImpl = (Composer) p2;
                 int changedFlags = (Integer) p3;
                 scopeImpl.getClass();
                 if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
@@ -394,7 +395,7 @@ public final class LabelRenderer implements ComposeFunction3 {
             }
             case 2: {
                 ComposeScope scopeImpl = (ComposeScope) p1;
-                UiComposer composerImpl = (UiComposer) p2;
+                Composer composerImpl = (Composer) p2;
                 int changedFlags = (Integer) p3;
                 scopeImpl.getClass();
                 if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
@@ -466,7 +467,7 @@ public final class LabelRenderer implements ComposeFunction3 {
             }
             case 3: {
                 ComposeScope scopeImpl = (ComposeScope) p1;
-                UiComposer composerImpl = (UiComposer) p2;
+                Composer composerImpl = (Composer) p2;
                 int changedFlags = (Integer) p3;
                 scopeImpl.getClass();
                 if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
@@ -530,7 +531,7 @@ public final class LabelRenderer implements ComposeFunction3 {
             }
             case 4: {
                 ComposeScope scopeImpl = (ComposeScope) p1;
-                UiComposer composerImpl = (UiComposer) p2;
+                Composer composerImpl = (Composer) p2;
                 int changedFlags = (Integer) p3;
                 scopeImpl.getClass();
                 if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
@@ -546,7 +547,7 @@ public final class LabelRenderer implements ComposeFunction3 {
             }
             case 5: {
                 ComposeScope scopeImpl = (ComposeScope) p1;
-                UiComposer composerImpl = (UiComposer) p2;
+                Composer composerImpl = (Composer) p2;
                 int changedFlags = (Integer) p3;
                 scopeImpl.getClass();
                 if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
@@ -558,7 +559,7 @@ public final class LabelRenderer implements ComposeFunction3 {
             }
             case 6: {
                 ComposeScope scopeImpl = (ComposeScope) p1;
-                UiComposer composerImpl = (UiComposer) p2;
+                Composer composerImpl = (Composer) p2;
                 int changedFlags = (Integer) p3;
                 scopeImpl.getClass();
                 if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
@@ -697,7 +698,7 @@ public final class LabelRenderer implements ComposeFunction3 {
                 // Case 7 casts its first argument to BoxLayoutScope, where the other bodies cast
                 // to a different scope type.
                 BoxLayoutScope scopeImpl = (BoxLayoutScope) p1;
-                UiComposer composerImpl = (UiComposer) p2;
+                Composer composerImpl = (Composer) p2;
                 int changedFlags = (Integer) p3;
                 scopeImpl.getClass();
                 if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
@@ -711,7 +712,7 @@ public final class LabelRenderer implements ComposeFunction3 {
             }
             case 8: {
                 ComposeScope scopeImpl = (ComposeScope) p1;
-                UiComposer composerImpl = (UiComposer) p2;
+                Composer composerImpl = (Composer) p2;
                 int changedFlags = (Integer) p3;
                 scopeImpl.getClass();
                 if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
@@ -723,7 +724,7 @@ public final class LabelRenderer implements ComposeFunction3 {
             }
             case 9: {
                 ComposeScope scopeImpl = (ComposeScope) p1;
-                UiComposer composerImpl = (UiComposer) p2;
+                Composer composerImpl = (Composer) p2;
                 int changedFlags = (Integer) p3;
                 scopeImpl.getClass();
                 if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
@@ -761,7 +762,7 @@ public final class LabelRenderer implements ComposeFunction3 {
                 return renderSpacer(p1, p2, p3);
             default: {
                 ComposeScope scopeImpl = (ComposeScope) p1;
-                UiComposer composerImpl = (UiComposer) p2;
+                Composer composerImpl = (Composer) p2;
                 int changedFlags = (Integer) p3;
                 scopeImpl.getClass();
                 if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {

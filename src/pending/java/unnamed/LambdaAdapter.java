@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LambdaAdapter implements ValueMapper {
     public final int mode;
     public final ValueMapper delegate;
@@ -26,7 +28,7 @@ public final class LambdaAdapter implements ValueMapper {
                 // A null string throws here, before the delegate runs.
                 str.getClass();
                 this.delegate.invoke(str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 // Integer division truncates. For example, 2_500_000_000 becomes 2500, and 999_999

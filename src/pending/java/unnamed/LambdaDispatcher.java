@@ -8,6 +8,9 @@ import android.net.Uri;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import io.ktor.client.HttpClient;
+import kotlin.Unit;
+import kotlin.Lazy;
 
 /**
  * One Supplier whose behavior is chosen by kind. target and argument are cast to whatever types

@@ -5,6 +5,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 import ru.brirolor.logistics.MainActivity;
+import kotlin.Unit;
 
 /**
  * Adapter that runs one of several two-argument callbacks, chosen by kind. The type that target
@@ -78,7 +79,7 @@ public final class LambdaSwitch implements t78 {
                 // Navigation to the result screen follows every handled outcome, success or
                 // failure.
                 tripTicketFlowHost.navigation.a(NavigationTransforms.RESULT_TRANSFORM, new NavigationCallbacks(5));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 SessionComponent sessionComponent = (SessionComponent) this.target;
@@ -105,7 +106,7 @@ public final class LambdaSwitch implements t78 {
             }
             case 2 -> {
                 CargoConditionsModel cargoConditionsModel = (CargoConditionsModel) this.target;
-                LoadingCargoCondition field = (LoadingCargoCondition) p1;
+                RoutePointField field = (RoutePointField) p1;
                 List list = (List) p2;
                 field.getClass();
                 list.getClass();
@@ -113,14 +114,14 @@ public final class LambdaSwitch implements t78 {
                 // The field and its new list are passed together as one update to the store.
                 CargoConditionUpdate update = new CargoConditionUpdate(list, field);
                 store.dispatch(new StateReducers(24, update), new ActionArgsAlt(22));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 ConfigHolder2 configHolder = (ConfigHolder2) this.target;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 ConfigScreens.ConfigContent(configHolder, composer, UiHelpers6.interleaveBits(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 CodeInputModel codeInputModel = (CodeInputModel) this.target;
@@ -130,7 +131,7 @@ public final class LambdaSwitch implements t78 {
                 // a null string fails here.
                 it.getClass();
                 codeInputModel.events.d(new OnCodeChange(it));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5 -> {
                 RefreshState refreshState = (RefreshState) this.target;
@@ -154,7 +155,7 @@ public final class LambdaSwitch implements t78 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6 -> {
                 ClosableScreenModel closableScreenModel = (ClosableScreenModel) this.target;
@@ -177,7 +178,7 @@ public final class LambdaSwitch implements t78 {
                 } else {
                     composer2.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7 -> {
                 UAStakeholder stakeholder = (UAStakeholder) this.target;
@@ -214,14 +215,14 @@ public final class LambdaSwitch implements t78 {
                 } else {
                     composer3.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8 -> {
                 ScreenContent screenContent = (ScreenContent) this.target;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 screenContent.a(composer, UiHelpers6.interleaveBits(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9 -> {
                 DialogState dialogState = (DialogState) this.target;
@@ -329,14 +330,14 @@ public final class LambdaSwitch implements t78 {
                 } else {
                     composer6.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12 -> {
                 DragHandler dragHandler = (DragHandler) this.target;
                 // change is cast but not passed on. Only the packed offset reaches onDrag.
                 kob change = (kob) p1;
                 dragHandler.onDrag(((Offset) p2).packedValue);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13 -> {
                 MainActivity mainActivity = (MainActivity) this.target;
@@ -355,55 +356,55 @@ public final class LambdaSwitch implements t78 {
                 } else {
                     composer7.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14 -> {
                 OverviewComponent overviewComponent = (OverviewComponent) this.target;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 OverviewScreens.Overview(overviewComponent, composer, UiHelpers6.interleaveBits(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15 -> {
                 MchdOperationErrorType errorType = (MchdOperationErrorType) this.target;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 UiHelpers6.MchdOperationError(errorType, composer, UiHelpers6.interleaveBits(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16 -> {
                 StatusComponent statusComponent = (StatusComponent) this.target;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 UiHelpers6.Status(statusComponent, composer, UiHelpers6.interleaveBits(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17 -> {
                 DetailsComponent detailsComponent = (DetailsComponent) this.target;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 UiHelpers6.Details(detailsComponent, composer, UiHelpers6.interleaveBits(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18 -> {
                 MedicalCheckupStatusNameplateUi nameplateUi = (MedicalCheckupStatusNameplateUi) this.target;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 MedicalCheckupScreens.StatusNameplate(nameplateUi, composer, UiHelpers6.interleaveBits(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19 -> {
                 ChildScreen childScreen = (ChildScreen) this.target;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 childScreen.b(composer, UiHelpers6.interleaveBits(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20 -> {
                 SlotDialogModel slotDialogModel = (SlotDialogModel) this.target;
                 Composer composer8 = (Composer) p1;
                 int intValue5 = (Integer) p2;
-                b7f emptyValue = le4.a;
+                Object emptyValue = le4.a;
                 if (composer8.R(intValue5 & 1, (intValue5 & 3) != 2)) {
                     cia modifierCompanion = cia.a;
                     // The two ToggleGroup calls use modifiers built with 16.0f and 12.0f. Both
@@ -435,7 +436,7 @@ public final class LambdaSwitch implements t78 {
                 } else {
                     composer8.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21 -> {
                 CodeConfirmModel codeConfirmModel = (CodeConfirmModel) this.target;
@@ -444,14 +445,14 @@ public final class LambdaSwitch implements t78 {
                 // This matches kind 4 but sends a ConfirmCodeChange to codeConfirmModel.
                 it2.getClass();
                 codeConfirmModel.events.d(new ConfirmCodeChange(it2));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22 -> {
                 PanelComponent panelComponent = (PanelComponent) this.target;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 PanelScreens.Panel(panelComponent, composer, UiHelpers6.interleaveBits(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23 -> {
                 ScrollModel scrollModel = (ScrollModel) this.target;
@@ -460,7 +461,7 @@ public final class LambdaSwitch implements t78 {
                 float f = (Float) p1;
                 ((Float) p2).getClass();
                 scrollModel.offset.i(f);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24 -> {
                 CloseableDialogModel closeableDialogModel = (CloseableDialogModel) this.target;
@@ -481,21 +482,21 @@ public final class LambdaSwitch implements t78 {
                 } else {
                     composer9.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25 -> {
                 NoticeComponent noticeComponent = (NoticeComponent) this.target;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 NoticeScreens.Notice(noticeComponent, composer, UiHelpers6.interleaveBits(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26 -> {
                 BannerComponent bannerComponent = (BannerComponent) this.target;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 BannerScreens.Banner(bannerComponent, composer, UiHelpers6.interleaveBits(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 27 -> {
                 w6c recomposer = (w6c) this.target;
@@ -572,9 +573,9 @@ public final class LambdaSwitch implements t78 {
                 // It is resumed after the lock is released, so resumed work never runs inside the
                 // synchronized block.
                 if (continuation != null) {
-                    ((pd3) continuation).f(Unit.a);
+                    ((pd3) continuation).f(Unit.INSTANCE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 28 -> {
                 ScopedStateHolder scopedStateHolder = (ScopedStateHolder) this.target;
@@ -596,14 +597,14 @@ public final class LambdaSwitch implements t78 {
                 } else {
                     composer10.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 PartTypeEntity partTypeEntity = (PartTypeEntity) this.target;
                 Composer composer11 = (Composer) p1;
                 ((Integer) p2).getClass();
                 ActionButton.PartTypeRow(partTypeEntity, composer11, UiHelpers6.interleaveBits(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @SerializeWith
 public final class Language2 extends LazyHolder2 {
     public static final Language2 INSTANCE = new Language2();
@@ -7,7 +10,7 @@ public final class Language2 extends LazyHolder2 {
     /**
      * The serializer is built once on first use and then reused.
      */
-    public static final LazyValue serializerLazy = UiHelpers2.createInputHandler(LazyMode2.PUBLICATION,
+    public static final Lazy serializerLazy = UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION,
             new ConfigFactory(7));
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Stateless singleton, equal to any other instance.
  */
@@ -11,7 +14,7 @@ public final class Language3 extends LanguageBase {
 
     static {
         ConfigFactory factory = new ConfigFactory(10);
-        serializerLazy = UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, factory);
+        serializerLazy = UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 
     /**

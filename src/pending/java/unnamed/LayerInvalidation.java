@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.Unit;
 
 public final class LayerInvalidation extends kg9 implements e78 {
     public final int kind;
@@ -15,7 +16,7 @@ public final class LayerInvalidation extends kg9 implements e78 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        qkf unit = qkf.a;
+        Unit unit = Unit.INSTANCE;
         eqa coordinator = this.coordinator;
         switch (kind) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one lookahead layout step chosen by kind: 0 places the children, 1 places this node, and
  * any other value re-measures it.

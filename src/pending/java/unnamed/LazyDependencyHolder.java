@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Fields are typed Object because each constructor stores different kinds of values in them: lazy
@@ -20,14 +21,14 @@ public final class LazyDependencyHolder {
 
 	public LazyDependencyHolder(TripBundle tripBundle) {
 		// Every dependency is created lazily on first access. Some suppliers capture this.
-		this.stateStore = ImageKt.lazy(LazyMode2.NONE, new ActionRunner(20, this, tripBundle));
-		this.viewModelFactory = ImageKt.lazy(LazyMode2.NONE, new DependencyFactory2(5));
-		this.navigator = ImageKt.lazy(LazyMode2.NONE, new ModelFactory(this, 0));
-		this.eventSink = ImageKt.lazy(LazyMode2.NONE, new ModelFactory(this, 1));
-		this.reducer = ImageKt.lazy(LazyMode2.NONE, new ModelFactory(this, 2));
-		this.scopeHolder = ImageKt.lazy(LazyMode2.NONE, new DependencyFactory2(this, 6));
-		this.lastValue = ImageKt.lazy(LazyMode2.NONE, new DependencyFactory2(this, 7));
-		this.owner = ImageKt.lazy(LazyMode2.NONE, new ModelFactory(this, 3));
+		this.stateStore = ImageKt.lazy(LazyThreadSafetyMode.NONE, new ActionRunner(20, this, tripBundle));
+		this.viewModelFactory = ImageKt.lazy(LazyThreadSafetyMode.NONE, new DependencyFactory2(5));
+		this.navigator = ImageKt.lazy(LazyThreadSafetyMode.NONE, new ModelFactory(this, 0));
+		this.eventSink = ImageKt.lazy(LazyThreadSafetyMode.NONE, new ModelFactory(this, 1));
+		this.reducer = ImageKt.lazy(LazyThreadSafetyMode.NONE, new ModelFactory(this, 2));
+		this.scopeHolder = ImageKt.lazy(LazyThreadSafetyMode.NONE, new DependencyFactory2(this, 6));
+		this.lastValue = ImageKt.lazy(LazyThreadSafetyMode.NONE, new DependencyFactory2(this, 7));
+		this.owner = ImageKt.lazy(LazyThreadSafetyMode.NONE, new ModelFactory(this, 3));
 	}
 
 	/**
@@ -106,13 +107,13 @@ public final class LazyDependencyHolder {
 	 */
 	public LazyDependencyHolder(OwnerComponent ownerComponent) {
 		this.owner = ownerComponent;
-		this.stateStore = ImageKt.lazy(LazyMode2.NONE, new IndexedSupplier(this, 0));
-		this.viewModelFactory = ImageKt.lazy(LazyMode2.NONE, new IndexedSupplier(this, 1));
-		this.navigator = ImageKt.lazy(LazyMode2.NONE, new IndexedSupplier(this, 2));
-		this.eventSink = ImageKt.lazy(LazyMode2.NONE, new IndexedSupplier(this, 3));
-		this.reducer = ImageKt.lazy(LazyMode2.NONE, new IndexedSupplier(this, 4));
-		this.scopeHolder = ImageKt.lazy(LazyMode2.NONE, new ProviderFactory2(2));
-		this.lastValue = ImageKt.lazy(LazyMode2.NONE, new ProviderFactory2(3));
+		this.stateStore = ImageKt.lazy(LazyThreadSafetyMode.NONE, new IndexedSupplier(this, 0));
+		this.viewModelFactory = ImageKt.lazy(LazyThreadSafetyMode.NONE, new IndexedSupplier(this, 1));
+		this.navigator = ImageKt.lazy(LazyThreadSafetyMode.NONE, new IndexedSupplier(this, 2));
+		this.eventSink = ImageKt.lazy(LazyThreadSafetyMode.NONE, new IndexedSupplier(this, 3));
+		this.reducer = ImageKt.lazy(LazyThreadSafetyMode.NONE, new IndexedSupplier(this, 4));
+		this.scopeHolder = ImageKt.lazy(LazyThreadSafetyMode.NONE, new ProviderFactory2(2));
+		this.lastValue = ImageKt.lazy(LazyThreadSafetyMode.NONE, new ProviderFactory2(3));
 	}
 
 	public LazyDependencyHolder(ScreenListener screenListener, SuspendTwoArgFunction suspendFn2, SuspendTwoArgFunction suspendFn3, ContentLambda7 navigator, TripleFunction eventSink, ValueMapper reducer) {

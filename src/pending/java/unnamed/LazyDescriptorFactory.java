@@ -75,7 +75,7 @@ public final class LazyDescriptorFactory implements Supplier {
                 NoteDirection[] directions = NoteDirection.values();
                 return new EnumSerializer("ru.brirolor.logistics.domain.notes.model.NoteDirection", directions);
             case 10:
-                TransportOrderField[] noteTypes = TransportOrderField.values();
+                RoutePointField[] noteTypes = RoutePointField.values();
                 return new EnumSerializer("ru.brirolor.logistics.domain.notes.model.NoteType", noteTypes);
             case 11:
                 NoteTypeScreenConfiguration[] screenConfigurations = NoteTypeScreenConfiguration.values();
@@ -86,7 +86,7 @@ public final class LazyDescriptorFactory implements Supplier {
                 // Subclasses are paired with serializers by position: LoadedState5 with
                 // NumberCargoPiecesNoteLoadedSerializer, and CargoPiecesLoading with
                 // StateSerializer. Both arrays must keep the same order.
-                return new FuelTypePolymorphicSerializer("ru.brirolor.logistics.feature.notes.logic.numberCargoPiecesNote.internal.logic.store.NumberCargoPiecesNoteStore.State", kClass2, clsRefArr, new KSerializer[]{NumberCargoPiecesNoteLoadedSerializer.INSTANCE, StateSerializer.INSTANCE}, new Annotation[0]);
+                return new SealedClassSerializer("ru.brirolor.logistics.feature.notes.logic.numberCargoPiecesNote.internal.logic.store.NumberCargoPiecesNoteStore.State", kClass2, clsRefArr, new KSerializer[]{NumberCargoPiecesNoteLoadedSerializer.INSTANCE, StateSerializer.INSTANCE}, new Annotation[0]);
             // Indexes 13, 14, 20 and 21 all return the same EditingNoteFeature serializer.
             case 13:
                 return EditingNoteFeature.Companion.serializer();
@@ -104,7 +104,7 @@ public final class LazyDescriptorFactory implements Supplier {
                 // Subclasses are paired with serializers by position: LoadedState9 with the Loaded
                 // serializer, and Loading2 with OtherNoteStoreStateLoading. Both arrays must keep
                 // the same order.
-                return new FuelTypePolymorphicSerializer("ru.brirolor.logistics.feature.notes.logic.otherNote.internal.logic.store.OtherNoteStore.State", ReflectionHelper.createKClass(ValueSerializerBase.class), new ClassRef[]{ReflectionHelper.createKClass(LoadedState9.class), ReflectionHelper.createKClass(Loading2.class)}, new KSerializer[]{OtherNoteStoreStateLoadedSerializer.INSTANCE, OtherNoteStoreStateLoading.INSTANCE}, new Annotation[0]);
+                return new SealedClassSerializer("ru.brirolor.logistics.feature.notes.logic.otherNote.internal.logic.store.OtherNoteStore.State", ReflectionHelper.createKClass(ValueSerializerBase.class), new ClassRef[]{ReflectionHelper.createKClass(LoadedState9.class), ReflectionHelper.createKClass(Loading2.class)}, new KSerializer[]{OtherNoteStoreStateLoadedSerializer.INSTANCE, OtherNoteStoreStateLoading.INSTANCE}, new Annotation[0]);
             case 19:
                 KSerializer itemSerializer = ItemSerializer.INSTANCE;
                 return new ObjectSerializer(itemSerializer, 0);

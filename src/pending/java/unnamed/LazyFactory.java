@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Each call builds a fresh state object. Its dependencies come from owner's Lazy fields, which
  * resolve on first access.

@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Each field is created on first read through createInputHandler with LazyMode2.NONE.
  */
 public final class LazyFieldHolder
 {
-    public final LazyRef host;
-    public final LazyRef port;
-    public final LazyRef path;
+    public final Lazy host;
+    public final Lazy port;
+    public final Lazy path;
 
     /**
      * Only i == 3 selects the DefaultValueFactory set. Any other value selects the
      * FallbackValueFactory set.
      */
     public LazyFieldHolder(int i) {
-        LazyMode2 mode = LazyMode2.NONE;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         switch (i) {
             case 3:
                 this.host = UiHelpers2.createInputHandler(mode, new DefaultValueFactory(16));
@@ -31,7 +34,7 @@ public final class LazyFieldHolder
 
     public LazyFieldHolder(final ServiceFactory serviceFactory) {
         ProviderFactory2 hostFactory = new ProviderFactory2(11);
-        LazyMode2 mode = LazyMode2.NONE;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         this.host = UiHelpers2.createInputHandler(mode, hostFactory);
         this.port = UiHelpers2.createInputHandler(mode, new ProviderFactory2(12));
         this.path = UiHelpers2.createInputHandler(mode, new ProviderFactory2(13));
@@ -41,7 +44,7 @@ public final class LazyFieldHolder
         // host and port read from valueSource, and host also receives this holder. path comes from
         // a constant factory.
         BoundValueFactory hostFactory = new BoundValueFactory(8, this, valueSource);
-        LazyMode2 mode = LazyMode2.NONE;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         this.host = UiHelpers2.createInputHandler(mode, hostFactory);
         this.port = UiHelpers2.createInputHandler(mode, new SourceValueFactory(23, valueSource));
         this.path = UiHelpers2.createInputHandler(mode, new ConstantValueFactory(4));

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * isRunning, fling and dispatchScroll forward to the delegate. The two boolean properties come
  * from the feature flag manager through lazy values built in the constructor.
  */
 public final class LazyFlagDelegate implements ScrollController {
    public final ScrollController delegate;
-    public final LazyValue isEnabledLazy;
-    public final LazyValue isVisibleLazy;
+    public final Lazy isEnabledLazy;
+    public final Lazy isVisibleLazy;
 
     public LazyFlagDelegate(ScrollController nestedScrollEnabledDelegate, FeatureFlagManager featureFlagManager) {
         super();

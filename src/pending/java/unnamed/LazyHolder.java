@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @nzc
 public abstract class LazyHolder {
     public static final SerializerAccessor2 Companion = new SerializerAccessor2();
@@ -7,10 +10,10 @@ public abstract class LazyHolder {
     /**
      * Built once in the static initializer, from provider 17.
      */
-    public static final bi9 lazyInstance;
+    public static final Lazy lazyInstance;
 
     static {
         SerializerProviderLambda provider = new SerializerProviderLambda(17);
-        lazyInstance = gt4.V(sk9.PUBLICATION, provider);
+        lazyInstance = gt4.V(LazyThreadSafetyMode.PUBLICATION, provider);
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 public final class LazyHolder4 implements LazyValuesProvider {
-   public final bi9 firstLazy;
-   public final bi9 secondLazy;
+   public final Lazy firstLazy;
+   public final Lazy secondLazy;
 
    public LazyHolder4() {
       ValueInitializer initializer = new ValueInitializer(12);
-      sk9 mode = sk9.NONE;
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
       this.firstLazy = gt4.V(mode, initializer);
       // Created after firstLazy is assigned, so the bound initializer receives this with firstLazy
       // already set.

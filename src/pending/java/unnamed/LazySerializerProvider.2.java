@@ -5,7 +5,7 @@ public final class LazySerializerProvider {
     /**
      * Reads the cached serializer from ApiBillingSubscriptionType on every call.
      */
-    public final h09 serializer() {
-        return (h09) ApiBillingSubscriptionType.cachedSerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ApiBillingSubscriptionType.cachedSerializer.getValue();
     }
 }

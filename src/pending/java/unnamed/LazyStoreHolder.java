@@ -26,7 +26,7 @@ public final class LazyStoreHolder implements ComponentContext, BaseEvent2 {
         this.navigator = resources;
         this.settings = navigatorHolder;
         this.source = switchedLambda;
-        InstanceStore container = componentContext.getContainer();
+        InstanceStore container = componentContext.d();
         KType createNullableType = ReflectionHelper.createNullableType(LazyStore.class);
         // The LazyStore is kept in the instance container under its nullable type, so it is reused
         // while the container lives and storeFactory is used only when none exists yet.
@@ -37,7 +37,7 @@ public final class LazyStoreHolder implements ComponentContext, BaseEvent2 {
         }
         this.store = (LazyStore) instance;
         this.model = ValueHolders.wrap(this.store.source);
-        LifecycleRegistry registry = componentContext.getRegistry();
+        LifecycleRegistry registry = componentContext.c();
         registry.addObserver(new ObserverHolder(registry, this, 4));
         // Collects the store flow in a scope tied to this component's lifecycle, so collection
         // stops with it.
@@ -45,27 +45,27 @@ public final class LazyStoreHolder implements ComponentContext, BaseEvent2 {
     }
 
     @Override
-    public final Lifecycle getState() {
-        return this.delegate.getState();
+    public final Lifecycle a() {
+        return this.delegate.a();
     }
 
     @Override
-    public final LifecycleRegistry getRegistry() {
-        return this.delegate.getRegistry();
+    public final LifecycleRegistry c() {
+        return this.delegate.c();
     }
 
     @Override
-    public final InstanceStore getContainer() {
-        return this.delegate.getContainer();
+    public final InstanceStore d() {
+        return this.delegate.d();
     }
 
     @Override
-    public final StateKeeper getResolver() {
-        return this.delegate.getResolver();
+    public final StateKeeper e() {
+        return this.delegate.e();
     }
 
     @Override
-    public final ComponentScope2 getMessages() {
-        return this.delegate.getMessages();
+    public final ComponentScope2 f() {
+        return this.delegate.f();
     }
 }

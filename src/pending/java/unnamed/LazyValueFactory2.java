@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Builds one of two values, chosen by variant: 0 builds the config result, and any other value
  * builds the view result. Dependencies come from the shared holder, so that holder must be filled
@@ -26,8 +28,8 @@ public final class LazyValueFactory2 implements Thunk {
                 // Reads the third and fourth slots of the holder as lazy references and the first
                 // slot as FeedbackComponents; a slot of another type fails the cast.
                 Object obj = ApiCall.Companion;
-                CabinetScreenState analyticsEventBehavior = (CabinetScreenState) ((LazyRef) diProvider.third).getValue();
-                ApiContext coroutinesProvider = (ApiContext) ((LazyRef) diProvider.fourth).getValue();
+                CabinetScreenState analyticsEventBehavior = (CabinetScreenState) ((Lazy) diProvider.third).getValue();
+                ApiContext coroutinesProvider = (ApiContext) ((Lazy) diProvider.fourth).getValue();
                 FeedbackConfigAdapter feedbackConfigAdapter = ((FeedbackComponents) diProvider.first).feedbackConfig;
                 ApiCall apiCallImpl = new ApiCall(
                         analyticsEventBehavior,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * variant selects what invoke builds: 0 gives a workflow config, 1 a view result, and any other
  * value the stored screen result.
@@ -23,9 +25,9 @@ public final class LazyValueFactory3 implements ValueProducer {
             case 0: {
                 // Reading each lazy forces it, so the screen state and client are created on the
                 // first call if they do not exist yet.
-                LazyValue lazy = (LazyValue) authSettings.screenState;
+                Lazy lazy = (Lazy) authSettings.screenState;
                 CabinetScreenState state = (CabinetScreenState) lazy.getValue();
-                LazyValue lazy2 = (LazyValue) authSettings.client;
+                Lazy lazy2 = (Lazy) authSettings.client;
                 ApiClient httpClient = (ApiClient) lazy2.getValue();
                 ApprovalFeature reactiveWorkflow = (ApprovalFeature) authSettings.feature;
                 ReactiveWorkflow reactiveWorkflow2 = new ReactiveWorkflow(state, httpClient, reactiveWorkflow);
@@ -42,7 +44,7 @@ public final class LazyValueFactory3 implements ValueProducer {
                 return new ViewResult(templateFn);
             }
             default:
-                LazyValue operation = (LazyValue) authSettings.screenResult;
+                Lazy operation = (Lazy) authSettings.screenResult;
                 return (ScreenResult) operation.getValue();
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LazyValueSupplier implements Supplier {
 
     public final int mode;

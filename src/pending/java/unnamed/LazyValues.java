@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @SerializeWith
 public abstract class LazyValues {
 
@@ -11,6 +14,6 @@ public abstract class LazyValues {
         InitializerLambda initializer = new InitializerLambda(18);
         // In PUBLICATION mode the initializer may run on several threads at once, but only one
         // result is kept.
-        lazyValue = UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, initializer);
+        lazyValue = UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+
 import android.view.View;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Drives dispatcher resumption and the view model's stopped flag from lifecycle events.
@@ -28,7 +31,7 @@ public final class LifecycleEffectObserver implements fm9 {
         switch (event) {
             case ON_CREATE:
                 // Launches the effect coroutine on create with the UNDISPATCHED start mode.
-                ColorFactory.launch(this.scope, null, lu4.UNDISPATCHED, new LifecycleEffectCoroutine(this.registry, this.viewModel, source, this, this.view, null, 10), 1);
+                ColorFactory.launch(this.scope, null, CoroutineStart.UNDISPATCHED, new LifecycleEffectCoroutine(this.registry, this.viewModel, source, this, this.view, null, 10), 1);
                 return;
             case ON_START: {
                 DispatcherHolder dispatcherHolder = this.stateHolder;
@@ -54,7 +57,7 @@ public final class LifecycleEffectObserver implements fm9 {
                             // spare.
                             int size = buf.size();
                             for (int i = 0; i < size; i++) {
-                                ((es4) buf.get(i)).f(qkf.a);
+                                ((es4) buf.get(i)).f(Unit.INSTANCE);
                             }
                             buf.clear();
                         }
@@ -70,7 +73,7 @@ public final class LifecycleEffectObserver implements fm9 {
                     }
                 }
                 if (listener != null) {
-                    ((ResumableListener) listener).notifyListener(qkf.a);
+                    ((ResumableListener) listener).notifyListener(Unit.INSTANCE);
                 }
                 break;
             }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 /**
  * A component context that forwards all five accessors to the delegate. It also carries the
@@ -12,7 +13,7 @@ public final class ListBackedPresenter implements ComponentContext {
     public final ComponentContext delegate;
     public final Supplier content;
     public final ValueMapper layout;
-    public final LazyValue itemsLazy;
+    public final Lazy itemsLazy;
 
     public ListBackedPresenter(ComponentContext delegate, List items, Supplier supplier, ValueMapper valueMapper) {
         Intrinsics.checkNotNullParameter(delegate, "delegate");
@@ -31,7 +32,7 @@ public final class ListBackedPresenter implements ComponentContext {
     }
 
     @Override
-    public final am9 c() {
+    public final LifecycleRegistry c() {
         return this.delegate.c();
     }
 
@@ -46,7 +47,7 @@ public final class ListBackedPresenter implements ComponentContext {
     }
 
     @Override
-    public final uk5 f() {
+    public final ComponentScope2 f() {
         return this.delegate.f();
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * index 0 renders StringKey2 rows, and any other value renders SectionModel rows. The list must
@@ -20,14 +21,14 @@ public final class ListItemContent implements QuadFunction {
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.index;
-        qkf unit = qkf.a;
+        Unit unit = Unit.INSTANCE;
         SuspendTwoArgFunction suspendTwoArgFunction = this.innerContent;
         List list = this.items;
         switch (i) {
             case 0: {
                 AsElseIfScope StickyHeader = (AsElseIfScope) obj;
                 int intValue = ((Number) obj2).intValue();
-                ue4 far = (ue4) obj3;
+                Composer far = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 int changed;
                 // Bit pairs 2/4 and 16/32 record unchanged/changed for the scope and the index.
@@ -83,7 +84,7 @@ public final class ListItemContent implements QuadFunction {
             default: {
                 AsElseIfScope StickyHeader2 = (AsElseIfScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                ue4 far2 = (ue4) obj3;
+                Composer far2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 int changed2;
                 if ((intValue4 & 6) == 0) {

@@ -21,7 +21,7 @@ public abstract class ListItemKt {
             boolean enabled,
             ListItemColors listItemColors,
             ListItemElevation listItemElevation,
-            UiComposer composer,
+            Composer composer,
             int changed,
             int defaults) {
         // This is paired with endRestartGroup at the end, and both the run path and the skip path
@@ -451,7 +451,7 @@ public abstract class ListItemKt {
             ListItemSpec insets,
             ListItemColors colors,
             boolean enabled,
-            UiComposer composer,
+            Composer composer,
             int changed) {
         composer.startRestartGroup(-134425974);
         int dirty =
@@ -541,7 +541,7 @@ public abstract class ListItemKt {
             SlotContent content2,
             ComposeFunction3 listItemContent,
             Modifier3 mod,
-            UiComposer composer,
+            Composer composer,
             int changed) {
         composer.startRestartGroup(1007264439);
         int dirty = changed
@@ -750,7 +750,7 @@ public abstract class ListItemKt {
             Modifier3 attachment,
             ContentBlock composableLambda,
             ComposeFunction3 trailingContent,
-            UiComposer composer,
+            Composer composer,
             int changed) {
         composer.startRestartGroup(-1340288631);
         int dirty = changed
@@ -1125,7 +1125,7 @@ public abstract class ListItemKt {
     public static final ComposeFunction3 rememberListItemModifier(
             LayoutStrategy layoutStrategy,
             float spacing,
-            UiComposer composer,
+            Composer composer,
             int changed,
             int changed1) {
         // Alignment is constant here. ListItemSlots passes 0x30 for its slot (static), so that

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ListItemSlot {
     public final int startIndex;
     public final int endIndex;

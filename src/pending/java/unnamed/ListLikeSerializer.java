@@ -32,7 +32,7 @@ public abstract class ListLikeSerializer extends SerializerBase {
      * Decodes with no previous value and stores the element at idx.
      */
     @Override
-    public void readElement(ElementDecoder decoder, int idx, Object builder) {
+    public void readElement(CompositeDecoder decoder, int idx, Object builder) {
         setElement(idx, builder, decoder.readSerializableElement(getDescriptor(), idx, (KSerializer) elementSerializer, null));
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Suspending combiner of two lists. kind selects the mapping, and b copies both inputs into a new
@@ -20,7 +21,7 @@ public final class ListMapperFunction extends g4e implements u78 {
 
     @Override
     public final Object b(Object firstList, Object secondList, Object continuation) {
-        qkf unit = qkf.a;
+        Unit unit = Unit.INSTANCE;
         List list = (List) firstList;
         List list2 = (List) secondList;
         es4 completion = (es4) continuation;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListPairFunction implements t78 {
     public final int $arity;
@@ -26,6 +27,6 @@ public final class ListPairFunction implements t78 {
                 ht3.w((List) p1, (List) p2);
                 break;
         }
-        return qkf.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * caseIndex 0 calls onConfirm. Any other value calls onCancel, and both return Unit.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One lambda type serves two callbacks. Mode 0 configures the socket builder, and any other mode
  * sets the connection URL.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LoadEffectAction extends SuspendLambdaBase implements SuspendTwoArgFunction {
     public final int kind;
     public final Store imagesSource;
@@ -9,11 +11,11 @@ public final class LoadEffectAction extends SuspendLambdaBase implements Suspend
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
-                ((LoadEffectAction) create((ContinuationHandle) p2, p1)).invokeSuspend(UnitResult.INSTANCE);
-                return UnitResult.INSTANCE;
+                ((LoadEffectAction) create((ContinuationHandle) p2, p1)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                ((LoadEffectAction) create((ContinuationHandle) p2, p1)).invokeSuspend(UnitResult.INSTANCE);
-                return UnitResult.INSTANCE;
+                ((LoadEffectAction) create((ContinuationHandle) p2, p1)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -39,13 +41,13 @@ public final class LoadEffectAction extends SuspendLambdaBase implements Suspend
                 int index = source.currentIndex();
                 // Reports the source's current index to the callback held in state.
                 value.invoke(new Integer(index));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiHelpers5.throwIfFailure(obj);
                 // The mode's ordinal is used as the selection index, so mode order must match the
                 // source's order.
                 source.select(((StateHolder4) state.getValue()).getMode().ordinal());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

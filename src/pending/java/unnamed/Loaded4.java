@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @nzc
 public final class Loaded4 extends SerializerHolder29 {
     public static final SerializerProvider29 Companion;
-    public static final bi9[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final FuelType fuelType;
     public final ReadingsScenario readingsScenario;
     public final String fuelRemainingText;
@@ -22,7 +25,7 @@ public final class Loaded4 extends SerializerHolder29 {
         // Slots follow constructor property order. Only positions 1, 2, 3 and 5 (readingsScenario,
         // readingCheckpoint, fuelType, fuelMark) hold serializers, which are reached through
         // getValue(). Reordering the properties means realigning this array.
-        childSerializers = new bi9[]{null, gt4.V(sk9.PUBLICATION, new SerializerLookup(22)), gt4.V(sk9.PUBLICATION, new SerializerLookup(23)), gt4.V(sk9.PUBLICATION, new SerializerLookup(24)), null, gt4.V(sk9.PUBLICATION, new SerializerLookup(25)), null, null, null, null, null, null};
+        childSerializers = new Lazy[]{null, gt4.V(LazyThreadSafetyMode.PUBLICATION, new SerializerLookup(22)), gt4.V(LazyThreadSafetyMode.PUBLICATION, new SerializerLookup(23)), gt4.V(LazyThreadSafetyMode.PUBLICATION, new SerializerLookup(24)), null, gt4.V(LazyThreadSafetyMode.PUBLICATION, new SerializerLookup(25)), null, null, null, null, null, null};
     }
 
     /**

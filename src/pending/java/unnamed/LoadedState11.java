@@ -12,7 +12,7 @@ public final class LoadedState11 extends AccessPolicy2 {
     public final boolean showCreateOrganizationButton;
     public final boolean showExitButton;
 
-    public LoadedState11(boolean z, boolean z2, wn9 listBuilder, boolean z3) {
+    public LoadedState11(boolean z, boolean z2, ListBuilder listBuilder, boolean z3) {
         this.showExitButton = z;
         this.showCreateOrganizationButton = z2;
         this.items = listBuilder;

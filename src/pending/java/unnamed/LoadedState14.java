@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Loaded state carrying one inspection, which is the sole basis of equality.
  */

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Screen state holding the saved and current selections plus the other-text input; equality covers
@@ -19,7 +21,7 @@ public final class LoadedState2 extends FeatureScreenState {
 
     static {
         StateSerializerInitializers factory = new StateSerializerInitializers(13);
-        LazyMode2 mode = LazyMode2.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Only the first three fields get a lazily built serializer; slots 3 and 4 stay null.
         serializers = new Lazy[]{UiHelpers2.createInputHandler(mode, factory), UiHelpers2.createInputHandler(mode, new StateSerializerInitializers(14)), UiHelpers2.createInputHandler(mode, new StateSerializerInitializers(15)), null, null};
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Loaded screen state with the original note, the edited note, an optional waybill value and the
  * feature screen.
@@ -15,7 +17,7 @@ public final class LoadedState5 extends ScreenState {
         // Only slot 3, featureScreen, needs a lazily created serializer. Null slots use the
         // default serializers.
         childSerializers = new KSerializer[]{
-                null, null, null, UiHelpers2.lazy(LazyThreadSafety.PUBLICATION, new LazyDescriptorFactory(13))
+                null, null, null, UiHelpers2.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyDescriptorFactory(13))
         };
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+
 /**
  * Screen state for editing a note. It holds the feature screen, the initial and entered note, and
  * the waybill value. Equality and hash use all four fields.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class LoadedState6Serializer implements GeneratedSerializer {
 public static final LoadedState6Serializer INSTANCE = new LoadedState6Serializer();
 private static final SerialDescriptor descriptor;

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @SerializeWith
 public final class Loading2 extends ValueSerializerBase {
     public static final LoadingCompanion Companion = new LoadingCompanion();
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final FeatureScreen featureScreen;
 
     static {
         LazyDescriptorFactory factory = new LazyDescriptorFactory(21);
-        $childSerializers = new LazyValue[]{UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, factory)};
+        $childSerializers = new Lazy[]{UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     /**

@@ -1,10 +1,11 @@
 package unnamed;
 
 import io.ktor.client.plugins.ClientRequestException;
+import kotlinx.serialization.json.Json;
 
 public final class LoadingContinuation extends ContinuationBase {
 
-    public Request response;
+    public Json response;
     public ClientRequestException exception;
     public ResponseCache cache;
     public int label;

@@ -15,7 +15,7 @@ public final class LoadingSchedule
 
     public final DateTime endDate;
 
-    public final LoadingCargoCondition kind;
+    public final RoutePointField kind;
 
     public LoadingSchedule(
             DateTime arrivalDate,
@@ -24,7 +24,7 @@ public final class LoadingSchedule
         this.arrivalDate = arrivalDate;
         this.startDate = startDate;
         this.endDate = endDate;
-        kind = LoadingCargoCondition.LoadingDateAndTime;
+        kind = RoutePointField.LoadingDateAndTime;
     }
 
     /**
@@ -82,7 +82,7 @@ public final class LoadingSchedule
     }
 
     @Override
-    public final LoadingCargoCondition getKind() {
+    public final RoutePointField getKind() {
         // Always fails with a NullPointerException.
         throw null;
     }

@@ -8,12 +8,12 @@ import java.util.List;
  */
 public final class LoadingState16 extends ListHolder implements LoadingCondition {
     public final List selectedOptions;
-    public final TransportOrderField state;
+    public final RoutePointField state;
 
     public LoadingState16(List list) {
         super();
         this.selectedOptions = list;
-        this.state = TransportOrderField.LoadingCargoCondition;
+        this.state = RoutePointField.LoadingCargoCondition;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class LoadingState16 extends ListHolder implements LoadingCondition
     }
 
     @Override
-    public final TransportOrderField getState() {
+    public final RoutePointField getState() {
         return this.state;
     }
 

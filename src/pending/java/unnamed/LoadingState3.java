@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+
 @nzc
 public final class LoadingState3 extends OnboardingState {
     public static final SerializerHolder3 Companion = new SerializerHolder3();
     /**
      * A single serializer is created lazily in PUBLICATION mode.
      */
-    public static final bi9[] SERIALIZERS;
+    public static final Lazy[] SERIALIZERS;
     public final EditingNoteFeature featureScreen;
 
     static {
         SerializerProvider serializerProvider = new SerializerProvider(2);
-        SERIALIZERS = new bi9[]{UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, serializerProvider)};
+        SERIALIZERS = new Lazy[]{UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, serializerProvider)};
     }
 
     /**

@@ -5,7 +5,7 @@ public final class LoadingState4 implements LoadingCondition, CargoLoadingStep {
     /**
      * Fixed for every instance and left out of equals and hashCode.
      */
-    public final LoadingCargoCondition state = LoadingCargoCondition.LoadingNumberCargoPieces;
+    public final RoutePointField state = RoutePointField.LoadingNumberCargoPieces;
 
     public LoadingState4(String str) {
         str.getClass();
@@ -40,7 +40,7 @@ public final class LoadingState4 implements LoadingCondition, CargoLoadingStep {
     }
 
     @Override
-    public final LoadingCargoCondition getCondition() {
+    public final RoutePointField getCondition() {
         throw null;
     }
 }

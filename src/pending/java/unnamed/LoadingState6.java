@@ -5,13 +5,13 @@ package unnamed;
  */
 public final class LoadingState6 extends ContentItem implements LoadingCondition {
     public final String text;
-    public final TransportOrderField loadingStatus;
+    public final RoutePointField loadingStatus;
 
     public LoadingState6(String text) {
         super();
         this.text = text;
         // loadingStatus is always LoadingWork, whatever the text.
-        loadingStatus = TransportOrderField.LoadingWork;
+        loadingStatus = RoutePointField.LoadingWork;
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class LoadingState6 extends ContentItem implements LoadingCondition
     }
 
     @Override
-    public final TransportOrderField getLoadingStatus() {
+    public final RoutePointField getLoadingStatus() {
         throw null;
     }
 }

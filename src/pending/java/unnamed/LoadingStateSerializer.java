@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for LoadingState3. Its only element, featureScreen, uses the lazily created
  * serializer in LoadingState3.SERIALIZERS[0].
@@ -10,8 +12,8 @@ public final class LoadingStateSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerializerDescriptor pbGeneratedSerialDesc =
-                new GeneratedSerializerDescriptor(
+        PluginGeneratedSerialDescriptor pbGeneratedSerialDesc =
+                new PluginGeneratedSerialDescriptor(
                         "ru.brirolor.logistics.feature.notes.logic.workNote.internal.logic.store.WorkNoteStore.State.Loading",
                         instance, 1);
         pbGeneratedSerialDesc.addElement("featureScreen", false);
@@ -19,7 +21,7 @@ public final class LoadingStateSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         LoadingState3 state = (LoadingState3) value;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder pbCompositeEncoder = encoder.beginStructure(serialDesc);
@@ -32,14 +34,14 @@ public final class LoadingStateSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // There are no type parameters, so a shared empty array is returned.
         return ComposeHelpers.emptyHandlerArray;
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        return new KSerializer2[]{(KSerializer2) LoadingState3.SERIALIZERS[0].getValue()};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) LoadingState3.SERIALIZERS[0].getValue()};
     }
 
     @Override
@@ -56,7 +58,7 @@ public final class LoadingStateSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = LoadingStateSerializer.descriptor;
         CompositeDecoder pbCompositeDecoder = decoder.readMessage(descriptor);
-        LazyValue[] arrKsr = LoadingState3.SERIALIZERS;
+        Lazy[] arrKsr = LoadingState3.SERIALIZERS;
 
         boolean bFlag = true;
         int mask = 0;
@@ -74,7 +76,7 @@ public final class LoadingStateSerializer implements GeneratedSerializer {
 
                 strField = (FeatureScreen)
                         pbCompositeDecoder.readSerializableElement(
-                                descriptor, 0, (KSerializer2) arrKsr[0].getValue(), strField);
+                                descriptor, 0, (KSerializer) arrKsr[0].getValue(), strField);
                 mask = 1;
             }
         }

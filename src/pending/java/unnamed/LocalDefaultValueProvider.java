@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.PathMeasure;
+import kotlin.Unit;
 
 /**
  * One class serves thirteen defaults. Each static instance is fixed to a single variant, and
@@ -19,7 +20,7 @@ public final class LocalDefaultValueProvider extends ArityLambda implements Supp
    public static final LocalDefaultValueProvider PathMeasureHolder = new LocalDefaultValueProvider(0, 9);
    public static final LocalDefaultValueProvider NullValueA = new LocalDefaultValueProvider(0, 10);
    public static final LocalDefaultValueProvider NullValueB = new LocalDefaultValueProvider(0, 11);
-   public static final LocalDefaultValueProvider UnitValue = new LocalDefaultValueProvider(0, 12);
+   public static final LocalDefaultValueProvider Unit = new LocalDefaultValueProvider(0, 12);
    public final int variant;
 
    public LocalDefaultValueProvider(int arity, int variant) {

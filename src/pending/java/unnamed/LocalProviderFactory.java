@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One factory for many defaults, picked by caseIndex. Most cases build a new object on every call.
@@ -104,17 +108,17 @@ public final class LocalProviderFactory implements Function0 {
             case 15:
                 // The KClass array and the serializer array are matched by position. Keep them the
                 // same length and in the same order when a subtype is added.
-                return new urc("ru.brirolor.logistics.domain.push.model.LogisticsPushPayload", Reflection.a(PushAction.class), new KClass[]{Reflection.a(ChatMessageAction.class), Reflection.a(OpenEplQrCodeAction.class), Reflection.a(OpenEplAction.class), Reflection.a(DeleteWaybillAction.class), Reflection.a(OpenPrintFormAction.class), Reflection.a(OpenQrCodeAction.class), Reflection.a(OpenWaybillAction.class)}, new KSerializer2[]{ChatMessageActionSerializer.INSTANCE, OpenEplQrCodeActionSerializer.INSTANCE, OpenEplActionSerializer.INSTANCE, DeleteWaybillActionSerializer.INSTANCE, OpenPrintFormActionSerializer.INSTANCE, OpenQrCodeActionSerializer.INSTANCE, OpenWaybillActionSerializer.INSTANCE}, new Annotation[0]);
+                return new SealedClassSerializer("ru.brirolor.logistics.domain.push.model.LogisticsPushPayload", Reflection.getOrCreateKotlinClass(PushAction.class), new KClass[]{Reflection.getOrCreateKotlinClass(ChatMessageAction.class), Reflection.getOrCreateKotlinClass(OpenEplQrCodeAction.class), Reflection.getOrCreateKotlinClass(OpenTripTicket.class), Reflection.getOrCreateKotlinClass(DeleteWaybillAction.class), Reflection.getOrCreateKotlinClass(DownloadPrintFormWaybill.class), Reflection.getOrCreateKotlinClass(OpenQrCodeAction.class), Reflection.getOrCreateKotlinClass(OpenWaybillAction.class)}, new KSerializer[]{ChatMessageActionSerializer.INSTANCE, OpenQrCodeSerializer.INSTANCE, OpenTripTicketSerializer.INSTANCE, DeleteWaybillPayloadSerializer.INSTANCE, DownloadPrintFormWaybillSerializer.INSTANCE, OpenQrCodePayloadSerializer.INSTANCE, OpenWaybillSerializer.INSTANCE}, new Annotation[0]);
             case 16:
-                return new urc("ru.brirolor.logistics.domain.push.model.LogisticsPushPayload.ChatPayloadApi", Reflection.a(ChatPayloadApi.class), new KClass[]{Reflection.a(ChatMessageAction.class)}, new KSerializer2[]{ChatMessageActionSerializer.INSTANCE}, new Annotation[0]);
+                return new SealedClassSerializer("ru.brirolor.logistics.domain.push.model.LogisticsPushPayload.ChatPayloadApi", Reflection.getOrCreateKotlinClass(ChatPayloadApi.class), new KClass[]{Reflection.getOrCreateKotlinClass(ChatMessageAction.class)}, new KSerializer[]{ChatMessageActionSerializer.INSTANCE}, new Annotation[0]);
             case 17:
-                return new urc("ru.brirolor.logistics.domain.push.model.LogisticsPushPayload.TripTicketsPushPayload", Reflection.a(TripTicketsPushPayload.class), new KClass[]{Reflection.a(OpenEplQrCodeAction.class), Reflection.a(OpenEplAction.class)}, new KSerializer2[]{OpenEplQrCodeActionSerializer.INSTANCE, OpenEplActionSerializer.INSTANCE}, new Annotation[0]);
+                return new SealedClassSerializer("ru.brirolor.logistics.domain.push.model.LogisticsPushPayload.TripTicketsPushPayload", Reflection.getOrCreateKotlinClass(TripTicketsPushPayload.class), new KClass[]{Reflection.getOrCreateKotlinClass(OpenEplQrCodeAction.class), Reflection.getOrCreateKotlinClass(OpenTripTicket.class)}, new KSerializer[]{OpenQrCodeSerializer.INSTANCE, OpenTripTicketSerializer.INSTANCE}, new Annotation[0]);
             case 18:
-                return new urc("ru.brirolor.logistics.domain.push.model.LogisticsPushPayload.WaybillPayload", Reflection.a(WaybillPayload.class), new KClass[]{Reflection.a(DeleteWaybillAction.class), Reflection.a(OpenPrintFormAction.class), Reflection.a(OpenQrCodeAction.class), Reflection.a(OpenWaybillAction.class)}, new KSerializer2[]{DeleteWaybillActionSerializer.INSTANCE, OpenPrintFormActionSerializer.INSTANCE, OpenQrCodeActionSerializer.INSTANCE, OpenWaybillActionSerializer.INSTANCE}, new Annotation[0]);
+                return new SealedClassSerializer("ru.brirolor.logistics.domain.push.model.LogisticsPushPayload.WaybillPayload", Reflection.getOrCreateKotlinClass(ApiType.class), new KClass[]{Reflection.getOrCreateKotlinClass(DeleteWaybillAction.class), Reflection.getOrCreateKotlinClass(DownloadPrintFormWaybill.class), Reflection.getOrCreateKotlinClass(OpenQrCodeAction.class), Reflection.getOrCreateKotlinClass(OpenWaybillAction.class)}, new KSerializer[]{DeleteWaybillPayloadSerializer.INSTANCE, DownloadPrintFormWaybillSerializer.INSTANCE, OpenQrCodePayloadSerializer.INSTANCE, OpenWaybillSerializer.INSTANCE}, new Annotation[0]);
             case 19:
                 // Object subtypes get yh7 serializers keyed by their full names. Any other subtype
                 // gets its generated serializer.
-                return new urc("ru.brirolor.logistics.feature.stub.screen.logic.api.state.LogisticsStubScreenType", Reflection.a(LogisticsStubScreenType.class), new KClass[]{Reflection.a(TripTicketNotFound.class), Reflection.a(ParameterizedStubScreen.class), Reflection.a(DetailedStubScreen.class), Reflection.a(ExtendedStubScreen.class), Reflection.a(CustomStubScreen.class), Reflection.a(WaybillNotFound.class)}, new KSerializer2[]{new yh7("ru.brirolor.logistics.feature.stub.screen.logic.api.state.LogisticsStubScreenType.TripTicketNotFound", TripTicketNotFound.INSTANCE, new Annotation[0]), ParameterizedStubScreenSerializer.INSTANCE, DetailedStubScreenSerializer.INSTANCE, ExtendedStubScreenSerializer.INSTANCE, CustomStubScreenSerializer.INSTANCE, new yh7("ru.brirolor.logistics.feature.stub.screen.logic.api.state.LogisticsStubScreenType.WaybillNotFound", WaybillNotFound.INSTANCE, new Annotation[0])}, new Annotation[0]);
+                return new SealedClassSerializer("ru.brirolor.logistics.feature.stub.screen.logic.api.state.LogisticsStubScreenType", Reflection.getOrCreateKotlinClass(LogisticsStubScreenType.class), new KClass[]{Reflection.getOrCreateKotlinClass(TripTicketNotFound.class), Reflection.getOrCreateKotlinClass(ParameterizedStubScreen.class), Reflection.getOrCreateKotlinClass(DetailedStubScreen.class), Reflection.getOrCreateKotlinClass(ExtendedStubScreen.class), Reflection.getOrCreateKotlinClass(CustomStubScreen.class), Reflection.getOrCreateKotlinClass(WaybillNotFound.class)}, new KSerializer[]{new yh7("ru.brirolor.logistics.feature.stub.screen.logic.api.state.LogisticsStubScreenType.TripTicketNotFound", TripTicketNotFound.INSTANCE, new Annotation[0]), ParameterizedStubScreenSerializer.INSTANCE, DetailedStubScreenSerializer.INSTANCE, ExtendedStubScreenSerializer.INSTANCE, CustomStubScreenSerializer.INSTANCE, new yh7("ru.brirolor.logistics.feature.stub.screen.logic.api.state.LogisticsStubScreenType.WaybillNotFound", WaybillNotFound.INSTANCE, new Annotation[0])}, new Annotation[0]);
             case 20:
                 return new yh7("ru.brirolor.logistics.feature.stub.screen.logic.api.state.LogisticsStubScreenType.TripTicketNotFound", TripTicketNotFound.INSTANCE, new Annotation[0]);
             case 21:
@@ -126,9 +130,9 @@ public final class LocalProviderFactory implements Function0 {
                 return new yh7("ru.brirolor.mobile.core.mchd.api.domain.model.poa.MchdPoaStatus", values);
             case 23:
                 // Cases 23 and 24 build the same wrapper.
-                return new SerializerWrapper(o0e.a, 0);
+                return new SerializerWrapper(StringSerializer.INSTANCE, 0);
             case 24:
-                return new SerializerWrapper(o0e.a, 0);
+                return new SerializerWrapper(StringSerializer.INSTANCE, 0);
             case 25:
                 return new SerializerWrapper(SerializableItem.Companion.serializer(), 0);
             case 26:

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class LocaleConfigs {
-    public static DisplayConfig rememberDisplayConfig(ue4 composer) {
+    public static DisplayConfig rememberDisplayConfig(Composer composer) {
         composer.a0(1808039825);
         LocaleTag localeTag = PoolHolder.pool.locales().current();
         boolean isNightMode = ComposeUiKt2.isNightMode(composer);

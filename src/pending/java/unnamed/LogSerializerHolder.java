@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class LogSerializerHolder {
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         // Every call returns the LogSerializer singleton.
         return LogSerializer.INSTANCE;
     }

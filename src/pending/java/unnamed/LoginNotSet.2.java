@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LoginNotSet implements LoginState {
     public final Throwable throwable;
 

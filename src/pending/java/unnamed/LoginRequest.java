@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @nzc
 public final class LoginRequest {
   public static final LoginRequestCompanion Companion = new LoginRequestCompanion();
@@ -7,7 +10,7 @@ public final class LoginRequest {
    * Serializers listed in field order. Only authType at index 1 has a custom one; null entries use
    * the default.
    */
-  public static final bi9[] typeSerializers;
+  public static final Lazy[] typeSerializers;
   public final String username;
   public final AuthEvent authType;
   public final LoginCredentials credentials;
@@ -15,8 +18,8 @@ public final class LoginRequest {
   static {
     AuthSerializerFactory factory = new AuthSerializerFactory(5);
     typeSerializers =
-        new bi9[] {
-          null, UiHelpers2.createInputHandler(sk9.PUBLICATION, factory), null
+        new Lazy[] {
+          null, UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, factory), null
         };
   }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 2 build a magnifier modifier. Kind 1 and any other kind convert a size to pixels and

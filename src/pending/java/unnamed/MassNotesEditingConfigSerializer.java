@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for MassNotesEditingConfig. The serial name string is written into the descriptor, so
@@ -39,13 +40,13 @@ public final class MassNotesEditingConfigSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final Object deserialize(ValueReader valueReader) {
+    public final Object deserialize(Decoder valueReader) {
         SerialDescriptor serialDescriptor = descriptor;
-        ElementDecoder beginStructure = valueReader.readMessage(serialDescriptor);
+        CompositeDecoder beginStructure = valueReader.readMessage(serialDescriptor);
         Lazy[] lazyArr = MassNotesEditingConfig.serializers;
         // i holds index 1, which is noteType.
         int i = 1;
-        TransportOrderField transportOrderField = null;
+        RoutePointField transportOrderField = null;
         boolean decoding = true;
         // Presence mask passed to the constructor: bit 0 for waybillIds, bit 1 for noteType.
         int seenMask = 0;
@@ -61,7 +62,7 @@ public final class MassNotesEditingConfigSerializer implements GeneratedSerializ
                 list = (List) beginStructure.readSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
                 seenMask |= 1;
             } else if (decodeElementIndex == i) {
-                transportOrderField = (TransportOrderField) beginStructure.readSerializableElement(serialDescriptor, i, (KSerializer) lazyArr[i].getValue(), transportOrderField);
+                transportOrderField = (RoutePointField) beginStructure.readSerializableElement(serialDescriptor, i, (KSerializer) lazyArr[i].getValue(), transportOrderField);
                 seenMask |= 2;
                 i = 1;
             } else {

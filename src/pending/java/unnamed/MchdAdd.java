@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Deserialized instances always carry mchdAddContext, because the constructor taking seen rejects
  * input without it.

@@ -35,9 +35,9 @@ public final class MchdChildConfigSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = MchdChildConfigSerializer.descriptor;
-        ElementDecoder compositeDecoder = decoder.readMessage(descriptor);
+        CompositeDecoder compositeDecoder = decoder.readMessage(descriptor);
         // Reads until the decoder returns -1. Any index other than 0 goes to
         // SerializationErrors.unknownField.
         boolean reading = true;

@@ -19,7 +19,7 @@ public final class MchdDetailPermissionsSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         MchdDetailPermissions value = (MchdDetailPermissions) obj;
         value.getClass();
         SerialDescriptor serialDesc = descriptor;
@@ -29,8 +29,8 @@ public final class MchdDetailPermissionsSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        return new KSerializer2[]{
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{
                 ScopedPoaSerializer.INSTANCE
         };
     }

@@ -33,9 +33,9 @@ public final class MchdDetailSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public Object deserialize(ValueReader valueReader) {
+    public Object deserialize(Decoder valueReader) {
         SerialDescriptor descriptor2 = getDescriptor();
-        ElementDecoder elementDecoderBeginStructure = valueReader.beginStructure(descriptor2);
+        CompositeDecoder elementDecoderBeginStructure = valueReader.beginStructure(descriptor2);
         boolean reading = true;
         ScopedPoa scopedPoa = null;
         int i = 0;

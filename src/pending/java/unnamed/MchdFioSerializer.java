@@ -4,12 +4,12 @@ package unnamed;
  * Serializer for ApiMchdFio with three optional nullable strings: name, surname and middlename at
  * indices 0, 1 and 2.
  */
-public final class MchdFioSerializer implements c98 {
+public final class MchdFioSerializer implements GeneratedSerializer {
     public static final MchdFioSerializer INSTANCE = new MchdFioSerializer();
-    private static final hzc descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        fnb serialDescriptor = new fnb("ru.brirolor.mobile.core.mchd.internal.data.network.model.ApiMchdFio", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.mobile.core.mchd.internal.data.network.model.ApiMchdFio", INSTANCE, 3);
         serialDescriptor.k("name", true);
         serialDescriptor.k("surname", true);
         serialDescriptor.k("middlename", true);
@@ -17,37 +17,37 @@ public final class MchdFioSerializer implements c98 {
     }
 
     @Override
-    public final void a(jg7 encoder, Object value) {
+    public final void a(Encoder encoder, Object value) {
         ApiMchdFio fio = (ApiMchdFio) value;
         String middlename = fio.middlename;
         String surname = fio.surname;
         String name = fio.name;
-        hzc descriptor = MchdFioSerializer.descriptor;
-        xe4 output = encoder.c(descriptor);
+        SerialDescriptor descriptor = MchdFioSerializer.descriptor;
+        CompositeEncoder output = encoder.c(descriptor);
         // Null parts are left out unless output.f asks for every element to be written.
         if (output.f(descriptor) || name != null) {
-            output.z(descriptor, 0, o0e.a, name);
+            output.z(descriptor, 0, StringSerializer.INSTANCE, name);
         }
         if (output.f(descriptor) || surname != null) {
-            output.z(descriptor, 1, o0e.a, surname);
+            output.z(descriptor, 1, StringSerializer.INSTANCE, surname);
         }
         if (output.f(descriptor) || middlename != null) {
-            output.z(descriptor, 2, o0e.a, middlename);
+            output.z(descriptor, 2, StringSerializer.INSTANCE, middlename);
         }
         output.a(descriptor);
     }
 
     @Override
-    public final h09[] c() {
-        o0e stringSerializer = o0e.a;
-        return new h09[]{BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer),
+    public final KSerializer[] c() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer),
                 BuiltinSerializers.nullable(stringSerializer)};
     }
 
     @Override
-    public final Object d(d85 decoder) {
-        hzc descriptor = MchdFioSerializer.descriptor;
-        we4 input = decoder.c(descriptor);
+    public final Object d(Decoder decoder) {
+        SerialDescriptor descriptor = MchdFioSerializer.descriptor;
+        CompositeDecoder input = decoder.c(descriptor);
         boolean reading = true;
         int seen = 0;
         String name = null;
@@ -61,7 +61,7 @@ public final class MchdFioSerializer implements c98 {
                 if (index != 0) {
                     if (index != 1) {
                         if (index == 2) {
-                            middlename = (String) input.x(descriptor, 2, o0e.a, middlename);
+                            middlename = (String) input.x(descriptor, 2, StringSerializer.INSTANCE, middlename);
                             seen |= 4;
                             continue;
                         }
@@ -69,11 +69,11 @@ public final class MchdFioSerializer implements c98 {
                         SerializationErrors.throwUnknownIndex(index);
                         return null;
                     }
-                    surname = (String) input.x(descriptor, 1, o0e.a, surname);
+                    surname = (String) input.x(descriptor, 1, StringSerializer.INSTANCE, surname);
                     seen |= 2;
                     continue;
                 }
-                name = (String) input.x(descriptor, 0, o0e.a, name);
+                name = (String) input.x(descriptor, 0, StringSerializer.INSTANCE, name);
                 seen |= 1;
                 continue;
             }
@@ -84,7 +84,7 @@ public final class MchdFioSerializer implements c98 {
     }
 
     @Override
-    public final hzc e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -1,17 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for ApiMchdLegalEntityHead with two nullable elements: innFl at index 0 and innUl at
  * index 1.
  */
-public final class MchdLegalEntityHeadSerializer implements PluginSerializer {
+public final class MchdLegalEntityHeadSerializer implements GeneratedSerializer {
 
     static {
         INSTANCE = new MchdLegalEntityHeadSerializer();
-        GeneratedSerializerDescriptor pluginGeneratedSerialDescriptor =
-                new GeneratedSerializerDescriptor(
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor =
+                new PluginGeneratedSerialDescriptor(
                         "ru.brirolor.mobile.core.mchd.internal.data.network.model.ApiMchdLegalEntityHead",
                         MchdLegalEntityHeadSerializer.INSTANCE,
                         2
@@ -25,17 +26,17 @@ public final class MchdLegalEntityHeadSerializer implements PluginSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ApiMchdLegalEntityHead value = (ApiMchdLegalEntityHead) obj;
         value.getClass();
 
         List str = value.innFl;
         String result = value.innUl;
 
-        TypeDescriptor pluginGeneratedSerialDescriptor = MchdLegalEntityHeadSerializer.descriptor;
-        StructureEncoder encodeFun = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        SerialDescriptor pluginGeneratedSerialDescriptor = MchdLegalEntityHeadSerializer.descriptor;
+        CompositeEncoder encodeFun = encoder.beginStructure(pluginGeneratedSerialDescriptor);
 
-        LazyRef[] kSerializerArr = ApiMchdLegalEntityHead.childSerializers;
+        Lazy[] kSerializerArr = ApiMchdLegalEntityHead.childSerializers;
 
         // A null field is written only when the encoder asks for defaults; otherwise it is left
         // out of the output.
@@ -46,7 +47,7 @@ public final class MchdLegalEntityHeadSerializer implements PluginSerializer {
             encodeFun.encodeNullable(
                     pluginGeneratedSerialDescriptor,
                     0,
-                    (WriteStrategy) kSerializerArr[0].getValue(),
+                    (KSerializer) kSerializerArr[0].getValue(),
                     str
             );
         }
@@ -58,7 +59,7 @@ public final class MchdLegalEntityHeadSerializer implements PluginSerializer {
             encodeFun.encodeNullable(
                     pluginGeneratedSerialDescriptor,
                     1,
-                    EmptyValue.INSTANCE,
+                    StringSerializer.INSTANCE,
                     result
             );
         }
@@ -67,24 +68,24 @@ public final class MchdLegalEntityHeadSerializer implements PluginSerializer {
     }
 
     @Override
-    public final TypeSerializer[] childSerializers() {
-        return new TypeSerializer[]{
-                BuiltinSerializers.nullable((TypeSerializer) ApiMchdLegalEntityHead.childSerializers[0].getValue()),
-                BuiltinSerializers.nullable(EmptyValue.INSTANCE)
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{
+                BuiltinSerializers.nullable((KSerializer) ApiMchdLegalEntityHead.childSerializers[0].getValue()),
+                BuiltinSerializers.nullable(StringSerializer.INSTANCE)
         };
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor pluginGeneratedSerialDescriptor = MchdLegalEntityHeadSerializer.descriptor;
-        StructureDecoder decodeFun = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor pluginGeneratedSerialDescriptor = MchdLegalEntityHeadSerializer.descriptor;
+        CompositeDecoder decodeFun = decoder.beginStructure(pluginGeneratedSerialDescriptor);
 
-        LazyRef[] kSerializerArr = ApiMchdLegalEntityHead.childSerializers;
+        Lazy[] kSerializerArr = ApiMchdLegalEntityHead.childSerializers;
 
         // elementIndex is a presence mask: bit 1 marks innFl as read and bit 2 marks innUl. For
         // example, reading only innUl gives 2.
@@ -105,7 +106,7 @@ public final class MchdLegalEntityHeadSerializer implements PluginSerializer {
                     str = (List) decodeFun.decodeNullable(
                             pluginGeneratedSerialDescriptor,
                             0,
-                            (TypeSerializer) kSerializerArr[0].getValue(),
+                            (KSerializer) kSerializerArr[0].getValue(),
                             str
                     );
                     elementIndex |= 1;
@@ -115,7 +116,7 @@ public final class MchdLegalEntityHeadSerializer implements PluginSerializer {
                     result = (String) decodeFun.decodeNullable(
                             pluginGeneratedSerialDescriptor,
                             1,
-                            EmptyValue.INSTANCE,
+                            StringSerializer.INSTANCE,
                             result
                     );
                     elementIndex |= 2;
@@ -142,5 +143,5 @@ public final class MchdLegalEntityHeadSerializer implements PluginSerializer {
     }
 
     public static final MchdLegalEntityHeadSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @nzc
 public final class MchdList implements MchdScreenConfig {
     public static final MchdList INSTANCE = new MchdList();
-    public static final bi9 serializerDelegate;
+    public static final Lazy serializerDelegate;
 
     @Override
     public final boolean equals(Object o) {
@@ -23,9 +26,9 @@ public final class MchdList implements MchdScreenConfig {
         return -343717060;
     }
 
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         // Returns the same serializer on every call once it has been created.
-        return (h09) MchdList.serializerDelegate.getValue();
+        return (KSerializer) MchdList.serializerDelegate.getValue();
     }
 
     @Override
@@ -35,6 +38,6 @@ public final class MchdList implements MchdScreenConfig {
 
     static {
         ObjectSerializerFactory factory = new ObjectSerializerFactory(22);
-        serializerDelegate = gt4.V(sk9.PUBLICATION, factory);
+        serializerDelegate = gt4.V(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class MchdListViewModel implements dc4, uh2 {
+public final class MchdListViewModel implements ComponentContext, uh2 {
 
-    public MchdListViewModel(dc4 componentContext, NestedStateProvider navigationEvent, VariantHandler onAttachVariant, VariantHandler onDetachVariant, SwitchLambda variantParams, ReceiverAction onResultVariant) {
+    public MchdListViewModel(ComponentContext componentContext, NestedStateProvider navigationEvent, VariantHandler onAttachVariant, VariantHandler onDetachVariant, SwitchLambda variantParams, ReceiverAction onResultVariant) {
         this.context = componentContext;
         this.stateProvider = navigationEvent;
         this.primarySource = onAttachVariant;
@@ -13,7 +13,7 @@ public final class MchdListViewModel implements dc4, uh2 {
         this.receiver = onResultVariant;
         NestedStateProvider global = (NestedStateProvider) navigationEvent.parent;
         this.registrationStore = (FcmRegistrationStore) global.components().registrationStore;
-        k54 instanceStore = componentContext.d();
+        InstanceStore instanceStore = componentContext.d();
         // The view model is looked up by its class key, so it is built only on the first lookup in
         // this store and shared afterwards.
         sif key = p7c.e(CertificateListViewModel.class);
@@ -39,27 +39,27 @@ public final class MchdListViewModel implements dc4, uh2 {
      * These five overrides forward to the wrapped context unchanged.
      */
     @Override
-    public final uk5 f() {
+    public final ComponentScope2 f() {
         return this.context.f();
     }
 
     @Override
-    public final oh2 a() {
+    public final Lifecycle a() {
         return this.context.a();
     }
 
     @Override
-    public final k54 d() {
+    public final InstanceStore d() {
         return this.context.d();
     }
 
     @Override
-    public final am9 c() {
+    public final LifecycleRegistry c() {
         return this.context.c();
     }
 
     @Override
-    public final qb6 e() {
+    public final StateKeeper e() {
         return this.context.e();
     }
 
@@ -71,7 +71,7 @@ public final class MchdListViewModel implements dc4, uh2 {
         fkg.l0(iu4.w(this), null, null, new SuspendBody(this, null, 23), 3);
     }
 
-    public final dc4 context;
+    public final ComponentContext context;
     public final NestedStateProvider stateProvider;
     public final VariantHandler primarySource;
     public final VariantHandler secondarySource;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 public final class MchdMachineReadablePermissionSerializer implements GeneratedSerializer {
 
@@ -44,9 +45,9 @@ public final class MchdMachineReadablePermissionSerializer implements GeneratedS
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         final SerialDescriptor descriptor = MchdMachineReadablePermissionSerializer.descriptor;
-        final ElementDecoder structure = decoder.readMessage(descriptor);
+        final CompositeDecoder structure = decoder.readMessage(descriptor);
         final Lazy[] childSerializers = MchdMachineReadablePermission.childSerializers;
 
         boolean continueLoop = true;

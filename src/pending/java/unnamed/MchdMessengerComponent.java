@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Delegates every ComponentContext member to the wrapped context. In the constructor, the field
@@ -42,7 +43,7 @@ public final class MchdMessengerComponent implements ScreenContractHost, Compone
         this.handlerRegistry = new HandlerRegistry();
 
         // Reuse the retained instance for this class, or create and retain a new one
-        k54 keeper = componentContext.d();
+        InstanceStore keeper = componentContext.d();
         // The retained map is keyed by the Kotlin class of ServiceWrapper, so later constructions
         // with the same keeper get the same ServiceWrapper and its channel.
         sif key = Reflection.getOrCreateKotlinClass(ServiceWrapper.class);
@@ -76,27 +77,27 @@ public final class MchdMessengerComponent implements ScreenContractHost, Compone
     }
 
     @Override
-    public final oh2 a() {
+    public final Lifecycle a() {
         return componentContext.a();
     }
 
     @Override
-    public final am9 c() {
+    public final LifecycleRegistry c() {
         return componentContext.c();
     }
 
     @Override
-    public final k54 d() {
+    public final InstanceStore d() {
         return componentContext.d();
     }
 
     @Override
-    public final qb6 e() {
+    public final StateKeeper e() {
         return componentContext.e();
     }
 
     @Override
-    public final uk5 f() {
+    public final ComponentScope2 f() {
         return componentContext.f();
     }
 }

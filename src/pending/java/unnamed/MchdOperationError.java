@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @SerializableMarker
 public final class MchdOperationError {
    public static final MchdOperationErrorCompanion Companion = new MchdOperationErrorCompanion();
-   public static final LazyValue[] childSerializers;
+   public static final Lazy[] childSerializers;
    public final MchdOperationErrorType type;
    public final String code;
    public final String message;
@@ -11,7 +14,7 @@ public final class MchdOperationError {
    static {
       ErrorTypeSupplier typeSupplier = new ErrorTypeSupplier(5);
       // Only type has its own lazy serializer; the null entries stand for code and message.
-      childSerializers = new LazyValue[]{LazyFactory.create(LazyMode.PUBLICATION, typeSupplier), null, null};
+      childSerializers = new Lazy[]{LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, typeSupplier), null, null};
    }
 
    // Bits of seen mark which fields were present when decoded; all three are required.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class MchdOperationErrorSerializer implements GeneratedSerializer {
     public static final MchdOperationErrorSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -10,7 +12,7 @@ public final class MchdOperationErrorSerializer implements GeneratedSerializer {
         // The serial name and the element order must stay stable. Indices 0, 1 and 2 in serialize
         // and deserialize refer to type, code and message. None of the elements is marked
         // optional.
-        GeneratedSerializerDescriptor generatedSerializerDescriptor = new GeneratedSerializerDescriptor("ru.brirolor.mobile.core.mchd.api.domain.model.operation.MchdOperationError", mchdOperationErrorSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedSerializerDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.mobile.core.mchd.api.domain.model.operation.MchdOperationError", mchdOperationErrorSerializer, 3);
         generatedSerializerDescriptor.addElement("type", false);
         generatedSerializerDescriptor.addElement("code", false);
         generatedSerializerDescriptor.addElement("message", false);
@@ -23,7 +25,7 @@ public final class MchdOperationErrorSerializer implements GeneratedSerializer {
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        LazyValue[] lazySerializers = MchdOperationError.childSerializers;
+        Lazy[] lazySerializers = MchdOperationError.childSerializers;
         // type uses the lazily built serializer from MchdOperationError.childSerializers[0]. code
         // and message may be null.
         beginStructure.encodeSerializableElement(serialDescriptor, 0, (SerializationStrategy) lazySerializers[0].getValue(), value.type);
@@ -35,7 +37,7 @@ public final class MchdOperationErrorSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazyValue[] lazySerializers = MchdOperationError.childSerializers;
+        Lazy[] lazySerializers = MchdOperationError.childSerializers;
         // Array order must match the descriptor order.
         Object[] serializers = new KSerializer[3];
         serializers[0] = lazySerializers[0].getValue();
@@ -49,7 +51,7 @@ public final class MchdOperationErrorSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        LazyValue[] lazySerializers = MchdOperationError.childSerializers;
+        Lazy[] lazySerializers = MchdOperationError.childSerializers;
         // Reads until decodeElementIndex returns -1. seenMask sets bit 1 for type, 2 for code and
         // 4 for message, and is passed to the constructor with the values.
         int reading = 1;

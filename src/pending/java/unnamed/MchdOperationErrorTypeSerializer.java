@@ -3,38 +3,38 @@ package unnamed;
 /**
  * Serializer for the unknown MCHD operation error type.
  */
-public final class MchdOperationErrorTypeSerializer implements c98 {
+public final class MchdOperationErrorTypeSerializer implements GeneratedSerializer {
 
     public static final MchdOperationErrorTypeSerializer INSTANCE;
-    private static final hzc descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new MchdOperationErrorTypeSerializer();
         // Element 0 is "code". Index 0 here must match the index written in a and read in d.
-        fnb serialDescriptor = new fnb("ru.brirolor.mobile.core.mchd.api.domain.model.operation.MchdOperationErrorType.Unknown", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.mobile.core.mchd.api.domain.model.operation.MchdOperationErrorType.Unknown", INSTANCE, 1);
         serialDescriptor.k("code", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final void a(jg7 encoder, Object obj) {
+    public final void a(Encoder encoder, Object obj) {
         MchdOperationErrorTypeUnknown mchdOperationErrorTypeUnknown = (MchdOperationErrorTypeUnknown) obj;
         mchdOperationErrorTypeUnknown.getClass();
-        hzc serialDescriptor = descriptor;
-        xe4 beginStructure = encoder.c(serialDescriptor);
-        beginStructure.z(serialDescriptor, 0, o0e.a, mchdOperationErrorTypeUnknown.code);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.c(serialDescriptor);
+        beginStructure.z(serialDescriptor, 0, StringSerializer.INSTANCE, mchdOperationErrorTypeUnknown.code);
         beginStructure.a(serialDescriptor);
     }
 
     @Override
-    public final h09[] c() {
-        return new h09[]{ln4.n(o0e.a)};
+    public final KSerializer[] c() {
+        return new KSerializer[]{ln4.n(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object d(ValueReader decoder) {
-        hzc descriptor2 = descriptor;
-        ElementDecoder beginStructure = decoder.readMessage(descriptor2);
+    public final Object d(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder beginStructure = decoder.readMessage(descriptor2);
         int i = 1;
         String code = null;
         int i2 = 0;
@@ -49,7 +49,7 @@ public final class MchdOperationErrorTypeSerializer implements c98 {
                 return null;
             } else {
                 // The previous value of code is passed in, so a repeated element replaces it.
-                code = (String) beginStructure.readNullableSerializableElement(descriptor2, 0, o0e.a, code);
+                code = (String) beginStructure.readNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, code);
                 i2 = 1;
             }
         }
@@ -59,7 +59,7 @@ public final class MchdOperationErrorTypeSerializer implements c98 {
     }
 
     @Override
-    public final hzc e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

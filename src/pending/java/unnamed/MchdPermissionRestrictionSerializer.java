@@ -48,15 +48,15 @@ public final class MchdPermissionRestrictionSerializer implements GeneratedSeria
     public final KSerializer[] childSerializers() {
         // The order of the returned serializers must match the element indices, with id as an Int
         // and the rest as Strings.
-        KSerializer nullableId = SharedFunctions.nullable(IntSerializer.INSTANCE);
+        KSerializer nullableId = BuiltinSerializers.nullable(IntSerializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{
                 nullableId,
-                SharedFunctions.nullable(stringSerializer),
-                SharedFunctions.nullable(stringSerializer),
-                SharedFunctions.nullable(stringSerializer),
-                SharedFunctions.nullable(stringSerializer),
-                SharedFunctions.nullable(stringSerializer)
+                BuiltinSerializers.nullable(stringSerializer),
+                BuiltinSerializers.nullable(stringSerializer),
+                BuiltinSerializers.nullable(stringSerializer),
+                BuiltinSerializers.nullable(stringSerializer),
+                BuiltinSerializers.nullable(stringSerializer)
         };
     }
 

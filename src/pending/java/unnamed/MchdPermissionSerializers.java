@@ -4,7 +4,7 @@ public final class MchdPermissionSerializers {
     /**
      * Returns the shared serializer instance, not a new one each call.
      */
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         return MchdPermissionSerializerImpl.INSTANCE;
     }
 }

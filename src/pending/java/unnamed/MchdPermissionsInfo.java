@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serializable value with three fields. equals and hashCode cover all of them, so two instances
@@ -87,7 +89,7 @@ public final class MchdPermissionsInfo {
 
     static {
         ErrorTypeProvider firstProvider = new ErrorTypeProvider(4);
-        LazyMode2 mode = LazyMode2.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots follow field order: jointPermissions, permissions, transferPermissionLoss. The
         // first slot is null. The other two are built on first use from providers 4 and 5.
         $childSerializers = new Lazy[]{

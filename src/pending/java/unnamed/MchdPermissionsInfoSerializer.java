@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Three elements, all marked not optional, in fixed index order 0 to 2.
@@ -22,8 +23,8 @@ public final class MchdPermissionsInfoSerializer implements GeneratedSerializer 
     @Override
     public final KSerializer[] childSerializers() {
         // Index 0 is a plain string. Indices 1 and 2 come from
-        // MchdPermissionsInfo.childSerializers, and index 2 is wrapped as nullable.
-        Lazy[] lazyArr = MchdPermissionsInfo.childSerializers;
+        // MchdPermissionsInfo.$childSerializers, and index 2 is wrapped as nullable.
+        Lazy[] lazyArr = MchdPermissionsInfo.$childSerializers;
         return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazyArr[1].getValue(), BuiltinSerializers.getNullable((KSerializer) lazyArr[2].getValue())};
     }
 
@@ -31,7 +32,7 @@ public final class MchdPermissionsInfoSerializer implements GeneratedSerializer 
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazyArr = MchdPermissionsInfo.childSerializers;
+        Lazy[] lazyArr = MchdPermissionsInfo.$childSerializers;
         // Bits 1, 2 and 4 mark which elements were read. All three read gives 7.
         int i = 0;
         boolean reading = true;
@@ -79,7 +80,7 @@ public final class MchdPermissionsInfoSerializer implements GeneratedSerializer 
         info.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazyArr = MchdPermissionsInfo.childSerializers;
+        Lazy[] lazyArr = MchdPermissionsInfo.$childSerializers;
         // All three elements are always written. transferPermissionLoss may be null.
         beginStructure.encodeStringElement(serialDescriptor, 0, info.jointPermissions);
         beginStructure.encodeSerializableElement(serialDescriptor, 1, (SerializationStrategy) lazyArr[1].getValue(), info.permissions);

@@ -51,9 +51,9 @@ public final class MchdPoaExtendedIdentitySerializer implements GeneratedSeriali
     }
 
     @Override
-    public Object deserialize(ValueReader valueReader) {
+    public Object deserialize(Decoder valueReader) {
         SerialDescriptor descriptor2 = getDescriptor();
-        ElementDecoder elementDecoderBeginStructure = valueReader.beginStructure(descriptor2);
+        CompositeDecoder elementDecoderBeginStructure = valueReader.beginStructure(descriptor2);
         boolean reading = true;
         // Bit mask of the fields read: 1 number, 2 principalInn, 4 representativeInn, 8
         // representativeSnils. Reading only the two required fields gives 3. The constructor

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for ApiMchdPoaInfoItem with 17 elements. Indexes 0-16 must mean the same field in the
@@ -20,7 +21,7 @@ public final class MchdPoaInfoItemSerializer implements GeneratedSerializer {
     CompositeEncoder output = encoder0.beginStructure(serialDesc);
     // Only entries 10 and 12 of this lazy array are read: the serializers for representative and
     // poaTypes.
-    Lazy[] childSerializers = ApiMchdPoaInfoItem.serializers;
+    Lazy[] childSerializers = ApiMchdPoaInfoItem.$childSerializers;
     // Elements 0-12 are always written; only elements 13-16 below may be skipped.
     output.encodeStringElement(serialDesc, 0, self.number);
     output.encodeSerializableElement(serialDesc, 1, ApiMchdPoaIdentitySerializer.INSTANCE, self.identity);
@@ -58,7 +59,7 @@ public final class MchdPoaInfoItemSerializer implements GeneratedSerializer {
 
   @Override
   public KSerializer[] childSerializers() {
-    Lazy[] childSerializers = ApiMchdPoaInfoItem.serializers;
+    Lazy[] childSerializers = ApiMchdPoaInfoItem.$childSerializers;
     return new KSerializer[] {
       StringSerializer.INSTANCE,
       ApiMchdPoaIdentitySerializer.INSTANCE,
@@ -80,16 +81,16 @@ public final class MchdPoaInfoItemSerializer implements GeneratedSerializer {
   }
 
   @Override
-  public Object deserialize(ValueReader decoder0) {
+  public Object deserialize(Decoder decoder0) {
     int seenMask;
     int index;
     SerialDescriptor serialDesc = descriptor0;
     // Each element read sets bit n of seenMask for index n. For example, reading only elements 0
     // and 2 gives 0b101 = 5.
-    ElementDecoder input = decoder0.readMessage(serialDesc);
+    CompositeDecoder input = decoder0.readMessage(serialDesc);
 
     ApiMchdPoaInfoItem output;
-    Lazy[] childSerializers = ApiMchdPoaInfoItem.serializers;
+    Lazy[] childSerializers = ApiMchdPoaInfoItem.$childSerializers;
     index = 0;
     seenMask = 0;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for ApiMchdPoaInfo with 22 elements. Element indices, descriptor order,
@@ -137,7 +138,7 @@ public final class MchdPoaInfoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         Lazy[] lazy = ApiMchdPoaInfo.childSerializers;

@@ -1,20 +1,21 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for MchdPoaInfo with eight elements, none marked as omittable.
  */
-public final class MchdPoaInfoSerializer2 implements StructSerializer {
+public final class MchdPoaInfoSerializer2 implements GeneratedSerializer {
 
     public static final MchdPoaInfoSerializer2 INSTANCE = new MchdPoaInfoSerializer2();
 
-    private static final ValueDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element indices 0 to 7 follow this order and must match the encode, decode and
         // elementSerializers code below.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.brirolor.mobile.core.mchd.api.domain.model.poa.MchdPoaInfo", INSTANCE, 8);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.mobile.core.mchd.api.domain.model.poa.MchdPoaInfo", INSTANCE, 8);
         generatedDescriptor.addElement("poaTypes", false);
         generatedDescriptor.addElement("startAtByMoscow", false);
         generatedDescriptor.addElement("expireAtByMoscow", false);
@@ -27,16 +28,16 @@ public final class MchdPoaInfoSerializer2 implements StructSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         MchdPoaInfo info = (MchdPoaInfo) value;
         info.getClass();
-        ValueDescriptor serialDescriptor = descriptor;
-        StructEncoder structEncoder = encoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
         // The list serializers for poaTypes and representatives are read lazily from
         // MchdPoaInfo.childSerializers at slots 0 and 5, which must stay aligned with element
         // indices 0 and 5.
-        LazyValue[] serializers = MchdPoaInfo.childSerializers;
-        structEncoder.encodeElement(serialDescriptor, 0, (EncodingStrategy) serializers[0].getValue(), info.poaTypes);
+        Lazy[] serializers = MchdPoaInfo.childSerializers;
+        structEncoder.encodeElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), info.poaTypes);
         DateTimeValueSerializer dateTimeSerializer = DateTimeValueSerializer.INSTANCE;
         // Nullable elements are always written, null included. Nothing is skipped as a default.
         structEncoder.encodeNullableElement(serialDescriptor, 1, dateTimeSerializer, info.startAtByMoscow);
@@ -44,7 +45,7 @@ public final class MchdPoaInfoSerializer2 implements StructSerializer {
         MchdPoaParticipantSerializer participantSerializer = MchdPoaParticipantSerializer.INSTANCE;
         structEncoder.encodeNullableElement(serialDescriptor, 3, participantSerializer, info.principal);
         structEncoder.encodeNullableElement(serialDescriptor, 4, participantSerializer, info.originPrincipal);
-        structEncoder.encodeElement(serialDescriptor, 5, (EncodingStrategy) serializers[5].getValue(), info.representatives);
+        structEncoder.encodeElement(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), info.representatives);
         structEncoder.encodeNullableElement(serialDescriptor, 6, MchdPoaPermissionsInfoSerializer.INSTANCE, info.permissionsInfo);
         // isRetrusted is always written as a boolean.
         structEncoder.encodeBooleanElement(serialDescriptor, 7, info.isRetrusted);
@@ -52,28 +53,28 @@ public final class MchdPoaInfoSerializer2 implements StructSerializer {
     }
 
     @Override
-    public final ValueSerializer[] elementSerializers() {
-        LazyValue[] serializers = MchdPoaInfo.childSerializers;
+    public final KSerializer[] elementSerializers() {
+        Lazy[] serializers = MchdPoaInfo.childSerializers;
         // Slot order must match the descriptor indices. Slots 1 to 4 and 6 accept null.
-        Object[] result = new ValueSerializer[8];
+        Object[] result = new KSerializer[8];
         result[0] = serializers[0].getValue();
         DateTimeValueSerializer dateTimeSerializer = DateTimeValueSerializer.INSTANCE;
-        result[1] = SerializerUtils.nullable(dateTimeSerializer);
-        result[2] = SerializerUtils.nullable(dateTimeSerializer);
+        result[1] = BuiltinSerializers.nullable(dateTimeSerializer);
+        result[2] = BuiltinSerializers.nullable(dateTimeSerializer);
         MchdPoaParticipantSerializer participantSerializer = MchdPoaParticipantSerializer.INSTANCE;
-        result[3] = SerializerUtils.nullable(participantSerializer);
-        result[4] = SerializerUtils.nullable(participantSerializer);
+        result[3] = BuiltinSerializers.nullable(participantSerializer);
+        result[4] = BuiltinSerializers.nullable(participantSerializer);
         result[5] = serializers[5].getValue();
-        result[6] = SerializerUtils.nullable(MchdPoaPermissionsInfoSerializer.INSTANCE);
-        result[7] = BooleanValueSerializer.INSTANCE;
-        return (ValueSerializer[]) result;
+        result[6] = BuiltinSerializers.nullable(MchdPoaPermissionsInfoSerializer.INSTANCE);
+        result[7] = BooleanSerializer.INSTANCE;
+        return (KSerializer[]) result;
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        ValueDescriptor serialDescriptor = descriptor;
-        StructDecoder structDecoder = decoder.beginStructure(serialDescriptor);
-        LazyValue[] serializers = MchdPoaInfo.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder structDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy[] serializers = MchdPoaInfo.childSerializers;
         boolean reading = true;
         // One bit per element read, from poaTypes 0x01 through isRetrusted 0x80. Every element
         // gives 0xFF, and all but principal gives 0xF7. The constructor receives the mask.
@@ -96,7 +97,7 @@ public final class MchdPoaInfoSerializer2 implements StructSerializer {
                 case 0:
                     // The previous value is passed in so a repeated element is decoded against
                     // what was already read.
-                    poaTypes = (List) structDecoder.decodeElement(serialDescriptor, 0, (ValueSerializer) serializers[0].getValue(), poaTypes);
+                    poaTypes = (List) structDecoder.decodeElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), poaTypes);
                     presentMask |= 1;
                     continue;
                 case 1:
@@ -116,7 +117,7 @@ public final class MchdPoaInfoSerializer2 implements StructSerializer {
                     presentMask |= 0x10;
                     continue;
                 case 5:
-                    representatives = (List) structDecoder.decodeElement(serialDescriptor, 5, (ValueSerializer) serializers[5].getValue(), representatives);
+                    representatives = (List) structDecoder.decodeElement(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), representatives);
                     presentMask |= 0x20;
                     continue;
                 case 6:
@@ -138,7 +139,7 @@ public final class MchdPoaInfoSerializer2 implements StructSerializer {
     }
 
     @Override
-    public final ValueDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

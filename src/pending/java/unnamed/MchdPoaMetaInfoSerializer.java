@@ -1,44 +1,46 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for MchdPoaMetaInfo with two fields: index 0 is poaMeta and index 1 is source. Encode
  * and decode must use these same indices.
  */
-public final class MchdPoaMetaInfoSerializer implements c98 {
+public final class MchdPoaMetaInfoSerializer implements GeneratedSerializer {
     public static final MchdPoaMetaInfoSerializer INSTANCE = new MchdPoaMetaInfoSerializer();
-    private static final hzc descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        fnb pluginDescriptor = new fnb("ru.brirolor.mobile.core.mchd.api.domain.model.poa.MchdPoaMetaInfo", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.mobile.core.mchd.api.domain.model.poa.MchdPoaMetaInfo", INSTANCE, 2);
         pluginDescriptor.k("poaMeta", false);
         pluginDescriptor.k("source", false);
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public final void a(jg7 encoder, Object value) {
+    public final void a(Encoder encoder, Object value) {
         MchdPoaMetaInfo info = (MchdPoaMetaInfo) value;
-        hzc descriptor = MchdPoaMetaInfoSerializer.descriptor;
-        xe4 composite = encoder.c(descriptor);
+        SerialDescriptor descriptor = MchdPoaMetaInfoSerializer.descriptor;
+        CompositeEncoder composite = encoder.c(descriptor);
         // Slot 1 of lazySerializers holds the serializer for source. Slot 0 is not read, because
         // poaMeta always uses PoaMetaSerializer.INSTANCE.
-        bi9[] serializers = MchdPoaMetaInfo.lazySerializers;
+        Lazy[] serializers = MchdPoaMetaInfo.lazySerializers;
         composite.z(descriptor, 0, PoaMetaSerializer.INSTANCE, info.poaMeta);
-        composite.z(descriptor, 1, (yzc) serializers[1].getValue(), info.source);
+        composite.z(descriptor, 1, (KSerializer) serializers[1].getValue(), info.source);
         composite.a(descriptor);
     }
 
     @Override
-    public final h09[] c() {
-        bi9[] serializers = MchdPoaMetaInfo.lazySerializers;
-        return new h09[]{ln4.n(PoaMetaSerializer.INSTANCE), ln4.n((h09) serializers[1].getValue())};
+    public final KSerializer[] c() {
+        Lazy[] serializers = MchdPoaMetaInfo.lazySerializers;
+        return new KSerializer[]{ln4.n(PoaMetaSerializer.INSTANCE), ln4.n((KSerializer) serializers[1].getValue())};
     }
 
     @Override
-    public final Object d(d85 decoder) {
-        hzc descriptor = MchdPoaMetaInfoSerializer.descriptor;
-        we4 composite = decoder.c(descriptor);
-        bi9[] serializers = MchdPoaMetaInfo.lazySerializers;
+    public final Object d(Decoder decoder) {
+        SerialDescriptor descriptor = MchdPoaMetaInfoSerializer.descriptor;
+        CompositeDecoder composite = decoder.c(descriptor);
+        Lazy[] serializers = MchdPoaMetaInfo.lazySerializers;
         int reading = 1;
         // Bit 0 (value 1) marks poaMeta as read and bit 1 (value 2) marks source. Reading both
         // gives 3, and the mask is passed to the constructor.
@@ -52,7 +54,7 @@ public final class MchdPoaMetaInfoSerializer implements c98 {
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
-                        source = (MchdPoaSource) composite.x(descriptor, 1, (h09) serializers[1].getValue(), source);
+                        source = (MchdPoaSource) composite.x(descriptor, 1, (KSerializer) serializers[1].getValue(), source);
                         seenMask |= 2;
                         continue;
                     }
@@ -70,7 +72,7 @@ public final class MchdPoaMetaInfoSerializer implements c98 {
     }
 
     @Override
-    public final hzc e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -40,9 +40,9 @@ public final class MchdPoaRequisitesSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueReader reader) {
+    public final Object deserialize(Decoder reader) {
         SerialDescriptor desc = descriptor;
-        ElementDecoder in = reader.readMessage(desc);
+        CompositeDecoder in = reader.readMessage(desc);
         boolean run = true;
         // Despite its name, this is a presence bitmask rather than an index: 1 for number, 2 for
         // principalInn, 4 for representativeInn. All three present gives 7.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * MchdPoa has 13 elements. The first ten, up to poaTypes, are required; isRetrusted, validation

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+
 @SerializableMarker
 public final class MchdPoaStatusInfo {
     public static final MchdPoaStatusInfoCompanion Companion = new MchdPoaStatusInfoCompanion();
@@ -7,12 +10,12 @@ public final class MchdPoaStatusInfo {
      * Built lazily with publication safety: concurrent first access may run the initializer more
      * than once, and one result is kept.
      */
-    public static final bi9[] serializers;
+    public static final Lazy[] serializers;
     public final PoaStatus status;
 
     static {
         ErrorTypeProvider initializer = new ErrorTypeProvider(28);
-        serializers = new bi9[]{ImageKt.V(LazyThreadSafety.PUBLICATION, initializer)};
+        serializers = new Lazy[]{ImageKt.V(LazyThreadSafetyMode.PUBLICATION, initializer)};
     }
 
     // Used by the generated serializer; the status field is required.

@@ -29,7 +29,7 @@ public final class MchdPrincipalInfoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer elementSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{
-                SharedFunctions.nullable(elementSerializer), SharedFunctions.nullable(elementSerializer), SharedFunctions.nullable(elementSerializer),
+                BuiltinSerializers.nullable(elementSerializer), BuiltinSerializers.nullable(elementSerializer), BuiltinSerializers.nullable(elementSerializer),
         };
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class MchdRepresentativeInfoSerializer implements c98 {
+public final class MchdRepresentativeInfoSerializer implements GeneratedSerializer {
     public static final MchdRepresentativeInfoSerializer INSTANCE = new MchdRepresentativeInfoSerializer();
-    private static final hzc descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        fnb pluginDescriptor = new fnb("ru.brirolor.mobile.core.mchd.internal.data.network.model.ApiMchdRepresentativeInfo", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.mobile.core.mchd.internal.data.network.model.ApiMchdRepresentativeInfo", INSTANCE, 2);
         // name is flagged false and inn true. The encoder below may leave inn out.
         pluginDescriptor.k("name", false);
         pluginDescriptor.k("inn", true);
@@ -13,32 +13,32 @@ public final class MchdRepresentativeInfoSerializer implements c98 {
     }
 
     @Override
-    public final void a(jg7 encoder, Object obj) {
+    public final void a(Encoder encoder, Object obj) {
         MchdRepresentativeInfo mchdRepresentativeInfo = (MchdRepresentativeInfo) obj;
-        hzc serialDescriptor = descriptor;
-        xe4 output = encoder.c(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder output = encoder.c(serialDescriptor);
         String name = mchdRepresentativeInfo.name;
         String inn = mchdRepresentativeInfo.inn;
         output.w(serialDescriptor, 0, name);
         // inn is written only when it is non-null or when f reports that every element must be
         // encoded.
         if (output.f(serialDescriptor) || inn != null) {
-            output.z(serialDescriptor, 1, o0e.a, inn);
+            output.z(serialDescriptor, 1, StringSerializer.INSTANCE, inn);
         }
         output.a(serialDescriptor);
     }
 
     @Override
-    public final h09[] c() {
-        o0e stringSerializer = o0e.a;
+    public final KSerializer[] c() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One serializer per element index: name as a plain string, inn as a nullable string.
-        return new h09[]{stringSerializer, ln4.n(stringSerializer)};
+        return new KSerializer[]{stringSerializer, ln4.n(stringSerializer)};
     }
 
     @Override
-    public final Object d(d85 decoder) {
-        hzc serialDescriptor = descriptor;
-        we4 input = decoder.c(serialDescriptor);
+    public final Object d(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder input = decoder.c(serialDescriptor);
         int loop = 1;
         // Bit 0 records name and bit 1 records inn. For example, a mask of 1 means only name was
         // read and 3 means both were.
@@ -50,7 +50,7 @@ public final class MchdRepresentativeInfoSerializer implements c98 {
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
-                        inn = (String) input.x(serialDescriptor, 1, o0e.a, inn);
+                        inn = (String) input.x(serialDescriptor, 1, StringSerializer.INSTANCE, inn);
                         mask |= 2;
                         continue;
                     }
@@ -69,7 +69,7 @@ public final class MchdRepresentativeInfoSerializer implements c98 {
     }
 
     @Override
-    public final hzc e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class MchdRevocationInfoSerializer implements c98 {
+public final class MchdRevocationInfoSerializer implements GeneratedSerializer {
     public static final MchdRevocationInfoSerializer INSTANCE = new MchdRevocationInfoSerializer();
 
-    private static final hzc descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element order fixes the indices used by a, c and d: 0 activeAt, 1 receivedAt, 2
         // representative. Keep all three methods in step with it.
-        fnb generatedDescriptor = new fnb("ru.brirolor.mobile.core.mchd.internal.data.network.model.ApiMchdRevocationInfo", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.mobile.core.mchd.internal.data.network.model.ApiMchdRevocationInfo", INSTANCE, 3);
         generatedDescriptor.k("activeAt", true);
         generatedDescriptor.k("receivedAt", true);
         generatedDescriptor.k("representative", true);
@@ -16,13 +16,13 @@ public final class MchdRevocationInfoSerializer implements c98 {
     }
 
     @Override
-    public final void a(jg7 encoder, Object value) {
+    public final void a(Encoder encoder, Object value) {
         ApiMchdRevocationInfo info = (ApiMchdRevocationInfo) value;
         ApiMchdRepresentative representative = info.representative;
         BirthDate receivedAt = info.receivedAt;
         BirthDate activeAt = info.activeAt;
-        hzc descriptor = MchdRevocationInfoSerializer.descriptor;
-        xe4 output = encoder.c(descriptor);
+        SerialDescriptor descriptor = MchdRevocationInfoSerializer.descriptor;
+        CompositeEncoder output = encoder.c(descriptor);
         // Each field is written when it is non-null or whenever output.f(descriptor) is true.
         // Otherwise a null field is left out.
         if (output.f(descriptor) || activeAt != null) {
@@ -41,9 +41,9 @@ public final class MchdRevocationInfoSerializer implements c98 {
     }
 
     @Override
-    public final h09[] c() {
+    public final KSerializer[] c() {
         BirthDateSerializer dateSerializer = BirthDateSerializer.INSTANCE;
-        return new h09[] {
+        return new KSerializer[] {
             ln4.n(dateSerializer),
             ln4.n(dateSerializer),
             ln4.n(ApiMchdRepresentativeSerializer.INSTANCE)
@@ -51,9 +51,9 @@ public final class MchdRevocationInfoSerializer implements c98 {
     }
 
     @Override
-    public final Object d(d85 decoder) {
-        hzc descriptor = MchdRevocationInfoSerializer.descriptor;
-        we4 input = decoder.c(descriptor);
+    public final Object d(Decoder decoder) {
+        SerialDescriptor descriptor = MchdRevocationInfoSerializer.descriptor;
+        CompositeDecoder input = decoder.c(descriptor);
         boolean reading = true;
         // Bit 1 marks activeAt, bit 2 receivedAt and bit 4 representative. Input carrying only
         // receivedAt gives seen = 2.
@@ -92,7 +92,7 @@ public final class MchdRevocationInfoSerializer implements c98 {
     }
 
     @Override
-    public final hzc e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -32,9 +32,9 @@ public final class MchdSyncInfoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = MchdSyncInfoSerializer.descriptor;
-        ElementDecoder input = decoder.readMessage(descriptor);
+        CompositeDecoder input = decoder.readMessage(descriptor);
 
         boolean isActual = false;
         int firstIndex = 0;

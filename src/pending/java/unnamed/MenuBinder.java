@@ -7,6 +7,7 @@ import android.view.MenuItem;
 import android.view.View;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MenuBinder {
    public final MenuListener listener;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MessageSender {
     public final LocalDataSource api;
 
@@ -18,9 +20,9 @@ public final class MessageSender {
         Object d12;
         MessageEdit messageEdit = message2.messageEdit;
         String str = message2.id;
-        ju4 coroutineState = ju4.COROUTINE_SUSPENDED;
+        Object coroutineState = ju4.COROUTINE_SUSPENDED;
         LocalDataSource localDataSource = this.api;
-        qkf unit = qkf.a;
+        Unit unit = Unit.INSTANCE;
         if (messageEdit != null) {
             d12 = localDataSource.chatApi.editMessage(new ApiChatEditMessage(messageEdit.text, messageEdit.messageId, messageEdit.chatId), continuation);
             // Any result other than the suspend marker is replaced by unit, so callers never see

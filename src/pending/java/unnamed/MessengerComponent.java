@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Child component. Every dc4 accessor below delegates to parent.
+ * Child component. Every ComponentContext accessor below delegates to parent.
  */
-public final class MessengerComponent implements dc4 {
-  public final dc4 parent;
+public final class MessengerComponent implements ComponentContext {
+  public final ComponentContext parent;
   public final MessengerSettings chatState;
   public final TaskAdapter userSession;
   public final MessengerConfig config;
@@ -13,7 +13,7 @@ public final class MessengerComponent implements dc4 {
   public final i4c stateFlow;
 
   public MessengerComponent(
-      dc4 parent,
+      ComponentContext parent,
       MessengerListener firstSource,
       MessengerListener secondSource,
       MessengerAction thirdSource,
@@ -32,7 +32,7 @@ public final class MessengerComponent implements dc4 {
     this.userSession = userSession;
     this.config = config;
     jt2 lifecycleScope = UiUtils.createLifecycleScope(this);
-    k54 instanceStore = parent.d();
+    InstanceStore instanceStore = parent.d();
     SwitchedLambda factory = new SwitchedLambda(7, this, label);
     // The view model is looked up in the parent's instance store, with factory supplying it.
     viewModel =
@@ -62,27 +62,27 @@ public final class MessengerComponent implements dc4 {
   }
 
   @Override
-  public final oh2 a() {
+  public final Lifecycle a() {
     return parent.a();
   }
 
   @Override
-  public final am9 c() {
+  public final LifecycleRegistry c() {
     return parent.c();
   }
 
   @Override
-  public final k54 d() {
+  public final InstanceStore d() {
     return parent.d();
   }
 
   @Override
-  public final qb6 e() {
+  public final StateKeeper e() {
     return parent.e();
   }
 
   @Override
-  public final uk5 f() {
+  public final ComponentScope2 f() {
     return parent.f();
   }
 }

@@ -6,7 +6,7 @@ import java.util.HashMap;
  * Component whose a, c, d, e and f all forward to delegate. It owns one MessengerStore that is
  * kept in the store returned by d().
  */
-public final class MessengerComponent2 implements dc4 {
+public final class MessengerComponent2 implements ComponentContext {
     public final i4c state;
     public final ComponentSettings settings;
     public final String componentName;
@@ -17,12 +17,12 @@ public final class MessengerComponent2 implements dc4 {
     public final CacheHandle secondaryCache;
     public final StoreHandle secondaryStore;
     public final CacheHandle tertiaryCache;
-    public final dc4 delegate;
+    public final ComponentContext delegate;
     public final MessengerChildComponent scope;
     public final sa6 holder;
     public final p17 childSlot;
 
-    public MessengerComponent2(dc4 componentContext,
+    public MessengerComponent2(ComponentContext componentContext,
                                String str,
                                SourceHolder7 params,
                                ComponentSettings settings,
@@ -50,7 +50,7 @@ public final class MessengerComponent2 implements dc4 {
         this.holder = new sa6();
         this.childSlot = qv4.p(this, this.holder, MessengerSlotConfig.Companion.serializer(), null, true, new SlotChildRenderer(this, 0), 12);
 
-        k54 store = componentContext.d();
+        InstanceStore store = componentContext.d();
         sif typeRef = p7c.e(MessengerStore.class);
 
         // The store is looked up by the MessengerStore class, so one component context holds at
@@ -96,27 +96,27 @@ public final class MessengerComponent2 implements dc4 {
     }
 
     @Override
-    public oh2 a() {
+    public Lifecycle a() {
         return this.delegate.a();
     }
 
     @Override
-    public am9 c() {
+    public LifecycleRegistry c() {
         return this.delegate.c();
     }
 
     @Override
-    public k54 d() {
+    public InstanceStore d() {
         return this.delegate.d();
     }
 
     @Override
-    public qb6 e() {
+    public StateKeeper e() {
         return this.delegate.e();
     }
 
     @Override
-    public uk5 f() {
+    public ComponentScope2 f() {
         return this.delegate.f();
     }
 }

@@ -40,12 +40,12 @@ public final class MessengerComponentImpl implements ComponentContext {
     }
 
     @Override
-    public final oh2 a() {
+    public final Lifecycle a() {
         return parent.a();
     }
 
     @Override
-    public final am9 c() {
+    public final LifecycleRegistry c() {
         return parent.c();
     }
 
@@ -55,7 +55,7 @@ public final class MessengerComponentImpl implements ComponentContext {
     }
 
     @Override
-    public final qb6 e() {
+    public final StateKeeper e() {
         return parent.e();
     }
 

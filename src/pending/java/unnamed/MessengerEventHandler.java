@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A callable bound to one receiver. The selector picks which receiver action gets the input. Each
  * case casts the receiver to its own type, so a mismatched pair fails with a ClassCastException.
@@ -27,7 +29,7 @@ public final class MessengerEventHandler extends f88 implements p78 {
                 ClientComponent component = (ClientComponent) this.receiver;
                 component.getClass();
                 component.store.dispatch(new CodeChanged2(text));
-                return qkf.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) input;
@@ -35,7 +37,7 @@ public final class MessengerEventHandler extends f88 implements p78 {
                 CodeInputComponent component = (CodeInputComponent) this.receiver;
                 component.getClass();
                 component.store.dispatch(new OnCodeChangedEvent(text));
-                return qkf.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String value = (String) input;
@@ -43,7 +45,7 @@ public final class MessengerEventHandler extends f88 implements p78 {
                 TotalsComponent component = (TotalsComponent) this.receiver;
                 component.getClass();
                 component.store.accept(new OnTotalChanged(value));
-                return qkf.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String value = (String) input;
@@ -51,7 +53,7 @@ public final class MessengerEventHandler extends f88 implements p78 {
                 TotalsComponent component = (TotalsComponent) this.receiver;
                 component.getClass();
                 component.store.accept(new OnTotalWithVatChanged(value));
-                return qkf.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String value = (String) input;
@@ -59,7 +61,7 @@ public final class MessengerEventHandler extends f88 implements p78 {
                 TotalsComponent component = (TotalsComponent) this.receiver;
                 component.getClass();
                 component.store.accept(new OnVatChanged(value));
-                return qkf.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String value = (String) input;
@@ -67,7 +69,7 @@ public final class MessengerEventHandler extends f88 implements p78 {
                 TotalsComponent component = (TotalsComponent) this.receiver;
                 component.getClass();
                 component.store.accept(new OnVatRateChanged(value));
-                return qkf.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String value = (String) input;
@@ -75,7 +77,7 @@ public final class MessengerEventHandler extends f88 implements p78 {
                 NameComponent component = (NameComponent) this.receiver;
                 component.getClass();
                 component.store.accept(new OnInnChanged(value));
-                return qkf.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String text = (String) input;
@@ -83,7 +85,7 @@ public final class MessengerEventHandler extends f88 implements p78 {
                 NameComponent component = (NameComponent) this.receiver;
                 component.getClass();
                 component.store.accept(new OnLastNameChanged(text));
-                return qkf.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String text = (String) input;
@@ -91,7 +93,7 @@ public final class MessengerEventHandler extends f88 implements p78 {
                 NameComponent component = (NameComponent) this.receiver;
                 component.getClass();
                 component.store.accept(new OnFirstNameChanged(text));
-                return qkf.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String text = (String) input;
@@ -99,7 +101,7 @@ public final class MessengerEventHandler extends f88 implements p78 {
                 NameComponent component = (NameComponent) this.receiver;
                 component.getClass();
                 component.store.accept(new OnMiddleNameChanged(text));
-                return qkf.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 String text = (String) input;
@@ -120,7 +122,7 @@ public final class MessengerEventHandler extends f88 implements p78 {
                         } while (!uiState.k(current, ListContentState.copy(content, false, text, 13)));
                     }
                 }
-                return qkf.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String text = (String) input;
@@ -134,7 +136,7 @@ public final class MessengerEventHandler extends f88 implements p78 {
                 sa6 navigation = component.navigation;
                 DeleteTrailerConfig config = new DeleteTrailerConfig(text);
                 navigation.a(new TrailerDialogTransition(5, config), new TransitionCallback(23));
-                return qkf.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String text = (String) input;
@@ -142,7 +144,7 @@ public final class MessengerEventHandler extends f88 implements p78 {
                 MessengerComponent2 component = (MessengerComponent2) this.receiver;
                 component.getClass();
                 component.events.accept(new OnTrailerClicked(text));
-                return qkf.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 wcb[] params = new wcb[2];
@@ -158,19 +160,19 @@ public final class MessengerEventHandler extends f88 implements p78 {
                 params[1] = new wcb("mode", modeName);
                 EventReporter.report(sink, "transport_order_clicked", transferSource, k2a.O(params));
                 component.onOrderClick.invoke(text);
-                return qkf.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 // Any numeric input is accepted. intValue() truncates fractions and wraps long
                 // values outside the int range. Case 15 behaves the same way.
                 int count = ((Number) input).intValue();
                 hs4.N(((Counter) this.receiver).count, count);
-                return qkf.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 int seconds = ((Number) input).intValue();
                 hs4.N(((TripTicketComponent) this.receiver).pendingQueue, seconds);
-                return qkf.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 String text = (String) input;
@@ -178,7 +180,7 @@ public final class MessengerEventHandler extends f88 implements p78 {
                 BottomSheetComponent component = (BottomSheetComponent) this.receiver;
                 component.getClass();
                 component.componentFactory.invoke(text);
-                return qkf.a;
+                return Unit.INSTANCE;
             }
             case 17:
                 // The only case that returns the receiver's result instead of qkf.a. A non-Integer
@@ -190,7 +192,7 @@ public final class MessengerEventHandler extends f88 implements p78 {
                 NameFieldComponent component = (NameFieldComponent) this.receiver;
                 component.getClass();
                 component.store.dispatch(new LastNameChange(text));
-                return qkf.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 String text = (String) input;
@@ -198,7 +200,7 @@ public final class MessengerEventHandler extends f88 implements p78 {
                 NameFieldComponent component = (NameFieldComponent) this.receiver;
                 component.getClass();
                 component.store.dispatch(new FirstNameChange(text));
-                return qkf.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 String text = (String) input;
@@ -206,7 +208,7 @@ public final class MessengerEventHandler extends f88 implements p78 {
                 NameFieldComponent component = (NameFieldComponent) this.receiver;
                 component.getClass();
                 component.store.dispatch(new OnMiddleNameChange(text));
-                return qkf.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 String text = (String) input;
@@ -214,7 +216,7 @@ public final class MessengerEventHandler extends f88 implements p78 {
                 SessionComponent component = (SessionComponent) this.receiver;
                 component.getClass();
                 component.state.accept(new OnRequisiteClicked(text));
-                return qkf.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 String text = (String) input;
@@ -222,7 +224,7 @@ public final class MessengerEventHandler extends f88 implements p78 {
                 SessionComponent component = (SessionComponent) this.receiver;
                 component.getClass();
                 component.state.accept(new OnRequisiteUpdated(text));
-                return qkf.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 String text = (String) input;
@@ -230,7 +232,7 @@ public final class MessengerEventHandler extends f88 implements p78 {
                 SessionComponent component = (SessionComponent) this.receiver;
                 component.getClass();
                 component.state.accept(new OnRequisiteSelected(text));
-                return qkf.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 String text = (String) input;
@@ -238,7 +240,7 @@ public final class MessengerEventHandler extends f88 implements p78 {
                 SessionComponent component = (SessionComponent) this.receiver;
                 component.getClass();
                 component.state.accept(new OnAdditionalInfoChanged(text));
-                return qkf.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 // The input is a UI item, not a String. Only its id, title and value are copied
@@ -248,7 +250,7 @@ public final class MessengerEventHandler extends f88 implements p78 {
                 SessionComponent component = (SessionComponent) this.receiver;
                 component.getClass();
                 component.openRequisite.invoke(new ContactRequisiteArgs(item.id, item.title, item.value));
-                return qkf.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 String text = (String) input;
@@ -256,7 +258,7 @@ public final class MessengerEventHandler extends f88 implements p78 {
                 SessionComponent component = (SessionComponent) this.receiver;
                 component.getClass();
                 component.state.accept(new OnContactRequisiteDeleteClicked(text));
-                return qkf.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 String text = (String) input;
@@ -264,7 +266,7 @@ public final class MessengerEventHandler extends f88 implements p78 {
                 ContactComponent component = (ContactComponent) this.receiver;
                 component.getClass();
                 component.store.accept(new OnContactPhoneChanged(text));
-                return qkf.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 String text = (String) input;
@@ -272,7 +274,7 @@ public final class MessengerEventHandler extends f88 implements p78 {
                 ContactComponent component = (ContactComponent) this.receiver;
                 component.getClass();
                 component.store.accept(new OnContactEmailChanged(text));
-                return qkf.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Covers every selector above 28 and every negative one. The receiver must then be
@@ -282,7 +284,7 @@ public final class MessengerEventHandler extends f88 implements p78 {
                 QueryComponent component = (QueryComponent) this.receiver;
                 component.getClass();
                 component.store.accept(new OnQueryChanged(text));
-                return qkf.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class MetricSerializerHolder {
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         // Every call returns the MetricSerializer singleton.
         return MetricSerializer.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sheet state backed by anchored draggable state. When skipPartiallyExpanded is true,
  * PartiallyExpanded is refused both as the initial value and in partialExpand.

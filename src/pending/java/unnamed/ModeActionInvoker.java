@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ModeActionInvoker implements SuspendTwoArgFunction {
     public final int mode;
     public final PromoEffect action;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable dispatcher. The stored mode chooses which screen piece is drawn with the held state
  * and modifier.

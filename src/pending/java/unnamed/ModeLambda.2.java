@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 wraps the component's navigation. Any other mode drives childSlotStore navigation and
  * returns UnitValue.
@@ -24,7 +26,7 @@ public final class ModeLambda implements Invokable0 {
                 return ArrowIcons.listOf(navigation != null ? new PresentValue(navigation) : AbsentValue.INSTANCE);
             default:
                 personalDataComponent.childSlotStore.navigate(ListPassthroughMapper.PASSTHROUGH, new DispatchingFunction6(3, personalDataComponent));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ModeLambda extends LambdaBase implements ValueMapper {
     public final int mode;
     public final OwnerState owner;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ModelCompanionSerializerProvider {
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         // Returns the same cq1.a every call.
         return cq1.a;
     }

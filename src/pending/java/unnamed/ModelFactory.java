@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Builds a new model object on each invoke. The object is chosen by kind.
  */

@@ -8,6 +8,7 @@ import java.util.Set;
 
 import ru.brirolor.logistics.common.core.exceptions.NetworkException;
 import ru.brirolor.logistics.common.core.exceptions.ServerException;
+import kotlin.Unit;
 
 /**
  * Maps one state object to its UI model, choosing the mapping by the kind fixed at construction.
@@ -538,7 +539,7 @@ public final class ModelMapper implements ValueMapper {
             }
             case 4: {
                 final ModelMapper mapper = MapperHolder.mapper;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final StateFlags stateFlags = (StateFlags) o;

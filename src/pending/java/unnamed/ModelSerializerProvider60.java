@@ -4,7 +4,7 @@ public final class ModelSerializerProvider60 {
     /**
      * Returns the shared serializer instance instead of creating a new one each call.
      */
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         return Model60Serializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ public final class ModelSerializerProvider61 {
     /**
      * Returns the shared serializer instance instead of creating a new one each call.
      */
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         return Model61Serializer.INSTANCE;
     }
 }

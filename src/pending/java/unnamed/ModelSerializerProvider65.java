@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ModelSerializerProvider65 {
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         return oge.a;
     }
 }

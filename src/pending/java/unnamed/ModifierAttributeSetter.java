@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ModifierAttributeSetter
 implements ValueMapper {
     public final int kind;

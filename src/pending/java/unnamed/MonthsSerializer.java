@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlinx.serialization.MissingFieldException;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 /**
  * Serializes Months as a structure with one int element, months, at index 0. The descriptor is

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Six bodies are selected by kind. Each branch casts the five Object slots in its own way, so the
@@ -35,7 +36,7 @@ public final class MultiBranchLambda implements p78 {
     public final Object invoke(final Object p1) {
         int kind = this.kind;
         fuf noRange = null;
-        qkf unit = qkf.a;
+        Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;

@@ -8,6 +8,6 @@ public final class MultifactorConfigSerializer {
 	public final KSerializer serializer() {
 		// The subclass and serializer arrays pair by position. A new subclass needs an entry in
 		// both arrays at the same index. Each call builds a new serializer.
-		return new FuelTypePolymorphicSerializer("ru.brirolor.mobile.core.auth.internal.MultifactorConfig", ReflectionHelper.createKClass(MultifactorConfig.class), new ClassRef[]{ReflectionHelper.createKClass(BasicMultifactorConfig.class), ReflectionHelper.createKClass(PhoneMultifactorConfig.class), ReflectionHelper.createKClass(ExtendedMultifactorConfig.class)}, new KSerializer[]{BasicMultifactorConfigSerializer.INSTANCE, PhoneMultifactorConfigSerializer.INSTANCE, ExtendedMultifactorConfigSerializer.INSTANCE}, new Annotation[0]);
+		return new SealedClassSerializer("ru.brirolor.mobile.core.auth.internal.MultifactorConfig", ReflectionHelper.createKClass(MultifactorConfig.class), new ClassRef[]{ReflectionHelper.createKClass(BasicMultifactorConfig.class), ReflectionHelper.createKClass(PhoneMultifactorConfig.class), ReflectionHelper.createKClass(ExtendedMultifactorConfig.class)}, new KSerializer[]{BasicMultifactorConfigSerializer.INSTANCE, PhoneMultifactorConfigSerializer.INSTANCE, ExtendedMultifactorConfigSerializer.INSTANCE}, new Annotation[0]);
 	}
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Editing-note mode for several waybills. Both fields are required when deserializing.
@@ -8,7 +10,7 @@ import java.util.List;
 @Serializable
 public final class MultipleWaybillsNote extends EditingNoteMode {
 
-    public final TransportOrderField noteType;
+    public final RoutePointField noteType;
 
     public final List waybillIds;
 
@@ -20,15 +22,15 @@ public final class MultipleWaybillsNote extends EditingNoteMode {
     public static final SerializerProvider31 Companion = new SerializerProvider31();
 
     static {
-        $childSerializers[0] = UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, new ResourceFactory(25));
-        $childSerializers[1] = UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, new ResourceFactory(26));
+        $childSerializers[0] = UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, new ResourceFactory(25));
+        $childSerializers[1] = UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, new ResourceFactory(26));
     }
 
     /**
      * Deserialization constructor. Mask bits 0 and 1 must both be set, so 3 means both fields are
      * present. For example, i = 1 is rejected as a missing field.
      */
-    public MultipleWaybillsNote(int i, List list, TransportOrderField transportOrderField) {
+    public MultipleWaybillsNote(int i, List list, RoutePointField transportOrderField) {
         super();
         if (3 != (i & 3)) {
             MessagingUtils.throwMissingFields(i, 3, EditingNoteModeMultipleSerializer.INSTANCE.getDescriptor());
@@ -41,7 +43,7 @@ public final class MultipleWaybillsNote extends EditingNoteMode {
     }
 
     @Override // unnamed.EditingNoteMode
-    public final TransportOrderField getNoteType() {
+    public final RoutePointField getNoteType() {
         return this.noteType;
     }
 
@@ -73,7 +75,7 @@ public final class MultipleWaybillsNote extends EditingNoteMode {
         return "Multiple(waybillIds=" + this.waybillIds + ", noteType=" + this.noteType + ")";
     }
 
-    public MultipleWaybillsNote(List list, TransportOrderField transportOrderField) {
+    public MultipleWaybillsNote(List list, RoutePointField transportOrderField) {
         super();
         // Rejects a null list or a null note type by throwing NullPointerException.
         list.getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Serves two callbacks selected by kind: 0 handles a chosen certificate, and any other value saves

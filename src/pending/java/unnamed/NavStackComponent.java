@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class NavStackComponent implements NavigationTarget3, dc4 {
+public final class NavStackComponent implements NavigationTarget3, ComponentContext {
 
-    public final dc4 componentContext;
+    public final ComponentContext componentContext;
     public final FlowConfig config;
     public final String key;
     public final StorageProvider storage;
@@ -21,7 +21,7 @@ public final class NavStackComponent implements NavigationTarget3, dc4 {
     public final ConfirmationFlowComponent2 confirmationSlot;
     public final SwitchedLambda childComponents;
 
-    public NavStackComponent(dc4 componentContext, FlowConfig config, String key, StorageProvider storage, ChildDependencies childDependencies, FlowStateProvider stateProvider, ScopeLauncher onOutput, ScopeLauncher onStackEvent, ScreenActionHandler navigator) {
+    public NavStackComponent(ComponentContext componentContext, FlowConfig config, String key, StorageProvider storage, ChildDependencies childDependencies, FlowStateProvider stateProvider, ScopeLauncher onOutput, ScopeLauncher onStackEvent, ScreenActionHandler navigator) {
         this.componentContext = componentContext;
         this.config = config;
         this.key = key;
@@ -41,7 +41,7 @@ public final class NavStackComponent implements NavigationTarget3, dc4 {
         this.scope = iu4.w(this);
         this.backCallbacks = new lb6();
         this.childComponents = new SwitchedLambda(10, this, childDependencies);
-        h09 serializer = ChildConfig.Companion.serializer();
+        KSerializer serializer = ChildConfig.Companion.serializer();
         ComponentDispatcher dispatcher = new ComponentDispatcher(2, this, NavStackComponent.class, "childFactory",
                 "childFactory(Lru/brirolor/mobile/core/signaturegateway/internal/presentation/flow/DefaultSignGatewayFlowComponent$ChildConfig;Lcom/arkivanov/decompose/ComponentContext;)Lru/brirolor/mobile/core/signaturegateway/api/presentation/flow/SignGatewayFlowComponent$Child;", 0, 10);
         // backCallbacks and the serializer must both be assigned before this call, because the
@@ -49,7 +49,7 @@ public final class NavStackComponent implements NavigationTarget3, dc4 {
         this.stack = x05.i(this, this.backCallbacks, serializer, new BackReceiverAction(0, this, NavStackComponent.class, "getInitialStack", "getInitialStack()Ljava/util/List;", 0, 17), dispatcher, 8);
         CommonErrorMapper commonErrorMapper = storage.commonErrorMapper();
         // The key "confirmation" names the child context given to the confirmation slot.
-        dc4 childContext = n74.j(this, "confirmation");
+        ComponentContext childContext = n74.j(this, "confirmation");
         this.confirmationSlot = new ConfirmationFlowComponent2(childContext, (ConfirmationDependencies) commonErrorMapper.confirmationDependencies.getValue());
         // The listener is attached only after stack and confirmationSlot are assigned.
         this.stack.h(new a86(this, 0));
@@ -61,7 +61,7 @@ public final class NavStackComponent implements NavigationTarget3, dc4 {
      * This method and c(), d(), e() and f() all forward to componentContext.
      */
     @Override
-    public final oh2 a() {
+    public final Lifecycle a() {
         return this.componentContext.a();
     }
 
@@ -73,22 +73,22 @@ public final class NavStackComponent implements NavigationTarget3, dc4 {
     }
 
     @Override
-    public final am9 c() {
+    public final LifecycleRegistry c() {
         return this.componentContext.c();
     }
 
     @Override
-    public final k54 d() {
+    public final InstanceStore d() {
         return this.componentContext.d();
     }
 
     @Override
-    public final qb6 e() {
+    public final StateKeeper e() {
         return this.componentContext.e();
     }
 
     @Override
-    public final uk5 f() {
+    public final ComponentScope2 f() {
         return this.componentContext.f();
     }
 
@@ -125,7 +125,7 @@ public final class NavStackComponent implements NavigationTarget3, dc4 {
             if (configName != null) {
                 String configKey = "nav_stack_v2_" + configName;
                 cx8 configJson = (cx8) configHolder.json;
-                String encodedConfig = configJson.d((yzc) FlowConfig.Companion.serializer(), config);
+                String encodedConfig = configJson.d((KSerializer) FlowConfig.Companion.serializer(), config);
                 ((SourceHolder3) configHolder.preferences).source.putString(configKey, encodedConfig);
                 return;
             }

@@ -4,9 +4,9 @@ import java.util.ArrayList;
 
 public final class NavigateToCreateNote implements NavigationEvent {
     public final ArrayList waybillIds;
-    public final LoadingCargoCondition noteType;
+    public final RoutePointField noteType;
 
-    public NavigateToCreateNote(ArrayList waybillIds, LoadingCargoCondition nodeCondition) {
+    public NavigateToCreateNote(ArrayList waybillIds, RoutePointField nodeCondition) {
         // Only noteType is null-checked; a null waybillIds gets past here but makes equals and
         // hashCode throw.
         nodeCondition.getClass();this.waybillIds = waybillIds;

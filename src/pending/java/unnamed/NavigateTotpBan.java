@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Carries banEndedAt, the only field behind equality and the hash. hashCode requires it to be
  * non-null.

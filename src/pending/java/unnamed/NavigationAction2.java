@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One Supplier class serving several callbacks; index picks which navigation target gets a handler
  * added to the receiver, which must be a HandlerRegistry.
@@ -46,6 +48,6 @@ public final class NavigationAction2 extends BaseFunction implements Supplier {
                 ((HandlerRegistry) this.receiver).addHandler(NavigationTarget.LAST, new ActionArgsAlt(21));
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

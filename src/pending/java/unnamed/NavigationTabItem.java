@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Builds the navigation row as four items in order: waybills, trip tickets, transport order,
  * profile. selectedTab decides which item is selected, and the two flags decide whether the middle
@@ -21,13 +23,13 @@ public final class NavigationTabItem implements u78 {
     }
 
     /**
-     * obj is the nlc receiver, obj2 the ue4 composer and obj3 an Integer bitmask. Both branches
+     * obj is the nlc receiver, obj2 the Composer composer and obj3 an Integer bitmask. Both branches
      * return qkf.a.
      */
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         nlc $receiver = (nlc) obj;
-        ue4 composer = (ue4) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         // Throws NullPointerException when the receiver is null, before any other work.
         $receiver.getClass();
@@ -185,7 +187,7 @@ public final class NavigationTabItem implements u78 {
             // the first already reports a change.
             boolean colorsChanged = composer.e(selectedColor) | composer.e(unselectedColor);
             Object rememberedColors = composer.M();
-            b7f empty = le4.a;
+            Object empty = le4.a;
             // A new LongPair is stored only when a tint changed or the slot still holds the le4.a
             // sentinel. Otherwise the earlier pair is reused.
             if (colorsChanged || rememberedColors == empty) {
@@ -463,6 +465,6 @@ public final class NavigationTabItem implements u78 {
             composer.U();
         }
         // Both branches end here, so the result is always qkf.a.
-        return qkf.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 // Kind 2 is the root provider; the other kinds delegate to their parent.
 public final class NestedStateProvider {
     public final int kind;
@@ -66,7 +68,7 @@ public final class NestedStateProvider {
                 return ((NestedStateProvider) this.parent).resolveRouter();
             default:
                 // The root reads the router from the lazy value held in owner.
-                return (ScreenTypeResolver) ((bi9) ((ValueHolder9) this.owner).lazyValue).getValue();
+                return (ScreenTypeResolver) ((Lazy) ((ValueHolder9) this.owner).lazyValue).getValue();
         }
     }
 
@@ -77,7 +79,7 @@ public final class NestedStateProvider {
             case 1:
                 return ((NestedStateProvider) this.parent).resolveScope();
             default:
-                return (ResolvedScope) ((bi9) ((ScopeHolder) this.holder).lazyScope).getValue();
+                return (ResolvedScope) ((Lazy) ((ScopeHolder) this.holder).lazyScope).getValue();
         }
     }
 }

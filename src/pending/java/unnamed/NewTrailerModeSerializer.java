@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class NewTrailerModeSerializer implements c98 {
+public final class NewTrailerModeSerializer implements GeneratedSerializer {
     public static final NewTrailerModeSerializer INSTANCE;
-    private static final hzc descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         NewTrailerModeSerializer newTrailerModeSerializer = new NewTrailerModeSerializer();
         INSTANCE = newTrailerModeSerializer;
         // Four elements in index order 0 to 3. Only diadocBoxId is registered with false; the
         // three with true are the ones the encoder may skip.
-        fnb generatedSerializerDescriptor = new fnb("ru.brirolor.logistics.feature.transportOrder.logic.addVehicle.fillingVehicleData.flow.api.FillingVehicleDataMode.NewTrailer", newTrailerModeSerializer, 4);
+        PluginGeneratedSerialDescriptor generatedSerializerDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.logistics.feature.transportOrder.logic.addVehicle.fillingVehicleData.flow.api.FillingVehicleDataMode.NewTrailer", newTrailerModeSerializer, 4);
         generatedSerializerDescriptor.k("diadocBoxId", false);
         generatedSerializerDescriptor.k("isEditing", true);
         generatedSerializerDescriptor.k("showInitialValidation", true);
@@ -18,12 +18,12 @@ public final class NewTrailerModeSerializer implements c98 {
     }
 
     @Override
-    public final void a(jg7 encoder, Object obj) {
+    public final void a(Encoder encoder, Object obj) {
         NewTrailer value = (NewTrailer) obj;
         // getClass() forces a NullPointerException on a null value before anything is written.
         value.getClass();
-        hzc serialDescriptor = descriptor;
-        xe4 composite = encoder.c(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.c(serialDescriptor);
 
         composite.w(serialDescriptor, 0, value.diadocBoxId);
         // An optional field is skipped while it holds its default (false, false,
@@ -39,16 +39,16 @@ public final class NewTrailerModeSerializer implements c98 {
     }
 
     @Override
-    public final h09[] c() {
-        ho2 flagSerializer = ho2.a;
+    public final KSerializer[] c() {
+        ho2 flagSerializer = BooleanSerializer.INSTANCE;
         // Order must match element indices: strings at 0 and 3, flags at 1 and 2.
-        return new h09[]{o0e.a, flagSerializer, flagSerializer, o0e.a};
+        return new KSerializer[]{StringSerializer.INSTANCE, flagSerializer, flagSerializer, StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object d(d85 decoder) {
-        hzc serialDescriptor = descriptor;
-        we4 composite = decoder.c(serialDescriptor);
+    public final Object d(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.c(serialDescriptor);
         boolean reading = true;
         String analyticsValue = null;
         String diadocBoxId = null;
@@ -92,7 +92,7 @@ public final class NewTrailerModeSerializer implements c98 {
     }
 
     @Override
-    public final hzc e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 final class NodeElement extends ModifierNodeElement {
     public final Function0 onClick;
     public final boolean enabled;

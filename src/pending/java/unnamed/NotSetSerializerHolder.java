@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class NotSetSerializerHolder {
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return NotSetSerializer.INSTANCE;
     }
 }

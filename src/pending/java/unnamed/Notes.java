@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Three required elements; the two configuration fields take their serializers from
  * $childSerializers.
@@ -7,17 +10,17 @@ package unnamed;
 @nzc
 public final class Notes implements wq6 {
     public static final cq6 Companion = new cq6();
-    public static final bi9[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final String waybillId;
     public final xc7 editingNotesScreenConfiguration;
     public final xra noteTypeScreenConfiguration;
 
     static {
         rj6 editingSerializerFactory = new rj6(11);
-        sk9 mode = sk9.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Index 0 is null for waybillId. Indices 1 and 2 lazily create the serializers for the two
         // configuration fields and must keep field order.
-        $childSerializers = new bi9[]{null, gt4.V(mode, editingSerializerFactory), gt4.V(mode, new rj6(12))};
+        $childSerializers = new Lazy[]{null, gt4.V(mode, editingSerializerFactory), gt4.V(mode, new rj6(12))};
     }
 
     /**

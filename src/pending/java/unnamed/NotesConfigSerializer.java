@@ -1,37 +1,39 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Field indices 0, 1 and 2 must match the element order declared in the static block.
  */
-public final class NotesConfigSerializer implements c98 {
+public final class NotesConfigSerializer implements GeneratedSerializer {
     public static final NotesConfigSerializer INSTANCE = new NotesConfigSerializer();
-    private static final hzc descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final void a(jg7 encoder, Object obj) {
+    public final void a(Encoder encoder, Object obj) {
         NotesConfig notes = (NotesConfig) obj;
-        hzc descriptor2 = NotesConfigSerializer.descriptor;
-        xe4 compositeEncoder = encoder.c(descriptor2);
-        bi9[] childSerializers = NotesConfig.childSerializers;
+        SerialDescriptor descriptor2 = NotesConfigSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.c(descriptor2);
+        Lazy[] childSerializers = NotesConfig.childSerializers;
         compositeEncoder.w(descriptor2, 0, notes.waybillId);
-        compositeEncoder.C(descriptor2, 1, (yzc) childSerializers[1].getValue(), notes.editingNotesScreenConfiguration);
-        compositeEncoder.C(descriptor2, 2, (yzc) childSerializers[2].getValue(), notes.noteTypeScreenConfiguration);
+        compositeEncoder.C(descriptor2, 1, (KSerializer) childSerializers[1].getValue(), notes.editingNotesScreenConfiguration);
+        compositeEncoder.C(descriptor2, 2, (KSerializer) childSerializers[2].getValue(), notes.noteTypeScreenConfiguration);
         compositeEncoder.a(descriptor2);
     }
 
     @Override
-    public final h09[] c() {
-        bi9[] childSerializers = NotesConfig.childSerializers;
+    public final KSerializer[] c() {
+        Lazy[] childSerializers = NotesConfig.childSerializers;
         // Same order as the elements: a string for waybillId, then the two screen configurations
         // from NotesConfig.childSerializers.
-        return new h09[]{o0e.a, (h09) childSerializers[1].getValue(), (h09) childSerializers[2].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue(), (KSerializer) childSerializers[2].getValue()};
     }
 
     @Override
-    public final Object d(d85 decoder) {
-        hzc serialDescriptor = NotesConfigSerializer.descriptor;
-        we4 compositeDecoder = decoder.c(serialDescriptor);
-        bi9[] childSerializers = NotesConfig.childSerializers;
+    public final Object d(Decoder decoder) {
+        SerialDescriptor serialDescriptor = NotesConfigSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+        Lazy[] childSerializers = NotesConfig.childSerializers;
         boolean reading = true;
         String waybillId = null;
         EditingNotesScreenConfiguration editingConfig = null;
@@ -52,10 +54,10 @@ public final class NotesConfigSerializer implements c98 {
                         return null;
                     }
                     // A repeated index overwrites the variable with the newer decoded value.
-                    noteTypeConfig = (NoteTypeScreenConfiguration) compositeDecoder.r(serialDescriptor, 2, (h09) childSerializers[2].getValue(), noteTypeConfig);
+                    noteTypeConfig = (NoteTypeScreenConfiguration) compositeDecoder.r(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), noteTypeConfig);
                     seen |= 4;
                 } else {
-                    editingConfig = (EditingNotesScreenConfiguration) compositeDecoder.r(serialDescriptor, 1, (h09) childSerializers[1].getValue(), editingConfig);
+                    editingConfig = (EditingNotesScreenConfiguration) compositeDecoder.r(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), editingConfig);
                     seen |= 2;
                 }
             } else {
@@ -69,12 +71,12 @@ public final class NotesConfigSerializer implements c98 {
     }
 
     @Override
-    public final hzc e() {
+    public final SerialDescriptor e() {
         return NotesConfigSerializer.descriptor;
     }
 
     static {
-        fnb descriptor2 = new fnb("ru.brirolor.logistics.feature.waybill.logic.flow.internal.DefaultWaybillFlowComponent.Config.Notes", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("ru.brirolor.logistics.feature.waybill.logic.flow.internal.DefaultWaybillFlowComponent.Config.Notes", INSTANCE, 3);
         // The element names and the serial name form the serialized shape; renaming any of them
         // changes what is written and read.
         descriptor2.k("waybillId", false);

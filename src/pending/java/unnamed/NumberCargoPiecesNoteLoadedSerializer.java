@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class NumberCargoPiecesNoteLoadedSerializer implements c98 {
+import kotlin.Lazy;
+
+public final class NumberCargoPiecesNoteLoadedSerializer implements GeneratedSerializer {
     public static final NumberCargoPiecesNoteLoadedSerializer INSTANCE = new NumberCargoPiecesNoteLoadedSerializer();
-    private static final hzc descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Four elements, all required. Indices 0 to 3 must keep this order in a, c and d.
-        fnb serialDescriptor = new fnb("ru.brirolor.logistics.feature.notes.logic.numberCargoPiecesNote.internal.logic.store.NumberCargoPiecesNoteStore.State.Loaded", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.logistics.feature.notes.logic.numberCargoPiecesNote.internal.logic.store.NumberCargoPiecesNoteStore.State.Loaded", INSTANCE, 4);
         serialDescriptor.k("initialNote", false);
         serialDescriptor.k("enteredNote", false);
         serialDescriptor.k("waybillValue", false);
@@ -15,39 +17,39 @@ public final class NumberCargoPiecesNoteLoadedSerializer implements c98 {
     }
 
     @Override
-    public final void a(jg7 encoder, Object value) {
+    public final void a(Encoder encoder, Object value) {
         final NumberCargoPiecesNoteLoaded self = (NumberCargoPiecesNoteLoaded) value;
         self.getClass();
-        hzc serialDescriptor = descriptor;
-        xe4 compositeEncoder = encoder.c(serialDescriptor);
-        bi9[] lazyArr = NumberCargoPiecesNoteLoaded.serializers;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+        Lazy[] lazyArr = NumberCargoPiecesNoteLoaded.serializers;
         compositeEncoder.w(serialDescriptor, 0, self.initialNote);
         compositeEncoder.C(serialDescriptor, 1, TextInputValueSerializer.INSTANCE, self.enteredNote);
         // waybillValue is the only nullable element, so it is written with z here and read with x
         // in d.
-        compositeEncoder.z(serialDescriptor, 2, o0e.a, self.waybillValue);
+        compositeEncoder.z(serialDescriptor, 2, StringSerializer.INSTANCE, self.waybillValue);
         // Only slot 3 of the lazily built serializer table is used, for featureScreen.
-        compositeEncoder.C(serialDescriptor, 3, (yzc) lazyArr[3].getValue(), self.featureScreen);
+        compositeEncoder.C(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), self.featureScreen);
         compositeEncoder.a(serialDescriptor);
     }
 
     @Override
-    public final h09[] b() {
+    public final KSerializer[] b() {
         return asb.y;
     }
 
     @Override
-    public final h09[] c() {
-        bi9[] lazyArr = NumberCargoPiecesNoteLoaded.serializers;
-        return new h09[]{o0e.a, TextInputValueSerializer.INSTANCE, ln4.n(o0e.a), (h09) lazyArr[3].getValue()};
+    public final KSerializer[] c() {
+        Lazy[] lazyArr = NumberCargoPiecesNoteLoaded.serializers;
+        return new KSerializer[]{StringSerializer.INSTANCE, TextInputValueSerializer.INSTANCE, ln4.n(StringSerializer.INSTANCE), (KSerializer) lazyArr[3].getValue()};
     }
 
     @Override
-    public final Object d(d85 valueReader) {
-        hzc descriptor;
+    public final Object d(Decoder valueReader) {
+        SerialDescriptor descriptor;
         descriptor = NumberCargoPiecesNoteLoadedSerializer.descriptor;
-        we4 elementDecoder = valueReader.c(descriptor);
-        bi9[] lazyArr = NumberCargoPiecesNoteLoaded.serializers;
+        CompositeDecoder elementDecoder = valueReader.c(descriptor);
+        Lazy[] lazyArr = NumberCargoPiecesNoteLoaded.serializers;
         int n1 = 1;
         TextInputValue textInputValue = null;
         EditingNoteFeature featureScreen = null;
@@ -71,11 +73,11 @@ public final class NumberCargoPiecesNoteLoadedSerializer implements c98 {
                     i |= 2;
                     continue;
                 case 2:
-                    waybillValue = (String) elementDecoder.x(descriptor, 2, o0e.a, waybillValue);
+                    waybillValue = (String) elementDecoder.x(descriptor, 2, StringSerializer.INSTANCE, waybillValue);
                     i |= 4;
                     continue;
                 case 3:
-                    featureScreen = (EditingNoteFeature) elementDecoder.r(descriptor, 3, (h09) lazyArr[3].getValue(), featureScreen);
+                    featureScreen = (EditingNoteFeature) elementDecoder.r(descriptor, 3, (KSerializer) lazyArr[3].getValue(), featureScreen);
                     i |= 8;
                     continue;
                 // An index outside 0 to 3 goes to d67.c, and no object is built.
@@ -91,7 +93,7 @@ public final class NumberCargoPiecesNoteLoadedSerializer implements c98 {
     }
 
     @Override
-    public final hzc e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

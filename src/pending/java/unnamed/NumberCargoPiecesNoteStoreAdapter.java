@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 /**
  * Forwards every LifecycleStore call to an inner store built once in the constructor.
  */

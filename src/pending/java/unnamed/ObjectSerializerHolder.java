@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ObjectSerializerHolder {
-   public final KSerializer2 serializer() {
+   public final KSerializer serializer() {
       // Every call returns the one shared DownloadPrintFormWaybillSerializer instance.
       return DownloadPrintFormWaybillSerializer.INSTANCE;
    }

@@ -29,9 +29,9 @@ public final class OdometerApprovalSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ElementDecoder c = decoder.readMessage(serialDescriptor);
+        CompositeDecoder c = decoder.readMessage(serialDescriptor);
         // The loop reads element indices until -1 ends the structure. Each element read sets its
         // bit in i3 (1 for index 0, 2 for index 1), and the constructor gets i3 as the presence
         // mask.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @SerializableModel
 public final class OdometerOnly extends SerializableConfig {
    public static final OdometerOnlyCompanion Companion = new OdometerOnlyCompanion();

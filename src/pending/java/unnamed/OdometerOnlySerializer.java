@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for OdometerOnly with four elements at fixed indices 0 to 3.
  */
@@ -27,7 +29,7 @@ public final class OdometerOnlySerializer implements GeneratedSerializer {
         OdometerOnly odometerOnly = (OdometerOnly) value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
-        compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, (SerializationStrategy) OdometerOnly.childSerializers[0].getValue(), odometerOnly.checkpoint);
+        compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, (SerializationStrategy) OdometerOnly.$childSerializers[0].getValue(), odometerOnly.checkpoint);
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, odometerOnly.carrierId);
         compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, odometerOnly.preTripOdometer);
         // A null prefillFuel is left out unless f(descriptor) returns true; a non-null one is
@@ -45,14 +47,14 @@ public final class OdometerOnlySerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) OdometerOnly.childSerializers[0].getValue(), StringSerializer.INSTANCE, BuiltinSerializers.getNullable(StringSerializer.INSTANCE), BuiltinSerializers.getNullable(TripTicketFuelSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) OdometerOnly.$childSerializers[0].getValue(), StringSerializer.INSTANCE, BuiltinSerializers.getNullable(StringSerializer.INSTANCE), BuiltinSerializers.getNullable(TripTicketFuelSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder decoderBeginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazyArr = OdometerOnly.childSerializers;
+        Lazy[] lazyArr = OdometerOnly.$childSerializers;
         Object objDecodeSerializableElement = null;
         // Bit mask of the indices read: 1 checkpoint, 2 carrierId, 4 preTripOdometer, 8
         // prefillFuel. For example, all four read gives 15, and prefillFuel missing gives 7.

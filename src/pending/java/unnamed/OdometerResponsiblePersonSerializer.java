@@ -42,7 +42,7 @@ public final class OdometerResponsiblePersonSerializer implements GeneratedSeria
      * receives it.
      */
     @Override
-    public final Object deserialize(ValueReader valueReader) {
+    public final Object deserialize(Decoder valueReader) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder input = valueReader.beginStructure(serialDescriptor);
         boolean z = true;

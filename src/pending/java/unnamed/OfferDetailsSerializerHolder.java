@@ -4,7 +4,7 @@ public final class OfferDetailsSerializerHolder {
     /**
      * Always returns the same shared serializer; the holder has no state.
      */
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         return MchdImportExtendedParametersSerializer.INSTANCE;
     }
 }

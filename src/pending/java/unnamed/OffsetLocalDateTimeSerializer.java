@@ -8,7 +8,7 @@ import kotlinx.serialization.SerializationException;
  */
 public final class OffsetLocalDateTimeSerializer implements KSerializer {
     public static final OffsetLocalDateTimeSerializer instance = new OffsetLocalDateTimeSerializer();
-    public static final PrimitiveDescriptor descriptor = WarningIconCache.checkSerialName("OffsetLocalDateTime");
+    public static final SerialDescriptor descriptor = WarningIconCache.checkSerialName("OffsetLocalDateTime");
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
@@ -19,7 +19,7 @@ public final class OffsetLocalDateTimeSerializer implements KSerializer {
     }
 
     @Override
-    public final Object deserialize(d85 decoder) {
+    public final Object deserialize(Decoder decoder) {
         String text = decoder.t();
         // Any failure during parsing or building becomes a SerializationException. The cause
         // appears only as text in the message and is not chained.

@@ -1,38 +1,38 @@
 package unnamed;
 
-public final class OgrnIntegrationDataSerializer implements GeneratedValueSerializer {
+public final class OgrnIntegrationDataSerializer implements GeneratedSerializer {
     public static final OgrnIntegrationDataSerializer INSTANCE = new OgrnIntegrationDataSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Declares a single element, "value", at index 0. serialize and deserialize both address
         // it by that index.
-        GeneratedTypeDescriptor generatedDescriptor = new GeneratedTypeDescriptor("ru.brirolor.mobile.core.signaturegateway.api.domain.model.SignGatewayIntegrationData.OGRN", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.mobile.core.signaturegateway.api.domain.model.SignGatewayIntegrationData.OGRN", INSTANCE, 1);
         generatedDescriptor.addElement("value", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final void serialize(ValueWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Ogrn ogrn = (Ogrn) value;
         // Throws NullPointerException if the value to serialize is null.
         ogrn.getClass();
-        TypeDescriptor descriptor = OgrnIntegrationDataSerializer.descriptor;
-        ElementEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = OgrnIntegrationDataSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         compositeEncoder.encodeStringElement(descriptor, 0, ogrn.value);
         compositeEncoder.endStructure(descriptor);
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The one String serializer corresponds to element 0.
-        return new ValueSerializer[]{StringValueSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
-        TypeDescriptor descriptor = OgrnIntegrationDataSerializer.descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = OgrnIntegrationDataSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         String value = null;
         boolean reading = true;
         // Bit 0 is set once "value" has been read, and the mask goes to the Ogrn constructor with
@@ -59,7 +59,7 @@ public final class OgrnIntegrationDataSerializer implements GeneratedValueSerial
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

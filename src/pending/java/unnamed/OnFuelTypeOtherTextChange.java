@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OnFuelTypeOtherTextChange implements FormEvent {
 
     public final String text;

@@ -35,9 +35,9 @@ public final class OnboardingAlreadyExistSerializer2 implements GeneratedSeriali
     }
 
     @Override
-    public Object deserialize(final ValueReader decoder) {
+    public Object deserialize(final Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        ElementDecoder input = decoder.beginStructure(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
 
         boolean keepReading = true;
         // Bit 0 records that phone was read. If the input has no phone, bitmask stays 0 and phone

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OnboardingHandlerRegistration implements NoArgFunction {
    public final int variant;
    public final FeatureModel owner;
@@ -14,7 +16,7 @@ public final class OnboardingHandlerRegistration implements NoArgFunction {
    @Override
    public final Object invoke() {
       int variant = this.variant;
-      UnitResult result = UnitResult.INSTANCE;
+      Unit result = Unit.INSTANCE;
       OnboardingInstruction request = this.request;
       FeatureModel owner = this.owner;
       // Variant 0 registers a full onboarding request with type and integration data. Any other

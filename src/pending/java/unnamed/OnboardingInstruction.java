@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Serializable pair of onboarding type and integration data. Both fields are required.
  */
 @SerializableModel
 public final class OnboardingInstruction implements InstructionBase {
     public static final OnboardingInstructionCompanion Companion = new OnboardingInstructionCompanion();
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final OnboardingType selectedOnboardingType;
     public final IntegrationData integrationData;
 
     static {
         FieldSerializerSupplier first = new FieldSerializerSupplier(4);
-        LazyMode mode = LazyMode.PUBLICATION;
-        $childSerializers = new LazyValue[]{Lazies.create(mode, first), Lazies.create(mode, new FieldSerializerSupplier(5))};
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        $childSerializers = new Lazy[]{Lazies.create(mode, first), Lazies.create(mode, new FieldSerializerSupplier(5))};
     }
 
     /**

@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One class for three coroutine bodies, chosen by label. Label 0 launches two tasks, label 1

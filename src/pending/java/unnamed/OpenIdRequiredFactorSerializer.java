@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class OpenIdRequiredFactorSerializer implements GeneratedSerializer {
 
     public static final OpenIdRequiredFactorSerializer INSTANCE;
@@ -37,13 +39,13 @@ public final class OpenIdRequiredFactorSerializer implements GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // Order must match the descriptor: the grant type serializer first, then the string
         // serializer for identity.
-        return new KSerializer[]{BuiltinSerializers.n((KSerializer) ApiOpenIdRequiredFactor.SERIALIZERS[0].getValue()), StringSerializer.a};
+        return new KSerializer[]{BuiltinSerializers.n((KSerializer) ApiOpenIdRequiredFactor.SERIALIZERS[0].getValue()), StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        ElementDecoder composite = decoder.readMessage(desc);
+        CompositeDecoder composite = decoder.readMessage(desc);
         Lazy[] serializers = ApiOpenIdRequiredFactor.SERIALIZERS;
         GrantType grantType = null;
         String identity = null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Lazy;
 
 /**
  * Writes and reads the four required fields of the OpenId chat-init request.
@@ -29,7 +30,7 @@ public final class OpenIdSerializer implements GeneratedSerializer {
         INSTANCE = openIdSerializer;
         // Element order here fixes indices 0 to 3 in serialize and deserialize; false marks each
         // element required.
-        GeneratedSerializerDescriptor generatedSerializerDescriptor = new GeneratedSerializerDescriptor("ru.brirolor.mobile.core.support.center.internal.data.network.model.ApiChatInit.OpenId", openIdSerializer, 4);
+        PluginGeneratedSerialDescriptor generatedSerializerDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.mobile.core.support.center.internal.data.network.model.ApiChatInit.OpenId", openIdSerializer, 4);
         generatedSerializerDescriptor.addElement("accessToken", false);
         generatedSerializerDescriptor.addElement("platform", false);
         generatedSerializerDescriptor.addElement("topicName", false);

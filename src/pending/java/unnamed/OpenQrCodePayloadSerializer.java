@@ -16,7 +16,7 @@ public final class OpenQrCodePayloadSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // One serializer per element, in index order; both fields are strings.
-        StringSerializer string = StringSerializer.a;
+        StringSerializer string = StringSerializer.INSTANCE;
         return new KSerializer[]{string, string};
     }
 

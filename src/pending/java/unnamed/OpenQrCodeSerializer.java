@@ -31,14 +31,14 @@ public final class OpenQrCodeSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         KSerializer[] serializers = new KSerializer[2];
         // Both slots share the one string serializer instance.
-        serializers[1] = serializers[0] = StringSerializer.a;
+        serializers[1] = serializers[0] = StringSerializer.INSTANCE;
         return serializers;
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        ElementDecoder composite = decoder.readMessage(desc);
+        CompositeDecoder composite = decoder.readMessage(desc);
         boolean reading = true;
         int seenMask = 0;
         String messageId = null;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable
-public final class OpenTripTicket extends TripTicketAction {
+public final class OpenTripTicket extends TripTicketsPushPayload {
     public static final NameplateSerializerHolder Companion = new NameplateSerializerHolder();
    public final String messageId;
    public final String tripTicketId;

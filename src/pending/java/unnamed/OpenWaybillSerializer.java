@@ -1,41 +1,41 @@
 package unnamed;
 
-public final class OpenWaybillSerializer implements c98 {
+public final class OpenWaybillSerializer implements GeneratedSerializer {
 
     public static final OpenWaybillSerializer INSTANCE;
-    private static final hzc descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         OpenWaybillSerializer serializer = new OpenWaybillSerializer();
         INSTANCE = serializer;
         // The order of the elements fixes indexes 0 and 1, which a writes and d reads.
-        fnb serialDescriptor = new fnb("ru.brirolor.logistics.domain.push.model.LogisticsPushPayload.WaybillPayload.OpenWaybill", serializer, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.logistics.domain.push.model.LogisticsPushPayload.WaybillPayload.OpenWaybill", serializer, 2);
         serialDescriptor.k("messageId", false);
         serialDescriptor.k("transportationId", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final void a(jg7 encoder, Object obj) {
+    public final void a(Encoder encoder, Object obj) {
         OpenWaybillAction value = (OpenWaybillAction) obj;
-        hzc descriptor = OpenWaybillSerializer.descriptor;
-        xe4 output = encoder.c(descriptor);
+        SerialDescriptor descriptor = OpenWaybillSerializer.descriptor;
+        CompositeEncoder output = encoder.c(descriptor);
         output.w(descriptor, 0, value.messageId);
         output.w(descriptor, 1, value.transportationId);
         output.a(descriptor);
     }
 
     @Override
-    public final h09[] c() {
-        h09 serializer = o0e.a;
-        return new h09[]{serializer, serializer};
+    public final KSerializer[] c() {
+        KSerializer serializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{serializer, serializer};
     }
 
     @Override
-    public final Object d(d85 decoder) {
+    public final Object d(Decoder decoder) {
         int index;
-        hzc descriptor = OpenWaybillSerializer.descriptor;
-        we4 input = decoder.c(descriptor);
+        SerialDescriptor descriptor = OpenWaybillSerializer.descriptor;
+        CompositeDecoder input = decoder.c(descriptor);
         String str = null;
         String str2 = null;
         // Bit 0 records messageId and bit 1 records transportationId. The mask, not null checks,
@@ -68,7 +68,7 @@ public final class OpenWaybillSerializer implements c98 {
     }
 
     @Override
-    public final hzc e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+
 /**
  * variant 0 deletes matching opened-onboarding rows. Any other variant reads one matching row and
  * maps it.

@@ -4,7 +4,7 @@ public final class OperationSerializers {
     /**
      * Always returns the same shared OperationSerializer instance.
      */
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         return OperationSerializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ public final class OptionCompanion {
     /**
      * Returns one shared serializer instance on every call.
      */
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         return ApiRefuelRequestSerializer.instance;
     }
 }

@@ -4,7 +4,7 @@ public final class OptionSerializerHolder {
     /**
      * Returns the shared ParticipantTypeSerializer instance; nothing is created per call.
      */
-    public final KSerializer2 serializer() {
-        return ParticipantTypeSerializer.instance;
+    public final KSerializer serializer() {
+        return ParticipantTypeSerializer.INSTANCE;
     }
 }

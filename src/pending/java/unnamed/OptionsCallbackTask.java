@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * What invoke does depends on kind. Kind 0 passes the MIME types of state.filters to the callback,

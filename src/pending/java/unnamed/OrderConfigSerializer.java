@@ -9,8 +9,8 @@ public final class OrderConfigSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerializerDescriptor pbGeneratedSerialDesc =
-                new GeneratedSerializerDescriptor(
+        PluginGeneratedSerialDescriptor pbGeneratedSerialDesc =
+                new PluginGeneratedSerialDescriptor(
                         "ru.brirolor.logistics.feature.transportOrder.logic.flow.internal.DefaultTransportOrderFlowComponent.Config.Order",
                         instance, 1);
         pbGeneratedSerialDesc.addElement("orderId", false);
@@ -18,7 +18,7 @@ public final class OrderConfigSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         OrderConfig config = (OrderConfig) value;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder pbCompositeEncoder = encoder.beginStructure(serialDesc);
@@ -27,8 +27,8 @@ public final class OrderConfigSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        return new KSerializer2[]{EmptyValue.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Row of an order item with an optional leading icon, a title with an optional subtitle, an
  * optional trailing icon, and optional trailing content placed below the row. Any of the four
@@ -31,7 +33,7 @@ public final class OrderItemRow implements u78 {
      */
     @Override
     public final Object b(final Object p0, final Object p1, final Object p2) {
-        final ue4 composer = (ue4) p1;
+        final Composer composer = (Composer) p1;
         final int intValue = (Integer) p2;
         // Runs the body unless bit 0 is clear and the 0x10 bits report nothing changed; otherwise
         // U() skips the whole group.
@@ -177,6 +179,6 @@ public final class OrderItemRow implements u78 {
         else {
             composer.U();
         }
-        return qkf.a;
+        return Unit.INSTANCE;
     }
 }

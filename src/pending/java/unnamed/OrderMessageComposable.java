@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Three composable bodies for one order message, selected by kind: 0 is the status line, 1 is the
  * title and subtitle column, and any other value is the message body.
@@ -21,11 +23,11 @@ public final class OrderMessageComposable implements u78 {
     @Override
     public final Object b(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        qkf unit = qkf.a;
+        Unit unit = Unit.INSTANCE;
         OrderMessage message = this.message;
         switch (kind) {
             case 0: {
-                ue4 composer = (ue4) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // R receives bit 0 and whether bits 0 and 4 of changed differ from bit 4 alone.
                 // Otherwise the body is skipped through composer.U().
@@ -51,7 +53,7 @@ public final class OrderMessageComposable implements u78 {
             }
             case 1: {
                 String subtitle = message.subtitle;
-                ue4 composer = (ue4) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     cia modifierCompanion = cia.a;
@@ -157,7 +159,7 @@ public final class OrderMessageComposable implements u78 {
                 return unit;
             }
             default: {
-                ue4 composer = (ue4) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     MessageDirection incoming = MessageDirection.Incoming;

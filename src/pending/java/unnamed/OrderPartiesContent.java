@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Composable content with two bodies chosen by mode. Mode 0 draws the shipper requirements button.
@@ -28,7 +29,7 @@ public final class OrderPartiesContent implements u78 {
         // branch.
         int mode = this.mode;
         cia modifierCompanion = cia.a;
-        b7f empty = le4.a;
+        Object empty = le4.a;
         ShipmentUiState textStyles = this.textStyles;
 
         switch (mode) {
@@ -36,7 +37,7 @@ public final class OrderPartiesContent implements u78 {
                 // arg1, arg2 and arg3 must be the scope, the composer and the changed-flags int.
                 // Any other types fail the casts with ClassCastException.
                 ei9 scope = (ei9) arg1;
-                ue4 composer = (ue4) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 // getClass() here only throws a NullPointerException when the scope is null.
                 scope.getClass();
@@ -125,12 +126,12 @@ public final class OrderPartiesContent implements u78 {
                     // Taken when composer.R returns false. Nothing is emitted on this pass.
                     composer.U();
                 }
-                return qkf.a;
+                return Unit.INSTANCE;
             }
 
             default: {
                 ei9 scope = (ei9) arg1;
-                ue4 composer = (ue4) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 scope.getClass();
                 // Same run-or-skip check as mode 0.
@@ -345,7 +346,7 @@ public final class OrderPartiesContent implements u78 {
                 } else {
                     composer.U();
                 }
-                return qkf.a;
+                return Unit.INSTANCE;
             }
         }
     }

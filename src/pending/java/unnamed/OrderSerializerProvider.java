@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class OrderSerializerProvider {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return CargoConditionReceptionRemarksSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @SerializeWith
 public final class OrganizationParticipant {
@@ -9,14 +11,14 @@ public final class OrganizationParticipant {
      * One slot per property in declaration order. Only marks, a list, needs a child serializer,
      * created lazily with PUBLICATION mode.
      */
-    public static final LazyRef[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final ParticipantOrganizationRequisites organizationRequisites;
     public final OrganizationInfo organizationInfo;
     public final List marks;
 
     static {
         SerializerProvider10 serializerProvider10 = new SerializerProvider10(29);
-        childSerializers = new LazyRef[]{null, null, UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, serializerProvider10)};
+        childSerializers = new Lazy[]{null, null, UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, serializerProvider10)};
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for OrganizationParticipant with three elements in descriptor order:
@@ -40,9 +41,9 @@ public final class OrganizationParticipantSerializer implements GeneratedSeriali
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
-        ElementDecoder input = decoder.readMessage(serialDesc);
+        CompositeDecoder input = decoder.readMessage(serialDesc);
         Lazy[] lazyArray = OrganizationParticipant.childSerializers;
         boolean reading = true;
         // Each element read sets one bit: 1 for requisites, 2 for organizationInfo and 4 for

@@ -58,12 +58,12 @@ internal class OrganizationRepository(
         }
         val error = result.exceptionOrNull()
         if (error != null) {
-            Analytics.trackEvent("organizations_api_org_my_error", AnalyticsCategory.Organizations)
+            Analytics.trackEvent("organizations_api_org_my_error", TransferSource.Organizations)
             throw error
         }
         // An empty list clears the accepted-invitation flag below, and a non-empty one sets it.
         val organizations = result.getOrThrow()
-        Analytics.trackEvent("organizations_api_org_my_success", AnalyticsCategory.Organizations)
+        Analytics.trackEvent("organizations_api_org_my_success", TransferSource.Organizations)
         (acceptInvitation as SettingsStore).preferences.putBoolean(
             "HasAcceptedInvitationKey_v1",
             organizations.isNotEmpty()

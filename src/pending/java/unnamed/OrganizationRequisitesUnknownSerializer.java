@@ -1,23 +1,23 @@
 package unnamed;
 
-public final class OrganizationRequisitesUnknownSerializer implements c98 {
+public final class OrganizationRequisitesUnknownSerializer implements GeneratedSerializer {
    public static final OrganizationRequisitesUnknownSerializer INSTANCE = new OrganizationRequisitesUnknownSerializer();
-   private static final hzc descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // The descriptor has one element, type, marked optional by the true argument.
-      fnb generatedDescriptor = new fnb("ru.brirolor.mobile.client.logistics.transportOrder.model.ApiTransportOrderDetailsModelsOrganizationRequisitesDetailsDtoUnknown",
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.mobile.client.logistics.transportOrder.model.ApiTransportOrderDetailsModelsOrganizationRequisitesDetailsDtoUnknown",
             INSTANCE, 1);
       generatedDescriptor.k("type", true);
       descriptor = generatedDescriptor;
    }
 
    @Override
-   public final void a(jg7 encoder, Object value) {
+   public final void a(Encoder encoder, Object value) {
       OrganizationRequisitesUnknown requisites = (OrganizationRequisitesUnknown) value;
       String type = requisites.type;
-      hzc descriptor = OrganizationRequisitesUnknownSerializer.descriptor;
-      xe4 output = encoder.c(descriptor);
+      SerialDescriptor descriptor = OrganizationRequisitesUnknownSerializer.descriptor;
+      CompositeEncoder output = encoder.c(descriptor);
       // type is left out when it equals "unknown", unless output.f returns true; reading it back
       // then leaves seen at 0.
       if (output.f(descriptor) || !ku8.l(type, "unknown")) {
@@ -28,15 +28,15 @@ public final class OrganizationRequisitesUnknownSerializer implements c98 {
    }
 
    @Override
-   public final h09[] c() {
+   public final KSerializer[] c() {
       // One child serializer, for the type element.
-      return new h09[]{o0e.a};
+      return new KSerializer[]{StringSerializer.INSTANCE};
    }
 
    @Override
-   public final Object d(d85 decoder) {
-      hzc descriptor = OrganizationRequisitesUnknownSerializer.descriptor;
-      we4 input = decoder.c(descriptor);
+   public final Object d(Decoder decoder) {
+      SerialDescriptor descriptor = OrganizationRequisitesUnknownSerializer.descriptor;
+      CompositeDecoder input = decoder.c(descriptor);
       boolean reading = true;
       int seen = 0;
       String type = null;
@@ -62,7 +62,7 @@ public final class OrganizationRequisitesUnknownSerializer implements c98 {
    }
 
    @Override
-   public final hzc e() {
+   public final SerialDescriptor e() {
       return descriptor;
    }
 }

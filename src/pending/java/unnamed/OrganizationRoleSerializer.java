@@ -8,7 +8,7 @@ import java.util.Iterator;
 public final class OrganizationRoleSerializer implements KSerializer {
 
   public static final OrganizationRoleSerializer instance = new OrganizationRoleSerializer();
-  public static final PrimitiveDescriptor descriptor = SchemaUtils.checkSerialName("ApiKLPublicClientModelsParticipantsV2OrganizationRole");
+  public static final SerialDescriptor descriptor = SchemaUtils.checkSerialName("ApiKLPublicClientModelsParticipantsV2OrganizationRole");
 
   @Override
   public void serialize(Encoder encoder, Object obj) {
@@ -16,7 +16,7 @@ public final class OrganizationRoleSerializer implements KSerializer {
   }
 
   @Override
-  public Object deserialize(ValueReader valueReader) {
+  public Object deserialize(Decoder valueReader) {
     Object obj;
     // Case-sensitive comparison against each entry's value. The first match wins.
     String str = valueReader.readString();

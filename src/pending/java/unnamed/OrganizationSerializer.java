@@ -1,17 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for ApiOrganization with ten elements. Their indexes follow the registration order
  * below and must match a(), c() and d().
  */
-public final class OrganizationSerializer implements c98 {
+public final class OrganizationSerializer implements GeneratedSerializer {
    public static final OrganizationSerializer INSTANCE = new OrganizationSerializer();
-   private static final hzc descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
-      fnb builder = new fnb(
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor(
          "ru.brirolor.mobile.client.logistics.publicApi.model.ApiKLPublicClientModelsOrganizationsOrganization", INSTANCE, 10
       );
       // inn and diadocBoxId are registered with false and always written. The other eight are
@@ -30,25 +31,25 @@ public final class OrganizationSerializer implements c98 {
    }
 
    @Override
-   public final void a(jg7 encoder, Object o) {
+   public final void a(Encoder encoder, Object o) {
       ApiOrganization value = (ApiOrganization) o;
-      hzc descriptor = OrganizationSerializer.descriptor;
-      xe4 output = encoder.c(descriptor);
-      bi9[] cachedSerializers = ApiOrganization.cachedSerializers;
+      SerialDescriptor descriptor = OrganizationSerializer.descriptor;
+      CompositeEncoder output = encoder.c(descriptor);
+      Lazy[] cachedSerializers = ApiOrganization.cachedSerializers;
       output.w(descriptor, 0, value.inn);
       output.w(descriptor, 1, value.diadocBoxId);
       // An optional element is skipped when null unless output.f(descriptor) is true; in that case
       // null is written explicitly. The same rule applies to every block below.
       if (output.f(descriptor) || value.kpp != null) {
-         output.z(descriptor, 2, o0e.a, value.kpp);
+         output.z(descriptor, 2, StringSerializer.INSTANCE, value.kpp);
       }
 
       if (output.f(descriptor) || value.fullName != null) {
-         output.z(descriptor, 3, o0e.a, value.fullName);
+         output.z(descriptor, 3, StringSerializer.INSTANCE, value.fullName);
       }
 
       if (output.f(descriptor) || value.shortName != null) {
-         output.z(descriptor, 4, o0e.a, value.shortName);
+         output.z(descriptor, 4, StringSerializer.INSTANCE, value.shortName);
       }
 
       if (output.f(descriptor) || value.transportationsSettings != null) {
@@ -60,29 +61,29 @@ public final class OrganizationSerializer implements c98 {
       }
 
       if (output.f(descriptor) || value.personsDirectoryId != null) {
-         output.z(descriptor, 7, o0e.a, value.personsDirectoryId);
+         output.z(descriptor, 7, StringSerializer.INSTANCE, value.personsDirectoryId);
       }
 
       if (output.f(descriptor) || value.permittedOperations != null) {
          // Slot 8 of cachedSerializers pairs with element 8. Keep the slot aligned with c() and
          // d().
-         output.z(descriptor, 8, (yzc) cachedSerializers[8].getValue(), value.permittedOperations);
+         output.z(descriptor, 8, (KSerializer) cachedSerializers[8].getValue(), value.permittedOperations);
       }
 
       if (output.f(descriptor) || value.isReadyForEpd != null) {
-         output.z(descriptor, 9, ho2.a, value.isReadyForEpd);
+         output.z(descriptor, 9, BooleanSerializer.INSTANCE, value.isReadyForEpd);
       }
 
       output.a(descriptor);
    }
 
    @Override
-   public final h09[] c() {
-      bi9[] cachedSerializers = ApiOrganization.cachedSerializers;
-      o0e stringSerializer = o0e.a;
+   public final KSerializer[] c() {
+      Lazy[] cachedSerializers = ApiOrganization.cachedSerializers;
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Returns one serializer per element in index order. The eight elements that a() may write
       // as null are wrapped with ln4.n.
-      return new h09[]{
+      return new KSerializer[]{
          stringSerializer,
          stringSerializer,
          ln4.n(stringSerializer),
@@ -91,16 +92,16 @@ public final class OrganizationSerializer implements c98 {
          ln4.n(TransportationsSettingsSerializer.INSTANCE),
          ln4.n(EplsSettingsSerializer.INSTANCE),
          ln4.n(stringSerializer),
-         ln4.n((h09) cachedSerializers[8].getValue()),
-         ln4.n(ho2.a)
+         ln4.n((KSerializer) cachedSerializers[8].getValue()),
+         ln4.n(BooleanSerializer.INSTANCE)
       };
    }
 
    @Override
-   public final Object d(d85 decoder) {
-      hzc descriptor = OrganizationSerializer.descriptor;
-      we4 input = decoder.c(descriptor);
-      bi9[] cachedSerializers = ApiOrganization.cachedSerializers;
+   public final Object d(Decoder decoder) {
+      SerialDescriptor descriptor = OrganizationSerializer.descriptor;
+      CompositeDecoder input = decoder.c(descriptor);
+      Lazy[] cachedSerializers = ApiOrganization.cachedSerializers;
       boolean decoding = true;
       String inn = null;
       String diadocBoxId = null;
@@ -133,15 +134,15 @@ public final class OrganizationSerializer implements c98 {
                seenMask |= 2;
                break;
             case 2:
-               kpp = (String) input.x(descriptor, 2, o0e.a, kpp);
+               kpp = (String) input.x(descriptor, 2, StringSerializer.INSTANCE, kpp);
                seenMask |= 4;
                break;
             case 3:
-               fullName = (String) input.x(descriptor, 3, o0e.a, fullName);
+               fullName = (String) input.x(descriptor, 3, StringSerializer.INSTANCE, fullName);
                seenMask |= 8;
                break;
             case 4:
-               shortName = (String) input.x(descriptor, 4, o0e.a, shortName);
+               shortName = (String) input.x(descriptor, 4, StringSerializer.INSTANCE, shortName);
                seenMask |= 0x10;
                break;
             case 5:
@@ -153,15 +154,15 @@ public final class OrganizationSerializer implements c98 {
                seenMask |= 0x40;
                break;
             case 7:
-               personsDirectoryId = (String) input.x(descriptor, 7, o0e.a, personsDirectoryId);
+               personsDirectoryId = (String) input.x(descriptor, 7, StringSerializer.INSTANCE, personsDirectoryId);
                seenMask |= 0x80;
                break;
             case 8:
-               permittedOperations = (List) input.x(descriptor, 8, (h09) cachedSerializers[8].getValue(), permittedOperations);
+               permittedOperations = (List) input.x(descriptor, 8, (KSerializer) cachedSerializers[8].getValue(), permittedOperations);
                seenMask |= 0x100;
                break;
             case 9:
-               isReadyForEpd = (Boolean) input.x(descriptor, 9, ho2.a, isReadyForEpd);
+               isReadyForEpd = (Boolean) input.x(descriptor, 9, BooleanSerializer.INSTANCE, isReadyForEpd);
                seenMask |= 0x200;
                break;
             default:
@@ -180,7 +181,7 @@ public final class OrganizationSerializer implements c98 {
    }
 
    @Override
-   public final hzc e() {
+   public final SerialDescriptor e() {
       return descriptor;
    }
 }

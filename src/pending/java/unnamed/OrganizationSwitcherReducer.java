@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OrganizationSwitcherReducer extends SubscribableScope {
   public final OrganizationSwitcherStore owner;
 
@@ -12,7 +14,7 @@ public final class OrganizationSwitcherReducer extends SubscribableScope {
   public final void onValue(Object value) {
     // Starts watching view modes. distinctUntilChanged drops repeated equal values, so the body
     // runs only on real changes.
-    qkf ignored = (qkf) value;
+    Unit ignored = (Unit) value;
     ResultProducer producer =
         AppUiHelpers.distinctUntilChanged(((NotesFlowSource) owner.viewModeSource).toSlotFlow());
     SuspendLambdaBody body = new SuspendLambdaBody(this, null, 7);

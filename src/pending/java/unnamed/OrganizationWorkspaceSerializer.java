@@ -10,8 +10,8 @@ public final class OrganizationWorkspaceSerializer implements GeneratedSerialize
     private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerializerDescriptor pbGeneratedSerialDesc =
-                new GeneratedSerializerDescriptor(
+        PluginGeneratedSerialDescriptor pbGeneratedSerialDesc =
+                new PluginGeneratedSerialDescriptor(
                         "ru.brirolor.mobile.core.signaturegateway.api.domain.model.SignGatewayIntegrationData.OrganizationWorkspace",
                         instance, 2);
         pbGeneratedSerialDesc.addElement("organizationId", false);
@@ -23,7 +23,7 @@ public final class OrganizationWorkspaceSerializer implements GeneratedSerialize
      * Writes both fields in descriptor order. The value must be an OrganizationWorkspace.
      */
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         OrganizationWorkspace workspace = (OrganizationWorkspace) value;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder pbCompositeEncoder = encoder.beginStructure(serialDesc);
@@ -71,10 +71,10 @@ public final class OrganizationWorkspaceSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        // Both elements share EmptyValue.INSTANCE.
-        KSerializer2[] serializers = new KSerializer2[2];
-        serializers[1] = serializers[0] = EmptyValue.INSTANCE;
+    public final KSerializer[] childSerializers() {
+        // Both elements share StringSerializer.INSTANCE.
+        KSerializer[] serializers = new KSerializer[2];
+        serializers[1] = serializers[0] = StringSerializer.INSTANCE;
         return serializers;
     }
 

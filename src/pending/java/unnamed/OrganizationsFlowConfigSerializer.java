@@ -15,6 +15,6 @@ public final class OrganizationsFlowConfigSerializer {
         z34[] subclasses = {p7c.a(Invitation2.class), p7c.a(OrganizationsConfig.class)};
         KSerializer[] subclassSerializers = {InvitationSerializer.INSTANCE, new yh7("ru.brirolor.logistics.feature.organizations.logic.flow.internal.DefaultOrganizationsFlowComponent.Config.Organizations", OrganizationsConfig.INSTANCE, new Annotation[0])};
         Annotation[] annotations = new Annotation[0];
-        return new urc("ru.brirolor.logistics.feature.organizations.logic.flow.internal.DefaultOrganizationsFlowComponent.Config", rootClass, subclasses, subclassSerializers, annotations);
+        return new SealedClassSerializer("ru.brirolor.logistics.feature.organizations.logic.flow.internal.DefaultOrganizationsFlowComponent.Config", rootClass, subclasses, subclassSerializers, annotations);
     }
 }

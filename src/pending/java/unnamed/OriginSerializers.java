@@ -4,7 +4,7 @@ public final class OriginSerializers {
     /**
      * Always returns the single shared OriginSerializerHolder instance.
      */
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return OriginSerializerHolder.INSTANCE;
     }
 }

@@ -2,15 +2,15 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class OtherIdentityDocumentSerializer implements c98 {
+public final class OtherIdentityDocumentSerializer implements GeneratedSerializer {
     public static final OtherIdentityDocumentSerializer INSTANCE = new OtherIdentityDocumentSerializer();
 
-    private static final hzc descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The serial name and element order fix the indices from 0 type through 5 series, and a, c
         // and d all rely on them. Only type and series get true as the second k argument.
-        fnb generatedDescriptor = new fnb(
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor(
                 "ru.brirolor.mobile.client.logistics.transportOrder.model.ApiTransportOrderKLTransportationsOrdersPublicApiApiTransportationOrdersModelsIdentityDocumentsDocumentsOtherIdentityDocumentDto",
                 INSTANCE, 6);
         generatedDescriptor.k("type", true);
@@ -23,11 +23,11 @@ public final class OtherIdentityDocumentSerializer implements c98 {
     }
 
     @Override
-    public final void a(jg7 encoder, Object value) {
+    public final void a(Encoder encoder, Object value) {
         ApiTransportOrderOtherIdentityDocumentDto document = (ApiTransportOrderOtherIdentityDocumentDto) value;
         String type = document.type;
-        hzc descriptor = OtherIdentityDocumentSerializer.descriptor;
-        xe4 output = encoder.c(descriptor);
+        SerialDescriptor descriptor = OtherIdentityDocumentSerializer.descriptor;
+        CompositeEncoder output = encoder.c(descriptor);
         // The type is written only when it differs from its default.
         if (output.f(descriptor) || !Objects.equals(type, "OtherIdentityDocument")) {
             output.w(descriptor, 0, type);
@@ -42,18 +42,18 @@ public final class OtherIdentityDocumentSerializer implements c98 {
         output.C(descriptor, 3, dateSerializer, document.issueDate);
         output.C(descriptor, 4, dateSerializer, document.dateOfBirth);
         if (output.f(descriptor) || series != null) {
-            output.z(descriptor, 5, o0e.a, series);
+            output.z(descriptor, 5, StringSerializer.INSTANCE, series);
         }
         output.a(descriptor);
     }
 
     @Override
-    public final h09[] c() {
-        o0e stringSerializer = o0e.a;
-        h09 nullableString = ln4.n(stringSerializer);
+    public final KSerializer[] c() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer nullableString = ln4.n(stringSerializer);
         // Index order must match the descriptor. Only series at 5 gets the ln4.n wrapper, and the
         // others use plain serializers.
-        h09[] serializers = new h09[6];
+        KSerializer[] serializers = new KSerializer[6];
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
         serializers[2] = stringSerializer;
@@ -63,9 +63,9 @@ public final class OtherIdentityDocumentSerializer implements c98 {
     }
 
     @Override
-    public final Object d(d85 decoder) {
-        hzc descriptor = OtherIdentityDocumentSerializer.descriptor;
-        we4 input = decoder.c(descriptor);
+    public final Object d(Decoder decoder) {
+        SerialDescriptor descriptor = OtherIdentityDocumentSerializer.descriptor;
+        CompositeDecoder input = decoder.c(descriptor);
         boolean reading = true;
         // Bits per index are 1 type, 2 number, 4 issuedBy, 8 issueDate, 16 dateOfBirth and 32
         // series. All six present gives 63, and without type and series it is 30.
@@ -103,9 +103,9 @@ public final class OtherIdentityDocumentSerializer implements c98 {
                     seen |= 16;
                     continue;
                 case 5:
-                    // series is read through x with o0e.a, unlike the plain n reads for the other
+                    // series is read through x with StringSerializer.INSTANCE, unlike the plain n reads for the other
                     // strings.
-                    series = (String) input.x(descriptor, 5, o0e.a, series);
+                    series = (String) input.x(descriptor, 5, StringSerializer.INSTANCE, series);
                     seen |= 32;
                     continue;
                 default:
@@ -121,7 +121,7 @@ public final class OtherIdentityDocumentSerializer implements c98 {
     }
 
     @Override
-    public final hzc e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @SerializeWith
 public final class OtherNotePreset {
 
@@ -8,7 +11,7 @@ public final class OtherNotePreset {
      * Slot 0, for option, is created lazily; slot 1, for text, is null.
      */
     public static final Lazy[] childSerializers = new Lazy[]{
-                    UiHelpers2.createInputHandler(LazyMode2.PUBLICATION,
+                    UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION,
                     new LazyDescriptorFactory(16)), null};
     public final OtherNoteOption option;
     public final String text;

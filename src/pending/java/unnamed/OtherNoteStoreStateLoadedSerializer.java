@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for LoadedState9 with nine elements, indices 0 to 8, in declaration order.
@@ -61,7 +62,7 @@ public final class OtherNoteStoreStateLoadedSerializer implements GeneratedSeria
 		beginStructure.encodeBooleanElement(descriptor, 4, loadedState9.isOtherSelected);
 		// Slots 5 and 8 of childSerializers must hold the serializers for presets and
 		// featureScreen.
-		beginStructure.encodeSerializableElement(descriptor, 5, (DeserializationStrategy) lazyArr[5].getValue(), loadedState9.presets);
+		beginStructure.encodeSerializableElement(descriptor, 5, (KSerializer) lazyArr[5].getValue(), loadedState9.presets);
 		beginStructure.encodeNullableSerializableElement(descriptor, 6, SerializableLocalDateSerializer.INSTANCE, loadedState9.selectedDate);
 		beginStructure.encodeNullableSerializableElement(descriptor, 7, LocalTime2Serializer.INSTANCE, loadedState9.selectedTime);
 		beginStructure.encodeSerializableElement(descriptor, 8, (DeserializationStrategy) lazyArr[8].getValue(), loadedState9.featureScreen);
@@ -69,9 +70,9 @@ public final class OtherNoteStoreStateLoadedSerializer implements GeneratedSeria
 	}
 
 	@Override
-	public final Object deserialize(ValueReader decoder) {
+	public final Object deserialize(Decoder decoder) {
 		SerialDescriptor serialDescriptor = descriptor;
-		ElementDecoder input = decoder.readMessage(serialDescriptor);
+		CompositeDecoder input = decoder.readMessage(serialDescriptor);
 		Lazy[] lazyArr = LoadedState9.childSerializers;
 		boolean readMore = true;
 		// Each element index sets bit 1 << index. With all nine present the value is 511 (0x1FF).

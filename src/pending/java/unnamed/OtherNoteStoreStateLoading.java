@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for a structure with one required element, featureScreen.
  */
@@ -31,9 +33,9 @@ public final class OtherNoteStoreStateLoading
 
         CompositeEncoder composite = encoder.beginStructure(descriptor);
 
-        // The element serializer comes from the lazy Loading2.childSerializers[0]. serialize,
+        // The element serializer comes from the lazy Loading2.$childSerializers[0]. serialize,
         // childSerializers and deserialize all share that one entry.
-        composite.encodeSerializableElement(descriptor, 0, (SerializationStrategy) Loading2.childSerializers[0].getValue(), loading.featureScreen);
+        composite.encodeSerializableElement(descriptor, 0, (SerializationStrategy) Loading2.$childSerializers[0].getValue(), loading.featureScreen);
 
         composite.endStructure(descriptor);
     }
@@ -47,7 +49,7 @@ public final class OtherNoteStoreStateLoading
     @Override
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{
-                (KSerializer) Loading2.childSerializers[0].getValue()
+                (KSerializer) Loading2.$childSerializers[0].getValue()
         };
     }
 
@@ -57,7 +59,7 @@ public final class OtherNoteStoreStateLoading
 
         CompositeDecoder composite = decoder.beginStructure(descriptor);
 
-        Lazy[] childSerializers = Loading2.childSerializers;
+        Lazy[] childSerializers = Loading2.$childSerializers;
 
         int loop = 1;
 

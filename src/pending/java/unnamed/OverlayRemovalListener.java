@@ -5,6 +5,8 @@ import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 import android.view.ViewGroup;
 
+import ru.brirolor.logistics.R;
+
 /**
  * Keeps overlayView in sceneRoot's overlay while the animation runs and removes it afterwards.
  * active is true while the overlay is expected to be present.

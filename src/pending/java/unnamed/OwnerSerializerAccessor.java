@@ -5,7 +5,7 @@ public final class OwnerSerializerAccessor {
     /**
      * Always returns the shared OwnerSerializer instance.
      */
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return OwnerSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 public final class OwnershipSerializer implements GeneratedSerializer {
 
@@ -39,9 +40,9 @@ public final class OwnershipSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        ElementDecoder composite = decoder.readMessage(desc);
+        CompositeDecoder composite = decoder.readMessage(desc);
         Lazy[] serializers = TransportOrderOwnership.SERIALIZERS;
         SerializerLazyHolder ownershipType = null;
         List ownershipGrounds = null;

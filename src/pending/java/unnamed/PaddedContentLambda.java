@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 /**
  * Draws a box with a computed background, shadow, semantics and pointer input, then emits the
@@ -25,13 +26,13 @@ public final class PaddedContentLambda implements Invokable2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        final UiComposer composer = (UiComposer) object;
+        final Composer composer = (Composer) object;
         int flags = (Integer) object2;
         if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        UnitValue density = (UnitValue) composer.consume(UiLocals.density);
+        Unit density = (Unit) composer.consume(UiLocals.density);
         // The surface color is resolved from the current density and topPadding before it becomes
         // the background.
         long color = AuthUiUtils.resolveColor(this.surfaceColor, density, this.topPadding, composer);
@@ -39,7 +40,7 @@ public final class PaddedContentLambda implements Invokable2 {
         // Remembered slots are read in a fixed order: first the semantics mapper, then the pointer
         // handler. Reordering them would hand each call the other's stored value on recomposition.
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         if (remembered == empty) {
             remembered = new ClipboardRequest(1);
             composer.updateRememberedValue(remembered);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Renders one row of a lazy list inside a padded box. Items that have an entry in states get a
@@ -33,7 +34,7 @@ public final class PageItemContent implements QuadFunction {
         int i;
         ItemScope itemScope = (ItemScope) o;
         int intValue = ((Number) o2).intValue();
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int intValue2 = ((Number) obj2).intValue();
         int i2 = intValue2;
         // Bits 1–2 (mask 6) say whether the scope changed. If the caller left them unset, the
@@ -225,6 +226,6 @@ public final class PageItemContent implements QuadFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class PageNavigationHandler extends SubscribableScope {
     public final CargoCountStore store;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.Unit;
+
 /**
  * Combines the given producers through fetchAll. Mode picks factory 20 with combine block 0, or
  * factory 21 with block 1. Everything else is shared.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.Lazy;
 
 public final class ParcelableByteArray implements Parcelable {
     public static final ParcelableByteArrayCreator CREATOR = new ParcelableByteArrayCreator();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+
 @SerializeWith
 public final class PartialAcceptance2 extends AcceptanceBase {
    public static final PartialAcceptanceCompanion Companion = new PartialAcceptanceCompanion();

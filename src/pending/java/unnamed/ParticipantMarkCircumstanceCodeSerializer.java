@@ -5,23 +5,23 @@ import java.util.Iterator;
 /**
  * Writes the enum as its value string and reads it back by exact, case-sensitive string match.
  */
-public final class ParticipantMarkCircumstanceCodeSerializer implements h09 {
+public final class ParticipantMarkCircumstanceCodeSerializer implements KSerializer {
     public static final ParticipantMarkCircumstanceCodeSerializer INSTANCE = new ParticipantMarkCircumstanceCodeSerializer();
     public static final yrb descriptor = wuc.b("ApiKLPublicClientModelsTransportationsV2ParticipantMarkCircumstanceCode");
 
     @Override
-    public final hzc e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 
     @Override
-    public final void a(jg7 encoder, Object value) {
+    public final void a(Encoder encoder, Object value) {
         ParticipantMarkCircumstanceCode code = (ParticipantMarkCircumstanceCode) value;
         encoder.E(code.value);
     }
 
     @Override
-    public final Object d(d85 decoder) {
+    public final Object d(Decoder decoder) {
         Object next;
         String strReadString = decoder.t();
         n0 entries = ParticipantMarkCircumstanceCode.entries;

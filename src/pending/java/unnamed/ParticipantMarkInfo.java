@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 /**
  * Serializable model in which every field is optional and defaults to null.
@@ -8,7 +10,7 @@ import java.util.List;
 @SerializeWith
 public final class ParticipantMarkInfo {
 	public static final ParticipantMarkInfoCompanion Companion = new ParticipantMarkInfoCompanion();
-	public static final bi9[] serializers;
+	public static final Lazy[] serializers;
 	public final iya dateTime;
 	public final String description;
 	public final CircumstanceCode circumstanceCode;
@@ -17,10 +19,10 @@ public final class ParticipantMarkInfo {
 
 	static {
 		ServiceFactory3 serviceFactory = new ServiceFactory3(23);
-		LazyMode2 lazyMode2 = LazyMode2.PUBLICATION;
+		LazyThreadSafetyMode lazyMode2 = LazyThreadSafetyMode.PUBLICATION;
 		// Only the two list fields, at indexes 3 and 4, have serializers, which are created
 		// lazily. The null entries line up with the other three fields.
-		serializers = new bi9[]{null, null, null, UiHelpers2.lazy(lazyMode2, serviceFactory),
+		serializers = new Lazy[]{null, null, null, UiHelpers2.lazy(lazyMode2, serviceFactory),
 				UiHelpers2.lazy(lazyMode2, new ServiceFactory3(24))};
 	}
 

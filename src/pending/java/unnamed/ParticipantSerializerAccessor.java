@@ -5,7 +5,7 @@ public final class ParticipantSerializerAccessor {
     /**
      * Always returns the shared ForeignIndividualPartyRequisitesDtoSerializer instance.
      */
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return ForeignIndividualPartyRequisitesDtoSerializer.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ParticipantSerializerProvider {
 
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         return ParticipantSerializer.INSTANCE;
     }
 }

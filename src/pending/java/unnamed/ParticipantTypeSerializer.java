@@ -5,21 +5,21 @@ import java.util.Iterator;
 /**
  * Encodes a participant type as its plain string value.
  */
-public final class ParticipantTypeSerializer implements ValueSerializer {
+public final class ParticipantTypeSerializer implements KSerializer {
 
     public static final ParticipantTypeSerializer INSTANCE = new ParticipantTypeSerializer();
 
     public static final PrimitiveValueDescriptor descriptor = DescriptorFactory.primitive("ApiKLPublicClientModelsTransportationsTitlesGenerationsDocumentsAdditionalDocumentInformationDocumentParticipantType");
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         DocumentParticipantType participantType = (DocumentParticipantType) value;
         participantType.getClass();
         encoder.encodeString(participantType.value);
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         Object next;
         String readValue = decoder.decodeString();
         EnumEntryList entries = DocumentParticipantType.entries;
@@ -53,7 +53,7 @@ public final class ParticipantTypeSerializer implements ValueSerializer {
     }
 
     @Override
-    public final ValueDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable
 public final class ParticipantsDetailsDto {
    public static final ParticipantsDetailsDtoCompanion Companion = new ParticipantsDetailsDtoCompanion();

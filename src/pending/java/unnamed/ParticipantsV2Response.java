@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
 
 @SerializeWith
 public final class ParticipantsV2Response  {
@@ -15,7 +18,7 @@ public final class ParticipantsV2Response  {
 
     static {
         ServiceFactory3 factory = new ServiceFactory3(0);
-        serializers = new Lazy[]{UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, factory), null};
+        serializers = new Lazy[]{UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, factory), null};
     }
 
     /**

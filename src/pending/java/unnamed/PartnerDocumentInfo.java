@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Only partnersRequisites is required; the other five fields are optional and become null when
@@ -14,7 +16,7 @@ public final class PartnerDocumentInfo {
      * Only slot 0 holds a serializer, created lazily in publication mode; the other five slots are
      * null.
      */
-    public static final Lazy[] childSerializers = new Lazy[]{UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, new ServiceFactory3(13)), null, null, null, null, null};
+    public static final Lazy[] childSerializers = new Lazy[]{UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory3(13)), null, null, null, null, null};
     public final List partnersRequisites;
     public final String name;
     public final String number;

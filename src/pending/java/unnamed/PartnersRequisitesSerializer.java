@@ -3,16 +3,16 @@ package unnamed;
 /**
  * Serializer for RequisitesDto. type is required and the other four fields are optional.
  */
-public final class PartnersRequisitesSerializer implements c98 {
+public final class PartnersRequisitesSerializer implements GeneratedSerializer {
     public static final PartnersRequisitesSerializer INSTANCE;
-    private static final hzc descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PartnersRequisitesSerializer partnersRequisitesSerializer = new PartnersRequisitesSerializer();
         INSTANCE = partnersRequisitesSerializer;
         // The descriptor declares five elements. Index order, names and optional flags must match
         // the bit positions RequisitesDto's constructor receives.
-        GeneratedSerializerDescriptor generatedDescriptor = new GeneratedSerializerDescriptor("ru.brirolor.mobile.client.logistics.publicApi.model.ApiKLPublicClientModelsTransportationsTitlesGenerationsDocumentsAdditionalDocumentInformationPartnersRequisites", partnersRequisitesSerializer, 5);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.mobile.client.logistics.publicApi.model.ApiKLPublicClientModelsTransportationsTitlesGenerationsDocumentsAdditionalDocumentInformationPartnersRequisites", partnersRequisitesSerializer, 5);
         // false marks the element required; true marks it optional.
         generatedDescriptor.k("type", false);
         generatedDescriptor.k("ulInn", true);
@@ -23,11 +23,11 @@ public final class PartnersRequisitesSerializer implements c98 {
     }
 
     @Override
-    public final void a(Encoder2 encoder, Object obj) {
+    public final void a(Encoder encoder, Object obj) {
         RequisitesDto requisitesDto = (RequisitesDto) obj;
         requisitesDto.getClass();
-        hzc serialDescriptor = descriptor;
-        xe4 c = encoder.c(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder c = encoder.c(serialDescriptor);
         ParticipantTypeSerializer participantTypeSerializer = ParticipantTypeSerializer.INSTANCE;
         ParticipantType type = requisitesDto.type;
         String stateInstituteName = requisitesDto.stateInstituteName;
@@ -38,31 +38,31 @@ public final class PartnersRequisitesSerializer implements c98 {
         // Optional fields are written when non-null or when f() asks for defaults to be encoded.
         // Otherwise null fields are left out.
         if (c.f(serialDescriptor) || ulInn != null) {
-            c.z(serialDescriptor, 1, EmptyValue.INSTANCE, ulInn);
+            c.z(serialDescriptor, 1, StringSerializer.INSTANCE, ulInn);
         }
         if (c.f(serialDescriptor) || flInn != null) {
-            c.z(serialDescriptor, 2, EmptyValue.INSTANCE, flInn);
+            c.z(serialDescriptor, 2, StringSerializer.INSTANCE, flInn);
         }
         if (c.f(serialDescriptor) || foreignEntity != null) {
             c.z(serialDescriptor, 3, ForeignEntitySerializer.INSTANCE, foreignEntity);
         }
         if (c.f(serialDescriptor) || stateInstituteName != null) {
-            c.z(serialDescriptor, 4, EmptyValue.INSTANCE, stateInstituteName);
+            c.z(serialDescriptor, 4, StringSerializer.INSTANCE, stateInstituteName);
         }
         c.a(serialDescriptor);
     }
 
     @Override
-    public final KSerializer2[] c() {
-        EmptyValue emptyValue = EmptyValue.INSTANCE;
+    public final KSerializer[] c() {
+        StringSerializer emptyValue = StringSerializer.INSTANCE;
         // The order matches the descriptor indices. Optional fields get nullable wrappers.
-        return new KSerializer2[]{ParticipantTypeSerializer.INSTANCE, BuiltinSerializers.n(emptyValue), BuiltinSerializers.n(emptyValue), BuiltinSerializers.n(ForeignEntitySerializer.INSTANCE), BuiltinSerializers.n(emptyValue)};
+        return new KSerializer[]{ParticipantTypeSerializer.INSTANCE, BuiltinSerializers.n(emptyValue), BuiltinSerializers.n(emptyValue), BuiltinSerializers.n(ForeignEntitySerializer.INSTANCE), BuiltinSerializers.n(emptyValue)};
     }
 
     @Override
-    public final Object d(d85 decoder) {
-        hzc serialDescriptor = descriptor;
-        we4 decodingInput = decoder.c(serialDescriptor);
+    public final Object d(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder decodingInput = decoder.c(serialDescriptor);
         int decodingInput2 = 1;
         int i = 0;
         ParticipantType type = null;
@@ -80,7 +80,7 @@ public final class PartnersRequisitesSerializer implements c98 {
                         if (index != 2) {
                             if (index != 3) {
                                 if (index == 4) {
-                                    stateInstituteName = (String) decodingInput.x(serialDescriptor, 4, EmptyValue.INSTANCE, stateInstituteName);
+                                    stateInstituteName = (String) decodingInput.x(serialDescriptor, 4, StringSerializer.INSTANCE, stateInstituteName);
                                     i |= 16;
                                 } else {
                                     // An index outside 0..4 is handed to d67.c and nothing is
@@ -93,11 +93,11 @@ public final class PartnersRequisitesSerializer implements c98 {
                                 i |= 8;
                             }
                         } else {
-                            flInn = (String) decodingInput.x(serialDescriptor, 2, EmptyValue.INSTANCE, flInn);
+                            flInn = (String) decodingInput.x(serialDescriptor, 2, StringSerializer.INSTANCE, flInn);
                             i |= 4;
                         }
                     } else {
-                        ulInn = (String) decodingInput.x(serialDescriptor, 1, EmptyValue.INSTANCE, ulInn);
+                        ulInn = (String) decodingInput.x(serialDescriptor, 1, StringSerializer.INSTANCE, ulInn);
                         i |= 2;
                     }
                 } else {
@@ -115,7 +115,7 @@ public final class PartnersRequisitesSerializer implements c98 {
     }
 
     @Override
-    public final hzc e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -5,7 +5,7 @@ public final class PartnersRequisitesSerializerHolder {
     /**
      * Every caller gets the same shared PartnersRequisitesSerializer instance.
      */
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         return PartnersRequisitesSerializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ public final class PartyDetailsSerializerHolder {
    /**
     * Always returns the shared PartyDetailsSerializer.INSTANCE.
     */
-   public final h09 serializer() {
+   public final KSerializer serializer() {
       return PartyDetailsSerializer.INSTANCE;
    }
 }

@@ -42,9 +42,9 @@ public final class PasskeyCredentialResponseSerializer implements GeneratedSeria
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ElementDecoder elementDecoderBeginStructure = decoder.readMessage(serialDescriptor);
+        CompositeDecoder elementDecoderBeginStructure = decoder.readMessage(serialDescriptor);
         // i keeps the loop running until index -1. i3 collects presence bits: 1 for index 0 and 2
         // for index 1, for example 3 when both were read.
         int i = 1;

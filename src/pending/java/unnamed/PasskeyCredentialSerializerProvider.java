@@ -4,7 +4,7 @@ package unnamed;
  * Returns the shared PasskeyCredentialSerializer singleton on every call.
  */
 public final class PasskeyCredentialSerializerProvider {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return PasskeyCredentialSerializer.INSTANCE;
     }
 }

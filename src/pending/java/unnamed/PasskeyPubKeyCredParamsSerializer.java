@@ -37,10 +37,10 @@ public final class PasskeyPubKeyCredParamsSerializer implements GeneratedSeriali
     }
 
     @Override
-    public final Object deserialize(ValueReader reader) {
+    public final Object deserialize(Decoder reader) {
         String str = null;
         SerialDescriptor serialDescriptor = descriptor;
-        ElementDecoder beginStructure = reader.readMessage(serialDescriptor);
+        CompositeDecoder beginStructure = reader.readMessage(serialDescriptor);
         int i = 1;
         int i2 = 0;
         int i3 = 0;

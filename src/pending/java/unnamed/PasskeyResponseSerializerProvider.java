@@ -4,7 +4,7 @@ package unnamed;
  * Returns the shared PasskeyResponseSerializer singleton on every call.
  */
 public final class PasskeyResponseSerializerProvider {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return PasskeyResponseSerializer.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ import java.util.Set;
  * Child component that forwards state keeping, lifecycle, instance keeping, back handling and
  * context creation to its parent.
  */
-public final class PasskeysComponent implements AppComponentContext {
+public final class PasskeysComponent implements ComponentContext {
 
-    public final AppComponentContext parent;
+    public final ComponentContext parent;
 
     public final SessionSharingCheck dataStore;
 
@@ -32,7 +32,7 @@ public final class PasskeysComponent implements AppComponentContext {
 
     public final EntriesState entries;
 
-    public PasskeysComponent(AppComponentContext parent, StatefulFactory statefulFactory, EntriesProvider navEntriesProvider, SessionSharingCheck dataStore, SessionSharingCheck stateHolder, SettingsStore settings, SettingsStore preferences) {
+    public PasskeysComponent(ComponentContext parent, StatefulFactory statefulFactory, EntriesProvider navEntriesProvider, SessionSharingCheck dataStore, SessionSharingCheck stateHolder, SettingsStore settings, SettingsStore preferences) {
         this.parent = parent;
         this.dataStore = dataStore;
         this.stateHolder = stateHolder;
@@ -53,33 +53,33 @@ public final class PasskeysComponent implements AppComponentContext {
         // so this step must come first.
         this.componentKeyHolder = new ComponentHolder(Padding.childContext(this, "PasskeysComponentKey"), new ComponentFactoryLambda(7, statefulFactory), navEntriesProvider);
         this.entries = ComposeEffects.asState((ComponentEntry) this.componentKeyHolder.component);
-        ComponentLifecycle lifecycle = parent.getLifecycle();
+        ComponentLifecycle lifecycle = parent.c();
         // Subscribes to the parent's lifecycle as the last step, after every field has been set.
         lifecycle.subscribe(new LifecycleObserverAdapter(lifecycle, this, 21));
     }
 
     @Override
-    public final ComponentStateKeeper getStateKeeper() {
-        return this.parent.getStateKeeper();
+    public final Lifecycle a() {
+        return this.parent.a();
     }
 
     @Override
-    public final ComponentLifecycle getLifecycle() {
-        return this.parent.getLifecycle();
+    public final LifecycleRegistry c() {
+        return this.parent.c();
     }
 
     @Override
-    public final ComponentInstanceKeeper getInstanceKeeper() {
-        return this.parent.getInstanceKeeper();
+    public final InstanceStore d() {
+        return this.parent.d();
     }
 
     @Override
-    public final ComponentBackHandler getBackHandler() {
-        return this.parent.getBackHandler();
+    public final StateKeeper e() {
+        return this.parent.e();
     }
 
     @Override
-    public final ComponentContextFactory getComponentContextFactory() {
-        return this.parent.getComponentContextFactory();
+    public final ComponentScope2 f() {
+        return this.parent.f();
     }
 }

@@ -2,13 +2,13 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 
-// FuelTypePolymorphicSerializer for PasskeysConfig
+// SealedClassSerializer for PasskeysConfig
 public final class PasskeysConfigSerializer {
 
     public static final PasskeysConfigSerializer INSTANCE = new PasskeysConfigSerializer();
 
     public final KSerializer serializer() {
-        return new FuelTypePolymorphicSerializer(
+        return new SealedClassSerializer(
                 "ru.brirolor.mobile.core.cabinet.internal.presentation.passkeys.PasskeysConfig",
                 ReflectionHelper.createKClass(PasskeysConfigData.class),
                 new ClassRef[]{
@@ -17,7 +17,7 @@ public final class PasskeysConfigSerializer {
                 },
                 new KSerializer[]{
                         PasskeyEntrySerializer.INSTANCE,
-                        new FuelTypeEntry(
+                        new ObjectSerializer(
                                 "ru.brirolor.mobile.core.cabinet.internal.presentation.passkeys.PasskeysConfig.PasskeysList",
                                 PasskeysList.INSTANCE,
                                 new Annotation[0]

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Field names follow the WebAuthn credential creation options.
@@ -15,8 +17,8 @@ public final class PasskeysOptions {
      * lazily built list serializers; the other slots are null.
      */
     public static final Lazy[] lazySerializers = {null, null, null,
-            UiHelpers2.lazy(LazyMode2.PUBLICATION, new LazyValueFactory4(24)), null,
-            UiHelpers2.lazy(LazyMode2.PUBLICATION, new LazyValueFactory4(25)), null, null};
+            UiHelpers2.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory4(24)), null,
+            UiHelpers2.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory4(25)), null, null};
 
     public final PasskeyRp rp;
     public final PasskeyUser user;

@@ -6,40 +6,40 @@ import java.util.List;
  * Serializes passkey creation options with eight elements, all declared required. Element indexes
  * 0 to 7 must agree across the descriptor, the writer, the child array and the reader.
  */
-public final class PasskeysOptionsSerializer implements c98 {
+public final class PasskeysOptionsSerializer implements GeneratedSerializer {
     public static final PasskeysOptionsSerializer INSTANCE;
-    private static final hzc descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final void a(Encoder2 encoder, Object value) {
+    public final void a(Encoder encoder, Object value) {
         PasskeysOptions self = (PasskeysOptions) value;
-        hzc serialDesc = descriptor;
-        xe4 output = encoder.writeMessage(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.writeMessage(serialDesc);
         output.C(serialDesc, 0, ApiPasskeysRpSerializer.INSTANCE, self.rp);
         output.C(serialDesc, 1, ApiPasskeysUserSerializer.INSTANCE, self.user);
         output.w(serialDesc, 2, self.challenge);
         // List serializers for elements 3 and 5 come from PasskeysOptions' lazily created array,
         // looked up at the same index as the element.
-        output.C(serialDesc, 3, (EncodingStrategy) PasskeysOptions.lazyChildSerializers[3].getValue(), self.pubKeyCredParams);
+        output.C(serialDesc, 3, (KSerializer) PasskeysOptions.lazyChildSerializers[3].getValue(), self.pubKeyCredParams);
         output.i(serialDesc, 4, self.timeout);
-        output.C(serialDesc, 5, (EncodingStrategy) PasskeysOptions.lazyChildSerializers[5].getValue(), self.excludeCredentials);
+        output.C(serialDesc, 5, (KSerializer) PasskeysOptions.lazyChildSerializers[5].getValue(), self.excludeCredentials);
         output.C(serialDesc, 6, AuthenticatorSelectionSerializer.INSTANCE, self.authenticatorSelection);
         output.w(serialDesc, 7, self.attestation);
         output.a(serialDesc);
     }
 
     @Override
-    public final KSerializer2[] c() {
+    public final KSerializer[] c() {
         // Child serializers listed in element order. Any position that moves here must move in the
         // writer, the reader and the descriptor too.
-        return new KSerializer2[]{ApiPasskeysRpSerializer.INSTANCE, ApiPasskeysUserSerializer.INSTANCE, EmptyValue.INSTANCE, (KSerializer2) PasskeysOptions.lazyChildSerializers[3].getValue(), g0a.a, (KSerializer2) PasskeysOptions.lazyChildSerializers[5].getValue(), AuthenticatorSelectionSerializer.INSTANCE, EmptyValue.INSTANCE};
+        return new KSerializer[]{ApiPasskeysRpSerializer.INSTANCE, ApiPasskeysUserSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) PasskeysOptions.lazyChildSerializers[3].getValue(), g0a.a, (KSerializer) PasskeysOptions.lazyChildSerializers[5].getValue(), AuthenticatorSelectionSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object d(d85 decoder) {
+    public final Object d(Decoder decoder) {
         int i;
-        hzc serialDesc = descriptor;
-        we4 inOrBuilder = decoder.c(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder inOrBuilder = decoder.c(serialDesc);
         boolean shouldContinue = true;
         ApiPasskeysRp rp = null;
         ApiPasskeysUser user = null;
@@ -79,7 +79,7 @@ public final class PasskeysOptionsSerializer implements c98 {
                     break;
                 case 3:
                     i = bitMask;
-                    pubKeyCredParams = (List) inOrBuilder.r(serialDesc, 3, (KSerializer2) PasskeysOptions.lazyChildSerializers[3].getValue(), pubKeyCredParams);
+                    pubKeyCredParams = (List) inOrBuilder.r(serialDesc, 3, (KSerializer) PasskeysOptions.lazyChildSerializers[3].getValue(), pubKeyCredParams);
                     bitMask = i | 8;
                     break;
                 case 4:
@@ -89,7 +89,7 @@ public final class PasskeysOptionsSerializer implements c98 {
                     break;
                 case 5:
                     i = bitMask;
-                    excludeCredentials = (List) inOrBuilder.r(serialDesc, 5, (KSerializer2) PasskeysOptions.lazyChildSerializers[5].getValue(), excludeCredentials);
+                    excludeCredentials = (List) inOrBuilder.r(serialDesc, 5, (KSerializer) PasskeysOptions.lazyChildSerializers[5].getValue(), excludeCredentials);
                     bitMask = i | 32;
                     break;
                 case 6:
@@ -115,7 +115,7 @@ public final class PasskeysOptionsSerializer implements c98 {
     }
 
     @Override
-    public final hzc e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 
@@ -124,7 +124,7 @@ public final class PasskeysOptionsSerializer implements c98 {
         INSTANCE = passkeysOptionsSerializer;
         // The serial name is the qualified name given here, not this class's name. The count of 8
         // must match the addElement calls below.
-        GeneratedSerializerDescriptor generatedSerializerDescriptor = new GeneratedSerializerDescriptor("ru.brirolor.mobile.core.cabinet.internal.data.network.model.passkeys.ApiPasskeysOptions", passkeysOptionsSerializer, 8);
+        PluginGeneratedSerialDescriptor generatedSerializerDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.mobile.core.cabinet.internal.data.network.model.passkeys.ApiPasskeysOptions", passkeysOptionsSerializer, 8);
         generatedSerializerDescriptor.addElement("rp", false);
         generatedSerializerDescriptor.addElement("user", false);
         generatedSerializerDescriptor.addElement("challenge", false);

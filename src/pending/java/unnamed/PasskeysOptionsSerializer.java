@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 public final class PasskeysOptionsSerializer implements GeneratedSerializer {
 
@@ -36,8 +37,8 @@ public final class PasskeysOptionsSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = PasskeysOptionsSerializer.descriptor;
         CompositeEncoder output = encoder.c(descriptor);
         // The list fields at indices 3 and 5 take their serializers from
-        // PasskeysOptions.childSerializers; the others use fixed instances.
-        Lazy[] childSerializers = PasskeysOptions.childSerializers;
+        // PasskeysOptions.lazySerializers; the others use fixed instances.
+        Lazy[] childSerializers = PasskeysOptions.lazySerializers;
 
         output.C(descriptor, 0, PasskeyRpSerializer.INSTANCE, options.rp);
         output.C(descriptor, 1, PasskeyUserSerializer.INSTANCE, options.user);
@@ -53,12 +54,12 @@ public final class PasskeysOptionsSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazySerializers = PasskeysOptions.childSerializers;
+        Lazy[] lazySerializers = PasskeysOptions.lazySerializers;
         Object[] serializers = new KSerializer[8];
         serializers[0] = PasskeyRpSerializer.INSTANCE;
         serializers[1] = PasskeyUserSerializer.INSTANCE;
         
-        StringSerializer stringSerializer = StringSerializer.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[2] = stringSerializer;
         
         serializers[3] = lazySerializers[3].getValue();
@@ -73,10 +74,10 @@ public final class PasskeysOptionsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = PasskeysOptionsSerializer.descriptor;
         CompositeDecoder input = decoder.c(descriptor);
-        Lazy[] lazySerializers = PasskeysOptions.childSerializers;
+        Lazy[] lazySerializers = PasskeysOptions.lazySerializers;
 
         // Fields never read keep null or 0L, and their bits stay clear in bitMask.
         PasskeyAuthenticatorSelection authenticatorSelection = null;

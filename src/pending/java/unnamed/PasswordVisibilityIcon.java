@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two composable bodies in one class, chosen by $arity. Mode 0 is the click button and mode 1 is
  * its eye icon. The constructor argument order picks the mode: (state, padding) gives 0, (padding,
@@ -26,7 +28,7 @@ public final class PasswordVisibilityIcon implements t78 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.$arity) {
             case 0: {
-                ue4 composer = (ue4) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 // The body runs only when R allows it; otherwise U() skips the whole group.
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -46,10 +48,10 @@ public final class PasswordVisibilityIcon implements t78 {
                 } else {
                     composer.U();
                 }
-                return qkf.a;
+                return Unit.INSTANCE;
             }
             default: {
-                ue4 composer = (ue4) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     fm8 icon;
@@ -152,7 +154,7 @@ public final class PasswordVisibilityIcon implements t78 {
                 } else {
                     composer.U();
                 }
-                return qkf.a;
+                return Unit.INSTANCE;
             }
         }
     }

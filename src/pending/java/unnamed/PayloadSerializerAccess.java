@@ -4,7 +4,7 @@ public final class PayloadSerializerAccess {
    /**
     * Returns the PayloadSerializer singleton, the same object on every call.
     */
-   public final h09 serializer() {
+   public final KSerializer serializer() {
       return PayloadSerializer.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ public final class PayloadSerializers {
      * Returns SerializablePayload.cachedSerializer's value rather than building a serializer on
      * each call.
      */
-    public final h09 serializer() {
-        return (h09) SerializablePayload.cachedSerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) SerializablePayload.cachedSerializer.getValue();
     }
 }

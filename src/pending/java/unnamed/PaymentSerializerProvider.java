@@ -4,7 +4,7 @@ public final class PaymentSerializerProvider {
     /**
      * Always returns the same shared serializer instance.
      */
-    public final TypeSerializer serializer() {
+    public final KSerializer serializer() {
         return PaymentSerializer.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ public final class PendingSerializerProvider {
     /**
      * Always returns the same shared PendingProviderSerializer instance.
      */
-    public final TypeSerializer serializer() {
+    public final KSerializer serializer() {
         return PendingProviderSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @SerializeWith
 public final class PersonDto implements TripTicketService {
     public static final PersonDtoCompanion Companion = new PersonDtoCompanion();
@@ -11,7 +14,7 @@ public final class PersonDto implements TripTicketService {
 
     static {
         ConfigFactory factory = new ConfigFactory(27);
-        childSerializers = new Lazy[]{UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, factory)};
+        childSerializers = new Lazy[]{UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     @Override

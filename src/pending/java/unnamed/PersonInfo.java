@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All three fields are required when deserializing. Null values are still allowed when
  * constructing directly.

@@ -4,8 +4,8 @@ package unnamed;
  * Personal data screen component. Lifecycle, state, instance store, back handling and context
  * factory are all delegated to the wrapped context.
  */
-public final class PersonalDataComponent implements CabinetPersonalDataComponent, ComponentEnvironment {
-    public final ComponentEnvironment context;
+public final class PersonalDataComponent implements CabinetPersonalDataComponent, ComponentContext {
+    public final ComponentContext context;
     public final CabinetRouter router;
     public final CabinetDependencies dependencies;
     public final PersonalDataActions actions;
@@ -17,7 +17,7 @@ public final class PersonalDataComponent implements CabinetPersonalDataComponent
     public final HandlerRegistry navigation;
     public final Dispatcher childStack;
 
-    public PersonalDataComponent(ComponentEnvironment context, CabinetRouter router, CabinetDependencies dependencies, PersonalDataActions actions, CabinetItemsProvider firstItemsProvider, CabinetItemsProvider secondItemsProvider, ProfileUpdates profileUpdates, CabinetItemsProvider thirdItemsProvider, CabinetItemsProvider fourthItemsProvider) {
+    public PersonalDataComponent(ComponentContext context, CabinetRouter router, CabinetDependencies dependencies, PersonalDataActions actions, CabinetItemsProvider firstItemsProvider, CabinetItemsProvider secondItemsProvider, ProfileUpdates profileUpdates, CabinetItemsProvider thirdItemsProvider, CabinetItemsProvider fourthItemsProvider) {
         // Null-checks context and profileUpdates.
         context.getClass();
         profileUpdates.getClass();
@@ -47,27 +47,27 @@ public final class PersonalDataComponent implements CabinetPersonalDataComponent
     }
 
     @Override
-    public final ComponentLifecycle getLifecycle() {
-        return this.context.getLifecycle();
+    public final Lifecycle a() {
+        return this.context.a();
     }
 
     @Override
-    public final StateStore getStateStore() {
-        return this.context.getStateStore();
+    public final LifecycleRegistry c() {
+        return this.context.c();
     }
 
     @Override
-    public final InstanceStore getInstanceStore() {
-        return this.context.getInstanceStore();
+    public final InstanceStore d() {
+        return this.context.d();
     }
 
     @Override
-    public final BackDispatcher getBackDispatcher() {
-        return this.context.getBackDispatcher();
+    public final StateKeeper e() {
+        return this.context.e();
     }
 
     @Override
-    public final ContextFactory getContextFactory() {
-        return this.context.getContextFactory();
+    public final ComponentScope2 f() {
+        return this.context.f();
     }
 }

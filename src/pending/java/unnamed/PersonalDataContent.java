@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one of three composable slots, picked by kind: 0 draws the modal for the given dialog, 1
@@ -26,7 +29,7 @@ public final class PersonalDataContent implements TripleFunction {
         Unit unit = Unit.INSTANCE;
         // This sentinel is what a slot holds before anything was remembered in it. Every remember
         // block below compares against it by identity, so the first composition fills the slot.
-        ReducerHub reducerHub = ComposerDefaults.EMPTY;
+        Object reducerHub = ComposerDefaults.EMPTY;
         ImageVector imageVector;
         FillType fillType;
         AnimatedState specificAction = this.state;

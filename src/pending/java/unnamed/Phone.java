@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable
 public final class Phone implements ConstantsHolder {
     public static final SerializerHolder32 Companion = new SerializerHolder32();

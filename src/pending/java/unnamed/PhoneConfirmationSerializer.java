@@ -31,9 +31,9 @@ public final class PhoneConfirmationSerializer implements GeneratedSerializer {
      * the mask stays 0 and config stays null.
      */
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        ElementDecoder input = decoder.readMessage(descriptor2);
+        CompositeDecoder input = decoder.readMessage(descriptor2);
         FirstNameRule firstNameRule = null;
         int i2 = 0;
         int i = 1;

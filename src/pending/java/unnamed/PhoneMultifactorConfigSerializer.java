@@ -23,13 +23,13 @@ public final class PhoneMultifactorConfigSerializer implements GeneratedSerializ
         PhoneMultifactorConfig value = (PhoneMultifactorConfig) obj;
         SerialDescriptor fieldDescriptors = descriptor;
         CompositeEncoder encoderComposite = encoder.beginStructure(fieldDescriptors);
-        encoderComposite.encodeSerializableElement(fieldDescriptors, 0, ApprovePhoneConfigSerializer.INSTANCE, value.config);
+        encoderComposite.encodeSerializableElement(fieldDescriptors, 0, ApprovePhoneConfigSerializer.instance, value.config);
         encoderComposite.endStructure(fieldDescriptors);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ApprovePhoneConfigSerializer.INSTANCE};
+        return new KSerializer[]{ApprovePhoneConfigSerializer.instance};
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class PhoneMultifactorConfigSerializer implements GeneratedSerializ
                 if (index == 0) {
                     // The previous value is passed in, so a repeated "config" key is decoded
                     // against what was already read.
-                    config = (ApprovePhoneConfig) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ApprovePhoneConfigSerializer.INSTANCE, config);
+                    config = (ApprovePhoneConfig) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ApprovePhoneConfigSerializer.instance, config);
                     seenMask |= 1;
                 } else {
                     // Any index other than 0 aborts decoding with an error.

@@ -1,30 +1,30 @@
 package unnamed;
 
-public final class PhoneSerializer implements ModelSerializer {
+public final class PhoneSerializer implements GeneratedSerializer {
 
 	public final static PhoneSerializer INSTANCE = new PhoneSerializer();
 
-	private final static TypeDescriptor descriptor;
+	private final static SerialDescriptor descriptor;
 
 	@Override
-	public final TypeDescriptor getDescriptor() {
+	public final SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 
 	@Override
-	public final FieldSerializer[] childSerializers() {
-		return new FieldSerializer[] {
+	public final KSerializer[] childSerializers() {
+		return new KSerializer[] {
 				PhoneInfoSerializer.INSTANCE,
 		};
 	}
 
 	@Override
-	public final Object deserialize(final ValueReader decoder) {
+	public final Object deserialize(final Decoder decoder) {
 		PhoneField phone = null;
 		int seenState = 0;
 		boolean shouldContinue = true;
-		final TypeDescriptor actualDescriptor = getDescriptor();
-		final ElementDecoder structureDecoder = decoder.beginStructure(actualDescriptor);
+		final SerialDescriptor actualDescriptor = getDescriptor();
+		final CompositeDecoder structureDecoder = decoder.beginStructure(actualDescriptor);
 		while (shouldContinue) {
 			final int nextFieldIndex = structureDecoder.readElementIndex(actualDescriptor);
 			if (nextFieldIndex != -1) {
@@ -46,19 +46,19 @@ public final class PhoneSerializer implements ModelSerializer {
 	static {
 		// One element at index 0, matching the index used in deserialize and serialize. INSTANCE
 		// is already set here because it is declared above.
-		final GeneratedTypeDescriptor desc = new GeneratedTypeDescriptor("ru.brirolor.mobile.core.cabinet.internal.presentation.personalData.edit.CabinetEditConfig.Phone", INSTANCE, 1);
+		final PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ru.brirolor.mobile.core.cabinet.internal.presentation.personalData.edit.CabinetEditConfig.Phone", INSTANCE, 1);
 		desc.addElement("phone", false);
 		descriptor = desc;
 	}
 
 	@Override
-	public final void serialize(final ValueWriter encoder, final Object value) {
+	public final void serialize(final Encoder encoder, final Object value) {
 		final Phone phoneConfig = (Phone) value;
 		// getClass() turns a null value into NullPointerException before anything is written; a
 		// non-Phone value already fails the cast above.
 		phoneConfig.getClass();
-		final TypeDescriptor descriptor = getDescriptor();
-		final ElementEncoder structureEncoder = encoder.beginStructure(descriptor);
+		final SerialDescriptor descriptor = getDescriptor();
+		final CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
 		structureEncoder.encodeSerializableElement(descriptor, 0, PhoneInfoSerializer.INSTANCE, phoneConfig.phone);
 		structureEncoder.endStructure(descriptor);
 	}

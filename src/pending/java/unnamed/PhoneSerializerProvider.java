@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PhoneSerializerProvider {
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         return AuthPasskeyConfirmationSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class with two bodies chosen by kind. Kind 0 delegates to AppUiHelpers.content. Kind 1 draws
@@ -32,7 +33,7 @@ public final class PhoneSettingsComposable implements t78 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int kind = this.kind;
-        qkf unit = qkf.a;
+        Unit unit = Unit.INSTANCE;
         Object modifierObject = this.state;
         Object callbackObject = this.callback;
         Object listObject = this.list;
@@ -41,7 +42,7 @@ public final class PhoneSettingsComposable implements t78 {
                 List list = (List) listObject;
                 t78 callback = (t78) callbackObject;
                 fia modifier = (fia) modifierObject;
-                ue4 composer = (ue4) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 int bits = hu4.h0(1);
                 AppUiHelpers.content(flag, index, list, callback, hasHelp, modifier, composer, bits);
@@ -53,7 +54,7 @@ public final class PhoneSettingsComposable implements t78 {
                 e78 onClick = (e78) listObject;
                 vud backgroundState = (ima) callbackObject;
                 vud textColorState = (ima) modifierObject;
-                ue4 composer2 = (ue4) arg1;
+                Composer composer2 = (Composer) arg1;
                 int changed = (Integer) arg2;
                 // If R returns false, U is called and nothing is emitted. The second argument is
                 // false only when the low two bits of changed equal 2.

@@ -1,41 +1,41 @@
 package unnamed;
 
-public final class PhotoManagerSerializer implements c98 {
+public final class PhotoManagerSerializer implements GeneratedSerializer {
     public static final PhotoManagerSerializer INSTANCE;
-    private static final hzc descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PhotoManagerSerializer photoManagerSerializer = new PhotoManagerSerializer();
         INSTANCE = photoManagerSerializer;
         // The serial name and the single element are fixed here. Changing them stops previously
         // encoded data from matching.
-        fnb pluginGeneratedSerialDescriptor = new fnb("ru.brirolor.mobile.core.cabinet.internal.presentation.personalData.UserInfoSlotConfig.PhotoManager", photoManagerSerializer, 1);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.mobile.core.cabinet.internal.presentation.personalData.UserInfoSlotConfig.PhotoManager", photoManagerSerializer, 1);
         pluginGeneratedSerialDescriptor.k("photoManagerContext", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final void a(jg7 encoder, Object obj) {
+    public final void a(Encoder encoder, Object obj) {
         PhotoManager photoManager = (PhotoManager) obj;
-        hzc serialDescriptor = descriptor;
-        xe4 beginStructure = encoder.c(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.c(serialDescriptor);
         // Writes element 0 only. That index must match the descriptor and the order in c().
         beginStructure.C(serialDescriptor, 0, PhotoInfoSerializer.INSTANCE, photoManager.photo);
         beginStructure.a(serialDescriptor);
     }
 
     @Override
-    public final h09[] c() {
-        return new h09[]{PhotoInfoSerializer.INSTANCE};
+    public final KSerializer[] c() {
+        return new KSerializer[]{PhotoInfoSerializer.INSTANCE};
     }
 
     @Override
-    public final Object d(d85 reader) {
+    public final Object d(Decoder reader) {
         PhotoInfo photoInfo = null;
         int decodeElementIndex;
         int i = 0;
-        hzc serialDescriptor = descriptor;
-        we4 beginStructure = reader.c(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = reader.c(serialDescriptor);
         boolean reading = true;
         while (reading) {
             // -1 ends the loop. Any index other than 0 throws.
@@ -57,7 +57,7 @@ public final class PhotoManagerSerializer implements c98 {
     }
 
     @Override
-    public final hzc e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

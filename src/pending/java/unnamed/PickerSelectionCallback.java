@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+
 /**
  * Index-selection callback. Variant 0 launches selection variant 0, and every other value launches
  * variant 1.
@@ -7,11 +11,11 @@ package unnamed;
 public final class PickerSelectionCallback implements OneArgFunction {
 
     public final int variant;
-    public final gu4 scope;
+    public final CoroutineScope scope;
     public final PickerState state;
     public final SelectionTarget item;
 
-    public PickerSelectionCallback(gu4 scope, PickerState state, SelectionTarget item, int variant) {
+    public PickerSelectionCallback(CoroutineScope scope, PickerState state, SelectionTarget item, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.state = state;
@@ -21,11 +25,11 @@ public final class PickerSelectionCallback implements OneArgFunction {
     @Override
     public final Object invoke(Object p1) {
         int variant = this.variant;
-        qkf unit = qkf.a;
+        Unit unit = Unit.INSTANCE;
         PickerMode pickerMode = PickerMode.Picker;
         SelectionTarget item = this.item;
         PickerState state = this.state;
-        gu4 scope = this.scope;
+        CoroutineScope scope = this.scope;
         // p1 must be a non-null Integer.
         int index = (int)(((Integer)p1));
         switch(variant) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Диспетчер */
 public final class PlaceableDrawAction implements ValueMapper {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlacementFunction implements ValueMapper {
     public final int branch;
     public final TextFieldNode owner;
@@ -22,7 +24,7 @@ public final class PlacementFunction implements ValueMapper {
     @Override
     public final Object invoke(Object drawScope) {
         int branch = this.branch;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         LayoutDirectionScope measureScope = this.scope; // used in both cases
         Dimensions contentPadding = this.insets; // used in both cases
         switch (branch) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlacementLambda implements Callback1 {
     public final int placeable;
     public final int index;
@@ -20,7 +22,7 @@ public final class PlacementLambda implements Callback1 {
     @Override
     public final Object invoke(Object value) {
         int placeable = this.placeable;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = 0;
         Object payload = this.payload;
         Object scope = this.scope;

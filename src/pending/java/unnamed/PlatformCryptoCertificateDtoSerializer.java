@@ -30,9 +30,9 @@ public final class PlatformCryptoCertificateDtoSerializer implements GeneratedSe
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = PlatformCryptoCertificateDtoSerializer.descriptor;
-        ElementDecoder input = decoder.readMessage(descriptor);
+        CompositeDecoder input = decoder.readMessage(descriptor);
 
         String thumbprint = null;
         int firstIndex = 0;

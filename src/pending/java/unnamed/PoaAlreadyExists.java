@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @SerializeWith
 public final class PoaAlreadyExists extends MchdOperationErrorType {
 
   public static final PoaAlreadyExists INSTANCE = new PoaAlreadyExists();
-  public static final Lazy serializerLazy = UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, new ErrorTypeSupplier(24));
+  public static final Lazy serializerLazy = UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, new ErrorTypeSupplier(24));
 
   @Override // java.lang.Object
   public final boolean equals(Object obj) {

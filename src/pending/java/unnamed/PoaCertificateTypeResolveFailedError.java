@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Stateless singleton error type; every instance of this class equals every other.
  */
@@ -10,7 +13,7 @@ public final class PoaCertificateTypeResolveFailedError extends MchdOperationErr
 
     static {
         ErrorTypeSupplier supplier = new ErrorTypeSupplier(26);
-        serializerLazy = UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, supplier);
+        serializerLazy = UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, supplier);
     }
 
     @Override

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @SerializeWith
 public final class PoaIsRevoked extends PoaBase {
     public static final PoaIsRevoked INSTANCE = new PoaIsRevoked();
-    public static final LazyValue lazySerializer;
+    public static final Lazy lazySerializer;
 
     static {
         // The serializer sits in a lazy value and is fetched through getValue on each serializer()
         // call.
         SerializerSupplier supplier = new SerializerSupplier(15);
-        lazySerializer = UiHelpers2.createInputHandler(LazyMode.PUBLICATION, supplier);
+        lazySerializer = UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, supplier);
     }
 
     @Override
@@ -28,8 +31,8 @@ public final class PoaIsRevoked extends PoaBase {
         return -543247982;
     }
 
-    public KSerializer2 serializer() {
-        return (KSerializer2)lazySerializer.getValue();
+    public KSerializer serializer() {
+        return (KSerializer)lazySerializer.getValue();
     }
 
     @Override

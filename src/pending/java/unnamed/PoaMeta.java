@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Every field is nullable. equals, hashCode and toString cover all six.
@@ -21,7 +23,7 @@ public final class PoaMeta {
         SerializerFactory factory = new SerializerFactory(25);
         // Only productRequisites (index 2) has its serializer built lazily. Null entries use the
         // default. Publication mode allows racing initialisers, but only one result is kept.
-        childSerializers = new Lazy[]{null, null, UiHelpers2.lazy(LazyMode2.PUBLICATION, factory), null, null, null};
+        childSerializers = new Lazy[]{null, null, UiHelpers2.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null, null, null};
     }
 
     /**

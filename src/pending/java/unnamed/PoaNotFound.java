@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @SerializeWith
 public final class PoaNotFound extends MchdOperationErrorType {
     public static final PoaNotFound INSTANCE = new PoaNotFound();
-    public static final Lazy lazySerializer = UiHelpers2.lazy(LazyMode2.PUBLICATION, new ErrorTypeSupplier(27));
+    public static final Lazy lazySerializer = UiHelpers2.lazy(LazyThreadSafetyMode.PUBLICATION, new ErrorTypeSupplier(27));
 
     @Override
     public boolean equals(Object other) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Singleton error type. Every instance equals every other and shares a constant hash.
  */
@@ -9,7 +12,7 @@ public final class PoaPrincipalInnFlNotFound extends MchdOperationErrorType {
     /**
      * The serializer is created lazily on first use, with LazyMode2.PUBLICATION.
      */
-    public static final Lazy lazySerializer = UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, new ErrorTypeSupplier(28));
+    public static final Lazy lazySerializer = UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, new ErrorTypeSupplier(28));
 
     @Override
     public final boolean equals(Object obj) {

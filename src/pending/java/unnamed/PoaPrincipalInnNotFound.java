@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @SerializeWith
 public final class PoaPrincipalInnNotFound extends MchdOperationErrorType {
 
@@ -9,7 +12,7 @@ public final class PoaPrincipalInnNotFound extends MchdOperationErrorType {
      * The serializer is built only when getValue is first called.
      */
     public static final Lazy serializerLazy = UiHelpers2.createInputHandler(
-            LazyMode2.PUBLICATION,
+            LazyThreadSafetyMode.PUBLICATION,
             new ErrorTypeSupplier(29)
     );
 

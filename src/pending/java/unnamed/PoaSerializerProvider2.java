@@ -4,7 +4,7 @@ package unnamed;
  * Returns the shared serializer instance on every call.
  */
 public final class PoaSerializerProvider2 {
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         return PoaGeneratedSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @Serializable
 public final class PoaStartDateMismatchWithSignatureTimestamp extends MchdOperationErrorType {
     /**
@@ -12,7 +15,7 @@ public final class PoaStartDateMismatchWithSignatureTimestamp extends MchdOperat
         SerializerInitializer initializer = new SerializerInitializer(1);
         // The serializer is made from SerializerInitializer(1) on first use and then cached in
         // lazySerializer.
-        lazySerializer = UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, initializer);
+        lazySerializer = UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Singleton. equals accepts any instance of this class and hashCode is constant, so a second
  * instance would still compare equal.
@@ -9,11 +12,11 @@ public final class PoaTransferMismatchWithChildPrincipal extends MchdOperationEr
 
     public static final PoaTransferMismatchWithChildPrincipal INSTANCE = new PoaTransferMismatchWithChildPrincipal();
 
-    public static final bi9 serializerDelegate;
+    public static final Lazy serializerDelegate;
 
     static {
         k9a serializerFactory = new k9a(15);
-        serializerDelegate = gt4.V(sk9.PUBLICATION, serializerFactory);
+        serializerDelegate = gt4.V(LazyThreadSafetyMode.PUBLICATION, serializerFactory);
     }
 
     public final boolean equals(Object other) {
@@ -24,10 +27,10 @@ public final class PoaTransferMismatchWithChildPrincipal extends MchdOperationEr
         return -1304219638;
     }
 
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         // Each call reads the serializer from serializerDelegate, which was set up once in the
         // static block.
-        return (h09)PoaTransferMismatchWithChildPrincipal.serializerDelegate.getValue();
+        return (KSerializer)PoaTransferMismatchWithChildPrincipal.serializerDelegate.getValue();
     }
 
     public final String toString() {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Stateless singleton error type.
  */
@@ -11,7 +14,7 @@ public final class PoaTransferNotarySignRequired extends MchdOperationErrorType 
     static {
         SerializerProvider serializerProvider = new SerializerProvider(3);
         // The serializer is built on the first serializer() call rather than at class load.
-        serializerLazy = UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, serializerProvider);
+        serializerLazy = UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, serializerProvider);
     }
 
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @Serializable
 public final class PoaTransferNotarySignRequired2 extends MchdOperationErrorType {
 
@@ -9,7 +12,7 @@ public final class PoaTransferNotarySignRequired2 extends MchdOperationErrorType
 
     static {
         PoaErrorSerializerProvider initializer = new PoaErrorSerializerProvider(4);
-        cachedSerializer = UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, initializer);
+        cachedSerializer = UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 
     @Override
@@ -25,8 +28,8 @@ public final class PoaTransferNotarySignRequired2 extends MchdOperationErrorType
         return 1400709627;
     }
 
-    public final KSerializer2 serializer() {
-        return (KSerializer2) cachedSerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) cachedSerializer.getValue();
     }
 
     @Override

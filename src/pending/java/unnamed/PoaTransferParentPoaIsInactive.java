@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Singleton error type. Any two instances are equal and share one constant hash.
  */
@@ -10,7 +13,7 @@ public final class PoaTransferParentPoaIsInactive extends MchdOperationErrorType
 
     static {
         LazySerializerInitializer initializer = new LazySerializerInitializer(11);
-        serializerLazy = UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, initializer);
+        serializerLazy = UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 
     @Override

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @SerializeWith
 public final class PoaTransferParentPoaIsNotFound extends MchdOperationErrorType {
     public static final PoaTransferParentPoaIsNotFound INSTANCE = new PoaTransferParentPoaIsNotFound();
-    public static final LazyValue serializerLazy;
+    public static final Lazy serializerLazy;
 
     static {
         LazySerializerInit lazySerializerInit = new LazySerializerInit(12);
-        LazyThreadSafety lazyThreadSafety = LazyThreadSafety.PUBLICATION;
+        LazyThreadSafetyMode lazyThreadSafety = LazyThreadSafetyMode.PUBLICATION;
         serializerLazy = ImageKt.createInputHandler(lazyThreadSafety, lazySerializerInit);
     }
 
@@ -24,8 +27,8 @@ public final class PoaTransferParentPoaIsNotFound extends MchdOperationErrorType
         return 902975296;
     }
 
-    public final KSerializer2 serializer() {
-        return (KSerializer2) serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 
     public final String toString() {

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+
 @SerializeWith
 public final class PoaTransferParentScope extends MchdOperationErrorType {
     public static final PoaTransferParentScope INSTANCE = new PoaTransferParentScope();
-    public static final LazyValue $cachedSerializer$delegate;
+    public static final Lazy $cachedSerializer$delegate;
 
     public boolean equals(Object obj) {
         if (this == obj) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+
 /**
  * Singleton error. Equality depends on type only, so every instance is equal and all share one
  * fixed hash.
@@ -8,9 +11,9 @@ package unnamed;
 public final class PoaTransferPrincipalNameMismatch extends MchdOperationErrorType {
     public static final PoaTransferPrincipalNameMismatch INSTANCE = new PoaTransferPrincipalNameMismatch();
     /**
-     * serializer() returns this delegate's value cast to h09.
+     * serializer() returns this delegate's value cast to KSerializer.
      */
-    public static final bi9 $cachedSerializer$delegate = gt4.V(LazyThreadSafety.PUBLICATION, new PoaTransferSerializerFactory(18));
+    public static final Lazy $cachedSerializer$delegate = gt4.V(LazyThreadSafetyMode.PUBLICATION, new PoaTransferSerializerFactory(18));
 
     @Override
     public final boolean equals(Object other) {
@@ -28,8 +31,8 @@ public final class PoaTransferPrincipalNameMismatch extends MchdOperationErrorTy
         return -1323958053;
     }
 
-    public final h09 serializer() {
-        return (h09) $cachedSerializer$delegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) $cachedSerializer$delegate.getValue();
     }
 
     @Override

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @SerializeWith
 public final class PoaTransferPrincipalNotFoundInEgrul extends MchdOperationErrorType {
     public static final PoaTransferPrincipalNotFoundInEgrul INSTANCE = new PoaTransferPrincipalNotFoundInEgrul();
-    public static final Lazy serializerLazy = UiHelpers2.lazy(LazyMode2.PUBLICATION, new SerializerFactory(19));
+    public static final Lazy serializerLazy = UiHelpers2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(19));
 
     @Override
     public final boolean equals(Object other) {

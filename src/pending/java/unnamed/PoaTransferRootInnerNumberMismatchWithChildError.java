@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Stateless singleton error type. equals accepts any instance of this class and hashCode is
  * constant, so all instances compare and hash alike.
@@ -11,7 +14,7 @@ public final class PoaTransferRootInnerNumberMismatchWithChildError extends Mchd
 
     static {
         MchdErrorSerializerSupplier supplier = new MchdErrorSerializerSupplier(21);
-        serializerLazy = UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, supplier);
+        serializerLazy = UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, supplier);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Stateless singleton. Equality is by type alone and hashCode is a fixed constant, so every
  * instance equals INSTANCE.
@@ -12,7 +15,7 @@ public final class PoaTransferRootPoaIsNotFound extends MchdOperationErrorType {
      * Built on first serializer() call. PUBLICATION mode may compute it more than once under
      * contention, but all callers see one published value.
      */
-    public static final Lazy lazySerializer = UiHelpers2.lazy(LazyMode2.PUBLICATION, new PoaSerializerFactory(23));
+    public static final Lazy lazySerializer = UiHelpers2.lazy(LazyThreadSafetyMode.PUBLICATION, new PoaSerializerFactory(23));
 
     @Override
     public final boolean equals(Object other) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+
 @SerializableMarker
 public final class PoarFnsUnavailable extends MchdOperationErrorType {
     public static final PoarFnsUnavailable INSTANCE = new PoarFnsUnavailable();
@@ -7,7 +10,7 @@ public final class PoarFnsUnavailable extends MchdOperationErrorType {
      * The serializer is built on first use. PUBLICATION mode may build it more than once under
      * contention.
      */
-    public static final bi9 $serializerLazy = ImageKt.V(LazyThreadSafety.PUBLICATION, new LazySerializerFactory(29));
+    public static final Lazy $serializerLazy = ImageKt.V(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(29));
 
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -23,8 +26,8 @@ public final class PoarFnsUnavailable extends MchdOperationErrorType {
         return 1917015335;
     }
 
-    public final KSerializer2 serializer() {
-        return (KSerializer2) $serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) $serializerLazy.getValue();
     }
 
     public final String toString() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * For each non-null point, draws it shifted by an offset derived from (offsetX, offsetY) and the
  * point's position.

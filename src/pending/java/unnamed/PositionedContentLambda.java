@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One lambda class for two composable bodies. The arity field value 0 emits the positioned layout
  * node. Any other value provides a boolean local set to true and then composes the value-0 body
@@ -33,7 +35,7 @@ public final class PositionedContentLambda extends LambdaBase implements Suspend
             // unchanged and the group may be skipped.
             if (composer.shouldRecompose(changed & 1, (changed & 3) != 2)) {
                Object properties = composer.rememberedValue();
-               ReducerHub empty = ComposerDefaults.EMPTY;
+               Object empty = ComposerDefaults.EMPTY;
                // Remembered slots are positional. Properties, callback and policy must be read in
                // this same order on every composition.
                if (properties == empty) {

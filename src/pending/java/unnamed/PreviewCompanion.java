@@ -5,7 +5,7 @@ public final class PreviewCompanion {
     /**
      * Always returns the single PreviewSerializer instance.
      */
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         return PreviewSerializer.INSTANCE;
     }
 }

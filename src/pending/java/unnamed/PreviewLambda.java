@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * A single u78 whose b(...) picks a body by $useSubstituteNames$. Indices 0–18 are written inline
@@ -25,7 +26,7 @@ public final class PreviewLambda implements u78 {
      */
     private final Object sectionButtonLabel(Object scopeArg, Object composerArg, Object changedArg) {
         nlc rowScope = (nlc) scopeArg;
-        ue4 composer = (ue4) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // getClass() is called only for its NullPointerException on a null scope; the scope itself
         // is never read.
@@ -39,7 +40,7 @@ public final class PreviewLambda implements u78 {
         } else {
             composer.U();
         }
-        return qkf.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -47,7 +48,7 @@ public final class PreviewLambda implements u78 {
      */
     private final Object itemButtonLabel(Object scopeArg, Object composerArg, Object changedArg) {
         nlc rowScope = (nlc) scopeArg;
-        ue4 composer = (ue4) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         rowScope.getClass();
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -56,7 +57,7 @@ public final class PreviewLambda implements u78 {
         } else {
             composer.U();
         }
-        return qkf.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -64,7 +65,7 @@ public final class PreviewLambda implements u78 {
      */
     private final Object menuItemButtonLabel(Object scopeArg, Object composerArg, Object changedArg) {
         nlc rowScope = (nlc) scopeArg;
-        ue4 composer = (ue4) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         rowScope.getClass();
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -73,7 +74,7 @@ public final class PreviewLambda implements u78 {
         } else {
             composer.U();
         }
-        return qkf.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -83,7 +84,7 @@ public final class PreviewLambda implements u78 {
      */
     private final Object pageContent(Object scopeArg, Object composerArg, Object changedArg) {
         PageEntry entry = (PageEntry) scopeArg;
-        ue4 composer = (ue4) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         entry.getClass();
         PageState page = (PageState) entry.page;
@@ -108,7 +109,7 @@ public final class PreviewLambda implements u78 {
             ExtraPageViews.ExtraPageContent(((ExtraPage) page).value, null, composer, 0);
             composer.q(false);
         }
-        return qkf.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -116,7 +117,7 @@ public final class PreviewLambda implements u78 {
      */
     private final Object statusIconBox(Object scopeArg, Object composerArg, Object changedArg) {
         dp2 boxScope = (dp2) scopeArg;
-        ue4 composer = (ue4) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         boxScope.getClass();
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -124,7 +125,7 @@ public final class PreviewLambda implements u78 {
         } else {
             composer.U();
         }
-        return qkf.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -134,7 +135,7 @@ public final class PreviewLambda implements u78 {
      */
     private final Object primaryActionButtonContent(Object scopeArg, Object composerArg, Object changedArg) {
         nlc rowScope = (nlc) scopeArg;
-        ue4 composer = (ue4) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         rowScope.getClass();
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -145,7 +146,7 @@ public final class PreviewLambda implements u78 {
         } else {
             composer.U();
         }
-        return qkf.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -153,7 +154,7 @@ public final class PreviewLambda implements u78 {
      */
     private final Object tertiaryButtonLabel(Object scopeArg, Object composerArg, Object changedArg) {
         nlc rowScope = (nlc) scopeArg;
-        ue4 composer = (ue4) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         rowScope.getClass();
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -162,7 +163,7 @@ public final class PreviewLambda implements u78 {
         } else {
             composer.U();
         }
-        return qkf.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -170,7 +171,7 @@ public final class PreviewLambda implements u78 {
      */
     private final Object optionButtonLabel(Object scopeArg, Object composerArg, Object changedArg) {
         nlc rowScope = (nlc) scopeArg;
-        ue4 composer = (ue4) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         rowScope.getClass();
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -179,7 +180,7 @@ public final class PreviewLambda implements u78 {
         } else {
             composer.U();
         }
-        return qkf.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -188,7 +189,7 @@ public final class PreviewLambda implements u78 {
      */
     private final Object secondaryActionButtonContent(Object scopeArg, Object composerArg, Object changedArg) {
         nlc rowScope = (nlc) scopeArg;
-        ue4 composer = (ue4) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         rowScope.getClass();
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -199,7 +200,7 @@ public final class PreviewLambda implements u78 {
         } else {
             composer.U();
         }
-        return qkf.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -208,7 +209,7 @@ public final class PreviewLambda implements u78 {
      */
     private final Object infoSection(Object scopeArg, Object composerArg, Object changedArg) {
         ei9 columnScope = (ei9) scopeArg;
-        ue4 composer = (ue4) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         columnScope.getClass();
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -252,18 +253,18 @@ public final class PreviewLambda implements u78 {
         } else {
             composer.U();
         }
-        return qkf.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
         int id = this.$useSubstituteNames$;
-        qkf unit = qkf.a;
+        Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0:
                 {
                     dp2 boxScope = (dp2) scopeArg;
-                    ue4 composer = (ue4) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -341,7 +342,7 @@ public final class PreviewLambda implements u78 {
             case 1:
                 {
                     nlc rowScope = (nlc) scopeArg;
-                    ue4 composer = (ue4) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -398,7 +399,7 @@ public final class PreviewLambda implements u78 {
             case 2:
                 {
                     dp2 boxScope = (dp2) scopeArg;
-                    ue4 composer = (ue4) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -464,7 +465,7 @@ public final class PreviewLambda implements u78 {
             case 3:
                 {
                     nlc rowScope = (nlc) scopeArg;
-                    ue4 composer = (ue4) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -478,7 +479,7 @@ public final class PreviewLambda implements u78 {
             case 4:
                 {
                     dp2 boxScope = (dp2) scopeArg;
-                    ue4 composer = (ue4) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -496,7 +497,7 @@ public final class PreviewLambda implements u78 {
             case 5:
                 {
                     nlc rowScope = (nlc) scopeArg;
-                    ue4 composer = (ue4) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -512,7 +513,7 @@ public final class PreviewLambda implements u78 {
                     // Here scopeArg is a RowIconType, not a layout scope. A null value throws
                     // NullPointerException at type.getClass().
                     RowIconType type = (RowIconType) scopeArg;
-                    ue4 composer = (ue4) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     type.getClass();
                     // Bits 1 and 2 (mask 6) are filled in here only when the caller left both
@@ -546,7 +547,7 @@ public final class PreviewLambda implements u78 {
             case 7:
                 {
                     dp2 boxScope = (dp2) scopeArg;
-                    ue4 composer = (ue4) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -559,7 +560,7 @@ public final class PreviewLambda implements u78 {
             case 8:
                 {
                     nlc rowScope = (nlc) scopeArg;
-                    ue4 composer = (ue4) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -573,7 +574,7 @@ public final class PreviewLambda implements u78 {
             case 9:
                 {
                     nlc rowScope = (nlc) scopeArg;
-                    ue4 composer = (ue4) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
                     // Cases 9 to 13 and the default branch draw nothing. When the test holds they
@@ -586,7 +587,7 @@ public final class PreviewLambda implements u78 {
             case 10:
                 {
                     d84 scope = (d84) scopeArg;
-                    ue4 composer = (ue4) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -597,7 +598,7 @@ public final class PreviewLambda implements u78 {
             case 11:
                 {
                     nlc rowScope = (nlc) scopeArg;
-                    ue4 composer = (ue4) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
                     if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -608,7 +609,7 @@ public final class PreviewLambda implements u78 {
             case 12:
                 {
                     nlc rowScope = (nlc) scopeArg;
-                    ue4 composer = (ue4) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
                     if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -619,7 +620,7 @@ public final class PreviewLambda implements u78 {
             case 13:
                 {
                     nlc rowScope = (nlc) scopeArg;
-                    ue4 composer = (ue4) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
                     if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -630,7 +631,7 @@ public final class PreviewLambda implements u78 {
             case 14:
                 {
                     ei9 columnScope = (ei9) scopeArg;
-                    ue4 composer = (ue4) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -643,7 +644,7 @@ public final class PreviewLambda implements u78 {
             case 15:
                 {
                     ei9 columnScope = (ei9) scopeArg;
-                    ue4 composer = (ue4) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -656,7 +657,7 @@ public final class PreviewLambda implements u78 {
             case 16:
                 {
                     nlc rowScope = (nlc) scopeArg;
-                    ue4 composer = (ue4) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -670,7 +671,7 @@ public final class PreviewLambda implements u78 {
             case 17:
                 {
                     nlc rowScope = (nlc) scopeArg;
-                    ue4 composer = (ue4) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -717,7 +718,7 @@ public final class PreviewLambda implements u78 {
             case 18:
                 {
                     nlc rowScope = (nlc) scopeArg;
-                    ue4 composer = (ue4) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -752,7 +753,7 @@ public final class PreviewLambda implements u78 {
             default:
                 {
                     nlc rowScope = (nlc) scopeArg;
-                    ue4 composer = (ue4) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
                     if (!composer.R(changed & 1, (changed & 0x11) != 16)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class PreviewLookupContinuation
 extends ContinuationBase {
     public Object input;

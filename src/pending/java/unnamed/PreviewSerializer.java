@@ -31,10 +31,10 @@ public final class PreviewSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
 
-        ElementDecoder input = decoder.readMessage(desc);
+        CompositeDecoder input = decoder.readMessage(desc);
 
         // The mask is 1 once data has been read and 0 otherwise, and it is passed to the
         // PreviewMessage constructor.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of AuthUiUtils.toggleCard so the call can be made again later with a new
  * Composer.

@@ -8,7 +8,7 @@ public final class PrimaryColors extends UiHelpers6 {
     }
 
     @Override
-    public final TwoStateColors resolveTheme(GroupComposer composer) {
+    public final TwoStateColors resolveTheme(Composer composer) {
         composer.startGroup(2140391102);
         TwoStateColors colors = this.colors;
         if (colors == null) {

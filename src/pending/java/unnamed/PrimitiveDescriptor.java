@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class PrimitiveDescriptor implements hzc {
+public final class PrimitiveDescriptor implements SerialDescriptor {
    public final String a;
    public final urb b;
 
@@ -77,7 +77,7 @@ public final class PrimitiveDescriptor implements hzc {
    }
 
    @Override
-   public final hzc i(int index) {
+   public final SerialDescriptor i(int index) {
       this.b();
       throw null;
    }

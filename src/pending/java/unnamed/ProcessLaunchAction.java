@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+
 public final class ProcessLaunchAction implements Supplier {
     public final FormFocusManager jobHolder;
     public final CoroutineScope scope;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @SerializeWith
 public enum ProcessingStatus {
    Waiting,
@@ -7,13 +10,13 @@ public enum ProcessingStatus {
    Failed;
 
    public static final ProcessingStatusCompanion Companion = new ProcessingStatusCompanion();
-   public static final LazyValue childSerializers;
+   public static final Lazy childSerializers;
 
    static {
       ConditionSerializersFactory factory = new ConditionSerializersFactory(24);
       // Created on first use. PUBLICATION may run the factory more than once concurrently, but
       // only one value is kept.
-      childSerializers = AbstractUiSession.createLazy(LazyThreadSafety.PUBLICATION, factory);
+      childSerializers = AbstractUiSession.createLazy(LazyThreadSafetyMode.PUBLICATION, factory);
    }
 
    ProcessingStatus() {}

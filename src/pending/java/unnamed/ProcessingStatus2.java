@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 @SerializableMarker
 public enum ProcessingStatus2 {
 
@@ -12,7 +14,7 @@ public enum ProcessingStatus2 {
 
     public static final ProcessingStatusCompanion Companion;
 
-    public static final LazyRef serializerLazy;
+    public static final Lazy serializerLazy;
 
     static {
         Companion = new ProcessingStatusCompanion();

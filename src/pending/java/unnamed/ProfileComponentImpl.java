@@ -33,7 +33,7 @@ public final class ProfileComponentImpl implements ComponentContext {
         ProfileGraph component = ((ComponentPayload) wrapper.payload).component;
         this.settings = component.getAnalyticsLogger();
         CoroutineScope2 scope = UiUtils.createLifecycleScope(this);
-        InstanceStore instanceStore = componentContext.getBackHandler();
+        InstanceStore instanceStore = componentContext.d();
         // Lookup and put must use this same key, or a new store would be created on every
         // construction.
         KType type = ReflectionHelper.createNullableType(MutableValue.class);
@@ -59,27 +59,27 @@ public final class ProfileComponentImpl implements ComponentContext {
     }
 
     @Override
-    public final Lifecycle getLifecycle() {
-        return this.componentContext.getLifecycle();
+    public final Lifecycle a() {
+        return this.componentContext.a();
     }
 
     @Override
-    public final LifecycleRegistry getInstanceKeeper() {
-        return this.componentContext.getInstanceKeeper();
+    public final LifecycleRegistry c() {
+        return this.componentContext.c();
     }
 
     @Override
-    public final InstanceStore getBackHandler() {
-        return this.componentContext.getBackHandler();
+    public final InstanceStore d() {
+        return this.componentContext.d();
     }
 
     @Override
-    public final StateKeeper getStateKeeper() {
-        return this.componentContext.getStateKeeper();
+    public final StateKeeper e() {
+        return this.componentContext.e();
     }
 
     @Override
-    public final ComponentScope2 getViewModelStore() {
-        return this.componentContext.getViewModelStore();
+    public final ComponentScope2 f() {
+        return this.componentContext.f();
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KType;
 
 /**
  * Profile notifications screen component. Its lifecycle, scope and state accessors all delegate to
@@ -17,28 +19,28 @@ public final class ProfileNotificationsComponent implements ComponentContext {
 	public final UiStateHolder componentState;
 	
 	@Override
-	public LifecycleRegistry getLifecycle() {
-		return parent.getLifecycle();
+	public LifecycleRegistry c() {
+		return parent.c();
 	}
 	
 	@Override
-	public Lifecycle getCoroutineScope() {
-		return parent.getCoroutineScope();
+	public Lifecycle a() {
+		return parent.a();
 	}
 	
 	@Override
-	public InstanceStore getStateHolder() {
-		return parent.getStateHolder();
+	public InstanceStore d() {
+		return parent.d();
 	}
 	
 	@Override
-	public StateKeeper getNavigator() {
-		return parent.getNavigator();
+	public StateKeeper e() {
+		return parent.e();
 	}
 	
 	@Override
-	public ComponentScope2 getUiState() {
-		return parent.getUiState();
+	public ComponentScope2 f() {
+		return parent.f();
 	}
 	
 	public ProfileNotificationsComponent(ComponentContext parent, OrganizationsScreenModel notificationDependencies, IndexedActionRunner uiContext, ScreenActionHandler mainThreadDispatcher, ScreenActionHandler stateHolder)
@@ -51,7 +53,7 @@ public final class ProfileNotificationsComponent implements ComponentContext {
 		this.mainThreadDispatcher = mainThreadDispatcher;
 		this.stateHolder = stateHolder;
 		LifecycleScope scope = ComponentScopes.coroutineScope(this);
-		InstanceStore instanceStore = parent.getStateHolder();
+		InstanceStore instanceStore = parent.d();
 		// The kept store is looked up by its KType, so one instance store holds at most one
 		// NotificationsStoreWrapper.
 		KType key = Reflection.typeOf(NotificationsStoreWrapper.class);

@@ -4,7 +4,7 @@ public final class ProfileSerializerHolder {
     /**
      * Returns the shared ReplyOriginSerializer instance; nothing is created per call.
      */
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return ReplyOriginSerializer.INSTANCE;
     }
 }

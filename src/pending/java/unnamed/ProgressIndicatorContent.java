@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProgressIndicatorContent implements t78 {
     public final fia modifier;
     public final c8d spinnerStyle;
@@ -23,7 +25,7 @@ public final class ProgressIndicatorContent implements t78 {
      */
     @Override
     public final Object invoke(final Object p0, final Object p1) {
-        final ue4 composer = (ue4) p0;
+        final Composer composer = (Composer) p0;
         final int intValue = (Integer) p1;
         // Skips when bit 0 is clear and the low two bits report nothing changed.
         if (composer.R(intValue & 0x1, (intValue & 0x3) != 0x2)) {
@@ -59,6 +61,6 @@ public final class ProgressIndicatorContent implements t78 {
         else {
             composer.U();
         }
-        return qkf.a;
+        return Unit.INSTANCE;
     }
 }

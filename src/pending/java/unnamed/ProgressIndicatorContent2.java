@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProgressIndicatorContent2 implements QuintFunction {
     public final Orientation style;
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class ProgressStateSerializerHolder {
-   public final h09 serializer() {
+   public final KSerializer serializer() {
       // Fetches the serializer through lazySerializer.getValue() on each call.
-      return (h09) ProgressStateSerializers.lazySerializer.getValue();
+      return (KSerializer) ProgressStateSerializers.lazySerializer.getValue();
    }
 }

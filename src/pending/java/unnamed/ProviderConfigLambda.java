@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Configures the given builder: kind picks the adapter set on c and the level set on e. Kind 1
  * uses INFO and all other kinds use ALL, and each adapter gets the same locator.
@@ -17,7 +19,7 @@ public final class ProviderConfigLambda implements p78 {
     public final Object invoke(Object obj) {
         int kind = this.kind;
         zt9 zt = zt9.ALL;
-        qkf unit = qkf.a;
+        Unit unit = Unit.INSTANCE;
         ServiceLocator3 locator = this.locator;
         ou9 ou = (ou9) obj;
         switch (kind) {

@@ -5,6 +5,7 @@ import android.os.Looper;
 import java.lang.annotation.Annotation;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.Unit;
 
 /**
  * The index selects one of thirty producers. Indices 0 to 28 have their own case, and everything
@@ -97,7 +98,7 @@ public final class ProviderFactory3 implements e78 {
                 Annotation[] annotationArr5 = new Annotation[0];
                 // Both arrays must have equal length and matching order, or a subclass gets paired
                 // with the wrong serializer.
-                obj = new urc("ru.brirolor.mobile.core.auth.internal.presentation.codeFlow.CodeFlowConfig", baseClass, subclasses, subclassSerializers, annotationArr5);
+                obj = new SealedClassSerializer("ru.brirolor.mobile.core.auth.internal.presentation.codeFlow.CodeFlowConfig", baseClass, subclasses, subclassSerializers, annotationArr5);
                 break;
             case 18:
                 Annotation[] annotationArr6 = new Annotation[0];
@@ -112,7 +113,7 @@ public final class ProviderFactory3 implements e78 {
             case 22:
                 return new TimeSource();
             case 23:
-                return qkf.a;
+                return Unit.INSTANCE;
             case 24:
                 // Reading the static field forces CompositionKeyHolder to initialize. The case
                 // still always returns null.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class ProviderLambda implements e78 {
 
     public final int index;
@@ -27,15 +29,15 @@ public final class ProviderLambda implements e78 {
             case 4:
                 return new AuthApi((ApiClient) ((IndexedSupplier) this.holder.authClient).invoke());
             case 5:
-                return (PasswordRestoreApi) ((bi9) this.holder.passwordRestoreApi).getValue();
+                return (PasswordRestoreApi) ((Lazy) this.holder.passwordRestoreApi).getValue();
             case 6:
-                return (OAuthApi) ((bi9) this.holder.oauthApi).getValue();
+                return (OAuthApi) ((Lazy) this.holder.oauthApi).getValue();
             case 7:
-                return (AuthApi) ((bi9) this.holder.authApi).getValue();
+                return (AuthApi) ((Lazy) this.holder.authApi).getValue();
             case 8:
-                return (UserApi2) ((bi9) this.holder.userApi2).getValue();
+                return (UserApi2) ((Lazy) this.holder.userApi2).getValue();
             default:
-                return (UserApi) ((bi9) this.holder.userApi).getValue();
+                return (UserApi) ((Lazy) this.holder.userApi).getValue();
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @SerializeWith
 public final class PushAwaiting implements Config {
     /**
@@ -31,7 +34,7 @@ public final class PushAwaiting implements Config {
         ScreenConfigProvider provider = new ScreenConfigProvider(27);
         // The serializer is held in a Lazy, and serializer() reads it through getValue() on each
         // call.
-        serializerDelegate = UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, provider);
+        serializerDelegate = UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, provider);
     }
     
     public static final Lazy serializerDelegate;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Клиентская часть API для подтверждения доставки push-сообщений
  */

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.Lazy;
 
 public final class PushServicesFactory implements ValueFactory {
 
@@ -19,14 +20,14 @@ public final class PushServicesFactory implements ValueFactory {
         // Every call builds a new object; nothing is cached here.
         switch (this.kind) {
             case 0: {
-                bi9 environment = (bi9) this.factory.environment;
+                Lazy environment = (Lazy) this.factory.environment;
                 // Both loader arguments are read from the same environment source.
                 EnvironmentWrapper first = (EnvironmentWrapper) environment.getValue();
                 EnvironmentWrapper second = (EnvironmentWrapper) environment.getValue();
                 return new RetryingLoader(first, second);
             }
             case 1: {
-                PushDeliveryApi pushDeliveryApi = (PushDeliveryApi) ((bi9) this.factory.deliveryApi).getValue();
+                PushDeliveryApi pushDeliveryApi = (PushDeliveryApi) ((Lazy) this.factory.deliveryApi).getValue();
                 ApprovalFeature approvalFeature = (ApprovalFeature) this.factory.approvalFeature;
                 Context context = ContextProvider.context;
                 EnvironmentWrapper environmentWrapper;

@@ -36,9 +36,9 @@ public final class QrCodeConfigSerializer implements GeneratedSerializer {
 	}
 
 	@Override
-	public final Object deserialize(ValueReader valueReader) {
+	public final Object deserialize(Decoder valueReader) {
 		SerialDescriptor serialDescriptor = descriptor;
-		ElementDecoder elementDecoder = valueReader.readMessage(serialDescriptor);
+		CompositeDecoder elementDecoder = valueReader.readMessage(serialDescriptor);
 		String str = null;
 		// Reading element 0 sets bit 0. If tripTicketId is missing, the mask stays 0 and str stays
 		// null when both reach QrCode2.

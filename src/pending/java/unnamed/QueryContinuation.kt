@@ -14,7 +14,7 @@ class QueryContinuation(
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val index = this.index
-        val unit = UnitResult
+        val unit = Unit
         val scopeHandle = scope as ScopeHandle
         val frame = continuation as CoroutineFrame
         when (index) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Five-argument function with untyped arguments and result, so callers cast.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Index 0 answers Ready and 1 answers NotReady. Any other index answers AnswerLater. The unit
  * value is always returned.
@@ -16,7 +18,7 @@ public final class ReadinessAction implements Invokable {
     @Override
     public final Object invoke() {
         int n = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ReadinessCallback readinessCallback = this.callback;
         switch (n) {
             default: {

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @nzc
 public final class ReadingsFillFlow implements FillFlow {
     /**
      * One entry for the single property featureFlow, created lazily on first use.
      */
-    public static final bi9[] serializers = new bi9[] {
-            gt4.V(sk9.PUBLICATION, new ConfigSupplier(1))
+    public static final Lazy[] serializers = new Lazy[] {
+            gt4.V(LazyThreadSafetyMode.PUBLICATION, new ConfigSupplier(1))
     };
     public static final FillFlowCompanion Companion = new FillFlowCompanion();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Writes and reads the loaded state of the readings form as a structure of 12 elements. The
  * element indices used in serialize, deserialize and childSerializers must all match the order
@@ -78,14 +80,14 @@ public final class ReadingsFillStoreLoadedStateSerializer implements GeneratedSe
         serializers[0] = stringSerializer;
         serializers[1] = (KSerializer) childSerializers[1].getValue();
         serializers[2] = (KSerializer) childSerializers[2].getValue();
-        serializers[3] = SerializerUtils.nullable((KSerializer) childSerializers[3].getValue());
+        serializers[3] = BuiltinSerializers.nullable((KSerializer) childSerializers[3].getValue());
         serializers[4] = stringSerializer;
-        serializers[5] = SerializerUtils.nullable((KSerializer) childSerializers[5].getValue());
+        serializers[5] = BuiltinSerializers.nullable((KSerializer) childSerializers[5].getValue());
         serializers[6] = stringSerializer;
         serializers[7] = stringSerializer;
         serializers[8] = stringSerializer;
         serializers[9] = stringSerializer;
-        serializers[10] = SerializerUtils.nullable(stringSerializer);
+        serializers[10] = BuiltinSerializers.nullable(stringSerializer);
         serializers[11] = BooleanSerializer.INSTANCE;
         return serializers;
     }
@@ -93,7 +95,7 @@ public final class ReadingsFillStoreLoadedStateSerializer implements GeneratedSe
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ValueReader beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         Lazy[] childSerializers = ReadingsFillLoadedState.childSerializers;
         boolean decoding = true;
         // Fields start as null or false. The mask, not these defaults, records which elements were

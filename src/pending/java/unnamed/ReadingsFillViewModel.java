@@ -58,7 +58,7 @@ public final class ReadingsFillViewModel implements ReadingsFillComponent, Compo
         ProducedFlow producedFlow = AppUiHelpers.createProducer(new FlowProducer(9, flowCollectorAdapter));
         ConfigValue1 configValue1 = new ConfigValue1(this, null, 0);
         AppUiHelpers.launchIn(new OwnershipPass2(3, producedFlow, configValue1), createLifecycleScope);
-        this.scope.getNavigation().addObserver(this.buffer);
+        this.scope.c().addObserver(this.buffer);
         // The start-scenario event is logged once per construction, with trip ticket, carrier and
         // checkpoint ids.
         AnalyticsUtil.logEvent(ConstantsHolder4.DEFAULT, "trip_ticket_add_fuel_start_scenario", TransferSource.TripTicket, MapFactory.mapOf(new BannerDecision("trip_ticket_id", str), new BannerDecision("carrier_id", serializableConfig.getCarrierId()), new BannerDecision("checkpoint", serializableConfig.getCheckpoint().id)));
@@ -115,28 +115,28 @@ public final class ReadingsFillViewModel implements ReadingsFillComponent, Compo
     }
 
     @Override
-    public final DefaultNavigation getNavigation() {
-        return this.scope.getNavigation();
+    public final LifecycleRegistry c() {
+        return this.scope.c();
     }
 
     @Override
-    public final DialogRegistry getDialogs() {
-        return this.scope.getDialogs();
+    public final Lifecycle a() {
+        return this.scope.a();
     }
 
     @Override
-    public final InstanceStore getNotifications() {
-        return this.scope.getNotifications();
+    public final InstanceStore d() {
+        return this.scope.d();
     }
 
     @Override
-    public final AnalyticsKeeper getAnalytics() {
-        return this.scope.getAnalytics();
+    public final StateKeeper e() {
+        return this.scope.e();
     }
 
     @Override
-    public final ComponentScope2 getPermissions() {
-        return this.scope.getPermissions();
+    public final ComponentScope2 f() {
+        return this.scope.f();
     }
 
     public final ReadingsFillStoreDelegate getStore() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for ReadingsFormData, which has one element, featureFlow, at index 0.
  */
@@ -19,7 +21,7 @@ public final class ReadingsFormSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         int reading = 1;
         int mask = 0;
         SerialDescriptor desc = descriptor;

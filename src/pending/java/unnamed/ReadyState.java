@@ -11,7 +11,7 @@ public final class ReadyState implements UiState {
     public final List uiButtons;
     public final List uiItems;
 
-    public ReadyState(wn9 uiItems, List uiButtons, ConfirmationType confirmationType, boolean z) {
+    public ReadyState(ListBuilder uiItems, List uiButtons, ConfirmationType confirmationType, boolean z) {
         // uiButtons must be non-null as well, since equals and hashCode dereference it.
         uiItems.getClass();
         confirmationType.getClass();

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.SerializationException;
+import kotlin.Unit;
 
 /**
  * One adapter class serves many bound references. switchIndex picks the action, and receiver is
@@ -27,25 +28,25 @@ public final class ReceiverAction extends FunctionReferenceAdapter implements e7
         switch (this.switchIndex) {
             case 0:
                 ((ScreenRefresher)this.receiver).refresh();
-                return qkf.a;
+                return Unit.INSTANCE;
             case 1:
                 ChainCoordinator.reset((ChainCoordinator)this.receiver);
-                return qkf.a;
+                return Unit.INSTANCE;
             case 2:
                 ChainCoordinator.advance((ChainCoordinator)this.receiver);
-                return qkf.a;
+                return Unit.INSTANCE;
             case 3:
                 ChainCoordinator.advance((ChainCoordinator)this.receiver);
-                return qkf.a;
+                return Unit.INSTANCE;
             case 4:
                 ChainCoordinator.advance((ChainCoordinator)this.receiver);
-                return qkf.a;
+                return Unit.INSTANCE;
             case 5:
                 ((PollingController)this.receiver).stop();
-                return qkf.a;
+                return Unit.INSTANCE;
             case 6:
                 ((PollingController)this.receiver).stop();
-                return qkf.a;
+                return Unit.INSTANCE;
             case 7: {
                 SerializableConfig config = ((ConfigProvider)this.receiver).config;
                 // Ordinal 0 gets a FlightPath built from the config, and ordinals 1 and 2 share
@@ -64,7 +65,7 @@ public final class ReceiverAction extends FunctionReferenceAdapter implements e7
             }
             case 8:
                 ((DefaultRevisionComponent)this.receiver).slotNavigation.register(SelectorFunction.DEFAULT_SELECTOR, new ProgressCounter(20));
-                return qkf.a;
+                return Unit.INSTANCE;
             case 9: {
                 DeviceConfigTracker tracker = (DeviceConfigTracker)this.receiver;
                 CoroutineScope2 scope = tracker.scope;
@@ -73,22 +74,22 @@ public final class ReceiverAction extends FunctionReferenceAdapter implements e7
                 ColorFactory.launch(scope, null, null, new RegistryTokenContinuation(tracker, null), 3);
                 tracker.saveUserSession();
                 ColorFactory.launch(scope, null, null, new CoroutineLambda(tracker, null, 25), 3);
-                return qkf.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 SlotHolder slotHolder = (SlotHolder)this.receiver;
                 slotHolder.slotStore.register(SelectorFunction.TERMINAL_SELECTOR, new DispatchingFunction6(11, slotHolder));
-                return qkf.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 DataPreparationFlowComponent dataPreparationFlowComponent = (DataPreparationFlowComponent)this.receiver;
                 dataPreparationFlowComponent.stateKeeper.register(SelectorFunction.ROOT_SELECTOR, new DispatchingFunction6(12, dataPreparationFlowComponent));
-                return qkf.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 DataPreparationFlowComponent dataPreparationFlowComponent = (DataPreparationFlowComponent)this.receiver;
                 dataPreparationFlowComponent.stateKeeper.register(SelectorFunction.ROOT_SELECTOR, new DispatchingFunction6(12, dataPreparationFlowComponent));
-                return qkf.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 OffsetHolder holder = ((DataPreparationFlowComponent)this.receiver).dataStore.getOffsetHolder();
@@ -127,13 +128,13 @@ public final class ReceiverAction extends FunctionReferenceAdapter implements e7
             }
             case 14:
                 ((NavStackComponent)this.receiver).registerBackHandler();
-                return qkf.a;
+                return Unit.INSTANCE;
             case 15:
                 ((NavStackComponent)this.receiver).registerBackHandler();
-                return qkf.a;
+                return Unit.INSTANCE;
             case 16:
                 ((NavStackComponent)this.receiver).registerBackHandler();
-                return qkf.a;
+                return Unit.INSTANCE;
             case 17: {
                 NavStackComponent component = (NavStackComponent)this.receiver;
                 ScenarioRoot config = component.config;
@@ -231,39 +232,39 @@ public final class ReceiverAction extends FunctionReferenceAdapter implements e7
             }
             case 19:
                 ((FeatureModel)this.receiver).goBack();
-                return qkf.a;
+                return Unit.INSTANCE;
             case 20:
                 ((FeatureModel)this.receiver).goBack();
-                return qkf.a;
+                return Unit.INSTANCE;
             case 21:
                 ((FeatureModel)this.receiver).goBack();
-                return qkf.a;
+                return Unit.INSTANCE;
             case 22:
                 ((FeatureModel)this.receiver).goBack();
-                return qkf.a;
+                return Unit.INSTANCE;
             case 23:
                 ((FeatureModel)this.receiver).goBack();
-                return qkf.a;
+                return Unit.INSTANCE;
             case 24:
                 ((FeatureModel)this.receiver).goBack();
-                return qkf.a;
+                return Unit.INSTANCE;
             case 25:
                 ((SignOperationPresenter)this.receiver).dispatchCloseAction();
-                return qkf.a;
+                return Unit.INSTANCE;
             case 26:
                 // Unlike the other cases, this one returns a value rather than the unit marker.
                 return ((ClockSource)this.receiver).getDefaultZone();
             case 27:
                 ((TripTicketComponent)this.receiver).dismiss();
-                return qkf.a;
+                return Unit.INSTANCE;
             case 28:
                 ((TripTicketComponent)this.receiver).dismiss();
-                return qkf.a;
+                return Unit.INSTANCE;
             // Every index above 28 refreshes a TripTicketComponent, so such receivers must be of
             // that type.
             default:
                 ((TripTicketComponent)this.receiver).refresh();
-                return qkf.a;
+                return Unit.INSTANCE;
         }
     }
 }

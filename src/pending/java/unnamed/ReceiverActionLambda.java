@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A single function object whose behaviour depends on kind. Each kind casts receiver to a
  * different type, so pairing a kind with the wrong receiver fails with ClassCastException when

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class with three bodies chosen by mode. Modes 0 and 1 come from the first constructor; the
  * second constructor always uses mode 2.

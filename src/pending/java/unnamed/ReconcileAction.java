@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ReconcileAction implements SuspendTwoArgFunction {
    public final int kind;
    public final ComponentHolder4 holder;

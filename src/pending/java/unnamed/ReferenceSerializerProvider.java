@@ -4,7 +4,7 @@ package unnamed;
  * Returns the shared serializer instance on every call.
  */
 public final class ReferenceSerializerProvider {
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         return ReferenceGeneratedSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds three composable bodies chosen by branch. 0 draws the select-all row, 1 draws the list
  * with its effect, and any other value draws the screen for the current query state.
@@ -23,12 +25,12 @@ public final class RefreshScreenContent implements ComposeFunction3 {
         int branch = this.branch;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         ObjectUtils2 stateHolder = this.stateHolder;
-        UnitValue unit = UnitValue.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        Object empty = ComposerEmpty.EMPTY;
         switch (branch) {
             case 0: {
                 PreviewScope previewScope = (PreviewScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 // Branches 0 and 1 treat the first argument as a PreviewScope; the getClass calls
                 // throw on a null scope or null flags.
@@ -50,7 +52,7 @@ public final class RefreshScreenContent implements ComposeFunction3 {
             }
             case 1: {
                 PreviewScope previewScope = (PreviewScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 previewScope.getClass();
                 UiStateHolder holder = this.stateHolder;
@@ -80,7 +82,7 @@ public final class RefreshScreenContent implements ComposeFunction3 {
             }
             default: {
                 Modifier2 contentPadding = (Modifier2) obj;
-                UiComposer composer3 = (UiComposer) obj2;
+                Composer composer3 = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 contentPadding.getClass();
                 // Bits 1–2 (mask 6) say whether contentPadding changed: 4 means changed, 2 means

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 fires component.onEvent; kind 1 navigates the component's stack.
  */
@@ -11,11 +13,11 @@ public final class RefreshSuspendAction extends SuspendLambdaBase implements Sus
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
-                ((RefreshSuspendAction) create((ContinuationHandle) p2, p1)).invokeSuspend(UnitResult.INSTANCE);
-                return UnitResult.INSTANCE;
+                ((RefreshSuspendAction) create((ContinuationHandle) p2, p1)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                ((RefreshSuspendAction) create((ContinuationHandle) p2, p1)).invokeSuspend(UnitResult.INSTANCE);
-                return UnitResult.INSTANCE;
+                ((RefreshSuspendAction) create((ContinuationHandle) p2, p1)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -36,11 +38,11 @@ public final class RefreshSuspendAction extends SuspendLambdaBase implements Sus
                 // Rethrows if the incoming result carries a failure.
                 UiHelpers5.throwIfFailure(obj);
                 this.component.onEvent.invoke();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiHelpers5.throwIfFailure(obj);
                 AppFunctions.navigate(this.component.navigationStack, new FlowComponentLambda(this.component, 4));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

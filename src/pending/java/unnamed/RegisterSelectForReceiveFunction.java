@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
+import kotlin.Unit;
 
 /**
  * A reference of arity 3 to BufferedChannel.registerSelectForReceive. It is kept as one shared

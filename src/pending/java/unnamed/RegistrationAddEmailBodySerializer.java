@@ -1,42 +1,44 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Element order is email (0), purpose (1), sendParameters (2), matching the names registered in
  * the static block. The purpose serializer always comes from EmailRequest.typeSerializers[1]. The
  * write path, read path and c() must use that same entry.
  */
-public final class RegistrationAddEmailBodySerializer implements c98 {
+public final class RegistrationAddEmailBodySerializer implements GeneratedSerializer {
     public static final RegistrationAddEmailBodySerializer instance;
-    private static final hzc descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final void a(jg7 encoder, Object value) {
+    public final void a(Encoder encoder, Object value) {
         EmailRequest self = (EmailRequest) value;
-        xe4 output = encoder.c(descriptor);
-        bi9[] typeSerializers = EmailRequest.typeSerializers;
+        CompositeEncoder output = encoder.c(descriptor);
+        Lazy[] typeSerializers = EmailRequest.typeSerializers;
         // The property paramsSendConfirmation is written under the serial name "sendParameters".
         output.w(descriptor, 0, self.email);
-        output.C(descriptor, 1, (yzc) typeSerializers[1].getValue(), self.purpose);
+        output.C(descriptor, 1, (KSerializer) typeSerializers[1].getValue(), self.purpose);
         output.C(descriptor, 2, EmailSendParametersSerializer.instance, self.paramsSendConfirmation);
         output.a(descriptor);
     }
 
     @Override
-    public final h09[] c() {
-        bi9[] typeSerializers = EmailRequest.typeSerializers;
-        return new h09[]{o0e.a, (h09) typeSerializers[1].getValue(), EmailSendParametersSerializer.instance};
+    public final KSerializer[] c() {
+        Lazy[] typeSerializers = EmailRequest.typeSerializers;
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) typeSerializers[1].getValue(), EmailSendParametersSerializer.instance};
     }
 
     @Override
-    public final Object d(d85 decoder) {
+    public final Object d(Decoder decoder) {
         EmailSendParameters sendParameters;
         int index;
         String email;
         AuthEvent purpose;
-        we4 input;
+        CompositeDecoder input;
         int seenMask;
         input = decoder.c(descriptor);
-        bi9[] typeSerializers = EmailRequest.typeSerializers;
+        Lazy[] typeSerializers = EmailRequest.typeSerializers;
         boolean loop = true;
 
         seenMask = 0;
@@ -59,7 +61,7 @@ public final class RegistrationAddEmailBodySerializer implements c98 {
                         sendParameters = (EmailSendParameters) input.r(descriptor, 2, EmailSendParametersSerializer.instance, sendParameters);
                         seenMask |= 4;
                     } else {
-                        purpose = (AuthEvent) input.r(descriptor, 1, (h09) typeSerializers[1].getValue(), purpose);
+                        purpose = (AuthEvent) input.r(descriptor, 1, (KSerializer) typeSerializers[1].getValue(), purpose);
                         seenMask |= 2;
                     }
                 } else {
@@ -78,14 +80,14 @@ public final class RegistrationAddEmailBodySerializer implements c98 {
     }
 
     @Override
-    public final hzc e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 
     static {
         RegistrationAddEmailBodySerializer registrationAddEmailBodySerializer = new RegistrationAddEmailBodySerializer();
         instance = registrationAddEmailBodySerializer;
-        fnb generatedDescriptor = new fnb(
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor(
                 "ru.brirolor.mobile.core.auth.api.data.network.model.ApiRegistrationAddEmailBody",
                 registrationAddEmailBodySerializer,
                 3);

@@ -6,7 +6,7 @@ public final class RegistrationFormSerializerProvider {
      * Always returns the single ApiRegistrationFormCreationBodySerializer instance. Nothing is
      * built here.
      */
-    public final h09 serializer() {
-        return ApiRegistrationFormCreationBodySerializer.INSTANCE;
+    public final KSerializer serializer() {
+        return ApiRegistrationFormCreationBodySerializer.instance;
     }
 }

@@ -1,17 +1,18 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Lazy;
 
 /**
  * Serializer for ApiDataContainer. Wire names map to fields as password to name, fio to config,
  * and metaInformation to values.
  */
-public final class RegistrationFormUpdateBodySerializer implements c98 {
+public final class RegistrationFormUpdateBodySerializer implements GeneratedSerializer {
    public static final RegistrationFormUpdateBodySerializer INSTANCE = new RegistrationFormUpdateBodySerializer();
-   private static final hzc descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
-      fnb builder = new fnb("ru.brirolor.mobile.core.auth.api.data.network.model.ApiRegistrationFormUpdateBody", INSTANCE, 3);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("ru.brirolor.mobile.core.auth.api.data.network.model.ApiRegistrationFormUpdateBody", INSTANCE, 3);
       builder.k("password", false);
       builder.k("fio", false);
       builder.k("metaInformation", false);
@@ -19,31 +20,31 @@ public final class RegistrationFormUpdateBodySerializer implements c98 {
    }
 
    @Override
-   public final void a(jg7 encoder, Object o) {
+   public final void a(Encoder encoder, Object o) {
       ApiDataContainer value = (ApiDataContainer) o;
-      hzc descriptor = RegistrationFormUpdateBodySerializer.descriptor;
-      xe4 output = encoder.c(descriptor);
-      bi9[] cachedSerializers = ApiDataContainer.cachedSerializers;
+      SerialDescriptor descriptor = RegistrationFormUpdateBodySerializer.descriptor;
+      CompositeEncoder output = encoder.c(descriptor);
+      Lazy[] cachedSerializers = ApiDataContainer.childSerializers;
       // name is written with no null check, so it is always present. A null value relies on the
       // ln4.n wrapper given in c().
-      output.z(descriptor, 0, o0e.a, value.name);
+      output.z(descriptor, 0, StringSerializer.INSTANCE, value.name);
       output.C(descriptor, 1, ApiFioSerializer.INSTANCE, value.config);
       // Slot 2 of cachedSerializers pairs with element 2. Keep the slot aligned with c() and d().
-      output.C(descriptor, 2, (yzc) cachedSerializers[2].getValue(), value.values);
+      output.C(descriptor, 2, (KSerializer) cachedSerializers[2].getValue(), value.values);
       output.a(descriptor);
    }
 
    @Override
-   public final h09[] c() {
-      bi9[] cachedSerializers = ApiDataContainer.cachedSerializers;
-      return new h09[]{ln4.n(o0e.a), ApiFioSerializer.INSTANCE, (h09) cachedSerializers[2].getValue()};
+   public final KSerializer[] c() {
+      Lazy[] cachedSerializers = ApiDataContainer.childSerializers;
+      return new KSerializer[]{ln4.n(StringSerializer.INSTANCE), ApiFioSerializer.INSTANCE, (KSerializer) cachedSerializers[2].getValue()};
    }
 
    @Override
-   public final Object d(d85 decoder) {
-      hzc descriptor = RegistrationFormUpdateBodySerializer.descriptor;
-      we4 input = decoder.c(descriptor);
-      bi9[] cachedSerializers = ApiDataContainer.cachedSerializers;
+   public final Object d(Decoder decoder) {
+      SerialDescriptor descriptor = RegistrationFormUpdateBodySerializer.descriptor;
+      CompositeDecoder input = decoder.c(descriptor);
+      Lazy[] cachedSerializers = ApiDataContainer.childSerializers;
       boolean decoding = true;
       // Bits are set as elements are read: 1 for password, 2 for fio and 4 for metaInformation.
       int seenMask = 0;
@@ -58,7 +59,7 @@ public final class RegistrationFormUpdateBodySerializer implements c98 {
                decoding = false;
                break;
             case 0:
-               name = (String) input.x(descriptor, 0, o0e.a, name);
+               name = (String) input.x(descriptor, 0, StringSerializer.INSTANCE, name);
                seenMask |= 1;
                break;
             case 1:
@@ -66,7 +67,7 @@ public final class RegistrationFormUpdateBodySerializer implements c98 {
                seenMask |= 2;
                break;
             case 2:
-               values = (Map) input.r(descriptor, 2, (h09) cachedSerializers[2].getValue(), values);
+               values = (Map) input.r(descriptor, 2, (KSerializer) cachedSerializers[2].getValue(), values);
                seenMask |= 4;
                break;
             default:
@@ -82,7 +83,7 @@ public final class RegistrationFormUpdateBodySerializer implements c98 {
    }
 
    @Override
-   public final hzc e() {
+   public final SerialDescriptor e() {
       return descriptor;
    }
 }

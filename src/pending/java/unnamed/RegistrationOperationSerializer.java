@@ -38,9 +38,9 @@ public final class RegistrationOperationSerializer implements GeneratedSerialize
     }
     
     @Override
-    public final Object deserialize(final ValueReader valueReader) {
+    public final Object deserialize(final Decoder valueReader) {
         final SerialDescriptor descriptor = RegistrationOperationSerializer.descriptor;
-        final ElementDecoder message = valueReader.readMessage(descriptor);
+        final CompositeDecoder message = valueReader.readMessage(descriptor);
         // The loop runs while i is 1 and stops when readElementIndex returns -1.
         int i = 1;
         int n = 0;

@@ -3,38 +3,38 @@ package unnamed;
 /**
  * Serializes ApiRejectionReasonDto as a structure with one string element, "value", at index 0.
  */
-public final class RejectionReasonSerializer implements GeneratedValueSerializer {
+public final class RejectionReasonSerializer implements GeneratedSerializer {
   public static final RejectionReasonSerializer INSTANCE = new RejectionReasonSerializer();
 
-  private static final TypeDescriptor descriptor;
+  private static final SerialDescriptor descriptor;
 
   static {
-    GeneratedTypeDescriptor generatedTypeDescriptor = new GeneratedTypeDescriptor("ru.brirolor.mobile.client.logistics.transportOrder.model.ApiTransportOrderDetailsModelsRejectionReasonDto",
+    PluginGeneratedSerialDescriptor generatedTypeDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.mobile.client.logistics.transportOrder.model.ApiTransportOrderDetailsModelsRejectionReasonDto",
       INSTANCE, 1);
     generatedTypeDescriptor.addElement("value", false);
     descriptor = generatedTypeDescriptor;
   }
 
   @Override
-  public final void serialize(ValueEncoder encoder, Object o) {
+  public final void serialize(Encoder encoder, Object o) {
 
     final ApiRejectionReasonDto self = (ApiRejectionReasonDto) o;
     self.getClass();
-    final TypeDescriptor descriptor = getDescriptor();
-    final StructureEncoder output = encoder.beginStructure(descriptor);
+    final SerialDescriptor descriptor = getDescriptor();
+    final CompositeEncoder output = encoder.beginStructure(descriptor);
     output.encodeString(descriptor, 0, self.value);
     output.endStructure(descriptor);
   }
 
   @Override
-  public final ValueSerializer[] childSerializers() {
-    return new ValueSerializer[] { StringValueSerializer.INSTANCE };
+  public final KSerializer[] childSerializers() {
+    return new KSerializer[] { StringSerializer.INSTANCE };
   }
 
   @Override
-  public final Object deserialize(ValueReader input) {
-    final TypeDescriptor descriptor = getDescriptor();
-    final StructureDecoder decoder = input.beginStructure(descriptor);
+  public final Object deserialize(Decoder input) {
+    final SerialDescriptor descriptor = getDescriptor();
+    final CompositeDecoder decoder = input.beginStructure(descriptor);
     // Loops until decodeElementIndex returns -1. i becomes 1 once "value" is read. If "value" is
     // absent, i stays 0 and str stays null.
     int i2 = 1;
@@ -59,7 +59,7 @@ public final class RejectionReasonSerializer implements GeneratedValueSerializer
   }
 
   @Override
-  public final TypeDescriptor getDescriptor() {
+  public final SerialDescriptor getDescriptor() {
     return descriptor;
   }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Index 0 resets the owner's tracked state. Any other index launches a task in the owner's
  * coroutine scope instead.

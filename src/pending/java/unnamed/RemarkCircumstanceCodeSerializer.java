@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class RemarkCircumstanceCodeSerializer implements KSerializer2 {
+public final class RemarkCircumstanceCodeSerializer implements KSerializer {
     public static final RemarkCircumstanceCodeSerializer INSTANCE = new RemarkCircumstanceCodeSerializer();
-    public static final PrimitiveDescriptor descriptor = WarningIconCache.checkSerialName("ApiKLPublicClientModelsTransportationsRemarkCircumstanceCode");
+    public static final SerialDescriptor descriptor = WarningIconCache.checkSerialName("ApiKLPublicClientModelsTransportationsRemarkCircumstanceCode");
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         RemarkCircumstanceCode code = (RemarkCircumstanceCode) obj;
         encoder.encodeString(code.value);
     }

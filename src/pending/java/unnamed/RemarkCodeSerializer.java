@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RemarkCodeSerializer implements h09 {
+public final class RemarkCodeSerializer implements KSerializer {
 
     public static final yrb descriptor = wuc.b(
             "ApiKLPublicClientModelsTransportationsCargoConditionDeliveryRemarkCode"
@@ -9,18 +9,18 @@ public final class RemarkCodeSerializer implements h09 {
     public static final RemarkCodeSerializer INSTANCE = new RemarkCodeSerializer();
 
     @Override
-    public final hzc e() {
+    public final SerialDescriptor e() {
         return descriptor;
     };
 
     @Override
-    public final void a(jg7 encoder, Object value) {
+    public final void a(Encoder encoder, Object value) {
         RemarkCode code = (RemarkCode) value;
         encoder.E(code.value);
     }
 
     @Override
-    public final Object d(d85 decoder) {
+    public final Object d(Decoder decoder) {
         final String deserialize = decoder.t();
         n0 entries = RemarkCode.entries;
 

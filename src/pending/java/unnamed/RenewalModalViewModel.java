@@ -8,9 +8,9 @@ import java.util.Map;
  * billing state lives in a shared BillingServicesViewModel.
  */
 public final class RenewalModalViewModel
-implements ScreenContext,
+implements ComponentContext,
 BaseEvent2 {
-    public final ScreenContext delegate;
+    public final ComponentContext delegate;
     public final MultiKindHandler analytics;
     public final StateManager close;
     public final EventChannel eventSink;
@@ -18,7 +18,7 @@ BaseEvent2 {
     public final BillingServicesViewModel stateHolder;
     public final ValueHolder6 stateKeeper;
 
-    public RenewalModalViewModel(ScreenContext screenContext, ScreenDependencies dependencies, ServicesRepository repository, StateManager stateManager) {
+    public RenewalModalViewModel(ComponentContext screenContext, ScreenDependencies dependencies, ServicesRepository repository, StateManager stateManager) {
         // Only screenContext and repository are null-checked. dependencies fails on first use if
         // null.
         screenContext.getClass();
@@ -27,7 +27,7 @@ BaseEvent2 {
         this.close = stateManager;
         ServiceLocator3 environment = dependencies.scope.environment;
         this.analytics = (MultiKindHandler)environment.getConfig().reporter;
-        InstanceStore store = screenContext.getStore();
+        InstanceStore store = screenContext.d();
         // The key is built from the class, so every user of the same store shares one
         // BillingServicesViewModel instead of creating a second one.
         TypeKey typeKey = ReflectionHelper.createNullableType(BillingServicesViewModel.class);
@@ -50,28 +50,28 @@ BaseEvent2 {
     }
 
     @Override
-    public final ScopeLifecycle getScope() {
-        return this.delegate.getScope();
+    public final Lifecycle a() {
+        return this.delegate.a();
     }
 
     @Override
-    public final SettingsRegistry getSettingsProvider() {
-        return this.delegate.getSettingsProvider();
+    public final LifecycleRegistry c() {
+        return this.delegate.c();
     }
 
     @Override
-    public final InstanceStore getStore() {
-        return this.delegate.getStore();
+    public final InstanceStore d() {
+        return this.delegate.d();
     }
 
     @Override
-    public final RouterState getRouter() {
-        return this.delegate.getRouter();
+    public final StateKeeper e() {
+        return this.delegate.e();
     }
 
     @Override
-    public final ComponentScope2 getAnalyticsSink() {
-        return this.delegate.getAnalyticsSink();
+    public final ComponentScope2 f() {
+        return this.delegate.f();
     }
 
     /**

@@ -21,7 +21,7 @@ public final class RepeatedBlockContent implements TripleFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         SuspendTwoArgFunction content = (SuspendTwoArgFunction) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         int dirty = changed;
         // Bits 1-2 of changed describe the content parameter. When the caller leaves both clear,

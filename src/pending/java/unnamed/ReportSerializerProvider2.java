@@ -5,7 +5,7 @@ public final class ReportSerializerProvider2 {
     /**
      * Returns the shared ReportSerializer instance instead of creating a new one.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return ReportSerializer.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public final class RepositoryContinuation2 extends ContinuationBase {
     public int label;
     public final ContinuationOwner2 repository;
 
-    public RepositoryContinuation2(ContinuationOwner2 repositoryInternal, Continuation<? super RepositoryContinuation2> $completion) {
+    public RepositoryContinuation2(ContinuationOwner2 repositoryInternal, kotlin.coroutines.Continuation<? super RepositoryContinuation2> $completion) {
         super($completion);
         this.repository = repositoryInternal;
     }

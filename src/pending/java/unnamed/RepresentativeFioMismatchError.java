@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+
 @SerializeWith
 public final class RepresentativeFioMismatchError extends RepresentativeCheckError {
 
     public static final RepresentativeFioMismatchError INSTANCE = new RepresentativeFioMismatchError();
-   public static final bi9 serializerLazy;
+   public static final Lazy serializerLazy;
 
     @Override
     public final boolean equals(Object obj) {
@@ -25,11 +28,11 @@ public final class RepresentativeFioMismatchError extends RepresentativeCheckErr
         ErrorTypeProvider factory = new ErrorTypeProvider(18);
         // The serializer is built by the factory when serializer() first asks for the value, not
         // in this static block.
-        serializerLazy = UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, factory);
+        serializerLazy = UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 
-    public final h09 serializer() {
-        return (h09)serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer)serializerLazy.getValue();
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Singleton. equals matches any instance of the type, and hashCode is constant, so all instances
  * compare and hash alike.
@@ -42,6 +45,6 @@ public final class RepresentativeNameMismatch extends ValidationFailure {
         RepresentativeNameMismatch instance = new RepresentativeNameMismatch();
         INSTANCE = instance;
         final ErrorTypeProvider provider = new ErrorTypeProvider(22);
-        serializerDelegate = UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, provider);
+        serializerDelegate = UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, provider);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.Objects;
+import kotlin.Unit;
 
 public final class RequestAction implements e78 {
    public final int kind;
@@ -33,6 +34,6 @@ public final class RequestAction implements e78 {
             this.owner.handlerRegistry.addHandler(new SupportChatCall(new SupportChatRequest(Objects.requireNonNull(Collections.singletonMap("scope/logistics/tripTicketId", ((TripTicket)this.request).tripTicketId))), 2), new RequestResultHandler(14));
       }
 
-      return qkf.a;
+      return Unit.INSTANCE;
    }
 }

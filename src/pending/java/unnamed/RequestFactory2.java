@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public interface RequestFactory2 {
     LifecycleStore create(String str, boolean enabled, Object obj, MultiStateHolder multiStateHolder, Function0 function0, BinaryOperation binaryOperation);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Starts in IdleState. Reset cancels running work and dispatches a state update. A start request
  * only begins loading from Idle.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RequestWaybills implements WaybillsEvent {
       public final ViewMode viewMode;
       public final boolean showProgress;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class RequirementSerializerAccessor {
 
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         // Returns the shared RequirementSerializer.INSTANCE on every call.
         return RequirementSerializer.INSTANCE;
     }

@@ -87,7 +87,7 @@ public final class ResourceFactory implements ValueProvider {
                 // The subclass array and the serializer array are parallel. The serializer at
                 // index i handles the class at index i, so both arrays must keep the same length
                 // and order. The empty annotation array attaches no class annotations.
-                return new SealedTypeSerializer("ru.brirolor.logistics.domain.driver.model.DriverFio", ClassReferences.createKClass(ShortNameFormatter.class), new ClassReference[]{ClassReferences.createKClass(PhoneNumber.class), ClassReferences.createKClass(PhoneBuilder.class)}, new ValueSerializer[]{FioSerializer.INSTANCE, SeparateFioSerializer.INSTANCE}, new Annotation[0]);
+                return new SealedClassSerializer("ru.brirolor.logistics.domain.driver.model.DriverFio", ClassReferences.createKClass(ShortNameFormatter.class), new ClassReference[]{ClassReferences.createKClass(PhoneNumber.class), ClassReferences.createKClass(PhoneBuilder.class)}, new ValueSerializer[]{FioSerializer.INSTANCE, SeparateFioSerializer.INSTANCE}, new Annotation[0]);
             case 17:
                 // The companion serializer() supplies the serializer for the type; nothing is
                 // built in this class.
@@ -97,7 +97,7 @@ public final class ResourceFactory implements ValueProvider {
             case 19:
                 return FeatureModel.Companion.serializer();
             case 20:
-                return new SealedTypeSerializer("ru.brirolor.logistics.feature.notes.logic.editingNote.api.EditingNoteFeature", ClassReferences.createKClass(FeatureScreen.class), new ClassReference[]{ClassReferences.createKClass(EditingNoteInit.class), ClassReferences.createKClass(EditingNoteUpdate.class), ClassReferences.createKClass(EditingNoteSubmit.class)}, new ValueSerializer[]{EditingNoteInitSerializer.INSTANCE, EditingNoteUpdateSerializer.INSTANCE, EditingNoteSubmitSerializer.INSTANCE}, new Annotation[0]);
+                return new SealedClassSerializer("ru.brirolor.logistics.feature.notes.logic.editingNote.api.EditingNoteFeature", ClassReferences.createKClass(FeatureScreen.class), new ClassReference[]{ClassReferences.createKClass(EditingNoteInit.class), ClassReferences.createKClass(EditingNoteUpdate.class), ClassReferences.createKClass(EditingNoteSubmit.class)}, new ValueSerializer[]{EditingNoteInitSerializer.INSTANCE, EditingNoteUpdateSerializer.INSTANCE, EditingNoteSubmitSerializer.INSTANCE}, new Annotation[0]);
             case 21:
                 // Ids 21, 22 and 23 all resolve to the same serializer. Removing or renumbering
                 // one of them still changes which branch a caller's id reaches, and an id that
@@ -112,18 +112,18 @@ public final class ResourceFactory implements ValueProvider {
                 // EditingNoteModeMultipleSerializer and SingleWaybillNote pairs with
                 // EditingNoteModeEditSerializer. Swapping the order in one array but not the other
                 // mismatches them.
-                return new SealedTypeSerializer("ru.brirolor.logistics.feature.notes.logic.editingNote.api.EditingNoteMode", ClassReferences.createKClass(EditingNoteMode.class), new ClassReference[]{ClassReferences.createKClass(MultipleWaybillsNote.class), ClassReferences.createKClass(SingleWaybillNote.class)}, new ValueSerializer[]{EditingNoteModeMultipleSerializer.INSTANCE, EditingNoteModeEditSerializer.INSTANCE}, new Annotation[0]);
+                return new SealedClassSerializer("ru.brirolor.logistics.feature.notes.logic.editingNote.api.EditingNoteMode", ClassReferences.createKClass(EditingNoteMode.class), new ClassReference[]{ClassReferences.createKClass(MultipleWaybillsNote.class), ClassReferences.createKClass(SingleWaybillNote.class)}, new ValueSerializer[]{EditingNoteModeMultipleSerializer.INSTANCE, EditingNoteModeEditSerializer.INSTANCE}, new Annotation[0]);
             case 25:
-                // Ids 25 and 28 build identical wrappers around EmptyValue.INSTANCE with 0. Each
+                // Ids 25 and 28 build identical wrappers around StringSerializer.INSTANCE with 0. Each
                 // call still returns a new wrapper object.
-                return new SerializerWrapper(EmptyValue.INSTANCE, 0);
+                return new SerializerWrapper(StringSerializer.INSTANCE, 0);
             case 26:
                 // Ids 26 and 27 return the same serializer.
-                return LoadingCargoCondition.Companion.serializer();
+                return RoutePointField.Companion.serializer();
             case 27:
-                return LoadingCargoCondition.Companion.serializer();
+                return RoutePointField.Companion.serializer();
             case 28:
-                return new SerializerWrapper(EmptyValue.INSTANCE, 0);
+                return new SerializerWrapper(StringSerializer.INSTANCE, 0);
             // Any id not matched above, including negative ones and ids past 28, lands here and
             // gets a value instead of an error.
             default:

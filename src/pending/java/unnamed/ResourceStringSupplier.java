@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies one string resource chosen by a fixed index. Every call builds a new StringResource, so
  * equal results are not the same instance.

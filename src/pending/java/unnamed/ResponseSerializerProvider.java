@@ -4,7 +4,7 @@ public final class ResponseSerializerProvider {
     /**
      * Always returns the single shared VehiclePatchDtoSerializer instance.
      */
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         return VehiclePatchDtoSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves three restart callbacks chosen by kind. Each constructor fixes kind and what
@@ -29,16 +30,16 @@ public final class RestartComposableLambda implements SuspendTwoArgFunction {
                 SuspendTwoArgFunction composable = (SuspendTwoArgFunction) this.arg3;
                 // Bit 0 is set on the stored flags before they are interleaved and passed back, as
                 // in every branch. p2 is unused.
-                ValueLockupPool.TextRecognizer(lockupModel, weighingMethod, lockupOptions, this.skipping, composable, this.block, this.modifier, (UiComposer) p1, UiHelpers6.interleaveBits(this.changed | 1));
-                return UnitResult.INSTANCE;
+                ValueLockupPool.TextRecognizer(lockupModel, weighingMethod, lockupOptions, this.skipping, composable, this.block, this.modifier, (Composer) p1, UiHelpers6.interleaveBits(this.changed | 1));
+                return Unit.INSTANCE;
             case 1:
                 CheckedState checkedState = (CheckedState) this.arg0;
                 ToggleColors colors = (ToggleColors) this.arg1;
                 ToggleShape shape = (ToggleShape) this.arg2;
                 ToggleEvents events = (ToggleEvents) this.arg3;
                 int updateChangedFlags = UiHelpers6.interleaveBits(this.changed | 1);
-                ComposeUiKt.ToggleContainer(checkedState, this.modifier, this.block, this.skipping, colors, shape, events, (UiComposer) p1, updateChangedFlags);
-                return UnitResult.INSTANCE;
+                ComposeUiKt.ToggleContainer(checkedState, this.modifier, this.block, this.skipping, colors, shape, events, (Composer) p1, updateChangedFlags);
+                return Unit.INSTANCE;
             // Covers kind 2, and also any other kind value.
             default:
                 ValueMapper valueMapper = (ValueMapper) this.arg0;
@@ -46,8 +47,8 @@ public final class RestartComposableLambda implements SuspendTwoArgFunction {
                 List list = (List) this.arg2;
                 NoArgFunction bottomContent = (NoArgFunction) this.arg3;
                 int updateChangedFlags2 = UiHelpers6.interleaveBits(this.changed | 1);
-                ComposeScreens.DetailSection(this.block, valueMapper, topContent, this.skipping, list, bottomContent, this.modifier, (UiComposer) p1, updateChangedFlags2);
-                return UnitResult.INSTANCE;
+                ComposeScreens.DetailSection(this.block, valueMapper, topContent, this.skipping, list, bottomContent, this.modifier, (Composer) p1, updateChangedFlags2);
+                return Unit.INSTANCE;
         }
     }
 

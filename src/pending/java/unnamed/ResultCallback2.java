@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * classId selects which command is sent for event. Values 0..4 choose specific commands, and any
  * other value sends WaybillComments.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards the held value to the callback. The value is read when invoke runs, not when the object
  * is built.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Dispatches on kind. Kind 0 sends the packed offset with Reducers.zeroState. Kind 1 and every
  * other value take the same path: emit the scroll range, then consume the change.

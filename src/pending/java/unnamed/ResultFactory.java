@@ -264,7 +264,7 @@ public abstract class ResultFactory {
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ComposeHelpers7.materializeModifier(composer, modifier);
             Defaults4.companion.getClass();
-            LocalDefaultValueProvider nodeFactory = UiDefaults.constructor;
+            UiNodeConstructor nodeFactory = UiDefaults.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -436,7 +436,7 @@ public abstract class ResultFactory {
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ComposeHelpers7.materializeModifier(composer, modifier);
             Defaults4.companion.getClass();
-            LocalDefaultValueProvider nodeFactory = UiDefaults.constructor;
+            UiNodeConstructor nodeFactory = UiDefaults.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a cursor row. Kind 0 builds a Record from ten columns, and any other kind reads only column

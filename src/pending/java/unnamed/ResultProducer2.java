@@ -15,6 +15,8 @@ import android.graphics.drawable.BitmapDrawable;
 import java.util.List;
 
 import ru.brirolor.mobile.core.remoteConfig.adjustment.internal.receiver.DateMutationReceiver;
+import kotlin.Unit;
+import kotlin.Lazy;
 
 /**
  * Dispatches on kind. Each case casts payload to the type that case expects, so kind and payload

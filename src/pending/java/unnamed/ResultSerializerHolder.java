@@ -5,7 +5,7 @@ public final class ResultSerializerHolder {
     /**
      * Every call returns the same shared serializer instance.
      */
-    public final TypeSerializer serializer() {
+    public final KSerializer serializer() {
         return CargoPlaceDimensionsSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two suspend lambdas share one class and one CabinetState owner. Kind 0 handles a SessionEvent
  * and any other kind handles a FeatureStatus.

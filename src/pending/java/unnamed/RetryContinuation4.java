@@ -1,10 +1,11 @@
 package unnamed;
 
 import io.ktor.client.plugins.ClientRequestException;
+import kotlinx.serialization.json.Json;
 
 public final class RetryContinuation4 extends ContinuationBase
 {
-    public Request session;
+    public Json session;
     public ApiClient response;
     public ClientRequestException exception;
     public int attempt;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import io.ktor.client.plugins.ClientRequestException;
+import io.ktor.client.HttpClient;
+import kotlinx.serialization.json.Json;
 
 /**
  * Continuation for Client.performRequest. It keeps retryCount and the caught client exception
@@ -10,7 +12,7 @@ public final class RetryCoroutine extends ContinuationBase {
 
     public Object result;
     public int label;
-    public Request requestData;
+    public Json requestData;
     public HttpClient responseData;
     public int stepIndex;
     public ClientRequestException clientException;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @Serializable
 public final class Revision implements Revisionable {
 public static final RevisionCompanion Companion = new RevisionCompanion();
@@ -26,7 +29,7 @@ if (3 != (seen & 3)) {
 
 static {
     // Slot 0 (waybillId) is null; only revisionType at slot 1 gets a lazily built serializer.
-    $childSerializers = (Lazy[])(new Lazy[]{null, UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, new ConfigSupplier(13))});
+    $childSerializers = (Lazy[])(new Lazy[]{null, UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, new ConfigSupplier(13))});
 }
 
 @Override

@@ -4,10 +4,10 @@ import java.util.List;
 
 public final class RevisionNoteItem extends ItemDescriptor {
   public final List revisions;
-  public final TransportOrderField type;
+  public final RoutePointField type;
   public final String noteId;
 
-  public RevisionNoteItem(List revisions, TransportOrderField type, String noteId) {
+  public RevisionNoteItem(List revisions, RoutePointField type, String noteId) {
     type.getClass();
     this.revisions = revisions;
     this.type = type;
@@ -20,7 +20,7 @@ public final class RevisionNoteItem extends ItemDescriptor {
   }
 
   @Override
-  public final TransportOrderField getStatus() {
+  public final RoutePointField getStatus() {
     return type;
   }
 

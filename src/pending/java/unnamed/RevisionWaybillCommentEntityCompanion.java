@@ -4,7 +4,7 @@ public final class RevisionWaybillCommentEntityCompanion {
     /**
      * Returns the one shared serializer instead of creating one per call.
      */
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         return RevisionWaybillCommentEntitySerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards every lifecycle call to the inner store built in the constructor. Events cannot be sent
  * through accept.

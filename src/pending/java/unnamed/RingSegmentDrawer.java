@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RingSegmentDrawer implements ValueMapper {
 
     public final AnimatedValue progressState;
@@ -66,6 +68,6 @@ public final class RingSegmentDrawer implements ValueMapper {
                 stroke,
                 832
         );
-        return qkf.a;
+        return Unit.INSTANCE;
     }
 }

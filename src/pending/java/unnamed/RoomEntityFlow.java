@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class serves fourteen queries. queryId is set by the constructor and selects the table, SQL
  * text, binder and label. The four switches must list the same ids in step, and their default

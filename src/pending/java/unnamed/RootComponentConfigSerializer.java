@@ -5,7 +5,7 @@ import java.lang.annotation.Annotation;
 public final class RootComponentConfigSerializer {
     public static final RootComponentConfigSerializer INSTANCE = new RootComponentConfigSerializer();
 
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return new SubtypeSerializer("ru.brirolor.logistics.shared.internal.DefaultRootComponent.Config",
                 ReflectionHelper.createKClass(RootComponentConfig.class), new ClassRef[]{
                 ReflectionHelper.createKClass(AuthConfig.class), ReflectionHelper.createKClass(CabinetRoute.class),
@@ -14,18 +14,18 @@ public final class RootComponentConfigSerializer {
                 ReflectionHelper.createKClass(ReadyForEpdConfig.class), ReflectionHelper.createKClass(SupportChatRequest.class),
                 ReflectionHelper.createKClass(TabNavigation.class), ReflectionHelper.createKClass(DeeplinkAction.class),
                 ReflectionHelper.createKClass(TripTicket.class), ReflectionHelper.createKClass(SignatureDeeplinkAction.class),
-                ReflectionHelper.createKClass(WaybillSignGatewayFlow.class)}, new ValueSerializer[]{
-                new FuelTypeEntry("ru.brirolor.logistics.shared.internal.DefaultRootComponent.Config.Auth", AuthConfig.INSTANCE, new Annotation[0]),
+                ReflectionHelper.createKClass(WaybillSignGatewayFlow.class)}, new KSerializer[]{
+                new ObjectSerializer("ru.brirolor.logistics.shared.internal.DefaultRootComponent.Config.Auth", AuthConfig.INSTANCE, new Annotation[0]),
                 CargoAcceptanceFlowSerializer.INSTANCE, StartDestinationSerializer.INSTANCE,
-                new FuelTypeEntry("ru.brirolor.logistics.shared.internal.DefaultRootComponent.Config.CreateOrganization",
+                new ObjectSerializer("ru.brirolor.logistics.shared.internal.DefaultRootComponent.Config.CreateOrganization",
                         CreateOrganization.INSTANCE, new Annotation[0]),
-                new FuelTypeEntry("ru.brirolor.logistics.shared.internal.DefaultRootComponent.Config.Notifications",
+                new ObjectSerializer("ru.brirolor.logistics.shared.internal.DefaultRootComponent.Config.Notifications",
                         NotificationsRootConfig.INSTANCE, new Annotation[0]),
-                new FuelTypeEntry("ru.brirolor.logistics.shared.internal.DefaultRootComponent.Config.Organizations",
+                new ObjectSerializer("ru.brirolor.logistics.shared.internal.DefaultRootComponent.Config.Organizations",
                         OrganizationsRootConfig.INSTANCE, new Annotation[0]),
-                new FuelTypeEntry("ru.brirolor.logistics.shared.internal.DefaultRootComponent.Config.ReadyForEpd",
+                new ObjectSerializer("ru.brirolor.logistics.shared.internal.DefaultRootComponent.Config.ReadyForEpd",
                         ReadyForEpdConfig.INSTANCE, new Annotation[0]),
-                SupportChatConfigSerializer.INSTANCE, TabNavigationSerializer.INSTANCE,
+                SupportChatConfigSerializer.instance, TabNavigationSerializer.INSTANCE,
                 DeeplinkActionSerializer.INSTANCE, TripTicketSerializer.INSTANCE,
                 WaybillConfigSerializer.INSTANCE, WaybillSignGatewayFlowSerializer.INSTANCE},
                 new Annotation[0]);

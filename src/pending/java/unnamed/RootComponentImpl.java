@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Builds the component graph once, in the constructor. Most services are Lazy values created here
  * and read through getValue() in the getters, so each one is built on its first request and reused
@@ -21,7 +24,7 @@ public final class RootComponentImpl implements ServiceLocator3 {
         ServiceGraph serviceGraph = new ServiceGraph();
         serviceGraph.config = providerHolder2;
         ProviderFactory2 providerFactory2 = new ProviderFactory2(16);
-        LazyMode2 lazyMode2 = LazyMode2.NONE;
+        LazyThreadSafetyMode lazyMode2 = LazyThreadSafetyMode.NONE;
         serviceGraph.baseService = UiHelpers2.createInputHandler(lazyMode2, providerFactory2);
         // These suppliers receive the graph while it is still being filled. Because they sit
         // behind Lazy handlers, they run only when a value is first requested.

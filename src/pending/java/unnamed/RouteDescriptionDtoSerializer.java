@@ -4,12 +4,12 @@ package unnamed;
  * Serializer for RouteDescriptionDto with two optional nullable strings: plainText at index 0 and
  * geoJson at index 1.
  */
-public final class RouteDescriptionDtoSerializer implements c98 {
+public final class RouteDescriptionDtoSerializer implements GeneratedSerializer {
     public static final RouteDescriptionDtoSerializer INSTANCE = new RouteDescriptionDtoSerializer();
-    private static final hzc descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        fnb serialDescriptor = new fnb("ru.brirolor.mobile.client.logistics.transportOrder.model.ApiTransportOrderDetailsModelsRouteDescriptionDto",
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.mobile.client.logistics.transportOrder.model.ApiTransportOrderDetailsModelsRouteDescriptionDto",
                 INSTANCE, 2);
         serialDescriptor.k("plainText", true);
         serialDescriptor.k("geoJson", true);
@@ -17,32 +17,32 @@ public final class RouteDescriptionDtoSerializer implements c98 {
     }
 
     @Override
-    public final void a(jg7 encoder, Object value) {
+    public final void a(Encoder encoder, Object value) {
         RouteDescriptionDto dto = (RouteDescriptionDto) value;
         String geoJson = dto.geoJson;
         String plainText = dto.plainText;
-        hzc descriptor = RouteDescriptionDtoSerializer.descriptor;
-        xe4 output = encoder.c(descriptor);
+        SerialDescriptor descriptor = RouteDescriptionDtoSerializer.descriptor;
+        CompositeEncoder output = encoder.c(descriptor);
         // A null field is left out unless output.f asks for every element to be written.
         if (output.f(descriptor) || plainText != null) {
-            output.z(descriptor, 0, o0e.a, plainText);
+            output.z(descriptor, 0, StringSerializer.INSTANCE, plainText);
         }
         if (output.f(descriptor) || geoJson != null) {
-            output.z(descriptor, 1, o0e.a, geoJson);
+            output.z(descriptor, 1, StringSerializer.INSTANCE, geoJson);
         }
         output.a(descriptor);
     }
 
     @Override
-    public final h09[] c() {
-        o0e stringSerializer = o0e.a;
-        return new h09[]{BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer)};
+    public final KSerializer[] c() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer)};
     }
 
     @Override
-    public final Object d(d85 decoder) {
-        hzc descriptor = RouteDescriptionDtoSerializer.descriptor;
-        we4 input = decoder.c(descriptor);
+    public final Object d(Decoder decoder) {
+        SerialDescriptor descriptor = RouteDescriptionDtoSerializer.descriptor;
+        CompositeDecoder input = decoder.c(descriptor);
         boolean reading = true;
         int seen = 0;
         String plainText = null;
@@ -54,7 +54,7 @@ public final class RouteDescriptionDtoSerializer implements c98 {
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
-                        geoJson = (String) input.x(descriptor, 1, o0e.a, geoJson);
+                        geoJson = (String) input.x(descriptor, 1, StringSerializer.INSTANCE, geoJson);
                         seen |= 2;
                         continue;
                     }
@@ -62,7 +62,7 @@ public final class RouteDescriptionDtoSerializer implements c98 {
                     SerializationErrors.throwUnknownIndex(index);
                     return null;
                 }
-                plainText = (String) input.x(descriptor, 0, o0e.a, plainText);
+                plainText = (String) input.x(descriptor, 0, StringSerializer.INSTANCE, plainText);
                 seen |= 1;
                 continue;
             }
@@ -73,7 +73,7 @@ public final class RouteDescriptionDtoSerializer implements c98 {
     }
 
     @Override
-    public final hzc e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -1,27 +1,30 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Each constant pairs a side with a kind; several kinds occur on both sides, so only side and kind
  * together identify a constant.
  */
 @Serializable
 public enum RoutePointField {
-  LoadingDateAndTime(Side.Loading, "DateAndTime"),
-  UnloadingDateAndTime(Side.Unloading, "DateAndTime"),
-  LoadingCargoCondition(Side.Loading, "CargoCondition"),
-  UnloadingCargoCondition(Side.Unloading, "CargoCondition"),
-  LoadingCargoWeight(Side.Loading, "CargoWeight"),
-  LoadingNumberCargoPieces(Side.Loading, "NumberCargoPieces"),
-  LoadingWork(Side.Loading, "Work"),
-  LoadingOtherNote(Side.Loading, "OtherNote"),
-  UnloadingOtherNote(Side.Unloading, "OtherNote"),
-  UnloadingWork(Side.Unloading, "Work");
+  LoadingDateAndTime(NoteDirection.Loading, "DateAndTime"),
+  UnloadingDateAndTime(NoteDirection.Unloading, "DateAndTime"),
+  LoadingCargoCondition(NoteDirection.Loading, "CargoCondition"),
+  UnloadingCargoCondition(NoteDirection.Unloading, "CargoCondition"),
+  LoadingCargoWeight(NoteDirection.Loading, "CargoWeight"),
+  LoadingNumberCargoPieces(NoteDirection.Loading, "NumberCargoPieces"),
+  LoadingWork(NoteDirection.Loading, "Work"),
+  LoadingOtherNote(NoteDirection.Loading, "OtherNote"),
+  UnloadingOtherNote(NoteDirection.Unloading, "OtherNote"),
+  UnloadingWork(NoteDirection.Unloading, "Work");
 
   public static final Companion5 Companion = new Companion5();
 
   public static final Lazy serializerLazy;
 
-  public final Side side;
+  public final NoteDirection side;
 
   public final String kind;
 
@@ -31,7 +34,7 @@ public enum RoutePointField {
     serializerLazy = UiHelpers2.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
   }
 
-  RoutePointField(Side side, String kind) {
+  RoutePointField(NoteDirection side, String kind) {
     this.side = side;
     this.kind = kind;
   }

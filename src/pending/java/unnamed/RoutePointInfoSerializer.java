@@ -1,19 +1,20 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for RoutePointInfo with 13 elements. Indices 0 to 12 must agree across the addElement
  * order, the encode calls, childSerializers and the seenMask bits.
  */
-public final class RoutePointInfoSerializer implements ModelSerializer {
+public final class RoutePointInfoSerializer implements GeneratedSerializer {
    public static final RoutePointInfoSerializer INSTANCE = new RoutePointInfoSerializer();
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // The last argument is the element count. It must equal the number of addElement calls
       // below.
-      GeneratedTypeDescriptor elements = new GeneratedTypeDescriptor(
+      PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor(
          "ru.brirolor.mobile.client.logistics.publicApi.model.ApiKLPublicClientModelsTransportationsRoutePointInfo", INSTANCE, 13
       );
       // createDate is the only element added with false, and it is the only one serialize always
@@ -35,14 +36,14 @@ public final class RoutePointInfoSerializer implements ModelSerializer {
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object obj) {
+   public final void serialize(Encoder encoder, Object obj) {
       RoutePointInfo value = (RoutePointInfo) obj;
       // A null value throws before anything is written.
       value.getClass();
-      TypeDescriptor serialDesc = INSTANCE.getDescriptor();
-      StructureEncoder output = encoder.beginStructure(serialDesc);
+      SerialDescriptor serialDesc = INSTANCE.getDescriptor();
+      CompositeEncoder output = encoder.beginStructure(serialDesc);
       // Only slot 12 of this array is used, for infoFields.
-      LazyValue[] lazySerializers = RoutePointInfo.lazySerializers;
+      Lazy[] lazySerializers = RoutePointInfo.lazySerializers;
       output.encodeSerializableElement(serialDesc, 0, OffsetLocalDateTimeSerializer.instance, value.createDate);
       // A null field is left out unless the encoder asks for defaults. The same pattern repeats
       // for every field after this one.
@@ -51,7 +52,7 @@ public final class RoutePointInfoSerializer implements ModelSerializer {
       }
 
       if (output.shouldEncodeElementDefault(serialDesc) || value.address != null) {
-         output.encodeNullableSerializableElement(serialDesc, 2, TextSerializer.INSTANCE, value.address);
+         output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.address);
       }
 
       if (output.shouldEncodeElementDefault(serialDesc) || value.addressDetails != null) {
@@ -59,7 +60,7 @@ public final class RoutePointInfoSerializer implements ModelSerializer {
       }
 
       if (output.shouldEncodeElementDefault(serialDesc) || value.organizationName != null) {
-         output.encodeNullableSerializableElement(serialDesc, 4, TextSerializer.INSTANCE, value.organizationName);
+         output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, value.organizationName);
       }
 
       if (output.shouldEncodeElementDefault(serialDesc) || value.plannedDate != null) {
@@ -75,7 +76,7 @@ public final class RoutePointInfoSerializer implements ModelSerializer {
       }
 
       if (output.shouldEncodeElementDefault(serialDesc) || value.cargoSpaces != null) {
-         output.encodeNullableSerializableElement(serialDesc, 8, IntValueSerializer.INSTANCE, value.cargoSpaces);
+         output.encodeNullableSerializableElement(serialDesc, 8, IntSerializer.INSTANCE, value.cargoSpaces);
       }
 
       if (output.shouldEncodeElementDefault(serialDesc) || value.grossWeight != null) {
@@ -83,7 +84,7 @@ public final class RoutePointInfoSerializer implements ModelSerializer {
       }
 
       if (output.shouldEncodeElementDefault(serialDesc) || value.comment != null) {
-         output.encodeNullableSerializableElement(serialDesc, 10, TextSerializer.INSTANCE, value.comment);
+         output.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, value.comment);
       }
 
       if (output.shouldEncodeElementDefault(serialDesc) || value.deliveryType != null) {
@@ -93,37 +94,37 @@ public final class RoutePointInfoSerializer implements ModelSerializer {
       if (output.shouldEncodeElementDefault(serialDesc) || value.infoFields != null) {
          // The infoFields serializer is resolved lazily from slot 12, which matches its element
          // index.
-         output.encodeNullableSerializableElement(serialDesc, 12, (WriteStrategy) lazySerializers[12].getValue(), value.infoFields);
+         output.encodeNullableSerializableElement(serialDesc, 12, (KSerializer) lazySerializers[12].getValue(), value.infoFields);
       }
 
       output.endStructure(serialDesc);
    }
 
    @Override
-   public final ValueSerializer[] childSerializers() {
-      LazyValue[] lazySerializers = RoutePointInfo.lazySerializers;
-      return new ValueSerializer[]{
+   public final KSerializer[] childSerializers() {
+      Lazy[] lazySerializers = RoutePointInfo.lazySerializers;
+      return new KSerializer[]{
          OffsetLocalDateTimeSerializer.instance,
-         SerializerWrappers.nullable(RoutePointTypeSerializer.instance),
-         SerializerWrappers.nullable(TextSerializer.INSTANCE),
-         SerializerWrappers.nullable(AddressDetailsSerializer.INSTANCE),
-         SerializerWrappers.nullable(TextSerializer.INSTANCE),
-         SerializerWrappers.nullable(OffsetLocalDateTimeSerializer.instance),
-         SerializerWrappers.nullable(OffsetLocalDateTimeSerializer.instance),
-         SerializerWrappers.nullable(OffsetLocalDateTimeSerializer.instance),
-         SerializerWrappers.nullable(IntValueSerializer.INSTANCE),
-         SerializerWrappers.nullable(DoubleValueSerializer.INSTANCE),
-         SerializerWrappers.nullable(TextSerializer.INSTANCE),
-         SerializerWrappers.nullable(DeliveryTypeSerializer.INSTANCE),
-         SerializerWrappers.nullable((ValueSerializer) lazySerializers[12].getValue())
+         BuiltinSerializers.nullable(RoutePointTypeSerializer.instance),
+         BuiltinSerializers.nullable(StringSerializer.INSTANCE),
+         BuiltinSerializers.nullable(AddressDetailsSerializer.INSTANCE),
+         BuiltinSerializers.nullable(StringSerializer.INSTANCE),
+         BuiltinSerializers.nullable(OffsetLocalDateTimeSerializer.instance),
+         BuiltinSerializers.nullable(OffsetLocalDateTimeSerializer.instance),
+         BuiltinSerializers.nullable(OffsetLocalDateTimeSerializer.instance),
+         BuiltinSerializers.nullable(IntSerializer.INSTANCE),
+         BuiltinSerializers.nullable(DoubleValueSerializer.INSTANCE),
+         BuiltinSerializers.nullable(StringSerializer.INSTANCE),
+         BuiltinSerializers.nullable(DeliveryTypeSerializer.INSTANCE),
+         BuiltinSerializers.nullable((KSerializer) lazySerializers[12].getValue())
       };
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
-      TypeDescriptor serialDesc = INSTANCE.getDescriptor();
-      StructureDecoder input = decoder.readMessage(serialDesc);
-      LazyValue[] lazySerializers = RoutePointInfo.lazySerializers;
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor serialDesc = INSTANCE.getDescriptor();
+      CompositeDecoder input = decoder.readMessage(serialDesc);
+      Lazy[] lazySerializers = RoutePointInfo.lazySerializers;
       // Every local starts as null. A field missing from the input stays null and its seenMask bit
       // stays clear.
       DateTime createDate = null;
@@ -163,7 +164,7 @@ public final class RoutePointInfoSerializer implements ModelSerializer {
                seenMask |= 2;
                break;
             case 2:
-               address = (String) input.readNullableSerializableElement(serialDesc, 2, TextSerializer.INSTANCE, address);
+               address = (String) input.readNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, address);
                seenMask |= 4;
                break;
             case 3:
@@ -171,7 +172,7 @@ public final class RoutePointInfoSerializer implements ModelSerializer {
                seenMask |= 8;
                break;
             case 4:
-               organizationName = (String) input.readNullableSerializableElement(serialDesc, 4, TextSerializer.INSTANCE, organizationName);
+               organizationName = (String) input.readNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, organizationName);
                seenMask |= 16;
                break;
             case 5:
@@ -187,7 +188,7 @@ public final class RoutePointInfoSerializer implements ModelSerializer {
                seenMask |= 128;
                break;
             case 8:
-               cargoSpaces = (Integer) input.readNullableSerializableElement(serialDesc, 8, IntValueSerializer.INSTANCE, cargoSpaces);
+               cargoSpaces = (Integer) input.readNullableSerializableElement(serialDesc, 8, IntSerializer.INSTANCE, cargoSpaces);
                seenMask |= 256;
                break;
             case 9:
@@ -195,7 +196,7 @@ public final class RoutePointInfoSerializer implements ModelSerializer {
                seenMask |= 512;
                break;
             case 10:
-               comment = (String) input.readNullableSerializableElement(serialDesc, 10, TextSerializer.INSTANCE, comment);
+               comment = (String) input.readNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, comment);
                seenMask |= 1024;
                break;
             case 11:
@@ -203,7 +204,7 @@ public final class RoutePointInfoSerializer implements ModelSerializer {
                seenMask |= 2048;
                break;
             case 12:
-               infoFields = (List) input.readNullableSerializableElement(serialDesc, 12, (ValueSerializer) lazySerializers[12].getValue(), infoFields);
+               infoFields = (List) input.readNullableSerializableElement(serialDesc, 12, (KSerializer) lazySerializers[12].getValue(), infoFields);
                seenMask |= 4096;
                break;
             default:
@@ -222,7 +223,7 @@ public final class RoutePointInfoSerializer implements ModelSerializer {
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

@@ -17,7 +17,7 @@ public final class RoutePointOperationUnknownSerializer implements GeneratedSeri
      * the DTO constructor along with the value.
      */
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = RoutePointOperationUnknownSerializer.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         int seen0 = 0;

@@ -39,9 +39,9 @@ public final class RoutePointSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public Object deserialize(ValueReader reader) {
+    public Object deserialize(Decoder reader) {
         SerialDescriptor serialDescriptor = getDescriptor();
-        ElementDecoder elementDecoder = reader.readMessage(serialDescriptor);
+        CompositeDecoder elementDecoder = reader.readMessage(serialDescriptor);
         boolean running = true;
         int bitCounter = 0;
         EventType2 type = null;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+
 @SerializeWith
 public final class RubleCurrency implements Titled {
   public static final RubleCurrency INSTANCE;
 
-  public static final bi9 serializerLazy;
+  public static final Lazy serializerLazy;
 
   static {
     RubleCurrency instance = new RubleCurrency();
     INSTANCE = instance;
-    serializerLazy = UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, new SerializerInitializer(3));
+    serializerLazy = UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(3));
   }
 
 
@@ -37,8 +40,8 @@ public final class RubleCurrency implements Titled {
     return 1706989318;
   }
 
-  public final h09 serializer() {
-    return (h09) RubleCurrency.serializerLazy.getValue();
+  public final KSerializer serializer() {
+    return (KSerializer) RubleCurrency.serializerLazy.getValue();
   }
 
   @Override

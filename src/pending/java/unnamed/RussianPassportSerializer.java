@@ -20,9 +20,9 @@ public final class RussianPassportSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public Object deserialize(final ValueReader decoder) {
+    public Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = getDescriptor();
-        final StructureDecoder beginStructure = decoder.readMessage(descriptor);
+        final CompositeDecoder beginStructure = decoder.readMessage(descriptor);
         Object type = null;
         Object series = null;
         Object number = null;
@@ -99,7 +99,7 @@ public final class RussianPassportSerializer implements GeneratedSerializer {
     public void serialize(final Encoder encoder, final Object value) {
         final RussianPassportDto passport = (RussianPassportDto) value;
         final SerialDescriptor descriptor = getDescriptor();
-        final StructureEncoder beginStructure = encoder.beginStructure(descriptor);
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // type is skipped when it equals "RussianPassport" unless the format asks for defaults.
         // Every other element is always written.
         if (beginStructure.shouldEncodeDefaults(descriptor) || !ObjectEquality.equal(passport.type, "RussianPassport")) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of RenderContent so it can be called again later with whatever composer is
  * passed in.
@@ -41,12 +43,12 @@ public final class ScaffoldLambda implements t78 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ue4 composer = (ue4) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The second argument must be a non-null Integer, since getClass throws on null. Bit 1 is
         // always set in the flags before they go through hu4.h0, whatever changedFlags holds.
         int changed = hu4.h0(this.changedFlags | 1);
         this.scaffoldState.RenderContent(this.config, this.content, this.isVisible, this.isEnabled, this.shape, this.colors, this.elevation, this.isClickable, this.topContent, this.bottomContent, this.trailingContent, this.interaction, this.insets, composer, changed);
-        return qkf.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Measures and places the top bar, snackbar, FAB, bottom bar and main content. The measuring order

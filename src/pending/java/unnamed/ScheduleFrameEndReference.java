@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Function reference to the owner's scheduleFrameEndCallback.
  */

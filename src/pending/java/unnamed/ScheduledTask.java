@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public interface ScheduledTask extends TaskScope {
     /**
      * The suspension marker is returned as is so the caller suspends. Any other result becomes

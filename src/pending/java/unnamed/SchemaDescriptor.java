@@ -13,7 +13,7 @@ import java.util.Set;
  * descriptor, annotations and an optional flag. The per-element arrays are parallel, so index i
  * refers to the same element in each of them.
  */
-public final class SchemaDescriptor implements hzc, Annotated {
+public final class SchemaDescriptor implements SerialDescriptor, Annotated {
 
     public final String name;
     public final CargoUiUtils classRef;
@@ -21,11 +21,11 @@ public final class SchemaDescriptor implements hzc, Annotated {
     public final List annotations;
     public final HashSet elementNameSet;
     public final String elementNames[];
-    public final hzc[] elementDescriptors;
+    public final SerialDescriptor[] elementDescriptors;
     public final List[] elementAnnotations;
     public final boolean[] elementOptional;
     public final Map indexByName;
-    public final hzc typeArgs[];
+    public final SerialDescriptor typeArgs[];
     public final CornerShape hashLazy;
 
     public SchemaDescriptor(String name, CargoUiUtils classRef, int elementCount, List typeArgs, JsonBuilder builder) {
@@ -114,10 +114,10 @@ public final class SchemaDescriptor implements hzc, Annotated {
      */
     @Override 
     public final boolean equals(Object obj) {
-        hzc serialDescriptor;
+        SerialDescriptor serialDescriptor;
         if (this != obj) {
             if (obj instanceof SchemaDescriptor) {
-                serialDescriptor = (hzc) obj;
+                serialDescriptor = (SerialDescriptor) obj;
                 if (this.name.equals(serialDescriptor.a()) && Arrays.equals(this.typeArgs, ((SchemaDescriptor) obj).typeArgs) && serialDescriptor.f() == this.elementCount) {
                     // Walks elementCount entries of elementDescriptors, so that array must hold at
                     // least that many.
@@ -164,7 +164,7 @@ public final class SchemaDescriptor implements hzc, Annotated {
     }
 
     @Override 
-    public final hzc i(int i) {
+    public final SerialDescriptor i(int i) {
         return this.elementDescriptors[i];
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 registers a draw callback on a DrawCache. Any other kind draws a rectangle into a
  * DrawingScope.

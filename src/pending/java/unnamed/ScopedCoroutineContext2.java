@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Scope whose context is built on first use and whose job is cancelled when the owner is detached
  * or discarded.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 null-checks the argument and returns target itself. Any other kind ignores the argument
  * and returns a new wrapper on every call.

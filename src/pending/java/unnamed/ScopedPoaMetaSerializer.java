@@ -43,14 +43,14 @@ public final class ScopedPoaMetaSerializer implements GeneratedSerializer {
 		return new KSerializer[] {BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializers.nullable(PoaModelSerializer.INSTANCE), BuiltinSerializers.nullable(BirthDateSerializer.INSTANCE), BuiltinSerializers.nullable(BirthDateSerializer.INSTANCE)};
 	}
 	@Override
-	public final Object read(ValueReader decoder) {
+	public final Object read(Decoder decoder) {
 		boolean isDefault = false;
 		boolean isHidden = false;
 		PoaModel poa = null;
 		BirthDate createdAt = null;
 		BirthDate updatedAt = null;
 		SerialDescriptor desc = descriptor;
-		ElementDecoder input = decoder.readMessage(desc);
+		CompositeDecoder input = decoder.readMessage(desc);
 		boolean cont = true;
 		// Each bit records an element that was read: 1 isDefault, 2 isHidden, 4 poa, 8 createdAt,
 		// 16 updatedAt. For example, 3 means only the two flags arrived. The mask goes to the

@@ -6,14 +6,14 @@ import java.util.HashMap;
  * Forwards a, c, d, e and f to the wrapped context. It also wires a view model that is kept in
  * that context's instance store.
  */
-public final class ScopedRepositoryHolder implements dc4 {
+public final class ScopedRepositoryHolder implements ComponentContext {
     public final MultiKindHandler config;
    public final ScopedViewModel viewModel;
    public final StateActionHandler repository;
     public final ValueHolder6 state;
     public final TimeSourceLogger logger;
-    public final dc4 delegate;
-    public ScopedRepositoryHolder(dc4 componentContext, PathNavigationTracker pathNavigationTracker, StateActionHandler itemMarkerStateActionOwner, TimeSourceLogger cabinetNoScrollFlowTimeSource) {
+    public final ComponentContext delegate;
+    public ScopedRepositoryHolder(ComponentContext componentContext, PathNavigationTracker pathNavigationTracker, StateActionHandler itemMarkerStateActionOwner, TimeSourceLogger cabinetNoScrollFlowTimeSource) {
         componentContext.getClass();
         // delegate is assigned first. The accessors below forward to it, and this object is passed
         // to createLifecycleScope before the constructor ends.
@@ -49,7 +49,7 @@ public final class ScopedRepositoryHolder implements dc4 {
     }
 
     @Override
-    public final oh2 a() {
+    public final Lifecycle a() {
         return this.delegate.a();
     }
 
@@ -58,12 +58,12 @@ public final class ScopedRepositoryHolder implements dc4 {
         return this.delegate.d();
     }
    @Override
-   public final am9 c() {
+   public final LifecycleRegistry c() {
        return this.delegate.c();
    }
 
    @Override
-    public final qb6 e() {
+    public final StateKeeper e() {
         return delegate.e();
     }
 

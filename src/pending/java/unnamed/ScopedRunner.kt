@@ -24,7 +24,7 @@ class ScopedRunner(
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val scopeHandle = scope as ScopeHandle
-        return (create(continuation as CoroutineFrame, scopeHandle) as ScopedRunner).invokeSuspend(UnitResult)
+        return (create(continuation as CoroutineFrame, scopeHandle) as ScopedRunner).invokeSuspend(Unit)
     }
 
     override fun create(completion: CoroutineFrame, value: Any?): CoroutineFrame {

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class ScopedStateHolder implements ScreenContext {
-   public final ScreenContext source;
+public final class ScopedStateHolder implements ComponentContext {
+   public final ComponentContext source;
    public final ContextHolder context;
    public final ScreenRouter router;
    public final ViewModelEventHandler repository;
@@ -13,13 +13,13 @@ public final class ScopedStateHolder implements ScreenContext {
     * orderId is used only when no store is kept yet. A kept store keeps the orderId it was built
     * with.
     */
-   public ScopedStateHolder(ScreenContext source, String orderId, ContextHolder context, ScreenRouter router, ViewModelEventHandler repository) {
+   public ScopedStateHolder(ComponentContext source, String orderId, ContextHolder context, ScreenRouter router, ViewModelEventHandler repository) {
       this.source = source;
       this.context = context;
       this.router = router;
       this.repository = repository;
       ComponentCoroutineScope scope = UiUtils.createLifecycleScope(this);
-      InstanceStore instanceStore = source.getInstanceStore();
+      InstanceStore instanceStore = source.d();
       TypeKey instanceKey = TypeKeys.of(RevisionsStoreHolder.class);
       // The lookup key is the RevisionsStoreHolder class, so one store is shared per instance
       // store whatever the orderId.
@@ -50,28 +50,28 @@ public final class ScopedStateHolder implements ScreenContext {
    }
 
    @Override
-   public final ScreenLifecycle getLifecycle() {
-      // All ScreenContext members delegate to source.
-      return source.getLifecycle();
+   public final Lifecycle a() {
+      // All ComponentContext members delegate to source.
+      return source.a();
    }
 
    @Override
-   public final ScreenLifecycleRegistry getLifecycleRegistry() {
-      return source.getLifecycleRegistry();
+   public final LifecycleRegistry c() {
+      return source.c();
    }
 
    @Override
-   public final InstanceStore getInstanceStore() {
-      return source.getInstanceStore();
+   public final InstanceStore d() {
+      return source.d();
    }
 
    @Override
-   public final ScreenStateKeeper getStateKeeper() {
-      return source.getStateKeeper();
+   public final StateKeeper e() {
+      return source.e();
    }
 
    @Override
-   public final ComponentScope getComponentScope() {
-      return source.getComponentScope();
+   public final ComponentScope2 f() {
+      return source.f();
    }
 }

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.HashMap;
 
 /**
- * Forwards every dc4 member to the given component context and holds the workplaces view model,
+ * Forwards every ComponentContext member to the given component context and holds the workplaces view model,
  * its events and its state.
  */
-public final class ScopedStoreHolder implements dc4, BaseEvent2 {
-    public final dc4 delegate;
+public final class ScopedStoreHolder implements ComponentContext, BaseEvent2 {
+    public final ComponentContext delegate;
     public final CabinetItemsProvider itemsProvider;
     public final CommandInvoker invoker;
     public final MultiKindHandler handler;
@@ -16,7 +16,7 @@ public final class ScopedStoreHolder implements dc4, BaseEvent2 {
     public final ContinuationWrapper3 flowWrapper;
     public final ValueHolder6 valueHolder;
 
-    public ScopedStoreHolder(dc4 componentContext, MultiStateHolder multiStateHolder, CabinetItemsProvider cabinetItemsProvider, CommandInvoker cabinetApiProvider) {
+    public ScopedStoreHolder(ComponentContext componentContext, MultiStateHolder multiStateHolder, CabinetItemsProvider cabinetItemsProvider, CommandInvoker cabinetApiProvider) {
         componentContext.getClass();
         this.delegate = componentContext;
         this.itemsProvider = cabinetItemsProvider;
@@ -27,7 +27,7 @@ public final class ScopedStoreHolder implements dc4, BaseEvent2 {
         ServiceLocator3 serviceLocator = dependencies.delegate;
         this.handler = (MultiKindHandler) serviceLocator.getConfig().kindHandler;
         this.channel = u24.c(-2, 6, null);
-        final k54 instanceBuilder = componentContext.d();
+        final InstanceStore instanceBuilder = componentContext.d();
         sif kType = p7c.e(WorkplacesViewModel.class);
         ls8 any = (ls8) ((HashMap) instanceBuilder.c).get(kType);
         // Reuse the view model kept for this component, or create and register it.
@@ -56,27 +56,27 @@ public final class ScopedStoreHolder implements dc4, BaseEvent2 {
     }
 
     @Override
-    public final oh2 a() {
+    public final Lifecycle a() {
         return this.delegate.a();
     }
 
     @Override
-    public final am9 c() {
+    public final LifecycleRegistry c() {
         return this.delegate.c();
     }
 
     @Override
-    public final k54 d() {
+    public final InstanceStore d() {
         return this.delegate.d();
     }
 
     @Override
-    public final qb6 e() {
+    public final StateKeeper e() {
         return this.delegate.e();
     }
 
     @Override
-    public final uk5 f() {
+    public final ComponentScope2 f() {
         return this.delegate.f();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves many bound callbacks. caseId picks the body, and receiver must be the type that
  * case casts to, or a ClassCastException is thrown.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class backs many screen callbacks. index selects the action, and receiver is cast to the
  * type that action expects.
@@ -7,7 +9,7 @@ package unnamed;
 public final class ScreenActionHandler extends f88 implements e78 {
     @Override
     public final Object invoke() {
-        qkf unit;
+        Unit unit;
         DefaultScope pullProgress = DefaultScope.INSTANCE;
         DismissEvent dismiss = DismissEvent.INSTANCE;
         ClearEvent clear = ClearEvent.INSTANCE;
@@ -144,7 +146,7 @@ public final class ScreenActionHandler extends f88 implements e78 {
                 ((MchdListViewModel)this.receiver).events.send(HideEvent.INSTANCE);
         }
         // Every branch returns the shared qkf.a value.
-        unit = qkf.a;
+        unit = Unit.INSTANCE;
         return unit;
     }
 

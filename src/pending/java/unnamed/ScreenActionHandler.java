@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One handler class serves several screen actions. The kind value picks the branch and decides how
@@ -27,7 +28,7 @@ public final class ScreenActionHandler implements p78 {
                     lb6 navigation = component.navigation;
                     SourcedChildConfig config = new SourcedChildConfig(id, OriginScreen.NotificationScreen);
                     navigation.a(new SourcedConfigTransformer(config, 0), new NavigationCallback(10));
-                    return qkf.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -35,7 +36,7 @@ public final class ScreenActionHandler implements p78 {
                     lb6 navigation = component.navigation;
                     IdChildConfig config = new IdChildConfig(id);
                     navigation.a(new IdConfigTransformer(config, 0), new NavigationCallback(11));
-                    return qkf.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -43,7 +44,7 @@ public final class ScreenActionHandler implements p78 {
                     lb6 navigation = component.navigation;
                     ArgsChildConfig config = new ArgsChildConfig(args);
                     navigation.a(new ArgsConfigTransformer(config, 0), new NavigationCallback(9));
-                    return qkf.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -54,7 +55,7 @@ public final class ScreenActionHandler implements p78 {
                     // branch.
                     SourcedChildConfig config = new SourcedChildConfig(id, OriginScreen.WaybillListScreen);
                     navigation.a(new SourcedConfigTransformer(config, 1), new NavigationCallback(17));
-                    return qkf.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -62,7 +63,7 @@ public final class ScreenActionHandler implements p78 {
                     lb6 navigation = component.navigation;
                     IdChildConfig config = new IdChildConfig(id);
                     navigation.a(new IdConfigTransformer(config, 1), new NavigationCallback(19));
-                    return qkf.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -70,11 +71,11 @@ public final class ScreenActionHandler implements p78 {
                     lb6 navigation = component.navigation;
                     KeyChildConfig config = new KeyChildConfig(key);
                     navigation.a(new SharedLambda(15, config), new NavigationCallback(4));
-                    return qkf.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    wn9 items = n74.l();
+                    ListBuilder items = n74.l();
                     // The extra item is added only while the feature flag is off. It goes in
                     // first, so it always comes before the two fixed items.
                     if (!((FeatureFlagsImpl) component.featureFlags.getValue()).isEnabled()) {

@@ -360,7 +360,7 @@ public final class ScreenComposables {
         return input.subSequence(0, maxLength).toString() + "...";
     }
 
-    public static final void ErrorBanner(String message, Lambda1 onClick, BannerKind kind, Modifier modifier, BannerSize size, String title, String actionLabel, boolean closable, ComposerImpl composer, int changed) {
+    public static final void ErrorBanner(String message, Lambda1 onClick, BannerKind kind, Modifier modifier, BannerSize size, String title, String actionLabel, boolean closable, Composer composer, int changed) {
         onClick.getClass();
         composer.startRestartGroup(1952609860);
         // Each parameter owns a 3-bit slot in dirty: parameter n uses bits 3n+1 to 3n+3.
@@ -420,7 +420,7 @@ public final class ScreenComposables {
         }
     }
 
-    public static final void AsyncImageContent(AsyncImageModel model, Modifier modifier, Lambda1 transform, Lambda1 onState, ContentAlignment alignment, ContentScale contentScale, ComposerImpl composer, int changed, int changed1) {
+    public static final void AsyncImageContent(AsyncImageModel model, Modifier modifier, Lambda1 transform, Lambda1 onState, ContentAlignment alignment, ContentScale contentScale, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(1236588022);
         boolean modelChanged = composer.changed(model);
         int changedBit = 4;
@@ -466,7 +466,7 @@ public final class ScreenComposables {
             // (URL, file, resource and so on) is wrapped in a new request built from the current
             // Context. Each built request is remembered and rebuilt only when its keys change.
             boolean isRequest = data instanceof ImageRequest;
-            EmptyMarker empty = ComposerSentinel.EMPTY;
+            Object empty = ComposerSentinel.EMPTY;
             ImageRequest request;
             if (isRequest) {
                 // Every startReplaceGroup here is closed by an end(false) in the same branch. The
@@ -554,7 +554,7 @@ public final class ScreenComposables {
         }
     }
 
-    public static final void PermissionStatusRow(PermissionState state, Lambda0 onClick, Modifier modifier, ComposerImpl composer, int changed) {
+    public static final void PermissionStatusRow(PermissionState state, Lambda0 onClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1527406573);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         // Same skip test for three slots. 0x93 keeps bits 0, 1, 4 and 7, and 146 (0x92) is all
@@ -585,7 +585,7 @@ public final class ScreenComposables {
                 } else {
                     buttonStyle = new PrimaryButtonStyle(null);
                 }
-                ComposableLambda label = ComposableLambdas.remember(967244990, new PermissionButtonLabel(state, 0), composer);
+                ComposableContent label = ComposableLambdas.remember(967244990, new PermissionButtonLabel(state, 0), composer);
                 // Moves onClick's slot (bits 4–6) to bits 1–3 and modifier's slot (bits 7–9) to
                 // bits 4–6, which are slots 0 and 1 of button, the positions where onClick and
                 // modifier are passed. Example: a changed onClick sets bit 5 (32); after >> 3 it
@@ -603,7 +603,7 @@ public final class ScreenComposables {
         }
     }
 
-    public static final void CategoryList(CategoryListModel model, Lambda1 onCategoryClick, Lambda1 onOtherTextChange, Modifier modifier, ComposerImpl composer, int changed) {
+    public static final void CategoryList(CategoryListModel model, Lambda1 onCategoryClick, Lambda1 onOtherTextChange, Modifier modifier, Composer composer, int changed) {
         Set selected = model.selected;
         composer.startRestartGroup(2056887728);
         int dirty = changed | (composer.changedInstance(model) ? 4 : 2) | (composer.changedInstance(onCategoryClick) ? 32 : 16) | (composer.changedInstance(onOtherTextChange) ? 256 : 128);
@@ -670,7 +670,7 @@ public final class ScreenComposables {
         }
     }
 
-    public static final void ProgressPlaceholder(ProgressModel model, Modifier modifier, ComposerImpl composer, int changed) {
+    public static final void ProgressPlaceholder(ProgressModel model, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1046233237);
         // 0x30 sets bits 4 and 5 in the modifier slot, so the skip test (bit 4) always treats the
         // modifier as unchanged and it is never compared. The body does not read modifier.
@@ -694,7 +694,7 @@ public final class ScreenComposables {
         }
     }
 
-    public static final void StatusLabel(StatusModel model, Lambda0 onLabelClick, Lambda0 onClose, Modifier modifier, ComposerImpl composer, int changed) {
+    public static final void StatusLabel(StatusModel model, Lambda0 onLabelClick, Lambda0 onClose, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-2045891030);
         int dirty = changed | (composer.changedInstance(model) ? 4 : 2) | (composer.changedInstance(onLabelClick) ? 32 : 16) | (composer.changedInstance(onClose) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -722,7 +722,7 @@ public final class ScreenComposables {
         }
     }
 
-    public static final void MessageList(MessageListModel model, Modifier modifier, ComposerImpl composer, int changed) {
+    public static final void MessageList(MessageListModel model, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(958151478);
         int dirty = (composer.changedInstance(model) ? 4 : 2) | changed;
         // Two-slot skip test. 0x13 keeps bits 0, 1 and 4, and 18 is both low bits set: model and
@@ -760,7 +760,7 @@ public final class ScreenComposables {
         }
     }
 
-    public static final void SettingsToggleRow(String title, boolean checked, Lambda0 onClick, Modifier modifier, PaddingSpec contentPadding, ComposerImpl composer, int changed) {
+    public static final void SettingsToggleRow(String title, boolean checked, Lambda0 onClick, Modifier modifier, PaddingSpec contentPadding, Composer composer, int changed) {
         composer.startRestartGroup(923169511);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedBoolean(checked) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | 0x2000;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -878,7 +878,7 @@ public final class ScreenComposables {
     /**
      * Row: an 8dp accent circle pushed down 6dp, a 12dp gap, then the text.
      */
-    public static final void SectionHeader(String text, Modifier modifier, ComposerImpl composer, int changed) {
+    public static final void SectionHeader(String text, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1803783868);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -959,7 +959,7 @@ public final class ScreenComposables {
         }
     }
 
-    public static final void ConfirmationOptions(ConfirmationUiState state, Lambda0 onBack, Lambda0 onRetry, Lambda1 onItemClick, ComposerImpl composer, int changed) {
+    public static final void ConfirmationOptions(ConfirmationUiState state, Lambda0 onBack, Lambda0 onRetry, Lambda1 onItemClick, Composer composer, int changed) {
         composer.startRestartGroup(280494279);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1002,7 +1002,7 @@ public final class ScreenComposables {
      * weighted spacer that pushes the rules text to the bottom, then a 12dp gap. An empty list
      * renders the header and footer only.
      */
-    public static final void NotificationList(List items, Lambda1 onItemClick, ComposerImpl composer, int changed) {
+    public static final void NotificationList(List items, Lambda1 onItemClick, Composer composer, int changed) {
         composer.startRestartGroup(-1778437576);
         int dirty = changed | (composer.changedInstance(items) ? 4 : 2) | (composer.changedInstance(onItemClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1143,7 +1143,7 @@ public final class ScreenComposables {
      * viewModel instance. They keep the same identity across passes, so ConfirmationOptions can
      * skip when only unrelated state changes.
      */
-    public static final void ConfirmationScreen(ConfirmationViewModel viewModel, Modifier modifier, ComposerImpl composer, int changed) {
+    public static final void ConfirmationScreen(ConfirmationViewModel viewModel, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-700569216);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | 0x30;
         Modifier resolvedModifier;
@@ -1151,7 +1151,7 @@ public final class ScreenComposables {
             StateValue uiState = StateCollectors.collectAsState(viewModel.state, composer);
             ErrorSheetState errorSheet = ErrorSheets.rememberErrorSheet(((ConfirmationUiState) uiState.getValue()).error, null, ComposableLambdas.remember(-103128296, new ErrorSheetContent(14, viewModel), composer), composer, 24576, 14);
             boolean sheetVisible = (Boolean) errorSheet.visible.getValue();
-            EmptyMarker empty = ComposerSentinel.EMPTY;
+            Object empty = ComposerSentinel.EMPTY;
             // The sheet is emitted only while the error sheet reports visible. The empty group in
             // the else branch keeps the group structure the same either way.
             if (sheetVisible) {
@@ -1214,7 +1214,7 @@ public final class ScreenComposables {
         }
     }
 
-    public static final void EmptyStateMessage(String message, Modifier modifier, ComposableLambda action, ComposerImpl composer, int changed) {
+    public static final void EmptyStateMessage(String message, Modifier modifier, ComposableLambda action, Composer composer, int changed) {
         // message must be non-null, or getClass() throws before any group starts. action is
         // invoked after the text and a 16dp gap.
         message.getClass();
@@ -1300,7 +1300,7 @@ public final class ScreenComposables {
      * The code field and the resend button are disabled while state.loading is true. Channel
      * ordinal 0 selects the default image and texts and ordinal 1 the alternate ones.
      */
-    public static final void VerificationCodeForm(VerificationViewModel viewModel, Modifier modifier, ComposerImpl composer, int changed) {
+    public static final void VerificationCodeForm(VerificationViewModel viewModel, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1906738037);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | 0x30;
         Modifier resolvedModifier;
@@ -1313,7 +1313,7 @@ public final class ScreenComposables {
             // relaunched whenever error changes.
             boolean invalid = composer.changed(uiState) | composer.changed(focusController);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinel.EMPTY;
+            Object empty = ComposerSentinel.EMPTY;
             if (invalid || remembered == empty) {
                 remembered = new FocusEffect(focusController, uiState, null, 1);
                 composer.updateRememberedValue(remembered);
@@ -1438,7 +1438,7 @@ public final class ScreenComposables {
                 ButtonState buttonState = ((VerificationUiState) uiState.getValue()).loading ? ButtonState.Disabled : ButtonState.Enabled;
                 Modifier buttonModifier = CommonUtils.paddingSymmetric(androidx.compose.foundation.layout.b.d(companion, 1.0F), 24.0F, 0.0F, 2);
                 Lambda0 onResend = (Lambda0) resendReference;
-                ComposableLambda buttonLabel = ComposableLambdas.remember(-2053272759, new ResendButtonLabel(resendLabel, uiState, 0), composer);
+                ComposableContent buttonLabel = ComposableLambdas.remember(-2053272759, new ResendButtonLabel(resendLabel, uiState, 0), composer);
                 Buttons.button(onResend, buttonModifier, buttonState, TextButtonStyles.DEFAULT, null, null, buttonLabel, composer, 1572912, 48);
                 composer.end(false);
             } else {
@@ -1508,7 +1508,7 @@ public final class ScreenComposables {
      * type, PasswordItem and CustomItem by equality with their singletons, and GenericItem by
      * type. Any other item fails at the title step.
      */
-    public static final void DocumentItemRow(DocumentItem item, Lambda1 onClick, ComposerImpl composer, int changed) {
+    public static final void DocumentItemRow(DocumentItem item, Lambda1 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1937164941);
         int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         boolean notChanged = false;

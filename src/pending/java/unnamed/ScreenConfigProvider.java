@@ -12,7 +12,7 @@ public final class ScreenConfigProvider implements NoArgFunction {
     /**
      * Both arguments are ignored, and the resulting id is 0.
      */
-    public ScreenConfigProvider(ScreenContext screenContext, ComponentBase componentBase) {
+    public ScreenConfigProvider(ComponentContext screenContext, ComponentBase componentBase) {
         this.id = 0;
     }
 
@@ -93,19 +93,19 @@ public final class ScreenConfigProvider implements NoArgFunction {
                 // Ids 23–28 come in pairs that give two variants of the same screen configs. The
                 // serial names identify these objects in encoded form, so renaming them changes
                 // the format.
-                return new SingletonSerializer("ru.brirolor.mobile.core.cabinet.internal.presentation.confirmationFlow.confirmation.totp.TotpScreenConfig.BackupCode", BackupCode.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("ru.brirolor.mobile.core.cabinet.internal.presentation.confirmationFlow.confirmation.totp.TotpScreenConfig.BackupCode", BackupCode.INSTANCE, new Annotation[0]);
             case 24:
-                return new SingletonSerializer("ru.brirolor.mobile.core.auth.internal.presentation.multifactor.totp.TotpScreenConfig.BackupCode", BackupCode2.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("ru.brirolor.mobile.core.auth.internal.presentation.multifactor.totp.TotpScreenConfig.BackupCode", BackupCode2.INSTANCE, new Annotation[0]);
             case 25:
-                return new SingletonSerializer("ru.brirolor.mobile.core.cabinet.internal.presentation.confirmationFlow.confirmation.totp.TotpScreenConfig.ManualCode", ManualCodeScreen.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("ru.brirolor.mobile.core.cabinet.internal.presentation.confirmationFlow.confirmation.totp.TotpScreenConfig.ManualCode", ManualCodeScreen.INSTANCE, new Annotation[0]);
             case 26:
-                return new SingletonSerializer("ru.brirolor.mobile.core.auth.internal.presentation.multifactor.totp.TotpScreenConfig.ManualCode", AuthManualCodeScreen.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("ru.brirolor.mobile.core.auth.internal.presentation.multifactor.totp.TotpScreenConfig.ManualCode", AuthManualCodeScreen.INSTANCE, new Annotation[0]);
             case 27:
-                return new SingletonSerializer("ru.brirolor.mobile.core.cabinet.internal.presentation.confirmationFlow.confirmation.totp.TotpScreenConfig.PushAwaiting", PushAwaiting.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("ru.brirolor.mobile.core.cabinet.internal.presentation.confirmationFlow.confirmation.totp.TotpScreenConfig.PushAwaiting", PushAwaiting.INSTANCE, new Annotation[0]);
             case 28:
-                return new SingletonSerializer("ru.brirolor.mobile.core.auth.internal.presentation.multifactor.totp.TotpScreenConfig.PushAwaiting", AuthPushAwaiting.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("ru.brirolor.mobile.core.auth.internal.presentation.multifactor.totp.TotpScreenConfig.PushAwaiting", AuthPushAwaiting.INSTANCE, new Annotation[0]);
             default:
-                return new SingletonSerializer("ru.brirolor.mobile.core.cabinet.internal.presentation.confirmationFlow.confirmation.totp.TotpScreenConfig.Refuse", RefuseScreen.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("ru.brirolor.mobile.core.cabinet.internal.presentation.confirmationFlow.confirmation.totp.TotpScreenConfig.Refuse", RefuseScreen.INSTANCE, new Annotation[0]);
         }
     }
 

@@ -10,14 +10,14 @@ public final class ScreenConfigSerializer {
      * subclasses and serializers are matched by index, so both arrays must keep the same order and
      * length 13.
      */
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         z34 baseClass = p7c.a(ScreenConfig.class);
         z34[] subclasses = {p7c.a(MultifactorConfig.class), p7c.a(PhoneMultifactorConfig.class),
                 p7c.a(MultifactorResultConfig.class), p7c.a(ApproveFlow.class), p7c.a(CodeFlowRequest.class),
                 p7c.a(LoginFlowConfig.class), p7c.a(LoginCodeConfig.class), p7c.a(LoginByPass.class),
                 p7c.a(LoginByPhone.class), p7c.a(Registration.class), p7c.a(SessionSharing.class),
                 p7c.a(SsoFlow.class), p7c.a(Welcome.class)};
-        h09[] serializers = new h09[13];
+        KSerializer[] serializers = new KSerializer[13];
         serializers[0] = MultifactorConfigSerializer.INSTANCE;
         serializers[1] = PhoneMultifactorConfigSerializer.INSTANCE;
         serializers[2] = MultifactorResultConfigSerializer.INSTANCE;
@@ -46,6 +46,6 @@ public final class ScreenConfigSerializer {
         annotations = new Annotation[0];
         serializers[12] = new yh7("ru.brirolor.mobile.core.auth.internal.ScreenConfig.Welcome", welcome, annotations);
         // A new serializer is built on every call to this method.
-        return new urc("ru.brirolor.mobile.core.auth.internal.ScreenConfig", baseClass, subclasses, serializers, new Annotation[0]);
+        return new SealedClassSerializer("ru.brirolor.mobile.core.auth.internal.ScreenConfig", baseClass, subclasses, serializers, new Annotation[0]);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stores the arguments of an AuthUiUtils.iconButton call so it can be re-run with a Composer.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.brirolor.mobile.compose.design.common.ripple.ThemeAwareRippleElement;
+import kotlin.Unit;
 
 /**
  * Draws one clickable row: a header block with badge and content, a small gap, then the button
@@ -65,7 +66,7 @@ public final class ScreenContent3 implements SuspendTwoArgFunction {
             LocalValueMap localValues = composer.currentLocals();
             Modifier2 inserted = ComposeHelpers7.applyWindowInsetsRemembered(composer, clickable);
             Defaults4.instance.getClass();
-            LocalDefaultValueProvider titleFont = UiDefaults.titleFont;
+            UiNodeConstructor titleFont = UiDefaults.titleFont;
             // Between startNode and endNode(true) the node is created on first insertion and
             // reused afterwards. The value updates below must stay inside that span.
             composer.startNode();
@@ -141,6 +142,6 @@ public final class ScreenContent3 implements SuspendTwoArgFunction {
             // When composition is not needed the group is skipped and no node is started.
             composer.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

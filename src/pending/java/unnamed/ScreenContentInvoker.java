@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenContentInvoker implements t78 {
    public final DialogContent navigator;
    public final ItemDescriptor2 state;
@@ -22,10 +24,10 @@ public final class ScreenContentInvoker implements t78 {
     */
    @Override
    public final Object invoke(Object composer, Object changedFlags) {
-      ue4 currentComposer = (ue4) composer;
+      Composer currentComposer = (Composer) composer;
       // Bit 1 is forced on before hu4.h0, whatever changed holds.
       int updatedChanged = hu4.h0(changed | 1);
       UiHelpers2.ShowCardContent(navigator, state, this.features, callbacks, currentComposer, updatedChanged, defaults);
-      return qkf.a;
+      return Unit.INSTANCE;
    }
 }

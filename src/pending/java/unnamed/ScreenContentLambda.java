@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Keeps every argument of LabeledTextRow so the row can be composed again with the same inputs.
  */
@@ -44,7 +46,7 @@ public final class ScreenContentLambda implements t78 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ue4 composer = (ue4) p1;
+        Composer composer = (Composer) p1;
         // Bit 0 is forced on only in the first changed mask. The second mask and defaultBits are
         // passed on as stored.
         int changed = ComposeLeafLayoutFactory.updateChangedFlags(this.changedBits | 1);
@@ -52,6 +54,6 @@ public final class ScreenContentLambda implements t78 {
         // Argument order must match LabeledTextRow's parameters exactly. Several share a type
         // (k0e, boolean), so a swap still compiles.
         LogisticsUiHelpers.LabeledTextRow(this.leadingSlot, this.trailingSlot, this.actionSlot, this.title, this.style, this.colors, this.contentSlot, this.enabled, this.onClick, this.visible, this.shape, this.checked, this.layout, this.content, composer, changed, changed2, this.defaultBits);
-        return qkf.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One mapper class serves two composable call sites. $r8$classId picks which content function
  * receives the captured pipeline, enabled flag and function.
@@ -23,7 +25,7 @@ public final class ScreenContentLambda10 implements BiValueMapper {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int classId = this.$r8$classId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         ComposableFunction composableFunction = this.modifier;
         boolean enabled = this.enabled;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Builds a ServicesScreenContent from the captured values and passes the result of
  * ComposableLambdaFactory.X to host.b with flags 6.
@@ -95,10 +97,10 @@ public final class ScreenContentLambda12 implements SuspendTwoArgFunction {
       ComposableFunction content = ComposableLambdaFactory.X(-44346382, new ServicesScreenContent(state, resources, titleRes, subtitleRes, paddingOptions, actions, style, headerState, bodyState, footerState, emptyState, listener, modifier, isCompact, isExpanded, visuals, tokens, theme), composer);
       Integer flags = 6;
       this.host.b(content, composer, flags);
-      return qkf.a;
+      return Unit.INSTANCE;
     } else {
       composer.U();
-      return qkf.a;
+      return Unit.INSTANCE;
     }
   }
 }

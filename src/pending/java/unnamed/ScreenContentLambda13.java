@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenContentLambda13 implements SuspendTwoArgFunction {
 
     public final NotMatchReferenceBook viewModel;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * A single TripleFunction whose behaviour is chosen by variant. The receiver is the object the
@@ -144,7 +145,7 @@ public final class ScreenContentLambda2 implements TripleFunction {
             // other's slot. A reference is rebuilt only when the component instance changed or
             // when the slot is still empty on first composition.
             Object refuelAction = composer.rememberedValue();
-            SlotMarker empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             if (refuelChanged || refuelAction == empty) {
                 TripActionReference reference = new TripActionReference(0, component, TripActionsComponent.class, "onRefuelClicked", "onRefuelClicked()V", 0, 0);
                 composer.updateRememberedValue(reference);
@@ -291,7 +292,7 @@ public final class ScreenContentLambda2 implements TripleFunction {
         // before the instanceof tests.
         dialogContent.getClass();
         boolean isSupportContact = dialogContent instanceof SupportContactContent;
-        SlotMarker empty = ComposerDefaults.Empty;
+        Object empty = ComposerDefaults.Empty;
         if (isSupportContact) {
             // Each branch opens a replace group with its own key, so switching content type
             // replaces the previous dialog's slots instead of reusing them. Every branch closes
@@ -394,7 +395,7 @@ public final class ScreenContentLambda2 implements TripleFunction {
     public final Object invoke(Object o, Object o2, Object o3) {
         int variant = this.variant;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        SlotMarker empty = ComposerDefaults.Empty;
+        Object empty = ComposerDefaults.Empty;
         boolean result = true;
         Unit unit = Unit.INSTANCE;
         Object target = this.receiver;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda for the trip ticket screen. Kind 0 draws the pager, kind 1 the scan controls,
  * and any other kind the scan button.
@@ -20,7 +22,7 @@ public final class ScreenContentLambda3 implements SuspendTwoArgFunction {
         int kind = this.kind;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        ReducerHub empty = ComposerDefaults.INSTANCE;
+        Object empty = ComposerDefaults.INSTANCE;
         boolean defaultValue = false;
         ContentSlot2 state = this.state;
         switch (kind) {

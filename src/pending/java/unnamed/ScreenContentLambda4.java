@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Each instance renders one thing, chosen by kind in invoke. target and extra must have the types
@@ -34,18 +35,18 @@ public final class ScreenContentLambda4 implements SuspendTwoArgFunction {
     // Renders the content selected by kind, using target and extra as its inputs.
     @Override
     public final Object invoke(Object first, Object second) {
-        // In every case except 13, first must be a UiComposer and second an Integer change mask.
+        // In every case except 13, first must be a Composer and second an Integer change mask.
         // In case 13 both must be Floats.
         int kind = this.kind;
-        ReducerHub emptyMarker = ComposerEmpty.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object emptyMarker = ComposerEmpty.EMPTY;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object target = this.target;
         switch (kind) {
             case 0:
                 ColorSwatchRowComponent colorSwatchRow = (ColorSwatchRowComponent) target;
                 Modifier3 modifier = (Modifier3) extra;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 // The cast and getClass call above only make a null or non-Integer second throw;
                 // its value is never used. The fixed value from CoroutineHelper.interleaveBits is
@@ -55,21 +56,21 @@ public final class ScreenContentLambda4 implements SuspendTwoArgFunction {
             case 1:
                 DrawScreenComponent drawScreenComponent = (DrawScreenComponent) target;
                 Modifier3 modifier2 = (Modifier3) extra;
-                UiComposer composer2 = (UiComposer) first;
+                Composer composer2 = (Composer) first;
                 ((Integer) second).getClass();
                 ScreenDrawing.drawScreen(drawScreenComponent, modifier2, composer2, CoroutineHelper.interleaveBits(1));
                 return unit;
             case 2:
                 ClockComponent clockComponent = (ClockComponent) target;
                 Modifier3 modifier3 = (Modifier3) extra;
-                UiComposer composer3 = (UiComposer) first;
+                Composer composer3 = (Composer) first;
                 ((Integer) second).getClass();
                 ClockIconSource.clockScreen(clockComponent, modifier3, composer3, CoroutineHelper.interleaveBits(1));
                 return unit;
             case 3:
                 MultifactorUseCase multifactorUseCase = (MultifactorUseCase) target;
                 BackableComponent backableComponent = (BackableComponent) extra;
-                UiComposer composer4 = (UiComposer) first;
+                Composer composer4 = (Composer) first;
                 int changed = (Integer) second;
                 // Content is emitted only when skipIfPossible returns true; otherwise
                 // skipToGroupEnd runs instead. The second argument is false exactly when the low
@@ -97,35 +98,35 @@ public final class ScreenContentLambda4 implements SuspendTwoArgFunction {
             case 4:
                 BackableComponent backableComponent2 = (BackableComponent) target;
                 Modifier3 modifier4 = (Modifier3) extra;
-                UiComposer composer5 = (UiComposer) first;
+                Composer composer5 = (Composer) first;
                 ((Integer) second).getClass();
                 FileTypeCache.backableScreen(backableComponent2, modifier4, composer5, CoroutineHelper.interleaveBits(1));
                 return unit;
             case 5:
                 DelegatingComponent2 delegatingComponent2 = (DelegatingComponent2) target;
                 Modifier3 modifier5 = (Modifier3) extra;
-                UiComposer composer6 = (UiComposer) first;
+                Composer composer6 = (Composer) first;
                 ((Integer) second).getClass();
                 DelegatingScreens.delegatingScreen(delegatingComponent2, modifier5, composer6, CoroutineHelper.interleaveBits(1));
                 return unit;
             case 6:
                 ContentItemComponent contentItem = (ContentItemComponent) target;
                 Modifier3 modifier6 = (Modifier3) extra;
-                UiComposer composer7 = (UiComposer) first;
+                Composer composer7 = (Composer) first;
                 ((Integer) second).getClass();
                 ButtonFunctions.RenderContentItem(contentItem, modifier6, composer7, CoroutineHelper.interleaveBits(1));
                 return unit;
             case 7:
                 ScopedStateHolder scopedStateHolder = (ScopedStateHolder) target;
                 Modifier3 modifier7 = (Modifier3) extra;
-                UiComposer composer8 = (UiComposer) first;
+                Composer composer8 = (Composer) first;
                 ((Integer) second).getClass();
                 ClockIconSource.scopedStateScreen(scopedStateHolder, modifier7, composer8, CoroutineHelper.interleaveBits(1));
                 return unit;
             case 8:
                 ClickHandler clickHandler = (ClickHandler) target;
                 AnimatedValue animatedValue = (AnimatedValue) extra;
-                UiComposer composer9 = (UiComposer) first;
+                Composer composer9 = (Composer) first;
                 int changed2 = (Integer) second;
                 // This case uses the same skip rule as case 3. The dispatcher below is keyed only
                 // on clickHandler, so a new animatedValue alone does not rebuild it.
@@ -152,7 +153,7 @@ public final class ScreenContentLambda4 implements SuspendTwoArgFunction {
             case 9:
                 WaybillOpenRouteComponent waybillOpenRouteComponent = (WaybillOpenRouteComponent) target;
                 MultifactorUseCase multifactorUseCase2 = (MultifactorUseCase) extra;
-                UiComposer composer10 = (UiComposer) first;
+                Composer composer10 = (Composer) first;
                 int changed3 = (Integer) second;
                 if (composer10.skipIfPossible(changed3 & 1, (changed3 & 3) != 2)) {
                     String stringResourceString2 = ComposeUtils.stringResource((TextResource) RouteStringKeys.title.getValue(), composer10, 0);
@@ -173,14 +174,14 @@ public final class ScreenContentLambda4 implements SuspendTwoArgFunction {
             case 10:
                 WaybillOpenRouteComponent waybillOpenRouteComponent2 = (WaybillOpenRouteComponent) target;
                 Modifier3 modifier8 = (Modifier3) extra;
-                UiComposer composer11 = (UiComposer) first;
+                Composer composer11 = (Composer) first;
                 ((Integer) second).getClass();
                 WaybillScreens.waybillScreen(waybillOpenRouteComponent2, modifier8, composer11, CoroutineHelper.interleaveBits(1));
                 return unit;
             case 11:
                 NumberInputFilter numberInputFilter = (NumberInputFilter) target;
                 SuspendTwoArgFunction contentFunction = (SuspendTwoArgFunction) extra;
-                UiComposer composer12 = (UiComposer) first;
+                Composer composer12 = (Composer) first;
                 int changed4 = (Integer) second;
                 if (composer12.skipIfPossible(changed4 & 1, (changed4 & 3) != 2)) {
                     // The filter is mapped again on every pass that is not skipped; the mapped
@@ -193,7 +194,7 @@ public final class ScreenContentLambda4 implements SuspendTwoArgFunction {
             case 12:
                 ThreeArgFunction contentRenderer = (ThreeArgFunction) target;
                 ContentHolder contentHolder = (ContentHolder) extra;
-                UiComposer composer13 = (UiComposer) first;
+                Composer composer13 = (Composer) first;
                 int changed5 = (Integer) second;
                 if (composer13.skipIfPossible(changed5 & 1, (changed5 & 3) != 2)) {
                     // Only contentHolder.content is handed to the renderer, with 0 as the last
@@ -218,84 +219,84 @@ public final class ScreenContentLambda4 implements SuspendTwoArgFunction {
             case 14:
                 MessengerComponent messengerComponent = (MessengerComponent) target;
                 Modifier3 modifier9 = (Modifier3) extra;
-                UiComposer composer14 = (UiComposer) first;
+                Composer composer14 = (Composer) first;
                 ((Integer) second).getClass();
                 ComposeUtils.messengerScreen(messengerComponent, modifier9, composer14, CoroutineHelper.interleaveBits(1));
                 return unit;
             case 15:
                 ModalScreen modalScreen = (ModalScreen) target;
                 Modifier3 modifier10 = (Modifier3) extra;
-                UiComposer composer15 = (UiComposer) first;
+                Composer composer15 = (Composer) first;
                 ((Integer) second).getClass();
                 ComposeScreens.modalScreen(modalScreen, modifier10, composer15, CoroutineHelper.interleaveBits(1));
                 return unit;
             case 16:
                 AudioConfig audioConfig = (AudioConfig) target;
                 Modifier3 modifier11 = (Modifier3) extra;
-                UiComposer composer16 = (UiComposer) first;
+                Composer composer16 = (Composer) first;
                 ((Integer) second).getClass();
                 ResultFactory.audioConfigScreen(audioConfig, modifier11, composer16, CoroutineHelper.interleaveBits(1));
                 return unit;
             case 17:
                 CabinetTariff cabinetTariff = (CabinetTariff) target;
                 Modifier3 modifier12 = (Modifier3) extra;
-                UiComposer composer17 = (UiComposer) first;
+                Composer composer17 = (Composer) first;
                 ((Integer) second).getClass();
                 ComposeUtils.tariffScreen(cabinetTariff, modifier12, composer17, CoroutineHelper.interleaveBits(1));
                 return unit;
             case 18:
                 InfoComponent infoComponent = (InfoComponent) target;
                 Modifier3 modifier13 = (Modifier3) extra;
-                UiComposer composer18 = (UiComposer) first;
+                Composer composer18 = (Composer) first;
                 ((Integer) second).getClass();
                 ComposeUtils.infoScreen(infoComponent, modifier13, composer18, CoroutineHelper.interleaveBits(1));
                 return unit;
             case 19:
                 LicenseFormController licenseFormController = (LicenseFormController) target;
                 Modifier3 modifier14 = (Modifier3) extra;
-                UiComposer composer19 = (UiComposer) first;
+                Composer composer19 = (Composer) first;
                 ((Integer) second).getClass();
                 ErrorDisplayHolder.licenseFormScreen(licenseFormController, modifier14, composer19, CoroutineHelper.interleaveBits(1));
                 return unit;
             case 20:
                 ErrorStateComponent errorState = (ErrorStateComponent) target;
                 Modifier3 modifier15 = (Modifier3) extra;
-                UiComposer composer20 = (UiComposer) first;
+                Composer composer20 = (Composer) first;
                 ((Integer) second).getClass();
                 ErrorStateView.errorStateScreen(errorState, modifier15, composer20, CoroutineHelper.interleaveBits(1));
                 return unit;
             case 21:
                 StatusComponent statusComponent = (StatusComponent) target;
                 Modifier3 modifier16 = (Modifier3) extra;
-                UiComposer composer21 = (UiComposer) first;
+                Composer composer21 = (Composer) first;
                 ((Integer) second).getClass();
                 StatusRenderer.statusScreen(statusComponent, modifier16, composer21, CoroutineHelper.interleaveBits(1));
                 return unit;
             case 22:
                 PanelComponent panelComponent = (PanelComponent) target;
                 Modifier3 modifier17 = (Modifier3) extra;
-                UiComposer composer22 = (UiComposer) first;
+                Composer composer22 = (Composer) first;
                 ((Integer) second).getClass();
                 UiComponents.panelScreen(panelComponent, modifier17, composer22, CoroutineHelper.interleaveBits(1));
                 return unit;
             case 23:
                 CabinetProductsState productsState = (CabinetProductsState) target;
                 Modifier3 modifier18 = (Modifier3) extra;
-                UiComposer composer23 = (UiComposer) first;
+                Composer composer23 = (Composer) first;
                 ((Integer) second).getClass();
                 MenuRenderer.productsScreen(productsState, modifier18, composer23, CoroutineHelper.interleaveBits(1));
                 return unit;
             case 24:
                 MenuItemComponent menuItem = (MenuItemComponent) target;
                 Modifier3 modifier19 = (Modifier3) extra;
-                UiComposer composer24 = (UiComposer) first;
+                Composer composer24 = (Composer) first;
                 ((Integer) second).getClass();
                 MenuRenderer.menuItemScreen(menuItem, modifier19, composer24, CoroutineHelper.interleaveBits(1));
                 return unit;
             case 25:
                 MenuComponent menuComponent = (MenuComponent) target;
                 SuspendTwoArgFunction contentFunction2 = (SuspendTwoArgFunction) extra;
-                UiComposer composer25 = (UiComposer) first;
+                Composer composer25 = (Composer) first;
                 ((Integer) second).getClass();
                 MenuRenderer.menuScreen(menuComponent, contentFunction2, composer25, CoroutineHelper.interleaveBits(1));
                 return unit;
@@ -303,7 +304,7 @@ public final class ScreenContentLambda4 implements SuspendTwoArgFunction {
                 // Column with the optional header and body texts followed by one row per product.
                 CabinetProductsState productsState2 = (CabinetProductsState) target;
                 SuspendTwoArgFunction onProductAction = (SuspendTwoArgFunction) extra;
-                UiComposer composer26 = (UiComposer) first;
+                Composer composer26 = (Composer) first;
                 int changed6 = (Integer) second;
                 if (composer26.skipIfPossible(changed6 & 1, (changed6 & 3) != 2)) {
                     Modifier2 modifier2ModifierCompanion = Modifier2.EMPTY;
@@ -567,14 +568,14 @@ public final class ScreenContentLambda4 implements SuspendTwoArgFunction {
             case 27:
                 ActionHandler2 actionHandler2 = (ActionHandler2) target;
                 Modifier3 modifier20 = (Modifier3) extra;
-                UiComposer composer28 = (UiComposer) first;
+                Composer composer28 = (Composer) first;
                 ((Integer) second).getClass();
                 ActionScreens.actionScreen(actionHandler2, modifier20, composer28, CoroutineHelper.interleaveBits(1));
                 return unit;
             case 28:
                 ActionHandler2 actionHandler22 = (ActionHandler2) target;
                 Modifier3 modifier21 = (Modifier3) extra;
-                UiComposer composer29 = (UiComposer) first;
+                Composer composer29 = (Composer) first;
                 ((Integer) second).getClass();
                 ActionScreens.actionDetailsScreen(actionHandler22, modifier21, composer29, CoroutineHelper.interleaveBits(1));
                 return unit;
@@ -582,7 +583,7 @@ public final class ScreenContentLambda4 implements SuspendTwoArgFunction {
             default:
                 ActionHandler2 actionHandler23 = (ActionHandler2) target;
                 Modifier3 modifier22 = (Modifier3) extra;
-                UiComposer composer30 = (UiComposer) first;
+                Composer composer30 = (Composer) first;
                 ((Integer) second).getClass();
                 ActionScreens.actionEditScreen(actionHandler23, modifier22, composer30, CoroutineHelper.interleaveBits(1));
                 return unit;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves several composable bodies. variant 0 to 5 picks a case, and any other value
  * falls to the styled text branch.

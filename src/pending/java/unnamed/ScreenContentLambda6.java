@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenContentLambda6 implements t78 {
    public final long itemId;
    public final boolean isEnabled;
@@ -37,13 +39,13 @@ public final class ScreenContentLambda6 implements t78 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      ue4 currentComposer = (ue4) composer;
+      Composer currentComposer = (Composer) composer;
       // Flags come from a fixed constant through hu4.h0, not from the changed argument that invoke
       // receives.
       int flags = hu4.h0(100663303);
       ShieldIcons.cachedIcon4(
          this.itemId, this.isLoading, this.isEnabled, this.isVisible, this.onPrimaryClick, this.onSecondaryClick, this.itemState, this.modifier, currentComposer, flags
       );
-      return qkf.a;
+      return Unit.INSTANCE;
    }
 }

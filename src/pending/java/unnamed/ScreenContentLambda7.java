@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One lambda class for three composable bodies. The selector picks the body and decides how the
@@ -23,7 +24,7 @@ public final class ScreenContentLambda7 implements QuadFunction {
    public final Object apply(Object o, Object o1, Object o2, Object o3) {
       int selector = this.selector;
       ModifierCompanion companion = ModifierCompanion.INSTANCE;
-      ReducerHub emptyValue = ComposerDefaults.DEFAULT;
+      Object emptyValue = ComposerDefaults.DEFAULT;
       DismissFunction secondaryAction = null;
       Unit unit = Unit.INSTANCE;
       Object secondCaptured = this.secondCaptured;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * index 0 draws the label content with back and delete actions. Any other index draws the padded
  * action button.
@@ -21,7 +24,7 @@ public final class ScreenContentLambda8 implements SuspendTwoArgFunction {
         int index = this.index;
         Unit unit = Unit.INSTANCE;
 
-        ReducerHub empty = ComposerDefaults.INSTANCE;
+        Object empty = ComposerDefaults.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
 
         ContentSlot2 stateSource = this.stateSource;

@@ -29,7 +29,7 @@ public final class ScreenContentLambda9 implements SuspendTwoArgFunction {
       ScreenState screenState = this.screenState;
       switch (this.mode) {
          case 0: {
-            UiComposer composer = (UiComposer) rawComposer;
+            Composer composer = (Composer) rawComposer;
             int changed = (Integer) rawChanged;
             // When the composer reports nothing to run, skipToGroupEnd must still be called so the
             // current group is closed and the slot table stays balanced.
@@ -55,7 +55,7 @@ public final class ScreenContentLambda9 implements SuspendTwoArgFunction {
             return ScaffoldComposable.Fourth;
          }
          default: {
-            UiComposer composer = (UiComposer) rawComposer;
+            Composer composer = (Composer) rawComposer;
             int changed = (Integer) rawChanged;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                ModifierCompanion root = ModifierCompanion.INSTANCE;

@@ -6,6 +6,7 @@ import io.ktor.client.plugins.HttpRequestTimeoutException;
 import java.net.SocketTimeoutException;
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * A single TripleFunction whose behavior is picked by variant. Each variant casts the three
@@ -90,7 +91,7 @@ public final class ScreenContentRenderer implements TripleFunction {
       } else {
          composer.skipToGroupEnd();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -107,7 +108,7 @@ public final class ScreenContentRenderer implements TripleFunction {
       } else {
          composer.skipToGroupEnd();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -141,14 +142,14 @@ public final class ScreenContentRenderer implements TripleFunction {
       } else {
          composer.skipToGroupEnd();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
     * This is the body of variant 19. It returns the label string, not a unit value.
     */
    private final Object primaryDefaultLabel(Object o, Object o1, Object o2) {
-      UnitValue unit = (UnitValue) o;
+      Unit unit = (Unit) o;
       Composer composer = (Composer) o1;
       ((Integer) o2).getClass();
       unit.getClass();
@@ -249,7 +250,7 @@ public final class ScreenContentRenderer implements TripleFunction {
     * This is the body of variant 25. It returns the item label string.
     */
    private final Object itemLabelText(Object o, Object o1, Object o2) {
-      UnitValue unit = (UnitValue) o;
+      Unit unit = (Unit) o;
       Composer composer = (Composer) o1;
       ((Integer) o2).getClass();
       unit.getClass();
@@ -331,7 +332,7 @@ public final class ScreenContentRenderer implements TripleFunction {
     * This is the body of variant 28. It returns the same label as variant 19.
     */
    private final Object secondaryDefaultLabel(Object o, Object o1, Object o2) {
-      UnitValue unit = (UnitValue) o;
+      Unit unit = (Unit) o;
       Composer composer = (Composer) o1;
       ((Integer) o2).getClass();
       unit.getClass();
@@ -350,7 +351,7 @@ public final class ScreenContentRenderer implements TripleFunction {
       int variant = this.variant;
       ItemDecoration noDecoration = null;
       EmptyModifier modifier = EmptyModifier.INSTANCE;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       // fallback is never reassigned, so every "? true : fallback" below gives the same result as
       // the bare comparison.
       boolean fallback = false;
@@ -847,7 +848,7 @@ public final class ScreenContentRenderer implements TripleFunction {
             {
                // The default case expects a UnitValue and a Composer, like variants 19 and 28, and
                // returns the fallback label string.
-               UnitValue value = (UnitValue) o;
+               Unit value = (Unit) o;
                Composer composer = (Composer) o1;
                ((Integer) o2).getClass();
                value.getClass();

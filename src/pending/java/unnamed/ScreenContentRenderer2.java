@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 // Renders one of several screen slots; which one is chosen by kind.
 public final class ScreenContentRenderer2 implements ComposeFunction3 {
@@ -25,8 +26,8 @@ public final class ScreenContentRenderer2 implements ComposeFunction3 {
         int kind = this.kind;
         VerticalArrangement topArrangement = Arrangements.top;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        EmptyValue empty = ComposerDefaults.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object empty = ComposerDefaults.EMPTY;
+        Unit unit = Unit.INSTANCE;
         boolean falseFlag = false;
         Object secondary = this.secondary;
         Object primary = this.primary;
@@ -37,7 +38,7 @@ public final class ScreenContentRenderer2 implements ComposeFunction3 {
                 ScreenState screenState = (ScreenState) primary;
                 BottomSheetComponent bottomSheetComponent = (BottomSheetComponent) secondary;
                 ContentPadding contentPadding = (ContentPadding) receiver;
-                ComposerHandle composer = (ComposerHandle) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) flags;
                 // Throws NullPointerException on a null padding before any composition work
                 // starts.
@@ -145,7 +146,7 @@ public final class ScreenContentRenderer2 implements ComposeFunction3 {
                 DocumentBasisComponent component = (DocumentBasisComponent) primary;
                 ContentSlot2 contentSlot = (ContentSlot2) secondary;
                 ContentPadding contentPadding = (ContentPadding) receiver;
-                ComposerHandle composer = (ComposerHandle) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) flags;
                 contentPadding.getClass();
                 if ((intValue & 6) == 0) {
@@ -326,7 +327,7 @@ public final class ScreenContentRenderer2 implements ComposeFunction3 {
                 // The item is captured so the delete callback knows which requisite to act on.
                 ContactRequisiteUiItem contactRequisiteUiItem = (ContactRequisiteUiItem) secondary;
                 ActionsScope actionsScope = (ActionsScope) receiver;
-                ComposerHandle composer = (ComposerHandle) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) flags;
                 actionsScope.getClass();
                 // The receiver is not compared in this case. Only bit 16 and the force bit decide:
@@ -351,7 +352,7 @@ public final class ScreenContentRenderer2 implements ComposeFunction3 {
                 InnAuthorityHolder innAuthorityHolder = (InnAuthorityHolder) primary;
                 ContentSlot2 contentSlot = (ContentSlot2) secondary;
                 ContentPadding contentPadding = (ContentPadding) receiver;
-                ComposerHandle composer = (ComposerHandle) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) flags;
                 contentPadding.getClass();
                 if ((intValue & 6) == 0) {
@@ -425,7 +426,7 @@ public final class ScreenContentRenderer2 implements ComposeFunction3 {
                 DialogState dialogState = (DialogState) primary;
                 Modifier2 modifier = (Modifier2) secondary;
                 Holder2 holder2 = (Holder2) receiver;
-                ComposerHandle composer = (ComposerHandle) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) flags).getClass();
                 holder2.getClass();
                 // value must be a ValueState. Only DetailsEvent and ErrorEvent are handled;
@@ -455,7 +456,7 @@ public final class ScreenContentRenderer2 implements ComposeFunction3 {
                 CreatedState createdState = (CreatedState) primary;
                 Action0 onClick = (Action0) secondary;
                 ActionsScope actionsScope = (ActionsScope) receiver;
-                ComposerHandle composer = (ComposerHandle) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) flags;
                 actionsScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -495,7 +496,7 @@ public final class ScreenContentRenderer2 implements ComposeFunction3 {
                 ContentSlot2 contentSlot = (ContentSlot2) primary;
                 WorkNoteComponent workNoteComponent = (WorkNoteComponent) secondary;
                 ContentPadding contentPadding = (ContentPadding) receiver;
-                ComposerHandle composer = (ComposerHandle) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) flags;
                 contentPadding.getClass();
                 if ((intValue & 6) == 0) {
@@ -630,7 +631,7 @@ public final class ScreenContentRenderer2 implements ComposeFunction3 {
                 BoxedState boxedState = (BoxedState) primary;
                 Action0 onSave = (Action0) secondary;
                 ActionsScope actionsScope = (ActionsScope) receiver;
-                ComposerHandle composer = (ComposerHandle) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) flags;
                 actionsScope.getClass();
                 if (composer.shouldExecute(1 & intValue, (intValue & 17) != 16)) {
@@ -657,7 +658,7 @@ public final class ScreenContentRenderer2 implements ComposeFunction3 {
                 UiStateHolder uiStateHolder = (UiStateHolder) primary;
                 ScopedStoreHolder scopedStoreHolder = (ScopedStoreHolder) secondary;
                 SheetScope sheetScope = (SheetScope) receiver;
-                ComposerHandle composer = (ComposerHandle) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) flags;
                 sheetScope.getClass();
                 // Same skip rule as the other action-style cases: bit 16 with the force bit clear
@@ -718,7 +719,7 @@ public final class ScreenContentRenderer2 implements ComposeFunction3 {
                 ScopedStoreHolder scopedStoreHolder = (ScopedStoreHolder) primary;
                 DialogContent dialogContent = (DialogContent) secondary;
                 FooterScope footerScope = (FooterScope) receiver;
-                ComposerHandle composer = (ComposerHandle) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) flags;
                 footerScope.getClass();
                 // `? true : falseFlag` is the plain comparison, so skipping follows the same 17/16

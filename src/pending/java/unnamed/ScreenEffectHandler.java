@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * One handler for three effect types: kind 0 takes SignFlowArgs, kind 1 takes RevisionEffect, and
@@ -20,7 +21,7 @@ public final class ScreenEffectHandler extends g4e implements t78 {
    @Override
    public final Object invoke(Object o, Object o1) {
       int kind = this.kind;
-      qkf unit = qkf.a;
+      Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {
             SignFlowArgs args = (SignFlowArgs) o;
@@ -66,7 +67,7 @@ public final class ScreenEffectHandler extends g4e implements t78 {
    @Override
    public final Object r(Object o) {
       int kind = this.kind;
-      qkf result = qkf.a;
+      Unit result = Unit.INSTANCE;
       RootComponent component = this.component;
       switch (kind) {
          case 0: {

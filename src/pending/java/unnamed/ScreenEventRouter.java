@@ -65,7 +65,7 @@ public final class ScreenEventRouter implements ul9 {
             // This is a null check only: a null analytics field throws here, even though logging
             // goes through AnalyticsRegistry.INSTANCE.
             analytics.getClass();
-            NavigationKt.logScreen(AnalyticsRegistry.INSTANCE, "auth_approve_phone_screen", AnalyticsSection.Auth, map);
+            NavigationKt.logScreen(AnalyticsRegistry.INSTANCE, "auth_approve_phone_screen", TransferSource.Auth, map);
             return;
          }
          case 5:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The variant picks the action and the receiver type. A receiver of the wrong type for its variant
  * throws ClassCastException at the cast.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one InputField call so the same call can be replayed later with a new
  * composer. Field order follows the InputField parameter order, and the last four ints are flag
@@ -63,7 +65,7 @@ public final class ScreenInvoker implements t78 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ue4 composer = (ue4) composerArg;
+        Composer composer = (Composer) composerArg;
         // Re-run the field with its changed flags refreshed for recomposition.
         int changedFlags = hu4.h0(this.$changed | 1);
         int changedFlags1 = hu4.h0(this.$changed1);
@@ -74,6 +76,6 @@ public final class ScreenInvoker implements t78 {
                 this.$singleLine, this.$maxLines, this.$minLines, this.$source, composer, changedFlags, changedFlags1,
                 changedFlags2, this.$default);
         // The replay returns qkf.a and nothing else.
-        return qkf.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.view.View;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 
 /**
  * One u78 that multiplexes many composable bodies through kind. The meaning and runtime type of
@@ -90,8 +93,8 @@ public final class ScreenLambda implements u78 {
     @Override
     public final Object b(Object input, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        b7f empty = le4.a;
-        qkf unit = qkf.a;
+        Object empty = le4.a;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -106,7 +109,7 @@ public final class ScreenLambda implements u78 {
                     bj9 measurePolicy = (bj9) third;
                     ima itemProvider = (ima) fourth;
                     wmc holder = (wmc) input;
-                    ue4 composer = (ue4) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Each composer.M()/j0 pair reads, and on first use fills, the next remembered
                     // slot. Slots are matched by position, so these pairs must run in the same
@@ -214,7 +217,7 @@ public final class ScreenLambda implements u78 {
                     u78 content = (u78) third;
                     e78 onClick = (e78) fourth;
                     xr4 itemScope = (xr4) input;
-                    ue4 composer = (ue4) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Bits 1 and 2 (mask 6) of changed hold the change state of the input. When
                     // neither is set, this call fills them in: 4 if composer.f reports the input
@@ -253,7 +256,7 @@ public final class ScreenLambda implements u78 {
                     u78 leading = (u78) second;
                     u78 trailing = (u78) third;
                     u78 content = (u78) fourth;
-                    ue4 composer = (ue4) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
                         // Bit 8 selects how the input is compared: f when it is clear, h when it
@@ -296,11 +299,11 @@ public final class ScreenLambda implements u78 {
             case 3:
                 {
                     ContentSlotHostLambda viewModel = (ContentSlotHostLambda) first;
-                    gu4 scope = (gu4) second;
+                    CoroutineScope scope = (CoroutineScope) second;
                     zjg handler = (zjg) third;
                     vud uiState = (ima) fourth;
                     yl visibilityScope = (yl) input;
-                    ue4 composer = (ue4) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     visibilityScope.getClass();
                     ContentUiState state = (ContentUiState) uiState.getValue();
@@ -380,7 +383,7 @@ public final class ScreenLambda implements u78 {
                     String primaryLabel = (String) third;
                     String secondaryLabel = (String) fourth;
                     d84 columnScope = (d84) input;
-                    ue4 composer = (ue4) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
                     if ((changed & 6) == 0) {
@@ -591,7 +594,7 @@ public final class ScreenLambda implements u78 {
                     ArrayList entries = (ArrayList) third;
                     jl7 itemState = (jl7) fourth;
                     t78 content = (t78) input;
-                    ue4 composer = (ue4) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     content.getClass();
                     if ((changed & 6) == 0) {
@@ -711,7 +714,7 @@ public final class ScreenLambda implements u78 {
                     long selection = textState.b;
                     lya layoutState = (lya) fourth;
                     fia modifier = (fia) input;
-                    ue4 composer = (ue4) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // This group stays open across both branches and is closed by the final
                     // q(false) before the return.
@@ -785,7 +788,7 @@ public final class ScreenLambda implements u78 {
                     WaybillHandler handler = (WaybillHandler) third;
                     e78 onBack = (e78) fourth;
                     obb padding = (obb) input;
-                    ue4 composer = (ue4) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
                     // Bits 1 and 2 are filled from the padding, as in kind 1. The padding is
@@ -827,7 +830,7 @@ public final class ScreenLambda implements u78 {
         String title = (String) this.third;
         String subtitle = (String) this.fourth;
         dp2 scope = (dp2) scopeArg;
-        ue4 composer = (ue4) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         // Here only bit 1 and bit 16 are tested (mask 0x11), so the scope's change bits never
@@ -997,7 +1000,7 @@ public final class ScreenLambda implements u78 {
         } else {
             composer.U();
         }
-        return qkf.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1010,7 +1013,7 @@ public final class ScreenLambda implements u78 {
         xz7 focusRequester = (xz7) this.third;
         e78 onSubmit = (e78) this.fourth;
         dp2 scope = (dp2) scopeArg;
-        ue4 composer = (ue4) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -1067,7 +1070,7 @@ public final class ScreenLambda implements u78 {
         } else {
             composer.U();
         }
-        return qkf.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1080,7 +1083,7 @@ public final class ScreenLambda implements u78 {
         xz7 focusRequester = (xz7) this.third;
         e78 onSubmit = (e78) this.fourth;
         dp2 scope = (dp2) scopeArg;
-        ue4 composer = (ue4) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -1130,7 +1133,7 @@ public final class ScreenLambda implements u78 {
         } else {
             composer.U();
         }
-        return qkf.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1143,7 +1146,7 @@ public final class ScreenLambda implements u78 {
         p78 onCodeChange = (p78) this.third;
         e78 onBackupCodeClick = (e78) this.fourth;
         dp2 scope = (dp2) scopeArg;
-        ue4 composer = (ue4) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -1220,7 +1223,7 @@ public final class ScreenLambda implements u78 {
         } else {
             composer.U();
         }
-        return qkf.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1233,7 +1236,7 @@ public final class ScreenLambda implements u78 {
         p78 onCodeChange = (p78) this.third;
         e78 onSecondaryClick = (e78) this.fourth;
         dp2 scope = (dp2) scopeArg;
-        ue4 composer = (ue4) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -1304,6 +1307,6 @@ public final class ScreenLambda implements u78 {
         } else {
             composer.U();
         }
-        return qkf.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One three-argument composable lambda that renders different content depending on variant. Each
  * variant casts the first argument to its own type, the second to Composer and the third to
@@ -79,7 +81,7 @@ public final class ScreenLambda2 implements TripleFunction {
                 // is ready for the setModifier update below.
                 Modifier materialized = UiHelpers2.applyWindowInsetsRemembered(composer3, modifierBackground);
                 Defaults4.instance.getClass();
-                LocalDefaultValueProvider nodeFactory = UiDefaults.constructor;
+                UiNodeConstructor nodeFactory = UiDefaults.constructor;
                 // This opens a layout node. A new node is created only while the composer is
                 // inserting; otherwise the existing node is reused. The node must be closed by
                 // endGroup(true) below.
@@ -306,7 +308,7 @@ public final class ScreenLambda2 implements TripleFunction {
                 LayoutNode rootNode2 = composer15.getRootNode();
                 Modifier materialized2 = UiHelpers2.applyWindowInsetsRemembered(composer15, ModifierCompanion.instance);
                 Defaults4.instance.getClass();
-                LocalDefaultValueProvider nodeFactory2 = UiDefaults.constructor;
+                UiNodeConstructor nodeFactory2 = UiDefaults.constructor;
                 composer15.startNode();
                 // The node is created only while inserting and reused otherwise, following the
                 // same pattern as variant 2.

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.vector.VectorPainter;
 
 import java.util.HashSet;
 import java.util.List;
+import kotlin.Unit;
 
 /** Compose/Kotlin lambda holder for ScreenLambda3. */
 public final class ScreenLambda3 implements SuspendTwoArgFunction {
@@ -49,7 +50,7 @@ public final class ScreenLambda3 implements SuspendTwoArgFunction {
          case 0: {
             ClickTarget clickTarget = (ClickTarget)this.capturedFirst;
             ChatComponent component = (ChatComponent)this.capturedSecond;
-            UiComposer composer = (UiComposer)lambdaArg0;
+            Composer composer = (Composer)lambdaArg0;
             int flags = (Integer)lambdaArg1;
             // The body runs only when shouldSkip returns true. Otherwise skipCurrentGroup must
             // still be called, so every path through the group is handled.
@@ -69,12 +70,12 @@ public final class ScreenLambda3 implements SuspendTwoArgFunction {
                composer.skipCurrentGroup();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             Context context = (Context)this.capturedFirst;
             ChatComponent component = (ChatComponent)this.capturedSecond;
-            UiComposer composer = (UiComposer)lambdaArg0;
+            Composer composer = (Composer)lambdaArg0;
             int flags = (Integer)lambdaArg1;
             if (composer.shouldSkip(flags & 1, (flags & 3) != 2)) {
                // Uses | rather than || so both changedInstance calls always run, even when the
@@ -91,21 +92,21 @@ public final class ScreenLambda3 implements SuspendTwoArgFunction {
                composer.skipCurrentGroup();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2: {
             ChatComponent component = (ChatComponent)this.capturedSecond;
             Modifier2 modifier = (Modifier2)this.capturedFirst;
-            UiComposer composer = (UiComposer)lambdaArg0;
+            Composer composer = (Composer)lambdaArg0;
             ((Integer)lambdaArg1).getClass();
             // A fresh value from interleaveBits(1) is passed in place of the caller's flags.
             ComposeUiAndWireUtils.ChatScreen(component, modifier, composer, CoroutineHelper.interleaveBits(1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 3: {
             ScreenModel model = (ScreenModel)this.capturedFirst;
             ContentSlot2 slot2 = (ContentSlot2)this.capturedSecond;
-            UiComposer composer = (UiComposer)lambdaArg0;
+            Composer composer = (Composer)lambdaArg0;
             int flags = (Integer)lambdaArg1;
             if (composer.shouldSkip(flags & 1, (flags & 3) != 2)) {
                // showBack is read from the slot on every pass, so the back icon follows the
@@ -136,75 +137,75 @@ public final class ScreenLambda3 implements SuspendTwoArgFunction {
                composer.skipCurrentGroup();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 4: {
             ScreenModel model = (ScreenModel)this.capturedFirst;
             Modifier2 modifier = (Modifier2)this.capturedSecond;
-            UiComposer composer = (UiComposer)lambdaArg0;
+            Composer composer = (Composer)lambdaArg0;
             ((Integer)lambdaArg1).getClass();
             UiHelpers3.ScreenContent(model, modifier, composer, CoroutineHelper.interleaveBits(1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 5: {
             ArchiveState state = (ArchiveState)this.capturedFirst;
             Modifier2 modifier = (Modifier2)this.capturedSecond;
-            UiComposer composer = (UiComposer)lambdaArg0;
+            Composer composer = (Composer)lambdaArg0;
             ((Integer)lambdaArg1).getClass();
             ArchiveUi.ArchiveContent(state, modifier, composer, CoroutineHelper.interleaveBits(1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 6: {
             SelectionState selection = (SelectionState)this.capturedFirst;
             HashSet set = (HashSet)this.capturedSecond;
-            UiComposer composer = (UiComposer)lambdaArg0;
+            Composer composer = (Composer)lambdaArg0;
             ((Integer)lambdaArg1).getClass();
             LayoutHelpers.SelectionList(selection, set, composer, CoroutineHelper.interleaveBits(1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 7: {
             List list1 = (List)this.capturedFirst;
             ValueMapper valueMapper = (ValueMapper)this.capturedSecond;
-            UiComposer composer = (UiComposer)lambdaArg0;
+            Composer composer = (Composer)lambdaArg0;
             ((Integer)lambdaArg1).getClass();
             ScreenComposables.ItemList(list1, valueMapper, composer, CoroutineHelper.interleaveBits(1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 8: {
             DocumentItem item = (DocumentItem)this.capturedFirst;
             ValueMapper valueMapper = (ValueMapper)this.capturedSecond;
-            UiComposer composer = (UiComposer)lambdaArg0;
+            Composer composer = (Composer)lambdaArg0;
             ((Integer)lambdaArg1).getClass();
             ScreenComposables.DocumentRow(item, valueMapper, composer, CoroutineHelper.interleaveBits(1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 9: {
             ConfirmationState confirmationState = (ConfirmationState)this.capturedFirst;
             Modifier2 modifier = (Modifier2)this.capturedSecond;
-            UiComposer composer = (UiComposer)lambdaArg0;
+            Composer composer = (Composer)lambdaArg0;
             ((Integer)lambdaArg1).getClass();
             ScreenComposables.ConfirmationContent(confirmationState, modifier, composer, CoroutineHelper.interleaveBits(1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 10: {
             ChipGroupState groupState = (ChipGroupState)this.capturedFirst;
             ValueMapper valueMapper = (ValueMapper)this.capturedSecond;
-            UiComposer composer = (UiComposer)lambdaArg0;
+            Composer composer = (Composer)lambdaArg0;
             ((Integer)lambdaArg1).getClass();
             ContextHolder3.ChipGroup(groupState, valueMapper, composer, CoroutineHelper.interleaveBits(1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 11: {
             MarkerState markerState = (MarkerState)this.capturedFirst;
             Modifier2 modifier = (Modifier2)this.capturedSecond;
-            UiComposer composer = (UiComposer)lambdaArg0;
+            Composer composer = (Composer)lambdaArg0;
             ((Integer)lambdaArg1).getClass();
             ComposeIcons.MarkerContent(markerState, modifier, composer, CoroutineHelper.interleaveBits(1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 12: {
             CustomCallback callback = (CustomCallback)this.capturedFirst;
-            UiComposer composer = (UiComposer)lambdaArg0;
+            Composer composer = (Composer)lambdaArg0;
             int flags = (Integer)lambdaArg1;
             if (composer.shouldSkip(flags & 1, (flags & 3) != 2)) {
                // capturedSecond is passed untyped; it must match whatever callback.content
@@ -214,7 +215,7 @@ public final class ScreenLambda3 implements SuspendTwoArgFunction {
                composer.skipCurrentGroup();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 13: {
             // This case gets an int index and an event, not a composer and flags.
@@ -238,76 +239,76 @@ public final class ScreenLambda3 implements SuspendTwoArgFunction {
                }
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 14: {
             CachedModuleProvider provider = (CachedModuleProvider)this.capturedFirst;
             Modifier2 modifier = (Modifier2)this.capturedSecond;
-            UiComposer composer = (UiComposer)lambdaArg0;
+            Composer composer = (Composer)lambdaArg0;
             ((Integer)lambdaArg1).getClass();
             ComposeUiKt3.ModuleContent(provider, modifier, composer, CoroutineHelper.interleaveBits(1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 15: {
             ComposeScreenArgs args = (ComposeScreenArgs)this.capturedFirst;
             Modifier2 modifier = (Modifier2)this.capturedSecond;
-            UiComposer composer = (UiComposer)lambdaArg0;
+            Composer composer = (Composer)lambdaArg0;
             ((Integer)lambdaArg1).getClass();
             LayoutHelpers.ArgsScreen(args, modifier, composer, CoroutineHelper.interleaveBits(1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 16: {
             DelegatingComponentProvider provider = (DelegatingComponentProvider)this.capturedFirst;
             Modifier2 modifier = (Modifier2)this.capturedSecond;
-            UiComposer composer = (UiComposer)lambdaArg0;
+            Composer composer = (Composer)lambdaArg0;
             ((Integer)lambdaArg1).getClass();
             ObjectEquality.ComponentContent(provider, modifier, composer, CoroutineHelper.interleaveBits(1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 17: {
             VerificationState verificationState = (VerificationState)this.capturedFirst;
             Modifier2 modifier = (Modifier2)this.capturedSecond;
-            UiComposer composer = (UiComposer)lambdaArg0;
+            Composer composer = (Composer)lambdaArg0;
             ((Integer)lambdaArg1).getClass();
             ScreenComposables.VerificationContent(verificationState, modifier, composer, CoroutineHelper.interleaveBits(1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 18: {
             ScreenData data = (ScreenData)this.capturedFirst;
             Modifier2 modifier = (Modifier2)this.capturedSecond;
-            UiComposer composer = (UiComposer)lambdaArg0;
+            Composer composer = (Composer)lambdaArg0;
             ((Integer)lambdaArg1).getClass();
             ComposeUiAndWireUtils.DataScreen(data, modifier, composer, CoroutineHelper.interleaveBits(1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 19: {
             DismissableDialogsState dismissableDialogsState = (DismissableDialogsState)this.capturedFirst;
             Modifier2 modifier = (Modifier2)this.capturedSecond;
-            UiComposer composer = (UiComposer)lambdaArg0;
+            Composer composer = (Composer)lambdaArg0;
             ((Integer)lambdaArg1).getClass();
             UiHelpers3.DismissableDialogs(dismissableDialogsState, modifier, composer, CoroutineHelper.interleaveBits(1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 20: {
             ActionIconState iconState = (ActionIconState)this.capturedFirst;
             Modifier2 modifier = (Modifier2)this.capturedSecond;
-            UiComposer composer = (UiComposer)lambdaArg0;
+            Composer composer = (Composer)lambdaArg0;
             ((Integer)lambdaArg1).getClass();
             ActionIconA.ActionIcon(iconState, modifier, composer, CoroutineHelper.interleaveBits(1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 21: {
             DelegatingRepository repository = (DelegatingRepository)this.capturedFirst;
             Modifier2 modifier = (Modifier2)this.capturedSecond;
-            UiComposer composer = (UiComposer)lambdaArg0;
+            Composer composer = (Composer)lambdaArg0;
             ((Integer)lambdaArg1).getClass();
             ComposeHelpers3.RepositoryContent(repository, modifier, composer, CoroutineHelper.interleaveBits(1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 22: {
             HostState hostState = (HostState)this.capturedFirst;
             MultifactorUseCase useCase = (MultifactorUseCase)this.capturedSecond;
-            UiComposer composer = (UiComposer)lambdaArg0;
+            Composer composer = (Composer)lambdaArg0;
             int flags = (Integer)lambdaArg1;
             if (composer.shouldSkip(flags & 1, (flags & 3) != 2)) {
                String title = ComposeUtils.stringResource((TextResource)NotificationStrings.titleResource.getValue(), composer, 0);
@@ -326,28 +327,28 @@ public final class ScreenLambda3 implements SuspendTwoArgFunction {
                composer.skipCurrentGroup();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 23: {
             HostState hostState = (HostState)this.capturedFirst;
             Modifier2 modifier = (Modifier2)this.capturedSecond;
-            UiComposer composer = (UiComposer)lambdaArg0;
+            Composer composer = (Composer)lambdaArg0;
             ((Integer)lambdaArg1).getClass();
             CompositionHelpers.HostScreen(hostState, modifier, composer, CoroutineHelper.interleaveBits(1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 24: {
             ContentSlotHost host = (ContentSlotHost)this.capturedFirst;
             ContextMenuColors colors = (ContextMenuColors)this.capturedSecond;
-            UiComposer composer = (UiComposer)lambdaArg0;
+            Composer composer = (Composer)lambdaArg0;
             ((Integer)lambdaArg1).getClass();
             host.Content(colors, composer, CoroutineHelper.interleaveBits(1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 25: {
             CreateOrganizationUiState uiState = (CreateOrganizationUiState)this.capturedFirst;
             Supplier callback = (Supplier)this.capturedSecond;
-            UiComposer composer = (UiComposer)lambdaArg0;
+            Composer composer = (Composer)lambdaArg0;
             int flags = (Integer)lambdaArg1;
             if (composer.shouldSkip(flags & 1, (flags & 3) != 2)) {
                boolean isLoading = uiState.loading;
@@ -359,20 +360,20 @@ public final class ScreenLambda3 implements SuspendTwoArgFunction {
                composer.skipCurrentGroup();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 26: {
             LicenseState licenseState = (LicenseState)this.capturedFirst;
             Modifier2 modifier = (Modifier2)this.capturedSecond;
-            UiComposer composer = (UiComposer)lambdaArg0;
+            Composer composer = (Composer)lambdaArg0;
             ((Integer)lambdaArg1).getClass();
             ComposeUiKt.LicenseContent(licenseState, modifier, composer, CoroutineHelper.interleaveBits(1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 27: {
             ArchiveViewModel viewModel = (ArchiveViewModel)this.capturedFirst;
             ContentSlot2 slot2 = (ContentSlot2)this.capturedSecond;
-            UiComposer composer = (UiComposer)lambdaArg0;
+            Composer composer = (Composer)lambdaArg0;
             int flags = (Integer)lambdaArg1;
             if (composer.shouldSkip(flags & 1, (flags & 3) != 2)) {
                Modifier2 modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
@@ -404,15 +405,15 @@ public final class ScreenLambda3 implements SuspendTwoArgFunction {
                composer.skipCurrentGroup();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 28: {
             ArchiveViewModel viewModel = (ArchiveViewModel)this.capturedFirst;
             Modifier2 modifier = (Modifier2)this.capturedSecond;
-            UiComposer composer = (UiComposer)lambdaArg0;
+            Composer composer = (Composer)lambdaArg0;
             ((Integer)lambdaArg1).getClass();
             ArchiveIcons.iconCacheC(viewModel, modifier, composer, CoroutineHelper.interleaveBits(1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          // Every caseId not handled above lands here. Both strings are checked with getClass,
          // which throws NullPointerException on null.
@@ -430,7 +431,7 @@ public final class ScreenLambda3 implements SuspendTwoArgFunction {
             String dateKey = ((NamedResultSource)context).dateKey;
             EditEmployee wrapped = new EditEmployee(event, dateKey);
             registry.submit(new EventWrapper(wrapped, 1), new ListPairFunction2(0));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -59,7 +59,7 @@ public final class ScreenPresenter implements ComponentContext, BaseEvent2 {
     }
 
     @Override
-    public final am9 c() {
+    public final LifecycleRegistry c() {
         return this.delegate.c();
     }
 
@@ -74,7 +74,7 @@ public final class ScreenPresenter implements ComponentContext, BaseEvent2 {
     }
 
     @Override
-    public final uk5 f() {
+    public final ComponentScope2 f() {
         return this.delegate.f();
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
+import kotlin.Lazy;
+
 /**
  * Each instance serves one fixed variant chosen at construction; invoke switches on it, so the
  * same module can back several distinct suppliers.
@@ -22,9 +25,9 @@ public final class ScreenStateSupplier implements e78 {
       // invoker code and the ScreenKind.
       switch (variant) {
          case 0:
-            bi9 stateLazy = (bi9)module.screenState;
+            Lazy stateLazy = (Lazy)module.screenState;
             CabinetScreenState cabinetState = (CabinetScreenState)stateLazy.getValue();
-            bi9 clientLazy = (bi9)module.httpClient;
+            Lazy clientLazy = (Lazy)module.httpClient;
             HttpClient cabinetClient = (HttpClient)clientLazy.getValue();
             ScreenDependencies cabinetDeps = (ScreenDependencies)module.dependencies;
             ScreenRepository cabinetRepository = (ScreenRepository)cabinetDeps.repository;
@@ -34,7 +37,7 @@ public final class ScreenStateSupplier implements e78 {
             ScreenListener cabinetListener = (ScreenListener)cabinetDeps.listener;
             StoreDispatcher cabinetDispatcher = (StoreDispatcher)cabinetDeps.dispatcher;
             StoreSupport cabinetSupport = (StoreSupport)cabinetDeps.storeSupport;
-            bi9 flagsLazy = (bi9)module.screenFlags;
+            Lazy flagsLazy = (Lazy)module.screenFlags;
             ScreenFlags flags = (ScreenFlags)flagsLazy.getValue();
             // The holder receives the same state object that the ScreenResult below returns, so
             // both refer to one state.
@@ -52,9 +55,9 @@ public final class ScreenStateSupplier implements e78 {
             CollectionUtil.addTracking(cabinetBuilder, cabinetTracker, cabinetDispatcher, cabinetHelper, ScreenKind.Cabinet);
             return new ScreenResult(cabinetState, cabinetBuilder, false);
          case 1:
-            bi9 organizationsStateLazy = (bi9)module.screenState;
+            Lazy organizationsStateLazy = (Lazy)module.screenState;
             CabinetScreenState organizationsState = (CabinetScreenState)organizationsStateLazy.getValue();
-            bi9 organizationsClientLazy = (bi9)module.httpClient;
+            Lazy organizationsClientLazy = (Lazy)module.httpClient;
             HttpClient organizationsClient = (HttpClient)organizationsClientLazy.getValue();
             ScreenDependencies organizationsDeps = (ScreenDependencies)module.dependencies;
             ScreenRepository organizationsRepository = (ScreenRepository)organizationsDeps.repository;
@@ -90,12 +93,12 @@ public final class ScreenStateSupplier implements e78 {
          // Variants 3 and 4 return results the module already holds lazily; they build nothing
          // new.
          case 3:
-            return (ScreenResult)((bi9)module.cabinetResult).getValue();
+            return (ScreenResult)((Lazy)module.cabinetResult).getValue();
          case 4:
-            return (ScreenResult)((bi9)module.organizationsResult).getValue();
+            return (ScreenResult)((Lazy)module.organizationsResult).getValue();
          // Any other variant, negatives included, yields the module's HTTP client.
          default:
-            return (HttpClient)((bi9)module.httpClient).getValue();
+            return (HttpClient)((Lazy)module.httpClient).getValue();
       }
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * Per-frame step for a scroll animation. Variant 0 follows the animated value until its magnitude
@@ -24,7 +25,7 @@ public final class ScrollAnimationStep implements p78 {
 
     @Override
     public final Object invoke(Object obj) {
-        qkf unit = qkf.a;
+        Unit unit = Unit.INSTANCE;
         p78 onDelta = this.onDelta;
         vqc scrollScope = this.scrollScope;
         i7c lastValue = this.lastValue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adapts a MultifactorUseCase to ScrollStateProvider. Positions are estimated as item index times
  * 500 plus the pixel offset, so each item counts as 500 units whatever its real size. For example,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @SerializeWith
 public abstract class SealedApiModel {
    public static final SealedApiModelCompanion Companion = new SealedApiModelCompanion();
@@ -9,6 +12,6 @@ public abstract class SealedApiModel {
       SealedSerializerProvider provider = new SealedSerializerProvider(2);
       // The serializer is built on first use. PUBLICATION lets concurrent callers race, and a
       // single published value is kept.
-      serializer$delegate = LazyUtils.lazy(LazyMode.PUBLICATION, provider);
+      serializer$delegate = LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
    }
 }

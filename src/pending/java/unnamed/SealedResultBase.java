@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @SerializeWith
 public abstract class SealedResultBase extends FeatureConfig {
     public static final SealedResultCompanion Companion = new SealedResultCompanion();
-    public static final Lazy serializerLazy = UiHelpers2.lazy(LazyMode2.PUBLICATION, new ProviderFactory2(29));
+    public static final Lazy serializerLazy = UiHelpers2.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory2(29));
 }

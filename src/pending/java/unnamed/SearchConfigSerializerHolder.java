@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SearchConfigSerializerHolder {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return SearchConfigSerializer.INSTANCE;
     }
 }

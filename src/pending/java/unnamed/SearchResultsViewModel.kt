@@ -100,7 +100,7 @@ class SearchResultsViewModel(
             // own result is not used.
             val event = NavigationState(ResultPayload(QueryPayload(submittedCode)))
             Launcher.launch(viewModel.scope, null, null, EventEmitTask(viewModel, event, null, 1), 3)
-            return UnitResult
+            return Unit
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @nzc
 public final class SearchTrailer implements SerializeWithMarker {
     public static final SearchTrailer INSTANCE = new SearchTrailer();
@@ -8,10 +11,10 @@ public final class SearchTrailer implements SerializeWithMarker {
      * The serializer is built on the first serializer() call and then reused through this
      * delegate.
      */
-    public static final bi9 serializerLazy$delegate = gt4.V(sk9.PUBLICATION, new ej4(22));
+    public static final Lazy serializerLazy$delegate = gt4.V(LazyThreadSafetyMode.PUBLICATION, new ej4(22));
 
-    public final h09 serializer() {
-        return (h09) serializerLazy$delegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy$delegate.getValue();
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @SerializeWith
 public final class SearchTruck implements TimelineModel {
    public static final SearchTruck INSTANCE = new SearchTruck();
@@ -7,7 +10,7 @@ public final class SearchTruck implements TimelineModel {
 
    static {
       SerializerSupplier supplier = new SerializerSupplier(23);
-      serializerLazy = UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, supplier);
+      serializerLazy = UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, supplier);
    }
 
    @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @SerializeWith
 public enum SeasonType {
 
@@ -15,5 +18,5 @@ public enum SeasonType {
     /**
      * The serializer is created lazily with PUBLICATION mode.
      */
-    public static final Lazy lazyInstance = UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, new SerializerProvider10(3));
+    public static final Lazy lazyInstance = UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider10(3));
 }

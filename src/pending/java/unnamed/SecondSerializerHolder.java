@@ -4,7 +4,7 @@ public final class SecondSerializerHolder {
     /**
      * Returns SecondSerializer.INSTANCE instead of building a serializer on each call.
      */
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         return SecondSerializer.INSTANCE;
     }
 }

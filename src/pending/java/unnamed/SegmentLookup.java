@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Works out which end of a text segment becomes the new selection position on the line given by
  * lazyIndex.

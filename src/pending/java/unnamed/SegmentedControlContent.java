@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable content for a row. It has two label slots, an icon slot and a trailing slot, and each
  * slot provides its own content colors.
@@ -61,7 +64,7 @@ public final class SegmentedControlContent implements Function2 {
          int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
          LayoutNode localMap = composer.currentCompositionLocalMap();
          Modifier2 materializedModifier = ComposeHelpers7.applyWindowInsetsRemembered(composer, clippedModifier);
-         LocalDefaultValueProvider nodeFactory = UiDefaults.titleFont;
+         UiNodeConstructor nodeFactory = UiDefaults.titleFont;
          // A node is created while inserting and reused otherwise. The node updates below must
          // follow before the node's content is emitted.
          composer.startReusableNode();

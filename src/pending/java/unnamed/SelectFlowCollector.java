@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs fetchAll over flows, with a transform chosen by variant.
  */

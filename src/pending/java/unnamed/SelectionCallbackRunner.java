@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs a fixed action chosen by kind. Every kind except 23 calls the callback once with a constant
  * and returns UnitValue.INSTANCE.
@@ -17,7 +19,7 @@ public final class SelectionCallbackRunner implements ValueFactory {
     @Override
     public final Object invoke() {
         ActivityContext activityContext = ActivityContext.Waybills;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ValueMapper valueMapper = this.callback;
         // Neighbouring kinds often pass the same value. Kinds 5 to 7 pass PlannedArrival, 8 to 10
         // ActualArrival and 11 to 13 ActualDeparture, then PlanStage values follow in threes from

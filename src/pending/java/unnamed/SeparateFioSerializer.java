@@ -68,7 +68,7 @@ public final class SeparateFioSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         // str holds firstName, str2 lastName, str4 middleName and str3 fullFio. The constructor
         // order is first, last, middle, full.
         SerialDescriptor descriptor2 = SeparateFioSerializer.descriptor;

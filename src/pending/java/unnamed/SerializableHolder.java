@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Serialization base whose serializer is built from a factory on first access through a Lazy, not
  * when the class loads.
@@ -15,7 +18,7 @@ public abstract class SerializableHolder {
 
         final SerializerFactory2 serializerFactory = new SerializerFactory2(27);
         serializerDelegate = UiHelpers2.createInputHandler(
-                LazyMode2.PUBLICATION,
+                LazyThreadSafetyMode.PUBLICATION,
                 serializerFactory
         );
     }

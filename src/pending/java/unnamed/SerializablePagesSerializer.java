@@ -6,13 +6,13 @@ import java.util.List;
  * Writes SerializablePages as two required elements: items at index 0 and selectedIndex at index
  * 1.
  */
-public final class SerializablePagesSerializer implements StructSerializer {
+public final class SerializablePagesSerializer implements GeneratedSerializer {
 
-    private final TypeDescriptor descriptor;
-    public final ValueSerializer itemSerializer;
+    private final SerialDescriptor descriptor;
+    public final KSerializer itemSerializer;
 
-    public SerializablePagesSerializer(ValueSerializer itemSerializer) {
-        GeneratedTypeDescriptor pluginGeneratedSerialDescriptor = new GeneratedTypeDescriptor("com.arkivanov.decompose.router.pages.SerializablePages", this, 2);
+    public SerializablePagesSerializer(KSerializer itemSerializer) {
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.arkivanov.decompose.router.pages.SerializablePages", this, 2);
         // Element order here fixes the indices 0 and 1 used by serialize, deserialize and
         // childSerializers.
         pluginGeneratedSerialDescriptor.addElement("items", false);
@@ -22,31 +22,31 @@ public final class SerializablePagesSerializer implements StructSerializer {
     }
 
     @Override
-    public final void serialize(ValueWriter encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         SerializablePages serializablePages = (SerializablePages) obj;
         serializablePages.getClass();
-        TypeDescriptor serialDescriptor = this.descriptor;
-        ElementEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = this.descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeSerializableElement(serialDescriptor, 0, new ListElementsSerializer(this.itemSerializer, 0), serializablePages.items);
         beginStructure.encodeIntElement(1, serializablePages.selectedIndex, serialDescriptor);
         beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
-        return new ValueSerializer[]{this.itemSerializer};
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[]{this.itemSerializer};
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order must match the descriptor: the list serializer at 0, the int serializer at 1.
-        return new ValueSerializer[]{new ListElementsSerializer(this.itemSerializer, 0), IntValueSerializer.INSTANCE};
+        return new KSerializer[]{new ListElementsSerializer(this.itemSerializer, 0), IntSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(ValueReader valueReader) {
-        TypeDescriptor serialDescriptor = this.descriptor;
-        ElementDecoder beginStructure = valueReader.readMessage(serialDescriptor);
+    public final Object deserialize(Decoder valueReader) {
+        SerialDescriptor serialDescriptor = this.descriptor;
+        CompositeDecoder beginStructure = valueReader.readMessage(serialDescriptor);
         // i keeps the loop running until -1 arrives. i2 collects presence bits: 1 for items, 2 for
         // selectedIndex.
         int i = 1;
@@ -79,7 +79,7 @@ public final class SerializablePagesSerializer implements StructSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return this.descriptor;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Serializable;
 import java.time.ZoneOffset;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Encoded through UtcOffsetSerializer. Equality and hashing delegate to ZoneOffset, which compares

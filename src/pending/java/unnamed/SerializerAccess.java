@@ -4,7 +4,7 @@ public final class SerializerAccess {
   /**
    * Returns the shared AccessedTypeSerializer instance. No new serializer is created per call.
    */
-  public final h09 serializer() {
+  public final KSerializer serializer() {
     return AccessedTypeSerializer.instance;
   }
 }

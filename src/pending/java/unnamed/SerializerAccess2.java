@@ -4,7 +4,7 @@ public final class SerializerAccess2 {
    /**
     * Always returns the same CertificateStorageType.DEFAULT instance.
     */
-   public final ValueSerializer serializer() {
+   public final KSerializer serializer() {
       return CertificateStorageType.DEFAULT;
    }
 }

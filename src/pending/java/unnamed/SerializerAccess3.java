@@ -7,7 +7,7 @@ public final class SerializerAccess3 {
 
     public SerializerAccess3() {}
 
-    public final TypeSerializer serializer() {
+    public final KSerializer serializer() {
         return RegisteredSerializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ public final class SerializerAccess5 {
     /**
      * Always returns the shared ParticipantSerializers instance.
      */
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         return ParticipantSerializers.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class SerializerCache implements a0d, pdb {
         if (result == null) {
             Object created;
             try {
-                created = (h09)((t78)this.factory).invoke(type, arguments);
+                created = (KSerializer)((t78)this.factory).invoke(type, arguments);
             } catch (Throwable e) {
                 // A factory failure is wrapped and cached like a result, so it is not retried
                 // while the entry lives.
@@ -70,7 +70,7 @@ public final class SerializerCache implements a0d, pdb {
     }
 
     @Override
-    public h09 c(z34 type) {
+    public KSerializer c(z34 type) {
         Object holder = cache.get(sy4.y(type));
         holder.getClass();
         hma reference = (hma)holder;
@@ -79,7 +79,7 @@ public final class SerializerCache implements a0d, pdb {
             synchronized (reference) {
                 entry = reference.a.get();
                 if (entry == null) {
-                    entry = new hc3((h09)((p78)this.factory).invoke(type));
+                    entry = new hc3((KSerializer)((p78)this.factory).invoke(type));
                     reference.a = new SoftReference<>(entry);
                 }
             }

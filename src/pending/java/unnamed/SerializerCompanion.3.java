@@ -4,7 +4,7 @@ public final class SerializerCompanion {
     /**
      * Returns the shared serializer tf0.a.
      */
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         return tf0.a;
     }
 }

@@ -4,7 +4,7 @@ public final class SerializerCompanion2 {
     /**
      * Always returns the shared AddressDtoUnknownSerializer instance, never a new one.
      */
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         return AddressDtoUnknownSerializer.INSTANCE;
     }
 }

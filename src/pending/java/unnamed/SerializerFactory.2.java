@@ -35,7 +35,7 @@ public final class SerializerFactory implements e78 {
             case 6:
                 return new a42(ElectronicDocumentSerializer.INSTANCE, 0);
             case 7:
-                return new a42(o0e.a, 0);
+                return new a42(StringSerializer.INSTANCE, 0);
             case 8:
                 return new a42(ApiTripSerializer.INSTANCE, 0);
             case 9:
@@ -47,13 +47,13 @@ public final class SerializerFactory implements e78 {
             case 12:
                 return new a42(ApiOdometerSerializer.INSTANCE, 0);
             case 13:
-                return new a42(o0e.a, 0);
+                return new a42(StringSerializer.INSTANCE, 0);
             case 14:
-                return new a42(o0e.a, 0);
+                return new a42(StringSerializer.INSTANCE, 0);
             case 15:
                 return new a42(ApiTechInspectionSerializer.INSTANCE, 0);
             case 16:
-                return new a42(o0e.a, 0);
+                return new a42(StringSerializer.INSTANCE, 0);
             case 17:
                 return new a42(ApiDriverAssignmentSerializer.INSTANCE, 0);
             case 18:
@@ -86,7 +86,7 @@ public final class SerializerFactory implements e78 {
                         new String[]{"MedicalCheckoutBefore", "TechInspection", "OdometerBefore", "OdometerAfter", "MedicalCheckoutAfter"},
                         new Annotation[][]{null, null, null, null, null});
             case 26:
-                return new a42(o0e.a, 0);
+                return new a42(StringSerializer.INSTANCE, 0);
             case 27:
                 return new a42(ApiTripTicketStatusNameplateSerializer.INSTANCE, 0);
             case 28:

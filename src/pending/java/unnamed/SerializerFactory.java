@@ -26,7 +26,7 @@ public final class SerializerFactory implements Supplier {
                 // The name array needs one entry per ProcessingStatus2 constant, in declaration
                 // order, so "unknown" maps to the first constant. The annotation array needs one
                 // null per constant. Both arrays must grow whenever a constant is added.
-                return UiUtilsKt.buildEnumDescriptor("ru.brirolor.mobile.core.mchd.internal.data.network.model.ApiMchdOperationStatus", ProcessingStatus2.values(), new String[]{"unknown", "queued", "processing", "done", "error", "pendingRetry"}, new Annotation[][]{null, null, null, null, null, null});
+                return EnumSerializerFactory.create("ru.brirolor.mobile.core.mchd.internal.data.network.model.ApiMchdOperationStatus", ProcessingStatus2.values(), new String[]{"unknown", "queued", "processing", "done", "error", "pendingRetry"}, new Annotation[][]{null, null, null, null, null, null});
             }
             case 2 -> {
                 return new ElementListSerializer(CoSerializer.INSTANCE, 0);
@@ -67,10 +67,10 @@ public final class SerializerFactory implements Supplier {
                 return new ElementListSerializer(StringSerializer.INSTANCE, 0);
             }
             case 14 -> {
-                return UiUtilsKt.buildEnumDescriptor("ru.brirolor.mobile.core.mchd.internal.data.network.model.ApiMchdPoaSource", ApiMchdPoaSource.values(), new String[]{"local", "fns"}, new Annotation[][]{null, null});
+                return EnumSerializerFactory.create("ru.brirolor.mobile.core.mchd.internal.data.network.model.ApiMchdPoaSource", ApiMchdPoaSource.values(), new String[]{"local", "fns"}, new Annotation[][]{null, null});
             }
             case 15 -> {
-                return UiUtilsKt.buildEnumDescriptor("ru.brirolor.mobile.core.mchd.internal.data.network.model.ApiMchdPoaStatus", EntityStatus.values(), new String[]{"created", "active", "expired", "revoked", "deleted"}, new Annotation[][]{null, null, null, null, null});
+                return EnumSerializerFactory.create("ru.brirolor.mobile.core.mchd.internal.data.network.model.ApiMchdPoaStatus", EntityStatus.values(), new String[]{"created", "active", "expired", "revoked", "deleted"}, new Annotation[][]{null, null, null, null, null});
             }
             case 16 -> {
                 return EntityStatus.Companion.serializer();
@@ -97,7 +97,7 @@ public final class SerializerFactory implements Supplier {
             case 23 -> {
                 // These names keep their capital letters, unlike the lower-case names used in the
                 // other enum cases.
-                return UiUtilsKt.buildEnumDescriptor("ru.brirolor.logistics.common.mobile.client.model.tripTicket.medicalCheckup.ApiMedicalNameplateType", CheckResult.values(), new String[]{"Passed", "NotPassed"}, new Annotation[][]{null, null});
+                return EnumSerializerFactory.create("ru.brirolor.logistics.common.mobile.client.model.tripTicket.medicalCheckup.ApiMedicalNameplateType", CheckResult.values(), new String[]{"Passed", "NotPassed"}, new Annotation[][]{null, null});
             }
             case 24 -> {
                 // Map serializer with string keys; values go through MapValueSerializer.
@@ -110,7 +110,7 @@ public final class SerializerFactory implements Supplier {
             case 26 -> {
                 // There are nineteen names and nineteen nulls, one of each per AuthErrorCode
                 // constant in declaration order. A new constant needs an entry in both arrays.
-                return UiUtilsKt.buildEnumDescriptor("ru.brirolor.mobile.core.auth.api.data.network.model.ApiOpenIdErrorStatus", unnamed.AuthErrorCode.values(), new String[]{"user_not_found", "bad_password", "incorrect_user_or_pass", "too_many_incorrect_attempts", "need_second_factor", "push_already_sent", "user_not_subscribed", "wrong_code", "too_many_queries_in_the_last_time", "bad_phone", "phone_not_found", "code_expired", "auth_by_call_forbidden", "service_unavailable", "credential_not_found", "fido2_error", "client_data_is_invalid", "more_than_one_found_by_one_passkey_id", "options_not_found"}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null});
+                return EnumSerializerFactory.create("ru.brirolor.mobile.core.auth.api.data.network.model.ApiOpenIdErrorStatus", unnamed.AuthErrorCode.values(), new String[]{"user_not_found", "bad_password", "incorrect_user_or_pass", "too_many_incorrect_attempts", "need_second_factor", "push_already_sent", "user_not_subscribed", "wrong_code", "too_many_queries_in_the_last_time", "bad_phone", "phone_not_found", "code_expired", "auth_by_call_forbidden", "service_unavailable", "credential_not_found", "fido2_error", "client_data_is_invalid", "more_than_one_found_by_one_passkey_id", "options_not_found"}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null});
             }
             case 27 -> {
                 // Reading the companion field triggers ApiOpenIdException's class initialization
@@ -123,7 +123,7 @@ public final class SerializerFactory implements Supplier {
                 return new ElementListSerializer(ApiOpenIdErrorSerializer.INSTANCE, 0);
             }
             default -> {
-                return UiUtilsKt.buildEnumDescriptor("ru.brirolor.mobile.core.auth.api.data.network.model.ApiOpenIdFactor", unnamed.ApiOpenIdFactor.values(), new String[]{"sms", "totp", "password"}, new Annotation[][]{null, null, null});
+                return EnumSerializerFactory.create("ru.brirolor.mobile.core.auth.api.data.network.model.ApiOpenIdFactor", unnamed.ApiOpenIdFactor.values(), new String[]{"sms", "totp", "password"}, new Annotation[][]{null, null, null});
             }
         }
     }

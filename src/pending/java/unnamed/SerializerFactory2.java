@@ -5,6 +5,9 @@ import android.content.SharedPreferences;
 
 import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Returns a different object per id: serializers, enum descriptors, a remote config value, or
@@ -29,10 +32,10 @@ public final class SerializerFactory2 implements Function0 {
             case 1:
                 // Names pair with values() by position, so the enum's constant order must follow
                 // this list. The annotation array needs one entry per constant.
-                return UiUtilsKt.buildEnumDescriptor("ru.brirolor.logistics.common.mobile.client.model.tripTicket.nameplates.ApiTripTicketStatusNameplateType", ConsentState.values(), new String[]{"Test", "Opened", "Closed"}, new Annotation[][]{null, null, null});
+                return EnumSerializerFactory.create("ru.brirolor.logistics.common.mobile.client.model.tripTicket.nameplates.ApiTripTicketStatusNameplateType", ConsentState.values(), new String[]{"Test", "Opened", "Closed"}, new Annotation[][]{null, null, null});
 
             case 2:
-                return UiUtilsKt.buildEnumDescriptor("ru.brirolor.mobile.core.kmetrika.internal.data.network.model.ApiVariableType", ValueKind.values(), new String[]{"String", "Number", "Uuid", "Base64", "Json"}, new Annotation[][]{null, null, null, null, null});
+                return EnumSerializerFactory.create("ru.brirolor.mobile.core.kmetrika.internal.data.network.model.ApiVariableType", ValueKind.values(), new String[]{"String", "Number", "Uuid", "Base64", "Json"}, new Annotation[][]{null, null, null, null, null});
 
             case 3:
                 return ValueKind.Companion.serializer();
@@ -44,10 +47,10 @@ public final class SerializerFactory2 implements Function0 {
                 return VolumeUnit.Companion.serializer();
 
             case 6:
-                return UiUtilsKt.buildEnumDescriptor("ru.brirolor.mobile.client.logistics.etrnSigning.model.ApiVolumeUnit", VolumeUnit.values(), new String[]{"liters", "cubeMeters"}, new Annotation[][]{null, null});
+                return EnumSerializerFactory.create("ru.brirolor.mobile.client.logistics.etrnSigning.model.ApiVolumeUnit", VolumeUnit.values(), new String[]{"liters", "cubeMeters"}, new Annotation[][]{null, null});
 
             case 7:
-                return UiUtilsKt.buildEnumDescriptor("ru.brirolor.logistics.common.mobile.client.model.waybills.waybill.action.ApiWaybillAvailableAction", WaybillAvailableAction.values(), new String[]{"CanSignByKep", "CanSignByPep"}, new Annotation[][]{null, null});
+                return EnumSerializerFactory.create("ru.brirolor.logistics.common.mobile.client.model.waybills.waybill.action.ApiWaybillAvailableAction", WaybillAvailableAction.values(), new String[]{"CanSignByKep", "CanSignByPep"}, new Annotation[][]{null, null});
 
             case 8:
                 return WaybillNameplateType.Companion.serializer();
@@ -55,7 +58,7 @@ public final class SerializerFactory2 implements Function0 {
             case 9:
                 // Six names and six null annotation rows, one for each WaybillNameplateType
                 // constant in declaration order.
-                return UiUtilsKt.buildEnumDescriptor("ru.brirolor.logistics.common.mobile.client.model.waybills.waybill.nameplate.ApiWaybillNameplateType", WaybillNameplateType.values(), new String[]{"Test", "Revision", "NewAddress", "DeliveryRejected", "DeliveredPartially", "WaitReaddress"}, new Annotation[][]{null, null, null, null, null, null});
+                return EnumSerializerFactory.create("ru.brirolor.logistics.common.mobile.client.model.waybills.waybill.nameplate.ApiWaybillNameplateType", WaybillNameplateType.values(), new String[]{"Test", "Revision", "NewAddress", "DeliveryRejected", "DeliveredPartially", "WaitReaddress"}, new Annotation[][]{null, null, null, null, null, null});
 
             case 10:
                 return WaybillStatus.Companion.serializer();
@@ -70,18 +73,18 @@ public final class SerializerFactory2 implements Function0 {
                 return new SerializerWrapper(WaybillAvailableAction.Companion.serializer(), 0);
 
             case 14:
-                return UiUtilsKt.buildEnumDescriptor("ru.brirolor.logistics.common.mobile.client.model.waybills.waybill.ApiWaybillStageStatusType", CargoPhase.values(), new String[]{"Loading", "OnTheWay", "UnLoading"}, new Annotation[][]{null, null, null});
+                return EnumSerializerFactory.create("ru.brirolor.logistics.common.mobile.client.model.waybills.waybill.ApiWaybillStageStatusType", CargoPhase.values(), new String[]{"Loading", "OnTheWay", "UnLoading"}, new Annotation[][]{null, null, null});
 
             case 15:
                 // Eleven names and eleven annotation rows. Adding a WaybillStatus constant means
                 // extending both arrays in the same position.
-                return UiUtilsKt.buildEnumDescriptor("ru.brirolor.logistics.common.mobile.client.model.waybills.waybill.ApiWaybillStatusType", WaybillStatus.values(), new String[]{"ReceptionWaitDriverApprove", "ReceptionWaitConsignorSignature", "ReceptionWaitCarrierSignature", "ReceptionWaitCarrierSignatureDelivery", "OnTheWay", "DeliveryWaitDriverApprove", "DeliveryWaitConsigneeSignature", "DeliveryWaitCarrierSignature", "DeliveryWaitCarrierSignatureDelivery", "WaitQrCode", "PartialDeliveryWaitCarrierReaddressSign"}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null});
+                return EnumSerializerFactory.create("ru.brirolor.logistics.common.mobile.client.model.waybills.waybill.ApiWaybillStatusType", WaybillStatus.values(), new String[]{"ReceptionWaitDriverApprove", "ReceptionWaitConsignorSignature", "ReceptionWaitCarrierSignature", "ReceptionWaitCarrierSignatureDelivery", "OnTheWay", "DeliveryWaitDriverApprove", "DeliveryWaitConsigneeSignature", "DeliveryWaitCarrierSignature", "DeliveryWaitCarrierSignatureDelivery", "WaitQrCode", "PartialDeliveryWaitCarrierReaddressSign"}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null});
 
             case 16:
                 return WeightUnit.Companion.serializer();
 
             case 17:
-                return UiUtilsKt.buildEnumDescriptor("ru.brirolor.mobile.client.logistics.etrnSigning.model.ApiWeightUnit", WeightUnit.values(), new String[]{"kilograms", "tons"}, new Annotation[][]{null, null});
+                return EnumSerializerFactory.create("ru.brirolor.mobile.client.logistics.etrnSigning.model.ApiWeightUnit", WeightUnit.values(), new String[]{"kilograms", "tons"}, new Annotation[][]{null, null});
 
             case 18: {
                 FeatureToggles toggles = Reducers.remoteConfig;

@@ -4,7 +4,7 @@ public final class SerializerHolder {
     /**
      * Returns the same shared HolderSerializer instance on every call.
      */
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         return HolderSerializer.instance;
     }
 }

@@ -5,7 +5,7 @@ public final class SerializerHolder13 {
   /**
    * Always returns the shared VehicleTypeListSerializer instance.
    */
-  public final ValueSerializer serializer() {
+  public final KSerializer serializer() {
     return VehicleTypeListSerializer.INSTANCE;
   }
 }

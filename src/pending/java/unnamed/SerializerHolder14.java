@@ -4,7 +4,7 @@ public final class SerializerHolder14 {
     /**
      * Always returns the same shared OffsetLocalDateTimeSerializer instance and holds no state.
      */
-    public final TypeSerializer serializer() {
+    public final KSerializer serializer() {
         return OffsetLocalDateTimeSerializer.instance;
     }
 }

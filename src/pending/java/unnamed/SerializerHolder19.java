@@ -4,7 +4,7 @@ public final class SerializerHolder19 {
     /**
      * Returns the instance held by PasskeysOptionsSerializer.
      */
-    public final h09 serializer() {
-        return PasskeysOptionsSerializer.instance;
+    public final KSerializer serializer() {
+        return PasskeysOptionsSerializer.INSTANCE;
     }
 }

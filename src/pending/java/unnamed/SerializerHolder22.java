@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SerializerHolder22 {
 
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return WaybillWasSignedSerializer.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SerializerHolder24 {
-    public final KSerializer2 serializer() {
-        return (KSerializer2) ApiDocumentsDocumentParticipantType.cachedSerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ApiDocumentsDocumentParticipantType.cachedSerializer.getValue();
     }
 }

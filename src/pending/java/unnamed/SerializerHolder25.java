@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @SerializeWith
 public abstract class SerializerHolder25 {
 
@@ -9,6 +12,6 @@ public abstract class SerializerHolder25 {
     static {
         SerializerFactoryLambda factory = new SerializerFactoryLambda(6);
         // The serializer is built lazily on first use, in PUBLICATION mode.
-        serializer = UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, factory);
+        serializer = UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 }

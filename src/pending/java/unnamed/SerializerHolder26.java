@@ -4,7 +4,7 @@ public final class SerializerHolder26 {
     /**
      * Returns the same shared instance on every call; nothing is created here.
      */
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         return OperationId$Companion$$serializer.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ public final class SerializerHolder31 {
     /**
      * Returns the same shared serializer instance on every call.
      */
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         return GeneratedSerializer31.INSTANCE;
     }
 }

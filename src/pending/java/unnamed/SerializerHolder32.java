@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SerializerHolder32 {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         // Every call returns the one shared SerializerRegistryB.INSTANCE.
         return SerializerRegistryB.INSTANCE;
     }

@@ -4,7 +4,7 @@ public final class SerializerHolder36 {
     /**
      * Always returns the shared OdometerOnlySerializer instance.
      */
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return OdometerOnlySerializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ public final class SerializerHolder37 {
     /**
      * Always returns the shared Holder37Serializer.INSTANCE; no serializer is created per call.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return Holder37Serializer.INSTANCE;
     }
 }

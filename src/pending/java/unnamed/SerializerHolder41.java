@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SerializerHolder41 {
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         // Always returns the FuelUnitSerializer singleton.
         return FuelUnitSerializer.INSTANCE;
     }

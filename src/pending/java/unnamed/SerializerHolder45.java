@@ -4,7 +4,7 @@ public final class SerializerHolder45 {
   /**
    * Always returns the shared ApiCabinetSubscriptionProductSerializer instance.
    */
-  public final h09 serializer() {
+  public final KSerializer serializer() {
     return ApiCabinetSubscriptionProductSerializer.INSTANCE;
   }
 }

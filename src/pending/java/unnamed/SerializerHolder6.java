@@ -4,7 +4,7 @@ public final class SerializerHolder6 {
     /**
      * Every call returns the shared UnitSerializer.INSTANCE.
      */
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         return UnitSerializer.INSTANCE;
     }
 }

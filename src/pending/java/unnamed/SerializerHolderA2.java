@@ -4,7 +4,7 @@ public final class SerializerHolderA2 {
     /**
      * Always returns the one shared GeneratedSerializerA2 instance.
      */
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         return GeneratedSerializerA2.INSTANCE;
     }
 }

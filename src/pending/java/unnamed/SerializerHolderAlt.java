@@ -4,7 +4,7 @@ public final class SerializerHolderAlt {
     /**
      * Always returns the shared ApiPostTripSerializer instance.
      */
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return ApiPostTripSerializer.INSTANCE;
     }
 }

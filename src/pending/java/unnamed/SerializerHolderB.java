@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class SerializerHolderB {
     public final KSerializer serializer() {
-        return TransportationRequirementSerializer2.instance;
+        return TransportationRequirementSerializer2.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class SerializerHolderB2 {
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         // Reads the serializer held by EntityStatus.cachedSerializer on each call.
-        return (h09) EntityStatus.cachedSerializer.getValue();
+        return (KSerializer) EntityStatus.cachedSerializer.getValue();
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SerializerHolderC {
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         // Always returns the one shared GeneratedSerializerC instance.
         return GeneratedSerializerC.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class SerializerLookup implements e78 {
             case 0:
                 // The subclass array and the serializer array are listed in the same order: ojb
                 // then rjb, mjb.a then pjb.a.
-                return new urc("ru.brirolor.logistics.domain.common.model.PersonFio", p7c.a(PersonFio.class), new z34[]{p7c.a(ojb.class), p7c.a(rjb.class)}, new h09[]{mjb.a, pjb.a}, new Annotation[0]);
+                return new SealedClassSerializer("ru.brirolor.logistics.domain.common.model.PersonFio", p7c.a(PersonFio.class), new z34[]{p7c.a(ojb.class), p7c.a(rjb.class)}, new KSerializer[]{mjb.a, pjb.a}, new Annotation[0]);
             case 1:
                 UserInfo userInfo = UserInfo.INSTANCE;
                 Annotation[] annotationArr = new Annotation[0];
@@ -36,7 +36,7 @@ public final class SerializerLookup implements e78 {
                 yh7 callSerializer = new yh7("ru.brirolor.mobile.core.cabinet.internal.domain.model.PhoneVerifyType.Call", callObject, annotationArr2);
                 SmsObject smsObject = SmsObject.INSTANCE;
                 Annotation[] annotationArr3 = new Annotation[0];
-                return new urc("ru.brirolor.mobile.core.cabinet.internal.domain.model.PhoneVerifyType", kClass, subclasses, new h09[]{callSerializer, new yh7("ru.brirolor.mobile.core.cabinet.internal.domain.model.PhoneVerifyType.Sms", smsObject, annotationArr3)}, new Annotation[0]);
+                return new SealedClassSerializer("ru.brirolor.mobile.core.cabinet.internal.domain.model.PhoneVerifyType", kClass, subclasses, new KSerializer[]{callSerializer, new yh7("ru.brirolor.mobile.core.cabinet.internal.domain.model.PhoneVerifyType.Sms", smsObject, annotationArr3)}, new Annotation[0]);
             case 3:
                 CallObject callObject2 = CallObject.INSTANCE;
                 Annotation[] annotationArr4 = new Annotation[0];
@@ -73,7 +73,7 @@ public final class SerializerLookup implements e78 {
             case 15:
                 return new yh7("ru.brirolor.logistics.domain.tripTickets.model.fuel.ReadingCheckpoint", TripMode.values());
             case 16:
-                return new urc("ru.brirolor.logistics.feature.tripTicket.logic.tripTicketReadingsForm.api.state.model.ReadingsFeatureFlow", p7c.a(SerializableConfig.class), new z34[]{p7c.a(FuelOnly.class), p7c.a(FullScenario.class), p7c.a(OdometerOnly.class)}, new h09[]{FuelOnlySerializer.INSTANCE, FullScenarioSerializer2.INSTANCE, OdometerOnlySerializer.INSTANCE}, new Annotation[0]);
+                return new SealedClassSerializer("ru.brirolor.logistics.feature.tripTicket.logic.tripTicketReadingsForm.api.state.model.ReadingsFeatureFlow", p7c.a(SerializableConfig.class), new z34[]{p7c.a(FuelOnly.class), p7c.a(FullScenario.class), p7c.a(OdometerOnly.class)}, new KSerializer[]{FuelOnlySerializer.INSTANCE, FullScenarioSerializer2.INSTANCE, OdometerOnlySerializer.INSTANCE}, new Annotation[0]);
             case 17:
                 // Cases 17, 18, 19 and 23 all return the same serializer.
                 return TripMode.Companion.serializer();
@@ -82,7 +82,7 @@ public final class SerializerLookup implements e78 {
             case 19:
                 return TripMode.Companion.serializer();
             case 20:
-                return new urc("ru.brirolor.logistics.feature.tripTicket.logic.tripTicketReadingsForm.internal.logic.store.ReadingsFillStore.State", p7c.a(SerializerHolder29.class), new z34[]{p7c.a(ErrorObject.class), p7c.a(Loaded4.class)}, new h09[]{new yh7("ru.brirolor.logistics.feature.tripTicket.logic.tripTicketReadingsForm.internal.logic.store.ReadingsFillStore.State.Error", ErrorObject.INSTANCE, new Annotation[0]), ReadingsFillStoreLoadedStateSerializer.INSTANCE}, new Annotation[0]);
+                return new SealedClassSerializer("ru.brirolor.logistics.feature.tripTicket.logic.tripTicketReadingsForm.internal.logic.store.ReadingsFillStore.State", p7c.a(SerializerHolder29.class), new z34[]{p7c.a(ErrorObject.class), p7c.a(Loaded4.class)}, new KSerializer[]{new yh7("ru.brirolor.logistics.feature.tripTicket.logic.tripTicketReadingsForm.internal.logic.store.ReadingsFillStore.State.Error", ErrorObject.INSTANCE, new Annotation[0]), ReadingsFillStoreLoadedStateSerializer.INSTANCE}, new Annotation[0]);
             case 21:
                 return new yh7("ru.brirolor.logistics.feature.tripTicket.logic.tripTicketReadingsForm.internal.logic.store.ReadingsFillStore.State.Error", ErrorObject.INSTANCE, new Annotation[0]);
             case 22:

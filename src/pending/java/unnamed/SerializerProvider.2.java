@@ -3,7 +3,7 @@ package unnamed;
 public final class SerializerProvider {
    public static final SerializerProvider INSTANCE = new SerializerProvider();
 
-   public final h09 serializer() {
+   public final KSerializer serializer() {
       // Reads the static SerializerRegistry.serializer field on each call rather than caching it
       // here.
       return SerializerRegistry.serializer;

@@ -28,7 +28,7 @@ public final class SerializerProvider10 implements Supplier {
          case 2:
             // Names and annotation rows pair with values() by position. Both arrays must be as
             // long as the enum, and reordering its constants changes which name each one gets.
-            return UiUtilsKt.buildEnumDescriptor(
+            return EnumSerializerFactory.create(
                   "ru.brirolor.mobile.client.logistics.etrnSigning.model.ApiDensityUnit",
                   ApiDensityUnit.values(),
                   new String[]{"kilogramsPerCubeMeter"},
@@ -37,7 +37,7 @@ public final class SerializerProvider10 implements Supplier {
          case 3:
             // Same positional rule: four names and four annotation rows, matched by index to
             // SeasonType.values().
-            return UiUtilsKt.buildEnumDescriptor(
+            return EnumSerializerFactory.create(
                "ru.brirolor.logistics.common.mobile.client.model.tripTicket.fuel.enums.ApiDieselName",
                SeasonType.values(),
                new String[]{"MidSeason", "Winter", "ArcticDiesel", "Other"},
@@ -45,12 +45,12 @@ public final class SerializerProvider10 implements Supplier {
             );
          case 4:
             ApiDensityObject densityObject = ApiDensityObject.INSTANCE;
-            return new ObjectSerializer(densityObject, 0);
+            return new SerializerWrapper(densityObject, 0);
          case 5:
             ApiDocumentsTextInfoSerializer textInfoSerializer = ApiDocumentsTextInfoSerializer.INSTANCE;
-            return new ObjectSerializer(textInfoSerializer, 0);
+            return new SerializerWrapper(textInfoSerializer, 0);
          case 6:
-            return UiUtilsKt.buildEnumDescriptor(
+            return EnumSerializerFactory.create(
                "ru.brirolor.mobile.client.logistics.etrnSigning.model.ApiDocumentsDocumentParticipantType",
                ApiDocumentsDocumentParticipantType.values(),
                new String[]{"consignor", "consignee", "carrier", "client", "loadingParty", "other"},
@@ -60,13 +60,13 @@ public final class SerializerProvider10 implements Supplier {
             return ApiDocumentsDocumentParticipantType.Companion.serializer();
          case 8:
             ItemSerializerA itemSerializer = ItemSerializerA.INSTANCE;
-            return new ObjectSerializer(itemSerializer, 0);
+            return new SerializerWrapper(itemSerializer, 0);
          case 9:
             ItemSerializerA otherItemSerializer = ItemSerializerA.INSTANCE;
-            return new ObjectSerializer(otherItemSerializer, 0);
+            return new SerializerWrapper(otherItemSerializer, 0);
          case 10:
             ApiErrorDetailsSerializer errorDetailsSerializer = ApiErrorDetailsSerializer.INSTANCE;
-            return new ObjectSerializer(errorDetailsSerializer, 0);
+            return new SerializerWrapper(errorDetailsSerializer, 0);
          case 11:
             return ApiFuelType.Companion.serializer();
          case 12:
@@ -88,13 +88,13 @@ public final class SerializerProvider10 implements Supplier {
             // Changing one also requires changing the other.
             ApiBiodiesel biodiesel = ApiBiodiesel.INSTANCE;
             Annotation[] biodieselAnnotations = new Annotation[]{new JsonClassDiscriminatorAnnotation(0)};
-            FuelTypeEntry biodieselEntry = new FuelTypeEntry("Biodiesel", biodiesel, biodieselAnnotations);
+            ObjectSerializer biodieselEntry = new ObjectSerializer("Biodiesel", biodiesel, biodieselAnnotations);
             ApiElectricity electricity = ApiElectricity.INSTANCE;
             Annotation[] electricityAnnotations = new Annotation[]{new JsonClassDiscriminatorAnnotation(0)};
-            FuelTypeEntry electricityEntry = new FuelTypeEntry("Electricity", electricity, electricityAnnotations);
+            ObjectSerializer electricityEntry = new ObjectSerializer("Electricity", electricity, electricityAnnotations);
             LiquefiedPetroleumGasObject petroleumGas = LiquefiedPetroleumGasObject.INSTANCE;
             Annotation[] petroleumGasAnnotations = new Annotation[]{new JsonClassDiscriminatorAnnotation(0)};
-            FuelTypeEntry petroleumGasEntry = new FuelTypeEntry("LiquefiedPetroleumGas", petroleumGas, petroleumGasAnnotations);
+            ObjectSerializer petroleumGasEntry = new ObjectSerializer("LiquefiedPetroleumGas", petroleumGas, petroleumGasAnnotations);
             // The seventh slot lines up with the seventh ClassRef above. Inserting a subclass
             // means inserting its serializer at the same index.
             KSerializer[] subclassSerializers = new KSerializer[]{
@@ -107,13 +107,13 @@ public final class SerializerProvider10 implements Supplier {
                FuelTypeOtherSerializer.instance
             };
             Annotation[] classAnnotations = new Annotation[]{new JsonClassDiscriminatorAnnotation(0)};
-            return new FuelTypePolymorphicSerializer(
+            return new SealedClassSerializer(
                "ru.brirolor.logistics.common.mobile.client.model.tripTicket.fuel.ApiFuelType", baseClass, subclasses, subclassSerializers, classAnnotations
             );
          case 14:
             ApiBiodiesel biodieselInstance = ApiBiodiesel.INSTANCE;
             Annotation[] biodieselInstanceAnnotations = new Annotation[]{new JsonClassDiscriminatorAnnotation(0)};
-            return new FuelTypeEntry("Biodiesel", biodieselInstance, biodieselInstanceAnnotations);
+            return new ObjectSerializer("Biodiesel", biodieselInstance, biodieselInstanceAnnotations);
          case 15:
             return GasType.Companion.serializer();
          case 16:
@@ -121,16 +121,16 @@ public final class SerializerProvider10 implements Supplier {
          case 17:
             ApiElectricity electricityInstance = ApiElectricity.INSTANCE;
             Annotation[] electricityInstanceAnnotations = new Annotation[]{new JsonClassDiscriminatorAnnotation(0)};
-            return new FuelTypeEntry("Electricity", electricityInstance, electricityInstanceAnnotations);
+            return new ObjectSerializer("Electricity", electricityInstance, electricityInstanceAnnotations);
          case 18:
             return ApiGasolineName.Companion.serializer();
          case 19:
             LiquefiedPetroleumGasObject petroleumGasInstance = LiquefiedPetroleumGasObject.INSTANCE;
             Annotation[] petroleumGasInstanceAnnotations = new Annotation[]{new JsonClassDiscriminatorAnnotation(0)};
-            return new FuelTypeEntry("LiquefiedPetroleumGas", petroleumGasInstance, petroleumGasInstanceAnnotations);
+            return new ObjectSerializer("LiquefiedPetroleumGas", petroleumGasInstance, petroleumGasInstanceAnnotations);
          case 20:
             // Five wire names for ApiGasolineName constants, matched in declaration order.
-            return UiUtilsKt.buildEnumDescriptor(
+            return EnumSerializerFactory.create(
                "ru.brirolor.logistics.common.mobile.client.model.tripTicket.fuel.enums.ApiGasolineName",
                ApiGasolineName.values(),
                new String[]{"AI80", "AI92", "AI95", "AI98", "Other"},
@@ -139,7 +139,7 @@ public final class SerializerProvider10 implements Supplier {
          case 21:
             // The hyphenated strings are the serial names used on the wire, matched to
             // ApiChatEventType constants in declaration order.
-            return UiUtilsKt.buildEnumDescriptor(
+            return EnumSerializerFactory.create(
                "ru.brirolor.mobile.core.support.center.internal.data.network.model.ApiChatEventType",
                ApiChatEventType.values(),
                new String[]{
@@ -156,14 +156,14 @@ public final class SerializerProvider10 implements Supplier {
             );
          case 22:
             ApiChatObject chatObject = ApiChatObject.INSTANCE;
-            return new ObjectSerializer(chatObject, 0);
+            return new SerializerWrapper(chatObject, 0);
          case 23:
             ApiBillingObject billingObject = ApiBillingObject.INSTANCE;
-            return new ObjectSerializer(billingObject, 0);
+            return new SerializerWrapper(billingObject, 0);
          case 24:
             return ApiBillingSubscriptionType.Companion.serializer();
          case 25:
-            return UiUtilsKt.buildEnumDescriptor(
+            return EnumSerializerFactory.create(
                "ru.brirolor.logistics.common.network.billingClient.model.ApiKLPublicClientModelsBillingSubscriptionType",
                ApiBillingSubscriptionType.values(),
                new String[]{"Demo", "Promo", "Normal"},
@@ -171,18 +171,18 @@ public final class SerializerProvider10 implements Supplier {
             );
          case 26:
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new ObjectSerializer(stringSerializer, 0);
+            return new SerializerWrapper(stringSerializer, 0);
          case 27:
             StringSerializer otherStringSerializer = StringSerializer.INSTANCE;
-            return new ObjectSerializer(otherStringSerializer, 0);
+            return new SerializerWrapper(otherStringSerializer, 0);
          case 28:
             DriverParticipantSerializer driverParticipantSerializer = DriverParticipantSerializer.INSTANCE;
-            return new ObjectSerializer(driverParticipantSerializer, 0);
+            return new SerializerWrapper(driverParticipantSerializer, 0);
          // Catches every kind not listed above, so an unexpected value yields this object
          // serializer rather than an exception.
          default:
             ApiDefaultObject defaultObject = ApiDefaultObject.INSTANCE;
-            return new ObjectSerializer(defaultObject, 0);
+            return new SerializerWrapper(defaultObject, 0);
       }
    }
 }

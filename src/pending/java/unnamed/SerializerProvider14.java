@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SerializerProvider14 {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return ApprovePhoneStatusResponseTypeSerializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ public final class SerializerProvider17 {
     /**
      * Always returns the same shared serializer object.
      */
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         return PhoneMultifactorConfigSerializer.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SerializerProvider2 {
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         // Always returns the shared ModelSerializer.INSTANCE.
         return ModelSerializer.INSTANCE;
     }

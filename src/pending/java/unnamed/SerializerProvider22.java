@@ -4,7 +4,7 @@ public final class SerializerProvider22 {
     /**
      * Returns the shared ProvidedSerializer instance on every call.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return ProvidedSerializer.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class SerializerProvider23 implements Supplier {
             case 2:
                 // The name and annotation arrays are positional: the i-th entry pairs with the
                 // i-th constant of values(), so order and length must match.
-                return UiUtilsKt.buildEnumDescriptor("ru.brirolor.mobile.core.auth.api.data.network.model.ApiOpenIdPushStatus",
+                return EnumSerializerFactory.create("ru.brirolor.mobile.core.auth.api.data.network.model.ApiOpenIdPushStatus",
                         ApiOpenIdPushStatus.values(), new String[]{"awaiting_confirmation", "refused", "confirmed"},
                         new Annotation[][]{null, null, null});
             case 3:
@@ -47,7 +47,7 @@ public final class SerializerProvider23 implements Supplier {
             case 7:
                 // Nine names and nine annotation slots; adding a constant means extending both
                 // arrays in the same order.
-                return UiUtilsKt.buildEnumDescriptor("ru.brirolor.mobile.core.signaturegateway.internal.data.network.model.operation.ApiOperationStatusCode",
+                return EnumSerializerFactory.create("ru.brirolor.mobile.core.signaturegateway.internal.data.network.model.operation.ApiOperationStatusCode",
                         ApiOperationStatusCode.values(),
                         new String[]{
                                 "Unknown", "Created", "Preparing", "ConfirmationWaiting", "Processing", "Completed", "Failed", "Timeout", "Cancelled"
@@ -69,7 +69,7 @@ public final class SerializerProvider23 implements Supplier {
             case 12:
                 return ApiParticipantsLegalStatusParticipant.Companion.serializer();
             case 13:
-                return UiUtilsKt.buildEnumDescriptor("ru.brirolor.mobile.client.logistics.etrnSigning.model.ApiParticipantsLegalStatusParticipant",
+                return EnumSerializerFactory.create("ru.brirolor.mobile.client.logistics.etrnSigning.model.ApiParticipantsLegalStatusParticipant",
                         ApiParticipantsLegalStatusParticipant.values(), new String[]{"legalEntity", "naturalPerson"}, new Annotation[][]{null, null});
             case 14: {
                 PartySerializer element = PartySerializer.INSTANCE;
@@ -116,7 +116,7 @@ public final class SerializerProvider23 implements Supplier {
                 return new SerializerWrapper(element, 0);
             }
             case 25:
-                return UiUtilsKt.buildEnumDescriptor("ru.brirolor.mobile.core.cabinet.internal.data.network.model.post.ownership.phone.ApiPhoneVerifyType",
+                return EnumSerializerFactory.create("ru.brirolor.mobile.core.cabinet.internal.data.network.model.post.ownership.phone.ApiPhoneVerifyType",
                         ApiPhoneVerifyType.values(), new String[]{"ByCall", "BySms"},
                         new Annotation[][]{null, null});
             case 26: {
@@ -133,7 +133,7 @@ public final class SerializerProvider23 implements Supplier {
                 return new SerializerWrapper(element, 0);
             }
             default:
-                PushType[] values = PushType.values();
+                PushChannel[] values = PushChannel.values();
                 // getClass() only forces a null check on the array before it is used.
                 values.getClass();
                 // Unlike the descriptor cases, no per-constant names or annotations are passed.

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class SerializerProvider26 {
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         // Every call returns the same shared instance.
-        return MchdPoaInfoSerializer2.instance;
+        return MchdPoaInfoSerializer2.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class SerializerProvider30 {
     /**
      * Returns the same singleton on every call.
      */
-    public final TypeSerializer serializer() {
+    public final KSerializer serializer() {
         return ProvidedSerializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ public final class SerializerProvider34 {
     /**
      * Returns the same shared serializer instance on every call.
      */
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         return CertificateSubjectSerializer.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ public final class SerializerProvider35 {
     /**
      * Returns the shared singleton and never creates a new serializer.
      */
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         return OtherNoteStoreStateLoadedSerializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ public final class SerializerProvider39 {
     /**
      * Returns the shared EntrySerializer instance rather than creating one per call.
      */
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         return EntrySerializer.INSTANCE;
     }
 }

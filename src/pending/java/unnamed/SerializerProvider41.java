@@ -4,7 +4,7 @@ public final class SerializerProvider41 {
     /**
      * Always returns the same shared ProvidedSerializer41 instance.
      */
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         return ProvidedSerializer41.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ public final class SerializerProvider42 {
     /**
      * Returns the shared INSTANCE rather than building a new serializer.
      */
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         return SerializerProvider42Serializer.INSTANCE;
     }
 }

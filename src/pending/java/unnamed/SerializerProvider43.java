@@ -4,7 +4,7 @@ public final class SerializerProvider43 {
     /**
      * Returns the same shared instance on every call; nothing is built here.
      */
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         return SerializerHolder.INSTANCE;
     }
 }

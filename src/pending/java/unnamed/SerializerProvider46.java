@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SerializerProvider46 {
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return CompanionSerializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Always returns the single shared Serializer47 instance.
  */
 public final class SerializerProvider47 {
-	public final h09 serializer() {
+	public final KSerializer serializer() {
 		return Serializer47.INSTANCE;
 	}
 }

@@ -4,7 +4,7 @@ public final class SerializerProvider6 {
     /**
      * Always returns the shared ApiTripSerializer instance; no serializer is built per call.
      */
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return ApiTripSerializer.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ public final class SerializerProvider7 {
     /**
      * Always returns the shared DeliveryItemDtoSerializer instance.
      */
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return DeliveryItemDtoSerializer.INSTANCE;
     }
 

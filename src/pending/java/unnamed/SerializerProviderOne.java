@@ -4,7 +4,7 @@ public final class SerializerProviderOne {
     /**
      * Always returns the shared RouteDescriptionDtoSerializer instance, never a new one.
      */
-    public final KSerializer2 serializer() {
-        return RouteDescriptionDtoSerializer.instance;
+    public final KSerializer serializer() {
+        return RouteDescriptionDtoSerializer.INSTANCE;
     }
 }

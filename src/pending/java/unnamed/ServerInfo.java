@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ServerInfo extends ReadingsFillStateBase {
     public final String waybillId;
     public final SignSettings signSettings;

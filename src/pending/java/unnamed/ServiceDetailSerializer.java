@@ -29,9 +29,9 @@ public final class ServiceDetailSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
-        ElementDecoder input = decoder.readMessage(serialDesc);
+        CompositeDecoder input = decoder.readMessage(serialDesc);
         boolean reading = true;
         // Bits 1, 2 and 4 record that inn, kpp and productId were read. The mask is passed to the
         // ServiceDetail constructor with the values.

@@ -4,31 +4,31 @@ package unnamed;
  * Serializer for CreateAction, which has a single required string element, diadocBoxId, at index
  * 0.
  */
-public final class ServiceIndividualsFlowModeCreateSerializer implements c98 {
+public final class ServiceIndividualsFlowModeCreateSerializer implements GeneratedSerializer {
 
     public static final ServiceIndividualsFlowModeCreateSerializer instance = new ServiceIndividualsFlowModeCreateSerializer();
-    private static final hzc descriptor;
+    private static final SerialDescriptor descriptor;
 
     public ServiceIndividualsFlowModeCreateSerializer() {}
 
     @Override
-    public final void a(jg7 encoder, Object value) {
+    public final void a(Encoder encoder, Object value) {
         CreateAction action = (CreateAction) value;
-        hzc sd = ServiceIndividualsFlowModeCreateSerializer.descriptor;
-        xe4 output = encoder.c(sd);
+        SerialDescriptor sd = ServiceIndividualsFlowModeCreateSerializer.descriptor;
+        CompositeEncoder output = encoder.c(sd);
         output.w(sd, 0, action.diadocBoxId);
         output.a(sd);
     }
 
     @Override
-    public final h09[] c() {
-        return new h09[]{o0e.a};
+    public final KSerializer[] c() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object d(d85 decoder) {
-        hzc sd = ServiceIndividualsFlowModeCreateSerializer.descriptor;
-        we4 input = decoder.c(sd);
+    public final Object d(Decoder decoder) {
+        SerialDescriptor sd = ServiceIndividualsFlowModeCreateSerializer.descriptor;
+        CompositeDecoder input = decoder.c(sd);
         boolean canReadMore = true;
 
         String diadocBoxId = null;
@@ -55,12 +55,12 @@ public final class ServiceIndividualsFlowModeCreateSerializer implements c98 {
     }
 
     @Override
-    public final hzc e() {
+    public final SerialDescriptor e() {
         return ServiceIndividualsFlowModeCreateSerializer.descriptor;
     }
 
     static {
-        fnb serialDescriptor = new fnb("ru.brirolor.logistics.feature.transportOrder.logic.serviceIndividuals.flow.api.ServiceIndividualsFlowMode.Create", instance, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.logistics.feature.transportOrder.logic.serviceIndividuals.flow.api.ServiceIndividualsFlowMode.Create", instance, 1);
         // Passing false marks diadocBoxId as required.
         serialDescriptor.k("diadocBoxId", false);
         descriptor = serialDescriptor;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ServiceIndividualsFlowModeEditSerializer implements GeneratedValueSerializer {
+public final class ServiceIndividualsFlowModeEditSerializer implements GeneratedSerializer {
     public static final ServiceIndividualsFlowModeEditSerializer INSTANCE = new ServiceIndividualsFlowModeEditSerializer();
-    private static final StructDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor generated = new GeneratedDescriptor(
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor(
                 "ru.brirolor.logistics.feature.transportOrder.logic.serviceIndividuals.flow.api.ServiceIndividualsFlowMode.Edit",
                 INSTANCE, 3);
         generated.addElement("driverId", false);
@@ -15,11 +15,11 @@ public final class ServiceIndividualsFlowModeEditSerializer implements Generated
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ServiceIndividualsFlowModeEdit edit = (ServiceIndividualsFlowModeEdit) value;
         edit.getClass();
-        StructDescriptor descriptor = ServiceIndividualsFlowModeEditSerializer.descriptor;
-        StructEncoder output = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = ServiceIndividualsFlowModeEditSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeStringElement(descriptor, 0, edit.driverId);
         output.encodeBooleanElement(descriptor, 1, edit.showValidation);
         output.encodeStringElement(descriptor, 2, edit.diadocBoxId);
@@ -27,17 +27,17 @@ public final class ServiceIndividualsFlowModeEditSerializer implements Generated
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        return new ValueSerializer[]{
-                stringSerializer, BooleanValueSerializer.INSTANCE, stringSerializer
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{
+                stringSerializer, BooleanSerializer.INSTANCE, stringSerializer
         };
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        StructDescriptor descriptor = ServiceIndividualsFlowModeEditSerializer.descriptor;
-        StructDecoder input = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = ServiceIndividualsFlowModeEditSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         boolean reading = true;
         int seenMask = 0;
         boolean showValidation = false;
@@ -77,7 +77,7 @@ public final class ServiceIndividualsFlowModeEditSerializer implements Generated
     }
 
     @Override
-    public final StructDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Holds nine dependencies, each wrapped in a Lazy from createInputHandler with mode NONE. The two
  * constructors differ only in the factories behind each field.
@@ -19,7 +22,7 @@ public final class ServiceLocator2 {
         // chain and repositoryHolder are null-checked here; authSettings is passed on unchecked.
         chain.getClass();
         repositoryHolder.getClass();
-        LazyMode2 mode = LazyMode2.NONE;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         lazyQueue = UiHelpers2.createInputHandler(mode, new LazyDescriptorFactory(8));
         lazyCache = UiHelpers2.createInputHandler(mode, new ThunkDispatcher(9, authSettings, repositoryHolder));
         // Factories receive this before every field is assigned; a field read inside one before
@@ -38,7 +41,7 @@ public final class ServiceLocator2 {
         settings.getClass();
         chain.getClass();
         provider.getClass();
-        LazyMode2 mode = LazyMode2.NONE;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         lazyQueue = UiHelpers2.createInputHandler(mode, new ResultProducer2(23, this));
         lazyCache = UiHelpers2.createInputHandler(mode, new LambdaDispatcher(24, holder, this));
         lazyRepo = UiHelpers2.createInputHandler(mode, new ComputedProvider(this, other, holder, provider, 1));

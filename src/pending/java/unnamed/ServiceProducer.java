@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Builds one dependency per call, selected by caseId. Providers are invoked again on every call,
  * while Lazy values are resolved once and shared.

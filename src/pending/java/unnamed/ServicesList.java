@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @Serializable
 public final class ServicesList implements ServicesContract {
 
@@ -9,7 +12,7 @@ public final class ServicesList implements ServicesContract {
      */
     public static final ServicesList INSTANCE = new ServicesList();
 
-    public static final Lazy serializerLazy = UiHelpers2.createInputHandler(LazyMode2.PUBLICATION,
+    public static final Lazy serializerLazy = UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION,
             new ConfigFactory(5));
 
     @Override

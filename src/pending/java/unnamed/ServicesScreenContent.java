@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ServicesScreenContent implements t78 {
 
     public ServicesScreenContent(
@@ -45,7 +47,7 @@ public final class ServicesScreenContent implements t78 {
     public final Object invoke(Object composer, Object flags) {
         ode layoutResult = this.layoutResult;
         long selection = layoutResult.b;
-        ue4 composer2 = (ue4) composer;
+        Composer composer2 = (Composer) composer;
         int n = (Integer) flags;
 
         // Only bit 0 of flags and whether the low two bits equal 2 are passed on. When the call
@@ -117,7 +119,7 @@ public final class ServicesScreenContent implements t78 {
             fia padded = expandable.z(this.bottomModifier);
             fia tracked = upa.e(padded, this.callback);
             boolean visible = this.isVisible;
-            reg lambda = reg.X(1412697320,
+            ComposableContent lambda = reg.X(1412697320,
                     new ws4(this.backHandler, lazyListState, this.isEnabled, visible, this.contentBuilder, layoutResult, this.extraContent, this.density, subtitle),
                     composer2);
 
@@ -126,7 +128,7 @@ public final class ServicesScreenContent implements t78 {
             composer2.U();
         }
 
-        return qkf.a;
+        return Unit.INSTANCE;
     }
 
     public final nl9 state;

@@ -30,7 +30,7 @@ public final class SessionComponent implements ComponentContext {
         // The scope is created from this before anything launches in it. The flow and the update
         // collector below both run in it.
         LifecycleScope scope = AppUiUtils.createLifecycleScope(this);
-        InstanceStore instanceStore = delegate.getInstanceStore();
+        InstanceStore instanceStore = delegate.d();
         LambdaWrapper stateFactory = new LambdaWrapper(holder, this, sessionConfig, 13);
         // Looked up by type in the delegate's instance store. stateFactory runs only when no state
         // is stored yet; otherwise the stored state is reused.
@@ -55,27 +55,27 @@ public final class SessionComponent implements ComponentContext {
     }
 
     @Override
-    public final LifecycleOverrideInterceptor getLifecycle() {
-        return delegate.getLifecycle();
+    public final Lifecycle a() {
+        return delegate.a();
     }
 
     @Override
-    public final LifecycleRegistry getLifecycleRegistry() {
-        return delegate.getLifecycleRegistry();
+    public final LifecycleRegistry c() {
+        return delegate.c();
     }
 
     @Override
-    public final InstanceStore getInstanceStore() {
-        return delegate.getInstanceStore();
+    public final InstanceStore d() {
+        return delegate.d();
     }
 
     @Override
-    public final StateKeeper getStateKeeper() {
-        return delegate.getStateKeeper();
+    public final StateKeeper e() {
+        return delegate.e();
     }
 
     @Override
-    public final ComponentScope2 getComponentScope() {
-        return delegate.getComponentScope();
+    public final ComponentScope2 f() {
+        return delegate.f();
     }
 }

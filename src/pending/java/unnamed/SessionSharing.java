@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Singleton: every instance is equal, the hash is a constant, and the serializer is created lazily
  * on the first serializer() call.
@@ -7,11 +10,11 @@ package unnamed;
 @nzc
 public final class SessionSharing implements CredentialsContract {
     public static final SessionSharing INSTANCE = new SessionSharing();
-    public static final bi9 lazySerializer$delegate;
+    public static final Lazy lazySerializer$delegate;
 
     static {
         ebc serializerFactory = new ebc(24);
-        lazySerializer$delegate = gt4.V(sk9.PUBLICATION, serializerFactory);
+        lazySerializer$delegate = gt4.V(LazyThreadSafetyMode.PUBLICATION, serializerFactory);
     }
 
     @Override
@@ -30,8 +33,8 @@ public final class SessionSharing implements CredentialsContract {
         return -1969063940;
     }
 
-    public final h09 serializer() {
-        return (h09) lazySerializer$delegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) lazySerializer$delegate.getValue();
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.Unit;
 
 public final class SessionsSuspendLambda extends SuspendBlock implements Callback2 {
     public Object argument;
@@ -14,7 +15,7 @@ public final class SessionsSuspendLambda extends SuspendBlock implements Callbac
     @Override
     public final Object invoke(Object value, Object continuation) {
         int id = this.id;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0: {
                 ResponseHolder response = (ResponseHolder) value;
@@ -154,7 +155,7 @@ public final class SessionsSuspendLambda extends SuspendBlock implements Callbac
             case 6: {
                 ResultUtils.throwOnFailure(result);
                 Log.e("FirebaseSessions", "Error failed to fetch the remote configs: " + (String) this.argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 SheetEvent event = (SheetEvent) this.argument;

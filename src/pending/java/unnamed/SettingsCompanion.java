@@ -4,7 +4,7 @@ public final class SettingsCompanion {
     /**
      * Returns the shared SettingsSerializer instance, the same object on every call.
      */
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         return SettingsSerializer.INSTANCE;
     }
 }

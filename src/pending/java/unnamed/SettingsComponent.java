@@ -63,12 +63,12 @@ public final class SettingsComponent implements PromoEffect, ComponentContext {
    * The context members from here on forward to the wrapped context unchanged.
    */
   @Override
-  public final oh2 a() {
+  public final Lifecycle a() {
     return this.context.a();
   }
 
   @Override
-  public final am9 c() {
+  public final LifecycleRegistry c() {
     return this.context.c();
   }
 
@@ -78,7 +78,7 @@ public final class SettingsComponent implements PromoEffect, ComponentContext {
   }
 
   @Override
-  public final qb6 e() {
+  public final StateKeeper e() {
     return this.context.e();
   }
 

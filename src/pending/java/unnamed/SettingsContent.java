@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds the settings list into the given scope, one cell after another, so the order of calls
@@ -53,7 +54,7 @@ public final class SettingsContent implements p78 {
 	@Override
 	public final Object invoke(Object scope) {
 		this.invoke((yj9) scope);
-		return qkf.a;
+		return Unit.INSTANCE;
 	}
 
 	private void invoke(yj9 scope) {

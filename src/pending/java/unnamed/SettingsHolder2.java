@@ -3,7 +3,7 @@ package unnamed;
 public abstract class SettingsHolder2 {
     public static final dk9 DEFAULT_CONFIG;
 
-    public static final lk9 rememberDefaults(int index, ue4 composer, int defaults) {
+    public static final lk9 rememberDefaults(int index, Composer composer, int defaults) {
         // Bit 0 of defaults means the caller omitted index, which then falls back to 0.
         if ((defaults & 1) != 0) {
             index = 0;

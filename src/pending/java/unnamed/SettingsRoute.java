@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @SerializeWith
 public final class SettingsRoute extends LazyHolder6 {
     /**
      * Singleton: every instance compares equal and shares one constant hash.
      */
     public static final SettingsRoute INSTANCE = new SettingsRoute();
-    public static final Lazy serializerLazy2 = UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, new ConfigFactory(14));
+    public static final Lazy serializerLazy2 = UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, new ConfigFactory(14));
 
     @Override
     public final boolean equals(Object other) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the screen arguments once and replays them into SettingsUpdateScreen.Content on every
  * invocation.

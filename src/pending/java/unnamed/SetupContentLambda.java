@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One composable body with three variants chosen by the variant field. Variant 0 lays out the
@@ -36,11 +37,11 @@ public final class SetupContentLambda implements ComposeFunction3 {
         EmptyModifier base = EmptyModifier.INSTANCE;
         ReducerHub empty = ComposerSentinels.empty;
         Navigator navigator = this.navigator;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ImageStateHolder stateHolder = this.stateHolder;
         switch (variant) {
             case 0: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // The second argument is false only when bits 0x11 of changed equal exactly 0x10.
                 // For example, changed = 16 gives false, while 17 or 0 give true. When
@@ -136,7 +137,7 @@ public final class SetupContentLambda implements ComposeFunction3 {
                 return unit;
             }
             case 1: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     UiModifier rowModifier = androidx.compose.foundation.layout.b.d(base, 1.0F);
@@ -153,7 +154,7 @@ public final class SetupContentLambda implements ComposeFunction3 {
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Each option yields one button in list order. An empty options list draws

@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.Channel;
+
+import kotlin.Unit;
+
 public final class SharedEventChannel {
-   public final Channel2 events;
+   public final Channel events;
 
    public SharedEventChannel() {
       eq2 overflow = eq2.DROP_OLDEST;
@@ -14,7 +18,7 @@ public final class SharedEventChannel {
       Object outcome = this.events.send(event, continuation);
       // The suspension marker is passed through unchanged; every other result collapses to the
       // unit value.
-      return outcome == CoroutineState.COROUTINE_SUSPENDED?outcome:qkf.a;
+      return outcome == CoroutineState.COROUTINE_SUSPENDED?outcome:Unit.INSTANCE;
    }
 
    public final void offer(ProviderContract event) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 public final class SharedHolder implements ServiceLocator {
-    public static final LoggerConfig loggerConfig;
+    public static final BuildEnvironment shared;
 
     static {
         SharedHolder holder = new SharedHolder();
         HolderFactory factory = new HolderFactory(23, holder);
-        // The synchronized lazy runs the factory once; only its loggerConfig is kept.
-        loggerConfig = ((ReleaseBuildConfig) (Supplier) gt4.V(LazyThreadSafetyMode.SYNCHRONIZED, factory).getValue()).loggerConfig;
+        // The synchronized lazy runs the factory once; only its build type is kept.
+        shared = ((ReleaseBuildConfig) gt4.V(LazyThreadSafetyMode.SYNCHRONIZED, factory).getValue()).buildType;
     }
 }

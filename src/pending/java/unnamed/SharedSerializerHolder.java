@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SharedSerializerHolder {
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         // Every call returns the EditingNoteSubmitSerializer singleton.
         return EditingNoteSubmitSerializer.INSTANCE;
     }

@@ -1052,7 +1052,7 @@ class SharedStateHolder : Cancellable, ScopeProvider, NetworkCall, FeatureToggle
         this.first = primary
         this.second = secondary
         val initializer = PairLazyInit(this, 0)
-        val mode = LazyMode.NONE
+        val mode = LazyThreadSafetyMode.NONE
         third = Lazies.create(mode, initializer)
         fourth = Lazies.create(mode, PairLazyInit(this, 1))
     }
@@ -1061,7 +1061,7 @@ class SharedStateHolder : Cancellable, ScopeProvider, NetworkCall, FeatureToggle
         kind = 19
         this.first = settings
         val initializer = SettingsLazyInit(this, 0)
-        val mode = LazyMode.NONE
+        val mode = LazyThreadSafetyMode.NONE
         second = Lazies.create(mode, initializer)
         third = Lazies.create(mode, SettingsLazyInit(this, 1))
         fourth = Lazies.create(mode, StaticSettingsInit(4))
@@ -1071,7 +1071,7 @@ class SharedStateHolder : Cancellable, ScopeProvider, NetworkCall, FeatureToggle
         kind = 26
         this.first = component
         val initializer = DefaultsLazyInit(2)
-        val mode = LazyMode.NONE
+        val mode = LazyThreadSafetyMode.NONE
         second = Lazies.create(mode, initializer)
         third = Lazies.create(mode, ComponentLazyInit(this, 0))
         fourth = Lazies.create(mode, ComponentLazyInit(this, 1))
@@ -1105,7 +1105,7 @@ class SharedStateHolder : Cancellable, ScopeProvider, NetworkCall, FeatureToggle
         kind = 12
         this.first = component
         val initializer = ServiceLazyInit(this, 0)
-        val mode = LazyMode.NONE
+        val mode = LazyThreadSafetyMode.NONE
         second = Lazies.create(mode, initializer)
         third = Lazies.create(mode, ServiceLazyInit(this, 1))
         fourth = Lazies.create(mode, StaticLazyInit(5))
@@ -1115,7 +1115,7 @@ class SharedStateHolder : Cancellable, ScopeProvider, NetworkCall, FeatureToggle
         kind = 2
         this.first = parent
         val initializer = HolderLazyInit(this, 0)
-        val mode = LazyMode.NONE
+        val mode = LazyThreadSafetyMode.NONE
         second = Lazies.create(mode, initializer)
         third = Lazies.create(mode, HolderLazyInit(this, 1))
         fourth = Lazies.create(mode, DefaultInit(11))
@@ -1230,7 +1230,7 @@ class SharedStateHolder : Cancellable, ScopeProvider, NetworkCall, FeatureToggle
         when (kind) {
             11 -> {
                 val initializer = StaticLazyInit(0)
-                val mode = LazyMode.NONE
+                val mode = LazyThreadSafetyMode.NONE
                 first = Lazies.create(mode, initializer)
                 second = Lazies.create(mode, StaticLazyInit(1))
                 third = Lazies.create(mode, StaticLazyInit(2))

@@ -71,7 +71,7 @@ suspend fun ds2.transferFile(fileSystem: lq7, target: tgb) {
 /**
  * Builds the app typography scale and returns its 16sp body style.
  */
-private fun bodyTextStyle(composer: ue4): jfe {
+private fun bodyTextStyle(composer: Composer): jfe {
     val scale = af9.b(composer)
     val base = af9.a
     val headingWeight = p18.f
@@ -119,7 +119,7 @@ private fun bodyTextStyle(composer: ue4): jfe {
 }
 
 fun InfoSection(
-    data: ngd, onValueChanged: p78, onRetry: e78, modifier: fia, composer: ue4, changed: Int
+    data: ngd, onValueChanged: p78, onRetry: e78, modifier: fia, composer: Composer, changed: Int
 ) {
     composer.b0(758804082)
     val dirty = changed or (if (composer.h(data)) 4 else 2) or (if (composer.h(onValueChanged)) 32 else 16) or
@@ -229,7 +229,7 @@ fun InfoSection(
     }
 }
 
-fun StatusContent(data: rte, composer: ue4, changed: Int) {
+fun StatusContent(data: rte, composer: Composer, changed: Int) {
     composer.b0(701816801)
     val dirty = changed or (if (composer.h(data)) 4 else 2)
     if (composer.R(dirty and 1, (dirty and 3) != 2)) {
@@ -360,7 +360,7 @@ fun StatusContent(data: rte, composer: ue4, changed: Int) {
     }
 }
 
-fun DescriptionRow(actions: bf6, status: tte, modifier: fia, composer: ue4, changed: Int) {
+fun DescriptionRow(actions: bf6, status: tte, modifier: fia, composer: Composer, changed: Int) {
     composer.b0(-1470352363)
     val dirty = (if (composer.h(actions)) 4 else 2) or changed or (if (composer.h(status)) 32 else 16) or 0x180
     val usedModifier: fia
@@ -392,7 +392,7 @@ fun DescriptionRow(actions: bf6, status: tte, modifier: fia, composer: ue4, chan
 }
 
 fun ScreenLayout(
-    data: b87, actions: bf6, status: tte, modifier: fia, composer: ue4, changed: Int
+    data: b87, actions: bf6, status: tte, modifier: fia, composer: Composer, changed: Int
 ) {
     composer.b0(1321009497)
     val dirty = changed or (if (composer.h(data)) 4 else 2) or (if (composer.h(actions)) 32 else 16) or
@@ -420,7 +420,7 @@ fun ScreenLayout(
     }
 }
 
-fun ActionButtons(onSaveClicked: e78, onClearImagesClicked: e78, modifier: fia, composer: ue4, changed: Int) {
+fun ActionButtons(onSaveClicked: e78, onClearImagesClicked: e78, modifier: fia, composer: Composer, changed: Int) {
     composer.b0(-1714828098)
     val dirty = (if (composer.h(onSaveClicked)) 4 else 2) or changed or
             (if (composer.h(onClearImagesClicked)) 32 else 16) or 0x180
@@ -444,7 +444,7 @@ fun ActionButtons(onSaveClicked: e78, onClearImagesClicked: e78, modifier: fia, 
     }
 }
 
-fun EmptyState(data: qbd, modifier: fia, composer: ue4, changed: Int) {
+fun EmptyState(data: qbd, modifier: fia, composer: Composer, changed: Int) {
     composer.b0(-638983581)
     val dirty = changed or (if (composer.h(data)) 4 else 2)
     // The modifier slot (bit 4) is not computed here, so the body is skipped only when the caller
@@ -461,7 +461,7 @@ fun EmptyState(data: qbd, modifier: fia, composer: ue4, changed: Int) {
     }
 }
 
-fun NoInternetConnection(onRetry: e78, modifier: fia, composer: ue4, changed: Int) {
+fun NoInternetConnection(onRetry: e78, modifier: fia, composer: Composer, changed: Int) {
     composer.b0(-1051875821)
     // A parameter is compared only when the caller left its slot empty in changed. Otherwise the
     // caller's bits are used as given.
@@ -510,7 +510,7 @@ fun NoInternetConnection(onRetry: e78, modifier: fia, composer: ue4, changed: In
     }
 }
 
-fun LoadingIndicator(modifier: fia, composer: ue4, changed: Int) {
+fun LoadingIndicator(modifier: fia, composer: Composer, changed: Int) {
     composer.b0(-897647050)
     if (composer.R(changed and 1, (changed and 3) != 2)) {
         qu4.f(m49(dpa.l), null, s49(dpa.m), null, modifier, null, null, null, false, 0.0f, null, null, composer,
@@ -524,7 +524,7 @@ fun LoadingIndicator(modifier: fia, composer: ue4, changed: Int) {
     }
 }
 
-fun ContentScreen(data: i96, modifier: fia, composer: ue4, changed: Int) {
+fun ContentScreen(data: i96, modifier: fia, composer: Composer, changed: Int) {
     composer.b0(-1091832778)
     val dirty = changed or (if (composer.h(data)) 4 else 2) or 0x30
     val usedModifier: fia
@@ -579,7 +579,7 @@ fun ContentScreen(data: i96, modifier: fia, composer: ue4, changed: Int) {
     }
 }
 
-fun ToggleItem(changed: Int, composer: ue4, onToggle: e78, modifier: fia, isChecked: Boolean) {
+fun ToggleItem(changed: Int, composer: Composer, onToggle: e78, modifier: fia, isChecked: Boolean) {
     composer.b0(723582721)
     val dirty = changed or (if (composer.g(isChecked)) 4 else 2) or (if (composer.h(onToggle)) 32 else 16)
     if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
@@ -598,7 +598,7 @@ fun ToggleItem(changed: Int, composer: ue4, onToggle: e78, modifier: fia, isChec
     }
 }
 
-fun ItemList(actions: bf6, modifier: fia, composer: ue4, changed: Int) {
+fun ItemList(actions: bf6, modifier: fia, composer: Composer, changed: Int) {
     composer.b0(734355055)
     val dirty = (if (composer.h(actions)) 4 else 2) or changed or 0x30
     val usedModifier: fia
@@ -642,7 +642,7 @@ fun ItemList(actions: bf6, modifier: fia, composer: ue4, changed: Int) {
 }
 
 fun ScanControls(
-    parent: tff, actions: e78, onOverlayAction: e78, modifier: fia, composer: ue4, changed: Int
+    parent: tff, actions: e78, onOverlayAction: e78, modifier: fia, composer: Composer, changed: Int
 ) {
     composer.b0(-1263622936)
     val dirty = changed or (if (composer.h(parent)) 4 else 2) or (if (composer.h(actions)) 32 else 16) or
@@ -712,7 +712,7 @@ fun ScanControls(
     }
 }
 
-fun ScanButton(text: tff, viewState: e78, modifier: fia, composer: ue4, changed: Int) {
+fun ScanButton(text: tff, viewState: e78, modifier: fia, composer: Composer, changed: Int) {
     composer.b0(306904199)
     val dirty = changed or (if (composer.h(text)) 4 else 2) or (if (composer.h(viewState)) 32 else 16)
     if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
@@ -748,7 +748,7 @@ fun ScanButton(text: tff, viewState: e78, modifier: fia, composer: ue4, changed:
     }
 }
 
-fun SlotDialog(data: zj6, modifier: fia, composer: ue4, changed: Int) {
+fun SlotDialog(data: zj6, modifier: fia, composer: Composer, changed: Int) {
     composer.b0(1913531672)
     val dirty = changed or (if (composer.h(data)) 4 else 2) or 0x30
     val usedModifier: fia
@@ -802,7 +802,7 @@ fun SlotDialog(data: zj6, modifier: fia, composer: ue4, changed: Int) {
     }
 }
 
-fun SegmentScreen(state: zj6, modifier: fia, composer: ue4, changed: Int) {
+fun SegmentScreen(state: zj6, modifier: fia, composer: Composer, changed: Int) {
     composer.b0(-1368444221)
     val dirty = changed or (if (composer.h(state)) 4 else 2)
     if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
@@ -827,7 +827,7 @@ fun SegmentScreen(state: zj6, modifier: fia, composer: ue4, changed: Int) {
             composer.j0(storedSync)
         }
         // This effect is keyed on the constant qkf.a, not on the selection.
-        gud.i(composer, storedSync as t78, qkf.a)
+        gud.i(composer, storedSync as t78, Unit)
         // Forward selections to the ViewModel
         val selectedIndex = container.a()
         val selectionChanged = composer.h(state) or composer.h(container)

@@ -38,7 +38,7 @@ public final class SharingWhileSubscribed implements p9d {
     @Override
     public final String toString() {
         String argsList = m74.h0(
-                n74.i(new wn9(2)),
+                n74.i(new ListBuilder(2)),
                 null, null, null, null, 63
         );
         // Output has the form SharingStarted.WhileSubscribed(args), with the joined list between

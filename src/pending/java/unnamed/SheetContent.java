@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+
 public final class SheetContent implements SuspendTwoArgFunction {
 
     public final long animationDurationMillis;
@@ -41,7 +45,7 @@ public final class SheetContent implements SuspendTwoArgFunction {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier2 modifier = SizeModifiers.fillMaxSize(androidx.compose.foundation.layout.b.c);
             Object it = composer.rememberedValue();
-            EmptySentinel empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (it == empty) {
                 it = new SwitchDispatcher(13);
                 composer.updateRememberedValue(it);

@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import kotlinx.coroutines.internal.UndeliveredElementException;
+import kotlin.reflect.KClass;
+import kotlin.time.DurationUnit;
 
 public abstract class ShieldIcons {
 
@@ -401,7 +403,7 @@ public abstract class ShieldIcons {
             composer.skipToGroupEnd();
         } else {
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (remembered == empty) {
                 remembered = StateDefaults.defaultPolicy;
                 composer.updateRememberedValue(remembered);
@@ -549,7 +551,7 @@ public abstract class ShieldIcons {
             StateHolder uiState = UiComponents2.collectAsState(state.uiState, composer);
 
             Object value = composer.rememberedValue();
-            EmptySlot empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (value == empty) {
                 value = new OnSubmit();
                 composer.updateRememberedValue(value);
@@ -1236,7 +1238,7 @@ public abstract class ShieldIcons {
      * Expresses 3.5 seconds in the given unit. For units of a second or finer, convert gives the
      * count per second: milliseconds yield 3.5 * 1000 = 3500.
      */
-    public static final double scaleFromUnit(TimeUnit2 a) {
+    public static final double scaleFromUnit(DurationUnit a) {
 
         double var1 = 3.5;
         TimeUnit var3 = a.unit;
@@ -1256,7 +1258,7 @@ public abstract class ShieldIcons {
      * 1). Only ordinals 2 to 6 have a multiplier; every other unit is reported as illegal, and 0
      * is returned after that report.
      */
-    public static final long saturatedMultiply(long j, TimeUnit2 timeMillis) {
+    public static final long saturatedMultiply(long j, DurationUnit timeMillis) {
         long var5;
 
         switch (timeMillis.ordinal()) {

@@ -4,6 +4,7 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class backs four three-argument lambdas. kind picks the branch and fixes the owner's type: 0
@@ -29,7 +30,7 @@ public final class ShipmentCoroutine extends CoroutineLambda implements TripleFu
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object object = this.owner;
         switch (this.kind) {
             case 0:
@@ -443,7 +444,7 @@ public final class ShipmentCoroutine extends CoroutineLambda implements TripleFu
                 Results.throwOnFailure(result);
                 // The warning is dispatched together with the waybill it belongs to.
                 store.dispatch(new WarningIntent(resource2, warning));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

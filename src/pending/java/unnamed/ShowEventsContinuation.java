@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Coroutine step for two event streams: caseId 0 handles ShowEvent and caseId 1 handles
  * CertificateSelection.
@@ -18,7 +20,7 @@ public final class ShowEventsContinuation extends g4e implements t78 {
 	@Override
 	public final Object invoke(Object event, Object continuation) {
 		int caseId = this.caseId;
-		qkf unit = qkf.a;
+		Unit unit = Unit.INSTANCE;
 		switch (caseId) {
 			case 0:
 				((ShowEventsContinuation) p((es4) continuation, (ShowEvent) event)).r(unit);
@@ -49,7 +51,7 @@ public final class ShowEventsContinuation extends g4e implements t78 {
 	@Override
 	public final Object r(Object result) {
 		int caseId = this.caseId;
-		qkf unit = qkf.a;
+		Unit unit = Unit.INSTANCE;
 		EventsOwner registry = owner;
 		Object result2 = null;
 		switch (caseId) {

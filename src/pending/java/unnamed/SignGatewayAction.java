@@ -7,6 +7,7 @@ import android.net.Uri;
 
 import java.util.Collections;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One function-reference class serves many callbacks. actionId picks the behaviour and also fixes

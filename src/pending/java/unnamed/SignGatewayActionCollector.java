@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SignGatewayActionCollector extends SuspendLambda implements SuspendTwoArgFunction {
     public final int caseIndex;
     public final SignGatewayHandler owner;

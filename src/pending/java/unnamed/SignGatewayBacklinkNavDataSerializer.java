@@ -28,21 +28,21 @@ public final class SignGatewayBacklinkNavDataSerializer implements GeneratedSeri
         CompositeEncoderBase encoderBase = encoder.c(descriptor);
 
         if(encoderBase.shouldEncodeDefault(descriptor) || screen != null) {
-            encoderBase.writeNullableElement(descriptor, 0, StringSerializer.a, screen);
+            encoderBase.writeNullableElement(descriptor, 0, StringSerializer.INSTANCE, screen);
         }
 
         if(encoderBase.shouldEncodeDefault(descriptor) || screenData != null) {
-            encoderBase.writeNullableElement(descriptor, 1, StringSerializer.a, screenData);
+            encoderBase.writeNullableElement(descriptor, 1, StringSerializer.INSTANCE, screenData);
         }
 
         encoderBase.endStructure(descriptor);
     }
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializers.n(StringSerializer.a), BuiltinSerializers.n(StringSerializer.a)};
+        return new KSerializer[]{BuiltinSerializers.n(StringSerializer.INSTANCE), BuiltinSerializers.n(StringSerializer.INSTANCE)};
     }
     @Override
-    public Object deserialize(ValueReader decoder) {
+    public Object deserialize(Decoder decoder) {
         // mask records which fields were read: bit 1 is screen, bit 2 is screenData. For example,
         // input holding only screenData gives 2. The mask goes to the constructor along with the
         // values.
@@ -67,11 +67,11 @@ public final class SignGatewayBacklinkNavDataSerializer implements GeneratedSeri
                         return null;
                     }
 
-                    screenData = (String)readerBase.readNullableSerializableElement(descriptor, 1, StringSerializer.a, screenData);
+                    screenData = (String)readerBase.readNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, screenData);
                     mask |= 2;
                 }
                 else {
-                    screen = (String)readerBase.readNullableSerializableElement(descriptor, 0, StringSerializer.a, screen);
+                    screen = (String)readerBase.readNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, screen);
                     mask |= 1;
                 }
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collections;
+import kotlin.Unit;
 
 /**
  * The kind value selects the action and decides which type receiver is cast to. Constructing with
@@ -21,37 +22,37 @@ public final class SignGatewayCallbacks extends f88 implements e78 {
         switch (this.kind) {
             case 0:
                 ((CertificateStore) this.receiver).events.accept(ConfirmEvent.INSTANCE);
-                return qkf.a;
+                return Unit.INSTANCE;
             case 1:
                 CertificateStore certificateStore = (CertificateStore) this.receiver;
                 certificateStore.handler.invoke(certificateStore.token);
-                return qkf.a;
+                return Unit.INSTANCE;
             case 2:
                 ((CertificateStore) this.receiver).events.accept(CloseEvent.INSTANCE);
-                return qkf.a;
+                return Unit.INSTANCE;
             case 3:
                 return new CertificateSession((CertificateSessionHost) this.receiver);
             case 4:
                 ((CertificateLoader) this.receiver).store.a(ScreenSource.INSTANCE, new MapperStub(11));
-                return qkf.a;
+                return Unit.INSTANCE;
             case 5:
                 ((CertificateFlow) this.receiver).events.d(CertificateClosed.INSTANCE);
-                return qkf.a;
+                return Unit.INSTANCE;
             case 6:
                 ((CertificateFlow) this.receiver).events.d(CertificateReset.INSTANCE);
-                return qkf.a;
+                return Unit.INSTANCE;
             case 7:
                 ((CertificateFlow) this.receiver).events.d(CertificateReset.INSTANCE);
-                return qkf.a;
+                return Unit.INSTANCE;
             case 8:
                 ((SettingsComponent) this.receiver).settingsSlot.a(new ConfigSlotWrapper(2, ConfigSlotEvent.INSTANCE), new SlotCallback(5));
-                return qkf.a;
+                return Unit.INSTANCE;
             case 9:
                 ((SettingsComponent) this.receiver).dialogSlot.a(new ConfigSlotWrapper(3, DialogSlotEvent.INSTANCE), new SlotCallback(6));
-                return qkf.a;
+                return Unit.INSTANCE;
             case 10:
                 ((FeatureToggles) this.receiver).callback.invoke();
-                return qkf.a;
+                return Unit.INSTANCE;
             case 11:
                 CertificateBanner certificateBanner = (CertificateBanner) this.receiver;
                 BannerState bannerState = (BannerState) certificateBanner.state.b();
@@ -69,25 +70,25 @@ public final class SignGatewayCallbacks extends f88 implements e78 {
                     BannerDecision openAction = new BannerDecision(((BannerReady) bannerState).payload);
                     certificateBanner.onOpen.invoke(openAction);
                 }
-                return qkf.a;
+                return Unit.INSTANCE;
             case 12:
                 CertificateBanner certificateBanner2 = (CertificateBanner) this.receiver;
                 certificateBanner2.analytics.trackerHolder.tracker();
                 AnalyticsUtil.logEvent(AnalyticsHub.INSTANCE, "sign_gateway_cert_issue_banner_close_click", TransferSource.CryptoSignature, Collections.singletonMap("user_id", certificateBanner2.userId));
                 // The close click is logged before the state moves to BannerClosed.
                 certificateBanner2.state.d(BannerClosed.INSTANCE);
-                return qkf.a;
+                return Unit.INSTANCE;
             case 13:
                 ((CertificateRetry) this.receiver).onBack.invoke();
-                return qkf.a;
+                return Unit.INSTANCE;
             case 14:
                 CertificateRetry certificateRetry = (CertificateRetry) this.receiver;
                 AnalyticsUtil.logEvent(AnalyticsHub.INSTANCE, "sign_gateway_add_certificate_on_retry_clicked", TransferSource.CryptoSignature, Collections.singletonMap("user_id", certificateRetry.userId));
                 certificateRetry.state.d(RetryClicked.INSTANCE);
-                return qkf.a;
+                return Unit.INSTANCE;
             case 15:
                 ((CertificateRetry) this.receiver).state.d(RetryDismissed.INSTANCE);
-                return qkf.a;
+                return Unit.INSTANCE;
             case 16:
                 CertificateRetry certificateRetry2 = (CertificateRetry) this.receiver;
                 Object b = certificateRetry2.state.b();
@@ -100,54 +101,54 @@ public final class SignGatewayCallbacks extends f88 implements e78 {
                     AnalyticsUtil.logEvent(AnalyticsHub.INSTANCE, "sign_gateway_certificates_on_next_button_clicked", TransferSource.CryptoSignature, k2a.O(new wcb[]{new wcb("user_id", certificateRetry2.userId), new wcb("thumbprint", certData.certificate.thumbprint), new wcb("ownerType", certData.certificate.ownerType.code)}));
                     certificateRetry2.onNext.invoke(certData.certificate);
                 }
-                return qkf.a;
+                return Unit.INSTANCE;
             case 17:
                 ((InstructionPresenter) this.receiver).onBackClicked();
-                return qkf.a;
+                return Unit.INSTANCE;
             case 18:
                 ((InstructionPresenter) this.receiver).onDismiss.invoke();
-                return qkf.a;
+                return Unit.INSTANCE;
             case 19:
                 InstructionPresenter instructionPresenter = (InstructionPresenter) this.receiver;
                 AnalyticsUtil.logEvent(AnalyticsHub.INSTANCE, "sign_gateway_confirmation_next_clicked", TransferSource.CryptoSignature, k2a.O(new wcb[]{new wcb("user_id", instructionPresenter.userId), new wcb("onboarding_type", instructionPresenter.onboardingType.code)}));
                 // In kinds 19, 20 and 25 the analytics event is always sent before the state is
                 // updated.
                 instructionPresenter.state.d(NextClicked.INSTANCE);
-                return qkf.a;
+                return Unit.INSTANCE;
             case 20:
                 InstructionPresenter instructionPresenter2 = (InstructionPresenter) this.receiver;
                 AnalyticsUtil.logEvent(AnalyticsHub.INSTANCE, "sign_gateway_confirmation_retry_clicked", TransferSource.CryptoSignature, k2a.O(new wcb[]{new wcb("user_id", instructionPresenter2.userId), new wcb("onboarding_type", instructionPresenter2.onboardingType.code)}));
                 instructionPresenter2.state.d(RetryConfirmClicked.INSTANCE);
-                return qkf.a;
+                return Unit.INSTANCE;
             case 21:
                 ((InstructionPresenter) this.receiver).onBackClicked();
-                return qkf.a;
+                return Unit.INSTANCE;
             case 22:
                 DocumentsFlow documentsFlow = (DocumentsFlow) this.receiver;
                 // Kind 22 navigates to the documents config, and an event sink bound to this flow
                 // receives the result.
                 documentsFlow.navigation.a(FlowConfigs.documents, new EventSink2(12, documentsFlow));
-                return qkf.a;
+                return Unit.INSTANCE;
             case 23:
                 ((DocumentsComponent) this.receiver).onBackClicked();
-                return qkf.a;
+                return Unit.INSTANCE;
             case 24:
                 ((DocumentsComponent) this.receiver).onBack.invoke();
-                return qkf.a;
+                return Unit.INSTANCE;
             case 25:
                 DocumentsComponent documentsComponent2 = (DocumentsComponent) this.receiver;
                 AnalyticsUtil.logEvent(AnalyticsHub.INSTANCE, "sign_gateway_documents_on_prepare_clicked", TransferSource.CryptoSignature, k2a.O(new wcb[]{new wcb("user_id", documentsComponent2.userId), new wcb("thumbprint", documentsComponent2.certificate.thumbprint)}));
                 documentsComponent2.state.d(PrepareClicked.INSTANCE);
-                return qkf.a;
+                return Unit.INSTANCE;
             case 26:
                 ((StackHolder) this.receiver).onBackClicked();
-                return qkf.a;
+                return Unit.INSTANCE;
             case 27:
                 ((FeatureModel) this.receiver).onBackClicked();
-                return qkf.a;
+                return Unit.INSTANCE;
             case 28:
                 ((InstructionScreen) this.receiver).onBack.invoke();
-                return qkf.a;
+                return Unit.INSTANCE;
             default:
                 // The default branch covers kind 29 and every higher kind. It always logs first
                 // and then branches on the instruction's ordinal.
@@ -195,7 +196,7 @@ public final class SignGatewayCallbacks extends f88 implements e78 {
                         return null;
                     }
                 }
-                return qkf.a;
+                return Unit.INSTANCE;
         }
     }
 }

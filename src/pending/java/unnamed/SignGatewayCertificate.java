@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+
 @SerializableMarker
 public final class SignGatewayCertificate {
     public static final ReportSerializerProvider2 Companion = new ReportSerializerProvider2();
@@ -27,7 +30,7 @@ public final class SignGatewayCertificate {
      * One slot per field, in declaration order. Only storageType, ownerType and confirmationType
      * (indices 1, 7 and 8) get lazily built serializers; the other slots are null.
      */
-    public static final bi9[] $childSerializers = {null, ImageKt.V(LazyThreadSafety.PUBLICATION, new ConfigFactory(20)), null, null, null, null, null, ImageKt.V(LazyThreadSafety.PUBLICATION, new ConfigFactory(21)), ImageKt.V(LazyThreadSafety.PUBLICATION, new ConfigFactory(22)), null};
+    public static final Lazy[] $childSerializers = {null, ImageKt.V(LazyThreadSafetyMode.PUBLICATION, new ConfigFactory(20)), null, null, null, null, null, ImageKt.V(LazyThreadSafetyMode.PUBLICATION, new ConfigFactory(21)), ImageKt.V(LazyThreadSafetyMode.PUBLICATION, new ConfigFactory(22)), null};
 
     /**
      * Deserialization constructor. Bit n of i marks field n as read. 1023 is ten set bits, so

@@ -1,20 +1,21 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for SignGatewayCryptOperation with six fields, indexed 0 to 5 in declaration order.
  */
-public final class SignGatewayCryptOperationSerializer implements c98 {
+public final class SignGatewayCryptOperationSerializer implements GeneratedSerializer {
     public static final SignGatewayCryptOperationSerializer INSTANCE;
-    private static final hzc descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SignGatewayCryptOperationSerializer serializer = new SignGatewayCryptOperationSerializer();
         INSTANCE = serializer;
         // The order of these names fixes the element indices used in a, c and d; reordering them
         // breaks all three.
-        fnb pluginGeneratedSerialDescriptor = new fnb("ru.brirolor.mobile.core.signaturegateway.internal.domain.model.SignGatewayCryptOperation", serializer, 6);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.mobile.core.signaturegateway.internal.domain.model.SignGatewayCryptOperation", serializer, 6);
         pluginGeneratedSerialDescriptor.k("operationId", false);
         pluginGeneratedSerialDescriptor.k("confirmationType", false);
         pluginGeneratedSerialDescriptor.k("documents", false);
@@ -25,43 +26,43 @@ public final class SignGatewayCryptOperationSerializer implements c98 {
     }
 
     @Override
-    public final void a(jg7 encoder, Object value) {
+    public final void a(Encoder encoder, Object value) {
         SignGatewayCryptOperation operation = (SignGatewayCryptOperation) value;
         operation.getClass();
-        hzc serialDescriptor = descriptor;
-        xe4 output = encoder.c(serialDescriptor);
-        bi9[] serializers = SignGatewayCryptOperation.childSerializers;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder output = encoder.c(serialDescriptor);
+        Lazy[] serializers = SignGatewayCryptOperation.childSerializers;
         // operationId, certificateThumbprint and scenario are written as strings; the other three
         // use the lazy child serializers at the same indices.
         output.w(serialDescriptor, 0, operation.operationId);
-        output.C(serialDescriptor, 1, (yzc) serializers[1].getValue(), operation.confirmationType);
-        output.C(serialDescriptor, 2, (yzc) serializers[2].getValue(), operation.documents);
+        output.C(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), operation.confirmationType);
+        output.C(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), operation.documents);
         output.w(serialDescriptor, 3, operation.certificateThumbprint);
-        output.C(serialDescriptor, 4, (yzc) serializers[4].getValue(), operation.operationStatus);
+        output.C(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), operation.operationStatus);
         output.w(serialDescriptor, 5, operation.scenario);
         output.a(serialDescriptor);
     }
 
     @Override
-    public final h09[] c() {
-        bi9[] serializers = SignGatewayCryptOperation.childSerializers;
+    public final KSerializer[] c() {
+        Lazy[] serializers = SignGatewayCryptOperation.childSerializers;
         // Indices 0, 3 and 5 are the string fields and must match the descriptor order.
-        Object[] childSerializers = new h09[6];
-        o0e stringSerializer = o0e.a;
+        Object[] childSerializers = new KSerializer[6];
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         childSerializers[0] = stringSerializer;
         childSerializers[1] = serializers[1].getValue();
         childSerializers[2] = serializers[2].getValue();
         childSerializers[3] = stringSerializer;
         childSerializers[4] = serializers[4].getValue();
         childSerializers[5] = stringSerializer;
-        return (h09[]) childSerializers;
+        return (KSerializer[]) childSerializers;
     }
 
     @Override
-    public final Object d(d85 decoder) {
-        hzc serialDescriptor = descriptor;
-        we4 input = decoder.c(serialDescriptor);
-        bi9[] serializers = SignGatewayCryptOperation.childSerializers;
+    public final Object d(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder input = decoder.c(serialDescriptor);
+        Lazy[] serializers = SignGatewayCryptOperation.childSerializers;
         String operationId = null;
         ConfirmationType confirmationType = null;
         boolean reading = true;
@@ -85,11 +86,11 @@ public final class SignGatewayCryptOperationSerializer implements c98 {
                 case 1:
                     // The current value is passed back in, so a repeated field receives the
                     // earlier result.
-                    confirmationType = (ConfirmationType) input.r(serialDescriptor, 1, (h09) serializers[1].getValue(), confirmationType);
+                    confirmationType = (ConfirmationType) input.r(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), confirmationType);
                     seen |= 2;
                     break;
                 case 2:
-                    documents = (List) input.r(serialDescriptor, 2, (h09) serializers[2].getValue(), documents);
+                    documents = (List) input.r(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), documents);
                     seen |= 4;
                     break;
                 case 3:
@@ -97,7 +98,7 @@ public final class SignGatewayCryptOperationSerializer implements c98 {
                     seen |= 8;
                     break;
                 case 4:
-                    operationStatus = (RequestStatus) input.r(serialDescriptor, 4, (h09) serializers[4].getValue(), operationStatus);
+                    operationStatus = (RequestStatus) input.r(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), operationStatus);
                     seen |= 16;
                     break;
                 case 5:
@@ -116,7 +117,7 @@ public final class SignGatewayCryptOperationSerializer implements c98 {
     }
 
     @Override
-    public final hzc e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

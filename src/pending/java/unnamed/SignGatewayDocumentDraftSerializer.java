@@ -37,7 +37,7 @@ public final class SignGatewayDocumentDraftSerializer implements GeneratedSerial
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, SharedFunctions.nullable(stringSerializer), SharedFunctions.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer)};
     }
 
     @Override

@@ -55,36 +55,36 @@ public final class SignGatewayInstructionPresenter implements ComponentContext {
     }
 
     @Override
-    public final Lifecycle getLifecycle() {
-        Lifecycle a = this.delegate.getLifecycle();
+    public final Lifecycle a() {
+        Lifecycle a = this.delegate.a();
         
         return a;
     }
 
     @Override
-    public final LifecycleRegistry getLifecycleRegistry() {
-        LifecycleRegistry c = this.delegate.getLifecycleRegistry();
+    public final LifecycleRegistry c() {
+        LifecycleRegistry c = this.delegate.c();
         
         return c;
     }
 
     @Override
-    public final InstanceStore getInstanceStore() {
-        InstanceStore d = this.delegate.getInstanceStore();
+    public final InstanceStore d() {
+        InstanceStore d = this.delegate.d();
         
         return d;
     }
 
     @Override
-    public final StateKeeper getStateKeeper() {
-        StateKeeper e = this.delegate.getStateKeeper();
+    public final StateKeeper e() {
+        StateKeeper e = this.delegate.e();
         
         return e;
     }
 
     @Override
-    public final ComponentScope2 getComponentScope() {
-        ComponentScope2 f = this.delegate.getComponentScope();
+    public final ComponentScope2 f() {
+        ComponentScope2 f = this.delegate.f();
         
         return f;
     }

@@ -36,7 +36,7 @@ public final class SignGatewayOnboardingComponent implements ComponentContext {
         // The screen-open event is logged on every construction, including re-creation, with the
         // user id and onboarding type.
         AnalyticsUtil.logEvent(ConstantsHolder4.DEFAULT, "sign_gateway_confirmation_screen", TransferSource.CryptoSignature, MapFactory.of(new BannerDecision("user_id", str), new BannerDecision("onboarding_type", instruction.type)));
-        InstanceStore instanceStore = componentContext.getInstanceStore();
+        InstanceStore instanceStore = componentContext.d();
         KType kTypeCreateNullableType = ReflectionHelper.createNullableType(PhoneCheckProcessor.class);
         // The processor is cached in the parent's instance store under its nullable type. It
         // therefore outlives re-creation of this component and keeps its state.
@@ -58,28 +58,28 @@ public final class SignGatewayOnboardingComponent implements ComponentContext {
     }
 
     @Override // unnamed.ComponentContext
-    public final ComponentScope2 getComponentScope() {
-        return this.parent.getComponentScope();
+    public final ComponentScope2 f() {
+        return this.parent.f();
     }
 
     @Override // unnamed.ComponentContext
-    public final InstanceStore getInstanceStore() {
-        return this.parent.getInstanceStore();
+    public final InstanceStore d() {
+        return this.parent.d();
     }
 
     @Override // unnamed.ComponentContext
-    public final Lifecycle getLifecycle() {
-        return this.parent.getLifecycle();
+    public final Lifecycle a() {
+        return this.parent.a();
     }
 
     @Override // unnamed.ComponentContext
-    public final LifecycleRegistry getLifecycleRegistry() {
-        return this.parent.getLifecycleRegistry();
+    public final LifecycleRegistry c() {
+        return this.parent.c();
     }
 
     @Override // unnamed.ComponentContext
-    public final StateKeeper getStateKeeper() {
-        return this.parent.getStateKeeper();
+    public final StateKeeper e() {
+        return this.parent.e();
     }
 
     /**

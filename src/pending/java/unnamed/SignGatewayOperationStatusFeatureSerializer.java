@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlin.reflect.KClass;
 
 public final class SignGatewayOperationStatusFeatureSerializer {
 
@@ -22,7 +23,7 @@ public final class SignGatewayOperationStatusFeatureSerializer {
         KSerializer[] subclassSerializers;
         OperationStatusSerializer statusSerializer = OperationStatusSerializer.INSTANCE;
         RegistrationSerializer registrationSerializer = RegistrationSerializer.INSTANCE;
-        WaitConfirmationSerializer confirmationSerializer = WaitConfirmationSerializer.INSTANCE;
+        WaitConfirmationSerializer confirmationSerializer = WaitConfirmationSerializer.instance;
         subclassSerializers = new KSerializer[]{statusSerializer, registrationSerializer, confirmationSerializer};
         Annotation[] classAnnotations = new Annotation[0];
         // The first argument becomes the serial name of this serializer's descriptor.

@@ -3,14 +3,16 @@ package unnamed;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Starts and restores sign-gateway scenarios, parses backlinks and logs each step to analytics.
  */
-public final class SignGatewayViewModel implements ViewModelContract {
+public final class SignGatewayViewModel implements ViewModelContract, DeepLinkProvider {
     public final SignGatewayManagerConfig gatewayConfig;
     public final ProgressSink eventSink;
-    public final LazyValue componentLazy;
+    public final Lazy componentLazy;
     public final CoroutineScopeHolder scope;
     public final ChannelRef eventChannel;
     public final MessageChannel scenarioRequests;
@@ -26,7 +28,7 @@ public final class SignGatewayViewModel implements ViewModelContract {
         this.eventSink = eventSink;
         // With LazyThreadSafety.NONE, the component is built on the first getComponent call with
         // no synchronization.
-        this.componentLazy = UiHelpers2.createInputHandler(LazyThreadSafety.NONE, new ComponentFactory(16, this));
+        this.componentLazy = UiHelpers2.createInputHandler(LazyThreadSafetyMode.NONE, new ComponentFactory(16, this));
         this.scope = CoroutineHelper.createCoroutineScope(ContextUtils.plus(coroutineScope, MenuRenderer.newDefault()));
         // With DROP_OLDEST, a full channel discards its oldest element instead of making the
         // sender wait.
@@ -51,7 +53,7 @@ public final class SignGatewayViewModel implements ViewModelContract {
             params[2] = new KeyValue("scenario", restoredScenario.getScenarioName());
             Map map = MapUtils.mapOf(params);
             tracker.getClass();
-            EventLogger.logEvent(EventTarget.DEFAULT, "sign_gateway_scenario_restored", AnalyticsCategory.CryptoSignature, map);
+            EventLogger.logEvent(EventTarget.DEFAULT, "sign_gateway_scenario_restored", TransferSource.CryptoSignature, map);
             startSignScenario(restoredScenario);
         }
     }
@@ -122,7 +124,7 @@ public final class SignGatewayViewModel implements ViewModelContract {
         Map map = Collections.singletonMap("operation_id", operationId);
         map.getClass();
         tracker.getClass();
-        EventLogger.logEvent(EventTarget.DEFAULT, "sign_gateway_start_show_operation_status_banner", AnalyticsCategory.CryptoSignature, map);
+        EventLogger.logEvent(EventTarget.DEFAULT, "sign_gateway_start_show_operation_status_banner", TransferSource.CryptoSignature, map);
         // The event is logged before the banner work is launched, so it is recorded even if that
         // work later fails.
         ColorUtils.launch(this.scope, null, null, new StatusBannerBlock(this, operationId, signGatewayBacklinkNavData, null, 26), 3);
@@ -137,7 +139,7 @@ public final class SignGatewayViewModel implements ViewModelContract {
         params[2] = new KeyValue("scenario", signGatewayScenario.getScenarioName());
         Map map = MapUtils.mapOf(params);
         tracker.getClass();
-        EventLogger.logEvent(EventTarget.DEFAULT, "sign_gateway_start_module", AnalyticsCategory.CryptoSignature, map);
+        EventLogger.logEvent(EventTarget.DEFAULT, "sign_gateway_start_module", TransferSource.CryptoSignature, map);
         ColorUtils.launch(this.scope, null, null, new CoroutineLambda2(this, signGatewayScenario, null, 22), 3);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two composable bodies, picked by constructor argument order. (presenter, tail) gives type 1, the
  * password field and sign-in button. (tail, presenter) gives type 0, the title, subtitle and
@@ -31,7 +33,7 @@ public final class SignInContentLambda implements u78 {
         int intValue = ((Number) changedFlags).intValue();
         switch ($factoryUiLayerType) {
             case 0:
-                ue4 composer = (ue4) composerObject;
+                Composer composer = (Composer) composerObject;
                 // Bits 0x1 and 0x10 of the flags decide whether the body runs. When the check
                 // fails, the else branch runs instead.
                 int i = intValue & 17;
@@ -72,9 +74,9 @@ public final class SignInContentLambda implements u78 {
                 } else {
                     composer.U();
                 }
-                return qkf.a;
+                return Unit.INSTANCE;
             default:
-                ue4 AnimatedContent2 = (ue4) composerObject;
+                Composer AnimatedContent2 = (Composer) composerObject;
                 int i2 = intValue & 17;
                 if (AnimatedContent2.R(intValue & 1, i2 != 16)) {
                     cia modifier = cia.a;
@@ -85,7 +87,7 @@ public final class SignInContentLambda implements u78 {
                     // reference is reused.
                     boolean functionReferenceImpl = AnimatedContent2.h(presenter);
                     Object rememberedValue = AnimatedContent2.M();
-                    b7f dataSource = le4.a;
+                    Object dataSource = le4.a;
                     if (functionReferenceImpl || rememberedValue == dataSource) {
                         rememberedValue = new CallbackReference(1, presenter, SignInPresenter.class, "onPasswordChanged", "onPasswordChanged(Ljava/lang/String;)V", 0, 2);
                         AnimatedContent2.j0(rememberedValue);
@@ -115,7 +117,7 @@ public final class SignInContentLambda implements u78 {
                 } else {
                     AnimatedContent2.U();
                 }
-                return qkf.a;
+                return Unit.INSTANCE;
         }
     }
 }

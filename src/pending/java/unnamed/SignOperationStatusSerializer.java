@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Serializer with a single element, feature, at index 0.
  */
@@ -53,7 +55,7 @@ public final class SignOperationStatusSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final Object deserialize(final ValueReader decoder) {
+    public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = SignOperationStatusSerializer.descriptor;
         final ElementReader page = decoder.readMessage(
                 descriptor

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @nzc
 public enum SignStage {
 
@@ -7,10 +10,10 @@ public enum SignStage {
     SignError, Revision, SignDeferred;
 
     public static final SignStageCompanion Companion = new SignStageCompanion();
-    public static final bi9 cachedSerializer;
+    public static final Lazy cachedSerializer;
 
     static {
         // Built once during enum initialization and shared through this static field.
-        cachedSerializer = gt4.V(sk9.PUBLICATION, new SignStageFactory(28));
+        cachedSerializer = gt4.V(LazyThreadSafetyMode.PUBLICATION, new SignStageFactory(28));
     }
 }

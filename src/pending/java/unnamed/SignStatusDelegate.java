@@ -7,13 +7,13 @@ import java.util.List;
  * Lifecycle, registry, instance store, state keeper and scope all come from the wrapped context.
  * The sign result list is built once in the constructor.
  */
-public final class SignStatusDelegate implements AppComponentContext {
-    public final AppComponentContext delegate;
+public final class SignStatusDelegate implements ComponentContext {
+    public final ComponentContext delegate;
     public final ScreenActionHandler settings;
     public final SignStatusList mergedItems;
     public final ScreenOptions options;
 
-    public SignStatusDelegate(AppComponentContext componentContext, ScreenActionHandler screenActionHandler, List signedWaybills, List failedWaybills, ScreenOptions screenOptions) {
+    public SignStatusDelegate(ComponentContext componentContext, ScreenActionHandler screenActionHandler, List signedWaybills, List failedWaybills, ScreenOptions screenOptions) {
         this.delegate = componentContext;
         this.settings = screenActionHandler;
         this.options = screenOptions;
@@ -54,27 +54,27 @@ public final class SignStatusDelegate implements AppComponentContext {
     }
 
     @Override
-    public final AppLifecycle getLifecycle() {
-        return this.delegate.getLifecycle();
+    public final Lifecycle a() {
+        return this.delegate.a();
     }
 
     @Override
-    public final AppLifecycleRegistry getLifecycleRegistry() {
-        return this.delegate.getLifecycleRegistry();
+    public final LifecycleRegistry c() {
+        return this.delegate.c();
     }
 
     @Override
-    public final InstanceStore getInstanceStore() {
-        return this.delegate.getInstanceStore();
+    public final InstanceStore d() {
+        return this.delegate.d();
     }
 
     @Override
-    public final AppStateKeeper getStateKeeper() {
-        return this.delegate.getStateKeeper();
+    public final StateKeeper e() {
+        return this.delegate.e();
     }
 
     @Override
-    public final ComponentScope2 getScope() {
-        return this.delegate.getScope();
+    public final ComponentScope2 f() {
+        return this.delegate.f();
     }
 }

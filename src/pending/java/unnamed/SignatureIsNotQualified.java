@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @SerializableModel
 public final class SignatureIsNotQualified extends MchdOperationErrorType {
     /**
@@ -7,13 +10,13 @@ public final class SignatureIsNotQualified extends MchdOperationErrorType {
      * equal.
      */
     public static final SignatureIsNotQualified INSTANCE = new SignatureIsNotQualified();
-    public static final LazyValue lazySerializer;
+    public static final Lazy lazySerializer;
 
     static {
         ErrorTypeProvider provider = new ErrorTypeProvider(0);
         // serializer() returns the value held here. The provider is wrapped once, in the static
         // initializer.
-        lazySerializer = UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, provider);
+        lazySerializer = UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, provider);
     }
 
     @Override

@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 public final class SigningOperationStatusSerializer implements KSerializer {
     public static final SigningOperationStatusSerializer INSTANCE = new SigningOperationStatusSerializer();
-    public static final PrimitiveDescriptor descriptor = SchemaUtils.checkSerialName("ApiKLPublicClientModelsTransportationsV2SigningOperationStatus");
+    public static final SerialDescriptor descriptor = SchemaUtils.checkSerialName("ApiKLPublicClientModelsTransportationsV2SigningOperationStatus");
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
@@ -14,7 +14,7 @@ public final class SigningOperationStatusSerializer implements KSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         String str = decoder.readString();
         ContentTypeIndex entries = SigningOperationStatus.values;
         Iterator it = entries.iterator();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @SerializeWith
 public final class SingleWaybillNote extends EditingNoteMode {
@@ -9,12 +11,12 @@ public final class SingleWaybillNote extends EditingNoteMode {
     public static final Lazy[] SERIALIZERS;
 
     public final String waybillId;
-    public final TransportOrderField noteType;
+    public final RoutePointField noteType;
     public final List ids;
 
     static {
         ResourceFactory noteTypeFactory = new ResourceFactory(27);
-        LazyMode2 mode = LazyMode2.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         
         // One lazy slot per property, in declaration order. The null slot belongs to waybillId.
         SERIALIZERS = new Lazy[] {
@@ -29,7 +31,7 @@ public final class SingleWaybillNote extends EditingNoteMode {
      * marks ids as present. mask 3 makes ids a one-element list of waybillId, while mask 7 keeps
      * the ids passed in.
      */
-    public SingleWaybillNote(int mask, String waybillId, TransportOrderField noteType, List ids) {
+    public SingleWaybillNote(int mask, String waybillId, RoutePointField noteType, List ids) {
         super();
 
         if (3 != (mask & 3)) {
@@ -48,7 +50,7 @@ public final class SingleWaybillNote extends EditingNoteMode {
     }
 
     @Override
-    public final TransportOrderField getNoteType() {
+    public final RoutePointField getNoteType() {
         return this.noteType;
     }
 
@@ -86,7 +88,7 @@ public final class SingleWaybillNote extends EditingNoteMode {
     /**
      * Both arguments must be non-null. ids is always a one-element list holding waybillId.
      */
-    public SingleWaybillNote(String waybillId, TransportOrderField noteType) {
+    public SingleWaybillNote(String waybillId, RoutePointField noteType) {
         super();
         waybillId.getClass();
         noteType.getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 /**
  * kind chooses the handler, and the two captures are cast to the types that kind expects.
@@ -33,8 +34,8 @@ public final class SliderPointerHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(final oob scope, final es4 continuation) {
         final int kind = this.kind;
-        final Object unit = qkf.a;
-        final ju4 suspended = ju4.COROUTINE_SUSPENDED;
+        final Object unit = Unit.INSTANCE;
+        final Object suspended = ju4.COROUTINE_SUSPENDED;
         final Object secondCapture = this.secondCapture;
         final Object firstCapture = this.firstCapture;
         switch (kind) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind picks the behaviour. 0 builds a slot child from a state and a context. Any other value
  * renders the dialog's title bar.

@@ -1,17 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for SlotConfigNotes. Element 0 is notes and element 1 is hasAdditionalCarrierInfo, as
  * registered in the static block.
  */
-public final class SlotConfigSerializer3 implements c98 {
+public final class SlotConfigSerializer3 implements GeneratedSerializer {
     public static final SlotConfigSerializer3 INSTANCE = new SlotConfigSerializer3();
-    private static final hzc descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        fnb pluginGeneratedSerialDescriptor = new fnb(
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor(
                 "ru.brirolor.logistics.feature.waybills.logic.waybills.internal.DefaultWaybillsComponent.SlotConfig.Notes",
                 INSTANCE, 2);
         // The order of these two calls fixes element indices 0 and 1, which encode and decode rely
@@ -22,29 +23,29 @@ public final class SlotConfigSerializer3 implements c98 {
     }
 
     @Override
-    public final void a(jg7 encoder, Object obj) {
+    public final void a(Encoder encoder, Object obj) {
         SlotConfigNotes value = (SlotConfigNotes) obj;
         value.getClass();
-        hzc serialDesc = descriptor;
-        xe4 compositeEncoder = encoder.c(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder compositeEncoder = encoder.c(serialDesc);
         // Notes goes through the shared child serializer at slot 0, the same one decode uses, so
         // both directions agree.
         Object obj2 = SlotConfigNotes.childSerializers[0].getValue();
-        compositeEncoder.C(serialDesc, 0, (yzc) obj2, value.notes);
+        compositeEncoder.C(serialDesc, 0, (KSerializer) obj2, value.notes);
         compositeEncoder.m(serialDesc, 1, value.hasAdditionalCarrierInfo);
         compositeEncoder.a(serialDesc);
     }
 
     @Override
-    public final h09[] c() {
-        return new h09[]{(h09) SlotConfigNotes.childSerializers[0].getValue(), ho2.a};
+    public final KSerializer[] c() {
+        return new KSerializer[]{(KSerializer) SlotConfigNotes.childSerializers[0].getValue(), BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final Object d(d85 decoder) {
-        hzc serialDesc = descriptor;
-        we4 compositeDecoder = decoder.c(serialDesc);
-        bi9[] kSerializers = SlotConfigNotes.childSerializers;
+    public final Object d(Decoder decoder) {
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder compositeDecoder = decoder.c(serialDesc);
+        Lazy[] kSerializers = SlotConfigNotes.childSerializers;
         boolean z = true;
         Object obj = null;
         boolean zDecodeBooleanElement = false;
@@ -67,7 +68,7 @@ public final class SlotConfigSerializer3 implements c98 {
                 i |= 2;
             } else {
                 // The value read so far is passed in, so a repeated element is decoded against it.
-                obj = compositeDecoder.r(serialDesc, 0, (h09) kSerializers[0].getValue(), obj);
+                obj = compositeDecoder.r(serialDesc, 0, (KSerializer) kSerializers[0].getValue(), obj);
                 i |= 1;
             }
         }
@@ -76,7 +77,7 @@ public final class SlotConfigSerializer3 implements c98 {
     }
 
     @Override
-    public final hzc e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

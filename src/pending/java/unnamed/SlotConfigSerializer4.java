@@ -10,7 +10,7 @@ public final class SlotConfigSerializer4 {
      * Sealed serializer for SlotConfig. subTypes and subSerializers must stay aligned by index, so
      * adding a subtype means adding an entry at the same position in both arrays.
      */
-    public final TypeSerializer serializer() {
+    public final KSerializer serializer() {
         TypeToken baseType = ReflectionHelper.createKClass(SlotConfig.class);
         TypeToken[] subTypes = {
                 ReflectionHelper.createKClass(CargoAcceptanceActions.class),
@@ -18,15 +18,15 @@ public final class SlotConfigSerializer4 {
                 ReflectionHelper.createKClass(SignatureSelection.class),
                 ReflectionHelper.createKClass(DataSlot.class)
         };
-        SingletonSerializer cargoAcceptanceSerializer = new SingletonSerializer("ru.brirolor.logistics.feature.waybill.logic.waybill.internal.DefaultWaybillComponent.SlotConfig.CargoAcceptanceActions", CargoAcceptanceActions.INSTANCE, new Annotation[0]);
-        SingletonSerializer deferredSignSerializer = new SingletonSerializer("ru.brirolor.logistics.feature.waybill.logic.waybill.internal.DefaultWaybillComponent.SlotConfig.DeferredSign", DeferredSign.INSTANCE, new Annotation[0]);
+        ObjectSerializer cargoAcceptanceSerializer = new ObjectSerializer("ru.brirolor.logistics.feature.waybill.logic.waybill.internal.DefaultWaybillComponent.SlotConfig.CargoAcceptanceActions", CargoAcceptanceActions.INSTANCE, new Annotation[0]);
+        ObjectSerializer deferredSignSerializer = new ObjectSerializer("ru.brirolor.logistics.feature.waybill.logic.waybill.internal.DefaultWaybillComponent.SlotConfig.DeferredSign", DeferredSign.INSTANCE, new Annotation[0]);
         // The first three entries are object singletons; DataSlot has its own serializer.
-        TypeSerializer[] subSerializers = {
+        KSerializer[] subSerializers = {
                 cargoAcceptanceSerializer,
                 deferredSignSerializer,
-                new SingletonSerializer("ru.brirolor.logistics.feature.waybill.logic.waybill.internal.DefaultWaybillComponent.SlotConfig.SignatureSelection", SignatureSelection.INSTANCE, new Annotation[0]),
+                new ObjectSerializer("ru.brirolor.logistics.feature.waybill.logic.waybill.internal.DefaultWaybillComponent.SlotConfig.SignatureSelection", SignatureSelection.INSTANCE, new Annotation[0]),
                 DataSlotSerializer.INSTANCE
         };
-        return new SealedSerializer("ru.brirolor.logistics.feature.waybill.logic.waybill.internal.DefaultWaybillComponent.SlotConfig", baseType, subTypes, subSerializers, new Annotation[0]);
+        return new SealedClassSerializer("ru.brirolor.logistics.feature.waybill.logic.waybill.internal.DefaultWaybillComponent.SlotConfig", baseType, subTypes, subSerializers, new Annotation[0]);
     }
 }

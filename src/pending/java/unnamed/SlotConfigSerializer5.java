@@ -8,7 +8,7 @@ public final class SlotConfigSerializer5 {
     /**
      * Builds a new serializer object on every call rather than returning a shared one.
      */
-    public final h09 serializer() {
-        return new urc("ru.brirolor.logistics.feature.transportOrder.logic.drivers.internal.DefaultTransportOrderDriversComponent.SlotConfig", p7c.a(CompanionHolder2.class), new z34[]{p7c.a(xe6.class)}, new h09[]{ve6.a}, new Annotation[0]);
+    public final KSerializer serializer() {
+        return new SealedClassSerializer("ru.brirolor.logistics.feature.transportOrder.logic.drivers.internal.DefaultTransportOrderDriversComponent.SlotConfig", p7c.a(CompanionHolder2.class), new z34[]{p7c.a(xe6.class)}, new KSerializer[]{ve6.a}, new Annotation[0]);
     }
 }

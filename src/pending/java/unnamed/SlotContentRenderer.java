@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 maps a slot to its content, kind 1 draws the chat title row, and any other kind draws the
  * item list.
@@ -16,16 +18,16 @@ public final class SlotContentRenderer implements t78 {
    @Override
    public final Object invoke(Object p1, Object p2) {
       SlotContent content = null;
-      qkf unit = qkf.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
             TripTicketComponent viewModel2 = this.viewModel;
             String orderId = viewModel2.orderId;
             SlotDependencies dependencies = viewModel2.dependencies;
-            // For kind 0, p1 must be a TechnicalInspectionBase and p2 a dc4. The other kinds
-            // expect a ue4 and an Integer.
+            // For kind 0, p1 must be a TechnicalInspectionBase and p2 a ComponentContext. The other kinds
+            // expect a Composer and an Integer.
             TechnicalInspectionBase slot = (TechnicalInspectionBase) p1;
-            dc4 context = (dc4) p2;
+            ComponentContext context = (ComponentContext) p2;
             // Slots are matched by equality with singletons. An unmatched slot goes to
             // Preconditions.fail, and if that returns, null is returned.
             if (slot.equals(SlotDismissed.INSTANCE)) {
@@ -85,7 +87,7 @@ public final class SlotContentRenderer implements t78 {
             return content;
          }
          case 1: {
-            ue4 $composer = (ue4) p1;
+            Composer $composer = (Composer) p1;
             int $changed = (Integer) p2;
             // The body runs only when R says this group must be drawn; otherwise U skips it.
             if ($composer.R(1 & $changed, ($changed & 3) != 2)) {
@@ -111,7 +113,7 @@ public final class SlotContentRenderer implements t78 {
             return unit;
          }
          default: {
-            ue4 $composer = (ue4) p1;
+            Composer $composer = (Composer) p1;
             int $changed = (Integer) p2;
             if ($composer.R($changed & 1, ($changed & 3) != 2)) {
                 fia modifier = androidx.compose.foundation.layout.b.d(cia.a, 1.0F);

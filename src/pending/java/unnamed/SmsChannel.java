@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Stateless auth option used through INSTANCE. Every SmsChannel equals every other and shares one
  * fixed hash. toString gives "Sms", not the class name.
@@ -8,12 +11,12 @@ package unnamed;
 public final class SmsChannel extends AuthOptions {
     public static final SmsChannel INSTANCE = new SmsChannel();
 
-    public static final LazyValue cachedSerializer;
+    public static final Lazy cachedSerializer;
 
     static {
         // The serializer is created lazily on first use.
         ProviderFactory providerFactory = new ProviderFactory(6);
-        cachedSerializer = LazyFactory.create(LazyMode.PUBLICATION, providerFactory);
+        cachedSerializer = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, providerFactory);
     }
 
     @Override
@@ -32,8 +35,8 @@ public final class SmsChannel extends AuthOptions {
         return 49724111;
     }
 
-    public final TypeSerializer serializer() {
-        return (TypeSerializer) cachedSerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) cachedSerializer.getValue();
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class SnackbarComponent implements ComponentContext {
         RegisteredCallback registeredCallback = ComposeHelpers7.create(31, new ProviderFactory3(23));
         registeredCallback.setEnabled(false);
         this.callback = registeredCallback;
-        component.getLifecycle().register(registeredCallback);
+        component.a().register(registeredCallback);
         // Observer 0 follows state and observer 1 follows the store's flow. Both run in
         // coroutineScope2 and live only as long as that scope.
         ObserverCoroutine stateObserver = new ObserverCoroutine(this, null, 0);
@@ -53,28 +53,28 @@ public final class SnackbarComponent implements ComponentContext {
     }
 
     @Override
-    public final Lifecycle getLifecycle() {
-        return this.componentContext.getLifecycle();
+    public final Lifecycle a() {
+        return this.componentContext.a();
     }
 
     @Override
-    public final LifecycleRegistry getLifecycleRegistry() {
-        return this.componentContext.getLifecycleRegistry();
+    public final LifecycleRegistry c() {
+        return this.componentContext.c();
     }
 
     @Override
-    public final InstanceStore getInstanceStore() {
-        return this.componentContext.getInstanceStore();
+    public final InstanceStore d() {
+        return this.componentContext.d();
     }
 
     @Override
-    public final StateKeeper getStateKeeper() {
-        return this.componentContext.getStateKeeper();
+    public final StateKeeper e() {
+        return this.componentContext.e();
     }
 
     @Override
-    public final ComponentScope2 getComponentScope() {
-        return this.componentContext.getComponentScope();
+    public final ComponentScope2 f() {
+        return this.componentContext.f();
     }
 
 }

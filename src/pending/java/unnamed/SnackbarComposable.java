@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Text bodies chosen by caseId. Every case renders scope.text, and only the default case adds a
  * tagged modifier.

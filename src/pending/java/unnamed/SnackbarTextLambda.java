@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One lambda class holds three composable bodies, picked by caseIndex. The arguments are the
  * composer and the changed-flags int.

@@ -28,27 +28,27 @@ public final class SsoChildComponent implements SsoFlow, ComponentContext {
     }
 
     @Override
-    public final StateStore getStateStore() {
-        return componentContext.getStateStore();
+    public final StateKeeper e() {
+        return componentContext.e();
     }
 
     @Override
-    public final ComponentLifecycle getLifecycle() {
-        return componentContext.getLifecycle();
+    public final LifecycleRegistry c() {
+        return componentContext.c();
     }
 
     @Override
-    public final InstanceStore getInstanceStore() {
-        return componentContext.getInstanceStore();
+    public final InstanceStore d() {
+        return componentContext.d();
     }
 
     @Override
-    public final BackCallbacks getBackCallbacks() {
-        return componentContext.getBackCallbacks();
+    public final Lifecycle a() {
+        return componentContext.a();
     }
 
     @Override
-    public final ContextFactory getContextFactory() {
-        return componentContext.getContextFactory();
+    public final ComponentScope2 f() {
+        return componentContext.f();
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.HashMap;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * SSO flow component. Every ComponentContext member is forwarded to the wrapped context.
@@ -18,7 +20,7 @@ public final class SsoFlowComponent implements ComponentContext {
         this.navigator = navigator;
         ServiceDelegate delegate = serviceLocator.delegate;
         this.config = (MultiKindHandler) delegate.getConfig().handler;
-        InstanceStore instanceStore = componentContext.getInstanceStore();
+        InstanceStore instanceStore = componentContext.d();
         KClass key = Reflection.getOrCreateKotlinClass(ComponentViewModel.class);
         // The view model is stored in the instance store, keyed by its class. A new one is built
         // only when none is stored. Otherwise orderId, carrierId and details passed here are
@@ -32,33 +34,33 @@ public final class SsoFlowComponent implements ComponentContext {
         viewModel = (ComponentViewModel) instance;
         // Exposes the view model's intents as the observable state.
         state = CommonExtensions.asObservable(viewModel.intents);
-        ComponentLifecycle lifecycle = componentContext.getLifecycle();
+        ComponentLifecycle lifecycle = componentContext.c();
         // Registers destroy callbacks on the wrapped context's lifecycle.
         lifecycle.subscribe(new ComponentDestroyCallbacks(lifecycle, this, 13));
     }
 
     @Override
-    public final StateStore getStateStore() {
-        return componentContext.getStateStore();
+    public final StateKeeper e() {
+        return componentContext.e();
     }
 
     @Override
-    public final ComponentLifecycle getLifecycle() {
-        return componentContext.getLifecycle();
+    public final LifecycleRegistry c() {
+        return componentContext.c();
     }
 
     @Override
-    public final InstanceStore getInstanceStore() {
-        return componentContext.getInstanceStore();
+    public final InstanceStore d() {
+        return componentContext.d();
     }
 
     @Override
-    public final BackCallbacks getBackCallbacks() {
-        return componentContext.getBackCallbacks();
+    public final Lifecycle a() {
+        return componentContext.a();
     }
 
     @Override
-    public final ContextFactory getContextFactory() {
-        return componentContext.getContextFactory();
+    public final ComponentScope2 f() {
+        return componentContext.f();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for CabinetRoute with one required, non-nullable element, startDestination.
  */
@@ -30,9 +32,9 @@ public final class StartDestinationSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ElementDecoder elementDecoder = decoder.readMessage(serialDescriptor);
+        CompositeDecoder elementDecoder = decoder.readMessage(serialDescriptor);
         Lazy[] lazyArr = CabinetRoute.serializers;
         boolean z = true;
         LoginSerializable startDestination = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StartQualifiedSignature implements SignatureBase {
     public final String signScenario;
     public final WaybillIdentifier waybillIdentifier;

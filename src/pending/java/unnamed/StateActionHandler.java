@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Maps a payload to one registry call chosen by variant. Every branch registers exactly one
  * handler on the host's registry and returns qkf.a.
@@ -17,7 +19,7 @@ public final class StateActionHandler implements ValueMapper {
     @Override
     public final Object invoke(Object payload) {
         int i = this.variant;
-        qkf result = qkf.a;
+        Unit result = Unit.INSTANCE;
         ScreenHost receiver = this.hostDelegate;
         // Variants 0 and 1 and the default expect a TotpEnterCodeScreen payload. Any variant
         // outside 0 to 2 takes the default branch, and a payload of the wrong type throws

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateDispatchAction implements Provide0 {
     public final int state;
     public final StateHolder owner;

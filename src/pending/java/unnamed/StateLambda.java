@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Case 0 returns a value from owner.v; any other case stores the given size, rounded to pixels, in
  * owner.u.
@@ -27,7 +29,7 @@ public final class StateLambda implements p78 {
                 // Packs the width and height rounded to pixels into one long.
                 long packed = (long) density.w0(y37.b(size.a)) << 32 | density.w0(y37.a(size.a)) & 4294967295L;
                 this.owner.u.setValue(new kt8(packed));
-                return qkf.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Supplier in two modes. Kind 0 builds the page stack from the view model state, and any other
  * kind sends an error event.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds a StateValueProvider built from the default factory and maps each request to a state
  * holder.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class StateSerializer implements GeneratedSerializer {
 
     public static final StateSerializer INSTANCE;
@@ -38,9 +40,9 @@ public final class StateSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        ElementDecoder composite = decoder.readMessage(desc);
+        CompositeDecoder composite = decoder.readMessage(desc);
         Lazy[] serializers = NoteLoadingState.SERIALIZERS;
         EditingNoteFeature featureScreen = null;
         boolean reading = true;

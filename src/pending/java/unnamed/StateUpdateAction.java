@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects the behaviour. 0 publishes a StateValue, and any other value registers callback
  * with the layout.

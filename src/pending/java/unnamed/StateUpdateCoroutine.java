@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two suspend lambdas share this class, chosen by caseId. Case 0 applies a BannerDecision to the
  * view model state, and case 1 reacts to an OperationStatus.

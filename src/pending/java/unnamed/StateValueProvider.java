@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class StateValueProvider implements StateProvider {
     public final CornerShape state;
 

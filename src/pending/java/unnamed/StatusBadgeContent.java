@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable text for a status badge. Kind 0 labels state.primary, and every other kind labels
  * state.secondary.

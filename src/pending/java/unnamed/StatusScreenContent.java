@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 (UiStateHolder constructor) builds the scrolled, centred container with its header row.
  * Kind 1 (AnimatedValue constructor) draws the message and the try-again button shown inside that
@@ -29,7 +31,7 @@ public final class StatusScreenContent implements TripleFunction {
 		switch (i) {
 			case 0:
 				ActionModifiers actionModifiers = (ActionModifiers) obj4;
-				ue4 composer2 = (ue4) obj5;
+				Composer composer2 = (Composer) obj5;
 				int intValue2 = ((Integer) obj6).intValue();
 				// getClass() acts as a null check, so a null first argument throws before anything
 				// is emitted.
@@ -72,7 +74,7 @@ public final class StatusScreenContent implements TripleFunction {
 				return unit;
 			default:
 				ModifierFactory modifierFactory = (ModifierFactory) obj4;
-				ue4 composer3 = (ue4) obj5;
+				Composer composer3 = (Composer) obj5;
 				int intValue3 = ((Integer) obj6).intValue();
 				modifierFactory.getClass();
 				if (composer3.R(intValue3 & 1, (intValue3 & 17) != 16)) {

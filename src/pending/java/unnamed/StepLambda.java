@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One function object with three behaviours chosen by caseIndex; the Object fields hold different
@@ -79,7 +80,7 @@ public final class StepLambda implements p78 {
                 if (v37.a(((v37) ((vud) this.offsetState).getValue()).a, 0.0f) > 0) {
                     s57.O(scope, ((ToggleColors) this.drawer).dotColor, scope.g0(((v37) ((vud) this.offsetState).getValue()).a), 0L, qq7.f, 108);
                 }
-                return qkf.a;
+                return Unit.INSTANCE;
             }
             // Three fixed leading items, a callback item and a header come first, then one row per
             // list element.
@@ -95,7 +96,7 @@ public final class StepLambda implements p78 {
                 // The row count is list.size(); an empty list adds no rows but keeps the items
                 // above.
                 lazyListContent.Y(list.size(), null, new ListElementGetter(12, list), new pc4(802480018, new ListItemLambda(list, this.isCompact, (p78) this.offsetState, (p78) this.drawer), true));
-                return qkf.a;
+                return Unit.INSTANCE;
             }
             default: {
                 k7c offsetRef = (k7c) this.sizeClass;
@@ -108,7 +109,7 @@ public final class StepLambda implements p78 {
                 // After this, dragRef.a is 0 and manager.w is -1.
                 dragRef.a = 0L;
                 manager.w = -1;
-                return qkf.a;
+                return Unit.INSTANCE;
             }
         }
     }

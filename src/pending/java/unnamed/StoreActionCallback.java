@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * caseIndex picks the behaviour: 0 to 7 have cases, and any other value takes the default branch,
  * which expects a Long id.
@@ -21,7 +23,7 @@ public final class StoreActionCallback implements ValueMapper {
         Offset offset = null;
         SelectionState owner;
         Object result = null;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         owner = this.owner;
         switch (index) {
             default:

@@ -19,7 +19,7 @@ public final class StoreBinding implements ComponentContext {
     this.host = host;
 
     // reuse the retained store if one is already kept, otherwise keep a new one
-    k54 instanceStore = parent.d();
+    InstanceStore instanceStore = parent.d();
     sif type = p7c.e(RetainedStore.class);
     ls8 instance = (ls8) ((HashMap) instanceStore.c).get(type);
     // A store is created and registered only when absent, so an existing store is never replaced.
@@ -34,27 +34,27 @@ public final class StoreBinding implements ComponentContext {
   }
 
   @Override
-  public final oh2 a() {
+  public final Lifecycle a() {
     return parent.a();
   }
 
   @Override
-  public final am9 c() {
+  public final LifecycleRegistry c() {
     return parent.c();
   }
 
   @Override
-  public final k54 d() {
+  public final InstanceStore d() {
     return parent.d();
   }
 
   @Override
-  public final qb6 e() {
+  public final StateKeeper e() {
     return parent.e();
   }
 
   @Override
-  public final uk5 f() {
+  public final ComponentScope2 f() {
     return parent.f();
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two handlers chosen by branch. Branch 0 handles Titled2 effects, and any other
  * branch handles PushNotification.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Holds the state of StoreHolder.execute: result is the value it is resumed with, and label is its
  * resume point.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One class serves four handlers, chosen by label: 0 an order list, 1 a page request, 2 a filter
@@ -20,7 +21,7 @@ public final class StoreSuspendLambda extends g4e implements t78 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int label = this.label;
-        qkf unit = qkf.a;
+        Unit unit = Unit.INSTANCE;
         switch (label) {
             case 0:
                 {
@@ -84,7 +85,7 @@ public final class StoreSuspendLambda extends g4e implements t78 {
     @Override
     public final Object r(Object obj) {
         int label = this.label;
-        qkf unit = qkf.a;
+        Unit unit = Unit.INSTANCE;
         EmployeeWaybillsViewModel employeeWaybillsViewModel = this.receiver;
         Object argument = this.argument;
         switch (label) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every classId branch behaves the same: it sends the holder's value to the sink and returns
  * UnitValue.
@@ -20,16 +22,16 @@ public final /* synthetic */ class StringCallbackLambda implements ValueMapper {
         switch (this.$r8$classId) {
             case 0:
                 this.handler.send((String) holder.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.handler.send((String) holder.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.handler.send((String) holder.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.handler.send((String) holder.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

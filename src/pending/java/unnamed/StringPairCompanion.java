@@ -4,7 +4,7 @@ public final class StringPairCompanion {
    /**
     * Always returns the shared StringPairSerializer.INSTANCE.
     */
-   public final h09 serializer() {
+   public final KSerializer serializer() {
       return StringPairSerializer.INSTANCE;
    }
 }

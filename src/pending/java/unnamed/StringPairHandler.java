@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-string callback. kind 0 opens vehicle identifiers; every other kind opens trailer editing.
  */

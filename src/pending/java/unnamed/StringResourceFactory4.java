@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds one string resource per call, chosen by classId. Each call constructs a new object, so
  * keep the result if it is needed again.

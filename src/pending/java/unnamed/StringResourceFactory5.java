@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps an index to one string resource and builds a new StringResource on every invoke; nothing is
  * cached here.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns one of 30 string resources, picked by the id fixed at construction. Every call builds a
  * new StringResource, so callers that compare results get distinct instances.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each kind selects one string resource. Every call to invoke builds a new StringResource rather
  * than reusing one.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies one string resource chosen by caseIndex. Every invoke builds a new StringResource and
  * entry, and nothing is cached here.

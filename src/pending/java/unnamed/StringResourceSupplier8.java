@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps each classId to one fixed string resource key and the .cvr file entries that hold it. A new
  * StringResource is built on every call.

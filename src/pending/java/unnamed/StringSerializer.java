@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Serializer for kotlin.String, with one shared INSTANCE and one shared descriptor.
  */
-public final class StringSerializer implements h09 {
+public final class StringSerializer implements KSerializer {
     public static final StringSerializer INSTANCE = new StringSerializer();
     public static final PrimitiveDescriptor stringDescriptor =
             new PrimitiveDescriptor("kotlin.String", urb.m);
 
     @Override
-    public final void a(jg7 encoder, Object value) {
+    public final void a(Encoder encoder, Object value) {
         String str = (String) value;
         // getClass() throws NullPointerException on a null value before anything is written.
         str.getClass();
@@ -17,12 +17,12 @@ public final class StringSerializer implements h09 {
     }
 
     @Override
-    public final Object d(ValueReader decoder) {
+    public final Object d(Decoder decoder) {
         return decoder.readString();
     }
 
     @Override
-    public final hzc e() {
+    public final SerialDescriptor e() {
         return stringDescriptor;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableMarker(with = StringValueSerializer.class)
+@SerializableMarker(with = StringSerializer.class)
 public abstract class StringValue extends JsonElement {
 
     public static final StringValueCompanion Companion = new StringValueCompanion();

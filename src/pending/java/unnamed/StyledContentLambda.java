@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StyledContentLambda implements TripleFunction {
 
     public final int caseIndex;

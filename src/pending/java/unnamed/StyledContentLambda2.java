@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StyledContentLambda2 implements SuspendTwoArgFunction {
    public final long startColor;
    public final long endColor;

@@ -6,6 +6,7 @@ import androidx.datastore.core.CorruptionException;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * `kind` picks the branch: 0 to 28 have their own, anything else takes the last one. Each branch

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SubtractingInvoker implements ValueMapper {
     public final int mode;
     public final ValueMapper delegate;
@@ -24,13 +26,13 @@ public final class SubtractingInvoker implements ValueMapper {
                 FloatHolder floatHolder = this.target;
                 floatHolder.value -= floatValue;
                 this.delegate.invoke(Float.valueOf(floatHolder.value));
-                return qkf.a;
+                return Unit.INSTANCE;
             default:
                 float floatValue2 = ((Float) p1).floatValue();
                 FloatHolder floatHolder2 = this.target;
                 floatHolder2.value -= floatValue2;
                 this.delegate.invoke(Float.valueOf(floatHolder2.value));
-                return qkf.a;
+                return Unit.INSTANCE;
         }
     }
 }

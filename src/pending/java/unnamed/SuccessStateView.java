@@ -11,6 +11,7 @@ import java.util.Locale;
 
 import ru.brirolor.logistics.common.core.exceptions.LogisticsException;
 import ru.brirolor.logistics.common.core.exceptions.NetworkException;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Abstract holder of static helpers: text-range helpers, vector icons cached in static fields,
@@ -2219,7 +2220,7 @@ public abstract class SuccessStateView {
             UpdateState state = collectAsState(viewModel.uiState, composer);
             ErrorSheetState sheet = ErrorSheets.remember(((PushUiState) state.getValue()).error, null, ComposableLambdas.rememberLambda(-1340258420, new ErrorContentLambda(8, viewModel), composer), composer, 24576, 14);
             boolean visible = (Boolean) sheet.visible.getValue();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             // The dismiss callback's slot is consumed only inside the visible branch's replace
             // group. Because the group keeps it apart, the back callback's slot below stays at the
             // same position whether or not the sheet is shown.
@@ -2442,7 +2443,7 @@ public abstract class SuccessStateView {
         // one whenever the first reported a change.
         boolean changed = composer.changedInstance(context) | composer.changedInstance(observableState);
         Object slot = composer.nextSlot();
-        EmptyMarker empty = ComposerEmpty.Empty;
+        Object empty = ComposerEmpty.Empty;
         if (changed || slot == empty) {
             slot = new FlowCollectTask(context, observableState, null, 14);
             composer.updateValue(slot);

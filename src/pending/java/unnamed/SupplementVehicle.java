@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 @SerializeWith
 public final class SupplementVehicle
 implements DiadocSupplement {
@@ -13,7 +15,7 @@ implements DiadocSupplement {
         ConfigValueFactory configValueFactory = new ConfigValueFactory(5);
         // One slot per field in declaration order. Only vehicle gets a lazily created serializer,
         // and the other two slots are null.
-        childSerializers = new LazyHolder[]{UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, configValueFactory), null, null};
+        childSerializers = new LazyHolder[]{UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, configValueFactory), null, null};
     }
 
     public SupplementVehicle(int n, VehicleData vehicleData, boolean bl, String string) {

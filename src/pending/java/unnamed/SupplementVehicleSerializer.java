@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for SupplementVehicle. vehicle, showInitialValidation and diadocBoxId are required;
  * isEditing and analyticsValue are optional.

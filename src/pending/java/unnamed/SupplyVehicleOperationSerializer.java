@@ -1,22 +1,22 @@
 package unnamed;
 
-public final class SupplyVehicleOperationSerializer implements c98 {
+public final class SupplyVehicleOperationSerializer implements GeneratedSerializer {
 
-    private static final hzc descriptor;
+    private static final SerialDescriptor descriptor;
     public static final SupplyVehicleOperationSerializer instance;
 
     @Override // unnamed.c98
-    public final h09[] c() {
+    public final KSerializer[] c() {
         final BirthDateSerializer dateSerializer = BirthDateSerializer.INSTANCE;
-        return new h09[] {
-            o0e.a,
+        return new KSerializer[] {
+            StringSerializer.INSTANCE,
             BuiltinSerializers.nullable(dateSerializer),
             BuiltinSerializers.nullable(dateSerializer)
         };
     }
 
     @Override // unnamed.c98
-    public final void a(final jg7 emitter, final Object value) {
+    public final void a(final Encoder emitter, final Object value) {
 
         final SupplyVehicleOperation operation = (SupplyVehicleOperation) value;
         operation.getClass();
@@ -25,8 +25,8 @@ public final class SupplyVehicleOperationSerializer implements c98 {
         final BirthDate scheduledDate = operation.scheduledDate;
         final String type = operation.type;
 
-        final hzc descriptor = SupplyVehicleOperationSerializer.descriptor;
-        final xe4 emitterComposite = emitter.c(descriptor);
+        final SerialDescriptor descriptor = SupplyVehicleOperationSerializer.descriptor;
+        final CompositeEncoder emitterComposite = emitter.c(descriptor);
         // type is left out when it equals "SupplyVehicle", unless f(descriptor) returns true.
         if (emitterComposite.f(descriptor) || !ObjectEquality.areEqual(type, "SupplyVehicle")) {
             emitterComposite.w(descriptor, 0, type);
@@ -49,15 +49,15 @@ public final class SupplyVehicleOperationSerializer implements c98 {
     }
 
     @Override // unnamed.c98
-    public final hzc e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 
     @Override // unnamed.c98
-    public final Object d(final ValueReader input) {
+    public final Object d(final Decoder input) {
 
-        final hzc descriptor = SupplyVehicleOperationSerializer.descriptor;
-        final ElementDecoder decoder = input.beginStructure(descriptor);
+        final SerialDescriptor descriptor = SupplyVehicleOperationSerializer.descriptor;
+        final CompositeDecoder decoder = input.beginStructure(descriptor);
         BirthDate scheduledDate = null;
         BirthDate allowableDate = null;
         String type = null;
@@ -110,7 +110,7 @@ public final class SupplyVehicleOperationSerializer implements c98 {
         instance = supplyVehicleOperationSerializer;
         // 3 is the element count. The k calls below must stay in index order, and each is marked
         // optional.
-        final fnb pluginGeneratedSerialDescriptor = new fnb("ru.brirolor.mobile.client.logistics.transportOrder.model.ApiTransportOrderDetailsModelsSupplyVehicleOperationDto", supplyVehicleOperationSerializer, 3);
+        final PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.mobile.client.logistics.transportOrder.model.ApiTransportOrderDetailsModelsSupplyVehicleOperationDto", supplyVehicleOperationSerializer, 3);
         pluginGeneratedSerialDescriptor.k("type", true);
         pluginGeneratedSerialDescriptor.k("scheduledDate", true);
         pluginGeneratedSerialDescriptor.k("allowableDate", true);

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Singleton support center type. Its serializer is built on the first call.
  */
 @SerializeWith
 public final class SupportCenter implements SupportCenterType {
     public static final SupportCenter INSTANCE = new SupportCenter();
-    public static final Lazy lazySerializer = UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, new SerializerInitializer(6));
+    public static final Lazy lazySerializer = UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(6));
 
     @Override
     public final boolean equals(Object obj) {

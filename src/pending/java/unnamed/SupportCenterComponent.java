@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Support-center component scoped by a chain named SupportCenter and built on the parent's
  * services.
@@ -29,7 +32,7 @@ public final class SupportCenterComponent implements SupportComponentContract {
         this.repository = locator;
         this.extendedRepository = extendedLocator;
         ValueFactory factory = new ValueFactory(28);
-        LazyMode2 mode = LazyMode2.NONE;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         // The three lazies use LazyMode2.NONE and build their values on first access.
         this.lazyConfig = UiHelpers2.createInputHandler(mode, factory);
         // The initializers get this before construction ends. They only run on first getValue, so

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Lazy;
 
 public final class SupportChatConfigSerializer implements GeneratedSerializer {
     public static final SupportChatConfigSerializer instance;
@@ -34,9 +35,9 @@ public final class SupportChatConfigSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
-        ElementDecoder input = decoder.readMessage(serialDesc);
+        CompositeDecoder input = decoder.readMessage(serialDesc);
         Lazy[] childSer = SupportChatRequest.childSerializers;
         // The loop runs until readElementIndex returns -1. Any index other than 0 is rejected as
         // unknown.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @SerializeWith
 public final class SupportChatRequest implements TripRequest {
@@ -59,6 +61,6 @@ public final class SupportChatRequest implements TripRequest {
    static {
       ConfigProvider provider = new ConfigProvider(22);
       // A single lazy entry, lining up with the class's single field.
-      childSerializers = new Lazy[]{UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, provider)};
+      childSerializers = new Lazy[]{UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, provider)};
    }
 }

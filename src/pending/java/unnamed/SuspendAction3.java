@@ -4,5 +4,5 @@ public interface SuspendAction3 {
    /**
     * The continuation is passed explicitly and the result comes back as Object.
     */
-   Object perform(RequestBuilder type, ContinuationBase continuation);
+   Object perform(io.ktor.client.request.HttpRequestBuilder type, ContinuationBase continuation);
 }

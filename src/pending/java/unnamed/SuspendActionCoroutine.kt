@@ -100,8 +100,8 @@ suspend fun sendWaybillNote(
     // A failure is dropped without logging or sending an event.
     result.onSuccess {
         val condition = when (waybill.position.cargo.operation.mode) {
-            ActionMode.IMMEDIATE -> LoadingCargoCondition.LoadingOtherNote
-            ActionMode.FORCE_CHANGE -> LoadingCargoCondition.UnloadingOtherNote
+            ActionMode.IMMEDIATE -> RoutePointField.LoadingOtherNote
+            ActionMode.FORCE_CHANGE -> RoutePointField.UnloadingOtherNote
         }
 
         ArrowIconSource.logEvent(

@@ -6,6 +6,7 @@ import android.provider.DocumentsContract;
 
 import java.io.File;
 import java.io.IOException;
+import kotlin.Unit;
 
 /**
  * One suspend block class for many unrelated actions. kind selects both the receiver type and the
@@ -28,7 +29,7 @@ public final class SuspendActionLambda extends SuspendBlock implements BinaryFun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 return ((SuspendActionLambda) create((Continuation2) obj2, (TaskScope) obj)).invokeSuspend(unit);
@@ -51,7 +52,7 @@ public final class SuspendActionLambda extends SuspendBlock implements BinaryFun
                 ((SuspendActionLambda) create((Continuation2) obj2, (FuelTrigger) obj)).invokeSuspend(unit);
                 return unit;
             case 8:
-                ((SuspendActionLambda) create((Continuation2) obj2, (UnitResult) obj)).invokeSuspend(unit);
+                ((SuspendActionLambda) create((Continuation2) obj2, (Unit) obj)).invokeSuspend(unit);
                 return unit;
             case 9:
                 return ((SuspendActionLambda) create((Continuation2) obj2, (TaskScope) obj)).invokeSuspend(unit);
@@ -67,10 +68,10 @@ public final class SuspendActionLambda extends SuspendBlock implements BinaryFun
                 ((SuspendActionLambda) create((Continuation2) obj2, (TaskScope) obj)).invokeSuspend(unit);
                 return unit;
             case 15:
-                ((SuspendActionLambda) create((Continuation2) obj2, (UnitResult) obj)).invokeSuspend(unit);
+                ((SuspendActionLambda) create((Continuation2) obj2, (Unit) obj)).invokeSuspend(unit);
                 return unit;
             case 16:
-                ((SuspendActionLambda) create((Continuation2) obj2, (UnitResult) obj)).invokeSuspend(unit);
+                ((SuspendActionLambda) create((Continuation2) obj2, (Unit) obj)).invokeSuspend(unit);
                 return unit;
             case 17:
                 return ((SuspendActionLambda) create((Continuation2) obj2, (TaskScope) obj)).invokeSuspend(unit);
@@ -84,22 +85,22 @@ public final class SuspendActionLambda extends SuspendBlock implements BinaryFun
             case 19:
                 return ((SuspendActionLambda) create((Continuation2) obj2, (ResultHolder) obj)).invokeSuspend(unit);
             case 20:
-                ((SuspendActionLambda) create((Continuation2) obj2, (UnitResult) obj)).invokeSuspend(unit);
+                ((SuspendActionLambda) create((Continuation2) obj2, (Unit) obj)).invokeSuspend(unit);
                 return unit;
             case 21:
                 ((SuspendActionLambda) create((Continuation2) obj2, (TaskScope) obj)).invokeSuspend(unit);
                 return unit;
             case 22:
-                ((SuspendActionLambda) create((Continuation2) obj2, (UnitResult) obj)).invokeSuspend(unit);
+                ((SuspendActionLambda) create((Continuation2) obj2, (Unit) obj)).invokeSuspend(unit);
                 return unit;
             case 23:
-                ((SuspendActionLambda) create((Continuation2) obj2, (UnitResult) obj)).invokeSuspend(unit);
+                ((SuspendActionLambda) create((Continuation2) obj2, (Unit) obj)).invokeSuspend(unit);
                 return unit;
             case 24:
-                ((SuspendActionLambda) create((Continuation2) obj2, (UnitResult) obj)).invokeSuspend(unit);
+                ((SuspendActionLambda) create((Continuation2) obj2, (Unit) obj)).invokeSuspend(unit);
                 return unit;
             default:
-                ((SuspendActionLambda) create((Continuation2) obj2, (UnitResult) obj)).invokeSuspend(unit);
+                ((SuspendActionLambda) create((Continuation2) obj2, (Unit) obj)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -188,12 +189,12 @@ public final class SuspendActionLambda extends SuspendBlock implements BinaryFun
                 ResultChecks.throwOnFailure(obj);
                 ScopeHolderImpl scopeHolderImpl = (ScopeHolderImpl) this.receiver;
                 ScopeLaunchers.launch(scopeHolderImpl.scope, new ScopeLambdas(4, scopeHolderImpl));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2:
                 ResultChecks.throwOnFailure(obj);
                 ((ListHolder) this.receiver).events.emit(new ListRefreshEvent());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3: {
                 ResultChecks.throwOnFailure(obj);
                 NotificationHolder notificationHolder = (NotificationHolder) this.receiver;
@@ -205,7 +206,7 @@ public final class SuspendActionLambda extends SuspendBlock implements BinaryFun
                 // The snackbar is queued after the navigation request, with the default duration.
                 TextMessage message = new TextMessage("\u0414\u043e\u0432\u0435\u0440\u0435\u043d\u043d\u043e\u0441\u0442\u044c \u0443\u0441\u043f\u0435\u0448\u043d\u043e \u0434\u043e\u0431\u0430\u0432\u043b\u0435\u043d\u0430");
                 snackbars.show(new SnackbarRequest(duration, message));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ResultChecks.throwOnFailure(obj);
@@ -246,13 +247,13 @@ public final class SuspendActionLambda extends SuspendBlock implements BinaryFun
             case 7:
                 ResultChecks.throwOnFailure(obj);
                 ((FuelHolder) this.receiver).actions.accept(ResetAction.INSTANCE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8: {
                 ResultChecks.throwOnFailure(obj);
                 SnackbarHost snackbars = ((Counter) this.receiver).snackbars;
                 // The custom duration is 5000 ms, i.e. 5 seconds, and the message is unit.
                 CustomDuration duration = new CustomDuration(5000L);
-                UnitResult unit = UnitResult.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 snackbars.show(new SnackbarRequest(duration, unit));
                 return unit;
             }
@@ -302,7 +303,7 @@ public final class SuspendActionLambda extends SuspendBlock implements BinaryFun
                 // initialized or is already closed, it returns without touching anything.
                 synchronized (syncedResource.lock) {
                     if (!syncedResource.initialized || syncedResource.closed) {
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     // the calls below may throw IOException without declaring it
                     try {
@@ -334,7 +335,7 @@ public final class SuspendActionLambda extends SuspendBlock implements BinaryFun
                         syncedResource.writer = new BufferingSink(sink);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ResultChecks.throwOnFailure(obj);
@@ -363,16 +364,16 @@ public final class SuspendActionLambda extends SuspendBlock implements BinaryFun
                 if (pager.currentPage - 1 < pager.pageCount()) {
                     pager.setPage(pager.currentPage - 1);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15:
                 ResultChecks.throwOnFailure(obj);
                 ((ChatViewModel) this.receiver).dispatch(new ChatRefreshEvent());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 ResultChecks.throwOnFailure(obj);
                 ((ActionHolder) this.receiver).invoke();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 17: {
                 ResultChecks.throwOnFailure(obj);
                 TextClassifierWrapper textClassifierWrapper = (TextClassifierWrapper) this.receiver;
@@ -383,7 +384,7 @@ public final class SuspendActionLambda extends SuspendBlock implements BinaryFun
             case 18:
                 ResultChecks.throwOnFailure(obj);
                 ((UtmLinkHandler) this.receiver).handle(UtmRefreshAction.INSTANCE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 ResultChecks.throwOnFailure(obj);
                 // Returns the receiver itself as the result.
@@ -393,7 +394,7 @@ public final class SuspendActionLambda extends SuspendBlock implements BinaryFun
                 StateContainer resultObserver = (ResultObserver) this.receiver;
                 ObserverLambdas lambdas = new ObserverLambdas(23);
                 resultObserver.update(new ObserverUpdate(4, lambdas, resultObserver));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ResultChecks.throwOnFailure(obj);
@@ -404,10 +405,10 @@ public final class SuspendActionLambda extends SuspendBlock implements BinaryFun
                 if (state instanceof ActiveSessionState || (state instanceof PendingSessionState)) {
                     SessionRefresh refresh = SessionRefresh.INSTANCE;
                     CoroutineLaunchers.launchDefault(sessionViewModel.scope, null, null, new SessionJob(sessionViewModel, refresh, null, 1), 3);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (state instanceof IdleSessionState) {
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 WhenErrors.noBranchMatched();
                 return null;
@@ -415,19 +416,19 @@ public final class SuspendActionLambda extends SuspendBlock implements BinaryFun
             case 22:
                 ResultChecks.throwOnFailure(obj);
                 ((Dispatcher2) this.receiver).onAction(DispatcherInitAction.INSTANCE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 ResultChecks.throwOnFailure(obj);
                 ((OrderActionsHandler) this.receiver).onAction(OrderActionsInitAction.INSTANCE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 ResultChecks.throwOnFailure(obj);
                 ((TransportOrderDriverPresenter) this.receiver).onAction(DriverInitAction.INSTANCE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ResultChecks.throwOnFailure(obj);
                 ((TransportOrderActionHandler) this.receiver).onAction(TransportOrderInitAction.INSTANCE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 
 class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continuation), t78<Any?, Any?, Any?> {
@@ -18,15 +19,15 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
 
 
   override fun invoke(p1: Any?, p2: Any?): Any? = when (id) {
-    7 -> (p(p2 as es4, p1 as qkf) as SuspendBody).r(qkf.a)
-    9 -> (p(p2 as es4, p1 as FailureEvent) as SuspendBody).r(qkf.a)
-    10 -> (p(p2 as es4, (p1 as Number).toLong()) as SuspendBody).r(qkf.a)
+    7 -> (p(p2 as es4, p1 as Unit) as SuspendBody).r(Unit)
+    9 -> (p(p2 as es4, p1 as FailureEvent) as SuspendBody).r(Unit)
+    10 -> (p(p2 as es4, (p1 as Number).toLong()) as SuspendBody).r(Unit)
     4 -> {
-      (p(p2 as es4, p1 as gu4) as SuspendBody).r(qkf.a)
+      (p(p2 as es4, p1 as CoroutineScope) as SuspendBody).r(Unit)
       ju4.COROUTINE_SUSPENDED
     }
 
-    else -> (p(p2 as es4, p1 as gu4) as SuspendBody).r(qkf.a)
+    else -> (p(p2 as es4, p1 as CoroutineScope) as SuspendBody).r(Unit)
   }
 
 
@@ -66,7 +67,7 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
 
 
   override fun r(result: Any?): Any? {
-    var unit: Any? = qkf.a
+    var unit: Any? = Unit
     val coroutineSuspended = ju4.COROUTINE_SUSPENDED
     when (id) {
 
@@ -1089,7 +1090,7 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
         }
       } while (!state.k(current, StopsLoaded(items)))
     }
-    return qkf.a
+    return Unit
   }
 
   private fun emitScreen(result: Any?): Any? {
@@ -1107,6 +1108,6 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
       val suspend = screenEvents.i(screen, this)
       if (suspend === ju4.COROUTINE_SUSPENDED) return ju4.COROUTINE_SUSPENDED
     }
-    return qkf.a
+    return Unit
   }
 }

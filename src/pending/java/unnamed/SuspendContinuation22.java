@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.ktor.client.plugins.ClientRequestException;
+import kotlinx.serialization.json.Json;
 
 public final class SuspendContinuation22 extends ContinuationBase {
     public final Client owner;
@@ -8,7 +9,7 @@ public final class SuspendContinuation22 extends ContinuationBase {
     public int attemptCount;
     public ResponseSnapshot snapshot;
     public ClientRequestException lastException;
-    public Request firstResult;
+    public Json firstResult;
     public Object result;
     /**
      * These fields carry state across suspension points of authorize.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.ktor.client.plugins.ClientRequestException;
+import kotlinx.serialization.json.Json;
 
 /**
  * Holds the state of one getOperationStatus call across suspensions. The L$ and I$ fields keep its

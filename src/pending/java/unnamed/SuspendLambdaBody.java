@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -10,6 +12,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.time.DurationUnit;
 
 /*
  * Bodies of several merged suspend lambdas. caseId selects the lambda that runs; subject and
@@ -545,7 +551,7 @@ public final class SuspendLambdaBody extends SuspendLambda implements Function2 
                     final Session changeSession = (Session) this.subject;
                     RuntimeHelpers.throwOnFailure(result);
                     final DurationCompanion companion = Durations.companion;
-                    final TimeUnit2 seconds = TimeUnit2.SECONDS;
+                    final DurationUnit seconds = DurationUnit.SECONDS;
                     // The timeout is built from durations of 0 and 1 seconds.
                     final TimeoutPolicy timeout = UiHelpers7.create(ComposeHelpers2.intToDuration(0, seconds), ComposeHelpers2.intToDuration(1, seconds));
                     final TypedWrapper changeSessionPayload = (TypedWrapper) argument;

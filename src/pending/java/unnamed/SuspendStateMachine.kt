@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+
 /**
  * Flow collector whose behaviour on each emitted item is selected by [state].
  */
@@ -44,11 +47,11 @@ class SuspendStateMachine(
                     running.o(wb(null))
                     running.K0()
                 }
-                val scope = value as gu4
+                val scope = value as CoroutineScope
                 val transform = block as suspend (Any?) -> Unit
                 // Storing the new job lets the next item cancel it, so at most one transform runs
                 // at a time; UNDISPATCHED runs it in place until its first suspension.
-                previousJob.a = fkg.l0(scope, null, lu4.UNDISPATCHED, { transform(item) }, 1)
+                previousJob.a = fkg.l0(scope, null, CoroutineStart.UNDISPATCHED, { transform(item) }, 1)
             }
             2 -> {
                 val booleanValue = item as Boolean

@@ -238,7 +238,7 @@ class SuspendTask(var owner: Any?, val arg: Any?, val kind: Int) : suspend () ->
                 // Success is tracked, while failure is logged, tracked and posted as an error
                 // event before getOrThrow rethrows it.
                 if (wrapper.isSuccess) {
-                    Analytics.track("order_id", id, AnalyticsTracker, "transport_order_driver_deleted", transportOrderScreen)
+                    Analytics.track("order_id", id, Analytics.tracker, "transport_order_driver_deleted", transportOrderScreen)
                 }
                 wrapper.exceptionOrNull()?.let { failure ->
                     RemoteLog.error(
@@ -246,7 +246,7 @@ class SuspendTask(var owner: Any?, val arg: Any?, val kind: Int) : suspend () ->
                         failure,
                         LogAttributes(mapOf("order_id" to id))
                     )
-                    Analytics.track("order_id", id, AnalyticsTracker, "transport_order_driver_delete_error", transportOrderScreen)
+                    Analytics.track("order_id", id, Analytics.tracker, "transport_order_driver_delete_error", transportOrderScreen)
                     viewModel.events.post(ErrorMessageEvent(NoPayload, DriverMessage.ErrorDeleted))
                 }
                 // The failure is rethrown once it has been reported
@@ -269,7 +269,7 @@ class SuspendTask(var owner: Any?, val arg: Any?, val kind: Int) : suspend () ->
                     Result.failure(e)
                 }
                 if (wrapper.isSuccess) {
-                    Analytics.track("order_id", id, AnalyticsTracker, "transport_order_trailer_deleted", transportOrderScreen)
+                    Analytics.track("order_id", id, Analytics.tracker, "transport_order_trailer_deleted", transportOrderScreen)
                 }
                 wrapper.exceptionOrNull()?.let { failure ->
                     RemoteLog.error(
@@ -277,7 +277,7 @@ class SuspendTask(var owner: Any?, val arg: Any?, val kind: Int) : suspend () ->
                         failure,
                         LogAttributes(mapOf("order_id" to id))
                     )
-                    Analytics.track("order_id", id, AnalyticsTracker, "transport_order_trailer_delete_error", transportOrderScreen)
+                    Analytics.track("order_id", id, Analytics.tracker, "transport_order_trailer_delete_error", transportOrderScreen)
                     viewModel.events.post(ErrorMessageEvent(NoPayload, TrailerMessage.ErrorDeleteTrailer))
                 }
                 // The failure is rethrown once it has been reported

@@ -1,9 +1,10 @@
 package unnamed;
 
 import io.ktor.client.plugins.ClientRequestException;
+import kotlinx.serialization.json.Json;
 
 public final class SuspendingCallContinuation5 extends ContinuationBase {
-      public Request request;
+      public Json request;
       public ClientRequestException error;
       public ResponseInfo response;
       public int stepIndex;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.Unit;
+
 public final class SuspendingEmitter implements SuspendAction2 {
    public final Emitter source;
 

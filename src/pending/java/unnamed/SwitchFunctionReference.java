@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One reference class serves many actions. caseIndex picks the action, and receiver must have the
  * type that case casts to.
@@ -24,7 +26,7 @@ public final class SwitchFunctionReference extends f88
         UserInfoEditBack event = UserInfoEditBack.INSTANCE;
         TransferSource source = TransferSource.Waybill;
         BottomSheetDismiss dismiss = BottomSheetDismiss.INSTANCE;
-        qkf unit = qkf.a;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             // Cases 0, 2, 3 and 4 all send the same dismiss to the store.
             case 0:

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Single callback type shared by many unrelated call sites. The constructor fixes kind and two
@@ -27,7 +28,7 @@ public final class SwitchLambda implements p78 {
         int kind = this.kind;
         // Every branch that only has side effects returns this. Branches that reach
         // ErrorReporter.unreachable return null instead, and kind 26 returns a new state.
-        qkf unit = qkf.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         // Any kind outside 0 to 28 lands in the default branch, which treats first as a

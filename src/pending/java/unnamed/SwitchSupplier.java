@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one of two actions picked by mode. Mode 0 sends a UiEvent carrying the driver id, and any
  * other value enqueues an action for that driver.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchableAction implements Supplier<Object> {
     public final int kind;
     public final SwitchableHost host;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves many composable calls. kind picks the call, and first to fourth are untyped
@@ -35,7 +36,7 @@ public final class SwitchedComposableLambda implements t78 {
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
-        qkf unit = qkf.a;
+        Unit unit = Unit.INSTANCE;
         // Most branches pass hu4.h0(param | 1) as the last argument; the branches that differ say
         // so.
         switch (kind) {
@@ -45,7 +46,7 @@ public final class SwitchedComposableLambda implements t78 {
                     pc4 pc = (pc4) second;
                     e78 e1 = (e78) third;
                     e78 e2 = (e78) fourth;
-                    ue4 composer = (ue4) obj;
+                    Composer composer = (Composer) obj;
                     ComposeUiKt2.SectionContent(composeFunction3, pc, e1, e2, composer, hu4.h0(param | 1));
                     return unit;
                 }
@@ -55,7 +56,7 @@ public final class SwitchedComposableLambda implements t78 {
                     fia modifier = (fia) third;
                     LabelStyle labelStyle = (LabelStyle) fourth;
                     pc4 pc = (pc4) second;
-                    ue4 composer = (ue4) obj;
+                    Composer composer = (Composer) obj;
                     // Here h0 gets the fixed 3073, and param goes as a separate trailing argument.
                     LabelKt.Label(str, modifier, labelStyle, pc, composer, hu4.h0(3073), this.param);
                     return unit;
@@ -66,7 +67,7 @@ public final class SwitchedComposableLambda implements t78 {
                     ListSection listSection = (ListSection) second;
                     p78 p = (p78) third;
                     fia modifier = (fia) fourth;
-                    ue4 composer = (ue4) obj;
+                    Composer composer = (Composer) obj;
                     ln4.c(list, listSection, p, modifier, composer, hu4.h0(param | 1));
                     return unit;
                 }
@@ -76,14 +77,14 @@ public final class SwitchedComposableLambda implements t78 {
                     e78 e1 = (e78) third;
                     e78 e2 = (e78) fourth;
                     p78 p = (p78) second;
-                    ue4 composer = (ue4) obj;
+                    Composer composer = (Composer) obj;
                     ComposeErrorView.ErrorView(errorViewState, e1, e2, p, composer, hu4.h0(param | 1));
                     return unit;
                 }
             case 4:
                 {
                     pc4 pc = (pc4) second;
-                    ue4 composer = (ue4) obj;
+                    Composer composer = (Composer) obj;
                     // Here h0 is applied to param, and bit 1 is set on its result rather than on
                     // param.
                     int changed = hu4.h0(param) | 1;
@@ -97,7 +98,7 @@ public final class SwitchedComposableLambda implements t78 {
                     String str2 = (String) second;
                     fia modifier = (fia) third;
                     TitleStyle titleStyle = (TitleStyle) fourth;
-                    ue4 composer = (ue4) obj;
+                    Composer composer = (Composer) obj;
                     // As for kind 1, h0 gets a fixed value and param goes as the trailing
                     // argument.
                     TitleKt.Title(str, str2, modifier, titleStyle, composer, hu4.h0(1), this.param);
@@ -109,7 +110,7 @@ public final class SwitchedComposableLambda implements t78 {
                     ContentBlockStyle contentBlockStyle = (ContentBlockStyle) second;
                     t78 t = (t78) third;
                     fia modifier = (fia) fourth;
-                    ue4 composer = (ue4) obj;
+                    Composer composer = (Composer) obj;
                     ContentBlockKt.ContentBlock(contentBlockState, contentBlockStyle, t, modifier, composer, hu4.h0(param | 1));
                     return unit;
                 }
@@ -119,7 +120,7 @@ public final class SwitchedComposableLambda implements t78 {
                     String str2 = (String) second;
                     String str3 = (String) third;
                     fia modifier = (fia) fourth;
-                    ue4 composer = (ue4) obj;
+                    Composer composer = (Composer) obj;
                     TextBlockKt.TextBlock(str, str2, str3, modifier, composer, hu4.h0(param | 1));
                     return unit;
                 }
@@ -129,7 +130,7 @@ public final class SwitchedComposableLambda implements t78 {
                     OffsetHolder offsetHolder = (OffsetHolder) first;
                     ProgressController progressController = (ProgressController) fourth;
                     pc4 pc = (pc4) second;
-                    ue4 composer = (ue4) obj;
+                    Composer composer = (Composer) obj;
                     ComposeProviders2.ProgressOverlay(e1, offsetHolder, progressController, pc, composer, hu4.h0(param | 1));
                     return unit;
                 }
@@ -139,7 +140,7 @@ public final class SwitchedComposableLambda implements t78 {
                     ItemCallbacks itemCallbacks = (ItemCallbacks) third;
                     ItemStyle itemStyle = (ItemStyle) fourth;
                     pc4 pc = (pc4) second;
-                    ue4 composer = (ue4) obj;
+                    Composer composer = (Composer) obj;
                     // h0 gets the fixed 196609, and param is passed to ItemList as an ordinary
                     // second argument.
                     int h0 = hu4.h0(196609);
@@ -152,7 +153,7 @@ public final class SwitchedComposableLambda implements t78 {
                     ItemCallbacks itemCallbacks = (ItemCallbacks) third;
                     ItemStyle itemStyle = (ItemStyle) fourth;
                     pc4 pc = (pc4) second;
-                    ue4 composer = (ue4) obj;
+                    Composer composer = (Composer) obj;
                     UiHelpers7.StoreItem(store, itemCallbacks, itemStyle, pc, composer, hu4.h0(param | 1));
                     return unit;
                 }
@@ -162,7 +163,7 @@ public final class SwitchedComposableLambda implements t78 {
                     fia modifier = (fia) second;
                     ErrorMessage errorMessage = (ErrorMessage) third;
                     ErrorLevel errorLevel = (ErrorLevel) fourth;
-                    ue4 composer = (ue4) obj;
+                    Composer composer = (Composer) obj;
                     AddMailboxState3.ErrorColumn(columnScope, modifier, errorMessage, errorLevel, composer, hu4.h0(param | 1));
                     return unit;
                 }
@@ -172,7 +173,7 @@ public final class SwitchedComposableLambda implements t78 {
                     String str = (String) second;
                     InputFieldColors inputFieldColors = (InputFieldColors) third;
                     fia modifier = (fia) fourth;
-                    ue4 composer = (ue4) obj;
+                    Composer composer = (Composer) obj;
                     fieldRow.Field(str, inputFieldColors, modifier, composer, hu4.h0(param | 1));
                     return unit;
                 }
@@ -181,7 +182,7 @@ public final class SwitchedComposableLambda implements t78 {
                     Boolean bl = (Boolean) first;
                     LifecycleHolder lifecycleHolder = (LifecycleHolder) third;
                     p78 p = (p78) fourth;
-                    ue4 composer = (ue4) obj;
+                    Composer composer = (Composer) obj;
                     int h0 = hu4.h0(param | 1);
                     // second is passed uncast, so whatever object is stored there reaches Toggle.
                     BootstrapHelpers2.Toggle(bl, this.second, lifecycleHolder, p, composer, h0);
@@ -193,7 +194,7 @@ public final class SwitchedComposableLambda implements t78 {
                     StoreBinding storeBinding = (StoreBinding) first;
                     ApiCall apiCall = (ApiCall) second;
                     fia modifier = (fia) fourth;
-                    ue4 composer = (ue4) obj;
+                    Composer composer = (Composer) obj;
                     AddMailboxState3.StoreBindingContent(e1, storeBinding, apiCall, modifier, composer, hu4.h0(param | 1));
                     return unit;
                 }
@@ -203,7 +204,7 @@ public final class SwitchedComposableLambda implements t78 {
                     e78 e1 = (e78) third;
                     e78 e2 = (e78) fourth;
                     fia modifier = (fia) second;
-                    ue4 composer = (ue4) obj;
+                    Composer composer = (Composer) obj;
                     SectionKt.Section(composeFunction3, e1, e2, modifier, composer, hu4.h0(param | 1));
                     return unit;
                 }
@@ -213,7 +214,7 @@ public final class SwitchedComposableLambda implements t78 {
                     e78 e1 = (e78) third;
                     IconImage iconImage = (IconImage) second;
                     fia modifier = (fia) fourth;
-                    ue4 composer = (ue4) obj;
+                    Composer composer = (Composer) obj;
                     // IconButton takes the flags and composer first and the string last.
                     IconButtonKt.IconButton(hu4.h0(param | 1), composer, e1, iconImage, modifier, str);
                     return unit;
@@ -224,7 +225,7 @@ public final class SwitchedComposableLambda implements t78 {
                     SwitchState switchState = (SwitchState) third;
                     p78 p = (p78) fourth;
                     pc4 pc = (pc4) second;
-                    ue4 composer = (ue4) obj;
+                    Composer composer = (Composer) obj;
                     ComposeHelpers4.SwitchRow(modifier, switchState, p, pc, composer, hu4.h0(param | 1));
                     return unit;
                 }
@@ -234,7 +235,7 @@ public final class SwitchedComposableLambda implements t78 {
                     e78 e1 = (e78) third;
                     e78 e2 = (e78) fourth;
                     e78 e3 = (e78) second;
-                    ue4 composer = (ue4) obj;
+                    Composer composer = (Composer) obj;
                     UiComponents2.HeaderActions(headerState, e1, e2, e3, composer, hu4.h0(param | 1));
                     return unit;
                 }
@@ -244,7 +245,7 @@ public final class SwitchedComposableLambda implements t78 {
                     e78 e2 = (e78) fourth;
                     e78 e3 = (e78) first;
                     e78 e4 = (e78) second;
-                    ue4 composer = (ue4) obj;
+                    Composer composer = (Composer) obj;
                     UiComponents2.Actions(e1, e2, e3, e4, composer, hu4.h0(param | 1));
                     return unit;
                 }
@@ -254,7 +255,7 @@ public final class SwitchedComposableLambda implements t78 {
                     p78 p = (p78) second;
                     e78 e1 = (e78) third;
                     fia modifier = (fia) fourth;
-                    ue4 composer = (ue4) obj;
+                    Composer composer = (Composer) obj;
                     EmailFormKt.EmailForm(emailFormState, p, e1, modifier, composer, hu4.h0(param | 1));
                     return unit;
                 }
@@ -264,7 +265,7 @@ public final class SwitchedComposableLambda implements t78 {
                     SelectionState selectionState = (SelectionState) second;
                     e78 e1 = (e78) third;
                     fia modifier = (fia) fourth;
-                    ue4 composer = (ue4) obj;
+                    Composer composer = (Composer) obj;
                     CarrierDriversTransportationScan2.OptionList(optionGroup, selectionState, e1, modifier, composer, hu4.h0(param | 1));
                     return unit;
                 }
@@ -276,7 +277,7 @@ public final class SwitchedComposableLambda implements t78 {
                     String str = (String) second;
                     String str2 = (String) third;
                     fia modifier = (fia) fourth;
-                    ue4 composer = (ue4) obj;
+                    Composer composer = (Composer) obj;
                     LabeledIconKt.LabeledIcon(iconImage, str, str2, modifier, composer, hu4.h0(param | 1));
                     return unit;
                 }

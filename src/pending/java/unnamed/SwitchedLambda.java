@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlinx.serialization.json.JsonDecodingException;
+import kotlin.Unit;
 
 /**
  * Each caseIndex selects one body. capture1 and capture2 must hold the types that case casts them
@@ -112,7 +113,7 @@ public final class SwitchedLambda implements e78 {
                 final AppAttributes queryParams = new AppAttributes(app.packageName, app.versionName, device.name, device.version);
                 final ApiContext apiContext = clientHolder.apiContext;
                 // Encodes app and device attributes taken from AppInfoProvider at call time.
-                capOrResult = apiContext.encode((EncodingStrategy) AppAttributes.Companion.serializer(), queryParams);
+                capOrResult = apiContext.encode((KSerializer) AppAttributes.Companion.serializer(), queryParams);
                 break;
             }
             case 4: {
@@ -125,7 +126,7 @@ public final class SwitchedLambda implements e78 {
                 final ApiContext apiContext = (ApiContext) host.first;
                 // Same fields as case 3, but taken from the screen's environment and encoded with
                 // a different serializer.
-                capOrResult = apiContext.encode((EncodingStrategy) DeviceAndAppAttributes.Companion.serializer(), queryParams2);
+                capOrResult = apiContext.encode((KSerializer) DeviceAndAppAttributes.Companion.serializer(), queryParams2);
                 break;
             }
             case 5: {
@@ -139,7 +140,7 @@ public final class SwitchedLambda implements e78 {
                     final PermissionsHandler handler = new PermissionsHandler(permissionsInfo);
                     registry.addHandler(new IndexedLambda(6, handler), new HandlerIdentifier(25));
                 }
-                capOrResult = qkf.a;
+                capOrResult = Unit.INSTANCE;
                 break;
             }
             case 6: {
@@ -149,7 +150,7 @@ public final class SwitchedLambda implements e78 {
                 final ReceiverData receiver = ((ReceiverHolder) recvContext).receiver;
                 final ReceiverWrapper handler2 = new ReceiverWrapper(receiver);
                 registry.addHandler(new IndexedLambda(9, handler2), new HandlerKey(2));
-                capOrResult = qkf.a;
+                capOrResult = Unit.INSTANCE;
                 break;
             }
             case 7: {
@@ -201,7 +202,7 @@ public final class SwitchedLambda implements e78 {
                     // gone.
                     delegate.source.remove(key3);
                     clear.invoke();
-                    capOrResult = qkf.a;
+                    capOrResult = Unit.INSTANCE;
                     break;
                 }
                 Preconditions.fail("Required value was null.");
@@ -214,7 +215,7 @@ public final class SwitchedLambda implements e78 {
                 // The instance keeper is destroyed before navigating away.
                 component4.storage.getInstanceKeeper().destroy();
                 navAction.invoke();
-                capOrResult = qkf.a;
+                capOrResult = Unit.INSTANCE;
                 break;
             }
             case 11: {
@@ -225,7 +226,7 @@ public final class SwitchedLambda implements e78 {
                 final HandlerRegistry handlerRegistry = featureModel.handlerRegistry;
                 final RequestParams handler4 = new RequestParams(featureConfig.first, featureConfig.second);
                 handlerRegistry.addHandler(new IndexedLambda(21, handler4), new ListPairValidator(4));
-                capOrResult = qkf.a;
+                capOrResult = Unit.INSTANCE;
                 break;
             }
             case 12: {
@@ -238,12 +239,12 @@ public final class SwitchedLambda implements e78 {
                 final j9e item = (j9e) this.capture1;
                 final ClosableResource resource = (ClosableResource) this.capture2;
                 item.d.invoke(resource);
-                capOrResult = qkf.a;
+                capOrResult = Unit.INSTANCE;
                 break;
             }
             case 14: {
                 ((p78) this.capture1).invoke((LoadingMode) this.capture2);
-                capOrResult = qkf.a;
+                capOrResult = Unit.INSTANCE;
                 break;
             }
             case 15: {
@@ -257,7 +258,7 @@ public final class SwitchedLambda implements e78 {
                 } else {
                     actions.events.dispatch(DialogResult.INSTANCE);
                 }
-                capOrResult = qkf.a;
+                capOrResult = Unit.INSTANCE;
                 break;
             }
             case 16: {
@@ -269,12 +270,12 @@ public final class SwitchedLambda implements e78 {
                 } else {
                     handlers.events.dispatch(DialogResult2.INSTANCE);
                 }
-                capOrResult = qkf.a;
+                capOrResult = Unit.INSTANCE;
                 break;
             }
             case 17: {
                 ((p78) this.capture1).invoke(((EmployeeWaybillShortUi) this.capture2).identifier);
-                capOrResult = qkf.a;
+                capOrResult = Unit.INSTANCE;
                 break;
             }
             case 18: {
@@ -297,22 +298,22 @@ public final class SwitchedLambda implements e78 {
                 ApiRequestBody apiRequestBody = (ApiRequestBody) this.capture1;
                 CacheKey request = (CacheKey) this.capture2;
                 ((HashMap) apiRequestBody.cache).remove(request);
-                capOrResult = qkf.a;
+                capOrResult = Unit.INSTANCE;
                 break;
             }
             case 20: {
                 ((p78) this.capture1).invoke(((ChatMessageData) this.capture2).value);
-                capOrResult = qkf.a;
+                capOrResult = Unit.INSTANCE;
                 break;
             }
             case 21: {
                 ((p78) this.capture1).invoke((SerializerLazyHolder) this.capture2);
-                capOrResult = qkf.a;
+                capOrResult = Unit.INSTANCE;
                 break;
             }
             case 22: {
                 ((ValueHolder8) this.capture1).value = ComposeHelpers6.readCompositionLocal((LocalProvider) this.capture2, LocalDefaults.a);
-                capOrResult = qkf.a;
+                capOrResult = Unit.INSTANCE;
                 break;
             }
             case 23: {
@@ -330,7 +331,7 @@ public final class SwitchedLambda implements e78 {
                         // Ignored
                     }
                 }
-                capOrResult = qkf.a;
+                capOrResult = Unit.INSTANCE;
                 break;
             }
             case 24: {
@@ -393,21 +394,21 @@ public final class SwitchedLambda implements e78 {
                         }
                     }
                 }
-                capOrResult = qkf.a;
+                capOrResult = Unit.INSTANCE;
                 break;
             }
             case 25: {
                 final eg8 connection = (eg8) this.capture1;
                 final ValueHolder8 mergedSettings = (ValueHolder8) this.capture2;
                 connection.a.a(connection, (IndexedValueSet) mergedSettings.value);
-                capOrResult = qkf.a;
+                capOrResult = Unit.INSTANCE;
                 break;
             }
             case 26: {
                 final t78 sendResult = (t78) this.capture1;
                 final ChatMessageData chatMessage = (ChatMessageData) this.capture2;
                 sendResult.invoke(chatMessage.value, chatMessage.id);
-                capOrResult = qkf.a;
+                capOrResult = Unit.INSTANCE;
                 break;
             }
             case 27: {
@@ -422,7 +423,7 @@ public final class SwitchedLambda implements e78 {
                 return new BannerDecision(Integer.valueOf(first), Integer.valueOf(last));
             }
             case 28: {
-                final hzc descriptor2 = (hzc) this.capture1;
+                final SerialDescriptor descriptor2 = (SerialDescriptor) this.capture1;
                 final ApiContext apiContext = (ApiContext) this.capture2;
                 // Maps each alternative name to its element index. LinkedHashMap keeps annotation
                 // order.
@@ -468,12 +469,12 @@ public final class SwitchedLambda implements e78 {
                 switch (kind.ordinal()) {
                     case 0: {
                         configReceiver.apply(ComposeComponents.createConfig(ConfigPrimary.INSTANCE));
-                        capOrResult = qkf.a;
+                        capOrResult = Unit.INSTANCE;
                         break;
                     }
                     case 1: {
                         configReceiver.apply(ComposeComponents.createConfig(ConfigSecondary.INSTANCE));
-                        capOrResult = qkf.a;
+                        capOrResult = Unit.INSTANCE;
                         break;
                     }
                     // Ordinals 2 and 3 share the tertiary config. Any other ordinal fails and
@@ -481,7 +482,7 @@ public final class SwitchedLambda implements e78 {
                     case 2:
                     case 3: {
                         configReceiver.apply(ComposeComponents.createConfig(ConfigTertiary.INSTANCE));
-                        capOrResult = qkf.a;
+                        capOrResult = Unit.INSTANCE;
                         break;
                     }
                     default: {

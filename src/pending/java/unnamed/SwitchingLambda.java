@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Several composable lambdas in one class. kind selects the branch, and first and second are its
  * captured values. a is always cast to the composer; b is read as an Integer only in kinds 2 to 5.
@@ -23,25 +25,25 @@ public final class SwitchingLambda implements SuspendTwoArgFunction {
             case 0: {
                 DefaultWaybillComponent state = (DefaultWaybillComponent) first;
                 Modifier2 modifier = (Modifier2) second;
-                ue4 composer = (ue4) a;
+                Composer composer = (Composer) a;
                 // The flags passed on come from h0(1) in each of these branches; kind 8 uses
                 // h0(49) instead.
                 int changed = UiHelpers6.h0(1);
                 LogisticsUiHelpers.WaybillComponentView(state, modifier, composer, changed);
-                return qkf.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ScreenComponent screenState = (ScreenComponent) first;
                 Modifier2 modifier = (Modifier2) second;
-                ue4 composer = (ue4) a;
+                Composer composer = (Composer) a;
                 int changed = UiHelpers6.h0(1);
                 ComposeUiHelpers.ScreenComponentView(screenState, modifier, composer, changed);
-                return qkf.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 DetailsEventSource events = (DetailsEventSource) first;
                 Modifier2 modifier = (Modifier2) second;
-                ue4 composer = (ue4) a;
+                Composer composer = (Composer) a;
                 int raw = (Integer) b;
                 // Only the low two bits of raw decide running. For example, raw=6 gives
                 // running=false and packed=0, while raw=3 gives running=true and packed=1. If R
@@ -53,12 +55,12 @@ public final class SwitchingLambda implements SuspendTwoArgFunction {
                 } else {
                     composer.U();
                 }
-                return qkf.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 TabsModel tabs = (TabsModel) first;
                 TabCallback callback = (TabCallback) second;
-                ue4 composer = (ue4) a;
+                Composer composer = (Composer) a;
                 int raw = (Integer) b;
                 boolean running = (raw & 3) != 2;
                 int packed = raw & 1;
@@ -70,12 +72,12 @@ public final class SwitchingLambda implements SuspendTwoArgFunction {
                 } else {
                     composer.U();
                 }
-                return qkf.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ValueMapper dateCallback = (ValueMapper) first;
                 PickerState state = (PickerState) second;
-                ue4 composer = (ue4) a;
+                Composer composer = (Composer) a;
                 int raw = (Integer) b;
                 boolean running = (raw & 3) != 2;
                 int packed = raw & 1;
@@ -97,12 +99,12 @@ public final class SwitchingLambda implements SuspendTwoArgFunction {
                 } else {
                     composer.U();
                 }
-                return qkf.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ContentSlot2 showSheet = (UiStateHolder) first;
                 TabCallback callback = (TabCallback) second;
-                ue4 composer = (ue4) a;
+                Composer composer = (Composer) a;
                 int raw = (Integer) b;
                 boolean running = (raw & 3) != 2;
                 int packed = raw & 1;
@@ -131,47 +133,47 @@ public final class SwitchingLambda implements SuspendTwoArgFunction {
                 } else {
                     composer.U();
                 }
-                return qkf.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 WeighingMethodHolder holder = (WeighingMethodHolder) first;
                 Modifier2 modifier = (Modifier2) second;
-                ue4 composer = (ue4) a;
+                Composer composer = (Composer) a;
                 int changed = UiHelpers6.h0(1);
                 WeighingComponentsKt.WeighingMethodView(holder, modifier, composer, changed);
-                return qkf.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 WorkNoteComponent component = (WorkNoteComponent) first;
                 Modifier2 modifier = (Modifier2) second;
-                ue4 composer = (ue4) a;
+                Composer composer = (Composer) a;
                 int changed = UiHelpers6.h0(1);
                 SchemaUtils.WorkNoteView(component, modifier, composer, changed);
-                return qkf.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 CommentProps commentProps = (CommentProps) first;
                 Modifier2 modifier = (Modifier2) second;
-                ue4 composer = (ue4) a;
+                Composer composer = (Composer) a;
                 int changed = UiHelpers6.h0(49);
                 SchemaUtils.CommentView(commentProps, modifier, composer, changed);
-                return qkf.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 FilePickerComponent filePickerState = (FilePickerComponent) first;
                 Modifier2 modifier = (Modifier2) second;
-                ue4 composer = (ue4) a;
+                Composer composer = (Composer) a;
                 int changed = UiHelpers6.h0(1);
                 ComposeUiUtils.FilePickerView(filePickerState, modifier, composer, changed);
-                return qkf.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ScopedStoreHolder eventHolder = (ScopedStoreHolder) first;
                 Modifier2 modifier = (Modifier2) second;
-                ue4 composer = (ue4) a;
+                Composer composer = (Composer) a;
                 int changed = UiHelpers6.h0(1);
                 ColorScheme2.ScopedStoreView(eventHolder, modifier, composer, changed);
-                return qkf.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+
 /**
  * categoryId 0 reacts to ChildStack changes. Any other value handles tab clicks keyed by the
  * ActivityContext ordinal.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class with three roles, chosen by kind. Kind 2 draws a chip per list item; kinds 0 and 1
@@ -43,8 +44,8 @@ public final class TabIconContent implements u78 {
     public final Object b(final Object o, final Object o2, final Object o3) {
         final int kind = this.kind;
         final cia modifierCompanion = cia.a;
-        final qkf unit = qkf.a;
-        final b7f emptySlot = le4.a;
+        final Unit unit = Unit.INSTANCE;
+        final Object emptySlot = le4.a;
         // The casts in each branch depend on which constructor set the fields; kind and the field
         // types must stay paired.
         switch (kind) {
@@ -52,7 +53,7 @@ public final class TabIconContent implements u78 {
                 final List<SerializerLazyHolder> list = (List<SerializerLazyHolder>) this.content;
                 final SerializerLazyHolder selectedTab = (SerializerLazyHolder) this.description;
                 final ActionListScope actionListScope = (ActionListScope) o;
-                final ue4 composer = (ue4) o2;
+                final Composer composer = (Composer) o2;
                 final int intValue = (Integer) o3;
                 actionListScope.getClass();
                 // Drawing happens only when composer.R returns true; otherwise composer.U is
@@ -90,7 +91,7 @@ public final class TabIconContent implements u78 {
                 final ComposeScope composeScope = (ComposeScope) this.content;
                 final jr5 itemStyle = (jr5) this.description;
                 final PreviewScope previewScope = (PreviewScope) o;
-                final ue4 composer = (ue4) o2;
+                final Composer composer = (Composer) o2;
                 ((Integer) o3).getClass();
                 previewScope.getClass();
                 // "TRIP_TICKET_TAB" tags this tab's modifier; the transport order tab uses
@@ -250,7 +251,7 @@ public final class TabIconContent implements u78 {
                 final ComposeScope composeScope2 = (ComposeScope) this.content;
                 final jr5 itemStyle2 = (jr5) this.description;
                 final PreviewScope previewScope2 = (PreviewScope) o;
-                final ue4 composer3 = (ue4) o2;
+                final Composer composer3 = (Composer) o2;
                 ((Integer) o3).getClass();
                 previewScope2.getClass();
                 // Mirrors kind 0 with a different tag, label, icons and caches.

@@ -47,9 +47,9 @@ public final class TabNavigationComponent implements ComponentContext {
         this.lifecycleObserver = ColorPalette.create(31, new ChildSupplier(this, 1));
         this.uiState = ValueFlows.of(new TabNavigationFlowUiState(false, false, true));
         // lifecycleObserver has to be assigned before it is subscribed to the parent lifecycle.
-        componentContext.getLifecycle().subscribe(this.lifecycleObserver);
+        componentContext.a().subscribe(this.lifecycleObserver);
         this.router.addListener(new TabClickHandler(this, 0));
-        CallbackRegistry callbackRegistry = componentContext.c();
+        LifecycleRegistry callbackRegistry = componentContext.c();
         callbackRegistry.register(new LifecycleCallback(callbackRegistry, this, 12));
         TransportOrderRepository transportOrderRepository = (TransportOrderRepository) tabDependencies.transportOrders;
         TransportOrderConfig transportOrderConfig = (TransportOrderConfig) transportOrderRepository.config;
@@ -86,12 +86,12 @@ public final class TabNavigationComponent implements ComponentContext {
     }
 
     @Override // unnamed.ComponentContext
-    public final Lifecycle getLifecycle() {
-        return this.parent.getLifecycle();
+    public final Lifecycle a() {
+        return this.parent.a();
     }
 
     @Override // unnamed.ComponentContext
-    public final CallbackRegistry c() {
+    public final LifecycleRegistry c() {
         return this.parent.c();
     }
 
@@ -101,7 +101,7 @@ public final class TabNavigationComponent implements ComponentContext {
     }
 
     @Override // unnamed.ComponentContext
-    public final StateStore e() {
+    public final StateKeeper e() {
         return this.parent.e();
     }
 

@@ -1,37 +1,39 @@
 package unnamed;
 
-public final class TabNavigationSerializer implements StructSerializer {
+import kotlin.Lazy;
+
+public final class TabNavigationSerializer implements GeneratedSerializer {
     public static final TabNavigationSerializer INSTANCE = new TabNavigationSerializer();
-    private static final StructDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The serial name and the element name "pushPayload" must match the encoded data. The
         // element is not optional, but its value may be null.
-        GeneratedDescriptor generated = new GeneratedDescriptor("ru.brirolor.logistics.shared.internal.DefaultRootComponent.Config.TabNavigation", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.brirolor.logistics.shared.internal.DefaultRootComponent.Config.TabNavigation", INSTANCE, 1);
         generated.addElement("pushPayload", false);
         descriptor = generated;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object o) {
+    public final void serialize(Encoder encoder, Object o) {
         SignatureAction value = (SignatureAction) o;
-        StructDescriptor descriptor = TabNavigationSerializer.descriptor;
-        StructEncoder output = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = TabNavigationSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // pushPayload is encoded as a nullable element.
-        output.encodeNullableElement(descriptor, 0, (ValueWriter) SignatureAction.lazySerializers[0].getValue(), value.pushPayload);
+        output.encodeNullableElement(descriptor, 0, (KSerializer) SignatureAction.lazySerializers[0].getValue(), value.pushPayload);
         output.endStructure(descriptor);
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{SerializerWrappers.nullable((ValueSerializer) SignatureAction.lazySerializers[0].getValue())};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializers.nullable((KSerializer) SignatureAction.lazySerializers[0].getValue())};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        StructDescriptor descriptor = TabNavigationSerializer.descriptor;
-        StructDecoder input = decoder.beginStructure(descriptor);
-        LazyValue[] serializers = SignatureAction.lazySerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = TabNavigationSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        Lazy[] serializers = SignatureAction.lazySerializers;
         int reading = 1;
         int seenFields = 0;
         PushAction pushPayload = null;
@@ -40,7 +42,7 @@ public final class TabNavigationSerializer implements StructSerializer {
             int index = input.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index == 0) {
-                    pushPayload = (PushAction) input.decodeNullableElement(descriptor, 0, (ValueSerializer) serializers[0].getValue(), pushPayload);
+                    pushPayload = (PushAction) input.decodeNullableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), pushPayload);
                     // Bit 0 marks pushPayload as seen. A repeated element overwrites the earlier
                     // value.
                     seenFields = 1;
@@ -58,7 +60,7 @@ public final class TabNavigationSerializer implements StructSerializer {
     }
 
     @Override
-    public final StructDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind selects the behaviour: 0 maps a Validatable to a valid or invalid state, 1 updates a
  * SwitchHolder and pairs it with the flow, and any other kind percent-encodes one byte into the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import android.content.res.Resources;
 import android.os.Build;
 import android.os.Parcel;
@@ -16,6 +18,7 @@ import org.json.JSONObject;
 
 import ru.brirolor.logistics.MainActivity;
 import ru.brirolor.mobile.core.auth.internal.domain.model.error.TotpException;
+import kotlin.Unit;
 
 public class TaskAdapter implements RemoteCall, IndexedLookup, TaskListener, ConnectionFinder, SuccessCallback, MaskOffsetMapping, Refreshable {
     public Object delegate;

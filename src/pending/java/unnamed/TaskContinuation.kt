@@ -17,7 +17,7 @@ class TaskContinuation(
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val index = this.index
-        val unit = UnitResult
+        val unit = Unit
         val scopeHandle = scope as ScopeHandle
         val frame = continuation as CoroutineFrame
         when (index) {
@@ -50,7 +50,7 @@ class TaskContinuation(
 
     override fun invokeSuspend(result: Any?): Any? {
         val index = this.index
-        var outcome: Any? = UnitResult
+        var outcome: Any? = Unit
         val source = this.source
         var suspended: Any? = SuspendState.COROUTINE_SUSPENDED
         when (index) {

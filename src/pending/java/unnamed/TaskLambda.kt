@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlin.time.DurationUnit
 import android.graphics.Path
 import android.graphics.RectF
 
@@ -86,8 +87,8 @@ class TaskLambda(
             }
             7 -> {
                 val binding = this.target as App
-                val state = arg as SessionScopeState
-                val container = state.container
+                val state = arg as KoinAppBuilder
+                val container = state.koin
                 container.logger as AuthDependencies
                 val infoLevel = LogLevel.INFO
                 val currentLevel = LogLevel.NONE
@@ -126,10 +127,10 @@ class TaskLambda(
                 val modules = ListOps.plusAllToArrayList(
                     ListOps.plusAll(
                         ListOps.plusAll(
-                            Padding.listOfAll(arrayOf<DiModule>(CommonModule.module, PlatformModule.module)),
+                            Padding.listOfAll(arrayOf<Any>(CommonModule.module, PlatformModule.module)),
                             FeatureModules.modules
                         ),
-                        DefaultProviders.modules
+                        DefaultProviders.defaultProviders
                     ),
                     ServiceModules.modules
                 )
@@ -142,7 +143,7 @@ class TaskLambda(
                     container.loadModules(modules, allowOverride)
                     val modulesInitTime = nhe.a(mark)
                     ((container.registry as InstanceRegistry).instances as ConcurrentHashMap<*, *>).size
-                    w87.n(modulesInitTime, TimeUnit2.MICROSECONDS)
+                    w87.n(modulesInitTime, DurationUnit.MICROSECONDS)
                 } else {
                     container.loadModules(modules, allowOverride)
                 }

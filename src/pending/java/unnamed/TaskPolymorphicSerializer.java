@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
+
 public final class TaskPolymorphicSerializer extends JsonContentPolymorphicSerializer {
    public static final TaskPolymorphicSerializer INSTANCE = new TaskPolymorphicSerializer(Reflection.getOrCreateKotlinClass(TaskPayload.class));
 

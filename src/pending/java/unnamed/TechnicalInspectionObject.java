@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @SerializeWith
 public final class TechnicalInspectionObject extends TechnicalInspectionBase {
    public static final TechnicalInspectionObject INSTANCE = new TechnicalInspectionObject();
@@ -7,7 +10,7 @@ public final class TechnicalInspectionObject extends TechnicalInspectionBase {
 
    static {
       IndexedSupplier initializer = new IndexedSupplier(28);
-      serializerLazy = UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, initializer);
+      serializerLazy = UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, initializer);
    }
 
    @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Runs inside a write transaction. caseId 0 deletes flags by name, and any other caseId inserts or

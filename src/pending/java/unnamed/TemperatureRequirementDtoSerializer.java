@@ -67,9 +67,9 @@ public final class TemperatureRequirementDtoSerializer implements GeneratedSeria
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ElementDecoder input = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         // Bit i is set when element i is read. For example, reading only type and lowerLimit gives
         // 1|8 = 9.
         int mask = 0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public class TerminalChildRef extends ChildJobRef {
     public final boolean isTerminal;
 
@@ -36,7 +38,7 @@ public class TerminalChildRef extends ChildJobRef {
     }
 
     public final void emitDefault() {
-        emit(UnitValue.INSTANCE);
+        emit(Unit.INSTANCE);
     }
 
     @Override

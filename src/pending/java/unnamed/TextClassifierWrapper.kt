@@ -79,7 +79,7 @@ class TextClassifierWrapper(
         // Empty text or a collapsed range means nothing is classified. Update returns UnitResult
         // and lookup returns null.
         if (text.length == 0 || TextRangeUtils.isCollapsed(range)) {
-            return UnitResult
+            return Unit
         }
         val task = ClassifyTask(this, text, range, null, 3)
         val scoped = ClassifierScopeTask(this, task, null)
@@ -118,7 +118,7 @@ class TextClassifierWrapper(
             }
             val result = frame.result
             val label = frame.label
-            val unit = UnitResult
+            val unit = Unit
             val suspended = SuspendState.COROUTINE_SUSPENDED
             val classification: TextClassification
             val currentText: CharSequence

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A two-argument function whose variant chooses one of many text renderings. obj is always cast to
- * ue4. obj2 is unboxed as the changed flags in every branch except 15, 25 and 27. Each branch
+ * Composer. obj2 is unboxed as the changed flags in every branch except 15, 25 and 27. Each branch
  * returns qkf.a.
  */
 public final class TextContent implements SuspendTwoArgFunction {
@@ -30,7 +32,7 @@ public final class TextContent implements SuspendTwoArgFunction {
      * after the theme scope is applied.
      */
     private final Object renderStyledText(Object obj, Object obj2) {
-        ue4 composer = (ue4) obj;
+        Composer composer = (Composer) obj;
         // obj2 must be an Integer. A null fails on unboxing with a NullPointerException, and any
         // other type fails with a ClassCastException. The same holds wherever obj2 is cast in this
         // class.
@@ -94,7 +96,7 @@ public final class TextContent implements SuspendTwoArgFunction {
         } else {
             composer.U();
         }
-        return qkf.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -102,7 +104,7 @@ public final class TextContent implements SuspendTwoArgFunction {
      * false, 2 to BasicText where renderSizedText passes 0, false, 0.
      */
     private final Object renderOptionalText(Object obj, Object obj2) {
-        ue4 composer = (ue4) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             String str = this.text;
@@ -164,7 +166,7 @@ public final class TextContent implements SuspendTwoArgFunction {
         } else {
             composer.U();
         }
-        return qkf.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -172,7 +174,7 @@ public final class TextContent implements SuspendTwoArgFunction {
      * content color before creating the theme scope, while those cases read it afterwards.
      */
     private final Object renderSizedText(Object obj, Object obj2) {
-        ue4 composer = (ue4) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             long color = ((ColorPalette2) composer.j(AccentColorScheme.disabledTextColors)).disabledContent(composer);
@@ -221,14 +223,14 @@ public final class TextContent implements SuspendTwoArgFunction {
         } else {
             composer.U();
         }
-        return qkf.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Used by variant 22, which draws the same caption as variants 0, 1, 2 and 13.
      */
     private final Object renderPlainText(Object obj, Object obj2) {
-        ue4 composer = (ue4) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             String str = this.text;
@@ -237,7 +239,7 @@ public final class TextContent implements SuspendTwoArgFunction {
         } else {
             composer.U();
         }
-        return qkf.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -245,14 +247,14 @@ public final class TextContent implements SuspendTwoArgFunction {
      * 1 and 3120 in the flags position.
      */
     private final Object renderSingleLineText(Object obj, Object obj2) {
-        ue4 composer = (ue4) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             BasicTextWrapper1.BasicText(this.text, null, 0L, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
         } else {
             composer.U();
         }
-        return qkf.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -260,14 +262,14 @@ public final class TextContent implements SuspendTwoArgFunction {
      * every other argument left at its zero or null value.
      */
     private final Object renderText(Object obj, Object obj2) {
-        ue4 composer = (ue4) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             BasicTextWrapper1.BasicText(this.text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.U();
         }
-        return qkf.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -275,7 +277,7 @@ public final class TextContent implements SuspendTwoArgFunction {
      * dp shape and given a 2.0F border.
      */
     private final Object renderTagChip(Object obj, Object obj2) {
-        ue4 composer = (ue4) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             pkc shape = DpValue.of(8.0F);
@@ -310,7 +312,7 @@ public final class TextContent implements SuspendTwoArgFunction {
         } else {
             composer.U();
         }
-        return qkf.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -324,7 +326,7 @@ public final class TextContent implements SuspendTwoArgFunction {
         switch (this.variant) {
             case 0:
                 {
-                    ue4 composer = (ue4) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         String str = this.text;
@@ -332,11 +334,11 @@ public final class TextContent implements SuspendTwoArgFunction {
                     } else {
                         composer.U();
                     }
-                    return qkf.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    ue4 composer = (ue4) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         String str = this.text;
@@ -344,11 +346,11 @@ public final class TextContent implements SuspendTwoArgFunction {
                     } else {
                         composer.U();
                     }
-                    return qkf.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    ue4 composer = (ue4) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         String str = this.text;
@@ -356,11 +358,11 @@ public final class TextContent implements SuspendTwoArgFunction {
                     } else {
                         composer.U();
                     }
-                    return qkf.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    ue4 composer = (ue4) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         ButtonTintHelper[] buttonTintHelperArr = new ButtonTintHelper[2];
@@ -379,11 +381,11 @@ public final class TextContent implements SuspendTwoArgFunction {
                     } else {
                         composer.U();
                     }
-                    return qkf.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    ue4 composer = (ue4) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         String str = this.text;
@@ -403,11 +405,11 @@ public final class TextContent implements SuspendTwoArgFunction {
                     } else {
                         composer.U();
                     }
-                    return qkf.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    ue4 composer = (ue4) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // Keyed "expandedTitle", with 20.0F and 8.0F padding. Case 6 is keyed
@@ -418,11 +420,11 @@ public final class TextContent implements SuspendTwoArgFunction {
                     } else {
                         composer.U();
                     }
-                    return qkf.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    ue4 composer = (ue4) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // Same 2, false, 1 and 3120 as the single-line variants, plus 48 for the
@@ -432,22 +434,22 @@ public final class TextContent implements SuspendTwoArgFunction {
                     } else {
                         composer.U();
                     }
-                    return qkf.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
-                    ue4 composer = (ue4) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         BasicTextWrapper1.BasicText(this.text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.U();
                     }
-                    return qkf.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
-                    ue4 composer = (ue4) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // Variants 8 and 9 are identical. The text goes to ComposePlaceholder as
@@ -456,22 +458,22 @@ public final class TextContent implements SuspendTwoArgFunction {
                     } else {
                         composer.U();
                     }
-                    return qkf.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
-                    ue4 composer = (ue4) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         MessagingUtils.ComposePlaceholder(this.text, null, composer, 0);
                     } else {
                         composer.U();
                     }
-                    return qkf.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
-                    ue4 composer = (ue4) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // 384 is passed to placeholderText as it stands, and the text is not
@@ -480,33 +482,33 @@ public final class TextContent implements SuspendTwoArgFunction {
                     } else {
                         composer.U();
                     }
-                    return qkf.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
-                    ue4 composer = (ue4) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         BasicTextWrapper1.BasicText(this.text, null, 0L, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                     } else {
                         composer.U();
                     }
-                    return qkf.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
-                    ue4 composer = (ue4) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         BasicTextWrapper1.BasicText(this.text, null, 0L, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                     } else {
                         composer.U();
                     }
-                    return qkf.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
-                    ue4 composer = (ue4) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         String str = this.text;
@@ -514,31 +516,31 @@ public final class TextContent implements SuspendTwoArgFunction {
                     } else {
                         composer.U();
                     }
-                    return qkf.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
-                    ue4 composer = (ue4) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         BasicTextWrapper1.BasicText(this.text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.U();
                     }
-                    return qkf.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
-                    ue4 composer = (ue4) obj;
+                    Composer composer = (Composer) obj;
                     // This variant never reads obj2 and makes no R/U check. It always passes
                     // UiHelpers6.interleaveBits(1) on, whatever the caller sent. Variants 25 and
                     // 27 work the same way.
                     ClickableLabels.ClickableLabel(this.text, composer, UiHelpers6.interleaveBits(1));
-                    return qkf.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
-                    ue4 composer = (ue4) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         ListItemScope scope = EmptyStateDefaults.createThemeOverrides(composer);
@@ -589,11 +591,11 @@ public final class TextContent implements SuspendTwoArgFunction {
                     } else {
                         composer.U();
                     }
-                    return qkf.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
-                    ue4 composer = (ue4) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         ListItemScope scope = EmptyStateDefaults.createThemeOverrides(composer);
@@ -642,11 +644,11 @@ public final class TextContent implements SuspendTwoArgFunction {
                     } else {
                         composer.U();
                     }
-                    return qkf.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
-                    ue4 composer = (ue4) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         ListItemScope scope = EmptyStateDefaults.createThemeOverrides(composer);
@@ -697,7 +699,7 @@ public final class TextContent implements SuspendTwoArgFunction {
                     } else {
                         composer.U();
                     }
-                    return qkf.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 return renderStyledText(obj, obj2);
@@ -713,23 +715,23 @@ public final class TextContent implements SuspendTwoArgFunction {
                 return renderText(obj, obj2);
             case 25:
                 {
-                    ue4 composer = (ue4) obj;
+                    Composer composer = (Composer) obj;
                     // Like variants 15 and 27, this branch ignores obj2 and passes
                     // UiHelpers6.interleaveBits(1).
                     UiComponents2.TagText(this.text, composer, UiHelpers6.interleaveBits(1));
-                    return qkf.a;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 return renderTagChip(obj, obj2);
             case 27:
                 {
-                    ue4 composer = (ue4) obj;
+                    Composer composer = (Composer) obj;
                     UiComponents2.TagLabel(this.text, composer, UiHelpers6.interleaveBits(1));
-                    return qkf.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    ue4 composer = (ue4) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // Reached for every variant not matched above. It adds a modifier built by
@@ -784,7 +786,7 @@ public final class TextContent implements SuspendTwoArgFunction {
                     } else {
                         composer.U();
                     }
-                    return qkf.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

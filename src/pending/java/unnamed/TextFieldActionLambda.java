@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One lambda class serves several text field actions; kind picks the one that invoke runs.
  */
@@ -15,7 +17,7 @@ public final class TextFieldActionLambda implements e78 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        qkf unit = qkf.a;
+        Unit unit = Unit.INSTANCE;
         ede state = this.state;
         switch (kind) {
             case 0:

@@ -16,7 +16,7 @@ public final class TextFieldComposables {
      */
     public static final float borderWidth = 2f;
 
-    public static TextFieldColors createColors(UiComposer composer) {
+    public static TextFieldColors createColors(Composer composer) {
         // Every argument reads the same palette, and position alone decides which field each
         // colour fills. getOutline fills eight of the twenty positions: 2, 10 to 13, and 18 to 20.
         return new TextFieldColors(((ColorPalette2) composer.consume(AccentColorScheme.paletteLocal)).getSurfaceVariant(composer), ((ColorPalette2) composer.consume(AccentColorScheme.paletteLocal)).getOutline(composer), ((ColorPalette2) composer.consume(AccentColorScheme.paletteLocal)).shadowColor(composer), ((ColorPalette2) composer.consume(AccentColorScheme.paletteLocal)).getBorderColor4(composer), ((ColorPalette2) composer.consume(AccentColorScheme.paletteLocal)).getBackgroundColor2(composer), ((ColorPalette2) composer.consume(AccentColorScheme.paletteLocal)).disabledColor(composer), ((ColorPalette2) composer.consume(AccentColorScheme.paletteLocal)).getSurfaceColor(composer), ((ColorPalette2) composer.consume(AccentColorScheme.paletteLocal)).containerColor(composer), ((ColorPalette2) composer.consume(AccentColorScheme.paletteLocal)).getBorderColor3(composer), ((ColorPalette2) composer.consume(AccentColorScheme.paletteLocal)).getOutline(composer), ((ColorPalette2) composer.consume(AccentColorScheme.paletteLocal)).getOutline(composer), ((ColorPalette2) composer.consume(AccentColorScheme.paletteLocal)).getOutline(composer), ((ColorPalette2) composer.consume(AccentColorScheme.paletteLocal)).getOutline(composer), ((ColorPalette2) composer.consume(AccentColorScheme.paletteLocal)).getOnSurfaceVariant(composer), ((ColorPalette2) composer.consume(AccentColorScheme.paletteLocal)).getOnSurfaceVariant(composer), ((ColorPalette2) composer.consume(AccentColorScheme.paletteLocal)).getBorderColor2(composer), ((ColorPalette2) composer.consume(AccentColorScheme.paletteLocal)).getBackgroundColor(composer), ((ColorPalette2) composer.consume(AccentColorScheme.paletteLocal)).getOutline(composer), ((ColorPalette2) composer.consume(AccentColorScheme.paletteLocal)).getOutline(composer), ((ColorPalette2) composer.consume(AccentColorScheme.paletteLocal)).getOutline(composer));
@@ -26,7 +26,7 @@ public final class TextFieldComposables {
      * Draws the hint below the field surface, coloured by the state ordinal. A null text draws
      * nothing.
      */
-    public final void hintText(String text, TextFieldColors colors, InteractionState state, Modifier2 modifier, UiComposer composer, int changed) {
+    public final void hintText(String text, TextFieldColors colors, InteractionState state, Modifier2 modifier, Composer composer, int changed) {
         String hintValue = text;
         composer.startRestartGroup(1973562460);
         // Flags the caller left open are computed here, two bits per parameter.
@@ -157,7 +157,7 @@ public final class TextFieldComposables {
      * Draws the label in a bottom-aligned row with 8 of bottom padding, animating its colour from
      * colors.labelColor. A null text draws nothing.
      */
-    public final void labelText(String text, TextFieldColors colors, Modifier2 modifier, UiComposer composer, int changed) {
+    public final void labelText(String text, TextFieldColors colors, Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-640162025);
         int dirty;
         if ((changed & 6) == 0) {
@@ -289,7 +289,7 @@ public final class TextFieldComposables {
     /**
      * Draws the placeholder in body16. text is passed straight to TextLabel.
      */
-    public final void placeholderText(String text, Modifier2 modifier, UiComposer composer, int changed) {
+    public final void placeholderText(String text, Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1355234765);
         // The text slot is compared on every call, without looking at the caller's bits, and 0x30
         // sets both bits of the modifier slot so it is never compared.
@@ -358,7 +358,7 @@ public final class TextFieldComposables {
      * style and height, state picks the border and hint colours, and enabled picks the text and
      * container colours.
      */
-    public final void textFieldContent(Modifier2 modifier, InteractionState state, Size2 size, TextFieldColors colors, boolean enabled, String label, String hint, ComposableFunction content, UiComposer composer, int changed) {
+    public final void textFieldContent(Modifier2 modifier, InteractionState state, Size2 size, TextFieldColors colors, boolean enabled, String label, String hint, ComposableFunction content, Composer composer, int changed) {
         composer.startRestartGroup(9746234);
         int dirty;
         if ((changed & 6) == 0) {

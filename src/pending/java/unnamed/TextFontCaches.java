@@ -28,7 +28,7 @@ public abstract class TextFontCaches {
             final int hashCode = Long.hashCode(composer.T);
             Modifier2 a1 = ComposeHelpers7.p(composer, modifier);
             final LocalValueMap localValues = composer.l();
-            final LocalDefaultValueProvider factory = UiDefaults.b;
+            final UiNodeConstructor factory = UiDefaults.b;
             composer.d0();
             // composer.S chooses between k(factory) and m0(). The five setters below run in either
             // case.

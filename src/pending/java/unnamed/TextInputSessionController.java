@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.Channel;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import android.graphics.Rect;
 import android.view.View;
 import android.view.inputmethod.ExtractedText;
@@ -18,7 +22,7 @@ public final class TextInputSessionController implements TextInputServiceAdapter
 
     public CoroutineJob sessionJob;
 
-    public Channel2 handwritingChannel;
+    public Channel handwritingChannel;
 
     @Override
     public void startInput() {
@@ -32,7 +36,7 @@ public final class TextInputSessionController implements TextInputServiceAdapter
      */
     @Override
     public void stopInput() {
-        ChildJobRef sessionJob = this.sessionJob;
+        CoroutineJob sessionJob = this.sessionJob;
         if (sessionJob != null) {
             sessionJob.cancel(null);
         }
@@ -41,7 +45,7 @@ public final class TextInputSessionController implements TextInputServiceAdapter
         // returns null and nothing is cleared.
         StateChannel channel = getHandwritingChannel();
         if (channel != null) {
-            ((Channel2) channel).clear();
+            ((Channel) channel).clear();
         }
     }
 
@@ -204,12 +208,12 @@ public final class TextInputSessionController implements TextInputServiceAdapter
      * check for null. When the buffer is full, new items are dropped (DROP_LATEST).
      */
     public final StateChannel getHandwritingChannel() {
-        Channel2 channel2 = this.handwritingChannel;
+        Channel channel2 = this.handwritingChannel;
         if (channel2 != null) {
             return channel2;
         }
         if (BuildVersion.isAtLeastApi34) {
-            Channel2 buffer = ComposeUiKt3.createBuffer(0, 2, OverflowPolicy.DROP_LATEST);
+            Channel buffer = ComposeUiKt3.createBuffer(0, 2, OverflowPolicy.DROP_LATEST);
             this.handwritingChannel = buffer;
             return buffer;
         }

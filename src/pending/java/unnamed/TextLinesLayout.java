@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Keeps annotated text whose annotation ranges are rewritten through a mapper at construction. The
@@ -56,7 +57,7 @@ public final class TextLinesLayout {
      * Adds interaction modifiers for each non-empty range. Style tracking is added only when the
      * link item has at least one of its four styles set.
      */
-    public final void RenderContent(ue4 composer, int i) {
+    public final void RenderContent(Composer composer, int i) {
         composer.b0(1154651354);
         int changed = (composer.h(this) ? 4 : 2) | i;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -73,7 +74,7 @@ public final class TextLinesLayout {
                 if (start != range.c) {
                     composer.a0(725478935);
                     Object M = composer.M();
-                    b7f empty = le4.a;
+                    Object empty = le4.a;
                     if (M == empty) {
                         M = ht3.g(composer);
                     }
@@ -112,7 +113,7 @@ public final class TextLinesLayout {
                             M5 = new gbd(styleHolder, null, 8);
                             composer.j0(M5);
                         }
-                        gud.i(composer, (t78) M5, qkf.a);
+                        gud.i(composer, (t78) M5, Unit.INSTANCE);
                         rdb flags = styleHolder.b;
                         // Flag bit 2 means focused, bit 1 means hovered and bit 4 means pressed.
                         Boolean focused = (flags.h() & 2) != 0;
@@ -163,7 +164,7 @@ public final class TextLinesLayout {
      * Runs block as an effect keyed on block plus every element of objArr, so it re-runs whenever
      * any of them changes.
      */
-    public final void RenderSpans(Object[] objArr, p78 block, ue4 composer, int i) {
+    public final void RenderSpans(Object[] objArr, p78 block, Composer composer, int i) {
         composer.b0(-2083052099);
         int i1;
         if ((i & 48) == 0) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.Function;
 
 /**
  * One class serves four composable calls. stateIndex is fixed by whichever constructor ran and

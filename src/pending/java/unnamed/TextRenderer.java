@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that draws text in the subtitle1 style derived from
  * EmptyStateDefaults.EMPTY_STATE.

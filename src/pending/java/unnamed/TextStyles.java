@@ -22,7 +22,7 @@ public abstract class TextStyles {
      * Takes the composer, so it is called during composition. The overrides are built for regular,
      * medium and bold, in that order.
      */
-    public static final q08 createThemeOverrides(ue4 composer) {
+    public static final q08 createThemeOverrides(Composer composer) {
         List familyMemberOverrides = n74.v(new qc[]{yu4.h((b18) ThemeFonts.regular.getValue(), p18.e, composer), yu4.h((b18) ThemeFonts.medium.getValue(), p18.f, composer), yu4.h((b18) ThemeFonts.bold.getValue(), p18.g, composer)});
         return new q08(familyMemberOverrides);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class TextUtils2 {
     public static String concat(String str, String str2, String str3, String str4, String str5) {
         StringBuilder sb = new StringBuilder(str);

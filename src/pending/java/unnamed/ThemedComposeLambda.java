@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ThemedComposeLambda implements SuspendTwoArgFunction {
 
     public final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda in two modes. Kind 0 provides a style from color and nests kind 1. Kind 1
  * provides values from weight or from color.

@@ -1,6 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.regex.Matcher;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Lazy;
 
 /**
  * A deferred callback whose body is chosen by classId, with first and second as the values it
@@ -65,7 +72,7 @@ public final class ThunkDispatcher implements Function0 {
                 return unit;
             case 7:
                 ComponentParams componentParams = (ComponentParams) first;
-                return new Component((Store) ((bi9) componentParams.lazyConfig).getValue(), new OffsetHolder((ApiContext) ((Factory) second).invoke(), (AppSettings) ((bi9) componentParams.lazySettings).getValue(), (String) componentParams.name));
+                return new Component((Store) ((Lazy) componentParams.lazyConfig).getValue(), new OffsetHolder((ApiContext) ((Factory) second).invoke(), (AppSettings) ((Lazy) componentParams.lazySettings).getValue(), (String) componentParams.name));
             case 8:
                 LazyFieldHolder lazyFieldHolder = (LazyFieldHolder) first;
                 MetrikaConfig metrikaConfig = (MetrikaConfig) second;
@@ -223,7 +230,7 @@ public final class ThunkDispatcher implements Function0 {
                 ((Function1) first).invoke(((EventWrapper) second).value);
                 return unit;
             default:
-                return WarningIconCache.buildSerialDescriptor((String) first, TypeNames.INSTANCE, new SerialDescriptor[0], new PolymorphicBuilder((urc) second, 0));
+                return WarningIconCache.buildSerialDescriptor((String) first, TypeNames.INSTANCE, new SerialDescriptor[0], new PolymorphicBuilder((SealedClassSerializer) second, 0));
         }
     }
 }

@@ -1,51 +1,53 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for TimePickerConfig with one element, changedFieldType, at index 0.
  */
-public final class TimePickerSerializer implements GeneratedSerializer2 {
+public final class TimePickerSerializer implements GeneratedSerializer {
 
     public static final TimePickerSerializer INSTANCE = new TimePickerSerializer();
-    private static final SerialDescriptor2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerializerDescriptor generated = new GeneratedSerializerDescriptor("ru.brirolor.logistics.feature.cargoAcceptance.logic.cargoAcceptance.internal.DefaultCargoAcceptanceComponent.SlotConfig.TimePicker", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.brirolor.logistics.feature.cargoAcceptance.logic.cargoAcceptance.internal.DefaultCargoAcceptanceComponent.SlotConfig.TimePicker", INSTANCE, 1);
         generated.addElement("changedFieldType", false);
         descriptor = generated;
     }
 
     @Override
-    public SerialDescriptor2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public KSerializer2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // The element serializer is slot 0 of TimePickerConfig's lazy array. serialize and
         // deserialize use that same slot, so all three must change together.
-        return new KSerializer2[]{(KSerializer2) TimePickerConfig.lazySerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) TimePickerConfig.lazySerializers[0].getValue()};
     }
 
     @Override
-    public KSerializer2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         // There are no type parameters, so this returns an empty array.
         return StarIconSource.emptyHandlerArray;
     }
 
     @Override
-    public void serialize(Encoder2 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         TimePickerConfig config = (TimePickerConfig)obj;
-        SerialDescriptor2 descriptor = TimePickerSerializer.descriptor;
+        SerialDescriptor descriptor = TimePickerSerializer.descriptor;
         CompositeEncoder2 composite = encoder.beginStructure(descriptor);
         composite.encodeSerializableElement(descriptor, 0, (SerializationStrategy2) TimePickerConfig.lazySerializers[0].getValue(), config.changedFieldType);
         composite.endStructure(descriptor);
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptor2 descriptor = TimePickerSerializer.descriptor;
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = TimePickerSerializer.descriptor;
         CompositeDecoder2 composite = decoder.beginStructure(descriptor);
-        LazyValue[] serializers = TimePickerConfig.lazySerializers;
+        Lazy[] serializers = TimePickerConfig.lazySerializers;
         boolean reading = true;
         int seenFields = 0;
         ChangedFieldType changedFieldType = null;
@@ -53,7 +55,7 @@ public final class TimePickerSerializer implements GeneratedSerializer2 {
             int index = composite.decodeElementIndex(descriptor);
             if(index != -1) {
                 if(index == 0) {
-                    changedFieldType = (ChangedFieldType) composite.decodeSerializableElement(descriptor, 0, (KSerializer2) serializers[0].getValue(), changedFieldType);
+                    changedFieldType = (ChangedFieldType) composite.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), changedFieldType);
                     // With only one element, setting the mask to 1 equals setting bit 1. A mask of
                     // 0 reaching the constructor means the field never came.
                     seenFields = 1;

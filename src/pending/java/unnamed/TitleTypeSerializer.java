@@ -8,12 +8,12 @@ import java.util.Iterator;
  */
 public final class TitleTypeSerializer implements KSerializer {
     public static final TitleTypeSerializer INSTANCE;
-    public static final PrimitiveDescriptor descriptor;
+    public static final SerialDescriptor descriptor;
 
     static {
         TitleTypeSerializer serializer = new TitleTypeSerializer();
         INSTANCE = serializer;
-        PrimitiveDescriptor primitiveDescriptor = SchemaUtils.checkSerialName("ApiKLPublicClientModelsTransportationsSenderTitleType");
+        SerialDescriptor primitiveDescriptor = SchemaUtils.checkSerialName("ApiKLPublicClientModelsTransportationsSenderTitleType");
         descriptor = primitiveDescriptor;
     }
 
@@ -26,7 +26,7 @@ public final class TitleTypeSerializer implements KSerializer {
     }
 
     @Override
-    public Object deserialize(ValueReader decoder) {
+    public Object deserialize(Decoder decoder) {
         String text = decoder.readString();
         ContentTypeIndex entries = SenderTitleType.entries;
         Iterator iterator = entries.iterator();

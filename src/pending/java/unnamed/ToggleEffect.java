@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposition callback for a text field toggle. Variant 0 draws the primary toggle and every
  * other variant the secondary. Changed flags are always 1.
@@ -16,7 +18,7 @@ public final class ToggleEffect implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         TextFieldState textFieldState = this.state;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * switchIndex selects the behaviour, and both branches update the shared flag.
  */

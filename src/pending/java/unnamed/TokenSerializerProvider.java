@@ -5,7 +5,7 @@ public final class TokenSerializerProvider {
     /**
      * Always returns the shared TokenSerializer instance rather than creating one.
      */
-    public final TypeSerializer serializer() {
+    public final KSerializer serializer() {
         return TokenSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One nullary callback type shared by many TOTP screens. caseIndex selects both the action and the
  * component type the receiver is cast to, so an index paired with the wrong receiver fails with
@@ -28,7 +30,7 @@ public final class TotpActionHandler extends FunctionReferenceBase implements Nu
         CabinetPushAwaitingIntent cabinetPushAwaiting = CabinetPushAwaitingIntent.INSTANCE;
         AuthPushAwaitingIntent authPushAwaiting = AuthPushAwaitingIntent.INSTANCE;
         EmptyEventParams noParams = EmptyEventParams.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
                 AuthTotpBanComponent c = (AuthTotpBanComponent) this.receiver;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.brirolor.mobile.core.auth.api.data.network.model.ApiTotpException;
+import kotlin.Lazy;
 
 /**
  * Serializer for ApiTotpException: ErrorStatus at index 0 and CredentialGuardInfo (details) at
@@ -74,7 +75,7 @@ public final class TotpExceptionSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(final ValueReader decoder) {
+    public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = TotpExceptionSerializer.descriptor;
         final ElementReader page = decoder.readMessage(
                 descriptor

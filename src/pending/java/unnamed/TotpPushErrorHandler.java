@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 import ru.brirolor.mobile.core.auth.internal.domain.model.error.AuthInvariantException;
+import kotlin.Unit;
 
 /**
  * Three-argument suspend lambda with two error handlers, chosen by $kccArgsCount. Case 0 handles
@@ -66,7 +67,7 @@ public final class TotpPushErrorHandler extends SuspendLambda implements TripleF
                     if (message == null) {
                         message = "Auth invariant violated";
                     }
-                    LoggerExtensions.logError(authLoggerDelegate, message, th, EmptyValue.INSTANCE, new ExtraParams(MapFactory.mapOf(new BannerDecision[]{new BannerDecision("operation", "auth.login"), new BannerDecision("step", "observe_totp_push"), new BannerDecision("reason", ((AuthInvariantException) th).invariant.reason)})));
+                    LoggerExtensions.logError(authLoggerDelegate, message, th, StringSerializer.INSTANCE, new ExtraParams(MapFactory.mapOf(new BannerDecision[]{new BannerDecision("operation", "auth.login"), new BannerDecision("step", "observe_totp_push"), new BannerDecision("reason", ((AuthInvariantException) th).invariant.reason)})));
                     TotpLoginStore state = owner;
                     TotpLoginState loginState = (TotpLoginState) state.getState();
                     loginState.getClass();

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @SerializeWith
 public final class TotpPushStatus2 {
     public static final SerializerHolderA2 Companion = new SerializerHolderA2();
-    public static final Lazy[] childSerializers = {null, UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, new ConfigValueFactory(28)), null};
+    public static final Lazy[] childSerializers = {null, UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, new ConfigValueFactory(28)), null};
     public final String code;
     public final ConfirmationStatus state;
     public final String pushId;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 public final class TotpScreenConfigSerializerHolder {
     public static final TotpScreenConfigSerializerHolder INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sends one slot navigation event chosen by kind. 0 sends FIRST, 1 sends SECOND, and any other
  * value sends THIRD. It always returns Unit.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serialization model. The int constructor takes a presence mask from the serializer, and the
@@ -11,7 +13,7 @@ public final class TrailerPage {
 
     public static final TrailerPageCompanion Companion = new TrailerPageCompanion();
 
-    public static final LazyValue[] childSerializers = new LazyValue[]{LazyHelpers.lazyOf(ThreadSafetyMode.PUBLICATION, new LazySerializerFactory(14)), null};
+    public static final Lazy[] childSerializers = new Lazy[]{LazyHelpers.lazyOf(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(14)), null};
 
     public final List items;
 

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class TrailerPassportSerializer implements c98 {
+public final class TrailerPassportSerializer implements GeneratedSerializer {
     public static final TrailerPassportSerializer INSTANCE = new TrailerPassportSerializer();
 
-    private static final hzc descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element count of 2 and the order of the k() calls fix the indices 0 and 1 used by
         // the encoder, the decoder and c().
-        final fnb pluginGeneratedSerialDescriptor = new fnb(
+        final PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor(
                 "ru.brirolor.logistics.common.mobile.client.model.tripTicket.vehicle.ApiTrailerPassport",
                 INSTANCE,
                 2
@@ -19,10 +19,10 @@ public final class TrailerPassportSerializer implements c98 {
     }
 
     @Override
-    public final void a(jg7 encoder, Object value) {
+    public final void a(Encoder encoder, Object value) {
         ApiTrailerPassport passport = (ApiTrailerPassport) value;
-        hzc descriptor = TrailerPassportSerializer.descriptor;
-        xe4 beginStructure = encoder.c(descriptor);
+        SerialDescriptor descriptor = TrailerPassportSerializer.descriptor;
+        CompositeEncoder beginStructure = encoder.c(descriptor);
 
         beginStructure.w(descriptor, 0, passport.trailerBrand);
         beginStructure.w(descriptor, 1, passport.trailerModel);
@@ -31,15 +31,15 @@ public final class TrailerPassportSerializer implements c98 {
     };
 
     @Override
-    public final h09[] c() {
+    public final KSerializer[] c() {
         // Element serializers are listed in descriptor index order, one per field.
-        return new h09[]{o0e.a, o0e.a};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     };
 
     @Override
-    public final Object d(d85 decoder) {
-        hzc descriptor = TrailerPassportSerializer.descriptor;
-        we4 beginStructure = decoder.c(descriptor);
+    public final Object d(Decoder decoder) {
+        SerialDescriptor descriptor = TrailerPassportSerializer.descriptor;
+        CompositeDecoder beginStructure = decoder.c(descriptor);
         boolean decodeSequentially = true;
         // A bitmask of the fields that were read: 1 for trailerBrand, 2 for trailerModel. Both
         // present gives 3. The constructor receives it as is.
@@ -76,7 +76,7 @@ public final class TrailerPassportSerializer implements c98 {
     };
 
     @Override
-    public final hzc e() {
+    public final SerialDescriptor e() {
         return descriptor;
     };
 }

@@ -4,15 +4,15 @@ package unnamed;
  * Serializer for ApiTrailer with ten elements. Each element's index must agree across the
  * descriptor, childSerializers, the decode switch and the writes.
  */
-public final class TrailerSerializer implements StructSerializer {
+public final class TrailerSerializer implements GeneratedSerializer {
 
     public static final TrailerSerializer INSTANCE;
-    private static final StructDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         TrailerSerializer trailerSerializer = new TrailerSerializer();
         INSTANCE = trailerSerializer;
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.brirolor.mobile.client.logistics.vehicle.model.ApiKLVehiclesPublicApiApiModelsTrailersTrailer", trailerSerializer, 10);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.mobile.client.logistics.vehicle.model.ApiKLVehiclesPublicApiApiModelsTrailersTrailer", trailerSerializer, 10);
         // The flag marks an element optional. The first three elements are required and the other
         // seven may be absent.
         generatedDescriptor.addElement("trailerId", false);
@@ -29,25 +29,25 @@ public final class TrailerSerializer implements StructSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        TextSerializer textSerializer = TextSerializer.INSTANCE;
+    public final KSerializer[] childSerializers() {
+        StringSerializer textSerializer = StringSerializer.INSTANCE;
         // Entries follow descriptor order, and every optional element gets a nullable serializer;
         // for example, index 7 palletCapacity is a nullable Int.
-        ValueSerializer registerNumberSerializer = NullableSerializers.nullable(textSerializer);
-        ValueSerializer inventoryNumberSerializer = NullableSerializers.nullable(textSerializer);
-        ValueSerializer ctcNumberSerializer = NullableSerializers.nullable(textSerializer);
+        KSerializer registerNumberSerializer = BuiltinSerializers.nullable(textSerializer);
+        KSerializer inventoryNumberSerializer = BuiltinSerializers.nullable(textSerializer);
+        KSerializer ctcNumberSerializer = BuiltinSerializers.nullable(textSerializer);
         FloatValueSerializer floatSerializer = FloatValueSerializer.INSTANCE;
-        ValueSerializer carryingCapacitySerializer = NullableSerializers.nullable(floatSerializer);
-        ValueSerializer palletCapacitySerializer = NullableSerializers.nullable(IntValueSerializer.INSTANCE);
-        ValueSerializer capacitySerializer = NullableSerializers.nullable(floatSerializer);
-        ValueSerializer ownershipSerializer = NullableSerializers.nullable(OwnershipSerializer.INSTANCE);
-        return new ValueSerializer[]{textSerializer, textSerializer, VehiclePassportSerializer.INSTANCE, registerNumberSerializer, inventoryNumberSerializer, ctcNumberSerializer, carryingCapacitySerializer, palletCapacitySerializer, capacitySerializer, ownershipSerializer};
+        KSerializer carryingCapacitySerializer = BuiltinSerializers.nullable(floatSerializer);
+        KSerializer palletCapacitySerializer = BuiltinSerializers.nullable(IntSerializer.INSTANCE);
+        KSerializer capacitySerializer = BuiltinSerializers.nullable(floatSerializer);
+        KSerializer ownershipSerializer = BuiltinSerializers.nullable(OwnershipSerializer.INSTANCE);
+        return new KSerializer[]{textSerializer, textSerializer, VehiclePassportSerializer.INSTANCE, registerNumberSerializer, inventoryNumberSerializer, ctcNumberSerializer, carryingCapacitySerializer, palletCapacitySerializer, capacitySerializer, ownershipSerializer};
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
-        StructDescriptor serialDescriptor = descriptor;
-        ElementDecoder elementDecoder = decoder.readMessage(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder elementDecoder = decoder.readMessage(serialDescriptor);
         Ownership ownership = null;
         boolean more = true;
         Float capacity = null;
@@ -83,15 +83,15 @@ public final class TrailerSerializer implements StructSerializer {
                     seen |= 4;
                     continue;
                 case 3:
-                    registerNumber = (String) elementDecoder.readNullableSerializableElement(serialDescriptor, 3, TextSerializer.INSTANCE, registerNumber);
+                    registerNumber = (String) elementDecoder.readNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, registerNumber);
                     seen |= 8;
                     continue;
                 case 4:
-                    inventoryNumber = (String) elementDecoder.readNullableSerializableElement(serialDescriptor, 4, TextSerializer.INSTANCE, inventoryNumber);
+                    inventoryNumber = (String) elementDecoder.readNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, inventoryNumber);
                     seen |= 0x10;
                     continue;
                 case 5:
-                    ctcNumber = (String) elementDecoder.readNullableSerializableElement(serialDescriptor, 5, TextSerializer.INSTANCE, ctcNumber);
+                    ctcNumber = (String) elementDecoder.readNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, ctcNumber);
                     seen |= 0x20;
                     continue;
                 case 6:
@@ -99,7 +99,7 @@ public final class TrailerSerializer implements StructSerializer {
                     seen |= 0x40;
                     continue;
                 case 7:
-                    palletCapacity = (Integer) elementDecoder.readNullableSerializableElement(serialDescriptor, 7, IntValueSerializer.INSTANCE, palletCapacity);
+                    palletCapacity = (Integer) elementDecoder.readNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, palletCapacity);
                     seen |= 0x80;
                     continue;
                 case 8:
@@ -123,16 +123,16 @@ public final class TrailerSerializer implements StructSerializer {
     }
 
     @Override
-    public final StructDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueWriter encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ApiTrailer trailer = (ApiTrailer) obj;
         trailer.getClass();
-        StructDescriptor serialDescriptor = descriptor;
-        ElementEncoder elementEncoder = encoder.beginWrite(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder elementEncoder = encoder.beginWrite(serialDescriptor);
         // Required elements are always written, in index order.
         elementEncoder.writeStringElement(serialDescriptor, 0, trailer.trailerId);
         elementEncoder.writeStringElement(serialDescriptor, 1, trailer.orgId);
@@ -140,19 +140,19 @@ public final class TrailerSerializer implements StructSerializer {
         // Optional elements are written when non-null, or when shouldWriteElement asks for every
         // element; otherwise they are left out.
         if (elementEncoder.shouldWriteElement(serialDescriptor) || trailer.registerNumber != null) {
-            elementEncoder.writeNullableElement(serialDescriptor, 3, TextSerializer.INSTANCE, trailer.registerNumber);
+            elementEncoder.writeNullableElement(serialDescriptor, 3, StringSerializer.INSTANCE, trailer.registerNumber);
         }
         if (elementEncoder.shouldWriteElement(serialDescriptor) || trailer.inventoryNumber != null) {
-            elementEncoder.writeNullableElement(serialDescriptor, 4, TextSerializer.INSTANCE, trailer.inventoryNumber);
+            elementEncoder.writeNullableElement(serialDescriptor, 4, StringSerializer.INSTANCE, trailer.inventoryNumber);
         }
         if (elementEncoder.shouldWriteElement(serialDescriptor) || trailer.ctcNumber != null) {
-            elementEncoder.writeNullableElement(serialDescriptor, 5, TextSerializer.INSTANCE, trailer.ctcNumber);
+            elementEncoder.writeNullableElement(serialDescriptor, 5, StringSerializer.INSTANCE, trailer.ctcNumber);
         }
         if (elementEncoder.shouldWriteElement(serialDescriptor) || trailer.carryingCapacity != null) {
             elementEncoder.writeNullableElement(serialDescriptor, 6, FloatValueSerializer.INSTANCE, trailer.carryingCapacity);
         }
         if (elementEncoder.shouldWriteElement(serialDescriptor) || trailer.palletCapacity != null) {
-            elementEncoder.writeNullableElement(serialDescriptor, 7, IntValueSerializer.INSTANCE, trailer.palletCapacity);
+            elementEncoder.writeNullableElement(serialDescriptor, 7, IntSerializer.INSTANCE, trailer.palletCapacity);
         }
         if (elementEncoder.shouldWriteElement(serialDescriptor) || trailer.capacity != null) {
             elementEncoder.writeNullableElement(serialDescriptor, 8, FloatValueSerializer.INSTANCE, trailer.capacity);

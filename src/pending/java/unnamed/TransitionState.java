@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Snapshot-backed state of one transition and its child transitions. Children read play time from
  * the root.
@@ -67,7 +69,7 @@ public final class TransitionState {
         // True when this instance was reported changed, so the remembered state is rebuilt.
         invalid = (dirty & 112) == 32;
         rememberedValue = composer.rememberedValue();
-        ReducerHub empty = ComposerDefaults.Empty;
+        Object empty = ComposerDefaults.Empty;
 
         if (invalid || rememberedValue == empty) {
           rememberedValue = SuccessStateView.createScope(new TransitionStateLambda(this, 0));

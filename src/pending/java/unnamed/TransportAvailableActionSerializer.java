@@ -33,9 +33,9 @@ public final class TransportAvailableActionSerializer implements GeneratedSerial
    }
 
    @Override
-   public final Object deserialize(ValueReader decoder) {
+   public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
-      ElementDecoder composite = decoder.beginStructure(desc);
+      CompositeDecoder composite = decoder.beginStructure(desc);
       boolean reading = true;
       int mask = 0;
       ApiPermissionKind type = null;

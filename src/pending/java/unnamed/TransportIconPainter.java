@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One function object backs many UI bodies. The index fixed at construction picks which body
@@ -16,7 +17,7 @@ public final class TransportIconPainter implements TripleFunction {
     }
 
     private final Object transportTruckIcon(Object scopeArg, Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // The second argument is false only when changed & 0x11 equals 16, that is bit 4 set and
         // bit 0 clear. Example: 16 or 48 allow a skip, while 0, 1 and 17 make the body run. Every
@@ -134,34 +135,34 @@ public final class TransportIconPainter implements TripleFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object spacer(Object scopeArg, Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Placeholders.placeholder(androidx.compose.foundation.layout.b.d(ModifierCompanion.INSTANCE, 1.0F), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object iconWithDefaultTint(Object scopeArg, Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             IconDisplay.show(CheckIcons.check(), null, 0L, composer, 48, 12);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object showStateText(Object scopeArg, Object composerArg, Object changedArg) {
         int state = (Integer) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Bits 1 and 2 (mask 6) tell whether the caller already knows if the state argument
         // changed. When both are clear, the composer is asked directly and the answer is ORed in:
@@ -194,12 +195,12 @@ public final class TransportIconPainter implements TripleFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object snackbarIcon(Object scopeArg, Object composerArg, Object changedArg) {
         SnackbarType type = (SnackbarType) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if ((changed & 6) == 0) {
             changed |= composer.changed(type.ordinal()) ? 4 : 2;
@@ -252,22 +253,22 @@ public final class TransportIconPainter implements TripleFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object verticalSpace24(Object scopeArg, Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.f(ModifierCompanion.INSTANCE, 24.0F));
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object iconWithPadding(Object scopeArg, Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ActionPopup success = ExtraIcons.success();
@@ -276,7 +277,7 @@ public final class TransportIconPainter implements TripleFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -286,13 +287,13 @@ public final class TransportIconPainter implements TripleFunction {
         // test equals the plain comparison.
         int index = this.index;
         int changedBit = 4;
-        UnitResult result = null;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit result = null;
+        Unit unit = Unit.INSTANCE;
         boolean unchanged = false;
         switch (index) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
                         // The wallet vector is assembled only while IconCache.walletIcon is still
@@ -375,7 +376,7 @@ public final class TransportIconPainter implements TripleFunction {
                 }
             case 1:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         TextViews.text(ResourceText.stringOf((TextResource) ExtraStringKeys.menuTitle.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
@@ -387,7 +388,7 @@ public final class TransportIconPainter implements TripleFunction {
                 }
             case 2:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         TextViews.text(ResourceText.stringOf((TextResource) StringKeys.conditions.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
@@ -400,7 +401,7 @@ public final class TransportIconPainter implements TripleFunction {
             case 3:
                 {
                     FeedbackState state = (FeedbackState) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
                         changed |= !composer.changed(state.ordinal()) ? 2 : changedBit;
@@ -433,7 +434,7 @@ public final class TransportIconPainter implements TripleFunction {
                 }
             case 4:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         TextViews.text(ResourceText.stringOf((TextResource) ExtraStringKeys.detailsTitle.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
@@ -445,7 +446,7 @@ public final class TransportIconPainter implements TripleFunction {
                 }
             case 5:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
                         // The people vector is assembled only while IconCache.peopleIcon is still
@@ -522,7 +523,7 @@ public final class TransportIconPainter implements TripleFunction {
                 }
             case 6:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
                         IconDisplay.show(StateViews.warningIcon(), null, 0L, composer, 48, 12);
@@ -538,7 +539,7 @@ public final class TransportIconPainter implements TripleFunction {
                     // value that is an instance of more than one of them. A value of none of these
                     // types throws through unexpectedBranch.
                     CreatedState createdState = (CreatedState) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     UiEffect effect = (UiEffect) createdState.value;
                     if (effect instanceof ProfileEffect) {
                         // Every branch opens a replace group with a key of its own and closes it
@@ -591,7 +592,7 @@ public final class TransportIconPainter implements TripleFunction {
                 }
             case 8:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
                         IconDisplay.show(AlertIcons.alert(), null, 0L, composer, 48, 12);
@@ -603,7 +604,7 @@ public final class TransportIconPainter implements TripleFunction {
             case 9:
                 {
                     AcceptResultState state = (AcceptResultState) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(state.ordinal()) ? 4 : 2;
@@ -636,7 +637,7 @@ public final class TransportIconPainter implements TripleFunction {
                 }
             case 10:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
                         IconImages.image(ExtraIcons.infoIcon(), null, 0.0F, null, ((ColorPalette2) composer.consume(ThemeLocals.COLORS)).outlineColor(composer), 0L, null, composer, 0, 110);
@@ -647,7 +648,7 @@ public final class TransportIconPainter implements TripleFunction {
                 }
             case 11:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         TextViews.text(ResourceText.stringOf((TextResource) StringKeys.cargo.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
@@ -659,7 +660,7 @@ public final class TransportIconPainter implements TripleFunction {
                 }
             case 12:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
                         IconDisplay.show(NoticeIcons.notice(), null, ((ColorPalette2) composer.consume(ThemeLocals.COLORS)).noticeColor(composer), composer, 48, 4);
@@ -671,7 +672,7 @@ public final class TransportIconPainter implements TripleFunction {
             case 13:
                 {
                     StepStatus status = (StepStatus) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
                         changed |= !composer.changed(status.ordinal()) ? 2 : changedBit;
@@ -708,7 +709,7 @@ public final class TransportIconPainter implements TripleFunction {
                 return transportTruckIcon(scopeArg, composerArg, changedArg);
             case 15:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         TextViews.text(ResourceText.stringOf((TextResource) StringKeys.links.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
@@ -720,7 +721,7 @@ public final class TransportIconPainter implements TripleFunction {
                 }
             case 16:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
                         // This body is the same as case 6; the two are separate, so editing one
@@ -736,7 +737,7 @@ public final class TransportIconPainter implements TripleFunction {
                     // Like case 7, this body reads no change flags. The cast throws
                     // ClassCastException when the value is not a ContentEffect.
                     CreatedState createdState = (CreatedState) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ContentEffect effect = (ContentEffect) createdState.value;
                     composer.startReplaceGroup(-919103243);
                     ContentViews.content(effect.content, null, composer, 0);
@@ -745,7 +746,7 @@ public final class TransportIconPainter implements TripleFunction {
                 }
             case 18:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
                         // This body is the same as case 8; the two are separate, so editing one
@@ -758,7 +759,7 @@ public final class TransportIconPainter implements TripleFunction {
                 }
             case 19:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
                         IconDisplay.show(ArchiveIcons.archiveBox(), null, ((ColorPalette2) composer.consume(ThemeLocals.COLORS)).defaultIconColor(composer), composer, 48, 4);
@@ -769,7 +770,7 @@ public final class TransportIconPainter implements TripleFunction {
                 }
             case 20:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         TextViews.text(ResourceText.stringOf((TextResource) StringKeys.commonTitle.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
@@ -781,7 +782,7 @@ public final class TransportIconPainter implements TripleFunction {
                 }
             case 21:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
                         IconDisplay.show(LockIcons.securityLock(), null, ((ColorPalette2) composer.consume(ThemeLocals.COLORS)).alertColor(composer), composer, 48, 4);
@@ -792,7 +793,7 @@ public final class TransportIconPainter implements TripleFunction {
                 }
             case 22:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Cases 20 and 22 show the same commonTitle text. They are separate
@@ -819,7 +820,7 @@ public final class TransportIconPainter implements TripleFunction {
             // Any index without its own case lands here, including values below 0 and above 28.
             default:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         TextViews.text(ResourceText.stringOf((TextResource) ReviewStringKeys.reviewTemplate.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for TransportOrderAcceptance. Its three elements have fixed indices: drivers 0,

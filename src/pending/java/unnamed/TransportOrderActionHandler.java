@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.Channel;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -28,7 +30,7 @@ public final class TransportOrderActionHandler extends SubscribableScope {
             ResultProducer producer = AppUiHelpers.asResultProducer(new ProducerWrapper(orders, 5));
             SuspendLambdaBody body = new SuspendLambdaBody(this, null, 22);
             AppUiHelpers.launchIn(new OwnershipPass2(3, producer, body), scope);
-            Channel2 updates = ((TransportOrderRepository) owner.repository).updateEvents;
+            Channel updates = ((TransportOrderRepository) owner.repository).updateEvents;
             SuspendActionLambda lambda = new SuspendActionLambda(this, null, 25);
             AppUiHelpers.launchIn(new OwnershipPass2(3, updates, lambda), scope);
             return;

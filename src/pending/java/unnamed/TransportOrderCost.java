@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Serializable cost model with five fields; the serial constructor requires all of them.
  */
@@ -7,7 +10,7 @@ package unnamed;
 public final class TransportOrderCost {
     public static final TransportOrderCostCompanion Companion = new TransportOrderCostCompanion();
     // Per-field serializers; only the currency field needs a lazily created one
-    public static final LazyValue[] FIELD_SERIALIZERS;
+    public static final Lazy[] FIELD_SERIALIZERS;
     public final Titled currency;
     public final String costCalculationInfo;
     public final MoneyAmount totalWithVat;
@@ -18,7 +21,7 @@ public final class TransportOrderCost {
         // Slot 3 matches the fourth constructor parameter, currency, so this array must follow the
         // constructor's parameter order.
         SerializerFactory factory = new SerializerFactory(2);
-        FIELD_SERIALIZERS = new LazyValue[]{null, null, null, LazyFactory.create(LazyMode.PUBLICATION, factory), null};
+        FIELD_SERIALIZERS = new Lazy[]{null, null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, factory), null};
     }
 
     public TransportOrderCost(int i, MoneyAmount moneyAmount, String str, MoneyAmount moneyAmount2, Titled titled, String str2) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for TransportOrderCost with five nullable elements; the indices used here must match
  * the order the static block adds them in.
@@ -18,7 +20,7 @@ public final class TransportOrderCostSerializer2 implements GeneratedSerializer 
     SerialDescriptor desc = descriptor;
     CompositeEncoder output = encoder.beginStructure(desc);
     // Only slot 3 of the shared lazy array is read; it supplies the currency serializer.
-    Lazy[] kSerializers = TransportOrderCost.childSerializers;
+    Lazy[] kSerializers = TransportOrderCost.FIELD_SERIALIZERS;
     // All five elements are written on every call, nulls included.
     output.encodeNullableSerializableElement(desc, 0, MoneySerializer.INSTANCE, value.totalWithoutVat);
     output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.vatRate);
@@ -30,7 +32,7 @@ public final class TransportOrderCostSerializer2 implements GeneratedSerializer 
 
   @Override
   public final KSerializer[] childSerializers() {
-    Lazy[] kSerializers = TransportOrderCost.childSerializers;
+    Lazy[] kSerializers = TransportOrderCost.FIELD_SERIALIZERS;
     return new KSerializer[]{
         BuiltinSerializersKt.getNullable(MoneySerializer.INSTANCE),
         BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
@@ -44,7 +46,7 @@ public final class TransportOrderCostSerializer2 implements GeneratedSerializer 
   public final Object deserialize(Decoder input) {
     SerialDescriptor desc = descriptor;
     CompositeDecoder decoder = input.beginStructure(desc);
-    Lazy[] kSerializers = TransportOrderCost.childSerializers;
+    Lazy[] kSerializers = TransportOrderCost.FIELD_SERIALIZERS;
     boolean hasMore = true;
     // Bit i is set when element i is read, e.g. reading only totalWithoutVat and currency gives
     // 0x09.

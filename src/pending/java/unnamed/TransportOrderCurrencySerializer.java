@@ -5,7 +5,7 @@ import java.lang.annotation.Annotation;
 public final class TransportOrderCurrencySerializer {
     public static final TransportOrderCurrencySerializer INSTANCE = new TransportOrderCurrencySerializer();
 
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         z34 baseClass = p7c.a(Titled.class);
         // subclasses and serializers are paired by position, so both arrays must keep the same
         // order and length.
@@ -20,9 +20,9 @@ public final class TransportOrderCurrencySerializer {
                 "ru.brirolor.logistics.domain.transportOrder.model.cost.TransportOrderCurrency.Ruble",
                 ruble,
                 annotations);
-        h09[] serializers = {OtherCodeSerializer.INSTANCE, rubleSerializer};
+        KSerializer[] serializers = {OtherCodeSerializer.INSTANCE, rubleSerializer};
         Annotation[] classAnnotations = new Annotation[0];
-        return new urc(
+        return new SealedClassSerializer(
                 "ru.brirolor.logistics.domain.transportOrder.model.cost.TransportOrderCurrency",
                 baseClass,
                 subclasses,

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * A transport order record that the serializer builds through the seenMask constructor.
@@ -246,8 +248,8 @@ public final class TransportOrderDetailsDto {
         // Entries are indexed by element index. Only indexes 8 to 11 (routePoints, cargoes,
         // deliveries, requirements) have lazy list serializers, and every other slot is null.
         childSerializers = new Lazy[] {null, null, null, null, null, null, null, null,
-                UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, new SerializerSupplier(2)), UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, new SerializerSupplier(3)),
-                UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, new SerializerSupplier(4)), UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, new SerializerSupplier(5)),
+                UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(2)), UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(3)),
+                UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(4)), UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(5)),
                 null, null, null, null};
     }
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class TransportOrderMismatchItemSerializer implements c98 {
+public final class TransportOrderMismatchItemSerializer implements GeneratedSerializer {
 
     public static final TransportOrderMismatchItemSerializer INSTANCE;
 
-    private static final hzc descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         TransportOrderMismatchItemSerializer serializer = new TransportOrderMismatchItemSerializer();
         INSTANCE = serializer;
         // field and description are required. expected and actual are optional.
-        fnb generatedDescriptor = new fnb("ru.brirolor.mobile.client.logistics.transportOrder.model.ApiTransportOrderDetailsModelsRequirementsValidationMismatchItemDto", serializer, 4);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.mobile.client.logistics.transportOrder.model.ApiTransportOrderDetailsModelsRequirementsValidationMismatchItemDto", serializer, 4);
         generatedDescriptor.k("field", false);
         generatedDescriptor.k("description", false);
         generatedDescriptor.k("expected", true);
@@ -19,9 +19,9 @@ public final class TransportOrderMismatchItemSerializer implements c98 {
     }
 
     @Override
-    public final Object d(d85 decoder) {
-        hzc desc = descriptor;
-        we4 reader = decoder.c(desc);
+    public final Object d(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder reader = decoder.c(desc);
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -42,14 +42,14 @@ public final class TransportOrderMismatchItemSerializer implements c98 {
                 str2 = reader.n(desc, 1);
                 flags |= 2;
             } else if (elementIndex == 2) {
-                str3 = (String) reader.x(desc, 2, o0e.a, str3);
+                str3 = (String) reader.x(desc, 2, StringSerializer.INSTANCE, str3);
                 flags |= 4;
             } else {
                 if (elementIndex != 3) {
                     d67.c(elementIndex);
                     return null;
                 }
-                str4 = (String) reader.x(desc, 3, o0e.a, str4);
+                str4 = (String) reader.x(desc, 3, StringSerializer.INSTANCE, str4);
                 flags |= 8;
             }
         }
@@ -58,16 +58,16 @@ public final class TransportOrderMismatchItemSerializer implements c98 {
     }
 
     @Override
-    public final hzc e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 
     @Override
-    public final void a(jg7 encoder, Object obj) {
+    public final void a(Encoder encoder, Object obj) {
         TransportOrderMismatchItem value = (TransportOrderMismatchItem) obj;
         value.getClass();
-        hzc desc = descriptor;
-        xe4 writer = encoder.c(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.c(desc);
         String str = value.actual;
         String str2 = value.expected;
         // field and description are always written. The optional pair is written only when
@@ -75,18 +75,18 @@ public final class TransportOrderMismatchItemSerializer implements c98 {
         writer.w(desc, 0, value.field);
         writer.w(desc, 1, value.description);
         if (writer.f(desc) || str2 != null) {
-            writer.z(desc, 2, o0e.a, str2);
+            writer.z(desc, 2, StringSerializer.INSTANCE, str2);
         }
         if (writer.f(desc) || str != null) {
-            writer.z(desc, 3, o0e.a, str);
+            writer.z(desc, 3, StringSerializer.INSTANCE, str);
         }
         writer.a(desc);
     }
 
     @Override
-    public final h09[] c() {
-        o0e stringSerializer = o0e.a;
+    public final KSerializer[] c() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only the last two are wrapped with ln4.n, matching the optional flags in the descriptor.
-        return new h09[]{stringSerializer, stringSerializer, ln4.n(stringSerializer), ln4.n(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, ln4.n(stringSerializer), ln4.n(stringSerializer)};
     }
 }

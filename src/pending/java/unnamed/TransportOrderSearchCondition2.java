@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @nzc
 public final class TransportOrderSearchCondition2 implements SearchCondition {
     public static final TransportOrderSearchCondition2Companion Companion = new TransportOrderSearchCondition2Companion();
-    public static final bi9[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final SearchType type;
     public final ParticipantType participantType;
     public final List diadocBoxIds;
@@ -73,6 +75,6 @@ public final class TransportOrderSearchCondition2 implements SearchCondition {
     static {
         ListElementSerializer factory = new ListElementSerializer(13);
         // Only index 2, the list, needs its own serializer; the two enum slots stay null.
-        childSerializers = new bi9[]{null, null, gt4.V(sk9.PUBLICATION, factory)};
+        childSerializers = new Lazy[]{null, null, gt4.V(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 }

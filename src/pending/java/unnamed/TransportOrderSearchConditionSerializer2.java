@@ -21,9 +21,9 @@ public final class TransportOrderSearchConditionSerializer2 implements Generated
     }
 
     @Override
-    public final Object read(ValueReader decoder) {
+    public final Object read(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        ElementDecoder input = decoder.readMessage(desc);
+        CompositeDecoder input = decoder.readMessage(desc);
         boolean cont = true;
         // Mask bits: 1 type, 2 text, 4 includeNumber, 8 includeVehicles, 16 includeDrivers. A
         // message with only text and includeNumber gives 6, and type stays null. The mask is

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TransportOrderSignSettings {
     public final String resourceType;
     public final String signScenario;

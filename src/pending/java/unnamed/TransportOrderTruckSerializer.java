@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
-public final class TransportOrderTruckSerializer implements c98 {
+public final class TransportOrderTruckSerializer implements GeneratedSerializer {
 
     public static final TransportOrderTruckSerializer INSTANCE;
-    private static final hzc descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         TransportOrderTruckSerializer transportOrderTruckSerializer = new TransportOrderTruckSerializer();
@@ -13,7 +14,7 @@ public final class TransportOrderTruckSerializer implements c98 {
         // The order of elements here fixes the indices 0 to 11 used by c(), d() and a(), so
         // reordering one means all three must follow. Only customId and analyticsType get true,
         // and they are the only two elements a() may leave out.
-        fnb pluginGeneratedSerialDescriptor = new fnb("ru.brirolor.logistics.domain.transportOrder.model.vehicle.TransportOrderVehicle.Truck", transportOrderTruckSerializer, 12);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.logistics.domain.transportOrder.model.vehicle.TransportOrderVehicle.Truck", transportOrderTruckSerializer, 12);
         pluginGeneratedSerialDescriptor.k("trailers", false);
         pluginGeneratedSerialDescriptor.k("id", false);
         pluginGeneratedSerialDescriptor.k("vehicleType", false);
@@ -30,26 +31,26 @@ public final class TransportOrderTruckSerializer implements c98 {
     }
 
     @Override
-    public final hzc e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 
     @Override
-    public final h09[] c() {
-        bi9[] kSerializerArr = Truck.$childSerializers;
-        o0e stringSerializer = o0e.a;
-        ow7 floatSerializer = ow7.a;
+    public final KSerializer[] c() {
+        Lazy[] kSerializerArr = Truck.$childSerializers;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        ow7 floatSerializer = FloatSerializer.INSTANCE;
         // Entries line up with the element indices. Elements 1 to 9 go through ln4.n, while 10 and
         // 11 use the plain string serializer, matching d(), which reads those two with n rather
         // than x.
-        return new h09[]{(h09) kSerializerArr[0].getValue(), ln4.n(stringSerializer), ln4.n(stringSerializer), ln4.n(stringSerializer), ln4.n(stringSerializer), ln4.n(floatSerializer), ln4.n(floatSerializer), ln4.n(stringSerializer), ln4.n(stringSerializer), ln4.n(OwnershipSerializer.INSTANCE), stringSerializer, stringSerializer};
+        return new KSerializer[]{(KSerializer) kSerializerArr[0].getValue(), ln4.n(stringSerializer), ln4.n(stringSerializer), ln4.n(stringSerializer), ln4.n(stringSerializer), ln4.n(floatSerializer), ln4.n(floatSerializer), ln4.n(stringSerializer), ln4.n(stringSerializer), ln4.n(OwnershipSerializer.INSTANCE), stringSerializer, stringSerializer};
     }
 
     @Override
-    public final Object d(d85 valueReader) {
-        hzc serialDescriptor = descriptor;
-        we4 beginStructure = valueReader.c(serialDescriptor);
-        bi9[] kSerializerArr = Truck.$childSerializers;
+    public final Object d(Decoder valueReader) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = valueReader.c(serialDescriptor);
+        Lazy[] kSerializerArr = Truck.$childSerializers;
         String str = null;
         Ownership ownership = null;
         String str2 = null;
@@ -77,39 +78,39 @@ public final class TransportOrderTruckSerializer implements c98 {
                     break;
                 case 0:
                     i |= 1;
-                    list = (List) beginStructure.r(serialDescriptor, 0, (h09) kSerializerArr[0].getValue(), list);
+                    list = (List) beginStructure.r(serialDescriptor, 0, (KSerializer) kSerializerArr[0].getValue(), list);
                     break;
                 case 1:
                     i |= 2;
-                    str = (String) beginStructure.x(serialDescriptor, 1, o0e.a, str);
+                    str = (String) beginStructure.x(serialDescriptor, 1, StringSerializer.INSTANCE, str);
                     break;
                 case 2:
                     i |= 4;
-                    str3 = (String) beginStructure.x(serialDescriptor, 2, o0e.a, str3);
+                    str3 = (String) beginStructure.x(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
                     break;
                 case 3:
                     i |= 8;
-                    str4 = (String) beginStructure.x(serialDescriptor, 3, o0e.a, str4);
+                    str4 = (String) beginStructure.x(serialDescriptor, 3, StringSerializer.INSTANCE, str4);
                     break;
                 case 4:
                     i |= 16;
-                    str5 = (String) beginStructure.x(serialDescriptor, 4, o0e.a, str5);
+                    str5 = (String) beginStructure.x(serialDescriptor, 4, StringSerializer.INSTANCE, str5);
                     break;
                 case 5:
                     i |= 32;
-                    f = (Float) beginStructure.x(serialDescriptor, 5, ow7.a, f);
+                    f = (Float) beginStructure.x(serialDescriptor, 5, FloatSerializer.INSTANCE, f);
                     break;
                 case 6:
                     i |= 64;
-                    f2 = (Float) beginStructure.x(serialDescriptor, 6, ow7.a, f2);
+                    f2 = (Float) beginStructure.x(serialDescriptor, 6, FloatSerializer.INSTANCE, f2);
                     break;
                 case 7:
                     i |= 128;
-                    str6 = (String) beginStructure.x(serialDescriptor, 7, o0e.a, str6);
+                    str6 = (String) beginStructure.x(serialDescriptor, 7, StringSerializer.INSTANCE, str6);
                     break;
                 case 8:
                     i |= 256;
-                    str7 = (String) beginStructure.x(serialDescriptor, 8, o0e.a, str7);
+                    str7 = (String) beginStructure.x(serialDescriptor, 8, StringSerializer.INSTANCE, str7);
                     break;
                 case 9:
                     i |= 512;
@@ -133,26 +134,26 @@ public final class TransportOrderTruckSerializer implements c98 {
     }
 
     @Override
-    public final void a(jg7 encoder, Object obj) {
+    public final void a(Encoder encoder, Object obj) {
         Truck truck = (Truck) obj;
         // A null obj throws NullPointerException here, before any structure is opened on the
         // encoder.
         truck.getClass();
-        hzc serialDescriptor = descriptor;
-        xe4 beginStructure = encoder.c(serialDescriptor);
-        bi9[] kSerializerArr = Truck.$childSerializers;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.c(serialDescriptor);
+        Lazy[] kSerializerArr = Truck.$childSerializers;
         List list = truck.trailers;
         String str = truck.type;
         String str2 = truck.displayName;
         // The trailers serializer is taken from Truck.$childSerializers[0], the same entry c() and
         // d() use.
-        beginStructure.C(serialDescriptor, 0, (yzc) kSerializerArr[0].getValue(), list);
-        o0e stringSerializer = o0e.a;
+        beginStructure.C(serialDescriptor, 0, (KSerializer) kSerializerArr[0].getValue(), list);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         beginStructure.z(serialDescriptor, 1, stringSerializer, truck.id);
         beginStructure.z(serialDescriptor, 2, stringSerializer, truck.vehicleType);
         beginStructure.z(serialDescriptor, 3, stringSerializer, truck.registrationNumber);
         beginStructure.z(serialDescriptor, 4, stringSerializer, truck.brand);
-        ow7 floatSerializer = ow7.a;
+        ow7 floatSerializer = FloatSerializer.INSTANCE;
         beginStructure.z(serialDescriptor, 5, floatSerializer, truck.weightCapacityTons);
         beginStructure.z(serialDescriptor, 6, floatSerializer, truck.volumeCapacityM3);
         beginStructure.z(serialDescriptor, 7, stringSerializer, truck.vin);

@@ -4,7 +4,7 @@ public final class TransportOrderVehicleCompanion {
     /**
      * Returns the shared serializer instance instead of creating a new one on each call.
      */
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         return TransportOrderVehicleSerializer.INSTANCE;
     }
 }

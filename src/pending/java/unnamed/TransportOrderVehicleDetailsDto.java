@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @nzc
 public final class TransportOrderVehicleDetailsDto {
@@ -8,7 +10,7 @@ public final class TransportOrderVehicleDetailsDto {
     /**
      * Only trailers, at slot 4, has a lazily created serializer. The other slots stay null.
      */
-    public static final bi9[] lazySerializers;
+    public static final Lazy[] lazySerializers;
     public final String id;
     public final String registrationNumber;
     public final Passport passport;
@@ -18,8 +20,8 @@ public final class TransportOrderVehicleDetailsDto {
 
     static {
         Companion = new TransportOrderVehicleDetailsDtoCompanion();
-        lazySerializers = new bi9[]{null, null, null, null, gt4.V(
-                sk9.PUBLICATION, new ListSerializerCreator(10)), null};
+        lazySerializers = new Lazy[]{null, null, null, null, gt4.V(
+                LazyThreadSafetyMode.PUBLICATION, new ListSerializerCreator(10)), null};
 
     }
 

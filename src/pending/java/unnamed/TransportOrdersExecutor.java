@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.Collections;
 import java.util.Map;
+import kotlin.time.DurationUnit;
 
 /**
  * Turns transport order actions into events, and keeps the running next-page job in stateHolder.

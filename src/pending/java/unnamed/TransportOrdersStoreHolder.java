@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Wraps a store that is built once in the constructor and forwards every lifecycle call to it
  * unchanged.
@@ -10,7 +12,7 @@ implements LifecycleStore {
 
     public TransportOrdersStoreHolder(StoreDependencies dependencies) {
         RequestFactory requestFactory = dependencies.requestFactory;
-        String name = Reflection.a(TransportOrdersStoreHolder.class).g();
+        String name = Reflection.getOrCreateKotlinClass(TransportOrdersStoreHolder.class).getSimpleName();
         // State is held only for the LoginKey and ResumeKey keys.
         MultiStateHolder stateHolder = new MultiStateHolder(new StateKey[]{LoginKey.INSTANCE, ResumeKey.INSTANCE});
         // The executor comes from a reference to the TransportOrdersExecutor constructor taking

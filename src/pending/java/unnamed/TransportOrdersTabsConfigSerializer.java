@@ -9,7 +9,7 @@ import java.lang.annotation.Annotation;
 public final class TransportOrdersTabsConfigSerializer {
     public static final TransportOrdersTabsConfigSerializer INSTANCE = new TransportOrdersTabsConfigSerializer();
 
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         z34 base = p7c.a(TruckRepositoryApi.class);
         // subclasses and subclassSerializers are parallel arrays, so position 0 must be Actual and
         // position 1 Archive in both.
@@ -25,13 +25,13 @@ public final class TransportOrdersTabsConfigSerializer {
                 actualConfig, actualAnnotations);
         ArchiveConfig archiveConfig = ArchiveConfig.INSTANCE;
         Annotation[] archiveAnnotations = new Annotation[0];
-        KSerializer2[] subclassSerializers = {
+        KSerializer[] subclassSerializers = {
                 actualSerializer,
                 new yh7("ru.brirolor.logistics.feature.transportOrders.logic.orders.internal.DefaultTransportOrdersTabsComponent.Config.Archive",
                         archiveConfig, archiveAnnotations)
         };
         Annotation[] annotations = new Annotation[0];
-        return new urc("ru.brirolor.logistics.feature.transportOrders.logic.orders.internal.DefaultTransportOrdersTabsComponent.Config",
+        return new SealedClassSerializer("ru.brirolor.logistics.feature.transportOrders.logic.orders.internal.DefaultTransportOrdersTabsComponent.Config",
                 base, subclasses, subclassSerializers, annotations);
     }
 }

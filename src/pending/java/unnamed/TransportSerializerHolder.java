@@ -4,7 +4,7 @@ public final class TransportSerializerHolder {
     /**
      * Always returns the one shared TransportSerializer instance.
      */
-    public final h09 serializer() {
+    public final KSerializer serializer() {
         return TransportSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Built by its generated serializer through the mask constructor. Elements are indexed id 0,
@@ -15,7 +17,7 @@ public final class TransportationListItem {
      * Indexed by element position. Only the list elements, 6, 9 and 10, need their own serializer,
      * created lazily in PUBLICATION mode.
      */
-    public static final LazyValue[] childSerializers = new LazyValue[]{null, null, null, null, null, null, UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, new SerializerProvider33(1)), null, null, UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, new SerializerProvider33(2)), UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, new SerializerProvider33(3))};
+    public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, null, null, UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider33(1)), null, null, UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider33(2)), UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider33(3))};
     public final String id;
     public final ApiActionKind status;
     public final DateTime created;

@@ -24,8 +24,8 @@ public final class TransportationListParticipantSerializer implements GeneratedS
     public final void serialize(Encoder encoder, Object value) {
         TransportationListParticipant participant = (TransportationListParticipant) value;
         SerialDescriptor descriptor = TransportationListParticipantSerializer.descriptor;
-        StructureEncoder output = encoder.beginStructure(descriptor);
-        OrganizationRoleSerializer roleSerializer = OrganizationRoleSerializer.INSTANCE;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        OrganizationRoleSerializer roleSerializer = OrganizationRoleSerializer.instance;
         OrganizationRole role = participant.role;
         String kpp = participant.kpp;
         // Required elements are always written. Only kpp can be skipped.
@@ -45,7 +45,7 @@ public final class TransportationListParticipantSerializer implements GeneratedS
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer nullableKpp = BuiltinSerializersKt.getNullable(stringSerializer);
         // The array order must match the element indices. Only kpp is nullable.
-        return new KSerializer[]{OrganizationRoleSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, nullableKpp};
+        return new KSerializer[]{OrganizationRoleSerializer.instance, stringSerializer, stringSerializer, stringSerializer, nullableKpp};
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class TransportationListParticipantSerializer implements GeneratedS
                 }
                 // The previous role is passed in, so a repeated key is handled by
                 // OrganizationRoleSerializer.
-                role = (OrganizationRole) input.decodeSerializableElement(descriptor, 0, OrganizationRoleSerializer.INSTANCE, role);
+                role = (OrganizationRole) input.decodeSerializableElement(descriptor, 0, OrganizationRoleSerializer.instance, role);
                 seenMask |= 1;
                 continue;
             }

@@ -3,23 +3,23 @@ package unnamed;
 /**
  * Serializer for TransportationOffer with number at index 0 and type at index 1.
  */
-public final class TransportationOfferSerializer implements c98 {
+public final class TransportationOfferSerializer implements GeneratedSerializer {
     public static final TransportationOfferSerializer INSTANCE = new TransportationOfferSerializer();
-    private static final hzc descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        fnb pluginGeneratedSerialDescriptor = new fnb("ru.brirolor.mobile.client.logistics.transportOrder.model.ApiTransportOrderDetailsModelsTransportationOfferDto", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.mobile.client.logistics.transportOrder.model.ApiTransportOrderDetailsModelsTransportationOfferDto", INSTANCE, 2);
         pluginGeneratedSerialDescriptor.k("number", false);
         pluginGeneratedSerialDescriptor.k("type", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final void a(jg7 encoder, Object value) {
+    public final void a(Encoder encoder, Object value) {
         TransportationOffer transportationOffer = (TransportationOffer) value;
 
-        hzc serialDesc = descriptor;
-        xe4 encoder2 = encoder.c(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder encoder2 = encoder.c(serialDesc);
 
         encoder2.w(serialDesc, 0, transportationOffer.number);
         // The indices used here must match the descriptor's element order.
@@ -29,15 +29,15 @@ public final class TransportationOfferSerializer implements c98 {
     }
 
     @Override
-    public final h09[] c() {
-        return new h09[]{o0e.a, OfferTypeSerializer.INSTANCE};
+    public final KSerializer[] c() {
+        return new KSerializer[]{StringSerializer.INSTANCE, OfferTypeSerializer.INSTANCE};
     }
 
     @Override
-    public final Object d(ValueReader decoder) {
+    public final Object d(Decoder decoder) {
 
-        hzc serialDesc = descriptor;
-        ElementDecoder decoder2 = decoder.readMessage(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder decoder2 = decoder.readMessage(serialDesc);
 
         // i keeps the loop running until readElementIndex returns -1. i2 collects a bit per field
         // read, for example 3 when both arrive.
@@ -75,7 +75,7 @@ public final class TransportationOfferSerializer implements c98 {
     }
 
     @Override
-    public final hzc e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

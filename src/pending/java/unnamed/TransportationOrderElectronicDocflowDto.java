@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 @SerializableMarker
 public final class TransportationOrderElectronicDocflowDto {
 
     public static final DocflowDtoCompanion Companion;
-    public static final LazyRef[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final List documents;
 
     static {
@@ -14,7 +15,7 @@ public final class TransportationOrderElectronicDocflowDto {
         SerializerSupplier serializerSupplier = new SerializerSupplier(6);
         SyncMode lazyThreadSafetyMode = SyncMode.PUBLICATION;
 
-        childSerializers = new LazyRef[]{
+        childSerializers = new Lazy[]{
                 UiHelpers2.lazy(lazyThreadSafetyMode, serializerSupplier)
         };
     }

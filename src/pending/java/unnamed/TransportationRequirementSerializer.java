@@ -4,12 +4,12 @@ package unnamed;
  * Four elements. type and id may be left out, while isRequired and specification are always
  * written.
  */
-public final class TransportationRequirementSerializer implements ModelSerializer {
+public final class TransportationRequirementSerializer implements GeneratedSerializer {
    public static final TransportationRequirementSerializer INSTANCE = new TransportationRequirementSerializer();
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
-      GeneratedTypeDescriptor elements = new GeneratedTypeDescriptor(
+      PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor(
          "ru.brirolor.mobile.client.logistics.transportOrder.model.ApiTransportOrderDetailsModelsCarrierVehicleTransportationRequirementDto", INSTANCE, 4
       );
       // Elements added with false are the ones serialize always writes.
@@ -21,12 +21,12 @@ public final class TransportationRequirementSerializer implements ModelSerialize
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object obj) {
+   public final void serialize(Encoder encoder, Object obj) {
       TransportationRequirement value = (TransportationRequirement) obj;
       // A null value throws before anything is written.
       value.getClass();
-      TypeDescriptor serialDesc = INSTANCE.getDescriptor();
-      StructureEncoder output = encoder.beginStructure(serialDesc);
+      SerialDescriptor serialDesc = INSTANCE.getDescriptor();
+      CompositeEncoder output = encoder.beginStructure(serialDesc);
       // The type is left out when it still has its default value.
       if (output.shouldEncodeElementDefault(serialDesc) || !ObjectEquality.equal(value.type, "CarrierVehicle")) {
          // For example, "CarrierVehicle" writes nothing here, and any other value, including a
@@ -37,7 +37,7 @@ public final class TransportationRequirementSerializer implements ModelSerialize
       // Written even when false.
       output.encodeBooleanElement(serialDesc, 1, value.isRequired);
       if (output.shouldEncodeElementDefault(serialDesc) || value.id != null) {
-         output.encodeNullableSerializableElement(serialDesc, 2, TextSerializer.INSTANCE, value.id);
+         output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.id);
       }
 
       // Always written, as a non-nullable element.
@@ -46,19 +46,19 @@ public final class TransportationRequirementSerializer implements ModelSerialize
    }
 
    @Override
-   public final ValueSerializer[] childSerializers() {
-      return new ValueSerializer[]{
-         TextSerializer.INSTANCE,
-         BooleanValueSerializer.INSTANCE,
-         SerializerWrappers.nullable(TextSerializer.INSTANCE),
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{
+         StringSerializer.INSTANCE,
+         BooleanSerializer.INSTANCE,
+         BuiltinSerializers.nullable(StringSerializer.INSTANCE),
          VehicleSpecificationSerializer.INSTANCE
       };
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
-      TypeDescriptor serialDesc = INSTANCE.getDescriptor();
-      StructureDecoder input = decoder.readMessage(serialDesc);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor serialDesc = INSTANCE.getDescriptor();
+      CompositeDecoder input = decoder.readMessage(serialDesc);
       boolean reading = true;
       String type = null;
       // Defaults to false when absent. Bit 2 of seenMask tells that apart from an explicit false.
@@ -85,7 +85,7 @@ public final class TransportationRequirementSerializer implements ModelSerialize
                seenMask |= 2;
                break;
             case 2:
-               id = (String) input.readNullableSerializableElement(serialDesc, 2, TextSerializer.INSTANCE, id);
+               id = (String) input.readNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, id);
                seenMask |= 4;
                break;
             case 3:
@@ -106,7 +106,7 @@ public final class TransportationRequirementSerializer implements ModelSerialize
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class TransportationRequirementSerializer2 implements c98 {
+public final class TransportationRequirementSerializer2 implements GeneratedSerializer {
     public static final TransportationRequirementSerializer2 INSTANCE = new TransportationRequirementSerializer2();
-    private static final hzc descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Four elements with indices 0 to 3 in the order they are added. a, c and d all depend on
         // these indices.
-        fnb descriptorBuilder = new fnb("ru.brirolor.mobile.client.logistics.transportOrder.model.ApiTransportOrderDetailsModelsCarrierDriversTransportationRequirementDto",
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("ru.brirolor.mobile.client.logistics.transportOrder.model.ApiTransportOrderDetailsModelsCarrierDriversTransportationRequirementDto",
                 INSTANCE, 4);
         descriptorBuilder.k("type", true);
         descriptorBuilder.k("isRequired", false);
@@ -17,11 +17,11 @@ public final class TransportationRequirementSerializer2 implements c98 {
     }
 
     @Override
-    public final void a(jg7 jg, Object obj) {
+    public final void a(Encoder jg, Object obj) {
         CarrierDriversTransportationRequirementDto value = (CarrierDriversTransportationRequirementDto) obj;
         String type = value.type;
-        hzc descriptor = TransportationRequirementSerializer2.descriptor;
-        xe4 xe = jg.c(descriptor);
+        SerialDescriptor descriptor = TransportationRequirementSerializer2.descriptor;
+        CompositeEncoder xe = jg.c(descriptor);
         // The type is written only when it differs from its default
         if (xe.f(descriptor) || !ku8.l(type, "CarrierDrivers")) {
             xe.w(descriptor, 0, type);
@@ -31,23 +31,23 @@ public final class TransportationRequirementSerializer2 implements c98 {
         xe.m(descriptor, 1, isRequired);
         // id is left out when it is null, unless f returns true for the descriptor.
         if (xe.f(descriptor) || id != null) {
-            xe.z(descriptor, 2, o0e.a, id);
+            xe.z(descriptor, 2, StringSerializer.INSTANCE, id);
         }
         xe.C(descriptor, 3, RequisitesSerializer.INSTANCE, value.requisites);
         xe.a(descriptor);
     }
 
     @Override
-    public final h09[] c() {
-        o0e stringSerializer = o0e.a;
-        h09 nullableStringSerializer = ln4.n(stringSerializer);
-        return new h09[]{stringSerializer, ho2.a, nullableStringSerializer, RequisitesSerializer.INSTANCE};
+    public final KSerializer[] c() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer nullableStringSerializer = ln4.n(stringSerializer);
+        return new KSerializer[]{stringSerializer, BooleanSerializer.INSTANCE, nullableStringSerializer, RequisitesSerializer.INSTANCE};
     }
 
     @Override
-    public final Object d(d85 decoder) {
-        hzc descriptor = TransportationRequirementSerializer2.descriptor;
-        we4 we = decoder.c(descriptor);
+    public final Object d(Decoder decoder) {
+        SerialDescriptor descriptor = TransportationRequirementSerializer2.descriptor;
+        CompositeDecoder we = decoder.c(descriptor);
         boolean reading = true;
         // Each element read sets its own bit: type 1, isRequired 2, id 4, requisites 8. All four
         // present gives 15; a payload without type and id gives 10.
@@ -68,7 +68,7 @@ public final class TransportationRequirementSerializer2 implements c98 {
                 isRequired = we.y(descriptor, 1);
                 mask |= 2;
             } else if (index == 2) {
-                id = (String) we.x(descriptor, 2, o0e.a, id);
+                id = (String) we.x(descriptor, 2, StringSerializer.INSTANCE, id);
                 mask |= 4;
             } else if (index == 3) {
                 requisites = (RequisitesDto) we.r(descriptor, 3, RequisitesSerializer.INSTANCE, requisites);
@@ -85,7 +85,7 @@ public final class TransportationRequirementSerializer2 implements c98 {
     }
 
     @Override
-    public final hzc e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -37,7 +37,7 @@ public final class TransportationRequirementSerializer3 implements GeneratedSeri
         encoderBase.writeBooleanElement(descriptor, 1, isRequired);
         // A null id is omitted unless the format encodes defaults.
         if(encoderBase.shouldEncodeDefault(descriptor) || id != null) {
-            encoderBase.writeNullableElement(descriptor, 2, StringSerializer.a, id);
+            encoderBase.writeNullableElement(descriptor, 2, StringSerializer.INSTANCE, id);
         }
 
         encoderBase.writeElement(descriptor, 3, SpecificationSerializer.INSTANCE, dto.specification);
@@ -46,12 +46,12 @@ public final class TransportationRequirementSerializer3 implements GeneratedSeri
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.a, BoolValueSerializer.INSTANCE, BuiltinSerializers.n(StringSerializer.a), SpecificationSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, BoolValueSerializer.INSTANCE, BuiltinSerializers.n(StringSerializer.INSTANCE), SpecificationSerializer.INSTANCE};
     }
 
 
     @Override
-    public Object deserialize(ValueReader decoder) {
+    public Object deserialize(Decoder decoder) {
         int reading = 1;
         // mask bits are 1 for type, 2 for isRequired, 4 for id and 8 for specification. For
         // example, reading only isRequired and specification gives 2 | 8 = 10.
@@ -81,7 +81,7 @@ public final class TransportationRequirementSerializer3 implements GeneratedSeri
                             mask |= 8;
                         }
                         else {
-                            id = (String)readerBase.readNullableSerializableElement(descriptor, 2, StringSerializer.a, id);
+                            id = (String)readerBase.readNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, id);
                             mask |= 4;
                         }
                     }

@@ -16,7 +16,7 @@ public final class TransportationsConfirmedStateSerializer implements GeneratedS
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         TransportationsConfirmedState state = (TransportationsConfirmedState) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
@@ -30,9 +30,9 @@ public final class TransportationsConfirmedStateSerializer implements GeneratedS
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        KSerializer2 titleInfoSerializer = TransportationsConfirmedTitleInfoSerializer.INSTANCE;
-        return new KSerializer2[]{BuiltinSerializers.nullable(titleInfoSerializer), BuiltinSerializers.nullable(titleInfoSerializer)};
+    public final KSerializer[] childSerializers() {
+        KSerializer titleInfoSerializer = TransportationsConfirmedTitleInfoSerializer.INSTANCE;
+        return new KSerializer[]{BuiltinSerializers.nullable(titleInfoSerializer), BuiltinSerializers.nullable(titleInfoSerializer)};
     }
 
     @Override

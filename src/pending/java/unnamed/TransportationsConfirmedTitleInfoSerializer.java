@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 /**
  * Serializer for ConfirmedTitleInfo. It has eight nullable, optional elements, and the indexes 0
@@ -52,7 +53,7 @@ public final class TransportationsConfirmedTitleInfoSerializer implements Genera
             compositeOutput.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, waybillNumber);
         }
         if (compositeOutput.f(serialDesc) || waybillDate != null) {
-            compositeOutput.encodeNullableSerializableElement(serialDesc, 1, OffsetLocalDateTimeSerializer.INSTANCE, waybillDate);
+            compositeOutput.encodeNullableSerializableElement(serialDesc, 1, OffsetLocalDateTimeSerializer.instance, waybillDate);
         }
         if (compositeOutput.f(serialDesc) || driverRequisites != null) {
             compositeOutput.encodeNullableSerializableElement(serialDesc, 2, ApiContactSerializer.INSTANCE, driverRequisites);
@@ -67,7 +68,7 @@ public final class TransportationsConfirmedTitleInfoSerializer implements Genera
             compositeOutput.encodeNullableSerializableElement(serialDesc, 5, (SerializationStrategy) childSerializers[5].getValue(), routePoints);
         }
         if (compositeOutput.f(serialDesc) || createdAt != null) {
-            compositeOutput.encodeNullableSerializableElement(serialDesc, 6, OffsetLocalDateTimeSerializer.INSTANCE, createdAt);
+            compositeOutput.encodeNullableSerializableElement(serialDesc, 6, OffsetLocalDateTimeSerializer.instance, createdAt);
         }
         if (compositeOutput.f(serialDesc) || titleId != null) {
             compositeOutput.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, titleId);
@@ -80,7 +81,7 @@ public final class TransportationsConfirmedTitleInfoSerializer implements Genera
     public KSerializer[] childSerializers() {
         Lazy[] childSerializers = ConfirmedTitleInfo.childSerializers;
         KSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer dateSerializer = OffsetLocalDateTimeSerializer.INSTANCE;
+        KSerializer dateSerializer = OffsetLocalDateTimeSerializer.instance;
         KSerializer contactSerializer = ApiContactSerializer.INSTANCE;
         return new KSerializer[]{
                 BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(dateSerializer),
@@ -125,7 +126,7 @@ public final class TransportationsConfirmedTitleInfoSerializer implements Genera
                     break;
                 case 1:
                     waybillDate = (DateTime)
-                            input.decodeNullableSerializableElement(serialDesc, 1, OffsetLocalDateTimeSerializer.INSTANCE, waybillDate);
+                            input.decodeNullableSerializableElement(serialDesc, 1, OffsetLocalDateTimeSerializer.instance, waybillDate);
                     elemPos |= 2;
                     break;
                 case 2:
@@ -150,7 +151,7 @@ public final class TransportationsConfirmedTitleInfoSerializer implements Genera
                     break;
                 case 6:
                     createdAt = (DateTime)
-                            input.decodeNullableSerializableElement(serialDesc, 6, OffsetLocalDateTimeSerializer.INSTANCE, createdAt);
+                            input.decodeNullableSerializableElement(serialDesc, 6, OffsetLocalDateTimeSerializer.instance, createdAt);
                     elemPos |= 64;
                     break;
                 case 7:

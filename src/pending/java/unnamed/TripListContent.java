@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Fills a lazy list in a fixed order: one leading item, one item per header, one item per row,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Trip ticket status, serialized with the lazily created serializer below.
  */
@@ -39,5 +41,5 @@ public enum TripStatus {
      * PUBLICATION lets racing threads each run the factory, but all of them get the first value
      * stored.
      */
-    public static final KSerializer kSerializer = UiHelpers2.lazy(LazyThreadSafety.PUBLICATION, new KindFactory(29));
+    public static final KSerializer kSerializer = UiHelpers2.lazy(LazyThreadSafetyMode.PUBLICATION, new KindFactory(29));
 }

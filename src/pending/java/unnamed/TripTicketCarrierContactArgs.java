@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @nzc
 public final class TripTicketCarrierContactArgs {
@@ -13,13 +15,13 @@ public final class TripTicketCarrierContactArgs {
   /**
    * Serializers listed in field order: type, name, values. name uses the default.
    */
-  public static final bi9[] serializers;
+  public static final Lazy[] serializers;
 
   static {
     TripTicketSerializerFactory typeSerializerFactory = new TripTicketSerializerFactory(11);
-    sk9 mode = sk9.PUBLICATION;
+    LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
     serializers =
-        new bi9[] {
+        new Lazy[] {
           UiHelpers2.createInputHandler(mode, typeSerializerFactory),
           null,
           UiHelpers2.createInputHandler(mode, new TripTicketSerializerFactory(12))

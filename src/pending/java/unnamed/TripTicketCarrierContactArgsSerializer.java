@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for TripTicketCarrierContactArgs with three required elements: type at 0, name at 1
@@ -38,9 +39,9 @@ public final class TripTicketCarrierContactArgsSerializer implements GeneratedSe
     }
 
     @Override
-    public final Object deserialize(ValueReader valueReader) {
+    public final Object deserialize(Decoder valueReader) {
         SerialDescriptor serialDescriptor = descriptor;
-        ElementDecoder c = valueReader.readMessage(serialDescriptor);
+        CompositeDecoder c = valueReader.readMessage(serialDescriptor);
         Lazy[] lazyArr = TripTicketCarrierContactArgs.serializers;
         CarrierContactType carrierContactType = null;
         String str = null;

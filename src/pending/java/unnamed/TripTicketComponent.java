@@ -45,7 +45,7 @@ public final class TripTicketComponent implements TripTicketContract, ComponentC
         this.slotNavigation = new SlotNavigation();
         // The store is looked up by its class key and built only when absent. A kept store is
         // reused, and it keeps the key from its first creation, not this.key.
-        InstanceStore instanceStore = componentContext.instanceKeeper();
+        InstanceStore instanceStore = componentContext.d();
         TypeKey typeKey = ClassKeys.forClass(TripStore.class);
         instanceStore.getClass();
         HashMap map = (HashMap) instanceStore.instances;
@@ -72,7 +72,7 @@ public final class TripTicketComponent implements TripTicketContract, ComponentC
         // The slot navigation must be created before it is handed to the slot here.
         this.bottomSheetSlot = CompositionHelpers.rememberChildSlot(this, this.slotNavigation, BottomSheetSlotConfig.Companion.serializer(), "BottomSheetChildSlot", true, slotChildFactory, 4);
         this.messengerScope = UiHelpers6.createDelayedState(Padding.childContext(this, "KonturMessengerComponent"));
-        LifecycleRegistry lifecycleRegistryBackHandler = componentContext.backHandler();
+        LifecycleRegistry lifecycleRegistryBackHandler = componentContext.c();
         lifecycleRegistryBackHandler.subscribe(new LifecycleCallback(lifecycleRegistryBackHandler, this, 18));
         SuccessStateManipulator3 successStateManipulator3CreateFlow = AppUiHelpers.createFlow(new ResultProducer2(this.store, null, 16));
         // take(1) limits the first handler to one emission, and then that flow completes.
@@ -86,8 +86,8 @@ public final class TripTicketComponent implements TripTicketContract, ComponentC
     }
 
     @Override
-    public Lifecycle lifecycle() {
-        return this.componentContext.lifecycle();
+    public Lifecycle a() {
+        return this.componentContext.a();
     }
 
     public final void refresh() {
@@ -97,23 +97,23 @@ public final class TripTicketComponent implements TripTicketContract, ComponentC
     }
 
     @Override
-    public LifecycleRegistry backHandler() {
-        return this.componentContext.backHandler();
+    public LifecycleRegistry c() {
+        return this.componentContext.c();
     }
 
     @Override
-    public InstanceStore instanceKeeper() {
-        return this.componentContext.instanceKeeper();
+    public InstanceStore d() {
+        return this.componentContext.d();
     }
 
     @Override
-    public StateKeeper stateKeeper() {
-        return this.componentContext.stateKeeper();
+    public StateKeeper e() {
+        return this.componentContext.e();
     }
 
     @Override
-    public ComponentScope2 componentScope() {
-        return this.componentContext.componentScope();
+    public ComponentScope2 f() {
+        return this.componentContext.f();
     }
 
     public final void dismiss() {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+
 public final class TripTicketFetchCollector extends SuspendLambda implements SuspendTwoArgFunction {
     public final TripTicketFetchHandler owner;
     public final TripTicketSettings settings;

@@ -9,11 +9,11 @@ public final class TripTicketFlowConfigSerializer {
    * Sealed serializer over four subtypes. The class array and the serializer array pair up by
    * position, so both must keep the same order, and a new subtype needs an entry in each.
    */
-  public final ValueSerializer serializer() {
-    return new SealedTypeSerializer("ru.brirolor.logistics.feature.tripTicket.logic.flow.internal.DefaultTripTicketFlowComponent.Config",
+  public final KSerializer serializer() {
+    return new SealedClassSerializer("ru.brirolor.logistics.feature.tripTicket.logic.flow.internal.DefaultTripTicketFlowComponent.Config",
             ReflectionHelper.createKClass(TripTicketFlowConfig.class),
             new ClassRef[]{ReflectionHelper.createKClass(QrCodeConfig.class), ReflectionHelper.createKClass(TripTicketStepConfig.class), ReflectionHelper.createKClass(TripTicketChildConfig.class), ReflectionHelper.createKClass(TripTicketStub.class)},
-            new ValueSerializer[]{QrCodeConfigSerializer.INSTANCE, TripTicketStepConfigSerializer.INSTANCE, TripTicketChildConfigSerializer.INSTANCE, TripTicketStubSerializer.instance},
+            new KSerializer[]{QrCodeConfigSerializer.INSTANCE, TripTicketStepConfigSerializer.INSTANCE, TripTicketChildConfigSerializer.INSTANCE, TripTicketStubSerializer.INSTANCE},
             new Annotation[0]
     );
   }

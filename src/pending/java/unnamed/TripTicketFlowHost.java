@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Forwards every dc4 call to the given context and owns the trip ticket child stack.
+ * Forwards every ComponentContext call to the given context and owns the trip ticket child stack.
  */
-public final class TripTicketFlowHost implements ScreenListener2, dc4 {
-    public final dc4 delegate;
+public final class TripTicketFlowHost implements ScreenListener2, ComponentContext {
+    public final ComponentContext delegate;
     public final AuthSettings repository;
     public final String documentId;
     public final AnalyticsTracker analytics;
@@ -13,9 +13,9 @@ public final class TripTicketFlowHost implements ScreenListener2, dc4 {
     public final HandlerRegistry stateStore;
     public final ChildStackState childStack;
 
-    public TripTicketFlowHost(dc4 componentContext, AuthSettings authSettings, String str, AnalyticsTracker analyticsTracker, RequestAction requestAction) {
+    public TripTicketFlowHost(ComponentContext componentContext, AuthSettings authSettings, String str, AnalyticsTracker analyticsTracker, RequestAction requestAction) {
         componentContext.getClass();
-        // Assigned first, because this is handed out further down and every dc4 method forwards to
+        // Assigned first, because this is handed out further down and every ComponentContext method forwards to
         // delegate.
         this.delegate = componentContext;
         this.repository = authSettings;
@@ -31,28 +31,28 @@ public final class TripTicketFlowHost implements ScreenListener2, dc4 {
         AppComposables.bindLifecycleMap(componentContext.c(), MapFactory.of(new BannerDecision("document_id", str), new BannerDecision("document_type", "epl")));
     }
 
-    @Override // unnamed.dc4
-    public final oh2 a() {
+    @Override // unnamed.ComponentContext
+    public final Lifecycle a() {
         return this.delegate.a();
     }
 
-    @Override // unnamed.dc4
-    public final am9 c() {
+    @Override // unnamed.ComponentContext
+    public final LifecycleRegistry c() {
         return this.delegate.c();
     }
 
-    @Override // unnamed.dc4
+    @Override // unnamed.ComponentContext
     public final InstanceStore d() {
         return this.delegate.d();
     }
 
-    @Override // unnamed.dc4
-    public final qb6 e() {
+    @Override // unnamed.ComponentContext
+    public final StateKeeper e() {
         return this.delegate.e();
     }
 
-    @Override // unnamed.dc4
-    public final ComponentServices f() {
+    @Override // unnamed.ComponentContext
+    public final ComponentScope2 f() {
         return this.delegate.f();
     }
 }

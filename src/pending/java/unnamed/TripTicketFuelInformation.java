@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Singleton: equality is by type and the hash is fixed.
  */
@@ -32,7 +35,7 @@ public final class TripTicketFuelInformation extends TechnicalInspectionBase {
         // serializer() reads its value through this lazy holder, created once in the static
         // initializer with PUBLICATION mode.
         LazyInitializer init = new LazyInitializer(24);
-        lazy = UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, init);
+        lazy = UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, init);
         serializerLazy = lazy;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for TripTicketFuel with ten elements. Each field's index must be the same in
  * childSerializers, deserialize, serialize and the descriptor, or fields are read into the wrong
@@ -24,13 +26,13 @@ public final class TripTicketFuelSerializer implements GeneratedSerializer {
         arr[6] = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
         arr[7] = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
         arr[8] = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
-        arr[9] = BooleanValueSerializer.INSTANCE;
+        arr[9] = BooleanSerializer.INSTANCE;
         return (KSerializer[])arr;
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
-        ElementDecoder beginStructure = decoder.readMessage(TripTicketFuelSerializer.descriptor);
+    public final Object deserialize(Decoder decoder) {
+        CompositeDecoder beginStructure = decoder.readMessage(TripTicketFuelSerializer.descriptor);
         Lazy[] lazySerializers = TripTicketFuel.childSerializers;
         String fuelDimensionsText = null;
         boolean reading = true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One suspend lambda serving two jobs chosen by kind. Kind 0 deletes every TripTicketIdEntity row,
  * and any other value builds a query selecting all ids.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @SerializeWith
 public final class TripTicketNotFound extends TripTicketBase {
     /**
@@ -13,7 +16,7 @@ public final class TripTicketNotFound extends TripTicketBase {
      */
     public static final Lazy lazySerializer =
             UiHelpers2.createInputHandler(
-                    LazyMode2.PUBLICATION,
+                    LazyThreadSafetyMode.PUBLICATION,
                     new LocalProviderFactory(20));
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class plays three roles chosen by kind: 0 runs the upsert inside a write transaction, 1

@@ -137,7 +137,7 @@ class TripTicketRepository2(
         result.onSuccess {
             Analytics.instance.trackEvent(
                 "trip_ticket_fuel_saved_success",
-                AnalyticsCategory.TripTicket,
+                TransferSource.TripTicket,
                 mapOf("trip_ticket_id" to id, "carrier_id" to carrierId, "checkpoint" to mode.label),
             )
             // Runs outside the try, so a failure in this local write propagates instead of being
@@ -152,7 +152,7 @@ class TripTicketRepository2(
         )
         Analytics.instance.trackEvent(
             "trip_ticket_fuel_saved_error",
-            AnalyticsCategory.TripTicket,
+            TransferSource.TripTicket,
             mapOf("trip_ticket_id" to id, "carrier_id" to carrierId, "checkpoint" to mode.label),
         )
         // A conflict keeps the stored sync state unchanged.
@@ -194,7 +194,7 @@ class TripTicketRepository2(
         result.onSuccess {
             Analytics.instance.trackEvent(
                 "trip_ticket_odometer_saved_success",
-                AnalyticsCategory.TripTicket,
+                TransferSource.TripTicket,
                 mapOf("trip_ticket_id" to id, "carrier_id" to carrierId, "checkpoint" to mode.label),
             )
         }
@@ -207,7 +207,7 @@ class TripTicketRepository2(
             )
             Analytics.instance.trackEvent(
                 "trip_ticket_odometer_saved_error",
-                AnalyticsCategory.TripTicket,
+                TransferSource.TripTicket,
                 mapOf("trip_ticket_id" to id, "carrier_id" to carrierId, "checkpoint" to mode.label),
             )
             throw error

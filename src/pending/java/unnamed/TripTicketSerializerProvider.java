@@ -7,7 +7,7 @@ public final class TripTicketSerializerProvider {
    /**
     * Returns the shared TripTicketSerializer singleton on every call.
     */
-   public final h09 serializer() {
+   public final KSerializer serializer() {
       return TripTicketSerializer.INSTANCE;
    }
 }

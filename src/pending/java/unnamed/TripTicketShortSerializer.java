@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 public final class TripTicketShortSerializer implements GeneratedSerializer {
     public static final TripTicketShortSerializer INSTANCE;
@@ -48,7 +49,7 @@ public final class TripTicketShortSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueReader valueReader) {
+    public final Object deserialize(Decoder valueReader) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder input = valueReader.beginStructure(serialDescriptor);
         // Each element read sets its presence bit: eplId 1, number 2, validityPeriod 4, nameplates

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @SerializableMarker
 public final class TripTicketStub implements TripTicketItem {
     public static final TripTicketStubCompanion Companion = new TripTicketStubCompanion();

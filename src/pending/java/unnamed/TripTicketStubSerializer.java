@@ -1,14 +1,16 @@
 package unnamed;
 
-public final class TripTicketStubSerializer implements c98 {
+import kotlin.Lazy;
+
+public final class TripTicketStubSerializer implements GeneratedSerializer {
 
 	public static final TripTicketStubSerializer INSTANCE = new TripTicketStubSerializer();
 
-	private static final hzc descriptor;
+	private static final SerialDescriptor descriptor;
 
 	static {
-		fnb serialDescriptor =
-				new fnb(
+		PluginGeneratedSerialDescriptor serialDescriptor =
+				new PluginGeneratedSerialDescriptor(
 						"ru.brirolor.logistics.feature.tripTicket.logic.flow.internal.DefaultTripTicketFlowComponent.Config.TripTicketStub",
 						INSTANCE,
 						1);
@@ -19,29 +21,29 @@ public final class TripTicketStubSerializer implements c98 {
 	}
 
 	@Override
-	public final void a(jg7 encoder, Object value) {
+	public final void a(Encoder encoder, Object value) {
 		TripTicketStub challenge = (TripTicketStub) value;
-		hzc serialDesc = TripTicketStubSerializer.descriptor;
-		xe4 compositeOutput = encoder.c(serialDesc);
+		SerialDescriptor serialDesc = TripTicketStubSerializer.descriptor;
+		CompositeEncoder compositeOutput = encoder.c(serialDesc);
 		// Always written, since no null or default check guards it.
 		compositeOutput.C(
 				serialDesc,
 				0,
-				(yzc) TripTicketStub.serializers[0].getValue(),
+				(KSerializer) TripTicketStub.serializers[0].getValue(),
 				challenge.stubType);
 		compositeOutput.a(serialDesc);
 	}
 
 	@Override
-	public final h09[] b() {
+	public final KSerializer[] b() {
 		return ComposeHelpers.emptyHandlerArray;
 	}
 
 	@Override
-	public final Object d(d85 decoder) {
-		hzc serialDesc = TripTicketStubSerializer.descriptor;
-		we4 compositeInput = decoder.c(serialDesc);
-		bi9[] serializer = TripTicketStub.serializers;
+	public final Object d(Decoder decoder) {
+		SerialDescriptor serialDesc = TripTicketStubSerializer.descriptor;
+		CompositeDecoder compositeInput = decoder.c(serialDesc);
+		Lazy[] serializer = TripTicketStub.serializers;
 		boolean isDone = true;
 		int i = 0;
 		TripTicketBase stubType = null;
@@ -56,7 +58,7 @@ public final class TripTicketStubSerializer implements c98 {
 								compositeInput.r(
 										serialDesc,
 										0,
-										(h09) serializer[0].getValue(),
+										(KSerializer) serializer[0].getValue(),
 										stubType);
 				// i records that stubType arrived and goes to the TripTicketStub constructor as
 				// the presence mask.
@@ -73,13 +75,13 @@ public final class TripTicketStubSerializer implements c98 {
 	}
 
 	@Override
-	public final h09[] c() {
-		bi9[] serializer = TripTicketStub.serializers;
-		return new h09[]{(h09) serializer[0].getValue()};
+	public final KSerializer[] c() {
+		Lazy[] serializer = TripTicketStub.serializers;
+		return new KSerializer[]{(KSerializer) serializer[0].getValue()};
 	}
 
 	@Override
-	public final hzc e() {
+	public final SerialDescriptor e() {
 		return descriptor;
 	}
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @Serializable
 public final class TripTickets2 implements TripTicketsBase{
     public static final TripTickets2 INSTANCE = new TripTickets2();
     public static final Lazy serializerDelegate =
-            UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, new ConfigSupplier(4));
+            UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, new ConfigSupplier(4));
 
     @Override
     public final boolean equals(final Object other) {

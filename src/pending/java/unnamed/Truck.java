@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * truckId, orgId and passport are required. Every other field is optional and null when absent
@@ -23,7 +25,7 @@ public final class Truck {
    /**
     * Only fuel, the eleventh property, has a child serializer; the other slots are null.
     */
-   public static final bi9[] $childSerializers = new bi9[]{null, null, null, null, null, null, null, null, null, null, gt4.V(sk9.PUBLICATION, new SerializerProvider33(10))};
+   public static final Lazy[] $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, gt4.V(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider33(10))};
 
    /**
     * seen0 has one bit per property in declaration order: bit 0 truckId through bit 10 fuel. For

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 /**
  * A truck vehicle. Equality and hashing cover only the first ten properties, so displayName and
@@ -14,7 +16,7 @@ public final class Truck2 implements Vehicle {
      * There is one slot per property in declaration order. Only slot 0, for trailers, holds a
      * serializer, and it is created lazily.
      */
-    public static final bi9[] childSerializers = {ImageKt.createLazy(LazyMode2.PUBLICATION, new SerializerProducer(6)), null, null, null, null, null, null, null, null, null, null, null};
+    public static final Lazy[] childSerializers = {ImageKt.createLazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProducer(6)), null, null, null, null, null, null, null, null, null, null, null};
     public final List trailers;
     public final String id;
     public final String vehicleType;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 public final class TruckSerializer implements GeneratedSerializer {
     public static final TruckSerializer instance = new TruckSerializer();
@@ -31,7 +32,7 @@ public final class TruckSerializer implements GeneratedSerializer {
         truck.getClass();
         SerialDescriptor descriptor = TruckSerializer.descriptor;
         CompositeEncoder output = encoder.c(descriptor);
-        Lazy[] serializers = Truck.childSerializers;
+        Lazy[] serializers = Truck.$childSerializers;
         output.w(descriptor, 0, truck.truckId);
         output.w(descriptor, 1, truck.orgId);
         output.C(descriptor, 2, VehiclePassportSerializer.INSTANCE, truck.passport);
@@ -59,7 +60,7 @@ public final class TruckSerializer implements GeneratedSerializer {
             output.z(descriptor, 9, OwnershipSerializer.INSTANCE, truck.ownership);
         }
         if (output.f(descriptor) || truck.values != null) {
-            // The serializer for values comes lazily from slot 10 of Truck.childSerializers, the
+            // The serializer for values comes lazily from slot 10 of Truck.$childSerializers, the
             // same one c() and d() use.
             output.z(descriptor, 10, (SerializationStrategy) serializers[10].getValue(), truck.values);
         }
@@ -68,7 +69,7 @@ public final class TruckSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] c() {
-        Lazy[] serializers = Truck.childSerializers;
+        Lazy[] serializers = Truck.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match the descriptor indices. Only the optional fields 3–10 are passed
         // through ln4.n.
@@ -79,7 +80,7 @@ public final class TruckSerializer implements GeneratedSerializer {
     public final Object d(Decoder decoder) {
         SerialDescriptor descriptor = TruckSerializer.descriptor;
         CompositeDecoder input = decoder.c(descriptor);
-        Lazy[] serializers = Truck.childSerializers;
+        Lazy[] serializers = Truck.$childSerializers;
         String s4 = null;
         Float f1 = null;
         int i2 = 1;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The constructor's parameter order selects the layout. (first, second, text) gives id 1 and
  * (first, text, second) gives id 0.

@@ -27,7 +27,7 @@ public abstract class TypeDefaults {
      * Returns one text style for the given size. Only ordinals 0 and 1 are handled; any other size
      * fails through ComposerErrors.fail.
      */
-    public static final TextStyleSpan typographyFor(ButtonSize buttonSize, ue4 composer) {
+    public static final TextStyleSpan typographyFor(ButtonSize buttonSize, Composer composer) {
         Scope2 createThemeOverrides;
         TextStyleSpan base;
         TextStyleSpan result;
@@ -145,7 +145,7 @@ public abstract class TypeDefaults {
      * Builds TypeMetrics from twenty colors taken from the palette under
      * AccentColorScheme.disabledTextColors.
      */
-    public static final TypeMetrics readTypeMetrics(ue4 composer) {
+    public static final TypeMetrics readTypeMetrics(Composer composer) {
         CompositionLocalKey localAccentColors = AccentColorScheme.disabledTextColors;
         // Each color goes through its own composer.j call, so the palette is looked up again per
         // slot, always from the same composition local.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Picks a TransportationRequirement serializer from the string in the "type" field of a JSON
  * object.

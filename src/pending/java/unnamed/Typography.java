@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Набор базовых стилей для текста с подобранными размерами шрифта */
 public final class Typography {
     public final TextStyleSpan h1;

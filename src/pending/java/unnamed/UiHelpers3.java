@@ -35,7 +35,7 @@ public static final pc4 compositionLambda11 = new pc4(1828644715, new pd4(8), fa
 public static final pc4 compositionLambda12 = new pc4(-1182235939, new pd4(9), false);
 public static final pc4 compositionLambda13 = new pc4(1122823786, new pd4(10), false);
 
-public static final ju4 coroutineSuspended = ju4.COROUTINE_SUSPENDED;
+public static final Object coroutineSuspended = ju4.COROUTINE_SUSPENDED;
 /**
  * A shared zero-length array. Being empty, it has no contents to change.
  */
@@ -99,7 +99,7 @@ public static long roundDoubleToLong(double value) {
     }
 }
 
-public static final void AddDeviceAction(AddDeviceViewModel content, fia modifier, ue4 composer, int changed) {
+public static final void AddDeviceAction(AddDeviceViewModel content, fia modifier, Composer composer, int changed) {
     composer.b0(1341081877);
     // 0x30 is ORed in unconditionally, so the modifier argument never counts as changed and only
     // content (4 or 2) is checked.
@@ -139,7 +139,7 @@ public static final void AddDeviceAction(AddDeviceViewModel content, fia modifie
 
 }
 
-public static final void ValueEditor(String value, p78 onValueChange, fia modifier, he9 size, boolean enabled, String label, String placeholder, boolean readOnly, w19 options, l19 suffix, rkb transformation, bla events, ue4 composer, int changed, int changed1, int defaults) {
+public static final void ValueEditor(String value, p78 onValueChange, fia modifier, he9 size, boolean enabled, String label, String placeholder, boolean readOnly, w19 options, l19 suffix, rkb transformation, bla events, Composer composer, int changed, int changed1, int defaults) {
     composer.b0(545701261);
     int dirty = changed | (composer.f(value) ? 4 : 2) | (composer.h(onValueChange) ? 32 : 16);
     int enabledDefault = defaults & 0x20;
@@ -180,7 +180,7 @@ public static final void ValueEditor(String value, p78 onValueChange, fia modifi
     // its 2, 16, 128... outcome rather than 4, 32, 256.
     if (composer.R(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1All & 0x2493) != 9362)) {
         composer.W();
-        b7f empty = le4.a;
+        Object empty = le4.a;
         int dirtyResolved;
         // When bit 0 of changed is set and composer.z() is false, the caller's values are kept as
         // passed and no defaults are computed.
@@ -245,7 +245,7 @@ public static final void ValueEditor(String value, p78 onValueChange, fia modifi
     }
 }
 
-public static final void CargoEditingForm(CargoEditingState form, p78 titleText, p78 subtitleText, t78 onItemClick, t78 onItemRemove, p78 onNotesChange, e78 onSave, e78 onCancel, e78 onDelete, fia modifier, ue4 composer, int changed) {
+public static final void CargoEditingForm(CargoEditingState form, p78 titleText, p78 subtitleText, t78 onItemClick, t78 onItemRemove, p78 onNotesChange, e78 onSave, e78 onCancel, e78 onDelete, fia modifier, Composer composer, int changed) {
     composer.b0(1288793217);
     int dirty = changed | (composer.h(form) ? 4 : 2) | (composer.h(titleText) ? 32 : 16) | (composer.h(subtitleText) ? 256 : 128) | (composer.h(onItemClick) ? 2048 : 1024)
             | (composer.h(onItemRemove) ? 16384 : 8192) | (composer.h(onNotesChange) ? 131072 : 65536) | (composer.h(onSave) ? 1048576 : 524288)
@@ -422,7 +422,7 @@ public static final void CargoEditingForm(CargoEditingState form, p78 titleText,
     }
 }
 
-public static final void CargoEditingPage(CargoEditingViewModel viewModel, fia modifier, ue4 composer, int changed) {
+public static final void CargoEditingPage(CargoEditingViewModel viewModel, fia modifier, Composer composer, int changed) {
     composer.b0(-1586912361);
     int dirty = (composer.h(viewModel) ? 4 : 2) | changed | 0x30;
     if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -443,7 +443,7 @@ public static final void CargoEditingPage(CargoEditingViewModel viewModel, fia m
     }
 }
 
-public static final void ScreenContent(nj5 viewModel, fia modifier, ue4 composer, int changed) {
+public static final void ScreenContent(nj5 viewModel, fia modifier, Composer composer, int changed) {
     composer.b0(21522364);
     // Unlike the sibling methods, modifier is compared here instead of being forced to 0x30.
     int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
@@ -484,7 +484,7 @@ public static final void ScreenContent(nj5 viewModel, fia modifier, ue4 composer
 
 }
 
-public static final void ObserveFlow(cxc selection, pc4 content, ue4 composer, int changed) {
+public static final void ObserveFlow(cxc selection, pc4 content, Composer composer, int changed) {
     composer.b0(-614342087);
     int dirty = (composer.h(selection) ? 4 : 2) | changed;
     if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -503,7 +503,7 @@ public static final void ObserveFlow(cxc selection, pc4 content, ue4 composer, i
 
 }
 
-public static final void LoadingIndicator(mce loadingIndicator, pc4 content, ue4 composer, int changed) {
+public static final void LoadingIndicator(mce loadingIndicator, pc4 content, Composer composer, int changed) {
     composer.b0(1533506138);
     int dirty;
     // A parameter is checked with the composer only when its slot in changed is zero. Bits the
@@ -532,7 +532,7 @@ public static final void LoadingIndicator(mce loadingIndicator, pc4 content, ue4
     }
 }
 
-public static final void ConditionalContent(ede pipeline, boolean enabled, pc4 content, ue4 composer, int changed) {
+public static final void ConditionalContent(ede pipeline, boolean enabled, pc4 content, Composer composer, int changed) {
     composer.b0(-1442752422);
     int dirty;
     if ((changed & 6) == 0) {
@@ -588,7 +588,7 @@ public static final void ConditionalContent(ede pipeline, boolean enabled, pc4 c
 
 }
 
-public static final void DismissableDialogs(fj4 dialogs, fia modifier, ue4 composer, int changed) {
+public static final void DismissableDialogs(fj4 dialogs, fia modifier, Composer composer, int changed) {
     composer.b0(-84542106);
     // The modifier slot is forced to 0x30. When the body runs, cia.a is what the restart lambda
     // receives.
@@ -603,7 +603,7 @@ public static final void DismissableDialogs(fj4 dialogs, fia modifier, ue4 compo
         // With no current entry, null is passed to mt4.Q.
         vc9 sheetState = mt4.Q(current != null ? (ok4) current.b : null, null, m42.d, composer, 24624, 12);
         boolean visible = (Boolean) sheetState.b.getValue();
-        b7f empty = le4.a;
+        Object empty = le4.a;
         cia base = cia.a;
         if (visible) {
             composer.a0(-1742567484);
@@ -666,7 +666,7 @@ public static final void DismissableDialogs(fj4 dialogs, fia modifier, ue4 compo
 
 }
 
-public static final void StyledText(b62 notification, fia modifier, long color, float horizontalPadding, float verticalPadding, ue4 composer, int changed, int defaults) {
+public static final void StyledText(b62 notification, fia modifier, long color, float horizontalPadding, float verticalPadding, Composer composer, int changed, int defaults) {
     a62 type = notification.a;
     composer.b0(-24910966);
     int dirty = changed | (composer.h(notification) ? 4 : 2) | 0x30;
@@ -825,7 +825,7 @@ public static vr4 logger(String moduleName) {
     return logger(moduleName, new ua4(27));
 }
 
-public static final void InfoRow(String title, String value, ue4 composer, int changed) {
+public static final void InfoRow(String title, String value, Composer composer, int changed) {
     composer.b0(1796472328);
     int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(value) ? 32 : 16);
     if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -907,7 +907,7 @@ public static final void InfoRow(String title, String value, ue4 composer, int c
     }
 }
 
-public static final void AndroidViewHost(fia modifier, pc4 content, ue4 composer, int changed) {
+public static final void AndroidViewHost(fia modifier, pc4 content, Composer composer, int changed) {
     composer.b0(2064964257);
     int dirty;
     if ((changed & 6) == 0) {
@@ -933,7 +933,7 @@ public static final void AndroidViewHost(fia modifier, pc4 content, ue4 composer
 
 }
 
-public static final void AndroidViewHostContent(fia modifier, pc4 content, ue4 composer, int changed) {
+public static final void AndroidViewHostContent(fia modifier, pc4 content, Composer composer, int changed) {
     composer.b0(771959668);
     int dirty;
     if ((changed & 6) == 0) {
@@ -951,7 +951,7 @@ public static final void AndroidViewHostContent(fia modifier, pc4 content, ue4 c
     }
     if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
         Object cached = composer.M();
-        b7f empty = le4.a;
+        Object empty = le4.a;
         // The udb state and the uj factory are created once, guarded only by le4.a. They are not
         // keyed on modifier or content.
         if (cached == empty) {
@@ -1066,11 +1066,11 @@ public static final fia withOnPlaced(fia receiver, p78 onPlaced) {
     return receiver.z(new w09(null, onPlaced));
 }
 
-public static final sj rememberAndroidView(e78 factory, ue4 composer, int changed) {
+public static final sj rememberAndroidView(e78 factory, Composer composer, int changed) {
     View view = (View) composer.j(oe.f);
     boolean changedView = composer.f(view);
     Object cached = composer.M();
-    b7f empty = le4.a;
+    Object empty = le4.a;
     // The holder is rebuilt when the View read from oe.f changes. The mj effect is rebuilt
     // whenever the holder instance changes.
     if (changedView || cached == empty) {

@@ -340,7 +340,7 @@ abstract class UiHelpers5 {
         }
 
         @JvmStatic
-        fun vectorImage(icon: IconVector, modifier: UiModifier?, composer: UiComposer, changed: Int, defaults: Int) {
+        fun vectorImage(icon: IconVector, modifier: UiModifier?, composer: Composer, changed: Int, defaults: Int) {
             // defaults bit 4 replaces the modifier with ModifierRoot.
             val actualModifier = if ((defaults and 4) != 0) ModifierRoot else modifier
             val alignment = Alignments.CENTER
@@ -357,7 +357,7 @@ abstract class UiHelpers5 {
             alignment: ImageAlignment?,
             scale: ScaleMode?,
             alpha: Float,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             defaults: Int,
         ) {
@@ -471,7 +471,7 @@ abstract class UiHelpers5 {
         }
 
         @JvmStatic
-        fun bitmapImage(image: ImageData, modifier: UiModifier?, composer: UiComposer) {
+        fun bitmapImage(image: ImageData, modifier: UiModifier?, composer: Composer) {
             val alignment = Alignments.CENTER
             val imageChanged = composer.changed(image)
             var painter = composer.rememberedValue()
@@ -494,7 +494,7 @@ abstract class UiHelpers5 {
             today: Long,
             onSelect: Action1,
             modifier: UiModifier?,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
         ) {
             val style = CalendarStyle.DEFAULT
@@ -536,7 +536,7 @@ abstract class UiHelpers5 {
             changed1: Int,
             label: RichText,
             description: RichText?,
-            composer: UiComposer,
+            composer: Composer,
             colors: SelectionGroupColors?,
             onClick: Action0,
             switchColors: SwitchColors?,
@@ -635,7 +635,7 @@ abstract class UiHelpers5 {
             checkColors: CheckColors?,
             switchColors: SwitchColors?,
             modifier: UiModifier?,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             changed1: Int,
             defaults: Int,
@@ -756,7 +756,7 @@ abstract class UiHelpers5 {
             checkColors: CheckColors?,
             switchColors: SwitchColors?,
             modifier: UiModifier?,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             changed1: Int,
             defaults: Int,
@@ -896,7 +896,7 @@ abstract class UiHelpers5 {
             changed1: Int,
             label: RichText,
             description: RichText?,
-            composer: UiComposer,
+            composer: Composer,
             colors: SelectionGroupColors?,
             onClick: Action0,
             switchColors: SwitchColors?,
@@ -1015,7 +1015,7 @@ abstract class UiHelpers5 {
             colors: SelectionGroupColors?,
             modifier: UiModifier?,
             control: ComposableContent,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(-1153278533)
@@ -1073,7 +1073,7 @@ abstract class UiHelpers5 {
         }
 
         @JvmStatic
-        fun slotText(item: TextSlotItem, modifier: UiModifier?, composer: UiComposer, changed: Int) {
+        fun slotText(item: TextSlotItem, modifier: UiModifier?, composer: Composer, changed: Int) {
             composer.startRestartGroup(1138745032)
             // The modifier slot is always forced static (0x30). The executed branch uses
             // ModifierRoot in place of the passed modifier.
@@ -1137,7 +1137,7 @@ abstract class UiHelpers5 {
         }
 
         @JvmStatic
-        fun slotScreen(model: SlotScreenModel, modifier: UiModifier?, composer: UiComposer, changed: Int) {
+        fun slotScreen(model: SlotScreenModel, modifier: UiModifier?, composer: Composer, changed: Int) {
             composer.startRestartGroup(-697601776)
             val dirty = changed or (if (composer.changedInstance(model)) 4 else 2) or 0x30
             val currentModifier: UiModifier?
@@ -1180,7 +1180,7 @@ abstract class UiHelpers5 {
         }
 
         @JvmStatic
-        fun slotList(model: SlotScreenModel, modifier: UiModifier, composer: UiComposer, changed: Int) {
+        fun slotList(model: SlotScreenModel, modifier: UiModifier, composer: Composer, changed: Int) {
             composer.startRestartGroup(-324765109)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -1208,7 +1208,7 @@ abstract class UiHelpers5 {
         }
 
         @JvmStatic
-        fun itemScreen(model: ItemScreenModel, modifier: UiModifier?, composer: UiComposer, changed: Int) {
+        fun itemScreen(model: ItemScreenModel, modifier: UiModifier?, composer: Composer, changed: Int) {
             composer.startRestartGroup(186396621)
             val dirty = (if (composer.changedInstance(model)) 4 else 2) or changed or 0x30
             var currentModifier = modifier
@@ -1227,7 +1227,7 @@ abstract class UiHelpers5 {
         }
 
         @JvmStatic
-        fun itemScreenContent(model: ItemScreenModel, state: ItemScreenState, composer: UiComposer, changed: Int) {
+        fun itemScreenContent(model: ItemScreenModel, state: ItemScreenState, composer: Composer, changed: Int) {
             composer.startRestartGroup(-2038048423)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -1265,7 +1265,7 @@ abstract class UiHelpers5 {
         }
 
         @JvmStatic
-        fun slotRow(item: SlotItem, onSelect: Action2, modifier: UiModifier?, composer: UiComposer, changed: Int) {
+        fun slotRow(item: SlotItem, onSelect: Action2, modifier: UiModifier?, composer: Composer, changed: Int) {
             composer.startRestartGroup(957508892)
             val dirty = changed or (if (composer.changedInstance(item)) 4 else 2) or (if (composer.changedInstance(onSelect)) 32 else 16)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
@@ -1395,7 +1395,7 @@ abstract class UiHelpers5 {
         }
 
         @JvmStatic
-        fun detailLines(lines: List<*>, kind: DetailKind, modifier: UiModifier?, composer: UiComposer, changed: Int) {
+        fun detailLines(lines: List<*>, kind: DetailKind, modifier: UiModifier?, composer: Composer, changed: Int) {
             composer.startRestartGroup(612243419)
             // 0x180 marks the modifier slot static.
             val dirty = changed or (if (composer.changedInstance(lines)) 4 else 2) or
@@ -1538,7 +1538,7 @@ abstract class UiHelpers5 {
             switchColors: SwitchColors?,
             checked: Boolean,
             enabled: Boolean,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(1240572437)
@@ -1583,7 +1583,7 @@ abstract class UiHelpers5 {
             description: RichText?,
             modifier: UiModifier?,
             colors: SelectionGroupColors?,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             defaults: Int,
         ) {
@@ -1767,7 +1767,7 @@ abstract class UiHelpers5 {
             colors: SelectionGroupColors?,
             modifier: UiModifier?,
             control: ComposableContent,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(-1557986103)

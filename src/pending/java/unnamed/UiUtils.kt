@@ -681,7 +681,7 @@ fun toUiState(hq: CabinetConfirmLoginChangeRequest, iq: DefaultContent, i: Int):
     return null
 }
 
-fun showScreenWithErrorDialog(viewModel: ErrorScreenViewModel, modifier: UiModifier?, composer: UiComposer, changed: Int) {
+fun showScreenWithErrorDialog(viewModel: ErrorScreenViewModel, modifier: UiModifier?, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1498477444)
     // The 0x30 always fills the modifier slot, so the skip test (flags and 0x13) != 18 depends
     // only on the viewModel slot and bit 0. 18 is a 2 in the first slot plus the 0x10 contributed
@@ -763,7 +763,7 @@ fun showScreenWithErrorDialog(viewModel: ErrorScreenViewModel, modifier: UiModif
     }
 }
 
-fun showScaffold(viewModel: ScaffoldViewModel, modifier: UiModifier?, composer: UiComposer, changed: Int) {
+fun showScaffold(viewModel: ScaffoldViewModel, modifier: UiModifier?, composer: Composer, changed: Int) {
     composer.startRestartGroup(1824702080)
     // Same skip rule as the error screen: 0x30 fills the modifier slot, so only a different
     // viewModel instance or bit 0 makes the body run.
@@ -802,7 +802,7 @@ fun showIcon(
     background: Long,
     tint: Long,
     onClick: Fn0?,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -987,7 +987,7 @@ fun ComposeDialog(
     properties: PopupProps,
     positionProvider: PositionProvider,
     content: ComposableLambdaHolder?,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
     composer.startRestartGroup(221819787)
@@ -1107,7 +1107,7 @@ fun showTextInput(
     minLines: Int,
     maxLines: Int,
     interactions: InteractionRef?,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
     changed1: Int,
     changed2: Int
@@ -1260,7 +1260,7 @@ fun showTextInputWithLabel(
     minLines: Int,
     maxLines: Int,
     interactions: InteractionRef?,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
     changed1: Int,
     changed2: Int,
@@ -1600,7 +1600,7 @@ fun showTextInputContent(
     maxLines: Int,
     interactions: InteractionRef?,
     modifier: UiModifier?,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
     changed1: Int,
     changed2: Int
@@ -1721,7 +1721,7 @@ fun showTextInputContent(
 /**
  * Ordinal 0 draws nothing, and ordinals 1 to 3 each pick an icon.
  */
-fun showStatusIcon(kind: StatusKind, composer: UiComposer, changed: Int) {
+fun showStatusIcon(kind: StatusKind, composer: Composer, changed: Int) {
     composer.startRestartGroup(1817786241)
     val flags = (if (composer.changedInt(kind.ordinal)) 4 else 2) or changed
     var scope: RestartScope?
@@ -1775,7 +1775,7 @@ fun showStatusText(
     isRead: Boolean,
     modifier: UiModifier?,
     isSent: Boolean,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -1916,7 +1916,7 @@ fun showStatusText(
  * Runs FocusEffect keyed on editor and focus, but only while focus is non-null. A null focus
  * leaves an empty replace group.
  */
-fun bindTextInputFocus(editor: FileEditor?, focus: FocusRef?, composer: UiComposer, changed: Int) {
+fun bindTextInputFocus(editor: FileEditor?, focus: FocusRef?, composer: Composer, changed: Int) {
     composer.startRestartGroup(1407976273)
     var flags = if ((changed and 6) == 0) {
         (if (composer.changed(editor)) 4 else 2) or changed
@@ -1957,7 +1957,7 @@ fun bindTextInputFocus(editor: FileEditor?, focus: FocusRef?, composer: UiCompos
  * NoButton draws nothing. A ShownButton draws a medium button, enabled according to its flag, with
  * ButtonIconSpec(null) for style ordinal 0 and no icon for ordinal 1.
  */
-fun showActionButton(state: ButtonState, onClick: Fn0, modifier: UiModifier?, composer: UiComposer, changed: Int) {
+fun showActionButton(state: ButtonState, onClick: Fn0, modifier: UiModifier?, composer: Composer, changed: Int) {
     composer.startRestartGroup(989561339)
     val flags = changed or (if (composer.changedInstance(state)) 4 else 2) or
         (if (composer.changedInstance(onClick)) 32 else 16) or (if (composer.changed(modifier)) 256 else 128)
@@ -2012,7 +2012,7 @@ fun showOptionsSection(
     onHeaderClose: Fn0,
     onHeaderAction: Fn0,
     modifier: UiModifier?,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
     composer.startRestartGroup(-1481626738)
@@ -2101,7 +2101,7 @@ fun showOptionsSection(
  * The current dialog from model.dialogs is shown before the scaffold: a ConfirmDialog as a dialog
  * and a SheetRequest as a sheet. Any other non-null request throws.
  */
-fun showScreen(model: DialogScreenModel, modifier: UiModifier?, composer: UiComposer, changed: Int) {
+fun showScreen(model: DialogScreenModel, modifier: UiModifier?, composer: Composer, changed: Int) {
     composer.startRestartGroup(-465056326)
     val flags = changed or (if (composer.changedInstance(model)) 4 else 2) or 0x30
     val resultModifier: UiModifier?
@@ -2166,7 +2166,7 @@ fun showScreen(model: DialogScreenModel, modifier: UiModifier?, composer: UiComp
     }
 }
 
-fun showRadioItem(changed: Int, composer: UiComposer, onClick: Fn0, modifier: UiModifier?, title: String, selected: Boolean) {
+fun showRadioItem(changed: Int, composer: Composer, onClick: Fn0, modifier: UiModifier?, title: String, selected: Boolean) {
     composer.startRestartGroup(540827982)
     var flags = if ((changed and 6) == 0) {
         (if (composer.changed(title)) 4 else 2) or changed
@@ -2206,7 +2206,7 @@ fun showRadioItem(changed: Int, composer: UiComposer, onClick: Fn0, modifier: Ui
     }
 }
 
-fun showTitledSection(section: TitledSection, onClick: Fn0, onAction: Fn0, modifier: UiModifier?, composer: UiComposer, changed: Int) {
+fun showTitledSection(section: TitledSection, onClick: Fn0, onAction: Fn0, modifier: UiModifier?, composer: Composer, changed: Int) {
     composer.startRestartGroup(496966037)
     val flags = changed or (if (composer.changedInstance(section)) 4 else 2) or
         (if (composer.changedInstance(onClick)) 32 else 16) or (if (composer.changedInstance(onAction)) 256 else 128)
@@ -2238,7 +2238,7 @@ fun showTitledSection(section: TitledSection, onClick: Fn0, onAction: Fn0, modif
     }
 }
 
-fun showInfoSection(section: InfoSection, modifier: UiModifier?, composer: UiComposer, changed: Int) {
+fun showInfoSection(section: InfoSection, modifier: UiModifier?, composer: Composer, changed: Int) {
     composer.startRestartGroup(304079672)
     val flags = changed or (if (composer.changedInstance(section)) 4 else 2)
     if (composer.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
@@ -2383,7 +2383,7 @@ fun showListSection(
     onSelect: Fn1,
     enabled: Boolean,
     modifier: UiModifier?,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
     composer.startRestartGroup(724925108)
@@ -2474,7 +2474,7 @@ fun showListSection(
     }
 }
 
-fun showTopBarScreen(model: TopBarScreenModel, modifier: UiModifier?, composer: UiComposer, changed: Int) {
+fun showTopBarScreen(model: TopBarScreenModel, modifier: UiModifier?, composer: Composer, changed: Int) {
     composer.startRestartGroup(-890267238)
     val flags = (if (composer.changedInstance(model)) 4 else 2) or changed or 0x30
     var resultModifier = modifier
@@ -2500,7 +2500,7 @@ fun showTopBarScreen(model: TopBarScreenModel, modifier: UiModifier?, composer: 
     }
 }
 
-fun showSurfaceContent(modifier: UiModifier?, content: ComposableLambdaHolder?, composer: UiComposer, changed: Int) {
+fun showSurfaceContent(modifier: UiModifier?, content: ComposableLambdaHolder?, composer: Composer, changed: Int) {
     composer.startRestartGroup(-720587282)
     var flags = if ((changed and 6) == 0) {
         (if (composer.changed(modifier)) 4 else 2) or changed

@@ -264,7 +264,7 @@ fun rememberDatePickerState(
     initialSelectedDateMillis: Long,
     yearRange: fvf,
     selectableDates: f0a?,
-    ue: ue4,
+    ue: Composer,
     defaults: Int,
 ): cr5? {
     // Bit 1 of defaults replaces the initial date with one derived from the current time in the
@@ -381,7 +381,7 @@ fun unitScale(): uy6 {
     return uy6(1.0f, 1.0f)
 }
 
-fun AnimatedSection(visible: Boolean, modifier: fia, content: pc4, ue: ue4, changed: Int, defaults: Int) {
+fun AnimatedSection(visible: Boolean, modifier: fia, content: pc4, ue: Composer, changed: Int, defaults: Int) {
     var currentModifier = modifier
     ue.b0(-94190244)
     var dirty: Int
@@ -424,7 +424,7 @@ fun AnimatedSection(visible: Boolean, modifier: fia, content: pc4, ue: ue4, chan
     }
 }
 
-fun StatusRow(title: String, subtitle: String, status: c8e, modifier: fia, ue: ue4, changed: Int) {
+fun StatusRow(title: String, subtitle: String, status: c8e, modifier: fia, ue: Composer, changed: Int) {
     ue.b0(-720760247)
     val dirty = changed or (if (ue.f(title)) 4 else 2) or (if (ue.f(subtitle)) 32 else 16) or (if (ue.d(status.ordinal)) 256 else 128)
     if (ue.R(dirty and 1, (dirty and 0x493) != 1170)) {
@@ -551,7 +551,7 @@ fun ShowDialog(
     requireBiometrics: Boolean,
     contentPadding: obb,
     message: p78,
-    ue: ue4,
+    ue: Composer,
     changed: Int,
 ) {
     ue.b0(-1751767691)
@@ -652,7 +652,7 @@ fun DialogContent(
     requireBiometrics: Boolean,
     contentPadding: obb,
     message: p78,
-    ue: ue4,
+    ue: Composer,
     changed: Int,
     changed1: Int,
 ) {
@@ -781,7 +781,7 @@ fun DialogContent(
     }
 }
 
-fun AnnotatedTextBlock(items: List<sn9>, style: jfe, onLinkClick: p78, modifier: fia, color: Long, ue: ue4, changed: Int, defaults: Int) {
+fun AnnotatedTextBlock(items: List<sn9>, style: jfe, onLinkClick: p78, modifier: fia, color: Long, ue: Composer, changed: Int, defaults: Int) {
     var textColor = color
     ue.b0(-214179326)
     var dirty: Int
@@ -879,7 +879,7 @@ fun AnnotatedTextBlock(items: List<sn9>, style: jfe, onLinkClick: p78, modifier:
     }
 }
 
-fun BackHeader(viewModel: nv5, modifier: fia, ue: ue4, changed: Int) {
+fun BackHeader(viewModel: nv5, modifier: fia, ue: Composer, changed: Int) {
     var currentModifier = modifier
     ue.b0(450336695)
     val dirty = (if (ue.h(viewModel)) 4 else 2) or changed or 0x30
@@ -907,7 +907,7 @@ fun BackHeader(viewModel: nv5, modifier: fia, ue: ue4, changed: Int) {
     }
 }
 
-fun ThemedIcon(status: bmd, modifier: fia, ue: ue4, changed: Int) {
+fun ThemedIcon(status: bmd, modifier: fia, ue: Composer, changed: Int) {
     ue.b0(190224225)
     val dirty = (if (ue.d(status.ordinal)) 4 else 2) or changed or 0x30
     val resolvedModifier: fia
@@ -959,7 +959,7 @@ fun ThemedIcon(status: bmd, modifier: fia, ue: ue4, changed: Int) {
     }
 }
 
-fun LoadingIndicator(modifier: fia, ue: ue4, changed: Int) {
+fun LoadingIndicator(modifier: fia, ue: Composer, changed: Int) {
     ue.b0(-621896345)
     if (ue.R(changed and 1, (changed and 3) != 2)) {
         val paddedModifier = ku8.E(modifier, 0.0f, 12.0f, 1)
@@ -995,7 +995,7 @@ fun LoadingIndicator(modifier: fia, ue: ue4, changed: Int) {
     }
 }
 
-fun ErrorBanner(viewModel: pb5, modifier: fia, ue: ue4, changed: Int) {
+fun ErrorBanner(viewModel: pb5, modifier: fia, ue: Composer, changed: Int) {
     ue.b0(-1116352644)
     val dirty = changed or (if (ue.h(viewModel)) 4 else 2) or 0x30
     val resolvedModifier: fia
@@ -1055,7 +1055,7 @@ fun ErrorBanner(viewModel: pb5, modifier: fia, ue: ue4, changed: Int) {
     }
 }
 
-fun TypeIcon(status: bmd, ue: ue4, changed: Int) {
+fun TypeIcon(status: bmd, ue: Composer, changed: Int) {
     ue.b0(2050424129)
     val dirty = (if (ue.d(status.ordinal)) 4 else 2) or changed
     if (ue.R(dirty and 1, (dirty and 3) != 2)) {

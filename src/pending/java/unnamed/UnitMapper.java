@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UnitMapper implements SuspendAction2 {
     public static final UnitMapper INSTANCE = new UnitMapper();
 

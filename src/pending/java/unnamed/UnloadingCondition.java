@@ -8,15 +8,15 @@ import java.util.List;
  */
 public final class UnloadingCondition extends BaseLoadingState implements CargoConditionSelection {
     public final List options;
-    public final LoadingCargoCondition condition;
+    public final RoutePointField condition;
 
     public UnloadingCondition(List list) {
         this.options = list;
-        this.condition = LoadingCargoCondition.UnloadingCargoCondition;
+        this.condition = RoutePointField.UnloadingCargoCondition;
     }
 
     @Override
-    public final LoadingCargoCondition getCondition() {
+    public final RoutePointField getCondition() {
         return this.condition;
     }
 

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class UnloadingInfo extends TripleValueProvider implements TypedField {
 
-  public final TransportOrderField unloadingType;
+  public final RoutePointField unloadingType;
   public final DateTime arrivalDate;
   public final DateTime startDate;
   public final DateTime endDate;
@@ -15,7 +15,7 @@ public final class UnloadingInfo extends TripleValueProvider implements TypedFie
     this.arrivalDate = arrivalDate;
     this.startDate = startDate;
     this.endDate = endDate;
-    this.unloadingType = TransportOrderField.UnloadingDateAndTime;
+    this.unloadingType = RoutePointField.UnloadingDateAndTime;
   }
 
   @Override
@@ -63,7 +63,7 @@ public final class UnloadingInfo extends TripleValueProvider implements TypedFie
   }
 
   @Override
-  public final TransportOrderField getType() {
+  public final RoutePointField getType() {
     throw null;
   }
 }

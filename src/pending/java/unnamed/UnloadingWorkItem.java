@@ -5,13 +5,13 @@ package unnamed;
  */
 public final class UnloadingWorkItem extends BaseWorkItem implements WorkItem {
     public final String text;
-    public final LoadingCargoCondition workType;
+    public final RoutePointField workType;
 
     public UnloadingWorkItem(String text) {
         super();
         this.text = text;
         // workType is always UnloadingWork for this class.
-        this.workType = LoadingCargoCondition.UnloadingWork;
+        this.workType = RoutePointField.UnloadingWork;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class UnloadingWorkItem extends BaseWorkItem implements WorkItem {
 
     // Not reachable in practice; always fails
     @Override
-    public LoadingCargoCondition getWorkType() {
+    public RoutePointField getWorkType() {
         throw null;
     }
 }

@@ -38,9 +38,9 @@ public final class UnsignedEncoder extends ColorKt {
     public void encodeString(String value) {
         switch (this.kind) {
             case 0:
-                // The payload is cast to hzc, which only holds in kind 0, where the payload is the
+                // The payload is cast to SerialDescriptor, which only holds in kind 0, where the payload is the
                 // sibling serializer.
-                this.owner.emit(new EncodedValue(value, false, (hzc) this.payload), this.name);
+                this.owner.emit(new EncodedValue(value, false, (SerialDescriptor) this.payload), this.name);
                 return;
             default:
                 super.encodeString(value);
@@ -101,7 +101,7 @@ public final class UnsignedEncoder extends ColorKt {
         this.owner.emit(new EncodedValue(value, false, null), this.name);
     }
 
-    public UnsignedEncoder(EncodingContext owner, String key, hzc siblingSerializer) {
+    public UnsignedEncoder(EncodingContext owner, String key, SerialDescriptor siblingSerializer) {
         super();
         this.kind = 0;
         this.owner = owner;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Stateless singleton: any two instances are equal and share one constant hash.
  */
@@ -9,7 +12,7 @@ public final class UnsupportedPoa extends MchdOperationErrorType {
     /**
      * The serializer is built on the first serializer() call.
      */
-    public static final bi9 serializerLazy = gt4.V(sk9.PUBLICATION, new ErrorTypeProvider(2));
+    public static final Lazy serializerLazy = gt4.V(LazyThreadSafetyMode.PUBLICATION, new ErrorTypeProvider(2));
 
     @Override
     public boolean equals(Object obj) {
@@ -24,8 +27,8 @@ public final class UnsupportedPoa extends MchdOperationErrorType {
         return 1758019977;
     }
 
-    public final h09 serializer() {
-        return (h09) serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 
     @Override

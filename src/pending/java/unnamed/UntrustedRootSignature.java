@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Singleton. Any instance of this class equals INSTANCE, and the hash is a fixed constant.
  */
@@ -13,7 +16,7 @@ extends MchdOperationErrorType {
         UntrustedRootSignature untrustedRootSignature;
         INSTANCE = untrustedRootSignature = new UntrustedRootSignature();
         // The serializer is created lazily on the first serializer() call.
-        serializerLazy = UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, new ErrorTypeProvider(1));
+        serializerLazy = UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, new ErrorTypeProvider(1));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Compose/Kotlin lambda holder for UpdateOtherNoteCoroutine. */
 public final class UpdateOtherNoteCoroutine extends CoroutineLambda implements SuspendTwoArgFunction {
@@ -53,11 +54,11 @@ public final class UpdateOtherNoteCoroutine extends CoroutineLambda implements S
    public final Object invoke(Object lambdaArg0, Object lambdaArg1) {
       switch (this.caseId) {
          case 0:
-            ((UpdateOtherNoteCoroutine)create((Continuation2)lambdaArg1, (CoroutineScopeHandle)lambdaArg0)).invokeSuspend(UnitValue.INSTANCE);
-            return UnitValue.INSTANCE;
+            ((UpdateOtherNoteCoroutine)create((Continuation2)lambdaArg1, (CoroutineScopeHandle)lambdaArg0)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          default:
-            ((UpdateOtherNoteCoroutine)create((Continuation2)lambdaArg1, (NoteEvent)lambdaArg0)).invokeSuspend(UnitValue.INSTANCE);
-            return UnitValue.INSTANCE;
+            ((UpdateOtherNoteCoroutine)create((Continuation2)lambdaArg1, (NoteEvent)lambdaArg0)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
       }
    }
 
@@ -112,7 +113,7 @@ public final class UpdateOtherNoteCoroutine extends CoroutineLambda implements S
                SpacerComposable.withTransaction(scope, new ShowNoteDialog(list, factory, handler, type, text, date, 2));
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             NoteEvent event = (NoteEvent)this.L$0;
@@ -133,7 +134,7 @@ public final class UpdateOtherNoteCoroutine extends CoroutineLambda implements S
             } else if (ObjectEquality.areEqual(event, DismissEvent.INSTANCE)) {
                ((Action0)this.capturedFifth).invoke();
             } else if (ObjectEquality.areEqual(event, CloseEvent.INSTANCE)) {
-               ((MessengerComponent)this.capturedSixth).messages.emit(new ErrorMessage(ErrorInfo.INSTANCE, UnitValue.INSTANCE));
+               ((MessengerComponent)this.capturedSixth).messages.emit(new ErrorMessage(ErrorInfo.INSTANCE, Unit.INSTANCE));
             } else {
                // Any other NoteEvent subtype ends here. A new event type needs its own branch
                // above.
@@ -141,7 +142,7 @@ public final class UpdateOtherNoteCoroutine extends CoroutineLambda implements S
                return null;
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for UpdateTruckRequest with eleven elements. Indices 0–10 in serialize, deserialize
@@ -111,10 +112,10 @@ public final class UpdateTruckRequestSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueReader valueReader) {
+    public final Object deserialize(Decoder valueReader) {
         final SerialDescriptor descriptor = UpdateTruckRequestSerializer.descriptor;
 
-        final ElementDecoder decoder = valueReader.readMessage(descriptor);
+        final CompositeDecoder decoder = valueReader.readMessage(descriptor);
         final Lazy[] lazyArray = UpdateTruckRequest.childSerializers;
 
         // Bit i is set when element i is read. For example, reading only truckId, orgId and

@@ -1,29 +1,29 @@
 package unnamed;
 
-public final class UserInfoSerializer implements c98 {
+public final class UserInfoSerializer implements GeneratedSerializer {
     public static final UserInfoSerializer INSTANCE;
-    private static final hzc descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final void a(jg7 encoder, Object value) {
+    public final void a(Encoder encoder, Object value) {
         CabinetEditConfigUserInfo self = (CabinetEditConfigUserInfo)value;
         self.getClass();
 
         // The structure is opened and closed around the single element 0, and both calls use the
         // same descriptor.
-        xe4 composite = encoder.c(UserInfoSerializer.descriptor);
+        CompositeEncoder composite = encoder.c(UserInfoSerializer.descriptor);
         composite.C(UserInfoSerializer.descriptor, 0, CabinetUserInfoNameSerializer.INSTANCE, self.userInfo);
         composite.a(UserInfoSerializer.descriptor);
     }
 
     @Override
-    public final h09[] c() {
-        return new h09[]{CabinetUserInfoNameSerializer.INSTANCE};
+    public final KSerializer[] c() {
+        return new KSerializer[]{CabinetUserInfoNameSerializer.INSTANCE};
     }
 
     @Override
-    public final Object d(d85 decoder) {
-        we4 composite = decoder.c(UserInfoSerializer.descriptor);
+    public final Object d(Decoder decoder) {
+        CompositeDecoder composite = decoder.c(UserInfoSerializer.descriptor);
         boolean shouldRead = true;
         int bitMask = 0;
         CabinetUserInfoName userInfo = null;
@@ -48,7 +48,7 @@ public final class UserInfoSerializer implements c98 {
     }
 
     @Override
-    public final hzc e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 
@@ -56,7 +56,7 @@ public final class UserInfoSerializer implements c98 {
         UserInfoSerializer instance = new UserInfoSerializer();
         INSTANCE = instance;
         // The element count 1 must match the single k call below and the index handling in d.
-        fnb pluginDescriptor = new fnb("ru.brirolor.mobile.core.cabinet.internal.presentation.personalData.edit.CabinetEditConfig.UserInfo", instance, 1);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.mobile.core.cabinet.internal.presentation.personalData.edit.CabinetEditConfig.UserInfo", instance, 1);
         pluginDescriptor.k("userInfo", false);
         descriptor = pluginDescriptor;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.time.format.DateTimeFormatter;
+import kotlin.Lazy;
 
 public final class UtcOffsetSerializer implements KSerializer
 {
     public static final UtcOffsetSerializer INSTANCE;
-    public static final PrimitiveDescriptor descriptor;
+    public static final SerialDescriptor descriptor;
     
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
@@ -17,10 +18,10 @@ public final class UtcOffsetSerializer implements KSerializer
     }
     
     @Override
-    public final Object deserialize(final ValueReader valueReader) {
+    public final Object deserialize(final Decoder valueReader) {
         final SerializableZoneOffsetCompanion companion = SerializableZoneOffset.Companion;
         final String string = valueReader.readString();
-        final LazyValue isoFormatLazy = OffsetFormats.iso;
+        final Lazy isoFormatLazy = OffsetFormats.iso;
         // The format always comes from OffsetFormats.iso.
         final BaseFormat format = (OffsetFormat)isoFormatLazy.getValue();
         companion.getClass();

@@ -16,7 +16,7 @@ public final class UuidSerializer implements KSerializer {
    }
 
    @Override
-   public final Object deserialize(ValueReader decoder) {
+   public final Object deserialize(Decoder decoder) {
       return zrc.z(decoder.readString());
    }
 

@@ -28,6 +28,9 @@ import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.crypto.KeyGenerator;
+import io.ktor.client.HttpClient;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * The five slots mean different things for each kind, which is set by the constructor used. Each
@@ -46,7 +49,7 @@ public final class ValueHolder12 implements EventSink, TextIntrinsics, Cancellab
         this.primary = typeConverterRegistry;
         this.secondary = keyTypeManager;
         PushServicesFactory firstInit = new PushServicesFactory(this, 0);
-        LazyMode2 mode = LazyMode2.NONE;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         this.tertiary = UiHelpers2.createInputHandler(mode, firstInit);
         this.quaternary = UiHelpers2.createInputHandler(mode, new PushServicesFactory(this, 1));
         this.quinary = UiHelpers2.createInputHandler(mode, new PushServicesFactory(this, 2));
@@ -62,7 +65,7 @@ public final class ValueHolder12 implements EventSink, TextIntrinsics, Cancellab
         this.secondary = pentagonPlaceholderCustomNode;
         this.tertiary = hexagonPlaceholderCustomNode;
         PlaceholderLazyInit firstInit = new PlaceholderLazyInit(this, 0);
-        LazyMode2 mode = LazyMode2.NONE;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         this.quaternary = UiHelpers2.createInputHandler(mode, firstInit);
         this.quinary = UiHelpers2.createInputHandler(mode, new PlaceholderLazyInit(this, 1));
     }
@@ -82,7 +85,7 @@ public final class ValueHolder12 implements EventSink, TextIntrinsics, Cancellab
         clock.getClass();
         this.primary = InitialState.INSTANCE;
         ClockLazyInit clockInit = new ClockLazyInit(clock, 0);
-        LazyMode2 mode = LazyMode2.NONE;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         this.secondary = UiHelpers2.createInputHandler(mode, clockInit);
         this.tertiary = UiHelpers2.createInputHandler(mode, new ProviderFactory3(20));
         this.quaternary = UiHelpers2.createInputHandler(mode, new ProviderFactory3(21));
@@ -657,7 +660,7 @@ public final class ValueHolder12 implements EventSink, TextIntrinsics, Cancellab
         this.primary = text;
         this.secondary = placeholders;
         QuotientAndRemainder firstInit = new QuotientAndRemainder(this, 0);
-        LazyMode2 mode = LazyMode2.NONE;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         this.tertiary = UiHelpers2.createInputHandler(mode, firstInit);
         this.quaternary = UiHelpers2.createInputHandler(mode, new QuotientAndRemainder(this, 1));
         ParagraphStyle paragraphStyle = contextualStyle.paragraphStyle;
@@ -1135,7 +1138,7 @@ public final class ValueHolder12 implements EventSink, TextIntrinsics, Cancellab
 
     @Override
     public float getFirstValue() {
-        return ((Number) ((LazyValue) this.tertiary).getValue()).floatValue();
+        return ((Number) ((Lazy) this.tertiary).getValue()).floatValue();
     }
 
     /**
@@ -1343,7 +1346,7 @@ public final class ValueHolder12 implements EventSink, TextIntrinsics, Cancellab
 
     @Override
     public float getSecondValue() {
-        return ((Number) ((LazyValue) this.quaternary).getValue()).floatValue();
+        return ((Number) ((Lazy) this.quaternary).getValue()).floatValue();
     }
 
     @Override

@@ -43,7 +43,7 @@ class ValueHolder6<T> : StateFlow<T> {
                 // Seeded with the current value so the collector gets it first. StateFlow drops
                 // repeated equal values.
                 val mirror = MutableStateFlow(observable.current())
-                val subscription = observable.subscribe(observer { mirror.value = it })
+                val subscription = observable.subscribe(observer<T> { mirror.value = it })
                 try {
                     mirror.collect(collector)
                 } finally {

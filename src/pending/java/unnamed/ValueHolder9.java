@@ -17,6 +17,8 @@ import java.util.MissingFormatArgumentException;
 
 import org.json.JSONArray;
 import org.json.JSONException;
+import kotlin.Unit;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * The type stored in value depends on kind, which each constructor fixes. Every method casts value
@@ -177,7 +179,7 @@ public final class ValueHolder9 implements StringSink, ActionMapper, KeyLookup, 
             }
             case 3: {
                 ValueFactory factory = new ValueFactory(26);
-                this.value = LazyFactory.lazyOf(LazyMode.NONE, factory);
+                this.value = LazyFactory.lazyOf(LazyThreadSafetyMode.NONE, factory);
                 return;
             }
             case 9:
@@ -609,7 +611,7 @@ public final class ValueHolder9 implements StringSink, ActionMapper, KeyLookup, 
     }
 
     public Object joinJob(ContinuationBase continuation) {
-        Object unit = UnitValue.instance;
+        Object unit = Unit.INSTANCE;
         CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
         // Kind 15 holds a ScopedJob; every other kind that reaches here is treated as a
         // ScopedTask.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @SerializableModel
 public enum ValueKind {
     String,
@@ -9,11 +12,11 @@ public enum ValueKind {
     Json;
 
     public static final ValueKindCompanion Companion = new ValueKindCompanion();
-    public static final LazyValue serializerLazy;
+    public static final Lazy serializerLazy;
 
     static {
         SerializerFactory2 serializerFactory2 = new SerializerFactory2(2);
         // The serializer is built lazily on first access, in PUBLICATION mode.
-        serializerLazy = UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, serializerFactory2);
+        serializerLazy = UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, serializerFactory2);
     }
 }

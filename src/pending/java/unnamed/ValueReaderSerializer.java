@@ -6,18 +6,18 @@ import java.util.Iterator;
  * Writes a route point type as its value string and reads it back by exact, case-sensitive match
  * against the entries.
  */
-public final class ValueReaderSerializer implements h09 {
+public final class ValueReaderSerializer implements KSerializer {
     public static final ValueReaderSerializer INSTANCE = new ValueReaderSerializer();
     public static final yrb descriptor = wuc.b("ApiKLPublicClientModelsTransportationsRoutePointTypes");
 
     @Override
-    public final void a(jg7 jg, Object obj) {
+    public final void a(Encoder jg, Object obj) {
         RoutePointType routePointType = (RoutePointType) obj;
         jg.E(routePointType.value);
     }
 
     @Override
-    public final Object d(d85 decoder) {
+    public final Object d(Decoder decoder) {
         String name = decoder.t();
         n0 entries = RoutePointType.entries;
         Iterator it = entries.iterator();
@@ -46,7 +46,7 @@ public final class ValueReaderSerializer implements h09 {
     }
 
     @Override
-    public final hzc e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @SerializeWith
 public abstract class ValueSerializerBase {
 
@@ -8,7 +11,7 @@ public abstract class ValueSerializerBase {
     /**
      * The serializer is built lazily on first access, not at class load.
      */
-    public static final LazyRef serializerLazy = UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, new LazyDescriptorFactory(18));
+    public static final Lazy serializerLazy = UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, new LazyDescriptorFactory(18));
 
     public abstract EditingNoteFeature createDescriptor();
 }

@@ -3,9 +3,9 @@ package unnamed;
 public final class ValueSerializerHolder {
 
     /**
-     * Always returns the shared ValueSerializer.INSTANCE; nothing is created per call.
+     * Always returns the shared KSerializer.INSTANCE; nothing is created per call.
      */
     public final KSerializer serializer() {
-        return ValueSerializer.INSTANCE;
+        return KSerializer.INSTANCE;
     }
 }

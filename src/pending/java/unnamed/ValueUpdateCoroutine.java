@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Single-argument suspend body: resets the target, computes a value from this.value, and stores
  * it.

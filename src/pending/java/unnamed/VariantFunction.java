@@ -3,6 +3,7 @@ package unnamed;
 import java.io.File;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One class for many small lambdas, selected by variant. The constants cover variants 0 to 27, and

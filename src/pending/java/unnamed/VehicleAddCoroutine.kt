@@ -110,7 +110,7 @@ class VehicleAddCoroutine {
                     trackEvent(
                         Analytics.tracker,
                         "transport_order_vehicle_edited",
-                        AnalyticsCategory.TransportOrder,
+                        TransferSource.TransportOrder,
                         mapOf(
                             "order_id" to viewModel.readState().orderId,
                             "mode" to viewModel.readState().mainVehicleInfoState.analyticsName()
@@ -122,7 +122,7 @@ class VehicleAddCoroutine {
                     trackEvent(
                         Analytics.tracker,
                         "transport_order_vehicle_added",
-                        AnalyticsCategory.TransportOrder,
+                        TransferSource.TransportOrder,
                         mapOf(
                             "order_id" to viewModel.readState().orderId,
                             "mode" to viewModel.readState().mainVehicleInfoState.analyticsName()
@@ -149,7 +149,7 @@ class VehicleAddCoroutine {
             trackEvent(
                 Analytics.tracker,
                 "transport_order_vehicle_add_error",
-                AnalyticsCategory.TransportOrder,
+                TransferSource.TransportOrder,
                 mapOf("order_id" to viewModel.readState().orderId)
             )
             viewModel.publish(VehicleSaveError)
@@ -191,7 +191,7 @@ class VehicleAddCoroutine {
             trackEvent(
                 Analytics.tracker,
                 "transport_order_vehicle_confirmed_to_reference_book",
-                AnalyticsCategory.TransportOrder,
+                TransferSource.TransportOrder,
                 mapOf(
                     "order_id" to handler.currentState().orderId,
                     "vehicle_type" to request.vehicle.typeName()
@@ -220,7 +220,7 @@ class VehicleAddCoroutine {
             trackEvent(
                 Analytics.tracker,
                 "transport_order_vehicle_confirm_error",
-                AnalyticsCategory.TransportOrder,
+                TransferSource.TransportOrder,
                 mapOf(
                     "order_id" to handler.currentState().orderId,
                     "vehicle_type" to vehicle.typeName()

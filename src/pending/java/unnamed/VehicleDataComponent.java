@@ -30,7 +30,7 @@ public final class VehicleDataComponent implements ScopeContainer, ComponentCont
       CoroutineScope2 scope = UiUtils.createLifecycleScope(this);
       // actionQueue must exist before createChildSlot below, which receives it.
       this.actionQueue = new HandlerRegistry();
-      InstanceStore instanceKeeper = componentContext.getInstanceKeeper();
+      InstanceStore instanceKeeper = componentContext.d();
       SwitchedLambda storeFactory = new SwitchedLambda(1, this, transportOrderId);
       // The store is looked up in the instance keeper under FlowStore's class; storeFactory
       // carries transportOrderId.
@@ -48,27 +48,27 @@ public final class VehicleDataComponent implements ScopeContainer, ComponentCont
    }
 
    @Override
-   public final Lifecycle getLifecycle() {
-      return this.componentContext.getLifecycle();
+   public final Lifecycle a() {
+      return this.componentContext.a();
    }
 
    @Override
-   public final LifecycleRegistry getStateKeeper() {
-      return this.componentContext.getStateKeeper();
+   public final LifecycleRegistry c() {
+      return this.componentContext.c();
    }
 
    @Override
-   public final InstanceStore getInstanceKeeper() {
-      return this.componentContext.getInstanceKeeper();
+   public final InstanceStore d() {
+      return this.componentContext.d();
    }
 
    @Override
-   public final StateKeeper getEventDispatcher() {
-      return this.componentContext.getEventDispatcher();
+   public final StateKeeper e() {
+      return this.componentContext.e();
    }
 
    @Override
-   public final ComponentScope2 getNavigationHost() {
-      return this.componentContext.getNavigationHost();
+   public final ComponentScope2 f() {
+      return this.componentContext.f();
    }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 @SerializableMarker
 public final class VehicleDocumentBasisRequisites implements ApiCompanionHolder {
 
     public static final VehicleDocumentBasisRequisites INSTANCE;
 
-    public static final LazyRef f$cachedSerializer$delegate;
+    public static final Lazy f$cachedSerializer$delegate;
 
     static {
         INSTANCE = new VehicleDocumentBasisRequisites();
@@ -17,8 +19,8 @@ public final class VehicleDocumentBasisRequisites implements ApiCompanionHolder 
                         serializerSource);
     }
 
-    public final TypeSerializer serializer() {
-        return (TypeSerializer) f$cachedSerializer$delegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) f$cachedSerializer$delegate.getValue();
     }
 
     public final String toString() {

@@ -27,9 +27,9 @@ public final class VehicleDocumentContactRequisiteSerializer implements Generate
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ElementDecoder elementDecoderBeginStructure = decoder.readMessage(serialDescriptor);
+        CompositeDecoder elementDecoderBeginStructure = decoder.readMessage(serialDescriptor);
         boolean reading = true;
         // mask records which elements were read: 1 for id, 2 for inn, 4 for authority, so all
         // three give 7. It goes to the constructor with the values.

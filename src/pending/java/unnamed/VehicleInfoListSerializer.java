@@ -33,9 +33,9 @@ public final class VehicleInfoListSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public Object deserialize(ValueReader decoder) {
+    public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ElementDecoder input = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         boolean running = true;
         VehicleInfo currentVehicle = null;
         // Bit 0 records that currentVehicle appeared in the input, even as an explicit null. The

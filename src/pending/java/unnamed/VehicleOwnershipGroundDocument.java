@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @SerializableModel
 public final class VehicleOwnershipGroundDocument {
@@ -9,7 +11,7 @@ public final class VehicleOwnershipGroundDocument {
      * Only the sixth entry, for contactRequisites, has a child serializer, and it is created
      * lazily. The five null entries line up with the other properties in declaration order.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, null, TypeAdapterFactories.lazy(LazyMode2.PUBLICATION, new SerializerSupplier(7))};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, TypeAdapterFactories.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(7))};
     public final String additionalData;
     public final List contactRequisites;
     public final SerializableLocalDate documentDate;

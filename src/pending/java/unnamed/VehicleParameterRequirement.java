@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable
 public final class VehicleParameterRequirement implements TransportationRequirementDto {
     public static final VehicleParameterRequirementCompanion Companion = new VehicleParameterRequirementCompanion();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for VehiclePassport. Element indices 0 to 20 must stay in the same order in the
@@ -62,55 +63,55 @@ public final class VehiclePassportSerializer implements GeneratedSerializer {
         // brand is encoded as a non-nullable string, with no null check.
         beginStructure.encodeStringElement(serialDescriptor, 0, value.brand);
         if (beginStructure.f(serialDescriptor) || value.series != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.a, value.series);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.series);
         }
         if (beginStructure.f(serialDescriptor) || value.number != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.a, value.number);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.number);
         }
         if (beginStructure.f(serialDescriptor) || value.vinNumber != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.a, value.vinNumber);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.vinNumber);
         }
         if (beginStructure.f(serialDescriptor) || value.type != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.a, value.type);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.type);
         }
         if (beginStructure.f(serialDescriptor) || value.model != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.a, value.model);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.model);
         }
         if (beginStructure.f(serialDescriptor) || value.vehicleCategory != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.a, value.vehicleCategory);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.vehicleCategory);
         }
         if (beginStructure.f(serialDescriptor) || value.vehicleCategoryTR != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.a, value.vehicleCategoryTR);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.vehicleCategoryTR);
         }
         if (beginStructure.f(serialDescriptor) || value.chassisNumber != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.a, value.chassisNumber);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.chassisNumber);
         }
         if (beginStructure.f(serialDescriptor) || value.bodyNumber != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.a, value.bodyNumber);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, value.bodyNumber);
         }
         if (beginStructure.f(serialDescriptor) || value.color != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.a, value.color);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, value.color);
         }
         if (beginStructure.f(serialDescriptor) || str7 != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.a, str7);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, str7);
         }
         if (beginStructure.f(serialDescriptor) || str6 != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.a, str6);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, str6);
         }
         if (beginStructure.f(serialDescriptor) || str5 != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.a, str5);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, str5);
         }
         if (beginStructure.f(serialDescriptor) || str != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.a, str);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, str);
         }
         if (beginStructure.f(serialDescriptor) || str4 != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.a, str4);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, str4);
         }
         if (beginStructure.f(serialDescriptor) || str3 != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.a, str3);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, str3);
         }
         if (beginStructure.f(serialDescriptor) || str2 != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.a, str2);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, str2);
         }
         if (beginStructure.f(serialDescriptor) || birthDate != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 18, BirthDateSerializer.INSTANCE, birthDate);
@@ -129,7 +130,7 @@ public final class VehiclePassportSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] lazyArr = VehiclePassport.childSerializers;
-        StringSerializer stringSerializer = StringSerializer.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(BirthDateSerializer.INSTANCE), BuiltinSerializers.nullable(VehicleOwnerSerializer.INSTANCE), BuiltinSerializers.nullable((KSerializer) lazyArr[20].getValue())};
     }
 
@@ -177,71 +178,71 @@ public final class VehiclePassportSerializer implements GeneratedSerializer {
                 case 1:
                     // The value decoded so far is passed in as the previous value, so a repeated
                     // element is decoded with the earlier one available.
-                    str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.a, str2);
+                    str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
                     i10 |= 2;
                     break;
                 case 2:
-                    str3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.a, str3);
+                    str3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
                     i10 |= 4;
                     break;
                 case 3:
-                    str4 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.a, str4);
+                    str4 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str4);
                     i10 |= 8;
                     break;
                 case 4:
-                    str5 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.a, str5);
+                    str5 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str5);
                     i10 |= 16;
                     break;
                 case 5:
-                    str6 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.a, str6);
+                    str6 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str6);
                     i10 |= 32;
                     break;
                 case 6:
-                    str7 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.a, str7);
+                    str7 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str7);
                     i10 |= 64;
                     break;
                 case 7:
-                    str8 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.a, str8);
+                    str8 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, str8);
                     i10 |= 128;
                     break;
                 case 8:
-                    str9 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.a, str9);
+                    str9 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, str9);
                     i10 |= 256;
                     break;
                 case 9:
-                    str10 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.a, str10);
+                    str10 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, str10);
                     i10 |= 512;
                     break;
                 case 10:
-                    str11 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.a, str11);
+                    str11 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, str11);
                     i10 |= 1024;
                     break;
                 case 11:
-                    str12 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.a, str12);
+                    str12 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, str12);
                     i10 |= 2048;
                     break;
                 case 12:
-                    str13 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.a, str13);
+                    str13 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, str13);
                     i10 |= 4096;
                     break;
                 case 13:
-                    str14 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.a, str14);
+                    str14 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, str14);
                     i10 |= 8192;
                     break;
                 case 14:
-                    str15 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.a, str15);
+                    str15 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, str15);
                     i10 |= 16384;
                     break;
                 case 15:
-                    str16 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.a, str16);
+                    str16 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, str16);
                     i10 |= 32768;
                     break;
                 case 16:
-                    str17 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.a, str17);
+                    str17 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, str17);
                     i10 |= 65536;
                     break;
                 case 17:
-                    str18 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.a, str18);
+                    str18 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, str18);
                     i10 |= 131072;
                     break;
                 case 18:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Two elements: id at index 0 is required, and trailerIds at index 1 is optional and nullable.
@@ -27,15 +28,15 @@ public final class VehiclePatchDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The list serializer comes from the DTO's lazy childSerializers table at index 1, the
         // same entry deserialize and serialize use.
-        KSerializer trailerIdsSerializer = BuiltinSerializers.nullable((KSerializer) ApiTransportOrderRequestsVehiclePatchDto.childSerializers[1].getValue());
-        return new KSerializer[]{Coders2.INSTANCE, trailerIdsSerializer};
+        KSerializer trailerIdsSerializer = BuiltinSerializers.nullable((KSerializer) ApiTransportOrderRequestsVehiclePatchDto.$childSerializers[1].getValue());
+        return new KSerializer[]{StringSerializer.INSTANCE, trailerIdsSerializer};
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        ElementDecoder input = decoder.beginStructure(desc);
-        Lazy[] lazySerializers = ApiTransportOrderRequestsVehiclePatchDto.childSerializers;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        Lazy[] lazySerializers = ApiTransportOrderRequestsVehiclePatchDto.$childSerializers;
         String id = null;
         boolean z = true;
         List list = null;
@@ -70,7 +71,7 @@ public final class VehiclePatchDtoSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        Lazy[] lazySerializers = ApiTransportOrderRequestsVehiclePatchDto.childSerializers;
+        Lazy[] lazySerializers = ApiTransportOrderRequestsVehiclePatchDto.$childSerializers;
         String id = ((ApiTransportOrderRequestsVehiclePatchDto) obj).id;
         List trailerIds = ((ApiTransportOrderRequestsVehiclePatchDto) obj).trailerIds;
         output.encodeStringElement(desc, 0, id);

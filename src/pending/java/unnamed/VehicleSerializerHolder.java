@@ -4,7 +4,7 @@ package unnamed;
  * Returns the shared VehicleSerializer instance on every call and never creates a new one.
  */
 public final class VehicleSerializerHolder {
-   public final ValueSerializer serializer() {
-      return VehicleSerializer.INSTANCE;
+   public final KSerializer serializer() {
+      return VehicleSerializer.instance;
    }
 }

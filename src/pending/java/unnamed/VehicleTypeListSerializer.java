@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for VehicleTypesResponse. Element 0 is items and element 1 is totalCount; these
@@ -25,9 +26,9 @@ public final class VehicleTypeListSerializer implements GeneratedSerializer {
         composite.endStructure(descriptor);
     }
 
-    public Object deserialize(ValueReader decoder) {
+    public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = VehicleTypeListSerializer.descriptor;
-        ElementDecoder composite = decoder.readMessage(descriptor);
+        CompositeDecoder composite = decoder.readMessage(descriptor);
         Lazy[] childSerializers = VehicleTypesResponse.childSerializers;
         boolean reading = true;
         // Bit 1 records items and bit 2 records totalCount. The mask goes to the

@@ -5,6 +5,6 @@ public final class VehicleTypeSerializers {
 	 * Returns the shared RejectionReasonSerializer instance; no serializer is built per call.
 	 */
 	public final KSerializer serializer() {
-		return RejectionReasonSerializer.instance;
+		return RejectionReasonSerializer.INSTANCE;
 	}
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 @SerializeWith
 public final class VehicleTypesResponse {
 	public static final VehicleTypesResponseCompanion Companion = new VehicleTypesResponseCompanion();
-	public static final bi9[] childSerializers;
+	public static final Lazy[] childSerializers;
 	public final List items;
 	public final int totalCount;
 
@@ -13,7 +15,7 @@ public final class VehicleTypesResponse {
 		ProvideStyle provideStyle = new ProvideStyle(17);
 		// There is one entry per field in declaration order. The entry for items is created
 		// lazily, and totalCount has none.
-		childSerializers = new bi9[]{UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, provideStyle), null};
+		childSerializers = new Lazy[]{UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, provideStyle), null};
 	}
 
 	public VehicleTypesResponse(int i, int i2, List list) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * Kind 0 expects a TransportOrderField and a Notes state. Any other kind expects a
+ * Kind 0 expects a RoutePointField and a Notes state. Any other kind expects a
  * TransferDirection and a TransferState. A mismatch fails at the casts.
  */
 public final class ViewModelEventHandler implements ValueMapper {
@@ -23,8 +25,8 @@ public final class ViewModelEventHandler implements ValueMapper {
 		WaybillFlowComponent viewModel = this.viewModel;
 		switch (kind) {
 			case 0: {
-				TransportOrderField field =
-					(TransportOrderField) obj;
+				RoutePointField field =
+					(RoutePointField) obj;
 				field.getClass();
 				HandlerRegistry registry = viewModel.childSlotNavigation;
 				Notes notes = (Notes) state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds three boolean view flags. All start false, and only loading is read back, through
  * isLoading.

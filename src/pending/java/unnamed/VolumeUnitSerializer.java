@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * Writes a VolumeUnit as its serialName string and reads it back by matching that name.
  */
-public final class VolumeUnitSerializer implements h09 {
+public final class VolumeUnitSerializer implements KSerializer {
     public static final VolumeUnitSerializer INSTANCE = new VolumeUnitSerializer();
     /**
      * The descriptor name must match the one used by the peer format for this type.
@@ -13,14 +13,14 @@ public final class VolumeUnitSerializer implements h09 {
     public static final yrb DESCRIPTOR = wuc.b("ApiKLPublicClientModelsTransportationsVolumeVolumeUnit");
 
     @Override
-    public final void a(jg7 encoder, Object obj) {
+    public final void a(Encoder encoder, Object obj) {
         VolumeUnit value = (VolumeUnit) obj;
         value.getClass();
         encoder.E(value.serialName);
     }
 
     @Override
-    public final Object d(d85 decoder) {
+    public final Object d(Decoder decoder) {
         // Entries are matched by exact, case-sensitive serialName. The first match wins.
         String readString = decoder.t();
         n0 entries = VolumeUnit.ENTRIES;
@@ -49,7 +49,7 @@ public final class VolumeUnitSerializer implements h09 {
     }
 
     @Override
-    public final hzc e() {
+    public final SerialDescriptor e() {
         return DESCRIPTOR;
     }
 }

@@ -1,21 +1,22 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for WaitConfirmation with eight elements at fixed indices 0 to 7; a, c and d must all
  * follow the descriptor order.
  */
-public final class WaitConfirmationSerializer implements c98 {
+public final class WaitConfirmationSerializer implements GeneratedSerializer {
     public static final WaitConfirmationSerializer instance;
-    private static final hzc descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         WaitConfirmationSerializer waitConfirmationSerializer = new WaitConfirmationSerializer();
         instance = waitConfirmationSerializer;
         // The order of k calls defines the element indices. Only scenario, index 7, is added with
         // true.
-        fnb pluginDescriptor = new fnb("ru.brirolor.mobile.core.signaturegateway.internal.presentation.operationStatus.SignGatewayOperationStatusFeature.WaitConfirmation", waitConfirmationSerializer, 8);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.mobile.core.signaturegateway.internal.presentation.operationStatus.SignGatewayOperationStatusFeature.WaitConfirmation", waitConfirmationSerializer, 8);
         pluginDescriptor.k("operationId", false);
         pluginDescriptor.k("confirmationType", false);
         pluginDescriptor.k("thumbprint", false);
@@ -28,26 +29,26 @@ public final class WaitConfirmationSerializer implements c98 {
     }
 
     @Override
-    public final void a(jg7 encoder, Object obj) {
+    public final void a(Encoder encoder, Object obj) {
         WaitConfirmation waitConfirmation = (WaitConfirmation) obj;
         waitConfirmation.getClass();
-        hzc serialDescriptor = descriptor;
-        xe4 compositeEncoder = encoder.c(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
         // Looked up by element index; the slots for plain strings (0, 2, 7) are never read.
-        bi9[] lazyArr = WaitConfirmation.childSerializers;
+        Lazy[] lazyArr = WaitConfirmation.childSerializers;
         String str = waitConfirmation.operationId;
         // Besides the check below, scenario is also written whenever f reports true for this
         // descriptor.
         String str2 = waitConfirmation.scenario;
         compositeEncoder.w(serialDescriptor, 0, str);
-        compositeEncoder.C(serialDescriptor, 1, (yzc) lazyArr[1].getValue(), waitConfirmation.confirmationType);
+        compositeEncoder.C(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), waitConfirmation.confirmationType);
         compositeEncoder.w(serialDescriptor, 2, waitConfirmation.thumbprint);
-        compositeEncoder.C(serialDescriptor, 3, (yzc) lazyArr[3].getValue(), waitConfirmation.documents);
-        compositeEncoder.C(serialDescriptor, 4, (yzc) lazyArr[4].getValue(), waitConfirmation.signatureScenario);
+        compositeEncoder.C(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), waitConfirmation.documents);
+        compositeEncoder.C(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), waitConfirmation.signatureScenario);
         // Indices 5 and 6 use z rather than C and are wrapped as nullable in c, so ownerType and
         // kSignTokenType may be null.
-        compositeEncoder.z(serialDescriptor, 5, (yzc) lazyArr[5].getValue(), waitConfirmation.ownerType);
-        compositeEncoder.z(serialDescriptor, 6, (yzc) lazyArr[6].getValue(), waitConfirmation.kSignTokenType);
+        compositeEncoder.z(serialDescriptor, 5, (KSerializer) lazyArr[5].getValue(), waitConfirmation.ownerType);
+        compositeEncoder.z(serialDescriptor, 6, (KSerializer) lazyArr[6].getValue(), waitConfirmation.kSignTokenType);
         // The scenario is written only when it differs from the one implied by the signature scenario.
         if (compositeEncoder.f(serialDescriptor) || !ObjectEquality.equal(str2, waitConfirmation.signatureScenario.getValue())) {
             compositeEncoder.w(serialDescriptor, 7, str2);
@@ -57,34 +58,34 @@ public final class WaitConfirmationSerializer implements c98 {
     }
 
     @Override
-    public final hzc e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 
     @Override
-    public final h09[] c() {
-        bi9[] lazyArr = WaitConfirmation.childSerializers;
+    public final KSerializer[] c() {
+        Lazy[] lazyArr = WaitConfirmation.childSerializers;
         // Slot order must match the descriptor indices, and the nullable wrapping must match the
         // encoder's z calls.
-        Object[] serializers = new h09[8];
-        o0e stringSerializer = o0e.a;
+        Object[] serializers = new KSerializer[8];
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = lazyArr[1].getValue();
         serializers[2] = stringSerializer;
         serializers[3] = lazyArr[3].getValue();
         serializers[4] = lazyArr[4].getValue();
-        serializers[5] = BuiltinSerializers.getNullable((h09) lazyArr[5].getValue());
-        serializers[6] = BuiltinSerializers.getNullable((h09) lazyArr[6].getValue());
+        serializers[5] = BuiltinSerializers.getNullable((KSerializer) lazyArr[5].getValue());
+        serializers[6] = BuiltinSerializers.getNullable((KSerializer) lazyArr[6].getValue());
         serializers[7] = stringSerializer;
-        return (h09[]) serializers;
+        return (KSerializer[]) serializers;
     }
 
     @Override
-    public final Object d(ValueReader valueReader) {
+    public final Object d(Decoder valueReader) {
         int bit;
-        hzc serialDescriptor = descriptor;
-        we4 decoder = valueReader.beginStructure(serialDescriptor);
-        bi9[] lazyArr = WaitConfirmation.childSerializers;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder decoder = valueReader.beginStructure(serialDescriptor);
+        Lazy[] lazyArr = WaitConfirmation.childSerializers;
         String str = null;
         ConfirmationType confirmationType = null;
         String str2 = null;
@@ -110,7 +111,7 @@ public final class WaitConfirmationSerializer implements c98 {
                     break;
                 case 1:
                     bit = 2;
-                    confirmationType = (ConfirmationType) decoder.r(serialDescriptor, 1, (h09) lazyArr[1].getValue(), confirmationType);
+                    confirmationType = (ConfirmationType) decoder.r(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), confirmationType);
                     i |= bit;
                     break;
                 case 2:
@@ -119,22 +120,22 @@ public final class WaitConfirmationSerializer implements c98 {
                     i |= bit;
                     break;
                 case 3:
-                    list = (List) decoder.r(serialDescriptor, 3, (h09) lazyArr[3].getValue(), list);
+                    list = (List) decoder.r(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), list);
                     bit = 8;
                     i |= bit;
                     break;
                 case 4:
-                    signatureScenario = (SignatureScenario) decoder.r(serialDescriptor, 4, (h09) lazyArr[4].getValue(), signatureScenario);
+                    signatureScenario = (SignatureScenario) decoder.r(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), signatureScenario);
                     bit = 16;
                     i |= bit;
                     break;
                 case 5:
-                    ownerType = (OwnerType) decoder.x(serialDescriptor, 5, (h09) lazyArr[5].getValue(), ownerType);
+                    ownerType = (OwnerType) decoder.x(serialDescriptor, 5, (KSerializer) lazyArr[5].getValue(), ownerType);
                     bit = 32;
                     i |= bit;
                     break;
                 case 6:
-                    kSignTokenType = (KSignTokenType) decoder.x(serialDescriptor, 6, (h09) lazyArr[6].getValue(), kSignTokenType);
+                    kSignTokenType = (KSignTokenType) decoder.x(serialDescriptor, 6, (KSerializer) lazyArr[6].getValue(), kSignTokenType);
                     bit = 64;
                     i |= bit;
                     break;

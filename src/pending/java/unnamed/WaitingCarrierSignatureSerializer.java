@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class WaitingCarrierSignatureSerializer implements StructSerializer {
+public final class WaitingCarrierSignatureSerializer implements GeneratedSerializer {
     public static final WaitingCarrierSignatureSerializer INSTANCE;
-    private static final StructDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // INSTANCE is assigned before the descriptor is built, because the descriptor holds the
@@ -11,36 +11,36 @@ public final class WaitingCarrierSignatureSerializer implements StructSerializer
         INSTANCE = messageSerializer;
         // The descriptor has one element: index 0 is waybillNumber, added with false as its
         // optional flag.
-        GeneratedDescriptor protoDescriptor = new GeneratedDescriptor("ru.brirolor.logistics.feature.stub.screen.logic.api.state.LogisticsStubScreenType.WaitingCarrierSignature", messageSerializer, 1);
+        PluginGeneratedSerialDescriptor protoDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.logistics.feature.stub.screen.logic.api.state.LogisticsStubScreenType.WaitingCarrierSignature", messageSerializer, 1);
         protoDescriptor.addElement("waybillNumber", false);
         descriptor = protoDescriptor;
     }
 
     @Override
-    public final TypeSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Slot 0 must match element 0, the string waybillNumber.
-        return new TypeSerializer[]{TextSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final StructDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         WaitingCarrierSignature obj = (WaitingCarrierSignature) value;
         obj.getClass();
-        StructDescriptor descriptor = WaitingCarrierSignatureSerializer.descriptor;
-        StructureEncoder beginStructure = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = WaitingCarrierSignatureSerializer.descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         beginStructure.encodeStringElement(descriptor, 0, obj.waybillNumber);
         beginStructure.endStructure(descriptor);
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
-        StructDescriptor descriptor = WaitingCarrierSignatureSerializer.descriptor;
-        ElementDecoder beginStructure = decoder.readMessage(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = WaitingCarrierSignatureSerializer.descriptor;
+        CompositeDecoder beginStructure = decoder.readMessage(descriptor);
         String stringElement = null;
         int bitMask0 = 0;
         boolean loop = true;

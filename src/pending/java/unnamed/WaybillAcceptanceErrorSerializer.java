@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class WaybillAcceptanceErrorSerializer implements GeneratedSerializer {
 
     public static final WaybillAcceptanceErrorSerializer INSTANCE =

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One mapper whose behaviour is picked by id: cases 0 to 13 convert between packed values and
  * plain pairs or rects, and most cases from 14 on pass an entity name to a callback.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class WaybillConfigSerializer implements GeneratedSerializer {
 
     public static final WaybillConfigSerializer INSTANCE = new WaybillConfigSerializer();

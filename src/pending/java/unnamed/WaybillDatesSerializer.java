@@ -4,18 +4,18 @@ package unnamed;
  * Serializer for WaybillDates. It has three date elements, all handled by
  * OffsetLocalDateTimeSerializer, and is shared through INSTANCE.
  */
-public final class WaybillDatesSerializer implements c98 {
+public final class WaybillDatesSerializer implements GeneratedSerializer {
 
     public static final WaybillDatesSerializer INSTANCE;
 
-    private static final hzc descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         WaybillDatesSerializer waybillDatesSerializer = new WaybillDatesSerializer();
         INSTANCE = waybillDatesSerializer;
         // The count 3 must match the three k calls below. Their order fixes indices 0, 1 and 2,
         // which a and d use directly.
-        fnb pluginGeneratedSerialDescriptor = new fnb("ru.brirolor.logistics.feature.notes.logic.notes.api.state.WaybillDates", waybillDatesSerializer, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.logistics.feature.notes.logic.notes.api.state.WaybillDates", waybillDatesSerializer, 3);
         pluginGeneratedSerialDescriptor.k("plannedStartedDate", false);
         pluginGeneratedSerialDescriptor.k("actionStartedAt", false);
         pluginGeneratedSerialDescriptor.k("actionFinishedAt", false);
@@ -23,10 +23,10 @@ public final class WaybillDatesSerializer implements c98 {
     }
 
     @Override
-    public final void a(jg7 encoder, Object obj) {
+    public final void a(Encoder encoder, Object obj) {
         WaybillDates value = (WaybillDates) obj;
-        hzc descriptor2 = e();
-        xe4 c = encoder.c(descriptor2);
+        SerialDescriptor descriptor2 = e();
+        CompositeEncoder c = encoder.c(descriptor2);
         OffsetLocalDateTimeSerializer offsetLocalDateTimeSerializer = OffsetLocalDateTimeSerializer.instance;
         // All three fields are written on every call, at the same indices the descriptor declares.
         c.z(descriptor2, 0, offsetLocalDateTimeSerializer, value.plannedStartedDate);
@@ -36,23 +36,23 @@ public final class WaybillDatesSerializer implements c98 {
     }
 
     @Override
-    public final h09[] b() {
+    public final KSerializer[] b() {
         return asb.y;
     }
 
     @Override
-    public final h09[] c() {
+    public final KSerializer[] c() {
         OffsetLocalDateTimeSerializer offsetLocalDateTimeSerializer = OffsetLocalDateTimeSerializer.instance;
         // Each element serializer is wrapped by ln4.n. The array order must follow the element
         // indices.
-        return new h09[]{ln4.n(offsetLocalDateTimeSerializer), ln4.n(offsetLocalDateTimeSerializer), ln4.n(offsetLocalDateTimeSerializer)};
+        return new KSerializer[]{ln4.n(offsetLocalDateTimeSerializer), ln4.n(offsetLocalDateTimeSerializer), ln4.n(offsetLocalDateTimeSerializer)};
     }
 
     @Override
-    public final Object d(d85 decoder) {
+    public final Object d(Decoder decoder) {
         int i;
-        hzc descriptor2 = e();
-        we4 elements = decoder.c(descriptor2);
+        SerialDescriptor descriptor2 = e();
+        CompositeDecoder elements = decoder.c(descriptor2);
         Object obj = null;
         boolean lastFlag = true;
         DateTime dateTime = null;
@@ -92,7 +92,7 @@ public final class WaybillDatesSerializer implements c98 {
     }
 
     @Override
-    public final hzc e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -60,27 +60,27 @@ public final class WaybillFlowComponent implements StartAcceptSignContract, Comp
   }
 
   @Override
-  public final oh2 a() {
+  public final Lifecycle a() {
     return context.a();
   }
 
   @Override
-  public final am9 c() {
+  public final LifecycleRegistry c() {
     return context.c();
   }
 
   @Override
-  public final k54 d() {
+  public final InstanceStore d() {
     return context.d();
   }
 
   @Override
-  public final qb6 e() {
+  public final StateKeeper e() {
     return context.e();
   }
 
   @Override
-  public final uk5 f() {
+  public final ComponentScope2 f() {
     return context.f();
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class WaybillFlowLambda implements e78 {
     public final int id;
     public final WaybillFlowComponent component;
@@ -16,7 +18,7 @@ public final class WaybillFlowLambda implements e78 {
     @Override
     public final Object invoke() {
         int id = this.id;
-        qkf unit = qkf.a;
+        Unit unit = Unit.INSTANCE;
         WaybillFlowComponent component = this.component;
         switch (id) {
             case 0: {

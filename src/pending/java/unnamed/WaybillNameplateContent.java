@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * One class covers two renderings chosen by kind. 0 draws the section's items, and any other value
@@ -18,14 +19,14 @@ public final class WaybillNameplateContent implements u78 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         int i2 = this.kind;
-        qkf unit = qkf.a;
+        Unit unit = Unit.INSTANCE;
         cia modifier = cia.a;
         int i3 = 4;
         NameplateSection section = this.nameplates;
         switch (i2) {
             case 0: {
                 ActionListScope actionListScope = (ActionListScope) obj;
-                ue4 composer = (ue4) obj2;
+                Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 if (composer.R(iIntValue & 1, (iIntValue & 0x11) != 16)) {
                     Iterator iterator = section.items.iterator();
@@ -92,7 +93,7 @@ public final class WaybillNameplateContent implements u78 {
             }
             default: {
                 ActionListScope actionListScope2 = (ActionListScope) obj;
-                ue4 composer2 = (ue4) obj2;
+                Composer composer2 = (Composer) obj2;
                 int iIntValue2 = (Integer) obj3;
                 if ((iIntValue2 & 6) == 0) {
                     // When neither bit of mask 6 is set, ORs in 4 if composer2.f(actionListScope2)

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Stateless singleton; use INSTANCE rather than creating new copies.
  */
@@ -9,7 +12,7 @@ public final class WaybillNotFound extends TripTicketBase {
     /**
      * The serializer is created on first use, not at class load.
      */
-    public static final Lazy<KSerializer<WaybillNotFound>> serializerLazy = UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, new LocalProviderFactory(21));
+    public static final Lazy<KSerializer<WaybillNotFound>> serializerLazy = UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, new LocalProviderFactory(21));
 
     public final boolean equals(Object obj) {
         // Compares by type only, since the object carries no state.

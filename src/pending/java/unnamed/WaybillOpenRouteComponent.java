@@ -4,16 +4,16 @@ import java.util.Collections;
 import java.util.Map;
 
 /**
- * Route screen component for one waybill. The dc4 methods forward to delegate.
+ * Route screen component for one waybill. The ComponentContext methods forward to delegate.
  */
-public final class WaybillOpenRouteComponent implements dc4 {
-    public final dc4 delegate;
+public final class WaybillOpenRouteComponent implements ComponentContext {
+    public final ComponentContext delegate;
     public final RouteNavigator navigator;
     public final String waybillId;
     public final RouteAnalytics analytics;
     public final yud state;
 
-    public WaybillOpenRouteComponent(final dc4 delegate, final RouteNavigator navigator, final String text, final RouteAnalytics analytics) {
+    public WaybillOpenRouteComponent(final ComponentContext delegate, final RouteNavigator navigator, final String text, final RouteAnalytics analytics) {
         this.delegate = delegate;
         this.navigator = navigator;
         this.waybillId = text;
@@ -31,27 +31,27 @@ public final class WaybillOpenRouteComponent implements dc4 {
     }
 
     @Override
-    public final oh2 a() {
+    public final Lifecycle a() {
         return this.delegate.a();
     }
 
     @Override
-    public final am9 c() {
+    public final LifecycleRegistry c() {
         return this.delegate.c();
     }
 
     @Override
-    public final k54 d() {
+    public final InstanceStore d() {
         return this.delegate.d();
     }
 
     @Override
-    public final qb6 e() {
+    public final StateKeeper e() {
         return this.delegate.e();
     }
 
     @Override
-    public final uk5 f() {
+    public final ComponentScope2 f() {
         return this.delegate.f();
     }
 }

@@ -94,7 +94,7 @@ class WaybillRepository(
         loadResult.onFailure { throwable ->
             AnalyticsUtil.tracker.track(
                 "waybill_sign_error",
-                AnalyticsSource.Waybill,
+                TransferSource.Waybill,
                 mapOf(
                     "waybill_id" to waybillId,
                     "error" to when (throwable) {
@@ -123,7 +123,7 @@ class WaybillRepository(
         deferredQueue.enqueue(listOf(waybillId))
         AnalyticsUtil.tracker.track(
             "waybill_sign_success",
-            AnalyticsSource.Waybill,
+            TransferSource.Waybill,
             mapOf(
                 "waybill_id" to waybillId,
                 "is_deferred" to isDeferred,
@@ -215,7 +215,7 @@ class WaybillRepository(
                         is LoadResult.RemoteError -> {
                             AnalyticsUtil.tracker.track(
                                 "waybill_print_form_generation_error",
-                                AnalyticsSource.Waybill,
+                                TransferSource.Waybill,
                                 mapOf(
                                     "waybill_id" to waybillId,
                                     "error_type" to "error_remote"
@@ -227,7 +227,7 @@ class WaybillRepository(
                         is LoadResult.StorageError -> {
                             AnalyticsUtil.tracker.track(
                                 "waybill_print_form_generation_error",
-                                AnalyticsSource.Waybill,
+                                TransferSource.Waybill,
                                 mapOf(
                                     "waybill_id" to waybillId,
                                     "error_type" to "error_storage"
@@ -375,7 +375,7 @@ class WaybillRepository(
             val loaded = sourceProvider.observeDriverWaybills().first()
             AnalyticsUtil.tracker.track(
                 "waybills_driver_remote_success_loaded",
-                AnalyticsSource.Waybill,
+                TransferSource.Waybill,
                 mapOf(
                     "waybill_count" to loaded.waybills.size,
                     "different_carrier_organization_count" to
@@ -607,13 +607,13 @@ class WaybillRepository(
         if (errors.isEmpty()) {
             AnalyticsUtil.tracker.track(
                 "waybills_mass_sign_sign_success",
-                AnalyticsSource.Waybill,
+                TransferSource.Waybill,
                 mapOf("waybills_count" to waybillKeys.size)
             )
         } else {
             AnalyticsUtil.tracker.track(
                 "waybills_mass_sign_sign_with_error",
-                AnalyticsSource.Waybill,
+                TransferSource.Waybill,
                 mapOf(
                     "success_waybills_count" to successWaybills.size,
                     "revision_waybills_count" to signedWaybills.size,
@@ -845,7 +845,7 @@ class WaybillRepository(
         ) {
             tracker.track(
                 "waybill_print_form_generation_time",
-                AnalyticsSource.Waybill,
+                TransferSource.Waybill,
                 mapOf(
                     "waybill_id" to waybillId,
                     "duration_ms" to startTime.elapsedNow().inWholeMilliseconds,

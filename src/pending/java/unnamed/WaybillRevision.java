@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for Revision with two required elements, waybillId at 0 and revisionType at 1. These
  * indexes must agree across the descriptor, serialize, childSerializers and deserialize.
@@ -31,7 +33,7 @@ public final class WaybillRevision implements GeneratedSerializer {
         SerialDescriptor serialDesc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Only entry 1 of this lazy array is read: the revisionType serializer.
-        Lazy[] childSerializers = Revision.serializers;
+        Lazy[] childSerializers = Revision.$childSerializers;
         output.encodeStringElement(serialDesc, 0, self.waybillId);
         output.encodeSerializableElement(serialDesc, 1,
                 (SerializationStrategy) childSerializers[1].getValue(), self.revisionType);
@@ -40,7 +42,7 @@ public final class WaybillRevision implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        Lazy[] childSerializers = Revision.serializers;
+        Lazy[] childSerializers = Revision.$childSerializers;
         return new KSerializer[] {
                 StringSerializer.INSTANCE,
                 (KSerializer) childSerializers[1].getValue()
@@ -48,14 +50,14 @@ public final class WaybillRevision implements GeneratedSerializer {
     }
 
     @Override
-    public Object deserialize(ValueReader decoder) {
+    public Object deserialize(Decoder decoder) {
         int seenMask;
         int index;
         SerialDescriptor serialDesc = getDescriptor();
-        ElementDecoder input0 = decoder.readMessage(serialDesc);
-        ElementDecoder input = input0;
+        CompositeDecoder input0 = decoder.readMessage(serialDesc);
+        CompositeDecoder input = input0;
 
-        Lazy[] childSerializers = Revision.serializers;
+        Lazy[] childSerializers = Revision.$childSerializers;
 
         seenMask = 0;
 

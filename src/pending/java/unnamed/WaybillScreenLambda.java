@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 
 /**
  * One ComposeFunction3 whose body is chosen by caseIndex: 0 renders the waybill sheet or dialog, 1
@@ -146,7 +147,7 @@ public final class WaybillScreenLambda implements ComposeFunction3 {
                 LayoutNode layoutNodeCurrentLocalScope = composer2.currentLocalScope();
                 Modifier2 modifierApplyWindowInsetsRemembered = ComposeHelpers7.applyWindowInsetsRemembered(composer2, paddedModifier);
                 Defaults4.COMPANION.getClass();
-                LocalDefaultValueProvider localDefaultValueProvider = UiDefaults.nodeFactory;
+                UiNodeConstructor localDefaultValueProvider = UiDefaults.nodeFactory;
                 // The node is created only while the composer is inserting, on first composition.
                 // On later recompositions the existing node is reused, and the setters below
                 // update it in place.
@@ -256,7 +257,7 @@ public final class WaybillScreenLambda implements ComposeFunction3 {
                         LayoutNode layoutNodeCurrentLocalScope2 = composer3.currentLocalScope();
                         Modifier2 modifierApplyWindowInsetsRemembered2 = ComposeHelpers7.applyWindowInsetsRemembered(composer3, fillElement);
                         Defaults4.COMPANION.getClass();
-                        LocalDefaultValueProvider localDefaultValueProvider2 = UiDefaults.nodeFactory;
+                        UiNodeConstructor localDefaultValueProvider2 = UiDefaults.nodeFactory;
                         composer3.startNode();
                         if (composer3.inserting) {
                             composer3.createNode(localDefaultValueProvider2);

@@ -7,7 +7,7 @@ public final class WaybillSerializerProvider {
    /**
     * Returns the shared WaybillSerializer singleton on every call.
     */
-   public final h09 serializer() {
+   public final KSerializer serializer() {
       return WaybillSerializer.INSTANCE;
    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+
 @Serializable
 public final class WaybillSignGatewayFlow implements NavRoute {
 
@@ -12,7 +16,7 @@ public final class WaybillSignGatewayFlow implements NavRoute {
     static {
         ConfigProvider factory = new ConfigProvider(25);
         // The serializer for element 0 is created lazily on first access.
-        serializers = new Lazy[]{UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, factory)};
+        serializers = new Lazy[]{UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     /**

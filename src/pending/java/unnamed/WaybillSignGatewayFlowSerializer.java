@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for WaybillSignGatewayFlow, whose single element, scenario, is required.
  */

@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
 
 /**
  * A single Invocable whose behaviour is picked by kind. The three Object fields hold the values
@@ -635,7 +636,7 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
 
                 String optionComment = option.comment;
 
-                unnamed.ConditionStage loadingKind = unnamed.ConditionStage.LoadingCargoCondition;
+                unnamed.RoutePointField loadingKind = unnamed.RoutePointField.LoadingCargoCondition;
 
                 loadingConditions.add(
                         new unnamed.CargoConditionEntity(waybillId, loadingKind, mappedCondition, optionComment));
@@ -684,7 +685,7 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
 
                 String optionComment = option.comment;
 
-                unnamed.ConditionStage unloadingKind = unnamed.ConditionStage.UnloadingCargoCondition;
+                unnamed.RoutePointField unloadingKind = unnamed.RoutePointField.UnloadingCargoCondition;
 
                 unloadingConditions.add(
                         new unnamed.CargoConditionEntity(waybillId, unloadingKind, mappedCondition, optionComment));
@@ -895,7 +896,7 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
         // A stage date row is created only when the planned, arrival and departure times are all
         // present. If any one of them is null, that stage is left out entirely.
         if (loadingStart != null && loadingMiddle != null && loadingEnd != null) {
-            unnamed.DateStage activityType = unnamed.DateStage.LoadingDateAndTime;
+            unnamed.RoutePointField activityType = unnamed.RoutePointField.LoadingDateAndTime;
             loadingTrailerActivity = new unnamed.StageDateEntity(activityType, loadingStart, loadingMiddle, loadingEnd, waybillId);
         }
 
@@ -905,7 +906,7 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
         unnamed.StageDateEntity unloadingTrailerActivity = null;
 
         if (unloadingStart != null && unloadingMiddle != null && unloadingEnd != null) {
-            unnamed.DateStage activityType = unnamed.DateStage.UnloadingDateAndTime;
+            unnamed.RoutePointField activityType = unnamed.RoutePointField.UnloadingDateAndTime;
             unloadingTrailerActivity = new unnamed.StageDateEntity(activityType, unloadingStart, unloadingMiddle, unloadingEnd, waybillId);
         }
 
@@ -1434,7 +1435,7 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
         }
 
         // Reached only when no mapping hit noMatch.
-        return unnamed.UnitValue.INSTANCE;
+        return unnamed.Unit.INSTANCE;
     }
 
     /**
@@ -1445,7 +1446,7 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
     @Override
     public final Object invoke() {
         String emptyText = "";
-        unnamed.UnitValue sResultFlat = unnamed.UnitValue.INSTANCE;
+        unnamed.Unit sResultFlat = unnamed.Unit.INSTANCE;
         Object entry = this.tertiary;
         Object counterState = this.secondary;
         Object row = this.primary;
@@ -1603,10 +1604,10 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
                 unnamed.AppConfig config = (unnamed.AppConfig) sourceLatch.configLazy.getValue();
                 unnamed.ApiClient client = (unnamed.ApiClient) sourceLatch.clientLazy.getValue();
                 unnamed.StorageService storage = (unnamed.StorageService) targetLatch.storageLazy.getValue();
-                unnamed.CacheService cacheService = (unnamed.CacheService) ((unnamed.LazyValue) impressionReporter.cacheLazy).getValue();
-                unnamed.SessionService session = (unnamed.SessionService) ((unnamed.LazyValue) impressionReporter.sessionLazy).getValue();
+                unnamed.CacheService cacheService = (unnamed.CacheService) ((unnamed.Lazy) impressionReporter.cacheLazy).getValue();
+                unnamed.SessionService session = (unnamed.SessionService) ((unnamed.Lazy) impressionReporter.sessionLazy).getValue();
                 unnamed.TaskDispatcher dispatcher = (unnamed.TaskDispatcher) sourceLatch.dispatcherLazy.getValue();
-                unnamed.EventLogger logger = (unnamed.EventLogger) ((unnamed.LazyValue) impressionReporter.loggerLazy).getValue();
+                unnamed.EventLogger logger = (unnamed.EventLogger) ((unnamed.Lazy) impressionReporter.loggerLazy).getValue();
                 return new unnamed.ServiceBundle(storage, config, client, cacheService, session, logger, dispatcher);
             }
             case 6: {
@@ -2008,13 +2009,13 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
                 unnamed.FeatureModule mapHandle = (unnamed.FeatureModule) counterState;
                 unnamed.TimeSourceProvider mapRef = (unnamed.TimeSourceProvider) entry;
                 unnamed.FeatureArgs engineRef = (unnamed.FeatureArgs) row;
-                Object driverEvent = (unnamed.ErrorReporter) ((unnamed.LazyValue) mapHandle.reporterLazy).getValue();
+                Object driverEvent = (unnamed.ErrorReporter) ((unnamed.Lazy) mapHandle.reporterLazy).getValue();
                 Object driverState = (unnamed.TimeSource) mapRef.invoke();
                 Object driverMetadata = engineRef.payload;
                 Object driverMirror = (unnamed.DefaultSettings) unnamed.DefaultSettingsProvider.lazyDefault.getValue();
                 unnamed.FeatureInteractor driverRef = new unnamed.FeatureInteractor((unnamed.ErrorReporter) driverEvent,
                         (unnamed.FeaturePayload) driverMetadata, (unnamed.DefaultSettings) driverMirror, (unnamed.TimeSource) driverState);
-                Object driverProfile = (unnamed.FeatureRepository) ((unnamed.LazyValue) mapHandle.repositoryLazy).getValue();
+                Object driverProfile = (unnamed.FeatureRepository) ((unnamed.Lazy) mapHandle.repositoryLazy).getValue();
                 return new unnamed.FeatureViewModel(
                         (unnamed.FeatureRepository) driverProfile, driverRef, engineRef);
             }

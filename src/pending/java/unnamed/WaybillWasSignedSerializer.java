@@ -7,13 +7,13 @@ public final class WaybillWasSignedSerializer implements GeneratedSerializer {
     static {
         WaybillWasSignedSerializer serializer = new WaybillWasSignedSerializer();
         INSTANCE = serializer;
-        GeneratedSerializerDescriptor pluginDescriptor = new GeneratedSerializerDescriptor("ru.brirolor.logistics.feature.waybill.logic.revision.internal.DefaultRevisionComponent.SlotConfig.WaybillWasSigned", serializer, 1);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.logistics.feature.waybill.logic.revision.internal.DefaultRevisionComponent.SlotConfig.WaybillWasSigned", serializer, 1);
         pluginDescriptor.addElement("waybillId", false);
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object subject) {
+    public final void serialize(Encoder encoder, Object subject) {
         WaybillWasSignedEvent event = (WaybillWasSignedEvent) subject;
         event.getClass();
         SerialDescriptor serialDescriptor = descriptor;
@@ -23,9 +23,9 @@ public final class WaybillWasSignedSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer2[]{stringSerializer};
+        return new KSerializer[]{stringSerializer};
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * Runs one of 29 actions, chosen by $action_id. Each case casts receiver to its own type, so an id
@@ -40,31 +41,31 @@ public final class WaybillsActionAdapter extends f88 implements e78 {
             {
                 ((DefaultWaybillComponent) this.receiver).messenger.channel.send(new MessengerRequest());
                 ((DefaultWaybillComponent) this.receiver).onBackClicked();
-                return qkf.a;
+                return Unit.INSTANCE;
             }
             case 1:
             {
                 ((DefaultWaybillComponent) this.receiver).onBackClicked();
-                return qkf.a;
+                return Unit.INSTANCE;
             }
             case 2:
             {
                 ((DefaultWaybillComponent) this.receiver).onBackClicked();
-                return qkf.a;
+                return Unit.INSTANCE;
             }
             case 3:
             {
                 ((DefaultWaybillComponent) this.receiver).onBackClicked();
-                return qkf.a;
+                return Unit.INSTANCE;
             }
             case 4:
                 return new WaybillDetailsStore((DetailsStoreOwner) this.receiver);
             case 5:
                 ((InternalRouterWithTransitions) this.receiver).navigation.navigate(NavigationTarget.INTERNAL_ROUTER, new ActionArgsAlt(23));
-                return qkf.a;
+                return Unit.INSTANCE;
             case 6:
                 ((TabCallback) this.receiver).eventSink.accept(refresh);
-                return qkf.a;
+                return Unit.INSTANCE;
             case 7:
             {
                 // The analytics event is tracked before the link is opened, so it is recorded even
@@ -97,10 +98,10 @@ public final class WaybillsActionAdapter extends f88 implements e78 {
                     // no app can open the link; ignore
                 }
             }
-            return qkf.a;
+            return Unit.INSTANCE;
             case 8:
                 ((TabCallback) this.receiver).eventSink.accept(refresh);
-                return qkf.a;
+                return Unit.INSTANCE;
             case 9:
             {
                 // Same flow as case 7, but with the consignee event name, config key and fallback
@@ -128,45 +129,45 @@ public final class WaybillsActionAdapter extends f88 implements e78 {
                     // no app can open the link; ignore
                 }
             }
-            return qkf.a;
+            return Unit.INSTANCE;
             case 10:
                 ((TabCallback) this.receiver).eventSink.accept(WaybillReloadEvent.INSTANCE);
-                return qkf.a;
+                return Unit.INSTANCE;
             case 11:
                 ((TabCallback) this.receiver).eventSink.accept(WaybillFilterEvent.INSTANCE);
-                return qkf.a;
+                return Unit.INSTANCE;
             case 12:
                 ((TabCallback) this.receiver).eventSink.accept(WaybillRetryEvent.INSTANCE);
-                return qkf.a;
+                return Unit.INSTANCE;
             case 13:
                 ((TabCallback) this.receiver).eventSink.accept(refresh);
-                return qkf.a;
+                return Unit.INSTANCE;
             case 14:
                 ((TabCallback) this.receiver).eventSink.accept(refresh);
-                return qkf.a;
+                return Unit.INSTANCE;
             case 15:
                 ((TabCallback) this.receiver).eventSink.accept(refresh);
-                return qkf.a;
+                return Unit.INSTANCE;
             case 16:
                 ((TabCallback) this.receiver).eventSink.accept(WaybillSearchEvent.INSTANCE);
-                return qkf.a;
+                return Unit.INSTANCE;
             case 17:
                 ((TabCallback) this.receiver).eventSink.accept(WaybillOpenEvent.INSTANCE);
-                return qkf.a;
+                return Unit.INSTANCE;
             case 18:
                 ((TabCallback) this.receiver).callback.invoke();
-                return qkf.a;
+                return Unit.INSTANCE;
             case 19:
                 ((TabCallback) this.receiver).eventSink.accept(WaybillCloseEvent.INSTANCE);
                 // The close event goes to the sink before the banner analytics event is tracked.
                 AnalyticsExtensions.trackEvent(Analytics.INSTANCE, "consignee_banner_close", TransferSource.Banner);
-                return qkf.a;
+                return Unit.INSTANCE;
             case 20:
                 ((TabCallback) this.receiver).refresh();
-                return qkf.a;
+                return Unit.INSTANCE;
             case 21:
                 ((TabCallback) this.receiver).refresh();
-                return qkf.a;
+                return Unit.INSTANCE;
             case 22:
             {
                 AnalyticsExtensions.trackEvent(Analytics.INSTANCE, "waybills_organization_switcher_click", TransferSource.Waybill);
@@ -174,7 +175,7 @@ public final class WaybillsActionAdapter extends f88 implements e78 {
                 WaybillsOrganizationSelection waybills = WaybillsOrganizationSelection.INSTANCE;
 
                 organizationSwitcher.show(new OrganizationSwitchRequest(23, waybills), new ActionArgsAlt(17));
-                return qkf.a;
+                return Unit.INSTANCE;
             }
             case 23:
             {
@@ -203,7 +204,7 @@ public final class WaybillsActionAdapter extends f88 implements e78 {
                     // no app can open the link; ignore
                 }
             }
-            return qkf.a;
+            return Unit.INSTANCE;
             case 24:
             {
                 // Same flow as case 9, but with the consignee-mode details key.
@@ -230,24 +231,24 @@ public final class WaybillsActionAdapter extends f88 implements e78 {
                     // no app can open the link; ignore
                 }
             }
-            return qkf.a;
+            return Unit.INSTANCE;
             case 25:
                 ((TabCallback) this.receiver).reload();
-                return qkf.a;
+                return Unit.INSTANCE;
             case 26:
                 ((TabCallback) this.receiver).navigation.navigate(NavigationTarget.WAYBILLS_TAB, new ActionArgsAlt(16));
 
-                return qkf.a;
+                return Unit.INSTANCE;
             case 27:
                 return new EmployeeWaybillsViewModel((ScreenDependencies2) this.receiver);
             case 28:
                 ((WeighingMethodHolder) this.receiver).GetPasswordCallback.invoke();
-                return qkf.a;
+                return Unit.INSTANCE;
             // This branch also catches every id that has no case of its own.
             default:
                 ((AdditionalAuthRootComponent) this.receiver).pageNavigation.navigate(NavigationTarget.ADDITIONAL_AUTH, new ActionArgsAlt(24));
 
-                return qkf.a;
+                return Unit.INSTANCE;
         }
     }
 }

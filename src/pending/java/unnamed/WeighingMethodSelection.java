@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+
 /**
  * Serializable holder for one selected weighing method.
  */
 @SerializeWith
 public final class WeighingMethodSelection implements ae5 {
 	public static final WeighingMethodSelectionCompanion Companion = new WeighingMethodSelectionCompanion();
-	public static final bi9[] serializers;
+	public static final Lazy[] serializers;
 	public final WeighingMethod selectedWeighingMethod;
 
 	static {
 		LazySerializerFactory factory = new LazySerializerFactory(1);
-		serializers = new bi9[]{UiHelpers2.lazy(LazyMode2.PUBLICATION, factory)};
+		serializers = new Lazy[]{UiHelpers2.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
 	}
 
 	/**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @SerializableType
 public enum WeightMetric {
     TotalWeight,
@@ -10,5 +13,5 @@ public enum WeightMetric {
     /**
      * The serializer is created lazily on first use, in PUBLICATION mode.
      */
-    public static final Lazy lazySerializer = LazyFactory.create(LazyMode2.PUBLICATION, new SerializerProvider33(19));
+    public static final Lazy lazySerializer = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider33(19));
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @nzc
 public enum WeightUnit {
     Kilograms,
@@ -11,5 +14,5 @@ public enum WeightUnit {
     /**
      * The enum's serializer is created through gt4.V and held in this static field.
      */
-    public static final bi9 cachedSerializer = gt4.V(sk9.PUBLICATION, new UnitSerializerLambdas(17));
+    public static final Lazy cachedSerializer = gt4.V(LazyThreadSafetyMode.PUBLICATION, new UnitSerializerLambdas(17));
 }

@@ -1,5 +1,10 @@
+@file:OptIn(InternalAPI::class)
+
 package unnamed
 
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.HttpMethod
+import io.ktor.utils.io.InternalAPI
 import kotlin.reflect.typeOf
 
 /**

@@ -26,7 +26,7 @@ public final class WindowInsetsUtils {
      * Returns the insets cache for the composition's current view. The remembered effect is
      * rebuilt only when that view or its cache changes.
      */
-    public static ViewModelCache rememberWindowInsets(ComposerHandle composer2) {
+    public static ViewModelCache rememberWindowInsets(Composer composer2) {
         View view = (View) composer2.consume(CompositionLocals.LOCAL_VIEW);
         ViewModelCache insets = getOrCreateInsets(view);
         // Uses | rather than || so both changed() checks always run.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Suspend block that opens the named cursor from owner's store, passes it to block and returns
  * block's result.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class in three roles chosen by variant: 0 runs both statements, 1 binds the UPDATE and 2
  * binds the INSERT. Only the constructor argument order decides which variant is built.
@@ -52,7 +54,7 @@ public final class WorkNoteBinder implements p78 {
                 // direction is stored by its enum name, so renaming a constant stops it matching
                 // rows already saved.
                 statement.c(2, this.direction.name());
-                return qkf.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Parameters of the INSERT statement.
@@ -60,7 +62,7 @@ public final class WorkNoteBinder implements p78 {
                 statement.c(0, this.waybillId);
                 statement.c(1, this.direction.name());
                 statement.c(2, this.text);
-                return qkf.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -49,18 +49,18 @@ public final class WorkNoteComponent implements WorkNoteHost, ComponentContext {
         AppUiHelpers.launchInScope(new OwnershipPass2(3, flow, block), scope);
     }
 
-    @Override public final Lifecycle getLifecycle() { return delegate.getLifecycle(); }
+    @Override public final Lifecycle a() { return delegate.a(); }
 
     public final WorkNoteStoreHolder getStore() {
         KProperty property = delegatedProperties[0];
         return (WorkNoteStoreHolder) storeDelegate.getValue(property, this);
     }
 
-    @Override public final StateKeeper getStateKeeper() { return delegate.getStateKeeper(); }
+    @Override public final StateKeeper e() { return delegate.e(); }
 
-    @Override public final InstanceStore getInstanceStore() { return delegate.getInstanceStore(); }
+    @Override public final InstanceStore d() { return delegate.d(); }
 
-    @Override public final LifecycleRegistry getLifecycleRegistry() { return delegate.getLifecycleRegistry(); }
+    @Override public final LifecycleRegistry c() { return delegate.c(); }
 
-    @Override public final ContextServices getServices() { return delegate.getServices(); }
+    @Override public final ComponentScope2 f() { return delegate.f(); }
 }

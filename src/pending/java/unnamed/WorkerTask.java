@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One callback type for several unrelated jobs. id selects the job, and receiver and argument are
@@ -22,7 +23,7 @@ public final class WorkerTask implements p78 {
         // Every throwable, checked ones included, is rethrown unchanged through sneakyThrow.
         try {
             int i = this.id;
-            qkf unit = qkf.a;
+            Unit unit = Unit.INSTANCE;
             Object obj2 = this.argument;
             Object obj3 = this.receiver;
             switch (i) {

@@ -8,7 +8,7 @@ public final class WorkflowContinuation extends ContinuationBase {
     public Object result;
     public int label;
 
-    public WorkflowContinuation(Continuation<? super WorkflowContinuation> $completion) {
+    public WorkflowContinuation(kotlin.coroutines.Continuation<? super WorkflowContinuation> $completion) {
         super($completion);
     }
 

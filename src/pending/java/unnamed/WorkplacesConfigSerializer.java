@@ -11,7 +11,7 @@ public final class WorkplacesConfigSerializer {
      * position: WorkplacesEntry first, then WorkplacesList, which is serialized as a singleton
      * object.
      */
-    public final ValueSerializer serializer() {
-        return new FuelTypePolymorphicSerializer("ru.brirolor.mobile.core.cabinet.internal.presentation.workplacesFlow.WorkplacesConfig", ReflectionHelper.createKClass(WorkplacesConfig.class), new ClassRef[]{ReflectionHelper.createKClass(WorkplacesEntry.class), ReflectionHelper.createKClass(WorkplacesList.class)}, new ValueSerializer[]{WorkplacesEntrySerializer.INSTANCE, new FuelTypeEntry("ru.brirolor.mobile.core.cabinet.internal.presentation.workplacesFlow.WorkplacesConfig.WorkplacesList", WorkplacesList.INSTANCE, new Annotation[0])}, new Annotation[0]);
+    public final KSerializer serializer() {
+        return new SealedClassSerializer("ru.brirolor.mobile.core.cabinet.internal.presentation.workplacesFlow.WorkplacesConfig", ReflectionHelper.createKClass(WorkplacesConfig.class), new ClassRef[]{ReflectionHelper.createKClass(WorkplacesEntry.class), ReflectionHelper.createKClass(WorkplacesList.class)}, new KSerializer[]{WorkplacesEntrySerializer.INSTANCE, new ObjectSerializer("ru.brirolor.mobile.core.cabinet.internal.presentation.workplacesFlow.WorkplacesConfig.WorkplacesList", WorkplacesList.INSTANCE, new Annotation[0])}, new Annotation[0]);
     }
 }

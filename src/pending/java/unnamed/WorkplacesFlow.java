@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Stateless singleton, so every instance is equal to every other.
  */
@@ -11,7 +14,7 @@ public final class WorkplacesFlow implements LoginSerializable {
 
     static {
         ProviderFactory2 factory = new ProviderFactory2(27);
-        serializerLazy = UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, factory);
+        serializerLazy = UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @SerializeWith
 public final class WorkplacesFlow2 implements FlowScreen {
 
@@ -17,7 +20,7 @@ public final class WorkplacesFlow2 implements FlowScreen {
         ProviderFactory2 loader = new ProviderFactory2(22);
 
         // The serializer is only created on first access through lazySerializer.
-        lazySerializer = UiHelpers2.createInputHandler(LazyMode2.PUBLICATION, loader);
+        lazySerializer = UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, loader);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class WrappedComposableLambda implements t78 {
     public final int caseIndex;
     public final fia modifier;
@@ -18,10 +20,10 @@ public final class WrappedComposableLambda implements t78 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         final int intValue9 = caseIndex;
-        final qkf obj4 = qkf.a;
+        final Unit obj4 = Unit.INSTANCE;
         final ComposableFunction function2 = content;
         final fia fia22 = modifier;
-        final ue4 composer = (ue4) obj;
+        final Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
 
         // Both branches pass the same modifier, content and hu4.h0(49) flag. Only the rendering

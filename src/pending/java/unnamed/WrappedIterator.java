@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One iterator for four sources, chosen by $r8$classId. 0 walks a FilteredIterable, 1 and 2

@@ -29,7 +29,7 @@ public final class WrappedListSerializer implements KSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueReader valueReader) {
+    public final Object deserialize(Decoder valueReader) {
         SharedComposables.verifyDecoder(valueReader);
         // Decodes the same flat list of JSON elements that serialize writes, then wraps it.
         return new WrappedList((List) new ObjectSerializer(JsonElementSerializer.INSTANCE, 0).decodeFrom(valueReader));

@@ -22,7 +22,7 @@ public final class WrappedMapSerializer implements KSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueReader valueReader) {
+    public final Object deserialize(Decoder valueReader) {
         SharedComposables.asJsonDecoder(valueReader);
         // The decoder is checked the same way. Each decode builds a new map and wraps it in a new
         // WrappedMap.

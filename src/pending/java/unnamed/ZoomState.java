@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sizes are packed longs, with width float bits in the high 32 and height float bits in the low
  * 32.

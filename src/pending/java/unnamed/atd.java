@@ -15,7 +15,7 @@ public abstract class atd {
      * Returns the cached v75 unless density changed or the slot holds le4.a. Otherwise it builds
      * and caches a new one.
      */
-    public static final v75 a(ue4 composer) {
+    public static final v75 a(Composer composer) {
         ty6 converter = (ty6) composer.j(lf4.h);
         boolean changed = composer.c(converter.getDensity());
         Object cached = composer.M();

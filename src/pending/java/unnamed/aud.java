@@ -8,7 +8,7 @@ public interface aud {
             final c34 stack,
             final fia modifier,
             final u78 content,
-            final ue4 composer,
+            final Composer composer,
             final int changed
     );
 }

@@ -11,9 +11,9 @@ public final class cy8 implements Iterator, xz8 {
 
     public final l1c b;
 
-    public final h09 c;
+    public final KSerializer c;
 
-    public cy8(cx8 json, l1c reader, h09 deserializer) {
+    public cy8(cx8 json, l1c reader, KSerializer deserializer) {
         this.a = json;
         this.b = reader;
         this.c = deserializer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class di9 extends jw6 {
     public final es4 f;
 
@@ -12,7 +14,7 @@ public final class di9 extends jw6 {
     public final void m0() {
         es4 continuation = this.f;
         try {
-            upa.o(hu4.T(continuation), qkf.a);
+            upa.o(hu4.T(continuation), Unit.INSTANCE);
             return;
         } catch (Throwable e) {
             // After asb.l handles the failure, the throw keeps m0 from returning normally.

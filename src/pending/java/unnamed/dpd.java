@@ -9,7 +9,7 @@ public abstract class dpd {
      * When bit 4 of defaults is set, the label becomes "ColorAnimation". The converter is kept in
      * the composition and rebuilt only when the color space changes.
      */
-    public static final vud a(long color, lif animationSpec, String label, ue4 composer, int changed, int defaults) {
+    public static final vud a(long color, lif animationSpec, String label, Composer composer, int changed, int defaults) {
         String resolvedLabel = (defaults & 4) != 0 ? "ColorAnimation" : label;
         boolean changedSpace = composer.f(r74.f(color));
         Object cached = composer.M();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred call to e.k1. f is advanced by g.c() through dx4.B, and the call ends with false.
  */
@@ -32,6 +34,6 @@ public final class dqa extends kg9 implements e78 {
         eia next = dx4.B(f, count);
         float distance = this.l;
         e.k1(next, g, h, i, j, k, distance, false);
-        return qkf.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.Unit;
 
 public final class du3 extends fu3 {
     public final cu3 d;
@@ -11,7 +14,7 @@ public final class du3 extends fu3 {
     }
 
     @Override
-    public final cu3 i(gu4 scope) {
+    public final cu3 i(CoroutineScope scope) {
         // Capacity -3 is what the one-argument constructor passes. In that case the wrapped
         // channel itself is returned instead of one built by the superclass.
         return this.b == -3 ? this.d : super.i(scope);
@@ -26,25 +29,25 @@ public final class du3 extends fu3 {
     public final Object d(xsb producerScope, es4 continuation) {
         Object result = hs4.C(new xyc(producerScope), this.d, false, continuation);
         // Only the suspension marker is passed through. Any other completion is replaced by qkf.a.
-        return result == ju4.COROUTINE_SUSPENDED ? result : qkf.a;
+        return result == ju4.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
     public final Object a(vw7 collector, es4 continuation) {
         int capacity = this.b;
-        ju4 coroutineSingletons = ju4.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = ju4.COROUTINE_SUSPENDED;
         // With capacity -3 the channel is fed straight into the collector and the superclass path
         // is skipped.
         if (capacity == -3) {
             Object result = hs4.C(collector, this.d, false, continuation);
             if (result != coroutineSingletons) {
-                result = qkf.a;
+                result = Unit.INSTANCE;
             }
             return result;
         }
         Object result = super.a(collector, continuation);
         if (result != coroutineSingletons) {
-            result = qkf.a;
+            result = Unit.INSTANCE;
         }
         return result;
     }

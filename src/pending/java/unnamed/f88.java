@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.CallableReference;
+
 /**
  * Adds constructors only; all behaviour comes from e88.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a 16-float 4x4 matrix. The static helpers act directly on such arrays, and arrays shorter

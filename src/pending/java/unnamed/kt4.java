@@ -3,6 +3,7 @@ package unnamed;
 import android.view.autofill.AutofillValue;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class kt4 extends xw6 implements sxc {
     @Override
@@ -67,7 +68,7 @@ public final class kt4 extends xw6 implements sxc {
             byc.g(receiver, kr4.d);
         }
         boolean enabled = this.u;
-        qkf unit = qkf.a;
+        Unit unit = Unit.INSTANCE;
         // A disabled field gets yxc.i, and v adds yxc.K.
         if (!enabled) {
             receiver.a(yxc.i, unit);

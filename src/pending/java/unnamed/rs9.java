@@ -3,6 +3,7 @@ package unnamed;
 import java.time.format.DateTimeParseException;
 
 import kotlinx.datetime.DateTimeFormatException;
+import kotlin.Lazy;
 
 /**
  * A LocalTime is written as its toString text and parsed back from that text.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument function. The field e selects one of three actions applied to the shared state f.
  */
@@ -17,7 +19,7 @@ public final class t1e extends kg9 implements t78 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.e;
         u1e state = this.f;
-        qkf unit = qkf.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 kh9 node = (kh9) obj;

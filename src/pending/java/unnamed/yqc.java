@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class yqc implements mrc {
     public static final vl2 j;
     public float f;
@@ -56,7 +58,7 @@ public final class yqc implements mrc {
         if (result == ju4.COROUTINE_SUSPENDED) {
             return result;
         }
-        return qkf.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class yr4 {
         items.add(new pc4(-1789283891, item, true));
     }
 
-    public final void a(xr4 style, ue4 composer, int changed) {
+    public final void a(xr4 style, Composer composer, int changed) {
         composer.b0(-798501095);
         // Bits 4 or 2 record style and bits 32 or 16 record this. Masking with 14 passes the style
         // bits on to each item.

@@ -21,16 +21,14 @@ import unnamed.ConstantsHolder4;
 import unnamed.ContinuationLambda2;
 import unnamed.CoroutineScope2;
 import unnamed.CrashlyticsLogger;
-import unnamed.DefaultDispatcher2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.Defaults3;
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherPool;
 import unnamed.FilteredFlow;
 import unnamed.GlobalState;
 import unnamed.KoinAppBuilder;
-import unnamed.KoinDeclaration;
-import unnamed.Lazy;
-import unnamed.LazyMode2;
+import kotlin.Lazy;
 import unnamed.Logger2;
 import unnamed.LoggerOptions;
 import unnamed.OwnershipPass2;
@@ -42,6 +40,7 @@ import unnamed.RemoteConfigRepository;
 import unnamed.SentryLogger;
 import unnamed.SettingsTracker;
 import unnamed.SharedHolder;
+import unnamed.TaskLambda;
 import unnamed.Sink;
 import unnamed.StoreConfig;
 import unnamed.StoreTypeProvider;
@@ -50,6 +49,7 @@ import unnamed.TrackerRegistry;
 import unnamed.UiHelpers2;
 import unnamed.UiHelpers6;
 import unnamed.UpdatesFlow;
+import kotlin.LazyThreadSafetyMode;
 
 public final class App extends Application {
     /**
@@ -68,19 +68,19 @@ public final class App extends Application {
     public App() {
         // The index picks which value the shared initializer builds; SYNCHRONIZED makes the first
         // getValue build it only once across threads.
-        startupLazy = UiHelpers2.createInputHandler(LazyMode2.SYNCHRONIZED, new AppLazyInitializer(this, 0));
-        remoteConfigLazy = UiHelpers2.createInputHandler(LazyMode2.SYNCHRONIZED, new AppLazyInitializer(this, 1));
+        startupLazy = UiHelpers2.createInputHandler(LazyThreadSafetyMode.SYNCHRONIZED, new AppLazyInitializer(this, 0));
+        remoteConfigLazy = UiHelpers2.createInputHandler(LazyThreadSafetyMode.SYNCHRONIZED, new AppLazyInitializer(this, 1));
         // Created but never kept
-        UiHelpers2.createInputHandler(LazyMode2.SYNCHRONIZED, new AppLazyInitializer(this, 2));
-        analyticsLazy = UiHelpers2.createInputHandler(LazyMode2.SYNCHRONIZED, new AppLazyInitializer(this, 3));
-        settingsLazy = UiHelpers2.createInputHandler(LazyMode2.SYNCHRONIZED, new AppLazyInitializer(this, 4));
-        remoteConfigProviderLazy = UiHelpers2.createInputHandler(LazyMode2.SYNCHRONIZED, new AppLazyInitializer(this, 5));
-        storeConfigLazy = UiHelpers2.createInputHandler(LazyMode2.SYNCHRONIZED, new AppLazyInitializer(this, 6));
+        UiHelpers2.createInputHandler(LazyThreadSafetyMode.SYNCHRONIZED, new AppLazyInitializer(this, 2));
+        analyticsLazy = UiHelpers2.createInputHandler(LazyThreadSafetyMode.SYNCHRONIZED, new AppLazyInitializer(this, 3));
+        settingsLazy = UiHelpers2.createInputHandler(LazyThreadSafetyMode.SYNCHRONIZED, new AppLazyInitializer(this, 4));
+        remoteConfigProviderLazy = UiHelpers2.createInputHandler(LazyThreadSafetyMode.SYNCHRONIZED, new AppLazyInitializer(this, 5));
+        storeConfigLazy = UiHelpers2.createInputHandler(LazyThreadSafetyMode.SYNCHRONIZED, new AppLazyInitializer(this, 6));
         // Touches the dispatcher holder so it is initialized before the scope is built
-        DefaultDispatcher2 defaultDispatcher = DispatcherHolder.DEFAULT;
+        CoroutineDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
         // Coroutines launched from onCreate run in this scope on the background pool.
         appScope = UiHelpers6.createCoroutineScope(DispatcherPool.BACKGROUND);
-        storeTypeLazy = UiHelpers2.createInputHandler(LazyMode2.SYNCHRONIZED, new AppLazyInitializer(this, 7));
+        storeTypeLazy = UiHelpers2.createInputHandler(LazyThreadSafetyMode.SYNCHRONIZED, new AppLazyInitializer(this, 7));
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class App extends Application {
             CollectionUtils.addAll(ProviderAuthorities.authorities, authorities);
             AppBootstrap.init(this);
 
-            KoinDeclaration declaration = new KoinDeclaration(7, this);
+            TaskLambda declaration = new TaskLambda(7, this);
             // The null check and the assignment share one lock, so two concurrent starts cannot
             // both pass the check.
             synchronized (GlobalState.koinLock) {

@@ -20,7 +20,7 @@ import unnamed.ListItemSlot;
 import unnamed.ActionCallback;
 import unnamed.ConfigurationChangeView;
 import unnamed.ComposeActivityHelper;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.ParcelableByteArray;
 import unnamed.SystemBarsHolder;
 import unnamed.StateSaveCallback;
@@ -32,7 +32,6 @@ import unnamed.PushAction;
 import unnamed.ComponentActivity;
 import unnamed.LegacyWindowAdjuster;
 import unnamed.AuthSettings;
-import unnamed.CacheKey;
 import unnamed.ApiPushNotificationMessage;
 import unnamed.CallbackHolder;
 import unnamed.WindowAdjuster;
@@ -72,7 +71,6 @@ import unnamed.PushChannel;
 import unnamed.SavedComponentState;
 import unnamed.DeepLinkProvider;
 import unnamed.WorkerRegistry;
-import unnamed.LazyMode2;
 import unnamed.CallbackRegistry;
 import unnamed.WorkRequestBuilder;
 import unnamed.ApiHolder2;
@@ -84,10 +82,11 @@ import unnamed.ActionHandler;
 import unnamed.ArrowIconSource;
 import unnamed.MultiStateHolder;
 import unnamed.MutableStateFlow;
-import unnamed.PushSource;
+import unnamed.PushNotificationSource;
 import unnamed.ClassRef;
 import unnamed.ActivityThemeController;
 import unnamed.BackCallbackRegistry;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Entry activity. Its onCreate runs in a fixed order: theme and system bars first, then background
@@ -101,10 +100,10 @@ public final class MainActivity extends ComponentActivity {
      * The three lazies are synchronized and built on first getValue(), so nothing is created until
      * onCreate or onNewIntent asks for it.
      */
-    public final Lazy viewModelHolder = UiHelpers2.createLazy(LazyMode2.SYNCHRONIZED, new LazyInitializer(this, 0));
+    public final Lazy viewModelHolder = UiHelpers2.createLazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(this, 0));
     public ApiHolder2 rootComponent;
-    public final Lazy workerHolder = UiHelpers2.createLazy(LazyMode2.SYNCHRONIZED, new LazyInitializer(this, 1));
-    public final Lazy deepLinkHandler = UiHelpers2.createLazy(LazyMode2.SYNCHRONIZED, new LazyInitializer(this, 2));
+    public final Lazy workerHolder = UiHelpers2.createLazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(this, 1));
+    public final Lazy deepLinkHandler = UiHelpers2.createLazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(this, 2));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -289,7 +288,7 @@ public final class MainActivity extends ComponentActivity {
             ComponentFactory componentFactory2 = new ComponentFactory(ownerAdapter, sk, instanceStore, onBackPressed);
             // Only a push taken from the launch intent on a first create reaches the root
             // component here.
-            PushNotification firstNotification = apiPushNotificationMessage != null ? apiPushNotificationMessage.toNotification(PushSource.FromCreate) : null;
+            PushNotification firstNotification = apiPushNotificationMessage != null ? apiPushNotificationMessage.toDomain(PushNotificationSource.FromCreate) : null;
             ApiHolder2 root = new ApiHolder2(componentFactory2, firstNotification);
             ScopeViewModel signGatewayViewModel = (ScopeViewModel) ((ViewModelCore) viewModelHolder.getValue());
             signGatewayViewModel.getClass();
@@ -343,7 +342,7 @@ public final class MainActivity extends ComponentActivity {
         if (apiPushMessage != null) {
             ApiHolder2 rootComponent = this.rootComponent;
             if (rootComponent != null) {
-                PushNotification notification = apiPushMessage.toNotification(PushSource.FromNewIntent);
+                PushNotification notification = apiPushMessage.toDomain(PushNotificationSource.FromNewIntent);
                 PushDispatcher pushDispatcher = rootComponent.pushDispatcher;
                 PushAction action = notification.action;
                 // Launched in the dispatcher's scope without waiting. onNewIntent returns before
@@ -368,7 +367,7 @@ public final class MainActivity extends ComponentActivity {
                 String channel = intent.getStringExtra("channel");
                 PushChannel.Companion companion2 = PushChannel.Companion;
                 companion2.getClass();
-                PushChannel channel2 = CacheKey.fromString(channel);
+                PushChannel channel2 = companion2.fromString(channel);
                 String action = intent.getStringExtra("pushAction");
                 String liveChatMessage = intent.getStringExtra("livechat.message");
                 String liveChatFileName = intent.getStringExtra("livechat.filename");

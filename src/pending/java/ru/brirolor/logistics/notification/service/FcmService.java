@@ -6,31 +6,30 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 
 import java.util.Arrays;
 
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.PushHandler;
 import unnamed.ApiType;
 import unnamed.PushAction;
 import unnamed.BindingModalTexts;
-import unnamed.CacheKey;
 import unnamed.ApiPushNotificationMessage;
 import unnamed.ColorFactory;
-import unnamed.SilentAction;
+import unnamed.ChatPayloadApi;
 import unnamed.ArrayMapBase;
 import unnamed.LogWriter;
 import unnamed.Logger2;
 import unnamed.CoroutineScope2;
-import unnamed.LazyMode2;
-import unnamed.UnknownAction;
+import unnamed.TripTicketsPushPayload;
 import unnamed.PushSession;
 import unnamed.PushDispatchJob;
 import unnamed.ArrayMapStorage;
 import unnamed.Preconditions;
 import unnamed.PushChannel;
 import unnamed.PushNotification;
-import unnamed.PushSource;
+import unnamed.PushNotificationSource;
 import unnamed.MessagingFactory;
 import unnamed.RemoteMessage;
 import unnamed.UiHelpers2;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Turns incoming FCM data messages into push notifications and hands them to the push session in
@@ -44,7 +43,7 @@ public final class FcmService extends FirebaseMessagingService {
      */
     public FcmService() {
         MessagingFactory factory = new MessagingFactory(0, this);
-        this.messagingHolder = UiHelpers2.createLazy(LazyMode2.SYNCHRONIZED, factory);
+        this.messagingHolder = UiHelpers2.createLazy(LazyThreadSafetyMode.SYNCHRONIZED, factory);
     }
 
     @Override
@@ -82,7 +81,7 @@ public final class FcmService extends FirebaseMessagingService {
             String channel = (String) data.get("channel");
             PushChannel.Companion companion = PushChannel.Companion;
             companion.getClass();
-            PushChannel pushChannel = CacheKey.fromString(channel);
+            PushChannel pushChannel = companion.fromString(channel);
             String action = (String) data.get("pushAction");
             String transportationId = (String) data.get("transportationId");
             String liveChatMsg = (String) data.get("livechat.message");
@@ -99,11 +98,11 @@ public final class FcmService extends FirebaseMessagingService {
         LogWriter logger = Logger2.INSTANCE;
         BindingModalTexts[] attributes = new BindingModalTexts[0];
         logger.info("Message received: " + data, Arrays.copyOf(attributes, attributes.length));
-        PushNotification messageReceivedEvent = apiPushNotificationMessage.toNotification(PushSource.FromReceivePush);
+        PushNotification messageReceivedEvent = apiPushNotificationMessage.toDomain(PushNotificationSource.FromReceivePush);
         PushAction pushAction = messageReceivedEvent.action;
         // Only silent actions pass the app's real background state to the job. Every other known
         // action passes false.
-        if (pushAction instanceof SilentAction) {
+        if (pushAction instanceof ChatPayloadApi) {
             boolean isInBackground = handler.appState.isInBackground;
             PushDispatchJob job = new PushDispatchJob(isInBackground, handler, messageReceivedEvent, null, 2);
             // Each job is launched without waiting, so onMessageReceived returns before the push
@@ -116,7 +115,7 @@ public final class FcmService extends FirebaseMessagingService {
             ColorFactory.launchIn(handlerScope, null, null, job2, 3);
             return;
         }
-        if (pushAction instanceof UnknownAction) {
+        if (pushAction instanceof TripTicketsPushPayload) {
             PushDispatchJob job3 = new PushDispatchJob(false, handler, messageReceivedEvent, null, 2);
             ColorFactory.launchIn(handlerScope, null, null, job3, 3);
         } else if (pushAction == null) {

@@ -7,7 +7,7 @@ import java.util.List;
 
 import unnamed.AppUiHelpers;
 import unnamed.ContextInitializer;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Publishes the given context through a static field for code without its own Context.

@@ -13,7 +13,7 @@ import unnamed.SharedEventChannel;
 import unnamed.StrokeBrush;
 import unnamed.StrokeBrushKind;
 import unnamed.Supplier;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * One class for two suppliers bound to the same node: kind 0 syncs the delegate, any other kind

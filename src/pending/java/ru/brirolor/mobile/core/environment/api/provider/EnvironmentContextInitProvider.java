@@ -7,7 +7,7 @@ import java.util.List;
 
 import unnamed.ContextHolder3;
 import unnamed.ContextInitializer;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class EnvironmentContextInitProvider implements ContextInitializer {
 

@@ -7,7 +7,7 @@ import java.util.List;
 
 import unnamed.ComposeUiSupport;
 import unnamed.ContextInitializer;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class LoggerSentryContextInitProvider implements ContextInitializer {
 

@@ -7,7 +7,7 @@ import java.util.List;
 
 import unnamed.AdjustmentConfigHolder;
 import unnamed.ContextInitializer;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class AdjustmentRemoteConfigContextInitProvider implements ContextInitializer {
 

@@ -7,7 +7,7 @@ import java.util.List;
 
 import unnamed.ComposeHelpers;
 import unnamed.ContextInitializer;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class CabinetContextInitProvider implements ContextInitializer {
 

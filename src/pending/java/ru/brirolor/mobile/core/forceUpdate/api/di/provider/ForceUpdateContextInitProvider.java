@@ -7,7 +7,7 @@ import java.util.List;
 
 import unnamed.ContextInitializer;
 import unnamed.SuspendHelper;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class ForceUpdateContextInitProvider implements ContextInitializer {
 

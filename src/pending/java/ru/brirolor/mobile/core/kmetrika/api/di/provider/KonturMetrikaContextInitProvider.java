@@ -7,7 +7,7 @@ import java.util.List;
 
 import unnamed.AnalyticsUtil;
 import unnamed.ContextInitializer;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class KonturMetrikaContextInitProvider implements ContextInitializer {
 

@@ -7,7 +7,7 @@ import java.util.List;
 
 import unnamed.ContextInitializer;
 import unnamed.Padding;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class PushContextInitProvider implements ContextInitializer {
 

@@ -4,13 +4,13 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import unnamed.Lazy;
-import unnamed.LazyMode2;
+import kotlin.Lazy;
 import unnamed.ObjectEquality;
 import unnamed.ResultProducer2;
 import unnamed.SessionConfig;
 import unnamed.TimeSourceSupplier;
 import unnamed.UiHelpers2;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Ресивер для обработки изменений даты или временной зоны
@@ -19,10 +19,10 @@ public final class DateMutationReceiver extends BroadcastReceiver {
 
     public static final int DEFAULT_VERSION = 0;
 
-    public final Lazy timeSourceLazy = UiHelpers2.createInputHandler(LazyMode2.NONE,
+    public final Lazy timeSourceLazy = UiHelpers2.createInputHandler(LazyThreadSafetyMode.NONE,
             new TimeSourceSupplier(14));
 
-    public final Lazy syncStoreLazy = UiHelpers2.createInputHandler(LazyMode2.NONE,
+    public final Lazy syncStoreLazy = UiHelpers2.createInputHandler(LazyThreadSafetyMode.NONE,
             new ResultProducer2(24, this));
 
     /**

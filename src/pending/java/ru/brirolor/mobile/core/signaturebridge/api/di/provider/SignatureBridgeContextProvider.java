@@ -7,7 +7,7 @@ import java.util.List;
 
 import unnamed.ColorFactory;
 import unnamed.ContextInitializer;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class SignatureBridgeContextProvider implements ContextInitializer {
 

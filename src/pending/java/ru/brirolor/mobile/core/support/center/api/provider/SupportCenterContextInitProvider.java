@@ -7,7 +7,7 @@ import java.util.List;
 
 import unnamed.AppUiUtils;
 import unnamed.ContextInitializer;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class SupportCenterContextInitProvider implements ContextInitializer {
 

@@ -3,14 +3,14 @@ package ru.brirolor.mobile.core.auth.api.data.network.model;
 import java.util.List;
 
 import unnamed.AuthErrorCode;
-import unnamed.Lazy;
-import unnamed.LazyMode2;
+import kotlin.Lazy;
 import unnamed.ObjectEquality;
 import unnamed.OpenIdExceptionCompanion;
 import unnamed.SerializeWith;
 import unnamed.SerializerFactory;
 import unnamed.UiHelpers2;
 import unnamed.WrappedPayload;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serializable error body whose fields may each be absent.
@@ -102,7 +102,7 @@ public final class ApiOpenIdException extends Exception {
 
     static {
         SerializerFactory errorStatusFactory = new SerializerFactory(27);
-        LazyMode2 mode = LazyMode2.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         childSerializers = new Lazy[]{UiHelpers2.lazy(mode, errorStatusFactory), null,
             UiHelpers2.lazy(mode, new SerializerFactory(28)), null, null};
     }

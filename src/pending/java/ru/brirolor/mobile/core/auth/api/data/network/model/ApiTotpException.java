@@ -1,8 +1,7 @@
 package ru.brirolor.mobile.core.auth.api.data.network.model;
 
 import unnamed.CabinetTotpStateSerializerHolder;
-import unnamed.Lazy;
-import unnamed.LazyMode2;
+import kotlin.Lazy;
 import unnamed.MessagingUtils;
 import unnamed.PayloadDto;
 import unnamed.SerializeWith;
@@ -10,6 +9,7 @@ import unnamed.TotpExceptionSerializer;
 import unnamed.TotpSerializerFactory;
 import unnamed.TotpStatus;
 import unnamed.UiHelpers2;
+import kotlin.LazyThreadSafetyMode;
 
 @SerializeWith
 public final class ApiTotpException extends Exception {
@@ -42,7 +42,7 @@ public final class ApiTotpException extends Exception {
 
     static {
         TotpSerializerFactory statusFactory = new TotpSerializerFactory(17);
-        childSerializers = new Lazy[]{UiHelpers2.lazy(LazyMode2.PUBLICATION, statusFactory), null};
+        childSerializers = new Lazy[]{UiHelpers2.lazy(LazyThreadSafetyMode.PUBLICATION, statusFactory), null};
     }
 
 }

@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.os.Build;
+
+/**
+ * How the app shows push notifications: the system notification manager, the "logistics" channel
+ * every push goes to, the default effects and the LED colour.
+ */
+public final class NotificationConfig {
+    /**
+     * Id of the one channel all pushes are posted to.
+     */
+    public static final String CHANNEL_ID = "logistics";
+
+    public final Context context;
+    public final NotificationManager notificationManager;
+    /**
+     * Notification.DEFAULT_* flags: vibrate and lights; the sound is set per notification.
+     */
+    public final int defaults;
+    /**
+     * ARGB colour of the notification LED and accent.
+     */
+    public final int ledColor;
+
+    public NotificationConfig(Context context) {
+        context.getClass();
+        this.context = context;
+        this.notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        this.defaults = Notification.DEFAULT_VIBRATE | Notification.DEFAULT_LIGHTS;
+        this.ledColor = 0xFF1E88E5;
+        // From API 26 a notification is shown only on an existing channel; creating it again is a
+        // no-op, so this is safe on every start.
+        if (Build.VERSION.SDK_INT >= 26 && notificationManager != null) {
+            NotificationChannel channel = new NotificationChannel(CHANNEL_ID, "Logistics", NotificationManager.IMPORTANCE_HIGH);
+            channel.enableLights(true);
+            channel.setLightColor(ledColor);
+            channel.enableVibration(true);
+            notificationManager.createNotificationChannel(channel);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the analytics library's shared tracker holder, under the name the files use.
+package unnamed;
+
+/**
+ * The shared tracker ({@link AnalyticsUtil#DEFAULT}) under the names the files use.
+ */
+public final class AnalyticsHub {
+
+    public static final AnalyticsTracker INSTANCE = AnalyticsUtil.DEFAULT;
+
+    private AnalyticsHub() {
+    }
+}

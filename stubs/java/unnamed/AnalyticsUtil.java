@@ -1,0 +1,97 @@
+// Stand-in for the analytics library's top-level helpers (a Kotlin file facade), under the name the files use.
+package unnamed;
+
+import android.content.Context;
+import java.util.Map;
+
+/**
+ * Static helpers that send an event or screen to a tracker. The first argument is the tracker the
+ * caller holds; when it is not an {@link AnalyticsTracker} (a feature's logger object), the event
+ * goes to the shared {@link #DEFAULT} tracker.
+ */
+public final class AnalyticsUtil {
+
+    /** The application context, set by the analytics content provider at start-up. */
+    public static Context appContext;
+
+    /** The shared tracker; it records what it is given. */
+    public static final RecordingAnalyticsTracker DEFAULT = new RecordingAnalyticsTracker();
+
+    /** The same shared tracker, under the name the Kotlin files use. */
+    public static final AnalyticsTracker tracker = DEFAULT;
+
+    private AnalyticsUtil() {
+    }
+
+    /** The tracker to use for a caller's listener object. */
+    public static AnalyticsTracker trackerFor(Object listener) {
+        return listener instanceof AnalyticsTracker ? (AnalyticsTracker) listener : DEFAULT;
+    }
+
+    public static void logEvent(Object listener, String name, TransferSource source, Map params) {
+        trackerFor(listener).track(name, source, params);
+    }
+
+    public static void logEvent(Object listener, String name, TransferSource source) {
+        trackerFor(listener).track(name, source, null);
+    }
+
+    public static void track(Object listener, String name, TransferSource source, Map params) {
+        trackerFor(listener).track(name, source, params);
+    }
+
+    public static void track(Object listener, String name, TransferSource source) {
+        trackerFor(listener).track(name, source, null);
+    }
+
+    public static void sendEvent(Object listener, String name, TransferSource source, Map params) {
+        trackerFor(listener).track(name, source, params);
+    }
+
+    public static void sendEvent(Object listener, String name, TransferSource source) {
+        trackerFor(listener).track(name, source, null);
+    }
+
+    public static void trackEvent(Object listener, String name, TransferSource source, Map params) {
+        trackerFor(listener).track(name, source, params);
+    }
+
+    public static void trackEvent(Object listener, String name, TransferSource source) {
+        trackerFor(listener).track(name, source, null);
+    }
+
+    public static void report(Object listener, String name, TransferSource source, Map params) {
+        trackerFor(listener).track(name, source, params);
+    }
+
+    public static void report(Object listener, String name, TransferSource source) {
+        trackerFor(listener).track(name, source, null);
+    }
+
+    /** Logs an event that has no category. */
+    public static void report(Object listener, String name) {
+        trackerFor(listener).track(name, null, null);
+    }
+
+    public static void reportEvent(Object listener, String name, TransferSource source, Map params) {
+        trackerFor(listener).track(name, source, params);
+    }
+
+    public static void reportEvent(Object listener, String name, TransferSource source) {
+        trackerFor(listener).track(name, source, null);
+    }
+
+    /** Logs an event that has no category. */
+    public static void reportMessage(Object listener, String name) {
+        trackerFor(listener).track(name, null, null);
+    }
+
+    /** Logs a screen view; the category goes into the parameters. */
+    public static void trackScreen(Object listener, String name, TransferSource source, Map params) {
+        trackerFor(listener).logScreen(name, AnalyticsTracker.withCategory(source, params));
+    }
+
+    public static void trackScreen(Object listener, String name, TransferSource source) {
+        trackScreen(listener, name, source, null);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the Kotlin runtime's throwing helpers (error(), require(), when-exhaustiveness), under the name the files use.
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Helpers that compiled Kotlin code calls when a check fails or an exhaustive {@code when}
+ * meets an uncovered value. Every method throws; none returns normally.
+ */
+public final class Assertions {
+
+    private Assertions() {
+    }
+
+    /** An exhaustive {@code when} met a value no branch covers. */
+    public static void unreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    /** An exhaustive {@code when} met a value no branch covers. */
+    public static void fail() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    /** Kotlin {@code error(message)} / a failed {@code check}. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals (the host's locals), under the
+// name the files use.
+package unnamed;
+
+/** The locals the host view provides, under the names these files read; see {@link HostLocals}. */
+public final class BackLocals {
+    public static final wvd localOwner = HostLocals.BACK_DISPATCHER_OWNER;
+
+    private BackLocals() {
+    }
+}

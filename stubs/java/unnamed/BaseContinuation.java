@@ -1,0 +1,12 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl, under another name the files use.
+package unnamed;
+
+/**
+ * A suspend-function frame under another of the files' names for it; see {@link ContinuationBase}.
+ */
+public abstract class BaseContinuation extends ContinuationBase {
+
+    public BaseContinuation(kotlin.coroutines.Continuation<?> completion) {
+        super(completion);
+    }
+}

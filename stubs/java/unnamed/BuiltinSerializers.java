@@ -1,0 +1,44 @@
+// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt, under the name the files use
+// (the same name also carries other libraries' helpers, added beside it).
+package unnamed;
+
+/**
+ * nullable(serializer) (also getNullable and n) wraps a serializer to accept null.
+ */
+public final class BuiltinSerializers {
+
+    private BuiltinSerializers() {
+    }
+
+    public static KSerializer nullable(KSerializer serializer) {
+        return NullableSerializer.of(serializer);
+    }
+
+    public static KSerializer getNullable(KSerializer serializer) {
+        return NullableSerializer.of(serializer);
+    }
+
+    public static KSerializer n(KSerializer serializer) {
+        return NullableSerializer.of(serializer);
+    }
+
+    // CompositionLocalProvider, which the shrinker placed under this name too.
+
+    /** Composes content with values (provided values) set for their locals. */
+    public static void provideValues(Object[] values, Object content, Composer composer, int changed) {
+        ln4.g(values, content, composer, changed);
+    }
+
+    public static void provideLocals(Object[] values, Object content, Composer composer, int changed) {
+        ln4.g(values, content, composer, changed);
+    }
+
+    /** Composes content with one provided value set for its local. */
+    public static void provide(Object value, Object content, Composer composer, int changed) {
+        ln4.f(value, content, composer, changed);
+    }
+
+    public static void provideValue(Object value, Object content, Composer composer, int changed) {
+        ln4.f(value, content, composer, changed);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.jvm.functions.Function1 (a function of one argument), under the name the files use.
+package unnamed;
+
+/**
+ * Function of one argument; implementers override {@code invoke(Object)}. Is also a {@link p78}, the same
+ * function type under its other name, and so a Kotlin lambda of this shape.
+ */
+public interface Callback1<P1, R> extends p78<P1, R> {
+}

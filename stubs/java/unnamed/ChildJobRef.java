@@ -1,0 +1,127 @@
+// Stand-in for kotlinx.coroutines.JobSupport, under the name the files use.
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
+
+/**
+ * A job the files keep to cancel or watch a launched coroutine. It is a real kotlinx.coroutines
+ * {@link JobSupport}: {@link #launch} makes it the parent of the launched coroutine and lets it
+ * complete as soon as that coroutine does, so cancelling it cancels the coroutine, it is active
+ * exactly while the coroutine runs, and a failure of the coroutine reaches the scope's job or its
+ * exception handler as a plain launch would.
+ */
+@SuppressWarnings("deprecation")
+public class ChildJobRef extends JobSupport implements CoroutineJob {
+    /**
+     * The context the job reports unhandled failures in: the launching scope's, with this job.
+     * Null for a job made directly, which leaves failures to its children as a plain Job() does.
+     */
+    private CoroutineContext failureContext;
+
+    /** A job with no parent; {@code active} false makes it wait for {@link #start()}. */
+    public ChildJobRef(boolean active) {
+        super(active);
+    }
+
+    /** An active job that is a child of {@code parent} (none when null). */
+    public ChildJobRef(Job parent) {
+        super(true);
+        initParentJob(parent);
+    }
+
+    /**
+     * Launches {@code block} in {@code scope} (with {@code context} added; DEFAULT start when
+     * {@code start} is null, LAZY is refused) and returns the job that stands for it.
+     */
+    @SuppressWarnings("unchecked")
+    public static ChildJobRef launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+            Function2 block) {
+        CoroutineStart mode = start == null ? CoroutineStart.DEFAULT : start;
+        if (mode == CoroutineStart.LAZY) {
+            // The launched coroutine starts this job as its parent, so a lazy start cannot be kept.
+            throw new IllegalArgumentException("ChildJobRef.launch does not take CoroutineStart.LAZY");
+        }
+        CoroutineContext scopeContext = scope.getCoroutineContext();
+        ChildJobRef job = new ChildJobRef(true);
+        job.initParentJob(scopeContext.get(Job.Key));
+        job.failureContext = scopeContext.plus(job);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(job.failureContext),
+                context == null ? EmptyCoroutineContext.INSTANCE : context, mode, block);
+        // Completing waits for the child, so the job completes when the coroutine does.
+        job.makeCompleting$kotlinx_coroutines_core(kotlin.Unit.INSTANCE);
+        return job;
+    }
+
+    /** Makes this job a child of {@code parent}. */
+    public final void attachToJob(Job parent) {
+        initParentJob(parent);
+    }
+
+    /** Cancels this job and its coroutine; a cause that is no CancellationException is the failure. */
+    public final boolean cancelWithCause(Throwable cause) {
+        if (cause == null || cause instanceof CancellationException) {
+            cancel((CancellationException) cause);
+            return true;
+        }
+        return cancelCoroutine(cause);
+    }
+
+    /** The files' short name for {@code cancel(CancellationException)}. */
+    public final void o(CancellationException cause) {
+        cancel(cause);
+    }
+
+    /** The job's internal state object (incomplete, or the final value or failure). */
+    public final Object state() {
+        return getState$kotlinx_coroutines_core();
+    }
+
+    /** The completed value; throws the failure if the job failed. Only for a completed job. */
+    public final Object awaitResult() {
+        return getCompletedInternal$kotlinx_coroutines_core();
+    }
+
+    /** Whether this job reports its failures itself instead of leaving them to its parent. */
+    public boolean isLeafNode() {
+        return true;
+    }
+
+    /** Whether cancelling completes this job at once, as for a plain Job() with no body. */
+    public boolean isContainer() {
+        return false;
+    }
+
+    @Override
+    public boolean getHandlesException$kotlinx_coroutines_core() {
+        return isLeafNode();
+    }
+
+    @Override
+    public boolean getOnCancelComplete$kotlinx_coroutines_core() {
+        return isContainer();
+    }
+
+    /**
+     * A failure no parent took goes to the scope's exception handler, as a launch's does; a job
+     * made directly leaves it to its children.
+     */
+    @Override
+    protected boolean handleJobException(Throwable exception) {
+        if (failureContext == null) {
+            return false;
+        }
+        CoroutineExceptionHandlerKt.handleCoroutineException(failureContext.plus(this), exception);
+        return true;
+    }
+}

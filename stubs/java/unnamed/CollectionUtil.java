@@ -1,0 +1,132 @@
+// Stand-in for kotlin.collections.ArraysKt and SetsKt (array helpers, listOf, setOf), under the name the files use.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * Array helpers of the Kotlin standard library: lists and sets built from arrays, searching,
+ * range copies and joining into text.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class CollectionUtil {
+
+    private CollectionUtil() {
+    }
+
+    /** Kotlin {@code setOf(*elements)}: the distinct elements in array order. */
+    public static Set setOf(Object... elements) {
+        return new LinkedHashSet(Arrays.asList(elements));
+    }
+
+    /** Kotlin {@code listOf(*elements)}. */
+    public static List listOf(Object... elements) {
+        return Arrays.asList(elements);
+    }
+
+    /** Kotlin {@code array.asList()}: a fixed-size list view of the array. */
+    public static List asList(Object[] elements) {
+        return Arrays.asList(elements);
+    }
+
+    /** Kotlin {@code array.toList()}: a new list with the array's elements. */
+    public static List toList(Object[] elements) {
+        return new ArrayList(Arrays.asList(elements));
+    }
+
+    /** Kotlin {@code arrayListOf(*elements)}. */
+    public static ArrayList toArrayList(Object[] elements) {
+        return new ArrayList(Arrays.asList(elements));
+    }
+
+    /** Kotlin {@code chars.toSet()} for boxed characters. */
+    public static Set toCharacterSet(Character[] elements) {
+        return new LinkedHashSet(Arrays.asList(elements));
+    }
+
+    /** Kotlin {@code asIterable()}: an array as a list view; an iterable is returned as it is. */
+    public static Iterable asIterable(Object arrayOrIterable) {
+        if (arrayOrIterable instanceof Iterable iterable) {
+            return iterable;
+        }
+        if (arrayOrIterable instanceof Object[] array) {
+            return Arrays.asList(array);
+        }
+        if (arrayOrIterable == null) {
+            return Collections.emptyList();
+        }
+        int length = java.lang.reflect.Array.getLength(arrayOrIterable);
+        List list = new ArrayList(length);
+        for (int i = 0; i < length; i++) {
+            list.add(java.lang.reflect.Array.get(arrayOrIterable, i));
+        }
+        return list;
+    }
+
+    /** Kotlin {@code array.indexOf(element)}: the first index, or -1. */
+    public static int indexOf(Object[] array, Object element) {
+        for (int i = 0; i < array.length; i++) {
+            if (Objects.equals(array[i], element)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** Kotlin {@code element in array}. */
+    public static boolean containsIndexed(Object[] array, Object element) {
+        return indexOf(array, element) >= 0;
+    }
+
+    /** A pair of the two values, whose hash code combines both. */
+    public static KeyValue hash(Object first, Object second) {
+        return new KeyValue(first, second);
+    }
+
+    /** Kotlin {@code source.copyInto(destination, destinationOffset, startIndex, endIndex)}. */
+    public static long[] copyInto(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
+
+    /** Same copy with the offsets first: {@code destinationOffset, startIndex, endIndex, source, destination}. */
+    public static int[] copyInto(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
+
+    /** Same copy for bytes, offsets first: {@code destinationOffset, startIndex, endIndex, source, destination}. */
+    public static byte[] copyRange(int destinationOffset, int startIndex, int endIndex, byte[] source, byte[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
+
+    /** Kotlin {@code bytes.joinToString(separator, prefix)}; null parts take the defaults ", " and "". */
+    public static String joinToString(byte[] bytes, CharSequence separator, CharSequence prefix, int defaultsMask) {
+        StringBuilder text = new StringBuilder(prefix == null ? "" : prefix);
+        for (int i = 0; i < bytes.length; i++) {
+            if (i > 0) {
+                text.append(separator == null ? ", " : separator);
+            }
+            text.append(bytes[i]);
+        }
+        return text.toString();
+    }
+
+    /** Kotlin {@code array.joinToString(separator, prefix)}; null parts take the defaults ", " and "". */
+    public static String joinToString(Object[] array, CharSequence separator, CharSequence prefix, int defaultsMask) {
+        StringBuilder text = new StringBuilder(prefix == null ? "" : prefix);
+        for (int i = 0; i < array.length; i++) {
+            if (i > 0) {
+                text.append(separator == null ? ", " : separator);
+            }
+            text.append(array[i]);
+        }
+        return text.toString();
+    }
+}

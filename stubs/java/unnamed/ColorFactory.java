@@ -1,0 +1,113 @@
+// Stand-in for androidx.compose.ui.graphics.ColorKt and kotlinx.coroutines' builders, under the name the files use.
+package unnamed;
+
+import android.content.Context;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * Packed colours from ARGB values (see {@link ColorMath}) under the names the files use; starting
+ * coroutines ({@code launch} and its other names, {@code runInContext} as {@code withContext});
+ * and the application context that the app stores here at start.
+ */
+public final class ColorFactory {
+    /** The transparent colour. */
+    public static final long transparent = ColorMath.TRANSPARENT;
+    /** The unspecified colour, used where a caller leaves the colour to its default. */
+    public static final long defaultColor = ColorMath.UNSPECIFIED;
+
+    /** The application context, set once the app starts. */
+    public static volatile Context appContext;
+    public static volatile Context context;
+
+    private ColorFactory() {
+    }
+
+    public static long color(long argb) {
+        return ColorMath.fromArgb(argb);
+    }
+
+    public static long colorFrom(long argb) {
+        return ColorMath.fromArgb(argb);
+    }
+
+    public static long colorOf(long argb) {
+        return ColorMath.fromArgb(argb);
+    }
+
+    public static long fromArgb(long argb) {
+        return ColorMath.fromArgb(argb);
+    }
+
+    public static long fromArgb(int argb) {
+        return ColorMath.fromArgb(argb);
+    }
+
+    public static long fromArgbInt(int argb) {
+        return ColorMath.fromArgb(argb);
+    }
+
+    public static long fromInt(int argb) {
+        return ColorMath.fromArgb(argb);
+    }
+
+    public static long fromLong(long argb) {
+        return ColorMath.fromArgb(argb);
+    }
+
+    public static long ofArgb(long argb) {
+        return ColorMath.fromArgb(argb);
+    }
+
+    public static long ofArgbInt(int argb) {
+        return ColorMath.fromArgb(argb);
+    }
+
+    public static long toColor(long argb) {
+        return ColorMath.fromArgb(argb);
+    }
+
+    public static float luminance(long color) {
+        return ColorMath.luminance(color);
+    }
+
+    public static ChildJobRef launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+            Function2 block, int mask) {
+        return ColorKt.startCoroutine(scope, context, start, block);
+    }
+
+    public static ChildJobRef launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+            Function2 block, int mask) {
+        return ColorKt.startCoroutine(scope, context, start, block);
+    }
+
+    public static ChildJobRef l0(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+            Function2 block, int mask) {
+        return ColorKt.startCoroutine(scope, context, start, block);
+    }
+
+    public static ChildJobRef launchIn(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+            Function2 block, int mask) {
+        return ColorKt.startCoroutine(scope, context, start, block);
+    }
+
+    public static ChildJobRef launchDefault(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+            Function2 block, int mask) {
+        return ColorKt.startCoroutine(scope, context, start, block);
+    }
+
+    public static ChildJobRef launchCoroutine(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+            Function2 block, int mask) {
+        return ColorKt.startCoroutine(scope, context, start, block);
+    }
+
+    /** Runs block in context and suspends the caller until it finishes, as withContext does. */
+    @SuppressWarnings("unchecked")
+    public static Object runInContext(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl, under the name the files use.
+package unnamed;
+
+/** A composable lambda as some files name it; see {@link pc4}. */
+public class ComposableLambdaContent extends ComposableFunction {
+    public ComposableLambdaContent(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

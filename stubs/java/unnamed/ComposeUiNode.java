@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion, under the name the files use.
+package unnamed;
+
+/** Holds the ComposeUiNode companion the files touch before emitting a layout node. */
+public final class ComposeUiNode {
+    public static final Object Companion = UiNode.Companion;
+
+    private ComposeUiNode() {
+    }
+}

@@ -1,0 +1,164 @@
+// Stand-in for androidx.compose.ui.unit.TextUnitKt and other small Compose helpers, under the name the files use.
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+import java.util.UUID;
+
+/**
+ * Small helpers the screens share:
+ * <ul>
+ * <li>text sizes in sp as packed TextUnit longs ({@code sp} and its other names): the unit type
+ * in the high 32 bits (1 = sp, 2 = em, 0 = unspecified) and the float value's bits in the low 32;</li>
+ * <li>modifier helpers ({@code testTag}, {@code materializeModifier});</li>
+ * <li>set arithmetic that returns new sets; random identifiers;</li>
+ * <li>spacer and vector-path shortcuts.</li>
+ * </ul>
+ */
+public class ComposeUtils {
+    /** The unit-type bits of an sp TextUnit. */
+    public static final long UNIT_TYPE_SP = 1L << 32;
+    /** The unit-type bits of an em TextUnit. */
+    public static final long UNIT_TYPE_EM = 2L << 32;
+    /** The unspecified TextUnit: unit type 0 and a NaN value. */
+    public static final long UNSPECIFIED_TEXT_UNIT = Float.floatToRawIntBits(Float.NaN) & 0xFFFFFFFFL;
+
+    protected ComposeUtils() {
+    }
+
+    /** The packed TextUnit of value sp. */
+    public static long sp(float value) {
+        return UNIT_TYPE_SP | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** The packed TextUnit of value em. */
+    public static long em(float value) {
+        return UNIT_TYPE_EM | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static long sp(int value) {
+        return sp((float) value);
+    }
+
+    public static long sp(double value) {
+        return sp((float) value);
+    }
+
+    public static long dp(int value) {
+        return sp((float) value);
+    }
+
+    public static long dimen(int value) {
+        return sp((float) value);
+    }
+
+    public static long dimension(int value) {
+        return sp((float) value);
+    }
+
+    public static long r(int value) {
+        return sp((float) value);
+    }
+
+    public static long scaledSize(int value) {
+        return sp((float) value);
+    }
+
+    public static long textSize(int value) {
+        return sp((float) value);
+    }
+
+    /** The value of a packed TextUnit. */
+    public static float textUnitValue(long textUnit) {
+        return Float.intBitsToFloat((int) textUnit);
+    }
+
+    /** The unit type of a packed TextUnit: 0 unspecified, 1 sp, 2 em. */
+    public static long textUnitType(long textUnit) {
+        return textUnit >>> 32;
+    }
+
+    /** Applies setter with value to the current node when the node is new or value changed since the last pass. */
+    public static void set(Composer composer, Object setter, Object value) {
+        if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    /** Gives the current node its compound key hash when the node is new or the hash changed. */
+    public static void setCompositeKeyHash(Composer composer, int hash, Object setter) {
+        set(composer, setter, hash);
+    }
+
+    /** Runs the reuse check on the current node. */
+    public static void applyDeactivationCheck(Composer composer, Object setter) {
+        composer.apply(kotlin.Unit.INSTANCE, setter);
+    }
+
+    /** modifier followed by a test tag. */
+    public static UnifiedModifier testTag(Modifier2 modifier, String tag) {
+        return modifier.then(new TestTagElement(tag));
+    }
+
+    /** The modifier to give a node: composed modifiers need no further step here. */
+    public static UnifiedModifier materializeModifier(Composer composer, Modifier2 modifier) {
+        return ModifierCompanion.unify(modifier);
+    }
+
+    public static <T> Set<T> minusAll(Set<T> set, Iterable<?> elements) {
+        Set<T> result = new LinkedHashSet<>(set);
+        for (Object element : elements) {
+            result.remove(element);
+        }
+        return result;
+    }
+
+    public static <T> Set<T> minusElement(Set<T> set, Object element) {
+        Set<T> result = new LinkedHashSet<>(set);
+        result.remove(element);
+        return result;
+    }
+
+    public static <T> Set<T> plusElement(Set<T> set, T element) {
+        Set<T> result = new LinkedHashSet<>(set);
+        result.add(element);
+        return result;
+    }
+
+    public static UUID randomUuid() {
+        return UUID.randomUUID();
+    }
+
+    public static UUID newId() {
+        return UUID.randomUUID();
+    }
+
+    public static UUID A() {
+        return UUID.randomUUID();
+    }
+
+    /** Opens a replace group with key and emits a spacer of the given height in it. */
+    public static void groupSpacer(Composer composer, int key, Modifier2 modifier, float height, Composer sameComposer) {
+        composer.startReplaceGroup(key);
+        SpacerComposable.Spacer(sameComposer, androidx.compose.foundation.layout.b.n(modifier, height));
+    }
+
+    /** Emits a spacer of the given height, then ends the current group. */
+    public static void spacerEndNode(Modifier2 modifier, float height, Composer composer, boolean isNode) {
+        SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.b.n(modifier, height));
+        composer.endGroup(isNode);
+    }
+
+    /** Line to (x, y), close the contour, then move to (nextX, nextY). */
+    public static void lineCloseMove(PathBuilder path, float x, float y, float nextX, float nextY) {
+        path.lineTo(x, y);
+        path.close();
+        path.moveTo(nextX, nextY);
+    }
+
+    /** A new path builder: move to (x1, y1), then a line to (x2, y2). */
+    public static z02 moveAndLine(float x1, float y1, float x2, float y2) {
+        return ProvideStyle.pathFrom(x1, y1, x2, y2);
+    }
+}

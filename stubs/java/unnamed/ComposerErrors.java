@@ -1,0 +1,860 @@
+// Stand-in for helpers the app's shrinker merged into one class (the Compose runtime's
+// when-branch errors, data-class hashCode and toString steps, null checks), under the name the
+// files use.
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Small helpers the shrinker pulled out of many call sites:
+ * <ul>
+ * <li>the error a composable throws when no when-branch matched: it opens and closes the group
+ * of that branch (so the composer's groups stay balanced) and returns the exception to throw;</li>
+ * <li>one step of a data class's hashCode: {@code (accumulator + hash(value)) * multiplier}, with
+ * null hashing to 0 (the value comes first or last, as the call sites pass it);</li>
+ * <li>one step of a data class's toString: appending value, label, value, label;</li>
+ * <li>null checks of several parameters, and the messages and errors a few call sites build.</li>
+ * </ul>
+ * The UI-building helpers that also live under this name (spacers, paddings, path steps) belong
+ * to the UI library's stand-ins.
+ */
+public final class ComposerErrors {
+    private ComposerErrors() {
+    }
+
+    // ---- when-branch errors inside a composable ----
+
+    private static NoWhenBranchMatchedException branchError(int key, Composer composer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.end(isNode);
+        return new NoWhenBranchMatchedException();
+    }
+
+    public static NoWhenBranchMatchedException composeError(int key, Composer composer, boolean isNode) {
+        return branchError(key, composer, isNode);
+    }
+
+    public static NoWhenBranchMatchedException createIllegalStateException(int key, Composer composer, boolean isNode) {
+        return branchError(key, composer, isNode);
+    }
+
+    public static NoWhenBranchMatchedException fail(int key, Composer composer, boolean isNode) {
+        return branchError(key, composer, isNode);
+    }
+
+    public static NoWhenBranchMatchedException groupException(int key, Composer composer, boolean isNode) {
+        return branchError(key, composer, isNode);
+    }
+
+    public static NoWhenBranchMatchedException invalidBranch(int key, Composer composer, boolean isNode) {
+        return branchError(key, composer, isNode);
+    }
+
+    public static NoWhenBranchMatchedException invalidState(int key, Composer composer, boolean isNode) {
+        return branchError(key, composer, isNode);
+    }
+
+    public static NoWhenBranchMatchedException noBranchMatched(int key, Composer composer, boolean isNode) {
+        return branchError(key, composer, isNode);
+    }
+
+    public static NoWhenBranchMatchedException s(int key, Composer composer, boolean isNode) {
+        return branchError(key, composer, isNode);
+    }
+
+    public static NoWhenBranchMatchedException throwError(int key, Composer composer, boolean isNode) {
+        return branchError(key, composer, isNode);
+    }
+
+    public static NoWhenBranchMatchedException throwInvalidField(int key, Composer composer, boolean isNode) {
+        return branchError(key, composer, isNode);
+    }
+
+    public static NoWhenBranchMatchedException throwUnexpectedEvent(int key, Composer composer, boolean isNode) {
+        return branchError(key, composer, isNode);
+    }
+
+    public static NoWhenBranchMatchedException unexpectedBranch(int key, Composer composer, boolean isNode) {
+        return branchError(key, composer, isNode);
+    }
+
+    public static NoWhenBranchMatchedException unexpectedGroup(int key, Composer composer, boolean isNode) {
+        return branchError(key, composer, isNode);
+    }
+
+    public static NoWhenBranchMatchedException unexpectedState(int key, Composer composer, boolean isNode) {
+        return branchError(key, composer, isNode);
+    }
+
+    public static NoWhenBranchMatchedException unreachable(int key, Composer composer, boolean isNode) {
+        return branchError(key, composer, isNode);
+    }
+
+    public static NoWhenBranchMatchedException unreachableState(int key, Composer composer, boolean isNode) {
+        return branchError(key, composer, isNode);
+    }
+
+    public static NoWhenBranchMatchedException unsupportedState(int key, Composer composer, boolean isNode) {
+        return branchError(key, composer, isNode);
+    }
+
+    // ---- hashCode steps ----
+
+    private static int hash(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    public static int accumulateHash(Object value, int accumulator, int multiplier) {
+        return (accumulator + hash(value)) * multiplier;
+    }
+
+    public static int addHash(Object value, int accumulator, int multiplier) {
+        return (accumulator + hash(value)) * multiplier;
+    }
+
+    public static int combine(Object value, int accumulator, int multiplier) {
+        return (accumulator + hash(value)) * multiplier;
+    }
+
+    public static int combineHash(Object value, int accumulator, int multiplier) {
+        return (accumulator + hash(value)) * multiplier;
+    }
+
+    public static int combineString(Object value, int accumulator, int multiplier) {
+        return (accumulator + hash(value)) * multiplier;
+    }
+
+    public static int h(Object value, int accumulator, int multiplier) {
+        return (accumulator + hash(value)) * multiplier;
+    }
+
+    public static int hashCombine(Object value, int accumulator, int multiplier) {
+        return (accumulator + hash(value)) * multiplier;
+    }
+
+    public static int hashField(Object value, int accumulator, int multiplier) {
+        return (accumulator + hash(value)) * multiplier;
+    }
+
+    public static int hashInto(Object value, int accumulator, int multiplier) {
+        return (accumulator + hash(value)) * multiplier;
+    }
+
+    public static int hashStep(Object value, int accumulator, int multiplier) {
+        return (accumulator + hash(value)) * multiplier;
+    }
+
+    public static int hashString(Object value, int accumulator, int multiplier) {
+        return (accumulator + hash(value)) * multiplier;
+    }
+
+    public static int hashStringField(Object value, int accumulator, int multiplier) {
+        return (accumulator + hash(value)) * multiplier;
+    }
+
+    public static int hashWith(Object value, int accumulator, int multiplier) {
+        return (accumulator + hash(value)) * multiplier;
+    }
+
+    public static int hashWithSeed(Object value, int accumulator, int multiplier) {
+        return (accumulator + hash(value)) * multiplier;
+    }
+
+    public static int hashWithString(Object value, int accumulator, int multiplier) {
+        return (accumulator + hash(value)) * multiplier;
+    }
+
+    public static int mixHash(Object value, int accumulator, int multiplier) {
+        return (accumulator + hash(value)) * multiplier;
+    }
+
+    public static int mixString(Object value, int accumulator, int multiplier) {
+        return (accumulator + hash(value)) * multiplier;
+    }
+
+    public static int addHash(int accumulator, int multiplier, Object value) {
+        return (accumulator + hash(value)) * multiplier;
+    }
+
+    public static int addHash(int accumulator, int multiplier, boolean value) {
+        return (accumulator + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int addHash(int accumulator, int multiplier, long value) {
+        return (accumulator + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int addHash(int accumulator, int multiplier, int value) {
+        return (accumulator + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int addHash(int accumulator, int multiplier, float value) {
+        return (accumulator + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int addHash(int accumulator, int multiplier, double value) {
+        return (accumulator + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int addLongHash(int accumulator, int multiplier, Object value) {
+        return (accumulator + hash(value)) * multiplier;
+    }
+
+    public static int addLongHash(int accumulator, int multiplier, boolean value) {
+        return (accumulator + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int addLongHash(int accumulator, int multiplier, long value) {
+        return (accumulator + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int addLongHash(int accumulator, int multiplier, int value) {
+        return (accumulator + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int addLongHash(int accumulator, int multiplier, float value) {
+        return (accumulator + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int addLongHash(int accumulator, int multiplier, double value) {
+        return (accumulator + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int combineBoolean(int accumulator, int multiplier, Object value) {
+        return (accumulator + hash(value)) * multiplier;
+    }
+
+    public static int combineBoolean(int accumulator, int multiplier, boolean value) {
+        return (accumulator + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int combineBoolean(int accumulator, int multiplier, long value) {
+        return (accumulator + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int combineBoolean(int accumulator, int multiplier, int value) {
+        return (accumulator + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int combineBoolean(int accumulator, int multiplier, float value) {
+        return (accumulator + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int combineBoolean(int accumulator, int multiplier, double value) {
+        return (accumulator + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int combineHash(int accumulator, int multiplier, Object value) {
+        return (accumulator + hash(value)) * multiplier;
+    }
+
+    public static int combineHash(int accumulator, int multiplier, boolean value) {
+        return (accumulator + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int combineHash(int accumulator, int multiplier, long value) {
+        return (accumulator + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int combineHash(int accumulator, int multiplier, int value) {
+        return (accumulator + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int combineHash(int accumulator, int multiplier, float value) {
+        return (accumulator + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int combineHash(int accumulator, int multiplier, double value) {
+        return (accumulator + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int combineList(int accumulator, int multiplier, Object value) {
+        return (accumulator + hash(value)) * multiplier;
+    }
+
+    public static int combineList(int accumulator, int multiplier, boolean value) {
+        return (accumulator + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int combineList(int accumulator, int multiplier, long value) {
+        return (accumulator + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int combineList(int accumulator, int multiplier, int value) {
+        return (accumulator + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int combineList(int accumulator, int multiplier, float value) {
+        return (accumulator + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int combineList(int accumulator, int multiplier, double value) {
+        return (accumulator + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int d(int accumulator, int multiplier, Object value) {
+        return (accumulator + hash(value)) * multiplier;
+    }
+
+    public static int d(int accumulator, int multiplier, boolean value) {
+        return (accumulator + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int d(int accumulator, int multiplier, long value) {
+        return (accumulator + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int d(int accumulator, int multiplier, int value) {
+        return (accumulator + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int d(int accumulator, int multiplier, float value) {
+        return (accumulator + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int d(int accumulator, int multiplier, double value) {
+        return (accumulator + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int g(int accumulator, int multiplier, Object value) {
+        return (accumulator + hash(value)) * multiplier;
+    }
+
+    public static int g(int accumulator, int multiplier, boolean value) {
+        return (accumulator + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int g(int accumulator, int multiplier, long value) {
+        return (accumulator + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int g(int accumulator, int multiplier, int value) {
+        return (accumulator + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int g(int accumulator, int multiplier, float value) {
+        return (accumulator + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int g(int accumulator, int multiplier, double value) {
+        return (accumulator + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int hashBoolean(int accumulator, int multiplier, Object value) {
+        return (accumulator + hash(value)) * multiplier;
+    }
+
+    public static int hashBoolean(int accumulator, int multiplier, boolean value) {
+        return (accumulator + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashBoolean(int accumulator, int multiplier, long value) {
+        return (accumulator + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int hashBoolean(int accumulator, int multiplier, int value) {
+        return (accumulator + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int hashBoolean(int accumulator, int multiplier, float value) {
+        return (accumulator + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int hashBoolean(int accumulator, int multiplier, double value) {
+        return (accumulator + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int hashBooleanField(int accumulator, int multiplier, Object value) {
+        return (accumulator + hash(value)) * multiplier;
+    }
+
+    public static int hashBooleanField(int accumulator, int multiplier, boolean value) {
+        return (accumulator + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashBooleanField(int accumulator, int multiplier, long value) {
+        return (accumulator + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int hashBooleanField(int accumulator, int multiplier, int value) {
+        return (accumulator + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int hashBooleanField(int accumulator, int multiplier, float value) {
+        return (accumulator + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int hashBooleanField(int accumulator, int multiplier, double value) {
+        return (accumulator + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int hashBooleanInto(int accumulator, int multiplier, Object value) {
+        return (accumulator + hash(value)) * multiplier;
+    }
+
+    public static int hashBooleanInto(int accumulator, int multiplier, boolean value) {
+        return (accumulator + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashBooleanInto(int accumulator, int multiplier, long value) {
+        return (accumulator + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int hashBooleanInto(int accumulator, int multiplier, int value) {
+        return (accumulator + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int hashBooleanInto(int accumulator, int multiplier, float value) {
+        return (accumulator + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int hashBooleanInto(int accumulator, int multiplier, double value) {
+        return (accumulator + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int hashCombineBoolean(int accumulator, int multiplier, Object value) {
+        return (accumulator + hash(value)) * multiplier;
+    }
+
+    public static int hashCombineBoolean(int accumulator, int multiplier, boolean value) {
+        return (accumulator + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashCombineBoolean(int accumulator, int multiplier, long value) {
+        return (accumulator + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int hashCombineBoolean(int accumulator, int multiplier, int value) {
+        return (accumulator + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int hashCombineBoolean(int accumulator, int multiplier, float value) {
+        return (accumulator + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int hashCombineBoolean(int accumulator, int multiplier, double value) {
+        return (accumulator + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int hashCombineList(int accumulator, int multiplier, Object value) {
+        return (accumulator + hash(value)) * multiplier;
+    }
+
+    public static int hashCombineList(int accumulator, int multiplier, boolean value) {
+        return (accumulator + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashCombineList(int accumulator, int multiplier, long value) {
+        return (accumulator + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int hashCombineList(int accumulator, int multiplier, int value) {
+        return (accumulator + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int hashCombineList(int accumulator, int multiplier, float value) {
+        return (accumulator + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int hashCombineList(int accumulator, int multiplier, double value) {
+        return (accumulator + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int hashList(int accumulator, int multiplier, Object value) {
+        return (accumulator + hash(value)) * multiplier;
+    }
+
+    public static int hashList(int accumulator, int multiplier, boolean value) {
+        return (accumulator + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashList(int accumulator, int multiplier, long value) {
+        return (accumulator + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int hashList(int accumulator, int multiplier, int value) {
+        return (accumulator + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int hashList(int accumulator, int multiplier, float value) {
+        return (accumulator + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int hashList(int accumulator, int multiplier, double value) {
+        return (accumulator + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int hashLong(int accumulator, int multiplier, Object value) {
+        return (accumulator + hash(value)) * multiplier;
+    }
+
+    public static int hashLong(int accumulator, int multiplier, boolean value) {
+        return (accumulator + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashLong(int accumulator, int multiplier, long value) {
+        return (accumulator + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int hashLong(int accumulator, int multiplier, int value) {
+        return (accumulator + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int hashLong(int accumulator, int multiplier, float value) {
+        return (accumulator + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int hashLong(int accumulator, int multiplier, double value) {
+        return (accumulator + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int hashObject(int accumulator, int multiplier, Object value) {
+        return (accumulator + hash(value)) * multiplier;
+    }
+
+    public static int hashObject(int accumulator, int multiplier, boolean value) {
+        return (accumulator + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashObject(int accumulator, int multiplier, long value) {
+        return (accumulator + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int hashObject(int accumulator, int multiplier, int value) {
+        return (accumulator + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int hashObject(int accumulator, int multiplier, float value) {
+        return (accumulator + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int hashObject(int accumulator, int multiplier, double value) {
+        return (accumulator + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int hashWithBoolean(int accumulator, int multiplier, Object value) {
+        return (accumulator + hash(value)) * multiplier;
+    }
+
+    public static int hashWithBoolean(int accumulator, int multiplier, boolean value) {
+        return (accumulator + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashWithBoolean(int accumulator, int multiplier, long value) {
+        return (accumulator + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int hashWithBoolean(int accumulator, int multiplier, int value) {
+        return (accumulator + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int hashWithBoolean(int accumulator, int multiplier, float value) {
+        return (accumulator + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int hashWithBoolean(int accumulator, int multiplier, double value) {
+        return (accumulator + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int hashWithField(int accumulator, int multiplier, Object value) {
+        return (accumulator + hash(value)) * multiplier;
+    }
+
+    public static int hashWithField(int accumulator, int multiplier, boolean value) {
+        return (accumulator + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashWithField(int accumulator, int multiplier, long value) {
+        return (accumulator + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int hashWithField(int accumulator, int multiplier, int value) {
+        return (accumulator + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int hashWithField(int accumulator, int multiplier, float value) {
+        return (accumulator + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int hashWithField(int accumulator, int multiplier, double value) {
+        return (accumulator + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int hashWithFlag(int accumulator, int multiplier, Object value) {
+        return (accumulator + hash(value)) * multiplier;
+    }
+
+    public static int hashWithFlag(int accumulator, int multiplier, boolean value) {
+        return (accumulator + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashWithFlag(int accumulator, int multiplier, long value) {
+        return (accumulator + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int hashWithFlag(int accumulator, int multiplier, int value) {
+        return (accumulator + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int hashWithFlag(int accumulator, int multiplier, float value) {
+        return (accumulator + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int hashWithFlag(int accumulator, int multiplier, double value) {
+        return (accumulator + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int mixBoolean(int accumulator, int multiplier, Object value) {
+        return (accumulator + hash(value)) * multiplier;
+    }
+
+    public static int mixBoolean(int accumulator, int multiplier, boolean value) {
+        return (accumulator + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int mixBoolean(int accumulator, int multiplier, long value) {
+        return (accumulator + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int mixBoolean(int accumulator, int multiplier, int value) {
+        return (accumulator + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int mixBoolean(int accumulator, int multiplier, float value) {
+        return (accumulator + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int mixBoolean(int accumulator, int multiplier, double value) {
+        return (accumulator + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int mixHashList(int accumulator, int multiplier, Object value) {
+        return (accumulator + hash(value)) * multiplier;
+    }
+
+    public static int mixHashList(int accumulator, int multiplier, boolean value) {
+        return (accumulator + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int mixHashList(int accumulator, int multiplier, long value) {
+        return (accumulator + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int mixHashList(int accumulator, int multiplier, int value) {
+        return (accumulator + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int mixHashList(int accumulator, int multiplier, float value) {
+        return (accumulator + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int mixHashList(int accumulator, int multiplier, double value) {
+        return (accumulator + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int mixList(int accumulator, int multiplier, Object value) {
+        return (accumulator + hash(value)) * multiplier;
+    }
+
+    public static int mixList(int accumulator, int multiplier, boolean value) {
+        return (accumulator + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int mixList(int accumulator, int multiplier, long value) {
+        return (accumulator + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int mixList(int accumulator, int multiplier, int value) {
+        return (accumulator + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int mixList(int accumulator, int multiplier, float value) {
+        return (accumulator + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int mixList(int accumulator, int multiplier, double value) {
+        return (accumulator + Double.hashCode(value)) * multiplier;
+    }
+
+    // ---- toString steps ----
+
+    public static StringBuilder appendAll(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        return builder.append(first).append(label).append(second).append(nextLabel);
+    }
+
+    public static StringBuilder appendBooleanPair(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        return builder.append(first).append(label).append(second).append(nextLabel);
+    }
+
+    public static StringBuilder appendBooleans(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        return builder.append(first).append(label).append(second).append(nextLabel);
+    }
+
+    public static StringBuilder appendField(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        return builder.append(first).append(label).append(second).append(nextLabel);
+    }
+
+    public static StringBuilder appendFields(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        return builder.append(first).append(label).append(second).append(nextLabel);
+    }
+
+    public static StringBuilder appendFieldsWithFlag(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        return builder.append(first).append(label).append(second).append(nextLabel);
+    }
+
+    public static StringBuilder appendPair(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        return builder.append(first).append(label).append(second).append(nextLabel);
+    }
+
+    public static StringBuilder appendPairs(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        return builder.append(first).append(label).append(second).append(nextLabel);
+    }
+
+    public static StringBuilder appendParts(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        return builder.append(first).append(label).append(second).append(nextLabel);
+    }
+
+    public static StringBuilder appendStringBoolean(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        return builder.append(first).append(label).append(second).append(nextLabel);
+    }
+
+    public static StringBuilder appendStringField(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        return builder.append(first).append(label).append(second).append(nextLabel);
+    }
+
+    public static StringBuilder appendStringList(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        return builder.append(first).append(label).append(second).append(nextLabel);
+    }
+
+    public static StringBuilder appendStringThenBoolean(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        return builder.append(first).append(label).append(second).append(nextLabel);
+    }
+
+    public static StringBuilder appendStrings(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        return builder.append(first).append(label).append(second).append(nextLabel);
+    }
+
+    public static StringBuilder beginFields(String start, Object first, String label, Object second, String nextLabel) {
+        return new StringBuilder(start).append(first).append(label).append(second).append(nextLabel);
+    }
+
+    public static StringBuilder beginString(String start, Object first, String label, Object second, String nextLabel) {
+        return new StringBuilder(start).append(first).append(label).append(second).append(nextLabel);
+    }
+
+    public static StringBuilder beginToString(String start, Object first, String label, Object second, String nextLabel) {
+        return new StringBuilder(start).append(first).append(label).append(second).append(nextLabel);
+    }
+
+    public static StringBuilder builderOf(String start, Object first, String label, Object second, String nextLabel) {
+        return new StringBuilder(start).append(first).append(label).append(second).append(nextLabel);
+    }
+
+    public static StringBuilder concatFields(String start, Object first, String label, Object second, String nextLabel) {
+        return new StringBuilder(start).append(first).append(label).append(second).append(nextLabel);
+    }
+
+    public static StringBuilder describeFields(String start, Object first, String label, Object second, String nextLabel) {
+        return new StringBuilder(start).append(first).append(label).append(second).append(nextLabel);
+    }
+
+    public static StringBuilder joinFields(String start, Object first, String label, Object second, String nextLabel) {
+        return new StringBuilder(start).append(first).append(label).append(second).append(nextLabel);
+    }
+
+    public static StringBuilder newBuilder(String start, Object first, String label, Object second, String nextLabel) {
+        return new StringBuilder(start).append(first).append(label).append(second).append(nextLabel);
+    }
+
+    public static StringBuilder newStringBuilder(String start, Object first, String label, Object second, String nextLabel) {
+        return new StringBuilder(start).append(first).append(label).append(second).append(nextLabel);
+    }
+
+    public static StringBuilder q(String start, Object first, String label, Object second, String nextLabel) {
+        return new StringBuilder(start).append(first).append(label).append(second).append(nextLabel);
+    }
+
+    public static StringBuilder startBuilder(String start, Object first, String label, Object second, String nextLabel) {
+        return new StringBuilder(start).append(first).append(label).append(second).append(nextLabel);
+    }
+
+    public static StringBuilder startDescription(String start, Object first, String label, Object second, String nextLabel) {
+        return new StringBuilder(start).append(first).append(label).append(second).append(nextLabel);
+    }
+
+    public static StringBuilder startFields(String start, Object first, String label, Object second, String nextLabel) {
+        return new StringBuilder(start).append(first).append(label).append(second).append(nextLabel);
+    }
+
+    public static StringBuilder startToString(String start, Object first, String label, Object second, String nextLabel) {
+        return new StringBuilder(start).append(first).append(label).append(second).append(nextLabel);
+    }
+
+    /** prefix, value and suffix in a builder, for the caller to go on appending. */
+    public static StringBuilder labeledLong(long value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    /** prefix + value + last. */
+    public static String n(char last, String prefix, Object value) {
+        return prefix + value + last;
+    }
+
+    /** prefix + first + middle + second. */
+    public static String indexMessage(String prefix, int first, int second, String middle) {
+        return prefix + first + middle + second;
+    }
+
+    // ---- null checks ----
+
+    public static void checkAllNotNull(Object first, Object second, Object third) {
+        if (first == null || second == null || third == null) {
+            throw new NullPointerException("Parameter specified as non-null is null");
+        }
+    }
+
+    public static void checkFields(Object first, Object second, Object third) {
+        if (first == null || second == null || third == null) {
+            throw new NullPointerException("Parameter specified as non-null is null");
+        }
+    }
+
+    public static void checkNotNull(Object first, Object second, Object third) {
+        if (first == null || second == null || third == null) {
+            throw new NullPointerException("Parameter specified as non-null is null");
+        }
+    }
+
+    // ---- errors built from a value ----
+
+    public static IllegalStateException failure(Object value) {
+        return new IllegalStateException(String.valueOf(value));
+    }
+
+    public static IllegalStateException exceptionFor(Object value) {
+        return new IllegalStateException(String.valueOf(value));
+    }
+
+    public static IllegalStateException wrapError(Object value) {
+        return new IllegalStateException(String.valueOf(value));
+    }
+
+    public static ClassCastException castError(Object value) {
+        return new ClassCastException(value == null ? "null" : value.getClass().getName());
+    }
+
+    public static UnsupportedOperationException unsupported(Object value) {
+        return new UnsupportedOperationException(String.valueOf(value));
+    }
+
+    // ---- composition locals ----
+
+    /** local set to value, for CompositionLocalProvider. */
+    public static ty1 provides(Object value, Object local) {
+        return new ty1(local, value, true);
+    }
+
+    public static ty1 provideValue(Object value, Object local) {
+        return new ty1(local, value, true);
+    }
+}

@@ -1,0 +1,91 @@
+// Stand-in for helpers the shrinker merged into one class (a layout's key-hash update, Kotlin
+// text helpers and androidx.core's bundleOf), under the name the files use.
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+import java.io.Serializable;
+import kotlin.Pair;
+
+/**
+ * Small helpers called under this name: the node key-hash update of a layout, character tests
+ * of Kotlin's text library, and building a Bundle from pairs.
+ */
+public final class CompositionHelpers {
+    private CompositionHelpers() {
+    }
+
+    /** Sets the compound key hash on the current node through setter, then runs action. */
+    public static void applyCompositeKey(int keyHash, Composer composer, Object setter, Composer sameComposer, Object action) {
+        NodeUpdates.applyCompositeKeyHash(keyHash, composer, setter, sameComposer, action);
+    }
+
+    /** Kotlin's Char.isWhitespace. */
+    public static boolean isSpaceOrWhitespace(char ch) {
+        return Character.isWhitespace(ch) || Character.isSpaceChar(ch);
+    }
+
+    /** Checks that radix is a valid radix (2 to 36) and returns it. */
+    public static int checkRadix(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
+    }
+
+    /** Kotlin's Char.digitToInt(): the decimal value of a digit, or an exception. */
+    public static int decimalDigitValue(char ch) {
+        int value = Character.digit(ch, 10);
+        if (value < 0) {
+            throw new IllegalArgumentException("Char " + ch + " is not a decimal digit");
+        }
+        return value;
+    }
+
+    /** androidx.core's bundleOf: a Bundle with each pair's value under its key. */
+    public static Bundle bundleOf(Pair<?, ?>... pairs) {
+        Bundle bundle = new Bundle(pairs.length);
+        for (Pair<?, ?> pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof Boolean v) {
+                bundle.putBoolean(key, v);
+            } else if (value instanceof Byte v) {
+                bundle.putByte(key, v);
+            } else if (value instanceof Character v) {
+                bundle.putChar(key, v);
+            } else if (value instanceof Double v) {
+                bundle.putDouble(key, v);
+            } else if (value instanceof Float v) {
+                bundle.putFloat(key, v);
+            } else if (value instanceof Integer v) {
+                bundle.putInt(key, v);
+            } else if (value instanceof Long v) {
+                bundle.putLong(key, v);
+            } else if (value instanceof Short v) {
+                bundle.putShort(key, v);
+            } else if (value instanceof Bundle v) {
+                bundle.putBundle(key, v);
+            } else if (value instanceof CharSequence v) {
+                bundle.putCharSequence(key, v);
+            } else if (value instanceof Parcelable v) {
+                bundle.putParcelable(key, v);
+            } else if (value instanceof boolean[] v) {
+                bundle.putBooleanArray(key, v);
+            } else if (value instanceof int[] v) {
+                bundle.putIntArray(key, v);
+            } else if (value instanceof long[] v) {
+                bundle.putLongArray(key, v);
+            } else if (value instanceof String[] v) {
+                bundle.putStringArray(key, v);
+            } else if (value instanceof Serializable v) {
+                bundle.putSerializable(key, v);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+            }
+        }
+        return bundle;
+    }
+}

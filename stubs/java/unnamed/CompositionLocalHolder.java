@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal, under the name the files use.
+package unnamed;
+
+/** A composition local as some files name it; see {@link CompositionLocalKey}. */
+public class CompositionLocalHolder extends wvd {
+    public CompositionLocalHolder(Object defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.ScopeUpdateScope, under the name the files use.
+package unnamed;
+
+/**
+ * A restart scope as some files name it; see {@link RecomposeScope}. The composer returns a
+ * {@link q6c}, which is one of these.
+ */
+public abstract class Cursor3 extends Cursor2 {
+}

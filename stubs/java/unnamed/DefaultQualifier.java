@@ -1,0 +1,21 @@
+// Stand-in for the empty qualifier set of org.jetbrains.compose.resources (kotlin.collections.EmptySet),
+// under the name the files use.
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+
+/**
+ * The qualifier set of a resource file that has no qualifiers (the default "values" folder). The
+ * files read it under several names; all are the same empty, unmodifiable set.
+ */
+public final class DefaultQualifier {
+    public static final Set<Object> INSTANCE = Collections.emptySet();
+    public static final Set<Object> DEFAULT = INSTANCE;
+    public static final Set<Object> EMPTY = INSTANCE;
+    public static final Set<Object> NONE = INSTANCE;
+    public static final Set<Object> a = INSTANCE;
+
+    private DefaultQualifier() {
+    }
+}

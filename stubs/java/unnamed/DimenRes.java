@@ -1,0 +1,56 @@
+// Stand-in for androidx.compose.ui.unit.TextUnitKt and a few other helpers, under the name the files use.
+package unnamed;
+
+import android.view.KeyEvent;
+import java.util.UUID;
+
+/**
+ * Text sizes in sp as packed TextUnit longs (see {@link ComposeUtils}) under the names the files
+ * use, random identifiers, and the typed-key test of the text fields.
+ */
+public final class DimenRes {
+    private DimenRes() {
+    }
+
+    public static long sp(int value) {
+        return ComposeUtils.sp((float) value);
+    }
+
+    public static long dimen(int value) {
+        return ComposeUtils.sp((float) value);
+    }
+
+    public static long dimension(int value) {
+        return ComposeUtils.sp((float) value);
+    }
+
+    public static long dp(int value) {
+        return ComposeUtils.sp((float) value);
+    }
+
+    public static long get(int value) {
+        return ComposeUtils.sp((float) value);
+    }
+
+    public static long r(int value) {
+        return ComposeUtils.sp((float) value);
+    }
+
+    /** A TextUnit from its unit-type bits (1 &lt;&lt; 32 sp, 2 &lt;&lt; 32 em) and value. */
+    public static long packTextUnit(long unitType, float value) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static UUID newId() {
+        return UUID.randomUUID();
+    }
+
+    public static UUID randomId() {
+        return UUID.randomUUID();
+    }
+
+    /** Whether the key event types a character: a key press that carries a Unicode character. */
+    public static boolean isTypedEvent(KeyEvent keyEvent) {
+        return keyEvent.getAction() == KeyEvent.ACTION_DOWN && keyEvent.getUnicodeChar() != 0;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.functions.Function8 (a function of 8 arguments), under the name the files use.
+package unnamed;
+
+/**
+ * Function of eight arguments; implementers override {@code invoke} with eight arguments.
+ * Extends the Kotlin function type, so an instance can be handed to any Kotlin API that takes a
+ * lambda of this shape.
+ */
+public interface EightArgFunction<P1, P2, P3, P4, P5, P6, P7, P8, R> extends kotlin.jvm.functions.Function8<P1, P2, P3, P4, P5, P6, P7, P8, R> {
+}

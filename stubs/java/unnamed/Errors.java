@@ -1,0 +1,46 @@
+// Stand-in for the Kotlin runtime's throwing helpers (error(), require(), when-exhaustiveness), under the name the files use.
+package unnamed;
+
+import java.util.NoSuchElementException;
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Helpers that compiled Kotlin code calls when a check fails or an exhaustive {@code when}
+ * meets an uncovered value. Every method throws; none returns normally.
+ * Also joins the pieces of an error message.
+ */
+public final class Errors {
+
+    private Errors() {
+    }
+
+    /** An exhaustive {@code when} met a value no branch covers. */
+    public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    /** An exhaustive {@code when} met a value no branch covers. */
+    public static void noWhenBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    /** No element matches. */
+    public static void noSuchElement(String message) {
+        throw new NoSuchElementException(message);
+    }
+
+    /** Kotlin {@code error(message)} / a failed {@code check}. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Kotlin {@code error(message)} / a failed {@code check}. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** The message {@code prefix + first + middle + second}. */
+    public static String concat(String prefix, int first, int second, String middle) {
+        return prefix + first + middle + second;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.jvm.functions.Function0 (a function of no arguments), under the name the files use.
+package unnamed;
+
+/**
+ * Function of no arguments; implementers override {@code invoke()}. Is also an {@link e78}, the same
+ * function type under its other name, and so a Kotlin lambda of this shape.
+ */
+public interface Invokable<R> extends e78<R> {
+}

@@ -1,0 +1,47 @@
+// Stand-in for kotlin.collections.CollectionsKt (listOf, firstOrNull, sortWith), under the name the files use.
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
+
+/**
+ * List helpers of the Kotlin standard library.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ListUtils {
+
+    private ListUtils() {
+    }
+
+    /** Kotlin {@code listOf(*elements)}: a fixed-size list of the array's elements. */
+    public static List wrapArray(Object[] elements) {
+        return Arrays.asList(elements);
+    }
+
+    /** Kotlin {@code listOf(element)}. */
+    public static List listOf(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /** Same as {@link #listOf(Object)}. */
+    public static List listOfSingle(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /** Same as {@link #listOf(Object)}. */
+    public static List singletonList(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /** Kotlin {@code list.firstOrNull()}. */
+    public static Object firstOrNull(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    /** Kotlin {@code list.sortWith(comparator)}: sorts in place, stably. */
+    public static void sort(List list, Comparator comparator) {
+        list.sort(comparator);
+    }
+}

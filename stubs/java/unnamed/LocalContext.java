@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals (the host's locals), under the
+// name the files use.
+package unnamed;
+
+/** The locals the host view provides, under the names these files read; see {@link HostLocals}. */
+public final class LocalContext {
+    public static final wvd current = HostLocals.CONTEXT;
+    public static final wvd localView = HostLocals.VIEW;
+    public static final wvd configuration = HostLocals.CONFIGURATION;
+
+    private LocalContext() {
+    }
+}

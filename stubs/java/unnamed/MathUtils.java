@@ -1,0 +1,56 @@
+// Stand-in for kotlin.math.MathKt (roundToInt) and Compose's clamping helper, under the name the files use.
+package unnamed;
+
+/**
+ * Rounding as Kotlin does it: half up, NaN rejected, results outside the Int range saturated.
+ */
+public final class MathUtils {
+
+    private MathUtils() {
+    }
+
+    /** Kotlin {@code Float.roundToInt()}. */
+    public static int roundFloatToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    /** Same as {@link #roundFloatToInt(float)}. */
+    public static int B(float value) {
+        return roundFloatToInt(value);
+    }
+
+    /** Kotlin {@code Double.roundToInt()}. */
+    public static int roundDoubleToInt(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        if (value > Integer.MAX_VALUE) {
+            return Integer.MAX_VALUE;
+        }
+        if (value < Integer.MIN_VALUE) {
+            return Integer.MIN_VALUE;
+        }
+        return (int) Math.round(value);
+    }
+
+    /** Same as {@link #roundDoubleToInt(double)}. */
+    public static int roundToInt(double value) {
+        return roundDoubleToInt(value);
+    }
+
+    /** Kotlin {@code ceil(value).toInt()}. */
+    public static int ceilToInt(float value) {
+        return (int) Math.ceil(value);
+    }
+
+    /** Clamps without checking the range. */
+    public static float clamp(float value, float minimum, float maximum) {
+        if (value < minimum) {
+            return minimum;
+        }
+        return value > maximum ? maximum : value;
+    }
+}

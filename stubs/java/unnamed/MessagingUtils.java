@@ -1,0 +1,18 @@
+// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt's missing-field check, under the
+// name the files use (the same name also carries other libraries' helpers, added beside it).
+package unnamed;
+
+/**
+ * Helpers the files call under this name. throwMissingFields raises MissingFieldException for the
+ * required elements a generated deserializer did not see.
+ */
+public class MessagingUtils {
+
+    public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        SerializationErrors.throwMissingFields(seen, goldenMask, descriptor);
+    }
+
+    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
+        SerializationErrors.throwMissingFields(seen, goldenMask, descriptor);
+    }
+}

@@ -1,0 +1,152 @@
+// Stand-in for Play services' SafeParcelWriter and Preconditions helpers, under the name the files use.
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Looper;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Writes parcelables in the safe-parcel layout: the object and each variable-length field open
+ * with a header (field id in the low 16 bits, size in the high 16 bits, or 0xFFFF followed by the
+ * size as a separate int that is filled in when the field is finished). Also the null and thread
+ * checks that the same code uses.
+ */
+public final class MiscUtils {
+
+    private static final int VARIABLE_SIZE = 0xFFFF0000;
+
+    private MiscUtils() {
+    }
+
+    // --- headers ---
+
+    /** Opens the object (or a variable-length field) with the given id; returns the position to finish at. */
+    public static int beginHeader(Parcel parcel, int id) {
+        parcel.writeInt(id | VARIABLE_SIZE);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    /** Same as {@link #beginHeader(Parcel, int)}. */
+    public static int beginObjectHeader(Parcel parcel, int id) {
+        return beginHeader(parcel, id);
+    }
+
+    /** Writes the size of what was written since {@code start} into its header. */
+    public static void finishHeader(Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    /** Same as {@link #finishHeader(Parcel, int)}. */
+    public static void finishObjectHeader(Parcel parcel, int start) {
+        finishHeader(parcel, start);
+    }
+
+    /** Writes the header of a fixed-size field: its id and its size in bytes. */
+    public static void writeHeader(Parcel parcel, int id, int size) {
+        if (size >= 0xFFFF) {
+            parcel.writeInt(id | VARIABLE_SIZE);
+            parcel.writeInt(size);
+        } else {
+            parcel.writeInt(id | (size << 16));
+        }
+    }
+
+    /** Same as {@link #writeHeader(Parcel, int, int)}. */
+    public static void writeIntPair(Parcel parcel, int id, int size) {
+        writeHeader(parcel, id, size);
+    }
+
+    // --- fields ---
+
+    /** A string field; a null string is left out. */
+    public static void writeString(Parcel parcel, int id, String value) {
+        if (value == null) {
+            return;
+        }
+        int start = beginHeader(parcel, id);
+        parcel.writeString(value);
+        finishHeader(parcel, start);
+    }
+
+    /** A byte array field; a null array is left out. */
+    public static void writeByteArray(Parcel parcel, int id, byte[] value) {
+        if (value == null) {
+            return;
+        }
+        int start = beginHeader(parcel, id);
+        parcel.writeByteArray(value);
+        finishHeader(parcel, start);
+    }
+
+    /** A bundle field; a null bundle is left out. */
+    public static void writeBundle(Parcel parcel, int id, Bundle value) {
+        if (value == null) {
+            return;
+        }
+        int start = beginHeader(parcel, id);
+        parcel.writeBundle(value);
+        finishHeader(parcel, start);
+    }
+
+    /** A list of parcelables: the count, then each item (0 for null, else 1, its size and its data). */
+    public static void writeList(Parcel parcel, int id, List<? extends Parcelable> values) {
+        if (values == null) {
+            return;
+        }
+        int start = beginHeader(parcel, id);
+        parcel.writeInt(values.size());
+        for (Parcelable item : values) {
+            if (item == null) {
+                parcel.writeInt(0);
+                continue;
+            }
+            int itemStart = parcel.dataPosition();
+            parcel.writeInt(1);
+            int dataStart = parcel.dataPosition();
+            item.writeToParcel(parcel, 0);
+            int end = parcel.dataPosition();
+            parcel.setDataPosition(itemStart);
+            parcel.writeInt(end - dataStart);
+            parcel.setDataPosition(end);
+        }
+        finishHeader(parcel, start);
+    }
+
+    // --- checks ---
+
+    /** Returns the value, or throws when it is null. */
+    public static <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
+    }
+
+    /** Returns the value, or throws with the message when it is null. */
+    public static <T> T checkNotNullWithMessage(T value, Object message) {
+        if (value == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return value;
+    }
+
+    /** Throws with the message unless called on the main thread. */
+    public static void checkMainThread(String message) {
+        if (Looper.getMainLooper() != Looper.myLooper()) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    /** Kotlin {@code collectionSizeOrDefault}: the size of a collection, else the default. */
+    public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return iterable instanceof Collection<?> collection ? collection.size() : defaultSize;
+    }
+}

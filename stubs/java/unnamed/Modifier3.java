@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.Modifier, under the name the files use.
+package unnamed;
+
+/**
+ * The modifier type under another name some files use; see {@link Modifier2}.
+ */
+public interface Modifier3 extends Modifier2 {
+    ModifierCompanion Companion = ModifierCompanion.INSTANCE;
+}

@@ -1,0 +1,81 @@
+// Stand-in for androidx.compose.ui.Modifier.Node, under the name the files use.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * The long-lived node a modifier element creates. Nodes of one layout form a doubly linked chain
+ * ({@code parent} towards the head, {@code child} towards the tail); kind sets are bit masks of
+ * what the node does. Attaching runs {@link #onAttach}, detaching runs {@link #onDetach} and
+ * cancels the node's coroutine scope; reset runs {@link #onReset}.
+ */
+public class ModifierNode {
+    public ModifierNode parent;
+    public ModifierNode child;
+    /** This node itself: the files read a node's chain through it. */
+    public final ModifierNode node = this;
+    public int kindSet;
+    public int childKindSet;
+    public int kinds;
+    public int childKinds;
+    public boolean isAttached;
+    private CoroutineScope coroutineScope;
+
+    public ModifierNode() {
+    }
+
+    /** A scope that lives while the node is attached; it is cancelled on detach. */
+    public CoroutineScope getCoroutineScope() {
+        if (coroutineScope == null) {
+            coroutineScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+        }
+        return coroutineScope;
+    }
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    public void onReset() {
+    }
+
+    public void attach() {
+        if (!isAttached) {
+            isAttached = true;
+            onAttach();
+        }
+    }
+
+    public void detach() {
+        if (isAttached) {
+            onDetach();
+            isAttached = false;
+            if (coroutineScope != null) {
+                CoroutineScopeKt.cancel(coroutineScope, null);
+                coroutineScope = null;
+            }
+        }
+    }
+
+    /** Called before the owning layout is reset for reuse. */
+    public void beforeReset() {
+    }
+
+    public void reset() {
+        onReset();
+    }
+
+    /** Called after the owning layout was reset: the node starts detached. */
+    public void afterReset() {
+        detach();
+    }
+
+    /** Brings a node that was reset back into use by attaching it again. */
+    public void refresh() {
+        attach();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.node.ModifierNodeElement, under the name the files use.
+package unnamed;
+
+/**
+ * A modifier element that creates and updates a modifier node; see {@link jia}.
+ */
+public abstract class ModifierNodeElement extends jia {
+    protected ModifierNodeElement() {
+    }
+}

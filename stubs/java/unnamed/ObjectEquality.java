@@ -1,0 +1,103 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (equality and comparison helpers), under the name the files use.
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Null-safe equality and primitive comparison helpers that compiled Kotlin code calls for
+ * {@code ==}, {@code compareTo} and uninitialized {@code lateinit} properties.
+ */
+public final class ObjectEquality {
+
+    /** Monitor shared by snapshot state containers that guard their records with it. */
+    public static final Object LOCK = new Object();
+
+    private ObjectEquality() {
+    }
+
+    /** Kotlin {@code a == b}: both null, or {@code a.equals(b)}. */
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    /** Same as {@link #areEqual(Object, Object)}. */
+    public static boolean equal(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    /** Same as {@link #areEqual(Object, Object)}. */
+    public static boolean isEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    /** Same as {@link #areEqual(Object, Object)}. */
+    public static boolean l(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    /** Same as {@link #areEqual(Object, Object)}. */
+    public static boolean equalsSafe(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    /** Same as {@link #areEqual(Object, Object)}. */
+    public static boolean equalsSafely(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    /** Same as {@link #areEqual(Object, Object)}. */
+    public static boolean equalsNullSafe(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    /** Same as {@link #areEqual(Object, Object)}. */
+    public static boolean isEqualTo(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    /** Same as {@link #areEqual(Object, Object)}. */
+    public static boolean isEquivalent(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    /** Same as {@link #areEqual(Object, Object)}; used to compare two dates. */
+    public static boolean sameDate(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    /** Same as {@link #areEqual(Object, Object)}; used to compare two strings. */
+    public static boolean matches(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    /** Kotlin {@code f == boxed} for a float and a nullable float. */
+    public static boolean approxEqual(float first, Float second) {
+        return second != null && first == second.floatValue();
+    }
+
+    /** Kotlin {@code Int.compareTo}: negative, zero or positive. */
+    public static int compare(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
+    /** Same as {@link #compare(int, int)}. */
+    public static int compareInts(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
+    /** Kotlin {@code Long.compareTo}: negative, zero or positive. */
+    public static int compareLong(long first, long second) {
+        return Long.compare(first, second);
+    }
+
+    /** Throws for a {@code lateinit} property read before it was assigned. */
+    public static void throwUninitialized(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException(
+                "lateinit property " + propertyName + " has not been initialized");
+    }
+
+    /** Throws for an operation the receiver does not support. */
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
+    }
+}

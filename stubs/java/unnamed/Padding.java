@@ -1,0 +1,80 @@
+// Stand-in for kotlin.collections.CollectionsKt helpers, under the name the files use.
+package unnamed;
+
+import android.content.Context;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Collection helpers the files call under this name: list factories, the capacity to give a new
+ * list made from an iterable, and the overflow errors of counting loops; and the application
+ * context the app stores here at start.
+ */
+public final class Padding {
+    /** The application context, set once the app starts. */
+    public static volatile Context appContext;
+
+    private Padding() {
+    }
+
+    /** The size of elements when it is a collection, otherwise defaultSize. */
+    public static int collectionSizeOrDefault(Iterable<?> elements, int defaultSize) {
+        return elements instanceof Collection<?> collection ? collection.size() : defaultSize;
+    }
+
+    public static int sizeOf(Iterable<?> elements, int defaultSize) {
+        return collectionSizeOrDefault(elements, defaultSize);
+    }
+
+    public static int sizeOrDefault(Iterable<?> elements, int defaultSize) {
+        return collectionSizeOrDefault(elements, defaultSize);
+    }
+
+    public static int capacityFor(Iterable<?> elements, int defaultSize) {
+        return collectionSizeOrDefault(elements, defaultSize);
+    }
+
+    /** A fixed-size list of the elements, in order. */
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return elements.length == 0 ? Collections.emptyList() : Arrays.asList(elements);
+    }
+
+    public static <T> List<T> asList(T[] elements) {
+        return Arrays.asList(elements);
+    }
+
+    public static <T> List<T> singletonList(T element) {
+        return Collections.singletonList(element);
+    }
+
+    public static <T> List<T> listOfOne(T element) {
+        return Collections.singletonList(element);
+    }
+
+    /** An empty list for null, otherwise a list of the one element. */
+    public static <T> List<T> listOfNotNull(T element) {
+        return element == null ? Collections.emptyList() : Collections.singletonList(element);
+    }
+
+    /** The index of the last element, -1 for an empty list. */
+    public static int lastIndex(List<?> list) {
+        return list.size() - 1;
+    }
+
+    /** The index of key in the sorted list, or -(insertion point) - 1 when it is absent. */
+    public static <T extends Comparable<? super T>> int binarySearch(List<? extends T> list, T key) {
+        return Collections.binarySearch(list, key);
+    }
+
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}

@@ -1,0 +1,63 @@
+// Stand-in for the design system's progress indicator composables, under the name the files use.
+package unnamed;
+
+/**
+ * The circular progress indicator under the names the files use. Each form takes the modifier,
+ * the indicator size, the colour (packed), the composer, the changed flags and the default mask
+ * (bits 1, 2 and 4 leave the modifier, size and colour at their defaults), and records a node that
+ * shows an indeterminate progress indicator.
+ */
+public final class ProgressKt {
+    private ProgressKt() {
+    }
+
+    private static void emit(Modifier2 modifier, Object size, long color, Composer composer, int mask) {
+        UiNode node = LayoutEmitter.emit(composer, (mask & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE
+                : modifier, "ProgressIndicator");
+        if (node != null) {
+            node.setProperty("kind", "ProgressIndicator");
+            node.setProperty("size", (mask & 2) != 0 ? null : size);
+            node.setProperty("color", (mask & 4) != 0 ? ColorMath.UNSPECIFIED : color);
+        }
+    }
+
+    public static void CircularProgress(Modifier2 modifier, Object size, long color, Composer composer, int changed, int mask) {
+        emit(modifier, size, color, composer, mask);
+    }
+
+    public static void LoadingIndicator(Modifier2 modifier, Object size, long color, Composer composer, int changed, int mask) {
+        emit(modifier, size, color, composer, mask);
+    }
+
+    public static void Progress(Modifier2 modifier, Object size, long color, Composer composer, int changed, int mask) {
+        emit(modifier, size, color, composer, mask);
+    }
+
+    public static void ProgressIndicator(Modifier2 modifier, Object size, long color, Composer composer, int changed, int mask) {
+        emit(modifier, size, color, composer, mask);
+    }
+
+    public static void a(Modifier2 modifier, Object size, long color, Composer composer, int changed, int mask) {
+        emit(modifier, size, color, composer, mask);
+    }
+
+    public static void indicator(Modifier2 modifier, Object size, long color, Composer composer, int changed, int mask) {
+        emit(modifier, size, color, composer, mask);
+    }
+
+    public static void progress(Modifier2 modifier, Object size, long color, Composer composer, int changed, int mask) {
+        emit(modifier, size, color, composer, mask);
+    }
+
+    public static void progressIndicator(Modifier2 modifier, Object size, long color, Composer composer, int changed, int mask) {
+        emit(modifier, size, color, composer, mask);
+    }
+
+    public static void showProgress(Modifier2 modifier, Object size, long color, Composer composer, int changed, int mask) {
+        emit(modifier, size, color, composer, mask);
+    }
+
+    public static void spinner(Modifier2 modifier, Object size, long color, Composer composer, int changed, int mask) {
+        emit(modifier, size, color, composer, mask);
+    }
+}

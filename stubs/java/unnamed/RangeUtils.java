@@ -1,0 +1,58 @@
+// Stand-in for kotlin.ranges.RangesKt (coerceIn) and Compose's clamping helpers, under the name the files use.
+package unnamed;
+
+/**
+ * Keeps a value inside a range. {@code coerceIn} behaves as Kotlin's and rejects an empty range;
+ * {@code coerce} and {@code clamp} never throw: a value below the minimum becomes the minimum,
+ * otherwise a value above the maximum becomes the maximum.
+ */
+public final class RangeUtils {
+
+    private RangeUtils() {
+    }
+
+    /** Kotlin {@code value.coerceIn(minimum, maximum)}. */
+    public static int coerceIn(int value, int minimum, int maximum) {
+        if (minimum > maximum) {
+            throw emptyRange(minimum, maximum);
+        }
+        return value < minimum ? minimum : Math.min(value, maximum);
+    }
+
+    /** Kotlin {@code value.coerceIn(minimum, maximum)}. */
+    public static long coerceIn(long value, long minimum, long maximum) {
+        if (minimum > maximum) {
+            throw emptyRange(minimum, maximum);
+        }
+        return value < minimum ? minimum : Math.min(value, maximum);
+    }
+
+    /** Kotlin {@code value.coerceIn(minimum, maximum)}. */
+    public static float coerceIn(float value, float minimum, float maximum) {
+        if (minimum > maximum) {
+            throw emptyRange(minimum, maximum);
+        }
+        return value < minimum ? minimum : Math.min(value, maximum);
+    }
+
+    /** Clamps without checking the range. */
+    public static int coerce(int value, int minimum, int maximum) {
+        if (value < minimum) {
+            return minimum;
+        }
+        return value > maximum ? maximum : value;
+    }
+
+    /** Clamps without checking the range. */
+    public static float clamp(float value, float minimum, float maximum) {
+        if (value < minimum) {
+            return minimum;
+        }
+        return value > maximum ? maximum : value;
+    }
+
+    private static IllegalArgumentException emptyRange(Object minimum, Object maximum) {
+        return new IllegalArgumentException("Cannot coerce value to an empty range: maximum "
+                + maximum + " is less than minimum " + minimum + '.');
+    }
+}

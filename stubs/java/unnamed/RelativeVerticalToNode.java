@@ -1,0 +1,36 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo, under the name the files use.
+package unnamed;
+
+/**
+ * Relative vertical line command of a vector path.
+ */
+public final class RelativeVerticalToNode extends PathSegment {
+    public final float dy;
+
+    public RelativeVerticalToNode(float dy) {
+        super(0);
+        this.dy = dy;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof RelativeVerticalToNode)) {
+            return false;
+        }
+        RelativeVerticalToNode that = (RelativeVerticalToNode) other;
+        return Float.compare(this.dy, that.dy) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(this.dy);
+    }
+
+    @Override
+    public String toString() {
+        return "RelativeVerticalToNode(dy=" + this.dy + ")";
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the Kotlin runtime helpers (result checks, non-null parameter checks, unboxed enums), under the name the files use.
+package unnamed;
+
+import kotlin.ResultKt;
+
+/**
+ * Helpers that compiled Kotlin code calls: rethrowing a failed coroutine result, checking
+ * non-null parameters and turning an unboxed enum (ordinal + 1) back into its ordinal.
+ */
+public final class RuntimeHelpers {
+
+    private RuntimeHelpers() {
+    }
+
+    /** Kotlin {@code result.throwOnFailure()}: rethrows the throwable of a failed coroutine result. */
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** Kotlin's non-null parameter check for five values: throws when any is null. */
+    public static void requireNonNulls(Object first, Object second, Object third, Object fourth, Object fifth) {
+        JoinHelper.requireNonNulls(first, second, third, fourth, fifth);
+    }
+
+    /** The ordinal of an enum value unboxed to {@code ordinal + 1}. */
+    public static int ordinalMinusOne(int unboxed) {
+        return unboxed - 1;
+    }
+}

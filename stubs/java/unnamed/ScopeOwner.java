@@ -1,0 +1,9 @@
+// Stand-in for a sealed marker interface of the app's error hierarchy, under the name the files use.
+package unnamed;
+
+/**
+ * Marks the app's error and failure types (CommonError, CommonFailure and the marker interfaces
+ * over them) as one family, so they can be handled together. It declares no members.
+ */
+public interface ScopeOwner {
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow, under another name the files use.
+package unnamed;
+
+/**
+ * A mutable state flow under another of the files' names for it; see {@link yud}.
+ */
+public interface StateFlowHolder extends yud {
+
+    /** A new state flow holding {@code initial}. */
+    static StateFlowOfAllNames of(Object initial) {
+        return new StateFlowOfAllNames(initial);
+    }
+}

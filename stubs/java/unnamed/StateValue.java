@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.runtime.State / MutableState, under the name the files use.
+package unnamed;
+
+/**
+ * A value that composables read during composition; when it changes, the compositions that read
+ * it are composed again. {@link MutableStateImpl} is the one the runtime makes.
+ */
+public interface StateValue {
+    Object getValue();
+
+    /** Sets the value; states that cannot be written throw. */
+    default void setValue(Object value) {
+        throw new UnsupportedOperationException(getClass().getName() + " is read only");
+    }
+}

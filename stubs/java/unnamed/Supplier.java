@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.functions.Function0 (a function of no arguments), under the name the files use.
+package unnamed;
+
+/**
+ * Function of no arguments returning a result; implementers override {@code invoke()}.
+ * Is also an {@link e78}, the same function type under its other name, and so a Kotlin
+ * {@code () -> R} that any Kotlin API taking such a lambda accepts.
+ */
+public interface Supplier<R> extends e78<R> {
+}

@@ -1,0 +1,22 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlowKt's MutableStateFlow(value) and other helpers, under the name the files use.
+package unnamed;
+
+/**
+ * Helpers the files call on this holder. The state-flow factory makes a kotlinx.coroutines
+ * mutable state flow that fits a field of any of the files' names for one.
+ */
+public final class SupportUiUtils {
+
+    private SupportUiUtils() {
+    }
+
+    /** A new mutable state flow holding {@code initial} (which may be null). */
+    public static StateFlowOfAllNames MutableStateFlow(Object initial) {
+        return new StateFlowOfAllNames(initial);
+    }
+
+    /** The same as {@link #MutableStateFlow}, under the files' other name for it. */
+    public static StateFlowOfAllNames wrapNullable(Object initial) {
+        return MutableStateFlow(initial);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.functions.Function3 (a function of 3 arguments), under the name the files use.
+package unnamed;
+
+/**
+ * Function of three arguments; implementers override {@code invoke(Object, Object, Object)}.
+ * Extends the Kotlin function type, so an instance can be handed to any Kotlin API that takes a
+ * lambda of this shape.
+ */
+public interface ThreeArgFunction<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+}

@@ -1,0 +1,79 @@
+// Stand-in for kotlinx.coroutines' scope functions (CoroutineScope(), cancel, coroutineScope), under the name the files use.
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/**
+ * Scope helpers the files call on this holder: making a scope from a context, cancelling a
+ * scope's job, and running a block in a child scope. All of it is kotlinx.coroutines' own.
+ */
+public final class UiHelpers6 {
+
+    private UiHelpers6() {
+    }
+
+    /**
+     * A scope over {@code context}; a new Job is added when the context has none, so cancelling
+     * the scope stops everything launched in it.
+     */
+    public static CoroutineScopeOfAllNames createCoroutineScope(CoroutineContext context) {
+        return CoroutineScope2.of(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+
+    /** The same as {@link #createCoroutineScope}, under the files' other name for it. */
+    public static CoroutineScopeOfAllNames createScope(CoroutineContext context) {
+        return createCoroutineScope(context);
+    }
+
+    /**
+     * Cancels the scope's job, and so every coroutine launched in it; {@code cause} may be null.
+     * Fails when the scope has no job.
+     */
+    public static void cancelScopeJob(CoroutineScope scope, CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /**
+     * Runs {@code block} (a two-argument suspend function: the child scope and the continuation)
+     * in a child scope of the caller's, as kotlinx.coroutines' coroutineScope does: the caller
+     * resumes when the block and every coroutine it launched are done, and a failure cancels the
+     * rest. Returns the block's result, or the suspension marker.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object runSuspendBlock(Object block, kotlin.coroutines.Continuation<?> continuation) {
+        return CoroutineScopeKt.coroutineScope(asSuspendFunction(block), (kotlin.coroutines.Continuation<Object>) continuation);
+    }
+
+    // The files' two-argument suspend functions are Kotlin Function2 objects or suspend lambdas
+    // that only carry invoke(receiver, completion).
+    @SuppressWarnings("unchecked")
+    private static Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> asSuspendFunction(Object block) {
+        if (block instanceof Function2<?, ?, ?> function) {
+            return (Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object>) function;
+        }
+        if (block instanceof SuspendLambda lambda) {
+            return (scope, completion) -> lambda.invoke(scope, completion);
+        }
+        throw new IllegalArgumentException("Not a suspend function of two arguments: " + block);
+    }
+
+    // Compose's updateChangedFlags, which the shrinker placed under this name too.
+
+    /** The changed flags a restart lambda passes on; see {@link RecomposeScope#interleaveBits}. */
+    public static int interleaveBits(int flags) {
+        return RecomposeScope.interleaveBits(flags);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScope.interleaveBits(flags);
+    }
+
+    public static int h0(int flags) {
+        return RecomposeScope.interleaveBits(flags);
+    }
+}

@@ -1,0 +1,64 @@
+// Stand-in for the helpers the files gather under UiUtils; this part is Essenty's
+// com.arkivanov.essenty.lifecycle.coroutines.coroutineScope for components.
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * Helpers the files call on UiUtils. createLifecycleScope gives a component a coroutine scope
+ * that lives as long as the component's lifecycle.
+ */
+public final class UiUtils {
+    private static volatile CoroutineDispatcher mainDispatcher;
+
+    private UiUtils() {
+    }
+
+    /**
+     * A scope on the main thread whose job is cancelled when the component's lifecycle is
+     * destroyed; for a lifecycle already destroyed it is cancelled at once. A failing child does
+     * not cancel the others.
+     */
+    public static CoroutineScope2 createLifecycleScope(ComponentContext component) {
+        CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(main());
+        CoroutineScope2 scope = CoroutineScope2.of(context);
+        LifecycleRegistry lifecycle = component.c();
+        if (lifecycle.getState() == LifecycleState2.DESTROYED) {
+            CoroutineScopeKt.cancel(scope, null);
+        } else {
+            lifecycle.subscribe(new LifecycleObserver() {
+                @Override
+                public void onDestroy() {
+                    CoroutineScopeKt.cancel(scope, null);
+                }
+            });
+        }
+        return scope;
+    }
+
+    /**
+     * Dispatchers.Main.immediate when a main dispatcher is installed; otherwise a dispatcher that
+     * posts to the main looper.
+     */
+    static CoroutineDispatcher main() {
+        CoroutineDispatcher dispatcher = mainDispatcher;
+        if (dispatcher == null) {
+            try {
+                dispatcher = Dispatchers.getMain().getImmediate();
+            } catch (IllegalStateException | UnsupportedOperationException missingMain) {
+                Handler handler = new Handler(Looper.getMainLooper());
+                dispatcher = ExecutorsKt.from(handler::post);
+            }
+            mainDispatcher = dispatcher;
+        }
+        return dispatcher;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.Modifier.Node, under the name the files use.
+package unnamed;
+
+/**
+ * The modifier node under the short name some files use; see {@link ModifierNode}.
+ */
+public class eia extends ModifierNode {
+    public eia() {
+    }
+}

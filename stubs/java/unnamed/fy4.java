@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt, under the name the files use.
+package unnamed;
+
+/**
+ * rememberSaveable under the shrunk library's names: the value init makes, remembered here
+ * until one of inputs changes. Nothing outlives the composition here, so the saver is not used.
+ */
+public final class fy4 {
+    private fy4() {
+    }
+
+    public static Object K(Object[] inputs, Object init, Composer composer) {
+        return ComposeEffects.remember(composer, init, inputs);
+    }
+
+    public static Object L(Object[] inputs, Object saver, Object init, Composer composer, int changed) {
+        return ComposeEffects.remember(composer, init, inputs);
+    }
+}

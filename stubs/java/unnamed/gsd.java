@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor, under the name the files use.
+package unnamed;
+
+/**
+ * A brush that paints one packed colour, under the short name some files use; see
+ * {@link SolidBrush}.
+ */
+public final class gsd extends SolidBrush {
+    public gsd(long value) {
+        super(value);
+    }
+}

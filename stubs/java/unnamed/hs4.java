@@ -1,0 +1,19 @@
+// Stand-in for kotlin.ResultKt (coroutine result helpers), under the name the files use.
+package unnamed;
+
+import kotlin.ResultKt;
+
+/**
+ * Helper for the raw result objects that coroutine continuations pass around: a failure is a
+ * wrapped throwable, anything else is the value itself.
+ */
+public final class hs4 {
+
+    private hs4() {
+    }
+
+    /** Kotlin {@code result.throwOnFailure()}: rethrows the throwable of a failed result. */
+    public static void O(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}

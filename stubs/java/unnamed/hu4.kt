@@ -1,0 +1,41 @@
+// Stand-in for library helpers (Ktor's bodyAsText, Compose's changed-flag and float formatting helpers) under the short name the files use.
+package unnamed
+
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.bodyAsText
+import java.nio.charset.Charset
+
+/** Library helpers the files call under this name. */
+class hu4 private constructor() {
+    companion object {
+        private const val CHANGED_LOW_BITS = 0x12492492
+        private const val CHANGED_HIGH_BITS = CHANGED_LOW_BITS shl 1
+        private const val CHANGED_MASK = (CHANGED_LOW_BITS or CHANGED_HIGH_BITS).inv()
+
+        /**
+         * Compose's updateChangedFlags: in each 3-bit parameter slot, a "changed" or "same" state
+         * known to the caller becomes "uncertain" for the callee, other bits are kept.
+         */
+        @JvmStatic
+        fun h0(flags: Int): Int {
+            val lowBits = flags and CHANGED_LOW_BITS
+            val highBits = flags and CHANGED_HIGH_BITS
+            return (flags and CHANGED_MASK) or (lowBits or (highBits shr 1)) or ((lowBits shl 1) and highBits)
+        }
+
+        /** Compose's Float.toStringAsFixed(1): the value rounded half up to one decimal, e.g. "12.5". */
+        @JvmStatic
+        fun g0(value: Float): String {
+            if (value.isNaN()) return "NaN"
+            if (value.isInfinite()) return if (value < 0f) "-Infinity" else "Infinity"
+            val shifted = value * 10f
+            val whole = shifted.toInt()
+            val rounded = if (shifted - whole >= 0.5f) whole + 1 else whole
+            return (rounded.toFloat() / 10f).toString()
+        }
+
+        /** Reads the whole response body as text, decoding with fallback when it names no charset. */
+        @JvmStatic
+        suspend fun K(response: HttpResponse, fallback: Charset): String = response.bodyAsText(fallback)
+    }
+}

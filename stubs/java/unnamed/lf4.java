@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (the host's locals), under the
+// name the files use.
+package unnamed;
+
+/**
+ * The locals the host provides, under the shrunk library's names: h density, n layout
+ * direction, r URI handler, a clipboard manager, s text toolbar, t window info, w whether the
+ * window has focus (false unless provided).
+ */
+public final class lf4 {
+    public static final wvd h = CompositionLocals.localDensity;
+    public static final wvd n = CompositionLocals.layoutDirection;
+    public static final wvd r = new wvd(null);
+    public static final wvd a = CompositionLocals.localClipboard;
+    public static final wvd s = CompositionLocals.localTextToolbar;
+    public static final wvd t = new wvd(null);
+    public static final wvd w = new wvd((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE);
+
+    private lf4() {
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for an obfuscated class the files call under this name: n(serializer) is
+// kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (the same name also carries
+// other libraries' helpers, added beside it).
+package unnamed;
+
+/**
+ * Static helpers the files call under this name; n wraps a serializer to accept null.
+ */
+public class ln4 {
+
+    public static KSerializer n(KSerializer serializer) {
+        return NullableSerializer.of(serializer);
+    }
+
+    /**
+     * CompositionLocalProvider: composes content (a composable lambda taking the composer and
+     * the changed flags) with values (provided values) set for their locals.
+     */
+    public static void g(Object[] values, Object content, Composer composer, int changed) {
+        composer.startProviders(values);
+        LambdaInvoker.invoke(content, composer, (changed >> 3) & 14);
+        composer.endProviders();
+    }
+
+    /** CompositionLocalProvider with one provided value. */
+    public static void f(Object value, Object content, Composer composer, int changed) {
+        g(value instanceof Object[] values ? values : new Object[] {value}, content, composer, changed);
+    }
+}

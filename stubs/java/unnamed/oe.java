@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals (the host's locals), under the
+// name the files use.
+package unnamed;
+
+/** The locals the host view provides, under the names these files read; see {@link HostLocals}. */
+public final class oe {
+    public static final wvd b = HostLocals.CONTEXT;
+    public static final wvd f = HostLocals.VIEW;
+
+    private oe() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.internal.Reflection (class references), under the name the files use
+// (the same name also carries other members, added beside it).
+package unnamed;
+
+/**
+ * a(javaClass) gives the class reference ({@link z34}) of a Java class.
+ */
+public class p7c {
+
+    public static z34 a(Class<?> javaClass) {
+        return new z34(javaClass);
+    }
+}

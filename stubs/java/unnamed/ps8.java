@@ -1,0 +1,22 @@
+// Stand-in for Ktor's content type parser (io.ktor.http ContentType.parse), under the short name the files use.
+package unnamed;
+
+import io.ktor.http.ContentType;
+
+/**
+ * Content type helpers that hand the work to Ktor.
+ */
+public final class ps8 {
+
+    private ps8() {
+    }
+
+    /** Parses a media type such as "application/json"; null when the text does not parse. */
+    public static ContentType t(String value) {
+        try {
+            return ContentType.Companion.parse(value);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+}

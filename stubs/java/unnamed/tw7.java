@@ -1,0 +1,22 @@
+// Stand-in for kotlinx.coroutines.flow.Flow, under the obfuscated name the files use.
+package unnamed;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * A cold flow as the files write it, with {@code a} as their name for {@code collect}. It is a
+ * real kotlinx.coroutines {@link Flow}, so kotlinx operators and collectors take it as it is.
+ */
+// Raw, so that the files' state flows (raw MutableStateFlow, see yud) can be flows of this name too.
+@SuppressWarnings({"rawtypes", "unchecked"})
+public interface tw7 extends Flow {
+
+    /** Runs the flow into {@code collector}; returns the suspension marker while it waits. */
+    Object a(vw7 collector, es4 continuation);
+
+    @Override
+    default Object collect(FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        return a(vw7.of(collector), ContinuationOfAllNames.of(continuation));
+    }
+}

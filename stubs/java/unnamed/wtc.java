@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf, derivedStateOf,
+// collectAsState, rememberUpdatedState), under the name the files use.
+package unnamed;
+
+/** The state functions under the shrunk library's names. */
+public final class wtc {
+    private wtc() {
+    }
+
+    /** mutableStateOf(value). */
+    public static FloatState F(Object value) {
+        return ComposeEffects.mutableStateOf(value);
+    }
+
+    /** derivedStateOf(calculation). */
+    public static DerivedState w(Object calculation) {
+        return new DerivedState(calculation);
+    }
+
+    /** derivedStateOf(policy, calculation); equality is by equals here. */
+    public static DerivedState x(Object calculation, Object policy) {
+        return new DerivedState(calculation);
+    }
+
+    /** collectAsState() of a StateFlow. */
+    public static FloatState u(Object flow, Composer composer) {
+        return ComposeEffects.collectAsState(flow, composer);
+    }
+
+    /** rememberUpdatedState(value). */
+    public static FloatState G(Object value, Composer composer) {
+        return ComposeEffects.rememberUpdatedState(value, composer);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for an obfuscated kotlinx.serialization class the files name xuc: the serial kind
+// (kotlinx.serialization.descriptors.SerialKind); the same name also carries other libraries'
+// helpers, added beside it.
+package unnamed;
+
+/**
+ * A serial kind, known by its name.
+ */
+public class xuc {
+
+    private final String name;
+
+    public xuc(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
