@@ -16,6 +16,7 @@ public final class Alignments {
     public static final AlignmentBias TOP_END = AlignmentBias.TOP_END;
     public static final AlignmentBias center = AlignmentBias.CENTER;
     public static final AlignmentBias start = AlignmentBias.START;
+    public static final AlignmentBias START = AlignmentBias.START;
     public static final AlignmentBias horizontalStart = AlignmentBias.START;
     public static final AlignmentBias startHorizontal = AlignmentBias.START;
     public static final AlignmentBias startHorizontally = AlignmentBias.START;

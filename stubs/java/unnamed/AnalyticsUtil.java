@@ -94,4 +94,21 @@ public final class AnalyticsUtil {
     public static void trackScreen(Object listener, String name, TransferSource source) {
         trackScreen(listener, name, source, null);
     }
+
+    /** modifier followed by a click handler; see {@link ModifierMath#clickable}. */
+    public static UnifiedModifier clickable(Object onClick, Object onClickLabel, boolean enabled, Modifier2 modifier, int mask) {
+        return ModifierMath.clickable(onClick, onClickLabel, enabled, modifier, mask);
+    }
+
+    // Compose runtime effects, which the shrinker placed under this name too.
+
+    /** LaunchedEffect(keys) { effect }; see {@link ComposeEffects#launchedEffect}. */
+    public static void launchedEffect(Composer composer, Object effect, Object... keys) {
+        ComposeEffects.launchedEffect(composer, effect, keys);
+    }
+
+    /** A coroutine scope for the composition (the caller remembers it). */
+    public static kotlinx.coroutines.CoroutineScope rememberScope(Composer composer) {
+        return ComposeEffects.newCompositionScope();
+    }
 }

@@ -13,17 +13,17 @@ public final class Assertions {
     }
 
     /** An exhaustive {@code when} met a value no branch covers. */
-    public static void unreachable() {
+    public static <T> T unreachable() {
         throw new NoWhenBranchMatchedException();
     }
 
     /** An exhaustive {@code when} met a value no branch covers. */
-    public static void fail() {
+    public static <T> T fail() {
         throw new NoWhenBranchMatchedException();
     }
 
     /** Kotlin {@code error(message)} / a failed {@code check}. */
-    public static void illegalState(String message) {
+    public static <T> T illegalState(String message) {
         throw new IllegalStateException(message);
     }
 }

@@ -5,5 +5,5 @@ package unnamed;
  * Function of two arguments; implementers override {@code invoke(Object, Object)}. Is also a {@link t78}, the same
  * function type under its other name, and so a Kotlin lambda of this shape.
  */
-public interface BiValueMapper<P1, P2, R> extends t78<P1, P2, R> {
+public interface BiValueMapper extends t78 {
 }

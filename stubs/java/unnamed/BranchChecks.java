@@ -13,12 +13,12 @@ public final class BranchChecks {
     }
 
     /** An exhaustive {@code when} met a value no branch covers. */
-    public static void noWhenBranchMatched() {
+    public static <T> T noWhenBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }
 
     /** An exhaustive {@code when} met a value no branch covers. */
-    public static void unexpectedBranch() {
+    public static <T> T unexpectedBranch() {
         throw new NoWhenBranchMatchedException();
     }
 }

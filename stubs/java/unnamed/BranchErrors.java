@@ -13,17 +13,17 @@ public final class BranchErrors {
     }
 
     /** An exhaustive {@code when} met a value no branch covers. */
-    public static void unmatched() {
+    public static <T> T unmatched() {
         throw new NoWhenBranchMatchedException();
     }
 
     /** An exhaustive {@code when} met a value no branch covers. */
-    public static void noBranchMatched() {
+    public static <T> T noBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }
 
     /** An exhaustive {@code when} met a value no branch covers. */
-    public static void noMatchingBranch() {
+    public static <T> T noMatchingBranch() {
         throw new NoWhenBranchMatchedException();
     }
 }

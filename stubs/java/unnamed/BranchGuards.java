@@ -13,7 +13,7 @@ public final class BranchGuards {
     }
 
     /** An exhaustive {@code when} met a value no branch covers. */
-    public static void unreachable() {
+    public static <T> T unreachable() {
         throw new NoWhenBranchMatchedException();
     }
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 /**
- * Function of no arguments; implementers override {@code invoke()}. Is also an {@link e78}, the same
- * function type under its other name, and so a Kotlin lambda of this shape.
+ * Function of no arguments; implementers override {@code invoke()}. The other names of this
+ * function type ({@link e78} and those built on it) extend this one, so any of them can be
+ * passed where a {@code Callback0} is expected; it is also a Kotlin {@code () -> Any?}.
  */
-public interface Callback0<R> extends e78<R> {
+public interface Callback0 extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -27,57 +27,57 @@ public final class Checks {
     }
 
     /** Kotlin {@code error(message)}. */
-    public static void fail(String message) {
+    public static <T> T fail(String message) {
         throw new IllegalStateException(message);
     }
 
     /** {@code error} whose message ends with the offending value. */
-    public static void failWithValue(Object value, String message) {
+    public static <T> T failWithValue(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
 
     /** Same as {@link #fail(String)}. */
-    public static void illegalState(String message) {
+    public static <T> T illegalState(String message) {
         throw new IllegalStateException(message);
     }
 
     /** Same as {@link #fail(String)}. */
-    public static void failState(String message) {
+    public static <T> T failState(String message) {
         throw new IllegalStateException(message);
     }
 
     /** A {@code check} without a message failed. */
-    public static void throwIllegalState() {
+    public static <T> T throwIllegalState() {
         throw new IllegalStateException("Check failed.");
     }
 
     /** Kotlin {@code require(false) { message }}. */
-    public static void illegalArgument(String message) {
+    public static <T> T illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
 
     /** Same as {@link #illegalArgument(String)}; an initial value the receiver rejects. */
-    public static void checkInitialValue(String message) {
+    public static <T> T checkInitialValue(String message) {
         throw new IllegalArgumentException(message);
     }
 
     /** An exhaustive {@code when} met a value no branch covers. */
-    public static void noWhenBranchMatched() {
+    public static <T> T noWhenBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }
 
     /** Same as {@link #noWhenBranchMatched()}. */
-    public static void failNoBranch() {
+    public static <T> T failNoBranch() {
         throw new NoWhenBranchMatchedException();
     }
 
     /** Same as {@link #noWhenBranchMatched()}. */
-    public static void throwNoBranch() {
+    public static <T> T throwNoBranch() {
         throw new NoWhenBranchMatchedException();
     }
 
     /** Same as {@link #noWhenBranchMatched()}. */
-    public static void unreachable() {
+    public static <T> T unreachable() {
         throw new NoWhenBranchMatchedException();
     }
 }

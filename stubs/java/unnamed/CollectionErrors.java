@@ -12,17 +12,17 @@ public final class CollectionErrors {
     }
 
     /** No element matches. */
-    public static void noSuchElement(String message) {
+    public static <T> T noSuchElement(String message) {
         throw new NoSuchElementException(message);
     }
 
     /** An iterator was asked for an element past its end. */
-    public static void throwNoSuchElement() {
+    public static <T> T throwNoSuchElement() {
         throw new NoSuchElementException();
     }
 
     /** An index outside the valid range. */
-    public static void throwIndexOutOfBounds(String message) {
+    public static <T> T throwIndexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }
 }

@@ -63,9 +63,9 @@ public final class CollectionUtils {
         return firstOrNull(list);
     }
 
-    /** Same as {@link #firstOrNull(List)}. */
+    /** Same as {@link #lastOrNull(List)}. */
     public static Object k0(List list) {
-        return firstOrNull(list);
+        return lastOrNull(list);
     }
 
     /** Same as {@link #lastOrNull(List)}. */
@@ -73,9 +73,9 @@ public final class CollectionUtils {
         return lastOrNull(list);
     }
 
-    /** Same as {@link #lastOrNull(List)}. */
+    /** Same as {@link #last(List)}. */
     public static Object j0(List list) {
-        return lastOrNull(list);
+        return last(list);
     }
 
     /** Kotlin {@code list.getOrNull(index)}. */
@@ -149,9 +149,9 @@ public final class CollectionUtils {
         return toMutableList(iterable);
     }
 
-    /** Same as {@link #toList(Iterable)}, as an {@link ArrayList}. */
+    /** Same as {@link #filterNotNull(Iterable)}, as an {@link ArrayList}. */
     public static ArrayList Y(Iterable iterable) {
-        return (ArrayList) toMutableList(iterable);
+        return (ArrayList) filterNotNull(iterable);
     }
 
     /** A read-only copy of the elements. */

@@ -21,6 +21,10 @@ public final class ColorMath {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
+    public static long argb(long argb) {
+        return fromArgb(argb);
+    }
+
     public static long fromArgb(int argb) {
         return fromArgb((long) argb);
     }

@@ -33,6 +33,6 @@ public final class CombinedModifier extends AbstractModifier {
 
     @Override
     public String toString() {
-        return "[" + elementsOf(this) + "]";
+        return elementsOf(this).toString();
     }
 }

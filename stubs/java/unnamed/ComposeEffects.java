@@ -31,36 +31,41 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public final class ComposeEffects {
     private static volatile CoroutineDispatcher uiDispatcher;
+    private static volatile Looper uiLooper;
 
     private ComposeEffects() {
     }
 
-    /** The dispatcher effects run on: the main looper's, or Unconfined without one. */
+    /**
+     * The dispatcher effects run on: the main looper's (made again when the main looper changes,
+     * as between Robolectric tests), or Unconfined without one.
+     */
     public static CoroutineDispatcher uiDispatcher() {
-        CoroutineDispatcher dispatcher = uiDispatcher;
-        if (dispatcher == null) {
-            Handler handler = null;
-            try {
-                Looper looper = Looper.getMainLooper();
-                handler = looper == null ? null : new Handler(looper);
-            } catch (RuntimeException | LinkageError e) {
-                // Plain JVM: no main looper.
-            }
-            if (handler == null) {
-                dispatcher = Dispatchers.getUnconfined();
-            } else {
-                Handler main = handler;
-                Executor executor = command -> {
-                    if (Looper.myLooper() == main.getLooper()) {
-                        command.run();
-                    } else {
-                        main.post(command);
-                    }
-                };
-                dispatcher = ExecutorsKt.from(executor);
-            }
-            uiDispatcher = dispatcher;
+        Looper looper = null;
+        try {
+            looper = Looper.getMainLooper();
+        } catch (RuntimeException | LinkageError e) {
+            // Plain JVM: no main looper.
         }
+        CoroutineDispatcher dispatcher = uiDispatcher;
+        if (dispatcher != null && looper == uiLooper) {
+            return dispatcher;
+        }
+        if (looper == null) {
+            dispatcher = Dispatchers.getUnconfined();
+        } else {
+            Handler main = new Handler(looper);
+            Executor executor = command -> {
+                if (Looper.myLooper() == main.getLooper()) {
+                    command.run();
+                } else {
+                    main.post(command);
+                }
+            };
+            dispatcher = ExecutorsKt.from(executor);
+        }
+        uiLooper = looper;
+        uiDispatcher = dispatcher;
         return dispatcher;
     }
 
@@ -227,6 +232,33 @@ public final class ComposeEffects {
         }
     }
 
+    /**
+     * A coroutine scope for a composition (createCompositionCoroutineScope): it is cancelled when
+     * the slot it is remembered in leaves the composition.
+     */
+    public static CompositionScope newCompositionScope() {
+        return new CompositionScope();
+    }
+
+    /** A coroutine scope that cancels itself when forgotten by the composition. */
+    public static final class CompositionScope implements CoroutineScope, RememberObserver {
+        private final CoroutineScope scope = newScope();
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+    }
+
     // ---- collectAsState ----
 
     /**
@@ -306,5 +338,25 @@ public final class ComposeEffects {
     /** A new mutable state (mutableStateOf). */
     public static FloatState mutableStateOf(Object value) {
         return new FloatState(value);
+    }
+
+    /**
+     * A state following source: a flow is collected, a state is returned as it is, and anything
+     * else with a getValue method is read through on each access.
+     */
+    public static FloatState observeAsState(Object source, Composer composer) {
+        if (source instanceof Flow<?>) {
+            return collectAsState(source, null, composer);
+        }
+        if (source instanceof FloatState state) {
+            return state;
+        }
+        return new DerivedState((kotlin.jvm.functions.Function0<Object>) () -> {
+            try {
+                return source.getClass().getMethod("getValue").invoke(source);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(source + " has no value to observe", e);
+            }
+        });
     }
 }

@@ -161,4 +161,9 @@ public class ComposeUtils {
     public static z02 moveAndLine(float x1, float y1, float x2, float y2) {
         return ProvideStyle.pathFrom(x1, y1, x2, y2);
     }
+
+    /** modifier followed by a background of a packed colour inside shape. */
+    public static UnifiedModifier withBackground(Modifier2 modifier, long color, Object shape) {
+        return ModifierMath.background(modifier, color, shape);
+    }
 }

@@ -7,7 +7,8 @@ import android.widget.FrameLayout;
 /**
  * The Android view that hosts a composition. setContent composes the content at once (nothing is
  * drawn: the composed screen is the {@link UiNode} tree under {@link #getRoot()}) with the host's
- * locals ({@link HostLocals}); later state changes recompose it.
+ * locals ({@link HostLocals}); later state changes recompose it. Leaving the window disposes the
+ * composition (its effects stop).
  */
 public class ComposeView extends FrameLayout {
     private UiComposition composition;
@@ -43,6 +44,13 @@ public class ComposeView extends FrameLayout {
         }
         composition.setHostLocals(HostLocals.provide(this));
         composition.setContent(content);
+    }
+
+    /** Leaving the window (the activity is destroyed) disposes the composition. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
     }
 
     /** Removes the content: effects are disposed and the tree is emptied. */

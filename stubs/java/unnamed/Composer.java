@@ -482,6 +482,11 @@ public class Composer {
         return true;
     }
 
+    /** The same answer as {@link #getDefaultsInvalid()} (Kotlin reads it as a property). */
+    public boolean isDefaultsInvalid() {
+        return true;
+    }
+
     public boolean z() {
         return true;
     }
@@ -953,10 +958,31 @@ public class Composer {
     // Movable content and requests
     // ---------------------------------------------------------------------------------------
 
-    /** Runs movable content with its parameter inside its own group. */
+    /**
+     * Runs movable content with its parameter inside its own group. content is the lambda
+     * (parameter, composer, changed), or a holder with that lambda in one of its fields.
+     */
     public void D(Object content, Object locals, Object parameter, boolean force) {
+        Object lambda = content;
+        if (!LambdaInvoker.canInvoke(lambda, 3)) {
+            for (java.lang.reflect.Field field : content.getClass().getDeclaredFields()) {
+                if (java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+                    continue;
+                }
+                try {
+                    field.setAccessible(true);
+                    Object value = field.get(content);
+                    if (LambdaInvoker.canInvoke(value, 3)) {
+                        lambda = value;
+                        break;
+                    }
+                } catch (ReflectiveOperationException | RuntimeException e) {
+                    // Not a readable lambda field; try the next.
+                }
+            }
+        }
         startGroupInternal(126, content, false);
-        LambdaInvoker.invoke(content, parameter, this, 0);
+        LambdaInvoker.invoke(lambda, parameter, this, 0);
         endGroupInternal(false);
     }
 

@@ -13,10 +13,11 @@ import kotlin.NoWhenBranchMatchedException;
  * <li>one step of a data class's hashCode: {@code (accumulator + hash(value)) * multiplier}, with
  * null hashing to 0 (the value comes first or last, as the call sites pass it);</li>
  * <li>one step of a data class's toString: appending value, label, value, label;</li>
- * <li>null checks of several parameters, and the messages and errors a few call sites build.</li>
+ * <li>null checks of several parameters, and the messages and errors a few call sites build;</li>
+ * <li>the spacer steps of a column: a spacer of a given height, then the next modifier filling
+ * the width, the end of the group, or after opening a group.</li>
  * </ul>
- * The UI-building helpers that also live under this name (spacers, paddings, path steps) belong
- * to the UI library's stand-ins.
+ * The vector path steps that also live under this name belong to the UI library's stand-ins.
  */
 public final class ComposerErrors {
     private ComposerErrors() {
@@ -856,5 +857,125 @@ public final class ComposerErrors {
 
     public static ty1 provideValue(Object value, Object local) {
         return new ty1(local, value, true);
+    }
+
+    // ---- spacer steps of a column ----
+
+    private static void spacer(Modifier2 modifier, float height, Composer composer) {
+        SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.b.n(modifier, height));
+    }
+
+    /** A spacer of height under spacerModifier, then next filling the width by fraction. */
+    public static UnifiedModifier spacerFillWidth(Modifier2 spacerModifier, float height, Composer composer, Modifier2 next, float fraction) {
+        spacer(spacerModifier, height, composer);
+        return androidx.compose.foundation.layout.b.d(next, fraction);
+    }
+
+    /** A spacer of height under spacerModifier, then next filling the width by fraction. */
+    public static UnifiedModifier spacedFillWidth(Modifier2 spacerModifier, float height, Composer composer, Modifier2 next, float fraction) {
+        spacer(spacerModifier, height, composer);
+        return androidx.compose.foundation.layout.b.d(next, fraction);
+    }
+
+    /** A spacer of height under spacerModifier, then next filling the width by fraction. */
+    public static UnifiedModifier spacedFullWidth(Modifier2 spacerModifier, float height, Composer composer, Modifier2 next, float fraction) {
+        spacer(spacerModifier, height, composer);
+        return androidx.compose.foundation.layout.b.d(next, fraction);
+    }
+
+    /** A spacer of height under spacerModifier, then next filling the width by fraction. */
+    public static UnifiedModifier weightedSize(Modifier2 spacerModifier, float height, Composer composer, Modifier2 next, float fraction) {
+        spacer(spacerModifier, height, composer);
+        return androidx.compose.foundation.layout.b.d(next, fraction);
+    }
+
+    /** A spacer of height under spacerModifier, then next filling the width by fraction. */
+    public static UnifiedModifier l(Modifier2 spacerModifier, float height, Composer composer, Modifier2 next, float fraction) {
+        spacer(spacerModifier, height, composer);
+        return androidx.compose.foundation.layout.b.d(next, fraction);
+    }
+
+    /** A spacer of height under spacerModifier, then next filling the width by fraction. */
+    public static UnifiedModifier withMargin(Modifier2 spacerModifier, float height, Composer composer, Modifier2 next, float fraction) {
+        spacer(spacerModifier, height, composer);
+        return androidx.compose.foundation.layout.b.d(next, fraction);
+    }
+
+    /** A spacer of height under spacerModifier, then next filling the width by fraction. */
+    public static UnifiedModifier padding(Modifier2 spacerModifier, float height, Composer composer, Modifier2 next, float fraction) {
+        spacer(spacerModifier, height, composer);
+        return androidx.compose.foundation.layout.b.d(next, fraction);
+    }
+
+    /** A spacer of height under spacerModifier, then next filling the width by fraction. */
+    public static UnifiedModifier paddingModifier(Modifier2 spacerModifier, float height, Composer composer, Modifier2 next, float fraction) {
+        spacer(spacerModifier, height, composer);
+        return androidx.compose.foundation.layout.b.d(next, fraction);
+    }
+
+    /** A spacer of height under spacerModifier, then next filling the width by fraction. */
+    public static UnifiedModifier applyPadding(Modifier2 spacerModifier, float height, Composer composer, Modifier2 next, float fraction) {
+        spacer(spacerModifier, height, composer);
+        return androidx.compose.foundation.layout.b.d(next, fraction);
+    }
+
+    /** A spacer of height, then the end of the current group. */
+    public static void spacerAndEndGroup(Modifier2 modifier, float height, Composer composer, boolean isNode) {
+        spacer(modifier, height, composer);
+        composer.end(isNode);
+    }
+
+    /** A spacer of height, then the end of the current group. */
+    public static void spacerEndGroup(Modifier2 modifier, float height, Composer composer, boolean isNode) {
+        spacer(modifier, height, composer);
+        composer.end(isNode);
+    }
+
+    /** A spacer of height, then the end of the current group. */
+    public static void spacerAndEnd(Modifier2 modifier, float height, Composer composer, boolean isNode) {
+        spacer(modifier, height, composer);
+        composer.end(isNode);
+    }
+
+    /** A spacer of height, then the end of the current group. */
+    public static void verticalSpace(Modifier2 modifier, float height, Composer composer, boolean isNode) {
+        spacer(modifier, height, composer);
+        composer.end(isNode);
+    }
+
+    /** A spacer of height, then the end of the current group. */
+    public static void v(Modifier2 modifier, float height, Composer composer, boolean isNode) {
+        spacer(modifier, height, composer);
+        composer.end(isNode);
+    }
+
+    /** A spacer of height, then the end of the current group. */
+    public static void endGroup(Modifier2 modifier, float height, Composer composer, boolean isNode) {
+        spacer(modifier, height, composer);
+        composer.end(isNode);
+    }
+
+    /** Opens the group key, then a spacer of height. */
+    public static void startGroupWithSpacer(Composer composer, int key, Modifier2 modifier, float height, Composer sameComposer) {
+        composer.startReplaceGroup(key);
+        spacer(modifier, height, sameComposer);
+    }
+
+    /** Opens the group key, then a spacer of height. */
+    public static void startSpacerGroup(Composer composer, int key, Modifier2 modifier, float height, Composer sameComposer) {
+        composer.startReplaceGroup(key);
+        spacer(modifier, height, sameComposer);
+    }
+
+    /** Opens the group key, then a spacer of height. */
+    public static void insertSpacer(Composer composer, int key, Modifier2 modifier, float height, Composer sameComposer) {
+        composer.startReplaceGroup(key);
+        spacer(modifier, height, sameComposer);
+    }
+
+    /** Opens the group key, then a spacer of height. */
+    public static void spacerGroup(Composer composer, int key, Modifier2 modifier, float height, Composer sameComposer) {
+        composer.startReplaceGroup(key);
+        spacer(modifier, height, sameComposer);
     }
 }

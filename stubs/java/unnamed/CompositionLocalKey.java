@@ -11,7 +11,7 @@ package unnamed;
  * The other names under which the files hold locals are subclasses (mf4, wvd,
  * CompositionLocalHolder) or interfaces it implements.
  */
-public class CompositionLocalKey implements CompositionLocal, ThemeLocal, LocalKey, ColorSchemeLocal, ProvidableLocal {
+public class CompositionLocalKey implements CompositionLocal, ThemeLocal, LocalKey, ColorSchemeLocal, ProvidableLocal, PaletteLocal {
     private final Object defaultFactory;
     private Object defaultValue;
     private boolean defaultComputed;

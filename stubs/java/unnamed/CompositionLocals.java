@@ -14,6 +14,8 @@ public interface CompositionLocals {
     wvd routerStateLocal = new wvd(null);
     wvd editorLocal = new wvd(null);
     wvd LOCAL_VIEW = HostLocals.VIEW;
+    wvd LOCAL_SINK = new wvd(null);
+    wvd localCallback = callbackLocal;
     wvd density = localDensity;
     wvd callback = callbackLocal;
     wvd layoutDirection = new wvd(null);

@@ -13,4 +13,14 @@ public interface Continuation extends kotlin.coroutines.Continuation<Object> {
         resumeWith(result);
     }
 
+    /**
+     * The given continuation under this name: itself when it already is one, otherwise a view of
+     * it (kotlinx.coroutines hands the files' lambdas its own continuations).
+     */
+    static Continuation of(Object continuation) {
+        if (continuation == null || continuation instanceof Continuation) {
+            return (Continuation) continuation;
+        }
+        return ContinuationOfAllNames.of((kotlin.coroutines.Continuation<?>) continuation);
+    }
 }

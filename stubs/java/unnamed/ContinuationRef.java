@@ -6,4 +6,15 @@ package unnamed;
  * {@link Continuation}.
  */
 public interface ContinuationRef extends Continuation {
+
+    /**
+     * The given continuation under this name: itself when it already is one, otherwise a view of
+     * it (kotlinx.coroutines hands the files' lambdas its own continuations).
+     */
+    static ContinuationRef of(Object continuation) {
+        if (continuation == null || continuation instanceof ContinuationRef) {
+            return (ContinuationRef) continuation;
+        }
+        return ContinuationOfAllNames.of((kotlin.coroutines.Continuation<?>) continuation);
+    }
 }

@@ -6,5 +6,5 @@ package unnamed;
  * Extends the Kotlin function type, so an instance can be handed to any Kotlin API that takes a
  * lambda of this shape.
  */
-public interface EightArgFunction<P1, P2, P3, P4, P5, P6, P7, P8, R> extends kotlin.jvm.functions.Function8<P1, P2, P3, P4, P5, P6, P7, P8, R> {
+public interface EightArgFunction extends kotlin.jvm.functions.Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object> {
 }

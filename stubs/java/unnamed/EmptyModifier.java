@@ -8,6 +8,7 @@ import java.util.List;
  */
 public final class EmptyModifier extends AbstractModifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
+    public static final EmptyModifier instance = INSTANCE;
 
     private EmptyModifier() {
     }

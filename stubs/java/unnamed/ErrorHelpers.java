@@ -14,17 +14,17 @@ public final class ErrorHelpers {
     }
 
     /** Kotlin {@code error(message)} / a failed {@code check}. */
-    public static void fail(String message) {
+    public static <T> T fail(String message) {
         throw new IllegalStateException(message);
     }
 
     /** No element matches. */
-    public static void noSuchElement(String message) {
+    public static <T> T noSuchElement(String message) {
         throw new NoSuchElementException(message);
     }
 
     /** An exhaustive {@code when} met a value no branch covers. */
-    public static void noWhenBranch() {
+    public static <T> T noWhenBranch() {
         throw new NoWhenBranchMatchedException();
     }
 }

@@ -13,17 +13,17 @@ public final class ErrorUtils {
     }
 
     /** Kotlin {@code error(message)} / a failed {@code check}. */
-    public static void throwStateError(String message) {
+    public static <T> T throwStateError(String message) {
         throw new IllegalStateException(message);
     }
 
     /** Kotlin {@code require(false) { message }}. */
-    public static void throwArgumentError(String message) {
+    public static <T> T throwArgumentError(String message) {
         throw new IllegalArgumentException(message);
     }
 
     /** An exhaustive {@code when} met a value no branch covers. */
-    public static void noWhenBranchMatched() {
+    public static <T> T noWhenBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }
 }

@@ -15,32 +15,37 @@ public final class Errors {
     }
 
     /** An exhaustive {@code when} met a value no branch covers. */
-    public static void noWhenBranchMatched() {
+    public static <T> T noWhenBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }
 
     /** An exhaustive {@code when} met a value no branch covers. */
-    public static void noWhenBranch() {
+    public static <T> T noWhenBranch() {
         throw new NoWhenBranchMatchedException();
     }
 
     /** No element matches. */
-    public static void noSuchElement(String message) {
+    public static <T> T noSuchElement(String message) {
         throw new NoSuchElementException(message);
     }
 
     /** Kotlin {@code error(message)} / a failed {@code check}. */
-    public static void fail(String message) {
+    public static <T> T fail(String message) {
         throw new IllegalStateException(message);
     }
 
     /** Kotlin {@code error(message)} / a failed {@code check}. */
-    public static void illegalState(String message) {
+    public static <T> T illegalState(String message) {
         throw new IllegalStateException(message);
     }
 
     /** The message {@code prefix + first + middle + second}. */
     public static String concat(String prefix, int first, int second, String middle) {
         return prefix + first + middle + second;
+    }
+
+    /** Kotlin {@code require(false) { message }}. */
+    public static <T> T failRequirement(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

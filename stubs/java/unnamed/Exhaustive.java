@@ -13,7 +13,7 @@ public final class Exhaustive {
     }
 
     /** An exhaustive {@code when} met a value no branch covers. */
-    public static void noBranch() {
+    public static <T> T noBranch() {
         throw new NoWhenBranchMatchedException();
     }
 }

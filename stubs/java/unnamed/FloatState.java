@@ -13,7 +13,7 @@ import java.util.Objects;
  * {@link MutableStateImpl} is the same class under a plain name.
  */
 public class FloatState implements StateValue, UiStateHolder, AnimatedValue, AnimatedState, ima, vud, udb, iz6, iub, MutableState,
-        MutableValue {
+        MutableValue, ObservableState, UpdatedState, MutableValueState, ContentSlot2 {
     private volatile Object value;
     private final boolean referentialEquality;
 

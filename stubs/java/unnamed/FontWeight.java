@@ -22,16 +22,16 @@ public class FontWeight implements Comparable<FontWeight> {
     public static final FontWeight medium = new FontWeight(500);
     public static final FontWeight LABEL_WEIGHT = new FontWeight(500);
     public static final FontWeight label = new FontWeight(500);
-    public static final FontWeight g = new FontWeight(500);
+    public static final FontWeight f = new FontWeight(500);
     public static final FontWeight SEMI_BOLD = new FontWeight(600);
     public static final FontWeight semiBold = new FontWeight(600);
     public static final FontWeight bold = new FontWeight(600);
     public static final FontWeight HEADING_WEIGHT = new FontWeight(600);
     public static final FontWeight headline = new FontWeight(600);
     public static final FontWeight emphasized = new FontWeight(600);
-    public static final FontWeight f = new FontWeight(600);
     public static final FontWeight BOLD = new FontWeight(700);
     public static final FontWeight Bold = new FontWeight(700);
+    public static final FontWeight g = new FontWeight(700);
     public static final FontWeight strong = new FontWeight(700);
 
     public final int weight;

@@ -3,19 +3,16 @@ package unnamed;
 
 import java.util.Objects;
 
-import kotlin.Function;
 import kotlin.jvm.internal.CallableReference;
 import kotlin.reflect.KCallable;
 
 /**
  * Base of a compiled function reference such as {@code Owner::method}: records the arity, the
  * declaring class, the name and JVM signature and, for a bound reference, the receiver. Subclasses
- * implement {@code invoke} through the function interface they declare (raw, like this class
- * implements {@link Function}). Two references are equal when they name the same function of the
- * same owner with the same receiver.
+ * implement {@code invoke} through the function interface they declare. Two references are equal
+ * when they name the same function of the same owner with the same receiver.
  */
-@SuppressWarnings("rawtypes")
-public class FunctionReferenceAdapter extends CallableReference implements Function {
+public class FunctionReferenceAdapter extends CallableReference {
 
     private final int arity;
     private final int flags;

@@ -13,8 +13,9 @@ import java.util.function.BiFunction;
 /**
  * The locals a {@link ComposeView} provides to what it composes: its context, the view itself,
  * the configuration, the activity, the lifecycle owner and back-press owner (the activity), the
- * density and the layout direction. The last two are the UI library's types: the UI library
- * sets {@link #densityFactory} and {@link #layoutDirectionFactory} to make them. Other
+ * layout direction (from the configuration) and the density. The density is the UI library's
+ * type: the UI library sets {@link #densityFactory} to make it ({@link #layoutDirectionFactory}
+ * can replace the layout-direction value). Other
  * libraries can add locals of their own with {@link #register}.
  */
 public final class HostLocals {
@@ -24,6 +25,8 @@ public final class HostLocals {
     public static final wvd ACTIVITY = new wvd(null);
     public static final wvd LIFECYCLE_OWNER = new wvd(null);
     public static final wvd BACK_DISPATCHER_OWNER = new wvd(null);
+    /** The layout direction as the files that read it through lf4.n type it (ug9). */
+    public static final wvd LAYOUT_DIRECTION_UG9 = new wvd(null);
 
     /** Makes the density value from the host's context; null leaves the local unprovided. */
     public static volatile java.util.function.Function<Context, Object> densityFactory;
@@ -57,9 +60,10 @@ public final class HostLocals {
             values.add(CompositionLocals.localDensity.provides(density.apply(context)));
         }
         java.util.function.Function<Context, Object> direction = layoutDirectionFactory;
-        if (direction != null) {
-            values.add(CompositionLocals.layoutDirection.provides(direction.apply(context)));
-        }
+        boolean rtl = context.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
+        values.add(CompositionLocals.layoutDirection.provides(
+                direction != null ? direction.apply(context) : rtl ? LayoutDirection.Rtl : LayoutDirection.Ltr));
+        values.add(LAYOUT_DIRECTION_UG9.provides(rtl ? ug9.Rtl : ug9.Ltr));
         for (Object[] entry : REGISTERED) {
             BiFunction<View, Context, Object> factory = (BiFunction<View, Context, Object>) entry[1];
             values.add(new ty1(entry[0], factory.apply(view, context), true));

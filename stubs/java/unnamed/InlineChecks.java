@@ -11,17 +11,17 @@ public final class InlineChecks {
     }
 
     /** Kotlin {@code error(message)} / a failed {@code check}. */
-    public static void fail(String message) {
+    public static <T> T fail(String message) {
         throw new IllegalStateException(message);
     }
 
     /** Kotlin {@code require(false) { message }}. */
-    public static void reportIllegalArgument(String message) {
+    public static <T> T reportIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
 
     /** Kotlin {@code error(message)} / a failed {@code check}. */
-    public static void illegalState(String message) {
+    public static <T> T illegalState(String message) {
         throw new IllegalStateException(message);
     }
 }

@@ -28,9 +28,9 @@ public class InstanceStore {
         return instances.get(key);
     }
 
-    /** Keeps instance under key; a key can hold only one instance. */
+    /** Keeps instance under key; a key can hold only one instance (a null one may be replaced). */
     public void put(Object key, Object instance) {
-        if (instances.containsKey(key)) {
+        if (instances.get(key) != null) {
             throw new IllegalStateException("Another instance is already associated with the key: " + key);
         }
         instances.put(key, instance);

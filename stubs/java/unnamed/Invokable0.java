@@ -5,5 +5,5 @@ package unnamed;
  * Function of no arguments; implementers override {@code invoke()}. Is also an {@link e78}, the same
  * function type under its other name, and so a Kotlin lambda of this shape.
  */
-public interface Invokable0<R> extends e78<R> {
+public interface Invokable0 extends e78 {
 }

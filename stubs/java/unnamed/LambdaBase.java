@@ -1,16 +1,23 @@
 // Stand-in for kotlin.jvm.internal.Lambda (the base of compiled lambdas), under the name the files use.
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
+import java.io.Serializable;
 
 /**
  * Base of a compiled Kotlin lambda; records its arity. Subclasses implement {@code invoke}
- * through the function interface they declare (raw, like the subclasses).
+ * through the function interface they declare. It does not itself implement a Kotlin function
+ * type, so a subclass may declare any of them, raw or parameterized.
  */
-@SuppressWarnings("rawtypes")
-public abstract class LambdaBase extends Lambda {
+public abstract class LambdaBase implements Serializable {
+
+    private final int arity;
 
     protected LambdaBase(int arity) {
-        super(arity);
+        this.arity = arity;
+    }
+
+    /** Number of arguments the lambda takes. */
+    public int getArity() {
+        return arity;
     }
 }

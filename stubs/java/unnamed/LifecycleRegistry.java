@@ -58,10 +58,11 @@ public class LifecycleRegistry extends TrackedLifecycle implements am9, km9, Com
     /** Adds observer and brings it up to the current state at once. */
     @Override
     public void addObserver(LifecycleObserver observer) {
-        if (observers.containsKey(observer)) {
+        if (observers.containsKey(observer) || state == LifecycleState2.DESTROYED) {
+            // A destroyed lifecycle has nothing more to tell.
             return;
         }
-        ObserverState observerState = new ObserverState(state == LifecycleState2.DESTROYED ? LifecycleState2.DESTROYED : LifecycleState2.INITIALIZED);
+        ObserverState observerState = new ObserverState(LifecycleState2.INITIALIZED);
         observers.put(observer, observerState);
         sync(observer, observerState, state);
     }

@@ -10,26 +10,26 @@ package unnamed;
  */
 public final class LocalKeys {
     /** Whether the dark theme is on. */
-    public static final CompositionLocalHolder DARK_THEME = new CompositionLocalHolder(new LocalDefaultFactory(26));
+    public static final CompositionKey DARK_THEME = new CompositionKey(new LocalDefaultFactory(26));
     /** The current colour scheme. */
-    public static final CompositionLocalHolder COLOR_SCHEME_LOCAL = new CompositionLocalHolder(new LocalDefaultFactory(27));
+    public static final CompositionKey COLOR_SCHEME_LOCAL = new CompositionKey(new LocalDefaultFactory(27));
 
-    public static final CompositionLocalHolder darkTheme = DARK_THEME;
-    public static final CompositionLocalHolder booleanLocal = DARK_THEME;
-    public static final CompositionLocalHolder themeFlag = DARK_THEME;
-    public static final CompositionLocalHolder isDarkTheme = DARK_THEME;
-    public static final CompositionLocalHolder DARK_FLAG = DARK_THEME;
-    public static final CompositionLocalHolder LocalDarkTheme = DARK_THEME;
-    public static final CompositionLocalHolder enabledTextColors = DARK_THEME;
-    public static final CompositionLocalHolder colors = COLOR_SCHEME_LOCAL;
-    public static final CompositionLocalHolder LocalColorScheme = COLOR_SCHEME_LOCAL;
-    public static final CompositionLocalHolder COLOR_SCHEME = COLOR_SCHEME_LOCAL;
-    public static final CompositionLocalHolder disabledTextColors = COLOR_SCHEME_LOCAL;
-    public static final CompositionLocalHolder localThemeColors = COLOR_SCHEME_LOCAL;
-    public static final CompositionLocalHolder colorScheme = COLOR_SCHEME_LOCAL;
-    public static final CompositionLocalHolder COLORS = COLOR_SCHEME_LOCAL;
-    public static final CompositionLocalHolder localColors = COLOR_SCHEME_LOCAL;
-    public static final CompositionLocalHolder c = COLOR_SCHEME_LOCAL;
+    public static final CompositionKey darkTheme = DARK_THEME;
+    public static final CompositionKey booleanLocal = DARK_THEME;
+    public static final CompositionKey themeFlag = DARK_THEME;
+    public static final CompositionKey isDarkTheme = DARK_THEME;
+    public static final CompositionKey DARK_FLAG = DARK_THEME;
+    public static final CompositionKey LocalDarkTheme = DARK_THEME;
+    public static final CompositionKey enabledTextColors = DARK_THEME;
+    public static final CompositionKey colors = COLOR_SCHEME_LOCAL;
+    public static final CompositionKey LocalColorScheme = COLOR_SCHEME_LOCAL;
+    public static final CompositionKey COLOR_SCHEME = COLOR_SCHEME_LOCAL;
+    public static final CompositionKey disabledTextColors = COLOR_SCHEME_LOCAL;
+    public static final CompositionKey localThemeColors = COLOR_SCHEME_LOCAL;
+    public static final CompositionKey colorScheme = COLOR_SCHEME_LOCAL;
+    public static final CompositionKey COLORS = COLOR_SCHEME_LOCAL;
+    public static final CompositionKey localColors = COLOR_SCHEME_LOCAL;
+    public static final CompositionKey c = COLOR_SCHEME_LOCAL;
 
     private LocalKeys() {
     }

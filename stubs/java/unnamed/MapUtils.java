@@ -20,8 +20,8 @@ public final class MapUtils {
         return toMap(pairs);
     }
 
-    /** Same as {@link #mapOf(KeyValue...)}. */
-    public static Map of(KeyValue... pairs) {
+    /** Same as {@link #mapOf(KeyValue...)}; takes the array itself (Kotlin callers pass one). */
+    public static Map of(KeyValue[] pairs) {
         return toMap(pairs);
     }
 

@@ -53,4 +53,9 @@ public final class MathUtils {
         }
         return value > maximum ? maximum : value;
     }
+
+    /** modifier followed by clipping to shape. */
+    public static UnifiedModifier clipToShape(Modifier2 modifier, Object shape) {
+        return ModifierMath.clip(modifier, shape);
+    }
 }

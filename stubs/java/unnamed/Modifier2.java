@@ -18,6 +18,11 @@ public interface Modifier2 {
     ModifierCompanion instance = ModifierCompanion.INSTANCE;
     ModifierCompanion a = ModifierCompanion.INSTANCE;
 
+    /** modifier followed by horizontal and vertical padding, in dp. */
+    static UnifiedModifier padding(Modifier2 modifier, float horizontal, float vertical) {
+        return PaddingMath.symmetric(modifier, horizontal, vertical);
+    }
+
     /** This chain followed by other. */
     UnifiedModifier then(Modifier2 other);
 

@@ -8,8 +8,8 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * The long-lived node a modifier element creates. Nodes of one layout form a doubly linked chain
  * ({@code parent} towards the head, {@code child} towards the tail); kind sets are bit masks of
- * what the node does. Attaching runs {@link #onAttach}, detaching runs {@link #onDetach} and
- * cancels the node's coroutine scope; reset runs {@link #onReset}.
+ * what the node does. Attaching runs {@link #onAttach} (and its short name P0), detaching runs
+ * {@link #onDetach} (Q0) and cancels the node's coroutine scope; reset runs {@link #onReset} (R0).
  */
 public class ModifierNode {
     public ModifierNode parent;
@@ -43,16 +43,30 @@ public class ModifierNode {
     public void onReset() {
     }
 
+    /** The short name some nodes override for {@link #onAttach}. */
+    public void P0() {
+    }
+
+    /** The short name some nodes override for {@link #onDetach}. */
+    public void Q0() {
+    }
+
+    /** The short name some nodes override for {@link #onReset}. */
+    public void R0() {
+    }
+
     public void attach() {
         if (!isAttached) {
             isAttached = true;
             onAttach();
+            P0();
         }
     }
 
     public void detach() {
         if (isAttached) {
             onDetach();
+            Q0();
             isAttached = false;
             if (coroutineScope != null) {
                 CoroutineScopeKt.cancel(coroutineScope, null);
@@ -67,6 +81,7 @@ public class ModifierNode {
 
     public void reset() {
         onReset();
+        R0();
     }
 
     /** Called after the owning layout was reset: the node starts detached. */

@@ -4,7 +4,7 @@ package unnamed;
 /**
  * Function of no arguments returning a result; implementers override {@code invoke()}.
  * Is also a {@link Supplier}, the same function type under its other name, and so a Kotlin
- * {@code () -> R} that any Kotlin API taking such a lambda accepts.
+ * {@code () -> Any?} that any Kotlin API taking such a lambda accepts.
  */
-public interface NoArgFunction<R> extends Supplier<R> {
+public interface NoArgFunction extends Supplier {
 }

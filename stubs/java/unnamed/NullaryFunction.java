@@ -6,5 +6,5 @@ package unnamed;
  * Extends the Kotlin function type, so an instance can be handed to any Kotlin API that takes a
  * lambda of this shape.
  */
-public interface NullaryFunction<R> extends kotlin.jvm.functions.Function0<R> {
+public interface NullaryFunction extends kotlin.jvm.functions.Function0<Object> {
 }

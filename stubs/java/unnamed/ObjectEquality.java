@@ -91,13 +91,165 @@ public final class ObjectEquality {
     }
 
     /** Throws for a {@code lateinit} property read before it was assigned. */
-    public static void throwUninitialized(String propertyName) {
+    public static <T> T throwUninitialized(String propertyName) {
         throw new kotlin.UninitializedPropertyAccessException(
                 "lateinit property " + propertyName + " has not been initialized");
     }
 
     /** Throws for an operation the receiver does not support. */
-    public static void unsupported() {
+    public static <T> T unsupported() {
         throw new UnsupportedOperationException();
+    }
+
+    // ---- padding modifiers (see PaddingMath) ----
+
+    /** modifier followed by horizontal and vertical padding; mask bits 0 and 1 leave a side at 0. */
+    public static UnifiedModifier padded(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return PaddingMath.symmetric(modifier, horizontal, vertical, mask);
+    }
+
+    /** modifier followed by the same padding on every side, in dp. */
+    public static UnifiedModifier padding(Modifier2 modifier, float all) {
+        return PaddingMath.all(modifier, all);
+    }
+
+    /** modifier followed by the padding of a padding values object. */
+    public static UnifiedModifier padding(Modifier2 modifier, Object paddingValues) {
+        return PaddingMath.values(modifier, paddingValues);
+    }
+
+    /** modifier followed by horizontal and vertical padding, in dp. */
+    public static UnifiedModifier padding(Modifier2 modifier, float horizontal, float vertical) {
+        return PaddingMath.symmetric(modifier, horizontal, vertical);
+    }
+
+    /** modifier followed by horizontal and vertical padding; mask bits 0 and 1 leave a side at 0. */
+    public static UnifiedModifier padding(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return PaddingMath.symmetric(modifier, horizontal, vertical, mask);
+    }
+
+    /** modifier followed by start, top, end and bottom padding; mask bits 0 to 3 leave a side at 0. */
+    public static UnifiedModifier padding(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingMath.each(modifier, start, top, end, bottom, mask);
+    }
+
+    /** modifier followed by the same padding on every side, in dp. */
+    public static UnifiedModifier paddingAll(Modifier2 modifier, float all) {
+        return PaddingMath.all(modifier, all);
+    }
+
+    /** modifier followed by the padding of a padding values object. */
+    public static UnifiedModifier paddingAll(Modifier2 modifier, Object paddingValues) {
+        return PaddingMath.values(modifier, paddingValues);
+    }
+
+    /** modifier followed by horizontal and vertical padding; mask bits 0 and 1 leave a side at 0. */
+    public static UnifiedModifier paddingAxes(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return PaddingMath.symmetric(modifier, horizontal, vertical, mask);
+    }
+
+    /** modifier followed by horizontal and vertical padding; mask bits 0 and 1 leave a side at 0. */
+    public static UnifiedModifier paddingDefault(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return PaddingMath.symmetric(modifier, horizontal, vertical, mask);
+    }
+
+    /** modifier followed by start, top, end and bottom padding, in dp. */
+    public static UnifiedModifier paddingEach(Modifier2 modifier, float start, float top, float end, float bottom) {
+        return PaddingMath.each(modifier, start, top, end, bottom);
+    }
+
+    /** modifier followed by start, top, end and bottom padding; mask bits 0 to 3 leave a side at 0. */
+    public static UnifiedModifier paddingEach(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingMath.each(modifier, start, top, end, bottom, mask);
+    }
+
+    /** modifier followed by start, top, end and bottom padding; mask bits 0 to 3 leave a side at 0. */
+    public static UnifiedModifier paddingEdges(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingMath.each(modifier, start, top, end, bottom, mask);
+    }
+
+    /** modifier followed by start, top, end and bottom padding; mask bits 0 to 3 leave a side at 0. */
+    public static UnifiedModifier paddingSides(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingMath.each(modifier, start, top, end, bottom, mask);
+    }
+
+    /** modifier followed by horizontal and vertical padding, in dp. */
+    public static UnifiedModifier paddingSymmetric(Modifier2 modifier, float horizontal, float vertical) {
+        return PaddingMath.symmetric(modifier, horizontal, vertical);
+    }
+
+    /** modifier followed by horizontal and vertical padding; mask bits 0 and 1 leave a side at 0. */
+    public static UnifiedModifier paddingSymmetric(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return PaddingMath.symmetric(modifier, horizontal, vertical, mask);
+    }
+
+    /** modifier followed by horizontal and vertical padding; mask bits 0 and 1 leave a side at 0. */
+    public static UnifiedModifier paddingSymmetricDefaults(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return PaddingMath.symmetric(modifier, horizontal, vertical, mask);
+    }
+
+    /** modifier followed by the same padding on every side, in dp. */
+    public static UnifiedModifier paddingValues(Modifier2 modifier, float all) {
+        return PaddingMath.all(modifier, all);
+    }
+
+    /** modifier followed by the padding of a padding values object. */
+    public static UnifiedModifier paddingValues(Modifier2 modifier, Object paddingValues) {
+        return PaddingMath.values(modifier, paddingValues);
+    }
+
+    /** modifier followed by start, top, end and bottom padding, in dp. */
+    public static UnifiedModifier paddingValues(Modifier2 modifier, float start, float top, float end, float bottom) {
+        return PaddingMath.each(modifier, start, top, end, bottom);
+    }
+
+    /** modifier followed by start, top, end and bottom padding; mask bits 0 to 3 leave a side at 0. */
+    public static UnifiedModifier paddingWithDefaults(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingMath.each(modifier, start, top, end, bottom, mask);
+    }
+
+    /** modifier followed by horizontal and vertical padding; mask bits 0 and 1 leave a side at 0. */
+    public static UnifiedModifier symmetricPaddingWithDefaults(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return PaddingMath.symmetric(modifier, horizontal, vertical, mask);
+    }
+
+    /** modifier followed by the same padding on every side, in dp. */
+    public static UnifiedModifier withPadding(Modifier2 modifier, float all) {
+        return PaddingMath.all(modifier, all);
+    }
+
+    /** modifier followed by the padding of a padding values object. */
+    public static UnifiedModifier withPadding(Modifier2 modifier, Object paddingValues) {
+        return PaddingMath.values(modifier, paddingValues);
+    }
+
+    /** modifier followed by horizontal and vertical padding, in dp. */
+    public static UnifiedModifier withPadding(Modifier2 modifier, float horizontal, float vertical) {
+        return PaddingMath.symmetric(modifier, horizontal, vertical);
+    }
+
+    /** modifier followed by horizontal and vertical padding; mask bits 0 and 1 leave a side at 0. */
+    public static UnifiedModifier withPadding(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return PaddingMath.symmetric(modifier, horizontal, vertical, mask);
+    }
+
+    /** modifier followed by start, top, end and bottom padding; mask bits 0 to 3 leave a side at 0. */
+    public static UnifiedModifier withPaddingDetailed(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingMath.each(modifier, start, top, end, bottom, mask);
+    }
+
+    /** modifier followed by horizontal and vertical padding, in dp. */
+    public static UnifiedModifier withPaddingHV(Modifier2 modifier, float horizontal, float vertical) {
+        return PaddingMath.symmetric(modifier, horizontal, vertical);
+    }
+
+    /** modifier followed by horizontal and vertical padding, in dp. */
+    public static UnifiedModifier withPaddingValues(Modifier2 modifier, float horizontal, float vertical) {
+        return PaddingMath.symmetric(modifier, horizontal, vertical);
+    }
+
+    /** modifier followed by horizontal and vertical padding; mask bits 0 and 1 leave a side at 0. */
+    public static UnifiedModifier withPaddingValuesDefault(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return PaddingMath.symmetric(modifier, horizontal, vertical, mask);
     }
 }

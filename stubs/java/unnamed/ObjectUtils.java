@@ -47,14 +47,156 @@ public final class ObjectUtils {
     }
 
     /** Throws for a {@code lateinit} property read before it was assigned. */
-    public static void throwUninitialized(String propertyName) {
+    public static <T> T throwUninitialized(String propertyName) {
         throw new kotlin.UninitializedPropertyAccessException(
                 "lateinit property " + propertyName + " has not been initialized");
     }
 
     /** Same as {@link #throwUninitialized(String)}. */
-    public static void throwUninitializedProperty(String propertyName) {
+    public static <T> T throwUninitializedProperty(String propertyName) {
         throw new kotlin.UninitializedPropertyAccessException(
                 "lateinit property " + propertyName + " has not been initialized");
+    }
+
+    // ---- padding modifiers (see PaddingMath) ----
+
+    /** modifier followed by the same padding on every side, in dp. */
+    public static UnifiedModifier applyPadding(Modifier2 modifier, float all) {
+        return PaddingMath.all(modifier, all);
+    }
+
+    /** modifier followed by the padding of a padding values object. */
+    public static UnifiedModifier applyPadding(Modifier2 modifier, Object paddingValues) {
+        return PaddingMath.values(modifier, paddingValues);
+    }
+
+    /** modifier followed by horizontal and vertical padding; mask bits 0 and 1 leave a side at 0. */
+    public static UnifiedModifier applySymmetricPadding(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return PaddingMath.symmetric(modifier, horizontal, vertical, mask);
+    }
+
+    /** modifier followed by the same padding on every side, in dp. */
+    public static UnifiedModifier padding(Modifier2 modifier, float all) {
+        return PaddingMath.all(modifier, all);
+    }
+
+    /** modifier followed by the padding of a padding values object. */
+    public static UnifiedModifier padding(Modifier2 modifier, Object paddingValues) {
+        return PaddingMath.values(modifier, paddingValues);
+    }
+
+    /** modifier followed by horizontal and vertical padding, in dp. */
+    public static UnifiedModifier padding(Modifier2 modifier, float horizontal, float vertical) {
+        return PaddingMath.symmetric(modifier, horizontal, vertical);
+    }
+
+    /** modifier followed by horizontal and vertical padding; mask bits 0 and 1 leave a side at 0. */
+    public static UnifiedModifier padding(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return PaddingMath.symmetric(modifier, horizontal, vertical, mask);
+    }
+
+    /** modifier followed by start, top, end and bottom padding, in dp. */
+    public static UnifiedModifier padding(Modifier2 modifier, float start, float top, float end, float bottom) {
+        return PaddingMath.each(modifier, start, top, end, bottom);
+    }
+
+    /** modifier followed by start, top, end and bottom padding; mask bits 0 to 3 leave a side at 0. */
+    public static UnifiedModifier padding(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingMath.each(modifier, start, top, end, bottom, mask);
+    }
+
+    /** modifier followed by the same padding on every side, in dp. */
+    public static UnifiedModifier paddingAll(Modifier2 modifier, float all) {
+        return PaddingMath.all(modifier, all);
+    }
+
+    /** modifier followed by the padding of a padding values object. */
+    public static UnifiedModifier paddingAll(Modifier2 modifier, Object paddingValues) {
+        return PaddingMath.values(modifier, paddingValues);
+    }
+
+    /** modifier followed by the same padding on every side, in dp. */
+    public static UnifiedModifier paddingBy(Modifier2 modifier, float all) {
+        return PaddingMath.all(modifier, all);
+    }
+
+    /** modifier followed by the padding of a padding values object. */
+    public static UnifiedModifier paddingBy(Modifier2 modifier, Object paddingValues) {
+        return PaddingMath.values(modifier, paddingValues);
+    }
+
+    /** modifier followed by horizontal and vertical padding; mask bits 0 and 1 leave a side at 0. */
+    public static UnifiedModifier paddingDefault(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return PaddingMath.symmetric(modifier, horizontal, vertical, mask);
+    }
+
+    /** modifier followed by start, top, end and bottom padding, in dp. */
+    public static UnifiedModifier paddingEach(Modifier2 modifier, float start, float top, float end, float bottom) {
+        return PaddingMath.each(modifier, start, top, end, bottom);
+    }
+
+    /** modifier followed by start, top, end and bottom padding; mask bits 0 to 3 leave a side at 0. */
+    public static UnifiedModifier paddingEach(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingMath.each(modifier, start, top, end, bottom, mask);
+    }
+
+    /** modifier followed by start, top, end and bottom padding; mask bits 0 to 3 leave a side at 0. */
+    public static UnifiedModifier paddingEachDefault(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingMath.each(modifier, start, top, end, bottom, mask);
+    }
+
+    /** modifier followed by horizontal and vertical padding, in dp. */
+    public static UnifiedModifier paddingHorizontalVertical(Modifier2 modifier, float horizontal, float vertical) {
+        return PaddingMath.symmetric(modifier, horizontal, vertical);
+    }
+
+    /** modifier followed by horizontal and vertical padding, in dp. */
+    public static UnifiedModifier paddingOf(Modifier2 modifier, float horizontal, float vertical) {
+        return PaddingMath.symmetric(modifier, horizontal, vertical);
+    }
+
+    /** modifier followed by start, top, end and bottom padding, in dp. */
+    public static UnifiedModifier paddingSides(Modifier2 modifier, float start, float top, float end, float bottom) {
+        return PaddingMath.each(modifier, start, top, end, bottom);
+    }
+
+    /** modifier followed by horizontal and vertical padding, in dp. */
+    public static UnifiedModifier paddingSymmetric(Modifier2 modifier, float horizontal, float vertical) {
+        return PaddingMath.symmetric(modifier, horizontal, vertical);
+    }
+
+    /** modifier followed by horizontal and vertical padding; mask bits 0 and 1 leave a side at 0. */
+    public static UnifiedModifier paddingSymmetric(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return PaddingMath.symmetric(modifier, horizontal, vertical, mask);
+    }
+
+    /** modifier followed by horizontal and vertical padding; mask bits 0 and 1 leave a side at 0. */
+    public static UnifiedModifier paddingSymmetricDefault(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return PaddingMath.symmetric(modifier, horizontal, vertical, mask);
+    }
+
+    /** modifier followed by horizontal and vertical padding; mask bits 0 and 1 leave a side at 0. */
+    public static UnifiedModifier paddingSymmetricWithDefaults(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return PaddingMath.symmetric(modifier, horizontal, vertical, mask);
+    }
+
+    /** modifier followed by horizontal and vertical padding; mask bits 0 and 1 leave a side at 0. */
+    public static UnifiedModifier paddingWithDefaults(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return PaddingMath.symmetric(modifier, horizontal, vertical, mask);
+    }
+
+    /** modifier followed by start, top, end and bottom padding; mask bits 0 to 3 leave a side at 0. */
+    public static UnifiedModifier paddingWithDefaults(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingMath.each(modifier, start, top, end, bottom, mask);
+    }
+
+    /** modifier followed by horizontal and vertical padding, in dp. */
+    public static UnifiedModifier paddingXY(Modifier2 modifier, float horizontal, float vertical) {
+        return PaddingMath.symmetric(modifier, horizontal, vertical);
+    }
+
+    /** modifier followed by horizontal and vertical padding; mask bits 0 and 1 leave a side at 0. */
+    public static UnifiedModifier symmetricPadding(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return PaddingMath.symmetric(modifier, horizontal, vertical, mask);
     }
 }

@@ -849,6 +849,24 @@ public final class PathFactory {
         setKeyHashIfChanged(hash, composer, setKeyHash);
     }
 
+    /**
+     * The current colour as a state that follows color (boxed as {@link ColorCompat}), then ends
+     * the group the caller opened.
+     */
+    public static FloatState rememberColor(long color, Composer composer, boolean isNode) {
+        FloatState state = StateFactory.rememberUpdated(new ColorCompat(color), composer);
+        composer.endGroup(isNode);
+        return state;
+    }
+
+    /**
+     * The colour as an animated state; the stand-in does not animate, so the state takes the
+     * target colour at once. Ends the group the caller opened.
+     */
+    public static FloatState animateColor(long color, Composer composer, boolean isNode) {
+        return rememberColor(color, composer, isNode);
+    }
+
     /** Relative horizontal line, relative vertical line, horizontal line back to x, close. */
     public static void closeBox(PathBuilder path, float width, float height, float x) {
         path.horizontalBy(width);

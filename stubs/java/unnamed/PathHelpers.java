@@ -35,4 +35,14 @@ public final class PathHelpers {
         builder.moveTo(x, y);
         return builder;
     }
+
+    /** A new path builder whose first command is a move to (x, y). */
+    public static z02 startPath(float x, float y) {
+        return startAt(x, y);
+    }
+
+    /** A layout's key-hash update (an Updater step the shrinker placed here): see {@link NodeUpdates}. */
+    public static void setHashAndAttach(int keyHash, Composer composer, Object setter, Composer sameComposer, Object action) {
+        NodeUpdates.applyCompositeKeyHash(keyHash, composer, setter, sameComposer, action);
+    }
 }

@@ -23,4 +23,9 @@ public final class PathStarts {
         builder.horizontalLineTo(toX);
         return builder;
     }
+
+    /** A new path builder whose first command is a move to (x, y). */
+    public static z02 startAt(float x, float y) {
+        return PathFactory.moveTo(x, y);
+    }
 }

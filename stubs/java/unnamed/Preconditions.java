@@ -18,213 +18,213 @@ public final class Preconditions {
     // --- exhaustive when: no branch matched ---
 
     /** An exhaustive {@code when} met a value no branch covers. */
-    public static void fail() {
+    public static <T> T fail() {
         throw new NoWhenBranchMatchedException();
     }
 
     /** Same as {@link #fail()}. */
-    public static void f() {
+    public static <T> T f() {
         throw new NoWhenBranchMatchedException();
     }
 
     /** Same as {@link #fail()}. */
-    public static void noWhenBranchMatched() {
+    public static <T> T noWhenBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }
 
     /** Same as {@link #fail()}. */
-    public static void throwNoWhenBranch() {
+    public static <T> T throwNoWhenBranch() {
         throw new NoWhenBranchMatchedException();
     }
 
     /** Same as {@link #fail()}. */
-    public static void throwNoWhenBranchMatched() {
+    public static <T> T throwNoWhenBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }
 
     /** Same as {@link #fail()}. */
-    public static void noBranchMatched() {
+    public static <T> T noBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }
 
     /** Same as {@link #fail()}. */
-    public static void unhandledBranch() {
+    public static <T> T unhandledBranch() {
         throw new NoWhenBranchMatchedException();
     }
 
     /** Same as {@link #fail()}. */
-    public static void unexpectedBranch() {
+    public static <T> T unexpectedBranch() {
         throw new NoWhenBranchMatchedException();
     }
 
     /** Same as {@link #fail()}. */
-    public static void unexpectedValue() {
+    public static <T> T unexpectedValue() {
         throw new NoWhenBranchMatchedException();
     }
 
     /** Same as {@link #fail()}. */
-    public static void unreachable() {
+    public static <T> T unreachable() {
         throw new NoWhenBranchMatchedException();
     }
 
     /** Same as {@link #fail()}. */
-    public static void checkUnreachable() {
+    public static <T> T checkUnreachable() {
         throw new NoWhenBranchMatchedException();
     }
 
     /** Same as {@link #fail()}. */
-    public static void throwUnreachable() {
+    public static <T> T throwUnreachable() {
         throw new NoWhenBranchMatchedException();
     }
 
     /** Same as {@link #fail()}. */
-    public static void failUnexpected() {
+    public static <T> T failUnexpected() {
         throw new NoWhenBranchMatchedException();
     }
 
     /** Same as {@link #fail()}. */
-    public static void throwUnexpected() {
+    public static <T> T throwUnexpected() {
         throw new NoWhenBranchMatchedException();
     }
 
     // --- error(message) / check(...) { message }: IllegalStateException ---
 
     /** Kotlin {@code error(message)}. */
-    public static void fail(String message) {
+    public static <T> T fail(String message) {
         throw new IllegalStateException(message);
     }
 
     /** Same as {@link #fail(String)}. */
-    public static void error(String message) {
+    public static <T> T error(String message) {
         throw new IllegalStateException(message);
     }
 
     /** Same as {@link #fail(String)}. */
-    public static void reportError(String message) {
+    public static <T> T reportError(String message) {
         throw new IllegalStateException(message);
     }
 
     /** Same as {@link #fail(String)}. */
-    public static void throwIllegalState(String message) {
+    public static <T> T throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
 
     /** Same as {@link #fail(String)}. */
-    public static void illegalState(String message) {
+    public static <T> T illegalState(String message) {
         throw new IllegalStateException(message);
     }
 
     /** Same as {@link #fail(String)}. */
-    public static void throwState(String message) {
+    public static <T> T throwState(String message) {
         throw new IllegalStateException(message);
     }
 
     /** Same as {@link #fail(String)}. */
-    public static void throwError(String message) {
+    public static <T> T throwError(String message) {
         throw new IllegalStateException(message);
     }
 
     /** Same as {@link #fail(String)}. */
-    public static void failState(String message) {
+    public static <T> T failState(String message) {
         throw new IllegalStateException(message);
     }
 
     /** Same as {@link #fail(String)}. */
-    public static void check(String message) {
+    public static <T> T check(String message) {
         throw new IllegalStateException(message);
     }
 
     /** Same as {@link #fail(String)}; a {@code checkNotNull} whose value was missing. */
-    public static void warn(String message) {
+    public static <T> T warn(String message) {
         throw new IllegalStateException(message);
     }
 
     /** Same as {@link #fail(String)}. */
-    public static void o(String message) {
+    public static <T> T o(String message) {
         throw new IllegalStateException(message);
     }
 
     /** Same as {@link #fail(String)}. */
-    public static void failWithMessage(String message) {
+    public static <T> T failWithMessage(String message) {
         throw new IllegalStateException(message);
     }
 
     // --- require(...) { message }: IllegalArgumentException ---
 
     /** Kotlin {@code require(false) { message }}. */
-    public static void throwIllegalArgument(String message) {
+    public static <T> T throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
 
     /** Same as {@link #throwIllegalArgument(String)}. */
-    public static void illegalArgument(String message) {
+    public static <T> T illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
 
     /** Same as {@link #throwIllegalArgument(String)}. */
-    public static void throwIllegalArgumentMessage(String message) {
+    public static <T> T throwIllegalArgumentMessage(String message) {
         throw new IllegalArgumentException(message);
     }
 
     /** Same as {@link #throwIllegalArgument(String)}. */
-    public static void throwArgument(String message) {
+    public static <T> T throwArgument(String message) {
         throw new IllegalArgumentException(message);
     }
 
     /** Same as {@link #throwIllegalArgument(String)}. */
-    public static void failArgument(String message) {
+    public static <T> T failArgument(String message) {
         throw new IllegalArgumentException(message);
     }
 
     /** Same as {@link #throwIllegalArgument(String)}. */
-    public static void require(String message) {
+    public static <T> T require(String message) {
         throw new IllegalArgumentException(message);
     }
 
     /** Same as {@link #throwIllegalArgument(String)}. */
-    public static void requireValid(String message) {
+    public static <T> T requireValid(String message) {
         throw new IllegalArgumentException(message);
     }
 
     /** Same as {@link #throwIllegalArgument(String)}. */
-    public static void failRequirement(String message) {
+    public static <T> T failRequirement(String message) {
         throw new IllegalArgumentException(message);
     }
 
     /** Same as {@link #throwIllegalArgument(String)}; a negative size or NaN input. */
-    public static void failNegativeSize(String message) {
+    public static <T> T failNegativeSize(String message) {
         throw new IllegalArgumentException(message);
     }
 
     /** Same as {@link #throwIllegalArgument(String)}. */
-    public static void n(String message) {
+    public static <T> T n(String message) {
         throw new IllegalArgumentException(message);
     }
 
     /** Same as {@link #throwIllegalArgument(String)}. */
-    public static void failWith(String message) {
+    public static <T> T failWith(String message) {
         throw new IllegalArgumentException(message);
     }
 
     /** {@code require} failure whose message ends with the offending value. */
-    public static void failWith(Object value, String message) {
+    public static <T> T failWith(Object value, String message) {
         throw new IllegalArgumentException(message + value);
     }
 
     // --- other exceptions ---
 
     /** An index outside the valid range. */
-    public static void throwIndexOutOfBounds(String message) {
+    public static <T> T throwIndexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }
 
     /** A collection was changed while it was being iterated. */
-    public static void throwConcurrentModification() {
+    public static <T> T throwConcurrentModification() {
         throw new ConcurrentModificationException();
     }
 
     /** Same as {@link #throwConcurrentModification()}. */
-    public static void m() {
+    public static <T> T m() {
         throw new ConcurrentModificationException();
     }
 

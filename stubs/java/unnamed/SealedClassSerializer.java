@@ -16,12 +16,16 @@ import kotlinx.serialization.json.JsonPrimitive;
 /**
  * Serializer of a sealed class: each subclass has its own serializer, chosen by the value's class
  * when writing and by its serial name when reading. In JSON the subclass is written as its object
- * with a "type" key holding the subclass's serial name first, as kotlinx.serialization's Json does.
+ * with a discriminator key holding the subclass's serial name first, as kotlinx.serialization's Json
+ * does: "type", unless the class or the subclass's descriptor carries a {@link Discriminated}
+ * annotation naming another key.
  */
 public final class SealedClassSerializer implements KSerializer {
 
-    /** The JSON key holding the subclass's serial name. */
+    /** The default JSON key holding the subclass's serial name. */
     public static final String CLASS_DISCRIMINATOR = "type";
+
+    private final Annotation[] classAnnotations;
 
     private final SerialDescriptor descriptor;
     private final Map<Class<?>, KSerializer> byClass = new HashMap<>();
@@ -41,6 +45,7 @@ public final class SealedClassSerializer implements KSerializer {
         }
         this.descriptor = new BasicSerialDescriptor(serialName, SerialDescriptor.KIND_POLYMORPHIC);
         this.subclasses = subclasses;
+        this.classAnnotations = classAnnotations;
         this.subclassSerializers = subclassSerializers;
         for (int index = 0; index < subclasses.length; index++) {
             byClass.put(javaClassOf(subclasses[index]), subclassSerializers[index]);
@@ -104,6 +109,25 @@ public final class SealedClassSerializer implements KSerializer {
         return serializer;
     }
 
+    /** The discriminator named by a {@link Discriminated} among annotations, or null. */
+    private static String discriminatorIn(Iterable<?> annotations) {
+        for (Object annotation : annotations) {
+            if (annotation instanceof Discriminated discriminated) {
+                return discriminated.discriminator();
+            }
+        }
+        return null;
+    }
+
+    /** The key naming the subclass written by serializer. */
+    private String discriminatorFor(KSerializer serializer) {
+        String key = discriminatorIn(java.util.Arrays.asList(classAnnotations));
+        if (key == null) {
+            key = discriminatorIn(serializer.getDescriptor().getAnnotations());
+        }
+        return key != null ? key : CLASS_DISCRIMINATOR;
+    }
+
     @Override
     public void serialize(Encoder encoder, Object value) {
         KSerializer serializer = serializerFor(value);
@@ -114,7 +138,7 @@ public final class SealedClassSerializer implements KSerializer {
                 throw new SerializationException("Subclass " + serialName + " of " + descriptor.getSerialName() + " is not written as an object");
             }
             Map<String, JsonElement> fields = new LinkedHashMap<>();
-            fields.put(CLASS_DISCRIMINATOR, JsonElementKt.JsonPrimitive(serialName));
+            fields.put(discriminatorFor(serializer), JsonElementKt.JsonPrimitive(serialName));
             fields.putAll(object);
             jsonEncoder.encodeJsonElement(new JsonObject(fields));
             return;
@@ -135,9 +159,21 @@ public final class SealedClassSerializer implements KSerializer {
         if (!(element instanceof JsonObject object)) {
             throw new SerializationException("Expected a JSON object for " + descriptor.getSerialName() + " but found " + element);
         }
-        JsonElement type = object.get(CLASS_DISCRIMINATOR);
+        // The key is the one the subclasses are written with; the first candidate present wins.
+        java.util.Set<String> keys = new java.util.LinkedHashSet<>();
+        for (KSerializer serializer : subclassSerializers) {
+            keys.add(discriminatorFor(serializer));
+        }
+        keys.add(CLASS_DISCRIMINATOR);
+        JsonElement type = null;
+        for (String key : keys) {
+            type = object.get(key);
+            if (type != null) {
+                break;
+            }
+        }
         if (!(type instanceof JsonPrimitive primitive) || !primitive.isString()) {
-            throw new SerializationException("Class discriminator '" + CLASS_DISCRIMINATOR + "' is missing for " + descriptor.getSerialName());
+            throw new SerializationException("Class discriminator " + keys + " is missing for " + descriptor.getSerialName());
         }
         return JsonTreeDecoder.decodeFromTree(serializerFor(primitive.getContent()), object);
     }

@@ -48,47 +48,47 @@ public final class StringBuilderUtils {
     }
 
     /** Throws a {@link SecurityException} with the message. */
-    public static void throwSecurityException(String message) {
+    public static <T> T throwSecurityException(String message) {
         throw new SecurityException(message);
     }
 
     /** Kotlin {@code error(message)}. */
-    public static void fail(String message) {
+    public static <T> T fail(String message) {
         throw new IllegalStateException(message);
     }
 
     /** Same as {@link #fail(String)}. */
-    public static void illegalState(String message) {
+    public static <T> T illegalState(String message) {
         throw new IllegalStateException(message);
     }
 
     /** Throws for a class the receiver cannot handle: the message ends with the class name. */
-    public static void throwForClass(Class<?> type, String message) {
+    public static <T> T throwForClass(Class<?> type, String message) {
         throw new IllegalStateException(message + type.getName());
     }
 
     /** Throws for a class already registered with a different object. */
-    public static void reportError(Class<?> type, String message) {
+    public static <T> T reportError(Class<?> type, String message) {
         throw new IllegalStateException(message + ": " + type.getName());
     }
 
     /** An operation the receiver does not support (also an unknown generated-message method). */
-    public static void fail() {
+    public static <T> T fail() {
         throw new UnsupportedOperationException();
     }
 
     /** Same as {@link #fail()}. */
-    public static void unsupported() {
+    public static <T> T unsupported() {
         throw new UnsupportedOperationException();
     }
 
     /** Same as {@link #fail()}. */
-    public static void throwUnsupported() {
+    public static <T> T throwUnsupported() {
         throw new UnsupportedOperationException();
     }
 
     /** Same as {@link #fail()}. */
-    public static void throwUnreachable() {
+    public static <T> T throwUnreachable() {
         throw new UnsupportedOperationException();
     }
 

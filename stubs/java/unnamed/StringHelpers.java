@@ -85,4 +85,11 @@ public final class StringHelpers {
     public static int combineHash(Object value, int hash, int multiplier) {
         return (hash + Objects.hashCode(value)) * multiplier;
     }
+
+    // Compose's collectAsState, which the shrinker placed under this name too.
+
+    /** collectAsState() of a flow (a StateFlow starts from its current value). */
+    public static FloatState collectAsState(Object flow, Composer composer) {
+        return ComposeEffects.collectAsState(flow, composer);
+    }
 }

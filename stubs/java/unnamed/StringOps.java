@@ -120,7 +120,7 @@ public final class StringOps {
     }
 
     /** Throws for text that is not a valid number. */
-    public static void throwInvalid(String text) {
+    public static <T> T throwInvalid(String text) {
         throw new NumberFormatException("Invalid number format: '" + text + "'");
     }
 

@@ -19,4 +19,9 @@ public final class SupportUiUtils {
     public static StateFlowOfAllNames wrapNullable(Object initial) {
         return MutableStateFlow(initial);
     }
+
+    /** modifier followed by a background of a packed colour inside shape. */
+    public static UnifiedModifier withBackground(Modifier2 modifier, long color, Object shape) {
+        return ModifierMath.background(modifier, color, shape);
+    }
 }

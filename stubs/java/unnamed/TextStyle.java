@@ -9,8 +9,9 @@ import java.util.Objects;
  * unspecified, 1 left, 2 right, 3 center, 4 justify, 5 start, 6 end) and line-height style.
  * Kept as values; nothing is measured or drawn.
  *
- * <p>The files use several names for this type (TextStyleSpan, TextStyleSpec, jfe), each a
- * subclass of the one before; every style the stubs make is a {@link jfe}, which fits them all.
+ * <p>The files use several names for this type (TextStyleSpan, TextStyleSpec, TypeStyle,
+ * TextAppearance, AppTextStyle, TypographyStyle, jfe), each a subclass of the one before; every
+ * style the stubs make is a {@link jfe}, which fits them all.
  * The ten-argument copy (under each name the files use) takes the style, colour, font size,
  * weight, font family, letter spacing, an unused slot, line height, line-height style and the
  * Kotlin default mask: a set bit keeps the style's own value (bit 0 colour, 1 font size, 2 weight,

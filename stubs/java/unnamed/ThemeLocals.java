@@ -4,18 +4,18 @@ package unnamed;
 
 /** The theme's locals under the names these files use; the same objects as {@link LocalKeys}. */
 public final class ThemeLocals {
-    public static final CompositionLocalHolder themeFlag = LocalKeys.DARK_THEME;
-    public static final CompositionLocalHolder enabledTextColors = LocalKeys.DARK_THEME;
-    public static final CompositionLocalHolder darkTheme = LocalKeys.DARK_THEME;
-    public static final CompositionLocalHolder localDarkTheme = LocalKeys.DARK_THEME;
-    public static final CompositionLocalHolder colors = LocalKeys.COLOR_SCHEME_LOCAL;
-    public static final CompositionLocalHolder localColors = LocalKeys.COLOR_SCHEME_LOCAL;
-    public static final CompositionLocalHolder COLORS = LocalKeys.COLOR_SCHEME_LOCAL;
-    public static final CompositionLocalHolder palette = LocalKeys.COLOR_SCHEME_LOCAL;
-    public static final CompositionLocalHolder localColorScheme = LocalKeys.COLOR_SCHEME_LOCAL;
-    public static final CompositionLocalHolder LocalAppColors = LocalKeys.COLOR_SCHEME_LOCAL;
-    public static final CompositionLocalHolder colorScheme = LocalKeys.COLOR_SCHEME_LOCAL;
-    public static final CompositionLocalHolder LocalColors = LocalKeys.COLOR_SCHEME_LOCAL;
+    public static final CompositionKey themeFlag = LocalKeys.DARK_THEME;
+    public static final CompositionKey enabledTextColors = LocalKeys.DARK_THEME;
+    public static final CompositionKey darkTheme = LocalKeys.DARK_THEME;
+    public static final CompositionKey localDarkTheme = LocalKeys.DARK_THEME;
+    public static final CompositionKey colors = LocalKeys.COLOR_SCHEME_LOCAL;
+    public static final CompositionKey localColors = LocalKeys.COLOR_SCHEME_LOCAL;
+    public static final CompositionKey COLORS = LocalKeys.COLOR_SCHEME_LOCAL;
+    public static final CompositionKey palette = LocalKeys.COLOR_SCHEME_LOCAL;
+    public static final CompositionKey localColorScheme = LocalKeys.COLOR_SCHEME_LOCAL;
+    public static final CompositionKey LocalAppColors = LocalKeys.COLOR_SCHEME_LOCAL;
+    public static final CompositionKey colorScheme = LocalKeys.COLOR_SCHEME_LOCAL;
+    public static final CompositionKey LocalColors = LocalKeys.COLOR_SCHEME_LOCAL;
 
     private ThemeLocals() {
     }

@@ -6,5 +6,5 @@ package unnamed;
  * Extends the Kotlin function type, so an instance can be handed to any Kotlin API that takes a
  * lambda of this shape.
  */
-public interface TripleFunction<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+public interface TripleFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

@@ -1,17 +1,38 @@
-// Stand-in for the design system's progress indicator size, under the name the files use.
+// Stand-in for the design system's progress indicator size and its typography helpers, under the name the files use.
 package unnamed;
 
 /**
- * The size of a progress indicator; the files read the two sizes they use from here.
+ * Two things the files keep under this name: the sizes of a progress indicator ({@code XSmall},
+ * {@code Small}), and the typography helpers that give a text style the theme's font family
+ * ({@code resolve} and its other names) starting from the default style {@code base}.
  */
 public final class TypeScale {
     public static final TypeScale XSmall = new TypeScale("XSmall");
     public static final TypeScale Small = new TypeScale("Small");
+    /** The default text style: every value unspecified. */
+    public static final jfe base = jfe.d;
 
     public final String name;
 
     private TypeScale(String name) {
         this.name = name;
+    }
+
+    /** style with fontFamily, unless the style already names a font family. */
+    public static jfe resolve(TextStyle style, Object fontFamily) {
+        if (style.fontFamily != null || fontFamily == null) {
+            return jfe.of(style);
+        }
+        return new jfe(style.color, style.fontSize, style.fontWeight, fontFamily, style.letterSpacing, style.lineHeight,
+                style.lineHeightStyle, style.textAlign);
+    }
+
+    public static jfe scaled(TextStyle style, Object fontFamily) {
+        return resolve(style, fontFamily);
+    }
+
+    public static jfe apply(TextStyle style, Object fontFamily) {
+        return resolve(style, fontFamily);
     }
 
     @Override

@@ -29,10 +29,10 @@ public final class UiComposition {
     private final Composer composer = new Composer(this);
     private Object content;
     private CompositionLocalMapImpl hostLocals = CompositionLocalMapImpl.EMPTY;
-    private Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
-    private boolean composing;
-    private boolean invalid;
-    private boolean scheduled;
+    private volatile Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
+    private volatile boolean composing;
+    private volatile boolean invalid;
+    private volatile boolean scheduled;
     private boolean disposed;
     private int passes;
 
@@ -178,10 +178,22 @@ public final class UiComposition {
         }
     }
 
-    /** Called by states when written: every composition that read state gets a new pass. */
+    /**
+     * Called by states when written: every composition that read state gets a new pass. While a
+     * composition is composing, only reads made earlier in the same pass count (a state written
+     * before it is read, as rememberUpdatedState does, needs no new pass).
+     */
     public static void stateChanged(Object state) {
         for (UiComposition composition : live()) {
-            if (composition.reads.contains(state) || composition.composer.readStates().contains(state)) {
+            boolean read;
+            if (composition.composing) {
+                // Another thread's write during a pass counts as a change; this thread's only
+                // when the pass already read the state.
+                read = COMPOSING.get() != composition || composition.composer.readStates().contains(state);
+            } else {
+                read = composition.reads.contains(state);
+            }
+            if (read) {
                 composition.invalidate();
             }
         }

@@ -4,7 +4,6 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -46,20 +45,7 @@ public final class UiHelpers6 {
      */
     @SuppressWarnings("unchecked")
     public static Object runSuspendBlock(Object block, kotlin.coroutines.Continuation<?> continuation) {
-        return CoroutineScopeKt.coroutineScope(asSuspendFunction(block), (kotlin.coroutines.Continuation<Object>) continuation);
-    }
-
-    // The files' two-argument suspend functions are Kotlin Function2 objects or suspend lambdas
-    // that only carry invoke(receiver, completion).
-    @SuppressWarnings("unchecked")
-    private static Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> asSuspendFunction(Object block) {
-        if (block instanceof Function2<?, ?, ?> function) {
-            return (Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object>) function;
-        }
-        if (block instanceof SuspendLambda lambda) {
-            return (scope, completion) -> lambda.invoke(scope, completion);
-        }
-        throw new IllegalArgumentException("Not a suspend function of two arguments: " + block);
+        return CoroutineScopeKt.coroutineScope(CoroutineBuilders.asSuspendFunction(block), (kotlin.coroutines.Continuation<Object>) continuation);
     }
 
     // Compose's updateChangedFlags, which the shrinker placed under this name too.

@@ -28,8 +28,41 @@ public final class UiUtils {
      * not cancel the others.
      */
     public static CoroutineScope2 createLifecycleScope(ComponentContext component) {
+        return lifecycleScope(component);
+    }
+
+    /** The same lifecycle scope as createLifecycleScope, under another name the files use. */
+    public static CoroutineScopeHolder scopeOf(ComponentContext component) {
+        return lifecycleScope(component);
+    }
+
+    /** The same lifecycle scope as createLifecycleScope, under its obfuscated name. */
+    public static CoroutineScopeHolder w(ComponentContext component) {
+        return lifecycleScope(component);
+    }
+
+    /** A scope that is both of the files' scope types, bound to the component's lifecycle. */
+    private static final class LifecycleBoundScope implements CoroutineScope2, CoroutineScopeHolder {
+        private final CoroutineContext context;
+
+        LifecycleBoundScope(CoroutineContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public String toString() {
+            return "LifecycleCoroutineScope(coroutineContext=" + context + ")";
+        }
+    }
+
+    private static LifecycleBoundScope lifecycleScope(ComponentContext component) {
         CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(main());
-        CoroutineScope2 scope = CoroutineScope2.of(context);
+        LifecycleBoundScope scope = new LifecycleBoundScope(context);
         LifecycleRegistry lifecycle = component.c();
         if (lifecycle.getState() == LifecycleState2.DESTROYED) {
             CoroutineScopeKt.cancel(scope, null);
@@ -60,5 +93,12 @@ public final class UiUtils {
             mainDispatcher = dispatcher;
         }
         return dispatcher;
+    }
+
+    // ---- padding modifiers (see PaddingMath) ----
+
+    /** modifier followed by horizontal and vertical padding; mask bits 0 and 1 leave a side at 0. */
+    public static UnifiedModifier paddingSymmetric(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return PaddingMath.symmetric(modifier, horizontal, vertical, mask);
     }
 }

@@ -14,17 +14,17 @@ public final class Unreachable {
     }
 
     /** An exhaustive {@code when} met a value no branch covers. */
-    public static void fail() {
+    public static <T> T fail() {
         throw new NoWhenBranchMatchedException();
     }
 
     /** An exhaustive {@code when} met a value no branch covers. */
-    public static void noWhenBranchMatched() {
+    public static <T> T noWhenBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }
 
     /** Follows a call that never returns; reaching it is an error. */
-    public static void raise() {
+    public static <T> T raise() {
         throw new KotlinNothingValueException();
     }
 }

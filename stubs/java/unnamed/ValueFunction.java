@@ -5,5 +5,5 @@ package unnamed;
  * Function of one argument; implementers override {@code invoke(Object)}. Is also a {@link p78}, the same
  * function type under its other name, and so a Kotlin lambda of this shape.
  */
-public interface ValueFunction<P1, R> extends p78<P1, R> {
+public interface ValueFunction extends p78 {
 }

@@ -5,5 +5,5 @@ package unnamed;
  * Function of no arguments; implementers override {@code invoke()}. Is also an {@link e78}, the same
  * function type under its other name, and so a Kotlin lambda of this shape.
  */
-public interface ValueProducer<R> extends e78<R> {
+public interface ValueProducer extends e78 {
 }

@@ -13,17 +13,17 @@ public final class WhenBranches {
     }
 
     /** An exhaustive {@code when} met a value no branch covers. */
-    public static void noMatch() {
+    public static <T> T noMatch() {
         throw new NoWhenBranchMatchedException();
     }
 
     /** An exhaustive {@code when} met a value no branch covers. */
-    public static void unreachable() {
+    public static <T> T unreachable() {
         throw new NoWhenBranchMatchedException();
     }
 
     /** An exhaustive {@code when} met a value no branch covers. */
-    public static void noBranchMatched() {
+    public static <T> T noBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }
 }

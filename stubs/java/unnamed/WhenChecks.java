@@ -13,7 +13,7 @@ public final class WhenChecks {
     }
 
     /** An exhaustive {@code when} met a value no branch covers. */
-    public static void noBranchMatched() {
+    public static <T> T noBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }
 }

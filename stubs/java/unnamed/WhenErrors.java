@@ -13,12 +13,12 @@ public final class WhenErrors {
     }
 
     /** An exhaustive {@code when} met a value no branch covers. */
-    public static void noBranchMatched() {
+    public static <T> T noBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }
 
     /** An exhaustive {@code when} met a value no branch covers. */
-    public static void noMatch() {
+    public static <T> T noMatch() {
         throw new NoWhenBranchMatchedException();
     }
 }

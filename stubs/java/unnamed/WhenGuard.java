@@ -13,7 +13,7 @@ public final class WhenGuard {
     }
 
     /** An exhaustive {@code when} met a value no branch covers. */
-    public static void noMatch() {
+    public static <T> T noMatch() {
         throw new NoWhenBranchMatchedException();
     }
 }

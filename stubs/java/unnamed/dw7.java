@@ -1,4 +1,4 @@
-// Stand-in for Ktor's body type helper (setBody's type info), under the short name the files use.
+// Stand-in for Ktor's body type helper (setBody's type info) and string joins, under the short name the files use.
 package unnamed;
 
 import io.ktor.client.request.HttpRequestBuilder;
@@ -12,6 +12,30 @@ import kotlin.reflect.KType;
 public final class dw7 {
 
     private dw7() {
+    }
+
+    /** prefix, value and suffix joined, e.g. "End index (" + 3 + ") is less than ...". */
+    public static String e(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Appends value and then last to builder and returns the whole text. */
+    public static String l(StringBuilder builder, Object value, char last) {
+        builder.append(value);
+        builder.append(last);
+        return builder.toString();
+    }
+
+    /** Appends value and then suffix to builder and returns the whole text. */
+    public static String r(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** The five parts joined, e.g. "startIndex: " + 1 + ", endIndex: " + 2 + ", size: ". */
+    public static String t(String first, int second, String third, int fourth, String fifth) {
+        return first + second + third + fourth + fifth;
     }
 
     /**

@@ -3,8 +3,8 @@ package unnamed;
 
 /**
  * Function of no arguments returning a result; implementers override {@code invoke()}.
- * Extends the Kotlin function type, so an instance can be handed to any Kotlin API that takes a
- * lambda of this shape.
+ * Is also a {@link Callback0}, the same function type under its other name, and so a Kotlin
+ * {@code () -> Any?} that any Kotlin API taking such a lambda accepts.
  */
-public interface e78<R> extends kotlin.jvm.functions.Function0<R> {
+public interface e78 extends Callback0 {
 }

@@ -19,4 +19,9 @@ public final class gt4 {
     public static <T> Lazy<T> V(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         return LazyKt.lazy(mode, initializer);
     }
+
+    /** Kotlin {@code lazy(initializer)}: synchronized, the initializer runs at most once. */
+    public static <T> Lazy<T> W(Function0<? extends T> initializer) {
+        return LazyKt.lazy(initializer);
+    }
 }

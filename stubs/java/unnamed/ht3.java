@@ -36,6 +36,11 @@ public final class ht3 {
         return builder.toString();
     }
 
+    /** prefix, value and suffix joined, e.g. "Common(error=" + error + ")". */
+    public static String k(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** prefix, value and suffix joined, e.g. "Cost(orderId=" + id + ")". */
     public static String m(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
@@ -59,5 +64,15 @@ public final class ht3 {
     /** Gives the current node its compound key hash when it is new or the hash changed; see PathFactory. */
     public static void q(int hash, Composer composer, Object setKeyHash, Composer sameComposer, Object nextSetter) {
         PathFactory.q(hash, composer, setKeyHash, sameComposer, nextSetter);
+    }
+
+    /** prefix, throwable and suffix joined, e.g. "TooFast(throwable=" + t + ")". */
+    public static String n(String prefix, String suffix, Throwable throwable) {
+        return prefix + throwable + suffix;
+    }
+
+    /** Checks that both lists are present; a null list throws NullPointerException. */
+    public static void w(java.util.List first, java.util.List second) {
+        PathFactory.merge(first, second);
     }
 }

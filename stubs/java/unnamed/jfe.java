@@ -5,7 +5,7 @@ package unnamed;
  * The text style every stub makes: it fits each name the files use for the type (see
  * {@link TextStyle}). {@code d} is the default style, every value unspecified.
  */
-public final class jfe extends TextStyleSpec {
+public final class jfe extends TypographyStyle {
     public static final jfe d = new jfe();
 
     private jfe() {

@@ -18,7 +18,7 @@ public final class ku8 {
     }
 
     /** Throws for a {@code lateinit} property read before it was assigned. */
-    public static void T(String propertyName) {
+    public static <T> T T(String propertyName) {
         throw new kotlin.UninitializedPropertyAccessException(
                 "lateinit property " + propertyName + " has not been initialized");
     }

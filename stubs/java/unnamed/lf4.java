@@ -9,7 +9,7 @@ package unnamed;
  */
 public final class lf4 {
     public static final wvd h = CompositionLocals.localDensity;
-    public static final wvd n = CompositionLocals.layoutDirection;
+    public static final wvd n = HostLocals.LAYOUT_DIRECTION_UG9;
     public static final wvd r = new wvd(null);
     public static final wvd a = CompositionLocals.localClipboard;
     public static final wvd s = CompositionLocals.localTextToolbar;

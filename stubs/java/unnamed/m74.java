@@ -37,9 +37,55 @@ public final class m74 {
         return list;
     }
 
-    /** Kotlin {@code list.lastOrNull()}. */
+    /** Kotlin {@code list.last()}: throws when the list is empty. */
     public static Object j0(List list) {
-        return list.isEmpty() ? null : list.get(list.size() - 1);
+        if (list.isEmpty()) {
+            throw new NoSuchElementException("List is empty.");
+        }
+        return list.get(list.size() - 1);
+    }
+
+    /** Kotlin {@code list.first()}: throws when the list is empty. */
+    public static Object a0(List list) {
+        if (list.isEmpty()) {
+            throw new NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
+
+    /** Kotlin {@code iterable.filterNotNull()}. */
+    public static ArrayList Y(Iterable iterable) {
+        ArrayList list = new ArrayList();
+        for (Object element : iterable) {
+            if (element != null) {
+                list.add(element);
+            }
+        }
+        return list;
+    }
+
+    /** Kotlin {@code iterable.maxOrNull()} for comparable elements: null when there are none. */
+    public static Comparable l0(Iterable iterable) {
+        Comparable max = null;
+        for (Object element : iterable) {
+            Comparable value = (Comparable) element;
+            if (max == null || value.compareTo(max) > 0) {
+                max = value;
+            }
+        }
+        return max;
+    }
+
+    /** Kotlin {@code iterable.sorted()} for comparable elements; a stable sort. */
+    public static List z0(Iterable iterable) {
+        List list = F0(iterable);
+        list.sort(null);
+        return list;
+    }
+
+    /** Kotlin {@code iterable.toMutableList()}. */
+    public static List G0(Iterable iterable) {
+        return F0(iterable);
     }
 
     /** Kotlin {@code list.firstOrNull()}. */

@@ -22,6 +22,11 @@ public final class n74 {
         return iterable instanceof Collection collection ? collection.size() : defaultSize;
     }
 
+    /** Kotlin {@code collection.indices}: the range from 0 to the last index. */
+    public static kotlin.ranges.IntRange p(Collection collection) {
+        return new kotlin.ranges.IntRange(0, collection.size() - 1);
+    }
+
     /** Kotlin {@code listOf(element)}. */
     public static List u(Object element) {
         return Collections.singletonList(element);
@@ -48,12 +53,12 @@ public final class n74 {
     }
 
     /** A counting loop went past {@code Integer.MAX_VALUE} elements. */
-    public static void E() {
+    public static <T> T E() {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
     /** A counting loop went past {@code Integer.MAX_VALUE} elements. */
-    public static void D() {
+    public static <T> T D() {
         throw new ArithmeticException("Count overflow has happened.");
     }
 }

@@ -16,4 +16,9 @@ public interface oh2 {
     default void subscribe(RegisteredCallback callback) {
         register(callback);
     }
+
+    /** The obfuscated name of register. */
+    default void a(RegisteredCallback callback) {
+        register(callback);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Ktor's request helpers (io.ktor.client.request utils), under the short name the files use.
+// Stand-in for Ktor's request helpers (io.ktor.client.request utils) and Compose's WindowInsetsSides constants, under the short name the files use.
 package unnamed;
 
 import io.ktor.client.request.HttpRequestBuilder;
@@ -9,7 +9,24 @@ import io.ktor.client.request.UtilsKt;
  */
 public final class suc {
 
+    /** Compose's WindowInsetsSides.Start (left in LTR, right in RTL). */
+    public static final int d = 9;
+    /** Compose's WindowInsetsSides.End (right in LTR, left in RTL). */
+    public static final int e = 6;
+    /** Compose's WindowInsetsSides.Left. */
+    public static final int f = 10;
+    /** Compose's WindowInsetsSides.Right. */
+    public static final int g = 5;
+
     private suc() {
+    }
+
+    /** Appends text to builder, preceded by "+" when builder is not empty (WindowInsetsSides names). */
+    public static void z(String text, StringBuilder builder) {
+        if (builder.length() > 0) {
+            builder.append('+');
+        }
+        builder.append(text);
     }
 
     /** Adds a URL query parameter; a null value adds nothing. */

@@ -13,27 +13,27 @@ public final class uc {
     }
 
     /** An exhaustive {@code when} met a value no branch covers. */
-    public static void f() {
+    public static <T> T f() {
         throw new NoWhenBranchMatchedException();
     }
 
     /** Kotlin {@code error(message)}. */
-    public static void o(String message) {
+    public static <T> T o(String message) {
         throw new IllegalStateException(message);
     }
 
     /** Kotlin {@code require(false) { message }}. */
-    public static void n(String message) {
+    public static <T> T n(String message) {
         throw new IllegalArgumentException(message);
     }
 
     /** Same as {@link #n(String)}. */
-    public static void h(String message) {
+    public static <T> T h(String message) {
         throw new IllegalArgumentException(message);
     }
 
     /** An index outside the valid range. */
-    public static void j(String message) {
+    public static <T> T j(String message) {
         throw new IndexOutOfBoundsException(message);
     }
 }

@@ -2,11 +2,18 @@
 package unnamed;
 
 /**
- * Holds the close command of a vector path under the short name some files use.
+ * The close command of a vector path under the short name some files use ({@code wgb.c});
+ * see {@link PathClose}.
  */
-public final class wgb {
-    public static final PathClose c = PathClose.INSTANCE;
+public final class wgb extends PathSegment {
+    public static final wgb c = new wgb();
 
     private wgb() {
+        super(3);
+    }
+
+    @Override
+    public String toString() {
+        return "Close";
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Text helpers of the Kotlin standard library: blank checks, trimming, searching, splitting,
- * padding and chunking. Whitespace is what Kotlin counts as whitespace.
+ * padding, chunking and taking substrings. Whitespace is what Kotlin counts as whitespace.
  */
 public final class x0e {
 
@@ -48,9 +48,15 @@ public final class x0e {
         return StringUtils.containsChar(text, c, ignoreCase);
     }
 
-    /** Kotlin {@code startsWith(prefix, ignoreCase)}. */
-    public static boolean f0(String text, String prefix, boolean ignoreCase) {
-        return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
+    /** Kotlin {@code contains(other, ignoreCase)}. */
+    public static boolean f0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringUtils.contains(text, other, ignoreCase);
+    }
+
+    /** Kotlin {@code substringAfter(delimiter)}: the text after the first delimiter, or all of it. */
+    public static String G0(String text, char delimiter) {
+        int index = text.indexOf(delimiter);
+        return index < 0 ? text : text.substring(index + 1);
     }
 
     /** Kotlin {@code padStart(length, '0')}: the text with leading zeros up to the length. */

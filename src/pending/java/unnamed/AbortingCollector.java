@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.internal.AbortFlowException;
 
 /**
@@ -15,8 +16,8 @@ public final class AbortingCollector implements FlowCollector {
         this.holder = resultHolder;
     }
 
-    @Override // unnamed.FlowCollector
-    public final Object emit(Object obj, Continuation2 continuation2) {
+    @Override // kotlinx.coroutines.flow.FlowCollector
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation2) {
         switch (this.kind) {
             case 0:
                 this.holder.value = obj;

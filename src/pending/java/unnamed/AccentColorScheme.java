@@ -40,17 +40,28 @@ public abstract class AccentColorScheme {
      * Carries the Boolean dark-theme flag. ProvideColorScheme reads it as Boolean and provides
      * darkThemeOverride to it.
      */
-    public static final CompositionLocalKey enabledTextColors;
+    public static final CompositionKey enabledTextColors;
 
     /**
      * Carries the current ColorScheme, which resolveDefaultColor consumes.
      */
-    public static final CompositionLocalKey disabledTextColors;
+    public static final CompositionKey disabledTextColors;
 
     static {
         enabledTextColors = LocalKeys.DARK_THEME;
         disabledTextColors = LocalKeys.COLOR_SCHEME_LOCAL;
     }
+
+    // The same two locals under the other names the files read them by.
+    public static final CompositionKey darkTheme = LocalKeys.DARK_THEME;
+    public static final CompositionKey paletteLocal = LocalKeys.COLOR_SCHEME_LOCAL;
+    public static final CompositionKey localPalette = LocalKeys.COLOR_SCHEME_LOCAL;
+    public static final CompositionKey LocalPalette = LocalKeys.COLOR_SCHEME_LOCAL;
+    public static final CompositionKey LocalColorPalette = LocalKeys.COLOR_SCHEME_LOCAL;
+    public static final CompositionKey LocalColors = LocalKeys.COLOR_SCHEME_LOCAL;
+    public static final CompositionKey localColorScheme = LocalKeys.COLOR_SCHEME_LOCAL;
+    public static final CompositionKey local = LocalKeys.COLOR_SCHEME_LOCAL;
+    public static final CompositionKey c = LocalKeys.COLOR_SCHEME_LOCAL;
 
     /**
      * Provides the color scheme chosen by brand color and accent color to the content,
@@ -63,7 +74,7 @@ public abstract class AccentColorScheme {
      * @param shapesOverride Shapes to provide
      */
     public static final void ProvideColorScheme(ColorPalette accent, BrandColor role, boolean darkThemeOverride,
-            ThemeTypography typographyOverride, ThemeShapes shapesOverride, ComposableLambda content,
+            ThemeTypography typographyOverride, ThemeShapes shapesOverride, pc4 content,
             Composer previousState, int changed, int changed2) {
         previousState.startRestartGroup(668598014);
         int dirty;

@@ -42,62 +42,62 @@ implements SuspendTwoArgFunction {
             case 0: {
                 // The long is unwrapped and wrapped again because create takes the boxed form.
                 long rawValue = ((LongValue) object).rawValue;
-                ((ActionContinuation) create((Continuation) object2, new LongValue(rawValue))).invokeSuspend(unit);
+                ((ActionContinuation) create(Continuation.of(object2), new LongValue(rawValue))).invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 long rawValue = ((LongValue) object).rawValue;
-                ((ActionContinuation) create((Continuation) object2, new LongValue(rawValue))).invokeSuspend(unit);
+                ((ActionContinuation) create(Continuation.of(object2), new LongValue(rawValue))).invokeSuspend(unit);
                 return unit;
             }
             case 2: {
                 long rawValue = ((LongValue) object).rawValue;
-                ((ActionContinuation) create((Continuation) object2, new LongValue(rawValue))).invokeSuspend(unit);
+                ((ActionContinuation) create(Continuation.of(object2), new LongValue(rawValue))).invokeSuspend(unit);
                 return unit;
             }
             case 3: {
                 long rawValue = ((LongValue) object).rawValue;
-                ((ActionContinuation) create((Continuation) object2, new LongValue(rawValue))).invokeSuspend(unit);
+                ((ActionContinuation) create(Continuation.of(object2), new LongValue(rawValue))).invokeSuspend(unit);
                 return unit;
             }
             case 4: {
                 long rawValue = ((LongValue) object).rawValue;
-                ((ActionContinuation) create((Continuation) object2, new LongValue(rawValue))).invokeSuspend(unit);
+                ((ActionContinuation) create(Continuation.of(object2), new LongValue(rawValue))).invokeSuspend(unit);
                 return unit;
             }
             case 5: {
                 long rawValue = ((LongValue) object).rawValue;
-                ((ActionContinuation) create((Continuation) object2, new LongValue(rawValue))).invokeSuspend(unit);
+                ((ActionContinuation) create(Continuation.of(object2), new LongValue(rawValue))).invokeSuspend(unit);
                 return unit;
             }
             case 6: {
                 long rawValue = ((LongValue) object).rawValue;
-                ((ActionContinuation) create((Continuation) object2, new LongValue(rawValue))).invokeSuspend(unit);
+                ((ActionContinuation) create(Continuation.of(object2), new LongValue(rawValue))).invokeSuspend(unit);
                 return unit;
             }
             case 7: {
                 DispatchScope scope = (DispatchScope) object;
-                ((ActionContinuation) create((Continuation) object2, scope)).invokeSuspend(unit);
+                ((ActionContinuation) create(Continuation.of(object2), scope)).invokeSuspend(unit);
                 return unit;
             }
             case 8: {
                 long rawValue = ((LongValue) object).rawValue;
-                ((ActionContinuation) create((Continuation) object2, new LongValue(rawValue))).invokeSuspend(unit);
+                ((ActionContinuation) create(Continuation.of(object2), new LongValue(rawValue))).invokeSuspend(unit);
                 return unit;
             }
             case 9: {
                 long rawValue = ((LongValue) object).rawValue;
-                ((ActionContinuation) create((Continuation) object2, new LongValue(rawValue))).invokeSuspend(unit);
+                ((ActionContinuation) create(Continuation.of(object2), new LongValue(rawValue))).invokeSuspend(unit);
                 return unit;
             }
             case 10: {
                 long rawValue = ((LongValue) object).rawValue;
-                ((ActionContinuation) create((Continuation) object2, new LongValue(rawValue))).invokeSuspend(unit);
+                ((ActionContinuation) create(Continuation.of(object2), new LongValue(rawValue))).invokeSuspend(unit);
                 return unit;
             }
             default: {
                 long rawValue = ((LongValue) object).rawValue;
-                ((ActionContinuation) create((Continuation) object2, new LongValue(rawValue))).invokeSuspend(unit);
+                ((ActionContinuation) create(Continuation.of(object2), new LongValue(rawValue))).invokeSuspend(unit);
                 return unit;
             }
         }

@@ -51,58 +51,58 @@ public final class ActionCoroutine extends g4e implements SuspendTwoArgFunction 
         switch (caseId) {
             case 0: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ActionCoroutine coroutine = (ActionCoroutine) p((es4) continuation, scope);
+                ActionCoroutine coroutine = (ActionCoroutine) p(es4.of(continuation), scope);
                 return coroutine.r(returned);
             }
             case 1: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ActionCoroutine coroutine = (ActionCoroutine) p((es4) continuation, scope);
+                ActionCoroutine coroutine = (ActionCoroutine) p(es4.of(continuation), scope);
                 coroutine.r(returned);
                 return returned;
             }
             case 2: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ActionCoroutine coroutine = (ActionCoroutine) p((es4) continuation, scope);
+                ActionCoroutine coroutine = (ActionCoroutine) p(es4.of(continuation), scope);
                 coroutine.r(returned);
                 return returned;
             }
             case 3: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ActionCoroutine coroutine = (ActionCoroutine) p((es4) continuation, scope);
+                ActionCoroutine coroutine = (ActionCoroutine) p(es4.of(continuation), scope);
                 coroutine.r(returned);
                 return returned;
             }
             case 4: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ActionCoroutine coroutine = (ActionCoroutine) p((es4) continuation, scope);
+                ActionCoroutine coroutine = (ActionCoroutine) p(es4.of(continuation), scope);
                 return coroutine.r(returned);
             }
             case 5: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ActionCoroutine coroutine = (ActionCoroutine) p((es4) continuation, scope);
+                ActionCoroutine coroutine = (ActionCoroutine) p(es4.of(continuation), scope);
                 return coroutine.r(returned);
             }
             case 6: {
                 UiEvent event = (UiEvent) value;
-                ActionCoroutine coroutine = (ActionCoroutine) p((es4) continuation, event);
+                ActionCoroutine coroutine = (ActionCoroutine) p(es4.of(continuation), event);
                 coroutine.r(returned);
                 return returned;
             }
             case 7: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ActionCoroutine coroutine = (ActionCoroutine) p((es4) continuation, scope);
+                ActionCoroutine coroutine = (ActionCoroutine) p(es4.of(continuation), scope);
                 coroutine.r(returned);
                 return returned;
             }
             case 8: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ActionCoroutine coroutine = (ActionCoroutine) p((es4) continuation, scope);
+                ActionCoroutine coroutine = (ActionCoroutine) p(es4.of(continuation), scope);
                 coroutine.r(returned);
                 return returned;
             }
             default: {
                 String text = (String) value;
-                ActionCoroutine coroutine = (ActionCoroutine) p((es4) continuation, text);
+                ActionCoroutine coroutine = (ActionCoroutine) p(es4.of(continuation), text);
                 coroutine.r(returned);
                 return returned;
             }

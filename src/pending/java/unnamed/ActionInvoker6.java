@@ -139,7 +139,7 @@ public final class ActionInvoker6 extends FunctionReferenceAdapter implements Su
                 // the same moment.
                 DateTime item2 = DateTimes.toDateTime(WallClock.INSTANCE.now(), TimeZones.fromZone(TimeSource.currentZone()));
                 OtherNoteStoreWrapper store = screenViewModel2.getStore();
-                store.accept(new DateChange(item2.getDate()));
+                store.accept(new NoteDateChange(item2.getDate()));
                 screenViewModel2.getStore().accept(new TimeChange(item2.getTime()));
                 unit = Unit.INSTANCE;
                 break;

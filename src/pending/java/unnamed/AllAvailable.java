@@ -19,7 +19,7 @@ public final class AllAvailable extends ScenarioBase {
      * Only element 2, the data list, uses a lazily created serializer. The null entries need no
      * special one.
      */
-    public static final Lazy[] childSerializers = new Lazy[]{null, null, WaveParticleRenderer.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(28)), null};
+    public static final Lazy[] childSerializers = new Lazy[]{null, null, LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(28)), null};
 
     public AllAvailable(int seen, SignGatewayBacklinkNavData signGatewayBacklinkNavData, String key, String scenario, List data) {
         // scenario and data are required

@@ -18,7 +18,7 @@ public final class AnimationCoroutine extends g4e implements SuspendTwoArgFuncti
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // create takes the continuation first and the scope second.
-        AnimationCoroutine animationCoroutine = (AnimationCoroutine) create((es4) obj2, coroutineScope);
+        AnimationCoroutine animationCoroutine = (AnimationCoroutine) create(es4.of(obj2), coroutineScope);
         Unit unit = Unit.INSTANCE;
         animationCoroutine.invokeSuspend(unit);
         return unit;

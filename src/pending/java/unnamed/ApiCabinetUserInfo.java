@@ -50,7 +50,7 @@ public final class ApiCabinetUserInfo {
          null,
          null,
          null,
-         AbstractUiSession.createLazy(LazyThreadSafetyMode.PUBLICATION, factory),
+         UiHelpers2.createLazy(LazyThreadSafetyMode.PUBLICATION, factory),
          null,
          null,
          null,

@@ -59,7 +59,7 @@ public final class ApiCarrier {
      */
     public static final Lazy[] childSerializers = new Lazy[] {
         null, null, null,
-        LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerLambda(1)),
+        LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerLambda(1)),
     };
 
 }

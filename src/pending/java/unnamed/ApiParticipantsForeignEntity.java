@@ -21,7 +21,7 @@ public final class ApiParticipantsForeignEntity {
     static {
         // Only orgStatus, at index 0, has its own child serializer, created on first use. The
         // other five slots are null.
-        Lazy initializer = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider23(12));
+        Lazy initializer = LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider23(12));
         childSerializers = new Lazy[]{initializer, null, null, null, null, null};
     }
 

@@ -17,7 +17,7 @@ public final class ApiTransportOrderSearchConditions {
    static {
       ConditionSerializersFactory factory = new ConditionSerializersFactory(15);
       // Slot 1 holds the lazy serializer for the condition list; slot 0 needs none here.
-      childSerializers = new Lazy[]{null, AbstractUiSession.createLazy(LazyThreadSafetyMode.PUBLICATION, factory)};
+      childSerializers = new Lazy[]{null, UiHelpers2.createLazy(LazyThreadSafetyMode.PUBLICATION, factory)};
    }
 
    public ApiTransportOrderSearchConditions(int seenMask, TransportOrderSearchCondition2 participantDiadocBox, List condition) {

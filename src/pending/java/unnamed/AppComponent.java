@@ -1,35 +1,35 @@
 package unnamed;
 
 /**
- * Two getters return AuthOptions, primary and secondary. Choose between them by method, since the
- * type is the same.
+ * Two getters return AuthOptions, primary (getRepository) and secondary (getClock). Choose
+ * between them by method, since the type is the same.
  */
 public interface AppComponent {
    DispatcherProvider getDispatchers();
 
-   ConfigHolder4 getConfigHolder();
+   ConfigHolder4 getCrypto();
 
-   TimeSource getTimeSource();
+   TimeSource getNetwork();
 
-   AuthRepository getAuthRepository();
+   AuthRepository getPreferences();
 
-   RegistrationRepository getRegistrationRepository();
+   RegistrationRepository getLogger();
 
-   AuthOptions getPrimaryAuthOptions();
+   AuthOptions getRepository();
 
    ValueHolder12 getConfig();
 
-   AuthMigrationRepository getAuthMigrationRepository();
+   AuthMigrationRepository getSession();
 
-   CredentialOperations getCredentialOperations();
+   CredentialOperations getStorage();
 
-   ErrorMapper getErrorMapper();
+   ErrorMapper getAuth();
 
-   FeatureToggles getFeatureToggles();
+   FeatureToggles getAnalytics();
 
-   ResourceProvider getResourceProvider();
+   ResourceProvider getResources();
 
-   AuthOptions getSecondaryAuthOptions();
+   AuthOptions getClock();
 
    NavigationHolder getNavigation();
 }

@@ -802,7 +802,7 @@ public abstract class AppComposables {
 	public static final void bindLifecycleMap(LifecycleRegistry lifecycleRegistry, Map map) {
 		lifecycleRegistry.getClass();
 		lifecycleRegistry.addObserver(new MapLifecycleObserver(lifecycleRegistry, map));
-		if (lifecycleRegistry.getState() == LifecycleState.DESTROYED) {
+		if (lifecycleRegistry.getState() == LifecycleStage.DESTROYED) {
 			for (String key : (Set<String>) map.keySet()) {
 				Defaults3.instance.getClass();
 				HolderWrapper2 holder = HolderRegistry.holder;
@@ -1568,7 +1568,7 @@ public abstract class AppComposables {
 			boolean forgotInvalid = composer.changedInstance(screenState);
 			Object onForgotRef = composer.rememberedValue();
 			if (forgotInvalid || onForgotRef == empty) {
-				ScreenActionHandler reference = new ScreenActionHandler(0, screenState, LoginScreenState.class, "onForgotPassClicked", "onForgotPassClicked()V", 0, 0);
+				ScreenFunctionReference reference = new ScreenFunctionReference(0, screenState, LoginScreenState.class, "onForgotPassClicked", "onForgotPassClicked()V", 0, 0);
 				composer.updateRememberedValue(reference);
 				onForgotRef = reference;
 			}
@@ -1576,7 +1576,7 @@ public abstract class AppComposables {
 			boolean backInvalid = composer.changedInstance(screenState);
 			Object onBackRef = composer.rememberedValue();
 			if (backInvalid || onBackRef == empty) {
-				ScreenActionHandler reference = new ScreenActionHandler(0, screenState, LoginScreenState.class, "onBack", "onBack()V", 0, 1);
+				ScreenFunctionReference reference = new ScreenFunctionReference(0, screenState, LoginScreenState.class, "onBack", "onBack()V", 0, 1);
 				composer.updateRememberedValue(reference);
 				onBackRef = reference;
 			}
@@ -1612,7 +1612,7 @@ public abstract class AppComposables {
 				boolean invalid = composer.changedInstance(screenState);
 				Object remembered = composer.rememberedValue();
 				if (invalid || remembered == empty) {
-					ScreenActionHandler reference = new ScreenActionHandler(0, screenState, ModalScreenState.class, "onDismissModalClicked", "onDismissModalClicked()V", 0, 10);
+					ScreenFunctionReference reference = new ScreenFunctionReference(0, screenState, ModalScreenState.class, "onDismissModalClicked", "onDismissModalClicked()V", 0, 10);
 					composer.updateRememberedValue(reference);
 					remembered = reference;
 				}
@@ -1628,7 +1628,7 @@ public abstract class AppComposables {
 			boolean invalid = composer.changedInstance(screenState);
 			Object onBackRef = composer.rememberedValue();
 			if (invalid || onBackRef == empty) {
-				ScreenActionHandler reference = new ScreenActionHandler(0, screenState, ModalScreenState.class, "onBackClicked", "onBackClicked()V", 0, 11);
+				ScreenFunctionReference reference = new ScreenFunctionReference(0, screenState, ModalScreenState.class, "onBackClicked", "onBackClicked()V", 0, 11);
 				composer.updateRememberedValue(reference);
 				onBackRef = reference;
 			}

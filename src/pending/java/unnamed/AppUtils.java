@@ -29,70 +29,70 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class AppUtils {
 
-    public static final ComposableLambda layoutSpecC =
-            new ComposableLambda(995900304, new LayoutFactory(7), false);
-    public static final ComposableLambda layoutSpecD =
-            new ComposableLambda(1032185094, new LayoutFactory(8), false);
-    public static final ComposableLambda layoutSpecE =
-            new ComposableLambda(-519588031, new IndexedAction(29), false);
-    public static final ComposableLambda layoutSpecF =
-            new ComposableLambda(-55369852, new DividerFactory(10), false);
-    public static final ComposableLambda layoutSpecG =
-            new ComposableLambda(-1817478234, new ComposeFactory(9), false);
+    public static final ComposableContent layoutSpecC =
+            new ComposableContent(995900304, new LayoutFactory(7), false);
+    public static final ComposableContent layoutSpecD =
+            new ComposableContent(1032185094, new LayoutFactory(8), false);
+    public static final ComposableContent layoutSpecE =
+            new ComposableContent(-519588031, new IndexedAction(29), false);
+    public static final ComposableContent layoutSpecF =
+            new ComposableContent(-55369852, new DividerFactory(10), false);
+    public static final ComposableContent layoutSpecG =
+            new ComposableContent(-1817478234, new ComposeFactory(9), false);
 
     static {
         // Created for its side effects only; the instance is not kept.
-        new ComposableLambda(-650627913, new ComposeFactory(21), false);
+        new ComposableContent(-650627913, new ComposeFactory(21), false);
     }
 
-    public static final ComposableLambda layoutSpecI =
-            new ComposableLambda(-1485159041, new PreviewLambda(9), false);
-    public static final ComposableLambda layoutSpecJ =
-            new ComposableLambda(-1696932651, new ComposeSwitchLambda(16), false);
-    public static final ComposableLambda layoutSpecK =
-            new ComposableLambda(-1279212555, new ComposeSwitchLambda(17), false);
-    public static final ComposableLambda layoutSpecL =
-            new ComposableLambda(1174148674, new ContentRenderer(1), false);
-    public static final ComposableLambda layoutSpecM =
-            new ComposableLambda(1007917199, new ContentRenderer(2), false);
-    public static final ComposableLambda layoutSpecN =
-            new ComposableLambda(-1348393160, new ContentRenderer(3), false);
-    public static final ComposableLambda layoutSpecO =
-            new ComposableLambda(379931119, new ComposeContentLambda3(29), false);
-    public static final ComposableLambda layoutSpecP =
-            new ComposableLambda(-2100116258, new TransportIconPainter(8), false);
-    public static final ComposableLambda layoutSpecQ =
-            new ComposableLambda(-1258579398, new DispatchingLambda2(6), false);
-    public static final ComposableLambda layoutSpecR =
-            new ComposableLambda(-1196726869, new ComposeLambdaHolder2(29), false);
-    public static final ComposableLambda layoutSpecS =
-            new ComposableLambda(212963287, new ScreenContentRenderer(5), false);
+    public static final ComposableContent layoutSpecI =
+            new ComposableContent(-1485159041, new PreviewLambda(9), false);
+    public static final ComposableContent layoutSpecJ =
+            new ComposableContent(-1696932651, new ComposeSwitchLambda(16), false);
+    public static final ComposableContent layoutSpecK =
+            new ComposableContent(-1279212555, new ComposeSwitchLambda(17), false);
+    public static final ComposableContent layoutSpecL =
+            new ComposableContent(1174148674, new ContentRenderer(1), false);
+    public static final ComposableContent layoutSpecM =
+            new ComposableContent(1007917199, new ContentRenderer(2), false);
+    public static final ComposableContent layoutSpecN =
+            new ComposableContent(-1348393160, new ContentRenderer(3), false);
+    public static final ComposableContent layoutSpecO =
+            new ComposableContent(379931119, new ComposeContentLambda3(29), false);
+    public static final ComposableContent layoutSpecP =
+            new ComposableContent(-2100116258, new TransportIconPainter(8), false);
+    public static final ComposableContent layoutSpecQ =
+            new ComposableContent(-1258579398, new DispatchingLambda2(6), false);
+    public static final ComposableContent layoutSpecR =
+            new ComposableContent(-1196726869, new ComposeLambdaHolder2(29), false);
+    public static final ComposableContent layoutSpecS =
+            new ComposableContent(212963287, new ScreenContentRenderer(5), false);
 
-    public static final ComposableLambda layoutSpecT =
-            new ComposableLambda(-1869588072, new ScreenContentRenderer(6), false);
+    public static final ComposableContent layoutSpecT =
+            new ComposableContent(-1869588072, new ScreenContentRenderer(6), false);
 
-    public static final ComposableLambda layoutSpecU =
-            new ComposableLambda(-1005784049, new DispatchingLambda2(15), false);
+    public static final ComposableContent layoutSpecU =
+            new ComposableContent(-1005784049, new DispatchingLambda2(15), false);
 
-    public static final ComposableLambda layoutSpecV =
-            new ComposableLambda(1572500414, new ScreenContentRenderer(7), false);
-    public static final ComposableLambda layoutSpecW =
-            new ComposableLambda(170269533, new ScreenContentRenderer(8), false);
-    public static final ComposableLambda layoutSpecX =
-            new ComposableLambda(-1366322914, new ScreenContentRenderer(9), false);
-    public static final ComposableLambda layoutSpecY =
-            new ComposableLambda(673594432, new ScreenContentRenderer(0), false);
-    public static final ComposableLambda layoutSpecZ =
-            new ComposableLambda(-1337151021, new ScreenContentRenderer(1), false);
+    public static final ComposableContent layoutSpecV =
+            new ComposableContent(1572500414, new ScreenContentRenderer(7), false);
+    public static final ComposableContent layoutSpecW =
+            new ComposableContent(170269533, new ScreenContentRenderer(8), false);
+    public static final ComposableContent layoutSpecX =
+            new ComposableContent(-1366322914, new ScreenContentRenderer(9), false);
+    public static final ComposableContent layoutSpecY =
+            new ComposableContent(673594432, new ScreenContentRenderer(0), false);
+    public static final ComposableContent layoutSpecZ =
+            new ComposableContent(-1337151021, new ScreenContentRenderer(1), false);
 
-    public static final ComposableLambda layoutSpecBigA =
-            new ComposableLambda(48018435, new ScreenContentRenderer(2), false);
-    public static final ComposableLambda layoutSpecBigB =
-            new ComposableLambda(-2034532924, new ScreenContentRenderer(3), false);
-    public static final ComposableLambda layoutSpecBigC =
-            new ComposableLambda(-1929152564, new DispatchingLambda2(14), false);
-    public static final ComposableLambda layoutSpecBigCBigD =
-            new ComposableLambda(176165136, new ScreenContentRenderer(4), false);
+    public static final ComposableContent layoutSpecBigA =
+            new ComposableContent(48018435, new ScreenContentRenderer(2), false);
+    public static final ComposableContent layoutSpecBigB =
+            new ComposableContent(-2034532924, new ScreenContentRenderer(3), false);
+    public static final ComposableContent layoutSpecBigC =
+            new ComposableContent(-1929152564, new DispatchingLambda2(14), false);
+    public static final ComposableContent layoutSpecBigCBigD =
+            new ComposableContent(176165136, new ScreenContentRenderer(4), false);
 
     public static final OffsetHolder emptyTextStyle = new OffsetHolder(null, null, null, 13);
     public static final MultiRoleAdapter sizeSpec = new MultiRoleAdapter(24);

@@ -35,7 +35,7 @@ public final class ApplyWindowStyleCoroutine extends SuspendLambda implements Fu
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Runs the body right away on a fresh copy and returns Unit.
-        ApplyWindowStyleCoroutine coroutine = (ApplyWindowStyleCoroutine) this.create((Continuation) completion, coroutineScope);
+        ApplyWindowStyleCoroutine coroutine = (ApplyWindowStyleCoroutine) this.create(Continuation.of(completion), coroutineScope);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -34,7 +34,7 @@ public final class ApprovePhoneComponent implements ComponentContext {
       this.analyticsTracker = (AnalyticsTracker) app.getConfig().analyticsTracker;
       LifecycleScope scope = UiUtils.createLifecycleScope(this);
       InstanceStore instanceStore = parent.d();
-      ClassKey key = ReflectionHelper.classKey(ApprovePhoneViewModel.class);
+      ClassKey key = ReflectionHelper.createKClass(ApprovePhoneViewModel.class);
       // The view model is looked up in parent's store by class, so one already stored is reused. A
       // new one is created and put only when absent.
       DestroyListener instance = (DestroyListener) ((HashMap) instanceStore.instances).get(key);

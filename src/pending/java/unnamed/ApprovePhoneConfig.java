@@ -19,7 +19,7 @@ public final class ApprovePhoneConfig {
 
     public ApprovePhoneConfig(String phone, ChannelType confirmationType, ApprovePhoneFlow approvePhoneFlow, String partialFactorToken, int i) {
         int i2 = i & 8;
-        ReducerHub durationCompanion = Duration.Companion;
+        DurationCompanion durationCompanion = Duration.Companion;
         long callExpiration = CheckIcons.intToDuration(30, DurationUnit.SECONDS);
         long smsExpiration = CheckIcons.intToDuration(2, DurationUnit.MINUTES);
         phone.getClass();
@@ -96,7 +96,7 @@ public final class ApprovePhoneConfig {
         }
         long callExpiration;
         if ((seen & 16) == 0) {
-            ReducerHub durationCompanion = Duration.Companion;
+            DurationCompanion durationCompanion = Duration.Companion;
             callExpiration = CheckIcons.intToDuration(30, DurationUnit.SECONDS);
         } else {
             callExpiration = callExpirationTime.rawValue;
@@ -104,7 +104,7 @@ public final class ApprovePhoneConfig {
         this.callExpirationTime = callExpiration;
         long smsExpiration;
         if ((seen & 32) == 0) {
-            ReducerHub durationCompanion = Duration.Companion;
+            DurationCompanion durationCompanion = Duration.Companion;
             smsExpiration = CheckIcons.intToDuration(2, DurationUnit.MINUTES);
         } else {
             smsExpiration = smsExpirationTime.rawValue;

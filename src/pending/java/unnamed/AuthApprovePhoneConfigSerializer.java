@@ -42,7 +42,7 @@ public final class AuthApprovePhoneConfigSerializer implements GeneratedSerializ
         // callExpirationTime is compared against 30 seconds, so a 30 s value is skipped unless
         // defaults are forced.
         if (!encodeCall) {
-            ReducerHub reducerHub = Duration.Companion;
+            DurationCompanion reducerHub = Duration.Companion;
             encodeCall = !Duration.isEqual(callExpirationTime, ComposeHelpers2.intToDuration(30, DurationUnit.SECONDS));
         }
         if (encodeCall) {

@@ -55,7 +55,7 @@ public final class AuthTabLaunchCoroutine extends SuspendLambda implements Funct
     public final Object invoke(Object p1, Object p2) {
         // Creates a fresh copy bound to the given scope and runs it at once with Unit as the
         // resume value.
-        return ((AuthTabLaunchCoroutine)this.create((Continuation2)p2, (CoroutineScope)p1)).invokeSuspend(Unit.INSTANCE);
+        return ((AuthTabLaunchCoroutine)this.create(Continuation2.of(p2), (CoroutineScope)p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class BooleanSuspendLambda extends SuspendLambda implements TripleF
         boolean booleanValue = ((Boolean) obj).booleanValue();
         ((Number) obj2).intValue();
         // Arity 3 matches the three arguments of invoke.
-        BooleanSuspendLambda booleanSuspendLambda = new BooleanSuspendLambda(3, (Continuation) obj3);
+        BooleanSuspendLambda booleanSuspendLambda = new BooleanSuspendLambda(3, Continuation.of(obj3));
         booleanSuspendLambda.value = booleanValue;
         return booleanSuspendLambda.invokeSuspend(Unit.INSTANCE);
     }

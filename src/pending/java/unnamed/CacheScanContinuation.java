@@ -100,21 +100,21 @@ public final class CacheScanContinuation extends SuspendLambda implements Functi
             Unit unit = Unit.INSTANCE;
             switch(variant) {
                 default:
-                    ((CacheScanContinuation)this.create((Continuation)completion, value)).invokeSuspend(unit);
+                    ((CacheScanContinuation)this.create(Continuation.of(completion), value)).invokeSuspend(unit);
                     return unit;
                 case 4:
-                    ((CacheScanContinuation)this.create((Continuation)completion, value)).invokeSuspend(unit);
+                    ((CacheScanContinuation)this.create(Continuation.of(completion), value)).invokeSuspend(unit);
                     return unit;
                 case 3:
-                    ((CacheScanContinuation)this.create((Continuation)completion, value)).invokeSuspend(unit);
+                    ((CacheScanContinuation)this.create(Continuation.of(completion), value)).invokeSuspend(unit);
                     return unit;
                 case 2:
-                    return ((CacheScanContinuation)this.create((Continuation)completion, value)).invokeSuspend(unit);
+                    return ((CacheScanContinuation)this.create(Continuation.of(completion), value)).invokeSuspend(unit);
                 case 1:
-                    ((CacheScanContinuation)this.create((Continuation)completion, value)).invokeSuspend(unit);
+                    ((CacheScanContinuation)this.create(Continuation.of(completion), value)).invokeSuspend(unit);
                     return null;
                 case 0:
-                    return ((CacheScanContinuation)this.create((Continuation)completion, value)).invokeSuspend(unit);
+                    return ((CacheScanContinuation)this.create(Continuation.of(completion), value)).invokeSuspend(unit);
             }
         }
     }

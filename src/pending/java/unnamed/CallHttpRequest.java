@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * A request view bound to one call. Its fields are taken from the request data once, at
  * construction.

@@ -47,7 +47,7 @@ public final class CargoReportsService implements CargoReportsApi {
         // The same task class serves several repositories, with a different trailing number at
         // each call site (1, 3, 5, 6, 29). Keep that number together with its repository and
         // arguments.
-        Object updateCargoCondition = BuildersKt.withContext(repository.dispatcher, new RepositoryTask((Object) repository, (Object) cargoId, (Object) receiver, (Continuation) null, 1), continuation);
+        Object updateCargoCondition = BuildersKt.withContext(repository.dispatcher, new RepositoryTask((Object) repository, (Object) cargoId, (Object) receiver, Continuation.of(null), 1), continuation);
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A finished result is reduced to Unit. Only the suspension marker is passed back as it
         // is.
@@ -194,7 +194,7 @@ public final class CargoReportsService implements CargoReportsApi {
             receiver = LoadingState.Loading;
         }
         ReportsRepository repository = (ReportsRepository) reports;
-        Object updateCargoReport = BuildersKt.withContext(repository.dispatcher, new RepositoryTask((Object) repository, (Object) cargoId, (Object) receiver, (Continuation) null, 29), completion);
+        Object updateCargoReport = BuildersKt.withContext(repository.dispatcher, new RepositoryTask((Object) repository, (Object) cargoId, (Object) receiver, Continuation.of(null), 29), completion);
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (updateCargoReport != coroutine_suspended) {
             updateCargoReport = Unit.INSTANCE;
@@ -259,7 +259,7 @@ public final class CargoReportsService implements CargoReportsApi {
         // so that method's mapping decides the target.
         ReportDirection receiver = ReportsDependencies.toDirection(operation);
         ContainerNotesRepository repository = (ContainerNotesRepository) containerNotes;
-        Object deleteDowntimes = BuildersKt.withContext(repository.dispatcher, new RepositoryTask((Object) repository, (Object) cargoId, (Object) receiver, (Continuation) null, 6), continuation);
+        Object deleteDowntimes = BuildersKt.withContext(repository.dispatcher, new RepositoryTask((Object) repository, (Object) cargoId, (Object) receiver, Continuation.of(null), 6), continuation);
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (deleteDowntimes != coroutine_suspended) {
             deleteDowntimes = Unit.INSTANCE;

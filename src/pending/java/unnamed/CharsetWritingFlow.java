@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import java.nio.charset.Charset;
 import kotlin.Unit;
 
@@ -24,11 +26,11 @@ public final class CharsetWritingFlow implements ResultProducer {
             Object outcome = upstream.collect(new CharsetSink(collector, this.charset, this.typeInfo, this.result, 0), continuation);
             // The suspension marker must be returned unchanged so the caller suspends. Any other
             // outcome means collection finished and is reported as Unit.
-            return outcome == CoroutineState.COROUTINE_SUSPENDED ? outcome : unit;
+            return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : unit;
          }
          default: {
             Object outcome = upstream.collect(new CharsetSink(collector, this.charset, this.typeInfo, this.result, 1), continuation);
-            return outcome == CoroutineState.COROUTINE_SUSPENDED ? outcome : unit;
+            return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : unit;
          }
       }
     }

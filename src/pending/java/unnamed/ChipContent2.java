@@ -11,7 +11,7 @@ public final class ChipContent2 implements t78 {
     public final float startPadding;
     public final float endPadding;
     public final t78 leadingIcon;
-    public final ColorScheme colors;
+    public final ChipColorScheme colors;
     public final boolean enabled;
     public final boolean selected;
     public final t78 trailingIcon;
@@ -22,7 +22,7 @@ public final class ChipContent2 implements t78 {
             float startPadding,
             float endPadding,
             t78 leadingIcon,
-            ColorScheme colors,
+            ChipColorScheme colors,
             boolean enabled,
             boolean selected,
             t78 trailingIcon,
@@ -87,7 +87,7 @@ public final class ChipContent2 implements t78 {
             il setModifier = he4.d;
             ptc.S(composer, setModifier, materialized);
             t78 leading = this.leadingIcon;
-            ColorScheme colorScheme = this.colors;
+            ChipColorScheme colorScheme = this.colors;
             boolean z = this.enabled;
             boolean z2 = this.selected;
             // Each branch opens a group with its own key, so the slot layout stays aligned whether

@@ -127,7 +127,7 @@ public final class ClientRequestErrorHandler extends SuspendLambda implements Tr
             case 0:
                 RequestBuilder requestBuilder = (RequestBuilder) arg0;
                 DefaultTransactionMetadata metadata = (DefaultTransactionMetadata) arg1;
-                Continuation continuation0 = (Continuation) arg2;
+                Continuation continuation0 = Continuation.of(arg2);
                 // Each call builds a fresh instance and runs its body at once with Unit. Kinds 0
                 // and 1 capture the first argument, and the other kinds pass on this.captured.
                 ClientRequestErrorHandler finishListener = new ClientRequestErrorHandler(3, continuation0, 0);
@@ -139,7 +139,7 @@ public final class ClientRequestErrorHandler extends SuspendLambda implements Tr
             case 1:
                 Throwable throwable = (Throwable) arg0;
                 ResponseContext responseContext = (ResponseContext) arg1;
-                Continuation continuation1 = (Continuation) arg2;
+                Continuation continuation1 = Continuation.of(arg2);
                 ClientRequestErrorHandler throwablePatternLambda = new ClientRequestErrorHandler(3, continuation1, 1);
                 throwablePatternLambda.captured = throwable;
                 throwablePatternLambda.invokeSuspend(unit);
@@ -148,21 +148,21 @@ public final class ClientRequestErrorHandler extends SuspendLambda implements Tr
             case 2:
                 SuspendAction2 collector = (SuspendAction2) arg0;
                 Throwable throwable2 = (Throwable) arg1;
-                Continuation continuation2 = (Continuation) arg2;
+                Continuation continuation2 = Continuation.of(arg2);
                 new ClientRequestErrorHandler((RetryHandler) this.captured, continuation2, 2).invokeSuspend(unit);
                 result = unit;
                 break;
             case 3:
                 SuspendAction2 collector2 = (SuspendAction2) arg0;
                 Throwable throwable3 = (Throwable) arg1;
-                Continuation continuation3 = (Continuation) arg2;
+                Continuation continuation3 = Continuation.of(arg2);
                 new ClientRequestErrorHandler((TokenHandler) this.captured, continuation3, 3).invokeSuspend(unit);
                 result = unit;
                 break;
             default:
                 SuspendAction2 collector3 = (SuspendAction2) arg0;
                 Throwable throwable4 = (Throwable) arg1;
-                Continuation continuation4 = (Continuation) arg2;
+                Continuation continuation4 = Continuation.of(arg2);
                 new ClientRequestErrorHandler((JobOwner) this.captured, continuation4, 4).invokeSuspend(unit);
                 result = unit;
         }

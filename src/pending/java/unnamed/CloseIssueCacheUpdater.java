@@ -25,7 +25,7 @@ public final class CloseIssueCacheUpdater extends g4e implements SuspendTwoArgFu
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        es4 continuation = (es4) obj2;
+        es4 continuation = es4.of(obj2);
         // Both branches do the same thing: bind a fresh copy to the continuation and run it with
         // the unit value.
         switch (i) {

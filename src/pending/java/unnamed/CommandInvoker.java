@@ -316,11 +316,11 @@ public final class CommandInvoker implements ValueFunction {
 				} else if (formField instanceof NumberField) {
 					TextPattern pattern = InputPatterns.numberPattern;
 					valid = InputPatterns.numberPattern.matches(((NumberField) formField).value);
-				} else if (formField instanceof PhoneField) {
+				} else if (formField instanceof PhoneInputField) {
 					TextPattern pattern = InputPatterns.numberPattern;
 					// Phone input is normalized before matching, so formatting characters that
 					// normalize removes do not affect validity.
-					String normalized = InputNormalizer.normalize(((PhoneField) formField).value);
+					String normalized = InputNormalizer.normalize(((PhoneInputField) formField).value);
 					valid = InputPatterns.phonePattern.matches(normalized);
 				}
 				return valid;

@@ -24,7 +24,7 @@ public final class ComponentHolder4 implements ComponentContext {
         this.navigation = navigationAction2;
         CoroutineScopeHolder scope = UiUtils.scopeOf(this);
         InstanceStore store = componentContext.d();
-        ClassKey key = ReflectionHelper.classKey(OrderListRepository.class);
+        ClassKey key = ReflectionHelper.createKClass(OrderListRepository.class);
         store.getClass();
         // The store is keyed by the repository class, so holders that share a store share one
         // repository. `str` is used only by the first holder to create it, and later holders get

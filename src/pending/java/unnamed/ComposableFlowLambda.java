@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Builds a modifier that wraps the flow with an event channel kept across recompositions.
  */

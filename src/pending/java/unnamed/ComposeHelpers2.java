@@ -1698,7 +1698,7 @@ public abstract class ComposeHelpers2 {
 
     // low bit clear marks a nanosecond value
     public static final long nanosToDuration(long nanos) {
-        MarkerObject companion = Duration.COMPANION;
+        DurationCompanion companion = Duration.COMPANION;
         int marker = DurationConstants.marker;
         // The shift doubles the value, so callers must keep |nanos| below 2^62. Larger values lose
         // their top bit.

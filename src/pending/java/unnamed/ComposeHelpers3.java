@@ -18,22 +18,22 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeHelpers3 {
 
-    public static final ComposableLambda firstLambda;
+    public static final ComposableContent firstLambda;
     public static ImageVector arrowRightIcon;
-    public static final ComposableLambda secondLambda;
-    public static final ComposableLambda thirdLambda;
-    public static final ComposableLambda fourthLambda;
-    public static final ComposableLambda fifthLambda;
-    public static final ComposableLambda sixthLambda;
-    public static final ComposableLambda seventhLambda;
-    public static final ComposableLambda eighthLambda;
-    public static final ComposableLambda ninthLambda;
-    public static final ComposableLambda tenthLambda;
-    public static final ComposableLambda eleventhLambda;
+    public static final ComposableContent secondLambda;
+    public static final ComposableContent thirdLambda;
+    public static final ComposableContent fourthLambda;
+    public static final ComposableContent fifthLambda;
+    public static final ComposableContent sixthLambda;
+    public static final ComposableContent seventhLambda;
+    public static final ComposableContent eighthLambda;
+    public static final ComposableContent ninthLambda;
+    public static final ComposableContent tenthLambda;
+    public static final ComposableContent eleventhLambda;
     public static ImageVector checkIcon;
-    public static final ComposableLambda twelfthLambda;
-    public static final ComposableLambda thirteenthLambda;
-    public static final ComposableLambda fourteenthLambda;
+    public static final ComposableContent twelfthLambda;
+    public static final ComposableContent thirteenthLambda;
+    public static final ComposableContent fourteenthLambda;
     public static Context appContext;
     public static final float[][] xyzToLmsMatrix;
     public static final float[][] lmsToXyzMatrix;
@@ -72,20 +72,20 @@ public abstract class ComposeHelpers3 {
                 {0.2126F, 0.7152F, 0.0722F},
 
                 {0.01932141F, 0.11916382F, 0.9503448F}};
-        firstLambda = new ComposableLambda(-806126616, new CargoTagFactory(0), false);
-        secondLambda = new ComposableLambda(150520768, new CargoTagFactory(1), false);
-        thirdLambda = new ComposableLambda(-2030815277, new CargoTagFactory(2), false);
-        fourthLambda = new ComposableLambda(-1571120048, new LambdaHolder(), false);
-        fifthLambda = new ComposableLambda(-1455401925, new CargoTagFactory(27), false);
-        sixthLambda = new ComposableLambda(1440779957, new PreviewLambda(0), false);
-        seventhLambda = new ComposableLambda(1548286642, new ComposeSwitchLambda(0), false);
-        eighthLambda = new ComposableLambda(1527263598, new ComposeSwitchLambda(1), false);
-        ninthLambda = new ComposableLambda(414526683, new ScreenLambda2(22), false);
-        tenthLambda = new ComposableLambda(-1654849506, new ComposeContentLambda3(1), false);
-        eleventhLambda = new ComposableLambda(-1309652511, new IconSwitchLambda(20), false);
-        twelfthLambda = new ComposableLambda(2129275892, new IconSwitchLambda(22), false);
-        thirteenthLambda = new ComposableLambda(1340939819, new IconSwitchLambda(24), false);
-        fourteenthLambda = new ComposableLambda(1228964755, new ComposeLambdaHolder2(17), false);
+        firstLambda = new ComposableContent(-806126616, new CargoTagFactory(0), false);
+        secondLambda = new ComposableContent(150520768, new CargoTagFactory(1), false);
+        thirdLambda = new ComposableContent(-2030815277, new CargoTagFactory(2), false);
+        fourthLambda = new ComposableContent(-1571120048, new LambdaHolder(), false);
+        fifthLambda = new ComposableContent(-1455401925, new CargoTagFactory(27), false);
+        sixthLambda = new ComposableContent(1440779957, new PreviewLambda(0), false);
+        seventhLambda = new ComposableContent(1548286642, new ComposeSwitchLambda(0), false);
+        eighthLambda = new ComposableContent(1527263598, new ComposeSwitchLambda(1), false);
+        ninthLambda = new ComposableContent(414526683, new ScreenLambda2(22), false);
+        tenthLambda = new ComposableContent(-1654849506, new ComposeContentLambda3(1), false);
+        eleventhLambda = new ComposableContent(-1309652511, new IconSwitchLambda(20), false);
+        twelfthLambda = new ComposableContent(2129275892, new IconSwitchLambda(22), false);
+        thirteenthLambda = new ComposableContent(1340939819, new IconSwitchLambda(24), false);
+        fourteenthLambda = new ComposableContent(1228964755, new ComposeLambdaHolder2(17), false);
         unitScale = new ScaleFactors(1.0F, 1.0F);
         defaultCornerRadius = new CornerRadiusFactory(8);
         paddingSteps = new int[]{8, 12, 16, 20};
@@ -98,7 +98,7 @@ public abstract class ComposeHelpers3 {
      * Each argument has a 3-bit change slot in $dirty, starting at bit 1: 2 means same, 4 means
      * different, 6 means static. Bit 0 forces the body to run.
      */
-    public static final void BrandBadge(boolean avatarUrl, ComposableLambda label, Composer $composer, int $changed) {
+    public static final void BrandBadge(boolean avatarUrl, ComposableFunction label, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1004346517);
         int $dirty = ($composer.changed(avatarUrl) ? 4 : 2) | $changed;
         // The body is skipped only when 18 = 2 + 16 matches, meaning avatarUrl reported same and
@@ -109,7 +109,7 @@ public abstract class ComposeHelpers3 {
                 $composer.skipToGroupEnd();
             }
             $composer.endDefaults();
-            ComposableLambda content$iv = ComposableLambdaFactory.composableLambda(1715590905, new ContentWrapper(label, 0, (byte) 0), $composer);
+            ComposableContent content$iv = ComposableLambdaFactory.composableLambda(1715590905, new ContentWrapper(label, 0, (byte) 0), $composer);
             // Shifting by 6 moves avatarUrl's slot (mask 14) into the slot for
             // ProvideColorScheme's third argument (mask 896).
             LocalKeys.ProvideColorScheme(ColorPalette.Brand, ColorRole.Mint, avatarUrl, null, null, content$iv, $composer, ($dirty << 6 & 896) | 196662, 24);
@@ -133,7 +133,7 @@ public abstract class ComposeHelpers3 {
         // both report same and bit 0 is clear.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             ViewModelState viewModelState = UiComponents.rememberViewModelState(component.childSlot, $composer);
-            ComposableLambda content$iv = ComposableLambdaFactory.composableLambda(-1535093259, new AuthContent(component, viewModelState, content), $composer);
+            ComposableContent content$iv = ComposableLambdaFactory.composableLambda(-1535093259, new AuthContent(component, viewModelState, content), $composer);
             LocalKeys.ProvideColorScheme(ColorPalette.Gray, ColorRole.Red, false, null, null, content$iv, $composer, 196662, 28);
             mod2 = ModifierCompanion.INSTANCE;
         } else {
@@ -173,7 +173,7 @@ public abstract class ComposeHelpers3 {
         int $dirty = ($composer.changedInstance(state) ? 4 : 2) | $changed | 48;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             LoadingState13 value = (LoadingState13) SuccessStateView.collectAsUiState(state.stateHolder, $composer).getValue();
-            ComposableLambda content$iv = ComposableLambdaFactory.composableLambda(-1192700515, new TitleRowContent(1, state), $composer);
+            ComposableContent content$iv = ComposableLambdaFactory.composableLambda(-1192700515, new TitleRowContent(1, state), $composer);
             modifier2 = ModifierCompanion.INSTANCE;
             ComposeUiKt3.animatedContentWithKey(value, modifier2, null, null, null, null, content$iv, $composer, 1572912);
         } else {

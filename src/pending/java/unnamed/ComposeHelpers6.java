@@ -16,22 +16,22 @@ import kotlin.jvm.functions.Function3;
 
 public abstract class ComposeHelpers6 {
    public static final Continuation2[] emptyElementArray = new Continuation2[0];
-   public static final ComposableLambda headerLambda;
-   public static final ComposableLambda lambdaC;
-   public static final ComposableLambda lambdaD;
-   public static final ComposableLambda lambdaE;
-   public static final ComposableLambda lambdaF;
-   public static final ComposableLambda lambdaG;
-   public static final ComposableLambda lambdaH;
-   public static final ComposableLambda lambdaI;
-   public static final ComposableLambda lambdaJ;
-   public static final ComposableLambda lambdaK;
-   public static final ComposableLambda lambdaL;
-   public static final ComposableLambda lambdaM;
-   public static final ComposableLambda lambdaN;
-   public static final ComposableLambda lambdaO;
-   public static final ComposableLambda lambdaP;
-   public static final ComposableLambda lambdaQ;
+   public static final ComposableContent headerLambda;
+   public static final ComposableContent lambdaC;
+   public static final ComposableContent lambdaD;
+   public static final ComposableContent lambdaE;
+   public static final ComposableContent lambdaF;
+   public static final ComposableContent lambdaG;
+   public static final ComposableContent lambdaH;
+   public static final ComposableContent lambdaI;
+   public static final ComposableContent lambdaJ;
+   public static final ComposableContent lambdaK;
+   public static final ComposableContent lambdaL;
+   public static final ComposableContent lambdaM;
+   public static final ComposableContent lambdaN;
+   public static final ComposableContent lambdaO;
+   public static final ComposableContent lambdaP;
+   public static final ComposableContent lambdaQ;
    public static ImageVector arrowRoundSyncForwardIcon;
    public static final int[] bitmapConfigIds;
    public static ConfigCache bitmapConfigCache;
@@ -46,25 +46,25 @@ public abstract class ComposeHelpers6 {
    public static final Object lockObject;
 
    static {
-      headerLambda = new ComposableLambda(634302337, new LayoutFactory(14), false);
-      lambdaC = new ComposableLambda(-320061193, new CargoTagFactory(13), false);
-      lambdaD = new ComposableLambda(702469010, new DividerFactory(13), false);
-      lambdaE = new ComposableLambda(-904315745, new DividerFactory(14), false);
-      lambdaF = new ComposableLambda(732392279, new ContentFactory(23), false);
-      lambdaG = new ComposableLambda(1681498092, new ContentFactory(24), false);
-      lambdaH = new ComposableLambda(1433071140, new PreviewLambda(11), false);
-      new ComposableLambda(-687084565, new ContentFactory(25), false);
-      new ComposableLambda(-1576909789, new PreviewLambda(12), false);
-      new ComposableLambda(1809044834, new PreviewLambda(13), false);
-      lambdaI = new ComposableLambda(-2583388, new ComposeSwitchLambda(20), false);
-      lambdaJ = new ComposableLambda(9773518, new ComposeSwitchLambda(21), false);
-      lambdaK = new ComposableLambda(310226106, new ContentRenderer(5), false);
-      lambdaL = new ComposableLambda(-1150484450, new DocsIconPreviewContent(18), false);
-      lambdaM = new ComposableLambda(1218236317, new ContentRenderer(6), false);
-      lambdaN = new ComposableLambda(-172653355, new ContentRenderer(7), false);
-      lambdaO = new ComposableLambda(1722243522, new SingleContentLambda(1), false);
-      lambdaP = new ComposableLambda(751671319, new SectionContentLambda(17), false);
-      lambdaQ = new ComposableLambda(1224830347, new ItemContentLambda(18), false);
+      headerLambda = new ComposableContent(634302337, new LayoutFactory(14), false);
+      lambdaC = new ComposableContent(-320061193, new CargoTagFactory(13), false);
+      lambdaD = new ComposableContent(702469010, new DividerFactory(13), false);
+      lambdaE = new ComposableContent(-904315745, new DividerFactory(14), false);
+      lambdaF = new ComposableContent(732392279, new ContentFactory(23), false);
+      lambdaG = new ComposableContent(1681498092, new ContentFactory(24), false);
+      lambdaH = new ComposableContent(1433071140, new PreviewLambda(11), false);
+      new ComposableContent(-687084565, new ContentFactory(25), false);
+      new ComposableContent(-1576909789, new PreviewLambda(12), false);
+      new ComposableContent(1809044834, new PreviewLambda(13), false);
+      lambdaI = new ComposableContent(-2583388, new ComposeSwitchLambda(20), false);
+      lambdaJ = new ComposableContent(9773518, new ComposeSwitchLambda(21), false);
+      lambdaK = new ComposableContent(310226106, new ContentRenderer(5), false);
+      lambdaL = new ComposableContent(-1150484450, new DocsIconPreviewContent(18), false);
+      lambdaM = new ComposableContent(1218236317, new ContentRenderer(6), false);
+      lambdaN = new ComposableContent(-172653355, new ContentRenderer(7), false);
+      lambdaO = new ComposableContent(1722243522, new SingleContentLambda(1), false);
+      lambdaP = new ComposableContent(751671319, new SectionContentLambda(17), false);
+      lambdaQ = new ComposableContent(1224830347, new ItemContentLambda(18), false);
       bitmapConfigIds = new int[]{13, 15, 14};
       stateRegMarker = new ObjectMarker("STATE_REG", 3);
       stateCompletedMarker = new ObjectMarker("STATE_COMPLETED", 3);
@@ -293,7 +293,7 @@ public abstract class ComposeHelpers6 {
 
    }
 
-   public static final void ShowBanner(Modifier modifier, Function0 onAction, Function3 content, String text, LoggerHolder2 containerColor, long contentColor, BannerColors actionContentColor, ComposableLambda dismissButton, Composer composer, int changed, int changed1) {
+   public static final void ShowBanner(Modifier modifier, Function0 onAction, Function3 content, String text, LoggerHolder2 containerColor, long contentColor, BannerColors actionContentColor, pc4 dismissButton, Composer composer, int changed, int changed1) {
       composer.startRestartGroup(-1520228999);
       int defaultModifier = changed1 & 1;
       Modifier modifier2;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.view.View
 import android.view.ViewParent
 import android.view.inputmethod.EditorInfo
@@ -91,7 +92,7 @@ object ComposeHelpers7 {
     val defaultHolder: ModelHolderFactory = ModelHolderFactory(14)
 
     @JvmStatic
-    fun ScreenWithBackButton(presenter: ScreenPresenter, modifier: UiModifier?, composer: Compose, changed: Int) {
+    fun ScreenWithBackButton(presenter: ScreenPresenter, modifier: UiModifier?, composer: Composer, changed: Int) {
         composer.startRestartGroup(1343719942)
         // Slot 0 of dirty (bits 1–3) gets 2 when the presenter is the same instance as last time
         // and 4 when it differs. The 0x30 fills the modifier slot so the modifier never counts as
@@ -211,7 +212,7 @@ object ComposeHelpers7 {
     }
 
     @JvmStatic
-    fun CargoAcceptanceInfoSheet(model: ForwardingConfig, modifier: UiModifier?, composer: Compose, changed: Int) {
+    fun CargoAcceptanceInfoSheet(model: ForwardingConfig, modifier: UiModifier?, composer: Composer, changed: Int) {
         composer.startRestartGroup(187318839)
         // The encoding is the same as in ScreenWithBackButton. The model is compared by instance,
         // and 0x30 fixes the modifier slot.
@@ -339,7 +340,7 @@ object ComposeHelpers7 {
     }
 
     @JvmStatic
-    fun HeaderText(value: String, modifier: UiModifier, composer: Compose, changed: Int) {
+    fun HeaderText(value: String, modifier: UiModifier, composer: Composer, changed: Int) {
         composer.startRestartGroup(-870075407)
         // Only the value adds bits here; the modifier is never compared. The skip test can pass
         // only when the caller already set bit 4 in changed. Worked: an unchanged value with
@@ -440,7 +441,7 @@ object ComposeHelpers7 {
     }
 
     @JvmStatic
-    fun BodyText(value: String, modifier: UiModifier?, composer: Compose, changed: Int) {
+    fun BodyText(value: String, modifier: UiModifier?, composer: Composer, changed: Int) {
         composer.startRestartGroup(-2137266769)
         // The encoding is the same as in ScreenWithBackButton. The value is compared by equality,
         // and 0x30 fixes the modifier slot.
@@ -508,7 +509,7 @@ object ComposeHelpers7 {
     }
 
     @JvmStatic
-    fun ProgressIndicator(composer: Compose, changed: Int) {
+    fun ProgressIndicator(composer: Composer, changed: Int) {
         composer.startRestartGroup(683966249)
         // There are no parameters, so changed = 0 allows a skip and any nonzero changed forces the
         // body to run.
@@ -544,7 +545,7 @@ object ComposeHelpers7 {
     }
 
     @JvmStatic
-    fun SubtitleText(value: String, modifier: UiModifier, composer: Compose, changed: Int) {
+    fun SubtitleText(value: String, modifier: UiModifier, composer: Composer, changed: Int) {
         composer.startRestartGroup(-716629621)
         // Both arguments are compared: the value adds 2 or 4, the modifier 16 or 32. Worked: both
         // unchanged gives 2 or 16 = 18, which masks to 18, so the body may be skipped. A changed
@@ -630,7 +631,7 @@ object ComposeHelpers7 {
         // The block runs on the current thread until its first suspension point.
         val result = CoroutineStarts.startUndispatched(coroutine, true, coroutine, block)
         // A suspended block returns the marker so the caller suspends too.
-        if (result === SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result === COROUTINE_SUSPENDED) {
             return result
         }
         // If the block finished without suspending, its return value is discarded and Unit is
@@ -887,7 +888,7 @@ object ComposeHelpers7 {
 
     // Returns the modifier unchanged when no element needs composing; otherwise folds it inside its own group.
     @JvmStatic
-    fun materialize(composer: Compose, modifier: UiModifier): UiModifier {
+    fun materialize(composer: Composer, modifier: UiModifier): UiModifier {
         if (modifier.all(ModifierPredicates.notComposed)) {
             return modifier
         }
@@ -898,7 +899,7 @@ object ComposeHelpers7 {
     }
 
     @JvmStatic
-    fun materializeModifier(composer: Compose, modifier: UiModifier): UiModifier {
+    fun materializeModifier(composer: Composer, modifier: UiModifier): UiModifier {
         // A fixed replace group encloses materialize. The extra group that materialize opens only
         // for composed elements then stays inside it, and the caller's group sequence does not
         // vary.
@@ -938,7 +939,7 @@ object ComposeHelpers7 {
         }
         var handler = onError
         var result: Any? = frame.result
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var failure: Throwable? = null
         when (frame.label) {
             0 -> {

@@ -1835,7 +1835,7 @@ public abstract class ComposeUiKt3 {
         Lifecycle2 currentLifecycle = context.lifecycle();
         // If the lifecycle is already destroyed, the back registration is cancelled at once.
         // Otherwise it is cancelled on destroy.
-        if (currentLifecycle.state() == LifecycleState.DESTROYED) {
+        if (currentLifecycle.state() == LifecycleStage.DESTROYED) {
             backRegistration.cancel();
         } else {
             currentLifecycle.subscribe(new DestroyCallback(0, backRegistration));

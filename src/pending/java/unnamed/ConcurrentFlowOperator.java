@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
@@ -39,7 +43,7 @@ public final class ConcurrentFlowOperator extends FlowOperator {
         final Object result = this.flow.collect(collector, continuation);
         // The suspension marker is passed back unchanged so the caller suspends too. Otherwise
         // collection has finished and Unit is returned.
-        if(result == CoroutineState.COROUTINE_SUSPENDED) {
+        if(result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
 

@@ -7,6 +7,7 @@ import java.lang.annotation.Annotation;
 import java.util.UUID;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
+import kotlin.text.Regex;
 
 /**
  * Supplies one of several values, chosen by the selector given at construction.

@@ -24,7 +24,7 @@ public final class ConfirmPhoneConfig {
         // An absent call expiry defaults to 2 minutes, the same value the single-argument
         // constructor uses.
         if ((mask & 2) == 0) {
-            ReducerHub durationCompanion = Duration.b;
+            DurationCompanion durationCompanion = Duration.b;
             callTime = CheckIcons.intToDuration(2, DurationUnit.MINUTES);
         } else {
             callTime = callExpirationTime.a;
@@ -33,7 +33,7 @@ public final class ConfirmPhoneConfig {
         long smsTime;
         // An absent SMS expiry also defaults to 2 minutes.
         if ((mask & 4) == 0) {
-            ReducerHub durationCompanion = Duration.b;
+            DurationCompanion durationCompanion = Duration.b;
             smsTime = CheckIcons.intToDuration(2, DurationUnit.MINUTES);
         } else {
             smsTime = smsExpirationTime.a;
@@ -63,7 +63,7 @@ public final class ConfirmPhoneConfig {
     @Override
     public int hashCode() {
         int result = this.phone.hashCode();
-        ReducerHub durationCompanion = Duration.b;
+        DurationCompanion durationCompanion = Duration.b;
         // The hash combines phone, then the call expiry, then the SMS expiry, with multiplier 31.
         return Long.hashCode(this.smsExpirationTime) + ComposerErrors.d(result * 31, 31, this.callExpirationTime);
     }
@@ -77,7 +77,7 @@ public final class ConfirmPhoneConfig {
      * phone must not be null; both expiries are fixed at 2 minutes.
      */
     public ConfirmPhoneConfig(String phone) {
-        ReducerHub durationCompanion = Duration.b;
+        DurationCompanion durationCompanion = Duration.b;
         long callExpirationTime2 = CheckIcons.intToDuration(2, DurationUnit.MINUTES);
         long smsExpirationTime2 = CheckIcons.intToDuration(2, DurationUnit.MINUTES);
         phone.getClass();

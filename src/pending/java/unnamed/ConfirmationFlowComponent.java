@@ -60,7 +60,7 @@ public final class ConfirmationFlowComponent implements
         // Whatever sits under this key must be a ConfirmationInstance, or the cast throws.
         ConfirmationInstance confirmInstance = (ConfirmationInstance) retained;
 
-        KSerializer configurationSerializer = ConfirmFlowConfig.Companion.serializer();
+        KSerializer configurationSerializer = ConfirmationFlowConfig.Companion.serializer();
 
         DispatchingLambda3 factory = new DispatchingLambda3(
             2,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
@@ -75,7 +77,7 @@ public final class ContextLambda implements Function1 {
                 int size = items.size();
                 ItemKeyLambda keyLambda = new ItemKeyLambda(items, 3);
                 NavigationLambda itemLambda = new NavigationLambda(items, section, composable, 1);
-                lazyContent.items(size, null, keyLambda, new ComposableLambda(2039820996, itemLambda, true));
+                lazyContent.items(size, null, keyLambda, new ComposableContent(2039820996, itemLambda, true));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -162,7 +164,7 @@ public final class ContextLambda implements Function1 {
                     RevisionItemUi section = (RevisionItemUi) iterator.next();
                     boolean contains = ((Set) uiState.getValue()).contains(section.type);
                     GatedContentLambda gatedContentLambda = new GatedContentLambda(section, contains, uiState);
-                    ComposableLambda content = new ComposableLambda(1341414067, gatedContentLambda, true);
+                    ComposableContent content = new ComposableContent(1341414067, gatedContentLambda, true);
                     int index = lazyContent.info.index;
                     IntList2 intList = lazyContent.indices;
                     if (intList == null) {
@@ -171,9 +173,9 @@ public final class ContextLambda implements Function1 {
                     }
                     intList.add(index);
                     IndexedItemLambda indexedItem = new IndexedItemLambda(index, 1, content);
-                    lazyContent.item(null, new ComposableLambda(-1588696110, indexedItem, true));
+                    lazyContent.item(null, new ComposableContent(-1588696110, indexedItem, true));
                     ComposeLambda7 contentWrapper = new ComposeLambda7(7, section, contains);
-                    LazyListContent.addSection(lazyContent, null, new ComposableLambda(1979627327, contentWrapper, true), 3);
+                    LazyListContent.addSection(lazyContent, null, new ComposableContent(1979627327, contentWrapper, true), 3);
                 }
             }
             case 9: {
@@ -400,7 +402,7 @@ public final class ContextLambda implements Function1 {
                 // same snapshot.
                 ItemKeyLambda keyLambda = new ItemKeyLambda(items, 4);
                 ItemListLambda itemLambda = new ItemListLambda(items, composable, 6);
-                lazyContent.items(size, null, keyLambda, new ComposableLambda(802480018, itemLambda, true));
+                lazyContent.items(size, null, keyLambda, new ComposableContent(802480018, itemLambda, true));
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -433,14 +435,14 @@ public final class ContextLambda implements Function1 {
                         }
                     } else {
                         NavigatorLambda navigatorLambda = new NavigatorLambda(composable, 0);
-                        LazyListContent.addSection(lazyContent, null, new ComposableLambda(-1520592836, navigatorLambda, true), 3);
+                        LazyListContent.addSection(lazyContent, null, new ComposableContent(-1520592836, navigatorLambda, true), 3);
                     }
                 } else {
                     ArrayList vehicles = ((SearchVehicleUiState) state.getValue()).vehicles;
                     int size = vehicles.size();
                     ItemKeyLambda keyLambda = new ItemKeyLambda(vehicles, 5);
                     ItemListLambda itemLambda = new ItemListLambda(vehicles, composable, 7);
-                    lazyContent.items(size, null, keyLambda, new ComposableLambda(802480018, itemLambda, true));
+                    lazyContent.items(size, null, keyLambda, new ComposableContent(802480018, itemLambda, true));
                 }
                 // The footer depends on paging state alone: 0 adds none, 1 adds a section, 2 adds
                 // emptyContent. With an empty list and state 0, the placeholder above is the only
@@ -455,7 +457,7 @@ public final class ContextLambda implements Function1 {
                         LazyListContent.addSection(lazyContent, null, ColorKt.emptyContent, 3);
                     } else {
                         NavigatorLambda navigatorLambda = new NavigatorLambda(composable, 1);
-                        LazyListContent.addSection(lazyContent, null, new ComposableLambda(-1881396114, navigatorLambda, true), 3);
+                        LazyListContent.addSection(lazyContent, null, new ComposableContent(-1881396114, navigatorLambda, true), 3);
                     }
                 }
                 return Unit.INSTANCE;

@@ -47,125 +47,125 @@ public final class ContinuationHolder extends g4e implements t78 {
         switch (caseIndex) {
             case 0:
                 ((ContinuationHolder) p(
-                        (Continuation2) second, (ShowBannerIfNeeded) first)).r(unit);
+                        Continuation2.of(second), (ShowBannerIfNeeded) first)).r(unit);
                 return unit;
             case 1:
                 ((ContinuationHolder) p(
-                        (Continuation2) second, (StackEvent) first)).r(unit);
+                        Continuation2.of(second), (StackEvent) first)).r(unit);
                 return unit;
             case 2:
                 ((ContinuationHolder) p(
-                        (Continuation2) second, (OnboardingEvent) first)).r(unit);
+                        Continuation2.of(second), (OnboardingEvent) first)).r(unit);
                 return unit;
             case 3:
                 ((ContinuationHolder) p(
-                        (Continuation2) second, (DialogEvent) first)).r(unit);
+                        Continuation2.of(second), (DialogEvent) first)).r(unit);
                 return unit;
             case 4:
                 ((ContinuationHolder) p(
-                        (Continuation2) second, (ExchangeEvent) first)).r(unit);
+                        Continuation2.of(second), (ExchangeEvent) first)).r(unit);
                 return unit;
             case 5:
                 ((ContinuationHolder) p(
-                        (Continuation2) second, (ConfirmEvent) first)).r(unit);
+                        Continuation2.of(second), (ConfirmEvent) first)).r(unit);
                 return unit;
             case 6:
                 ((ContinuationHolder) p(
-                        (Continuation2) second, (OpenCodeFlowWebView) first)).r(unit);
+                        Continuation2.of(second), (OpenCodeFlowWebView) first)).r(unit);
                 return unit;
             case 7:
                 ((ContinuationHolder) p(
-                        (Continuation2) second, (NavigationAction) first)).r(unit);
+                        Continuation2.of(second), (NavigationAction) first)).r(unit);
                 return unit;
             case 8:
                 ((ContinuationHolder) p(
-                        (Continuation2) second, (SendAction) first)).r(unit);
+                        Continuation2.of(second), (SendAction) first)).r(unit);
                 return unit;
             case 9:
                 ((ContinuationHolder) p(
-                        (Continuation2) second, (ShareEvent) first)).r(unit);
+                        Continuation2.of(second), (ShareEvent) first)).r(unit);
                 return unit;
             case 10:
                 ((ContinuationHolder) p(
-                        (Continuation2) second, (ReadAction) first)).r(unit);
+                        Continuation2.of(second), (ReadAction) first)).r(unit);
                 return unit;
             case 11:
                 ((ContinuationHolder) p(
-                        (Continuation2) second, (SendEmail) first)).r(unit);
+                        Continuation2.of(second), (SendEmail) first)).r(unit);
                 return unit;
             case 12:
                 ((ContinuationHolder) p(
-                        (Continuation2) second, (DriverNavigation) first)).r(unit);
+                        Continuation2.of(second), (DriverNavigation) first)).r(unit);
                 return unit;
             case 13:
                 ((ContinuationHolder) p(
-                        (Continuation2) second, (CoroutineScope) first)).r(unit);
+                        Continuation2.of(second), (CoroutineScope) first)).r(unit);
                 return unit;
             case 14:
                 ((ContinuationHolder) p(
-                        (Continuation2) second, (VehicleEvent) first)).r(unit);
+                        Continuation2.of(second), (VehicleEvent) first)).r(unit);
                 return unit;
             case 15:
                 ((ContinuationHolder) p(
-                        (Continuation2) second, (FuelAction) first)).r(unit);
+                        Continuation2.of(second), (FuelAction) first)).r(unit);
                 return unit;
             case 16:
                 ((ContinuationHolder) p(
-                        (Continuation2) second, (CoroutineScope) first)).r(unit);
+                        Continuation2.of(second), (CoroutineScope) first)).r(unit);
                 return unit;
             case 17:
                 ((ContinuationHolder) p(
-                        (Continuation2) second, (CoroutineScope) first)).r(unit);
+                        Continuation2.of(second), (CoroutineScope) first)).r(unit);
                 return unit;
             case 18:
                 ((ContinuationHolder) p(
-                        (Continuation2) second, (CoroutineScope) first)).r(unit);
+                        Continuation2.of(second), (CoroutineScope) first)).r(unit);
                 return unit;
             case 19:
                 ((ContinuationHolder) p(
-                        (Continuation2) second, (AnalyticsEvent) first)).r(unit);
+                        Continuation2.of(second), (AnalyticsEvent) first)).r(unit);
                 return unit;
             case 20:
                 ((ContinuationHolder) p(
-                        (Continuation2) second, (CoroutineScope) first)).r(unit);
+                        Continuation2.of(second), (CoroutineScope) first)).r(unit);
                 return unit;
             case 21:
                 ((ContinuationHolder) p(
-                        (Continuation2) second, (CoroutineScope) first)).r(unit);
+                        Continuation2.of(second), (CoroutineScope) first)).r(unit);
                 return unit;
             case 22:
                 ((ContinuationHolder) p(
-                        (Continuation2) second, (CoroutineScope) first)).r(unit);
+                        Continuation2.of(second), (CoroutineScope) first)).r(unit);
                 return unit;
             case 23:
                 ((ContinuationHolder) p(
-                        (Continuation2) second, (CoroutineScope) first)).r(unit);
+                        Continuation2.of(second), (CoroutineScope) first)).r(unit);
                 return unit;
             case 24:
                 ((ContinuationHolder) p(
-                        (Continuation2) second, (CoroutineScope) first)).r(unit);
+                        Continuation2.of(second), (CoroutineScope) first)).r(unit);
                 return unit;
             case 25:
                 ((ContinuationHolder) p(
-                        (Continuation2) second, (CoroutineScope) first)).r(unit);
+                        Continuation2.of(second), (CoroutineScope) first)).r(unit);
                 return unit;
             case 26:
                 ((ContinuationHolder) p(
-                        (Continuation2) second, (CoroutineScope) first)).r(unit);
+                        Continuation2.of(second), (CoroutineScope) first)).r(unit);
                 return unit;
             case 27:
                 ((ContinuationHolder) p(
-                        (Continuation2) second, (CoroutineScope) first)).r(unit);
+                        Continuation2.of(second), (CoroutineScope) first)).r(unit);
                 return unit;
             case 28:
                 ((ContinuationHolder) p(
-                        (Continuation2) second, (CoroutineScope) first)).r(unit);
+                        Continuation2.of(second), (CoroutineScope) first)).r(unit);
                 return unit;
             // The only branch that passes r's result back, which is the record fetched by the
             // string id.
             default:
                 return ((ContinuationHolder) p(
-                        (Continuation2) second, (CoroutineScope) first)).r(unit);
+                        Continuation2.of(second), (CoroutineScope) first)).r(unit);
         }
     }
 

@@ -86,37 +86,37 @@ public final class ContinuationLambda2 extends g4e implements t78 {
     @Override 
     public final Object invoke(Object o1, Object o2) {
         switch (this.index) {
-            case 0: return ((ContinuationLambda2) p((Continuation2) o2, (CoroutineScope) o1)).r(Unit.INSTANCE);
-            case 1: return ((ContinuationLambda2) p((Continuation2) o2, (CoroutineScope) o1)).r(Unit.INSTANCE);
-            case 2: ((ContinuationLambda2) p((Continuation2) o2, (PushNotification) o1)).r(Unit.INSTANCE); return Unit.INSTANCE;
-            case 3: return ((ContinuationLambda2) p((Continuation2) o2, (ViewModelEvent) o1)).r(Unit.INSTANCE);
-            case 4: return ((ContinuationLambda2) p((Continuation2) o2, (Throwable) o1)).r(Unit.INSTANCE);
-            case 5: ((ContinuationLambda2) p((Continuation2) o2, (FeatureResult) o1)).r(Unit.INSTANCE); return Unit.INSTANCE;
-            case 6: return ((ContinuationLambda2) p((Continuation2) o2, (Throwable) o1)).r(Unit.INSTANCE);
-            case 7: return ((ContinuationLambda2) p((Continuation2) o2, (CoroutineScope) o1)).r(Unit.INSTANCE);
-            case 8: return ((ContinuationLambda2) p((Continuation2) o2, (StatusCode) o1)).r(Unit.INSTANCE);
-            case 9: ((ContinuationLambda2) p((Continuation2) o2, (RegistrationResult) o1)).r(Unit.INSTANCE); return Unit.INSTANCE;
-            case 10: ((ContinuationLambda2) p((Continuation2) o2, (NavigationCommand) o1)).r(Unit.INSTANCE); return Unit.INSTANCE;
-            case 11: ((ContinuationLambda2) p((Continuation2) o2, (NavigateToConfirmation) o1)).r(Unit.INSTANCE); return Unit.INSTANCE;
-            case 12: ((ContinuationLambda2) p((Continuation2) o2, (FeatureResult) o1)).r(Unit.INSTANCE); return Unit.INSTANCE;
-            case 13: ((ContinuationLambda2) p((Continuation2) o2, (NavigateToSelection) o1)).r(Unit.INSTANCE); return Unit.INSTANCE;
-            case 14: ((ContinuationLambda2) p((Continuation2) o2, (DialogEvent) o1)).r(Unit.INSTANCE); return Unit.INSTANCE;
-            case 15: ((ContinuationLambda2) p((Continuation2) o2, (FeatureResult) o1)).r(Unit.INSTANCE); return Unit.INSTANCE;
-            case 16: ((ContinuationLambda2) p((Continuation2) o2, (SelectionResult) o1)).r(Unit.INSTANCE); return Unit.INSTANCE;
-            case 17: ((ContinuationLambda2) p((Continuation2) o2, (PhoneAction) o1)).r(Unit.INSTANCE); return Unit.INSTANCE;
-            case 18: ((ContinuationLambda2) p((Continuation2) o2, (ConnectAction) o1)).r(Unit.INSTANCE); return Unit.INSTANCE;
-            case 19: ((ContinuationLambda2) p((Continuation2) o2, (NavigateToBirthDate) o1)).r(Unit.INSTANCE); return Unit.INSTANCE;
-            case 20: ((ContinuationLambda2) p((Continuation2) o2, (NavigateTotpBan) o1)).r(Unit.INSTANCE); return Unit.INSTANCE;
-            case 21: ((ContinuationLambda2) p((Continuation2) o2, (TotpAction) o1)).r(Unit.INSTANCE); return Unit.INSTANCE;
-            case 22: ((ContinuationLambda2) p((Continuation2) o2, (CargoAction) o1)).r(Unit.INSTANCE); return Unit.INSTANCE;
-            case 23: return ((ContinuationLambda2) p((Continuation2) o2, (CoroutineScope) o1)).r(Unit.INSTANCE);
-            case 24: ((ContinuationLambda2) p((Continuation2) o2, (CoroutineScope) o1)).r(Unit.INSTANCE); return Unit.INSTANCE;
-            case 25: return ((ContinuationLambda2) p((Continuation2) o2, (CoroutineScope) o1)).r(Unit.INSTANCE);
-            case 26: ((ContinuationLambda2) p((Continuation2) o2, (CoroutineScope) o1)).r(Unit.INSTANCE); return Unit.INSTANCE;
-            case 27: return ((ContinuationLambda2) p((Continuation2) o2, (CoroutineScope) o1)).r(Unit.INSTANCE);
-            case 28: ((ContinuationLambda2) p((Continuation2) o2, (ProfileAction) o1)).r(Unit.INSTANCE); return Unit.INSTANCE;
-            case 29: return ((ContinuationLambda2) p((Continuation2) o2, (CoroutineScope) o1)).r(Unit.INSTANCE);
-            default: return ((ContinuationLambda2) p((Continuation2) o2, (CoroutineScope) o1)).r(Unit.INSTANCE);
+            case 0: return ((ContinuationLambda2) p(Continuation2.of(o2), (CoroutineScope) o1)).r(Unit.INSTANCE);
+            case 1: return ((ContinuationLambda2) p(Continuation2.of(o2), (CoroutineScope) o1)).r(Unit.INSTANCE);
+            case 2: ((ContinuationLambda2) p(Continuation2.of(o2), (PushNotification) o1)).r(Unit.INSTANCE); return Unit.INSTANCE;
+            case 3: return ((ContinuationLambda2) p(Continuation2.of(o2), (ViewModelEvent) o1)).r(Unit.INSTANCE);
+            case 4: return ((ContinuationLambda2) p(Continuation2.of(o2), (Throwable) o1)).r(Unit.INSTANCE);
+            case 5: ((ContinuationLambda2) p(Continuation2.of(o2), (FeatureResult) o1)).r(Unit.INSTANCE); return Unit.INSTANCE;
+            case 6: return ((ContinuationLambda2) p(Continuation2.of(o2), (Throwable) o1)).r(Unit.INSTANCE);
+            case 7: return ((ContinuationLambda2) p(Continuation2.of(o2), (CoroutineScope) o1)).r(Unit.INSTANCE);
+            case 8: return ((ContinuationLambda2) p(Continuation2.of(o2), (StatusCode) o1)).r(Unit.INSTANCE);
+            case 9: ((ContinuationLambda2) p(Continuation2.of(o2), (RegistrationResult) o1)).r(Unit.INSTANCE); return Unit.INSTANCE;
+            case 10: ((ContinuationLambda2) p(Continuation2.of(o2), (NavigationCommand) o1)).r(Unit.INSTANCE); return Unit.INSTANCE;
+            case 11: ((ContinuationLambda2) p(Continuation2.of(o2), (NavigateToConfirmation) o1)).r(Unit.INSTANCE); return Unit.INSTANCE;
+            case 12: ((ContinuationLambda2) p(Continuation2.of(o2), (FeatureResult) o1)).r(Unit.INSTANCE); return Unit.INSTANCE;
+            case 13: ((ContinuationLambda2) p(Continuation2.of(o2), (NavigateToSelection) o1)).r(Unit.INSTANCE); return Unit.INSTANCE;
+            case 14: ((ContinuationLambda2) p(Continuation2.of(o2), (DialogEvent) o1)).r(Unit.INSTANCE); return Unit.INSTANCE;
+            case 15: ((ContinuationLambda2) p(Continuation2.of(o2), (FeatureResult) o1)).r(Unit.INSTANCE); return Unit.INSTANCE;
+            case 16: ((ContinuationLambda2) p(Continuation2.of(o2), (SelectionResult) o1)).r(Unit.INSTANCE); return Unit.INSTANCE;
+            case 17: ((ContinuationLambda2) p(Continuation2.of(o2), (PhoneAction) o1)).r(Unit.INSTANCE); return Unit.INSTANCE;
+            case 18: ((ContinuationLambda2) p(Continuation2.of(o2), (ConnectAction) o1)).r(Unit.INSTANCE); return Unit.INSTANCE;
+            case 19: ((ContinuationLambda2) p(Continuation2.of(o2), (NavigateToBirthDate) o1)).r(Unit.INSTANCE); return Unit.INSTANCE;
+            case 20: ((ContinuationLambda2) p(Continuation2.of(o2), (NavigateTotpBan) o1)).r(Unit.INSTANCE); return Unit.INSTANCE;
+            case 21: ((ContinuationLambda2) p(Continuation2.of(o2), (TotpAction) o1)).r(Unit.INSTANCE); return Unit.INSTANCE;
+            case 22: ((ContinuationLambda2) p(Continuation2.of(o2), (CargoAction) o1)).r(Unit.INSTANCE); return Unit.INSTANCE;
+            case 23: return ((ContinuationLambda2) p(Continuation2.of(o2), (CoroutineScope) o1)).r(Unit.INSTANCE);
+            case 24: ((ContinuationLambda2) p(Continuation2.of(o2), (CoroutineScope) o1)).r(Unit.INSTANCE); return Unit.INSTANCE;
+            case 25: return ((ContinuationLambda2) p(Continuation2.of(o2), (CoroutineScope) o1)).r(Unit.INSTANCE);
+            case 26: ((ContinuationLambda2) p(Continuation2.of(o2), (CoroutineScope) o1)).r(Unit.INSTANCE); return Unit.INSTANCE;
+            case 27: return ((ContinuationLambda2) p(Continuation2.of(o2), (CoroutineScope) o1)).r(Unit.INSTANCE);
+            case 28: ((ContinuationLambda2) p(Continuation2.of(o2), (ProfileAction) o1)).r(Unit.INSTANCE); return Unit.INSTANCE;
+            case 29: return ((ContinuationLambda2) p(Continuation2.of(o2), (CoroutineScope) o1)).r(Unit.INSTANCE);
+            default: return ((ContinuationLambda2) p(Continuation2.of(o2), (CoroutineScope) o1)).r(Unit.INSTANCE);
         }
     }
 

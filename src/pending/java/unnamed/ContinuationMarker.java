@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Holds no state besides kind. Every behaviour is chosen by kind alone.
  */

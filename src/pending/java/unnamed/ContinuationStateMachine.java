@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlinx.coroutines.channels.Channel;
 
 public final class ContinuationStateMachine extends ContinuationBase {
@@ -37,7 +39,7 @@ public final class ContinuationStateMachine extends ContinuationBase {
         // The return value of handle is ignored, so this always reports suspension to its caller.
         Channel.handle( owner, null, this );
 
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     public final Channel owner;

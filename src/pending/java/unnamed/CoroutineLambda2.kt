@@ -76,8 +76,8 @@ class CoroutineLambda2 : g4e, t78 {
     override fun invoke(value: Any?, completion: Any?): Any? = when (kind) {
         // Kind 1 always reports COROUTINE_SUSPENDED to its caller, whatever the started body
         // returns. That body only ever suspends or throws.
-        1 -> { (p(completion as es4, value) as CoroutineLambda2).r(Unit) ; ju4.COROUTINE_SUSPENDED }
-        else -> (p(completion as es4, value) as CoroutineLambda2).r(Unit)
+        1 -> { (p(es4.of(completion), value) as CoroutineLambda2).r(Unit) ; ju4.COROUTINE_SUSPENDED }
+        else -> (p(es4.of(completion), value) as CoroutineLambda2).r(Unit)
     }
 
     /**

@@ -39,110 +39,110 @@ public final class CoroutineTask extends SuspendLambda implements SuspendTwoArgF
             case 0:
                 {
                     CoroutineScope scope = (CoroutineScope) p0;
-                    ((CoroutineTask) create((Continuation) p1, scope)).invokeSuspend(unit);
+                    ((CoroutineTask) create(Continuation.of(p1), scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
                     CoroutineScope scope = (CoroutineScope) p0;
-                    ((CoroutineTask) create((Continuation) p1, scope)).invokeSuspend(unit);
+                    ((CoroutineTask) create(Continuation.of(p1), scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
                     CoroutineScope scope = (CoroutineScope) p0;
-                    return ((CoroutineTask) create((Continuation) p1, scope)).invokeSuspend(unit);
+                    return ((CoroutineTask) create(Continuation.of(p1), scope)).invokeSuspend(unit);
                 }
             case 3:
                 {
                     CoroutineScope scope = (CoroutineScope) p0;
-                    ((CoroutineTask) create((Continuation) p1, scope)).invokeSuspend(unit);
+                    ((CoroutineTask) create(Continuation.of(p1), scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 4:
                 {
                     CoroutineScope scope = (CoroutineScope) p0;
-                    ((CoroutineTask) create((Continuation) p1, scope)).invokeSuspend(unit);
+                    ((CoroutineTask) create(Continuation.of(p1), scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 5:
                 {
                     CoroutineScope scope = (CoroutineScope) p0;
-                    ((CoroutineTask) create((Continuation) p1, scope)).invokeSuspend(unit);
+                    ((CoroutineTask) create(Continuation.of(p1), scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 6:
                 {
                     CoroutineScope scope = (CoroutineScope) p0;
-                    ((CoroutineTask) create((Continuation) p1, scope)).invokeSuspend(unit);
+                    ((CoroutineTask) create(Continuation.of(p1), scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 7:
                 {
                     CoroutineScope scope = (CoroutineScope) p0;
-                    return ((CoroutineTask) create((Continuation) p1, scope)).invokeSuspend(unit);
+                    return ((CoroutineTask) create(Continuation.of(p1), scope)).invokeSuspend(unit);
                 }
             case 8:
                 {
                     CoroutineScope scope = (CoroutineScope) p0;
-                    ((CoroutineTask) create((Continuation) p1, scope)).invokeSuspend(unit);
+                    ((CoroutineTask) create(Continuation.of(p1), scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 9:
                 {
                     CoroutineScope scope = (CoroutineScope) p0;
-                    ((CoroutineTask) create((Continuation) p1, scope)).invokeSuspend(unit);
+                    ((CoroutineTask) create(Continuation.of(p1), scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 10:
                 {
                     CoroutineScope scope = (CoroutineScope) p0;
-                    return ((CoroutineTask) create((Continuation) p1, scope)).invokeSuspend(unit);
+                    return ((CoroutineTask) create(Continuation.of(p1), scope)).invokeSuspend(unit);
                 }
             case 11:
                 {
                     CoroutineScope scope = (CoroutineScope) p0;
-                    return ((CoroutineTask) create((Continuation) p1, scope)).invokeSuspend(unit);
+                    return ((CoroutineTask) create(Continuation.of(p1), scope)).invokeSuspend(unit);
                 }
             case 12:
                 {
                     CoroutineScope scope = (CoroutineScope) p0;
-                    return ((CoroutineTask) create((Continuation) p1, scope)).invokeSuspend(unit);
+                    return ((CoroutineTask) create(Continuation.of(p1), scope)).invokeSuspend(unit);
                 }
             case 13:
                 {
                     CoroutineScope scope = (CoroutineScope) p0;
-                    return ((CoroutineTask) create((Continuation) p1, scope)).invokeSuspend(unit);
+                    return ((CoroutineTask) create(Continuation.of(p1), scope)).invokeSuspend(unit);
                 }
             case 14:
                 {
                     CoroutineScope scope = (CoroutineScope) p0;
-                    return ((CoroutineTask) create((Continuation) p1, scope)).invokeSuspend(unit);
+                    return ((CoroutineTask) create(Continuation.of(p1), scope)).invokeSuspend(unit);
                 }
             case 15:
                 {
                     CoroutineScope scope = (CoroutineScope) p0;
-                    return ((CoroutineTask) create((Continuation) p1, scope)).invokeSuspend(unit);
+                    return ((CoroutineTask) create(Continuation.of(p1), scope)).invokeSuspend(unit);
                 }
             case 16:
                 {
                     CoroutineScope scope = (CoroutineScope) p0;
-                    return ((CoroutineTask) create((Continuation) p1, scope)).invokeSuspend(unit);
+                    return ((CoroutineTask) create(Continuation.of(p1), scope)).invokeSuspend(unit);
                 }
             case 17:
                 {
                     CoroutineScope scope = (CoroutineScope) p0;
-                    return ((CoroutineTask) create((Continuation) p1, scope)).invokeSuspend(unit);
+                    return ((CoroutineTask) create(Continuation.of(p1), scope)).invokeSuspend(unit);
                 }
             case 18:
                 {
                     CoroutineScope scope = (CoroutineScope) p0;
-                    return ((CoroutineTask) create((Continuation) p1, scope)).invokeSuspend(unit);
+                    return ((CoroutineTask) create(Continuation.of(p1), scope)).invokeSuspend(unit);
                 }
             case 19:
                 {
                     CoroutineScope scope = (CoroutineScope) p0;
-                    ((CoroutineTask) create((Continuation) p1, scope)).invokeSuspend(unit);
+                    ((CoroutineTask) create(Continuation.of(p1), scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 20:
@@ -150,58 +150,58 @@ public final class CoroutineTask extends SuspendLambda implements SuspendTwoArgF
                     // State 20 receives a BlockHolder event rather than a CoroutineScope as its
                     // first argument, and create stores it in subject.
                     BlockHolder event = (BlockHolder) p0;
-                    ((CoroutineTask) create((Continuation) p1, event)).invokeSuspend(unit);
+                    ((CoroutineTask) create(Continuation.of(p1), event)).invokeSuspend(unit);
                     return unit;
                 }
             case 21:
                 {
                     CoroutineScope scope = (CoroutineScope) p0;
-                    ((CoroutineTask) create((Continuation) p1, scope)).invokeSuspend(unit);
+                    ((CoroutineTask) create(Continuation.of(p1), scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 22:
                 {
                     CoroutineScope scope = (CoroutineScope) p0;
-                    ((CoroutineTask) create((Continuation) p1, scope)).invokeSuspend(unit);
+                    ((CoroutineTask) create(Continuation.of(p1), scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 23:
                 {
                     CoroutineScope scope = (CoroutineScope) p0;
-                    return ((CoroutineTask) create((Continuation) p1, scope)).invokeSuspend(unit);
+                    return ((CoroutineTask) create(Continuation.of(p1), scope)).invokeSuspend(unit);
                 }
             case 24:
                 {
                     CoroutineScope scope = (CoroutineScope) p0;
-                    ((CoroutineTask) create((Continuation) p1, scope)).invokeSuspend(unit);
+                    ((CoroutineTask) create(Continuation.of(p1), scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 25:
                 {
                     CoroutineScope scope = (CoroutineScope) p0;
-                    return ((CoroutineTask) create((Continuation) p1, scope)).invokeSuspend(unit);
+                    return ((CoroutineTask) create(Continuation.of(p1), scope)).invokeSuspend(unit);
                 }
             case 26:
                 {
                     CoroutineScope scope = (CoroutineScope) p0;
-                    return ((CoroutineTask) create((Continuation) p1, scope)).invokeSuspend(unit);
+                    return ((CoroutineTask) create(Continuation.of(p1), scope)).invokeSuspend(unit);
                 }
             case 27:
                 {
                     CoroutineScope scope = (CoroutineScope) p0;
-                    ((CoroutineTask) create((Continuation) p1, scope)).invokeSuspend(unit);
+                    ((CoroutineTask) create(Continuation.of(p1), scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 28:
                 {
                     CoroutineScope scope = (CoroutineScope) p0;
-                    return ((CoroutineTask) create((Continuation) p1, scope)).invokeSuspend(unit);
+                    return ((CoroutineTask) create(Continuation.of(p1), scope)).invokeSuspend(unit);
                 }
             default:
                 {
                     // Covers state 29 and any other value above 28.
                     CoroutineScope scope = (CoroutineScope) p0;
-                    ((CoroutineTask) create((Continuation) p1, scope)).invokeSuspend(unit);
+                    ((CoroutineTask) create(Continuation.of(p1), scope)).invokeSuspend(unit);
                     return unit;
                 }
         }

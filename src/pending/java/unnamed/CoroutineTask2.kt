@@ -103,7 +103,7 @@ class CoroutineTask2 : suspend (Any?) -> Any? {
                                 "Auth flow returned unsupported multifactor",
                                 error,
                                 AuthErrorLevel,
-                                LogExtras(
+                                LogAttributes(
                                     mapOf(
                                         "operation" to "auth.login",
                                         "step" to "complete_authorization",
@@ -132,7 +132,7 @@ class CoroutineTask2 : suspend (Any?) -> Any? {
                             error.message ?: "Auth invariant violated",
                             error,
                             AuthErrorLevel,
-                            LogExtras(
+                            LogAttributes(
                                 mapOf(
                                     "operation" to "auth.login",
                                     "step" to "store_credentials",
@@ -224,7 +224,7 @@ class CoroutineTask2 : suspend (Any?) -> Any? {
                                 "Auth flow returned unsupported multifactor",
                                 error,
                                 AuthErrorLevel,
-                                LogExtras(
+                                LogAttributes(
                                     mapOf(
                                         "operation" to "auth.login",
                                         "step" to "complete_authorization",

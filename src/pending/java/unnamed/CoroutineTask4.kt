@@ -83,7 +83,7 @@ class CoroutineTask4(private val firstArg: Any?, private val secondArg: Any?, pr
                 LoggerHolder.instance.error(
                     message = "Transport order reject failed",
                     throwable = e,
-                    MapDetails(mapOf("order_id" to orderId)),
+                    LogAttributes(mapOf("order_id" to orderId)),
                 )
                 ConstantsHolder4.DEFAULT.logEvent(
                     "transport_order_reject_error",
@@ -101,7 +101,7 @@ class CoroutineTask4(private val firstArg: Any?, private val secondArg: Any?, pr
         // Batches are read until one comes back smaller than the batch size.
         do {
             val events = eventSender.store.read(1000)
-            EventsLog.logger.info("Read events", MapDetails(mapOf("count" to events.size)))
+            Logging.logger.info("Read events", LogAttributes(mapOf("count" to events.size)))
             // An empty store ends the loop without calling the API.
             if (events.isEmpty()) break
             val result = runFailure {
@@ -111,7 +111,7 @@ class CoroutineTask4(private val firstArg: Any?, private val secondArg: Any?, pr
                 eventSender.store.delete(events.map { it.id })
             }
             if (result.isSuccess) {
-                EventsLog.logger.info("Sent events", MapDetails(mapOf("count" to events.size)))
+                Logging.logger.info("Sent events", LogAttributes(mapOf("count" to events.size)))
             }
             result.exceptionOrNull()?.let { error ->
                 eventSender.handleSendFailure(error, events)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import io.appmetrica.analytics.AppMetrica;
 import io.ktor.client.plugins.ResponseException;
 
@@ -15,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Logger that forwards to Crashlytics and, for error reports, to AppMetrica.
  */
-public final class CrashlyticsLogger implements AppLogger {
+public final class CrashlyticsLogger implements Logger2 {
     public CrashlyticsLogger() {
         super();
     }
@@ -29,7 +31,7 @@ public final class CrashlyticsLogger implements AppLogger {
     }
 
     @Override
-    public final void log(final LogLevel logLevel, final Throwable t, final String s, final BindingModalTexts... array) {
+    public final void log(final LogLevel2 logLevel, final Throwable t, final String s, final BindingModalTexts... array) {
         logLevel.getClass();
         s.getClass();
         final FirebaseApp app = FirebaseApp.getInstance();
@@ -42,7 +44,7 @@ public final class CrashlyticsLogger implements AppLogger {
             final WorkerHolder workers = core.crashlyticsWorkers;
             // VERBOSE, DEBUG and INFO go to the else branch as a log entry stamped with
             // milliseconds since core.startTime. Every other level is treated as an error report.
-            if (logLevel != LogLevel.VERBOSE && logLevel != LogLevel.DEBUG && logLevel != LogLevel.INFO) {
+            if (logLevel != LogLevel2.VERBOSE && logLevel != LogLevel2.DEBUG && logLevel != LogLevel2.INFO) {
                 // Connectivity failures are not reported
                 if (t instanceof UnknownHostException) {
                     return;

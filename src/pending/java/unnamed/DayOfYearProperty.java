@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 /**
  * Property reference to PaginationControls.dayOfYear. get and set forward to its getter and
  * setter, and the value may be null.

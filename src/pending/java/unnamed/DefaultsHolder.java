@@ -11,4 +11,13 @@ public abstract class DefaultsHolder {
         // Reads the configuration value when the class is initialized.
         ConfigValue flow = (ConfigValue) ConfigHolder.config.getValue();
     }
+
+    /**
+     * One shared DefaultConfig, created once when the class is initialized.
+     */
+    public static final DefaultConfig DEFAULT;
+
+    static {
+        DEFAULT = new DefaultConfig();
+    }
 }

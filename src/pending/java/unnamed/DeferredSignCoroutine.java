@@ -25,7 +25,7 @@ public final class DeferredSignCoroutine extends g4e implements t78 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        es4 continuation = (es4) completion;
+        es4 continuation = es4.of(completion);
         // Kind 0 discards the body's result and returns unit; other kinds return the body's
         // result.
         switch (kind) {

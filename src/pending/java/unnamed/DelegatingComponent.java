@@ -8,13 +8,13 @@ import java.util.HashMap;
  */
 public final class DelegatingComponent implements ComponentContext {
 
-    public final ModeLambda moduleConfig;
+    public final PersonalDataModeLambda moduleConfig;
     public final ComponentContext delegate;
     public final ModeConfig config;
     public final ComponentViewModel client;
     public final ValueHolder6 clientFlow;
 
-    public DelegatingComponent(String key, ModeLambda moduleConfig, ComponentContext delegate, ModeContext mode) {
+    public DelegatingComponent(String key, PersonalDataModeLambda moduleConfig, ComponentContext delegate, ModeContext mode) {
         // Null checks on key and delegate; a null mode fails on the next dereference.
         key.getClass();
         delegate.getClass();

@@ -15,7 +15,7 @@ public final class DelegatingSerializer extends AbstractPolymorphicSerializer {
         SerializerFactory serializerFactory = new SerializerFactory(13);
         // In publication mode the factory may run on more than one thread at once, but every
         // caller sees the first value published.
-        delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory);
+        delegate = LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class DeleteOtherNoteSuspend extends g4e implements t78 {
         int i = this.index;
         Unit unit = Unit.INSTANCE;
         CoroutineScope gu4Var = (CoroutineScope) obj;
-        es4 es4Var = (es4) obj2;
+        es4 es4Var = es4.of(obj2);
         switch (i) {
             // Body 0 yields no value, so its result is dropped and unit returned. Body 1 returns
             // what the query produced.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Reads and writes DetailError as three optional, nullable elements: code, description and
  * errorDto.

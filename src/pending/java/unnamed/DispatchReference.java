@@ -349,7 +349,7 @@ public final class DispatchReference extends FunctionReferenceBase implements Tw
 
                 CabinetItemComponent bundle6 = (CabinetItemComponent) receiver;
                 CabinetChildState data10 = bundle6.childState;
-                ModeLambda option7 = bundle6.mode;
+                PersonalDataModeLambda option7 = bundle6.mode;
                 DispatchContext handler10 = bundle6.dispatch;
                 // The email, text, empty, phone and phone-confirm children are all keyed by
                 // data10.cabinetId. The user name child is built without it.
@@ -438,7 +438,7 @@ public final class DispatchReference extends FunctionReferenceBase implements Tw
                 if (event3 instanceof ProfileEventWithCabinet) {
                     DispatchContext handler6 = new DispatchContext(param5, worker6);
                     CabinetChildState builder7 = ((ProfileEventWithCabinet) event3).childState;
-                    ModeLambda response12 = new ModeLambda(context3, 1);
+                    PersonalDataModeLambda response12 = new PersonalDataModeLambda(context3, 1);
                     CabinetItemComponent button15 = new CabinetItemComponent(callback5, handler6, builder7, response12);
                     return new SuccessState2(button15);
                 } else if (event3.equals(ProfileEventDefault.INSTANCE)) {
@@ -461,78 +461,78 @@ public final class DispatchReference extends FunctionReferenceBase implements Tw
             // mapErrorStateU.
             case 12:
                 Throwable result13 = (Throwable) arg0;
-                Continuation2 watcher13 = (Continuation2) arg1;
+                Continuation2 watcher13 = Continuation2.of(arg1);
                 return ((ErrorMapper) receiver).mapErrorStateB(watcher13, result13);
             case 13:
                 Throwable payload6 = (Throwable) arg0;
-                Continuation2 data14 = (Continuation2) arg1;
+                Continuation2 data14 = Continuation2.of(arg1);
                 return ((ErrorMapper) receiver).mapErrorStateD(data14, payload6);
             case 14:
                 Throwable response15 = (Throwable) arg0;
-                Continuation2 provider15 = (Continuation2) arg1;
+                Continuation2 provider15 = Continuation2.of(arg1);
                 return ((ErrorMapper) receiver).mapErrorStateF(provider15, response15);
             case 15:
                 Throwable param15 = (Throwable) arg0;
-                Continuation2 card15 = (Continuation2) arg1;
+                Continuation2 card15 = Continuation2.of(arg1);
                 return ((ErrorMapper) receiver).mapErrorStateI(card15, param15);
             case 16:
                 Throwable data15 = (Throwable) arg0;
-                Continuation2 tag15 = (Continuation2) arg1;
+                Continuation2 tag15 = Continuation2.of(arg1);
                 return ((ErrorMapper) receiver).mapErrorStateH(tag15, data15);
             case 17:
                 Throwable operation16 = (Throwable) arg0;
-                Continuation2 batch13 = (Continuation2) arg1;
+                Continuation2 batch13 = Continuation2.of(arg1);
                 return ((ErrorMapper) receiver).mapErrorStateG(batch13, operation16);
             case 18:
                 Throwable credential19 = (Throwable) arg0;
-                Continuation2 dispatcher17 = (Continuation2) arg1;
+                Continuation2 dispatcher17 = Continuation2.of(arg1);
                 return ((ErrorMapper) receiver).mapErrorStateH(dispatcher17, credential19);
             case 19:
                 Throwable panel20 = (Throwable) arg0;
-                Continuation2 manager17 = (Continuation2) arg1;
+                Continuation2 manager17 = Continuation2.of(arg1);
                 return ((ErrorMapper) receiver).mapAuthErrorX(manager17, panel20);
             case 20:
                 Throwable param20 = (Throwable) arg0;
-                Continuation2 factory16 = (Continuation2) arg1;
+                Continuation2 factory16 = Continuation2.of(arg1);
                 return ((ErrorMapper) receiver).mapErrorStateJ(factory16, param20);
             case 21:
                 Throwable device22 = (Throwable) arg0;
-                Continuation2 response21 = (Continuation2) arg1;
+                Continuation2 response21 = Continuation2.of(arg1);
                 return ((ErrorMapper) receiver).mapErrorStateU(response21, device22);
             case 22:
                 Throwable watcher22 = (Throwable) arg0;
-                Continuation2 provider22 = (Continuation2) arg1;
+                Continuation2 provider22 = Continuation2.of(arg1);
                 return ((ErrorMapper) receiver).mapErrorStateK(provider22, watcher22);
             case 23:
                 Throwable entry23 = (Throwable) arg0;
-                Continuation2 provider23 = (Continuation2) arg1;
+                Continuation2 provider23 = Continuation2.of(arg1);
                 return ((ErrorMapper) receiver).mapErrorStateU(provider23, entry23);
             case 24:
                 Throwable param24 = (Throwable) arg0;
-                Continuation2 result17 = (Continuation2) arg1;
+                Continuation2 result17 = Continuation2.of(arg1);
                 return ((ErrorMapper) receiver).mapErrorStateM(result17, param24);
             case 25:
                 Throwable handle25 = (Throwable) arg0;
-                Continuation2 view20 = (Continuation2) arg1;
+                Continuation2 view20 = Continuation2.of(arg1);
                 return ((ErrorMapper) receiver).mapErrorStateN(view20, handle25);
             case 26:
                 Throwable data18 = (Throwable) arg0;
-                Continuation2 button16 = (Continuation2) arg1;
+                Continuation2 button16 = Continuation2.of(arg1);
                 return ((ErrorMapper) receiver).mapErrorStateL(button16, data18);
             case 27:
                 Throwable data20 = (Throwable) arg0;
-                Continuation2 item18 = (Continuation2) arg1;
+                Continuation2 item18 = Continuation2.of(arg1);
                 return ((ErrorMapper) receiver).mapErrorStateO(item18, data20);
             case 28:
                 Throwable credential23 = (Throwable) arg0;
-                Continuation2 provider25 = (Continuation2) arg1;
+                Continuation2 provider25 = Continuation2.of(arg1);
                 return ((ErrorMapper) receiver).mapErrorStateC(provider25, credential23);
             // Every index not listed above lands here, including negative values and anything
             // above 28, and behaves exactly like case 28. A mistyped index therefore fails only if
             // the receiver is not an ErrorMapper.
             default:
                 Throwable bundle25 = (Throwable) arg0;
-                Continuation2 response25 = (Continuation2) arg1;
+                Continuation2 response25 = Continuation2.of(arg1);
                 return ((ErrorMapper) receiver).mapErrorStateC(response25, bundle25);
 
 

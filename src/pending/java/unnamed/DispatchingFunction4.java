@@ -46,7 +46,7 @@ public final class DispatchingFunction4 extends BaseFunction implements ValueMap
 				return unit;
 
 			case 3:
-				Continuation continuation = (Continuation) obj;
+				Continuation continuation = Continuation.of(obj);
 				Object objHandle = ((SuspendHandler) this.receiver).handle(continuation);
 				// COROUTINE_SUSPENDED is passed through so the caller suspends. Any other result
 				// is reported as Unit.

@@ -141,9 +141,9 @@ public final class DispatchingFunctionAdapter extends FunctionReferenceBase impl
                 ((DelegatingComponent2) this.receiver).onFieldChanged((String) posArg1, (ContactNameField) posArg2);
                 return Unit.INSTANCE;
             case 12:
-                return MessagingUtils.runInTransaction((ClientRepository) this.receiver, (ValueMapper) posArg1, (Continuation) posArg2);
+                return MessagingUtils.runInTransaction((ClientRepository) this.receiver, (ValueMapper) posArg1, Continuation.of(posArg2));
             case 13:
-                return MessagingUtils.runInTransaction((ClientRepository) this.receiver, (ValueMapper) posArg1, (Continuation) posArg2);
+                return MessagingUtils.runInTransaction((ClientRepository) this.receiver, (ValueMapper) posArg1, Continuation.of(posArg2));
             case 14:
                 ServiceComponent serviceComponent = (ServiceComponent) this.receiver;
                 // getClass() throws NullPointerException on a null receiver before any field is

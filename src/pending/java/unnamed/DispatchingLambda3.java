@@ -37,25 +37,25 @@ public final class DispatchingLambda3 extends FunctionReferenceAdapter implement
                // The arguments are swapped on the way through. The mapper takes the continuation
                // first and the error second, while invoke receives the error first. Kinds 0 to 9
                // all follow this order.
-               return ((ErrorMapper)this.receiver).mapErrorStateP((Continuation)second, (Throwable)first);
+               return ((ErrorMapper)this.receiver).mapErrorStateP(Continuation.of(second), (Throwable)first);
             case 1:
-               return ((ErrorMapper)this.receiver).mapErrorStateU((Continuation)second, (Throwable)first);
+               return ((ErrorMapper)this.receiver).mapErrorStateU(Continuation.of(second), (Throwable)first);
             case 2:
-               return ((ErrorMapper)this.receiver).mapErrorStateQ((Continuation)second, (Throwable)first);
+               return ((ErrorMapper)this.receiver).mapErrorStateQ(Continuation.of(second), (Throwable)first);
             case 3:
-               return ((ErrorMapper)this.receiver).mapErrorStateS((Continuation)second, (Throwable)first);
+               return ((ErrorMapper)this.receiver).mapErrorStateS(Continuation.of(second), (Throwable)first);
             case 4:
-               return ((ErrorMapper)this.receiver).mapErrorStateS((Continuation)second, (Throwable)first);
+               return ((ErrorMapper)this.receiver).mapErrorStateS(Continuation.of(second), (Throwable)first);
             case 5:
-               return ((ErrorMapper)this.receiver).mapErrorStateT((Continuation)second, (Throwable)first);
+               return ((ErrorMapper)this.receiver).mapErrorStateT(Continuation.of(second), (Throwable)first);
             case 6:
-               return ((ErrorMapper)this.receiver).mapErrorStateR((Continuation)second, (Throwable)first);
+               return ((ErrorMapper)this.receiver).mapErrorStateR(Continuation.of(second), (Throwable)first);
             case 7:
-               return ((ErrorMapper)this.receiver).mapErrorStateV((Continuation)second, (Throwable)first);
+               return ((ErrorMapper)this.receiver).mapErrorStateV(Continuation.of(second), (Throwable)first);
             case 8:
-               return ((ErrorMapper)this.receiver).mapErrorStateW((Continuation)second, (Throwable)first);
+               return ((ErrorMapper)this.receiver).mapErrorStateW(Continuation.of(second), (Throwable)first);
             case 9:
-               return ((ErrorMapper)this.receiver).mapErrorStateU((Continuation)second, (Throwable)first);
+               return ((ErrorMapper)this.receiver).mapErrorStateU(Continuation.of(second), (Throwable)first);
             case 10: {
                // Configs are told apart by runtime type. Order matters only if one config class
                // ever extends another, since the first matching instanceof wins.
@@ -279,7 +279,7 @@ public final class DispatchingLambda3 extends FunctionReferenceAdapter implement
             }
             case 15: {
                MessageEvent message = (MessageEvent)first;
-               Continuation continuation = (Continuation)second;
+               Continuation continuation = Continuation.of(second);
                SupportMessageRepository repository = (SupportMessageRepository)this.receiver;
                // The repository result is returned unchanged. This includes any value meaning the
                // call suspended, so the caller must not treat a non-null return as the final
@@ -429,7 +429,7 @@ public final class DispatchingLambda3 extends FunctionReferenceAdapter implement
             }
             case 20: {
                Throwable error = (Throwable)first;
-               Continuation continuation = (Continuation)second;
+               Continuation continuation = Continuation.of(second);
                ErrorMapper2 mapper = (ErrorMapper2)this.receiver;
                // Same swap as the error kinds above: the continuation comes first in the mapper
                // call. Kind 21 differs only in the mapper method it calls.
@@ -437,7 +437,7 @@ public final class DispatchingLambda3 extends FunctionReferenceAdapter implement
             }
             case 21: {
                Throwable error = (Throwable)first;
-               Continuation continuation = (Continuation)second;
+               Continuation continuation = Continuation.of(second);
                ErrorMapper2 mapper = (ErrorMapper2)this.receiver;
                return mapper.mapOtherErrorState(continuation, error);
             }

@@ -187,7 +187,7 @@ public final class DispatchingLambda4 extends FunctionReferenceAdapter implement
             }
 
             case 9: {
-                ContinuationHandle continuation = (ContinuationHandle) p1;
+                ContinuationHandle continuation = ContinuationHandle.of(p1);
                 // Unlike the other branches, the argument is a continuation and is not
                 // null-checked. The result of runInContext is returned to the caller.
                 DelegatingGateway gateway = ((ConfigHolder2) this.receiver).config;
@@ -296,7 +296,7 @@ public final class DispatchingLambda4 extends FunctionReferenceAdapter implement
             case 21: {
                 String name = (String) p1;
                 name.getClass();
-                RepositoryHolder holder = (RepositoryHolder) this.receiver;
+                RepositoryReferenceHolder holder = (RepositoryReferenceHolder) this.receiver;
                 holder.getClass();
                 // This branch hands the event to setValue rather than to accept.
                 holder.repository.setValue(new ProfileNameChanged(name));

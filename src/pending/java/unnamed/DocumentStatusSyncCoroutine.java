@@ -35,7 +35,7 @@ public final class DocumentStatusSyncCoroutine extends SuspendLambda implements 
         final int caseIndex = this.caseIndex;
         final Unit unit = Unit.INSTANCE;
         final CoroutineScope scope = (CoroutineScope)o;
-        final Continuation continuation = (Continuation)o2;
+        final Continuation continuation = Continuation.of(o2);
         switch (caseIndex) {
             case 0: {
                 ((DocumentStatusSyncCoroutine)p(continuation, scope)).invokeSuspend(unit);

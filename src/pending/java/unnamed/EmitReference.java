@@ -13,6 +13,6 @@ public final class EmitReference extends FunctionReferenceAdapter implements Tri
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return ((SuspendAction2) obj).emit(obj2, (Continuation) obj3);
+        return ((SuspendAction2) obj).emit(obj2, Continuation.of(obj3));
     }
 }

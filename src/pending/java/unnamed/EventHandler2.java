@@ -29,22 +29,22 @@ public final class EventHandler2 extends SuspendLambda implements SuspendTwoArgF
         switch (caseIndex) {
             case 0: {
                 LoadState4 state = (LoadState4) p0;
-                ((EventHandler2) create((Continuation) p1, state)).invokeSuspend(Unit.INSTANCE);
+                ((EventHandler2) create(Continuation.of(p1), state)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 1: {
                 OperationStatus status = (OperationStatus) p0;
-                ((EventHandler2) create((Continuation) p1, status)).invokeSuspend(Unit.INSTANCE);
+                ((EventHandler2) create(Continuation.of(p1), status)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 2: {
                 SignAction action = (SignAction) p0;
-                ((EventHandler2) create((Continuation) p1, action)).invokeSuspend(Unit.INSTANCE);
+                ((EventHandler2) create(Continuation.of(p1), action)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             default: {
                 ModeMarker marker = (ModeMarker) p0;
-                ((EventHandler2) create((Continuation) p1, marker)).invokeSuspend(Unit.INSTANCE);
+                ((EventHandler2) create(Continuation.of(p1), marker)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
         }
@@ -276,7 +276,7 @@ public final class EventHandler2 extends SuspendLambda implements SuspendTwoArgF
 
                 ModeEventBus eventBus2 = owner.eventBus;
 
-                ReducerHub parentBus = Duration.companion;
+                DurationCompanion parentBus = Duration.companion;
 
                 // Five seconds in milliseconds, 5000, is what CustomTime receives. It is a length,
                 // not a clock time.

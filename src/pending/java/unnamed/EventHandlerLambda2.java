@@ -43,12 +43,12 @@ public final class EventHandlerLambda2 extends g4e implements t78 {
          case 0:
             LoadingState state = (LoadingState)arg;
             // The body runs at once on the copy, and unit is returned even when r yields null.
-            EventHandlerLambda2 stateLambda = (EventHandlerLambda2)this.p((es4)completion, (Object)state);
+            EventHandlerLambda2 stateLambda = (EventHandlerLambda2)this.p(es4.of(completion), (Object)state);
             stateLambda.r(unit);
             return unit;
          default:
             ReadingsEvent event = (ReadingsEvent)arg;
-            EventHandlerLambda2 eventLambda = (EventHandlerLambda2)this.p((es4)completion, (Object)event);
+            EventHandlerLambda2 eventLambda = (EventHandlerLambda2)this.p(es4.of(completion), (Object)event);
             eventLambda.r(unit);
             return unit;
       }

@@ -1,15 +1,37 @@
 package unnamed;
 
-public final class FailureResult extends AppUiHelpers {
-    public final Throwable throwable;
+import java.io.Serializable;
 
-    @Override
-    public String toString() {
-        // Shows only the message; a null message prints "FAILURE (null)".
-        return "FAILURE (" + this.throwable.getMessage() + ')';
-    }
+/**
+ * Wraps a non-null Throwable. Two results are equal only when their exceptions are equal.
+ */
+public final class FailureResult implements Serializable {
+    public final Throwable exception;
 
     public FailureResult(Throwable throwable) {
-        this.throwable = throwable;
+        // Null check: a null throwable is rejected at construction.
+        throwable.getClass();
+        this.exception = throwable;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (other instanceof FailureResult) {
+            Throwable target = ((FailureResult) other).exception;
+            if (ObjectEquality.areEqual(this.exception, target)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.exception.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Failure(" + this.exception + ")";
     }
 }

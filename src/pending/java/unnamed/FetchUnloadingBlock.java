@@ -47,80 +47,80 @@ public final class FetchUnloadingBlock extends g4e implements t78 {
    public final Object invoke(Object obj, Object obj2) {
       switch (this.classId) {
          case 0:
-            ((FetchUnloadingBlock) p((es4) obj2, (CoroutineScope) obj)).r(Unit.INSTANCE);
+            ((FetchUnloadingBlock) p(es4.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 1:
-            ((FetchUnloadingBlock) p((es4) obj2, (CoroutineScope) obj)).r(Unit.INSTANCE);
+            ((FetchUnloadingBlock) p(es4.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 2:
-            ((FetchUnloadingBlock) p((es4) obj2, (ActionState) obj)).r(Unit.INSTANCE);
+            ((FetchUnloadingBlock) p(es4.of(obj2), (ActionState) obj)).r(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 3:
-            ((FetchUnloadingBlock) p((es4) obj2, (DataEvent) obj)).r(Unit.INSTANCE);
+            ((FetchUnloadingBlock) p(es4.of(obj2), (DataEvent) obj)).r(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 4:
-            ((FetchUnloadingBlock) p((es4) obj2, (ErrorEvent) obj)).r(Unit.INSTANCE);
+            ((FetchUnloadingBlock) p(es4.of(obj2), (ErrorEvent) obj)).r(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 5:
-            return ((FetchUnloadingBlock) p((es4) obj2, (CoroutineScope) obj)).r(Unit.INSTANCE);
+            return ((FetchUnloadingBlock) p(es4.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
          case 6:
-            ((FetchUnloadingBlock) p((es4) obj2, (CoroutineScope) obj)).r(Unit.INSTANCE);
+            ((FetchUnloadingBlock) p(es4.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 7:
-            return ((FetchUnloadingBlock) p((es4) obj2, (CoroutineScope) obj)).r(Unit.INSTANCE);
+            return ((FetchUnloadingBlock) p(es4.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
          case 8:
-            return ((FetchUnloadingBlock) p((es4) obj2, (CoroutineScope) obj)).r(Unit.INSTANCE);
+            return ((FetchUnloadingBlock) p(es4.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
          case 9:
-            return ((FetchUnloadingBlock) p((es4) obj2, (CoroutineScope) obj)).r(Unit.INSTANCE);
+            return ((FetchUnloadingBlock) p(es4.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
          case 10:
-            return ((FetchUnloadingBlock) p((es4) obj2, (CoroutineScope) obj)).r(Unit.INSTANCE);
+            return ((FetchUnloadingBlock) p(es4.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
          case 11:
-            return ((FetchUnloadingBlock) p((es4) obj2, (CoroutineScope) obj)).r(Unit.INSTANCE);
+            return ((FetchUnloadingBlock) p(es4.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
          case 12:
-            return ((FetchUnloadingBlock) p((es4) obj2, (CoroutineScope) obj)).r(Unit.INSTANCE);
+            return ((FetchUnloadingBlock) p(es4.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
          case 13:
-            return ((FetchUnloadingBlock) p((es4) obj2, (CoroutineScope) obj)).r(Unit.INSTANCE);
+            return ((FetchUnloadingBlock) p(es4.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
          case 14:
-            ((FetchUnloadingBlock) p((es4) obj2, (CoroutineScope) obj)).r(Unit.INSTANCE);
+            ((FetchUnloadingBlock) p(es4.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 15:
-            ((FetchUnloadingBlock) p((es4) obj2, (CoroutineScope) obj)).r(Unit.INSTANCE);
+            ((FetchUnloadingBlock) p(es4.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 16:
-            return ((FetchUnloadingBlock) p((es4) obj2, (CoroutineScope) obj)).r(Unit.INSTANCE);
+            return ((FetchUnloadingBlock) p(es4.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
          case 17:
-            return ((FetchUnloadingBlock) p((es4) obj2, (CoroutineScope) obj)).r(Unit.INSTANCE);
+            return ((FetchUnloadingBlock) p(es4.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
          case 18:
-            return ((FetchUnloadingBlock) p((es4) obj2, (CoroutineScope) obj)).r(Unit.INSTANCE);
+            return ((FetchUnloadingBlock) p(es4.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
          case 19:
-            return ((FetchUnloadingBlock) p((es4) obj2, (OrderKey) obj)).r(Unit.INSTANCE);
+            return ((FetchUnloadingBlock) p(es4.of(obj2), (OrderKey) obj)).r(Unit.INSTANCE);
          case 20:
-            ((FetchUnloadingBlock) p((es4) obj2, (LoaderEffect) obj)).r(Unit.INSTANCE);
+            ((FetchUnloadingBlock) p(es4.of(obj2), (LoaderEffect) obj)).r(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 21:
-            return ((FetchUnloadingBlock) p((es4) obj2, (CoroutineScope) obj)).r(Unit.INSTANCE);
+            return ((FetchUnloadingBlock) p(es4.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
          case 22:
-            ((FetchUnloadingBlock) p((es4) obj2, (ActionKey) obj)).r(Unit.INSTANCE);
+            ((FetchUnloadingBlock) p(es4.of(obj2), (ActionKey) obj)).r(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 23:
-            ((FetchUnloadingBlock) p((es4) obj2, (CoroutineScope) obj)).r(Unit.INSTANCE);
+            ((FetchUnloadingBlock) p(es4.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 24:
-            ((FetchUnloadingBlock) p((es4) obj2, (CoroutineScope) obj)).r(Unit.INSTANCE);
+            ((FetchUnloadingBlock) p(es4.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 25:
-            ((FetchUnloadingBlock) p((es4) obj2, (TripTicket2) obj)).r(Unit.INSTANCE);
+            ((FetchUnloadingBlock) p(es4.of(obj2), (TripTicket2) obj)).r(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 26:
-            ((FetchUnloadingBlock) p((es4) obj2, (TripTicket2) obj)).r(Unit.INSTANCE);
+            ((FetchUnloadingBlock) p(es4.of(obj2), (TripTicket2) obj)).r(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 27:
-            ((FetchUnloadingBlock) p((es4) obj2, (ActionRequest) obj)).r(Unit.INSTANCE);
+            ((FetchUnloadingBlock) p(es4.of(obj2), (ActionRequest) obj)).r(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 28:
-            return ((FetchUnloadingBlock) p((es4) obj2, (CoroutineScope) obj)).r(Unit.INSTANCE);
+            return ((FetchUnloadingBlock) p(es4.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
          default:
-            return ((FetchUnloadingBlock) p((es4) obj2, (CoroutineScope) obj)).r(Unit.INSTANCE);
+            return ((FetchUnloadingBlock) p(es4.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
       }
    }
 

@@ -30,7 +30,7 @@ public final class FlingAnimationCoroutine2 extends SuspendLambda implements Sus
       CoroutineScope coroutineScope = (CoroutineScope)scope;
       // Runs a fresh copy bound to the given scope right away; the result of invokeSuspend is
       // dropped and Unit is returned.
-      FlingAnimationCoroutine2 coroutine = (FlingAnimationCoroutine2)this.create((Continuation)completion, coroutineScope);
+      FlingAnimationCoroutine2 coroutine = (FlingAnimationCoroutine2)this.create(Continuation.of(completion), coroutineScope);
       Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;

@@ -18,7 +18,7 @@ public final class FloatSuspendLambda extends g4e implements u78 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         float floatValue = ((Number) obj2).floatValue();
-        es4 continuation = (es4) obj3;
+        es4 continuation = es4.of(obj3);
         FloatSuspendLambda floatSuspendLambda = new FloatSuspendLambda(this.callback, continuation);
         floatSuspendLambda.F$0 = floatValue;
         return floatSuspendLambda.r(Unit.INSTANCE);

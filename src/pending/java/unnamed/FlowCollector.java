@@ -22,7 +22,7 @@ public final class FlowCollector extends SuspendLambda implements t78 {
       case 0: {
         TabSelection selection = (TabSelection) a;
         ((FlowCollector) p(
-                (Continuation) b,
+                Continuation.of(b),
                 selection
         )).r(Unit.INSTANCE);
         return Unit.INSTANCE;
@@ -30,7 +30,7 @@ public final class FlowCollector extends SuspendLambda implements t78 {
       default: {
         ApiType apiType = (ApiType) a;
         ((FlowCollector) p(
-                (Continuation) b,
+                Continuation.of(b),
                 apiType
         )).r(Unit.INSTANCE);
         return Unit.INSTANCE;

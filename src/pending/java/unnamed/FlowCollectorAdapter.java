@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Collects the flow through a collector wrapper chosen by state.
  */
@@ -18,7 +20,7 @@ public final class FlowCollectorAdapter implements ResultProducer {
       // SuspendOwner, and 18 and above use ContinuationOwner2. Any unmatched value, including a
       // negative one, also uses ContinuationOwner2.
       int state = this.state;
-      CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ValueHolder6 flow = this.flow;
       // Variant numbers are not contiguous, so each case must keep its own number. Example: state
       // 5 passes new SuspendFunction(collector, 10), and state 29 falls to the default, variant

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class FlowEmitter extends ChannelFlowBase {
    public final TripleFunction block;
 
@@ -20,7 +22,7 @@ public final class FlowEmitter extends ChannelFlowBase {
    public final Object collect(FlowReceiver collector, SuspendContinuation continuation) {
       // The suspension marker passes straight through; any completed result becomes VoidResult.
       Object result = UiHelpers6.runSuspendBlock(new CollectBlock(this, collector, null), continuation);
-      if (result == CoroutineState.COROUTINE_SUSPENDED) {
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }
       return VoidResult.INSTANCE;

@@ -29,146 +29,146 @@ public final class FlowSuspendLambda extends g4e implements t78 {
         switch (kind) {
             case 0: {
                 CoroutineScope scope = (CoroutineScope) input;
-                return ((FlowSuspendLambda) p((es4) completion, scope)).r(unit);
+                return ((FlowSuspendLambda) p(es4.of(completion), scope)).r(unit);
             }
             case 1: {
                 ConfirmEvent event = (ConfirmEvent) input;
-                ((FlowSuspendLambda) p((es4) completion, event)).r(unit);
+                ((FlowSuspendLambda) p(es4.of(completion), event)).r(unit);
                 return unit;
             }
             case 2: {
                 DialogResult dialogResult = (DialogResult) input;
-                ((FlowSuspendLambda) p((es4) completion, dialogResult)).r(unit);
+                ((FlowSuspendLambda) p(es4.of(completion), dialogResult)).r(unit);
                 return unit;
             }
             case 3: {
                 CoroutineScope scope = (CoroutineScope) input;
-                ((FlowSuspendLambda) p((es4) completion, scope)).r(unit);
+                ((FlowSuspendLambda) p(es4.of(completion), scope)).r(unit);
                 return unit;
             }
             case 4: {
                 CoroutineScope scope = (CoroutineScope) input;
-                return ((FlowSuspendLambda) p((es4) completion, scope)).r(unit);
+                return ((FlowSuspendLambda) p(es4.of(completion), scope)).r(unit);
             }
             case 5: {
                 CoroutineScope scope = (CoroutineScope) input;
-                ((FlowSuspendLambda) p((es4) completion, scope)).r(unit);
+                ((FlowSuspendLambda) p(es4.of(completion), scope)).r(unit);
                 return unit;
             }
             case 6: {
                 CoroutineScope scope = (CoroutineScope) input;
-                ((FlowSuspendLambda) p((es4) completion, scope)).r(unit);
+                ((FlowSuspendLambda) p(es4.of(completion), scope)).r(unit);
                 return unit;
             }
             case 7: {
                 ChatSocketError error = (ChatSocketError) input;
-                ((FlowSuspendLambda) p((es4) completion, error)).r(unit);
+                ((FlowSuspendLambda) p(es4.of(completion), error)).r(unit);
                 return unit;
             }
             case 8: {
                 SocketState state = (SocketState) input;
-                ((FlowSuspendLambda) p((es4) completion, state)).r(unit);
+                ((FlowSuspendLambda) p(es4.of(completion), state)).r(unit);
                 return unit;
             }
             case 9: {
                 CoroutineScope scope = (CoroutineScope) input;
-                return ((FlowSuspendLambda) p((es4) completion, scope)).r(unit);
+                return ((FlowSuspendLambda) p(es4.of(completion), scope)).r(unit);
             }
             case 10: {
                 CoroutineScope scope = (CoroutineScope) input;
-                return ((FlowSuspendLambda) p((es4) completion, scope)).r(unit);
+                return ((FlowSuspendLambda) p(es4.of(completion), scope)).r(unit);
             }
             case 11: {
                 CoroutineScope scope = (CoroutineScope) input;
-                ((FlowSuspendLambda) p((es4) completion, scope)).r(unit);
+                ((FlowSuspendLambda) p(es4.of(completion), scope)).r(unit);
                 return unit;
             }
             case 12: {
                 CloseEvent event = (CloseEvent) input;
-                ((FlowSuspendLambda) p((es4) completion, event)).r(unit);
+                ((FlowSuspendLambda) p(es4.of(completion), event)).r(unit);
                 return unit;
             }
             case 13: {
                 CarriersListOutput output = (CarriersListOutput) input;
-                ((FlowSuspendLambda) p((es4) completion, output)).r(unit);
+                ((FlowSuspendLambda) p(es4.of(completion), output)).r(unit);
                 return unit;
             }
             case 14: {
                 SelectionResult selection = (SelectionResult) input;
-                ((FlowSuspendLambda) p((es4) completion, selection)).r(unit);
+                ((FlowSuspendLambda) p(es4.of(completion), selection)).r(unit);
                 return unit;
             }
             case 15: {
                 SelectorOutput output = (SelectorOutput) input;
-                ((FlowSuspendLambda) p((es4) completion, output)).r(unit);
+                ((FlowSuspendLambda) p(es4.of(completion), output)).r(unit);
                 return unit;
             }
             case 16: {
                 CoroutineScope scope = (CoroutineScope) input;
-                ((FlowSuspendLambda) p((es4) completion, scope)).r(unit);
+                ((FlowSuspendLambda) p(es4.of(completion), scope)).r(unit);
                 return unit;
             }
             case 17: {
                 CoroutineScope scope = (CoroutineScope) input;
-                return ((FlowSuspendLambda) p((es4) completion, scope)).r(unit);
+                return ((FlowSuspendLambda) p(es4.of(completion), scope)).r(unit);
             }
             case 18: {
                 ChoiceEvent event = (ChoiceEvent) input;
-                ((FlowSuspendLambda) p((es4) completion, event)).r(unit);
+                ((FlowSuspendLambda) p(es4.of(completion), event)).r(unit);
                 return unit;
             }
             case 19: {
                 CoroutineScope scope = (CoroutineScope) input;
-                return ((FlowSuspendLambda) p((es4) completion, scope)).r(unit);
+                return ((FlowSuspendLambda) p(es4.of(completion), scope)).r(unit);
             }
             case 20: {
                 EntryResult entry = (EntryResult) input;
-                ((FlowSuspendLambda) p((es4) completion, entry)).r(unit);
+                ((FlowSuspendLambda) p(es4.of(completion), entry)).r(unit);
                 return unit;
             }
             case 21: {
                 OptionResult option = (OptionResult) input;
-                ((FlowSuspendLambda) p((es4) completion, option)).r(unit);
+                ((FlowSuspendLambda) p(es4.of(completion), option)).r(unit);
                 return unit;
             }
             case 22: {
                 CoroutineScope scope = (CoroutineScope) input;
-                ((FlowSuspendLambda) p((es4) completion, scope)).r(unit);
+                ((FlowSuspendLambda) p(es4.of(completion), scope)).r(unit);
                 return unit;
             }
             case 23: {
                 DetailsOutput output = (DetailsOutput) input;
-                ((FlowSuspendLambda) p((es4) completion, output)).r(unit);
+                ((FlowSuspendLambda) p(es4.of(completion), output)).r(unit);
                 return unit;
             }
             case 24: {
                 ResultDialogOutput output = (ResultDialogOutput) input;
-                ((FlowSuspendLambda) p((es4) completion, output)).r(unit);
+                ((FlowSuspendLambda) p(es4.of(completion), output)).r(unit);
                 return unit;
             }
             case 25: {
                 RefreshEvent event = (RefreshEvent) input;
-                ((FlowSuspendLambda) p((es4) completion, event)).r(unit);
+                ((FlowSuspendLambda) p(es4.of(completion), event)).r(unit);
                 return unit;
             }
             case 26: {
                 DocumentResult document = (DocumentResult) input;
-                ((FlowSuspendLambda) p((es4) completion, document)).r(unit);
+                ((FlowSuspendLambda) p(es4.of(completion), document)).r(unit);
                 return unit;
             }
             case 27: {
                 ReportResult report = (ReportResult) input;
-                ((FlowSuspendLambda) p((es4) completion, report)).r(unit);
+                ((FlowSuspendLambda) p(es4.of(completion), report)).r(unit);
                 return unit;
             }
             case 28: {
                 MenuAction action = (MenuAction) input;
-                ((FlowSuspendLambda) p((es4) completion, action)).r(unit);
+                ((FlowSuspendLambda) p(es4.of(completion), action)).r(unit);
                 return unit;
             }
             default: {
                 ScreenRequest request = (ScreenRequest) input;
-                ((FlowSuspendLambda) p((es4) completion, request)).r(unit);
+                ((FlowSuspendLambda) p(es4.of(completion), request)).r(unit);
                 return unit;
             }
         }

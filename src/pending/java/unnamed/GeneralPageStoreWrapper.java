@@ -11,7 +11,7 @@ public final class GeneralPageStoreWrapper implements LifecycleStore {
     public GeneralPageStoreWrapper(GeneralPageStoreFactory storeFactory) {
         RequestFactory2 requestFactory = storeFactory.requestFactory;
         // The store is named after this class's simple name.
-        String serviceName = ReflectionHelper.kotlinClass(GeneralPageStoreWrapper.class).getSimpleName();
+        String serviceName = ReflectionHelper.createKClass(GeneralPageStoreWrapper.class).getSimpleName();
         MultiStateHolder bootstrapper = new MultiStateHolder(new VisibilityBasedFactorPolicy[]{VisibilityBasedFactorPolicy.INSTANCE});
         // The executor is created through a reference to the GeneralPageStoreExecutor constructor
         // that takes the store factory.

@@ -10,7 +10,7 @@ public final class GmtDate implements Comparable {
      * Slots 3 and 6 (dayOfWeek and month) get lazily built serializers. PUBLICATION mode lets
      * concurrent first calls build more than one, but only one is kept.
      */
-    public static final Lazy[] childSerializers = {null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new FactoryProvider(20)), null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new FactoryProvider(21)), null, null};
+    public static final Lazy[] childSerializers = {null, null, null, LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new FactoryProvider(20)), null, null, LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new FactoryProvider(21)), null, null};
     public final DayOfWeek dayOfWeek;
     public final int dayOfMonth;
     public final int dayOfYear;

@@ -12,7 +12,7 @@ public final class IssuerSnilsMismatchWithCertificateSnils extends MchdOperation
 
     static {
         SerializerInitializer initializer = new SerializerInitializer(20);
-        cachedSerializer = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
+        cachedSerializer = LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class JuridicalRepresentativeNotMatchedInEgrul extends MchdOperatio
         // The serializer is built lazily on the first serializer() call, not during class
         // initialization.
         ErrorTypeSupplier errorTypeSupplier = new ErrorTypeSupplier(21);
-        cachedSerializer = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, errorTypeSupplier);
+        cachedSerializer = LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, errorTypeSupplier);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.time.DurationUnit;
+import kotlin.text.Regex;
 
 /**
  * The sync interval is fixed at 30 seconds, the topic source at "Mobile" and the topic key at
@@ -19,7 +20,7 @@ public final class KonturMetrikaConfig {
     public static final long DEFAULT_SYNC_INTERVAL;
 
     static {
-        ReducerHub durationCompanion = Duration.b;
+        DurationCompanion durationCompanion = Duration.b;
         DEFAULT_SYNC_INTERVAL = ComposeHelpers2.intToDuration(30, DurationUnit.SECONDS);
     }
 
@@ -83,7 +84,7 @@ public final class KonturMetrikaConfig {
         int result = (this.environment.hashCode() * 31 - 1713710573) * 31;
         // Mixes the same fields equals checks, so equal configs hash alike.
         int combined = (result + this.appContextProvider.hashCode()) * 31;
-        ReducerHub durationCompanion = Duration.b;
+        DurationCompanion durationCompanion = Duration.b;
         combined = ProvideStyle.mixHash(combined, 31, this.syncInterval);
         return combined + this.topicSource.hashCode();
     }

@@ -8,9 +8,9 @@ import kotlin.LazyThreadSafetyMode;
  */
 public final class LazyFieldHolder
 {
-    public final Lazy host;
-    public final Lazy port;
-    public final Lazy path;
+    public final Lazy firstLazy;
+    public final Lazy secondLazy;
+    public final Lazy thirdLazy;
 
     /**
      * Only i == 3 selects the DefaultValueFactory set. Any other value selects the
@@ -20,14 +20,14 @@ public final class LazyFieldHolder
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         switch (i) {
             case 3:
-                this.host = UiHelpers2.createInputHandler(mode, new DefaultValueFactory(16));
-                this.port = UiHelpers2.createInputHandler(mode, new DefaultValueFactory(18));
-                this.path = UiHelpers2.createInputHandler(mode, new DefaultValueFactory(19));
+                this.firstLazy = UiHelpers2.createInputHandler(mode, new DefaultValueFactory(16));
+                this.secondLazy = UiHelpers2.createInputHandler(mode, new DefaultValueFactory(18));
+                this.thirdLazy = UiHelpers2.createInputHandler(mode, new DefaultValueFactory(19));
                 return;
             default:
-                this.host = UiHelpers2.createInputHandler(mode, new FallbackValueFactory(23));
-                this.port = UiHelpers2.createInputHandler(mode, new FallbackValueFactory(24));
-                this.path = UiHelpers2.createInputHandler(mode, new FallbackValueFactory(25));
+                this.firstLazy = UiHelpers2.createInputHandler(mode, new FallbackValueFactory(23));
+                this.secondLazy = UiHelpers2.createInputHandler(mode, new FallbackValueFactory(24));
+                this.thirdLazy = UiHelpers2.createInputHandler(mode, new FallbackValueFactory(25));
                 return;
         }
     }
@@ -35,18 +35,18 @@ public final class LazyFieldHolder
     public LazyFieldHolder(final ServiceFactory serviceFactory) {
         ProviderFactory2 hostFactory = new ProviderFactory2(11);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
-        this.host = UiHelpers2.createInputHandler(mode, hostFactory);
-        this.port = UiHelpers2.createInputHandler(mode, new ProviderFactory2(12));
-        this.path = UiHelpers2.createInputHandler(mode, new ProviderFactory2(13));
+        this.firstLazy = UiHelpers2.createInputHandler(mode, hostFactory);
+        this.secondLazy = UiHelpers2.createInputHandler(mode, new ProviderFactory2(12));
+        this.thirdLazy = UiHelpers2.createInputHandler(mode, new ProviderFactory2(13));
     }
 
     public LazyFieldHolder(final ValueSource valueSource) {
-        // host and port read from valueSource, and host also receives this holder. path comes from
-        // a constant factory.
+        // firstLazy and secondLazy read from valueSource, and firstLazy also receives this holder.
+        // thirdLazy comes from a constant factory.
         BoundValueFactory hostFactory = new BoundValueFactory(8, this, valueSource);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
-        this.host = UiHelpers2.createInputHandler(mode, hostFactory);
-        this.port = UiHelpers2.createInputHandler(mode, new SourceValueFactory(23, valueSource));
-        this.path = UiHelpers2.createInputHandler(mode, new ConstantValueFactory(4));
+        this.firstLazy = UiHelpers2.createInputHandler(mode, hostFactory);
+        this.secondLazy = UiHelpers2.createInputHandler(mode, new SourceValueFactory(23, valueSource));
+        this.thirdLazy = UiHelpers2.createInputHandler(mode, new ConstantValueFactory(4));
     }
 }

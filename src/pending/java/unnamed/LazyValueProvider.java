@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LazyValueProvider implements Supplier<Object> {
+public final class LazyValueProvider implements Supplier {
     public final int kind;
     public final LazyOwner host;
 

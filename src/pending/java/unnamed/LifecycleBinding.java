@@ -20,7 +20,7 @@ public final class LifecycleBinding implements LifecycleObserver {
         this.onStart = UiUtils.createLifecycleScope(addOn);
     }
 
-    public LifecycleBinding(DeferredComputation deferredComputation, LifecycleState state, ProcessLaunchAction processLaunchAction, DeferredComputation updateScheduler) {
+    public LifecycleBinding(DeferredComputation deferredComputation, LifecycleStage state, ProcessLaunchAction processLaunchAction, DeferredComputation updateScheduler) {
         // For kind 2, onStart is the target state, state the start action and onStop the stop
         // action. job runs on destroy.
         this.kind = 2;
@@ -51,7 +51,7 @@ public final class LifecycleBinding implements LifecycleObserver {
             case 2:
                 // A CREATED target is stopped here, before the final job action. Other targets
                 // stop in onPause or onStop.
-                if (((LifecycleState) this.onStart) == LifecycleState.CREATED) {
+                if (((LifecycleStage) this.onStart) == LifecycleStage.CREATED) {
                     ((DeferredComputation) this.onStop).invoke();
                 }
 
@@ -71,7 +71,7 @@ public final class LifecycleBinding implements LifecycleObserver {
             case 2:
                 // A start action runs at the event matching its target: CREATED here, STARTED in
                 // onStart, RESUMED in onResume.
-                if (((LifecycleState) this.onStart) == LifecycleState.CREATED) {
+                if (((LifecycleStage) this.onStart) == LifecycleStage.CREATED) {
                     ((ProcessLaunchAction) this.state).invoke();
                     return;
                 } else {
@@ -93,8 +93,8 @@ public final class LifecycleBinding implements LifecycleObserver {
                 this.job = AppUiHelpers.launchIn(new OwnershipPass2(3, (ResultProducer) this.state, new SuspendActionLambda((SuspendCallback) this.onStop, null, 16)), (CoroutineScope2) this.onStart);
                 return;
             case 2:
-                LifecycleState state = LifecycleState.RESUMED;
-                if (((LifecycleState) this.onStart) == state) {
+                LifecycleStage state = LifecycleStage.RESUMED;
+                if (((LifecycleStage) this.onStart) == state) {
                     ((ProcessLaunchAction) this.state).invoke();
                     return;
                 } else {
@@ -112,7 +112,7 @@ public final class LifecycleBinding implements LifecycleObserver {
             case 1:
                 return;
             case 2:
-                if (((LifecycleState) this.onStart) == LifecycleState.STARTED) {
+                if (((LifecycleStage) this.onStart) == LifecycleStage.STARTED) {
                     ((ProcessLaunchAction) this.state).invoke();
                     return;
                 } else {
@@ -137,7 +137,7 @@ public final class LifecycleBinding implements LifecycleObserver {
                 }
                 return;
             case 2:
-                if (((LifecycleState) this.onStart) == LifecycleState.RESUMED) {
+                if (((LifecycleStage) this.onStart) == LifecycleStage.RESUMED) {
                     ((DeferredComputation) this.onStop).invoke();
                     return;
                 } else {
@@ -155,7 +155,7 @@ public final class LifecycleBinding implements LifecycleObserver {
             case 1:
                 return;
             case 2:
-                if (((LifecycleState) this.onStart) == LifecycleState.STARTED) {
+                if (((LifecycleStage) this.onStart) == LifecycleStage.STARTED) {
                     ((DeferredComputation) this.onStop).invoke();
                     return;
                 } else {

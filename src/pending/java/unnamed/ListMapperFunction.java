@@ -24,7 +24,7 @@ public final class ListMapperFunction extends g4e implements u78 {
         Unit unit = Unit.INSTANCE;
         List list = (List) firstList;
         List list2 = (List) secondList;
-        es4 completion = (es4) continuation;
+        es4 completion = es4.of(continuation);
         // A new instance per call keeps first and second from being shared between calls.
         switch (this.kind) {
             case 0: {

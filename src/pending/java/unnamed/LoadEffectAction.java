@@ -11,10 +11,10 @@ public final class LoadEffectAction extends SuspendLambdaBase implements Suspend
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
-                ((LoadEffectAction) create((ContinuationHandle) p2, p1)).invokeSuspend(Unit.INSTANCE);
+                ((LoadEffectAction) create(ContinuationHandle.of(p2), p1)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                ((LoadEffectAction) create((ContinuationHandle) p2, p1)).invokeSuspend(Unit.INSTANCE);
+                ((LoadEffectAction) create(ContinuationHandle.of(p2), p1)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 public interface Logger2 extends BaseLogger {
-    LogEvent createEvent(String eventCategory, String eventName);
+    DataCallback createEvent(String eventCategory, String eventName);
 
     default void event(String message, BindingModalTexts... data) {
         // Each helper copies the varargs array, so log never receives the caller's array.

@@ -8,9 +8,9 @@ class LookupRepository(
     private val api: MobileApi,
 ) : QrService {
 
-    override suspend fun lookup(assetTag: String): QrCode {
+    override suspend fun lookup(assetTag: String): GosAutoQrCode {
         val response = api.getQrCode(assetTag)
-        val qrCode = QrCode(response.info, null, response.items)
+        val qrCode = GosAutoQrCode(response.info, null, response.items)
 
         // The cached entry for this tag is dropped before the fresh result is stored locally.
         remote.invalidate(listOf(assetTag))

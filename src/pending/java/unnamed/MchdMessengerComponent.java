@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import java.util.HashMap;
 import kotlin.jvm.internal.Reflection;
 

@@ -14,7 +14,7 @@ public final class MchdOperationError {
    static {
       ErrorTypeSupplier typeSupplier = new ErrorTypeSupplier(5);
       // Only type has its own lazy serializer; the null entries stand for code and message.
-      childSerializers = new Lazy[]{LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, typeSupplier), null, null};
+      childSerializers = new Lazy[]{LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, typeSupplier), null, null};
    }
 
    // Bits of seen mark which fields were present when decoded; all three are required.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.Unit;
 
 /**
@@ -28,7 +30,7 @@ public final class ModalSheetState {
         Object result = BuiltinSerializers.animateToValue(modalSheetState.anchoredDraggableState, sheetValue, f, continuationBase);
         // The suspension marker is passed back so the caller suspends. A finished animation yields
         // Unit.
-        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;
@@ -44,7 +46,7 @@ public final class ModalSheetState {
 
     public final Object hide(ContinuationBase continuationBase) {
         Object result = animateTo(this, SheetValue.Hidden, continuationBase);
-        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;
@@ -58,7 +60,7 @@ public final class ModalSheetState {
     public final Object partialExpand(ContinuationFrame continuationFrame) {
         if (!this.skipPartiallyExpanded) {
             Object result = animateTo(this, SheetValue.PartiallyExpanded, continuationFrame);
-            if (result == CoroutineState.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
             return Unit.INSTANCE;

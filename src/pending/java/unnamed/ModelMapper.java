@@ -274,7 +274,7 @@ public final class ModelMapper implements ValueMapper {
         viewingState.getClass();
         if (viewingState instanceof LoadingNote) {
             final EditingNoteFeature feature = ((LoadingNote) viewingState).feature;
-            return new LoadingState2(feature);
+            return new FeatureLoadingState(feature);
         }
         if (viewingState instanceof LoadedState5) {
             final LoadedState5 loadedState5 = (LoadedState5) viewingState;

@@ -34,7 +34,7 @@ extends UiNodeElement {
     }
 
     @Override
-    public final UiNode create() {
+    public final ModifierNode create() {
         LayoutOrientation orientation;
         // direction goes to the node constructor and is also written to node.direction, so both
         // stay the same value.
@@ -49,7 +49,7 @@ extends UiNodeElement {
     }
 
     @Override
-    public final void update(UiNode uiNode) {
+    public final void update(ModifierNode uiNode) {
         ConfigNode node = (ConfigNode)uiNode;
         OrganizationsScreenModel key = this.key;
         // changed tracks only key, direction and selected. colors, ripple and active are copied

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Iterator;
@@ -35,27 +37,27 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Suspe
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                return ((MultiStepSuspendLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                return ((MultiStepSuspendLambda) create(Continuation.of(obj2), (CoroutineScope) obj)).invokeSuspend(unit);
             case 1:
-                ((MultiStepSuspendLambda) create((Continuation) obj2, (ProducerScope) obj)).invokeSuspend(unit);
+                ((MultiStepSuspendLambda) create(Continuation.of(obj2), (ProducerScope) obj)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((MultiStepSuspendLambda) create((Continuation) obj2, (PreferencesSnapshot) obj)).invokeSuspend(unit);
+                ((MultiStepSuspendLambda) create(Continuation.of(obj2), (PreferencesSnapshot) obj)).invokeSuspend(unit);
                 return unit;
             case 3:
-                return ((MultiStepSuspendLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                return ((MultiStepSuspendLambda) create(Continuation.of(obj2), (CoroutineScope) obj)).invokeSuspend(unit);
             case 4:
-                return ((MultiStepSuspendLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                return ((MultiStepSuspendLambda) create(Continuation.of(obj2), (CoroutineScope) obj)).invokeSuspend(unit);
             case 5:
-                ((MultiStepSuspendLambda) create((Continuation) obj2, (TripState) obj)).invokeSuspend(unit);
+                ((MultiStepSuspendLambda) create(Continuation.of(obj2), (TripState) obj)).invokeSuspend(unit);
                 return unit;
             case 6:
-                ((MultiStepSuspendLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((MultiStepSuspendLambda) create(Continuation.of(obj2), (CoroutineScope) obj)).invokeSuspend(unit);
                 return unit;
             case 7:
-                return ((MultiStepSuspendLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                return ((MultiStepSuspendLambda) create(Continuation.of(obj2), (CoroutineScope) obj)).invokeSuspend(unit);
             default:
-                ((MultiStepSuspendLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((MultiStepSuspendLambda) create(Continuation.of(obj2), (CoroutineScope) obj)).invokeSuspend(unit);
                 return unit;
         }
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.ktor.http.ContentType;
+import java.util.Collections;
+import java.util.List;
+
 /**
  * Multipart content types with an empty parameter list. Only FormData is reachable from outside
  * this class.
@@ -9,8 +13,8 @@ public abstract class MultipartContentTypes {
 
     // Only the form-data type is kept; the other multipart types are built but not stored
     static {
-        EmptyParameterList parameters;
-        new ContentType("multipart", "*", parameters = EmptyParameterList.INSTANCE);
+        List parameters;
+        new ContentType("multipart", "*", parameters = Collections.emptyList());
         new ContentType("multipart", "mixed", parameters);
         new ContentType("multipart", "alternative", parameters);
         new ContentType("multipart", "related", parameters);

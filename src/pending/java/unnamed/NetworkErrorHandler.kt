@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import ru.brirolor.logistics.common.core.exceptions.NetworkException
 
 /** Suspend callbacks sharing one implementation; [mode] selects which one runs. */

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-final class OffsetPxModifier extends NodeFactory {
+final class OffsetPxModifier extends ModifierNodeElement {
     public final Function1 offset;
 
     /**

@@ -58,15 +58,15 @@ public final class OnboardingSuspendLambda extends SuspendLambda implements Susp
 				CoroutineScope coroutineScope = (CoroutineScope) object;
 				// Each call builds a fresh instance through create and runs it, so the captured
 				// state is never changed by a run.
-				return ((OnboardingSuspendLambda) this.create((Continuation) object2, coroutineScope)).invokeSuspend(unit);
+				return ((OnboardingSuspendLambda) this.create(Continuation.of(object2), coroutineScope)).invokeSuspend(unit);
 			}
 			case 1: {
 				CoroutineScope coroutineScope = (CoroutineScope) object;
-				return ((OnboardingSuspendLambda) this.create((Continuation) object2, coroutineScope)).invokeSuspend(unit);
+				return ((OnboardingSuspendLambda) this.create(Continuation.of(object2), coroutineScope)).invokeSuspend(unit);
 			}
 			default: {
 				SignResult signResult = (SignResult) object;
-				((OnboardingSuspendLambda) this.create((Continuation) object2, signResult)).invokeSuspend(unit);
+				((OnboardingSuspendLambda) this.create(Continuation.of(object2), signResult)).invokeSuspend(unit);
 				return unit;
 			}
 		}

@@ -39,9 +39,9 @@ public final class OnboardingUpdateCoroutine extends SuspendLambda implements Su
         switch (this.label) {
         default:
             // Non-zero labels return invokeSuspend's result. Label 0 discards it and returns Unit.
-            return ((OnboardingUpdateCoroutine)this.create((Continuation)o2, (CoroutineScope)o)).invokeSuspend(Unit.INSTANCE);
+            return ((OnboardingUpdateCoroutine)this.create(Continuation.of(o2), (CoroutineScope)o)).invokeSuspend(Unit.INSTANCE);
         case 0:
-            ((OnboardingUpdateCoroutine)this.create((Continuation)o2, (CoroutineScope)o)).invokeSuspend(Unit.INSTANCE);
+            ((OnboardingUpdateCoroutine)this.create(Continuation.of(o2), (CoroutineScope)o)).invokeSuspend(Unit.INSTANCE);
             return Unit.INSTANCE;
         }
     }

@@ -40,7 +40,7 @@ public final class OpenedOnboardingsCoroutine extends SuspendLambda implements S
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-        Continuation completion = (Continuation) completionValue;
+        Continuation completion = Continuation.of(completionValue);
         switch (variant) {
             case 0:
                 // Each call runs its own fresh copy made by p, never this instance.

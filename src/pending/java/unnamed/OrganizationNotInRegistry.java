@@ -10,7 +10,7 @@ public final class OrganizationNotInRegistry extends MchdOperationErrorType {
      * PUBLICATION mode may run the supplier more than once under contention; the first published
      * serializer is the one kept.
      */
-    public static final Lazy serializerLazy = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ErrorTypeSupplier(23));
+    public static final Lazy serializerLazy = LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new ErrorTypeSupplier(23));
 
     @Override
     public final boolean equals(Object other) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Modifier element carrying four padding sides, checked once at construction.
  */
-final class PaddingElement extends NodeFactory {
+final class PaddingElement extends ModifierNodeElement {
     public final float left;
     public final float top;
     public final float right;
@@ -29,7 +29,7 @@ final class PaddingElement extends NodeFactory {
         }
     }
 
-    @Override // unnamed.NodeFactory
+    @Override // unnamed.ModifierNodeElement
     public final ModifierNode create() {
         PaddingNode node = new PaddingNode();
         node.left = this.left;
@@ -42,7 +42,7 @@ final class PaddingElement extends NodeFactory {
         return node;
     }
 
-    @Override // unnamed.NodeFactory
+    @Override // unnamed.ModifierNodeElement
     public final void update(ModifierNode modifierNode) {
         PaddingNode element = (PaddingNode) modifierNode;
         element.left = this.left;

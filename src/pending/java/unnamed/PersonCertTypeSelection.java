@@ -44,6 +44,6 @@ implements InstructionBase {
         SerializerLambdas initializer = new SerializerLambdas(9);
         // The serializer is built on first use. With PUBLICATION, concurrent first calls may each
         // run the initializer, but all callers get one published value.
-        $cachedSerializer$delegate = WallpaperRingtoneRequest.createInputHandler(LazyThreadSafetyMode.PUBLICATION, initializer);
+        $cachedSerializer$delegate = UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 }

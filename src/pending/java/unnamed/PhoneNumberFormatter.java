@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.Regex;
+
 public abstract class PhoneNumberFormatter {
 	public static final Regex formatPattern = new Regex("(\\d)(\\d{3})(\\d{3})(\\d{2})(\\d{2})");
 	public static final Regex nonDigitPattern = new Regex("\\D");

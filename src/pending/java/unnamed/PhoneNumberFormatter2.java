@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.Regex;
+
 public abstract class PhoneNumberFormatter2 {
 
     public static final Regex PHONE_FORMAT_PATTERN = new Regex("(\\d)(\\d{3})(\\d{3})(\\d{2})(\\d{2})");

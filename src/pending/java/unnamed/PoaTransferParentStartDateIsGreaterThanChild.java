@@ -17,7 +17,7 @@ public final class PoaTransferParentStartDateIsGreaterThanChild extends MchdOper
         // The serializer is built lazily on the first serializer() call, not during class
         // initialization.
         ValueSupplier valueSupplier = new ValueSupplier(16);
-        cachedSerializer = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, valueSupplier);
+        cachedSerializer = LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, valueSupplier);
     }
 
     @Override

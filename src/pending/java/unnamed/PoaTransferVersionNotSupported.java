@@ -15,7 +15,7 @@ public final class PoaTransferVersionNotSupported extends MchdOperationErrorType
         SerializerInitializer initializer = new SerializerInitializer(27);
         // The serializer is built on first use. PUBLICATION mode lets racing first calls each
         // build one, and only one result is kept.
-        cachedSerializer = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
+        cachedSerializer = LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 
     @Override

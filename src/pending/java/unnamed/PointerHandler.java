@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 
@@ -19,7 +21,7 @@ public final class PointerHandler implements PointerInputEventHandler {
         Object result = IconCache.runWithContext(pointerScope, new PointerBlock(target, i, null), continuation);
         // Passes the suspension marker through unchanged so the caller suspends. Otherwise it
         // yields UnitValue rather than the block's own result.
-        if (result == CoroutineMarkers.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

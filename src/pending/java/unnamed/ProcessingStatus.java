@@ -16,7 +16,7 @@ public enum ProcessingStatus {
       ConditionSerializersFactory factory = new ConditionSerializersFactory(24);
       // Created on first use. PUBLICATION may run the factory more than once concurrently, but
       // only one value is kept.
-      childSerializers = AbstractUiSession.createLazy(LazyThreadSafetyMode.PUBLICATION, factory);
+      childSerializers = UiHelpers2.createLazy(LazyThreadSafetyMode.PUBLICATION, factory);
    }
 
    ProcessingStatus() {}

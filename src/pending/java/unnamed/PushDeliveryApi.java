@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.Unit;
 
 /**
@@ -31,7 +33,7 @@ public final class PushDeliveryApi {
         ArrowIconFactory.appendPathSegments(url, segments);
         httpRequestBuilder.method = httpMethod;
         Object callResult = new ApiCall(httpRequestBuilder, api).execute(continuation);
-        if (callResult == CoroutineState.COROUTINE_SUSPENDED) {
+        if (callResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return callResult;
         }
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class PushMessagesViewAllApi implements EventSink1 {
    public final EventSource config;
 
@@ -22,7 +24,7 @@ public final class PushMessagesViewAllApi implements EventSink1 {
       requestBuilder.method = post;
       Object result = new ApiCall(requestBuilder, apiClient).execute(continuation);
       VoidResult done = VoidResult.INSTANCE;
-      CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // The response body is discarded. A non-suspended result becomes VoidResult, and the
       // suspension marker is returned as is.
       if (result != suspended) {

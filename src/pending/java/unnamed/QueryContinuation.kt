@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Index 0 loads through the repository's store. Any other index fetches through the repository.
  * Either result is returned as the coroutine's value.
@@ -42,7 +44,7 @@ class QueryContinuation(
         val index = this.index
         val query = this.query
         val api = this.api
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (index) {
             0 -> {
                 val label = this.label

@@ -37,15 +37,24 @@ public abstract class ReflectionHelper {
         return new ClassRef(jClass);
     }
 
+    // The other names callers use for createKClass.
+    public static ClassRef classOf(Class jClass) {
+        return createKClass(jClass);
+    }
+
+    public static ClassRef getOrCreateKotlinClass(Class jClass) {
+        return createKClass(jClass);
+    }
+
     public static void ensureReflection(ReflectedCallable callable) {
         ReflectionHelper.factory.getClass();
     }
 
     /**
-     * Builds a KType with no type arguments and 1 as the last argument. getIntArrayKType differs
+     * Builds a KType with no type arguments and 1 as the last argument. typeOf differs
      * only by passing 0.
      */
-    public static KType maybeCreateFactory(Class jClass) {
+    public static KType createNullableType(Class jClass) {
         ClassRef kClass = ReflectionHelper.createKClass(jClass);
         List emptyList = Collections.EMPTY_LIST;
         ReflectionHelper.factory.getClass();
@@ -66,7 +75,7 @@ public abstract class ReflectionHelper {
         MultiRoleAdapter.throwIllegalStateFormatted(typeParameter, "\' have already been initialized.", "Upper bounds of type parameter \'");
     }
 
-    public static KType getIntArrayKType(Class jClass) {
+    public static KType typeOf(Class jClass) {
         ClassRef kClass = ReflectionHelper.createKClass(jClass);
         List emptyList = Collections.EMPTY_LIST;
         ReflectionHelper.factory.getClass();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.KProperty0;
+import kotlin.reflect.KProperty;
+
 public final class ReflectionPropertyReference extends PropertyReferenceBase implements KProperty0 {
     public final int variant;
 

@@ -13,10 +13,10 @@ public final class RefreshSuspendAction extends SuspendLambdaBase implements Sus
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
-                ((RefreshSuspendAction) create((ContinuationHandle) p2, p1)).invokeSuspend(Unit.INSTANCE);
+                ((RefreshSuspendAction) create(ContinuationHandle.of(p2), p1)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                ((RefreshSuspendAction) create((ContinuationHandle) p2, p1)).invokeSuspend(Unit.INSTANCE);
+                ((RefreshSuspendAction) create(ContinuationHandle.of(p2), p1)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

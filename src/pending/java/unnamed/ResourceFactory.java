@@ -4,13 +4,14 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.internal.ClassReference;
 
 /**
  * One class serves many values built on demand. The int given at construction picks which branch
  * of invoke runs, so each place must pass the id of the value it expects. The result is a plain
  * Object, so a wrong id shows up only where the caller casts it.
  */
-public final class ResourceFactory implements ValueProvider {
+public final class ResourceFactory implements e78 {
     public final int classId;
 
     /**

@@ -9,9 +9,9 @@ public final class ResultContinuation20 extends gs4 {
    public CallState L$1;
    public Object result;
    public int label;
-   public final ApiCall this$0;
+   public final io.ktor.client.statement.HttpStatement this$0;
 
-   public ResultContinuation20(ApiCall outer, gs4 completion) {
+   public ResultContinuation20(io.ktor.client.statement.HttpStatement outer, gs4 completion) {
       this.this$0 = outer;
       super(completion);
    }

@@ -7,9 +7,9 @@ public final class ResultContinuation21 extends ContinuationBase {
     public int label;
     public int I$0;
     public int I$1;
-    public final ApiCall owner;
+    public final io.ktor.client.statement.HttpStatement owner;
 
-    public ResultContinuation21(ApiCall apiCall, Continuation continuation) {
+    public ResultContinuation21(io.ktor.client.statement.HttpStatement apiCall, Continuation continuation) {
         super(continuation);
         this.owner = apiCall;
     }

@@ -43,11 +43,11 @@ implements SuspendTwoArgFunction {
             // invoke runs a fresh copy with Unit and always returns unit, whatever invokeSuspend
             // gives.
             case 0: {
-                ((ResultSuspendLambda)this.p((Continuation)object2, (SessionEvent)object)).invokeSuspend(unit);
+                ((ResultSuspendLambda)this.p(Continuation.of(object2), (SessionEvent)object)).invokeSuspend(unit);
                 return unit;
             }
         }
-        ((ResultSuspendLambda)this.p((Continuation)object2, (FeatureStatus)object)).invokeSuspend(unit);
+        ((ResultSuspendLambda)this.p(Continuation.of(object2), (FeatureStatus)object)).invokeSuspend(unit);
         return unit;
     }
 

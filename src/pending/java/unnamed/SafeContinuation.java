@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
@@ -12,7 +14,7 @@ public final class SafeContinuation implements Continuation, CoroutineFrame {
      * The states are: UNDECIDED (the result is kept here), COROUTINE_SUSPENDED (the result is
      * forwarded to the delegate), and anything else (already resumed).
      */
-    private volatile Object result = CoroutineState.COROUTINE_SUSPENDED;
+    private volatile Object result = CoroutineSingletons.COROUTINE_SUSPENDED;
     public static final AtomicReferenceFieldUpdater RESULT_UPDATER = AtomicReferenceFieldUpdater.newUpdater(SafeContinuation.class, Object.class, "result");
 
     public SafeContinuation(Continuation delegate) {
@@ -34,20 +36,20 @@ public final class SafeContinuation implements Continuation, CoroutineFrame {
     public final void resumeWith(Object result) {
         while (true) {
             Object cur = this.result;
-            if (cur == CoroutineState.UNDECIDED) {
+            if (cur == CoroutineSingletons.UNDECIDED) {
                 // Retry the swap while nobody else has changed the state
                 do {
-                    if (RESULT_UPDATER.compareAndSet(this, CoroutineState.UNDECIDED, result)) {
+                    if (RESULT_UPDATER.compareAndSet(this, CoroutineSingletons.UNDECIDED, result)) {
                         return;
                     }
-                } while (RESULT_UPDATER.get(this) == CoroutineState.UNDECIDED);
+                } while (RESULT_UPDATER.get(this) == CoroutineSingletons.UNDECIDED);
                 // Another thread changed the state after this one read it, so the loop starts over
                 // and reacts to the new state.
                 continue;
             }
 
             // A stored result or RESUMED means a second resume, which fails.
-            if (cur != CoroutineState.COROUTINE_SUSPENDED) {
+            if (cur != CoroutineSingletons.COROUTINE_SUSPENDED) {
                 Preconditions.fail("Already resumed");
                 return;
             }
@@ -55,11 +57,11 @@ public final class SafeContinuation implements Continuation, CoroutineFrame {
             do {
                 // RESUMED is set before forwarding, so a racing second resume fails instead of
                 // resuming the delegate twice.
-                if (RESULT_UPDATER.compareAndSet(this, CoroutineState.COROUTINE_SUSPENDED, CoroutineState.RESUMED)) {
+                if (RESULT_UPDATER.compareAndSet(this, CoroutineSingletons.COROUTINE_SUSPENDED, CoroutineSingletons.RESUMED)) {
                     this.delegate.resumeWith(result);
                     return;
                 }
-            } while (RESULT_UPDATER.get(this) == CoroutineState.COROUTINE_SUSPENDED);
+            } while (RESULT_UPDATER.get(this) == CoroutineSingletons.COROUTINE_SUSPENDED);
         }
     }
 

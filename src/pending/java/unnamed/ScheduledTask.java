@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.Unit;
 
 public interface ScheduledTask extends TaskScope {
@@ -9,7 +11,7 @@ public interface ScheduledTask extends TaskScope {
      */
     default Object runCommand(TaskCommand command, Continuation continuation) {
         Object result = getStore().execute(continuation, command);
-        return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     TaskConfig getConfig();

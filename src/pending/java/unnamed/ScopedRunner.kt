@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Runs block with receiver while target is claimed for an owner built from priority and the
  * current job, and while target's lock is held.
@@ -37,7 +39,7 @@ class ScopedRunner(
 
     override fun invokeSuspend(result: Any?): Any? {
         val label = this.label
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val holder: ValueHolder
         val heldLock: OwnerJob
         val owner: OwnerRecord

@@ -18,30 +18,30 @@ import java.util.Set;
 
 public final class ScreenComposables {
     public static VectorIcon archiveBoxIcon;
-    public static final ComposableLambda lambda1;
-    public static final ComposableLambda lambda2;
-    public static final ComposableLambda lambda3;
-    public static final ComposableLambda lambda4;
-    public static final ComposableLambda lambda5;
-    public static final ComposableLambda lambda6;
-    public static final ComposableLambda lambda7;
-    public static final ComposableLambda lambda8;
-    public static final ComposableLambda lambda9;
-    public static final ComposableLambda lambda10;
-    public static final ComposableLambda lambda11;
-    public static final ComposableLambda lambda12;
-    public static final ComposableLambda lambda13;
-    public static final ComposableLambda lambda14;
-    public static final ComposableLambda lambda15;
-    public static final ComposableLambda lambda16;
-    public static final ComposableLambda lambda17;
-    public static final ComposableLambda lambda18;
-    public static final ComposableLambda lambda19;
-    public static final ComposableLambda lambda20;
-    public static final ComposableLambda lambda21;
-    public static final ComposableLambda lambda22;
-    public static final ComposableLambda lambda23;
-    public static final ComposableLambda lambda24;
+    public static final ComposableContent lambda1;
+    public static final ComposableContent lambda2;
+    public static final ComposableContent lambda3;
+    public static final ComposableContent lambda4;
+    public static final ComposableContent lambda5;
+    public static final ComposableContent lambda6;
+    public static final ComposableContent lambda7;
+    public static final ComposableContent lambda8;
+    public static final ComposableContent lambda9;
+    public static final ComposableContent lambda10;
+    public static final ComposableContent lambda11;
+    public static final ComposableContent lambda12;
+    public static final ComposableContent lambda13;
+    public static final ComposableContent lambda14;
+    public static final ComposableContent lambda15;
+    public static final ComposableContent lambda16;
+    public static final ComposableContent lambda17;
+    public static final ComposableContent lambda18;
+    public static final ComposableContent lambda19;
+    public static final ComposableContent lambda20;
+    public static final ComposableContent lambda21;
+    public static final ComposableContent lambda22;
+    public static final ComposableContent lambda23;
+    public static final ComposableContent lambda24;
     public static final String[] securityProviders;
     public static final int[] powersOfTen;
     public static final int[] nonMultiplesOfThree;
@@ -58,53 +58,53 @@ public final class ScreenComposables {
         // Each body is wrapped with its own fixed integer key; all keys in this block are
         // distinct.
         SharedLambdas body1 = new SharedLambdas(19);
-        lambda1 = new ComposableLambda(-159266367, body1, false);
+        lambda1 = new ComposableContent(-159266367, body1, false);
         ScreenLambdas body2 = new ScreenLambdas(3);
-        lambda2 = new ComposableLambda(456523546, body2, false);
+        lambda2 = new ComposableContent(456523546, body2, false);
         ScreenLambdas body3 = new ScreenLambdas(4);
-        lambda3 = new ComposableLambda(1942872451, body3, false);
+        lambda3 = new ComposableContent(1942872451, body3, false);
         ListLambdas body4 = new ListLambdas(20);
-        lambda4 = new ComposableLambda(-1835345084, body4, false);
+        lambda4 = new ComposableContent(-1835345084, body4, false);
         ItemLambdas body5 = new ItemLambdas(20);
-        lambda5 = new ComposableLambda(-1946568950, body5, false);
+        lambda5 = new ComposableContent(-1946568950, body5, false);
         ItemLambdas body6 = new ItemLambdas(21);
-        lambda6 = new ComposableLambda(1091229271, body6, false);
+        lambda6 = new ComposableContent(1091229271, body6, false);
         HeaderLambdas body7 = new HeaderLambdas(20);
-        lambda7 = new ComposableLambda(-1122706309, body7, false);
+        lambda7 = new ComposableContent(-1122706309, body7, false);
         ContentLambdas body8 = new ContentLambdas(4);
-        lambda8 = new ComposableLambda(-1596880832, body8, false);
+        lambda8 = new ComposableContent(-1596880832, body8, false);
         ContentLambdas body9 = new ContentLambdas(5);
-        lambda9 = new ComposableLambda(-1161419799, body9, false);
+        lambda9 = new ComposableContent(-1161419799, body9, false);
         ContentLambdas body10 = new ContentLambdas(6);
-        lambda10 = new ComposableLambda(-1143830910, body10, false);
+        lambda10 = new ComposableContent(-1143830910, body10, false);
         ContentLambdas body11 = new ContentLambdas(7);
-        lambda11 = new ComposableLambda(-388215189, body11, false);
+        lambda11 = new ComposableContent(-388215189, body11, false);
         ContentLambdas body12 = new ContentLambdas(8);
-        lambda12 = new ComposableLambda(-1781148598, body12, false);
+        lambda12 = new ComposableContent(-1781148598, body12, false);
         ContentLambdas body13 = new ContentLambdas(9);
-        lambda13 = new ComposableLambda(-272048120, body13, false);
+        lambda13 = new ComposableContent(-272048120, body13, false);
         ContentLambdas body14 = new ContentLambdas(10);
-        lambda14 = new ComposableLambda(2018351459, body14, false);
+        lambda14 = new ComposableContent(2018351459, body14, false);
         DialogLambdas body15 = new DialogLambdas(8);
-        lambda15 = new ComposableLambda(-991870318, body15, false);
+        lambda15 = new ComposableContent(-991870318, body15, false);
         DialogLambdas body16 = new DialogLambdas(20);
-        lambda16 = new ComposableLambda(-1699897371, body16, false);
+        lambda16 = new ComposableContent(-1699897371, body16, false);
         ButtonLambdas body17 = new ButtonLambdas(7);
-        lambda17 = new ComposableLambda(-416260425, body17, false);
+        lambda17 = new ComposableContent(-416260425, body17, false);
         ButtonLambdas body18 = new ButtonLambdas(9);
-        lambda18 = new ComposableLambda(769271236, body18, false);
+        lambda18 = new ComposableContent(769271236, body18, false);
         ButtonLambdas body19 = new ButtonLambdas(11);
-        lambda19 = new ComposableLambda(704840237, body19, false);
+        lambda19 = new ComposableContent(704840237, body19, false);
         IconLambdas body20 = new IconLambdas(1);
-        lambda20 = new ComposableLambda(1086660171, body20, false);
+        lambda20 = new ComposableContent(1086660171, body20, false);
         TextLambdas body21 = new TextLambdas(3);
-        lambda21 = new ComposableLambda(-57709425, body21, false);
+        lambda21 = new ComposableContent(-57709425, body21, false);
         IconLambdas body22 = new IconLambdas(2);
-        lambda22 = new ComposableLambda(2966716, body22, false);
+        lambda22 = new ComposableContent(2966716, body22, false);
         IconLambdas body23 = new IconLambdas(3);
-        lambda23 = new ComposableLambda(-1382643146, body23, false);
+        lambda23 = new ComposableContent(-1382643146, body23, false);
         IconLambdas body24 = new IconLambdas(4);
-        lambda24 = new ComposableLambda(-1418688435, body24, false);
+        lambda24 = new ComposableContent(-1418688435, body24, false);
         securityProviders = new String[]{"GmsCore_OpenSSL", "AndroidOpenSSL", "Conscrypt"};
         // Index i holds 10^i for i from 0 to 9. 10^9 is the largest power of ten that fits in an
         // int, whose maximum is 2147483647, so the table cannot grow by another entry.
@@ -1214,7 +1214,7 @@ public final class ScreenComposables {
         }
     }
 
-    public static final void EmptyStateMessage(String message, Modifier modifier, ComposableLambda action, Composer composer, int changed) {
+    public static final void EmptyStateMessage(String message, Modifier modifier, pc4 action, Composer composer, int changed) {
         // message must be non-null, or getClass() throws before any group starts. action is
         // invoked after the text and a 16dp gap.
         message.getClass();
@@ -1691,7 +1691,7 @@ public final class ScreenComposables {
             // CustomItem shows a composable leading slot instead of an icon, so the icon chosen
             // above is not used for it.
             if (CommonUtils.areEqual(item, CustomItem.INSTANCE)) {
-                ComposableLambda customIcon = LayoutModifiers.customIcon;
+                ComposableContent customIcon = LayoutModifiers.customIcon;
                 leading = new ContentLeading(customIcon);
             } else {
                 leading = new IconLeading(icon);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.reflect.KFunction;
 
 /**
  * A single TripleFunction whose behaviour is chosen by variant. The receiver is the object the

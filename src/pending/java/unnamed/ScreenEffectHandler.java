@@ -25,17 +25,17 @@ public final class ScreenEffectHandler extends g4e implements t78 {
       switch (kind) {
          case 0: {
             SignFlowArgs args = (SignFlowArgs) o;
-            ((ScreenEffectHandler) p((es4) o1, args)).r(unit);
+            ((ScreenEffectHandler) p(es4.of(o1), args)).r(unit);
             return unit;
          }
          case 1: {
             RevisionEffect effect = (RevisionEffect) o;
-            ((ScreenEffectHandler) p((es4) o1, effect)).r(unit);
+            ((ScreenEffectHandler) p(es4.of(o1), effect)).r(unit);
             return unit;
          }
          default: {
             SignEffect effect = (SignEffect) o;
-            ((ScreenEffectHandler) p((es4) o1, effect)).r(unit);
+            ((ScreenEffectHandler) p(es4.of(o1), effect)).r(unit);
             return unit;
          }
       }

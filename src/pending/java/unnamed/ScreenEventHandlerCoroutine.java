@@ -24,7 +24,7 @@ public final class ScreenEventHandlerCoroutine extends SuspendLambda implements 
 
     @Override
     public final Object invoke(Object first, Object second) {
-        final Continuation completion = (Continuation) second;
+        final Continuation completion = Continuation.of(second);
         switch (kind) {
             case 0: {
                 final ScreenEvent event = (ScreenEvent)first;

@@ -205,7 +205,7 @@ public final class ScreenEventRouter implements ul9 {
    /**
     * host is not stored; only kind and target are kept.
     */
-   public ScreenEventRouter(HostContext host, CallbackTarget target, int kind) {
+   public ScreenEventRouter(Object host, Object target, int kind) {
       this.kind = kind;
       this.target = target;
    }

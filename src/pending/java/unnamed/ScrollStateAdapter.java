@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.Unit;
 
 /**
@@ -70,7 +72,7 @@ public final class ScrollStateAdapter implements ScrollStateProvider {
         Object result = MultifactorUseCase.scrollToItem(this.scrollState, i, continuation);
         // The suspension marker must be returned unchanged so the caller suspends. Any completed
         // result is reported as Unit.
-        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class SearchResultsViewModel(
     val handlers: HandlerRegistry,
     val service: ServiceLocator3,
@@ -91,7 +93,7 @@ class SearchResultsViewModel(
                 frame.label = 1
                 submittedCode = code
                 val outcome = service.submit(instruction, query, code, extra, frame)
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (outcome === suspended) {
                     return suspended
                 }

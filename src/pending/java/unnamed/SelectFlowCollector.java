@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.Unit;
 
 /**
@@ -25,7 +27,7 @@ public final class SelectFlowCollector implements ResultProducer {
                 result = ComposeHelpers7.fetchAll(collector, this.flows, new FlowTransform(5, this.flows), new FlowSelector(3, null, 0), continuation);
                 // A suspended result is handed back unchanged so the caller suspends; a completed
                 // one becomes Unit.
-                if(result == CoroutineState.COROUTINE_SUSPENDED) {
+                if(result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
 
@@ -33,7 +35,7 @@ public final class SelectFlowCollector implements ResultProducer {
             }
             case 1: {
                 result = ComposeHelpers7.fetchAll(collector, this.flows, new FlowTransform(18, this.flows), new FlowSelector(3, null, 1), continuation);
-                if(result == CoroutineState.COROUTINE_SUSPENDED) {
+                if(result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
 
@@ -41,7 +43,7 @@ public final class SelectFlowCollector implements ResultProducer {
             }
             case 2: {
                 result = ComposeHelpers7.fetchAll(collector, this.flows, new FlowTransform(22, this.flows), new FlowSelector(3, null, 2), continuation);
-                if(result == CoroutineState.COROUTINE_SUSPENDED) {
+                if(result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
 
@@ -49,7 +51,7 @@ public final class SelectFlowCollector implements ResultProducer {
             }
             default: {
                 result = ComposeHelpers7.fetchAll(collector, this.flows, new DeferredComputation(4, this.flows), new FlowSelector(3, null, 3), continuation);
-                if(result == CoroutineState.COROUTINE_SUSPENDED) {
+                if(result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
 

@@ -16,14 +16,14 @@ import java.util.Set;
 public final class SentryLogger implements Logger2 {
     public final int kind;
     public final Object target;
-    public SentryLogger(CompositeAdapter adapter, CacheKey cacheKey) {
+    public SentryLogger(CompositeAdapter adapter, LoggerOptions options) {
         // Kind 1 means target is the EventRouting taken from the adapter, and the log default
         // branch relies on that cast.
         this.kind = 1;
         this.target = ((EventRouting)adapter.delegate);
     }
     public SentryLogger() {
-        // Kind 0 means target is a MultiTypeHolder whose holder is read as a LoggerList.
+        // Kind 0 means target is a MultiTypeHolder whose holder is read as a ListenerList.
         this.kind = 0;
         this.target = new MultiTypeHolder(15);
     }
@@ -37,7 +37,7 @@ public final class SentryLogger implements Logger2 {
         switch (kind) {
             case 0: {
                 // Fan out to every wrapped logger
-                LoggerList loggers = (LoggerList)((MultiTypeHolder)this.target).holder;
+                ListenerList loggers = (ListenerList)((MultiTypeHolder)this.target).holder;
                 // Presized from the logger list, with 10 as the fallback capacity.
                 ArrayList events = new ArrayList(Padding.collectionSizeOrDefault(loggers, 10));
                 for (Logger2 logger : (Iterable<Logger2>)loggers) {
@@ -61,7 +61,7 @@ public final class SentryLogger implements Logger2 {
         message.getClass();
         switch (kind) {
             case 0: {
-                final LoggerList loggers = (LoggerList)((MultiTypeHolder)target).holder;
+                final ListenerList loggers = (ListenerList)((MultiTypeHolder)target).holder;
                 for (Logger2 logger : (Iterable<Logger2>)loggers) {
                     // Each logger gets its own copy of params, so no logger sees another's changes
                     // to the array.

@@ -19,45 +19,45 @@ public final class SessionsSuspendLambda extends SuspendBlock implements Callbac
         switch (id) {
             case 0: {
                 ResponseHolder response = (ResponseHolder) value;
-                return ((SessionsSuspendLambda) create((ContinuationRef) continuation, response)).invokeSuspend(unit);
+                return ((SessionsSuspendLambda) create(ContinuationRef.of(continuation), response)).invokeSuspend(unit);
             }
             case 1: {
                 ResponseHolder response = (ResponseHolder) value;
-                ((SessionsSuspendLambda) create((ContinuationRef) continuation, response)).invokeSuspend(unit);
+                ((SessionsSuspendLambda) create(ContinuationRef.of(continuation), response)).invokeSuspend(unit);
                 return null;
             }
             case 2: {
                 StateSnapshot snapshot = (StateSnapshot) value;
-                return ((SessionsSuspendLambda) create((ContinuationRef) continuation, snapshot)).invokeSuspend(unit);
+                return ((SessionsSuspendLambda) create(ContinuationRef.of(continuation), snapshot)).invokeSuspend(unit);
             }
             case 3: {
                 OptionalItem item = (OptionalItem) value;
-                return ((SessionsSuspendLambda) create((ContinuationRef) continuation, item)).invokeSuspend(unit);
+                return ((SessionsSuspendLambda) create(ContinuationRef.of(continuation), item)).invokeSuspend(unit);
             }
             case 4: {
                 PendingStatus status = (PendingStatus) value;
-                return ((SessionsSuspendLambda) create((ContinuationRef) continuation, status)).invokeSuspend(unit);
+                return ((SessionsSuspendLambda) create(ContinuationRef.of(continuation), status)).invokeSuspend(unit);
             }
             case 5: {
                 WorkerState state = (WorkerState) value;
-                return ((SessionsSuspendLambda) create((ContinuationRef) continuation, state)).invokeSuspend(unit);
+                return ((SessionsSuspendLambda) create(ContinuationRef.of(continuation), state)).invokeSuspend(unit);
             }
             case 6: {
                 String message = (String) value;
-                ((SessionsSuspendLambda) create((ContinuationRef) continuation, message)).invokeSuspend(unit);
+                ((SessionsSuspendLambda) create(ContinuationRef.of(continuation), message)).invokeSuspend(unit);
                 return unit;
             }
             case 7: {
                 SheetEvent event = (SheetEvent) value;
-                return ((SessionsSuspendLambda) create((ContinuationRef) continuation, event)).invokeSuspend(unit);
+                return ((SessionsSuspendLambda) create(ContinuationRef.of(continuation), event)).invokeSuspend(unit);
             }
             case 8: {
                 SheetEvent event = (SheetEvent) value;
-                return ((SessionsSuspendLambda) create((ContinuationRef) continuation, event)).invokeSuspend(unit);
+                return ((SessionsSuspendLambda) create(ContinuationRef.of(continuation), event)).invokeSuspend(unit);
             }
             default: {
                 LaunchPhase phase = (LaunchPhase) value;
-                return ((SessionsSuspendLambda) create((ContinuationRef) continuation, phase)).invokeSuspend(unit);
+                return ((SessionsSuspendLambda) create(ContinuationRef.of(continuation), phase)).invokeSuspend(unit);
             }
         }
     }

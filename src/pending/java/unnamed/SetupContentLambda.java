@@ -35,7 +35,7 @@ public final class SetupContentLambda implements ComposeFunction3 {
         // below get the same holder and navigator.
         int variant = this.variant;
         EmptyModifier base = EmptyModifier.INSTANCE;
-        ReducerHub empty = ComposerSentinels.empty;
+        Object empty = ComposerSentinels.empty;
         Navigator navigator = this.navigator;
         Unit unit = Unit.INSTANCE;
         ImageStateHolder stateHolder = this.stateHolder;

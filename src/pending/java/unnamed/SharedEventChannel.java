@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlinx.coroutines.channels.Channel;
 
 import kotlin.Unit;
@@ -18,7 +20,7 @@ public final class SharedEventChannel {
       Object outcome = this.events.send(event, continuation);
       // The suspension marker is passed through unchanged; every other result collapses to the
       // unit value.
-      return outcome == CoroutineState.COROUTINE_SUSPENDED?outcome:Unit.INSTANCE;
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED?outcome:Unit.INSTANCE;
    }
 
    public final void offer(ProviderContract event) {

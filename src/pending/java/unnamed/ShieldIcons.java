@@ -15,6 +15,7 @@ import java.util.concurrent.TimeUnit;
 import kotlinx.coroutines.internal.UndeliveredElementException;
 import kotlin.reflect.KClass;
 import kotlin.time.DurationUnit;
+import kotlin.jvm.internal.ClassReference;
 
 public abstract class ShieldIcons {
 

@@ -36,7 +36,7 @@ public final class ShipmentCoroutine extends CoroutineLambda implements TripleFu
             case 0:
                 NotesState notesState = (NotesState) p1;
                 AccountRole role = (AccountRole) p2;
-                ShipmentCoroutine coroutine = new ShipmentCoroutine((DefaultNotesComponent) object, (Continuation2) p3, 0);
+                ShipmentCoroutine coroutine = new ShipmentCoroutine((DefaultNotesComponent) object, Continuation2.of(p3), 0);
                 coroutine.firstArg = notesState;
                 coroutine.tagArg = role;
                 return coroutine.invokeSuspend(unit);
@@ -44,7 +44,7 @@ public final class ShipmentCoroutine extends CoroutineLambda implements TripleFu
             case 1:
                 ScreenState5 screenState5 = (ScreenState5) p1;
                 AccountRole role2 = (AccountRole) p2;
-                ShipmentCoroutine coroutine2 = new ShipmentCoroutine((DefaultWaybillComponent) object, (Continuation2) p3, 1);
+                ShipmentCoroutine coroutine2 = new ShipmentCoroutine((DefaultWaybillComponent) object, Continuation2.of(p3), 1);
                 coroutine2.firstArg = screenState5;
                 coroutine2.tagArg = role2;
                 return coroutine2.invokeSuspend(unit);
@@ -53,7 +53,7 @@ public final class ShipmentCoroutine extends CoroutineLambda implements TripleFu
                 LoadState4 loadState4 = (LoadState4) p1;
                 TabConfig tabState = (TabConfig) p2;
                 TabCallback tab = (TabCallback) object;
-                ShipmentCoroutine coroutine3 = new ShipmentCoroutine(tab, (Continuation2) p3, 2);
+                ShipmentCoroutine coroutine3 = new ShipmentCoroutine(tab, Continuation2.of(p3), 2);
                 coroutine3.firstArg = loadState4;
                 coroutine3.tagArg = tabState;
                 return coroutine3.invokeSuspend(unit);
@@ -64,7 +64,7 @@ public final class ShipmentCoroutine extends CoroutineLambda implements TripleFu
                 Titled2 warning = (Titled2) p1;
                 Resource waybill = (Resource) p2;
                 WaybillDetailsStore detailsStore = (WaybillDetailsStore) object;
-                ShipmentCoroutine coroutine4 = new ShipmentCoroutine(detailsStore, (Continuation2) p3, 3);
+                ShipmentCoroutine coroutine4 = new ShipmentCoroutine(detailsStore, Continuation2.of(p3), 3);
                 coroutine4.firstArg = warning;
                 coroutine4.tagArg = waybill;
                 coroutine4.invokeSuspend(unit);

@@ -23,10 +23,10 @@ public final class ShowEventsContinuation extends g4e implements t78 {
 		Unit unit = Unit.INSTANCE;
 		switch (caseId) {
 			case 0:
-				((ShowEventsContinuation) p((es4) continuation, (ShowEvent) event)).r(unit);
+				((ShowEventsContinuation) p(es4.of(continuation), (ShowEvent) event)).r(unit);
 				break;
 			default:
-				((ShowEventsContinuation) p((es4) continuation, (CertificateSelection) event)).r(unit);
+				((ShowEventsContinuation) p(es4.of(continuation), (CertificateSelection) event)).r(unit);
 				break;
 		}
 		return unit;

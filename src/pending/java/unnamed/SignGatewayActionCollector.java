@@ -18,15 +18,15 @@ public final class SignGatewayActionCollector extends SuspendLambda implements S
         Unit unit = Unit.INSTANCE;
         if (caseIndex == 0) {
             OperationStatus operationStatus = (OperationStatus) obj;
-            ((SignGatewayActionCollector) create((Continuation) obj2, operationStatus)).invokeSuspend(unit);
+            ((SignGatewayActionCollector) create(Continuation.of(obj2), operationStatus)).invokeSuspend(unit);
             return unit;
         } else if (caseIndex == 1) {
             String str = (String) obj;
-            ((SignGatewayActionCollector) create((Continuation) obj2, str)).invokeSuspend(unit);
+            ((SignGatewayActionCollector) create(Continuation.of(obj2), str)).invokeSuspend(unit);
             return unit;
         } else {
             AcceptSignRequest accept = (AcceptSignRequest) obj;
-            ((SignGatewayActionCollector) create((Continuation) obj2, accept)).invokeSuspend(unit);
+            ((SignGatewayActionCollector) create(Continuation.of(obj2), accept)).invokeSuspend(unit);
             return unit;
         }
     }

@@ -12,7 +12,7 @@ public final class SlotNavState implements ListProvider {
     public SlotNavState(Object obj) {
         this.configuration = obj;
         // A null configuration gives an empty list, otherwise one RESUMED entry.
-        this.navStates = obj == null ? FillType.EMPTY : Padding.single(new NavEntry(obj, LifecycleState.RESUMED));
+        this.navStates = obj == null ? FillType.EMPTY : Padding.single(new NavEntry(obj, LifecycleStage.RESUMED));
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class SmsChannel extends AuthOptions {
     static {
         // The serializer is created lazily on first use.
         ProviderFactory providerFactory = new ProviderFactory(6);
-        cachedSerializer = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, providerFactory);
+        cachedSerializer = LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, providerFactory);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class SsoProvider implements AuthProvider {
         ObjectSerializerLambda initializer = new ObjectSerializerLambda(3);
         // PUBLICATION mode lets racing threads each run the initializer, and only one resulting
         // serializer is kept.
-        lazySerializer = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
+        lazySerializer = LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 
     public final KSerializer serializer() { return (KSerializer) lazySerializer.getValue(); }

@@ -32,7 +32,7 @@ public final class StackNavState implements ListProvider {
                 throw null;
             }
             // Only the top of the stack is resumed, the rest stay created
-            destination.add(new StackEntry(item, index == Padding.lastIndex(this.configurations) ? LifecycleState.RESUMED : LifecycleState.CREATED));
+            destination.add(new StackEntry(item, index == Padding.lastIndex(this.configurations) ? LifecycleStage.RESUMED : LifecycleStage.CREATED));
             index = nextIndex;
         }
         this.entries = destination;

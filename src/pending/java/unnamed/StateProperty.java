@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 public final class StateProperty extends PropertyReference1Impl {
    /**
     * Shared property reference to StateHolder.state. A receiver that is not a StateHolder throws

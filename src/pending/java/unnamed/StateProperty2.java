@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * Property reference to state on mm3. get casts its target, so a target that is not an mm3 throws
  * ClassCastException.

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * A one-argument suspend lambda with three bodies picked by caseIndex: 0 loads, 1 toggles from the
  * current active state, and 2 syncs. invoke always starts a fresh instance with label 0, and label
@@ -27,7 +30,7 @@ class StateToggleContinuation(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
                 when (label) {

@@ -22,10 +22,10 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Suspend
         Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
-                ((StateUpdateCoroutine) p((Continuation) obj2, (BannerDecision) obj)).invokeSuspend(unit);
+                ((StateUpdateCoroutine) p(Continuation.of(obj2), (BannerDecision) obj)).invokeSuspend(unit);
                 return unit;
             default:
-                ((StateUpdateCoroutine) p((Continuation) obj2, (OperationStatus) obj)).invokeSuspend(unit);
+                ((StateUpdateCoroutine) p(Continuation.of(obj2), (OperationStatus) obj)).invokeSuspend(unit);
                 return unit;
         }
     }

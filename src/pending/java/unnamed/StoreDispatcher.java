@@ -690,8 +690,8 @@ public final class StoreDispatcher implements ValueSupplier, BinaryOperation, Ca
                Unreachable.fail();
                return result;
             }
-         } else if(event instanceof DateChange) {
-            DateChange dateChange = (DateChange)event;
+         } else if(event instanceof NoteDateChange) {
+            NoteDateChange dateChange = (NoteDateChange)event;
             if(caretState instanceof LoadedState9) {
                return LoadedState9.copy$default((LoadedState9)caretState, null, null, false, dateChange.date, null, 447);
             }

@@ -24,7 +24,7 @@ public final class StoreEffectHandler extends SuspendLambda implements SuspendTw
         switch (i) {
             case 0:
                 Titled2 it = (Titled2) p1;
-                Continuation location = (Continuation) p2;
+                Continuation location = Continuation.of(p2);
                 // invoke never runs on this instance. It builds a fresh one through create, with
                 // the argument in L$0, and runs that.
                 StoreEffectHandler effectHandler = (StoreEffectHandler) create(location, it);
@@ -33,7 +33,7 @@ public final class StoreEffectHandler extends SuspendLambda implements SuspendTw
                 return unit;
             default:
                 PushNotification notification = (PushNotification) p1;
-                StoreEffectHandler notificationHandler = (StoreEffectHandler) create((Continuation) p2, notification);
+                StoreEffectHandler notificationHandler = (StoreEffectHandler) create(Continuation.of(p2), notification);
                 notificationHandler.invokeSuspend(unit);
                 return unit;
         }

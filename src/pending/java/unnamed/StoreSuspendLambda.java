@@ -26,25 +26,25 @@ public final class StoreSuspendLambda extends g4e implements t78 {
             case 0:
                 {
                     OrderList orderList = (OrderList) obj;
-                    ((StoreSuspendLambda) p((es4) obj2, orderList)).r(unit);
+                    ((StoreSuspendLambda) p(es4.of(obj2), orderList)).r(unit);
                     return unit;
                 }
             case 1:
                 {
                     PageRequest pageRequest = (PageRequest) obj;
-                    ((StoreSuspendLambda) p((es4) obj2, pageRequest)).r(unit);
+                    ((StoreSuspendLambda) p(es4.of(obj2), pageRequest)).r(unit);
                     return unit;
                 }
             case 2:
                 {
                     FilterSelection filterSelection = (FilterSelection) obj;
-                    ((StoreSuspendLambda) p((es4) obj2, filterSelection)).r(unit);
+                    ((StoreSuspendLambda) p(es4.of(obj2), filterSelection)).r(unit);
                     return unit;
                 }
             default:
                 {
                     Map map = (Map) obj;
-                    ((StoreSuspendLambda) p((es4) obj2, map)).r(unit);
+                    ((StoreSuspendLambda) p(es4.of(obj2), map)).r(unit);
                     return unit;
                 }
         }

@@ -24,7 +24,7 @@ public final class StyledComposable implements TripleFunction {
         Object it = composer.rememberedValue();
         // A new channel is made only while the remembered slot still holds the empty marker.
         SharedEventChannel provider = (SharedEventChannel) (it == ComposerDefaults.EMPTY ? PathFactory.rememberChannel(composer) : it);
-        Modifier2 then = FlowWrapperFactory.wrapFlow(provider, this.shape).then(new NodeElement(provider, null, false, this.shouldAddClipRoot, null, this.content, this.onClick));
+        Modifier2 then = FlowWrapperFactory.wrapFlow(provider, this.shape).then(new ToggleableNodeElement(provider, null, false, this.shouldAddClipRoot, null, this.content, this.onClick));
         composer.endReplaceGroup(false);
         return then;
     }

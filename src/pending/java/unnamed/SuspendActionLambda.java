@@ -32,75 +32,75 @@ public final class SuspendActionLambda extends SuspendBlock implements BinaryFun
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                return ((SuspendActionLambda) create((Continuation2) obj2, (TaskScope) obj)).invokeSuspend(unit);
+                return ((SuspendActionLambda) create(Continuation2.of(obj2), (TaskScope) obj)).invokeSuspend(unit);
             case 1:
-                ((SuspendActionLambda) create((Continuation2) obj2, (TaskScope) obj)).invokeSuspend(unit);
+                ((SuspendActionLambda) create(Continuation2.of(obj2), (TaskScope) obj)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((SuspendActionLambda) create((Continuation2) obj2, (ListTrigger) obj)).invokeSuspend(unit);
+                ((SuspendActionLambda) create(Continuation2.of(obj2), (ListTrigger) obj)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((SuspendActionLambda) create((Continuation2) obj2, (NotificationTrigger) obj)).invokeSuspend(unit);
+                ((SuspendActionLambda) create(Continuation2.of(obj2), (NotificationTrigger) obj)).invokeSuspend(unit);
                 return unit;
             case 4:
-                return ((SuspendActionLambda) create((Continuation2) obj2, (TaskScope) obj)).invokeSuspend(unit);
+                return ((SuspendActionLambda) create(Continuation2.of(obj2), (TaskScope) obj)).invokeSuspend(unit);
             case 5:
-                return ((SuspendActionLambda) create((Continuation2) obj2, (TaskScope) obj)).invokeSuspend(unit);
+                return ((SuspendActionLambda) create(Continuation2.of(obj2), (TaskScope) obj)).invokeSuspend(unit);
             case 6:
-                return ((SuspendActionLambda) create((Continuation2) obj2, (TaskScope) obj)).invokeSuspend(unit);
+                return ((SuspendActionLambda) create(Continuation2.of(obj2), (TaskScope) obj)).invokeSuspend(unit);
             case 7:
-                ((SuspendActionLambda) create((Continuation2) obj2, (FuelTrigger) obj)).invokeSuspend(unit);
+                ((SuspendActionLambda) create(Continuation2.of(obj2), (FuelTrigger) obj)).invokeSuspend(unit);
                 return unit;
             case 8:
-                ((SuspendActionLambda) create((Continuation2) obj2, (Unit) obj)).invokeSuspend(unit);
+                ((SuspendActionLambda) create(Continuation2.of(obj2), (Unit) obj)).invokeSuspend(unit);
                 return unit;
             case 9:
-                return ((SuspendActionLambda) create((Continuation2) obj2, (TaskScope) obj)).invokeSuspend(unit);
+                return ((SuspendActionLambda) create(Continuation2.of(obj2), (TaskScope) obj)).invokeSuspend(unit);
             case 10:
-                return ((SuspendActionLambda) create((Continuation2) obj2, (TaskScope) obj)).invokeSuspend(unit);
+                return ((SuspendActionLambda) create(Continuation2.of(obj2), (TaskScope) obj)).invokeSuspend(unit);
             case 11:
-                return ((SuspendActionLambda) create((Continuation2) obj2, (TaskScope) obj)).invokeSuspend(unit);
+                return ((SuspendActionLambda) create(Continuation2.of(obj2), (TaskScope) obj)).invokeSuspend(unit);
             case 12:
-                return ((SuspendActionLambda) create((Continuation2) obj2, (TaskScope) obj)).invokeSuspend(unit);
+                return ((SuspendActionLambda) create(Continuation2.of(obj2), (TaskScope) obj)).invokeSuspend(unit);
             case 13:
-                return ((SuspendActionLambda) create((Continuation2) obj2, (TaskScope) obj)).invokeSuspend(unit);
+                return ((SuspendActionLambda) create(Continuation2.of(obj2), (TaskScope) obj)).invokeSuspend(unit);
             case 14:
-                ((SuspendActionLambda) create((Continuation2) obj2, (TaskScope) obj)).invokeSuspend(unit);
+                ((SuspendActionLambda) create(Continuation2.of(obj2), (TaskScope) obj)).invokeSuspend(unit);
                 return unit;
             case 15:
-                ((SuspendActionLambda) create((Continuation2) obj2, (Unit) obj)).invokeSuspend(unit);
+                ((SuspendActionLambda) create(Continuation2.of(obj2), (Unit) obj)).invokeSuspend(unit);
                 return unit;
             case 16:
-                ((SuspendActionLambda) create((Continuation2) obj2, (Unit) obj)).invokeSuspend(unit);
+                ((SuspendActionLambda) create(Continuation2.of(obj2), (Unit) obj)).invokeSuspend(unit);
                 return unit;
             case 17:
-                return ((SuspendActionLambda) create((Continuation2) obj2, (TaskScope) obj)).invokeSuspend(unit);
+                return ((SuspendActionLambda) create(Continuation2.of(obj2), (TaskScope) obj)).invokeSuspend(unit);
             case 18: {
                 // Kind 18 unboxes its argument to a long, but create ignores the value, so the
                 // body never sees it.
                 long longValue = ((Number) obj).longValue();
-                ((SuspendActionLambda) create((Continuation2) obj2, longValue)).invokeSuspend(unit);
+                ((SuspendActionLambda) create(Continuation2.of(obj2), longValue)).invokeSuspend(unit);
                 return unit;
             }
             case 19:
-                return ((SuspendActionLambda) create((Continuation2) obj2, (ResultHolder) obj)).invokeSuspend(unit);
+                return ((SuspendActionLambda) create(Continuation2.of(obj2), (ResultHolder) obj)).invokeSuspend(unit);
             case 20:
-                ((SuspendActionLambda) create((Continuation2) obj2, (Unit) obj)).invokeSuspend(unit);
+                ((SuspendActionLambda) create(Continuation2.of(obj2), (Unit) obj)).invokeSuspend(unit);
                 return unit;
             case 21:
-                ((SuspendActionLambda) create((Continuation2) obj2, (TaskScope) obj)).invokeSuspend(unit);
+                ((SuspendActionLambda) create(Continuation2.of(obj2), (TaskScope) obj)).invokeSuspend(unit);
                 return unit;
             case 22:
-                ((SuspendActionLambda) create((Continuation2) obj2, (Unit) obj)).invokeSuspend(unit);
+                ((SuspendActionLambda) create(Continuation2.of(obj2), (Unit) obj)).invokeSuspend(unit);
                 return unit;
             case 23:
-                ((SuspendActionLambda) create((Continuation2) obj2, (Unit) obj)).invokeSuspend(unit);
+                ((SuspendActionLambda) create(Continuation2.of(obj2), (Unit) obj)).invokeSuspend(unit);
                 return unit;
             case 24:
-                ((SuspendActionLambda) create((Continuation2) obj2, (Unit) obj)).invokeSuspend(unit);
+                ((SuspendActionLambda) create(Continuation2.of(obj2), (Unit) obj)).invokeSuspend(unit);
                 return unit;
             default:
-                ((SuspendActionLambda) create((Continuation2) obj2, (Unit) obj)).invokeSuspend(unit);
+                ((SuspendActionLambda) create(Continuation2.of(obj2), (Unit) obj)).invokeSuspend(unit);
                 return unit;
         }
     }

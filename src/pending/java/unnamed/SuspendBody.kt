@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 
-class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continuation), t78<Any?, Any?, Any?> {
+class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continuation), t78 {
 
   // Selects which of the merged suspend bodies runs
   val id: Int = id
@@ -19,15 +19,15 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
 
 
   override fun invoke(p1: Any?, p2: Any?): Any? = when (id) {
-    7 -> (p(p2 as es4, p1 as Unit) as SuspendBody).r(Unit)
-    9 -> (p(p2 as es4, p1 as FailureEvent) as SuspendBody).r(Unit)
-    10 -> (p(p2 as es4, (p1 as Number).toLong()) as SuspendBody).r(Unit)
+    7 -> (p(es4.of(p2), p1 as Unit) as SuspendBody).r(Unit)
+    9 -> (p(es4.of(p2), p1 as FailureEvent) as SuspendBody).r(Unit)
+    10 -> (p(es4.of(p2), (p1 as Number).toLong()) as SuspendBody).r(Unit)
     4 -> {
-      (p(p2 as es4, p1 as CoroutineScope) as SuspendBody).r(Unit)
+      (p(es4.of(p2), p1 as CoroutineScope) as SuspendBody).r(Unit)
       ju4.COROUTINE_SUSPENDED
     }
 
-    else -> (p(p2 as es4, p1 as CoroutineScope) as SuspendBody).r(Unit)
+    else -> (p(es4.of(p2), p1 as CoroutineScope) as SuspendBody).r(Unit)
   }
 
 

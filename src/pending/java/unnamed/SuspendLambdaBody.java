@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -57,89 +59,89 @@ public final class SuspendLambdaBody extends SuspendLambda implements Function2 
         final Unit unit = Unit.INSTANCE;
         switch (caseId) {
             case 0:
-                return ((SuspendLambdaBody) p((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unit);
+                return ((SuspendLambdaBody) p(Continuation.of(p2), (CoroutineScope) p1)).invokeSuspend(unit);
             case 1:
-                ((SuspendLambdaBody) p((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unit);
+                ((SuspendLambdaBody) p(Continuation.of(p2), (CoroutineScope) p1)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((SuspendLambdaBody) p((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unit);
+                ((SuspendLambdaBody) p(Continuation.of(p2), (CoroutineScope) p1)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((SuspendLambdaBody) p((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unit);
+                ((SuspendLambdaBody) p(Continuation.of(p2), (CoroutineScope) p1)).invokeSuspend(unit);
                 return unit;
             case 4:
-                ((SuspendLambdaBody) p((Continuation) p2, (LoadState) p1)).invokeSuspend(unit);
+                ((SuspendLambdaBody) p(Continuation.of(p2), (LoadState) p1)).invokeSuspend(unit);
                 return unit;
             case 5:
-                ((SuspendLambdaBody) p((Continuation) p2, (SettlementState) p1)).invokeSuspend(unit);
+                ((SuspendLambdaBody) p(Continuation.of(p2), (SettlementState) p1)).invokeSuspend(unit);
                 return unit;
             case 6:
-                ((SuspendLambdaBody) p((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unit);
+                ((SuspendLambdaBody) p(Continuation.of(p2), (CoroutineScope) p1)).invokeSuspend(unit);
                 return unit;
             case 7:
-                ((SuspendLambdaBody) p((Continuation) p2, (PageRequest) p1)).invokeSuspend(unit);
+                ((SuspendLambdaBody) p(Continuation.of(p2), (PageRequest) p1)).invokeSuspend(unit);
                 return unit;
             case 8:
-                ((SuspendLambdaBody) p((Continuation) p2, (String) p1)).invokeSuspend(unit);
+                ((SuspendLambdaBody) p(Continuation.of(p2), (String) p1)).invokeSuspend(unit);
                 return unit;
             case 9:
-                ((SuspendLambdaBody) p((Continuation) p2, (Route2) p1)).invokeSuspend(unit);
+                ((SuspendLambdaBody) p(Continuation.of(p2), (Route2) p1)).invokeSuspend(unit);
                 return unit;
             case 10:
-                ((SuspendLambdaBody) p((Continuation) p2, (Resource) p1)).invokeSuspend(unit);
+                ((SuspendLambdaBody) p(Continuation.of(p2), (Resource) p1)).invokeSuspend(unit);
                 return unit;
             case 11:
-                return ((SuspendLambdaBody) p((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unit);
+                return ((SuspendLambdaBody) p(Continuation.of(p2), (CoroutineScope) p1)).invokeSuspend(unit);
             case 12:
-                return ((SuspendLambdaBody) p((Continuation) p2, (PreferencesSnapshot) p1)).invokeSuspend(unit);
+                return ((SuspendLambdaBody) p(Continuation.of(p2), (PreferencesSnapshot) p1)).invokeSuspend(unit);
             case 13:
-                ((SuspendLambdaBody) p((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unit);
+                ((SuspendLambdaBody) p(Continuation.of(p2), (CoroutineScope) p1)).invokeSuspend(unit);
                 return unit;
             case 14:
-                ((SuspendLambdaBody) p((Continuation) p2, (Set) p1)).invokeSuspend(unit);
+                ((SuspendLambdaBody) p(Continuation.of(p2), (Set) p1)).invokeSuspend(unit);
                 return unit;
             case 15:
-                return ((SuspendLambdaBody) p((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unit);
+                return ((SuspendLambdaBody) p(Continuation.of(p2), (CoroutineScope) p1)).invokeSuspend(unit);
             case 16:
-                return ((SuspendLambdaBody) p((Continuation) p2, (Session) p1)).invokeSuspend(unit);
+                return ((SuspendLambdaBody) p(Continuation.of(p2), (Session) p1)).invokeSuspend(unit);
             case 17:
-                ((SuspendLambdaBody) p((Continuation) p2, (OwnedBase) p1)).invokeSuspend(unit);
+                ((SuspendLambdaBody) p(Continuation.of(p2), (OwnedBase) p1)).invokeSuspend(unit);
                 return unit;
             case 18:
-                ((SuspendLambdaBody) p((Continuation) p2, (Command) p1)).invokeSuspend(unit);
+                ((SuspendLambdaBody) p(Continuation.of(p2), (Command) p1)).invokeSuspend(unit);
                 return unit;
             case 19:
-                ((SuspendLambdaBody) p((Continuation) p2, (ChangeCostInfo) p1)).invokeSuspend(unit);
+                ((SuspendLambdaBody) p(Continuation.of(p2), (ChangeCostInfo) p1)).invokeSuspend(unit);
                 return unit;
             case 20:
-                ((SuspendLambdaBody) p((Continuation) p2, (ChangeDrivers) p1)).invokeSuspend(unit);
+                ((SuspendLambdaBody) p(Continuation.of(p2), (ChangeDrivers) p1)).invokeSuspend(unit);
                 return unit;
             case 21:
-                ((SuspendLambdaBody) p((Continuation) p2, (TransportOrderDetails) p1)).invokeSuspend(unit);
+                ((SuspendLambdaBody) p(Continuation.of(p2), (TransportOrderDetails) p1)).invokeSuspend(unit);
                 return unit;
             case 22:
-                ((SuspendLambdaBody) p((Continuation) p2, (Filter2) p1)).invokeSuspend(unit);
+                ((SuspendLambdaBody) p(Continuation.of(p2), (Filter2) p1)).invokeSuspend(unit);
                 return unit;
             case 23:
-                ((SuspendLambdaBody) p((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unit);
+                ((SuspendLambdaBody) p(Continuation.of(p2), (CoroutineScope) p1)).invokeSuspend(unit);
                 return unit;
             case 24:
-                ((SuspendLambdaBody) p((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unit);
+                ((SuspendLambdaBody) p(Continuation.of(p2), (CoroutineScope) p1)).invokeSuspend(unit);
                 return unit;
             case 25:
-                ((SuspendLambdaBody) p((Continuation) p2, (TripTicket2) p1)).invokeSuspend(unit);
+                ((SuspendLambdaBody) p(Continuation.of(p2), (TripTicket2) p1)).invokeSuspend(unit);
                 return unit;
             case 26:
-                ((SuspendLambdaBody) p((Continuation) p2, (TripTicket2) p1)).invokeSuspend(unit);
+                ((SuspendLambdaBody) p(Continuation.of(p2), (TripTicket2) p1)).invokeSuspend(unit);
                 return unit;
             case 27:
-                ((SuspendLambdaBody) p((Continuation) p2, (DepartArriveInfo) p1)).invokeSuspend(unit);
+                ((SuspendLambdaBody) p(Continuation.of(p2), (DepartArriveInfo) p1)).invokeSuspend(unit);
                 return unit;
             case 28:
-                ((SuspendLambdaBody) p((Continuation) p2, (TripTicket2) p1)).invokeSuspend(unit);
+                ((SuspendLambdaBody) p(Continuation.of(p2), (TripTicket2) p1)).invokeSuspend(unit);
                 return unit;
             default:
-                ((SuspendLambdaBody) p((Continuation) p2, (TechnicalInspection) p1)).invokeSuspend(unit);
+                ((SuspendLambdaBody) p(Continuation.of(p2), (TechnicalInspection) p1)).invokeSuspend(unit);
                 return unit;
         }
     }

@@ -293,7 +293,7 @@ class SuspendTask(var owner: Any?, val arg: Any?, val kind: Int) : suspend () ->
 
             13 -> {
                 val step = arg as l7c
-                val collector = owner as vw7
+                val collector = owner as vw7<Any?>
 
                 // ln4.r stands for a missing value and is emitted as null
                 val value = step.a
@@ -360,6 +360,6 @@ class SuspendTask(var owner: Any?, val arg: Any?, val kind: Int) : suspend () ->
     }
 
     companion object {
-        private val transportOrderScreen = AnalyticsScreen.TransportOrder
+        private val transportOrderScreen = TransferSource.TransportOrder
     }
 }

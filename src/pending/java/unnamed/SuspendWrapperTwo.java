@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendWrapperTwo extends ContinuationBase {
     public String statusName;
     public ActionStatus status;
@@ -25,7 +27,7 @@ public final class SuspendWrapperTwo extends ContinuationBase {
         Object applyStatusAction = this.repository.applyStatusAction(null, null, null, this);
         // The suspension marker is passed through unchanged; any other result is wrapped in
         // Result2.
-        if (applyStatusAction == CoroutineState.COROUTINE_SUSPENDED) {
+        if (applyStatusAction == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return applyStatusAction;
         }
         return new Result2(applyStatusAction);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class SuspendingContinuation extends ContinuationBase {
   public Object result;
   public Flow flow;

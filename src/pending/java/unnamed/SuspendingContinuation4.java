@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendingContinuation4 extends ContinuationBase {
     public String pendingText;
     public Object result;
@@ -19,7 +21,7 @@ public final class SuspendingContinuation4 extends ContinuationBase {
         Object outcome = block.load(null, this);
         // The suspended marker is passed through unchanged; any other outcome is wrapped in
         // Result2.
-        if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         return new Result2(outcome);

@@ -465,22 +465,22 @@ public final class SwitchLambda implements p78 {
                 // Rows are added in a fixed order: three driver items (0, 1, 2), two cargo rows,
                 // then one row per attribute item.
                 final DriverModeItem i = new DriverModeItem(driverMode, 0);
-                LazyListContent.item(content, null, new ComposableLambda(267634866, i, true), 3);
+                LazyListContent.item(content, null, new ComposableContent(267634866, i, true), 3);
                 final DriverModeItem i2 = new DriverModeItem(driverMode, 1);
-                LazyListContent.item(content, null, new ComposableLambda(-844081061, i2, true), 3);
+                LazyListContent.item(content, null, new ComposableContent(-844081061, i2, true), 3);
                 final DriverModeItem i3 = new DriverModeItem(driverMode, 2);
-                LazyListContent.item(content, null, new ComposableLambda(-398543750, i3, true), 3);
+                LazyListContent.item(content, null, new ComposableContent(-398543750, i3, true), 3);
                 final CargoScreenContent j3 = new CargoScreenContent(driverMode, component, 0);
-                LazyListContent.item(content, null, new ComposableLambda(46993561, j3, true), 3);
+                LazyListContent.item(content, null, new ComposableContent(46993561, j3, true), 3);
                 final CargoScreenContent j4 = new CargoScreenContent(driverMode, component, 1);
-                LazyListContent.item(content, null, new ComposableLambda(492530872, j4, true), 3);
+                LazyListContent.item(content, null, new ComposableContent(492530872, j4, true), 3);
                 final List attributesItems = driverMode.attributesItems;
                 final int size = attributesItems.size();
                 final ItemProvider provider = new ItemProvider(3, attributesItems);
                 final ItemContentRenderer renderer = new ItemContentRenderer(1, attributesItems);
                 // The row count equals attributesItems.size(), so an empty list adds no attribute
                 // rows.
-                content.items(size, (Object) null, provider, new ComposableLambda(802480018, renderer, true));
+                content.items(size, (Object) null, provider, new ComposableContent(802480018, renderer, true));
                 return unit;
             }
             case 23: {
@@ -568,27 +568,27 @@ public final class SwitchLambda implements p78 {
                 // The rows that are always present come first: two employee items, then one
                 // combined row, in that order.
                 final EmployeeModeItem ve = new EmployeeModeItem(employeeMode, 0);
-                LazyListContent.item(content2, null, new ComposableLambda(-2124753416, ve, true), 3);
+                LazyListContent.item(content2, null, new ComposableContent(-2124753416, ve, true), 3);
                 final EmployeeModeItem ve2 = new EmployeeModeItem(employeeMode, 1);
-                LazyListContent.item(content2, null, new ComposableLambda(-1993522463, ve2, true), 3);
+                LazyListContent.item(content2, null, new ComposableContent(-1993522463, ve2, true), 3);
                 final ComposeLambdaContent lambdaContent = new ComposeLambdaContent(7, employeeMode, component2);
-                LazyListContent.item(content2, null, new ComposableLambda(644336576, lambdaContent, true), 3);
+                LazyListContent.item(content2, null, new ComposableContent(644336576, lambdaContent, true), 3);
                 final String cargoWeight = employeeMode.cargoWeight;
                 final ArrayList participantItems = employeeMode.participantItems;
                 // The weight and places rows appear only when their strings are not blank.
                 if (!StartsWithHelper.isBlank(cargoWeight)) {
                     final EmployeeModeItem ve3 = new EmployeeModeItem(employeeMode, 2);
-                    LazyListContent.item(content2, null, new ComposableLambda(-92006339, ve3, true), 3);
+                    LazyListContent.item(content2, null, new ComposableContent(-92006339, ve3, true), 3);
                 }
                 if (!StartsWithHelper.isBlank(employeeMode.cargoPlaces)) {
                     final EmployeeModeItem ve4 = new EmployeeModeItem(employeeMode, 3);
-                    LazyListContent.item(content2, null, new ComposableLambda(1561266150, ve4, true), 3);
+                    LazyListContent.item(content2, null, new ComposableContent(1561266150, ve4, true), 3);
                 }
                 // The separator and participant rows are added together, and only when there is at
                 // least one participant.
                 if (!participantItems.isEmpty()) {
                     LazyListContent.item(content2, null, CommonLazyItems.SEPARATOR, 3);
-                    content2.items(participantItems.size(), null, new IndexedKeyProvider(participantItems, 2), new ComposableLambda(802480018, new ComposeLambdaAdapter(0, participantItems), true));
+                    content2.items(participantItems.size(), null, new IndexedKeyProvider(participantItems, 2), new ComposableContent(802480018, new ComposeLambdaAdapter(0, participantItems), true));
                 }
                 return unit;
             }

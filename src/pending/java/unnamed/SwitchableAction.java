@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class SwitchableAction implements Supplier<Object> {
+public final class SwitchableAction implements Supplier {
     public final int kind;
     public final SwitchableHost host;
 

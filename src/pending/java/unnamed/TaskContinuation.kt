@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * One class serves six coroutine bodies selected by index. create keeps the same source and index,
  * so a fresh frame runs the same body.
@@ -30,7 +32,7 @@ class TaskContinuation(
                 (create(frame, scopeHandle) as TaskContinuation).invokeSuspend(unit)
                 // Index 5 always reports suspension to its caller, whatever invokeSuspend
                 // returned.
-                return SuspendState.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
         }
     }
@@ -52,7 +54,7 @@ class TaskContinuation(
         val index = this.index
         var outcome: Any? = Unit
         val source = this.source
-        var suspended: Any? = SuspendState.COROUTINE_SUSPENDED
+        var suspended: Any? = COROUTINE_SUSPENDED
         when (index) {
             0 -> {
                 val label = this.label

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.content.Context
 import android.os.LocaleList
 import android.text.TextUtils
@@ -119,7 +120,7 @@ class TextClassifierWrapper(
             val result = frame.result
             val label = frame.label
             val unit = Unit
-            val suspended = SuspendState.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             val classification: TextClassification
             val currentText: CharSequence
             if (label == 2) {

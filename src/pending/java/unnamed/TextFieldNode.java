@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Draws text, selection, highlight and a blinking cursor, and scrolls the cursor into view.
  */

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Lazy;
+import kotlin.text.Regex;
 
 /**
  * A deferred callback whose body is chosen by classId, with first and second as the values it

@@ -23,7 +23,7 @@ import kotlin.Unit;
  * One ValueProvider class standing in for many small functions. kind picks the body, and payload
  * must be the type that case casts to, or invoke throws ClassCastException.
  */
-public final class ThunkFactory implements ValueProvider {
+public final class ThunkFactory implements e78 {
 
     public final int kind;
     public final Object payload;
@@ -183,7 +183,7 @@ public final class ThunkFactory implements ValueProvider {
                 return (InputMethodManager) systemService;
 
             case 12:
-                ClientRepository clientRepository = ((RepositoryHolder) payload).repository;
+                ClientRepository clientRepository = ((RepositoryReferenceHolder) payload).repository;
 
                 // True while the repository is not ready or is busy.
                 return !clientRepository.isReady() || clientRepository.isBusy();

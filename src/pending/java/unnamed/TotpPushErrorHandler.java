@@ -31,7 +31,7 @@ public final class TotpPushErrorHandler extends SuspendLambda implements TripleF
             case 0:
                 SuspendAction2 suspendAction2 = (SuspendAction2) obj;
                 Throwable handler = (Throwable) obj2;
-                Continuation continuation = (Continuation) obj3;
+                Continuation continuation = Continuation.of(obj3);
                 TotpPushErrorHandler totpPushErrorHandler = new TotpPushErrorHandler(owner, continuation, 0);
                 totpPushErrorHandler.L$0 = handler;
                 totpPushErrorHandler.invokeSuspend(action);
@@ -39,7 +39,7 @@ public final class TotpPushErrorHandler extends SuspendLambda implements TripleF
             default:
                 SuspendAction2 suspendAction = (SuspendAction2) obj;
                 Throwable handler2 = (Throwable) obj2;
-                Continuation continuation2 = (Continuation) obj3;
+                Continuation continuation2 = Continuation.of(obj3);
                 TotpPushErrorHandler totpPushErrorHandler2 = new TotpPushErrorHandler(owner, continuation2, 1);
                 totpPushErrorHandler2.L$0 = handler2;
                 totpPushErrorHandler2.invokeSuspend(action);

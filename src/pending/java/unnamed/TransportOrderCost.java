@@ -21,7 +21,7 @@ public final class TransportOrderCost {
         // Slot 3 matches the fourth constructor parameter, currency, so this array must follow the
         // constructor's parameter order.
         SerializerFactory factory = new SerializerFactory(2);
-        FIELD_SERIALIZERS = new Lazy[]{null, null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, factory), null};
+        FIELD_SERIALIZERS = new Lazy[]{null, null, null, LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null};
     }
 
     public TransportOrderCost(int i, MoneyAmount moneyAmount, String str, MoneyAmount moneyAmount2, Titled titled, String str2) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
@@ -25,11 +27,11 @@ public final class TripTicketFetchCollector extends SuspendLambda implements Sus
         Unit unit = Unit.INSTANCE;
         if (caseIndex == 0) {
             BannerDecision bannerDecision = (BannerDecision) obj;
-            ((TripTicketFetchCollector) create((Continuation) obj2, bannerDecision)).invokeSuspend(unit);
+            ((TripTicketFetchCollector) create(Continuation.of(obj2), bannerDecision)).invokeSuspend(unit);
             return unit;
         } else {
             CoroutineScope coroutineScope = (CoroutineScope) obj;
-            ((TripTicketFetchCollector) create((Continuation) obj2, coroutineScope)).invokeSuspend(unit);
+            ((TripTicketFetchCollector) create(Continuation.of(obj2), coroutineScope)).invokeSuspend(unit);
             return unit;
         }
     }

@@ -22,7 +22,7 @@ public final class TripTicketIdEntityContinuation extends SuspendLambda implemen
         int i = this.kind;
         EntityNameChangeable entityNameChangeable = EntityNameChangeable.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        Continuation continuation = (Continuation) obj2;
+        Continuation continuation = Continuation.of(obj2);
         switch (i) {
             // Kind 0 runs the body for its effect and returns the unit instance. Other kinds
             // return what invokeSuspend produced.

@@ -1157,7 +1157,7 @@ fun checkDiscriminatorConflict(
  * The value is emitted before the throw, so the collector receives it. The exception carries
  * owner, so the catching site can tell its own abort from another collector's.
  */
-suspend fun emitAbort(collector: vw7, value: Any?, owner: Any) {
+suspend fun emitAbort(collector: vw7<Any?>, value: Any?, owner: Any) {
     collector.i(value)
     throw AbortFlowException(owner)
 }

@@ -54,10 +54,10 @@ public final class UpdateOtherNoteCoroutine extends CoroutineLambda implements S
    public final Object invoke(Object lambdaArg0, Object lambdaArg1) {
       switch (this.caseId) {
          case 0:
-            ((UpdateOtherNoteCoroutine)create((Continuation2)lambdaArg1, (CoroutineScopeHandle)lambdaArg0)).invokeSuspend(Unit.INSTANCE);
+            ((UpdateOtherNoteCoroutine)create(Continuation2.of(lambdaArg1), (CoroutineScopeHandle)lambdaArg0)).invokeSuspend(Unit.INSTANCE);
             return Unit.INSTANCE;
          default:
-            ((UpdateOtherNoteCoroutine)create((Continuation2)lambdaArg1, (NoteEvent)lambdaArg0)).invokeSuspend(Unit.INSTANCE);
+            ((UpdateOtherNoteCoroutine)create(Continuation2.of(lambdaArg1), (NoteEvent)lambdaArg0)).invokeSuspend(Unit.INSTANCE);
             return Unit.INSTANCE;
       }
    }

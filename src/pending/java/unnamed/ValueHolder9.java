@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -179,7 +181,7 @@ public final class ValueHolder9 implements StringSink, ActionMapper, KeyLookup, 
             }
             case 3: {
                 ValueFactory factory = new ValueFactory(26);
-                this.value = LazyFactory.lazyOf(LazyThreadSafetyMode.NONE, factory);
+                this.value = LazyUtils.lazy(LazyThreadSafetyMode.NONE, factory);
                 return;
             }
             case 9:
@@ -497,7 +499,7 @@ public final class ValueHolder9 implements StringSink, ActionMapper, KeyLookup, 
         Object k = DecayRunner.animateDecay(scope, Math.abs(floatValue) * Math.signum(floatValue2), floatValue, ContextHolder3.createState(0.0f, floatValue2, 28), (DecayAnimSpec) this.value, mapper, continuation);
         // The suspended marker is passed through so the caller suspends; any other result is a
         // DecayResult.
-        return k == CoroutineState.COROUTINE_SUSPENDED ? k : (DecayResult) k;
+        return k == CoroutineSingletons.COROUTINE_SUSPENDED ? k : (DecayResult) k;
     }
 
     @Override
@@ -612,7 +614,7 @@ public final class ValueHolder9 implements StringSink, ActionMapper, KeyLookup, 
 
     public Object joinJob(ContinuationBase continuation) {
         Object unit = Unit.INSTANCE;
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Kind 15 holds a ScopedJob; every other kind that reaches here is treated as a
         // ScopedTask.
         switch (this.kind) {

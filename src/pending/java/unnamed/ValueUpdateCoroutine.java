@@ -18,7 +18,7 @@ public final class ValueUpdateCoroutine extends SuspendLambda implements ValueMa
 
    @Override
    public final Object invoke(Object completion) {
-      ValueUpdateCoroutine coroutine = (ValueUpdateCoroutine)this.create((Continuation)completion);
+      ValueUpdateCoroutine coroutine = (ValueUpdateCoroutine)this.create(Continuation.of(completion));
       Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;

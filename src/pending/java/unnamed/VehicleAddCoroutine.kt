@@ -139,7 +139,7 @@ class VehicleAddCoroutine {
             Logging.logger.error(
                 "Transport order vehicle add failed",
                 exception,
-                LogExtras(
+                LogAttributes(
                     mapOf(
                         "order_id" to viewModel.readState().orderId,
                         "mode" to (viewModel.readState().mainVehicleInfoState::class.simpleName ?: "")
@@ -210,7 +210,7 @@ class VehicleAddCoroutine {
             Logging.logger.error(
                 "Transport order vehicle confirm failed",
                 error,
-                LogExtras(
+                LogAttributes(
                     mapOf(
                         "order_id" to handler.currentState().orderId,
                         "vehicle_type" to vehicle.typeName()

@@ -34,7 +34,7 @@ public final class VehicleDataComponent implements ScopeContainer, ComponentCont
       SwitchedLambda storeFactory = new SwitchedLambda(1, this, transportOrderId);
       // The store is looked up in the instance keeper under FlowStore's class; storeFactory
       // carries transportOrderId.
-      this.flowStore = (FlowStore)UiHelpers2.getOrPutCached(instanceKeeper, ReflectionHelper.kClassOf(FlowStore.class), storeFactory);
+      this.flowStore = (FlowStore)UiHelpers2.getOrPutCached(instanceKeeper, ReflectionHelper.createKClass(FlowStore.class), storeFactory);
       this.coroutineScope = UiHelpers6.createDelayedState(Padding.named(this, "KonturMessengerComponent"));
       KSerializer serializer = FillingVehicleDataConfig.Companion.serializer();
       DispatchingLambda3 childFactory = new DispatchingLambda3(2, this, VehicleDataComponent.class, "child", "child(Lru/brirolor/logistics/feature/transportOrder/logic/addVehicle/fillingVehicleData/flow/internal/DefaultFillingVehicleDataFlowComponent$Config;Lcom/arkivanov/decompose/ComponentContext;)Lru/brirolor/logistics/feature/transportOrder/logic/addVehicle/fillingVehicleData/flow/api/FillingVehicleDataFlowComponent$Child;", 0, 26);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.Unit;
 
 /**
@@ -33,7 +35,7 @@ public final class ViewStateHolder implements DispatchableState {
         // If the block suspends, callers get the suspension marker; otherwise they get Unit. The
         // block's own result is never returned.
         Object result = SuspendScopes.runSuspendBlock(new ScopedSuspendLambda(this, userInputMode, suspendTwoArgFunction, null, 25), continuationBase);
-        return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override

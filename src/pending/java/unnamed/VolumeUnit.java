@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 @SerializeWith
 public enum VolumeUnit {
@@ -12,5 +13,5 @@ public enum VolumeUnit {
     /**
      * The serializer is built lazily on first use and then shared.
      */
-    public static final Lazy lazySerializer = LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(6));
+    public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(6));
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class WaitContinuation extends ContinuationBase {
 
     public Object result;
@@ -11,7 +13,7 @@ public final class WaitContinuation extends ContinuationBase {
         this.label |= 0x80000000;
         UiHelpers.yieldUntilResumed(this);
         // Always reports suspension after yieldUntilResumed, whatever that call did.
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     public WaitContinuation(Continuation continuation) {

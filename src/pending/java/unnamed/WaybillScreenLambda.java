@@ -47,9 +47,9 @@ public final class WaybillScreenLambda implements ComposeFunction3 {
                 // Each branch opens its own replaceable group with a distinct key. A change of
                 // provider type then replaces that slot subtree instead of reusing it. Every
                 // branch must close its group before the shared return.
-                if (provider instanceof ProviderHolder) {
+                if (provider instanceof Provider2Holder) {
                     composer.startReplaceableGroup(466728031);
-                    final Provider2 provider2 = ((ProviderHolder) provider).provider;
+                    final Provider2 provider2 = ((Provider2Holder) provider).provider;
                     // The remembered effect is rebuilt only when provider2 changes or on first
                     // composition, when the slot is EMPTY. The number and order of nextSlot reads
                     // must stay the same on every recomposition, or the slots misalign.

@@ -1435,7 +1435,7 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
         }
 
         // Reached only when no mapping hit noMatch.
-        return unnamed.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1446,7 +1446,7 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
     @Override
     public final Object invoke() {
         String emptyText = "";
-        unnamed.Unit sResultFlat = unnamed.Unit.INSTANCE;
+        kotlin.Unit sResultFlat = kotlin.Unit.INSTANCE;
         Object entry = this.tertiary;
         Object counterState = this.secondary;
         Object row = this.primary;
@@ -1604,10 +1604,10 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
                 unnamed.AppConfig config = (unnamed.AppConfig) sourceLatch.configLazy.getValue();
                 unnamed.ApiClient client = (unnamed.ApiClient) sourceLatch.clientLazy.getValue();
                 unnamed.StorageService storage = (unnamed.StorageService) targetLatch.storageLazy.getValue();
-                unnamed.CacheService cacheService = (unnamed.CacheService) ((unnamed.Lazy) impressionReporter.cacheLazy).getValue();
-                unnamed.SessionService session = (unnamed.SessionService) ((unnamed.Lazy) impressionReporter.sessionLazy).getValue();
+                unnamed.CacheService cacheService = (unnamed.CacheService) ((kotlin.Lazy) impressionReporter.cacheLazy).getValue();
+                unnamed.SessionService session = (unnamed.SessionService) ((kotlin.Lazy) impressionReporter.sessionLazy).getValue();
                 unnamed.TaskDispatcher dispatcher = (unnamed.TaskDispatcher) sourceLatch.dispatcherLazy.getValue();
-                unnamed.EventLogger logger = (unnamed.EventLogger) ((unnamed.Lazy) impressionReporter.loggerLazy).getValue();
+                unnamed.EventLogger logger = (unnamed.EventLogger) ((kotlin.Lazy) impressionReporter.loggerLazy).getValue();
                 return new unnamed.ServiceBundle(storage, config, client, cacheService, session, logger, dispatcher);
             }
             case 6: {
@@ -2009,13 +2009,13 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
                 unnamed.FeatureModule mapHandle = (unnamed.FeatureModule) counterState;
                 unnamed.TimeSourceProvider mapRef = (unnamed.TimeSourceProvider) entry;
                 unnamed.FeatureArgs engineRef = (unnamed.FeatureArgs) row;
-                Object driverEvent = (unnamed.ErrorReporter) ((unnamed.Lazy) mapHandle.reporterLazy).getValue();
+                Object driverEvent = (unnamed.ErrorReporter) ((kotlin.Lazy) mapHandle.reporterLazy).getValue();
                 Object driverState = (unnamed.TimeSource) mapRef.invoke();
                 Object driverMetadata = engineRef.payload;
                 Object driverMirror = (unnamed.DefaultSettings) unnamed.DefaultSettingsProvider.lazyDefault.getValue();
                 unnamed.FeatureInteractor driverRef = new unnamed.FeatureInteractor((unnamed.ErrorReporter) driverEvent,
                         (unnamed.FeaturePayload) driverMetadata, (unnamed.DefaultSettings) driverMirror, (unnamed.TimeSource) driverState);
-                Object driverProfile = (unnamed.FeatureRepository) ((unnamed.Lazy) mapHandle.repositoryLazy).getValue();
+                Object driverProfile = (unnamed.FeatureRepository) ((kotlin.Lazy) mapHandle.repositoryLazy).getValue();
                 return new unnamed.FeatureViewModel(
                         (unnamed.FeatureRepository) driverProfile, driverRef, engineRef);
             }

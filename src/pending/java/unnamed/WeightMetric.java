@@ -13,5 +13,5 @@ public enum WeightMetric {
     /**
      * The serializer is created lazily on first use, in PUBLICATION mode.
      */
-    public static final Lazy lazySerializer = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider33(19));
+    public static final Lazy lazySerializer = LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider33(19));
 }

@@ -30,7 +30,7 @@ public final class WithResourceLambda extends SuspendLambda implements Function1
     public final Object invoke(Object completion) {
         // Each invoke runs a fresh copy built by create, so this instance's own state is never
         // resumed.
-        return ((WithResourceLambda) this.create((Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((WithResourceLambda) this.create(Continuation2.of(completion))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 /**
  * Implements ComponentContext by forwarding lifecycle, state keeper, instance store, registry and
  * services to the wrapped context.

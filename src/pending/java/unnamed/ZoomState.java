@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.Unit;
 
 /**
@@ -81,7 +83,7 @@ public final class ZoomState {
         Unit unit = Unit.INSTANCE;
         // The suspended marker is passed back so the caller suspends. Otherwise Unit is returned
         // once the block is done.
-        return objRunSuspendBlock == CoroutineState.COROUTINE_SUSPENDED ? objRunSuspendBlock : unit;
+        return objRunSuspendBlock == CoroutineSingletons.COROUTINE_SUSPENDED ? objRunSuspendBlock : unit;
     }
 
     /**

@@ -41,11 +41,11 @@ import unnamed.SentryLogger;
 import unnamed.SettingsTracker;
 import unnamed.SharedHolder;
 import unnamed.TaskLambda;
-import unnamed.Sink;
+import unnamed.ListenerList;
+import unnamed.MultiTypeHolder;
 import unnamed.StoreConfig;
 import unnamed.StoreTypeProvider;
-import unnamed.Tracker;
-import unnamed.TrackerRegistry;
+import unnamed.TrackingListener;
 import unnamed.UiHelpers2;
 import unnamed.UiHelpers6;
 import unnamed.UpdatesFlow;
@@ -155,15 +155,15 @@ public final class App extends Application {
 
                 ((PropertyStore) ((ConfigHolderImpl) ConfigHolder5.provider.get()).store.properties).setProperty(artifact, "adjustment_zone");
 
-                TrackerRegistry registry = ConstantsHolder4.DEFAULT;
+                CompositeEventListener registry = ConstantsHolder4.DEFAULT;
                 SettingsTracker settings = (SettingsTracker) settingsLazy.getValue();
                 AnalyticsLogger tools = (AnalyticsLogger) analyticsLazy.getValue();
                 CompositeAdapter adapter = ((StoreConfig) storeConfigLazy.getValue()).adapter;
                 // The three trackers are registered together as sinks of the default registry.
-                Tracker[] trackers = {settings, tools, new BasicTracker()};
-                registry.sinks.register((Sink[]) trackers);
+                TrackingListener[] trackers = {settings, tools, new BasicTracker()};
+                ((ListenerList) registry.listeners.holder).register(trackers);
 
-                SentryLogger defaultLogger = Defaults3.DEFAULT_LOGGER;
+                SentryLogger defaultLogger = Defaults3.INSTANCE;
                 CrashlyticsLogger crashlyticsLogger = new CrashlyticsLogger();
                 // This is the same instance used for adapter above, because the lazy builds its
                 // value only once.
@@ -171,7 +171,7 @@ public final class App extends Application {
                 CompositeAdapter storeAdapter = storeConfig.adapter;
                 LoggerOptions options = storeConfig.options;
                 Logger2[] loggers = {crashlyticsLogger, new SentryLogger(storeAdapter, options)};
-                ((CompositeEventListener) defaultLogger.listeners).register((Sink[]) loggers);
+                ((ListenerList) ((MultiTypeHolder) defaultLogger.target).holder).register(loggers);
 
                 // Remote config updates are handled by a coroutine launched in appScope, so
                 // handling lasts as long as that scope.

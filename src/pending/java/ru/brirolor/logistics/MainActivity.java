@@ -181,7 +181,7 @@ public final class MainActivity extends ComponentActivity {
         long contentTriggerMaxDelayMillis = -1;
         NetworkSpec networkRequestCompat = new NetworkSpec(null);
         Set contentUriTriggers = CollectionUtils.toUnmodifiableSet(linkedSet);
-        Object constraintsDefaults = Constraints.j;
+        Object constraintsDefaults = Constraints.DEFAULT;
         Constraints bgCustodyTaskConstraints = new Constraints(networkRequestCompat, NetworkType.CONNECTED, requiresDeviceIdle, requiresCharging, requiresBatteryNotLow, requiresStorageNotLow, contentTriggerUpdateDelayMillis, contentTriggerMaxDelayMillis, contentUriTriggers);
         WorkRequestBuilder workRequestBuilder = new WorkRequestBuilder(1, BackgroundTaskWorker.class);
         workRequestBuilder.workSpec.constraints = bgCustodyTaskConstraints;
@@ -193,8 +193,8 @@ public final class MainActivity extends ComponentActivity {
         Context context = workerRegistry.context;
         // Runs on every onCreate, including recreation after a configuration change. Each request
         // goes in under a fixed name.
-        PreferenceStore.getInstance(context).enqueue("bgTaskId", bgCustodyTaskRequest);
-        PreferenceStore.getInstance(context).enqueue("DelaySignWaybillTaskId", signWaybillDelayTaskRequest);
+        WorkerRegistry.getInstance(context).enqueue("bgTaskId", bgCustodyTaskRequest);
+        WorkerRegistry.getInstance(context).enqueue("DelaySignWaybillTaskId", signWaybillDelayTaskRequest);
         // The deep link is parsed on every onCreate, including recreation, because the same launch
         // intent is read again.
         Uri it = getIntent().getData();

@@ -1,9 +1,0 @@
-package unnamed;
-
-@Serializable
-public interface ConfirmFlowConfig {
-    /**
-     * Companion gives access to ConfirmFlowConfigSerializer, the serializer for this interface.
-     */
-    ConfirmFlowConfigSerializer Companion = ConfirmFlowConfigSerializer.INSTANCE;
-}

@@ -1,0 +1,14 @@
+package unnamed;
+
+@SerializableMarker(with = StringSerializer.class)
+public abstract class JsonStringValue extends JsonElement {
+
+    public static final StringValueCompanion Companion = new StringValueCompanion();
+
+    public abstract String getValue();
+
+    @Override
+    public String toString() {
+        return this.getValue();
+    }
+}

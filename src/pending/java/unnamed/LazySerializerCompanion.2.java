@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class LazySerializerCompanion {
-    public final KSerializer serializer() {
-        // The serializer is built on first access of the lazy holder and reused after that.
-        return (KSerializer) SerializerHolder.lazySerializer.getValue();
-    }
-}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Screen state that only carries the current open-route state.
+ */
+public final class OpenRouteDefaultState extends ScreenState {
+   public final WaybillOpenRouteState currentState;
+
+   public OpenRouteDefaultState(WaybillOpenRouteState currentState) {
+      this.currentState = currentState;
+   }
+}

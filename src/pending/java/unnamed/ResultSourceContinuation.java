@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResultSourceContinuation implements ResumableCallback {
+    public ResultSource source;
+    public ResumableCallback need;
+    public Object result;
+
+    @Override
+    public final ContinuationContext getContext() {
+        return EmptyContinuationContext.INSTANCE;
+    }
+
+    /**
+     * Storing a result also clears need; the value is kept as given, including null.
+     */
+    @Override
+    public final void setResult(Object obj) {
+        this.need = null;
+        this.result = obj;
+    }
+}

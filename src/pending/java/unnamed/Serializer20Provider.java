@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class Serializer20Provider {
+
+    /**
+     * Returns the shared Serializer20 instance instead of creating a new one.
+     */
+    public final ValueSerializer serializer() {
+        return Serializer20.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SigningSettingsContinuation extends gs4 {
+
+    public Object result;
+    public int state;
+    public final TransportOrderApi this$0;
+
+    public SigningSettingsContinuation(TransportOrderApi transportOrderApi, gs4 continuation) {
+        this.this$0 = transportOrderApi;
+        super(continuation);
+    }
+
+    /**
+     * Saves the result, sets the sign bit of state, and re-enters getSigningSettings with this
+     * continuation.
+     */
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        this.state |= Integer.MIN_VALUE;
+        return this.this$0.getSigningSettings(this);
+    }
+}

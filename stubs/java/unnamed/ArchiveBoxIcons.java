@@ -1,0 +1,23 @@
+// Stand-in for kotlinx.coroutines.flow.SharedFlowKt's MutableSharedFlow(...) and other helpers, under the name the files use.
+package unnamed;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+
+/**
+ * Helpers the files call on this holder. The shared-flow factory is kotlinx.coroutines'
+ * MutableSharedFlow in its compiled default-arguments form.
+ */
+public final class ArchiveBoxIcons {
+
+    private ArchiveBoxIcons() {
+    }
+
+    /**
+     * A new mutable shared flow. Bits of {@code mask} mark arguments left to their defaults: 1
+     * replay (0), 2 extraBufferCapacity (0), 4 onBufferOverflow (SUSPEND).
+     */
+    public static SharedFlowOfAllNames createBuffer$default(int replay, int mask, BufferOverflow onBufferOverflow) {
+        return new SharedFlowOfAllNames((mask & 1) != 0 ? 0 : replay, 0,
+                (mask & 4) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow);
+    }
+}

@@ -1,0 +1,97 @@
+// Stand-in for kotlin.collections.CollectionsKt and kotlin.LazyKt helpers, under the name the files use.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * List factories of the Kotlin standard library, the builder behind {@code buildList { }}, the
+ * capacity to give a list made from an iterable, the overflow errors of counting loops, and
+ * {@code lazy(mode) { }}.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ArrowIcons {
+
+    private ArrowIcons() {
+    }
+
+    /** Kotlin {@code listOf(*elements)}. */
+    public static List listOf(Object... elements) {
+        return elements.length == 0 ? Collections.emptyList() : Arrays.asList(elements);
+    }
+
+    /** Kotlin {@code listOf(element)}. */
+    public static List listOfOne(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /** Same as {@link #listOfOne(Object)}. */
+    public static List singletonList(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /** Kotlin {@code mutableListOf(element)}. */
+    public static List mutableListOf(Object element) {
+        ArrayList list = new ArrayList();
+        list.add(element);
+        return list;
+    }
+
+    /** Kotlin {@code list.lastIndex}: the size minus one. */
+    public static int r(List list) {
+        return list.size() - 1;
+    }
+
+    /** Kotlin {@code collectionSizeOrDefault}: the size of a collection, else the default. */
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return iterable instanceof Collection collection ? collection.size() : defaultSize;
+    }
+
+    /** Same as {@link #collectionSizeOrDefault(Iterable, int)}. */
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    /** Same as {@link #collectionSizeOrDefault(Iterable, int)}. */
+    public static int mapSize(Iterable iterable, int defaultSize) {
+        return collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    /** Same as {@link #collectionSizeOrDefault(Iterable, int)}. */
+    public static int k(Iterable iterable, int defaultSize) {
+        return collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    /** Starts a {@code buildList { }}: an empty builder. */
+    public static ListBuilder newListBuilder() {
+        return new ListBuilder();
+    }
+
+    /** Finishes a {@code buildList { }}: the built list. */
+    public static ListBuilder build(ListBuilder builder) {
+        return builder.build();
+    }
+
+    /** A counting loop went past {@code Integer.MAX_VALUE} elements. */
+    public static <T> T checkIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** A counting loop went past {@code Integer.MAX_VALUE} elements. */
+    public static <T> T throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    /** Kotlin {@code lazy(mode, initializer)}. */
+    public static <T> Lazy<T> createLazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for androidx.compose.ui.geometry.Rect, under the name the files use.
+package unnamed;
+
+/**
+ * A rectangle in pixels: left, top, right and bottom edges.
+ */
+public final class Bounds {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public Bounds(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    /** The empty rectangle at the origin. */
+    public static final Bounds EMPTY = new Bounds(0f, 0f, 0f, 0f);
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Bounds)) {
+            return false;
+        }
+        Bounds that = (Bounds) other;
+        return Float.compare(this.left, that.left) == 0 && Float.compare(this.top, that.top) == 0 && Float.compare(this.right, that.right) == 0 && Float.compare(this.bottom, that.bottom) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(this.left) * 31 + Float.hashCode(this.top) * 31 + Float.hashCode(this.right) * 31 + Float.hashCode(this.bottom);
+    }
+
+    @Override
+    public String toString() {
+        return "Bounds(left=" + this.left + ", top=" + this.top + ", right=" + this.right + ", bottom=" + this.bottom + ")";
+    }
+}

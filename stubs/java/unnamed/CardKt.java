@@ -1,0 +1,34 @@
+// Stand-in for the design system's buttons, under the name the files use.
+package unnamed;
+
+/**
+ * Clickable cards and buttons under the names some files use. Each records a clickable node through {@link WidgetEmitter}.
+ */
+public final class CardKt {
+    private CardKt() {
+    }
+
+    /** Click handler, modifier, state, style, size, an unused slot, content, composer, changed flags, default mask. */
+    public static void Card(Object onClick, Modifier2 modifier, Object state, Object style, Object size, Object unused,
+            Object content, Composer composer, int changed, int mask) {
+        WidgetEmitter.button("Button", onClick, modifier, state, style, size, content, composer, mask);
+    }
+
+    /** Click handler, modifier, state, style, size, an unused slot, content, composer, changed flags, default mask. */
+    public static void ToggleGroup(Object onClick, Modifier2 modifier, Object state, Object style, Object size, Object unused,
+            Object content, Composer composer, int changed, int mask) {
+        WidgetEmitter.button("Button", onClick, modifier, state, style, size, content, composer, mask);
+    }
+
+    /** Click handler, modifier, state, style, size, an unused slot, content, composer, changed flags, default mask. */
+    public static void actionButton(Object onClick, Modifier2 modifier, Object state, Object style, Object size, Object unused,
+            Object content, Composer composer, int changed, int mask) {
+        WidgetEmitter.button("Button", onClick, modifier, state, style, size, content, composer, mask);
+    }
+
+    /** Click handler, modifier, enabled, an unused slot, content, composer, changed flags, default mask. */
+    public static void iconButton(Object onClick, Modifier2 modifier, boolean enabled, Object unused, Object content,
+            Composer composer, int changed, int mask) {
+        WidgetEmitter.iconButton(onClick, modifier, enabled, content, composer, mask);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose modifier functions, under the name the files use.
+package unnamed;
+
+/**
+ * Modifier functions under the names some files use; see {@link ModifierMath}.
+ */
+public final class Clips {
+    private Clips() {
+    }
+
+    /** modifier followed by clipping to shape. */
+    public static UnifiedModifier clip(Modifier2 modifier, Object shape) {
+        return ModifierMath.clip(modifier, shape);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.graphics.ColorKt (and RectangleShape), under the name the files use.
+package unnamed;
+
+/**
+ * Packed colours from 32-bit ARGB values under the names some files use; see {@link ColorMath}.
+ */
+public final class ColorConversions {
+    private ColorConversions() {
+    }
+
+    public static long colorOf(long argb) {
+        return ColorMath.fromArgb(argb);
+    }
+}

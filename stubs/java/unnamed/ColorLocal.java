@@ -1,0 +1,13 @@
+// Stand-in for a composition local of the libraries the files use, under the name the files use.
+package unnamed;
+
+/**
+ * A composition local; its value is what the nearest provider set (null when none did).
+ */
+public final class ColorLocal {
+    public static final wvd local = new wvd(null);
+    public static final wvd KEY = local;
+
+    private ColorLocal() {
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.graphics.ColorKt (and RectangleShape), under the name the files use.
+package unnamed;
+
+/**
+ * Packed colours from 32-bit ARGB values under the names some files use; see {@link ColorMath}.
+ */
+public final class Colors {
+    private Colors() {
+    }
+
+    public static long fromArgb(long argb) {
+        return ColorMath.fromArgb(argb);
+    }
+
+    public static long color(long argb) {
+        return ColorMath.fromArgb(argb);
+    }
+
+    public static boolean same(long first, long second) {
+        return first == second;
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for kotlin.LazyKt (lazy { } with a thread-safety mode), under the name the files use.
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Builds lazily initialized values: the initializer runs on the first {@code getValue()} and its
+ * result is kept, with the locking that the given {@link LazyThreadSafetyMode} asks for.
+ */
+public final class ImageKt {
+
+    private ImageKt() {
+    }
+
+    /** Kotlin {@code lazy(mode, initializer)}. */
+    public static <T> Lazy<T> lazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+
+    /** Kotlin {@code lazy(mode, initializer)}. */
+    public static <T> Lazy<T> V(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+
+    /** Kotlin {@code lazy(mode, initializer)}. */
+    public static <T> Lazy<T> createLazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+
+    /** Kotlin {@code lazy(mode, initializer)}. */
+    public static <T> Lazy<T> createInputHandler(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt, under the name the files use.
+package unnamed;
+
+/**
+ * Padding modifiers and a few layout and path shortcuts under the names some files use; see {@link PaddingMath}.
+ */
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    /** modifier followed by start, top, end and bottom padding; mask bits 0 to 3 leave a side at 0. */
+    public static UnifiedModifier padding(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingMath.each(modifier, start, top, end, bottom, mask);
+    }
+
+    /** modifier followed by horizontal and vertical padding; mask bits 0 and 1 leave a side at 0. */
+    public static UnifiedModifier paddingAxes(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return PaddingMath.symmetric(modifier, horizontal, vertical, mask);
+    }
+
+    /** Gives the current node its compound key hash when it is new or the hash changed; see PathFactory. */
+    public static void applyKeyHashAndReconcile(int hash, Composer composer, Object setKeyHash, Composer sameComposer,
+            Object nextSetter) {
+        PathFactory.updateKeyHash(hash, composer, setKeyHash, sameComposer, nextSetter);
+    }
+
+    /** A new vector path builder whose first command is a move to (x, y). */
+    public static z02 pathStartingAt(float x, float y) {
+        return PathFactory.moveTo(x, y);
+    }
+}

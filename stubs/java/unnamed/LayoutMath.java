@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt, under the name the files use.
+package unnamed;
+
+/**
+ * Padding modifiers under the names some files use; see {@link PaddingMath}.
+ */
+public final class LayoutMath {
+    private LayoutMath() {
+    }
+
+    /** modifier followed by horizontal and vertical padding, in dp. */
+    public static UnifiedModifier paddingBoth(Modifier2 modifier, float horizontal, float vertical) {
+        return PaddingMath.symmetric(modifier, horizontal, vertical);
+    }
+
+    /** modifier followed by horizontal and vertical padding; mask bits 0 and 1 leave a side at 0. */
+    public static UnifiedModifier paddingHorizontal(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return PaddingMath.symmetric(modifier, horizontal, vertical, mask);
+    }
+
+    /** modifier followed by start, top, end and bottom padding; mask bits 0 to 3 leave a side at 0. */
+    public static UnifiedModifier paddingSides(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingMath.each(modifier, start, top, end, bottom, mask);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt, under the name the files use.
+package unnamed;
+
+/**
+ * Padding modifiers under the names some files use; see {@link PaddingMath}.
+ */
+public final class LayoutModifiers {
+    private LayoutModifiers() {
+    }
+
+    /** modifier followed by start, top, end and bottom padding; mask bits 0 to 3 leave a side at 0. */
+    public static UnifiedModifier padding(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingMath.each(modifier, start, top, end, bottom, mask);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout ColumnKt, under the name the files use.
+package unnamed;
+
+/**
+ * Column measure policy factories under the names some files use (vertical arrangement, horizontal alignment).
+ */
+public final class LayoutPolicies {
+    private LayoutPolicies() {
+    }
+
+    public static RecordedMeasurePolicy rememberTypography(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RecordedMeasurePolicy.column(arrangement, alignment);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a composition local of the theme library, under the name the files use.
+package unnamed;
+
+/** A composition local the theme provides; null when none did. */
+public final class LocalColorPair {
+    public static final wvd current = new wvd(null);
+
+    private LocalColorPair() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material.ContentAlphaKt (LocalContentAlpha), under the name the
+// files use.
+package unnamed;
+
+/** The content-alpha local under this name; the same object as {@link ContentAlphas#local}. */
+public final class LocalContentAlpha {
+    public static final wvd current = ContentAlphas.local;
+
+    private LocalContentAlpha() {
+    }
+}

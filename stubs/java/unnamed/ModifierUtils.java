@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt, under the name the files use.
+package unnamed;
+
+/**
+ * Padding modifiers under the names some files use; see {@link PaddingMath}.
+ */
+public final class ModifierUtils {
+    private ModifierUtils() {
+    }
+
+    /** modifier followed by start, top, end and bottom padding, in dp. */
+    public static UnifiedModifier paddingEach(Modifier2 modifier, float start, float top, float end, float bottom) {
+        return PaddingMath.each(modifier, start, top, end, bottom);
+    }
+
+    /** modifier followed by horizontal and vertical padding; mask bits 0 and 1 leave a side at 0. */
+    public static UnifiedModifier paddingHorizontal(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return PaddingMath.symmetric(modifier, horizontal, vertical, mask);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt, under the name the files use.
+package unnamed;
+
+/**
+ * Padding modifiers under the names some files use; see {@link PaddingMath}.
+ */
+public final class PaddingHelpers {
+    private PaddingHelpers() {
+    }
+
+    /** modifier followed by horizontal and vertical padding, in dp. */
+    public static UnifiedModifier padding(Modifier2 modifier, float horizontal, float vertical) {
+        return PaddingMath.symmetric(modifier, horizontal, vertical);
+    }
+
+    /** modifier followed by horizontal and vertical padding; mask bits 0 and 1 leave a side at 0. */
+    public static UnifiedModifier paddingValues(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return PaddingMath.symmetric(modifier, horizontal, vertical, mask);
+    }
+}

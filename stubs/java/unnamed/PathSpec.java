@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder, under the name the files use.
+package unnamed;
+
+/**
+ * The vector path builder under another name some callers use; it records the same commands as
+ * {@link PathBuilder}, so a builder made under any of these names fits every caller.
+ */
+public class PathSpec extends PathNodesBuilder {
+    public PathSpec() {
+    }
+
+    public PathSpec(int flags) {
+        super(flags);
+    }
+}

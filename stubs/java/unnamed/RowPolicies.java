@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.foundation.layout RowKt, under the name the files use.
+package unnamed;
+
+/**
+ * Row measure policy factories under the names some files use (horizontal arrangement, vertical alignment).
+ */
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static RecordedMeasurePolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RecordedMeasurePolicy.row(arrangement, alignment);
+    }
+
+    public static RecordedMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RecordedMeasurePolicy.row(arrangement, alignment);
+    }
+
+    public static RecordedMeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RecordedMeasurePolicy.row(arrangement, alignment);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the layout scopes (RowScope, ColumnScope, BoxScope instances), under a name of its own.
+package unnamed;
+
+/**
+ * The receiver handed to a layout's or widget's content lambda; it fits every scope name the files
+ * use. Placement inside a row, column or box is recorded through the modifiers it returns.
+ */
+public final class ScopeInstance implements RowScope, ColumnScope, BoxScope, BoxScope2, ColumnScope2 {
+    public static final ScopeInstance INSTANCE = new ScopeInstance();
+
+    private ScopeInstance() {
+    }
+
+    @Override
+    public UnifiedModifier weight(Modifier2 modifier, float weight) {
+        return modifier.then(new WeightElement(weight, true));
+    }
+
+    @Override
+    public UnifiedModifier align(Modifier2 modifier, Object alignment) {
+        return modifier.then(new AlignElement(alignment));
+    }
+}

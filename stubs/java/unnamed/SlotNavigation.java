@@ -1,0 +1,89 @@
+// Stand-in for com.arkivanov.decompose.router.slot.SlotNavigation (a SimpleNavigation), under the
+// name the files use.
+package unnamed;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The navigation source of a child slot. navigate(transformer, onComplete) sends an event to
+ * every subscriber (the slot host applies the transformer to its configuration and then calls
+ * onComplete). Events sent while one is being delivered are queued and delivered after it, in
+ * order, so subscribers never see them interleaved.
+ */
+public class SlotNavigation {
+    /** One navigation request. */
+    public static final class Event {
+        public final Object transformer;
+        public final Object onComplete;
+
+        public Event(Object transformer, Object onComplete) {
+            this.transformer = transformer;
+            this.onComplete = onComplete;
+        }
+    }
+
+    private final List<kotlin.jvm.functions.Function1<Object, ?>> observers = new ArrayList<>();
+    private final ArrayDeque<Event> queue = new ArrayDeque<>();
+    private boolean delivering;
+
+    /** Sends a navigation event built from transformer and onComplete. */
+    public void navigate(Object transformer, Object onComplete) {
+        accept(new Event(transformer, onComplete));
+    }
+
+    /** Same as navigate, under the other name some files use. */
+    public void addHandler(Object transformer, Object onComplete) {
+        navigate(transformer, onComplete);
+    }
+
+    /** Starts delivering events to observer; the returned handle stops it. */
+    public AutoCloseable subscribe(kotlin.jvm.functions.Function1<Object, ?> observer) {
+        synchronized (this) {
+            observers.add(observer);
+        }
+        return () -> unsubscribe(observer);
+    }
+
+    public synchronized void unsubscribe(kotlin.jvm.functions.Function1<Object, ?> observer) {
+        observers.remove(observer);
+    }
+
+    public synchronized int getSubscriberCount() {
+        return observers.size();
+    }
+
+    private void accept(Event event) {
+        synchronized (this) {
+            queue.add(event);
+            if (delivering) {
+                return;
+            }
+            delivering = true;
+        }
+        try {
+            while (true) {
+                Event next;
+                List<kotlin.jvm.functions.Function1<Object, ?>> targets;
+                synchronized (this) {
+                    next = queue.poll();
+                    if (next == null) {
+                        delivering = false;
+                        return;
+                    }
+                    targets = new ArrayList<>(observers);
+                }
+                for (kotlin.jvm.functions.Function1<Object, ?> observer : targets) {
+                    observer.invoke(next);
+                }
+            }
+        } catch (RuntimeException | Error failure) {
+            synchronized (this) {
+                delivering = false;
+                queue.clear();
+            }
+            throw failure;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt, under the name the files use.
+package unnamed;
+
+/**
+ * The spacer composable under the name some files use; see {@link SpacerComposable}.
+ */
+public final class SpacerKt {
+    private SpacerKt() {
+    }
+
+    public static void Spacer(Composer composer, Modifier2 modifier) {
+        SpacerComposable.Spacer(composer, modifier);
+    }
+}

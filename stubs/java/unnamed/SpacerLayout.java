@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt, under the name the files use.
+package unnamed;
+
+/**
+ * The spacer composable under the name some files use; see {@link SpacerComposable}.
+ */
+public final class SpacerLayout {
+    private SpacerLayout() {
+    }
+
+    public static void spacer(Composer composer, Modifier2 modifier) {
+        SpacerComposable.Spacer(composer, modifier);
+    }
+}

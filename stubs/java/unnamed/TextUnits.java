@@ -1,0 +1,38 @@
+// Stand-in for androidx.compose.ui.unit.TextUnit, under the name the files use.
+package unnamed;
+
+/**
+ * Text sizes as packed TextUnit longs (see {@link ComposeUtils}): making sp values, reading the
+ * value, comparing, and printing.
+ */
+public final class TextUnits {
+    /** The unspecified TextUnit. */
+    public static final long UNSET = ComposeUtils.UNSPECIFIED_TEXT_UNIT;
+
+    private TextUnits() {
+    }
+
+    public static long sp(int value) {
+        return ComposeUtils.sp((float) value);
+    }
+
+    public static float getValue(long textUnit) {
+        return ComposeUtils.textUnitValue(textUnit);
+    }
+
+    public static boolean packedEquals(long first, long second) {
+        return first == second;
+    }
+
+    /** "16.0.sp", "1.5.em" or "Unspecified". */
+    public static String describe(long textUnit) {
+        long type = ComposeUtils.textUnitType(textUnit);
+        if (type == 1) {
+            return getValue(textUnit) + ".sp";
+        }
+        if (type == 2) {
+            return getValue(textUnit) + ".em";
+        }
+        return "Unspecified";
+    }
+}

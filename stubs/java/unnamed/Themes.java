@@ -1,0 +1,11 @@
+// Stand-in for the app theme's composition locals as the shrunk library holds them, under the
+// name the files use.
+package unnamed;
+
+/** The theme's locals under the names these files use; the same objects as {@link LocalKeys}. */
+public final class Themes {
+    public static final CompositionKey localColors = LocalKeys.COLOR_SCHEME_LOCAL;
+
+    private Themes() {
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for helpers the shrinker merged under this name; here: androidx.compose.runtime's state
+// functions (collectAsState, mutableStateOf).
+package unnamed;
+
+/**
+ * The runtime's state functions under this name; see {@link ComposeEffects}. The app's screens
+ * the shrinker also placed here are not part of this stand-in.
+ */
+public final class UiComponents2 {
+    private UiComponents2() {
+    }
+
+    /** collectAsState() of a flow (a StateFlow starts from its current value). */
+    public static FloatState collectAsState(Object flow, Composer composer) {
+        return ComposeEffects.collectAsState(flow, composer);
+    }
+
+    public static FloatState collectAsUiState(Object flow, Composer composer) {
+        return ComposeEffects.collectAsState(flow, composer);
+    }
+
+    public static FloatState u(Object flow, Composer composer) {
+        return ComposeEffects.collectAsState(flow, composer);
+    }
+
+    /** mutableStateOf(value). */
+    public static FloatState createMutableState(Object value) {
+        return ComposeEffects.mutableStateOf(value);
+    }
+}

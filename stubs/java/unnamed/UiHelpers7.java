@@ -1,0 +1,25 @@
+// Stand-in for the helpers the files gather under UiHelpers7; this part is Essenty's lifecycle
+// registry extensions (resume, stop).
+package unnamed;
+
+/**
+ * Helpers the files call on UiHelpers7.
+ */
+public final class UiHelpers7 {
+    private UiHelpers7() {
+    }
+
+    /** Moves target up to RESUMED through every state before it (Essenty's resume()). */
+    public static void moveToResumed(LifecycleRegistry target) {
+        if (target.getState() != LifecycleState2.DESTROYED) {
+            target.moveTo(LifecycleState2.RESUMED);
+        }
+    }
+
+    /** Moves target down to CREATED if it is above it (Essenty's stop()). */
+    public static void moveDownToCreated(LifecycleRegistry target) {
+        if (target.getState().compareTo(LifecycleState2.CREATED) > 0) {
+            target.moveTo(LifecycleState2.CREATED);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.unit.TextUnitKt (sp), under the name the files use.
+package unnamed;
+
+/**
+ * Text sizes in sp as packed TextUnit longs under the name some files use; see
+ * {@link ComposeUtils}.
+ */
+public final class UiRes {
+    private UiRes() {
+    }
+
+    public static long sp(int value) {
+        return ComposeUtils.sp((float) value);
+    }
+}

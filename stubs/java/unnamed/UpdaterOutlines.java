@@ -1,0 +1,13 @@
+// Stand-in for an outlined step of androidx.compose.runtime.Updater (a layout's key-hash update), under
+// the name the files use.
+package unnamed;
+
+/** Sets the compound key hash on the current node through a setter, then runs an action on it. */
+public final class UpdaterOutlines {
+    private UpdaterOutlines() {
+    }
+
+    public static void setHashAndReuse(int keyHash, Composer composer, Object setter, Composer sameComposer, Object action) {
+        NodeUpdates.applyCompositeKeyHash(keyHash, composer, setter, sameComposer, action);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt, under the name the files use.
+package unnamed;
+
+/**
+ * Padding modifiers under the names some files use; see {@link PaddingMath}.
+ */
+public final class Utils {
+    private Utils() {
+    }
+
+    /** modifier followed by the same padding on every side, in dp. */
+    public static UnifiedModifier padding(Modifier2 modifier, float all) {
+        return PaddingMath.all(modifier, all);
+    }
+
+    /** modifier followed by the padding of a padding values object. */
+    public static UnifiedModifier padding(Modifier2 modifier, Object paddingValues) {
+        return PaddingMath.values(modifier, paddingValues);
+    }
+}

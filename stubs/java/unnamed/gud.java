@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.runtime.EffectsKt (LaunchedEffect, SideEffect), under the name the
+// files use.
+package unnamed;
+
+/** The effects under this class's short names; see {@link ComposeEffects}. */
+public final class gud {
+    private gud() {
+    }
+
+    /** LaunchedEffect(key) { effect }. */
+    public static void i(Composer composer, Object effect, Object key) {
+        ComposeEffects.launchedEffect(composer, effect, key);
+    }
+
+    /** LaunchedEffect(key) { effect }. */
+    public static void f(Object key, Object effect, Composer composer) {
+        ComposeEffects.launchedEffect(composer, effect, key);
+    }
+
+    /** LaunchedEffect(*keys) { effect }. */
+    public static void h(Object[] keys, Object effect, Composer composer) {
+        ComposeEffects.launchedEffect(composer, effect, keys);
+    }
+
+    /** LaunchedEffect(key1, key2) { effect }. */
+    public static void j(Object key1, Object key2, Object effect, Composer composer) {
+        ComposeEffects.launchedEffect(composer, effect, key1, key2);
+    }
+
+    /** SideEffect { effect }. */
+    public static void k(Object effect, Composer composer) {
+        ComposeEffects.sideEffect(composer, effect);
+    }
+}

@@ -1,0 +1,53 @@
+// Stand-in for kotlin.collections.SetsKt (setOf, plus, minus), under the name the files use.
+package unnamed;
+
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * Set helpers of the Kotlin standard library. {@code plus} and {@code minus} return a new set in
+ * the original iteration order and leave their input unchanged.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class xtc {
+
+    private xtc() {
+    }
+
+    /** Kotlin {@code setOf(element)}: a read-only set of one element. */
+    public static Set P(Object element) {
+        return Collections.singleton(element);
+    }
+
+    /** Kotlin {@code set + element}. */
+    public static Set N(Set set, Object element) {
+        LinkedHashSet result = new LinkedHashSet(set);
+        result.add(element);
+        return result;
+    }
+
+    /** Kotlin {@code set - element}: the set without that element. */
+    public static Set K(Set set, Object element) {
+        LinkedHashSet result = new LinkedHashSet(set.size());
+        boolean removed = false;
+        for (Object item : set) {
+            if (!removed && Objects.equals(item, element)) {
+                removed = true;
+                continue;
+            }
+            result.add(item);
+        }
+        return result;
+    }
+
+    /** Kotlin {@code set - elements}: the set without any of the given elements. */
+    public static Set L(Set set, Iterable elements) {
+        LinkedHashSet result = new LinkedHashSet(set);
+        for (Object element : elements) {
+            result.remove(element);
+        }
+        return result;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.unit.TextUnitKt, under the short name the files use.
+package unnamed;
+
+/**
+ * Text sizes in sp as packed TextUnit longs under the short name some files use ({@code r});
+ * see {@link ComposeUtils}.
+ */
+public final class zrc {
+    private zrc() {
+    }
+
+    public static long r(int value) {
+        return ComposeUtils.sp((float) value);
+    }
+}
