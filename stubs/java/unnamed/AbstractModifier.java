@@ -51,8 +51,20 @@ public abstract class AbstractModifier implements UnifiedModifier {
     public void applyTo(UiNode node) {
     }
 
-    /** Lets each element of modifier record itself on node. */
+    /** What elements record on a node; cleared before a new modifier records itself. */
+    private static final String[] RECORDED_PROPERTIES = {"enabled", "onClickLabel", "pointerInput", "verticalScroll",
+        "horizontalScroll"};
+
+    /**
+     * Lets each element of modifier record itself on node, after clearing what an earlier modifier
+     * recorded there (so a handler the new modifier no longer has is gone).
+     */
     public static void applyModifier(UiNode node, Object modifier) {
+        node.setOnClick(null);
+        node.setTestTag(null);
+        for (String property : RECORDED_PROPERTIES) {
+            node.setProperty(property, null);
+        }
         if (modifier instanceof Modifier2 chain) {
             for (Modifier2 element : elementsOf(chain)) {
                 if (element instanceof AbstractModifier recording) {
@@ -60,15 +72,5 @@ public abstract class AbstractModifier implements UnifiedModifier {
                 }
             }
         }
-    }
-
-    /** The first element of modifier that has the given class, or null. */
-    public static <T> T findElement(Modifier2 modifier, Class<T> type) {
-        for (Modifier2 element : elementsOf(modifier)) {
-            if (type.isInstance(element)) {
-                return type.cast(element);
-            }
-        }
-        return null;
     }
 }

@@ -18,4 +18,7 @@ public interface Alignment {
 
     /** The offset of a child of the given size inside space, as a packed (x, y). */
     long align(long size, long space, LayoutDirection layoutDirection);
+
+    /** The short name some files use for {@link #align}. */
+    long a(long size, long space, LayoutDirection layoutDirection);
 }

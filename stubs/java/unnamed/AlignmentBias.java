@@ -57,7 +57,7 @@ public final class AlignmentBias implements BoxAlignment, HorizontalAlignment, A
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
-    /** The short name some files use for {@link #align}. */
+    @Override
     public long a(long size, long space, LayoutDirection layoutDirection) {
         return align(size, space, layoutDirection);
     }

@@ -15,8 +15,10 @@ public final class Alignments {
     public static final AlignmentBias TOP_CENTER = AlignmentBias.TOP_CENTER;
     public static final AlignmentBias TOP_END = AlignmentBias.TOP_END;
     public static final AlignmentBias center = AlignmentBias.CENTER;
+    public static final AlignmentBias CENTER = AlignmentBias.CENTER;
     public static final AlignmentBias start = AlignmentBias.START;
     public static final AlignmentBias START = AlignmentBias.START;
+    public static final AlignmentBias columnHorizontalAlignment = AlignmentBias.START;
     public static final AlignmentBias horizontalStart = AlignmentBias.START;
     public static final AlignmentBias startHorizontal = AlignmentBias.START;
     public static final AlignmentBias startHorizontally = AlignmentBias.START;
@@ -31,6 +33,7 @@ public final class Alignments {
     public static final AlignmentBias verticalTop = AlignmentBias.TOP;
     public static final AlignmentBias rowAlignment = AlignmentBias.TOP;
     public static final AlignmentBias centerVertically = AlignmentBias.CENTER_VERTICALLY;
+    public static final AlignmentBias CENTER_VERTICALLY = AlignmentBias.CENTER_VERTICALLY;
     public static final AlignmentBias verticalCenter = AlignmentBias.CENTER_VERTICALLY;
     public static final AlignmentBias bottom = AlignmentBias.BOTTOM;
     public static final ArrangementValue centerArranger = ArrangementValue.CENTER;

@@ -24,11 +24,6 @@ public final class ArrangementValue implements VerticalArrangement {
         this.spacing = spacing;
     }
 
-    /** A fixed gap of space dp between neighbouring children. */
-    public static ArrangementValue spacedBy(float space) {
-        return new ArrangementValue("SpacedBy", space);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof ArrangementValue that && kind.equals(that.kind) && Float.compare(spacing, that.spacing) == 0;

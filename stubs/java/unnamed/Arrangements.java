@@ -15,6 +15,7 @@ public final class Arrangements {
     public static final ArrangementValue standard = ArrangementValue.TOP;
     public static final ArrangementValue start = ArrangementValue.START;
     public static final ArrangementValue horizontalStart = ArrangementValue.START;
+    public static final ArrangementValue START = ArrangementValue.START;
     public static final ArrangementValue rowArrangement = ArrangementValue.START;
     public static final ArrangementValue rowDefault = ArrangementValue.START;
     public static final ArrangementValue center = ArrangementValue.CENTER;

@@ -12,4 +12,9 @@ public final class BackgroundKt {
     public static UnifiedModifier withBackground(Modifier2 modifier, long color, Object shape) {
         return ModifierMath.background(modifier, color, shape);
     }
+
+    /** CompositionLocalProvider (the shrinker placed it here too); see {@link ln4#g}. */
+    public static void provideLocals(Object[] values, Object content, Composer composer, int changed) {
+        ln4.g(values, content, composer, changed);
+    }
 }

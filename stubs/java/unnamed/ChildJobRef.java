@@ -22,7 +22,7 @@ import kotlinx.coroutines.JobSupport;
  * exception handler as a plain launch would.
  */
 @SuppressWarnings("deprecation")
-public class ChildJobRef extends JobSupport implements LaunchedJob, CancellableJob, JobHandle {
+public class ChildJobRef extends JobSupport implements LaunchedJob, CancellableJob, JobHandle, zw8 {
     /**
      * The context the job reports unhandled failures in: the launching scope's, with this job.
      * Null for a job made directly, which leaves failures to its children as a plain Job() does.
@@ -57,7 +57,8 @@ public class ChildJobRef extends JobSupport implements LaunchedJob, CancellableJ
         job.initParentJob(scopeContext.get(Job.Key));
         job.failureContext = scopeContext.plus(job);
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(job.failureContext),
-                context == null ? EmptyCoroutineContext.INSTANCE : context, mode, block);
+                context == null ? EmptyCoroutineContext.INSTANCE : context, mode,
+                (Function2) CoroutineScopeOfAllNames.withScopeReceiver(block));
         // Completing waits for the child, so the job completes when the coroutine does.
         job.makeCompleting$kotlinx_coroutines_core(kotlin.Unit.INSTANCE);
         return job;
@@ -90,6 +91,15 @@ public class ChildJobRef extends JobSupport implements LaunchedJob, CancellableJ
     /** The completed value; throws the failure if the job failed. Only for a completed job. */
     public final Object awaitResult() {
         return getCompletedInternal$kotlinx_coroutines_core();
+    }
+
+    /**
+     * Waits for the job to complete and returns its value (as Deferred.await does), throwing its
+     * failure; returns the suspension marker while it waits.
+     */
+    @SuppressWarnings("unchecked")
+    public final Object awaitValue(kotlin.coroutines.Continuation<?> continuation) {
+        return awaitInternal((kotlin.coroutines.Continuation<Object>) continuation);
     }
 
     /** Whether this job reports its failures itself instead of leaving them to its parent. */

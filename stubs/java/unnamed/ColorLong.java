@@ -6,6 +6,7 @@ package unnamed;
  */
 public final class ColorLong {
     public static final long UNSPECIFIED = ColorMath.UNSPECIFIED;
+    public static final long unspecified = ColorMath.UNSPECIFIED;
     public static final long WHITE = ColorMath.WHITE;
     public static final long DEFAULT_VALUE = ColorMath.UNSPECIFIED;
     public static final long defaultColor = ColorMath.UNSPECIFIED;

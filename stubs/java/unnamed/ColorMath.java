@@ -77,9 +77,6 @@ public final class ColorMath {
         return channel <= 0.04045 ? channel / 12.92 : Math.pow((channel + 0.055) / 1.055, 2.4);
     }
 
-    public static boolean isSpecified(long color) {
-        return color != UNSPECIFIED;
-    }
 
     public static String toString(long color) {
         if (color == UNSPECIFIED) {

@@ -1,15 +1,90 @@
-// Stand-in for androidx.compose.ui.unit.TextUnitKt (sp), under the name the files use.
+// Stand-in for a bag of Compose and Kotlin helpers (sp, modifiers, vector paths, composer steps), under the name the files use.
 package unnamed;
 
 /**
- * Text sizes in sp as packed TextUnit longs under the name some files use; see
+ * Text sizes in sp as packed TextUnit longs, modifier materialising, a few vector path and
+ * composer shortcuts, and the empty serializer array, under the name some files use; see
  * {@link ComposeUtils}.
  */
 public final class ComposeHelpers {
+    /** No serializers: what a class without type parameters reports for them. */
+    public static final KSerializer[] emptyHandlerArray = new KSerializer[0];
+    /** The application context, set once the app starts. */
+    public static volatile android.content.Context appContext;
+
     private ComposeHelpers() {
     }
 
     public static long sp(int value) {
         return ComposeUtils.sp((float) value);
+    }
+
+    public static UnifiedModifier materialize(Composer composer, Modifier2 modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static UnifiedModifier materializeModifier(Composer composer, Modifier2 modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** A new vector path builder whose first command is a move to (x, y). */
+    public static z02 newPath(float x, float y) {
+        return PathFactory.moveTo(x, y);
+    }
+
+    /** Line to (x, y), close the contour, then move to (nextX, nextY). */
+    public static void lineCloseMove(PathBuilder path, float x, float y, float nextX, float nextY) {
+        ComposeUtils.lineCloseMove(path, x, y, nextX, nextY);
+    }
+
+    /** Gives the current node its compound key hash when it is new or the hash changed; see PathFactory. */
+    public static void applyCompositeHash(int hash, Composer composer, Object setKeyHash, Composer sameComposer,
+            Object nextSetter) {
+        PathFactory.applyCompositeHash(hash, composer, setKeyHash, sameComposer, nextSetter);
+    }
+
+    /** Records an empty replace group with key, then gives the error a when without a matching branch throws. */
+    public static RuntimeException noBranchError(int key, Composer composer, boolean isNode) {
+        return ProvideStyle.s(key, composer, isNode);
+    }
+
+    public static RuntimeException groupMismatch(int key, Composer composer, boolean isNode) {
+        return ProvideStyle.s(key, composer, isNode);
+    }
+
+    /** A new vector path builder whose first command is a move to (x, y). */
+    public static z02 moveTo(float x, float y) {
+        return PathFactory.moveTo(x, y);
+    }
+
+    /** Gives the current node its compound key hash when it is new or the hash changed; see PathFactory. */
+    public static void setHashAndAttach(int hash, Composer composer, Object setKeyHash, Composer sameComposer,
+            Object nextSetter) {
+        PathFactory.updateKeyHashAndAttach(hash, composer, setKeyHash, sameComposer, nextSetter);
+    }
+
+    /** The changed flags a restarted composable passes on; see {@link ComposeFlags#changedFlags}. */
+    public static int changedFlags(int flags) {
+        return ComposeFlags.changedFlags(flags);
+    }
+
+    /** CompositionLocalProvider: content composed with values set for their locals. */
+    public static void CompositionLocalProvider(Object[] values, Object content, Composer composer, int changed) {
+        ln4.g(values, content, composer, changed);
+    }
+
+    /** The composable lambda remembered here for key, wrapping block. */
+    public static ComposableContent composableLambda(int key, Object block, Composer composer) {
+        return pc4.remember(key, block, composer);
+    }
+
+    public static RuntimeException invalidGroup(int key, Composer composer, boolean isNode) {
+        return ProvideStyle.s(key, composer, isNode);
+    }
+
+    /** Opens a replace group with key and emits a spacer of the given height in it. */
+    public static void startGroupWithSpacer(Composer composer, int key, Modifier2 modifier, float height,
+            Composer sameComposer) {
+        ComposeUtils.groupSpacer(composer, key, modifier, height, sameComposer);
     }
 }

@@ -10,6 +10,14 @@ public final class ComposeSupport extends NodeUpdates {
     private ComposeSupport() {
     }
 
+    /**
+     * rememberCompositionContext: the context sub-compositions (dialogs, popups) compose under,
+     * which is the composition running here.
+     */
+    public static UiComposition rememberContext(Composer composer) {
+        return composer.getComposition();
+    }
+
     public static kotlin.NoWhenBranchMatchedException unexpectedBranch(int key, Composer composer, boolean isNode) {
         return ComposerErrors.unexpectedBranch(key, composer, isNode);
     }

@@ -18,8 +18,6 @@ import java.util.UUID;
 public class ComposeUtils {
     /** The unit-type bits of an sp TextUnit. */
     public static final long UNIT_TYPE_SP = 1L << 32;
-    /** The unit-type bits of an em TextUnit. */
-    public static final long UNIT_TYPE_EM = 2L << 32;
     /** The unspecified TextUnit: unit type 0 and a NaN value. */
     public static final long UNSPECIFIED_TEXT_UNIT = Float.floatToRawIntBits(Float.NaN) & 0xFFFFFFFFL;
 
@@ -29,11 +27,6 @@ public class ComposeUtils {
     /** The packed TextUnit of value sp. */
     public static long sp(float value) {
         return UNIT_TYPE_SP | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
-    }
-
-    /** The packed TextUnit of value em. */
-    public static long em(float value) {
-        return UNIT_TYPE_EM | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
     public static long sp(int value) {

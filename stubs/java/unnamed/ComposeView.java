@@ -40,7 +40,7 @@ public class ComposeView extends FrameLayout {
     public void setContent(Object content) {
         if (composition == null) {
             composition = new UiComposition();
-            ComposeHost.register(this);
+            ComposeViewRegistry.register(this);
         }
         composition.setHostLocals(HostLocals.provide(this));
         composition.setContent(content);

@@ -15,6 +15,8 @@ public interface CompositionLocals {
     wvd editorLocal = new wvd(null);
     wvd LOCAL_VIEW = HostLocals.VIEW;
     wvd LOCAL_SINK = new wvd(null);
+    wvd hoverIconService = new wvd(null);
+    wvd SCROLL_CONFIG = new wvd(null);
     wvd localCallback = callbackLocal;
     wvd density = localDensity;
     wvd callback = callbackLocal;

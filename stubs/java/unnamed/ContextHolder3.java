@@ -2,14 +2,28 @@
 package unnamed;
 
 /**
- * Modifier functions under the names some files use; see {@link ModifierMath}.
+ * Test-tag modifiers under the names some files use (see {@link ModifierMath}), and the
+ * application context the app stores here at start.
  */
 public final class ContextHolder3 {
+    /** The application context, set once the app starts. */
+    public static volatile android.content.Context appContext;
+
     private ContextHolder3() {
     }
 
     /** modifier followed by a test tag. */
     public static UnifiedModifier testTag(Modifier2 modifier, String tag) {
+        return ModifierMath.testTag(modifier, tag);
+    }
+
+    /** modifier followed by a test tag. */
+    public static UnifiedModifier withTag(Modifier2 modifier, String tag) {
+        return ModifierMath.testTag(modifier, tag);
+    }
+
+    /** modifier followed by a test tag. */
+    public static UnifiedModifier withTestTag(Modifier2 modifier, String tag) {
         return ModifierMath.testTag(modifier, tag);
     }
 }

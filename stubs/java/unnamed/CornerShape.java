@@ -56,9 +56,6 @@ public final class CornerShape {
         return value;
     }
 
-    public synchronized boolean isInitialized() {
-        return initialized;
-    }
 
     @Override
     public boolean equals(Object other) {

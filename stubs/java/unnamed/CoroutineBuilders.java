@@ -58,11 +58,12 @@ public class CoroutineBuilders {
      */
     @SuppressWarnings("unchecked")
     public static Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> asSuspendFunction(Object block) {
+        // The body gets a scope that carries the files' scope names (see CoroutineScopeOfAllNames).
         if (block instanceof Function2<?, ?, ?> function) {
-            return (Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object>) function;
+            return CoroutineScopeOfAllNames.withScopeReceiver(function);
         }
         if (block instanceof SuspendLambda lambda) {
-            return (scope, completion) -> lambda.invoke(scope, completion);
+            return (scope, completion) -> lambda.invoke(CoroutineScopeOfAllNames.receiverOf(scope), completion);
         }
         throw new IllegalArgumentException("Not a suspend function of two arguments: " + block);
     }

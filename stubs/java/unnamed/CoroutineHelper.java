@@ -10,4 +10,8 @@ public final class CoroutineHelper {
     public static int interleaveBits(int flags) {
         return RecomposeScope.interleaveBits(flags);
     }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScope.interleaveBits(flags);
+    }
 }

@@ -7,15 +7,25 @@ import java.util.Objects;
 /**
  * A mutable state: reading it while composing records the read, and writing a different value
  * asks every composition that read it for a new pass. Values are compared with equals (the
- * structural-equality policy) unless made with {@link #referential}.
+ * structural-equality policy) unless made with {@link #referential}; a policy object of the
+ * files is kept ({@link #policy()}) but values are still compared with equals.
  *
  * It implements every state type the files name, so one instance can be held under any of them.
- * {@link MutableStateImpl} is the same class under a plain name.
+ * {@link MutableStateImpl}, {@link SnapshotStateImpl} and {@link MutableStateHolder} are the same
+ * class under other names.
  */
 public class FloatState implements StateValue, UiStateHolder, AnimatedValue, AnimatedState, ima, vud, udb, iz6, iub, MutableState,
-        MutableValue, ObservableState, UpdatedState, MutableValueState, ContentSlot2 {
+        MutableValue, ObservableState, UpdatedState, MutableValueState, ContentSlot2, UpdateState {
+    private static final Object REFERENTIAL_POLICY = new Object() {
+        @Override
+        public String toString() {
+            return "ReferentialEqualityPolicy";
+        }
+    };
+
     private volatile Object value;
     private final boolean referentialEquality;
+    private Object policy = StructuralPolicy.INSTANCE;
 
     public FloatState(Object value) {
         this(value, false);
@@ -24,11 +34,22 @@ public class FloatState implements StateValue, UiStateHolder, AnimatedValue, Ani
     public FloatState(Object value, boolean referentialEquality) {
         this.value = value;
         this.referentialEquality = referentialEquality;
+        if (referentialEquality) {
+            this.policy = REFERENTIAL_POLICY;
+        }
     }
 
     /** A state with a mutation policy object of the files (compared structurally here). */
     public FloatState(Object value, Object policy) {
         this(value, false);
+        if (policy != null) {
+            this.policy = policy;
+        }
+    }
+
+    /** The mutation policy this state was made with. */
+    public Object policy() {
+        return policy;
     }
 
     /** A state whose writes count as changes whenever the new value is another instance. */

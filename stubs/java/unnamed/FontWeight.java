@@ -17,18 +17,21 @@ public class FontWeight implements Comparable<FontWeight> {
     public static final FontWeight body = new FontWeight(400);
     public static final FontWeight standard = new FontWeight(400);
     public static final FontWeight e = new FontWeight(400);
+    public static final FontWeight bodyWeight = new FontWeight(400);
     public static final FontWeight MEDIUM = new FontWeight(500);
     public static final FontWeight Medium = new FontWeight(500);
     public static final FontWeight medium = new FontWeight(500);
     public static final FontWeight LABEL_WEIGHT = new FontWeight(500);
     public static final FontWeight label = new FontWeight(500);
     public static final FontWeight f = new FontWeight(500);
+    public static final FontWeight labelWeight = new FontWeight(500);
     public static final FontWeight SEMI_BOLD = new FontWeight(600);
     public static final FontWeight semiBold = new FontWeight(600);
     public static final FontWeight bold = new FontWeight(600);
     public static final FontWeight HEADING_WEIGHT = new FontWeight(600);
     public static final FontWeight headline = new FontWeight(600);
     public static final FontWeight emphasized = new FontWeight(600);
+    public static final FontWeight titleWeight = new FontWeight(600);
     public static final FontWeight BOLD = new FontWeight(700);
     public static final FontWeight Bold = new FontWeight(700);
     public static final FontWeight g = new FontWeight(700);
@@ -43,9 +46,6 @@ public class FontWeight implements Comparable<FontWeight> {
         this.weight = weight;
     }
 
-    public int getWeight() {
-        return weight;
-    }
 
     @Override
     public int compareTo(FontWeight other) {

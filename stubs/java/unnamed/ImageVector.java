@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * tint and the tree of groups and paths under {@code root}. Each image gets its own generation
  * key. Kept as values; nothing is drawn.
  */
-public final class ImageVector {
+public final class ImageVector implements VectorIcon, VectorImage, fm8 {
     private static final AtomicInteger NEXT_KEY = new AtomicInteger();
 
     public final String name;

@@ -123,11 +123,11 @@ public class ImageVectorBuilder {
     }
 
     /** Adds a path to the innermost open group. */
-    public ImageVectorBuilder addPathTo(List<?> pathData, int fillType, String pathName, Object fill, float fillAlpha,
+    private ImageVectorBuilder addPathTo(List<?> pathData, int fillType, String pathName, Object fill, float fillAlpha,
             Object stroke, float strokeAlpha, float strokeLineWidth, int strokeLineCap, int strokeLineJoin,
             float strokeLineMiter) {
         checkNotBuilt();
-        groups.peek().children.add(new VectorPath(pathName, pathData, fillType, fill, fillAlpha, stroke, strokeAlpha,
+        groups.peek().children.add(new VectorPathNode(pathName, pathData, fillType, fill, fillAlpha, stroke, strokeAlpha,
                 strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter));
         return this;
     }

@@ -50,7 +50,12 @@ class KoinAppBuilder {
         return this
     }
 
+    /** Whether a definition may replace an earlier one of the same type (Koin's default: yes). */
+    var allowOverride: Boolean = true
+        private set
+
     fun allowOverride(allow: Boolean): KoinAppBuilder {
+        allowOverride = allow
         application.allowOverride(allow)
         return this
     }
@@ -66,6 +71,24 @@ class KoinContainer(private val application: KoinApplication) {
 
     fun start() {
         application.createEagerInstances()
+    }
+
+    /**
+     * Loads the Koin modules in modules, in list order; with allowOverride a later definition
+     * replaces an earlier one of the same type. Entries that are not Koin modules cannot be read
+     * by this container: each is reported through Koin's logger and skipped.
+     */
+    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
+    fun loadModules(modules: List<*>, allowOverride: Boolean) {
+        val koinModules = ArrayList<Module>()
+        for (entry in modules) {
+            if (entry is Module) {
+                koinModules.add(entry)
+            } else {
+                koin.logger.error("Skipped a module that is not a Koin module: " + (entry?.javaClass?.name ?: "null"))
+            }
+        }
+        koin.loadModules(koinModules, allowOverride)
     }
 
     fun get(clazz: KClass<*>, qualifier: Qualifier?, parameters: ParametersDefinition?): Any? =

@@ -28,4 +28,9 @@ public final class LayoutHelpers {
     public static z02 pathStartingAt(float x, float y) {
         return PathFactory.moveTo(x, y);
     }
+
+    /** Line to (x, y), close the contour, then move to (nextX, nextY). */
+    public static void closeAndMoveTo(PathBuilder path, float x, float y, float nextX, float nextY) {
+        ComposeUtils.lineCloseMove(path, x, y, nextX, nextY);
+    }
 }

@@ -44,4 +44,15 @@ public final class ListUtils {
     public static void sort(List list, Comparator comparator) {
         list.sort(comparator);
     }
+
+    // kotlinx.coroutines.flow.launchIn, which the shrinker placed under this name too.
+
+    /** Collects {@code flow} in a new coroutine of {@code scope}; see {@link AppUiHelpers#launchIn}. */
+    public static ChildJobRef launchIn(Object flow, kotlinx.coroutines.CoroutineScope scope) {
+        return AppUiHelpers.launchIn(flow, scope);
+    }
+
+    public static ChildJobRef collectIn(Object flow, kotlinx.coroutines.CoroutineScope scope) {
+        return AppUiHelpers.launchIn(flow, scope);
+    }
 }

@@ -15,4 +15,10 @@ public class MessagingUtils {
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         SerializationErrors.throwMissingFields(seen, goldenMask, descriptor);
     }
+
+    /** The day of the moment in the device's time zone, as the app shows dates: dd.MM.yyyy. */
+    public static String formatDate(BirthDate instant) {
+        return java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy")
+                .format(instant.value.atZone(java.time.ZoneId.systemDefault()));
+    }
 }

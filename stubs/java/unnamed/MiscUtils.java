@@ -149,4 +149,19 @@ public final class MiscUtils {
     public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
         return iterable instanceof Collection<?> collection ? collection.size() : defaultSize;
     }
+
+    /** kotlinx.datetime {@code Instant.fromEpochSeconds(seconds)}. */
+    public static BirthDate fromEpochSecond(long epochSeconds) {
+        return BirthDate.fromEpochSeconds(epochSeconds, 0L);
+    }
+
+    /** kotlinx.datetime {@code Instant.fromEpochSeconds(seconds, nanos)} (the nanoseconds come first here). */
+    public static BirthDate fromEpochSecondAndNanos(int nanosecondAdjustment, long epochSeconds) {
+        return BirthDate.fromEpochSeconds(epochSeconds, nanosecondAdjustment);
+    }
+
+    /** kotlinx.datetime {@code Instant.fromEpochMilliseconds(millis)}. */
+    public static BirthDate toInstant(long epochMilliseconds) {
+        return BirthDate.fromEpochMilliseconds(epochMilliseconds);
+    }
 }

@@ -43,6 +43,12 @@ public final class Paddings {
         return PaddingMath.each(modifier, start, top, end, bottom, mask);
     }
 
+    /** Padding values of start, top, end and bottom, in dp; mask bits 0 to 3 leave a side at 0. */
+    public static ContentPadding paddingValues(float start, float top, float end, float bottom, int mask) {
+        return new ContentPadding((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+
     /** modifier followed by horizontal and vertical padding, in dp. */
     public static UnifiedModifier paddingSymmetric(Modifier2 modifier, float horizontal, float vertical) {
         return PaddingMath.symmetric(modifier, horizontal, vertical);

@@ -130,9 +130,6 @@ public class PathBuilder {
         return curveTo(x1, y1, x2, y2, x3, y3);
     }
 
-    public final PathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        return add(new RelativeCurveToNode(dx1, dy1, dx2, dy2, dx3, dy3));
-    }
 
     public final PathBuilder quadTo(float x1, float y1, float x2, float y2) {
         return add(new QuadToNode(x1, y1, x2, y2));
@@ -152,8 +149,4 @@ public class PathBuilder {
         return arcTo(radiusX, radiusY, theta, x, y);
     }
 
-    public final PathBuilder arcToRelative(float radiusX, float radiusY, float theta, boolean isMoreThanHalf,
-            boolean isPositiveArc, float dx, float dy) {
-        return add(new RelativeArcToNode(radiusX, radiusY, theta, isMoreThanHalf, isPositiveArc, dx, dy));
-    }
 }

@@ -45,4 +45,9 @@ public final class PathHelpers {
     public static void setHashAndAttach(int keyHash, Composer composer, Object setter, Composer sameComposer, Object action) {
         NodeUpdates.applyCompositeKeyHash(keyHash, composer, setter, sameComposer, action);
     }
+
+    /** A new path builder whose first command is a move to (x, y). */
+    public static z02 moveTo(float x, float y) {
+        return PathFactory.moveTo(x, y);
+    }
 }

@@ -27,6 +27,8 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor {
     private List classAnnotations;
     private Map<String, Integer> indices = Collections.emptyMap();
     private SerialDescriptor[] childDescriptors;
+    /** Descriptors of the serializer's type parameters (SerialDescriptor[]), built on first use. */
+    protected final kotlin.Lazy typeParameterDescriptors = kotlin.LazyKt.lazy(this::buildTypeParameterDescriptors);
 
     public PluginGeneratedSerialDescriptor(String serialName, KSerializer generatedSerializer, int elementsCount) {
         this.serialName = serialName;
@@ -36,6 +38,16 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor {
         Arrays.fill(names, "[UNINITIALIZED]");
         this.optional = new boolean[elementsCount];
         this.propertyAnnotations = new List[elementsCount];
+    }
+
+    private SerialDescriptor[] buildTypeParameterDescriptors() {
+        KSerializer[] parameters = generatedSerializer instanceof GeneratedSerializer generated
+                ? generated.typeParametersSerializers() : new KSerializer[0];
+        SerialDescriptor[] descriptors = new SerialDescriptor[parameters.length];
+        for (int i = 0; i < parameters.length; i++) {
+            descriptors[i] = parameters[i].getDescriptor();
+        }
+        return descriptors;
     }
 
     /** Adds the next element, with whether it may be absent from the input. */

@@ -846,4 +846,19 @@ public final class ProvideStyle {
         path.close();
         path.moveTo(nextX, nextY);
     }
+
+    // Composition-local providing, which the shrinker placed under this name too.
+
+    /** local set to value, for CompositionLocalProvider. */
+    public static ty1 provide(Object value, Object local) {
+        return new ty1(local, value, true);
+    }
+
+    public static ty1 provideValue(Object value, Object local) {
+        return new ty1(local, value, true);
+    }
+
+    public static ty1 create(Object value, Object local) {
+        return new ty1(local, value, true);
+    }
 }

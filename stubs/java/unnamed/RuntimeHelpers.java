@@ -26,4 +26,9 @@ public final class RuntimeHelpers {
     public static int ordinalMinusOne(int unboxed) {
         return unboxed - 1;
     }
+
+    /** CompositionLocalProvider (the shrinker placed it here too); see {@link ln4#g}. */
+    public static void provide(Object[] values, Object content, Composer composer, int changed) {
+        ln4.g(values, content, composer, changed);
+    }
 }

@@ -4,33 +4,24 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.Map;
+import java.util.Set;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
-import kotlinx.serialization.SerializationException;
-import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Serializer of a sealed class: each subclass has its own serializer, chosen by the value's class
- * when writing and by its serial name when reading. In JSON the subclass is written as its object
- * with a discriminator key holding the subclass's serial name first, as kotlinx.serialization's Json
- * does: "type", unless the class or the subclass's descriptor carries a {@link Discriminated}
- * annotation naming another key.
+ * when writing and by its serial name when reading; the JSON form is that of
+ * {@link AbstractPolymorphicSerializer}.
  */
-public final class SealedClassSerializer implements KSerializer {
-
-    /** The default JSON key holding the subclass's serial name. */
-    public static final String CLASS_DISCRIMINATOR = "type";
-
-    private final Annotation[] classAnnotations;
+public class SealedClassSerializer extends AbstractPolymorphicSerializer {
 
     private final SerialDescriptor descriptor;
+    private final Object baseClass;
     private final Map<Class<?>, KSerializer> byClass = new HashMap<>();
-    private final Object[] subclasses;
     private final KSerializer[] subclassSerializers;
+    private final Annotation[] classAnnotations;
     private Map<String, KSerializer> bySerialName;
 
     /**
@@ -44,9 +35,9 @@ public final class SealedClassSerializer implements KSerializer {
             throw new IllegalArgumentException("All subclasses of sealed class " + serialName + " should be marked @Serializable");
         }
         this.descriptor = new BasicSerialDescriptor(serialName, SerialDescriptor.KIND_POLYMORPHIC);
-        this.subclasses = subclasses;
-        this.classAnnotations = classAnnotations;
+        this.baseClass = baseClass;
         this.subclassSerializers = subclassSerializers;
+        this.classAnnotations = classAnnotations;
         for (int index = 0; index < subclasses.length; index++) {
             byClass.put(javaClassOf(subclasses[index]), subclassSerializers[index]);
         }
@@ -82,18 +73,39 @@ public final class SealedClassSerializer implements KSerializer {
         return descriptor;
     }
 
-    private KSerializer serializerFor(Object value) {
+    @Override
+    public Object getBaseClass() {
+        return baseClass;
+    }
+
+    @Override
+    protected Annotation[] classAnnotations() {
+        return classAnnotations;
+    }
+
+    @Override
+    protected Set<String> discriminatorCandidates() {
+        Set<String> keys = new LinkedHashSet<>();
+        for (KSerializer serializer : subclassSerializers) {
+            keys.add(discriminatorFor(serializer));
+        }
+        keys.addAll(super.discriminatorCandidates());
+        return keys;
+    }
+
+    @Override
+    public KSerializer findPolymorphicSerializerOrNull(Encoder encoder, Object value) {
         for (Class<?> type = value.getClass(); type != null; type = type.getSuperclass()) {
             KSerializer serializer = byClass.get(type);
             if (serializer != null) {
                 return serializer;
             }
         }
-        throw new SerializationException("Serializer for subclass '" + value.getClass().getSimpleName()
-                + "' is not found in the polymorphic scope of '" + descriptor.getSerialName() + "'");
+        return null;
     }
 
-    private KSerializer serializerFor(String serialName) {
+    @Override
+    public KSerializer findPolymorphicSerializerOrNull(CompositeDecoder decoder, String serialName) {
         if (bySerialName == null) {
             Map<String, KSerializer> map = new LinkedHashMap<>();
             for (KSerializer serializer : subclassSerializers) {
@@ -101,80 +113,6 @@ public final class SealedClassSerializer implements KSerializer {
             }
             bySerialName = map;
         }
-        KSerializer serializer = bySerialName.get(serialName);
-        if (serializer == null) {
-            throw new SerializationException("Serializer for subclass '" + serialName
-                    + "' is not found in the polymorphic scope of '" + descriptor.getSerialName() + "'");
-        }
-        return serializer;
-    }
-
-    /** The discriminator named by a {@link Discriminated} among annotations, or null. */
-    private static String discriminatorIn(Iterable<?> annotations) {
-        for (Object annotation : annotations) {
-            if (annotation instanceof Discriminated discriminated) {
-                return discriminated.discriminator();
-            }
-        }
-        return null;
-    }
-
-    /** The key naming the subclass written by serializer. */
-    private String discriminatorFor(KSerializer serializer) {
-        String key = discriminatorIn(java.util.Arrays.asList(classAnnotations));
-        if (key == null) {
-            key = discriminatorIn(serializer.getDescriptor().getAnnotations());
-        }
-        return key != null ? key : CLASS_DISCRIMINATOR;
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        KSerializer serializer = serializerFor(value);
-        String serialName = serializer.getDescriptor().getSerialName();
-        if (encoder instanceof JsonTreeEncoder jsonEncoder) {
-            JsonElement element = JsonTreeEncoder.encodeToTree(serializer, value);
-            if (!(element instanceof JsonObject object)) {
-                throw new SerializationException("Subclass " + serialName + " of " + descriptor.getSerialName() + " is not written as an object");
-            }
-            Map<String, JsonElement> fields = new LinkedHashMap<>();
-            fields.put(discriminatorFor(serializer), JsonElementKt.JsonPrimitive(serialName));
-            fields.putAll(object);
-            jsonEncoder.encodeJsonElement(new JsonObject(fields));
-            return;
-        }
-        // Any other format: a structure of the serial name and the value.
-        CompositeEncoder output = encoder.beginStructure(descriptor);
-        output.encodeStringElement(descriptor, 0, serialName);
-        output.encodeSerializableElement(descriptor, 1, serializer, value);
-        output.endStructure(descriptor);
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        if (!(decoder instanceof JsonTreeDecoder jsonDecoder)) {
-            throw new SerializationException(descriptor.getSerialName() + " can be read only from JSON");
-        }
-        JsonElement element = jsonDecoder.decodeJsonElement();
-        if (!(element instanceof JsonObject object)) {
-            throw new SerializationException("Expected a JSON object for " + descriptor.getSerialName() + " but found " + element);
-        }
-        // The key is the one the subclasses are written with; the first candidate present wins.
-        java.util.Set<String> keys = new java.util.LinkedHashSet<>();
-        for (KSerializer serializer : subclassSerializers) {
-            keys.add(discriminatorFor(serializer));
-        }
-        keys.add(CLASS_DISCRIMINATOR);
-        JsonElement type = null;
-        for (String key : keys) {
-            type = object.get(key);
-            if (type != null) {
-                break;
-            }
-        }
-        if (!(type instanceof JsonPrimitive primitive) || !primitive.isString()) {
-            throw new SerializationException("Class discriminator " + keys + " is missing for " + descriptor.getSerialName());
-        }
-        return JsonTreeDecoder.decodeFromTree(serializerFor(primitive.getContent()), object);
+        return bySerialName.get(serialName);
     }
 }

@@ -33,6 +33,11 @@ public interface SerialDescriptor {
         return getSerialName();
     }
 
+    /** The serial name, under another name the files call. */
+    default String serialName() {
+        return getSerialName();
+    }
+
     /** The kind, one of the KIND_ constants for the descriptors written here. */
     default Object getKind() {
         return e();

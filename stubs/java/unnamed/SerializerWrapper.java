@@ -6,9 +6,9 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * Serializer of a list whose elements share one serializer: written as a structure of kind LIST
- * whose element indexes are the positions, read back into an ArrayList. The second constructor
- * argument is the collection variant the files pass; 0 (the only one they pass) is the list.
+ * Serializer of a list or set whose elements share one serializer: written as a structure of kind
+ * LIST whose element indexes are the positions. The second constructor argument is the collection
+ * variant the files pass: 0 reads back an ArrayList, 1 a HashSet and 2 a LinkedHashSet.
  */
 public class SerializerWrapper implements KSerializer {
 
@@ -17,7 +17,7 @@ public class SerializerWrapper implements KSerializer {
     private SerialDescriptor descriptor;
 
     public SerializerWrapper(KSerializer elementSerializer, int variant) {
-        if (variant != 0) {
+        if (variant < 0 || variant > 2) {
             throw new IllegalArgumentException("Unsupported collection variant " + variant);
         }
         this.elementSerializer = elementSerializer;
@@ -27,7 +27,9 @@ public class SerializerWrapper implements KSerializer {
     @Override
     public SerialDescriptor getDescriptor() {
         if (descriptor == null) {
-            descriptor = new BasicSerialDescriptor("kotlin.collections.ArrayList", SerialDescriptor.KIND_LIST,
+            String serialName = variant == 0 ? "kotlin.collections.ArrayList"
+                    : variant == 1 ? "kotlin.collections.HashSet" : "kotlin.collections.LinkedHashSet";
+            descriptor = new BasicSerialDescriptor(serialName, SerialDescriptor.KIND_LIST,
                     elementSerializer.getDescriptor());
         }
         return descriptor;
@@ -67,7 +69,10 @@ public class SerializerWrapper implements KSerializer {
             }
         }
         input.endStructure(serialDescriptor);
-        return result;
+        if (variant == 1) {
+            return new java.util.HashSet(result);
+        }
+        return variant == 2 ? new java.util.LinkedHashSet(result) : result;
     }
 
     @Override

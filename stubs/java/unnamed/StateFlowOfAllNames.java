@@ -9,11 +9,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * A mutable state flow that can be kept in a field of any of the files' names for one
- * ({@link yud}, {@link MutableStateFlow}, {@link StateFlowHolder}, {@link StateFlowImpl}). All of
+ * ({@link yud}, {@link MutableStateFlow}, {@link StateFlowHolder}, {@link StateFlowImpl},
+ * {@link ValueFlow}). All of
  * its work is done by a kotlinx.coroutines MutableStateFlow: values are conflated, equal values
  * are not re-emitted, and collectors get the current value first.
  */
-public final class StateFlowOfAllNames implements MutableStateFlow, StateFlowHolder, StateFlowImpl {
+public final class StateFlowOfAllNames implements MutableStateFlow, StateFlowHolder, StateFlowImpl, ValueFlow {
     private final kotlinx.coroutines.flow.MutableStateFlow<Object> delegate;
 
     public StateFlowOfAllNames(Object initial) {
@@ -72,5 +73,11 @@ public final class StateFlowOfAllNames implements MutableStateFlow, StateFlowHol
     @Override
     public String toString() {
         return "MutableStateFlow(" + delegate.getValue() + ")";
+    }
+
+    /** The files' short name for {@code collect} (yud and ValueFlow both give it). */
+    @Override
+    public Object a(vw7 collector, es4 continuation) {
+        return collect(collector, continuation);
     }
 }

@@ -92,4 +92,9 @@ public final class StringHelpers {
     public static FloatState collectAsState(Object flow, Composer composer) {
         return ComposeEffects.collectAsState(flow, composer);
     }
+
+    /** The text of a NOT NULL column of a query row; a null value raises NullPointerException. */
+    public static String requireString(SqlCursor cursor, int index) {
+        return CursorReads.requireString(cursor, index);
+    }
 }

@@ -12,4 +12,9 @@ public final class TestTags {
     public static UnifiedModifier testTag(Modifier2 modifier, String tag) {
         return ModifierMath.testTag(modifier, tag);
     }
+
+    /** modifier followed by a test tag. */
+    public static UnifiedModifier tag(Modifier2 modifier, String tag) {
+        return ModifierMath.testTag(modifier, tag);
+    }
 }

@@ -13,11 +13,16 @@ public final class TextRangeUtils {
     public static final int EMPTY = 0;
     public static final int UNSET = 0;
     public static final int initMarker = 0;
+    /** The empty range at offset 0. */
+    public static final long ZERO = 0L;
 
     public final long packedValue;
+    /** The same packed range under the other name some files read. */
+    public final long packedRange;
 
     public TextRangeUtils(long packedValue) {
         this.packedValue = packedValue;
+        this.packedRange = packedValue;
     }
 
     public static int start(long range) {

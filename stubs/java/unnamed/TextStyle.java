@@ -49,40 +49,10 @@ public class TextStyle {
         return color;
     }
 
-    public long getFontSize() {
-        return fontSize;
-    }
 
-    public FontWeight getFontWeight() {
-        return fontWeight;
-    }
 
-    public long getLetterSpacing() {
-        return letterSpacing;
-    }
 
-    public long getLineHeight() {
-        return lineHeight;
-    }
 
-    public int getTextAlign() {
-        return textAlign;
-    }
-
-    /** This style with other's specified values on top. */
-    public jfe merge(TextStyle other) {
-        if (other == null) {
-            return jfe.of(this);
-        }
-        return new jfe(other.color != ColorMath.UNSPECIFIED ? other.color : color,
-                ComposeUtils.textUnitType(other.fontSize) != 0 ? other.fontSize : fontSize,
-                other.fontWeight != null ? other.fontWeight : fontWeight,
-                other.fontFamily != null ? other.fontFamily : fontFamily,
-                ComposeUtils.textUnitType(other.letterSpacing) != 0 ? other.letterSpacing : letterSpacing,
-                ComposeUtils.textUnitType(other.lineHeight) != 0 ? other.lineHeight : lineHeight,
-                other.lineHeightStyle != null ? other.lineHeightStyle : lineHeightStyle,
-                other.textAlign != 0 ? other.textAlign : textAlign);
-    }
 
     private static jfe copyOfStyle(TextStyle base, long color, long fontSize, FontWeight fontWeight, Object fontFamily,
             long letterSpacing, long lineHeight, Object lineHeightStyle, int mask) {

@@ -11,6 +11,7 @@ public final class TypeScale {
     public static final TypeScale Small = new TypeScale("Small");
     /** The default text style: every value unspecified. */
     public static final jfe base = jfe.d;
+    public static final jfe BASE = jfe.d;
 
     public final String name;
 

@@ -7,11 +7,13 @@ package unnamed;
  * these files give them. (The colour and font names are what the node setters were
  * called in the files.)
  */
-public final class UiDefaults {
+public final class UiDefaults implements NodeFactory {
     public static final UiDefaults INSTANCE = new UiDefaults();
 
     /** The composer's empty-slot marker. */
     public static final Object a = Composer.EMPTY;
+    /** The structural-equality mutation policy of mutable states. */
+    public static final StructuralPolicy structuralPolicy = StructuralPolicy.INSTANCE;
     public static final UiNodeConstructor b = UiNode.constructor;
     public static final UiNodeSetter d = UiNodeSetter.MODIFIER;
     public static final UiNodeSetter e = UiNodeSetter.LOCALS;
@@ -54,5 +56,11 @@ public final class UiDefaults {
     public static final UiNodeSetter keyHashAction = UiNodeSetter.REUSE;
 
     private UiDefaults() {
+    }
+
+    /** The holder's instance also serves as a node factory in some files: a new layout node. */
+    @Override
+    public UiNode invoke() {
+        return new UiNode();
     }
 }

@@ -48,6 +48,19 @@ public final class UiHelpers6 {
         return CoroutineScopeKt.coroutineScope(CoroutineBuilders.asSuspendFunction(block), (kotlin.coroutines.Continuation<Object>) continuation);
     }
 
+    // Kotlin's Throwable.addSuppressed (kotlin.ExceptionsKt), which the shrinker placed under this name too.
+
+    /** Adds {@code suppressed} to {@code failure}'s suppressed exceptions, unless they are the same. */
+    public static void addSuppressed(Throwable failure, Throwable suppressed) {
+        if (failure != suppressed) {
+            failure.addSuppressed(suppressed);
+        }
+    }
+
+    public static void addSuppressedCompat(Throwable failure, Throwable suppressed) {
+        addSuppressed(failure, suppressed);
+    }
+
     // Compose's updateChangedFlags, which the shrinker placed under this name too.
 
     /** The changed flags a restart lambda passes on; see {@link RecomposeScope#interleaveBits}. */

@@ -8,6 +8,7 @@ public final class UiLocals {
     public static final wvd layoutDirection = CompositionLocals.layoutDirection;
     public static final wvd keyboard = CompositionLocals.keyboardController;
     public static final wvd localController = CompositionLocals.keyboardController;
+    public static final wvd controller = new wvd(null);
     public static final wvd hostServices = new wvd(null);
     public static final wvd handler = new wvd(null);
     public static final wvd fontResolver = new wvd(null);

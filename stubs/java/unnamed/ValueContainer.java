@@ -5,7 +5,7 @@ package unnamed;
  * The result of a database call, already available: getValue() returns it. INSTANCE is the result
  * of a call that returns nothing (its value is kotlin.Unit).
  */
-public interface ValueContainer {
+public interface ValueContainer extends QueryResult, ExecuteResult {
     ValueContainer INSTANCE = new Done();
 
     Object getValue();

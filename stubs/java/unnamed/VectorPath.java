@@ -1,44 +1,15 @@
-// Stand-in for androidx.compose.ui.graphics.vector.VectorPath, under the name the files use.
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder, under the name the files use.
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
 /**
- * One path of a vector image: its commands, fill and stroke (brushes such as {@link SolidBrush},
- * or null for none) and stroke settings. Kept as values; nothing is drawn.
+ * The vector path builder under another name some callers use; it records the same commands as
+ * {@link PathBuilder}, so a builder made under any of these names fits every caller.
  */
-public final class VectorPath {
-    public final String name;
-    public final List<Object> pathData;
-    public final int fillType;
-    public final Object fill;
-    public final float fillAlpha;
-    public final Object stroke;
-    public final float strokeAlpha;
-    public final float strokeLineWidth;
-    public final int strokeLineCap;
-    public final int strokeLineJoin;
-    public final float strokeLineMiter;
-
-    public VectorPath(String name, List<?> pathData, int fillType, Object fill, float fillAlpha, Object stroke,
-            float strokeAlpha, float strokeLineWidth, int strokeLineCap, int strokeLineJoin, float strokeLineMiter) {
-        this.name = name;
-        this.pathData = Collections.unmodifiableList(new ArrayList<Object>(pathData));
-        this.fillType = fillType;
-        this.fill = fill;
-        this.fillAlpha = fillAlpha;
-        this.stroke = stroke;
-        this.strokeAlpha = strokeAlpha;
-        this.strokeLineWidth = strokeLineWidth;
-        this.strokeLineCap = strokeLineCap;
-        this.strokeLineJoin = strokeLineJoin;
-        this.strokeLineMiter = strokeLineMiter;
+public class VectorPath extends PathSpec {
+    public VectorPath() {
     }
 
-    @Override
-    public String toString() {
-        return "VectorPath(name=" + name + ", fill=" + fill + ", stroke=" + stroke + ", nodes=" + pathData.size() + ")";
+    public VectorPath(int flags) {
+        super(flags);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.reflect.KCallable;
  * implement {@code invoke} through the function interface they declare. Two references are equal
  * when they name the same function of the same owner with the same receiver.
  */
-public class e88 extends CallableReference {
+public class e88 extends CallableReference implements DismissFunction {
 
     private final int arity;
     private final int flags;

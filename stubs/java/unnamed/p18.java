@@ -10,7 +10,11 @@ public final class p18 extends FontWeight {
     public static final p18 f = new p18(500);
     public static final p18 g = new p18(700);
 
+    /** The weight under the short name some files read. */
+    public final int a;
+
     public p18(int weight) {
         super(weight);
+        this.a = weight;
     }
 }

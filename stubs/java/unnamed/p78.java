@@ -6,5 +6,5 @@ package unnamed;
  * Extends the Kotlin function type, so an instance can be handed to any Kotlin API that takes a
  * lambda of this shape.
  */
-public interface p78 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface p78 extends kotlin.jvm.functions.Function1<Object, Object>, Action1 {
 }

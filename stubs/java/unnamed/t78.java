@@ -6,5 +6,5 @@ package unnamed;
  * Extends the Kotlin function type, so an instance can be handed to any Kotlin API that takes a
  * lambda of this shape.
  */
-public interface t78 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface t78 extends kotlin.jvm.functions.Function2<Object, Object, Object>, Action2 {
 }

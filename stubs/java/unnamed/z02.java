@@ -5,7 +5,7 @@ package unnamed;
  * The vector path builder under another name some callers use; it records the same commands as
  * {@link PathBuilder}, so a builder made under any of these names fits every caller.
  */
-public final class z02 extends PathSpec {
+public final class z02 extends VectorPath {
     public z02() {
     }
 

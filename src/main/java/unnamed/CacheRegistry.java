@@ -8,5 +8,5 @@ public abstract class CacheRegistry {
      * One map shared by the whole process; LinkedHashMap does no locking, so concurrent callers
      * must synchronize.
      */
-    public static final LinkedHashMap cache = new LinkedHashMap();
+    public static final LinkedHashMap vectors = new LinkedHashMap();
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Implementations supply `start` and `cancel`. Nothing here fixes an order between them.
+ * Implementations supply `run` and `cancel`. Nothing here fixes an order between them.
  */
 public interface Cancellable2 {
-    void start();
+    void run();
 
     void cancel();
 }

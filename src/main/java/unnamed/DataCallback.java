@@ -6,7 +6,7 @@ import java.util.List;
  * Callback for a list-producing operation: items arrive in onSuccess, errors in onFailure.
  */
 public interface DataCallback {
-    public void onStart();
+    public void onComplete();
 
     public void onSuccess(List items);
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Immutable holder for a single long, stored as timestamp.
+ * Immutable holder for a single long, stored as rawValue.
  */
 public final class LongValue {
-    public final long timestamp;
+    public final long rawValue;
     public LongValue(long j) {
-        this.timestamp = j;
+        this.rawValue = j;
     }
 }

@@ -53,7 +53,7 @@ public abstract class AbstractStringMultiMap implements StringMultiMap, MutableS
    }
 
    // Builds a placeholder list such as "(?,?,?)" for the given argument count.
-   public static String createArguments(int count) {
+   public static String placeholders(int count) {
       // A count of zero gives "()". A negative count makes the StringBuilder constructor throw.
       if (count == 0) {
          return "()";
@@ -391,9 +391,15 @@ public abstract class AbstractStringMultiMap implements StringMultiMap, MutableS
       this.state = value;
    }
 
+   // The driver, under the names the query classes read it by.
+   public Object store;
+   public Object driver;
+
    public AbstractStringMultiMap(SqlDatabase database) {
       this.type = 6;
       this.state = database;
+      this.store = database;
+      this.driver = database;
    }
 
    public AbstractStringMultiMap(VisibilityState visibilityState) {

@@ -62,6 +62,7 @@ public abstract class AccentColorScheme {
     public static final CompositionKey localColorScheme = LocalKeys.COLOR_SCHEME_LOCAL;
     public static final CompositionKey local = LocalKeys.COLOR_SCHEME_LOCAL;
     public static final CompositionKey c = LocalKeys.COLOR_SCHEME_LOCAL;
+    public static final Map colors = colorSchemes;
 
     /**
      * Provides the color scheme chosen by brand color and accent color to the content,

@@ -119,7 +119,7 @@ public final class AcceptedPosition {
         q.append(", density=");
         q.append(this.density);
         q.append(", marks=");
-        return ComposeHelpers5.appendAndClose(q, this.marks, ")");
+        return ComposeHelpers5.appendListString(q, this.marks, ")");
     }
 
     /**

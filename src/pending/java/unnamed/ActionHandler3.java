@@ -39,7 +39,7 @@ public final class ActionHandler3 implements NoArgFunction {
                 return list;
             }
             case 1:
-                apiHolder2.callbacks.addHandler(new ActionBinding(26, CreateOrganizationConfig.INSTANCE), new ActionHandler(8));
+                apiHolder2.callbacks.addHandler(new ActionBinding(26, CreateOrganization.INSTANCE), new ActionHandler(8));
                 return unit;
             case 2:
                 NavigationActions.dispatch(apiHolder2.callbacks, new ConfigBlock(21));
@@ -72,7 +72,7 @@ public final class ActionHandler3 implements NoArgFunction {
                 apiHolder2.callbacks.addHandler(new ActionBinding(28, NotificationsRootConfig.INSTANCE), new ActionHandler(16));
                 return unit;
             case 6:
-                apiHolder2.callbacks.addHandler(new ConfigBinding(new SupportChatConfig(SupportChatArgs.DEFAULT), 3), new ActionHandler(18));
+                apiHolder2.callbacks.addHandler(new ConfigBinding(new SupportChatRequest(java.util.Collections.emptyMap()), 3), new ActionHandler(18));
                 return unit;
             case 7:
                 apiHolder2.callbacks.addHandler(new RouteBinding(new CabinetRoute(RouteTargetA.INSTANCE), 2), new ActionHandler(20));

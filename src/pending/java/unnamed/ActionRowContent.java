@@ -146,7 +146,7 @@ public final class ActionRowContent implements TripleFunction {
                                 pathBuilderD.f(7.2498f);
                                 pathBuilderD.d(6.8356f, 9.7495f, 6.4998f, 10.0853f, 6.4998f, 10.4996f);
                                 pathBuilderD.k(12.6885f);
-                                TextUtils2.finishPath(pathBuilderD, 1.8111f, 7.9993f, 6.4998f, 3.3101f);
+                                TextUtils2.addSegment(pathBuilderD, 1.8111f, 7.9993f, 6.4998f, 3.3101f);
                                 ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilderD.a, 1, solidBrush, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
                                 imageVectorBuilder.closeGroup();
                                 ItemDescriptor2 itemDescriptor2E = imageVectorBuilder.build();
@@ -359,7 +359,7 @@ public final class ActionRowContent implements TripleFunction {
                                 pathBuilderD5.d(15.6713f, 7.2094f, 15.6713f, 8.7909f, 14.5629f, 9.3429f);
                                 pathBuilderD5.h(3.815f, 14.6952f);
                                 pathBuilderD5.d(2.7021f, 15.2494f, 1.4368f, 14.2868f, 1.6739f, 13.0663f);
-                                TextUtils2.finishPath(pathBuilderD5, 2.6584f, 8.0001f, 1.6739f, 2.934f);
+                                TextUtils2.addSegment(pathBuilderD5, 2.6584f, 8.0001f, 1.6739f, 2.934f);
                                 pathBuilderD5.i(4.0407f, 8.7501f);
                                 pathBuilderD5.h(3.1464f, 13.3524f);
                                 pathBuilderD5.h(13.8942f, 8.0001f);

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ActionRunnerWithArg implements e78 {
     public final int kind;
-    public final ValueMapper action;
+    public final Function1 action;
     public final ArgumentHolder target;
 
-    public ActionRunnerWithArg(ValueMapper mapper, ArgumentHolder holder, int i) {
+    public ActionRunnerWithArg(Function1 mapper, ArgumentHolder holder, int i) {
         kind = i;
         action = mapper;
         target = holder;
@@ -18,7 +19,7 @@ public final class ActionRunnerWithArg implements e78 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         ArgumentHolder target = this.target;
-        ValueMapper action = this.action;
+        Function1 action = this.action;
         // Every kind makes the same call. target.value is read when invoke runs, not at
         // construction, so later changes are seen.
         switch (kind) {

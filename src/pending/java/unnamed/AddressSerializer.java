@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 import kotlin.jvm.internal.Reflection;
 
-public final class AddressSerializer extends PolymorphicSerializerBase {
+public final class AddressSerializer extends JsonContentPolymorphicSerializer {
     public static final AddressSerializer DEFAULT = new AddressSerializer(Reflection.createKClass(AddressDto.class));
 
     @Override
-    public final KSerializer selectDeserializer(PayloadBase jsonElement) {
+    public final KSerializer selectDeserializer(JsonElement jsonElement) {
         String strPrimitive;
-        PayloadBase typeElement = (PayloadBase) JsonUtils.jsonObject(jsonElement).get("type");
-        if (typeElement == null || (strPrimitive = JsonUtils.primitive(typeElement).content()) == null) {
+        JsonElement typeElement = (JsonElement) JsonUtils.jsonObject(jsonElement).get("type");
+        if (typeElement == null || (strPrimitive = JsonUtils.primitive(typeElement).getContent()) == null) {
             strPrimitive = null;
         }
         if (strPrimitive != null) {

@@ -14,7 +14,7 @@ public final class ApiCabinetBackupCodes {
         // Bit 0 of i marks backupCodes as present. When it is clear, throwMissingFields is called,
         // and "throw null" makes sure the constructor can never finish without the field.
         if (1 != (i & 1)) {
-            MessagingUtils.throwMissingFields(i, 1, CabinetBackupCodesSerializer.instance.getDescriptor());
+            MessagingUtils.throwMissingFields(i, 1, CabinetBackupCodesSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.backupCodes = list;

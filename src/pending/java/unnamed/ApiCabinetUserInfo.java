@@ -260,7 +260,7 @@ public final class ApiCabinetUserInfo {
    @Override
    public final String toString() {
       // Prints the fields in declaration order; null strings appear as "null".
-      StringBuilder builder = ComposeHelpers5.startToString("ApiCabinetUserInfo(userId=", userId, ", isPasswordSet=", isPasswordSet, ", isSecondFactorSet=");
+      StringBuilder builder = ComposeHelpers5.startBuilderWithFlag("ApiCabinetUserInfo(userId=", userId, ", isPasswordSet=", isPasswordSet, ", isSecondFactorSet=");
       builder.append(isSecondFactorSet);
       builder.append(", firstName=");
       builder.append(firstName);

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableMarker
+@Serializable
 public interface ApiConfigHolder {
     /**
      * Exposes the shared serializer holder instance as Companion for serialization.

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableMarker
+@Serializable
 public final class ApiConfirmationCheckPhoneRequest {
     public final String configurationName;
     public final String customEntity;

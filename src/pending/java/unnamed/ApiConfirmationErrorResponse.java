@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableMarker
+@Serializable
 public final class ApiConfirmationErrorResponse {
     public static final ApiConfirmationErrorResponseCompanion Companion = new ApiConfirmationErrorResponseCompanion();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableMarker
+@Serializable
 public final class ApiConfirmationUserInfoResponse {
 
     public static final SerializerProvider48 Companion = new SerializerProvider48();

@@ -7,7 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * Instances built through the seen-mask constructor must have both list properties present.
  */
-@SerializableMarker
+@Serializable
 public final class ApiDriverCheckups {
     public static final VehicleSerializerProvider Companion = new VehicleSerializerProvider();
     /**

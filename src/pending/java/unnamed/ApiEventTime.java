@@ -4,7 +4,7 @@ package unnamed;
  * The seen-mask constructor checks that both times are present. The plain constructor assigns
  * without any check.
  */
-@SerializableMarker
+@Serializable
 public final class ApiEventTime {
     public static final ApiEventTimeCompanion Companion = new ApiEventTimeCompanion();
     public final BirthDate clientTime;

@@ -19,7 +19,7 @@ public final class ApiGasoline extends ApiFuelType {
      */
     public ApiGasoline(int i, ApiGasolineName gasolineName, String otherName) {
         if ((i & 3) != 3) {
-            qu4.J(i, 3, GasolineSerializer.INSTANCE.e());
+            qu4.J(i, 3, GasolineSerializer.instance.e());
             throw null;
         }
         this.gasolineName = gasolineName;

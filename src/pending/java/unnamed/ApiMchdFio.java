@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableMarker
+@Serializable
 public final class ApiMchdFio {
     public static final ApiMchdFioCompanion Companion = new ApiMchdFioCompanion();
     public final String middleName;

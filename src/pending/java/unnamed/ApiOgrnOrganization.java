@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableMarker
+@Serializable
 public final class ApiOgrnOrganization {
 
     public final String ogrn;

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableMarker
+@Serializable
 public final class ApiParticipantsFineInfo {
     public static final ApiParticipantsFineInfoCompanion Companion = new ApiParticipantsFineInfoCompanion();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableMarker
+@Serializable
 public final class ApiParty {
     public static final SerializerProvider3 Companion =
             new SerializerProvider3();

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableMarker
+@Serializable
 public final class ApiPublicSignPrepareResponse {
     public static final ApiPublicSignPrepareResponseCompanion Companion = new ApiPublicSignPrepareResponseCompanion();
     public final ApiPublicDocumentPreparedDto document;

@@ -17,7 +17,7 @@ public final class ApiTransportOrderVehicleDto {
     @Override
     public final String toString() {
         StringBuilder builder = ComposerErrors.beginToString("ApiTransportOrderDetailsModelsTransportationOrderVehicleDto(id=", this.id, ", registrationNumber=", this.registrationNumber, ", trailers=");
-        return ComposeHelpers5.endToString(builder, this.trailers, ")");
+        return ComposeHelpers5.appendListString(builder, this.trailers, ")");
     }
 
     /**

@@ -191,7 +191,7 @@ public final class ApiTripTicket {
             // 131071 is 0x1ffff, the low 17 bits, one per field. A mask with any of them clear,
             // for example 131071 - 128 = 130943, ends up here. Bits above 16 are masked off and
             // ignored.
-            MessagingUtils.throwMissingFields(seenMask, 131071, ApiTripTicketSerializer.instance.getDescriptor());
+            MessagingUtils.throwMissingFields(seenMask, 131071, ApiTripTicketSerializer.INSTANCE.getDescriptor());
             // If throwMissingFields returns, throw null raises NullPointerException, so no ticket
             // is ever built from a partial mask.
             throw null;

@@ -105,8 +105,8 @@ public final class ApiWaybillEntrySerializer implements GeneratedSerializer {
         return new KSerializer[]{
             StringSerializer.INSTANCE, // id: String
             ApiActionKindSerializer.INSTANCE, // status: ApiActionKind
-            OffsetLocalDateTimeSerializer.instance, // created: ApiTime
-            OffsetLocalDateTimeSerializer.instance, // lastModified: ApiTime
+            OffsetLocalDateTimeSerializer.instance, // created: DateTime
+            OffsetLocalDateTimeSerializer.instance, // lastModified: DateTime
             nullableBoolean, // isTest: Boolean?
             nullableDate, // waybillDocument: ApiDate?
             nullableOrganizations, // organizations: List?
@@ -124,8 +124,8 @@ public final class ApiWaybillEntrySerializer implements GeneratedSerializer {
         Lazy[] serializers = ApiWaybillEntry.childSerializers;
         String id = null;
         ApiActionKind status = null;
-        ApiTime created = null;
-        ApiTime lastModified = null;
+        DateTime created = null;
+        DateTime lastModified = null;
         Boolean isTest = null;
         ApiDate waybillDocument = null;
         List organizations = null;
@@ -156,11 +156,11 @@ public final class ApiWaybillEntrySerializer implements GeneratedSerializer {
                     bitMask |= 2;
                     break;
                 case 2:
-                    created = (ApiTime) d.decodeSerializableElement(serialDesc, 2, OffsetLocalDateTimeSerializer.instance, created);
+                    created = (DateTime) d.decodeSerializableElement(serialDesc, 2, OffsetLocalDateTimeSerializer.instance, created);
                     bitMask |= 4;
                     break;
                 case 3:
-                    lastModified = (ApiTime) d.decodeSerializableElement(serialDesc, 3, OffsetLocalDateTimeSerializer.instance, lastModified);
+                    lastModified = (DateTime) d.decodeSerializableElement(serialDesc, 3, OffsetLocalDateTimeSerializer.instance, lastModified);
                     bitMask |= 8;
                     break;
                 case 4:

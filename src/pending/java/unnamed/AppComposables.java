@@ -804,7 +804,7 @@ public abstract class AppComposables {
 		lifecycleRegistry.addObserver(new MapLifecycleObserver(lifecycleRegistry, map));
 		if (lifecycleRegistry.getState() == LifecycleStage.DESTROYED) {
 			for (String key : (Set<String>) map.keySet()) {
-				Defaults3.instance.getClass();
+				Defaults3.INSTANCE.getClass();
 				HolderWrapper2 holder = HolderRegistry.holder;
 				key.getClass();
 				HolderValue holderValue = HolderRegistry.holder.value;
@@ -819,7 +819,7 @@ public abstract class AppComposables {
 	 * Column with 24 padding holding the title, a 16 spacer, the message, then a full-width
 	 * secondary button.
 	 */
-	public static final void renderHeaderBlock(Supplier onClick, String title, String message, String buttonText, Modifier modifier, Composer composer, int changed) {
+	public static final void textBlock(Supplier onClick, String title, String message, String buttonText, Modifier modifier, Composer composer, int changed) {
 		composer.startRestartGroup(610505101);
 		// modifier's slot 4 is fixed at 0x6000 (static). 0x2493 keeps the force bit and the low
 		// bits of slots 0 to 4, and 9362 (0x2492) means all are unchanged.

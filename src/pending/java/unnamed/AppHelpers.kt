@@ -1950,7 +1950,7 @@ object AppHelpers {
     fun createFlowContent(): FlowContent {
         val flow = Flows.mutableSharedFlow(0, 0, null, 7)
         val contentLambda = ComposableContentLambda()
-        val content = ComposableLambda(-1065144880, contentLambda, true)
+        val content = ComposableContent(-1065144880, contentLambda, true)
         return FlowContent(flow, content)
     }
 

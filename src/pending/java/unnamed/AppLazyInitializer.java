@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.brirolor.logistics.App;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -48,6 +49,6 @@ public final class AppLazyInitializer implements Function0 {
     @Override
     public final Object invoke() {
         // Koin must have been started (App.onCreate does it before any of these is read).
-        return GlobalState.koin.get(ReflectionHelper.createKClass(valueClass()), null, null);
+        return GlobalState.koin.get(JvmClassMappingKt.getKotlinClass(valueClass()), null, null);
     }
 }

@@ -115,7 +115,7 @@ public abstract class AppUiUtils {
      * Draws text between two weighted dividers, with 8 dp spacers, centred vertically in a row.
      * Bit 1 of defaults means the caller omitted modifier, which then becomes Modifier2.INSTANCE.
      */
-    public static final void TextSection(int changed, int defaults, Composer composer, UiModifier modifier, String text) {
+    public static final void titleText(int changed, int defaults, Composer composer, UiModifier modifier, String text) {
         composer.startRestartGroup(-1936862672);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         int modifierDefault = defaults & 2;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Immutable email-approval step state. Changes go through copy$default.
+ * Immutable email-approval step state. Changes go through copy.
  */
 public final class ApproveEmailState extends AuthState {
     public final AuthApproveEmailConfig config;
@@ -30,7 +30,7 @@ public final class ApproveEmailState extends AuthState {
      * email are always kept. Example: i = 2|32 keeps code and error and takes z and status from
      * the arguments.
      */
-    public static ApproveEmailState copy$default(ApproveEmailState approveEmailState, String str, boolean z, AppUiUtils hoursMinutesError, UiError uiError, int i) {
+    public static ApproveEmailState copy(ApproveEmailState approveEmailState, String str, boolean z, AppUiUtils hoursMinutesError, UiError uiError, int i) {
         AuthApproveEmailConfig config = approveEmailState.config;
         String code = (i & 2) != 0 ? approveEmailState.code : str;
         String email = approveEmailState.email;

@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.time.DurationUnit;
 
-@SerializableMarker
+@Serializable
 public final class ApprovePhoneConfig {
     public final String phone;
     public final ChannelType confirmationType;

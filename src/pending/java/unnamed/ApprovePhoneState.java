@@ -31,7 +31,7 @@ public final class ApprovePhoneState extends StateBase {
      * 64 error. config and formattedPhone are always kept. For example, mask 72 (8+64) keeps
      * isLoading and error, and takes code, confirmationType and status from the arguments.
      */
-    public static ApprovePhoneState copy$default(ApprovePhoneState approvePhoneState, String str, boolean z, SmsChannel smsChannel, AppUiUtils appUiUtils, ApprovePhoneError approvePhoneError, int mask) {
+    public static ApprovePhoneState copy(ApprovePhoneState approvePhoneState, String str, boolean z, SmsChannel smsChannel, AppUiUtils appUiUtils, ApprovePhoneError approvePhoneError, int mask) {
         FirstNameRule config = approvePhoneState.config;
         if ((mask & 2) != 0) {
             str = approvePhoneState.code;

@@ -158,7 +158,7 @@ public final class ApprovePhoneViewModel extends ActionProcessorBase {
         } else {
             PhoneCodeError reason = ((AuthByPhoneException) error).reason;
 
-            switch (reason == null ? -1 : EnumSwitchMapHolder.$SwitchMap$unnamed$h72[reason.ordinal()]) {
+            switch (reason == null ? -1 : EnumSwitchMapHolder.$SwitchMap$unnamed$StatusKind[reason.ordinal()]) {
                 case -1:
                     message = new ShowMessage4(EmptyCause.INSTANCE);
                     break;
@@ -166,7 +166,7 @@ public final class ApprovePhoneViewModel extends ActionProcessorBase {
                     message = new ShowMessage4(StringSerializer.INSTANCE);
                     break;
                 case 2:
-                    message = new ShowMessage4(PhoneCodeTooFast.INSTANCE);
+                    message = new ShowMessage4(PhoneCodeTooFast.instance);
                     break;
                 case 3:
                     message = new SimpleMessage();

@@ -91,7 +91,7 @@ public abstract class ArchiveIcons {
 	 * waybill_save_after_edit_note_click when the screen is EditingNoteInit. Any other mode goes
 	 * to noWhenBranchMatched.
 	 */
-	public static void logNoteSaved(FeatureScreen screen) {
+	public static void archive(FeatureScreen screen) {
 		screen.getClass();
 		EditingNoteMode mode = screen.getMode();
 		boolean isMultiple = mode instanceof MultipleWaybillsNote;
@@ -323,7 +323,7 @@ public abstract class ArchiveIcons {
 				composer.q(false);
 			} else {
 				composer.a0(715113559);
-				EnabledState enabledState = state.enabled ? EnabledState.Enabled : EnabledState.Disabled;
+				EnabledState enabledState = state.isEnabled ? EnabledState.Enabled : EnabledState.Disabled;
 				int ordinal = state.style.ordinal();
 				UiHelpers6 colors;
 				if (ordinal != 0) {
@@ -436,7 +436,7 @@ public abstract class ArchiveIcons {
 		if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
 			FeatureScreen screen = holder.getScreen();
 			k0e title;
-			if (screen instanceof EditingNoteNew) {
+			if (screen instanceof EditingNoteUpdate) {
 				title = (k0e) NoteStrings.newNoteLabel.getValue();
 			} else if (screen instanceof EditingNoteInit) {
 				title = (k0e) NoteStrings.editNoteLabel.getValue();
@@ -1149,7 +1149,7 @@ public abstract class ArchiveIcons {
 			ptc.S(composer, setMeasurePolicy, rowPolicy);
 			ptc.S(composer, setLocals, rowLocals);
 			PathFactory.updateHash(rowHash, composer, setHash, composer, reuse);
-			zh9 weighted = ComposeHelpers5.weightedModifier(composer, rowMaterialized, setModifier, 1.0f, true);
+			zh9 weighted = ComposeHelpers5.setupComposable(composer, rowMaterialized, setModifier, 1.0f, true);
 			c84 textColumnPolicy = a84.a(top, start, composer, 0);
 			int textHash = Long.hashCode(composer.T);
 			sib textLocals = composer.l();
@@ -1260,7 +1260,7 @@ public abstract class ArchiveIcons {
 				DocumentIconCache.docsTextIcon = imageVector;
 			}
 			vk8.a(imageVector, null, ComposeScreens3.colors(composer).iconTint(composer), composer, 48, 4);
-			ComposeHelpers5.endGroupWithSpacer(composer, true, companion, 8.0f, composer);
+			ComposeHelpers5.setVisibleWithPadding(composer, true, companion, 8.0f, composer);
 			if (label == null) {
 				composer.a0(1985872446);
 				composer.q(false);
@@ -2317,7 +2317,7 @@ public abstract class ArchiveIcons {
 		w87.n(duration, a97.HOURS);
 		int hours = w87.g(duration);
 		int minutes = w87.i(duration);
-		return ComposeHelpers5.concat(x0e.s0(2, String.valueOf(hours)), ":", x0e.s0(2, String.valueOf(minutes)));
+		return ComposeHelpers5.concat3(x0e.s0(2, String.valueOf(hours)), ":", x0e.s0(2, String.valueOf(minutes)));
 	}
 
 	/**

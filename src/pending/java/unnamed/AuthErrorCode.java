@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableMarker
+@Serializable
 public enum AuthErrorCode {
     UserNotFound("user_not_found"),
     BadPassword("bad_password"),

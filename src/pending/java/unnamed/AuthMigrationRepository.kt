@@ -32,7 +32,7 @@ internal class AuthMigrationRepository(
             // A stored OpenId scope that differs from the configured one needs a new token. An
             // equal one needs no exchange.
             !oldScope.equals(newScope) -> RefreshTokenMigration(featureConfig.oAuthScope)
-            else -> NoneObject
+            else -> NoneObject.INSTANCE
         }
 
         // saveScope runs in also, only after the exchange returns. If the request throws, the old

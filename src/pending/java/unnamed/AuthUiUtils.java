@@ -1073,7 +1073,7 @@ public abstract class AuthUiUtils {
             // The edge table must hold two entries for every character in the holder's line range,
             // or the loop below would write past its end.
             if (arraySize < (lineEnd2 - offset) * 2) {
-                ArgumentChecks.illegalArgument("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 2");
+                ArgumentChecks.throwIllegalArgument("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 2");
             }
             HorizontalPositionCalculator horizontalPositionCalculator = new HorizontalPositionCalculator(prevRect);
             int ltrParagraph;
@@ -1558,8 +1558,8 @@ public abstract class AuthUiUtils {
 								// Subtracts segment lengths from the end until the running total
 								// is at or before currentPosition. That total is then the absolute
 								// offset of sNode's first byte.
-								for (sNode = buffer.tail; sNode != null && bufferSize > currentPosition; sNode = sNode.prev) {
-									bufferSize -= (long)(sNode.limit - sNode.pos);
+								for (sNode = buffer.tail; sNode != null && bufferSize > currentPosition; sNode = sNode.previous) {
+									bufferSize -= (long)(sNode.writePos - sNode.readPos);
 									if (bufferSize <= currentPosition) {
 										break;
 									}
@@ -1595,7 +1595,7 @@ public abstract class AuthUiUtils {
 									// l5 is the absolute offset just past this segment. The walk
 									// stops at the first segment that ends beyond currentPosition,
 									// leaving l3 as that segment's start offset.
-									long l5 = segment.limit - segment.pos + l3;
+									long l5 = segment.writePos - segment.readPos + l3;
 									if (l5 > currentPosition) {
 										break;
 									}
@@ -2982,7 +2982,7 @@ public abstract class AuthUiUtils {
     }
 
 
-    public static final long adjustedColor(long color, ColorOverlay overlay, float fraction, Composer composer) {
+    public static final long resolveColor(long color, ColorOverlay overlay, float fraction, Composer composer) {
         // The overlay is applied only when color equals the palette's default content color and an
         // overlay is given; any other color is returned unchanged.
         if (Colors.same(color, ((ColorPalette) composer.consume(ThemeLocals.palette)).defaultContentColor(composer)) && overlay != null) {
@@ -3106,7 +3106,7 @@ public abstract class AuthUiUtils {
     }
 
 
-    public static final void ItemsRow(Set items, Callback onFirst, Callback onSecond, UiModifier modifier, Composer composer, int changed) {
+    public static final void PassKeysContent(Set items, Callback onFirst, Callback onSecond, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1016914133);
         int dirty = changed | (composer.changedInstance(items) ? 4 : 2) | (composer.changedInstance(onFirst) ? 32 : 16) | (composer.changedInstance(onSecond) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         boolean unchanged = false;
@@ -3813,7 +3813,7 @@ public abstract class AuthUiUtils {
             }
             // The last argument, 236, is 0b11101100. It flags arguments 2, 3, 5, 6 and 7, which
             // are exactly the ones passed here as null or 0L.
-            IconCache2.screenScaffold(fillElement, (Function0) (FunctionReferenceImpl) backAction, null, null, text, null, 0L, null, ComposableLambda.rememberLambda(-1141029637, new ComposeLambdaHolder(5, component, state), composer), composer, 100663296, 236);
+            IconCache2.screenScaffold(fillElement, (Function0) (FunctionReferenceImpl) backAction, null, null, text, null, 0L, null, ComposableLambdas.rememberLambda(-1141029637, new ComposeLambdaHolder(5, component, state), composer), composer, 100663296, 236);
             // When the body runs, the restart block below gets ModifierCompanion.instance. Only a
             // skipped pass forwards the modifier that was passed in.
             modifier2 = ModifierCompanion.instance;
@@ -3841,7 +3841,7 @@ public abstract class AuthUiUtils {
             LayoutNode localMap = composer.getCurrentLocalMap();
             Modifier materialized = ColorPalette.materialize(composer, rowModifier);
             ComposeNode.companion.getClass();
-            LocalDefaultValueProvider constructor = ComposeNodeKeys.constructor;
+            UiNodeConstructor constructor = ComposeNodeKeys.constructor;
             // The first composition creates the layout node. Later passes reuse the existing one.
             // The set calls below must come after this step so they apply to that node.
             composer.startReusableNode();
@@ -4014,14 +4014,14 @@ public abstract class AuthUiUtils {
                 }
             }
             composer.endDefaults();
-            ButtonTintHelper[] providedValues = new ButtonTintHelper[2];
+            Object[] providedValues = new Object[2];
             ElevationLocal localElevation = DefaultDispatcher.localElevation;
             // Elevation adds up down the tree. For example, a parent at 2 with elevation 4 here
             // gives 6, and that 6 is provided to the content so nested surfaces keep adding to it.
             float absoluteElevation = ((Elevation) composer.consume(localElevation)).value + elevation;
             providedValues[0] = ComposerErrors.provides(contentColor, LocalContentColor.local);
             providedValues[1] = localElevation.provides(new Elevation(absoluteElevation));
-            BackgroundKt.provideLocals(providedValues, ComposableLambda.rememberLambda(646037793, new SurfaceBoxContent(modifier2, shape2, color, absoluteElevation, elevation, content), composer), composer, 56);
+            BackgroundKt.provideLocals(providedValues, ComposableLambdas.rememberLambda(646037793, new SurfaceBoxContent(modifier2, shape2, color, absoluteElevation, elevation, content), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -4050,13 +4050,13 @@ public abstract class AuthUiUtils {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            ButtonTintHelper[] providedValues = new ButtonTintHelper[2];
+            Object[] providedValues = new Object[2];
             ElevationLocal localElevation = DefaultDispatcher.localElevation;
             // The card adds no elevation of its own. It passes the inherited value on unchanged.
             float absoluteElevation = ((Elevation) composer.consume(localElevation)).value + 0.0f;
             providedValues[0] = ComposerErrors.provides(contentColor, LocalContentColor.local);
             providedValues[1] = localElevation.provides(new Elevation(absoluteElevation));
-            BackgroundKt.provideLocals(providedValues, ComposableLambda.rememberLambda(-986213394, new ClickableCardLambda(modifier, shape, color, absoluteElevation, interactionSource, enabled, onClick, content), composer), composer, 56);
+            BackgroundKt.provideLocals(providedValues, ComposableLambdas.rememberLambda(-986213394, new ClickableCardLambda(modifier, shape, color, absoluteElevation, interactionSource, enabled, onClick, content), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -4105,12 +4105,12 @@ public abstract class AuthUiUtils {
             Modifier companion = ModifierCompanion.instance;
             // Only selectable when a click handler is given
             Modifier selectableModifier = onClick != null ? BackgroundKt.selectable(companion, selected, interactionSource, StrokeBrushKind.create(7, 0.0f), enabled, null, onClick) : companion;
-            ButtonTintHelper[] providedValues = new ButtonTintHelper[2];
+            Object[] providedValues = new Object[2];
             ElevationLocal localElevation = DefaultDispatcher.localElevation;
             float absoluteElevation = ((Elevation) composer.consume(localElevation)).value + 0.0f;
             providedValues[0] = ComposerErrors.provides(contentColor, LocalContentColor.local);
             providedValues[1] = localElevation.provides(new Elevation(absoluteElevation));
-            BackgroundKt.provideLocals(providedValues, ComposableLambda.rememberLambda(914516042, new ProgressIndicatorContent(modifier, shape, color, absoluteElevation, selectableModifier, content), composer), composer, 56);
+            BackgroundKt.provideLocals(providedValues, ComposableLambdas.rememberLambda(914516042, new ProgressIndicatorContent(modifier, shape, color, absoluteElevation, selectableModifier, content), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

@@ -13,7 +13,7 @@ public final class AvatarState {
      * Each set bit in flags keeps the value from src instead of the argument: 1 for avatarId, 2
      * for isLoading. With flags 3 both arguments are ignored and the copy equals src.
      */
-    public static AvatarState copy(AvatarState src, String avatarId, boolean isLoading, int flags) {
+    public static AvatarState copy$default(AvatarState src, String avatarId, boolean isLoading, int flags) {
         if ((flags & 1) != 0) {
             avatarId = src.avatarId;
         }

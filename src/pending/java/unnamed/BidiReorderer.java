@@ -45,10 +45,10 @@ public abstract class BidiReorderer {
             arrayList.add(nodeChain);
         }
         if (booleanValue) {
-            delegateMap.put(nodeChain.depth, reorderNodes(nodeChain, contentEmpty, contentEmpty2, NodeChain.collectChildren$default(7, nodeChain)));
+            delegateMap.put(nodeChain.depth, reorderNodes(nodeChain, contentEmpty, contentEmpty2, NodeChain.collectChildren(7, nodeChain)));
             return;
         }
-        List children = NodeChain.collectChildren$default(7, nodeChain);
+        List children = NodeChain.collectChildren(7, nodeChain);
         int size = children.size();
         for (int i = 0; i < size; i++) {
             collectMatching((NodeChain) children.get(i), arrayList, contentEmpty, contentEmpty2, delegateMap);

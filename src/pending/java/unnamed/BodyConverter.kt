@@ -3,6 +3,7 @@ package unnamed
 import io.ktor.serialization.JsonConvertException
 import java.nio.charset.Charset
 import kotlinx.coroutines.withContext
+import io.ktor.util.reflect.TypeInfo
 
 class BodyConverter(
     val client: JsonFormat,

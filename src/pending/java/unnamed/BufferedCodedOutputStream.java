@@ -146,7 +146,7 @@ public final class BufferedCodedOutputStream extends CodedOutputStream {
       this.writeUInt32NoTag(value.size());
       // The value must be an ArrayByteString; any other ByteString fails this cast.
       ArrayByteString arrayValue = (ArrayByteString) value;
-      this.writeRawBytes(arrayValue.bytes, arrayValue.offset(), arrayValue.size());
+      this.writeRawBytes(arrayValue.bytes, arrayValue.getOffset(), arrayValue.size());
    }
 
    @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableMarker
+@Serializable
 public final class CabinetConfirmLoginChangeRequest {
 
     public static final ApiMchdPoaSerializerHolder Companion = new ApiMchdPoaSerializerHolder();

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableMarker
+@Serializable
 public final class CabinetMobileWorkplace {
     public final String workplaceId;
     public final String ipAddress;

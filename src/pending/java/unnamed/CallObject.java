@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableMarker
+@Serializable
 public final class CallObject extends LazyHolder8 {
     public static final CallObject INSTANCE = new CallObject();
     public static final Lazy serializerLazy;

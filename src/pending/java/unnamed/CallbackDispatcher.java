@@ -242,9 +242,9 @@ implements Callback {
                 return AccountsUiState.copy(uiState, false, accountsState, accounts, selection, null, false, selectAccountUid, 49);
             }
             case 4: {
-                ValueState transformOrigin = (MutableValueState) first;
-                ValueState scale = (ValueState) second;
-                ValueState alpha = (ValueState) third;
+                MutableValueState transformOrigin = (MutableValueState) first;
+                MutableValueState scale = (MutableValueState) second;
+                MutableValueState alpha = (MutableValueState) third;
                 GraphicsLayerScope layer = (GraphicsLayerScope) object;
                 // The same scale value drives both axes, so the layer always scales uniformly.
                 layer.setScaleX(((Number) scale.getValue()).floatValue());
@@ -321,7 +321,7 @@ implements Callback {
             case 7: {
                 CabinetScreenModel cabinetViewModelEntryPoint = (CabinetScreenModel) first;
                 Dismissible sendAndCloseCallback = (Dismissible) second;
-                ValueState value = (MutableValueState) third;
+                MutableValueState value = (MutableValueState) third;
                 // The send event and its analytics report happen only when isPhoneAutofill is set.
                 // The dismiss callback runs either way, when it is present.
                 if (((PhoneEditState) value.getValue()).isPhoneAutofill) {

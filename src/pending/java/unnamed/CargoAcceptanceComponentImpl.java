@@ -58,6 +58,11 @@ public final class CargoAcceptanceComponentImpl implements CargoAcceptanceCompon
         return (CargoAcceptanceStore) this.storeHolder.transform(delegates[0], this);
     }
 
+    // The name the action lambdas call getStore by.
+    public final CargoAcceptanceStore getStore3() {
+        return getStore();
+    }
+
     @Override
     public final LifecycleRegistry c() {
         return parent.c();

@@ -81,7 +81,7 @@ public final class CargoAcceptanceSerializer2 implements GeneratedSerializer {
             composite.z(descriptor, 10, DensitySerializer.INSTANCE, density);
         }
         if (composite.f(descriptor) || unloadingAddress != null) {
-            composite.z(descriptor, 11, AddressSerializer.INSTANCE, unloadingAddress);
+            composite.z(descriptor, 11, AddressSerializer.DEFAULT, unloadingAddress);
         }
         if (composite.f(descriptor) || positions != null) {
             // Elements 12 and 13 take their serializers from the lazy array at the same index.
@@ -102,7 +102,7 @@ public final class CargoAcceptanceSerializer2 implements GeneratedSerializer {
         KSerializer serializer3 = BuiltinSerializers.nullable(MassMeasureMethodSerializer.INSTANCE);
         KSerializer serializer4 = BuiltinSerializers.nullable(weightSerializer);
         KSerializer serializer5 = BuiltinSerializers.nullable(DensitySerializer.INSTANCE);
-        KSerializer serializer6 = BuiltinSerializers.nullable(AddressSerializer.INSTANCE);
+        KSerializer serializer6 = BuiltinSerializers.nullable(AddressSerializer.DEFAULT);
         KSerializer serializer7 = BuiltinSerializers.nullable((KSerializer) lazies[12].getValue());
         KSerializer serializer8 = BuiltinSerializers.nullable((KSerializer) lazies[13].getValue());
         KSerializer[] serializers = new KSerializer[14];
@@ -203,7 +203,7 @@ public final class CargoAcceptanceSerializer2 implements GeneratedSerializer {
                     mask |= 1024;
                     break;
                 case 11:
-                    unloadingAddress = (Address) composite.x(descriptor, 11, AddressSerializer.INSTANCE, unloadingAddress);
+                    unloadingAddress = (Address) composite.x(descriptor, 11, AddressSerializer.DEFAULT, unloadingAddress);
                     mask |= 2048;
                     break;
                 case 12:

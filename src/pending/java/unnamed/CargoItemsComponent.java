@@ -42,6 +42,11 @@ public final class CargoItemsComponent implements CargoItemsApi, ComponentContex
         return (CargoItemsStoreDelegate) this.storeProperty.transform(marker, this);
     }
 
+    // The name the action lambdas call getStore by.
+    public final CargoItemsStoreDelegate getStore4() {
+        return getStore();
+    }
+
     @Override
     public final LifecycleRegistry c() {
         return this.delegate.c();

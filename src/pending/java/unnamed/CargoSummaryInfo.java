@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableMarker
+@Serializable
 public final class CargoSummaryInfo {
    public static final CargoSummaryInfoCompanion Companion = new CargoSummaryInfoCompanion();
    public final MassValue totalGrossWeight;

@@ -72,6 +72,6 @@ public final class CarrierDriversTransportationRequirementDtoV2 implements Polym
     @Override
     public String toString() {
         // The toString prefix uses a longer name than the class name.
-        return ComposeHelpers5.builderWithBoolean("ApiTransportOrderDetailsModelsCarrierDriversTransportationRequirementDtoV2(type=", this.type, ", isRequired=", this.isRequired, ", id=") + this.id + ", specification=" + this.specification + ")";
+        return ComposeHelpers5.startBuilderWithFlag("ApiTransportOrderDetailsModelsCarrierDriversTransportationRequirementDtoV2(type=", this.type, ", isRequired=", this.isRequired, ", id=") + this.id + ", specification=" + this.specification + ")";
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableMarker
+@Serializable
 public final class CarrierTrailerTransportationRequirementDto implements PolymorphicSerializable {
     
     public static final ApiSerializerProvider2 Companion = new ApiSerializerProvider2();
@@ -14,7 +14,7 @@ public final class CarrierTrailerTransportationRequirementDto implements Polymor
         // bit 3 requisites. The mask 10 makes isRequired and requisites mandatory. For example, 11
         // passes, but 8 fails.
         if (10 != (seen & 10)) {
-            MessagingUtils.throwMissingFields(seen, 10, CarrierTrailerSerializer.instance.e());
+            MessagingUtils.throwMissingFields(seen, 10, CarrierTrailerSerializer.INSTANCE.e());
             throw null;
         }
         // A missing type defaults to "CarrierTrailer", and a missing id becomes null.
@@ -47,6 +47,6 @@ public final class CarrierTrailerTransportationRequirementDto implements Polymor
     }
 
     public String toString() {
-        return ComposeHelpers5.appendFields("ApiTransportOrderDetailsModelsCarrierTrailerTransportationRequirementDto(type=", this.type, ", isRequired=", this.isRequired, ", id=").append(this.id).append(", requisites=").append(this.requisites).append(")").toString();
+        return ComposeHelpers5.startBuilderWithFlag("ApiTransportOrderDetailsModelsCarrierTrailerTransportationRequirementDto(type=", this.type, ", isRequired=", this.isRequired, ", id=").append(this.id).append(", requisites=").append(this.requisites).append(")").toString();
     }
 }

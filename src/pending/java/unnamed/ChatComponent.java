@@ -54,7 +54,7 @@ public final class ChatComponent implements ComponentContext {
         this.chatToolbarComponent = new ChatToolbarComponent(n74.j(this, "ChatToolbarComponent"), rootComponent, onCloseRequest);
         // messageFlow is built from this same channel, so both fields refer to one stream of
         // messages.
-        kq2 sendChannel = ComposeHelpers6.c(-2, 6, null);
+        kq2 sendChannel = ComposeHelpers6.createChannel(-2, 6, null);
         this.sendChannel = sendChannel;
         du3 messageFlow = new du3(sendChannel);
         this.messageFlow = new ContinuationWrapper3(messageFlow);

@@ -23,7 +23,7 @@ public final class ClickableIndicationAction implements e78 {
             case 0:
                 FlowSource source = (FlowSource) ComposeHelpers6.readCompositionLocal(modifierNodeBase, FlowWrapperFactory.wrapperCache);
                 if (!(source instanceof FlowSource)) {
-                    ArgumentChecks.illegalArgument("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + source);
+                    ArgumentChecks.throwIllegalArgument("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + source);
                 }
                 // The new indication is stored before the comparison so the node always holds the
                 // latest value. On the first read, previous is null and nothing is torn down.

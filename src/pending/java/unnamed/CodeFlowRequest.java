@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableMarker
+@Serializable
 public final class CodeFlowRequest implements CredentialsContract {
 
     public static final CodeFlowRequestCompanion Companion = new CodeFlowRequestCompanion();

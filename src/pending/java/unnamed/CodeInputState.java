@@ -28,7 +28,7 @@ public final class CodeInputState {
      * Mask bits 1, 2 and 4 keep code, isLoading and error from state. For example, mask 6 takes
      * only code from the arguments.
      */
-    public static CodeInputState copy(
+    public static CodeInputState copy$default(
             CodeInputState state,
             String code, boolean isLoading,
             DeleteDialogContent error,

@@ -9,6 +9,10 @@ public final class ColorScheme {
     // Selects which of the color sets the getters below return.
     public final int variant;
 
+    public ColorScheme(int variant) {
+        this.variant = variant;
+    }
+
     public final long getContentColor(Composer composer) {
         // The result depends only on this variant and the theme flag. The getter reads no other
         // state, so repeated calls under the same theme return the same value.

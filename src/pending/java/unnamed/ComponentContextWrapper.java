@@ -42,7 +42,7 @@ public final void onShareClick() {
       PreviewState state = (PreviewState)((StateFlowSource)this.previewHolder.source).getValue();
       if (state instanceof PreviewReady) {
          AppComponent component = (AppComponent)this.services.value;
-         Analytics.logEvent(component.analytics.getTracker(), "chat_image_preview_share_file_click");
+         Analytics.logEvent(component.getAnalytics().getTracker(), "chat_image_preview_share_file_click");
          CoroutineLambda2 share = new CoroutineLambda2(this, (PreviewReady)state, null, 13);
          ColorFactory.launch$default(this.scope, null, null, share, 3);
       } else {

@@ -210,7 +210,7 @@ public final class ComposeBlockLambda implements SuspendTwoArgFunction {
                         subtitle = DimenRes.formattedString((StringResource) StringKeysD.dateRangeFormat.getValue(), new Object[]{((TimeValue3) date).dateTime}, composerImpl);
                         composerImpl.endReplaceGroup(false);
                     } else {
-                        if (!ObjectEquality.isEqual(date, UnknownDateTime.INSTANCE)) {
+                        if (!ObjectEquality.isEqual(date, EmptyDateTime.INSTANCE)) {
                             throw ProvideStyle.illegalState(49359182, composerImpl, false);
                         }
                         // This empty group gives the unknown-date path the same one-group shape as

@@ -404,7 +404,7 @@ abstract public class ComposeComponents {
         }
     }
 
-    public static final void ExpandableSectionHeader(SectionType type, boolean expanded, Function1 onToggle, Modifier modifier, Composer composer,
+    public static final void RenderToggleIcon(SectionType type, boolean expanded, Function1 onToggle, Modifier modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(-904532705);
         int dirty = changed | (composer.changedInt(type.ordinal()) ? 4 : 2) | (composer.changedBoolean(expanded) ? 32 : 16)
@@ -660,7 +660,7 @@ abstract public class ComposeComponents {
         io.sentry.u1.l(message);
     }
 
-    public static final MutableState collectFlagState(EventSource source, Composer composer, int changed) {
+    public static final MutableState rememberState(EventSource source, Composer composer, int changed) {
         Object value = composer.rememberedValue();
         Object empty = Slots.EMPTY;
         if (value == empty) {
@@ -1849,7 +1849,7 @@ abstract public class ComposeComponents {
      * The layout holds two children tagged "anchor" and "badge", in that order. The measure policy
      * is remembered once and never rebuilt.
      */
-    public static final void BadgeAnchorBox(ComposableContent3 badge, Modifier modifier, ComposableFunction anchor, Composer composer, int changed,
+    public static final void RenderAnchoredBadge(ComposableContent3 badge, Modifier modifier, ComposableFunction anchor, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-292140790);
         int dirty;

@@ -167,7 +167,7 @@ public abstract class ComposeHelpers3 {
         return canvasWrapper;
     }
 
-    public static final void TitleRow(final DelegatingRepository state, Modifier modifier, Composer $composer, final int $changed) {
+    public static final void RepositoryContent(final DelegatingRepository state, Modifier modifier, Composer $composer, final int $changed) {
         Modifier modifier2;
         $composer.startRestartGroup(-1021036815);
         int $dirty = ($composer.changedInstance(state) ? 4 : 2) | $changed | 48;
@@ -559,7 +559,7 @@ public abstract class ComposeHelpers3 {
                 : (float) Math.pow((ratio + 0.055f) / 1.055f, 2.4000000953674316d));
     }
 
-    public static SpringSpec createSpringSpec(int mask, Object threshold) {
+    public static SpringSpec createSpring(int mask, Object threshold) {
         // Bit 2 of mask selects stiffness 1500 instead of 400. Bit 4 drops the threshold to null.
         float stiffness = (mask & 2) != 0 ? 1500.0f : 400.0f;
         Object resolvedThreshold = (mask & 4) != 0 ? null : threshold;
@@ -593,7 +593,7 @@ public abstract class ComposeHelpers3 {
         }
     }
 
-    public static TweenAnimationSpec createTween(int i, int i2, EasingFunction easingVal, int i3) {
+    public static TweenAnimationSpec animationSpec(int i, int i2, EasingFunction easingVal, int i3) {
         int durationVal;
         // Bits 1, 2 and 4 of i3 default the duration to 300, the delay to 0 and the easing to
         // linear.

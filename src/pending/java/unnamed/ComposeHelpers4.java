@@ -342,7 +342,7 @@ public abstract class ComposeHelpers4 {
             // dirty & 0xe passes the title's slot on as the text's first slot. 0x30 is 6 << 3 and
             // marks its second slot as static.
             TextBlock.text(title, fillWidth, textColor, 0L, 0L, null, new TextSpanStyle(3), 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 0xe | 0x30, 0, 65016);
-            ComposableLambda content = ComposeHelpers2.rememberComposableLambda(29475484, new ComposableFunction2(buttonText, 21), composer);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(29475484, new ComposableFunction2(buttonText, 21), composer);
             // dirty >> 6 & 0xe moves onClick from slot 2 (bits 7 to 9) down to slot 0, the
             // button's first parameter. 0x180000 is 6 << 18, the static value in slot 6 for the
             // content lambda.
@@ -822,7 +822,7 @@ public abstract class ComposeHelpers4 {
                     menuModifier = OnboardingStrings.contextMenuArea(menuModifier, new ComposeLambdaDispatcher(3, selectionState));
                 }
             }
-            SelectionLayout.container(modifier.then(SelectionModifiers.selectionGestures(gestureModifier.then(menuModifier), new IndexedContentLambda(8, selectionState))), ComposeHelpers2.rememberComposableLambda(-1799563674, new ComposeContentLambda2(selectionState, cursorRenderer, content), composer), composer, 48);
+            SelectionLayout.container(modifier.then(SelectionModifiers.selectionGestures(gestureModifier.then(menuModifier), new IndexedContentLambda(8, selectionState))), ComposableLambdaKt.rememberComposableLambda(-1799563674, new ComposeContentLambda2(selectionState, cursorRenderer, content), composer), composer, 48);
             boolean stateChanged = composer.changedInstance(selectionState);
             Object disposeValue = composer.rememberedValue();
             // The dispose action is keyed on the SelectionState instance, so a different state
@@ -858,8 +858,8 @@ public abstract class ComposeHelpers4 {
             }
             OnSubmit onSubmit = (OnSubmit) submitValue;
             StoreHelpers.bind(onSubmit, composer);
-            ScreenScaffold.scaffold(androidx.compose.foundation.layout.b.c, null, ComposeHelpers2.rememberComposableLambda(1439918306, new IndexedContentLambda(11, drawer), composer), null, null, null,
-                    0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, ComposeHelpers2.rememberComposableLambda(-1575980005, new DrawerContentLambda(drawer, drawerState, onSubmit, 21), composer), composer, 384,
+            ScreenScaffold.scaffold(androidx.compose.foundation.layout.b.c, null, ComposableLambdaKt.rememberComposableLambda(1439918306, new IndexedContentLambda(11, drawer), composer), null, null, null,
+                    0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(-1575980005, new DrawerContentLambda(drawer, drawerState, onSubmit, 21), composer), composer, 384,
                     12582912, 131066);
             resultModifier = ModifierCompanion.INSTANCE;
         } else {
@@ -1021,7 +1021,7 @@ public abstract class ComposeHelpers4 {
                 mapperValue = new ValueMapperBase(3);
                 composer.updateRememberedValue(mapperValue);
             }
-            RefreshContainer.container(refreshState, keySelector, fillElement, null, null, null, indicator, null, (ValueMapper) mapperValue, ComposeHelpers2.rememberComposableLambda(-197962020, new ListItemLambda(statusState, loadingState, 0), composer), composer,
+            RefreshContainer.container(refreshState, keySelector, fillElement, null, null, null, indicator, null, (ValueMapper) mapperValue, ComposableLambdaKt.rememberComposableLambda(-197962020, new ListItemLambda(statusState, loadingState, 0), composer), composer,
                     907542528, 184);
             resultModifier = ModifierCompanion.INSTANCE;
         } else {
@@ -1303,7 +1303,7 @@ public abstract class ComposeHelpers4 {
             TypographyDefaults.resolve(caption11, scale);
             TypographyDefaults.resolve(caption13, scale);
             ComposableLambda leading = OnboardingStrings.chipLeadingContent;
-            ComposableLambda content = ComposeHelpers2.rememberComposableLambda(-17477557, new UiHelpers3(block, onAction, enabled), composer);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-17477557, new UiHelpers3(block, onAction, enabled), composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // dirty2 >> 9 & 0xe carries slot 3, the modifier, into slot 0 of the second changed
             // word, which covers listItem's eleventh parameter onward.
@@ -1514,7 +1514,7 @@ public abstract class ComposeHelpers4 {
             // The section expands vertically with a fade in and shrinks with a fade out, driven by
             // expanded.
             ScaffoldHelpers.animatedVisibility((Boolean) expanded.getValue(), null, ItemDescriptors.expandVertically(null, null, 15).plus(ItemDescriptors.fadeIn(null, 3)),
-                    ItemDescriptors.shrinkVertically(null, null, 15).plus(ItemDescriptors.fadeOut(null, 3)), null, ComposeHelpers2.rememberComposableLambda(-1646571134, new ComposeContentLambda5(11, vehicle), composer), composer,
+                    ItemDescriptors.shrinkVertically(null, null, 15).plus(ItemDescriptors.fadeOut(null, 3)), null, ComposableLambdaKt.rememberComposableLambda(-1646571134, new ComposeContentLambda5(11, vehicle), composer), composer,
                     1600518, 18);
             Modifier2 buttonsModifier = LayoutUtils.paddingVertical(androidx.compose.foundation.layout.b.d(companion, 1.0F), 0.0F, 8.0F, 1);
             ColumnLayout buttonsPolicy = ColumnLayoutHelper.rowMeasurePolicy(new SpacedAligned(8.0F, true, new SpacingAlignmentFn(2)), Alignment2.top, composer, 6);
@@ -1546,7 +1546,7 @@ public abstract class ComposeHelpers4 {
                 } else {
                     expandedState = expanded;
                 }
-                ButtonFunctions.button((Supplier) toggleAction, null, null, standard, small, null, ComposeHelpers2.rememberComposableLambda(2009142068, new ExpandLabelLambda(expandedState, 12), composer), composer, 1597446, 38);
+                ButtonFunctions.button((Supplier) toggleAction, null, null, standard, small, null, ComposableLambdaKt.rememberComposableLambda(2009142068, new ExpandLabelLambda(expandedState, 12), composer), composer, 1597446, 38);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1647092221);
@@ -1606,7 +1606,7 @@ public abstract class ComposeHelpers4 {
                 // >> 12 & 0x70 carries modifier from slot 5 into slot 1. 0x186000 marks slots 4
                 // and 6 as static.
                 ButtonFunctions.button(onPrimaryClick, modifier, ((DisabledState) state).enabled ? EnabledState.Enabled : EnabledState.Disabled, null, mediumSize, null,
-                        ComposeHelpers2.rememberComposableLambda(677808356, new ComposeContentLambda5(17, state), composer), composer, dirty >> 6 & 0xe | 0x186000 | dirty >> 12 & 0x70, 40);
+                        ComposableLambdaKt.rememberComposableLambda(677808356, new ComposeContentLambda5(17, state), composer), composer, dirty >> 6 & 0xe | 0x186000 | dirty >> 12 & 0x70, 40);
                 composer.endGroup(false);
             } else if (state.equals(GoneState.INSTANCE)) {
                 composer.startReplaceGroup(2125332946);

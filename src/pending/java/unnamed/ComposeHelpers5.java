@@ -192,7 +192,7 @@ public abstract class ComposeHelpers5 implements Handler2 {
    /**
     * Copying first means later changes to the passed map do not show through the returned view.
     */
-   public static Map unmodifiableCopy(HashMap map) {
+   public static Map freezeMap(HashMap map) {
       return Collections.unmodifiableMap(new HashMap(map));
    }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Bitmap;
@@ -75,7 +76,7 @@ public abstract class ComposeHelpers6 {
       lockObject = new Object();
    }
 
-   public static final void NavigationBackEffect(boolean enabled, Function0 onBack, Composer composer, int changed) {
+   public static final void ProvideBackDispatcher(boolean enabled, Function0 onBack, Composer composer, int changed) {
       composer.startRestartGroup(-361453782);
       int dirty;
       if ((changed & 6) == 0) {

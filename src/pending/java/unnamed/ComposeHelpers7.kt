@@ -35,58 +35,58 @@ object ComposeHelpers7 {
     val positiveOneDp: AlignmentBias = AlignmentBias(1.0F)
 
     @JvmField
-    val contentSlot1: ComposableBlock = ComposableBlock(601659271, SlotContent(10), false)
+    val contentSlot1: ComposableContent = ComposableContent(601659271, SlotContent(10), false)
 
     @JvmField
-    val contentSlot2: ComposableBlock = ComposableBlock(2109947308, SlotContent(11), false)
+    val contentSlot2: ComposableContent = ComposableContent(2109947308, SlotContent(11), false)
 
     @JvmField
-    val contentSlot3: ComposableBlock = ComposableBlock(552545183, SlotContent(12), false)
+    val contentSlot3: ComposableContent = ComposableContent(552545183, SlotContent(12), false)
 
     @JvmField
-    val contentSlot4: ComposableBlock = ComposableBlock(-413944824, SlotContent(13), false)
+    val contentSlot4: ComposableContent = ComposableContent(-413944824, SlotContent(13), false)
 
     @JvmField
-    val contentSlot5: ComposableBlock = ComposableBlock(-129141585, FrameContent(12), false)
+    val contentSlot5: ComposableContent = ComposableContent(-129141585, FrameContent(12), false)
 
     @JvmField
-    val contentSlot6: ComposableBlock = ComposableBlock(-74988480, PanelContent(12), false)
+    val contentSlot6: ComposableContent = ComposableContent(-74988480, PanelContent(12), false)
 
     @JvmField
-    val contentSlot7: ComposableBlock = ComposableBlock(1672074816, SectionContent(10), false)
+    val contentSlot7: ComposableContent = ComposableContent(1672074816, SectionContent(10), false)
 
     @JvmField
-    val contentSlot8: ComposableBlock = ComposableBlock(-62171470, ItemContent(18), false)
+    val contentSlot8: ComposableContent = ComposableContent(-62171470, ItemContent(18), false)
 
     @JvmField
-    val contentSlot9: ComposableBlock = ComposableBlock(948771653, ItemContent(19), false)
+    val contentSlot9: ComposableContent = ComposableContent(948771653, ItemContent(19), false)
 
     @JvmField
-    val contentSlot10: ComposableBlock = ComposableBlock(-832476323, RowContent(4), false)
+    val contentSlot10: ComposableContent = ComposableContent(-832476323, RowContent(4), false)
 
     @JvmField
-    val contentSlot11: ComposableBlock = ComposableBlock(-1730118951, BlockContent(1), false)
+    val contentSlot11: ComposableContent = ComposableContent(-1730118951, BlockContent(1), false)
 
     @JvmField
-    val contentSlot12: ComposableBlock = ComposableBlock(613186719, CardContent(13), false)
+    val contentSlot12: ComposableContent = ComposableContent(613186719, CardContent(13), false)
 
     @JvmField
-    val contentSlot13: ComposableBlock = ComposableBlock(-1723907435, CardContent(14), false)
+    val contentSlot13: ComposableContent = ComposableContent(-1723907435, CardContent(14), false)
 
     @JvmField
-    val contentSlot14: ComposableBlock = ComposableBlock(369698693, BlockContent(8), false)
+    val contentSlot14: ComposableContent = ComposableContent(369698693, BlockContent(8), false)
 
     @JvmField
-    val contentSlot15: ComposableBlock = ComposableBlock(-1184160405, CardContent(15), false)
+    val contentSlot15: ComposableContent = ComposableContent(-1184160405, CardContent(15), false)
 
     @JvmField
-    val contentSlot16: ComposableBlock = ComposableBlock(-3761724, CardContent(16), false)
+    val contentSlot16: ComposableContent = ComposableContent(-3761724, CardContent(16), false)
 
     @JvmField
-    val contentSlot17: ComposableBlock = ComposableBlock(2142084660, BlockContent(9), false)
+    val contentSlot17: ComposableContent = ComposableContent(2142084660, BlockContent(9), false)
 
     @JvmField
-    val contentSlot18: ComposableBlock = ComposableBlock(-946258544, BlockContent(17), false)
+    val contentSlot18: ComposableContent = ComposableContent(-946258544, BlockContent(17), false)
 
     @JvmField
     val defaultHolder: ModelHolderFactory = ModelHolderFactory(14)

@@ -106,13 +106,13 @@ public final class ComposeLambdaAdapter implements v78 {
                 LayoutCorner topStart = corners.topStart;
                 // For example, size 40 with a relative value of 0.5 gives 20, while an absolute 8
                 // stays 8.
-                float topStartValue = !topStart.isAbsolute ? topStart.value * size : topStart.value;
+                float topStartValue = !topStart.isFixed ? topStart.radius * size : topStart.radius;
                 LayoutCorner topEnd = corners.topEnd;
-                float topEndValue = !topEnd.isAbsolute ? topEnd.value * size : topEnd.value;
+                float topEndValue = !topEnd.isFixed ? topEnd.radius * size : topEnd.radius;
                 LayoutCorner bottomEnd = corners.bottomEnd;
-                float bottomEndValue = !bottomEnd.isAbsolute ? bottomEnd.value * size : bottomEnd.value;
+                float bottomEndValue = !bottomEnd.isFixed ? bottomEnd.radius * size : bottomEnd.radius;
                 LayoutCorner bottomStart = corners.bottomStart;
-                float bottomStartValue = !bottomStart.isAbsolute ? bottomStart.value * size : bottomStart.value;
+                float bottomStartValue = !bottomStart.isFixed ? bottomStart.radius * size : bottomStart.radius;
                 // qkc.b takes the corners in topStart, topEnd, bottomEnd, bottomStart order.
                 fia configuredModifier = IndicatorLayout.configureShape(indicatorLayout, modifier,
                         qkc.b(topStartValue, topEndValue, bottomEndValue, bottomStartValue), composer);

@@ -9,7 +9,7 @@ public final class ComposeNodeKeys {
 
     public static final ApplierFactory titleFont = ApplierFactory.ObjectDefault;
 
-    public static final ie bodyFont = ie.q;
+    public static final UiNodeConstructor bodyFont = UiNode.constructor;
 
     public static final il primaryColor = il.q;
 

@@ -1451,7 +1451,7 @@ public abstract class ComposeScreens3 {
      * The row is padded by 20 and 16. Cancel is disabled while loading. Confirm follows
      * confirmEnabled, and its loading flag is passed through.
      */
-    public static final void ActionButtonsRow(boolean checked, boolean loading, boolean highlighted, e78 onConfirm,
+    public static final void SwitchRow(boolean checked, boolean loading, boolean highlighted, e78 onConfirm,
             boolean confirmEnabled, e78 onCancel, fia modifier, Composer composer, int changed) {
         composer.b0(1637582320);
         int dirty;

@@ -226,7 +226,7 @@ public abstract class ComposeUiKt3 {
                 }
                 composer.end(false);
             }
-            TransitionSegment segment = transition.segment();
+            TransitionSegment segment = transition.getSegment();
             boolean providerChanged = composer.changed(flowStateProvider);
             boolean transformChanged = composer.changed(segment) | providerChanged;
             Object transformValue = composer.rememberedValue();
@@ -1848,7 +1848,7 @@ public abstract class ComposeUiKt3 {
      * receives collector and onDone on normal end, failure or cancellation.
      */
     public static final void launchCollector(EventSource source, EventSink collector, DoneSignal onDone) {
-        Dispatcher2 main = DispatcherProvider.main;
+        kotlinx.coroutines.CoroutineDispatcher main = DispatcherProvider.main;
         CollectJob job = new CollectJob(source, collector, onDone, null);
         // Launch mode 2 is passed as the helper's last argument. The completion handler is
         // attached to the returned job.

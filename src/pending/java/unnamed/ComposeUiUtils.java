@@ -273,7 +273,7 @@ public abstract class ComposeUiUtils {
             // The back callback is rebuilt only when a different screen instance arrives, so a
             // recomposition with the same screen keeps the same function object.
             if (screenChanged || supplierFrom == ComposerDefaults.EMPTY) {
-                DismissFunction dismissFunction = new DismissFunction(0, screen, ComposeViewAction.class, "onBackClicked", "onBackClicked()V", 0, 13);
+                DismissFunction dismissFunction = new ScreenTopBarReference(0, screen, ComposeViewAction.class, "onBackClicked", "onBackClicked()V", 0, 13);
                 composer.updateRememberedValue(dismissFunction);
                 supplierFrom = dismissFunction;
             }

@@ -78,7 +78,7 @@ public final class CompressedNaturalGasSerializer implements GeneratedSerializer
         apiCompressedNaturalGas.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (SerializationStrategy) ApiCompressedNaturalGas.childSerializers[0].getValue(), apiCompressedNaturalGas.name);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (SerializationStrategy) ApiCompressedNaturalGas.childSerializers[0].getValue(), apiCompressedNaturalGas.compressedNaturalGasName);
         // A null otherName is written explicitly rather than omitted.
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, apiCompressedNaturalGas.otherName);
         compositeEncoder.endStructure(serialDescriptor);

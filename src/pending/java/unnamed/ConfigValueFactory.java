@@ -122,7 +122,7 @@ public final class ConfigValueFactory implements Supplier {
             case 25:
                 return new ElementListSerializer(ValueSerializer.INSTANCE, 0);
             case 26:
-                return new ElementListSerializer(ApiOnboardingSerializer.INSTANCE, 0);
+                return new ElementListSerializer(ApiOnboardingSerializer.instance, 0);
             case 27:
                 return new ElementListSerializer(StringSerializer.INSTANCE, 0);
             case 28:

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.time.DurationUnit;
 
-@SerializableMarker
+@Serializable
 public final class ConfirmPhoneConfig {
     public static final ConfirmPhoneConfigCompanion Companion = new ConfirmPhoneConfigCompanion();
     public final String phone;

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableMarker
+@Serializable
 public final class ConsigneeDeliverySigningRequest {
     public final SigningCertificate certificate;
     public final DeliveryAcceptance acceptance;
@@ -10,7 +10,7 @@ public final class ConsigneeDeliverySigningRequest {
 
     public ConsigneeDeliverySigningRequest(int i, SigningCertificate signingCertificate, String str, DeliveryAcceptance deliveryAcceptance, String str2) {
         if (3 != (i & 3)) {
-            LoadingIndicatorSource.throwMissingFields(i, 3, ConsigneeDeliverySigningRequestSerializer.instance.getDescriptor());
+            LoadingIndicatorSource.throwMissingFields(i, 3, ConsigneeDeliverySigningRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.certificate = signingCertificate;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContactSerializer extends AbstractSerializer {
+import kotlinx.serialization.json.JsonElement;
+
+public final class ContactSerializer extends JsonContentPolymorphicSerializer {
 
     public static final ContactSerializer INSTANCE = new ContactSerializer(ReflectionHelper.createKClass(ContactBase.class));
 
@@ -13,9 +15,9 @@ public final class ContactSerializer extends AbstractSerializer {
      * type falls back to UnknownContactType rather than failing.
      */
     @Override
-    public final KSerializer selectSerializer(PayloadBase payloadBase) {
+    public final KSerializer selectSerializer(JsonElement payloadBase) {
         payloadBase.getClass();
-        PayloadBase payloadElement = (PayloadBase) JsonUtils.asObject(payloadBase).get("type");
+        JsonElement payloadElement = (JsonElement) JsonUtils.asObject(payloadBase).get("type");
         String str;
         if (payloadElement != null) {
             str = JsonUtils.asPrimitive(payloadElement).getContent();

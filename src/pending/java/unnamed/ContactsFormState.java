@@ -25,7 +25,7 @@ public final class ContactsFormState {
      * submit flag, 16 loading, 32 modal. For example, mask 47 (every bit but 16) replaces only
      * isLoading.
      */
-    public static ContactsFormState copy(ContactsFormState contactsFormState, PreviewPayload previewPayload, String str, String str2, boolean z, boolean z2, FormModal formModal, int i) {
+    public static ContactsFormState copy$default(ContactsFormState contactsFormState, PreviewPayload previewPayload, String str, String str2, boolean z, boolean z2, FormModal formModal, int i) {
         PreviewPayload data = (i & 1) != 0 ? contactsFormState.data : previewPayload;
         String validPeriodStartFormatted = (i & 2) != 0 ? contactsFormState.validPeriodStartFormatted : str;
         String validPeriodEndFormatted = (i & 4) != 0 ? contactsFormState.validPeriodEndFormatted : str2;

@@ -642,7 +642,7 @@ public final class ContentLambda3 implements SuspendTwoArgFunction {
                 // This cast holds because the branch runs only when isLoaded is true.
                 LoadedDriverProfile profile = (LoadedDriverProfile) value;
                 FormField seriesField = profile.seriesField;
-                boolean inputEnabled = profile.inputEnabled;
+                boolean inputEnabled = profile.isInputEnabled;
                 FormField numberField = profile.taxIdField;
                 FormField phoneField = profile.phoneField;
                 FormField firstNameField = profile.firstNameField;
@@ -652,7 +652,7 @@ public final class ContentLambda3 implements SuspendTwoArgFunction {
                 CountryStandard type = profile.licenseType;
                 String label1 = ComposeUtils.resolveString((StringResource) ActionStrings.lastNameLabel.getValue(), composerArg, 0);
                 String placeholder1 = ComposeUtils.resolveString(ActionStrings.placeholder(), composerArg, 0);
-                boolean enabled1 = profile.inputEnabled;
+                boolean enabled1 = profile.isInputEnabled;
                 // Each field's change lambda is cached on both the controller and the whole state
                 // value, so it is rebuilt with the current profile when either changes. The |
                 // keeps both checks running. Index 4 serves last name, 5 first name, 6 middle
@@ -667,7 +667,7 @@ public final class ContentLambda3 implements SuspendTwoArgFunction {
                 Modifier2 modifier7 = ObjectEquality.withPadding(androidx.compose.foundation.layout.b.d(companion, 1.0F), 0.0F, 16.0F, 1);
                 String label2 = ComposeUtils.resolveString((StringResource) ActionStrings.firstNameLabel.getValue(), composerArg, 0);
                 String placeholder2 = ComposeUtils.resolveString(ActionStrings.placeholder(), composerArg, 0);
-                boolean enabled2 = profile.inputEnabled;
+                boolean enabled2 = profile.isInputEnabled;
                 boolean changed2 = composerArg.changed((Object) licenseController) | composerArg.changed(value);
                 Object lambda2 = composerArg.rememberedValue();
                 if (changed2 || lambda2 == emptyValue) {
@@ -679,7 +679,7 @@ public final class ContentLambda3 implements SuspendTwoArgFunction {
                 FormField middleField = profile.middleNameField;
                 String label3 = ComposeUtils.resolveString((StringResource) ActionStrings.middleNameLabel.getValue(), composerArg, 0);
                 String placeholder3 = ComposeUtils.resolveString(ActionStrings.placeholder(), composerArg, 0);
-                boolean enabled3 = profile.inputEnabled;
+                boolean enabled3 = profile.isInputEnabled;
                 boolean changed3 = composerArg.changed((Object) licenseController) | composerArg.changed(value);
                 Object lambda3 = composerArg.rememberedValue();
                 if (changed3 || lambda3 == emptyValue) {
@@ -780,7 +780,7 @@ public final class ContentLambda3 implements SuspendTwoArgFunction {
                 boolean toggleFlag = inputEnabled && licenseNumberField.editable;
                 ComposeUiHelpers.licenseTypeSwitch(3072, composerArg, (Supplier) dismiss, modifier12, isRussian, toggleFlag);
                 Modifier2 modifier13 = ObjectEquality.withPadding(androidx.compose.foundation.layout.b.d(companion, 1.0F), 0.0F, 16.0F, 1);
-                RowMeasurePolicy rowPolicy = ColumnLayoutHelper.rowPolicy(Arrangement.START, Alignment2.Top, composerArg, 0);
+                RowMeasurePolicy rowPolicy = ColumnLayoutHelper.rowPolicy(Arrangement.start, Alignment2.Top, composerArg, 0);
                 int compoundHash3 = Long.hashCode(composerArg.compoundKeyHash);
                 ComposerState composerState3 = composerArg.currentState();
                 Modifier2 modifier14 = ColorPalette.composeModifier(composerArg, modifier13);
@@ -857,7 +857,7 @@ public final class ContentLambda3 implements SuspendTwoArgFunction {
                 } else {
                     imeAction1 = 3;
                 }
-                boolean inputEnabled1 = profile.inputEnabled;
+                boolean inputEnabled1 = profile.isInputEnabled;
                 boolean changed7 = composerArg.changed((Object) licenseController) | composerArg.changed(value);
                 Object lambda7 = composerArg.rememberedValue();
                 if (changed7 || lambda7 == emptyValue) {
@@ -895,7 +895,7 @@ public final class ContentLambda3 implements SuspendTwoArgFunction {
                 } else {
                     imeAction2 = 3;
                 }
-                boolean inputEnabled2 = profile.inputEnabled;
+                boolean inputEnabled2 = profile.isInputEnabled;
                 boolean changed8 = composerArg.changed((Object) licenseController);
                 boolean changed9 = composerArg.changed(value) | changed8;
                 Object lambda8 = composerArg.rememberedValue();

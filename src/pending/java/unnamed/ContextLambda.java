@@ -414,7 +414,7 @@ public final class ContextLambda implements Function1 {
                 long offset = scrollEvent.offset;
                 // Horizontal and other orientations build the offset through different copy
                 // variants; the result is then multiplied by sign.
-                overscrollHandler.consumeScroll(1, Offset.times(scrollConfig.orientation == Orientation.Horizontal ? Offset.copy(offset, 0.0f, 1) : Offset.copy(offset, 0.0f, 2), sign));
+                overscrollHandler.consume(1, Offset.times(scrollConfig.orientation == Orientation.Horizontal ? Offset.copy(offset, 0.0f, 1) : Offset.copy(offset, 0.0f, 2), sign));
                 return Unit.INSTANCE;
             }
             case 23: {

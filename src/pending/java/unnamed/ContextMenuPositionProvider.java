@@ -33,6 +33,6 @@ public final class ContextMenuPositionProvider implements ClockSource {
     public final MenuBounds getTransition(CoordinatesProvider coordinates) {
         // Builds the menu bounds from the current offset, so the same placement precondition
         // applies.
-        return ComposeScreens3.toRect(getOffset(coordinates), 0L);
+        return ComposeScreens3.rectFromOffsetAndSize(getOffset(coordinates), 0L);
     }
 }

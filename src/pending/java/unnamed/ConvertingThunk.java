@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 import kotlin.Unit;
@@ -12,9 +13,9 @@ import kotlin.Unit;
  */
 public final class ConvertingThunk implements Supplier {
     public final int variant;
-    public final Supplier action;
+    public final Function0 action;
 
-    public ConvertingThunk(int variant, Supplier action) {
+    public ConvertingThunk(int variant, Function0 action) {
         this.variant = variant;
         this.action = action;
     }

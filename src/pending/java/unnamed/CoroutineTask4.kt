@@ -3,7 +3,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 
-class CoroutineTask4(private val firstArg: Any?, private val secondArg: Any?, private val kind: Int) {
+internal class CoroutineTask4(private val firstArg: Any?, private val secondArg: Any?, private val kind: Int) {
 
     constructor(eventSender: EventSender) : this(null, eventSender, 3)
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableMarker
+@Serializable
 public final class CreateAction implements SerializableR {
     public final String diadocBoxId;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableMarker
+@Serializable
 public final class CreateOrganizationError implements ErrorMarker {
     /**
      * Single instance. Every CreateOrganizationError equals every other and hashes to the same

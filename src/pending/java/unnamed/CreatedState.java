@@ -45,7 +45,7 @@ public final class CreatedState extends CreatedStateBase {
         sb.append(", instance=");
         sb.append(this.instance);
         sb.append(", key=");
-        return StringConcatUtils.appendAndClose(sb, this.key, ')');
+        return StringConcatUtils.appendChar(sb, this.key, ')');
     }
 
     @Override // unnamed.CreatedStateBase

@@ -12,11 +12,11 @@ public final class DateTimeNoteQueries implements p78 {
     public final String waybillId;
     public final DatabaseImpl database;
     public final DateTimeNoteType type;
-    public final ApiTime arrivalDate;
-    public final ApiTime startDate;
-    public final ApiTime endDate;
+    public final DateTime arrivalDate;
+    public final DateTime startDate;
+    public final DateTime endDate;
 
-    public DateTimeNoteQueries(final String waybillId, final DatabaseImpl database, final DateTimeNoteType type, final ApiTime arrivalDate, final ApiTime startDate, final ApiTime endDate) {
+    public DateTimeNoteQueries(final String waybillId, final DatabaseImpl database, final DateTimeNoteType type, final DateTime arrivalDate, final DateTime startDate, final DateTime endDate) {
         this.kind = 2;
         this.waybillId = waybillId;
         this.database = database;
@@ -30,9 +30,9 @@ public final class DateTimeNoteQueries implements p78 {
     public final Object invoke(final Object o) {
         final int kind = this.kind;
         final Unit unit = Unit.INSTANCE;
-        final ApiTime endDate = this.endDate;
-        final ApiTime startDate = this.startDate;
-        final ApiTime arrivalDate = this.arrivalDate;
+        final DateTime endDate = this.endDate;
+        final DateTime startDate = this.startDate;
+        final DateTime arrivalDate = this.arrivalDate;
         final DateTimeNoteType type = this.type;
         final DatabaseImpl database = this.database;
         final String waybillId = this.waybillId;
@@ -75,7 +75,7 @@ public final class DateTimeNoteQueries implements p78 {
         }
     }
 
-    public DateTimeNoteQueries(final DatabaseImpl database, final ApiTime arrivalDate, final ApiTime startDate, final ApiTime endDate, final String waybillId, final DateTimeNoteType type, final int kind) {
+    public DateTimeNoteQueries(final DatabaseImpl database, final DateTime arrivalDate, final DateTime startDate, final DateTime endDate, final String waybillId, final DateTimeNoteType type, final int kind) {
         this.kind = kind;
         this.database = database;
         this.arrivalDate = arrivalDate;

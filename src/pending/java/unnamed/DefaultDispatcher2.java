@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Singleton dispatcher backed by a single TaskScheduler sized from SchedulerConfig.
  */

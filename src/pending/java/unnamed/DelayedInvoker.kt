@@ -9,13 +9,13 @@ class DelayedInvoker(
     val startTime: Duration,
     val caseIndex: Int
 ) : SuspendAction2 {
-    override suspend fun execute(o: Any?): Any? {
+    override fun execute(o: Any?, continuation: Continuation?): Any? {
         // Any Number is accepted and truncated toward zero, so 2.9 becomes 2 seconds.
         val lValue = (o as Number).toLong()
         val currentDelayUnit = lValue.seconds
         // With startTime 10s and input 3 the delegate gets 13s; its result is dropped and Unit
         // returned.
-        delegate.execute(startTime + currentDelayUnit)
-        return Unit
+        val result = delegate.execute(startTime + currentDelayUnit, continuation)
+        return if (result === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) result else Unit
     }
 }

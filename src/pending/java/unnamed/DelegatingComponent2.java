@@ -85,7 +85,7 @@ public final class DelegatingComponent2 implements ComponentContext {
     /**
      * Both arguments go into the token unchanged and are dispatched to the shared registration.
      */
-    public final void publish(String count, ContactNameField isCurrentUser) {
+    public final void onFieldChanged(String count, ContactNameField isCurrentUser) {
         VisitorToken anon2 = new VisitorToken(count, isCurrentUser);
         this.cache.dispatch(anon2);
     }

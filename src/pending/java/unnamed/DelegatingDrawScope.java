@@ -72,6 +72,11 @@ public final class DelegatingDrawScope implements DrawingScope {
         this.drawScope.drawArc(color, startAngle, sweepAngle, topLeft, size, alpha, style);
     }
 
+    // The name the draw lambdas call drawContent by.
+    public final void drawContent2() {
+        drawContent();
+    }
+
     /**
      * Draws whatever follows the current draw node. That is the next draw node in the chain if one
      * comes before a layout node, otherwise the coordinator below. Calling it outside drawDirect,

@@ -1,6 +1,6 @@
 package unnamed
 
-class DeletePhoneHandler(
+internal class DeletePhoneHandler(
   private val viewModel: EditorViewModel,
   private val tag: StorageKey,
 ) {

@@ -119,7 +119,7 @@ public final class DeviceConfigTracker implements DestroyListener {
         }
         String appId = this.appInfo.info.id;
         ((ConfigWriter) this.storage).save(token, appId);
-        Defaults3 defaults3 = Defaults3.instance;
+        SentryLogger defaults3 = Defaults3.INSTANCE;
         defaults3.getClass();
         HolderWrapper2 holderWrapper2 = TokenHolder.instance;
         // The token is read again here, so TokenHolder gets whatever is stored at this moment.

@@ -79,7 +79,7 @@ public final class DialogContent implements Function2 {
                     // The surface content receives the same onClose as the sheet's dismiss
                     // function.
                     pc4 surfaceContent = reg.X(-425669109, new ContentLambda22(12, onClose, this.content), composer);
-                    AuthUiUtils.drawSurface(filledModifier, null, onPrimaryColor2, 0L, 0.0f, surfaceContent, composer, 1572864, 58);
+                    AuthUiUtils.surfaceBox(filledModifier, null, onPrimaryColor2, 0L, 0.0f, surfaceContent, composer, 1572864, 58);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -23,7 +23,7 @@ public final class DispatchFunction implements Function1 {
             case 0: {
                 RecordMapper recordMapper = RecordMapper.INSTANCE;
                 Client client = (Client) payload;
-                Row row = (Row) obj;
+                CursorRow row = (CursorRow) obj;
                 String str = ComposeHelpers5.getIndexedString(row, 0);
                 String str2 = row.getString(1);
                 str2.getClass();
@@ -32,7 +32,7 @@ public final class DispatchFunction implements Function1 {
                 str3.getClass();
                 RecordKind recordKind = RecordKind.valueOf(str3);
                 String str4 = row.getString(3);
-                return recordMapper.mapRecord(str, str2, recordKind, str4, ComposeHelpers5.getCheckedString(str4, row, 4));
+                return recordMapper.mapRecord(str, str2, recordKind, str4, ComposeHelpers5.getLocalizedString(str4, row, 4));
             }
             case 1: {
                 EntityQuery3 entityQuery3 = (EntityQuery3) payload;
@@ -44,7 +44,7 @@ public final class DispatchFunction implements Function1 {
             case 2: {
                 EntryMapper entryMapper = EntryMapper.INSTANCE;
                 Client client = (Client) payload;
-                Row row = (Row) obj;
+                CursorRow row = (CursorRow) obj;
                 String str = ComposeHelpers5.getIndexedString(row, 0);
                 ((InputFieldRef) client.adapter).getClass();
                 String str2 = row.getString(1);

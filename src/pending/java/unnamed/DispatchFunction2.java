@@ -331,7 +331,7 @@ public final class DispatchFunction2 implements p78 {
                 RedactionConfig config = (RedactionConfig) obj;
                 config.getClass();
                 // Any id outside 0 to 28 ends up here and sets enabled to true.
-                config.enabled = true;
+                config.isEnabled = true;
                 return unit;
             }
         }

@@ -49,7 +49,7 @@ public final class DispatchFunction7 implements SuspendTwoArgFunction {
                 ClassRef type = (ClassRef) o;
                 List list = (List) o1;
                 ArrayList serializers = SerializerLookup.serializersFor(SerializerRegistries.EMPTY, list, true);
-                ValueSerializer serializer = SerializerLookup.parameterizedSerializer(type, serializers, new ElementTypeProvider(3, list));
+                KSerializer serializer = SerializerLookup.parameterizedSerializer(type, serializers, new ElementTypeProvider(3, list));
                 // Yields null when no serializer matches, otherwise the nullable form of that
                 // serializer.
                 return serializer != null ? BuiltinSerializers.nullable(serializer) : null;

@@ -229,7 +229,7 @@ public final class DispatchingFunction6 implements SuspendTwoArgFunction {
             // Renders the target's title. p1 must be the composer, and p2 may be any Number
             // carrying the change flags.
             default: {
-                ComposeHost c = (ComposeHost) p1;
+                Composer c = (Composer) p1;
                 int f = ((Number) p2).intValue();
                 // Bit 0 of f, and whether the low two bits differ from 2, decide whether content
                 // is emitted. Example: f = 2 gives (0, false); f = 3 gives (1, true).

@@ -632,7 +632,7 @@ public final class DispatchingLambda implements ValueMapper {
                 row4.bind(4, serializableLocalDate3.toString());
                 row4.bind(5, detailsEntity.title);
                 row4.bind(6, detailsEntity.amount);
-                DateTimeValue updatedAt = detailsEntity.updatedAt;
+                SerializableDateTime updatedAt = detailsEntity.updatedAt;
                 row4.bind(7, updatedAt != null ? updatedAt.toString() : null);
                 return unit;
             default:
@@ -642,20 +642,20 @@ public final class DispatchingLambda implements ValueMapper {
                 row5.getClass();
                 row5.bind(0, fullEntity.id);
                 row5.bind(1, fullEntity.parentId);
-                ZonedDateTimeValue zonedTime = fullEntity.zonedTime;
+                DateTime zonedTime = fullEntity.zonedTime;
                 String zonedText;
                 // A null zoned time binds NULL, and the zone must be non-null whenever the time is
                 // present.
                 if (zonedTime != null) {
                     errorMapper52.getClass();
-                    TimeOfDay timeOfDay = zonedTime.time;
+                    LocalTime2 timeOfDay = zonedTime.time;
                     LocalTime localTime = timeOfDay.time;
                     // rebuilt without the nanoseconds
-                    DateTimeValue dateTime = new DateTimeValue(zonedTime.date,
-                            new TimeOfDay(localTime.getHour(), localTime.getMinute(), localTime.getSecond(), 0));
-                    TimeZoneValue zone = zonedTime.zone;
+                    SerializableDateTime dateTime = new SerializableDateTime(zonedTime.date,
+                            new LocalTime2(localTime.getHour(), localTime.getMinute(), localTime.getSecond(), 0));
+                    SerializableZoneOffset zone = zonedTime.zone;
                     zone.getClass();
-                    zonedText = new ZonedDateTimeValue(dateTime, zone).toString();
+                    zonedText = new DateTime(dateTime, zone).toString();
                 } else {
                     zonedText = null;
                 }

@@ -195,7 +195,7 @@ public final class DispatchingLambda4 extends FunctionReferenceAdapter implement
                 MultiKindHandler kindHandler = gateway.extras.kind;
                 // Fails before switching context if the delegate returned no session.
                 session.getClass();
-                TaskDispatcher dispatcher = DispatcherProvider.DEFAULT;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider.DEFAULT;
                 return ColorFactory.runInContext(CoroutineContexts.IO, new ContinuationLambda2(session, kindHandler, null, 1), continuation);
             }
 

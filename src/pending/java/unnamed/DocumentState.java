@@ -39,7 +39,7 @@ public final class DocumentState {
      * example, i = 5 keeps name and date and replaces the rest. dateEnabled and
      * contactRequisitesAddingEnabled are always kept.
      */
-    public static DocumentState copy$default(DocumentState documentState, InputField name, InputField number, SerializableLocalDate serializableLocalDate, InputField documentId, InputField additionalInfo, ArrayList arrayList, int i) {
+    public static DocumentState copy(DocumentState documentState, InputField name, InputField number, SerializableLocalDate serializableLocalDate, InputField documentId, InputField additionalInfo, ArrayList arrayList, int i) {
         InputField name2 = (i & 1) != 0 ? documentState.name : name;
         InputField number2 = (i & 2) != 0 ? documentState.number : number;
         SerializableLocalDate serializableLocalDate2 = (i & 4) != 0 ? documentState.date : serializableLocalDate;

@@ -13,9 +13,9 @@ import kotlin.Lazy;
 public final class DriverAcceptanceModel {
     public final SenderTitleType senderTitleType;
     public final String titleId;
-    public final ApiTime arrivedAtNote;
-    public final ApiTime actionStartedAt;
-    public final ApiTime actionFinishedAt;
+    public final DateTime arrivedAtNote;
+    public final DateTime actionStartedAt;
+    public final DateTime actionFinishedAt;
     public final String actualCargoCondition;
     public final CargoConditionReception cargoConditionReceptionRemarks;
     public final CargoConditionDelivery cargoConditionDeliveryRemarks;
@@ -30,7 +30,7 @@ public final class DriverAcceptanceModel {
      * non-null argument is passed. For example, seen = 0x0003 keeps only senderTitleType and
      * titleId. Bits above 0x0800 are ignored.
      */
-    public DriverAcceptanceModel(int seen, SenderTitleType senderTitleType, String titleId, ApiTime arrivedAtNote, ApiTime actionStartedAt, ApiTime actionFinishedAt, String actualCargoCondition, CargoConditionReception cargoConditionReceptionRemarks, CargoConditionDelivery cargoConditionDeliveryRemarks, String massNote, String numberOfCargoSpacesNote, String operationsNote, List otherRemarks) {
+    public DriverAcceptanceModel(int seen, SenderTitleType senderTitleType, String titleId, DateTime arrivedAtNote, DateTime actionStartedAt, DateTime actionFinishedAt, String actualCargoCondition, CargoConditionReception cargoConditionReceptionRemarks, CargoConditionDelivery cargoConditionDeliveryRemarks, String massNote, String numberOfCargoSpacesNote, String operationsNote, List otherRemarks) {
       /*0*/ if ((seen & 0x0001) == 0) {
             this.senderTitleType = null;
         } else {
@@ -155,11 +155,11 @@ public final class DriverAcceptanceModel {
         int hashSender = (senderTitleType == null ? 0 : senderTitleType.hashCode()) * 31;
         String titleId = this.titleId;
         int hashTitle = (hashSender + (titleId == null ? 0 : titleId.hashCode())) * 31;
-        ApiTime arrivedAtNote = this.arrivedAtNote;
+        DateTime arrivedAtNote = this.arrivedAtNote;
         int hashArrived = (hashTitle + (arrivedAtNote == null ? 0 : arrivedAtNote.hashCode())) * 31;
-        ApiTime actionStartedAt = this.actionStartedAt;
+        DateTime actionStartedAt = this.actionStartedAt;
         int hashStarted = (hashArrived + (actionStartedAt == null ? 0 : actionStartedAt.hashCode())) * 31;
-        ApiTime actionFinishedAt = this.actionFinishedAt;
+        DateTime actionFinishedAt = this.actionFinishedAt;
         int hashFinished = (hashStarted + (actionFinishedAt == null ? 0 : actionFinishedAt.hashCode())) * 31;
         String actualCargoCondition = this.actualCargoCondition;
         int hashCargo = (hashFinished + (actualCargoCondition == null ? 0 : actualCargoCondition.hashCode())) * 31;
@@ -209,7 +209,7 @@ public final class DriverAcceptanceModel {
      * This constructor always leaves actualCargoCondition null and has no parameter for it. The
      * otherRemarks list is stored as given, not copied.
      */
-    public DriverAcceptanceModel(SenderTitleType senderTitleType, String titleId, ApiTime arrivedAtNote, ApiTime actionStartedAt, ApiTime actionFinishedAt, CargoConditionReception cargoConditionReceptionRemarks, CargoConditionDelivery cargoConditionDeliveryRemarks, String massNote, String numberOfCargoSpacesNote, String operationsNote, ArrayList otherRemarks) {
+    public DriverAcceptanceModel(SenderTitleType senderTitleType, String titleId, DateTime arrivedAtNote, DateTime actionStartedAt, DateTime actionFinishedAt, CargoConditionReception cargoConditionReceptionRemarks, CargoConditionDelivery cargoConditionDeliveryRemarks, String massNote, String numberOfCargoSpacesNote, String operationsNote, ArrayList otherRemarks) {
         this.senderTitleType = senderTitleType;
         this.titleId = titleId;
         this.arrivedAtNote = arrivedAtNote;

@@ -31,9 +31,9 @@ public final class DriverLicenseState {
       int result = this.series.hashCode() * 31;
       result = (this.number.hashCode() + result) * 31;
       SerializableLocalDate issueDate = this.issueDate;
-      // Hashes issueDate.value while equals compares issueDate itself. Both must stay consistent
+      // Hashes issueDate.date while equals compares issueDate itself. Both must stay consistent
       // if SerializableLocalDate changes.
-      result = (result + (issueDate == null ? 0 : issueDate.value.hashCode())) * 31;
+      result = (result + (issueDate == null ? 0 : issueDate.date.hashCode())) * 31;
       result = (this.licenseType.hashCode() + result) * 31;
       return Boolean.hashCode(this.isValid) + result;
    }

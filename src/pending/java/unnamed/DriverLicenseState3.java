@@ -15,7 +15,7 @@ public final class DriverLicenseState3 {
    }
 
    // each set bit of mask keeps the corresponding value of state
-   public static DriverLicenseState3 copy$default(DriverLicenseState3 state, boolean isLoading, FormatResult certificate, DriverLicenseState driverLicenseState, int mask) {
+   public static DriverLicenseState3 copy(DriverLicenseState3 state, boolean isLoading, FormatResult certificate, DriverLicenseState driverLicenseState, int mask) {
       // Example: mask 5 (bits 1 and 4) keeps isLoading and driverLicenseState from state and takes
       // certificate from the argument.
       if ((mask & 1) != 0) {

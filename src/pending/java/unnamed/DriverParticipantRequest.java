@@ -4,7 +4,7 @@ package unnamed;
  * Bit 0 of the first constructor argument marks driverRequisites as present. Without it,
  * construction never completes.
  */
-@SerializableMarker
+@Serializable
 public final class DriverParticipantRequest {
     public static final DriverParticipantRequestCompanion Companion = new DriverParticipantRequestCompanion();
     public final ApiContact driverRequisites;

@@ -28,7 +28,7 @@ internal class EditorViewModel(
         observeState(resources)
     }
 
-    private suspend fun sendRequest(searchText: String) {
+    internal suspend fun sendRequest(searchText: String) {
         val answer = safeApiCall(api.commonErrorMapper::mapCommonError) {
             api.sendRequest(searchText)
         }

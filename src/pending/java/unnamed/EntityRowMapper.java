@@ -297,7 +297,7 @@ public final class EntityRowMapper implements ValueMapper {
             return unit;
          }
          case 27: {
-            SessionFactoryFunction factory = SessionFactoryFunction.INSTANCE;
+            SessionFactoryFunction factory = SessionFactoryFunction.instance;
             CursorRow row = (CursorRow) value;
             String id = ComposeHelpers5.getIndexedString(row, 0);
             // Column 1 is passed on as a boxed Boolean, so a null value reaches the factory

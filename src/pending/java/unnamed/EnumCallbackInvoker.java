@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each kind sends one fixed value to the callback and returns Unit. Kinds 0 to 4 send
@@ -10,9 +11,9 @@ import kotlin.Unit;
  */
 public final class EnumCallbackInvoker implements Supplier {
     public final int kind;
-    public final ValueMapper callback;
+    public final Function1 callback;
 
-    public EnumCallbackInvoker(int kind, ValueMapper callback) {
+    public EnumCallbackInvoker(int kind, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -24,7 +25,7 @@ public final class EnumCallbackInvoker implements Supplier {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        ValueMapper valueMapper = this.callback;
+        Function1 valueMapper = this.callback;
         switch (this.kind) {
             case 0:
                 valueMapper.invoke(SelectionType.Propane);

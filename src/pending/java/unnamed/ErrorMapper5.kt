@@ -41,7 +41,7 @@ class ErrorMapper5(val mode: Int) : TimeSource, StackTraceCleaner, StartStrategy
         // At most the first 1024 bytes are sniffed; if nothing could be read, the result is
         // EmptyContent.
         val count = ChannelReads.readInto(channel, array, 1024)
-        if (count < 1) return EmptyContent
+        if (count < 1) return EmptyContent.INSTANCE
 
         var isText = true
 

@@ -104,7 +104,7 @@ public final class EventHandlerLambda2 extends g4e implements t78 {
             } else if (event instanceof ScenarioEnd) {
                LambdaSwitch onScenarioEnd = viewModel.onScenarioEnd;
                ScenarioEnd scenarioEnd = (ScenarioEnd)event;
-               onScenarioEnd.invoke(scenarioEnd.scenario, scenarioEnd.result);
+               onScenarioEnd.invoke(scenarioEnd.scenario, scenarioEnd.isReadingsFillSuccess);
             } else {
                // Back is tested last. An unknown event returns null without calling onBack.
                if (!ku8.l(event, BackEvent2.INSTANCE)) {

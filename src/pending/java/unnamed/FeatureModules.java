@@ -30,7 +30,11 @@ public abstract class FeatureModules {
             entryModule(new SubscriptionRegistrar(1)),
             entryModule(new SubscriptionRegistrar(4)),
             entryModule(new SubscriptionRegistrar(5)),
-            entryModule(new SubscriptionRegistrar(6))));
+            entryModule(new SubscriptionRegistrar(6)),
+            // App's own injected values (Koin modules proper).
+            AppValuesModule.module,
+            AppServicesModule.module,
+            AppWorkersModule.module));
 
     /**
      * A new module filled by body (the module's definitions).

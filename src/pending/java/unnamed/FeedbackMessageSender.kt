@@ -73,7 +73,7 @@ internal class FeedbackMessageSender(
         }
 
         api.sendMail(
-            request = FeedbackRequest(
+            feedback = FeedbackRequest(
                 uuid = UUID.randomUUID().toString(),
                 from = supportOptions.getUserEmail(),
                 message = finalMessage,

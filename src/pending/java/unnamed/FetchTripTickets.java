@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash depend only on showProgress, so two instances with the same flag are
  * interchangeable.
  */
-public final class FetchTripTickets implements ActionBase {
+public final class FetchTripTickets extends ActionBase {
 
     public final boolean showProgress;
 

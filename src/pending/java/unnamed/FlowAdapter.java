@@ -6,9 +6,20 @@ public final class FlowAdapter implements tw7 {
     public final int kind;
     public final h5 upstream;
 
+    /** The flow a read-only view passes on (asSharedFlow); null for the other kinds. */
+    public final Object source;
+
     public FlowAdapter(final h5 upstream, final int kind) {
         this.kind = kind;
         this.upstream = upstream;
+        this.source = null;
+    }
+
+    /** A read-only view of a shared flow (asSharedFlow): collecting it collects source. */
+    public FlowAdapter(final Object source) {
+        this.kind = -1;
+        this.upstream = null;
+        this.source = source;
     }
 
     /**
@@ -20,6 +31,9 @@ public final class FlowAdapter implements tw7 {
         final int kind = this.kind;
         final Object unit = Unit.INSTANCE;
         final Object suspended = ju4.COROUTINE_SUSPENDED;
+        if (kind == -1) {
+            return ((kotlinx.coroutines.flow.Flow) this.source).collect(collector, continuation);
+        }
         switch (kind) {
             case 0: {
                 final Object result = this.upstream.a(new RetryUseCase(collector, 24), continuation);

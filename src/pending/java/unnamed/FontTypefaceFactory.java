@@ -605,6 +605,15 @@ public abstract class FontTypefaceFactory {
         return false;
     }
 
+    // The names the analytics lambdas call isTerminalState and extractText by.
+    public static final boolean isOnboarding(LabelSource value) {
+        return isTerminalState(value);
+    }
+
+    public static final String onboardingType(LabelSource value) {
+        return extractText(value);
+    }
+
     /**
      * Copies chars [start, end) into destination starting at startIndex, e.g. start 2 and end 5
      * fill destination[startIndex..startIndex+2]. TextStyleSpan2 is unwrapped recursively. start
@@ -688,14 +697,14 @@ public abstract class FontTypefaceFactory {
             DateTimeStyle fullStyle = DateTimeStyle.D_MMM_YYYY_HH_MM;
             DateTimeStyle dayMonthStyle = DateTimeStyle.D_MMMM_HH_MM;
             DateTimeStyle timeStyle = DateTimeStyle.HH_MM;
-            DateTime2 timestamp = DateTimeDefaults.Unset;
+            DateTime2 timestamp = EmptyDateTime.INSTANCE;
             // An empty record list returns early with only the timestamp, even when hasMore is
             // set.
             if (empty) {
                 if (dateTime2 != null) {
-                    if (ShieldIcons.isSameDay(timeSource, dateTime2)) {
+                    if (ShieldIcons.isSameDate(timeSource, dateTime2)) {
                         timestamp = new TimeValue3(UiUtils.formatDateTime(dateTime2, timeStyle));
-                    } else if (ShieldIcons.isSameYear(timeSource, dateTime2.date())) {
+                    } else if (ShieldIcons.isSameYear(timeSource, dateTime2.getDate())) {
                         timestamp = new DateAndTime(UiUtils.formatDateTime(dateTime2, dayMonthStyle));
                     } else {
                         timestamp = new DateAndTime(UiUtils.formatDateTime(dateTime2, fullStyle));
@@ -822,9 +831,9 @@ public abstract class FontTypefaceFactory {
                 uiList.add(new TripTicket(id, str2, rangeString, checkpointsUi, arrayList4, qrExists));
             }
             if (dateTime2 != null) {
-                if (ShieldIcons.isSameDay(timeSource, dateTime2)) {
+                if (ShieldIcons.isSameDate(timeSource, dateTime2)) {
                     timestamp = new TimeValue3(UiUtils.formatDateTime(dateTime2, timeStyle));
-                } else if (ShieldIcons.isSameYear(timeSource, dateTime2.date())) {
+                } else if (ShieldIcons.isSameYear(timeSource, dateTime2.getDate())) {
                     timestamp = new DateAndTime(UiUtils.formatDateTime(dateTime2, dayMonthStyle));
                 } else {
                     timestamp = new DateAndTime(UiUtils.formatDateTime(dateTime2, fullStyle));

@@ -24,15 +24,15 @@ public final class ForeignPersonRequisitesSerializer implements GeneratedSeriali
         CompositeEncoder2 composite = encoder.beginStructure(descriptor);
         composite.encodeStringElement(descriptor, 0, requisites.type);
         composite.encodeStringElement(descriptor, 1, requisites.number);
-        composite.encodeSerializableElement(descriptor, 2, ApiTimeSerializer.instance, requisites.date);
+        composite.encodeSerializableElement(descriptor, 2, OffsetLocalDateTimeSerializer.instance, requisites.date);
         composite.endStructure(descriptor);
     }
 
     @Override
     public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        // Same order as the descriptor: two string serializers, then ApiTime.
-        return new KSerializer[]{stringSerializer, stringSerializer, ApiTimeSerializer.instance};
+        // Same order as the descriptor: two string serializers, then DateTime.
+        return new KSerializer[]{stringSerializer, stringSerializer, OffsetLocalDateTimeSerializer.instance};
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class ForeignPersonRequisitesSerializer implements GeneratedSeriali
         CompositeDecoder2 composite = decoder.beginStructure(descriptor);
         String type = null;
         String number = null;
-        ApiTime date = null;
+        DateTime date = null;
         boolean reading = true;
         // Bits 1, 2 and 4 record that type, number and date were read. The mask goes to the
         // constructor with the values, so for example 3 means date never arrived.
@@ -59,7 +59,7 @@ public final class ForeignPersonRequisitesSerializer implements GeneratedSeriali
                             return null;
                         }
 
-                        date = (ApiTime)composite.decodeSerializableElement(descriptor, 2, ApiTimeSerializer.instance, date);
+                        date = (DateTime)composite.decodeSerializableElement(descriptor, 2, OffsetLocalDateTimeSerializer.instance, date);
                         seenFields |= 4;
                     } else {
                         number = composite.decodeStringElement(descriptor, 1);

@@ -13,7 +13,7 @@ public final class FormState {
     * Each set bit in mask takes that field from state instead of the argument: bit 1 is formId,
     * bit 2 is registrationState. Example: mask 3 returns an equal copy.
     */
-   public static FormState copy(FormState state, String formId, UiHelpers7 registrationState, int mask) {
+   public static FormState copy$default(FormState state, String formId, UiHelpers7 registrationState, int mask) {
       if ((mask & 1) != 0) {
          formId = state.formId;
       }

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.view.Choreographer;
 
 import java.util.ArrayList;
+import kotlin.coroutines.CoroutineContext;
 
 public final class FrameDispatcher extends StoreHandle {
 	public static final LazyHolder lazyInstance = new LazyHolder(SingletonLambdas.frameDispatcherInitializer);
@@ -62,7 +63,7 @@ public final class FrameDispatcher extends StoreHandle {
 	}
 
 	@Override
-	public final void dispatch(Transformer3 transformer3, Runnable runnable) {
+	public final void dispatch(CoroutineContext transformer3, Runnable runnable) {
 		synchronized (this.lock) {
 			this.queue.addLast(runnable);
 			if (!this.isScheduled) {

@@ -306,7 +306,7 @@ implements SuspendTwoArgFunction {
                 DefinitionParameters definitionParameters = (DefinitionParameters)object;
                 contextArgs.getClass();
                 definitionParameters.getClass();
-                DefaultDispatcher2 dispatcherHolder = DispatcherProvider.instance;
+                kotlinx.coroutines.CoroutineDispatcher dispatcherHolder = DispatcherProvider.instance;
                 // Returns whatever NoOpProvider.defaultInstance holds at call time rather than a
                 // new object.
                 return NoOpProvider.defaultInstance;

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import android.content.Context
@@ -235,7 +236,7 @@ class GetCredentialCallback(@JvmField val variant: Int, @JvmField var delegate: 
                 // unchanged, and with no redacted keys it is never parsed.
                 if (!redactedKeys.isEmpty()) {
                     val json = runCatching {
-                        JsonFormat.Default.decodeFromString(JsonElementSerializer, body) as JsonNode
+                        JsonFormat.Default.decodeFromString(JsonElementSerializer.INSTANCE, body) as JsonNode
                     }.getOrNull()
                     if (json != null) {
                         body = JsonRedactor.redact(json, redactedKeys).toString()
@@ -332,7 +333,7 @@ class GetCredentialCallback(@JvmField val variant: Int, @JvmField var delegate: 
         if (!(Float.fromBits((newSize shr 32).toInt()) >= 0.0f) ||
             !(Float.fromBits((newSize and 0xffffffffL).toInt()) >= 0.0f)
         ) {
-            ArgumentChecks.fail("Width and height must be greater than or equal to zero")
+            ArgumentChecks.throwIllegalArgument("Width and height must be greater than or equal to zero")
         }
         drawState.setSize(newSize)
         transform.translate(left, top)

@@ -16,7 +16,7 @@ public final class HttpClientContextProvider implements Supplier {
         switch (i) {
             case 0:
                 ((OkHttpScopedResource) resource).config.getClass();
-                DispatcherHandle dispatcher = DispatcherProvider.io;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider.io;
                 return ContextElements.empty;
             default:
                 ParentJob parentJob = new ParentJob(null);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IdentityDocumentSerializer extends lx8 {
+import kotlinx.serialization.json.JsonElement;
+
+public final class IdentityDocumentSerializer extends JsonContentPolymorphicSerializer {
     /**
      * Single shared instance bound to the Measurement class.
      */
@@ -10,10 +12,10 @@ public final class IdentityDocumentSerializer extends lx8 {
      * Picks a concrete serializer from the "type" field of a JSON object input.
      */
     @Override
-    public final KSerializer h(PayloadBase input) {
+    public final KSerializer h(JsonElement input) {
         input.getClass();
         // The input must be a JSON object. A missing "type" leads to the fallback below.
-        PayloadBase input2 = (PayloadBase) JsonUtils.jsonObject(input).get("type");
+        JsonElement input2 = (JsonElement) JsonUtils.jsonObject(input).get("type");
         String content;
         if (input2 != null) {
             content = JsonUtils.jsonPrimitive(input2).getContent();

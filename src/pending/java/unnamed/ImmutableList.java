@@ -44,7 +44,7 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
             } else {
                 // The first null element is reported with its index, e.g. "at index 2". If this
                 // call returns, the method returns null.
-                io.sentry.u1.l(ComposeHelpers5.concatWithInt(i, "at index "));
+                io.sentry.u1.l(ComposeHelpers5.concatIntString(i, "at index "));
                 return null;
             }
         }

@@ -4,7 +4,7 @@ package unnamed;
  * Value type with snils required and nine optional fields. Equality, hashing and text output all
  * cover the same ten fields.
  */
-@SerializableMarker
+@Serializable
 public final class IndividualEntrepreneurOrigin {
     public final String snils;
     public final String innFl;

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class IoDispatcher extends StoreHandle {
     public static final IoDispatcher INSTANCE = new IoDispatcher();
 
     @Override
-    public final void dispatch(ContinuationContext continuationContext, Runnable runnable) {
+    public final void dispatch(CoroutineContext continuationContext, Runnable runnable) {
         // Tasks go to the shared default scheduler with the second flag set. dispatchYield differs
         // only in the third flag.
         DefaultDispatcher2.Default.scheduler.dispatchTask(runnable, true, false);
     }
 
     @Override
-    public final void dispatchYield(ContinuationContext continuationContext, Runnable runnable) {
+    public final void dispatchYield(CoroutineContext continuationContext, Runnable runnable) {
         DefaultDispatcher2.Default.scheduler.dispatchTask(runnable, true, true);
     }
 

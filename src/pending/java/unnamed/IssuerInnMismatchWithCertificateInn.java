@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 
-@SerializableMarker
+@Serializable
 public final class IssuerInnMismatchWithCertificateInn extends MchdOperationErrorType {
 
     public static final IssuerInnMismatchWithCertificateInn INSTANCE = new IssuerInnMismatchWithCertificateInn();

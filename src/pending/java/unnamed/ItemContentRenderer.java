@@ -27,7 +27,7 @@ public final class ItemContentRenderer implements QuadFunction {
      * matches no case.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
         int pow;
         VectorIcon builder;
         VectorIcon icon;

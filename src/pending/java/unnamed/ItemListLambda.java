@@ -284,7 +284,7 @@ public final class ItemListLambda implements QuadFunction {
      * other kinds inline the same dirty-flag preamble.
      */
     @Override
-    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
+    public final Object apply(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         int kind = this.kind;
         // Only case 11 assigns this. It stays null, meaning no delete action, when the driver is
         // not deletable.

@@ -46,5 +46,5 @@ public abstract class JobChildScope extends xs9 implements CompletionHandle, sm8
         return getClass().getSimpleName() + "@" + ArchiveBoxIcons.identityHex(this) + "[job@" + ArchiveBoxIcons.identityHex(requireJob()) + "]";
     }
 
-    public abstract void handleCompletion(Throwable cause);
+    public abstract void cancelWithCause(Throwable cause);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableMarker(with = StringSerializer.class)
+@Serializable(with = StringSerializer.class)
 public abstract class JsonStringValue extends JsonElement {
 
     public static final StringValueCompanion Companion = new StringValueCompanion();

@@ -245,7 +245,7 @@ public final class LambdaSwitch implements t78 {
                     }
                     composer4.a0(21546768);
                     WeakHashMap viewMap = InsetsRegistry.w;
-                    SystemInsets systemInsets = WindowInsetsUtils.c(composer4).l;
+                    SystemInsets systemInsets = WindowInsetsUtils.rememberWindowInsets(composer4).l;
                     SidedWindowInsets sidedWindowInsets = new SidedWindowInsets(systemInsets, 32);
                     composer4.q(false);
                     insets = sidedWindowInsets;
@@ -271,7 +271,7 @@ public final class LambdaSwitch implements t78 {
                     }
                     composer5.a0(-1941469470);
                     WeakHashMap viewMap2 = InsetsRegistry.w;
-                    SystemInsets systemInsets2 = WindowInsetsUtils.c(composer5).l;
+                    SystemInsets systemInsets2 = WindowInsetsUtils.rememberWindowInsets(composer5).l;
                     SidedWindowInsets sidedWindowInsets2 = new SidedWindowInsets(systemInsets2, 32);
                     composer5.q(false);
                     insets2 = sidedWindowInsets2;

@@ -29,8 +29,8 @@ public final class Language2 extends LazyHolder2 {
         return 490336835;
     }
 
-    public final ValueSerializer serializer() {
-        return (ValueSerializer) serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 
     @Override

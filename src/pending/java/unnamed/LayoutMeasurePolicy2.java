@@ -44,7 +44,7 @@ public final class LayoutMeasurePolicy2 implements pea {
                 // ArithmeticException.
                 int i = dimensions1.a / store.a;
                 if (!(i >= 0 & dimensions1.b >= 0)) {
-                    ArgumentChecks.a("width and height must be >= 0");
+                    ArgumentChecks.throwIllegalArgument("width and height must be >= 0");
                 }
                 Dimensions dimensions2 = measurable0.p(zo4.h(i, i, dimensions1.b, dimensions1.b));
                 return measureScope.G0(dimensions1.a, dimensions1.b, bg7.a, new MenuEntry(dimensions1, store, dimensions2, (ContentSlot2) this.secondArg, 9));

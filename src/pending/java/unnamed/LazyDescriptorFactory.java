@@ -40,7 +40,7 @@ public final class LazyDescriptorFactory implements Supplier {
                     SqlDatabase database = new SqlDatabase(sqliteHelperProvider, context, "ru_brirolor_metrika_v1.db", null, 248);
                     ReflectionHelper.createKClass(SessionContext.class);
                     SessionContext sessionContext = new SessionContext(database);
-                    DefaultDispatcher2 dispatcher = DispatcherProvider.DEFAULT;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider.DEFAULT;
                     TimeSourceImpl defaultTimeSource = TimeSourceImpl.DEFAULT;
                     eventStore = new EventStore(sessionContext, defaultTimeSource);
                 } else {

@@ -37,7 +37,7 @@ public final class LazyInitializer implements Function0 {
                 // subclasses and subclassSerializers are parallel arrays: entry i of one pairs
                 // with entry i of the other.
                 KClass[] subclasses = new KClass[]{Reflection.getOrCreateKotlinClass(OnboardingReady.class), Reflection.getOrCreateKotlinClass(LoadingState3.class)};
-                KSerializer[] subclassSerializers = new KSerializer[]{OnboardingStateSerializer.INSTANCE, LoadingStateSerializer.INSTANCE};
+                KSerializer[] subclassSerializers = new KSerializer[]{OnboardingStateSerializer.INSTANCE, LoadingStateSerializer.instance};
                 return new SealedClassSerializer(str, baseClass, subclasses, subclassSerializers, new Annotation[0]);
             }
             case 1: {

@@ -621,7 +621,7 @@ public abstract class ListItemKt {
             ComposeNodeSetter.updateNodeValue(composer, LAYOUT_NODE, currentState2);
             NodeKeyUpdater.updateNodeKeys(hashCode2, composer, INDEX, composer, VALUE);
             ComposeNodeSetter.updateNodeValue(composer, CONTENT, startMod);
-            ButtonTintHelper[] leadingLocals = new ButtonTintHelper[2];
+            Object[] leadingLocals = new Object[2];
             ProvidableKey localContentColor = LocalContentColor.key;
             // The leading box provides primaryContentColor under both LocalContentColor and
             // textStyleKey, and content2 runs inside these values.
@@ -657,7 +657,7 @@ public abstract class ListItemKt {
             // The trailing column provides secondaryContentColor under the same two keys around
             // listItemContent.
             BuiltinSerializers.provideLocals(
-                    new ButtonTintHelper[]{
+                    new Object[]{
                             localContentColor.with(new ColorLong(secondaryContentColor)),
                             JoinHelper.mapFromLong(secondaryContentColor, textStyleKey)},
                     ComposableLambdas.composableLambda(
@@ -695,7 +695,7 @@ public abstract class ListItemKt {
             // The title box provides iconTintColor under both keys plus primaryTextStyle as the
             // text style around content.
             BuiltinSerializers.provideLocals(
-                    new ButtonTintHelper[]{
+                    new Object[]{
                             localContentColor.with(new ColorLong(iconTintColor)),
                             JoinHelper.mapFromLong(iconTintColor, textStyleKey),
                             TextBlock.INSTANCE.with(primaryTextStyle)},
@@ -817,7 +817,7 @@ public abstract class ListItemKt {
             ComposeNodeSetter.updateNodeValue(composer, LAYOUT_NODE, currentState2);
             NodeKeyUpdater.updateNodeKeys(hashCode2, composer, INDEX, composer, VALUE);
             ComposeNodeSetter.updateNodeValue(composer, CONTENT, inserted);
-            ButtonTintHelper[] leadingLocals = new ButtonTintHelper[2];
+            Object[] leadingLocals = new Object[2];
             ProvidableKey localContentColor = LocalContentColor.key;
             leadingLocals[0] = ComposerErrors.provides(primaryContentColor, localContentColor);
             ProvidableKey textStyle = ModuleHolder2.module;
@@ -1049,7 +1049,7 @@ public abstract class ListItemKt {
             NodeKeyUpdater.updateNodeKeys(hashCode5, composer, INDEX, composer, VALUE);
             ComposeNodeSetter.updateNodeValue(composer, CONTENT, applyWindowInsetsModifier2);
             BuiltinSerializers.provideLocals(
-                    new ButtonTintHelper[]{
+                    new Object[]{
                             localContentColor.with(new ColorLong(iconTintColor)),
                             JoinHelper.mapFromLong(iconTintColor, textStyle)},
                     ComposableLambdas.composableLambda(

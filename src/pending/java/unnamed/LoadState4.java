@@ -10,7 +10,7 @@ public abstract class LoadState4 {
      * stateData, 0x02 refreshing, 0x04 options, 0x08 details, 0x10 processing, 0x20 extra and 0x40
      * confirmed. For example, 0x7D takes only isRefreshing from the argument.
      */
-    public static LoadState4 copy$default(LoadState4 loadState4, StateData stateData, boolean bl, OptionsData optionsData, DetailsData detailsData, boolean bl2, ExtraData extraData, boolean bl3, int n) {
+    public static LoadState4 copy(LoadState4 loadState4, StateData stateData, boolean bl, OptionsData optionsData, DetailsData detailsData, boolean bl2, ExtraData extraData, boolean bl3, int n) {
         StateData stateData2 = (n & 1) != 0 ? loadState4.getStateData() : stateData;
         boolean bl4 = (n & 2) != 0 ? loadState4.isRefreshing() : bl;
         OptionsData optionsData2 = (n & 4) != 0 ? loadState4.getOptionsData() : optionsData;
@@ -29,13 +29,13 @@ public abstract class LoadState4 {
             return ContentState.copy$default((ContentState)loadState4, null, stateData2, false, bl4, null, optionsData2, detailsData2, bl5, extraData2, bl6, 21);
         }
         if (loadState4 instanceof SignModeState) {
-            return SignModeState.copy$default((SignModeState)loadState4, false, null, null, null, null, stateData2, null, false, bl4, null, optionsData2, detailsData2, bl5, extraData2, bl6, 735);
+            return SignModeState.copy((SignModeState)loadState4, false, null, null, null, null, stateData2, null, false, bl4, null, optionsData2, detailsData2, bl5, extraData2, bl6, 735);
         }
         if (loadState4 instanceof DocumentState) {
-            return DocumentState.copy$default((DocumentState)loadState4, null, null, false, stateData2, false, bl4, optionsData2, detailsData2, bl5, extraData2, bl6, 95);
+            return DocumentState.copy((DocumentState)loadState4, null, null, false, stateData2, false, bl4, optionsData2, detailsData2, bl5, extraData2, bl6, 95);
         }
         if (loadState4 instanceof StorageState) {
-            return StorageState.copy$default((StorageState)loadState4, null, stateData2, false, bl4, optionsData2, detailsData2, bl5, extraData2, bl6, 23);
+            return StorageState.copy((StorageState)loadState4, null, stateData2, false, bl4, optionsData2, detailsData2, bl5, extraData2, bl6, 23);
         }
         if (loadState4 instanceof LoadingState11) {
             return new LoadingState11(stateData2, bl4, optionsData2, detailsData2, bl5, extraData2, bl6);

@@ -10,13 +10,13 @@ public final class Loaded2 extends ErrorBase {
    public final int currentPage;
    public final List transportOrders;
    public final List diadocBoxIds;
-   public final Instant2 lastUpdateDateTime;
+   public final SerializableDateTime lastUpdateDateTime;
 
    /**
     * Only diadocBoxIds is checked here. equals and hashCode also call methods on pagingState,
     * transportOrders and lastUpdateDateTime, so those must be non-null too.
     */
-   public Loaded2(boolean isRefreshing, LoadState pagingState, boolean isLastPage, int currentPage, List transportOrders, List diadocBoxIds, Instant2 lastUpdateDateTime) {
+   public Loaded2(boolean isRefreshing, LoadState pagingState, boolean isLastPage, int currentPage, List transportOrders, List diadocBoxIds, SerializableDateTime lastUpdateDateTime) {
       diadocBoxIds.getClass();
       super();
       this.isRefreshing = isRefreshing;
@@ -40,7 +40,7 @@ public final class Loaded2 extends ErrorBase {
       int page = (mask & 8) != 0 ? loaded.currentPage : currentPage;
       List orders = (mask & 16) != 0 ? loaded.transportOrders : transportOrders;
       List diadocBoxIds = loaded.diadocBoxIds;
-      Instant2 lastUpdateDateTime = loaded.lastUpdateDateTime;
+      SerializableDateTime lastUpdateDateTime = loaded.lastUpdateDateTime;
       loaded.getClass();
       diadocBoxIds.getClass();
       return new Loaded2(refreshing, state, lastPage, page, orders, diadocBoxIds, lastUpdateDateTime);
@@ -69,7 +69,7 @@ public final class Loaded2 extends ErrorBase {
       int hash = Boolean.hashCode(this.isRefreshing) * 31;
       int withLastPage = CodeHelpers.hashBoolean((this.pagingState.hashCode() + hash) * 31, 31, this.isLastPage);
       int withLists = CodeHelpers.hashObject(CodeHelpers.hashObject(RequestSender.hashInt(this.currentPage, withLastPage, 31), 31, this.transportOrders), 31, this.diadocBoxIds);
-      // The timestamp contributes through its dateTime field, not the Instant2 object's own
+      // The timestamp contributes through its dateTime field, not the SerializableDateTime object's own
       // hashCode.
       return this.lastUpdateDateTime.dateTime.hashCode() + withLists;
    }

@@ -128,7 +128,7 @@ public final class Loaded4 extends SerializerHolder29 {
     /**
      * Builds the API request. The odometer values, carrierId and isLoading are not part of it.
      */
-    public final ApiRequest toRequest(ApiTime arg26) {
+    public final ApiRequest toRequest(DateTime arg26) {
         Object object0 = ApiRequest.Companion;
         jof uUID0 = null;
         // Only the checkpoint at ordinal 1 gets a fresh id; ordinals 0 and 2 send none.

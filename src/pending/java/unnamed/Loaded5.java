@@ -25,7 +25,7 @@ public final class Loaded5 extends DialogLabels {
      * Copies loaded5 and can change only the two flags; invitation, organizationName and
      * invitationId are always kept.
      */
-    public static Loaded5 copy$default(Loaded5 loaded5, boolean isAcceptLoading, int mask) {
+    public static Loaded5 copy(Loaded5 loaded5, boolean isAcceptLoading, int mask) {
         Invitation invitation = loaded5.invitation;
         // Bit 2 set keeps the current isAccepted, and clear forces true. Bit 4 set keeps
         // isAcceptLoading, and clear takes the argument. For example, mask 0 gives accepted true

@@ -138,7 +138,7 @@ public final class LoadedDriver extends ItemInfo {
       SerializableLocalDate issueDate = this.issueDate;
       // issueDate contributes the hash of its value field, not of the wrapper. isCreating is
       // folded in through combineBoolean.
-      int hash8 = ProvideStyle.combineBoolean((hash7 + (issueDate == null ? 0 : issueDate.value.hashCode())) * 31, 31, this.isCreating);
+      int hash8 = ProvideStyle.combineBoolean((hash7 + (issueDate == null ? 0 : issueDate.date.hashCode())) * 31, 31, this.isCreating);
       int hash9 = (this.driverLicenseType.hashCode() + hash8) * 31;
       String driverLicenseId = this.driverLicenseId;
       int hash10 = (hash9 + (driverLicenseId == null ? 0 : driverLicenseId.hashCode())) * 31;

@@ -33,6 +33,6 @@ public final class LoadedDrivers3 extends DriversState {
     }
 
     public final String toString() {
-        return StringConcatUtils.surround("Loaded(drivers=", ")", this.drivers);
+        return StringConcatUtils.concat("Loaded(drivers=", ")", this.drivers);
     }
 }

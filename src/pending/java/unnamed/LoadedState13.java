@@ -103,7 +103,7 @@ public final class LoadedState13 extends FuelReadingUiState {
      * Checks whether the field shown on the current page has been filled in. Pages 0 to 3 are fuel
      * type, fuel mark, remaining amount and odometer. An unknown page gives false.
      */
-    public final boolean hasRequiredInput() {
+    public final boolean canContinue() {
         switch (this.currentPage.ordinal()) {
             case 0: {
                 switch (this.selectedFuelType == null ? -1 : FuelReadingSwitchMaps.$SwitchMap$unnamed$TripMode[this.selectedFuelType.ordinal()]) {

@@ -6,7 +6,7 @@ import kotlin.LazyThreadSafetyMode;
  * Loaded screen state with the original note, the edited note, an optional waybill value and the
  * feature screen.
  */
-@SerializableMarker
+@Serializable
 public final class LoadedState5 extends ScreenState {
 
     public static final ApiProviderSerializers Companion = new ApiProviderSerializers();

@@ -5,7 +5,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 
-@SerializableMarker
+@Serializable
 public final class LoadedState9 extends ValueSerializerBase {
     public static final SerializerProvider35 Companion = new SerializerProvider35();
     public static final Lazy[] childSerializers;
@@ -20,7 +20,7 @@ public final class LoadedState9 extends ValueSerializerBase {
     }
     
     public final String initialNote;
-    public final Instant2 initialDateTime;
+    public final SerializableDateTime initialDateTime;
     public final TextInputValue enteredNote;
     public final OtherNotePreset selectedPreset;
     public final boolean isOtherSelected;
@@ -32,7 +32,7 @@ public final class LoadedState9 extends ValueSerializerBase {
     
     public LoadedState9(int seenFlags,
                                String initialNote,
-                               Instant2 initialDateTime,
+                               SerializableDateTime initialDateTime,
                                TextInputValue enteredNote,
                                OtherNotePreset selectedPreset,
                                boolean isOtherSelected,
@@ -58,7 +58,7 @@ public final class LoadedState9 extends ValueSerializerBase {
         this.featureScreen = featureScreen;
     }
 
-    public LoadedState9(String initialNote, Instant2 initialDateTime,
+    public LoadedState9(String initialNote, SerializableDateTime initialDateTime,
                                TextInputValue enteredNote, OtherNotePreset selectedPreset,
                                boolean isOtherSelected, List presets,
                                SerializableLocalDate selectedDate, LocalTime2 selectedTime,
@@ -79,7 +79,7 @@ public final class LoadedState9 extends ValueSerializerBase {
     }
 
     // a set bit in flags keeps the original's value for that field
-    public static LoadedState9 copy(LoadedState9 original,
+    public static LoadedState9 copy$default(LoadedState9 original,
                                            TextInputValue newEnteredNote,
                                            OtherNotePreset newSelectedPreset,
                                            boolean flag,
@@ -87,7 +87,7 @@ public final class LoadedState9 extends ValueSerializerBase {
                                            LocalTime2 newSelectedTime,
                                            int flags) {
         String initialNote = original.initialNote;
-        Instant2 initialDateTime = original.initialDateTime;
+        SerializableDateTime initialDateTime = original.initialDateTime;
         TextInputValue enteredNote = (flags & 4) != 0 ? original.enteredNote : newEnteredNote;
         OtherNotePreset selectedPreset = (flags & 8) != 0 ? original.selectedPreset : newSelectedPreset;
         boolean isOtherSelected = (flags & 16) != 0 ? original.isOtherSelected : flag;
@@ -154,7 +154,7 @@ public final class LoadedState9 extends ValueSerializerBase {
     @Override
     public final int hashCode() {
         int i = this.initialNote.hashCode() * 31;
-        Instant2 dateTime = this.initialDateTime;
+        SerializableDateTime dateTime = this.initialDateTime;
         int i1 = (i + (dateTime == null ? 0 : dateTime.dateTime.hashCode())) * 31;
         int i2 = (this.enteredNote.hashCode() + i1) * 31;
         OtherNotePreset preset = this.selectedPreset;

@@ -62,7 +62,7 @@ public final class LoadingStateSerializer implements GeneratedSerializer {
 
         boolean bFlag = true;
         int mask = 0;
-        FeatureScreen strField = null;
+        EditingNoteFeature strField = null;
 
         while (bFlag) {
             int elem = pbCompositeDecoder.readElementIndex(descriptor);
@@ -74,7 +74,7 @@ public final class LoadingStateSerializer implements GeneratedSerializer {
                     return null;
                 }
 
-                strField = (FeatureScreen)
+                strField = (EditingNoteFeature)
                         pbCompositeDecoder.readSerializableElement(
                                 descriptor, 0, (KSerializer) arrKsr[0].getValue(), strField);
                 mask = 1;

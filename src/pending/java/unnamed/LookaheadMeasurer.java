@@ -175,7 +175,7 @@ public abstract class LookaheadMeasurer extends LayoutNodeBase implements kea {
     public final qea t0() {
         qea mr = measureResult;
         if (mr == null) {
-            throw ComposeHelpers5.x("LookaheadDelegate has not been measured yet when measureResult is requested.");
+            throw ComposeHelpers5.throwUnreachable("LookaheadDelegate has not been measured yet when measureResult is requested.");
         }
         return mr;
     }

@@ -10,11 +10,11 @@ public final class MarkActInfo {
     public final String documentId;
     public final String documentName;
     public final String documentNumber;
-    public final ApiTime documentDate;
+    public final DateTime documentDate;
     public final String additionalInfo;
 
     // The mask marks which of the arguments were present; missing ones stay null.
-    public MarkActInfo(int mask, String documentId, String documentName, String documentNumber, ApiTime documentDate,
+    public MarkActInfo(int mask, String documentId, String documentName, String documentNumber, DateTime documentDate,
             String additionalInfo) {
         // Bits 1, 2, 4, 8 and 0x10 belong to documentId, documentName, documentNumber,
         // documentDate and additionalInfo in that order. For example, mask 0x19 keeps only
@@ -83,7 +83,7 @@ public final class MarkActInfo {
         int hash1 = (hash + (documentName == null ? 0 : documentName.hashCode())) * 31;
         String documentNumber = this.documentNumber;
         int hash2 = (hash1 + (documentNumber == null ? 0 : documentNumber.hashCode())) * 31;
-        ApiTime documentDate = this.documentDate;
+        DateTime documentDate = this.documentDate;
         int hash3 = (hash2 + (documentDate == null ? 0 : documentDate.hashCode())) * 31;
         String additionalInfo = this.additionalInfo;
         return hash3 + (additionalInfo != null ? additionalInfo.hashCode() : 0);

@@ -19,7 +19,7 @@ public final class MchdFioSerializer implements GeneratedSerializer {
     @Override
     public final void a(Encoder encoder, Object value) {
         ApiMchdFio fio = (ApiMchdFio) value;
-        String middlename = fio.middlename;
+        String middlename = fio.middleName;
         String surname = fio.surname;
         String name = fio.name;
         SerialDescriptor descriptor = MchdFioSerializer.descriptor;

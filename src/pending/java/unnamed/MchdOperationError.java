@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableMarker
+@Serializable
 public final class MchdOperationError {
    public static final MchdOperationErrorCompanion Companion = new MchdOperationErrorCompanion();
    public static final Lazy[] childSerializers;

@@ -57,7 +57,7 @@ public final class MchdOperationFactory implements ValueMapper {
                 ContextHolder contextHolder = JsonFormats.DEFAULT;
                 // The text is wrapped in double quotes so the JSON decoder reads it as a JSON
                 // string. For example, abc becomes "abc".
-                String quotedDate = StringConcatUtils.wrap("\"", dateText, "\"", contextHolder);
+                String quotedDate = StringConcatUtils.concat("\"", dateText, "\"", contextHolder);
                 return noteConstructorReference.create(id, number, status, downtime, note, (DateTime) contextHolder.decode((ModelSerializer) serializerHolder14.serializer(), quotedDate));
             // Same column layout and checks as kind 0; only the constructor differs.
             case 1:
@@ -79,7 +79,7 @@ public final class MchdOperationFactory implements ValueMapper {
                 SerializerHolder14 serializerHolder142 = DateTime.Companion;
                 serializerHolder142.getClass();
                 ContextHolder contextHolder2 = JsonFormats.DEFAULT;
-                String quotedDate2 = StringConcatUtils.wrap("\"", dateText2, "\"", contextHolder2);
+                String quotedDate2 = StringConcatUtils.concat("\"", dateText2, "\"", contextHolder2);
                 return otherNoteConstructorReference.create(id2, number2, status2, downtime2, note2, (DateTime) contextHolder2.decode((ModelSerializer) serializerHolder142.serializer(), quotedDate2));
             // Same column layout and checks as kind 0; only the constructor differs.
             default:
@@ -101,7 +101,7 @@ public final class MchdOperationFactory implements ValueMapper {
                 SerializerHolder14 serializerHolder143 = DateTime.Companion;
                 serializerHolder143.getClass();
                 ContextHolder contextHolder3 = JsonFormats.DEFAULT;
-                String quotedDate3 = StringConcatUtils.wrap("\"", dateText3, "\"", contextHolder3);
+                String quotedDate3 = StringConcatUtils.concat("\"", dateText3, "\"", contextHolder3);
                 return extraNoteConstructorReference.create(id3, number3, status3, downtime3, note3, (DateTime) contextHolder3.decode((ModelSerializer) serializerHolder143.serializer(), quotedDate3));
         }
     }

@@ -38,7 +38,7 @@ public final class MchdPoaInfoSerializer2 implements GeneratedSerializer {
         // indices 0 and 5.
         Lazy[] serializers = MchdPoaInfo.childSerializers;
         structEncoder.encodeElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), info.poaTypes);
-        DateTimeValueSerializer dateTimeSerializer = DateTimeValueSerializer.INSTANCE;
+        BirthDateSerializer dateTimeSerializer = BirthDateSerializer.INSTANCE;
         // Nullable elements are always written, null included. Nothing is skipped as a default.
         structEncoder.encodeNullableElement(serialDescriptor, 1, dateTimeSerializer, info.startAtByMoscow);
         structEncoder.encodeNullableElement(serialDescriptor, 2, dateTimeSerializer, info.expireAtByMoscow);
@@ -58,7 +58,7 @@ public final class MchdPoaInfoSerializer2 implements GeneratedSerializer {
         // Slot order must match the descriptor indices. Slots 1 to 4 and 6 accept null.
         Object[] result = new KSerializer[8];
         result[0] = serializers[0].getValue();
-        DateTimeValueSerializer dateTimeSerializer = DateTimeValueSerializer.INSTANCE;
+        BirthDateSerializer dateTimeSerializer = BirthDateSerializer.INSTANCE;
         result[1] = BuiltinSerializers.nullable(dateTimeSerializer);
         result[2] = BuiltinSerializers.nullable(dateTimeSerializer);
         MchdPoaParticipantSerializer participantSerializer = MchdPoaParticipantSerializer.INSTANCE;
@@ -81,8 +81,8 @@ public final class MchdPoaInfoSerializer2 implements GeneratedSerializer {
         int presentMask = 0;
         boolean isRetrusted = false;
         List poaTypes = null;
-        DateTimeValue startAtByMoscow = null;
-        DateTimeValue expireAtByMoscow = null;
+        BirthDate startAtByMoscow = null;
+        BirthDate expireAtByMoscow = null;
         MchdPoaParticipant principal = null;
         MchdPoaParticipant originPrincipal = null;
         List representatives = null;
@@ -101,11 +101,11 @@ public final class MchdPoaInfoSerializer2 implements GeneratedSerializer {
                     presentMask |= 1;
                     continue;
                 case 1:
-                    startAtByMoscow = (DateTimeValue) structDecoder.decodeNullableElement(serialDescriptor, 1, DateTimeValueSerializer.INSTANCE, startAtByMoscow);
+                    startAtByMoscow = (BirthDate) structDecoder.decodeNullableElement(serialDescriptor, 1, BirthDateSerializer.INSTANCE, startAtByMoscow);
                     presentMask |= 2;
                     continue;
                 case 2:
-                    expireAtByMoscow = (DateTimeValue) structDecoder.decodeNullableElement(serialDescriptor, 2, DateTimeValueSerializer.INSTANCE, expireAtByMoscow);
+                    expireAtByMoscow = (BirthDate) structDecoder.decodeNullableElement(serialDescriptor, 2, BirthDateSerializer.INSTANCE, expireAtByMoscow);
                     presentMask |= 4;
                     continue;
                 case 3:

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 
-@SerializableMarker
+@Serializable
 public final class MchdPoaStatusInfo {
     public static final MchdPoaStatusInfoCompanion Companion = new MchdPoaStatusInfoCompanion();
     /**

@@ -104,7 +104,7 @@ public final class Message2 implements MessageModel {
 		// Each step multiplies by 31 before adding the next field. Null file, edit, reply and
 		// authUserId contribute 0, and authUserId is added last without a multiply.
 		int result = id.hashCode() * 31;
-		result = (date.value.hashCode() + result) * 31;
+		result = (date.dateTime.hashCode() + result) * 31;
 		result = ProvideStyle.mixString(userName, result, 31);
 		result = ProvideStyle.mixString(text, result, 31);
 		result = ProvideStyle.mixString(userId, result, 31);

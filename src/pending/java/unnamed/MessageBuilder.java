@@ -74,4 +74,9 @@ public abstract class MessageBuilder implements MessageBuilderSpec, Cloneable {
             this.instance = newInstance;
         }
     }
+
+    // The name the key managers call ensureMutableInstance by.
+    public final void copyOnWrite() {
+        ensureMutableInstance();
+    }
 }

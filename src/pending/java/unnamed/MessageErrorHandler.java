@@ -24,7 +24,7 @@ public final class MessageErrorHandler extends ContextElementBase implements Cor
             case 0:
                 break;
             case 1:
-                Defaults3.instance.error("Processing message error", exception);
+                Defaults3.INSTANCE.error("Processing message error", exception);
                 break;
             default:
                 return;

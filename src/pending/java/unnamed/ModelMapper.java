@@ -35,7 +35,7 @@ public final class ModelMapper implements ValueMapper {
         if (errorDescriptor instanceof LoadedWaybill) {
             final LoadedWaybill loadedWaybill = (LoadedWaybill) errorDescriptor;
             final boolean editable = loadedWaybill.editable;
-            final String title = loadedWaybill.title;
+            final String title = loadedWaybill.getTitle();
             final Iterable<?> items = loadedWaybill.items;
             final TransferDirection direction = loadedWaybill.direction;
             final ListBuilder builder = Padding.newBuilder();
@@ -1094,7 +1094,7 @@ public final class ModelMapper implements ValueMapper {
                         final String addressText = address == null ? "" : address;
                         final String comment = departure.comment;
                         final String commentText = comment == null ? "" : comment;
-                        final DateTimeValue dateTime = departure.dateTime;
+                        final DateTime dateTime = departure.dateTime;
                         final String dateText = dateTime != null
                                 ? UiUtils.formatDateTime(dateTime.value, DateTimePattern.D_MMM_YYYY_HH_MM) : "";
                         departureDate = new OdometerDate(odometer, addressText, commentText, dateText);
@@ -1109,7 +1109,7 @@ public final class ModelMapper implements ValueMapper {
                         final String addressText = address == null ? "" : address;
                         final String comment = arrival.comment;
                         final String commentText = comment == null ? "" : comment;
-                        final DateTimeValue dateTime = arrival.dateTime;
+                        final DateTime dateTime = arrival.dateTime;
                         final String dateText = dateTime != null
                                 ? UiUtils.formatDateTime(dateTime.value, DateTimePattern.D_MMM_YYYY_HH_MM) : "";
                         arrivalDate = new OdometerDate(odometer, addressText, commentText, dateText);
@@ -1177,12 +1177,12 @@ public final class ModelMapper implements ValueMapper {
                     } else {
                         inspectionResult = TechnicalInspectionResult.Forbidden;
                     }
-                    final DateTimeValue date = inspection.date;
+                    final DateTime date = inspection.date;
                     // The inspection date is required, while validUntil is optional and shows as
                     // "" when absent.
                     date.getClass();
                     final String dateText = UiUtils.formatDateTime(date.value, DateTimePattern.D_MMM_YYYY_HH_MM);
-                    final DateTimeValue validUntil = inspection.validUntil;
+                    final DateTime validUntil = inspection.validUntil;
                     String validUntilFormatted = null;
                     if (validUntil != null) {
                         validUntilFormatted = UiUtils.formatDateTime(validUntil.value, DateTimePattern.D_MMM_YYYY_HH_MM);

@@ -28,7 +28,7 @@ public final class MultiKindHandler implements BinaryOperation, ByteRangeCopier,
    /**
     * Sends the event with DefaultParams.INSTANCE as the parameter map.
     */
-   public static void reportToCabinetWithDefaults(MultiKindHandler handler, String event) {
+   public static void reportMessage(MultiKindHandler handler, String event) {
       handler.reportToCabinet(event, DefaultParams.INSTANCE);
    }
 

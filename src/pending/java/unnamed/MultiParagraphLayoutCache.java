@@ -145,7 +145,7 @@ public final class MultiParagraphLayoutCache {
         DensityConverter density3 = this.density;
         if (density2 != null) {
             int i = InlineDensityKt.Type;
-            packed = InlineDensityKt.pack(density2.getDensity(), density2.getFontScale());
+            packed = InlineDensityKt.create(density2.getDensity(), density2.getFontScale());
         } else {
             packed = InlineDensityKt.Unspecified;
         }
@@ -239,7 +239,7 @@ public final class MultiParagraphLayoutCache {
         sb.append("MultiParagraphLayoutCache(textLayoutResult=");
         sb.append(this.textLayoutResult != null ? "<TextLayoutResult>" : "null");
         sb.append(", lastDensity=");
-        sb.append((Object) InlineDensityKt.toDisplayString(this.lastDensity));
+        sb.append((Object) InlineDensityKt.toString(this.lastDensity));
         sb.append(", history=");
         sb.append(this.history);
         sb.append(", constraints=");

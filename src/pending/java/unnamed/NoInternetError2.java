@@ -14,7 +14,7 @@ public final class NoInternetError2 extends MainScreenState {
 
     public final boolean isEmployeeMode;
 
-    public final DefaultDateTime dateTime;
+    public final EmptyDateTime dateTime;
 
     public final ClipPathSet items;
 
@@ -27,7 +27,7 @@ public final class NoInternetError2 extends MainScreenState {
         this.selectedTab = selectedTab;
         this.organizationSwitcher = organizationSwitcher;
         this.isEmployeeMode = isEmployeeMode;
-        this.dateTime = DefaultDateTime.INSTANCE;
+        this.dateTime = EmptyDateTime.INSTANCE;
         this.items = ClipPathSet.INSTANCE;
     }
 

@@ -18,8 +18,8 @@ public final class NoteDateChange implements NoteLoadingState {
 
    @Override
    public final int hashCode() {
-      // Hashes only date.value; equals compares the dates as a whole.
-      return this.date.value.hashCode();
+      // Hashes only date.date; equals compares the dates as a whole.
+      return this.date.date.hashCode();
    }
 
    @Override

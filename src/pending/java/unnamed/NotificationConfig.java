@@ -6,6 +6,8 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Build;
 
+import ru.brirolor.logistics.R;
+
 /**
  * How the app shows push notifications: the system notification manager, the "logistics" channel
  * every push goes to, the default effects and the LED colour.
@@ -15,6 +17,11 @@ public final class NotificationConfig {
      * Id of the one channel all pushes are posted to.
      */
     public static final String CHANNEL_ID = "logistics";
+
+    /**
+     * Group of the waybill pushes, under which the summary collects them.
+     */
+    public static final String GROUP_KEY = "LogisticsGroupKey";
 
     public final Context context;
     public final NotificationManager notificationManager;
@@ -26,6 +33,20 @@ public final class NotificationConfig {
      * ARGB colour of the notification LED and accent.
      */
     public final int ledColor;
+    /**
+     * Vibration pattern of a push: off/on durations in milliseconds, starting with the delay.
+     */
+    public final long[] vibrate;
+    /**
+     * Priority of a push on systems without channels (Notification.PRIORITY_HIGH, matching the
+     * channel's high importance).
+     */
+    public final int priority;
+    /**
+     * The summary shown over the grouped pushes ("LogisticsGroupKey"); posted under id 0 after
+     * each waybill push.
+     */
+    public final Notification summaryNotification;
 
     public NotificationConfig(Context context) {
         context.getClass();
@@ -33,6 +54,18 @@ public final class NotificationConfig {
         this.notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         this.defaults = Notification.DEFAULT_VIBRATE | Notification.DEFAULT_LIGHTS;
         this.ledColor = 0xFF1E88E5;
+        this.vibrate = new long[]{0L, 250L, 250L, 250L};
+        this.priority = 1;
+        Notification.Builder summary = Build.VERSION.SDK_INT >= 26
+                ? new Notification.Builder(context, CHANNEL_ID)
+                : new Notification.Builder(context);
+        this.summaryNotification = summary
+                .setSmallIcon(R.drawable.ic_push)
+                .setColor(ledColor)
+                .setGroup(GROUP_KEY)
+                .setGroupSummary(true)
+                .setAutoCancel(true)
+                .build();
         // From API 26 a notification is shown only on an existing channel; creating it again is a
         // no-op, so this is safe on every start.
         if (Build.VERSION.SDK_INT >= 26 && notificationManager != null) {
@@ -40,6 +73,7 @@ public final class NotificationConfig {
             channel.enableLights(true);
             channel.setLightColor(ledColor);
             channel.enableVibration(true);
+            channel.setVibrationPattern(vibrate);
             notificationManager.createNotificationChannel(channel);
         }
     }

@@ -24,8 +24,8 @@ public final class OffsetLocalDateTimeSerializer implements KSerializer {
         // Any failure during parsing or building becomes a SerializationException. The cause
         // appears only as text in the message and is not chained.
         try {
-            SettingsDraft settingsDraft = ((SettingsWrapper) SettingsJson.INSTANCE.d(text)).draft;
-            return new DateTime(ComposeIcons.pairWithPeriod(settingsDraft.primary.d(), settingsDraft.secondary.h()), settingsDraft.tertiary.b());
+            SettingsDraft settingsDraft = ((SettingsParseResult) SettingsJson.INSTANCE.d(text)).draft;
+            return new DateTime(new SerializableDateTime(settingsDraft.primary.d(), settingsDraft.secondary.h()), settingsDraft.tertiary.b());
         } catch (Exception e) {
             throw new SerializationException(text + " can't be deserialized " + e);
         }

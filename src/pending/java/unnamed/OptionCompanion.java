@@ -5,6 +5,6 @@ public final class OptionCompanion {
      * Returns one shared serializer instance on every call.
      */
     public final KSerializer serializer() {
-        return ApiRefuelRequestSerializer.instance;
+        return ApiRefuelRequestSerializer.INSTANCE;
     }
 }

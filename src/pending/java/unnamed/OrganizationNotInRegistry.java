@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableMarker
+@Serializable
 public final class OrganizationNotInRegistry extends MchdOperationErrorType {
     public static final OrganizationNotInRegistry INSTANCE = new OrganizationNotInRegistry();
     /**

@@ -42,7 +42,7 @@ public final class OrganizationWorkspace implements SerializationDefaults {
      */
     public OrganizationWorkspace(final int n, final String organizationId, final String id) {
         if (0x3 != (n & 0x3)) {
-            MessagingUtils.throwMissingFields(n, 3, OrganizationWorkspaceSerializer.INSTANCE.descriptor());
+            MessagingUtils.throwMissingFields(n, 3, OrganizationWorkspaceSerializer.instance.descriptor());
             throw null;
         }
 

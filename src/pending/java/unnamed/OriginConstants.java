@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableMarker
+@Serializable
 public interface OriginConstants {
     /**
      * Companion exposes the shared SlotConfigSerializer4 instance for this interface.

@@ -23,7 +23,7 @@ public final class OtherNoteStoreWrapper implements LifecycleStore {
 
     @Override
     public final Object state() {
-        return (ValueSerializerBase) this.store.state();
+        return (ValueSerializerBase) this.store.getState();
     }
 
     @Override

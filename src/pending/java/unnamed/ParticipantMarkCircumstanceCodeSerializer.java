@@ -7,7 +7,7 @@ import java.util.Iterator;
  */
 public final class ParticipantMarkCircumstanceCodeSerializer implements KSerializer {
     public static final ParticipantMarkCircumstanceCodeSerializer INSTANCE = new ParticipantMarkCircumstanceCodeSerializer();
-    public static final yrb descriptor = wuc.b("ApiKLPublicClientModelsTransportationsV2ParticipantMarkCircumstanceCode");
+    public static final SerialDescriptor descriptor = SchemaUtils.checkSerialName("ApiKLPublicClientModelsTransportationsV2ParticipantMarkCircumstanceCode");
 
     @Override
     public final SerialDescriptor e() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Picks the concrete requisites serializer from the JSON "type" field.
  */
@@ -12,12 +14,12 @@ public final class PartyTypeSerializer extends JsonContentPolymorphicSerializer 
     }
 
     @Override
-    public final KSerializer selectDeserializer(PayloadBase payload) {
+    public final KSerializer selectDeserializer(JsonElement payload) {
         payload.getClass();
 
         // A missing "type" key yields null, which falls through to OtherRequisites.
-        PayloadBase element = (PayloadBase) JsonHelpers.asObject(payload).get("type");
-        String type = element != null ? JsonHelpers.asPrimitive(element).getContent() : null;
+        JsonElement element = (JsonElement) JsonUtils.asObject(payload).get("type");
+        String type = element != null ? JsonUtils.asPrimitive(element).getContent() : null;
 
         if (type != null) {
             // Matching is exact and case-sensitive. Any other string, including a new type name,

@@ -13,7 +13,7 @@ public final class PasskeyAuthContinuation extends ContinuationBase {
     }
 
     @Override // unnamed.ContinuationBase
-    public final Object invokeSuspend(Object obj) throws AuthByPasskeyException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumption, so fetchClientCredentials continues from its saved
         // state. result holds the value or failure passed in.

@@ -16,7 +16,7 @@ public final class PasskeyAuthContinuation2 extends ContinuationImpl {
     }
 
     @Override
-    public Object invokeSuspend(Object result) throws AuthByPasskeyException {
+    public Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks the continuation as resumed. The lower bits still hold the
         // state label.

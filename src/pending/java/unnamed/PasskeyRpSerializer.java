@@ -74,7 +74,7 @@ public final class PasskeyRpSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor
                 ("ru.brirolor.mobile.core.passkeys.api.data.model.KonturPasskeyRp",
                 INSTANCE, 2);
-        serialDescriptor.addElement("", false);
+        serialDescriptor.addElement("id", false);
         serialDescriptor.addElement("name", false);
         descriptor = serialDescriptor;
     }

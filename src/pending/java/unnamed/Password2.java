@@ -13,7 +13,7 @@ public final class Password2 extends FeatureConfig {
     }
 
     @Override // unnamed.FeatureConfig
-    public final String getTitle() {
+    public final String getTitleForExistingValue() {
         return this.title;
     }
 

@@ -22,7 +22,7 @@ public final class PeekSource implements jsd {
     @Override
     public final long u0(long byteCount, bq2 sink) {
         if (byteCount < 0L) {
-            Preconditions.failArgument(StringConcatUtils.withPrefix(byteCount, "byteCount < 0: "));
+            Preconditions.failArgument(StringConcatUtils.concat(byteCount, "byteCount < 0: "));
             return 0L;
         } else if (!this.closed) {
             // If upstream's head segment or its position changed since capture, upstream was read

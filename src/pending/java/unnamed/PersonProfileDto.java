@@ -97,6 +97,6 @@ public final class PersonProfileDto {
         sb.append(this.birthday);
         sb.append(", snils=");
         ComposerErrors.appendFields(sb, this.snils, ", inn=", this.inn, ", phone=");
-        return StringConcatUtils.appendPairAndClose(sb, this.phone, ", email=", this.email, ")");
+        return StringConcatUtils.appendAll(sb, this.phone, ", email=", this.email, ")");
     }
 }

@@ -32,7 +32,7 @@ public final class PersonalDataComponent implements CabinetPersonalDataComponent
         this.fourthItemsProvider = fourthItemsProvider;
         // navigation must exist before the child stack is built, because it is passed in.
         this.navigation = new HandlerRegistry();
-        ValueSerializer configSerializer = PersonalDataConfig.Companion.serializer();
+        KSerializer configSerializer = PersonalDataConfig.Companion.serializer();
         // Reference to the two-argument child method that builds a child from a config and a
         // component context. The signature string must match that method.
         DispatchReference childFactory = new DispatchReference(2, this, PersonalDataComponent.class, "child", "child(Lru/brirolor/mobile/core/cabinet/internal/presentation/personalData/PersonalDataConfig;Lcom/arkivanov/decompose/ComponentContext;)Lru/brirolor/mobile/core/cabinet/api/presentation/personalData/CabinetPersonalDataComponent$PersonalDataChild;", 0, 11);

@@ -1,13 +1,15 @@
 package unnamed
 
 import kotlin.reflect.typeOf
+import io.ktor.http.HttpMethod
+import io.ktor.utils.io.InternalAPI
 
 /**
  * Each call builds a fresh RequestBuilder, executes it through client and casts the decoded body
  * to the declared DTO.
  */
 public class PersonsApiClient public constructor(client: ScreenResult) {
-    private val client: ScreenResult
+    internal val client: ScreenResult
 
     init {
         this.client = client
@@ -108,7 +110,7 @@ public class PersonsApiClient public constructor(client: ScreenResult) {
         // A null request sends EmptyBody. Both branches register the nullable
         // IdentityDocumentRequest type.
         if (identityDocumentRequest == null) {
-            localVarRequestBuilder.body = EmptyBody
+            localVarRequestBuilder.body = EmptyBody.INSTANCE
             applyBodyType(
                 IdentityDocumentRequest::class,
                 try { typeOf<IdentityDocumentRequest?>() } catch (e: Throwable) { null },
@@ -154,7 +156,7 @@ public class PersonsApiClient public constructor(client: ScreenResult) {
 
         // A null request sends EmptyBody. Both branches register the nullable PersonRequest type.
         if (personRequest == null) {
-            localVarRequestBuilder.body = EmptyBody
+            localVarRequestBuilder.body = EmptyBody.INSTANCE
             applyBodyType(
                 PersonRequest::class,
                 try { typeOf<PersonRequest?>() } catch (e: Throwable) { null },

@@ -80,7 +80,7 @@ public final class PhoneField extends SealedResultBase {
     @Override
     public final String toString() {
         StringBuilder prefix = ProvideStyle.builderOf("Phone(titleForExistingValue=", this.titleForExistingValue, ", titleForEmptyValue=", this.titleForEmptyValue, ", valuePlaceholder=");
-        return StringConcatUtils.appendAndBuild(prefix, this.valuePlaceholder, ", phone=", this.phone, ")");
+        return StringConcatUtils.appendAll(prefix, this.valuePlaceholder, ", phone=", this.phone, ")");
     }
 
     /**

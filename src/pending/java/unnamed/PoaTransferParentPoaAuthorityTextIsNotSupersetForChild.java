@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 
-@SerializableMarker
+@Serializable
 public final class PoaTransferParentPoaAuthorityTextIsNotSupersetForChild extends MchdOperationErrorType {
 
     public static final PoaTransferParentPoaAuthorityTextIsNotSupersetForChild INSTANCE = new PoaTransferParentPoaAuthorityTextIsNotSupersetForChild();

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 
-@SerializableMarker
+@Serializable
 public final class PoarFnsUnavailable extends MchdOperationErrorType {
     public static final PoarFnsUnavailable INSTANCE = new PoarFnsUnavailable();
     /**

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Picks the concrete serializer from the JSON "type" field.
  */
-public final class PolymorphicTypeSerializer extends PolymorphicBaseSerializer {
+public final class PolymorphicTypeSerializer extends JsonContentPolymorphicSerializer {
     public static final PolymorphicTypeSerializer INSTANCE = new PolymorphicTypeSerializer(ReflectionHelper.createKClass(PolymorphicMessage.class));
 
     public PolymorphicTypeSerializer(ClassRef classRef) {
@@ -11,12 +13,12 @@ public final class PolymorphicTypeSerializer extends PolymorphicBaseSerializer {
     }
 
     @Override
-    public final KSerializer selectDeserializer(PayloadBase payloadBase) {
+    public final KSerializer selectDeserializer(JsonElement payloadBase) {
         payloadBase.getClass();
         // The input must be a JSON object. A missing "type" key gives null and falls through to
         // the fallback.
-        PayloadBase payloadBase2 = (PayloadBase) JsonUtils.asObject(payloadBase).get("type");
-        String asString = payloadBase2 != null ? JsonUtils.asPrimitive(payloadBase2).getAsString() : null;
+        JsonElement payloadBase2 = (JsonElement) JsonUtils.asObject(payloadBase).get("type");
+        String asString = payloadBase2 != null ? JsonUtils.asPrimitive(payloadBase2).getContent() : null;
         if (asString != null) {
             switch (asString) {
                 // Matching is exact and case-sensitive.

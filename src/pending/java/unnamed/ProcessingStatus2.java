@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Lazy;
 
-@SerializableMarker
+@Serializable
 public enum ProcessingStatus2 {
 
     Unknown,

@@ -5,7 +5,7 @@ package unnamed
  * back. Trailer and Truck2 use different DTO field names for the same values, so a change to one
  * mapping usually needs the same change in the other.
  */
-class PropertyRemoteDataSource(
+internal class PropertyRemoteDataSource(
     private val api: VehicleApiClient,
 ) : PropertyDataSource {
 

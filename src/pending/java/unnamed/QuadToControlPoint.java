@@ -39,6 +39,6 @@ public final class QuadToControlPoint extends PathSegment {
     @Override
     public final String toString() {
         // The label "ReflectiveQuadTo" differs from the class name.
-        return ComposeHelpers5.appendClosing(new StringBuilder("ReflectiveQuadTo(x=").append(this.x).append(", y="), this.y, ')');
+        return ComposeHelpers5.appendFloatChar(new StringBuilder("ReflectiveQuadTo(x=").append(this.x).append(", y="), this.y, ')');
     }
 }

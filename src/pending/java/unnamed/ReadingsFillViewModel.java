@@ -143,6 +143,11 @@ public final class ReadingsFillViewModel implements ReadingsFillComponent, Compo
         return (ReadingsFillStoreDelegate) this.storeDelegate.transform(delegatedProperties[0], this);
     }
 
+    // The name the action lambdas call getStore by.
+    public final ReadingsFillStoreDelegate getStore2() {
+        return getStore();
+    }
+
     /**
      * The action carries the checkpoint selected at dispatch time.
      */

@@ -26,7 +26,7 @@ public final class ReducerActionHandler extends bu4 {
             // time of this call, not the time it starts running.
             final vr9 now = onf.y(rs8.a.b(), xtc.B(sm5.a()));
             final dnf timeZone = sm5.a();
-            final ApiTime apiTime = new ApiTime(now, timeZone);
+            final DateTime apiTime = new DateTime(now, timeZone);
             // Sent before the block is launched.
             this.d(SubmitStartedMessage.INSTANCE);
             final StoreSuspendBlock block = new StoreSuspendBlock((FormStateReady) currentValue, apiTime, this.reducer, this, null, 25);

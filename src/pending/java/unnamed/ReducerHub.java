@@ -163,7 +163,7 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
      * keep the stops' length and order, so index i matches in both. Empty stops give two empty
      * lists, and parts of other types throw ClassCastException.
      */
-    public static hn9 buildSeries(wcb[] stops, long start, long end) {
+    public static hn9 linearGradient(wcb[] stops, long start, long end) {
         int colorCount = stops.length;
         ArrayList colors = new ArrayList(colorCount);
         for (int i = 0; i < colorCount; i++) {
@@ -1188,7 +1188,7 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
                 } else if (invitationEvent instanceof UpdateEmployeeWaybillNameplates) {
 
                     UpdateEmployeeWaybillNameplates updateEvent = (UpdateEmployeeWaybillNameplates) invitationEvent;
-                    Map nameplatesMap = updateEvent.nameplates;
+                    Map nameplatesMap = updateEvent.nameplatesByWaybillId;
 
                     if ((loadState4 instanceof WaybillsState)) {
 
@@ -1272,7 +1272,7 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
                     // selectedIds holds WaybillIdentifier objects. The selection is mapped to
                     // values first so that all three filters compare the same kind of key.
                     for (WaybillIdentifier identifier : (Iterable<WaybillIdentifier>) selected) {
-                        selectedValues.add(identifier.value);
+                        selectedValues.add(identifier.id);
                     }
 
                     ArrayList keptFailed = new ArrayList();
@@ -1293,7 +1293,7 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
 
                     ArrayList keptCargoInfos = new ArrayList();
                     for (Object element : (Iterable) signModeState.cargoInfos) {
-                        if (selectedValues.contains(((WaybillIdentifier) ((wcb) element).a).value)) {
+                        if (selectedValues.contains(((WaybillIdentifier) ((wcb) element).a).id)) {
                             keptCargoInfos.add(element);
                         }
                     }

@@ -30,7 +30,7 @@ class RegistrationRepository(
     ) {
         val req = when (channel) {
             // The third argument is true only for the Production stage.
-            SmsChannel -> PhoneRequest(phone, "Sms", stage == EventTracker.Production)
+            SmsChannel.INSTANCE -> PhoneRequest(phone, "Sms", stage == EventTracker.Production)
             CallChannel -> PhoneRequest(phone, "Call", stage == EventTracker.Production)
             else -> {
                 // Any channel other than SMS or call goes through Preconditions.fail().

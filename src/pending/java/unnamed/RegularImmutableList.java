@@ -7,13 +7,13 @@ import java.util.Objects;
  */
 public final class RegularImmutableList extends ImmutableList {
 
-    public static final RegularImmutableList g;
+    public static final RegularImmutableList EMPTY;
     public final transient Object[] e;
     public final transient int f;
 
     static {
       Object[] emptyArray = new Object[0];
-      g = new RegularImmutableList(0, emptyArray);
+      EMPTY = new RegularImmutableList(0, emptyArray);
     }
 
     @Override

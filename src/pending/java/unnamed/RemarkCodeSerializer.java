@@ -2,7 +2,7 @@ package unnamed;
 
 public final class RemarkCodeSerializer implements KSerializer {
 
-    public static final yrb descriptor = wuc.b(
+    public static final SerialDescriptor descriptor = SchemaUtils.checkSerialName(
             "ApiKLPublicClientModelsTransportationsCargoConditionDeliveryRemarkCode"
     );
 

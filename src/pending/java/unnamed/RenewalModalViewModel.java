@@ -15,7 +15,7 @@ BaseEvent2 {
     public final StateManager close;
     public final EventChannel eventSink;
     public final ChildSlot stateFlow;
-    public final BillingServicesViewModel stateHolder;
+    public final BillingServicesViewModel renewalStore;
     public final ValueHolder6 stateKeeper;
 
     public RenewalModalViewModel(ComponentContext screenContext, ScreenDependencies dependencies, ServicesRepository repository, StateManager stateManager) {
@@ -39,14 +39,14 @@ BaseEvent2 {
         }
         // The cast assumes whatever is stored under this key is a BillingServicesViewModel.
         // Anything else throws ClassCastException.
-        this.stateHolder = (BillingServicesViewModel)instance;
+        this.renewalStore = (BillingServicesViewModel)instance;
         // The channel must exist before rememberChildSlot, which receives it, and before
         // onCloseClicked sends on it.
         EventChannel channel = new EventChannel();
         this.eventSink = channel;
         this.stateFlow = CompositionHelpers.rememberChildSlot(this, channel, TypeHolder.Companion.serializer(), null, true, new FunctionDispatcher(21, this), 12);
-        // Must run after stateHolder is assigned, because it reads stateHolder.state.
-        this.stateKeeper = AnalyticsUtil.toValueHolder(this.stateHolder.state);
+        // Must run after renewalStore is assigned, because it reads renewalStore.state.
+        this.stateKeeper = AnalyticsUtil.toValueHolder(this.renewalStore.state);
     }
 
     @Override
@@ -79,7 +79,7 @@ BaseEvent2 {
      * when the service detail or the field is null. The action is sent only after the report.
      */
     public final void onCloseClicked() {
-        ValidationState2 state = this.stateHolder;
+        ValidationState2 state = this.renewalStore;
         CabinetProduct serviceDetail = ((TariffsState)state.getState()).serviceDetail;
         String productId = "";
         String billingAccountId;

@@ -88,7 +88,7 @@ public final class ResourceFactory implements e78 {
                 // The subclass array and the serializer array are parallel. The serializer at
                 // index i handles the class at index i, so both arrays must keep the same length
                 // and order. The empty annotation array attaches no class annotations.
-                return new SealedClassSerializer("ru.brirolor.logistics.domain.driver.model.DriverFio", ClassReferences.createKClass(ShortNameFormatter.class), new ClassReference[]{ClassReferences.createKClass(PhoneNumber.class), ClassReferences.createKClass(PhoneBuilder.class)}, new ValueSerializer[]{FioSerializer.INSTANCE, SeparateFioSerializer.INSTANCE}, new Annotation[0]);
+                return new SealedClassSerializer("ru.brirolor.logistics.domain.driver.model.DriverFio", ClassReferences.createKClass(ShortNameFormatter.class), new ClassReference[]{ClassReferences.createKClass(PhoneNumber.class), ClassReferences.createKClass(PhoneBuilder.class)}, new KSerializer[]{FioSerializer.instance, SeparateFioSerializer.INSTANCE}, new Annotation[0]);
             case 17:
                 // The companion serializer() supplies the serializer for the type; nothing is
                 // built in this class.
@@ -98,7 +98,7 @@ public final class ResourceFactory implements e78 {
             case 19:
                 return FeatureModel.Companion.serializer();
             case 20:
-                return new SealedClassSerializer("ru.brirolor.logistics.feature.notes.logic.editingNote.api.EditingNoteFeature", ClassReferences.createKClass(FeatureScreen.class), new ClassReference[]{ClassReferences.createKClass(EditingNoteInit.class), ClassReferences.createKClass(EditingNoteUpdate.class), ClassReferences.createKClass(EditingNoteSubmit.class)}, new ValueSerializer[]{EditingNoteInitSerializer.INSTANCE, EditingNoteUpdateSerializer.INSTANCE, EditingNoteSubmitSerializer.INSTANCE}, new Annotation[0]);
+                return new SealedClassSerializer("ru.brirolor.logistics.feature.notes.logic.editingNote.api.EditingNoteFeature", ClassReferences.createKClass(FeatureScreen.class), new ClassReference[]{ClassReferences.createKClass(EditingNoteInit.class), ClassReferences.createKClass(EditingNoteUpdate.class), ClassReferences.createKClass(EditingNoteSubmit.class)}, new KSerializer[]{EditingNoteInitSerializer.INSTANCE, EditingNoteUpdateSerializer.INSTANCE, EditingNoteSubmitSerializer.INSTANCE}, new Annotation[0]);
             case 21:
                 // Ids 21, 22 and 23 all resolve to the same serializer. Removing or renumbering
                 // one of them still changes which branch a caller's id reaches, and an id that
@@ -113,7 +113,7 @@ public final class ResourceFactory implements e78 {
                 // EditingNoteModeMultipleSerializer and SingleWaybillNote pairs with
                 // EditingNoteModeEditSerializer. Swapping the order in one array but not the other
                 // mismatches them.
-                return new SealedClassSerializer("ru.brirolor.logistics.feature.notes.logic.editingNote.api.EditingNoteMode", ClassReferences.createKClass(EditingNoteMode.class), new ClassReference[]{ClassReferences.createKClass(MultipleWaybillsNote.class), ClassReferences.createKClass(SingleWaybillNote.class)}, new ValueSerializer[]{EditingNoteModeMultipleSerializer.INSTANCE, EditingNoteModeEditSerializer.INSTANCE}, new Annotation[0]);
+                return new SealedClassSerializer("ru.brirolor.logistics.feature.notes.logic.editingNote.api.EditingNoteMode", ClassReferences.createKClass(EditingNoteMode.class), new ClassReference[]{ClassReferences.createKClass(MultipleWaybillsNote.class), ClassReferences.createKClass(SingleWaybillNote.class)}, new KSerializer[]{EditingNoteModeMultipleSerializer.INSTANCE, EditingNoteModeEditSerializer.INSTANCE}, new Annotation[0]);
             case 25:
                 // Ids 25 and 28 build identical wrappers around StringSerializer.INSTANCE with 0. Each
                 // call still returns a new wrapper object.

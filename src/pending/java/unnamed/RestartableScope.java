@@ -9,7 +9,7 @@ public final class RestartableScope implements Lifecycle2, ExceptionHandler {
     public final Transformer3 context;
     public final TripleFunction block;
     public final CoroutineScope2 scope;
-    public LaunchedJob job;
+    public ChildJobRef job;
 
     public RestartableScope(
         final Transformer3 context,

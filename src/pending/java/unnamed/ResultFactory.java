@@ -417,7 +417,7 @@ public abstract class ResultFactory {
         }
     }
 
-    public static final ListEntryResult createWrapper(ValueSerializer serializer, Object value) {
+    public static final ListEntryResult createWrapper(KSerializer serializer, Object value) {
         ListEntryResult wrapper = new ListEntryResult(null);
         AddressSerializer wrapped = new AddressSerializer();
         wrapped.value = value;

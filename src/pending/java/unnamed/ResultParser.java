@@ -22,7 +22,7 @@ public final class ResultParser implements ValueMapper {
     }
 
     @Override
-    public final Object map(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         SessionContext sessionContext = this.session;
         switch (i) {

@@ -406,7 +406,7 @@ public final class ResultProducer2 implements Supplier {
                 case 24:
                     return (SessionConfig) ((LazyHolder4) (ConfigHolder22) ((DateMutationReceiver) this.payload).timeSourceLazy.getValue()).secondLazy.getValue();
                 case 25:
-                    return ComposeScreens3.toRect(0L, LayoutCoordinatesUtil.resolve(UiHelpers6.requireLayoutCoordinates((LayoutHolder) this.payload).coordinates));
+                    return ComposeScreens3.rectFromOffsetAndSize(0L, LayoutCoordinatesUtil.resolve(UiHelpers6.requireLayoutCoordinates((LayoutHolder) this.payload).coordinates));
                 case 26:
                     // Maps each flow config to a one-element list. An unlisted type reports
                     // unreachable and returns null.

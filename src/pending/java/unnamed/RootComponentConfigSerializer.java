@@ -12,7 +12,7 @@ public final class RootComponentConfigSerializer {
                 ReflectionHelper.createKClass(CargoAcceptanceFlow.class), ReflectionHelper.createKClass(CreateOrganization.class),
                 ReflectionHelper.createKClass(NotificationsRootConfig.class), ReflectionHelper.createKClass(OrganizationsRootConfig.class),
                 ReflectionHelper.createKClass(ReadyForEpdConfig.class), ReflectionHelper.createKClass(SupportChatRequest.class),
-                ReflectionHelper.createKClass(TabNavigation.class), ReflectionHelper.createKClass(DeeplinkAction.class),
+                ReflectionHelper.createKClass(SignatureAction.class), ReflectionHelper.createKClass(DeeplinkAction.class),
                 ReflectionHelper.createKClass(TripTicket.class), ReflectionHelper.createKClass(SignatureDeeplinkAction.class),
                 ReflectionHelper.createKClass(WaybillSignGatewayFlow.class)}, new KSerializer[]{
                 new ObjectSerializer("ru.brirolor.logistics.shared.internal.DefaultRootComponent.Config.Auth", AuthConfig.INSTANCE, new Annotation[0]),

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * All four fields are optional and nullable.
  */
-@SerializableMarker
+@Serializable
 public final class RoutePointLocationDto {
 
     public static final RoutePointLocationDtoCompanion Companion = new RoutePointLocationDtoCompanion();

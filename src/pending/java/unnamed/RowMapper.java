@@ -38,10 +38,10 @@ public final class RowMapper implements ValueMapper {
                 switch (this.variant) {
                     case 0:
                         TripTicketEntityConstructor tripTicketEntityConstructor = TripTicketEntityConstructor.INSTANCE;
-                        Row dbCursor = (Row) obj;
+                        CursorRow dbCursor = (CursorRow) obj;
                         // Only column 0 goes through requireString. Columns 1-9 are read without
                         // that check.
-                        String id = ComposeHelpers5.requireString(dbCursor, 0);
+                        String id = ComposeHelpers5.getIndexedString(dbCursor, 0);
                         String movementId  = dbCursor.getString(1);
                         AnalyticsLogger2 analyticsLogger2 = (AnalyticsLogger2) this.session.analyticsLogger;
                         String statusIndex =  dbCursor.getString(2);
@@ -109,10 +109,10 @@ public final class RowMapper implements ValueMapper {
                     // both branches.
                     default:
                         DbfConstructorReference dbfConstructorReference = DbfConstructorReference.INSTANCE;
-                        Row dbCursor1 = (Row) obj;
+                        CursorRow dbCursor1 = (CursorRow) obj;
 
 
-                        String executionId = ComposeHelpers5.requireString(dbCursor1, 0);
+                        String executionId = ComposeHelpers5.getIndexedString(dbCursor1, 0);
                         String movementId2  = dbCursor1.getString(1);
                         AnalyticsLogger2 analyticsLogger25 = (AnalyticsLogger2) this.session.analyticsLogger;
                         String statusIndex5 =  dbCursor1.getString(2);

@@ -3,6 +3,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.ResultSuccess.throwOnFailure
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.job
@@ -12,7 +13,7 @@ import kotlinx.coroutines.launch
  * One class holds two coroutine bodies chosen by kind: 0 scrolls a node into view and 1 tracks a
  * press. owner, handle and callback hold different types for each kind.
  */
-class RunWithTimeoutLambda : SuspendLambda, BinaryFunction<CoroutineScope, Continuation<Any?>, Any?> {
+class RunWithTimeoutLambda : SuspendLambda, Function2<CoroutineScope, Continuation<Any?>, Any?> {
 
     var label: Int = 0
     var coroutineScope: Any? = null

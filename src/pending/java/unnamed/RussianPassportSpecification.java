@@ -118,6 +118,6 @@ public final class RussianPassportSpecification implements IdentityDocumentSpeci
         builder.append(", dateOfBirth=");
         builder.append(this.dateOfBirth);
         builder.append(", birthPlace=");
-        return StringConcatUtils.appendPairsAndBuild(builder, this.birthPlace, ", registrationAddress=", this.registrationAddress, ")");
+        return StringConcatUtils.appendAll(builder, this.birthPlace, ", registrationAddress=", this.registrationAddress, ")");
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SaveableStateBinder {
     public final KSerializer serializer;
-    public final ValueMapper mapper;
+    public final Function1 mapper;
     public final StateKeeper stateKeeper;
     public final ReflectiveProperty property;
 
-    public SaveableStateBinder(KSerializer serializer, ValueMapper valueMapper, StateKeeper stateKeeper, ReflectiveProperty reflectiveProperty) {
+    public SaveableStateBinder(KSerializer serializer, Function1 valueMapper, StateKeeper stateKeeper, ReflectiveProperty reflectiveProperty) {
         this.serializer = serializer;
         this.mapper = valueMapper;
         this.stateKeeper = stateKeeper;
@@ -19,7 +21,7 @@ public final class SaveableStateBinder {
      */
     public final StateHolder bind(MarkerScreen target) {
         KSerializer strategy = this.serializer;
-        ValueMapper valueMapper = this.mapper;
+        Function1 valueMapper = this.mapper;
         StateKeeper stateKeeper = this.stateKeeper;
         ReflectiveProperty reflectiveProperty = this.property;
         target.getClass();

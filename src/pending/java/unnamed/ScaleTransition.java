@@ -28,7 +28,7 @@ public final class ScaleTransition {
         if (Float.compare(this.scale, other.scale) != 0) {
             return false;
         }
-        if (!TransformOrigin.packedEquals(this.transformOrigin, other.transformOrigin)) {
+        if (!TransformOrigin.equalsPacked(this.transformOrigin, other.transformOrigin)) {
             return false;
         }
         if (!ObjectEquality.areEqual(this.animationSpec, other.animationSpec)) {
@@ -49,6 +49,6 @@ public final class ScaleTransition {
 
     @Override
     public final String toString() {
-        return "Scale(scale=" + this.scale + ", transformOrigin=" + TransformOrigin.describe(this.transformOrigin) + ", animationSpec=" + this.animationSpec + ")";
+        return "Scale(scale=" + this.scale + ", transformOrigin=" + TransformOrigin.format(this.transformOrigin) + ", animationSpec=" + this.animationSpec + ")";
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /** Runs one of the host's suspend operations, selected by [mode]. */
 class ScopeCloseAction(
   val host: SessionScopeHost,

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableMarker
+@Serializable
 public interface ScreenConfigHolder {
     /**
      * Companion refers to the single ScreenConfigCompanion instance.

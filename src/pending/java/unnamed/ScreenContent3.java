@@ -49,7 +49,7 @@ public final class ScreenContent3 implements SuspendTwoArgFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComposeHost composer = (ComposeHost) p1;
+        Composer composer = (Composer) p1;
         int flags = (Integer) p2;
         // Same flag test as elsewhere. For example, flags = 2 skips drawing and flags = 3 draws.
         if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {

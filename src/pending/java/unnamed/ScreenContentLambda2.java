@@ -433,7 +433,7 @@ public final class ScreenContentLambda2 implements TripleFunction {
                     boolean changed = composer.changedInstance(component);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        FunctionReference reference = new FunctionReference(0, component, ConnectBindingComponent.class, "onCancelConnectBindingClicked", "onCancelConnectBindingClicked()V", 0, 7);
+                        FunctionReference reference = new ConnectScreenReference(0, component, ConnectBindingComponent.class, "onCancelConnectBindingClicked", "onCancelConnectBindingClicked()V", 0, 7);
                         composer.updateRememberedValue(reference);
                         remembered = reference;
                     }
@@ -443,7 +443,7 @@ public final class ScreenContentLambda2 implements TripleFunction {
                     composer.startReplaceGroup(-432340643);
                     // The content's change bits (flags & 14) are forwarded together with the
                     // constant 3072.
-                    DialogContainer.show(dialogContent, dialogContent instanceof BindingFailureContent ? AuthUiUtils.secondaryIcon() : DialogIcons.errorIcon(), 0L, ComposeLambdaContent.rememberLambda(-1887169782, new ContentLambda7(1, dialogContent, component), composer), composer, (flags & 14) | 3072, 4);
+                    DialogContainer.show(dialogContent, dialogContent instanceof BindingFailureContent ? AuthUiUtils.secondaryIcon() : DialogIcons.errorIcon(), 0L, ComposableLambdas.rememberLambda(-1887169782, new ContentLambda7(1, dialogContent, component), composer), composer, (flags & 14) | 3072, 4);
                     composer.end(false);
                 }
                 return unit;
@@ -458,7 +458,7 @@ public final class ScreenContentLambda2 implements TripleFunction {
                 boolean changed = composer.changedInstance(component);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
-                    FunctionReference reference = new FunctionReference(0, component, PrimaryErrorComponent.class, "onErrorDialogPrimaryButtonClicked", "onErrorDialogPrimaryButtonClicked()V", 0, 13);
+                    FunctionReference reference = new ConnectScreenReference(0, component, PrimaryErrorComponent.class, "onErrorDialogPrimaryButtonClicked", "onErrorDialogPrimaryButtonClicked()V", 0, 13);
                     composer.updateRememberedValue(reference);
                     remembered = reference;
                 }
@@ -477,7 +477,7 @@ public final class ScreenContentLambda2 implements TripleFunction {
                 if (changed || remembered == empty) {
                     // The method name matches variant 2, but the reference is bound to
                     // SecondaryErrorComponent. It is cached separately per component instance.
-                    FunctionReference reference = new FunctionReference(0, component, SecondaryErrorComponent.class, "onErrorDialogPrimaryButtonClicked", "onErrorDialogPrimaryButtonClicked()V", 0, 18);
+                    FunctionReference reference = new ConnectScreenReference(0, component, SecondaryErrorComponent.class, "onErrorDialogPrimaryButtonClicked", "onErrorDialogPrimaryButtonClicked()V", 0, 18);
                     composer.updateRememberedValue(reference);
                     remembered = reference;
                 }
@@ -557,7 +557,7 @@ public final class ScreenContentLambda2 implements TripleFunction {
                 boolean changed = composer.changedInstance(component);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
-                    FunctionReference reference = new FunctionReference(0, component, BackNavigationComponent.class, "onBackClick", "onBackClick()V", 0, 23);
+                    FunctionReference reference = new ConnectScreenReference(0, component, BackNavigationComponent.class, "onBackClick", "onBackClick()V", 0, 23);
                     composer.updateRememberedValue(reference);
                     remembered = reference;
                 }
@@ -830,7 +830,7 @@ public final class ScreenContentLambda2 implements TripleFunction {
                 dialogContent.getClass();
                 // CompletedDialogContent gets the success icon; every other content gets the error
                 // icon.
-                DialogContainer.show(dialogContent, dialogContent instanceof CompletedDialogContent ? SpacerComposable.successIcon() : DialogIcons.errorIcon(), 0L, ComposeLambdaContent.rememberLambda(-1787835575, new ContentLambda7(17, component, dialogContent), composer), composer, (flags & 14) | 3072, 4);
+                DialogContainer.show(dialogContent, dialogContent instanceof CompletedDialogContent ? SpacerComposable.successIcon() : DialogIcons.errorIcon(), 0L, ComposableLambdas.rememberLambda(-1787835575, new ContentLambda7(17, component, dialogContent), composer), composer, (flags & 14) | 3072, 4);
                 return unit;
             }
             case 15: {
@@ -884,7 +884,7 @@ public final class ScreenContentLambda2 implements TripleFunction {
                 Composer composer = (Composer) o2;
                 int flags = (Integer) o3;
                 dialogContent.getClass();
-                DialogContainer.show(dialogContent, DialogIcons.errorIcon(), 0L, ComposeLambdaContent.rememberLambda(-1746428508, new ContentLambda7(19, component, dialogContent), composer), composer, (flags & 14) | 3072, 4);
+                DialogContainer.show(dialogContent, DialogIcons.errorIcon(), 0L, ComposableLambdas.rememberLambda(-1746428508, new ContentLambda7(19, component, dialogContent), composer), composer, (flags & 14) | 3072, 4);
                 return unit;
             }
             case 17: {
@@ -895,7 +895,7 @@ public final class ScreenContentLambda2 implements TripleFunction {
                 dialogContent.getClass();
                 // DoneDialogContent gets the success icon; every other content gets the error
                 // icon.
-                DialogContainer.show(dialogContent, dialogContent instanceof DoneDialogContent ? SpacerComposable.successIcon() : DialogIcons.errorIcon(), 0L, ComposeLambdaContent.rememberLambda(-1721902210, new ContentLambda7(21, component, dialogContent), composer), composer, (flags & 14) | 3072, 4);
+                DialogContainer.show(dialogContent, dialogContent instanceof DoneDialogContent ? SpacerComposable.successIcon() : DialogIcons.errorIcon(), 0L, ComposableLambdas.rememberLambda(-1721902210, new ContentLambda7(21, component, dialogContent), composer), composer, (flags & 14) | 3072, 4);
                 return unit;
             }
             case 18: {
@@ -904,7 +904,7 @@ public final class ScreenContentLambda2 implements TripleFunction {
                 Composer composer = (Composer) o2;
                 int flags = (Integer) o3;
                 messageContent.getClass();
-                ComposeComponents.messageDialog(messageContent, DialogIcons.errorIcon(), 0L, ComposeLambdaContent.rememberLambda(300170914, new ContentLambda7(24, component, messageContent), composer), composer, (flags & 14) | 3072);
+                ComposeComponents.messageDialog(messageContent, DialogIcons.errorIcon(), 0L, ComposableLambdas.rememberLambda(300170914, new ContentLambda7(24, component, messageContent), composer), composer, (flags & 14) | 3072);
                 return unit;
             }
             case 19: {
@@ -913,7 +913,7 @@ public final class ScreenContentLambda2 implements TripleFunction {
                 Composer composer = (Composer) o2;
                 int flags = (Integer) o3;
                 dialogContent.getClass();
-                DialogContainer.show(dialogContent, DialogIcons.errorIcon(), 0L, ComposeLambdaContent.rememberLambda(1766153564, new ContentLambda7(23, component, dialogContent), composer), composer, (flags & 14) | 3072, 4);
+                DialogContainer.show(dialogContent, DialogIcons.errorIcon(), 0L, ComposableLambdas.rememberLambda(1766153564, new ContentLambda7(23, component, dialogContent), composer), composer, (flags & 14) | 3072, 4);
                 return unit;
             }
             case 20: {
@@ -922,7 +922,7 @@ public final class ScreenContentLambda2 implements TripleFunction {
                 Composer composer = (Composer) o2;
                 int flags = (Integer) o3;
                 messageContent.getClass();
-                ComposeComponents.messageDialog(messageContent, DialogIcons.errorIcon(), 0L, ComposeLambdaContent.rememberLambda(1294781008, new ContentLambda7(25, component, messageContent), composer), composer, (flags & 14) | 3072);
+                ComposeComponents.messageDialog(messageContent, DialogIcons.errorIcon(), 0L, ComposableLambdas.rememberLambda(1294781008, new ContentLambda7(25, component, messageContent), composer), composer, (flags & 14) | 3072);
                 return unit;
             }
             case 21: {
@@ -1076,7 +1076,7 @@ public final class ScreenContentLambda2 implements TripleFunction {
                 dialogContent.getClass();
                 // CompletedDialogContent gets the success icon and everything else gets the error
                 // icon. This body also runs for any variant outside 0 to 28.
-                DialogContainer.show(dialogContent, dialogContent instanceof CompletedDialogContent ? SpacerComposable.successIcon() : DialogIcons.errorIcon(), 0L, ComposeLambdaContent.rememberLambda(-1976470533, new DialogContentLambda(5, dialogContent, component), composer), composer, (flags & 14) | 3072, 4);
+                DialogContainer.show(dialogContent, dialogContent instanceof CompletedDialogContent ? SpacerComposable.successIcon() : DialogIcons.errorIcon(), 0L, ComposableLambdas.rememberLambda(-1976470533, new DialogContentLambda(5, dialogContent, component), composer), composer, (flags & 14) | 3072, 4);
                 return unit;
             }
         }

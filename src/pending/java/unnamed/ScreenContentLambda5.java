@@ -29,7 +29,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     // Variants 0 and 1 provide two values, a text colour for defaultStore and a
                     // colour through module, and then draw variant 2 or 3 inside them. Variant 0
                     // uses primaryColor and variant 1 uses secondaryColor.
-                    ButtonTintHelper[] c0s = new ButtonTintHelper[2];
+                    Object[] c0s = new Object[2];
                     TextStyleKey defaultStore = DefaultInstances.defaultStore;
                     CompositionKey colorsKey = AccentColorScheme.disabledTextColors;
                     c0s[0] = ComposerErrors.provideValue(((ColorPalette) composer.j(colorsKey)).primaryColor(composer), defaultStore);
@@ -45,7 +45,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    ButtonTintHelper[] c0s2 = new ButtonTintHelper[2];
+                    Object[] c0s2 = new Object[2];
                     TextStyleKey defaultStore2 = DefaultInstances.defaultStore;
                     CompositionKey colorsKey2 = AccentColorScheme.disabledTextColors;
                     c0s2[0] = ComposerErrors.provideValue(((ColorPalette) composer2.j(colorsKey2)).secondaryColor(composer2), defaultStore2);

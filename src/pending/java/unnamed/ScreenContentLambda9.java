@@ -98,7 +98,7 @@ public final class ScreenContentLambda9 implements SuspendTwoArgFunction {
                if (status == null) {
                   statusIndex = -1;
                } else {
-                  statusIndex = EnumSwitchMap2.bannerStatusIndex[status.ordinal()];
+                  statusIndex = EnumSwitchMap2.$SwitchMap$unnamed$MappedEnum[status.ordinal()];
                }
 
                BannerDecision banner;

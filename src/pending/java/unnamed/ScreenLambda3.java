@@ -351,10 +351,10 @@ public final class ScreenLambda3 implements SuspendTwoArgFunction {
             Composer composer = (Composer)lambdaArg0;
             int flags = (Integer)lambdaArg1;
             if (composer.shouldSkip(flags & 1, (flags & 3) != 2)) {
-               boolean isLoading = uiState.loading;
+               boolean isLoading = uiState.isLoading;
                // Loading and enabled are independent inputs; the button can be loading while
                // Enabled.
-               ButtonState state = uiState.createEnabled ? ButtonState.Enabled : ButtonState.Disabled;
+               ButtonState state = uiState.isCreateEnabled ? ButtonState.Enabled : ButtonState.Disabled;
                ObjectEquality.LoadingButton(callback, isLoading, LayoutHelpers.roundedPadding(ObjectEquality.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 20.0F, 16.0F)), state, null, ButtonSize.Medium, null, ContextHolder3.createButtonLabel, composer, 12779520, 80);
             } else {
                composer.skipCurrentGroup();

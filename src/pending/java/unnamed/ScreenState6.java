@@ -26,7 +26,7 @@ public final class ScreenState6 {
      * Each set bit keeps the old value: bit 1 isLoading, bit 2 services, bit 4 modal. Cleared bits
      * take the argument. For example, flags 6 replaces only isLoading.
      */
-    public static ScreenState6 copy(ScreenState6 state, boolean isLoading, List services, BaseEntity entity, int flags) {
+    public static ScreenState6 copy$default(ScreenState6 state, boolean isLoading, List services, BaseEntity entity, int flags) {
         DeleteDialogContent dialog = entity;
         if ((flags & 1) != 0) {
             isLoading = state.isLoading;

@@ -5,5 +5,5 @@ public interface SecondFactorNavigation {
     /**
      * Serializer instance exposed for implementations of this interface.
      */
-    public static final PhoneConfirmationSlotConfigSerializer Companion = PhoneConfirmationSlotConfigSerializer.instance;
+    public static final PhoneConfirmationSlotConfigSerializer Companion = PhoneConfirmationSlotConfigSerializer.INSTANCE;
 }

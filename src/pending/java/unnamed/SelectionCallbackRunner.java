@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs a fixed action chosen by kind. Every kind except 23 calls the callback once with a constant
@@ -8,10 +9,10 @@ import kotlin.Unit;
  */
 public final class SelectionCallbackRunner implements ValueFactory {
     public final int kind;
-    public final ValueMapper callback;
+    public final Function1 callback;
 
     // Kind 23 wraps the callback into a closed view event holder
-    public SelectionCallbackRunner(ValueMapper callback) {
+    public SelectionCallbackRunner(Function1 callback) {
         this.kind = 23;
         this.callback = callback;
     }
@@ -20,7 +21,7 @@ public final class SelectionCallbackRunner implements ValueFactory {
     public final Object invoke() {
         ActivityContext activityContext = ActivityContext.Waybills;
         Unit unit = Unit.INSTANCE;
-        ValueMapper valueMapper = this.callback;
+        Function1 valueMapper = this.callback;
         // Neighbouring kinds often pass the same value. Kinds 5 to 7 pass PlannedArrival, 8 to 10
         // ActualArrival and 11 to 13 ActualDeparture, then PlanStage values follow in threes from
         // 14 to 22.
@@ -124,7 +125,7 @@ public final class SelectionCallbackRunner implements ValueFactory {
     /**
      * Kind is not range-checked here; unknown values end up in the default branch.
      */
-    public SelectionCallbackRunner(int kind, ValueMapper valueMapper) {
+    public SelectionCallbackRunner(int kind, Function1 valueMapper) {
         this.kind = kind;
         this.callback = valueMapper;
     }

@@ -54,7 +54,7 @@ public final class SelectionInfo {
                 .append('-')
                 .append(wtc.B(this.text, this.endOffset))
                 .append("), prevOffset=");
-        return StringConcatUtils.appendIntChar(builder, this.prevOffset, ')');
+        return StringConcatUtils.appendChar(builder, this.prevOffset, ')');
     }
 
 }

@@ -48,7 +48,7 @@ public final class SerializableLocalDate implements Comparable<SerializableLocal
 
     public final Season getMonth() {
         Month month = this.date.getMonth();
-        return UiHelpers5.monthToSeason(month);
+        return Season.of(month);
     }
 
     @Override

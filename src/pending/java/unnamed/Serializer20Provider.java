@@ -5,7 +5,7 @@ public final class Serializer20Provider {
     /**
      * Returns the shared Serializer20 instance instead of creating a new one.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return Serializer20.INSTANCE;
     }
 }

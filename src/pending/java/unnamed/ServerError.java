@@ -9,7 +9,7 @@ public final class ServerError extends UpdateState {
    @Override
    public final DateTime2 getDateTime() {
       // Reports the fixed default date-time rather than a real one.
-      return DateTimeDefaults.INSTANCE;
+      return EmptyDateTime.INSTANCE;
    }
 
    @Override

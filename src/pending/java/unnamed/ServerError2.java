@@ -8,10 +8,10 @@ public final class ServerError2 extends ErrorKind {
 
     public static final ServerError2 INSTANCE = new ServerError2();
 
-    public static final DefaultState state = DefaultState.INSTANCE;
+    public static final EmptyDateTime state = EmptyDateTime.INSTANCE;
 
     /**
-     * The state is always DefaultState.INSTANCE.
+     * The state is always EmptyDateTime.INSTANCE.
      */
     @Override
     public DateTime2 getState() {

@@ -11,14 +11,14 @@ public final class ServerErrorState2 extends StateHolder4 {
     public final TabType selectedTab;
     public final OrganizationSwitcher organizationSwitcher;
     public final boolean isEmployeeMode;
-    public final EmptyDateTime2 state;
+    public final EmptyDateTime state;
     public final FillType items;
 
     public ServerErrorState2(TabType selectedTab, OrganizationSwitcher organizationSwitcher, boolean isEmployeeMode) {
         this.selectedTab = selectedTab;
         this.organizationSwitcher = organizationSwitcher;
         this.isEmployeeMode = isEmployeeMode;
-        this.state = EmptyDateTime2.a;
+        this.state = EmptyDateTime.INSTANCE;
         this.items = FillType.a;
     }
 

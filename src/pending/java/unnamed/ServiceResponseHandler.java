@@ -36,7 +36,7 @@ public final class ServiceResponseHandler implements ValueMapper {
                 CursorRow cursorRow = (CursorRow) obj;
                 // Column 0 goes through requireString. Columns 1 and 2 must be non-null. Column 3
                 // may be null.
-                String i = ComposeHelpers5.requireString(cursorRow, 0);
+                String i = ComposeHelpers5.getIndexedString(cursorRow, 0);
                 String i2 = cursorRow.getString(1);
                 i2.getClass();
                 ((ContextHolder) session.holder).getClass();
@@ -61,7 +61,7 @@ public final class ServiceResponseHandler implements ValueMapper {
                 ResponseVariantOne responseVariantOne = ResponseVariantOne.INSTANCE;
                 CursorRow cursorRow2 = (CursorRow) obj;
                 // Same row layout and rules as variant 0. Only the factory differs.
-                String i5 = ComposeHelpers5.requireString(cursorRow2, 0);
+                String i5 = ComposeHelpers5.getIndexedString(cursorRow2, 0);
                 String i6 = cursorRow2.getString(1);
                 i6.getClass();
                 ((ContextHolder) session.holder).getClass();

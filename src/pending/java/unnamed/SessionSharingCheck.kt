@@ -38,7 +38,7 @@ class SessionSharingCheck(
                         // value itself is not used.
                         settings.store!!
                     }
-                    listOf(SessionSharing)
+                    listOf(SessionSharing.INSTANCE)
                 } else {
                     listOf(CredentialsScreen)
                 }

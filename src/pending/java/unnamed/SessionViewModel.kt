@@ -15,10 +15,10 @@ import kotlinx.coroutines.launch
  * past InitialState without waiting for any event.
  */
 class SessionViewModel(
-    private val source: LabelSource,
-    private val api: SessionApi,
+    internal val source: LabelSource,
+    internal val api: SessionApi,
     private val config: OffsetHolder,
-    private val label: String?,
+    internal val label: String?,
     private val callback: AnalyticsLogger2,
 ) : BaseViewModel<SessionState, SessionEvent>() {
 
@@ -29,7 +29,7 @@ class SessionViewModel(
         startLoading()
     }
 
-    override fun initialState(): SessionState = InitialState
+    override fun initialState(): SessionState = InitialState.INSTANCE
 
     override fun onEvent(event: SessionEvent) {
         when (event) {
@@ -73,7 +73,7 @@ class SessionViewModel(
             }
 
             is CloseClicked -> when (val current = state) {
-                InitialState,
+                InitialState.INSTANCE,
                 is FormatOptions,
                 is DeclinedState,
                 is CancelledState,
@@ -101,7 +101,7 @@ class SessionViewModel(
             is ReloadClicked -> {
                 // Resets to InitialState first, so the screen shows the initial state while
                 // loading restarts.
-                sendEffect { InitialState }
+                sendEffect { InitialState.INSTANCE }
                 startLoading()
             }
 

@@ -95,7 +95,7 @@ public final class SetupContentLambda implements ComposeFunction3 {
                     boolean navigatorChanged = composer.changed(navigator);
                     Object connectAction = composer.rememberedValue();
                     if (navigatorChanged || connectAction == empty) {
-                        connectAction = new FunctionRef(0, navigator, Navigator.class, "navigateToConnectClick",
+                        connectAction = new SetupNavigatorReference(0, navigator, Navigator.class, "navigateToConnectClick",
                                 "navigateToConnectClick()V", 0, 5);
                         composer.updateRememberedValue(connectAction);
                     }
@@ -118,7 +118,7 @@ public final class SetupContentLambda implements ComposeFunction3 {
                         boolean navigatorChangedAgain = composer.changed(navigator);
                         Object addPhoneAction = composer.rememberedValue();
                         if (navigatorChangedAgain || addPhoneAction == empty) {
-                            addPhoneAction = new FunctionRef(0, navigator, Navigator.class, "navigateAddPhone",
+                            addPhoneAction = new SetupNavigatorReference(0, navigator, Navigator.class, "navigateAddPhone",
                                     "navigateAddPhone()V", 0, 6);
                             composer.updateRememberedValue(addPhoneAction);
                         }

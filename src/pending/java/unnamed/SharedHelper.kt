@@ -85,7 +85,7 @@ class SharedHelper(val kind: Int) : StateReducer, ClientHook, ValueMapper, Compo
 
   fun e(msg: String, tr: Throwable?) {
     // Errors go to the reporter without any level check.
-    Defaults3.instance.report(msg, tr)
+    Defaults3.INSTANCE.report(msg, tr)
   }
 
   fun d(msg: String) {

@@ -16,9 +16,9 @@ fun fcc.rebuildWithBody(): fcc {
 }
 
 /**
- * Converts a [hzc] to a [gig]
+ * Converts a [SerialDescriptor] to a [gig]
  */
-fun cx8.classifyType(type: hzc): gig {
+fun cx8.classifyType(type: SerialDescriptor): gig {
     val idxKind = type.e()
     return when {
         idxKind is sob -> gig.POLY_OBJ
@@ -906,7 +906,7 @@ fun logMessage(logger: Logger, task: q7e, queue: w7e, message: String) {
     logger.fine(queue.b + " " + String.format("%-22s", message) + ": " + task.a)
 }
 
-fun hzc.unwrapInline(typeSystemContext: vh8): hzc =
+fun SerialDescriptor.unwrapInline(typeSystemContext: vh8): SerialDescriptor =
     when {
         // Types of kind lzc.e stop the recursion and are returned as they are, after ku8.v. Inline
         // types recurse into their first element until a non-inline type is reached.
@@ -1068,7 +1068,7 @@ fun yac.reportOverlap(
     }
 }
 
-fun vh8.toJavaType(type: i09, failOnMissing: Boolean): h09? {
+fun vh8.toJavaType(type: i09, failOnMissing: Boolean): KSerializer<*>? {
     val rootClass = upa.l(type)
     val nullable = type.a()
     val arguments = type.c()
@@ -1084,7 +1084,7 @@ fun vh8.toJavaType(type: i09, failOnMissing: Boolean): h09? {
         return null
     }
 
-    val cached: h09?
+    val cached: KSerializer<*>?
     if (typeArguments.isEmpty()) {
         // Nullable and non-null types use separate caches. Types with arguments use caches that
         // also take the argument list.
@@ -1092,12 +1092,12 @@ fun vh8.toJavaType(type: i09, failOnMissing: Boolean): h09? {
     } else {
         val result: Any? = if (!nullable) b0d.c.a(rootClass, typeArguments) else b0d.d.a(rootClass, typeArguments)
         // A vcc result counts as a cache miss.
-        cached = (if (result is vcc) null else result) as h09?
+        cached = (if (result is vcc) null else result) as KSerializer<*>?
     }
 
     if (cached != null) return cached
 
-    val serializer: h09? = if (typeArguments.isEmpty()) {
+    val serializer: KSerializer<*>? = if (typeArguments.isEmpty()) {
         // When no serializer is found for the class, interfaces fall back to tob and other classes
         // give null.
         fvc.o(rootClass) ?: if (sy4.y(rootClass).isInterface) tob(rootClass) else null

@@ -29,7 +29,7 @@ public abstract class ShieldIcons {
     public static ImageVector searchLoupeIcon;
 
 
-    public static final int adjustLineIndex(Layout layout, int offset, boolean preferForward) {
+    public static final int lineForOffset(Layout layout, int offset, boolean preferForward) {
 
         if (offset <= 0) {
             return 0;
@@ -144,18 +144,18 @@ public abstract class ShieldIcons {
     public static boolean isSameYear(TimeSource timeSource, NoteInfo note) {
         timeSource.getClass();
         int year = note.date.getYear();
-        Instant2 currentDate = currentDate(timeSource);
-        return year == currentDate.localDate().date.getYear();
+        SerializableDateTime currentDate = currentDate(timeSource);
+        return year == currentDate.getDate().date.getYear();
     }
 
     /**
      * Compares calendar dates in the system time zone, ignoring the time of day.
      */
-    public static boolean isSameDate(TimeSource timeSource, Instant2 date) {
+    public static boolean isSameDate(TimeSource timeSource, SerializableDateTime date) {
         timeSource.getClass();
         date.getClass();
 
-        return date.localDate().equals(currentDate(timeSource).localDate());
+        return date.getDate().equals(currentDate(timeSource).getDate());
     }
 
     /**
@@ -475,7 +475,7 @@ public abstract class ShieldIcons {
             ComposeScreens.setValue(composer, setLocalMap, rowLocalMap);
             PathFactory.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, attachAction);
 
-            WeightedElement weighted = ComposeHelpers5.weightedNodeModifier(composer, rowMaterialized, setModifier, 1.0F, true);
+            WeightedElement weighted = ComposeHelpers5.setupComposable(composer, rowMaterialized, setModifier, 1.0F, true);
             ColumnLayoutPolicy columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.columnTop, SharedHelper.start, composer, 0);
 
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -605,7 +605,7 @@ public abstract class ShieldIcons {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             UiHelpers6.divider(androidx.compose.foundation.layout.b.d(base, 1.0F), ((ColorPalette2) composer.consume(AccentColorScheme.localPalette)).dividerColor(composer), 0.0F, composer, 0b110, 12);
 
-            ValueSource mode = (ValueSource) ComposeHelpers5.spacerThenValue(base, 16.0F, composer, uiState);
+            ValueSource mode = (ValueSource) ComposeHelpers5.showFromState(base, 16.0F, composer, uiState);
 
             // Only EditState, ReplyState and IdleState are expected; any other mode throws. Each
             // branch opens its own group key, so switching modes does not reuse another branch's
@@ -1123,7 +1123,7 @@ public abstract class ShieldIcons {
             }
 
             int expandedFlags = flags & 0b1110;
-            ExpandableState state = ComposeHelpers2.rememberExpandableState(expandedKey, onToggle, composer, flags & 0b1111110);
+            ExpandableState state = ComposeHelpers2.refreshOnTrigger(expandedKey, onToggle, composer, flags & 0b1111110);
 
             Modifier2 modifier3 = ArchiveIcons.toggleable(modifier1.then(androidx.compose.foundation.layout.b.c), state, true);
 
@@ -1184,7 +1184,7 @@ public abstract class ShieldIcons {
      * Any failure from the handler is wrapped and passed on with context instead of being thrown
      * to the caller.
      */
-    public static final void undeliveredInvoke(ValueMapper onUndelivered, Object element, Cancellable context) {
+    public static final void callOnUndelivered(ValueMapper onUndelivered, Object element, Cancellable context) {
         UndeliveredElementException prev = invokeOrWrap(onUndelivered, element, null);
         if (prev != null) {
 
@@ -1423,7 +1423,7 @@ public abstract class ShieldIcons {
 
 
     public static String activityResultMessage(final int resultCode) {
-        return StringConcatUtils.surround(resultCode, "activity with result code: ", " indicating not RESULT_OK");
+        return StringConcatUtils.concat(resultCode, "activity with result code: ", " indicating not RESULT_OK");
     }
 
     /**
@@ -1471,7 +1471,7 @@ public abstract class ShieldIcons {
      * otherwise the inline data value is returned.
      */
     public static int resolveColor(Context context, int id) {
-        TypedValue value = ComposeHelpers2.resolveAttribute(context, id);
+        TypedValue value = ComposeHelpers2.resolveThemeAttribute(context, id);
         int value1;
         if (value != null) {
             int id2 = value.resourceId;
@@ -1489,7 +1489,7 @@ public abstract class ShieldIcons {
         Context context = view2.getContext();
         Context context1 = view2.getContext();
         String name4 = view2.getClass().getCanonicalName();
-        TypedValue typedValue = ComposeHelpers2.resolveAttribute(context1, color);
+        TypedValue typedValue = ComposeHelpers2.resolveThemeAttribute(context1, color);
         if (typedValue == null) {
             // A missing attribute throws, naming the view class and the attribute's resource name.
             throw new IllegalArgumentException(String.format("%1$s requires a value for the %2$s attribute to be set in your app theme. You can either set the attribute in your theme or update your theme to inherit from Theme.MaterialComponents (or a descendant).", name4, context1.getResources().getResourceName(color)));
@@ -1504,7 +1504,7 @@ public abstract class ShieldIcons {
      * The date comes from ServerClock.INSTANCE in the system time zone; timeSource is only checked
      * for null.
      */
-    public static Instant2 currentDate(TimeSource timeSource) {
+    public static SerializableDateTime currentDate(TimeSource timeSource) {
 
         timeSource.getClass();
         return CommonKt.toLocalDate(ServerClock.INSTANCE.now(), ZoneConversions.toTimeZone(TimeSource.systemZone()));

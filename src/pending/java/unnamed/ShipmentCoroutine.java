@@ -106,7 +106,7 @@ public final class ShipmentCoroutine extends CoroutineLambda implements TripleFu
                         // Without editedAt, the DateTimeProvider default stays. With it, the
                         // format widens with distance from now: the same day shows the time only,
                         // the same year adds day and month, and older values also show the year.
-                        DateTime2 savedAt = DateTimeProvider.INSTANCE;
+                        DateTime2 savedAt = EmptyDateTime.INSTANCE;
                         if (lastSavedAt != null) {
                             if (ShieldIcons.isSameDay(now, lastSavedAt)) {
                                 String formattedValue = UiUtils.formatDateTime(lastSavedAt, DateTimePattern.HH_MM);
@@ -248,7 +248,7 @@ public final class ShipmentCoroutine extends CoroutineLambda implements TripleFu
                         LoadedWaybill driverState = (LoadedWaybill) waybillState;
                         WaybillWithDocflow loadedData = driverState.data;
                         SerializableDateTime rawEditedAt = loadedData.waybill.editedAt;
-                        DateTime2 editedAt = DateTimeProvider.INSTANCE;
+                        DateTime2 editedAt = EmptyDateTime.INSTANCE;
                         if (rawEditedAt != null) {
                             if (ShieldIcons.isSameDay(now, rawEditedAt)) {
                                 String formattedValue3 = UiUtils.formatDateTime(rawEditedAt, DateTimePattern.HH_MM);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 
-@SerializableMarker
+@Serializable
 public final class SignGatewayCertificate {
     public static final ReportSerializerProvider2 Companion = new ReportSerializerProvider2();
 

@@ -36,8 +36,8 @@ public final class SignatureIsNotQualified extends MchdOperationErrorType {
         return -759399953;
     }
 
-    public final ValueSerializer serializer() {
-        return (ValueSerializer) lazySerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) lazySerializer.getValue();
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class SingleWaybillNote extends EditingNoteMode {
     }
 
     @Override
-    public final List getIds() {
+    public final List getWaybillIds() {
         return this.ids;
     }
 

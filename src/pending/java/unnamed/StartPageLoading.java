@@ -32,6 +32,6 @@ public final class StartPageLoading implements LoadingAction {
 
    @Override
    public final String toString() {
-      return ComposeHelpers5.formatBooleanField("StartPageLoading(isRefreshing=", ")", isRefreshing);
+      return ComposeHelpers5.concatWithBoolean("StartPageLoading(isRefreshing=", ")", isRefreshing);
    }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+
 internal suspend fun startupCoroutine(
     scope: CoroutineScope,
     extraSource: StateChannel?,

@@ -11,7 +11,7 @@ public final class StateProperty extends PropertyReference1Impl {
 
    @Override
    public final Object get(Object receiver) {
-      return ((StateHolder)receiver).getState();
+      return ((StateHolder)receiver).state;
    }
 
    public StateProperty(Class owner, String name, String signature, int flags) {

@@ -40,7 +40,7 @@ public final class StorageState extends StorageBase {
     }
 
     // Each bit of the mask keeps the current value of the matching field instead of the argument.
-    public static StorageState copy$default(StorageState storageState, ArrayList arrayList, StorageTab storageTab, boolean z, boolean z2, PromoBanner promoBanner, SignSettings signSettings, boolean z3, PageRequest pageRequest, boolean z4, int i) {
+    public static StorageState copy(StorageState storageState, ArrayList arrayList, StorageTab storageTab, boolean z, boolean z2, PromoBanner promoBanner, SignSettings signSettings, boolean z3, PageRequest pageRequest, boolean z4, int i) {
         // Bit 1 selects waybills, 8 selectedTab, 16 isRefreshing, 32 hasNewInvitations, 64
         // promoBanner, 128 signSettings, 256 isEnabledNfcBanner, 512 viewModeState and 1024
         // isConsigneeBannerEnabled. For example, a mask of 17 keeps waybills and isRefreshing and

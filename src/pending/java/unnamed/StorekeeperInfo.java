@@ -67,6 +67,6 @@ public final class StorekeeperInfo {
     public final String toString() {
         // The printed name is the API model name, not StorekeeperInfo.
         StringBuilder sb = ProvideStyle.startBuilder("ApiKLPublicClientModelsTransportationsStorekeeperInfo(userId=", this.userId, ", lastName=", this.lastName, ", firstName=");
-        return StringConcatUtils.appendParts(sb, this.firstName, ", middleName=", this.middleName, ")");
+        return StringConcatUtils.appendAll(sb, this.firstName, ", middleName=", this.middleName, ")");
     }
 }

@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards the first argument to callback and always returns Unit.
  */
 public final class StringCallbackAdapter implements SuspendTwoArgFunction {
    public final int kind;
-   public final ValueMapper callback;
+   public final Function1 callback;
 
-   public StringCallbackAdapter(int kind, ValueMapper callback) {
+   public StringCallbackAdapter(int kind, Function1 callback) {
       this.kind = kind;
       this.callback = callback;
    }
@@ -18,7 +19,7 @@ public final class StringCallbackAdapter implements SuspendTwoArgFunction {
    public final Object invoke(Object first, Object second) {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      ValueMapper callback = this.callback;
+      Function1 callback = this.callback;
       // Kinds 0–4 behave the same: first must be a non-null String, and second a Boolean whose
       // value is ignored.
       switch(kind) {

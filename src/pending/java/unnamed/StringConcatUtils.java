@@ -35,6 +35,19 @@ public abstract class StringConcatUtils {
     return (value.hashCode() + result) * prime;
   }
 
+  // The names some hashCode methods call hashInt and hashList by.
+  public static int mixInt(int value, int result, int prime) {
+    return hashInt(value, result, prime);
+  }
+
+  public static int hashStep(int value, int result, int prime) {
+    return hashInt(value, result, prime);
+  }
+
+  public static int mixList(ArrayList value, int result, int prime) {
+    return hashList(value, result, prime);
+  }
+
   public static RichItemEntry applyTo(RichTextSource source, EntryRegistry entryRegistry) {
     RichItemEntry richItemEntry = new RichItemEntry(source);
     entryRegistry.register(richItemEntry);

@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Subclasses supply four string keys through these abstract getters.
+ * Subclasses supply four string keys (label, value, error, regex) through these abstract getters.
  */
 public abstract class StringKeys extends FormField {
 
-    public abstract String getFirstKey();
+    public abstract String getLabel();
 
-    public abstract String getSecondKey();
+    public abstract String getValue();
 
-    public abstract String getThirdKey();
+    public abstract String getError();
 
-    public abstract String getFourthKey();
+    public abstract String getRegex();
 }

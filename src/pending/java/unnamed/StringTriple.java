@@ -3,9 +3,9 @@ package unnamed;
 @Serializable
 public final class StringTriple {
 
-    public final String _first;
-    public final String _second;
-    public final String _third;
+    public final String first;
+    public final String second;
+    public final String third;
 
     public static final CargoAcceptanceCompanion2 Companion = new CargoAcceptanceCompanion2();
 
@@ -13,11 +13,11 @@ public final class StringTriple {
      * Deserialization constructor. Bits 0 to 2 of mask mark which fields were present, and all
      * three are required.
      */
-    public StringTriple(int mask, String _first, String _second, String _third) {
+    public StringTriple(int mask, String first, String second, String third) {
         if (7 == (mask & 7)) {
-            this._first = _first;
-            this._second = _second;
-            this._third = _third;
+            this.first = first;
+            this.second = second;
+            this.third = third;
             return;
         }
         MessagingUtils.throwMissingFields(mask, 7, ApiSendEmailRequestModulePointerSerializer.INSTANCE.getDescriptor());
@@ -27,8 +27,8 @@ public final class StringTriple {
     }
 
     public StringTriple(String first, String second, String third) {
-        this._first = first;
-        this._second = second;
-        this._third = third;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 }

@@ -18,14 +18,14 @@ public abstract class SubscribableScope implements Subscribable {
     }
 
     /**
-     * onStart and onStop do nothing here; subclasses may override them.
+     * onEvent and onValue do nothing here; subclasses may override them.
      */
     @Override
-    public void onStart(Object value) {
+    public void onEvent(Object value) {
     }
 
     @Override
-    public void onStop(Object value) {
+    public void onValue(Object value) {
     }
 
     /**

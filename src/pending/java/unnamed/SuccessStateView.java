@@ -206,7 +206,7 @@ public abstract class SuccessStateView {
         if (errorBase instanceof Loaded2) {
             Loaded2 loaded2 = (Loaded2) errorBase;
             List list = loaded2.transportOrders;
-            Instant2 instant2 = loaded2.lastUpdateDateTime;
+            SerializableDateTime instant2 = loaded2.lastUpdateDateTime;
             UpdateTimeLabel updateTimeLabel;
             // The label gets longer with age. The same day shows only the time; the same month
             // adds day and month name; anything older also carries the year. The checks run in

@@ -22,7 +22,7 @@ implements DiadocSupplement {
         // Bits 0 to 2 of the mask mark vehicle, showValidation and diadocBoxId, and all three are
         // required. For example, mask 3 fails because 3 & 7 is 3, not 7.
         if (7 != (n & 7)) {
-            MessagingUtils.throwMissingFields(n, 7, SupplementVehicleSerializer.INSTANCE.getDescriptor());
+            MessagingUtils.throwMissingFields(n, 7, SupplementVehicleSerializer.instance.getDescriptor());
             // Reached only if throwMissingFields returns, and then it raises NullPointerException.
             throw null;
         }

@@ -32,18 +32,18 @@ import java.util.LinkedHashMap
  * child coroutine does not cancel the others.
  */
 class SupportMessageRepository(
-    private val localStore: LocalDataSource,
-    private val remoteStore: LocalDataSource,
-    private val repository: MessageRepositoryApi,
-    private val fileSource: FileDataSource,
+    internal val localStore: LocalDataSource,
+    internal val remoteStore: LocalDataSource,
+    internal val repository: MessageRepositoryApi,
+    internal val fileSource: FileDataSource,
     private val attachmentStore: AttachmentStore,
-    private val uploader: FileUploader,
+    internal val uploader: FileUploader,
     private val settings: AppSettings,
-    private val sessionProvider: SessionProvider,
+    internal val sessionProvider: SessionProvider,
     private val messageSender: MessageSender,
-    private val ownerResolver: OwnerResolver,
+    internal val ownerResolver: OwnerResolver,
     private val userContext: UserContext,
-    private val connectivity: ConnectivityMonitor,
+    internal val connectivity: ConnectivityMonitor,
 ) {
 
     /**

@@ -34,7 +34,7 @@ suspend fun awaitSharedResult(
     return deferred.await()
 }
 
-suspend fun handleScanEvent(
+internal suspend fun handleScanEvent(
     event: ScanEvent,
     primaryAction: ActionHolder,
     secondaryAction: ActionHolder,

@@ -19,7 +19,7 @@ public final class SuspendIoContinuation extends ContinuationImpl {
   }
 
   @Override
-  public final Object invokeSuspend(Object result) throws IOException {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     // The sign bit is set before re-entry; resumeAfterIo may throw IOException.
     this.stateFlags |= Integer.MIN_VALUE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.flow.Flow;
 
 public final class SuspendingContinuation extends ContinuationBase {

@@ -16,7 +16,7 @@ public final class SwipeGuard implements ListMatcher {
     }
 
     @Override
-    public final boolean generateOps(ArrayList arrayList, ArrayList arrayList2) {
+    public final boolean matches(ArrayList arrayList, ArrayList arrayList2) {
         FragmentManager fragmentManager = this.fragmentManager;
         Fragment fragment = fragmentManager.primaryNavigationFragment;
         int backStackState = this.backStackState;

@@ -49,13 +49,13 @@ public final class SwitchedLambda implements e78 {
                 } else {
                     showErrors = true;
                 }
-                final RuleValidator stsRule = OwnershipState.RULE_TEN;
+                final RuleValidator stsRule = OwnershipState.ruleTen;
                 // While editing, a field is flagged only if it already fails its rule. The other
                 // flows flag all three fields.
                 final FieldValidation stsValidation = CutIcon.createValidation(sts, stsRule, editState.getIdentifier(), showErrors || !stsRule.check(sts).isValid());
-                final RuleValidator vinRule = OwnershipState.RULE_SEVENTEEN;
+                final RuleValidator vinRule = OwnershipState.ruleSeventeen;
                 final FieldValidation vinValidation = CutIcon.createValidation(vehicleName, vinRule, editState.getIdentifier(), showErrors || !vinRule.check(vehicleName).isValid());
-                final RuleValidator regNumberRule = OwnershipState.RULE_ONE_TO_NINE;
+                final RuleValidator regNumberRule = OwnershipState.ruleOneToNine;
                 final FieldValidation regNumberValidation = CutIcon.createValidation(registrationNumber, regNumberRule, editState.getIdentifier(), showErrors || !regNumberRule.check(registrationNumber).isValid());
                 final SerializerLazyHolder selectedOwnership = info.selectedVehicleOwnershipType;
                 // The ownership flag is also raised whenever no ownership type has been selected
@@ -349,12 +349,12 @@ public final class SwitchedLambda implements e78 {
                         // Copy every setting present in the old settings, then overlay the new ones.
                         for (int i = 0; i < 10; i++) {
                             if ((1 << i & previousPeerSettings.mask) != 0) {
-                                newPeerSettings.set(i, previousPeerSettings.values[i]);
+                                newPeerSettings.setValue(i, previousPeerSettings.values[i]);
                             }
                         }
                         for (int i = 0; i < 10; i++) {
                             if ((1 << i & settings.mask) != 0) {
-                                newPeerSettings.set(i, settings.values[i]);
+                                newPeerSettings.setValue(i, settings.values[i]);
                             }
                         }
                         mergedSettings.value = newPeerSettings;

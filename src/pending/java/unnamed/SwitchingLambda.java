@@ -111,7 +111,7 @@ public final class SwitchingLambda implements SuspendTwoArgFunction {
                 if (composer.R(packed, running)) {
                     StateHolder4 resolved = (StateHolder4) showSheet.getValue();
                     boolean isShowing = resolved.isVisible();
-                    Arguments enterSpec = ComposeHelpers3.q(400, 0, null, 6);
+                    Arguments enterSpec = ComposeHelpers3.animationSpec(400, 0, null, 6);
                     // The two M() reads happen in this fixed order, enter first and then exit,
                     // each followed by its own j0 store when empty.
                     Object cachedEnter = composer.M();
@@ -121,7 +121,7 @@ public final class SwitchingLambda implements SuspendTwoArgFunction {
                     }
                     ValueMapper enterSupplier = (ValueMapper) cachedEnter;
                     sh7 enterTransition = ShapeFactory.c(enterSpec, enterSupplier, 4);
-                    Arguments exitSpec = ComposeHelpers3.q(400, 0, null, 6);
+                    Arguments exitSpec = ComposeHelpers3.animationSpec(400, 0, null, 6);
                     Object cachedExit = composer.M();
                     if (cachedExit == ComposerDefaults.EMPTY) {
                         cachedExit = new TransitionOffset(0);

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Immutable tariffs screen state. Changes go through copy$default, which rebuilds the object and
+ * Immutable tariffs screen state. Changes go through copy, which rebuilds the object and
  * so recomputes innKpp.
  */
 public final class TariffsState {
@@ -44,7 +44,7 @@ public final class TariffsState {
      * of the argument. For example, i = 4094 replaces only isLoading. innKpp has no bit because
      * the constructor derives it from inn and kpp.
      */
-    public static TariffsState copy$default(TariffsState state, boolean z, boolean z2, CabinetProduct cabinetProduct, boolean z3, List list, List list2, TariffStatus tariffStatus, ErrorModal errorModal, HelpModal helpModal, String str, String str2, String str3, int i) {
+    public static TariffsState copy(TariffsState state, boolean z, boolean z2, CabinetProduct cabinetProduct, boolean z3, List list, List list2, TariffStatus tariffStatus, ErrorModal errorModal, HelpModal helpModal, String str, String str2, String str3, int i) {
         boolean z4 = (i & 1) != 0 ? state.isLoading : z;
         boolean z5 = (i & 2) != 0 ? state.isTariffsLoading : z2;
         CabinetProduct cabinetProduct2 = (i & 4) != 0 ? state.serviceDetail : cabinetProduct;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 
@@ -13,10 +15,10 @@ public final class TaskPolymorphicSerializer extends JsonContentPolymorphicSeria
    @Override
    public final KSerializer selectDeserializer(JsonElement element) {
       element.getClass();
-      JsonElement typeElement = (JsonElement) JsonHelper.getJsonObject(element).get("type");
+      JsonElement typeElement = (JsonElement) JsonUtils.getJsonObject(element).get("type");
       String type;
       if (typeElement != null) {
-         type = JsonHelper.getJsonPrimitive(typeElement).getContent();
+         type = JsonUtils.getJsonPrimitive(typeElement).getContent();
       } else {
          type = null;
       }

@@ -365,7 +365,7 @@ public final class TextContent implements SuspendTwoArgFunction {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
-                        ButtonTintHelper[] buttonTintHelperArr = new ButtonTintHelper[2];
+                        Object[] buttonTintHelperArr = new Object[2];
                         TextStyleKey textStyleKey = TextStyleKeys.current;
                         ThemeLocal paletteKey = AccentColorScheme.disabledTextColors;
                         // Both provided values come from the same palette's contentColor. One is

@@ -100,7 +100,7 @@ public abstract class TextFontCaches {
         return cache;
     }
 
-    public static final PathMeasure getOrCreateEntry(Alignment alignment, boolean z) {
+    public static final PathMeasure resolveCached(Alignment alignment, boolean z) {
         final KeyUsageTracker su = z
                 ? cacheForTrue
                 : cacheForFalse;

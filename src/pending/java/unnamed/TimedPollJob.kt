@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * to [pollAction], then either cancels the gate or finishes it and reports
  * the release position to [callback].
  */
-class TimedPollJob(
+internal class TimedPollJob(
     private val scope: CoroutineScope,
     private val pollAction: suspend DensityGate.(Offset) -> Unit,
     private val callback: (Offset) -> Unit,

@@ -2,6 +2,9 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.FlowCollector
+import unnamed.ResultSuccess.throwOnFailure
 import ru.brirolor.logistics.common.core.exceptions.NetworkException
 
 class TimeoutRetryPredicate(
@@ -9,14 +12,14 @@ class TimeoutRetryPredicate(
     val retryLimit: String,
     continuation: Continuation<Any?>?
 ) : SuspendLambda(4, continuation),
-    QuadFunction<FlowCollector<Any?>, Throwable, Long, Continuation<Any?>, Any?> {
+    Function4<FlowCollector<Any?>, Throwable, Long, Continuation<Any?>, Any?> {
 
     var label = 0
     var collector: FlowCollector<Any?>? = null
     var cause: Throwable? = null
     var attempt: Long = 0
 
-    override fun apply(collector: FlowCollector<Any?>, cause: Throwable, attempt: Long, continuation: Continuation<Any?>): Any? {
+    override fun invoke(collector: FlowCollector<Any?>, cause: Throwable, attempt: Long, continuation: Continuation<Any?>): Any? {
         val predicate = TimeoutRetryPredicate(delegate, retryLimit, continuation)
         predicate.collector = collector
         predicate.cause = cause
@@ -69,7 +72,7 @@ class TimeoutRetryPredicate(
             this.cause = null
             this.attempt = attempt
             label = 2
-            if (collector!!.emit(item, this) === COROUTINE_SUSPENDED) {
+            if ((collector!!::emit).startCoroutineUninterceptedOrReturn(item, this) === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
             shouldRetry = false

@@ -8,7 +8,7 @@ import kotlin.LazyThreadSafetyMode;
  * Serialization model. The int constructor takes a presence mask from the serializer, and the
  * first child serializer is created lazily.
  */
-@SerializableMarker
+@Serializable
 public final class TrailerPage {
 
     public static final TrailerPageCompanion Companion = new TrailerPageCompanion();

@@ -36,7 +36,7 @@ public final class TrailerSerializer implements GeneratedSerializer {
         KSerializer registerNumberSerializer = BuiltinSerializers.nullable(textSerializer);
         KSerializer inventoryNumberSerializer = BuiltinSerializers.nullable(textSerializer);
         KSerializer ctcNumberSerializer = BuiltinSerializers.nullable(textSerializer);
-        FloatValueSerializer floatSerializer = FloatValueSerializer.INSTANCE;
+        FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
         KSerializer carryingCapacitySerializer = BuiltinSerializers.nullable(floatSerializer);
         KSerializer palletCapacitySerializer = BuiltinSerializers.nullable(IntSerializer.INSTANCE);
         KSerializer capacitySerializer = BuiltinSerializers.nullable(floatSerializer);
@@ -95,7 +95,7 @@ public final class TrailerSerializer implements GeneratedSerializer {
                     seen |= 0x20;
                     continue;
                 case 6:
-                    carryingCapacity = (Float) elementDecoder.readNullableSerializableElement(serialDescriptor, 6, FloatValueSerializer.INSTANCE, carryingCapacity);
+                    carryingCapacity = (Float) elementDecoder.readNullableSerializableElement(serialDescriptor, 6, FloatSerializer.INSTANCE, carryingCapacity);
                     seen |= 0x40;
                     continue;
                 case 7:
@@ -103,7 +103,7 @@ public final class TrailerSerializer implements GeneratedSerializer {
                     seen |= 0x80;
                     continue;
                 case 8:
-                    capacity = (Float) elementDecoder.readNullableSerializableElement(serialDescriptor, 8, FloatValueSerializer.INSTANCE, capacity);
+                    capacity = (Float) elementDecoder.readNullableSerializableElement(serialDescriptor, 8, FloatSerializer.INSTANCE, capacity);
                     seen |= 0x100;
                     continue;
                 case 9:
@@ -149,13 +149,13 @@ public final class TrailerSerializer implements GeneratedSerializer {
             elementEncoder.writeNullableElement(serialDescriptor, 5, StringSerializer.INSTANCE, trailer.ctcNumber);
         }
         if (elementEncoder.shouldWriteElement(serialDescriptor) || trailer.carryingCapacity != null) {
-            elementEncoder.writeNullableElement(serialDescriptor, 6, FloatValueSerializer.INSTANCE, trailer.carryingCapacity);
+            elementEncoder.writeNullableElement(serialDescriptor, 6, FloatSerializer.INSTANCE, trailer.carryingCapacity);
         }
         if (elementEncoder.shouldWriteElement(serialDescriptor) || trailer.palletCapacity != null) {
             elementEncoder.writeNullableElement(serialDescriptor, 7, IntSerializer.INSTANCE, trailer.palletCapacity);
         }
         if (elementEncoder.shouldWriteElement(serialDescriptor) || trailer.capacity != null) {
-            elementEncoder.writeNullableElement(serialDescriptor, 8, FloatValueSerializer.INSTANCE, trailer.capacity);
+            elementEncoder.writeNullableElement(serialDescriptor, 8, FloatSerializer.INSTANCE, trailer.capacity);
         }
         if (elementEncoder.shouldWriteElement(serialDescriptor) || trailer.ownership != null) {
             elementEncoder.writeNullableElement(serialDescriptor, 9, OwnershipSerializer.INSTANCE, trailer.ownership);

@@ -151,6 +151,15 @@ public final class TransitionState {
     return this.transitionData.currentState.getValue();
   }
 
+  // The names the content lambdas read getCurrentValue by.
+  public final Object currentState() {
+    return getCurrentValue();
+  }
+
+  public final Object current() {
+    return getCurrentValue();
+  }
+
   public final boolean hasRunningChildren() {
     boolean running ;
     ObjectList objectList = this.animations;

@@ -33,7 +33,7 @@ public final class TransportOrderDriverPresenter extends SubscribableScope {
             if (currentState == null) {
                 return;
             }
-            final String carrierId = currentState.carrierBoxId;
+            final String carrierId = currentState.carrierDiadocBoxId;
 
             // Analytics is sent before navigation and carries only the order id.
             CompositeEventListener analyticsTracker = ConstantsHolder4.DEFAULT;
@@ -73,7 +73,7 @@ public final class TransportOrderDriverPresenter extends SubscribableScope {
               Collections.singletonMap("order_id", currentState.orderId)
             );
 
-            sendComplete(new NavigateToEditDriverById(currentState.carrierBoxId, driverId));
+            sendComplete(new NavigateToEditDriverById(currentState.carrierDiadocBoxId, driverId));
         } else if (event instanceof AddDriverToReferenceBookClicked) {
             ViewState viewStateOrNull = (ViewState) currentValue();
             if (viewStateOrNull == null) {
@@ -123,7 +123,7 @@ public final class TransportOrderDriverPresenter extends SubscribableScope {
 
             // Add and update both emit DriverSelected with the same data; only the analytics event
             // name differs.
-            sendError(new DriverSelected(driverModel, currentState.carrierBoxId));
+            sendError(new DriverSelected(driverModel, currentState.carrierDiadocBoxId));
         } else if (event instanceof UpdateDriverInReferenceBookClicked) {
             ViewState viewStateOrNull = (ViewState) currentValue();
             if (viewStateOrNull == null) {
@@ -167,7 +167,7 @@ public final class TransportOrderDriverPresenter extends SubscribableScope {
               Collections.singletonMap("order_id", currentState.orderId)
             );
 
-            sendError(new DriverSelected(driverModel, currentState.carrierBoxId));
+            sendError(new DriverSelected(driverModel, currentState.carrierDiadocBoxId));
         } else {
             // Any other intent type is treated as impossible.
             Preconditions.unreachable();

@@ -180,6 +180,6 @@ public final class TransportationListItem {
         stringBuilder.append(", routePoints=");
         stringBuilder.append(this.routePoints);
         stringBuilder.append(", availableActions=");
-        return ComposeHelpers5.appendAndClose(stringBuilder, this.availableActions, ")");
+        return ComposeHelpers5.appendListString(stringBuilder, this.availableActions, ")");
     }
 }

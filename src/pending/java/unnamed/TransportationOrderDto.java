@@ -119,7 +119,7 @@ public final class TransportationOrderDto {
         // A null optional field adds 0 before the next multiply by 31.
         result = (result + (number == null ? 0 : number.hashCode())) * 31;
         SerializableLocalDate date = this.date;
-        result = (result + (date == null ? 0 : date.a.hashCode())) * 31;
+        result = (result + (date == null ? 0 : date.date.hashCode())) * 31;
         ApiTransportOrderParticipantsDto participants = this.participants;
         result = (result + (participants == null ? 0 : participants.hashCode())) * 31;
         CarrierReplyDto carrierReply = this.carrierReply;

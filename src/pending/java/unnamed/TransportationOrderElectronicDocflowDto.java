@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Lazy;
 
-@SerializableMarker
+@Serializable
 public final class TransportationOrderElectronicDocflowDto {
 
     public static final DocflowDtoCompanion Companion;

@@ -44,7 +44,7 @@ public final class TripDates {
     }
 
     // Bits of mask select which values are taken from source instead of the arguments.
-    public static TripDates copy$default(TripDates source, SerializableLocalDate plannedArrivalDate, LocalTime2 plannedArrivalTime, SerializableLocalDate actualArrivalDate, LocalTime2 actualArrivalTime, SerializableLocalDate actualDepartureDate, LocalTime2 actualDepartureTime, int mask) {
+    public static TripDates copy(TripDates source, SerializableLocalDate plannedArrivalDate, LocalTime2 plannedArrivalTime, SerializableLocalDate actualArrivalDate, LocalTime2 actualArrivalTime, SerializableLocalDate actualDepartureDate, LocalTime2 actualDepartureTime, int mask) {
         // The mask bits follow field order: 1, 2, 4, 8, 16, 32. For example, mask 6 takes
         // plannedArrivalTime and actualArrivalDate from source and the other four values from the
         // arguments.
@@ -83,11 +83,11 @@ public final class TripDates {
     public int hashCode() {
         // Each field hashes its wrapped value rather than the wrapper, and a null field counts as
         // 0. The fields are combined with the usual multiply-by-31 chain in declaration order.
-        int result = this.plannedArrivalDate == null ? 0 : this.plannedArrivalDate.value.hashCode();
+        int result = this.plannedArrivalDate == null ? 0 : this.plannedArrivalDate.date.hashCode();
         result = result * 31 + (this.plannedArrivalTime == null ? 0 : this.plannedArrivalTime.value.hashCode());
-        result = result * 31 + (this.actualArrivalDate == null ? 0 : this.actualArrivalDate.value.hashCode());
+        result = result * 31 + (this.actualArrivalDate == null ? 0 : this.actualArrivalDate.date.hashCode());
         result = result * 31 + (this.actualArrivalTime == null ? 0 : this.actualArrivalTime.value.hashCode());
-        result = result * 31 + (this.actualDepartureDate == null ? 0 : this.actualDepartureDate.value.hashCode());
+        result = result * 31 + (this.actualDepartureDate == null ? 0 : this.actualDepartureDate.date.hashCode());
         return result * 31 + (this.actualDepartureTime == null ? 0 : this.actualDepartureTime.value.hashCode());
     }
 

@@ -5,7 +5,7 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * Trip ticket status, serialized with the lazily created serializer below.
  */
-@SerializableMarker
+@Serializable
 public enum TripStatus {
 
     Unknown,

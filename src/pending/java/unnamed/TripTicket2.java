@@ -29,9 +29,9 @@ public final class TripTicket2 {
     public final List postTripFuel;
     public final boolean canDriverEditFuelReadings;
     public final boolean canDriverEditOdometerReadings;
-    public final Instant2 lastUpdateDateTime;
+    public final SerializableDateTime lastUpdateDateTime;
 
-    public TripTicket2(String id, String number, Bounds validityPeriod, ArrayList statusNameplate, TripStatus status, SourcePlace sourcePlace, List routePoints, Carrier carrier, boolean isQrCodeExists, ArrayList drivers, Vehicle vehicle, DriverCheckups driverCheckups, TechnicalInspection technicalInspection, DepartArriveInfo departArriveInfo, List preTripFuel, List refuel, List postTripFuel, boolean canDriverEditFuelReadings, boolean canDriverEditOdometerReadings, Instant2 lastUpdateDateTime) {
+    public TripTicket2(String id, String number, Bounds validityPeriod, ArrayList statusNameplate, TripStatus status, SourcePlace sourcePlace, List routePoints, Carrier carrier, boolean isQrCodeExists, ArrayList drivers, Vehicle vehicle, DriverCheckups driverCheckups, TechnicalInspection technicalInspection, DepartArriveInfo departArriveInfo, List preTripFuel, List refuel, List postTripFuel, boolean canDriverEditFuelReadings, boolean canDriverEditOdometerReadings, SerializableDateTime lastUpdateDateTime) {
         // A null id throws NullPointerException here.
         id.getClass();
         this.id = id;
@@ -244,9 +244,9 @@ public final class TripTicket2 {
         TechnicalInspection technicalInspection = this.technicalInspection;
         result = (result + (technicalInspection == null ? 0 : technicalInspection.hashCode())) * 0x1F;
         result = ProvideStyle.hashWithBoolean(ProvideStyle.hashWithBoolean(ProvideStyle.hashWithList(ProvideStyle.hashWithList(ProvideStyle.hashWithList((this.departArriveInfo.hashCode() + result) * 0x1F, 0x1F, this.preTripFuel), 0x1F, this.refuel), 0x1F, this.postTripFuel), 0x1F, this.canDriverEditFuelReadings), 0x1F, this.canDriverEditOdometerReadings);
-        Instant2 lastUpdate = this.lastUpdateDateTime;
+        SerializableDateTime lastUpdate = this.lastUpdateDateTime;
         // lastUpdateDateTime contributes the hash of its value field, with 0 when it is absent.
-        return result + (lastUpdate != null ? lastUpdate.value.hashCode() : 0);
+        return result + (lastUpdate != null ? lastUpdate.dateTime.hashCode() : 0);
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class TripTicketCarrierContactArgs {
     // All three fields are required: mask 7 covers bits 0 to 2.
     if (7 != (i & 7)) {
       MessagingUtils.throwMissingFields(
-          i, 7, TripTicketCarrierContactArgsSerializer.instance.e());
+          i, 7, TripTicketCarrierContactArgsSerializer.INSTANCE.e());
       throw null;
     }
     this.type = type;

@@ -3,14 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class TripTicketMedicalCheckup {
-   public final DateTimeValue passedAt;
+   public final DateTime passedAt;
    public final String driverFio;
    public final MedicalEmployee medicalEmployee;
    public final TripTicketMedicalOrganization medicalOrganization;
    public final String comment;
    public final ArrayList medicalNameplate;
 
-   public TripTicketMedicalCheckup(DateTimeValue passedAt, String driverFio, MedicalEmployee medicalEmployee, TripTicketMedicalOrganization medicalOrganization, String comment, ArrayList medicalNameplate) {
+   public TripTicketMedicalCheckup(DateTime passedAt, String driverFio, MedicalEmployee medicalEmployee, TripTicketMedicalOrganization medicalOrganization, String comment, ArrayList medicalNameplate) {
       // Only driverFio is checked here. Equals and hashCode also dereference medicalEmployee,
       // medicalOrganization and medicalNameplate directly, so those must be non-null too.
       driverFio.getClass();
@@ -40,7 +40,7 @@ public final class TripTicketMedicalCheckup {
 
    @Override
    public final int hashCode() {
-      DateTimeValue passedAt = this.passedAt;
+      DateTime passedAt = this.passedAt;
       // Builds a 31-multiplier chain in field order, matching equals. A null passedAt or comment
       // contributes 0, so keep both methods in step when adding fields.
       int result = (passedAt == null ? 0 : passedAt.hashCode()) * 31;

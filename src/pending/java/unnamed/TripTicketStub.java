@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableMarker
+@Serializable
 public final class TripTicketStub implements TripTicketItem {
     public static final TripTicketStubCompanion Companion = new TripTicketStubCompanion();
     public static final Lazy[] serializers = {UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, new StubSerializerLookup(2))};

@@ -36,7 +36,7 @@ public final class Truck {
       // All of the low three bits must be set. Otherwise qu4.J reports the missing required
       // fields; the throw is reached only if it returns.
       if ((seen0 & 7) != 7) {
-         qu4.J(seen0, 7, TruckSerializer.INSTANCE.e());
+         qu4.J(seen0, 7, TruckSerializer.instance.e());
          throw null;
       }
 

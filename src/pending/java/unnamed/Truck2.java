@@ -39,7 +39,7 @@ public final class Truck2 implements Vehicle {
     public Truck2(int seen, List list, String str, String str2, String str3, String str4, Float f, Float f2, String str5, String str6, VehicleOwnership ownership, String displayName, String type) {
         // The first ten properties are required; displayName and type fall back to defaults.
         if (1023 != (seen & 0x3ff)) {
-            SerializationChecks.throwMissingFields(seen, 1023, TruckSerializer.INSTANCE.e());
+            SerializationChecks.throwMissingFields(seen, 1023, TruckSerializer.instance.e());
             // This is only reached if the call above returns. throw null then raises
             // NullPointerException, so construction never continues with required fields missing.
             throw null;

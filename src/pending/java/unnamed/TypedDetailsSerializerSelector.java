@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 import kotlin.jvm.internal.Reflection;
 
 /**
  * Picks a TransportationRequirement serializer from the string in the "type" field of a JSON
  * object.
  */
-public final class TypedDetailsSerializerSelector extends SerializerSelectorBase {
+public final class TypedDetailsSerializerSelector extends JsonContentPolymorphicSerializer {
 	public static final TypedDetailsSerializerSelector INSTANCE =
 		new TypedDetailsSerializerSelector(Reflection.getOrCreateKotlinClass(TransportationRequirement.class));
 
@@ -18,11 +20,11 @@ public final class TypedDetailsSerializerSelector extends SerializerSelectorBase
 	public final KSerializer selectSerializer(JsonElement jsonElement) {
 		String contentOrNull;
 		jsonElement.getClass();
-		JsonElement typeElement = (JsonElement) JsonElements.asJsonObject(jsonElement).get("type");
+		JsonElement typeElement = (JsonElement) JsonUtils.asJsonObject(jsonElement).get("type");
 		// When there is no type field, contentOrNull stays null and the unknown serializer is
 		// chosen.
 		if (typeElement != null) {
-			contentOrNull = JsonElements.asJsonPrimitive(typeElement).content();
+			contentOrNull = JsonUtils.asJsonPrimitive(typeElement).getContent();
 		} else {
 			contentOrNull = null;
 		}

@@ -36,7 +36,7 @@ public final class Typography {
      */
     public Typography(ComposeScope2 c) {
         //text-style variants
-        TextStyleSpan base = TextStyles.EmptyState;
+        TextStyleSpan base = TextStyles.EMPTY_STATE;
         // Headings use regular weight with line height 6dp above the size, 32 on 38 down to h3's
         // 24 on 30. h4 narrows the gap to 4dp, 20 on 24.
         TextStyleSpan h1Base = TextStyleSpan.copy(base, 0L, Dimensions.dp(32), FontWeight.REGULAR, null, 0L, null, Dimensions.dp(38), null, 16646137);

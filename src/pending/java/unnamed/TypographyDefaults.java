@@ -3,6 +3,11 @@ package unnamed;
 public abstract class TypographyDefaults {
    public static final BiasAlignment DefaultInstance = new BiasAlignment(Arrangement.spaceAroundArranger, SharedHelper.Start);
 
+   // The name some content lambdas call rememberTypography by.
+   public static final BiasAlignment columnMeasurePolicy(LtrLayoutComputer horizontalArrangement, VerticalAlignment verticalAlignment, Composer composer, int changed) {
+      return rememberTypography(horizontalArrangement, verticalAlignment, composer, changed);
+   }
+
    public static final BiasAlignment rememberTypography(LtrLayoutComputer horizontalArrangement, VerticalAlignment verticalAlignment, Composer composer, int changed) {
       // With the default arguments, the shared instance is returned and no value is remembered.
       if (horizontalArrangement.equals(Arrangement.spaceAroundArranger) && verticalAlignment.equals(SharedHelper.Start)) {

@@ -202,7 +202,7 @@ abstract class UiComponents {
                 NodeUpdater.setKeyHash(composer, keyHash, UiNodeSetters.setCompositeKeyHash)
                 NodeUpdater.update(composer, UiNodeSetters.updateNode)
                 NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized)
-                val base = BaseModifier
+                val base = BaseModifier.INSTANCE
                 val headerModifier = UiUtils.paddingSymmetric(base, 20.0f, 0.0f, 2)
                 val header = UiResources.getString(SectionStrings.header.value as StringResource, composer, 0)
                 val fontFamily = AppTypography.fontFamily(composer)
@@ -317,7 +317,7 @@ abstract class UiComponents {
             // 146 is 2+16+128, the "same" value of all three slots. 0x93 keeps those bits plus bit
             // 0.
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-                val base = BaseModifier
+                val base = BaseModifier.INSTANCE
                 val columnModifier: Modifier = if (modifierDefault != 0) {
                     base
                 } else {
@@ -389,7 +389,7 @@ abstract class UiComponents {
                 }
                 val topBar = UiKit.topBarConfig(topBarInfo, remembered as () -> Unit)
                 Screens.screen(content, androidx.compose.foundation.layout.b.c, topBar, DetailsSlots.content, composer, 3072, 0)
-                resultModifier = BaseModifier
+                resultModifier = BaseModifier.INSTANCE
             } else {
                 composer.skipToGroupEnd()
             }
@@ -528,7 +528,7 @@ abstract class UiComponents {
                 val title = UiResources.getString(ScreenStrings.title.value as StringResource, composer, 0)
                 val onBack = back as () -> Unit
                 val body = ComposableLambdas.remember(-476404289, ScreenBodyLambda(model, handler, state, 29), composer)
-                resultModifier = BaseModifier
+                resultModifier = BaseModifier.INSTANCE
                 ScreenScaffolds.titledScreen(resultModifier, onBack, null, title, null, 0L, null, body, composer, 12582918, 116)
             } else {
                 composer.skipToGroupEnd()
@@ -588,7 +588,7 @@ abstract class UiComponents {
                     ComposableLambdas.remember(1641879919, ContentLambda(1, model, state), composer),
                     composer, 3456, 12582912, 131058
                 )
-                resultModifier = BaseModifier
+                resultModifier = BaseModifier.INSTANCE
             } else {
                 composer.skipToGroupEnd()
                 resultModifier = modifier

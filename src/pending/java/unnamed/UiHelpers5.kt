@@ -17,7 +17,7 @@ abstract class UiHelpers5 {
     fun writeTo(connection: DatabaseConnection, value: Any?) {
         // A null value writes nothing and never prepares a statement.
         if (value == null) return
-        val statement = connection.prepare(getTypeName())
+        val statement = connection.prepareStatement(getTypeName())
         try {
             writeValue(statement, value)
             statement.step()
@@ -41,20 +41,28 @@ abstract class UiHelpers5 {
     abstract fun writeValue(statement: DbStatement, value: Any)
 
     companion object {
-        @JvmField
-        var firstShared: IconVector? = null
+        // Helpers for the raw result objects that coroutine continuations pass around: a failure
+        // is a wrapped throwable, anything else is the value itself.
+        @JvmStatic
+        fun throwIfFailure(result: Any?) = ResultHelpers.throwOnFailure(result)
+
+        @JvmStatic
+        fun monthToSeason(month: java.time.Month): Season = Season.of(month)
 
         @JvmField
-        var secondShared: IconVector? = null
+        var firstShared: VectorIcon? = null
 
         @JvmField
-        var thirdShared: IconVector? = null
+        var secondShared: VectorIcon? = null
 
         @JvmField
-        var fourthShared: IconVector? = null
+        var thirdShared: VectorIcon? = null
 
         @JvmField
-        var fifthShared: IconVector? = null
+        var fourthShared: VectorIcon? = null
+
+        @JvmField
+        var fifthShared: VectorIcon? = null
 
         @JvmStatic
         fun toFieldStates(specs: ArrayList<*>): List<FormFieldState>? {
@@ -221,7 +229,7 @@ abstract class UiHelpers5 {
             source: TaskSource,
             name: String,
             executor: Executor,
-            callback: Action0,
+            callback: () -> Unit,
         ): SharedLambdas {
             val done = Unit
             val lock = ProgressLock(0)
@@ -340,9 +348,9 @@ abstract class UiHelpers5 {
         }
 
         @JvmStatic
-        fun vectorImage(icon: IconVector, modifier: UiModifier?, composer: Composer, changed: Int, defaults: Int) {
+        fun vectorImage(icon: VectorIcon, modifier: UiModifier?, composer: Composer, changed: Int, defaults: Int) {
             // defaults bit 4 replaces the modifier with ModifierRoot.
-            val actualModifier = if ((defaults and 4) != 0) ModifierRoot else modifier
+            val actualModifier = if ((defaults and 4) != 0) BaseModifier.INSTANCE else modifier
             val alignment = Alignments.CENTER
             // Bit 8 makes painterImage compare the painter by instance rather than by equality.
             painterImage(VectorPainters.rememberPainter(icon, composer), actualModifier, alignment, ScaleModes.FIT, 1.0f, composer,
@@ -414,7 +422,7 @@ abstract class UiHelpers5 {
             // the seven three-bit slots. A slot that reads 4 (changed), or a caller that sets bit
             // 0, makes the comparison fail and the body run.
             if (composer.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
-                val root = ModifierRoot
+                val root = BaseModifier.INSTANCE
                 if (modifierDefault != 0) {
                     currentModifier = root
                 }
@@ -492,7 +500,7 @@ abstract class UiHelpers5 {
             disabledDays: HashSet<*>,
             range: DateRange,
             today: Long,
-            onSelect: Action1,
+            onSelect: (Any?) -> Unit,
             modifier: UiModifier?,
             composer: Composer,
             changed: Int,
@@ -515,7 +523,7 @@ abstract class UiHelpers5 {
                     CalendarContent(month, today, selectedDate, highlightedDays, disabledDays, range, config, onSelect), composer)
                 // The passed modifier is not used for layout. ModifierRoot is used and is also
                 // handed to the restart block.
-                currentModifier = ModifierRoot
+                currentModifier = BaseModifier.INSTANCE
                 // (dirty shr 3) and 0xe moves month's slot from 0x30 into the first slot of
                 // monthLayout. 0x1b0 marks the next two slots static.
                 MonthLayouts.monthLayout(month, currentModifier, content, composer, ((dirty shr 3) and 0xe) or 0x1b0)
@@ -534,15 +542,15 @@ abstract class UiHelpers5 {
         fun controlRow(
             changed: Int,
             changed1: Int,
-            label: RichText,
-            description: RichText?,
+            label: StyledText,
+            description: StyledText?,
             composer: Composer,
             colors: SelectionGroupColors?,
-            onClick: Action0,
+            onClick: () -> Unit,
             switchColors: SwitchColors?,
             checkColors: CheckColors?,
             modifier: UiModifier?,
-            padding: InsetValues,
+            padding: ContentPadding,
             position: ControlPosition?,
             type: ControlType?,
             checked: Boolean,
@@ -625,8 +633,8 @@ abstract class UiHelpers5 {
         fun textControlRow(
             label: String,
             checked: Boolean,
-            onClick: Action0,
-            padding: InsetValues,
+            onClick: () -> Unit,
+            padding: ContentPadding,
             enabled: Boolean,
             description: String?,
             type: ControlType,
@@ -731,8 +739,8 @@ abstract class UiHelpers5 {
                 // 0x7ff8fff0 clears bits 0 to 3 and the description slot (bits 16 to 18). label
                 // and description are wrapped in new RichText objects, so the caller's change bits
                 // no longer describe what controlRow receives.
-                controlRow(resolvedFlags and 0x7ff8fff0, resolvedFlags1 and 0x7e, RichText(label),
-                    if (currentDescription != null) RichText(currentDescription) else null, composer, currentColors, onClick,
+                controlRow(resolvedFlags and 0x7ff8fff0, resolvedFlags1 and 0x7e, StyledText(label),
+                    if (currentDescription != null) StyledText(currentDescription) else null, composer, currentColors, onClick,
                     currentSwitchColors, currentCheckColors, modifier, padding, currentPosition, type, checked, currentEnabled)
             } else {
                 composer.skipToGroupEnd()
@@ -748,7 +756,7 @@ abstract class UiHelpers5 {
         fun checkboxRow(
             label: String,
             checked: Boolean,
-            onClick: Action0,
+            onClick: () -> Unit,
             enabled: Boolean,
             type: ControlType?,
             position: ControlPosition?,
@@ -851,17 +859,17 @@ abstract class UiHelpers5 {
                     currentSwitchColors = SwitchStyle.colors(0L, 0L, composer, 3)
                     resolvedFlags = masked and 0x8fffffff.toInt()
                     if (modifierDefault != 0) {
-                        currentModifier = ModifierRoot
+                        currentModifier = BaseModifier.INSTANCE
                     }
                     currentEnabled = true
                 }
                 composer.endDefaults()
-                val labelText = RichText(label)
+                val labelText = StyledText(label)
                 // position must be set by now, either by the caller or by the Leading default. The
                 // !! throws otherwise.
                 val resolvedPosition = currentPosition!!
                 val ordinal = resolvedPosition.ordinal
-                val padding: InsetValues
+                val padding: ContentPadding
                 // Ordinal 0 gives 6 on the first side and 16 on the third, and ordinal 1 swaps
                 // them. Any other ordinal leaves the function without drawing the row.
                 if (ordinal != 0) {
@@ -894,15 +902,15 @@ abstract class UiHelpers5 {
         fun controlRowContent(
             changed: Int,
             changed1: Int,
-            label: RichText,
-            description: RichText?,
+            label: StyledText,
+            description: StyledText?,
             composer: Composer,
             colors: SelectionGroupColors?,
-            onClick: Action0,
+            onClick: () -> Unit,
             switchColors: SwitchColors?,
             checkColors: CheckColors?,
             modifier: UiModifier?,
-            padding: InsetValues,
+            padding: ContentPadding,
             position: ControlPosition?,
             type: ControlType?,
             checked: Boolean,
@@ -970,7 +978,7 @@ abstract class UiHelpers5 {
                 NodeUpdater.check(composer, NodeSetters.checkReuse)
                 NodeUpdater.set(composer, NodeSetters.setModifier, materialized)
                 val ordinal = position!!.ordinal
-                val root = ModifierRoot
+                val root = BaseModifier.INSTANCE
                 // Ordinal 0 draws the control before the labels and ordinal 1 after them; any
                 // other value throws. The two replace groups use different keys, so a change of
                 // position never reuses the other branch's slots.
@@ -1010,8 +1018,8 @@ abstract class UiHelpers5 {
 
         @JvmStatic
         fun leadingControlRow(
-            label: RichText,
-            description: RichText?,
+            label: StyledText,
+            description: StyledText?,
             colors: SelectionGroupColors?,
             modifier: UiModifier?,
             control: ComposableContent,
@@ -1123,7 +1131,7 @@ abstract class UiHelpers5 {
                 TypeScale.scaled(style16, scaleContext)
                 TypeScale.scaled(style17, scaleContext)
                 TypeScale.scaled(style18, scaleContext)
-                currentModifier = ModifierRoot
+                currentModifier = BaseModifier.INSTANCE
                 TextViews.text(text, currentModifier, 0L, 0L, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer,
                     dirty and 0x70, 3120, 55292)
             } else {
@@ -1144,7 +1152,7 @@ abstract class UiHelpers5 {
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 val sheet = SlotStates.remember((FlowStates.collectAsState(model.uiState, composer).value as SlotUiState).value,
                     null, ComposableLambdas.slotContent, composer, 24624, 12)
-                val root = ModifierRoot
+                val root = BaseModifier.INSTANCE
                 slotList(model, root, composer, dirty and 0x7e)
                 // The visible and hidden branches use different replace keys, so showing or hiding
                 // the sheet never shares slots.
@@ -1161,8 +1169,8 @@ abstract class UiHelpers5 {
                         reference = created
                     }
                     val dismiss = reference as MethodReference
-                    val content = sheet.content.value as Action3
-                    Sheets.bottomSheet(dismiss as Action0, null, null, handle, 0L, 0L, 0L, null, null, content, composer, 0, 502)
+                    val content = sheet.content.value as (Any?, Any?, Any?) -> Unit
+                    Sheets.bottomSheet(dismiss as () -> Unit, null, null, handle, 0L, 0L, 0L, null, null, content, composer, 0, 502)
                     composer.end(false)
                 } else {
                     composer.startReplaceGroup(1093050962)
@@ -1216,7 +1224,7 @@ abstract class UiHelpers5 {
                 // 0x180 marks the ModifierRoot slot of itemScreenContent static.
                 itemScreenContent(model, LifecycleFlowStates.collectAsState(model.state, composer).value as ItemScreenState, composer,
                     (dirty and 0xe) or 0x180)
-                currentModifier = ModifierRoot
+                currentModifier = BaseModifier.INSTANCE
             } else {
                 composer.skipToGroupEnd()
             }
@@ -1239,7 +1247,7 @@ abstract class UiHelpers5 {
                 dirty = dirty or (if (composer.changedInstance(state)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.changed(ModifierRoot)) 256 else 128)
+                dirty = dirty or (if (composer.changed(BaseModifier.INSTANCE)) 256 else 128)
             }
             // 146 is 0x92, meaning all three slots are unchanged and bit 0 is clear.
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
@@ -1252,7 +1260,7 @@ abstract class UiHelpers5 {
                     keySelector = KeySelectors(3)
                     composer.updateRememberedValue(keySelector)
                 }
-                Transitions.animatedContent(target, transitionSpec, null, null, null, null, label, null, keySelector as Action1,
+                Transitions.animatedContent(target, transitionSpec, null, null, null, null, label, null, keySelector as (Any?) -> Any?,
                     ComposableLambdas.rememberLambda(-1417691195, ScreenContent(model, state), composer), composer,
                     907542528, 188)
             } else {
@@ -1265,7 +1273,7 @@ abstract class UiHelpers5 {
         }
 
         @JvmStatic
-        fun slotRow(item: SlotItem, onSelect: Action2, modifier: UiModifier?, composer: Composer, changed: Int) {
+        fun slotRow(item: SlotItem, onSelect: (Any?, Any?) -> Unit, modifier: UiModifier?, composer: Composer, changed: Int) {
             composer.startRestartGroup(957508892)
             val dirty = changed or (if (composer.changedInstance(item)) 4 else 2) or (if (composer.changedInstance(onSelect)) 32 else 16)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
@@ -1277,7 +1285,7 @@ abstract class UiHelpers5 {
                     clickHandler = ClickHandlers(12, onSelect, item)
                     composer.updateRememberedValue(clickHandler)
                 }
-                val rowModifier = Paddings.paddingSymmetric(UiSupport.clickable(clickHandler as Action0, null, false, modifier, 15),
+                val rowModifier = Paddings.paddingSymmetric(UiSupport.clickable(clickHandler as () -> Unit, null, false, modifier, 15),
                     24.0f, 10.0f)
                 val vertical = Alignments.CENTER_VERTICALLY
                 val rowPolicy = RowPolicies.rowPolicy(Arrangements.START, vertical, composer, 48)
@@ -1302,7 +1310,7 @@ abstract class UiHelpers5 {
                 val setModifier = NodeSetters.setModifier
                 NodeUpdater.set(composer, setModifier, materialized)
                 IconViews.icon(UiKit.iconFor(item.kind()), null, 0.0f, null, 0L, 0L, null, composer, 0, 126)
-                val root = ModifierRoot
+                val root = BaseModifier.INSTANCE
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b.n(root, 8.0f))
                 val weight = WeightModifier(1.0f, true)
                 val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0)
@@ -1517,7 +1525,7 @@ abstract class UiHelpers5 {
                 TypeScale.scaled(style16, scaleContext)
                 TypeScale.scaled(style17, scaleContext)
                 TypeScale.scaled(style18, scaleContext)
-                val root = ModifierRoot
+                val root = BaseModifier.INSTANCE
                 TextViews.richText(richText, root, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, null, bodyStyle, composer, 48, 3120,
                     120828)
                 currentModifier = root
@@ -1548,7 +1556,7 @@ abstract class UiHelpers5 {
             // 9362 is 0x2492, which means all five slots are unchanged and bit 0 is clear.
             if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
                 val ordinal = type.ordinal
-                val root = ModifierRoot
+                val root = BaseModifier.INSTANCE
                 // Ordinal 0 draws a checkbox and ordinal 1 a switch; anything else throws.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -1579,8 +1587,8 @@ abstract class UiHelpers5 {
 
         @JvmStatic
         fun labelColumn(
-            label: RichText,
-            description: RichText?,
+            label: StyledText,
+            description: StyledText?,
             modifier: UiModifier?,
             colors: SelectionGroupColors?,
             composer: Composer,
@@ -1608,7 +1616,7 @@ abstract class UiHelpers5 {
                 dirty = dirty or (if (if ((changed and 0x1000) == 0) composer.changed(colors) else composer.changedInstance(colors)) 2048 else 1024)
             }
             if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-                val root = ModifierRoot
+                val root = BaseModifier.INSTANCE
                 if (modifierDefault != 0) {
                     currentModifier = root
                 }
@@ -1762,8 +1770,8 @@ abstract class UiHelpers5 {
 
         @JvmStatic
         fun trailingControlRow(
-            label: RichText,
-            description: RichText?,
+            label: StyledText,
+            description: StyledText?,
             colors: SelectionGroupColors?,
             modifier: UiModifier?,
             control: ComposableContent,

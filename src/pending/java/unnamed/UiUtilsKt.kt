@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import android.content.Context
@@ -1127,7 +1128,7 @@ fun checkDiscriminatorConflict(
     actualSerializer: yzc,
     discriminator: String
 ) {
-    val descriptor: hzc = actualSerializer.e()
+    val descriptor: SerialDescriptor = actualSerializer.e()
     gy8.d(json, descriptor)
     // Fails when the actual class has a property named like the discriminator, such as a property
     // "type" with discriminator "type". The wording changes only in ALL_JSON_OBJECTS mode when
@@ -1436,7 +1437,7 @@ fun checkPolymorphicKind(kind: xuc) {
     uc.o("Enums cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead")
 }
 
-fun classDiscriminator(json: cx8, descriptor: hzc): String {
+fun classDiscriminator(json: cx8, descriptor: SerialDescriptor): String {
     // A discriminator annotation on the class wins over the configured default, and the first one
     // found is used.
     for (annotation in descriptor.annotations) {
@@ -1532,7 +1533,7 @@ fun <T : Enum<T>> createAnnotatedEnumSerializer(
     names: Array<String?>,
     entryAnnotations: Array<Array<Annotation>?>
 ): yh7 {
-    val descriptor: fnb = vh7(serialName, values.size)
+    val descriptor: PluginGeneratedSerialDescriptor = vh7(serialName, values.size)
     var index = 0
     for (value in values) {
         val next = index + 1

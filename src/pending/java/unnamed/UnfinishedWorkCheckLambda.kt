@@ -2,12 +2,14 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.FlowCollector
+import unnamed.ResultSuccess.throwOnFailure
 
 class UnfinishedWorkCheckLambda(
     arity: Int,
     continuation: Continuation<Any?>?
 ) : SuspendLambda(arity, continuation),
-    QuadFunction<FlowCollector<*>, Throwable, Long, Continuation<Any?>, Any?> {
+    Function4<FlowCollector<*>, Throwable, Long, Continuation<Any?>, Any?> {
 
     var label = 0
     var cause: Throwable? = null
@@ -16,7 +18,7 @@ class UnfinishedWorkCheckLambda(
     /**
      * A fresh instance per call keeps cause and attempt separate for each retry decision.
      */
-    override fun apply(collector: FlowCollector<*>, cause: Throwable, attempt: Long, continuation: Continuation<Any?>): Any? {
+    override fun invoke(collector: FlowCollector<*>, cause: Throwable, attempt: Long, continuation: Continuation<Any?>): Any? {
         val lambda = UnfinishedWorkCheckLambda(4, continuation)
         lambda.cause = cause
         lambda.attempt = attempt

@@ -28,7 +28,7 @@ public final class UserIdInstant implements ts8 {
         this.text = text;
 
         if (userId.length() <= 0) {
-            ArgumentChecks.fail("userId should not be empty");
+            ArgumentChecks.throwIllegalArgument("userId should not be empty");
             throw null;
         }
     }

@@ -76,7 +76,7 @@ public final class ValueHolder12 implements EventSink, TextIntrinsics, Cancellab
         // throws NullPointerException.
         constructor.getClass();
         this.primary = constructor;
-        this.quaternary = StateRenderer.companion;
+        this.quaternary = StateRenderer.Companion;
         this.quinary = ColorDefaults.DEFAULT;
     }
 

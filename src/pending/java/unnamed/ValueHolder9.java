@@ -604,8 +604,8 @@ public final class ValueHolder9 implements StringSink, ActionMapper, KeyLookup, 
         if (serializableDateTime != null) {
             // Dates that fall on today, per the time source, show only the time after a fixed
             // prefix; others show the full date and time separated by dots.
-            if (ShieldIcons.isToday((TimeSource) this.value, serializableDateTime)) {
-                return "сегодня в ".concat(UiUtils.formatTime(serializableDateTime.time()));
+            if (ShieldIcons.isSameDate((TimeSource) this.value, serializableDateTime)) {
+                return "сегодня в ".concat(UiUtils.formatTime(serializableDateTime.getTime()));
             }
             return UiUtils.formatDateTime(serializableDateTime, DateFormatPattern.DD_MM_YYYY_HH_MM_BY_DOT);
         }

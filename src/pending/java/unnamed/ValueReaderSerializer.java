@@ -8,7 +8,7 @@ import java.util.Iterator;
  */
 public final class ValueReaderSerializer implements KSerializer {
     public static final ValueReaderSerializer INSTANCE = new ValueReaderSerializer();
-    public static final yrb descriptor = wuc.b("ApiKLPublicClientModelsTransportationsRoutePointTypes");
+    public static final SerialDescriptor descriptor = SchemaUtils.checkSerialName("ApiKLPublicClientModelsTransportationsRoutePointTypes");
 
     @Override
     public final void a(Encoder jg, Object obj) {

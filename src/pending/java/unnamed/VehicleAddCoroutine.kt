@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
-class VehicleAddCoroutine {
+internal class VehicleAddCoroutine {
     suspend fun ensureAnonymousUser(support: SupportMessageRepository, chat: ChatStarted) {
         val storage = support.storage
         val source = storage.source

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Lazy;
 
-@SerializableMarker
+@Serializable
 public final class VehicleDocumentBasisRequisites implements ApiCompanionHolder {
 
     public static final VehicleDocumentBasisRequisites INSTANCE;

@@ -14,7 +14,7 @@ public final class VehicleMainInfoStore extends SubscribableScope {
         // it logs the failure and sends VehicleMainInfoValidationFailed.
         if (event.equals(ContinueClicked.INSTANCE)) {
             OwnershipState orderValidator = (OwnershipState) currentValue();
-            boolean ownershipSelectable = orderValidator.ownershipSelectable;
+            boolean ownershipSelectable = orderValidator.isOwnershipSelectable;
             VehicleOwnershipType ownershipType = orderValidator.selectedVehicleOwnershipType;
             TransferSource screen = TransferSource.TransportOrder;
             if (ownershipSelectable) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Every element is optional. Each one absent from the input is stored as null.
  */
-@SerializableMarker
+@Serializable
 public final class VehicleParameterRequirementsDto {
 
     public static final ApiMchdPoaInfoSerializerHolder Companion = new ApiMchdPoaInfoSerializerHolder();

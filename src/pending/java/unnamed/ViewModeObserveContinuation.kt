@@ -12,11 +12,11 @@ class ViewModeObserveContinuation(val variant: Int) : suspend (FlowCollector<Any
         when (variant) {
             0 -> {
                 LoggerHolder.instance.logError("Notes view mode observing failed", error)
-                collector.emit(DriverRole)
+                collector.emit(DriverRole.INSTANCE)
             }
             else -> {
                 LoggerHolder.instance.logError("Waybill view mode observing failed", error)
-                collector.emit(DriverRole)
+                collector.emit(DriverRole.INSTANCE)
             }
         }
     }

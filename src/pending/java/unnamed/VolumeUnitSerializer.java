@@ -10,7 +10,7 @@ public final class VolumeUnitSerializer implements KSerializer {
     /**
      * The descriptor name must match the one used by the peer format for this type.
      */
-    public static final yrb DESCRIPTOR = wuc.b("ApiKLPublicClientModelsTransportationsVolumeVolumeUnit");
+    public static final SerialDescriptor DESCRIPTOR = SchemaUtils.checkSerialName("ApiKLPublicClientModelsTransportationsVolumeVolumeUnit");
 
     @Override
     public final void a(Encoder encoder, Object obj) {

@@ -8,7 +8,7 @@ public final class WaybillCommentFactory extends FunctionReferenceAdapter implem
 		public static final WaybillCommentFactory CONSTRUCTOR = new WaybillCommentFactory(4, WaybillComment.class, "<init>", "<init>(Ljava/lang/String;Lru/brirolor/logistics/common/coreDatabase/model/waybill/WaybillCommentTypeEntity;Ljava/lang/String;Ljava/lang/String;)V", 0);
 
 		@Override
-		public final Object invoke(Object idArg, Object typeArg, Object dateArg, Object textArg) {
+		public final Object apply(Object idArg, Object typeArg, Object dateArg, Object textArg) {
 				// Arguments arrive in constructor order (id, type, date, text), and a wrongly
 				// typed argument fails at its cast.
 				String waybillCommentId = (String) idArg;

@@ -7,9 +7,19 @@ public final class WaybillDao extends AbstractStringMultiMap {
 
     public final int queryVariant;
 
+    // The driver, under the names the files read it by.
+    public final SqlDatabase store;
+    public final SqlDatabase sqlDatabase;
+    public final SqlDatabase database;
+    public final SqlDatabase driver;
+
     public WaybillDao(SqlDatabase store, int queryVariant) {
         super(store);
         this.queryVariant = queryVariant;
+        this.store = store;
+        this.sqlDatabase = store;
+        this.database = store;
+        this.driver = store;
     }
 
     /**

@@ -482,7 +482,7 @@ class WaybillRepository(
         // third argument is true exactly when boxId is null.
         val boxId = when (val viewMode = (mediator as ViewModeMediator).viewMode.value) {
             is Accountant -> viewMode.boxId
-            DriverRole, null -> null
+            DriverRole.INSTANCE, null -> null
         }
         val local = sourceProvider.fetchWaybill(waybillId, boxId, boxId == null)
         val store = sourceProvider as WaybillStore

@@ -172,13 +172,13 @@ public final class WaybillScreenLambda implements ComposeFunction3 {
                 // shown. Any other value throws.
                 if (dateTimeB instanceof DateAndTime) {
                     composer2.startReplaceableGroup(-1972529822);
-                    str2 = DimenRes.formatStringResource((StringResource) ComposeUtils.dateLabel.getValue(), new Object[]{((DateAndTime) dateTimeB).value}, composer2);
+                    str2 = DimenRes.formatStringResource((StringResource) ComposeUtils.dateLabel.getValue(), new Object[]{((DateAndTime) dateTimeB).dateTime}, composer2);
                     composer2.endReplaceableGroup(false);
                 } else if (dateTimeB instanceof TimeValue3) {
                     composer2.startReplaceableGroup(-1972225557);
-                    str2 = DimenRes.formatStringResource((StringResource) ComposeUtils.timeLabel.getValue(), new Object[]{((TimeValue3) dateTimeB).value}, composer2);
+                    str2 = DimenRes.formatStringResource((StringResource) ComposeUtils.timeLabel.getValue(), new Object[]{((TimeValue3) dateTimeB).dateTime}, composer2);
                     composer2.endReplaceableGroup(false);
-                } else if (!ObjectUtils.areEqual(dateTimeB, DateTimeNone.INSTANCE)) {
+                } else if (!ObjectUtils.areEqual(dateTimeB, EmptyDateTime.INSTANCE)) {
                     throw ComposerErrors.invalidState(-1864749084, composer2, false);
                 } else {
                     // This empty group keeps the slot layout identical to the other branches even

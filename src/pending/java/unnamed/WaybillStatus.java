@@ -14,7 +14,7 @@ public enum WaybillStatus {
     DeliveryWaitConsigneeSignature,
     DeliveryWaitCarrierSignature,
     DeliveryWaitCarrierSignatureDelivery,
-    WaitQrcode,
+    WaitQrCode,
     PartialDeliveryWaitCarrierReaddressSign;
 
     public static final ApiOperationCertificateSerializerHolder Companion = new ApiOperationCertificateSerializerHolder();

@@ -142,15 +142,15 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
             routePoint.getClass();
             waybillId.getClass();
 
-            unnamed.DateTimeValue actionFinishedAt = routePoint.finishedAt;
-            unnamed.DateTimeValue actionStartedAt = routePoint.startedAt;
+            unnamed.DateTime actionFinishedAt = routePoint.finishedAt;
+            unnamed.DateTime actionStartedAt = routePoint.startedAt;
             String address = routePoint.address;
             String comment = routePoint.comment;
-            unnamed.DateTimeValue createDate = routePoint.createDate;
+            unnamed.DateTime createDate = routePoint.createDate;
             Float grossWeight = routePoint.grossWeight;
             Integer cargoSpaces = routePoint.cargoSpaces;
             String orgName = routePoint.organizationName;
-            unnamed.DateTimeValue plannedShippingDate = routePoint.plannedShippingDate;
+            unnamed.DateTime plannedShippingDate = routePoint.plannedShippingDate;
             int typeOrdinal = routePoint.type.ordinal();
 
             unnamed.ActionType actionType;
@@ -307,7 +307,7 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
 
         unnamed.DateValue driverDate = resource.date;
         String titleNumber = identifier.number;
-        unnamed.DateTimeValue waybillDate = resource.modifiedAt;
+        unnamed.DateTime waybillDate = resource.modifiedAt;
         // As written, waybillDate holds resource.modifiedAt and waybillNumber holds
         // resource.updatedAt, while the header number goes into titleNumber. The entity
         // constructor order, not these local names, decides which column each value reaches.
@@ -830,7 +830,7 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
             }
 
             String noteText = downtime.text;
-            unnamed.DateTimeValue activityDate = downtime.date;
+            unnamed.DateTime activityDate = downtime.date;
 
             loadingDowntimes.add(
                     new unnamed.DowntimeEntity(headerId, unnamed.DowntimeStage.LoadingOtherNote, activityType, noteText, activityDate));
@@ -858,7 +858,7 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
             }
 
             String noteText = downtime.text;
-            unnamed.DateTimeValue activityDate = downtime.date;
+            unnamed.DateTime activityDate = downtime.date;
 
             unloadingDowntimes.add(
                     new unnamed.DowntimeEntity(headerId, unnamed.DowntimeStage.UnloadingOtherNote, activityType, noteText, activityDate));
@@ -888,9 +888,9 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
 
         // --- Stage dates ---
 
-        unnamed.DateTimeValue loadingStart = loadingNotes.plannedAt;
-        unnamed.DateTimeValue loadingMiddle = loadingNotes.arrivedAt;
-        unnamed.DateTimeValue loadingEnd = loadingNotes.departedAt;
+        unnamed.DateTime loadingStart = loadingNotes.plannedAt;
+        unnamed.DateTime loadingMiddle = loadingNotes.arrivedAt;
+        unnamed.DateTime loadingEnd = loadingNotes.departedAt;
         unnamed.StageDateEntity loadingTrailerActivity = null;
 
         // A stage date row is created only when the planned, arrival and departure times are all
@@ -900,9 +900,9 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
             loadingTrailerActivity = new unnamed.StageDateEntity(activityType, loadingStart, loadingMiddle, loadingEnd, waybillId);
         }
 
-        unnamed.DateTimeValue unloadingStart = unloadingNotes.plannedAt;
-        unnamed.DateTimeValue unloadingMiddle = unloadingNotes.arrivedAt;
-        unnamed.DateTimeValue unloadingEnd = unloadingNotes.departedAt;
+        unnamed.DateTime unloadingStart = unloadingNotes.plannedAt;
+        unnamed.DateTime unloadingMiddle = unloadingNotes.arrivedAt;
+        unnamed.DateTime unloadingEnd = unloadingNotes.departedAt;
         unnamed.StageDateEntity unloadingTrailerActivity = null;
 
         if (unloadingStart != null && unloadingMiddle != null && unloadingEnd != null) {
@@ -1253,15 +1253,15 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
 
                 interval.getClass();
 
-                unnamed.DateTimeValue intervalLeft = interval.finishedAt;
-                unnamed.DateTimeValue intervalRight = interval.startedAt;
+                unnamed.DateTime intervalLeft = interval.finishedAt;
+                unnamed.DateTime intervalRight = interval.startedAt;
                 String intervalStart = interval.address;
                 String intervalMiddle = interval.comment;
-                unnamed.DateTimeValue intervalEnd = interval.createDate;
+                unnamed.DateTime intervalEnd = interval.createDate;
                 Float intervalWeight = interval.grossWeight;
                 Integer intervalSpaces = interval.cargoSpaces;
                 String intervalKey = interval.organizationName;
-                unnamed.DateTimeValue intervalUseless = interval.plannedShippingDate;
+                unnamed.DateTime intervalUseless = interval.plannedShippingDate;
 
                 unnamed.ActionType intervalState;
                 int stateOrdinal = interval.type.ordinal();
@@ -1740,7 +1740,7 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
                 // Language.Russian set.
                 if (source instanceof unnamed.PhoneDriverSource) {
                     driverDraft = unnamed.DriverDrafts.create(driverKey, false, null, ((unnamed.PhoneDriverSource) source).phone,
-                            "", "", "", "", "", null, unnamed.Language.Russian, source);
+                            "", "", "", "", "", null, unnamed.Language.RUSSIAN, source);
                 } else if (source instanceof unnamed.LinkedDriverSource) {
                     unnamed.LinkedDriverSource cropResult = (unnamed.LinkedDriverSource) source;
                     String cropProfile = cropResult.id;

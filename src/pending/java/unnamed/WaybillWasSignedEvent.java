@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableMarker
+@Serializable
 public final class WaybillWasSignedEvent extends RevisionSlotConfig {
     public final String waybillId;
     public static final WaybillWasSignedEventCompanion Companion = new WaybillWasSignedEventCompanion();

@@ -68,7 +68,7 @@ public final class WaybillWithDocflow {
                 }
                 // A missing signing info or status yields -1 and skips the title. A mapped value
                 // other than 1 or 2 ends the search with null.
-                int ordinal = status == null ? -1 : EnumOrdinalMappings.statusOrdinals[status.ordinal()];
+                int ordinal = status == null ? -1 : EnumOrdinalMappings.$SwitchMap$unnamed$EntryStatus[status.ordinal()];
                 if (ordinal == -1) {
                     continue;
                 }
@@ -93,7 +93,7 @@ public final class WaybillWithDocflow {
         return null;
     }
 
-    public static WaybillWithDocflow copy$default(WaybillWithDocflow waybillWithDocflow, WaybillRecord waybillRecord, WaybillDocflow waybillDocflow, int i) {
+    public static WaybillWithDocflow copy(WaybillWithDocflow waybillWithDocflow, WaybillRecord waybillRecord, WaybillDocflow waybillDocflow, int i) {
         // Bit 1 keeps the current waybill and bit 2 keeps the current docflow, so i = 3 copies
         // both. Derived ids are always recomputed by the constructor.
         if ((i & 1) != 0) {

@@ -13,7 +13,7 @@ public abstract class WeighingComponentsKt {
     public static VectorImage trashCanIcon;
     public static VectorImage cachedIconD;
 
-    public static final void showLabeledRow(Painter icon, String label, String value, Modifier2 modifier, Composer composer, int changed) {
+    public static final void WeighingInfo(Painter icon, String label, String value, Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(1168432450);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changedValue(label) ? 32 : 16) | (composer.changedValue(value) ? 256 : 128);
         // The body is skipped only when the mask yields 1170 = 2+16+128+1024. That requires icon,

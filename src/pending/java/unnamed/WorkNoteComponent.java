@@ -58,6 +58,11 @@ public final class WorkNoteComponent implements WorkNoteHost, ComponentContext {
         return (WorkNoteStoreHolder) storeDelegate.getValue(property, this);
     }
 
+    // The name the action handlers call getStore by.
+    public final WorkNoteStoreHolder getStore5() {
+        return getStore();
+    }
+
     @Override public final StateKeeper e() { return delegate.e(); }
 
     @Override public final InstanceStore d() { return delegate.d(); }

@@ -3,6 +3,8 @@ package unnamed
 import androidx.work.CoroutineWorker
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.ResultSuccess.throwOnFailure
 
 /**
  * kind selects the body, and create keeps kind, so a resumed copy runs the same branch.
@@ -11,7 +13,7 @@ class WorkerDoWorkLambda(
     val worker: CoroutineWorker,
     continuation: Continuation<Any?>?,
     val kind: Int
-) : SuspendLambda(2, continuation), BinaryFunction<CoroutineScope, Continuation<Any?>, Any?> {
+) : SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<Any?>, Any?> {
 
     var label: Int = 0
 
@@ -58,7 +60,7 @@ class WorkerDoWorkLambda(
                 label = 1
                 // If this suspends, COROUTINE_SUSPENDED goes back to the caller and the result
                 // arrives on resume.
-                return worker.c(this)
+                return (worker::doWork).startCoroutineUninterceptedOrReturn(this)
             }
         }
     }

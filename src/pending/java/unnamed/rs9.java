@@ -11,7 +11,7 @@ import kotlin.Lazy;
 public final class rs9 implements KSerializer {
     public static final rs9 a = new rs9();
 
-    public static final yrb b = wuc.b("kotlinx.datetime.LocalTime");
+    public static final SerialDescriptor b = SchemaUtils.checkSerialName("kotlinx.datetime.LocalTime");
 
     @Override
     public final void serialize(Encoder encoder, Object value) {

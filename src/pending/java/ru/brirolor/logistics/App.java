@@ -8,15 +8,15 @@ import org.koin.core.error.KoinApplicationAlreadyStartedException;
 
 import unnamed.AnalyticsLogger;
 import unnamed.AppBootstrap;
+import unnamed.AppKoinDeclaration;
 import unnamed.AppLazyInitializer;
 import unnamed.AppUiHelpers;
 import unnamed.BasicTracker;
 import unnamed.BuildInfo;
 import unnamed.CollectionUtils;
+import unnamed.CompositeAction2;
 import unnamed.CompositeAdapter;
 import unnamed.CompositeEventListener;
-import unnamed.ConfigHolder5;
-import unnamed.ConfigHolderImpl;
 import unnamed.ConstantsHolder4;
 import unnamed.ContinuationLambda2;
 import unnamed.CoroutineScope2;
@@ -33,14 +33,13 @@ import unnamed.Logger2;
 import unnamed.LoggerOptions;
 import unnamed.OwnershipPass2;
 import unnamed.Preconditions;
-import unnamed.PropertyStore;
 import unnamed.ProviderAuthorities;
 import unnamed.RemoteConfigProvider;
+import unnamed.Reducers;
 import unnamed.RemoteConfigRepository;
 import unnamed.SentryLogger;
 import unnamed.SettingsTracker;
 import unnamed.SharedHolder;
-import unnamed.TaskLambda;
 import unnamed.ListenerList;
 import unnamed.MultiTypeHolder;
 import unnamed.StoreConfig;
@@ -92,7 +91,7 @@ public final class App extends Application {
             CollectionUtils.addAll(ProviderAuthorities.authorities, authorities);
             AppBootstrap.init(this);
 
-            TaskLambda declaration = new TaskLambda(7, this);
+            AppKoinDeclaration declaration = new AppKoinDeclaration(this);
             // The null check and the assignment share one lock, so two concurrent starts cannot
             // both pass the check.
             synchronized (GlobalState.koinLock) {
@@ -112,7 +111,7 @@ public final class App extends Application {
             GlobalState self = GlobalState.remoteConfig;
             RemoteConfigProvider provider = (RemoteConfigProvider) remoteConfigProviderLazy.getValue();
             if (provider != self) {
-                GlobalState.remoteConfigDelegate = provider;
+                Reducers.remoteConfig = (CompositeAction2) provider;
 
                 String artifact;
 
@@ -153,7 +152,7 @@ public final class App extends Application {
                         return;
                 }
 
-                ((PropertyStore) ((ConfigHolderImpl) ConfigHolder5.provider.get()).store.properties).setProperty(artifact, "adjustment_zone");
+                GlobalState.koin.getKoin().setProperty("adjustment_zone", artifact);
 
                 CompositeEventListener registry = ConstantsHolder4.DEFAULT;
                 SettingsTracker settings = (SettingsTracker) settingsLazy.getValue();

@@ -46,8 +46,8 @@ import unnamed.KSerializer;
 import unnamed.Subscription;
 import unnamed.EdgeToEdgeStyler;
 import unnamed.NetworkSpec;
-import unnamed.LazyInitializer;
-import unnamed.ViewModelCore;
+import unnamed.ActivityLazyInitializer;
+import unnamed.luf;
 import unnamed.ComponentRegistry;
 import unnamed.ClipboardRequest;
 import unnamed.InstanceStore;
@@ -74,6 +74,7 @@ import unnamed.WorkerRegistry;
 import unnamed.CallbackRegistry;
 import unnamed.WorkRequestBuilder;
 import unnamed.ApiHolder2;
+import unnamed.ApiPushNotificationMessageCompanion;
 import unnamed.Preconditions;
 import unnamed.ComponentFactory;
 import unnamed.Constraints;
@@ -100,10 +101,10 @@ public final class MainActivity extends ComponentActivity {
      * The three lazies are synchronized and built on first getValue(), so nothing is created until
      * onCreate or onNewIntent asks for it.
      */
-    public final Lazy viewModelHolder = UiHelpers2.createLazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(this, 0));
+    public final Lazy viewModelHolder = UiHelpers2.createLazy(LazyThreadSafetyMode.SYNCHRONIZED, new ActivityLazyInitializer(this, 0));
     public ApiHolder2 rootComponent;
-    public final Lazy workerHolder = UiHelpers2.createLazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(this, 1));
-    public final Lazy deepLinkHandler = UiHelpers2.createLazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(this, 2));
+    public final Lazy workerHolder = UiHelpers2.createLazy(LazyThreadSafetyMode.SYNCHRONIZED, new ActivityLazyInitializer(this, 1));
+    public final Lazy deepLinkHandler = UiHelpers2.createLazy(LazyThreadSafetyMode.SYNCHRONIZED, new ActivityLazyInitializer(this, 2));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -219,7 +220,7 @@ public final class MainActivity extends ComponentActivity {
         CallbackHolder onBackPressed = callbackHolder;
         // The same holder is passed to the component factory below, so components receive back
         // presses through this callback.
-        backCallbackRegistry.addCallback(new BackCallback(onBackPressed));
+        backCallbackRegistry.attachToLifecycle(new BackCallback(onBackPressed));
         MultiStateHolder stateKeeper = (MultiStateHolder) this.d.b;
         stateKeeper.getClass();
         // Null on a first launch. In that case savedState stays null and the state keeper starts
@@ -290,7 +291,7 @@ public final class MainActivity extends ComponentActivity {
             // component here.
             PushNotification firstNotification = apiPushNotificationMessage != null ? apiPushNotificationMessage.toDomain(PushNotificationSource.FromCreate) : null;
             ApiHolder2 root = new ApiHolder2(componentFactory2, firstNotification);
-            ScopeViewModel signGatewayViewModel = (ScopeViewModel) ((ViewModelCore) viewModelHolder.getValue());
+            ScopeViewModel signGatewayViewModel = (ScopeViewModel) ((luf) viewModelHolder.getValue());
             signGatewayViewModel.getClass();
             MutableStateFlow flow = signGatewayViewModel.activityFlow;
             MutableStateFlow mutableStateFlow = signGatewayViewModel.launcherFlow;
@@ -360,7 +361,7 @@ public final class MainActivity extends ComponentActivity {
         if (messageId != null) {
             String appInstanceId = intent.getStringExtra("appInstanceId");
             if (!checkAppInstance || ObjectEquality.areEqual(appInstanceId, App.instanceId)) {
-                ApiPushNotificationMessage.Companion companion = ApiPushNotificationMessage.Companion;
+                ApiPushNotificationMessageCompanion companion = ApiPushNotificationMessage.Companion;
                 String title = intent.getStringExtra("title");
                 String body = intent.getStringExtra("body");
                 String transportationId = intent.getStringExtra("transportationId");

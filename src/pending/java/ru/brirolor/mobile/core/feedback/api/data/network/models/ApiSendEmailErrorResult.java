@@ -4,9 +4,9 @@ import unnamed.ApiResponseCompanion2;
 import unnamed.ApiSendEmailErrorResultSerializer;
 import unnamed.ErrorDetails2;
 import unnamed.MessagingUtils;
-import unnamed.SerializableMarker;
+import unnamed.Serializable;
 
-@SerializableMarker
+@Serializable
 public final class ApiSendEmailErrorResult extends Exception {
 
     public final int errorCode;

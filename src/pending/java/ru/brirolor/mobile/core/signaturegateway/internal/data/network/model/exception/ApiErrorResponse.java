@@ -5,9 +5,9 @@ import unnamed.ApiErrorResponseCompanion;
 import unnamed.ApiErrorResponseSerializer;
 import unnamed.MessagingUtils;
 import unnamed.ObjectEquality;
-import unnamed.SerializableMarker;
+import unnamed.Serializable;
 
-@SerializableMarker
+@Serializable
 public final class ApiErrorResponse extends Exception {
 
     public static final ApiErrorResponseCompanion Companion = new ApiErrorResponseCompanion();

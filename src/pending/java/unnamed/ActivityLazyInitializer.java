@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function0;
+
+import ru.brirolor.logistics.MainActivity;
+
+/**
+ * Builds one of MainActivity's three lazy values on first use; the index picks which: 0 the view
+ * model kept across recreation (ScopeViewModel, in the activity's retained instance store), 1 the
+ * work manager that runs the background workers, 2 the deep link router (from Koin).
+ */
+public final class ActivityLazyInitializer implements Function0 {
+    /** Key of the view model in the retained instance store. */
+    public static final String VIEW_MODEL_KEY = "ru.brirolor.logistics.MainActivity.ScopeViewModel";
+
+    public final MainActivity activity;
+    public final int index;
+
+    public ActivityLazyInitializer(MainActivity activity, int index) {
+        this.activity = activity;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (index) {
+            case 0: {
+                InstanceStore store = activity.getInstanceStore();
+                Object kept = store.get(VIEW_MODEL_KEY);
+                if (kept == null) {
+                    kept = new ScopeViewModel();
+                    store.put(VIEW_MODEL_KEY, kept);
+                }
+                return kept;
+            }
+            case 1:
+                return WorkerRegistry.getInstance(activity.getApplicationContext());
+            case 2:
+                // Koin must have been started (App.onCreate does it before any activity exists).
+                return GlobalState.koin.get(JvmClassMappingKt.getKotlinClass(DeepLinkProvider.class), null, null);
+            default:
+                throw new IllegalArgumentException("No lazy value at index " + index);
+        }
+    }
+}

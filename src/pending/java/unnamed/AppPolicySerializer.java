@@ -1,0 +1,76 @@
+package unnamed;
+
+/**
+ * Serializer for AppPolicy: elements title, policyUrl, at indexes 0 to 1, under the serial name
+ * AppPolicy.
+ */
+public final class AppPolicySerializer implements GeneratedSerializer {
+    public static final AppPolicySerializer instance;
+
+    private static final SerialDescriptor descriptor;
+
+    private AppPolicySerializer() {
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        AppPolicy model = (AppPolicy) value;
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeNullableSerializableElement(desc, 0, StringSerializer.instance, model.title);
+        output.encodeNullableSerializableElement(desc, 1, StringSerializer.instance, model.policyUrl);
+        output.endStructure(desc);
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{
+            BuiltinSerializers.nullable(StringSerializer.instance),
+            BuiltinSerializers.nullable(StringSerializer.instance),
+        };
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        // Each element read sets its bit in seen; the constructor checks the required ones.
+        int seen = 0;
+        String strValue = null;
+        String str2Value = null;
+        while (true) {
+            int index = input.decodeElementIndex(desc);
+            if (index == -1) {
+                break;
+            }
+            switch (index) {
+                case 0:
+                    strValue = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.instance, strValue);
+                    seen |= 1;
+                    break;
+                case 1:
+                    str2Value = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.instance, str2Value);
+                    seen |= 2;
+                    break;
+                default:
+                    SerializerErrors.throwUnknownField(index);
+                    return null;
+            }
+        }
+        input.endStructure(desc);
+        return new AppPolicy(seen, strValue, str2Value);
+    }
+
+    static {
+        instance = new AppPolicySerializer();
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("AppPolicy", instance, 2);
+        generated.addElement("title", false);
+        generated.addElement("policyUrl", false);
+        descriptor = generated;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Bound function references ({@code receiver::method}) built in ScreenContentLambda2 and passed on as
+ * callbacks; the id given at the call site selects the method that {@code invoke} calls on the receiver.
+ */
+public final class AttachmentActionReference extends FunctionReferenceAdapter implements NoArgFunction {
+
+    /** Selects the referenced function; set by the call site that builds the reference. */
+    public final int id;
+
+    public AttachmentActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (id) {
+            case 24: {
+                ((AttachmentPickerComponent) this.receiver).onDismissBottomSheet();
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                ((AttachmentPickerComponent) this.receiver).onCameraClick();
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                ((AttachmentPickerComponent) this.receiver).onDocumentClick();
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                ((AttachmentPickerComponent) this.receiver).onImageClick();
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("No function " + getName() + " with id " + id + " of arity 0");
+        }
+    }
+
+}

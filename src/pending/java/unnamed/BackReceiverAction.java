@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Bound function references ({@code receiver::method}) built in NavStackComponent and passed on as
+ * callbacks; the id given at the call site selects the method that {@code invoke} calls on the receiver.
+ */
+public final class BackReceiverAction extends FunctionReferenceAdapter implements NoArgFunction {
+
+    /** Selects the referenced function; set by the call site that builds the reference. */
+    public final int id;
+
+    public BackReceiverAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (id) {
+            case 17: {
+                return ((NavStackComponent) this.receiver).getInitialStack();
+            }
+            default:
+                throw new IllegalStateException("No function " + getName() + " with id " + id + " of arity 0");
+        }
+    }
+
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Bound function references ({@code receiver::method}) built in ContentLambda7 and passed on as
+ * callbacks; the id given at the call site selects the method that {@code invoke} calls on the receiver.
+ */
+public final class CallbackRef extends FunctionReferenceAdapter implements NoArgFunction {
+
+    /** Selects the referenced function; set by the call site that builds the reference. */
+    public final int id;
+
+    public CallbackRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (id) {
+            case 14: {
+                ((CodeConfirmModel) this.receiver).onDismissErrorClicked();
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                ((CodeInputModel) this.receiver).onDismissErrorClicked();
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                ((DismissibleModel) this.receiver).onDismissErrorClicked();
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                ((VerificationModel) this.receiver).onDismissErrorClicked();
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                ((ModalHostModel) this.receiver).onDismissModal();
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("No function " + getName() + " with id " + id + " of arity 0");
+        }
+    }
+
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Bound function references ({@code receiver::method}) built in ScreenContentLambda2 and passed on as
+ * callbacks; the id given at the call site selects the method that {@code invoke} calls on the receiver.
+ */
+public final class ConnectScreenReference extends FunctionReferenceAdapter implements NoArgFunction {
+
+    /** Selects the referenced function; set by the call site that builds the reference. */
+    public final int id;
+
+    public ConnectScreenReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (id) {
+            case 7: {
+                ((ConnectBindingComponent) this.receiver).onCancelConnectBindingClicked();
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                ((PrimaryErrorComponent) this.receiver).onErrorDialogPrimaryButtonClicked();
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                ((SecondaryErrorComponent) this.receiver).onErrorDialogPrimaryButtonClicked();
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                ((BackNavigationComponent) this.receiver).onBackClick();
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("No function " + getName() + " with id " + id + " of arity 0");
+        }
+    }
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The control a selection row draws: ordinal 0 a checkbox, ordinal 1 a switch.
+ */
+public enum ControlType {
+    CheckBox,
+    Switch
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A root-stack configuration (see {@link TripRequest}) under the name the cabinet and the
+ * waybill-signing entries use for it.
+ */
+public interface NavRoute extends TripRequest {
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Bound function references ({@code receiver::method}) built in ComposeComponents, ScreenContentLambda3 and passed on as
+ * callbacks; the id given at the call site selects the method that {@code invoke} calls on the receiver.
+ */
+public final class PageSelectedReference extends FunctionReferenceAdapter implements p78 {
+
+    /** Selects the referenced function; set by the call site that builds the reference. */
+    public final int id;
+
+    public PageSelectedReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object p0) {
+        switch (id) {
+            case 15: {
+                ((TripTicketHandler) this.receiver).onPageSelected(((Integer) p0).intValue());
+                return Unit.INSTANCE;
+            }
+            case 29: {
+                ((PagerController) this.receiver).onPageSelected(((Integer) p0).intValue());
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("No function " + getName() + " with id " + id + " of arity 1");
+        }
+    }
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion of {@link SingleWaybillNote}; no caller asks it for anything.
+ */
+public final class SingleWaybillNoteCompanion {
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Bound function references ({@code receiver::method}) built in IntentStateProcessor and passed on as
+ * callbacks; the id given at the call site selects the method that {@code invoke} calls on the receiver.
+ */
+public final class StructuredFlow extends FunctionReferenceAdapter implements p78 {
+
+    /** Selects the referenced function; set by the call site that builds the reference. */
+    public final int id;
+
+    public StructuredFlow(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object p0) {
+        switch (id) {
+            case 15: {
+                ((IntentStateProcessor) this.receiver).onIntent(p0);
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                ((IntentStateProcessor) this.receiver).onAction(p0);
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("No function " + getName() + " with id " + id + " of arity 1");
+        }
+    }
+
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+/**
+ * Serializer for WaybillComments: elements waybillId, at indexes 0 to 0, under the serial name
+ * Comments.
+ */
+public final class WaybillCommentsSerializer implements GeneratedSerializer {
+    public static final WaybillCommentsSerializer INSTANCE;
+
+    private static final SerialDescriptor descriptor;
+
+    private WaybillCommentsSerializer() {
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        WaybillComments model = (WaybillComments) value;
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, model.waybillId);
+        output.endStructure(desc);
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{
+            BuiltinSerializers.nullable(StringSerializer.INSTANCE),
+        };
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        // Each element read sets its bit in seen; the constructor checks the required ones.
+        int seen = 0;
+        String waybillIdValue = null;
+        while (true) {
+            int index = input.decodeElementIndex(desc);
+            if (index == -1) {
+                break;
+            }
+            switch (index) {
+                case 0:
+                    waybillIdValue = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, waybillIdValue);
+                    seen |= 1;
+                    break;
+                default:
+                    SerializerErrors.throwUnknownField(index);
+                    return null;
+            }
+        }
+        input.endStructure(desc);
+        return new WaybillComments(seen, waybillIdValue);
+    }
+
+    static {
+        INSTANCE = new WaybillCommentsSerializer();
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("Comments", INSTANCE, 1);
+        generated.addElement("waybillId", false);
+        descriptor = generated;
+    }
+}

@@ -1,0 +1,57 @@
+// Stand-in for the kotlinx.coroutines.flow terminal operators (launchIn, distinctUntilChanged, ...), under the name the files use.
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * Flow helpers the files call on this holder. The flows they pass are kotlinx.coroutines flows
+ * (their own flow classes are kotlinx flows too), and the work is kotlinx.coroutines' own:
+ * collecting a flow in a scope, and the usual operators.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class AppUiHelpers {
+
+    private AppUiHelpers() {
+    }
+
+    /**
+     * Collects {@code flow} in a new coroutine of {@code scope} (Flow.launchIn) and returns the job
+     * that stands for it: cancelling it stops the collection, and it completes when the flow does.
+     */
+    public static ChildJobRef launchIn(Object flow, CoroutineScope scope) {
+        Flow source = (Flow) flow;
+        return ChildJobRef.launch(scope, null, null, (receiver, completion) -> FlowKt.collect(source, (kotlin.coroutines.Continuation) completion));
+    }
+
+    /** The same as {@link #launchIn}, under the files' other names for it. */
+    public static ChildJobRef collectIn(Object flow, CoroutineScope scope) {
+        return launchIn(flow, scope);
+    }
+
+    public static ChildJobRef launchInScope(Object flow, CoroutineScope scope) {
+        return launchIn(flow, scope);
+    }
+
+    public static ChildJobRef launch(Object flow, CoroutineScope scope) {
+        return launchIn(flow, scope);
+    }
+
+    /** The flow without values equal to the one before them (Flow.distinctUntilChanged). */
+    public static Flow distinctUntilChanged(Object flow) {
+        return FlowKt.distinctUntilChanged((Flow) flow);
+    }
+
+    /** The first element of a list, or null when it is empty (Kotlin's firstOrNull). */
+    public static Object firstOrNull(Iterable elements) {
+        if (elements instanceof List list) {
+            return list.isEmpty() ? null : list.get(0);
+        }
+        Iterator iterator = elements.iterator();
+        return iterator.hasNext() ? iterator.next() : null;
+    }
+}

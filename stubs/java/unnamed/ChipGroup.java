@@ -1,0 +1,23 @@
+// Stand-in for the design system's chips (androidx.compose.material3 FilterChip), under the name the files use.
+package unnamed;
+
+/**
+ * A selectable chip under the name some files use: selected, click handler, modifier, enabled,
+ * five unused slots, label content, composer, changed flags and default mask (bit 3 leaves
+ * enabled at its default, true). It records a clickable node through {@link WidgetEmitter} that
+ * also keeps whether the chip is selected.
+ */
+public final class ChipGroup {
+    private ChipGroup() {
+    }
+
+    public static void chipItem(boolean selected, Object onClick, Modifier2 modifier, boolean enabled, Object unused1,
+            Object unused2, Object unused3, Object unused4, Object unused5, Object label, Composer composer,
+            int changed, int mask) {
+        UiNode node = WidgetEmitter.clickable("Chip", onClick, modifier == null ? ModifierCompanion.INSTANCE : modifier,
+                (mask & 8) != 0 || enabled, label, composer);
+        if (node != null) {
+            node.setProperty("selected", selected);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for androidx.compose.ui.graphics.Color, under the name the files use.
+package unnamed;
+
+/**
+ * A packed colour in a box (see {@link ColorMath}), with the helpers some files call on this name.
+ */
+public final class ColorValue {
+    public static final long UNSPECIFIED = ColorMath.UNSPECIFIED;
+
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+
+    public static float alpha(long color) {
+        return ColorMath.alpha(color);
+    }
+
+    public static float alphaOf(long color) {
+        return ColorMath.alpha(color);
+    }
+
+    public static long copyWithAlpha(long color, float alpha) {
+        return ColorMath.withAlpha(color, alpha);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorValue that && value == that.value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return ColorMath.toString(value);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the non-null column read SQLDelight's generated mappers make (cursor.getString(i)!!), under the name the files use.
+package unnamed;
+
+/**
+ * Column reads of generated row mappers.
+ */
+public final class CursorReads {
+
+    private CursorReads() {
+    }
+
+    /** The text of a NOT NULL column; a null value raises NullPointerException. */
+    public static String requireString(SqlCursor cursor, int index) {
+        String value = cursor.getString(index);
+        if (value == null) {
+            throw new NullPointerException("column " + index + " is null");
+        }
+        return value;
+    }
+}

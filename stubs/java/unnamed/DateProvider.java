@@ -1,0 +1,34 @@
+// Stand-in for kotlin.collections.SetsKt.setOf(element) and kotlinx.datetime.TimeZone.of(id), under the name the files use.
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+
+import kotlinx.datetime.TimeZone;
+
+/**
+ * Helpers the files call under this name: a one-element set, and the time zone for a zone id.
+ */
+public final class DateProvider {
+
+    private DateProvider() {
+    }
+
+    /** Kotlin {@code setOf(element)}: an immutable set holding only the element. */
+    public static <T> Set<T> singletonSet(T element) {
+        return Collections.singleton(element);
+    }
+
+    /**
+     * kotlinx.datetime {@code TimeZone.of(zoneId)}: "Europe/Moscow", "UTC", "+03:00", ...; an
+     * unknown id raises IllegalTimeZoneException.
+     */
+    public static TimeZone timeZoneOf(String zoneId) {
+        return TimeZone.Companion.of(zoneId);
+    }
+
+    /** Same as {@link #timeZoneOf(String)}. */
+    public static TimeZone zone(String zoneId) {
+        return timeZoneOf(zoneId);
+    }
+}

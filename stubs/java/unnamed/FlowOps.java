@@ -1,0 +1,21 @@
+// Stand-in for kotlinx.coroutines.flow.launchIn, under the name the files use.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Flow helpers the files call on this holder.
+ */
+public final class FlowOps {
+
+    private FlowOps() {
+    }
+
+    /**
+     * Collects {@code flow} in a new coroutine of {@code scope} (Flow.launchIn); see
+     * {@link AppUiHelpers#launchIn}.
+     */
+    public static ChildJobRef launchIn(Object flow, CoroutineScope scope) {
+        return AppUiHelpers.launchIn(flow, scope);
+    }
+}

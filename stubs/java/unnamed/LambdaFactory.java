@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda), under
+// the name the files use.
+package unnamed;
+
+/** Makes the composable lambdas of a call site, remembered with the composition. */
+public final class LambdaFactory {
+    private LambdaFactory() {
+    }
+
+    /** The lambda remembered here for key, wrapping block. */
+    public static ComposableContent composable(int key, Object block, Composer composer) {
+        return pc4.remember(key, block, composer);
+    }
+
+    /** The lambda remembered here for key, wrapping block. */
+    public static ComposableContent rememberLambda(int key, Object block, Composer composer) {
+        return pc4.remember(key, block, composer);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui modifier functions, under the name the files use.
+package unnamed;
+
+/**
+ * Modifier functions under the name some files use: materialising a modifier for a node, and the
+ * pointer-input modifier (modifier, key, handler).
+ */
+public final class Modifiers {
+    private Modifiers() {
+    }
+
+    public static UnifiedModifier materializeModifier(Composer composer, Modifier2 modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static UnifiedModifier pointerInput(Modifier2 modifier, Object key, Object handler) {
+        return modifier.then(new PointerInputModifierElement(key, handler));
+    }
+}

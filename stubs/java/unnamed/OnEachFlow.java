@@ -1,0 +1,26 @@
+// Stand-in for the kotlinx.coroutines.flow operators onEach and onCompletion, under another name the files use.
+package unnamed;
+
+/**
+ * The files' other name for {@link OwnershipPass2}: kind 3 runs {@code action} on each value of
+ * {@code upstream} before passing it on (onEach), kind 1 runs it once upstream completes
+ * (onCompletion). Collecting it collects that operator.
+ */
+public final class OnEachFlow implements tw7 {
+    public final int kind;
+    public final Object upstream;
+    public final Object action;
+    private final OwnershipPass2 operator;
+
+    public OnEachFlow(int kind, Object upstream, Object action) {
+        this.kind = kind;
+        this.upstream = upstream;
+        this.action = action;
+        this.operator = new OwnershipPass2(kind, upstream, action);
+    }
+
+    @Override
+    public Object a(vw7 collector, es4 continuation) {
+        return operator.collect(collector, continuation);
+    }
+}

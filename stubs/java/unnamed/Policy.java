@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy, under the name the files use.
+package unnamed;
+
+/** How a mutable state decides that a new value is the same as the old one. */
+public interface Policy {
+}

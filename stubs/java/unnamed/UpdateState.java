@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.MutableState, under the name the files use.
+package unnamed;
+
+/**
+ * A value that composables read during composition; when it changes, the compositions that read
+ * it are composed again. {@link FloatState} is the one the runtime makes.
+ */
+public interface UpdateState {
+    Object getValue();
+
+    void setValue(Object value);
+}
