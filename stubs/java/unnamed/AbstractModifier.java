@@ -53,7 +53,7 @@ public abstract class AbstractModifier implements UnifiedModifier {
 
     /** What elements record on a node; cleared before a new modifier records itself. */
     private static final String[] RECORDED_PROPERTIES = {"enabled", "onClickLabel", "pointerInput", "verticalScroll",
-        "horizontalScroll"};
+        "horizontalScroll", "layoutId"};
 
     /**
      * Lets each element of modifier record itself on node, after clearing what an earlier modifier

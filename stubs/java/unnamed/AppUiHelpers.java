@@ -46,6 +46,23 @@ public final class AppUiHelpers {
         return FlowKt.distinctUntilChanged((Flow) flow);
     }
 
+    /**
+     * The first value of {@code flow} (Flow.first): collection stops once it arrives; fails with
+     * NoSuchElementException when the flow is empty. Returns the suspension marker while it waits.
+     */
+    public static Object first(Object flow, kotlin.coroutines.Continuation continuation) {
+        return FlowKt.first((Flow) flow, continuation);
+    }
+
+    /**
+     * Collects every value of {@code flow} into {@code destination} (a new list when null) and
+     * returns it once the flow completes (Flow.toList / toCollection); the suspension marker while
+     * it waits.
+     */
+    public static Object collectInto(Object flow, java.util.Collection destination, kotlin.coroutines.Continuation continuation) {
+        return FlowKt.toCollection((Flow) flow, destination == null ? new java.util.ArrayList<>() : destination, continuation);
+    }
+
     /** The first element of a list, or null when it is empty (Kotlin's firstOrNull). */
     public static Object firstOrNull(Iterable elements) {
         if (elements instanceof List list) {

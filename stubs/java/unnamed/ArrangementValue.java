@@ -6,7 +6,7 @@ package unnamed;
  * the centre, spaced between, around or evenly, or a fixed gap in dp between children. Kept as
  * values; nothing is measured.
  */
-public final class ArrangementValue implements VerticalArrangement {
+public final class ArrangementValue implements VerticalArrangement, o32, p32 {
     public static final ArrangementValue TOP = new ArrangementValue("Top", 0f);
     public static final ArrangementValue START = new ArrangementValue("Start", 0f);
     public static final ArrangementValue BOTTOM = new ArrangementValue("Bottom", 0f);

@@ -41,4 +41,17 @@ public final class BuiltinSerializers {
     public static void provideValue(Object value, Object content, Composer composer, int changed) {
         ln4.f(value, content, composer, changed);
     }
+
+    // Tink's Android key store access, which the shrinker placed under this name too.
+
+    /**
+     * The Android key store ("AndroidKeyStore"), loaded. Off-device, where the platform has no
+     * such key store, an in-memory stand-in is registered first (AndroidKeyStoreFallback).
+     */
+    public static java.security.KeyStore androidKeyStore() throws java.security.GeneralSecurityException, java.io.IOException {
+        AndroidKeyStoreFallback.install();
+        java.security.KeyStore keyStore = java.security.KeyStore.getInstance("AndroidKeyStore");
+        keyStore.load(null);
+        return keyStore;
+    }
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 /**
- * Function of one argument; implementers override {@code invoke(Object)}. Is also a {@link p78}, the same
- * function type under its other name, and so a Kotlin lambda of this shape.
+ * Function of one argument; implementers override {@code invoke(Object)}. {@link p78} (and so the other
+ * names of this function type built on it) extends it, so any of them can be passed or cast where a
+ * {@code Callback1} is expected; it is also a Kotlin lambda of this shape.
  */
-public interface Callback1 extends p78 {
+public interface Callback1 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -83,6 +83,16 @@ public class ChildJobRef extends JobSupport implements LaunchedJob, CancellableJ
         cancel(cause);
     }
 
+    /** Completes the job with {@code value} once its children are done (as CompletableDeferred.complete). */
+    public final boolean completeWithValue(Object value) {
+        return makeCompleting$kotlinx_coroutines_core(value);
+    }
+
+    /** Completes the job with {@code failure} once its children are done (as completeExceptionally). */
+    public final boolean completeWithFailure(Throwable failure) {
+        return makeCompleting$kotlinx_coroutines_core(new kotlinx.coroutines.CompletedExceptionally(failure, false));
+    }
+
     /** The job's internal state object (incomplete, or the final value or failure). */
     public final Object state() {
         return getState$kotlinx_coroutines_core();

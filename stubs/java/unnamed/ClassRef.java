@@ -18,8 +18,9 @@ import kotlin.reflect.KVisibility;
 /**
  * Kotlin class reference for a Java class; names and type checks are answered by the Kotlin
  * runtime's own {@link ClassReference}. Two references are equal when they name the same class.
+ * It is also a {@link KotlinClassRef} and a {@link ClassToken}, the names other files give the type.
  */
-public final class ClassRef implements KClass<Object>, ClassBasedDeclarationContainer {
+public final class ClassRef implements KClass<Object>, ClassBasedDeclarationContainer, KotlinClassRef, ClassToken {
 
     private final Class<?> jClass;
     private final ClassReference reference;
@@ -56,6 +57,11 @@ public final class ClassRef implements KClass<Object>, ClassBasedDeclarationCont
 
     @Override
     public String getQualifiedName() {
+        return reference.getQualifiedName();
+    }
+
+    /** Same as {@link #getQualifiedName()}. */
+    public String qualifiedName() {
         return reference.getQualifiedName();
     }
 

@@ -129,4 +129,17 @@ public final class CollectionUtil {
         }
         return text.toString();
     }
+
+    /** Kotlin {@code setOf(first, second)}: a read-only set of two elements in that order. */
+    public static java.util.Set resolveVariants(Object first, Object second) {
+        java.util.Set set = new java.util.LinkedHashSet();
+        set.add(first);
+        set.add(second);
+        return java.util.Collections.unmodifiableSet(set);
+    }
+
+    /** Kotlin {@code setOf(*elements)}: a read-only set of the elements in their first order. */
+    public static java.util.Set i0(Object[] elements) {
+        return java.util.Collections.unmodifiableSet(new java.util.LinkedHashSet(java.util.Arrays.asList(elements)));
+    }
 }

@@ -372,4 +372,18 @@ public final class CollectionUtils {
             CharSequence postfix, Object transform, int defaultsMask) {
         return joinToString(iterable, separator, prefix, postfix, transform, defaultsMask);
     }
+
+    /** Kotlin's list plus element: a new list with element after the elements of list. */
+    public static List addKey(List list, Object element) {
+        return plus(list, element);
+    }
+
+    /** Kotlin {@code lastIndex}: the index of the last element, {@code count - 1} (-1 when empty). */
+    public static int lastIndex(Iterable iterable) {
+        int count = 0;
+        for (Object ignored : iterable) {
+            count++;
+        }
+        return count - 1;
+    }
 }

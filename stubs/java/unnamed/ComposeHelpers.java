@@ -87,4 +87,16 @@ public final class ComposeHelpers {
             Composer sameComposer) {
         ComposeUtils.groupSpacer(composer, key, modifier, height, sameComposer);
     }
+
+    // ---- string resources (org.jetbrains.compose.resources.stringResource), read by StringResourceReader ----
+
+    /** The resource's text for the current locale. */
+    public static String stringResource(StringResource resource, Composer composer, int changed) {
+        return StringResourceReader.getString(resource);
+    }
+
+    /** The resource's text for the current locale with its placeholders filled from the arguments. */
+    public static String formattedStringResource(StringResource resource, Object[] formatArgs, Composer composer) {
+        return StringResourceReader.getString(resource, formatArgs);
+    }
 }

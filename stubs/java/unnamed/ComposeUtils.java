@@ -159,4 +159,76 @@ public class ComposeUtils {
     public static UnifiedModifier withBackground(Modifier2 modifier, long color, Object shape) {
         return ModifierMath.background(modifier, color, shape);
     }
+
+    // ---- string resources (org.jetbrains.compose.resources.stringResource), read by StringResourceReader ----
+
+    /** The resource's text for the current locale. */
+    public static String stringResource(StringResource resource, Composer composer, int changed) {
+        return StringResourceReader.getString(resource);
+    }
+
+    /** The resource's text for the current locale. */
+    public static String resolveString(StringResource resource, Composer composer, int changed) {
+        return StringResourceReader.getString(resource);
+    }
+
+    /** The resource's text for the current locale. */
+    public static String string(StringResource resource, Composer composer, int changed) {
+        return StringResourceReader.getString(resource);
+    }
+
+    /** The resource's text for the current locale. */
+    public static String C(StringResource resource, Composer composer, int changed) {
+        return StringResourceReader.getString(resource);
+    }
+
+    /** The resource's text for the current locale. */
+    public static String stringOf(StringResource resource, Composer composer, int changed) {
+        return StringResourceReader.getString(resource);
+    }
+
+    /** The resource's text for the current locale. */
+    public static String getString(StringResource resource, Composer composer, int changed) {
+        return StringResourceReader.getString(resource);
+    }
+
+    /** The resource's text for the current locale with its placeholders filled from the arguments. */
+    public static String formatString(StringResource resource, Object[] formatArgs, Composer composer) {
+        return StringResourceReader.getString(resource, formatArgs);
+    }
+
+    /** The resource's text for the current locale with its placeholders filled from the arguments. */
+    public static String stringResourceFormatted(StringResource resource, Object[] formatArgs, Composer composer) {
+        return StringResourceReader.getString(resource, formatArgs);
+    }
+
+    /** The resource's text for the current locale with its placeholders filled from the arguments. */
+    public static String stringResourceWithArgs(StringResource resource, Object[] formatArgs, Composer composer) {
+        return StringResourceReader.getString(resource, formatArgs);
+    }
+
+    /** The resource's text for the current locale with its placeholders filled from the arguments. */
+    public static String getFormattedString(StringResource resource, Object[] formatArgs, Composer composer) {
+        return StringResourceReader.getString(resource, formatArgs);
+    }
+
+    /** Kotlin {@code setOf(element)}: a read-only set of one element. */
+    public static <T> java.util.Set<T> singletonSet(T element) {
+        return java.util.Collections.singleton(element);
+    }
+
+    /** Kotlin {@code setOf(element)}: a read-only set of one element. */
+    public static <T> java.util.Set<T> singletonOf(T element) {
+        return java.util.Collections.singleton(element);
+    }
+
+    /** Kotlin {@code setOf(element)}: a read-only set of one element. */
+    public static <T> java.util.Set<T> setOf(T element) {
+        return java.util.Collections.singleton(element);
+    }
+
+    /** Kotlin {@code listOf(element)}: a read-only list of one element. */
+    public static <T> java.util.List<T> listOf(T element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -978,4 +978,24 @@ public final class ComposerErrors {
         composer.startReplaceGroup(key);
         spacer(modifier, height, sameComposer);
     }
+
+    /** The qualifiers of a resource folder for one language, e.g. values-ru. */
+    public static java.util.Set<Object> forLanguage(String language) {
+        return StringResourceReader.languageQualifiers(language);
+    }
+
+    /** The qualifiers of a resource folder for one language, e.g. values-ru. */
+    public static java.util.Set<Object> languageQualifier(String language) {
+        return StringResourceReader.languageQualifiers(language);
+    }
+
+    /** The qualifiers of a resource folder for one language, e.g. values-ru. */
+    public static java.util.Set<Object> languageQualifiers(String language) {
+        return StringResourceReader.languageQualifiers(language);
+    }
+
+    /** The qualifiers of a resource folder for one language, e.g. values-ru. */
+    public static java.util.Set<Object> r(String language) {
+        return StringResourceReader.languageQualifiers(language);
+    }
 }

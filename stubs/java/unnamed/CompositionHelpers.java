@@ -1,5 +1,6 @@
 // Stand-in for helpers the shrinker merged into one class (a layout's key-hash update, Kotlin
-// text helpers and androidx.core's bundleOf), under the name the files use.
+// text helpers, androidx.core's bundleOf and Koin's KoinComponent.getKoin), under the name the files
+// use.
 package unnamed;
 
 import android.os.Bundle;
@@ -87,5 +88,14 @@ public final class CompositionHelpers {
             }
         }
         return bundle;
+    }
+
+    /**
+     * Koin's KoinComponent.getKoin() for component (a service or other Android entry point): the
+     * container App started; fails when Koin has not been started yet.
+     */
+    public static KoinContainer getKoinContext(Object component) {
+        component.getClass();
+        return GlobalState.requireKoin();
     }
 }

@@ -63,7 +63,7 @@ public class CoroutineBuilders {
             return CoroutineScopeOfAllNames.withScopeReceiver(function);
         }
         if (block instanceof SuspendLambda lambda) {
-            return (scope, completion) -> lambda.invoke(CoroutineScopeOfAllNames.receiverOf(scope), completion);
+            return (scope, completion) -> lambda.invoke(CoroutineScopeOfAllNames.receiverOf(scope), ContinuationOfAllNames.of(completion));
         }
         throw new IllegalArgumentException("Not a suspend function of two arguments: " + block);
     }

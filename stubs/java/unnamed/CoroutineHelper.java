@@ -14,4 +14,16 @@ public final class CoroutineHelper {
     public static int updateChangedFlags(int flags) {
         return RecomposeScope.interleaveBits(flags);
     }
+
+    // kotlinx.coroutines' scope functions, which the shrinker placed under this name too.
+
+    /** A scope over {@code context}, with a new Job when the context has none; see UiHelpers6. */
+    public static CoroutineScopeOfAllNames createCoroutineScope(kotlin.coroutines.CoroutineContext context) {
+        return UiHelpers6.createCoroutineScope(context);
+    }
+
+    /** Cancels the scope's job, and so everything launched in it; {@code cause} may be null. */
+    public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
 }

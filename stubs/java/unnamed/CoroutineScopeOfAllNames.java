@@ -27,10 +27,13 @@ public final class CoroutineScopeOfAllNames implements CoroutineScope2, Coroutin
         return scope;
     }
 
-    /** {@code block} with its scope argument passed through {@link #receiverOf}. */
+    /**
+     * {@code block} with its scope argument passed through {@link #receiverOf}, and its
+     * continuation as one of the files' continuations (a view of kotlinx.coroutines' own).
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> withScopeReceiver(kotlin.jvm.functions.Function2 block) {
-        return (scope, completion) -> block.invoke(receiverOf(scope), completion);
+        return (scope, completion) -> block.invoke(receiverOf(scope), ContinuationOfAllNames.of(completion));
     }
 
     @Override

@@ -53,4 +53,46 @@ public final class DimenRes {
     public static boolean isTypedEvent(KeyEvent keyEvent) {
         return keyEvent.getAction() == KeyEvent.ACTION_DOWN && keyEvent.getUnicodeChar() != 0;
     }
+
+    // ---- string resources (org.jetbrains.compose.resources.stringResource), read by StringResourceReader ----
+
+    /** The resource's text for the current locale. */
+    public static String stringResource(StringResource resource, Composer composer, int changed) {
+        return StringResourceReader.getString(resource);
+    }
+
+    /** The resource's text for the current locale. */
+    public static String resolveString(StringResource resource, Composer composer, int changed) {
+        return StringResourceReader.getString(resource);
+    }
+
+    /** The resource's text for the current locale. */
+    public static String resolve(StringResource resource, Composer composer, int changed) {
+        return StringResourceReader.getString(resource);
+    }
+
+    /** The resource's text for the current locale. */
+    public static String string(StringResource resource, Composer composer, int changed) {
+        return StringResourceReader.getString(resource);
+    }
+
+    /** The resource's text for the current locale. */
+    public static String C(StringResource resource, Composer composer, int changed) {
+        return StringResourceReader.getString(resource);
+    }
+
+    /** The resource's text for the current locale with its placeholders filled from the arguments. */
+    public static String formattedString(StringResource resource, Object[] formatArgs, Composer composer) {
+        return StringResourceReader.getString(resource, formatArgs);
+    }
+
+    /** The resource's text for the current locale with its placeholders filled from the arguments. */
+    public static String formatStringResource(StringResource resource, Object[] formatArgs, Composer composer) {
+        return StringResourceReader.getString(resource, formatArgs);
+    }
+
+    /** The resource's text for the current locale with its placeholders filled from the arguments. */
+    public static String stringResourceWithArgs(StringResource resource, Object[] formatArgs, Composer composer) {
+        return StringResourceReader.getString(resource, formatArgs);
+    }
 }

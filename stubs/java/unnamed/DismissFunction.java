@@ -3,12 +3,13 @@ package unnamed;
 
 /**
  * A function reference seen as a callable, the same type as {@link CallableRef},
- * {@link FunctionReference}, {@link FunctionRef}, {@link FunctionReferenceImpl}, {@link MemberReference}
- * and {@link wz8} under another name: compiled code casts a
- * remembered {@code receiver::method} to it before it casts it to the function type
- * ({@code () -> Unit}, {@code (String) -> Unit} ...) it passes on. Every function-reference base
+ * {@link FunctionReference}, {@link FunctionRef}, {@link FunctionReferenceImpl},
+ * {@link MemberReference}, {@link wz8}, {@link FunctionHandle}, {@link KFunction},
+ * {@link KFunctionRef} and {@link BoundFunctionRef} under another name: compiled code casts a remembered
+ * {@code receiver::method} to it before it casts it to the function type ({@code () -> Unit},
+ * {@code (String) -> Unit} ...) it passes on. Every function-reference base
  * ({@link FunctionReferenceAdapter}, {@link FunctionReferenceBase}, {@link e88}) implements it.
  */
 public interface DismissFunction extends CallableRef, FunctionReference, FunctionRef, FunctionReferenceImpl,
-        MemberReference, wz8 {
+        MemberReference, wz8, FunctionHandle, KFunction, KFunctionRef, BoundFunctionRef {
 }

@@ -22,13 +22,15 @@ public final class Duration implements Comparable<Duration> {
     /** The raw value of a zero duration. */
     public static final long ZERO = 0L;
 
-    /** The raw value, under both names the files read. */
+    /** The raw value, under the names the files read. */
     public final long a;
     public final long value;
+    public final long rawValue;
 
     public Duration(long rawValue) {
         this.a = rawValue;
         this.value = rawValue;
+        this.rawValue = rawValue;
     }
 
     /** Kotlin {@code d1 == d2} on raw values. */

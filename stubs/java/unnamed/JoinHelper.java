@@ -61,4 +61,16 @@ public final class JoinHelper {
     public static int getVoidCallable(int unboxed) {
         return unboxed - 1;
     }
+
+    /** Koin: registers flow in module as a factory (a new instance per request) and gives it. */
+    public static FactoryEntry registerDefinition(SubscriptionFlow flow, kia module) {
+        FactoryEntry factory = new FactoryEntry(flow);
+        module.indexPrimaryType(factory);
+        return factory;
+    }
+
+    /** Koin: registers definition in module as a factory (a new instance per request) and gives it. */
+    public static el7 buildWithConfig(tl2 definition, kia module) {
+        return s3b.d(definition, module);
+    }
 }

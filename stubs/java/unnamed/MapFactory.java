@@ -28,6 +28,11 @@ public final class MapFactory {
     }
 
     /** Same as {@link #mapOf(KeyValue...)}. */
+    public static Map ofPairs(KeyValue... pairs) {
+        return toMap(pairs);
+    }
+
+    /** Same as {@link #mapOf(KeyValue...)}. */
     public static Map O(KeyValue... pairs) {
         return toMap(pairs);
     }
@@ -107,5 +112,10 @@ public final class MapFactory {
             map.put(pair.first, pair.second);
         }
         return map;
+    }
+
+    /** Same as {@link #copyOf(Map)}. */
+    public static Map mutableCopy(Map map) {
+        return copyOf(map);
     }
 }

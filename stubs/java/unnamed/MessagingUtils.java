@@ -21,4 +21,9 @@ public class MessagingUtils {
         return java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy")
                 .format(instant.value.atZone(java.time.ZoneId.systemDefault()));
     }
+
+    /** Kotlin {@code value.toDuration(unit)}: a duration of {@code value} units, as its raw value. */
+    public static long intToDuration(int value, kotlin.time.DurationUnit unit) {
+        return DurationFactory.toDuration(value, unit);
+    }
 }

@@ -77,4 +77,32 @@ public final class Padding {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    // --- buildList { }: a new builder, filled by the caller, then finished by build ---
+
+    /** Kotlin {@code createListBuilder()}: a new, empty list to fill. */
+    public static ListBuilder createListBuilder() {
+        return new ListBuilder();
+    }
+
+    /** Same as {@link #createListBuilder()}. */
+    public static ListBuilder newBuilder() {
+        return new ListBuilder();
+    }
+
+    /** Same as {@link #createListBuilder()}. */
+    public static ListBuilder newList() {
+        return new ListBuilder();
+    }
+
+    /** Same as {@link #createListBuilder()}. */
+    public static ListBuilder createBuilder() {
+        return new ListBuilder();
+    }
+
+    /** Kotlin {@code build(builder)}: finishes a list filled after createListBuilder and returns it. */
+    @SuppressWarnings("rawtypes")
+    public static <L extends List> L build(L builder) {
+        return builder;
+    }
 }

@@ -15,4 +15,11 @@ public final class PathShortcuts {
         builder.horizontalLineTo(toX);
         return builder;
     }
+
+    /** Continues path with lines to (x1, y1) and (x2, y2), then closes it. */
+    public static void finish(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
 }

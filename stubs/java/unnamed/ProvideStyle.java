@@ -861,4 +861,44 @@ public final class ProvideStyle {
     public static ty1 create(Object value, Object local) {
         return new ty1(local, value, true);
     }
+
+    /** The qualifiers of a resource folder for one language, e.g. values-ru. */
+    public static java.util.Set<Object> ofLanguage(String language) {
+        return StringResourceReader.languageQualifiers(language);
+    }
+
+    /** The qualifiers of a resource folder for one language, e.g. values-ru. */
+    public static java.util.Set<Object> languageQualifier(String language) {
+        return StringResourceReader.languageQualifiers(language);
+    }
+
+    /** The qualifiers of a resource folder for one language, e.g. values-ru. */
+    public static java.util.Set<Object> languageQualifiers(String language) {
+        return StringResourceReader.languageQualifiers(language);
+    }
+
+    /** The qualifiers of a resource folder for one language, e.g. values-ru. */
+    public static java.util.Set<Object> localeQualifiers(String language) {
+        return StringResourceReader.languageQualifiers(language);
+    }
+
+    /** The qualifiers of a resource folder for one language, e.g. values-ru. */
+    public static java.util.Set<Object> forLocale(String language) {
+        return StringResourceReader.languageQualifiers(language);
+    }
+
+    /** The qualifiers of a resource folder for one language, e.g. values-ru. */
+    public static java.util.Set<Object> qualifiersFor(String language) {
+        return StringResourceReader.languageQualifiers(language);
+    }
+
+    /** The qualifiers of a resource folder for one language, e.g. values-ru. */
+    public static java.util.Set<Object> qualifiersOf(String language) {
+        return StringResourceReader.languageQualifiers(language);
+    }
+
+    /** The qualifiers of a resource folder for one language, e.g. values-ru. */
+    public static java.util.Set<Object> r(String language) {
+        return StringResourceReader.languageQualifiers(language);
+    }
 }

@@ -55,4 +55,12 @@ public final class RangeUtils {
         return new IllegalArgumentException("Cannot coerce value to an empty range: maximum "
                 + maximum + " is less than minimum " + minimum + '.');
     }
+
+    /** Kotlin {@code value.coerceIn(range)}: the nearest value of the range; an empty range throws. */
+    public static int coerceIn(int value, IntRange range) {
+        if (range.isEmpty()) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
+        }
+        return value < range.first ? range.first : Math.min(value, range.last);
+    }
 }

@@ -12,4 +12,11 @@ public final class ResourceKeys {
     public static long sp(int value) {
         return ComposeUtils.sp((float) value);
     }
+
+    // ---- string resources (org.jetbrains.compose.resources.stringResource), read by StringResourceReader ----
+
+    /** The resource's text for the current locale. */
+    public static String stringResource(StringResource resource, Composer composer, int changed) {
+        return StringResourceReader.getString(resource);
+    }
 }

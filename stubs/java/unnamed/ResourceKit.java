@@ -12,4 +12,16 @@ public final class ResourceKit {
     public static long sp(int value) {
         return ComposeUtils.sp((float) value);
     }
+
+    // ---- string resources (org.jetbrains.compose.resources.stringResource), read by StringResourceReader ----
+
+    /** The resource's text for the current locale. */
+    public static String string(StringResource resource, Composer composer, int changed) {
+        return StringResourceReader.getString(resource);
+    }
+
+    /** The resource's text for the current locale with its placeholders filled from the arguments. */
+    public static String formatted(StringResource resource, Object[] formatArgs, Composer composer) {
+        return StringResourceReader.getString(resource, formatArgs);
+    }
 }

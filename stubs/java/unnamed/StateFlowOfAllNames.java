@@ -10,11 +10,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * A mutable state flow that can be kept in a field of any of the files' names for one
  * ({@link yud}, {@link MutableStateFlow}, {@link StateFlowHolder}, {@link StateFlowImpl},
- * {@link ValueFlow}). All of
+ * {@link ValueFlow}, {@link StateCell}). All of
  * its work is done by a kotlinx.coroutines MutableStateFlow: values are conflated, equal values
  * are not re-emitted, and collectors get the current value first.
  */
-public final class StateFlowOfAllNames implements MutableStateFlow, StateFlowHolder, StateFlowImpl, ValueFlow {
+public final class StateFlowOfAllNames implements MutableStateFlow, StateFlowHolder, StateFlowImpl, ValueFlow, StateCell {
     private final kotlinx.coroutines.flow.MutableStateFlow<Object> delegate;
 
     public StateFlowOfAllNames(Object initial) {

@@ -1,18 +1,18 @@
 // Stand-in for org.jetbrains.compose.resources.StringResource.
 package unnamed;
 
+import java.util.Collection;
 import java.util.Collections;
-import java.util.Set;
 
 /**
  * A string of the app's Compose resources: its id ("string:name") and the resource files that
- * hold its translations (one item per qualifier set). Two resources are equal when their ids are.
+ * hold its translations (one {@link ResourceItem} per qualifier set). Two resources are equal when their ids are.
  */
 public class StringResource {
     public final String key;
-    public final Set<?> items;
+    public final Collection<?> items;
 
-    public StringResource(String key, Set<?> items) {
+    public StringResource(String key, Collection<?> items) {
         this.key = key;
         this.items = items == null ? Collections.emptySet() : items;
     }
@@ -28,7 +28,7 @@ public class StringResource {
         return colon < 0 ? key : key.substring(colon + 1);
     }
 
-    public Set<?> getItems() {
+    public Collection<?> getItems() {
         return items;
     }
 

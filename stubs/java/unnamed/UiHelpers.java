@@ -19,4 +19,11 @@ public final class UiHelpers {
             Object content, Composer composer, int changed, int mask) {
         WidgetEmitter.button("Button", onClick, modifier, state, style, size, content, composer, mask);
     }
+
+    // kotlinx.coroutines' CancellationException(message, cause), which the shrinker placed under this name too.
+
+    /** A cancellation with {@code message} and, when given, {@code cause}. */
+    public static java.util.concurrent.CancellationException newCancellationException(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+    }
 }

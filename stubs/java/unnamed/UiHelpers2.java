@@ -39,4 +39,9 @@ public final class UiHelpers2 {
     public static <T> Lazy<T> V(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         return LazyKt.lazy(mode, initializer);
     }
+
+    /** Koin's onOptions: applies options (when given) to a declared definition. */
+    public static b39 finishDefinition(b39 definition, kotlin.jvm.functions.Function1 options) {
+        return definition.onOptions(options);
+    }
 }

@@ -45,4 +45,11 @@ public final class dw7 {
     public static void z(KClass type, KType kotlinType, HttpRequestBuilder builder) {
         builder.setBodyType(new TypeInfo(type, kotlinType));
     }
+
+    /** Koin: registers definition in module as a single (one instance kept) and gives it. */
+    public static yod d(tl2 definition, kia module) {
+        yod factory = new yod(definition);
+        module.indexPrimaryType(factory);
+        return factory;
+    }
 }

@@ -4,9 +4,12 @@ package unnamed;
 /**
  * Packed colours under the short names some files use: {@code N} from a 32-bit ARGB long,
  * {@code M} from an ARGB int; see {@link ColorMath}; and {@code r0}, kotlinx.coroutines'
- * withContext. The rest is inherited from {@link ColorKt}.
+ * withContext; {@code t}, the rectangle shape. The rest is inherited from {@link ColorKt}.
  */
 public final class fkg extends ColorKt {
+    /** RectangleShape: the shape with square corners, under the short name some files read. */
+    public static final CornerShape t = ColorKt.rectangleShape;
+
     private fkg() {
     }
 

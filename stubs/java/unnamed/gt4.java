@@ -24,4 +24,9 @@ public final class gt4 {
     public static <T> Lazy<T> W(Function0<? extends T> initializer) {
         return LazyKt.lazy(initializer);
     }
+
+    /** Koin's onOptions: applies options (when given) to a declared definition. */
+    public static b39 Z(b39 definition, kotlin.jvm.functions.Function1 options) {
+        return definition.onOptions(options);
+    }
 }

@@ -75,4 +75,17 @@ public final class ht3 {
     public static void w(java.util.List first, java.util.List second) {
         PathFactory.merge(first, second);
     }
+
+    /**
+     * Koin: pairs module and its just-registered factory (a new instance per request) as a
+     * declared definition and applies options to it when given.
+     */
+    public static b39 e(kia module, InstanceFactory factory, kotlin.jvm.functions.Function1 options) {
+        return new b39(module, factory).onOptions(options);
+    }
+
+    /** Koin: the same as {@link #e} for a just-registered single. */
+    public static b39 f(kia module, InstanceFactory factory, kotlin.jvm.functions.Function1 options) {
+        return new b39(module, factory).onOptions(options);
+    }
 }

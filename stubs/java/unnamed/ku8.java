@@ -1,11 +1,14 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (equality and lateinit checks), under the name the files use.
+// Stand-in for kotlin.jvm.internal.Intrinsics (equality and lateinit checks) and
+// androidx.compose.foundation.layout.PaddingKt (padding modifiers), under the name the files use.
 package unnamed;
 
 import java.util.Objects;
 
 /**
  * Equality for Kotlin {@code ==} and the check for a {@code lateinit} property read before it
- * was assigned.
+ * was assigned; and the padding modifiers the files reach under this name (in dp): {@code C} all
+ * sides, {@code D}/{@code E} horizontal and vertical, {@code F}/{@code G} each side, {@code B} a
+ * padding values object. The mask forms leave a side at 0 when its bit is set.
  */
 public final class ku8 {
 
@@ -15,6 +18,30 @@ public final class ku8 {
     /** Kotlin {@code a == b}: both null, or {@code a.equals(b)}. */
     public static boolean l(Object first, Object second) {
         return Objects.equals(first, second);
+    }
+
+    public static UnifiedModifier B(Modifier2 modifier, Object paddingValues) {
+        return PaddingMath.values(modifier, paddingValues);
+    }
+
+    public static UnifiedModifier C(Modifier2 modifier, float all) {
+        return PaddingMath.all(modifier, all);
+    }
+
+    public static UnifiedModifier D(Modifier2 modifier, float horizontal, float vertical) {
+        return PaddingMath.symmetric(modifier, horizontal, vertical);
+    }
+
+    public static UnifiedModifier E(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return PaddingMath.symmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static UnifiedModifier F(Modifier2 modifier, float start, float top, float end, float bottom) {
+        return PaddingMath.each(modifier, start, top, end, bottom);
+    }
+
+    public static UnifiedModifier G(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingMath.each(modifier, start, top, end, bottom, mask);
     }
 
     /** Throws for a {@code lateinit} property read before it was assigned. */

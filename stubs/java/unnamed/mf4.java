@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A composition local as some files name it; see {@link CompositionLocalKey}. */
-public class mf4 extends CompositionLocalKey {
+public class mf4 extends TextStyleKey {
     public mf4(Object defaultFactory) {
         super(defaultFactory);
     }

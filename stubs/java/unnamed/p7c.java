@@ -10,4 +10,12 @@ public class p7c {
     public static z34 a(Class<?> javaClass) {
         return new z34(javaClass);
     }
+
+    /**
+     * Kotlin {@code typeOf<T>()} for a class without type arguments: the non-nullable type whose
+     * classifier is the class. Two types built for the same class are equal.
+     */
+    public static KType e(Class<?> javaClass) {
+        return new KType(new ClassRef(javaClass), java.util.Collections.emptyList(), 0);
+    }
 }

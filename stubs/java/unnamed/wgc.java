@@ -67,4 +67,9 @@ public final class wgc {
     public static String n(char closing, String prefix, Object value) {
         return prefix + value + closing;
     }
+
+    /** The qualifiers of a resource folder for one language, e.g. values-ru. */
+    public static java.util.Set<Object> r(String language) {
+        return StringResourceReader.languageQualifiers(language);
+    }
 }

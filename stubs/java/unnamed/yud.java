@@ -49,6 +49,11 @@ public interface yud extends kotlinx.coroutines.flow.MutableStateFlow, tw7 {
         return updateState(expected, value);
     }
 
+    /** The same as {@link #updateState}, under another of the files' names for it. */
+    default boolean update(Object expected, Object value) {
+        return updateState(expected, value);
+    }
+
     /** The files' short name for {@code setValue}. */
     default void l(Object value) {
         setValue(value);

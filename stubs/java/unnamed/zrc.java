@@ -12,4 +12,9 @@ public final class zrc {
     public static long r(int value) {
         return ComposeUtils.sp((float) value);
     }
+
+    /** The string resource's text for the current locale (stringResource). */
+    public static String C(StringResource resource, Composer composer, int changed) {
+        return StringResourceReader.getString(resource);
+    }
 }

@@ -5,9 +5,9 @@ package unnamed;
  */
 public interface NullableIntAccessor {
 
-  Integer getSelectedIndex();
+  Integer getYear();
 
-  void setSelectedIndex(Integer selectedIndex);
+  void setYear(Integer year);
 
   Integer getRetryCount();
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Every value is a boxed Integer, so page, total pages and page size can be null.
+ * Every value is a boxed Integer, so page, total pages and day of year can be null.
  */
 public interface PaginationControls extends NullableIntAccessor {
    Integer getPage();
@@ -12,7 +12,7 @@ public interface PaginationControls extends NullableIntAccessor {
 
    void setTotalPages(Integer n);
 
-   Integer getPageSize();
+   Integer getDayOfYear();
 
-   void setPageSize(Integer n);
+   void setDayOfYear(Integer n);
 }

@@ -75,7 +75,7 @@ public abstract class AccentColorScheme {
      * @param shapesOverride Shapes to provide
      */
     public static final void ProvideColorScheme(ColorPalette accent, BrandColor role, boolean darkThemeOverride,
-            ThemeTypography typographyOverride, ThemeShapes shapesOverride, pc4 content,
+            Typography typographyOverride, ThemeShapes shapesOverride, pc4 content,
             Composer previousState, int changed, int changed2) {
         previousState.startRestartGroup(668598014);
         int dirty;
@@ -112,7 +112,7 @@ public abstract class AccentColorScheme {
         if ((0x30000 & changed) == 0) {
             dirty |= previousState.changedInstance(content) ? 131072 : 65536;
         }
-        ThemeTypography typography;
+        Typography typography;
         ThemeShapes shapes;
         // 0x12493 picks bit 0 plus the "unchanged" bit of each slot. The body may be skipped only
         // when all six slots read unchanged and bit 0 is clear, which is 74898 (0x12492).
@@ -132,8 +132,8 @@ public abstract class AccentColorScheme {
                     darkThemeOverride = ComposeUiKt2.isNightMode(previousState);
                     dirty &= ~0x380;
                 }
-                ListItemScope listItemScope = TextStyles.createThemeOverrides(previousState);
-                typography = new ThemeTypography(listItemScope);
+                q08 listItemScope = TextStyles.createThemeOverrides(previousState);
+                typography = new Typography(listItemScope);
                 shapes = (ThemeShapes) previousState.consume(LocalShapes.current);
                 dirtyAfterDefaults = dirty & ~0xfc00;
             }

@@ -6,6 +6,6 @@ public final class AcceptedPositionCompanion {
      * Returns one shared serializer instance and creates no object per call.
      */
     public final KSerializer serializer() {
-        return ApiSendEmailRequestSerializer.INSTANCE;
+        return AcceptedPositionSerializer.instance;
     }
 }

@@ -249,7 +249,7 @@ public final class ActionDispatcher2 implements ValueMapper {
                     ErrorMapper errorMapper = errorContext.mapper;
                     CommonErrorType commonErrorType = ((CommonErrorMarker) errorMarker).errorType;
                     errorMapper.getClass();
-                    ScreenState mapErrorToState = ErrorMapper.map(commonErrorType);
+                    DeleteDialogContent mapErrorToState = ErrorMapper.map(commonErrorType);
                     // All three branches copy the state with the same flags and mask, 191. They
                     // differ only in the error object placed in it.
                     return PhoneConfirmationState.copy(phoneConfirmationState, null, null, null, false, mapErrorToState, null, 191);

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * One function-reference class serves many actions, chosen by actionIndex. Each index fixes both
  * the receiver type and the call, so a receiver of another type throws ClassCastException.
  */
-public final class ActionFunction2 extends FunctionReferenceAdapter implements Supplier {
+public final class ActionFunction2 extends FunctionReferenceAdapter implements NoArgFunction {
     public final int actionIndex;
 
     public ActionFunction2(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ActionInvoker3 extends FunctionReferenceAdapter implements e78 {
+public final class ActionInvoker3 extends FunctionReferenceAdapter implements NoArgFunction {
     public final int kind;
 
     public ActionInvoker3(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * ScreenHolder, TimedEmitter, ScreenState, NoteContext or ScreenController. An index paired with
  * the wrong receiver fails with ClassCastException.
  */
-public final class ActionInvoker6 extends FunctionReferenceAdapter implements Supplier {
+public final class ActionInvoker6 extends FunctionReferenceAdapter implements NoArgFunction {
     public final int actionIndex;
 
     /**
@@ -94,23 +94,23 @@ public final class ActionInvoker6 extends FunctionReferenceAdapter implements Su
                 unit = Unit.INSTANCE;
                 break;
             case 12:
-                ((ScreenViewModel) ((ScreenState) this.receiver)).settings.invoke();
+                ((ScreenViewModel) ((ScreenViewModel) this.receiver)).settings.invoke();
                 unit = Unit.INSTANCE;
                 break;
             case 13:
-                ((ScreenViewModel) ((ScreenState) this.receiver)).getStore().accept(ItemTapEvent.INSTANCE);
+                ((ScreenViewModel) ((ScreenViewModel) this.receiver)).getStore().accept(ItemTapEvent.INSTANCE);
                 unit = Unit.INSTANCE;
                 break;
             case 14:
-                ((ScreenViewModel) ((ScreenState) this.receiver)).getStore().accept(ReloadEvent.INSTANCE);
+                ((ScreenViewModel) ((ScreenViewModel) this.receiver)).getStore().accept(ReloadEvent.INSTANCE);
                 unit = Unit.INSTANCE;
                 break;
             case 15:
-                ((ScreenViewModel) ((ScreenState) this.receiver)).getStore().accept(OpenEvent.INSTANCE);
+                ((ScreenViewModel) ((ScreenViewModel) this.receiver)).getStore().accept(OpenEvent.INSTANCE);
                 unit = Unit.INSTANCE;
                 break;
             case 16:
-                ScreenViewModel screenViewModel = (ScreenViewModel) ((ScreenState) this.receiver);
+                ScreenViewModel screenViewModel = (ScreenViewModel) ((ScreenViewModel) this.receiver);
                 EventHolder eventHolder = screenViewModel.eventSink;
                 Object companion = NoteSlotBase.Companion;
                 SlotFactory slotFactory = SlotValue.Companion;
@@ -127,13 +127,13 @@ public final class ActionInvoker6 extends FunctionReferenceAdapter implements Su
                 unit = Unit.INSTANCE;
                 break;
             case 17:
-                EventHolder eventHolder2 = ((ScreenViewModel) ((ScreenState) this.receiver)).eventSink;
+                EventHolder eventHolder2 = ((ScreenViewModel) ((ScreenViewModel) this.receiver)).eventSink;
                 TimePickerConfig timePickerConfig = TimePickerConfig.INSTANCE;
                 eventHolder2.dispatch(new EventBuilder(24, timePickerConfig), new ErrorHandler(11));
                 unit = Unit.INSTANCE;
                 break;
             case 18:
-                ScreenViewModel screenViewModel2 = (ScreenViewModel) ((ScreenState) this.receiver);
+                ScreenViewModel screenViewModel2 = (ScreenViewModel) ((ScreenViewModel) this.receiver);
                 ((TimeSource) screenViewModel2.navigation.holder.timeSource).getClass();
                 // Date and time come from one snapshot, so the two events below always describe
                 // the same moment.

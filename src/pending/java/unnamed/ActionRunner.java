@@ -48,7 +48,7 @@ public final class ActionRunner implements Supplier {
             return Unit.INSTANCE;
          case 1: {
             DialogViewModel viewModel = (DialogViewModel) this.first;
-            String itemId = ((DeleteDialogContent) (DialogContent) this.second).itemId;
+            String itemId = ((DeleteDialogContent) this.second).itemId;
             // getClass() throws NullPointerException on a null id before any event is emitted.
             itemId.getClass();
             viewModel.events.emit(new DeleteRequested(itemId));

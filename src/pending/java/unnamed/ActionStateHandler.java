@@ -23,12 +23,12 @@ public final class ActionStateHandler extends ActionProcessorBase {
     }
 
     @Override
-    public final Object getResult() {
+    public final Object createInitialState() {
         return Unit.INSTANCE;
     }
 
     @Override
-    public final void onEvent(Object value) {
+    public final void onIntent(Object value) {
         FeedbackEvent event = (FeedbackEvent) value;
         event.getClass();
         if (event.equals(CompleteClicked.INSTANCE)) {

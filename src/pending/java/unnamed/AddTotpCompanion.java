@@ -6,6 +6,6 @@ public final class AddTotpCompanion {
      * Always returns the single AddTotpSerializer instance.
      */
     public final KSerializer serializer() {
-        return AddTotpSerializer.INSTANCE;
+        return AddTotpDeviceRequestSerializer.INSTANCE;
     }
 }

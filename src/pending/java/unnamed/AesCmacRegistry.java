@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.crypto.tink.proto.OutputPrefixType;
+
 import java.security.GeneralSecurityException;
 
 /**
  * Registry entries for the AES-CMAC key type and its conversions between Variant and
- * OutputPrefixType2.
+ * OutputPrefixType.
  */
 public abstract class AesCmacRegistry {
 
@@ -37,18 +39,18 @@ public abstract class AesCmacRegistry {
      * Maps each known variant one to one. Any other variant is passed to logUnknownVariant and
      * null is returned, so callers must handle null.
      */
-    public static OutputPrefixType2 toOutputPrefixType(Variant variant) {
+    public static OutputPrefixType toOutputPrefixType(Variant variant) {
         if (Variant.TINK == variant) {
-            return OutputPrefixType2.TINK;
+            return OutputPrefixType.TINK;
         } else {
             if (Variant.CRUNCHY == variant) {
-                return OutputPrefixType2.CRUNCHY;
+                return OutputPrefixType.CRUNCHY;
             } else {
                 if (Variant.RAW == variant) {
-                    return OutputPrefixType2.RAW;
+                    return OutputPrefixType.RAW;
                 } else {
                     if (Variant.LEGACY == variant) {
-                        return OutputPrefixType2.LEGACY;
+                        return OutputPrefixType.LEGACY;
                     } else {
                         StringBuilderUtils.logUnknownVariant(variant,"Unable to serialize variant: ");
                         return null;
@@ -59,10 +61,10 @@ public abstract class AesCmacRegistry {
     }
 
     /**
-     * Selects by ordinal: 1 is TINK, 2 LEGACY, 3 RAW and 4 CRUNCHY. Reordering OutputPrefixType2
+     * Selects by ordinal: 1 is TINK, 2 LEGACY, 3 RAW and 4 CRUNCHY. Reordering OutputPrefixType
      * would change this mapping.
      */
-    public static Variant fromOutputPrefixType(OutputPrefixType2 outputPrefixType) throws GeneralSecurityException {
+    public static Variant fromOutputPrefixType(OutputPrefixType outputPrefixType) throws GeneralSecurityException {
         int i;
         Variant currentResolver;
         switch (outputPrefixType.ordinal()) {

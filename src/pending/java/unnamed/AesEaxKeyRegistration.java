@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.crypto.tink.proto.KeyData.KeyMaterialType;
+
 public abstract class AesEaxKeyRegistration {
-   public static final KeyRegistry primitiveRegistry;
+   public static final KeyPrimitiveConstructor primitiveRegistry;
    public static final KeyTypeInfo keyTypeInfo;
    public static final TemplateSource keyTemplate;
 
@@ -9,9 +11,9 @@ public abstract class AesEaxKeyRegistration {
       Class<AesEaxKeyData> keyClass = AesEaxKeyData.class;
       Class<AeadCipher> primitiveClass = AeadCipher.class;
       KeyVersionSource versionSource = new KeyVersionSource(26);
-      primitiveRegistry = new KeyRegistry(keyClass, primitiveClass, versionSource);
+      primitiveRegistry = new KeyPrimitiveConstructor(keyClass, primitiveClass, versionSource);
       AesEaxProtoRegistration.ensureRegistered();
-      keyTypeInfo = new KeyTypeInfo("type.googleapis.com/google.crypto.tink.AesEaxKey", AeadCipher.class, KeyMaterialKind.SYMMETRIC);
+      keyTypeInfo = new KeyTypeInfo("type.googleapis.com/google.crypto.tink.AesEaxKey", AeadCipher.class, KeyMaterialType.SYMMETRIC);
       keyTemplate = new TemplateSource(2);
    }
 }

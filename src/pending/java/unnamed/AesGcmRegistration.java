@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.crypto.tink.proto.KeyData.KeyMaterialType;
+
 public abstract class AesGcmRegistration {
 
-    public static final KeyRegistry primitiveRegistry;
+    public static final KeyPrimitiveConstructor primitiveRegistry;
 
     public static final KeyTypeInfo keyTypeInfo;
 
@@ -19,7 +21,7 @@ public abstract class AesGcmRegistration {
         KeyFactoryHolder factoryHolder = new KeyFactoryHolder(1);
 
         // The key registry is assigned before register() runs, so it exists during registration.
-        primitiveRegistry = new KeyRegistry(keyProtoClass, primitiveClass, factoryHolder);
+        primitiveRegistry = new KeyPrimitiveConstructor(keyProtoClass, primitiveClass, factoryHolder);
 
         RegistrationHelper.register();
 
@@ -27,7 +29,7 @@ public abstract class AesGcmRegistration {
         keyTypeInfo = new KeyTypeInfo(
                 "type.googleapis.com/google.crypto.tink.AesGcmKey",
                 AeadCipher.class,
-                KeyMaterialKind.SYMMETRIC
+                KeyMaterialType.SYMMETRIC
         );
 
         keyFactory = new KeyTemplateSet();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.crypto.tink.proto.KeyData.KeyMaterialType;
+
 /**
  * Static holder whose key manager, factories and key type info are built once, at class load.
  */
 public abstract class AesGcmSivRegistry {
-    public static final KeyRegistry keyManager;
+    public static final KeyPrimitiveConstructor keyManager;
     public static final PrimitiveFactory keyTemplateFactory;
     public static final KeyTemplates keyTemplateRegistry;
     public static final KeyTypeInfo aesGcmSivKeyType;
@@ -12,7 +14,7 @@ public abstract class AesGcmSivRegistry {
     static {
         Class<AesGcmSivKey> cls = AesGcmSivKey.class;
         Class<AeadCipher> cls2 = AeadCipher.class;
-        keyManager = new KeyRegistry(cls, cls2, new KeyFactory(7));
+        keyManager = new KeyPrimitiveConstructor(cls, cls2, new KeyFactory(7));
         keyTemplateFactory = new PrimitiveFactory(4);
         keyTemplateRegistry = new KeyTemplates();
         // Runs before the key type info is created, so that object is built only after setup.

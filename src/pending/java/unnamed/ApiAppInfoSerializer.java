@@ -15,7 +15,7 @@ public final class ApiAppInfoSerializer implements GeneratedSerializer {
       SerialDescriptor serialDescriptor = descriptor;
       // All three elements are written, including null ones.
       CompositeEncoder beef = encoder.beginStructure(serialDescriptor);
-      beef.encodeNullableSerializableElement(serialDescriptor, 0, CheckPhoneSerializerInstance.INSTANCE, appInfo.os);
+      beef.encodeNullableSerializableElement(serialDescriptor, 0, ApiOsInfoSerializer.INSTANCE, appInfo.os);
       beef.encodeNullableSerializableElement(serialDescriptor, 1, ApiBrowserSerializer.INSTANCE, appInfo.browser);
       beef.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, appInfo.appVersion);
       beef.endStructure(serialDescriptor);
@@ -24,7 +24,7 @@ public final class ApiAppInfoSerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       KSerializer[] serializers = new KSerializer[]{
-              BuiltinSerializers.nullable(CheckPhoneSerializerInstance.INSTANCE),
+              BuiltinSerializers.nullable(ApiOsInfoSerializer.INSTANCE),
               BuiltinSerializers.nullable(ApiBrowserSerializer.INSTANCE),
               BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
       return serializers;
@@ -65,7 +65,7 @@ public final class ApiAppInfoSerializer implements GeneratedSerializer {
                   seen |= 2;
                }
             } else {
-               os = (ApiOsInfo)beef.readNullableSerializableElement(serialDescriptor, 0, CheckPhoneSerializerInstance.INSTANCE, os);
+               os = (ApiOsInfo)beef.readNullableSerializableElement(serialDescriptor, 0, ApiOsInfoSerializer.INSTANCE, os);
                seen |= 1;
             }
          } else {

@@ -10,7 +10,7 @@ public final class ApiCabinetWebWorkplace {
     public final String browser;
     public final String deviceName;
     public final String operatingSystem;
-    public final QueueMessageData logonDate;
+    public final BirthDate logonDate;
     public final String authFactor;
     public final String authCredential;
     public final String secondAuthFactor;
@@ -21,7 +21,7 @@ public final class ApiCabinetWebWorkplace {
         Companion = new ActionSerializerProvider();
     }
 
-    public ApiCabinetWebWorkplace(int i, String workplaceId, String ipAddress, String city, String userAgent, String browser, String deviceName, String operatingSystem, QueueMessageData logonDate, String authFactor, String authCredential, String secondAuthFactor, String secondAuthCredential, Boolean isUnfinishedLogin) {
+    public ApiCabinetWebWorkplace(int i, String workplaceId, String ipAddress, String city, String userAgent, String browser, String deviceName, String operatingSystem, BirthDate logonDate, String authFactor, String authCredential, String secondAuthFactor, String secondAuthCredential, Boolean isUnfinishedLogin) {
         // Required fields: workplaceId, authFactor and secondAuthFactor.
         if(0x501 != (i & 0x501)) {
             MessagingUtils.throwMissingFields(i, 0x501, CabinetWebWorkplaceSerializer.INSTANCE.getDescriptor());

@@ -12,7 +12,7 @@ public final class ApiCarrierRequisites {
     */
    public ApiCarrierRequisites(int seen, String fullName, String inn) {
       if (3 != (seen & 3)) {
-         MessagingUtils.throwMissingFieldException(seen, 3, ApiCarrierRequisitesSerializer.INSTANCE.getDescriptor());
+         MessagingUtils.throwMissingFieldException(seen, 3, CarrierRequisitesSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.fullName = fullName;

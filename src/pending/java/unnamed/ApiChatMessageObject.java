@@ -11,7 +11,7 @@ public final class ApiChatMessageObject implements ApiEntity {
         // Bit 0 of seen must be set, or message was absent from the input. For example, seen = 0
         // throws a missing-field error.
         if (1 != (seen & 1)) {
-            SerializationErrors.throwMissingField(seen, 1, ApiChatMessageSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingField(seen, 1, ApiChatMessageObjectSerializer.INSTANCE.getDescriptor());
             // throw null ends this path even if the helper ever returns.
             throw null;
         }

@@ -5,6 +5,6 @@ public final class ApiCredentialsSerializerProvider {
      * Returns the shared ApiCredentialsSerializer singleton every time.
      */
     public final KSerializer serializer() {
-        return ApiCredentialsSerializer.INSTANCE;
+        return TripTicketRoutePointSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * Serializer for ApiDocumentsAdditionalDocumentInfo: elements partnersRequisites, name, number,
  * date, outerSystemId, additionalData, at indexes 0 to 5, under the serial name

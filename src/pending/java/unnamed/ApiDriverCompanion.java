@@ -5,6 +5,6 @@ public final class ApiDriverCompanion {
      * Returns the shared ApiPortalSessionSerializer singleton rather than a new instance.
      */
     public final KSerializer serializer() {
-        return ApiPortalSessionSerializer.INSTANCE;
+        return ApiDriverSerializer.INSTANCE;
     }
 }

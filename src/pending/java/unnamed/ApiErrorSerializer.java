@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * Serializer for ApiErrorResponse2: elements code, message, details, at indexes 0 to 2, under the
  * serial name ApiErrorResponse2.

@@ -69,7 +69,7 @@ public final class ApiOperation {
 	}
 
 	static {
-		final SerializerProvider provider = new SerializerProvider(5);
+		final SerializerProvider23 provider = new SerializerProvider23(5);
 		final LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
 		// Slots follow element order. Only slot 5, documents, gets a lazily created serializer;
 		// the rest are null.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * Serializer for ApiParticipantMarks: elements date, circumstances, commercialActInfo, fineInfo,
  * weightCalculationActs, additionalInfo, at indexes 0 to 5, under the serial name

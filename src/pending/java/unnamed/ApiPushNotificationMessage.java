@@ -23,7 +23,7 @@ public final class ApiPushNotificationMessage {
     static {
         // Only slot 4, the type field, gets a serializer here; the other eight slots stay null.
         final Lazy[] serializers = new Lazy[9];
-        serializers[4] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(29));
+        serializers[4] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new EnumSerializer("ApiLogisticsPushType", PushChannel.values()));
         childSerializers = serializers;
     }
 
@@ -183,18 +183,18 @@ public final class ApiPushNotificationMessage {
             // in the transportation branch.
             if (Intrinsics.areEqual(actionType, "openQrCode")) {
                 // A blank id is logged and leaves action null.
-                if (StringChecks.isBlank(eplId)) {
-                    AppLogger logger = AppLog.logger;
-                    LogAttribute[] attributes = new LogAttribute[0];
-                    logger.log("Missing epl id from push", null, Arrays.copyOf(attributes, attributes.length));
+                if (StringUtils.isBlank(eplId)) {
+                    RecordingLogger logger = Logging.logger;
+                    LogAttributes[] attributes = new LogAttributes[0];
+                    logger.warn("Missing epl id from push", null, Arrays.copyOf(attributes, attributes.length));
                 } else {
                     action = new OpenEplQrCodeAction(messageId, eplId);
                 }
             } else if (Intrinsics.areEqual(actionType, "openEpl")) {
-                if (StringChecks.isBlank(eplId)) {
-                    AppLogger logger = AppLog.logger;
-                    LogAttribute[] attributes = new LogAttribute[0];
-                    logger.log("Missing epl id from push", null, Arrays.copyOf(attributes, attributes.length));
+                if (StringUtils.isBlank(eplId)) {
+                    RecordingLogger logger = Logging.logger;
+                    LogAttributes[] attributes = new LogAttributes[0];
+                    logger.warn("Missing epl id from push", null, Arrays.copyOf(attributes, attributes.length));
                 } else {
                     action = new OpenTripTicket(messageId, eplId);
                 }
@@ -203,7 +203,7 @@ public final class ApiPushNotificationMessage {
             String transportationId = this.transportationId;
             // A null or blank transportationId is logged. A null or unrecognised actionType
             // silently leaves action null.
-            if (transportationId != null && !StringChecks.isBlank(transportationId)) {
+            if (transportationId != null && !StringUtils.isBlank(transportationId)) {
                 if (actionType != null) {
                     switch (actionType) {
                         case "openPrintForm":
@@ -223,14 +223,14 @@ public final class ApiPushNotificationMessage {
                     }
                 }
             } else {
-                AppLogger logger = AppLog.logger;
-                LogAttribute[] attributes = new LogAttribute[0];
-                logger.log("Missing transportation id from push", null, Arrays.copyOf(attributes, attributes.length));
+                RecordingLogger logger = Logging.logger;
+                LogAttributes[] attributes = new LogAttributes[0];
+                logger.warn("Missing transportation id from push", null, Arrays.copyOf(attributes, attributes.length));
             }
         } else if (chatMessage == null && chatFileName == null) {
-            AppLogger logger = AppLog.logger;
-            LogAttribute[] attributes = new LogAttribute[0];
-            logger.log("Missing content from push", null, Arrays.copyOf(attributes, attributes.length));
+            RecordingLogger logger = Logging.logger;
+            LogAttributes[] attributes = new LogAttributes[0];
+            logger.warn("Missing content from push", null, Arrays.copyOf(attributes, attributes.length));
         } else {
             // Either chat field alone is enough; the other may be null.
             action = new ChatMessageAction(messageId, chatMessage, chatFileName);

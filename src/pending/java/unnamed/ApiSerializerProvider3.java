@@ -5,6 +5,6 @@ public final class ApiSerializerProvider3 {
      * Returns the shared ApiSerializer singleton every time.
      */
     public final KSerializer serializer() {
-        return ApiSerializer.INSTANCE;
+        return CertificatesResponseSerializer.INSTANCE;
     }
 }

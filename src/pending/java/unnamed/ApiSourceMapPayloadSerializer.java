@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Map;
+
 /**
  * Serializer for ApiSourceMapPayload: elements title, subtitle, url, properties, at indexes 0 to
  * 3, under the serial name ApiSourceMapPayload.

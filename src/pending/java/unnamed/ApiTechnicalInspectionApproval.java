@@ -15,7 +15,7 @@ public final class ApiTechnicalInspectionApproval {
                                           DateTime allowedAt) {
         // All three properties are required in the serialized form
         if (7 != (seenMask & 7)) {
-            PluginExceptions.throwMissingFieldException(seenMask, 7, ApiTechnicalInspectionApprovalSerializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(seenMask, 7, TechnicalInspectionApprovalSerializer.INSTANCE.getDescriptor());
             // If the call above ever returned, this would still abort construction with a
             // NullPointerException.
             throw null;

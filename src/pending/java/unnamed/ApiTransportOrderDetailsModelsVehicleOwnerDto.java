@@ -26,7 +26,7 @@ public final class ApiTransportOrderDetailsModelsVehicleOwnerDto {
             // seen holds one bit per field: 1 for ownershipType, 2 for name, 4 for
             // ownershipGrounds. Any gap lands here and no object is built, for example seen = 5
             // when name is absent.
-            qu4.J(seen, 7, ApiTransportOrderDetailsModelsVehicleOwnerDtoSerializer.INSTANCE.e());
+            qu4.J(seen, 7, ApiVehicleOwnerDtoSerializer.INSTANCE.e());
             throw null;
         }
         this.ownershipType = ownershipType;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * Serializer for ApiTransportOrderVehicleDto: elements id, registrationNumber, trailers, at
  * indexes 0 to 2, under the serial name

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * Serializer for ApiTripRefuel: elements refuels, at indexes 0 to 0, under the serial name
  * ApiTripRefuel.

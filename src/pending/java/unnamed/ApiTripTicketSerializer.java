@@ -60,7 +60,7 @@ public final class ApiTripTicketSerializer implements GeneratedSerializer {
         begin.encodeBooleanElement(serialDescriptor, 5, apiTripTicket.isPostTripDriverCheckupRequired);
         // tripDetails is the only other nullable element.
         begin.encodeNullableSerializableElement(serialDescriptor, 6, ApiTripDetailsSerializer.INSTANCE, apiTripTicket.tripDetails);
-        begin.encodeSerializableElement(serialDescriptor, 7, ApiCarrierSerializer.INSTANCE, apiTripTicket.carrier);
+        begin.encodeSerializableElement(serialDescriptor, 7, CarrierSerializer.INSTANCE, apiTripTicket.carrier);
         begin.encodeSerializableElement(serialDescriptor, 8, ApiVehicleSerializer.INSTANCE, apiTripTicket.vehicle);
         begin.encodeSerializableElement(serialDescriptor, 9, (KSerializer) kSerializerArr[9].getValue(), apiTripTicket.drivers);
         begin.encodeSerializableElement(serialDescriptor, 10, ApiDriverCheckupsSerializer.INSTANCE, apiTripTicket.driverCheckups);
@@ -86,7 +86,7 @@ public final class ApiTripTicketSerializer implements GeneratedSerializer {
                 (KSerializer) kSerializerArr[4].getValue(),
                 BooleanSerializer.INSTANCE,
                 BuiltinSerializers.nullable(ApiTripDetailsSerializer.INSTANCE),
-                ApiCarrierSerializer.INSTANCE,
+                CarrierSerializer.INSTANCE,
                 ApiVehicleSerializer.INSTANCE,
                 (KSerializer) kSerializerArr[9].getValue(),
                 ApiDriverCheckupsSerializer.INSTANCE,
@@ -164,7 +164,7 @@ public final class ApiTripTicketSerializer implements GeneratedSerializer {
                     i |= 64;
                     continue;
                 case 7:
-                    apiCarrier = (ApiCarrier) begin.readSerializableElement(serialDescriptor, 7, ApiCarrierSerializer.INSTANCE, apiCarrier);
+                    apiCarrier = (ApiCarrier) begin.readSerializableElement(serialDescriptor, 7, CarrierSerializer.INSTANCE, apiCarrier);
                     i |= 128;
                     continue;
                 case 8:

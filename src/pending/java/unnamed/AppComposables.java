@@ -246,8 +246,8 @@ public abstract class AppComposables {
 			Updater.set(composer, ComposeUiNodeSetters.SetModifier, nodeModifier);
 			WeightedModifier weight = new WeightedModifier(1.0F, true);
 			String label = DimenRes.stringResource((StringResource) ResourceKeys.labelText.getValue(), composer, 0);
-			ThemeOverrides overrides = EmptyStateDefaults.createThemeOverrides(composer);
-			TextStyle base = EmptyStateDefaults.EMPTY_STATE;
+			q08 overrides = TextStyles.createThemeOverrides(composer);
+			TextStyle base = TextStyles.EMPTY_STATE;
 			FontWeight bold = FontWeight.Bold;
 			TextStyle style1 = TextStyle.copy(base, 0L, DimenRes.dimension(32), bold, null, 0L, null, DimenRes.dimension(38), null, 16646137);
 			TextStyle style2 = TextStyle.copy(base, 0L, DimenRes.dimension(28), bold, null, 0L, null, DimenRes.dimension(34), null, 16646137);
@@ -269,26 +269,26 @@ public abstract class AppComposables {
 			TextStyle style16 = TextStyle.copy(base, 0L, DimenRes.dimension(16), normal, null, 0L, null, DimenRes.dimension(20), null, 16646137);
 			TextStyle style17 = TextStyle.copy(base, 0L, DimenRes.dimension(11), bold, null, 0L, null, DimenRes.dimension(12), null, 16646073);
 			TextStyle style18 = TextStyle.copy(base, 0L, DimenRes.dimension(13), bold, null, 0L, null, DimenRes.dimension(16), null, 16646073);
-			EmptyStateDefaults.withPayload(style1, overrides);
-			EmptyStateDefaults.withPayload(style2, overrides);
-			EmptyStateDefaults.withPayload(style3, overrides);
-			EmptyStateDefaults.withPayload(style4, overrides);
-			EmptyStateDefaults.withPayload(style5, overrides);
-			EmptyStateDefaults.withPayload(style6, overrides);
-			EmptyStateDefaults.withPayload(style7, overrides);
+			TextStyles.withPayload(style1, overrides);
+			TextStyles.withPayload(style2, overrides);
+			TextStyles.withPayload(style3, overrides);
+			TextStyles.withPayload(style4, overrides);
+			TextStyles.withPayload(style5, overrides);
+			TextStyles.withPayload(style6, overrides);
+			TextStyles.withPayload(style7, overrides);
 			// Only this result is kept for the label: size 16, normal weight, line height 22, with
 			// the theme overrides applied.
-			TextStyle labelStyle = EmptyStateDefaults.withPayload(style8, overrides);
-			EmptyStateDefaults.withPayload(style9, overrides);
-			EmptyStateDefaults.withPayload(style10, overrides);
-			EmptyStateDefaults.withPayload(style11, overrides);
-			EmptyStateDefaults.withPayload(style12, overrides);
-			EmptyStateDefaults.withPayload(style13, overrides);
-			EmptyStateDefaults.withPayload(style14, overrides);
-			EmptyStateDefaults.withPayload(style15, overrides);
-			EmptyStateDefaults.withPayload(style16, overrides);
-			EmptyStateDefaults.withPayload(style17, overrides);
-			EmptyStateDefaults.withPayload(style18, overrides);
+			TextStyle labelStyle = TextStyles.withPayload(style8, overrides);
+			TextStyles.withPayload(style9, overrides);
+			TextStyles.withPayload(style10, overrides);
+			TextStyles.withPayload(style11, overrides);
+			TextStyles.withPayload(style12, overrides);
+			TextStyles.withPayload(style13, overrides);
+			TextStyles.withPayload(style14, overrides);
+			TextStyles.withPayload(style15, overrides);
+			TextStyles.withPayload(style16, overrides);
+			TextStyles.withPayload(style17, overrides);
+			TextStyles.withPayload(style18, overrides);
 			TextKt.Text4(label, weight, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65532);
 			ModifierCompanion companion = ModifierCompanion.Instance;
 			SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b.n(companion, 8.0F));
@@ -539,14 +539,14 @@ public abstract class AppComposables {
 	public static final long constrainSize(long constraints, boolean fillWidth, int overflow, float width) {
 		int maxWidth;
 		// && binds tighter than ||, so an unbounded incoming width always yields no cap.
-		if (!fillWidth && overflow != 2 && overflow != 4 && overflow != 5 || !Constraints.hasBoundedWidth(constraints)) {
+		if (!fillWidth && overflow != 2 && overflow != 4 && overflow != 5 || !LayoutConstraints.hasBoundedWidth(constraints)) {
 			maxWidth = Integer.MAX_VALUE;
 		} else {
-			maxWidth = Constraints.getMaxWidth(constraints);
+			maxWidth = LayoutConstraints.getMaxWidth(constraints);
 		}
 		// Equal min and max mean a fixed width, which is used as is. Otherwise the width is
 		// rounded up and clamped: min 0, max 300 and width 120.3 give 121.
-		return ConstraintsFactory.create(0, Constraints.getMinWidth(constraints) != maxWidth ? IconTextHelpers.coerceIn(MathUtils.ceilToInt(width), Constraints.getMinWidth(constraints), maxWidth) : maxWidth, 0, Constraints.getMaxHeight(constraints));
+		return ConstraintsFactory.create(0, LayoutConstraints.getMinWidth(constraints) != maxWidth ? IconTextHelpers.coerceIn(MathUtils.ceilToInt(width), LayoutConstraints.getMinWidth(constraints), maxWidth) : maxWidth, 0, LayoutConstraints.getMaxHeight(constraints));
 	}
 
 	/**
@@ -895,8 +895,8 @@ public abstract class AppComposables {
 			Updater.setHash(composer, keyHash, ComposeUiNodeSetters.SetCompositeKeyHash);
 			Updater.init(composer, ComposeUiNodeSetters.NodeInitializer);
 			Updater.set(composer, ComposeUiNodeSetters.SetModifier, nodeModifier);
-			ThemeOverrides overrides = EmptyStateDefaults.createThemeOverrides(composer);
-			TextStyle base = EmptyStateDefaults.EMPTY_STATE;
+			q08 overrides = TextStyles.createThemeOverrides(composer);
+			TextStyle base = TextStyles.EMPTY_STATE;
 			FontWeight bold = FontWeight.Bold;
 			TextStyle style1 = TextStyle.copy(base, 0L, DimenRes.dimension(32), bold, null, 0L, null, DimenRes.dimension(38), null, 16646137);
 			TextStyle style2 = TextStyle.copy(base, 0L, DimenRes.dimension(28), bold, null, 0L, null, DimenRes.dimension(34), null, 16646137);
@@ -918,24 +918,24 @@ public abstract class AppComposables {
 			TextStyle style16 = TextStyle.copy(base, 0L, DimenRes.dimension(16), normal, null, 0L, null, DimenRes.dimension(20), null, 16646137);
 			TextStyle style17 = TextStyle.copy(base, 0L, DimenRes.dimension(11), bold, null, 0L, null, DimenRes.dimension(12), null, 16646073);
 			TextStyle style18 = TextStyle.copy(base, 0L, DimenRes.dimension(13), bold, null, 0L, null, DimenRes.dimension(16), null, 16646073);
-			EmptyStateDefaults.withPayload(style1, overrides);
-			EmptyStateDefaults.withPayload(style2, overrides);
-			EmptyStateDefaults.withPayload(style3, overrides);
-			EmptyStateDefaults.withPayload(style4, overrides);
-			EmptyStateDefaults.withPayload(style5, overrides);
-			EmptyStateDefaults.withPayload(style6, overrides);
-			EmptyStateDefaults.withPayload(style7, overrides);
-			TextStyle captionStyle = EmptyStateDefaults.withPayload(style8, overrides);
-			EmptyStateDefaults.withPayload(style9, overrides);
-			EmptyStateDefaults.withPayload(style10, overrides);
-			EmptyStateDefaults.withPayload(style11, overrides);
-			EmptyStateDefaults.withPayload(style12, overrides);
-			EmptyStateDefaults.withPayload(style13, overrides);
-			EmptyStateDefaults.withPayload(style14, overrides);
-			EmptyStateDefaults.withPayload(style15, overrides);
-			EmptyStateDefaults.withPayload(style16, overrides);
-			EmptyStateDefaults.withPayload(style17, overrides);
-			EmptyStateDefaults.withPayload(style18, overrides);
+			TextStyles.withPayload(style1, overrides);
+			TextStyles.withPayload(style2, overrides);
+			TextStyles.withPayload(style3, overrides);
+			TextStyles.withPayload(style4, overrides);
+			TextStyles.withPayload(style5, overrides);
+			TextStyles.withPayload(style6, overrides);
+			TextStyles.withPayload(style7, overrides);
+			TextStyle captionStyle = TextStyles.withPayload(style8, overrides);
+			TextStyles.withPayload(style9, overrides);
+			TextStyles.withPayload(style10, overrides);
+			TextStyles.withPayload(style11, overrides);
+			TextStyles.withPayload(style12, overrides);
+			TextStyles.withPayload(style13, overrides);
+			TextStyles.withPayload(style14, overrides);
+			TextStyles.withPayload(style15, overrides);
+			TextStyles.withPayload(style16, overrides);
+			TextStyles.withPayload(style17, overrides);
+			TextStyles.withPayload(style18, overrides);
 			TextKt.Text4(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, dirty & 0xe, 0, 65534);
 			composer.end(true);
 		} else {

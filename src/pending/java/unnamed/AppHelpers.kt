@@ -646,7 +646,7 @@ object AppHelpers {
             NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized)
             val icon = AppIcons.actionRowIcon()
             val colorsLocal = ThemeLocals.colors
-            IconView.draw(icon, null, (composer.consume(colorsLocal) as AppColors).accentColor(composer), composer, 48, 4)
+            IconView.draw(icon, null, (composer.consume(colorsLocal) as ColorPalette2).accentColor(composer), composer, 48, 4)
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.n(empty, 8.0f))
             val label = ResourceUtils.stringResource(Strings.actionRowTitle.value as StringRes, composer, 0)
             val fontFamily = Typography.fontFamily(composer)
@@ -691,7 +691,7 @@ object AppHelpers {
             Typography.withFontFamily(style17, fontFamily)
             Typography.withFontFamily(style18, fontFamily)
             TextView.text(
-                    label, null, (composer.consume(colorsLocal) as AppColors).accentColor(composer), 0L, 0L, null, null, 0L, 0,
+                    label, null, (composer.consume(colorsLocal) as ColorPalette2).accentColor(composer), 0L, 0L, null, null, 0L, 0,
                     false, 0, 0, labelStyle, composer, 0, 0, 65530
             )
             composer.end(true)
@@ -744,18 +744,18 @@ object AppHelpers {
                 }
                 composer.startReplaceGroup(1487460963)
                 val colorsLocal = ThemeLocals.colors
-                val container = (composer.consume(colorsLocal) as AppColors).secondaryContainer(composer)
+                val container = (composer.consume(colorsLocal) as ColorPalette2).secondaryContainer(composer)
                 val containerColor = ColorValue(container)
-                val content = (composer.consume(colorsLocal) as AppColors).onSecondaryContainer(composer)
+                val content = (composer.consume(colorsLocal) as ColorPalette2).onSecondaryContainer(composer)
                 val contentColorValue = ColorValue(content)
                 colors = ValuePair(containerColor, contentColorValue)
                 composer.end(false)
             } else {
                 composer.startReplaceGroup(1487317340)
                 val colorsLocal = ThemeLocals.colors
-                val container = (composer.consume(colorsLocal) as AppColors).primaryContainer(composer)
+                val container = (composer.consume(colorsLocal) as ColorPalette2).primaryContainer(composer)
                 val containerColor = ColorValue(container)
-                val content = (composer.consume(colorsLocal) as AppColors).onPrimaryContainer(composer)
+                val content = (composer.consume(colorsLocal) as ColorPalette2).onPrimaryContainer(composer)
                 val contentColorValue = ColorValue(content)
                 colors = ValuePair(containerColor, contentColorValue)
                 composer.end(false)
@@ -838,7 +838,7 @@ object AppHelpers {
                 NodeUpdater.set(composer, setModifier, columnMaterialized)
                 val iconBoxModifier = BackgroundUtils.background(
                         ClipUtils.clip(androidx.compose.foundation.layout.b.k(empty, 56.0f), Shapes.circle),
-                        (composer.consume(ThemeLocals.colors) as AppColors).iconBackground(composer),
+                        (composer.consume(ThemeLocals.colors) as ColorPalette2).iconBackground(composer),
                         rectangle
                 )
                 val iconBoxPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false)
@@ -959,7 +959,7 @@ object AppHelpers {
             // is transparent.
             if (thumbnailUrl != null) {
                 composer.startReplaceGroup(1320298339)
-                badgeColor = (composer.consume(ThemeLocals.colors) as AppColors).badgeBackground(composer)
+                badgeColor = (composer.consume(ThemeLocals.colors) as ColorPalette2).badgeBackground(composer)
                 composer.end(false)
             } else {
                 composer.startReplaceGroup(1320367066)
@@ -1182,7 +1182,7 @@ object AppHelpers {
             Typography.withFontFamily(style17, fontFamily)
             Typography.withFontFamily(style18, fontFamily)
             TextView.text(
-                    title, null, (composer.consume(ThemeLocals.colors) as AppColors).sectionTitleColor(composer), 0L, 0L, null,
+                    title, null, (composer.consume(ThemeLocals.colors) as ColorPalette2).sectionTitleColor(composer), 0L, 0L, null,
                     null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530
             )
             val actionContent = SectionContent.actionContent

@@ -22,16 +22,16 @@ public final class AppPolicySerializer implements GeneratedSerializer {
         AppPolicy model = (AppPolicy) value;
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        output.encodeNullableSerializableElement(desc, 0, StringSerializer.instance, model.title);
-        output.encodeNullableSerializableElement(desc, 1, StringSerializer.instance, model.policyUrl);
+        output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, model.title);
+        output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, model.policyUrl);
         output.endStructure(desc);
     }
 
     @Override
     public KSerializer[] childSerializers() {
         return new KSerializer[]{
-            BuiltinSerializers.nullable(StringSerializer.instance),
-            BuiltinSerializers.nullable(StringSerializer.instance),
+            BuiltinSerializers.nullable(StringSerializer.INSTANCE),
+            BuiltinSerializers.nullable(StringSerializer.INSTANCE),
         };
     }
 
@@ -50,11 +50,11 @@ public final class AppPolicySerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    strValue = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.instance, strValue);
+                    strValue = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, strValue);
                     seen |= 1;
                     break;
                 case 1:
-                    str2Value = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.instance, str2Value);
+                    str2Value = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, str2Value);
                     seen |= 2;
                     break;
                 default:

@@ -82,7 +82,7 @@ public abstract class AppUiUtils {
         // meaning the component is unchanged and the modifier is static. Any other state
         // recomposes.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ChildStackState stackState = (ChildStackState) UiComponents.rememberViewModelState(component.childStack, composer).getValue();
+            ChildStack stackState = (ChildStack) UiComponents.rememberViewModelState(component.childStack, composer).getValue();
             ComponentLifecycle lifecycle = component.componentContext.getLifecycle();
             boolean componentChanged = composer.changedInstance(component);
             Object backAction = composer.rememberedValue();
@@ -132,7 +132,7 @@ public abstract class AppUiUtils {
             } else {
                 resolvedModifier = modifier;
             }
-            VerticalAlignment verticalAlignment = Alignments.verticalCenter;
+            Alignment verticalAlignment = Alignments.verticalCenter;
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalValues locals = composer.currentCompositionLocals();
@@ -159,7 +159,7 @@ public abstract class AppUiUtils {
             // and text leave. With 100 dp left over, each divider gets 50 dp.
             Dividers.horizontalDivider(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0.0F, composer, 0, 14);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.n(emptyModifier, 8.0F));
-            TextScale scale = TextStyles.currentScale(composer);
+            q08 scale = TextStyles.currentScale(composer);
             TextStyleSpec base = TextStyles.baseStyle;
             FontWeightSpec semiBold = FontWeightSpec.semiBold;
             TextStyleSpec heroXl = TextStyleSpec.copyWith(base, 0L, DimenRes.sp(32), semiBold, null, 0L, null, DimenRes.sp(38), null, 16646137);
@@ -204,7 +204,7 @@ public abstract class AppUiUtils {
             TextStyles.adjust(button, scale);
             // dirty & 0xe forwards the text parameter's change bits as the first slot of
             // TextViews.text.
-            TextViews.text(text, null, ((ColorPalette) composer.consume(LocalKeys.colors)).secondaryTextColor(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0,
+            TextViews.text(text, null, ((ColorPalette2) composer.consume(LocalKeys.colors)).secondaryTextColor(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0,
                     65530);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.n(emptyModifier, 8.0F));
             if (!(1.0F > 0.0)) {
@@ -265,7 +265,7 @@ public abstract class AppUiUtils {
             // The title and attributes are read from the state on every composition, and the state
             // value is cast to CargoUnitDetailUiState.
             String title = ((CargoUnitDetailUiState) uiState.getValue()).title;
-            TextScale scale = TextStyles.currentScale(composer);
+            q08 scale = TextStyles.currentScale(composer);
             TextStyleSpec base = TextStyles.baseStyle;
             FontWeightSpec semiBold = FontWeightSpec.semiBold;
             TextStyleSpec heroXl = TextStyleSpec.copyWith(base, 0L, DimenRes.sp(32), semiBold, null, 0L, null, DimenRes.sp(38), null, 16646137);
@@ -333,7 +333,7 @@ public abstract class AppUiUtils {
                 if (attribute.highlighted) {
                     composer.startReplaceGroup(474543102);
                     HorizontalAlignment itemAlignment = Alignments.horizontalCenter;
-                    UiModifier boxModifier = Paddings.padding(Backgrounds.background(new HorizontalAlignElement(itemAlignment), ((ColorPalette) composer.consume(LocalKeys.colors)).highlightBackground(composer), Shapes.rounded(8.0F)), 8.0F);
+                    UiModifier boxModifier = Paddings.padding(Backgrounds.background(new HorizontalAlignElement(itemAlignment), ((ColorPalette2) composer.consume(LocalKeys.colors)).highlightBackground(composer), Shapes.rounded(8.0F)), 8.0F);
                     BoxMeasurePolicy boxPolicy = BoxAlignment.boxMeasurePolicy(Alignments.topStart, false);
                     int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalValues itemLocals = composer.currentCompositionLocals();
@@ -352,7 +352,7 @@ public abstract class AppUiUtils {
                     Updater.set(composer, ComposeNodeKeys.setModifier, itemMaterialized);
                     UiModifier valueModifier = androidx.compose.foundation.layout.b.d(emptyModifier, 1.0F);
                     String value = attribute.value;
-                    TextScale scale2 = TextStyles.currentScale(composer);
+                    q08 scale2 = TextStyles.currentScale(composer);
                     TextStyleSpec base2 = TextStyles.baseStyle;
                     FontWeightSpec semiBold2 = FontWeightSpec.semiBold;
                     TextStyleSpec heroXl2 = TextStyleSpec.copyWith(base2, 0L, DimenRes.sp(32), semiBold2, null, 0L, null, DimenRes.sp(38), null, 16646137);
@@ -424,7 +424,7 @@ public abstract class AppUiUtils {
                     // a 320 dp row each gets 160 dp.
                     WeightElement labelWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     String label = attribute.label;
-                    TextScale scale2 = TextStyles.currentScale(composer);
+                    q08 scale2 = TextStyles.currentScale(composer);
                     TextStyleSpec base2 = TextStyles.baseStyle;
                     FontWeightSpec semiBold2 = FontWeightSpec.semiBold;
                     TextStyleSpec heroXl2 = TextStyleSpec.copyWith(base2, 0L, DimenRes.sp(32), semiBold2, null, 0L, null, DimenRes.sp(38), null, 16646137);
@@ -471,7 +471,7 @@ public abstract class AppUiUtils {
                     }
                     WeightElement valueWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     String value = attribute.value;
-                    TextScale scale3 = TextStyles.currentScale(composer);
+                    q08 scale3 = TextStyles.currentScale(composer);
                     TextStyleSpec base3 = TextStyles.baseStyle;
                     FontWeightSpec semiBold3 = FontWeightSpec.semiBold;
                     TextStyleSpec heroXl3 = TextStyleSpec.copyWith(base3, 0L, DimenRes.sp(32), semiBold3, null, 0L, null, DimenRes.sp(38), null, 16646137);
@@ -573,7 +573,7 @@ public abstract class AppUiUtils {
                 dirtyAfterDefaults = dirty & ~0x1c00;
                 resolvedTokens = textTokens;
             } else {
-                TextScale scale = TextStyles.currentScale(composer);
+                q08 scale = TextStyles.currentScale(composer);
                 TextStyleSpec base = TextStyles.baseStyle;
                 FontWeightSpec semiBold = FontWeightSpec.semiBold;
                 TextStyleSpec heroXl = TextStyleSpec.copyWith(base, 0L, DimenRes.sp(32), semiBold, null, 0L, null, DimenRes.sp(38), null, 16646137);
@@ -637,7 +637,7 @@ public abstract class AppUiUtils {
             Updater.set(composer, ComposeNodeKeys.setModifier, materialized);
             TextViews.text(label, null, 0L, 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, resolvedTokens, composer, dirtyAfterDefaults & 0xe, 0, 65022);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.f(Modifier2.INSTANCE, 8.0F));
-            TextScale scale2 = TextStyles.currentScale(composer);
+            q08 scale2 = TextStyles.currentScale(composer);
             TextStyleSpec base2 = TextStyles.baseStyle;
             FontWeightSpec semiBold2 = FontWeightSpec.semiBold;
             TextStyleSpec heroXl2 = TextStyleSpec.copyWith(base2, 0L, DimenRes.sp(32), semiBold2, null, 0L, null, DimenRes.sp(38), null, 16646137);
@@ -680,7 +680,7 @@ public abstract class AppUiUtils {
             TextStyles.adjust(button2, scale2);
             // Shifting right by 3 moves the value parameter's bits from slot 1 (bits 4-6) into
             // slot 0 (bits 1-3), so they line up with the text argument of TextViews.text.
-            TextViews.text(value, null, ((ColorPalette) composer.consume(LocalKeys.colors)).secondaryTextColor(composer), 0L, 0L, null,
+            TextViews.text(value, null, ((ColorPalette2) composer.consume(LocalKeys.colors)).secondaryTextColor(composer), 0L, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, 0, valueStyle,
                     composer, dirtyAfterDefaults >> 3 & 0xe, 0, 65018);
             composer.end(true);

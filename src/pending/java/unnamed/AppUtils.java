@@ -461,7 +461,7 @@ public abstract class AppUtils {
                 StringResource timerRes = (StringResource) TextResources.timerStringRes.getValue();
                 String timerText = ComposeUtils.stringResourceFormatted(timerRes, new Object[]{expirationTime}, composer);
 
-                ListItemScope listItemScope = TextStyles.createThemeOverrides(composer);
+                q08 listItemScope = TextStyles.createThemeOverrides(composer);
 
                 TextStyle baseStyle = TextStyles.EMPTY_STATE;
                 FontWeight fontWeightRegular = FontWeight.REGULAR;
@@ -1583,7 +1583,7 @@ public abstract class AppUtils {
     public static final void checkScrollConstraints(long constraints, Orientation orientation) {
         boolean isMaxHeight;
         if (orientation == Orientation.Vertical) {
-            isMaxHeight = Constraints.maxHeight(constraints) == Integer.MAX_VALUE;
+            isMaxHeight = LayoutConstraints.maxHeight(constraints) == Integer.MAX_VALUE;
 
             if (isMaxHeight) {
                 DiagnosticLog.warn("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
@@ -1591,7 +1591,7 @@ public abstract class AppUtils {
             }
 
         } else {
-            isMaxHeight = Constraints.maxWidth(constraints) == Integer.MAX_VALUE;
+            isMaxHeight = LayoutConstraints.maxWidth(constraints) == Integer.MAX_VALUE;
 
 
             if (isMaxHeight) {

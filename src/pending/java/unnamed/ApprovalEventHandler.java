@@ -30,7 +30,7 @@ public final class ApprovalEventHandler extends SubscribableScope {
             ColorFactory.launch$default(this.scope, null, null, new SaveNoteCoroutine(state, store, this, null, 22), 3);
 
         } else if (event instanceof SuccessSaveNote2) {
-            FeatureScreen featureScreen = ((ScreenState) currentValue()).getFeatureScreen();
+            FeatureScreen featureScreen = ((FeatureScreenState) currentValue()).getFeatureScreen();
             // The current screen is archived before either signal goes out, and the success signal
             // is sent before the error signal.
             ArchiveIcons.archive(featureScreen);
@@ -52,7 +52,7 @@ public final class ApprovalEventHandler extends SubscribableScope {
             sendValue(new ApprovalNoteChange(((NoteChange2) noteEvent).textInputValue));
 
         } else if (noteEvent.equals(ApproveRequest.INSTANCE)) {
-            ScreenState screenState = (ScreenState) currentValue();
+            FeatureScreenState screenState = (FeatureScreenState) currentValue();
             // Approve does nothing until the state is loaded, because the save needs the loaded
             // state.
             if (screenState instanceof LoadedState5 == false) return;
@@ -71,7 +71,7 @@ public final class ApprovalEventHandler extends SubscribableScope {
             }
 
         } else if (noteEvent.equals(RejectRequest.INSTANCE)) {
-            FeatureScreen screen = ((ScreenState) currentValue()).getFeatureScreen();
+            FeatureScreen screen = ((FeatureScreenState) currentValue()).getFeatureScreen();
             // Reject is a no-op while a note is being updated. Init and Submit screens reload the
             // waybills for the screen's ids.
             if (screen instanceof EditingNoteUpdate) {

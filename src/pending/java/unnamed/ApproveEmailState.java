@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Immutable email-approval step state. Changes go through copy.
  */
-public final class ApproveEmailState extends AuthState {
+public final class ApproveEmailState extends ApproveFlowState {
     public final AuthApproveEmailConfig config;
     public final String code;
     public final UiError error;

@@ -60,12 +60,12 @@ public final class ApproveFlowViewModel extends ActionProcessorBase {
     }
 
     @Override
-    public final Object initialState() {
+    public final Object createInitialState() {
         return new ApproveStatusState(null);
     }
 
     @Override
-    public final void process(Object action) {
+    public final void onIntent(Object action) {
         ApproveFlowState currentState;
         StateCell stateFlow;
         ApprovePhoneState phoneState;

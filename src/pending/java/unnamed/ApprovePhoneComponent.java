@@ -46,11 +46,11 @@ public final class ApprovePhoneComponent implements ComponentContext {
       this.events = Channels.create(-2, 6, null);
       ReceiveFlow channelFlow = new ReceiveFlow(this.events);
       this.eventSink = new FlowWrapper(channelFlow);
-      this.eventFlow = AnalyticsUtil.toStateValue(this.viewModel.state);
+      this.eventFlow = AnalyticsUtil.toStateValue(this.viewModel.stateFlow);
       ComponentLifecycle lifecycle = parent.c();
       // Subscribes to the parent's lifecycle with callbacks bound to this component.
       lifecycle.subscribe(new ComponentLifecycleCallbacks(lifecycle, this, 4));
-      ReceiveFlow viewModelFlow = this.viewModel.effects;
+      kotlinx.coroutines.flow.Flow viewModelFlow = this.viewModel.effects;
       ComponentEventLambda handler = new ComponentEventLambda(this, null, 5);
       // View model effects are collected in the scope created from this component.
       AppUiHelpers.launchIn(new FlowEach(3, viewModelFlow, handler), scope);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ApprovePhoneState extends StateBase {
+public final class ApprovePhoneState extends ApproveFlowState {
     public final FirstNameRule config;
     public final String code;
     public final String formattedPhone;

@@ -58,7 +58,7 @@ public final class ApprovePhoneViewModel extends ActionProcessorBase {
     }
 
     @Override
-    public final Object getInitialState() {
+    public final Object createInitialState() {
         return new AuthState2(null, null, 255);
     }
 
@@ -96,7 +96,7 @@ public final class ApprovePhoneViewModel extends ActionProcessorBase {
                 analytics.getClass();
                 AnalyticsLogger.logEvent(ConstantsHolder4.DEFAULT, "auth_approve_phone_enter_code", Tagged.Auth, m2);
 
-                sendIntent(ConfirmIntent.INSTANCE);
+                dispatch(ConfirmIntent.INSTANCE);
             }
 
         } else if (intent2 instanceof ResendIntent) {
@@ -208,7 +208,7 @@ public final class ApprovePhoneViewModel extends ActionProcessorBase {
             yud flow = this.stateFlow;
             flow.getClass();
             flow.m(null, copy);
-            sendIntent(ResendIntent.INSTANCE);
+            dispatch(ResendIntent.INSTANCE);
         } else {
             WhenBranches.noMatch();
         }

@@ -531,7 +531,7 @@ public abstract class ArchiveIcons {
 		}
 	}
 
-	public static final void horizontalPager(hcb pagerState, fia modifier, obb contentPadding, i75 pageSize, float pageSpacing,
+	public static final void horizontalPager(hcb pagerState, fia modifier, PaddingValues contentPadding, i75 pageSize, float pageSpacing,
 			om2 verticalAlignment, xqd flingBehavior, boolean userScrollEnabled, p78 key, boa pageNestedScrollConnection,
 			smc snapPosition, wf overscrollEffect, v78 pageContent, Composer composer, int changed, int changed1, int defaults) {
 		composer.b0(1860873769);
@@ -552,7 +552,7 @@ public abstract class ArchiveIcons {
 		// userScrollEnabled, 0x400 key. A set bit writes 3 into that argument's slot instead of
 		// checking it, and the value is replaced on the default path below.
 		int paddingDefault = defaults & 4;
-		obb padding;
+		PaddingValues padding;
 		if (paddingDefault != 0) {
 			dirty |= 0x180;
 			padding = contentPadding;
@@ -642,7 +642,7 @@ public abstract class ArchiveIcons {
 				// and overscrollEffect are replaced whatever the caller passed. Only
 				// contentPadding, pageSpacing, verticalAlignment, userScrollEnabled and key
 				// consult their defaults bits.
-				padding = paddingDefault != 0 ? new obb(0.0f, 0.0f, 0.0f, 0.0f) : padding;
+				padding = paddingDefault != 0 ? new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f) : padding;
 				size = i75.J;
 				pageSpacing = spacingDefault == 0 ? pageSpacing : 0.0f;
 				alignment = alignmentDefault != 0 ? i75.m : alignment;
@@ -754,7 +754,7 @@ public abstract class ArchiveIcons {
 		if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
 			fia fullWidth = androidx.compose.foundation.layout.b.d(modifier, 1.0f);
 			wvd localColors = LocalKeys.colors;
-			fia cardModifier = LayoutUtils.C(ScaffoldHelpers.i(fullWidth, ((ThemeColors) composer.j(localColors)).surfaceVariant(composer), qkc.a(16.0f)), 16.0f);
+			fia cardModifier = LayoutUtils.C(ScaffoldHelpers.i(fullWidth, ((ColorPalette2) composer.j(localColors)).surfaceVariant(composer), qkc.a(16.0f)), 16.0f);
 			c84 columnPolicy = a84.a(t32.b, i75.o, composer, 0);
 			int hash = Long.hashCode(composer.T);
 			sib locals = composer.l();
@@ -817,7 +817,7 @@ public abstract class ArchiveIcons {
 			TextStyles.withFontFamily(captionMedium, fontFamily);
 			// "dirty & 0xe" passes title's slot through as slot 0, and 0x30 writes 3 into slot 1
 			// for titleModifier.
-			mee.b(title, titleModifier, ((ThemeColors) composer.j(localColors)).headerText(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
+			mee.b(title, titleModifier, ((ColorPalette2) composer.j(localColors)).headerText(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
 					titleStyle, composer, dirty & 0xe | 0x30, 0, 65528);
 			LayoutComposables.d(ComposerErrors.spacedFullWidth(companion, 8.0f, composer, companion, 1.0f), null, null, null, 0, 0,
 					reg.X(1469753645, new InfoCardContent(14, label, value), composer), composer, 1572870, 62);
@@ -1337,7 +1337,7 @@ public abstract class ArchiveIcons {
 			}
 			onf.d(composer, androidx.compose.foundation.layout.b.f(companion, 8.0f));
 			TextWithOptions buttonText = new TextWithOptions(ComposeUtils.C((k0e) DocumentStrings.actionLabel.getValue(), composer, 0), null, 62);
-			obb buttonPadding = new obb(20.0f, 14.0f, 20.0f, 30.0f);
+			PaddingValues buttonPadding = new PaddingValues(20.0f, 14.0f, 20.0f, 30.0f);
 			fia buttonModifier = androidx.compose.foundation.layout.b.d(companion, 1.0f);
 			// "dirtyAll >> 15 & 0x70" moves onAction's slot (bits 19–21) to slot 1, its position
 			// in qu4.f. 0x6000 writes 3 into slot 4 for buttonModifier.
@@ -1367,7 +1367,7 @@ public abstract class ArchiveIcons {
 				composer.a0(1383057803);
 				// Every paletteId case, default included, yields the same pair, so only darkTheme
 				// changes the color. The cases differ only in the key passed to a0.
-				switch (((ThemeColors) composer.j(LocalKeys.colors)).paletteId) {
+				switch (((ColorPalette2) composer.j(LocalKeys.colors)).paletteId) {
 					case 0:
 						composer.a0(1578078439);
 						background = !((Boolean) composer.j(LocalKeys.darkTheme)).booleanValue() ? fkg.N(4294957789L) : fkg.N(4284492327L);
@@ -1445,7 +1445,7 @@ public abstract class ArchiveIcons {
 					throw ComposerErrors.unexpectedGroup(1383055684, composer, false);
 				}
 				composer.a0(1383060173);
-				switch (((ThemeColors) composer.j(LocalKeys.colors)).paletteId) {
+				switch (((ColorPalette2) composer.j(LocalKeys.colors)).paletteId) {
 					case 0:
 						composer.a0(-1260299737);
 						background = !((Boolean) composer.j(LocalKeys.darkTheme)).booleanValue() ? fkg.N(4294959770L) : fkg.N(4283381789L);
@@ -1632,14 +1632,14 @@ public abstract class ArchiveIcons {
 			// badge throws.
 			if (badge instanceof ColorBadgeA) {
 				composer.a0(-567537069);
-				tint = ((ThemeColors) composer.j(LocalKeys.colors)).warningIcon(composer);
+				tint = ((ColorPalette2) composer.j(LocalKeys.colors)).warningIcon(composer);
 				composer.q(false);
 			} else {
 				if (!(badge instanceof ColorBadgeB)) {
 					throw ComposerErrors.unexpectedGroup(-567539188, composer, false);
 				}
 				composer.a0(-567534699);
-				tint = ((ThemeColors) composer.j(LocalKeys.colors)).infoIcon(composer);
+				tint = ((ColorPalette2) composer.j(LocalKeys.colors)).infoIcon(composer);
 				composer.q(false);
 			}
 			om2 centerVertically = i75.l;
@@ -1713,7 +1713,7 @@ public abstract class ArchiveIcons {
 			TextStyles.withFontFamily(textMedium, fontFamily);
 			TextStyles.withFontFamily(captionSmall, fontFamily);
 			TextStyles.withFontFamily(captionMedium, fontFamily);
-			mee.b(labelText, null, ((ThemeColors) composer.j(LocalKeys.colors)).primaryText(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
+			mee.b(labelText, null, ((ColorPalette2) composer.j(LocalKeys.colors)).primaryText(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
 					labelStyle, composer, 0, 0, 65530);
 			composer.q(true);
 		} else {
@@ -1776,19 +1776,19 @@ public abstract class ArchiveIcons {
 			if (titleOrdinal != 0 && titleOrdinal != 1) {
 				if (titleOrdinal == 2) {
 					composer.a0(2110358422);
-					titleColor = ((ThemeColors) composer.j(LocalKeys.colors)).accentText(composer);
+					titleColor = ((ColorPalette2) composer.j(LocalKeys.colors)).accentText(composer);
 					composer.q(false);
 				} else {
 					if (titleOrdinal != 3) {
 						throw ComposerErrors.unexpectedGroup(2110356266, composer, false);
 					}
 					composer.a0(2110363448);
-					titleColor = ((ThemeColors) composer.j(LocalKeys.colors)).primaryText(composer);
+					titleColor = ((ColorPalette2) composer.j(LocalKeys.colors)).primaryText(composer);
 					composer.q(false);
 				}
 			} else {
 				composer.a0(2110363448);
-				titleColor = ((ThemeColors) composer.j(LocalKeys.colors)).primaryText(composer);
+				titleColor = ((ColorPalette2) composer.j(LocalKeys.colors)).primaryText(composer);
 				composer.q(false);
 			}
 			int subtitleOrdinal = kind.ordinal();
@@ -1796,19 +1796,19 @@ public abstract class ArchiveIcons {
 			if (subtitleOrdinal != 0 && subtitleOrdinal != 1) {
 				if (subtitleOrdinal == 2) {
 					composer.a0(2110367446);
-					subtitleColor = ((ThemeColors) composer.j(LocalKeys.colors)).accentText(composer);
+					subtitleColor = ((ColorPalette2) composer.j(LocalKeys.colors)).accentText(composer);
 					composer.q(false);
 				} else {
 					if (subtitleOrdinal != 3) {
 						throw ComposerErrors.unexpectedGroup(2110365290, composer, false);
 					}
 					composer.a0(2110372472);
-					subtitleColor = ((ThemeColors) composer.j(LocalKeys.colors)).primaryText(composer);
+					subtitleColor = ((ColorPalette2) composer.j(LocalKeys.colors)).primaryText(composer);
 					composer.q(false);
 				}
 			} else {
 				composer.a0(2110372472);
-				subtitleColor = ((ThemeColors) composer.j(LocalKeys.colors)).primaryText(composer);
+				subtitleColor = ((ColorPalette2) composer.j(LocalKeys.colors)).primaryText(composer);
 				composer.q(false);
 			}
 			boolean itemEnabled = item.enabled;

@@ -26,7 +26,7 @@ public final class AuthComponentImpl implements CommandMarker, ComponentContext 
         this.navigation = new HandlerRegistry();
         // The navigation registry must exist before the child slot is created, because the slot is
         // built on it.
-        this.childSlot = Action.createChildSlot(this, this.navigation, CredentialsContract.Companion.serializer(), new SessionSharingCheck(this, 0), new DispatchReference(2, this, AuthComponentImpl.class, "child", "child(Lru/brirolor/mobile/core/auth/internal/ScreenConfig;Lcom/arkivanov/decompose/ComponentContext;)Lru/brirolor/mobile/core/auth/api/AuthComponent$Child;", 0, 7), 8);
+        this.childSlot = ChildStackFactory.createChildSlot(this, this.navigation, CredentialsContract.Companion.serializer(), new SessionSharingCheck(this, 0), new DispatchReference(2, this, AuthComponentImpl.class, "child", "child(Lru/brirolor/mobile/core/auth/internal/ScreenConfig;Lcom/arkivanov/decompose/ComponentContext;)Lru/brirolor/mobile/core/auth/api/AuthComponent$Child;", 0, 7), 8);
         Channel channel2 = appComponent.getDispatchers().channel;
         SourceContextHolder channelSource = new SourceContextHolder(channel2);
         ContinuationLambda2 continuationLambda2 = new ContinuationLambda2(this, null, 9);

@@ -28,13 +28,13 @@ public final class AuthMethodSelectionViewModel extends BaseViewModel {
         this.clock = clock;
         WorkplaceState state = (WorkplaceState) getCurrentState();
         state.getClass();
-        MutableStateHolder mutableStateFlow = this.stateFlow;
+        yud mutableStateFlow = this.stateFlow;
         WorkplaceState copyState = WorkplaceState.copy(state, this.authSession, null, 5);
         mutableStateFlow.setValue(copyState);
     }
 
     @Override
-    public final Object initialState() {
+    public final Object createInitialState() {
         // Both fields start null. The constructor adds the session straight away.
         return new WorkplaceState(null, null);
     }

@@ -202,12 +202,12 @@ public abstract class AuthUiUtils {
          // The logo is tinted with the theme's logo color at draw time, so the cached vector stays
          // theme-independent.
          wvd colorsLocal = ThemeLocals.colors;
-         vk8.a(logo, null, ((ThemeColors) composer.j(colorsLocal)).logoColor(composer), composer, 48, 4);
+         vk8.a(logo, null, ((ColorPalette2) composer.j(colorsLocal)).logoColor(composer), composer, 48, 4);
          onf.d(composer, androidx.compose.foundation.layout.b.f(baseModifier, 8.0F));
          // userName is the only format argument of the title resource.
          String title = zrc.D((k0e) TextResources.signInProductTitle.getValue(), new Object[]{userName}, composer);
-         q08 fontFamily = AppTypography.fontFamily(composer);
-         jfe baseStyle = AppTypography.base;
+         q08 fontFamily = TextStyles.fontFamily(composer);
+         jfe baseStyle = TextStyles.base;
          p18 weightF = p18.f;
          jfe headline32 = jfe.a(baseStyle, 0L, zrc.r(32), weightF, null, 0L, null, zrc.r(38), null, 16646137);
          jfe headline28 = jfe.a(baseStyle, 0L, zrc.r(28), weightF, null, 0L, null, zrc.r(34), null, 16646137);
@@ -229,26 +229,26 @@ public abstract class AuthUiUtils {
          jfe bodyAlt16 = jfe.a(baseStyle, 0L, zrc.r(16), weightE, null, 0L, null, zrc.r(20), null, 16646137);
          jfe small11 = jfe.a(baseStyle, 0L, zrc.r(11), weightF, null, 0L, null, zrc.r(12), null, 16646073);
          jfe small13 = jfe.a(baseStyle, 0L, zrc.r(13), weightF, null, 0L, null, zrc.r(16), null, 16646073);
-         AppTypography.withFont(headline32, fontFamily);
-         AppTypography.withFont(headline28, fontFamily);
-         AppTypography.withFont(headline24, fontFamily);
-         AppTypography.withFont(headline20, fontFamily);
-         AppTypography.withFont(label18, fontFamily);
-         AppTypography.withFont(title16, fontFamily);
-         AppTypography.withFont(body18, fontFamily);
+         TextStyles.withFont(headline32, fontFamily);
+         TextStyles.withFont(headline28, fontFamily);
+         TextStyles.withFont(headline24, fontFamily);
+         TextStyles.withFont(headline20, fontFamily);
+         TextStyles.withFont(label18, fontFamily);
+         TextStyles.withFont(title16, fontFamily);
+         TextStyles.withFont(body18, fontFamily);
          // Only the body16 style, with the font applied, styles the title.
-         jfe titleStyle = AppTypography.withFont(body16, fontFamily);
-         AppTypography.withFont(body14, fontFamily);
-         AppTypography.withFont(body12, fontFamily);
-         AppTypography.withFont(caption12, fontFamily);
-         AppTypography.withFont(caption10, fontFamily);
-         AppTypography.withFont(accent18, fontFamily);
-         AppTypography.withFont(accent16, fontFamily);
-         AppTypography.withFont(bodyAlt18, fontFamily);
-         AppTypography.withFont(bodyAlt16, fontFamily);
-         AppTypography.withFont(small11, fontFamily);
-         AppTypography.withFont(small13, fontFamily);
-         long textColor = ((ThemeColors) composer.j(colorsLocal)).textColor(composer);
+         jfe titleStyle = TextStyles.withFont(body16, fontFamily);
+         TextStyles.withFont(body14, fontFamily);
+         TextStyles.withFont(body12, fontFamily);
+         TextStyles.withFont(caption12, fontFamily);
+         TextStyles.withFont(caption10, fontFamily);
+         TextStyles.withFont(accent18, fontFamily);
+         TextStyles.withFont(accent16, fontFamily);
+         TextStyles.withFont(bodyAlt18, fontFamily);
+         TextStyles.withFont(bodyAlt16, fontFamily);
+         TextStyles.withFont(small11, fontFamily);
+         TextStyles.withFont(small13, fontFamily);
+         long textColor = ((ColorPalette2) composer.j(colorsLocal)).textColor(composer);
          mee.b(title, yic.u(baseModifier, "sign_in_product_text"), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0,
                65528);
          onf.d(composer, androidx.compose.foundation.layout.b.f(baseModifier, 28.0F));
@@ -496,7 +496,7 @@ public abstract class AuthUiUtils {
                 rememberedValue5 = new ActionHandlerFunction(1, component, PasskeysComponent.class, "onRegistrationClicked", "onRegistrationClicked(Lru/brirolor/mobile/core/auth/api/config/dynamicRegistration/DynamicRegistrationFeatureConfig;)V", 0, 5);
                 ue.updateRememberedValue(rememberedValue5);
             }
-            SignInOptions(logObject, features, dismissFunction, dismissFunction2, dismissFunction3, (ValueMapper) (CallableRef) rememberedValue5, null, ue, 6);
+            SignInOptions(logObject, features, (e78) dismissFunction, (e78) dismissFunction2, (e78) dismissFunction3, (ValueMapper) (CallableRef) rememberedValue5, null, ue, 6);
             // The help button appears only when the tags contain ErrorReporter.API and a
             // confirmation callback is supplied.
             if (!services.contains(ErrorReporter.API) || confirmationCallback == null) {
@@ -1877,7 +1877,7 @@ public abstract class AuthUiUtils {
 				modifier = companion;
 			}
 			Modifier2 title = androidx.compose.foundation.layout.b.d(modifier, 1.0f);
-			VerticalAlignment verticalCenter = Alignments.centerVertically;
+			Alignment verticalCenter = Alignments.centerVertically;
 			RowLayoutPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, verticalCenter, composer, 54);
 			int n6 = Long.hashCode(composer.compositionId);
 			CompositionLocals locals = composer.currentLocals();
@@ -1923,8 +1923,8 @@ public abstract class AuthUiUtils {
 			Modifier2 modifier3 = androidx.compose.foundation.layout.b.q(companion, null, 3);
 			String str = ComposeUtils.resolveString(label, composer, 0);
 			CompositionLocalKey colorsKey = ColorSchemeKt.LocalColorScheme;
-			long textColor = ((AppColors) composer.consume(colorsKey)).titleTextColor(composer);
-			FontResolver fontResolver = TextStyles.fontResolver(composer);
+			long textColor = ((ColorPalette2) composer.consume(colorsKey)).titleTextColor(composer);
+			q08 fontResolver = TextStyles.fontResolver(composer);
 			TextStyleSpan base = TextStyles.base;
 			FontWeights semiBold = FontWeights.semiBold;
 			TextStyleSpan semiBold32 = TextStyleSpan.copy(base, 0L, ComposeUtils.sp(32), semiBold, null, 0L, null, ComposeUtils.sp(38), null, 16646137);
@@ -1974,7 +1974,7 @@ public abstract class AuthUiUtils {
 					Spacers.spacer(composer, androidx.compose.foundation.layout.b.n(companion, 4.0f));
 					String badge = ComposeUtils.resolveString((KeyValue) StringKeys.badgeLabel.getValue(), composer, 0);
 					ChipDefaults chipDefaults = ChipStyles.defaults;
-					ChipStyle chipStyle = ChipStyles.style(((AppColors) composer.consume(colorsKey)).badgeContentColor(composer), ((AppColors) composer.consume(colorsKey)).badgeContainerColor(composer), composer, 0);
+					ChipStyle chipStyle = ChipStyles.style(((ColorPalette2) composer.consume(colorsKey)).badgeContentColor(composer), ((ColorPalette2) composer.consume(colorsKey)).badgeContainerColor(composer), composer, 0);
 					StatusChip.show(badge, ChipSize.Small, ChipTextCase.Uppercase, chipStyle, null, composer, 432, 16);
 					composer.endGroup(false);
 					break;
@@ -2484,7 +2484,7 @@ public abstract class AuthUiUtils {
             String strText = zrc.C((k0e) StringKeys.doubleRowText.getValue(), composer, 0);
             String strTitle = zrc.C((k0e) StringKeys.doubleRowTitle.getValue(), composer, 0);
             // The four 24.0f values and the flag constant are passed through unchanged.
-            SharedComposables.IconTextRow(AnalyticsUtil.doubleRowIcon, strTitle, ModifierCompanion.INSTANCE, strText, ContentSize.Small, new obb(24.0f, 24.0f, 24.0f, 24.0f), ComposableLambdas.remember(-1548350298, new ComposeLambdaHolder(6, deleteOnboardingDialogAction, deleteOnboardingDialogAction2), composer), composer, 1794438, 0);
+            SharedComposables.IconTextRow(AnalyticsUtil.doubleRowIcon, strTitle, ModifierCompanion.INSTANCE, strText, ContentSize.Small, new PaddingValues(24.0f, 24.0f, 24.0f, 24.0f), ComposableLambdas.remember(-1548350298, new ComposeLambdaHolder(6, deleteOnboardingDialogAction, deleteOnboardingDialogAction2), composer), composer, 1794438, 0);
             modifier2 = ModifierCompanion.INSTANCE;
         } else {
             composer.U();
@@ -2664,8 +2664,8 @@ public abstract class AuthUiUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Fills the full width with 24 dp above and 8 dp below the title.
             UiModifier paddedModifier = LayoutHelpers.padding(SizeKt.d(modifier, 1.0F), 0.0F, 24.0F, 0.0F, 8.0F, 5);
-            long textColor = ((ColorPalette) composer.consume(ThemeLocals.palette)).titleColor(composer);
-            TextScale scale = TextStyles.currentScale(composer);
+            long textColor = ((ColorPalette2) composer.consume(ThemeLocals.palette)).titleColor(composer);
+            q08 scale = TextStyles.currentScale(composer);
             TextStyleSpec base = TextStyles.BASE;
             FontWeights headingWeight = FontWeights.HEADING;
             TextStyleSpec headline32 = TextStyleSpec.copy(base, 0L, TextUnits.sp(32), headingWeight, null, 0L, null, TextUnits.sp(38), null, 16646137);
@@ -2775,7 +2775,7 @@ public abstract class AuthUiUtils {
             BoxAlignment endAlignment = Alignments.TOP_END;
             // dirty >> 3 & 0xe moves onClick's bits from slot 1 (16/32) to slot 0 (2/4), because
             // onClick is iconButton's first argument; e.g. 32 >> 3 = 4.
-            Buttons.iconButton(onClick, Backgrounds.background(BoxScopeImpl.INSTANCE.align(buttonModifier, endAlignment), ((ColorPalette) composer.consume(ThemeLocals.palette)).surfaceColor(composer), ShapeConstants.DEFAULT_SHAPE), false, null, ComposableLambdas.iconContent, composer,
+            Buttons.iconButton(onClick, Backgrounds.background(BoxScopeImpl.INSTANCE.align(buttonModifier, endAlignment), ((ColorPalette2) composer.consume(ThemeLocals.palette)).surfaceColor(composer), ShapeConstants.DEFAULT_SHAPE), false, null, ComposableLambdas.iconContent, composer,
                     dirty >> 3 & 0xe | 0x6000, 12);
         } else {
             composer.skipToGroupEnd();
@@ -2985,7 +2985,7 @@ public abstract class AuthUiUtils {
     public static final long resolveColor(long color, ColorOverlay overlay, float fraction, Composer composer) {
         // The overlay is applied only when color equals the palette's default content color and an
         // overlay is given; any other color is returned unchanged.
-        if (Colors.same(color, ((ColorPalette) composer.consume(ThemeLocals.palette)).defaultContentColor(composer)) && overlay != null) {
+        if (Colors.same(color, ((ColorPalette2) composer.consume(ThemeLocals.palette)).defaultContentColor(composer)) && overlay != null) {
             composer.startReplaceGroup(619530258);
             long adjusted = ColorOverlay.apply(color, fraction, composer, 0);
             composer.endGroup(false);
@@ -3082,7 +3082,7 @@ public abstract class AuthUiUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // The card is sized 196 by 126 with 24 dp rounded corners and takes its color from the
             // palette.
-            Cards.card(SizeKt.a(modifier, 196.0F, 126.0F), Shapes.rounded(24.0F), ((ColorPalette) composer.consume(ThemeLocals.palette)).cardColor(composer),
+            Cards.card(SizeKt.a(modifier, 196.0F, 126.0F), Shapes.rounded(24.0F), ((ColorPalette2) composer.consume(ThemeLocals.palette)).cardColor(composer),
                     0.0F, ComposableFactory.remember(-1314717470, new CardLambda(data, onPrimary, onSecondary, 11), composer), composer, 1769472, 24);
         } else {
             composer.skipToGroupEnd();
@@ -3564,7 +3564,7 @@ public abstract class AuthUiUtils {
             boolean viewModelChanged = (logoutUi & 0xe) == 4;
             Object value = composer.rememberedValue();
             if (viewModelChanged || value == ComposerDefaults.empty) {
-                value = new FunctionAdapter(0, viewModel, PromoEffect.class, "showLogoutDialog", "showLogoutDialog()V", 0, 8);
+                value = new LogoutDialogReference(0, viewModel, PromoEffect.class, "showLogoutDialog", "showLogoutDialog()V", 0, 8);
                 composer.updateRememberedValue(value);
             }
             // Only the modifier slot is forwarded, from bits 4-6 to 10-12. 0xc00000 marks the
@@ -3835,7 +3835,7 @@ public abstract class AuthUiUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             ModifierCompanion companion = ModifierCompanion.instance;
             Modifier rowModifier = androidx.compose.foundation.layout.b.d(companion, 1.0f);
-            VerticalAlignment alignment = Alignments.verticalCenter;
+            Alignment alignment = Alignments.verticalCenter;
             ColumnLayout measurePolicy = ColumnLayoutHelper.measurePolicy(new SpacedAligned(8.0f, true, new IndexedAction(2)), alignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LayoutNode localMap = composer.getCurrentLocalMap();
@@ -3867,7 +3867,7 @@ public abstract class AuthUiUtils {
             long lineColor = ((ColorScheme) composer.consume(localColors)).getSecondaryTextColor(composer);
             BasicShape shape = ColorKt.rectangleShape;
             BoxAlignment.emptyBox(DecisionButtons.background(leftLine, lineColor, shape), composer, 0);
-            ListItemScope themeOverrides = TextStyles.createThemeOverrides(composer);
+            q08 themeOverrides = TextStyles.createThemeOverrides(composer);
             TextStyle baseStyle = TextStyles.EMPTY_STATE;
             FontWeight bold = FontWeight.bold;
             TextStyle bold32 = TextStyle.copy(baseStyle, 0L, ComposeUtils.sp(32), bold, null, 0L, null, ComposeUtils.sp(38), null, 16646137);

@@ -20,14 +20,13 @@ public final class BackClickReference extends FunctionReferenceAdapter implement
     public Object invoke() {
         switch (id) {
             case 4: {
+                // Two call sites share id 4; the receiver's type tells them apart.
                 if (this.receiver instanceof BackNavigationOwner) {
                     ((BackNavigationOwner) this.receiver).onBackClicked();
                     return Unit.INSTANCE;
                 }
-                {
-                    ((DetailsActions) this.receiver).onBackClicked();
-                    return Unit.INSTANCE;
-                }
+                ((DetailsActions) this.receiver).onBackClicked();
+                return Unit.INSTANCE;
             }
             case 25: {
                 ((DetailScreenModel) this.receiver).onBackClicked();

@@ -60,7 +60,7 @@ public final class BillingServicesViewModel extends ActionProcessorBase {
     }
 
     @Override
-    public final void handleEvent(Object event) {
+    public final void onIntent(Object event) {
         // A null event fails here with NullPointerException before any branch is checked.
         event.getClass();
         CoroutineScope2 eventScope = scope;

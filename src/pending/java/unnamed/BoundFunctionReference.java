@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Bound function references ({@code receiver::method}) built in CargoAcceptanceComponentImpl, EventSubject, OtherNoteStoreWrapper and passed on as
  * callbacks; the id given at the call site selects the method that {@code invoke} calls on the receiver.
  */
-public final class BoundFunctionReference extends FunctionReferenceAdapter implements NoArgFunction, p78, t78 {
+public final class BoundFunctionReference extends FunctionReferenceAdapter implements NoArgFunction, ValueMapper, t78 {
 
     /** Selects the referenced function; set by the call site that builds the reference. */
     public final int id;
@@ -33,7 +33,9 @@ public final class BoundFunctionReference extends FunctionReferenceAdapter imple
     public Object invoke(Object p0) {
         switch (id) {
             case 7: {
-                ((EventSubject) this.receiver).onEvent((Event) p0);
+                // The subject's event handler: onEvent in the reference's signature, declared in
+                // EventSubject as handleEvent.
+                ((EventSubject) this.receiver).handleEvent(p0);
                 return Unit.INSTANCE;
             }
             default:
@@ -45,7 +47,7 @@ public final class BoundFunctionReference extends FunctionReferenceAdapter imple
     public Object invoke(Object p0, Object p1) {
         switch (id) {
             case 12: {
-                return ((CargoAcceptanceComponentImpl) this.receiver).slotChild((SlotConfig) p0, (ComponentContext) p1);
+                return ((CargoAcceptanceComponentImpl) this.receiver).slotChild((CargoAcceptanceSlotConfig) p0, (ComponentContext) p1);
             }
             default:
                 throw new IllegalStateException("No function " + getName() + " with id " + id + " of arity 2");

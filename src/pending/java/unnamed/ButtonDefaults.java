@@ -1,14 +1,14 @@
 package unnamed;
 
 public abstract class ButtonDefaults {
-    public static final obb contentPadding;
+    public static final PaddingValues contentPadding;
     public static final float paddingLarge;
     public static final float paddingMedium;
     public static final float paddingSmall;
 
     static {
-        // The four ints are passed to obb as they are.
-        contentPadding = new obb(12, 10, 12, 10);
+        // The four ints are passed to PaddingValues as they are.
+        contentPadding = new PaddingValues(12, 10, 12, 10);
         // The int literals are widened to float, e.g. 12 becomes 12.0f.
         paddingLarge = 12;
         paddingSmall = 6;

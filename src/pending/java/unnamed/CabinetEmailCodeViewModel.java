@@ -38,7 +38,7 @@ public final class CabinetEmailCodeViewModel extends BaseViewModel {
         // Seeds the initial state with the contact so it is in place before the timer job starts.
         VerificationState state = (VerificationState) super.getState();
         state = VerificationState.copy(state, null, false, this.contact, null, false, null, null, 123);
-        this.state.l(state);
+        this.stateFlow.l(state);
 
         startResendTimer();
     }
@@ -50,7 +50,7 @@ public final class CabinetEmailCodeViewModel extends BaseViewModel {
     public final MultiKindHandler router;
 
     @Override
-    public final Object getInitialState() {
+    public final Object createInitialState() {
         return new VerificationState("", false, "", CodeStatus.DEFAULT, false, "", null);
     }
 
@@ -74,7 +74,7 @@ public final class CabinetEmailCodeViewModel extends BaseViewModel {
     }
 
     @Override
-    public final void handleAction(Object o) {
+    public final void onIntent(Object o) {
         VerificationAction action = (VerificationAction) o;
         if (action instanceof CodeEntered) {
             CodeEntered entered = (CodeEntered) action;
@@ -91,7 +91,7 @@ public final class CabinetEmailCodeViewModel extends BaseViewModel {
                         "cabinet_confirm_by_email_code_entered"
                 );
                 // Submission goes through ResendRequest, which launches the confirmation job.
-                sendAction(ResendRequest.INSTANCE);
+                dispatch(ResendRequest.INSTANCE);
             }
             return;
         }

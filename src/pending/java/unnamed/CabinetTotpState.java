@@ -4,17 +4,17 @@ public final class CabinetTotpState {
 
     public final SourceContext codeStatus;
 
-    public final DialogContent error;
+    public final DeleteDialogContent error;
 
     public final String pushId;
 
-    public CabinetTotpState(SourceContext codeStatus, DialogContent error, String pushId) {
+    public CabinetTotpState(SourceContext codeStatus, DeleteDialogContent error, String pushId) {
         this.codeStatus = codeStatus;
         this.error = error;
         this.pushId = pushId;
     }
 
-    public static CabinetTotpState copy(CabinetTotpState state, SourceContext codeStatus, DialogContent dialogContent, String pushId, int mask) {
+    public static CabinetTotpState copy(CabinetTotpState state, SourceContext codeStatus, DeleteDialogContent dialogContent, String pushId, int mask) {
         if ((mask & 1) != 0) {
             codeStatus = state.codeStatus;
         }
@@ -42,7 +42,7 @@ public final class CabinetTotpState {
     @Override
     public final int hashCode() {
         int hashCode = this.codeStatus.hashCode() * 31;
-        DialogContent dialogContent = this.error;
+        DeleteDialogContent dialogContent = this.error;
         return this.pushId.hashCode() + ((hashCode + (dialogContent == null ? 0 : dialogContent.hashCode())) * 31);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Serializer for VerticalAnchorable. Element order in the descriptor, childSerializers,
+ * Serializer for ApiCabinetWebWorkplace. Element order in the descriptor, childSerializers,
  * deserialize and serialize must match index for index.
  */
 public final class CabinetWebWorkplaceSerializer implements GeneratedSerializer {
@@ -136,13 +136,13 @@ public final class CabinetWebWorkplaceSerializer implements GeneratedSerializer 
         }
         // Reached only after -1 is seen; an unknown index returns before the structure is closed.
         input.endStructure(desc);
-        return new VerticalAnchorable(
+        return new ApiCabinetWebWorkplace(
                 i, workplaceId, ipAddress, city, userAgent, browser, deviceName, operatingSystem, logonDate, authFactor, authCredential, secondAuthFactor, secondAuthCredential, isUnfinishedLogin);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        VerticalAnchorable value = (VerticalAnchorable) obj;
+        ApiCabinetWebWorkplace value = (ApiCabinetWebWorkplace) obj;
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         String workplaceId = value.workplaceId;

@@ -48,7 +48,7 @@ public final class CachedModuleProvider implements ComponentContext {
         // The router is registered on the delegate's scope with index 8 and receives this
         // provider.
         scope.e(new ScreenEventRouter(scope, this,8));
-        this.moduleFlow = AnalyticsUtil.toFlow(module.state);
+        this.moduleFlow = AnalyticsUtil.toFlow(module.stateFlow);
     }
 
     @Override

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * captured values whose meaning depends on kind.
  */
 public final class CallbackDispatcher 
-implements Callback {
+implements ValueMapper {
     public final int kind;
     public final Object first;
     public final Object second;

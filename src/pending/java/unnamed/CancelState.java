@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the delegate component exactly as passed, null included.
  */
-public final class CancelState extends ScreenState {
+public final class CancelState extends ScreenChild {
     public final DefaultRevisionComponent delegate;
 
     public CancelState(DefaultRevisionComponent delegate) {

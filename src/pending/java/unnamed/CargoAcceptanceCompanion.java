@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class CargoAcceptanceCompanion {
     public final KSerializer serializer() {
-        return CompanionModelSerializer.INSTANCE;
+        return CargoAcceptanceSerializer.INSTANCE;
     }
 }

@@ -32,11 +32,11 @@ public final class CargoConditionNoteStoreHolder implements LifecycleStore {
     }
 
     @Override
-    public final ComponentHolder3 subscribe(StoreObserver observer) {
+    public final ComponentHolder3 observeState(StoreObserver observer) {
         // A null observer fails here, before it reaches the inner store.
         observer.getClass();
 
-        return this.store.subscribe(observer);
+        return this.store.observeState(observer);
     }
 
     @Override
@@ -55,10 +55,10 @@ public final class CargoConditionNoteStoreHolder implements LifecycleStore {
     }
 
     @Override
-    public final ComponentHolder3 observe(StoreObserver observer) {
+    public final ComponentHolder3 observeEvents(StoreObserver observer) {
         observer.getClass();
 
-        return this.store.observe(observer);
+        return this.store.observeEvents(observer);
     }
 
     @Override

@@ -23,15 +23,15 @@ public final class CargoItemsStoreDelegate implements LifecycleStore {
     }
 
     @Override
-    public ComponentHolder3 subscribe(CargoItemsListener cargoItemsListener) {
+    public ComponentHolder3 observeState(StoreObserver cargoItemsListener) {
         cargoItemsListener.getClass();
-        return this.delegate.subscribe(cargoItemsListener);
+        return this.delegate.observeState(cargoItemsListener);
     }
 
     @Override
-    public ComponentHolder3 subscribeWith(CargoItemsListener cargoItemsListener) {
+    public ComponentHolder3 observeEvents(StoreObserver cargoItemsListener) {
         cargoItemsListener.getClass();
-        return this.delegate.subscribeWith(cargoItemsListener);
+        return this.delegate.observeEvents(cargoItemsListener);
     }
 
     @Override

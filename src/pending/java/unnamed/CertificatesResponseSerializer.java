@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * Serializer for CertificatesResponse: elements certificates, at indexes 0 to 0, under the serial
  * name ApiCertificatesResponse.

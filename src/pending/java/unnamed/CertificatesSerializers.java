@@ -6,6 +6,6 @@ public final class CertificatesSerializers {
      * Always hands back the same single serializer object.
      */
     public final KSerializer serializer() {
-        return CertificateSerializer.INSTANCE;
+        return AddNoteSlotConfigSerializer.INSTANCE;
     }
 }

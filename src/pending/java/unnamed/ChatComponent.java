@@ -13,8 +13,8 @@ public final class ChatComponent implements ComponentContext {
     public final InputMessageComponent inputMessageComponent;
     public final ChatToolbarComponent chatToolbarComponent;
     public final AttachActionHandler inputState;
-    public final Child2 alertDialogChild;
-    public final Child2 bottomSheetChild;
+    public final Dispatcher alertDialogChild;
+    public final Dispatcher bottomSheetChild;
     public final sa6 bottomSheetSlot;
     public final sa6 alertDialogSlot;
     public final kq2 sendChannel;
@@ -28,8 +28,8 @@ public final class ChatComponent implements ComponentContext {
         this.alertDialogSlot = new sa6();
         // Each slot gets its own key, "BottomSheetChildSlot" or "AlertDialogChildSlot", and the
         // two keys must stay distinct within this component.
-        this.bottomSheetChild = ListUtils.p(this, bottomSheetSlot, BottomSheetConfig.Companion.serializer(), "BottomSheetChildSlot", true, new DispatchingLambda2(this, 28), 4);
-        this.alertDialogChild = ListUtils.p(this, alertDialogSlot, AlertDialogConfig.Companion.serializer(), "AlertDialogChildSlot", true, new DispatchingLambda2(this, 29), 4);
+        this.bottomSheetChild = ChildStackFactory.rememberChildSlot(this, bottomSheetSlot, BottomSheetConfig.Companion.serializer(), "BottomSheetChildSlot", true, new DispatchingLambda2(this, 28), 4);
+        this.alertDialogChild = ChildStackFactory.rememberChildSlot(this, alertDialogSlot, AlertDialogConfig.Companion.serializer(), "AlertDialogChildSlot", true, new DispatchingLambda2(this, 29), 4);
         final InstanceStore instanceKeeper = componentContext.d();
         final ScreenListener screenListener = rootComponent.b;
         final u2e actualComponentFactory = rootComponent.a;

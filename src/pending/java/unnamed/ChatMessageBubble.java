@@ -80,8 +80,8 @@ public final class ChatMessageBubble implements TripleFunction {
             if (direction == incoming) {
                 composer.startReplaceGroup(-1619926833);
                 String titleText = message.title;
-                ComposeScope2 scope2 = EmptyStateDefaults.createThemeOverrides(composer);
-                TextStyleSpan baseStyle = EmptyStateDefaults.EMPTY_STATE;
+                q08 scope2 = TextStyles.createThemeOverrides(composer);
+                TextStyleSpan baseStyle = TextStyles.EMPTY_STATE;
                 FontWeight regularWeight = FontWeight.regular;
                 TextStyleSpan style1 = TextStyleSpan.copyWith(baseStyle, 0L, DimenRes.dimen(32), regularWeight, null, 0L, null, DimenRes.dimen(38), null, 16646137);
                 TextStyleSpan style2 = TextStyleSpan.copyWith(baseStyle, 0L, DimenRes.dimen(28), regularWeight, null, 0L, null, DimenRes.dimen(34), null, 16646137);
@@ -103,26 +103,26 @@ public final class ChatMessageBubble implements TripleFunction {
                 TextStyleSpan style16 = TextStyleSpan.copyWith(baseStyle, 0L, DimenRes.dimen(16), mediumWeight, null, 0L, null, DimenRes.dimen(20), null, 16646137);
                 TextStyleSpan style17 = TextStyleSpan.copyWith(baseStyle, 0L, DimenRes.dimen(11), regularWeight, null, 0L, null, DimenRes.dimen(12), null, 16646073);
                 TextStyleSpan style18 = TextStyleSpan.copyWith(baseStyle, 0L, DimenRes.dimen(13), regularWeight, null, 0L, null, DimenRes.dimen(16), null, 16646073);
-                EmptyStateDefaults.withPayload(style1, scope2);
-                EmptyStateDefaults.withPayload(style2, scope2);
-                EmptyStateDefaults.withPayload(style3, scope2);
-                EmptyStateDefaults.withPayload(style4, scope2);
-                EmptyStateDefaults.withPayload(style5, scope2);
-                EmptyStateDefaults.withPayload(style6, scope2);
-                EmptyStateDefaults.withPayload(style7, scope2);
-                EmptyStateDefaults.withPayload(style8, scope2);
-                EmptyStateDefaults.withPayload(style9, scope2);
+                TextStyles.withPayload(style1, scope2);
+                TextStyles.withPayload(style2, scope2);
+                TextStyles.withPayload(style3, scope2);
+                TextStyles.withPayload(style4, scope2);
+                TextStyles.withPayload(style5, scope2);
+                TextStyles.withPayload(style6, scope2);
+                TextStyles.withPayload(style7, scope2);
+                TextStyles.withPayload(style8, scope2);
+                TextStyles.withPayload(style9, scope2);
                 // The title is rendered with the style returned here: size 12, line height 16,
                 // medium weight.
-                TextStyleSpan lastStyle = EmptyStateDefaults.withPayload(style10, scope2);
-                EmptyStateDefaults.withPayload(style11, scope2);
-                EmptyStateDefaults.withPayload(style12, scope2);
-                EmptyStateDefaults.withPayload(style13, scope2);
-                EmptyStateDefaults.withPayload(style14, scope2);
-                EmptyStateDefaults.withPayload(style15, scope2);
-                EmptyStateDefaults.withPayload(style16, scope2);
-                EmptyStateDefaults.withPayload(style17, scope2);
-                EmptyStateDefaults.withPayload(style18, scope2);
+                TextStyleSpan lastStyle = TextStyles.withPayload(style10, scope2);
+                TextStyles.withPayload(style11, scope2);
+                TextStyles.withPayload(style12, scope2);
+                TextStyles.withPayload(style13, scope2);
+                TextStyles.withPayload(style14, scope2);
+                TextStyles.withPayload(style15, scope2);
+                TextStyles.withPayload(style16, scope2);
+                TextStyles.withPayload(style17, scope2);
+                TextStyles.withPayload(style18, scope2);
                 // The title color comes from the disabledTextColors palette, not from
                 // this.textColor.
                 BasicText.render(titleText, null, ((ColorPalette2) composer.consume(AccentColorScheme.disabledTextColors)).getTextColor(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, lastStyle, composer, 0, 0, 65530);

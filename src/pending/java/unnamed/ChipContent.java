@@ -18,9 +18,9 @@ public final class ChipContent implements HexaFunction {
     public final SuspendTwoArgFunction endContent;
     public final SuspendTwoArgFunction mainContent;
     public final boolean compact;
-    public final obb contentPadding;
+    public final PaddingValues contentPadding;
 
-    public ChipContent(SuspendTwoArgFunction emptyTextContent, String text, AnimationFactory animationFactory, boolean active, boolean highlighted, SharedEventChannel eventSource, SuspendTwoArgFunction startContent, SuspendTwoArgFunction endContent, SuspendTwoArgFunction mainContent, boolean compact, obb contentPadding, boolean unusedFlag) {
+    public ChipContent(SuspendTwoArgFunction emptyTextContent, String text, AnimationFactory animationFactory, boolean active, boolean highlighted, SharedEventChannel eventSource, SuspendTwoArgFunction startContent, SuspendTwoArgFunction endContent, SuspendTwoArgFunction mainContent, boolean compact, PaddingValues contentPadding, boolean unusedFlag) {
         this.emptyTextContent = emptyTextContent;
         this.text = text;
         this.animationFactory = animationFactory;

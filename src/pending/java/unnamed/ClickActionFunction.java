@@ -13,7 +13,7 @@ import kotlin.Unit;
  * One class serves many click handlers, selected by id. The receiver's runtime type must match the
  * id's cast, or a ClassCastException is thrown.
  */
-public final class ClickActionFunction extends FunctionReferenceAdapter implements Supplier {
+public final class ClickActionFunction extends FunctionReferenceAdapter implements NoArgFunction {
     public final int id;
 
     public ClickActionFunction(final int adapterId, final Object boundReceiver, final Class boundDeclaringClass, final String methodName, final String signature, final int flags, final int id) {

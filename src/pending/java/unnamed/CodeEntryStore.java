@@ -48,7 +48,7 @@ public final class CodeEntryStore extends ActionProcessorBase {
     }
 
     @Override
-    public final void handleAction(Object action) {
+    public final void onIntent(Object action) {
         PersonNameAction input = (PersonNameAction) action;
         input.getClass();
 

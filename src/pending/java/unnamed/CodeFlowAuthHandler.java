@@ -145,7 +145,7 @@ public final class CodeFlowAuthHandler extends ActionProcessorBase {
     }
     
     @Override
-    public final Object initialState() {
+    public final Object createInitialState() {
         return IdleState.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class CodeInputExecutor extends ActionProcessorBase {
     }
 
     @Override
-    public void executeIntent(Object intent) {
+    public void onIntent(Object intent) {
         boolean isTextChanged = intent instanceof TextChangedIntent;
         boolean complete = false;
         if (isTextChanged) {
@@ -31,7 +31,7 @@ public final class CodeInputExecutor extends ActionProcessorBase {
 
             // the code is complete once exactly ten characters are entered
             CodeInputState newState = new CodeInputState(new CodeValue(text, 2), text.length() == 10 ? true : complete, 25);
-            this.state.m(null, newState);
+            this.stateFlow.m(null, newState);
             return;
         }
         if (intent instanceof SubmitIntent) {
@@ -46,7 +46,7 @@ public final class CodeInputExecutor extends ActionProcessorBase {
         if (intent instanceof DefaultScope) {
             CodeInputState current = (CodeInputState) this.currentState();
             CodeInputState newState = CodeInputState.copy$default(current, false, null, 15);
-            this.state.m(null, newState);
+            this.stateFlow.m(null, newState);
             return;
         }
         // Any other intent type is treated as a failure.

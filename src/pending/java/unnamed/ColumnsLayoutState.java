@@ -12,7 +12,7 @@ public final class ColumnsLayoutState {
     public int firstVisibleOffset;
     public int spanCount;
 
-    public Constraints constraints;
+    public LayoutConstraints constraints;
     public int nextIndex;
     public int generation;
 
@@ -81,7 +81,7 @@ public final class ColumnsLayoutState {
         }
         long l = measureInput.o;
 
-        this.constraints = new Constraints(l);
+        this.constraints = new LayoutConstraints(l);
         this.spanCount = secondaryMax;
         this.nextIndex = 0;
         this.generation = 1;

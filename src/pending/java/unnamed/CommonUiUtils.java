@@ -374,8 +374,8 @@ public abstract class CommonUiUtils {
             cia companion = cia.a;
             if (label != null) {
                 composer.a0(-2069705449);
-                q08 typographyHolder = af9.b(composer);
-                jfe baseStyle = af9.a;
+                q08 typographyHolder = TextStyles.fontFamily(composer);
+                jfe baseStyle = TextStyles.a;
                 p18 primaryWeight = p18.f;
                 jfe textStyle1 = jfe.a(baseStyle, 0L, zrc.r(32), primaryWeight, null, 0L, null, zrc.r(38), null, 16646137);
                 jfe textStyle2 = jfe.a(baseStyle, 0L, zrc.r(28), primaryWeight, null, 0L, null, zrc.r(34), null, 16646137);
@@ -397,28 +397,28 @@ public abstract class CommonUiUtils {
                 jfe textStyle16 = jfe.a(baseStyle, 0L, zrc.r(16), tertiaryWeight, null, 0L, null, zrc.r(20), null, 16646137);
                 jfe textStyle17 = jfe.a(baseStyle, 0L, zrc.r(11), primaryWeight, null, 0L, null, zrc.r(12), null, 16646073);
                 jfe textStyle18 = jfe.a(baseStyle, 0L, zrc.r(13), primaryWeight, null, 0L, null, zrc.r(16), null, 16646073);
-                af9.a(textStyle1, typographyHolder);
-                af9.a(textStyle2, typographyHolder);
-                af9.a(textStyle3, typographyHolder);
-                af9.a(textStyle4, typographyHolder);
-                af9.a(textStyle5, typographyHolder);
-                af9.a(textStyle6, typographyHolder);
-                af9.a(textStyle7, typographyHolder);
-                af9.a(textStyle8, typographyHolder);
+                TextStyles.withFontFamily(textStyle1, typographyHolder);
+                TextStyles.withFontFamily(textStyle2, typographyHolder);
+                TextStyles.withFontFamily(textStyle3, typographyHolder);
+                TextStyles.withFontFamily(textStyle4, typographyHolder);
+                TextStyles.withFontFamily(textStyle5, typographyHolder);
+                TextStyles.withFontFamily(textStyle6, typographyHolder);
+                TextStyles.withFontFamily(textStyle7, typographyHolder);
+                TextStyles.withFontFamily(textStyle8, typographyHolder);
                 // Only the textStyle9 result is used: size 14, line height 20, weight p18.e.
-                jfe labelStyle = af9.a(textStyle9, typographyHolder);
-                af9.a(textStyle10, typographyHolder);
-                af9.a(textStyle11, typographyHolder);
-                af9.a(textStyle12, typographyHolder);
-                af9.a(textStyle13, typographyHolder);
-                af9.a(textStyle14, typographyHolder);
-                af9.a(textStyle15, typographyHolder);
-                af9.a(textStyle16, typographyHolder);
-                af9.a(textStyle17, typographyHolder);
-                af9.a(textStyle18, typographyHolder);
+                jfe labelStyle = TextStyles.withFontFamily(textStyle9, typographyHolder);
+                TextStyles.withFontFamily(textStyle10, typographyHolder);
+                TextStyles.withFontFamily(textStyle11, typographyHolder);
+                TextStyles.withFontFamily(textStyle12, typographyHolder);
+                TextStyles.withFontFamily(textStyle13, typographyHolder);
+                TextStyles.withFontFamily(textStyle14, typographyHolder);
+                TextStyles.withFontFamily(textStyle15, typographyHolder);
+                TextStyles.withFontFamily(textStyle16, typographyHolder);
+                TextStyles.withFontFamily(textStyle17, typographyHolder);
+                TextStyles.withFontFamily(textStyle18, typographyHolder);
                 // flags >> 12 & 0xe moves label's slot (bits 13 and 14) into slot 0 of the text
                 // call.
-                mee.b(label, null, ((ep2) composer.j(ne9.c)).R(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                mee.b(label, null, ((ColorPalette2) composer.j(ne9.c)).R(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                         labelStyle, composer, flags >> 12 & 0xe, 0, 65530);
                 wgc.v(companion, 8.0F, composer, false);
             } else {
@@ -541,7 +541,7 @@ public abstract class CommonUiUtils {
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             resolvedCaption = captionDefault != 0 ? null : resolvedCaption;
             fia containerModifier = ku8.C(dpa.i(androidx.compose.foundation.layout.b.d(modifier, 1.0F),
-                    DesignTokens.colors(composer).z(composer), qkc.a(16.0F)), 16.0F);
+                    ComposeScreens3.currentColors(composer).z(composer), qkc.a(16.0F)), 16.0F);
             c84 columnPolicy = a84.a(t32.b, i75.o, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             sib localMap = composer.l();
@@ -559,8 +559,8 @@ public abstract class CommonUiUtils {
             ptc.R(composer, he4.h);
             ptc.S(composer, he4.d, materialized);
             String firstTitle = zrc.C((k0e) NotificationStrings.firstSectionTitle.getValue(), composer, 0);
-            jfe firstTitleStyle = DesignTokens.typography(composer).f;
-            mee.b(firstTitle, null, DesignTokens.colors(composer).Q(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
+            jfe firstTitleStyle = ComposeScreens3.currentTypography(composer).f;
+            mee.b(firstTitle, null, ComposeScreens3.currentColors(composer).Q(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     firstTitleStyle, composer, 0, 0, 65530);
             cia companion = cia.a;
             onf.d(composer, androidx.compose.foundation.layout.b.f(companion, 8.0F));
@@ -571,8 +571,8 @@ public abstract class CommonUiUtils {
                 // Locale.ROOT keeps upper-casing the same on every device locale. Otherwise locale
                 // rules such as the Turkish dotted i would change the text.
                 String upperCaption = resolvedCaption.toUpperCase(Locale.ROOT);
-                jfe captionStyle = DesignTokens.typography(composer).k;
-                mee.b(upperCaption, null, DesignTokens.colors(composer).P(composer), 0L, 0L, null, null, 0L, 0, false,
+                jfe captionStyle = ComposeScreens3.currentTypography(composer).k;
+                mee.b(upperCaption, null, ComposeScreens3.currentColors(composer).P(composer), 0L, 0L, null, null, 0L, 0, false,
                         0, 0, captionStyle, composer, 0, 0, 65530);
                 composer.q(false);
             } else {
@@ -582,15 +582,15 @@ public abstract class CommonUiUtils {
             firstAction.invoke(composer, dirty & 0xe);
             onf.d(composer, androidx.compose.foundation.layout.b.f(companion, 16.0F));
             String secondTitle = zrc.C((k0e) NotificationStrings.secondSectionTitle.getValue(), composer, 0);
-            jfe secondTitleStyle = DesignTokens.typography(composer).f;
-            mee.b(secondTitle, null, DesignTokens.colors(composer).Q(composer), 0L, 0L, null, null, 0L, 0, false, 0,
+            jfe secondTitleStyle = ComposeScreens3.currentTypography(composer).f;
+            mee.b(secondTitle, null, ComposeScreens3.currentColors(composer).Q(composer), 0L, 0L, null, null, 0L, 0, false, 0,
                     0, secondTitleStyle, composer, 0, 0, 65530);
             onf.d(composer, androidx.compose.foundation.layout.b.f(companion, 8.0F));
             if (resolvedCaption != null && !x0e.n0(resolvedCaption)) {
                 composer.a0(-1817577321);
                 String upperCaption = resolvedCaption.toUpperCase(Locale.ROOT);
-                jfe captionStyle = DesignTokens.typography(composer).k;
-                mee.b(upperCaption, null, DesignTokens.colors(composer).P(composer), 0L, 0L, null, null, 0L, 0, false,
+                jfe captionStyle = ComposeScreens3.currentTypography(composer).k;
+                mee.b(upperCaption, null, ComposeScreens3.currentColors(composer).P(composer), 0L, 0L, null, null, 0L, 0, false,
                         0, 0, captionStyle, composer, 0, 0, 65530);
                 composer.q(false);
             } else {
@@ -771,7 +771,7 @@ public abstract class CommonUiUtils {
                 titleResource = (k0e) TextResources.callTitle.getValue();
             }
             String title = zrc.C(titleResource, composer, 0);
-            jfe titleStyle = AppTheme.typography(composer).d;
+            jfe titleStyle = ComposeScreens3.currentTypography(composer).d;
             mee.b(title, ku8.G(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 48, 0, 65532);
             CallChannel call = CallChannel.INSTANCE;
@@ -789,8 +789,8 @@ public abstract class CommonUiUtils {
                 description = zrc.D((k0e) TextResources.smsDescription.getValue(), new Object[]{state.phone}, composer);
                 composer.q(false);
             }
-            jfe descriptionStyle = AppTheme.typography(composer).h;
-            long descriptionColor = AppTheme.colors(composer).R(composer);
+            jfe descriptionStyle = ComposeScreens3.currentTypography(composer).h;
+            long descriptionColor = ComposeScreens3.currentColors(composer).R(composer);
             mee.b(description, androidx.compose.foundation.layout.b.d(ku8.G(companion, 32.0F, 8.0F, 32.0F, 0.0F, 8),
                     1.0F), descriptionColor, 0L, 0L, null, new o8e(3), 0L, 0, false, 0, 0, descriptionStyle, composer,
                     0, 0, 65016);
@@ -849,8 +849,8 @@ public abstract class CommonUiUtils {
                             new Object[]{((SentEvent) resendState).remaining}, composer);
                     composer.q(false);
                 }
-                jfe timerStyle = AppTheme.typography(composer).i;
-                long timerColor = AppTheme.colors(composer).O(composer);
+                jfe timerStyle = ComposeScreens3.currentTypography(composer).i;
+                long timerColor = ComposeScreens3.currentColors(composer).O(composer);
                 mee.b(timerText, yic.u(ku8.G(companion, 24.0F, 24.0F, 24.0F, 0.0F, 8), "timer_text"), timerColor, 0L,
                         0L, null, new o8e(3), 0L, 0, false, 0, 0, timerStyle, composer, 0, 0, 65016);
                 composer.q(false);

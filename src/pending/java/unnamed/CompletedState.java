@@ -11,7 +11,7 @@ public final class CompletedState implements CertificateStatusResult {
         // Bits 1, 2 and 4 mark id, status and certificate, and all three are required. If any is
         // missing, n goes to qu4.J, and the throw null is reached only if that call returns.
         if ((n & (1 | 2 | 4)) != (1 | 2 | 4)) {
-            qu4.J(n, 1 | 2 | 4, CompletedStateSerializer.INSTANCE.e());
+            qu4.J(n, 1 | 2 | 4, OnboardingCompletedSerializer.INSTANCE.e());
             throw null;
         }
         this.id = id;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Bound function reference whose invoke runs one receiver action, picked by the variant fixed at
  * construction.
  */
-public final class ComponentActionReference extends f88 implements e78 {
+public final class ComponentActionReference extends f88 implements NoArgFunction {
    public final int variant;
 
    public ComponentActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
@@ -75,7 +75,7 @@ public final class ComponentActionReference extends f88 implements e78 {
          case 19: {
             final RenewalModalViewModel viewModel = (RenewalModalViewModel)this.receiver;
             final MultiKindHandler analytics = viewModel.analytics;
-            final StateStore store = viewModel.renewalStore;
+            final BillingServicesViewModel store = viewModel.renewalStore;
             final CabinetProduct product = ((TariffsState)store.getState()).serviceDetail;
             String billingAccountId;
             // A missing product or billing account id is reported as an empty string, never null.

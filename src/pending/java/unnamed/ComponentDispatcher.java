@@ -1365,7 +1365,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             DetailHolder detailHolder = new DetailHolder(config);
             String id = ((DetailPrimary) event).id;
             HandlerRegistry navigator = host.navigator;
-            NavigationAction popAction = new NavigationAction(0, navigator, StackNavigatorOps.class, "pop",
+            PopFunctionReference popAction = new PopFunctionReference(0, navigator, StackNavigatorOps.class, "pop",
                     "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 4);
             DetailPrimaryComponent component = new DetailPrimaryComponent(context, detailHolder, id, popAction);
             return new DetailPrimaryWrapper(component);
@@ -1403,7 +1403,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             TransferHolder transferHolder = new TransferHolder(config);
             String id = ((DetailQuaternary) event).id;
             HandlerRegistry navigator = host.navigator;
-            NavigationAction popAction = new NavigationAction(0, navigator, StackNavigatorOps.class, "pop",
+            PopFunctionReference popAction = new PopFunctionReference(0, navigator, StackNavigatorOps.class, "pop",
                     "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 0);
             DetailQuaternaryComponent component = new DetailQuaternaryComponent(context, id, transferHolder, popAction);
             return new DetailQuaternaryWrapper(component);
@@ -1422,7 +1422,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             FormTypeArg formType = quinary.formType;
             TransferDirection direction = quinary.direction;
             HandlerRegistry navigator = host.navigator;
-            NavigationAction popAction = new NavigationAction(0, navigator, StackNavigatorOps.class, "pop",
+            PopFunctionReference popAction = new PopFunctionReference(0, navigator, StackNavigatorOps.class, "pop",
                     "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 1);
             DetailQuinaryAction action = new DetailQuinaryAction(host, event, 0);
             DetailSecondaryHandler handler = new DetailSecondaryHandler(host, event, 0);
@@ -1459,7 +1459,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
                 }
             }
             HandlerRegistry navigator = host.navigator;
-            NavigationAction popAction = new NavigationAction(0, navigator, StackNavigatorOps.class, "pop",
+            PopFunctionReference popAction = new PopFunctionReference(0, navigator, StackNavigatorOps.class, "pop",
                     "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 2);
             StaticAction staticAction = new StaticAction(23);
             DetailSenaryComponent component = new DetailSenaryComponent(context, screen, popAction, staticAction, variants);
@@ -1470,7 +1470,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             AuthSettings ticketDeps = new AuthSettings(provider, requestFactory, settings);
             String id = ((DetailSeptenary) event).id;
             HandlerRegistry navigator = host.navigator;
-            NavigationAction popAction = new NavigationAction(0, navigator, StackNavigatorOps.class, "pop",
+            PopFunctionReference popAction = new PopFunctionReference(0, navigator, StackNavigatorOps.class, "pop",
                     "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 3);
             TripTicketStubKind kind = TripTicketStubKind.Waybill;
             DetailHostCallback callback = new DetailHostCallback(host, 1);
@@ -1481,7 +1481,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             IndexedAction action = new IndexedAction(9, config);
             String id = ((DetailOctonary) event).id;
             HandlerRegistry navigator = host.navigator;
-            NavigationAction popAction = new NavigationAction(0, navigator, StackNavigatorOps.class, "pop",
+            PopFunctionReference popAction = new PopFunctionReference(0, navigator, StackNavigatorOps.class, "pop",
                     "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 5);
             DetailOctonaryComponent component = new DetailOctonaryComponent(context, id, action, popAction);
             return new DetailOctonaryWrapper(component);
@@ -1496,7 +1496,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             String id = ((DetailDenary) event).id;
             DetailHolder detailHolder = new DetailHolder(config);
             HandlerRegistry navigator = host.navigator;
-            NavigationAction popAction = new NavigationAction(0, navigator, StackNavigatorOps.class, "pop",
+            PopFunctionReference popAction = new PopFunctionReference(0, navigator, StackNavigatorOps.class, "pop",
                     "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 6);
             DetailQuinaryAction action = new DetailQuinaryAction(host, event, 1);
             DetailDenaryComponent component = new DetailDenaryComponent(context, id, detailHolder, popAction, action);
@@ -1508,9 +1508,9 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             TransferCost transfer = transferEvent.transfer;
             TransferHolder transferHolder = new TransferHolder(config);
             HandlerRegistry navigator = host.navigator;
-            NavigationAction popAction = new NavigationAction(0, navigator, StackNavigatorOps.class, "pop",
+            PopFunctionReference popAction = new PopFunctionReference(0, navigator, StackNavigatorOps.class, "pop",
                     "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 7);
-            NavigationAction popAction1 = new NavigationAction(0, navigator, StackNavigatorOps.class, "pop",
+            PopFunctionReference popAction1 = new PopFunctionReference(0, navigator, StackNavigatorOps.class, "pop",
                     "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 8);
             DetailHostCallback callback = new DetailHostCallback(host, 2);
             DetailHostAction hostAction = new DetailHostAction(host, 1);
@@ -1620,7 +1620,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             // The screen is built only from the item's id and title.
             PlainScreen screen = new PlainScreen(new SidebarContent(item.id, item.title));
             HandlerRegistry navigator = host.navigator;
-            NavigationAction popAction = new NavigationAction(0, navigator, StackNavigatorOps.class, "pop",
+            PopFunctionReference popAction = new PopFunctionReference(0, navigator, StackNavigatorOps.class, "pop",
                     "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 9);
             LambdaHolder lambdaHolder = new LambdaHolder(29, host);
             RouteRepository routeRepository = (RouteRepository) source.routeRepository;

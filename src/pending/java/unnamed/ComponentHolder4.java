@@ -51,7 +51,7 @@ public final class ComponentHolder4 implements ComponentContext {
         Object initial = mapper.invoke(orderListRepository.current());
         this.stateFlow = ListUtils.stateIn(adapter, scope, TypeAdapterFactories.stringAdapterFactory, initial);
         this.eventSink = new SlotNavigator();
-        this.job = CompositionHelpers.rememberChildSlot(this, this.eventSink, null, null, false, new RetryTimer(0), 28);
+        this.job = ChildStackFactory.rememberChildSlot(this, this.eventSink, null, null, false, new RetryTimer(0), 28);
         // Repository events are collected on this component's scope.
         ListUtils.launchIn(new OwnershipPass2(3, ImageVectorHolder.eventsOf(orderListRepository), new FlowSuspendLambda(this, null, 13)), scope);
     }

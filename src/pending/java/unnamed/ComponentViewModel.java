@@ -34,7 +34,7 @@ public final class ComponentViewModel extends BaseViewModel {
     }
 
     @Override
-    public final void handleIntent(Object obj) {
+    public final void onIntent(Object obj) {
         TextFormIntent intent = (TextFormIntent) obj;
         intent.getClass();
         // Handles three intents: TextChanged, SubmitClicked and ErrorDismissed. Any other intent

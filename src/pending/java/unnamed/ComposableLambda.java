@@ -156,8 +156,8 @@ public final class ComposableLambda implements SuspendTwoArgFunction {
                         ComposeScreens.updateNodeValue(composer, modifierSetter, innerMaterialized);
                         Modifier2 titleModifier = androidx.compose.foundation.layout.b.d(baseModifier, 1.0F);
                         String title = DimenRes.resolveString((StringResource) ActionStrings.titleRes.getValue(), composer, 0);
-                        ComposeScope2 scope = EmptyStateDefaults.createThemeOverrides(composer);
-                        TextStyleSpan baseStyle = EmptyStateDefaults.EMPTY_STATE;
+                        q08 scope = TextStyles.createThemeOverrides(composer);
+                        TextStyleSpan baseStyle = TextStyles.EMPTY_STATE;
                         // Builds the whole text style scale; only the 14 sp regular style is used for the title.
                         FontWeight bold = FontWeight.BOLD;
                         TextStyleSpan bold32 = TextStyleSpan.copy(baseStyle, 0L, DimenRes.dp(32), bold, null, 0L, null, DimenRes.dp(38), null, 16646137);
@@ -182,24 +182,24 @@ public final class ComposableLambda implements SuspendTwoArgFunction {
                         TextStyleSpan bold13 = TextStyleSpan.copy(baseStyle, 0L, DimenRes.dp(13), bold, null, 0L, null, DimenRes.dp(16), null, 16646073);
                         // Every withPayload result except the 14 sp one is dropped, yet all
                         // eighteen calls still run on every pass.
-                        EmptyStateDefaults.withPayload(bold32, scope);
-                        EmptyStateDefaults.withPayload(bold28, scope);
-                        EmptyStateDefaults.withPayload(bold24, scope);
-                        EmptyStateDefaults.withPayload(bold20, scope);
-                        EmptyStateDefaults.withPayload(semiBold18, scope);
-                        EmptyStateDefaults.withPayload(bold16, scope);
-                        EmptyStateDefaults.withPayload(regular18, scope);
-                        EmptyStateDefaults.withPayload(regular16, scope);
-                        TextStyleSpan titleStyle = EmptyStateDefaults.withPayload(regular14, scope);
-                        EmptyStateDefaults.withPayload(regular12, scope);
-                        EmptyStateDefaults.withPayload(semiBold12, scope);
-                        EmptyStateDefaults.withPayload(semiBold10, scope);
-                        EmptyStateDefaults.withPayload(bold18, scope);
-                        EmptyStateDefaults.withPayload(bold16Label, scope);
-                        EmptyStateDefaults.withPayload(regular18Label, scope);
-                        EmptyStateDefaults.withPayload(regular16Label, scope);
-                        EmptyStateDefaults.withPayload(bold11, scope);
-                        EmptyStateDefaults.withPayload(bold13, scope);
+                        TextStyles.withPayload(bold32, scope);
+                        TextStyles.withPayload(bold28, scope);
+                        TextStyles.withPayload(bold24, scope);
+                        TextStyles.withPayload(bold20, scope);
+                        TextStyles.withPayload(semiBold18, scope);
+                        TextStyles.withPayload(bold16, scope);
+                        TextStyles.withPayload(regular18, scope);
+                        TextStyles.withPayload(regular16, scope);
+                        TextStyleSpan titleStyle = TextStyles.withPayload(regular14, scope);
+                        TextStyles.withPayload(regular12, scope);
+                        TextStyles.withPayload(semiBold12, scope);
+                        TextStyles.withPayload(semiBold10, scope);
+                        TextStyles.withPayload(bold18, scope);
+                        TextStyles.withPayload(bold16Label, scope);
+                        TextStyles.withPayload(regular18Label, scope);
+                        TextStyles.withPayload(regular16Label, scope);
+                        TextStyles.withPayload(bold11, scope);
+                        TextStyles.withPayload(bold13, scope);
                         // The title color comes from the disabled text colors composition local.
                         // Its style is the 14 sp regular one picked out above.
                         BasicText.drawText(title, titleModifier, ((ColorPalette2) composer.consume(AccentColorScheme.disabledTextColors)).getTextColor(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48,
@@ -240,7 +240,7 @@ public final class ComposableLambda implements SuspendTwoArgFunction {
                             if (pageComponentChanged || nextPageCallback == empty) {
                                 // Bound to component.onNextPageLoading(), with the same rebuild
                                 // rule as the query callback.
-                                nextPageCallback = new ContextLambda(0, component, MessengerComponent.class, "onNextPageLoading", "onNextPageLoading()V", 0, 0);
+                                nextPageCallback = new MessengerPageReference(0, component, MessengerComponent.class, "onNextPageLoading", "onNextPageLoading()V", 0, 0);
                                 composer.updateRememberedValue(nextPageCallback);
                             }
                             UiHelpers.EffectOnState(listState, size, (Supplier) (DismissFunction) nextPageCallback, 0, composer, 0);
@@ -340,8 +340,8 @@ public final class ComposableLambda implements SuspendTwoArgFunction {
                         ComposeScreens.updateNodeValue(composer, modifierSetter, innerMaterialized);
                         Modifier2 titleModifier = androidx.compose.foundation.layout.b.d(baseModifier, 1.0F);
                         String title = DimenRes.resolveString((StringResource) ActionStrings.emptyRes.getValue(), composer, 0);
-                        ComposeScope2 scope = EmptyStateDefaults.createThemeOverrides(composer);
-                        TextStyleSpan baseStyle = EmptyStateDefaults.EMPTY_STATE;
+                        q08 scope = TextStyles.createThemeOverrides(composer);
+                        TextStyleSpan baseStyle = TextStyles.EMPTY_STATE;
                         // Builds the whole text style scale; only the 14 sp regular style is used for the title.
                         FontWeight bold = FontWeight.BOLD;
                         TextStyleSpan bold32 = TextStyleSpan.copy(baseStyle, 0L, DimenRes.dp(32), bold, null, 0L, null, DimenRes.dp(38), null, 16646137);
@@ -364,24 +364,24 @@ public final class ComposableLambda implements SuspendTwoArgFunction {
                         TextStyleSpan regular16Label = TextStyleSpan.copy(baseStyle, 0L, DimenRes.dp(16), regular, null, 0L, null, DimenRes.dp(20), null, 16646137);
                         TextStyleSpan bold11 = TextStyleSpan.copy(baseStyle, 0L, DimenRes.dp(11), bold, null, 0L, null, DimenRes.dp(12), null, 16646073);
                         TextStyleSpan bold13 = TextStyleSpan.copy(baseStyle, 0L, DimenRes.dp(13), bold, null, 0L, null, DimenRes.dp(16), null, 16646073);
-                        EmptyStateDefaults.withPayload(bold32, scope);
-                        EmptyStateDefaults.withPayload(bold28, scope);
-                        EmptyStateDefaults.withPayload(bold24, scope);
-                        EmptyStateDefaults.withPayload(bold20, scope);
-                        EmptyStateDefaults.withPayload(semiBold18, scope);
-                        EmptyStateDefaults.withPayload(bold16, scope);
-                        EmptyStateDefaults.withPayload(regular18, scope);
-                        EmptyStateDefaults.withPayload(regular16, scope);
-                        TextStyleSpan titleStyle = EmptyStateDefaults.withPayload(regular14, scope);
-                        EmptyStateDefaults.withPayload(regular12, scope);
-                        EmptyStateDefaults.withPayload(semiBold12, scope);
-                        EmptyStateDefaults.withPayload(semiBold10, scope);
-                        EmptyStateDefaults.withPayload(bold18, scope);
-                        EmptyStateDefaults.withPayload(bold16Label, scope);
-                        EmptyStateDefaults.withPayload(regular18Label, scope);
-                        EmptyStateDefaults.withPayload(regular16Label, scope);
-                        EmptyStateDefaults.withPayload(bold11, scope);
-                        EmptyStateDefaults.withPayload(bold13, scope);
+                        TextStyles.withPayload(bold32, scope);
+                        TextStyles.withPayload(bold28, scope);
+                        TextStyles.withPayload(bold24, scope);
+                        TextStyles.withPayload(bold20, scope);
+                        TextStyles.withPayload(semiBold18, scope);
+                        TextStyles.withPayload(bold16, scope);
+                        TextStyles.withPayload(regular18, scope);
+                        TextStyles.withPayload(regular16, scope);
+                        TextStyleSpan titleStyle = TextStyles.withPayload(regular14, scope);
+                        TextStyles.withPayload(regular12, scope);
+                        TextStyles.withPayload(semiBold12, scope);
+                        TextStyles.withPayload(semiBold10, scope);
+                        TextStyles.withPayload(bold18, scope);
+                        TextStyles.withPayload(bold16Label, scope);
+                        TextStyles.withPayload(regular18Label, scope);
+                        TextStyles.withPayload(regular16Label, scope);
+                        TextStyles.withPayload(bold11, scope);
+                        TextStyles.withPayload(bold13, scope);
                         BasicText.drawText(title, titleModifier, ((ColorPalette2) composer.consume(AccentColorScheme.disabledTextColors)).getTextColor(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48,
                                 0, 65528);
                         Modifier2 fieldModifier = CommonUiUtils.applyModifier(ComposerErrors.padding(baseModifier, 8.0F, composer, baseModifier, 1.0F), focus);

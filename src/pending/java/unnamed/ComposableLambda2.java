@@ -128,14 +128,14 @@ public final class ComposableLambda2 implements SuspendTwoArgFunction {
                 // In this case the two arguments are a measure scope and constraints, not a
                 // composer and flags, and the result is the layout instead of Unit.
                 MeasureScope measureScope = (MeasureScope) obj;
-                Constraints constraints = (Constraints) obj2;
+                LayoutConstraints constraints = (LayoutConstraints) obj2;
                 measureScope.getClass();
                 SegmentsLambda segmentsLambda = new SegmentsLambda(barsMeasureState, barMeasureKey, barsProvider, composableFunction, 16);
                 // All children are measured with the same copied constraints before any width is
                 // summed.
                 List measurables = measureScope.subcompose(new ComposableFunction(1725174399, segmentsLambda, true), PreviewMode.Segments);
                 long constraintsValue = constraints.value;
-                long childConstraints = Constraints.copy(constraintsValue, 0, 0, 0, 0, 14);
+                long childConstraints = LayoutConstraints.copy(constraintsValue, 0, 0, 0, 0, 14);
                 ArrayList arrayList = new ArrayList<>(measurables.size());
                 int size = measurables.size();
                 for (int i5 = 0; i5 < size; i5++) {
@@ -154,10 +154,10 @@ public final class ComposableLambda2 implements SuspendTwoArgFunction {
                 // A total below the width limit is dropped, so the layout is at least as wide as
                 // the limit. With a limit of 300, the 228 above becomes 300, while a total of 350
                 // would stay 350.
-                if (totalWidth.intValue() < Constraints.widthLimit(constraintsValue)) {
+                if (totalWidth.intValue() < LayoutConstraints.widthLimit(constraintsValue)) {
                     totalWidth = null;
                 }
-                int width = totalWidth != null ? totalWidth.intValue() : Constraints.widthLimit(constraintsValue);
+                int width = totalWidth != null ? totalWidth.intValue() : LayoutConstraints.widthLimit(constraintsValue);
                 DimensionValue barSpacing = DimensionDefaults.UNSPECIFIED;
                 int roundToPx = measureScope.roundToPx(40.0f);
                 // Progress uses the height of the last measured child. For example, a height of 40

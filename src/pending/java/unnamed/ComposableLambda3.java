@@ -53,7 +53,7 @@ public final class ComposableLambda3 implements u78 {
                 }
             case 1:
                 {
-                    obb padding = (obb) scopeArg;
+                    PaddingValues padding = (PaddingValues) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
@@ -105,7 +105,7 @@ public final class ComposableLambda3 implements u78 {
                                 composer.q(false);
                             } else {
                                 composer.a0(-1438844871);
-                                obb contentPadding = new obb(24.0F, 24.0F, 24.0F, 24.0F);
+                                PaddingValues contentPadding = new PaddingValues(24.0F, 24.0F, 24.0F, 24.0F);
                                 r32 arrangement = new r32(16.0F, true, new ArrangementLambda(2));
                                 // The content lambda is rebuilt only when h(value) is true or M()
                                 // returns le4.a. Otherwise the stored lambda from j0 is reused.
@@ -240,7 +240,7 @@ public final class ComposableLambda3 implements u78 {
                 }
             case 7:
                 {
-                    obb padding = (obb) scopeArg;
+                    PaddingValues padding = (PaddingValues) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
@@ -372,7 +372,7 @@ public final class ComposableLambda3 implements u78 {
                 }
             case 8:
                 {
-                    obb padding = (obb) scopeArg;
+                    PaddingValues padding = (PaddingValues) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();

@@ -380,18 +380,18 @@ abstract public class ComposeComponents {
             }
             String labelText = label == null ? "" : label;
             LocalKey colorsKey = Themes.localColors;
-            Texts.TitledText(labelText, ((AppColors) composer.consume(colorsKey)).heading(composer), subtitle, null,
-                    ((AppColors) composer.consume(colorsKey)).primary(composer), title, false, null, null, composer,
+            Texts.TitledText(labelText, ((ColorPalette2) composer.consume(colorsKey)).heading(composer), subtitle, null,
+                    ((ColorPalette2) composer.consume(colorsKey)).primary(composer), title, false, null, null, composer,
                     dirty << 3 & 0x380 | 0xd80c00 | dirty << 15 & 0x70000);
             composer.startReplaceGroup(-1047735856);
             // Each element is cast to Tag, so a non-Tag element throws ClassCastException. An
             // empty list emits only the empty group.
             for (Tag tag : (ArrayList<Tag>) list) {
-                Decorations.TagChip(tag, null, ((AppColors) composer.consume(Themes.localColors)).secondary(composer), 0.0F, 4.0F, composer, 27648, 1);
+                Decorations.TagChip(tag, null, ((ColorPalette2) composer.consume(Themes.localColors)).secondary(composer), 0.0F, 4.0F, composer, 27648, 1);
             }
             composer.end(false);
             // dirty >> 9 & 0xe moves the body field from bits 10–12 to field 0; 2048 becomes 4.
-            Texts.BodyText(body, null, ((AppColors) composer.consume(Themes.localColors)).secondary(composer), composer, dirty >> 9 & 0xe, 2);
+            Texts.BodyText(body, null, ((ColorPalette2) composer.consume(Themes.localColors)).secondary(composer), composer, dirty >> 9 & 0xe, 2);
             composer.end(true);
             resultModifier = emptyModifier;
         } else {
@@ -447,8 +447,8 @@ abstract public class ComposeComponents {
             State rotation = Animations.animateFloat(expanded ? 90.0F : 0.0F, null, composer, 3072, 22);
             RowShape rowShape = ColorKt.rowShape;
             String title = Resources.stringResource(value, composer, 0);
-            long contentColor = ((AppColors) composer.consume(Themes.localColors)).content(composer);
-            VerticalAlignment verticalAlignment = Alignments.centerVertically;
+            long contentColor = ((ColorPalette2) composer.consume(Themes.localColors)).content(composer);
+            Alignment verticalAlignment = Alignments.centerVertically;
             PaddingValues padding = new PaddingValues(24.0F, 16.0F, 24.0F, 16.0F);
             FontFamily fontFamily = Typography.fontFamily(composer);
             TextStyle baseStyle = Typography.BASE;
@@ -687,10 +687,10 @@ abstract public class ComposeComponents {
 
     public static ButtonColors defaultButtonColors(Composer composer) {
         LocalKey colorsKey;
-        return new ButtonColors(((AppColors) composer.consume(colorsKey = Themes.localColors)).accent(composer),
-                ((AppColors) composer.consume(colorsKey)).transparent(composer), ((AppColors) composer.consume(colorsKey)).disabled(composer),
-                ((AppColors) composer.consume(colorsKey)).transparent(composer), ((AppColors) composer.consume(colorsKey)).outline(composer),
-                ((AppColors) composer.consume(colorsKey)).disabledOutline(composer), ((AppColors) composer.consume(colorsKey)).transparent(composer));
+        return new ButtonColors(((ColorPalette2) composer.consume(colorsKey = Themes.localColors)).accent(composer),
+                ((ColorPalette2) composer.consume(colorsKey)).transparent(composer), ((ColorPalette2) composer.consume(colorsKey)).disabled(composer),
+                ((ColorPalette2) composer.consume(colorsKey)).transparent(composer), ((ColorPalette2) composer.consume(colorsKey)).outline(composer),
+                ((ColorPalette2) composer.consume(colorsKey)).disabledOutline(composer), ((ColorPalette2) composer.consume(colorsKey)).transparent(composer));
     }
 
     /**
@@ -957,7 +957,7 @@ abstract public class ComposeComponents {
             String thirdLine = info.thirdLine;
             String fourthLine = info.fourthLine;
             String fifthLine = info.fifthLine;
-            long color = ((AppColors) composer.consume(Themes.localColors)).secondary(composer);
+            long color = ((ColorPalette2) composer.consume(Themes.localColors)).secondary(composer);
             DetailCards.DetailsCard(false, title, subtitle, firstLine, secondLine, thirdLine, fourthLine, fifthLine, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1770197828, new DetailsCardLambda(info), composer), null, color, composer, 6, 6,
                     2816);
@@ -1604,9 +1604,9 @@ abstract public class ComposeComponents {
                 sizeValue = BadgeSize.Medium;
                 if (colorsDefault != 0) {
                     LocalKey colorsKey = Themes.localColors;
-                    long background = ((AppColors) composer.consume(colorsKey)).badgeBackground(composer);
-                    long border = ((AppColors) composer.consume(colorsKey)).content(composer);
-                    long content = ((AppColors) composer.consume(colorsKey)).badgeContent(composer);
+                    long background = ((ColorPalette2) composer.consume(colorsKey)).badgeBackground(composer);
+                    long border = ((ColorPalette2) composer.consume(colorsKey)).content(composer);
+                    long content = ((ColorPalette2) composer.consume(colorsKey)).badgeContent(composer);
                     currentColors = new BadgeColors(background, border, content);
                     // Freshly built default colors clear field 4, so callees compare the new
                     // instance themselves rather than trusting "same".
@@ -2095,7 +2095,7 @@ abstract public class ComposeComponents {
             StringResource titleResource = (StringResource) remembered;
             composer.startReplaceGroup(-843385456);
             AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
-            TextSpanStyle highlight = new TextSpanStyle(((AppColors) composer.consume(Themes.localColors)).primary(composer), 0L, null, null, null, null,
+            TextSpanStyle highlight = new TextSpanStyle(((ColorPalette2) composer.consume(Themes.localColors)).primary(composer), 0L, null, null, null, null,
                     null, 0L, null, null, null, 0L, null, null, 65534);
             if (status instanceof CountStatus) {
                 composer.startReplaceGroup(579787540);
@@ -2404,7 +2404,7 @@ abstract public class ComposeComponents {
         composer.startRestartGroup(-1610218996);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            TextPair texts;
+            ValuePair texts;
             // The none state renders nothing. The default state uses two fixed resources, and a
             // custom state pairs the custom title with its own message; any other state throws.
             if (state.equals(InfoNone.INSTANCE)) {
@@ -2415,7 +2415,7 @@ abstract public class ComposeComponents {
                 composer.startReplaceGroup(455919611);
                 String title = Resources.stringResource((StringResource) InfoStrings.defaultTitle.getValue(), composer, 0);
                 String message = Resources.stringResource((StringResource) InfoStrings.defaultMessage.getValue(), composer, 0);
-                texts = new TextPair(title, message);
+                texts = new ValuePair(title, message);
                 composer.end(false);
             } else {
                 if (!(state instanceof InfoCustom)) {
@@ -2424,7 +2424,7 @@ abstract public class ComposeComponents {
                 composer.startReplaceGroup(456159768);
                 String title = Resources.stringResource((StringResource) InfoStrings.customTitle.getValue(), composer, 0);
                 String message = ((InfoCustom) state).message;
-                texts = new TextPair(title, message);
+                texts = new ValuePair(title, message);
                 composer.end(false);
             }
             if (texts != null) {

@@ -56,36 +56,36 @@ public abstract class ComposeComponents2 {
             // every other badge uses gt4.P.
             if (badge.equals(kzf.a)) {
                 composer.a0(1920362521);
-                color = gt4.P((ep2) composer.j(ne9.c), composer);
+                color = gt4.P((ColorPalette2) composer.j(ne9.c), composer);
                 composer.q(false);
             } else if (!badge.equals(mzf.a) && !badge.equals(lzf.a)) {
                 if (badge.equals(nzf.a)) {
                     composer.a0(1920675993);
-                    color = gt4.P((ep2) composer.j(ne9.c), composer);
+                    color = gt4.P((ColorPalette2) composer.j(ne9.c), composer);
                     composer.q(false);
                 } else if (badge.equals(ozf.a)) {
                     composer.a0(1920808921);
-                    color = gt4.P((ep2) composer.j(ne9.c), composer);
+                    color = gt4.P((ColorPalette2) composer.j(ne9.c), composer);
                     composer.q(false);
                 } else if (badge.equals(pzf.a)) {
                     composer.a0(1920941849);
-                    color = gt4.P((ep2) composer.j(ne9.c), composer);
+                    color = gt4.P((ColorPalette2) composer.j(ne9.c), composer);
                     composer.q(false);
                 } else if (badge.equals(qzf.a)) {
                     composer.a0(1921062873);
-                    color = gt4.P((ep2) composer.j(ne9.c), composer);
+                    color = gt4.P((ColorPalette2) composer.j(ne9.c), composer);
                     composer.q(false);
                 } else {
                     if (!badge.equals(rzf.a)) {
                         throw wgc.s(-1046433045, composer, false);
                     }
                     composer.a0(1921198870);
-                    color = gt4.R((ep2) composer.j(ne9.c), composer);
+                    color = gt4.R((ColorPalette2) composer.j(ne9.c), composer);
                     composer.q(false);
                 }
             } else {
                 composer.a0(1920545049);
-                color = gt4.Q((ep2) composer.j(ne9.c), composer);
+                color = gt4.Q((ColorPalette2) composer.j(ne9.c), composer);
                 composer.q(false);
             }
             k0e label;
@@ -685,7 +685,7 @@ public abstract class ComposeComponents2 {
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             s49 title = new s49(pif.k);
             m49 icon = new m49(pif.l);
-            obb padding = new obb(16.0F, 22.0F, 16.0F, 22.0F);
+            PaddingValues padding = new PaddingValues(16.0F, 22.0F, 16.0F, 22.0F);
             w49 style = w49.h;
             finalModifier = cia.a;
             qu4.f(icon, onGenerateCsrClicked, title, style, finalModifier, null, null, null, true, 0.0F, null, padding,
@@ -715,7 +715,7 @@ public abstract class ComposeComponents2 {
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             finalModifier = cia.a;
             fia cardModifier = dpa.i(h3a.r(androidx.compose.foundation.layout.b.d(finalModifier, 1.0F), qkc.a(20.0F)),
-                    ((ep2) composer.j(ne9.c)).s(composer), fkg.t);
+                    ((ColorPalette2) composer.j(ne9.c)).s(composer), fkg.t);
             c84 measurePolicy = a84.a(t32.b, i75.o, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             sib localMap = composer.l();
@@ -850,8 +850,8 @@ public abstract class ComposeComponents2 {
         }
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             fia textModifier = androidx.compose.foundation.layout.b.d(companion, 1.0F);
-            q08 typographyScale = af9.b(composer);
-            jfe baseStyle = af9.a;
+            q08 typographyScale = TextStyles.fontFamily(composer);
+            jfe baseStyle = TextStyles.a;
             p18 headingWeight = p18.f;
             jfe headline32 = jfe.a(baseStyle, 0L, zrc.r(32), headingWeight, null, 0L, null, zrc.r(38), null, 16646137);
             jfe headline28 = jfe.a(baseStyle, 0L, zrc.r(28), headingWeight, null, 0L, null, zrc.r(34), null, 16646137);
@@ -873,25 +873,25 @@ public abstract class ComposeComponents2 {
             jfe paragraph16 = jfe.a(baseStyle, 0L, zrc.r(16), bodyWeight, null, 0L, null, zrc.r(20), null, 16646137);
             jfe caption11 = jfe.a(baseStyle, 0L, zrc.r(11), headingWeight, null, 0L, null, zrc.r(12), null, 16646073);
             jfe caption13 = jfe.a(baseStyle, 0L, zrc.r(13), headingWeight, null, 0L, null, zrc.r(16), null, 16646073);
-            af9.a(headline32, typographyScale);
-            af9.a(headline28, typographyScale);
-            af9.a(headline24, typographyScale);
-            af9.a(headline20, typographyScale);
-            af9.a(title18, typographyScale);
-            af9.a(title16, typographyScale);
-            af9.a(body18, typographyScale);
-            jfe resolvedBody = af9.a(body16, typographyScale);
-            af9.a(body14, typographyScale);
-            af9.a(body12, typographyScale);
-            af9.a(label12, typographyScale);
-            af9.a(label10, typographyScale);
-            af9.a(subtitle18, typographyScale);
-            af9.a(subtitle16, typographyScale);
-            af9.a(paragraph18, typographyScale);
-            af9.a(paragraph16, typographyScale);
-            af9.a(caption11, typographyScale);
-            af9.a(caption13, typographyScale);
-            mee.c(text, textModifier, ((ep2) composer.j(ne9.c)).P(composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
+            TextStyles.withFontFamily(headline32, typographyScale);
+            TextStyles.withFontFamily(headline28, typographyScale);
+            TextStyles.withFontFamily(headline24, typographyScale);
+            TextStyles.withFontFamily(headline20, typographyScale);
+            TextStyles.withFontFamily(title18, typographyScale);
+            TextStyles.withFontFamily(title16, typographyScale);
+            TextStyles.withFontFamily(body18, typographyScale);
+            jfe resolvedBody = TextStyles.withFontFamily(body16, typographyScale);
+            TextStyles.withFontFamily(body14, typographyScale);
+            TextStyles.withFontFamily(body12, typographyScale);
+            TextStyles.withFontFamily(label12, typographyScale);
+            TextStyles.withFontFamily(label10, typographyScale);
+            TextStyles.withFontFamily(subtitle18, typographyScale);
+            TextStyles.withFontFamily(subtitle16, typographyScale);
+            TextStyles.withFontFamily(paragraph18, typographyScale);
+            TextStyles.withFontFamily(paragraph16, typographyScale);
+            TextStyles.withFontFamily(caption11, typographyScale);
+            TextStyles.withFontFamily(caption13, typographyScale);
+            mee.c(text, textModifier, ((ColorPalette2) composer.j(ne9.c)).P(composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                     resolvedBody, composer, dirty & 0xe, 0, 131064);
         } else {
             composer.U();
@@ -918,8 +918,8 @@ public abstract class ComposeComponents2 {
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             fia textModifier = androidx.compose.foundation.layout.b.d(companion, 1.0F);
             String resolvedText = zrc.C(text, composer, dirty & 0xe);
-            q08 typographyScale = af9.b(composer);
-            jfe baseStyle = af9.a;
+            q08 typographyScale = TextStyles.fontFamily(composer);
+            jfe baseStyle = TextStyles.a;
             p18 headingWeight = p18.f;
             jfe headline32 = jfe.a(baseStyle, 0L, zrc.r(32), headingWeight, null, 0L, null, zrc.r(38), null, 16646137);
             jfe headline28 = jfe.a(baseStyle, 0L, zrc.r(28), headingWeight, null, 0L, null, zrc.r(34), null, 16646137);
@@ -941,25 +941,25 @@ public abstract class ComposeComponents2 {
             jfe paragraph16 = jfe.a(baseStyle, 0L, zrc.r(16), bodyWeight, null, 0L, null, zrc.r(20), null, 16646137);
             jfe caption11 = jfe.a(baseStyle, 0L, zrc.r(11), headingWeight, null, 0L, null, zrc.r(12), null, 16646073);
             jfe caption13 = jfe.a(baseStyle, 0L, zrc.r(13), headingWeight, null, 0L, null, zrc.r(16), null, 16646073);
-            af9.a(headline32, typographyScale);
-            af9.a(headline28, typographyScale);
-            af9.a(headline24, typographyScale);
-            af9.a(headline20, typographyScale);
-            af9.a(title18, typographyScale);
-            af9.a(title16, typographyScale);
-            af9.a(body18, typographyScale);
-            jfe resolvedBody = af9.a(body16, typographyScale);
-            af9.a(body14, typographyScale);
-            af9.a(body12, typographyScale);
-            af9.a(label12, typographyScale);
-            af9.a(label10, typographyScale);
-            af9.a(subtitle18, typographyScale);
-            af9.a(subtitle16, typographyScale);
-            af9.a(paragraph18, typographyScale);
-            af9.a(paragraph16, typographyScale);
-            af9.a(caption11, typographyScale);
-            af9.a(caption13, typographyScale);
-            mee.b(resolvedText, textModifier, ((ep2) composer.j(ne9.c)).P(composer), 0L, 0L, null, null, 0L, 0, false,
+            TextStyles.withFontFamily(headline32, typographyScale);
+            TextStyles.withFontFamily(headline28, typographyScale);
+            TextStyles.withFontFamily(headline24, typographyScale);
+            TextStyles.withFontFamily(headline20, typographyScale);
+            TextStyles.withFontFamily(title18, typographyScale);
+            TextStyles.withFontFamily(title16, typographyScale);
+            TextStyles.withFontFamily(body18, typographyScale);
+            jfe resolvedBody = TextStyles.withFontFamily(body16, typographyScale);
+            TextStyles.withFontFamily(body14, typographyScale);
+            TextStyles.withFontFamily(body12, typographyScale);
+            TextStyles.withFontFamily(label12, typographyScale);
+            TextStyles.withFontFamily(label10, typographyScale);
+            TextStyles.withFontFamily(subtitle18, typographyScale);
+            TextStyles.withFontFamily(subtitle16, typographyScale);
+            TextStyles.withFontFamily(paragraph18, typographyScale);
+            TextStyles.withFontFamily(paragraph16, typographyScale);
+            TextStyles.withFontFamily(caption11, typographyScale);
+            TextStyles.withFontFamily(caption13, typographyScale);
+            mee.b(resolvedText, textModifier, ((ColorPalette2) composer.j(ne9.c)).P(composer), 0L, 0L, null, null, 0L, 0, false,
                     0, 0, resolvedBody, composer, 0, 0, 65528);
         } else {
             composer.U();
@@ -1223,8 +1223,8 @@ public abstract class ComposeComponents2 {
             cia companion = cia.a;
             fia textModifier = androidx.compose.foundation.layout.b.d(companion, 1.0F);
             String title = zrc.C(titleResource, composer, 0);
-            q08 typographyScale = af9.b(composer);
-            jfe baseStyle = af9.a;
+            q08 typographyScale = TextStyles.fontFamily(composer);
+            jfe baseStyle = TextStyles.a;
             p18 headingWeight = p18.f;
             jfe headline32 = jfe.a(baseStyle, 0L, zrc.r(32), headingWeight, null, 0L, null, zrc.r(38), null, 16646137);
             jfe headline28 = jfe.a(baseStyle, 0L, zrc.r(28), headingWeight, null, 0L, null, zrc.r(34), null, 16646137);
@@ -1246,25 +1246,25 @@ public abstract class ComposeComponents2 {
             jfe paragraph16 = jfe.a(baseStyle, 0L, zrc.r(16), bodyWeight, null, 0L, null, zrc.r(20), null, 16646137);
             jfe caption11 = jfe.a(baseStyle, 0L, zrc.r(11), headingWeight, null, 0L, null, zrc.r(12), null, 16646073);
             jfe caption13 = jfe.a(baseStyle, 0L, zrc.r(13), headingWeight, null, 0L, null, zrc.r(16), null, 16646073);
-            af9.a(headline32, typographyScale);
-            af9.a(headline28, typographyScale);
-            af9.a(headline24, typographyScale);
-            jfe resolvedHeadline = af9.a(headline20, typographyScale);
-            af9.a(title18, typographyScale);
-            af9.a(title16, typographyScale);
-            af9.a(body18, typographyScale);
-            af9.a(body16, typographyScale);
-            af9.a(body14, typographyScale);
-            af9.a(body12, typographyScale);
-            af9.a(label12, typographyScale);
-            af9.a(label10, typographyScale);
-            af9.a(subtitle18, typographyScale);
-            af9.a(subtitle16, typographyScale);
-            af9.a(paragraph18, typographyScale);
-            af9.a(paragraph16, typographyScale);
-            af9.a(caption11, typographyScale);
-            af9.a(caption13, typographyScale);
-            mee.b(title, textModifier, ((ep2) composer.j(ne9.c)).P(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyles.withFontFamily(headline32, typographyScale);
+            TextStyles.withFontFamily(headline28, typographyScale);
+            TextStyles.withFontFamily(headline24, typographyScale);
+            jfe resolvedHeadline = TextStyles.withFontFamily(headline20, typographyScale);
+            TextStyles.withFontFamily(title18, typographyScale);
+            TextStyles.withFontFamily(title16, typographyScale);
+            TextStyles.withFontFamily(body18, typographyScale);
+            TextStyles.withFontFamily(body16, typographyScale);
+            TextStyles.withFontFamily(body14, typographyScale);
+            TextStyles.withFontFamily(body12, typographyScale);
+            TextStyles.withFontFamily(label12, typographyScale);
+            TextStyles.withFontFamily(label10, typographyScale);
+            TextStyles.withFontFamily(subtitle18, typographyScale);
+            TextStyles.withFontFamily(subtitle16, typographyScale);
+            TextStyles.withFontFamily(paragraph18, typographyScale);
+            TextStyles.withFontFamily(paragraph16, typographyScale);
+            TextStyles.withFontFamily(caption11, typographyScale);
+            TextStyles.withFontFamily(caption13, typographyScale);
+            mee.b(title, textModifier, ((ColorPalette2) composer.j(ne9.c)).P(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     resolvedHeadline, composer, 0, 0, 65528);
             finalModifier = companion;
         } else {
@@ -1448,12 +1448,12 @@ public abstract class ComposeComponents2 {
             ptc.S(composer, he4.d, materialized);
             fm8 icon = yu4.G();
             wvd colorsLocal = ne9.c;
-            vk8.a(icon, null, ((ep2) composer.j(colorsLocal)).Q(composer), composer, 48, 4);
+            vk8.a(icon, null, ((ColorPalette2) composer.j(colorsLocal)).Q(composer), composer, 48, 4);
             onf.d(composer, androidx.compose.foundation.layout.b.n(companion, 8.0F));
             fia textModifier = androidx.compose.foundation.layout.b.d(companion, 1.0F);
-            long textColor = ((ep2) composer.j(colorsLocal)).P(composer);
-            q08 typographyScale = af9.b(composer);
-            jfe baseStyle = af9.a;
+            long textColor = ((ColorPalette2) composer.j(colorsLocal)).P(composer);
+            q08 typographyScale = TextStyles.fontFamily(composer);
+            jfe baseStyle = TextStyles.a;
             p18 headingWeight = p18.f;
             jfe headline32 = jfe.a(baseStyle, 0L, zrc.r(32), headingWeight, null, 0L, null, zrc.r(38), null, 16646137);
             jfe headline28 = jfe.a(baseStyle, 0L, zrc.r(28), headingWeight, null, 0L, null, zrc.r(34), null, 16646137);
@@ -1475,24 +1475,24 @@ public abstract class ComposeComponents2 {
             jfe paragraph16 = jfe.a(baseStyle, 0L, zrc.r(16), bodyWeight, null, 0L, null, zrc.r(20), null, 16646137);
             jfe caption11 = jfe.a(baseStyle, 0L, zrc.r(11), headingWeight, null, 0L, null, zrc.r(12), null, 16646073);
             jfe caption13 = jfe.a(baseStyle, 0L, zrc.r(13), headingWeight, null, 0L, null, zrc.r(16), null, 16646073);
-            af9.a(headline32, typographyScale);
-            af9.a(headline28, typographyScale);
-            af9.a(headline24, typographyScale);
-            af9.a(headline20, typographyScale);
-            af9.a(title18, typographyScale);
-            af9.a(title16, typographyScale);
-            af9.a(body18, typographyScale);
-            jfe resolvedBody = af9.a(body16, typographyScale);
-            af9.a(body14, typographyScale);
-            af9.a(body12, typographyScale);
-            af9.a(label12, typographyScale);
-            af9.a(label10, typographyScale);
-            af9.a(subtitle18, typographyScale);
-            af9.a(subtitle16, typographyScale);
-            af9.a(paragraph18, typographyScale);
-            af9.a(paragraph16, typographyScale);
-            af9.a(caption11, typographyScale);
-            af9.a(caption13, typographyScale);
+            TextStyles.withFontFamily(headline32, typographyScale);
+            TextStyles.withFontFamily(headline28, typographyScale);
+            TextStyles.withFontFamily(headline24, typographyScale);
+            TextStyles.withFontFamily(headline20, typographyScale);
+            TextStyles.withFontFamily(title18, typographyScale);
+            TextStyles.withFontFamily(title16, typographyScale);
+            TextStyles.withFontFamily(body18, typographyScale);
+            jfe resolvedBody = TextStyles.withFontFamily(body16, typographyScale);
+            TextStyles.withFontFamily(body14, typographyScale);
+            TextStyles.withFontFamily(body12, typographyScale);
+            TextStyles.withFontFamily(label12, typographyScale);
+            TextStyles.withFontFamily(label10, typographyScale);
+            TextStyles.withFontFamily(subtitle18, typographyScale);
+            TextStyles.withFontFamily(subtitle16, typographyScale);
+            TextStyles.withFontFamily(paragraph18, typographyScale);
+            TextStyles.withFontFamily(paragraph16, typographyScale);
+            TextStyles.withFontFamily(caption11, typographyScale);
+            TextStyles.withFontFamily(caption13, typographyScale);
             // dirty & 0xe passes text's slot, and 0x30 presets slot 1 for mee.b.
             mee.b(text, textModifier, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, resolvedBody, composer,
                     dirty & 0xe | 0x30, 0, 65528);
@@ -1593,16 +1593,16 @@ public abstract class ComposeComponents2 {
                     throw wgc.s(-278544999, composer, false);
                 }
                 composer.a0(-44814489);
-                textColor = ((ep2) composer.j(ne9.c)).S(composer);
+                textColor = ((ColorPalette2) composer.j(ne9.c)).S(composer);
                 composer.q(false);
             } else {
                 composer.a0(-44908884);
-                textColor = ((ep2) composer.j(ne9.c)).P(composer);
+                textColor = ((ColorPalette2) composer.j(ne9.c)).P(composer);
                 composer.q(false);
             }
             lk uriHandler = (lk) composer.j(lf4.r);
-            q08 typographyScale = af9.b(composer);
-            jfe baseStyle = af9.a;
+            q08 typographyScale = TextStyles.fontFamily(composer);
+            jfe baseStyle = TextStyles.a;
             p18 headingWeight = p18.f;
             jfe headline32 = jfe.a(baseStyle, 0L, zrc.r(32), headingWeight, null, 0L, null, zrc.r(38), null, 16646137);
             jfe headline28 = jfe.a(baseStyle, 0L, zrc.r(28), headingWeight, null, 0L, null, zrc.r(34), null, 16646137);
@@ -1624,24 +1624,24 @@ public abstract class ComposeComponents2 {
             jfe paragraph16 = jfe.a(baseStyle, 0L, zrc.r(16), bodyWeight, null, 0L, null, zrc.r(20), null, 16646137);
             jfe caption11 = jfe.a(baseStyle, 0L, zrc.r(11), headingWeight, null, 0L, null, zrc.r(12), null, 16646073);
             jfe caption13 = jfe.a(baseStyle, 0L, zrc.r(13), headingWeight, null, 0L, null, zrc.r(16), null, 16646073);
-            af9.a(headline32, typographyScale);
-            af9.a(headline28, typographyScale);
-            af9.a(headline24, typographyScale);
-            af9.a(headline20, typographyScale);
-            af9.a(title18, typographyScale);
-            af9.a(title16, typographyScale);
-            af9.a(body18, typographyScale);
-            jfe resolvedBody = af9.a(body16, typographyScale);
-            af9.a(body14, typographyScale);
-            af9.a(body12, typographyScale);
-            af9.a(label12, typographyScale);
-            af9.a(label10, typographyScale);
-            af9.a(subtitle18, typographyScale);
-            af9.a(subtitle16, typographyScale);
-            af9.a(paragraph18, typographyScale);
-            af9.a(paragraph16, typographyScale);
-            af9.a(caption11, typographyScale);
-            af9.a(caption13, typographyScale);
+            TextStyles.withFontFamily(headline32, typographyScale);
+            TextStyles.withFontFamily(headline28, typographyScale);
+            TextStyles.withFontFamily(headline24, typographyScale);
+            TextStyles.withFontFamily(headline20, typographyScale);
+            TextStyles.withFontFamily(title18, typographyScale);
+            TextStyles.withFontFamily(title16, typographyScale);
+            TextStyles.withFontFamily(body18, typographyScale);
+            jfe resolvedBody = TextStyles.withFontFamily(body16, typographyScale);
+            TextStyles.withFontFamily(body14, typographyScale);
+            TextStyles.withFontFamily(body12, typographyScale);
+            TextStyles.withFontFamily(label12, typographyScale);
+            TextStyles.withFontFamily(label10, typographyScale);
+            TextStyles.withFontFamily(subtitle18, typographyScale);
+            TextStyles.withFontFamily(subtitle16, typographyScale);
+            TextStyles.withFontFamily(paragraph18, typographyScale);
+            TextStyles.withFontFamily(paragraph16, typographyScale);
+            TextStyles.withFontFamily(caption11, typographyScale);
+            TextStyles.withFontFamily(caption13, typographyScale);
             qsd linkSpanStyle = qsd.a(resolvedBody.a, textColor, 61438);
             vee linkStyles = new vee(linkSpanStyle, null, null, null);
             // Only the uri handler keys the cached efb; a changed handler builds a new listener.
@@ -1726,8 +1726,8 @@ public abstract class ComposeComponents2 {
             }
             bn.a(builder, text.substring(cursor), linkStyles, listener);
             wm annotated = builder.h();
-            q08 plainScale = af9.b(composer);
-            jfe plainBase = af9.a;
+            q08 plainScale = TextStyles.fontFamily(composer);
+            jfe plainBase = TextStyles.a;
             p18 plainHeadingWeight = p18.f;
             jfe plainHeadline32 = jfe.a(plainBase, 0L, zrc.r(32), plainHeadingWeight, null, 0L, null, zrc.r(38), null, 16646137);
             jfe plainHeadline28 = jfe.a(plainBase, 0L, zrc.r(28), plainHeadingWeight, null, 0L, null, zrc.r(34), null, 16646137);
@@ -1749,24 +1749,24 @@ public abstract class ComposeComponents2 {
             jfe plainParagraph16 = jfe.a(plainBase, 0L, zrc.r(16), plainBodyWeight, null, 0L, null, zrc.r(20), null, 16646137);
             jfe plainCaption11 = jfe.a(plainBase, 0L, zrc.r(11), plainHeadingWeight, null, 0L, null, zrc.r(12), null, 16646073);
             jfe plainCaption13 = jfe.a(plainBase, 0L, zrc.r(13), plainHeadingWeight, null, 0L, null, zrc.r(16), null, 16646073);
-            af9.a(plainHeadline32, plainScale);
-            af9.a(plainHeadline28, plainScale);
-            af9.a(plainHeadline24, plainScale);
-            af9.a(plainHeadline20, plainScale);
-            af9.a(plainTitle18, plainScale);
-            af9.a(plainTitle16, plainScale);
-            af9.a(plainBody18, plainScale);
-            jfe resolvedPlainBody = af9.a(plainBody16, plainScale);
-            af9.a(plainBody14, plainScale);
-            af9.a(plainBody12, plainScale);
-            af9.a(plainLabel12, plainScale);
-            af9.a(plainLabel10, plainScale);
-            af9.a(plainSubtitle18, plainScale);
-            af9.a(plainSubtitle16, plainScale);
-            af9.a(plainParagraph18, plainScale);
-            af9.a(plainParagraph16, plainScale);
-            af9.a(plainCaption11, plainScale);
-            af9.a(plainCaption13, plainScale);
+            TextStyles.withFontFamily(plainHeadline32, plainScale);
+            TextStyles.withFontFamily(plainHeadline28, plainScale);
+            TextStyles.withFontFamily(plainHeadline24, plainScale);
+            TextStyles.withFontFamily(plainHeadline20, plainScale);
+            TextStyles.withFontFamily(plainTitle18, plainScale);
+            TextStyles.withFontFamily(plainTitle16, plainScale);
+            TextStyles.withFontFamily(plainBody18, plainScale);
+            jfe resolvedPlainBody = TextStyles.withFontFamily(plainBody16, plainScale);
+            TextStyles.withFontFamily(plainBody14, plainScale);
+            TextStyles.withFontFamily(plainBody12, plainScale);
+            TextStyles.withFontFamily(plainLabel12, plainScale);
+            TextStyles.withFontFamily(plainLabel10, plainScale);
+            TextStyles.withFontFamily(plainSubtitle18, plainScale);
+            TextStyles.withFontFamily(plainSubtitle16, plainScale);
+            TextStyles.withFontFamily(plainParagraph18, plainScale);
+            TextStyles.withFontFamily(plainParagraph16, plainScale);
+            TextStyles.withFontFamily(plainCaption11, plainScale);
+            TextStyles.withFontFamily(plainCaption13, plainScale);
             // flags >> 3 & 0x70 moves the modifier slot (slot 2) into slot 1, its place in mee.c.
             mee.c(annotated, finalModifier, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, resolvedPlainBody,
                     composer, flags >> 3 & 0x70, 0, 131064);
@@ -1830,7 +1830,7 @@ public abstract class ComposeComponents2 {
             } else {
                 subtitleResource = (k0e) xzd.j.getValue();
             }
-            obb padding = new obb(16.0F, 20.0F, 16.0F, 20.0F);
+            PaddingValues padding = new PaddingValues(16.0F, 20.0F, 16.0F, 20.0F);
             // reg.X takes a fixed key for each content block; k8c captures state and v9d captures
             // both resources.
             s49 header = new s49(reg.X(303731154, new k8c(17, state), composer));
@@ -2393,8 +2393,8 @@ public abstract class ComposeComponents2 {
             cia companion = cia.a;
             fia textModifier = androidx.compose.foundation.layout.b.d(companion, 1.0F);
             String shownText = rotatingValue ? (String) currentMessage.getValue() : fixedText;
-            q08 typographyScale = af9.b(composer);
-            jfe baseStyle = af9.a;
+            q08 typographyScale = TextStyles.fontFamily(composer);
+            jfe baseStyle = TextStyles.a;
             p18 headingWeight = p18.f;
             jfe headline32 = jfe.a(baseStyle, 0L, zrc.r(32), headingWeight, null, 0L, null, zrc.r(38), null, 16646137);
             jfe headline28 = jfe.a(baseStyle, 0L, zrc.r(28), headingWeight, null, 0L, null, zrc.r(34), null, 16646137);
@@ -2416,25 +2416,25 @@ public abstract class ComposeComponents2 {
             jfe paragraph16 = jfe.a(baseStyle, 0L, zrc.r(16), bodyWeight, null, 0L, null, zrc.r(20), null, 16646137);
             jfe caption11 = jfe.a(baseStyle, 0L, zrc.r(11), headingWeight, null, 0L, null, zrc.r(12), null, 16646073);
             jfe caption13 = jfe.a(baseStyle, 0L, zrc.r(13), headingWeight, null, 0L, null, zrc.r(16), null, 16646073);
-            af9.a(headline32, typographyScale);
-            af9.a(headline28, typographyScale);
-            af9.a(headline24, typographyScale);
-            af9.a(headline20, typographyScale);
-            af9.a(title18, typographyScale);
-            af9.a(title16, typographyScale);
-            af9.a(body18, typographyScale);
-            jfe resolvedBody = af9.a(body16, typographyScale);
-            af9.a(body14, typographyScale);
-            af9.a(body12, typographyScale);
-            af9.a(label12, typographyScale);
-            af9.a(label10, typographyScale);
-            af9.a(subtitle18, typographyScale);
-            af9.a(subtitle16, typographyScale);
-            af9.a(paragraph18, typographyScale);
-            af9.a(paragraph16, typographyScale);
-            af9.a(caption11, typographyScale);
-            af9.a(caption13, typographyScale);
-            mee.b(shownText, textModifier, ((ep2) composer.j(ne9.c)).R(composer), 0L, 0L, null, new o8e(3), 0L, 0,
+            TextStyles.withFontFamily(headline32, typographyScale);
+            TextStyles.withFontFamily(headline28, typographyScale);
+            TextStyles.withFontFamily(headline24, typographyScale);
+            TextStyles.withFontFamily(headline20, typographyScale);
+            TextStyles.withFontFamily(title18, typographyScale);
+            TextStyles.withFontFamily(title16, typographyScale);
+            TextStyles.withFontFamily(body18, typographyScale);
+            jfe resolvedBody = TextStyles.withFontFamily(body16, typographyScale);
+            TextStyles.withFontFamily(body14, typographyScale);
+            TextStyles.withFontFamily(body12, typographyScale);
+            TextStyles.withFontFamily(label12, typographyScale);
+            TextStyles.withFontFamily(label10, typographyScale);
+            TextStyles.withFontFamily(subtitle18, typographyScale);
+            TextStyles.withFontFamily(subtitle16, typographyScale);
+            TextStyles.withFontFamily(paragraph18, typographyScale);
+            TextStyles.withFontFamily(paragraph16, typographyScale);
+            TextStyles.withFontFamily(caption11, typographyScale);
+            TextStyles.withFontFamily(caption13, typographyScale);
+            mee.b(shownText, textModifier, ((ColorPalette2) composer.j(ne9.c)).R(composer), 0L, 0L, null, new o8e(3), 0L, 0,
                     false, 0, 0, resolvedBody, composer, 0, 0, 65016);
             finalModifier = companion;
         } else {
@@ -2484,7 +2484,7 @@ public abstract class ComposeComponents2 {
             dirty |= composer.f(modifier) ? 32 : 16;
         }
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            obb padding = new obb(24.0F, 16.0F, 24.0F, 16.0F);
+            PaddingValues padding = new PaddingValues(24.0F, 16.0F, 24.0F, 16.0F);
             boolean invalid = composer.h(state);
             Object cached = composer.M();
             if (invalid || cached == le4.a) {
@@ -2640,7 +2640,7 @@ public abstract class ComposeComponents2 {
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             String title = zrc.C((k0e) xzd.H0.getValue(), composer, 0);
             String message = zrc.C((k0e) xzd.G0.getValue(), composer, 0);
-            obb padding = new obb(16.0F, 16.0F, 16.0F, 16.0F);
+            PaddingValues padding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
             pc4 image = pif.s;
             pc4 actions = reg.X(1489568688, new o3(18, onLinkClicked), composer);
             finalModifier = cia.a;

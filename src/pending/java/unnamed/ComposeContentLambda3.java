@@ -328,7 +328,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
                     }
                     // The vector is read from the cache on every call, so the drawing code above
                     // runs once per process unless the field is reset.
-                    IconComponent.Icon(icon, null, ((ep2) composer.j(LocalKeys.COLOR_SCHEME)).Q(composer), composer, 48, 4);
+                    IconComponent.Icon(icon, null, ((ColorPalette2) composer.j(LocalKeys.COLOR_SCHEME)).Q(composer), composer, 48, 4);
                 } else {
                     composer.U();
                 }
@@ -340,7 +340,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
                 int flags = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    IconComponent.Icon(SpacerComposable.getIcon(), null, ((ep2) composer.j(LocalKeys.COLOR_SCHEME)).m(composer), composer, 48, 4);
+                    IconComponent.Icon(SpacerComposable.getIcon(), null, ((ColorPalette2) composer.j(LocalKeys.COLOR_SCHEME)).m(composer), composer, 48, 4);
                 } else {
                     composer.U();
                 }
@@ -425,7 +425,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
                         CommentIcons.commentRectText20Solid = icon;
                     }
                     // Uses the same Q tint as case 10.
-                    IconComponent.Icon(icon, null, ((ep2) composer.j(LocalKeys.COLOR_SCHEME)).Q(composer), composer, 48, 4);
+                    IconComponent.Icon(icon, null, ((ColorPalette2) composer.j(LocalKeys.COLOR_SCHEME)).Q(composer), composer, 48, 4);
                 } else {
                     composer.U();
                 }
@@ -509,7 +509,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
                 int flags = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    IconComponent.Icon(MenuRenderer.menuIcon(), null, ((ep2) composer.j(LocalKeys.COLOR_SCHEME)).m(composer), composer, 48, 4);
+                    IconComponent.Icon(MenuRenderer.menuIcon(), null, ((ColorPalette2) composer.j(LocalKeys.COLOR_SCHEME)).m(composer), composer, 48, 4);
                 } else {
                     composer.U();
                 }
@@ -588,7 +588,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
                 // Colors are resolved from COLOR_SCHEME only while the vector is being built.
                 // Later calls reuse the stored vector with the colors of the scheme present at
                 // first build.
-                long colorOf = ((ep2) composer.j(LocalKeys.COLOR_SCHEME)).c(composer);
+                long colorOf = ((ColorPalette2) composer.j(LocalKeys.COLOR_SCHEME)).c(composer);
                 SolidBrush solidBrush = new SolidBrush(colorOf);
                 int fillType = VectorDefaults.defaultFillType;
                 // Page shape spans x 22 to 88 and y 0 to 81, with corners of radius 8 (30 - 22).
@@ -611,7 +611,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
                 // These a0/q(false) pairs run only on the call that builds the vector, not on
                 // later calls. Cases 0 and 1, 2 and 3, 4 and 5, 6 and 7, 9 and 10, and 12 and
                 // default resolve to the same value in pairs.
-                switch (((ep2) composer.j(LocalKeys.COLOR_SCHEME)).a) {
+                switch (((ColorPalette2) composer.j(LocalKeys.COLOR_SCHEME)).a) {
                     case 0:
                         composer.a0(1964238069);
                         ((Boolean) composer.j(LocalKeys.DARK_FLAG)).booleanValue();
@@ -715,7 +715,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
                 long jColorOf2;
                 // Every branch yields the same color value. Only the a0 argument differs with the
                 // scheme.
-                switch (((ep2) composer.j(LocalKeys.COLOR_SCHEME)).a) {
+                switch (((ColorPalette2) composer.j(LocalKeys.COLOR_SCHEME)).a) {
                     case 0:
                         composer.a0(2061256131);
                         ((Boolean) composer.j(LocalKeys.DARK_FLAG)).booleanValue();
@@ -893,7 +893,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
         int flags = ((Integer) obj3).intValue();
         rowScope.getClass();
         if (composer.R(flags & 1, (flags & 17) != 16)) {
-            IconComponent.Icon(UiUtilsKt.docsPlusIcon(), null, ((ep2) composer.j(LocalKeys.COLOR_SCHEME)).m(composer), composer, 48, 4);
+            IconComponent.Icon(UiUtilsKt.docsPlusIcon(), null, ((ColorPalette2) composer.j(LocalKeys.COLOR_SCHEME)).m(composer), composer, 48, 4);
         } else {
             composer.U();
         }

@@ -172,7 +172,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                 String countdown = ComposeHelpers.formattedStringResource(
                         (StringResource) KeyValueDefaults.resendCountdown.getValue(),
                         new Object[]{((ConfirmationState) stateHolder.getValue()).resendCountdown}, composer);
-                StyleRegistry registry = TextStyles.registry(composer);
+                q08 registry = TextStyles.registry(composer);
                 TextStyleSpan base = TextStyles.baseStyle;
                 FontWeightValue bold = FontWeightValue.Bold;
                 // Each style is the base style with sizes given in sp. For example, headline32
@@ -549,7 +549,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                 Modifier titleModifier = ObjectEquality.symmetricPaddingWithDefaults(modifier, 0.0F, 16.0F, 1);
                 String title = ComposeHelpers.stringResource((StringResource) CommonStrings.revisionsTitle.getValue(),
                         composer, 0);
-                StyleRegistry registry = TextStyles.registry(composer);
+                q08 registry = TextStyles.registry(composer);
                 TextStyleSpan base = TextStyles.baseStyle;
                 FontWeightValue bold = FontWeightValue.Bold;
                 TextStyleSpan headline32 = TextStyleSpan.copy(base, 0L, ComposeHelpers.sp(32), bold, null, 0L, null,
@@ -766,7 +766,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                 boolean changed = composer.changed(viewModel);
                 Object onRetry = composer.rememberedValue();
                 if (changed || onRetry == empty) {
-                    onRetry = new ActionDispatcher3(0, viewModel, SecondFactorViewModel.class, "onRetryClicked",
+                    onRetry = new ActionDispatcherReference(0, viewModel, SecondFactorViewModel.class, "onRetryClicked",
                             "onRetryClicked()V", 0, 6);
                     composer.updateRememberedValue(onRetry);
                 }
@@ -788,7 +788,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                     boolean changed = composer.changed(viewModel);
                     Object onAddConnect = composer.rememberedValue();
                     if (changed || onAddConnect == empty) {
-                        ActionDispatcher3 reference = new ActionDispatcher3(0, viewModel, SecondFactorViewModel.class,
+                        ActionDispatcherReference reference = new ActionDispatcherReference(0, viewModel, SecondFactorViewModel.class,
                                 "onAddConnectClicked", "onAddConnectClicked()V", 0, 8);
                         composer.updateRememberedValue(reference);
                         onAddConnect = reference;
@@ -872,7 +872,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                     boolean changed = composer.changed(viewModel);
                     Object onAddFactor = composer.rememberedValue();
                     if (changed || onAddFactor == empty) {
-                        ActionDispatcher3 reference = new ActionDispatcher3(0, viewModel, SecondFactorViewModel.class,
+                        ActionDispatcherReference reference = new ActionDispatcherReference(0, viewModel, SecondFactorViewModel.class,
                                 "onAddMissingFactorClicked", "onAddMissingFactorClicked()V", 0, 7);
                         composer.updateRememberedValue(reference);
                         onAddFactor = reference;
@@ -894,7 +894,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                 boolean connectChanged = composer.changed(viewModel);
                 Object onAddConnect = composer.rememberedValue();
                 if (connectChanged || onAddConnect == empty) {
-                    ActionDispatcher3 reference = new ActionDispatcher3(0, viewModel, SecondFactorViewModel.class,
+                    ActionDispatcherReference reference = new ActionDispatcherReference(0, viewModel, SecondFactorViewModel.class,
                             "onAddConnectClicked", "onAddConnectClicked()V", 0, 9);
                     composer.updateRememberedValue(reference);
                     onAddConnect = reference;
@@ -925,7 +925,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                 boolean phoneChanged = composer.changed(viewModel);
                 Object onAddPhone = composer.rememberedValue();
                 if (phoneChanged || onAddPhone == empty) {
-                    ActionDispatcher3 reference = new ActionDispatcher3(0, viewModel, SecondFactorViewModel.class,
+                    ActionDispatcherReference reference = new ActionDispatcherReference(0, viewModel, SecondFactorViewModel.class,
                             "onAddPhoneClicked", "onAddPhoneClicked()V", 0, 10);
                     composer.updateRememberedValue(reference);
                     onAddPhone = reference;
@@ -934,7 +934,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                 boolean codesChanged = composer.changed(viewModel);
                 Object onGenerateCodes = composer.rememberedValue();
                 if (codesChanged || onGenerateCodes == empty) {
-                    ActionDispatcher3 reference = new ActionDispatcher3(0, viewModel, SecondFactorViewModel.class,
+                    ActionDispatcherReference reference = new ActionDispatcherReference(0, viewModel, SecondFactorViewModel.class,
                             "onGenerateBackupCodesClicked", "onGenerateBackupCodesClicked()V", 0, 11);
                     composer.updateRememberedValue(reference);
                     onGenerateCodes = reference;
@@ -1031,7 +1031,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                 boolean changed = composer.changed(viewModel);
                 Object onDismiss = composer.rememberedValue();
                 if (changed || onDismiss == empty) {
-                    ActionDispatcher3 reference = new ActionDispatcher3(0, viewModel, SecondFactorViewModel.class,
+                    ActionDispatcherReference reference = new ActionDispatcherReference(0, viewModel, SecondFactorViewModel.class,
                             "onDismissModalClicked", "onDismissModalClicked()V", 0, 12);
                     composer.updateRememberedValue(reference);
                     onDismiss = reference;
@@ -1202,7 +1202,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                         boolean changed = composer.changed(viewModel);
                         Object onRetry = composer.rememberedValue();
                         if (changed || onRetry == empty) {
-                            onRetry = new ActionDispatcher3(0, viewModel, TariffViewModel.class, "onRetryClicked",
+                            onRetry = new ActionDispatcherReference(0, viewModel, TariffViewModel.class, "onRetryClicked",
                                     "onRetryClicked()V", 0, 17);
                             composer.updateRememberedValue(onRetry);
                         }
@@ -1236,7 +1236,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                     boolean helpChanged = composer.changed(viewModel);
                     Object onHelp = composer.rememberedValue();
                     if (helpChanged || onHelp == empty) {
-                        ActionDispatcher3 reference = new ActionDispatcher3(0, viewModel, TariffViewModel.class,
+                        ActionDispatcherReference reference = new ActionDispatcherReference(0, viewModel, TariffViewModel.class,
                                 "onHelpDetailsClicked", "onHelpDetailsClicked()V", 0, 18);
                         composer.updateRememberedValue(reference);
                         onHelp = reference;
@@ -1245,7 +1245,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                     boolean prolongationChanged = composer.changed(viewModel);
                     Object onProlongation = composer.rememberedValue();
                     if (prolongationChanged || onProlongation == empty) {
-                        ActionDispatcher3 reference = new ActionDispatcher3(0, viewModel, TariffViewModel.class,
+                        ActionDispatcherReference reference = new ActionDispatcherReference(0, viewModel, TariffViewModel.class,
                                 "onProlongationClicked", "onProlongationClicked()V", 0, 19);
                         composer.updateRememberedValue(reference);
                         onProlongation = reference;
@@ -1277,7 +1277,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
             boolean changed = composer.changed(viewModel);
             Object onRetry = composer.rememberedValue();
             if (changed || onRetry == Defaults4.Empty) {
-                ActionDispatcher3 reference = new ActionDispatcher3(0, viewModel, TariffViewModel.class,
+                ActionDispatcherReference reference = new ActionDispatcherReference(0, viewModel, TariffViewModel.class,
                         "onRetryClicked", "onRetryClicked()V", 0, 20);
                 composer.updateRememberedValue(reference);
                 onRetry = reference;

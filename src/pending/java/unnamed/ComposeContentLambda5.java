@@ -199,8 +199,8 @@ public final class ComposeContentLambda5 implements TripleFunction {
                             // Horizontal padding of 4 dp on the label.
                             Modifier2 modifier1 = ObjectEquality.paddingAxes(modifier, 4.0F, 0.0F, 2);
                             String s = ComposeUtils.resolveString((TextResource) ActionLabels.title.getValue(), composer, 0);
-                            ComposeScope2 composeScope2 = EmptyStateDefaults.createThemeOverrides(composer);
-                            TextStyleSpan base = EmptyStateDefaults.EMPTY_STATE;
+                            q08 composeScope2 = TextStyles.createThemeOverrides(composer);
+                            TextStyleSpan base = TextStyles.EMPTY_STATE;
                             TextWeight regular = TextWeight.Regular;
                             // Each copy sets a font size and a line height on the same base style.
                             // Here that is 32 sp on 38 sp.
@@ -224,29 +224,29 @@ public final class ComposeContentLambda5 implements TripleFunction {
                             TextStyleSpan semiBold16Alt = TextStyleSpan.copy(base, 0L, ComposeUtils.sp(16), semiBold, null, 0L, null, ComposeUtils.sp(20), null, 16646137);
                             TextStyleSpan regular11 = TextStyleSpan.copy(base, 0L, ComposeUtils.sp(11), regular, null, 0L, null, ComposeUtils.sp(12), null, 16646073);
                             TextStyleSpan regular13 = TextStyleSpan.copy(base, 0L, ComposeUtils.sp(13), regular, null, 0L, null, ComposeUtils.sp(16), null, 16646073);
-                            EmptyStateDefaults.withPayload(regular32, composeScope2);
-                            EmptyStateDefaults.withPayload(regular28, composeScope2);
-                            EmptyStateDefaults.withPayload(regular24, composeScope2);
-                            EmptyStateDefaults.withPayload(regular20, composeScope2);
-                            EmptyStateDefaults.withPayload(medium18, composeScope2);
-                            EmptyStateDefaults.withPayload(regular16, composeScope2);
-                            EmptyStateDefaults.withPayload(semiBold18, composeScope2);
-                            EmptyStateDefaults.withPayload(semiBold16, composeScope2);
-                            EmptyStateDefaults.withPayload(semiBold14, composeScope2);
+                            TextStyles.withPayload(regular32, composeScope2);
+                            TextStyles.withPayload(regular28, composeScope2);
+                            TextStyles.withPayload(regular24, composeScope2);
+                            TextStyles.withPayload(regular20, composeScope2);
+                            TextStyles.withPayload(medium18, composeScope2);
+                            TextStyles.withPayload(regular16, composeScope2);
+                            TextStyles.withPayload(semiBold18, composeScope2);
+                            TextStyles.withPayload(semiBold16, composeScope2);
+                            TextStyles.withPayload(semiBold14, composeScope2);
                             // Only this style's result is kept. The label is drawn at 12 sp
                             // semi-bold with a 16 sp line height, merged with the theme overrides.
-                            TextStyleSpan withPayload = EmptyStateDefaults.withPayload(semiBold12, composeScope2);
-                            EmptyStateDefaults.withPayload(mediumSpaced12, composeScope2);
-                            EmptyStateDefaults.withPayload(mediumSpaced10, composeScope2);
-                            EmptyStateDefaults.withPayload(regular18, composeScope2);
-                            EmptyStateDefaults.withPayload(regular16Alt, composeScope2);
-                            EmptyStateDefaults.withPayload(semiBold18Alt, composeScope2);
-                            EmptyStateDefaults.withPayload(semiBold16Alt, composeScope2);
-                            EmptyStateDefaults.withPayload(regular11, composeScope2);
-                            EmptyStateDefaults.withPayload(regular13, composeScope2);
+                            TextStyleSpan withPayload = TextStyles.withPayload(semiBold12, composeScope2);
+                            TextStyles.withPayload(mediumSpaced12, composeScope2);
+                            TextStyles.withPayload(mediumSpaced10, composeScope2);
+                            TextStyles.withPayload(regular18, composeScope2);
+                            TextStyles.withPayload(regular16Alt, composeScope2);
+                            TextStyles.withPayload(semiBold18Alt, composeScope2);
+                            TextStyles.withPayload(semiBold16Alt, composeScope2);
+                            TextStyles.withPayload(regular11, composeScope2);
+                            TextStyles.withPayload(regular13, composeScope2);
                             // Text colour comes from the theme's disabled-text colours consumed
                             // from the composer.
-                            BasicText.render(s, modifier1, ((ThemeColors) composer.consume(AccentColorScheme.disabledTextColors)).textColor(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, withPayload, composer, 48, 0, 65528);
+                            BasicText.render(s, modifier1, ((ColorPalette2) composer.consume(AccentColorScheme.disabledTextColors)).textColor(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, withPayload, composer, 48, 0, 65528);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(974124712);
@@ -302,7 +302,7 @@ public final class ComposeContentLambda5 implements TripleFunction {
                         // otherwise. Each state has its own group key.
                         if (state.isLoading) {
                             composer.startReplaceGroup(1803444909);
-                            long l = ((ThemeColors) composer.consume(AccentColorScheme.disabledTextColors)).indicatorColor(composer);
+                            long l = ((ColorPalette2) composer.consume(AccentColorScheme.disabledTextColors)).indicatorColor(composer);
                             ProgressKt.indicator(null, IndicatorSize.Small, l, composer, 48, 1);
                             composer.endGroup(false);
                         } else {
@@ -327,7 +327,7 @@ public final class ComposeContentLambda5 implements TripleFunction {
                         // resource.
                         if (state.isLoading) {
                             composer.startReplaceGroup(-1879624417);
-                            long l2 = ((ThemeColors) composer.consume(AccentColorScheme.disabledTextColors)).indicatorColor(composer);
+                            long l2 = ((ColorPalette2) composer.consume(AccentColorScheme.disabledTextColors)).indicatorColor(composer);
                             ProgressKt.indicator(null, IndicatorSize.Small, l2, composer, 48, 1);
                             composer.endGroup(false);
                         } else {
@@ -624,7 +624,7 @@ public final class ComposeContentLambda5 implements TripleFunction {
                         Object rememberedValue = composer.rememberedValue();
                         if (h || rememberedValue == empty) {
                             // Dismissing the slot calls onSlotDismissed on the captured component.
-                            rememberedValue = new DispatchingFunction(0, component, SlotPayload.class, "onSlotDismissed", "onSlotDismissed()V", 0, 25);
+                            rememberedValue = new DispatchingFunctionReference(0, component, SlotPayload.class, "onSlotDismissed", "onSlotDismissed()V", 0, 25);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         SuspendHelper.renderSlot(adapter, (Callback) (DismissFunction) rememberedValue, null, composer, 0);
@@ -663,17 +663,17 @@ public final class ComposeContentLambda5 implements TripleFunction {
                                         continue;
                                     }
                                     composer.startReplaceGroup(360738512);
-                                    NameplateRenderer.render(UiHelpers2.nameplateStyle((ThemeColors) composer.consume(AccentColorScheme.disabledTextColors), composer), nameplate.text, null, 0L, composer, 0, 12);
+                                    NameplateRenderer.render(UiHelpers2.nameplateStyle((ColorPalette2) composer.consume(AccentColorScheme.disabledTextColors), composer), nameplate.text, null, 0L, composer, 0, 12);
                                     composer.endGroup(false);
                                     continue;
                                 }
                                 composer.startReplaceGroup(360431984);
-                                NameplateRenderer.render(UiHelpers2.alternateNameplateStyle((ThemeColors) composer.consume(AccentColorScheme.disabledTextColors), composer), nameplate.text, null, 0L, composer, 0, 12);
+                                NameplateRenderer.render(UiHelpers2.alternateNameplateStyle((ColorPalette2) composer.consume(AccentColorScheme.disabledTextColors), composer), nameplate.text, null, 0L, composer, 0, 12);
                                 composer.endGroup(false);
                                 continue;
                             }
                             composer.startReplaceGroup(360125456);
-                            NameplateRenderer.render(UiHelpers2.nameplateStyle((ThemeColors) composer.consume(AccentColorScheme.disabledTextColors), composer), nameplate.text, null, 0L, composer, 0, 12);
+                            NameplateRenderer.render(UiHelpers2.nameplateStyle((ColorPalette2) composer.consume(AccentColorScheme.disabledTextColors), composer), nameplate.text, null, 0L, composer, 0, 12);
                             composer.endGroup(false);
                         }
                     } else {

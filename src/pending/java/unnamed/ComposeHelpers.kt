@@ -470,9 +470,9 @@ suspend fun BufferedSink.writeBytesAndFlush(
 }
 
 /**
- * A new AppTypography wrapper is created on every call.
+ * A new Typography wrapper is created on every call.
  */
-fun getTextDelegate(ue: Composer): AppTypography = AppTypography(TypographyDefaults.current(ue))
+fun getTextDelegate(ue: Composer): Typography = Typography(TypographyDefaults.current(ue))
 
 fun launchCollector(
     scope: TaskScope,

@@ -35,6 +35,11 @@ public abstract class ComposeHelpers2 {
     public static ItemDescriptor2 people120Icon;
     public static ItemDescriptor2 searchLoupe24Icon;
 
+    /** The qualifiers of a resource folder for one language, e.g. values-ru. */
+    public static java.util.Set<Object> languageQualifier(String language) {
+        return StringResourceReader.languageQualifiers(language);
+    }
+
     /**
      * Built on the first call and stored in people120Icon; later calls return that same instance.
      */
@@ -942,7 +947,7 @@ public abstract class ComposeHelpers2 {
         Modifier usedModifier;
         // 18 = 2 | 16. The body is skipped when stateHolder reads unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ScreenState screenState = (ScreenState) StateHelpers.collectAsState(stateHolder.uiState, composer).getValue();
+            EmailScreenState screenState = (EmailScreenState) StateHelpers.collectAsState(stateHolder.uiState, composer).getValue();
             boolean isEmailInput = screenState instanceof EmailInput;
             Object empty = RememberSentinel.EMPTY;
             if (isEmailInput) {

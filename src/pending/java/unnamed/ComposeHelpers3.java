@@ -225,7 +225,7 @@ public abstract class ComposeHelpers3 {
                                     DpValue.of(16.0f)),
                             15),
                     8.0f, 12.0f);
-            VerticalAlignment verticalAlignment$iv = Alignment2.HorizontalCenter;
+            Alignment verticalAlignment$iv = Alignment2.HorizontalCenter;
             MeasurePolicy measurePolicy$iv = BoxMeasurePolicy.rememberTypography(Alignments.spaceAroundArranger, verticalAlignment$iv, $composer, 48);
             int compositeKeyHash$iv = Long.hashCode($composer.compositeKeyHash);
             CompositionLocalMap localMap$iv = $composer.currentState();
@@ -254,7 +254,7 @@ public abstract class ComposeHelpers3 {
             // The mask 14 passes label's own change slot as slot 0 of stringResource.
             String string = ComposeUtils.stringResource(label, $composer,
                     ($dirty & 14));
-            ListItemScope overrides = TextStyles.createThemeOverrides($composer);
+            q08 overrides = TextStyles.createThemeOverrides($composer);
             TextStyle baseStyle = TextStyles.EMPTY_STATE;
             FontWeight normal = FontWeight.Normal;
             TextStyle style1 = TextStyle.copy(baseStyle, 0L, ComposeUtils.dimension(32), normal, null, 0L, null, ComposeUtils.dimension(38), null, 16646137);

@@ -366,7 +366,7 @@ public abstract class ComposeHelpers4 {
      * them.
      */
     public static final void TripDetailRow(ValueMapper onClick, TripRow tripRow, Modifier2 modifier, Composer composer, int changed) {
-        VerticalAlignment centerVertically = Alignment2.centerVertically;
+        Alignment centerVertically = Alignment2.centerVertically;
         composer.startRestartGroup(153342727);
         // Only onClick and tripRow are compared here. The modifier's slot comes straight from the
         // caller, so the body can skip only when the caller marked it unchanged or static.
@@ -963,7 +963,7 @@ public abstract class ComposeHelpers4 {
             boolean invalid = composer.changedInstance(headerData);
             Object backValue = composer.rememberedValue();
             if (invalid || backValue == ComposerEmpty.EMPTY) {
-                HeaderLambda headerLambda = new HeaderLambda(0, headerData, BackHandlerOwner.class, "onBackClicked", "onBackClicked()V", 0, 10);
+                BackHandlerReference headerLambda = new BackHandlerReference(0, headerData, BackHandlerOwner.class, "onBackClicked", "onBackClicked()V", 0, 10);
                 composer.updateRememberedValue(headerLambda);
                 backValue = headerLambda;
             }
@@ -1159,7 +1159,7 @@ public abstract class ComposeHelpers4 {
             }
             TextBlock.text(ComposeUtils.stringResource(value, composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ComposeHelpers.typography(composer).titleStyle, composer, 0, 0, 65534);
             Modifier2 firstRowModifier = androidx.compose.foundation.layout.b.d(companion, 1.0F);
-            VerticalAlignment top = Alignment2.top;
+            Alignment top = Alignment2.top;
             HorizontalArrangement start = Alignments.start;
             ColumnLayout firstRowPolicy = ColumnLayoutHelper.rowMeasurePolicy(start, top, composer, 0);
             int firstRowHash = Long.hashCode(composer.compoundKeyHash);
@@ -1367,7 +1367,7 @@ public abstract class ComposeHelpers4 {
             NodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeSetter.update(composer, setModifier, materialized);
             Modifier2 headerModifier = LayoutUtils.paddingVertical(androidx.compose.foundation.layout.b.d(companion, 1.0F), 0.0F, 8.0F, 1);
-            VerticalAlignment centerVertically = Alignment2.centerVertically;
+            Alignment centerVertically = Alignment2.centerVertically;
             ColumnLayout headerPolicy = ColumnLayoutHelper.rowMeasurePolicy(Alignments.start, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
             LayoutNode headerLocalMap = composer.currentCompositionLocalMap();

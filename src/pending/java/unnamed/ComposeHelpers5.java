@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.KotlinNothingValueException;
+import org.koin.core.qualifier.Qualifier;
 
 public abstract class ComposeHelpers5 implements Handler2 {
    /**
@@ -85,6 +86,11 @@ public abstract class ComposeHelpers5 implements Handler2 {
       SubscriptionBuilder builder = new SubscriptionBuilder(flow);
       registry.addEntry(builder);
       return builder;
+   }
+
+   // The name the other module files call buildWithConfig by.
+   public static SubscriptionBuilder registerDefinition(SubscriptionFlow flow, EntryRegistry registry) {
+      return buildWithConfig(flow, registry);
    }
 
    public static WeightedElement setupComposable(Composer composer, Modifier2 modifier, ProtoSyntax syntax, float weight, boolean fill) {

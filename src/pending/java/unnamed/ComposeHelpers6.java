@@ -432,7 +432,7 @@ public abstract class ComposeHelpers6 {
             }
 
             if ((changed1 & 32) != 0) {
-               contentColor = ((ThemeColors)composer.consume(LocalKeys.localThemeColors)).bannerColor(composer);
+               contentColor = ((ColorPalette2)composer.consume(LocalKeys.localThemeColors)).bannerColor(composer);
                dirty &= ~458752;
             }
 
@@ -587,11 +587,11 @@ public abstract class ComposeHelpers6 {
          long textColor;
          if (inactive) {
             composer.startReplaceGroup(-1403706141);
-            textColor = ((ThemeColors)composer.consume(LocalKeys.localThemeColors)).mutedTextColor(composer);
+            textColor = ((ColorPalette2)composer.consume(LocalKeys.localThemeColors)).mutedTextColor(composer);
             composer.end(false);
          } else {
             composer.startReplaceGroup(-1403645598);
-            textColor = ((ThemeColors)composer.consume(LocalKeys.localThemeColors)).textColor(composer);
+            textColor = ((ColorPalette2)composer.consume(LocalKeys.localThemeColors)).textColor(composer);
             composer.end(false);
          }
 
@@ -606,7 +606,7 @@ public abstract class ComposeHelpers6 {
          // shown as given.
          String shownLabel = label.length() == 0 ? ResourceUtils.stringResource((StringResource)StringKeysD.fallbackLabel.getValue(), composer, 0) : label1;
          composer.end(false);
-         StyleOverrides overrides = TextStyles.createThemeOverrides(composer);
+         q08 overrides = TextStyles.createThemeOverrides(composer);
          TextStyle base = TextStyles.EMPTY_STATE;
          FontWeight semiBold = FontWeight.semiBold;
          TextStyle style1 = TextStyle.copy(base, 0L, ResourceUtils.sp(32), semiBold, null, 0L, null, ResourceUtils.sp(38), null, 16646137);
@@ -744,7 +744,7 @@ public abstract class ComposeHelpers6 {
             }
 
             if ((defaults & 4096) != 0) {
-               ThemeColors colors = (ThemeColors)composer.consume(LocalKeys.localThemeColors);
+               ColorPalette2 colors = (ColorPalette2)composer.consume(LocalKeys.localThemeColors);
                colors.getClass();
                iconTint = colors.iconColor(composer);
                dirty1 &= ~896;
@@ -907,11 +907,11 @@ public abstract class ComposeHelpers6 {
          long textColor;
          if (inactive) {
             composer.startReplaceGroup(484657827);
-            textColor = ((ThemeColors)composer.consume(LocalKeys.localThemeColors)).mutedTextColor(composer);
+            textColor = ((ColorPalette2)composer.consume(LocalKeys.localThemeColors)).mutedTextColor(composer);
             composer.end(false);
          } else {
             composer.startReplaceGroup(484710434);
-            textColor = ((ThemeColors)composer.consume(LocalKeys.localThemeColors)).textColor(composer);
+            textColor = ((ColorPalette2)composer.consume(LocalKeys.localThemeColors)).textColor(composer);
             composer.end(false);
          }
 

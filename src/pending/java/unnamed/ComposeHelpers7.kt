@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.view.View
 import android.view.ViewParent
@@ -125,7 +126,7 @@ object ComposeHelpers7 {
             }
             // hostState.channel is passed as the effect key, so a different channel gives the
             // effect a new key.
-            Effects.launched(composer, effect as TwoArgCallback, effectKey)
+            Effects.launched(composer, effect as Function2<Any?, Any?, Any?>, effectKey)
             // Each branch opens a replace group with its own key, the hidden branch an empty one.
             // Slots remembered while the sheet shows are not matched against the hidden layout.
             if (sheetHost.visible.getValue() as Boolean) {
@@ -164,11 +165,11 @@ object ComposeHelpers7 {
             val title: String?
             if (current is MainState) {
                 composer.startReplaceGroup(-1470245983)
-                title = ComposeResources.stringResource(ScreenStrings.mainTitle.getValue() as StringRes, composer, 0)
+                title = ComposeResources.stringResource(ScreenStrings.mainTitle.getValue() as StringResource, composer, 0)
                 composer.endGroup(false)
             } else if (current is AlternateState) {
                 composer.startReplaceGroup(-1470241811)
-                title = ComposeResources.stringResource(ScreenStrings.alternateTitle.getValue() as StringRes, composer, 0)
+                title = ComposeResources.stringResource(ScreenStrings.alternateTitle.getValue() as StringResource, composer, 0)
                 composer.endGroup(false)
             } else {
                 composer.startReplaceGroup(1667233303)
@@ -282,24 +283,24 @@ object ComposeHelpers7 {
                 // with the column's spacing of 8, this leaves 16 above each later title and 8
                 // between a title and its description.
                 val itemModifier: UiModifier = if (index == 0) base else Paddings.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13)
-                val title: StringRes
+                val title: StringResource
                 // Only ordinals 0, 1 and 2 have strings. Any other ordinal goes to noWhenBranch
                 // and the function returns.
                 when (item.ordinal) {
-                    0 -> title = CargoStrings.firstTitle.getValue() as StringRes
-                    1 -> title = CargoStrings.secondTitle.getValue() as StringRes
-                    2 -> title = CargoStrings.thirdTitle.getValue() as StringRes
+                    0 -> title = CargoStrings.firstTitle.getValue() as StringResource
+                    1 -> title = CargoStrings.secondTitle.getValue() as StringResource
+                    2 -> title = CargoStrings.thirdTitle.getValue() as StringResource
                     else -> {
                         Errors.noWhenBranch()
                         return
                     }
                 }
                 SubtitleText(ComposeResources.stringResource(title, composer, 0), itemModifier, composer, 0)
-                val description: StringRes
+                val description: StringResource
                 when (item.ordinal) {
-                    0 -> description = CargoStrings.firstDescription.getValue() as StringRes
-                    1 -> description = CargoStrings.secondDescription.getValue() as StringRes
-                    2 -> description = CargoStrings.thirdDescription.getValue() as StringRes
+                    0 -> description = CargoStrings.firstDescription.getValue() as StringResource
+                    1 -> description = CargoStrings.secondDescription.getValue() as StringResource
+                    2 -> description = CargoStrings.thirdDescription.getValue() as StringResource
                     else -> {
                         Errors.noWhenBranch()
                         return
@@ -366,7 +367,7 @@ object ComposeHelpers7 {
             NodeUpdates.run(composer, NodeSetters.onAttach)
             NodeUpdates.set(composer, NodeSetters.setModifier, materialized)
             // The value is the single format argument substituted into the header string.
-            val text = ComposeResources.formattedString(HeaderStrings.header.getValue() as StringRes, arrayOf<Any?>(value), composer)
+            val text = ComposeResources.formattedString(HeaderStrings.header.getValue() as StringResource, arrayOf<Any?>(value), composer)
             val fonts = TextStyles.fontFamily(composer)
             val base = TextStyles.BASE
             val bold = Weight.bold
@@ -413,7 +414,7 @@ object ComposeHelpers7 {
             Texts.text(
                 text,
                 null,
-                (composer.consume(ColorLocals.current) as ColorPalette).secondaryText(composer),
+                (composer.consume(ColorLocals.current) as ColorPalette2).secondaryText(composer),
                 0L,
                 0L,
                 null,
@@ -624,10 +625,10 @@ object ComposeHelpers7 {
         producers: Array<ResultProducer>,
         factory: Callback,
         transform: ContentCallback,
-        continuation: SuspendContinuation
+        continuation: Continuation<Any?>
     ): Any? {
         val block = ResultProducerLambda(producers, factory, transform, collector, null, 0)
-        val coroutine = ResultProducerWrapper(continuation, continuation.getContext())
+        val coroutine = ResultProducerWrapper(continuation, continuation.context)
         // The block runs on the current thread until its first suspension point.
         val result = CoroutineStarts.startUndispatched(coroutine, true, coroutine, block)
         // A suspended block returns the marker so the caller suspends too.
@@ -680,7 +681,7 @@ object ComposeHelpers7 {
         // Both the size and the viewport are 20 by 20, so path coordinates are in icon units.
         val builder = VectorIconBuilder("ArrowRoundSyncForward20Regular", 20.0F, 20.0F, 20.0F, 20.0F, 0L, 0, false, 224)
         val defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE
-        builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, VectorPaths.EMPTY)
+        builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, VectorPaths.empty)
         val topArrowFill = SolidFill(ColorUtils.color(4280427042L))
         val topArrow = PathBuilders.startAt(8.6422F, 3.6454F)
         topArrow.curveTo(9.9854F, 3.3584F, 11.3851F, 3.5044F, 12.6402F, 4.0624F)
@@ -743,7 +744,7 @@ object ComposeHelpers7 {
         }
         val builder = VectorIconBuilder("BuildingOffice20Regular", 20.0F, 20.0F, 20.0F, 20.0F, 0L, 0, false, 224)
         val defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE
-        builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, VectorPaths.EMPTY)
+        builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, VectorPaths.empty)
         val leftFirstFill = SolidFill(ColorUtils.color(4280427042L))
         val leftFirst = ArrayList<Any>(32)
         leftFirst.add(MoveToNode(5.0F, 6.5F))
@@ -909,6 +910,20 @@ object ComposeHelpers7 {
         return result
     }
 
+    // The names the Java callers use for materializeModifier (same arguments and result).
+    @JvmStatic
+    fun p(composer: Composer, modifier: Modifier2): UnifiedModifier =
+        ModifierCompanion.unify(materializeModifier(composer, ModifierCompanion.unify(modifier)))
+
+    @JvmStatic
+    fun applyWindowInsetsRemembered(composer: Composer, modifier: Modifier2): UnifiedModifier = p(composer, modifier)
+
+    @JvmStatic
+    fun applyWindowInsets(composer: Composer, modifier: Modifier2): UnifiedModifier = p(composer, modifier)
+
+    @JvmStatic
+    fun resolveModifier(composer: Composer, modifier: Modifier2): UnifiedModifier = p(composer, modifier)
+
     @JvmStatic
     fun attachRequester(modifier: UiModifier, handle: RequesterHandle): UiModifier {
         return modifier.then(RequesterElement(handle))
@@ -927,7 +942,7 @@ object ComposeHelpers7 {
 
     // Resumable frame: label 0 runs the block, 1 resumes after it, 2 resumes after the error handler.
     @JvmStatic
-    fun runCatchingSuspend(onError: TwoArgCallback, block: SingleArgCallback, continuation: SuspendContinuation): Any? {
+    fun runCatchingSuspend(onError: Function2<Any?, Any?, Any?>, block: Function1<Any?, Any?>, continuation: Continuation<Any?>): Any? {
         val frame: CatchingFrame
         // A set sign bit on the label marks a frame being resumed. Clearing it reuses that frame's
         // saved state. Any other continuation is wrapped in a fresh frame starting at label 0.
@@ -960,7 +975,7 @@ object ComposeHelpers7 {
                 }
             }
             1 -> {
-                handler = frame.saved as TwoArgCallback
+                handler = frame.saved as Function2<Any?, Any?, Any?>
                 try {
                     ResultChecks.throwOnFailure(result)
                 } catch (cancellation: CancellationException) {
@@ -971,7 +986,7 @@ object ComposeHelpers7 {
             }
             2 -> {
                 ResultChecks.throwOnFailure(result)
-                return OutcomeError(result as ErrorPayload)
+                return OwnedScope(result as ScopeOwner)
             }
             else -> {
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -982,7 +997,7 @@ object ComposeHelpers7 {
             // Building the success value is inside its own try, so a throw there goes to the
             // handler like a failure of the block.
             try {
-                return OutcomeSuccess(result)
+                return OwnedValue(result)
             } catch (cancellation: CancellationException) {
                 throw cancellation
             } catch (error: Throwable) {
@@ -997,7 +1012,7 @@ object ComposeHelpers7 {
         if (result === suspended) {
             return suspended
         }
-        return OutcomeError(result as ErrorPayload)
+        return OwnedScope(result as ScopeOwner)
     }
 
     @JvmStatic
@@ -1051,13 +1066,13 @@ object ComposeHelpers7 {
     }
 
     @JvmStatic
-    fun createRipple(bounded: Boolean, source: SharedEventChannel?, enabled: Boolean, shape: ShapeType?, action: SingleArgCallback): UiModifier {
+    fun createRipple(bounded: Boolean, source: SharedEventChannel?, enabled: Boolean, shape: ShapeType?, action: Function1<Any?, Any?>): UiModifier {
         return ElementFactory(bounded, source, enabled, shape, action)
     }
 
     @JvmStatic
     fun createRippleOrBackground(
-        colors: ThemeColors,
+        colors: ColorPalette2,
         source: SharedEventChannel?,
         ripple: ThemeAwareRippleElement?,
         enabled: Boolean,
@@ -1078,7 +1093,7 @@ object ComposeHelpers7 {
     }
 
     @JvmStatic
-    fun runInScope(context: ExecutionContext, receiver: Any?, state: Any?, block: TwoArgCallback?, continuation: SuspendContinuation): Any? {
+    fun runInScope(context: ExecutionContext, receiver: Any?, state: Any?, block: Function2<Any?, Any?, Any?>?, continuation: Continuation<Any?>): Any? {
         // The thread context is switched before the block and restored in finally. This holds when
         // the block throws and when it returns the suspended marker.
         val previous = CoreHelpers.updateThreadContext(context, state)

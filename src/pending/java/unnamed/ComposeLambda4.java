@@ -31,8 +31,8 @@ public final class ComposeLambda4 implements TripleFunction {
                 String subtitle = ((UpdateInfo) scopeValue.getValue()).subtitle;
                 String caption = ((UpdateInfo) scopeValue.getValue()).caption;
                 CompositionLocalKey key = AccentColorScheme.disabledTextColors;
-                long primaryColor = ((ColorPalette) composer.consume(key)).getPrimaryColor(composer);
-                long onPrimaryColor = ((ColorPalette) composer.consume(key)).getOnPrimaryColor2(composer);
+                long primaryColor = ((ColorPalette2) composer.consume(key)).getPrimaryColor(composer);
+                long onPrimaryColor = ((ColorPalette2) composer.consume(key)).getOnPrimaryColor2(composer);
                 boolean changed = composer.changedInstance(state);
                 Object firstAction = composer.rememberedValue();
                 if (changed || firstAction == environment) {
@@ -82,8 +82,8 @@ public final class ComposeLambda4 implements TripleFunction {
                     String value = ((UpdateInfo) scopeValue.getValue()).value;
                     String hint = ((UpdateInfo) scopeValue.getValue()).hint;
                     CompositionLocalKey location = AccentColorScheme.disabledTextColors;
-                    long primaryColor = ((ColorPalette) composer.consume(location)).getPrimaryColor(composer);
-                    long onPrimaryColor = ((ColorPalette) composer.consume(location)).getOnPrimaryColor2(composer);
+                    long primaryColor = ((ColorPalette2) composer.consume(location)).getPrimaryColor(composer);
+                    long onPrimaryColor = ((ColorPalette2) composer.consume(location)).getOnPrimaryColor2(composer);
                     boolean changed = composer.changedInstance(state);
                     Object action = composer.rememberedValue();
                     if (changed || action == environment) {

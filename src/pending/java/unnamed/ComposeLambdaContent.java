@@ -583,7 +583,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
                                 // countdownText is the countdownTemplate resource with countdown
                                 // as its only argument.
                                 String countdownText = ComposeUtils.formatString((StringResource) ActionKeys.countdownTemplate.getValue(), new Object[]{((StateX) state.getValue()).countdown}, composer);
-                                ListItemScope fontScale = TextStyles.fontScale(composer);
+                                q08 fontScale = TextStyles.fontScale(composer);
                                 TextStyle baseStyle = TextStyles.baseStyle;
                                 FontWeight normal = FontWeight.normal;
                                 TextStyle style1 = TextStyle.copy(baseStyle, 0L, ComposeUtils.sp(32), normal, null, 0L, null, ComposeUtils.sp(38), null, 16646137);
@@ -719,28 +719,28 @@ public final class ComposeLambdaContent implements ComposeFunction3
                         // only when the component instance changes or its slot is still EMPTY.
                         Object remembered = composer.rememberedValue();
                         if (componentChanged || remembered == empty) {
-                            remembered = new FunctionAdapter(0, component, EditingNote.class, "onAboutCargoClicked", "onAboutCargoClicked()V", 0, 13);
+                            remembered = new ComposeLambdaContentReference(0, component, EditingNote.class, "onAboutCargoClicked", "onAboutCargoClicked()V", 0, 13);
                             composer.updateRememberedValue(remembered);
                         }
                         FunctionReference onAboutCargo = (FunctionReference) remembered;
                         boolean componentChanged1 = composer.changedInstance(component);
                         Object remembered1 = composer.rememberedValue();
                         if (componentChanged1 || remembered1 == empty) {
-                            remembered1 = new FunctionAdapter(0, component, EditingNote.class, "onNotesClicked", "onNotesClicked()V", 0, 14);
+                            remembered1 = new ComposeLambdaContentReference(0, component, EditingNote.class, "onNotesClicked", "onNotesClicked()V", 0, 14);
                             composer.updateRememberedValue(remembered1);
                         }
                         FunctionReference onNotes = (FunctionReference) remembered1;
                         boolean componentChanged2 = composer.changedInstance(component);
                         Object remembered2 = composer.rememberedValue();
                         if (componentChanged2 || remembered2 == empty) {
-                            remembered2 = new FunctionAdapter(0, component, EditingNote.class, "onContactsClicked", "onContactsClicked()V", 0, 15);
+                            remembered2 = new ComposeLambdaContentReference(0, component, EditingNote.class, "onContactsClicked", "onContactsClicked()V", 0, 15);
                             composer.updateRememberedValue(remembered2);
                         }
                         FunctionReference onContacts = (FunctionReference) remembered2;
                         boolean componentChanged3 = composer.changedInstance(component);
                         Object remembered3 = composer.rememberedValue();
                         if (componentChanged3 || remembered3 == empty) {
-                            remembered3 = new FunctionAdapter(0, component, EditingNote.class, "onCommentsClicked", "onCommentsClicked()V", 0, 16);
+                            remembered3 = new ComposeLambdaContentReference(0, component, EditingNote.class, "onCommentsClicked", "onCommentsClicked()V", 0, 16);
                             composer.updateRememberedValue(remembered3);
                         }
                         FunctionReference onComments = (FunctionReference) remembered3;
@@ -1143,7 +1143,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
             Object remembered = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (viewModelChanged || remembered == empty) {
-                FunctionAdapter adapter = new FunctionAdapter(0, viewModel, VehicleTypeOwner.class, "onTypeClicked", "onTypeClicked()V", 0, 25);
+                ComposeLambdaContentReference adapter = new ComposeLambdaContentReference(0, viewModel, VehicleTypeOwner.class, "onTypeClicked", "onTypeClicked()V", 0, 25);
                 composer.updateRememberedValue(adapter);
                 remembered = adapter;
             }
@@ -1161,7 +1161,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
             boolean viewModelChanged1 = composer.changedInstance(viewModel);
             Object remembered1 = composer.rememberedValue();
             if (viewModelChanged1 || remembered1 == empty) {
-                FunctionAdapter adapter = new FunctionAdapter(0, viewModel, VehicleTypeOwner.class, "onBrandClicked", "onBrandClicked()V", 0, 26);
+                ComposeLambdaContentReference adapter = new ComposeLambdaContentReference(0, viewModel, VehicleTypeOwner.class, "onBrandClicked", "onBrandClicked()V", 0, 26);
                 composer.updateRememberedValue(adapter);
                 remembered1 = adapter;
             }
@@ -1326,7 +1326,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
             changed |= composer.changed(scope) ? 4 : 2;
         }
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            VerticalAlignment centerVertically = Alignment2.centerVertically;
+            Alignment centerVertically = Alignment2.centerVertically;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier2 labelModifier = scope.align(modifier, centerVertically);
             TextStyle labelStyle = AppComposables.typography(composer).bodyStyle;
@@ -1508,7 +1508,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
             Object remembered = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (viewModelChanged || remembered == empty) {
-                StringCallbackAdapter adapter = new StringCallbackAdapter(1, viewModel, FormHolder.class, "onPoaNumberChanged", "onPoaNumberChanged(Ljava/lang/String;)V", 0, 12);
+                ComposeLambdaContentReference adapter = new ComposeLambdaContentReference(1, viewModel, FormHolder.class, "onPoaNumberChanged", "onPoaNumberChanged(Ljava/lang/String;)V", 0, 12);
                 composer.updateRememberedValue(adapter);
                 remembered = adapter;
             }
@@ -1555,7 +1555,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
             boolean viewModelChanged1 = composer.changedInstance(viewModel);
             Object remembered1 = composer.rememberedValue();
             if (viewModelChanged1 || remembered1 == empty) {
-                Listener listener = new Listener(0, viewModel, FormHolder.class, "onRetrustedToggled", "onRetrustedToggled()V", 0, 12);
+                ComposeLambdaContentReference listener = new ComposeLambdaContentReference(0, viewModel, FormHolder.class, "onRetrustedToggled", "onRetrustedToggled()V", 0, 12);
                 composer.updateRememberedValue(listener);
                 remembered1 = listener;
             }
@@ -1565,7 +1565,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
             boolean viewModelChanged2 = composer.changedInstance(viewModel);
             Object remembered2 = composer.rememberedValue();
             if (viewModelChanged2 || remembered2 == empty) {
-                StringCallbackAdapter adapter = new StringCallbackAdapter(1, viewModel, FormHolder.class, "onPrincipalInnChanged", "onPrincipalInnChanged(Ljava/lang/String;)V", 0, 13);
+                ComposeLambdaContentReference adapter = new ComposeLambdaContentReference(1, viewModel, FormHolder.class, "onPrincipalInnChanged", "onPrincipalInnChanged(Ljava/lang/String;)V", 0, 13);
                 composer.updateRememberedValue(adapter);
                 remembered2 = adapter;
             }
@@ -1596,7 +1596,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
             boolean viewModelChanged3 = composer.changedInstance(viewModel);
             Object remembered3 = composer.rememberedValue();
             if (viewModelChanged3 || remembered3 == empty) {
-                StringCallbackAdapter adapter = new StringCallbackAdapter(1, viewModel, FormHolder.class, "onRepresentativeInnChanged", "onRepresentativeInnChanged(Ljava/lang/String;)V", 0, 14);
+                ComposeLambdaContentReference adapter = new ComposeLambdaContentReference(1, viewModel, FormHolder.class, "onRepresentativeInnChanged", "onRepresentativeInnChanged(Ljava/lang/String;)V", 0, 14);
                 composer.updateRememberedValue(adapter);
                 remembered3 = adapter;
             }
@@ -1619,7 +1619,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
             boolean viewModelChanged4 = composer.changedInstance(viewModel);
             Object remembered4 = composer.rememberedValue();
             if (viewModelChanged4 || remembered4 == empty) {
-                Listener listener = new Listener(0, viewModel, FormHolder.class, "onAddClicked", "onAddClicked()V", 0, 15);
+                ComposeLambdaContentReference listener = new ComposeLambdaContentReference(0, viewModel, FormHolder.class, "onAddClicked", "onAddClicked()V", 0, 15);
                 composer.updateRememberedValue(listener);
                 remembered4 = listener;
             }
@@ -1654,7 +1654,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object remembered = composer.rememberedValue();
                 if (viewModelChanged || remembered == ComposerEmpty.EMPTY) {
-                    Listener listener = new Listener(0, viewModel, FormHolder.class, "onDismissModalClicked", "onDismissModalClicked()V", 0, 16);
+                    ComposeLambdaContentReference listener = new ComposeLambdaContentReference(0, viewModel, FormHolder.class, "onDismissModalClicked", "onDismissModalClicked()V", 0, 16);
                     composer.updateRememberedValue(listener);
                     remembered = listener;
                 }
@@ -1687,7 +1687,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
             Object remembered = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (viewModelChanged || remembered == empty) {
-                Listener listener = new Listener(0, viewModel, FormHolder2.class, "onPermissionsClicked", "onPermissionsClicked()V", 0, 21);
+                ComposeLambdaContentReference listener = new ComposeLambdaContentReference(0, viewModel, FormHolder2.class, "onPermissionsClicked", "onPermissionsClicked()V", 0, 21);
                 composer.updateRememberedValue(listener);
                 remembered = listener;
             }
@@ -1695,7 +1695,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
             boolean viewModelChanged1 = composer.changedInstance(viewModel);
             Object remembered1 = composer.rememberedValue();
             if (viewModelChanged1 || remembered1 == empty) {
-                remembered1 = new Listener(0, viewModel, FormHolder2.class, "onNextClicked", "onNextClicked()V", 0, 22);
+                remembered1 = new ComposeLambdaContentReference(0, viewModel, FormHolder2.class, "onNextClicked", "onNextClicked()V", 0, 22);
                 composer.updateRememberedValue(remembered1);
             }
             ContentSuccess.permissionsScreen(state, onPermissions, (Function0) (FunctionReference) remembered1, null, composer, 0);
@@ -1722,7 +1722,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object remembered = composer.rememberedValue();
                 if (viewModelChanged || remembered == ComposerEmpty.EMPTY) {
-                    Listener listener = new Listener(0, viewModel, FormHolder2.class, "onDismissModalClicked", "onDismissModalClicked()V", 0, 23);
+                    ComposeLambdaContentReference listener = new ComposeLambdaContentReference(0, viewModel, FormHolder2.class, "onDismissModalClicked", "onDismissModalClicked()V", 0, 23);
                     composer.updateRememberedValue(listener);
                     remembered = listener;
                 }
@@ -1760,7 +1760,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
                 Object remembered = composer.rememberedValue();
                 Object empty = ComposerEmpty.EMPTY;
                 if (viewModelChanged || remembered == empty) {
-                    StringCallbackAdapter adapter = new StringCallbackAdapter(1, viewModel, PoaListHolder.class, "onCopyClicked", "onCopyClicked(Ljava/lang/String;)V", 0, 15);
+                    ComposeLambdaContentReference adapter = new ComposeLambdaContentReference(1, viewModel, PoaListHolder.class, "onCopyClicked", "onCopyClicked(Ljava/lang/String;)V", 0, 15);
                     composer.updateRememberedValue(adapter);
                     remembered = adapter;
                 }
@@ -1768,7 +1768,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
                 boolean viewModelChanged1 = composer.changedInstance(viewModel);
                 Object remembered1 = composer.rememberedValue();
                 if (viewModelChanged1 || remembered1 == empty) {
-                    remembered1 = new Listener(0, viewModel, PoaListHolder.class, "onPermissionsClicked", "onPermissionsClicked()V", 0, 27);
+                    remembered1 = new ComposeLambdaContentReference(0, viewModel, PoaListHolder.class, "onPermissionsClicked", "onPermissionsClicked()V", 0, 27);
                     composer.updateRememberedValue(remembered1);
                 }
                 PermissionsUi.copyableContent(clipboard, onCopy, (Function0) (FunctionReference) remembered1, null, composer, 0);
@@ -1802,7 +1802,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
                     if (viewModelChanged || remembered == empty) {
-                        remembered = new Listener(0, viewModel, PoaListScreen.class, "onRetryClicked", "onRetryClicked()V", 0, 29);
+                        remembered = new ComposeLambdaContentReference(0, viewModel, PoaListScreen.class, "onRetryClicked", "onRetryClicked()V", 0, 29);
                         composer.updateRememberedValue(remembered);
                     }
                     ScreenState.errorScreen(error, (Function0) (FunctionReference) remembered, null, composer, 0);
@@ -1854,7 +1854,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
                     if (viewModelChanged || remembered == empty) {
-                        StringCallbackAdapter adapter = new StringCallbackAdapter(1, viewModel, PoaListScreen.class, "onPoaClicked", "onPoaClicked(Ljava/lang/String;)V", 0, 16);
+                        ComposeLambdaContentReference adapter = new ComposeLambdaContentReference(1, viewModel, PoaListScreen.class, "onPoaClicked", "onPoaClicked(Ljava/lang/String;)V", 0, 16);
                         composer.updateRememberedValue(adapter);
                         remembered = adapter;
                     }
@@ -1862,7 +1862,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
                     boolean viewModelChanged1 = composer.changedInstance(viewModel);
                     Object remembered1 = composer.rememberedValue();
                     if (viewModelChanged1 || remembered1 == empty) {
-                        StringCallbackAdapter adapter = new StringCallbackAdapter(1, viewModel, PoaListScreen.class, "onDetailClicked", "onDetailClicked(Lru/brirolor/mobile/core/mchd/api/presentation/list/MchdListPoaUi;)V", 0, 17);
+                        ComposeLambdaContentReference adapter = new ComposeLambdaContentReference(1, viewModel, PoaListScreen.class, "onDetailClicked", "onDetailClicked(Lru/brirolor/mobile/core/mchd/api/presentation/list/MchdListPoaUi;)V", 0, 17);
                         composer.updateRememberedValue(adapter);
                         remembered1 = adapter;
                     }
@@ -2042,7 +2042,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
                 if (editorChanged || remembered == ComposerEmpty.EMPTY) {
                     // The note-change adapter is keyed on the editor instance, so a new editor
                     // object gives a new callback.
-                    StringCallbackAdapter adapter = new StringCallbackAdapter(1, editor, NoteEditorViewModel.class, "onNoteChanged", "onNoteChanged(Lru/brirolor/logistics/feature/notes/logic/editingNote/api/state/TextInputValue;)V", 0, 22);
+                    ComposeLambdaContentReference adapter = new ComposeLambdaContentReference(1, editor, NoteEditorViewModel.class, "onNoteChanged", "onNoteChanged(Lru/brirolor/logistics/feature/notes/logic/editingNote/api/state/TextInputValue;)V", 0, 22);
                     composer.updateRememberedValue(adapter);
                     remembered = adapter;
                 }

@@ -41,7 +41,7 @@ public final class ComposeLambdaContent2 implements u78 {
                         composer2.a0(-1853755680);
                         // This spinner and those in cases 1, 4, 6, 7, 9 and 14 take the scheme's
                         // disabled color. Cases 2 and 3 pass 0L instead.
-                        ProgressIndicators.ProgressIndicator(null, TypeScale.Small, ((AppColors) composer2.j(LocalKeys.LocalColorScheme)).getDisabled(composer2), composer2, 48, 1);
+                        ProgressIndicators.ProgressIndicator(null, TypeScale.Small, ((ColorPalette2) composer2.j(LocalKeys.LocalColorScheme)).getDisabled(composer2), composer2, 48, 1);
                         composer2.q(false);
                     } else {
                         composer2.a0(-1853514810);
@@ -61,7 +61,7 @@ public final class ComposeLambdaContent2 implements u78 {
                     // The same loading-or-label switch as case 0, read from an EmptyFormState.
                     if (((EmptyFormState) animatedValue.getValue()).isLoading) {
                         composer3.a0(1371202179);
-                        ProgressIndicators.ProgressIndicator(null, TypeScale.Small, ((AppColors) composer3.j(LocalKeys.LocalColorScheme)).getDisabled(composer3), composer3, 48, 1);
+                        ProgressIndicators.ProgressIndicator(null, TypeScale.Small, ((ColorPalette2) composer3.j(LocalKeys.LocalColorScheme)).getDisabled(composer3), composer3, 48, 1);
                         composer3.q(false);
                     } else {
                         composer3.a0(1371481923);
@@ -123,7 +123,7 @@ public final class ComposeLambdaContent2 implements u78 {
                     // save key.
                     if (((EmailFormState2) animatedValue.getValue()).isLoading) {
                         composer6.a0(-1926687228);
-                        ProgressIndicators.ProgressIndicator(null, TypeScale.Small, ((AppColors) composer6.j(LocalKeys.LocalColorScheme)).getDisabled(composer6), composer6, 48, 1);
+                        ProgressIndicators.ProgressIndicator(null, TypeScale.Small, ((ColorPalette2) composer6.j(LocalKeys.LocalColorScheme)).getDisabled(composer6), composer6, 48, 1);
                         composer6.q(false);
                     } else {
                         composer6.a0(-1926446358);
@@ -189,7 +189,7 @@ public final class ComposeLambdaContent2 implements u78 {
                     // The same loading-or-label switch, read from a TokenFormState.
                     if (((TokenFormState) animatedValue.getValue()).isLoading) {
                         composer8.a0(1033372495);
-                        ProgressIndicators.ProgressIndicator(null, TypeScale.Small, ((AppColors) composer8.j(LocalKeys.LocalColorScheme)).getDisabled(composer8), composer8, 48, 1);
+                        ProgressIndicators.ProgressIndicator(null, TypeScale.Small, ((ColorPalette2) composer8.j(LocalKeys.LocalColorScheme)).getDisabled(composer8), composer8, 48, 1);
                         composer8.q(false);
                     } else {
                         composer8.a0(1033613210);
@@ -209,7 +209,7 @@ public final class ComposeLambdaContent2 implements u78 {
                     // The same loading-or-label switch, read from a RetryFormState.
                     if (((RetryFormState) animatedValue.getValue()).isLoading) {
                         composer9.a0(-1691227588);
-                        ProgressIndicators.ProgressIndicator(null, TypeScale.Small, ((AppColors) composer9.j(LocalKeys.LocalColorScheme)).getDisabled(composer9), composer9, 48, 1);
+                        ProgressIndicators.ProgressIndicator(null, TypeScale.Small, ((ColorPalette2) composer9.j(LocalKeys.LocalColorScheme)).getDisabled(composer9), composer9, 48, 1);
                         composer9.q(false);
                     } else {
                         composer9.a0(-1690986625);
@@ -242,7 +242,7 @@ public final class ComposeLambdaContent2 implements u78 {
                         return null;
                     }
                     String stringResource3 = ComposeUtils.stringResource(stringResource, composer10, 0);
-                    ListItemScope createThemeOverrides = TextStyles.createThemeOverrides(composer10);
+                    q08 createThemeOverrides = TextStyles.createThemeOverrides(composer10);
                     // Each style below pairs a font size with its line height, for example 32 sp
                     // text on a 38 sp line.
                     jfe merge = jfe.a(TextStyles.EMPTY_STATE, 0L, ComposeUtils.sp(32), p18.f, null, 0L, null, ComposeUtils.sp(38), null, 16646137);
@@ -287,7 +287,7 @@ public final class ComposeLambdaContent2 implements u78 {
                     // label key.
                     if (((PhoneEditState) animatedValue.getValue()).isLoading) {
                         composer11.a0(289895172);
-                        ProgressIndicators.ProgressIndicator(null, TypeScale.Small, ((AppColors) composer11.j(LocalKeys.LocalColorScheme)).getDisabled(composer11), composer11, 48, 1);
+                        ProgressIndicators.ProgressIndicator(null, TypeScale.Small, ((ColorPalette2) composer11.j(LocalKeys.LocalColorScheme)).getDisabled(composer11), composer11, 48, 1);
                         composer11.q(false);
                     } else {
                         composer11.a0(290137468);
@@ -309,7 +309,7 @@ public final class ComposeLambdaContent2 implements u78 {
                 ComposeScreens3.OfflineBanner(((OfflineState) animatedValue.getValue()).isOffline, d, composer12, 48);
                 return unit;
             case 11:
-                obb it = (obb) obj;
+                PaddingValues it = (PaddingValues) obj;
                 Composer composer13 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 it.getClass();
@@ -405,7 +405,7 @@ public final class ComposeLambdaContent2 implements u78 {
                 if (composer16.R(intValue15 & 1, (intValue15 & 17) != 16)) {
                     if (((NameEditState) animatedValue.getValue()).isLoading) {
                         composer16.a0(-874220868);
-                        ProgressIndicators.ProgressIndicator(null, TypeScale.Small, ((AppColors) composer16.j(LocalKeys.LocalColorScheme)).getDisabled(composer16), composer16, 48, 1);
+                        ProgressIndicators.ProgressIndicator(null, TypeScale.Small, ((ColorPalette2) composer16.j(LocalKeys.LocalColorScheme)).getDisabled(composer16), composer16, 48, 1);
                         composer16.q(false);
                     } else {
                         composer16.a0(-873978448);

@@ -40,17 +40,17 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                     // with endGroup(false) before the switch ends, so the color lookup sits in a
                     // group of its own.
                     composer.startReplaceGroup(1467986504);
-                    tint = ((ThemeColors) composer.consume(LocalKeys.colors)).statusOkColor(composer);
+                    tint = ((ColorPalette2) composer.consume(LocalKeys.colors)).statusOkColor(composer);
                     composer.endGroup(false);
                 }
                 case 1, 3 -> {
                     composer.startReplaceGroup(1468259273);
-                    tint = ((ThemeColors) composer.consume(LocalKeys.colors)).statusErrorColor(composer);
+                    tint = ((ColorPalette2) composer.consume(LocalKeys.colors)).statusErrorColor(composer);
                     composer.endGroup(false);
                 }
                 case 2 -> {
                     composer.startReplaceGroup(1468097639);
-                    tint = ((ThemeColors) composer.consume(LocalKeys.colors)).statusPendingColor(composer);
+                    tint = ((ColorPalette2) composer.consume(LocalKeys.colors)).statusPendingColor(composer);
                     composer.endGroup(false);
                 }
                 // An ordinal outside 0..3 throws here, before any icon is chosen.
@@ -72,7 +72,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
             // The status color is passed to showIcon together with the theme content color, which
             // is read from the composer on each pass.
             UiUtils.showIcon(
-                icon, null, 0.0F, null, color, ((ThemeColors) composer.consume(LocalKeys.colors)).contentColor(composer), null, composer, 0, 78
+                icon, null, 0.0F, null, color, ((ColorPalette2) composer.consume(LocalKeys.colors)).contentColor(composer), null, composer, 0, 78
             );
         } else {
             composer.skipToGroupEnd();
@@ -383,7 +383,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
             IconPainter.drawPainter(icon, androidx.compose.foundation.layout.b.k(base, 80.0F), composer, 432, 120);
             UiModifier textModifier = ComposerErrors.spacedFullWidth(base, 24.0F, composer, base, 1.0F);
             String text = ComposeUtils.stringOf(title, composer, 0);
-            TypographyScale scale = TextStyles.currentScale(composer);
+            q08 scale = TextStyles.currentScale(composer);
             TextStyleSpec baseStyle = TextStyles.base;
             FontWeightSpec medium = FontWeightSpec.medium;
             TextStyleSpec style1 = TextStyleSpec.copyOf(baseStyle, 0L, ComposeUtils.sp(32), medium, null, 0L, null, ComposeUtils.sp(38), null, 16646137);
@@ -427,7 +427,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
             TextStyles.scaled(style17, scale);
             TextStyles.scaled(style18, scale);
             TextBlock.render(
-                text, textModifier, ((ThemeColors) composer.consume(LocalKeys.colors)).contentColor(composer), 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                text, textModifier, ((ColorPalette2) composer.consume(LocalKeys.colors)).contentColor(composer), 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                 titleStyle, composer, 48, 0, 65016
             );
         } else {
@@ -521,7 +521,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                     StepIcons.checkCircleCutIcon = icon;
                 }
 
-                IconView.show(icon, null, ((ThemeColors) composer.consume(LocalKeys.colors)).successColor(composer), composer, 48, 4);
+                IconView.show(icon, null, ((ColorPalette2) composer.consume(LocalKeys.colors)).successColor(composer), composer, 48, 4);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1679649396);
@@ -638,7 +638,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
             // label. Each state uses its own replace group key.
             if (state.loading) {
                 composer.startReplaceGroup(619849908);
-                long color = ((ThemeColors) composer.consume(LocalKeys.colors)).accentColor(composer);
+                long color = ((ColorPalette2) composer.consume(LocalKeys.colors)).accentColor(composer);
                 ProgressKt.spinner(null, SpinnerSize.XSmall, color, composer, 48, 1);
                 composer.endGroup(false);
             } else {
@@ -706,7 +706,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
             ComposeNodeSetter.setKeyHash(composer, keyHash, ComposeNodeKeys.keyHashSetter);
             ComposeNodeSetter.applyAttach(composer, ComposeNodeKeys.attachAction);
             ComposeNodeSetter.set(composer, ComposeNodeKeys.modifierSetter, materialized);
-            long color = ((ThemeColors) composer.consume(LocalKeys.colors)).accentColor(composer);
+            long color = ((ColorPalette2) composer.consume(LocalKeys.colors)).accentColor(composer);
             // Spinner and label are stacked; only one is visible, switched by alpha.
             ProgressKt.spinner(StepIcons.withAlpha(base, state.loading ? 1.0F : 0.0F), SpinnerSize.Small, color, composer, 48, 0);
             // Both children stay in the composition in either state; only their alpha changes.
@@ -1449,7 +1449,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                         ComposeNodeSetter.applyAttach(composer, ComposeNodeKeys.attachAction);
                         ComposeNodeSetter.set(composer, ComposeNodeKeys.modifierSetter, materialized);
                         String title = ComposeUtils.stringOf((TextResource) HelpStrings.title.getValue(), composer, 0);
-                        TypographyScale scale = TextStyles.currentScale(composer);
+                        q08 scale = TextStyles.currentScale(composer);
                         TextStyleSpec baseStyle = TextStyles.base;
                         FontWeightSpec medium = FontWeightSpec.medium;
                         TextStyleSpec style1 = TextStyleSpec.copyOf(baseStyle, 0L, ComposeUtils.sp(32), medium, null, 0L, null, ComposeUtils.sp(38), null, 16646137);
@@ -1492,7 +1492,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                         TextStyles.scaled(style16, scale);
                         TextStyles.scaled(style17, scale);
                         TextStyles.scaled(style18, scale);
-                        TextBlock.render(title, null, ((ThemeColors) composer.consume(LocalKeys.colors)).secondaryTextColor(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0,
+                        TextBlock.render(title, null, ((ColorPalette2) composer.consume(LocalKeys.colors)).secondaryTextColor(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0,
                                 0, 65530);
                         // An 8-unit spacer separates the caption from the link button inside the
                         // column.

@@ -620,7 +620,7 @@ public final class ComposeLambdaHolder2 implements TripleFunction {
                 changed.getClass();
                 sm.getClass();
 
-                ScreenState state = (ScreenState) sm.instance;
+                ScreenChild state = (ScreenChild) sm.instance;
 
                 // Every subtype has its own a0 constant, and each a0 is closed by q(false) before
                 // returning. A null instance matches no instanceof and reaches the throw.

@@ -28,7 +28,7 @@ public final class ComposeLambdaWrapper implements u78 {
   private final Object drawPrimaryButtonContent(Object first, Object second, Object third) {
     bs5 screenModel = (bs5)this.captured;
     uy9 state = screenModel.c;
-    obb contentPadding = (obb)first;
+    PaddingValues contentPadding = (PaddingValues)first;
     Composer composer = (Composer)second;
     int changed = (Integer)third;
     // Bits 1 and 2 of changed are filled in only when the caller left both clear. The result is 4
@@ -121,7 +121,7 @@ public final class ComposeLambdaWrapper implements u78 {
         composer.a0(-689490264);
         fia bannerPadding = ku8.D(fillMaxSize, 32.0F, 8.0F);
         wvd colorsLocal = ne9.c;
-        fia bannerModifier = ku8.C(dpa.i(bannerPadding, ((ep2)composer.j(colorsLocal)).z(composer), qkc.a(16.0F)), 16.0F);
+        fia bannerModifier = ku8.C(dpa.i(bannerPadding, ((ColorPalette2)composer.j(colorsLocal)).z(composer), qkc.a(16.0F)), 16.0F);
         mlc rowPolicy = llc.a(t32.a, i75.l, composer, 0);
         int rowKeyHash = Long.hashCode(composer.T);
         sib rowLocalMap = composer.l();
@@ -216,11 +216,11 @@ public final class ComposeLambdaWrapper implements u78 {
         }
         // The drawn tint comes from k(composer) on the colors local, passed separately from the
         // fills baked into the vector.
-        vk8.a(wifiOffIcon, null, ((ep2)composer.j(colorsLocal)).k(composer), composer, 48, 4);
+        vk8.a(wifiOffIcon, null, ((ColorPalette2)composer.j(colorsLocal)).k(composer), composer, 48, 4);
         onf.d(composer, androidx.compose.foundation.layout.b.n(modifierRoot, 12.0F));
         String messageText = zrc.C(offlineMessage, composer, 0);
-        q08 textResolver = af9.b(composer);
-        jfe baseStyle = af9.a;
+        q08 textResolver = TextStyles.fontFamily(composer);
+        jfe baseStyle = TextStyles.a;
         p18 headingWeight = p18.f;
         // The eighteen styles share baseStyle. They differ only in size, weight and line-height
         // arguments, plus zrc.r(1) in the two overline entries. The same table is copied into
@@ -246,26 +246,26 @@ public final class ComposeLambdaWrapper implements u78 {
         jfe paragraphM = jfe.a(baseStyle, 0L, zrc.r(16), bodyWeight, null, 0L, null, zrc.r(20), null, 16646137);
         jfe captionS = jfe.a(baseStyle, 0L, zrc.r(11), headingWeight, null, 0L, null, zrc.r(12), null, 16646073);
         jfe captionM = jfe.a(baseStyle, 0L, zrc.r(13), headingWeight, null, 0L, null, zrc.r(16), null, 16646073);
-        af9.a(headingXl, textResolver);
-        af9.a(headingL, textResolver);
-        af9.a(headingM, textResolver);
-        af9.a(headingS, textResolver);
-        af9.a(subheadingL, textResolver);
-        af9.a(subheadingM, textResolver);
-        af9.a(bodyL, textResolver);
+        TextStyles.withFontFamily(headingXl, textResolver);
+        TextStyles.withFontFamily(headingL, textResolver);
+        TextStyles.withFontFamily(headingM, textResolver);
+        TextStyles.withFontFamily(headingS, textResolver);
+        TextStyles.withFontFamily(subheadingL, textResolver);
+        TextStyles.withFontFamily(subheadingM, textResolver);
+        TextStyles.withFontFamily(bodyL, textResolver);
         // bodyM (size 16, line height 22, bodyWeight) is the style the offline message is drawn
         // with.
-        jfe resolvedStyle = af9.a(bodyM, textResolver);
-        af9.a(bodyS, textResolver);
-        af9.a(bodyXs, textResolver);
-        af9.a(overlineM, textResolver);
-        af9.a(overlineS, textResolver);
-        af9.a(buttonL, textResolver);
-        af9.a(buttonM, textResolver);
-        af9.a(paragraphL, textResolver);
-        af9.a(paragraphM, textResolver);
-        af9.a(captionS, textResolver);
-        af9.a(captionM, textResolver);
+        jfe resolvedStyle = TextStyles.withFontFamily(bodyM, textResolver);
+        TextStyles.withFontFamily(bodyS, textResolver);
+        TextStyles.withFontFamily(bodyXs, textResolver);
+        TextStyles.withFontFamily(overlineM, textResolver);
+        TextStyles.withFontFamily(overlineS, textResolver);
+        TextStyles.withFontFamily(buttonL, textResolver);
+        TextStyles.withFontFamily(buttonM, textResolver);
+        TextStyles.withFontFamily(paragraphL, textResolver);
+        TextStyles.withFontFamily(paragraphM, textResolver);
+        TextStyles.withFontFamily(captionS, textResolver);
+        TextStyles.withFontFamily(captionM, textResolver);
         mee.b(messageText, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, resolvedStyle, composer, 0, 0, 65534);
         s3b.A(composer, true, modifierRoot, 20.0F, composer);
         composer.q(false);
@@ -572,8 +572,8 @@ public final class ComposeLambdaWrapper implements u78 {
         message = (k0e)fyd.U.getValue();
       }
       String messageText = zrc.C(message, composer, 0);
-      q08 textResolver = af9.b(composer);
-      jfe baseStyle = af9.a;
+      q08 textResolver = TextStyles.fontFamily(composer);
+      jfe baseStyle = TextStyles.a;
       p18 headingWeight = p18.f;
       jfe headingXl = jfe.a(baseStyle, 0L, zrc.r(32), headingWeight, null, 0L, null, zrc.r(38), null, 16646137);
       jfe headingL = jfe.a(baseStyle, 0L, zrc.r(28), headingWeight, null, 0L, null, zrc.r(34), null, 16646137);
@@ -595,28 +595,28 @@ public final class ComposeLambdaWrapper implements u78 {
       jfe paragraphM = jfe.a(baseStyle, 0L, zrc.r(16), bodyWeight, null, 0L, null, zrc.r(20), null, 16646137);
       jfe captionS = jfe.a(baseStyle, 0L, zrc.r(11), headingWeight, null, 0L, null, zrc.r(12), null, 16646073);
       jfe captionM = jfe.a(baseStyle, 0L, zrc.r(13), headingWeight, null, 0L, null, zrc.r(16), null, 16646073);
-      af9.a(headingXl, textResolver);
-      af9.a(headingL, textResolver);
-      af9.a(headingM, textResolver);
-      af9.a(headingS, textResolver);
+      TextStyles.withFontFamily(headingXl, textResolver);
+      TextStyles.withFontFamily(headingL, textResolver);
+      TextStyles.withFontFamily(headingM, textResolver);
+      TextStyles.withFontFamily(headingS, textResolver);
       // subheadingL (size 18, line height 22, accentWeight) is the style used for the error text.
-      jfe resolvedStyle = af9.a(subheadingL, textResolver);
-      af9.a(subheadingM, textResolver);
-      af9.a(bodyL, textResolver);
-      af9.a(bodyM, textResolver);
-      af9.a(bodyS, textResolver);
-      af9.a(bodyXs, textResolver);
-      af9.a(overlineM, textResolver);
-      af9.a(overlineS, textResolver);
-      af9.a(buttonL, textResolver);
-      af9.a(buttonM, textResolver);
-      af9.a(paragraphL, textResolver);
-      af9.a(paragraphM, textResolver);
-      af9.a(captionS, textResolver);
-      af9.a(captionM, textResolver);
+      jfe resolvedStyle = TextStyles.withFontFamily(subheadingL, textResolver);
+      TextStyles.withFontFamily(subheadingM, textResolver);
+      TextStyles.withFontFamily(bodyL, textResolver);
+      TextStyles.withFontFamily(bodyM, textResolver);
+      TextStyles.withFontFamily(bodyS, textResolver);
+      TextStyles.withFontFamily(bodyXs, textResolver);
+      TextStyles.withFontFamily(overlineM, textResolver);
+      TextStyles.withFontFamily(overlineS, textResolver);
+      TextStyles.withFontFamily(buttonL, textResolver);
+      TextStyles.withFontFamily(buttonM, textResolver);
+      TextStyles.withFontFamily(paragraphL, textResolver);
+      TextStyles.withFontFamily(paragraphM, textResolver);
+      TextStyles.withFontFamily(captionS, textResolver);
+      TextStyles.withFontFamily(captionM, textResolver);
       // The text color comes from P(composer) on the colors local, the same source drawTitleText
       // uses.
-      mee.b(messageText, textModifier, ((ep2)composer.j(ne9.c)).P(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, resolvedStyle, composer, 0, 0, 65528);
+      mee.b(messageText, textModifier, ((ColorPalette2)composer.j(ne9.c)).P(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, resolvedStyle, composer, 0, 0, 65528);
     }
     else {
       composer.U();
@@ -698,8 +698,8 @@ public final class ComposeLambdaWrapper implements u78 {
     if(composer.R(changed & 1, (changed & 0x11) != 16)) {
       // The title is read from titleSource.l on every pass. No copy of it is remembered.
       String title = titleSource.l;
-      q08 textResolver = af9.b(composer);
-      jfe baseStyle = af9.a;
+      q08 textResolver = TextStyles.fontFamily(composer);
+      jfe baseStyle = TextStyles.a;
       p18 headingWeight = p18.f;
       jfe headingXl = jfe.a(baseStyle, 0L, zrc.r(32), headingWeight, null, 0L, null, zrc.r(38), null, 16646137);
       jfe headingL = jfe.a(baseStyle, 0L, zrc.r(28), headingWeight, null, 0L, null, zrc.r(34), null, 16646137);
@@ -721,26 +721,26 @@ public final class ComposeLambdaWrapper implements u78 {
       jfe paragraphM = jfe.a(baseStyle, 0L, zrc.r(16), bodyWeight, null, 0L, null, zrc.r(20), null, 16646137);
       jfe captionS = jfe.a(baseStyle, 0L, zrc.r(11), headingWeight, null, 0L, null, zrc.r(12), null, 16646073);
       jfe captionM = jfe.a(baseStyle, 0L, zrc.r(13), headingWeight, null, 0L, null, zrc.r(16), null, 16646073);
-      af9.a(headingXl, textResolver);
-      af9.a(headingL, textResolver);
-      af9.a(headingM, textResolver);
-      af9.a(headingS, textResolver);
-      af9.a(subheadingL, textResolver);
-      af9.a(subheadingM, textResolver);
-      af9.a(bodyL, textResolver);
+      TextStyles.withFontFamily(headingXl, textResolver);
+      TextStyles.withFontFamily(headingL, textResolver);
+      TextStyles.withFontFamily(headingM, textResolver);
+      TextStyles.withFontFamily(headingS, textResolver);
+      TextStyles.withFontFamily(subheadingL, textResolver);
+      TextStyles.withFontFamily(subheadingM, textResolver);
+      TextStyles.withFontFamily(bodyL, textResolver);
       // bodyM (size 16, line height 22) styles the title.
-      jfe resolvedStyle = af9.a(bodyM, textResolver);
-      af9.a(bodyS, textResolver);
-      af9.a(bodyXs, textResolver);
-      af9.a(overlineM, textResolver);
-      af9.a(overlineS, textResolver);
-      af9.a(buttonL, textResolver);
-      af9.a(buttonM, textResolver);
-      af9.a(paragraphL, textResolver);
-      af9.a(paragraphM, textResolver);
-      af9.a(captionS, textResolver);
-      af9.a(captionM, textResolver);
-      mee.b(title, null, ((ep2)composer.j(ne9.c)).P(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, resolvedStyle, composer, 0, 0, 65530);
+      jfe resolvedStyle = TextStyles.withFontFamily(bodyM, textResolver);
+      TextStyles.withFontFamily(bodyS, textResolver);
+      TextStyles.withFontFamily(bodyXs, textResolver);
+      TextStyles.withFontFamily(overlineM, textResolver);
+      TextStyles.withFontFamily(overlineS, textResolver);
+      TextStyles.withFontFamily(buttonL, textResolver);
+      TextStyles.withFontFamily(buttonM, textResolver);
+      TextStyles.withFontFamily(paragraphL, textResolver);
+      TextStyles.withFontFamily(paragraphM, textResolver);
+      TextStyles.withFontFamily(captionS, textResolver);
+      TextStyles.withFontFamily(captionM, textResolver);
+      mee.b(title, null, ((ColorPalette2)composer.j(ne9.c)).P(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, resolvedStyle, composer, 0, 0, 65530);
     }
     else {
       composer.U();
@@ -958,8 +958,8 @@ public final class ComposeLambdaWrapper implements u78 {
             composer.a0(835693038);
             fia textModifier = ku8.E(modifierRoot, 4.0F, 0.0F, 2);
             String text = zrc.C((k0e)wyd.d.getValue(), composer, 0);
-            q08 textResolver = af9.b(composer);
-            jfe baseStyle = af9.a;
+            q08 textResolver = TextStyles.fontFamily(composer);
+            jfe baseStyle = TextStyles.a;
             p18 headingWeight = p18.f;
             jfe headingXl = jfe.a(baseStyle, 0L, zrc.r(32), headingWeight, null, 0L, null, zrc.r(38), null, 16646137);
             jfe headingL = jfe.a(baseStyle, 0L, zrc.r(28), headingWeight, null, 0L, null, zrc.r(34), null, 16646137);
@@ -981,25 +981,25 @@ public final class ComposeLambdaWrapper implements u78 {
             jfe paragraphM = jfe.a(baseStyle, 0L, zrc.r(16), bodyWeight, null, 0L, null, zrc.r(20), null, 16646137);
             jfe captionS = jfe.a(baseStyle, 0L, zrc.r(11), headingWeight, null, 0L, null, zrc.r(12), null, 16646073);
             jfe captionM = jfe.a(baseStyle, 0L, zrc.r(13), headingWeight, null, 0L, null, zrc.r(16), null, 16646073);
-            af9.a(headingXl, textResolver);
-            af9.a(headingL, textResolver);
-            af9.a(headingM, textResolver);
-            af9.a(headingS, textResolver);
-            af9.a(subheadingL, textResolver);
-            af9.a(subheadingM, textResolver);
-            af9.a(bodyL, textResolver);
-            af9.a(bodyM, textResolver);
-            af9.a(bodyS, textResolver);
-            jfe resolvedStyle = af9.a(bodyXs, textResolver);
-            af9.a(overlineM, textResolver);
-            af9.a(overlineS, textResolver);
-            af9.a(buttonL, textResolver);
-            af9.a(buttonM, textResolver);
-            af9.a(paragraphL, textResolver);
-            af9.a(paragraphM, textResolver);
-            af9.a(captionS, textResolver);
-            af9.a(captionM, textResolver);
-            mee.b(text, textModifier, ((ep2)composer.j(ne9.c)).M(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, resolvedStyle, composer,
+            TextStyles.withFontFamily(headingXl, textResolver);
+            TextStyles.withFontFamily(headingL, textResolver);
+            TextStyles.withFontFamily(headingM, textResolver);
+            TextStyles.withFontFamily(headingS, textResolver);
+            TextStyles.withFontFamily(subheadingL, textResolver);
+            TextStyles.withFontFamily(subheadingM, textResolver);
+            TextStyles.withFontFamily(bodyL, textResolver);
+            TextStyles.withFontFamily(bodyM, textResolver);
+            TextStyles.withFontFamily(bodyS, textResolver);
+            jfe resolvedStyle = TextStyles.withFontFamily(bodyXs, textResolver);
+            TextStyles.withFontFamily(overlineM, textResolver);
+            TextStyles.withFontFamily(overlineS, textResolver);
+            TextStyles.withFontFamily(buttonL, textResolver);
+            TextStyles.withFontFamily(buttonM, textResolver);
+            TextStyles.withFontFamily(paragraphL, textResolver);
+            TextStyles.withFontFamily(paragraphM, textResolver);
+            TextStyles.withFontFamily(captionS, textResolver);
+            TextStyles.withFontFamily(captionM, textResolver);
+            mee.b(text, textModifier, ((ColorPalette2)composer.j(ne9.c)).M(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, resolvedStyle, composer,
                 48, 0, 65528);
             composer.q(false);
           }
@@ -1022,7 +1022,7 @@ public final class ComposeLambdaWrapper implements u78 {
           // Otherwise the myd.A text appears. Each arm has its own a0 key and its own q(false).
           if(state.b) {
             composer.a0(-17914977);
-            long indicatorColor = ((ep2)composer.j(ne9.c)).S(composer);
+            long indicatorColor = ((ColorPalette2)composer.j(ne9.c)).S(composer);
             ua9.a(null, j59.Small, indicatorColor, composer, 48, 1);
             composer.q(false);
           }
@@ -1196,7 +1196,7 @@ public final class ComposeLambdaWrapper implements u78 {
             if(ordinal != 0) {
               if(ordinal == 1) {
                 composer.a0(1882017722);
-                color = gt4.Q((ep2)composer.j(ne9.c), composer);
+                color = gt4.Q((ColorPalette2)composer.j(ne9.c), composer);
                 composer.q(false);
               }
               else {
@@ -1204,13 +1204,13 @@ public final class ComposeLambdaWrapper implements u78 {
                   throw wgc.s(1882015092, composer, false);
                 }
                 composer.a0(1882024378);
-                color = gt4.P((ep2)composer.j(ne9.c), composer);
+                color = gt4.P((ColorPalette2)composer.j(ne9.c), composer);
                 composer.q(false);
               }
             }
             else {
               composer.a0(1882024378);
-              color = gt4.P((ep2)composer.j(ne9.c), composer);
+              color = gt4.P((ColorPalette2)composer.j(ne9.c), composer);
               composer.q(false);
             }
             ns4.o(color, item.a, null, 0L, composer, 0, 12);
@@ -1377,8 +1377,8 @@ public final class ComposeLambdaWrapper implements u78 {
           ptc.R(composer, he4.h);
           ptc.S(composer, he4.d, materializedModifier);
           String title = zrc.C((k0e)vzd.y0.getValue(), composer, 0);
-          q08 titleResolver = af9.b(composer);
-          jfe baseStyle = af9.a;
+          q08 titleResolver = TextStyles.fontFamily(composer);
+          jfe baseStyle = TextStyles.a;
           p18 headingWeight = p18.f;
           jfe titleHeadingXl = jfe.a(baseStyle, 0L, zrc.r(32), headingWeight, null, 0L, null, zrc.r(38), null, 16646137);
           jfe titleHeadingL = jfe.a(baseStyle, 0L, zrc.r(28), headingWeight, null, 0L, null, zrc.r(34), null, 16646137);
@@ -1400,33 +1400,33 @@ public final class ComposeLambdaWrapper implements u78 {
           jfe titleParagraphM = jfe.a(baseStyle, 0L, zrc.r(16), bodyWeight, null, 0L, null, zrc.r(20), null, 16646137);
           jfe titleCaptionS = jfe.a(baseStyle, 0L, zrc.r(11), headingWeight, null, 0L, null, zrc.r(12), null, 16646073);
           jfe titleCaptionM = jfe.a(baseStyle, 0L, zrc.r(13), headingWeight, null, 0L, null, zrc.r(16), null, 16646073);
-          af9.a(titleHeadingXl, titleResolver);
-          af9.a(titleHeadingL, titleResolver);
-          af9.a(titleHeadingM, titleResolver);
-          af9.a(titleHeadingS, titleResolver);
-          af9.a(titleSubheadingL, titleResolver);
+          TextStyles.withFontFamily(titleHeadingXl, titleResolver);
+          TextStyles.withFontFamily(titleHeadingL, titleResolver);
+          TextStyles.withFontFamily(titleHeadingM, titleResolver);
+          TextStyles.withFontFamily(titleHeadingS, titleResolver);
+          TextStyles.withFontFamily(titleSubheadingL, titleResolver);
           // The title uses subheadingM (size 16, line height 20, headingWeight) and color
           // header.f. The subtitle uses bodyS (size 14, line height 20, bodyWeight) and header.g,
           // with a b.f spacer of 2 between them.
-          jfe titleStyle = af9.a(titleSubheadingM, titleResolver);
-          af9.a(titleBodyL, titleResolver);
-          af9.a(titleBodyM, titleResolver);
-          af9.a(titleBodyS, titleResolver);
-          af9.a(titleBodyXs, titleResolver);
-          af9.a(titleOverlineM, titleResolver);
-          af9.a(titleOverlineS, titleResolver);
-          af9.a(titleButtonL, titleResolver);
-          af9.a(titleButtonM, titleResolver);
-          af9.a(titleParagraphL, titleResolver);
-          af9.a(titleParagraphM, titleResolver);
-          af9.a(titleCaptionS, titleResolver);
-          af9.a(titleCaptionM, titleResolver);
+          jfe titleStyle = TextStyles.withFontFamily(titleSubheadingM, titleResolver);
+          TextStyles.withFontFamily(titleBodyL, titleResolver);
+          TextStyles.withFontFamily(titleBodyM, titleResolver);
+          TextStyles.withFontFamily(titleBodyS, titleResolver);
+          TextStyles.withFontFamily(titleBodyXs, titleResolver);
+          TextStyles.withFontFamily(titleOverlineM, titleResolver);
+          TextStyles.withFontFamily(titleOverlineS, titleResolver);
+          TextStyles.withFontFamily(titleButtonL, titleResolver);
+          TextStyles.withFontFamily(titleButtonM, titleResolver);
+          TextStyles.withFontFamily(titleParagraphL, titleResolver);
+          TextStyles.withFontFamily(titleParagraphM, titleResolver);
+          TextStyles.withFontFamily(titleCaptionS, titleResolver);
+          TextStyles.withFontFamily(titleCaptionM, titleResolver);
           mee.b(title, null, header.f, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
           onf.d(composer, androidx.compose.foundation.layout.b.f(modifierRoot, 2.0F));
-          // The subtitle rebuilds the whole style table against a fresh af9.b(composer) resolver
+          // The subtitle rebuilds the whole style table against a fresh TextStyles.fontFamily(composer) resolver
           // instead of reusing the title's, so both copies must stay identical.
           String subtitle = zrc.C((k0e)vzd.x0.getValue(), composer, 0);
-          q08 subtitleResolver = af9.b(composer);
+          q08 subtitleResolver = TextStyles.fontFamily(composer);
           jfe subtitleHeadingXl = jfe.a(baseStyle, 0L, zrc.r(32), headingWeight, null, 0L, null, zrc.r(38), null, 16646137);
           jfe subtitleHeadingL = jfe.a(baseStyle, 0L, zrc.r(28), headingWeight, null, 0L, null, zrc.r(34), null, 16646137);
           jfe subtitleHeadingM = jfe.a(baseStyle, 0L, zrc.r(24), headingWeight, null, 0L, null, zrc.r(30), null, 16646137);
@@ -1445,24 +1445,24 @@ public final class ComposeLambdaWrapper implements u78 {
           jfe subtitleParagraphM = jfe.a(baseStyle, 0L, zrc.r(16), bodyWeight, null, 0L, null, zrc.r(20), null, 16646137);
           jfe subtitleCaptionS = jfe.a(baseStyle, 0L, zrc.r(11), headingWeight, null, 0L, null, zrc.r(12), null, 16646073);
           jfe subtitleCaptionM = jfe.a(baseStyle, 0L, zrc.r(13), headingWeight, null, 0L, null, zrc.r(16), null, 16646073);
-          af9.a(subtitleHeadingXl, subtitleResolver);
-          af9.a(subtitleHeadingL, subtitleResolver);
-          af9.a(subtitleHeadingM, subtitleResolver);
-          af9.a(subtitleHeadingS, subtitleResolver);
-          af9.a(subtitleSubheadingL, subtitleResolver);
-          af9.a(subtitleSubheadingM, subtitleResolver);
-          af9.a(subtitleBodyL, subtitleResolver);
-          af9.a(subtitleBodyM, subtitleResolver);
-          jfe subtitleStyle = af9.a(subtitleBodyS, subtitleResolver);
-          af9.a(subtitleBodyXs, subtitleResolver);
-          af9.a(subtitleOverlineM, subtitleResolver);
-          af9.a(subtitleOverlineS, subtitleResolver);
-          af9.a(subtitleButtonL, subtitleResolver);
-          af9.a(subtitleButtonM, subtitleResolver);
-          af9.a(subtitleParagraphL, subtitleResolver);
-          af9.a(subtitleParagraphM, subtitleResolver);
-          af9.a(subtitleCaptionS, subtitleResolver);
-          af9.a(subtitleCaptionM, subtitleResolver);
+          TextStyles.withFontFamily(subtitleHeadingXl, subtitleResolver);
+          TextStyles.withFontFamily(subtitleHeadingL, subtitleResolver);
+          TextStyles.withFontFamily(subtitleHeadingM, subtitleResolver);
+          TextStyles.withFontFamily(subtitleHeadingS, subtitleResolver);
+          TextStyles.withFontFamily(subtitleSubheadingL, subtitleResolver);
+          TextStyles.withFontFamily(subtitleSubheadingM, subtitleResolver);
+          TextStyles.withFontFamily(subtitleBodyL, subtitleResolver);
+          TextStyles.withFontFamily(subtitleBodyM, subtitleResolver);
+          jfe subtitleStyle = TextStyles.withFontFamily(subtitleBodyS, subtitleResolver);
+          TextStyles.withFontFamily(subtitleBodyXs, subtitleResolver);
+          TextStyles.withFontFamily(subtitleOverlineM, subtitleResolver);
+          TextStyles.withFontFamily(subtitleOverlineS, subtitleResolver);
+          TextStyles.withFontFamily(subtitleButtonL, subtitleResolver);
+          TextStyles.withFontFamily(subtitleButtonM, subtitleResolver);
+          TextStyles.withFontFamily(subtitleParagraphL, subtitleResolver);
+          TextStyles.withFontFamily(subtitleParagraphM, subtitleResolver);
+          TextStyles.withFontFamily(subtitleCaptionS, subtitleResolver);
+          TextStyles.withFontFamily(subtitleCaptionM, subtitleResolver);
           mee.b(subtitle, null, header.g, 0L, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
           // Paired with the d0() that opened this column, and placed after both texts and the
           // spacer.

@@ -181,7 +181,7 @@ public final class ComposeScreenLambda implements u78 {
                 lk9 listState = (lk9) first;
                 sf5 viewModel = (sf5) second;
                 vud state = (vud) third;
-                obb padding = (obb) scopeArg;
+                PaddingValues padding = (PaddingValues) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 // Bits 1 and 2 (mask 6) are filled in only when both are clear on entry:
@@ -226,7 +226,7 @@ public final class ComposeScreenLambda implements u78 {
                             throw wgc.s(-511638027, composer, false);
                         }
                         composer.a0(1319246558);
-                        obb listPadding = ku8.g(0.0f, 0.0f, 0.0f, 16.0f, 7);
+                        PaddingValues listPadding = ku8.g(0.0f, 0.0f, 0.0f, 16.0f, 7);
                         // The single | makes both h calls run on every pass. With || the second
                         // call would be skipped whenever the first returned true, and this branch
                         // would then make a different number of h calls from pass to pass.
@@ -254,7 +254,7 @@ public final class ComposeScreenLambda implements u78 {
                 mq3 value = (mq3) first;
                 lk9 listState = (lk9) second;
                 ag5 viewModel = (ag5) third;
-                obb padding = (obb) scopeArg;
+                PaddingValues padding = (PaddingValues) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 if ((changed & 6) == 0) {
@@ -288,7 +288,7 @@ public final class ComposeScreenLambda implements u78 {
                     // ua9.a, and anything else throws.
                     if (value instanceof kq3) {
                         composer.a0(1928281403);
-                        obb listPadding = ku8.g(0.0f, 0.0f, 0.0f, 16.0f, 7);
+                        PaddingValues listPadding = ku8.g(0.0f, 0.0f, 0.0f, 16.0f, 7);
                         boolean inputsChanged = composer.h(value) | composer.h(viewModel);
                         Object listContent = composer.M();
                         if (inputsChanged || listContent == empty) {
@@ -315,7 +315,7 @@ public final class ComposeScreenLambda implements u78 {
                 zu2 sheetState = (zu2) first;
                 e78 onDismiss = (e78) second;
                 p78 onSelect = (p78) third;
-                obb padding = (obb) scopeArg;
+                PaddingValues padding = (PaddingValues) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 if ((changed & 6) == 0) {
@@ -335,7 +335,7 @@ public final class ComposeScreenLambda implements u78 {
                 lk9 listState = (lk9) first;
                 ml5 viewModel = (ml5) second;
                 vud state = (vud) third;
-                obb padding = (obb) scopeArg;
+                PaddingValues padding = (PaddingValues) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 if ((changed & 6) == 0) {
@@ -474,8 +474,8 @@ public final class ComposeScreenLambda implements u78 {
                     ptc.S(composer, he4.d, materialized);
                     onf.d(composer, androidx.compose.foundation.layout.b.f(base, 16.0f));
                     String title = zrc.C((k0e) nyd.I0.getValue(), composer, 0);
-                    q08 scale = af9.b(composer);
-                    jfe baseStyle = af9.a;
+                    q08 scale = TextStyles.fontFamily(composer);
+                    jfe baseStyle = TextStyles.a;
                     p18 titleWeight = p18.f;
                     jfe title32 = jfe.a(baseStyle, 0L, zrc.r(32), titleWeight, null, 0L, null, zrc.r(38), null, 16646137);
                     jfe title28 = jfe.a(baseStyle, 0L, zrc.r(28), titleWeight, null, 0L, null, zrc.r(34), null, 16646137);
@@ -497,27 +497,27 @@ public final class ComposeScreenLambda implements u78 {
                     jfe paragraph16 = jfe.a(baseStyle, 0L, zrc.r(16), bodyWeight, null, 0L, null, zrc.r(20), null, 16646137);
                     jfe caption11 = jfe.a(baseStyle, 0L, zrc.r(11), titleWeight, null, 0L, null, zrc.r(12), null, 16646073);
                     jfe caption13 = jfe.a(baseStyle, 0L, zrc.r(13), titleWeight, null, 0L, null, zrc.r(16), null, 16646073);
-                    af9.a(title32, scale);
-                    af9.a(title28, scale);
-                    af9.a(title24, scale);
-                    af9.a(title20, scale);
-                    af9.a(label18, scale);
-                    af9.a(title16, scale);
-                    af9.a(body18, scale);
+                    TextStyles.withFontFamily(title32, scale);
+                    TextStyles.withFontFamily(title28, scale);
+                    TextStyles.withFontFamily(title24, scale);
+                    TextStyles.withFontFamily(title20, scale);
+                    TextStyles.withFontFamily(label18, scale);
+                    TextStyles.withFontFamily(title16, scale);
+                    TextStyles.withFontFamily(body18, scale);
                     // Of the styles built above, body16 (16 with line height 22) scaled through
-                    // af9.a is the one kept as bodyStyle and passed to the title.
-                    jfe bodyStyle = af9.a(body16, scale);
-                    af9.a(body14, scale);
-                    af9.a(body12, scale);
-                    af9.a(label12, scale);
-                    af9.a(label10, scale);
-                    af9.a(subtitle18, scale);
-                    af9.a(subtitle16, scale);
-                    af9.a(paragraph18, scale);
-                    af9.a(paragraph16, scale);
-                    af9.a(caption11, scale);
-                    af9.a(caption13, scale);
-                    mee.b(title, null, ((ep2) composer.j(ne9.c)).P(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                    // TextStyles.a is the one kept as bodyStyle and passed to the title.
+                    jfe bodyStyle = TextStyles.withFontFamily(body16, scale);
+                    TextStyles.withFontFamily(body14, scale);
+                    TextStyles.withFontFamily(body12, scale);
+                    TextStyles.withFontFamily(label12, scale);
+                    TextStyles.withFontFamily(label10, scale);
+                    TextStyles.withFontFamily(subtitle18, scale);
+                    TextStyles.withFontFamily(subtitle16, scale);
+                    TextStyles.withFontFamily(paragraph18, scale);
+                    TextStyles.withFontFamily(paragraph16, scale);
+                    TextStyles.withFontFamily(caption11, scale);
+                    TextStyles.withFontFamily(caption13, scale);
+                    mee.b(title, null, ((ColorPalette2) composer.j(ne9.c)).P(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                     fia fieldModifier = wgc.l(base, 24.0f, composer, base, 1.0f);
                     String name = ((c13) state.getValue()).a;
                     // The limit is 40 UTF-16 units, as counted by String.length(). A 41-unit name
@@ -616,8 +616,8 @@ public final class ComposeScreenLambda implements u78 {
                     ptc.S(composer, he4.d, materialized);
                     onf.d(composer, androidx.compose.foundation.layout.b.f(base, 20.0f));
                     String title = zrc.C((k0e) nyd.d0.getValue(), composer, 0);
-                    q08 scale = af9.b(composer);
-                    jfe baseStyle = af9.a;
+                    q08 scale = TextStyles.fontFamily(composer);
+                    jfe baseStyle = TextStyles.a;
                     p18 titleWeight = p18.f;
                     jfe title32 = jfe.a(baseStyle, 0L, zrc.r(32), titleWeight, null, 0L, null, zrc.r(38), null, 16646137);
                     jfe title28 = jfe.a(baseStyle, 0L, zrc.r(28), titleWeight, null, 0L, null, zrc.r(34), null, 16646137);
@@ -639,25 +639,25 @@ public final class ComposeScreenLambda implements u78 {
                     jfe paragraph16 = jfe.a(baseStyle, 0L, zrc.r(16), bodyWeight, null, 0L, null, zrc.r(20), null, 16646137);
                     jfe caption11 = jfe.a(baseStyle, 0L, zrc.r(11), titleWeight, null, 0L, null, zrc.r(12), null, 16646073);
                     jfe caption13 = jfe.a(baseStyle, 0L, zrc.r(13), titleWeight, null, 0L, null, zrc.r(16), null, 16646073);
-                    af9.a(title32, scale);
-                    af9.a(title28, scale);
-                    af9.a(title24, scale);
-                    af9.a(title20, scale);
-                    af9.a(label18, scale);
-                    af9.a(title16, scale);
-                    af9.a(body18, scale);
-                    jfe bodyStyle = af9.a(body16, scale);
-                    af9.a(body14, scale);
-                    af9.a(body12, scale);
-                    af9.a(label12, scale);
-                    af9.a(label10, scale);
-                    af9.a(subtitle18, scale);
-                    af9.a(subtitle16, scale);
-                    af9.a(paragraph18, scale);
-                    af9.a(paragraph16, scale);
-                    af9.a(caption11, scale);
-                    af9.a(caption13, scale);
-                    long titleColor = ((ep2) composer.j(ne9.c)).P(composer);
+                    TextStyles.withFontFamily(title32, scale);
+                    TextStyles.withFontFamily(title28, scale);
+                    TextStyles.withFontFamily(title24, scale);
+                    TextStyles.withFontFamily(title20, scale);
+                    TextStyles.withFontFamily(label18, scale);
+                    TextStyles.withFontFamily(title16, scale);
+                    TextStyles.withFontFamily(body18, scale);
+                    jfe bodyStyle = TextStyles.withFontFamily(body16, scale);
+                    TextStyles.withFontFamily(body14, scale);
+                    TextStyles.withFontFamily(body12, scale);
+                    TextStyles.withFontFamily(label12, scale);
+                    TextStyles.withFontFamily(label10, scale);
+                    TextStyles.withFontFamily(subtitle18, scale);
+                    TextStyles.withFontFamily(subtitle16, scale);
+                    TextStyles.withFontFamily(paragraph18, scale);
+                    TextStyles.withFontFamily(paragraph16, scale);
+                    TextStyles.withFontFamily(caption11, scale);
+                    TextStyles.withFontFamily(caption13, scale);
+                    long titleColor = ((ColorPalette2) composer.j(ne9.c)).P(composer);
                     mee.b(title, androidx.compose.foundation.layout.b.d(base, 1.0f), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                             composer, 48, 0, 65528);
                     // The email comes from the ty2 that s3b.h returns. The message and the Error
@@ -750,7 +750,7 @@ public final class ComposeScreenLambda implements u78 {
                 Composer composer = (Composer) composerArg;
                 // There is no R check and flagsArg is not read. Both cached method references
                 // below are keyed on viewModel only.
-                fia inputModifier = dpa.i(base, ((ep2) composer.j(ne9.c)).b(composer), fkg.t);
+                fia inputModifier = dpa.i(base, ((ColorPalette2) composer.j(ne9.c)).b(composer), fkg.t);
                 boolean messageChanged = composer.h(viewModel);
                 Object onMessageChange = composer.M();
                 if (messageChanged || onMessageChange == empty) {
@@ -795,7 +795,7 @@ public final class ComposeScreenLambda implements u78 {
                 lk9 listState = (lk9) first;
                 gv5 viewModel = (gv5) second;
                 vud state = (vud) third;
-                obb padding = (obb) scopeArg;
+                PaddingValues padding = (PaddingValues) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 if ((changed & 6) == 0) {
@@ -905,7 +905,7 @@ public final class ComposeScreenLambda implements u78 {
                 iv5 viewModel = (iv5) first;
                 lk9 listState = (lk9) second;
                 vud state = (vud) third;
-                obb padding = (obb) scopeArg;
+                PaddingValues padding = (PaddingValues) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 if ((changed & 6) == 0) {
@@ -990,7 +990,7 @@ public final class ComposeScreenLambda implements u78 {
                 vx5 viewModel = (vx5) first;
                 lk9 listState = (lk9) second;
                 vud state = (vud) third;
-                obb padding = (obb) scopeArg;
+                PaddingValues padding = (PaddingValues) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 if ((changed & 6) == 0) {
@@ -1043,9 +1043,9 @@ public final class ComposeScreenLambda implements u78 {
                     ptc.R(composer, he4.h);
                     ptc.S(composer, he4.d, materialized);
                     fia linkModifier = androidx.compose.foundation.layout.b.d(base, 1.0f);
-                    long linkColor = ((ep2) composer.j(ne9.c)).h(composer);
-                    q08 scale = af9.b(composer);
-                    jfe baseStyle = af9.a;
+                    long linkColor = ((ColorPalette2) composer.j(ne9.c)).h(composer);
+                    q08 scale = TextStyles.fontFamily(composer);
+                    jfe baseStyle = TextStyles.a;
                     p18 titleWeight = p18.f;
                     jfe title32 = jfe.a(baseStyle, 0L, zrc.r(32), titleWeight, null, 0L, null, zrc.r(38), null, 16646137);
                     jfe title28 = jfe.a(baseStyle, 0L, zrc.r(28), titleWeight, null, 0L, null, zrc.r(34), null, 16646137);
@@ -1067,24 +1067,24 @@ public final class ComposeScreenLambda implements u78 {
                     jfe paragraph16 = jfe.a(baseStyle, 0L, zrc.r(16), bodyWeight, null, 0L, null, zrc.r(20), null, 16646137);
                     jfe caption11 = jfe.a(baseStyle, 0L, zrc.r(11), titleWeight, null, 0L, null, zrc.r(12), null, 16646073);
                     jfe caption13 = jfe.a(baseStyle, 0L, zrc.r(13), titleWeight, null, 0L, null, zrc.r(16), null, 16646073);
-                    af9.a(title32, scale);
-                    af9.a(title28, scale);
-                    af9.a(title24, scale);
-                    af9.a(title20, scale);
-                    af9.a(label18, scale);
-                    af9.a(title16, scale);
-                    af9.a(body18, scale);
-                    jfe bodyStyle = af9.a(body16, scale);
-                    af9.a(body14, scale);
-                    af9.a(body12, scale);
-                    af9.a(label12, scale);
-                    af9.a(label10, scale);
-                    af9.a(subtitle18, scale);
-                    af9.a(subtitle16, scale);
-                    af9.a(paragraph18, scale);
-                    af9.a(paragraph16, scale);
-                    af9.a(caption11, scale);
-                    af9.a(caption13, scale);
+                    TextStyles.withFontFamily(title32, scale);
+                    TextStyles.withFontFamily(title28, scale);
+                    TextStyles.withFontFamily(title24, scale);
+                    TextStyles.withFontFamily(title20, scale);
+                    TextStyles.withFontFamily(label18, scale);
+                    TextStyles.withFontFamily(title16, scale);
+                    TextStyles.withFontFamily(body18, scale);
+                    jfe bodyStyle = TextStyles.withFontFamily(body16, scale);
+                    TextStyles.withFontFamily(body14, scale);
+                    TextStyles.withFontFamily(body12, scale);
+                    TextStyles.withFontFamily(label12, scale);
+                    TextStyles.withFontFamily(label10, scale);
+                    TextStyles.withFontFamily(subtitle18, scale);
+                    TextStyles.withFontFamily(subtitle16, scale);
+                    TextStyles.withFontFamily(paragraph18, scale);
+                    TextStyles.withFontFamily(paragraph16, scale);
+                    TextStyles.withFontFamily(caption11, scale);
+                    TextStyles.withFontFamily(caption13, scale);
                     // The link text comes from hyd.z, its color is h of the ne9.c value wrapped in
                     // r74, and onLinkClick is passed as the click callback.
                     fkg.F(zrc.C((k0e) hyd.z.getValue(), composer, 0), linkModifier, null, null, qv4.u, qv4.v, 0L, new r74(linkColor), bodyStyle, 0L, 0,
@@ -1128,8 +1128,8 @@ public final class ComposeScreenLambda implements u78 {
                     ptc.S(composer, he4.d, materialized);
                     onf.d(composer, androidx.compose.foundation.layout.b.f(base, 24.0f));
                     String title = zrc.C((k0e) vzd.r.getValue(), composer, 0);
-                    q08 scale = af9.b(composer);
-                    jfe baseStyle = af9.a;
+                    q08 scale = TextStyles.fontFamily(composer);
+                    jfe baseStyle = TextStyles.a;
                     p18 titleWeight = p18.f;
                     jfe title32 = jfe.a(baseStyle, 0L, zrc.r(32), titleWeight, null, 0L, null, zrc.r(38), null, 16646137);
                     jfe title28 = jfe.a(baseStyle, 0L, zrc.r(28), titleWeight, null, 0L, null, zrc.r(34), null, 16646137);
@@ -1151,25 +1151,25 @@ public final class ComposeScreenLambda implements u78 {
                     jfe paragraph16 = jfe.a(baseStyle, 0L, zrc.r(16), bodyWeight, null, 0L, null, zrc.r(20), null, 16646137);
                     jfe caption11 = jfe.a(baseStyle, 0L, zrc.r(11), titleWeight, null, 0L, null, zrc.r(12), null, 16646073);
                     jfe caption13 = jfe.a(baseStyle, 0L, zrc.r(13), titleWeight, null, 0L, null, zrc.r(16), null, 16646073);
-                    af9.a(title32, scale);
-                    af9.a(title28, scale);
-                    af9.a(title24, scale);
-                    af9.a(title20, scale);
-                    af9.a(label18, scale);
-                    af9.a(title16, scale);
-                    af9.a(body18, scale);
-                    jfe bodyStyle = af9.a(body16, scale);
-                    af9.a(body14, scale);
-                    af9.a(body12, scale);
-                    af9.a(label12, scale);
-                    af9.a(label10, scale);
-                    af9.a(subtitle18, scale);
-                    af9.a(subtitle16, scale);
-                    af9.a(paragraph18, scale);
-                    af9.a(paragraph16, scale);
-                    af9.a(caption11, scale);
-                    af9.a(caption13, scale);
-                    long titleColor = ((ep2) composer.j(ne9.c)).R(composer);
+                    TextStyles.withFontFamily(title32, scale);
+                    TextStyles.withFontFamily(title28, scale);
+                    TextStyles.withFontFamily(title24, scale);
+                    TextStyles.withFontFamily(title20, scale);
+                    TextStyles.withFontFamily(label18, scale);
+                    TextStyles.withFontFamily(title16, scale);
+                    TextStyles.withFontFamily(body18, scale);
+                    jfe bodyStyle = TextStyles.withFontFamily(body16, scale);
+                    TextStyles.withFontFamily(body14, scale);
+                    TextStyles.withFontFamily(body12, scale);
+                    TextStyles.withFontFamily(label12, scale);
+                    TextStyles.withFontFamily(label10, scale);
+                    TextStyles.withFontFamily(subtitle18, scale);
+                    TextStyles.withFontFamily(subtitle16, scale);
+                    TextStyles.withFontFamily(paragraph18, scale);
+                    TextStyles.withFontFamily(paragraph16, scale);
+                    TextStyles.withFontFamily(caption11, scale);
+                    TextStyles.withFontFamily(caption13, scale);
+                    long titleColor = ((ColorPalette2) composer.j(ne9.c)).R(composer);
                     mee.b(title, androidx.compose.foundation.layout.b.d(base, 1.0f), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                             composer, 48, 0, 65528);
                     String phone = ((f33) s3b.h(base, 32.0f, composer, state)).a;
@@ -1227,7 +1227,7 @@ public final class ComposeScreenLambda implements u78 {
                 o16 viewModel = (o16) first;
                 lk9 listState = (lk9) second;
                 vud state = (vud) third;
-                obb padding = (obb) scopeArg;
+                PaddingValues padding = (PaddingValues) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 if ((changed & 6) == 0) {
@@ -1327,7 +1327,7 @@ public final class ComposeScreenLambda implements u78 {
                 vud state = (vud) first;
                 q26 viewModel = (q26) second;
                 lk9 listState = (lk9) third;
-                obb padding = (obb) scopeArg;
+                PaddingValues padding = (PaddingValues) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 if ((changed & 6) == 0) {
@@ -1459,7 +1459,7 @@ public final class ComposeScreenLambda implements u78 {
                 b56 viewModel = (b56) first;
                 vud state = (vud) second;
                 xz7 navigator = (xz7) third;
-                obb padding = (obb) scopeArg;
+                PaddingValues padding = (PaddingValues) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 if ((changed & 6) == 0) {
@@ -1489,7 +1489,7 @@ public final class ComposeScreenLambda implements u78 {
                 k66 viewModel = (k66) first;
                 vud state = (vud) second;
                 xz7 navigator = (xz7) third;
-                obb padding = (obb) scopeArg;
+                PaddingValues padding = (PaddingValues) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 if ((changed & 6) == 0) {
@@ -1650,7 +1650,7 @@ public final class ComposeScreenLambda implements u78 {
                 zj6 viewModel = (zj6) first;
                 vud state = (vud) second;
                 vud detailsState = (vud) third;
-                obb padding = (obb) scopeArg;
+                PaddingValues padding = (PaddingValues) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 pm2 center = i75.g;

@@ -116,7 +116,7 @@ public final class ComposeScreenLambda2 implements SuspendTwoArgFunction {
                             // including the empty branch. Switching between loading, action and
                             // nothing therefore swaps whole groups.
                             composer.startReplaceGroup(-1758015706);
-                            long color = ((ThemeColors) composer.consume(ThemeLocals.colors)).progressColor(composer);
+                            long color = ((ColorPalette2) composer.consume(ThemeLocals.colors)).progressColor(composer);
                             Progress.Indicator(null, IndicatorSize.XSmall, color, composer, 48, 1);
                             composer.end(false);
                         } else if (stepState.actionVisible) {
@@ -304,7 +304,7 @@ public final class ComposeScreenLambda2 implements SuspendTwoArgFunction {
                         // order, inside the column node.
                         InstructionScreensKt.Title(header.title, null, composer, 0, 2);
                         Spacers.Spacer(composer, androidx.compose.foundation.layout.b.f(baseModifier, 4.0F));
-                        InstructionScreensKt.InstructionBody(instruction, ((ThemeColors) composer.consume(ThemeLocals.colors)).secondaryText(composer), null, false, composer, 0, 12);
+                        InstructionScreensKt.InstructionBody(instruction, ((ColorPalette2) composer.consume(ThemeLocals.colors)).secondaryText(composer), null, false, composer, 0, 12);
                         // end(true) closes the node opened by startReusableNode and must stay
                         // paired with it.
                         composer.end(true);
@@ -348,16 +348,16 @@ public final class ComposeScreenLambda2 implements SuspendTwoArgFunction {
                         NodeUpdater.apply(composer, NodeSetters.onAttach);
                         NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
                         Modifier2 titleModifier = androidx.compose.foundation.layout.b.d(baseModifier, 1.0F);
-                        Texts.Text(DetailsScreensKt.resolveText(titleText, composer, 0), titleModifier, AppTheme.colors(composer).primaryText(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                                AppTheme.typography(composer).body, composer, 48, 0, 65528);
+                        Texts.Text(DetailsScreensKt.resolveText(titleText, composer, 0), titleModifier, ComposeScreens3.currentColors(composer).primaryText(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                                ComposeScreens3.currentTypography(composer).body, composer, 48, 0, 65528);
                         // The subtitle and the 8-unit spacer before it appear only when
                         // subtitleText is non-null. The null branch opens an empty group with its
                         // own key, so the two cases never share a group.
                         if (subtitleText != null) {
                             SpacerGroups.startWithSpacer(composer, -267529483, baseModifier, 8.0F, composer);
                             Modifier2 subtitleModifier = androidx.compose.foundation.layout.b.d(baseModifier, 1.0F);
-                            Texts.Text(DetailsScreensKt.resolveText(subtitleText, composer, 0), subtitleModifier, AppTheme.colors(composer).primaryText(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                                    AppTheme.typography(composer).caption, composer, 48, 0, 65528);
+                            Texts.Text(DetailsScreensKt.resolveText(subtitleText, composer, 0), subtitleModifier, ComposeScreens3.currentColors(composer).primaryText(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                                    ComposeScreens3.currentTypography(composer).caption, composer, 48, 0, 65528);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-267166225);

@@ -75,11 +75,11 @@ public abstract class ComposeScreens3 {
             } else {
                 actualModifier = modifier;
             }
-            long color = ((ep2) composer.j(ne9.c)).z(composer);
-            obb padding = new obb(12.0F, 8.0F, 12.0F, 8.0F);
+            long color = ((ColorPalette2) composer.j(ne9.c)).z(composer);
+            PaddingValues padding = new PaddingValues(12.0F, 8.0F, 12.0F, 8.0F);
             String label = zrc.C((k0e) kyd.D0.getValue(), composer, 0);
-            q08 typography = af9.b(composer);
-            jfe baseStyle = af9.a;
+            q08 typography = TextStyles.fontFamily(composer);
+            jfe baseStyle = TextStyles.a;
             p18 headingWeight = p18.f;
             jfe style1 = jfe.a(baseStyle, 0L, zrc.r(32), headingWeight, null, 0L, null, zrc.r(38), null, 16646137);
             jfe style2 = jfe.a(baseStyle, 0L, zrc.r(28), headingWeight, null, 0L, null, zrc.r(34), null, 16646137);
@@ -101,25 +101,25 @@ public abstract class ComposeScreens3 {
             jfe style16 = jfe.a(baseStyle, 0L, zrc.r(16), bodyWeight, null, 0L, null, zrc.r(20), null, 16646137);
             jfe style17 = jfe.a(baseStyle, 0L, zrc.r(11), headingWeight, null, 0L, null, zrc.r(12), null, 16646073);
             jfe style18 = jfe.a(baseStyle, 0L, zrc.r(13), headingWeight, null, 0L, null, zrc.r(16), null, 16646073);
-            af9.a(style1, typography);
-            af9.a(style2, typography);
-            af9.a(style3, typography);
-            af9.a(style4, typography);
-            af9.a(style5, typography);
-            af9.a(style6, typography);
-            af9.a(style7, typography);
-            af9.a(style8, typography);
+            TextStyles.withFontFamily(style1, typography);
+            TextStyles.withFontFamily(style2, typography);
+            TextStyles.withFontFamily(style3, typography);
+            TextStyles.withFontFamily(style4, typography);
+            TextStyles.withFontFamily(style5, typography);
+            TextStyles.withFontFamily(style6, typography);
+            TextStyles.withFontFamily(style7, typography);
+            TextStyles.withFontFamily(style8, typography);
             // The kept style is style9: size 14, line height 20, body weight.
-            jfe labelStyle = af9.a(style9, typography);
-            af9.a(style10, typography);
-            af9.a(style11, typography);
-            af9.a(style12, typography);
-            af9.a(style13, typography);
-            af9.a(style14, typography);
-            af9.a(style15, typography);
-            af9.a(style16, typography);
-            af9.a(style17, typography);
-            af9.a(style18, typography);
+            jfe labelStyle = TextStyles.withFontFamily(style9, typography);
+            TextStyles.withFontFamily(style10, typography);
+            TextStyles.withFontFamily(style11, typography);
+            TextStyles.withFontFamily(style12, typography);
+            TextStyles.withFontFamily(style13, typography);
+            TextStyles.withFontFamily(style14, typography);
+            TextStyles.withFontFamily(style15, typography);
+            TextStyles.withFontFamily(style16, typography);
+            TextStyles.withFontFamily(style17, typography);
+            TextStyles.withFontFamily(style18, typography);
             om2 verticalAlignment = i75.m;
             // Text and modifier hold the same two slots in fkg.F, so their bits (0xe and 0x70)
             // pass through without shifting.
@@ -199,11 +199,16 @@ public abstract class ComposeScreens3 {
     }
 
     /**
-     * Casts the value of the ne9.c local to ep2, so any other provided type fails with
+     * Casts the value of the ne9.c local to ColorPalette2, so any other provided type fails with
      * ClassCastException.
      */
-    public static ep2 currentColors(Composer composer) {
-        return (ep2) composer.j(ne9.c);
+    public static ColorPalette2 currentColors(Composer composer) {
+        return (ColorPalette2) composer.j(ne9.c);
+    }
+
+    /** currentColors under the name some files call. */
+    public static ColorPalette2 colors(Composer composer) {
+        return currentColors(composer);
     }
 
     /**
@@ -729,10 +734,10 @@ public abstract class ComposeScreens3 {
     }
 
     /**
-     * Builds a new ze9 on each call, so several reads in one method create several wrappers.
+     * Builds a new Typography on each call, so several reads in one method create several wrappers.
      */
-    public static ze9 currentTypography(Composer composer) {
-        return new ze9(af9.b(composer));
+    public static Typography currentTypography(Composer composer) {
+        return new Typography(TextStyles.fontFamily(composer));
     }
 
     /**
@@ -1046,7 +1051,7 @@ public abstract class ComposeScreens3 {
         composer.b0(1458412054);
         if (composer.R(changed & 1, changed != 0)) {
             zo2.a(dpa.i(h3a.r(androidx.compose.foundation.layout.b.k(cia.a, 8.0F), qkc.a),
-                    ((ep2) composer.j(ne9.c)).k(composer), fkg.t), composer, 0);
+                    ((ColorPalette2) composer.j(ne9.c)).k(composer), fkg.t), composer, 0);
         } else {
             composer.U();
         }
@@ -1067,7 +1072,7 @@ public abstract class ComposeScreens3 {
             cia baseModifier = cia.a;
             fia sized = h3a.r(androidx.compose.foundation.layout.b.k(baseModifier, 20.0F), qkc.a);
             wvd colorsLocal = ne9.c;
-            fia background = dpa.i(sized, ((ep2) composer.j(colorsLocal)).k(composer), fkg.t);
+            fia background = dpa.i(sized, ((ColorPalette2) composer.j(colorsLocal)).k(composer), fkg.t);
             pea boxPolicy = zo2.d(i75.c, false);
             int hashCode = Long.hashCode(composer.T);
             sib locals = composer.l();
@@ -1088,8 +1093,8 @@ public abstract class ComposeScreens3 {
             ptc.R(composer, he4.h);
             ptc.S(composer, he4.d, materialized);
             fia centered = dp2.a.a(baseModifier, i75.g);
-            q08 typography = af9.b(composer);
-            jfe baseStyle = af9.a;
+            q08 typography = TextStyles.fontFamily(composer);
+            jfe baseStyle = TextStyles.a;
             p18 headingWeight = p18.f;
             jfe style1 = jfe.a(baseStyle, 0L, zrc.r(32), headingWeight, null, 0L, null, zrc.r(38), null, 16646137);
             jfe style2 = jfe.a(baseStyle, 0L, zrc.r(28), headingWeight, null, 0L, null, zrc.r(34), null, 16646137);
@@ -1111,26 +1116,26 @@ public abstract class ComposeScreens3 {
             jfe style16 = jfe.a(baseStyle, 0L, zrc.r(16), bodyWeight, null, 0L, null, zrc.r(20), null, 16646137);
             jfe style17 = jfe.a(baseStyle, 0L, zrc.r(11), headingWeight, null, 0L, null, zrc.r(12), null, 16646073);
             jfe style18 = jfe.a(baseStyle, 0L, zrc.r(13), headingWeight, null, 0L, null, zrc.r(16), null, 16646073);
-            af9.a(style1, typography);
-            af9.a(style2, typography);
-            af9.a(style3, typography);
-            af9.a(style4, typography);
-            af9.a(style5, typography);
-            af9.a(style6, typography);
-            af9.a(style7, typography);
-            af9.a(style8, typography);
-            af9.a(style9, typography);
-            af9.a(style10, typography);
-            af9.a(style11, typography);
-            af9.a(style12, typography);
-            af9.a(style13, typography);
-            af9.a(style14, typography);
-            af9.a(style15, typography);
-            af9.a(style16, typography);
-            af9.a(style17, typography);
+            TextStyles.withFontFamily(style1, typography);
+            TextStyles.withFontFamily(style2, typography);
+            TextStyles.withFontFamily(style3, typography);
+            TextStyles.withFontFamily(style4, typography);
+            TextStyles.withFontFamily(style5, typography);
+            TextStyles.withFontFamily(style6, typography);
+            TextStyles.withFontFamily(style7, typography);
+            TextStyles.withFontFamily(style8, typography);
+            TextStyles.withFontFamily(style9, typography);
+            TextStyles.withFontFamily(style10, typography);
+            TextStyles.withFontFamily(style11, typography);
+            TextStyles.withFontFamily(style12, typography);
+            TextStyles.withFontFamily(style13, typography);
+            TextStyles.withFontFamily(style14, typography);
+            TextStyles.withFontFamily(style15, typography);
+            TextStyles.withFontFamily(style16, typography);
+            TextStyles.withFontFamily(style17, typography);
             // Only style18 is kept: size 13, line height 16, heading weight.
-            jfe captionStyle = af9.a(style18, typography);
-            ((ep2) composer.j(colorsLocal)).getClass();
+            jfe captionStyle = TextStyles.withFontFamily(style18, typography);
+            ((ColorPalette2) composer.j(colorsLocal)).getClass();
             ((Boolean) composer.j(ne9.b)).booleanValue();
             mee.b(text, centered, lw9.a, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, dirty & 0xe, 0,
                     65528);
@@ -1263,7 +1268,7 @@ public abstract class ComposeScreens3 {
             }
             wm body = new wm(message, ranges);
             composer.q(false);
-            obb padding = new obb(16.0F, 16.0F, 16.0F, 16.0F);
+            PaddingValues padding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
             wm title = new wm(zrc.D((k0e) nyd.F0.getValue(), new Object[]{name}, composer));
             pc4 header = pif.c;
             pc4 buttons = reg.X(-1008772782, new rx6(inProgress, onConfirm, onDismiss), composer);
@@ -1513,7 +1518,7 @@ public abstract class ComposeScreens3 {
      * settings (empty here). The asset path is remembered and computed again only when the
      * environment or the font changes.
      */
-    public static final qc rememberFont(b18 font, p18 weight, Composer composer) {
+    public static final qc rememberFont(TaggedSetModel font, p18 weight, Composer composer) {
         l18[] extraSettings = new l18[0];
         tq2 settings = new tq2(3);
         int weightValue = weight.a;
@@ -1619,9 +1624,9 @@ public abstract class ComposeScreens3 {
                 actualStyle = styleDefault != 0 ? s39.c : actualStyle;
                 if ((defaults & 0x10) != 0) {
                     wvd colorsLocal = ne9.c;
-                    long firstColor = ((ep2) composer.j(colorsLocal)).l(composer);
-                    long secondColor = ((ep2) composer.j(colorsLocal)).E(composer);
-                    long thirdColor = ((ep2) composer.j(colorsLocal)).U(composer);
+                    long firstColor = ((ColorPalette2) composer.j(colorsLocal)).l(composer);
+                    long secondColor = ((ColorPalette2) composer.j(colorsLocal)).E(composer);
+                    long thirdColor = ((ColorPalette2) composer.j(colorsLocal)).U(composer);
                     actualColors = new xq5(firstColor, secondColor, thirdColor);
                     dirtyAll &= ~0x70000;
                 }
@@ -1747,7 +1752,7 @@ public abstract class ComposeScreens3 {
                 // The 0x70 slot is cleared on both branches before the bits are passed on.
                 adjustedDirty = dirty & ~0x70;
             } else {
-                color = ((ep2) composer.j(ne9.c)).E(composer);
+                color = ((ColorPalette2) composer.j(ne9.c)).E(composer);
                 adjustedDirty = dirty & ~0x70;
             }
             composer.r();
@@ -1897,7 +1902,7 @@ public abstract class ComposeScreens3 {
     public static final void Divider(Composer composer, int changed) {
         composer.b0(-2127046689);
         if (composer.R(changed & 1, changed != 0)) {
-            long color = ((ep2) composer.j(ne9.c)).h(composer);
+            long color = ((ColorPalette2) composer.j(ne9.c)).h(composer);
             hu4.e(ku8.E(androidx.compose.foundation.layout.b.d(cia.a, 1.0F), 24.0F, 0.0F, 2), color, 0.0F, composer,
                     6, 12);
         } else {
@@ -2040,8 +2045,8 @@ public abstract class ComposeScreens3 {
                 composer.q(false);
             } else {
                 composer.a0(328300076);
-                q08 typography = af9.b(composer);
-                jfe baseStyle = af9.a;
+                q08 typography = TextStyles.fontFamily(composer);
+                jfe baseStyle = TextStyles.a;
                 p18 headingWeight = p18.f;
                 jfe style1 = jfe.a(baseStyle, 0L, zrc.r(32), headingWeight, null, 0L, null, zrc.r(38), null, 16646137);
                 jfe style2 = jfe.a(baseStyle, 0L, zrc.r(28), headingWeight, null, 0L, null, zrc.r(34), null, 16646137);
@@ -2065,26 +2070,26 @@ public abstract class ComposeScreens3 {
                 jfe style16 = jfe.a(baseStyle, 0L, zrc.r(16), bodyWeight, null, 0L, null, zrc.r(20), null, 16646137);
                 jfe style17 = jfe.a(baseStyle, 0L, zrc.r(11), headingWeight, null, 0L, null, zrc.r(12), null, 16646073);
                 jfe style18 = jfe.a(baseStyle, 0L, zrc.r(13), headingWeight, null, 0L, null, zrc.r(16), null, 16646073);
-                af9.a(style1, typography);
-                af9.a(style2, typography);
-                af9.a(style3, typography);
-                af9.a(style4, typography);
-                af9.a(style5, typography);
+                TextStyles.withFontFamily(style1, typography);
+                TextStyles.withFontFamily(style2, typography);
+                TextStyles.withFontFamily(style3, typography);
+                TextStyles.withFontFamily(style4, typography);
+                TextStyles.withFontFamily(style5, typography);
                 // The title uses style6: size 16, line height 20, heading weight.
-                jfe titleStyle = af9.a(style6, typography);
-                af9.a(style7, typography);
-                af9.a(style8, typography);
-                af9.a(style9, typography);
-                af9.a(style10, typography);
-                af9.a(style11, typography);
-                af9.a(style12, typography);
-                af9.a(style13, typography);
-                af9.a(style14, typography);
-                af9.a(style15, typography);
-                af9.a(style16, typography);
-                af9.a(style17, typography);
-                af9.a(style18, typography);
-                mee.b(title, null, ((ep2) composer.j(ne9.c)).P(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                jfe titleStyle = TextStyles.withFontFamily(style6, typography);
+                TextStyles.withFontFamily(style7, typography);
+                TextStyles.withFontFamily(style8, typography);
+                TextStyles.withFontFamily(style9, typography);
+                TextStyles.withFontFamily(style10, typography);
+                TextStyles.withFontFamily(style11, typography);
+                TextStyles.withFontFamily(style12, typography);
+                TextStyles.withFontFamily(style13, typography);
+                TextStyles.withFontFamily(style14, typography);
+                TextStyles.withFontFamily(style15, typography);
+                TextStyles.withFontFamily(style16, typography);
+                TextStyles.withFontFamily(style17, typography);
+                TextStyles.withFontFamily(style18, typography);
+                mee.b(title, null, ((ColorPalette2) composer.j(ne9.c)).P(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                         titleStyle, composer, 0, 0, 65530);
                 composer.q(false);
             }
@@ -2108,8 +2113,8 @@ public abstract class ComposeScreens3 {
                     kindLabel = (k0e) wzd.A.getValue();
                 }
                 String kindText = zrc.C(kindLabel, composer, 0);
-                q08 typography = af9.b(composer);
-                jfe baseStyle = af9.a;
+                q08 typography = TextStyles.fontFamily(composer);
+                jfe baseStyle = TextStyles.a;
                 p18 headingWeight = p18.f;
                 jfe style1 = jfe.a(baseStyle, 0L, zrc.r(32), headingWeight, null, 0L, null, zrc.r(38), null, 16646137);
                 jfe style2 = jfe.a(baseStyle, 0L, zrc.r(28), headingWeight, null, 0L, null, zrc.r(34), null, 16646137);
@@ -2133,26 +2138,26 @@ public abstract class ComposeScreens3 {
                 jfe style16 = jfe.a(baseStyle, 0L, zrc.r(16), bodyWeight, null, 0L, null, zrc.r(20), null, 16646137);
                 jfe style17 = jfe.a(baseStyle, 0L, zrc.r(11), headingWeight, null, 0L, null, zrc.r(12), null, 16646073);
                 jfe style18 = jfe.a(baseStyle, 0L, zrc.r(13), headingWeight, null, 0L, null, zrc.r(16), null, 16646073);
-                af9.a(style1, typography);
-                af9.a(style2, typography);
-                af9.a(style3, typography);
-                af9.a(style4, typography);
-                af9.a(style5, typography);
-                af9.a(style6, typography);
-                af9.a(style7, typography);
-                af9.a(style8, typography);
+                TextStyles.withFontFamily(style1, typography);
+                TextStyles.withFontFamily(style2, typography);
+                TextStyles.withFontFamily(style3, typography);
+                TextStyles.withFontFamily(style4, typography);
+                TextStyles.withFontFamily(style5, typography);
+                TextStyles.withFontFamily(style6, typography);
+                TextStyles.withFontFamily(style7, typography);
+                TextStyles.withFontFamily(style8, typography);
                 // The kind label uses style9: size 14, line height 20, body weight.
-                jfe kindStyle = af9.a(style9, typography);
-                af9.a(style10, typography);
-                af9.a(style11, typography);
-                af9.a(style12, typography);
-                af9.a(style13, typography);
-                af9.a(style14, typography);
-                af9.a(style15, typography);
-                af9.a(style16, typography);
-                af9.a(style17, typography);
-                af9.a(style18, typography);
-                mee.b(kindText, null, ((ep2) composer.j(ne9.c)).R(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                jfe kindStyle = TextStyles.withFontFamily(style9, typography);
+                TextStyles.withFontFamily(style10, typography);
+                TextStyles.withFontFamily(style11, typography);
+                TextStyles.withFontFamily(style12, typography);
+                TextStyles.withFontFamily(style13, typography);
+                TextStyles.withFontFamily(style14, typography);
+                TextStyles.withFontFamily(style15, typography);
+                TextStyles.withFontFamily(style16, typography);
+                TextStyles.withFontFamily(style17, typography);
+                TextStyles.withFontFamily(style18, typography);
+                mee.b(kindText, null, ((ColorPalette2) composer.j(ne9.c)).R(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                         kindStyle, composer, 0, 0, 65530);
                 composer.q(false);
             }
@@ -2308,11 +2313,11 @@ public abstract class ComposeScreens3 {
             long backgroundTarget;
             if ((Boolean) showOffline.getValue()) {
                 composer.a0(1740532610);
-                backgroundTarget = ((ep2) composer.j(ne9.c)).k(composer);
+                backgroundTarget = ((ColorPalette2) composer.j(ne9.c)).k(composer);
                 composer.q(false);
             } else {
                 composer.a0(1740592998);
-                backgroundTarget = ((ep2) composer.j(ne9.c)).E(composer);
+                backgroundTarget = ((ColorPalette2) composer.j(ne9.c)).E(composer);
                 composer.q(false);
             }
             vud backgroundColor = dpd.a(backgroundTarget, rbc.q(1000, 0, null, 6), "offline_background_color",
@@ -2320,11 +2325,11 @@ public abstract class ComposeScreens3 {
             long contentTarget;
             if ((Boolean) showOffline.getValue()) {
                 composer.a0(1740822553);
-                contentTarget = ((ep2) composer.j(ne9.c)).U(composer);
+                contentTarget = ((ColorPalette2) composer.j(ne9.c)).U(composer);
                 composer.q(false);
             } else {
                 composer.a0(1740891745);
-                contentTarget = ((ep2) composer.j(ne9.c)).P(composer);
+                contentTarget = ((ColorPalette2) composer.j(ne9.c)).P(composer);
                 composer.q(false);
             }
             vud contentColor = dpd.a(contentTarget, rbc.q(1000, 0, null, 6), "offline_content_color", composer, 432,

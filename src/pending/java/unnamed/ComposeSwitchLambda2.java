@@ -32,8 +32,8 @@ public final class ComposeSwitchLambda2 implements ComposableContent {
          IconComposable.render(EmptyStateIcons.emptyIcon(), null, 0L, composer, 48, 12);
          Spacers.spacer(composer, androidx.compose.foundation.layout.b.n(ModifierCompanion.instance, 6.0F));
          String text = DimenRes.resolveString((StringResource) ActionKeys.lazyText.getValue(), composer, 0);
-         ComposeScope2 overrides = EmptyStateDefaults.createThemeOverrides(composer);
-         TextStyleSpan baseStyle = EmptyStateDefaults.EMPTY_STATE;
+         q08 overrides = TextStyles.createThemeOverrides(composer);
+         TextStyleSpan baseStyle = TextStyles.EMPTY_STATE;
          FontWeight headingWeight = FontWeight.f;
          // Each copy keeps baseStyle and replaces the weight plus two DimenRes.dimension values
          // whose pair tracks the variable name. For example, heading32 uses 32 and 38, and body14
@@ -60,26 +60,26 @@ public final class ComposeSwitchLambda2 implements ComposableContent {
          TextStyleSpan text16 = TextStyleSpan.copy(baseStyle, 0L, DimenRes.dimension(16), bodyWeight, null, 0L, null, DimenRes.dimension(20), null, 16646137);
          TextStyleSpan caption11 = TextStyleSpan.copy(baseStyle, 0L, DimenRes.dimension(11), headingWeight, null, 0L, null, DimenRes.dimension(12), null, 16646073);
          TextStyleSpan caption13 = TextStyleSpan.copy(baseStyle, 0L, DimenRes.dimension(13), headingWeight, null, 0L, null, DimenRes.dimension(16), null, 16646073);
-         EmptyStateDefaults.withPayload(heading32, overrides);
-         EmptyStateDefaults.withPayload(heading28, overrides);
-         EmptyStateDefaults.withPayload(heading24, overrides);
-         EmptyStateDefaults.withPayload(heading20, overrides);
-         EmptyStateDefaults.withPayload(strong18, overrides);
-         EmptyStateDefaults.withPayload(heading16, overrides);
-         EmptyStateDefaults.withPayload(body18, overrides);
-         EmptyStateDefaults.withPayload(body16, overrides);
-         EmptyStateDefaults.withPayload(body14, overrides);
-         EmptyStateDefaults.withPayload(body12, overrides);
-         EmptyStateDefaults.withPayload(label12, overrides);
-         EmptyStateDefaults.withPayload(label10, overrides);
-         EmptyStateDefaults.withPayload(title18, overrides);
+         TextStyles.withPayload(heading32, overrides);
+         TextStyles.withPayload(heading28, overrides);
+         TextStyles.withPayload(heading24, overrides);
+         TextStyles.withPayload(heading20, overrides);
+         TextStyles.withPayload(strong18, overrides);
+         TextStyles.withPayload(heading16, overrides);
+         TextStyles.withPayload(body18, overrides);
+         TextStyles.withPayload(body16, overrides);
+         TextStyles.withPayload(body14, overrides);
+         TextStyles.withPayload(body12, overrides);
+         TextStyles.withPayload(label12, overrides);
+         TextStyles.withPayload(label10, overrides);
+         TextStyles.withPayload(title18, overrides);
          // The message below is drawn with this title16 result (values 16 and 20) after
          // withPayload applies the overrides. This is the style to edit to restyle the text.
-         TextStyleSpan textStyle = EmptyStateDefaults.withPayload(title16, overrides);
-         EmptyStateDefaults.withPayload(text18, overrides);
-         EmptyStateDefaults.withPayload(text16, overrides);
-         EmptyStateDefaults.withPayload(caption11, overrides);
-         EmptyStateDefaults.withPayload(caption13, overrides);
+         TextStyleSpan textStyle = TextStyles.withPayload(title16, overrides);
+         TextStyles.withPayload(text18, overrides);
+         TextStyles.withPayload(text16, overrides);
+         TextStyles.withPayload(caption11, overrides);
+         TextStyles.withPayload(caption13, overrides);
          BasicText.render(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65534);
       } else {
          composer.skipToGroupEnd();

@@ -431,7 +431,7 @@ public abstract class ComposeUiHelpers {
         int dirty = changed | 6;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             cia companion = cia.a;
-            zo2.a(dpa.i(androidx.compose.foundation.layout.b.k(companion, 6.0f), ((ep2) composer.j(ne9.c)).getSecondary(composer), qkc.a), composer, 0);
+            zo2.a(dpa.i(androidx.compose.foundation.layout.b.k(companion, 6.0f), ((ColorPalette2) composer.j(ne9.c)).getSecondary(composer), qkc.a), composer, 0);
             modifier = companion;
         } else {
             composer.U();
@@ -497,7 +497,7 @@ public abstract class ComposeUiHelpers {
             int count = row.d;
             formatArgs[0] = count;
             String title = IconCache.formatStringResource(pnbVar, count, formatArgs, composer, 0);
-            ListItemScope itemScopeCreateThemeOverrides = TextStyles.createThemeOverrides(composer);
+            q08 itemScopeCreateThemeOverrides = TextStyles.createThemeOverrides(composer);
             TextStyle textStyleA = TextStyle.a(TextStyles.a, 0L, ComposeUtils.r(32), FontWeight.f, null, 0L, null, ComposeUtils.r(38), null, 16646137);
             TextStyle textStyleA2 = TextStyle.a(TextStyles.a, 0L, ComposeUtils.r(28), FontWeight.f, null, 0L, null, ComposeUtils.r(34), null, 16646137);
             TextStyle textStyleA3 = TextStyle.a(TextStyles.a, 0L, ComposeUtils.r(24), FontWeight.f, null, 0L, null, ComposeUtils.r(30), null, 16646137);
@@ -536,7 +536,7 @@ public abstract class ComposeUiHelpers {
             TextStyles.withPayload(textStyleA16, itemScopeCreateThemeOverrides);
             TextStyles.withPayload(textStyleA17, itemScopeCreateThemeOverrides);
             TextStyles.withPayload(textStyleA18, itemScopeCreateThemeOverrides);
-            TextBlock.b(title, titleModifier, ((ep2) composer.j(ne9.c)).getSurfaceVariant(composer), 0L, 0L, null, new TextStyleSpec(3), 0L, 0, false, 0, 0,
+            TextBlock.b(title, titleModifier, ((ColorPalette2) composer.j(ne9.c)).getSurfaceVariant(composer), 0L, 0L, null, new TextStyleSpec(3), 0L, 0, false, 0, 0,
                     textStyleWithPayload, composer, 48, 0, 65016);
             fia listModifier = ComposerErrors.l(companion, 18.0f, composer, companion, 1.0f).z(new WeightedElement(1.0f, true));
             PaddingValues contentPadding = ObjectUtils.f(0.0f, 16.0f, 1);
@@ -615,7 +615,7 @@ public abstract class ComposeUiHelpers {
             ComposeNodeSetter.R(composer, he4.h);
             WeightedElement labelModifier = ComposeHelpers5.setupComposable(composer, materialized, he4.d, 1.0f, true);
             String label = ComposeUtils.C((StringResource) ActionStrings.L.getValue(), composer, 0);
-            ListItemScope itemScopeCreateThemeOverrides = TextStyles.createThemeOverrides(composer);
+            q08 itemScopeCreateThemeOverrides = TextStyles.createThemeOverrides(composer);
             TextStyle textStyleA = TextStyle.a(TextStyles.a, 0L, ComposeUtils.r(32), FontWeight.f, null, 0L, null, ComposeUtils.r(38), null, 16646137);
             TextStyle textStyleA2 = TextStyle.a(TextStyles.a, 0L, ComposeUtils.r(28), FontWeight.f, null, 0L, null, ComposeUtils.r(34), null, 16646137);
             TextStyle textStyleA3 = TextStyle.a(TextStyles.a, 0L, ComposeUtils.r(24), FontWeight.f, null, 0L, null, ComposeUtils.r(30), null, 16646137);
@@ -654,7 +654,7 @@ public abstract class ComposeUiHelpers {
             TextStyles.withPayload(textStyleA16, itemScopeCreateThemeOverrides);
             TextStyles.withPayload(textStyleA17, itemScopeCreateThemeOverrides);
             TextStyles.withPayload(textStyleA18, itemScopeCreateThemeOverrides);
-            TextBlock.b(label, labelModifier, ((ep2) composer.j(ne9.c)).getSurfaceVariant(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
+            TextBlock.b(label, labelModifier, ((ColorPalette2) composer.j(ne9.c)).getSurfaceVariant(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     textStyleWithPayload, composer, 0, 0, 65528);
             // (dirty & 0x70) == 32 holds when composer.h(onCheckedChange) returned true and
             // changed added nothing to that slot. Only then, or when nothing is stored yet, is a
@@ -780,7 +780,7 @@ public abstract class ComposeUiHelpers {
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             cia companion = cia.a;
             fia fillWidth = androidx.compose.foundation.layout.b.d(companion, 1.0f);
-            long shadowColor = ((ep2) composer.j(ne9.c)).shadowColor(composer);
+            long shadowColor = ((ColorPalette2) composer.j(ne9.c)).shadowColor(composer);
             CutIcon.c(fillWidth, qkc.a(8.0f), shadowColor, 0.0f, upa.m, composer, 1769472, 24);
             modifier = companion;
         } else {
@@ -1181,7 +1181,7 @@ public abstract class ComposeUiHelpers {
             }
             composer.a0(-29088610);
             ImageVector icon = fvc.i();
-            long borderColor = ((ep2) composer.j(ne9.c)).borderColor(composer);
+            long borderColor = ((ColorPalette2) composer.j(ne9.c)).borderColor(composer);
             int colorFlags = ColorLong.h;
             composer.q(false);
             cia companion = cia.a;
@@ -1502,7 +1502,7 @@ public abstract class ComposeUiHelpers {
         float bottomPadding = paddingValues.getBottom() * density;
         int inputHeight = Math.max(textFieldHeight, hintHeight);
         return Math.max(MathUtils.B(hasLabel ? labelHeight + 2.0f * density + inputHeight + bottomPadding : topPadding + inputHeight + bottomPadding),
-                Math.max(Math.max(leadingHeight, trailingHeight), Constraints.i(constraints)));
+                Math.max(Math.max(leadingHeight, trailingHeight), LayoutConstraints.i(constraints)));
     }
 
     /**

@@ -687,7 +687,7 @@ public abstract class ComposeUiKt2 {
      * footer is optional (bit 4 of defaults). When it is omitted, no footer box is emitted.
      * onAction must be non-null.
      */
-    public static final void DetailsHeader(Callback0 onAction, Modifier2 modifier, Callback2 footer, Composer composer, int changed,
+    public static final void DetailsHeader(Action0 onAction, Modifier2 modifier, Callback2 footer, Composer composer, int changed,
             int defaults) {
         onAction.getClass();
         composer.startRestartGroup(210991867);
@@ -803,7 +803,7 @@ public abstract class ComposeUiKt2 {
         int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changedBoolean(selected) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            RadioColors radioColors = FieldKit.radioColors(((AppColors) composer.consume(ThemeLocals.colors)).accent(composer), composer, 1);
+            RadioColors radioColors = FieldKit.radioColors(((ColorPalette2) composer.consume(ThemeLocals.colors)).accent(composer), composer, 1);
             ChoiceKit.choiceRow(label, selected, onClick, false, ChoiceRole.Radio, null, null, radioColors, null, modifier, composer,
                     0x30000 | dirty & 0xe | dirty & 0x70 | dirty & 0x380, 6, 728);
         } else {
@@ -1136,7 +1136,7 @@ public abstract class ComposeUiKt2 {
      * and onClick and is rebuilt when either is marked changed. modelChanged also checks identity
      * again when the instance bit is set. 0xc00 marks the modifier slot as fixed.
      */
-    public static final void ToggleItem(Callback0 onClick, ToggleModel model, TextPair texts, Modifier2 modifier, Composer composer,
+    public static final void ToggleItem(Callback0 onClick, ToggleModel model, ValuePair texts, Modifier2 modifier, Composer composer,
             int changed) {
         onClick.getClass();
         texts.getClass();
@@ -1503,7 +1503,7 @@ public abstract class ComposeUiKt2 {
             TextStyleSpec bodyStyle = ThemeKit.typography(composer).body;
             TextStyleSpec captionStyle = ThemeKit.typography(composer).caption;
             long subtitleColor = ThemeKit.colors(composer).textSecondary(composer);
-            VerticalAlignment verticalAlignment = Alignments.centerVertically;
+            Alignment verticalAlignment = Alignments.centerVertically;
             ComposableContent leading = ComposableLambdas.remember(176544506, new IconSlotLambda(icon, 5), composer);
             int shiftedLeft = dirty << 3;
             int shiftedRight = dirty >> 6;
@@ -1698,7 +1698,7 @@ public abstract class ComposeUiKt2 {
             TypeScale.scaled(style16, scale);
             TypeScale.scaled(style17, scale);
             TypeScale.scaled(style18, scale);
-            Texts.text(title, titleModifier, ((AppColors) composer.consume(ThemeLocals.colors)).textPrimary(composer), 0L, 0L, null, null, 0L, 0,
+            Texts.text(title, titleModifier, ((ColorPalette2) composer.consume(ThemeLocals.colors)).textPrimary(composer), 0L, 0L, null, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 48, 0, 65528);
             Modifier2 optionsModifier = ObjectUtils.paddingSymmetric(
                     androidx.compose.foundation.layout.b.d(empty, 1.0F).then(new WeightModifier(1.0F, false)), 20.0F, 8.0F);
@@ -1876,7 +1876,7 @@ public abstract class ComposeUiKt2 {
             StateValue rotation = Animations.animateFloat(expanded ? 180.0F : 0.0F, null, composer, 0, 30);
             ModifierCompanion empty = ModifierCompanion.EMPTY;
             Modifier2 fillWidth = androidx.compose.foundation.layout.b.d(empty, 1.0F);
-            Modifier2 framed = Clips.clip(ListBuilderHolder.border(1.0F, ((AppColors) composer.consume(ThemeLocals.colors)).outline(composer),
+            Modifier2 framed = Clips.clip(ListBuilderHolder.border(1.0F, ((ColorPalette2) composer.consume(ThemeLocals.colors)).outline(composer),
                     fillWidth, Shapes.rounded(16.0F)), Shapes.rounded(16.0F));
             HorizontalAlignment start = Alignments.start;
             VerticalArrangement top = Arrangements.top;
@@ -2192,8 +2192,8 @@ public abstract class ComposeUiKt2 {
             ProvidableLocal colorsLocal = ThemeLocals.colors;
             // More passes defaults 0 with textSecondary for both colors, so it is the only item in
             // the secondary color.
-            LabeledIcon(dirty & 0xe, 0, ((AppColors) composer.consume(colorsLocal)).textSecondary(composer),
-                    ((AppColors) composer.consume(colorsLocal)).textSecondary(composer), composer, onMore, moreIcon, moreModifier,
+            LabeledIcon(dirty & 0xe, 0, ((ColorPalette2) composer.consume(colorsLocal)).textSecondary(composer),
+                    ((ColorPalette2) composer.consume(colorsLocal)).textSecondary(composer), composer, onMore, moreIcon, moreModifier,
                     ResourceKit.string((StringResource) AttachmentStrings.moreLabel.getValue(), composer, 0));
             // The first endGroup(true) closes the row and the second closes the outer column.
             composer.endGroup(true);
@@ -2262,11 +2262,11 @@ public abstract class ComposeUiKt2 {
                 }
             } else {
                 if ((defaults & 0x10) != 0) {
-                    labelColor = ((AppColors) composer.consume(ThemeLocals.colors)).textPrimary(composer);
+                    labelColor = ((ColorPalette2) composer.consume(ThemeLocals.colors)).textPrimary(composer);
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
-                    iconColor = ((AppColors) composer.consume(ThemeLocals.colors)).textPrimary(composer);
+                    iconColor = ((ColorPalette2) composer.consume(ThemeLocals.colors)).textPrimary(composer);
                     dirty &= ~0x70000;
                 }
             }
@@ -2292,7 +2292,7 @@ public abstract class ComposeUiKt2 {
             ModifierCompanion empty = ModifierCompanion.EMPTY;
             // A 56 circle filled with iconBackground. dirty & 0xe forwards the onClick slot.
             IconButtons.iconButton(onClick, Backgrounds.background(Clips.clip(androidx.compose.foundation.layout.b.k(empty, 56.0F), Shapes.circle),
-                    ((AppColors) composer.consume(ThemeLocals.colors)).iconBackground(composer), ColorKit.rectangleShape), false, null,
+                    ((ColorPalette2) composer.consume(ThemeLocals.colors)).iconBackground(composer), ColorKit.rectangleShape), false, null,
                     ComposableLambdas.remember(1977721883, new IconContentLambda(icon, iconColor), composer), composer, dirty & 0xe | 0x6000, 12);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.f(empty, 8.0F));
             ScaleInfo scale = TypeScale.current(composer);
@@ -2370,9 +2370,9 @@ public abstract class ComposeUiKt2 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ProvidableLocal colorsLocal = ThemeLocals.colors;
             Modifier2 rowModifier = ObjectUtils.paddingSymmetric(Effects.clickable(onClick, null, false,
-                    Backgrounds.background(modifier, ((AppColors) composer.consume(colorsLocal)).surface(composer), ColorKit.rectangleShape), 15),
+                    Backgrounds.background(modifier, ((ColorPalette2) composer.consume(colorsLocal)).surface(composer), ColorKit.rectangleShape), 15),
                     24.0F, 16.0F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -2391,7 +2391,7 @@ public abstract class ComposeUiKt2 {
             NodeUpdater.reuse(composer, NodeSetters.reuse);
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
             LocalKey contentColor = ContentLocals.contentColor;
-            LocalProviders.provide(ComposeOps.provides(((AppColors) composer.consume(colorsLocal)).headerContent(composer), contentColor),
+            LocalProviders.provide(ComposeOps.provides(((ColorPalette2) composer.consume(colorsLocal)).headerContent(composer), contentColor),
                     ComposableLambdas.remember(-1356600403, new HeaderContentLambda(3, (byte) 0), composer), composer, 56);
             composer.endGroup(true);
         } else {
@@ -2455,7 +2455,7 @@ public abstract class ComposeUiKt2 {
                 composer.startReplaceGroup(-2137678375);
             } else {
                 composer.startReplaceGroup(-2137626946);
-                border = ListBuilderHolder.border(1.0F, ((AppColors) composer.consume(ThemeLocals.colors)).outline(composer), border, Shapes.rounded(16.0F));
+                border = ListBuilderHolder.border(1.0F, ((ColorPalette2) composer.consume(ThemeLocals.colors)).outline(composer), border, Shapes.rounded(16.0F));
             }
             composer.endGroup(false);
             Modifier2 rowModifier = modifier.then(border);
@@ -2463,7 +2463,7 @@ public abstract class ComposeUiKt2 {
             long background;
             if (selected) {
                 composer.startReplaceGroup(-2137202711);
-                background = ((AppColors) composer.consume(ThemeLocals.colors)).selectedBackground(composer);
+                background = ((ColorPalette2) composer.consume(ThemeLocals.colors)).selectedBackground(composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-2137141672);
@@ -2550,7 +2550,7 @@ public abstract class ComposeUiKt2 {
             TypeScale.scaled(style17, scale);
             TypeScale.scaled(style18, scale);
             PaddingSpec padding = ObjectUtils.paddingValues(0.0F, 8.0F, 1);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment centerVertically = Alignments.centerVertically;
             ComposableLambda trailing;
             if (StringOps.isBlank(entry.details)) {
                 composer.startReplaceGroup(338165458);

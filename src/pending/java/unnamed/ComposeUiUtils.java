@@ -93,8 +93,8 @@ public abstract class ComposeUiUtils {
                 composer.end(false);
             }
             long titleColor = ((ColorPalette2) composer.consume(AccentColorScheme.localPalette)).primaryText(composer);
-            TypeScale typeScale = EmptyStateDefaults.currentScale(composer);
-            TextStyleSpan baseStyle = EmptyStateDefaults.baseStyle;
+            q08 typeScale = TextStyles.currentScale(composer);
+            TextStyleSpan baseStyle = TextStyles.baseStyle;
             TextWeight medium = TextWeight.medium;
             TextStyleSpan display = TextStyleSpan.copy(baseStyle, 0L, DimenRes.sp(32), medium, null, 0L, null, DimenRes.sp(38), null, 16646137);
             TextStyleSpan headlineLarge = TextStyleSpan.copy(baseStyle, 0L, DimenRes.sp(28), medium, null, 0L, null, DimenRes.sp(34), null, 16646137);
@@ -116,24 +116,24 @@ public abstract class ComposeUiUtils {
             TextStyleSpan labelMedium = TextStyleSpan.copy(baseStyle, 0L, DimenRes.sp(16), semibold, null, 0L, null, DimenRes.sp(20), null, 16646137);
             TextStyleSpan tiny = TextStyleSpan.copy(baseStyle, 0L, DimenRes.sp(11), medium, null, 0L, null, DimenRes.sp(12), null, 16646073);
             TextStyleSpan small = TextStyleSpan.copy(baseStyle, 0L, DimenRes.sp(13), medium, null, 0L, null, DimenRes.sp(16), null, 16646073);
-            EmptyStateDefaults.withPayload(display, typeScale);
-            EmptyStateDefaults.withPayload(headlineLarge, typeScale);
-            TextStyleSpan titleStyle = EmptyStateDefaults.withPayload(headlineMedium, typeScale);
-            EmptyStateDefaults.withPayload(headlineSmall, typeScale);
-            EmptyStateDefaults.withPayload(titleBold, typeScale);
-            EmptyStateDefaults.withPayload(titleMedium, typeScale);
-            EmptyStateDefaults.withPayload(subtitleLarge, typeScale);
-            EmptyStateDefaults.withPayload(subtitleMedium, typeScale);
-            EmptyStateDefaults.withPayload(subtitleSmall, typeScale);
-            EmptyStateDefaults.withPayload(caption, typeScale);
-            EmptyStateDefaults.withPayload(overline, typeScale);
-            EmptyStateDefaults.withPayload(overlineSmall, typeScale);
-            EmptyStateDefaults.withPayload(bodyLarge, typeScale);
-            EmptyStateDefaults.withPayload(bodyMedium, typeScale);
-            EmptyStateDefaults.withPayload(labelLarge, typeScale);
-            EmptyStateDefaults.withPayload(labelMedium, typeScale);
-            EmptyStateDefaults.withPayload(tiny, typeScale);
-            EmptyStateDefaults.withPayload(small, typeScale);
+            TextStyles.withPayload(display, typeScale);
+            TextStyles.withPayload(headlineLarge, typeScale);
+            TextStyleSpan titleStyle = TextStyles.withPayload(headlineMedium, typeScale);
+            TextStyles.withPayload(headlineSmall, typeScale);
+            TextStyles.withPayload(titleBold, typeScale);
+            TextStyles.withPayload(titleMedium, typeScale);
+            TextStyles.withPayload(subtitleLarge, typeScale);
+            TextStyles.withPayload(subtitleMedium, typeScale);
+            TextStyles.withPayload(subtitleSmall, typeScale);
+            TextStyles.withPayload(caption, typeScale);
+            TextStyles.withPayload(overline, typeScale);
+            TextStyles.withPayload(overlineSmall, typeScale);
+            TextStyles.withPayload(bodyLarge, typeScale);
+            TextStyles.withPayload(bodyMedium, typeScale);
+            TextStyles.withPayload(labelLarge, typeScale);
+            TextStyles.withPayload(labelMedium, typeScale);
+            TextStyles.withPayload(tiny, typeScale);
+            TextStyles.withPayload(small, typeScale);
             TextRenderer.text(span, titleModifier, titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65528);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.f(base, 16.0F));
             Modifier2 weightFlexibleModifier = fillMaxSize.then(new WeightedElement(1.0F, true));
@@ -342,7 +342,7 @@ public abstract class ComposeUiUtils {
         int dirty = (composer.changed(presenter) ? 4 : 2) | changed | 0x30;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ScreenContent value = (ScreenContent) SharedUtils.collect(presenter.state, composer).getValue();
-            AuthState backDispatcher = presenter.navigator.backDispatcher();
+            BackDispatcher backDispatcher = presenter.navigator.backDispatcher();
             boolean presenterChanged = composer.changed(presenter);
             Object supplierFrom = composer.rememberedValue();
             if (presenterChanged || supplierFrom == ComposerDefaults.EMPTY) {

@@ -5,6 +5,6 @@ public final class ConfigSerializers {
      * Returns the shared ConfigEntrySerializer instance instead of creating one per call.
      */
     public final KSerializer serializer() {
-        return ConfigEntrySerializer.instance;
+        return OtherNotePresetSerializer.INSTANCE;
     }
 }

@@ -5,10 +5,10 @@ package unnamed;
  * call methods on them.
  */
 public final class ConfirmVehicleAction implements ConfirmAction {
-   public final Vehicle vehicle;
+   public final VehicleData vehicle;
    public final String diadocBoxId;
 
-   public ConfirmVehicleAction(Vehicle vehicle, String diadocBoxId) {
+   public ConfirmVehicleAction(VehicleData vehicle, String diadocBoxId) {
       this.vehicle = vehicle;
       this.diadocBoxId = diadocBoxId;
    }

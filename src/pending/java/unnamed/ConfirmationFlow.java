@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Holds at most one pending request, which each event settles. getResult always returns Unit.
+ * Holds at most one pending request, which each event settles. The state is always Unit.
  */
-public final class ConfirmationFlow extends BaseFlow {
+public final class ConfirmationFlow extends ActionProcessorBase {
     public final ConfirmationAnalytics analytics;
     public PendingRequest pendingRequest;
     public final ConfirmationRouter router;
@@ -18,7 +18,7 @@ public final class ConfirmationFlow extends BaseFlow {
     }
 
     @Override
-    public final Object getResult() {
+    public final Object createInitialState() {
         return Unit.INSTANCE;
     }
 
@@ -27,7 +27,7 @@ public final class ConfirmationFlow extends BaseFlow {
      * the follow-up, so no later event can complete it a second time.
      */
     @Override
-    public final void onEvent(Object obj) {
+    public final void onIntent(Object obj) {
         ConfirmationEvent confirmationEvent = (ConfirmationEvent) obj;
         confirmationEvent.getClass();
         boolean z = confirmationEvent instanceof ConfirmEvent;

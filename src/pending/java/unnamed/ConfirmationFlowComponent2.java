@@ -22,7 +22,7 @@ public final class ConfirmationFlowComponent2 implements ConfirmationFlowContrac
         ConfirmationSlotFactory confirmationSlotFactory = new ConfirmationSlotFactory(2, this, ConfirmationFlowComponent2.class, "slotChild", "slotChild(Lru/brirolor/mobile/core/confirmation/internal/presentation/confirmationFlow/ConfirmationSlotConfig;Lcom/arkivanov/decompose/ComponentContext;)Lru/brirolor/mobile/core/confirmation/api/presentation/confirmationFlow/ConfirmationFlowComponent;", 0, 17);
         SlotNavigation slotNavigation = this.slotNavigation;
         // The slot navigation must exist before this call, which takes it as the slot's driver.
-        this.slot = CompositionHelpers.rememberChildSlot(this, slotNavigation, LoggerHolder.Companion.serializer(), null, false, confirmationSlotFactory, 28);
+        this.slot = ChildStackFactory.rememberChildSlot(this, slotNavigation, LoggerHolder.Companion.serializer(), null, false, confirmationSlotFactory, 28);
         // The config flow is collected last, once slot and state are set, because its handler
         // receives this component.
         ChannelFlow channelFlow = confirmationConfig.getFlow().flow;

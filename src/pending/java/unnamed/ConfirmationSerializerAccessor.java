@@ -5,6 +5,6 @@ public final class ConfirmationSerializerAccessor {
      * Returns the shared CheckPhoneSerializerInstance.INSTANCE rather than a new serializer.
      */
     public final KSerializer serializer() {
-        return CheckPhoneSerializerInstance.INSTANCE;
+        return ApiOsInfoSerializer.INSTANCE;
     }
 }

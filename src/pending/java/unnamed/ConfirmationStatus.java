@@ -13,7 +13,7 @@ public enum ConfirmationStatus {
     public static final Lazy serializerDelegate;
 
     static {
-        EnumSerializerFactory factory = new EnumSerializerFactory(29);
+        ConfigValueFactory factory = new ConfigValueFactory(29);
         serializerDelegate = gt4.V(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 

@@ -624,10 +624,10 @@ public final class ConnectionStatusLambda implements SuspendTwoArgFunction {
                             composer,
                             0
                     );
-                    ListItemScope listItemScope = EmptyStateDefaults.scope(composer);
+                    q08 listItemScope = TextStyles.scope(composer);
                     // Base style for the copies below. Each copy overrides font size, weight and
                     // line height, for example 32 sp text on a 38 sp line, bold.
-                    TextStyleSpan emptyState = EmptyStateDefaults.EMPTY_STATE;
+                    TextStyleSpan emptyState = TextStyles.EMPTY_STATE;
                     FontWeight bold = FontWeight.BOLD;
                     TextStyleSpan small = TextStyleSpan.copy(
                             emptyState,
@@ -846,77 +846,77 @@ public final class ConnectionStatusLambda implements SuspendTwoArgFunction {
                             null,
                             16646073
                     );
-                    EmptyStateDefaults.resolve(
+                    TextStyles.resolve(
                             small,
                             listItemScope
                     );
-                    EmptyStateDefaults.resolve(
+                    TextStyles.resolve(
                             body2,
                             listItemScope
                     );
-                    EmptyStateDefaults.resolve(
+                    TextStyles.resolve(
                             body1,
                             listItemScope
                     );
-                    EmptyStateDefaults.resolve(
+                    TextStyles.resolve(
                             h,
                             listItemScope
                     );
-                    EmptyStateDefaults.resolve(
+                    TextStyles.resolve(
                             h2,
                             listItemScope
                     );
-                    EmptyStateDefaults.resolve(
+                    TextStyles.resolve(
                             h3,
                             listItemScope
                     );
-                    EmptyStateDefaults.resolve(
+                    TextStyles.resolve(
                             h4,
                             listItemScope
                     );
-                    EmptyStateDefaults.resolve(
+                    TextStyles.resolve(
                             body12,
                             listItemScope
                     );
                     // Only this resolved style, from small2, is kept: 14 sp text on a 20 sp line
                     // at regular weight. It is the style applied to the offline message.
-                    TextStyleSpan textStyle = EmptyStateDefaults.resolve(
+                    TextStyleSpan textStyle = TextStyles.resolve(
                             small2,
                             listItemScope
                     );
-                    EmptyStateDefaults.resolve(
+                    TextStyles.resolve(
                             small3,
                             listItemScope
                     );
-                    EmptyStateDefaults.resolve(
+                    TextStyles.resolve(
                             body22,
                             listItemScope
                     );
-                    EmptyStateDefaults.resolve(
+                    TextStyles.resolve(
                             body13,
                             listItemScope
                     );
-                    EmptyStateDefaults.resolve(
+                    TextStyles.resolve(
                             small4,
                             listItemScope
                     );
-                    EmptyStateDefaults.resolve(
+                    TextStyles.resolve(
                             small5,
                             listItemScope
                     );
-                    EmptyStateDefaults.resolve(
+                    TextStyles.resolve(
                             small6,
                             listItemScope
                     );
-                    EmptyStateDefaults.resolve(
+                    TextStyles.resolve(
                             medium,
                             listItemScope
                     );
-                    EmptyStateDefaults.resolve(
+                    TextStyles.resolve(
                             body3,
                             listItemScope
                     );
-                    EmptyStateDefaults.resolve(
+                    TextStyles.resolve(
                             body14,
                             listItemScope
                     );

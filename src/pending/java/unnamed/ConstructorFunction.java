@@ -4,7 +4,7 @@ package unnamed;
  * Function-reference wrapper that creates a new ConstructedTarget on every invoke and never reuses
  * one.
  */
-public final class ConstructorFunction extends FunctionReferenceAdapter implements Supplier {
+public final class ConstructorFunction extends FunctionReferenceAdapter implements NoArgFunction {
     public static final ConstructorFunction INSTANCE = new ConstructorFunction(0, ConstructedTarget.class, "<init>", "<init>()V", 0);
 
     @Override

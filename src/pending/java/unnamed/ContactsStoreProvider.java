@@ -14,10 +14,10 @@ public final class ContactsStoreProvider implements LifecycleStore {
 		), Reducers.kind5, 2);
 	}
 	@Override
-	public ComponentHolder3 collect(Collector collector) {
+	public ComponentHolder3 observeState(StoreObserver collector) {
 		// getClass() throws for a null collector before anything reaches the delegate.
 		collector.getClass();
-		return delegate.collect(collector);
+		return delegate.observeState(collector);
 	}
 	@Override
 	public void accept(Object arg) {
@@ -25,14 +25,14 @@ public final class ContactsStoreProvider implements LifecycleStore {
 		throw ComposerErrors.unsupported(arg);
 	}
 	@Override
-	public Object getValue() {
+	public Object getState() {
 		// The cast narrows the delegate's value to ContactsState; any other type fails here.
-		return (ContactsState) delegate.getValue();
+		return (ContactsState) delegate.getState();
 	}
 	@Override
-	public ComponentHolder3 collectLatest(Collector collector) {
+	public ComponentHolder3 observeEvents(StoreObserver collector) {
 		collector.getClass();
-		return delegate.collectLatest(collector);
+		return delegate.observeEvents(collector);
 	}
 	@Override
 	public void dispose() {

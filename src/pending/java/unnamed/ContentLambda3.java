@@ -128,7 +128,7 @@ public final class ContentLambda3 implements SuspendTwoArgFunction {
                     boolean bindingChanged = composer.changed(binding);
                     Object logoutAction = composer.rememberedValue();
                     if (bindingChanged || logoutAction == emptyValue) {
-                        ScreenActionHandler handler = new ScreenActionHandler(0, binding, StoreBinding.class, "onLogoutClick", "onLogoutClick()V", 0, 9);
+                        StoreBindingReference handler = new StoreBindingReference(0, binding, StoreBinding.class, "onLogoutClick", "onLogoutClick()V", 0, 9);
                         composer.updateRememberedValue(handler);
                         logoutAction = handler;
                     }
@@ -595,7 +595,7 @@ public final class ContentLambda3 implements SuspendTwoArgFunction {
             // The screen state is read inside the box, and the branch is chosen on each pass.
             // LoadedDriverProfile shows the form, LoadingState the panel wired to
             // onRefreshClicked, ErrorState the indicator; anything else throws.
-            ScreenState value = (ScreenState) animated.getValue();
+            DriverProfileState value = (DriverProfileState) animated.getValue();
             boolean isLoaded = value instanceof LoadedDriverProfile;
             ReducerHub emptyValue = EmptyValues.EMPTY;
             if (isLoaded) {
@@ -641,15 +641,15 @@ public final class ContentLambda3 implements SuspendTwoArgFunction {
                 Modifier2 modifier6 = ObjectEquality.withPadding(androidx.compose.foundation.layout.b.d(companion, 1.0F), 0.0F, 16.0F, 1);
                 // This cast holds because the branch runs only when isLoaded is true.
                 LoadedDriverProfile profile = (LoadedDriverProfile) value;
-                FormField seriesField = profile.seriesField;
+                FormField seriesField = profile.driverLicenseSeries;
                 boolean inputEnabled = profile.isInputEnabled;
-                FormField numberField = profile.taxIdField;
-                FormField phoneField = profile.phoneField;
-                FormField firstNameField = profile.firstNameField;
-                FormField lastNameField = profile.lastNameField;
-                FormField licenseDateField = profile.issueDateField;
-                FormField licenseNumberField = profile.licenseNumberField;
-                CountryStandard type = profile.licenseType;
+                FormField numberField = profile.inn;
+                FormField phoneField = profile.phone;
+                FormField firstNameField = profile.firstName;
+                FormField lastNameField = profile.lastName;
+                FormField licenseDateField = profile.driverLicenseIssueDate;
+                FormField licenseNumberField = profile.driverLicenseNumber;
+                CountryStandard type = profile.driverLicenseType;
                 String label1 = ComposeUtils.resolveString((StringResource) ActionStrings.lastNameLabel.getValue(), composerArg, 0);
                 String placeholder1 = ComposeUtils.resolveString(ActionStrings.placeholder(), composerArg, 0);
                 boolean enabled1 = profile.isInputEnabled;
@@ -676,7 +676,7 @@ public final class ContentLambda3 implements SuspendTwoArgFunction {
                 }
                 ComposeUiHelpers.textField(firstNameField, label2, enabled2, (ValueMapper) lambda2, modifier7, null, placeholder2, 0, composerArg, 24576, 928);
                 Modifier2 modifier8 = ObjectEquality.withPadding(androidx.compose.foundation.layout.b.d(companion, 1.0F), 0.0F, 16.0F, 1);
-                FormField middleField = profile.middleNameField;
+                FormField middleField = profile.middleName;
                 String label3 = ComposeUtils.resolveString((StringResource) ActionStrings.middleNameLabel.getValue(), composerArg, 0);
                 String placeholder3 = ComposeUtils.resolveString(ActionStrings.placeholder(), composerArg, 0);
                 boolean enabled3 = profile.isInputEnabled;
@@ -717,8 +717,8 @@ public final class ContentLambda3 implements SuspendTwoArgFunction {
                 // label and the hint string.
                 IconLabel.ValueRow(numberValue, (ValueMapper) lambda5, FieldType.NaturalPerson, modifier10, null, label5, label6, pinFlag, composerArg, 3456);
                 Modifier2 modifier11 = ObjectEquality.withPaddingDetailed(androidx.compose.foundation.layout.b.d(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                TypographyOverrides overrides = EmptyStateDefaults.createThemeOverrides(composerArg);
-                TextStyle styleBase = EmptyStateDefaults.EMPTY_STATE;
+                q08 overrides = TextStyles.createThemeOverrides(composerArg);
+                TextStyle styleBase = TextStyles.EMPTY_STATE;
                 FontWeight weightBold = FontWeight.BOLD;
                 TextStyle style1 = TextStyle.copyWith(styleBase, 0L, ComposeUtils.dp(32), weightBold, null, 0L, null, ComposeUtils.dp(38), null, 16646137);
                 TextStyle style2 = TextStyle.copyWith(styleBase, 0L, ComposeUtils.dp(28), weightBold, null, 0L, null, ComposeUtils.dp(34), null, 16646137);
@@ -740,24 +740,24 @@ public final class ContentLambda3 implements SuspendTwoArgFunction {
                 TextStyle style16 = TextStyle.copyWith(styleBase, 0L, ComposeUtils.dp(16), weightRegular, null, 0L, null, ComposeUtils.dp(20), null, 16646137);
                 TextStyle style17 = TextStyle.copyWith(styleBase, 0L, ComposeUtils.dp(11), weightBold, null, 0L, null, ComposeUtils.dp(12), null, 16646073);
                 TextStyle style18 = TextStyle.copyWith(styleBase, 0L, ComposeUtils.dp(13), weightBold, null, 0L, null, ComposeUtils.dp(16), null, 16646073);
-                EmptyStateDefaults.applyStyle(style1, overrides);
-                EmptyStateDefaults.applyStyle(style2, overrides);
-                EmptyStateDefaults.applyStyle(style3, overrides);
-                EmptyStateDefaults.applyStyle(style4, overrides);
-                TextStyle style19 = EmptyStateDefaults.applyStyle(style5, overrides);
-                EmptyStateDefaults.applyStyle(style6, overrides);
-                EmptyStateDefaults.applyStyle(style7, overrides);
-                EmptyStateDefaults.applyStyle(style8, overrides);
-                EmptyStateDefaults.applyStyle(style9, overrides);
-                EmptyStateDefaults.applyStyle(style10, overrides);
-                EmptyStateDefaults.applyStyle(style11, overrides);
-                EmptyStateDefaults.applyStyle(style12, overrides);
-                EmptyStateDefaults.applyStyle(style13, overrides);
-                EmptyStateDefaults.applyStyle(style14, overrides);
-                EmptyStateDefaults.applyStyle(style15, overrides);
-                EmptyStateDefaults.applyStyle(style16, overrides);
-                EmptyStateDefaults.applyStyle(style17, overrides);
-                EmptyStateDefaults.applyStyle(style18, overrides);
+                TextStyles.applyStyle(style1, overrides);
+                TextStyles.applyStyle(style2, overrides);
+                TextStyles.applyStyle(style3, overrides);
+                TextStyles.applyStyle(style4, overrides);
+                TextStyle style19 = TextStyles.applyStyle(style5, overrides);
+                TextStyles.applyStyle(style6, overrides);
+                TextStyles.applyStyle(style7, overrides);
+                TextStyles.applyStyle(style8, overrides);
+                TextStyles.applyStyle(style9, overrides);
+                TextStyles.applyStyle(style10, overrides);
+                TextStyles.applyStyle(style11, overrides);
+                TextStyles.applyStyle(style12, overrides);
+                TextStyles.applyStyle(style13, overrides);
+                TextStyles.applyStyle(style14, overrides);
+                TextStyles.applyStyle(style15, overrides);
+                TextStyles.applyStyle(style16, overrides);
+                TextStyles.applyStyle(style17, overrides);
+                TextStyles.applyStyle(style18, overrides);
                 long colorValue = ((ColorPalette2) composerArg.consume(AccentColorScheme.disabledTextColors)).getSurfaceVariant(composerArg);
                 // The title text uses style19, the themed result for style5.
                 BasicText.text(ComposeUtils.resolveString((StringResource) ActionStrings.licenseTitle.getValue(), composerArg, 0), modifier11, colorValue, 0L, 0L, null, null, 0L, 0, false, 0, 0, style19, composerArg, 48, 0, 65528);

@@ -654,7 +654,7 @@ public final class ContentLambda7 implements TripleFunction {
                 TypeScale.resolve(tag13, typography);
                 // The colour comes from the theme colours local, read through composer.consume, so
                 // a theme change updates the countdown colour.
-                Texts.text(countdownText, null, ((ThemeColors) composer.consume(ThemeColorLocals.colors)).mutedText(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, resolvedLabel16, composer, 0, 0,
+                Texts.text(countdownText, null, ((ColorPalette2) composer.consume(ThemeColorLocals.colors)).mutedText(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, resolvedLabel16, composer, 0, 0,
                         65530);
                 composer.endGroup(false);
             }
@@ -869,14 +869,14 @@ public final class ContentLambda7 implements TripleFunction {
             }
             Images.image(Painters.painter(image, composer), null, null, null, 0.0F, composer, 56, 124);
             VerificationKind headerKind = ((VerificationState) SpacerHelpers.spacerThenValue(empty, 8.0F, composer, state)).kind;
-            TextPair header;
+            ValuePair header;
             // The title and message are chosen per kind. Only the secondary message formats
             // state.target into its text.
             if (LayoutUtils.areEqual(headerKind, primaryKind)) {
                 composer.startReplaceGroup(1971907696);
                 String title = ResourceText.string((TextResource) AppStrings.primaryTitle.getValue(), composer, 0);
                 String message = ResourceText.string((TextResource) AppStrings.primaryMessage.getValue(), composer, 0);
-                header = new TextPair(title, message);
+                header = new ValuePair(title, message);
                 composer.endGroup(false);
             } else {
                 if (!LayoutUtils.areEqual(headerKind, SecondaryVerification.INSTANCE)) {
@@ -886,7 +886,7 @@ public final class ContentLambda7 implements TripleFunction {
                 composer.startReplaceGroup(1972113505);
                 String title = ResourceText.string((TextResource) AppStrings.secondaryTitle.getValue(), composer, 0);
                 String message = ResourceText.format((TextResource) AppStrings.secondaryMessage.getValue(), new Object[]{((VerificationState) state.getValue()).target}, composer);
-                header = new TextPair(title, message);
+                header = new ValuePair(title, message);
                 composer.endGroup(false);
             }
             Headers.titleBlock((String) header.first, (String) header.second, new AlignedBy(center), null, composer, 0, 8);
@@ -905,14 +905,14 @@ public final class ContentLambda7 implements TripleFunction {
             }
             CodeInputs.codeField(code, (Action2) codeHandler, codeModifier, codeLength, inputState, composer, 384, 0);
             VerificationKind footerKind = ((VerificationState) SpacerHelpers.spacerThenValue(empty, 16.0F, composer, state)).kind;
-            TextPair footer;
+            ValuePair footer;
             // Both kinds produce a pair of button label and footer text, and both footers format
             // state.countdown. Only the chosen pair is used below.
             if (LayoutUtils.areEqual(footerKind, primaryKind)) {
                 composer.startReplaceGroup(1973220918);
                 String button = ResourceText.string((TextResource) AppStrings.primaryButton.getValue(), composer, 0);
                 String text = ResourceText.format((TextResource) AppStrings.primaryFooter.getValue(), new Object[]{((VerificationState) state.getValue()).countdown}, composer);
-                footer = new TextPair(button, text);
+                footer = new ValuePair(button, text);
                 composer.endGroup(false);
             } else {
                 if (!LayoutUtils.areEqual(footerKind, SecondaryVerification.INSTANCE)) {
@@ -921,7 +921,7 @@ public final class ContentLambda7 implements TripleFunction {
                 composer.startReplaceGroup(479303669);
                 String button = ResourceText.string((TextResource) AppStrings.secondaryButton.getValue(), composer, 0);
                 String text = ResourceText.format((TextResource) AppStrings.secondaryFooter.getValue(), new Object[]{((VerificationState) state.getValue()).countdown}, composer);
-                footer = new TextPair(button, text);
+                footer = new ValuePair(button, text);
                 composer.endGroup(false);
             }
             String buttonLabel = (String) footer.first;
@@ -994,7 +994,7 @@ public final class ContentLambda7 implements TripleFunction {
                 TypeScale.resolve(tag13, typography);
                 // The footer uses resolvedBody14 (regular 14 sp, 20 sp line height) coloured with
                 // the theme's hintText.
-                Texts.text(footerText, null, ((ThemeColors) composer.consume(ThemeColorLocals.colors)).hintText(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, resolvedBody14, composer, 0, 0,
+                Texts.text(footerText, null, ((ColorPalette2) composer.consume(ThemeColorLocals.colors)).hintText(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, resolvedBody14, composer, 0, 0,
                         65530);
                 composer.endGroup(false);
             }

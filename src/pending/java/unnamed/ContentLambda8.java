@@ -16,7 +16,7 @@ public final class ContentLambda8 implements u78 {
     }
 
     /**
-     * first is the case's own value, either a flag or an obb. second is the Composer composer and third
+     * first is the case's own value, either a flag or an PaddingValues. second is the Composer composer and third
      * the boxed Integer of change bits. Cases 0, 6 and 7 never read first.
      */
     @Override
@@ -133,7 +133,7 @@ public final class ContentLambda8 implements u78 {
                 return unit;
             }
             case 2: {
-                obb padding = (obb) first;
+                PaddingValues padding = (PaddingValues) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if ((changed & 6) == 0) {
@@ -149,7 +149,7 @@ public final class ContentLambda8 implements u78 {
                 return unit;
             }
             case 3: {
-                obb padding = (obb) first;
+                PaddingValues padding = (PaddingValues) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if ((changed & 6) == 0) {
@@ -183,7 +183,7 @@ public final class ContentLambda8 implements u78 {
                 return unit;
             }
             case 4: {
-                obb insets = (obb) first;
+                PaddingValues insets = (PaddingValues) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if ((changed & 6) == 0) {
@@ -215,7 +215,7 @@ public final class ContentLambda8 implements u78 {
                 return unit;
             }
             case 5: {
-                obb insets = (obb) first;
+                PaddingValues insets = (PaddingValues) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if ((changed & 6) == 0) {
@@ -296,7 +296,7 @@ public final class ContentLambda8 implements u78 {
             }
             // Repeats case 4 step for step, and also serves every switchIndex above 7.
             default: {
-                obb insets = (obb) first;
+                PaddingValues insets = (PaddingValues) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if ((changed & 6) == 0) {

@@ -10,7 +10,7 @@ public final class ContentRenderer3 implements SuspendTwoArgFunction {
     public final String title;
     public final boolean expanded;
     public final e78 theme;
-    public final obb modifier;
+    public final PaddingValues modifier;
     public final boolean enabled;
     public final String hint;
     public final lxc colors;
@@ -28,7 +28,7 @@ public final class ContentRenderer3 implements SuspendTwoArgFunction {
             String title,
             boolean expanded,
             e78 theme,
-            obb modifier,
+            PaddingValues modifier,
             boolean enabled,
             String hint, lxc colors,
             EdgePosition shapes,

@@ -467,7 +467,7 @@ public final class ContextLambda implements Function1 {
                 SearchState interactor = (SearchState) this.secondArg;
                 DialogState dialogState = (DialogState) obj;
                 dialogState.getClass();
-                DialogContent dialogContent;
+                DeleteDialogContent dialogContent;
                 if (result instanceof CommonErrorCase) {
                     DialogMapper dialogMapper = interactor.mapper;
                     DialogErrorType error = ((CommonErrorCase) result).error;
@@ -509,7 +509,7 @@ public final class ContextLambda implements Function1 {
                 SearchState interactor = (SearchState) this.secondArg;
                 DialogState dialogState = (DialogState) obj;
                 dialogState.getClass();
-                DialogContent dialogContent;
+                DeleteDialogContent dialogContent;
                 if (result instanceof CommonError) {
                     DialogMapper dialogMapper = interactor.mapper;
                     DialogErrorType error = ((CommonError) result).error;

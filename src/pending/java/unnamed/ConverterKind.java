@@ -7,10 +7,10 @@ package unnamed;
 public final class ConverterKind {
 
     public static final ConverterKind ZERO = new ConverterKind(0);
-    public static final KeyRegistry toDtoConverter = new KeyRegistry(Key.class, AeadCipher.class, new KeyConverterLambdas(14));
+    public static final KeyPrimitiveConstructor toDtoConverter = new KeyPrimitiveConstructor(Key.class, AeadCipher.class, new KeyConverterLambdas(14));
     public static final ConverterKind ONE = new ConverterKind(1);
     public static final ConverterKind TWO = new ConverterKind(2);
-    public static final KeyRegistry toEntityConverter = new KeyRegistry(Key.class, KeyEntity.class, new KeyEntityConverterLambdas(3));
+    public static final KeyPrimitiveConstructor toEntityConverter = new KeyPrimitiveConstructor(Key.class, KeyEntity.class, new KeyEntityConverterLambdas(3));
     public final int typeId;
 
     public ConverterKind(int i) {

@@ -14,9 +14,9 @@ public final class CreateOrganizationStore implements LifecycleStore<Registratio
         this.store = RequestFactory2.createStore(screenDependencies6.storeFactory, Reflection.getOrCreateKotlinClass(CreateOrganizationStore.class).getSimpleName(), false, screenDependencies6.initialState, new MultiStateHolder(new RegistrationEffect[0]), new DispatchFunction4(0, screenDependencies6, RegistrationDriverLicenseHandler.class, "<init>", "<init>(Lru/brirolor/logistics/feature/organizations/logic/createOrganization/internal/logic/store/CreateOrganizationStoreFactory;)V", 0, 12), Reducers.INSTANCE, 2);
     }
     @Override
-    public final ComponentHolder3 bind(LifecycleSource lifecycle) {
+    public final ComponentHolder3 observeState(StoreObserver lifecycle) {
         lifecycle.getClass();
-        return this.store.bind(lifecycle);
+        return this.store.observeState(lifecycle);
     }
     @Override
     public final DriverLicenseState getState() {
@@ -24,9 +24,9 @@ public final class CreateOrganizationStore implements LifecycleStore<Registratio
         return (DriverLicenseState) this.store.getState();
     }
     @Override
-    public final ComponentHolder3 bindLifecycle(LifecycleSource lifecycleSource) {
+    public final ComponentHolder3 observeEvents(StoreObserver lifecycleSource) {
         lifecycleSource.getClass();
-        return this.store.bindLifecycle(lifecycleSource);
+        return this.store.observeEvents(lifecycleSource);
     }
     @Override
     public final void dispose() {

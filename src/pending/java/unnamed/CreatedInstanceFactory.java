@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class CreatedInstanceFactory extends FunctionReferenceBase implements Function0 {
+public final class CreatedInstanceFactory extends FunctionReferenceBase implements NoArgFunction {
 
     /**
      * Shared reference to CreatedInstance's no-argument constructor. Arity 0 matches Function0,

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.crypto.tink.proto.KeyData.KeyMaterialType;
+
 /**
  * Holds the static key registry, key type info, templates and factory for AesCtrHmacAead keys.
  */
 public abstract class CryptoConstants {
-	public static final KeyRegistry keyRegistry = new KeyRegistry(PromptInputState.class, AesCtrHmacAeadKeyType.class, new ResponseCallback2(21));
+	public static final KeyPrimitiveConstructor keyRegistry = new KeyPrimitiveConstructor(PromptInputState.class, AesCtrHmacAeadKeyType.class, new ResponseCallback2(21));
 
 	public static final KeyTypeInfo keyTypeInfo;
 

@@ -45,7 +45,7 @@ public final class DataPreparationFlowComponent implements SignGatewayDataPrepar
       this.lifecycleHelper = new SwitchedLambda(9, this, getDocumentInfoUseCase);
       // this is handed out before construction ends, so every field used by getInitialStack and
       // childFactory is set above.
-      stackHolder = Action.createStack(
+      stackHolder = ChildStackFactory.createStack(
          this,
          this.stateKeeper,
          StackSerializers.Companion.serializer(),

@@ -13,9 +13,9 @@ public final class DateTimeNoteStore implements LifecycleStore {
     }
 
     @Override
-    public final Subscription observeStates(StoreObserver intent) {
+    public final ComponentHolder3 observeState(StoreObserver intent) {
         intent.getClass();
-        return delegate.observeStates(intent);
+        return delegate.observeState(intent);
     }
 
     @Override
@@ -33,9 +33,9 @@ public final class DateTimeNoteStore implements LifecycleStore {
     }
 
     @Override
-    public final Subscription observeLabels(StoreObserver intent) {
+    public final ComponentHolder3 observeEvents(StoreObserver intent) {
         intent.getClass();
-        return delegate.observeLabels(intent);
+        return delegate.observeEvents(intent);
     }
 
     @Override

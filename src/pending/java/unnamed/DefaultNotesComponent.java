@@ -54,7 +54,7 @@ public final class DefaultNotesComponent implements NotesComponent, ComponentCon
         }
 
         NotesStoreHolder store = (NotesStoreHolder) ((StoreListener) existingDestroyable).value;
-        StoreStateFlow storeFlow = TypeAdapters.createNullable(store);
+        ValueHolder6 storeFlow = StoreExtensions.states(store);
         ResultProducer slotSource = ((NotesFlowSource) (EventSink3) slotDependencies.flowSource).toSlotFlow();
         MappedFlow mappedFlow = new MappedFlow(slotSource, 6);
         NotesFlowStep flowStep = new NotesFlowStep(3, null, 0);
@@ -69,7 +69,7 @@ public final class DefaultNotesComponent implements NotesComponent, ComponentCon
         this.slotNavigation = new SlotNavigation();
         // Slot configs are serialized with NotesSlotConfig's serializer, and children are built
         // through slotChild.
-        this.slotState = CompositionHelpers.rememberChildSlot$default(this, slotNavigation, NotesSlotConfig.Companion.serializer(), (String) null, true, new DispatchingLambda3(2, this, DefaultNotesComponent.class, "slotChild", "slotChild(Lru/brirolor/logistics/feature/notes/logic/notes/internal/DefaultNotesComponent$SlotConfig;Lcom/arkivanov/decompose/ComponentContext;)Lru/brirolor/logistics/feature/notes/logic/notes/api/NotesComponent$SlotChild;", 0, 29), 12);
+        this.slotState = ChildStackFactory.rememberChildSlot(this, slotNavigation, NotesSlotConfig.Companion.serializer(), (String) null, true, new DispatchingLambda3(2, this, DefaultNotesComponent.class, "slotChild", "slotChild(Lru/brirolor/logistics/feature/notes/logic/notes/internal/DefaultNotesComponent$SlotConfig;Lcom/arkivanov/decompose/ComponentContext;)Lru/brirolor/logistics/feature/notes/logic/notes/api/NotesComponent$SlotChild;", 0, 29), 12);
 
         // Runs on every construction, including when the store was reused.
         UiUtils.register("waybill_id", waybillId, ConstantsHolder4.DEFAULT, "waybill_open_notes_screen", TransferSource.Waybill);

@@ -30,7 +30,7 @@ public final class DefaultOrganizationsFlowComponent implements OrganizationsFlo
         this.actionHandler = actionHandler32;
         this.secondActionHandler = actionHandler33;
         this.componentFactory = indexedActionRunner;
-        // This must be assigned before x05.i below, which reads this.navigation.
+        // This must be assigned before ChildStackFactory.createChildStack below, which reads this.navigation.
         this.navigation = new lb6();
         this.colorSwatch = new ColorSwatchBase(0);
         KSerializer serializer = OrganizationsFlowConfig.Companion.serializer();
@@ -40,7 +40,7 @@ public final class DefaultOrganizationsFlowComponent implements OrganizationsFlo
         ComponentDispatcher childFactory = new ComponentDispatcher(2, this, DefaultOrganizationsFlowComponent.class, "child", "child(Lru/brirolor/logistics/feature/organizations/logic/flow/internal/DefaultOrganizationsFlowComponent$Config;Lcom/arkivanov/decompose/ComponentContext;)Lru/brirolor/logistics/feature/organizations/logic/flow/api/OrganizationsFlowComponent$Child;", 0, 1);
         // The stack uses this component as its context, and its configurations are saved with
         // OrganizationsFlowConfig's serializer.
-        this.childStack = x05.i(this, this.navigation, serializer, new ConfigProvider(6), childFactory, 8);
+        this.childStack = ChildStackFactory.createChildStack(this, this.navigation, serializer, new ConfigProvider(6), childFactory, 8);
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class DefaultTransportOrderFlowComponent implements ShipmentEvents,
         // The registry must exist before createChildStack, which receives it.
         this.navigationStack = new HandlerRegistry();
         DataSerializer serializer = FlowConfig.Companion.serializer();
-        this.childFlow = Action.createChildStack(this, this.navigationStack, serializer, new AppKeys2(26, this), new ComponentDispatcher(2, this, DefaultTransportOrderFlowComponent.class, "child", "child(Lru/brirolor/logistics/feature/transportOrder/logic/flow/internal/DefaultTransportOrderFlowComponent$Config;Lcom/arkivanov/decompose/ComponentContext;)Lru/brirolor/logistics/feature/transportOrder/logic/flow/api/TransportOrderFlowComponent$Child;", 0, 17), 8);
+        this.childFlow = ChildStackFactory.createChildStack(this, this.navigationStack, serializer, new AppKeys2(26, this), new ComponentDispatcher(2, this, DefaultTransportOrderFlowComponent.class, "child", "child(Lru/brirolor/logistics/feature/transportOrder/logic/flow/internal/DefaultTransportOrderFlowComponent$Config;Lcom/arkivanov/decompose/ComponentContext;)Lru/brirolor/logistics/feature/transportOrder/logic/flow/api/TransportOrderFlowComponent$Child;", 0, 17), 8);
         // Binds document_id and a document_type of "order" to the context's state store.
         AppComposables.bindLifecycleMap(context.c(), MapFactory.mapOf(new BannerDecision("document_id", documentId), new BannerDecision("document_type", "order")));
         // api must be non-null, and its dataSource must be a TransportOrderRepository; otherwise

@@ -73,7 +73,7 @@ public final class DefaultTripTicketsComponent implements TripTicketsComponent, 
         );
         // Slot configurations are saved with the TripTicketsSlotConfig serializer under
         // "BottomSheetChildSlot". That key must be unique among this component's slots.
-        this.slot = CompositionHelpers.rememberChildSlot(
+        this.slot = ChildStackFactory.rememberChildSlot(
                 this,
                 this.backHandler,
                 TripTicketsSlotConfig.Companion.serializer(),

@@ -18,7 +18,7 @@ public final class DefaultWaybillContacts implements GeneratedSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
-        Contacts contacts = (Contacts) obj;
+        WaybillContacts contacts = (WaybillContacts) obj;
         // getClass() rejects a null value before encoding begins.
         contacts.getClass();
         SerialDescriptor descriptor2 = getDescriptor();
@@ -58,7 +58,7 @@ public final class DefaultWaybillContacts implements GeneratedSerializer {
             }
         }
         elementDecoderBeginStructure.endStructure(descriptor2);
-        return new Contacts(i, waybillId);
+        return new WaybillContacts(i, waybillId);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class DelegatingComponent implements ComponentContext {
 
         LifecycleRegistry scheduler = delegate.c();
         scheduler.addObserver(new ScreenEventRouter(scheduler, this, 15));
-        this.clientFlow = AnalyticsUtil.asFlow(this.client.flow);
+        this.clientFlow = AnalyticsUtil.asFlow(this.client.stateFlow);
     }
 
     @Override

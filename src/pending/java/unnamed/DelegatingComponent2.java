@@ -50,7 +50,7 @@ public final class DelegatingComponent2 implements ComponentContext {
         // The callback goes on the delegate's registry, so it follows the delegate's lifecycle,
         // not a separate one.
         registry.addObserver(mid);
-        ChannelFlow flow = this.cache.flow;
+        kotlinx.coroutines.flow.Flow flow = this.cache.effects;
         ContinuationLambda collector = new ContinuationLambda(this, null, 25);
         // The flow is collected in the scope created from this component, so collection ends when
         // that scope does.

@@ -51,8 +51,8 @@ public final class DelegatingComponent3 implements ComponentContext {
         final am9 lifecycleRegistry = componentContext.c();
         lifecycleRegistry.e(new ScreenEventRouter(lifecycleRegistry, this, 27));
 
-        // This must come after the view model is assigned, because it reads viewModel.state.
-        stateFlow = AnalyticsUtil.toStateFlow(viewModel.state);
+        // This must come after the view model is assigned, because it reads viewModel.stateFlow.
+        stateFlow = AnalyticsUtil.toStateFlow(viewModel.stateFlow);
     }
 
     @Override

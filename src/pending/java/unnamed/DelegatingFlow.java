@@ -23,8 +23,8 @@ public final class DelegatingFlow implements LifecycleStore {
     }
 
     @Override
-    public final Subscription states(StoreObserver condition) {
-        return delegate.states(condition);
+    public final ComponentHolder3 observeState(StoreObserver condition) {
+        return delegate.observeState(condition);
     }
 
     @Override
@@ -39,8 +39,8 @@ public final class DelegatingFlow implements LifecycleStore {
     }
 
     @Override
-    public final Subscription labels(StoreObserver condition) {
-        return delegate.labels(condition);
+    public final ComponentHolder3 observeEvents(StoreObserver condition) {
+        return delegate.observeEvents(condition);
     }
 
     @Override

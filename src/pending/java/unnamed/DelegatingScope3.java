@@ -49,8 +49,8 @@ public final class DelegatingScope3 implements ComponentContext {
         LifecycleRegistry scheduler = componentContext.c();
         // Subscribed on the delegate's scheduler with this scope as target.
         scheduler.subscribe(new ScreenEventRouter(scheduler, this, 6));
-        // Must follow the viewModel lookup, because it reads viewModel.state.
-        this.stateFlow = AnalyticsUtil.createStateFlow(this.viewModel.state);
+        // Must follow the viewModel lookup, because it reads viewModel.stateFlow.
+        this.stateFlow = AnalyticsUtil.createStateFlow(this.viewModel.stateFlow);
     }
 
     @Override // unnamed.ComponentContext

@@ -33,10 +33,10 @@ public final class DelegatingScope5 implements ComponentContext {
         }
         this.viewModel = (CodeInputExecutor) instance;
         // flow reads the executor's state, so it must come after viewModel is assigned.
-        this.flow = AnalyticsUtil.asHolder(this.viewModel.state);
+        this.flow = AnalyticsUtil.asHolder(this.viewModel.stateFlow);
         LifecycleRegistry observerHost = componentContext.c();
         observerHost.addObserver(new HostObserver(observerHost, this, 1));
-        EventStream events = this.viewModel.events;
+        kotlinx.coroutines.flow.Flow events = this.viewModel.events;
         ContinuationLambda action = new ContinuationLambda(this, null, 4);
         // viewModel events are handled by action within the scope created above from this context.
         AppUiHelpers.launchIn(new OwnershipPass2(3, events, action), createLifecycleScope);

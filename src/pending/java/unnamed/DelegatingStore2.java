@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Every call is forwarded to one delegate, which is built once per instance.
  */
-public final class DelegatingStore2 implements StateStore {
-    public final StateStore delegate;
+public final class DelegatingStore2 implements LifecycleStore {
+    public final LifecycleStore delegate;
 
     public DelegatingStore2(StoreParams params) {
         // The store is named after this class's simple name, so renaming the class changes the
@@ -13,10 +13,10 @@ public final class DelegatingStore2 implements StateStore {
     }
 
     @Override
-    public final Subscription subscribe(StoreObserver observer) {
+    public final ComponentHolder3 observeState(StoreObserver observer) {
         // Null observers fail here with a NullPointerException before reaching the delegate.
         observer.getClass();
-        return this.delegate.subscribe(observer);
+        return this.delegate.observeState(observer);
     }
 
     @Override
@@ -33,9 +33,9 @@ public final class DelegatingStore2 implements StateStore {
     }
 
     @Override
-    public final Subscription subscribeOutput(StoreObserver observer) {
+    public final ComponentHolder3 observeEvents(StoreObserver observer) {
         observer.getClass();
-        return this.delegate.subscribeOutput(observer);
+        return this.delegate.observeEvents(observer);
     }
 
     @Override

@@ -25,9 +25,9 @@ public final class DelegatingWrapper implements LifecycleStore {
     }
 
     @Override
-    public final Object currentState() {
+    public final Object getState() {
         // The delegate's state must be a DocumentState, or this cast fails.
-        return (DocumentState) this.delegate.currentState();
+        return (DocumentState) this.delegate.getState();
     }
 
     @Override

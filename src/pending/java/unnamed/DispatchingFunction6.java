@@ -235,8 +235,8 @@ public final class DispatchingFunction6 implements SuspendTwoArgFunction {
                 // is emitted. Example: f = 2 gives (0, false); f = 3 gives (1, true).
                 if (c.shouldCompose(f & 1, (f & 3) != 2)) {
                     String title = ((SettingsAppPolicy) target).title;
-                    ComposeScope2 ov = EmptyStateDefaults.createThemeOverrides(c);
-                    TextStyleSpan h1 = EmptyStateDefaults.EMPTY_STATE;
+                    q08 ov = TextStyles.createThemeOverrides(c);
+                    TextStyleSpan h1 = TextStyles.EMPTY_STATE;
                     TextWeight r = TextWeight.HEADING;
                     // Each style copies the empty-state base with its own font size and line
                     // height in sp. For example, h2 is 32 sp on 38 sp lines and body2 is 12 sp on
@@ -262,24 +262,24 @@ public final class DispatchingFunction6 implements SuspendTwoArgFunction {
                     TextStyleSpan overlineLg = TextStyleSpan.copy(h1, 0, DimenRes.sp(13), r, null, 0, null, DimenRes.sp(16), null, 16646073);
                     // Every style goes through withPayload with the same theme overrides. Only the
                     // result for subtitle2 is kept.
-                    EmptyStateDefaults.withPayload(h2, ov);
-                    EmptyStateDefaults.withPayload(h3, ov);
-                    EmptyStateDefaults.withPayload(h4, ov);
-                    EmptyStateDefaults.withPayload(title1, ov);
-                    EmptyStateDefaults.withPayload(title2, ov);
-                    EmptyStateDefaults.withPayload(title3, ov);
-                    EmptyStateDefaults.withPayload(subtitle1, ov);
-                    TextStyleSpan st8 = EmptyStateDefaults.withPayload(subtitle2, ov);
-                    EmptyStateDefaults.withPayload(body1, ov);
-                    EmptyStateDefaults.withPayload(body2, ov);
-                    EmptyStateDefaults.withPayload(button, ov);
-                    EmptyStateDefaults.withPayload(small, ov);
-                    EmptyStateDefaults.withPayload(accent1, ov);
-                    EmptyStateDefaults.withPayload(accent2, ov);
-                    EmptyStateDefaults.withPayload(accentLg, ov);
-                    EmptyStateDefaults.withPayload(accentMd, ov);
-                    EmptyStateDefaults.withPayload(overlineMd, ov);
-                    EmptyStateDefaults.withPayload(overlineLg, ov);
+                    TextStyles.withPayload(h2, ov);
+                    TextStyles.withPayload(h3, ov);
+                    TextStyles.withPayload(h4, ov);
+                    TextStyles.withPayload(title1, ov);
+                    TextStyles.withPayload(title2, ov);
+                    TextStyles.withPayload(title3, ov);
+                    TextStyles.withPayload(subtitle1, ov);
+                    TextStyleSpan st8 = TextStyles.withPayload(subtitle2, ov);
+                    TextStyles.withPayload(body1, ov);
+                    TextStyles.withPayload(body2, ov);
+                    TextStyles.withPayload(button, ov);
+                    TextStyles.withPayload(small, ov);
+                    TextStyles.withPayload(accent1, ov);
+                    TextStyles.withPayload(accent2, ov);
+                    TextStyles.withPayload(accentLg, ov);
+                    TextStyles.withPayload(accentMd, ov);
+                    TextStyles.withPayload(overlineMd, ov);
+                    TextStyles.withPayload(overlineLg, ov);
                     // The title is drawn in subtitle2 after overrides: body weight, 16 sp text on
                     // 22 sp lines.
                     TextComposables.text(title, null, 0, 0, 0, null, null, 0, 0, false, 0, 0, st8, c, 0, 0, 65534);

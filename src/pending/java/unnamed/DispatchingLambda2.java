@@ -200,7 +200,7 @@ public final class DispatchingLambda2 implements BinaryFunction {
                             // Reading the colour through composer.consume ties it to the current
                             // theme's palette.
                             IconComponent.render(TrashIcons.trashCanIcon(), null,
-                                    ((ColorPalette) composer.consume(ThemeLocals.colors)).getSecondary(composer), composer, 48, 4);
+                                    ((ColorPalette2) composer.consume(ThemeLocals.colors)).getSecondary(composer), composer, 48, 4);
                         } else {
                             composer.skipToGroupEnd();
                         }
@@ -235,7 +235,7 @@ public final class DispatchingLambda2 implements BinaryFunction {
                         int changed = (Integer) p2;
                         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                             IconComponent.render(CloseIcons.closeIcon(), null,
-                                    ((ColorPalette) composer.consume(ThemeLocals.colors)).getSecondary(composer), composer, 48, 4);
+                                    ((ColorPalette2) composer.consume(ThemeLocals.colors)).getSecondary(composer), composer, 48, 4);
                         } else {
                             composer.skipToGroupEnd();
                         }
@@ -246,7 +246,7 @@ public final class DispatchingLambda2 implements BinaryFunction {
                         Composer composer = (Composer) p1;
                         int changed = (Integer) p2;
                         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                            long color = ((ColorPalette) composer.consume(ThemeLocals.colors)).getSurfaceVariant(composer);
+                            long color = ((ColorPalette2) composer.consume(ThemeLocals.colors)).getSurfaceVariant(composer);
                             ProgressIndicator.render(null, TypeScale.Small, color, composer, 48, 1);
                         } else {
                             composer.skipToGroupEnd();
@@ -287,7 +287,7 @@ public final class DispatchingLambda2 implements BinaryFunction {
                             LayoutModifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.b.d(modifier, 1.0F), RoundedShapes.rounded(16.0F));
                             CompositionLocalKey colorsLocal = ThemeLocals.colors;
                             LayoutModifier padded = PaddingModifiers.padding(BackgroundModifiers.background(clipped,
-                                    ((ColorPalette) composer.consume(colorsLocal)).getBackground(composer), Graphics.RECTANGLE_SHAPE), 16.0F);
+                                    ((ColorPalette2) composer.consume(colorsLocal)).getBackground(composer), Graphics.RECTANGLE_SHAPE), 16.0F);
                             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, SharedConstants.centerVertically, composer, 0);
                             // Read before the node is started, then written into it through
                             // updaterSetKeyHash below.
@@ -311,7 +311,7 @@ public final class DispatchingLambda2 implements BinaryFunction {
                             ComposeSupport.updaterApply(composer, UiNodeSetters.onNodeReady);
                             ComposeSupport.updaterSet(composer, UiNodeSetters.setModifier, materialized);
                             IconComponent.render(NoticeIcons.noticeIcon(), null,
-                                    ((ColorPalette) composer.consume(colorsLocal)).getSecondary(composer), composer, 48, 4);
+                                    ((ColorPalette2) composer.consume(colorsLocal)).getSecondary(composer), composer, 48, 4);
                             Spacers.spacer(composer, androidx.compose.foundation.layout.b.n(modifier, 8.0F));
                             // Weight 1 with fill true, so the text takes the row width that the
                             // icon and spacer leave.
@@ -359,7 +359,7 @@ public final class DispatchingLambda2 implements BinaryFunction {
                             Typography.withFontFamily(paragraph, fontFamily);
                             Typography.withFontFamily(tiny, fontFamily);
                             Typography.withFontFamily(small, fontFamily);
-                            long textColor = ((ColorPalette) composer.consume(colorsLocal)).getTextTertiary(composer);
+                            long textColor = ((ColorPalette2) composer.consume(colorsLocal)).getTextTertiary(composer);
                             // Each startReplaceGroup is closed by one endBlock(false), in reverse
                             // order. The final endBlock(true) closes the node begun by
                             // startReusableNode.
@@ -433,7 +433,7 @@ public final class DispatchingLambda2 implements BinaryFunction {
                                 questionCircle = builder.build();
                                 IconCache.questionCircle = questionCircle;
                             }
-                            IconComponent.render(questionCircle, null, ((ColorPalette) composer.consume(ThemeLocals.colors)).getSurfaceVariant(composer), composer, 48, 4);
+                            IconComponent.render(questionCircle, null, ((ColorPalette2) composer.consume(ThemeLocals.colors)).getSurfaceVariant(composer), composer, 48, 4);
                         } else {
                             composer.skipToGroupEnd();
                         }
@@ -445,7 +445,7 @@ public final class DispatchingLambda2 implements BinaryFunction {
                         int changed = (Integer) p2;
                         if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
                             VectorIcon icon = CancelIcons.cancelIcon();
-                            long color = ((ColorPalette) composer.consume(ThemeLocals.colors)).getOutline(composer);
+                            long color = ((ColorPalette2) composer.consume(ThemeLocals.colors)).getOutline(composer);
                             IconComponent.render(icon, androidx.compose.foundation.layout.b.k(modifier, 24.0F), color, composer, 432, 0);
                         } else {
                             composer.skipToGroupEnd();
@@ -457,7 +457,7 @@ public final class DispatchingLambda2 implements BinaryFunction {
                         Composer composer = (Composer) p1;
                         int changed = (Integer) p2;
                         if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
-                            IconComponent.render(DeleteIcons.deleteIcon(), null, ((ColorPalette) composer.consume(ThemeLocals.colors)).getBorderColor(composer), composer, 48, 4);
+                            IconComponent.render(DeleteIcons.deleteIcon(), null, ((ColorPalette2) composer.consume(ThemeLocals.colors)).getBorderColor(composer), composer, 48, 4);
                         } else {
                             composer.skipToGroupEnd();
                         }

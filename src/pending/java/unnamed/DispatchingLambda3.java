@@ -351,7 +351,7 @@ public final class DispatchingLambda3 extends FunctionReferenceAdapter implement
                if (event.equals(SerialEventStart.INSTANCE)) {
                   String key = params.key;
                   SerialKey serialKey = new SerialKey(key, config);
-                  Callbacks routeToFactors = new Callbacks(1, component, ConfirmationFlowComponent.class, "routeToFactors", "routeToFactors(Ljava/util/List;)V", 0, 8);
+                  HostCallbackReference routeToFactors = new HostCallbackReference(1, component, ConfirmationFlowComponent.class, "routeToFactors", "routeToFactors(Ljava/util/List;)V", 0, 8);
                   SerialComponent serialComponent = new SerialComponent(context, serialKey, routeToFactors);
                   result = new SerialComponentHolder(serialComponent);
                } else if (event instanceof SerialEventSet) {
@@ -513,19 +513,19 @@ public final class DispatchingLambda3 extends FunctionReferenceAdapter implement
                   FeedbackSource feedbackSource = host.source;
                   ReceiverAction onShowFeedback = new ReceiverAction(0, host, FeedbackHost.class, "onShowFeedback", "onShowFeedback()V", 0, 1);
                   ReceiverAction closeModule = new ReceiverAction(0, host, FeedbackHost.class, "closeModule", "closeModule()V", 0, 2);
-                  Callbacks showToast = new Callbacks(1, host, FeedbackHost.class, "showToast", "showToast(Ljava/lang/String;)V", 0, 10);
+                  HostCallbackReference showToast = new HostCallbackReference(1, host, FeedbackHost.class, "showToast", "showToast(Ljava/lang/String;)V", 0, 10);
                   // Only the full-screen variant receives onShowFeedback. The other screens get
                   // only closeModule and showToast.
                   FeedbackParams params = new FeedbackParams(feedbackSource, onShowFeedback, closeModule, showToast, context);
                   result = new RateScreenComponentA(params);
                } else if (config.equals(RateRequestSimpleScreen.INSTANCE)) {
                   ReceiverAction closeModule = new ReceiverAction(0, host, FeedbackHost.class, "closeModule", "closeModule()V", 0, 3);
-                  Callbacks showToast = new Callbacks(1, host, FeedbackHost.class, "showToast", "showToast(Ljava/lang/String;)V", 0, 11);
+                  HostCallbackReference showToast = new HostCallbackReference(1, host, FeedbackHost.class, "showToast", "showToast(Ljava/lang/String;)V", 0, 11);
                   FeedbackParams2 params = new FeedbackParams2(source, closeModule, showToast, context);
                   result = new RateScreenComponentB(params);
                } else if (config.equals(SendFeedbackScreen.INSTANCE)) {
                   ReceiverAction closeModule = new ReceiverAction(0, host, FeedbackHost.class, "closeModule", "closeModule()V", 0, 4);
-                  Callbacks showToast = new Callbacks(1, host, FeedbackHost.class, "showToast", "showToast(Ljava/lang/String;)V", 0, 12);
+                  HostCallbackReference showToast = new HostCallbackReference(1, host, FeedbackHost.class, "showToast", "showToast(Ljava/lang/String;)V", 0, 12);
                   FeedbackParams params = new FeedbackParams(source, closeModule, showToast, context);
                   result = new RateScreenComponentC(params);
                } else {

@@ -243,9 +243,9 @@ public final class DispatchingLambda4 extends FunctionReferenceAdapter implement
                 p1.getClass();
                 IntentStateProcessor processor = (IntentStateProcessor) this.receiver;
                 // Events that arrive while the state subject holds no value are dropped, not
-                // queued. Case 15 forwards to router.handle and case 16 to router.dispatch.
-                if (processor.stateSubject.value != null) {
-                    processor.router.handle(p1);
+                // queued. Case 15 forwards to router.onEvent and case 16 to router.onValue.
+                if (processor.stateSubject.listeners != null) {
+                    processor.router.onEvent(p1);
                 }
 
                 return ok;
@@ -254,8 +254,8 @@ public final class DispatchingLambda4 extends FunctionReferenceAdapter implement
             case 16: {
                 p1.getClass();
                 IntentStateProcessor processor = (IntentStateProcessor) this.receiver;
-                if (processor.stateSubject.value != null) {
-                    processor.router.dispatch(p1);
+                if (processor.stateSubject.listeners != null) {
+                    processor.router.onValue(p1);
                 }
 
                 return ok;

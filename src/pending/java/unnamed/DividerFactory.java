@@ -299,8 +299,8 @@ public final class DividerFactory implements u78 {
                     IconComponent.a(ComposeHelpers7.createArrowRoundSyncForwardIcon(), null, 0L, db17, 48, 12);
                     SpacerComposable.d(db17, androidx.compose.foundation.layout.b.n(modifierCompanion, 6.0f));
                     String message = zrc.C((k0e) ActionKeys.c0.getValue(), db17, 0);
-                    q08 theme = EmptyStateDefaults.createThemeOverrides(db17);
-                    jfe emptyState = EmptyStateDefaults.EMPTY_STATE;
+                    q08 theme = TextStyles.createThemeOverrides(db17);
+                    jfe emptyState = TextStyles.EMPTY_STATE;
                     p18 fontWeight = p18.f;
                     // The whole style set is built and themed; only one entry is used below.
                     jfe textStyle1 = jfe.a(emptyState, 0L, zrc.r(32), fontWeight, null, 0L, null, zrc.r(38), null, 16646137);
@@ -323,27 +323,27 @@ public final class DividerFactory implements u78 {
                     jfe textStyle16 = jfe.a(emptyState, 0L, zrc.r(16), fontWeight3, null, 0L, null, zrc.r(20), null, 16646137);
                     jfe textStyle17 = jfe.a(emptyState, 0L, zrc.r(11), fontWeight, null, 0L, null, zrc.r(12), null, 16646073);
                     jfe textStyle18 = jfe.a(emptyState, 0L, zrc.r(13), fontWeight, null, 0L, null, zrc.r(16), null, 16646073);
-                    EmptyStateDefaults.withPayload(textStyle1, theme);
-                    EmptyStateDefaults.withPayload(textStyle2, theme);
-                    EmptyStateDefaults.withPayload(textStyle3, theme);
-                    EmptyStateDefaults.withPayload(textStyle4, theme);
-                    EmptyStateDefaults.withPayload(textStyle5, theme);
-                    EmptyStateDefaults.withPayload(textStyle6, theme);
-                    EmptyStateDefaults.withPayload(textStyle7, theme);
-                    EmptyStateDefaults.withPayload(textStyle8, theme);
-                    EmptyStateDefaults.withPayload(textStyle9, theme);
-                    EmptyStateDefaults.withPayload(textStyle10, theme);
-                    EmptyStateDefaults.withPayload(textStyle11, theme);
-                    EmptyStateDefaults.withPayload(textStyle12, theme);
-                    EmptyStateDefaults.withPayload(textStyle13, theme);
+                    TextStyles.withPayload(textStyle1, theme);
+                    TextStyles.withPayload(textStyle2, theme);
+                    TextStyles.withPayload(textStyle3, theme);
+                    TextStyles.withPayload(textStyle4, theme);
+                    TextStyles.withPayload(textStyle5, theme);
+                    TextStyles.withPayload(textStyle6, theme);
+                    TextStyles.withPayload(textStyle7, theme);
+                    TextStyles.withPayload(textStyle8, theme);
+                    TextStyles.withPayload(textStyle9, theme);
+                    TextStyles.withPayload(textStyle10, theme);
+                    TextStyles.withPayload(textStyle11, theme);
+                    TextStyles.withPayload(textStyle12, theme);
+                    TextStyles.withPayload(textStyle13, theme);
                     // Only this result reaches the text call. It is the 14th entry, built from 16
                     // and 20 through zrc.r with weight p18.f, so reordering the list or the lines
                     // above changes the rendered style.
-                    jfe appliedStyle = EmptyStateDefaults.withPayload(textStyle14, theme);
-                    EmptyStateDefaults.withPayload(textStyle15, theme);
-                    EmptyStateDefaults.withPayload(textStyle16, theme);
-                    EmptyStateDefaults.withPayload(textStyle17, theme);
-                    EmptyStateDefaults.withPayload(textStyle18, theme);
+                    jfe appliedStyle = TextStyles.withPayload(textStyle14, theme);
+                    TextStyles.withPayload(textStyle15, theme);
+                    TextStyles.withPayload(textStyle16, theme);
+                    TextStyles.withPayload(textStyle17, theme);
+                    TextStyles.withPayload(textStyle18, theme);
                     // The final mask 65534 is 131070 minus 65536. That dropped bit goes with
                     // passing appliedStyle in place of the null that the other text calls use.
                     mee.b(message, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, appliedStyle, db17, 0, 0, 65534);
@@ -376,8 +376,8 @@ public final class DividerFactory implements u78 {
                     // Built before the message and used only by the text call below.
                     fia modifier = ProvideStyle.l(modifierCompanion, 8.0f, db20, modifierCompanion, 1.0f);
                     String message2 = zrc.C((k0e) NotificationStrings.J0.getValue(), db20, 0);
-                    q08 theme2 = EmptyStateDefaults.createThemeOverrides(db20);
-                    jfe emptyState2 = EmptyStateDefaults.EMPTY_STATE;
+                    q08 theme2 = TextStyles.createThemeOverrides(db20);
+                    jfe emptyState2 = TextStyles.EMPTY_STATE;
                     p18 cachedFontWeight = p18.f;
                     // The whole style set is built and themed; only one entry is used below.
                     jfe withWeightAndHeight1 = jfe.a(emptyState2, 0L, zrc.r(32), cachedFontWeight, null, 0L, null, zrc.r(38), null, 16646137);
@@ -400,26 +400,26 @@ public final class DividerFactory implements u78 {
                     jfe withWeightAndHeight16 = jfe.a(emptyState2, 0L, zrc.r(16), cachedFontWeight3, null, 0L, null, zrc.r(20), null, 16646137);
                     jfe withWeightAndHeight17 = jfe.a(emptyState2, 0L, zrc.r(11), cachedFontWeight, null, 0L, null, zrc.r(12), null, 16646073);
                     jfe withWeightAndHeight18 = jfe.a(emptyState2, 0L, zrc.r(13), cachedFontWeight, null, 0L, null, zrc.r(16), null, 16646073);
-                    EmptyStateDefaults.withPayload(withWeightAndHeight1, theme2);
-                    EmptyStateDefaults.withPayload(withWeightAndHeight2, theme2);
-                    EmptyStateDefaults.withPayload(withWeightAndHeight3, theme2);
-                    EmptyStateDefaults.withPayload(withWeightAndHeight4, theme2);
+                    TextStyles.withPayload(withWeightAndHeight1, theme2);
+                    TextStyles.withPayload(withWeightAndHeight2, theme2);
+                    TextStyles.withPayload(withWeightAndHeight3, theme2);
+                    TextStyles.withPayload(withWeightAndHeight4, theme2);
                     // The text uses the 5th entry: 18 and 22 through zrc.r, with weight p18.g.
                     // This differs from case 16, which uses the 14th.
-                    jfe appliedStyle2 = EmptyStateDefaults.withPayload(withWeightAndHeight5, theme2);
-                    EmptyStateDefaults.withPayload(withWeightAndHeight6, theme2);
-                    EmptyStateDefaults.withPayload(withWeightAndHeight7, theme2);
-                    EmptyStateDefaults.withPayload(withWeightAndHeight8, theme2);
-                    EmptyStateDefaults.withPayload(withWeightAndHeight9, theme2);
-                    EmptyStateDefaults.withPayload(withWeightAndHeight10, theme2);
-                    EmptyStateDefaults.withPayload(withWeightAndHeight11, theme2);
-                    EmptyStateDefaults.withPayload(withWeightAndHeight12, theme2);
-                    EmptyStateDefaults.withPayload(withWeightAndHeight13, theme2);
-                    EmptyStateDefaults.withPayload(withWeightAndHeight14, theme2);
-                    EmptyStateDefaults.withPayload(withWeightAndHeight15, theme2);
-                    EmptyStateDefaults.withPayload(withWeightAndHeight16, theme2);
-                    EmptyStateDefaults.withPayload(withWeightAndHeight17, theme2);
-                    EmptyStateDefaults.withPayload(withWeightAndHeight18, theme2);
+                    jfe appliedStyle2 = TextStyles.withPayload(withWeightAndHeight5, theme2);
+                    TextStyles.withPayload(withWeightAndHeight6, theme2);
+                    TextStyles.withPayload(withWeightAndHeight7, theme2);
+                    TextStyles.withPayload(withWeightAndHeight8, theme2);
+                    TextStyles.withPayload(withWeightAndHeight9, theme2);
+                    TextStyles.withPayload(withWeightAndHeight10, theme2);
+                    TextStyles.withPayload(withWeightAndHeight11, theme2);
+                    TextStyles.withPayload(withWeightAndHeight12, theme2);
+                    TextStyles.withPayload(withWeightAndHeight13, theme2);
+                    TextStyles.withPayload(withWeightAndHeight14, theme2);
+                    TextStyles.withPayload(withWeightAndHeight15, theme2);
+                    TextStyles.withPayload(withWeightAndHeight16, theme2);
+                    TextStyles.withPayload(withWeightAndHeight17, theme2);
+                    TextStyles.withPayload(withWeightAndHeight18, theme2);
                     // 65528 is 65534 with the 2 and 4 bits also cleared, alongside the modifier
                     // and palette color given here. The 48 in place of 0 goes with them as well.
                     mee.b(message2, modifier, ((ColorPalette2) db20.j(LocalKeys.c)).P(db20), 0L, 0L, null, null, 0L, 0, false, 0, 0, appliedStyle2, db20, 48, 0, 65528);

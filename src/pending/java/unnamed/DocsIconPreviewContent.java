@@ -38,7 +38,7 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
             // Padding of 20 and 12 is applied around the modifier from b.d, and the resulting
             // modifier is materialized for the row node below.
             UiModifier rowModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.b.d(emptyModifier, 1.0F), 20.0F, 12.0F);
-            VerticalAlignment vertical = Alignments.centerVertically;
+            Alignment vertical = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowArrangement, vertical, composer, 48);
             // Long.hashCode folds the 64-bit key into an int as the upper half XOR the lower half.
             // For example, a key of 0x1_0000_0002 yields 1 ^ 2 = 3. This int is the value handed
@@ -184,7 +184,7 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
             ThemeLocal colorsLocal = ThemeLocals.colors;
             // The icon colour is read from the theme colours local on every render, so a theme
             // change shows up even though the image itself is cached.
-            IconRenderer.render(docsIcon, null, ((ThemeColors) composer.consume(colorsLocal)).getIconDefault(composer), composer, 48, 4);
+            IconRenderer.render(docsIcon, null, ((ColorPalette2) composer.consume(colorsLocal)).getIconDefault(composer), composer, 48, 4);
             RowWeights rowWeights = RowWeights.INSTANCE;
             // All four spacers in this row have weight 1.0, so the width left after icons and
             // dividers is split equally. For example, 200 units spare gives 50 to each spacer.
@@ -234,7 +234,7 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
             }
             // The colours local is consumed again rather than reusing the earlier value, so each
             // icon reads the theme at its own call.
-            IconRenderer.render(arrowIcon, null, ((ThemeColors) composer.consume(colorsLocal)).getIconDefault(composer), composer, 48, 4);
+            IconRenderer.render(arrowIcon, null, ((ColorPalette2) composer.consume(colorsLocal)).getIconDefault(composer), composer, 48, 4);
             SpacerComposable.spacer(composer, rowWeights.weight(emptyModifier, 1.0F));
             Dividers.divider(composer, 6);
             SpacerComposable.spacer(composer, rowWeights.weight(emptyModifier, 1.0F));
@@ -298,7 +298,7 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
                 folderIcon = imageVectorBuilder3.build();
                 FolderCheckIconCache.cached = folderIcon;
             }
-            IconRenderer.render(folderIcon, null, ((ThemeColors) composer.consume(colorsLocal)).getIconDefault(composer), composer, 48, 4);
+            IconRenderer.render(folderIcon, null, ((ColorPalette2) composer.consume(colorsLocal)).getIconDefault(composer), composer, 48, 4);
             // Closes the row node started above. The true argument matches every other endNode
             // call in this file.
             composer.endNode(true);
@@ -322,8 +322,8 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
             // configuration change is picked up on recomposition.
             String text = DimenRes.string((TextResource) StringKeys.previewTitle.getValue(), composer, 0);
             // Theme overrides are created per run and passed to every withPayload call below.
-            ListItemScope themeOverrides = EmptyStateDefaults.createThemeOverrides(composer);
-            TextStyleSpan base = EmptyStateDefaults.EMPTY_STATE;
+            q08 themeOverrides = TextStyles.createThemeOverrides(composer);
+            TextStyleSpan base = TextStyles.EMPTY_STATE;
             TextWeight heading = TextWeight.heading;
             // Each copy sets a font size and a line height on the shared base. Here that is 32 sp
             // with 38 sp lines. The base itself is not modified.
@@ -351,29 +351,29 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
             // text on 16 sp lines.
             TextStyleSpan style17 = TextStyleSpan.copy(base, 0L, DimenRes.sp(11), heading, null, 0L, null, DimenRes.sp(12), null, 16646073);
             TextStyleSpan style18 = TextStyleSpan.copy(base, 0L, DimenRes.sp(13), heading, null, 0L, null, DimenRes.sp(16), null, 16646073);
-            EmptyStateDefaults.withPayload(style1, themeOverrides);
-            EmptyStateDefaults.withPayload(style2, themeOverrides);
-            EmptyStateDefaults.withPayload(style3, themeOverrides);
-            EmptyStateDefaults.withPayload(style4, themeOverrides);
-            EmptyStateDefaults.withPayload(style5, themeOverrides);
-            EmptyStateDefaults.withPayload(style6, themeOverrides);
-            EmptyStateDefaults.withPayload(style7, themeOverrides);
+            TextStyles.withPayload(style1, themeOverrides);
+            TextStyles.withPayload(style2, themeOverrides);
+            TextStyles.withPayload(style3, themeOverrides);
+            TextStyles.withPayload(style4, themeOverrides);
+            TextStyles.withPayload(style5, themeOverrides);
+            TextStyles.withPayload(style6, themeOverrides);
+            TextStyles.withPayload(style7, themeOverrides);
             // The text is drawn with this result: the body weight at 16 sp on 22 sp lines, with
             // the overrides applied.
-            TextStyleSpan textStyle = EmptyStateDefaults.withPayload(style8, themeOverrides);
-            EmptyStateDefaults.withPayload(style9, themeOverrides);
-            EmptyStateDefaults.withPayload(style10, themeOverrides);
-            EmptyStateDefaults.withPayload(style11, themeOverrides);
-            EmptyStateDefaults.withPayload(style12, themeOverrides);
-            EmptyStateDefaults.withPayload(style13, themeOverrides);
-            EmptyStateDefaults.withPayload(style14, themeOverrides);
-            EmptyStateDefaults.withPayload(style15, themeOverrides);
-            EmptyStateDefaults.withPayload(style16, themeOverrides);
-            EmptyStateDefaults.withPayload(style17, themeOverrides);
-            EmptyStateDefaults.withPayload(style18, themeOverrides);
+            TextStyleSpan textStyle = TextStyles.withPayload(style8, themeOverrides);
+            TextStyles.withPayload(style9, themeOverrides);
+            TextStyles.withPayload(style10, themeOverrides);
+            TextStyles.withPayload(style11, themeOverrides);
+            TextStyles.withPayload(style12, themeOverrides);
+            TextStyles.withPayload(style13, themeOverrides);
+            TextStyles.withPayload(style14, themeOverrides);
+            TextStyles.withPayload(style15, themeOverrides);
+            TextStyles.withPayload(style16, themeOverrides);
+            TextStyles.withPayload(style17, themeOverrides);
+            TextStyles.withPayload(style18, themeOverrides);
             // The colour comes from the theme at the time of this call. The 65528 mask goes with
             // passing modifier, colour and style explicitly.
-            TextLabel.show(text, modifier, ((ThemeColors) composer.consume(ThemeLocals.colors)).getSurfaceVariant(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
+            TextLabel.show(text, modifier, ((ColorPalette2) composer.consume(ThemeLocals.colors)).getSurfaceVariant(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
         } else {
             composer.skipGroup();
         }
@@ -389,9 +389,9 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
             UiModifier modifier = androidx.compose.foundation.layout.b.d(EmptyModifier.INSTANCE, 1.0F);
             String text = DimenRes.string((TextResource) DocsStrings.description.getValue(), composer, 0);
             // The colour is read once into a local and passed to TextLabel.show below.
-            long surfaceVariant = ((ThemeColors) composer.consume(ThemeLocals.colors)).getSurfaceVariant(composer);
-            ListItemScope themeOverrides = EmptyStateDefaults.createThemeOverrides(composer);
-            TextStyleSpan base = EmptyStateDefaults.EMPTY_STATE;
+            long surfaceVariant = ((ColorPalette2) composer.consume(ThemeLocals.colors)).getSurfaceVariant(composer);
+            q08 themeOverrides = TextStyles.createThemeOverrides(composer);
+            TextStyleSpan base = TextStyles.EMPTY_STATE;
             TextWeight heading = TextWeight.heading;
             TextStyleSpan style1 = TextStyleSpan.copy(base, 0L, DimenRes.sp(32), heading, null, 0L, null, DimenRes.sp(38), null, 16646137);
             TextStyleSpan style2 = TextStyleSpan.copy(base, 0L, DimenRes.sp(28), heading, null, 0L, null, DimenRes.sp(34), null, 16646137);
@@ -413,25 +413,25 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
             TextStyleSpan style16 = TextStyleSpan.copy(base, 0L, DimenRes.sp(16), body, null, 0L, null, DimenRes.sp(20), null, 16646137);
             TextStyleSpan style17 = TextStyleSpan.copy(base, 0L, DimenRes.sp(11), heading, null, 0L, null, DimenRes.sp(12), null, 16646073);
             TextStyleSpan style18 = TextStyleSpan.copy(base, 0L, DimenRes.sp(13), heading, null, 0L, null, DimenRes.sp(16), null, 16646073);
-            EmptyStateDefaults.withPayload(style1, themeOverrides);
-            EmptyStateDefaults.withPayload(style2, themeOverrides);
-            EmptyStateDefaults.withPayload(style3, themeOverrides);
-            EmptyStateDefaults.withPayload(style4, themeOverrides);
-            EmptyStateDefaults.withPayload(style5, themeOverrides);
-            EmptyStateDefaults.withPayload(style6, themeOverrides);
-            EmptyStateDefaults.withPayload(style7, themeOverrides);
+            TextStyles.withPayload(style1, themeOverrides);
+            TextStyles.withPayload(style2, themeOverrides);
+            TextStyles.withPayload(style3, themeOverrides);
+            TextStyles.withPayload(style4, themeOverrides);
+            TextStyles.withPayload(style5, themeOverrides);
+            TextStyles.withPayload(style6, themeOverrides);
+            TextStyles.withPayload(style7, themeOverrides);
             // This text is also drawn with the 16 sp body style on 22 sp lines.
-            TextStyleSpan textStyle = EmptyStateDefaults.withPayload(style8, themeOverrides);
-            EmptyStateDefaults.withPayload(style9, themeOverrides);
-            EmptyStateDefaults.withPayload(style10, themeOverrides);
-            EmptyStateDefaults.withPayload(style11, themeOverrides);
-            EmptyStateDefaults.withPayload(style12, themeOverrides);
-            EmptyStateDefaults.withPayload(style13, themeOverrides);
-            EmptyStateDefaults.withPayload(style14, themeOverrides);
-            EmptyStateDefaults.withPayload(style15, themeOverrides);
-            EmptyStateDefaults.withPayload(style16, themeOverrides);
-            EmptyStateDefaults.withPayload(style17, themeOverrides);
-            EmptyStateDefaults.withPayload(style18, themeOverrides);
+            TextStyleSpan textStyle = TextStyles.withPayload(style8, themeOverrides);
+            TextStyles.withPayload(style9, themeOverrides);
+            TextStyles.withPayload(style10, themeOverrides);
+            TextStyles.withPayload(style11, themeOverrides);
+            TextStyles.withPayload(style12, themeOverrides);
+            TextStyles.withPayload(style13, themeOverrides);
+            TextStyles.withPayload(style14, themeOverrides);
+            TextStyles.withPayload(style15, themeOverrides);
+            TextStyles.withPayload(style16, themeOverrides);
+            TextStyles.withPayload(style17, themeOverrides);
+            TextStyles.withPayload(style18, themeOverrides);
             TextLabel.show(text, modifier, surfaceVariant, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
         } else {
             composer.skipGroup();
@@ -486,7 +486,7 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // This icon is tinted with the iconMuted theme colour, read when the
                         // branch runs.
-                        IconRenderer.render(AutoSizeTextLayoutKt.icon(), null, ((ThemeColors) composer.consume(ThemeLocals.colors)).getIconMuted(composer), composer, 48, 4);
+                        IconRenderer.render(AutoSizeTextLayoutKt.icon(), null, ((ColorPalette2) composer.consume(ThemeLocals.colors)).getIconMuted(composer), composer, 48, 4);
                     } else {
                         composer.skipGroup();
                     }
@@ -514,7 +514,7 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The trash can icon is rebuilt by the factory call on each run and tinted
                         // with the accent colour.
-                        IconRenderer.render(AuthUiUtils.createTrashCanIcon(), null, ((ThemeColors) composer.consume(ThemeLocals.colors)).getIconAccent(composer), composer, 48, 4);
+                        IconRenderer.render(AuthUiUtils.createTrashCanIcon(), null, ((ColorPalette2) composer.consume(ThemeLocals.colors)).getIconAccent(composer), composer, 48, 4);
                     } else {
                         composer.skipGroup();
                     }
@@ -603,7 +603,7 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Same content as case 4: trash can icon in the accent colour.
-                        IconRenderer.render(AuthUiUtils.createTrashCanIcon(), null, ((ThemeColors) composer.consume(ThemeLocals.colors)).getIconAccent(composer), composer, 48, 4);
+                        IconRenderer.render(AuthUiUtils.createTrashCanIcon(), null, ((ColorPalette2) composer.consume(ThemeLocals.colors)).getIconAccent(composer), composer, 48, 4);
                     } else {
                         composer.skipGroup();
                     }
@@ -725,7 +725,7 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // This icon is tinted with surfaceVariant rather than one of the icon
                         // colours.
-                        IconRenderer.render(SuspendHelper.icon(), null, ((ThemeColors) composer.consume(ThemeLocals.colors)).getSurfaceVariant(composer), composer, 48, 4);
+                        IconRenderer.render(SuspendHelper.icon(), null, ((ColorPalette2) composer.consume(ThemeLocals.colors)).getSurfaceVariant(composer), composer, 48, 4);
                     } else {
                         composer.skipGroup();
                     }
@@ -736,7 +736,7 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        IconRenderer.render(ActionIcons.icon(), null, ((ThemeColors) composer.consume(ThemeLocals.colors)).getIconDefault(composer), composer, 48, 4);
+                        IconRenderer.render(ActionIcons.icon(), null, ((ColorPalette2) composer.consume(ThemeLocals.colors)).getIconDefault(composer), composer, 48, 4);
                     } else {
                         composer.skipGroup();
                     }
@@ -747,7 +747,7 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        IconRenderer.render(CarouselUtilsKt.icon(), null, ((ThemeColors) composer.consume(ThemeLocals.colors)).getIconDefault(composer), composer, 48, 4);
+                        IconRenderer.render(CarouselUtilsKt.icon(), null, ((ColorPalette2) composer.consume(ThemeLocals.colors)).getIconDefault(composer), composer, 48, 4);
                     } else {
                         composer.skipGroup();
                     }
@@ -786,9 +786,9 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
                         // branches, it draws with the label-weight style.
                         UiModifier modifier = androidx.compose.foundation.layout.b.d(emptyModifier, 1.0F);
                         String text = DimenRes.string((TextResource) StringKeys.sectionTitle.getValue(), composer, 0);
-                        long surfaceVariant = ((ThemeColors) composer.consume(ThemeLocals.colors)).getSurfaceVariant(composer);
-                        ListItemScope themeOverrides = EmptyStateDefaults.createThemeOverrides(composer);
-                        TextStyleSpan base = EmptyStateDefaults.EMPTY_STATE;
+                        long surfaceVariant = ((ColorPalette2) composer.consume(ThemeLocals.colors)).getSurfaceVariant(composer);
+                        q08 themeOverrides = TextStyles.createThemeOverrides(composer);
+                        TextStyleSpan base = TextStyles.EMPTY_STATE;
                         TextWeight heading = TextWeight.heading;
                         TextStyleSpan style1 = TextStyleSpan.copy(base, 0L, DimenRes.sp(32), heading, null, 0L, null, DimenRes.sp(38), null, 16646137);
                         TextStyleSpan style2 = TextStyleSpan.copy(base, 0L, DimenRes.sp(28), heading, null, 0L, null, DimenRes.sp(34), null, 16646137);
@@ -810,26 +810,26 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
                         TextStyleSpan style16 = TextStyleSpan.copy(base, 0L, DimenRes.sp(16), body, null, 0L, null, DimenRes.sp(20), null, 16646137);
                         TextStyleSpan style17 = TextStyleSpan.copy(base, 0L, DimenRes.sp(11), heading, null, 0L, null, DimenRes.sp(12), null, 16646073);
                         TextStyleSpan style18 = TextStyleSpan.copy(base, 0L, DimenRes.sp(13), heading, null, 0L, null, DimenRes.sp(16), null, 16646073);
-                        EmptyStateDefaults.withPayload(style1, themeOverrides);
-                        EmptyStateDefaults.withPayload(style2, themeOverrides);
-                        EmptyStateDefaults.withPayload(style3, themeOverrides);
-                        EmptyStateDefaults.withPayload(style4, themeOverrides);
+                        TextStyles.withPayload(style1, themeOverrides);
+                        TextStyles.withPayload(style2, themeOverrides);
+                        TextStyles.withPayload(style3, themeOverrides);
+                        TextStyles.withPayload(style4, themeOverrides);
                         // The text is drawn with this result: label weight at 18 sp on 22 sp
                         // lines.
-                        TextStyleSpan textStyle = EmptyStateDefaults.withPayload(style5, themeOverrides);
-                        EmptyStateDefaults.withPayload(style6, themeOverrides);
-                        EmptyStateDefaults.withPayload(style7, themeOverrides);
-                        EmptyStateDefaults.withPayload(style8, themeOverrides);
-                        EmptyStateDefaults.withPayload(style9, themeOverrides);
-                        EmptyStateDefaults.withPayload(style10, themeOverrides);
-                        EmptyStateDefaults.withPayload(style11, themeOverrides);
-                        EmptyStateDefaults.withPayload(style12, themeOverrides);
-                        EmptyStateDefaults.withPayload(style13, themeOverrides);
-                        EmptyStateDefaults.withPayload(style14, themeOverrides);
-                        EmptyStateDefaults.withPayload(style15, themeOverrides);
-                        EmptyStateDefaults.withPayload(style16, themeOverrides);
-                        EmptyStateDefaults.withPayload(style17, themeOverrides);
-                        EmptyStateDefaults.withPayload(style18, themeOverrides);
+                        TextStyleSpan textStyle = TextStyles.withPayload(style5, themeOverrides);
+                        TextStyles.withPayload(style6, themeOverrides);
+                        TextStyles.withPayload(style7, themeOverrides);
+                        TextStyles.withPayload(style8, themeOverrides);
+                        TextStyles.withPayload(style9, themeOverrides);
+                        TextStyles.withPayload(style10, themeOverrides);
+                        TextStyles.withPayload(style11, themeOverrides);
+                        TextStyles.withPayload(style12, themeOverrides);
+                        TextStyles.withPayload(style13, themeOverrides);
+                        TextStyles.withPayload(style14, themeOverrides);
+                        TextStyles.withPayload(style15, themeOverrides);
+                        TextStyles.withPayload(style16, themeOverrides);
+                        TextStyles.withPayload(style17, themeOverrides);
+                        TextStyles.withPayload(style18, themeOverrides);
                         TextLabel.show(text, modifier, surfaceVariant, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
                     } else {
                         composer.skipGroup();
@@ -874,13 +874,13 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
                         // Typography and colours are read through ThemeAccess here instead of
                         // composer.consume. Both labels pass the 65530 mask with an explicit
                         // colour and style.
-                        TextStyleSpan titleStyle = ThemeAccess.currentTypography(composer).heading;
-                        TextLabel.show(title, null, ThemeAccess.currentColors(composer).getSurfaceVariant(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+                        TextStyleSpan titleStyle = ComposeScreens3.currentTypography(composer).heading;
+                        TextLabel.show(title, null, ComposeScreens3.currentColors(composer).getSurfaceVariant(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                         // The spacer built from 8.0F separates the title from the subtitle.
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.f(emptyModifier, 8.0F));
                         String subtitle = DimenRes.string((TextResource) StringKeys.headerSubtitle.getValue(), composer, 0);
-                        TextStyleSpan subtitleStyle = ThemeAccess.currentTypography(composer).body;
-                        TextLabel.show(subtitle, null, ThemeAccess.currentColors(composer).getSurfaceVariant(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
+                        TextStyleSpan subtitleStyle = ComposeScreens3.currentTypography(composer).body;
+                        TextLabel.show(subtitle, null, ComposeScreens3.currentColors(composer).getSurfaceVariant(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
                         composer.endNode(true);
                     } else {
                         composer.skipGroup();
@@ -898,8 +898,8 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         UiModifier modifier = androidx.compose.foundation.layout.b.d(emptyModifier, 1.0F);
                         String text = DimenRes.string((TextResource) StringKeys.previewTitle.getValue(), composer, 0);
-                        ListItemScope themeOverrides = EmptyStateDefaults.createThemeOverrides(composer);
-                        TextStyleSpan base = EmptyStateDefaults.EMPTY_STATE;
+                        q08 themeOverrides = TextStyles.createThemeOverrides(composer);
+                        TextStyleSpan base = TextStyles.EMPTY_STATE;
                         TextWeight heading = TextWeight.heading;
                         TextStyleSpan style1 = TextStyleSpan.copy(base, 0L, DimenRes.sp(32), heading, null, 0L, null, DimenRes.sp(38), null, 16646137);
                         TextStyleSpan style2 = TextStyleSpan.copy(base, 0L, DimenRes.sp(28), heading, null, 0L, null, DimenRes.sp(34), null, 16646137);
@@ -921,27 +921,27 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
                         TextStyleSpan style16 = TextStyleSpan.copy(base, 0L, DimenRes.sp(16), body, null, 0L, null, DimenRes.sp(20), null, 16646137);
                         TextStyleSpan style17 = TextStyleSpan.copy(base, 0L, DimenRes.sp(11), heading, null, 0L, null, DimenRes.sp(12), null, 16646073);
                         TextStyleSpan style18 = TextStyleSpan.copy(base, 0L, DimenRes.sp(13), heading, null, 0L, null, DimenRes.sp(16), null, 16646073);
-                        EmptyStateDefaults.withPayload(style1, themeOverrides);
-                        EmptyStateDefaults.withPayload(style2, themeOverrides);
-                        EmptyStateDefaults.withPayload(style3, themeOverrides);
-                        EmptyStateDefaults.withPayload(style4, themeOverrides);
-                        EmptyStateDefaults.withPayload(style5, themeOverrides);
-                        EmptyStateDefaults.withPayload(style6, themeOverrides);
-                        EmptyStateDefaults.withPayload(style7, themeOverrides);
-                        TextStyleSpan textStyle = EmptyStateDefaults.withPayload(style8, themeOverrides);
-                        EmptyStateDefaults.withPayload(style9, themeOverrides);
-                        EmptyStateDefaults.withPayload(style10, themeOverrides);
-                        EmptyStateDefaults.withPayload(style11, themeOverrides);
-                        EmptyStateDefaults.withPayload(style12, themeOverrides);
-                        EmptyStateDefaults.withPayload(style13, themeOverrides);
-                        EmptyStateDefaults.withPayload(style14, themeOverrides);
-                        EmptyStateDefaults.withPayload(style15, themeOverrides);
-                        EmptyStateDefaults.withPayload(style16, themeOverrides);
-                        EmptyStateDefaults.withPayload(style17, themeOverrides);
-                        EmptyStateDefaults.withPayload(style18, themeOverrides);
+                        TextStyles.withPayload(style1, themeOverrides);
+                        TextStyles.withPayload(style2, themeOverrides);
+                        TextStyles.withPayload(style3, themeOverrides);
+                        TextStyles.withPayload(style4, themeOverrides);
+                        TextStyles.withPayload(style5, themeOverrides);
+                        TextStyles.withPayload(style6, themeOverrides);
+                        TextStyles.withPayload(style7, themeOverrides);
+                        TextStyleSpan textStyle = TextStyles.withPayload(style8, themeOverrides);
+                        TextStyles.withPayload(style9, themeOverrides);
+                        TextStyles.withPayload(style10, themeOverrides);
+                        TextStyles.withPayload(style11, themeOverrides);
+                        TextStyles.withPayload(style12, themeOverrides);
+                        TextStyles.withPayload(style13, themeOverrides);
+                        TextStyles.withPayload(style14, themeOverrides);
+                        TextStyles.withPayload(style15, themeOverrides);
+                        TextStyles.withPayload(style16, themeOverrides);
+                        TextStyles.withPayload(style17, themeOverrides);
+                        TextStyles.withPayload(style18, themeOverrides);
                         // The colour is read inline at the call, as in renderTextStyles, and the
                         // text uses the 16 sp body style.
-                        TextLabel.show(text, modifier, ((ThemeColors) composer.consume(ThemeLocals.colors)).getSurfaceVariant(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 48,
+                        TextLabel.show(text, modifier, ((ColorPalette2) composer.consume(ThemeLocals.colors)).getSurfaceVariant(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 48,
                                 0, 65528);
                     } else {
                         composer.skipGroup();

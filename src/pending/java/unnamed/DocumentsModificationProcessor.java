@@ -17,7 +17,7 @@ public final class DocumentsModificationProcessor extends ActionProcessorBase {
     public final AppLogger logger;
 
     @Override
-    public final Object initialState() {
+    public final Object createInitialState() {
         return InitialDocumentsState.INSTANCE;
     }
 
@@ -49,17 +49,17 @@ public final class DocumentsModificationProcessor extends ActionProcessorBase {
         // Starts not completed. The flag becomes true only when Prepare finds the drafts list
         // empty.
         DocumentsLoadedState loadedState = new DocumentsLoadedState(documents, drafts, false);
-        StateCell state = this.state;
+        StateCell state = this.stateFlow;
         state.update(null, loadedState);
     }
 
     @Override
-    public final void handleIntent(Object o) {
+    public final void onIntent(Object o) {
         DocumentsIntent intent = (DocumentsIntent) o;
         PrepareDocumentsIntent prepare = PrepareDocumentsIntent.INSTANCE;
         boolean isPrepare = intent.equals(prepare);
-        StateCell state = this.state;
-        ProcessorScope scope = this.scope;
+        StateCell state = this.stateFlow;
+        CoroutineScope2 scope = this.scope;
         // Prepare and DraftModified both do nothing unless the state is loaded and not yet
         // completed.
         if (isPrepare) {

@@ -67,7 +67,7 @@ public final class DownloadPrintFormWaybillSerializer implements GeneratedSerial
       INSTANCE = instance;
       // The descriptor declares exactly two elements, added in index order: messageId at 0,
       // transportationId at 1.
-      GeneratedStructDescriptor generated = new GeneratedStructDescriptor("ru.brirolor.logistics.domain.push.model.LogisticsPushPayload.WaybillPayload.DownloadPrintFormWaybill", instance, 2);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.brirolor.logistics.domain.push.model.LogisticsPushPayload.WaybillPayload.DownloadPrintFormWaybill", instance, 2);
       generated.addElement("messageId", false);
       generated.addElement("transportationId", false);
       descriptor = generated;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.List;
 import java.util.Objects;
 
 /**
@@ -26,7 +27,7 @@ public final class EditingNoteModeEditSerializer implements GeneratedSerializer 
         CompositeEncoder output = encoder.beginStructure(desc);
         output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, model.waybillId);
         output.encodeNullableSerializableElement(desc, 1, (KSerializer) SingleWaybillNote.SERIALIZERS[1].getValue(), model.noteType);
-        if (output.shouldEncodeElementDefault(desc, 2) || !Objects.equals(model.ids, Padding.singletonList(waybillId))) {
+        if (output.shouldEncodeElementDefault(desc, 2) || !Objects.equals(model.ids, Padding.singletonList(model.waybillId))) {
             output.encodeNullableSerializableElement(desc, 2, (KSerializer) SingleWaybillNote.SERIALIZERS[2].getValue(), model.ids);
         }
         output.endStructure(desc);

@@ -23,7 +23,7 @@ internal class EditorViewModel(
     init {
         // The loading flag is set before the first request starts, so the screen never shows the
         // empty initial state.
-        reduce { copy(isLoading = true) }
+        mutableState.value = state.copy(isLoading = true)
         loadInitial()
         observeState(resources)
     }
@@ -46,21 +46,21 @@ internal class EditorViewModel(
 
         when(answer){
             is RequestSuccess -> {
-                reduce { copy(isLoading = false, items = answer.value) }
+                mutableState.value = state.copy(isLoading = false, items = answer.value)
             }
             is RequestFailure -> {
                 val error = answer.error
-                reduce { copy(isLoading = false, error = error) }
+                mutableState.value = state.copy(isLoading = false, error = error)
             }
         }
     }
 
-    override fun initState(): EditorState {
+    override fun createInitialState(): EditorState {
         return EditorState(false, null, null, emptyList(), null, null, false, false, false, false, null, false,
             false, true, false, null, "", false)
     }
 
-    override fun proxyEvent(event: EditorEvent) {
+    override fun onIntent(event: EditorEvent) {
         when (event) {
             is EditorEvent.UserClickRetry -> loadInitial()
             is EditorEvent.UserCloseDialog -> {
@@ -135,7 +135,7 @@ internal class EditorViewModel(
 
             is EditorEvent.UserSaveSearchSettings -> {
                 val settings = event.settings
-                reduce { copy(searchSettings = settings) }
+                mutableState.value = state.copy(searchSettings = settings)
             }
 
             EditorEvent.ReloadRequested -> { reload() }

@@ -11,7 +11,7 @@ public final class EmailInputHandler extends ActionProcessorBase {
     }
 
     @Override
-    public final Object getInitialState() {
+    public final Object createInitialState() {
         // Starts unsubmitted with an empty email field and no further data.
         return new EmailFormState(false, new EmailField(null, 3), null);
     }
@@ -21,7 +21,7 @@ public final class EmailInputHandler extends ActionProcessorBase {
         EmailIntent emailIntent = (EmailIntent) obj;
         emailIntent.getClass();
         boolean z = emailIntent instanceof EmailChanged;
-        MutableStateFlow mutableStateFlow = this.state;
+        MutableStateFlow mutableStateFlow = this.stateFlow;
         if (z) {
             String email = ((EmailChanged) emailIntent).email;
             ((EmailFormState) getCurrentState()).getClass();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmployeePasswordError implements DialogContent {
+public final class EmployeePasswordError implements DeleteDialogContent {
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -38,7 +38,7 @@ implements Editor {
     public final boolean containsKey(String key) {
         // Checks only the raw stored key without decrypting, so a key whose value fails decryption
         // still counts as present.
-        return ((SharedPreferences) this.storage.delegate.preferences).contains(key);
+        return ((SharedPreferences) this.storage.delegate.value).contains(key);
     }
 
     @Override
@@ -57,7 +57,7 @@ implements Editor {
 
     @Override
     public final void clear() {
-        this.config.clearAll();
+        this.config.loadOrCreateKeyset();
     }
 
     @Override
@@ -212,6 +212,6 @@ implements Editor {
     public final void remove(String key) {
         key.getClass();
         // Keys are stored unencrypted, so removal needs no cipher.
-        this.storage.delegate.remove(key);
+        this.storage.delegate.removePref(key);
     }
 }

@@ -66,7 +66,7 @@ class ErrorMapper(private val context: ApiContext, private val logger: SharedHel
      */
     suspend fun mapDeviceError(throwable: Throwable): State = when (val x = handleError(throwable)) {
         is OwnedScope -> IncorrectRequestError(x.owner)
-        is OwnedCredential -> when (x.owner.get()) {
+        is OwnedValue -> when ((x.value as CredentialSource).get()) {
             // IncorrectRequest and ValidationError lead to the same state in most mappers.
             // mapEmailConfirmError matches only ValidationError, so there IncorrectRequest falls
             // through to the generic branch.
@@ -82,7 +82,7 @@ class ErrorMapper(private val context: ApiContext, private val logger: SharedHel
 
     suspend fun mapLoginError(throwable: Throwable): State = when (val x = handleError(throwable)) {
         is OwnedScope -> LoginError(x.owner)
-        is OwnedCredential -> when (x.owner.get()) {
+        is OwnedValue -> when ((x.value as CredentialSource).get()) {
             CredentialRequest.IncorrectRequest,
             CredentialRequest.ValidationError -> LoginRequestInvalid(throwable)
             CredentialRequest.NewRegistrationCredential -> LoginCredentialInvalid(throwable)
@@ -98,7 +98,7 @@ class ErrorMapper(private val context: ApiContext, private val logger: SharedHel
 
     suspend fun mapRequestError(throwable: Throwable): State = when (val x = handleError(throwable)) {
         is OwnedScope -> RequestError(x.owner)
-        is OwnedCredential -> when (x.owner.get()) {
+        is OwnedValue -> when ((x.value as CredentialSource).get()) {
             CredentialRequest.IncorrectRequest,
             CredentialRequest.ValidationError -> RequestInvalid(throwable)
             else -> RequestError(toAppException(throwable))
@@ -107,7 +107,7 @@ class ErrorMapper(private val context: ApiContext, private val logger: SharedHel
 
     suspend fun mapFactorBindingError(throwable: Throwable): State = when (val x = handleError(throwable)) {
         is OwnedScope -> FactorBindingError(x.owner)
-        is OwnedCredential -> when (x.owner.get()) {
+        is OwnedValue -> when ((x.value as CredentialSource).get()) {
             CredentialRequest.IncorrectRequest,
             CredentialRequest.ValidationError -> FactorBindingRequestInvalid(throwable)
             CredentialRequest.NewRegistrationCredential -> FactorBindingCredentialInvalid(throwable)
@@ -120,7 +120,7 @@ class ErrorMapper(private val context: ApiContext, private val logger: SharedHel
 
     suspend fun mapCooldownError(throwable: Throwable): State = when (val x = handleError(throwable)) {
         is OwnedScope -> CommonError2(x.owner)
-        is OwnedCredential -> when (x.owner.get()) {
+        is OwnedValue -> when ((x.value as CredentialSource).get()) {
             CredentialRequest.IncorrectRequest,
             CredentialRequest.ValidationError,
             CredentialRequest.LoginAttemptsExceeded -> AttemptRequestInvalid(throwable)
@@ -131,7 +131,7 @@ class ErrorMapper(private val context: ApiContext, private val logger: SharedHel
 
     suspend fun mapSecretError(throwable: Throwable): State = when (val x = handleError(throwable)) {
         is OwnedScope -> SecretError(x.owner)
-        is OwnedCredential -> when (x.owner.get()) {
+        is OwnedValue -> when ((x.value as CredentialSource).get()) {
             CredentialRequest.IncorrectRequest,
             CredentialRequest.ValidationError,
             CredentialRequest.LoginAttemptsExceeded -> WrongSecret(throwable)
@@ -142,7 +142,7 @@ class ErrorMapper(private val context: ApiContext, private val logger: SharedHel
 
     suspend fun mapLoginChangeError(throwable: Throwable): State = when (val x = handleError(throwable)) {
         is OwnedScope -> LoginChangeError(x.owner)
-        is OwnedCredential -> when (x.owner.get()) {
+        is OwnedValue -> when ((x.value as CredentialSource).get()) {
             CredentialRequest.IncorrectRequest,
             CredentialRequest.ValidationError -> LoginChangeRequestInvalid(throwable)
             CredentialRequest.ConfirmationLimit -> LoginChangeLimitReached(throwable)
@@ -155,7 +155,7 @@ class ErrorMapper(private val context: ApiContext, private val logger: SharedHel
 
     suspend fun mapPhoneChangeError(throwable: Throwable): State = when (val x = handleError(throwable)) {
         is OwnedScope -> PhoneChangeError(x.owner)
-        is OwnedCredential -> when (x.owner.get()) {
+        is OwnedValue -> when ((x.value as CredentialSource).get()) {
             CredentialRequest.IncorrectRequest,
             CredentialRequest.ValidationError -> PhoneChangeRequestInvalid(throwable)
             CredentialRequest.ConfirmationLimit -> PhoneChangeLimitReached(throwable)
@@ -170,7 +170,7 @@ class ErrorMapper(private val context: ApiContext, private val logger: SharedHel
 
     suspend fun mapOwnershipCheckError(throwable: Throwable): State = when (val x = handleError(throwable)) {
         is OwnedScope -> OwnershipCheckError(x.owner)
-        is OwnedCredential -> when (x.owner.get()) {
+        is OwnedValue -> when ((x.value as CredentialSource).get()) {
             CredentialRequest.NewRegistrationCredential -> InvalidOwnershipPass3(throwable)
             else -> OwnershipCheckError(toAppException(throwable))
         }
@@ -178,7 +178,7 @@ class ErrorMapper(private val context: ApiContext, private val logger: SharedHel
 
     suspend fun mapFactorCodeError(throwable: Throwable): State = when (val x = handleError(throwable)) {
         is OwnedScope -> FactorCodeError(x.owner)
-        is OwnedCredential -> when (x.owner.get()) {
+        is OwnedValue -> when ((x.value as CredentialSource).get()) {
             CredentialRequest.IncorrectRequest,
             CredentialRequest.ValidationError -> FactorCodeRequestInvalid(throwable)
             CredentialRequest.Password -> FactorCodePasswordInvalid(throwable)
@@ -188,7 +188,7 @@ class ErrorMapper(private val context: ApiContext, private val logger: SharedHel
 
     suspend fun mapFactorSelectionError(throwable: Throwable): State = when (val x = handleError(throwable)) {
         is OwnedScope -> FactorSelectionError(x.owner)
-        is OwnedCredential -> when (x.owner.get()) {
+        is OwnedValue -> when ((x.value as CredentialSource).get()) {
             CredentialRequest.NewRegistrationCredential -> InvalidOwnershipPass6(throwable)
             CredentialRequest.SelectFactor -> FactorNotSelected(throwable)
             // CodeInvalid and CodeExpired both yield MissingFactor.
@@ -200,7 +200,7 @@ class ErrorMapper(private val context: ApiContext, private val logger: SharedHel
 
     suspend fun mapBanError(throwable: Throwable): State = when (val x = handleError(throwable)) {
         is OwnedScope -> CommonError(x.owner)
-        is OwnedCredential -> when (x.owner.get()) {
+        is OwnedValue -> when ((x.value as CredentialSource).get()) {
             CredentialRequest.NewRegistrationCredential -> InvalidOwnershipPass2(throwable)
             CredentialRequest.IncorrectRequest,
             CredentialRequest.ValidationError -> WrongFormat2(throwable)
@@ -212,7 +212,7 @@ class ErrorMapper(private val context: ApiContext, private val logger: SharedHel
 
     suspend fun mapOwnershipConfirmError(throwable: Throwable): State = when (val x = handleError(throwable)) {
         is OwnedScope -> OwnershipConfirmError(x.owner)
-        is OwnedCredential -> when (x.owner.get()) {
+        is OwnedValue -> when ((x.value as CredentialSource).get()) {
             CredentialRequest.NewRegistrationCredential -> OwnershipConfirmRejected(throwable)
             else -> OwnershipConfirmError(toAppException(throwable))
         }
@@ -220,7 +220,7 @@ class ErrorMapper(private val context: ApiContext, private val logger: SharedHel
 
     suspend fun mapPasswordError(throwable: Throwable): State = when (val x = handleError(throwable)) {
         is OwnedScope -> PasswordError(x.owner)
-        is OwnedCredential -> when (x.owner.get()) {
+        is OwnedValue -> when ((x.value as CredentialSource).get()) {
             CredentialRequest.IncorrectRequest,
             CredentialRequest.ValidationError -> PasswordRequestInvalid(throwable)
             CredentialRequest.NewRegistrationCredential -> PasswordCredentialInvalid(throwable)
@@ -230,7 +230,7 @@ class ErrorMapper(private val context: ApiContext, private val logger: SharedHel
 
     suspend fun mapEmailChangeError(throwable: Throwable): State = when (val x = handleError(throwable)) {
         is OwnedScope -> EmailChangeError(x.owner)
-        is OwnedCredential -> when (x.owner.get()) {
+        is OwnedValue -> when ((x.value as CredentialSource).get()) {
             CredentialRequest.IncorrectRequest,
             CredentialRequest.ValidationError -> EmailChangeRequestInvalid(throwable)
             CredentialRequest.NewRegistrationCredential -> EmailChangeCredentialInvalid(throwable)
@@ -243,7 +243,7 @@ class ErrorMapper(private val context: ApiContext, private val logger: SharedHel
 
     suspend fun mapPasswordChangeError(throwable: Throwable): State = when (val x = handleError(throwable)) {
         is OwnedScope -> CommonError3(x.owner)
-        is OwnedCredential -> when (x.owner.get()) {
+        is OwnedValue -> when ((x.value as CredentialSource).get()) {
             CredentialRequest.IncorrectRequest,
             CredentialRequest.ValidationError -> PasswordChangeRequestInvalid(throwable)
             CredentialRequest.ConfirmationLimit -> PasswordChangeLimitReached(throwable)
@@ -255,7 +255,7 @@ class ErrorMapper(private val context: ApiContext, private val logger: SharedHel
 
     suspend fun mapEmailConfirmError(throwable: Throwable): State = when (val x = handleError(throwable)) {
         is OwnedScope -> EmailConfirmError(x.owner)
-        is OwnedCredential -> when (x.owner.get()) {
+        is OwnedValue -> when ((x.value as CredentialSource).get()) {
             CredentialRequest.ConfirmationLimit -> EmailConfirmLimitReached(throwable)
             CredentialRequest.ValidationError -> EmailConfirmInvalid(throwable)
             else -> EmailConfirmError(toAppException(throwable))
@@ -264,7 +264,7 @@ class ErrorMapper(private val context: ApiContext, private val logger: SharedHel
 
     suspend fun mapPushError(throwable: Throwable): State = when (val x = handleError(throwable)) {
         is OwnedScope -> PushError(x.owner)
-        is OwnedCredential -> when (x.owner.get()) {
+        is OwnedValue -> when ((x.value as CredentialSource).get()) {
             CredentialRequest.Phone -> PushPhoneInvalid(throwable)
             CredentialRequest.InvalidDevice -> PushAlreadySentState(throwable)
             CredentialRequest.SubscriptionRequired -> MspUserNotSubscribed(throwable)
@@ -274,7 +274,7 @@ class ErrorMapper(private val context: ApiContext, private val logger: SharedHel
 
     suspend fun mapHardwareDeviceError(throwable: Throwable): State = when (val x = handleError(throwable)) {
         is OwnedScope -> CommonError7(x.owner)
-        is OwnedCredential -> when (x.owner.get()){
+        is OwnedValue -> when ((x.value as CredentialSource).get()){
             CredentialRequest.OldPassword -> HardwareDevicePasswordInvalid(throwable)
             // Unverified and already-registered devices lead to the same HardwareDeviceRejected
             // state, so the screen cannot tell them apart.
@@ -287,7 +287,7 @@ class ErrorMapper(private val context: ApiContext, private val logger: SharedHel
 
     suspend fun mapLoginSetupError(throwable: Throwable): State = when (val x = handleError(throwable)) {
         is OwnedScope -> CommonErrorState4(x.owner)
-        is OwnedCredential -> when (x.owner.get()) {
+        is OwnedValue -> when ((x.value as CredentialSource).get()) {
             CredentialRequest.Code -> LoginNotSet3(throwable)
             CredentialRequest.NewRegistrationCredential -> InvalidOwnershipPass4(throwable)
             CredentialRequest.IncorrectRequest, CredentialRequest.ValidationError -> LoginSetupRequestInvalid(throwable)
@@ -297,7 +297,7 @@ class ErrorMapper(private val context: ApiContext, private val logger: SharedHel
 
     suspend fun mapValidationError(throwable: Throwable): State = when (val x = handleError(throwable)) {
         is OwnedScope -> CommonError5(x.owner)
-        is OwnedCredential -> when (x.owner.get()) {
+        is OwnedValue -> when ((x.value as CredentialSource).get()) {
             CredentialRequest.IncorrectRequest,
             CredentialRequest.ValidationError -> ValidationError(throwable)
             else -> CommonError5(toAppException(throwable))
@@ -306,7 +306,7 @@ class ErrorMapper(private val context: ApiContext, private val logger: SharedHel
 
     suspend fun mapAuthError(throwable: Throwable): State = when (val x = handleError(throwable)) {
         is OwnedScope -> AuthError(x.owner)
-        is OwnedCredential -> when (x.owner.get()) {
+        is OwnedValue -> when ((x.value as CredentialSource).get()) {
             CredentialRequest.IncorrectRequest, CredentialRequest.ValidationError -> AuthRequestInvalid(throwable)
             CredentialRequest.FactorNotAllowed -> AuthFactorNotAllowed(throwable)
             CredentialRequest.WrongSecret -> WrongSecretResult(throwable)
@@ -315,7 +315,7 @@ class ErrorMapper(private val context: ApiContext, private val logger: SharedHel
             // AuthError, so callers cannot count on a blocked state for every
             // TooManyIncorrectAttempts response.
             CredentialRequest.TooManyIncorrectAttempts -> {
-                val owner = x.owner
+                val owner = x.value
                 // The ban end time is only known for the dedicated error type
                 if (owner is TooManyIncorrectAttemptsError) {
                     AuthBlocked(throwable, owner.banEndedAt)

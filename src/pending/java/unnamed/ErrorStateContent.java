@@ -101,7 +101,7 @@ final public class ErrorStateContent implements TripleFunction {
             composer.startGroup(474205499);
             // The remaining count is the only format argument.
             final String countdownText = TextResources.formatted((StringKey) StringKeys.RETRY_COUNTDOWN.getValue(), new Object[] { ((RetryCountdown) retryState).remaining }, composer);
-            final TextScaling scaling = TextStyles.current(composer);
+            final q08 scaling = TextStyles.current(composer);
             final TextStyleSpec base = TextStyles.BASE;
             final TextWeight heading = TextWeight.WEIGHT_HEADING;
             final TextStyleSpec headline32 = TextStyleSpec.copy(base, 0L, TextResources.textUnit(32), heading, null, 0L, null, TextResources.textUnit(38), null, 16646137);
@@ -144,7 +144,7 @@ final public class ErrorStateContent implements TripleFunction {
             TextStyles.adjust(bodyLarge16, scaling);
             TextStyles.adjust(label11, scaling);
             TextStyles.adjust(label13, scaling);
-            final long color = ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).contentColor(composer);
+            final long color = ((ColorPalette2) composer.consume(PaletteLocals.LOCAL_PALETTE)).contentColor(composer);
             TextComposables.text(countdownText, androidx.compose.foundation.layout.b.d(modifierRoot, 1.0F), color, 0L, 0L, null, new TextAlignSpec(3), 0L,
                 0, false, 0, 0, scaledBody14, composer, 48, 0, 65016);
             composer.end(false);

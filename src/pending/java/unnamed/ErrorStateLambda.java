@@ -38,7 +38,7 @@ public final class ErrorStateLambda implements u78 {
                     if (viewModelChanged || rememberedValue == empty) {
                         // The last argument, 5, sets this function apart from the 6 and 7 used in
                         // the other branches.
-                        DispatchingFunction onNextPageRetry = new DispatchingFunction(0, viewModel, PagedListModel.class,
+                        DispatchingFunctionReference onNextPageRetry = new DispatchingFunctionReference(0, viewModel, PagedListModel.class,
                                 "onNextPageRetry", "onNextPageRetry()V", 0, 5);
                         composer.j0(onNextPageRetry);
                         rememberedValue = onNextPageRetry;
@@ -57,7 +57,7 @@ public final class ErrorStateLambda implements u78 {
                     boolean viewModelChanged = composer.h(viewModel);
                     Object rememberedValue = composer.M();
                     if (viewModelChanged || rememberedValue == empty) {
-                        DispatchingFunction onRefreshClicked = new DispatchingFunction(0, viewModel, PagedListModel.class,
+                        DispatchingFunctionReference onRefreshClicked = new DispatchingFunctionReference(0, viewModel, PagedListModel.class,
                                 "onRefreshClicked", "onRefreshClicked()V", 0, 6);
                         composer.j0(onRefreshClicked);
                         rememberedValue = onRefreshClicked;
@@ -82,7 +82,7 @@ public final class ErrorStateLambda implements u78 {
                     boolean viewModelChanged = composer.h(viewModel);
                     Object rememberedValue = composer.M();
                     if (viewModelChanged || rememberedValue == empty) {
-                        DispatchingFunction onRefreshClicked = new DispatchingFunction(0, viewModel, PagedListModel.class,
+                        DispatchingFunctionReference onRefreshClicked = new DispatchingFunctionReference(0, viewModel, PagedListModel.class,
                                 "onRefreshClicked", "onRefreshClicked()V", 0, 7);
                         composer.j0(onRefreshClicked);
                         rememberedValue = onRefreshClicked;

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * One callback type serves several TextFieldNode handlers, selected by id. Every branch except 7
  * returns unit.
  */
-public final class EventCallback implements p78 {
+public final class EventCallback implements ValueMapper {
     public final int id;
 
     public final TextFieldNode node;

@@ -3,14 +3,14 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ExpandableState {
-    public final FloatValueHolder dragOffset;
+    public final AnimatedFloat dragOffset;
     public final CoroutineScope scope;
     public final AnimatedState animatedState;
     public final FloatState expandedState;
-    public final FloatValueHolder maxHeight;
-    public final FloatValueHolder minHeight;
+    public final AnimatedFloat maxHeight;
+    public final AnimatedFloat minHeight;
     public final OffsetAnimation offsetAnimation;
-    public final FloatValueHolder velocity;
+    public final AnimatedFloat velocity;
     public final VelocityTracker velocityTracker;
 
     public ExpandableState(CoroutineScope scope, AnimatedState animatedState, float minHeight, float maxHeight) {
@@ -21,10 +21,10 @@ public final class ExpandableState {
         this.offsetAnimation = SuccessStateView.createScope(new OffsetInitializer(this, 1));
         // Starts collapsed, with zero drag offset and zero velocity.
         this.expandedState = SuccessStateView.createMutableState(Boolean.FALSE);
-        this.dragOffset = new FloatValueHolder(0.0f);
-        this.velocity = new FloatValueHolder(0.0f);
-        this.maxHeight = new FloatValueHolder(maxHeight);
-        this.minHeight = new FloatValueHolder(minHeight);
+        this.dragOffset = new AnimatedFloat(0.0f);
+        this.velocity = new AnimatedFloat(0.0f);
+        this.maxHeight = new AnimatedFloat(maxHeight);
+        this.minHeight = new AnimatedFloat(minHeight);
         this.velocityTracker = new VelocityTracker();
     }
 

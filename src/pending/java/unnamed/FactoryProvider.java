@@ -27,7 +27,7 @@ public final class FactoryProvider implements Invokable0 {
         Object result = null;
         switch(this.index) {
             case 0:
-                return new FloatValueHolder(0.0F);
+                return new AnimatedFloat(0.0F);
             case 1:
                 // The names ByCode and ByLink must line up in order with EmailVerifyType.values().
                 // Each null entry gives that constant no annotations.

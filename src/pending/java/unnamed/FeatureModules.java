@@ -34,7 +34,9 @@ public abstract class FeatureModules {
             // App's own injected values (Koin modules proper).
             AppValuesModule.module,
             AppServicesModule.module,
-            AppWorkersModule.module));
+            AppWorkersModule.module,
+            // The push handler FcmService resolves (PushSession.kt).
+            PushModule.module));
 
     /**
      * A new module filled by body (the module's definitions).

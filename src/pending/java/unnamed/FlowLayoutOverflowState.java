@@ -12,12 +12,12 @@ public final class FlowLayoutOverflowState {
     public final void measureOverflow(IntrinsicMeasurable nodeCoordinator, IntrinsicMeasurable nodeCoordinator2, long constraints) {
         long orientedPadding = UiHelpers6.orientedPadding(constraints, Orientation.Horizontal);
         if (nodeCoordinator != null) {
-            int mainSize = nodeCoordinator.l(Constraints.g(orientedPadding));
+            int mainSize = nodeCoordinator.l(LayoutConstraints.g(orientedPadding));
             long pack = IntPair.pack(mainSize, nodeCoordinator.M(mainSize));
             new IntPair(pack);
         }
         if (nodeCoordinator2 != null) {
-            int mainSize2 = nodeCoordinator2.l(Constraints.g(orientedPadding));
+            int mainSize2 = nodeCoordinator2.l(LayoutConstraints.g(orientedPadding));
             long pack2 = IntPair.pack(mainSize2, nodeCoordinator2.M(mainSize2));
             new IntPair(pack2);
         }

@@ -16,9 +16,9 @@ public final class ForeignAddressDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final void a(Encoder encoder, Object obj) {
-        TransportOrderDetailsModelsForeignAddressDto dto = (TransportOrderDetailsModelsForeignAddressDto) obj;
+        TransportOrderDetailsForeignAddressDto dto = (TransportOrderDetailsForeignAddressDto) obj;
         dto.getClass();
-        String type = dto.a;
+        String type = dto.type;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.c(serialDescriptor);
         // type is written only when the output asks for defaults or type is not "Foreign", so the
@@ -26,8 +26,8 @@ public final class ForeignAddressDtoSerializer implements GeneratedSerializer {
         if (output.f(serialDescriptor) || !ku8.l(type, "Foreign")) {
             output.w(serialDescriptor, 0, type);
         }
-        output.w(serialDescriptor, 1, dto.b);
-        output.w(serialDescriptor, 2, dto.c);
+        output.w(serialDescriptor, 1, dto.countryCode);
+        output.w(serialDescriptor, 2, dto.address);
         output.a(serialDescriptor);
     }
 
@@ -70,7 +70,7 @@ public final class ForeignAddressDtoSerializer implements GeneratedSerializer {
             }
         }
         input.a(serialDescriptor);
-        return new TransportOrderDetailsModelsForeignAddressDto(i, type, countryCode, address);
+        return new TransportOrderDetailsForeignAddressDto(i, type, countryCode, address);
     }
 
     @Override

@@ -23,11 +23,11 @@ public final class FullScenarioSerializer2 implements GeneratedSerializer {
 
     @Override
     public final void a(Encoder encoder, Object obj) {
-        FullScenario scenario = (FullScenario) obj;
+        ReadingsFullScenario scenario = (ReadingsFullScenario) obj;
         scenario.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.c(serialDescriptor);
-        Lazy[] childSerializers = FullScenario.childSerializers;
+        Lazy[] childSerializers = ReadingsFullScenario.childSerializers;
         output.z(serialDescriptor, 0, TripTicketFuelSerializer.INSTANCE, scenario.prefillFuel);
         // Field 1 is written with C and the lazily resolved child serializer. Field 2 is a plain
         // string. Fields 0 and 3 use serializers that c() wraps with ln4.n.
@@ -44,7 +44,7 @@ public final class FullScenarioSerializer2 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] c() {
-        return new KSerializer[]{ln4.n(TripTicketFuelSerializer.INSTANCE), (KSerializer) FullScenario.childSerializers[1].getValue(), StringSerializer.INSTANCE, ln4.n(StringSerializer.INSTANCE)};
+        return new KSerializer[]{ln4.n(TripTicketFuelSerializer.INSTANCE), (KSerializer) ReadingsFullScenario.childSerializers[1].getValue(), StringSerializer.INSTANCE, ln4.n(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class FullScenarioSerializer2 implements GeneratedSerializer {
         int seenMask = 0;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder input = decoder.c(serialDescriptor);
-        Lazy[] childSerializers = FullScenario.childSerializers;
+        Lazy[] childSerializers = ReadingsFullScenario.childSerializers;
         PrefillFuel prefillFuel = null;
         TripMode tripMode = null;
         String preTripOdometer = null;
@@ -90,7 +90,7 @@ public final class FullScenarioSerializer2 implements GeneratedSerializer {
         }
         input.a(serialDescriptor);
         // The constructor takes tripMode before prefillFuel, which is not the field index order.
-        return new FullScenario(seenMask, tripMode, prefillFuel, carrierId, preTripOdometer);
+        return new ReadingsFullScenario(seenMask, tripMode, prefillFuel, carrierId, preTripOdometer);
     }
 
     @Override

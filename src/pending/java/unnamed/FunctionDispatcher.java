@@ -62,30 +62,30 @@ public final class FunctionDispatcher implements t78 {
                 Composer composer2 = (Composer) obj;
                 if (composer2.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     String str3 = attributeDateUi.date;
-                    ComposeScope2 createThemeOverrides = EmptyStateDefaults.createThemeOverrides(composer2);
-                    jfe textStyleSpan = EmptyStateDefaults.EMPTY_STATE;
-                    EmptyStateDefaults.withPayload(jfe.a(textStyleSpan, 0, zrc.r(32), p18.f, null, 0, null, zrc.r(38), null, 16646137), createThemeOverrides);
-                    EmptyStateDefaults.withPayload(jfe.a(textStyleSpan, 0, zrc.r(28), p18.f, null, 0, null, zrc.r(34), null, 16646137), createThemeOverrides);
-                    EmptyStateDefaults.withPayload(jfe.a(textStyleSpan, 0, zrc.r(24), p18.f, null, 0, null, zrc.r(30), null, 16646137), createThemeOverrides);
-                    EmptyStateDefaults.withPayload(jfe.a(textStyleSpan, 0, zrc.r(20), p18.f, null, 0, null, zrc.r(24), null, 16646137), createThemeOverrides);
+                    q08 createThemeOverrides = TextStyles.createThemeOverrides(composer2);
+                    jfe textStyleSpan = TextStyles.EMPTY_STATE;
+                    TextStyles.withPayload(jfe.a(textStyleSpan, 0, zrc.r(32), p18.f, null, 0, null, zrc.r(38), null, 16646137), createThemeOverrides);
+                    TextStyles.withPayload(jfe.a(textStyleSpan, 0, zrc.r(28), p18.f, null, 0, null, zrc.r(34), null, 16646137), createThemeOverrides);
+                    TextStyles.withPayload(jfe.a(textStyleSpan, 0, zrc.r(24), p18.f, null, 0, null, zrc.r(30), null, 16646137), createThemeOverrides);
+                    TextStyles.withPayload(jfe.a(textStyleSpan, 0, zrc.r(20), p18.f, null, 0, null, zrc.r(24), null, 16646137), createThemeOverrides);
                     p18 fontWeight = p18.g;
-                    EmptyStateDefaults.withPayload(jfe.a(textStyleSpan, 0, zrc.r(18), fontWeight, null, 0, null, zrc.r(22), null, 16646137), createThemeOverrides);
-                    EmptyStateDefaults.withPayload(jfe.a(textStyleSpan, 0, zrc.r(16), p18.f, null, 0, null, zrc.r(20), null, 16646137), createThemeOverrides);
+                    TextStyles.withPayload(jfe.a(textStyleSpan, 0, zrc.r(18), fontWeight, null, 0, null, zrc.r(22), null, 16646137), createThemeOverrides);
+                    TextStyles.withPayload(jfe.a(textStyleSpan, 0, zrc.r(16), p18.f, null, 0, null, zrc.r(20), null, 16646137), createThemeOverrides);
                     p18 fontWeight2 = p18.e;
-                    EmptyStateDefaults.withPayload(jfe.a(textStyleSpan, 0, zrc.r(18), fontWeight2, null, 0, null, zrc.r(24), null, 16646137), createThemeOverrides);
-                    EmptyStateDefaults.withPayload(jfe.a(textStyleSpan, 0, zrc.r(16), fontWeight2, null, 0, null, zrc.r(22), null, 16646137), createThemeOverrides);
+                    TextStyles.withPayload(jfe.a(textStyleSpan, 0, zrc.r(18), fontWeight2, null, 0, null, zrc.r(24), null, 16646137), createThemeOverrides);
+                    TextStyles.withPayload(jfe.a(textStyleSpan, 0, zrc.r(16), fontWeight2, null, 0, null, zrc.r(22), null, 16646137), createThemeOverrides);
                     // This 14-size style with line height 20 is the one applied to the date text
                     // below.
-                    jfe bodyStyle = EmptyStateDefaults.withPayload(jfe.a(textStyleSpan, 0, zrc.r(14), fontWeight2, null, 0, null, zrc.r(20), null, 16646137), createThemeOverrides);
-                    EmptyStateDefaults.withPayload(jfe.a(textStyleSpan, 0, zrc.r(12), fontWeight2, null, 0, null, zrc.r(16), null, 16646137), createThemeOverrides);
-                    EmptyStateDefaults.withPayload(jfe.a(textStyleSpan, 0, zrc.r(12), fontWeight, null, zrc.r(1), null, zrc.r(16), null, 16646009), createThemeOverrides);
-                    EmptyStateDefaults.withPayload(jfe.a(textStyleSpan, 0, zrc.r(10), fontWeight, null, zrc.r(1), null, zrc.r(14), null, 16646009), createThemeOverrides);
-                    EmptyStateDefaults.withPayload(jfe.a(textStyleSpan, 0, zrc.r(18), p18.f, null, 0, null, zrc.r(24), null, 16646137), createThemeOverrides);
-                    EmptyStateDefaults.withPayload(jfe.a(textStyleSpan, 0, zrc.r(16), p18.f, null, 0, null, zrc.r(20), null, 16646137), createThemeOverrides);
-                    EmptyStateDefaults.withPayload(jfe.a(textStyleSpan, 0, zrc.r(18), fontWeight2, null, 0, null, zrc.r(24), null, 16646137), createThemeOverrides);
-                    EmptyStateDefaults.withPayload(jfe.a(textStyleSpan, 0, zrc.r(16), fontWeight2, null, 0, null, zrc.r(20), null, 16646137), createThemeOverrides);
-                    EmptyStateDefaults.withPayload(jfe.a(textStyleSpan, 0, zrc.r(11), p18.f, null, 0, null, zrc.r(12), null, 16646073), createThemeOverrides);
-                    EmptyStateDefaults.withPayload(jfe.a(textStyleSpan, 0, zrc.r(13), p18.f, null, 0, null, zrc.r(16), null, 16646073), createThemeOverrides);
+                    jfe bodyStyle = TextStyles.withPayload(jfe.a(textStyleSpan, 0, zrc.r(14), fontWeight2, null, 0, null, zrc.r(20), null, 16646137), createThemeOverrides);
+                    TextStyles.withPayload(jfe.a(textStyleSpan, 0, zrc.r(12), fontWeight2, null, 0, null, zrc.r(16), null, 16646137), createThemeOverrides);
+                    TextStyles.withPayload(jfe.a(textStyleSpan, 0, zrc.r(12), fontWeight, null, zrc.r(1), null, zrc.r(16), null, 16646009), createThemeOverrides);
+                    TextStyles.withPayload(jfe.a(textStyleSpan, 0, zrc.r(10), fontWeight, null, zrc.r(1), null, zrc.r(14), null, 16646009), createThemeOverrides);
+                    TextStyles.withPayload(jfe.a(textStyleSpan, 0, zrc.r(18), p18.f, null, 0, null, zrc.r(24), null, 16646137), createThemeOverrides);
+                    TextStyles.withPayload(jfe.a(textStyleSpan, 0, zrc.r(16), p18.f, null, 0, null, zrc.r(20), null, 16646137), createThemeOverrides);
+                    TextStyles.withPayload(jfe.a(textStyleSpan, 0, zrc.r(18), fontWeight2, null, 0, null, zrc.r(24), null, 16646137), createThemeOverrides);
+                    TextStyles.withPayload(jfe.a(textStyleSpan, 0, zrc.r(16), fontWeight2, null, 0, null, zrc.r(20), null, 16646137), createThemeOverrides);
+                    TextStyles.withPayload(jfe.a(textStyleSpan, 0, zrc.r(11), p18.f, null, 0, null, zrc.r(12), null, 16646073), createThemeOverrides);
+                    TextStyles.withPayload(jfe.a(textStyleSpan, 0, zrc.r(13), p18.f, null, 0, null, zrc.r(16), null, 16646073), createThemeOverrides);
                     // The date is drawn in the accent color resolved from disabledTextColors,
                     // using bodyStyle.
                     BasicText.text(str3, null, UiHelpers2.resolveAccentColor((ColorPalette2) composer2.j(AccentColorScheme.disabledTextColors), composer2), 0, 0, null, null, 0, 0, false, 0, 0, bodyStyle, composer2, 0, 0, 65530);

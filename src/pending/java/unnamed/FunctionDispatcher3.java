@@ -91,8 +91,8 @@ implements SuspendTwoArgFunction {
                     // Each text gets its own overrides from createThemeOverrides, so the title and
                     // subtitle do not share one instance.
                     String title = DimenRes.stringResource((StringResource)NotificationStrings.titleState.getValue(), composer, 0);
-                    ComposeScope2 titleOverrides = EmptyStateDefaults.createThemeOverrides(composer);
-                    TextStyleSpan baseStyle = EmptyStateDefaults.EMPTY_STATE;
+                    q08 titleOverrides = TextStyles.createThemeOverrides(composer);
+                    TextStyleSpan baseStyle = TextStyles.EMPTY_STATE;
                     p18 primaryWeight = p18.f;
                     // Eighteen styles are derived from the same base, each with a size and
                     // line-height pair. Examples are 32/38, 28/34, 24/30 and so on down to 13/16.
@@ -118,28 +118,28 @@ implements SuspendTwoArgFunction {
                     TextStyleSpan titleStyle16 = TextStyleSpan.copy(baseStyle, 0L, DimenRes.dimen(16), tertiaryWeight, null, 0L, null, DimenRes.dimen(20), null, 16646137);
                     TextStyleSpan titleStyle17 = TextStyleSpan.copy(baseStyle, 0L, DimenRes.dimen(11), primaryWeight, null, 0L, null, DimenRes.dimen(12), null, 16646073);
                     TextStyleSpan titleStyle18 = TextStyleSpan.copy(baseStyle, 0L, DimenRes.dimen(13), primaryWeight, null, 0L, null, DimenRes.dimen(16), null, 16646073);
-                    EmptyStateDefaults.withPayload(titleStyle1, titleOverrides);
-                    EmptyStateDefaults.withPayload(titleStyle2, titleOverrides);
-                    EmptyStateDefaults.withPayload(titleStyle3, titleOverrides);
-                    EmptyStateDefaults.withPayload(titleStyle4, titleOverrides);
-                    EmptyStateDefaults.withPayload(titleStyle5, titleOverrides);
+                    TextStyles.withPayload(titleStyle1, titleOverrides);
+                    TextStyles.withPayload(titleStyle2, titleOverrides);
+                    TextStyles.withPayload(titleStyle3, titleOverrides);
+                    TextStyles.withPayload(titleStyle4, titleOverrides);
+                    TextStyles.withPayload(titleStyle5, titleOverrides);
                     // The title is drawn with style 6: size 16, line height 20, primary weight.
-                    TextStyleSpan titleStyle = EmptyStateDefaults.withPayload(titleStyle6, titleOverrides);
-                    EmptyStateDefaults.withPayload(titleStyle7, titleOverrides);
-                    EmptyStateDefaults.withPayload(titleStyle8, titleOverrides);
-                    EmptyStateDefaults.withPayload(titleStyle9, titleOverrides);
-                    EmptyStateDefaults.withPayload(titleStyle10, titleOverrides);
-                    EmptyStateDefaults.withPayload(titleStyle11, titleOverrides);
-                    EmptyStateDefaults.withPayload(titleStyle12, titleOverrides);
-                    EmptyStateDefaults.withPayload(titleStyle13, titleOverrides);
-                    EmptyStateDefaults.withPayload(titleStyle14, titleOverrides);
-                    EmptyStateDefaults.withPayload(titleStyle15, titleOverrides);
-                    EmptyStateDefaults.withPayload(titleStyle16, titleOverrides);
-                    EmptyStateDefaults.withPayload(titleStyle17, titleOverrides);
-                    EmptyStateDefaults.withPayload(titleStyle18, titleOverrides);
+                    TextStyleSpan titleStyle = TextStyles.withPayload(titleStyle6, titleOverrides);
+                    TextStyles.withPayload(titleStyle7, titleOverrides);
+                    TextStyles.withPayload(titleStyle8, titleOverrides);
+                    TextStyles.withPayload(titleStyle9, titleOverrides);
+                    TextStyles.withPayload(titleStyle10, titleOverrides);
+                    TextStyles.withPayload(titleStyle11, titleOverrides);
+                    TextStyles.withPayload(titleStyle12, titleOverrides);
+                    TextStyles.withPayload(titleStyle13, titleOverrides);
+                    TextStyles.withPayload(titleStyle14, titleOverrides);
+                    TextStyles.withPayload(titleStyle15, titleOverrides);
+                    TextStyles.withPayload(titleStyle16, titleOverrides);
+                    TextStyles.withPayload(titleStyle17, titleOverrides);
+                    TextStyles.withPayload(titleStyle18, titleOverrides);
                     mee.b(title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
                     String subtitle = DimenRes.stringResource((StringResource)NotificationStrings.subtitleState.getValue(), composer, 0);
-                    ComposeScope2 subtitleOverrides = EmptyStateDefaults.createThemeOverrides(composer);
+                    q08 subtitleOverrides = TextStyles.createThemeOverrides(composer);
                     TextStyleSpan subtitleStyle1 = TextStyleSpan.copy(baseStyle, 0L, DimenRes.dimen(32), primaryWeight, null, 0L, null, DimenRes.dimen(38), null, 16646137);
                     TextStyleSpan subtitleStyle2 = TextStyleSpan.copy(baseStyle, 0L, DimenRes.dimen(28), primaryWeight, null, 0L, null, DimenRes.dimen(34), null, 16646137);
                     TextStyleSpan subtitleStyle3 = TextStyleSpan.copy(baseStyle, 0L, DimenRes.dimen(24), primaryWeight, null, 0L, null, DimenRes.dimen(30), null, 16646137);
@@ -158,26 +158,26 @@ implements SuspendTwoArgFunction {
                     TextStyleSpan subtitleStyle16 = TextStyleSpan.copy(baseStyle, 0L, DimenRes.dimen(16), tertiaryWeight, null, 0L, null, DimenRes.dimen(20), null, 16646137);
                     TextStyleSpan subtitleStyle17 = TextStyleSpan.copy(baseStyle, 0L, DimenRes.dimen(11), primaryWeight, null, 0L, null, DimenRes.dimen(12), null, 16646073);
                     TextStyleSpan subtitleStyle18 = TextStyleSpan.copy(baseStyle, 0L, DimenRes.dimen(13), primaryWeight, null, 0L, null, DimenRes.dimen(16), null, 16646073);
-                    EmptyStateDefaults.withPayload(subtitleStyle1, subtitleOverrides);
-                    EmptyStateDefaults.withPayload(subtitleStyle2, subtitleOverrides);
-                    EmptyStateDefaults.withPayload(subtitleStyle3, subtitleOverrides);
-                    EmptyStateDefaults.withPayload(subtitleStyle4, subtitleOverrides);
-                    EmptyStateDefaults.withPayload(subtitleStyle5, subtitleOverrides);
-                    EmptyStateDefaults.withPayload(subtitleStyle6, subtitleOverrides);
-                    EmptyStateDefaults.withPayload(subtitleStyle7, subtitleOverrides);
-                    EmptyStateDefaults.withPayload(subtitleStyle8, subtitleOverrides);
+                    TextStyles.withPayload(subtitleStyle1, subtitleOverrides);
+                    TextStyles.withPayload(subtitleStyle2, subtitleOverrides);
+                    TextStyles.withPayload(subtitleStyle3, subtitleOverrides);
+                    TextStyles.withPayload(subtitleStyle4, subtitleOverrides);
+                    TextStyles.withPayload(subtitleStyle5, subtitleOverrides);
+                    TextStyles.withPayload(subtitleStyle6, subtitleOverrides);
+                    TextStyles.withPayload(subtitleStyle7, subtitleOverrides);
+                    TextStyles.withPayload(subtitleStyle8, subtitleOverrides);
                     // The subtitle is drawn with style 9: size 14, line height 20, tertiary
                     // weight.
-                    TextStyleSpan subtitleStyle = EmptyStateDefaults.withPayload(subtitleStyle9, subtitleOverrides);
-                    EmptyStateDefaults.withPayload(subtitleStyle10, subtitleOverrides);
-                    EmptyStateDefaults.withPayload(subtitleStyle11, subtitleOverrides);
-                    EmptyStateDefaults.withPayload(subtitleStyle12, subtitleOverrides);
-                    EmptyStateDefaults.withPayload(subtitleStyle13, subtitleOverrides);
-                    EmptyStateDefaults.withPayload(subtitleStyle14, subtitleOverrides);
-                    EmptyStateDefaults.withPayload(subtitleStyle15, subtitleOverrides);
-                    EmptyStateDefaults.withPayload(subtitleStyle16, subtitleOverrides);
-                    EmptyStateDefaults.withPayload(subtitleStyle17, subtitleOverrides);
-                    EmptyStateDefaults.withPayload(subtitleStyle18, subtitleOverrides);
+                    TextStyleSpan subtitleStyle = TextStyles.withPayload(subtitleStyle9, subtitleOverrides);
+                    TextStyles.withPayload(subtitleStyle10, subtitleOverrides);
+                    TextStyles.withPayload(subtitleStyle11, subtitleOverrides);
+                    TextStyles.withPayload(subtitleStyle12, subtitleOverrides);
+                    TextStyles.withPayload(subtitleStyle13, subtitleOverrides);
+                    TextStyles.withPayload(subtitleStyle14, subtitleOverrides);
+                    TextStyles.withPayload(subtitleStyle15, subtitleOverrides);
+                    TextStyles.withPayload(subtitleStyle16, subtitleOverrides);
+                    TextStyles.withPayload(subtitleStyle17, subtitleOverrides);
+                    TextStyles.withPayload(subtitleStyle18, subtitleOverrides);
                     mee.b(subtitle, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65534);
                     // Comes after both text calls and before the spacer and the icon. Moving
                     // either text below this line changes where it is emitted.

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * One class for many no-argument function references; kind chooses both the body and the
  * receiver's type.
  */
-public final class FunctionReferenceAction extends FunctionReferenceAdapter implements Function0 {
+public final class FunctionReferenceAction extends FunctionReferenceAdapter implements NoArgFunction {
    public final int kind;
 
    /**

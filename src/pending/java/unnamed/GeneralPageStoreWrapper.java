@@ -23,9 +23,9 @@ public final class GeneralPageStoreWrapper implements LifecycleStore {
     }
 
     @Override
-    public final ComponentHolder3 states(StoreObserver context) {
+    public final ComponentHolder3 observeState(StoreObserver context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return this.store.states(context);
+        return this.store.observeState(context);
     }
 
     @Override
@@ -43,9 +43,9 @@ public final class GeneralPageStoreWrapper implements LifecycleStore {
     }
 
     @Override
-    public final ComponentHolder3 labels(StoreObserver context) {
+    public final ComponentHolder3 observeEvents(StoreObserver context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return this.store.labels(context);
+        return this.store.observeEvents(context);
     }
 
     @Override

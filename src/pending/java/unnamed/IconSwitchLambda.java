@@ -134,7 +134,7 @@ public final class IconSwitchLambda implements TripleFunction
             }
             // The palette colour is looked up on every call rather than stored with the cached
             // vector.
-            IconComposable.icon(icon, null, ((ColorPalette)composer.consume(AccentColorScheme.localPalette)).getSecondary(composer), composer, 48, 4);
+            IconComposable.icon(icon, null, ((ColorPalette2) composer.consume(AccentColorScheme.localPalette)).getSecondary(composer), composer, 48, 4);
         }
         else {
             composer.skipCurrentGroup();
@@ -297,7 +297,7 @@ public final class IconSwitchLambda implements TripleFunction
                         icon = imageVectorBuilder.build();
                         ScreenComposables.wrenchIcon = icon;
                     }
-                    IconComposable.icon(icon, null, ((ColorPalette)composer.consume(AccentColorScheme.localPalette)).getSecondary(composer), composer, 48, 4);
+                    IconComposable.icon(icon, null, ((ColorPalette2) composer.consume(AccentColorScheme.localPalette)).getSecondary(composer), composer, 48, 4);
                 }
                 else {
                     composer.skipCurrentGroup();

@@ -22,10 +22,10 @@ class ImportViewModel(
     registerCallback(DispatchingFunction5(15, this))
   }
 
-  override fun initialState(): ContactsFormState =
+  override fun createInitialState(): ContactsFormState =
     ContactsFormState(null, null, null, false, false, null)
 
-  override fun onEvent(event: PreviewEvent) {
+  override fun onIntent(event: PreviewEvent) {
     when (event) {
       ExitClicked -> {
         scope.launch(block = ViewModelSuspendBlock(this, ExitEffect, null, 1))

@@ -213,8 +213,8 @@ public final class IndexedAction implements SuspendTwoArgFunction {
                 int flags = ((Integer) second).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The scope is created first because every withPayload call below needs it.
-                    ComposeScope2 scope = EmptyStateDefaults.createThemeOverrides(composer);
-                    final TextStyleSpan base = EmptyStateDefaults.EMPTY_STATE;
+                    q08 scope = TextStyles.createThemeOverrides(composer);
+                    final TextStyleSpan base = TextStyles.EMPTY_STATE;
                     FontWeight regular = FontWeight.Normal;
 
                     // Only styles that pass dimen(1) in the sixth slot use 16646009 as the last
@@ -240,26 +240,26 @@ public final class IndexedAction implements SuspendTwoArgFunction {
                     TextStyleSpan assist = TextStyleSpan.copy(base, 0L, DimenRes.dimen(11), regular, null, 0L, null, DimenRes.dimen(12), null, 16646073);
                     TextStyleSpan ion = TextStyleSpan.copy(base, 0L, DimenRes.dimen(13), regular, null, 0L, null, DimenRes.dimen(16), null, 16646073);
 
-                    EmptyStateDefaults.withPayload(h1, scope);
-                    EmptyStateDefaults.withPayload(h2, scope);
-                    EmptyStateDefaults.withPayload(h3, scope);
+                    TextStyles.withPayload(h1, scope);
+                    TextStyles.withPayload(h2, scope);
+                    TextStyles.withPayload(h3, scope);
                     // Only the h4 result is kept. It styles the text shown at the end of this
                     // branch.
-                    TextStyleSpan h4Styled = EmptyStateDefaults.withPayload(h4, scope);
-                    EmptyStateDefaults.withPayload(t1Med, scope);
-                    EmptyStateDefaults.withPayload(t2, scope);
-                    EmptyStateDefaults.withPayload(t18b, scope);
-                    EmptyStateDefaults.withPayload(t16b, scope);
-                    EmptyStateDefaults.withPayload(t14b, scope);
-                    EmptyStateDefaults.withPayload(t12b, scope);
-                    EmptyStateDefaults.withPayload(c12sp, scope);
-                    EmptyStateDefaults.withPayload(c10sp, scope);
-                    EmptyStateDefaults.withPayload(btn2, scope);
-                    EmptyStateDefaults.withPayload(msg3, scope);
-                    EmptyStateDefaults.withPayload(btn3, scope);
-                    EmptyStateDefaults.withPayload(icon3, scope);
-                    EmptyStateDefaults.withPayload(assist, scope);
-                    EmptyStateDefaults.withPayload(ion, scope);
+                    TextStyleSpan h4Styled = TextStyles.withPayload(h4, scope);
+                    TextStyles.withPayload(t1Med, scope);
+                    TextStyles.withPayload(t2, scope);
+                    TextStyles.withPayload(t18b, scope);
+                    TextStyles.withPayload(t16b, scope);
+                    TextStyles.withPayload(t14b, scope);
+                    TextStyles.withPayload(t12b, scope);
+                    TextStyles.withPayload(c12sp, scope);
+                    TextStyles.withPayload(c10sp, scope);
+                    TextStyles.withPayload(btn2, scope);
+                    TextStyles.withPayload(msg3, scope);
+                    TextStyles.withPayload(btn3, scope);
+                    TextStyles.withPayload(icon3, scope);
+                    TextStyles.withPayload(assist, scope);
+                    TextStyles.withPayload(ion, scope);
 
                     ColorPalette2 palette = (ColorPalette2) composer.consume(AccentColorScheme.disabledTextColors);
                     // The text is a fixed literal rather than a resolved string resource, so it

@@ -110,8 +110,8 @@ public abstract class IndicatorComponents {
                 i8 = i2 & ~0xfc00;
             } else {
                 wvd colors = ne9.c;
-                j = ((ep2) composer.j(colors)).E(composer);
-                j2 = ((ep2) composer.j(colors)).k(composer);
+                j = ((ColorPalette2) composer.j(colors)).E(composer);
+                j2 = ((ColorPalette2) composer.j(colors)).k(composer);
                 i8 = i2 & ~0xfc00;
             }
             composer.r();

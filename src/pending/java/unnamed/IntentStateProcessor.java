@@ -2,11 +2,11 @@ package unnamed;
 
 public final class IntentStateProcessor implements LifecycleStore {
 
-    public final g7c dispatcher;
+    public final BinaryOperation dispatcher;
     public final awb intentRelay;
-    public final Router router;
+    public final Subscribable router;
     public final awb actionRelay;
-    public final StateStore stateSubject;
+    public final BaseStateStore stateSubject;
     public final awb eventRelay;
     public final MultiStateHolder intents;
     public boolean initialized;
@@ -15,7 +15,7 @@ public final class IntentStateProcessor implements LifecycleStore {
     /**
      * state, router and dispatcher must be non-null. intents may be null.
      */
-    public IntentStateProcessor(Object state, MultiStateHolder intents, Router router, g7c dispatcher) {
+    public IntentStateProcessor(Object state, MultiStateHolder intents, Subscribable router, BinaryOperation dispatcher) {
         state.getClass();
         router.getClass();
         dispatcher.getClass();
@@ -24,14 +24,14 @@ public final class IntentStateProcessor implements LifecycleStore {
         this.dispatcher = dispatcher;
         this.intentRelay = new awb();
         this.actionRelay = new awb();
-        StateStore subject = new StateStore();
+        BaseStateStore subject = new BaseStateStore();
         subject.state = state;
         this.stateSubject = subject;
         this.eventRelay = new awb();
     }
 
     @Override
-    public final ComponentHolder3 observeState(kxa observer) {
+    public final ComponentHolder3 observeState(StoreObserver observer) {
         observer.getClass();
         return this.stateSubject.subscribe(observer);
     }
@@ -49,20 +49,20 @@ public final class IntentStateProcessor implements LifecycleStore {
     }
 
     @Override
-    public final ComponentHolder3 observeEvents(kxa observer) {
+    public final ComponentHolder3 observeEvents(StoreObserver observer) {
         observer.getClass();
         return this.eventRelay.c(observer);
     }
 
     @Override
-    public final void complete() {
+    public final void dispose() {
         BaseActivity.check();
         BaseStateStore stateStore = this.stateSubject;
         // Teardown runs only while listeners is non-null. The router closes first, then the intent
         // relay, state and event relay complete in that order.
         if (!(stateStore.listeners == null)) {
-            Router router = this.router;
-            router.close();
+            Subscribable router = this.router;
+            router.cancel();
             this.intentRelay.onComplete();
             stateStore.onComplete();
             this.eventRelay.onComplete();
@@ -77,26 +77,34 @@ public final class IntentStateProcessor implements LifecycleStore {
             this.initialized = true;
             // Relays are observed before the router listener is registered and before pending
             // items replay, so replayed items reach onIntent and onAction.
-            StorePropertyCardsViewModel intentObserver = ComposeScreens3.wrapInteraction(new StructuredFlow(1, this, IntentStateProcessor.class, "onIntent", "onIntent(Ljava/lang/Object;)V", 0, 15));
+            StoreObserver intentObserver = this::onIntent;
             this.intentRelay.c(intentObserver);
-            StorePropertyCardsViewModel observer = ComposeScreens3.wrapInteraction(new StructuredFlow(1, this, IntentStateProcessor.class, "onAction", "onAction(Ljava/lang/Object;)V", 0, 16));
+            StoreObserver observer = this::onAction;
             this.actionRelay.c(observer);
             RouterListener navigationListenerWrapper = new RouterListener(this);
-            this.router.register(navigationListenerWrapper);
+            this.router.callback(navigationListenerWrapper);
             MultiStateHolder multiStateHolder = this.intents;
-            if (multiStateHolder != null) {
-                CommandInvoker commandInvoker = new CommandInvoker(16, this);
-                HashCalculator.bind((SavedRef) multiStateHolder.secondary, commandInvoker);
-            }
-            // Every item in primary is passed, in order, to the action read from secondary after
-            // commandInvoker was bound.
+            // Every item in primary (the bootstrap actions) is passed, in order, to the action
+            // relay.
             if (multiStateHolder != null) {
                 Object[] pending = (Object[]) multiStateHolder.primary;
-                ValueMapper action = (ValueMapper) HashCalculator.unwrap((SavedRef) multiStateHolder.secondary);
                 for (Object item : pending) {
-                    action.invoke(item);
+                    this.actionRelay.onNext(item);
                 }
             }
+        }
+    }
+
+    // Each intent and action goes to the executor while the store is active.
+    public final void onIntent(Object intent) {
+        if (this.stateSubject.listeners != null) {
+            this.router.onEvent(intent);
+        }
+    }
+
+    public final void onAction(Object action) {
+        if (this.stateSubject.listeners != null) {
+            this.router.onValue(action);
         }
     }
 }

@@ -29,7 +29,7 @@ public final class InvitationStoreWrapper implements LifecycleStore {
         delegate.accept(event);
     }
     @Override public final void dispose() { delegate.dispose(); }
-    @Override public final StoreSubscription subscribeLazy(Subscriber subscriber) { return delegate.subscribeLazy(subscriber); }
-    @Override public final StoreSubscription subscribe(Subscriber subscriber) { return delegate.subscribe(subscriber); }
+    @Override public final ComponentHolder3 observeState(StoreObserver subscriber) { return delegate.observeState(subscriber); }
+    @Override public final ComponentHolder3 observeEvents(StoreObserver subscriber) { return delegate.observeEvents(subscriber); }
 
 }

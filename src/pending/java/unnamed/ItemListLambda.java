@@ -8,7 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.reflect.KFunction;
 
 /**
  * Item content for lazy lists; {@code kind} selects which list and item layout this instance renders.
@@ -487,7 +486,7 @@ public final class ItemListLambda implements QuadFunction {
                             ListViews.Divider(CommonViews.background(
                                     androidx.compose.foundation.layout.b.d(
                                             PaddingModifiers.symmetricPadding(modifierCompanion, 24.0F, 8.0F), 1.0F),
-                                    ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).itemBackground(composer),
+                                    ((ColorPalette2) composer.consume(ThemeLocals.LocalColors)).itemBackground(composer),
                                     AppShapes.itemShape), 0L, 0.0F, composer, 0, 14);
                             composer.endGroup(false);
                         }

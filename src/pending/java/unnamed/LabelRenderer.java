@@ -301,7 +301,7 @@ public final class LabelRenderer implements ComposeFunction3 {
                 DefaultContent.commentIcon = chatIcon;
             }
             // The tint is read from the theme on every render, while the icon itself stays cached.
-            VectorImage.render(chatIcon, null, 0.0f, null, ((ThemeColors) composerImpl.consume(LocalKeys.colors)).iconTint(composerImpl), 0L, null, composerImpl, 0, 110);
+            VectorImage.render(chatIcon, null, 0.0f, null, ((ColorPalette2) composerImpl.consume(LocalKeys.colors)).iconTint(composerImpl), 0L, null, composerImpl, 0, 110);
             Modifier3 weightMod = scopeImpl.weight(Modifier2.INSTANCE, 1.0f);
             TextStyleSpec styleProvider = new TextStyleSpec(3);
             BasicText.render(this.label, weightMod, 0L, 0L, 0L, null, styleProvider, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 130556);
@@ -417,7 +417,7 @@ public final class LabelRenderer implements ComposeFunction3 {
                     // Each style is a copy of EMPTY_STATE with its size, weight and line height
                     // changed. metadata1 and chipStyle also pass sp(1) in the sixth argument and
                     // use a different last argument.
-                    ListItemScope themeScope = TextStyles.createThemeOverrides(composerImpl);
+                    q08 themeScope = TextStyles.createThemeOverrides(composerImpl);
                     TextAppearance emptyStyle = TextStyles.EMPTY_STATE;
                     TextWeight fw = TextWeight.BOLD;
                     TextAppearance headline1 = TextAppearance.copy(emptyStyle, 0L, ComposeUtils.sp(32), fw, null, 0L, null, ComposeUtils.sp(38), null, 16646137);
@@ -484,7 +484,7 @@ public final class LabelRenderer implements ComposeFunction3 {
                         composerImpl.startReplaceGroup(22698426);
                         composerImpl.endGroup(false);
                     }
-                    ListItemScope themeScope = TextStyles.createThemeOverrides(composerImpl);
+                    q08 themeScope = TextStyles.createThemeOverrides(composerImpl);
                     TextAppearance emptyStyle = TextStyles.EMPTY_STATE;
                     TextWeight fw = TextWeight.BOLD;
                     TextAppearance headline1 = TextAppearance.copy(emptyStyle, 0L, ComposeUtils.sp(32), fw, null, 0L, null, ComposeUtils.sp(38), null, 16646137);
@@ -592,7 +592,7 @@ public final class LabelRenderer implements ComposeFunction3 {
                     // The returned modifier is the one the label below is drawn with. The row's
                     // own modifier is set on the node here.
                     WeightedElement weightedMod = JoinHelper.setupComposable(composerImpl, styled, ComposeNodeKeys.SET_MODIFIER, 1.0f, false);
-                    ListItemScope themeScope = TextStyles.createThemeOverrides(composerImpl);
+                    q08 themeScope = TextStyles.createThemeOverrides(composerImpl);
                     TextAppearance emptyStyle = TextStyles.EMPTY_STATE;
                     TextWeight fw = TextWeight.BOLD;
                     TextAppearance headline1 = TextAppearance.copy(emptyStyle, 0L, ComposeUtils.sp(32), fw, null, 0L, null, ComposeUtils.sp(38), null, 16646137);
@@ -766,7 +766,7 @@ public final class LabelRenderer implements ComposeFunction3 {
                 int changedFlags = (Integer) p3;
                 scopeImpl.getClass();
                 if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    ListItemScope themeScope = TextStyles.createThemeOverrides(composerImpl);
+                    q08 themeScope = TextStyles.createThemeOverrides(composerImpl);
                     TextAppearance emptyStyle = TextStyles.EMPTY_STATE;
                     TextWeight fw = TextWeight.BOLD;
                     TextAppearance headline1 = TextAppearance.copy(emptyStyle, 0L, ComposeUtils.sp(32), fw, null, 0L, null, ComposeUtils.sp(38), null, 16646137);

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class ListFilterFunction implements Function1 {
+public final class ListFilterFunction implements ValueMapper {
 
     public final int variant;
 

@@ -167,7 +167,7 @@ public abstract class ListItemKt {
             floatRef.value = ((ScreenDensity)
                     composer.consume(CompositionLocals.LocalDensity)).toPxFloat(48.0F);
 
-            ListItemScope listItemScope = TextStyles.createScope(composer);
+            q08 listItemScope = TextStyles.createScope(composer);
             TextStyleData textStyle = TextStyles.EMPTY_STATE;
             TextStyleData style = TextStyleData.copy(
                     textStyle,
@@ -850,7 +850,7 @@ public abstract class ListItemKt {
             NodeKeyUpdater.updateNodeKeys(hashCode3, composer, INDEX, composer, VALUE);
             ComposeNodeSetter.updateNodeValue(composer, CONTENT, applyWindowInsetsModifier);
 
-            ListItemScope createScope = TextStyles.createScope(composer);
+            q08 createScope = TextStyles.createScope(composer);
             TextStyleData emptyState = TextStyles.EMPTY_STATE;
             TextWeight regular = TextWeight.Regular;
             TextStyleData style = TextStyleData.copy(
@@ -947,7 +947,7 @@ public abstract class ListItemKt {
                 NodeKeyUpdater.updateNodeKeys(hashCode4, composer, INDEX, composer, VALUE);
                 ComposeNodeSetter.updateNodeValue(composer, CONTENT, secondary);
 
-                ListItemScope createScope2 = TextStyles.createScope(composer);
+                q08 createScope2 = TextStyles.createScope(composer);
                 TextStyleData emptyState2 = TextStyles.EMPTY_STATE;
                 TextWeight regular2 = TextWeight.Regular;
                 TextStyleData style37 = TextStyleData.copy(

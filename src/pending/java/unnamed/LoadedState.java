@@ -5,9 +5,9 @@ package unnamed;
  * vehicle.hashCode() directly.
  */
 public final class LoadedState extends VehicleState {
-    public final Vehicle vehicle;
+    public final VehicleData vehicle;
 
-    public LoadedState(Vehicle vehicle) {
+    public LoadedState(VehicleData vehicle) {
         vehicle.getClass();
         this.vehicle = vehicle;
     }

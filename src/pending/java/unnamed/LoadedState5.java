@@ -7,7 +7,7 @@ import kotlin.LazyThreadSafetyMode;
  * feature screen.
  */
 @Serializable
-public final class LoadedState5 extends ScreenState {
+public final class LoadedState5 extends FeatureScreenState {
 
     public static final ApiProviderSerializers Companion = new ApiProviderSerializers();
     public static final KSerializer[] childSerializers;

@@ -32,7 +32,7 @@ public final class LoadedState6 extends LoadedStateBase {
         super();
         // All four fields are required when deserializing
         if (15 != (seen & 15)) {
-            MessagingUtils.throwMissingFields(seen, 15, LoadedStateSerializer.INSTANCE.getDescriptor());
+            MessagingUtils.throwMissingFields(seen, 15, LoadedState6Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.featureScreen = featureScreen;

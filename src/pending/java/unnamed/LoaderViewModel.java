@@ -12,12 +12,12 @@ public final class LoaderViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object initialState() {
+    public final Object createInitialState() {
         return new LoaderState("", "");
     }
 
     @Override
-    public final void process(Object obj) {
+    public final void onIntent(Object obj) {
         // No event is handled here. Every call throws the exception built for that event.
         throw ComposerErrors.exceptionFor(obj);
     }

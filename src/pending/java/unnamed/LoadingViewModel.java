@@ -17,12 +17,12 @@ public final class LoadingViewModel extends ActionProcessorBase {
     }
 
     @Override
-    public final Object initialState() {
+    public final Object createInitialState() {
         return new ConfirmationState(FillType.initial, false, null, null);
     }
 
     @Override
-    public final void onAction(Object action) {
+    public final void onIntent(Object action) {
         LoadingAction loadingAction = (LoadingAction) action;
         boolean retry = loadingAction instanceof RetryAction;
         TaskScope scope = this.scope;
@@ -57,7 +57,7 @@ public final class LoadingViewModel extends ActionProcessorBase {
                 ConfirmationState current = (ConfirmationState) this.currentState();
                 // Copies the current state and publishes it through the state holder.
                 ConfirmationState updated = ConfirmationState.copy$default(current, null, false, null, 7);
-                StateHolder state = this.state;
+                MutableStateFlow state = this.stateFlow;
                 state.updateState(null, updated);
             }
         }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class LoggerFactory implements RequestFactory2 {
-    public final BaseStoreFactory config;
+    public final RequestFactory2 config;
     public final PlatformServices registry;
 
-    public LoggerFactory(BaseStoreFactory baseStoreFactory) {
+    public LoggerFactory(RequestFactory2 baseStoreFactory) {
         new CacheKey(20);
         this.config = baseStoreFactory;
         this.registry = new PlatformServices();
@@ -16,7 +16,7 @@ public final class LoggerFactory implements RequestFactory2 {
      * tagged with that name and share one PlatformServices.
      */
     @Override
-    public final LifecycleStore create(String name, boolean eager, Object key, MultiStateHolder stateHolder, InstanceSupplier supplier, BinaryOperation binaryOperation) {
+    public final LifecycleStore create(String name, boolean eager, Object key, MultiStateHolder stateHolder, kotlin.jvm.functions.Function0 supplier, BinaryOperation binaryOperation) {
         if (name == null) {
             return RequestFactory2.createWithDefaults(this.config, null, eager, key, stateHolder, supplier, binaryOperation, 1);
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LoginNotSet3 implements LoginState {
+public final class LoginNotSet3 implements OwnershipPassResult {
 
     public final Throwable throwable;
 

@@ -5,13 +5,13 @@ public final class LoginState2 {
     public final String password;
     public final boolean isLoading;
     public final String hintError;
-    public final DialogContent modalError;
+    public final DeleteDialogContent modalError;
 
     /**
      * Argument order differs from field order: modal content, password, hint error, then the
      * loading flag.
      */
-    public LoginState2(DialogContent modalContext, String password, String hintError, boolean isLoading) {
+    public LoginState2(DeleteDialogContent modalContext, String password, String hintError, boolean isLoading) {
         this.password = password;
         this.isLoading = isLoading;
         this.hintError = hintError;
@@ -22,7 +22,7 @@ public final class LoginState2 {
      * Each set bit in i keeps the current value: 1 password, 2 isLoading, 4 hintError, 8
      * modalError. For example, i = 14 replaces only password.
      */
-    public static LoginState2 copy(LoginState2 state, String password, boolean isLoading, String error, DialogContent modal, int i) {
+    public static LoginState2 copy(LoginState2 state, String password, boolean isLoading, String error, DeleteDialogContent modal, int i) {
         if ((i & 1) != 0) password = state.password;
         if ((i & 2) != 0) isLoading = state.isLoading;
         if ((i & 4) != 0) error = state.hintError;
@@ -51,7 +51,7 @@ public final class LoginState2 {
         int f = ProvideStyle.combineBoolean(this.password.hashCode() * 31, 31, this.isLoading);
         String str = this.hintError;
         f = (f + (str == null ? 0 : str.hashCode())) * 31;
-        DialogContent dialog = this.modalError;
+        DeleteDialogContent dialog = this.modalError;
         return f + (dialog != null ? dialog.hashCode() : 0);
     }
 

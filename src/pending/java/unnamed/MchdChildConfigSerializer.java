@@ -25,13 +25,13 @@ public final class MchdChildConfigSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = MchdChildConfigSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Index 0 must match the order of addElement above.
-        compositeEncoder.encodeSerializableElement(descriptor, 0, CertificateSerializers.instance, config.selectedCertificate);
+        compositeEncoder.encodeSerializableElement(descriptor, 0, SignGatewayCertificateSerializer.INSTANCE, config.selectedCertificate);
         compositeEncoder.endStructure(descriptor);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{CertificateSerializers.instance};
+        return new KSerializer[]{SignGatewayCertificateSerializer.INSTANCE};
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class MchdChildConfigSerializer implements GeneratedSerializer {
                 }
                 // The previous value is passed in so a repeated element replaces it. Bit 0 of i
                 // records that the field was read.
-                signGatewayCertificate = (SignGatewayCertificate) compositeDecoder.readSerializableElement(descriptor, 0, CertificateSerializers.instance, signGatewayCertificate);
+                signGatewayCertificate = (SignGatewayCertificate) compositeDecoder.readSerializableElement(descriptor, 0, SignGatewayCertificateSerializer.INSTANCE, signGatewayCertificate);
                 i |= 1;
             }
         }

@@ -75,7 +75,7 @@ public final class MchdMessengerComponent implements ScreenContractHost, Compone
                 new DispatchingLambda3(2, this, MchdMessengerComponent.class, "createChild", "createChild(Lru/brirolor/mobile/core/mchd/internal/ScreenConfig;Lcom/arkivanov/decompose/ComponentContext;)Lru/brirolor/mobile/core/mchd/api/MchdComponent$Child;", 0, 28);
         // Navigation is created last, after handlerRegistry exists. Children are built through
         // createChild, starting from ConfigProvider(1).
-        this.dispatcher = Action.createNavigation(this, handlerRegistry, ScreenConfig.Companion.serializer(), initialConfigProvider, handler, 8);
+        this.dispatcher = ChildStackFactory.createNavigation(this, handlerRegistry, ScreenConfig.Companion.serializer(), initialConfigProvider, handler, 8);
     }
 
     @Override

@@ -24,12 +24,12 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
         switch (kind) {
             case 0:
                 // Takes the full maximum width and height, whatever the children measure.
-                return $this$MeasurePolicy.layout(Constraints.maxWidth(constraints),
-                        Constraints.maxHeight(constraints), alignmentLines,
+                return $this$MeasurePolicy.layout(LayoutConstraints.maxWidth(constraints),
+                        LayoutConstraints.maxHeight(constraints), alignmentLines,
                         new LayoutLambda(14, measurables, this));
             default: {
                 // Content and replied parts may take at most 70% of the available width.
-                int componentsWidth = MathUtils.roundToInt(Constraints.maxWidth(constraints) * 0.7);
+                int componentsWidth = MathUtils.roundToInt(LayoutConstraints.maxWidth(constraints) * 0.7);
                 Iterator iterator = measurables.iterator();
                 MeasureResult result;
 
@@ -44,7 +44,7 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
                     if (LayoutIds.layoutId(content) == ChatItemType.MessageContent) {
                         // Content and replied parts are capped at componentsWidth, while menu,
                         // status and error get the full incoming constraints.
-                        Dimensions contentSize = content.measure(Constraints.copy(constraints, 0, componentsWidth, 0, 0, 13));
+                        Dimensions contentSize = content.measure(LayoutConstraints.copy(constraints, 0, componentsWidth, 0, 0, 13));
 
                         // Each part is found by a fresh scan of all children, and the first match
                         // is used. A missing menu, status, error, replied or message child raises
@@ -91,7 +91,7 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
                             }
                             replied = (Measurable) repliedIterator.next();
                         } while (LayoutIds.layoutId(replied) != ChatItemType.RepliedContent);
-                        Dimensions repliedSize = replied.measure(Constraints.copy(constraints, 0, componentsWidth, 0, 0, 13));
+                        Dimensions repliedSize = replied.measure(LayoutConstraints.copy(constraints, 0, componentsWidth, 0, 0, 13));
 
                         int componentsHeight = contentSize.height + repliedSize.height;
                         int combinedWidth = contentSize.width + statusPlace.width;
@@ -119,7 +119,7 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
                         } while (LayoutIds.layoutId(message) != ChatItemType.Message);
                         // The message background is measured after the parts, so it can be bounded
                         // by their final width and height.
-                        Dimensions messageSize = message.measure(Constraints.copy(constraints, 0, componentsWidth, 0, componentsHeight, 5));
+                        Dimensions messageSize = message.measure(LayoutConstraints.copy(constraints, 0, componentsWidth, 0, componentsHeight, 5));
 
                         // The error row sits below everything else, so its height is added last.
                         int totalHeight = componentsHeight + errorSize.height;

@@ -42,7 +42,7 @@ public final class MessengerComponent implements ComponentContext {
                 ReflectionHelper.createNullableType(SearchVehicleStoreWrapper.class),
                 factory);
     scopeOwner = UiHelpers6.createDelayedState(Padding.named(this, "KonturMessengerComponent"));
-    ValueHolder6 holder = ImageVectorHolder.states(viewModel);
+    ValueHolder6 holder = StoreExtensions.states(viewModel);
     ModelMapper mapper = SuspendHelper.stateMapper;
     FlowCollectorAdapter adapter = new FlowCollectorAdapter(holder, 21);
     // The initial value is mapped from the current state synchronously, so stateFlow holds a value
@@ -51,7 +51,7 @@ public final class MessengerComponent implements ComponentContext {
     stateFlow =
         AppUiHelpers.stateIn(
             adapter, lifecycleScope, TypeAdapterFactories.stringAdapterFactory, initialState);
-    CallbackFlow callbackFlow = ImageVectorHolder.labels(viewModel);
+    kotlinx.coroutines.flow.Flow callbackFlow = StoreExtensions.labels(viewModel);
     // Arguments go in the order second, first, fourth, third, fifth. Keep that order if the
     // parameters change.
     UpdateOtherNoteCoroutine updater =

@@ -48,7 +48,7 @@ public final class MessengerComponent2 implements ComponentContext {
         jt2 localScope = UiUtils.createLifecycleScope(this);
         this.scope = UiHelpers6.createMessengerChild(Padding.childContext(this, "KonturMessengerComponent"));
         this.holder = new sa6();
-        this.childSlot = qv4.p(this, this.holder, MessengerSlotConfig.Companion.serializer(), null, true, new SlotChildRenderer(this, 0), 12);
+        this.childSlot = ChildStackFactory.rememberChildSlot(this, this.holder, MessengerSlotConfig.Companion.serializer(), null, true, new SlotChildRenderer(this, 0), 12);
 
         InstanceStore store = componentContext.d();
         sif typeRef = p7c.e(MessengerStore.class);

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Bound function references ({@code receiver::method}) built in AppComposables, ComposeScreenLambda2, ContentLambda and passed on as
  * callbacks; the id given at the call site selects the method that {@code invoke} calls on the receiver.
  */
-public final class MethodReference extends FunctionReferenceAdapter implements NoArgFunction, p78 {
+public final class MethodReference extends FunctionReferenceAdapter implements NoArgFunction, ValueMapper {
 
     /** Selects the referenced function; set by the call site that builds the reference. */
     public final int id;

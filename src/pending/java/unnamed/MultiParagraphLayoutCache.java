@@ -67,7 +67,7 @@ public final class MultiParagraphLayoutCache {
             j = obtainCachedLayout.constrainLines(this.minLines, j);
         }
         int ceilToInt = WarningIconCache.ceilToInt(layoutParagraph(j, layoutDirection2).height);
-        int minWidth = Constraints.minWidth(j);
+        int minWidth = LayoutConstraints.minWidth(j);
         if (ceilToInt < minWidth) {
             ceilToInt = minWidth;
         }
@@ -114,13 +114,13 @@ public final class MultiParagraphLayoutCache {
             // overflowed.
             if (!paragraphLayout.layout.hasVisibleItem()) {
                 long constraints2 = layoutInput.constraints;
-                if (layoutDirection2 == layoutInput.direction && (Constraints.areEqual(constraints, constraints2) || (Constraints.minHeight(constraints) == Constraints.minHeight(constraints2) && Constraints.maxWidth(constraints) == Constraints.maxWidth(constraints2) && !(Constraints.maxHeight(constraints) < paragraphLayout.height) && !paragraphLayout.hasOverflow))) {
+                if (layoutDirection2 == layoutInput.direction && (LayoutConstraints.areEqual(constraints, constraints2) || (LayoutConstraints.minHeight(constraints) == LayoutConstraints.minHeight(constraints2) && LayoutConstraints.maxWidth(constraints) == LayoutConstraints.maxWidth(constraints2) && !(LayoutConstraints.maxHeight(constraints) < paragraphLayout.height) && !paragraphLayout.hasOverflow))) {
                     StateValue stateValue2 = this.textLayoutResult;
                     Objects.requireNonNull(stateValue2);
                     // Identical constraints mean nothing changed, so the method returns false.
                     // Otherwise the existing paragraph is rewrapped with the new constraints and
                     // no new layout is done.
-                    if (Constraints.areEqual(constraints, stateValue2.layoutInput.constraints)) {
+                    if (LayoutConstraints.areEqual(constraints, stateValue2.layoutInput.constraints)) {
                         return false;
                     }
                     StateValue stateValue3 = this.textLayoutResult;
@@ -244,7 +244,7 @@ public final class MultiParagraphLayoutCache {
         sb.append(this.history);
         sb.append(", constraints=");
         StateValue stateValue = this.textLayoutResult;
-        sb.append((Object) (stateValue != null ? new Constraints(stateValue.layoutInput.constraints) : "null"));
+        sb.append((Object) (stateValue != null ? new LayoutConstraints(stateValue.layoutInput.constraints) : "null"));
         sb.append(')');
         return sb.toString();
     }

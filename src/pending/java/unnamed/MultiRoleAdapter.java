@@ -1,11 +1,16 @@
 package unnamed;
 
+import com.google.crypto.tink.proto.OutputPrefixType;
+
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Base64;
 import android.window.OnBackInvokedCallback;
 
-import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.crypto.tink.proto.KmsEnvelopeAeadKey;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.firebase.components.DependencyException;
 
 import io.appmetrica.analytics.impl.Oo;
@@ -178,19 +183,19 @@ public final class MultiRoleAdapter implements ParametersSerialization, KeySeria
 
     @Override
     public Object toPrimitive(UiHelpers5 key) {
-        ComponentParams params = ((ParametersWrapper) key).params;
+        ProtoKeySerialization params = ((ParametersWrapper) key).params;
         ParametersWrapper.validate(params);
         Integer keyId = (Integer) params.keyId;
         // Looks up the key type by its URL, then rebuilds the key data with a RAW prefix and
         // converts it to the registered key class.
         KeyManagerEntry keyInfo = KeyManagerRegistry.INSTANCE.getKeyTypeInfo((String) params.typeUrl, KeyPrimitive.class);
         ByteString value = (ByteString) params.value;
-        ComponentParams params2 = ComponentParams.create(keyInfo.keyId, value, keyInfo.typeUrl, OutputPrefixType2.RAW, null);
+        ProtoKeySerialization params2 = ProtoKeySerialization.create(keyInfo.keyId, value, keyInfo.typeUrl, OutputPrefixType.RAW, null);
         UiHelpers5 rawKey = KeyWrappers.INSTANCE.wrap(params2);
         KeyPrimitive parameters = (KeyPrimitive) KeyConverter.INSTANCE.convert(rawKey, keyInfo.keyClass);
         // Ordinal 1 takes the crunchy branch, 2 and 4 take legacy and 3 takes RAW. Any other
         // ordinal is logged and yields null.
-        int ordinal = ((OutputPrefixType2) params.outputPrefixType).ordinal();
+        int ordinal = ((OutputPrefixType) params.outputPrefixType).ordinal();
         if (ordinal != 1) {
             if (ordinal != 2) {
                 if (ordinal == 3) {
@@ -212,8 +217,8 @@ public final class MultiRoleAdapter implements ParametersSerialization, KeySeria
     }
 
     @Override
-    public ComponentParams getKeyData(UiHelpers5 key) {
-        ComponentParams params = ((ParametersWrapper) key).params;
+    public ProtoKeySerialization getKeyData(UiHelpers5 key) {
+        ProtoKeySerialization params = ((ParametersWrapper) key).params;
         // Returns the params unchanged once validate has accepted them.
         ParametersWrapper.validate(params);
         return params;
@@ -253,17 +258,17 @@ public final class MultiRoleAdapter implements ParametersSerialization, KeySeria
     }
 
     @Override
-    public UiHelpers5 parseKey(ComponentParams params) {
+    public UiHelpers5 parseKey(ProtoKeySerialization params) {
         try {
             // Only this exact type URL is accepted, and only version 0 of the key.
             if (((String) params.typeUrl).equals("type.googleapis.com/google.crypto.tink.KmsEnvelopeAeadKey")) {
                 try {
-                    KmsEnvelopeAeadKey key = KmsEnvelopeAeadKey.parseFrom((ByteString) params.value, ExtensionRegistryHolder.getGlobalInstance());
+                    KmsEnvelopeAeadKey key = KmsEnvelopeAeadKey.parseFrom((ByteString) params.value, ExtensionRegistryLite.getEmptyRegistry());
                     int version = key.getVersion();
                     if (version != 0) {
                         throw new GeneralSecurityException("KmsEnvelopeAeadKeys are only accepted with version 0, got " + key);
                     }
-                    return KeyWrapper.wrap(KmsEnvelopeParams.create(key.getParams(), (OutputPrefixType2) params.outputPrefixType), (Integer) params.keyId);
+                    return KeyWrapper.wrap(KmsEnvelopeParams.create(key.getParams(), (OutputPrefixType) params.outputPrefixType), (Integer) params.keyId);
                 } catch (InvalidProtocolBufferException e) {
                     throw new GeneralSecurityException("Parsing KmsEnvelopeAeadKey failed: ", e);
                 }

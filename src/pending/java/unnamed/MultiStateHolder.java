@@ -380,7 +380,7 @@ public final class MultiStateHolder implements Cancellable {
         this.secondary = new NullableHolder(null);
     }
 
-    public MultiStateHolder(BaseStoreFactory baseStoreFactory, ConfigHolder configHolder) {
+    public MultiStateHolder(RequestFactory2 baseStoreFactory, ConfigHolder configHolder) {
         this.kind = 9;
         baseStoreFactory.getClass();
         this.primary = baseStoreFactory;

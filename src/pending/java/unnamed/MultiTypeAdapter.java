@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.crypto.tink.proto.KeyData.KeyMaterialType;
+import com.google.crypto.tink.proto.OutputPrefixType;
+
 import android.util.Log;
 import android.view.WindowInsets;
 
@@ -142,7 +145,7 @@ public final class MultiTypeAdapter implements TaskResultMapper, KeyFactory, Err
      * idRequirement is passed as it is and may be null.
      */
     @Override
-    public final ComponentParams serializeKey(UiHelpers5 key) {
+    public final ProtoKeySerialization serializeKey(UiHelpers5 key) {
         XAesGcmKeyFormat xAesGcmKeyFormat = (XAesGcmKeyFormat) key;
         MessageBuilder keyBuilder = XAesGcmKeyData.newBuilder();
         byte[] keyValueBytes = ((ReferenceType) xAesGcmKeyFormat.keyBytes.value).toByteArray();
@@ -159,9 +162,9 @@ public final class MultiTypeAdapter implements TaskResultMapper, KeyFactory, Err
         keyBuilder.ensureMutableInstance();
         XAesGcmKeyData.setParams((XAesGcmKeyData) keyBuilder.instance, xAesGcmVariantProto);
         ArrayByteString serializedKey = ((XAesGcmKeyData) keyBuilder.build()).toByteString();
-        OutputPrefixType2 outputPrefixType = OutputPrefixConverter.toProto(xAesGcmParameters.variant);
+        OutputPrefixType outputPrefixType = OutputPrefixConverter.toProto(xAesGcmParameters.variant);
         Integer num = xAesGcmKeyFormat.idRequirement;
-        return ComponentParams.create("type.googleapis.com/google.crypto.tink.XAesGcmKey", serializedKey, KeyMaterialType.SYMMETRIC, outputPrefixType, num);
+        return ProtoKeySerialization.create("type.googleapis.com/google.crypto.tink.XAesGcmKey", serializedKey, KeyMaterialType.SYMMETRIC, outputPrefixType, num);
     }
 
     @Override

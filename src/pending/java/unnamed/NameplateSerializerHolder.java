@@ -3,7 +3,7 @@ package unnamed;
 public final class NameplateSerializerHolder {
 
     public final KSerializer serializer() {
-        return NameplateSerializer.INSTANCE;
+        return OpenTripTicketSerializer.INSTANCE;
     }
 
 }

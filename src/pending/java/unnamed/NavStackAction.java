@@ -35,7 +35,7 @@ public final class NavStackAction implements ValueMapper {
             }
             default: {
                 ChildStack stack = (ChildStack) p1;
-                ContentTypeIndex values = stack.values;
+                ContentTypeIndex values = stack.stack;
                 // Pre-sized to the stack's size, or 10 when the size is not known.
                 ArrayList configurations = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(values, 10));
                 for (CreatedState created : (Iterable<CreatedState>) values) {

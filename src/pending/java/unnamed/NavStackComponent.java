@@ -46,7 +46,7 @@ public final class NavStackComponent implements NavigationTarget3, ComponentCont
                 "childFactory(Lru/brirolor/mobile/core/signaturegateway/internal/presentation/flow/DefaultSignGatewayFlowComponent$ChildConfig;Lcom/arkivanov/decompose/ComponentContext;)Lru/brirolor/mobile/core/signaturegateway/api/presentation/flow/SignGatewayFlowComponent$Child;", 0, 10);
         // backCallbacks and the serializer must both be assigned before this call, because the
         // stack receives them.
-        this.stack = x05.i(this, this.backCallbacks, serializer, new BackReceiverAction(0, this, NavStackComponent.class, "getInitialStack", "getInitialStack()Ljava/util/List;", 0, 17), dispatcher, 8);
+        this.stack = ChildStackFactory.createChildStack(this, this.backCallbacks, serializer, new BackReceiverAction(0, this, NavStackComponent.class, "getInitialStack", "getInitialStack()Ljava/util/List;", 0, 17), dispatcher, 8);
         CommonErrorMapper commonErrorMapper = storage.commonErrorMapper();
         // The key "confirmation" names the child context given to the confirmation slot.
         ComponentContext childContext = n74.j(this, "confirmation");

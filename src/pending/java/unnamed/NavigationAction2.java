@@ -6,7 +6,7 @@ import kotlin.Unit;
  * One Supplier class serving several callbacks; index picks which navigation target gets a handler
  * added to the receiver, which must be a HandlerRegistry.
  */
-public final class NavigationAction2 extends BaseFunction implements Supplier {
+public final class NavigationAction2 extends BaseFunction implements NoArgFunction {
     public final int index;
 
     public NavigationAction2(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {

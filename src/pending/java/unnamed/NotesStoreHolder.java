@@ -18,15 +18,15 @@ public final class NotesStoreHolder implements LifecycleStore {
     }
 
     @Override
-    public final ComponentHolder3 createStore(StoreOwner storeOwner) {
+    public final ComponentHolder3 observeState(StoreObserver storeOwner) {
         storeOwner.getClass();
-        return this.delegate.createStore(storeOwner);
+        return this.delegate.observeState(storeOwner);
     }
 
     @Override
-    public final ComponentHolder3 createStoreWithInput(StoreOwner storeOwner) {
+    public final ComponentHolder3 observeEvents(StoreObserver storeOwner) {
         storeOwner.getClass();
-        return this.delegate.createStoreWithInput(storeOwner);
+        return this.delegate.observeEvents(storeOwner);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class NotesStoreHolder implements LifecycleStore {
     }
 
     @Override
-    public final void release() {
-        this.delegate.release();
+    public final void dispose() {
+        this.delegate.dispose();
     }
 }

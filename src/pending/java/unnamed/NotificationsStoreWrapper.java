@@ -9,9 +9,9 @@ public final class NotificationsStoreWrapper implements LifecycleStore {
     public final LifecycleStore delegate;
 
     @Override
-    public final ComponentHolder3 subscribe(final NotificationListener notificationListener) {
+    public final ComponentHolder3 observeState(StoreObserver notificationListener) {
         notificationListener.getClass();
-        return this.delegate.subscribe(notificationListener);
+        return this.delegate.observeState(notificationListener);
     }
 
     @Override
@@ -28,14 +28,14 @@ public final class NotificationsStoreWrapper implements LifecycleStore {
     }
 
     @Override
-    public final ComponentHolder3 observe(final NotificationListener notificationListener) {
+    public final ComponentHolder3 observeEvents(StoreObserver notificationListener) {
         notificationListener.getClass();
-        return this.delegate.observe(notificationListener);
+        return this.delegate.observeEvents(notificationListener);
     }
 
     @Override
-    public final void release() {
-        this.delegate.release();
+    public final void dispose() {
+        this.delegate.dispose();
     }
 
     @Override

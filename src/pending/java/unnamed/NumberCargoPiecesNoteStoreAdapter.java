@@ -22,9 +22,9 @@ public final class NumberCargoPiecesNoteStoreAdapter implements LifecycleStore {
 	}
 
 	@Override
-	public ComponentHolder3 observeStates(StateObserver observer) {
+	public ComponentHolder3 observeState(StoreObserver observer) {
 		observer.getClass();
-		return store.observeStates(observer);
+		return store.observeState(observer);
 	}
 
 	@Override
@@ -42,9 +42,9 @@ public final class NumberCargoPiecesNoteStoreAdapter implements LifecycleStore {
 	}
 
 	@Override
-	public ComponentHolder3 observeLabels(StateObserver observer) {
+	public ComponentHolder3 observeEvents(StoreObserver observer) {
 		observer.getClass();
-		return store.observeLabels(observer);
+		return store.observeEvents(observer);
 	}
 
 	@Override

@@ -8,13 +8,13 @@ public final class OdometerInformationStoreWrapper implements LifecycleStore {
     public final LifecycleStore delegate;
 
     public OdometerInformationStoreWrapper(StoreFactory storeFactory) {
-        BaseStoreFactory requestFactory = storeFactory.requestFactory;
+        RequestFactory2 requestFactory = storeFactory.requestFactory;
         String simpleName = ReflectionHelper.createKClass(OdometerInformationStoreWrapper.class).getSimpleName();
         StoreInitializer storeInitializer = StoreInitializer.INSTANCE;
         // The initial action list holds only the single shared OdometerInformationAction, wrapped
         // in a kind-4 holder.
         Object[] objArr = new OdometerInformationAction[]{OdometerInformationAction.INSTANCE};
-        this.delegate = BaseStoreFactory.createInstance(requestFactory, simpleName, false, storeInitializer, new MultiStateHolder(objArr), new DispatchingFunction(0, storeFactory, ActionSink.class, "<init>", "<init>(Lcom/example/logistics/feature/tripTicket/logic/odometerInformation/internal/logic/store/TripTicketOdometerInformationStoreFactory;)V", 0, 16), Adapters.DEFAULT, 2);
+        this.delegate = RequestFactory2.createInstance(requestFactory, simpleName, false, storeInitializer, new MultiStateHolder(objArr), new StoreConstructorReference(0, storeFactory, ActionSink.class, "<init>", "<init>(Lcom/example/logistics/feature/tripTicket/logic/odometerInformation/internal/logic/store/TripTicketOdometerInformationStoreFactory;)V", 0, 16), Adapters.DEFAULT, 2);
     }
 
     @Override
@@ -28,10 +28,10 @@ public final class OdometerInformationStoreWrapper implements LifecycleStore {
     }
 
     @Override
-    public final StoreSubscription subscribe(StoreObserver storeObserver) {
+    public final ComponentHolder3 observeState(StoreObserver storeObserver) {
         // A null observer is rejected before it reaches the delegate.
         storeObserver.getClass();
-        return this.delegate.subscribe(storeObserver);
+        return this.delegate.observeState(storeObserver);
     }
 
     @Override
@@ -42,13 +42,13 @@ public final class OdometerInformationStoreWrapper implements LifecycleStore {
     }
 
     @Override
-    public final void clear() {
-        this.delegate.clear();
+    public final void dispose() {
+        this.delegate.dispose();
     }
 
     @Override
-    public final StoreSubscription unsubscribe(StoreObserver storeObserver) {
+    public final ComponentHolder3 observeEvents(StoreObserver storeObserver) {
         storeObserver.getClass();
-        return this.delegate.unsubscribe(storeObserver);
+        return this.delegate.observeEvents(storeObserver);
     }
 }

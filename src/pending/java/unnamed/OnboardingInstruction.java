@@ -25,7 +25,7 @@ public final class OnboardingInstruction implements InstructionBase {
      */
     public OnboardingInstruction(int seenFields, OnboardingType selectedOnboardingType, IntegrationData integrationData) {
         if (3 != (seenFields & 3)) {
-            SerializationErrors.throwMissingFields(seenFields, 3, OnboardingInstructionSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seenFields, 3, InstructionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.selectedOnboardingType = selectedOnboardingType;

@@ -27,7 +27,7 @@ public final class OnboardingStateMachine extends ActionProcessorBase {
     }
 
     @Override
-    public final Object initialState() {
+    public final Object createInitialState() {
         return LoadingState.INSTANCE;
     }
 
@@ -44,7 +44,7 @@ public final class OnboardingStateMachine extends ActionProcessorBase {
             return;
         }
         boolean isCertificateClicked = intent instanceof CertificateClickedEvent;
-        MutableStateHolder stateFlow = this.stateFlow;
+        yud stateFlow = this.stateFlow;
         if (isCertificateClicked) {
             CertificateClickedEvent event = (CertificateClickedEvent) intent;
             Object current = getState();
@@ -88,7 +88,7 @@ public final class OnboardingStateMachine extends ActionProcessorBase {
     }
 
     public final void load() {
-        MutableStateHolder stateFlow = this.stateFlow;
+        yud stateFlow = this.stateFlow;
         // The state becomes loading before the task is launched.
         stateFlow.updateState(null, LoadingState.INSTANCE);
         OnboardingLoadTask task = new OnboardingLoadTask(this, null, 0);

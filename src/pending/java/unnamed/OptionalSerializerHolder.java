@@ -3,6 +3,6 @@ package unnamed;
 public final class OptionalSerializerHolder {
     public final KSerializer serializer() {
         // Returns the shared OptionalSerializer instance instead of creating one.
-        return OptionalSerializer.INSTANCE;
+        return ApiTransportOrderRequestsGeneratePrintFormRequestSerializer.INSTANCE;
     }
 }

@@ -92,8 +92,8 @@ public final class OrderMessageComposable implements u78 {
                     } else {
                         composer.a0(376630803);
                         String title = message.title;
-                        q08 fontFamily = AppTypography.fontFamily(composer);
-                        jfe base = AppTypography.base;
+                        q08 fontFamily = TextStyles.fontFamily(composer);
+                        jfe base = TextStyles.base;
                         p18 primaryWeight = p18.f;
                         // Each style pairs a font size with a line height, for example 32 over 38
                         // here and 20 over 24 for headline20.
@@ -117,27 +117,27 @@ public final class OrderMessageComposable implements u78 {
                         jfe paragraph16 = jfe.a(base, 0L, zrc.r(16), plainWeight, null, 0L, null, zrc.r(20), null, 16646137);
                         jfe tiny11 = jfe.a(base, 0L, zrc.r(11), primaryWeight, null, 0L, null, zrc.r(12), null, 16646073);
                         jfe small13 = jfe.a(base, 0L, zrc.r(13), primaryWeight, null, 0L, null, zrc.r(16), null, 16646073);
-                        AppTypography.withFontFamily(headline32, fontFamily);
-                        AppTypography.withFontFamily(headline28, fontFamily);
-                        AppTypography.withFontFamily(headline24, fontFamily);
-                        AppTypography.withFontFamily(headline20, fontFamily);
-                        AppTypography.withFontFamily(title18, fontFamily);
-                        AppTypography.withFontFamily(title16, fontFamily);
-                        AppTypography.withFontFamily(body18, fontFamily);
-                        AppTypography.withFontFamily(body16, fontFamily);
-                        AppTypography.withFontFamily(body14, fontFamily);
-                        jfe bodyStyle = AppTypography.withFontFamily(body12, fontFamily);
-                        AppTypography.withFontFamily(label12, fontFamily);
-                        AppTypography.withFontFamily(label10, fontFamily);
-                        AppTypography.withFontFamily(accent18, fontFamily);
-                        AppTypography.withFontFamily(accent16, fontFamily);
-                        AppTypography.withFontFamily(paragraph18, fontFamily);
-                        AppTypography.withFontFamily(paragraph16, fontFamily);
-                        AppTypography.withFontFamily(tiny11, fontFamily);
-                        AppTypography.withFontFamily(small13, fontFamily);
+                        TextStyles.withFontFamily(headline32, fontFamily);
+                        TextStyles.withFontFamily(headline28, fontFamily);
+                        TextStyles.withFontFamily(headline24, fontFamily);
+                        TextStyles.withFontFamily(headline20, fontFamily);
+                        TextStyles.withFontFamily(title18, fontFamily);
+                        TextStyles.withFontFamily(title16, fontFamily);
+                        TextStyles.withFontFamily(body18, fontFamily);
+                        TextStyles.withFontFamily(body16, fontFamily);
+                        TextStyles.withFontFamily(body14, fontFamily);
+                        jfe bodyStyle = TextStyles.withFontFamily(body12, fontFamily);
+                        TextStyles.withFontFamily(label12, fontFamily);
+                        TextStyles.withFontFamily(label10, fontFamily);
+                        TextStyles.withFontFamily(accent18, fontFamily);
+                        TextStyles.withFontFamily(accent16, fontFamily);
+                        TextStyles.withFontFamily(paragraph18, fontFamily);
+                        TextStyles.withFontFamily(paragraph16, fontFamily);
+                        TextStyles.withFontFamily(tiny11, fontFamily);
+                        TextStyles.withFontFamily(small13, fontFamily);
                         // The title is drawn with the body12 style in the theme's primary text
                         // colour.
-                        mee.b(title, null, ((AppColors) composer.j(ThemeLocals.colors)).primaryText(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,
+                        mee.b(title, null, ((ColorPalette2) composer.j(ThemeLocals.colors)).primaryText(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                                 0, 0, 65530);
                         composer.q(false);
                     }

@@ -59,11 +59,11 @@ public final class OrderPartiesContent implements u78 {
                     }
                     wz8 onClick = (wz8) rememberedValue;
 
-                    obb contentPadding = new obb(12.0F, 12.0F, 12.0F, 12.0F);
+                    PaddingValues contentPadding = new PaddingValues(12.0F, 12.0F, 12.0F, 12.0F);
                     // All eighteen copies derive from EMPTY_STATE and go through withPayload with
                     // the same overrides. Only the result for copy 8 is kept, as the button text
                     // style.
-                    ComposeScope themeOverrides = TextStyles.createThemeOverrides(composer);
+                    q08 themeOverrides = TextStyles.createThemeOverrides(composer);
                     jfe textStyle = TextStyles.EMPTY_STATE;
                     p18 fontWeight = p18.f;
 
@@ -114,7 +114,7 @@ public final class OrderPartiesContent implements u78 {
                     TextStyles.withPayload(textStyleCopy17, themeOverrides);
                     TextStyles.withPayload(textStyleCopy18, themeOverrides);
 
-                    long shadowColor = ((ep2) composer.j(ne9.c)).s(composer);
+                    long shadowColor = ((ColorPalette2) composer.j(ne9.c)).s(composer);
 
                     // The label comes from OrderStrings.shipperRequirements, the padding is 12 on
                     // every side, and clicks go through the cached callback.
@@ -160,7 +160,7 @@ public final class OrderPartiesContent implements u78 {
                     fia titleModifier = ku8.D(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), 20.0F, 8.0F);
 
                     String title = zrc.C((k0e) OrderStrings.transportDetails.getValue(), composer, 0);
-                    ComposeScope themeOverrides = TextStyles.createThemeOverrides(composer);
+                    q08 themeOverrides = TextStyles.createThemeOverrides(composer);
                     jfe textStyle = TextStyles.EMPTY_STATE;
                     p18 fontWeight = p18.f;
 

@@ -4,7 +4,7 @@ package unnamed;
  * onValue expects OrderEvent and onEvent expects OrderViewAction. Any other kind of value reaches
  * Preconditions.fail.
  */
-public final class OrderPresenter extends BasicPresenter {
+public final class OrderPresenter extends SubscribableScope {
 
   public OrderPresenter(final OrderView view) {
     this.view = view;

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.Lazy;
 
 /**
- * Serializer for ApiOrganization with ten elements. Their indexes follow the registration order
+ * Serializer for ApiOrganization2 with ten elements. Their indexes follow the registration order
  * below and must match a(), c() and d().
  */
 public final class OrganizationSerializer implements GeneratedSerializer {
@@ -32,10 +32,10 @@ public final class OrganizationSerializer implements GeneratedSerializer {
 
    @Override
    public final void a(Encoder encoder, Object o) {
-      ApiOrganization value = (ApiOrganization) o;
+      ApiOrganization2 value = (ApiOrganization2) o;
       SerialDescriptor descriptor = OrganizationSerializer.descriptor;
       CompositeEncoder output = encoder.c(descriptor);
-      Lazy[] cachedSerializers = ApiOrganization.cachedSerializers;
+      Lazy[] cachedSerializers = ApiOrganization2.childSerializers;
       output.w(descriptor, 0, value.inn);
       output.w(descriptor, 1, value.diadocBoxId);
       // An optional element is skipped when null unless output.f(descriptor) is true; in that case
@@ -79,7 +79,7 @@ public final class OrganizationSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] c() {
-      Lazy[] cachedSerializers = ApiOrganization.cachedSerializers;
+      Lazy[] cachedSerializers = ApiOrganization2.childSerializers;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Returns one serializer per element in index order. The eight elements that a() may write
       // as null are wrapped with ln4.n.
@@ -101,7 +101,7 @@ public final class OrganizationSerializer implements GeneratedSerializer {
    public final Object d(Decoder decoder) {
       SerialDescriptor descriptor = OrganizationSerializer.descriptor;
       CompositeDecoder input = decoder.c(descriptor);
-      Lazy[] cachedSerializers = ApiOrganization.cachedSerializers;
+      Lazy[] cachedSerializers = ApiOrganization2.childSerializers;
       boolean decoding = true;
       String inn = null;
       String diadocBoxId = null;
@@ -175,7 +175,7 @@ public final class OrganizationSerializer implements GeneratedSerializer {
 
       // Called only after the loop has seen -1.
       input.a(descriptor);
-      return new ApiOrganization(
+      return new ApiOrganization2(
          seenMask, inn, diadocBoxId, kpp, fullName, shortName, transportationsSettings, eplsSettings, personsDirectoryId, permittedOperations, isReadyForEpd
       );
    }

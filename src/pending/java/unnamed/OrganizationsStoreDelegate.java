@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class OrganizationsStoreDelegate implements fwd {
-   public final fwd delegate;
+public final class OrganizationsStoreDelegate implements LifecycleStore {
+   public final LifecycleStore delegate;
 
    public OrganizationsStoreDelegate(OrganizationsStoreFactory factory) {
       // The store is built once from factory. StartupAction and ObserveAction are passed in that
       // order. ActionInvoker6 refers to the OrganizationsExecutor constructor that takes the
       // factory.
-      this.delegate = jwd.b(
+      this.delegate = RequestFactory2.createStore(
          factory.storeFactory,
          p7c.a(OrganizationsStoreDelegate.class).g(),
          false,
          factory.initialState,
-         new yac(new OrganizationsAction[]{StartupAction.INSTANCE, ObserveAction.INSTANCE}),
+         new MultiStateHolder(new OrganizationsAction[]{StartupAction.INSTANCE, ObserveAction.INSTANCE}),
          new ActionInvoker6(
             0,
             factory,
@@ -28,8 +28,8 @@ public final class OrganizationsStoreDelegate implements fwd {
    }
 
    @Override
-   public final k27 a(kxa observer) {
-      return this.delegate.a(observer);
+   public final ComponentHolder3 observeState(StoreObserver observer) {
+      return this.delegate.observeState(observer);
    }
 
    @Override
@@ -40,19 +40,19 @@ public final class OrganizationsStoreDelegate implements fwd {
    }
 
    @Override
-   public final Object b() {
+   public final Object getState() {
       // The delegate's state must be an OrganizationsState, or this cast throws.
-      return (OrganizationsState) this.delegate.b();
+      return (OrganizationsState) this.delegate.getState();
    }
 
    @Override
-   public final k27 c(kxa observer) {
-      return this.delegate.c(observer);
+   public final ComponentHolder3 observeEvents(StoreObserver observer) {
+      return this.delegate.observeEvents(observer);
    }
 
    @Override
-   public final void e() {
-      this.delegate.e();
+   public final void dispose() {
+      this.delegate.dispose();
    }
 
    @Override

@@ -18,7 +18,7 @@ public final class OtherIdentityDocumentSpecification implements DocumentSpecifi
      */
     public OtherIdentityDocumentSpecification(int i, SerializableLocalDate issueDate, SerializableLocalDate dateOfBirth, String type, String series, String number, String issuedBy) {
         if (6 != (i & 6)) {
-            MessagingUtils.throwMissingFields(i, 6, OtherIdentityDocumentSpecificationSerializer.INSTANCE.getDescriptor());
+            MessagingUtils.throwMissingFields(i, 6, IdentityDocumentSpecificationSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((i & 1) == 0) {

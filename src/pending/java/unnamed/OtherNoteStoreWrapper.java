@@ -5,13 +5,13 @@ public final class OtherNoteStoreWrapper implements LifecycleStore {
     public final LifecycleStore store;
 
     public OtherNoteStoreWrapper(NoteContext noteContext) {
-        this.store = StoreBuilder.create(noteContext.storeFactory, ReflectionHelper.createKClass(OtherNoteStoreWrapper.class).getSimpleName(), false, noteContext.initialState, new MultiStateHolder(new OtherNoteAction[]{OtherNoteAction.INIT}), new BoundFunctionReference(0, noteContext, OtherNoteExecutor.class, "<init>", "<init>(Lru/brirolor/logistics/feature/notes/logic/otherNote/internal/logic/store/OtherNoteStoreFactory;)V", 0, 19), StoreDispatcher.otherNoteReducer, 2);
+        this.store = RequestFactory2.createStore(noteContext.storeFactory, ReflectionHelper.createKClass(OtherNoteStoreWrapper.class).getSimpleName(), false, noteContext.initialState, new MultiStateHolder(new OtherNoteAction[]{OtherNoteAction.INIT}), new BoundFunctionReference(0, noteContext, OtherNoteExecutor.class, "<init>", "<init>(Lru/brirolor/logistics/feature/notes/logic/otherNote/internal/logic/store/OtherNoteStoreFactory;)V", 0, 19), StoreDispatcher.otherNoteReducer, 2);
     }
 
     @Override
-    public final Disposable attach(StoreObserver observer) {
+    public final ComponentHolder3 observeState(StoreObserver observer) {
         observer.getClass();
-        return this.store.attach(observer);
+        return this.store.observeState(observer);
     }
 
     @Override
@@ -22,19 +22,19 @@ public final class OtherNoteStoreWrapper implements LifecycleStore {
     }
 
     @Override
-    public final Object state() {
+    public final Object getState() {
         return (ValueSerializerBase) this.store.getState();
     }
 
     @Override
-    public final Disposable bind(StoreObserver observer) {
+    public final ComponentHolder3 observeEvents(StoreObserver observer) {
         observer.getClass();
-        return this.store.bind(observer);
+        return this.store.observeEvents(observer);
     }
 
     @Override
-    public final void release() {
-        this.store.release();
+    public final void dispose() {
+        this.store.dispose();
     }
 
     @Override

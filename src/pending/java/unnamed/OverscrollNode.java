@@ -8,10 +8,10 @@ import android.widget.EdgeEffect;
  */
 public final class OverscrollNode extends xw6 implements r57 {
     public final ab7 edgeEffects;
-    public final obb edgeSizes;
+    public final PaddingValues edgeSizes;
     public final wf overscrollState;
 
-    public OverscrollNode(m4e node, wf overscrollState, ab7 edgeEffects, obb edgeSizes) {
+    public OverscrollNode(m4e node, wf overscrollState, ab7 edgeEffects, PaddingValues edgeSizes) {
         this.overscrollState = overscrollState;
         this.edgeEffects = edgeEffects;
         this.edgeSizes = edgeSizes;
@@ -52,7 +52,7 @@ public final class OverscrollNode extends xw6 implements r57 {
         ab7 edgeEffects = this.edgeEffects;
         boolean needsInvalidate = false;
         boolean leftEdgeActive = ab7.f(edgeEffects.f);
-        obb edgeSizes = this.edgeSizes;
+        PaddingValues edgeSizes = this.edgeSizes;
         if (leftEdgeActive) {
             EdgeEffect effect = edgeEffects.c();
             // The low 32 bits of the size hold the height; for a height of 200 this gives x =

@@ -40,6 +40,15 @@ public final class PaddingValues {
         return this.bottom;
     }
 
+    // The bottom and top padding under the short names some files call.
+    public final float a() {
+        return this.bottom;
+    }
+
+    public final float d() {
+        return this.top;
+    }
+
     public boolean equals(Object obj) {
         if (obj instanceof PaddingValues) {
             PaddingValues paddingValues = (PaddingValues) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * Serializer for PartnerDocumentInfo: elements partnersRequisites, name, number, date,
  * outerSystemId, additionalData, at indexes 0 to 5, under the serial name

@@ -19,7 +19,7 @@ public final class PasskeyConfirmation {
      */
     public PasskeyConfirmation(int seen1, String id, String rawId, PasskeyResponse response) {
         if (1 != (seen1 & 1)) {
-            MessagingUtils.throwMissingFields(seen1, 1, PasskeyConfirmationSerializer.INSTANCE.getDescriptor());
+            MessagingUtils.throwMissingFields(seen1, 1, KonturAuthPasskeyConfirmationSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

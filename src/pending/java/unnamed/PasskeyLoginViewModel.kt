@@ -35,7 +35,7 @@ internal class PasskeyLoginViewModel(
         )
     }
 
-    override fun onAction(action: PasskeyLoginAction) = handleAction(action)
+    override fun onIntent(action: PasskeyLoginAction) = handleAction(action)
 
     private fun handleAction(action: PasskeyLoginAction) {
         when (action) {

@@ -43,7 +43,7 @@ public final class PasskeysComponent implements ComponentContext {
         this.configValue = (CompositeAdapter) environment.getConfig().adapter;
         this.stateStore = new StackNavigator();
         // stateStore is passed in here, so it must be assigned before this call.
-        this.stateMachine = Navigation.createChildStack(this, this.stateStore, ScreenConfigHolder.Companion.serializer(), null, true, new LambdaVisitor(10, this), 12);
+        this.stateMachine = ChildStackFactory.createChildStack(this, this.stateStore, ScreenConfigHolder.Companion.serializer(), null, true, new LambdaVisitor(10, this), 12);
         environment.getConfig().getClass();
         this.logTag = "Логистику";
         Set setA = ((QualifierSet) environment.getConfig().qualifiers).values;

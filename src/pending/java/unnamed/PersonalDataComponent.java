@@ -37,7 +37,7 @@ public final class PersonalDataComponent implements CabinetPersonalDataComponent
         // component context. The signature string must match that method.
         DispatchReference childFactory = new DispatchReference(2, this, PersonalDataComponent.class, "child", "child(Lru/brirolor/mobile/core/cabinet/internal/presentation/personalData/PersonalDataConfig;Lcom/arkivanov/decompose/ComponentContext;)Lru/brirolor/mobile/core/cabinet/api/presentation/personalData/CabinetPersonalDataComponent$PersonalDataChild;", 0, 11);
         // The config serializer lets the child stack save and restore its configurations.
-        this.childStack = Action.createChildStack(this, this.navigation, configSerializer, new PersonalDataCallback(this, 0), childFactory, 8);
+        this.childStack = ChildStackFactory.createChildStack(this, this.navigation, configSerializer, new PersonalDataCallback(this, 0), childFactory, 8);
         EventStream events = profileUpdates.events;
         FlowSource flowSource = new FlowSource(events);
         ProfileUpdateHandler updateHandler = new ProfileUpdateHandler(this, null, 15);

@@ -35,7 +35,7 @@ public final class PersonalDataContent implements TripleFunction {
         AnimatedState specificAction = this.state;
         switch (kind) {
             case 0:
-                final DialogContent dialog = (DialogContent) obj;
+                final DeleteDialogContent dialog = (DeleteDialogContent) obj;
                 final Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 // Dereferences the dialog so a null argument throws NullPointerException here
@@ -324,7 +324,7 @@ public final class PersonalDataContent implements TripleFunction {
                     // The error is read up front but shown only when neither of the earlier checks
                     // holds. The order of the checks sets the precedence: security setup, then
                     // loading, then error, then the main body.
-                    final DialogContent dialogContent = ((AuthScreenState) specificAction.getValue()).error;
+                    final DeleteDialogContent dialogContent = ((AuthScreenState) specificAction.getValue()).error;
                     boolean z3 = ((AuthScreenState) specificAction.getValue()).showSecuritySetup;
                     Presenter presenter3 = this.presenter;
                     if (z3) {

@@ -17,12 +17,12 @@ public final class PhoneCheckProcessor extends ActionProcessorBase {
     }
 
     @Override
-    public final Object a() {
+    public final Object createInitialState() {
         return new RegistrationState(null, 31);
     }
 
     @Override
-    public final void c(Object intent) {
+    public final void onIntent(Object intent) {
         jgd state = (jgd) intent;
         if ((state instanceof ggd)) {
             fkg.l0(this.a, null, null, new TransportOrderCoroutine(this, null, 9), 3);
@@ -94,7 +94,7 @@ public final class PhoneCheckProcessor extends ActionProcessorBase {
         } else if ((state instanceof igd)) {
             // Takes the number from the current state rather than from the intent. It sets 30 and
             // relaunches the same task as the rya.a path.
-            String phoneNumber = ((RegistrationState) this.b()).a;
+            String phoneNumber = ((RegistrationState) this.getState()).a;
             StateFlowHolder navigation = this.b;
             navigation.m(null, new RegistrationState(phoneNumber, 30));
             fkg.l0(this.a, null, null, new SuspendTask2(this, phoneNumber, null, 5), 3);

@@ -54,10 +54,10 @@ public final class PhoneConfirmationViewModel extends ActionProcessorBase {
     }
 
     @Override
-    public final void handleIntent(Object action) {
+    public final void onIntent(Object action) {
         PhoneAction intent = (PhoneAction) action;
         intent.getClass();
-        StateStore state = this.stateStore;
+        MutableStateFlow state = this.stateStore;
         PhoneState current;
         CodeInput input;
         if (intent instanceof CodeInput) {

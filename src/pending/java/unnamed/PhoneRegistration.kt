@@ -12,7 +12,7 @@ internal class PhoneRegistration(
     private val session: EventTracker
 ) : BaseViewModel<ModalState, ModalIntent>() {
 
-    override fun createState(): ModalState = ModalState(
+    override fun createInitialState(): ModalState = ModalState(
         ContactNameField(),
         ContactNameField(),
         ContactNameField(),
@@ -24,7 +24,7 @@ internal class PhoneRegistration(
 
     private var job: Job? = null
 
-    override fun handleIntent(intent: ModalIntent) {
+    override fun onIntent(intent: ModalIntent) {
         when (intent) {
             is LoadingIntent -> {
                 // Only the common error is cleared; errors set on individual fields stay.

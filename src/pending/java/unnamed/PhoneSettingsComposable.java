@@ -88,10 +88,10 @@ public final class PhoneSettingsComposable implements t78 {
                     ptc.R(composer2, he4.h);
                     ptc.S(composer2, he4.d, modifier6);
                     long textColor = ((r74)textColorState.getValue()).a;
-                    ComposeScope2 themeScope = EmptyStateDefaults.createThemeOverrides(composer2);
+                    q08 themeScope = TextStyles.createThemeOverrides(composer2);
                     // Each style differs from the base only in the arguments passed to jfe.a.
                     // Every style passes through withPayload with the same theme scope.
-                    jfe baseStyle = EmptyStateDefaults.EMPTY_STATE;
+                    jfe baseStyle = TextStyles.EMPTY_STATE;
                     jfe style1 = jfe.a(baseStyle, 0L, zrc.r(32), p18.f, null, 0L, null, zrc.r(38), null, 16646137);
                     jfe style2 = jfe.a(baseStyle, 0L, zrc.r(28), p18.f, null, 0L, null, zrc.r(34), null, 16646137);
                     jfe style3 = jfe.a(baseStyle, 0L, zrc.r(24), p18.f, null, 0L, null, zrc.r(30), null, 16646137);
@@ -110,26 +110,26 @@ public final class PhoneSettingsComposable implements t78 {
                     jfe style16 = jfe.a(baseStyle, 0L, zrc.r(16), p18.e, null, 0L, null, zrc.r(20), null, 16646137);
                     jfe style17 = jfe.a(baseStyle, 0L, zrc.r(11), p18.f, null, 0L, null, zrc.r(12), null, 16646073);
                     jfe style18 = jfe.a(baseStyle, 0L, zrc.r(13), p18.f, null, 0L, null, zrc.r(16), null, 16646073);
-                    EmptyStateDefaults.withPayload(style1, themeScope);
-                    EmptyStateDefaults.withPayload(style2, themeScope);
-                    EmptyStateDefaults.withPayload(style3, themeScope);
-                    EmptyStateDefaults.withPayload(style4, themeScope);
-                    EmptyStateDefaults.withPayload(style5, themeScope);
-                    EmptyStateDefaults.withPayload(style6, themeScope);
-                    EmptyStateDefaults.withPayload(style7, themeScope);
+                    TextStyles.withPayload(style1, themeScope);
+                    TextStyles.withPayload(style2, themeScope);
+                    TextStyles.withPayload(style3, themeScope);
+                    TextStyles.withPayload(style4, themeScope);
+                    TextStyles.withPayload(style5, themeScope);
+                    TextStyles.withPayload(style6, themeScope);
+                    TextStyles.withPayload(style7, themeScope);
                     // The text is drawn with this result: the withPayload output for style8
                     // (arguments 16 and 22).
-                    jfe style19 = EmptyStateDefaults.withPayload(style8, themeScope);
-                    EmptyStateDefaults.withPayload(style9, themeScope);
-                    EmptyStateDefaults.withPayload(style10, themeScope);
-                    EmptyStateDefaults.withPayload(style11, themeScope);
-                    EmptyStateDefaults.withPayload(style12, themeScope);
-                    EmptyStateDefaults.withPayload(style13, themeScope);
-                    EmptyStateDefaults.withPayload(style14, themeScope);
-                    EmptyStateDefaults.withPayload(style15, themeScope);
-                    EmptyStateDefaults.withPayload(style16, themeScope);
-                    EmptyStateDefaults.withPayload(style17, themeScope);
-                    EmptyStateDefaults.withPayload(style18, themeScope);
+                    jfe style19 = TextStyles.withPayload(style8, themeScope);
+                    TextStyles.withPayload(style9, themeScope);
+                    TextStyles.withPayload(style10, themeScope);
+                    TextStyles.withPayload(style11, themeScope);
+                    TextStyles.withPayload(style12, themeScope);
+                    TextStyles.withPayload(style13, themeScope);
+                    TextStyles.withPayload(style14, themeScope);
+                    TextStyles.withPayload(style15, themeScope);
+                    TextStyles.withPayload(style16, themeScope);
+                    TextStyles.withPayload(style17, themeScope);
+                    TextStyles.withPayload(style18, themeScope);
                     // This reads the same state as textColor, so the highlight and the text colour
                     // always match.
                     long highlightColor = ((r74)textColorState.getValue()).a;

@@ -5,7 +5,7 @@ public final class PhoneVerificationState {
     public final int codeLength;
     public final CommonUiUtils codeStatus;
     public final String expirationTime;
-    public final DialogContent error;
+    public final DeleteDialogContent error;
     public final boolean isLoading;
     public final String phone;
     public final boolean repeatButtonEnabled;
@@ -14,7 +14,7 @@ public final class PhoneVerificationState {
     /**
      * codeStatus and verifyType must be non-null: getClass() throws before any field is set.
      */
-    public PhoneVerificationState(String code, String phone, boolean isLoading, boolean repeatButtonEnabled, String expirationTime, CommonUiUtils codeStatus, LazyHolder8 verifyType, DialogContent error) {
+    public PhoneVerificationState(String code, String phone, boolean isLoading, boolean repeatButtonEnabled, String expirationTime, CommonUiUtils codeStatus, LazyHolder8 verifyType, DeleteDialogContent error) {
         codeStatus.getClass();
         verifyType.getClass();
         this.code = code;
@@ -42,7 +42,7 @@ public final class PhoneVerificationState {
      * isLoading, 8 repeatButtonEnabled, 16 expirationTime, 32 codeStatus, 64 verifyType, 128
      * error. Example: mask 254 replaces only code.
      */
-    public static PhoneVerificationState copy(PhoneVerificationState state, String code, String phone, boolean isLoading, boolean repeatButtonEnabled, String expirationTime, CommonUiUtils codeStatus, LazyHolder8 verifyType, DialogContent error, int mask) {
+    public static PhoneVerificationState copy(PhoneVerificationState state, String code, String phone, boolean isLoading, boolean repeatButtonEnabled, String expirationTime, CommonUiUtils codeStatus, LazyHolder8 verifyType, DeleteDialogContent error, int mask) {
         String newCode = (mask & 1) != 0 ? state.code : code;
         String newPhone = (mask & 2) != 0 ? state.phone : phone;
         boolean newIsLoading = (mask & 4) != 0 ? state.isLoading : isLoading;
@@ -50,7 +50,7 @@ public final class PhoneVerificationState {
         String newExpirationTime = (mask & 16) != 0 ? state.expirationTime : expirationTime;
         CommonUiUtils newCodeStatus = (mask & 32) != 0 ? state.codeStatus : codeStatus;
         LazyHolder8 newVerifyType = (mask & 64) != 0 ? state.verifyType : verifyType;
-        DialogContent newError = (mask & 128) != 0 ? state.error : error;
+        DeleteDialogContent newError = (mask & 128) != 0 ? state.error : error;
         // Null checks run after selection, so a null argument is accepted when its bit keeps the
         // old value. The chosen code, phone, codeStatus and verifyType must still be non-null.
         state.getClass();
@@ -80,7 +80,7 @@ public final class PhoneVerificationState {
     public final int hashCode() {
         int g = ComposerErrors.hashWithBoolean(ComposerErrors.hashWithBoolean(ComposerErrors.hashWithString(this.phone, this.code.hashCode() * 31, 31), 31, this.isLoading), 31, this.repeatButtonEnabled);
         int hashCode = (this.verifyType.hashCode() + ((this.codeStatus.hashCode() + ComposerErrors.hashWithString(this.expirationTime, g, 31)) * 31)) * 31;
-        DialogContent dialogContent = this.error;
+        DeleteDialogContent dialogContent = this.error;
         // A null error contributes 0 to the hash.
         return hashCode + (dialogContent == null ? 0 : dialogContent.hashCode());
     }

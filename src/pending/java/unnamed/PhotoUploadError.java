@@ -4,7 +4,7 @@ package unnamed;
  * All three texts are fixed in the constructor, so every instance equals every other and all share
  * one hash.
  */
-public final class PhotoUploadError implements DialogContent {
+public final class PhotoUploadError implements DeleteDialogContent {
     public final String title;
     public final String subtitle;
     public final String primaryButtonTitle;

@@ -4,7 +4,7 @@ package unnamed;
  * Supplier bound to the StoreHolder no-argument constructor; every invoke returns a new
  * StoreHolder rather than a shared one.
  */
-public final class PlainObjectFactory extends FunctionReferenceAdapter implements Supplier {
+public final class PlainObjectFactory extends FunctionReferenceAdapter implements NoArgFunction {
     public static final PlainObjectFactory INSTANCE;
 
     public PlainObjectFactory(int arity, Class owner, String name, String signature, int flags) {

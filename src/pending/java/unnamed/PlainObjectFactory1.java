@@ -4,7 +4,7 @@ package unnamed;
  * Supplier bound to the LazyHolder4 no-argument constructor; every invoke returns a new
  * LazyHolder4 rather than a shared one.
  */
-public final class PlainObjectFactory1 extends FunctionReferenceAdapter implements Supplier {
+public final class PlainObjectFactory1 extends FunctionReferenceAdapter implements NoArgFunction {
     public static final PlainObjectFactory1 INSTANCE;
 
     public PlainObjectFactory1(int arity, Class owner, String name, String signature, int flags) {

@@ -33,7 +33,7 @@ public final class PolymorphicTypeSerializer extends JsonContentPolymorphicSeria
                 case "AcceptanceLoadedContainer":
                     return AcceptanceLoadedContainerDto.Companion.serializer();
                 case "DriverLoadingCargoIntoContainer":
-                    return DriverLoadingCargoIntoContainerDto.Companion.serializer();
+                    return DriverLoadingCargoIntoContainer.Companion.serializer();
             }
         }
         // Missing or unrecognised type values decode as CargoRequisiteUnknown instead of failing.

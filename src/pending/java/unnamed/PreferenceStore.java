@@ -11,9 +11,9 @@ import java.util.Set;
  */
 public final class PreferenceStore implements Editor {
 
-    public final StorageHost delegate;
+    public final ValueHolder9 delegate;
 
-    public PreferenceStore(StorageHost delegate) {
+    public PreferenceStore(ValueHolder9 delegate) {
         this.delegate = delegate;
     }
 

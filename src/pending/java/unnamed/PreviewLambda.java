@@ -242,12 +242,12 @@ public final class PreviewLambda implements u78 {
             // Title and description differ only in string, colour and style. Both use the same
             // 24.0F value through ku8.E and pass 48 as flags.
             String title = zrc.C((k0e) CommonStrings.infoTitle.getValue(), composer, 0);
-            jfe titleStyle = AppTheme.typography(composer).title;
-            mee.b(title, ku8.E(modifierCompanion, 24.0F, 0.0F, 2), AppTheme.colors(composer).primaryContent(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0,
+            jfe titleStyle = ComposeScreens3.currentTypography(composer).title;
+            mee.b(title, ku8.E(modifierCompanion, 24.0F, 0.0F, 2), ComposeScreens3.currentColors(composer).primaryContent(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0,
                     65528);
             String description = zrc.C((k0e) CommonStrings.infoDescription.getValue(), composer, 0);
-            jfe descriptionStyle = AppTheme.typography(composer).body;
-            mee.b(description, ku8.E(modifierCompanion, 24.0F, 0.0F, 2), AppTheme.colors(composer).secondaryContent(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 48, 0,
+            jfe descriptionStyle = ComposeScreens3.currentTypography(composer).body;
+            mee.b(description, ku8.E(modifierCompanion, 24.0F, 0.0F, 2), ComposeScreens3.currentColors(composer).secondaryContent(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 48, 0,
                     65528);
             composer.q(true);
         } else {
@@ -333,7 +333,7 @@ public final class PreviewLambda implements u78 {
                             icon = builder.e();
                             DocsComponents.docs64Regular = icon;
                         }
-                        vk8.a(icon, null, ((AppColors) composer.j(ThemeLocals.LocalAppColors)).primaryContent(composer), composer, 48, 4);
+                        vk8.a(icon, null, ((ColorPalette2) composer.j(ThemeLocals.LocalAppColors)).primaryContent(composer), composer, 48, 4);
                     } else {
                         composer.U();
                     }
@@ -484,7 +484,7 @@ public final class PreviewLambda implements u78 {
                     boxScope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         fm8 icon = AccentIcons.accentIcon();
-                        AppColors colors = (AppColors) composer.j(ThemeLocals.LocalAppColors);
+                        ColorPalette2 colors = (ColorPalette2) composer.j(ThemeLocals.LocalAppColors);
                         // getClass() throws NullPointerException if the LocalAppColors lookup
                         // gives null, before accent is read.
                         colors.getClass();
@@ -551,7 +551,7 @@ public final class PreviewLambda implements u78 {
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        vk8.a(TintedIcons.tintedIcon(), null, ((AppColors) composer.j(ThemeLocals.LocalAppColors)).iconTint(composer), composer, 48, 4);
+                        vk8.a(TintedIcons.tintedIcon(), null, ((ColorPalette2) composer.j(ThemeLocals.LocalAppColors)).iconTint(composer), composer, 48, 4);
                     } else {
                         composer.U();
                     }
@@ -709,7 +709,7 @@ public final class PreviewLambda implements u78 {
                             icon = builder.e();
                             WarningIcons.warningCircle20Solid = icon;
                         }
-                        vk8.a(icon, null, ((AppColors) composer.j(ThemeLocals.LocalAppColors)).warning(composer), composer, 48, 4);
+                        vk8.a(icon, null, ((ColorPalette2) composer.j(ThemeLocals.LocalAppColors)).warning(composer), composer, 48, 4);
                     } else {
                         composer.U();
                     }

@@ -53,7 +53,7 @@ public final class ProfileComponentImpl implements ComponentContext {
         // kept in a field.
         AppUiHelpers.collectIn(new OwnershipPass2(3, events, new ContinuationHolder(this, null, 3)), scope);
         this.sharedState = new SlotNavigation();
-        this.stateHolder = CompositionHelpers.createSlot(this, this.sharedState, null, null, false, new FunctionDispatcher(25, this), 28);
+        this.stateHolder = ChildStackFactory.rememberChildSlot(this, this.sharedState, null, null, false, new FunctionDispatcher(25, this), 28);
         // stateFlow wraps the state of the store that was reused or just created.
         this.stateFlow = AnalyticsUtil.asValue(this.store.state);
     }

@@ -7,12 +7,12 @@ public final class ProfileStoreHolder implements LifecycleStore {
         // The store is named after this class, starts in InitialProfileState with one
         // ProfileBootstrapper, and reduces with Reducers.profile.
         this.store =
-                StoreFactory.create(
+                RequestFactory2.create(
                         factory.storeFactory,
                         ReflectionHelper.createKClass(ProfileStoreHolder.class).getName(),
                         false,
                         InitialProfileState.INSTANCE,
-                        new Bootstrappers(new ProfileBootstrapper[]{new ProfileBootstrapper()}),
+                        new MultiStateHolder(new ProfileBootstrapper[]{new ProfileBootstrapper()}),
                         new ActionHandler2(0, factory, ProfileExecutor.class, "<init>", "<init>(Lru/brirolor/logistics/feature/profile/logic/profile/internal/logic/store/ProfileStoreFactory;)V", 0, 22),
                         Reducers.profile,
                         2);
@@ -40,17 +40,17 @@ public final class ProfileStoreHolder implements LifecycleStore {
     }
 
     @Override
-    public final ComponentHolder3 getHolder(StoreObserver key) {
-        return store.getHolder(key);
+    public final ComponentHolder3 observeState(StoreObserver key) {
+        return store.observeState(key);
     }
 
     @Override
-    public final ComponentHolder3 createHolder(StoreObserver key) {
-        return store.createHolder(key);
+    public final ComponentHolder3 observeEvents(StoreObserver key) {
+        return store.observeEvents(key);
     }
 
     @Override
-    public final void release() {
-        store.release();
+    public final void dispose() {
+        store.dispose();
     }
 }

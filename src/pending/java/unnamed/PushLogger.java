@@ -36,17 +36,17 @@ public final class PushLogger implements ModifiableChain {
     }
 
     @Override
-    public final void warn(String message, Throwable t, BindingModalTexts... dynamicTags) {
+    public final void warning(String message, Throwable t, BindingModalTexts... dynamicTags) {
         // Only dynamicTags is null-checked here; message and t reach the delegate unchecked.
         dynamicTags.getClass();
-        delegate.warn(message, t, dynamicTags);
+        delegate.warning(message, t, dynamicTags);
     }
 
     @Override
-    public final void logWithCause(LogLevel level, Throwable t, String message, BindingModalTexts... dynamicTags) {
+    public final void log(LogLevel2 level, Throwable t, String message, BindingModalTexts... dynamicTags) {
         level.getClass();
         message.getClass();
-        delegate.logWithCause(level, t, message, dynamicTags);
+        delegate.log(level, t, message, dynamicTags);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Forwards every LifecycleStore call to a store built by StoreFactoryExtensions.create and keeps
+ * Forwards every LifecycleStore call to a store built by RequestFactory2.create and keeps
  * no state of its own.
  */
 public final class ReadingsFillStoreDelegate implements LifecycleStore {
@@ -11,7 +11,7 @@ public final class ReadingsFillStoreDelegate implements LifecycleStore {
     public ReadingsFillStoreDelegate(ReadingsFillStoreFactory factory) {
         // The store is named after this class's simple name, so renaming the class changes that
         // name.
-        this.store = StoreFactoryExtensions.create(factory.scope, ReflectionHelper.createKClass(ReadingsFillStoreDelegate.class).getSimpleName(), false, factory.options, null, new ActionDispatcher7(0, factory, ReducerActionHandler.class, "<init>", "<init>(Lru/brirolor/logistics/feature/tripTicket/logic/tripTicketReadingsForm/internal/logic/store/ReadingsFillStoreFactory;)V", 0, 3), Dispatcher.TYPE_20, 2);
+        this.store = RequestFactory2.create(factory.scope, ReflectionHelper.createKClass(ReadingsFillStoreDelegate.class).getSimpleName(), false, factory.options, null, new ActionDispatcher7(0, factory, ReducerActionHandler.class, "<init>", "<init>(Lru/brirolor/logistics/feature/tripTicket/logic/tripTicketReadingsForm/internal/logic/store/ReadingsFillStoreFactory;)V", 0, 3), Dispatcher.TYPE_20, 2);
     }
 
     @Override // unnamed.LifecycleStore
@@ -22,8 +22,8 @@ public final class ReadingsFillStoreDelegate implements LifecycleStore {
     }
 
     @Override // unnamed.LifecycleStore
-    public final ComponentHolder3 subscribeStates(StoreContext context) {
-        return this.store.subscribeStates(context);
+    public final ComponentHolder3 observeState(StoreObserver context) {
+        return this.store.observeState(context);
     }
 
     @Override // unnamed.LifecycleStore
@@ -32,8 +32,8 @@ public final class ReadingsFillStoreDelegate implements LifecycleStore {
     }
 
     @Override // unnamed.LifecycleStore
-    public final ComponentHolder3 subscribeLabels(StoreContext context) {
-        return this.store.subscribeLabels(context);
+    public final ComponentHolder3 observeEvents(StoreObserver context) {
+        return this.store.observeEvents(context);
     }
 
     @Override // unnamed.LifecycleStore

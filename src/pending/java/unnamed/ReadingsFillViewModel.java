@@ -46,14 +46,14 @@ public final class ReadingsFillViewModel implements ReadingsFillComponent, Compo
         // The seed comes from the page at selectedIndex, so items must be non-empty and the index
         // in range, or get throws.
         this.selectedCheckpoint = SupportUiUtils.wrapNullable((OrganizationSerializers) ((PageItem) childPages.items.get(childPages.selectedIndex)).getValue());
-        StoreStates storeStates = StoreExtensions.states(getStore());
+        ValueHolder6 storeStates = StoreExtensions.states(getStore());
         LoadOptions loadOptions = new LoadOptions(3, null, 7);
         CombinedFlow combinedFlow = new CombinedFlow(storeStates, this.selectedCheckpoint, loadOptions, 2);
         // The initial uiState is computed synchronously from the current store state and
         // checkpoint, so readers have a value before the combined flow emits.
         CheckpointState checkpointState = ReadingsUiStates.create((SerializerHolder29) getStore().getState(), (OrganizationSerializers) this.selectedCheckpoint.getValue());
         this.uiState = AppUiHelpers.stateIn(combinedFlow, createLifecycleScope, SharingModes.DEFAULT, checkpointState);
-        StoreStates storeStates2 = StoreExtensions.states(getStore());
+        ValueHolder6 storeStates2 = StoreExtensions.states(getStore());
         FlowCollectorAdapter flowCollectorAdapter = new FlowCollectorAdapter(storeStates2, 17);
         ProducedFlow producedFlow = AppUiHelpers.createProducer(new FlowProducer(9, flowCollectorAdapter));
         ConfigValue1 configValue1 = new ConfigValue1(this, null, 0);

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * cast to the type that case expects. An index paired with the wrong receiver type throws
  * ClassCastException.
  */
-public final class ReceiverAction extends FunctionReferenceAdapter implements e78 {
+public final class ReceiverAction extends FunctionReferenceAdapter implements NoArgFunction {
     public final int switchIndex;
 
     public ReceiverAction(int arity, Object receiver, Class owner, String name, String notation, int flags, int index) {

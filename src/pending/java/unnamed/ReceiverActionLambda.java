@@ -7,7 +7,7 @@ import kotlin.Unit;
  * different type, so pairing a kind with the wrong receiver fails with ClassCastException when
  * invoked.
  */
-public final class ReceiverActionLambda extends FunctionReferenceAdapter implements Supplier {
+public final class ReceiverActionLambda extends FunctionReferenceAdapter implements NoArgFunction {
 
     public final int kind;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * Serializer for ApiRefuelsRequest: elements refuels, at indexes 0 to 0, under the serial name
  * ApiRefuelsRequest.

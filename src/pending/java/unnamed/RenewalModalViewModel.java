@@ -14,7 +14,7 @@ BaseEvent2 {
     public final MultiKindHandler analytics;
     public final StateManager close;
     public final EventChannel eventSink;
-    public final ChildSlot stateFlow;
+    public final Dispatcher stateFlow;
     public final BillingServicesViewModel renewalStore;
     public final ValueHolder6 stateKeeper;
 
@@ -44,9 +44,9 @@ BaseEvent2 {
         // onCloseClicked sends on it.
         EventChannel channel = new EventChannel();
         this.eventSink = channel;
-        this.stateFlow = CompositionHelpers.rememberChildSlot(this, channel, TypeHolder.Companion.serializer(), null, true, new FunctionDispatcher(21, this), 12);
-        // Must run after renewalStore is assigned, because it reads renewalStore.state.
-        this.stateKeeper = AnalyticsUtil.toValueHolder(this.renewalStore.state);
+        this.stateFlow = ChildStackFactory.rememberChildSlot(this, channel, TypeHolder.Companion.serializer(), null, true, new FunctionDispatcher(21, this), 12);
+        // Must run after renewalStore is assigned, because it reads renewalStore.stateFlow.
+        this.stateKeeper = AnalyticsUtil.toValueHolder(this.renewalStore.stateFlow);
     }
 
     @Override
@@ -79,7 +79,7 @@ BaseEvent2 {
      * when the service detail or the field is null. The action is sent only after the report.
      */
     public final void onCloseClicked() {
-        ValidationState2 state = this.renewalStore;
+        BillingServicesViewModel state = this.renewalStore;
         CabinetProduct serviceDetail = ((TariffsState)state.getState()).serviceDetail;
         String productId = "";
         String billingAccountId;

@@ -6,6 +6,6 @@ public final class ReportSerializerProvider2 {
      * Returns the shared ReportSerializer instance instead of creating a new one.
      */
     public final KSerializer serializer() {
-        return ReportSerializer.INSTANCE;
+        return SignGatewayCertificateSerializer.INSTANCE;
     }
 }

@@ -10,4 +10,21 @@ public interface RequestFactory2 {
         // Example: mask 3 passes null and true, whatever str and enabled hold.
         return factory.create((mask & 1) != 0 ? null : str, (mask & 2) != 0 ? true : enabled, obj, multiStateHolder, function0, binaryOperation);
     }
+
+    // The same as create$default, under the other names the files call it by.
+    static LifecycleStore create(RequestFactory2 factory, String str, boolean enabled, Object obj, MultiStateHolder multiStateHolder, Function0 function0, BinaryOperation binaryOperation, int mask) {
+        return create$default(factory, str, enabled, obj, multiStateHolder, function0, binaryOperation, mask);
+    }
+
+    static LifecycleStore createStore(RequestFactory2 factory, String str, boolean enabled, Object obj, MultiStateHolder multiStateHolder, Function0 function0, BinaryOperation binaryOperation, int mask) {
+        return create$default(factory, str, enabled, obj, multiStateHolder, function0, binaryOperation, mask);
+    }
+
+    static LifecycleStore createInstance(RequestFactory2 factory, String str, boolean enabled, Object obj, MultiStateHolder multiStateHolder, Function0 function0, BinaryOperation binaryOperation, int mask) {
+        return create$default(factory, str, enabled, obj, multiStateHolder, function0, binaryOperation, mask);
+    }
+
+    static LifecycleStore createWithDefaults(RequestFactory2 factory, String str, boolean enabled, Object obj, MultiStateHolder multiStateHolder, Function0 function0, BinaryOperation binaryOperation, int mask) {
+        return create$default(factory, str, enabled, obj, multiStateHolder, function0, binaryOperation, mask);
+    }
 }

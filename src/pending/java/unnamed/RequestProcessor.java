@@ -19,12 +19,12 @@ public final class RequestProcessor extends ActionProcessorBase {
    }
 
    @Override
-   public final Object getInitialState() {
+   public final Object createInitialState() {
       return IdleState.INSTANCE;
    }
 
    @Override
-   public final void handleEvent(Object value) {
+   public final void onIntent(Object value) {
       ProcessorEvent event = (ProcessorEvent) value;
       ProcessorAction action = event.action;
       if (Intrinsics.areEqual(action, ResetAction.INSTANCE)) {

@@ -21,12 +21,12 @@ public final class RequestStateHandler extends ActionProcessorBase {
    }
 
    @Override
-   public final Object initialState() {
+   public final Object createInitialState() {
       return InitialState.INSTANCE;
    }
 
    @Override
-   public final void handle(Object event) {
+   public final void onIntent(Object event) {
       RequestEvent requestEvent = (RequestEvent)event;
       requestEvent.getClass();
       if (requestEvent.equals(StartEvent.INSTANCE)) {

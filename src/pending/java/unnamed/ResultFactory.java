@@ -166,7 +166,7 @@ public abstract class ResultFactory {
      * This is the 64-bit, radix-10-only form of parseUIntOrNull, with the same sign handling and
      * null results. The largest accepted input is "18446744073709551615".
      */
-    public static final ParsedULong parseULongOrNull(String s) {
+    public static final UnsignedLong parseULongOrNull(String s) {
         CompositionHelpers.checkRadix(10);
         int length = s.length();
         if (length == 0) {
@@ -217,7 +217,7 @@ public abstract class ResultFactory {
                 }
             }
 
-            return new ParsedULong(result);
+            return new UnsignedLong(result);
         }
     }
 

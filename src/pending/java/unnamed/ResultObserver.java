@@ -23,7 +23,7 @@ public final class ResultObserver extends BaseViewModel {
     }
 
     @Override // unnamed.BaseViewModel
-    public final void onEvent(Object obj) {
+    public final void onIntent(Object obj) {
         ModelScope coroutineScope;
         // Only EmptyResult and an ActionResult carrying an action are handled. Any other state,
         // including an ActionResult with a null action, goes to ErrorReporter.fail().

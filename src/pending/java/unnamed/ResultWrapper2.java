@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds one ResultValue, set once at construction.
  */
-public final class ResultWrapper2 extends ScreenState {
+public final class ResultWrapper2 extends ScreenChild {
 
     public final ResultValue value;
 

@@ -23,8 +23,8 @@ public final class RevisionsStoreHolder implements LifecycleStore {
     }
 
     @Override
-    public final ComponentHolder3 getOrCreate(Key key) {
-        return this.store.getOrCreate(key);
+    public final ComponentHolder3 observeState(StoreObserver key) {
+        return this.store.observeState(key);
     }
 
     @Override
@@ -35,18 +35,18 @@ public final class RevisionsStoreHolder implements LifecycleStore {
     }
 
     @Override
-    public final Object current() {
-        return (RevisionsStore) this.store.current();
+    public final Object getState() {
+        return (RevisionsStore) this.store.getState();
     }
 
     @Override
-    public final ComponentHolder3 peek(Key key) {
-        return this.store.peek(key);
+    public final ComponentHolder3 observeEvents(StoreObserver key) {
+        return this.store.observeEvents(key);
     }
 
     @Override
-    public final void clear() {
-        this.store.clear();
+    public final void dispose() {
+        this.store.dispose();
     }
 
     @Override

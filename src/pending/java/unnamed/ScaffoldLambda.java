@@ -16,14 +16,14 @@ public final class ScaffoldLambda implements t78 {
     public final t78 trailingContent;
     public final boolean isVisible;
     public final AnimationFactory interaction;
-    public final obb insets;
+    public final PaddingValues insets;
     public final pc4 content;
     public final boolean isEnabled;
     public final int changedFlags;
     public final t78 bottomContent;
     public final SharedEventChannel colors;
 
-    public ScaffoldLambda(SharedHelper scaffoldState, FileEditor config, pc4 content, boolean isVisible, boolean isEnabled, EventHandler4 shape, SharedEventChannel colors, fia elevation, boolean isClickable, t78 topContent, t78 bottomContent, t78 trailingContent, AnimationFactory interaction, obb insets, int changedFlags) {
+    public ScaffoldLambda(SharedHelper scaffoldState, FileEditor config, pc4 content, boolean isVisible, boolean isEnabled, EventHandler4 shape, SharedEventChannel colors, fia elevation, boolean isClickable, t78 topContent, t78 bottomContent, t78 trailingContent, AnimationFactory interaction, PaddingValues insets, int changedFlags) {
         this.scaffoldState = scaffoldState;
         this.config = config;
         this.content = content;

@@ -221,7 +221,7 @@ public final class ScaffoldLayout implements ValueMapper {
     ArrayList<Dimensions> mainContentPlaceables = new ArrayList<>(intrinsicMeasurables4.size());
 
     for (int index = 0, size5 = intrinsicMeasurables4.size(); index < size5; index++) {
-      Dimensions measured = intrinsicMeasurables4.get(index).measure(Constraints.copy(this.constraints, 0, 0, 0, mainContentMaxHeight, 7));
+      Dimensions measured = intrinsicMeasurables4.get(index).measure(LayoutConstraints.copy(this.constraints, 0, 0, 0, mainContentMaxHeight, 7));
       mainContentPlaceables.add(measured);
     }
 

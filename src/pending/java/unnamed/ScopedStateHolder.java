@@ -39,12 +39,12 @@ public final class ScopedStateHolder implements ComponentContext {
       // Assumes whatever is kept under that key is a StoreWrapper; anything else throws
       // ClassCastException.
       RevisionsStoreHolder store = (RevisionsStoreHolder)((StoreWrapper)instance).store;
-      StoreStateFlow storeState = CargoUiUtils.createWrapper(store);
+      ValueHolder6 storeState = StoreExtensions.states(store);
       StateMapper mapper = ModelMapperHolder.mapper;
       FlowCollectorAdapter mappedState = new FlowCollectorAdapter(storeState, 20);
       // The initial value comes from the current revisions, so state has a value before the flow
       // emits.
-      Object initialValue = mapper.invoke(store.getRevisions());
+      Object initialValue = mapper.invoke(store.getState());
       // Collection is bound to the lifecycle scope created above and starts eagerly.
       state = AppUiHelpers.stateIn(mappedState, scope, EagerSharingStart.INSTANCE, initialValue);
    }

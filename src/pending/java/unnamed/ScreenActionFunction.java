@@ -6,7 +6,7 @@ import kotlin.Unit;
  * One class serves many bound callbacks. caseId picks the body, and receiver must be the type that
  * case casts to, or a ClassCastException is thrown.
  */
-public final class ScreenActionFunction extends FunctionReferenceAdapter implements Supplier {
+public final class ScreenActionFunction extends FunctionReferenceAdapter implements NoArgFunction {
     public final int caseId;
 
     public ScreenActionFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseId) {

@@ -782,7 +782,7 @@ public final class ScreenComposables {
             }
             composer.endDefaults();
             Modifier rowModifier = CommonUtils.paddingValues(Interactions.clickable(onClick, null, false, modifier, 15), padding);
-            VerticalAlignment verticalAlignment = Alignments.centerVertically;
+            Alignment verticalAlignment = Alignments.centerVertically;
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -882,7 +882,7 @@ public final class ScreenComposables {
         composer.startRestartGroup(1803783868);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            VerticalAlignment verticalAlignment = Alignments.topVertically;
+            Alignment verticalAlignment = Alignments.topVertically;
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -903,7 +903,7 @@ public final class ScreenComposables {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Bullet dot in front of the header text
             Boxes.box(Surfaces.background(androidx.compose.foundation.layout.b.k(CommonUtils.paddingEach(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), 8.0F),
-                    ((ThemeColors) composer.consume(ThemeLocals.colors)).accent(composer), Shapes.CIRCLE), composer, 0);
+                    ((ColorPalette2) composer.consume(ThemeLocals.colors)).accent(composer), Shapes.CIRCLE), composer, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.n(companion, 12.0F));
             // As in SettingsToggleRow, the full scale is built and scaled. Only body2 (16sp, 22sp
             // line height) is used for the header text.
@@ -1125,7 +1125,7 @@ public final class ScreenComposables {
             Typography.scale(footerParagraph2, footerScaler);
             Typography.scale(footerLabel1, footerScaler);
             Typography.scale(footerLabel2, footerScaler);
-            long rulesColor = ((ThemeColors) composer.consume(ThemeLocals.colors)).secondaryText(composer);
+            long rulesColor = ((ColorPalette2) composer.consume(ThemeLocals.colors)).secondaryText(composer);
             Texts.text(rulesText, CommonUtils.paddingSymmetric(companion, 24.0F, 0.0F, 2), rulesColor, 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, rulesStyle, composer, 48, 0,
                     65016);
             ComposeGroups.spacerAndEndNode(companion, 12.0F, composer, true);
@@ -1370,7 +1370,7 @@ public final class ScreenComposables {
             }
             Images.image(Painters.painterResource(image, composer), null, null, null, 0.0F, composer, 56, 124);
             int headerOrdinal = ((VerificationUiState) SpacerHelpers.spacerThenValue(companion, 8.0F, composer, uiState)).channel.ordinal();
-            TextPair header;
+            ValuePair header;
             if (headerOrdinal != 0) {
                 if (headerOrdinal != 1) {
                     throw ComposeGroups.unexpectedBranch(-1774099301, composer, false);
@@ -1378,13 +1378,13 @@ public final class ScreenComposables {
                 composer.startReplaceGroup(837555047);
                 String title = Resources.stringResource((StringResource) VerificationStrings.otherTitle.getValue(), composer, 0);
                 String subtitle = Resources.stringResource((StringResource) VerificationStrings.otherSubtitle.getValue(), composer, 0);
-                header = new TextPair(title, subtitle);
+                header = new ValuePair(title, subtitle);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(837760484);
                 String title = Resources.stringResource((StringResource) VerificationStrings.defaultTitle.getValue(), composer, 0);
                 String subtitle = Resources.formattedStringResource((StringResource) VerificationStrings.defaultSubtitle.getValue(), new Object[]{((VerificationUiState) uiState.getValue()).recipient}, composer);
-                header = new TextPair(title, subtitle);
+                header = new ValuePair(title, subtitle);
                 composer.end(false);
             }
             TitleBlocks.titleBlock((String) header.first, (String) header.second, new AlignmentModifier(centerHorizontally), null, composer, 0);
@@ -1400,7 +1400,7 @@ public final class ScreenComposables {
             }
             CodeInputs.codeInput(code, (Lambda2) onCodeChange, inputModifier, codeLength, inputState, composer, 384, 0);
             int resendOrdinal = ((VerificationUiState) SpacerHelpers.spacerThenValue(companion, 16.0F, composer, uiState)).channel.ordinal();
-            TextPair resend;
+            ValuePair resend;
             if (resendOrdinal != 0) {
                 if (resendOrdinal != 1) {
                     throw ComposeGroups.unexpectedBranch(-1774059803, composer, false);
@@ -1408,13 +1408,13 @@ public final class ScreenComposables {
                 composer.startReplaceGroup(838780601);
                 String label = Resources.stringResource((StringResource) VerificationStrings.otherResendLabel.getValue(), composer, 0);
                 String hint = Resources.formattedStringResource((StringResource) VerificationStrings.otherResendHint.getValue(), new Object[]{((VerificationUiState) uiState.getValue()).destination}, composer);
-                resend = new TextPair(label, hint);
+                resend = new ValuePair(label, hint);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1774048870);
                 String label = Resources.stringResource((StringResource) VerificationStrings.defaultResendLabel.getValue(), composer, 0);
                 String hint = Resources.formattedStringResource((StringResource) VerificationStrings.defaultResendHint.getValue(), new Object[]{((VerificationUiState) uiState.getValue()).destination}, composer);
-                resend = new TextPair(label, hint);
+                resend = new ValuePair(label, hint);
                 composer.end(false);
             }
             String resendLabel = (String) resend.first;
@@ -1486,7 +1486,7 @@ public final class ScreenComposables {
                 Typography.scale(paragraph2, scaler);
                 Typography.scale(label1, scaler);
                 Typography.scale(label2, scaler);
-                Texts.text(resendHint, null, ((ThemeColors) composer.consume(ThemeLocals.colors)).secondaryText(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0,
+                Texts.text(resendHint, null, ((ColorPalette2) composer.consume(ThemeLocals.colors)).secondaryText(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0,
                         65530);
                 composer.end(false);
             }

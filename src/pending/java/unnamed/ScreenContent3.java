@@ -91,8 +91,8 @@ public final class ScreenContent3 implements SuspendTwoArgFunction {
             // A 2-unit spacer separates the header block from the text.
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.f(ModifierCompanion.INSTANCE, 2.0F));
 
-            ComposeScope2 scoreProvider = EmptyStateDefaults.createThemeOverrides(composer);
-            TextStyleSpan base = EmptyStateDefaults.EMPTY_STATE;
+            q08 scoreProvider = TextStyles.createThemeOverrides(composer);
+            TextStyleSpan base = TextStyles.EMPTY_STATE;
             TextWeight normal = TextWeight.HEADING;
 
             TextStyleSpan style29sp = TextStyleSpan.copy(base, 0, DimenRes.sp(32), normal, null, 0, null, DimenRes.sp(38), null, 16646137);
@@ -116,24 +116,24 @@ public final class ScreenContent3 implements SuspendTwoArgFunction {
 
             // All eighteen styles receive the theme overrides; the button text uses only the
             // result for style38sp.
-            EmptyStateDefaults.withPayload(style29sp, scoreProvider);
-            EmptyStateDefaults.withPayload(style30sp, scoreProvider);
-            EmptyStateDefaults.withPayload(style31sp, scoreProvider);
-            EmptyStateDefaults.withPayload(style32sp, scoreProvider);
-            EmptyStateDefaults.withPayload(style33sp, scoreProvider);
-            EmptyStateDefaults.withPayload(style34sp, scoreProvider);
-            EmptyStateDefaults.withPayload(style35sp, scoreProvider);
-            EmptyStateDefaults.withPayload(style36sp, scoreProvider);
-            EmptyStateDefaults.withPayload(style37sp, scoreProvider);
-            TextStyleSpan style38dp = EmptyStateDefaults.withPayload(style38sp, scoreProvider);
-            EmptyStateDefaults.withPayload(style39sp, scoreProvider);
-            EmptyStateDefaults.withPayload(style40sp, scoreProvider);
-            EmptyStateDefaults.withPayload(style41sp, scoreProvider);
-            EmptyStateDefaults.withPayload(style42sp, scoreProvider);
-            EmptyStateDefaults.withPayload(style43sp, scoreProvider);
-            EmptyStateDefaults.withPayload(style44sp, scoreProvider);
-            EmptyStateDefaults.withPayload(style45sp, scoreProvider);
-            EmptyStateDefaults.withPayload(style46sp, scoreProvider);
+            TextStyles.withPayload(style29sp, scoreProvider);
+            TextStyles.withPayload(style30sp, scoreProvider);
+            TextStyles.withPayload(style31sp, scoreProvider);
+            TextStyles.withPayload(style32sp, scoreProvider);
+            TextStyles.withPayload(style33sp, scoreProvider);
+            TextStyles.withPayload(style34sp, scoreProvider);
+            TextStyles.withPayload(style35sp, scoreProvider);
+            TextStyles.withPayload(style36sp, scoreProvider);
+            TextStyles.withPayload(style37sp, scoreProvider);
+            TextStyleSpan style38dp = TextStyles.withPayload(style38sp, scoreProvider);
+            TextStyles.withPayload(style39sp, scoreProvider);
+            TextStyles.withPayload(style40sp, scoreProvider);
+            TextStyles.withPayload(style41sp, scoreProvider);
+            TextStyles.withPayload(style42sp, scoreProvider);
+            TextStyles.withPayload(style43sp, scoreProvider);
+            TextStyles.withPayload(style44sp, scoreProvider);
+            TextStyles.withPayload(style45sp, scoreProvider);
+            TextStyles.withPayload(style46sp, scoreProvider);
 
             // The button text is drawn in body weight, 12 sp on 16 sp lines.
             TextComposables.text(this.buttonText, null, 0, 0, 0, null, null, 0, 2, false, 1, 0, style38dp, composer, 0, 3120, 55294);

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
-import kotlin.reflect.KFunction;
 
 /**
  * A single TripleFunction whose behaviour is chosen by variant. The receiver is the object the
@@ -71,7 +70,7 @@ public final class ScreenContentLambda2 implements TripleFunction {
             NodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeSetter.set(composer, setModifier, materialized);
             String title = ResourceKeys.stringResource((StringResource) TripStrings.title.getValue(), composer, 0);
-            ListItemScope scaling = TextStyles.scaling(composer);
+            q08 scaling = TextStyles.scaling(composer);
             TextStyle textStyle = TextStyles.baseStyle;
             FontWeight headlineWeight = FontWeight.headline;
             TextStyle copy = TextStyle.copy(textStyle, 0L, ResourceKeys.sp(32), headlineWeight, null, 0L, null, ResourceKeys.sp(38), null, 16646137);
@@ -286,7 +285,7 @@ public final class ScreenContentLambda2 implements TripleFunction {
      */
     private final Object SelectorModals(Object o, Object o2, Object o3) {
         SupportModalComponent component = (SupportModalComponent) this.receiver;
-        DialogContent dialogContent = (DialogContent) o;
+        DeleteDialogContent dialogContent = (DeleteDialogContent) o;
         Composer composer = (Composer) o2;
         ((Integer) o3).getClass();
         // getClass on a null content throws NullPointerException, so this acts as a null check
@@ -371,7 +370,7 @@ public final class ScreenContentLambda2 implements TripleFunction {
      */
     private final Object modalDialogContent(Object o, Object o2, Object o3) {
         ModalDismissComponent component = (ModalDismissComponent) this.receiver;
-        DialogContent dialogContent = (DialogContent) o;
+        DeleteDialogContent dialogContent = (DeleteDialogContent) o;
         Composer composer = (Composer) o2;
         int flags = (Integer) o3;
         dialogContent.getClass();
@@ -418,7 +417,7 @@ public final class ScreenContentLambda2 implements TripleFunction {
             }
             case 1: {
                 ConnectBindingComponent component = (ConnectBindingComponent) target;
-                DialogContent dialogContent = (DialogContent) o;
+                DeleteDialogContent dialogContent = (DeleteDialogContent) o;
                 Composer composer = (Composer) o2;
                 int flags = (Integer) o3;
                 dialogContent.getClass();
@@ -724,7 +723,7 @@ public final class ScreenContentLambda2 implements TripleFunction {
                         ComposeNodeSetter.setHash(composer, keyHash, ComposeNodeKeys.setKeyHash);
                         ComposeNodeSetter.applyAction(composer, ComposeNodeKeys.onAttach);
                         ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
-                        ListItemScope scaling = TextStyles.scaling(composer);
+                        q08 scaling = TextStyles.scaling(composer);
                         TextStyle textStyle = TextStyles.baseStyle;
                         FontWeight headlineWeight = FontWeight.headline;
                         TextStyle copy = TextStyle.copy(textStyle, 0L, ResourceKeys.sp(32), headlineWeight, null, 0L, null, ResourceKeys.sp(38), null, 16646137);
@@ -824,7 +823,7 @@ public final class ScreenContentLambda2 implements TripleFunction {
                 return drawActionButtons(o, o2, o3);
             case 14: {
                 WaybillDialogComponent component = (WaybillDialogComponent) target;
-                DialogContent dialogContent = (DialogContent) o;
+                DeleteDialogContent dialogContent = (DeleteDialogContent) o;
                 Composer composer = (Composer) o2;
                 int flags = (Integer) o3;
                 dialogContent.getClass();
@@ -880,7 +879,7 @@ public final class ScreenContentLambda2 implements TripleFunction {
             }
             case 16: {
                 AlertDialogComponent component = (AlertDialogComponent) target;
-                DialogContent dialogContent = (DialogContent) o;
+                DeleteDialogContent dialogContent = (DeleteDialogContent) o;
                 Composer composer = (Composer) o2;
                 int flags = (Integer) o3;
                 dialogContent.getClass();
@@ -889,7 +888,7 @@ public final class ScreenContentLambda2 implements TripleFunction {
             }
             case 17: {
                 NoticeDialogComponent component = (NoticeDialogComponent) target;
-                DialogContent dialogContent = (DialogContent) o;
+                DeleteDialogContent dialogContent = (DeleteDialogContent) o;
                 Composer composer = (Composer) o2;
                 int flags = (Integer) o3;
                 dialogContent.getClass();
@@ -909,7 +908,7 @@ public final class ScreenContentLambda2 implements TripleFunction {
             }
             case 19: {
                 InfoDialogComponent component = (InfoDialogComponent) target;
-                DialogContent dialogContent = (DialogContent) o;
+                DeleteDialogContent dialogContent = (DeleteDialogContent) o;
                 Composer composer = (Composer) o2;
                 int flags = (Integer) o3;
                 dialogContent.getClass();
@@ -1070,7 +1069,7 @@ public final class ScreenContentLambda2 implements TripleFunction {
                 return modalDialogContent(o, o2, o3);
             default: {
                 ConfirmDialogComponent component = (ConfirmDialogComponent) target;
-                DialogContent dialogContent = (DialogContent) o;
+                DeleteDialogContent dialogContent = (DeleteDialogContent) o;
                 Composer composer = (Composer) o2;
                 int flags = (Integer) o3;
                 dialogContent.getClass();

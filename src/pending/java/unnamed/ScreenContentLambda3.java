@@ -61,7 +61,7 @@ public final class ScreenContentLambda3 implements SuspendTwoArgFunction {
                     boolean changed = composer.changed(tripTicketComponent);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
-                        DispatchingFunction qrCodeReference = new DispatchingFunction(0, tripTicketComponent, TripTicketHandler.class, "onQrCodeClicked", "onQrCodeClicked()V", 0, 17);
+                        DispatchingFunctionReference qrCodeReference = new DispatchingFunctionReference(0, tripTicketComponent, TripTicketHandler.class, "onQrCodeClicked", "onQrCodeClicked()V", 0, 17);
                         composer.updateRememberedValue(qrCodeReference);
                         rememberedValue = qrCodeReference;
                     }
@@ -71,7 +71,7 @@ public final class ScreenContentLambda3 implements SuspendTwoArgFunction {
                     boolean syncChanged = composer.changed(tripTicketComponent);
                     Object rememberedSync = composer.rememberedValue();
                     if (syncChanged || rememberedSync == empty) {
-                        DispatchingFunction syncReference = new DispatchingFunction(0, tripTicketComponent, TripTicketHandler.class, "onSyncDataClicked", "onSyncDataClicked()V", 0, 18);
+                        DispatchingFunctionReference syncReference = new DispatchingFunctionReference(0, tripTicketComponent, TripTicketHandler.class, "onSyncDataClicked", "onSyncDataClicked()V", 0, 18);
                         composer.updateRememberedValue(syncReference);
                         rememberedSync = syncReference;
                     }
@@ -98,7 +98,7 @@ public final class ScreenContentLambda3 implements SuspendTwoArgFunction {
                     // As in the other kinds, the reference is recreated only for a new component
                     // or an empty slot.
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new DispatchingFunction(0, tripTicketComponent, TripTicketHandler.class, "onAddIndicationClicked", "onAddIndicationClicked()V", 0, 19);
+                        rememberedValue = new DispatchingFunctionReference(0, tripTicketComponent, TripTicketHandler.class, "onAddIndicationClicked", "onAddIndicationClicked()V", 0, 19);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     SharedUtils.ScanButton(qrScanState, (Supplier) ((DismissFunction) rememberedValue), modifier, composer, 384);

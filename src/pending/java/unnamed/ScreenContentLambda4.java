@@ -339,7 +339,7 @@ public final class ScreenContentLambda4 implements SuspendTwoArgFunction {
                     // withPayload applies themeOverrides.
                     if (description != null && description.length() != 0) {
                         ComposerErrors.insertSpacer(composer26, 684262807, modifier2ModifierCompanion, 8.0f, composer26);
-                        ThemeOverrides themeOverrides = TextStyles.createThemeOverrides(composer26);
+                        q08 themeOverrides = TextStyles.createThemeOverrides(composer26);
                         TextStyleSpec baseStyle = TextStyles.EMPTY_STATE;
                         Modifier2 spacer = modifier2ModifierCompanion;
                         TextWeight fontWeight = TextWeight.BOLD;
@@ -383,7 +383,7 @@ public final class ScreenContentLambda4 implements SuspendTwoArgFunction {
                         TextStyles.withPayload(captionMedium, themeOverrides);
                         // The text colour is read from LocalKeys.COLORS on each pass that is not
                         // skipped.
-                        long surfaceVariant = ((ColorPalette) composer26.consume(LocalKeys.COLORS)).getSurfaceVariant(composer26);
+                        long surfaceVariant = ((ColorPalette2) composer26.consume(LocalKeys.COLORS)).getSurfaceVariant(composer26);
                         TextBlock.render(description, PaddingHelpers.paddingValues(spacer, 16.0f, 0.0f, 2), surfaceVariant, 0L, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer26, 48, 0, 65528);
                         ComposerErrors.endGroup(spacer, 12.0f, composer26, false);
                     } else {
@@ -398,7 +398,7 @@ public final class ScreenContentLambda4 implements SuspendTwoArgFunction {
                     // gets no 8.0f or 12.0f spacing of its own.
                     if (subtitle != null && subtitle.length() != 0) {
                         composer26.startReplaceGroup(684765007);
-                        ThemeOverrides themeOverrides = TextStyles.createThemeOverrides(composer26);
+                        q08 themeOverrides = TextStyles.createThemeOverrides(composer26);
                         TextStyleSpec baseStyle = TextStyles.EMPTY_STATE;
                         TextWeight fontWeight4 = TextWeight.BOLD;
                         TextStyleSpec headlineLarge = TextStyleSpec.copy(baseStyle, 0L, ComposeUtils.dimen(32), fontWeight4, null, 0L, null, ComposeUtils.dimen(38), null, 16646137);
@@ -439,7 +439,7 @@ public final class ScreenContentLambda4 implements SuspendTwoArgFunction {
                         TextStyles.withPayload(plainMedium, themeOverrides);
                         TextStyles.withPayload(captionSmall, themeOverrides);
                         TextStyles.withPayload(captionMedium, themeOverrides);
-                        long surfaceVariant2 = ((ColorPalette) composer26.consume(LocalKeys.COLORS)).getSurfaceVariant(composer26);
+                        long surfaceVariant2 = ((ColorPalette2) composer26.consume(LocalKeys.COLORS)).getSurfaceVariant(composer26);
                         TextBlock.render(subtitle, PaddingHelpers.paddingValues(modifier2ModifierCompanion, 16.0f, 0.0f, 2), surfaceVariant2, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer26, 48, 0, 65528);
                         composer26.endReplaceGroup(false);
                     } else {

@@ -32,8 +32,8 @@ public final class ScreenContentLambda5 implements Function2 {
                     Object[] c0s = new Object[2];
                     TextStyleKey defaultStore = DefaultInstances.defaultStore;
                     CompositionKey colorsKey = AccentColorScheme.disabledTextColors;
-                    c0s[0] = ComposerErrors.provideValue(((ColorPalette) composer.j(colorsKey)).primaryColor(composer), defaultStore);
-                    c0s[1] = ModuleHolder2.module.provides(ColorLong.toColor(((ColorPalette) composer.j(colorsKey)).primaryColor(composer)));
+                    c0s[0] = ComposerErrors.provideValue(((ColorPalette2) composer.j(colorsKey)).primaryColor(composer), defaultStore);
+                    c0s[1] = ModuleHolder2.module.provides(ColorLong.toColor(((ColorPalette2) composer.j(colorsKey)).primaryColor(composer)));
                     // Each call site passes its own fixed key to composableLambda. Variant 1 uses
                     // -321128333.
                     BuiltinSerializers.provideValues(c0s, ComposableLambdas.composableLambda(-946999944, new ScreenContentLambda5(this.model, 2), composer), composer, 56);
@@ -48,8 +48,8 @@ public final class ScreenContentLambda5 implements Function2 {
                     Object[] c0s2 = new Object[2];
                     TextStyleKey defaultStore2 = DefaultInstances.defaultStore;
                     CompositionKey colorsKey2 = AccentColorScheme.disabledTextColors;
-                    c0s2[0] = ComposerErrors.provideValue(((ColorPalette) composer2.j(colorsKey2)).secondaryColor(composer2), defaultStore2);
-                    c0s2[1] = ModuleHolder2.module.provides(ColorLong.toColor(((ColorPalette) composer2.j(colorsKey2)).secondaryColor(composer2)));
+                    c0s2[0] = ComposerErrors.provideValue(((ColorPalette2) composer2.j(colorsKey2)).secondaryColor(composer2), defaultStore2);
+                    c0s2[1] = ModuleHolder2.module.provides(ColorLong.toColor(((ColorPalette2) composer2.j(colorsKey2)).secondaryColor(composer2)));
                     BuiltinSerializers.provideValues(c0s2, ComposableLambdas.composableLambda(-321128333, new ScreenContentLambda5(this.model, 3), composer2), composer2, 56);
                 } else {
                     composer2.U();
@@ -100,9 +100,9 @@ public final class ScreenContentLambda5 implements Function2 {
                 if (composer7.R(intValue7 & 1, (intValue7 & 3) != 2)) {
                     // The default branch reads the primary colour before building styles, and the
                     // text is drawn in that colour.
-                    long j3 = ((ColorPalette) composer7.j(AccentColorScheme.disabledTextColors)).primaryColor(composer7);
-                    ComposeScope2 scope = EmptyStateDefaults.createThemeOverrides(composer7);
-                    TextStyleSpan base = EmptyStateDefaults.EMPTY_STATE;
+                    long j3 = ((ColorPalette2) composer7.j(AccentColorScheme.disabledTextColors)).primaryColor(composer7);
+                    q08 scope = TextStyles.createThemeOverrides(composer7);
+                    TextStyleSpan base = TextStyles.EMPTY_STATE;
                     FontWeight weightF = FontWeight.f;
                     // Each style copies EMPTY_STATE with a font size and line height. For example,
                     // style1 is 32sp on 38sp, and the sizes step down to 10sp on 14sp in style12.
@@ -128,26 +128,26 @@ public final class ScreenContentLambda5 implements Function2 {
                     TextStyleSpan style16 = TextStyleSpan.copy(base, 0L, DimenRes.sp(16), weightE, null, 0L, null, DimenRes.sp(20), null, 16646137);
                     TextStyleSpan style17 = TextStyleSpan.copy(base, 0L, DimenRes.sp(11), weightF, null, 0L, null, DimenRes.sp(12), null, 16646073);
                     TextStyleSpan style18 = TextStyleSpan.copy(base, 0L, DimenRes.sp(13), weightF, null, 0L, null, DimenRes.sp(16), null, 16646073);
-                    EmptyStateDefaults.withPayload(style1, scope);
-                    EmptyStateDefaults.withPayload(style2, scope);
-                    EmptyStateDefaults.withPayload(style3, scope);
-                    EmptyStateDefaults.withPayload(style4, scope);
-                    EmptyStateDefaults.withPayload(style5, scope);
-                    EmptyStateDefaults.withPayload(style6, scope);
-                    EmptyStateDefaults.withPayload(style7, scope);
+                    TextStyles.withPayload(style1, scope);
+                    TextStyles.withPayload(style2, scope);
+                    TextStyles.withPayload(style3, scope);
+                    TextStyles.withPayload(style4, scope);
+                    TextStyles.withPayload(style5, scope);
+                    TextStyles.withPayload(style6, scope);
+                    TextStyles.withPayload(style7, scope);
                     // The withPayload result for style8, 16sp on 22sp with weight e, becomes the
                     // style passed to the text.
-                    TextStyleSpan headlineStyle = EmptyStateDefaults.withPayload(style8, scope);
-                    EmptyStateDefaults.withPayload(style9, scope);
-                    EmptyStateDefaults.withPayload(style10, scope);
-                    EmptyStateDefaults.withPayload(style11, scope);
-                    EmptyStateDefaults.withPayload(style12, scope);
-                    EmptyStateDefaults.withPayload(style13, scope);
-                    EmptyStateDefaults.withPayload(style14, scope);
-                    EmptyStateDefaults.withPayload(style15, scope);
-                    EmptyStateDefaults.withPayload(style16, scope);
-                    EmptyStateDefaults.withPayload(style17, scope);
-                    EmptyStateDefaults.withPayload(style18, scope);
+                    TextStyleSpan headlineStyle = TextStyles.withPayload(style8, scope);
+                    TextStyles.withPayload(style9, scope);
+                    TextStyles.withPayload(style10, scope);
+                    TextStyles.withPayload(style11, scope);
+                    TextStyles.withPayload(style12, scope);
+                    TextStyles.withPayload(style13, scope);
+                    TextStyles.withPayload(style14, scope);
+                    TextStyles.withPayload(style15, scope);
+                    TextStyles.withPayload(style16, scope);
+                    TextStyles.withPayload(style17, scope);
+                    TextStyles.withPayload(style18, scope);
                     // The text gets both the colour j3 and headlineStyle.
                     BasicText.text(this.model, null, j3, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, headlineStyle, composer7, 0, 0, 131066);
                 } else {

@@ -163,8 +163,8 @@ public final class ScreenContentLambda9 implements SuspendTwoArgFunction {
                   composer.startReplaceGroup(-1766002241);
                   Modifier2 titleModifier = androidx.compose.foundation.layout.b.e(root);
                   String titleText = ComposeUtils.stringResource(title, composer, 0);
-                  Scope theme = EmptyStateDefaults.createThemeOverrides(composer);
-                  TextStyleSpan base = EmptyStateDefaults.EMPTY_STATE;
+                  q08 theme = TextStyles.createThemeOverrides(composer);
+                  TextStyleSpan base = TextStyles.EMPTY_STATE;
                   TextWeight regular = TextWeight.REGULAR;
                   // Each style pairs a text size with a line height. For example, display32 is 32
                   // sp text on a 38 sp line, and overlineBold12 adds 1 sp letter spacing.
@@ -187,26 +187,26 @@ public final class ScreenContentLambda9 implements SuspendTwoArgFunction {
                   TextStyleSpan caption16 = TextStyleSpan.Instance(base, 0L, ComposeUtils.sp(16), medium, null, 0L, null, ComposeUtils.sp(20), null, 16646137);
                   TextStyleSpan small11 = TextStyleSpan.Instance(base, 0L, ComposeUtils.sp(11), regular, null, 0L, null, ComposeUtils.sp(12), null, 16646073);
                   TextStyleSpan small13 = TextStyleSpan.Instance(base, 0L, ComposeUtils.sp(13), regular, null, 0L, null, ComposeUtils.sp(16), null, 16646073);
-                  EmptyStateDefaults.withPayload(display32, theme);
-                  EmptyStateDefaults.withPayload(display28, theme);
-                  EmptyStateDefaults.withPayload(headline24, theme);
-                  EmptyStateDefaults.withPayload(headline20, theme);
-                  EmptyStateDefaults.withPayload(titleBold18, theme);
-                  EmptyStateDefaults.withPayload(title16, theme);
-                  EmptyStateDefaults.withPayload(label18, theme);
+                  TextStyles.withPayload(display32, theme);
+                  TextStyles.withPayload(display28, theme);
+                  TextStyles.withPayload(headline24, theme);
+                  TextStyles.withPayload(headline20, theme);
+                  TextStyles.withPayload(titleBold18, theme);
+                  TextStyles.withPayload(title16, theme);
+                  TextStyles.withPayload(label18, theme);
                   // The title and caption are styled with the result for body16: 16 sp, medium
                   // weight, 22 sp line height.
-                  TextStyleSpan bodyStyle = EmptyStateDefaults.withPayload(body16, theme);
-                  EmptyStateDefaults.withPayload(body14, theme);
-                  EmptyStateDefaults.withPayload(body12, theme);
-                  EmptyStateDefaults.withPayload(overlineBold12, theme);
-                  EmptyStateDefaults.withPayload(overlineBold10, theme);
-                  EmptyStateDefaults.withPayload(subtitle18, theme);
-                  EmptyStateDefaults.withPayload(subtitle16, theme);
-                  EmptyStateDefaults.withPayload(caption18, theme);
-                  EmptyStateDefaults.withPayload(caption16, theme);
-                  EmptyStateDefaults.withPayload(small11, theme);
-                  EmptyStateDefaults.withPayload(small13, theme);
+                  TextStyleSpan bodyStyle = TextStyles.withPayload(body16, theme);
+                  TextStyles.withPayload(body14, theme);
+                  TextStyles.withPayload(body12, theme);
+                  TextStyles.withPayload(overlineBold12, theme);
+                  TextStyles.withPayload(overlineBold10, theme);
+                  TextStyles.withPayload(subtitle18, theme);
+                  TextStyles.withPayload(subtitle16, theme);
+                  TextStyles.withPayload(caption18, theme);
+                  TextStyles.withPayload(caption16, theme);
+                  TextStyles.withPayload(small11, theme);
+                  TextStyles.withPayload(small13, theme);
                   // The title is drawn in the banner color taken from the chosen branch.
                   TextComponents.text(
                      titleText,
@@ -246,8 +246,8 @@ public final class ScreenContentLambda9 implements SuspendTwoArgFunction {
                TextResource captionFormat = (TextResource) ScreenStrings.captionFormat.getValue();
                formatArgs[0] = content.captionValue;
                String caption = ComposeUtils.stringResourceFormatted(captionFormat, formatArgs, composer);
-               Scope theme = EmptyStateDefaults.createThemeOverrides(composer);
-               TextStyleSpan base = EmptyStateDefaults.EMPTY_STATE;
+               q08 theme = TextStyles.createThemeOverrides(composer);
+               TextStyleSpan base = TextStyles.EMPTY_STATE;
                TextWeight regular = TextWeight.REGULAR;
                TextStyleSpan display32 = TextStyleSpan.Instance(base, 0L, ComposeUtils.sp(32), regular, null, 0L, null, ComposeUtils.sp(38), null, 16646137);
                TextStyleSpan display28 = TextStyleSpan.Instance(base, 0L, ComposeUtils.sp(28), regular, null, 0L, null, ComposeUtils.sp(34), null, 16646137);
@@ -268,24 +268,24 @@ public final class ScreenContentLambda9 implements SuspendTwoArgFunction {
                TextStyleSpan caption16 = TextStyleSpan.Instance(base, 0L, ComposeUtils.sp(16), medium, null, 0L, null, ComposeUtils.sp(20), null, 16646137);
                TextStyleSpan small11 = TextStyleSpan.Instance(base, 0L, ComposeUtils.sp(11), regular, null, 0L, null, ComposeUtils.sp(12), null, 16646073);
                TextStyleSpan small13 = TextStyleSpan.Instance(base, 0L, ComposeUtils.sp(13), regular, null, 0L, null, ComposeUtils.sp(16), null, 16646073);
-               EmptyStateDefaults.withPayload(display32, theme);
-               EmptyStateDefaults.withPayload(display28, theme);
-               EmptyStateDefaults.withPayload(headline24, theme);
-               EmptyStateDefaults.withPayload(headline20, theme);
-               EmptyStateDefaults.withPayload(titleBold18, theme);
-               EmptyStateDefaults.withPayload(title16, theme);
-               EmptyStateDefaults.withPayload(label18, theme);
-               TextStyleSpan bodyStyle = EmptyStateDefaults.withPayload(body16, theme);
-               EmptyStateDefaults.withPayload(body14, theme);
-               EmptyStateDefaults.withPayload(body12, theme);
-               EmptyStateDefaults.withPayload(overlineBold12, theme);
-               EmptyStateDefaults.withPayload(overlineBold10, theme);
-               EmptyStateDefaults.withPayload(subtitle18, theme);
-               EmptyStateDefaults.withPayload(subtitle16, theme);
-               EmptyStateDefaults.withPayload(caption18, theme);
-               EmptyStateDefaults.withPayload(caption16, theme);
-               EmptyStateDefaults.withPayload(small11, theme);
-               EmptyStateDefaults.withPayload(small13, theme);
+               TextStyles.withPayload(display32, theme);
+               TextStyles.withPayload(display28, theme);
+               TextStyles.withPayload(headline24, theme);
+               TextStyles.withPayload(headline20, theme);
+               TextStyles.withPayload(titleBold18, theme);
+               TextStyles.withPayload(title16, theme);
+               TextStyles.withPayload(label18, theme);
+               TextStyleSpan bodyStyle = TextStyles.withPayload(body16, theme);
+               TextStyles.withPayload(body14, theme);
+               TextStyles.withPayload(body12, theme);
+               TextStyles.withPayload(overlineBold12, theme);
+               TextStyles.withPayload(overlineBold10, theme);
+               TextStyles.withPayload(subtitle18, theme);
+               TextStyles.withPayload(subtitle16, theme);
+               TextStyles.withPayload(caption18, theme);
+               TextStyles.withPayload(caption16, theme);
+               TextStyles.withPayload(small11, theme);
+               TextStyles.withPayload(small13, theme);
                TextComponents.text(
                   caption,
                   captionModifier,

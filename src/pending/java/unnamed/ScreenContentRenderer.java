@@ -39,9 +39,9 @@ public final class ScreenContentRenderer implements TripleFunction {
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          String title = DimenRes.stringResource((StringResource) HeaderStrings.sectionTitle.getValue(), composer, 0);
          // The title color is read from the theme through the composer's local colors.
-         long color = ((AppColors) composer.consume(ThemeLocals.localColors)).titleColor(composer);
-         AppFontFamily fontFamily = AppTypography.fontFamily(composer);
-         AppTextStyle base = AppTypography.baseStyle;
+         long color = ((ColorPalette2) composer.consume(ThemeLocals.localColors)).titleColor(composer);
+         q08 fontFamily = TextStyles.fontFamily(composer);
+         AppTextStyle base = TextStyles.baseStyle;
          AppFontWeight headingWeight = AppFontWeight.headingWeight;
          // The same ladder of styles is built in variants 4 and 13. Each copy is separate, so a
          // change here affects only this title.
@@ -65,26 +65,26 @@ public final class ScreenContentRenderer implements TripleFunction {
          AppTextStyle bodyAlt16 = AppTextStyle.copy(base, 0L, DimenRes.dimension(16), bodyWeight, null, 0L, null, DimenRes.dimension(20), null, 16646137);
          AppTextStyle heading11 = AppTextStyle.copy(base, 0L, DimenRes.dimension(11), headingWeight, null, 0L, null, DimenRes.dimension(12), null, 16646073);
          AppTextStyle heading13 = AppTextStyle.copy(base, 0L, DimenRes.dimension(13), headingWeight, null, 0L, null, DimenRes.dimension(16), null, 16646073);
-         AppTypography.withFontFamily(heading32, fontFamily);
-         AppTypography.withFontFamily(heading28, fontFamily);
-         AppTypography.withFontFamily(heading24, fontFamily);
-         AppTypography.withFontFamily(heading20, fontFamily);
-         AppTypography.withFontFamily(accent18, fontFamily);
+         TextStyles.withFontFamily(heading32, fontFamily);
+         TextStyles.withFontFamily(heading28, fontFamily);
+         TextStyles.withFontFamily(heading24, fontFamily);
+         TextStyles.withFontFamily(heading20, fontFamily);
+         TextStyles.withFontFamily(accent18, fontFamily);
          // The title uses the heading16 style with the current font family. The other styles are
          // built here but only titleStyle is passed to the text.
-         AppTextStyle titleStyle = AppTypography.withFontFamily(heading16, fontFamily);
-         AppTypography.withFontFamily(body18, fontFamily);
-         AppTypography.withFontFamily(body16, fontFamily);
-         AppTypography.withFontFamily(body14, fontFamily);
-         AppTypography.withFontFamily(body12, fontFamily);
-         AppTypography.withFontFamily(accent12, fontFamily);
-         AppTypography.withFontFamily(accent10, fontFamily);
-         AppTypography.withFontFamily(heading18, fontFamily);
-         AppTypography.withFontFamily(headingAlt16, fontFamily);
-         AppTypography.withFontFamily(bodyAlt18, fontFamily);
-         AppTypography.withFontFamily(bodyAlt16, fontFamily);
-         AppTypography.withFontFamily(heading11, fontFamily);
-         AppTypography.withFontFamily(heading13, fontFamily);
+         AppTextStyle titleStyle = TextStyles.withFontFamily(heading16, fontFamily);
+         TextStyles.withFontFamily(body18, fontFamily);
+         TextStyles.withFontFamily(body16, fontFamily);
+         TextStyles.withFontFamily(body14, fontFamily);
+         TextStyles.withFontFamily(body12, fontFamily);
+         TextStyles.withFontFamily(accent12, fontFamily);
+         TextStyles.withFontFamily(accent10, fontFamily);
+         TextStyles.withFontFamily(heading18, fontFamily);
+         TextStyles.withFontFamily(headingAlt16, fontFamily);
+         TextStyles.withFontFamily(bodyAlt18, fontFamily);
+         TextStyles.withFontFamily(bodyAlt16, fontFamily);
+         TextStyles.withFontFamily(heading11, fontFamily);
+         TextStyles.withFontFamily(heading13, fontFamily);
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          TextComposables.text(title, SharedUtils.padding(modifier, 24.0F, 0.0F, 2), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65528);
          Spacers.spacer(composer, androidx.compose.foundation.layout.b.f(modifier, 12.0F));
@@ -464,7 +464,7 @@ public final class ScreenContentRenderer implements TripleFunction {
                      TrolleyIcons.deliveryTrolleyBox = icon;
                   }
                   // The icon is tinted with the theme iconColor read from the composer.
-                  IconComposables.icon(icon, null, ((AppColors) composer.consume(ThemeLocals.localColors)).iconColor(composer), composer, 48, 4);
+                  IconComposables.icon(icon, null, ((ColorPalette2) composer.consume(ThemeLocals.localColors)).iconColor(composer), composer, 48, 4);
                } else {
                   composer.skipToGroupEnd();
                }
@@ -491,7 +491,7 @@ public final class ScreenContentRenderer implements TripleFunction {
                int changed = (Integer) o2;
                scope.getClass();
                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                  IconComposables.icon(CommonIcons.actionIcon(), null, ((AppColors) composer.consume(ThemeLocals.localColors)).iconColor(composer), composer, 48, 4);
+                  IconComposables.icon(CommonIcons.actionIcon(), null, ((ColorPalette2) composer.consume(ThemeLocals.localColors)).iconColor(composer), composer, 48, 4);
                } else {
                   composer.skipToGroupEnd();
                }
@@ -516,7 +516,7 @@ public final class ScreenContentRenderer implements TripleFunction {
                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18 ? true : fallback)) {
                   // The icon is aligned to the vertical center of the row through the scope.
                   UiModifier aligned = scope.align(modifier, Alignments.verticalCenter);
-                  IconComposables.icon(StatusIcons.leadingIcon(), aligned, ((AppColors) composer.consume(ThemeLocals.localColors)).iconColor(composer), composer, 48, 0);
+                  IconComposables.icon(StatusIcons.leadingIcon(), aligned, ((ColorPalette2) composer.consume(ThemeLocals.localColors)).iconColor(composer), composer, 48, 0);
                } else {
                   composer.skipToGroupEnd();
                }
@@ -530,8 +530,8 @@ public final class ScreenContentRenderer implements TripleFunction {
                scope.getClass();
                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                   String headline = DimenRes.stringResource((StringResource) ScreenStrings.headline.getValue(), composer, 0);
-                  AppFontFamily fontFamily = AppTypography.fontFamily(composer);
-                  AppTextStyle base = AppTypography.baseStyle;
+                  q08 fontFamily = TextStyles.fontFamily(composer);
+                  AppTextStyle base = TextStyles.baseStyle;
                   AppFontWeight headingWeight = AppFontWeight.headingWeight;
                   AppTextStyle heading32 = AppTextStyle.copy(base, 0L, DimenRes.dimension(32), headingWeight, null, 0L, null, DimenRes.dimension(38), null, 16646137);
                   AppTextStyle heading28 = AppTextStyle.copy(base, 0L, DimenRes.dimension(28), headingWeight, null, 0L, null, DimenRes.dimension(34), null, 16646137);
@@ -553,28 +553,28 @@ public final class ScreenContentRenderer implements TripleFunction {
                   AppTextStyle bodyAlt16 = AppTextStyle.copy(base, 0L, DimenRes.dimension(16), bodyWeight, null, 0L, null, DimenRes.dimension(20), null, 16646137);
                   AppTextStyle heading11 = AppTextStyle.copy(base, 0L, DimenRes.dimension(11), headingWeight, null, 0L, null, DimenRes.dimension(12), null, 16646073);
                   AppTextStyle heading13 = AppTextStyle.copy(base, 0L, DimenRes.dimension(13), headingWeight, null, 0L, null, DimenRes.dimension(16), null, 16646073);
-                  AppTypography.withFontFamily(heading32, fontFamily);
-                  AppTypography.withFontFamily(heading28, fontFamily);
-                  AppTypography.withFontFamily(heading24, fontFamily);
-                  AppTypography.withFontFamily(heading20, fontFamily);
-                  AppTypography.withFontFamily(accent18, fontFamily);
-                  AppTypography.withFontFamily(heading16, fontFamily);
-                  AppTypography.withFontFamily(body18, fontFamily);
-                  AppTypography.withFontFamily(body16, fontFamily);
-                  AppTypography.withFontFamily(body14, fontFamily);
-                  AppTypography.withFontFamily(body12, fontFamily);
-                  AppTypography.withFontFamily(accent12, fontFamily);
-                  AppTypography.withFontFamily(accent10, fontFamily);
-                  AppTypography.withFontFamily(heading18, fontFamily);
+                  TextStyles.withFontFamily(heading32, fontFamily);
+                  TextStyles.withFontFamily(heading28, fontFamily);
+                  TextStyles.withFontFamily(heading24, fontFamily);
+                  TextStyles.withFontFamily(heading20, fontFamily);
+                  TextStyles.withFontFamily(accent18, fontFamily);
+                  TextStyles.withFontFamily(heading16, fontFamily);
+                  TextStyles.withFontFamily(body18, fontFamily);
+                  TextStyles.withFontFamily(body16, fontFamily);
+                  TextStyles.withFontFamily(body14, fontFamily);
+                  TextStyles.withFontFamily(body12, fontFamily);
+                  TextStyles.withFontFamily(accent12, fontFamily);
+                  TextStyles.withFontFamily(accent10, fontFamily);
+                  TextStyles.withFontFamily(heading18, fontFamily);
                   // The headline uses headingAlt16, which has the same arguments as heading16 in
                   // headerTitle.
-                  AppTextStyle headlineStyle = AppTypography.withFontFamily(headingAlt16, fontFamily);
-                  AppTypography.withFontFamily(bodyAlt18, fontFamily);
-                  AppTypography.withFontFamily(bodyAlt16, fontFamily);
-                  AppTypography.withFontFamily(heading11, fontFamily);
-                  AppTypography.withFontFamily(heading13, fontFamily);
+                  AppTextStyle headlineStyle = TextStyles.withFontFamily(headingAlt16, fontFamily);
+                  TextStyles.withFontFamily(bodyAlt18, fontFamily);
+                  TextStyles.withFontFamily(bodyAlt16, fontFamily);
+                  TextStyles.withFontFamily(heading11, fontFamily);
+                  TextStyles.withFontFamily(heading13, fontFamily);
                   // The headline color comes from the theme headlineColor.
-                  TextComposables.text(headline, null, ((AppColors) composer.consume(ThemeLocals.localColors)).headlineColor(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0,
+                  TextComposables.text(headline, null, ((ColorPalette2) composer.consume(ThemeLocals.localColors)).headlineColor(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0,
                         0, 65530);
                } else {
                   composer.skipToGroupEnd();
@@ -589,7 +589,7 @@ public final class ScreenContentRenderer implements TripleFunction {
                scope.getClass();
                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                   // The hint text takes its color from the theme hintColor.
-                  TextComposables.text(DimenRes.stringResource((StringResource) ScreenStrings.hintText.getValue(), composer, 0), null, ((AppColors) composer.consume(ThemeLocals.localColors)).hintColor(composer), 0L, 0L, null, null,
+                  TextComposables.text(DimenRes.stringResource((StringResource) ScreenStrings.hintText.getValue(), composer, 0), null, ((ColorPalette2) composer.consume(ThemeLocals.localColors)).hintColor(composer), 0L, 0L, null, null,
                         0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                } else {
                   composer.skipToGroupEnd();
@@ -604,7 +604,7 @@ public final class ScreenContentRenderer implements TripleFunction {
                scope.getClass();
                // This has the same body as variant 5: the hint text in the theme hint color.
                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                  TextComposables.text(DimenRes.stringResource((StringResource) ScreenStrings.hintText.getValue(), composer, 0), null, ((AppColors) composer.consume(ThemeLocals.localColors)).hintColor(composer), 0L, 0L, null, null,
+                  TextComposables.text(DimenRes.stringResource((StringResource) ScreenStrings.hintText.getValue(), composer, 0), null, ((ColorPalette2) composer.consume(ThemeLocals.localColors)).hintColor(composer), 0L, 0L, null, null,
                         0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                } else {
                   composer.skipToGroupEnd();
@@ -727,8 +727,8 @@ public final class ScreenContentRenderer implements TripleFunction {
                scope.getClass();
                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                   String header = DimenRes.stringResource((StringResource) DialogStrings.headerText.getValue(), composer, 0);
-                  AppFontFamily fontFamily = AppTypography.fontFamily(composer);
-                  AppTextStyle base = AppTypography.baseStyle;
+                  q08 fontFamily = TextStyles.fontFamily(composer);
+                  AppTextStyle base = TextStyles.baseStyle;
                   AppFontWeight headingWeight = AppFontWeight.headingWeight;
                   AppTextStyle heading32 = AppTextStyle.copy(base, 0L, DimenRes.dimension(32), headingWeight, null, 0L, null, DimenRes.dimension(38), null, 16646137);
                   AppTextStyle heading28 = AppTextStyle.copy(base, 0L, DimenRes.dimension(28), headingWeight, null, 0L, null, DimenRes.dimension(34), null, 16646137);
@@ -750,25 +750,25 @@ public final class ScreenContentRenderer implements TripleFunction {
                   AppTextStyle bodyAlt16 = AppTextStyle.copy(base, 0L, DimenRes.dimension(16), bodyWeight, null, 0L, null, DimenRes.dimension(20), null, 16646137);
                   AppTextStyle heading11 = AppTextStyle.copy(base, 0L, DimenRes.dimension(11), headingWeight, null, 0L, null, DimenRes.dimension(12), null, 16646073);
                   AppTextStyle heading13 = AppTextStyle.copy(base, 0L, DimenRes.dimension(13), headingWeight, null, 0L, null, DimenRes.dimension(16), null, 16646073);
-                  AppTypography.withFontFamily(heading32, fontFamily);
-                  AppTypography.withFontFamily(heading28, fontFamily);
-                  AppTypography.withFontFamily(heading24, fontFamily);
-                  AppTypography.withFontFamily(heading20, fontFamily);
-                  AppTypography.withFontFamily(accent18, fontFamily);
-                  AppTypography.withFontFamily(heading16, fontFamily);
-                  AppTypography.withFontFamily(body18, fontFamily);
-                  AppTypography.withFontFamily(body16, fontFamily);
-                  AppTypography.withFontFamily(body14, fontFamily);
-                  AppTypography.withFontFamily(body12, fontFamily);
-                  AppTypography.withFontFamily(accent12, fontFamily);
-                  AppTypography.withFontFamily(accent10, fontFamily);
-                  AppTypography.withFontFamily(heading18, fontFamily);
+                  TextStyles.withFontFamily(heading32, fontFamily);
+                  TextStyles.withFontFamily(heading28, fontFamily);
+                  TextStyles.withFontFamily(heading24, fontFamily);
+                  TextStyles.withFontFamily(heading20, fontFamily);
+                  TextStyles.withFontFamily(accent18, fontFamily);
+                  TextStyles.withFontFamily(heading16, fontFamily);
+                  TextStyles.withFontFamily(body18, fontFamily);
+                  TextStyles.withFontFamily(body16, fontFamily);
+                  TextStyles.withFontFamily(body14, fontFamily);
+                  TextStyles.withFontFamily(body12, fontFamily);
+                  TextStyles.withFontFamily(accent12, fontFamily);
+                  TextStyles.withFontFamily(accent10, fontFamily);
+                  TextStyles.withFontFamily(heading18, fontFamily);
                   // The dialog header also uses headingAlt16 with the current font family.
-                  AppTextStyle headerStyle = AppTypography.withFontFamily(headingAlt16, fontFamily);
-                  AppTypography.withFontFamily(bodyAlt18, fontFamily);
-                  AppTypography.withFontFamily(bodyAlt16, fontFamily);
-                  AppTypography.withFontFamily(heading11, fontFamily);
-                  AppTypography.withFontFamily(heading13, fontFamily);
+                  AppTextStyle headerStyle = TextStyles.withFontFamily(headingAlt16, fontFamily);
+                  TextStyles.withFontFamily(bodyAlt18, fontFamily);
+                  TextStyles.withFontFamily(bodyAlt16, fontFamily);
+                  TextStyles.withFontFamily(heading11, fontFamily);
+                  TextStyles.withFontFamily(heading13, fontFamily);
                   TextComposables.text(header, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 65534);
                   Spacers.spacer(composer, androidx.compose.foundation.layout.b.n(modifier, 8.0F));
                   // This passes 0L for the color, unlike variants 2 and 3, which read iconColor

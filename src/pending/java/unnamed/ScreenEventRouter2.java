@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * The variant picks the action and the receiver type. A receiver of the wrong type for its variant
  * throws ClassCastException at the cast.
  */
-public final class ScreenEventRouter2 extends FunctionReferenceAdapter implements Function0 {
+public final class ScreenEventRouter2 extends FunctionReferenceAdapter implements NoArgFunction {
    public final int variant;
 
    public ScreenEventRouter2(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {

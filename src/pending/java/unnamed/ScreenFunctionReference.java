@@ -6,7 +6,7 @@ import kotlin.Unit;
  * One class backs many screen callbacks. index selects the action, and receiver is cast to the
  * type that action expects.
  */
-public final class ScreenFunctionReference extends f88 implements e78 {
+public final class ScreenFunctionReference extends f88 implements NoArgFunction {
     @Override
     public final Object invoke() {
         Unit unit;

@@ -787,7 +787,7 @@ public final class ScreenLambda implements u78 {
                     WaybillDetails details = (WaybillDetails) second;
                     WaybillHandler handler = (WaybillHandler) third;
                     e78 onBack = (e78) fourth;
-                    obb padding = (obb) input;
+                    PaddingValues padding = (PaddingValues) input;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
@@ -825,7 +825,7 @@ public final class ScreenLambda implements u78 {
      * width, and a trailing item aligned through otf(i75.n) after a 16 spacer.
      */
     private final Object headerRowContent(Object scopeArg, Object composerArg, Object changedArg) {
-        obb padding = (obb) this.first;
+        PaddingValues padding = (PaddingValues) this.first;
         vcb trailing = (vcb) this.second;
         String title = (String) this.third;
         String subtitle = (String) this.fourth;
@@ -877,8 +877,8 @@ public final class ScreenLambda implements u78 {
             ptc.S(composer, setLocals, columnLocals);
             ht3.q(columnKey, composer, setKey, composer, applyKey);
             ptc.S(composer, setModifier, columnModifier);
-            q08 titleFont = EmptyStateDefaults.fontFamily(composer);
-            jfe baseStyle = EmptyStateDefaults.baseTextStyle;
+            q08 titleFont = TextStyles.fontFamily(composer);
+            jfe baseStyle = TextStyles.baseTextStyle;
             p18 headingWeight = p18.f;
             // Each style keeps baseStyle and overrides the size, weight and line height. For
             // example, this one is size 32 with line height 38. The last argument differs
@@ -906,32 +906,32 @@ public final class ScreenLambda implements u78 {
             jfe inputMedium = jfe.a(baseStyle, 0L, zrc.r(16), regularWeight, null, 0L, null, zrc.r(20), null, 16646137);
             jfe badgeSmall = jfe.a(baseStyle, 0L, zrc.r(11), headingWeight, null, 0L, null, zrc.r(12), null, 16646073);
             jfe badgeMedium = jfe.a(baseStyle, 0L, zrc.r(13), headingWeight, null, 0L, null, zrc.r(16), null, 16646073);
-            EmptyStateDefaults.withFontFamily(headlineLarge, titleFont);
-            EmptyStateDefaults.withFontFamily(headlineMedium, titleFont);
-            EmptyStateDefaults.withFontFamily(headlineSmall, titleFont);
-            EmptyStateDefaults.withFontFamily(titleLarge, titleFont);
+            TextStyles.withFontFamily(headlineLarge, titleFont);
+            TextStyles.withFontFamily(headlineMedium, titleFont);
+            TextStyles.withFontFamily(headlineSmall, titleFont);
+            TextStyles.withFontFamily(titleLarge, titleFont);
             // The title uses the size 18, line height 22 variant with strongWeight, carrying the
-            // font from EmptyStateDefaults.fontFamily.
-            jfe titleStyle = EmptyStateDefaults.withFontFamily(titleMedium, titleFont);
-            EmptyStateDefaults.withFontFamily(titleSmall, titleFont);
-            EmptyStateDefaults.withFontFamily(bodyLarge, titleFont);
-            EmptyStateDefaults.withFontFamily(bodyMedium, titleFont);
-            EmptyStateDefaults.withFontFamily(bodySmall, titleFont);
-            EmptyStateDefaults.withFontFamily(bodyExtraSmall, titleFont);
-            EmptyStateDefaults.withFontFamily(labelMedium, titleFont);
-            EmptyStateDefaults.withFontFamily(labelSmall, titleFont);
-            EmptyStateDefaults.withFontFamily(buttonLarge, titleFont);
-            EmptyStateDefaults.withFontFamily(buttonMedium, titleFont);
-            EmptyStateDefaults.withFontFamily(inputLarge, titleFont);
-            EmptyStateDefaults.withFontFamily(inputMedium, titleFont);
-            EmptyStateDefaults.withFontFamily(badgeSmall, titleFont);
-            EmptyStateDefaults.withFontFamily(badgeMedium, titleFont);
+            // font from TextStyles.fontFamily.
+            jfe titleStyle = TextStyles.withFontFamily(titleMedium, titleFont);
+            TextStyles.withFontFamily(titleSmall, titleFont);
+            TextStyles.withFontFamily(bodyLarge, titleFont);
+            TextStyles.withFontFamily(bodyMedium, titleFont);
+            TextStyles.withFontFamily(bodySmall, titleFont);
+            TextStyles.withFontFamily(bodyExtraSmall, titleFont);
+            TextStyles.withFontFamily(labelMedium, titleFont);
+            TextStyles.withFontFamily(labelSmall, titleFont);
+            TextStyles.withFontFamily(buttonLarge, titleFont);
+            TextStyles.withFontFamily(buttonMedium, titleFont);
+            TextStyles.withFontFamily(inputLarge, titleFont);
+            TextStyles.withFontFamily(inputMedium, titleFont);
+            TextStyles.withFontFamily(badgeSmall, titleFont);
+            TextStyles.withFontFamily(badgeMedium, titleFont);
             mee.b(title, null, ut4.s(0L, 0L, 0L, 0L, 0L, 0L, composer, 255).f, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 65530);
             onf.d(composer, androidx.compose.foundation.layout.b.f(modifier, 2.0F));
             // The font is read again for the subtitle. The subtitle uses the size 16, line height
             // 22 regular variant.
-            q08 subtitleFont = EmptyStateDefaults.fontFamily(composer);
+            q08 subtitleFont = TextStyles.fontFamily(composer);
             jfe subHeadlineLarge = jfe.a(baseStyle, 0L, zrc.r(32), headingWeight, null, 0L, null, zrc.r(38), null,
                     16646137);
             jfe subHeadlineMedium = jfe.a(baseStyle, 0L, zrc.r(28), headingWeight, null, 0L, null, zrc.r(34), null,
@@ -968,26 +968,26 @@ public final class ScreenLambda implements u78 {
                     16646073);
             jfe subBadgeMedium = jfe.a(baseStyle, 0L, zrc.r(13), headingWeight, null, 0L, null, zrc.r(16), null,
                     16646073);
-            EmptyStateDefaults.withFontFamily(subHeadlineLarge, subtitleFont);
-            EmptyStateDefaults.withFontFamily(subHeadlineMedium, subtitleFont);
-            EmptyStateDefaults.withFontFamily(subHeadlineSmall, subtitleFont);
-            EmptyStateDefaults.withFontFamily(subTitleLarge, subtitleFont);
-            EmptyStateDefaults.withFontFamily(subTitleMedium, subtitleFont);
-            EmptyStateDefaults.withFontFamily(subTitleSmall, subtitleFont);
-            EmptyStateDefaults.withFontFamily(subBodyLarge, subtitleFont);
+            TextStyles.withFontFamily(subHeadlineLarge, subtitleFont);
+            TextStyles.withFontFamily(subHeadlineMedium, subtitleFont);
+            TextStyles.withFontFamily(subHeadlineSmall, subtitleFont);
+            TextStyles.withFontFamily(subTitleLarge, subtitleFont);
+            TextStyles.withFontFamily(subTitleMedium, subtitleFont);
+            TextStyles.withFontFamily(subTitleSmall, subtitleFont);
+            TextStyles.withFontFamily(subBodyLarge, subtitleFont);
             // withFontFamily returns the style it applies to, and that returned style is what gets
             // passed to mee.b.
-            jfe subtitleStyle = EmptyStateDefaults.withFontFamily(subBodyMedium, subtitleFont);
-            EmptyStateDefaults.withFontFamily(subBodySmall, subtitleFont);
-            EmptyStateDefaults.withFontFamily(subBodyExtraSmall, subtitleFont);
-            EmptyStateDefaults.withFontFamily(subLabelMedium, subtitleFont);
-            EmptyStateDefaults.withFontFamily(subLabelSmall, subtitleFont);
-            EmptyStateDefaults.withFontFamily(subButtonLarge, subtitleFont);
-            EmptyStateDefaults.withFontFamily(subButtonMedium, subtitleFont);
-            EmptyStateDefaults.withFontFamily(subInputLarge, subtitleFont);
-            EmptyStateDefaults.withFontFamily(subInputMedium, subtitleFont);
-            EmptyStateDefaults.withFontFamily(subBadgeSmall, subtitleFont);
-            EmptyStateDefaults.withFontFamily(subBadgeMedium, subtitleFont);
+            jfe subtitleStyle = TextStyles.withFontFamily(subBodyMedium, subtitleFont);
+            TextStyles.withFontFamily(subBodySmall, subtitleFont);
+            TextStyles.withFontFamily(subBodyExtraSmall, subtitleFont);
+            TextStyles.withFontFamily(subLabelMedium, subtitleFont);
+            TextStyles.withFontFamily(subLabelSmall, subtitleFont);
+            TextStyles.withFontFamily(subButtonLarge, subtitleFont);
+            TextStyles.withFontFamily(subButtonMedium, subtitleFont);
+            TextStyles.withFontFamily(subInputLarge, subtitleFont);
+            TextStyles.withFontFamily(subInputMedium, subtitleFont);
+            TextStyles.withFontFamily(subBadgeSmall, subtitleFont);
+            TextStyles.withFontFamily(subBadgeMedium, subtitleFont);
             mee.b(subtitle, null, ut4.s(0L, 0L, 0L, 0L, 0L, 0L, composer, 255).g, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     subtitleStyle, composer, 0, 0, 65530);
             wgc.v(modifier, 16.0F, composer, true);

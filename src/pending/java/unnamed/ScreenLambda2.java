@@ -159,8 +159,8 @@ public final class ScreenLambda2 implements TripleFunction {
                     // its modifier.
                     Modifier padding = ObjectEquality.padding(ModifierCompanion.instance, 24.0f, 0.0f, 2);
                     String headingText = ComposeUtils.stringResource((StringResource) LabelKeys.heading.getValue(), composer8, 0);
-                    ComposeScope2 theme = EmptyStateDefaults.createThemeOverrides(composer8);
-                    TextStyleSpan emptyState = EmptyStateDefaults.EMPTY_STATE;
+                    q08 theme = TextStyles.createThemeOverrides(composer8);
+                    TextStyleSpan emptyState = TextStyles.EMPTY_STATE;
                     FontWeight fontWeight = FontWeight.f;
                     // Each copy starts from EMPTY_STATE and overrides the size, weight and line
                     // height. Here the size is 32 and the line height 38.
@@ -184,26 +184,26 @@ public final class ScreenLambda2 implements TripleFunction {
                     TextStyleSpan headingStyle16 = TextStyleSpan.copy(emptyState, 0L, ComposeUtils.dimension(16), fontWeight3, null, 0L, null, ComposeUtils.dimension(20), null, 16646137);
                     TextStyleSpan headingStyle17 = TextStyleSpan.copy(emptyState, 0L, ComposeUtils.dimension(11), fontWeight, null, 0L, null, ComposeUtils.dimension(12), null, 16646073);
                     TextStyleSpan headingStyle18 = TextStyleSpan.copy(emptyState, 0L, ComposeUtils.dimension(13), fontWeight, null, 0L, null, ComposeUtils.dimension(16), null, 16646073);
-                    EmptyStateDefaults.withPayload(headingStyle1, theme);
-                    EmptyStateDefaults.withPayload(headingStyle2, theme);
-                    EmptyStateDefaults.withPayload(headingStyle3, theme);
+                    TextStyles.withPayload(headingStyle1, theme);
+                    TextStyles.withPayload(headingStyle2, theme);
+                    TextStyles.withPayload(headingStyle3, theme);
                     // The heading text uses this result: size 20 with line height 24 from
                     // headingStyle4, after withPayload applies the theme overrides.
-                    TextStyleSpan headingStyle = EmptyStateDefaults.withPayload(headingStyle4, theme);
-                    EmptyStateDefaults.withPayload(headingStyle5, theme);
-                    EmptyStateDefaults.withPayload(headingStyle6, theme);
-                    EmptyStateDefaults.withPayload(headingStyle7, theme);
-                    EmptyStateDefaults.withPayload(headingStyle8, theme);
-                    EmptyStateDefaults.withPayload(headingStyle9, theme);
-                    EmptyStateDefaults.withPayload(headingStyle10, theme);
-                    EmptyStateDefaults.withPayload(headingStyle11, theme);
-                    EmptyStateDefaults.withPayload(headingStyle12, theme);
-                    EmptyStateDefaults.withPayload(headingStyle13, theme);
-                    EmptyStateDefaults.withPayload(headingStyle14, theme);
-                    EmptyStateDefaults.withPayload(headingStyle15, theme);
-                    EmptyStateDefaults.withPayload(headingStyle16, theme);
-                    EmptyStateDefaults.withPayload(headingStyle17, theme);
-                    EmptyStateDefaults.withPayload(headingStyle18, theme);
+                    TextStyleSpan headingStyle = TextStyles.withPayload(headingStyle4, theme);
+                    TextStyles.withPayload(headingStyle5, theme);
+                    TextStyles.withPayload(headingStyle6, theme);
+                    TextStyles.withPayload(headingStyle7, theme);
+                    TextStyles.withPayload(headingStyle8, theme);
+                    TextStyles.withPayload(headingStyle9, theme);
+                    TextStyles.withPayload(headingStyle10, theme);
+                    TextStyles.withPayload(headingStyle11, theme);
+                    TextStyles.withPayload(headingStyle12, theme);
+                    TextStyles.withPayload(headingStyle13, theme);
+                    TextStyles.withPayload(headingStyle14, theme);
+                    TextStyles.withPayload(headingStyle15, theme);
+                    TextStyles.withPayload(headingStyle16, theme);
+                    TextStyles.withPayload(headingStyle17, theme);
+                    TextStyles.withPayload(headingStyle18, theme);
                     // The heading is drawn with the disabled-text colour from the palette, the
                     // padding above and the style from headingStyle4.
                     BasicText.text(headingText, padding, ((ColorPalette2) composer8.consume(AccentColorScheme.disabledTextColors)).getDisabledTextColor(composer8), 0L, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer8, 48, 0, 65528);
@@ -326,8 +326,8 @@ public final class ScreenLambda2 implements TripleFunction {
                 // column.
                 SpacerComposable.Spacer(composer15, androidx.compose.foundation.layout.b.f(ModifierCompanion.instance, 8.0f));
                 String captionText = ComposeUtils.stringResource((StringResource) LabelKeys.caption.getValue(), composer15, 0);
-                ComposeScope2 theme2 = EmptyStateDefaults.createThemeOverrides(composer15);
-                TextStyleSpan emptyState4 = EmptyStateDefaults.EMPTY_STATE;
+                q08 theme2 = TextStyles.createThemeOverrides(composer15);
+                TextStyleSpan emptyState4 = TextStyles.EMPTY_STATE;
                 FontWeight fontWeight4 = FontWeight.f;
                 TextStyleSpan captionStyle1 = TextStyleSpan.copy(emptyState4, 0L, ComposeUtils.dimension(32), fontWeight4, null, 0L, null, ComposeUtils.dimension(38), null, 16646137);
                 TextStyleSpan captionStyle2 = TextStyleSpan.copy(emptyState4, 0L, ComposeUtils.dimension(28), fontWeight4, null, 0L, null, ComposeUtils.dimension(34), null, 16646137);
@@ -349,26 +349,26 @@ public final class ScreenLambda2 implements TripleFunction {
                 TextStyleSpan captionStyle16 = TextStyleSpan.copy(emptyState4, 0L, ComposeUtils.dimension(16), fontWeight6, null, 0L, null, ComposeUtils.dimension(20), null, 16646137);
                 TextStyleSpan captionStyle17 = TextStyleSpan.copy(emptyState4, 0L, ComposeUtils.dimension(11), fontWeight4, null, 0L, null, ComposeUtils.dimension(12), null, 16646073);
                 TextStyleSpan captionStyle18 = TextStyleSpan.copy(emptyState4, 0L, ComposeUtils.dimension(13), fontWeight4, null, 0L, null, ComposeUtils.dimension(16), null, 16646073);
-                EmptyStateDefaults.withPayload(captionStyle1, theme2);
-                EmptyStateDefaults.withPayload(captionStyle2, theme2);
-                EmptyStateDefaults.withPayload(captionStyle3, theme2);
-                EmptyStateDefaults.withPayload(captionStyle4, theme2);
-                EmptyStateDefaults.withPayload(captionStyle5, theme2);
-                EmptyStateDefaults.withPayload(captionStyle6, theme2);
-                EmptyStateDefaults.withPayload(captionStyle7, theme2);
-                EmptyStateDefaults.withPayload(captionStyle8, theme2);
-                EmptyStateDefaults.withPayload(captionStyle9, theme2);
+                TextStyles.withPayload(captionStyle1, theme2);
+                TextStyles.withPayload(captionStyle2, theme2);
+                TextStyles.withPayload(captionStyle3, theme2);
+                TextStyles.withPayload(captionStyle4, theme2);
+                TextStyles.withPayload(captionStyle5, theme2);
+                TextStyles.withPayload(captionStyle6, theme2);
+                TextStyles.withPayload(captionStyle7, theme2);
+                TextStyles.withPayload(captionStyle8, theme2);
+                TextStyles.withPayload(captionStyle9, theme2);
                 // The caption uses this result: size 12 with line height 16 from captionStyle10,
                 // after applying the theme overrides.
-                TextStyleSpan captionStyle = EmptyStateDefaults.withPayload(captionStyle10, theme2);
-                EmptyStateDefaults.withPayload(captionStyle11, theme2);
-                EmptyStateDefaults.withPayload(captionStyle12, theme2);
-                EmptyStateDefaults.withPayload(captionStyle13, theme2);
-                EmptyStateDefaults.withPayload(captionStyle14, theme2);
-                EmptyStateDefaults.withPayload(captionStyle15, theme2);
-                EmptyStateDefaults.withPayload(captionStyle16, theme2);
-                EmptyStateDefaults.withPayload(captionStyle17, theme2);
-                EmptyStateDefaults.withPayload(captionStyle18, theme2);
+                TextStyleSpan captionStyle = TextStyles.withPayload(captionStyle10, theme2);
+                TextStyles.withPayload(captionStyle11, theme2);
+                TextStyles.withPayload(captionStyle12, theme2);
+                TextStyles.withPayload(captionStyle13, theme2);
+                TextStyles.withPayload(captionStyle14, theme2);
+                TextStyles.withPayload(captionStyle15, theme2);
+                TextStyles.withPayload(captionStyle16, theme2);
+                TextStyles.withPayload(captionStyle17, theme2);
+                TextStyles.withPayload(captionStyle18, theme2);
                 // The caption is drawn in the palette's tertiary colour with captionStyle.
                 BasicText.text(captionText, null, ((ColorPalette2) composer15.consume(AccentColorScheme.disabledTextColors)).getTertiary(composer15), 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer15, 0, 0, 65530);
                 // This closes the column node opened by startNode above. It must stay after the
@@ -415,8 +415,8 @@ public final class ScreenLambda2 implements TripleFunction {
                 composeScope10.getClass();
                 if (composer19.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
                     String labelText = ComposeUtils.stringResource((StringResource) StringKeysA.styledText.getValue(), composer19, 0);
-                    ComposeScope2 theme3 = EmptyStateDefaults.createThemeOverrides(composer19);
-                    TextStyleSpan emptyState5 = EmptyStateDefaults.EMPTY_STATE;
+                    q08 theme3 = TextStyles.createThemeOverrides(composer19);
+                    TextStyleSpan emptyState5 = TextStyles.EMPTY_STATE;
                     FontWeight fontWeight7 = FontWeight.f;
                     TextStyleSpan labelStyle1 = TextStyleSpan.copy(emptyState5, 0L, ComposeUtils.dimension(32), fontWeight7, null, 0L, null, ComposeUtils.dimension(38), null, 16646137);
                     TextStyleSpan labelStyle2 = TextStyleSpan.copy(emptyState5, 0L, ComposeUtils.dimension(28), fontWeight7, null, 0L, null, ComposeUtils.dimension(34), null, 16646137);
@@ -438,26 +438,26 @@ public final class ScreenLambda2 implements TripleFunction {
                     TextStyleSpan labelStyle16 = TextStyleSpan.copy(emptyState5, 0L, ComposeUtils.dimension(16), fontWeight9, null, 0L, null, ComposeUtils.dimension(20), null, 16646137);
                     TextStyleSpan labelStyle17 = TextStyleSpan.copy(emptyState5, 0L, ComposeUtils.dimension(11), fontWeight7, null, 0L, null, ComposeUtils.dimension(12), null, 16646073);
                     TextStyleSpan labelStyle18 = TextStyleSpan.copy(emptyState5, 0L, ComposeUtils.dimension(13), fontWeight7, null, 0L, null, ComposeUtils.dimension(16), null, 16646073);
-                    EmptyStateDefaults.withPayload(labelStyle1, theme3);
-                    EmptyStateDefaults.withPayload(labelStyle2, theme3);
-                    EmptyStateDefaults.withPayload(labelStyle3, theme3);
-                    EmptyStateDefaults.withPayload(labelStyle4, theme3);
-                    EmptyStateDefaults.withPayload(labelStyle5, theme3);
-                    EmptyStateDefaults.withPayload(labelStyle6, theme3);
-                    EmptyStateDefaults.withPayload(labelStyle7, theme3);
-                    EmptyStateDefaults.withPayload(labelStyle8, theme3);
-                    EmptyStateDefaults.withPayload(labelStyle9, theme3);
-                    EmptyStateDefaults.withPayload(labelStyle10, theme3);
-                    EmptyStateDefaults.withPayload(labelStyle11, theme3);
-                    EmptyStateDefaults.withPayload(labelStyle12, theme3);
+                    TextStyles.withPayload(labelStyle1, theme3);
+                    TextStyles.withPayload(labelStyle2, theme3);
+                    TextStyles.withPayload(labelStyle3, theme3);
+                    TextStyles.withPayload(labelStyle4, theme3);
+                    TextStyles.withPayload(labelStyle5, theme3);
+                    TextStyles.withPayload(labelStyle6, theme3);
+                    TextStyles.withPayload(labelStyle7, theme3);
+                    TextStyles.withPayload(labelStyle8, theme3);
+                    TextStyles.withPayload(labelStyle9, theme3);
+                    TextStyles.withPayload(labelStyle10, theme3);
+                    TextStyles.withPayload(labelStyle11, theme3);
+                    TextStyles.withPayload(labelStyle12, theme3);
                     // The label uses this result: size 18 with line height 24 from labelStyle13,
                     // after applying the theme overrides.
-                    TextStyleSpan labelStyle = EmptyStateDefaults.withPayload(labelStyle13, theme3);
-                    EmptyStateDefaults.withPayload(labelStyle14, theme3);
-                    EmptyStateDefaults.withPayload(labelStyle15, theme3);
-                    EmptyStateDefaults.withPayload(labelStyle16, theme3);
-                    EmptyStateDefaults.withPayload(labelStyle17, theme3);
-                    EmptyStateDefaults.withPayload(labelStyle18, theme3);
+                    TextStyleSpan labelStyle = TextStyles.withPayload(labelStyle13, theme3);
+                    TextStyles.withPayload(labelStyle14, theme3);
+                    TextStyles.withPayload(labelStyle15, theme3);
+                    TextStyles.withPayload(labelStyle16, theme3);
+                    TextStyles.withPayload(labelStyle17, theme3);
+                    TextStyles.withPayload(labelStyle18, theme3);
                     // No colour or modifier is passed here, so only labelStyle shapes this text.
                     BasicText.text(labelText, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer19, 0, 0, 65534);
                 } else {
@@ -507,8 +507,8 @@ public final class ScreenLambda2 implements TripleFunction {
                     // Horizontal padding of 20 is applied to the title text.
                     Modifier padding2 = ObjectEquality.padding(ModifierCompanion.instance, 20.0f, 0.0f, 2);
                     String titleText = ComposeUtils.stringResource((StringResource) StringKeysB.title.getValue(), composer23, 0);
-                    ComposeScope2 theme4 = EmptyStateDefaults.createThemeOverrides(composer23);
-                    TextStyleSpan emptyState6 = EmptyStateDefaults.EMPTY_STATE;
+                    q08 theme4 = TextStyles.createThemeOverrides(composer23);
+                    TextStyleSpan emptyState6 = TextStyles.EMPTY_STATE;
                     FontWeight fontWeight10 = FontWeight.f;
                     TextStyleSpan titleStyle1 = TextStyleSpan.copy(emptyState6, 0L, ComposeUtils.dimension(32), fontWeight10, null, 0L, null, ComposeUtils.dimension(38), null, 16646137);
                     TextStyleSpan titleStyle2 = TextStyleSpan.copy(emptyState6, 0L, ComposeUtils.dimension(28), fontWeight10, null, 0L, null, ComposeUtils.dimension(34), null, 16646137);
@@ -530,26 +530,26 @@ public final class ScreenLambda2 implements TripleFunction {
                     TextStyleSpan titleStyle16 = TextStyleSpan.copy(emptyState6, 0L, ComposeUtils.dimension(16), fontWeight12, null, 0L, null, ComposeUtils.dimension(20), null, 16646137);
                     TextStyleSpan titleStyle17 = TextStyleSpan.copy(emptyState6, 0L, ComposeUtils.dimension(11), fontWeight10, null, 0L, null, ComposeUtils.dimension(12), null, 16646073);
                     TextStyleSpan titleStyle18 = TextStyleSpan.copy(emptyState6, 0L, ComposeUtils.dimension(13), fontWeight10, null, 0L, null, ComposeUtils.dimension(16), null, 16646073);
-                    EmptyStateDefaults.withPayload(titleStyle1, theme4);
-                    EmptyStateDefaults.withPayload(titleStyle2, theme4);
-                    EmptyStateDefaults.withPayload(titleStyle3, theme4);
-                    EmptyStateDefaults.withPayload(titleStyle4, theme4);
-                    EmptyStateDefaults.withPayload(titleStyle5, theme4);
-                    EmptyStateDefaults.withPayload(titleStyle6, theme4);
-                    EmptyStateDefaults.withPayload(titleStyle7, theme4);
+                    TextStyles.withPayload(titleStyle1, theme4);
+                    TextStyles.withPayload(titleStyle2, theme4);
+                    TextStyles.withPayload(titleStyle3, theme4);
+                    TextStyles.withPayload(titleStyle4, theme4);
+                    TextStyles.withPayload(titleStyle5, theme4);
+                    TextStyles.withPayload(titleStyle6, theme4);
+                    TextStyles.withPayload(titleStyle7, theme4);
                     // The title uses this result: size 16 with line height 22 from titleStyle8,
                     // after applying the theme overrides.
-                    TextStyleSpan titleStyle = EmptyStateDefaults.withPayload(titleStyle8, theme4);
-                    EmptyStateDefaults.withPayload(titleStyle9, theme4);
-                    EmptyStateDefaults.withPayload(titleStyle10, theme4);
-                    EmptyStateDefaults.withPayload(titleStyle11, theme4);
-                    EmptyStateDefaults.withPayload(titleStyle12, theme4);
-                    EmptyStateDefaults.withPayload(titleStyle13, theme4);
-                    EmptyStateDefaults.withPayload(titleStyle14, theme4);
-                    EmptyStateDefaults.withPayload(titleStyle15, theme4);
-                    EmptyStateDefaults.withPayload(titleStyle16, theme4);
-                    EmptyStateDefaults.withPayload(titleStyle17, theme4);
-                    EmptyStateDefaults.withPayload(titleStyle18, theme4);
+                    TextStyleSpan titleStyle = TextStyles.withPayload(titleStyle8, theme4);
+                    TextStyles.withPayload(titleStyle9, theme4);
+                    TextStyles.withPayload(titleStyle10, theme4);
+                    TextStyles.withPayload(titleStyle11, theme4);
+                    TextStyles.withPayload(titleStyle12, theme4);
+                    TextStyles.withPayload(titleStyle13, theme4);
+                    TextStyles.withPayload(titleStyle14, theme4);
+                    TextStyles.withPayload(titleStyle15, theme4);
+                    TextStyles.withPayload(titleStyle16, theme4);
+                    TextStyles.withPayload(titleStyle17, theme4);
+                    TextStyles.withPayload(titleStyle18, theme4);
                     // The title is drawn in the disabled-text colour with padding2 and titleStyle.
                     BasicText.text(titleText, padding2, ((ColorPalette2) composer23.consume(AccentColorScheme.disabledTextColors)).getDisabledTextColor(composer23), 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer23, 48, 0, 65528);
                     // The trailing spacer is inside the same guarded branch, so it is skipped

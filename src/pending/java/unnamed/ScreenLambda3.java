@@ -317,7 +317,7 @@ public final class ScreenLambda3 implements SuspendTwoArgFunction {
                // Rebuilt only when the hostState instance changes, so the top bar keeps a stable
                // back callback.
                if (changed || remembered == ComposerSlots.EMPTY) {
-                  ActionDispatcher3 onBack = new ActionDispatcher3(0, hostState, HostState.class, "onBackClicked", "onBackClicked()V", 0, 1);
+                  ActionDispatcherReference onBack = new ActionDispatcherReference(0, hostState, HostState.class, "onBackClicked", "onBackClicked()V", 0, 1);
                   composer.updateRememberedValue(onBack);
                   remembered = onBack;
                }
@@ -384,7 +384,7 @@ public final class ScreenLambda3 implements SuspendTwoArgFunction {
                boolean deleteChanged = composer.changedInstance(viewModel);
                Object rememberedDelete = composer.rememberedValue();
                if (deleteChanged || rememberedDelete == ComposerSlots.EMPTY) {
-                  ActionDispatcher3 onDelete = new ActionDispatcher3(0, viewModel, ArchiveActions.class, "onDeleteClicked", "onDeleteClicked()V", 0, 14);
+                  ActionDispatcherReference onDelete = new ActionDispatcherReference(0, viewModel, ArchiveActions.class, "onDeleteClicked", "onDeleteClicked()V", 0, 14);
                   composer.updateRememberedValue(onDelete);
                   rememberedDelete = onDelete;
                }
@@ -393,7 +393,7 @@ public final class ScreenLambda3 implements SuspendTwoArgFunction {
                boolean backChanged = composer.changedInstance(viewModel);
                Object rememberedBack = composer.rememberedValue();
                if (backChanged || rememberedBack == ComposerSlots.EMPTY) {
-                  ActionDispatcher3 onBack = new ActionDispatcher3(0, viewModel, ArchiveActions.class, "onBackClicked", "onBackClicked()V", 0, 15);
+                  ActionDispatcherReference onBack = new ActionDispatcherReference(0, viewModel, ArchiveActions.class, "onBackClicked", "onBackClicked()V", 0, 15);
                   composer.updateRememberedValue(onBack);
                   rememberedBack = onBack;
                }

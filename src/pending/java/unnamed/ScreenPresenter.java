@@ -42,11 +42,11 @@ public final class ScreenPresenter implements ComponentContext, BaseEvent2 {
         ApproveFlowViewModel approveFlowViewModel = (ApproveFlowViewModel) instance;
         this.dataSource = approveFlowViewModel;
         this.events = ComposeHelpers6.createChannel(-2, 6, null);
-        this.stateFlow = AnalyticsUtil.asValueHolder(approveFlowViewModel.state);
+        this.stateFlow = AnalyticsUtil.asValueHolder(approveFlowViewModel.stateFlow);
         // The channel is created first because the event flow and the sink both wrap it.
         ChannelEventFlow channelFlow = new ChannelEventFlow(this.events);
         this.eventSink = new ContinuationWrapper3(channelFlow);
-        ChannelEventFlow viewModelEvents = approveFlowViewModel.events;
+        kotlinx.coroutines.flow.Flow viewModelEvents = approveFlowViewModel.events;
         CoroutineLambda2 coroutineLambda2 = new CoroutineLambda2(this, null, 6);
         // Events from the view model are collected by CoroutineLambda2 for as long as the
         // lifecycle scope runs.

@@ -4,20 +4,20 @@ package unnamed;
  * Forwards every fwd call to one store built in the constructor. The wrapper keeps no state of its
  * own.
  */
-public final class SearchVehicleStoreWrapper implements fwd {
+public final class SearchVehicleStoreWrapper implements LifecycleStore {
 
-    public final fwd store;
+    public final LifecycleStore store;
 
     public SearchVehicleStoreWrapper(final SearchVehicleStoreFactory factory) {
         // The executor is given as a constructor reference taking the factory, so executors are
         // built from the same factory as the store.
-        this.store = jwd.b(
+        this.store = RequestFactory2.createStore(
                 factory.storeFactory,
                 p7c.a(SearchVehicleStoreWrapper.class).g(),
                 false,
                 factory.initialState,
-                new yac(new SearchVehicleAction[0]),
-                new ConstructorReference(0, factory, SearchVehicleExecutor.class, "<init>",
+                new MultiStateHolder(new SearchVehicleAction[0]),
+                new StoreConstructorReference(0, factory, SearchVehicleExecutor.class, "<init>",
                         "<init>(Lru/brirolor/logistics/feature/transportOrder/logic/addVehicle/searchVehicle/internal/logic/store/SearchVehicleStoreFactory;)V",
                         0, 3),
                 StoreReducers.SEARCH_VEHICLE,
@@ -31,13 +31,13 @@ public final class SearchVehicleStoreWrapper implements fwd {
     }
 
     @Override
-    public void e() {
-        this.store.e();
+    public void dispose() {
+        this.store.dispose();
     }
 
     @Override
-    public Object b() {
-        return this.store.b();
+    public Object getState() {
+        return this.store.getState();
     }
 
     @Override
@@ -46,13 +46,13 @@ public final class SearchVehicleStoreWrapper implements fwd {
     }
 
     @Override
-    public k27 a(kxa listener) {
-        return this.store.a(listener);
+    public ComponentHolder3 observeState(StoreObserver listener) {
+        return this.store.observeState(listener);
     }
 
     @Override
-    public k27 c(kxa listener) {
-        return this.store.c(listener);
+    public ComponentHolder3 observeEvents(StoreObserver listener) {
+        return this.store.observeEvents(listener);
     }
 
 }

@@ -133,7 +133,7 @@ public final class SerializerFactory2 implements Function0 {
                     // Mode 0 is Context.MODE_PRIVATE.
                     SharedPreferences sharedPreferences = context.getSharedPreferences("ru_brirolor_auth_migration_preferences_v1", 0);
                     sharedPreferences.getClass();
-                    SettingsAccessor accessor = new SettingsAccessor(14, sharedPreferences);
+                    ValueHolder9 accessor = new ValueHolder9(14, sharedPreferences);
                     store = new PreferenceStore(accessor);
                 } else {
                     Failures.fail("ContextProvider has not been initialized. Make sure it is initialized before calling getContext()");

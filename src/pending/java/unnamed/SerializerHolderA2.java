@@ -5,6 +5,6 @@ public final class SerializerHolderA2 {
      * Always returns the one shared GeneratedSerializerA2 instance.
      */
     public final KSerializer serializer() {
-        return GeneratedSerializerA2.INSTANCE;
+        return TotpStatusSerializer.INSTANCE;
     }
 }

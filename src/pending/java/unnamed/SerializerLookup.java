@@ -73,7 +73,7 @@ public final class SerializerLookup implements e78 {
             case 15:
                 return new yh7("ru.brirolor.logistics.domain.tripTickets.model.fuel.ReadingCheckpoint", TripMode.values());
             case 16:
-                return new SealedClassSerializer("ru.brirolor.logistics.feature.tripTicket.logic.tripTicketReadingsForm.api.state.model.ReadingsFeatureFlow", p7c.a(SerializableConfig.class), new z34[]{p7c.a(FuelOnly.class), p7c.a(FullScenario.class), p7c.a(OdometerOnly.class)}, new KSerializer[]{FuelOnlySerializer.INSTANCE, FullScenarioSerializer2.INSTANCE, OdometerOnlySerializer.INSTANCE}, new Annotation[0]);
+                return new SealedClassSerializer("ru.brirolor.logistics.feature.tripTicket.logic.tripTicketReadingsForm.api.state.model.ReadingsFeatureFlow", p7c.a(SerializableConfig.class), new z34[]{p7c.a(FuelOnly.class), p7c.a(ReadingsFullScenario.class), p7c.a(OdometerOnly.class)}, new KSerializer[]{FuelOnlySerializer.INSTANCE, FullScenarioSerializer2.INSTANCE, OdometerOnlySerializer.INSTANCE}, new Annotation[0]);
             case 17:
                 // Cases 17, 18, 19 and 23 all return the same serializer.
                 return TripMode.Companion.serializer();

@@ -46,7 +46,7 @@ public final class SessionComponent implements ComponentContext {
         this.flow = AppUiHelpers.createFlow(handler, scope, Dispatchers2.DEFAULT, initialState);
         // channel must exist before rememberChildSlot, which receives it.
         this.channel = new EventChannel();
-        this.sessionStore = CompositionHelpers.rememberChildSlot(this, channel, SessionState.Companion.serializer(),
+        this.sessionStore = ChildStackFactory.rememberChildSlot(this, channel, SessionState.Companion.serializer(),
                 null, true, new ChildFactoryLambda(1, this), 12);
         ValueFlow stateUpdates = ImageVectorHolder.observe(state);
         FetchUnloadingBlock onUpdate = new FetchUnloadingBlock(this, null, 3);

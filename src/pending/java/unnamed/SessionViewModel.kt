@@ -29,9 +29,9 @@ class SessionViewModel(
         startLoading()
     }
 
-    override fun initialState(): SessionState = InitialState.INSTANCE
+    override fun createInitialState(): SessionState = InitialState.INSTANCE
 
-    override fun onEvent(event: SessionEvent) {
+    override fun onIntent(event: SessionEvent) {
         when (event) {
             is RetryClicked -> {
                 // Retry only acts on error-like states, and resubmits the options they carry.

@@ -28,7 +28,7 @@ public final class SettingsComponent implements PromoEffect, ComponentContext {
     this.configSlotSource = new SlotSource();
     this.dialogSlotSource = new SlotSource();
 
-    this.configSlot = SourceContext.createChildStack(
+    this.configSlot = ChildStackFactory.createChildStack(
         this,
         this.slotNavigation,
         LazyHolder6.Companion.serializer(),
@@ -37,7 +37,7 @@ public final class SettingsComponent implements PromoEffect, ComponentContext {
         8
     );
 
-    this.fullScreenSlot = CompositionHelpers.rememberChildSlot(
+    this.fullScreenSlot = ChildStackFactory.rememberChildSlot(
         this,
         this.configSlotSource,
         FullScreenConfig.Companion.serializer(),
@@ -48,7 +48,7 @@ public final class SettingsComponent implements PromoEffect, ComponentContext {
     );
 
     // Unlike fullScreenSlot, which passes null, this slot is registered under an explicit key.
-    this.dialogSlot = CompositionHelpers.rememberChildSlot(
+    this.dialogSlot = ChildStackFactory.rememberChildSlot(
         this,
         this.dialogSlotSource,
         SettingsDialogConfig.Companion.serializer(),

@@ -12,21 +12,32 @@ class SharedHelper(val kind: Int) : StateReducer, ClientHook, ValueMapper, Compo
   companion object {
 
     val Kind1 = SharedHelper(1)
-    val TopStart = PixelOffset(-1f, -1f)
-    val TopCenter = PixelOffset(0f, -1f)
-    val TopEnd = PixelOffset(1f, -1f)
-    val CenterStart = PixelOffset(-1f, 0f)
-    val Center = PixelOffset(0f, 0f)
-    val CenterEnd = PixelOffset(1f, 0f)
-    val BottomStart = PixelOffset(-1f, 1f)
-    val BottomCenter = PixelOffset(0f, 1f)
-    val BottomEnd = PixelOffset(1f, 1f)
-    val Top = VerticalBias(-1f)
-    val VerticalCenter = VerticalBias(0f)
-    val Bottom = VerticalBias(1f)
-    val Start = HorizontalBias(-1f)
-    val HorizontalCenter = HorizontalBias(0f)
-    val End = HorizontalBias(1f)
+    @JvmField val TopStart = AlignmentBias(-1f, -1f)
+    @JvmField val TopCenter = AlignmentBias(0f, -1f)
+    @JvmField val TopEnd = AlignmentBias(1f, -1f)
+    @JvmField val CenterStart = AlignmentBias(-1f, 0f)
+    @JvmField val Center = AlignmentBias(0f, 0f)
+    @JvmField val CenterEnd = AlignmentBias(1f, 0f)
+    @JvmField val BottomStart = AlignmentBias(-1f, 1f)
+    @JvmField val BottomCenter = AlignmentBias(0f, 1f)
+    @JvmField val BottomEnd = AlignmentBias(1f, 1f)
+    @JvmField val Top = VerticalBias(-1f)
+    @JvmField val VerticalCenter = VerticalBias(0f)
+    @JvmField val Bottom = VerticalBias(1f)
+    @JvmField val Start = AlignmentBias(-1f, Float.NaN)
+    @JvmField val HorizontalCenter = AlignmentBias(0f, Float.NaN)
+    @JvmField val End = AlignmentBias(1f, Float.NaN)
+    // The lower-case names the Java callers use, mapped as in the Alignments stand-in.
+    @JvmField val topStart = AlignmentBias.TOP_START
+    @JvmField val boxAlignment = AlignmentBias.TOP_START
+    @JvmField val center = AlignmentBias.CENTER
+    @JvmField val start = AlignmentBias.START
+    @JvmField val columnAlignment = AlignmentBias.START
+    @JvmField val top = AlignmentBias.TOP
+    @JvmField val rowAlignment = AlignmentBias.TOP
+    @JvmField val bottom = AlignmentBias.BOTTOM
+    @JvmField val centerVertically = AlignmentBias.CENTER_VERTICALLY
+    @JvmField val verticalCenter = AlignmentBias.CENTER_VERTICALLY
     val Kind3 = SharedHelper(3)
     val Kind4 = SharedHelper(4)
     val Kind5 = SharedHelper(5)
@@ -37,7 +48,7 @@ class SharedHelper(val kind: Int) : StateReducer, ClientHook, ValueMapper, Compo
     val unitDensity = DensityValue(1f, 1f)
     val Kind9 = SharedHelper(9)
     val Kind10 = SharedHelper(10)
-    val unspecifiedBounds = BoundsValue(Float.NaN, Float.NaN, Float.NaN, Float.NaN)
+    val unspecifiedBounds = Bounds(Float.NaN, Float.NaN, Float.NaN, Float.NaN)
     val Kind12 = SharedHelper(12)
     val Kind13 = SharedHelper(13)
     val Kind14 = SharedHelper(14)
@@ -97,14 +108,14 @@ class SharedHelper(val kind: Int) : StateReducer, ClientHook, ValueMapper, Compo
     return ValueTimeMark(MonotonicClock.now())
   }
 
-  override fun create(schema: SqlDatabase): ContainerValue<Unit> {
+  override fun create(schema: SqlDatabase): ValueContainer {
     // IF NOT EXISTS lets this run again on an existing database without failing.
     schema.execute(
       null,
       "CREATE TABLE IF NOT EXISTS KonturMetrikaEventEntity (\n  id TEXT NOT NULL PRIMARY KEY,\n  customSessionId TEXT NOT NULL,\n  eventName TEXT NOT NULL,\n  eventTime INTEGER NOT NULL,\n  category TEXT NOT NULL,\n  paramsJson TEXT NOT NULL\n)",
       null
     )
-    return ContainerValue(Unit)
+    return ValueContainer.INSTANCE
   }
 
   override fun migrate(
@@ -112,8 +123,8 @@ class SharedHelper(val kind: Int) : StateReducer, ClientHook, ValueMapper, Compo
     oldVersion: Long,
     newVersion: Long,
     vararg callbacks: MigrationCallback
-  ): ContainerValue<Unit> {
-    return ContainerValue(Unit)
+  ): ValueContainer {
+    return ValueContainer.INSTANCE
   }
 
   fun v(msg: String) {

@@ -72,8 +72,8 @@ suspend fun ds2.transferFile(fileSystem: lq7, target: tgb) {
  * Builds the app typography scale and returns its 16sp body style.
  */
 private fun bodyTextStyle(composer: Composer): jfe {
-    val scale = af9.b(composer)
-    val base = af9.a
+    val scale = TextStyles.fontFamily(composer)
+    val base = TextStyles.a
     val headingWeight = p18.f
     val headline1 = jfe.a(base, 0L, zrc.r(32), headingWeight, null, 0L, null, zrc.r(38), null, 16646137)
     val headline2 = jfe.a(base, 0L, zrc.r(28), headingWeight, null, 0L, null, zrc.r(34), null, 16646137)
@@ -96,25 +96,25 @@ private fun bodyTextStyle(composer: Composer): jfe {
     val bodyAlt16 = jfe.a(base, 0L, zrc.r(16), bodyWeight, null, 0L, null, zrc.r(20), null, 16646137)
     val small11 = jfe.a(base, 0L, zrc.r(11), headingWeight, null, 0L, null, zrc.r(12), null, 16646073)
     val small13 = jfe.a(base, 0L, zrc.r(13), headingWeight, null, 0L, null, zrc.r(16), null, 16646073)
-    af9.a(headline1, scale)
-    af9.a(headline2, scale)
-    af9.a(headline3, scale)
-    af9.a(headline4, scale)
-    af9.a(label18, scale)
-    af9.a(title16, scale)
-    af9.a(body18, scale)
+    TextStyles.withFontFamily(headline1, scale)
+    TextStyles.withFontFamily(headline2, scale)
+    TextStyles.withFontFamily(headline3, scale)
+    TextStyles.withFontFamily(headline4, scale)
+    TextStyles.withFontFamily(label18, scale)
+    TextStyles.withFontFamily(title16, scale)
+    TextStyles.withFontFamily(body18, scale)
     // Only body16, which is 16 on a 22 line height, is returned.
-    val result = af9.a(body16, scale)
-    af9.a(body14, scale)
-    af9.a(body12, scale)
-    af9.a(caption12, scale)
-    af9.a(caption10, scale)
-    af9.a(subtitle18, scale)
-    af9.a(subtitle16, scale)
-    af9.a(bodyAlt18, scale)
-    af9.a(bodyAlt16, scale)
-    af9.a(small11, scale)
-    af9.a(small13, scale)
+    val result = TextStyles.withFontFamily(body16, scale)
+    TextStyles.withFontFamily(body14, scale)
+    TextStyles.withFontFamily(body12, scale)
+    TextStyles.withFontFamily(caption12, scale)
+    TextStyles.withFontFamily(caption10, scale)
+    TextStyles.withFontFamily(subtitle18, scale)
+    TextStyles.withFontFamily(subtitle16, scale)
+    TextStyles.withFontFamily(bodyAlt18, scale)
+    TextStyles.withFontFamily(bodyAlt16, scale)
+    TextStyles.withFontFamily(small11, scale)
+    TextStyles.withFontFamily(small13, scale)
     return result
 }
 
@@ -171,7 +171,7 @@ fun InfoSection(
         val titleModifier = ku8.E(wgc.l(base, 24.0f, composer, base, 1.0f), 20.0f, 0.0f, 2)
         val titleText = zrc.C(vyd.K.value as k0e, composer, 0)
         val titleStyle = bodyTextStyle(composer)
-        mee.b(titleText, titleModifier, (composer.j(ne9.c) as ep2).P(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
+        mee.b(titleText, titleModifier, (composer.j(ne9.c) as ColorPalette2).P(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
             titleStyle, composer, 48, 0, 65528)
 
         val fieldModifier = he.u(ku8.E(wgc.l(base, 24.0f, composer, base, 1.0f), 20.0f, 0.0f, 2), focusRequester)
@@ -400,8 +400,8 @@ fun ScreenLayout(
     val usedModifier: fia
     if (composer.R(dirty and 1, (dirty and 0x493) != 1170)) {
         val colorSchemeLocal = ne9.c
-        val colors = ut4.s((composer.j(colorSchemeLocal) as ep2).t(composer),
-            (composer.j(colorSchemeLocal) as ep2).o(composer), 0L, 0L, 0L, 0L, composer, 250)
+        val colors = ut4.s((composer.j(colorSchemeLocal) as ColorPalette2).t(composer),
+            (composer.j(colorSchemeLocal) as ColorPalette2).o(composer), 0L, 0L, 0L, 0L, composer, 250)
         val desc = zrc.C(tzd.k.value as k0e, composer, 0)
         val titleStyle = bodyTextStyle(composer)
         val navigationIcon = reg.s
@@ -428,7 +428,7 @@ fun ActionButtons(onSaveClicked: e78, onClearImagesClicked: e78, modifier: fia, 
     if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
         val title = zrc.C(vyd.C.value as k0e, composer, 0)
         val description = zrc.C(vyd.z.value as k0e, composer, 0)
-        val padding = obb(16.0f, 16.0f, 16.0f, 16.0f)
+        val padding = PaddingValues(16.0f, 16.0f, 16.0f, 16.0f)
         val icon = dpa.n
         val buttons = reg.X(-711980247, q3(onSaveClicked, onClearImagesClicked, 2), composer)
         val base = cia.a
@@ -495,7 +495,7 @@ fun NoInternetConnection(onRetry: e78, modifier: fia, composer: Composer, change
         val messageModifier = ku8.G(cia.a, 0.0f, 9.0f, 0.0f, 0.0f, 13)
         val message = zrc.C(vyd.E.value as k0e, composer, 0)
         val messageStyle = bodyTextStyle(composer)
-        mee.b(message, messageModifier, (composer.j(ne9.c) as ep2).R(composer), 0L, 0L, null, o8e(3), 0L, 0, false, 0,
+        mee.b(message, messageModifier, (composer.j(ne9.c) as ColorPalette2).R(composer), 0L, 0L, null, o8e(3), 0L, 0, false, 0,
             0, messageStyle, composer, 48, 0, 65016)
         val retryContent = dpa.k
         // dirty and 0xe forwards onRetry's own slot as it is.
@@ -583,7 +583,7 @@ fun ToggleItem(changed: Int, composer: Composer, onToggle: e78, modifier: fia, i
     composer.b0(723582721)
     val dirty = changed or (if (composer.g(isChecked)) 4 else 2) or (if (composer.h(onToggle)) 32 else 16)
     if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
-        val contentPadding = obb(20.0f, 16.0f, 20.0f, 16.0f)
+        val contentPadding = PaddingValues(20.0f, 16.0f, 20.0f, 16.0f)
         val headline = zrc.C(yzd.g.value as k0e, composer, 0)
         val supporting = zrc.C(yzd.f.value as k0e, composer, 0)
         val headlineStyle = bodyTextStyle(composer)

@@ -801,7 +801,7 @@ public abstract class ShieldIcons {
 
                 long surfaceName4 = ((ColorPalette2) composer.consume(AccentColorScheme.localPalette)).primaryContent(composer);
 
-                FontResolver resolver = TextStyles.fontResolver(composer);
+                q08 resolver = TextStyles.fontResolver(composer);
                 TextStyleSpan baseStyle = TextStyles.baseStyle;
                 FontWeight bold = FontWeight.bold;
 
@@ -895,7 +895,7 @@ public abstract class ShieldIcons {
                 fieldFlags = bitmask & ~0x70000;
                 fccDisplayMode = variant;
             } else {
-                TextFieldComposables defaults = TextFieldComposables.INSTANCE;
+                TextFieldComposables defaults = TextFieldComposables.shared;
                 fccFieldColors = TextFieldComposables.colors(composer);
                 fieldFlags = bitmask & ~0x70000;
                 FieldTextStyle defaultStyle = FieldStyles.defaultStyle;
@@ -1518,7 +1518,7 @@ public abstract class ShieldIcons {
 
     public static final Class getJavaClass(KClass z) {
         z.getClass();
-        Class var4 = ((ClassReference) z).jClass();
+        Class var4 = ((kotlin.jvm.internal.ClassBasedDeclarationContainer) z).getJClass();
         var4.getClass();
         return var4;
     }
@@ -1529,7 +1529,7 @@ public abstract class ShieldIcons {
      */
     public static final Class getBoxedClass(KClass z) {
         z.getClass();
-        Class boxedClass = ((ClassReference) z).jClass();
+        Class boxedClass = ((kotlin.jvm.internal.ClassBasedDeclarationContainer) z).getJClass();
         if (boxedClass.isPrimitive()) {
             final String key = boxedClass.getName();
             switch (key) {

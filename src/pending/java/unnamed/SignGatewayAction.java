@@ -16,7 +16,7 @@ import kotlin.Unit;
  * CertTypeSelectionComponent and the rest ProfileNavigationComponent. A receiver of any other type
  * fails with ClassCastException.
  */
-public final class SignGatewayAction extends FunctionReferenceAdapter implements Supplier {
+public final class SignGatewayAction extends FunctionReferenceAdapter implements NoArgFunction {
    public final int actionId;
 
    /**

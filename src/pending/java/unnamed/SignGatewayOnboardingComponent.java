@@ -50,11 +50,11 @@ public final class SignGatewayOnboardingComponent implements ComponentContext {
         this.store = (PhoneCheckProcessor) obj;
         EventSink eventsSink = new EventSink();
         this.events = eventsSink;
-        this.state = CompositionHelpers.rememberChildSlot(this, eventsSink, SealedMarker.Companion.serializer(), null, false, new FunctionDispatcher(23, this), 28);
+        this.state = ChildStackFactory.rememberChildSlot(this, eventsSink, SealedMarker.Companion.serializer(), null, false, new FunctionDispatcher(23, this), 28);
         // Must run after store is assigned, because it reads the store's state flow.
         this.uiState = AnalyticsUtil.createUiState(this.store.stateFlow);
         // Event collection runs in the lifecycle scope created above.
-        AppUiHelpers.collectIn(new OwnershipPass2(3, this.store.eventFlow, new ContinuationHolder(this, null, 2)), coroutineScopeCreateLifecycleScope);
+        AppUiHelpers.collectIn(new OwnershipPass2(3, this.store.effects, new ContinuationHolder(this, null, 2)), coroutineScopeCreateLifecycleScope);
     }
 
     @Override // unnamed.ComponentContext

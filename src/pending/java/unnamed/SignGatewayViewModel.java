@@ -63,7 +63,7 @@ public final class SignGatewayViewModel implements ViewModelContract, DeepLinkPr
         ComponentAdapter analyticsLogger = new ComponentAdapter(signGatewayComponent, 5);
         // Passes startSignScenario as the starter's callback, so scenarios started there follow
         // the same logging and launch path.
-        SettingsStore startSign = new SettingsStore(1, this, SignGatewayViewModel.class, "startSignScenario", "startSignScenario(Lru/brirolor/mobile/core/signaturegateway/api/domain/model/SignGatewayScenario;)V", 0, 14);
+        StartSignReference startSign = new StartSignReference(1, this, SignGatewayViewModel.class, "startSignScenario", "startSignScenario(Lru/brirolor/mobile/core/signaturegateway/api/domain/model/SignGatewayScenario;)V", 0, 14);
         MessageChannel stateChannel = this.scenarioStates;
         return new SignStarter(childContext, analyticsLogger, stateChannel, startSign);
     }

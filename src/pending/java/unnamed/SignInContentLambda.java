@@ -60,7 +60,7 @@ public final class SignInContentLambda implements u78 {
                     ptc.S(composer, he4.d, materialize_modifiers);
 
                     fia paddingLeft = ku8.G(Modifier, 0.0F, 12.0f, 0.0F, 0.0F, 13);
-                    obb paddingValues = new obb(24.0F, 24.0f, 24.0f, 24.0f);
+                    PaddingValues paddingValues = new PaddingValues(24.0F, 24.0f, 24.0f, 24.0f);
                     // The title is formatted with userName, so the value held by tail must be a
                     // SignInUiState.
                     String formattedString = zrc.D((k0e) TextResources.title.getValue(), new Object[]{((SignInUiState) this.tail.getValue()).userName}, composer);

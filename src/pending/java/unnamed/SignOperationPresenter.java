@@ -49,7 +49,7 @@ public final class SignOperationPresenter implements SignOperationComponent, Com
         CoroutineScope2 scope = UiUtils.createLifecycleScope(this);
         this.actionDispatcher = new SlotNavigator();
 
-        this.stateStore = CompositionHelpers.childSlot(
+        this.stateStore = ChildStackFactory.rememberChildSlot(
                 this,
                 this.actionDispatcher,
                 null,
@@ -79,7 +79,7 @@ public final class SignOperationPresenter implements SignOperationComponent, Com
         }
 
         this.signFlowState = (SessionViewModel) listener;
-        ObservableFlow flow = this.signFlowState.state;
+        kotlinx.coroutines.flow.Flow flow = this.signFlowState.stateFlow;
         // Maps the view model state through StateMappingLambda in the lifecycle scope, starting
         // from InitialSignState.INSTANCE. signFlowState must be assigned before this point.
         ObservableFlow stateFlow = AppUiHelpers.stateIn(
@@ -106,7 +106,7 @@ public final class SignOperationPresenter implements SignOperationComponent, Com
 
         // View-model events are collected in the lifecycle scope and handled by
         // OnboardingSuspendLambda.
-        ChannelFlow channelFlow = this.signFlowState.events;
+        kotlinx.coroutines.flow.Flow channelFlow = this.signFlowState.events;
         OnboardingSuspendLambda onboarding = new OnboardingSuspendLambda(
                 stateSupplier,
                 mapper,

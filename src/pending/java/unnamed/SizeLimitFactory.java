@@ -11,7 +11,7 @@ public final class SizeLimitFactory implements ResultConverter {
      * Ignores the context and builds a new value on every call.
      */
     @Override
-    public final ConvertedValue convertValue(ConversionContext context) {
+    public final ConvertedValue convert(ConversionContext context) {
         return new SizeLimitedValue(size, 5);
     }
 

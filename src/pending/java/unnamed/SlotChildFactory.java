@@ -20,7 +20,7 @@ public final class SlotChildFactory extends FunctionReferenceAdapter implements 
     public Object invoke(Object p0, Object p1) {
         switch (id) {
             case 19: {
-                return ((TripTicketComponent) this.receiver).slotChild((SlotConfig) p0, (ComponentContext) p1);
+                return ((TripTicketComponent) this.receiver).slotChild((BottomSheetSlotConfig) p0, (ComponentContext) p1);
             }
             default:
                 throw new IllegalStateException("No function " + getName() + " with id " + id + " of arity 2");

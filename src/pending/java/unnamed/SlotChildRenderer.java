@@ -35,12 +35,12 @@ public final class SlotChildRenderer implements Function2 {
                     sa6 navigation = component.slotNavigation;
                     // Both branches dismiss through the same slot navigation; only the last
                     // adapter argument differs.
-                    FunctionReferenceAdapter dismiss = new FunctionReferenceAdapter(0, navigation, bqd.class, "dismiss", "dismiss(Lcom/arkivanov/decompose/router/slot/SlotNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 24);
+                    FunctionReferenceAdapter dismiss = new SlotDismissReference(0, navigation, bqd.class, "dismiss", "dismiss(Lcom/arkivanov/decompose/router/slot/SlotNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 24);
                     DelegatingComponent4 delegating = new DelegatingComponent4(context, dismiss, runner);
                     child = new ProviderHolder4(delegating);
                 } else if (state instanceof DeleteTrailerDialogState) {
                     SuspendTask task = new SuspendTask(component, state, null, 11);
-                    child = new DeleteTrailerDialogChild(new DelegatingComponent4(context, new FunctionReferenceAdapter(0, component.slotNavigation, bqd.class, "dismiss", "dismiss(Lcom/arkivanov/decompose/router/slot/SlotNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 25), task));
+                    child = new DeleteTrailerDialogChild(new DelegatingComponent4(context, new SlotDismissReference(0, component.slotNavigation, bqd.class, "dismiss", "dismiss(Lcom/arkivanov/decompose/router/slot/SlotNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 25), task));
                 } else {
                     // Any other state type is not turned into a child here.
                     uc.f();

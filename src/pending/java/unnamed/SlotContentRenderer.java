@@ -100,7 +100,7 @@ public final class SlotContentRenderer implements t78 {
                 boolean componentChanged = $composer.h(component);
                 Object remembered = $composer.M();
                 if (componentChanged || remembered == le4.a) {
-                    DispatchingFunction chatClick = new DispatchingFunction(0, component, ChatEvents.class, "onChatClicked", "onChatClicked()V", 0, 23);
+                    DispatchingFunctionReference chatClick = new DispatchingFunctionReference(0, component, ChatEvents.class, "onChatClicked", "onChatClicked()V", 0, 23);
                     $composer.j0(chatClick);
                     remembered = chatClick;
                 }

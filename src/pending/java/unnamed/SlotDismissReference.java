@@ -3,16 +3,18 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Bound function references ({@code receiver::method}) built in LambdaSwitch and passed on as
- * callbacks; the id given at the call site selects the method that {@code invoke} calls on the receiver.
+ * Bound references to the top-level extension {@code SlotNavigator.dismiss} (as
+ * {@code navigation::dismiss}) that LambdaSwitch and SlotChildRenderer hand to slot children as
+ * their close action. Every id refers to the same function: invoking it dismisses the navigator's
+ * slot, with dismiss's default completion callback, which ignores whether anything was dismissed.
  */
 public final class SlotDismissReference extends FunctionReferenceAdapter implements NoArgFunction {
 
-    /** Selects the referenced function; set by the call site that builds the reference. */
-    public final int id;
+    /** The default completion callback of dismiss: ignores whether the slot changed. */
+    private static final kotlin.jvm.functions.Function1<Object, Unit> IGNORE_RESULT = dismissed -> Unit.INSTANCE;
 
-    /** The default completion callback of a navigation call: ignores whether it changed anything. */
-    private static final kotlin.jvm.functions.Function1<Object, Unit> IGNORE_RESULT = result -> Unit.INSTANCE;
+    /** Which call site built the reference; all of them refer to dismiss. */
+    public final int id;
 
     public SlotDismissReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
         super(arity, flags, owner, receiver, name, signature);
@@ -21,16 +23,7 @@ public final class SlotDismissReference extends FunctionReferenceAdapter impleme
 
     @Override
     public Object invoke() {
-        switch (id) {
-            case 28: {
-                // The top-level extension SlotNavigator.dismiss, bound to the receiver, with its
-                // default completion callback, which ignores the result.
-                bqd.dismiss((SlotNavigator) this.receiver, IGNORE_RESULT);
-                return Unit.INSTANCE;
-            }
-            default:
-                throw new IllegalStateException("No function " + getName() + " with id " + id + " of arity 0");
-        }
+        bqd.dismiss((SlotNavigator) this.receiver, IGNORE_RESULT);
+        return Unit.INSTANCE;
     }
-
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A constructor reference to StoreDispatcher. Every invoke call builds a new StoreDispatcher with
  * argument 0.
  */
-public final class SmcConstructorReference extends FunctionReferenceAdapter implements Supplier {
+public final class SmcConstructorReference extends FunctionReferenceAdapter implements NoArgFunction {
     public static final int stability;
 
     static {

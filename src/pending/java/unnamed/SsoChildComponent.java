@@ -8,7 +8,7 @@ public final class SsoChildComponent implements SsoFlow, ComponentContext {
     public final AppComponent config;
     public final IndexedActionRunner context;
     public final HandlerRegistry stack;
-    public final ChildStackValue childStack;
+    public final Dispatcher childStack;
 
     public SsoChildComponent(ComponentContext componentContext, AppComponent config, IndexedActionRunner context) {
         this.componentContext = componentContext;
@@ -24,7 +24,7 @@ public final class SsoChildComponent implements SsoFlow, ComponentContext {
                 "child(Lru/brirolor/mobile/core/auth/internal/presentation/sso/SsoScreenConfig;Lcom/arkivanov/decompose/ComponentContext;)Lru/brirolor/mobile/core/auth/api/presentation/sso/SsoFlowComponent$Child;",
                 0, 12);
         // Navigation is driven through stack, and childStack reflects the result.
-        childStack = ChildStacks.childStack(this, stack, serializer, new InitialConfigProvider(3), childFactory, 8);
+        childStack = ChildStackFactory.childStack(this, stack, serializer, new InitialConfigProvider(3), childFactory, 8);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class SsoFlowComponent implements ComponentContext {
         }
         viewModel = (ComponentViewModel) instance;
         // Exposes the view model's intents as the observable state.
-        state = CommonExtensions.asObservable(viewModel.intents);
+        state = CommonExtensions.asObservable(viewModel.stateFlow);
         ComponentLifecycle lifecycle = componentContext.c();
         // Registers destroy callbacks on the wrapped context's lifecycle.
         lifecycle.subscribe(new ComponentDestroyCallbacks(lifecycle, this, 13));

@@ -20,7 +20,7 @@ public final class StateCollector extends ActionProcessorBase {
    }
 
    @Override
-   public final void process(Object value) {
+   public final void onIntent(Object value) {
       Action action = (Action)value;
       CoroutineScope2 scope = this.scope;
       if(action instanceof LoadAction) {

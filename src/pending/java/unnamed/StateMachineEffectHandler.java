@@ -24,7 +24,7 @@ public final class StateMachineEffectHandler extends SubscribableScope {
             DeleteRequest deleteRequest = (DeleteRequest)self;
             this.sendValue(new DeleteRequested(deleteRequest.noteId, deleteRequest.childScreen));
         } else if (self.equals(Refresh.INSTANCE)) {
-            ScreenState state = (ScreenState) this.currentValue();
+            FeatureScreenState state = (FeatureScreenState) this.currentValue();
             if (state instanceof EditingState) {
                 EditingState editingState = (EditingState) state;
                 FeatureScreen feature = editingState.feature;
@@ -42,14 +42,14 @@ public final class StateMachineEffectHandler extends SubscribableScope {
         } else if (self.equals(Confirm.INSTANCE)) {
             // Confirm does nothing for EditingNoteUpdate. Init and submit show the item list, and
             // any other feature fails.
-            FeatureScreen feature = ((ScreenState) this.currentValue()).getFeature();
+            FeatureScreen feature = ((FeatureScreenState) this.currentValue()).getFeature();
             List items = feature.getState().getItems();
             if (!(feature instanceof EditingNoteUpdate)) {
                 if (!(feature instanceof EditingNoteInit) && !(feature instanceof EditingNoteSubmit)) {
                     Preconditions.fail();
                     return;
                 }
-                this.sendError(new ShowListEvent(items, ((ScreenState) this.currentValue()).getFeature().getState().getState().unused));
+                this.sendError(new ShowListEvent(items, ((FeatureScreenState) this.currentValue()).getFeature().getState().getState().unused));
             }
         } else {
             Preconditions.fail();
@@ -71,7 +71,7 @@ public final class StateMachineEffectHandler extends SubscribableScope {
             ActionCoroutine coroutine2 = new ActionCoroutine(state, store, this, null, 6);
             ColorKt.launch(scope, null, null, coroutine2, 3);
         } else if (event instanceof SuccessSaveNote) {
-            ArchiveIcons.logEvent(((ScreenState) currentValue()).getFeature());
+            ArchiveIcons.logEvent(((FeatureScreenState) currentValue()).getFeature());
             // The screen is closed before the success message is sent.
             sendComplete(CloseScreen.INSTANCE);
             sendComplete(ShowSuccess.INSTANCE);

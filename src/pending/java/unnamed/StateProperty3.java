@@ -9,7 +9,7 @@ public final class StateProperty3 extends ReflectiveProperty {
 
     @Override
     public final Object get(Object receiver) {
-        return ((OtherNoteStoreWrapper) receiver).state();
+        return ((OtherNoteStoreWrapper) receiver).getState();
     }
 
     public StateProperty3(Class clazz, String str, String str2, int i) {

@@ -31,7 +31,7 @@ public final class StatefulViewModel extends ActionProcessorBase {
     }
 
     @Override
-    public final void process(Object o) {
+    public final void onIntent(Object o) {
         ViewAction action = (ViewAction) o;
         if (action instanceof ErrorAction) {
             ViewState viewState = (ViewState) getState();

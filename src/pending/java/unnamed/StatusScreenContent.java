@@ -82,7 +82,7 @@ public final class StatusScreenContent implements TripleFunction {
 					ColorScheme2 colorScheme2 = ((BanState) stateHolder.getValue()).banStatus;
 					// DEFAULT opens and closes an empty group and draws no message. The spacer and
 					// the button below are still placed.
-					if (colorScheme2.equals(ActiveStatus.DEFAULT)) {
+					if (colorScheme2.equals(ActiveStatus.INSTANCE)) {
 						composer3.a0(1491313014);
 						composer3.q(false);
 					} else {
@@ -95,8 +95,8 @@ public final class StatusScreenContent implements TripleFunction {
 						MessageStatus messageStatus = (MessageStatus) colorScheme2;
 						StringResource stringResource = (StringResource) TextResources.detailsText.getValue();
 						String message = ComposeUtils.getFormattedString(stringResource, new Object[]{messageStatus.messageArgument}, composer3);
-						ComposeScope2 createThemeOverrides = EmptyStateDefaults.createThemeOverrides(composer3);
-						TextStyleSpan textStyleSpan = EmptyStateDefaults.EMPTY_STATE;
+						q08 createThemeOverrides = TextStyles.createThemeOverrides(composer3);
+						TextStyleSpan textStyleSpan = TextStyles.EMPTY_STATE;
 						TextStyleSpan style1 = TextStyleSpan.copy(textStyleSpan, 0L, ComposeUtils.sp(32), FontWeight.f, null, 0L, null, ComposeUtils.sp(38), null, 16646137);
 						TextStyleSpan style2 = TextStyleSpan.copy(textStyleSpan, 0L, ComposeUtils.sp(28), FontWeight.f, null, 0L, null, ComposeUtils.sp(34), null, 16646137);
 						TextStyleSpan style3 = TextStyleSpan.copy(textStyleSpan, 0L, ComposeUtils.sp(24), FontWeight.f, null, 0L, null, ComposeUtils.sp(30), null, 16646137);
@@ -119,24 +119,24 @@ public final class StatusScreenContent implements TripleFunction {
 						TextStyleSpan style18 = TextStyleSpan.copy(textStyleSpan, 0L, ComposeUtils.sp(13), FontWeight.f, null, 0L, null, ComposeUtils.sp(16), null, 16646073);
 						// All eighteen styles receive the overrides. Only withPayload9 (style9:
 						// 14sp size, 20sp line height, FontWeight.e) reaches the text below.
-						EmptyStateDefaults.withPayload(style1, createThemeOverrides);
-						EmptyStateDefaults.withPayload(style2, createThemeOverrides);
-						EmptyStateDefaults.withPayload(style3, createThemeOverrides);
-						EmptyStateDefaults.withPayload(style4, createThemeOverrides);
-						EmptyStateDefaults.withPayload(style5, createThemeOverrides);
-						EmptyStateDefaults.withPayload(style6, createThemeOverrides);
-						EmptyStateDefaults.withPayload(style7, createThemeOverrides);
-						EmptyStateDefaults.withPayload(style8, createThemeOverrides);
-						TextStyleSpan withPayload9 = EmptyStateDefaults.withPayload(style9, createThemeOverrides);
-						EmptyStateDefaults.withPayload(style10, createThemeOverrides);
-						EmptyStateDefaults.withPayload(style11, createThemeOverrides);
-						EmptyStateDefaults.withPayload(style12, createThemeOverrides);
-						EmptyStateDefaults.withPayload(style13, createThemeOverrides);
-						EmptyStateDefaults.withPayload(style14, createThemeOverrides);
-						EmptyStateDefaults.withPayload(style15, createThemeOverrides);
-						EmptyStateDefaults.withPayload(style16, createThemeOverrides);
-						EmptyStateDefaults.withPayload(style17, createThemeOverrides);
-						EmptyStateDefaults.withPayload(style18, createThemeOverrides);
+						TextStyles.withPayload(style1, createThemeOverrides);
+						TextStyles.withPayload(style2, createThemeOverrides);
+						TextStyles.withPayload(style3, createThemeOverrides);
+						TextStyles.withPayload(style4, createThemeOverrides);
+						TextStyles.withPayload(style5, createThemeOverrides);
+						TextStyles.withPayload(style6, createThemeOverrides);
+						TextStyles.withPayload(style7, createThemeOverrides);
+						TextStyles.withPayload(style8, createThemeOverrides);
+						TextStyleSpan withPayload9 = TextStyles.withPayload(style9, createThemeOverrides);
+						TextStyles.withPayload(style10, createThemeOverrides);
+						TextStyles.withPayload(style11, createThemeOverrides);
+						TextStyles.withPayload(style12, createThemeOverrides);
+						TextStyles.withPayload(style13, createThemeOverrides);
+						TextStyles.withPayload(style14, createThemeOverrides);
+						TextStyles.withPayload(style15, createThemeOverrides);
+						TextStyles.withPayload(style16, createThemeOverrides);
+						TextStyles.withPayload(style17, createThemeOverrides);
+						TextStyles.withPayload(style18, createThemeOverrides);
 						BasicText.render(message, null, ((ColorPalette2) composer3.j(AccentColorScheme.disabledTextColors)).textColor(composer3), 0L, 0L, null, new TextSpanStyle(3), 0L, 0, false, 0, 0, withPayload9, composer3, 0, 0, 65018);
 						composer3.q(false);
 					}

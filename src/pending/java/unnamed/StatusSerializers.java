@@ -5,6 +5,6 @@ public final class StatusSerializers {
      * Returns the shared StatusSerializer instance on every call.
      */
     public final KSerializer serializer() {
-        return StatusSerializer.INSTANCE;
+        return MchdPermissionsInfoSerializer.INSTANCE;
     }
 }

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Forwards every MviStore call to the store created once in the constructor.
  */
-public final class StoreDelegate implements MviStore {
-    public final MviStore delegate;
+public final class StoreDelegate implements LifecycleStore {
+    public final LifecycleStore delegate;
 
     public StoreDelegate(TransportOrderDriversStoreFactory factory) {
         // The store is named after this class's simple name and starts with the single INITIAL
         // action.
-        delegate = StoreCreation.create(
+        delegate = RequestFactory2.create(
                         factory.storeFactory,
                         ReflectionHelper.createKClass(StoreDelegate.class).getSimpleName(),
                         false,
@@ -28,8 +28,8 @@ public final class StoreDelegate implements MviStore {
     }
 
     @Override
-    public final Subscription states(StoreObserver deps) {
-        return delegate.states(deps);
+    public final ComponentHolder3 observeState(StoreObserver deps) {
+        return delegate.observeState(deps);
     }
 
     @Override
@@ -46,8 +46,8 @@ public final class StoreDelegate implements MviStore {
     }
 
     @Override
-    public final Subscription labels(StoreObserver deps) {
-        return delegate.labels(deps);
+    public final ComponentHolder3 observeEvents(StoreObserver deps) {
+        return delegate.observeEvents(deps);
     }
 
     @Override

@@ -90,7 +90,7 @@ public final class StoreEffectHandler extends SuspendLambda implements SuspendTw
                 UiHelpers5.throwIfFailure($result);
                 // Only notifications whose payload is an ApiType trigger DetailsRequested; all
                 // others are ignored.
-                if (notification.payload instanceof ApiType) {
+                if (notification.action instanceof ApiType) {
                     store.sendComplete(DetailsRequested.INSTANCE);
                 }
                 break;

@@ -48,10 +48,15 @@ public abstract class StringConcatUtils {
     return hashList(value, result, prime);
   }
 
-  public static RichItemEntry applyTo(RichTextSource source, EntryRegistry entryRegistry) {
-    RichItemEntry richItemEntry = new RichItemEntry(source);
-    entryRegistry.register(richItemEntry);
+  public static RegistryEntry applyTo(SubscriptionFlow source, EntryRegistry entryRegistry) {
+    RegistryEntry richItemEntry = new RegistryEntry(source);
+    entryRegistry.addEntry(richItemEntry);
     return richItemEntry;
+  }
+
+  // The same for the module files that declare with tl2 on a kia module.
+  public static yod applyTo(tl2 source, kia module) {
+    return dw7.d(source, module);
   }
 
   /**

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Bound function references ({@code receiver::method}) built in IntentStateProcessor and passed on as
  * callbacks; the id given at the call site selects the method that {@code invoke} calls on the receiver.
  */
-public final class StructuredFlow extends FunctionReferenceAdapter implements p78 {
+public final class StructuredFlow extends FunctionReferenceAdapter implements ValueMapper {
 
     /** Selects the referenced function; set by the call site that builds the reference. */
     public final int id;

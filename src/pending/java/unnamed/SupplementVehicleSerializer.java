@@ -42,7 +42,7 @@ public final class SupplementVehicleSerializer implements GeneratedSerializer {
 
         SerializationStrategy vehicleSerializer = (SerializationStrategy)(cachedSerializers[0].getValue());
         int id = 0;
-        encoder2.encodeSerializableElement(descriptor, id, vehicleSerializer, ((Vehicle)objTmp));
+        encoder2.encodeSerializableElement(descriptor, id, vehicleSerializer, ((VehicleData)objTmp));
         encoder2.encodeBooleanElement(descriptor, 1, objBooleanValidateGetter);
         encoder2.encodeStringElement(descriptor, 2, objStringDiadocBoxIdGetter);
         boolean shouldEncodeDefaults = encoder2.f(descriptor);
@@ -140,7 +140,7 @@ public final class SupplementVehicleSerializer implements GeneratedSerializer {
         }
 
         compositeDecoder.endStructure(descriptor);
-        final SupplementVehicle tmp = new SupplementVehicle(previousBitMask, ((Vehicle)vehicle), showInitialValidation, diadocBoxId, isEditing, ((String)analyticsValue));
+        final SupplementVehicle tmp = new SupplementVehicle(previousBitMask, ((VehicleData)vehicle), showInitialValidation, diadocBoxId, isEditing, ((String)analyticsValue));
         return tmp;
     }
 

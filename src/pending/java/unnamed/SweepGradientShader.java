@@ -20,7 +20,7 @@ public final class SweepGradientShader extends ShaderPainter {
     }
 
     @Override
-    public final Shader b(long size) {
+    public final Shader createShader(long size) {
         long resolvedCenter;
         long center = this.center;
         // The mask clears both sign bits, so the sentinel test ignores sign. A matching center is

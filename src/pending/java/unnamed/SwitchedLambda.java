@@ -248,7 +248,7 @@ public final class SwitchedLambda implements e78 {
                 break;
             }
             case 15: {
-                final DialogContent selectedOrder = (DialogContent) this.capture1;
+                final DeleteDialogContent selectedOrder = (DeleteDialogContent) this.capture1;
                 final DialogActions actions = (DialogActions) this.capture2;
                 if (selectedOrder instanceof DeleteConfirmed) {
                     ((ServiceLocator2) actions.locatorHolder.delegate).accountStore.getTokenStore().tokens.clear();
@@ -262,7 +262,7 @@ public final class SwitchedLambda implements e78 {
                 break;
             }
             case 16: {
-                final DialogContent selectedOrder = (DialogContent) this.capture1;
+                final DeleteDialogContent selectedOrder = (DeleteDialogContent) this.capture1;
                 final DialogHandlers handlers = (DialogHandlers) this.capture2;
                 if (selectedOrder instanceof DeleteConfirmed) {
                     ((ServiceLocator2) handlers.locatorHolder.delegate).accountStore.getTokenStore().tokens.clear();

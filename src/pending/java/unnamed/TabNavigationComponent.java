@@ -43,7 +43,7 @@ public final class TabNavigationComponent implements ComponentContext {
         HandlerRegistry handlerRegistry = new HandlerRegistry();
         this.handlerRegistry = handlerRegistry;
         // The router needs handlerRegistry, so the registry is created first.
-        this.router = Action.createRouter(this, handlerRegistry, ModelCompanionHolder.Companion.serializer(), new ChildSupplier(this, 0), new ComponentDispatcher(2, this, TabNavigationComponent.class, "child", "child(Lru/brirolor/logistics/feature/tabNavigation/logic/internal/DefaultTabNavigationFlowComponent$Config;Lcom/arkivanov/decompose/ComponentContext;)Lru/brirolor/logistics/feature/tabNavigation/logic/api/TabNavigationFlowComponent$Child;", 0, 14), 24);
+        this.router = ChildStackFactory.createRouter(this, handlerRegistry, ModelCompanionHolder.Companion.serializer(), new ChildSupplier(this, 0), new ComponentDispatcher(2, this, TabNavigationComponent.class, "child", "child(Lru/brirolor/logistics/feature/tabNavigation/logic/internal/DefaultTabNavigationFlowComponent$Config;Lcom/arkivanov/decompose/ComponentContext;)Lru/brirolor/logistics/feature/tabNavigation/logic/api/TabNavigationFlowComponent$Child;", 0, 14), 24);
         this.lifecycleObserver = ColorPalette.create(31, new ChildSupplier(this, 1));
         this.uiState = ValueFlows.of(new TabNavigationFlowUiState(false, false, true));
         // lifecycleObserver has to be assigned before it is subscribed to the parent lifecycle.

@@ -6,7 +6,7 @@ import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 
 public final class TaskPolymorphicSerializer extends JsonContentPolymorphicSerializer {
-   public static final TaskPolymorphicSerializer INSTANCE = new TaskPolymorphicSerializer(Reflection.getOrCreateKotlinClass(TaskPayload.class));
+   public static final TaskPolymorphicSerializer INSTANCE = new TaskPolymorphicSerializer(Reflection.getOrCreateKotlinClass(OperationDto.class));
 
    /**
     * Chooses the serializer from the "type" string. A missing field, or a value not listed here,

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Composable lambda that draws text in the subtitle1 style derived from
- * EmptyStateDefaults.EMPTY_STATE.
+ * TextStyles.EMPTY_STATE.
  */
 public final class TextRenderer implements SuspendTwoArgFunction {
     public final String text;
@@ -30,8 +30,8 @@ public final class TextRenderer implements SuspendTwoArgFunction {
         // The second argument is false only when the two low bits of changed are exactly 2. For
         // example, changed = 6 gives 6 & 3 = 2.
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            ComposeScope2 scope = EmptyStateDefaults.createThemeOverrides(composer);
-            final TextStyleSpan base = EmptyStateDefaults.EMPTY_STATE;
+            q08 scope = TextStyles.createThemeOverrides(composer);
+            final TextStyleSpan base = TextStyles.EMPTY_STATE;
             p18 weightF = p18.f;
             // Each style sets a font size and line height in sp on top of base. For example,
             // display is 32sp with a 38sp line height. footnote and caption also pass 1sp and a
@@ -56,25 +56,25 @@ public final class TextRenderer implements SuspendTwoArgFunction {
             TextStyleSpan body4 = TextStyleSpan.derive(base, 0L, DimenRes.sp(16), weightE, null, 0L, null, DimenRes.sp(20), null, 16646137);
             TextStyleSpan body5 = TextStyleSpan.derive(base, 0L, DimenRes.sp(11), weightF, null, 0L, null, DimenRes.sp(12), null, 16646073);
             TextStyleSpan component = TextStyleSpan.derive(base, 0L, DimenRes.sp(13), weightF, null, 0L, null, DimenRes.sp(16), null, 16646073);
-            EmptyStateDefaults.withPayload(display, scope);
-            EmptyStateDefaults.withPayload(title1, scope);
-            EmptyStateDefaults.withPayload(title2, scope);
-            EmptyStateDefaults.withPayload(title3, scope);
-            EmptyStateDefaults.withPayload(title4, scope);
-            EmptyStateDefaults.withPayload(headline, scope);
-            EmptyStateDefaults.withPayload(actionBar, scope);
+            TextStyles.withPayload(display, scope);
+            TextStyles.withPayload(title1, scope);
+            TextStyles.withPayload(title2, scope);
+            TextStyles.withPayload(title3, scope);
+            TextStyles.withPayload(title4, scope);
+            TextStyles.withPayload(headline, scope);
+            TextStyles.withPayload(actionBar, scope);
             // This result is the style the text is drawn with below.
-            TextStyleSpan subtitle1Style = EmptyStateDefaults.withPayload(subtitle1, scope);
-            EmptyStateDefaults.withPayload(subtitle2, scope);
-            EmptyStateDefaults.withPayload(subhead, scope);
-            EmptyStateDefaults.withPayload(footnote, scope);
-            EmptyStateDefaults.withPayload(caption, scope);
-            EmptyStateDefaults.withPayload(body1, scope);
-            EmptyStateDefaults.withPayload(body2, scope);
-            EmptyStateDefaults.withPayload(body3, scope);
-            EmptyStateDefaults.withPayload(body4, scope);
-            EmptyStateDefaults.withPayload(body5, scope);
-            EmptyStateDefaults.withPayload(component, scope);
+            TextStyleSpan subtitle1Style = TextStyles.withPayload(subtitle1, scope);
+            TextStyles.withPayload(subtitle2, scope);
+            TextStyles.withPayload(subhead, scope);
+            TextStyles.withPayload(footnote, scope);
+            TextStyles.withPayload(caption, scope);
+            TextStyles.withPayload(body1, scope);
+            TextStyles.withPayload(body2, scope);
+            TextStyles.withPayload(body3, scope);
+            TextStyles.withPayload(body4, scope);
+            TextStyles.withPayload(body5, scope);
+            TextStyles.withPayload(component, scope);
             // Only text, lineSpacing, maxLines, overflow and the style vary here. All other
             // arguments are fixed.
             BasicText.draw(this.text, null, lineSpacing, 0L, 0L, null, null, 0L, maxLines, false, overflow, 0, subtitle1Style, composer, 0, 0, 55290);

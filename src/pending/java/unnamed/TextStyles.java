@@ -18,8 +18,8 @@ public abstract class TextStyles {
     }
 
     // Returns the style unchanged when that slot is already set; otherwise copies it with the given theme.
-    public static final jfe withPayload(jfe textStyle, q08 theme) {
-        return textStyle.a.f != null ? textStyle : jfe.a(textStyle, 0L, 0L, null, theme, 0L, null, 0L, null, 16777183);
+    public static final jfe withPayload(TextStyle textStyle, q08 theme) {
+        return textStyle.fontFamily != null ? jfe.of(textStyle) : jfe.a(textStyle, 0L, 0L, null, theme, 0L, null, 0L, null, 16777183);
     }
 
     /**
@@ -27,21 +27,22 @@ public abstract class TextStyles {
      * medium and bold, in that order.
      */
     public static final q08 createThemeOverrides(Composer composer) {
-        List familyMemberOverrides = n74.v(new qc[]{yu4.h((b18) ThemeFonts.regular.getValue(), p18.e, composer), yu4.h((b18) ThemeFonts.medium.getValue(), p18.f, composer), yu4.h((b18) ThemeFonts.bold.getValue(), p18.g, composer)});
+        List familyMemberOverrides = n74.v(new qc[]{ComposeScreens3.rememberFont((TaggedSetModel) ThemeFonts.regular.getValue(), p18.e, composer), ComposeScreens3.rememberFont((TaggedSetModel) ThemeFonts.medium.getValue(), p18.f, composer), ComposeScreens3.rememberFont((TaggedSetModel) ThemeFonts.bold.getValue(), p18.g, composer)});
         return new q08(familyMemberOverrides);
     }
 
     // The other names callers use for withPayload and createThemeOverrides.
-    public static final jfe scaled(jfe textStyle, q08 theme) { return withPayload(textStyle, theme); }
-    public static final jfe adjust(jfe textStyle, q08 theme) { return withPayload(textStyle, theme); }
-    public static final jfe withFontFamily(jfe textStyle, q08 theme) { return withPayload(textStyle, theme); }
-    public static final jfe withFont(jfe textStyle, q08 theme) { return withPayload(textStyle, theme); }
-    public static final jfe resolve(jfe textStyle, q08 theme) { return withPayload(textStyle, theme); }
-    public static final jfe applyScope(jfe textStyle, q08 theme) { return withPayload(textStyle, theme); }
-    public static final jfe register(jfe textStyle, q08 theme) { return withPayload(textStyle, theme); }
-    public static final jfe withFonts(jfe textStyle, q08 theme) { return withPayload(textStyle, theme); }
-    public static final jfe scale(jfe textStyle, q08 theme) { return withPayload(textStyle, theme); }
-    public static final jfe applyOverrides(jfe textStyle, q08 theme) { return withPayload(textStyle, theme); }
+    public static final jfe scaled(TextStyle textStyle, q08 theme) { return withPayload(textStyle, theme); }
+    public static final jfe adjust(TextStyle textStyle, q08 theme) { return withPayload(textStyle, theme); }
+    public static final jfe withFontFamily(TextStyle textStyle, q08 theme) { return withPayload(textStyle, theme); }
+    public static final jfe withFont(TextStyle textStyle, q08 theme) { return withPayload(textStyle, theme); }
+    public static final jfe resolve(TextStyle textStyle, q08 theme) { return withPayload(textStyle, theme); }
+    public static final jfe applyScope(TextStyle textStyle, q08 theme) { return withPayload(textStyle, theme); }
+    public static final jfe register(TextStyle textStyle, q08 theme) { return withPayload(textStyle, theme); }
+    public static final jfe withFonts(TextStyle textStyle, q08 theme) { return withPayload(textStyle, theme); }
+    public static final jfe scale(TextStyle textStyle, q08 theme) { return withPayload(textStyle, theme); }
+    public static final jfe applyOverrides(TextStyle textStyle, q08 theme) { return withPayload(textStyle, theme); }
+    public static final jfe applyStyle(TextStyle textStyle, q08 theme) { return withPayload(textStyle, theme); }
 
     public static final q08 currentScale(Composer composer) { return createThemeOverrides(composer); }
     public static final q08 fontFamily(Composer composer) { return createThemeOverrides(composer); }
@@ -53,4 +54,5 @@ public abstract class TextStyles {
     public static final q08 fontSet(Composer composer) { return createThemeOverrides(composer); }
     public static final q08 fontScale(Composer composer) { return createThemeOverrides(composer); }
     public static final q08 current(Composer composer) { return createThemeOverrides(composer); }
+    public static final q08 scope(Composer composer) { return createThemeOverrides(composer); }
 }

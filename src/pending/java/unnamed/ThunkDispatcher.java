@@ -137,7 +137,7 @@ public final class ThunkDispatcher implements Function0 {
                 ((DelegatingComponent) first).clientFlow.emit(new StringEvent(((StringBox) ((AnyBox) second)).value));
                 return unit;
             case 21:
-                DialogContent dialogContent = (DialogContent) first;
+                DeleteDialogContent dialogContent = (DeleteDialogContent) first;
                 LoginDialogHost loginDialogHost = (LoginDialogHost) second;
                 // Both a LoginNotSet dialog and one equal to a fresh NoDialog take the first path;
                 // any other dialog retries.
@@ -148,7 +148,7 @@ public final class ThunkDispatcher implements Function0 {
                 }
                 return unit;
             case 22:
-                DialogContent shownDialog = (DialogContent) first;
+                DeleteDialogContent shownDialog = (DeleteDialogContent) first;
                 ButtonHandler buttonHandler = (ButtonHandler) second;
                 // NoDialog is checked before PhoneNotUnique2; every other dialog is dismissed.
                 if (shownDialog instanceof NoDialog) {
@@ -160,7 +160,7 @@ public final class ThunkDispatcher implements Function0 {
                 }
                 return unit;
             case 23:
-                DialogContent phoneDialog = (DialogContent) first;
+                DeleteDialogContent phoneDialog = (DeleteDialogContent) first;
                 PhoneEditHost phoneEditHost = (PhoneEditHost) second;
                 if (phoneDialog instanceof NoDialog) {
                     phoneEditHost.onEmpty.invoke();

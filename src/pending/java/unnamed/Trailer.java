@@ -5,7 +5,7 @@ package unnamed;
  * is derived at construction unless decoded input supplies one.
  */
 @Serializable
-public final class Trailer implements Vehicle {
+public final class Trailer implements VehicleData {
     public static final TrailerCompanion Companion = new TrailerCompanion();
     public final String id;
     public final String vehicleType;

@@ -4,7 +4,7 @@ package unnamed;
  * Reduces screen events and internal actions for one transport order. Every event except Retry and
  * status changes is ignored unless the current state is Loaded.
  */
-public final class TransportOrderEventHandler extends ReducerBase {
+public final class TransportOrderEventHandler extends SubscribableScope {
 
     public final TransportOrderDependencies dependencies;
 

@@ -37,7 +37,7 @@ public final class TransportOrderTruckSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] c() {
-        Lazy[] kSerializerArr = Truck.$childSerializers;
+        Lazy[] kSerializerArr = Truck2.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         ow7 floatSerializer = FloatSerializer.INSTANCE;
         // Entries line up with the element indices. Elements 1 to 9 go through ln4.n, while 10 and
@@ -50,7 +50,7 @@ public final class TransportOrderTruckSerializer implements GeneratedSerializer 
     public final Object d(Decoder valueReader) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = valueReader.c(serialDescriptor);
-        Lazy[] kSerializerArr = Truck.$childSerializers;
+        Lazy[] kSerializerArr = Truck2.childSerializers;
         String str = null;
         Ownership ownership = null;
         String str2 = null;
@@ -130,22 +130,22 @@ public final class TransportOrderTruckSerializer implements GeneratedSerializer 
             }
         }
         beginStructure.a(serialDescriptor);
-        return new Truck(i, list, str, str3, str4, str5, f, f2, str6, str7, ownership, str2, str8);
+        return new Truck2(i, list, str, str3, str4, str5, f, f2, str6, str7, ownership, str2, str8);
     }
 
     @Override
     public final void a(Encoder encoder, Object obj) {
-        Truck truck = (Truck) obj;
+        Truck2 truck = (Truck2) obj;
         // A null obj throws NullPointerException here, before any structure is opened on the
         // encoder.
         truck.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.c(serialDescriptor);
-        Lazy[] kSerializerArr = Truck.$childSerializers;
+        Lazy[] kSerializerArr = Truck2.childSerializers;
         List list = truck.trailers;
         String str = truck.type;
         String str2 = truck.displayName;
-        // The trailers serializer is taken from Truck.$childSerializers[0], the same entry c() and
+        // The trailers serializer is taken from Truck2.childSerializers[0], the same entry c() and
         // d() use.
         beginStructure.C(serialDescriptor, 0, (KSerializer) kSerializerArr[0].getValue(), list);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -160,7 +160,7 @@ public final class TransportOrderTruckSerializer implements GeneratedSerializer 
         beginStructure.z(serialDescriptor, 8, stringSerializer, truck.registrationCertificateNumber);
         beginStructure.z(serialDescriptor, 9, OwnershipSerializer.INSTANCE, truck.ownership);
         // Optional elements are written only when forced or when they differ from their defaults.
-        if (beginStructure.f(serialDescriptor) || !ku8.l(str2, truck.getCustomId())) {
+        if (beginStructure.f(serialDescriptor) || !ku8.l(str2, truck.getDisplayName())) {
             beginStructure.w(serialDescriptor, 10, str2);
         }
         // For analyticsType the value compared against is the literal "truck", so only other types

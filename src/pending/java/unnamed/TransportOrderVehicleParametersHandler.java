@@ -7,27 +7,27 @@ public final class TransportOrderVehicleParametersHandler extends SubscribableSc
         // Filled parameters are emitted only when the state is valid. Otherwise the failure is
         // tracked and a validation error is shown.
         if (vehicleParametersEvent.equals(ContinueClicked.INSTANCE)) {
-            VehicleParametersState vehicleParametersState = (VehicleParametersState) h();
+            VehicleParametersState vehicleParametersState = (VehicleParametersState) currentValue();
             boolean valid = vehicleParametersState.isValid;
             TransferSource transferSource = TransferSource.TransportOrder;
             if (valid) {
                 AnalyticsUtil.track(ConstantsHolder4.INSTANCE, "transport_order_vehicle_parameters_continue_clicked", transferSource);
                 // Arguments go in the order type, brand, parameter, detail. Keep this order
                 // matching ParametersVehicleState.
-                g(new VehicleParametersFilled(new ParametersVehicleState((String) vehicleParametersState.typeInput.text, (String) vehicleParametersState.brandInput.text, (String) vehicleParametersState.parameterInput.text, (String) vehicleParametersState.detailInput.text)));
+                sendComplete(new VehicleParametersFilled(new ParametersVehicleState((String) vehicleParametersState.typeInput.text, (String) vehicleParametersState.brandInput.text, (String) vehicleParametersState.parameterInput.text, (String) vehicleParametersState.detailInput.text)));
                 return;
             }
             AnalyticsUtil.track(ConstantsHolder4.INSTANCE, "transport_order_vehicle_parameters_validation_failed", transferSource);
-            d(ShowValidationError.INSTANCE);
+            sendValue(ShowValidationError.INSTANCE);
         } else if (vehicleParametersEvent instanceof OnTypeChanged) {
-            // Each field edit is sent to d as its own change message.
-            d(new ChangeType(((OnTypeChanged) vehicleParametersEvent).value));
+            // Each field edit is sent to sendValue as its own change message.
+            sendValue(new ChangeType(((OnTypeChanged) vehicleParametersEvent).value));
         } else if (vehicleParametersEvent instanceof OnBrandChanged) {
-            d(new ChangeBrand(((OnBrandChanged) vehicleParametersEvent).value));
+            sendValue(new ChangeBrand(((OnBrandChanged) vehicleParametersEvent).value));
         } else if (vehicleParametersEvent instanceof OnParameterChanged) {
-            d(new ChangeParameter(((OnParameterChanged) vehicleParametersEvent).value));
+            sendValue(new ChangeParameter(((OnParameterChanged) vehicleParametersEvent).value));
         } else if (vehicleParametersEvent instanceof OnDetailChanged) {
-            d(new ChangeDetail(((OnDetailChanged) vehicleParametersEvent).value));
+            sendValue(new ChangeDetail(((OnDetailChanged) vehicleParametersEvent).value));
         } else {
             // Any other event type goes to Preconditions.f().
             Preconditions.f();

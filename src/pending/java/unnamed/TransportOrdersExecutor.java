@@ -95,7 +95,7 @@ public final class TransportOrdersExecutor extends SubscribableScope {
         // The next page is currentPage + 1 (page 3 after page 2) and carries the same boxIds.
         if (action.equals(PageReached.INSTANCE)) {
 
-            ErrorBase state = (ErrorBase) this.doReadCurrentValue();
+            ErrorBase state = (ErrorBase) this.currentValue();
             if (state instanceof Loaded2) {
                 Loaded2 loaded = (Loaded2) state;
 
@@ -117,7 +117,7 @@ public final class TransportOrdersExecutor extends SubscribableScope {
 
         } else if (action.equals(PageNear.INSTANCE)) {
 
-            ErrorBase state = (ErrorBase) this.doReadCurrentValue();
+            ErrorBase state = (ErrorBase) this.currentValue();
             if (state instanceof Loaded2) {
 
                 Loaded2 loaded = (Loaded2) state;

@@ -11,7 +11,7 @@ implements LifecycleStore {
     public final LifecycleStore store;
 
     public TransportOrdersStoreHolder(StoreDependencies dependencies) {
-        RequestFactory requestFactory = dependencies.requestFactory;
+        RequestFactory2 requestFactory = dependencies.requestFactory;
         String name = Reflection.getOrCreateKotlinClass(TransportOrdersStoreHolder.class).getSimpleName();
         // State is held only for the LoginKey and ResumeKey keys.
         MultiStateHolder stateHolder = new MultiStateHolder(new StateKey[]{LoginKey.INSTANCE, ResumeKey.INSTANCE});
@@ -21,12 +21,12 @@ implements LifecycleStore {
                 "<init>(Lru/brirolor/logistics/feature/transportOrders/logic/orders/internal/logic/store/TransportOrdersStoreFactory;)V",
                 0, 10);
         StoreSettings settings = StoreSettings.DEFAULT;
-        this.store = RequestFactory.createStore(requestFactory, name, false, StoreReducer.INSTANCE, stateHolder, executorFactory, settings, 2);
+        this.store = RequestFactory2.createStore(requestFactory, name, false, StoreReducer.INSTANCE, stateHolder, executorFactory, settings, 2);
     }
 
     @Override
-    public ComponentHolder subscribe(Key key) {
-        return this.store.subscribe(key);
+    public ComponentHolder3 observeState(StoreObserver key) {
+        return this.store.observeState(key);
     }
 
     @Override
@@ -42,13 +42,13 @@ implements LifecycleStore {
     }
 
     @Override
-    public ComponentHolder observe(Key key) {
-        return this.store.observe(key);
+    public ComponentHolder3 observeEvents(StoreObserver key) {
+        return this.store.observeEvents(key);
     }
 
     @Override
-    public void release() {
-        this.store.release();
+    public void dispose() {
+        this.store.dispose();
     }
 
     @Override

@@ -70,7 +70,7 @@ public final class TripTicketComponent implements TripTicketContract, ComponentC
         this.state = AppUiHelpers.createStoreHolder(stateMappingFlow, coroutineScopeCreateLifecycleScope, SharingStrategies.DEFAULT, initialModel);
         SlotChildFactory slotChildFactory = new SlotChildFactory(2, this, TripTicketComponent.class, "slotChild", "slotChild(Lru/brirolor/logistics/feature/tripTicket/logic/tripTicket/internal/DefaultTripTicketComponent$SlotConfig;Lcom/arkivanov/decompose/ComponentContext;)Lru/brirolor/logistics/feature/tripTicket/logic/tripTicket/api/TripTicketComponent$SlotChild;", 0, 19);
         // The slot navigation must be created before it is handed to the slot here.
-        this.bottomSheetSlot = CompositionHelpers.rememberChildSlot(this, this.slotNavigation, BottomSheetSlotConfig.Companion.serializer(), "BottomSheetChildSlot", true, slotChildFactory, 4);
+        this.bottomSheetSlot = ChildStackFactory.rememberChildSlot(this, this.slotNavigation, BottomSheetSlotConfig.Companion.serializer(), "BottomSheetChildSlot", true, slotChildFactory, 4);
         this.messengerScope = UiHelpers6.createDelayedState(Padding.childContext(this, "KonturMessengerComponent"));
         LifecycleRegistry lifecycleRegistryBackHandler = componentContext.c();
         lifecycleRegistryBackHandler.subscribe(new LifecycleCallback(lifecycleRegistryBackHandler, this, 18));

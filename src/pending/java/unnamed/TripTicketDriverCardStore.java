@@ -10,13 +10,13 @@ public final class TripTicketDriverCardStore implements LifecycleStore {
     public TripTicketDriverCardStore(TripTicketDriverCardStoreFactory factory) {
         // The store is named after this class's simple name and starts from
         // DriverCardInitialState.
-        this.store = RequestFactory2.createStore(factory.requestFactory, ReflectionHelper.createKClass(TripTicketDriverCardStore.class).getSimpleName(), false, DriverCardProvider.INSTANCE, new MultiStateHolder(new DriverCardInitialState[]{DriverCardInitialState.INSTANCE}), new DispatchingFunction(0, factory, ItemsSink.class, "<init>", "<init>(Lru/brirolor/logistics/feature/tripTicket/logic/driverCard/internal/logic/store/TripTicketDriverCardStoreFactory;)V", 0, 11), ReducerHub.ZERO_KIND, 2);
+        this.store = RequestFactory2.createStore(factory.requestFactory, ReflectionHelper.createKClass(TripTicketDriverCardStore.class).getSimpleName(), false, DriverCardProvider.INSTANCE, new MultiStateHolder(new DriverCardInitialState[]{DriverCardInitialState.INSTANCE}), new StoreConstructorReference(0, factory, ItemsSink.class, "<init>", "<init>(Lru/brirolor/logistics/feature/tripTicket/logic/driverCard/internal/logic/store/TripTicketDriverCardStoreFactory;)V", 0, 11), ReducerHub.ZERO_KIND, 2);
     }
 
     @Override
-    public final ComponentHolder3 observe(Observer observer) {
+    public final ComponentHolder3 observeState(StoreObserver observer) {
         observer.getClass();
-        return store.observe(observer);
+        return store.observeState(observer);
     }
 
     @Override
@@ -33,14 +33,14 @@ public final class TripTicketDriverCardStore implements LifecycleStore {
     }
 
     @Override
-    public final ComponentHolder3 observeLatest(Observer observer) {
+    public final ComponentHolder3 observeEvents(StoreObserver observer) {
         observer.getClass();
-        return store.observeLatest(observer);
+        return store.observeEvents(observer);
     }
 
     @Override
-    public final void release() {
-        store.release();
+    public final void dispose() {
+        store.dispose();
     }
 
     @Override

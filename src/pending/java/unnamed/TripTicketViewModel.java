@@ -25,7 +25,7 @@ public final class TripTicketViewModel extends ActionProcessorBase {
     }
 
     @Override
-    public final void onAction(Object action) {
+    public final void onIntent(Object action) {
         ProductsAction action2 = (ProductsAction)action;
         action2.getClass();
         jt2 coroutineScope = this.scope;
@@ -45,7 +45,7 @@ public final class TripTicketViewModel extends ActionProcessorBase {
             String innKpp = ((OnProductClicked)action2).innKpp;
             // The service is matched by innKpp, not by productId. The first match wins, and no
             // match does nothing.
-            Iterator iterator = ((ScreenState6)this.stateView.flow.getValue()).services.iterator();
+            Iterator iterator = ((ScreenState6)this.stateFlow.getValue()).services.iterator();
             Object found;
             while (true) {
                 if (!iterator.hasNext()) {

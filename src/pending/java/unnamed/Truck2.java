@@ -9,7 +9,7 @@ import kotlin.Lazy;
  * type never affect them.
  */
 @SerializeWith
-public final class Truck2 implements Vehicle {
+public final class Truck2 implements VehicleData {
 
     public static final ResourceSerializerHolder Companion = new ResourceSerializerHolder();
     /**

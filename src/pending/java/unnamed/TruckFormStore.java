@@ -21,13 +21,13 @@ public final class TruckFormStore extends ActionProcessorBase {
     }
 
     @Override
-    public final Object initialState() {
+    public final Object createInitialState() {
         // The form starts empty with the DEFAULT fill type and the flag false.
         return new TruckFormState(null, FillType.DEFAULT, false);
     }
 
     @Override
-    public final void onAction(Object receivedAction) {
+    public final void onIntent(Object receivedAction) {
         TruckFormAction action = (TruckFormAction) receivedAction;
         // Any other action goes to failUnexpected.
         if (action.equals(TruckFormAction.INSTANCE)) {

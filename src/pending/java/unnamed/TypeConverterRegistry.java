@@ -25,7 +25,7 @@ public final class TypeConverterRegistry {
      * synchronized stops two concurrent writers from both copying the same old registry, which
      * would make one lose the other's change.
      */
-    public final synchronized void addRegistrar(KeyRegistry componentRegistrar) {
+    public final synchronized void addRegistrar(KeyPrimitiveConstructor componentRegistrar) {
         ImmutableRegistry imr = (ImmutableRegistry) this.registry.get();
         InnActivityBuilder builder = new InnActivityBuilder(imr);
         builder.addRegistrar(componentRegistrar);

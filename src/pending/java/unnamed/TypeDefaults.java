@@ -5,8 +5,8 @@ package unnamed;
  * inside a composition.
  */
 public abstract class TypeDefaults {
-    public static final obb defaultPadding;
-    public static final obb compactPadding;
+    public static final PaddingValues defaultPadding;
+    public static final PaddingValues compactPadding;
     public static final pkc defaultShape;
     public static final float defaultBorderWidth;
 
@@ -15,10 +15,10 @@ public abstract class TypeDefaults {
         // vertical, horizontal, vertical.
         float horizontal = 12;
         float vertical = 13;
-        defaultPadding = new obb(horizontal, vertical, horizontal, vertical);
+        defaultPadding = new PaddingValues(horizontal, vertical, horizontal, vertical);
         float compactHorizontal = 12;
         float compactVertical = 13;
-        compactPadding = new obb(compactHorizontal, compactVertical, compactHorizontal, compactVertical);
+        compactPadding = new PaddingValues(compactHorizontal, compactVertical, compactHorizontal, compactVertical);
         defaultShape = DpValue.of(8.0F);
         defaultBorderWidth = 2;
     }
@@ -41,8 +41,8 @@ public abstract class TypeDefaults {
                 // before returning, so the groups stay balanced. Adding an early return inside a
                 // branch would leave the group open.
                 composer.a0(-130560980);
-                createThemeOverrides = EmptyStateDefaults.createThemeOverrides(composer);
-                base = EmptyStateDefaults.EMPTY_STATE;
+                createThemeOverrides = TextStyles.createThemeOverrides(composer);
+                base = TextStyles.EMPTY_STATE;
 
                 p18 EXTRA_BOLD = p18.f;
                 p18 SEMI_BOLD_1 = p18.e;
@@ -72,33 +72,33 @@ public abstract class TypeDefaults {
 
                 // Every style is combined with the same theme overrides, but only one of the
                 // results is kept.
-                EmptyStateDefaults.withPayload(style1, createThemeOverrides);
-                EmptyStateDefaults.withPayload(style2, createThemeOverrides);
-                EmptyStateDefaults.withPayload(style3, createThemeOverrides);
-                EmptyStateDefaults.withPayload(style4, createThemeOverrides);
-                EmptyStateDefaults.withPayload(style5, createThemeOverrides);
-                EmptyStateDefaults.withPayload(style6, createThemeOverrides);
+                TextStyles.withPayload(style1, createThemeOverrides);
+                TextStyles.withPayload(style2, createThemeOverrides);
+                TextStyles.withPayload(style3, createThemeOverrides);
+                TextStyles.withPayload(style4, createThemeOverrides);
+                TextStyles.withPayload(style5, createThemeOverrides);
+                TextStyles.withPayload(style6, createThemeOverrides);
                 // For ordinal 1 the returned style is style7: size 18, line height 24, weight
                 // SEMI_BOLD_1.
-                result = EmptyStateDefaults.withPayload(style7, createThemeOverrides);
-                EmptyStateDefaults.withPayload(style8, createThemeOverrides);
-                EmptyStateDefaults.withPayload(style9, createThemeOverrides);
-                EmptyStateDefaults.withPayload(style10, createThemeOverrides);
-                EmptyStateDefaults.withPayload(style11, createThemeOverrides);
-                EmptyStateDefaults.withPayload(style12, createThemeOverrides);
-                EmptyStateDefaults.withPayload(style13, createThemeOverrides);
-                EmptyStateDefaults.withPayload(style14, createThemeOverrides);
-                EmptyStateDefaults.withPayload(style15, createThemeOverrides);
-                EmptyStateDefaults.withPayload(style16, createThemeOverrides);
-                EmptyStateDefaults.withPayload(style17, createThemeOverrides);
-                EmptyStateDefaults.withPayload(style18, createThemeOverrides);
+                result = TextStyles.withPayload(style7, createThemeOverrides);
+                TextStyles.withPayload(style8, createThemeOverrides);
+                TextStyles.withPayload(style9, createThemeOverrides);
+                TextStyles.withPayload(style10, createThemeOverrides);
+                TextStyles.withPayload(style11, createThemeOverrides);
+                TextStyles.withPayload(style12, createThemeOverrides);
+                TextStyles.withPayload(style13, createThemeOverrides);
+                TextStyles.withPayload(style14, createThemeOverrides);
+                TextStyles.withPayload(style15, createThemeOverrides);
+                TextStyles.withPayload(style16, createThemeOverrides);
+                TextStyles.withPayload(style17, createThemeOverrides);
+                TextStyles.withPayload(style18, createThemeOverrides);
                 composer.q(false);
             }
         } else {
             // Ordinal 0 builds the same eighteen styles as ordinal 1, under a different group key.
             composer.a0(-130563220);
-            createThemeOverrides = EmptyStateDefaults.createThemeOverrides(composer);
-            base = EmptyStateDefaults.EMPTY_STATE;
+            createThemeOverrides = TextStyles.createThemeOverrides(composer);
+            base = TextStyles.EMPTY_STATE;
             TextStyleSpan style1 = TextStyleSpan.copy(base, 0L, DimenRes.dimen(32), p18.f, null, 0L, null, DimenRes.dimen(38), null, 16646137);
             TextStyleSpan style2 = TextStyleSpan.copy(base, 0L, DimenRes.dimen(28), p18.f, null, 0L, null, DimenRes.dimen(34), null, 16646137);
             TextStyleSpan style3 = TextStyleSpan.copy(base, 0L, DimenRes.dimen(24), p18.f, null, 0L, null, DimenRes.dimen(30), null, 16646137);
@@ -117,25 +117,25 @@ public abstract class TypeDefaults {
             TextStyleSpan style16 = TextStyleSpan.copy(base, 0L, DimenRes.dimen(16), p18.e, null, 0L, null, DimenRes.dimen(20), null, 16646137);
             TextStyleSpan style17 = TextStyleSpan.copy(base, 0L, DimenRes.dimen(11), p18.f, null, 0L, null, DimenRes.dimen(12), null, 16646073);
             TextStyleSpan style18 = TextStyleSpan.copy(base, 0L, DimenRes.dimen(13), p18.f, null, 0L, null, DimenRes.dimen(16), null, 16646073);
-            EmptyStateDefaults.withPayload(style1, createThemeOverrides);
-            EmptyStateDefaults.withPayload(style2, createThemeOverrides);
-            EmptyStateDefaults.withPayload(style3, createThemeOverrides);
-            EmptyStateDefaults.withPayload(style4, createThemeOverrides);
-            EmptyStateDefaults.withPayload(style5, createThemeOverrides);
-            EmptyStateDefaults.withPayload(style6, createThemeOverrides);
-            EmptyStateDefaults.withPayload(style7, createThemeOverrides);
+            TextStyles.withPayload(style1, createThemeOverrides);
+            TextStyles.withPayload(style2, createThemeOverrides);
+            TextStyles.withPayload(style3, createThemeOverrides);
+            TextStyles.withPayload(style4, createThemeOverrides);
+            TextStyles.withPayload(style5, createThemeOverrides);
+            TextStyles.withPayload(style6, createThemeOverrides);
+            TextStyles.withPayload(style7, createThemeOverrides);
             // For ordinal 0 the returned style is style8: size 16, line height 22, weight p18.e.
-            result = EmptyStateDefaults.withPayload(style8, createThemeOverrides);
-            EmptyStateDefaults.withPayload(style9, createThemeOverrides);
-            EmptyStateDefaults.withPayload(style10, createThemeOverrides);
-            EmptyStateDefaults.withPayload(style11, createThemeOverrides);
-            EmptyStateDefaults.withPayload(style12, createThemeOverrides);
-            EmptyStateDefaults.withPayload(style13, createThemeOverrides);
-            EmptyStateDefaults.withPayload(style14, createThemeOverrides);
-            EmptyStateDefaults.withPayload(style15, createThemeOverrides);
-            EmptyStateDefaults.withPayload(style16, createThemeOverrides);
-            EmptyStateDefaults.withPayload(style17, createThemeOverrides);
-            EmptyStateDefaults.withPayload(style18, createThemeOverrides);
+            result = TextStyles.withPayload(style8, createThemeOverrides);
+            TextStyles.withPayload(style9, createThemeOverrides);
+            TextStyles.withPayload(style10, createThemeOverrides);
+            TextStyles.withPayload(style11, createThemeOverrides);
+            TextStyles.withPayload(style12, createThemeOverrides);
+            TextStyles.withPayload(style13, createThemeOverrides);
+            TextStyles.withPayload(style14, createThemeOverrides);
+            TextStyles.withPayload(style15, createThemeOverrides);
+            TextStyles.withPayload(style16, createThemeOverrides);
+            TextStyles.withPayload(style17, createThemeOverrides);
+            TextStyles.withPayload(style18, createThemeOverrides);
             composer.q(false);
         }
         return result;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.crypto.tink.proto.OutputPrefixType;
+
 /**
  * Pairs a type URL with an output prefix type.
  */
 public final class TypeUrlOutputPrefix extends BaseModel {
     public final String typeUrl;
-    public final OutputPrefixType2 outputPrefixType;
+    public final OutputPrefixType outputPrefixType;
 
-    public TypeUrlOutputPrefix(String typeUrlInternal, OutputPrefixType2 outputPrefixTypeInternal) {
+    public TypeUrlOutputPrefix(String typeUrlInternal, OutputPrefixType outputPrefixTypeInternal) {
 
         this.typeUrl = typeUrlInternal;
         this.outputPrefixType = outputPrefixTypeInternal;
@@ -15,7 +17,7 @@ public final class TypeUrlOutputPrefix extends BaseModel {
 
     @Override
     public final boolean isNotRaw() {
-        return this.outputPrefixType != OutputPrefixType2.RAW;
+        return this.outputPrefixType != OutputPrefixType.RAW;
     }
 
     @Override

@@ -29,12 +29,27 @@ public final class Typography {
     public final TextStyleSpan badgeM;
     public final TextStyleSpan badgeL;
 
+    // The same eighteen styles, in declaration order, under the one-letter names some files read
+    // (a = h1 ... r = badgeL).
+    public final jfe a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r;
+
+    // The TextStyles helpers, under the names the style-building composables call them by through
+    // this class.
+    public static final jfe BASE = TextStyles.EMPTY_STATE, base = BASE, baseStyle = BASE, DEFAULT_STYLE = BASE;
+
+    public static jfe withFontFamily(TextStyle textStyle, q08 theme) { return TextStyles.withPayload(textStyle, theme); }
+    public static jfe withFont(TextStyle textStyle, q08 theme) { return TextStyles.withPayload(textStyle, theme); }
+    public static jfe scale(TextStyle textStyle, q08 theme) { return TextStyles.withPayload(textStyle, theme); }
+
+    public static q08 fontFamily(Composer composer) { return TextStyles.createThemeOverrides(composer); }
+    public static q08 fontScaler(Composer composer) { return TextStyles.createThemeOverrides(composer); }
+
     /**
      * Every style starts from TextStyles.EmptyState. Only size, weight and line height change,
      * plus letter spacing for the uppercase styles. All styles are then finished with the same
      * scope c.
      */
-    public Typography(ComposeScope2 c) {
+    public Typography(q08 c) {
         //text-style variants
         TextStyleSpan base = TextStyles.EMPTY_STATE;
         // Headings use regular weight with line height 6dp above the size, 32 on 38 down to h3's
@@ -101,6 +116,25 @@ public final class Typography {
 
         badgeM = TextStyles.withPayload(badgeMBase, c);
         badgeL = TextStyles.withPayload(badgeLBase, c);
+
+        a = jfe.of(h1);
+        b = jfe.of(h2);
+        this.c = jfe.of(h3);
+        d = jfe.of(h4);
+        e = jfe.of(subtitleL);
+        f = jfe.of(subtitleS);
+        g = jfe.of(bodyL);
+        h = jfe.of(bodyM);
+        i = jfe.of(bodyS);
+        j = jfe.of(captionS);
+        k = jfe.of(uppercaseL);
+        l = jfe.of(uppercaseS);
+        m = jfe.of(buttonLarge);
+        n = jfe.of(buttonMediumS);
+        o = jfe.of(buttonRegularM);
+        p = jfe.of(buttonRegularS);
+        q = jfe.of(badgeM);
+        r = jfe.of(badgeL);
     }
 
     @Override

@@ -3,6 +3,16 @@ package unnamed;
 public abstract class TypographyDefaults {
    public static final BiasAlignment DefaultInstance = new BiasAlignment(Arrangement.spaceAroundArranger, SharedHelper.Start);
 
+   // The TextStyles helpers, under the names the style-building composables call them by through
+   // this class.
+   public static final jfe baseStyle = TextStyles.EMPTY_STATE;
+
+   public static jfe resolve(TextStyle textStyle, q08 theme) { return TextStyles.withPayload(textStyle, theme); }
+   public static jfe adapt(TextStyle textStyle, q08 theme) { return TextStyles.withPayload(textStyle, theme); }
+
+   public static q08 currentScale(Composer composer) { return TextStyles.createThemeOverrides(composer); }
+   public static q08 fontScale(Composer composer) { return TextStyles.createThemeOverrides(composer); }
+
    // The name some content lambdas call rememberTypography by.
    public static final BiasAlignment columnMeasurePolicy(LtrLayoutComputer horizontalArrangement, VerticalAlignment verticalAlignment, Composer composer, int changed) {
       return rememberTypography(horizontalArrangement, verticalAlignment, composer, changed);

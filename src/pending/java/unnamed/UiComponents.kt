@@ -96,9 +96,9 @@ abstract class UiComponents {
                     )
                 }
                 composer.endGroup(false)
-                val textColor = (composer.consume(ThemeLocals.localColors) as AppColors).primaryText(composer)
-                val fontFamily = AppTypography.fontFamily(composer)
-                val base = AppTypography.baseStyle
+                val textColor = (composer.consume(ThemeLocals.localColors) as ColorPalette2).primaryText(composer)
+                val fontFamily = TextStyles.fontFamily(composer)
+                val base = TextStyles.baseStyle
                 val semiBold = TextWeight.semiBold
                 val displayLarge = TextStyle.copyWith(base, 0L, UiResources.sp(32), semiBold, null, 0L, null, UiResources.sp(38), null, 16646137)
                 val displayMedium = TextStyle.copyWith(base, 0L, UiResources.sp(28), semiBold, null, 0L, null, UiResources.sp(34), null, 16646137)
@@ -120,24 +120,24 @@ abstract class UiComponents {
                 val paragraphMedium = TextStyle.copyWith(base, 0L, UiResources.sp(16), regular, null, 0L, null, UiResources.sp(20), null, 16646137)
                 val captionSmall = TextStyle.copyWith(base, 0L, UiResources.sp(11), semiBold, null, 0L, null, UiResources.sp(12), null, 16646073)
                 val captionMedium = TextStyle.copyWith(base, 0L, UiResources.sp(13), semiBold, null, 0L, null, UiResources.sp(16), null, 16646073)
-                AppTypography.withFontFamily(displayLarge, fontFamily)
-                AppTypography.withFontFamily(displayMedium, fontFamily)
-                AppTypography.withFontFamily(displaySmall, fontFamily)
-                AppTypography.withFontFamily(headlineLarge, fontFamily)
-                AppTypography.withFontFamily(headlineMedium, fontFamily)
-                AppTypography.withFontFamily(headlineSmall, fontFamily)
-                AppTypography.withFontFamily(bodyLarge, fontFamily)
-                val bodyMediumStyle = AppTypography.withFontFamily(bodyMedium, fontFamily)
-                AppTypography.withFontFamily(bodySmall, fontFamily)
-                AppTypography.withFontFamily(bodyExtraSmall, fontFamily)
-                AppTypography.withFontFamily(labelMedium, fontFamily)
-                AppTypography.withFontFamily(labelSmall, fontFamily)
-                AppTypography.withFontFamily(titleLarge, fontFamily)
-                AppTypography.withFontFamily(titleMedium, fontFamily)
-                AppTypography.withFontFamily(paragraphLarge, fontFamily)
-                AppTypography.withFontFamily(paragraphMedium, fontFamily)
-                AppTypography.withFontFamily(captionSmall, fontFamily)
-                AppTypography.withFontFamily(captionMedium, fontFamily)
+                TextStyles.withFontFamily(displayLarge, fontFamily)
+                TextStyles.withFontFamily(displayMedium, fontFamily)
+                TextStyles.withFontFamily(displaySmall, fontFamily)
+                TextStyles.withFontFamily(headlineLarge, fontFamily)
+                TextStyles.withFontFamily(headlineMedium, fontFamily)
+                TextStyles.withFontFamily(headlineSmall, fontFamily)
+                TextStyles.withFontFamily(bodyLarge, fontFamily)
+                val bodyMediumStyle = TextStyles.withFontFamily(bodyMedium, fontFamily)
+                TextStyles.withFontFamily(bodySmall, fontFamily)
+                TextStyles.withFontFamily(bodyExtraSmall, fontFamily)
+                TextStyles.withFontFamily(labelMedium, fontFamily)
+                TextStyles.withFontFamily(labelSmall, fontFamily)
+                TextStyles.withFontFamily(titleLarge, fontFamily)
+                TextStyles.withFontFamily(titleMedium, fontFamily)
+                TextStyles.withFontFamily(paragraphLarge, fontFamily)
+                TextStyles.withFontFamily(paragraphMedium, fontFamily)
+                TextStyles.withFontFamily(captionSmall, fontFamily)
+                TextStyles.withFontFamily(captionMedium, fontFamily)
                 // (dirty shr 12) and 0x70 moves the modifier's bits from slot 5 into the callee's
                 // second slot, matching modifier as its second argument. 0x36000 fixes the other
                 // flags.
@@ -205,8 +205,8 @@ abstract class UiComponents {
                 val base = BaseModifier.INSTANCE
                 val headerModifier = UiUtils.paddingSymmetric(base, 20.0f, 0.0f, 2)
                 val header = UiResources.getString(SectionStrings.header.value as StringResource, composer, 0)
-                val fontFamily = AppTypography.fontFamily(composer)
-                val baseStyle = AppTypography.baseStyle
+                val fontFamily = TextStyles.fontFamily(composer)
+                val baseStyle = TextStyles.baseStyle
                 val semiBold = TextWeight.semiBold
                 val displayLarge = TextStyle.copyWith(baseStyle, 0L, UiResources.sp(32), semiBold, null, 0L, null, UiResources.sp(38), null, 16646137)
                 val displayMedium = TextStyle.copyWith(baseStyle, 0L, UiResources.sp(28), semiBold, null, 0L, null, UiResources.sp(34), null, 16646137)
@@ -228,27 +228,27 @@ abstract class UiComponents {
                 val paragraphMedium = TextStyle.copyWith(baseStyle, 0L, UiResources.sp(16), regular, null, 0L, null, UiResources.sp(20), null, 16646137)
                 val captionSmall = TextStyle.copyWith(baseStyle, 0L, UiResources.sp(11), semiBold, null, 0L, null, UiResources.sp(12), null, 16646073)
                 val captionMedium = TextStyle.copyWith(baseStyle, 0L, UiResources.sp(13), semiBold, null, 0L, null, UiResources.sp(16), null, 16646073)
-                AppTypography.withFontFamily(displayLarge, fontFamily)
-                AppTypography.withFontFamily(displayMedium, fontFamily)
-                AppTypography.withFontFamily(displaySmall, fontFamily)
-                AppTypography.withFontFamily(headlineLarge, fontFamily)
-                AppTypography.withFontFamily(headlineMedium, fontFamily)
-                val headlineSmallStyle = AppTypography.withFontFamily(headlineSmall, fontFamily)
-                AppTypography.withFontFamily(bodyLarge, fontFamily)
-                AppTypography.withFontFamily(bodyMedium, fontFamily)
-                AppTypography.withFontFamily(bodySmall, fontFamily)
-                AppTypography.withFontFamily(bodyExtraSmall, fontFamily)
-                AppTypography.withFontFamily(labelMedium, fontFamily)
-                AppTypography.withFontFamily(labelSmall, fontFamily)
-                AppTypography.withFontFamily(titleLarge, fontFamily)
-                AppTypography.withFontFamily(titleMedium, fontFamily)
-                AppTypography.withFontFamily(paragraphLarge, fontFamily)
-                AppTypography.withFontFamily(paragraphMedium, fontFamily)
-                AppTypography.withFontFamily(captionSmall, fontFamily)
-                AppTypography.withFontFamily(captionMedium, fontFamily)
+                TextStyles.withFontFamily(displayLarge, fontFamily)
+                TextStyles.withFontFamily(displayMedium, fontFamily)
+                TextStyles.withFontFamily(displaySmall, fontFamily)
+                TextStyles.withFontFamily(headlineLarge, fontFamily)
+                TextStyles.withFontFamily(headlineMedium, fontFamily)
+                val headlineSmallStyle = TextStyles.withFontFamily(headlineSmall, fontFamily)
+                TextStyles.withFontFamily(bodyLarge, fontFamily)
+                TextStyles.withFontFamily(bodyMedium, fontFamily)
+                TextStyles.withFontFamily(bodySmall, fontFamily)
+                TextStyles.withFontFamily(bodyExtraSmall, fontFamily)
+                TextStyles.withFontFamily(labelMedium, fontFamily)
+                TextStyles.withFontFamily(labelSmall, fontFamily)
+                TextStyles.withFontFamily(titleLarge, fontFamily)
+                TextStyles.withFontFamily(titleMedium, fontFamily)
+                TextStyles.withFontFamily(paragraphLarge, fontFamily)
+                TextStyles.withFontFamily(paragraphMedium, fontFamily)
+                TextStyles.withFontFamily(captionSmall, fontFamily)
+                TextStyles.withFontFamily(captionMedium, fontFamily)
                 TextComponents.text(
                     header, headerModifier,
-                    (composer.consume(ThemeLocals.localColors) as AppColors).primaryText(composer),
+                    (composer.consume(ThemeLocals.localColors) as ColorPalette2).primaryText(composer),
                     0L, 0L, null, null, 0L, 0, false, 0, 0, headlineSmallStyle, composer, 48, 0, 65528
                 )
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b.f(base, 12.0f))
@@ -294,8 +294,17 @@ abstract class UiComponents {
             }
         }
 
+        // The names the Java callers use for LabeledValue (same arguments).
         @JvmStatic
-        fun LabeledValue(changed: Int, defaults: Int, composer: Composer, modifier: Modifier, label: String, value: String) {
+        fun labeledText(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, label: String, value: String) =
+            LabeledValue(changed, defaults, composer, modifier, label, value)
+
+        @JvmStatic
+        fun LabelValueText(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, label: String, value: String) =
+            LabeledValue(changed, defaults, composer, modifier, label, value)
+
+        @JvmStatic
+        fun LabeledValue(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, label: String, value: String) {
             var resultModifier = modifier
             composer.startRestartGroup(1952400497)
             var dirty = if ((changed and 6) == 0) {
@@ -318,7 +327,7 @@ abstract class UiComponents {
             // 0.
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val base = BaseModifier.INSTANCE
-                val columnModifier: Modifier = if (modifierDefault != 0) {
+                val columnModifier: Modifier? = if (modifierDefault != 0) {
                     base
                 } else {
                     modifier
@@ -612,7 +621,7 @@ abstract class UiComponents {
                     if (index >= size) {
                         return event
                     }
-                    if (!PointerChanges.isReleased(changes[index] as PointerChange)) {
+                    if (!PointerChanges.isReleased(changes[index] as PointerInputChange)) {
                         event = scope.awaitEvent(EventPass.Main)
                         break
                     }
@@ -624,7 +633,7 @@ abstract class UiComponents {
         @JvmStatic
         suspend fun awaitPressThenDrag(scope: PointerScope, observer: DragObserver, event: PointerEvent, pointerCount: Int) {
             try {
-                val down = event.changes.first() as PointerChange
+                val down = event.changes.first() as PointerInputChange
                 val pointerId = down.id
                 // More than two pointers selects triple-click mode. One or two pointers select
                 // double-click mode.
@@ -660,7 +669,7 @@ abstract class UiComponents {
                     val changes = scope.owner.currentEvent.changes
                     val size = changes.size
                     for (index in 0 until size) {
-                        val change = changes[index] as PointerChange
+                        val change = changes[index] as PointerInputChange
                         if (PointerChanges.hasMoved(change)) {
                             change.consume()
                         }
@@ -694,11 +703,11 @@ abstract class UiComponents {
                 return cached
             }
             // Path coordinates below are in this 20×20 viewport.
-            val builder = IconBuilder("TechPhoneClassic20Regular", 20.0f, 20.0f, 20.0f, 20.0f, 0L, 0, false, 224)
+            val builder = VectorIconBuilder("TechPhoneClassic20Regular", 20.0f, 20.0f, 20.0f, 20.0f, 0L, 0, false, 224)
             val fillType = VectorDefaults.fillType
-            builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, PathDefaults.emptyPath)
-            val fill = SolidFill(UiKit.argbColor(4280427042L))
-            val path = Paths.startAt(3.8f, 2.2701f)
+            builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, VectorPaths.emptyPath)
+            val fill = SolidFill(ColorUtils.color(4280427042L))
+            val path = PathBuilders.startAt(3.8f, 2.2701f)
             path.curveTo(4.569f, 1.5011f, 5.8159f, 1.5011f, 6.585f, 2.2701f)
             path.lineTo(8.4554f, 4.1405f)
             path.curveTo(9.2276f, 4.9128f, 9.2276f, 6.1649f, 8.4554f, 6.9371f)
@@ -734,7 +743,7 @@ abstract class UiComponents {
             path.curveTo(7.6151f, 5.6997f, 7.6151f, 5.3779f, 7.4166f, 5.1794f)
             path.lineTo(5.5462f, 3.309f)
             path.close()
-            IconBuilder.addPath(builder, path.nodes, 1, fill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+            VectorIconBuilder.addPath(builder, path.nodes, 1, fill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
             builder.endGroup()
             val icon = builder.build()
             techPhoneIcon = icon
@@ -750,11 +759,11 @@ abstract class UiComponents {
                 return cached
             }
             // Path coordinates below are in this 16×16 viewport.
-            val builder = IconBuilder("XCircle16Solid", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 224)
+            val builder = VectorIconBuilder("XCircle16Solid", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 224)
             val fillType = VectorDefaults.fillType
-            builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, PathDefaults.emptyPath)
-            val fill = SolidFill(UiKit.argbColor(4280427042L))
-            val path = Paths.startAt(8.0f, 15.0f)
+            builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, VectorPaths.emptyPath)
+            val fill = SolidFill(ColorUtils.color(4280427042L))
+            val path = PathBuilders.startAt(8.0f, 15.0f)
             path.curveTo(11.866f, 15.0f, 15.0f, 11.866f, 15.0f, 8.0f)
             path.curveTo(15.0f, 4.134f, 11.866f, 1.0f, 8.0f, 1.0f)
             path.curveTo(4.134f, 1.0f, 1.0f, 4.134f, 1.0f, 8.0f)
@@ -776,7 +785,7 @@ abstract class UiComponents {
             path.curveTo(11.5725f, 5.8417f, 11.5725f, 5.2085f, 11.182f, 4.818f)
             path.curveTo(10.7915f, 4.4275f, 10.1583f, 4.4275f, 9.7678f, 4.818f)
             PathShortcuts.finish(path, 8.0f, 6.5858f, 6.2322f, 4.818f)
-            IconBuilder.addPath(builder, path.nodes, 1, fill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+            VectorIconBuilder.addPath(builder, path.nodes, 1, fill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
             builder.endGroup()
             val icon = builder.build()
             xCircleIcon = icon
@@ -801,7 +810,7 @@ abstract class UiComponents {
         @JvmStatic
         suspend fun handleDownEvent(scope: PointerScope, observer: TapDragObserver, clickCounter: ClickCounter, event: PointerEvent) {
             val single = ClickModes.singleClick
-            val down = event.changes[0] as PointerChange
+            val down = event.changes[0] as PointerInputChange
             // When bit 0 of the event flags is set, the down goes through onPointerDown and never
             // through tap counting.
             if ((event.flags and 1) != 0) {
@@ -816,7 +825,7 @@ abstract class UiComponents {
                         val changes = scope.owner.currentEvent.changes
                         val size = changes.size
                         for (index in 0 until size) {
-                            val change = changes[index] as PointerChange
+                            val change = changes[index] as PointerInputChange
                             if (PointerChanges.hasMoved(change)) {
                                 change.consume()
                             }
@@ -847,7 +856,7 @@ abstract class UiComponents {
                     val changes = scope.owner.currentEvent.changes
                     val size = changes.size
                     for (index in 0 until size) {
-                        val change = changes[index] as PointerChange
+                        val change = changes[index] as PointerInputChange
                         if (PointerChanges.hasMoved(change)) {
                             change.consume()
                         }
@@ -957,9 +966,9 @@ abstract class UiComponents {
         @JvmStatic
         suspend fun handleTouchDrag(scope: PointerScope, observer: DragObserver, event: PointerEvent) {
             try {
-                val down = event.changes.first() as PointerChange
+                val down = event.changes.first() as PointerInputChange
                 // If no first move arrives, the function returns before the observer is notified.
-                val moved = DragGestures.awaitFirstMove(scope, down.id) as PointerChange? ?: return
+                val moved = DragGestures.awaitFirstMove(scope, down.id) as PointerInputChange? ?: return
                 val position = moved.position
                 val slop = DragGestures.touchSlop(scope.viewConfiguration(), down.type)
                 // The drag starts only when the first move lies within the touch slop of the down
@@ -973,7 +982,7 @@ abstract class UiComponents {
                     val changes = scope.owner.currentEvent.changes
                     val size = changes.size
                     for (index in 0 until size) {
-                        val change = changes[index] as PointerChange
+                        val change = changes[index] as PointerInputChange
                         if (PointerChanges.hasMoved(change)) {
                             change.consume()
                         }

@@ -471,7 +471,7 @@ public static final void ScreenContent(nj5 viewModel, fia modifier, Composer com
                 reg.X(-476351694, new c04(state, 0), composer),
                 reg.X(1736064243, new wy3(3, viewModel, state), composer),
                 null, false, null, null, composer, 432, 121);
-        hu4.e(androidx.compose.foundation.layout.b.d(cia.a, 1.0F), ((ep2) composer.j(ne9.c)).h(composer), 0.0F, composer, 6, 12);
+        hu4.e(androidx.compose.foundation.layout.b.d(cia.a, 1.0F), ((ColorPalette2) composer.j(ne9.c)).h(composer), 0.0F, composer, 6, 12);
         composer.q(true);
     } else {
         composer.U();
@@ -607,7 +607,7 @@ public static final void DismissableDialogs(fj4 dialogs, fia modifier, Composer 
         cia base = cia.a;
         if (visible) {
             composer.a0(-1742567484);
-            long containerColor = ((ep2) composer.j(ne9.c)).E(composer);
+            long containerColor = ((ColorPalette2) composer.j(ne9.c)).E(composer);
             boolean changedDialogs = composer.h(dialogs);
             Object cached = composer.M();
             if (changedDialogs || cached == empty) {
@@ -691,7 +691,7 @@ public static final void StyledText(b62 notification, fia modifier, long color, 
             resolvedModifier = modifier;
         } else {
             if ((defaults & 2) != 0) {
-                ep2 colors = (ep2) composer.j(ne9.c);
+                ColorPalette2 colors = (ColorPalette2) composer.j(ne9.c);
                 color = colors.z(composer);
                 dirtyAll &= ~0x380;
             }
@@ -747,8 +747,8 @@ public static final void StyledText(b62 notification, fia modifier, long color, 
         }
 
         String text = zrc.C(textResource, composer, 0);
-        q08 fontFamily = af9.b(composer);
-        jfe baseStyle = af9.a;
+        q08 fontFamily = TextStyles.fontFamily(composer);
+        jfe baseStyle = TextStyles.a;
         p18 titleWeight = p18.f;
         jfe headline32 = jfe.a(baseStyle, 0L, zrc.r(32), titleWeight, null, 0L, null, zrc.r(38), null, 16646137);
         jfe headline28 = jfe.a(baseStyle, 0L, zrc.r(28), titleWeight, null, 0L, null, zrc.r(34), null, 16646137);
@@ -770,25 +770,25 @@ public static final void StyledText(b62 notification, fia modifier, long color, 
         jfe paragraph16 = jfe.a(baseStyle, 0L, zrc.r(16), bodyWeight, null, 0L, null, zrc.r(20), null, 16646137);
         jfe caption11 = jfe.a(baseStyle, 0L, zrc.r(11), titleWeight, null, 0L, null, zrc.r(12), null, 16646073);
         jfe caption13 = jfe.a(baseStyle, 0L, zrc.r(13), titleWeight, null, 0L, null, zrc.r(16), null, 16646073);
-        af9.a(headline32, fontFamily);
-        af9.a(headline28, fontFamily);
-        af9.a(headline24, fontFamily);
-        af9.a(title20, fontFamily);
-        af9.a(title18, fontFamily);
-        af9.a(title16, fontFamily);
-        af9.a(body18, fontFamily);
-        af9.a(body16, fontFamily);
+        TextStyles.withFontFamily(headline32, fontFamily);
+        TextStyles.withFontFamily(headline28, fontFamily);
+        TextStyles.withFontFamily(headline24, fontFamily);
+        TextStyles.withFontFamily(title20, fontFamily);
+        TextStyles.withFontFamily(title18, fontFamily);
+        TextStyles.withFontFamily(title16, fontFamily);
+        TextStyles.withFontFamily(body18, fontFamily);
+        TextStyles.withFontFamily(body16, fontFamily);
         // Only the body14 style, with the font family applied, is passed to the text call.
-        jfe textStyle = af9.a(body14, fontFamily);
-        af9.a(body12, fontFamily);
-        af9.a(label12, fontFamily);
-        af9.a(label10, fontFamily);
-        af9.a(emphasis18, fontFamily);
-        af9.a(emphasis16, fontFamily);
-        af9.a(paragraph18, fontFamily);
-        af9.a(paragraph16, fontFamily);
-        af9.a(caption11, fontFamily);
-        af9.a(caption13, fontFamily);
+        jfe textStyle = TextStyles.withFontFamily(body14, fontFamily);
+        TextStyles.withFontFamily(body12, fontFamily);
+        TextStyles.withFontFamily(label12, fontFamily);
+        TextStyles.withFontFamily(label10, fontFamily);
+        TextStyles.withFontFamily(emphasis18, fontFamily);
+        TextStyles.withFontFamily(emphasis16, fontFamily);
+        TextStyles.withFontFamily(paragraph18, fontFamily);
+        TextStyles.withFontFamily(paragraph16, fontFamily);
+        TextStyles.withFontFamily(caption11, fontFamily);
+        TextStyles.withFontFamily(caption13, fontFamily);
         utc.e(icon, text, resolvedModifier, textStyle, 0, horizontalPadding, verticalPadding, color, reg.X(-1253898508, new fh(2, notification), composer), composer,
                 0x61b0180 | dirtyAll << 15 & 0x1c00000, 528);
     } else {

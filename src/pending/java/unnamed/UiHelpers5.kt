@@ -7,6 +7,8 @@ import java.util.HashSet
 import java.util.concurrent.Executor
 import javax.net.ssl.SSLPeerUnverifiedException
 import javax.net.ssl.SSLSession
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Base for writers that store one value through a prepared statement. Subclasses supply the
@@ -38,7 +40,7 @@ abstract class UiHelpers5 {
 
     abstract fun getCodec(): ValueCodec
 
-    abstract fun writeValue(statement: DbStatement, value: Any)
+    abstract fun writeValue(statement: LongCursor, value: Any)
 
     companion object {
         // Helpers for the raw result objects that coroutine continuations pass around: a failure
@@ -124,7 +126,7 @@ abstract class UiHelpers5 {
         }
 
         @JvmStatic
-        suspend fun emitAllFromChannel(collector: ValueCollector, channel: ValueChannel, consume: Boolean): Any {
+        suspend fun emitAllFromChannel(collector: FlowCollector<Any?>, channel: ReceiveChannel<Any?>, consume: Boolean): Any {
             // A ThrowingCollector fails before the try, so the channel is neither read nor
             // cancelled, even with consume set.
             if (collector is ThrowingCollector) throw collector.error
@@ -209,7 +211,7 @@ abstract class UiHelpers5 {
 
         @JvmStatic
         fun ByteArray.toHexString(): String {
-            val digits = HexDigits.DIGITS
+            val digits = HexDigits.HEX_DIGITS
             val result = CharArray(this.size * 2)
             var k = 0
             for (b in this) {
@@ -252,6 +254,31 @@ abstract class UiHelpers5 {
             return SharedLambdas(18)
         }
 
+        // The names the Java callers use for logEvent, pointerIdToString, painterImage, vectorImage
+        // and bitmapImage (same arguments).
+        @JvmStatic
+        fun logError(services: PlatformServices, message: String, kind: LogEventKind, value: Any?) =
+            logEvent(services, message, kind, value)
+
+        @JvmStatic
+        fun idString(value: Long): String = pointerIdToString(value)
+
+        @JvmStatic
+        fun formatLong(value: Long): String = pointerIdToString(value)
+
+        @JvmStatic
+        fun drawImage(painter: UiPainter, modifier: Modifier2?, alignment: Alignment?, scale: ScaleMode?, alpha: Float,
+            composer: Composer, changed: Int, defaults: Int) =
+            painterImage(painter, modifier?.let { ModifierCompanion.unify(it) }, alignment, scale, alpha, composer, changed, defaults)
+
+        @JvmStatic
+        fun drawPainter(icon: VectorIcon, modifier: Modifier2?, composer: Composer, changed: Int, defaults: Int) =
+            vectorImage(icon, modifier?.let { ModifierCompanion.unify(it) }, composer, changed, defaults)
+
+        @JvmStatic
+        fun drawBitmap(image: BitmapImage, modifier: Modifier2?, composer: Composer) =
+            bitmapImage(image, modifier?.let { ModifierCompanion.unify(it) }, composer)
+
         @JvmStatic
         fun lerp(f: Float, f1: Float, f2: Float): Float {
             // f2 = 0 gives f and f2 = 1 gives f1; lerp(10, 20, 0.25) is 12.5. f2 is not clamped,
@@ -260,9 +287,9 @@ abstract class UiHelpers5 {
         }
 
         @JvmStatic
-        fun logEvent(services: PlatformServices, message: String, kind: EventKind, value: Any?) {
+        fun logEvent(services: PlatformServices, message: String, kind: LogEventKind, value: Any?) {
             var shortValue: String? = null
-            val typeName: String? = if (value != null) KClasses.of(value.javaClass).displayName() else null
+            val typeName: String? = if (value != null) KClasses.of(value.javaClass).simpleName else null
             if (value != null) {
                 val text: String? = value.toString()
                 if (text != null) {
@@ -362,7 +389,7 @@ abstract class UiHelpers5 {
         fun painterImage(
             painter: UiPainter,
             modifier: UiModifier?,
-            alignment: ImageAlignment?,
+            alignment: Alignment?,
             scale: ScaleMode?,
             alpha: Float,
             composer: Composer,
@@ -479,7 +506,7 @@ abstract class UiHelpers5 {
         }
 
         @JvmStatic
-        fun bitmapImage(image: ImageData, modifier: UiModifier?, composer: Composer) {
+        fun bitmapImage(image: BitmapImage, modifier: UiModifier?, composer: Composer) {
             val alignment = Alignments.CENTER
             val imageChanged = composer.changed(image)
             var painter = composer.rememberedValue()
@@ -725,9 +752,9 @@ abstract class UiHelpers5 {
                     currentDescription = if (descriptionDefault != 0) null else currentDescription
                     currentPosition = if (positionDefault != 0) ControlPosition.Leading else position
                     val paletteLocal = PaletteLocals.LOCAL
-                    val labelColor = (composer.consume(paletteLocal) as Palette).primaryColor(composer)
-                    val descriptionColor = (composer.consume(paletteLocal) as Palette).secondaryColor(composer)
-                    val disabledColor = (composer.consume(paletteLocal) as Palette).primaryColor(composer)
+                    val labelColor = (composer.consume(paletteLocal) as ColorPalette2).primaryColor(composer)
+                    val descriptionColor = (composer.consume(paletteLocal) as ColorPalette2).secondaryColor(composer)
+                    val disabledColor = (composer.consume(paletteLocal) as ColorPalette2).primaryColor(composer)
                     currentColors = SelectionGroupColors(labelColor, descriptionColor, disabledColor)
                     currentCheckColors = UiKit.checkColors(0L, composer, 3)
                     currentSwitchColors = SwitchStyle.colors(0L, 0L, composer, 3)
@@ -847,9 +874,9 @@ abstract class UiHelpers5 {
                         currentPosition = position
                     }
                     val paletteLocal = PaletteLocals.LOCAL
-                    val labelColor = (composer.consume(paletteLocal) as Palette).primaryColor(composer)
-                    val descriptionColor = (composer.consume(paletteLocal) as Palette).secondaryColor(composer)
-                    val disabledColor = (composer.consume(paletteLocal) as Palette).primaryColor(composer)
+                    val labelColor = (composer.consume(paletteLocal) as ColorPalette2).primaryColor(composer)
+                    val descriptionColor = (composer.consume(paletteLocal) as ColorPalette2).secondaryColor(composer)
+                    val disabledColor = (composer.consume(paletteLocal) as ColorPalette2).primaryColor(composer)
                     currentColors = SelectionGroupColors(labelColor, descriptionColor, disabledColor)
                     var masked = flags and 0xfe3fffff.toInt()
                     if ((defaults and 0x100) != 0) {
@@ -1373,7 +1400,7 @@ abstract class UiHelpers5 {
                 TypeScale.scaled(style16, scaleContext)
                 TypeScale.scaled(style17, scaleContext)
                 TypeScale.scaled(style18, scaleContext)
-                TextViews.text(title, fullWidth, (composer.consume(PaletteLocals.LOCAL) as Palette).secondaryColor(composer), 0L, 0L,
+                TextViews.text(title, fullWidth, (composer.consume(PaletteLocals.LOCAL) as ColorPalette2).secondaryColor(composer), 0L, 0L,
                     null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65528)
                 // Only ListSlotItem and TextSlotItem are drawn; any other kind throws.
                 if (item is ListSlotItem) {
@@ -1427,7 +1454,7 @@ abstract class UiHelpers5 {
                         4 -> {
                             composer.startReplaceGroup(592491070)
                             val format = StringRes.valueFormat
-                            val primaryText = UiRes.formatString(format.value as StringKey, arrayOf<Any?>(line.primary), composer)
+                            val primaryText = UiRes.formatString(format.value as StringResource, arrayOf<Any?>(line.primary), composer)
                             val secondary = line.secondary
                             var secondaryText: String? = null
                             // A null and a non-null secondary take different replace keys, so the
@@ -1436,7 +1463,7 @@ abstract class UiHelpers5 {
                                 composer.startReplaceGroup(592656330)
                             } else {
                                 composer.startReplaceGroup(592656331)
-                                secondaryText = UiRes.formatString(format.value as StringKey, arrayOf<Any?>(secondary), composer)
+                                secondaryText = UiRes.formatString(format.value as StringResource, arrayOf<Any?>(secondary), composer)
                             }
                             composer.end(false)
                             texts = Pair(secondaryText, primaryText)
@@ -1456,7 +1483,7 @@ abstract class UiHelpers5 {
                     } else {
                         composer.startReplaceGroup(593405694)
                         val paletteLocal = PaletteLocals.LOCAL
-                        val accent = (composer.consume(paletteLocal) as Palette).primaryColor(composer)
+                        val accent = (composer.consume(paletteLocal) as ColorPalette2).primaryColor(composer)
                         val styleIndex = builder.pushStyle(SpanSpec(accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                             Decorations.UNDERLINE, null, 61438))
                         // pop sits in finally so the style stack stays balanced if append throws.
@@ -1466,7 +1493,7 @@ abstract class UiHelpers5 {
                             builder.pop(styleIndex)
                         }
                         builder.append(" ")
-                        val styleIndex1 = builder.pushStyle(SpanSpec((composer.consume(paletteLocal) as Palette).textColor(composer), 0L,
+                        val styleIndex1 = builder.pushStyle(SpanSpec((composer.consume(paletteLocal) as ColorPalette2).textColor(composer), 0L,
                             null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534))
                         try {
                             builder.text.append(secondaryText as CharSequence?)

@@ -900,7 +900,7 @@ fun showIcon(
                 shapeValue = rounded
             }
             if ((defaults and 0x10) != 0) {
-                backgroundValue = (composer.consume(ThemeLocals.colors) as ColorPalette).iconBackground(composer)
+                backgroundValue = (composer.consume(ThemeLocals.colors) as ColorPalette2).iconBackground(composer)
                 flags = flags and 0xe000.inv()
             }
             if ((defaults and 0x20) != 0) {
@@ -1814,11 +1814,11 @@ fun showStatusText(
                 throw ComposeInline.noBranch(-1009328353, composer, false)
             }
             composer.startReplaceGroup(-1009323864)
-            color = (composer.consume(ThemeLocals.colors) as ColorPalette).secondaryText(composer)
+            color = (composer.consume(ThemeLocals.colors) as ColorPalette2).secondaryText(composer)
             composer.endGroup(false)
         } else {
             composer.startReplaceGroup(-1009326077)
-            color = (composer.consume(ThemeLocals.colors) as ColorPalette).primaryText(composer)
+            color = (composer.consume(ThemeLocals.colors) as ColorPalette2).primaryText(composer)
             composer.endGroup(false)
         }
         val shifted = allFlags shr 9
@@ -2310,7 +2310,7 @@ fun showInfoSection(section: InfoSection, modifier: UiModifier?, composer: Compo
             BoxKit.box(
                 UiToolkit.background(
                     androidx.compose.foundation.layout.b.k(LayoutMath.paddingSides(empty, 0.0f, 6.0f, 0.0f, 0.0f, 13), 8.0f),
-                    (composer.consume(ThemeLocals.colors) as ColorPalette).accent(composer),
+                    (composer.consume(ThemeLocals.colors) as ColorPalette2).accent(composer),
                     Shapes.circle
                 ),
                 composer,
@@ -2451,7 +2451,7 @@ fun showListSection(
         TextStyles.scaled(style17, scale)
         TextStyles.scaled(style18, scale)
         TextKit.text(
-            title, null, (composer.consume(ThemeLocals.colors) as ColorPalette).primaryText(composer), 0L, 0L, null,
+            title, null, (composer.consume(ThemeLocals.colors) as ColorPalette2).primaryText(composer), 0L, 0L, null,
             null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530
         )
         KtExtensions.spacer(composer, androidx.compose.foundation.layout.b.f(EmptyModifier.instance, 8.0f))
@@ -2511,7 +2511,7 @@ fun showSurfaceContent(modifier: UiModifier?, content: ComposableLambdaHolder?, 
         flags = flags or (if (composer.changedInstance(content)) 32 else 16)
     }
     if (composer.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
-        val color = (composer.consume(ThemeLocals.colors) as ColorPalette).surface(composer)
+        val color = (composer.consume(ThemeLocals.colors) as ColorPalette2).surface(composer)
         Effects.surface(
             modifier, Shapes.roundedCorners(20.0f), color, 0.0f,
             LambdaKit.rememberLambda(-2127339413, SurfaceBody(content, 8, 0.toByte()), composer),

@@ -478,7 +478,7 @@ fun StatusRow(title: String, subtitle: String, status: c8e, modifier: fia, ue: C
                     icon = builder.e()
                     asb.E = icon
                 }
-                val tint = (ue.j(ne9.c) as ep2).k(ue)
+                val tint = (ue.j(ne9.c) as ColorPalette2).k(ue)
                 iconAndTint = wcb(icon, r74(tint))
                 ue.q(false)
             }
@@ -510,14 +510,14 @@ fun StatusRow(title: String, subtitle: String, status: c8e, modifier: fia, ue: C
                 icon = builder.e()
                 bqd.C = icon
             }
-            val tint = (ue.j(ne9.c) as ep2).M(ue)
+            val tint = (ue.j(ne9.c) as ColorPalette2).M(ue)
             iconAndTint = wcb(icon, r74(tint))
             ue.q(false)
         }
         val icon = iconAndTint.a as fm8?
         val tint = iconAndTint.b as r74?
-        val containerColor = (ue.j(ne9.c) as ep2).s(ue)
-        val padding = obb(12.0f, 12.0f, 12.0f, 12.0f)
+        val containerColor = (ue.j(ne9.c) as ColorPalette2).s(ue)
+        val padding = PaddingValues(12.0f, 12.0f, 12.0f, 12.0f)
         val alignment = i75.m
         fkg.F(
             title, modifier, subtitle, null, null, reg.X(-207783948, c86(15, icon, tint), ue), containerColor, null, null, 0L, 0, 0L, null,
@@ -550,7 +550,7 @@ fun ShowDialog(
     authenticationCaption: p78,
     heading: f6d?,
     requireBiometrics: Boolean,
-    contentPadding: obb,
+    contentPadding: PaddingValues,
     message: p78,
     ue: Composer,
     changed: Int,
@@ -583,7 +583,7 @@ fun ShowDialog(
     val resolvedCaption: p78
     val resolvedTexts: xub
     val resolvedHeading: f6d?
-    val resolvedPadding: obb
+    val resolvedPadding: PaddingValues
     // 306783378 is 0x12492492, the low bit of all ten slots under the mask 0x12492493. The body
     // also runs when dirty3's message slot (mask 0x493 against 1170) reports a change.
     if (ue.R(dirty2 and 1, (0x12492493 and dirty2) != 306783378 || (dirty3 and 0x493) != 1170)) {
@@ -651,7 +651,7 @@ fun DialogContent(
     heading: f6d?,
     authenticationCaption: p78,
     requireBiometrics: Boolean,
-    contentPadding: obb,
+    contentPadding: PaddingValues,
     message: p78,
     ue: Composer,
     changed: Int,
@@ -767,7 +767,7 @@ fun DialogContent(
             ue.q(false)
         }
         puc.x(
-            modifier.z(androidx.compose.foundation.layout.b.c), null, (ue.j(ne9.c) as ep2).E(ue), 0L, 0.0f,
+            modifier.z(androidx.compose.foundation.layout.b.c), null, (ue.j(ne9.c) as ColorPalette2).E(ue), 0L, 0.0f,
             reg.X(-167967290, kc9(viewModel, uiState, painter, requireBiometrics, contentPadding, message), ue), ue, 1572864, 58
         )
     } else {
@@ -837,7 +837,7 @@ fun AnnotatedTextBlock(items: List<sn9>, style: jfe, onLinkClick: p78, modifier:
                 annotations.size
                 val styleIndex = builder.g(
                     qsd(
-                        (ue.j(ne9.c) as ep2).R(ue), 0L, null, null, null, null, null, 0L, null, null,
+                        (ue.j(ne9.c) as ColorPalette2).R(ue), 0L, null, null, null, null, null, 0L, null, null,
                         null, 0L, t9e.c, null, 61438
                     )
                 )
@@ -927,19 +927,19 @@ fun ThemedIcon(status: bmd, modifier: fia, ue: Composer, changed: Int) {
         val color: Long = when (status.ordinal) {
             0 -> {
                 ue.a0(416537854)
-                val value = (ue.j(ne9.c) as ep2).s(ue)
+                val value = (ue.j(ne9.c) as ColorPalette2).s(ue)
                 ue.q(false)
                 value
             }
             1, 2, 3, 4, 5 -> {
                 ue.a0(416550390)
-                val value = (ue.j(ne9.c) as ep2).m(ue)
+                val value = (ue.j(ne9.c) as ColorPalette2).m(ue)
                 ue.q(false)
                 value
             }
             6, 7 -> {
                 ue.a0(416555928)
-                val value = (ue.j(ne9.c) as ep2).n(ue)
+                val value = (ue.j(ne9.c) as ColorPalette2).n(ue)
                 ue.q(false)
                 value
             }
@@ -983,7 +983,7 @@ fun LoadingIndicator(modifier: fia, ue: Composer, changed: Int) {
         ptc.Q(ue, compositeKeyHash, he4.g)
         ptc.R(ue, he4.h)
         ptc.S(ue, he4.d, materialized)
-        val color = (ue.j(ne9.c) as ep2).k(ue)
+        val color = (ue.j(ne9.c) as ColorPalette2).k(ue)
         ua9.a(null, j59.Medium, color, ue, 48, 1)
         // true closes the node group opened by ue.d0().
         ue.q(true)

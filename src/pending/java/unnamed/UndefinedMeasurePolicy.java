@@ -51,7 +51,7 @@ public final class UndefinedMeasurePolicy extends BaseMeasurePolicy {
                         result = measureScope.layout(ConstraintsBuilder.constrainWidth(placeable.width, constraints), ConstraintsBuilder.constrainHeight(placeable.height, constraints), emptyMap, new PlaceableLambda(placeable, 6));
                     }
                 } else {
-                    result = measureScope.layout(Constraints.maxWidth(constraints), Constraints.minWidth(constraints), emptyMap, VariantFunction.VARIANT_21);
+                    result = measureScope.layout(LayoutConstraints.maxWidth(constraints), LayoutConstraints.minWidth(constraints), emptyMap, VariantFunction.VARIANT_21);
                 }
                 return result;
             default:

@@ -1,5 +1,28 @@
 package unnamed;
 
+import com.google.crypto.tink.BinaryKeysetReader;
+import com.google.crypto.tink.BinaryKeysetWriter;
+import com.google.crypto.tink.Key;
+import com.google.crypto.tink.KeyStatus;
+import com.google.crypto.tink.Parameters;
+import com.google.crypto.tink.aead.AeadConfig;
+import com.google.crypto.tink.aead.AeadKey;
+import com.google.crypto.tink.aead.PredefinedAeadParameters;
+import com.google.crypto.tink.internal.LegacyProtoKey;
+import com.google.crypto.tink.internal.MonitoringAnnotations;
+import com.google.crypto.tink.internal.MonitoringClient;
+import com.google.crypto.tink.internal.MutableKeyCreationRegistry;
+import com.google.crypto.tink.internal.MutableMonitoringRegistry;
+import com.google.crypto.tink.subtle.Hex;
+import com.google.crypto.tink.subtle.Random;
+import com.google.crypto.tink.util.Bytes;
+import com.google.crypto.tink.proto.KeyData;
+import com.google.crypto.tink.proto.KeyData.KeyMaterialType;
+import com.google.crypto.tink.proto.KeyStatusType;
+import com.google.crypto.tink.proto.Keyset;
+import com.google.crypto.tink.proto.OutputPrefixType;
+import com.google.protobuf.ByteString;
+
 import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
 import android.text.Layout;
@@ -31,6 +54,7 @@ import javax.crypto.KeyGenerator;
 import io.ktor.client.HttpClient;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * The five slots mean different things for each kind, which is set by the constructor used. Each
@@ -207,7 +231,10 @@ public final class ValueHolder12 implements EventSink, TextIntrinsics, Cancellab
                 }
                 loadOrCreateKeyset();
             }
-            AeadSetup.register();
+            AeadConfig.register();
+            // AEAD config registration also installs the AEAD primitive wrapper (type ID 0), which the
+            // wrapper lookup below requires.
+            TypeConverterRegistry.INSTANCE.registerWrapper(ConverterKind.ZERO);
             // A stored keyset without its key-store alias cannot be decrypted. An alias without a
             // keyset is orphaned. In both cases loadOrCreateKeyset wipes the pair, so the re-check
             // below sees no alias and generates fresh.
@@ -220,7 +247,7 @@ public final class ValueHolder12 implements EventSink, TextIntrinsics, Cancellab
                 loadOrCreateKeyset();
             }
             boolean containsAlias2 = BuiltinSerializers.androidKeyStore().containsAlias(passphrase);
-            KeyStatus keyStatus = KeyStatus.ENABLED;
+            KeyStatusType keyStatus = KeyStatusType.ENABLED;
             OffsetHolder handle;
             if (!containsAlias2) {
                 // Purpose 3 is encrypt | decrypt. The key is AES-256 in GCM mode without padding,
@@ -230,9 +257,11 @@ public final class ValueHolder12 implements EventSink, TextIntrinsics, Cancellab
                 KeyGenerator keyGenerator = KeyGenerator.getInstance("AES", "AndroidKeyStore");
                 keyGenerator.init(spec);
                 keyGenerator.generateKey();
-                AeadKeyParameters b = KeyTemplates.aes256CtrTemplate;
+                // The keyset template is AES256-GCM with a Tink prefix (the second of the predefined AEAD
+                // templates, 32-byte key, default IV and tag sizes).
+                Parameters b = PredefinedAeadParameters.AES256_GCM;
                 ArrayList holderList = new ArrayList();
-                KeysetAnnotations createOneKeyOnly = KeysetAnnotations.EMPTY;
+                MonitoringAnnotations createOneKeyOnly = MonitoringAnnotations.EMPTY;
                 KeysetEntryBuilder entryBuilder = new KeysetEntryBuilder(b);
                 Reducers randomId = Reducers.kind13;
                 entryBuilder.idStrategy = randomId;
@@ -242,7 +271,7 @@ public final class ValueHolder12 implements EventSink, TextIntrinsics, Cancellab
                     ((KeysetEntryBuilder) it4.next()).primary = false;
                 }
                 holderList.add(entryBuilder);
-                MessageBuilder keysetBuilder = KeysetProto.newBuilder();
+                Keyset.Builder keysetBuilder = Keyset.newBuilder();
                 int size = holderList.size();
                 ArrayList arrayList = new ArrayList(size);
                 // An entry with a random id may only be followed by entries that also use random
@@ -259,8 +288,8 @@ public final class ValueHolder12 implements EventSink, TextIntrinsics, Cancellab
                 while (it5.hasNext()) {
                     KeysetEntryBuilder model = (KeysetEntryBuilder) it5.next();
                     model.getClass();
-                    KeyParameters template = model.parameters;
-                    Reducers variant = model.idStrategy;
+                    Parameters template = model.parameters;
+                    Object variant = model.idStrategy;
                     if (variant == null) {
                         StringBuilderUtils.throwSecurityException("No ID was set (with withFixedId or withRandomId)");
                         throw null;
@@ -276,7 +305,7 @@ public final class ValueHolder12 implements EventSink, TextIntrinsics, Cancellab
                             int initMarker = RandomKeyIds.ready;
                             keyId = 0;
                             while (keyId == 0) {
-                                byte[] randBytes = RandomBytes.generate(4);
+                                byte[] randBytes = Random.randBytes(4);
                                 keyId = 0;
                                 for (byte randByte : randBytes) {
                                     keyId = (keyId << 8) | (randByte & 255);
@@ -293,39 +322,31 @@ public final class ValueHolder12 implements EventSink, TextIntrinsics, Cancellab
                     // The id is passed to key creation only when the template requires one. The
                     // check below rejects a key whose serialized id requirement differs.
                     Integer idRequirement = template.hasIdRequirement() ? Integer.valueOf(keyId) : null;
-                    UiHelpers5 newInstance = KeyCreationRegistry.GLOBAL.createKey(template, idRequirement);
-                    ContextKey enabled = ContextKey.ENABLED;
+                    Key newInstance = MutableKeyCreationRegistry.globalInstance().createKey(template, idRequirement);
+                    KeyStatus enabled = KeyStatus.ENABLED;
                     boolean z = model.primary;
                     KeysetEntry keysetEntry = new KeysetEntry(newInstance, enabled, keyId, z);
-                    ComponentParams serialized = (ComponentParams) KeySerializationRegistry.GLOBAL.serializeKey(newInstance);
+                    ProtoKeySerialization serialized = (ProtoKeySerialization) KeySerializationRegistry.GLOBAL.serializeKey(newInstance);
                     Integer a3 = (Integer) serialized.idRequirement;
                     if (a3 != null && a3.intValue() != keyId) {
                         StringBuilderUtils.throwSecurityException("Wrong ID set for key with ID requirement");
                         throw null;
                     }
-                    MessageBuilder keyBuilder = KeyProto.newBuilder();
-                    MessageBuilder keyDataBuilder = KeyDataProto.newBuilder();
+                    Keyset.Key.Builder keyBuilder = Keyset.Key.newBuilder();
+                    KeyData.Builder keyDataBuilder = KeyData.newBuilder();
                     String typeUrl = (String) serialized.typeUrl;
-                    keyDataBuilder.copyOnWrite();
-                    KeyDataProto.setTypeUrl((KeyDataProto) keyDataBuilder.instance, typeUrl);
+                    keyDataBuilder.setTypeUrl(typeUrl);
                     ByteString value = (ByteString) serialized.value;
-                    keyDataBuilder.copyOnWrite();
-                    KeyDataProto.setValue((KeyDataProto) keyDataBuilder.instance, value);
+                    keyDataBuilder.setValue(value);
                     KeyMaterialType keyMaterialType = (KeyMaterialType) serialized.keyMaterialType;
-                    keyDataBuilder.copyOnWrite();
-                    KeyDataProto.setKeyMaterialType((KeyDataProto) keyDataBuilder.instance, keyMaterialType);
-                    keyBuilder.copyOnWrite();
-                    KeyProto.setKeyData((KeyProto) keyBuilder.instance, (KeyDataProto) keyDataBuilder.build());
-                    keyBuilder.copyOnWrite();
-                    KeyProto.setStatus((KeyProto) keyBuilder.instance, keyStatus);
-                    keyBuilder.copyOnWrite();
-                    KeyProto.setKeyId((KeyProto) keyBuilder.instance, keyId);
-                    OutputPrefixType2 outputPrefixType = (OutputPrefixType2) serialized.outputPrefixType;
-                    keyBuilder.copyOnWrite();
-                    KeyProto.setOutputPrefixType((KeyProto) keyBuilder.instance, outputPrefixType);
-                    KeyProto keyProto = (KeyProto) keyBuilder.build();
-                    keysetBuilder.copyOnWrite();
-                    KeysetProto.addKey((KeysetProto) keysetBuilder.instance, keyProto);
+                    keyDataBuilder.setKeyMaterialType(keyMaterialType);
+                    keyBuilder.setKeyData(keyDataBuilder.build());
+                    keyBuilder.setStatus(keyStatus);
+                    keyBuilder.setKeyId(keyId);
+                    OutputPrefixType outputPrefixType = (OutputPrefixType) serialized.outputPrefixType;
+                    keyBuilder.setOutputPrefixType(outputPrefixType);
+                    Keyset.Key keyProto = keyBuilder.build();
+                    keysetBuilder.addKey(keyProto);
                     // Exactly one entry may be primary. A second one throws here, and none throws
                     // after the loop.
                     if (model.primary) {
@@ -342,9 +363,8 @@ public final class ValueHolder12 implements EventSink, TextIntrinsics, Cancellab
                     throw null;
                 }
                 int intValue = num.intValue();
-                keysetBuilder.copyOnWrite();
-                KeysetProto.setPrimaryKeyId((KeysetProto) keysetBuilder.instance, intValue);
-                KeysetProto keyset = (KeysetProto) keysetBuilder.build();
+                keysetBuilder.setPrimaryKeyId(intValue);
+                Keyset keyset = keysetBuilder.build();
                 if (keyset.getKeyCount() <= 0) {
                     StringBuilderUtils.throwSecurityException("empty keyset");
                     throw null;
@@ -362,15 +382,15 @@ public final class ValueHolder12 implements EventSink, TextIntrinsics, Cancellab
                     ByteArrayOutputStream stream = new ByteArrayOutputStream();
                     // The keyset is written encrypted with the key-store AEAD. The same associated
                     // data must be passed to the read below, or decryption fails.
-                    handle.write(new CompositeAdapter(7, stream), keystoreAead, associatedData);
+                    handle.write(BinaryKeysetWriter.withOutputStream(stream), keystoreAead, associatedData);
                     byteArray = stream.toByteArray();
                 } catch (IOException e2) {
                     StringBuilderUtils.throwSecurityException("Serialize keyset failed");
                     throw null;
                 }
-                ((PreferenceStore) this.primary).putString((String) this.secondary, HexCodec.encode(byteArray));
+                ((PreferenceStore) this.primary).putString((String) this.secondary, Hex.encode(byteArray));
             } else {
-                byte[] stored = HexCodec.decode(store.getStringOrNull(tinkKeysetKeyUri));
+                byte[] stored = Hex.decode(store.getStringOrNull(tinkKeysetKeyUri));
                 KeyStore keyStore = BuiltinSerializers.androidKeyStore();
                 KeystoreAead keystoreAead = new KeystoreAead(passphrase, keyStore);
                 try {
@@ -378,14 +398,14 @@ public final class ValueHolder12 implements EventSink, TextIntrinsics, Cancellab
                         throw (IOException) null;
                     }
                     ByteArrayInputStream stream = new ByteArrayInputStream(stored);
-                    handle = OffsetHolder.read(new StreamAdapter(3, stream), keystoreAead, bArr);
+                    handle = OffsetHolder.read(BinaryKeysetReader.withInputStream(stream), keystoreAead, bArr);
                 } catch (IOException e1) {
                     StringBuilderUtils.throwSecurityException("Parse keyset failed");
                     throw null;
                 }
             }
             List list = (List) handle.entries;
-            KeysetProto keysetProto = (KeysetProto) handle.keyset;
+            Keyset keysetProto = (Keyset) handle.keyset;
             int validationMarker = KeysetValidation.marker;
             int keysetPrimaryId = keysetProto.getPrimaryKeyId();
             Iterator it6 = keysetProto.getKeyList().iterator();
@@ -395,17 +415,17 @@ public final class ValueHolder12 implements EventSink, TextIntrinsics, Cancellab
             // Only ENABLED keys are validated and counted. Keys with any other status are skipped
             // without checks.
             while (it6.hasNext()) {
-                KeyProto key = (KeyProto) it6.next();
+                Keyset.Key key = (Keyset.Key) it6.next();
                 if (key.getStatus() != keyStatus) {
                     continue;
                 }
                 if (!key.hasKeyData()) {
                     throw new GeneralSecurityException(String.format("key %d has no key data", Integer.valueOf(key.getKeyId())));
                 }
-                if (key.getOutputPrefixType() == OutputPrefixType2.UNKNOWN_PREFIX) {
+                if (key.getOutputPrefixType() == OutputPrefixType.UNKNOWN_PREFIX) {
                     throw new GeneralSecurityException(String.format("key %d has unknown prefix", Integer.valueOf(key.getKeyId())));
                 }
-                if (key.getStatus() == KeyStatus.UNKNOWN_STATUS) {
+                if (key.getStatus() == KeyStatusType.UNKNOWN_STATUS) {
                     throw new GeneralSecurityException(String.format("key %d has unknown status", Integer.valueOf(key.getKeyId())));
                 }
                 if (key.getKeyId() == keysetPrimaryId) {
@@ -433,49 +453,49 @@ public final class ValueHolder12 implements EventSink, TextIntrinsics, Cancellab
             // the message names the index and type URL.
             for (int i7 = 0; i7 < list.size(); i7++) {
                 if (list.get(i7) == null) {
-                    KeyProto key = keysetProto.getKey(i7);
+                    Keyset.Key key = keysetProto.getKey(i7);
                     String message = StringConcat.startBuilder(i7, "Key parsing of key with index ", " and type_url ").append(key.getKeyData().getTypeUrl())
                             .append(" failed, unable to get primitive").toString();
                     throw new GeneralSecurityException(message);
                 }
             }
-            KeysetAnnotations annotations = (KeysetAnnotations) handle.annotations;
-            WrapperRegistry registry = (WrapperRegistry) TypeConverterRegistry.INSTANCE.registry.get();
+            MonitoringAnnotations annotations = (MonitoringAnnotations) handle.annotations;
+            ImmutableRegistry registry = (ImmutableRegistry) TypeConverterRegistry.INSTANCE.registry.get();
             HashMap wrappers = registry.wrappers;
-            if (!wrappers.containsKey(AeadPrimitive.class)) {
-                StringBuilderUtils.throwForClass(AeadPrimitive.class, "No wrapper found for ");
+            if (!wrappers.containsKey(AeadCipher.class)) {
+                StringBuilderUtils.throwForClass(AeadCipher.class, "No wrapper found for ");
                 throw null;
             }
-            ConverterKind wrapper = (ConverterKind) wrappers.get(AeadPrimitive.class);
+            ConverterKind wrapper = (ConverterKind) wrappers.get(AeadCipher.class);
             PrimitiveResolver resolver = new PrimitiveResolver(9, registry, wrapper);
             Object wrapped;
             // Enabled entries are grouped by output prefix, so a ciphertext's prefix selects the
             // candidate keys. Prefixes must be 0 or 5 bytes long.
-            switch (wrapper.kind) {
+            switch (wrapper.typeId) {
                 case 0: {
                     HashMap map = new HashMap();
                     for (int i8 = 0; i8 < ((List) handle.entries).size(); i8++) {
                         KeysetEntry entry = handle.entryAt(i8);
-                        if (entry.status == ContextKey.ENABLED) {
-                            UiHelpers5 key = entry.key;
-                            PrefixBytes prefix;
+                        if (entry.status == KeyStatus.ENABLED) {
+                            Key key = entry.key;
+                            Bytes prefix;
                             if (key instanceof AeadKey) {
                                 prefix = ((AeadKey) key).getOutputPrefix();
                             } else {
                                 if (!(key instanceof LegacyProtoKey)) {
                                     throw new GeneralSecurityException("Cannot get output prefix for key of class "
-                                            + key.getClass().getName() + " with parameters " + key.getCodec());
+                                            + key.getClass().getName() + " with parameters " + key.getParameters());
                                 }
-                                prefix = ((LegacyProtoKey) key).outputPrefix;
+                                prefix = ((LegacyProtoKey) key).getOutputPrefix();
                             }
-                            AeadPrimitive primitive = (AeadPrimitive) resolver.getPrimitive(entry);
+                            AeadCipher primitive = (AeadCipher) resolver.getPrimitive(entry);
                             int id = entry.id;
                             AeadEntry aeadEntry = new AeadEntry(primitive, id);
-                            byte[] prefixBytes = prefix.data;
+                            byte[] prefixBytes = prefix.toByteArray();
                             if (prefixBytes.length != 0 && prefixBytes.length != 5) {
                                 StringBuilderUtils.throwSecurityException("PrefixMap only supports 0 and 5 byte prefixes");
                                 Object none = null;
-                                this.quinary = (AeadPrimitive) none;
+                                this.quinary = (AeadCipher) none;
                                 return;
                             }
                             List list2;
@@ -488,16 +508,16 @@ public final class ValueHolder12 implements EventSink, TextIntrinsics, Cancellab
                             list2.add(aeadEntry);
                         }
                     }
-                    if (!annotations.entries.isEmpty()) {
-                        MonitoringClient client = (MonitoringClient) MonitoringRegistry.GLOBAL.client.get();
-                        (client == null ? MonitoringRegistry.DO_NOTHING : client).getClass();
+                    if (!annotations.isEmpty()) {
+                        MonitoringClient client = MutableMonitoringRegistry.globalInstance().getMonitoringClient();
+                        client.getClass();
                     }
-                    AeadPrimitive primaryPrimitive = (AeadPrimitive) resolver.getPrimitive(handle.primaryEntry());
+                    AeadCipher primaryPrimitive = (AeadCipher) resolver.getPrimitive(handle.primaryEntry());
                     int primaryId = handle.primaryEntry().id;
                     AeadEntry primaryEntry = new AeadEntry(primaryPrimitive, primaryId);
                     PrefixMap prefixMap = new PrefixMap(map);
                     wrapped = new WrappedAead(primaryEntry, prefixMap);
-                    this.quinary = (AeadPrimitive) wrapped;
+                    this.quinary = (AeadCipher) wrapped;
                     return;
                 }
                 case 1: {
@@ -505,24 +525,24 @@ public final class ValueHolder12 implements EventSink, TextIntrinsics, Cancellab
                     HashMap map = new HashMap();
                     for (int i8 = 0; i8 < ((List) handle.entries).size(); i8++) {
                         KeysetEntry entry = handle.entryAt(i8);
-                        if (entry.status == ContextKey.ENABLED) {
+                        if (entry.status == KeyStatus.ENABLED) {
                             WrappedPrimitive primitive = (WrappedPrimitive) resolver.getPrimitive(entry);
-                            UiHelpers5 key = entry.key;
-                            PrefixBytes prefix;
+                            Key key = entry.key;
+                            Bytes prefix;
                             if (key instanceof PrefixedKey) {
                                 prefix = ((PrefixedKey) key).getOutputPrefix();
                             } else {
                                 if (!(key instanceof LegacyProtoKey)) {
                                     throw new GeneralSecurityException("Cannot get output prefix for key of class "
-                                            + key.getClass().getName() + " with parameters " + key.getCodec());
+                                            + key.getClass().getName() + " with parameters " + key.getParameters());
                                 }
-                                prefix = ((LegacyProtoKey) key).outputPrefix;
+                                prefix = ((LegacyProtoKey) key).getOutputPrefix();
                             }
-                            byte[] prefixBytes = prefix.data;
+                            byte[] prefixBytes = prefix.toByteArray();
                             if (prefixBytes.length != 0 && prefixBytes.length != 5) {
                                 StringBuilderUtils.throwSecurityException("PrefixMap only supports 0 and 5 byte prefixes");
                                 Object none = null;
-                                this.quinary = (AeadPrimitive) none;
+                                this.quinary = (AeadCipher) none;
                                 return;
                             }
                             List list2;
@@ -538,33 +558,33 @@ public final class ValueHolder12 implements EventSink, TextIntrinsics, Cancellab
                     WrappedPrimitive primaryPrimitive = (WrappedPrimitive) resolver.getPrimitive(primaryEntry);
                     Object emptyPrefixMap = PrefixMap.EMPTY;
                     wrapped = new WrappedPrimitive();
-                    this.quinary = (AeadPrimitive) wrapped;
+                    this.quinary = (AeadCipher) wrapped;
                     return;
                 }
                 default: {
                     HashMap map = new HashMap();
                     for (int i8 = 0; i8 < ((List) handle.entries).size(); i8++) {
                         KeysetEntry entry = handle.entryAt(i8);
-                        if (entry.status == ContextKey.ENABLED) {
+                        if (entry.status == KeyStatus.ENABLED) {
                             RawPrimitive primitive = (RawPrimitive) resolver.getPrimitive(entry);
-                            UiHelpers5 key = entry.key;
-                            PrefixBytes prefix;
+                            Key key = entry.key;
+                            Bytes prefix;
                             if (key instanceof PrefixedKey) {
                                 prefix = ((PrefixedKey) key).getOutputPrefix();
                             } else {
                                 if (!(key instanceof LegacyProtoKey)) {
                                     throw new GeneralSecurityException("Cannot get output prefix for key of class "
-                                            + key.getClass().getName() + " with parameters " + key.getCodec());
+                                            + key.getClass().getName() + " with parameters " + key.getParameters());
                                 }
-                                prefix = ((LegacyProtoKey) key).outputPrefix;
+                                prefix = ((LegacyProtoKey) key).getOutputPrefix();
                             }
                             int id = entry.id;
                             PrimitiveEntry primitiveEntry = new PrimitiveEntry(primitive, id);
-                            byte[] prefixBytes = prefix.data;
+                            byte[] prefixBytes = prefix.toByteArray();
                             if (prefixBytes.length != 0 && prefixBytes.length != 5) {
                                 StringBuilderUtils.throwSecurityException("PrefixMap only supports 0 and 5 byte prefixes");
                                 Object none = null;
-                                this.quinary = (AeadPrimitive) none;
+                                this.quinary = (AeadCipher) none;
                                 return;
                             }
                             List list2;
@@ -577,16 +597,16 @@ public final class ValueHolder12 implements EventSink, TextIntrinsics, Cancellab
                             list2.add(primitiveEntry);
                         }
                     }
-                    if (!annotations.entries.isEmpty()) {
-                        MonitoringClient client = (MonitoringClient) MonitoringRegistry.GLOBAL.client.get();
-                        (client == null ? MonitoringRegistry.DO_NOTHING : client).getClass();
+                    if (!annotations.isEmpty()) {
+                        MonitoringClient client = MutableMonitoringRegistry.globalInstance().getMonitoringClient();
+                        client.getClass();
                     }
                     RawPrimitive primaryPrimitive = (RawPrimitive) resolver.getPrimitive(handle.primaryEntry());
                     int primaryId = handle.primaryEntry().id;
                     new PrimitiveEntry(primaryPrimitive, primaryId);
                     new PrefixMap(map);
                     wrapped = new WrappedRawPrimitive();
-                    this.quinary = (AeadPrimitive) wrapped;
+                    this.quinary = (AeadCipher) wrapped;
                     return;
                 }
             }
@@ -1015,11 +1035,11 @@ public final class ValueHolder12 implements EventSink, TextIntrinsics, Cancellab
         // reads primary's instance directly instead of calling a provider.
         switch (this.kind) {
             case 8: {
-                Executor executor = (Executor) ((ValueProvider) this.primary).get();
-                TransportBackends firebaseApp = (TransportBackends) ((ValueProvider) this.secondary).get();
+                Executor executor = (Executor) ((Cancellable) this.primary).get();
+                TransportBackends firebaseApp = (TransportBackends) ((Cancellable) this.secondary).get();
                 OffsetHolder spanKey = (OffsetHolder) ((OffsetHolder) this.tertiary).get();
-                SchedulerStore eventStoreConfig = (SchedulerStore) ((ValueProvider) this.quaternary).get();
-                SchedulerStore eventStoreConfig2 = (SchedulerStore) ((ValueProvider) this.quinary).get();
+                SchedulerStore eventStoreConfig = (SchedulerStore) ((Cancellable) this.quaternary).get();
+                SchedulerStore eventStoreConfig2 = (SchedulerStore) ((Cancellable) this.quinary).get();
                 return new EventScheduler(executor, firebaseApp, spanKey, eventStoreConfig, eventStoreConfig2);
             }
             case 13: {

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Supplies a SourceValue; each subclass decides where it comes from.
  */
-public abstract class ValueSource {
+public interface ValueSource {
     public abstract SourceValue getValue();
 }

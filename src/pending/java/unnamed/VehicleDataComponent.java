@@ -39,7 +39,7 @@ public final class VehicleDataComponent implements ScopeContainer, ComponentCont
       KSerializer serializer = FillingVehicleDataConfig.Companion.serializer();
       DispatchingLambda3 childFactory = new DispatchingLambda3(2, this, VehicleDataComponent.class, "child", "child(Lru/brirolor/logistics/feature/transportOrder/logic/addVehicle/fillingVehicleData/flow/internal/DefaultFillingVehicleDataFlowComponent$Config;Lcom/arkivanov/decompose/ComponentContext;)Lru/brirolor/logistics/feature/transportOrder/logic/addVehicle/fillingVehicleData/flow/api/FillingVehicleDataFlowComponent$Child;", 0, 26);
       // The child slot is built from the queue, the config serializer and the child factory.
-      this.childSlot = Action.createChildSlot(this, this.actionQueue, serializer, new ScreenActionLambda(this, 0), childFactory, 8);
+      this.childSlot = ChildStackFactory.createChildSlot(this, this.actionQueue, serializer, new ScreenActionLambda(this, 0), childFactory, 8);
       // flowStore must be assigned before this line, because its state flow is collected in the
       // lifecycle scope created above.
       CallbackFlow stateFlow = ImageVectorHolder.buildStateFlow(this.flowStore);

@@ -6,6 +6,6 @@ public final class VehicleInfoSerializerProvider {
      * Always returns the same shared VehicleInfoSerializer instance.
      */
     public final KSerializer serializer() {
-        return VehicleInfoSerializer.INSTANCE;
+        return RussianPassportSpecificationSerializer.INSTANCE;
     }
 }

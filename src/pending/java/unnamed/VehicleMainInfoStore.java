@@ -27,7 +27,7 @@ public final class VehicleMainInfoStore extends SubscribableScope {
                 }
                 LoadingSourceExtension.logEventWithParams(tracker, "transport_order_vehicle_main_info_continue_clicked", screen, Collections.singletonMap("ownership_type", ownershipName));
                 // The sts, vin and registration number values are cast to String.
-                navigate(new VehicleMainInfoFilled(new VehicleInfoState((String) orderValidator.sts.value, (String) orderValidator.vin.value, (String) orderValidator.registrationNumber.value, ownershipType)));
+                sendComplete(new VehicleMainInfoFilled(new VehicleInfoState((String) orderValidator.sts.value, (String) orderValidator.vin.value, (String) orderValidator.registrationNumber.value, ownershipType)));
                 return;
             }
             LoadingSourceExtension.logEvent(ConstantsHolder4.DEFAULT, "transport_order_vehicle_main_info_validation_failed", screen);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * Serializer for VehicleOwnershipGroundDocument: elements documentName, documentNumber,
  * documentDate, fileId, additionalData, contactRequisites, at indexes 0 to 5, under the serial

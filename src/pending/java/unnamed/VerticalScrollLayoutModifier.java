@@ -20,10 +20,10 @@ public final class VerticalScrollLayoutModifier implements LayoutModifier {
     public final MeasureResult b(MeasureScope measureScope, Measurable measurable, long constraints) {
         // The child is measured with Integer.MAX_VALUE passed into its constraints, so its height
         // may exceed the incoming limit.
-        Placeable outPlaceable = measurable.p(Constraints.a(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
+        Placeable outPlaceable = measurable.p(LayoutConstraints.a(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
         // The reported height is clamped to the incoming maximum. For example, a 900 px child
         // under a 300 px limit reports 300.
-        int height = Math.min(outPlaceable.height, Constraints.g(constraints));
+        int height = Math.min(outPlaceable.height, LayoutConstraints.g(constraints));
         return measureScope.layout(outPlaceable.width, height, EmptyMap.INSTANCE, new ItemLayout(this, outPlaceable, height, 6));
     }
 

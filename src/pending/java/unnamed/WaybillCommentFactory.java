@@ -5,7 +5,7 @@ public final class WaybillCommentFactory extends FunctionReferenceAdapter implem
 		 * Refers to the WaybillComment constructor. The arity of 4 must match the four arguments
 		 * of invoke, and the descriptor string gives that constructor's signature.
 		 */
-		public static final WaybillCommentFactory CONSTRUCTOR = new WaybillCommentFactory(4, WaybillComment.class, "<init>", "<init>(Ljava/lang/String;Lru/brirolor/logistics/common/coreDatabase/model/waybill/WaybillCommentTypeEntity;Ljava/lang/String;Ljava/lang/String;)V", 0);
+		public static final WaybillCommentFactory INSTANCE = new WaybillCommentFactory(4, WaybillComment.class, "<init>", "<init>(Ljava/lang/String;Lru/brirolor/logistics/common/coreDatabase/model/waybill/WaybillCommentTypeEntity;Ljava/lang/String;Ljava/lang/String;)V", 0);
 
 		@Override
 		public final Object apply(Object idArg, Object typeArg, Object dateArg, Object textArg) {

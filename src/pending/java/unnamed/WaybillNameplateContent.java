@@ -57,16 +57,16 @@ public final class WaybillNameplateContent implements u78 {
                                         throw ComposerErrors.invalidBranch(-1954320634, composer, false);
                                     }
                                     composer.a0(-453737270);
-                                    color = ThemeColors.resolveHighlightColor((ep2) composer.j(LocalKeys.colorScheme), composer);
+                                    color = ThemeColors.resolveHighlightColor((ColorPalette2) composer.j(LocalKeys.colorScheme), composer);
                                     composer.q(false);
                                 } else {
                                     composer.a0(-454087477);
-                                    color = ThemeColors.resolveOnSurfaceColor((ep2) composer.j(LocalKeys.colorScheme), composer);
+                                    color = ThemeColors.resolveOnSurfaceColor((ColorPalette2) composer.j(LocalKeys.colorScheme), composer);
                                     composer.q(false);
                                 }
                             } else {
                                 composer.a0(-453912947);
-                                color = ThemeColors.resolveTextColor((ep2) composer.j(LocalKeys.colorScheme), composer);
+                                color = ThemeColors.resolveTextColor((ColorPalette2) composer.j(LocalKeys.colorScheme), composer);
                                 composer.q(false);
                             }
                             // Both item kinds get the same test tag and their own list index.

@@ -316,8 +316,8 @@ public final class WaybillScreenLambda implements ComposeFunction3 {
                             // height 16, body weight.
                             String str3 = DimenRes.stringResource((StringResource) WorkplaceStrings.deleteCaption.getValue(), composer3, 0);
                             long jR = ((ColorPalette2) composer3.consume(compositionKey)).captionColor(composer3);
-                            ComposeScope2 composeScope2B = EmptyStateDefaults.scope(composer3);
-                            TextStyleSpan textStyleSpan = EmptyStateDefaults.baseStyle;
+                            q08 composeScope2B = TextStyles.scope(composer3);
+                            TextStyleSpan textStyleSpan = TextStyles.baseStyle;
                             TextStyleSpan textStyleSpan1 = TextStyleSpan.merge(textStyleSpan, 0L, DimenRes.dimension(32), FontWeight.HEADING_WEIGHT, null, 0L, null, DimenRes.dimension(38), null, 16646137);
                             TextStyleSpan textStyleSpan2 = TextStyleSpan.merge(textStyleSpan, 0L, DimenRes.dimension(28), FontWeight.HEADING_WEIGHT, null, 0L, null, DimenRes.dimension(34), null, 16646137);
                             TextStyleSpan textStyleSpan3 = TextStyleSpan.merge(textStyleSpan, 0L, DimenRes.dimension(24), FontWeight.HEADING_WEIGHT, null, 0L, null, DimenRes.dimension(30), null, 16646137);
@@ -336,24 +336,24 @@ public final class WaybillScreenLambda implements ComposeFunction3 {
                             TextStyleSpan textStyleSpan16 = TextStyleSpan.merge(textStyleSpan, 0L, DimenRes.dimension(16), FontWeight.BODY_WEIGHT, null, 0L, null, DimenRes.dimension(20), null, 16646137);
                             TextStyleSpan textStyleSpan17 = TextStyleSpan.merge(textStyleSpan, 0L, DimenRes.dimension(11), FontWeight.HEADING_WEIGHT, null, 0L, null, DimenRes.dimension(12), null, 16646073);
                             TextStyleSpan textStyleSpan18 = TextStyleSpan.merge(textStyleSpan, 0L, DimenRes.dimension(13), FontWeight.HEADING_WEIGHT, null, 0L, null, DimenRes.dimension(16), null, 16646073);
-                            EmptyStateDefaults.withPayload(textStyleSpan1, composeScope2B);
-                            EmptyStateDefaults.withPayload(textStyleSpan2, composeScope2B);
-                            EmptyStateDefaults.withPayload(textStyleSpan3, composeScope2B);
-                            EmptyStateDefaults.withPayload(textStyleSpan4, composeScope2B);
-                            EmptyStateDefaults.withPayload(textStyleSpan5, composeScope2B);
-                            EmptyStateDefaults.withPayload(textStyleSpan6, composeScope2B);
-                            EmptyStateDefaults.withPayload(textStyleSpan7, composeScope2B);
-                            EmptyStateDefaults.withPayload(textStyleSpan8, composeScope2B);
-                            EmptyStateDefaults.withPayload(textStyleSpan9, composeScope2B);
-                            TextStyleSpan textStyleSpanWithPayload10 = EmptyStateDefaults.withPayload(textStyleSpan10, composeScope2B);
-                            EmptyStateDefaults.withPayload(textStyleSpan11, composeScope2B);
-                            EmptyStateDefaults.withPayload(textStyleSpan12, composeScope2B);
-                            EmptyStateDefaults.withPayload(textStyleSpan13, composeScope2B);
-                            EmptyStateDefaults.withPayload(textStyleSpan14, composeScope2B);
-                            EmptyStateDefaults.withPayload(textStyleSpan15, composeScope2B);
-                            EmptyStateDefaults.withPayload(textStyleSpan16, composeScope2B);
-                            EmptyStateDefaults.withPayload(textStyleSpan17, composeScope2B);
-                            EmptyStateDefaults.withPayload(textStyleSpan18, composeScope2B);
+                            TextStyles.withPayload(textStyleSpan1, composeScope2B);
+                            TextStyles.withPayload(textStyleSpan2, composeScope2B);
+                            TextStyles.withPayload(textStyleSpan3, composeScope2B);
+                            TextStyles.withPayload(textStyleSpan4, composeScope2B);
+                            TextStyles.withPayload(textStyleSpan5, composeScope2B);
+                            TextStyles.withPayload(textStyleSpan6, composeScope2B);
+                            TextStyles.withPayload(textStyleSpan7, composeScope2B);
+                            TextStyles.withPayload(textStyleSpan8, composeScope2B);
+                            TextStyles.withPayload(textStyleSpan9, composeScope2B);
+                            TextStyleSpan textStyleSpanWithPayload10 = TextStyles.withPayload(textStyleSpan10, composeScope2B);
+                            TextStyles.withPayload(textStyleSpan11, composeScope2B);
+                            TextStyles.withPayload(textStyleSpan12, composeScope2B);
+                            TextStyles.withPayload(textStyleSpan13, composeScope2B);
+                            TextStyles.withPayload(textStyleSpan14, composeScope2B);
+                            TextStyles.withPayload(textStyleSpan15, composeScope2B);
+                            TextStyles.withPayload(textStyleSpan16, composeScope2B);
+                            TextStyles.withPayload(textStyleSpan17, composeScope2B);
+                            TextStyles.withPayload(textStyleSpan18, composeScope2B);
                             BasicText.render(str3, null, jR, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyleSpanWithPayload10, composer3, 0, 0, 65530);
                             // This closes the inner container opened for the button row, then its
                             // surrounding replaceable group.

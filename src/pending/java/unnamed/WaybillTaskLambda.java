@@ -594,7 +594,7 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
         // Stays null when the loading group has no conditions object, so it can be dropped before
         // flattening. An empty but present group gives an empty list instead.
         ArrayList loadingConditions = null;
-        unnamed.CargoCondition mappedCondition;
+        unnamed.CargoDefectReason mappedCondition;
 
         if (loadingOptions != null) {
             Iterable options = loadingOptions.items;
@@ -606,28 +606,28 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
                 // Both the loading and the unloading switches map the same 22 DTO ordinals. Keep
                 // the two in step, since they differ only in the stage tag attached to each row.
                 switch (option.type.ordinal()) {
-                    case 0  -> mappedCondition = unnamed.CargoCondition.CargoDamaged;
-                    case 1  -> mappedCondition = unnamed.CargoCondition.CargoDirty;
-                    case 2  -> mappedCondition = unnamed.CargoCondition.CargoHasSmell;
-                    case 3  -> mappedCondition = unnamed.CargoCondition.PackagingDoesNotMatchTransportConditions;
-                    case 4  -> mappedCondition = unnamed.CargoCondition.PackagingDamaged;
-                    case 5  -> mappedCondition = unnamed.CargoCondition.PackagingMissing;
-                    case 6  -> mappedCondition = unnamed.CargoCondition.ShipperDidNotWeighVehicle;
-                    case 7  -> mappedCondition = unnamed.CargoCondition.NumberOfPiecesDoesNotMatch;
-                    case 8  -> mappedCondition = unnamed.CargoCondition.LoadingSchemeViolatedBySender;
-                    case 9  -> mappedCondition = unnamed.CargoCondition.CargoWeightMismatch;
-                    case 10 -> mappedCondition = unnamed.CargoCondition.SealViolation;
-                    case 11 -> mappedCondition = unnamed.CargoCondition.MissingRequiredMarking;
-                    case 12 -> mappedCondition = unnamed.CargoCondition.CargoNotDamaged;
-                    case 13 -> mappedCondition = unnamed.CargoCondition.CargoNotDirty;
-                    case 14 -> mappedCondition = unnamed.CargoCondition.CargoHasNoSmell;
-                    case 15 -> mappedCondition = unnamed.CargoCondition.PackagingMatchesTransportConditions;
-                    case 16 -> mappedCondition = unnamed.CargoCondition.PackagingNotDamaged;
-                    case 17 -> mappedCondition = unnamed.CargoCondition.PackagingPresent;
-                    case 18 -> mappedCondition = unnamed.CargoCondition.CargoWeightMismatchByConsignee;
-                    case 19 -> mappedCondition = unnamed.CargoCondition.SealNotBroken;
-                    case 20 -> mappedCondition = unnamed.CargoCondition.RequiredMarkingPresent;
-                    case 21 -> mappedCondition = unnamed.CargoCondition.Other;
+                    case 0  -> mappedCondition = unnamed.CargoDefectReason.CargoDamaged;
+                    case 1  -> mappedCondition = unnamed.CargoDefectReason.CargoDirty;
+                    case 2  -> mappedCondition = unnamed.CargoDefectReason.CargoHasSmell;
+                    case 3  -> mappedCondition = unnamed.CargoDefectReason.PackagingDoesNotMatchTransportConditions;
+                    case 4  -> mappedCondition = unnamed.CargoDefectReason.PackagingDamaged;
+                    case 5  -> mappedCondition = unnamed.CargoDefectReason.PackagingMissing;
+                    case 6  -> mappedCondition = unnamed.CargoDefectReason.ShipperDidNotWeighVehicle;
+                    case 7  -> mappedCondition = unnamed.CargoDefectReason.NumberOfPiecesDoesNotMatch;
+                    case 8  -> mappedCondition = unnamed.CargoDefectReason.LoadingSchemeViolatedBySender;
+                    case 9  -> mappedCondition = unnamed.CargoDefectReason.CargoWeightMismatch;
+                    case 10 -> mappedCondition = unnamed.CargoDefectReason.SealViolation;
+                    case 11 -> mappedCondition = unnamed.CargoDefectReason.MissingRequiredMarking;
+                    case 12 -> mappedCondition = unnamed.CargoDefectReason.CargoNotDamaged;
+                    case 13 -> mappedCondition = unnamed.CargoDefectReason.CargoNotDirty;
+                    case 14 -> mappedCondition = unnamed.CargoDefectReason.CargoHasNoSmell;
+                    case 15 -> mappedCondition = unnamed.CargoDefectReason.PackagingMatchesTransportConditions;
+                    case 16 -> mappedCondition = unnamed.CargoDefectReason.PackagingNotDamaged;
+                    case 17 -> mappedCondition = unnamed.CargoDefectReason.PackagingPresent;
+                    case 18 -> mappedCondition = unnamed.CargoDefectReason.CargoWeightMismatchByConsignee;
+                    case 19 -> mappedCondition = unnamed.CargoDefectReason.SealNotBroken;
+                    case 20 -> mappedCondition = unnamed.CargoDefectReason.RequiredMarkingPresent;
+                    case 21 -> mappedCondition = unnamed.CargoDefectReason.Other;
                     default -> {
                         unnamed.WhenBranches.noMatch();
                         return null;
@@ -655,28 +655,28 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
                 unnamed.CargoConditionDto option = (unnamed.CargoConditionDto) objOption;
 
                 switch (option.type.ordinal()) {
-                    case 0  -> mappedCondition = unnamed.CargoCondition.CargoDamaged;
-                    case 1  -> mappedCondition = unnamed.CargoCondition.CargoDirty;
-                    case 2  -> mappedCondition = unnamed.CargoCondition.CargoHasSmell;
-                    case 3  -> mappedCondition = unnamed.CargoCondition.PackagingDoesNotMatchTransportConditions;
-                    case 4  -> mappedCondition = unnamed.CargoCondition.PackagingDamaged;
-                    case 5  -> mappedCondition = unnamed.CargoCondition.PackagingMissing;
-                    case 6  -> mappedCondition = unnamed.CargoCondition.ShipperDidNotWeighVehicle;
-                    case 7  -> mappedCondition = unnamed.CargoCondition.NumberOfPiecesDoesNotMatch;
-                    case 8  -> mappedCondition = unnamed.CargoCondition.LoadingSchemeViolatedBySender;
-                    case 9  -> mappedCondition = unnamed.CargoCondition.CargoWeightMismatch;
-                    case 10 -> mappedCondition = unnamed.CargoCondition.SealViolation;
-                    case 11 -> mappedCondition = unnamed.CargoCondition.MissingRequiredMarking;
-                    case 12 -> mappedCondition = unnamed.CargoCondition.CargoNotDamaged;
-                    case 13 -> mappedCondition = unnamed.CargoCondition.CargoNotDirty;
-                    case 14 -> mappedCondition = unnamed.CargoCondition.CargoHasNoSmell;
-                    case 15 -> mappedCondition = unnamed.CargoCondition.PackagingMatchesTransportConditions;
-                    case 16 -> mappedCondition = unnamed.CargoCondition.PackagingNotDamaged;
-                    case 17 -> mappedCondition = unnamed.CargoCondition.PackagingPresent;
-                    case 18 -> mappedCondition = unnamed.CargoCondition.CargoWeightMismatchByConsignee;
-                    case 19 -> mappedCondition = unnamed.CargoCondition.SealNotBroken;
-                    case 20 -> mappedCondition = unnamed.CargoCondition.RequiredMarkingPresent;
-                    case 21 -> mappedCondition = unnamed.CargoCondition.Other;
+                    case 0  -> mappedCondition = unnamed.CargoDefectReason.CargoDamaged;
+                    case 1  -> mappedCondition = unnamed.CargoDefectReason.CargoDirty;
+                    case 2  -> mappedCondition = unnamed.CargoDefectReason.CargoHasSmell;
+                    case 3  -> mappedCondition = unnamed.CargoDefectReason.PackagingDoesNotMatchTransportConditions;
+                    case 4  -> mappedCondition = unnamed.CargoDefectReason.PackagingDamaged;
+                    case 5  -> mappedCondition = unnamed.CargoDefectReason.PackagingMissing;
+                    case 6  -> mappedCondition = unnamed.CargoDefectReason.ShipperDidNotWeighVehicle;
+                    case 7  -> mappedCondition = unnamed.CargoDefectReason.NumberOfPiecesDoesNotMatch;
+                    case 8  -> mappedCondition = unnamed.CargoDefectReason.LoadingSchemeViolatedBySender;
+                    case 9  -> mappedCondition = unnamed.CargoDefectReason.CargoWeightMismatch;
+                    case 10 -> mappedCondition = unnamed.CargoDefectReason.SealViolation;
+                    case 11 -> mappedCondition = unnamed.CargoDefectReason.MissingRequiredMarking;
+                    case 12 -> mappedCondition = unnamed.CargoDefectReason.CargoNotDamaged;
+                    case 13 -> mappedCondition = unnamed.CargoDefectReason.CargoNotDirty;
+                    case 14 -> mappedCondition = unnamed.CargoDefectReason.CargoHasNoSmell;
+                    case 15 -> mappedCondition = unnamed.CargoDefectReason.PackagingMatchesTransportConditions;
+                    case 16 -> mappedCondition = unnamed.CargoDefectReason.PackagingNotDamaged;
+                    case 17 -> mappedCondition = unnamed.CargoDefectReason.PackagingPresent;
+                    case 18 -> mappedCondition = unnamed.CargoDefectReason.CargoWeightMismatchByConsignee;
+                    case 19 -> mappedCondition = unnamed.CargoDefectReason.SealNotBroken;
+                    case 20 -> mappedCondition = unnamed.CargoDefectReason.RequiredMarkingPresent;
+                    case 21 -> mappedCondition = unnamed.CargoDefectReason.Other;
                     default -> {
                         unnamed.WhenBranches.noMatch();
                         return null;

@@ -9,12 +9,12 @@ public final class WaybillsStoreHolder implements LifecycleStore {
     public WaybillsStoreHolder(ScreenDependencies2 deps) {
         // The store is keyed by this holder's qualified class name, so every instance shares that
         // name.
-        this.store = StoreBuilder.build(deps.storeFactory, ReflectionHelper.classOf(WaybillsStoreHolder.class).qualifiedName(), false, deps.context, new MultiStateHolder(new StoreOption[]{StoreOption.DEFAULT}), new WaybillsActionAdapter(0, deps, EmployeeWaybillsViewModel.class, "<init>", "<init>(Lru/brirolor/logistics/feature/waybills/logic/waybills/internal/logic/store/WaybillsStoreFactory;)V", 0, 27), ReducerHub.FOUR_KIND, 2);
+        this.store = RequestFactory2.createStore(deps.storeFactory, ReflectionHelper.classOf(WaybillsStoreHolder.class).qualifiedName(), false, deps.context, new MultiStateHolder(new StoreOption[]{StoreOption.DEFAULT}), new WaybillsActionAdapter(0, deps, EmployeeWaybillsViewModel.class, "<init>", "<init>(Lru/brirolor/logistics/feature/waybills/logic/waybills/internal/logic/store/WaybillsStoreFactory;)V", 0, 27), ReducerHub.FOUR_KIND, 2);
     }
 
     @Override
-    public ComponentHolder3 observe(StoreObserver observer) {
-        return this.store.observe(observer);
+    public ComponentHolder3 observeState(StoreObserver observer) {
+        return this.store.observeState(observer);
     }
 
     @Override
@@ -26,18 +26,18 @@ public final class WaybillsStoreHolder implements LifecycleStore {
     }
 
     @Override
-    public LoadState4 getValue() {
-        return (LoadState4) this.store.getValue();
+    public LoadState4 getState() {
+        return (LoadState4) this.store.getState();
     }
 
     @Override
-    public ComponentHolder3 observeChanges(StoreObserver observer) {
-        return this.store.observeChanges(observer);
+    public ComponentHolder3 observeEvents(StoreObserver observer) {
+        return this.store.observeEvents(observer);
     }
 
     @Override
-    public void reset() {
-        this.store.reset();
+    public void dispose() {
+        this.store.dispose();
     }
 
     @Override

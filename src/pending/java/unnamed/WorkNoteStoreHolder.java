@@ -1,22 +1,22 @@
 package unnamed;
 
-public final class WorkNoteStoreHolder implements Store {
+public final class WorkNoteStoreHolder implements LifecycleStore {
 
-    public final Store delegate;
+    public final LifecycleStore delegate;
 
     public WorkNoteStoreHolder(WorkNoteStoreFactory factory) {
         // The store is named after this class's simple name and starts by dispatching INITIAL. Its
         // executor is built from the factory.
-        delegate = Stores.createStore(factory.storeFactory, ReflectionHelper.createKClass(WorkNoteStoreHolder.class).getSimpleName(), false, factory.initialState,
-                new SimpleBootstrapper(new WorkNoteAction[]{WorkNoteAction.INITIAL}),
-                new ConstructorReference(0, factory, WorkNoteExecutor.class, "<init>",
+        delegate = RequestFactory2.createStore(factory.storeFactory, ReflectionHelper.createKClass(WorkNoteStoreHolder.class).getSimpleName(), false, factory.initialState,
+                new MultiStateHolder(new WorkNoteAction[]{WorkNoteAction.INITIAL}),
+                new StoreConstructorReference(0, factory, WorkNoteExecutor.class, "<init>",
                 "<init>(Lru/brirolor/logistics/feature/notes/logic/workNote/internal/logic/store/WorkNoteStoreFactory;)V",
                 0, 10), WorkNoteReducers.DEFAULT, 2);
     }
 
     @Override
-    public final Disposable a(Observer observer) {
-        return delegate.a(observer);
+    public final ComponentHolder3 observeState(StoreObserver observer) {
+        return delegate.observeState(observer);
     }
 
     @Override
@@ -33,8 +33,8 @@ public final class WorkNoteStoreHolder implements Store {
     }
 
     @Override
-    public final Disposable c(Observer observer) {
-        return delegate.c(observer);
+    public final ComponentHolder3 observeEvents(StoreObserver observer) {
+        return delegate.observeEvents(observer);
     }
 
     @Override

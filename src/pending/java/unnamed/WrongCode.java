@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Dialog content with fixed texts. Every instance equals every other and has the same hash.
  */
-public final class WrongCode implements DialogContent {
+public final class WrongCode implements DeleteDialogContent {
     public final String title;
     public final String subtitle;
     public final String primaryButtonTitle;

@@ -1,10 +1,16 @@
 package unnamed;
 
+import com.google.crypto.tink.proto.KeyData.KeyMaterialType;
+import com.google.crypto.tink.proto.OutputPrefixType;
+
 import android.app.Activity;
 import android.app.UiModeManager;
 import android.os.UserManager;
 
-import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.crypto.tink.proto.KeyTemplate;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import io.appmetrica.analytics.coreapi.internal.backport.FunctionWithThrowable;
 import io.appmetrica.analytics.impl.I0;
@@ -42,7 +48,7 @@ public final class XChaCha20Poly1305KeyManager implements ParametersSerializatio
 
    @Override
    public BaseModel parseParameters(ApiCall serialization) throws GeneralSecurityException {
-      KeyTemplateMessage template = (KeyTemplateMessage)serialization.keyTemplate;
+      KeyTemplate template = (KeyTemplate)serialization.keyTemplate;
       if (!template.getTypeUrl().equals("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key")) {
          String typeUrl = template.getTypeUrl();
          String message = "Wrong type URL in call to XChaCha20Poly1305ProtoSerialization.parseParameters: ";
@@ -50,7 +56,7 @@ public final class XChaCha20Poly1305KeyManager implements ParametersSerializatio
          return null;
       } else {
          try {
-            XChaCha20Poly1305ParamsMessage params = XChaCha20Poly1305ParamsMessage.parseFrom(template.getValue(), ExtensionRegistryHolder.getGlobalInstance());
+            com.google.crypto.tink.proto.XChaCha20Poly1305KeyFormat params = com.google.crypto.tink.proto.XChaCha20Poly1305KeyFormat.parseFrom(template.getValue(), ExtensionRegistryLite.getEmptyRegistry());
             if (params.getVersion() != 0) {
                String message = "Only version 0 parameters are accepted";
                StringBuilderUtils.fail(message);
@@ -97,42 +103,41 @@ public final class XChaCha20Poly1305KeyManager implements ParametersSerializatio
    @Override
    public ApiCall serializeParameters(BaseModel model) {
       XChaCha20Poly1305Params params = (XChaCha20Poly1305Params)model;
-      KeyTemplateMessageBuilder builder = KeyTemplateMessage.newBuilder();
+      KeyTemplate.Builder builder = KeyTemplate.newBuilder();
       builder.setTypeUrl("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key");
       // The params message is always the default instance, because these parameters hold nothing
       // but the variant. Its version is the protobuf default of 0, which parseParameters requires.
-      XChaCha20Poly1305ParamsMessage defaultParams = XChaCha20Poly1305ParamsMessage.getDefaultInstance();
+      com.google.crypto.tink.proto.XChaCha20Poly1305KeyFormat defaultParams = com.google.crypto.tink.proto.XChaCha20Poly1305KeyFormat.getDefaultInstance();
       builder.setValue(defaultParams.toByteString());
-      OutputPrefixType2 outputPrefixType = XChaCha20Poly1305VariantMapper.toOutputPrefixType(params.variant);
+      OutputPrefixType outputPrefixType = XChaCha20Poly1305VariantMapper.toOutputPrefixType(params.variant);
       builder.setOutputPrefixType(outputPrefixType);
-      return ApiCall.create((KeyTemplateMessage)builder.build());
+      return ApiCall.create(builder.build());
    }
 
    @Override
-   public ComponentParams serializeKey(UiHelpers5 keyObject) {
+   public ProtoKeySerialization serializeKey(UiHelpers5 keyObject) {
       XChaCha20Poly1305Key key = (XChaCha20Poly1305Key)keyObject;
-      MessageBuilder builder = XChaCha20Poly1305KeyMessage.newBuilder();
+      com.google.crypto.tink.proto.XChaCha20Poly1305Key.Builder builder = com.google.crypto.tink.proto.XChaCha20Poly1305Key.newBuilder();
       byte[] keyBytes = ((ReferenceType)key.keyMaterial.value).toByteArray();
       int length = keyBytes.length;
-      LiteralProtoBytes keyValue = ProtoBytes.copyFrom(keyBytes, 0, length);
-      builder.copyOnWrite();
-      XChaCha20Poly1305KeyMessage.setKeyValue((XChaCha20Poly1305KeyMessage)builder.instance, keyValue);
-      LiteralProtoBytes serialized = ((XChaCha20Poly1305KeyMessage)builder.build()).toByteString();
-      OutputPrefixType2 outputPrefixType = XChaCha20Poly1305VariantMapper.toOutputPrefixType(key.parameters.variant);
+      ByteString keyValue = ByteString.copyFrom(keyBytes, 0, length);
+      builder.setKeyValue(keyValue);
+      ByteString serialized = builder.build().toByteString();
+      OutputPrefixType outputPrefixType = XChaCha20Poly1305VariantMapper.toOutputPrefixType(key.parameters.variant);
       // The id requirement is passed through unchanged and may be null.
       Integer idRequirement = key.idRequirement;
-      return ComponentParams.create("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key", serialized, KeyMaterialType.SYMMETRIC, outputPrefixType, idRequirement);
+      return ProtoKeySerialization.create("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key", serialized, KeyMaterialType.SYMMETRIC, outputPrefixType, idRequirement);
    }
 
    @Override
-   public UiHelpers5 parseKey(ComponentParams serialization) {
+   public UiHelpers5 parseKey(ProtoKeySerialization serialization) {
       try {
          AeadKey key = null;
          switch(this.variant) {
             case 0:
                if (((String)serialization.typeUrl).equals("type.googleapis.com/google.crypto.tink.XAesGcmKey")) {
                   try {
-                     XAesGcmKeyMessage proto = XAesGcmKeyMessage.parseFrom((ProtoBytes)serialization.value, ExtensionRegistryHolder.getGlobalInstance());
+                     com.google.crypto.tink.proto.XAesGcmKey proto = com.google.crypto.tink.proto.XAesGcmKey.parseFrom((ByteString)serialization.value, ExtensionRegistryLite.getEmptyRegistry());
                      if (proto.getVersion() != 0) {
                         throw new GeneralSecurityException("Only version 0 keys are accepted");
                      }
@@ -141,7 +146,7 @@ public final class XChaCha20Poly1305KeyManager implements ParametersSerializatio
                      if (proto.getKeyValue().size() != 32) {
                         throw new GeneralSecurityException("Only 32 byte key size is accepted");
                      }
-                     XAesGcmParams parameters = XAesGcmParams.create(XAesGcmVariantMapper.toVariant((OutputPrefixType2)serialization.outputPrefixType), proto.getParams().getSaltSize());
+                     XAesGcmParams parameters = XAesGcmParams.create(XAesGcmVariantMapper.toVariant((OutputPrefixType)serialization.outputPrefixType), proto.getParams().getSaltSize());
                      byte[] keyBytes = proto.getKeyValue().toByteArray();
                      key = XAesGcmKey.create(parameters, new TaggedValue(28, ReferenceType.copyFrom(keyBytes)), (Integer)serialization.idRequirement);
                   } catch (InvalidProtocolBufferException e) {
@@ -154,11 +159,11 @@ public final class XChaCha20Poly1305KeyManager implements ParametersSerializatio
             default:
                if (((String)serialization.typeUrl).equals("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key")) {
                   try {
-                     XChaCha20Poly1305KeyMessage proto = XChaCha20Poly1305KeyMessage.parseFrom((ProtoBytes)serialization.value, ExtensionRegistryHolder.getGlobalInstance());
+                     com.google.crypto.tink.proto.XChaCha20Poly1305Key proto = com.google.crypto.tink.proto.XChaCha20Poly1305Key.parseFrom((ByteString)serialization.value, ExtensionRegistryLite.getEmptyRegistry());
                      if (proto.getVersion() != 0) {
                         throw new GeneralSecurityException("Only version 0 keys are accepted");
                      }
-                     ContextKey keyVariant = XChaCha20Poly1305VariantMapper.toVariant((OutputPrefixType2)serialization.outputPrefixType);
+                     ContextKey keyVariant = XChaCha20Poly1305VariantMapper.toVariant((OutputPrefixType)serialization.outputPrefixType);
                      byte[] keyBytes = proto.getKeyValue().toByteArray();
                      key = XChaCha20Poly1305Key.create(keyVariant, new TaggedValue(28, ReferenceType.copyFrom(keyBytes)), (Integer)serialization.idRequirement);
                   } catch (InvalidProtocolBufferException e) {

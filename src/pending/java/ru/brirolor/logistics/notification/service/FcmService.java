@@ -10,13 +10,13 @@ import kotlin.Lazy;
 import unnamed.PushHandler;
 import unnamed.ApiType;
 import unnamed.PushAction;
-import unnamed.BindingModalTexts;
+import unnamed.LogAttributes;
 import unnamed.ApiPushNotificationMessage;
 import unnamed.ColorFactory;
 import unnamed.ChatPayloadApi;
 import unnamed.ArrayMapBase;
-import unnamed.LogWriter;
-import unnamed.Logger2;
+import unnamed.RecordingLogger;
+import unnamed.Logging;
 import unnamed.CoroutineScope2;
 import unnamed.TripTicketsPushPayload;
 import unnamed.PushSession;
@@ -90,13 +90,13 @@ public final class FcmService extends FirebaseMessagingService {
             apiPushNotificationMessage = new ApiPushNotificationMessage(messageId, title, body, transportationId, pushChannel, action, liveChatMsg, liveChatFileName, ezdoReceiptId);
         }
         if (apiPushNotificationMessage == null) {
-            LogWriter logger = Logger2.INSTANCE;
-            BindingModalTexts[] attributes = new BindingModalTexts[0];
+            RecordingLogger logger = Logging.logger;
+            LogAttributes[] attributes = new LogAttributes[0];
             logger.warn("Message received, but couldn't create notification: " + data, null, Arrays.copyOf(attributes, attributes.length));
             return;
         }
-        LogWriter logger = Logger2.INSTANCE;
-        BindingModalTexts[] attributes = new BindingModalTexts[0];
+        RecordingLogger logger = Logging.logger;
+        LogAttributes[] attributes = new LogAttributes[0];
         logger.info("Message received: " + data, Arrays.copyOf(attributes, attributes.length));
         PushNotification messageReceivedEvent = apiPushNotificationMessage.toDomain(PushNotificationSource.FromReceivePush);
         PushAction pushAction = messageReceivedEvent.action;

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * The values of ApiDensityUnit (serial name
+ * ru.brirolor.mobile.client.logistics.etrnSigning.model.ApiDensityUnit), written as
+ * "kilogramsPerCubeMeter".
+ */
+@nzc
+public enum ApiDensityUnit {
+    KilogramsPerCubeMeter;
+
+    public static final Companion Companion = new Companion();
+
+    /** The serializer, built on first use: each value is written as its serial name. */
+    public static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+            () -> EnumSerializerFactory.create(
+                    "ru.brirolor.mobile.client.logistics.etrnSigning.model.ApiDensityUnit",
+                    values(),
+                    new String[]{"kilogramsPerCubeMeter"}, new Annotation[][]{null}));
+
+    /** The companion object: hands out the serializer. */
+    public static final class Companion {
+        public KSerializer serializer() {
+            return (KSerializer) cachedSerializer.getValue();
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * The values of ApiMassMeasuringMethodType (serial name
+ * ru.brirolor.mobile.client.logistics.etrnSigning.model.ApiMassMeasuringMethodType), written as
+ * "totalWeight", "weightingIsBasedOn", "estimatedWeight".
+ */
+@nzc
+public enum ApiMassMeasuringMethodType {
+    TotalWeight, WeightingIsBasedOn, EstimatedWeight;
+
+    public static final Companion Companion = new Companion();
+
+    /** The serializer, built on first use: each value is written as its serial name. */
+    public static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+            () -> EnumSerializerFactory.create(
+                    "ru.brirolor.mobile.client.logistics.etrnSigning.model.ApiMassMeasuringMethodType",
+                    values(),
+                    new String[]{
+                        "totalWeight", "weightingIsBasedOn", "estimatedWeight"
+                    },
+                    new Annotation[][]{
+                        null, null, null
+                    }));
+
+    /** The companion object: hands out the serializer. */
+    public static final class Companion {
+        public KSerializer serializer() {
+            return (KSerializer) cachedSerializer.getValue();
+        }
+    }
+}

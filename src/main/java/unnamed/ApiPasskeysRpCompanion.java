@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ApiPasskeysRpCompanion {
+    /**
+     * Returns the shared serializer instance instead of creating a new one on each call.
+     */
+    public final KSerializer serializer() {
+        return ApiPasskeysRpSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * ScreenState with no fields of its own.
+ */
+public final class EmptyState2 extends ScreenChild {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A transport order screen configuration that acts on a request; RejectRequest rejects an order.
+ */
+public interface OrderRequest {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A place the waybill screens navigate to; QrCode shows a waybill's QR code.
+ */
+public interface WaybillDestination {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The companion of AppPolicy: hands out its serializer.
+ */
+public final class AppPolicyCompanion {
+
+    public final KSerializer serializer() {
+        return AppPolicySerializer.instance;
+    }
+}

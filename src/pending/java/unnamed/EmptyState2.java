@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * ScreenState with no fields of its own.
- */
-public final class EmptyState2 implements ScreenState {
-}

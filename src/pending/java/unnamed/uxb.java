@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Bound function references ({@code receiver::method}) built in ComposeScreenLambda and passed on as
+ * callbacks; the id given at the call site selects the method that {@code invoke} calls on the receiver.
+ */
+public final class uxb extends FunctionReferenceAdapter implements NoArgFunction {
+
+    /** Selects the referenced function; set by the call site that builds the reference. */
+    public final int id;
+
+    public uxb(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (id) {
+            case 6: {
+                ((o16) this.receiver).onRefreshClicked();
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                ((o16) this.receiver).onRefreshClicked();
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                ((o16) this.receiver).onRefreshClicked();
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                ((mdc) this.receiver).onSignButtonSwiped();
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("No function " + getName() + " with id " + id + " of arity 0");
+        }
+    }
+
+}

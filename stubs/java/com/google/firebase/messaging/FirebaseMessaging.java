@@ -1,0 +1,102 @@
+// Stand-in for com.google.firebase.messaging.FirebaseMessaging (the push gateway's token API).
+package com.google.firebase.messaging;
+
+import com.google.android.gms.tasks.Task;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+import unnamed.SuccessCallback;
+import unnamed.TaskListener;
+
+/**
+ * The app's handle on the push gateway, which is an outside service: no network is used. It
+ * answers the registration token that the host or a test has set ({@link #setToken}); without
+ * one, getToken fails with SERVICE_NOT_AVAILABLE. Every request is recorded in {@link #requests}.
+ */
+public final class FirebaseMessaging {
+    private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
+
+    /** The requests made so far, oldest first ("getToken", "deleteToken"). */
+    public final List<String> requests = new ArrayList<>();
+    private String token;
+
+    private FirebaseMessaging() {
+    }
+
+    public static FirebaseMessaging getInstance() {
+        return INSTANCE;
+    }
+
+    /** Sets the token the gateway answers; null means it has none. */
+    public synchronized void setToken(String token) {
+        this.token = token;
+    }
+
+    /** The current registration token, as a finished task. */
+    public synchronized Task<String> getToken() {
+        requests.add("getToken");
+        if (token == null) {
+            return new FinishedTask<>(null, new java.io.IOException("SERVICE_NOT_AVAILABLE"));
+        }
+        return new FinishedTask<>(token, null);
+    }
+
+    /** Forgets the token; a later getToken fails until a new one is set. */
+    public synchronized Task<Void> deleteToken() {
+        requests.add("deleteToken");
+        token = null;
+        return new FinishedTask<>(null, null);
+    }
+
+    /** A task that has already finished with a result or a failure. */
+    private static final class FinishedTask<T> extends Task<T> {
+        private final T result;
+        private final Exception failure;
+
+        FinishedTask(T result, Exception failure) {
+            this.result = result;
+            this.failure = failure;
+        }
+
+        @Override
+        public Task<T> a(Executor executor, TaskListener listener) {
+            if (failure != null) {
+                executor.execute(() -> listener.onFailure(failure));
+            }
+            return this;
+        }
+
+        @Override
+        public Task<T> b(Executor executor, SuccessCallback listener) {
+            if (failure == null) {
+                executor.execute(() -> listener.onSuccess(result));
+            }
+            return this;
+        }
+
+        @Override
+        public Exception d() {
+            return failure;
+        }
+
+        @Override
+        public T e() {
+            if (failure != null) {
+                throw new IllegalStateException("The task failed", failure);
+            }
+            return result;
+        }
+
+        @Override
+        public boolean f() {
+            return true;
+        }
+
+        @Override
+        public boolean g() {
+            return failure == null;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for the theme's accent choice (Brand or Gray) and a few Compose modifier functions
+// (materialize, composed, background, drawBehind), under the name the files use.
+package unnamed;
+
+/**
+ * The accent a theme is built with, Brand or Gray (AccentColorScheme keys its schemes by brand
+ * colour and accent), and the modifier functions the files reach under this name: materialising a
+ * modifier for a layout node, composed modifiers, backgrounds and draw-behind.
+ */
+public enum ColorPalette {
+    Brand,
+    Gray;
+
+    /** The modifier a layout node receives, composed parts made in composer. */
+    public static UnifiedModifier materialize(Composer composer, Modifier2 modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static UnifiedModifier materializeModifier(Composer composer, Modifier2 modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static UnifiedModifier composeModifier(Composer composer, Modifier2 modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static UnifiedModifier applyWindowInsetsRemembered(Composer composer, Modifier2 modifier) {
+        return ModifierMaterializer.applyWindowInsetsRemembered(composer, modifier);
+    }
+
+    /** modifier followed by one whose elements factory makes when a node receives it. */
+    public static UnifiedModifier thenComposed(Modifier2 modifier, Object factory) {
+        return ModifierCompanion.unify(modifier).then(new ComposedElement(factory));
+    }
+
+    /** modifier followed by a background of a packed colour inside shape. */
+    public static UnifiedModifier colorBackground(Modifier2 modifier, long color, Object shape) {
+        return ModifierMath.background(modifier, color, shape);
+    }
+
+    /** modifier followed by drawing onDraw behind the content (kept, not drawn). */
+    public static UnifiedModifier drawWith(Modifier2 modifier, Object onDraw) {
+        return ModifierCompanion.unify(modifier).then(new DrawBehindElement(onDraw));
+    }
+}

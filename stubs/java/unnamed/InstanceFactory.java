@@ -1,0 +1,36 @@
+// Stand-in for org.koin.core.instance.InstanceFactory (how a definition's instances are made),
+// under the name the files use.
+package unnamed;
+
+import org.koin.core.definition.BeanDefinition;
+
+/**
+ * An instance factory of the app's modules: flow is its definition. toKoin gives the matching
+ * real Koin factory (made once), whose instances come from running the definition.
+ */
+public abstract class InstanceFactory {
+    public final SubscriptionFlow flow;
+
+    private org.koin.core.instance.InstanceFactory<?> koinFactory;
+
+    protected InstanceFactory(SubscriptionFlow flow) {
+        flow.getClass();
+        this.flow = flow;
+    }
+
+    /** The real Koin factory for this one, for definitions declared in module. */
+    public final synchronized org.koin.core.instance.InstanceFactory<?> toKoin(kia module) {
+        if (koinFactory == null) {
+            koinFactory = create(flow.toBeanDefinition(module));
+        }
+        return koinFactory;
+    }
+
+    /** Makes the real Koin factory of this kind for definition. */
+    protected abstract org.koin.core.instance.InstanceFactory<?> create(BeanDefinition<Object> definition);
+
+    @Override
+    public String toString() {
+        return getClass().getSimpleName() + "(" + flow + ")";
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for com.arkivanov.decompose.router.stack.StackNavigation (a StackNavigator and a
+// navigation source), under the name the files use.
+package unnamed;
+
+/**
+ * The navigation source of a child stack. navigate(transformer, onComplete) sends one event to
+ * the stack host, which applies transformer (a function from the list of configurations to the
+ * new list) and then calls onComplete(newStack, oldStack). Events sent during delivery are queued.
+ */
+public class StackNavigator extends SlotNavigation {
+    public StackNavigator() {
+        super();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow, under another name the files use.
+package unnamed;
+
+/**
+ * A mutable state flow under another of the files' names for it; see {@link yud}.
+ */
+public interface StateCell extends yud {
+}

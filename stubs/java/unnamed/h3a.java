@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.draw.ClipKt and kotlin.math's roundToInt, under the name the files use.
+package unnamed;
+
+/** {@code r(modifier, shape)} clips the content to a shape; {@code B(value)} rounds a float to the nearest int. */
+public final class h3a {
+    private h3a() {
+    }
+
+    public static UnifiedModifier r(Modifier2 modifier, Object shape) {
+        return ModifierMath.clip(modifier, shape);
+    }
+
+    public static int B(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy), under the name the files use.
+package unnamed;
+
+/** The measure policy of a row with the given horizontal arrangement and vertical alignment. */
+public final class llc {
+    private llc() {
+    }
+
+    public static RecordedMeasurePolicy a(Object horizontalArrangement, Object verticalAlignment, Composer composer,
+            int changed) {
+        return RecordedMeasurePolicy.row(horizontalArrangement, verticalAlignment);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for com.arkivanov.decompose.value.Value, under the obfuscated name some files use.
+package unnamed;
+
+/**
+ * A value that can be observed: its current content, and subscribe, which tells an observer the
+ * current content at once and every later change. Dispatcher is the implementation.
+ */
+public abstract class p17 {
+    public abstract Object getValue();
+
+    public abstract Dispatcher.Cancellation subscribe(Object observer);
+}

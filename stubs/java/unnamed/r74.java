@@ -1,0 +1,37 @@
+// Stand-in for androidx.compose.ui.graphics.Color (the boxed value class), under the name the files use.
+package unnamed;
+
+/**
+ * A packed colour boxed as an object ({@code a} is the packed value), and the colour helpers the
+ * files reach under this name: {@code c(x, y)} compares two packed colours, {@code f} is
+ * Transparent and {@code g} Unspecified.
+ */
+public final class r74 {
+    public static final long f = ColorMath.TRANSPARENT;
+    public static final long g = ColorMath.UNSPECIFIED;
+
+    public final long a;
+
+    public r74(long value) {
+        this.a = value;
+    }
+
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof r74 that && a == that.a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return ColorMath.toString(a);
+    }
+}

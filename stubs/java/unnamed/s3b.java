@@ -1,0 +1,15 @@
+// Stand-in for Koin's Module factory registration (the factory { } DSL's instance factory), under
+// the short name the files use (the same name also carries other members, added beside it).
+package unnamed;
+
+/**
+ * d registers definition in module as a factory (a new instance per request) and gives it.
+ */
+public class s3b {
+
+    public static el7 d(tl2 definition, kia module) {
+        el7 factory = new el7(definition);
+        module.indexPrimaryType(factory);
+        return factory;
+    }
+}

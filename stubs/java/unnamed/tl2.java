@@ -1,0 +1,30 @@
+// Stand-in for org.koin.core.definition.BeanDefinition, under the other name the files use.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+import org.koin.core.qualifier.Qualifier;
+
+/**
+ * The same definition as {@link SubscriptionFlow}, declared with the class references ({@link z34})
+ * and kind ({@link n29}) the files use; f holds further lookup types added to it directly.
+ */
+public final class tl2 extends SubscriptionFlow {
+    public List f = Collections.emptyList();
+
+    public tl2(j0e scope, z34 type, Qualifier qualifier, Function2 definition, n29 kind) {
+        super(scope, new ClassRef(type.getJClass()), qualifier, definition, kind.mode);
+    }
+
+    @Override
+    protected List boundTypes() {
+        List types = new ArrayList(super.boundTypes());
+        for (Object type : f) {
+            types.add(type instanceof z34 reference ? new ClassRef(reference.getJClass()) : type);
+        }
+        return types;
+    }
+}

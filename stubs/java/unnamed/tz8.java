@@ -1,0 +1,15 @@
+// Stand-in for Koin's class name helper (org.koin.ext.KClassExt getFullName), under the short name
+// the files use.
+package unnamed;
+
+/**
+ * a gives the name Koin keys a type by: its Java class name.
+ */
+public final class tz8 {
+    private tz8() {
+    }
+
+    public static String a(z34 type) {
+        return type.getJClass().getName();
+    }
+}
