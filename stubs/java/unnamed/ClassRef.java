@@ -18,9 +18,10 @@ import kotlin.reflect.KVisibility;
 /**
  * Kotlin class reference for a Java class; names and type checks are answered by the Kotlin
  * runtime's own {@link ClassReference}. Two references are equal when they name the same class.
- * It is also a {@link KotlinClassRef} and a {@link ClassToken}, the names other files give the type.
+ * It is also a {@link KotlinClassRef}, a {@link ClassToken}, a {@link ClassKey} and a {@link BaseClassRef},
+ * the names other files give the type.
  */
-public final class ClassRef implements KClass<Object>, ClassBasedDeclarationContainer, KotlinClassRef, ClassToken {
+public final class ClassRef implements KClass<Object>, ClassBasedDeclarationContainer, KotlinClassRef, ClassToken, ClassKey, BaseClassRef {
 
     private final Class<?> jClass;
     private final ClassReference reference;
@@ -47,6 +48,12 @@ public final class ClassRef implements KClass<Object>, ClassBasedDeclarationCont
 
     /** Same as {@link #getName()}. */
     public String g() {
+        return reference.getSimpleName();
+    }
+
+    /** Same as {@link #getName()}. */
+    @Override
+    public String simpleName() {
         return reference.getSimpleName();
     }
 

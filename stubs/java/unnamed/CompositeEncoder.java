@@ -189,6 +189,10 @@ public interface CompositeEncoder {
         encodeBooleanElement(descriptor, index, value);
     }
 
+    default void writeBooleanElement(SerialDescriptor descriptor, int index, boolean value) {
+        encodeBooleanElement(descriptor, index, value);
+    }
+
     /** The files pass the index and value first and the descriptor last here. */
     default void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
         encodeIntElement(descriptor, index, value);

@@ -15,6 +15,16 @@ public final class Size4 {
         this.packedValue = packed;
     }
 
+    /** The width in pixels; Kotlin callers read it as {@code size.width}. */
+    public int getWidth() {
+        return (int) (packed >> 32);
+    }
+
+    /** The height in pixels; Kotlin callers read it as {@code size.height}. */
+    public int getHeight() {
+        return (int) packed;
+    }
+
     public static boolean areEqual(long first, long second) {
         return first == second;
     }

@@ -7,8 +7,36 @@ public final class Offset {
 
     public final long packedValue;
 
+    /** The offset (0, 0), for Kotlin callers that name Offset.Zero. */
+    public static final Offset Zero = new Offset(0L);
+
     public Offset(long packedValue) {
         this.packedValue = packedValue;
+    }
+
+    /** The horizontal component; Kotlin callers read it as {@code offset.x}. */
+    public final float getX() {
+        return Float.intBitsToFloat((int) (packedValue >> 32));
+    }
+
+    /** The vertical component; Kotlin callers read it as {@code offset.y}. */
+    public final float getY() {
+        return Float.intBitsToFloat((int) (packedValue & 0xffffffffL));
+    }
+
+    /** Componentwise sum, the {@code +} operator of Kotlin callers. */
+    public final Offset plus(Offset other) {
+        return new Offset(plus(packedValue, other.packedValue));
+    }
+
+    /** Componentwise difference, the {@code -} operator of Kotlin callers. */
+    public final Offset minus(Offset other) {
+        return new Offset(minus(packedValue, other.packedValue));
+    }
+
+    /** Both components scaled, the {@code *} operator of Kotlin callers. */
+    public final Offset times(float factor) {
+        return new Offset(times(packedValue, factor));
     }
 
     /**

@@ -6,8 +6,36 @@ package unnamed;
 public final class Velocity {
     public final long packedValue;
 
+    /** The velocity (0, 0), for Kotlin callers that name Velocity.Zero. */
+    public static final Velocity Zero = new Velocity(0L);
+
     public Velocity(long packedValue) {
         this.packedValue = packedValue;
+    }
+
+    /** The horizontal component; Kotlin callers read it as {@code velocity.x}. */
+    public final float getX() {
+        return getX(packedValue);
+    }
+
+    /** The vertical component; Kotlin callers read it as {@code velocity.y}. */
+    public final float getY() {
+        return getY(packedValue);
+    }
+
+    /** Componentwise sum, the {@code +} operator of Kotlin callers. */
+    public final Velocity plus(Velocity other) {
+        return new Velocity(plus(packedValue, other.packedValue));
+    }
+
+    /** Componentwise difference, the {@code -} operator of Kotlin callers. */
+    public final Velocity minus(Velocity other) {
+        return new Velocity(minus(packedValue, other.packedValue));
+    }
+
+    /** Both components scaled, the {@code *} operator of Kotlin callers. */
+    public final Velocity times(float factor) {
+        return new Velocity(times(packedValue, factor));
     }
 
     // Bit 0 of mask takes x from the packed value, bit 1 takes y

@@ -83,7 +83,7 @@ public final class AboutServiceSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = AboutServiceSerializer.descriptor;
-        final ElementReader page = decoder.readMessage(
+        final CompositeDecoder page = decoder.readMessage(
                 descriptor
         );
         final Lazy[] childSerializers = AboutServiceModel.childSerializers;

@@ -58,7 +58,7 @@ public final class AddVehicleFlowSerializer implements GeneratedSerializer {
                 seenMask |= 1;
             } else {
                 if (index != 1) {
-                    SerializerFailures.unknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 }
                 mode = (AddVehicleMode) input.r(serialDesc, 1, (KSerializer) typeSerial[1].getValue(), mode);

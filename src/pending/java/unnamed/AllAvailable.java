@@ -25,7 +25,7 @@ public final class AllAvailable extends ScenarioBase {
         // scenario and data are required
         if (6 != (seen & 6)) {
             // The report runs when bit 2 or bit 4 is clear. For example, seen = 3 lacks data.
-            MissingFieldErrors.report(seen, 6, AllAvailableSerializer.INSTANCE.getDescriptor());
+            MessagingUtils.throwMissingFields(seen, 6, AllAvailableSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Bit 1 and the key are handled by the superclass.

@@ -20,7 +20,7 @@ public final class ApiCarrier {
     public ApiCarrier(int seen, String organizationId, ApiCarrierRequisites requisites, String address, List contacts) {
         // all four fields must have been decoded
         if (15 != (seen & 0xf)) {
-            FieldChecks.throwMissingFields(seen, 15, CarrierSerializer.INSTANCE.getDescriptor());
+            MessagingUtils.throwMissingFields(seen, 15, CarrierSerializer.INSTANCE.getDescriptor());
             // If throwMissingFields ever returns, throw null raises NullPointerException, so this
             // branch never completes normally.
             throw null;

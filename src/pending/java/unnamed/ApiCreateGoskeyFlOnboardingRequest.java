@@ -15,7 +15,7 @@ public final class ApiCreateGoskeyFlOnboardingRequest {
     public ApiCreateGoskeyFlOnboardingRequest(int i, ConfirmType confirmType, String str, String str2) {
         // validationType and confirmationId are required
         if (3 != (i & 3)) {
-            MissingFieldReporter.report(i, 3, ApiCreateGoskeyFlOnboardingRequestSerializer.instance.descriptor());
+            MessagingUtils.throwMissingFields(i, 3, ApiCreateGoskeyFlOnboardingRequestSerializer.instance.descriptor());
             throw null;
         }
         this.validationType = confirmType;

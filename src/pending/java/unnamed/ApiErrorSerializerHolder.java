@@ -6,7 +6,7 @@ public final class ApiErrorSerializerHolder {
    * Returns the shared RoutePointTypeSerializer instance, the same object on every call.
    */
   public final KSerializer serializer() {
-    return RoutePointTypeSerializer.INSTANCE;
+    return ValueReaderSerializer.INSTANCE;
   }
 
 }

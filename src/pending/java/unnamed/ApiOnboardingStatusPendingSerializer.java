@@ -9,7 +9,7 @@ public final class ApiOnboardingStatusPendingSerializer implements GeneratedSeri
         INSTANCE = apiOnboardingStatusPendingSerializer;
         // Element order fixes the indices: id is 0 and status is 1. deserialize, serialize and
         // childSerializers all rely on this.
-        GeneratedLayout generatedLayout = new GeneratedLayout("ru.brirolor.mobile.core.signaturegateway.internal.data.network.model.onboarding.ApiOnboardingStatusResponse.Pending", apiOnboardingStatusPendingSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedLayout = new PluginGeneratedSerialDescriptor("ru.brirolor.mobile.core.signaturegateway.internal.data.network.model.onboarding.ApiOnboardingStatusResponse.Pending", apiOnboardingStatusPendingSerializer, 2);
         generatedLayout.addElement("id", false);
         generatedLayout.addElement("status", false);
         descriptor = generatedLayout;
@@ -18,7 +18,7 @@ public final class ApiOnboardingStatusPendingSerializer implements GeneratedSeri
     @Override
     public Object deserialize(Decoder valueReader) {
         SerialDescriptor layout = descriptor;
-        StructureReader readMessage = valueReader.readMessage(layout);
+        CompositeDecoder readMessage = valueReader.readMessage(layout);
         String id = null;
         ApiOperationStatus apiOperationStatus = null;
         boolean reading = true;
@@ -58,7 +58,7 @@ public final class ApiOnboardingStatusPendingSerializer implements GeneratedSeri
         // Throws NullPointerException on a null value before anything is written.
         pendingStatus.getClass();
         SerialDescriptor layout = descriptor;
-        StructureWriter beginStructure = valueWriter.beginStructure(layout);
+        CompositeEncoder beginStructure = valueWriter.beginStructure(layout);
         beginStructure.encodeStringElement(layout, 0, pendingStatus.id);
         beginStructure.encodeSerializableElement(layout, 1, ApiOperationStatusSerializer.INSTANCE, pendingStatus.status);
         beginStructure.endStructure(layout);
@@ -67,6 +67,6 @@ public final class ApiOnboardingStatusPendingSerializer implements GeneratedSeri
     @Override
     public KSerializer[] childSerializers() {
         // Order matches element indices: a string codec for id, then the status serializer.
-        return new KSerializer[]{StringCodec.INSTANCE, ApiOperationStatusSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, ApiOperationStatusSerializer.INSTANCE};
     }
 }

@@ -7,7 +7,7 @@ public final class ApiTechnicalInspectionSerializer implements GeneratedSerializ
 
 
    static {
-      PluginDescriptor pluginDescriptor = new PluginDescriptor("ru.brirolor.logistics.common.mobile.client.model.tripTicket.technicalInspection.ApiTechnicalInspection", INSTANCE, 1);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.logistics.common.mobile.client.model.tripTicket.technicalInspection.ApiTechnicalInspection", INSTANCE, 1);
       pluginDescriptor.addElement("preTripTechInspection", false);
       descriptor = pluginDescriptor;
    }
@@ -32,7 +32,7 @@ public final class ApiTechnicalInspectionSerializer implements GeneratedSerializ
                mask = 1;
                continue;
             }
-            FieldErrors.throwUnknownField(index);
+            SerializationErrors.throwUnknownField(index);
             return null;
          }
          reading = false;

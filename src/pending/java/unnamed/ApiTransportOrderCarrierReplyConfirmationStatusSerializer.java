@@ -5,7 +5,7 @@ import java.util.Iterator;
 public final class ApiTransportOrderCarrierReplyConfirmationStatusSerializer implements KSerializer {
 
     public static final ApiTransportOrderCarrierReplyConfirmationStatusSerializer INSTANCE;
-    public static final PrimitiveTypeDescriptor descriptor;
+    public static final SerialDescriptor descriptor;
 
     static {
         ApiTransportOrderCarrierReplyConfirmationStatusSerializer serializer = new ApiTransportOrderCarrierReplyConfirmationStatusSerializer();

@@ -87,7 +87,7 @@ public final class BankRequisitesSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = BankRequisitesSerializer.descriptor;
-        final ElementReader page = decoder.readMessage(
+        final CompositeDecoder page = decoder.readMessage(
                 descriptor
         );
         boolean b = true;

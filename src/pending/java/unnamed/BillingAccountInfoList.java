@@ -19,7 +19,7 @@ public final class BillingAccountInfoList {
         // Bit 1 (totalCount) is required. Bit 2 is optional and leaves billingAccounts null, so
         // mask 1 gives a count with no list.
         if ((i & 1) == 0) {
-            ValueTypeIds.throwMissingFields(i, 1, BillingAccountInfoListSerializer.INSTANCE.getDescriptor());
+            MessagingUtils.throwMissingFields(i, 1, BillingAccountInfoListSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.totalCount = i2;

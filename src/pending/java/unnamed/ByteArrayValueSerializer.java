@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Serializer for ByteArrayWrapper that encodes each byte as one inline element of the descriptor.
  */
-public final class ByteArrayValueSerializer extends PrimitiveArraySerializerBase {
+public final class ByteArrayValueSerializer extends PrimitiveArraySerializer {
     public static final ByteArrayValueSerializer DEFAULT = new ByteArrayValueSerializer(ByteElementSerializer.INSTANCE);
 
     public ByteArrayValueSerializer(KSerializer kSerializer) {
@@ -11,7 +11,7 @@ public final class ByteArrayValueSerializer extends PrimitiveArraySerializerBase
     }
 
     @Override
-    public final int sizeOf(Object obj) {
+    public final int collectionSize(Object obj) {
         return ((ByteArrayWrapper) obj).bytes.length;
     }
 

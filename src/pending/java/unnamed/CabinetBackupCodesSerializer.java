@@ -25,7 +25,7 @@ public final class CabinetBackupCodesSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
-        DecoderHelper helper = decoder.beginStructure(serialDesc);
+        CompositeDecoder helper = decoder.beginStructure(serialDesc);
         Lazy[] serializers = ApiCabinetBackupCodes.childSerializers;
         List backupCodes = null;
         boolean assignedFlags = false;
@@ -61,7 +61,7 @@ public final class CabinetBackupCodesSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         ApiCabinetBackupCodes self = (ApiCabinetBackupCodes) value;
         SerialDescriptor serialDesc = descriptor;
-        EncoderHelper helper = encoder.beginStructure(serialDesc);
+        CompositeEncoder helper = encoder.beginStructure(serialDesc);
         helper.encodeSerializableElement(serialDesc,
                 0,
                 (SerializationStrategy) ApiCabinetBackupCodes.childSerializers[0].getValue(),

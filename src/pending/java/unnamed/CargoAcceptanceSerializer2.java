@@ -110,7 +110,7 @@ public final class CargoAcceptanceSerializer2 implements GeneratedSerializer {
         serializers[0] = instance;
         serializers[1] = instance;
         serializers[2] = instance;
-        serializers[3] = IntSerializer.a;
+        serializers[3] = IntSerializer.INSTANCE;
         serializers[4] = weightSerializer;
         serializers[5] = StringSerializer.INSTANCE;
         serializers[6] = serializer;

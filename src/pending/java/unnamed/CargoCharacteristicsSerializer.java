@@ -93,7 +93,7 @@ public final class CargoCharacteristicsSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return StarIconSource.emptyHandlerArray;
+        return ComposeHelpers.emptyHandlerArray;
     }
 
     @Override

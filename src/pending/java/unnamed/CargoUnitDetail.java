@@ -15,7 +15,7 @@ public final class CargoUnitDetail extends CargoUnitBase {
      */
     public CargoUnitDetail(int features, CargoItem cargoItem) {
         if (1 != (features & 1)) {
-            LoadingIndicatorSource.throwMissingFields(features, 1, CargoUnitDetailSerializer.INSTANCE.getDescriptor());
+            MessagingUtils.throwMissingFields(features, 1, CargoUnitDetailSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

@@ -19,7 +19,7 @@ implements PolymorphicSerializable {
      */
     public CarrierContactPersonRequirement(int n2, String string2, boolean bl2, String string3, ContactPersonRequirementDto contactPersonRequirementDto) {
         if (10 != (n2 & 10)) {
-            MessagingUtils.missingFieldsError(n2, 10, CarrierContactPersonRequirementSerializer.INSTANCE.getDescriptor());
+            MessagingUtils.throwMissingFields(n2, 10, CarrierContactPersonRequirementSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // If type is absent it defaults to "CarrierContactPerson". If id is absent it becomes

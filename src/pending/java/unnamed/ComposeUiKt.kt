@@ -1,3 +1,5 @@
+@file:JvmName("ComposeUiKt")
+
 package unnamed
 
 import androidx.compose.foundation.layout.FillElement
@@ -116,6 +118,21 @@ suspend fun animateScrollBy(area: ScrollableArea, value: Float, animation: Scrol
 
 fun addChar(builder: PatternBuilder, c: Char) {
     builder.append(c.toString())
+}
+
+/** Appends one literal character to a date/time format builder ([mr9] and its subclasses). */
+@JvmName("E")
+fun appendFormatChar(builder: mr9, c: Char) {
+    builder.chars(c.toString())
+}
+
+/**
+ * Formats with primary; parses with any of alternatives, then primary (kotlinx-datetime's
+ * alternativeParsing), on a date/time format builder ([mr9] and its subclasses).
+ */
+@JvmName("C")
+fun appendFormatAlternatives(builder: mr9, alternatives: Array<Function1<*, *>>, primary: Function1<*, *>) {
+    builder.alternativeParsing(alternatives, primary)
 }
 
 /**

@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import kotlin.Unit;
 import kotlin.reflect.KClass;
+import kotlin.reflect.KProperty;
 
 /**
  * One class stands for many producers: the selector picks which value invoke builds. Each number
@@ -52,7 +53,7 @@ public final class ConfigProvider implements NoArgFunction {
                 return new ObjectSerializer("ru.brirolor.logistics.feature.profile.logic.flow.internal.DefaultProfileFlowComponent.Config.Profile", ProfileRootConfig.INSTANCE, new Annotation[0]);
             case 12:
                 // Reading the field makes sure MarkerItem is initialized.
-                PropertyRef[] properties = MarkerItem.delegatedProperties;
+                KProperty[] properties = MarkerItem.delegatedProperties;
                 // The value read above is dropped; this case only yields Unit.
                 return Unit.INSTANCE;
             case 13:

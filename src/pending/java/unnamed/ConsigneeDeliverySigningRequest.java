@@ -10,7 +10,7 @@ public final class ConsigneeDeliverySigningRequest {
 
     public ConsigneeDeliverySigningRequest(int i, SigningCertificate signingCertificate, String str, DeliveryAcceptance deliveryAcceptance, String str2) {
         if (3 != (i & 3)) {
-            LoadingIndicatorSource.throwMissingFields(i, 3, ConsigneeDeliverySigningRequestSerializer.INSTANCE.getDescriptor());
+            MessagingUtils.throwMissingFields(i, 3, ConsigneeDeliverySigningRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.certificate = signingCertificate;

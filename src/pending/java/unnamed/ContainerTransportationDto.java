@@ -12,7 +12,7 @@ public final class ContainerTransportationDto {
         if (3 != (seen & 3)) {
             // Bit 0 is acceptanceLoadedContainer and bit 1 is driverLoadingCargoIntoContainer. For
             // example, seen = 1 leaves bit 1 clear, so the second field is reported missing.
-            MissingFieldErrors.throwMissingField(seen, 3, ContainerTransportationDtoSerializer.INSTANCE.getDescriptor());
+            MessagingUtils.throwMissingFields(seen, 3, ContainerTransportationDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.acceptanceLoadedContainer = acceptanceLoadedContainer;

@@ -37,7 +37,7 @@ public final class DatePickerSlotConfigSerializer2 implements GeneratedSerialize
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // Returns an empty array because this serializer takes no type parameters.
-        return SerializerDefaults.EMPTY_SERIALIZERS;
+        return ComposeHelpers.emptyHandlerArray;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.util.reflect.TypeInfo;
+
 public final class DefaultRequestFeature {
 
     public static final Adapters requestPool = new Adapters(20);
@@ -8,13 +10,13 @@ public final class DefaultRequestFeature {
 
     static {
         ClassRef kClass = ReflectionBridge.getOrCreateKotlinClass(DefaultRequestFeature.class);
-        TypeRef type = null;
+        KType type = null;
         try {
             type = ReflectionBridge.nullableTypeOf(DefaultRequestFeature.class);
         } catch (Throwable unused) {
             // The type stays null when it cannot be resolved.
         }
-        TypeDescriptor typeInfo = new TypeDescriptor(kClass, type);
+        TypeInfo typeInfo = new TypeInfo(kClass, type);
         defaultRequestPlugin = new RequestHeaders("DefaultRequest", typeInfo);
     }
 

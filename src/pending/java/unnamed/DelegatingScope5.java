@@ -22,7 +22,7 @@ public final class DelegatingScope5 implements ComponentContext {
         this.config = (AppConfig) appComponent.getConfig().settings;
         CoroutineScope2 createLifecycleScope = UiUtils.createLifecycleScope(this);
         InstanceStore store = componentContext.d();
-        TypeKey typeKey = ReflectionHelper.createNullableType(CodeInputExecutor.class);
+        KType typeKey = ReflectionHelper.createNullableType(CodeInputExecutor.class);
         // Reuse the retained executor if one is already stored for this context
         DestroyListener instance = (DestroyListener) ((HashMap) store.entries).get(typeKey);
         // Only the first lookup that finds nothing creates and stores the executor under typeKey;

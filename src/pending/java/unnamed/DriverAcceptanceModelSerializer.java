@@ -16,7 +16,7 @@ public final class DriverAcceptanceModelSerializer implements GeneratedSerialize
     static {
         // The element count 12 must equal the number of addElement calls. Each element is added
         // with the flag true, like every field here, which may be left out.
-        GeneratedStructureDescriptor generatedDescriptor = new GeneratedStructureDescriptor("ru.brirolor.mobile.client.logistics.publicApi.model.ApiKLPublicClientModelsTransportationsDriverAcceptanceModel", INSTANCE, 12);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.mobile.client.logistics.publicApi.model.ApiKLPublicClientModelsTransportationsDriverAcceptanceModel", INSTANCE, 12);
         generatedDescriptor.addElement("senderTitleType", true);
         generatedDescriptor.addElement("titleId", true);
         generatedDescriptor.addElement("arrivedAtNote", true);

@@ -28,7 +28,7 @@ public final class EmailInfoSerializer implements GeneratedSerializer {
         String emptyValue = emailInfo.titleForEmptyValue;
         String existingValue = emailInfo.titleForExistingValue;
 
-        CompositeEncoderBase encoderBase = encoder.c(descriptor);
+        CompositeEncoder encoderBase = encoder.c(descriptor);
         // Values equal to these literals are omitted from the output, so changing a literal
         // changes what gets written.
         if(encoderBase.shouldEncodeDefault(descriptor) || !Equality.areEqual(existingValue, "Почта")) {
@@ -67,7 +67,7 @@ public final class EmailInfoSerializer implements GeneratedSerializer {
         String placeholder = null;
         String emptyValue = null;
         String existingValue = null;
-        ValueReaderBase readerBase = decoder.readMessage(descriptor);
+        CompositeDecoder readerBase = decoder.readMessage(descriptor);
 
         while(reading != 0) {
             int index = readerBase.readElementIndex(descriptor);

@@ -39,7 +39,7 @@ public final class FullScenarioSerializer2 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] b() {
-        return asb.y;
+        return ComposeHelpers.emptyHandlerArray;
     }
 
     @Override

@@ -9,6 +9,9 @@ import java.util.Map;
 import ru.brirolor.logistics.common.backgroundWorker.BackgroundSignDelayWaybillWorker;
 import ru.brirolor.logistics.common.backgroundWorker.BackgroundTaskWorker;
 import kotlin.Unit;
+import io.ktor.util.reflect.TypeInfo;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KTypeProjection;
 
 // Each value of kind selects one of the small function bodies below.
 public final class FunctionDispatcher2 implements ValueMapper {
@@ -96,25 +99,25 @@ public final class FunctionDispatcher2 implements ValueMapper {
                 // below.
                 LockHolder lockHolder = new LockHolder();
                 ClassRef mapClass = ReflectionUtils.classRef(Map.class);
-                TypeRef mapType = null;
+                KType mapType = null;
                 // Builds a reference for a Map keyed by ProviderType with int values, both
                 // arguments invariant.
                 try {
-                    TypeProjection defaultProjection = TypeProjection.DEFAULT;
-                    TypeProjection[] projections = {Projections.invariant(ReflectionUtils.typeOf(ProviderType.class)), Projections.invariant(ReflectionUtils.typeOf(int.class))};
+                    KTypeProjection.Companion defaultProjection = KTypeProjection.Companion;
+                    KTypeProjection[] projections = {KTypeProjection.invariant(ReflectionUtils.typeOf(ProviderType.class)), KTypeProjection.invariant(ReflectionUtils.typeOf(int.class))};
                     ReflectionFactory reflectionFactory = ReflectionUtils.factory;
                     ClassRef mapClass2 = ReflectionUtils.classRef(Map.class);
                     List arguments = Arrays.asList(projections);
                     reflectionFactory.getClass();
                     arguments.getClass();
                     reflectionFactory.getClass();
-                    mapType = new TypeRef(mapClass2, arguments, 2);
+                    mapType = new KType(mapClass2, arguments, 2);
                 } catch (Throwable e) {
                     // the type stays unresolved when reflection is unavailable
                 }
                 // mapType is still null if the try block threw, and the descriptor then holds only
                 // the raw Map class.
-                TypeDescriptor typeInfo = new TypeDescriptor(mapClass, mapType);
+                TypeInfo typeInfo = new TypeInfo(mapClass, mapType);
                 RequestHeaders attributeKey = new RequestHeaders("ProviderVersionAttributeKey", typeInfo);
                 ProviderVersionsInitAction initAction = new ProviderVersionsInitAction(providers, lockHolder, attributeKey, null);
                 // The init action goes to INIT_STAGE. The update action goes to UPDATE_STAGE and

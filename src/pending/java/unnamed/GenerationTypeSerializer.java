@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 public final class GenerationTypeSerializer implements KSerializer {
     public static final GenerationTypeSerializer INSTANCE = new GenerationTypeSerializer();
-    public static final StringSerialDescriptor descriptor = Descriptors.stringDescriptor(
+    public static final SerialDescriptor descriptor = SchemaUtils.checkSerialName(
             "ApiKLPublicClientModelsTransportationsTitlesGenerationsConsignorReceptionsDetailsMassMeasuringMethodType");
 
     /**

@@ -12,7 +12,7 @@ public final class IdentityDocumentPageSerializer implements GeneratedSerializer
         INSTANCE = identityDocumentPageSerializer;
         // Both elements are registered as non-optional, at index 0 (items) and index 1
         // (totalCount).
-        PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor("ru.brirolor.logistics.common.serviceIndividualsClient.model.ApiPagedPersonsV2ModelsIdentityDocumentDto", identityDocumentPageSerializer, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.logistics.common.serviceIndividualsClient.model.ApiPagedPersonsV2ModelsIdentityDocumentDto", identityDocumentPageSerializer, 2);
         pluginGeneratedSerialDescriptor.addElement("items", false);
         pluginGeneratedSerialDescriptor.addElement("totalCount", false);
         descriptor = pluginGeneratedSerialDescriptor;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import kotlinx.serialization.json.JsonElement;
 
 public final class IdentityDocumentSerializer extends JsonContentPolymorphicSerializer {
@@ -45,7 +46,7 @@ public final class IdentityDocumentSerializer extends JsonContentPolymorphicSeri
         return (KSerializer) IdentityDocumentDto.Companion.serializer();
     }
 
-    public IdentityDocumentSerializer(z34 kClass) {
+    public IdentityDocumentSerializer(KClass kClass) {
         super(kClass);
     }
 }

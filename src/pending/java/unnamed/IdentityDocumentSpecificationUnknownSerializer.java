@@ -11,7 +11,7 @@ public final class IdentityDocumentSpecificationUnknownSerializer implements Gen
         INSTANCE = serializer;
         // The descriptor holds one element, and "type" is index 0. serialize, deserialize and the
         // single childSerializers entry all rely on that index.
-        GeneratedStructureDescriptor generatedDescriptor = new GeneratedStructureDescriptor("ru.brirolor.mobile.client.logistics.transportOrder.model.ApiTransportOrderDetailsModelsIdentityDocumentSpecificationsIdentityDocumentSpecificationDtoUnknown", serializer, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.mobile.client.logistics.transportOrder.model.ApiTransportOrderDetailsModelsIdentityDocumentSpecificationsIdentityDocumentSpecificationDtoUnknown", serializer, 1);
         generatedDescriptor.addElement("type", true);
         descriptor = generatedDescriptor;
     }

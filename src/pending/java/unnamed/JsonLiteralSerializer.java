@@ -8,7 +8,7 @@ public final class JsonLiteralSerializer implements KSerializer {
     public static final JsonLiteralSerializer INSTANCE = new JsonLiteralSerializer();
 
     static {
-        descriptor = PrimitiveDescriptors.create("kotlinx.serialization.json.JsonLiteral");
+        descriptor = new PrimitiveDescriptor("kotlinx.serialization.json.JsonLiteral", PrimitiveKind.STRING);
     }
 
     @Override // unnamed.KSerializer2

@@ -274,7 +274,7 @@ public final class LambdaDispatcher implements Supplier {
                 return unit8;
             }
             case 21:
-                return Padding.singletonList(new KeyValue((TypeRef) this.target, (ClassRef) this.argument));
+                return Padding.singletonList(new KeyValue((KType) this.target, (ClassRef) this.argument));
             case 22: {
                 Unit unit9 = Unit.INSTANCE;
                 Composer composer = (Composer) this.target;

@@ -56,12 +56,12 @@ public final class LazyDescriptorFactory implements Supplier {
                 // The serial name is a non-blank constant, so this check always passes and the
                 // descriptor is always built.
                 if (!StringUtils.isBlank("kotlinx.datetime.MonthBased")) {
-                    SchemaBuilder builder = new SchemaBuilder("kotlinx.datetime.MonthBased");
+                    ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("kotlinx.datetime.MonthBased");
                     IntSerializer intSerializer = IntSerializer.INSTANCE;
                     // The descriptor has a single Int element, "months", so its element count is
                     // taken from the builder as 1.
                     builder.addElement("months", IntSerializer.descriptor);
-                    return new SchemaDescriptor("kotlinx.datetime.MonthBased", SerialKindObject.CLASS, builder.elementNames.size(), CollectionUtil.toList(emptyDescriptors), builder);
+                    return new SchemaDescriptor("kotlinx.datetime.MonthBased", SerialDescriptor.KIND_CLASS, builder.elementNames.size(), CollectionUtil.toList(emptyDescriptors), builder);
                 }
                 Preconditions.fail("Blank serial names are prohibited");
                 return null;

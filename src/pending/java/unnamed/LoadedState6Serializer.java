@@ -33,7 +33,7 @@ public final void serialize(Encoder encoder, Object value) {
 
 @Override
 public final KSerializer[] typeParametersSerializers() {
-   return SerializerDefaults.emptySerializers;
+   return ComposeHelpers.emptyHandlerArray;
 }
 
 @Override

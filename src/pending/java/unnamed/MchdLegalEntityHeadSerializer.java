@@ -125,7 +125,7 @@ public final class MchdLegalEntityHeadSerializer implements GeneratedSerializer 
                 default:
                     // An index outside 0 and 1 goes to the error helper; null is returned only if
                     // that helper does not throw.
-                    UnknownFieldErrors.raise(idx);
+                    UnknownFieldException.raise(idx);
 
                     return null;
             }

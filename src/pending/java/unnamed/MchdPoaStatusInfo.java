@@ -23,7 +23,7 @@ public final class MchdPoaStatusInfo {
         // Bit 0 of seen marks status as present. For example, seen = 0 fails with a missing-field
         // error, and seen = 1 proceeds.
         if (1 != (seen & 1)) {
-            LoadingIndicatorSource.throwMissingFields(seen, 1, MchdPoaStatusInfoSerializer.INSTANCE.getDescriptor());
+            MessagingUtils.throwMissingFields(seen, 1, MchdPoaStatusInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.status = status;

@@ -39,7 +39,7 @@ public final class MedicalOrganizationInfoArgsSerializer implements GeneratedSer
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        KSerializer[] empty = asb.y;
+        KSerializer[] empty = ComposeHelpers.emptyHandlerArray;
         return empty;
     }
 

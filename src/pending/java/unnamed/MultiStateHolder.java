@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.ExecutorService;
+import kotlinx.coroutines.selects.SelectClause;
 
 /**
  * A two-slot holder whose slots mean different things per kind. Each method casts primary and
@@ -96,19 +97,19 @@ public final class MultiStateHolder implements Cancellable {
      */
     public final void recordEdit() {
         FloatState floatState = (FloatState) this.secondary;
-        Snapshot currentSnapshot = SnapshotHelpers.currentSnapshot();
-        ReadObserver readObserver;
+        Snapshot currentSnapshot = ComposeHelpers4.currentSnapshot();
+        ValueMapper readObserver;
         if (currentSnapshot != null) {
-            readObserver = currentSnapshot.getReadObserver();
+            readObserver = (ValueMapper) currentSnapshot.getReadObserver();
         } else {
             readObserver = null;
         }
-        Snapshot unpinSnapshot = SnapshotHelpers.unpinSnapshot(currentSnapshot);
+        Snapshot unpinSnapshot = ComposeHelpers4.unpinSnapshot(currentSnapshot);
         TextEdit textEdit;
         try {
             textEdit = (TextEdit) floatState.getValue();
         } finally {
-            SnapshotHelpers.applyObserver(currentSnapshot, unpinSnapshot, readObserver);
+            ComposeHelpers4.applyObserver(currentSnapshot, unpinSnapshot, readObserver);
         }
         if (textEdit != null) {
             MultiStateHolder multiStateHolder = (MultiStateHolder) this.primary;
@@ -180,19 +181,19 @@ public final class MultiStateHolder implements Cancellable {
     public final void addEdit(TextEdit newEdit) {
         FloatState floatState = (FloatState) this.secondary;
         String str = newEdit.insertedText;
-        Snapshot currentSnapshot = SnapshotHelpers.currentSnapshot();
-        ReadObserver readObserver;
+        Snapshot currentSnapshot = ComposeHelpers4.currentSnapshot();
+        ValueMapper readObserver;
         if (currentSnapshot != null) {
-            readObserver = currentSnapshot.getReadObserver();
+            readObserver = (ValueMapper) currentSnapshot.getReadObserver();
         } else {
             readObserver = null;
         }
-        Snapshot unpinSnapshot = SnapshotHelpers.unpinSnapshot(currentSnapshot);
+        Snapshot unpinSnapshot = ComposeHelpers4.unpinSnapshot(currentSnapshot);
         TextEdit textEdit;
         try {
             textEdit = (TextEdit) floatState.getValue();
         } finally {
-            SnapshotHelpers.applyObserver(currentSnapshot, unpinSnapshot, readObserver);
+            ComposeHelpers4.applyObserver(currentSnapshot, unpinSnapshot, readObserver);
         }
         if (textEdit == null) {
             floatState.setValue(newEdit);
@@ -202,7 +203,7 @@ public final class MultiStateHolder implements Cancellable {
         String str2 = textEdit.removedText;
         String str3 = textEdit.insertedText;
         int i = textEdit.position;
-        EditType editType = textEdit.type;
+        EditOperation editType = textEdit.type;
         TextEdit textEdit2 = null;
         // Merge adjacent edits of the same kind made within five seconds, but never across line breaks.
         if (z) {
@@ -218,11 +219,11 @@ public final class MultiStateHolder implements Cancellable {
                     // An insert joins only when it starts where the pending text ends. Pending
                     // "ab" at 3 ends at 5, so a new insert at 5 becomes "ab" followed by the new
                     // text.
-                    if (editType == EditType.Insert && str3.length() + i == i2) {
+                    if (editType == EditOperation.Insert && str3.length() + i == i2) {
                         // The merged edit keeps the first edit's start cursor and timestamp, so
                         // the five-second window is measured from the first edit of the run.
                         textEdit2 = new TextEdit(textEdit.position, "", str3 + str, textEdit.cursorBefore, newEdit.cursorAfter, textEdit.timestamp, false, 64);
-                    } else if (editType == EditType.Delete && textEdit.boundary() == newEdit.boundary() && (textEdit.boundary() == InsertionBoundary.Start || textEdit.boundary() == InsertionBoundary.End)) {
+                    } else if (editType == EditOperation.Delete && textEdit.boundary() == newEdit.boundary() && (textEdit.boundary() == InsertionBoundary.Start || textEdit.boundary() == InsertionBoundary.End)) {
                         // Backward delete: the new removal ends where the pending one began.
                         // Pending at 5 plus "x" removed at 4 gives an edit at 4 removing "x" then
                         // the old text.
@@ -304,12 +305,12 @@ public final class MultiStateHolder implements Cancellable {
             case 14:
                 ModelDispatcher modelDispatcher = ModelDispatcher.INSTANCE;
                 this.primary = new ModelStore(context, modelDispatcher);
-                OrganizationsScreenModel organizationsScreenModel;
-                synchronized (OrganizationsScreenModel.class) {
-                    if (OrganizationsScreenModel.instance == null) {
-                        OrganizationsScreenModel.instance = new OrganizationsScreenModel(context.getApplicationContext());
+                AppSetIdStore organizationsScreenModel;
+                synchronized (AppSetIdStore.class) {
+                    if (AppSetIdStore.instance == null) {
+                        AppSetIdStore.instance = new AppSetIdStore(context.getApplicationContext());
                     }
-                    organizationsScreenModel = OrganizationsScreenModel.instance;
+                    organizationsScreenModel = AppSetIdStore.instance;
                 }
                 this.secondary = organizationsScreenModel;
                 return;

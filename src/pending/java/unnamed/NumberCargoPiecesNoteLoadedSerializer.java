@@ -35,7 +35,7 @@ public final class NumberCargoPiecesNoteLoadedSerializer implements GeneratedSer
 
     @Override
     public final KSerializer[] b() {
-        return asb.y;
+        return ComposeHelpers.emptyHandlerArray;
     }
 
     @Override

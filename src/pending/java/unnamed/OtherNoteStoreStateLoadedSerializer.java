@@ -65,7 +65,7 @@ public final class OtherNoteStoreStateLoadedSerializer implements GeneratedSeria
 		beginStructure.encodeSerializableElement(descriptor, 5, (KSerializer) lazyArr[5].getValue(), loadedState9.presets);
 		beginStructure.encodeNullableSerializableElement(descriptor, 6, SerializableLocalDateSerializer.INSTANCE, loadedState9.selectedDate);
 		beginStructure.encodeNullableSerializableElement(descriptor, 7, LocalTime2Serializer.INSTANCE, loadedState9.selectedTime);
-		beginStructure.encodeSerializableElement(descriptor, 8, (DeserializationStrategy) lazyArr[8].getValue(), loadedState9.featureScreen);
+		beginStructure.encodeSerializableElement(descriptor, 8, (KSerializer) lazyArr[8].getValue(), loadedState9.featureScreen);
 		beginStructure.endStructure(descriptor);
 	}
 

@@ -9,7 +9,7 @@ public final class ParticipantTypeSerializer implements KSerializer {
 
     public static final ParticipantTypeSerializer INSTANCE = new ParticipantTypeSerializer();
 
-    public static final PrimitiveValueDescriptor descriptor = DescriptorFactory.primitive("ApiKLPublicClientModelsTransportationsTitlesGenerationsDocumentsAdditionalDocumentInformationDocumentParticipantType");
+    public static final SerialDescriptor descriptor = SchemaUtils.checkSerialName("ApiKLPublicClientModelsTransportationsTitlesGenerationsDocumentsAdditionalDocumentInformationDocumentParticipantType");
 
     @Override
     public final void serialize(Encoder encoder, Object value) {

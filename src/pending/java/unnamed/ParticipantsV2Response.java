@@ -28,7 +28,7 @@ public final class ParticipantsV2Response  {
     public ParticipantsV2Response(int seen, List organizations, DriverParticipantsInfo drivers) {
         // Both fields are required: bits 0 and 1 must be set.
         if (3 != (seen & 3)) {
-            MissingFieldErrors.throwMissingFieldException(seen, 3, ParticipantsV2ResponseSerializer.INSTANCE.getDescriptor());
+            MessagingUtils.throwMissingFieldException(seen, 3, ParticipantsV2ResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.organizations = organizations;

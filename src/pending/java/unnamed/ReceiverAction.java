@@ -111,7 +111,7 @@ public final class ReceiverAction extends FunctionReferenceAdapter implements No
                     if (encoded != null && !x0e.n0(encoded)) {
                         try {
                             JsonCodec codec = (JsonCodec)holder.codec;
-                            restored = (List)codec.decode(new ListSerializerWrapper(LegacyStackState.Companion.serializer(), 0), encoded);
+                            restored = (List)codec.decode(new SerializerWrapper(LegacyStackState.Companion.serializer(), 0), encoded);
                         } catch (SerializationException e) {
                             holder.clear();
                         }
@@ -153,7 +153,7 @@ public final class ReceiverAction extends FunctionReferenceAdapter implements No
                     if (encoded != null && !x0e.n0(encoded)) {
                         try {
                             JsonCodec codec = (JsonCodec)holder.codec;
-                            restored = (List)codec.decode(new ListSerializerWrapper(StackState.Companion.serializer(), 0), encoded);
+                            restored = (List)codec.decode(new SerializerWrapper(StackState.Companion.serializer(), 0), encoded);
                         } catch (SerializationException e) {
                             holder.clear();
                         }
@@ -205,7 +205,7 @@ public final class ReceiverAction extends FunctionReferenceAdapter implements No
                     if (encoded != null && !x0e.n0(encoded)) {
                         try {
                             JsonCodec codec = (JsonCodec)holder.codec;
-                            restored = (List)codec.decode(new ListSerializerWrapper(InstructionBase.Companion.serializer(), 0), encoded);
+                            restored = (List)codec.decode(new SerializerWrapper(InstructionBase.Companion.serializer(), 0), encoded);
                         } catch (SerializationException e) {
                             holder.clear();
                         }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.reflect.KCallable;
+
 public class ReflectiveProperty extends PropertyReferenceBase implements ValueProvider2 {
     public ReflectiveProperty(Class owner, String name, String signature, int constructedFlags) {
         super(ReceiverConstants.NO_RECEIVER, owner, name, signature, constructedFlags);
     }
 
     @Override
-    public final ReflectionTarget computeReflected() {
+    public final KCallable computeReflected() {
         // getClass only dereferences ReflectionHelper.factory and throws if it is null. This
         // instance serves as its own reflected target.
         ReflectionHelper.factory.getClass();

@@ -30,7 +30,7 @@ BaseEvent2 {
         InstanceStore store = screenContext.d();
         // The key is built from the class, so every user of the same store shares one
         // BillingServicesViewModel instead of creating a second one.
-        TypeKey typeKey = ReflectionHelper.createNullableType(BillingServicesViewModel.class);
+        KType typeKey = ReflectionHelper.createNullableType(BillingServicesViewModel.class);
         DestroyListener instance = (DestroyListener)((HashMap)store.instances).get(typeKey);
         // reuse the stored view model if there is one, else create and store it
         if (instance == null) {

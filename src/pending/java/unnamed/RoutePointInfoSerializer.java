@@ -48,7 +48,7 @@ public final class RoutePointInfoSerializer implements GeneratedSerializer {
       // A null field is left out unless the encoder asks for defaults. The same pattern repeats
       // for every field after this one.
       if (output.shouldEncodeElementDefault(serialDesc) || value.type != null) {
-         output.encodeNullableSerializableElement(serialDesc, 1, RoutePointTypeSerializer.instance, value.type);
+         output.encodeNullableSerializableElement(serialDesc, 1, ValueReaderSerializer.INSTANCE, value.type);
       }
 
       if (output.shouldEncodeElementDefault(serialDesc) || value.address != null) {
@@ -80,7 +80,7 @@ public final class RoutePointInfoSerializer implements GeneratedSerializer {
       }
 
       if (output.shouldEncodeElementDefault(serialDesc) || value.grossWeight != null) {
-         output.encodeNullableSerializableElement(serialDesc, 9, DoubleValueSerializer.INSTANCE, value.grossWeight);
+         output.encodeNullableSerializableElement(serialDesc, 9, DoubleSerializer.INSTANCE, value.grossWeight);
       }
 
       if (output.shouldEncodeElementDefault(serialDesc) || value.comment != null) {
@@ -105,7 +105,7 @@ public final class RoutePointInfoSerializer implements GeneratedSerializer {
       Lazy[] lazySerializers = RoutePointInfo.lazySerializers;
       return new KSerializer[]{
          OffsetLocalDateTimeSerializer.instance,
-         BuiltinSerializers.nullable(RoutePointTypeSerializer.instance),
+         BuiltinSerializers.nullable(ValueReaderSerializer.INSTANCE),
          BuiltinSerializers.nullable(StringSerializer.INSTANCE),
          BuiltinSerializers.nullable(AddressDetailsSerializer.INSTANCE),
          BuiltinSerializers.nullable(StringSerializer.INSTANCE),
@@ -113,7 +113,7 @@ public final class RoutePointInfoSerializer implements GeneratedSerializer {
          BuiltinSerializers.nullable(OffsetLocalDateTimeSerializer.instance),
          BuiltinSerializers.nullable(OffsetLocalDateTimeSerializer.instance),
          BuiltinSerializers.nullable(IntSerializer.INSTANCE),
-         BuiltinSerializers.nullable(DoubleValueSerializer.INSTANCE),
+         BuiltinSerializers.nullable(DoubleSerializer.INSTANCE),
          BuiltinSerializers.nullable(StringSerializer.INSTANCE),
          BuiltinSerializers.nullable(DeliveryTypeSerializer.INSTANCE),
          BuiltinSerializers.nullable((KSerializer) lazySerializers[12].getValue())
@@ -160,7 +160,7 @@ public final class RoutePointInfoSerializer implements GeneratedSerializer {
                seenMask |= 1;
                break;
             case 1:
-               type = (EventType2) input.readNullableSerializableElement(serialDesc, 1, RoutePointTypeSerializer.instance, type);
+               type = (EventType2) input.readNullableSerializableElement(serialDesc, 1, ValueReaderSerializer.INSTANCE, type);
                seenMask |= 2;
                break;
             case 2:
@@ -192,7 +192,7 @@ public final class RoutePointInfoSerializer implements GeneratedSerializer {
                seenMask |= 256;
                break;
             case 9:
-               grossWeight = (Double) input.readNullableSerializableElement(serialDesc, 9, DoubleValueSerializer.INSTANCE, grossWeight);
+               grossWeight = (Double) input.readNullableSerializableElement(serialDesc, 9, DoubleSerializer.INSTANCE, grossWeight);
                seenMask |= 512;
                break;
             case 10:

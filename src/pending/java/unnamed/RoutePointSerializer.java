@@ -16,7 +16,7 @@ public final class RoutePointSerializer implements GeneratedSerializer {
         var actionFinished = BuiltinSerializers.getNullable(OffsetLocalDateTimeSerializer.instance);
         // The array order must match the element indices added in the static block. The four
         // optional elements are wrapped as nullable.
-        return new KSerializer[]{RoutePointTypeSerializer.instance, address, plannedDate, actionStarted, actionFinished};
+        return new KSerializer[]{ValueReaderSerializer.INSTANCE, address, plannedDate, actionStarted, actionFinished};
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class RoutePointSerializer implements GeneratedSerializer {
         ApiEvent event = (ApiEvent) conf;
         final SerialDescriptor desc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
-        output.encodeSerializableElement(desc, 0, RoutePointTypeSerializer.instance, event.type);
+        output.encodeSerializableElement(desc, 0, ValueReaderSerializer.INSTANCE, event.type);
         // An optional element is written only when it is non-null, unless the format asks for
         // defaults. So a null field is normally left out rather than written as null.
         if (output.shouldEncodeElementDefault(desc) || event.address != null)
@@ -58,7 +58,7 @@ public final class RoutePointSerializer implements GeneratedSerializer {
                     running = false;
                     break;
                 case 0:
-                    type = (EventType2) elementDecoder.readSerializableElement(serialDescriptor, 0, RoutePointTypeSerializer.instance, type);
+                    type = (EventType2) elementDecoder.readSerializableElement(serialDescriptor, 0, ValueReaderSerializer.INSTANCE, type);
                     // Bit n records that index n was read. ApiEvent uses the mask to tell absent
                     // fields from explicit ones; reading only type and address gives 0b11 = 3.
                     bitCounter |= 0b1;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KCallable;
 
 public final class SaveableStateBinder {
     public final KSerializer serializer;
@@ -26,8 +27,8 @@ public final class SaveableStateBinder {
         ReflectiveProperty reflectiveProperty = this.property;
         target.getClass();
         // Key example: a target named "list" gives "SAVEABLE_HOLDER_list". The cast requires the
-        // target to be a NamedReference.
-        String str = "SAVEABLE_HOLDER_" + ((NamedReference) target).getName();
+        // target to be a callable reference (KCallable).
+        String str = "SAVEABLE_HOLDER_" + ((KCallable) target).getName();
         KSerializer holderSerializer = SaveableStateHolder.Companion.serializer(strategy);
         SaveableStateHolder saveableStateHolder = (SaveableStateHolder) stateKeeper.restore(holderSerializer, str);
         Object value = valueMapper.invoke(saveableStateHolder != null ? saveableStateHolder.value : null);

@@ -13,10 +13,10 @@ import java.util.Set;
  * descriptor, annotations and an optional flag. The per-element arrays are parallel, so index i
  * refers to the same element in each of them.
  */
-public final class SchemaDescriptor implements SerialDescriptor, Annotated {
+public final class SchemaDescriptor implements SerialDescriptor, CachedNamesDescriptor {
 
     public final String name;
-    public final CargoUiUtils classRef;
+    public final Object classRef;
     public final int elementCount;
     public final List annotations;
     public final HashSet elementNameSet;
@@ -28,7 +28,7 @@ public final class SchemaDescriptor implements SerialDescriptor, Annotated {
     public final SerialDescriptor typeArgs[];
     public final CornerShape hashLazy;
 
-    public SchemaDescriptor(String name, CargoUiUtils classRef, int elementCount, List typeArgs, JsonBuilder builder) {
+    public SchemaDescriptor(String name, Object classRef, int elementCount, List typeArgs, ClassSerialDescriptorBuilder builder) {
         this.name = name;
         this.classRef = classRef;
         this.elementCount = elementCount;
@@ -103,7 +103,7 @@ public final class SchemaDescriptor implements SerialDescriptor, Annotated {
     }
 
     @Override 
-    public final CargoUiUtils e() {
+    public final Object e() {
         return this.classRef;
     }
 

@@ -70,16 +70,16 @@ public final class ScreenConfigProvider implements NoArgFunction {
                 // available.
                 throw new IllegalStateException("Theme State is not provided");
             case 21: {
-                DescriptorNode[] typeParameters = new DescriptorNode[0];
+                SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 SchemaDescriptor descriptor = null;
                 // If the name were blank, an error would be reported and null returned instead of
                 // a descriptor.
                 if (!StartsWithHelper.isBlank("kotlinx.datetime.TimeBased")) {
-                    JsonBuilder jsonBuilder = new JsonBuilder("kotlinx.datetime.TimeBased");
-                    LongSerialization longSerialization = LongSerialization.INSTANCE;
+                    ClassSerialDescriptorBuilder jsonBuilder = new ClassSerialDescriptorBuilder("kotlinx.datetime.TimeBased");
+                    LongSerializer longSerialization = LongSerializer.a;
                     // There is a single element, so the element count passed below is 1.
-                    jsonBuilder.element("nanoseconds", LongSerialization.descriptor);
-                    descriptor = new SchemaDescriptor("kotlinx.datetime.TimeBased", DescriptorKinds.CLASS, jsonBuilder.elements.size(), ArrayHelpers.asList(typeParameters), jsonBuilder);
+                    jsonBuilder.element("nanoseconds", LongSerializer.b);
+                    descriptor = new SchemaDescriptor("kotlinx.datetime.TimeBased", SerialDescriptor.KIND_CLASS, jsonBuilder.elements.size(), ArrayHelpers.asList(typeParameters), jsonBuilder);
                 } else {
                     ErrorReporter.report("Blank serial names are prohibited");
                 }

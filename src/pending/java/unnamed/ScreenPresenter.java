@@ -28,7 +28,7 @@ public final class ScreenPresenter implements ComponentContext, BaseEvent2 {
         // The scope belongs to this component, and the event collection below is launched in it.
         ComponentScope lifecycleScope = UiUtils.createLifecycleScope(this);
         InstanceStore instanceStore = delegate.d();
-        TypeKey key = ReflectionHelper.typeOf(ApproveFlowViewModel.class);
+        KType key = ReflectionHelper.typeOf(ApproveFlowViewModel.class);
         DataRequestDefaults instance = (DataRequestDefaults) ((HashMap) instanceStore.instances).get(key);
         // The view model is kept in the instance store and created on first access
         if (instance == null) {

@@ -77,7 +77,7 @@ public final class SerializerFactory implements Supplier {
             }
             case 17 -> {
                 // Map serializer with string keys and string values.
-                return new KeyValueSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1);
+                return new PairMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1);
             }
             case 18 -> {
                 return new ElementListSerializer(ApiMchdPrincipalSerializer.INSTANCE, 0);
@@ -101,7 +101,7 @@ public final class SerializerFactory implements Supplier {
             }
             case 24 -> {
                 // Map serializer with string keys; values go through MapValueSerializer.
-                KeyValueSerializer serializer = new KeyValueSerializer(StringSerializer.INSTANCE, MapValueSerializer.INSTANCE, 1);
+                PairMapSerializer serializer = new PairMapSerializer(StringSerializer.INSTANCE, MapValueSerializer.INSTANCE, 1);
                 return serializer;
             }
             case 25 -> {

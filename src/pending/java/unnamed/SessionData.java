@@ -19,7 +19,7 @@ public final class SessionData {
         // Bit 1 (sessionDetails) is required. Bits 2 and 4 are optional and leave their fields
         // null when absent. For example, mask 5 gives a null backgroundTime.
         if ((1 & i) == 0) {
-            ValueTypeIds.throwMissingFields(i, 1, SessionDataSerializer.INSTANCE.getDescriptor());
+            MessagingUtils.throwMissingFields(i, 1, SessionDataSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.sessionDetails = sessionDetails;

@@ -57,7 +57,7 @@ public final class SignOperationStatusSerializer implements GeneratedSerializer 
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = SignOperationStatusSerializer.descriptor;
-        final ElementReader page = decoder.readMessage(
+        final CompositeDecoder page = decoder.readMessage(
                 descriptor
         );
         final Lazy[] childSerializers = SignOperationStatus.childSerializers;

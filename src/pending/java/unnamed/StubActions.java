@@ -26,4 +26,14 @@ public interface StubActions extends ActionSource {
         WhitespaceMode direction = WhitespaceMode.ZERO;
         state.emit(new BasicFormatStructure(new ValueAction(direction)));
     }
+
+    /** Appends the hour with default (zero) padding to a format builder. */
+    static void i(mr9 builder) {
+        builder.hour();
+    }
+
+    /** Appends the minute with default (zero) padding to a format builder. */
+    static void q(mr9 builder) {
+        builder.minute();
+    }
 }

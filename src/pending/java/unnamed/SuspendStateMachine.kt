@@ -21,7 +21,7 @@ class SuspendStateMachine(
     constructor(matched: h7c, collector: vw7<Any?>, predicate: suspend (Any?) -> Boolean) : this(collector, matched, predicate, 5)
 
     // Passes an item on only when its key differs from the previous one.
-    constructor(distinct: p27<Any?>, previousKey: l7c<Any?>, collector: vw7<Any?>) : this(collector, distinct, previousKey, 4)
+    constructor(distinct: p27<Any?>, previousKey: l7c, collector: vw7<Any?>) : this(collector, distinct, previousKey, 4)
 
     /**
      * The constructors pick the branch: 11 for context emission, 5 for drop-while, 4 for
@@ -40,7 +40,7 @@ class SuspendStateMachine(
                 })
             }
             1 -> {
-                val previousJob = next as l7c<Any?>
+                val previousJob = next as l7c
                 val running = previousJob.a as sw8?
                 if (running != null) {
                     // Cancel the previous run and wait for it before starting a new one.
@@ -93,7 +93,7 @@ class SuspendStateMachine(
                 collector.i(result)
             }
             4 -> {
-                val previousKey = block as l7c<Any?>
+                val previousKey = block as l7c
                 val distinct = value as p27<Any?>
                 val key = distinct.b.invoke(item)
                 val previous = previousKey.a

@@ -31,22 +31,22 @@ public final class TimePickerSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] typeParametersSerializers() {
         // There are no type parameters, so this returns an empty array.
-        return StarIconSource.emptyHandlerArray;
+        return ComposeHelpers.emptyHandlerArray;
     }
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
         TimePickerConfig config = (TimePickerConfig)obj;
         SerialDescriptor descriptor = TimePickerSerializer.descriptor;
-        CompositeEncoder2 composite = encoder.beginStructure(descriptor);
-        composite.encodeSerializableElement(descriptor, 0, (SerializationStrategy2) TimePickerConfig.lazySerializers[0].getValue(), config.changedFieldType);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        composite.encodeSerializableElement(descriptor, 0, (SerializationStrategy) TimePickerConfig.lazySerializers[0].getValue(), config.changedFieldType);
         composite.endStructure(descriptor);
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = TimePickerSerializer.descriptor;
-        CompositeDecoder2 composite = decoder.beginStructure(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         Lazy[] serializers = TimePickerConfig.lazySerializers;
         boolean reading = true;
         int seenFields = 0;
@@ -63,7 +63,7 @@ public final class TimePickerSerializer implements GeneratedSerializer {
                 }
                 // Any index other than 0 or -1 is reported as unknown, and null is returned if
                 // that report comes back.
-                UnknownFieldErrors.unknownField(index);
+                SerializationErrors.unknownField(index);
                 return null;
             }
             reading = false;

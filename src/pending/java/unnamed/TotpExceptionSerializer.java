@@ -77,7 +77,7 @@ public final class TotpExceptionSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = TotpExceptionSerializer.descriptor;
-        final ElementReader page = decoder.readMessage(
+        final CompositeDecoder page = decoder.readMessage(
                 descriptor
         );
         final Lazy[] childSerializers = ApiTotpException.childSerializers;

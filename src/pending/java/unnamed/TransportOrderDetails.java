@@ -369,11 +369,11 @@ public final class TransportOrderDetails {
             return null;
         }
         mr9 builder = new mr9(new z02(0));
-        j45.h(builder);
-        dx4.E(builder, '/');
-        f45.n(builder);
-        dx4.E(builder, '/');
-        j45.f(builder);
+        Listener.h(builder);
+        ComposeUiKt.E(builder, '/');
+        ZeroStateNavigation.n(builder);
+        ComposeUiKt.E(builder, '/');
+        Listener.f(builder);
         nr9 format = new nr9(builder.build());
         Object parsed;
         // Any Throwable from parsing is wrapped in vcc and counts as a failed parse.

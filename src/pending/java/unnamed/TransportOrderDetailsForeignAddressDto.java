@@ -21,7 +21,7 @@ public final class TransportOrderDetailsForeignAddressDto implements ApiDto {
      */
     public TransportOrderDetailsForeignAddressDto(int features, String type, String countryCode, String address) {
         if (6 != (features & 6)) {
-            LoadingIndicatorSource.throwMissingFields(features, 6, ForeignAddressDtoSerializer.INSTANCE.getDescriptor());
+            MessagingUtils.throwMissingFields(features, 6, ForeignAddressDtoSerializer.INSTANCE.getDescriptor());
             // If throwMissingFields ever returns, throw null still stops the constructor with a
             // NullPointerException.
             throw null;

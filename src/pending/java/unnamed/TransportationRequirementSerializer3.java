@@ -27,7 +27,7 @@ public final class TransportationRequirementSerializer3 implements GeneratedSeri
         dto.getClass();
         String type = dto.type;
 
-        CompositeEncoderBase encoderBase = encoder.c(descriptor);
+        CompositeEncoder encoderBase = encoder.c(descriptor);
         // type is omitted when it equals "CarrierDriversV2", unless the format encodes defaults.
         if(encoderBase.shouldEncodeDefault(descriptor) || !Equality.areEqual(type, "CarrierDriversV2")) {
             encoderBase.writeStringElement(descriptor, 0, type);
@@ -46,7 +46,7 @@ public final class TransportationRequirementSerializer3 implements GeneratedSeri
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, BoolValueSerializer.INSTANCE, BuiltinSerializers.n(StringSerializer.INSTANCE), SpecificationSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializers.n(StringSerializer.INSTANCE), SpecificationSerializer.INSTANCE};
     }
 
 
@@ -60,7 +60,7 @@ public final class TransportationRequirementSerializer3 implements GeneratedSeri
         String type = null;
         String id = null;
         TransportSpecification specification = null;
-        ValueReaderBase readerBase = decoder.readMessage(descriptor);
+        CompositeDecoder readerBase = decoder.readMessage(descriptor);
 
         while(reading != 0) {
             int index = readerBase.readElementIndex(descriptor);

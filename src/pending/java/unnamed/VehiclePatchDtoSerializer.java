@@ -13,7 +13,7 @@ public final class VehiclePatchDtoSerializer implements GeneratedSerializer {
     static {
         VehiclePatchDtoSerializer obj = new VehiclePatchDtoSerializer();
         INSTANCE = obj;
-        SerializerFactory pluginDescriptor = new SerializerFactory("ru.brirolor.mobile.client.logistics.transportOrder.model.ApiTransportOrderRequestsVehiclePatchDto", obj, 2);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ru.brirolor.mobile.client.logistics.transportOrder.model.ApiTransportOrderRequestsVehiclePatchDto", obj, 2);
         pluginDescriptor.addElement("id", false);
         pluginDescriptor.addElement("trailerIds", true);
         descriptor = pluginDescriptor;
@@ -59,7 +59,7 @@ public final class VehiclePatchDtoSerializer implements GeneratedSerializer {
                 default:
                     // An index other than 0 or 1 is reported here; null is returned only if that
                     // call returns.
-                    SerialErrors.unknownIndex(index);
+                    SerializationErrors.unknownIndex(index);
                     return null;
             }
         }

@@ -10,7 +10,7 @@ public final class WaybillWasSignedEvent extends RevisionSlotConfig {
         if (1 == (i & 1)) {
             this.waybillId = str;
         } else {
-            LoadingIndicatorSource.throwMissingFields(i, 1, WaybillWasSignedSerializer.INSTANCE.getDescriptor());
+            MessagingUtils.throwMissingFields(i, 1, WaybillWasSignedSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

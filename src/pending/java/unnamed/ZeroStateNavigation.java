@@ -8,4 +8,9 @@ public interface ZeroStateNavigation extends Listener {
     static void navigateToStart(ZeroStateNavigation userProfileNavigation) {
         ((ResultCallback3) userProfileNavigation).handleAction(new ik2(new SpacerElement(WhitespaceMode.ZERO)));
     }
+
+    /** Appends the day of the month with default (zero) padding to a format builder. */
+    static void n(mr9 builder) {
+        builder.dayOfMonth();
+    }
 }

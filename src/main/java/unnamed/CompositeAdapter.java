@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * One class serving many unrelated roles, told apart by {@code kind}. Every caller reads the value
+ * it was built with back from {@code delegate} (an EventRouting for kind 3, a WorkDatabase, a
+ * HashSet, a ValueMapper, an analytics tracker); no kind does more than hold it.
+ */
+public final class CompositeAdapter {
+    public final int kind;
+    /** The value this adapter was built with; null for the kinds built without one. */
+    public Object delegate;
+
+    public CompositeAdapter(int kind, Object delegate) {
+        this.kind = kind;
+        this.delegate = delegate;
+    }
+
+    public CompositeAdapter(int kind) {
+        this(kind, null);
+    }
+
+    /** Wraps an analytics tracker (the callers give no kind). */
+    public CompositeAdapter(Object delegate) {
+        this(0, delegate);
+    }
+
+    /** Logs the event eventName through the analytics tracker the adapter wraps. */
+    public static void logMessage(CompositeAdapter adapter, String eventName) {
+        eventName.getClass();
+        ((AnalyticsTracker) adapter.delegate).track(eventName, null);
+    }
+
+    /**
+     * The level a Sentry breadcrumb or event gets for a log severity. The callers store it in an
+     * untyped level field, so the severity is passed on as it is.
+     */
+    public static Object toSentryLevel(Object severity) {
+        return severity;
+    }
+}

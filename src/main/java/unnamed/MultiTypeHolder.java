@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * One class serving many unrelated roles, told apart by {@code kind}. Callers read what it holds
+ * from {@code holder}: kind 15 holds the list of registered listeners or loggers of a fan-out
+ * (CompositeEventListener, SentryLogger); the other kinds hold the value they were built with.
+ */
+public final class MultiTypeHolder {
+    public final int kind;
+    /** Kind 15: a new, empty ListenerList; otherwise the value given to the constructor. */
+    public final Object holder;
+
+    public MultiTypeHolder(int kind, Object holder) {
+        this.kind = kind;
+        this.holder = holder;
+    }
+
+    public MultiTypeHolder(int kind) {
+        this.kind = kind;
+        this.holder = kind == 15 ? new ListenerList() : null;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for kotlinx.datetime.format.LocalDateFormat, under the name the files use.
+package unnamed;
+
+import java.util.List;
+import java.util.function.Consumer;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.format.DateTimeFormat;
+import kotlinx.datetime.format.DateTimeFormatBuilder;
+
+/**
+ * A date format (parses to kotlinx.datetime.LocalDate), from the steps of an {@link mr9}.
+ */
+public final class nr9 extends d0 {
+    public nr9(List<Consumer<DateTimeFormatBuilder>> structure) {
+        super(structure);
+    }
+
+    @Override
+    protected DateTimeFormat<?> createFormat() {
+        return LocalDate.Companion.Format(mr9.replayer(a));
+    }
+}
