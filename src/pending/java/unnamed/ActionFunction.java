@@ -77,15 +77,15 @@ public final class ActionFunction implements ValueMapper {
                 if (device == null || !device.supportsSource(513) || ((device.isVirtual() && keyEvent2.getSource() != 33554433) || ComposeUiAndWireUtils.keyEventActionType(keyEvent2) != 2 || keyEvent2.getSource() == 257)) {
                     return Boolean.valueOf(z);
                 }
-                if (ColorScheme2.matchesKey(19, keyEvent2)) {
+                if (KeyEventCodes.matchesKey(19, keyEvent2)) {
                     z = ((DirectionController) configurableTarget).navigate(5, true);
-                } else if (ColorScheme2.matchesKey(20, keyEvent2)) {
+                } else if (KeyEventCodes.matchesKey(20, keyEvent2)) {
                     z = ((DirectionController) configurableTarget).navigate(6, true);
-                } else if (ColorScheme2.matchesKey(21, keyEvent2)) {
+                } else if (KeyEventCodes.matchesKey(21, keyEvent2)) {
                     z = ((DirectionController) configurableTarget).navigate(3, true);
-                } else if (ColorScheme2.matchesKey(22, keyEvent2)) {
+                } else if (KeyEventCodes.matchesKey(22, keyEvent2)) {
                     z = ((DirectionController) configurableTarget).navigate(4, true);
-                } else if (ColorScheme2.matchesKey(23, keyEvent2)) {
+                } else if (KeyEventCodes.matchesKey(23, keyEvent2)) {
                     Callback callback = ((InputState) this.second).callback;
                     if (callback != null) {
                         ((ActionRunnable) callback).run();

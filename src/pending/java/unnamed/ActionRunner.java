@@ -159,7 +159,7 @@ public final class ActionRunner implements Supplier {
             ((Result) this.first).invoke((SelectedItem) this.second);
             return Unit.INSTANCE;
          case 12: {
-            BannerDecision[] pairs = new BannerDecision[2];
+            KeyValue[] pairs = new KeyValue[2];
             SignGatewayOnboardingComponent component = (SignGatewayOnboardingComponent) this.first;
             OnboardingAlreadyExist alreadyExist = (OnboardingAlreadyExist) this.second;
             String ogrn = alreadyExist.ogrn;
@@ -169,9 +169,9 @@ public final class ActionRunner implements Supplier {
             ogrn.getClass();
             AnalyticsLogger2 analytics = component.analytics;
             String userId = component.userId;
-            pairs[0] = new BannerDecision("user_id", userId);
+            pairs[0] = new KeyValue("user_id", userId);
             String onboardingType = component.onboardingData.type;
-            pairs[1] = new BannerDecision("onboarding_type", onboardingType);
+            pairs[1] = new KeyValue("onboarding_type", onboardingType);
             Map params = MapUtils.mapOf(pairs);
             analytics.getClass();
             // The analytics event is logged before the confirmation event is dispatched and the

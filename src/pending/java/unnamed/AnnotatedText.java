@@ -9,13 +9,13 @@ import java.util.List;
 public final class AnnotatedText implements CharSequence {
 
     public final TextRangeUtils composition;
-    public final BannerDecision compositionAnnotation;
+    public final KeyValue compositionAnnotation;
     public final long selection;
     public final CharSequence text;
     public final List paragraphStyles;
     public final List spanStyles;
 
-    public AnnotatedText(CharSequence charSequence, long selectionRange, TextRangeUtils textRangeUtils, BannerDecision bannerDecision, List spanStyleList, List paragraphStyleList, int defaultsMask) {
+    public AnnotatedText(CharSequence charSequence, long selectionRange, TextRangeUtils textRangeUtils, KeyValue bannerDecision, List spanStyleList, List paragraphStyleList, int defaultsMask) {
         // Bits 4, 8, 16 and 32 of defaultsMask force composition, its annotation, span styles and
         // paragraph styles to null, whatever was passed.
         textRangeUtils = (defaultsMask & 4) != 0 ? null : textRangeUtils;
@@ -31,7 +31,7 @@ public final class AnnotatedText implements CharSequence {
         // to this text.
         this.selection = SchemaUtils.coerceTextRange(charSequence.length(), selectionRange);
         this.composition = textRangeUtils != null ? new TextRangeUtils(SchemaUtils.coerceTextRange(charSequence.length(), textRangeUtils.packedValue)) : null;
-        this.compositionAnnotation = bannerDecision != null ? new BannerDecision(bannerDecision.first, new TextRangeUtils(SchemaUtils.coerceTextRange(charSequence.length(), ((TextRangeUtils) bannerDecision.second).packedValue))) : null;
+        this.compositionAnnotation = bannerDecision != null ? new KeyValue(bannerDecision.first, new TextRangeUtils(SchemaUtils.coerceTextRange(charSequence.length(), ((TextRangeUtils) bannerDecision.second).packedValue))) : null;
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class AnnotatedText implements CharSequence {
         int selectionHash = ProvideStyle.hashWithLong(this.text.hashCode() * 31, 31, this.selection);
         TextRangeUtils textRangeUtils = this.composition;
         int compositionHash = (selectionHash + (textRangeUtils != null ? Long.hashCode(textRangeUtils.packedValue) : 0)) * 31;
-        BannerDecision bannerDecision = this.compositionAnnotation;
+        KeyValue bannerDecision = this.compositionAnnotation;
         int annotationHash = (compositionHash + (bannerDecision != null ? bannerDecision.hashCode() : 0)) * 31;
         List list = this.spanStyles;
         return annotationHash + (list != null ? list.hashCode() : 0);

@@ -51,7 +51,7 @@ public final class ApplyWindowStyleCoroutine extends SuspendLambda implements Fu
         // Passing false lets content draw behind the system bars.
         WindowCompatHelper.setDecorFitsSystemWindows(window, false);
         View decorView = window.getDecorView();
-        TypedWrapper windowDecorHelper = new TypedWrapper(decorView);
+        SoftwareKeyboardControllerCompat windowDecorHelper = new SoftwareKeyboardControllerCompat(decorView);
         int sdkInt = Build.VERSION.SDK_INT;
         ComposeComponents2 insetsController;
         // Picks the controller by API level: 35 and up, 30 to 34, or older.

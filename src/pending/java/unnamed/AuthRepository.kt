@@ -8,7 +8,7 @@ import ru.brirolor.mobile.core.auth.internal.domain.model.error.AuthInvariantExc
 import ru.brirolor.mobile.core.auth.internal.domain.model.error.RestorePassException
 
 internal class AuthRepository(
-    settings: AuthSettings,
+    settings: OAuthClientSettings,
     private val authApi: PasswordRestoreApi,
     private val userApi: UserApi,
     private val oauthApi: OAuthApi,
@@ -17,7 +17,7 @@ internal class AuthRepository(
     errorMapper: AuthErrorMapper,
 ) {
     /** Параметры, общие для запросов аутентификации. */
-    val baseParams = mapOf("scope" to settings.scope)
+    val baseParams = mapOf("scope" to settings.scopes)
 
     /** Секрет клиентского приложения. */
     val clientSecret = settings.clientSecret

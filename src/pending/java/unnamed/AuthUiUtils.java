@@ -1790,7 +1790,7 @@ public abstract class AuthUiUtils {
 	}
 
 
-	public static final BannerDecision[] createGradientStops(XmlElement xmlElement) {
+	public static final KeyValue[] createGradientStops(XmlElement xmlElement) {
 		Object object;
 		ChildElementsBlock childElements = new ChildElementsBlock(xmlElement, null);
 		BlockSequence children = new BlockSequence(3, childElements);
@@ -1822,7 +1822,7 @@ public abstract class AuthUiUtils {
 			String color = AuthUiUtils.getAndroidAttribute(xmlElement2, "color");
 			// A stop without a color is dropped, but it still uses up its index, so later stops
 			// keep their even spacing.
-			object = color != null ? new BannerDecision(Float.valueOf(f4), new ColorCompat(ColorFactory.fromArgb(ColorParsing.parseColor(color)))) : null;
+			object = color != null ? new KeyValue(Float.valueOf(f4), new ColorCompat(ColorFactory.fromArgb(ColorParsing.parseColor(color)))) : null;
 			if (object != null) {
 				arrayList.add(object);
 			}
@@ -1838,16 +1838,16 @@ public abstract class AuthUiUtils {
 			object = AuthUiUtils.getAndroidAttribute(xmlElement, "endColor");
 			Integer n4 = object != null ? Integer.valueOf(ColorParsing.parseColor((String)object)) : null;
 			if (n2 != null) {
-				arrayList.add(new BannerDecision(Float.valueOf(0.0f), new ColorCompat(ColorFactory.fromArgb(n2))));
+				arrayList.add(new KeyValue(Float.valueOf(0.0f), new ColorCompat(ColorFactory.fromArgb(n2))));
 			}
 			if (n3 != null) {
-				arrayList.add(new BannerDecision(Float.valueOf(0.5f), new ColorCompat(ColorFactory.fromArgb(n3))));
+				arrayList.add(new KeyValue(Float.valueOf(0.5f), new ColorCompat(ColorFactory.fromArgb(n3))));
 			}
 			if (n4 != null) {
-				arrayList.add(new BannerDecision(Float.valueOf(1.0f), new ColorCompat(ColorFactory.fromArgb(n4))));
+				arrayList.add(new KeyValue(Float.valueOf(1.0f), new ColorCompat(ColorFactory.fromArgb(n4))));
 			}
 		}
-		return (BannerDecision[])arrayList.toArray(new BannerDecision[0]);
+		return (KeyValue[])arrayList.toArray(new KeyValue[0]);
 	}
 
 
@@ -2055,8 +2055,8 @@ public abstract class AuthUiUtils {
                 if (androidAttribute.equals("linear")) {
                     // A stop's first value is read as its offset and its second as a ColorCompat.
                     // Both lists are filled in stop order, so color k pairs with offset k.
-                    BannerDecision[] bannerDecisionArrCreateGradientStops = createGradientStops(xmlElement2);
-                    BannerDecision[] bannerDecisionArr = (BannerDecision[]) Arrays.copyOf(bannerDecisionArrCreateGradientStops, bannerDecisionArrCreateGradientStops.length);
+                    KeyValue[] bannerDecisionArrCreateGradientStops = createGradientStops(xmlElement2);
+                    KeyValue[] bannerDecisionArr = (KeyValue[]) Arrays.copyOf(bannerDecisionArrCreateGradientStops, bannerDecisionArrCreateGradientStops.length);
                     String androidAttribute2 = getAndroidAttribute(xmlElement2, "startX");
                     // A missing coordinate defaults to 0. A malformed number makes
                     // Float.parseFloat throw NumberFormatException.
@@ -2078,11 +2078,11 @@ public abstract class AuthUiUtils {
                     // Without a tileMode attribute the tile mode is 0.
                     int tileMode = androidAttribute6 != null ? ErrorStateView.parseTileMode(androidAttribute6) : 0;
                     ArrayList arrayList = new ArrayList(bannerDecisionArr.length);
-                    for (BannerDecision bannerDecision : bannerDecisionArr) {
+                    for (KeyValue bannerDecision : bannerDecisionArr) {
                         arrayList.add(new ColorCompat(((ColorCompat) bannerDecision.second).value));
                     }
                     ArrayList arrayList2 = new ArrayList(bannerDecisionArr.length);
-                    for (BannerDecision bannerDecision2 : bannerDecisionArr) {
+                    for (KeyValue bannerDecision2 : bannerDecisionArr) {
                         arrayList2.add(Float.valueOf(((Number) bannerDecision2.first).floatValue()));
                     }
                     shader = new LinearGradient2(arrayList, arrayList2, jFloatToRawIntBits, jFloatToRawIntBits2, tileMode);
@@ -2091,8 +2091,8 @@ public abstract class AuthUiUtils {
                 break;
             case -938579425:
                 if (androidAttribute.equals("radial")) {
-                    BannerDecision[] bannerDecisionArrCreateGradientStops2 = createGradientStops(xmlElement2);
-                    BannerDecision[] bannerDecisionArr2 = (BannerDecision[]) Arrays.copyOf(bannerDecisionArrCreateGradientStops2, bannerDecisionArrCreateGradientStops2.length);
+                    KeyValue[] bannerDecisionArrCreateGradientStops2 = createGradientStops(xmlElement2);
+                    KeyValue[] bannerDecisionArr2 = (KeyValue[]) Arrays.copyOf(bannerDecisionArrCreateGradientStops2, bannerDecisionArrCreateGradientStops2.length);
                     String androidAttribute7 = getAndroidAttribute(xmlElement2, "centerX");
                     float f5 = androidAttribute7 != null ? Float.parseFloat(androidAttribute7) : 0.0f;
                     String androidAttribute8 = getAndroidAttribute(xmlElement2, "centerY");
@@ -2103,11 +2103,11 @@ public abstract class AuthUiUtils {
                     String androidAttribute10 = getAndroidAttribute(xmlElement2, "tileMode");
                     int tileMode2 = androidAttribute10 != null ? ErrorStateView.parseTileMode(androidAttribute10) : 0;
                     ArrayList arrayList3 = new ArrayList(bannerDecisionArr2.length);
-                    for (BannerDecision bannerDecision3 : bannerDecisionArr2) {
+                    for (KeyValue bannerDecision3 : bannerDecisionArr2) {
                         arrayList3.add(new ColorCompat(((ColorCompat) bannerDecision3.second).value));
                     }
                     ArrayList arrayList4 = new ArrayList(bannerDecisionArr2.length);
-                    for (BannerDecision bannerDecision4 : bannerDecisionArr2) {
+                    for (KeyValue bannerDecision4 : bannerDecisionArr2) {
                         arrayList4.add(Float.valueOf(((Number) bannerDecision4.first).floatValue()));
                     }
                     // Only the packed center, the radius and the tile mode are passed. A missing
@@ -2118,8 +2118,8 @@ public abstract class AuthUiUtils {
                 break;
             case 109850348:
                 if (androidAttribute.equals("sweep")) {
-                    BannerDecision[] bannerDecisionArrCreateGradientStops3 = createGradientStops(xmlElement2);
-                    BannerDecision[] bannerDecisionArr3 = (BannerDecision[]) Arrays.copyOf(bannerDecisionArrCreateGradientStops3, bannerDecisionArrCreateGradientStops3.length);
+                    KeyValue[] bannerDecisionArrCreateGradientStops3 = createGradientStops(xmlElement2);
+                    KeyValue[] bannerDecisionArr3 = (KeyValue[]) Arrays.copyOf(bannerDecisionArrCreateGradientStops3, bannerDecisionArrCreateGradientStops3.length);
                     // A sweep gradient reads only its center; no tileMode attribute is consulted.
                     String androidAttribute11 = getAndroidAttribute(xmlElement2, "centerX");
                     float f8 = androidAttribute11 != null ? Float.parseFloat(androidAttribute11) : 0.0f;
@@ -2127,11 +2127,11 @@ public abstract class AuthUiUtils {
                     float f9 = androidAttribute12 != null ? Float.parseFloat(androidAttribute12) : 0.0f;
                     long jFloatToRawIntBits4 = (Float.floatToRawIntBits(f9) & 4294967295L) | ((long) Float.floatToRawIntBits(f8) << 32);
                     ArrayList arrayList5 = new ArrayList(bannerDecisionArr3.length);
-                    for (BannerDecision bannerDecision5 : bannerDecisionArr3) {
+                    for (KeyValue bannerDecision5 : bannerDecisionArr3) {
                         arrayList5.add(new ColorCompat(((ColorCompat) bannerDecision5.second).value));
                     }
                     ArrayList arrayList6 = new ArrayList(bannerDecisionArr3.length);
-                    for (BannerDecision bannerDecision6 : bannerDecisionArr3) {
+                    for (KeyValue bannerDecision6 : bannerDecisionArr3) {
                         arrayList6.add(Float.valueOf(((Number) bannerDecision6.first).floatValue()));
                     }
                     shader = new SweepGradientShader(jFloatToRawIntBits4, arrayList5, arrayList6);

@@ -20,7 +20,7 @@ public final class BackReference extends FunctionReferenceAdapter implements NoA
     public Object invoke() {
         switch (id) {
             case 11: {
-                ((ScreenListener) this.receiver).onBackClicked();
+                ((ComposeScreenState) this.receiver).onBackClicked();
                 return Unit.INSTANCE;
             }
             default:

@@ -6,7 +6,7 @@ public final class BigTextNotificationStyle extends AbstractStringMultiMap {
     public CharSequence bigText;
 
     @Override
-    public final void onWrite(AuthSettings authSettings) {
+    public final void onWrite(ScrollContainer authSettings) {
         Notification.Builder builder = (Notification.Builder) authSettings.builder;
         // Passing the builder to the constructor attaches this style to that builder.
         Notification.BigTextStyle bigTextStyle = new Notification.BigTextStyle(builder);

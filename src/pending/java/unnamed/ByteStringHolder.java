@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ByteStringHolder extends MessageBuilder implements ega {
     @Override
-    public final com.google.crypto.tink.shaded.protobuf.e a() {
+    public final com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite a() {
         // Returns the inherited field a.
         return a;
     }
@@ -13,7 +13,7 @@ public final class ByteStringHolder extends MessageBuilder implements ega {
         return d_3();
     }
 
-    public ByteStringHolder(com.google.crypto.tink.shaded.protobuf.e byteString) {
+    public ByteStringHolder(com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite byteString) {
         super(byteString);
     }
 }

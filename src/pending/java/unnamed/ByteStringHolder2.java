@@ -11,11 +11,11 @@ public final class ByteStringHolder2 extends MessageBuilder implements ega {
     }
 
     @Override
-    public final com.google.crypto.tink.shaded.protobuf.e a() {
+    public final com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite a() {
         return a;
     }
 
-    public ByteStringHolder2(com.google.crypto.tink.shaded.protobuf.e defaultInstance) {
+    public ByteStringHolder2(com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ByteStringHolder3 extends MessageBuilder implements ega {
     @Override
-    public final com.google.crypto.tink.shaded.protobuf.e getByteString() {
+    public final com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite getByteString() {
         return defaultInstance;
     }
 
@@ -11,7 +11,7 @@ public final class ByteStringHolder3 extends MessageBuilder implements ega {
         return copyBuilder();
     }
 
-    public ByteStringHolder3(com.google.crypto.tink.shaded.protobuf.e message) {
+    public ByteStringHolder3(com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

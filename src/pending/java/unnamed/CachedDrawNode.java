@@ -76,7 +76,7 @@ public final class CachedDrawNode extends ModifierNode implements ScreenCallback
             // drawResult is cleared before the build so a stale value cannot pass the check below.
             // If the build never sets it, this throws.
             cache.drawResult = null;
-            ArrowIcon.observeReads(this, new CacheBuildTask(4, this, cache));
+            ObserverModifierNodes.observeReads(this, new CacheBuildTask(4, this, cache));
             if (cache.drawResult == null) {
                 throw ComposeHelpers5.throwUnreachable("DrawResult not defined, did you forget to call onDraw?");
             } else {

@@ -20,12 +20,12 @@ public final class CargoDetailOpenAction implements Supplier {
          if (currentState instanceof LoadedWaybillCargo) {
             CompositeEventListener listener = ConstantsHolder4.DEFAULT;
             String waybillId = component.waybillId;
-            BannerDecision waybillParam = new BannerDecision("waybill_id", waybillId);
+            KeyValue waybillParam = new KeyValue("waybill_id", waybillId);
             // cargoIndex must be a valid position in the loaded cargo list.
             CargoItem cargo = (CargoItem)((LoadedWaybillCargo)currentState).cargoItems.get(this.cargoIndex);
             String cargoName = cargo.name;
-            BannerDecision cargoParam = new BannerDecision("cargo_name", cargoName);
-            Map parameters = MapFactory.mapOf(new BannerDecision[]{waybillParam, cargoParam});
+            KeyValue cargoParam = new KeyValue("cargo_name", cargoName);
+            Map parameters = MapFactory.mapOf(new KeyValue[]{waybillParam, cargoParam});
             // The event carries waybill_id and cargo_name and is logged before navigation starts.
             AnalyticsUtil.logEvent(listener, "waybill_open_detail_cargo", TransferSource.Waybill, parameters);
             CargoDetailConfig config = new CargoDetailConfig(cargo);

@@ -21,7 +21,7 @@ public final class ClassesToRestoreProvider implements SavedStateProvider {
 
    @Override
    public final Bundle saveState() {
-      BannerDecision[] pairs = new BannerDecision[0];
+      KeyValue[] pairs = new KeyValue[0];
       Bundle bundle = CompositionHelpers.bundleOf(Arrays.copyOf(pairs, pairs.length));
       List classList = CollectionUtils.toMutableList(this.classes);
       ArrayList classArrayList;

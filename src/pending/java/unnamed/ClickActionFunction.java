@@ -144,13 +144,13 @@ public final class ClickActionFunction extends FunctionReferenceAdapter implemen
                 return instance;
             }
             case 5: {
-                final BannerDecision[] array = new BannerDecision[2];
+                final KeyValue[] array = new KeyValue[2];
                 final SignScreenTracker signScreenTracker = (SignScreenTracker)this.receiver;
                 final AnalyticsLogger2 repository = signScreenTracker.repository;
                 final String userId = signScreenTracker.userId;
-                array[0] = new BannerDecision("user_id", userId);
+                array[0] = new KeyValue("user_id", userId);
                 final String value = signScreenTracker.onboarding.value;
-                array[1] = new BannerDecision("onboarding_type", value);
+                array[1] = new KeyValue("onboarding_type", value);
                 final Map mapOf = MapFactory.mapOf(array);
                 // getClass() only acts as a null check on repository. The event itself goes
                 // through AnalyticsUtil with the default constants.
@@ -177,13 +177,13 @@ public final class ClickActionFunction extends FunctionReferenceAdapter implemen
                 return instance;
             }
             case 4: {
-                final BannerDecision[] array2 = new BannerDecision[2];
+                final KeyValue[] array2 = new KeyValue[2];
                 final SignScreenTracker signScreenTracker2 = (SignScreenTracker)this.receiver;
                 final AnalyticsLogger2 repository2 = signScreenTracker2.repository;
                 final String userId2 = signScreenTracker2.userId;
-                array2[0] = new BannerDecision("user_id", userId2);
+                array2[0] = new KeyValue("user_id", userId2);
                 final String value2 = signScreenTracker2.onboarding.value;
-                array2[1] = new BannerDecision("onboarding_type", value2);
+                array2[1] = new KeyValue("onboarding_type", value2);
                 final Map mapOf2 = MapFactory.mapOf(array2);
                 repository2.getClass();
                 // Logs the click before invoking the tracker. Both steps use the same receiver.

@@ -76,7 +76,7 @@ public final class ColorStops implements ViewTransformer {
         // it is identity.
         Matrix matrix = view.getMatrix();
         if (!matrix.isIdentity()) {
-            Action.setFromMatrix(matrix, scratch);
+            AndroidMatrixConversions.setFromMatrix(matrix, scratch);
             UiHelpers4.multiplyMat4Into(fs, scratch);
         }
     }

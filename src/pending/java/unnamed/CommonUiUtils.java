@@ -442,7 +442,7 @@ public abstract class CommonUiUtils {
             fia fieldModifier = androidx.compose.foundation.layout.b.d(companion, 1.0F);
             // isError takes precedence. A field with an error shows Error even when enabled is
             // false.
-            InputState inputState = isError ? InputState.Error : enabled ? InputState.Default : InputState.Disabled;
+            InputFieldState inputState = isError ? InputFieldState.Error : enabled ? InputFieldState.Default : InputFieldState.Disabled;
             Object remembered = composer.M();
             if (remembered == le4.a) {
                 remembered = new ValueChangeLambda(7);

@@ -138,7 +138,7 @@ public final class ComponentFactory2 implements BinaryFunction {
                 String clientSecret = apiConfig.clientSecret;
                 String clientId = apiConfig.clientId;
                 String scopes = apiConfig.scopes;
-                AuthSettings authSettings = new AuthSettings();
+                OAuthClientSettings authSettings = new OAuthClientSettings();
                 authSettings.scopes = scopes;
                 authSettings.clientId = clientId;
                 authSettings.clientSecret = clientSecret;

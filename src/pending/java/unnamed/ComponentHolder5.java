@@ -54,11 +54,11 @@ public final class ComponentHolder5 implements ComponentContext {
         ModelMapper modelMapper = ComposeHelpers3.pageSizeSet;
         // The state starts from the store's current state, mapped through modelMapper, and is
         // shared eagerly, so it is ready before the first collector subscribes.
-        this.state = AppUiHelpers.stateIn(new AdaptedFlow(ImageVectorHolder.createWrapper(store), 14), coroutineScope2, SharingPolicy.EAGERLY, modelMapper.invoke(store.getState()));
+        this.state = AppUiHelpers.stateIn(new AdaptedFlow(StoreExtensions.states(store), 14), coroutineScope2, SharingPolicy.EAGERLY, modelMapper.invoke(store.getState()));
         this.router = UiHelpers6.createDelayedState(Padding.withName(this, "KonturMessengerComponent"));
         // The three collectors start only after feature, state and router are assigned. They may
         // read those fields as soon as they run.
-        AppUiHelpers.launchIn(new OwnershipPass2(3, ImageVectorHolder.buildStateFlow(store), new ContinuationLambda(this, null, 10)), coroutineScope2);
+        AppUiHelpers.launchIn(new OwnershipPass2(3, StoreExtensions.labels(store), new ContinuationLambda(this, null, 10)), coroutineScope2);
         AppUiHelpers.launchIn(new OwnershipPass2(3, new ChannelCollector(12, ((OrganizationRepository2) ((OrganizationRepository) componentDependencies.featureDependencies.eventSink).orgApi).channel, this), new ComponentLaunchLambda(this, null, 0)), coroutineScope2);
         AppUiHelpers.launchIn(new OwnershipPass2(3, new FlowWrapper(new ChannelFlowAdapter((Channel) componentDependencies.messengerDependencies.channel), 4), new ComponentLaunchLambda(this, null, 1)), coroutineScope2);
     }

@@ -1100,8 +1100,8 @@ public final class ComposeContentLambda4 implements TripleFunction {
             formatArgs[0] = 2000 - ((FeedbackState) stateHolder.getValue()).text.length();
             String counter = RegistrationFields.pluralStringResource(charactersLeft, remaining, formatArgs, composer, 0);
             // The text area is disabled while a send is in progress.
-            InputState inputState = ((FeedbackState) stateHolder.getValue()).sending ? InputState.Disabled
-                    : InputState.Default;
+            InputFieldState inputState = ((FeedbackState) stateHolder.getValue()).sending ? InputFieldState.Disabled
+                    : InputFieldState.Default;
             boolean textChanged = composer.changed(viewModel);
             Object onTextChanged = composer.rememberedValue();
             Object empty = Defaults4.Empty;
@@ -1937,8 +1937,8 @@ public final class ComposeContentLambda4 implements TripleFunction {
                         }
                         CallableReference passwordReference = (CallableReference) onPassword;
                         // The password input is disabled while loading.
-                        InputState inputState = ((ErrorState2) stateHolder.getValue()).loading ? InputState.Disabled
-                                : InputState.Default;
+                        InputFieldState inputState = ((ErrorState2) stateHolder.getValue()).loading ? InputFieldState.Disabled
+                                : InputFieldState.Default;
                         Modifier inputModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
                         DesignSystem.PasswordInput(password, (Function1) passwordReference, inputState, inputModifier,
                                 null, null, InputSize.Large, composer, 1575936, 48);

@@ -66,7 +66,7 @@ public final class ComposeDialog extends BaseDialog {
         // Must run after dialogLayout is assigned, because it sets that layout's direction.
         updateParameters(this.onOutsideTouch, this.properties, layoutDir);
         View decorView = window.getDecorView();
-        TypedWrapper typedWrapper = new TypedWrapper(decorView);
+        SoftwareKeyboardControllerCompat typedWrapper = new SoftwareKeyboardControllerCompat(decorView);
 
         ComposeComponents2 controller;
         int sdkInt = Build.VERSION.SDK_INT;

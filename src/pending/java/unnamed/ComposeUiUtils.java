@@ -346,7 +346,7 @@ public abstract class ComposeUiUtils {
             boolean presenterChanged = composer.changed(presenter);
             Object supplierFrom = composer.rememberedValue();
             if (presenterChanged || supplierFrom == ComposerDefaults.EMPTY) {
-                BackReference backReference = new BackReference(0, presenter, ScreenListener.class, "onBackClicked", "onBackClicked()V", 0, 11);
+                BackReference backReference = new BackReference(0, presenter, ComposeScreenState.class, "onBackClicked", "onBackClicked()V", 0, 11);
                 composer.updateRememberedValue(backReference);
                 supplierFrom = backReference;
             }

@@ -567,7 +567,7 @@ public final class ContentLambda7 implements TripleFunction {
                     ResourceText.format((TextResource) AppStrings.confirmMessage.getValue(), new Object[]{((CodeConfirmState) state.getValue()).target}, composer), new AlignedBy(center), null, composer, 0, 8);
             String code = ((CodeConfirmState) SpacerHelpers.spacerThenValue(empty, 32.0F, composer, state)).code;
             // The field accepts input only while the state is not busy.
-            InputState inputState = !((CodeConfirmState) state.getValue()).busy ? InputState.Enabled : InputState.Disabled;
+            CodeFieldState inputState = !((CodeConfirmState) state.getValue()).busy ? CodeFieldState.Enabled : CodeFieldState.Disabled;
             ((CodeConfirmState) state.getValue()).getClass();
             UiModifier codeModifier = LayoutUtils.paddingSymmetric(empty, 16.0F, 0.0F, 2);
             boolean modelChanged = composer.changedInstance(model);
@@ -893,7 +893,7 @@ public final class ContentLambda7 implements TripleFunction {
             String code = ((VerificationState) SpacerHelpers.spacerThenValue(empty, 24.0F, composer, state)).code;
             // The code field is disabled while busy. The expected length is taken from state
             // rather than fixed.
-            InputState inputState = ((VerificationState) state.getValue()).busy ? InputState.Disabled : InputState.Enabled;
+            CodeFieldState inputState = ((VerificationState) state.getValue()).busy ? CodeFieldState.Disabled : CodeFieldState.Enabled;
             int codeLength = ((VerificationState) state.getValue()).codeLength;
             UiModifier codeModifier = LayoutUtils.paddingSymmetric(empty, 16.0F, 0.0F, 2);
             boolean modelChanged = composer.changedInstance(model);

@@ -546,7 +546,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendTwoArgF
                         KeyValue[] pairs = new KeyValue[2];
                         CarrierArgs carrierArgs = ((ShowInfoDialog) event).carrierArgs;
                         store.invoke(carrierArgs);
-                        AnalyticsTracker tracker = ConstantsHolder.DEFAULT;
+                        AnalyticsTracker tracker = AnalyticsTrackers.DEFAULT;
                         String tripTicketId = (String) argument;
                         pairs[0] = new KeyValue("trip_ticket_id", tripTicketId);
                         String carrierId = carrierArgs.carrierId;

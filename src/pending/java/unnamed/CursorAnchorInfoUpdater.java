@@ -77,7 +77,7 @@ public final class CursorAnchorInfoUpdater {
         transform.invoke(new Mat4(this.matrixValues));
         this.composeView.localToScreen(this.matrixValues);
         Matrix frameMatrix = this.matrix;
-        Action.setValues(frameMatrix, this.matrixValues);
+        AndroidMatrixConversions.setValues(frameMatrix, this.matrixValues);
         LayoutResult textFieldValue = this.selection;
         textFieldValue.getClass();
         long selection = textFieldValue.selection;

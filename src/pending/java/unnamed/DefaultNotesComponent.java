@@ -13,7 +13,7 @@ public final class DefaultNotesComponent implements NotesComponent, ComponentCon
     public final ComponentLifecycle lifecycle;
     public final NavigationConfig navigationConfig;
     public final NotesRouter router;
-    public final AuthSettings slotDependencies;
+    public final NotesDependencies slotDependencies;
     public final SlotFlowAdapter slotFlow;
     public final SlotNavigation slotNavigation;
     public final Dispatcher slotState;
@@ -21,7 +21,7 @@ public final class DefaultNotesComponent implements NotesComponent, ComponentCon
     public final ViewModelEventHandler factory;
     public final ComponentContext parentContext;
 
-    public DefaultNotesComponent(ComponentContext parentContext, String waybillId, NavigationAction2 dependencies, ViewModelEventHandler factory, NotesRouter router, AuthSettings slotDependencies, NavigationConfig navigationConfig, ComponentLifecycle lifecycle) {
+    public DefaultNotesComponent(ComponentContext parentContext, String waybillId, NavigationAction2 dependencies, ViewModelEventHandler factory, NotesRouter router, NotesDependencies slotDependencies, NavigationConfig navigationConfig, ComponentLifecycle lifecycle) {
         this.parentContext = parentContext;
         this.waybillId = waybillId;
         this.dependencies = dependencies;
@@ -38,7 +38,7 @@ public final class DefaultNotesComponent implements NotesComponent, ComponentCon
         // NotesStoreHolder type. It is built only the first time and reused afterwards.
         KeptInstance existingDestroyable = (KeptInstance) ((HashMap) instanceStore.instances).get(key);
         if (existingDestroyable == null) {
-            AuthSettings settings = this.slotDependencies;
+            NotesDependencies settings = this.slotDependencies;
             RequestFactory2 requestFactory2 = (RequestFactory2) settings.requestFactory;
             String id = this.waybillId;
             WaybillKey waybillKey = new WaybillKey(id);

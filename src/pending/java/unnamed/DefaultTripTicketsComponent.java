@@ -40,7 +40,7 @@ public final class DefaultTripTicketsComponent implements TripTicketsComponent, 
 
         // A store is built and registered only when the keeper has nothing under this key.
         if (existing == null) {
-            AuthSettings settings = (AuthSettings) this.dependencies.payload;
+            TripTicketsDependencies settings = (TripTicketsDependencies) this.dependencies.payload;
             RequestFactory2 storeFactory = (RequestFactory2) settings.storeFactory;
             TripTicketsRepository repository = (TripTicketsRepository) settings.repository;
             TripTicketsStoreProvider storeProvider = new TripTicketsStoreProvider(storeFactory, repository);
@@ -58,7 +58,7 @@ public final class DefaultTripTicketsComponent implements TripTicketsComponent, 
         // The UI state is mapped from the store's current state right away, so the state flow has
         // a value before any emission.
         TripTicketsStoreState processed = (TripTicketsStoreState) this.store.getState();
-        AuthSettings settings = (AuthSettings) dependencies.payload;
+        TripTicketsDependencies settings = (TripTicketsDependencies) dependencies.payload;
         TripTicketsUiState mappedState = FontTypefaceFactory.toUiState(processed, (TimeSource) settings.timeSource);
         this.state = AppUiHelpers.toStateFlow(listener, scope, TypeAdapterFactories.stringAdapterFactory, mappedState);
 

@@ -75,13 +75,13 @@ public final class DeviceConfigTracker implements DestroyListener {
             idSource.putInt("ScreenWidthPreferenceKey_v1", widthPixels);
             idSource.putInt("ScreenHeightPreferenceKey_v1", heightPixels);
             CompositeEventListener compositeEventListener = ConstantsHolder4.DEFAULT;
-            BannerDecision[] bannerDecisionArr = new BannerDecision[3];
+            KeyValue[] bannerDecisionArr = new KeyValue[3];
             String fontScaleText = String.valueOf(fontScale);
-            bannerDecisionArr[0] = new BannerDecision("font_scale", fontScaleText);
+            bannerDecisionArr[0] = new KeyValue("font_scale", fontScaleText);
             String widthText = String.valueOf(widthPixels);
-            bannerDecisionArr[1] = new BannerDecision("device_width", widthText);
+            bannerDecisionArr[1] = new KeyValue("device_width", widthText);
             String heightText = String.valueOf(heightPixels);
-            bannerDecisionArr[2] = new BannerDecision("device_height", heightText);
+            bannerDecisionArr[2] = new KeyValue("device_height", heightText);
             // Example payload: font_scale "1.3", device_width "1080", device_height "2340"; every
             // value is sent as a string.
             Map map = MapFactory.mapOf(bannerDecisionArr);

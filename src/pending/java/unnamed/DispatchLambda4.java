@@ -121,7 +121,7 @@ public final class DispatchLambda4 implements ValueMapper {
                             sb.append(name);
                         }
                         for (Object item : sortedWith) {
-                            BannerDecision bannerDecision = (BannerDecision) item;
+                            KeyValue bannerDecision = (KeyValue) item;
                             Charset charset3 = (Charset) bannerDecision.a;
                             float floatValue = ((Number) bannerDecision.b).floatValue();
                             if (sb.length() > 0) {
@@ -144,7 +144,7 @@ public final class DispatchLambda4 implements ValueMapper {
                     // charset, then the first weighted one, then CoroutineDispatchers.a.
                     Charset charset4 = (Charset) m74.c0(sortedSet);
                     if (charset4 == null) {
-                        BannerDecision bannerDecision2 = (BannerDecision) m74.c0(sortedWith);
+                        KeyValue bannerDecision2 = (KeyValue) m74.c0(sortedWith);
                         if (bannerDecision2 == null || (charset4 = (Charset) bannerDecision2.a) == null) {
                             charset4 = CoroutineDispatchers.a;
                         }
@@ -194,7 +194,7 @@ public final class DispatchLambda4 implements ValueMapper {
                     actionBuffer5.enqueue(StoreDispatcher.y, new TimingReporter(timeoutConfig.a, timeoutConfig.b, timeoutConfig.c, null));
                     return Unit.INSTANCE;
                 case 9:
-                    BannerDecision bannerDecision3 = (BannerDecision) obj;
+                    KeyValue bannerDecision3 = (KeyValue) obj;
                     // Name and value are encoded separately, so the "=" between them stays
                     // literal. A null value yields the bare encoded name with no "=".
                     String encodedName = UrlCodec.e((String) bannerDecision3.a, true);

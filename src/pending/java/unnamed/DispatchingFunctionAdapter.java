@@ -41,7 +41,7 @@ public final class DispatchingFunctionAdapter extends FunctionReferenceBase impl
                         if (ready) {
                             ColorFactory.launch(receiverr.getCoroutineScope(), null, null, new CoroutineLambda(receiverr, null, 6), 3);
                             ValueHolder8 observeHolder = new ValueHolder8();
-                            ArrowIcon.observeReads(receiverr, new SwitchedLambda(22, observeHolder, receiverr));
+                            ObserverModifierNodes.observeReads(receiverr, new SwitchedLambda(22, observeHolder, receiverr));
                             Subscription subscription = (Subscription) observeHolder.element;
                             if (subscription != null) {
                                 subscription.pin();

@@ -162,11 +162,11 @@ public final class DispatchingLambda4 extends FunctionReferenceAdapter implement
                                 }
                             }
                             ErrorLogger logger = ErrorLogger.DEFAULT;
-                            BannerDecision[] params = new BannerDecision[2];
+                            KeyValue[] params = new KeyValue[2];
                             String configName = dependencies.configName;
-                            params[0] = new BannerDecision("configName", configName);
+                            params[0] = new KeyValue("configName", configName);
                             String awaitedFactor = awaited.awaitedFactor;
-                            params[1] = new BannerDecision("awaitedFactor", awaitedFactor);
+                            params[1] = new KeyValue("awaitedFactor", awaitedFactor);
                             // The log extras carry the config name and the awaited factor, so a
                             // missing factor can be traced to its config.
                             Map map = MapFactory.of(params);

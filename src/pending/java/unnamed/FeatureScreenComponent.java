@@ -72,7 +72,7 @@ public final class FeatureScreenComponent implements ComponentContext {
         this.settingsComponent = new SettingsComponent(n74.j(this, "SettingsComponent"), new CoroutineBodyRunner(this, null, 5));
         this.eventChannel = u24.c(-2, 6, null);
         this.eventFlow = new du3(this.eventChannel);
-        ValueHolder6 holder = ImageVectorHolder.createWrapper(this.viewModel);
+        ValueHolder6 holder = StoreExtensions.states(this.viewModel);
         FlowCollectorAdapter collector = new FlowCollectorAdapter(holder, 16);
         LoadingStateBase state = (LoadingStateBase) this.viewModel.getState();
         // Only Loaded7 and IdleState map to an initial UI state. Any other state leaves this null,
@@ -87,7 +87,7 @@ public final class FeatureScreenComponent implements ComponentContext {
             lifecycle.e(new LifecycleCallback(lifecycle, this, 8));
             // Observes the store's state flow in the same lifecycle scope, so collection stops
             // along with the uiState collector.
-            cs4.T(new OwnershipPass2(3, ImageVectorHolder.buildStateFlow(this.viewModel), new CoroutineLambda2(this, null, 14)), scope);
+            cs4.T(new OwnershipPass2(3, StoreExtensions.labels(this.viewModel), new CoroutineLambda2(this, null, 14)), scope);
             return;
         }
         // Reached only when the store's state is neither Loaded7 nor IdleState.

@@ -343,7 +343,7 @@ public abstract class FontTypefaceFactory {
             final String f = PluralResources.pluralStringResource((ResourceSource) countPlural.getValue(), missingCount, new Object[] { missingCount }, composer, n3 >> 3 & 0x70);
             integers.BasicText_s6s8H6k(f, d4, ComposeHelpers.colors(composer).secondaryTextColor(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyleSpan2, composer, 48, 0, 65528);
             StringConcatUtils.endColumnWithSpacer(composer, true, default1, 8.0f, composer);
-            BannerDecision bannerDecision;
+            KeyValue bannerDecision;
             // Above 20 records, the limited form receives both the cap and the total, e.g. 35
             // gives args {20, 35}, plus a note naming 20. Exactly 20 uses the plain plural with no
             // note.
@@ -351,13 +351,13 @@ public abstract class FontTypefaceFactory {
                 composer.startReplaceGroup(-2035429284);
                 final String countText = PluralResources.pluralStringResource((ResourceSource) StringStates.limitedCountPlural.getValue(), totalCount, new Object[] { 20, totalCount }, composer, n3 >> 9 & 0x70);
                 final String noteText = ComposeUtils.stringResourceFormatted((StringResource) HintKeys.limitNote.getValue(), new Object[] { 20 }, composer);
-                bannerDecision = new BannerDecision(countText, noteText);
+                bannerDecision = new KeyValue(countText, noteText);
                 composer.endGroup(false);
             }
             else {
                 composer.startReplaceGroup(-2035063515);
                 final String countText = PluralResources.pluralStringResource((ResourceSource) countPlural.getValue(), totalCount, new Object[] { totalCount }, composer, n3 >> 9 & 0x70);
-                bannerDecision = new BannerDecision(countText, null);
+                bannerDecision = new KeyValue(countText, null);
                 composer.endGroup(false);
             }
             final String charSequence = (String) bannerDecision.first;

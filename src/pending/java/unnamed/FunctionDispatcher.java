@@ -200,7 +200,7 @@ public final class FunctionDispatcher implements t78 {
                 }
                 return unit;
             case 10:
-                y6 applyContext = (y6) obj3;
+                ApplyContext applyContext = (ApplyContext) obj3;
                 ((Integer) obj).intValue();
                 // The three type checks are independent. An object of more than one of these types
                 // gets every matching handler, in this order.

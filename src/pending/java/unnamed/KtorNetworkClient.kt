@@ -15,7 +15,7 @@ data class KtorNetworkClient(
             // Builds the request from spec, then runs block through ApiCall with the given client.
             val httpRequest = buildRequest(spec)
 
-            val apiCall = ApiCall(httpRequest, httpClient)
+            val apiCall = io.ktor.client.statement.HttpStatement(httpRequest, httpClient)
 
             return apiCall.execute { block(it) }
         }

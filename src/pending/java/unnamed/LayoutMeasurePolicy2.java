@@ -70,7 +70,7 @@ public final class LayoutMeasurePolicy2 implements pea {
                     int size3 = list2.size();
                     for (int i2 = 0; i2 < size3; i2++) {
                         Bounds bounds = (Bounds) list2.get(i2);
-                        BannerDecision bannerDecision = null;
+                        KeyValue bannerDecision = null;
                         if (bounds != null) {
                             float top = bounds.b;
                             float left = bounds.a;
@@ -80,7 +80,7 @@ public final class LayoutMeasurePolicy2 implements pea {
                             int round = Math.round(left);
                             // x in the upper 32 bits, y in the lower 32 bits
                             long packedOffset = Math.round(top) & 0xffffffffL | ((long) round) << 32;
-                            bannerDecision = new BannerDecision(placeable, new FloatUtils(packedOffset));
+                            bannerDecision = new KeyValue(placeable, new FloatUtils(packedOffset));
                         }
                         if (bannerDecision != null) {
                             arrayList2.add(bannerDecision);

@@ -10,9 +10,9 @@ public final class LazyValueFactory3 implements ValueProducer {
 
     public final int variant;
 
-    public final AuthSettings settings;
+    public final CabinetApprovalDependencies settings;
 
-    public LazyValueFactory3(AuthSettings authSettings, int i) {
+    public LazyValueFactory3(CabinetApprovalDependencies authSettings, int i) {
         this.variant = i;
         this.settings = authSettings;
     }
@@ -20,7 +20,7 @@ public final class LazyValueFactory3 implements ValueProducer {
     @Override
     public final Object invoke() {
         int i = this.variant;
-        AuthSettings authSettings = this.settings;
+        CabinetApprovalDependencies authSettings = this.settings;
         switch (i) {
             case 0: {
                 // Reading each lazy forces it, so the screen state and client are created on the

@@ -16,13 +16,13 @@ public final class MessageInfoLookup implements ServiceLocator {
     public final ProtoMessageInfo getService(Class messageType) {
         switch (kind) {
             case 0: {
-                // Only subclasses of androidx.datastore.preferences.protobuf.e are handled.
+                // Only subclasses of androidx.datastore.preferences.protobuf.GeneratedMessageLite are handled.
                 // hasService applies the same test.
-                boolean assignableFrom = androidx.datastore.preferences.protobuf.e.class.isAssignableFrom(messageType);
+                boolean assignableFrom = androidx.datastore.preferences.protobuf.GeneratedMessageLite.class.isAssignableFrom(messageType);
                 ProtoMessageInfo info = null;
                 if (assignableFrom) {
                     try {
-                        info = (ProtoMessageInfo) androidx.datastore.preferences.protobuf.e.d(messageType.asSubclass(androidx.datastore.preferences.protobuf.e.class))
+                        info = (ProtoMessageInfo) androidx.datastore.preferences.protobuf.GeneratedMessageLite.d(messageType.asSubclass(androidx.datastore.preferences.protobuf.GeneratedMessageLite.class))
                                 .c(3);
                     } catch (Exception exception) {
                         // A failure to obtain the info is reported and null is returned instead of
@@ -44,7 +44,7 @@ public final class MessageInfoLookup implements ServiceLocator {
     public final boolean hasService(Class messageType) {
         switch (kind) {
             case 0:
-                return androidx.datastore.preferences.protobuf.e.class.isAssignableFrom(messageType);
+                return androidx.datastore.preferences.protobuf.GeneratedMessageLite.class.isAssignableFrom(messageType);
             default:
                 return false;
         }

@@ -21,7 +21,7 @@ public final class MessageSchemaCache {
             Class generatedMessageClass = com.google.crypto.tink.shaded.protobuf.i.a;
             // cls passes if it is assignable to e. Otherwise it must be assignable to i.a, and the
             // check is skipped when i.a is null.
-            if (!com.google.crypto.tink.shaded.protobuf.e.class.isAssignableFrom(cls)) {
+            if (!com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.class.isAssignableFrom(cls)) {
                 Class messageBaseClass = com.google.crypto.tink.shaded.protobuf.i.a;
                 if (messageBaseClass != null && !messageBaseClass.isAssignableFrom(cls)) {
                     ErrorUtils.throwArgumentError("Message classes must extend GeneratedMessage or GeneratedMessageLite");
@@ -33,7 +33,7 @@ public final class MessageSchemaCache {
             // Bit 2 of flags selects the h-based schema; otherwise g.z builds it. In both cases,
             // subclasses of e get the lite holders and all other classes get the full ones.
             if ((messageInfo.flags & 2) == 2) {
-                if (com.google.crypto.tink.shaded.protobuf.e.class.isAssignableFrom(cls)) {
+                if (com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.class.isAssignableFrom(cls)) {
                     com.google.crypto.tink.shaded.protobuf.l unknownFieldSchema = com.google.crypto.tink.shaded.protobuf.i.c;
                     ExtensionSchema extensionSchema = ExtensionSchemaHolder.lite;
                     com.google.crypto.tink.shaded.protobuf.a defaultInstance = messageInfo.defaultInstance;
@@ -50,7 +50,7 @@ public final class MessageSchemaCache {
                     com.google.crypto.tink.shaded.protobuf.a defaultInstance = messageInfo.defaultInstance;
                     newSchema = new com.google.crypto.tink.shaded.protobuf.h(unknownFieldSchema, extensionSchema, defaultInstance);
                 }
-            } else if (com.google.crypto.tink.shaded.protobuf.e.class.isAssignableFrom(cls)) {
+            } else if (com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.class.isAssignableFrom(cls)) {
                 InstanceSchema instanceSchema = InstanceSchemaHolder.lite;
                 ListSchema listSchema = ListSchemaHolder.lite;
                 com.google.crypto.tink.shaded.protobuf.l unknownFieldSchema = com.google.crypto.tink.shaded.protobuf.i.c;

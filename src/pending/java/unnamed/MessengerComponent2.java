@@ -81,7 +81,7 @@ public final class MessengerComponent2 implements ComponentContext {
         // this cast.
         this.api = (MessengerStore) ((kwd) record).a;
 
-        ValueHolder6 holder = ImageVectorHolder.createWrapper(this.api);
+        ValueHolder6 holder = StoreExtensions.states(this.api);
         xhd mapper = AppUtils.animationSpec;
         SuspendDispatcher dispatcher = new SuspendDispatcher(holder, 1);
         // The current store state is mapped up front, so state has a value before the flow emits.
@@ -89,7 +89,7 @@ public final class MessengerComponent2 implements ComponentContext {
 
         this.state = cs4.b0(dispatcher, localScope, o9d.a, initialState);
 
-        zc3 flow = ImageVectorHolder.buildStateFlow(this.api);
+        zc3 flow = StoreExtensions.labels(this.api);
         ContinuationHolder emitter = new ContinuationHolder(this, null, 14);
         // The collector runs in localScope, the same scope that backs state.
         cs4.T(new OwnershipPass2(3, flow, emitter), localScope);

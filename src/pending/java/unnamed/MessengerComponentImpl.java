@@ -27,7 +27,7 @@ public final class MessengerComponentImpl implements ComponentContext {
         // The store is kept in the instance store under the MessengerStore class. When one is
         // already kept, the factory, and with it str and transportOrderCost, goes unused.
         this.store = (MessengerStore) ImageKt.getOrPutCached(instanceKeeper, p7c.e(MessengerStore.class), waybillTaskLambda);
-        ValueHolder6 valueHolder6CreateWrapper = ImageVectorHolder.createWrapper(this.store);
+        ValueHolder6 valueHolder6CreateWrapper = StoreExtensions.states(this.store);
         FlowCollectorAdapter flowCollectorAdapter = new FlowCollectorAdapter(valueHolder6CreateWrapper, 25);
         State3 state3 = (State3) this.store.b();
         state3.getClass();
@@ -36,7 +36,7 @@ public final class MessengerComponentImpl implements ComponentContext {
         this.state = ListUtils.getState(flowCollectorAdapter, coroutineScopeHolderCreateLifecycleScope, o9d.a, new TransportOrderAddCostUiState(state3.id, state3.title, state3.items, state3.subtitle, state3.description, !state3.loading && state3.isReady(), state3.loading));
         this.scope = CoroutineHelper.createDelayedState(ArrowIcons.j(this, "KonturMessengerComponent"));
         // Store output is collected only within the lifecycle scope.
-        ListUtils.launchIn(new PoolableExecutor2(3, ImageVectorHolder.buildStateFlow(this.store), new ContinuationHolder(this, null, 8)), coroutineScopeHolderCreateLifecycleScope);
+        ListUtils.launchIn(new PoolableExecutor2(3, StoreExtensions.labels(this.store), new ContinuationHolder(this, null, 8)), coroutineScopeHolderCreateLifecycleScope);
     }
 
     @Override

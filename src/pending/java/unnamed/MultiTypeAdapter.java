@@ -79,7 +79,7 @@ public final class MultiTypeAdapter implements TaskResultMapper, KeyFactory, Err
      * other URL goes to the wrong-type-URL error.
      */
     @Override
-    public final BaseModel parseParameters(ApiCall apiCall) throws GeneralSecurityException {
+    public final BaseModel parseParameters(ProtoParametersSerialization apiCall) throws GeneralSecurityException {
         KeyProto keyProto = (KeyProto) apiCall.keyTemplate;
         if (keyProto.getTypeUrl().equals("type.googleapis.com/google.crypto.tink.XAesGcmKey")) {
             try {
@@ -121,7 +121,7 @@ public final class MultiTypeAdapter implements TaskResultMapper, KeyFactory, Err
      * both together.
      */
     @Override
-    public final ApiCall serializeParameters(BaseModel parameters) {
+    public final ProtoParametersSerialization serializeParameters(BaseModel parameters) {
         XAesGcmParametersFactory xAesGcmParametersFactory = (XAesGcmParametersFactory) parameters;
         KeyProtoBuilder templateBuilder = KeyProto.newBuilder();
         templateBuilder.setTypeUrl("type.googleapis.com/google.crypto.tink.XAesGcmKey");
@@ -137,7 +137,7 @@ public final class MultiTypeAdapter implements TaskResultMapper, KeyFactory, Err
         XAesGcmParamsProto.setParams((XAesGcmParamsProto) paramsBuilder.instance, xAesGcmVariantProto);
         templateBuilder.setValue(((XAesGcmParamsProto) paramsBuilder.build()).toByteString());
         templateBuilder.setOutputPrefixType(OutputPrefixConverter.toProto(xAesGcmParametersFactory.variant));
-        return ApiCall.create((KeyProto) templateBuilder.build());
+        return ProtoParametersSerialization.create((KeyProto) templateBuilder.build());
     }
 
     /**

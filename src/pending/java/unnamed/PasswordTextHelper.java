@@ -6,7 +6,7 @@ import android.text.method.TransformationMethod;
 import android.util.SparseArray;
 import android.widget.TextView;
 
-public final class PasswordTextHelper extends SharedComposables {
+public final class PasswordTextHelper extends EmojiTextViewHelperInternal {
     public final PasswordInputFilter passwordFilter;
     public final TextView textView;
     public boolean transformationEnabled;

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ProtoBackedMessage extends y88 implements ega {
     @Override
-    public final com.google.crypto.tink.shaded.protobuf.e a() {
+    public final com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite a() {
         return this.a;
     }
 
@@ -14,7 +14,7 @@ public final class ProtoBackedMessage extends y88 implements ega {
         return this.d_3();
     }
 
-    public ProtoBackedMessage(com.google.crypto.tink.shaded.protobuf.e proto) {
+    public ProtoBackedMessage(com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite proto) {
         super(proto);
     }
 }

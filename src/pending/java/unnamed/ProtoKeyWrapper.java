@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class ProtoKeyWrapper extends MessageBuilder implements ProtoSource {
 
-    public ProtoKeyWrapper(final com.google.crypto.tink.shaded.protobuf.e proto) {
+    public ProtoKeyWrapper(final com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite proto) {
         super(proto);
     }
 
     @Override
-    public final com.google.crypto.tink.shaded.protobuf.e getProto() {
+    public final com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite getProto() {
         return this.proto;
     }
 

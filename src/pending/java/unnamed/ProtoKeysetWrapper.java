@@ -5,12 +5,12 @@ public final class ProtoKeysetWrapper
    /**
     * Keeps the given default message, which getDefaultMessage returns unchanged.
     */
-   public ProtoKeysetWrapper(com.google.crypto.tink.shaded.protobuf.e defaultInstance) {
+   public ProtoKeysetWrapper(com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite defaultInstance) {
       super(defaultInstance);
    }
 
    @Override
-   public final com.google.crypto.tink.shaded.protobuf.e getDefaultMessage() {
+   public final com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite getDefaultMessage() {
       return this.defaultInstance;
    }
 

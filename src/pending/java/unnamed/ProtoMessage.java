@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class ProtoMessage extends MessageBuilder implements ega {
-    public ProtoMessage(com.google.crypto.tink.shaded.protobuf.e message) {
+    public ProtoMessage(com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 
     @Override
-    public final com.google.crypto.tink.shaded.protobuf.e getDefaultInstanceForType() {
+    public final com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite getDefaultInstanceForType() {
         return defaultInstance;
     }
 

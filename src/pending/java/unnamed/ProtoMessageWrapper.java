@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class ProtoMessageWrapper extends MessageBuilder implements DefaultInstanceSource {
-    public ProtoMessageWrapper(com.google.crypto.tink.shaded.protobuf.e message) {
+    public ProtoMessageWrapper(com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 
     @Override
-    public final com.google.crypto.tink.shaded.protobuf.e getDefaultInstance() {
+    public final com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite getDefaultInstance() {
         return this.defaultInstance;
     }
 

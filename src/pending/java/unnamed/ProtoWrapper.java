@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ProtoWrapper extends MessageBuilder implements MessageLite {
     @Override
-    public final com.google.crypto.tink.shaded.protobuf.e getUnknownFields() {
+    public final com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite getUnknownFields() {
         return defaultInstance;
     }
 
@@ -14,7 +14,7 @@ public final class ProtoWrapper extends MessageBuilder implements MessageLite {
         return copyBuilder();
     }
 
-    public ProtoWrapper(com.google.crypto.tink.shaded.protobuf.e message) {
+    public ProtoWrapper(com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

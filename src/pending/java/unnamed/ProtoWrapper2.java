@@ -3,7 +3,7 @@ package unnamed;
 public final class ProtoWrapper2 extends MessageBuilder implements MessageAccessor {
 
     @Override
-    public final com.google.crypto.tink.shaded.protobuf.e getDefaultInstanceForType() {
+    public final com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite getDefaultInstanceForType() {
 
         return this.defaultInstance;
 
@@ -18,7 +18,7 @@ public final class ProtoWrapper2 extends MessageBuilder implements MessageAccess
 
     }
 
-    public ProtoWrapper2(com.google.crypto.tink.shaded.protobuf.e defaultInstance) {
+    public ProtoWrapper2(com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite defaultInstance) {
 
         super(defaultInstance);
 

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class ProtoWrapper3 extends ProtoMessageBuilder implements DefaultInstanceProvider {
     @Override
-    public final com.google.crypto.tink.shaded.protobuf.e getDefaultInstance() {
+    public final com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite getDefaultInstance() {
         return defaultInstance;
     }
 
-    public ProtoWrapper3(com.google.crypto.tink.shaded.protobuf.e defaultInstance) {
+    public ProtoWrapper3(com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ProtoWrapperLite extends MessageBuilder implements MessageLite {
     @Override
-    public final com.google.crypto.tink.shaded.protobuf.e getUnknownFields() {
+    public final com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite getUnknownFields() {
         return defaultInstance;
     }
 
@@ -14,7 +14,7 @@ public final class ProtoWrapperLite extends MessageBuilder implements MessageLit
         return copyBuilder();
     }
 
-    public ProtoWrapperLite(com.google.crypto.tink.shaded.protobuf.e message) {
+    public ProtoWrapperLite(com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

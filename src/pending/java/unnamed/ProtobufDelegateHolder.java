@@ -7,13 +7,13 @@ package unnamed;
 public final class ProtobufDelegateHolder extends MessageBuilder implements MessageLite {
     public final int variant;
 
-    public ProtobufDelegateHolder(com.google.crypto.tink.shaded.protobuf.e message, int i) {
+    public ProtobufDelegateHolder(com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite message, int i) {
         this.variant = i;
         super(message);
     }
 
     @Override
-    public final com.google.crypto.tink.shaded.protobuf.e getDelegate() {
+    public final com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite getDelegate() {
         switch (variant) {
             case 0:
             default:

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ProtobufEnvelope extends MessageBuilder implements MessageLite {
    @Override
-   public final com.google.crypto.tink.shaded.protobuf.e getDefaultInstanceForType() {
+   public final com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite getDefaultInstanceForType() {
       return defaultInstance;
    }
 
@@ -15,7 +15,7 @@ public final class ProtobufEnvelope extends MessageBuilder implements MessageLit
       return copyBuilder();
    }
 
-   public ProtobufEnvelope(com.google.crypto.tink.shaded.protobuf.e message) {
+   public ProtobufEnvelope(com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite message) {
       super(message);
    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ProtobufKeyWrapper extends MessageBuilder implements DefaultInstanceSource {
     @Override
-    public final com.google.crypto.tink.shaded.protobuf.e getProto() {
+    public final com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite getProto() {
         return defaultInstance;
     }
 
@@ -11,7 +11,7 @@ public final class ProtobufKeyWrapper extends MessageBuilder implements DefaultI
         return copyBuilder();
     }
 
-    public ProtobufKeyWrapper(com.google.crypto.tink.shaded.protobuf.e defaultInstance) {
+    public ProtobufKeyWrapper(com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ProtobufMessageWrapper extends MessageBuilder implements MessageHolder {
     @Override
-    public final com.google.crypto.tink.shaded.protobuf.e getMessage() {
+    public final com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite getMessage() {
         // Returns the default instance given at construction.
         return defaultInstance;
     }
@@ -13,7 +13,7 @@ public final class ProtobufMessageWrapper extends MessageBuilder implements Mess
         return copyBuilder();
     }
 
-    public ProtobufMessageWrapper(com.google.crypto.tink.shaded.protobuf.e defaultInstance) {
+    public ProtobufMessageWrapper(com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 }

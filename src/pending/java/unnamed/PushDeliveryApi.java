@@ -32,7 +32,7 @@ public final class PushDeliveryApi {
         segments[0] = StringHelpers.concatPath(url, "push/v2/messages/", messageId, "/delivery");
         ArrowIconFactory.appendPathSegments(url, segments);
         httpRequestBuilder.method = httpMethod;
-        Object callResult = new ApiCall(httpRequestBuilder, api).execute(continuation);
+        Object callResult = new io.ktor.client.statement.HttpStatement(httpRequestBuilder, api).execute(continuation);
         if (callResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return callResult;
         }

@@ -22,7 +22,7 @@ public final class PushMessagesViewAllApi implements EventSink1 {
       RequestUrl requestUrl = requestBuilder.url;
       IconCache2.setPath(requestUrl, "/v1/notifications/push/messages/viewall");
       requestBuilder.method = post;
-      Object result = new ApiCall(requestBuilder, apiClient).execute(continuation);
+      Object result = new io.ktor.client.statement.HttpStatement(requestBuilder, apiClient).execute(continuation);
       VoidResult done = VoidResult.INSTANCE;
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // The response body is discarded. A non-suspended result becomes VoidResult, and the

@@ -61,7 +61,7 @@ public final class ReadingsFillViewModel implements ReadingsFillComponent, Compo
         this.scope.c().addObserver(this.buffer);
         // The start-scenario event is logged once per construction, with trip ticket, carrier and
         // checkpoint ids.
-        AnalyticsUtil.logEvent(ConstantsHolder4.DEFAULT, "trip_ticket_add_fuel_start_scenario", TransferSource.TripTicket, MapFactory.mapOf(new BannerDecision("trip_ticket_id", str), new BannerDecision("carrier_id", serializableConfig.getCarrierId()), new BannerDecision("checkpoint", serializableConfig.getCheckpoint().id)));
+        AnalyticsUtil.logEvent(ConstantsHolder4.DEFAULT, "trip_ticket_add_fuel_start_scenario", TransferSource.TripTicket, MapFactory.mapOf(new KeyValue("trip_ticket_id", str), new KeyValue("carrier_id", serializableConfig.getCarrierId()), new KeyValue("checkpoint", serializableConfig.getCheckpoint().id)));
         AppUiHelpers.launchIn(new OwnershipPass2(3, StoreExtensions.states(getStore()), new EventHandlerLambda2(this, null, 0)), createLifecycleScope);
         // Page changes are forwarded through ReadingsFillLambda with mode 1.
         this.checkpointsState.subscribe(new ReadingsFillLambda(this, 1));

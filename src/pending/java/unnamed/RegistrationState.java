@@ -43,7 +43,7 @@ public final class RegistrationState {
                 final OrganizationType type = data.type;
                 final String inn = data.inn;
                 final String ogrn2 = data.ogrn;
-                final ColorScheme2 identifier;
+                final OrganizationIdentifier identifier;
                 // Switches on ordinal, so reordering OrganizationType constants changes the
                 // mapping. 0 is identified by OGRN and 1 by INN. 2 prefers a non-blank OGRN, then
                 // a non-blank INN, else no identifier.
@@ -58,7 +58,7 @@ public final class RegistrationState {
                         if (!StringUtils.isNullOrBlank(ogrn2)) {
                             identifier = new LegalEntity(ogrn2);
                         } else {
-                            identifier = (ColorScheme2) (!StringUtils.isNullOrBlank(inn)
+                            identifier = (OrganizationIdentifier) (!StringUtils.isNullOrBlank(inn)
                                 ? new IndividualEntrepreneur(inn)
                                 : null);
                         }

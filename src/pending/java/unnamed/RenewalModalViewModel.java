@@ -86,7 +86,7 @@ BaseEvent2 {
         if (serviceDetail == null || (billingAccountId = serviceDetail.billingAccountId) == null) {
             billingAccountId = "";
         }
-        BannerDecision billingPair = new BannerDecision("billingAccountId", billingAccountId);
+        KeyValue billingPair = new KeyValue("billingAccountId", billingAccountId);
         CabinetProduct productDetail = ((TariffsState)state.getState()).serviceDetail;
         if (productDetail != null) {
             String productKey = productDetail.productKey;
@@ -94,7 +94,7 @@ BaseEvent2 {
                 productId = productKey;
             }
         }
-        Map map = MapFactory.mapOf(billingPair, new BannerDecision("productId", productId));
+        Map map = MapFactory.mapOf(billingPair, new KeyValue("productId", productId));
         this.analytics.reportToCabinet("cabinet_services_renewal_modal_close", map);
         SelectorFunction selector = SelectorFunction.INSTANCE;
         IndexedAction action = new IndexedAction(24);

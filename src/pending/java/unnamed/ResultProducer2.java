@@ -377,7 +377,7 @@ public final class ResultProducer2 implements Supplier {
                     ((StoreOwner) this.payload).store.dispatch(ResetEvent.INSTANCE);
                     return unit;
                 case 15:
-                    return Padding.listOf((BannerDecision) this.payload);
+                    return Padding.listOf((KeyValue) this.payload);
                 case 16:
                     CachedModuleProvider ta = (CachedModuleProvider) this.payload;
                     MultiKindHandler.reportMessage(ta.moduleConfig, "cabinet_confirm_by_email_try_again");

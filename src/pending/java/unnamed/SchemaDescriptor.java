@@ -65,7 +65,7 @@ public final class SchemaDescriptor implements SerialDescriptor, CachedNamesDesc
             IndexedItem indexedItem = (IndexedItem) droppingIterator.next();
             Object obj = indexedItem.value;
             Integer num = indexedItem.index;
-            arrayList3.add(new BannerDecision(obj, num));
+            arrayList3.add(new KeyValue(obj, num));
         }
         // Maps each element name to its position, e.g. names ["a", "b"] give a -> 0 and b -> 1.
         this.indexByName = MapFactory.toMap(arrayList3);

@@ -1389,7 +1389,7 @@ public final class ScreenComposables {
             }
             TitleBlocks.titleBlock((String) header.first, (String) header.second, new AlignmentModifier(centerHorizontally), null, composer, 0);
             String code = ((VerificationUiState) SpacerHelpers.spacerThenValue(companion, 24.0F, composer, uiState)).code;
-            InputState inputState = ((VerificationUiState) uiState.getValue()).loading ? InputState.Disabled : InputState.Enabled;
+            CodeFieldState inputState = ((VerificationUiState) uiState.getValue()).loading ? CodeFieldState.Disabled : CodeFieldState.Enabled;
             int codeLength = ((VerificationUiState) uiState.getValue()).codeLength;
             Modifier inputModifier = CommonUtils.paddingSymmetric(companion, 16.0F, 0.0F, 2);
             boolean codeChanged = composer.changedInstance(viewModel);

@@ -101,14 +101,14 @@ public final class ScreenContentLambda9 implements SuspendTwoArgFunction {
                   statusIndex = EnumSwitchMap2.$SwitchMap$unnamed$MappedEnum[status.ordinal()];
                }
 
-               BannerDecision banner;
+               KeyValue banner;
                // Each outcome opens its own replace group so the composer can tell them apart, and
                // every start is paired with endReplaceGroup. Index 3 and -1 share one key because
                // their content is identical.
                if (statusIndex != -1) {
                   if (statusIndex == 1) {
                      composer.startReplaceGroup(-1766559001);
-                     banner = new BannerDecision(
+                     banner = new KeyValue(
                         (TextResource) ScreenStrings.firstStatusTitle.getValue(),
                         new ColorCompat(
                            ((ColorPalette2) composer.consume(AccentColorScheme.disabledTextColors)).getBackgroundColor(composer)
@@ -117,7 +117,7 @@ public final class ScreenContentLambda9 implements SuspendTwoArgFunction {
                      composer.endReplaceGroup(false);
                   } else if (statusIndex == 2) {
                      composer.startReplaceGroup(1328494214);
-                     banner = new BannerDecision(
+                     banner = new KeyValue(
                         (TextResource) ScreenStrings.secondStatusTitle.getValue(),
                         new ColorCompat(
                            ((ColorPalette2) composer.consume(AccentColorScheme.disabledTextColors)).getSurfaceVariant(composer)
@@ -131,7 +131,7 @@ public final class ScreenContentLambda9 implements SuspendTwoArgFunction {
                      }
 
                      composer.startReplaceGroup(1328500812);
-                     banner = new BannerDecision(
+                     banner = new KeyValue(
                         null,
                         new ColorCompat(
                            ((ColorPalette2) composer.consume(AccentColorScheme.disabledTextColors)).getSurfaceVariant(composer)
@@ -141,7 +141,7 @@ public final class ScreenContentLambda9 implements SuspendTwoArgFunction {
                   }
                } else {
                   composer.startReplaceGroup(1328500812);
-                  banner = new BannerDecision(
+                  banner = new KeyValue(
                      null,
                      new ColorCompat(
                         ((ColorPalette2) composer.consume(AccentColorScheme.disabledTextColors)).getSurfaceVariant(composer)

@@ -15,7 +15,7 @@ public abstract class SensitiveDataFilter {
     // Replaces values whose lower-cased key is in the set, recursing into objects and arrays.
     public static final PayloadBase redact(PayloadBase payloadBase, Set set) {
         PayloadBase jsonObjectValue;
-        BannerDecision pair;
+        KeyValue pair;
         if (payloadBase instanceof JsonObjectValue) {
             JsonObjectValue payload = (JsonObjectValue) payloadBase;
             Iterable entrySet = payload.members.entrySet();
@@ -36,9 +36,9 @@ public abstract class SensitiveDataFilter {
                 String lowerCase = key.toLowerCase(Locale.ROOT);
                 lowerCase.getClass();
                 if (set.contains(lowerCase)) {
-                    pair = new BannerDecision(key, FILTERED_PLACEHOLDER);
+                    pair = new KeyValue(key, FILTERED_PLACEHOLDER);
                 } else {
-                    pair = new BannerDecision(key, redact(value, set));
+                    pair = new KeyValue(key, redact(value, set));
                 }
                 // The output keeps the original key casing.
                 map.put(pair.first, pair.second);

@@ -98,14 +98,14 @@ public final class SerializerLookup implements e78 {
             case 27:
                 return new yh7("ru.brirolor.logistics.feature.tripTicket.logic.tripTicketReadingsForm.api.state.model.ReadingsScenario", ReadingsScenario.values());
             case 28:
-                // Yields one BannerDecision per sorted entry. Each entry is only null-checked, and
+                // Yields one KeyValue per sorted entry. Each entry is only null-checked, and
                 // a null element throws.
                 List<? extends fg9> entries = m74.A0((List) ButtonShapes.smallShape.getValue(), new Comparators(23));
                 ArrayList arrayList = new ArrayList();
                 int size = entries.size();
                 while (i2 < size) {
                     ((fg9) entries.get(i2)).getClass();
-                    arrayList.add(new BannerDecision(new HttpFetcherFactory(new LazyValueFactory4(29)), p7c.a(bmf.class)));
+                    arrayList.add(new KeyValue(new HttpFetcherFactory(new LazyValueFactory4(29)), p7c.a(bmf.class)));
                     i2++;
                 }
                 return arrayList;

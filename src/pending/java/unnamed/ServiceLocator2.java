@@ -18,7 +18,7 @@ public final class ServiceLocator2 {
     public final Lazy lazyEvents;
     public final Lazy lazyLogger;
 
-    public ServiceLocator2(AuthSettings authSettings, ModifiableChain chain, RepositoryHolder3 repositoryHolder) {
+    public ServiceLocator2(SupportCenterDependencies authSettings, ModifiableChain chain, RepositoryHolder3 repositoryHolder) {
         // chain and repositoryHolder are null-checked here; authSettings is passed on unchecked.
         chain.getClass();
         repositoryHolder.getClass();

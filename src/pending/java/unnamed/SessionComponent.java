@@ -37,7 +37,7 @@ public final class SessionComponent implements ComponentContext {
         this.state = (DocumentConfirmationState) UiHelpers2.getOrPutCached(instanceStore,
                 TypeKeys.typeOf(DocumentConfirmationState.class),
                 stateFactory);
-        ValueHolder6 stateContainer = ImageVectorHolder.createWrapper(state);
+        ValueHolder6 stateContainer = StoreExtensions.states(state);
         RetryPolicy retryPolicy = new RetryPolicy(3, null, 9);
         ContractResult handler = new ContractResult(stateContainer, holder, retryPolicy, 2);
         // state must be assigned before this line, because the first view state reads its value.

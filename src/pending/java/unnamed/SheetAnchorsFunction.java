@@ -55,6 +55,6 @@ public final class SheetAnchorsFunction implements SuspendTwoArgFunction {
             target = expanded;
          }
       }
-      return new BannerDecision(draggableAnchors, target);
+      return new KeyValue(draggableAnchors, target);
    }
 }

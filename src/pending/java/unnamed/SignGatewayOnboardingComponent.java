@@ -35,7 +35,7 @@ public final class SignGatewayOnboardingComponent implements ComponentContext {
         this.analytics.getClass();
         // The screen-open event is logged on every construction, including re-creation, with the
         // user id and onboarding type.
-        AnalyticsUtil.logEvent(ConstantsHolder4.DEFAULT, "sign_gateway_confirmation_screen", TransferSource.CryptoSignature, MapFactory.of(new BannerDecision("user_id", str), new BannerDecision("onboarding_type", instruction.type)));
+        AnalyticsUtil.logEvent(ConstantsHolder4.DEFAULT, "sign_gateway_confirmation_screen", TransferSource.CryptoSignature, MapFactory.of(new KeyValue("user_id", str), new KeyValue("onboarding_type", instruction.type)));
         InstanceStore instanceStore = componentContext.d();
         KType kTypeCreateNullableType = ReflectionHelper.createNullableType(PhoneCheckProcessor.class);
         // The processor is cached in the parent's instance store under its nullable type. It
@@ -87,7 +87,7 @@ public final class SignGatewayOnboardingComponent implements ComponentContext {
      */
     public final void onAlreadyExistDialogDismissed() {
         this.analytics.getClass();
-        AnalyticsUtil.logEvent(ConstantsHolder4.DEFAULT, "sign_gateway_onboarding_already_exist_dialog_dismissed", TransferSource.CryptoSignature, MapFactory.of(new BannerDecision("user_id", this.userId), new BannerDecision("onboarding_type", this.onboardingData.type)));
+        AnalyticsUtil.logEvent(ConstantsHolder4.DEFAULT, "sign_gateway_onboarding_already_exist_dialog_dismissed", TransferSource.CryptoSignature, MapFactory.of(new KeyValue("user_id", this.userId), new KeyValue("onboarding_type", this.onboardingData.type)));
         this.events.send(SelectorFunction.DISMISS, new ListPairFunction2(17));
     }
 }

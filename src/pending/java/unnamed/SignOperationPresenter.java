@@ -132,13 +132,13 @@ public final class SignOperationPresenter implements SignOperationComponent, Com
     public final void sendCloseClickedAnalytics() {
         // All state-derived values are read before CloseIntent is sent below, so the event reports
         // the state as it was when close was clicked.
-        BannerDecision[] entries = new BannerDecision[]{
-                new BannerDecision("user_id", userId),
-                new BannerDecision("operation_id", SignStateFields.operationId((ChartDrawContext) signFlowState.getState())),
-                new BannerDecision("status", SignStateFields.status((ChartDrawContext) signFlowState.getState())),
-                new BannerDecision("is_onboarding", FontTypefaceFactory.isTerminalState(onboardingParams)),
-                new BannerDecision("onboarding_type", FontTypefaceFactory.extractText(onboardingParams)),
-                new BannerDecision("sign_service", SignStateFields.signService((ChartDrawContext) signFlowState.getState()))
+        KeyValue[] entries = new KeyValue[]{
+                new KeyValue("user_id", userId),
+                new KeyValue("operation_id", SignStateFields.operationId((ChartDrawContext) signFlowState.getState())),
+                new KeyValue("status", SignStateFields.status((ChartDrawContext) signFlowState.getState())),
+                new KeyValue("is_onboarding", FontTypefaceFactory.isTerminalState(onboardingParams)),
+                new KeyValue("onboarding_type", FontTypefaceFactory.extractText(onboardingParams)),
+                new KeyValue("sign_service", SignStateFields.signService((ChartDrawContext) signFlowState.getState()))
         };
 
         Map map =  MapFactory.mapOf(entries);
@@ -158,12 +158,12 @@ public final class SignOperationPresenter implements SignOperationComponent, Com
      * is left unchanged.
      */
     public final void sendOpenSignAppAnalytics() {
-        BannerDecision[] entries = new BannerDecision[]{
-                new BannerDecision("user_id", userId),
-                new BannerDecision("operation_id", SignStateFields.operationId((ChartDrawContext) signFlowState.getState())),
-                new BannerDecision("sign_service", SignStateFields.signService((ChartDrawContext) signFlowState.getState())),
-                new BannerDecision("is_onboarding", FontTypefaceFactory.isTerminalState(onboardingParams)),
-                new BannerDecision("onboarding_type", FontTypefaceFactory.extractText(onboardingParams))
+        KeyValue[] entries = new KeyValue[]{
+                new KeyValue("user_id", userId),
+                new KeyValue("operation_id", SignStateFields.operationId((ChartDrawContext) signFlowState.getState())),
+                new KeyValue("sign_service", SignStateFields.signService((ChartDrawContext) signFlowState.getState())),
+                new KeyValue("is_onboarding", FontTypefaceFactory.isTerminalState(onboardingParams)),
+                new KeyValue("onboarding_type", FontTypefaceFactory.extractText(onboardingParams))
         };
 
         Map map = MapFactory.mapOf(entries);

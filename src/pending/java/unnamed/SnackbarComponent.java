@@ -47,7 +47,7 @@ public final class SnackbarComponent implements ComponentContext {
         // coroutineScope2 and live only as long as that scope.
         ObserverCoroutine stateObserver = new ObserverCoroutine(this, null, 0);
         AppUiHelpers.launchIn(new OwnershipPass2(3, this.state, stateObserver), coroutineScope2);
-        CallbackFlow callbackFlow2 = ImageVectorHolder.observe(this.store);
+        CallbackFlow callbackFlow2 = StoreExtensions.labels(this.store);
         ObserverCoroutine flowObserver = new ObserverCoroutine(this, null, 1);
         AppUiHelpers.launchIn(new OwnershipPass2(3, callbackFlow2, flowObserver), coroutineScope2);
     }

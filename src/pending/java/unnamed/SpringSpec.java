@@ -27,7 +27,7 @@ public final class SpringSpec implements Marker2 {
         } else {
             threshold = (VectorValue) converter.convertToVector.invoke(visibilityThreshold);
         }
-        return new TypedWrapper(dampingRatio, stiffness, threshold);
+        return new VectorizedSpringSpec(dampingRatio, stiffness, threshold);
     }
 
     @Override

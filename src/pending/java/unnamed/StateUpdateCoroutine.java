@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Two suspend lambdas share this class, chosen by caseId. Case 0 applies a BannerDecision to the
+ * Two suspend lambdas share this class, chosen by caseId. Case 0 applies a KeyValue to the
  * view model state, and case 1 reacts to an OperationStatus.
  */
 public final class StateUpdateCoroutine extends SuspendLambda implements SuspendTwoArgFunction {
@@ -22,7 +22,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Suspend
         Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
-                ((StateUpdateCoroutine) p(Continuation.of(obj2), (BannerDecision) obj)).invokeSuspend(unit);
+                ((StateUpdateCoroutine) p(Continuation.of(obj2), (KeyValue) obj)).invokeSuspend(unit);
                 return unit;
             default:
                 ((StateUpdateCoroutine) p(Continuation.of(obj2), (OperationStatus) obj)).invokeSuspend(unit);
@@ -51,7 +51,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Suspend
         switch (this.caseId) {
             case 0:
                 Unit unit = Unit.INSTANCE;
-                BannerDecision bannerDecision = (BannerDecision) this.data;
+                KeyValue bannerDecision = (KeyValue) this.data;
                 UiHelpers5.throwIfFailure(obj);
                 String str = (String) bannerDecision.first;
                 TransportOrderOrganization transportOrderOrganization = (TransportOrderOrganization) bannerDecision.second;

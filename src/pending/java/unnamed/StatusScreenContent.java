@@ -79,7 +79,7 @@ public final class StatusScreenContent implements TripleFunction {
 				modifierFactory.getClass();
 				if (composer3.R(intValue3 & 1, (intValue3 & 17) != 16)) {
 					// The cast throws ClassCastException unless the held value is a BanState.
-					ColorScheme2 colorScheme2 = ((BanState) stateHolder.getValue()).banStatus;
+					StatusType colorScheme2 = ((BanState) stateHolder.getValue()).banStatus;
 					// DEFAULT opens and closes an empty group and draws no message. The spacer and
 					// the button below are still placed.
 					if (colorScheme2.equals(ActiveStatus.INSTANCE)) {

@@ -8,7 +8,7 @@ import kotlin.LazyThreadSafetyMode;
  * services.
  */
 public final class SupportCenterComponent implements SupportComponentContract {
-    public final AuthSettings parent;
+    public final SupportCenterDependencies parent;
     public final ModifiableChain key;
     public final ValueHolder12 moduleHolder;
     public final ServiceLocator2 repository;
@@ -17,7 +17,7 @@ public final class SupportCenterComponent implements SupportComponentContract {
     public final Lazy lazyEntity;
     public final Lazy lazyCoordinator;
 
-    public SupportCenterComponent(AuthSettings parent) {
+    public SupportCenterComponent(SupportCenterDependencies parent) {
         ModifiableChain chain = ModifiableChains.named("SupportCenter");
         ValueHolder12 holder = new ValueHolder12(chain);
         SupportApiModule apiModule = new SupportApiModule(((TaskAdapter) parent.taskAdapter).getApiClient());

@@ -50,7 +50,7 @@ public final class SwitchLambda implements p78 {
                 logger.getClass();
                 // The event is logged before the choice is validated. A choice that is neither
                 // variant is still logged before the branch returns null.
-                CutIcon.logEvent(ConstantsHolder.DEFAULT, "sign_gateway_mchd_continue_clicked", TransferSource.CryptoSignature, map);
+                AnalyticsUtil.logEvent(AnalyticsTrackers.DEFAULT, "sign_gateway_mchd_continue_clicked", TransferSource.CryptoSignature, map);
                 ViewModelCallbacks stateKeeper = component.stateKeeper;
                 Object companion = SignGatewayNavArgs.Companion;
                 // state must be a SignGatewayContent; any other SignGatewayState throws
@@ -144,31 +144,31 @@ public final class SwitchLambda implements p78 {
                 final boolean isGeneral = page instanceof TripTicketGeneralPage;
                 final TransferSource hb1 = TransferSource.TripTicket;
                 if (isGeneral) {
-                    CutIcon.logEvent(ConstantsHolder.DEFAULT, "trip_ticket_open_general_page", hb1, MapUtils.mapOf(new KeyValue("trip_ticket_id", tripTicketId), new KeyValue("carrier_id", carrierId)));
+                    AnalyticsUtil.logEvent(AnalyticsTrackers.DEFAULT, "trip_ticket_open_general_page", hb1, MapUtils.mapOf(new KeyValue("trip_ticket_id", tripTicketId), new KeyValue("carrier_id", carrierId)));
                     return unit;
                 }
                 if (page instanceof TripTicketDriverPage) {
-                    CutIcon.logEvent(ConstantsHolder.DEFAULT, "trip_ticket_open_driver_page", hb1, MapUtils.mapOf(new KeyValue("trip_ticket_id", tripTicketId), new KeyValue("tab_type", "driver_page"), new KeyValue("carrier_id", carrierId)));
+                    AnalyticsUtil.logEvent(AnalyticsTrackers.DEFAULT, "trip_ticket_open_driver_page", hb1, MapUtils.mapOf(new KeyValue("trip_ticket_id", tripTicketId), new KeyValue("tab_type", "driver_page"), new KeyValue("carrier_id", carrierId)));
                     return unit;
                 }
                 if (page instanceof TripTicketMedicalCheckupPage) {
-                    CutIcon.logEvent(ConstantsHolder.DEFAULT, "trip_ticket_open_medical_checkup_page", hb1, MapUtils.mapOf(new KeyValue("trip_ticket_id", tripTicketId), new KeyValue("tab_type", "medical_checkup_page"), new KeyValue("carrier_id", carrierId)));
+                    AnalyticsUtil.logEvent(AnalyticsTrackers.DEFAULT, "trip_ticket_open_medical_checkup_page", hb1, MapUtils.mapOf(new KeyValue("trip_ticket_id", tripTicketId), new KeyValue("tab_type", "medical_checkup_page"), new KeyValue("carrier_id", carrierId)));
                     return unit;
                 }
                 if (page instanceof TripTicketOdometerInfoPage) {
-                    CutIcon.logEvent(ConstantsHolder.DEFAULT, "trip_ticket_open_odometer_info_page", hb1, MapUtils.mapOf(new KeyValue("trip_ticket_id", tripTicketId), new KeyValue("tab_type", "odometer_information_page"), new KeyValue("carrier_id", carrierId)));
+                    AnalyticsUtil.logEvent(AnalyticsTrackers.DEFAULT, "trip_ticket_open_odometer_info_page", hb1, MapUtils.mapOf(new KeyValue("trip_ticket_id", tripTicketId), new KeyValue("tab_type", "odometer_information_page"), new KeyValue("carrier_id", carrierId)));
                     return unit;
                 }
                 if (page instanceof TripTicketTechnicalInspectionPage) {
-                    CutIcon.logEvent(ConstantsHolder.DEFAULT, "trip_ticket_open_technical_inspection_page", hb1, MapUtils.mapOf(new KeyValue("trip_ticket_id", tripTicketId), new KeyValue("tab_type", "technical_inspection_page"), new KeyValue("carrier_id", carrierId)));
+                    AnalyticsUtil.logEvent(AnalyticsTrackers.DEFAULT, "trip_ticket_open_technical_inspection_page", hb1, MapUtils.mapOf(new KeyValue("trip_ticket_id", tripTicketId), new KeyValue("tab_type", "technical_inspection_page"), new KeyValue("carrier_id", carrierId)));
                     return unit;
                 }
                 if (page instanceof TripTicketVehiclePage) {
-                    CutIcon.logEvent(ConstantsHolder.DEFAULT, "trip_ticket_open_vehicle_page", hb1, MapUtils.mapOf(new KeyValue("trip_ticket_id", tripTicketId), new KeyValue("tab_type", "vehicle_page"), new KeyValue("carrier_id", carrierId)));
+                    AnalyticsUtil.logEvent(AnalyticsTrackers.DEFAULT, "trip_ticket_open_vehicle_page", hb1, MapUtils.mapOf(new KeyValue("trip_ticket_id", tripTicketId), new KeyValue("tab_type", "vehicle_page"), new KeyValue("carrier_id", carrierId)));
                     return unit;
                 }
                 if (page instanceof TripTicketFuelInfoPage) {
-                    CutIcon.logEvent(ConstantsHolder.DEFAULT, "trip_ticket_open_fuel_info_page", hb1, MapUtils.mapOf(new KeyValue("trip_ticket_id", tripTicketId), new KeyValue("tab_type", "fuel_information_page"), new KeyValue("carrier_id", carrierId)));
+                    AnalyticsUtil.logEvent(AnalyticsTrackers.DEFAULT, "trip_ticket_open_fuel_info_page", hb1, MapUtils.mapOf(new KeyValue("trip_ticket_id", tripTicketId), new KeyValue("tab_type", "fuel_information_page"), new KeyValue("carrier_id", carrierId)));
                     return unit;
                 }
                 // instanceof is false for null, so a null page falls through every check to here

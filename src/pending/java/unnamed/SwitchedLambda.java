@@ -420,7 +420,7 @@ public final class SwitchedLambda implements e78 {
                 final int first = (lastStep != null ? lastStep.index : 0) + 1;
                 final int last = ((Number) animState.getValue()).intValue() - 1;
                 // Returns directly, skipping the shared return at the end.
-                return new BannerDecision(Integer.valueOf(first), Integer.valueOf(last));
+                return new KeyValue(Integer.valueOf(first), Integer.valueOf(last));
             }
             case 28: {
                 final SerialDescriptor descriptor2 = (SerialDescriptor) this.capture1;

@@ -9,7 +9,7 @@ public class SystemBarsController extends HeaderUtils {
 
     public final Window window;
 
-    public SystemBarsController(Window window, TypedWrapper changeTextBox) {
+    public SystemBarsController(Window window, SoftwareKeyboardControllerCompat changeTextBox) {
         super();
         WindowInsetsController insetsController;
         this.impl = insetsController = window.getInsetsController();

@@ -11,7 +11,7 @@ public class SystemBarsStyler {
         // Dark mode takes the endIndex colour and light mode the startIndex colour.
         window.setStatusBarColor(darkStatus ? statusBarColors.endIndex : statusBarColors.startIndex);
         window.setNavigationBarColor(darkNav ? navigationBarColors.endIndex : navigationBarColors.startIndex);
-        TypedWrapper wrapper = new TypedWrapper(rootView);
+        SoftwareKeyboardControllerCompat wrapper = new SoftwareKeyboardControllerCompat(rootView);
         int i = Build.VERSION.SDK_INT;
         InsetsControllerImpl controller;
         // Controller by SDK level: 35 and up, 30 to 34, below 30.

@@ -85,7 +85,7 @@ public abstract class TextFieldDefaults {
             // bits 1 to 3.
             Object focused = ComposeComponents.rememberState(mutableInteractionSource, composer, (i3 >> 27) & 14).getValue();
             // Focus takes precedence. Empty text only matters while unfocused.
-            InputState inputState = (Boolean) focused ? InputState.Focused : value.length() == 0 ? InputState.UnfocusedEmpty : InputState.UnfocusedNotEmpty;
+            InputPhase inputState = (Boolean) focused ? InputPhase.Focused : value.length() == 0 ? InputPhase.UnfocusedEmpty : InputPhase.UnfocusedNotEmpty;
             StateColorLambda colorLambda = new StateColorLambda(textFieldColors, enabled, isError, mutableInteractionSource);
             Typography typography = ComposeScreens3.currentTypography(composer);
             TextStyleSpan subtitleStyle = typography.subtitleL;

@@ -219,8 +219,8 @@ public final class TextFieldNode extends DelegatingModifierNode implements Intri
         if (paragraph == null) {
             return;
         }
-        BannerDecision highlight = annotatedText.highlight;
-        BannerDecision highlightLayer = highlight;
+        KeyValue highlight = annotatedText.highlight;
+        KeyValue highlightLayer = highlight;
         long selection = annotatedText.selection;
         if (highlight != null) {
             // Type 1 uses the text brush, or the text color at 20% alpha. Other types use the

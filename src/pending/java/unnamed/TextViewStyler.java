@@ -28,6 +28,6 @@ public final class TextViewStyler {
             // The array is recycled even if reading throws, and before the helper is updated.
             typedArray.recycle();
         }
-        ((SharedComposables) this.autoSizeHelper.target).setEnabled(applyStyle);
+        ((EmojiTextViewHelperInternal) this.autoSizeHelper.target).setEnabled(applyStyle);
     }
 }

@@ -82,9 +82,9 @@ public final class ThunkDispatcher implements Function0 {
                 OrganizationsScreenModel organizationsScreenModel = new OrganizationsScreenModel(cabinetScreenState, (ApiContext) lazyFieldHolder.thirdLazy.getValue(), metrikaConfig.environment);
                 return ComposeUiKt2.buildConfig(cabinetScreenState, new ModelProvider(organizationsScreenModel, 0));
             case 9:
-                AuthSettings authSettings = (AuthSettings) first;
+                SupportCenterDependencies authSettings = (SupportCenterDependencies) first;
                 RepositoryHolder3 repositoryHolder3 = (RepositoryHolder3) second;
-                return new AnonymousUserCleaner(((TaskAdapter) authSettings.adapter).createFlowBundle(), (ValueHolder9) authSettings.valueHolder, repositoryHolder3);
+                return new AnonymousUserCleaner(((TaskAdapter) authSettings.taskAdapter).createFlowBundle(), (ValueHolder9) authSettings.valueHolder, repositoryHolder3);
             case 10:
                 ServiceLocator2 serviceLocator2 = (ServiceLocator2) first;
                 return new SocketClient((ApiClient) serviceLocator2.lazyRoute.getValue(), (ApiContext) serviceLocator2.lazyQueue.getValue(), (ProgressSink) second);

@@ -252,7 +252,7 @@ public final class ThunkFactory implements e78 {
                 SessionLazyHolder holder1 = (SessionLazyHolder) payload;
                 return (SessionHolder) holder1.holder.lazyValue.getValue();
             case 28:
-                AuthSettings authSettings = (AuthSettings) payload;
+                SupportCenterDependencies authSettings = (SupportCenterDependencies) payload;
                 StoreSupport authStoreSupport = new StoreSupport(28);
 
                 AuthComponent authComponent = (AuthComponent) authSettings.component;

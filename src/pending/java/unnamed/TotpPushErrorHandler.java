@@ -67,7 +67,7 @@ public final class TotpPushErrorHandler extends SuspendLambda implements TripleF
                     if (message == null) {
                         message = "Auth invariant violated";
                     }
-                    LoggerExtensions.logError(authLoggerDelegate, message, th, StringSerializer.INSTANCE, new ExtraParams(MapFactory.mapOf(new BannerDecision[]{new BannerDecision("operation", "auth.login"), new BannerDecision("step", "observe_totp_push"), new BannerDecision("reason", ((AuthInvariantException) th).invariant.reason)})));
+                    LoggerExtensions.logError(authLoggerDelegate, message, th, StringSerializer.INSTANCE, new ExtraParams(MapFactory.mapOf(new KeyValue[]{new KeyValue("operation", "auth.login"), new KeyValue("step", "observe_totp_push"), new KeyValue("reason", ((AuthInvariantException) th).invariant.reason)})));
                     TotpLoginStore state = owner;
                     TotpLoginState loginState = (TotpLoginState) state.getState();
                     loginState.getClass();

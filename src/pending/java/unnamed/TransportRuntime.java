@@ -22,7 +22,7 @@ public final class TransportRuntime {
                      Clock monotonicClock,
                      EventStore eventStore,
                      ProviderHolder2 workScheduler,
-                     AuthSettings settings) {
+                     WorkInitializer settings) {
         this.wallClock = wallClock;
         this.monotonicClock = monotonicClock;
         this.eventStore = eventStore;

@@ -26,7 +26,7 @@ public final class TripTicketFetchCollector extends SuspendLambda implements Sus
         int caseIndex = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         if (caseIndex == 0) {
-            BannerDecision bannerDecision = (BannerDecision) obj;
+            KeyValue bannerDecision = (KeyValue) obj;
             ((TripTicketFetchCollector) create(Continuation.of(obj2), bannerDecision)).invokeSuspend(unit);
             return unit;
         } else {
@@ -56,10 +56,10 @@ public final class TripTicketFetchCollector extends SuspendLambda implements Sus
         int caseIndex = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         if (caseIndex == 0) {
-            BannerDecision bannerDecision = (BannerDecision) this.value;
+            KeyValue bannerDecision = (KeyValue) this.value;
             UiHelpers5.throwIfFailure(obj);
-            boolean isLoading = (Boolean) bannerDecision.isLoading;
-            boolean hasError = (Boolean) bannerDecision.hasError;
+            boolean isLoading = (Boolean) bannerDecision.first;
+            boolean hasError = (Boolean) bannerDecision.second;
             TransferSource from = TransferSource.TripTicket;
             TripTicketFetchHandler owner = this.owner;
             if (isLoading) {

@@ -663,7 +663,7 @@ public final class ValueHolder12 implements EventSink, TextIntrinsics, Cancellab
         ArrayList<ResultProducer2> arrayList = new ArrayList<>();
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
-            arrayList.add(new ResultProducer2(15, (BannerDecision) iterator.next()));
+            arrayList.add(new ResultProducer2(15, (KeyValue) iterator.next()));
         }
         this.quaternary = arrayList;
         Iterable iterable2 = (List) fidoAuthState.lazyFactories.getValue();
@@ -933,7 +933,7 @@ public final class ValueHolder12 implements EventSink, TextIntrinsics, Cancellab
                 if (!z || !((Collection) iterable).isEmpty()) {
                     for (AuthFeature other : (Iterable<AuthFeature>) iterable) {
                         if (other instanceof CodeFlowAuth) {
-                            Object redirectUri = ((AuthSettings) ((AuthConfig) this.tertiary).platform.authSettings).redirectUri;
+                            Object redirectUri = ((OAuthClientSettings) ((AuthConfig) this.tertiary).platform.authSettings).redirectUri;
                             Preconditions.throwIllegalState("CodeFlowRedirectUri is None \u2014 redirect URI is not configured");
                             throw null;
                         }
@@ -1062,7 +1062,7 @@ public final class ValueHolder12 implements EventSink, TextIntrinsics, Cancellab
     }
 
     public void addEntry(EntrySource consent, ClassRef clazz) {
-        ((ArrayList) this.secondary).add(new BannerDecision(consent, clazz));
+        ((ArrayList) this.secondary).add(new KeyValue(consent, clazz));
     }
 
     /**

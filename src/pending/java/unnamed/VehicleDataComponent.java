@@ -42,7 +42,7 @@ public final class VehicleDataComponent implements ScopeContainer, ComponentCont
       this.childSlot = ChildStackFactory.createChildSlot(this, this.actionQueue, serializer, new ScreenActionLambda(this, 0), childFactory, 8);
       // flowStore must be assigned before this line, because its state flow is collected in the
       // lifecycle scope created above.
-      CallbackFlow stateFlow = ImageVectorHolder.buildStateFlow(this.flowStore);
+      CallbackFlow stateFlow = StoreExtensions.labels(this.flowStore);
       FlowSuspendLambda collect = new FlowSuspendLambda(this, null, 28);
       AppUiHelpers.launchIn(new OwnershipPass2(3, stateFlow, collect), scope);
    }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 
-public final class VersionedKeyData extends com.google.crypto.tink.shaded.protobuf.e {
+public final class VersionedKeyData extends com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite {
     private static final VersionedKeyData DEFAULT_INSTANCE;
     public static final int KEY_VALUE_FIELD_NUMBER = 2;
     public static final int PARAMS_FIELD_NUMBER = 3;
@@ -16,7 +16,7 @@ public final class VersionedKeyData extends com.google.crypto.tink.shaded.protob
     static {
         VersionedKeyData versionedKeyData = new VersionedKeyData();
         DEFAULT_INSTANCE = versionedKeyData;
-        com.google.crypto.tink.shaded.protobuf.e.w(VersionedKeyData.class, versionedKeyData);
+        com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.w(VersionedKeyData.class, versionedKeyData);
     }
 
     public VersionedKeyData() {
@@ -28,7 +28,7 @@ public final class VersionedKeyData extends com.google.crypto.tink.shaded.protob
     }
 
     public static VersionedKeyData parseFrom(ProtoBytes data, ExtensionRegistryHolder registry) throws InvalidProtocolBufferException {
-        return (VersionedKeyData) com.google.crypto.tink.shaded.protobuf.e.t(DEFAULT_INSTANCE, data, registry);
+        return (VersionedKeyData) com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.t(DEFAULT_INSTANCE, data, registry);
     }
 
     public static ProtoParser getParser() {

@@ -23,7 +23,7 @@ public final class WeighingMethodSelection implements ae5 {
 	 */
 	public WeighingMethodSelection(int i, WeighingMethod weighingMethod) {
 		if (1 != (i & 1)) {
-			SharedComposables.throwMissingField(i, 1, WeighingMethodSelectionSerializer.INSTANCE.e());
+			SerializationErrors.throwMissingField(i, 1, WeighingMethodSelectionSerializer.INSTANCE.e());
 			throw null;
 		}
 		this.selectedWeighingMethod = weighingMethod;

@@ -8,7 +8,7 @@ import android.view.Window;
  */
 public abstract class WindowComponent extends SystemBarsController {
 
-    public WindowComponent(Window window, TypedWrapper typedWrapper) {
+    public WindowComponent(Window window, SoftwareKeyboardControllerCompat typedWrapper) {
         super(window, typedWrapper);
     }
 }

@@ -37,7 +37,7 @@ public final class WorkNoteComponent implements WorkNoteHost, ComponentContext {
                 OnboardingState.Companion.serializer(),
                 WorkNoteStoreFactory.storeCreator, new CommandInvoker(19, this))
                                           .provideDelegate(delegatedProperties[0]);
-        ValueHolder6 vh = ImageVectorHolder.createWrapper(getStore());
+        ValueHolder6 vh = StoreExtensions.states(getStore());
         ModelMapper mapper = CollectionUtil.stateMapper;
         SuspendDispatcher suspendDispatcher = new SuspendDispatcher(vh, 14);
         // The initial UI state is mapped from the store state at construction time. Later changes
@@ -45,7 +45,7 @@ public final class WorkNoteComponent implements WorkNoteHost, ComponentContext {
         Object initialState = mapper.invoke(getStore().getState());
         storeScope = AppUiHelpers.createStore(suspendDispatcher, scope,
                 TypeAdapterFactories.stringAdapterFactory, initialState);
-        CallbackFlow flow = ImageVectorHolder.buildStateFlow(getStore());
+        CallbackFlow flow = StoreExtensions.labels(getStore());
         FetchUnloadingBlock block = new FetchUnloadingBlock(this, null, 20);
         // Collection of the store flow runs in the same scope as the UI store.
         AppUiHelpers.launchInScope(new OwnershipPass2(3, flow, block), scope);

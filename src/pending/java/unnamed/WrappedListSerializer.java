@@ -14,7 +14,7 @@ public final class WrappedListSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object value) {
         Collection collection = (WrappedList) value;
         // The encoder is checked before anything is written.
-        SharedComposables.verifyEncoder(encoder);
+        JsonElementSerializers.asJsonEncoder(encoder);
         SerializationStrategy elementSerializer = JsonElementSerializer.INSTANCE;
         ListDescriptor listDescriptor = new ListDescriptor(Objects.requireNonNull(elementSerializer.getDescriptor()), 1);
         // Size is read once and exactly that many elements are pulled from the iterator, so the
@@ -30,7 +30,7 @@ public final class WrappedListSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder valueReader) {
-        SharedComposables.verifyDecoder(valueReader);
+        JsonElementSerializers.asJsonDecoder(valueReader);
         // Decodes the same flat list of JSON elements that serialize writes, then wraps it.
         return new WrappedList((List) new ObjectSerializer(JsonElementSerializer.INSTANCE, 0).decodeFrom(valueReader));
     }

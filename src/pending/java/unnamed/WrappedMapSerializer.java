@@ -17,13 +17,13 @@ public final class WrappedMapSerializer implements KSerializer {
         wrappedMap.getClass();
         // The encoder is checked for JSON first. The map is written as string keys mapped to JSON
         // element values.
-        SharedComposables.ensureJsonEncoder(encoder);
+        JsonElementSerializers.asJsonEncoder(encoder);
         new PairFactory(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE, 1).serialize(encoder, wrappedMap);
     }
 
     @Override
     public final Object deserialize(Decoder valueReader) {
-        SharedComposables.asJsonDecoder(valueReader);
+        JsonElementSerializers.asJsonDecoder(valueReader);
         // The decoder is checked the same way. Each decode builds a new map and wraps it in a new
         // WrappedMap.
         Map map = (Map)new PairFactory(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE, 1).deserialize(valueReader);

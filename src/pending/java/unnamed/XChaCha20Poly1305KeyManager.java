@@ -47,7 +47,7 @@ public final class XChaCha20Poly1305KeyManager implements ParametersSerializatio
    }
 
    @Override
-   public BaseModel parseParameters(ApiCall serialization) throws GeneralSecurityException {
+   public BaseModel parseParameters(ProtoParametersSerialization serialization) throws GeneralSecurityException {
       KeyTemplate template = (KeyTemplate)serialization.keyTemplate;
       if (!template.getTypeUrl().equals("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key")) {
          String typeUrl = template.getTypeUrl();
@@ -101,7 +101,7 @@ public final class XChaCha20Poly1305KeyManager implements ParametersSerializatio
    }
 
    @Override
-   public ApiCall serializeParameters(BaseModel model) {
+   public ProtoParametersSerialization serializeParameters(BaseModel model) {
       XChaCha20Poly1305Params params = (XChaCha20Poly1305Params)model;
       KeyTemplate.Builder builder = KeyTemplate.newBuilder();
       builder.setTypeUrl("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key");
@@ -111,7 +111,7 @@ public final class XChaCha20Poly1305KeyManager implements ParametersSerializatio
       builder.setValue(defaultParams.toByteString());
       OutputPrefixType outputPrefixType = XChaCha20Poly1305VariantMapper.toOutputPrefixType(params.variant);
       builder.setOutputPrefixType(outputPrefixType);
-      return ApiCall.create(builder.build());
+      return ProtoParametersSerialization.create(builder.build());
    }
 
    @Override

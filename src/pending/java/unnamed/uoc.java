@@ -12,15 +12,15 @@ public interface uoc {
 
     boolean c(Object message);
 
-    androidx.datastore.preferences.protobuf.e d();
+    androidx.datastore.preferences.protobuf.GeneratedMessageLite d();
 
     void e(Object message, androidx.datastore.preferences.protobuf.d input, lk7 extensions) throws IOException;
 
-    int f(androidx.datastore.preferences.protobuf.e message);
+    int f(androidx.datastore.preferences.protobuf.GeneratedMessageLite message);
 
     void g(Object message, ymg output) throws IOException;
 
-    int h(androidx.datastore.preferences.protobuf.e message);
+    int h(androidx.datastore.preferences.protobuf.GeneratedMessageLite message);
 
-    boolean i(androidx.datastore.preferences.protobuf.e message, androidx.datastore.preferences.protobuf.e other);
+    boolean i(androidx.datastore.preferences.protobuf.GeneratedMessageLite message, androidx.datastore.preferences.protobuf.GeneratedMessageLite other);
 }

@@ -31,7 +31,7 @@ import unnamed.DefaultCreationExtras;
 import unnamed.PushAction;
 import unnamed.ComponentActivity;
 import unnamed.LegacyWindowAdjuster;
-import unnamed.AuthSettings;
+import unnamed.ViewModelProvider;
 import unnamed.ApiPushNotificationMessage;
 import unnamed.CallbackHolder;
 import unnamed.WindowAdjuster;
@@ -271,7 +271,7 @@ public final class MainActivity extends ComponentActivity {
         ViewModelFactory viewModelFactory = new ViewModelFactory(0);
         DefaultCreationExtras defaultCreationExtras = DefaultCreationExtras.INSTANCE;
         defaultCreationExtras.getClass();
-        AuthSettings componentFactory = new AuthSettings(instanceKeeper, viewModelFactory, defaultCreationExtras);
+        ViewModelProvider componentFactory = new ViewModelProvider(instanceKeeper, viewModelFactory, defaultCreationExtras);
         ClassRef componentViewModelRef = ReflectionHelper.createKClass(ComponentViewModel.class);
         String componentViewModelRef_canonicalName = componentViewModelRef.getQualifiedName();
         if (componentViewModelRef_canonicalName != null) {

@@ -1,6 +1,6 @@
 package ru.brirolor.mobile.compose.design.common.ripple;
 
-import unnamed.ArrowIcon;
+import unnamed.ObserverModifierNodes;
 import unnamed.ColorProducer;
 import unnamed.DelegatingNode;
 import unnamed.ManagedRippleNode;
@@ -36,15 +36,15 @@ final class DelegatingThemeAwareRippleNode extends DelegatingNode implements Sig
 
     @Override
     public final void onAttach() {
-        // Runs the kind-0 task through ArrowIcon.observeReads so the ripple is attached or
+        // Runs the kind-0 task through ObserverModifierNodes.observeReads so the ripple is attached or
         // detached by the configuration read now.
-        ArrowIcon.observeReads(this, new RippleNodeTask(this, 0));
+        ObserverModifierNodes.observeReads(this, new RippleNodeTask(this, 0));
     }
 
     @Override
     public final void onUpdated() {
         // Same task as onAttach, so an update re-checks the configuration.
-        ArrowIcon.observeReads(this, new RippleNodeTask(this, 0));
+        ObserverModifierNodes.observeReads(this, new RippleNodeTask(this, 0));
     }
 
     /**

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class BanState {
-    public final ColorScheme2 banStatus;
+    public final StatusType banStatus;
 
-    public BanState(ColorScheme2 banStatus) {
+    public BanState(StatusType banStatus) {
         super();
         this.banStatus = banStatus;
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Индивидуальный предприниматель
  */
-public final class IndividualEntrepreneur extends ColorScheme2 {
+public final class IndividualEntrepreneur extends OrganizationIdentifier {
 
     public final String inn;
 

@@ -33,6 +33,6 @@ public final class ViewWindowTransformer implements ViewTransformer {
         // The same array is reused here, so the screen values were copied into i and i2 first.
         view.getLocationInWindow(iArr);
         matrix.postTranslate(iArr[0] - i, iArr[1] - i2);
-        Action.mapPoints(matrix, fArr);
+        AndroidMatrixConversions.mapPoints(matrix, fArr);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Identified solely by ogrn. Equality, hashing and toString use only that field.
  */
-public final class LegalEntity extends ColorScheme2 {
+public final class LegalEntity extends OrganizationIdentifier {
     public final String ogrn;
 
     public LegalEntity(String ogrn) {

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Bundle of up to four dependencies handed to a child component. The slots are untyped: each
+ * builder decides what goes where and each reader casts the slot back to the type it stored
+ * (for the ticket screens: request factory first, application settings fourth).
+ */
+public final class AuthSettings {
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
+
+    /** Empty bundle whose slots are filled one by one after construction. */
+    public AuthSettings() {
+    }
+
+    /** Bundle of three dependencies; the fourth slot stays empty. */
+    public AuthSettings(Object first, Object second, Object third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /** Bundle of four dependencies, in slot order. */
+    public AuthSettings(Object first, Object second, Object third, Object fourth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * What the trip tickets list takes from its parent: the store factory, the trip tickets
+ * repository and the time source used to map store states to UI states. Readers cast each field
+ * to its type.
+ */
+public final class TripTicketsDependencies {
+    public Object storeFactory;
+    public Object repository;
+    public Object timeSource;
+}
