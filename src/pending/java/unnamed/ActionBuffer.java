@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class ActionBuffer {
-  public final ScreenResult scope;
+  public final io.ktor.client.HttpClient scope;
   public final Object key;
   /**
    * Entries are kept in enqueue order. Nothing in this class removes them.
@@ -11,7 +11,7 @@ public final class ActionBuffer {
   public final ArrayList pending;
   public final ProviderFactory3 guard;
 
-  public ActionBuffer(RequestHeaders headers, ScreenResult scope, Object key) {
+  public ActionBuffer(RequestHeaders headers, io.ktor.client.HttpClient scope, Object key) {
     // headers is only null-checked and is not stored.
     headers.getClass();
     scope.getClass();

@@ -119,7 +119,7 @@ public final class ActionHandler2 extends f88 implements NoArgFunction {
                 {
                     FeatureScreenComponent dependencies = (FeatureScreenComponent) this.receiver;
                     ReducerScope reducer = (ReducerScope) ((LazyDependencyHolder) dependencies.dependencies.delegate).reducer;
-                    jt2 scope = reducer.scope;
+                    kotlinx.coroutines.CoroutineScope scope = reducer.scope;
                     // Launches two blocks in the same scope: variant 1 first, then variant 0.
                     fkg.l0(scope, null, null, new SuspendBlock(reducer, null, 1), 3);
                     fkg.l0(scope, null, null, new SuspendBlock(reducer, null, 0), 3);

@@ -62,16 +62,16 @@ public class AppSetIdServiceCaller implements ModelFactory, KeyedDispatcher, Rem
     }
 
     @Override
-    public void handle(Object config, ScreenResult output) {
+    public void handle(Object config, io.ktor.client.HttpClient output) {
         CallSettings settings = (CallSettings) config;
         settings.getClass();
         output.getClass();
 
         // The same supported flag is given to both the request and the send interceptor.
-        boolean supported = output.engine.getCapabilities().contains(CallCapability.INSTANCE);
+        boolean supported = output.getEngine().getSupportedCapabilities().contains(CallCapability.INSTANCE);
 
-        output.requestPipeline.intercept(ConfigKey.REQUEST_PHASE, new RequestInterceptor(null, settings, supported));
-        output.sendPipeline.intercept(ConfigKey.SEND_PHASE, new SendInterceptor(null, settings, supported));
+        output.getRequestPipeline().intercept(ConfigKey.REQUEST_PHASE, new RequestInterceptor(null, settings, supported));
+        output.getSendPipeline().intercept(ConfigKey.SEND_PHASE, new SendInterceptor(null, settings, supported));
     }
 
     @Override

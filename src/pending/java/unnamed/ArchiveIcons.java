@@ -103,19 +103,19 @@ public abstract class ArchiveIcons {
 		}
 		if (mode instanceof SingleWaybillNote) {
 			CompositeEventListener listener = ConstantsHolder4.DEFAULT;
-			wcb[] params = new wcb[2];
+			KeyValue[] params = new KeyValue[2];
 			SingleWaybillNote note = (SingleWaybillNote) mode;
 			RoutePointField noteType = note.noteType;
 			String waybillId = note.waybillId;
-			params[0] = new wcb("waybill_id", waybillId);
+			params[0] = new KeyValue("waybill_id", waybillId);
 			String noteKey = noteType.kind;
-			params[1] = new wcb("note_type", noteKey);
+			params[1] = new KeyValue("note_type", noteKey);
 			AnalyticsUtil.trackEvent(listener, "waybill_save_note_click", source, k2a.O(params));
 			if (screen instanceof EditingNoteInit) {
-				wcb[] editParams = new wcb[2];
-				editParams[0] = new wcb("waybill_id", waybillId);
+				KeyValue[] editParams = new KeyValue[2];
+				editParams[0] = new KeyValue("waybill_id", waybillId);
 				String editNoteKey = noteType.kind;
-				editParams[1] = new wcb("note_type", editNoteKey);
+				editParams[1] = new KeyValue("note_type", editNoteKey);
 				AnalyticsUtil.trackEvent(listener, "waybill_save_after_edit_note_click", source, k2a.O(editParams));
 			}
 			return;

@@ -254,7 +254,7 @@ public abstract class AuthUiUtils {
          onf.d(composer, androidx.compose.foundation.layout.b.f(baseModifier, 28.0F));
          // Each method shows only when its singleton is in the set.
          boolean hasPassword = options.contains(PasswordMethod.INSTANCE);
-         HoverState buttonSize = HoverState.Large;
+         ButtonSize buttonSize = ButtonSize.Large;
          if (hasPassword) {
             // Each branch opens a group with its own key and closes it with q(false). This keeps
             // the composition structure aligned when an option appears or disappears between
@@ -414,7 +414,7 @@ public abstract class AuthUiUtils {
             CreatedState passkeysState1 = ((ModelState) viewModelState.getValue()).configuration;
             // With no configuration the dialog state is built from null.
             DialogState dialog2State1 = MiscUtils.rememberTransitionState(passkeysState1 != null ? (ValueHolder) passkeysState1.instance : null, null, ComposableLambdas.rememberLambda(508936047, new ContentStateLambda(1, confirmationCallback), ue), ue, 24576, 14);
-            boolean visible = (Boolean) dialog2State1.instance.getValue();
+            boolean visible = (Boolean) dialog2State1.visible.getValue();
             Object empty = ComposerDefaults.INSTANCE;
             if (visible) {
                 ue.startReplaceableGroup(1692275294);
@@ -432,7 +432,7 @@ public abstract class AuthUiUtils {
                 ue.startReplaceableGroup(1692485939);
                 ue.endReplaceableGroup(false);
             }
-            if (((Boolean) dialog2State.instance.getValue()).booleanValue()) {
+            if (((Boolean) dialog2State.visible.getValue()).booleanValue()) {
                 ue.startReplaceableGroup(1692547443);
                 boolean changed3 = ue.changed(component);
                 Object sheetDismissAction = ue.rememberedValue();
@@ -3794,7 +3794,7 @@ public abstract class AuthUiUtils {
                     composer.updateRememberedValue(action);
                     dismissAction = action;
                 }
-                SlotDialog.show((Function0) (FunctionReferenceImpl) dismissAction, null, null, dialogState.properties, 0L, 0L, 0L, null, null, (ComposeFunction3) dialogState.content.getValue(), composer, 0, 502);
+                SlotDialog.show((Function0) (FunctionReferenceImpl) dismissAction, null, null, dialogState.sheetState, 0L, 0L, 0L, null, null, (ComposeFunction3) dialogState.content.getValue(), composer, 0, 502);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1475746388);

@@ -97,7 +97,7 @@ public final class BlockGraphicsLayerModifier extends BaseAction implements Intr
     }
 
     @Override
-    public final LayoutResult measure(
+    public final MeasureResult measure(
             LayoutScope measureScope2,
             MeasurableChild intrinsicMeasurable,
             long j

@@ -23,7 +23,7 @@ public final class CargoUnitsHostComponent implements CargoUnitsComponent, Compo
         this.analytics = analyticsTracker;
         // Order matters: the scope and slotConfigFlow must exist before childSlot reads the flow's
         // current value as its initial presentation.
-        jt2 lifecycleScope = DocIcons.createLifecycleScope(this);
+        kotlinx.coroutines.CoroutineScope lifecycleScope = DocIcons.createLifecycleScope(this);
         this.slotNavigation = new sa6();
         this.slotConfigFlow = dpa.f(new SlotConfigProvider(str));
         this.childSlot = cs4.b0(new SlotStateCollector(1, this.slotConfigFlow), lifecycleScope, o9d.a, ComposeHelpers3.toPresentation((CargoUnitsState) this.slotConfigFlow.getValue()));

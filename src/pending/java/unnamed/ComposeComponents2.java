@@ -2356,7 +2356,7 @@ public abstract class ComposeComponents2 {
             }
             vud currentMessage = (ima) cached;
             int ordinal = state.a.ordinal();
-            wcb display;
+            KeyValue display;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -2364,12 +2364,12 @@ public abstract class ComposeComponents2 {
                     }
                     composer.a0(-1309351138);
                     String text = zrc.C((k0e) xzd.r0.getValue(), composer, 0);
-                    display = new wcb(text, Boolean.FALSE);
+                    display = new KeyValue(text, Boolean.FALSE);
                     composer.q(false);
                 } else {
                     composer.a0(-1309522599);
                     String text = zrc.C((k0e) xzd.v0.getValue(), composer, 0);
-                    display = new wcb(text, Boolean.FALSE);
+                    display = new KeyValue(text, Boolean.FALSE);
                     composer.q(false);
                 }
             } else {
@@ -2377,7 +2377,7 @@ public abstract class ComposeComponents2 {
                 composer.q(false);
                 // The empty fixed text never shows, because rotating is true for this ordinal and
                 // shownText then reads currentMessage.
-                display = new wcb("", Boolean.TRUE);
+                display = new KeyValue("", Boolean.TRUE);
             }
             String fixedText = (String) display.a;
             Boolean rotating = (Boolean) display.b;

@@ -752,7 +752,7 @@ public final class ComposeLambda8 implements Function2 {
                 Modifier3 modifier = (Modifier3) data;
                 Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
-                EmptyStateView.ScaffoldScreen(delegate, modifier, composer, UiHelpers6.interleaveBits(1));
+                ComposeUiUtils.ScaffoldScreen(delegate, modifier, composer, UiHelpers6.interleaveBits(1));
                 return unit;
             }
             case 12: {

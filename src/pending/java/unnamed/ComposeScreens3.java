@@ -435,29 +435,29 @@ public abstract class ComposeScreens3 {
         em8.d(builder, wordmark.a, 0, wordmarkFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
         // Stop offsets must stay in ascending order from zero to one. The array length must equal
         // the number of stops filled in, or a null element is passed on.
-        wcb[] blueStops = new wcb[6];
+        KeyValue[] blueStops = new KeyValue[6];
         long color0 = fkg.N(4278231295L);
         r74 stopColor0 = new r74(color0);
-        blueStops[0] = new wcb(zero, stopColor0);
+        blueStops[0] = new KeyValue(zero, stopColor0);
         Float offset2 = 0.00657445F;
         long color1 = fkg.N(4278231551L);
         r74 stopColor1 = new r74(color1);
-        blueStops[1] = new wcb(offset2, stopColor1);
+        blueStops[1] = new KeyValue(offset2, stopColor1);
         Float offset3 = 0.2601F;
         long color2 = fkg.N(4278238975L);
         r74 stopColor2 = new r74(color2);
-        blueStops[2] = new wcb(offset3, stopColor2);
+        blueStops[2] = new KeyValue(offset3, stopColor2);
         Float offset4 = 0.5122F;
         long color3 = fkg.N(4278244095L);
         r74 stopColor3 = new r74(color3);
-        blueStops[3] = new wcb(offset4, stopColor3);
+        blueStops[3] = new KeyValue(offset4, stopColor3);
         Float offset5 = 0.7604F;
         long color4 = fkg.N(4278247423L);
         r74 stopColor4 = new r74(color4);
-        blueStops[4] = new wcb(offset5, stopColor4);
+        blueStops[4] = new KeyValue(offset5, stopColor4);
         long color5 = fkg.N(4278248447L);
         r74 stopColor5 = new r74(color5);
-        blueStops[5] = new wcb(one, stopColor5);
+        blueStops[5] = new KeyValue(one, stopColor5);
         // Each gradient endpoint packs two floats into one long: the raw bits of the first value
         // in the high 32 bits and the second in the low 32 bits. This is the same layout that
         // rectFromOffsetAndSize unpacks.
@@ -475,21 +475,21 @@ public abstract class ComposeScreens3 {
         bluePath.h(0.795F, 1.282F);
         bluePath.c();
         em8.d(builder, bluePath.a, 0, blueGradient, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-        wcb[] yellowStops = new wcb[4];
+        KeyValue[] yellowStops = new KeyValue[4];
         long color6 = fkg.N(4294959104L);
         r74 stopColor6 = new r74(color6);
-        yellowStops[0] = new wcb(zero, stopColor6);
+        yellowStops[0] = new KeyValue(zero, stopColor6);
         Float offset6 = 0.4087F;
         long color7 = fkg.N(4294950144L);
         r74 stopColor7 = new r74(color7);
-        yellowStops[1] = new wcb(offset6, stopColor7);
+        yellowStops[1] = new KeyValue(offset6, stopColor7);
         Float offset7 = 0.7754F;
         long color8 = fkg.N(4294944000L);
         r74 stopColor8 = new r74(color8);
-        yellowStops[2] = new wcb(offset7, stopColor8);
+        yellowStops[2] = new KeyValue(offset7, stopColor8);
         long color9 = fkg.N(4294941696L);
         r74 stopColor9 = new r74(color9);
-        yellowStops[3] = new wcb(one, stopColor9);
+        yellowStops[3] = new KeyValue(one, stopColor9);
         hn9 yellowGradient = b7f.o(yellowStops,
                 (long) Float.floatToRawIntBits(21.6276F) << 32 | Float.floatToRawIntBits(12.3609F) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(0.119245F) << 32 | Float.floatToRawIntBits(12.3609F) & 0xffffffffL);
@@ -505,13 +505,13 @@ public abstract class ComposeScreens3 {
         yellowPath.h(15.553F, 16.171F);
         yellowPath.c();
         em8.d(builder, yellowPath.a, 0, yellowGradient, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-        wcb[] redStops = new wcb[2];
+        KeyValue[] redStops = new KeyValue[2];
         long color10 = fkg.N(4294916676L);
         r74 stopColor10 = new r74(color10);
-        redStops[0] = new wcb(zero, stopColor10);
+        redStops[0] = new KeyValue(zero, stopColor10);
         long color11 = fkg.N(4290974050L);
         r74 stopColor11 = new r74(color11);
-        redStops[1] = new wcb(one, stopColor11);
+        redStops[1] = new KeyValue(one, stopColor11);
         hn9 redGradient = b7f.o(redStops,
                 (long) Float.floatToRawIntBits(13.6267F) << 32 | Float.floatToRawIntBits(14.3946F) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(-6.54536F) << 32 | Float.floatToRawIntBits(34.6242F) & 0xffffffffL);
@@ -526,25 +526,25 @@ public abstract class ComposeScreens3 {
         wgb close = wgb.c;
         redPath.add(close);
         em8.d(builder, redPath, 0, redGradient, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-        wcb[] greenStops = new wcb[5];
+        KeyValue[] greenStops = new KeyValue[5];
         long color12 = fkg.N(4281507953L);
         r74 stopColor12 = new r74(color12);
-        greenStops[0] = new wcb(zero, stopColor12);
+        greenStops[0] = new KeyValue(zero, stopColor12);
         Float offset8 = 0.0685F;
         long color13 = fkg.N(4281182065L);
         r74 stopColor13 = new r74(color13);
-        greenStops[1] = new wcb(offset8, stopColor13);
+        greenStops[1] = new KeyValue(offset8, stopColor13);
         Float offset9 = 0.4762F;
         long color14 = fkg.N(4279619444L);
         r74 stopColor14 = new r74(color14);
-        greenStops[2] = new wcb(offset9, stopColor14);
+        greenStops[2] = new KeyValue(offset9, stopColor14);
         Float offset10 = 0.8009F;
         long color15 = fkg.N(4278642549L);
         r74 stopColor15 = new r74(color15);
-        greenStops[3] = new wcb(offset10, stopColor15);
+        greenStops[3] = new KeyValue(offset10, stopColor15);
         long color16 = fkg.N(4278251638L);
         r74 stopColor16 = new r74(color16);
-        greenStops[4] = new wcb(one, stopColor16);
+        greenStops[4] = new KeyValue(one, stopColor16);
         // -5.20887F has its sign bit set, so floatToRawIntBits returns a negative int. Without &
         // 0xffffffffL, widening it to long would fill the high half with ones and erase -1.95531F.
         hn9 greenGradient = b7f.o(greenStops,

@@ -67,7 +67,7 @@ public final class ContinuationHolder extends g4e implements t78 {
                 return unit;
             case 5:
                 ((ContinuationHolder) p(
-                        Continuation2.of(second), (ConfirmEvent) first)).r(unit);
+                        Continuation2.of(second), (ConfirmOutcome) first)).r(unit);
                 return unit;
             case 6:
                 ((ContinuationHolder) p(
@@ -398,7 +398,7 @@ public final class ContinuationHolder extends g4e implements t78 {
                 return unit2;
             case 5:
                 ConfirmComponent component4 = (ConfirmComponent) captured;
-                ConfirmEvent event6 = (ConfirmEvent) this.value;
+                ConfirmOutcome event6 = (ConfirmOutcome) this.value;
                 hs4.O(result);
                 if (event6 instanceof ConfirmSuccess)
                     component4.onSuccess.invoke(((ConfirmSuccess) event6).value);

@@ -137,7 +137,7 @@ public final class ContinuationLambda2 extends g4e implements t78 {
                     BufferedReader reader2 = new BufferedReader(reader, 8192);
                     String text;
                     try {
-                        text = EmptyStateView.readText(reader2);
+                        text = ComposeUiUtils.readAllText(reader2);
                     } catch (Throwable th) {
                         try {
                             throw th;

@@ -988,12 +988,12 @@ class CoroutineLambda2 : g4e, t78 {
                 val state = this.label
                 if (state == 0) {
                     hs4.O(result)
-                    val pairs = arrayOfNulls<wcb>(3)
-                    pairs[0] = wcb("user_id", userId)
+                    val pairs = arrayOfNulls<KeyValue>(3)
+                    pairs[0] = KeyValue("user_id", userId)
                     val onboardingType = model.onboarding.typeName
-                    pairs[1] = wcb("onboarding_type", onboardingType)
+                    pairs[1] = KeyValue("onboarding_type", onboardingType)
                     val methodName = method.analyticsName
-                    pairs[2] = wcb("type", methodName)
+                    pairs[2] = KeyValue("type", methodName)
                     val params = k2a.O(pairs)
                     // The event is logged before the entry point is checked. So it is still logged
                     // when an unsupported entry point throws and nothing is reported.

@@ -40,7 +40,7 @@ public final class DialogContent implements Function2 {
                 // When R returns false, the else branch calls skipToGroupEnd instead of composing.
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     DialogState dialogState = this.dialogState;
-                    boolean visible = ((Boolean) dialogState.visibility.getValue()).booleanValue();
+                    boolean visible = ((Boolean) dialogState.visible.getValue()).booleanValue();
                     CabinetState onClose = this.cabinetState;
                     if (visible) {
                         // Each branch passes a different key to a0 and then calls q(false), so
@@ -62,7 +62,7 @@ public final class DialogContent implements Function2 {
                             remembered = functionReference;
                         }
                         DismissFunction dismissFunction = (DismissFunction) remembered;
-                        Function3 slotContent = (Function3) dialogState.slotContent.getValue();
+                        Function3 slotContent = (Function3) dialogState.content.getValue();
                         // The sheet appears only while visibility is true. slotContent is read
                         // from its state on every pass.
                         SlotDialog.show((Function0) dismissFunction, insetsModifier, null, modalSheetState, onPrimaryColor, 0L, 0L, null, null, slotContent, composer, 0, 484);

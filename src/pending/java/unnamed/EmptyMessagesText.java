@@ -25,7 +25,7 @@ public final class EmptyMessagesText implements LinkHost {
 
     public EmptyMessagesText(String date) {
         this.date = date;
-        this.id = EmptyStateView.describeEnvironment();
+        this.id = ComposeUiUtils.describeEnvironment();
         this.enabled = true;
         // Items always start empty; no shown code adds any.
         this.items = ClipPathSet.EMPTY;

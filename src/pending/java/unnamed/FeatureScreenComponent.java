@@ -40,7 +40,7 @@ public final class FeatureScreenComponent implements ComponentContext {
         this.settingsStoreD = actionHandler34;
         this.settingsStoreE = actionHandler35;
         this.settingsStoreF = actionHandler36;
-        jt2 scope = UiUtils.createLifecycleScope(this);
+        kotlinx.coroutines.CoroutineScope scope = UiUtils.createLifecycleScope(this);
         InstanceStore local = componentContext.d();
         sif key = p7c.e(ProfileStoreHolder.class);
         // reuse the store kept in the instance keeper, or create and keep a new one

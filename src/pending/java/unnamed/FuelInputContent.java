@@ -58,7 +58,7 @@ public final class FuelInputContent implements ComposeFunction3 {
                         // There are four labels: an on-trip pair and an other-mode pair. Each pair
                         // uses charge wording for Electricity and fuel wording for everything
                         // else, including a null fuel type.
-                        StringResource remainingLabel = tripMode == TripMode.OnTrip
+                        StringResource remainingLabel = tripMode == TripMode.ACTIVE
                                 ? fuelType == FuelType.Electricity ? (StringResource) AppStrings.remainingChargeOnTrip.getValue() : (StringResource) AppStrings.remainingFuelOnTrip.getValue()
                                 : fuelType == FuelType.Electricity ? (StringResource) AppStrings.remainingCharge.getValue() : (StringResource) AppStrings.remainingFuel.getValue();
                         // The requester is created only on first composition and is read back from

@@ -230,7 +230,7 @@ implements SuspendTwoArgFunction {
                 // class is the only thing that chooses which instance a client receives.
                 ClassRef kClass = ReflectionHelper.createKClass(CollectionUtil.class);
                 ClassQualifier qualifier = new ClassQualifier(kClass);
-                ScreenResult screenResult = (ScreenResult)factoryArgs.get(ReflectionHelper.createKClass(ScreenResult.class), qualifier, null);
+                io.ktor.client.HttpClient screenResult = (io.ktor.client.HttpClient)factoryArgs.get(ReflectionHelper.createKClass(io.ktor.client.HttpClient.class), qualifier, null);
                 return new PersonsApiClient(screenResult);
             }
             case 5: {
@@ -248,7 +248,7 @@ implements SuspendTwoArgFunction {
                 defParams.getClass();
                 ClassRef kClass = ReflectionHelper.createKClass(CollectionUtil.class);
                 ClassQualifier qualifier = new ClassQualifier(kClass);
-                ScreenResult screenResult = (ScreenResult)factoryArgs.get(ReflectionHelper.createKClass(ScreenResult.class), qualifier, null);
+                io.ktor.client.HttpClient screenResult = (io.ktor.client.HttpClient)factoryArgs.get(ReflectionHelper.createKClass(io.ktor.client.HttpClient.class), qualifier, null);
                 return new TransportationApiClient(screenResult);
             }
             case 7: {
@@ -258,7 +258,7 @@ implements SuspendTwoArgFunction {
                 defParams.getClass();
                 ClassRef kClass = ReflectionHelper.createKClass(CollectionUtil.class);
                 ClassQualifier qualifier = new ClassQualifier(kClass);
-                ScreenResult screenResult = (ScreenResult)factoryArgs.get(ReflectionHelper.createKClass(ScreenResult.class), qualifier, null);
+                io.ktor.client.HttpClient screenResult = (io.ktor.client.HttpClient)factoryArgs.get(ReflectionHelper.createKClass(io.ktor.client.HttpClient.class), qualifier, null);
                 return new DeliverySigningApi(screenResult);
             }
             case 8: {
@@ -268,7 +268,7 @@ implements SuspendTwoArgFunction {
                 defParams.getClass();
                 ClassRef kClass = ReflectionHelper.createKClass(CollectionUtil.class);
                 ClassQualifier qualifier = new ClassQualifier(kClass);
-                ScreenResult screenResult = (ScreenResult)factoryArgs.get(ReflectionHelper.createKClass(ScreenResult.class), qualifier, null);
+                io.ktor.client.HttpClient screenResult = (io.ktor.client.HttpClient)factoryArgs.get(ReflectionHelper.createKClass(io.ktor.client.HttpClient.class), qualifier, null);
                 return new TransportationSigningApi(screenResult);
             }
             case 9: {
@@ -278,7 +278,7 @@ implements SuspendTwoArgFunction {
                 defParams.getClass();
                 ClassRef kClass = ReflectionHelper.createKClass(CollectionUtil.class);
                 ClassQualifier qualifier = new ClassQualifier(kClass);
-                ScreenResult screenResult = (ScreenResult)factoryArgs.get(ReflectionHelper.createKClass(ScreenResult.class), qualifier, null);
+                io.ktor.client.HttpClient screenResult = (io.ktor.client.HttpClient)factoryArgs.get(ReflectionHelper.createKClass(io.ktor.client.HttpClient.class), qualifier, null);
                 return new TransportOrderApi(screenResult);
             }
             case 10: {
@@ -288,7 +288,7 @@ implements SuspendTwoArgFunction {
                 defParams.getClass();
                 ClassRef kClass = ReflectionHelper.createKClass(CollectionUtil.class);
                 ClassQualifier qualifier = new ClassQualifier(kClass);
-                ScreenResult screenResult = (ScreenResult)factoryArgs.get(ReflectionHelper.createKClass(ScreenResult.class), qualifier, null);
+                io.ktor.client.HttpClient screenResult = (io.ktor.client.HttpClient)factoryArgs.get(ReflectionHelper.createKClass(io.ktor.client.HttpClient.class), qualifier, null);
                 return new VehicleApiClient(screenResult);
             }
             case 11: {
@@ -298,7 +298,7 @@ implements SuspendTwoArgFunction {
                 defParams.getClass();
                 ClassRef kClass = ReflectionHelper.createKClass(CollectionUtil.class);
                 ClassQualifier qualifier = new ClassQualifier(kClass);
-                ScreenResult screenResult = (ScreenResult)factoryArgs.get(ReflectionHelper.createKClass(ScreenResult.class), qualifier, null);
+                io.ktor.client.HttpClient screenResult = (io.ktor.client.HttpClient)factoryArgs.get(ReflectionHelper.createKClass(io.ktor.client.HttpClient.class), qualifier, null);
                 return new PartnerApiClient(screenResult);
             }
             case 12: {
@@ -359,10 +359,10 @@ implements SuspendTwoArgFunction {
                 ScopeHolder scopeHolder = (ScopeHolder)factoryArgs.get(ReflectionHelper.createKClass(ScopeHolder.class), null, null);
                 ClassRef supportClass = ReflectionHelper.createKClass(SupportUiUtils.class);
                 ClassQualifier supportQualifier = new ClassQualifier(supportClass);
-                ScreenResult supportResult = (ScreenResult)factoryArgs.get(ReflectionHelper.createKClass(ScreenResult.class), supportQualifier, null);
+                io.ktor.client.HttpClient supportResult = (io.ktor.client.HttpClient)factoryArgs.get(ReflectionHelper.createKClass(io.ktor.client.HttpClient.class), supportQualifier, null);
                 ClassRef collectionClass = ReflectionHelper.createKClass(CollectionUtil.class);
                 ClassQualifier collectionQualifier = new ClassQualifier(collectionClass);
-                ScreenResult collectionResult = (ScreenResult)factoryArgs.get(ReflectionHelper.createKClass(ScreenResult.class), collectionQualifier, null);
+                io.ktor.client.HttpClient collectionResult = (io.ktor.client.HttpClient)factoryArgs.get(ReflectionHelper.createKClass(io.ktor.client.HttpClient.class), collectionQualifier, null);
                 Notifier notifier = (Notifier)factoryArgs.get(ReflectionHelper.createKClass(Notifier.class), null, null);
                 Preferences preferences = (Preferences)factoryArgs.get(ReflectionHelper.createKClass(Preferences.class), null, null);
                 EventSink4 eventSink = (EventSink4)factoryArgs.get(ReflectionHelper.createKClass(EventSink4.class), null, null);
@@ -414,7 +414,7 @@ implements SuspendTwoArgFunction {
                 defParams.getClass();
                 ClassRef kClass = ReflectionHelper.createKClass(SupportUiUtils.class);
                 ClassQualifier qualifier = new ClassQualifier(kClass);
-                ScreenResult screenResult = (ScreenResult)factoryArgs.get(ReflectionHelper.createKClass(ScreenResult.class), qualifier, null);
+                io.ktor.client.HttpClient screenResult = (io.ktor.client.HttpClient)factoryArgs.get(ReflectionHelper.createKClass(io.ktor.client.HttpClient.class), qualifier, null);
                 return new MobileApi(screenResult);
             }
             case 21: {

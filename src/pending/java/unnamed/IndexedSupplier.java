@@ -39,7 +39,7 @@ public final class IndexedSupplier implements Function0 {
                 // cases 0-3.
                 ScreenBuilders.installDefaults(builder, state, scopeProvider, workers);
                 EffectBindings.bind(builder, new EffectCallback(6, handler));
-                return new ScreenResult(navigator, builder, false);
+                return new io.ktor.client.HttpClient(navigator, builder, false);
             }
             case 1: {
                 ScreenNavigator navigator = (ScreenNavigator) ((Lazy) owner.navigator).getValue();
@@ -54,7 +54,7 @@ public final class IndexedSupplier implements Function0 {
                 ScreenBuilder builder = new ScreenBuilder();
                 ScreenBuilders.installDefaults(builder, state, scopeProvider, workers);
                 EffectBindings.bind(builder, new DetailsCallback(15, handler));
-                return new ScreenResult(navigator, builder, false);
+                return new io.ktor.client.HttpClient(navigator, builder, false);
             }
             case 2: {
                 DependencyContainer container = (DependencyContainer) owner.container;
@@ -72,7 +72,7 @@ public final class IndexedSupplier implements Function0 {
                 ScreenBuilder builder = new ScreenBuilder();
                 ScreenBuilders.installDefaults(builder, state, scopeProvider, workers);
                 EffectBindings.bind(builder, new SettingsCallback(25, handler));
-                return new ScreenResult(navigator, builder, false);
+                return new io.ktor.client.HttpClient(navigator, builder, false);
             }
             case 3: {
                 ScreenNavigator navigator = (ScreenNavigator) ((Lazy) owner.navigator).getValue();
@@ -85,7 +85,7 @@ public final class IndexedSupplier implements Function0 {
                 ScreenBuilder builder = new ScreenBuilder();
                 ScreenBuilders.installDefaults(builder, state, scopeProvider, workers);
                 EffectBindings.bind(builder, new SimpleCallback(10, handler));
-                return new ScreenResult(navigator, builder, false);
+                return new io.ktor.client.HttpClient(navigator, builder, false);
             }
             case 4: {
                 CacheKey cacheKey = new CacheKey(29);
@@ -101,14 +101,14 @@ public final class IndexedSupplier implements Function0 {
             // Cases 5-7 return the owner's Lazy values, so repeated calls yield the same instance
             // once initialized.
             case 5:
-                return (ScreenResult) ((Lazy) owner.firstScreen).getValue();
+                return (io.ktor.client.HttpClient) ((Lazy) owner.firstScreen).getValue();
             case 6:
-                return (ScreenResult) ((Lazy) owner.secondScreen).getValue();
+                return (io.ktor.client.HttpClient) ((Lazy) owner.secondScreen).getValue();
             case 7:
-                return (ScreenResult) ((Lazy) owner.thirdScreen).getValue();
+                return (io.ktor.client.HttpClient) ((Lazy) owner.thirdScreen).getValue();
             // Every index above 7 or below 0 lands here and returns fourthScreen.
             default:
-                return (ScreenResult) ((Lazy) owner.fourthScreen).getValue();
+                return (io.ktor.client.HttpClient) ((Lazy) owner.fourthScreen).getValue();
         }
     }
 }

@@ -43,7 +43,7 @@ public final class ItemListActor extends SubscribableScope {
         }
         if (event instanceof OnMedicalInfoClickedEvent) {
             Object currentValue = currentValue();
-            TripTicketState state = (TripTicketState) currentValue;
+            DriversCheckupState state = (DriversCheckupState) currentValue;
 
             // A click acts only once checkups have loaded. While loading or after a failure it is
             // ignored.

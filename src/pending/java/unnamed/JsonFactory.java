@@ -171,7 +171,7 @@ public final class JsonFactory implements e78 {
                 options.limit = 10;
                 setup.invoke(options);
                 ViewResult viewResult = new ViewResult(options);
-                ScreenResult screenResult = new ScreenResult(viewResult, screenConfig, true);
+                io.ktor.client.HttpClient screenResult = new io.ktor.client.HttpClient(viewResult, screenConfig, true);
                 return new KtorNetworkClient(screenResult);
         }
     }

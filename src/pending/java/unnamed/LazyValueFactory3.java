@@ -45,7 +45,7 @@ public final class LazyValueFactory3 implements ValueProducer {
             }
             default:
                 Lazy operation = (Lazy) authSettings.screenResult;
-                return (ScreenResult) operation.getValue();
+                return (io.ktor.client.HttpClient) operation.getValue();
         }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality uses the component reference, not component.equals.
  */
-public final class LogoutDialogState extends DialogState {
+public final class LogoutDialogState extends DialogConfig {
     public final StoreBinding component;
 
     public LogoutDialogState(StoreBinding component) {

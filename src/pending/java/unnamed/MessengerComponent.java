@@ -31,7 +31,7 @@ public final class MessengerComponent implements ComponentContext {
     this.chatState = chatState;
     this.userSession = userSession;
     this.config = config;
-    jt2 lifecycleScope = UiUtils.createLifecycleScope(this);
+    kotlinx.coroutines.CoroutineScope lifecycleScope = UiUtils.createLifecycleScope(this);
     InstanceStore instanceStore = parent.d();
     SwitchedLambda factory = new SwitchedLambda(7, this, label);
     // The view model is looked up in the parent's instance store, with factory supplying it.

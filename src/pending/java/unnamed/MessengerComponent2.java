@@ -45,7 +45,7 @@ public final class MessengerComponent2 implements ComponentContext {
         this.secondaryCache = secondaryCache;
         this.tertiaryCache = tertiaryCache;
 
-        jt2 localScope = UiUtils.createLifecycleScope(this);
+        kotlinx.coroutines.CoroutineScope localScope = UiUtils.createLifecycleScope(this);
         this.scope = UiHelpers6.createMessengerChild(Padding.childContext(this, "KonturMessengerComponent"));
         this.holder = new sa6();
         this.childSlot = ChildStackFactory.rememberChildSlot(this, this.holder, MessengerSlotConfig.Companion.serializer(), null, true, new SlotChildRenderer(this, 0), 12);

@@ -147,7 +147,7 @@ public final class MessengerEventHandler extends f88 implements ValueMapper {
                 return Unit.INSTANCE;
             }
             case 13: {
-                wcb[] params = new wcb[2];
+                KeyValue[] params = new KeyValue[2];
                 String text = (String) input;
                 text.getClass();
                 ModeComponent component = (ModeComponent) this.receiver;
@@ -155,9 +155,9 @@ public final class MessengerEventHandler extends f88 implements ValueMapper {
                 AnalyticsSink sink = ConstantsHolder4.DEFAULT;
                 // Here the input text itself is the order id. It is reported together with the
                 // mode name before the click callback runs.
-                params[0] = new wcb("order_id", text);
+                params[0] = new KeyValue("order_id", text);
                 String modeName = component.mode.name();
-                params[1] = new wcb("mode", modeName);
+                params[1] = new KeyValue("mode", modeName);
                 EventReporter.report(sink, "transport_order_clicked", transferSource, k2a.O(params));
                 component.onOrderClick.invoke(text);
                 return Unit.INSTANCE;

@@ -9,6 +9,6 @@ public abstract class MonthNames {
    public static final Map monthNames;
 
    static {
-      monthNames = k2a.O(new wcb[]{new wcb(CalendarMonth.JANUARY, "января"), new wcb(CalendarMonth.FEBRUARY, "февраля"), new wcb(CalendarMonth.MARCH, "марта"), new wcb(CalendarMonth.APRIL, "апреля"), new wcb(CalendarMonth.MAY, "мая"), new wcb(CalendarMonth.JUNE, "июня"), new wcb(CalendarMonth.JULY, "июля"), new wcb(CalendarMonth.AUGUST, "августа"), new wcb(CalendarMonth.SEPTEMBER, "сентября"), new wcb(CalendarMonth.OCTOBER, "октября"), new wcb(CalendarMonth.NOVEMBER, "ноября"), new wcb(CalendarMonth.DECEMBER, "декабря")});
+      monthNames = k2a.O(new KeyValue[]{new KeyValue(CalendarMonth.JANUARY, "января"), new KeyValue(CalendarMonth.FEBRUARY, "февраля"), new KeyValue(CalendarMonth.MARCH, "марта"), new KeyValue(CalendarMonth.APRIL, "апреля"), new KeyValue(CalendarMonth.MAY, "мая"), new KeyValue(CalendarMonth.JUNE, "июня"), new KeyValue(CalendarMonth.JULY, "июля"), new KeyValue(CalendarMonth.AUGUST, "августа"), new KeyValue(CalendarMonth.SEPTEMBER, "сентября"), new KeyValue(CalendarMonth.OCTOBER, "октября"), new KeyValue(CalendarMonth.NOVEMBER, "ноября"), new KeyValue(CalendarMonth.DECEMBER, "декабря")});
    }
 }

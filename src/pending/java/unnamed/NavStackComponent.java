@@ -17,7 +17,7 @@ public final class NavStackComponent implements NavigationTarget3, ComponentCont
     public final kq2 inputChannel;
     public final lb6 backCallbacks;
     public final p17 stack;
-    public final jt2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ConfirmationFlowComponent2 confirmationSlot;
     public final SwitchedLambda childComponents;
 

@@ -15,7 +15,7 @@ public abstract class Painter {
     public boolean applyColorFilter(ColorFilter colorFilter) { return false; }
     public boolean applyAlpha(float alpha) { return false; }
 
-    public final void draw(DrawScope drawScope, long size, float alpha, ColorFilter colorFilter) {
+    public final void draw(DrawingScope drawScope, long size, float alpha, ColorFilter colorFilter) {
         // If applyAlpha returns true, the subclass handled alpha itself. Otherwise alpha 1 clears
         // the layer, and any other value creates the Paint on demand and turns the layer on.
         if (this.alpha != alpha) {
@@ -121,6 +121,6 @@ public abstract class Painter {
      * Draws the content. Alpha, color filter and layout direction are already applied when it is
      * called.
      */
-    public abstract void onDraw(DrawScope drawScope);
+    public abstract void onDraw(DrawingScope drawScope);
     public abstract long getIntrinsicSize();
 }

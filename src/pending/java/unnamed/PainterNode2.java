@@ -31,7 +31,7 @@ public final class PainterNode2 extends DelegatingNodeBase implements DrawModifi
 	}
 
 	@Override
-	public final void draw(DrawScope drawScope) {
+	public final void draw(DrawingScope drawScope) {
 		DrawUtils.drawShape(drawScope, brush);
 	}
 

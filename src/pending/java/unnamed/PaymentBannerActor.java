@@ -11,7 +11,7 @@ public final class PaymentBannerActor extends SubscribableScope {
     @Override
     public final void onValue(Object value) {
         itb event = (itb) value;
-        jt2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         fub dependencies = this.dependencies;
         if (event instanceof gtb) {
             // wtb is emitted before the task is launched, so it is sent first.

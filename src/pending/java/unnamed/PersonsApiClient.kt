@@ -8,8 +8,8 @@ import io.ktor.utils.io.InternalAPI
  * Each call builds a fresh RequestBuilder, executes it through client and casts the decoded body
  * to the declared DTO.
  */
-public class PersonsApiClient public constructor(client: ScreenResult) {
-    internal val client: ScreenResult
+public class PersonsApiClient public constructor(client: io.ktor.client.HttpClient) {
+    internal val client: io.ktor.client.HttpClient
 
     init {
         this.client = client

@@ -92,7 +92,7 @@ class PlatformServices :
     override val key: RequestHeaders
         get() = AppConsentPlugin.key
 
-    override fun handle(plugin: AppConsentPlugin, consumer: ScreenResult) {
+    override fun handle(plugin: AppConsentPlugin, consumer: io.ktor.client.HttpClient) {
         consumer.pipeline.intercept(
             RequestKeys.consentPhase,
             ConsentInterceptor(plugin, consumer, null),

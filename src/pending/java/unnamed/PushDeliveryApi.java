@@ -9,9 +9,9 @@ import kotlin.Unit;
  */
 public final class PushDeliveryApi {
 
-    public final ScreenResult api;
+    public final io.ktor.client.HttpClient api;
 
-    public PushDeliveryApi(ScreenResult api) {
+    public PushDeliveryApi(io.ktor.client.HttpClient api) {
         this.api = api;
     }
 

@@ -163,7 +163,7 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
      * keep the stops' length and order, so index i matches in both. Empty stops give two empty
      * lists, and parts of other types throw ClassCastException.
      */
-    public static hn9 linearGradient(wcb[] stops, long start, long end) {
+    public static hn9 linearGradient(KeyValue[] stops, long start, long end) {
         int colorCount = stops.length;
         ArrayList colors = new ArrayList(colorCount);
         for (int i = 0; i < colorCount; i++) {
@@ -1101,7 +1101,7 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
                     if ((loadState4 instanceof SignModeState)) {
 
                         SignModeState signModeState = (SignModeState) loadState4;
-                        ArrayList withNewCargo = m74.s0(signModeState.cargoInfos, new wcb(orderId, successEvent.cargoInformation));
+                        ArrayList withNewCargo = m74.s0(signModeState.cargoInfos, new KeyValue(orderId, successEvent.cargoInformation));
 
                         HashSet seenIds = new HashSet();
                         ArrayList distinctCargoInfos = new ArrayList();
@@ -1110,7 +1110,7 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
                             // One entry is kept per WaybillIdentifier and the first one wins. The
                             // order m74.s0 produces therefore decides whether a new cargo entry
                             // for the same waybill replaces an older one.
-                            if (seenIds.add((WaybillIdentifier) ((wcb) element).a)) {
+                            if (seenIds.add((WaybillIdentifier) ((KeyValue) element).a)) {
                                 distinctCargoInfos.add(element);
                             }
                         }
@@ -1141,7 +1141,7 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
                             Iterator iterator = cargoInfos.iterator();
 
                             while (iterator.hasNext()) {
-                                wcb element = (wcb) iterator.next();
+                                KeyValue element = (KeyValue) iterator.next();
                                 // If cargo info is already held for this waybill, it is not marked
                                 // as loading again. The isEmpty test only skips creating an
                                 // iterator.
@@ -1293,7 +1293,7 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
 
                     ArrayList keptCargoInfos = new ArrayList();
                     for (Object element : (Iterable) signModeState.cargoInfos) {
-                        if (selectedValues.contains(((WaybillIdentifier) ((wcb) element).a).id)) {
+                        if (selectedValues.contains(((WaybillIdentifier) ((KeyValue) element).a).id)) {
                             keptCargoInfos.add(element);
                         }
                     }

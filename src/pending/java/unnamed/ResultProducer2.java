@@ -43,7 +43,7 @@ public final class ResultProducer2 implements Supplier {
             List list = null;
             switch (this.kind) {
                 case 0:
-                    return new ResultWrapper((ScreenResult) ((ResultFactory) this.payload).invoke());
+                    return new ResultWrapper((io.ktor.client.HttpClient) ((ResultFactory) this.payload).invoke());
                 // Builds the session config on the app-private preference file (mode 0). Without
                 // an app context it reports illegalState and returns null.
                 case 1:

@@ -6,7 +6,7 @@ public final class ScreenApiService extends ApiService {
      * Adds no behaviour of its own; it only narrows the callback handed to ApiService to
      * ScreenResult.
      */
-    public ScreenApiService(ScreenResult callback) {
+    public ScreenApiService(io.ktor.client.HttpClient callback) {
         super(callback);
     }
 }

@@ -53,14 +53,14 @@ public final class ScreenEventRouter implements ul9 {
          // Unlike the other kinds, this screen is logged with two parameters taken from the
          // component's approve params and converted through AuthAnalyticsValues.
          case 4: {
-            wcb[] params = new wcb[2];
+            KeyValue[] params = new KeyValue[2];
             AuthApprovePhoneComponent component = (AuthApprovePhoneComponent) target;
             AuthAnalytics analytics = component.analytics;
             ApproveParams approveParams = component.params;
             String confirmationType = AuthAnalyticsValues.confirmationType(approveParams.confirmationType);
-            params[0] = new wcb("confirmation_type", confirmationType);
+            params[0] = new KeyValue("confirmation_type", confirmationType);
             String authFlow = AuthAnalyticsValues.authFlow(approveParams.authFlow);
-            params[1] = new wcb("auth_flow", authFlow);
+            params[1] = new KeyValue("auth_flow", authFlow);
             Map map = k2a.O(params);
             // This is a null check only: a null analytics field throws here, even though logging
             // goes through AnalyticsRegistry.INSTANCE.
@@ -195,7 +195,7 @@ public final class ScreenEventRouter implements ul9 {
             return;
          }
          case 2:
-            hu4.L((jt2) target, null);
+            hu4.L((kotlinx.coroutines.CoroutineScope) target, null);
             return;
          default:
             return;

@@ -53,7 +53,7 @@ public final class ScreenStateSupplier implements e78 {
             }
 
             CollectionUtil.addTracking(cabinetBuilder, cabinetTracker, cabinetDispatcher, cabinetHelper, ScreenKind.Cabinet);
-            return new ScreenResult(cabinetState, cabinetBuilder, false);
+            return new io.ktor.client.HttpClient(cabinetState, cabinetBuilder, false);
          case 1:
             Lazy organizationsStateLazy = (Lazy)module.screenState;
             CabinetScreenState organizationsState = (CabinetScreenState)organizationsStateLazy.getValue();
@@ -78,7 +78,7 @@ public final class ScreenStateSupplier implements e78 {
             }
 
             CollectionUtil.addTracking(organizationsBuilder, organizationsTracker, organizationsDispatcher, organizationsHelper, ScreenKind.Organizations);
-            return new ScreenResult(organizationsState, organizationsBuilder, false);
+            return new io.ktor.client.HttpClient(organizationsState, organizationsBuilder, false);
          case 2:
             // Variant 2 builds a ViewResult rather than a ScreenResult and takes only the
             // repository from the dependencies.
@@ -93,9 +93,9 @@ public final class ScreenStateSupplier implements e78 {
          // Variants 3 and 4 return results the module already holds lazily; they build nothing
          // new.
          case 3:
-            return (ScreenResult)((Lazy)module.cabinetResult).getValue();
+            return (io.ktor.client.HttpClient)((Lazy)module.cabinetResult).getValue();
          case 4:
-            return (ScreenResult)((Lazy)module.organizationsResult).getValue();
+            return (io.ktor.client.HttpClient)((Lazy)module.organizationsResult).getValue();
          // Any other variant, negatives included, yields the module's HTTP client.
          default:
             return (HttpClient)((Lazy)module.httpClient).getValue();

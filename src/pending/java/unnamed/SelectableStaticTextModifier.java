@@ -33,7 +33,7 @@ public final class SelectableStaticTextModifier extends DelegatingModifierNode i
     }
 
     @Override
-    public final LayoutResult measure(LayoutMeasureScope measureScope, MeasurableNode intrinsicMeasurable, long constraints) {
+    public final MeasureResult measure(LayoutMeasureScope measureScope, MeasurableNode intrinsicMeasurable, long constraints) {
         return this.delegate.measure(measureScope, intrinsicMeasurable, constraints);
     }
 

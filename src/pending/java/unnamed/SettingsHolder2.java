@@ -24,7 +24,7 @@ public abstract class SettingsHolder2 {
 
     static {
         mk9 resource = new mk9(0);
-        jt2 scope = hu4.c(xf7.a);
+        kotlinx.coroutines.CoroutineScope scope = hu4.c(xf7.a);
         uy6 scale = ks4.a();
         long constraints = zo4.b(0, 0, 15);
         DEFAULT_CONFIG = new dk9(null, 0, false, 0.0F, resource, 0.0F, false, scope, scale, constraints, ag7.a, 0, 0, 0, false, a7b.Vertical, 0, 0);

@@ -164,7 +164,7 @@ public abstract class ShieldIcons {
      * childMainSizes is indexed from startIndex. A non-weighted slot that already holds a
      * placeable is reused and not measured again.
      */
-    public static final LayoutResult layoutWeightedChildren(RowColumnPolicy measureScope, int minMain, int minCross, int maxMain, int maxCross, int spacing, MeasureScope2 measurePolicy, List itemList, MeasuredChild[] placeables, int startIndex, int endIndex, int[] crossAxisOffsets, int lineIndex) {
+    public static final MeasureResult layoutWeightedChildren(RowColumnPolicy measureScope, int minMain, int minCross, int maxMain, int maxCross, int spacing, MeasureScope2 measurePolicy, List itemList, MeasuredChild[] placeables, int startIndex, int endIndex, int[] crossAxisOffsets, int lineIndex) {
         long spacingLong = spacing;
 
         int n = endIndex - startIndex;

@@ -219,7 +219,7 @@ public final class ThunkFactory implements e78 {
             case 21:
                 return ((Snapshot2) payload).items.size();
             case 22:
-                ScreenResult wrapped = (ScreenResult) ((ScreenResultSupplier) payload).invoke();
+                io.ktor.client.HttpClient wrapped = (io.ktor.client.HttpClient) ((ScreenResultSupplier) payload).invoke();
                 // The supplier must produce a result; null fails here instead of being wrapped.
                 Objects.requireNonNull(wrapped);
                 return new ScreenResultWrapper(wrapped);

@@ -28,7 +28,7 @@ public final class TripTicketViewModel extends ActionProcessorBase {
     public final void onIntent(Object action) {
         ProductsAction action2 = (ProductsAction)action;
         action2.getClass();
-        jt2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         if (action2.equals(InitAction.INSTANCE)) {
             ColorFactory.launch(coroutineScope, null, null, new CoroutineLambda(this, null, 28), 3);
         } else if (action2.equals(RefreshAction.INSTANCE)) {

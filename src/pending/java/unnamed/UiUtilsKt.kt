@@ -431,7 +431,7 @@ fun StatusRow(title: String, subtitle: String, status: c8e, modifier: fia, ue: C
     if (ue.R(dirty and 1, (dirty and 0x493) != 1170)) {
         val ordinal = status.ordinal
         val emptyList = ag7.a
-        val iconAndTint: wcb
+        val iconAndTint: KeyValue
         // Ordinal 0 shows the block icon tinted with M, ordinal 1 the check icon tinted with k,
         // and ordinal 2 no icon and no tint; any other ordinal throws. Both icons are built on
         // first use and cached in static fields.
@@ -442,7 +442,7 @@ fun StatusRow(title: String, subtitle: String, status: c8e, modifier: fia, ue: C
                 }
                 ue.a0(-1626444075)
                 ue.q(false)
-                iconAndTint = wcb(null, null)
+                iconAndTint = KeyValue(null, null)
             } else {
                 ue.a0(-1626715356)
                 var icon = asb.E
@@ -479,7 +479,7 @@ fun StatusRow(title: String, subtitle: String, status: c8e, modifier: fia, ue: C
                     asb.E = icon
                 }
                 val tint = (ue.j(ne9.c) as ColorPalette2).k(ue)
-                iconAndTint = wcb(icon, r74(tint))
+                iconAndTint = KeyValue(icon, r74(tint))
                 ue.q(false)
             }
         } else {
@@ -511,7 +511,7 @@ fun StatusRow(title: String, subtitle: String, status: c8e, modifier: fia, ue: C
                 bqd.C = icon
             }
             val tint = (ue.j(ne9.c) as ColorPalette2).M(ue)
-            iconAndTint = wcb(icon, r74(tint))
+            iconAndTint = KeyValue(icon, r74(tint))
             ue.q(false)
         }
         val icon = iconAndTint.a as fm8?

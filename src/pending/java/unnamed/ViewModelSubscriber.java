@@ -3,7 +3,7 @@ package unnamed;
 public abstract class ViewModelSubscriber {
     public StateBinding binding;
     public Node2 dataSource;
-    public final jt2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public CoroutineJob job;
 
     public ViewModelSubscriber(tt4 context) {

@@ -54,8 +54,8 @@ public final class WaybillFlowComponent implements StartAcceptSignContract, Comp
 
     // Binds document_id and a fixed document_type of "transportation" to the context.
     AppComposables.bindParameters(context.c(), k2a.O(
-        new wcb("document_id", documentId),
-        new wcb("document_type", "transportation")
+        new KeyValue("document_id", documentId),
+        new KeyValue("document_type", "transportation")
     ));
   }
 

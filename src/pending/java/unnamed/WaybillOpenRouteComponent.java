@@ -20,7 +20,7 @@ public final class WaybillOpenRouteComponent implements ComponentContext {
         this.analytics = analytics;
         // Starts in RouteInitialState before the coroutine below runs.
         this.state = dpa.f(RouteInitialState.INSTANCE);
-        final jt2 scope = iu4.w(this);
+        final kotlinx.coroutines.CoroutineScope scope = iu4.w(this);
         final AnalyticsTracker tracker = AnalyticsTrackers.DEFAULT;
         final Map params = Collections.singletonMap("waybill_id", text);
         // Logged through AnalyticsTrackers.DEFAULT once per construction, with the waybill id as
