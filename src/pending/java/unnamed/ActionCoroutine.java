@@ -143,7 +143,7 @@ public final class ActionCoroutine extends g4e implements SuspendTwoArgFunction 
                 );
             case 4:
                 return new ActionCoroutine(
-                    (WaybillRepository) this.first, (Instruction) object, (String) second,
+                    (WaybillRepository) this.first, (OnboardingType) object, (String) second,
                     (String) third, continuation
                 );
             case 5:
@@ -266,7 +266,7 @@ public final class ActionCoroutine extends g4e implements SuspendTwoArgFunction 
             case 4:
                 UiHelpers5.throwIfFailure(value);
                 WaybillDao dao = ((WaybillRepository) this.first).dao;
-                String orgId = ((Instruction) object).value;
+                String orgId = ((OnboardingType) object).value;
                 String type = (String) second;
                 String ogrn = (String) third;
                 // These getClass() calls throw NullPointerException for a null dao, type or ogrn.
@@ -433,7 +433,7 @@ public final class ActionCoroutine extends g4e implements SuspendTwoArgFunction 
      */
     public ActionCoroutine(
         WaybillRepository repository,
-        Instruction instructionUuid,
+        OnboardingType instructionUuid,
         String orgId,
         String ogrn,
         es4 continuation

@@ -241,7 +241,7 @@ public final class ActionDispatcher3 implements ValueMapper {
                         return null;
                 }
                 boolean mappedUserInfo = holder.canDeleteUser;
-                CacheKey mapper = viewModel.errorMapper;
+                ErrorHandler mapper = viewModel.errorMapper;
                 mapper.getClass();
                 String lastName = holder.lastName;
                 String middleName = holder.middleName;
@@ -258,17 +258,17 @@ public final class ActionDispatcher3 implements ValueMapper {
                 String displayName = tokens.isEmpty() ? null : CollectionUtils.joinToString(tokens, " ", null, null, null, 62);
                 // Employees get inactive rows.
                 boolean isActive = !isEmployee;
-                fields.add(CacheKey.createItem(mapper, headerState, displayName, false, isActive, false, 12));
+                fields.add(ProfileFieldRows.createItem(mapper, headerState, displayName, false, isActive, false, 12));
                 // Phone, email and password rows are added only without ssoDetails, so an SSO user
                 // gets the header row alone.
                 if (holder.ssoDetails == null) {
                     // A null phone gives an empty field and null text. A null or empty phone sets
                     // both presence flags false.
-                    fields.add(CacheKey.createField(new PhoneField(phone != null ? phone : "", 7), phone != null ? PhoneNumberFormatter.formatPhone(phone, PhoneFormat.FORMATTED) : null, !(phone == null || phone.length() == 0), holder.shouldActualizePhone, true, phone != null && phone.length() > 0));
-                    fields.add(CacheKey.createItem(mapper, new EmailField(holder.email != null ? holder.email : "", 7), holder.email, holder.shouldActualizeLogin, isActive, holder.email != null && holder.email.length() > 0, 4));
+                    fields.add(ProfileFieldRows.createField(new PhoneField(phone != null ? phone : "", 7), phone != null ? PhoneNumberFormatter.formatPhone(phone, PhoneFormat.FORMATTED) : null, !(phone == null || phone.length() == 0), holder.shouldActualizePhone, true, phone != null && phone.length() > 0));
+                    fields.add(ProfileFieldRows.createItem(mapper, new EmailField(holder.email != null ? holder.email : "", 7), holder.email, holder.shouldActualizeLogin, isActive, holder.email != null && holder.email.length() > 0, 4));
                     // Password text exists only when passwordChangedAt is set. It is formatted
                     // with DD_MM_YYYY_BY_DOT against the current clock.
-                    fields.add(CacheKey.createItem(mapper, new Password2(), holder.passwordChangedAt != null ? "Установлен ".concat(UiUtils.formatDateTime(SpacerComposable.toDateTime(holder.passwordChangedAt, Clocks.now()), DatePattern.DD_MM_YYYY_BY_DOT)) : null, false, isActive, false, 12));
+                    fields.add(ProfileFieldRows.createItem(mapper, new Password2(), holder.passwordChangedAt != null ? "Установлен ".concat(UiUtils.formatDateTime(SpacerComposable.toDateTime(holder.passwordChangedAt, Clocks.now()), DatePattern.DD_MM_YYYY_BY_DOT)) : null, false, isActive, false, 12));
                 }
                 ListBuilder fieldList = Padding.build(fields);
                 String mappedAvatarUrl = holder.avatarUrl;

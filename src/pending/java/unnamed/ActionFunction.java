@@ -54,7 +54,7 @@ public final class ActionFunction implements ValueMapper {
                 synchronized (ListenerRegistry2.lock) {
                     j = ListenerRegistry2.nextId++;
                 }
-                return new Subscription(j, request2, (ValueMapper) this.first, (ValueMapper) this.second);
+                return new MutableSnapshot(j, request2, (ValueMapper) this.first, (ValueMapper) this.second);
             case 4:
                 Dispatcher dispatcher = (Dispatcher) this.first;
                 Object obj2 = dispatcher.lock;

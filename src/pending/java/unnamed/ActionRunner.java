@@ -170,7 +170,7 @@ public final class ActionRunner implements Supplier {
             AnalyticsLogger2 analytics = component.analytics;
             String userId = component.userId;
             pairs[0] = new KeyValue("user_id", userId);
-            String onboardingType = component.onboardingData.type;
+            String onboardingType = component.onboardingData.value;
             pairs[1] = new KeyValue("onboarding_type", onboardingType);
             Map params = MapUtils.mapOf(pairs);
             analytics.getClass();

@@ -8,6 +8,11 @@ package unnamed;
 public final class ApiChatEditMessage {
     public static final ApiChatEditMessageCompanion Companion = new ApiChatEditMessageCompanion();
 
+    /** The serializer of this class, as Kotlin callers ask for it (X.serializer()). */
+    public static KSerializer<ApiChatEditMessage> serializer() {
+        return ApiChatEditMessageSerializer.INSTANCE;
+    }
+
     public final String content;
     public final String newMessageId;
     public final String editedMessageId;

@@ -3,6 +3,12 @@ package unnamed;
 @nzc
 public final class ApiChatNewMessage {
     public static final ApiServiceGenerator Companion = new ApiServiceGenerator();
+
+    /** The serializer of this class, as Kotlin callers ask for it (X.serializer()). */
+    public static KSerializer<ApiChatNewMessage> serializer() {
+        return ApiChatNewMessageSerializer.INSTANCE;
+    }
+
     public final String content;
     public final String newMessageId;
 

@@ -533,7 +533,7 @@ public abstract class AppUtils {
 
                 // The retry button is disabled whenever state.error is set.
                 EnabledState enabled = state.error != null ? EnabledState.Disabled : EnabledState.Enabled;
-                PressedState pressed = PressedState.DEFAULT;
+                PressedState pressed = PressedState.INSTANCE;
 
                 ComposableContent contentRenderer = ComposableLambdaFactory.create(-1030381478, new ScreenContentLambda2(4, state), composer);
 

@@ -325,13 +325,13 @@ public abstract class ArchiveIcons {
 				composer.a0(715113559);
 				EnabledState enabledState = state.isEnabled ? EnabledState.Enabled : EnabledState.Disabled;
 				int ordinal = state.style.ordinal();
-				UiHelpers6 colors;
+				ButtonStyleBase colors;
 				if (ordinal != 0) {
 					if (ordinal != 1) {
 						Preconditions.noWhenBranchMatched();
 						return;
 					}
-					colors = HoverState.secondary;
+					colors = HoverState.INSTANCE;
 				} else {
 					colors = new PrimaryColors(null);
 				}

@@ -2148,7 +2148,7 @@ public abstract class AuthUiUtils {
      * color. Bit 4 of i2 marks modifier2 as omitted, which defaults to ModifierCompanion.INSTANCE.
      * Bit 8 marks z as omitted, which defaults to false.
      */
-    public static final void ModeLabel(final Instruction instruction, final long color, Modifier2 modifier2, boolean z, Composer composer, final int i, final int i2) {
+    public static final void ModeLabel(final OnboardingType instruction, final long color, Modifier2 modifier2, boolean z, Composer composer, final int i, final int i2) {
         composer.b0(-1912551494);
         int c = i | (composer.d(instruction.ordinal()) ? 4 : 2) | (composer.e(color) ? 32 : 16);
         int i3 = i2 & 4;
@@ -3153,7 +3153,7 @@ public abstract class AuthUiUtils {
                             // With no reference rectangle given, the rectangle of the node that
                             // currently holds focus becomes the reference for the wider search.
                             if (focusedRect == null) {
-                                if (activeChild.focusState() != FocusState.ActiveParent) {
+                                if (activeChild.focusState() != FocusStateImpl.ActiveParent) {
                                     Failures.fail("Searching for active node in inactive hierarchy");
                                     return null;
                                 }

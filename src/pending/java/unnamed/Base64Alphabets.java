@@ -14,10 +14,10 @@ public abstract class Base64Alphabets {
         DefaultSet defaultSet = DefaultSet.DEFAULT;
         // The byte at index n encodes the 6-bit value n: 0 is 'A', 26 is 'a', 63 is '/'. The URL
         // form differs only at 62 and 63.
-        STANDARD_ALPHABET = CacheKey.create(
+        STANDARD_ALPHABET = Base64Alphabet.create(
                 "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/").bytes;
         // Алфавит для Base64 в представлении URL; результат не сохраняется
-        CacheKey.create(
+        Base64Alphabet.create(
                 "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_");
     }
 }

@@ -18,7 +18,7 @@ class CertIssueGate(
     /**
      * Возвращает `false`, если выдача локально запрещена; иначе запрашивает
      * инструкции для токена и проверяет, есть ли среди них
-     * [Instruction.KSignTokenLE].
+     * [OnboardingType.KSignTokenLE].
      */
     suspend fun isCertIssueAllowed(
         userKey: String,
@@ -33,7 +33,7 @@ class CertIssueGate(
         }
 
         val instructions = authClient.execute { authClient.loadInstructions(tokenId) }
-        return instructions.contains(Instruction.KSignTokenLE)
+        return instructions.contains(OnboardingType.KSignTokenLE)
     }
 
     /**

@@ -35,7 +35,7 @@ public final class CertTypeSelectionComponent implements ComponentContext {
      * Sends the selection event with the user id and the type's value first, then passes the type
      * to the callback.
      */
-    public final void trackTypeSelected(Instruction onboardingType) {
+    public final void trackTypeSelected(OnboardingType onboardingType) {
         EntryPair[] params = new EntryPair[2];
         params[0] = new EntryPair("user_id", this.userId);
         String value = onboardingType.value;

@@ -95,7 +95,7 @@ public final class ComposeBlockLambda implements SuspendTwoArgFunction {
                     }
                     Supplier supplier = (Supplier) (DismissFunction) nextSlotForCache;
                     ComposableFunction composableFunction = Padding.DEFAULT;
-                    SecondaryRadioButtons3.ToggleGroup(supplier, null, null, HoverState.DEFAULT, ButtonSize.Small, null, composableFunction, composerImpl, 1597440, 38);
+                    SecondaryRadioButtons3.ToggleGroup(supplier, null, null, HoverState.INSTANCE, ButtonSize.Small, null, composableFunction, composerImpl, 1597440, 38);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -161,7 +161,7 @@ public final class ComposeContentLambda6 implements SuspendTwoArgFunction {
                     ComposableFunction composable = CompositionHelpers.pressedToggleContent;
                     // Cases 12 and 13 pass a pressed or hover state instead of a full-width
                     // modifier.
-                    UiHelpers.ToggleGroup(content,null,null,PressedState.DEFAULT,null,null,composable,composer1,1572864,54);
+                    UiHelpers.ToggleGroup(content,null,null,PressedState.INSTANCE,null,null,composable,composer1,1572864,54);
                 } else {
                     composer1.skipToGroupEnd();
                 }
@@ -171,7 +171,7 @@ public final class ComposeContentLambda6 implements SuspendTwoArgFunction {
                 Composer composer1 = (Composer)composerObject;
                 if(composer1.R(((Integer)changedObject).intValue() & 1, (((Integer)changedObject).intValue() & 3) != 2)) {
                     ComposableFunction composableLambda2 = Action.hoverToggleContent;
-                    UiHelpers.ToggleGroup(content,null,null,HoverState.DEFAULT,null,null,composableLambda2,composer1,1572864,54);
+                    UiHelpers.ToggleGroup(content,null,null,HoverState.INSTANCE,null,null,composableLambda2,composer1,1572864,54);
                 } else {
                     composer1.skipToGroupEnd();
                 }

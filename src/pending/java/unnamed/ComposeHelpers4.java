@@ -899,7 +899,7 @@ public abstract class ComposeHelpers4 {
             Object timesValue = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (invalid || timesValue == empty) {
-                timesValue = new Subscription(modifierTag, isStart);
+                timesValue = new TimesState(modifierTag, isStart);
                 composer.updateRememberedValue(timesValue);
             }
             TimesState timesState = (TimesState) timesValue;

@@ -326,7 +326,7 @@ public final class ComposeLambda6 implements SuspendTwoArgFunction {
                 return unit;
             }
             case 9: {
-                final Instruction instruction = (Instruction) first;
+                final OnboardingType instruction = (OnboardingType) first;
                 final Supplier action = (Supplier) second;
                 final Modifier2 modifier = (Modifier2) third;
                 final Composer composer = (Composer) receiver;
@@ -350,7 +350,7 @@ public final class ComposeLambda6 implements SuspendTwoArgFunction {
                 final Composer composer = (Composer) receiver;
                 final int changed = (Integer) argument;
                 if (composer.recomposeCheck(changed & 1, (changed & 3) != 2)) {
-                    final Instruction instruction = detailItem.instruction;
+                    final OnboardingType instruction = detailItem.instruction;
                     final FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
                     // A single | is used instead of ||, so both changed calls run on every pass.
                     // Short-circuiting would skip the second call whenever the first reported a
@@ -636,7 +636,7 @@ public final class ComposeLambda6 implements SuspendTwoArgFunction {
                     }
                     final Supplier onClick = (Supplier) action;
                     final ComposableLambda content = ComposableLambdas.emptyContent;
-                    ObjectEquality.renderSwitch(onClick, isLoading, buttonModifier, null, HoverState.DEFAULT, ComponentSize.Small, ScreenSize.XSmall, content, composer, 14352768, 8);
+                    ObjectEquality.renderSwitch(onClick, isLoading, buttonModifier, null, HoverState.INSTANCE, ComponentSize.Small, ScreenSize.XSmall, content, composer, 14352768, 8);
                     composer.endGroup(true);
                 } else {
                     composer.skipCurrentGroup();

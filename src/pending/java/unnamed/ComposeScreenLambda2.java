@@ -241,7 +241,7 @@ public final class ComposeScreenLambda2 implements SuspendTwoArgFunction {
                 }
             case 12:
                 {
-                    Instruction instruction = (Instruction) first;
+                    OnboardingType instruction = (OnboardingType) first;
                     OnboardingComponent component = (OnboardingComponent) second;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -271,7 +271,7 @@ public final class ComposeScreenLambda2 implements SuspendTwoArgFunction {
             case 14:
                 {
                     InstructionHeader header = (InstructionHeader) first;
-                    Instruction instruction = (Instruction) second;
+                    OnboardingType instruction = (OnboardingType) second;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

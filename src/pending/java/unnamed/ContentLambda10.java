@@ -7,14 +7,14 @@ import kotlin.Unit;
  */
 public final class ContentLambda10 implements SuspendTwoArgFunction {
 
-    public final Instruction stateHolder;
+    public final OnboardingType stateHolder;
     public final long id;
     public final Modifier2 modifier;
     public final boolean enabled;
     public final int kind;
     public final int index;
 
-    public ContentLambda10(Instruction stateHolder, long id, Modifier2 modifier, boolean enabled, int kind, int index) {
+    public ContentLambda10(OnboardingType stateHolder, long id, Modifier2 modifier, boolean enabled, int kind, int index) {
         this.stateHolder = stateHolder;
         this.id = id;
         this.modifier = modifier;

@@ -11,7 +11,7 @@ public final class DelegatingFlow implements LifecycleStore {
                 (DelegatingFlowState) factory.extra,
                 new MultiStateHolder(new DelegatingFlowBootstrapper[0]),
                 DelegatingFlowExecutorFactory.INSTANCE,
-                CacheKey.DEFAULT,
+                DelegatingFlowReducer.DEFAULT,
                 2
         );
         delegate = proxy;

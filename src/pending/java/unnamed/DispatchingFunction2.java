@@ -276,11 +276,11 @@ public final class DispatchingFunction2 extends FunctionReferenceBase implements
                 profileComp2.getClass();
                 // The analytics event is logged before the lookup, so it fires even when no
                 // matching onboarding is found.
-                Instruction instr = onboardingClick.instruction;
+                OnboardingType instr = onboardingClick.instruction;
                 AnalyticsLogger logger = profileComp2.settings;
                 Map map = MapFactory.mapOf(new KeyValue[] {
                         new KeyValue("user_id", profileComp2.key),
-                        new KeyValue("onboarding_type", instr.type)});
+                        new KeyValue("onboarding_type", instr.value)});
                 logger.getClass();
                 AnalyticsUtil.logEvent(ConstantsHolder4.DEFAULT,
                         "sign_gateway_on_opened_onboarding_clicked",
@@ -334,11 +334,11 @@ public final class DispatchingFunction2 extends FunctionReferenceBase implements
                 click.getClass();
                 ProfileComponentImpl profileComp3 = (ProfileComponentImpl) receiver;
                 profileComp3.getClass();
-                Instruction instr2 = click.instruction;
+                OnboardingType instr2 = click.instruction;
                 AnalyticsLogger logger2 = profileComp3.settings;
                 Map map2 = MapFactory.mapOf(new KeyValue[] {
                         new KeyValue("user_id", profileComp3.key),
-                        new KeyValue("onboarding_type", instr2.type)});
+                        new KeyValue("onboarding_type", instr2.value)});
                 logger2.getClass();
                 AnalyticsUtil.logEvent(ConstantsHolder4.DEFAULT,
                         "sign_gateway_on_delete_onboarding_clicked",

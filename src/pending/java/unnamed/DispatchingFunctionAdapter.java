@@ -42,7 +42,7 @@ public final class DispatchingFunctionAdapter extends FunctionReferenceBase impl
                             ColorFactory.launch(receiverr.getCoroutineScope(), null, null, new CoroutineLambda(receiverr, null, 6), 3);
                             ValueHolder8 observeHolder = new ValueHolder8();
                             ObserverModifierNodes.observeReads(receiverr, new SwitchedLambda(22, observeHolder, receiverr));
-                            Subscription subscription = (Subscription) observeHolder.element;
+                            PinnedHandle subscription = (PinnedHandle) observeHolder.element;
                             if (subscription != null) {
                                 subscription.pin();
                             }
@@ -54,7 +54,7 @@ public final class DispatchingFunctionAdapter extends FunctionReferenceBase impl
                                 receiverr.notifyFocusChange();
                             }
                         } else {
-                            Subscription subscription = receiverr.pinnedHandle;
+                            PinnedHandle subscription = receiverr.pinnedHandle;
                             if (subscription != null) {
                                 subscription.release();
                             }

@@ -75,12 +75,12 @@ public final class DualContentLambda implements ThreeArgFunction {
             ComposableContent primaryLabel = ComposableLambdas.X(43222716, new StateLabelContent(7, this.disabled), composer);
             ButtonSize size = ButtonSize.Medium;
             // The primary button gets its own label built from disabled. The secondary button
-            // reuses the shared ButtonLabels.secondaryLabel and HoverState.DEFAULT.
+            // reuses the shared ButtonLabels.secondaryLabel and HoverState.INSTANCE.
             CardKt.ToggleGroup(primaryAction, primaryModifier, primaryState, primaryColors, size, null, primaryLabel, composer, 1597488, 32);
             Modifier secondaryModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
             EnabledState secondaryState = this.disabled ? disabledState : enabledState;
             ComposableBlock secondaryLabel = ButtonLabels.secondaryLabel;
-            CardKt.ToggleGroup(secondaryAction, secondaryModifier, secondaryState, HoverState.DEFAULT, size, null, secondaryLabel, composer, 1597488, 32);
+            CardKt.ToggleGroup(secondaryAction, secondaryModifier, secondaryState, HoverState.INSTANCE, size, null, secondaryLabel, composer, 1597488, 32);
          } else {
             composer.U();
          }

@@ -66,7 +66,7 @@ public final class ErrorStateLambda implements u78 {
                     pc4 content = ln4.l;
                     // Kind 1 and the default branch differ only in content: ln4.l here, ln4.n
                     // below.
-                    UiHelpers.ToggleGroup(onRefresh, null, null, HoverState.defaultState, ComponentSize.Medium, null, content, composer,
+                    UiHelpers.ToggleGroup(onRefresh, null, null, HoverState.INSTANCE, ComponentSize.Medium, null, content, composer,
                             1597440, 38);
                 } else {
                     composer.U();
@@ -89,7 +89,7 @@ public final class ErrorStateLambda implements u78 {
                     }
                     e78 onRefresh = (e78) (wz8) rememberedValue;
                     pc4 content = ln4.n;
-                    UiHelpers.ToggleGroup(onRefresh, null, null, HoverState.defaultState, ComponentSize.Medium, null, content, composer,
+                    UiHelpers.ToggleGroup(onRefresh, null, null, HoverState.INSTANCE, ComponentSize.Medium, null, content, composer,
                             1597440, 38);
                 } else {
                     composer.U();

@@ -407,7 +407,7 @@ public final class FunctionDispatcher implements t78 {
                 return onboardingAlreadyExist;
             case 24:
                 FeatureModel featureModel = (FeatureModel) obj3;
-                Instruction instruction = (Instruction) obj;
+                OnboardingType instruction = (OnboardingType) obj;
                 TripTicketService tripTicketService = (TripTicketService) obj2;
                 instruction.getClass();
                 tripTicketService.getClass();

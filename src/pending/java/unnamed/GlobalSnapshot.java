@@ -5,7 +5,7 @@ package unnamed;
  * through advanceGlobal.
  */
 public final class GlobalSnapshot
-extends Subscription {
+extends MutableSnapshot {
     public GlobalSnapshot(long l2, Request2 request2, ValueMapper valueMapper, ValueMapper valueMapper2) {
         super(l2, request2, valueMapper, valueMapper2);
     }
@@ -26,11 +26,11 @@ extends Subscription {
     }
 
     @Override
-    public final Subscription takeNestedSnapshot(ValueMapper valueMapper, ValueMapper valueMapper2) {
+    public final MutableSnapshot takeNestedSnapshot(ValueMapper valueMapper, ValueMapper valueMapper2) {
         ActionFunction action = new ActionFunction(3, valueMapper, valueMapper2);
         // Nested snapshots come from ListenerRegistry2.takeNewSnapshot, not from fields of this
         // instance.
-        return (Subscription)ListenerRegistry2.takeNewSnapshot(new AsyncImageCallback(10, action));
+        return (MutableSnapshot)ListenerRegistry2.takeNewSnapshot(new AsyncImageCallback(10, action));
     }
 
     @Override

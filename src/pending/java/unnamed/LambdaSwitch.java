@@ -421,7 +421,7 @@ public final class LambdaSwitch implements t78 {
                     }
                     UiHelpers.ToggleGroup((e78) result3, modifierL, null, null, sizeHolder, null, ScreenComposables.composableI, composer8, 1597488, 44);
                     fia modifierL2 = ProvideStyle.l(modifierCompanion, 12.0f, composer8, modifierCompanion, 1.0f);
-                    HoverState hoverState = HoverState.d;
+                    HoverState hoverState = HoverState.INSTANCE;
                     // This cache slot is separate from result3. Each M()/j0 pair reads and writes
                     // its own remembered value in call order, so the two blocks must not be
                     // reordered.

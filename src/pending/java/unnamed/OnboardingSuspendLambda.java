@@ -23,7 +23,7 @@ public final class OnboardingSuspendLambda extends SuspendLambda implements Susp
 	 */
 	public OnboardingSuspendLambda(
 		OnboardingComponent component,
-		Instruction instruction,
+		OnboardingType instruction,
 		String confirmationId,
 		String userId,
 		String userPhone,
@@ -89,7 +89,7 @@ public final class OnboardingSuspendLambda extends SuspendLambda implements Susp
 			// Label 1 reuses this receiver and ignores the value argument.
 			case 1:
 				return new OnboardingSuspendLambda(
-					(OnboardingComponent) this.receiver, (Instruction) first, (String) second, (String) third, (String) fourth, completion);
+					(OnboardingComponent) this.receiver, (OnboardingType) first, (String) second, (String) third, (String) fourth, completion);
 			default: {
 				OnboardingSuspendLambda lambda = new OnboardingSuspendLambda(
 					(Supplier) first, (ValueMapper) second, (SignOperationPresenter) third, (Supplier) fourth, completion, 2);
@@ -124,7 +124,7 @@ public final class OnboardingSuspendLambda extends SuspendLambda implements Susp
 				OnboardingQueries queries = ((OnboardingComponent) this.receiver).queries;
 				// The binder takes confirmationId first, then type, userId and userPhone, which is
 				// the order of the placeholders in the UPDATE.
-				String type = ((Instruction) first).type;
+				String type = ((OnboardingType) first).value;
 				String confirmationId = (String) second;
 				String userId = (String) third;
 				String userPhone = (String) fourth;

@@ -16,11 +16,11 @@ public final class OpenedOnboardingsCoroutine extends SuspendLambda implements S
     public final String userPhone;
 
     public final String userId;
-    public final Instruction session;
+    public final OnboardingType session;
     public final OnboardingRepository repository;
     public final String resourceType;
 
-    public OpenedOnboardingsCoroutine(OnboardingRepository repository, Instruction session, String userId,
+    public OpenedOnboardingsCoroutine(OnboardingRepository repository, OnboardingType session, String userId,
                               String orgId, String resourceType, String ogrn,
                               String userPhone, Continuation completion, int variant) {
         // Arity 2: called with a coroutine scope and a completion continuation.
@@ -71,13 +71,13 @@ public final class OpenedOnboardingsCoroutine extends SuspendLambda implements S
         String ogrn = this.ogrn;
         String resourceType = this.resourceType;
         String orgId = this.orgId;
-        Instruction session = this.session;
+        OnboardingType session = this.session;
         OnboardingRepository repository = this.repository;
         switch (variant) {
             case 0: {
                 UiHelpers5.throwIfFailure(result);
                 AbstractStringMultiMap database = repository.database;
-                String type = session.type;
+                String type = session.value;
                 // Nullable keys become empty strings before binding. In SQL, "= ?" with a null
                 // parameter matches no row.
                 if (orgId == null) {
@@ -107,7 +107,7 @@ public final class OpenedOnboardingsCoroutine extends SuspendLambda implements S
             default: {
                 UiHelpers5.throwIfFailure(result);
                 WaybillDao database = repository.database;
-                String type = session.type;
+                String type = session.value;
                 // Same empty-string substitution as the delete branch, so both branches address
                 // rows by identical keys.
                 if (orgId == null) {

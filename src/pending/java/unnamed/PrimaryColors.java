@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PrimaryColors extends UiHelpers6 {
+public final class PrimaryColors extends ButtonStyleBase {
     public final TwoStateColors colors;
 
     public PrimaryColors(TwoStateColors twoStateColors) {

@@ -44,13 +44,13 @@ public final class ProviderFactory3 implements e78 {
                 }
                 return mainThreadId;
             case 3:
-                Instruction[] values2 = Instruction.values();
+                OnboardingType[] values2 = OnboardingType.values();
                 values2.getClass();
                 // Cases 3, 4, 7, 10 and 12 build identical objects from Instruction values under
                 // the SignGatewayOnboardingType name.
                 return new yh7("ru.brirolor.mobile.core.signaturegateway.api.domain.model.SignGatewayOnboardingType", values2);
             case 4:
-                Instruction[] values3 = Instruction.values();
+                OnboardingType[] values3 = OnboardingType.values();
                 values3.getClass();
                 return new yh7("ru.brirolor.mobile.core.signaturegateway.api.domain.model.SignGatewayOnboardingType", values3);
             case 5:
@@ -60,7 +60,7 @@ public final class ProviderFactory3 implements e78 {
                 Annotation[] annotationArr = new Annotation[0];
                 return new yh7("ru.brirolor.mobile.core.signaturegateway.internal.presentation.onboardingFlow.ChildConfig.Onboardings", OnboardingsConfig.INSTANCE, annotationArr);
             case 7:
-                Instruction[] values4 = Instruction.values();
+                OnboardingType[] values4 = OnboardingType.values();
                 values4.getClass();
                 return new yh7("ru.brirolor.mobile.core.signaturegateway.api.domain.model.SignGatewayOnboardingType", values4);
             case 8:
@@ -69,13 +69,13 @@ public final class ProviderFactory3 implements e78 {
                 Annotation[] annotationArr2 = new Annotation[0];
                 return new yh7("ru.brirolor.mobile.core.signaturegateway.internal.presentation.onboardingFlow.ChildConfig.PersonCertTypeSelection", PersonCertTypeSelection.INSTANCE, annotationArr2);
             case 10:
-                Instruction[] values5 = Instruction.values();
+                OnboardingType[] values5 = OnboardingType.values();
                 values5.getClass();
                 return new yh7("ru.brirolor.mobile.core.signaturegateway.api.domain.model.SignGatewayOnboardingType", values5);
             case 11:
                 return DataAccessor.Companion.serializer();
             case 12:
-                Instruction[] values6 = Instruction.values();
+                OnboardingType[] values6 = OnboardingType.values();
                 values6.getClass();
                 return new yh7("ru.brirolor.mobile.core.signaturegateway.api.domain.model.SignGatewayOnboardingType", values6);
             case 13:

@@ -328,7 +328,7 @@ public final class ScreenContentLambda9 implements SuspendTwoArgFunction {
                      onLinkClick,
                      linkModifier,
                      null,
-                     HoverState.defaultStyle,
+                     HoverState.INSTANCE,
                      null,
                      null,
                      UpperAppUiUtils.linkButtonContent,

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class SearchResultsViewModel(
     val handlers: HandlerRegistry,
     val service: ServiceLocator3,
-    val instruction: Instruction,
+    val instruction: OnboardingType,
     payload: IntegrationData,
     val query: String?,
     val preferences: Preferences,

@@ -235,7 +235,7 @@ class SessionViewModel(
 
     private fun startRequest(
         beekeeperId: OnboardingType,
-        serviceId: Instruction,
+        serviceId: OnboardingType,
         serialNumber: TripTicketService,
         signatureScenario: ConfirmationType,
     ) {

@@ -373,7 +373,7 @@ public abstract class ShieldIcons {
 
             // bitmask >> 6 & 0b1110 moves onClick's slot (bits 7 to 9) down to the first slot,
             // matching onClick's place as ToggleGroup's first argument.
-            UiHelpers.ToggleGroup(onClick, null, enabledState, PressedState.Default, ButtonSize.Small, null, content, composer, (bitmask >> 6 & 0b1110) | 0x186C00, 0b100010);
+            UiHelpers.ToggleGroup(onClick, null, enabledState, PressedState.INSTANCE, ButtonSize.Small, null, content, composer, (bitmask >> 6 & 0b1110) | 0x186C00, 0b100010);
         }
 
         Cursor2 endRestartGroup = composer.endRestartGroup();

@@ -110,14 +110,14 @@ public final class SignGatewayCallbacks extends f88 implements NoArgFunction {
                 return Unit.INSTANCE;
             case 19:
                 InstructionPresenter instructionPresenter = (InstructionPresenter) this.receiver;
-                AnalyticsUtil.logEvent(AnalyticsHub.INSTANCE, "sign_gateway_confirmation_next_clicked", TransferSource.CryptoSignature, k2a.O(new KeyValue[]{new KeyValue("user_id", instructionPresenter.userId), new KeyValue("onboarding_type", instructionPresenter.onboardingType.code)}));
+                AnalyticsUtil.logEvent(AnalyticsHub.INSTANCE, "sign_gateway_confirmation_next_clicked", TransferSource.CryptoSignature, k2a.O(new KeyValue[]{new KeyValue("user_id", instructionPresenter.userId), new KeyValue("onboarding_type", instructionPresenter.onboardingType.value)}));
                 // In kinds 19, 20 and 25 the analytics event is always sent before the state is
                 // updated.
                 instructionPresenter.state.d(NextClicked.INSTANCE);
                 return Unit.INSTANCE;
             case 20:
                 InstructionPresenter instructionPresenter2 = (InstructionPresenter) this.receiver;
-                AnalyticsUtil.logEvent(AnalyticsHub.INSTANCE, "sign_gateway_confirmation_retry_clicked", TransferSource.CryptoSignature, k2a.O(new KeyValue[]{new KeyValue("user_id", instructionPresenter2.userId), new KeyValue("onboarding_type", instructionPresenter2.onboardingType.code)}));
+                AnalyticsUtil.logEvent(AnalyticsHub.INSTANCE, "sign_gateway_confirmation_retry_clicked", TransferSource.CryptoSignature, k2a.O(new KeyValue[]{new KeyValue("user_id", instructionPresenter2.userId), new KeyValue("onboarding_type", instructionPresenter2.onboardingType.value)}));
                 instructionPresenter2.state.d(RetryConfirmClicked.INSTANCE);
                 return Unit.INSTANCE;
             case 21:
@@ -153,8 +153,8 @@ public final class SignGatewayCallbacks extends f88 implements NoArgFunction {
                 // The default branch covers kind 29 and every higher kind. It always logs first
                 // and then branches on the instruction's ordinal.
                 InstructionScreen instructionScreen = (InstructionScreen) this.receiver;
-                AnalyticsUtil.logEvent(AnalyticsHub.INSTANCE, "sign_gateway_instruction_open_next_clicked", TransferSource.CryptoSignature, k2a.O(new KeyValue[]{new KeyValue("user_id", instructionScreen.userId), new KeyValue("onboarding_type", instructionScreen.instruction.code)}));
-                Instruction instruction = instructionScreen.instruction;
+                AnalyticsUtil.logEvent(AnalyticsHub.INSTANCE, "sign_gateway_instruction_open_next_clicked", TransferSource.CryptoSignature, k2a.O(new KeyValue[]{new KeyValue("user_id", instructionScreen.userId), new KeyValue("onboarding_type", instructionScreen.instruction.value)}));
+                OnboardingType instruction = instructionScreen.instruction;
                 int ordinal = instruction.ordinal();
                 // Ordinal 0 with CertificateDecision or AllAvailable reads dataSource. Null data
                 // calls onNoData; otherwise a coroutine is launched with the data.

@@ -33,7 +33,7 @@ public final class SignGatewayOnboarding {
         this.confirmationId = str8;
         // Joins type code, userId, organizationId, resourceType, ogrn and userPhone in that order
         // with no separator. For example, "A", "u1", "o", "r", "123" and "79" give "Au1or12379".
-        this.id = CollectionUtils.joinToString(CollectionUtil.toArrayList(new String[]{onboardingType.code, str6, str3, str4, str, str7}), "", null, null, null, 62);
+        this.id = CollectionUtils.joinToString(CollectionUtil.toArrayList(new String[]{onboardingType.value, str6, str3, str4, str, str7}), "", null, null, null, 62);
         // Priority order is: the organization pair when both organizationId and resourceType are
         // set, then ogrn, then userPhone, else null.
         this.target = str3 != null && str4 != null ? new OrganizationWorkspace(str3, str4) : str != null ? new Ogrn2(str) : str7 != null ? new PhoneTarget(str7) : null;

@@ -12,13 +12,13 @@ public final class SignGatewayOnboardingComponent implements ComponentContext {
     public final PhoneCheckProcessor store;
     public final AnalyticsLogger2 analytics;
     public final String userId;
-    public final Instruction onboardingData;
+    public final OnboardingType onboardingData;
     public final ReceiverAction config;
     public final TripTicketActionHandler firstMetadata;
     public final TripTicketActionHandler secondMetadata;
     public final ComponentContext parent;
 
-    public SignGatewayOnboardingComponent(ComponentContext componentContext, ComponentDelegate componentDelegate, String str, Instruction instruction, ReceiverAction receiverAction, TripTicketActionHandler tripTicketActionHandler, TripTicketActionHandler tripTicketActionHandler2) {
+    public SignGatewayOnboardingComponent(ComponentContext componentContext, ComponentDelegate componentDelegate, String str, OnboardingType instruction, ReceiverAction receiverAction, TripTicketActionHandler tripTicketActionHandler, TripTicketActionHandler tripTicketActionHandler2) {
         // The parent and onboarding data must be non-null. These checks throw before any analytics
         // event is logged.
         componentContext.getClass();
@@ -35,7 +35,7 @@ public final class SignGatewayOnboardingComponent implements ComponentContext {
         this.analytics.getClass();
         // The screen-open event is logged on every construction, including re-creation, with the
         // user id and onboarding type.
-        AnalyticsUtil.logEvent(ConstantsHolder4.DEFAULT, "sign_gateway_confirmation_screen", TransferSource.CryptoSignature, MapFactory.of(new KeyValue("user_id", str), new KeyValue("onboarding_type", instruction.type)));
+        AnalyticsUtil.logEvent(ConstantsHolder4.DEFAULT, "sign_gateway_confirmation_screen", TransferSource.CryptoSignature, MapFactory.of(new KeyValue("user_id", str), new KeyValue("onboarding_type", instruction.value)));
         InstanceStore instanceStore = componentContext.d();
         KType kTypeCreateNullableType = ReflectionHelper.createNullableType(PhoneCheckProcessor.class);
         // The processor is cached in the parent's instance store under its nullable type. It
@@ -87,7 +87,7 @@ public final class SignGatewayOnboardingComponent implements ComponentContext {
      */
     public final void onAlreadyExistDialogDismissed() {
         this.analytics.getClass();
-        AnalyticsUtil.logEvent(ConstantsHolder4.DEFAULT, "sign_gateway_onboarding_already_exist_dialog_dismissed", TransferSource.CryptoSignature, MapFactory.of(new KeyValue("user_id", this.userId), new KeyValue("onboarding_type", this.onboardingData.type)));
+        AnalyticsUtil.logEvent(ConstantsHolder4.DEFAULT, "sign_gateway_onboarding_already_exist_dialog_dismissed", TransferSource.CryptoSignature, MapFactory.of(new KeyValue("user_id", this.userId), new KeyValue("onboarding_type", this.onboardingData.value)));
         this.events.send(SelectorFunction.DISMISS, new ListPairFunction2(17));
     }
 }

@@ -4,7 +4,7 @@ import java.util.Map;
 
 public final class SignScreenTracker {
    public final String userId;
-   public final Instruction tracker;
+   public final OnboardingType tracker;
    public final ReceiverAction onboarding;
    public final SwitchedLambda switchedLambda;
    public final AnalyticsLogger2 repository;
@@ -14,7 +14,7 @@ public final class SignScreenTracker {
     * Every construction fires one sign_gateway_test_sign_screen event, with user_id and the
     * tracker's value sent as onboarding_type.
     */
-   public SignScreenTracker(FcmRegistrationStore store, String userId, Instruction tracker, ReceiverAction onboarding, SwitchedLambda switchedLambda) {
+   public SignScreenTracker(FcmRegistrationStore store, String userId, OnboardingType tracker, ReceiverAction onboarding, SwitchedLambda switchedLambda) {
       // Fails fast on a null tracker, because its value is read for the event parameters.
       tracker.getClass();
       this.userId = userId;

@@ -3,9 +3,9 @@ package unnamed;
 import androidx.compose.runtime.snapshots.SnapshotApplyConflictException;
 
 public final class SnapshotApplyConflictThrower extends UiComponents {
-    public final Subscription snapshot;
+    public final MutableSnapshot snapshot;
 
-    public SnapshotApplyConflictThrower(Subscription snapshot) {
+    public SnapshotApplyConflictThrower(MutableSnapshot snapshot) {
         this.snapshot = snapshot;
     }
 

@@ -20,7 +20,7 @@ public abstract class Spacing {
      * through noBranchMatched. Each branch opens a replaceable group and closes it with q(false),
      * so every start must keep its matching close on the same path.
      */
-    public static RippleConfiguration resolveBorderStroke(InteractionState interactionState, boolean active, Composer composer, int i) {
+    public static RippleConfiguration resolveBorderStroke(ButtonStyleBase interactionState, boolean active, Composer composer, int i) {
         StrokeBrush strokeBrush;
         long value;
         boolean isPrimary = interactionState instanceof PrimaryColors;
@@ -29,7 +29,7 @@ public abstract class Spacing {
         Object obj3 = PressedState.INSTANCE;
         if (isPrimary) {
             composer.startReplaceableGroup(-400326615);
-            value = ((ColorCompat) ((PrimaryColors) interactionState).colorScheme(composer).resolveColor(active, composer).getValue()).value;
+            value = ((ColorCompat) ((PrimaryColors) interactionState).resolveTheme(composer).resolveColor(active, composer).getValue()).value;
             composer.q(false);
         } else {
             if (!interactionState.equals(obj3) && !interactionState.equals(obj2) && !interactionState.equals(obj)) {
@@ -47,7 +47,7 @@ public abstract class Spacing {
         }
         if (isPrimary) {
             composer.startReplaceableGroup(475215661);
-            long j3 = ((ColorCompat) ((PrimaryColors) interactionState).colorScheme(composer).resolveColor(active, composer).getValue()).value;
+            long j3 = ((ColorCompat) ((PrimaryColors) interactionState).resolveTheme(composer).resolveColor(active, composer).getValue()).value;
             boolean booleanValue2 = ((Boolean) composer.consume(AccentColorScheme.enabledTextColors)).booleanValue();
             // With enabled text colors on, the result is ACCENT whatever the luminance. Otherwise
             // luminance above 0.5 gives DARK, and exactly 0.5 gives LIGHT.

@@ -39,7 +39,7 @@ public final class TripTicketActionHandler implements ValueMapper {
                 return unit;
             default:
                 featureModel.handlers.addHandler(new ListTransformFunction2(11), new ListPairFunction2(21));
-                Instruction instruction = params.instruction;
+                OnboardingType instruction = params.instruction;
                 ColorFactory.launch(featureModel.scope, null, null, new CoroutineTask3(featureModel, instruction, service, false, null), 3);
                 return unit;
         }

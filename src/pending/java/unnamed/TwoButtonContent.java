@@ -68,7 +68,7 @@ public final class TwoButtonContent implements ComposeFunction3 {
                     if (!(1.0f > 0.0d)) {
                         Preconditions.check("invalid weight; must be greater than zero");
                     }
-                    CardKt.Card(this.secondContent, new WeightedElement((1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f), true), null, HoverState.Default, null, null, ComposableLambdaHelper.composableLambda(630983127, new ExceptionRetryPredicate(18), composer), composer, 1572864, 52);
+                    CardKt.Card(this.secondContent, new WeightedElement((1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f), true), null, HoverState.INSTANCE, null, null, ComposableLambdaHelper.composableLambda(630983127, new ExceptionRetryPredicate(18), composer), composer, 1572864, 52);
                     composer.endGroupOrNode(false);
                     composer.endGroupOrNode(true);
                 } else {
@@ -83,7 +83,7 @@ public final class TwoButtonContent implements ComposeFunction3 {
                     // Only the first card shows the text. The second gets fixed content, and both
                     // use ButtonSize.Medium.
                     CardKt.Card(this.firstContent, androidx.compose.foundation.layout.b.d(Modifier2.Companion, 1.0f), null, null, ButtonSize.Medium, null, ComposableLambdaHelper.composableLambda(2012269615, new LabelLambda(this.text, 2), composer), composer, 1597488, 44);
-                    CardKt.Card(this.secondContent, androidx.compose.foundation.layout.b.d(Modifier2.Companion, 1.0f), null, PressedState.Default, ButtonSize.Medium, null, ContextHolder3.INSTANCE, composer, 1597488, 36);
+                    CardKt.Card(this.secondContent, androidx.compose.foundation.layout.b.d(Modifier2.Companion, 1.0f), null, PressedState.INSTANCE, ButtonSize.Medium, null, ContextHolder3.INSTANCE, composer, 1597488, 36);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1006,7 +1006,7 @@ public final class ValueHolder12 implements EventSink, TextIntrinsics, Cancellab
             }
         }
         WaybillTaskLambda onCancel = new WaybillTaskLambda(input, this, generation, 1);
-        Subscription subscription = new Subscription();
+        CancellableHandle subscription = new CancellableHandle();
         subscription.onCancel = onCancel;
         subscription.state = new AtomicCounter(0);
         return subscription;

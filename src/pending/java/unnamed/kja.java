@@ -24,7 +24,7 @@ public final class kja {
      * key. It then moves the writer to each reference's group and maps the reference to the value
      * from ve4.c.
      */
-    public final ama b(e12 e, qla references) {
+    public final ama b(ChangeSink e, qla references) {
         dqd table = this.a;
         // Keep only the references whose anchors the table still holds
         Object[] items = references.a;

@@ -43,7 +43,7 @@ import unnamed.CoroutineWork;
 import unnamed.LambdaSwitch;
 import unnamed.UiHelpers2;
 import unnamed.KSerializer;
-import unnamed.Subscription;
+import unnamed.ActivityResultLauncher;
 import unnamed.EdgeToEdgeStyler;
 import unnamed.NetworkSpec;
 import unnamed.ActivityLazyInitializer;
@@ -309,7 +309,7 @@ public final class MainActivity extends ComponentActivity {
             String deviceToken = signGatewayViewModel.key;
             ArrowIconSource arrowIconSource = new ArrowIconSource(2);
             ActionHandler actionHandler = new ActionHandler(7, signGatewayViewModel, this);
-            Subscription subscription = this.h.c(deviceToken, arrowIconSource, actionHandler);
+            ActivityResultLauncher subscription = this.h.c(deviceToken, arrowIconSource, actionHandler);
             mutableStateFlow.getClass();
             // Kept in launcherFlow so that the next onCreate can release it.
             mutableStateFlow.m(null, subscription);

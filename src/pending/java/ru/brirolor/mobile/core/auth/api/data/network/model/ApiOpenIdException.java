@@ -5,7 +5,9 @@ import java.util.List;
 import unnamed.AuthErrorCode;
 import kotlin.Lazy;
 import unnamed.ObjectEquality;
-import unnamed.OpenIdExceptionCompanion;
+import unnamed.ApiOpenIdExceptionCompanion;
+import unnamed.ApiOpenIdExceptionSerializer;
+import unnamed.KSerializer;
 import unnamed.SerializeWith;
 import unnamed.SerializerFactory;
 import unnamed.UiHelpers2;
@@ -91,7 +93,12 @@ public final class ApiOpenIdException extends Exception {
         return "ApiOpenIdException(errorStatus=" + this.errorStatus + ", partialFactorToken=" + this.partialFactorToken + ", requiredFactors=" + this.requiredFactors + ", credentialGuardInfo=" + this.credentialGuardInfo + ", error=" + this.error + ")";
     }
 
-    public static final OpenIdExceptionCompanion Companion = new OpenIdExceptionCompanion();
+    public static final ApiOpenIdExceptionCompanion Companion = new ApiOpenIdExceptionCompanion();
+
+    /** The serializer of this class, as Kotlin callers ask for it (X.serializer()). */
+    public static KSerializer<ApiOpenIdException> serializer() {
+        return ApiOpenIdExceptionSerializer.INSTANCE;
+    }
 
 
     /**

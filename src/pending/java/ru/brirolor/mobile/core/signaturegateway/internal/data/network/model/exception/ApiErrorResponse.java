@@ -1,8 +1,9 @@
 package ru.brirolor.mobile.core.signaturegateway.internal.data.network.model.exception;
 
-import unnamed.ApiError;
+import unnamed.ApiErrorDetails;
 import unnamed.ApiErrorResponseCompanion;
 import unnamed.ApiErrorResponseSerializer;
+import unnamed.KSerializer;
 import unnamed.MessagingUtils;
 import unnamed.ObjectEquality;
 import unnamed.Serializable;
@@ -12,16 +13,21 @@ public final class ApiErrorResponse extends Exception {
 
     public static final ApiErrorResponseCompanion Companion = new ApiErrorResponseCompanion();
 
+    /** The serializer of this class, as Kotlin callers ask for it (X.serializer()). */
+    public static KSerializer<ApiErrorResponse> serializer() {
+        return ApiErrorResponseSerializer.INSTANCE;
+    }
+
     public final int statusCode;
     public final String traceId;
-    public final ApiError error;
+    public final ApiErrorDetails error;
 
     /**
      * Bits of seenMask are 1 for statusCode, 2 for traceId and 4 for error. An unset optional bit
      * gives null whatever the argument is. For example, seenMask 5 keeps statusCode and error and
      * leaves traceId null.
      */
-    public ApiErrorResponse(int seenMask, int statusCode, String traceId, ApiError error) {
+    public ApiErrorResponse(int seenMask, int statusCode, String traceId, ApiErrorDetails error) {
         // statusCode is required, the rest are optional
         if (1 != (seenMask & 1)) {
             MessagingUtils.throwMissingFieldException(seenMask, 1,

@@ -2,6 +2,7 @@ package ru.brirolor.mobile.core.auth.api.data.network.model;
 
 import unnamed.ApiAuthExceptionSerializer;
 import unnamed.AuthExceptionCompanion;
+import unnamed.KSerializer;
 import unnamed.MessagingUtils;
 import unnamed.SerializeWith;
 
@@ -21,5 +22,10 @@ public final class ApiAuthException extends Exception {
     }
 
     public static final AuthExceptionCompanion Companion = new AuthExceptionCompanion();
+
+    /** The serializer of this class, as Kotlin callers ask for it (X.serializer()). */
+    public static KSerializer<ApiAuthException> serializer() {
+        return ApiAuthExceptionSerializer.INSTANCE;
+    }
 
 }

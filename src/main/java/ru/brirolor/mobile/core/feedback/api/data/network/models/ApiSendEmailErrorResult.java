@@ -3,6 +3,7 @@ package ru.brirolor.mobile.core.feedback.api.data.network.models;
 import unnamed.ApiResponseCompanion2;
 import unnamed.ApiSendEmailErrorResultSerializer;
 import unnamed.ErrorDetails2;
+import unnamed.KSerializer;
 import unnamed.MessagingUtils;
 import unnamed.Serializable;
 
@@ -28,4 +29,9 @@ public final class ApiSendEmailErrorResult extends Exception {
     }
 
     public static final ApiResponseCompanion2 Companion = new ApiResponseCompanion2();
+
+    /** The serializer of this class, as Kotlin callers ask for it (X.serializer()). */
+    public static KSerializer<ApiSendEmailErrorResult> serializer() {
+        return ApiSendEmailErrorResultSerializer.INSTANCE;
+    }
 }

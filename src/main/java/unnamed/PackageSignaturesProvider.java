@@ -3,7 +3,7 @@ package unnamed;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 
-public final class PackageSignaturesProvider extends CacheKey
+public final class PackageSignaturesProvider extends SignaturesSource
 {
     public PackageSignaturesProvider(final int n) {
         super(n);
