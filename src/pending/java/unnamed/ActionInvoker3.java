@@ -121,7 +121,7 @@ public final class ActionInvoker3 extends FunctionReferenceAdapter implements No
                 ObserverSet observers = nodeUpdater.observers;
                 DirectionController directionController = nodeUpdater.controller;
                 ModifierChainNode activeNode = directionController.getActiveNode();
-                NodeStatus nodeStatus = NodeStatus.Inactive;
+                FocusStateImpl nodeStatus = FocusStateImpl.Inactive;
                 // With no active node, every observer is told Inactive. With an active node that
                 // is not attached, no observer is notified, but both sets are still cleared below.
                 if (activeNode == null) {
@@ -163,7 +163,7 @@ public final class ActionInvoker3 extends FunctionReferenceAdapter implements No
                     if (targets.contains(activeNode)) {
                         activeNode.refresh();
                     }
-                    NodeStatus status = activeNode.getStatus();
+                    FocusStateImpl status = activeNode.getStatus();
                     if (!activeNode.node.isAttached) {
                         ThrowUtils.throwIllegalState("visitAncestors called on an unattached node");
                     }
@@ -189,7 +189,7 @@ public final class ActionInvoker3 extends FunctionReferenceAdapter implements No
                                         if (targetCount <= 1) {
                                             statusAwareNode.onStatusChanged(status);
                                         } else {
-                                            statusAwareNode.onStatusChanged(NodeStatus.ActiveParent);
+                                            statusAwareNode.onStatusChanged(FocusStateImpl.ActiveParent);
                                         }
                                         // Removing a notified observer keeps the sweep below from
                                         // overwriting its status with Inactive.

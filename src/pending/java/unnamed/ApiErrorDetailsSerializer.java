@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Serializer for ApiErrorDetails with six nullable elements. Indices 0 to 5 must match across the
@@ -71,7 +72,7 @@ public final class ApiErrorDetailsSerializer implements GeneratedSerializer {
         String message = null;
         String target = null;
         List details = null;
-        WrappedMap context = null;
+        JsonObject context = null;
         ApiErrorDetails innerError = null;
 
         // Bit n is set once element n is read. For example, code and details present gives 1 | 8 =
@@ -103,7 +104,7 @@ public final class ApiErrorDetailsSerializer implements GeneratedSerializer {
                     mask |= 8;
                     break;
                 case 4:
-                    context = (WrappedMap) input.readNullableSerializableElement(desc, 4, WrappedMapSerializer.INSTANCE, context);
+                    context = (JsonObject) input.readNullableSerializableElement(desc, 4, WrappedMapSerializer.INSTANCE, context);
                     mask |= 16;
                     break;
                 case 5:
@@ -132,7 +133,7 @@ public final class ApiErrorDetailsSerializer implements GeneratedSerializer {
         // A null value throws NullPointerException before anything is written.
         data.getClass();
 
-        WrappedMap context = data.context;
+        JsonObject context = data.context;
         ApiErrorDetails innerError = data.innerError;
         String target = data.target;
         String code = data.code;

@@ -1533,7 +1533,7 @@ public abstract class ComposeHelpers4 {
             ComposeNodeSetter.update(composer, setModifier, buttonsMaterialized);
             boolean expandable = vehicle.expandable;
             IconSize small = IconSize.Small;
-            ButtonStyle standard = ButtonStyle.standard;
+            ButtonStyleBase standard = ButtonStyle.standard;
             if (expandable) {
                 composer.startReplaceGroup(1646530997);
                 Object toggleAction = composer.rememberedValue();

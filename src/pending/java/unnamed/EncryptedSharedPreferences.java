@@ -15,7 +15,7 @@ import java.util.Set;
  * getBoolean and getLong.
  */
 public final class EncryptedSharedPreferences
-implements Editor {
+implements IdSource {
     public final ValueHolder12 config;
     public final PreferenceStore storage;
 

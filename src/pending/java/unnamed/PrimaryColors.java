@@ -14,7 +14,7 @@ public final class PrimaryColors extends ButtonStyleBase {
         if (colors == null) {
             composer.startGroup(-373483027);
             // A null colors value falls back to defaults built inside the composer group.
-            colors = ColorDefaults.defaultColors(0L, 0L, composer, 384, 3);
+            colors = Spacing.defaultColors(0L, 0L, composer, 384, 3);
         } else {
             composer.startGroup(-373483988);
         }

@@ -575,7 +575,7 @@ public final class ScreenComposables {
                 // Style ordinal 0 gives a primary button and 1 the secondary style; any other
                 // ordinal goes to noWhenBranchMatched.
                 int ordinal = request.style.ordinal();
-                ButtonStyle buttonStyle;
+                ButtonStyleBase buttonStyle;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         Errors.noWhenBranchMatched();
@@ -583,7 +583,7 @@ public final class ScreenComposables {
                     }
                     buttonStyle = ButtonStyles.SECONDARY;
                 } else {
-                    buttonStyle = new PrimaryButtonStyle(null);
+                    buttonStyle = new PrimaryColors(null);
                 }
                 ComposableContent label = ComposableLambdas.remember(967244990, new PermissionButtonLabel(state, 0), composer);
                 // Moves onClick's slot (bits 4–6) to bits 1–3 and modifier's slot (bits 7–9) to

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlinx.serialization.json.JsonObject;
 
 public final class WrappedMapSerializer implements KSerializer {
     public static final WrappedMapSerializer INSTANCE;
@@ -13,7 +14,7 @@ public final class WrappedMapSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object object) {
-        WrappedMap wrappedMap = (WrappedMap)object;
+        JsonObject wrappedMap = (JsonObject)object;
         wrappedMap.getClass();
         // The encoder is checked for JSON first. The map is written as string keys mapped to JSON
         // element values.
@@ -27,7 +28,7 @@ public final class WrappedMapSerializer implements KSerializer {
         // The decoder is checked the same way. Each decode builds a new map and wraps it in a new
         // WrappedMap.
         Map map = (Map)new PairFactory(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE, 1).deserialize(valueReader);
-        return new WrappedMap(map);
+        return new JsonObject(map);
     }
 
     @Override

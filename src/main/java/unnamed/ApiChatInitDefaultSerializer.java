@@ -4,7 +4,7 @@ import java.util.Map;
 import kotlin.Lazy;
 
 /**
- * Serializer for ApiSourceMapPayload with four required elements.
+ * Serializer for ApiChatInitDefault with four required elements.
  */
 public final class ApiChatInitDefaultSerializer implements GeneratedSerializer {
     public static final ApiChatInitDefaultSerializer INSTANCE = new ApiChatInitDefaultSerializer();
@@ -23,13 +23,13 @@ public final class ApiChatInitDefaultSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        ApiSourceMapPayload self = (ApiSourceMapPayload) value;
+        ApiChatInitDefault self = (ApiChatInitDefault) value;
         self.getClass();
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Only index 3 needs a lazily resolved serializer. The other three elements are plain
         // strings.
-        Lazy[] serializers = ApiSourceMapPayload.serializers;
+        Lazy[] serializers = ApiChatInitDefault.serializers;
         output.encodeStringElement(serialDesc, 0, self.sid);
         output.encodeStringElement(serialDesc, 1, self.platform);
         output.encodeStringElement(serialDesc, 2, self.topicName);
@@ -39,7 +39,7 @@ public final class ApiChatInitDefaultSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = ApiSourceMapPayload.serializers;
+        Lazy[] serializers = ApiChatInitDefault.serializers;
         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) serializers[3].getValue()};
     }
 
@@ -47,7 +47,7 @@ public final class ApiChatInitDefaultSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDesc);
-        Lazy[] serializers = ApiSourceMapPayload.serializers;
+        Lazy[] serializers = ApiChatInitDefault.serializers;
         // index is only a loop flag. It becomes 0 when decodeElementIndex returns -1, which means
         // no more elements.
         int index = 1;
@@ -92,7 +92,7 @@ public final class ApiChatInitDefaultSerializer implements GeneratedSerializer {
             }
         }
         input.endStructure(serialDesc);
-        return new ApiSourceMapPayload(immutableBitMask, sid, platform, topicName, additionalParameters);
+        return new ApiChatInitDefault(immutableBitMask, sid, platform, topicName, additionalParameters);
     }
 
     @Override
