@@ -14,7 +14,7 @@ import kotlin.LazyThreadSafetyMode;
  * second constructor with the bit mask of the elements it read.
  */
 @nzc
-public final class ApiChatInitNotAuthorized {
+public final class ApiChatInitNotAuthorized extends ApiChatInit {
     /** Serializers of the elements that are resolved on first use, by element index. */
     public static final Lazy[] SERIALIZERS = {
         null,

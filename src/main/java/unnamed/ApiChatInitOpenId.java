@@ -13,7 +13,7 @@ import kotlin.LazyThreadSafetyMode;
  * bit mask of the elements it read.
  */
 @nzc
-public final class ApiChatInitOpenId {
+public final class ApiChatInitOpenId extends ApiChatInit {
     /** Serializers of the elements that are resolved on first use, by element index. */
     public static final Lazy[] childSerializers = {
         null,
