@@ -34,6 +34,11 @@ public final class AlignmentBias implements BoxAlignment, HorizontalAlignment, A
         this.verticalBias = verticalBias;
     }
 
+    /** A horizontal-only alignment (BiasAlignment.Horizontal): the vertical bias is unset (NaN). */
+    public AlignmentBias(float horizontalBias) {
+        this(horizontalBias, Float.NaN);
+    }
+
     @Override
     public float getHorizontalBias() {
         return horizontalBias;

@@ -15,6 +15,8 @@ import kotlinx.coroutines.flow.FlowKt;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class AppUiHelpers {
+    /** The application context, published by the auth module's startup initialiser. */
+    public static volatile android.content.Context appContext;
 
     private AppUiHelpers() {
     }

@@ -17,6 +17,18 @@ public final class Bounds {
         this.bottom = bottom;
     }
 
+    /** The rectangle moved by a packed offset (x in the high 32 bits, y in the low 32). */
+    public Bounds translate(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new Bounds(left + dx, top + dy, right + dx, bottom + dy);
+    }
+
+    /** The top-left corner as a packed offset. */
+    public long topLeft() {
+        return (((long) Float.floatToRawIntBits(left)) << 32) | (Float.floatToRawIntBits(top) & 0xffffffffL);
+    }
+
     /** The empty rectangle at the origin. */
     public static final Bounds EMPTY = new Bounds(0f, 0f, 0f, 0f);
 

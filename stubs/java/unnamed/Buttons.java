@@ -20,6 +20,12 @@ public final class Buttons {
         WidgetEmitter.button("Button", onClick, modifier, state, style, size, content, composer, mask);
     }
 
+    /** A text button: click handler, modifier, state, style, size, an unused slot, content, composer, changed flags, default mask. */
+    public static void textButton(Object onClick, Modifier2 modifier, Object state, Object style, Object size, Object unused,
+            Object content, Composer composer, int changed, int mask) {
+        WidgetEmitter.button("TextButton", onClick, modifier, state, style, size, content, composer, mask);
+    }
+
     /** Click handler, modifier, state, style, size, an unused slot, content, composer, changed flags, default mask. */
     public static void button(Object onClick, Modifier2 modifier, Object state, Object style, Object size, Object unused,
             Object content, Composer composer, int changed, int mask) {

@@ -39,6 +39,11 @@ public final class CallbackHolder implements Lifecycle {
         notifyEnabledChanged();
     }
 
+    /** Same as register, under the name the activity's callers use (addCallback). */
+    public void attachToLifecycle(RegisteredCallback callback) {
+        register(callback);
+    }
+
     /** True when at least one registered callback is enabled. */
     public boolean isEnabled() {
         for (RegisteredCallback callback : callbacks) {

@@ -12,4 +12,9 @@ public final class ClipModifiers {
     public static UnifiedModifier clip(Modifier2 modifier, Object shape) {
         return ModifierMath.clip(modifier, shape);
     }
+
+    /** modifier followed by clipping to its bounds (a rectangle). */
+    public static UnifiedModifier clipToBounds(Modifier2 modifier) {
+        return ModifierMath.clip(modifier, CoreHelpers.rectangleShape);
+    }
 }

@@ -245,6 +245,11 @@ public final class CollectionUtils {
         return list;
     }
 
+    /** Kotlin {@code collection + elements} for any iterable: the collection, then the elements. */
+    public static List combine(Collection collection, Iterable elements) {
+        return concatList(collection, elements);
+    }
+
     /** Same as {@link #plus(Collection, Collection)} for any iterable. */
     public static List concatList(Collection collection, Iterable elements) {
         List list = new ArrayList(collection);

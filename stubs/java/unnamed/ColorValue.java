@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class ColorValue {
     public static final long UNSPECIFIED = ColorMath.UNSPECIFIED;
+    /** Fully transparent black (0x00000000). */
+    public static final long transparent = ColorMath.TRANSPARENT;
 
     public final long value;
 

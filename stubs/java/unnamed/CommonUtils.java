@@ -8,6 +8,16 @@ public final class CommonUtils {
     private CommonUtils() {
     }
 
+    /**
+     * Okio's range check: offset and byteCount must lie within an array or buffer of the given
+     * size, otherwise ArrayIndexOutOfBoundsException.
+     */
+    public static void checkOffsetAndCount(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
+
     /** modifier followed by horizontal and vertical padding, in dp. */
     public static UnifiedModifier padding(Modifier2 modifier, float horizontal, float vertical) {
         return PaddingMath.symmetric(modifier, horizontal, vertical);

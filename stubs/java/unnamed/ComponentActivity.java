@@ -22,6 +22,15 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
     private Bundle restoredState;
     private InstanceStore instanceStore;
     private ComponentContext rootContext;
+    private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
+    private CallbackRegistry viewModelStore;
+
+    /** The activity's lifecycle, under the field name the files read. */
+    public final LifecycleRegistry a = lifecycleRegistry;
+    /** The saved-state controller; its b is this activity's saved-state registry. */
+    public final SavedStateController d = new SavedStateController(this);
+    /** The result registry, under the field name the files read. */
+    public final ActivityResultRegistry h = activityResultRegistry;
 
     @Override
     public LifecycleRegistry getLifecycle() {
@@ -33,13 +42,49 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
         return backHandler;
     }
 
+    /** The back handler, under the name the files call: callbacks attached to it get back presses. */
+    public CallbackHolder e() {
+        return backHandler;
+    }
+
     /** Instances kept across configuration changes; destroyed when the activity finishes. */
     public InstanceStore getInstanceStore() {
         if (instanceStore == null) {
-            Object retained = getLastNonConfigurationInstance();
+            Object retained = retainedPart(0);
             instanceStore = retained instanceof InstanceStore ? (InstanceStore) retained : new InstanceStore();
         }
         return instanceStore;
+    }
+
+    /**
+     * The view model store kept across configuration changes (the files' name i()); its view
+     * models are cleared when the activity finishes.
+     */
+    public CallbackRegistry i() {
+        if (viewModelStore == null) {
+            Object retained = retainedPart(1);
+            viewModelStore = retained instanceof CallbackRegistry ? (CallbackRegistry) retained : new CallbackRegistry();
+        }
+        return viewModelStore;
+    }
+
+    /** Part index of what the previous instance retained ({instance store, view model store}). */
+    private Object retainedPart(int index) {
+        Object retained = getLastNonConfigurationInstance();
+        return retained instanceof Object[] ? ((Object[]) retained)[index] : null;
+    }
+
+    /** Result registrations of this activity: answers to launched activities go to their callbacks. */
+    public ActivityResultRegistry getActivityResultRegistry() {
+        return activityResultRegistry;
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     /** Takes the bundle saved under key by the previous instance, once. */
@@ -119,6 +164,9 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
         if (instanceStore != null && !isChangingConfigurations()) {
             instanceStore.destroy();
         }
+        if (viewModelStore != null && !isChangingConfigurations()) {
+            viewModelStore.clearAll();
+        }
         super.onDestroy();
     }
 
@@ -138,7 +186,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
 
     @Override
     public Object onRetainNonConfigurationInstance() {
-        return instanceStore;
+        return new Object[] {instanceStore, viewModelStore};
     }
 
     @Override

@@ -15,6 +15,16 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /**
+     * A new interaction source, remembered in the current slot of {@code composer} (the caller
+     * has found the slot empty).
+     */
+    public static InteractionState newInteractionState(Composer composer) {
+        InteractionState state = new InteractionState();
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
     public static long sp(int value) {
         return ComposeUtils.sp((float) value);
     }

@@ -20,6 +20,14 @@ public final class DefaultComponentContext implements ComponentContext {
         this.stateKeeper = stateKeeper != null ? stateKeeper : new StateKeeper();
     }
 
+    /**
+     * Decompose's argument order: lifecycle, state keeper, instance keeper, back handler (as the
+     * activity builds its root context).
+     */
+    public DefaultComponentContext(LifecycleRegistry lifecycle, StateKeeper stateKeeper, InstanceStore instanceStore, Lifecycle backHandler) {
+        this(backHandler, lifecycle, instanceStore, stateKeeper);
+    }
+
     /** A context with a fresh back handler, instance store and state keeper. */
     public DefaultComponentContext(LifecycleRegistry lifecycle) {
         this(null, lifecycle, null, null);

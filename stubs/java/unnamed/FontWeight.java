@@ -46,10 +46,20 @@ public class FontWeight implements Comparable<FontWeight> {
         this.weight = weight;
     }
 
+    /** The weight, 1 to 1000, as Kotlin callers read it (weight.value). */
+    public int getValue() {
+        return weight;
+    }
+
 
     @Override
     public int compareTo(FontWeight other) {
         return Integer.compare(weight, other.weight);
+    }
+
+    /** compareTo under the other name some files use: negative, zero or positive. */
+    public int compareWeight(FontWeight other) {
+        return compareTo(other);
     }
 
     @Override

@@ -74,8 +74,8 @@ public class InstanceStore {
     }
 
     private static void destroyInstance(Object instance) {
-        if (instance instanceof DestroyListener) {
-            ((DestroyListener) instance).onDestroy();
+        if (instance instanceof ls8) {
+            ((ls8) instance).onDestroy();
         } else if (instance instanceof AutoCloseable) {
             try {
                 ((AutoCloseable) instance).close();

@@ -33,4 +33,9 @@ public final class LayoutHelpers {
     public static void closeAndMoveTo(PathBuilder path, float x, float y, float nextX, float nextY) {
         ComposeUtils.lineCloseMove(path, x, y, nextX, nextY);
     }
+
+    /** Null-safe equality (kotlin's Intrinsics.areEqual), as some files call it under this name. */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

@@ -34,4 +34,31 @@ public final class LazyListScope {
             list.items.add(new Item((mask & 1) != 0 ? null : key, content));
         }
     }
+
+    /**
+     * Declares count items: item i is keyed by key(i) (by its position when key is null) and
+     * composes itemContent(scope, i, composer, changed). contentType is not used here: nothing
+     * is recycled.
+     */
+    public void Y(int count, Object key, Object contentType, Object itemContent) {
+        for (int index = 0; index < count; index++) {
+            Object itemKey = key == null ? null : LambdaInvoker.invoke(key, index);
+            items.add(new Item(itemKey, new IndexedContent(itemContent, index)));
+        }
+    }
+
+    /** The content of one of several items: the items' content called with the item's index. */
+    public static final class IndexedContent {
+        private final Object itemContent;
+        private final int index;
+
+        IndexedContent(Object itemContent, int index) {
+            this.itemContent = itemContent;
+            this.index = index;
+        }
+
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return LambdaInvoker.invoke(itemContent, scope, index, composer, changed);
+        }
+    }
 }

@@ -49,4 +49,11 @@ public final class PathBuilders {
         builder.moveTo(x, y);
         return builder;
     }
+
+    /** A new path builder: move to (x1, y1), then a line to (x2, y2). */
+    public static z02 pathMoveLine(float x1, float y1, float x2, float y2) {
+        z02 builder = start(x1, y1);
+        builder.lineTo(x2, y2);
+        return builder;
+    }
 }

@@ -36,4 +36,18 @@ public final class PathSteps {
         path.horizontalLineTo(x);
         path.verticalLineTo(y2);
     }
+
+    /** Horizontal line to x1, vertical line to y, horizontal line to x2. */
+    public static void horizontalVerticalHorizontal(PathBuilder path, float x1, float y, float x2) {
+        path.horizontalLineTo(x1);
+        path.verticalLineTo(y);
+        path.horizontalLineTo(x2);
+    }
+
+    /** Line to (x1, y1), line to (x2, y2), then close the contour. */
+    public static void twoLinesAndClose(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
 }

@@ -5,7 +5,8 @@ package unnamed;
  * The result of a query run through the driver; getValue() returns it. Every
  * {@link ValueContainer} is one.
  */
-public interface QueryResult {
+public interface QueryResult extends lzb {
 
+    @Override
     Object getValue();
 }

@@ -17,9 +17,55 @@ import java.util.concurrent.ConcurrentHashMap;
  * they come back after a configuration change but are dropped after process death instead of
  * failing the write.
  */
-public final class SavedComponentState implements Serializable {
+public final class SavedComponentState implements Serializable, ParcelData {
     private static final long serialVersionUID = 1L;
     private static final Map<String, Object> IN_MEMORY = new ConcurrentHashMap<>();
+    public static final Companion Companion = new Companion();
+
+    /** Gives the serializer the files ask for through the companion. */
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public KSerializer serializer() {
+            return SavedStateSerializer.INSTANCE;
+        }
+    }
+
+    /**
+     * Writes a saved state as one string: its Java-serialized form in Base64 (entries that cannot
+     * be serialized stay in this process's memory, see above), and reads it back.
+     */
+    public static final class SavedStateSerializer implements KSerializer {
+        public static final SavedStateSerializer INSTANCE = new SavedStateSerializer();
+        private static final SerialDescriptor DESCRIPTOR = new PrimitiveSerialDescriptor("unnamed.SavedComponentState", urb.m);
+
+        @Override
+        public void a(Encoder encoder, Object value) {
+            java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+            try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+                out.writeObject(value);
+            } catch (IOException error) {
+                throw new IllegalStateException("Saved state cannot be written", error);
+            }
+            encoder.E(java.util.Base64.getEncoder().encodeToString(bytes.toByteArray()));
+        }
+
+        @Override
+        public Object d(Decoder decoder) {
+            byte[] bytes = java.util.Base64.getDecoder().decode(decoder.readString());
+            try (ObjectInputStream in = new ObjectInputStream(new java.io.ByteArrayInputStream(bytes))) {
+                return in.readObject();
+            } catch (IOException | ClassNotFoundException error) {
+                throw new IllegalStateException("Saved state cannot be read", error);
+            }
+        }
+
+        @Override
+        public SerialDescriptor e() {
+            return DESCRIPTOR;
+        }
+    }
 
     public transient LinkedHashMap<String, Object> values;
 

@@ -16,4 +16,71 @@ public class SchemaUtils {
         }
         return BasicSerialDescriptor.primitive(serialName);
     }
+
+    // Text ranges (androidx.compose.ui.text.TextRange), packed as start in the high 32 bits and
+    // end in the low 32 bits.
+
+    /** Packs start and end into one range value; neither may be negative. */
+    public static long packRange(int start, int end) {
+        return new TextRange(start, end).packedValue;
+    }
+
+    /** Packs start and end into one range value, the same as {@link #packRange}. */
+    public static long packTextRange(int start, int end) {
+        return packRange(start, end);
+    }
+
+    /** The range with both ends clamped into 0..length; an unchanged range is returned as is. */
+    public static long coerceTextRange(int length, long range) {
+        int start = (int) (range >> 32);
+        int end = (int) (range & 0xFFFFFFFFL);
+        int newStart = Math.max(0, Math.min(start, length));
+        int newEnd = Math.max(0, Math.min(end, length));
+        if (newStart != start || newEnd != end) {
+            return packRange(newStart, newEnd);
+        }
+        return range;
+    }
+
+    // Index checks (Guava's Preconditions).
+
+    /** Returns index when it is an element index of a list of the given size, or throws. */
+    public static int checkIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            if (index < 0) {
+                throw new IndexOutOfBoundsException("index (" + index + ") must not be negative");
+            }
+            if (size < 0) {
+                throw new IllegalArgumentException("negative size: " + size);
+            }
+            throw new IndexOutOfBoundsException("index (" + index + ") must be less than size (" + size + ")");
+        }
+        return index;
+    }
+
+    /** Throws unless start..end is a valid sub-range of a list of the given size. */
+    public static void checkStartEndIndex(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) {
+            String message;
+            if (start < 0 || start > size) {
+                message = outOfBoundsMessage("start index", start, size);
+            } else if (end < 0 || end > size) {
+                message = outOfBoundsMessage("end index", end, size);
+            } else {
+                message = "end index (" + end + ") must not be less than start index (" + start + ")";
+            }
+            throw new IndexOutOfBoundsException(message);
+        }
+    }
+
+    /** The message for a position index (0..size) that is out of range. */
+    public static String outOfBoundsMessage(String description, int index, int size) {
+        if (index < 0) {
+            return description + " (" + index + ") must not be negative";
+        }
+        if (size < 0) {
+            throw new IllegalArgumentException("negative size: " + size);
+        }
+        return description + " (" + index + ") must not be greater than size (" + size + ")";
+    }
 }

@@ -17,6 +17,11 @@ public final class StateHelpers {
         return ComposeEffects.collectAsState(flow, composer);
     }
 
+    /** collectAsState() of a flow (a StateFlow starts from its current value). */
+    public static FloatState collect(Object flow, Composer composer) {
+        return ComposeEffects.collectAsState(flow, composer);
+    }
+
     /** mutableStateOf(value). */
     public static FloatState mutableState(Object value) {
         return ComposeEffects.mutableStateOf(value);

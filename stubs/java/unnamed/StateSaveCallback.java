@@ -12,15 +12,24 @@ public final class StateSaveCallback implements SavedStateProvider {
     public static final String KEY = "STATE_KEEPER_STATE";
 
     public final StateKeeper stateKeeper;
+    /** Asked on each save; when it answers false the bundle is left without state. */
+    public final kotlin.jvm.functions.Function0<?> isSavingAllowed;
 
     public StateSaveCallback(StateKeeper stateKeeper) {
+        this(null, stateKeeper);
+    }
+
+    public StateSaveCallback(kotlin.jvm.functions.Function0<?> isSavingAllowed, StateKeeper stateKeeper) {
+        this.isSavingAllowed = isSavingAllowed;
         this.stateKeeper = stateKeeper;
     }
 
     @Override
     public Bundle saveState() {
         Bundle bundle = new Bundle();
-        bundle.putSerializable(KEY, stateKeeper.save());
+        if (isSavingAllowed == null || Boolean.TRUE.equals(isSavingAllowed.invoke())) {
+            bundle.putSerializable(KEY, stateKeeper.save());
+        }
         return bundle;
     }
 

@@ -38,4 +38,19 @@ public final class StringConcat {
     public static String appendPairAndClose(StringBuilder builder, Object value1, String text1, Object value2, String text2) {
         return builder.append(value1).append(text1).append(value2).append(text2).toString();
     }
+
+    /** The text {@code first + second + suffix}. */
+    public static String concatWithSuffix(char suffix, String first, Object second) {
+        return first + second + suffix;
+    }
+
+    /** A new builder holding {@code text1 + value1 + text2 + value2 + text3}. */
+    public static StringBuilder builderOf(String text1, Object value1, String text2, Object value2, String text3) {
+        return new StringBuilder(text1).append(value1).append(text2).append(value2).append(text3);
+    }
+
+    /** Appends {@code value1 + text1 + value2 + text2} to builder and returns it. */
+    public static StringBuilder appendAll(StringBuilder builder, Object value1, String text1, Object value2, String text2) {
+        return builder.append(value1).append(text1).append(value2).append(text2);
+    }
 }

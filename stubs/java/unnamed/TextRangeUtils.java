@@ -13,6 +13,7 @@ public final class TextRangeUtils {
     public static final int EMPTY = 0;
     public static final int UNSET = 0;
     public static final int initMarker = 0;
+    public static final int marker = 0;
     /** The empty range at offset 0. */
     public static final long ZERO = 0L;
 
@@ -23,6 +24,47 @@ public final class TextRangeUtils {
     public TextRangeUtils(long packedValue) {
         this.packedValue = packedValue;
         this.packedRange = packedValue;
+    }
+
+    /** The packed range, as Kotlin callers read it (range.value). */
+    public long getValue() {
+        return packedValue;
+    }
+
+    /** Whether this range is empty (start equals end). */
+    public boolean getCollapsed() {
+        return isCollapsed(packedValue);
+    }
+
+    /** Whether this range runs backwards (start after end). */
+    public boolean getReversed() {
+        return start(packedValue) > end(packedValue);
+    }
+
+    /** The smaller of this range's two offsets. */
+    public int getMin() {
+        return min(packedValue);
+    }
+
+    /** The larger of this range's two offsets. */
+    public int getMax() {
+        return max(packedValue);
+    }
+
+    /** Packs a range; offsets may not be negative (start after end is a backwards selection). */
+    public static long of(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + ']');
+        }
+        return (((long) start) << 32) | (end & 0xffffffffL);
+    }
+
+    public static long pack(int start, int end) {
+        return of(start, end);
+    }
+
+    public static int getEnd(long range) {
+        return end(range);
     }
 
     public static int start(long range) {
@@ -52,6 +94,18 @@ public final class TextRangeUtils {
     /** Whether the range is empty (start equals end): a cursor rather than a selection. */
     public static boolean isCollapsed(long range) {
         return start(range) == end(range);
+    }
+
+    public static int rangeMin(long range) {
+        return min(range);
+    }
+
+    public static int rangeMax(long range) {
+        return max(range);
+    }
+
+    public static boolean rangeEquals(long first, long second) {
+        return first == second;
     }
 
     public static boolean equalRanges(long first, long second) {

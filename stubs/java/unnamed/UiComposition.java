@@ -213,6 +213,20 @@ public final class UiComposition {
         return COMPOSING.get();
     }
 
+    /**
+     * Makes {@code composition} (null for none) the one recording state reads on this thread and
+     * returns the one before, so that a block can read states unobserved and put it back.
+     */
+    public static UiComposition swapCurrent(UiComposition composition) {
+        UiComposition previous = COMPOSING.get();
+        if (composition == null) {
+            COMPOSING.remove();
+        } else {
+            COMPOSING.set(composition);
+        }
+        return previous;
+    }
+
     private static List<UiComposition> live() {
         List<UiComposition> result = new ArrayList<>();
         synchronized (LIVE) {

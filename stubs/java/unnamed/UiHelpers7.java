@@ -22,4 +22,9 @@ public final class UiHelpers7 {
             target.moveTo(LifecycleState2.CREATED);
         }
     }
+
+    /** Throws the serialization error for an element index the descriptor does not have. */
+    public static void throwUnknownField(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
 }

@@ -101,4 +101,14 @@ public final class UiUtils {
     public static UnifiedModifier paddingSymmetric(Modifier2 modifier, float horizontal, float vertical, int mask) {
         return PaddingMath.symmetric(modifier, horizontal, vertical, mask);
     }
+
+    /** The date as text in the pattern's form (month names in the default locale). */
+    public static String formatDate(SerializableLocalDate date, DatePattern pattern) {
+        return java.time.format.DateTimeFormatter.ofPattern(pattern.pattern, java.util.Locale.getDefault()).format(date.date);
+    }
+
+    /** A coroutine dispatcher that runs its tasks on the executor. */
+    public static CoroutineDispatcher toCoroutineDispatcher(java.util.concurrent.Executor executor) {
+        return ExecutorsKt.from(executor);
+    }
 }

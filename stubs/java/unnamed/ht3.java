@@ -88,4 +88,14 @@ public final class ht3 {
     public static b39 f(kia module, InstanceFactory factory, kotlin.jvm.functions.Function1 options) {
         return new b39(module, factory).onOptions(options);
     }
+
+    /**
+     * A new interaction source, remembered in the composer's current slot (the callers ask for one
+     * only when the slot is still empty).
+     */
+    public static bla g(Composer composer) {
+        bla source = new bla();
+        composer.j0(source);
+        return source;
+    }
 }

@@ -18,4 +18,12 @@ public class p7c {
     public static KType e(Class<?> javaClass) {
         return new KType(new ClassRef(javaClass), java.util.Collections.emptyList(), 0);
     }
+
+    /**
+     * Kotlin {@code typeOf<T?>()} for a class without type arguments: as {@link #e}, but marked
+     * nullable.
+     */
+    public static KType c(Class<?> javaClass) {
+        return new KType(new ClassRef(javaClass), java.util.Collections.emptyList(), 1);
+    }
 }

@@ -9,7 +9,7 @@ import android.database.Cursor;
  * are the names some files use: a for getBoolean, b for getDouble, c for getLong, d for
  * getString.
  */
-public final class CursorRow implements SqlCursor {
+public final class CursorRow implements SqlCursor, af {
 
     public final Cursor cursor;
 

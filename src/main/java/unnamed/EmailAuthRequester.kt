@@ -11,7 +11,7 @@ import io.ktor.http.HttpMethod
 import kotlinx.serialization.json.Json
 import ru.brirolor.mobile.core.auth.api.data.network.model.ApiAuthException
 
-internal class EmailAuthRequester(
+class EmailAuthRequester(
     private val client: HttpClient
 ) {
 

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
  * write to one of their tables is committed. The other method names are the ones some files use
  * for the same operations.
  */
-public class SqlDatabase implements DatabaseDriver, QueryDriver, SqlDriver {
+public class SqlDatabase implements DatabaseDriver, QueryDriver, SqlDriver, hj {
 
     /** The schema: creates the tables on a new database and migrates an older one. */
     public final Object schema;
@@ -244,7 +244,7 @@ public class SqlDatabase implements DatabaseDriver, QueryDriver, SqlDriver {
     }
 
     /** Binds a statement's parameters: index 0 is the first {@code ?}; null binds SQL NULL. */
-    private static final class BoundStatement implements Row {
+    private static final class BoundStatement implements Row, ij {
 
         private final SQLiteProgram program;
 

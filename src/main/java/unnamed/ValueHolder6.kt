@@ -3,6 +3,8 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // kind 0 delegates to a StateFlow, kind 1 mirrors an ObservableValue
 @Suppress("UNCHECKED_CAST")
@@ -11,7 +13,9 @@ class ValueHolder6<T> : StateFlow<T> {
      * Set once by the constructor. It decides how source is cast in every member.
      */
     private val kind: Int
-    private val source: Any
+    /** The wrapped StateFlow or ObservableValue; some callers read it directly. */
+    @JvmField
+    val source: Any
 
     constructor(v: StateFlow<T>) {
         kind = 0
@@ -54,4 +58,9 @@ class ValueHolder6<T> : StateFlow<T> {
             }
         }
 
+    /** The files' short name for [collect]: runs it on the caller's continuation. */
+    fun a(collector: vw7<*>, continuation: es4): Any? {
+        val block: suspend () -> Nothing = { collect(collector as FlowCollector<T>) }
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Nothing>)
+    }
 }

@@ -8,5 +8,8 @@ public enum WeighingType {
     AxleWeighing,
     Calculated;
 
+    /** The constants in declaration order, as Kotlin's enum entries. */
+    public static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
+
     WeighingType() {}
 }

@@ -181,7 +181,7 @@ public final class ActionHandler2 extends f88 implements NoArgFunction {
                         // 268435456 is 0x10000000, Intent.FLAG_ACTIVITY_NEW_TASK, which Android
                         // requires when starting an activity from a non-Activity context.
                         browseIntent.addFlags(268435456);
-                        Context context = ContextHolder3.context;
+                        Context context = ContextHolder3.appContext;
                         if (context == null) {
                             throw new IllegalArgumentException("ContextProvider has not been initialized. Make sure it is initialized before calling getContext()");
                         }

@@ -55,7 +55,7 @@ public final class ActionInvoker6 extends FunctionReferenceAdapter implements No
                 ((ComponentHolder5) this.receiver).getClass();
                 // The analytics event is logged before the link is opened. It is recorded even
                 // when no activity can handle the link.
-                AnalyticsUtil.logEvent(ConstantsHolder4.INSTANCE, "organizations_how_to_start_click", TransferSource.Organizations);
+                AnalyticsUtil.logEvent(ConstantsHolder4.DEFAULT, "organizations_how_to_start_click", TransferSource.Organizations);
                 FeatureToggles featureToggles = Reducers.remoteConfig;
                 // A non-null remote value wins. The built-in link is used when remote config is
                 // unset or the lookup returns null.

@@ -26,11 +26,13 @@ public final class ActivityLazyInitializer implements Function0 {
     public final Object invoke() {
         switch (index) {
             case 0: {
-                InstanceStore store = activity.getInstanceStore();
-                Object kept = store.get(VIEW_MODEL_KEY);
+                // Kept in the activity's view model store, so it outlives recreation and is
+                // cleared when the activity finishes.
+                CallbackRegistry store = activity.i();
+                Object kept = store.entries.get(VIEW_MODEL_KEY);
                 if (kept == null) {
                     kept = new ScopeViewModel();
-                    store.put(VIEW_MODEL_KEY, kept);
+                    store.entries.put(VIEW_MODEL_KEY, kept);
                 }
                 return kept;
             }

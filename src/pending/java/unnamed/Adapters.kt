@@ -14,6 +14,7 @@ import com.google.firebase.components.ComponentRegistrar
 import java.io.FileNotFoundException
 import java.io.IOException
 import java.io.InputStream
+import java.math.RoundingMode
 import java.security.NoSuchAlgorithmException
 import java.security.Provider
 import java.util.Locale
@@ -610,7 +611,7 @@ class Adapters(
 				} else {
 					// Flooring to exponent + 1 digits keeps just the integer part. For "12.5" the
 					// exponent is 1, so two digits give 12.
-					val mode = DecimalMode(exponent + 1L, RoundingMode.FLOOR, 4)
+					val mode = DecimalMode(exponent + 1L, RoundingMode.FLOOR)
 					floor = DecimalParser.roundSignificand(decimal.significand, decimal.exponent, mode)
 				}
 				// Any fractional remainder is rejected. "12.5" leaves 0.5 and throws, while "12.0"
@@ -908,13 +909,13 @@ class Adapters(
 
 			val labels = buildList<OrderEventEntry> {
 				if (order.isTest == true) {
-					add(OrderEventEntry("Тестовая", OrderEventType.Test))
+					add(OrderEventEntry("Тестовая", AcceptanceOutcome.Test))
 				}
 				if (order.revisions != null) {
-					add(OrderEventEntry("Исправление", OrderEventType.Revision))
+					add(OrderEventEntry("Исправление", AcceptanceOutcome.Revision))
 				}
 				if (titles.any { it.kind == PartyKindTitle.CarrierReaddressTitle }) {
-					add(OrderEventEntry("Новый адрес", OrderEventType.NewAddress))
+					add(OrderEventEntry("Новый адрес", AcceptanceOutcome.NewAddress))
 				}
 				val consigneeTitle = titles.firstOrNull { it.kind == PartyKindTitle.ConsigneeDeliveryTitle }
 				val unloadingPoints = points?.sortedWith(PointComparator(8))?.filter { it.operation == PointOperation.Unloading }
@@ -934,8 +935,8 @@ class Adapters(
 				val outcomeCase = if (outcome == null) -1 else CargoAcceptanceMappings.outcome[outcome.ordinal]
 				if (outcomeCase != -1) {
 					when (outcomeCase) {
-						1 -> add(OrderEventEntry("Принят частично", OrderEventType.CargoPartiallyAccepted))
-						2 -> add(OrderEventEntry("Груз не принят", OrderEventType.CargoNotAccepted))
+						1 -> add(OrderEventEntry("Принят частично", AcceptanceOutcome.CargoPartiallyAccepted))
+						2 -> add(OrderEventEntry("Груз не принят", AcceptanceOutcome.CargoNotAccepted))
 						// Outcomes 3 and 4 add no label.
 						3, 4 -> {}
 						else -> {

@@ -18,7 +18,7 @@ public abstract class AesCmacRegistry {
     static {
         KeyVersionSource keyVersionSource;
         // One type reference is shared by the key template and the parameters template.
-        ReferenceType referenceType = TypeUrls.referenceOf("type.googleapis.com/google.crypto.tink.AesCmacKey");
+        com.google.crypto.tink.util.Bytes referenceType = TypeUrls.referenceOf("type.googleapis.com/google.crypto.tink.AesCmacKey");
 
         Class<i8> clazz = i8.class;
         keyVersionSource = new KeyVersionSource(17);

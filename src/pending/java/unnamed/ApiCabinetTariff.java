@@ -16,8 +16,8 @@ public final class ApiCabinetTariff {
 	public final String tariffName;
 	public final Double initialResourceBalance;
 	public final Double resourceBalance;
-	public final vr9 startDate;
-	public final vr9 expireDate;
+	public final SerializableDateTime startDate;
+	public final SerializableDateTime expireDate;
 	public final String prolongationUrl;
 	public final String entityId;
 	public final int number;
@@ -31,7 +31,7 @@ public final class ApiCabinetTariff {
 	 * 128, isExpiring 256, status 512.
 	 */
 	public ApiCabinetTariff(int seenFields, String tariffName, Double initialResourceBalance, Double resourceBalance,
-			vr9 startDate, vr9 expireDate, String prolongationUrl, String entityId, int number, Boolean isExpiring,
+			SerializableDateTime startDate, SerializableDateTime expireDate, String prolongationUrl, String entityId, int number, Boolean isExpiring,
 			TariffStatus status) {
 		super();
 		// 641 is 1 + 128 + 512, so tariffName, number and status are required; if any of those
@@ -129,11 +129,11 @@ public final class ApiCabinetTariff {
 		result = (result + (initialBalance == null ? 0 : initialBalance.hashCode())) * 31;
 		Double balance = this.resourceBalance;
 		result = (result + (balance == null ? 0 : balance.hashCode())) * 31;
-		vr9 start = this.startDate;
+		SerializableDateTime start = this.startDate;
 		// For the date fields, only their inner value a takes part in the hash.
-		result = (result + (start == null ? 0 : start.a.hashCode())) * 31;
-		vr9 expire = this.expireDate;
-		result = (result + (expire == null ? 0 : expire.a.hashCode())) * 31;
+		result = (result + (start == null ? 0 : start.dateTime.hashCode())) * 31;
+		SerializableDateTime expire = this.expireDate;
+		result = (result + (expire == null ? 0 : expire.dateTime.hashCode())) * 31;
 		String url = this.prolongationUrl;
 		result = (result + (url == null ? 0 : url.hashCode())) * 31;
 		String entity = this.entityId;

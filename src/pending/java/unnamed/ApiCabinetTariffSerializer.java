@@ -37,8 +37,8 @@ public final class ApiCabinetTariffSerializer implements GeneratedSerializer {
         Boolean isExpiring = tariff.isExpiring;
         String entityId = tariff.entityId;
         String prolongationUrl = tariff.prolongationUrl;
-        vr9 expireDate = tariff.expireDate;
-        vr9 startDate = tariff.startDate;
+        SerializableDateTime expireDate = tariff.expireDate;
+        SerializableDateTime startDate = tariff.startDate;
         Double resourceBalance = tariff.resourceBalance;
         Double initialResourceBalance = tariff.initialResourceBalance;
         output.w(descriptor, 0, tariffName);
@@ -115,8 +115,8 @@ public final class ApiCabinetTariffSerializer implements GeneratedSerializer {
         String tariffName = null;
         Double initialResourceBalance = null;
         Double resourceBalance = null;
-        vr9 startDate = null;
-        vr9 expireDate = null;
+        SerializableDateTime startDate = null;
+        SerializableDateTime expireDate = null;
         String prolongationUrl = null;
         String entityId = null;
         int number = 0;
@@ -141,11 +141,11 @@ public final class ApiCabinetTariffSerializer implements GeneratedSerializer {
                     seenFields |= 4;
                     continue;
                 case 3:
-                    startDate = (vr9) input.x(descriptor, 3, zr9.b, startDate);
+                    startDate = (SerializableDateTime) input.x(descriptor, 3, zr9.b, startDate);
                     seenFields |= 8;
                     continue;
                 case 4:
-                    expireDate = (vr9) input.x(descriptor, 4, zr9.b, expireDate);
+                    expireDate = (SerializableDateTime) input.x(descriptor, 4, zr9.b, expireDate);
                     seenFields |= 0x10;
                     continue;
                 case 5:

@@ -13,7 +13,7 @@ public final class ApiFuelReading {
     public final iya recordedAt;
 
     static {
-        SerializerLambdas fuelSerializer = new SerializerLambdas(11);
+        SerializerProvider10 fuelSerializer = new SerializerProvider10(11);
         // Only fuel gets a lazily created child serializer. With PUBLICATION, the initializer may
         // run more than once under contention, but a single result is kept.
         childSerializers = new Lazy[]{gt4.V(LazyThreadSafetyMode.PUBLICATION, fuelSerializer), null, null};

@@ -7,7 +7,7 @@ package unnamed;
 public final class ApiPersonsV2ModelsPersonProfilePatchDto {
     public static final ApiPersonsV2ModelsPersonProfilePatchDtoCompanion Companion = new ApiPersonsV2ModelsPersonProfilePatchDtoCompanion();
 
-    public final lr9 birthday;
+    public final SerializableLocalDate birthday;
     public final String email;
     public final String inn;
 
@@ -35,7 +35,7 @@ public final class ApiPersonsV2ModelsPersonProfilePatchDto {
      * required. For example, seen = 24 (8 + 16) keeps only inn and phone; the other four fields
      * become null whatever was passed.
      */
-    public ApiPersonsV2ModelsPersonProfilePatchDto(int seen, FullNamePatch personFullNamePatchDto, lr9 birthday, String snilsNumber, String inn, String phone, String email) {
+    public ApiPersonsV2ModelsPersonProfilePatchDto(int seen, FullNamePatch personFullNamePatchDto, SerializableLocalDate birthday, String snilsNumber, String inn, String phone, String email) {
         if ((seen & 1) == 0) {
             this.name = null;
         } else {
@@ -102,10 +102,10 @@ public final class ApiPersonsV2ModelsPersonProfilePatchDto {
     public final int hashCode() {
         FullNamePatch personFullNamePatchDto = this.name;
         int nameHash = (personFullNamePatchDto == null ? 0 : personFullNamePatchDto.hashCode()) * 31;
-        lr9 birthday = this.birthday;
+        SerializableLocalDate birthday = this.birthday;
         // A null birthday contributes 0; otherwise its field a is hashed, not the birthday object
         // itself.
-        int birthdayHash = (nameHash + (birthday == null ? 0 : birthday.a.hashCode())) * 31;
+        int birthdayHash = (nameHash + (birthday == null ? 0 : birthday.date.hashCode())) * 31;
         String snils = this.snils;
         int snilsHash = (birthdayHash + (snils == null ? 0 : snils.hashCode())) * 31;
         String inn = this.inn;

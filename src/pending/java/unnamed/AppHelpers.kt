@@ -13,6 +13,8 @@ import java.util.Arrays
 import java.util.Calendar
 import java.util.GregorianCalendar
 import java.util.Locale
+import io.ktor.http.Parameters
+import io.ktor.http.ParametersBuilder
 
 object AppHelpers {
 
@@ -103,7 +105,7 @@ object AppHelpers {
                 val top = layout.lineTop(line)
                 // The query passes the hit line's vertical middle, so a point inside the padding
                 // band above or below still resolves to that line and not to a neighbour.
-                return layout.offsetForPosition(Offsets.copy(localPosition, (layout.lineBottom(line) + top) / 2.0f, 1))
+                return layout.offsetForPosition(Offset.copy(localPosition, (layout.lineBottom(line) + top) / 2.0f, 1))
             }
         }
         return -1
@@ -143,7 +145,7 @@ object AppHelpers {
                 val endX = (localEnd shr 32).toInt()
                 val startX = (localStart shr 32).toInt()
                 return layout.rangeForRect(
-                        CursorBounds(
+                        Bounds(
                                 Math.min(Float.fromBits(startX), Float.fromBits(endX)),
                                 centerY - 0.1f,
                                 Math.max(Float.fromBits(startX), Float.fromBits(endX)),
@@ -165,7 +167,7 @@ object AppHelpers {
     @JvmStatic
     fun getCharRangeOfLine(
             state: InputState,
-            rect: CursorBounds,
+            rect: Bounds,
             column: Int
     ): Long {
         val holder = state.layoutState()
@@ -184,7 +186,7 @@ object AppHelpers {
     @JvmStatic
     fun getCharRangeOfLayout(
             position: CursorPosition,
-            rect: CursorBounds,
+            rect: Bounds,
             column: Int
     ): Long {
         val layoutResult = position.layoutResult()
@@ -205,8 +207,8 @@ object AppHelpers {
     @JvmStatic
     fun getRangeBetweenRects(
             state: InputState,
-            first: CursorBounds,
-            second: CursorBounds,
+            first: Bounds,
+            second: Bounds,
             column: Int
     ): Long {
         val firstLine = getCharRangeOfLine(state, first, column)
@@ -220,7 +222,7 @@ object AppHelpers {
         val start = (firstLine shr 32).toInt()
         val minStart = Math.min(start, start)
         val end = (secondLine and 0xffffffffL).toInt()
-        return TextRanges.of(minStart, Math.max(end, end))
+        return TextRangeUtils.of(minStart, Math.max(end, end))
     }
 
     /**
@@ -229,8 +231,8 @@ object AppHelpers {
     @JvmStatic
     fun getRangeBetweenRectsInfo(
             position: CursorPosition,
-            first: CursorBounds,
-            second: CursorBounds,
+            first: Bounds,
+            second: Bounds,
             column: Int
     ): Long {
         val firstLine = getCharRangeOfLayout(position, first, column)
@@ -244,7 +246,7 @@ object AppHelpers {
         val start = (firstLine shr 32).toInt()
         val minStart = Math.min(start, start)
         val end = (secondLine and 0xffffffffL).toInt()
-        return TextRanges.of(minStart, Math.max(end, end))
+        return TextRangeUtils.of(minStart, Math.max(end, end))
     }
 
     /**
@@ -328,7 +330,7 @@ object AppHelpers {
             return index
         }
         Preconditions.fail(
-                StringBuilders.withInt(index, "Found paragraph index ", " should be in range [0, ")
+                StringBuilders.surround(index, "Found paragraph index ", " should be in range [0, ")
                         .append(paragraphs.size)
                         .append(").\nDebug info: index=")
                         .append(offset)
@@ -363,10 +365,10 @@ object AppHelpers {
             return cached
         }
         val builder = VectorIconBuilder("DocX20Regular", 20.0f, 20.0f, 20.0f, 20.0f, 0L, 0, false, 224)
-        val defaultFillType = VectorPathDefaults.defaultFillType
-        builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, EmptyItems.value)
+        val defaultFillType = VectorDefaults.defaultFillType
+        builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, EmptyList.INSTANCE)
         val fill = SolidFill(UtilityFunctions.colorOf(4280427042L))
-        val path = InlineHelpers.pathStartingAt(12.1552f, 11.4061f)
+        val path = PathBuilders.start(12.1552f, 11.4061f)
         path.curveTo(12.4481f, 11.1132f, 12.4481f, 10.6383f, 12.1552f, 10.3454f)
         path.curveTo(11.8623f, 10.0525f, 11.3874f, 10.0525f, 11.0945f, 10.3454f)
         path.lineTo(10.0f, 11.4399f)
@@ -381,10 +383,10 @@ object AppHelpers {
         path.lineTo(11.0945f, 14.6557f)
         path.curveTo(11.3874f, 14.9486f, 11.8623f, 14.9486f, 12.1552f, 14.6557f)
         path.curveTo(12.4481f, 14.3629f, 12.4481f, 13.888f, 12.1552f, 13.5951f)
-        PathEnds.twoLinesAndClose(path, 11.0607f, 12.5006f, 12.1552f, 11.4061f)
+        PathSteps.twoLinesAndClose(path, 11.0607f, 12.5006f, 12.1552f, 11.4061f)
         VectorIconBuilder.addPath(builder, path.nodes, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
         val outlineFill = SolidFill(UtilityFunctions.colorOf(4280427042L))
-        val outline = InlineHelpers.pathStartingAt(3.9985f, 5.2515f)
+        val outline = PathBuilders.start(3.9985f, 5.2515f)
         outline.curveTo(3.9985f, 3.4565f, 5.4536f, 2.0015f, 7.2485f, 2.0015f)
         outline.horizontalLineTo(10.3684f)
         outline.curveTo(10.8326f, 2.0015f, 11.2777f, 2.1858f, 11.6059f, 2.514f)
@@ -394,7 +396,7 @@ object AppHelpers {
         outline.curveTo(15.9985f, 16.5464f, 14.5435f, 18.0015f, 12.7485f, 18.0015f)
         outline.horizontalLineTo(7.2485f)
         outline.curveTo(5.4536f, 18.0015f, 3.9985f, 16.5464f, 3.9985f, 14.7515f)
-        InlineHelpers.appendSegments(outline, 5.2515f, 7.2485f, 3.5015f)
+        PathBuilders.verticalCloseMove(outline, 5.2515f, 7.2485f, 3.5015f)
         outline.curveTo(6.282f, 3.5015f, 5.4985f, 4.285f, 5.4985f, 5.2515f)
         outline.verticalLineTo(14.7515f)
         outline.curveTo(5.4985f, 15.718f, 6.282f, 16.5015f, 7.2485f, 16.5015f)
@@ -549,10 +551,10 @@ object AppHelpers {
             return cached
         }
         val builder = VectorIconBuilder("NotificationApp20Regular", 20.0f, 20.0f, 20.0f, 20.0f, 0L, 0, false, 224)
-        val defaultFillType = VectorPathDefaults.defaultFillType
-        builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, EmptyItems.value)
+        val defaultFillType = VectorDefaults.defaultFillType
+        builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, EmptyList.INSTANCE)
         val dotFill = SolidFill(UtilityFunctions.colorOf(4280427042L))
-        val dot = InlineHelpers.pathStartingAt(15.5f, 0.75f)
+        val dot = PathBuilders.start(15.5f, 0.75f)
         dot.curveTo(13.4289f, 0.75f, 11.75f, 2.4289f, 11.75f, 4.5f)
         dot.curveTo(11.75f, 6.5711f, 13.4289f, 8.25f, 15.5f, 8.25f)
         dot.curveTo(17.5711f, 8.25f, 19.25f, 6.5711f, 19.25f, 4.5f)
@@ -566,7 +568,7 @@ object AppHelpers {
         dot.close()
         VectorIconBuilder.addPath(builder, dot.nodes, 1, dotFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
         val frameFill = SolidFill(UtilityFunctions.colorOf(4280427042L))
-        val frame = InlineHelpers.pathStartingAt(3.75f, 6.0f)
+        val frame = PathBuilders.start(3.75f, 6.0f)
         frame.curveTo(3.75f, 4.7574f, 4.7574f, 3.75f, 6.0f, 3.75f)
         frame.horizontalLineTo(10.0f)
         frame.curveTo(10.4142f, 3.75f, 10.75f, 3.4142f, 10.75f, 3.0f)
@@ -866,10 +868,10 @@ object AppHelpers {
                     var downloadIcon = IconCache.netDownloadIcon
                     if (downloadIcon == null) {
                         val builder = VectorIconBuilder("NetDownload24Regular", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
-                        val defaultFillType = VectorPathDefaults.defaultFillType
-                        builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, EmptyItems.value)
+                        val defaultFillType = VectorDefaults.defaultFillType
+                        builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, EmptyList.INSTANCE)
                         val arrowFill = SolidFill(UtilityFunctions.colorOf(4280427042L))
-                        val arrow = InlineHelpers.pathStartingAt(12.0f, 1.75f)
+                        val arrow = PathBuilders.start(12.0f, 1.75f)
                         arrow.curveTo(12.4142f, 1.75f, 12.75f, 2.0858f, 12.75f, 2.5f)
                         arrow.verticalLineTo(16.0889f)
                         arrow.curveTo(12.8365f, 16.0388f, 12.9192f, 15.9795f, 12.9965f, 15.9107f)
@@ -1321,7 +1323,7 @@ object AppHelpers {
             }
             end += Character.charCount(codePoint2)
         }
-        return TextRanges.of(start, end)
+        return TextRangeUtils.of(start, end)
     }
 
     /**
@@ -1552,7 +1554,7 @@ object AppHelpers {
                         continue
                     }
                 }
-                return TextRanges.of(start, end)
+                return TextRangeUtils.of(start, end)
             }
         }
         if (isBreakableSpace(after) && (isSpaceChar(before) || isPunctuationChar(before))) {
@@ -1563,7 +1565,7 @@ object AppHelpers {
                 }
                 after = Character.codePointAt(text, end)
             } while (isBreakableSpace(after))
-            return TextRanges.of(start, end)
+            return TextRangeUtils.of(start, end)
         }
         return value
     }
@@ -1692,9 +1694,9 @@ object AppHelpers {
     @JvmStatic
     fun parseQueryString(query: String): Parameters {
         if (query.length - 1 < 0) {
-            return ParametersFactory.empty
+            return Parameters.Empty
         }
-        val companion = Parameters.factory
+        val companion = Parameters.Companion
         val builder = ParametersBuilder(1)
         val last = query.length - 1
         var parameterCount = 0
@@ -1733,7 +1735,7 @@ object AppHelpers {
         if (parameterCount != 1000) {
             addParameter(builder, query, start, equalsIndex, query.length)
         }
-        return ParametersImpl(true, builder.values as Map<*, *>)
+        return builder.build()
     }
 
     /**
@@ -1747,7 +1749,7 @@ object AppHelpers {
             val nameStart = trimStartIndex(query, start, end)
             val nameEnd = trimEndIndex(query, nameStart, end)
             if (nameEnd > nameStart) {
-                builder.appendAll(query.substring(nameStart, nameEnd), EmptyItems.value)
+                builder.appendAll(query.substring(nameStart, nameEnd), emptyList())
                 return
             }
         } else {
@@ -1906,34 +1908,34 @@ object AppHelpers {
      * any of the four corners; corners are packed into a Long the same way as in toOffset.
      */
     @JvmStatic
-    fun distanceToRect(point: Long, rect: CursorBounds): Float {
+    fun distanceToRect(point: Long, rect: Bounds): Float {
         val bottom = rect.bottom
         val right = rect.right
         if (CharAndRectUtils.containsPoint(point, rect)) {
             return 0.0f
         }
-        var distance = Offsets.distance(Offsets.minus(rect.topLeft(), point))
+        var distance = Offset.getDistance(Offset.minus(rect.topLeft(), point))
         // !(distance < MAX_VALUE) also catches NaN and infinity and clamps them to
         // Float.MAX_VALUE.
         if (!(distance < Float.MAX_VALUE)) {
             distance = Float.MAX_VALUE
         }
         val top = rect.top
-        val topRight = Offsets.distance(
-                Offsets.minus((right.toRawBits().toLong() shl 32) or (top.toRawBits().toLong() and 0xffffffffL), point)
+        val topRight = Offset.getDistance(
+                Offset.minus((right.toRawBits().toLong() shl 32) or (top.toRawBits().toLong() and 0xffffffffL), point)
         )
         if (topRight < distance) {
             distance = topRight
         }
-        val bottomLeft = Offsets.distance(
-                Offsets.minus((rect.left.toRawBits().toLong() shl 32) or (bottom.toRawBits().toLong() and 0xffffffffL), point)
+        val bottomLeft = Offset.getDistance(
+                Offset.minus((rect.left.toRawBits().toLong() shl 32) or (bottom.toRawBits().toLong() and 0xffffffffL), point)
         )
         if (bottomLeft < distance) {
             distance = bottomLeft
         }
         val rightBits = right.toRawBits().toLong()
-        val bottomRight = Offsets.distance(
-                Offsets.minus((bottom.toRawBits().toLong() and 0xffffffffL) or (rightBits shl 32), point)
+        val bottomRight = Offset.getDistance(
+                Offset.minus((bottom.toRawBits().toLong() and 0xffffffffL) or (rightBits shl 32), point)
         )
         if (bottomRight < distance) {
             return bottomRight

@@ -1040,7 +1040,7 @@ public abstract class AppUiUtils {
      * form.
      */
     public static final Double parseDecimal(String str) {
-        DecimalNumber number = null;
+        BigDecimalValue number = null;
         try {
             number = DecimalParser.parse(str);
         } catch (Exception e) {
@@ -1075,7 +1075,7 @@ public abstract class AppUiUtils {
             // exactly. Dividing an already rounded value would round twice, so those go to string
             // parsing, as do negative factors.
             if ((long) asDouble == unscaled && factor >= 0L) {
-                double[] powersOfTen = DecimalNumber.POWERS_OF_TEN;
+                double[] powersOfTen = BigDecimalValue.POWERS_OF_TEN;
                 // Factors at or beyond the table's length fall back to string parsing instead of
                 // indexing out of range.
                 if (factor < powersOfTen.length) {

@@ -11,13 +11,13 @@ object AppUtils2 {
     val seen = LinkedHashSet<String>()
 
     @JvmStatic
-    fun getCreationTime(file: File): os8? {
+    fun getCreationTime(file: File): BirthDate? {
         // Any Exception, including an unreadable file or unsupported attributes, yields null
         // instead of propagating.
         return try {
             val path = file.toPath()
             val attr = Files.readAttributes(path, BasicFileAttributes::class.java)
-            mt4.H(attr.creationTime().toMillis())
+            BirthDate.fromEpochMilliseconds(attr.creationTime().toMillis())
         } catch (e: Exception) {
             null
         }
@@ -27,8 +27,8 @@ object AppUtils2 {
     fun getContext2(): Context? {
         // With no context held, the failure goes through Preconditions.fail; if that returns,
         // callers get null.
-        return ContextHolder3.context ?: run {
-            Preconditions.fail("ContextProvider has not been initialized. Make sure it is initialized before calling getContext()")
+        return ContextHolder3.appContext ?: run {
+            Preconditions.fail<Unit>("ContextProvider has not been initialized. Make sure it is initialized before calling getContext()")
             null
         }
     }

@@ -94,7 +94,7 @@ public final class ApprovePhoneViewModel extends ActionProcessorBase {
                         new KeyValue("auth_flow", AuthFlowNames.authFlowToString(args.approvePhoneFlow))
                 });
                 analytics.getClass();
-                AnalyticsLogger.logEvent(ConstantsHolder4.DEFAULT, "auth_approve_phone_enter_code", Tagged.Auth, m2);
+                AnalyticsLogger.logEvent(ConstantsHolder4.DEFAULT, "auth_approve_phone_enter_code", TransferSource.Auth, m2);
 
                 dispatch(ConfirmIntent.INSTANCE);
             }
@@ -153,7 +153,7 @@ public final class ApprovePhoneViewModel extends ActionProcessorBase {
         if (!(error instanceof AuthByPhoneException)) {
             AuthLoggerDelegate.authLogger.error("Approve phone failed", error);
             router.wrapped.getClass();
-            final ErrorCause cause = ErrorMapper.map(error);
+            final AuthFlow cause = ErrorMapper.map(error);
             message = new ShowMessage4(cause);
         } else {
             PhoneCodeError reason = ((AuthByPhoneException) error).reason;

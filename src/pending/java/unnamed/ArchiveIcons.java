@@ -621,7 +621,7 @@ public abstract class ArchiveIcons {
 		// bit 0 set in either word, makes the body run.
 		if (composer.R(dirtyFull & 1, (dirtyFull & 0x12492493) != 306783378 || (dirty1Full & 0x2493) != 9362)) {
 			composer.W();
-			a7b orientation = a7b.Horizontal;
+			Orientation orientation = Orientation.Horizontal;
 			int resultDirty;
 			int resultDirty1;
 			if ((changed & 1) != 0 && !composer.z()) {
@@ -1149,7 +1149,7 @@ public abstract class ArchiveIcons {
 			ptc.S(composer, setMeasurePolicy, rowPolicy);
 			ptc.S(composer, setLocals, rowLocals);
 			PathFactory.updateHash(rowHash, composer, setHash, composer, reuse);
-			zh9 weighted = ComposeHelpers5.setupComposable(composer, rowMaterialized, setModifier, 1.0f, true);
+			WeightElement weighted = ComposeHelpers5.setupComposable(composer, rowMaterialized, setModifier, 1.0f, true);
 			c84 textColumnPolicy = a84.a(top, start, composer, 0);
 			int textHash = Long.hashCode(composer.T);
 			sib textLocals = composer.l();
@@ -1533,7 +1533,7 @@ public abstract class ArchiveIcons {
 			}
 			fia rowModifier = LayoutUtils.D(ScaffoldHelpers.i(h3a.r(androidx.compose.foundation.layout.b.d(modifier, 1.0f), qkc.a(12.0f)), background, fkg.t),
 					12.0f, 8.0f);
-			c84 columnPolicy = a84.a(new r32(4.0f, true, new ye(2)), i75.o, composer, 6);
+			c84 columnPolicy = a84.a(new SpacedAligned(4.0f, true, new ye(2)), i75.o, composer, 6);
 			int hash = Long.hashCode(composer.T);
 			sib locals = composer.l();
 			fia materialized = ComposeHelpers7.p(composer, rowModifier);

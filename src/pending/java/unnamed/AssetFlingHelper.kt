@@ -175,7 +175,7 @@ class AssetFlingHelper {
             val scaled = src.reverseFloatIfNeeded(sign(vel.value)) * speed * 1000.0F
             cvel = if (scaled == 0.0F) {
                 0L
-            } else if (src.orientation == ScrollOrientation.Horizontal) {
+            } else if (src.orientation == Orientation.Horizontal) {
                 FloatPacking.pack(scaled, 0.0F)
             } else {
                 FloatPacking.pack(0.0F, scaled)

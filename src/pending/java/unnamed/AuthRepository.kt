@@ -9,10 +9,10 @@ import ru.brirolor.mobile.core.auth.internal.domain.model.error.RestorePassExcep
 
 internal class AuthRepository(
     settings: OAuthClientSettings,
-    private val authApi: PasswordRestoreApi,
+    private val authApi: EmailAuthRequester,
     private val userApi: UserApi,
-    private val oauthApi: OAuthApi,
-    private val sessionStore: PreferenceStore,
+    private val oauthApi: OpenIdApi,
+    private val sessionStore: AuthTokenStorage,
     authDependencies: AuthDependencies,
     errorMapper: AuthErrorMapper,
 ) {
@@ -33,7 +33,7 @@ internal class AuthRepository(
      */
     @Suppress("CyclomaticComplexMethod")
     suspend fun loginWithPasskey(
-        credentials: PasskeyCredentials,
+        credentials: PasskeyConfirmation,
     ): AuthResult = try {
 
         // Unlike the phone, password and TOTP grants, this one sends the client id and secret
@@ -57,7 +57,7 @@ internal class AuthRepository(
 
         requestToken(params)
     } catch (exception: ApiOpenIdException) {
-        throw AuthErrorMapper.toPasskeyException(exception)
+        throw ErrorMapper5.toPasskeyException(exception)
     }
 
     /**
@@ -80,8 +80,8 @@ internal class AuthRepository(
         // This when is an expression, so adding a ChannelType will not compile until it gets a
         // grant type here.
         val grantType = when (channel) {
-            ChannelType.SmsChannel -> "sms"
-            ChannelType.CallChannel -> "call"
+            is SmsChannel -> "sms"
+            is CallChannel -> "call"
         }
 
         var params: Map<String, String> = mapOf(
@@ -97,7 +97,7 @@ internal class AuthRepository(
 
         requestToken(params)
     } catch (exception: ApiOpenIdException) {
-        throw AuthErrorMapper.toPhoneException(exception)
+        throw ErrorMapper5.toPhoneException(exception)
     }
 
     private suspend fun requestToken(params: Map<String, String>): AuthResult = try {
@@ -123,18 +123,18 @@ internal class AuthRepository(
             throw exception
         }
         // A second-factor response is useless without a partial factor token, so its absence is an
-        // invariant failure instead of a SecondFactorRequired with a null token.
+        // invariant failure instead of a MultiFactorRequiredState with a null token.
         val partialFactorToken = exception.partialFactorToken ?: throw AuthInvariantException(
-            code = SessionErrorCode.MultifactorTokenMissing,
-            developerMessage = "Auth multifactor response is invalid",
+            SessionErrorCode.MultifactorTokenMissing,
+            "Auth multifactor response is invalid",
         )
         // A null factor list and an empty one both give an empty list. A factor without a type
         // becomes Unknown instead of failing the whole response.
         val factors = exception.requiredFactors
             ?.takeIf { it.isNotEmpty() }
             ?.map { factor ->
-                SecondFactorOption(
-                    kind = when (factor.type) {
+                RequiredSecondFactor(
+                    type = when (factor.type) {
                         null -> SecondFactorKind.Unknown
                         FactorType.Phone -> SecondFactorKind.Phone
                         FactorType.Totp -> SecondFactorKind.Totp
@@ -144,7 +144,7 @@ internal class AuthRepository(
                 )
             }
             ?: emptyList()
-        SecondFactorRequired(partialFactorToken, factors)
+        MultiFactorRequiredState(partialFactorToken, factors)
     }
 
     /**
@@ -219,7 +219,7 @@ internal class AuthRepository(
      *
      *  @return Данные аутентификации клиентского приложения.
      */
-    suspend fun fetchClientCredentials(): ClientCredentials {
+    suspend fun fetchClientCredentials(): PasskeyClientCredentials {
         // Only the client credentials are sent, with no scope.
         val params = mapOf(
             "client_id".to(clientId),
@@ -230,9 +230,9 @@ internal class AuthRepository(
             val response = oauthApi.authenticateByPasskey(
                 params = params,
             )
-            return ClientCredentials(response.expired, response.id, response.secret, response.scope)
+            return PasskeyClientCredentials(response.expired, response.id, response.secret, response.scope)
         } catch (exception: ApiOpenIdException) {
-            throw AuthErrorMapper.toPasskeyException(exception)
+            throw ErrorMapper5.toPasskeyException(exception)
         }
     }
 
@@ -253,11 +253,11 @@ internal class AuthRepository(
             val params = mapOf("phone" to phone) +
                 (if (partialFactorToken != null) mapOf("partial_factor_token" to partialFactorToken) else emptyMap())
             when (channel) {
-                ChannelType.CallChannel -> oauthApi.callAuthentication(params)
-                ChannelType.SmsChannel -> oauthApi.sendSmsCode(params)
+                is CallChannel -> oauthApi.callAuthentication(params)
+                is SmsChannel -> oauthApi.sendSmsCode(params)
             }
         } catch (exception: ApiOpenIdException) {
-            throw AuthErrorMapper.toPhoneException(exception)
+            throw ErrorMapper5.toPhoneException(exception)
         }
     }
 
@@ -286,7 +286,7 @@ internal class AuthRepository(
             // the grant field.
             requestToken(baseParams + params)
         } catch (exception: ApiOpenIdException) {
-            throw AuthErrorMapper.toTotpException(exception)
+            throw ErrorMapper5.toTotpException(exception)
         }
     }
 
@@ -303,23 +303,23 @@ internal class AuthRepository(
      *
      * @return Статус доставки запроса аутентификации по PUSH каналу.
      */
-    suspend fun checkTotpPush(push: TotpPushRequest2): TotpPushStatus {
+    suspend fun checkTotpPush(push: TotpPushRequest2): TotpPushCheckResult {
         try {
-            // PushState is matched exhaustively. A new state must be handled here before this
+            // ApiOpenIdPushStatus is matched exhaustively. A new state must be handled here before this
             // compiles.
             val response = oauthApi.getPushStatus(push.pushId)
             return when (response.status) {
-                PushState.Waiting -> TotpPushWaiting
-                PushState.Rejected -> TotpPushRejected
+                ApiOpenIdPushStatus.AwaitingConfirmation -> TotpPushWaiting
+                ApiOpenIdPushStatus.Refused -> TotpPushRejected
                 // An allowed push must carry a code. Without one, the confirmation cannot become a
                 // TotpPushConfirmed.
-                PushState.Allowed -> TotpPushConfirmed(code = response.code ?: throw AuthInvariantException(
-                    code = SessionErrorCode.ConfirmedPushWithoutCode,
-                    developerMessage = "Auth TOTP push confirmed without code",
+                ApiOpenIdPushStatus.Confirmed -> TotpPushConfirmed(code = response.code ?: throw AuthInvariantException(
+                    SessionErrorCode.ConfirmedPushWithoutCode,
+                    "Auth TOTP push confirmed without code",
                 ))
             }
         } catch (exception: ApiOpenIdException) {
-            throw AuthErrorMapper.toTotpException(exception)
+            throw ErrorMapper5.toTotpException(exception)
         }
     }
 
@@ -407,13 +407,13 @@ internal class AuthRepository(
             // The error is picked by exact message text. Any other message, including null, gives
             // a null restoreError.
             val error = when (exception.message) {
-                "BadEmail" -> RestoreError.BadEmail
-                "EmailNotFound" -> RestoreError.EmailNotFound
-                "TooFast" -> RestoreError.TooFast
+                "BadEmail" -> EmailLookupError.BadEmail
+                "EmailNotFound" -> EmailLookupError.EmailNotFound
+                "TooFast" -> EmailLookupError.TooFast
                 else -> null
             }
             throw RestorePassException(
-                restoreError = error,
+                error,
             )
         }
     }
@@ -449,7 +449,7 @@ internal class AuthRepository(
             val (pushId) = oauthApi.requestPushId(parameters = params, userId = userId)
             return TotpPushRequest2(pushId)
         } catch (exception: ApiOpenIdException) {
-            throw AuthErrorMapper.toTotpException(exception)
+            throw ErrorMapper5.toTotpException(exception)
         }
     }
 }

@@ -2176,7 +2176,7 @@ public abstract class AuthUiUtils {
             }
             Modifier2 modifier2Q = androidx.compose.foundation.layout.b.q(modifier2, null, 3);
             HorizontalAlignment horizontalAlignment = SharedHelper.spacingAlignment;
-            ColumnLayout columnLayoutA = ColumnLayoutHelper.create(new r32(4.0f, true, new AlignmentSpec(horizontalAlignment, 0)), SharedHelper.columnAlignment, composer, 6);
+            ColumnLayout columnLayoutA = ColumnLayoutHelper.create(new SpacedAligned(4.0f, true, new AlignmentSpec(horizontalAlignment, 0)), SharedHelper.columnAlignment, composer, 6);
             int iHashCode = Long.hashCode(composer.T);
             sib localMap = composer.l();
             Modifier2 modifier2P = ComposeHelpers7.resolveModifier(composer, modifier2Q);
@@ -3448,7 +3448,7 @@ public abstract class AuthUiUtils {
             ItemDescriptor2 icon = HandIcons.handThumbUp20Regular;
             // Build the icon once and cache it
             if (icon == null) {
-                VectorBuilder builder = new VectorBuilder("HandThumbUp20Regular", 20.0F, 20.0F, 20.0F, 20.0F, 0L, 0, false, 224);
+                ImageVectorBuilder builder = new ImageVectorBuilder("HandThumbUp20Regular", 20.0F, 20.0F, 20.0F, 20.0F, 0L, 0, false, 224);
                 int defaultType = VectorDefaults.defaultType;
                 builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, ClipPaths.empty);
                 SolidBrush brush = new SolidBrush(ColorUtils.fromArgb(4280427042L));
@@ -3491,7 +3491,7 @@ public abstract class AuthUiUtils {
                 path.verticalLineTo(16.25F);
                 path.horizontalLineTo(3.75F);
                 path.close();
-                VectorBuilder.addPath(builder, path.nodes, 1, brush, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                ImageVectorBuilder.addPath(builder, path.nodes, 1, brush, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                 builder.clearGroup();
                 // This is the only place the shared field is written. Every later call finds it
                 // non-null and skips the path construction.
@@ -3516,7 +3516,7 @@ public abstract class AuthUiUtils {
             ItemDescriptor2 icon = ArrowIcons.arrowUiAuthLogout20Regular;
             // Build the icon once and cache it
             if (icon == null) {
-                VectorBuilder builder = new VectorBuilder("ArrowUiAuthLogout20Regular", 20.0F, 20.0F, 20.0F, 20.0F, 0L, 0, false, 224);
+                ImageVectorBuilder builder = new ImageVectorBuilder("ArrowUiAuthLogout20Regular", 20.0F, 20.0F, 20.0F, 20.0F, 0L, 0, false, 224);
                 int defaultType = VectorDefaults.defaultType;
                 builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, ClipPaths.empty);
                 SolidBrush brush = new SolidBrush(ColorUtils.fromArgb(4280427042L));
@@ -3536,7 +3536,7 @@ public abstract class AuthUiUtils {
                 path.curveTo(3.4536F, 18.0015F, 1.9985F, 16.5464F, 1.9985F, 14.7515F);
                 path.verticalLineTo(5.2515F);
                 path.close();
-                VectorBuilder.addPath(builder, path.nodes, 0, brush, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                ImageVectorBuilder.addPath(builder, path.nodes, 0, brush, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                 SolidBrush arrowBrush = new SolidBrush(ColorUtils.fromArgb(4280427042L));
                 PathBuilder arrowPath = PathLines.moveThenLine(15.9276F, 10.75F, 13.1064F, 13.5712F);
                 arrowPath.curveTo(12.8135F, 13.8641F, 12.8135F, 14.339F, 13.1064F, 14.6319F);
@@ -3552,7 +3552,7 @@ public abstract class AuthUiUtils {
                 arrowPath.curveTo(6.0F, 10.4142F, 6.3358F, 10.75F, 6.75F, 10.75F);
                 arrowPath.horizontalLineTo(15.9276F);
                 arrowPath.close();
-                VectorBuilder.addPath(builder, arrowPath.nodes, 0, arrowBrush, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                ImageVectorBuilder.addPath(builder, arrowPath.nodes, 0, arrowBrush, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                 builder.clearGroup();
                 icon = builder.build();
                 ArrowIcons.arrowUiAuthLogout20Regular = icon;
@@ -3604,7 +3604,7 @@ public abstract class AuthUiUtils {
             ItemDescriptor2 commentIcon = CommentIcons.commentRectText20Regular;
             // Build the icon once and cache it
             if (commentIcon == null) {
-                VectorBuilder builder = new VectorBuilder("CommentRectText20Regular", 20.0F, 20.0F, 20.0F, 20.0F, 0L, 0, false, 224);
+                ImageVectorBuilder builder = new ImageVectorBuilder("CommentRectText20Regular", 20.0F, 20.0F, 20.0F, 20.0F, 0L, 0, false, 224);
                 int defaultType = VectorDefaults.defaultType;
                 builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, ClipPaths.empty);
                 SolidBrush brush = new SolidBrush(ColorUtils.fromArgb(4280427042L));
@@ -3619,7 +3619,7 @@ public abstract class AuthUiUtils {
                 // A single close node instance ends both explicit node lists.
                 CloseNode close = CloseNode.INSTANCE;
                 list.add(close);
-                VectorBuilder.addPath(builder, list, 0, brush, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                ImageVectorBuilder.addPath(builder, list, 0, brush, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                 SolidBrush secondBrush = new SolidBrush(ColorUtils.fromArgb(4280427042L));
                 ArrayList secondList = new ArrayList<>(32);
                 secondList.add(new MoveToNode(6.0F, 6.0001F));
@@ -3630,7 +3630,7 @@ public abstract class AuthUiUtils {
                 secondList.add(new CurveToNode(14.75F, 6.3358F, 14.4142F, 6.0001F, 14.0F, 6.0001F));
                 secondList.add(new HorizontalLineToNode(6.0F));
                 secondList.add(close);
-                VectorBuilder.addPath(builder, secondList, 0, secondBrush, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                ImageVectorBuilder.addPath(builder, secondList, 0, secondBrush, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                 SolidBrush outlineBrush = new SolidBrush(ColorUtils.fromArgb(4280427042L));
                 PathBuilder path = PathHelpers.startAt(1.9985F, 5.25F);
                 path.curveTo(1.9985F, 3.4551F, 3.4536F, 2.0F, 5.2485F, 2.0F);
@@ -3659,7 +3659,7 @@ public abstract class AuthUiUtils {
                 path.curveTo(16.5014F, 4.2835F, 15.7179F, 3.5F, 14.7514F, 3.5F);
                 path.horizontalLineTo(5.2485F);
                 path.close();
-                VectorBuilder.addPath(builder, path.nodes, 1, outlineBrush, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                ImageVectorBuilder.addPath(builder, path.nodes, 1, outlineBrush, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                 builder.clearGroup();
                 commentIcon = builder.build();
                 CommentIcons.commentRectText20Regular = commentIcon;
@@ -3778,7 +3778,7 @@ public abstract class AuthUiUtils {
         int dirty = changed | (composer.changedInstance(component) ? 4 : 2) | 48;
         Modifier modifier2;
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            ComposeState state = StateCollector.collectAsState(component.stateFlow, composer);
+            ComposeState state = StateHelpers.collectAsState(component.stateFlow, composer);
             DialogState dialogState = MiscUtils.rememberDialogState(((DialogHolder) UiComponents.observe(component.stateHolder, composer).getValue()).child, null, AnalyticsUtil.dialogDefaults, composer, 24624, 12);
             boolean visible = (Boolean) dialogState.visible.getValue();
             Object empty = ComposerCompanion.empty;

@@ -238,7 +238,7 @@ public final class BillingServicesViewModel extends ActionProcessorBase {
                 // 268435456 is FLAG_ACTIVITY_NEW_TASK, which Android requires when an activity is
                 // started from a context that is not an Activity.
                 intent.addFlags(268435456);
-                Context ctx = ContextHolder3.context;
+                Context ctx = ContextHolder3.appContext;
                 // A missing context throws here and is not caught below; only
                 // ActivityNotFoundException is caught.
                 if (ctx == null) {

@@ -4,7 +4,7 @@ package unnamed;
  * A two-argument function chosen by kind: 0 keeps the first, 1 merges u1 fields, 2 returns the
  * first non-null, and 3 compares weights.
  */
-public final class BinaryOperator extends kg9 implements t78 {
+public final class BinaryOperator extends LambdaBase implements t78 {
 
     public static final BinaryOperator KEEP_FIRST;
     public static final BinaryOperator COMPARE_WEIGHT;
@@ -46,7 +46,7 @@ public final class BinaryOperator extends kg9 implements t78 {
             if (left == null || (text = left.a) == null) {
                 text = right.a;
             }
-            b88 context;
+            kotlin.Function context;
             if (left == null || (context = left.b) == null) {
                 context = right.b;
             }

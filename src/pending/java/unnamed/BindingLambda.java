@@ -9,7 +9,7 @@ import kotlin.Unit;
 public final class BindingLambda implements t78 {
   public final int mode;
   public final boolean flag;
-  public final b88 source;
+  public final kotlin.Function source;
   public final fia target;
   public final boolean enabled;
   public final Object first;
@@ -73,7 +73,7 @@ public final class BindingLambda implements t78 {
     int flags = this.flags;
     Object third = this.third;
     Object first = this.first;
-    b88 source = this.source;
+    kotlin.Function source = this.source;
     switch (mode) {
       case 0:
         {

@@ -4,9 +4,9 @@ import java.io.IOException;
 
 public final class BuildIdEncoder implements axa {
     public static final BuildIdEncoder INSTANCE = new BuildIdEncoder();
-    public static final xn7 archKey = xn7.a("arch");
-    public static final xn7 libraryNameKey = xn7.a("libraryName");
-    public static final xn7 buildIdKey = xn7.a("buildId");
+    public static final FieldDescriptor archKey = FieldDescriptor.of("arch");
+    public static final FieldDescriptor libraryNameKey = FieldDescriptor.of("libraryName");
+    public static final FieldDescriptor buildIdKey = FieldDescriptor.of("buildId");
 
     @Override
     public final void a(Object obj, Object obj2) throws IOException {

@@ -28,18 +28,18 @@ class CabinetItemsProvider(val state: CabinetState, val index: Int) : Callback0 
                         // The accessor is picked by comparing this token with the Boolean, Long,
                         // Double and String tokens. Any other type fails as unsupported, and the
                         // callback then returns null instead of a list.
-                        val valueType = TypeTokens.of(Boolean::class.javaObjectType)
+                        val valueType = ReflectionHelper.getOrCreateKotlinClass(Boolean::class.javaObjectType)
                         // The stored value is read through the accessor matching its type
-                        val value: Any? = if (valueType == TypeTokens.of(booleanClass)) {
+                        val value: Any? = if (valueType == ReflectionHelper.getOrCreateKotlinClass(booleanClass)) {
                             // Workplaces defaults to true, so the item shows unless false is
                             // stored. Services and passkeys default to false.
                             preferences.getBoolean("cabinet_show_workplaces_item", true)
-                        } else if (valueType == TypeTokens.of(longClass)) {
+                        } else if (valueType == ReflectionHelper.getOrCreateKotlinClass(longClass)) {
                             preferences.getLong("cabinet_show_workplaces_item", (true as Any) as Long)
-                        } else if (valueType == TypeTokens.of(doubleClass)) {
+                        } else if (valueType == ReflectionHelper.getOrCreateKotlinClass(doubleClass)) {
                             preferences.getDouble((true as Any) as Double, "cabinet_show_workplaces_item")
                         } else {
-                            if (valueType != TypeTokens.of(String::class.java)) {
+                            if (valueType != ReflectionHelper.getOrCreateKotlinClass(String::class.java)) {
                                 Failures.unsupported("Unsupported type")
                                 return null
                             }
@@ -51,15 +51,15 @@ class CabinetItemsProvider(val state: CabinetState, val index: Int) : Callback0 
                         }
                     } else if (type is ServicesCabinet) {
                         val preferences = preferencesProvider.preferences()
-                        val valueType = TypeTokens.of(Boolean::class.javaObjectType)
-                        val value: Any? = if (valueType == TypeTokens.of(booleanClass)) {
+                        val valueType = ReflectionHelper.getOrCreateKotlinClass(Boolean::class.javaObjectType)
+                        val value: Any? = if (valueType == ReflectionHelper.getOrCreateKotlinClass(booleanClass)) {
                             preferences.getBoolean("cabinet_show_services_item", false)
-                        } else if (valueType == TypeTokens.of(longClass)) {
+                        } else if (valueType == ReflectionHelper.getOrCreateKotlinClass(longClass)) {
                             preferences.getLong("cabinet_show_services_item", (false as Any) as Long)
-                        } else if (valueType == TypeTokens.of(doubleClass)) {
+                        } else if (valueType == ReflectionHelper.getOrCreateKotlinClass(doubleClass)) {
                             preferences.getDouble((false as Any) as Double, "cabinet_show_services_item")
                         } else {
-                            if (valueType != TypeTokens.of(String::class.java)) {
+                            if (valueType != ReflectionHelper.getOrCreateKotlinClass(String::class.java)) {
                                 Failures.unsupported("Unsupported type")
                                 return null
                             }
@@ -76,15 +76,15 @@ class CabinetItemsProvider(val state: CabinetState, val index: Int) : Callback0 
                             return null
                         }
                         val preferences = preferencesProvider.preferences()
-                        val valueType = TypeTokens.of(Boolean::class.javaObjectType)
-                        val value: Any? = if (valueType == TypeTokens.of(booleanClass)) {
+                        val valueType = ReflectionHelper.getOrCreateKotlinClass(Boolean::class.javaObjectType)
+                        val value: Any? = if (valueType == ReflectionHelper.getOrCreateKotlinClass(booleanClass)) {
                             preferences.getBoolean("cabinet_show_passkeys_item", false)
-                        } else if (valueType == TypeTokens.of(longClass)) {
+                        } else if (valueType == ReflectionHelper.getOrCreateKotlinClass(longClass)) {
                             preferences.getLong("cabinet_show_passkeys_item", (false as Any) as Long)
-                        } else if (valueType == TypeTokens.of(doubleClass)) {
+                        } else if (valueType == ReflectionHelper.getOrCreateKotlinClass(doubleClass)) {
                             preferences.getDouble((false as Any) as Double, "cabinet_show_passkeys_item")
                         } else {
-                            if (valueType != TypeTokens.of(String::class.java)) {
+                            if (valueType != ReflectionHelper.getOrCreateKotlinClass(String::class.java)) {
                                 Failures.unsupported("Unsupported type")
                                 return null
                             }

@@ -65,7 +65,7 @@ implements ValueMapper {
         menuBuilder.addSeparator();
         MenuItemList items = menuBuilder.items;
         // Cut needs a non-collapsed selection and an editable manager.
-        boolean collapsed = TextRanges.isCollapsed(manager.textValue.current().selection);
+        boolean collapsed = TextRangeUtils.isCollapsed(manager.textValue.current().selection);
         boolean canCut = !collapsed && manager.isEditable();
         SelectionTask cutTask = new SelectionTask(manager, null, 0);
         ScopedLauncher cutLauncher = new ScopedLauncher(coroutineScope, cutTask, 1);
@@ -78,7 +78,7 @@ implements ValueMapper {
             items.add(new ContextMenuItem(key, title, android.R.attr.actionModeCutDrawable, cutHandler));
         }
         // Copy needs only a non-collapsed selection, so it is also offered for read-only text.
-        boolean noCopy = TextRanges.isCollapsed(manager.textValue.current().selection);
+        boolean noCopy = TextRangeUtils.isCollapsed(manager.textValue.current().selection);
         SelectionTask copyTask = new SelectionTask(manager, null, 1);
         ScopedLauncher copyLauncher = new ScopedLauncher(coroutineScope, copyTask, 1);
         Resources resources1 = context.getResources();
@@ -115,7 +115,7 @@ implements ValueMapper {
         }
         TextValueHolder textValue = manager.textValue;
         // Select all is hidden when the selection end already equals the text length.
-        boolean canSelectAll = TextRanges.getEnd(textValue.current().selection) != textValue.current().text.length();
+        boolean canSelectAll = TextRangeUtils.getEnd(textValue.current().selection) != textValue.current().text.length();
         SelectionCommand selectAllFinish = new SelectionCommand(manager, 7);
         SelectionCommand selectAll = new SelectionCommand(manager, 8);
         Resources resources3 = context.getResources();
@@ -129,7 +129,7 @@ implements ValueMapper {
         }
         ContextMenuEntry autofillEntry = ContextMenuEntry.Autofill;
         // Autofill requires an editable manager and a collapsed selection.
-        boolean canAutofill = manager.isEditable() && TextRanges.isCollapsed(manager.textValue.current().selection);
+        boolean canAutofill = manager.isEditable() && TextRangeUtils.isCollapsed(manager.textValue.current().selection);
         SelectionCommand autofill = new SelectionCommand(manager, 9);
         Resources resources4 = context.getResources();
         MenuActionHandler autofillHandler = new MenuActionHandler(autofill, null, manager, noHandle, 16);
@@ -486,18 +486,18 @@ implements ValueMapper {
                     case 0: {
                         mover.selectionBounds.value = null;
                         if (mover.text.text.length() > 0) {
-                            if (TextRanges.isCollapsed(mover.selection)) {
+                            if (TextRangeUtils.isCollapsed(mover.selection)) {
                                 mover.moveLeft();
                                 break;
                             }
                             boolean rtl = mover.isRtl();
                             long selection = mover.selection;
                             if (rtl) {
-                                int index = TextRanges.getMax(selection);
+                                int index = TextRangeUtils.getMax(selection);
                                 mover.setSelection(index, index);
                                 break;
                             }
-                            int index = TextRanges.getMin(selection);
+                            int index = TextRangeUtils.getMin(selection);
                             mover.setSelection(index, index);
                         }
                         break;
@@ -507,18 +507,18 @@ implements ValueMapper {
                     case 1: {
                         mover.selectionBounds.value = null;
                         if (mover.text.text.length() > 0) {
-                            if (TextRanges.isCollapsed(mover.selection)) {
+                            if (TextRangeUtils.isCollapsed(mover.selection)) {
                                 mover.moveRight();
                                 break;
                             }
                             boolean rtl = mover.isRtl();
                             long selection = mover.selection;
                             if (rtl) {
-                                int index = TextRanges.getMin(selection);
+                                int index = TextRangeUtils.getMin(selection);
                                 mover.setSelection(index, index);
                                 break;
                             }
-                            int index = TextRanges.getMax(selection);
+                            int index = TextRangeUtils.getMax(selection);
                             mover.setSelection(index, index);
                         }
                         break;
@@ -1033,7 +1033,7 @@ implements ValueMapper {
                 MenuItemList items = menuBuilder.items;
                 // Cut is hidden for an empty selection, a read-only field, secure input or a
                 // missing clipboard. Copy below uses the same checks except editability.
-                boolean canCut = !TextRanges.isCollapsed(state.currentValue().selection) && state.isEditable() && !(state.inputMode instanceof SecureInputMode) && state.clipboard != null;
+                boolean canCut = !TextRangeUtils.isCollapsed(state.currentValue().selection) && state.isEditable() && !(state.inputMode instanceof SecureInputMode) && state.clipboard != null;
                 TextFieldTask cutTask = new TextFieldTask(state, null, 1);
                 ScopedLauncher cutLauncher = new ScopedLauncher(coroutineScope, cutTask, 0);
                 Resources resources = context.getResources();
@@ -1043,7 +1043,7 @@ implements ValueMapper {
                     String title = resources.getString(android.R.string.cut);
                     items.add(new ContextMenuItem(key, title, android.R.attr.actionModeCutDrawable, cutAction));
                 }
-                boolean canCopy = !TextRanges.isCollapsed(state.currentValue().selection) && !(state.inputMode instanceof SecureInputMode) && state.clipboard != null;
+                boolean canCopy = !TextRangeUtils.isCollapsed(state.currentValue().selection) && !(state.inputMode instanceof SecureInputMode) && state.clipboard != null;
                 TextFieldTask copyTask = new TextFieldTask(state, null, 2);
                 ScopedLauncher copyLauncher = new ScopedLauncher(coroutineScope, copyTask, 0);
                 Resources resources1 = context.getResources();
@@ -1068,7 +1068,7 @@ implements ValueMapper {
                 // Select all is hidden once the selection end is at the end of the text. For
                 // example, text "abc" with a selection ending at 3 hides it, even if the selection
                 // starts at 1.
-                boolean canSelectAll = TextRanges.getEnd(state.currentValue().selection) != state.currentValue().text.text.length();
+                boolean canSelectAll = TextRangeUtils.getEnd(state.currentValue().selection) != state.currentValue().text.text.length();
                 TextFieldCommand selectAllFinish = new TextFieldCommand(state, 0);
                 TextFieldCommand selectAll = new TextFieldCommand(state, 1);
                 Resources resources3 = context.getResources();
@@ -1081,7 +1081,7 @@ implements ValueMapper {
                 ContextMenuEntry autofillEntry = ContextMenuEntry.Autofill;
                 // Autofill is offered only for an editable field with a cursor and no selected
                 // range.
-                boolean canAutofill = state.isEditable() && TextRanges.isCollapsed(state.currentValue().selection);
+                boolean canAutofill = state.isEditable() && TextRangeUtils.isCollapsed(state.currentValue().selection);
                 TextFieldCommand autofill = new TextFieldCommand(state, 2);
                 Resources resources4 = context.getResources();
                 MenuClickAction autofillAction = new MenuClickAction(autofill, null, 1);

@@ -17,7 +17,7 @@ public abstract class CargoWeighingMethodSelector {
      * 384 for weightkind, and so on up to 1572864 for modifier2. When a group is zero, the
      * function fills it from the composer checks, for example 4 or 2 for sectionscope.
      */
-    public static final void WeighingMethodSection(SectionScope sectionscope, WeighingMethod weighingmethod,
+    public static final void WeighingMethodSection(SectionScope sectionscope, WeighingType weighingmethod,
             WeightKind weightkind, boolean bool, t78 suspendtwoargfunction,
             Function0 cargoconditionnotedecide, fia modifier2, Composer composer, int i) {
         // A null cargoconditionnotedecide throws here, before composer.b0 is called.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.util.reflect.TypeInfo;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.nio.charset.Charset;

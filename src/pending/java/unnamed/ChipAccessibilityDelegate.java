@@ -8,7 +8,7 @@ import android.view.View;
  * kind picks the label set. kind 1 gets one base description here, and any other value gets the
  * other. In c only 0 takes the first branch, and every other kind uses the default branch.
  */
-public final class ChipAccessibilityDelegate extends n44 {
+public final class ChipAccessibilityDelegate extends ActionButtonAccessibility {
     public final int kind;
     public final Resources resources;
     public final xge model;

@@ -165,7 +165,7 @@ public final class ClickActionFunction extends FunctionReferenceAdapter implemen
                     // 268435456 is FLAG_ACTIVITY_NEW_TASK. Android requires it when starting an
                     // activity from a context that is not an Activity.
                     intent.addFlags(268435456);
-                    final Context context = ContextHolder3.context;
+                    final Context context = ContextHolder3.appContext;
                     // A missing context throws IllegalArgumentException. Only
                     // ActivityNotFoundException is caught below, so this propagates to the caller.
                     if (context == null) {

@@ -93,12 +93,12 @@ public final class ClientRequestErrorHandler extends SuspendLambda implements Tr
             case 3:
                 UiHelpers5.throwIfFailure(obj);
                 StateViewModel tokenHandler = (TokenHandler)this.captured;
-                SignState signState = (SignState)tokenHandler.getState();
+                SimpleSignState signState = (SimpleSignState)tokenHandler.getState();
                 SimpleSignUiState uiState = SimpleSignUiState.FINISHED;
                 signState.getClass();
                 // The old state is only null-checked. The new state carries nothing but the
                 // FINISHED ui state.
-                SignState newSignState = new SignState(uiState);
+                SimpleSignState newSignState = new SimpleSignState(uiState);
                 StateFlowHolder signStateFlow = tokenHandler.stateFlow;
                 signStateFlow.getClass();
                 signStateFlow.updateState(null, newSignState);

@@ -54,7 +54,7 @@ class ClipboardPasteContinuation(
                     }
                     1 -> Preconditions.throwIfFailure(result)
                     2 -> { Preconditions.throwIfFailure(result); return Unit }
-                    else -> { WarningIconCache.fail("call to 'resume' before 'invoke' with coroutine"); return null }
+                    else -> { Failures.fail("call to 'resume' before 'invoke' with coroutine"); return null }
                 }
                 // With no pending paste or no journal, nothing is recorded and Unit is returned.
                 val pending = BackHandler.pendingPaste(processor)
@@ -89,7 +89,7 @@ class ClipboardPasteContinuation(
                             // The cursor collapses at the old selection start, e.g. a selection of
                             // 6..11 leaves the cursor at 6.
                             val point = TextRange.startOf(processor.text().selection)
-                            val updated = BackHandler.createValue(combined, SchemaUtils.range(point, point))
+                            val updated = BackHandler.createValue(combined, TextRangeUtils.of(point, point))
                             processor.onValueChange.invoke(updated)
                             processor.setFocusMode(FocusMode.None)
                             processor.undoState.forceNextSnapshot = true
@@ -106,7 +106,7 @@ class ClipboardPasteContinuation(
                         }
                     }
                     1 -> Preconditions.throwIfFailure(result)
-                    else -> { WarningIconCache.fail("call to 'resume' before 'invoke' with coroutine"); return null }
+                    else -> { Failures.fail("call to 'resume' before 'invoke' with coroutine"); return null }
                 }
                 return Unit
             }
@@ -127,7 +127,7 @@ class ClipboardPasteContinuation(
                     Preconditions.throwIfFailure(result)
                     return applyPaste(result as AnnotatedText?)
                 } else {
-                    WarningIconCache.fail("call to 'resume' before 'invoke' with coroutine")
+                    Failures.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 val wrapper = source as ClipWrapper? ?: return Unit
@@ -278,7 +278,7 @@ class ClipboardPasteContinuation(
             val combined = AnnotatedText.Builder(afterInsert).also { it.add(suffixText) }.build()
             val start = TextRange.startOf(processor.text().selection)
             val cursor = start + parsed.text.length
-            val updated = BackHandler.createValue(combined, SchemaUtils.range(cursor, cursor))
+            val updated = BackHandler.createValue(combined, TextRangeUtils.of(cursor, cursor))
             processor.onValueChange.invoke(updated)
             processor.setFocusMode(FocusMode.None)
             processor.undoState.forceNextSnapshot = true

@@ -9,7 +9,7 @@ class CommonErrorMapper(
     suspend fun executeMapped(): Any? {
         val repository = component.value.confirmationRepository()
         // Any failure becomes null, so a caller can't tell it from a success whose value is null.
-        return when (val result = callMapped(repository.errorMapper::mapCommonError, RepositoryRequest(repository, null, 4))) {
+        return when (val result = runCatchingMapped(repository.errorMapper::mapCommonError, RepositoryRequest(repository, null, 4))) {
             is CallSuccess -> result.value
             is CallFailure -> null
         }

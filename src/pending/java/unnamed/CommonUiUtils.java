@@ -149,12 +149,12 @@ public abstract class CommonUiUtils {
      */
     public static final fia decorateWithScroll(fia modifier, yqc state, boolean enabled, boolean vertical,
             boolean withContainer) {
-        a7b verticalOrientation = a7b.Vertical;
-        a7b orientation;
+        Orientation verticalOrientation = Orientation.Vertical;
+        Orientation orientation;
         if (vertical) {
             orientation = verticalOrientation;
         } else {
-            orientation = a7b.Horizontal;
+            orientation = Orientation.Horizontal;
         }
         fia decorated;
         if (withContainer) {
@@ -482,7 +482,7 @@ public abstract class CommonUiUtils {
             vud stackState = stc.r(cargoAcceptanceInputs.childStack, composer);
             resolvedModifier = cia.a;
             fia taggedModifier = yic.u(resolvedModifier, "CargoAcceptanceFlowScreen");
-            c34 childStack = (c34) stackState.getValue();
+            ChildStack childStack = (ChildStack) stackState.getValue();
             oh2 backHandler = cargoAcceptanceInputs.componentContext.a();
             boolean inputsChanged = composer.h(cargoAcceptanceInputs);
             Object remembered = composer.M();
@@ -756,7 +756,7 @@ public abstract class CommonUiUtils {
                 }
                 illustration = (g67) IconGroupAlt.callIllustration.getValue();
             }
-            vcb painter = am8.a(illustration, composer);
+            Painter painter = am8.a(illustration, composer);
             cia companion = cia.a;
             hs4.b(painter, androidx.compose.foundation.layout.b.n(ku8.G(companion, 0.0F, 32.0F, 0.0F, 0.0F, 13), 150.0F),
                     null, null, 0.0F, composer, 440, 120);
@@ -792,7 +792,7 @@ public abstract class CommonUiUtils {
             jfe descriptionStyle = ComposeScreens3.currentTypography(composer).h;
             long descriptionColor = ComposeScreens3.currentColors(composer).R(composer);
             mee.b(description, androidx.compose.foundation.layout.b.d(ku8.G(companion, 32.0F, 8.0F, 32.0F, 0.0F, 8),
-                    1.0F), descriptionColor, 0L, 0L, null, new o8e(3), 0L, 0, false, 0, 0, descriptionStyle, composer,
+                    1.0F), descriptionColor, 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, descriptionStyle, composer,
                     0, 0, 65016);
             String code = state.code;
             int codeLength;
@@ -852,7 +852,7 @@ public abstract class CommonUiUtils {
                 jfe timerStyle = ComposeScreens3.currentTypography(composer).i;
                 long timerColor = ComposeScreens3.currentColors(composer).O(composer);
                 mee.b(timerText, yic.u(ku8.G(companion, 24.0F, 24.0F, 24.0F, 0.0F, 8), "timer_text"), timerColor, 0L,
-                        0L, null, new o8e(3), 0L, 0, false, 0, 0, timerStyle, composer, 0, 0, 65016);
+                        0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, timerStyle, composer, 0, 0, 65016);
                 composer.q(false);
             }
             composer.q(true);

@@ -1,7 +1,7 @@
 package unnamed;
 
 @nzc
-public final class CompletedState implements CertificateStatusResult {
+public final class CompletedState implements ApiOnboardingStatusResponse {
     public static final CompletedStateCompanion Companion = new CompletedStateCompanion();
     public final String id;
     public final ApiOperationStatus status;

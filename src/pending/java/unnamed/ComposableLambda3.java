@@ -106,7 +106,7 @@ public final class ComposableLambda3 implements u78 {
                             } else {
                                 composer.a0(-1438844871);
                                 PaddingValues contentPadding = new PaddingValues(24.0F, 24.0F, 24.0F, 24.0F);
-                                r32 arrangement = new r32(16.0F, true, new ArrangementLambda(2));
+                                SpacedAligned arrangement = new SpacedAligned(16.0F, true, new ArrangementLambda(2));
                                 // The content lambda is rebuilt only when h(value) is true or M()
                                 // returns le4.a. Otherwise the stored lambda from j0 is reused.
                                 boolean valueChanged = composer.h(value);

@@ -750,7 +750,7 @@ abstract public class ComposeComponents {
         // matched. Replacing 1..4 ("ell") of "hello" with "ex" keeps the common 'e', replaces only
         // 2..4 with "x", gives "hexo", and puts the cursor at 1 + 2 = 3.
         int cursor = text.length() + min;
-        buffer.setSelection(TextRanges.pack(cursor, cursor));
+        buffer.setSelection(TextRangeUtils.pack(cursor, cursor));
     }
 
     /**

@@ -2273,10 +2273,10 @@ public abstract class ComposeComponents2 {
             Object emptyMarker = le4.a;
             if (visible) {
                 composer.a0(1013983045);
-                m14 current = ((b34) dialogState.getValue()).a;
+                CreatedState current = ((b34) dialogState.getValue()).a;
                 sid kind;
                 if (current != null) {
-                    kind = (sid) current.b;
+                    kind = (sid) current.instance;
                 } else {
                     kind = null;
                 }
@@ -2434,7 +2434,7 @@ public abstract class ComposeComponents2 {
             TextStyles.withFontFamily(paragraph16, typographyScale);
             TextStyles.withFontFamily(caption11, typographyScale);
             TextStyles.withFontFamily(caption13, typographyScale);
-            mee.b(shownText, textModifier, ((ColorPalette2) composer.j(ne9.c)).R(composer), 0L, 0L, null, new o8e(3), 0L, 0,
+            mee.b(shownText, textModifier, ((ColorPalette2) composer.j(ne9.c)).R(composer), 0L, 0L, null, new TextAlignment(3), 0L, 0,
                     false, 0, 0, resolvedBody, composer, 0, 0, 65016);
             finalModifier = companion;
         } else {

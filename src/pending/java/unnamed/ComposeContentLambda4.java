@@ -2023,7 +2023,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                         TextBlock.Text(validationText, null, validationColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                 captionStyle, composer, 0, 0, 65530);
                         SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.b.a(
-                                new LayoutWeight(1.0F, true), Float.NaN, 24.0F));
+                                new WeightElement(1.0F, true), Float.NaN, 24.0F));
                         boolean sendChanged = composer.changed(viewModel);
                         Object onSend = composer.rememberedValue();
                         if (sendChanged || onSend == empty) {

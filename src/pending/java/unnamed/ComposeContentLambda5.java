@@ -80,8 +80,8 @@ public final class ComposeContentLambda5 implements TripleFunction {
             // This group wraps every row produced by the loop. Its fixed key must stay unique
             // among the groups in this node.
             composer.startReplaceGroup(1042569051);
-            // One row is drawn per WeighingMethod entry, in the order of ENTRIES.
-            for (WeighingMethod value : (Iterable<WeighingMethod>) WeighingMethod.ENTRIES) {
+            // One row is drawn per WeighingType entry, in the order of ENTRIES.
+            for (WeighingType value : (Iterable<WeighingType>) WeighingType.ENTRIES) {
                 Modifier2 fullWidth = androidx.compose.foundation.layout.b.d(companion, 1.0F);
                 int ordinal = value.ordinal();
                 String tag;
@@ -490,7 +490,7 @@ public final class ComposeContentLambda5 implements TripleFunction {
                     List list = vehicle.documents;
                     // Each optional row has an empty group with its own key for the hidden case.
                     // This keeps later groups at stable positions whether or not a field is shown.
-                    if (!TextChecks.isBlank(str)) {
+                    if (!StringChecks.isBlank(str)) {
                         composer.startReplaceGroup(1422952347);
                         ImageKt.labelValueRow(ComposeUtils.resolveString((TextResource) VehicleStrings.weightLabel.getValue(), composer, 0), vehicle.weight, null, composer, 0);
                         composer.endGroup(false);
@@ -498,7 +498,7 @@ public final class ComposeContentLambda5 implements TripleFunction {
                         composer.startReplaceGroup(1423182026);
                         composer.endGroup(false);
                     }
-                    if (!TextChecks.isBlank(str4)) {
+                    if (!StringChecks.isBlank(str4)) {
                         composer.startReplaceGroup(1423248893);
                         ImageKt.labelValueRow(ComposeUtils.resolveString((TextResource) VehicleStrings.volumeLabel.getValue(), composer, 0), str4, null, composer, 0);
                         composer.endGroup(false);
@@ -506,7 +506,7 @@ public final class ComposeContentLambda5 implements TripleFunction {
                         composer.startReplaceGroup(1423476650);
                         composer.endGroup(false);
                     }
-                    SerializerLazyHolder serializerLazyHolder = vehicle.ownership;
+                    VehicleOwnershipType serializerLazyHolder = vehicle.ownership;
                     // A null ownership draws nothing. Otherwise ordinals 0 to 4 map to the first
                     // through fifth ownership labels.
                     if (serializerLazyHolder == null) {
@@ -543,7 +543,7 @@ public final class ComposeContentLambda5 implements TripleFunction {
                         ImageKt.labelValueRow(s2, ComposeUtils.resolveString(value, composer, 0), null, composer, 0);
                         composer.endGroup(false);
                     }
-                    if (!TextChecks.isBlank(str3)) {
+                    if (!StringChecks.isBlank(str3)) {
                         composer.startReplaceGroup(1423831414);
                         ImageKt.labelValueRow(ComposeUtils.resolveString((TextResource) VehicleStrings.vinLabel.getValue(), composer, 0), str3, null, composer, 0);
                         composer.endGroup(false);
@@ -551,7 +551,7 @@ public final class ComposeContentLambda5 implements TripleFunction {
                         composer.startReplaceGroup(1424035146);
                         composer.endGroup(false);
                     }
-                    if (!TextChecks.isBlank(str2)) {
+                    if (!StringChecks.isBlank(str2)) {
                         composer.startReplaceGroup(1424114940);
                         ImageKt.labelValueRow(ComposeUtils.resolveString((TextResource) VehicleStrings.certificateLabel.getValue(), composer, 0), str2, null, composer, 0);
                         composer.endGroup(false);

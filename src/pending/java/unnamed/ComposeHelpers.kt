@@ -103,16 +103,16 @@ fun showTitledCard(
     // | 1024 = 1170. Any changed lane (4, 32, 256 or 2048) breaks the match and recomposes.
     if (ue.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         currentSubtitle = if (subtitleDefault != 0) null else currentSubtitle
-        val cardModifier = Paddings.all(
+        val cardModifier = Paddings.paddingAll(
             Surfaces.background(
                 modifier.fillMaxWidth(1.0f),
                 getLocalDensity(ue).cardBackground(ue),
-                CornerShapes.rounded(16.0f),
+                Shapes.rounded(16.0f),
             ),
             16.0f,
         )
         // Column layout node
-        val measurePolicy = ColumnLayouts.measurePolicy(Arrangements.top, UiDefaults.startAlignment, ue, 0)
+        val measurePolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, ue, 0)
         val keyHash = ue.compositeKeyHash.hashCode()
         val localMap = ue.currentLocalMap()
         val materialized = ModifierMaterializer.materialize(ue, cardModifier)
@@ -517,13 +517,13 @@ fun showDetailsCard(
             remembered = ClickLambda(9, onClick)
             ue.updateRememberedValue(remembered)
         }
-        val cardModifier = Paddings.symmetric(
+        val cardModifier = Paddings.paddingSymmetric(
             Effects.clickable(remembered as () -> Unit, null, false, modifier, 15),
             24.0f,
             16.0f,
         )
         // Column layout node
-        val measurePolicy = ColumnLayouts.measurePolicy(Arrangements.center, UiDefaults.startAlignment, ue, 6)
+        val measurePolicy = ColumnLayouts.measurePolicy(Arrangements.center, Alignments.start, ue, 6)
         val keyHash = ue.compositeKeyHash.hashCode()
         val localMap = ue.currentLocalMap()
         val materialized = ModifierMaterializer.materialize(ue, cardModifier)
@@ -809,9 +809,9 @@ fun showTitleAndSubtitle(
         }
         ue.endDefaults()
         // This adds 24 dp of horizontal padding and none vertically.
-        val paddedModifier = Paddings.symmetricDefault(currentModifier, 24.0f, 0.0f, 2)
+        val paddedModifier = Paddings.paddingSymmetric(currentModifier, 24.0f, 0.0f, 2)
         // Column layout node, centered horizontally
-        val alignment = UiDefaults.centerAlignment
+        val alignment = Alignments.centerHorizontally
         val measurePolicy = ColumnLayouts.measurePolicy(Arrangements.top, alignment, ue, 48)
         val keyHash = ue.compositeKeyHash.hashCode()
         val localMap = ue.currentLocalMap()

@@ -798,7 +798,7 @@ public abstract class ComposeHelpers2 {
         if (-2147483648L <= totalYears && totalYears <= 2147483647L) {
             return totalMonths;
         }
-        Preconditions.throwError(MessageBuilder.concat5("The total number of years in ", years, " years and ", months, " months overflows an Int"));
+        Preconditions.throwError("The total number of years in " + years + " years and " + months + " months overflows an Int");
         return 0L;
     }
 

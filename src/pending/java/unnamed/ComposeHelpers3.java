@@ -451,7 +451,7 @@ public abstract class ComposeHelpers3 {
             return imageVector;
         }
         ImageVectorBuilder iconBuilder = new ImageVectorBuilder("ArrowARight20Regular", 20.0f, 20.0f, 20.0f, 20.0f, 0L, 0, false, 224);
-        int defaultFillType = VectorPathDefaults.fillType;
+        int defaultFillType = VectorDefaults.fillType;
         // This group is closed by the clearGroup call after the path. The two calls must stay
         // paired.
         iconBuilder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, VectorGroupDefaults.clipPathData);
@@ -489,7 +489,7 @@ public abstract class ComposeHelpers3 {
             return imageVector;
         }
         ImageVectorBuilder iconBuilder = new ImageVectorBuilder("CheckA20Regular", 20.0f, 20.0f, 20.0f, 20.0f, 0L, 0, false, 224);
-        int defaultFillType = VectorPathDefaults.fillType;
+        int defaultFillType = VectorDefaults.fillType;
         iconBuilder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, VectorGroupDefaults.clipPathData);
         SolidBrush brush = new SolidBrush(ColorConversions.colorOf(4280427042L));
         PathBuilder pathBuilder = PathFactory.moveTo(17.9858f, 4.6259f);

@@ -1855,7 +1855,7 @@ public abstract class ComposeHelpers4 {
             Iterable values = headerSource.getAll(name);
             // A name whose getAll returns null maps to an empty list.
             if (values == null) {
-                values = EmptyItems.INSTANCE;
+                values = EmptyList.INSTANCE;
             }
             String decodedName = UrlCodec.decode(name, 0, 0, 15);
             ArrayList arrayList = new ArrayList<>(MiscUtils.collectionSizeOrDefault(values, 10));
@@ -1904,7 +1904,7 @@ public abstract class ComposeHelpers4 {
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("XCircle64Regular", 64.0F, 64.0F, 64.0F, 64.0F, 0L, 0, false, 224);
         int fillType = PathFillTypes.nonZero;
-        imageVectorBuilder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, EmptyItems.INSTANCE);
+        imageVectorBuilder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, EmptyList.INSTANCE);
         // Both brushes use the same color value.
         SolidBrush crossBrush = new SolidBrush(Colors.color(4280427042L));
         // The cross: two bars crossing at (32, 32), each 3 wide. A corner where the bars meet sits

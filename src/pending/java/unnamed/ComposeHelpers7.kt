@@ -103,7 +103,7 @@ object ComposeHelpers7 {
         val dirty = changed or (if (composer.changedInstance(presenter)) 4 else 2) or 0x30
         val resultModifier: UiModifier?
         if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-            val state = StateCollector.collectAsState(presenter.state, composer)
+            val state = StateHelpers.collectAsState(presenter.state, composer)
             val hostState = MessageHostStates.rememberHostState(composer)
             val sheetHost = SheetStates.rememberSheetHost(
                 (state.getValue() as ScreenState).sheetValue(),
@@ -849,7 +849,7 @@ object ComposeHelpers7 {
         building.curveTo(15.0703F, 2.6896F, 14.5873F, 2.0F, 13.8934F, 2.0F)
         // This closes the outer outline and starts a second contour at 3.3347, 4.9126, inside the
         // first one.
-        PathBuilders.closeAndMove(building, 2.1072F, 3.3347F, 4.9126F)
+        PathBuilders.closeAndMoveTo(building, 2.1072F, 3.3347F, 4.9126F)
         building.lineTo(2.8211F, 3.5F)
         building.horizontalLineTo(13.1795F)
         building.lineTo(12.6659F, 4.9126F)
@@ -1019,7 +1019,7 @@ object ComposeHelpers7 {
     fun applyScrollableModifier(
         modifier: UiModifier,
         state: ScrollTarget,
-        orientation: ScrollOrientation,
+        orientation: Orientation,
         overscroll: OverscrollHandler?,
         enabled: Boolean,
         reverse: Boolean,
@@ -1027,12 +1027,12 @@ object ComposeHelpers7 {
         source: SharedEventChannel?,
         bringIntoView: ScrollConfig?
     ): UiModifier {
-        val vertical = ScrollOrientation.Vertical
+        val vertical = Orientation.Vertical
         val base = EmptyModifier.INSTANCE
         // The orientation element comes before ScrollElement, so it wraps the scrolling element in
         // the chain. Any orientation not identical to Vertical gets the horizontal shape.
         return modifier.then(if (orientation === vertical) BoxModifier.attach(base, OutlineShape.vertical) else BoxModifier.attach(base, OutlineShape.horizontal))
-            .then(ScrollElement(overscroll, bringIntoView, fling, source, orientation, state, enabled, reverse, false))
+            .then(ScrollableElement(overscroll, bringIntoView, fling, source, orientation, state, enabled, reverse, false))
     }
 
     @JvmStatic
@@ -1105,7 +1105,7 @@ object ComposeHelpers7 {
             } else {
                 // The block must accept exactly two arguments, the receiver and the scoped
                 // continuation, before it is invoked.
-                TypeChecks.checkArity(2, block)
+                ComposeUiSupport.checkFunctionArity(2, block)
                 result = block.invoke(receiver, scoped)
             }
         } finally {

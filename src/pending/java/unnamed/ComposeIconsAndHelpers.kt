@@ -37,6 +37,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.VectorBuilder
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.platform.LocalView
@@ -58,7 +59,7 @@ object ComposeIconsAndHelpers {
             // changes what later reads return, and setting it to null makes the next read build it
             // again.
             if (_securityLockIcon != null) return _securityLockIcon!!
-            _securityLockIcon = ImageVector.Builder(
+            _securityLockIcon = VectorBuilder(
                 name = "SecurityLockClosed64Regular",
                 defaultWidth = 64.dp, defaultHeight = 64.dp,
                 viewportWidth = 64f, viewportHeight = 64f
@@ -140,7 +141,7 @@ object ComposeIconsAndHelpers {
     val arrowRightIcon: ImageVector
         get() {
             if (_arrowRightIcon != null) return _arrowRightIcon!!
-            _arrowRightIcon = ImageVector.Builder(
+            _arrowRightIcon = VectorBuilder(
                 name = "ArrowARight20Solid",
                 defaultWidth = 20.dp, defaultHeight = 20.dp,
                 viewportWidth = 20f, viewportHeight = 20f
@@ -177,7 +178,7 @@ object ComposeIconsAndHelpers {
     val transportAutoTruckIcon: ImageVector
         get() {
             if (_transportAutoTruckIcon != null) return _transportAutoTruckIcon!!
-            _transportAutoTruckIcon = ImageVector.Builder(
+            _transportAutoTruckIcon = VectorBuilder(
                 name = "TransportAutoTruck20Regular",
                 defaultWidth = 20.dp, defaultHeight = 20.dp,
                 viewportWidth = 20f, viewportHeight = 20f
@@ -395,6 +396,7 @@ object ComposeIconsAndHelpers {
     /**
      * Walks up from this view and returns the first owner stored under the tag id.
      */
+    @JvmStatic
     fun View.findTagInHierarchy(): ViewTreeTagOwner? {
         var currentView: View? = this
         while (currentView != null) {

@@ -20,10 +20,10 @@ public final class ComposeLambda8 implements Function2 {
     public final Object extra;
 
     /**
-     * Always builds kind 7, the theme picker branch, which casts receiver to ThemeMode and extra
+     * Always builds kind 7, the theme picker branch, which casts receiver to Theme and extra
      * to Function1.
      */
-    public ComposeLambda8(ThemeMode receiver, Function1 extra) {
+    public ComposeLambda8(Theme receiver, Function1 extra) {
         this.kind = 7;
         this.receiver = receiver;
         this.extra = extra;
@@ -334,7 +334,7 @@ public final class ComposeLambda8 implements Function2 {
             case 7: {
                 // Kind 7 renders a column holding a list item and a row of three theme choices.
                 // Each choice passes a different wrapper around callback.
-                ThemeMode mode = (ThemeMode) source;
+                Theme mode = (Theme) source;
                 Function1 callback = (Function1) data;
                 Composer comp = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
@@ -392,7 +392,7 @@ public final class ComposeLambda8 implements Function2 {
                     Modifier3 lightModifier = fraction.fraction(baseModifier, 1.0f);
                     // Exactly one row is selected by comparing mode with Light, Dark and System by
                     // identity. A null mode leaves all three rows unselected.
-                    boolean lightSelected = mode == ThemeMode.Light;
+                    boolean lightSelected = mode == Theme.Light;
                     ImageVectorCache lightIcon = UiHelpers5.lightIconCache;
                     // Built on first use and kept in a static field. Later compositions skip
                     // building for as long as the field is non-null.
@@ -544,7 +544,7 @@ public final class ComposeLambda8 implements Function2 {
                     }
                     ComposeScreens.InfoRow(lightSelected, lightIcon, tabIcon, (Function0) lastCallbackRef, lightTitle, lightModifier, comp, 0);
                     Modifier3 darkModifier = fraction.fraction(baseModifier, 1.0f);
-                    boolean darkSelected = mode == ThemeMode.Dark;
+                    boolean darkSelected = mode == Theme.Dark;
                     ImageVectorCache darkIcon = ComposeComponents.cachedIcon;
                     if (darkIcon == null) {
                         // Same geometry as the light preview; only the brush colours differ. A
@@ -668,7 +668,7 @@ public final class ComposeLambda8 implements Function2 {
                     }
                     ComposeScreens.InfoRow(darkSelected, darkIcon, starIcon, (Function0) darkCallback, darkTitle, darkModifier, comp, 0);
                     Modifier3 systemModifier = fraction.fraction(baseModifier, 1.0f);
-                    boolean systemSelected = mode == ThemeMode.System;
+                    boolean systemSelected = mode == Theme.System;
                     ImageVectorCache systemIcon = HardwareIcons.createSystemThemeIcon();
                     ImageVectorCache halfStarIcon = ResultFactory.starHalfIcon;
                     if (halfStarIcon == null) {

@@ -164,7 +164,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
                         }
                         // The modifiers are chained as clip, then background, then padding.
                         // Changing the order changes which area the rounded background covers.
-                        IconComposable.icon(icon, ObjectUtils.paddingAll(BackgroundModifier.background(ModifierHelper3.clip(modifier, SizeValue.rounded(16.0F)), UiUtils.colors(composer).iconBackground(composer), BasicShapes.rectangle), 12.0F), 0L, composer, 48, 8);
+                        IconComposable.icon(icon, ObjectUtils.paddingAll(BackgroundModifier.background(ModifierHelper3.clip(modifier, DpValue.roundedShape(16.0F)), UiUtils.colors(composer).iconBackground(composer), BasicShapes.rectangle), 12.0F), 0L, composer, 48, 8);
                         Visit titleDetails = ((FormState2) SpacingHelper.spacerThenValue(modifier, 24.0F, composer, state)).details;
                         String title;
                         if (titleDetails != null) {

@@ -321,7 +321,7 @@ public final class ComposeLambdaContent2 implements u78 {
                 // Example: flags 16 with a false check become 18, and (18 & 19) == 18 gives false.
                 // A true check gives 20, and (20 & 19) == 16 gives true.
                 if (composer13.R(intValue11 & 1, (intValue11 & 19) != 18)) {
-                    ps8.g((c34) animatedValue.getValue(), androidx.compose.foundation.layout.b.c, null, reg.X(1759880492, new ComposeLambdaDispatcher(24, it), composer13), composer13, 3120, 4);
+                    ps8.g((ChildStack) animatedValue.getValue(), androidx.compose.foundation.layout.b.c, null, reg.X(1759880492, new ComposeLambdaDispatcher(24, it), composer13), composer13, 3120, 4);
                 } else {
                     composer13.U();
                 }

@@ -473,7 +473,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 // The icon is built once and cached in a static field.
                 if (icon == null) {
                     // All path coordinates below lie inside the 32 by 32 size given here.
-                    VectorBuilder builder = new VectorBuilder("CheckCircleCut32Regular", 32.0F, 32.0F, 32.0F, 32.0F, 0L, 0, false, 224);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("CheckCircleCut32Regular", 32.0F, 32.0F, 32.0F, 32.0F, 0L, 0, false, 224);
                     int fillType = PathDefaults.fillType;
                     builder.beginGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, EmptyLists.empty);
                     SolidFill fill = new SolidFill(ColorValues.fromArgb(4280427042L));
@@ -499,7 +499,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                     circle.curveTo(19.3302F, 5.5017F, 19.8771F, 5.1825F, 20.0174F, 4.6483F);
                     circle.curveTo(20.1578F, 4.1142F, 19.8386F, 3.5674F, 19.3045F, 3.427F);
                     circle.close();
-                    VectorBuilder.addPath(builder, circle.nodes, 0, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                    ImageVectorBuilder.addPath(builder, circle.nodes, 0, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                     SolidFill fill2 = new SolidFill(ColorValues.fromArgb(4280427042L));
                     PathSpec check = PathStarts.startAt(28.7335F, 8.2307F);
                     check.curveTo(29.124F, 7.8401F, 29.124F, 7.207F, 28.7335F, 6.8165F);
@@ -513,7 +513,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                     check.curveTo(14.4184F, 20.3297F, 16.6344F, 20.3297F, 18.0013F, 18.9629F);
                     check.lineTo(28.7335F, 8.2307F);
                     check.close();
-                    VectorBuilder.addPath(builder, check.nodes, 0, fill2, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                    ImageVectorBuilder.addPath(builder, check.nodes, 0, fill2, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                     builder.closeGroup();
                     // The built icon is stored back into the static field, so later passes skip
                     // the path construction entirely.
@@ -1048,7 +1048,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                         icon = SuccessStateView.phoneOffIcon;
                         if (icon == null) {
                             // The path coordinates below lie inside the 64 by 64 size given here.
-                            VectorBuilder builder = new VectorBuilder("TechPhoneSmartOff64Regular", 64.0F, 64.0F, 64.0F, 64.0F, 0L, 0, false,
+                            ImageVectorBuilder builder = new ImageVectorBuilder("TechPhoneSmartOff64Regular", 64.0F, 64.0F, 64.0F, 64.0F, 0L, 0, false,
                                     224);
                             int fillType = PathDefaults.fillType;
                             builder.beginGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, emptyData);
@@ -1061,7 +1061,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                             list.add(new CurveNode(24.1046F, 15.0F, 25.0F, 15.8954F, 25.0F, 17.0F));
                             CloseNode closeNode = CloseNode.instance;
                             list.add(closeNode);
-                            VectorBuilder.addPath(builder, list, 0, fill1, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                            ImageVectorBuilder.addPath(builder, list, 0, fill1, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                             SolidFill fill2 = new SolidFill(ColorValues.fromArgb(4280427042L));
                             PathSpec path1 = PathStarts.startAt(6.5607F, 4.4393F);
                             path1.curveTo(5.9749F, 3.8535F, 5.0251F, 3.8535F, 4.4393F, 4.4393F);
@@ -1082,7 +1082,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                             path1.horizontalTo(22.5F);
                             path1.curveTo(19.4238F, 9.0F, 16.7801F, 10.852F, 15.6232F, 13.5019F);
                             path1.close();
-                            VectorBuilder.addPath(builder, path1.nodes, 1, fill2, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                            ImageVectorBuilder.addPath(builder, path1.nodes, 1, fill2, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                             SolidFill fill3 = new SolidFill(ColorValues.fromArgb(4280427042L));
                             PathSpec path2 = ComposerErrors.startWithLine(45.98F, 53.5155F, 48.1173F, 55.6528F);
                             path2.curveTo(46.3114F, 57.1204F, 44.0084F, 58.0F, 41.5F, 58.0F);
@@ -1095,7 +1095,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                             path2.horizontalTo(41.5F);
                             path2.curveTo(43.1794F, 55.0F, 44.7299F, 54.448F, 45.98F, 53.5155F);
                             path2.close();
-                            VectorBuilder.addPath(builder, path2.nodes, 0, fill3, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                            ImageVectorBuilder.addPath(builder, path2.nodes, 0, fill3, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                             SolidFill fill4 = new SolidFill(ColorValues.fromArgb(4280427042L));
                             ArrayList list1 = new ArrayList<>(32);
                             list1.add(new MoveNode(24.5F, 47.0F));
@@ -1106,7 +1106,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                             list1.add(new CurveNode(23.6716F, 50.0F, 23.0F, 49.3284F, 23.0F, 48.5F));
                             list1.add(new CurveNode(23.0F, 47.6716F, 23.6716F, 47.0F, 24.5F, 47.0F));
                             list1.add(closeNode);
-                            VectorBuilder.addPath(builder, list1, 0, fill4, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                            ImageVectorBuilder.addPath(builder, list1, 0, fill4, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                             builder.closeGroup();
                             icon = builder.build();
                             // Storing the icon makes later passes reuse it without rebuilding the
@@ -1116,7 +1116,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                     } else if (state instanceof UnlockedState) {
                         icon = UnlockIcons.lockOpenIcon;
                         if (icon == null) {
-                            VectorBuilder builder = new VectorBuilder("SecurityLockOpen64Regular", 64.0F, 64.0F, 64.0F, 64.0F, 0L, 0, false, 224);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("SecurityLockOpen64Regular", 64.0F, 64.0F, 64.0F, 64.0F, 0L, 0, false, 224);
                             int fillType = PathDefaults.fillType;
                             builder.beginGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, emptyData);
                             SolidFill fill1 = new SolidFill(ColorValues.fromArgb(4280427042L));
@@ -1134,7 +1134,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                             path1.curveTo(38.6716F, 18.0F, 38.0F, 17.3284F, 38.0F, 16.5F);
                             path1.verticalTo(15.0F);
                             path1.close();
-                            VectorBuilder.addPath(builder, path1.nodes, 0, fill1, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                            ImageVectorBuilder.addPath(builder, path1.nodes, 0, fill1, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                             SolidFill fill2 = new SolidFill(ColorValues.fromArgb(4280427042L));
                             PathSpec path2 = PathStarts.startAt(31.0F, 37.0F);
                             path2.curveTo(31.0F, 38.1104F, 30.3967F, 39.0799F, 29.5F, 39.5987F);
@@ -1146,7 +1146,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                             path2.curveTo(25.0F, 35.3431F, 26.3431F, 34.0F, 28.0F, 34.0F);
                             path2.curveTo(29.6569F, 34.0F, 31.0F, 35.3431F, 31.0F, 37.0F);
                             path2.close();
-                            VectorBuilder.addPath(builder, path2.nodes, 0, fill2, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                            ImageVectorBuilder.addPath(builder, path2.nodes, 0, fill2, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                             SolidFill fill3 = new SolidFill(ColorValues.fromArgb(4280427042L));
                             PathSpec path3 = PathStarts.startAt(5.0F, 30.5F);
                             path3.curveTo(5.0F, 25.2533F, 9.2533F, 21.0F, 14.5F, 21.0F);
@@ -1166,7 +1166,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                             path3.curveTo(48.0F, 26.9101F, 45.0899F, 24.0F, 41.5F, 24.0F);
                             path3.horizontalTo(14.5F);
                             path3.close();
-                            VectorBuilder.addPath(builder, path3.nodes, 1, fill3, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                            ImageVectorBuilder.addPath(builder, path3.nodes, 1, fill3, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                             builder.closeGroup();
                             icon = builder.build();
                             // Storing the icon makes later passes reuse it without rebuilding the
@@ -1176,7 +1176,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                     } else if (state instanceof CounterState) {
                         icon = ArrowIcon.counterIcon;
                         if (icon == null) {
-                            VectorBuilder builder = new VectorBuilder("Counter64Regular", 64.0F, 64.0F, 64.0F, 64.0F, 0L, 0, false, 224);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Counter64Regular", 64.0F, 64.0F, 64.0F, 64.0F, 0L, 0, false, 224);
                             int fillType = PathDefaults.fillType;
                             builder.beginGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, emptyData);
                             SolidFill fill1 = new SolidFill(ColorValues.fromArgb(4280427042L));
@@ -1196,7 +1196,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                             path1.curveTo(19.7909F, 40.5F, 18.0F, 38.7091F, 18.0F, 36.5F);
                             path1.verticalTo(27.5F);
                             path1.close();
-                            VectorBuilder.addPath(builder, path1.nodes, 1, fill1, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                            ImageVectorBuilder.addPath(builder, path1.nodes, 1, fill1, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                             SolidFill fill2 = new SolidFill(ColorValues.fromArgb(4280427042L));
                             PathSpec path2 = PathStarts.startAt(16.5F, 11.0F);
                             path2.curveTo(10.701F, 11.0F, 6.0F, 15.701F, 6.0F, 21.5F);
@@ -1238,7 +1238,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                             path2.curveTo(38.7909F, 23.0F, 37.0F, 21.2091F, 37.0F, 19.0F);
                             path2.verticalTo(14.0F);
                             path2.close();
-                            VectorBuilder.addPath(builder, path2.nodes, 1, fill2, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                            ImageVectorBuilder.addPath(builder, path2.nodes, 1, fill2, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                             builder.closeGroup();
                             icon = builder.build();
                             // Storing the icon makes later passes reuse it without rebuilding the

@@ -190,7 +190,7 @@ public final class ComposeLambdaWrapper implements u78 {
           innerArcPath.add(closePath);
           em8.d(builder, innerArcPath, 0, innerArcFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
           gsd outerArcFill = new gsd(fkg.N(4280427042L));
-          z02 outerArcPath = wgc.k(7.4221F, 5.0079F, 8.6222F, 6.208F);
+          z02 outerArcPath = ComposeUtils.moveAndLine(7.4221F, 5.0079F, 8.6222F, 6.208F);
           outerArcPath.d(9.7198F, 5.9065F, 10.8557F, 5.7525F, 11.9998F, 5.7524F);
           outerArcPath.d(13.7934F, 5.7524F, 15.5669F, 6.1308F, 17.2043F, 6.8629F);
           outerArcPath.d(18.8417F, 7.595F, 20.3062F, 8.6643F, 21.5021F, 10.001F);
@@ -1083,7 +1083,7 @@ public final class ComposeLambdaWrapper implements u78 {
         return unit;
       }
       case 7: {
-        vcb image = (vcb)capturedValue;
+        Painter image = (Painter)capturedValue;
         Composer composer = (Composer)second;
         int changed = (Integer)third;
         if(composer.R(changed & 1, (changed & 0x11) != 16)) {

@@ -143,9 +143,9 @@ public final class ComposeScreenLambda implements u78 {
                         sp8.a("invalid weight; must be greater than zero");
                     }
                     // With the literal 1.0f the check above passes and the clamp keeps 1.0f. The
-                    // start button and the end button therefore get identical zh9(1.0f, true)
+                    // start button and the end button therefore get identical WeightElement(1.0f, true)
                     // values, on either side of the onf.d call.
-                    zh9 startWeight = new zh9(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                    WeightElement startWeight = new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     j49 startStyle = new j49(null);
                     // Only onStartClick is tracked, through f. A new v4 wrapper is built when f
                     // reports a change or M() yields the marker; otherwise the stored wrapper is
@@ -166,7 +166,7 @@ public final class ComposeScreenLambda implements u78 {
                     if (!(1.0f > 0.0)) {
                         sp8.a("invalid weight; must be greater than zero");
                     }
-                    zh9 endWeight = new zh9(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                    WeightElement endWeight = new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     pc4 endContent = reg.X(1251792771, new z4(labels, 4), composer);
                     au4.d(onEndClick, endWeight, null, k49.d, size, null, endContent, composer, 1597440, 36);
                     // Closes the row opened by d0 above. Both buttons and the spacer must stay
@@ -560,7 +560,7 @@ public final class ComposeScreenLambda implements u78 {
                     qu4.h(name, (p78) nameCallback, fieldModifier, null, fieldState, null, false, null, null, errorText, false, null,
                             reg.X(-660364755, new d86(6, viewModel, state), composer), null, keyboardOptions, keyboardActions, false, 0, 0, null, composer, 384, 199680, 0,
                             1989608);
-                    onf.d(composer, new zh9(1.0f, true));
+                    onf.d(composer, new WeightElement(1.0f, true));
                     fia buttonModifier = ps8.p(androidx.compose.foundation.layout.b.d(ps8.q(base), 1.0f));
                     c13 current = (c13) state.getValue();
                     String currentName = current.a;
@@ -693,7 +693,7 @@ public final class ComposeScreenLambda implements u78 {
                     pc4 trailingContent = reg.X(-1136712288, new d86(9, viewModel, state), composer);
                     qu4.h(email, emailChange, fieldModifier, null, fieldState, ie9.Large, false, null, null, errorText, false, null, trailingContent, null, keyboardOptions, keyboardActions, false, 0, 0,
                             null, composer, 196992, 199680, 0, 1989576);
-                    onf.d(composer, androidx.compose.foundation.layout.b.a(new zh9(1.0f, true), Float.NaN, 24.0f));
+                    onf.d(composer, androidx.compose.foundation.layout.b.a(new WeightElement(1.0f, true), Float.NaN, 24.0f));
                     boolean sendChanged = composer.h(viewModel);
                     Object onSend = composer.M();
                     if (sendChanged || onSend == empty) {
@@ -1202,7 +1202,7 @@ public final class ComposeScreenLambda implements u78 {
                     o19 keyboardActions = new o19(doneAction, doneAction, doneAction, doneAction, doneAction, doneAction);
                     ns4.r(phone, (p78) phoneCallback, fieldModifier, null, fieldState, ie9.Medium, null, "+", errorText, false, null, keyboardActions, phoneMask, null, 15, composer,
                             100860288, 1572864, 40136);
-                    onf.d(composer, androidx.compose.foundation.layout.b.a(new zh9(1.0f, true), Float.NaN, 24.0f));
+                    onf.d(composer, androidx.compose.foundation.layout.b.a(new WeightElement(1.0f, true), Float.NaN, 24.0f));
                     boolean sendChanged = composer.h(viewModel);
                     Object onSend = composer.M();
                     if (sendChanged || onSend == empty) {
@@ -1385,8 +1385,8 @@ public final class ComposeScreenLambda implements u78 {
                         ptc.S(composer, setLocals, columnLocals);
                         ht3.q(columnKey, composer, setKey, composer, applyKey);
                         // s3b.e receives setModifier with the column's materialized modifier and
-                        // returns the weighted zh9 used for the inner box.
-                        zh9 weighted = s3b.e(composer, columnMaterialized, setModifier, 1.0f, true);
+                        // returns the weighted WeightElement used for the inner box.
+                        WeightElement weighted = s3b.e(composer, columnMaterialized, setModifier, 1.0f, true);
                         pea innerPolicy = zo2.d(i75.c, false);
                         int innerKey = Long.hashCode(composer.T);
                         sib innerLocals = composer.l();
@@ -1514,7 +1514,7 @@ public final class ComposeScreenLambda implements u78 {
             }
             case 22: {
                 e6d viewModel = (e6d) first;
-                vcb sheetState = (vcb) second;
+                Painter sheetState = (Painter) second;
                 lk launcher = (lk) third;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
@@ -1894,7 +1894,7 @@ public final class ComposeScreenLambda implements u78 {
                     qu4.h(middleName, (p78) middleNameCallback, middleNameModifier, null, errorState, fieldSize, false, middleNameLabel, null, middleNameError, true, null, null, null, middleNameOptions, null,
                             false, 0, 0, null, composer, 196992, 196656, 0, 2061128);
                     onf.d(composer, androidx.compose.foundation.layout.b.f(base, 8.0f));
-                    onf.d(composer, androidx.compose.foundation.layout.b.a(new zh9(1.0f, true), Float.NaN, 24.0f));
+                    onf.d(composer, androidx.compose.foundation.layout.b.a(new WeightElement(1.0f, true), Float.NaN, 24.0f));
                     boolean sendChanged = composer.h(viewModel);
                     Object onSend = composer.M();
                     if (sendChanged || onSend == empty) {

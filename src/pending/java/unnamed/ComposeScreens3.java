@@ -592,7 +592,7 @@ public abstract class ComposeScreens3 {
         shadowPath3.add(close);
         em8.d(builder, shadowPath3, 0, shadowFill3, 0.12F, null, 0.12F, 0.0F, 0, 0, 4.0F);
         gsd highlightFill = new gsd(fkg.N(4294967295L));
-        z02 highlightPath = wgc.k(2.666F, 1.372F, 19.999F, 11.211F);
+        z02 highlightPath = ComposeUtils.moveAndLine(2.666F, 1.372F, 19.999F, 11.211F);
         highlightPath.d(20.532F, 11.565F, 20.888F, 11.92F, 20.888F, 12.363F);
         highlightPath.d(20.888F, 11.92F, 20.621F, 11.477F, 19.999F, 11.122F);
         highlightPath.h(2.666F, 1.283F);
@@ -1289,7 +1289,7 @@ public abstract class ComposeScreens3 {
      * Shows text collapsed to 3 lines. Once hasOverflow becomes true, the text becomes clickable
      * and toggles expanded; expanded text has no line limit.
      */
-    public static final void AnnotatedTextBody(wm text, fia modifier, o8e alignment, long color, jfe style,
+    public static final void AnnotatedTextBody(wm text, fia modifier, TextAlignment alignment, long color, jfe style,
             Composer composer, int changed) {
         composer.b0(1966118946);
         int dirty;
@@ -1380,7 +1380,7 @@ public abstract class ComposeScreens3 {
     /**
      * Wraps a plain string into a wm with no span ranges and hands it on to AnnotatedTextBody.
      */
-    public static final void TextBody(String text, fia modifier, o8e alignment, long color, jfe style, Composer composer,
+    public static final void TextBody(String text, fia modifier, TextAlignment alignment, long color, jfe style, Composer composer,
             int changed, int defaults) {
         composer.b0(-315382712);
         int dirty;
@@ -1394,7 +1394,7 @@ public abstract class ComposeScreens3 {
         }
         int dirtyAll = dirty | 0x180;
         int alignmentDefault = defaults & 8;
-        o8e actualAlignment;
+        TextAlignment actualAlignment;
         // Bit 8 of defaults means alignment was not given. Its slot is forced, and below the
         // alignment becomes null.
         if (alignmentDefault != 0) {
@@ -1496,7 +1496,7 @@ public abstract class ComposeScreens3 {
             // au4.e.
             au4.e(onCancel, null, cancelState, k49.d, null, null, cancelContent, composer,
                     dirtyAll >> 15 & 0xe | 0x180000, 50);
-            onf.d(composer, new zh9(1.0F, true));
+            onf.d(composer, new WeightElement(1.0F, true));
             h49 confirmState = confirmEnabled ? enabled : disabled;
             pc4 confirmContent = reg.X(-1570680107, new js7(checked, highlighted), composer);
             // onConfirm's slot 0x1c00 shifts right by 9 into 0xe, and loading keeps its 0x70 slot.
@@ -1652,7 +1652,7 @@ public abstract class ComposeScreens3 {
     }
 
     public static final void NavigationItemWithPainter(nlc rowScope, String label, boolean selected, qt4 itemStyle,
-            jr5 selectionColors, xq5 itemColors, vcb painter, e78 onClick, bla interactionSource, fia modifier,
+            jr5 selectionColors, xq5 itemColors, Painter painter, e78 onClick, bla interactionSource, fia modifier,
             Composer composer, int changed) {
         composer.b0(-1779810383);
         int dirty;
@@ -1776,7 +1776,7 @@ public abstract class ComposeScreens3 {
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16) | 0x180;
         fia actualModifier;
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            c84 columnPolicy = a84.a(new r32(2.0F, true, new ye(2)), i75.o, composer, 6);
+            c84 columnPolicy = a84.a(new SpacedAligned(2.0F, true, new ye(2)), i75.o, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             sib locals = composer.l();
             cia baseModifier = cia.a;
@@ -1824,7 +1824,7 @@ public abstract class ComposeScreens3 {
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             cia baseModifier = cia.a;
             fia padded = ku8.D(androidx.compose.foundation.layout.b.d(baseModifier, 1.0F), 24.0F, 16.0F);
-            r32 arrangement = new r32(12.0F, true, new ye(2));
+            SpacedAligned arrangement = new SpacedAligned(12.0F, true, new ye(2));
             nm2 horizontalAlignment = i75.o;
             c84 columnPolicy = a84.a(arrangement, horizontalAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.T);
@@ -1861,7 +1861,7 @@ public abstract class ComposeScreens3 {
                 jfe captionStyle = currentTypography(composer).i;
                 mee.b(caption, null, currentColors(composer).R(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                         captionStyle, composer, 0, 0, 65530);
-                c84 listPolicy = a84.a(new r32(16.0F, true, new ye(2)), horizontalAlignment, composer, 6);
+                c84 listPolicy = a84.a(new SpacedAligned(16.0F, true, new ye(2)), horizontalAlignment, composer, 6);
                 int listHashCode = Long.hashCode(composer.T);
                 sib listLocals = composer.l();
                 actualModifier = baseModifier;
@@ -2018,7 +2018,7 @@ public abstract class ComposeScreens3 {
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             cia baseModifier = cia.a;
             fia padded = ku8.D(androidx.compose.foundation.layout.b.d(baseModifier, 1.0F), 24.0F, 16.0F);
-            c84 columnPolicy = a84.a(new r32(4.0F, true, new ye(2)), i75.o, composer, 6);
+            c84 columnPolicy = a84.a(new SpacedAligned(4.0F, true, new ye(2)), i75.o, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             sib locals = composer.l();
             fia materialized = uo2.p(composer, padded);
@@ -2181,7 +2181,7 @@ public abstract class ComposeScreens3 {
         composer.b0(2091006823);
         int dirty = (composer.h(address) ? 4 : 2) | changed | 0x30;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            c84 columnPolicy = a84.a(new r32(12.0F, true, new ye(2)), i75.o, composer, 6);
+            c84 columnPolicy = a84.a(new SpacedAligned(12.0F, true, new ye(2)), i75.o, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             sib locals = composer.l();
             cia baseModifier = cia.a;
@@ -2248,7 +2248,7 @@ public abstract class ComposeScreens3 {
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             cia baseModifier = cia.a;
             fia padded = ku8.D(androidx.compose.foundation.layout.b.d(baseModifier, 1.0F), 24.0F, 16.0F);
-            c84 columnPolicy = a84.a(new r32(8.0F, true, new ye(2)), i75.o, composer, 6);
+            c84 columnPolicy = a84.a(new SpacedAligned(8.0F, true, new ye(2)), i75.o, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             sib locals = composer.l();
             fia materialized = uo2.p(composer, padded);
@@ -2499,7 +2499,7 @@ public abstract class ComposeScreens3 {
                 int defaultFillType = jpf.a;
                 builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, ag7.a);
                 gsd backgroundFill = new gsd(fkg.N(4278238882L));
-                z02 backgroundPath = wgc.k(21.0F, 0.0F, 62.0F, 0.0F);
+                z02 backgroundPath = ComposeUtils.moveAndLine(21.0F, 0.0F, 62.0F, 0.0F);
                 backgroundPath.b(20.5F, 20.5F, 0.0F, 82.5F, 20.5F);
                 backgroundPath.h(82.5F, 61.5F);
                 backgroundPath.b(20.5F, 20.5F, 0.0F, 62.0F, 82.0F);

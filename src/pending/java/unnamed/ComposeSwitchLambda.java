@@ -176,11 +176,11 @@ public final class ComposeSwitchLambda implements u78 {
             return unit;
          }
          case 1: {
-            m14 child = (m14)scope;
+            CreatedState child = (CreatedState)scope;
             Composer composer = (Composer)composerObj;
-            // child.b must be one of the four screen child types; anything else throws from
+            // child.instance must be one of the four screen child types; anything else throws from
             // unmatchedBranch.
-            ScreenState state = (ScreenState)child.b;
+            ScreenState state = (ScreenState)child.instance;
             if (state instanceof OverviewChild) {
                composer.a0(-1178493648);
                ComposeComponents.OverviewScreen(((OverviewChild)state).component, null, composer, 0);
@@ -398,10 +398,10 @@ public final class ComposeSwitchLambda implements u78 {
             return unit;
          }
          case 12: {
-            m14 child = (m14)scope;
+            CreatedState child = (CreatedState)scope;
             Composer composer = (Composer)composerObj;
-            // child.b is cast without a type check, so any other type throws ClassCastException.
-            AddNote2 note = (AddNote2)child.b;
+            // child.instance is cast without a type check, so any other type throws ClassCastException.
+            AddNote2 note = (AddNote2)child.instance;
             composer.a0(732548519);
             SupportUiUtils.NotesDialog(note.component, null, null, composer, 0, 6);
             composer.q(false);
@@ -523,10 +523,10 @@ public final class ComposeSwitchLambda implements u78 {
             return unit;
          }
          case 15: {
-            m14 child = (m14)scope;
+            CreatedState child = (CreatedState)scope;
             Composer composer = (Composer)composerObj;
             // Cast without a type check; a child of any other type throws ClassCastException.
-            RefreshChild refresh = (RefreshChild)child.b;
+            RefreshChild refresh = (RefreshChild)child.instance;
             composer.a0(865540830);
             UiHelpers2.ShowRefreshIndicator(refresh.component, null, composer, 0);
             composer.q(false);
@@ -602,12 +602,12 @@ public final class ComposeSwitchLambda implements u78 {
             return unit;
          }
          case 22: {
-            m14 child = (m14)scope;
+            CreatedState child = (CreatedState)scope;
             Composer composer = (Composer)composerObj;
-            // The cast throws ClassCastException if child.b is not a MessagingChild. Of those,
+            // The cast throws ClassCastException if child.instance is not a MessagingChild. Of those,
             // only MessagesChild and ComposeChild are handled, and any other subtype throws from
             // unmatchedBranch.
-            MessagingChild state = (MessagingChild)child.b;
+            MessagingChild state = (MessagingChild)child.instance;
             if (state instanceof MessagesChild) {
                composer.a0(-429697314);
                Screen.MessagesScreen(((MessagesChild)state).component, null, composer, 0);

@@ -537,7 +537,7 @@ public final class ComposeSwitchLambda2 implements ComposableContent {
                // The vector is built once and then cached
                if (icon == null) {
                   // The viewport is 32 by 32 units, and every coordinate below is in that space.
-                  VectorBuilder builder = new VectorBuilder("Connect-32", 32.0F, 32.0F, 32.0F, 32.0F, 0L, 0, false, 224);
+                  ImageVectorBuilder builder = new ImageVectorBuilder("Connect-32", 32.0F, 32.0F, 32.0F, 32.0F, 0L, 0, false, 224);
                   int defaultFillType = VectorDefaults.defaultFillType;
                   ClipPathData clip = ClipPathData.EMPTY;
                   builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, clip);
@@ -556,7 +556,7 @@ public final class ComposeSwitchLambda2 implements ComposableContent {
                   circle.lineTo(0.0F, 12.0F);
                   circle.arcTo(12.0F, 12.0F, 0.0F, 12.0F, 0.0F);
                   circle.close();
-                  VectorBuilder.addPath(builder, circle.nodes, 0, circleFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                  ImageVectorBuilder.addPath(builder, circle.nodes, 0, circleFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                   SolidFill leftFill = new SolidFill(ColorFactory.fromInt(0));
                   SolidFill leftStroke = new SolidFill(ColorFactory.fromArgb(4294967295L));
                   ArrayList leftLine = new ArrayList<>(32);
@@ -565,13 +565,13 @@ public final class ComposeSwitchLambda2 implements ComposableContent {
                   PathNodes.addLine(9.0703F, 12.0F, leftLine, 22.9267F, 20.0F);
                   // The wide 7.5 strokes are added before the thin 1.1 strokes. Later paths draw
                   // over earlier ones, so this order keeps the thin lines visible on top.
-                  VectorBuilder.addPath(builder, leftLine, 0, leftFill, 1.0F, leftStroke, 1.0F, 7.5F, 1, 0, 4.0F);
+                  ImageVectorBuilder.addPath(builder, leftLine, 0, leftFill, 1.0F, leftStroke, 1.0F, 7.5F, 1, 0, 4.0F);
                   SolidFill rightFill = new SolidFill(ColorFactory.fromInt(0));
                   SolidFill rightStroke = new SolidFill(ColorFactory.fromArgb(4294967295L));
                   ArrayList rightLine = new ArrayList<>(32);
                   // Mirrors the left line about x 15.9985 and crosses it at (15.9985,16).
                   PathNodes.addLine(22.9268F, 12.0F, rightLine, 9.0703F, 20.0F);
-                  VectorBuilder.addPath(builder, rightLine, 0, rightFill, 1.0F, rightStroke, 1.0F, 7.5F, 1, 0, 4.0F);
+                  ImageVectorBuilder.addPath(builder, rightLine, 0, rightFill, 1.0F, rightStroke, 1.0F, 7.5F, 1, 0, 4.0F);
                   SolidFill stemFill = new SolidFill(ColorFactory.fromInt(0));
                   SolidFill stemStroke = new SolidFill(ColorFactory.fromArgb(4294967295L));
                   ArrayList stem = new ArrayList<>(32);
@@ -579,7 +579,7 @@ public final class ComposeSwitchLambda2 implements ComposableContent {
                   // crossing point. The three lines therefore meet at the centre of the viewport.
                   stem.add(new MoveNode(15.998F, 8.0F));
                   stem.add(new VerticalNode(24.0F));
-                  VectorBuilder.addPath(builder, stem, 0, stemFill, 1.0F, stemStroke, 1.0F, 7.5F, 1, 0, 4.0F);
+                  ImageVectorBuilder.addPath(builder, stem, 0, stemFill, 1.0F, stemStroke, 1.0F, 7.5F, 1, 0, 4.0F);
                   SolidFill leftInnerFill = new SolidFill(ColorFactory.fromInt(0));
                   SolidFill leftInnerStroke = new SolidFill(ColorFactory.fromArgb(4280427042L));
                   ArrayList leftInner = new ArrayList<>(32);
@@ -589,14 +589,14 @@ public final class ComposeSwitchLambda2 implements ComposableContent {
                   leftInner.add(new MoveNode(9.0703F, 12.0F));
                   leftInner.add(new LineNode(12.5344F, 14.0F));
                   PathNodes.addLine(22.9267F, 20.0F, leftInner, 19.4626F, 18.0F);
-                  VectorBuilder.addPath(builder, leftInner, 0, leftInnerFill, 1.0F, leftInnerStroke, 1.0F, 1.1F, 1, 0, 4.0F);
+                  ImageVectorBuilder.addPath(builder, leftInner, 0, leftInnerFill, 1.0F, leftInnerStroke, 1.0F, 1.1F, 1, 0, 4.0F);
                   SolidFill rightInnerFill = new SolidFill(ColorFactory.fromInt(0));
                   SolidFill rightInnerStroke = new SolidFill(ColorFactory.fromArgb(4280427042L));
                   ArrayList rightInner = new ArrayList<>(32);
                   rightInner.add(new MoveNode(22.9268F, 12.0F));
                   rightInner.add(new LineNode(19.4627F, 14.0F));
                   PathNodes.addLine(9.0703F, 20.0F, rightInner, 12.5345F, 18.0F);
-                  VectorBuilder.addPath(builder, rightInner, 0, rightInnerFill, 1.0F, rightInnerStroke, 1.0F, 1.1F, 1, 0, 4.0F);
+                  ImageVectorBuilder.addPath(builder, rightInner, 0, rightInnerFill, 1.0F, rightInnerStroke, 1.0F, 1.1F, 1, 0, 4.0F);
                   SolidFill stemInnerFill = new SolidFill(ColorFactory.fromInt(0));
                   SolidFill stemInnerStroke = new SolidFill(ColorFactory.fromArgb(4280427042L));
                   ArrayList stemInner = new ArrayList<>(32);
@@ -606,7 +606,7 @@ public final class ComposeSwitchLambda2 implements ComposableContent {
                   stemInner.add(new VerticalNode(12.0F));
                   stemInner.add(new MoveNode(15.998F, 24.0F));
                   stemInner.add(new VerticalNode(20.0F));
-                  VectorBuilder.addPath(builder, stemInner, 0, stemInnerFill, 1.0F, stemInnerStroke, 1.0F, 1.1F, 1, 0, 4.0F);
+                  ImageVectorBuilder.addPath(builder, stemInner, 0, stemInnerFill, 1.0F, stemInnerStroke, 1.0F, 1.1F, 1, 0, 4.0F);
                   builder.clearGroup();
                   icon = builder.build();
                   ComposableLambdaHolder.connectIcon = icon;
@@ -629,7 +629,7 @@ public final class ComposeSwitchLambda2 implements ComposableContent {
                // The vector is built once and then cached
                if (icon == null) {
                   // The viewport is 64 by 64 units.
-                  VectorBuilder builder = new VectorBuilder("ClipboardText64Regular", 64.0F, 64.0F, 64.0F, 64.0F, 0L, 0, false, 224);
+                  ImageVectorBuilder builder = new ImageVectorBuilder("ClipboardText64Regular", 64.0F, 64.0F, 64.0F, 64.0F, 0L, 0, false, 224);
                   int defaultFillType = VectorDefaults.defaultFillType;
                   builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, ClipPathData.EMPTY);
                   SolidFill clipFill = new SolidFill(ColorFactory.fromArgb(4280427042L));
@@ -657,7 +657,7 @@ public final class ComposeSwitchLambda2 implements ComposableContent {
                   clip.close();
                   // Only this path passes fill type 1, and it is the only one with two separate
                   // contours. Keep the value in step with the contour layout.
-                  VectorBuilder.addPath(builder, clip.nodes, 1, clipFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                  ImageVectorBuilder.addPath(builder, clip.nodes, 1, clipFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                   SolidFill boardFill = new SolidFill(ColorFactory.fromArgb(4280427042L));
                   // A single contour traces both edges of the board outline. The outer edge runs x
                   // 11–53 down to y 58, and the inner edge runs x 14–50 down to y 55, so the
@@ -683,7 +683,7 @@ public final class ComposeSwitchLambda2 implements ComposableContent {
                   board.verticalLineTo(18.5F);
                   board.curveTo(14.0F, 15.893F, 15.329F, 13.595F, 17.354F, 12.249F);
                   board.close();
-                  VectorBuilder.addPath(builder, board.nodes, 0, boardFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                  ImageVectorBuilder.addPath(builder, board.nodes, 0, boardFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                   SolidFill bottomLineFill = new SolidFill(ColorFactory.fromArgb(4280427042L));
                   ArrayList bottomLine = new ArrayList<>(32);
                   // A pill from x 19.5 to 34.5 and y 38 to 41, 3 units tall with radius-1.5 ends.
@@ -698,7 +698,7 @@ public final class ComposeSwitchLambda2 implements ComposableContent {
                   // CloseNode.INSTANCE is one shared instance added to both line lists.
                   CloseNode close = CloseNode.INSTANCE;
                   bottomLine.add(close);
-                  VectorBuilder.addPath(builder, bottomLine, 0, bottomLineFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                  ImageVectorBuilder.addPath(builder, bottomLine, 0, bottomLineFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                   SolidFill topLineFill = new SolidFill(ColorFactory.fromArgb(4280427042L));
                   ArrayList topLine = new ArrayList<>(32);
                   topLine.add(new MoveNode(21.0F, 31.0F));
@@ -709,7 +709,7 @@ public final class ComposeSwitchLambda2 implements ComposableContent {
                   topLine.add(new CurveNode(44.5F, 31.672F, 43.828F, 31.0F, 43.0F, 31.0F));
                   topLine.add(new HorizontalNode(21.0F));
                   topLine.add(close);
-                  VectorBuilder.addPath(builder, topLine, 0, topLineFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                  ImageVectorBuilder.addPath(builder, topLine, 0, topLineFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                   builder.clearGroup();
                   icon = builder.build();
                   ClipboardViews.clipboardTextIcon = icon;

@@ -2,7 +2,9 @@
 
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.state.ToggleableState
 import java.util.ArrayList
 import java.util.Arrays
 import java.util.concurrent.CancellationException
@@ -179,11 +181,11 @@ fun formatJsonErrorMessage(offset: Int, message: String, path: String?, hint: St
         builder.append("Unexpected JSON token at offset " + offset + ": ")
     }
     builder.append(message)
-    if (path != null && !TextChecks.isBlank(path)) {
+    if (path != null && !StringChecks.isBlank(path)) {
         builder.append(" at path: ")
         builder.append(path)
     }
-    if (hint != null && !TextChecks.isBlank(hint)) {
+    if (hint != null && !StringChecks.isBlank(hint)) {
         builder.append("\n" + hint)
     }
     if (input != null) {
@@ -205,7 +207,7 @@ fun govLawScalesIcon(): VectorIcon {
     }
     val builder = VectorIconBuilder("GovLawScales20Regular", 20.0f, 20.0f, 20.0f, 20.0f, 0L, 0, false, 224)
     val fillType = VectorDefaults.defaultFillType
-    builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, EmptyCollections.list)
+    builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, EmptyList.INSTANCE)
     val brush = SolidBrush(LabelModel.colorOf(4280427042L))
     val path = ComposeHelpers.moveTo(10.7504f, 2.0f)
     path.cubicTo(10.7504f, 1.5858f, 10.4146f, 1.25f, 10.0004f, 1.25f)
@@ -275,7 +277,7 @@ fun plusIconVector(): VectorIcon {
     }
     val builder = VectorIconBuilder("Plus20Regular", 20.0f, 20.0f, 20.0f, 20.0f, 0L, 0, false, 224)
     val fillType = VectorDefaults.defaultFillType
-    builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, EmptyCollections.list)
+    builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, EmptyList.INSTANCE)
     val brush = SolidBrush(LabelModel.colorOf(4280427042L))
     val path = ComposeHelpers.moveTo(10.0f, 2.25f)
     path.cubicTo(10.4142f, 2.25f, 10.75f, 2.5858f, 10.75f, 3.0f)
@@ -322,7 +324,7 @@ fun kindIcon(kind: ItemKind): VectorIcon? {
             }
             val builder = VectorIconBuilder("DeliveryTrolleyBox20Regular", 20.0f, 20.0f, 20.0f, 20.0f, 0L, 0, false, 224)
             val fillType = VectorDefaults.defaultFillType
-            builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, EmptyCollections.list)
+            builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, EmptyList.INSTANCE)
             val brush = SolidBrush(LabelModel.colorOf(4280427042L))
             val path = ComposeHelpers.moveTo(9.612f, 2.909f)
             path.cubicTo(8.545f, 3.195f, 7.911f, 4.291f, 8.197f, 5.358f)
@@ -547,7 +549,7 @@ fun ContentLabel(label: LabelModel, onClick: () -> Unit, modifier: UiModifier, c
         val bodyStyle = ComposeScreens3.currentTypography(composer).body
         val smallStyle = ComposeScreens3.currentTypography(composer).bodySmall
         val subtitleColor = ComposeScreens3.currentColors(composer).textSecondary(composer)
-        val labelPadding = PaddingSet(20.0f, 8.0f, 20.0f, 8.0f)
+        val labelPadding = ContentPadding(20.0f, 8.0f, 20.0f, 8.0f)
         // (dirty shl 15) and 0x380000 moves onClick's slot from bits 4 to 6 up to bits 19 to 21,
         // where listRow expects it.
         LabelModel.listRow(
@@ -573,7 +575,7 @@ fun ContentLabel(label: LabelModel, onClick: () -> Unit, modifier: UiModifier, c
  */
 fun SwitchButton(
     enabled: Boolean,
-    state: ToggleState,
+    state: ToggleableState,
     modifier: UiModifier,
     colors: SwitchColors,
     shape: SwitchShape,
@@ -627,7 +629,7 @@ fun SwitchButton(
             composer.endGroup(false)
             current = transition.currentState()
         }
-        val currentState = current as ToggleState
+        val currentState = current as ToggleableState
         composer.startReplaceGroup(-982029456)
         val ordinal = currentState.ordinal
         val startAlpha: Float
@@ -650,7 +652,7 @@ fun SwitchButton(
             targetHolder = StateFactory.derived(TransitionStateLambda(transition, 2))
             composer.updateRememberedValue(targetHolder)
         }
-        val targetState = (targetHolder as StateValue).value as ToggleState
+        val targetState = (targetHolder as StateValue).value as ToggleableState
         composer.startReplaceGroup(-982029456)
         val targetOrdinal = targetState.ordinal
         val endAlpha: Float
@@ -674,8 +676,8 @@ fun SwitchButton(
         val segment = (segmentHolder as StateValue).value as TransitionSegment
         composer.startReplaceGroup(-955906960)
         val initial = segment.initialState()
-        val off = ToggleState.Off
-        val alphaSpec: MotionSpec
+        val off = ToggleableState.Off
+        val alphaSpec: AnimationSpec<Float>
         // Alpha motion depends on the segment. Leaving Off uses tween(100), entering Off uses
         // SnapSpec(100), and every other change uses a spring.
         if (initial == off) {
@@ -707,7 +709,7 @@ fun SwitchButton(
             composer.endGroup(false)
             second = transition.currentState()
         }
-        val secondState = second as ToggleState
+        val secondState = second as ToggleableState
         composer.startReplaceGroup(1520868345)
         composer.endGroup(false)
         val secondTargetInvalid = composer.changed(transition)
@@ -716,7 +718,7 @@ fun SwitchButton(
             secondTargetHolder = StateFactory.derived(TransitionStateLambda(transition, 4))
             composer.updateRememberedValue(secondTargetHolder)
         }
-        val secondTarget = (secondTargetHolder as StateValue).value as ToggleState
+        val secondTarget = (secondTargetHolder as StateValue).value as ToggleableState
         composer.startReplaceGroup(1520868345)
         composer.endGroup(false)
         val secondSegmentInvalid = composer.changed(transition)
@@ -727,7 +729,7 @@ fun SwitchButton(
         }
         val secondSegment = (secondSegmentHolder as StateValue).value as TransitionSegment
         composer.startReplaceGroup(690025721)
-        val offsetSpec: MotionSpec = if (secondSegment.initialState() == off) SnapSpec(0)
+        val offsetSpec: AnimationSpec<Float> = if (secondSegment.initialState() == off) SnapSpec(0)
         else if (secondSegment.targetState() == off) SnapSpec(100) else Animations.tween(100, 0, null, 6)
         composer.endGroup(false)
         val offsetValue = TransitionApi.animateValue(transition, zero, zero, offsetSpec, converter, composer, 196608)
@@ -1107,7 +1109,7 @@ fun ConfirmDialog(
         (if (composer.changedInstance(onDismiss)) 131072 else 65536) or 0x180000
     val actualModifier: UiModifier
     if (composer.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
-        val padding = PaddingSet(16.0f, 16.0f, 16.0f, 16.0f)
+        val padding = ContentPadding(16.0f, 16.0f, 16.0f, 16.0f)
         val icon = LabelModel.dialogIcon
         val buttons = ComposableLambdas.remember(1243685765, DialogButtonsLambda(onDismiss, confirmText, onConfirm), composer)
         val base = EmptyModifier.instance
@@ -1132,10 +1134,10 @@ fun ConfirmDialog(
 fun EmptyStateText(modifier: UiModifier, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1972899671)
     if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-        val policy = ColumnMeasure.policy(Arrangements.top, Alignments.start, composer, 0)
+        val policy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0)
         val hash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocalMap()
-        val nodeModifier = ModifierFactory.materialize(composer, modifier)
+        val nodeModifier = ModifierMaterializer.materialize(composer, modifier)
         val factory = UiNodeOps.constructor
         // Every layout node here is built in a fixed order. startNode comes first, then the node
         // is created while inserting or reused otherwise. After that come the measure policy,
@@ -1194,10 +1196,10 @@ fun WaybillScreenContent(
         dirty = dirty or (if (composer.changed(modifier)) 2048 else 1024)
     }
     if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-        val policy = ColumnMeasure.policy(Arrangements.top, Alignments.start, composer, 0)
+        val policy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0)
         val hash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocalMap()
-        val nodeModifier = ModifierFactory.materialize(composer, modifier)
+        val nodeModifier = ModifierMaterializer.materialize(composer, modifier)
         val factory = UiNodeOps.constructor
         composer.startNode()
         if (composer.inserting) {
@@ -1215,7 +1217,7 @@ fun WaybillScreenContent(
         // because a new modifier is passed.
         WaybillList(
             state, viewModel, listState,
-            androidx.compose.foundation.layout.b.d(LayoutWeight(1.0f, true), 1.0f),
+            androidx.compose.foundation.layout.b.d(WeightElement(1.0f, true), 1.0f),
             composer, dirty and 0x3fe
         )
         val barModifier = PaddingModifiers.padding(
@@ -1328,10 +1330,10 @@ fun IconTextRow(changed: Int, composer: Composer, icon: VectorIcon, modifier: Ui
         if (length > 0) {
             composer.startReplaceGroup(-623973995)
             val rowModifier = androidx.compose.foundation.layout.b.d(base, 1.0f)
-            val policy = RowMeasure.policy(SpacedArrangement(8.0f, true, AlignmentOption(2)), Alignments.centerVertically, composer, 54)
+            val policy = RowPolicies.rowPolicy(SpacedArrangement(8.0f, true, AlignmentOption(2)), Alignments.centerVertically, composer, 54)
             val hash = composer.compoundKeyHash.hashCode()
             val locals = composer.currentLocalMap()
-            val nodeModifier = ModifierFactory.materialize(composer, rowModifier)
+            val nodeModifier = ModifierMaterializer.materialize(composer, rowModifier)
             val factory = UiNodeOps.constructor
             composer.startNode()
             if (composer.inserting) {
@@ -1347,9 +1349,9 @@ fun IconTextRow(changed: Int, composer: Composer, icon: VectorIcon, modifier: Ui
             // (dirty and 0xe) passes the icon slot through unchanged, and 0x1b0 forces the next
             // two slots to 3.
             IconView.draw(icon, androidx.compose.foundation.layout.b.k(base, 20.0f), 0L, composer, (dirty and 0xe) or 0x1b0, 8)
-            val weight = LayoutWeight(1.0f, true)
-            val scaling = TextScale.fontScaling(composer)
-            val baseStyle = TextScale.base
+            val weight = WeightElement(1.0f, true)
+            val scaling = TextStyles.createThemeOverrides(composer)
+            val baseStyle = TextStyles.base
             val bold = TextWeight.bold
             val style1 = TextStyle.copy(baseStyle, 0L, ResourceText.sp(32), bold, null, 0L, null, ResourceText.sp(38), null, 16646137)
             val style2 = TextStyle.copy(baseStyle, 0L, ResourceText.sp(28), bold, null, 0L, null, ResourceText.sp(34), null, 16646137)
@@ -1371,24 +1373,24 @@ fun IconTextRow(changed: Int, composer: Composer, icon: VectorIcon, modifier: Ui
             val style16 = TextStyle.copy(baseStyle, 0L, ResourceText.sp(16), normal, null, 0L, null, ResourceText.sp(20), null, 16646137)
             val style17 = TextStyle.copy(baseStyle, 0L, ResourceText.sp(11), bold, null, 0L, null, ResourceText.sp(12), null, 16646073)
             val style18 = TextStyle.copy(baseStyle, 0L, ResourceText.sp(13), bold, null, 0L, null, ResourceText.sp(16), null, 16646073)
-            TextScale.scaled(style1, scaling)
-            TextScale.scaled(style2, scaling)
-            TextScale.scaled(style3, scaling)
-            TextScale.scaled(style4, scaling)
-            TextScale.scaled(style5, scaling)
-            TextScale.scaled(style6, scaling)
-            TextScale.scaled(style7, scaling)
-            val textStyle = TextScale.scaled(style8, scaling)
-            TextScale.scaled(style9, scaling)
-            TextScale.scaled(style10, scaling)
-            TextScale.scaled(style11, scaling)
-            TextScale.scaled(style12, scaling)
-            TextScale.scaled(style13, scaling)
-            TextScale.scaled(style14, scaling)
-            TextScale.scaled(style15, scaling)
-            TextScale.scaled(style16, scaling)
-            TextScale.scaled(style17, scaling)
-            TextScale.scaled(style18, scaling)
+            TextStyles.scaled(style1, scaling)
+            TextStyles.scaled(style2, scaling)
+            TextStyles.scaled(style3, scaling)
+            TextStyles.scaled(style4, scaling)
+            TextStyles.scaled(style5, scaling)
+            TextStyles.scaled(style6, scaling)
+            TextStyles.scaled(style7, scaling)
+            val textStyle = TextStyles.scaled(style8, scaling)
+            TextStyles.scaled(style9, scaling)
+            TextStyles.scaled(style10, scaling)
+            TextStyles.scaled(style11, scaling)
+            TextStyles.scaled(style12, scaling)
+            TextStyles.scaled(style13, scaling)
+            TextStyles.scaled(style14, scaling)
+            TextStyles.scaled(style15, scaling)
+            TextStyles.scaled(style16, scaling)
+            TextStyles.scaled(style17, scaling)
+            TextStyles.scaled(style18, scaling)
             // (dirty shr 3) and 0xe moves text's slot from bits 4 to 6 down to bits 1 to 3.
             Texts.text(
                 text, weight, (composer.consume(ThemeLocals.localColors) as ColorScheme).textPrimary(composer),
@@ -1439,10 +1441,10 @@ fun WaybillListItem(item: WaybillItem, onClick: (WaybillItem) -> Unit, modifier:
         )
         val spacing = SpacedArrangement(8.0f, true, AlignmentOption(2))
         val start = Alignments.start
-        val outerPolicy = ColumnMeasure.policy(spacing, start, composer, 6)
+        val outerPolicy = ColumnPolicies.columnPolicy(spacing, start, composer, 6)
         val hash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocalMap()
-        val outerModifier = ModifierFactory.materialize(composer, cardModifier)
+        val outerModifier = ModifierMaterializer.materialize(composer, cardModifier)
         val factory = UiNodeOps.constructor
         composer.startNode()
         if (composer.inserting) {
@@ -1466,11 +1468,11 @@ fun WaybillListItem(item: WaybillItem, onClick: (WaybillItem) -> Unit, modifier:
             badge != null || !item.tags.isEmpty(), null, EnterExit.enter(null, null, 15), EnterExit.exit(null, null, 15), null,
             ComposableLambdas.remember(789090548, WaybillBadgeLambda(item, badge), composer), composer, 1600518, 18
         )
-        val detailsPolicy = ColumnMeasure.policy(SpacedArrangement(12.0f, true, AlignmentOption(2)), start, composer, 6)
+        val detailsPolicy = ColumnPolicies.columnPolicy(SpacedArrangement(12.0f, true, AlignmentOption(2)), start, composer, 6)
         val detailsHash = composer.compoundKeyHash.hashCode()
         val detailsLocals = composer.currentLocalMap()
         val base = EmptyModifier.instance
-        val detailsModifier = ModifierFactory.materialize(composer, base)
+        val detailsModifier = ModifierMaterializer.materialize(composer, base)
         composer.startNode()
         if (composer.inserting) {
             composer.createNode(factory)
@@ -1481,10 +1483,10 @@ fun WaybillListItem(item: WaybillItem, onClick: (WaybillItem) -> Unit, modifier:
         NodeUpdater.set(composer, setLocals, detailsLocals)
         ComposeHelpers.setHashAndAttach(detailsHash, composer, setHash, composer, attach)
         NodeUpdater.set(composer, setModifier, detailsModifier)
-        val headerPolicy = ColumnMeasure.policy(SpacedArrangement(2.0f, true, AlignmentOption(2)), start, composer, 6)
+        val headerPolicy = ColumnPolicies.columnPolicy(SpacedArrangement(2.0f, true, AlignmentOption(2)), start, composer, 6)
         val headerHash = composer.compoundKeyHash.hashCode()
         val headerLocals = composer.currentLocalMap()
-        val headerModifier = ModifierFactory.materialize(composer, base)
+        val headerModifier = ModifierMaterializer.materialize(composer, base)
         composer.startNode()
         if (composer.inserting) {
             composer.createNode(factory)
@@ -1496,10 +1498,10 @@ fun WaybillListItem(item: WaybillItem, onClick: (WaybillItem) -> Unit, modifier:
         ComposeHelpers.setHashAndAttach(headerHash, composer, setHash, composer, attach)
         NodeUpdater.set(composer, setModifier, headerModifier)
         val titleRowModifier = androidx.compose.foundation.layout.b.d(base, 1.0f)
-        val titleRowPolicy = RowMeasure.policy(SpacedArrangement(8.0f, true, AlignmentOption(2)), Alignments.top, composer, 6)
+        val titleRowPolicy = RowPolicies.rowPolicy(SpacedArrangement(8.0f, true, AlignmentOption(2)), Alignments.top, composer, 6)
         val titleRowHash = composer.compoundKeyHash.hashCode()
         val titleRowLocals = composer.currentLocalMap()
-        val titleRowNodeModifier = ModifierFactory.materialize(composer, titleRowModifier)
+        val titleRowNodeModifier = ModifierMaterializer.materialize(composer, titleRowModifier)
         composer.startNode()
         if (composer.inserting) {
             composer.createNode(factory)
@@ -1537,10 +1539,10 @@ fun WaybillListItem(item: WaybillItem, onClick: (WaybillItem) -> Unit, modifier:
             composer.startReplaceGroup(901824464)
             composer.endGroup(false)
         }
-        val rowsPolicy = ColumnMeasure.policy(SpacedArrangement(4.0f, true, AlignmentOption(2)), start, composer, 6)
+        val rowsPolicy = ColumnPolicies.columnPolicy(SpacedArrangement(4.0f, true, AlignmentOption(2)), start, composer, 6)
         val rowsHash = composer.compoundKeyHash.hashCode()
         val rowsLocals = composer.currentLocalMap()
-        val rowsModifier = ModifierFactory.materialize(composer, base)
+        val rowsModifier = ModifierMaterializer.materialize(composer, base)
         composer.startNode()
         if (composer.inserting) {
             composer.createNode(factory)
@@ -1654,7 +1656,7 @@ fun ResultDialog(
             actualMessage = ResourceText.string(DialogStrings.defaultMessage.value as StringRes, composer, 0)
             composer.endGroup(false)
         }
-        val padding = PaddingSet(32.0f, 48.0f, 32.0f, 16.0f)
+        val padding = ContentPadding(32.0f, 48.0f, 32.0f, 16.0f)
         val icon = ComposableLambdas.remember(-607979614, ResultIconLambda(0, iconColor, iconBackground), composer)
         val buttons = ComposableLambdas.remember(282438083, DialogButtonsLambda(onDismiss, onConfirm, buttonText), composer)
         val base = EmptyModifier.instance
@@ -1800,7 +1802,7 @@ fun ToggleSwitch(
             actualShape = SwitchShape.Rectangle
         }
         composer.endDefaults()
-        val toggleState = if (checked) ToggleState.On else ToggleState.Off
+        val toggleState = if (checked) ToggleableState.On else ToggleableState.Off
         if (actualCallback != null) {
             composer.startReplaceGroup(324482531)
             // The click lambda is rebuilt when the callback slot reads changed ((flags and 0x380)
@@ -1834,7 +1836,7 @@ fun ToggleSwitch(
 }
 
 fun TriStateToggle(
-    state: ToggleState,
+    state: ToggleableState,
     modifier: UiModifier,
     onClick: (() -> Unit)?,
     enabled: Boolean,
@@ -2410,7 +2412,7 @@ fun LoadingScreen(modifier: UiModifier, composer: Composer, changed: Int) {
         val policy = BoxLayout.policy(Alignments.center, false)
         val hash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocalMap()
-        val nodeModifier = ModifierFactory.materialize(composer, fillSize)
+        val nodeModifier = ModifierMaterializer.materialize(composer, fillSize)
         val factory = UiNodeOps.constructor
         composer.startNode()
         if (composer.inserting) {
@@ -2452,11 +2454,11 @@ fun SectionHeader(
         (if (composer.changedInstance(onAction)) 16384 else 8192) or 0x30000
     val actualModifier: UiModifier
     if (composer.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
-        val columnPolicy = ColumnMeasure.policy(Arrangements.top, Alignments.start, composer, 0)
+        val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0)
         val hash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocalMap()
         val base = EmptyModifier.instance
-        val columnModifier = ModifierFactory.materialize(composer, base)
+        val columnModifier = ModifierMaterializer.materialize(composer, base)
         val factory = UiNodeOps.constructor
         composer.startNode()
         if (composer.inserting) {
@@ -2475,10 +2477,10 @@ fun SectionHeader(
         val setModifier = UiNodeOps.setModifier
         NodeUpdater.set(composer, setModifier, columnModifier)
         val rowModifier = androidx.compose.foundation.layout.b.d(base, 1.0f)
-        val rowPolicy = RowMeasure.policy(Arrangements.start, Alignments.top, composer, 0)
+        val rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.top, composer, 0)
         val rowHash = composer.compoundKeyHash.hashCode()
         val rowLocals = composer.currentLocalMap()
-        val rowNodeModifier = ModifierFactory.materialize(composer, rowModifier)
+        val rowNodeModifier = ModifierMaterializer.materialize(composer, rowModifier)
         composer.startNode()
         if (composer.inserting) {
             composer.createNode(factory)
@@ -2566,10 +2568,10 @@ fun SectionTitle(route: RouteSummary, name: String, modifier: UiModifier, compos
             titleText = ResourceText.formatted(RouteStrings.nameFormat.value as StringRes, arrayOf<Any?>(name), composer)
             composer.endGroup(false)
         }
-        val policy = ColumnMeasure.policy(Arrangements.top, Alignments.start, composer, 0)
+        val policy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0)
         val hash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocalMap()
-        val nodeModifier = ModifierFactory.materialize(composer, modifier)
+        val nodeModifier = ModifierMaterializer.materialize(composer, modifier)
         val factory = UiNodeOps.constructor
         composer.startNode()
         if (composer.inserting) {
@@ -2773,7 +2775,7 @@ fun InfoRowCard(
         val policy = rememberedPolicy as LayoutPolicy
         val hash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocalMap()
-        val nodeModifier = ModifierFactory.materialize(composer, actualModifier)
+        val nodeModifier = ModifierMaterializer.materialize(composer, actualModifier)
         val factory = UiNodeOps.constructor
         composer.startNode()
         if (composer.inserting) {
@@ -2794,10 +2796,10 @@ fun InfoRowCard(
         // The timeline policy places children by layoutId, so MainInfo, Circle and Line must each
         // be present. The policy is remembered once with no key.
         val mainModifier = ScreenParts.layoutId(base, TimelineSlot.MainInfo)
-        val columnPolicy = ColumnMeasure.policy(Arrangements.top, Alignments.start, composer, 0)
+        val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0)
         val columnHash = composer.compoundKeyHash.hashCode()
         val columnLocals = composer.currentLocalMap()
-        val columnModifier = ModifierFactory.materialize(composer, mainModifier)
+        val columnModifier = ModifierMaterializer.materialize(composer, mainModifier)
         composer.startNode()
         if (composer.inserting) {
             composer.createNode(factory)

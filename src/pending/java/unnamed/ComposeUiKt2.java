@@ -291,7 +291,7 @@ public abstract class ComposeUiKt2 {
         }
         VectorIconBuilder builder = new VectorIconBuilder("NumberCircle0120Solid", 20.0F, 20.0F, 20.0F, 20.0F, 0L, 0, false, 224);
         int fillType = VectorDefaults.fillType;
-        builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, EmptyItems.INSTANCE);
+        builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, EmptyList.INSTANCE);
         SolidFill fill = new SolidFill(ColorKit.color(4280427042L));
         PathBuilder path = ComposeHelpers.newPath(10.0F, 18.0F);
         path.curveTo(14.4183F, 18.0F, 18.0F, 14.4183F, 18.0F, 10.0F);
@@ -1727,7 +1727,7 @@ public abstract class ComposeUiKt2 {
                 if (truckIcon == null) {
                     VectorIconBuilder builder = new VectorIconBuilder("TransportAutoTruck24Regular", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                     int fillType = VectorDefaults.fillType;
-                    builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, EmptyItems.INSTANCE);
+                    builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, EmptyList.INSTANCE);
                     SolidFill fill = new SolidFill(ColorKit.color(4280427042L));
                     PathBuilder path = ComposeHelpers.newPath(3.75F, 4.0F);
                     path.curveTo(2.2312F, 4.0F, 1.0F, 5.2312F, 1.0F, 6.75F);
@@ -2050,7 +2050,7 @@ public abstract class ComposeUiKt2 {
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             Modifier2 pictureModifier = rowScope.weight(empty, 1.0F);
             VectorIcon pictureIcon = ImageBubbles.pictureIcon;
-            EmptyItems noClip = EmptyItems.INSTANCE;
+            EmptyList noClip = EmptyList.INSTANCE;
             // The picture icon is built on first use and cached in ImageBubbles.pictureIcon. The
             // document and photo icons follow the same rule with their own fields.
             if (pictureIcon == null) {
@@ -2604,7 +2604,7 @@ public abstract class ComposeUiKt2 {
     /**
      * Each SelectableItem in items becomes a SelectionEntry with its id and is appended after the
      * existing selections. Other item types are dropped. The copy sets items to
-     * EmptyItems.INSTANCE. Ids already in selections are not checked, so the same id can appear
+     * EmptyList.INSTANCE. Ids already in selections are not checked, so the same id can appear
      * twice.
      */
     public static final SelectionState mergeSelections(SelectionState state) {
@@ -2621,7 +2621,7 @@ public abstract class ComposeUiKt2 {
             entries.add(new SelectionEntry(item.id));
         }
         ArrayList merged = Lists.plus(selections, entries);
-        return SelectionState.copy(state, EmptyItems.INSTANCE, merged, null, false, false, 28);
+        return SelectionState.copy(state, EmptyList.INSTANCE, merged, null, false, false, 28);
     }
 
     // Rethrows a checked exception without declaring it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.util.reflect.TypeInfo;
+
 import android.text.Spanned;
 
 import java.io.IOException;

@@ -48,11 +48,11 @@ public final class ConfigValueFactory implements Supplier {
             case 5:
                 return SerializableModel.Companion.serializer();
             case 6:
-                // This branch needs SharedStatics.appContext to be set. If it is not, the database
+                // This branch needs AdjustmentConfigHolder.appContext to be set. If it is not, the database
                 // is not built and obj stays null unless illegalState throws.
                 Reflection.getOrCreateKotlinClass(TabLoaders.class);
                 DbMigrationStep dbMigrationStep = DbMigrationStep.VERSION_1;
-                Context context = SharedStatics.appContext;
+                Context context = AdjustmentConfigHolder.appContext;
                 if (context != null) {
                     SqlDatabase sqlDatabase = new SqlDatabase(dbMigrationStep, context, "ru_brirolor_adjustment_v1.db", null, 248);
                     Reflection.getOrCreateKotlinClass(TabLoaders.class);
@@ -64,7 +64,7 @@ public final class ConfigValueFactory implements Supplier {
             case 7:
                 return new DefaultInstance();
             case 8:
-                Context context2 = SharedStatics.appContext;
+                Context context2 = AdjustmentConfigHolder.appContext;
                 if (context2 != null) {
                     // Mode 0 is Context.MODE_PRIVATE.
                     SharedPreferences sharedPreferences = context2.getSharedPreferences("ru_brirolor_remote_config_adjustment_preferences_v1", 0);

@@ -23,9 +23,9 @@ public final class ContentStateLambda implements u78 {
         switch (kind) {
             case 0:
                 {
-                    m14 created = (m14) obj;
+                    CreatedState created = (CreatedState) obj;
                     Composer ue = (Composer) obj2;
-                    BaseValue child = (BaseValue) created.b;
+                    BaseValue child = (BaseValue) created.instance;
                     // Each branch opens with its own value passed to a0 and closes with q(false).
                     // Adding a child type needs both calls and a distinct value.
                     if (child instanceof LoginChild) {

@@ -107,7 +107,7 @@ public final class ContextLambda implements Function1 {
                                 cause = null;
                             }
                             if (cause != null) {
-                                Utils.addSuppressedCompat(previous, cause);
+                                kotlin.ExceptionsKt.addSuppressed(previous, cause);
                             }
                         }
                     } else {
@@ -145,8 +145,8 @@ public final class ContextLambda implements Function1 {
                 row.getClass();
                 row.writeString(0, flow.queryId);
                 ((ServiceLocator) sessionContext.services).getClass();
-                // For query rows, mapper must be a RevisionType; its value is bound after queryId.
-                RevisionType revisionType = (RevisionType) flow.mapper;
+                // For query rows, mapper must be a TransferDirection; its value is bound after queryId.
+                TransferDirection revisionType = (TransferDirection) flow.mapper;
                 revisionType.getClass();
                 row.writeString(1, revisionType.value);
                 return Unit.INSTANCE;
@@ -187,7 +187,7 @@ public final class ContextLambda implements Function1 {
                 row.writeString(1, entity.comment);
                 row.writeString(2, entity.title);
                 ((AnalyticsLogger2) sessionContext.services).getClass();
-                RevisionType revisionType = entity.revisionType;
+                TransferDirection revisionType = entity.revisionType;
                 revisionType.getClass();
                 row.writeString(3, revisionType.value);
                 return Unit.INSTANCE;
@@ -199,7 +199,7 @@ public final class ContextLambda implements Function1 {
                 row.getClass();
                 row.writeString(0, flow.queryId);
                 ((AnalyticsLogger2) sessionContext.services).getClass();
-                RevisionType revisionType = (RevisionType) flow.mapper;
+                TransferDirection revisionType = (TransferDirection) flow.mapper;
                 revisionType.getClass();
                 row.writeString(1, revisionType.value);
                 return Unit.INSTANCE;
@@ -235,7 +235,7 @@ public final class ContextLambda implements Function1 {
                 row.getClass();
                 row.writeString(0, flow.queryId);
                 ((PlatformServices) sessionContext.services).getClass();
-                RevisionType revisionType = (RevisionType) flow.mapper;
+                TransferDirection revisionType = (TransferDirection) flow.mapper;
                 revisionType.getClass();
                 row.writeString(1, revisionType.value);
                 return Unit.INSTANCE;
@@ -282,7 +282,7 @@ public final class ContextLambda implements Function1 {
                 row.getClass();
                 row.writeString(0, flow.queryId);
                 ((AuthErrorMapper) sessionContext.services).getClass();
-                RevisionType revisionType = (RevisionType) flow.mapper;
+                TransferDirection revisionType = (TransferDirection) flow.mapper;
                 revisionType.getClass();
                 row.writeString(1, revisionType.value);
                 return Unit.INSTANCE;
@@ -297,7 +297,7 @@ public final class ContextLambda implements Function1 {
                 row.writeString(2, link.name);
                 row.writeString(3, link.value);
                 ((ErrorMapper3) sessionContext.services).getClass();
-                RevisionType revisionType = link.revisionType;
+                TransferDirection revisionType = link.revisionType;
                 revisionType.getClass();
                 row.writeString(4, revisionType.value);
                 return Unit.INSTANCE;
@@ -309,7 +309,7 @@ public final class ContextLambda implements Function1 {
                 row.getClass();
                 row.writeString(0, flow.queryId);
                 ((ErrorMapper3) sessionContext.services).getClass();
-                RevisionType revisionType = (RevisionType) flow.mapper;
+                TransferDirection revisionType = (TransferDirection) flow.mapper;
                 revisionType.getClass();
                 row.writeString(1, revisionType.value);
                 return Unit.INSTANCE;
@@ -343,7 +343,7 @@ public final class ContextLambda implements Function1 {
                 Number numberCargoSpaces = point.numberCargoSpaces;
                 row.writeLong(9, numberCargoSpaces != null ? Long.valueOf(numberCargoSpaces.intValue()) : null);
                 row.writeString(10, point.orgName);
-                RevisionType revisionType = point.revisionType;
+                TransferDirection revisionType = point.revisionType;
                 revisionType.getClass();
                 row.writeString(11, revisionType.value);
                 return Unit.INSTANCE;
@@ -355,7 +355,7 @@ public final class ContextLambda implements Function1 {
                 row.getClass();
                 row.writeString(0, flow.queryId);
                 ((ServiceLocator) sessionContext.services).getClass();
-                RevisionType revisionType = (RevisionType) flow.mapper;
+                TransferDirection revisionType = (TransferDirection) flow.mapper;
                 revisionType.getClass();
                 row.writeString(1, revisionType.value);
                 return Unit.INSTANCE;
@@ -374,7 +374,7 @@ public final class ContextLambda implements Function1 {
                 row.writeString(3, detail.title);
                 row.writeString(4, detail.subtitle);
                 ((AnalyticsLogger2) sessionContext.services).getClass();
-                RevisionType revisionType = detail.revisionType;
+                TransferDirection revisionType = detail.revisionType;
                 revisionType.getClass();
                 row.writeString(5, revisionType.value);
                 return Unit.INSTANCE;
@@ -386,7 +386,7 @@ public final class ContextLambda implements Function1 {
                 row.getClass();
                 row.writeString(0, flow.queryId);
                 ((AnalyticsLogger2) sessionContext.services).getClass();
-                RevisionType revisionType = (RevisionType) flow.mapper;
+                TransferDirection revisionType = (TransferDirection) flow.mapper;
                 revisionType.getClass();
                 row.writeString(1, revisionType.value);
                 return Unit.INSTANCE;

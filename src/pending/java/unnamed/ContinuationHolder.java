@@ -353,7 +353,7 @@ public final class ContinuationHolder extends g4e implements t78 {
                 boolean isStackEvent = event2 instanceof StackEventSuccess;
                 NavStackComponent component = (NavStackComponent) captured;
                 if (isStackEvent)
-                    component.saveStack((c34) component.stack.get());
+                    component.saveStack((ChildStack) component.stack.get());
                 else
                     component.storage.editor().clear();
                 return unit2;

@@ -396,7 +396,7 @@ public final class ContinuationLambda2 extends g4e implements t78 {
                             Uri parse = Uri.parse(((NavigateToConnect) command).deepLink);
                             Intent viewIntent = new Intent("android.intent.action.VIEW", parse);
                             viewIntent.addFlags(268435456);
-                            Context appContext = ContextHolder3.context;
+                            Context appContext = ContextHolder3.appContext;
                             if (appContext == null) {
                                 throw new IllegalArgumentException("ContextProvider has not been initialized. Make sure it is initialized before calling getContext()");
                             }

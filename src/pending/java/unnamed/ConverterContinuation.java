@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.util.reflect.TypeInfo;
+
 import java.nio.charset.Charset;
 
 public final class ConverterContinuation extends ContinuationBase {

@@ -5,6 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import io.appmetrica.analytics.AppMetrica;
 import io.ktor.client.plugins.ResponseException;
+import io.ktor.http.HttpStatusCode;
 
 import java.net.SocketException;
 import java.net.SocketTimeoutException;
@@ -66,11 +67,11 @@ public final class CrashlyticsLogger implements Logger2 {
                     // The message is assembled as "Code: <status>; trace: <id>; url: <url>;
                     // response: <body>; message: <s>". Each part after Code is left out when
                     // empty.
-                    final String str = "Code: " + ((ResponseException)t).a.getStatus();
+                    final String str = "Code: " + ((ResponseException)t).getResponse().getStatus();
                     final StringBuilder sb = new StringBuilder();
                     sb.append(str);
                     // A missing trace header is treated as empty and left out.
-                    String s3 = ((ResponseException)object).a.getHeaders().get("x-kontur-trace-id");
+                    String s3 = ((ResponseException)object).getResponse().getHeaders().get("x-kontur-trace-id");
                     if (s3 == null) {
                         s3 = "";
                     }
@@ -84,7 +85,7 @@ public final class CrashlyticsLogger implements Logger2 {
                     if (n4 != 0) {
                         sb.append("; trace: ".concat(s3));
                     }
-                    String s4 = ((ResponseException)object).a.getCall().getRequest().getUrl().g;
+                    String s4 = ((ResponseException)object).getResponse().getCall().getRequest().getUrl().toString();
                     if (s4.length() > 0) {
                         n4 = n;
                     }
@@ -115,8 +116,8 @@ public final class CrashlyticsLogger implements Logger2 {
                         sb.append("; message: ".concat(s));
                     }
                     final String string = sb.toString();
-                    // Reporting is switched off only when the status equals HttpStatusCode.l.
-                    loggedException = new LoggedException(string, (Throwable)object, Intrinsics.areEqual(((ResponseException)object).a.getStatus(), HttpStatusCode.l) ^ true);
+                    // Reporting is switched off only when the status is 401 Unauthorized.
+                    loggedException = new LoggedException(string, (Throwable)object, Intrinsics.areEqual(((ResponseException)object).getResponse().getStatus(), HttpStatusCode.Companion.getUnauthorized()) ^ true);
                 }
                 else {
                     loggedException = new LoggedException(s, t, true);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.util.date.Month;
+
 import java.util.TimeZone;
 
 public abstract class DateTimeUtils {
@@ -70,7 +72,7 @@ public abstract class DateTimeUtils {
         int dayOfCalendarYear = (calendarYear % 4 == 0 && (calendarYear % 100 != 0 || calendarYear % 400 == 0) ? DAYS_BEFORE_MONTH_LEAP : DAYS_BEFORE_MONTH)[month] + dayOfMonth;
         Object companion = GmtDate.Companion;
         Month.Companion.getClass();
-        Month monthValue = (Month) Month.entries.get(month);
+        Month monthValue = (Month) Month.getEntries().get(month);
         return new GmtDate(seconds, minutes, hours, dayOfWeek, dayOfMonth, dayOfCalendarYear, monthValue, calendarYear, timestamp);
     }
 }

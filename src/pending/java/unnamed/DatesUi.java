@@ -8,32 +8,32 @@ public final class DatesUi {
     /**
      * Дата
      */
-    public final lr9 plannedStartDate;
+    public final SerializableLocalDate plannedStartDate;
 
     /**
      * Время
      */
-    public final ms9 plannedStartTime;
+    public final LocalTime2 plannedStartTime;
 
     /**
      * Дата
      */
-    public final lr9 startDate;
+    public final SerializableLocalDate startDate;
 
     /**
      * Время
      */
-    public final ms9 startTime;
+    public final LocalTime2 startTime;
 
     /**
      * Дата
      */
-    public final lr9 endDate;
+    public final SerializableLocalDate endDate;
 
     /**
      * Время
      */
-    public final ms9 endTime;
+    public final LocalTime2 endTime;
 
     public final String plannedStartDateText;
 
@@ -87,18 +87,18 @@ public final class DatesUi {
      */
     @Override
     public final int hashCode() {
-        lr9 noteInfo = this.plannedStartDate;
-        int iHashCode = (noteInfo == null ? 0 : noteInfo.a.hashCode()) * 31;
-        ms9 noteMeta = this.plannedStartTime;
-        int iHashCode2 = (iHashCode + (noteMeta == null ? 0 : noteMeta.a.hashCode())) * 31;
-        lr9 noteInfo2 = this.startDate;
-        int iHashCode3 = (iHashCode2 + (noteInfo2 == null ? 0 : noteInfo2.a.hashCode())) * 31;
-        ms9 noteMeta2 = this.startTime;
-        int iHashCode4 = (iHashCode3 + (noteMeta2 == null ? 0 : noteMeta2.a.hashCode())) * 31;
-        lr9 noteInfo3 = this.endDate;
-        int iHashCode5 = (iHashCode4 + (noteInfo3 == null ? 0 : noteInfo3.a.hashCode())) * 31;
-        ms9 noteMeta3 = this.endTime;
-        return iHashCode5 + (noteMeta3 != null ? noteMeta3.a.hashCode() : 0);
+        SerializableLocalDate noteInfo = this.plannedStartDate;
+        int iHashCode = (noteInfo == null ? 0 : noteInfo.date.hashCode()) * 31;
+        LocalTime2 noteMeta = this.plannedStartTime;
+        int iHashCode2 = (iHashCode + (noteMeta == null ? 0 : noteMeta.time.hashCode())) * 31;
+        SerializableLocalDate noteInfo2 = this.startDate;
+        int iHashCode3 = (iHashCode2 + (noteInfo2 == null ? 0 : noteInfo2.date.hashCode())) * 31;
+        LocalTime2 noteMeta2 = this.startTime;
+        int iHashCode4 = (iHashCode3 + (noteMeta2 == null ? 0 : noteMeta2.time.hashCode())) * 31;
+        SerializableLocalDate noteInfo3 = this.endDate;
+        int iHashCode5 = (iHashCode4 + (noteInfo3 == null ? 0 : noteInfo3.date.hashCode())) * 31;
+        LocalTime2 noteMeta3 = this.endTime;
+        return iHashCode5 + (noteMeta3 != null ? noteMeta3.time.hashCode() : 0);
     }
 
     @Override
@@ -113,7 +113,7 @@ public final class DatesUi {
      * Text fields are computed once here and never refreshed. A null date or time becomes an empty
      * string. Dates use the D_MMM_YYYY pattern, and times go through formatTime.
      */
-    public DatesUi(lr9 noteInfo, ms9 noteMeta, lr9 noteInfo2, ms9 noteMeta2, lr9 noteInfo3, ms9 noteMeta3) {
+    public DatesUi(SerializableLocalDate noteInfo, LocalTime2 noteMeta, SerializableLocalDate noteInfo2, LocalTime2 noteMeta2, SerializableLocalDate noteInfo3, LocalTime2 noteMeta3) {
         this.plannedStartDate = noteInfo;
         this.plannedStartTime = noteMeta;
         this.startDate = noteInfo2;

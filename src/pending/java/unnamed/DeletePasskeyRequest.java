@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableType
+@Serializable
 public final class DeletePasskeyRequest implements DeletePasskeyBody {
     public static final DeletePasskeyRequestCompanion Companion = new DeletePasskeyRequestCompanion();
     public final String passkeyId;

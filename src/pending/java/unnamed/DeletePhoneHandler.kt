@@ -16,7 +16,7 @@ internal class DeletePhoneHandler(
     // With no stored phone nothing is deleted, but loading is still switched off.
     if (phone != null) {
       val repository = viewModel.phoneRepository
-      val result = runCatchingMapping(repository.errorMapper::mapDeletePhoneException) {
+      val result = runCatchingMapped(repository.errorMapper::mapDeletePhoneException) {
         repository.deletePhone(phone)
       }
       when (result) {

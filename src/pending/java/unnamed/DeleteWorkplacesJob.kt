@@ -59,7 +59,7 @@ class DeleteWorkplacesJob(
                     if (owner == null) return Unit
                     val repository = viewModel.repository
                     label = 2
-                    outcome = SafeCalls.runMapping(
+                    outcome = SafeCall.execute(
                         repository.errorMapper::mapDeleteAllWorkplacesException,
                         RepositoryRequest(repository, owner, null, 1),
                         this
@@ -83,7 +83,7 @@ class DeleteWorkplacesJob(
 
                         val repository = viewModel.repository
                         label = 1
-                        outcome = SafeCalls.runMapping(
+                        outcome = SafeCall.execute(
                             repository.errorMapper::mapCommonError,
                             RepositoryRequest(repository, null),
                             this
@@ -108,7 +108,7 @@ class DeleteWorkplacesJob(
     private fun finishZero(outcome: Any?): Any? {
         val state = viewModel.uiState
         when (val result: CallResult = outcome as CallResult) {
-            is FailureResult -> {
+            is CallFailure -> {
                 when (val error = result.error as DeleteAllError) {
                     is DeleteAllFailure -> {
                         val current = viewModel.currentState() as WorkplacesState
@@ -125,7 +125,7 @@ class DeleteWorkplacesJob(
                 return Unit
             }
 
-            is SuccessResult -> {
+            is CallSuccess -> {
                 AnalyticsLogger.logEvent(viewModel.analytics, "cabinet_workplaces_manager_delete_all_success")
 
                 val current = viewModel.currentState() as WorkplacesState
@@ -146,14 +146,14 @@ class DeleteWorkplacesJob(
     private fun finishOne(outcome: Any?) {
         val state = viewModel.uiState
         when (val result: CallResult = outcome as CallResult) {
-            is FailureResult -> {
+            is CallFailure -> {
                 val error = result.error
                 val current = viewModel.currentState() as WorkplacesState
                 val errorTexts = viewModel.errorTexts
                 state.value = current.copy(placeholder = errorTexts.map(error))
             }
 
-            is SuccessResult -> {
+            is CallSuccess -> {
                 val page = result.value as WorkplacesPage
                 // A page with neither a primary nor any others shows the EmptyWorkplaces
                 // placeholder instead of a list.

@@ -214,11 +214,11 @@ public final class DispatchFunction2 implements p78 {
                 return "position " + error.a + ": '" + ((String) error.b.invoke()) + '\'';
             }
             case 23: {
-                m14 createdState = (m14) obj;
+                CreatedState createdState = (CreatedState) obj;
                 createdState.getClass();
                 // Only a MatchingChildInstance gives MatchedChoice. Any other value, null
                 // included, gives DefaultChoice.
-                return ((ChildInstance) createdState.b) instanceof MatchingChildInstance ? MatchedChoice.INSTANCE : DefaultChoice.INSTANCE;
+                return ((ChildInstance) createdState.instance) instanceof MatchingChildInstance ? MatchedChoice.INSTANCE : DefaultChoice.INSTANCE;
             }
             case 24: {
                 kia module = (kia) obj;

@@ -29,7 +29,7 @@ public final class DispatchLambda2 implements p78 {
     @Override
     public final Object invoke(Object arg) {
         int kind = this.kind;
-        n0 waybillTypes = WaybillType.entries;
+        kotlin.enums.EnumEntries waybillTypes = WaybillType.entries;
         Unit unit = Unit.INSTANCE;
         // Starting position for case 23, which binds list elements at consecutive positions from
         // 0.
@@ -146,23 +146,23 @@ public final class DispatchLambda2 implements p78 {
             case 7:
                 {
                     ScreenContent content = (ScreenContent) payload;
-                    yj9 scope = (yj9) arg;
+                    LazyListScope scope = (LazyListScope) arg;
                     SectionLambda firstSection = new SectionLambda(content, 0);
                     // The four sections are added in order 0 to 3, followed by the leading item.
                     // The call order sets the order of the content.
-                    yj9.X(scope, null, new pc4(-841581571, firstSection, true), 3);
+                    LazyListScope.addItem(scope, null, new pc4(-841581571, firstSection, true), 3);
                     SectionLambda secondSection = new SectionLambda(content, 1);
-                    yj9.X(scope, null, new pc4(1991497254, secondSection, true), 3);
+                    LazyListScope.addItem(scope, null, new pc4(1991497254, secondSection, true), 3);
                     SectionLambda thirdSection = new SectionLambda(content, 2);
-                    yj9.X(scope, null, new pc4(611711941, thirdSection, true), 3);
+                    LazyListScope.addItem(scope, null, new pc4(611711941, thirdSection, true), 3);
                     SectionLambda fourthSection = new SectionLambda(content, 3);
-                    yj9.X(scope, null, new pc4(-768073372, fourthSection, true), 3);
-                    yj9.X(scope, null, ScreenComposables.leadingItem, 3);
+                    LazyListScope.addItem(scope, null, new pc4(-768073372, fourthSection, true), 3);
+                    LazyListScope.addItem(scope, null, ScreenComposables.leadingItem, 3);
                     ScreenState state = content.state;
                     // The header is added only when there is at least one item. The item list is
                     // added even when empty, with size 0.
                     if (!state.items.isEmpty()) {
-                        yj9.X(scope, null, ScreenComposables.itemsHeader, 3);
+                        LazyListScope.addItem(scope, null, ScreenComposables.itemsHeader, 3);
                     }
                     ArrayList items = state.items;
                     int size = items.size();

@@ -61,18 +61,18 @@ public final class DispatchingFunction5 implements ValueMapper {
                 // The selection is packed into one long, with the start in the high 32 bits and
                 // the end in the low 32. For example, 0x0000000500000009 gives start 5 and end 9.
                 int selectionStart = (int) (packed >> 32);
-                TextSpan selectionSpan = new TextSpan(selectionStart, (int) (packed & 4294967295L));
+                TextRange selectionSpan = new TextRange(selectionStart, (int) (packed & 4294967295L));
                 TextRangeUtils textRangeUtils = layoutResult.composition;
                 // The composition is optional; without one, the message carries a null composition
                 // span.
-                TextSpan compositionSpan = null;
+                TextRange compositionSpan = null;
                 if (textRangeUtils != null) {
                     long packed2 = textRangeUtils.packed;
                     int start = (int) (packed2 >> 32);
                     int end = (int) (packed2 & 4294967295L);
-                    compositionSpan = new TextSpan(start, end);
+                    compositionSpan = new TextRange(start, end);
                 }
-                MessageValue messageValue = new MessageValue(str, selectionSpan, compositionSpan);
+                TextInputValue messageValue = new TextInputValue(str, selectionSpan, compositionSpan);
                 inputModel.getClass();
                 inputModel.events.send(new SourceHolder6(messageValue));
                 return unit2;

@@ -400,7 +400,7 @@ public final class DispatchingLambda2 implements BinaryFunction {
                             if (questionCircle == null) {
                                 // Size and viewport are both 32 by 32, so the path coordinates
                                 // below are in icon units, with 16 as the vertical centre line.
-                                VectorBuilder builder = new VectorBuilder("QuestionCircle", 32.0F, 32.0F, 32.0F, 32.0F, 0L, 0, false, 224);
+                                ImageVectorBuilder builder = new ImageVectorBuilder("QuestionCircle", 32.0F, 32.0F, 32.0F, 32.0F, 0L, 0, false, 224);
                                 int defaultFillType = VectorDefaults.fillType;
                                 builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, PathDefaults.EMPTY_CLIP_PATH);
                                 long dotColor = Graphics.color(4294967295L);
@@ -415,7 +415,7 @@ public final class DispatchingLambda2 implements BinaryFunction {
                                 dotPath.add(new PathArcTo(1.25F, 1.25F, 0.0F, false, true, 17.25F, 22.5F));
                                 dotPath.add(PathClose.INSTANCE);
                                 // The dot gets a fill brush and no stroke.
-                                VectorBuilder.addPath(builder, dotPath, 0, dotBrush, 1.0F, null, 1.0F, 1.0F, 0, 0, 1.0F);
+                                ImageVectorBuilder.addPath(builder, dotPath, 0, dotBrush, 1.0F, null, 1.0F, 1.0F, 0, 0, 1.0F);
                                 long strokeColor = Graphics.color(4294967295L);
                                 SolidColorBrush strokeBrush = new SolidColorBrush(strokeColor);
                                 ArrayList curvePath = new ArrayList<>(32);
@@ -426,7 +426,7 @@ public final class DispatchingLambda2 implements BinaryFunction {
                                 // 21.25, which leaves a gap of 2.5.
                                 curvePath.add(new PathCurveTo(20.0008F, 16.8267F, 16.0004F, 16.2785F, 16.0004F, 18.75F));
                                 // The curve is stroked with no fill brush.
-                                VectorBuilder.addPath(builder, curvePath, 0, null, 1.0F, strokeBrush, 0.87F, 2.0F, 1, 1, 1.0F);
+                                ImageVectorBuilder.addPath(builder, curvePath, 0, null, 1.0F, strokeBrush, 0.87F, 2.0F, 1, 1, 1.0F);
                                 // Closes the group opened by addGroup, so build() finds no group
                                 // left open.
                                 builder.clearGroup();

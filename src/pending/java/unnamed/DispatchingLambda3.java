@@ -246,7 +246,7 @@ public final class DispatchingLambda3 extends FunctionReferenceAdapter implement
                   // The method branch returns directly. Only an event matching none of the four
                   // types reaches noWhenBranchMatched.
                   if (event instanceof CargoEventMethod) {
-                     WeighingMethod method = ((CargoEventMethod)event).method;
+                     WeighingType method = ((CargoEventMethod)event).method;
                      HandlerRegistry handlers = host.handlers;
                      IndexedActionRunner pop = new IndexedActionRunner(0, handlers, AnalyticsUtil.class, "pop", "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 15);
                      CargoEventCallback callback = new CargoEventCallback(host, 1);

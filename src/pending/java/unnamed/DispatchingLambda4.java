@@ -331,7 +331,7 @@ public final class DispatchingLambda4 extends FunctionReferenceAdapter implement
             }
 
             case 25: {
-                SerializerLazyHolder ownershipType = (SerializerLazyHolder) p1;
+                VehicleOwnershipType ownershipType = (VehicleOwnershipType) p1;
                 ownershipType.getClass();
                 FormEventHandler handler = (FormEventHandler) this.receiver;
                 handler.getClass();

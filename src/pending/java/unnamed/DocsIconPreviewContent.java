@@ -308,7 +308,7 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
             composer.skipGroup();
         }
         // Every branch returns the same shared result instance, whatever it rendered.
-        return VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -377,7 +377,7 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
         } else {
             composer.skipGroup();
         }
-        return VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -436,7 +436,7 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
         } else {
             composer.skipGroup();
         }
-        return VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -448,7 +448,7 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
     public final Object invoke(Object o, Object o1) {
         int variant = this.variant;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        VoidResult result = VoidResult.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         // Cases 24, 26 and 28 hand off to the private methods. All other cases are inline, and the
         // default branch covers any unlisted value.
         switch (variant) {

@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.core.view.WindowCompat;
+
 import java.util.List;
 
 public final class EdgeToEdgeStyler extends WindowSoftInputAdjuster {
@@ -16,7 +18,7 @@ public final class EdgeToEdgeStyler extends WindowSoftInputAdjuster {
             boolean isDarkStatusBar, boolean isDarkNavigationBar) {
         // Turning off window fitting lets content extend under the bars. Colour 0 makes both bars
         // fully transparent.
-        WindowUtils.setFitsSystemWindows(window, false);
+        WindowCompat.setDecorFitsSystemWindows(window, false);
         window.setStatusBarColor(0);
         window.setNavigationBarColor(0);
         ViewGroup group;
@@ -44,17 +46,17 @@ public final class EdgeToEdgeStyler extends WindowSoftInputAdjuster {
             }
         }
         window.setNavigationBarContrastEnforced(true);
-        ImeController imeController = new ImeController(view);
+        SoftwareKeyboardControllerCompat imeController = new SoftwareKeyboardControllerCompat(view);
         // Picks the insets controller by API level: 35 and above, 30 to 34, or the legacy path
         // below 30.
         int sdk = Build.VERSION.SDK_INT;
         InsetsControllerImpl controller;
         if (sdk >= 35) {
-            controller = new InsetsControllerApi35Impl(window, imeController);
+            controller = new InsetsControllerApi35(window, imeController);
         } else if (sdk >= 30) {
-            controller = new InsetsControllerApi30Impl(window, imeController);
+            controller = new SystemBarsController(window, imeController);
         } else {
-            controller = new InsetsControllerLegacyImpl(window, imeController);
+            controller = new InsetsControllerLegacy(window, imeController);
         }
         // A dark bar turns off the light appearance, so its icons draw light. A light bar gets
         // dark icons.

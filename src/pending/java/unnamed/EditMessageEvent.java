@@ -2,15 +2,15 @@ package unnamed;
 
 public final class EditMessageEvent extends ActionBase {
 
-  public final MessageValue message;
+  public final TextInputValue message;
   public final String editMessageId;
   public final String editedMessage;
-  public final MessageValue modifyMessageOrigin;
+  public final TextInputValue modifyMessageOrigin;
 
   /**
    * getClass() rejects null for every argument except message, which is stored unchecked.
    */
-  public EditMessageEvent(MessageValue message, String editMessageId, String editedMessage, MessageValue modifyMessageOrigin) {
+  public EditMessageEvent(TextInputValue message, String editMessageId, String editedMessage, TextInputValue modifyMessageOrigin) {
     editMessageId.getClass();
     editedMessage.getClass();
     modifyMessageOrigin.getClass();

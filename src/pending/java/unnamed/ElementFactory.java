@@ -8,14 +8,14 @@ final class ElementFactory extends jia {
     public final boolean checked;
     public final bla source;
     public final boolean enabled;
-    public final ric kind;
+    public final ShapeType kind;
     public final p78 onAction;
 
     public ElementFactory(
         boolean checked,
         bla source,
         boolean enabled,
-        ric kind,
+        ShapeType kind,
         p78 onAction
     ) {
         this.checked = checked;

@@ -376,20 +376,20 @@ class EmployeeWaybillsViewModel(
                     } else {
                         when (state.selectedTab.ordinal) {
                             0 -> listOf(
-                                WaybillAction.LoadingDateAndTime,
-                                WaybillAction.LoadingCargoCondition,
-                                WaybillAction.LoadingCargoWeight,
-                                WaybillAction.LoadingNumberCargoPieces,
-                                WaybillAction.LoadingWork,
-                                WaybillAction.LoadingOtherNote,
+                                RoutePointField.LoadingDateAndTime,
+                                RoutePointField.LoadingCargoCondition,
+                                RoutePointField.LoadingCargoWeight,
+                                RoutePointField.LoadingNumberCargoPieces,
+                                RoutePointField.LoadingWork,
+                                RoutePointField.LoadingOtherNote,
                             )
                             // Tab ordinal 1 shows no mass actions menu at all.
                             1 -> return
                             2 -> listOf(
-                                WaybillAction.UnloadingDateAndTime,
-                                WaybillAction.UnloadingCargoCondition,
-                                WaybillAction.UnloadingWork,
-                                WaybillAction.UnloadingOtherNote,
+                                RoutePointField.UnloadingDateAndTime,
+                                RoutePointField.UnloadingCargoCondition,
+                                RoutePointField.UnloadingWork,
+                                RoutePointField.UnloadingOtherNote,
                             )
                             else -> throw NoWhenBranchMatchedException()
                         }

@@ -15,7 +15,7 @@ public final class EntityTableRegistrar implements ValueMapper {
      */
     @Override
     public final Object invoke(Object entityTableBuilder) {
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // This starts as true and is only changed by the last two error branches. It is the answer
         // for every ordinal those branches leave alone.
         boolean result = true;

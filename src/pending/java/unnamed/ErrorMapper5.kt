@@ -155,17 +155,17 @@ class ErrorMapper5(val mode: Int) : TimeSource, StackTraceCleaner, StartStrategy
         fun toPasskeyException(e: ApiOpenIdException): AuthByPasskeyException {
             return AuthByPasskeyException(
                 when (e.errorStatus) {
-                    OpenIdErrorStatus.USER_NOT_FOUND -> PasskeyErrorType.UserNotFound
-                    OpenIdErrorStatus.TOO_MANY_INCORRECT_ATTEMPTS -> PasskeyErrorType.TooManyIncorrectAttempts
-                    OpenIdErrorStatus.OPTIONS_NOT_FOUND -> PasskeyErrorType.OptionsNotFound
-                    OpenIdErrorStatus.CREDENTIAL_NOT_FOUND -> PasskeyErrorType.CredentialNotFound
-                    OpenIdErrorStatus.MORE_THAN_ONE_USER_FOUND_BY_ONE_PASSKEY_ID -> {
-                        PasskeyErrorType.MoreThanOneUserFoundByOnePasskeyId
+                    AuthErrorCode.UserNotFound -> PasskeyErrorCode.UserNotFound
+                    AuthErrorCode.TooManyIncorrectAttempts -> PasskeyErrorCode.TooManyIncorrectAttempts
+                    AuthErrorCode.OptionsNotFound -> PasskeyErrorCode.OptionsNotFound
+                    AuthErrorCode.CredentialNotFound -> PasskeyErrorCode.CredentialNotFound
+                    AuthErrorCode.MoreThanOneUserFoundByOnePasskeyId -> {
+                        PasskeyErrorCode.MoreThanOneUserFoundByOnePasskeyId
                     }
 
-                    OpenIdErrorStatus.CLIENT_DATA_IS_INVALID -> PasskeyErrorType.ClientDataIsInvalid
-                    OpenIdErrorStatus.FAILED_CHECK_CREDENTIAL -> PasskeyErrorType.Fido2Error
-                    OpenIdErrorStatus.SERVICE_IS_UNAVAILABLE -> PasskeyErrorType.ServiceUnavailable
+                    AuthErrorCode.ClientDataIsInvalid -> PasskeyErrorCode.ClientDataIsInvalid
+                    AuthErrorCode.Fido2Error -> PasskeyErrorCode.Fido2Error
+                    AuthErrorCode.ServiceUnavailable -> PasskeyErrorCode.ServiceUnavailable
                     else -> null
                 }
             )
@@ -175,16 +175,16 @@ class ErrorMapper5(val mode: Int) : TimeSource, StackTraceCleaner, StartStrategy
         fun toPhoneException(e: ApiOpenIdException): AuthByPhoneException {
             return AuthByPhoneException(
                 when (e.errorStatus) {
-                    OpenIdErrorStatus.TOO_MANY_INCORRECT_ATTEMPTS -> {
-                        PhoneErrorType.PhoneCodeTooManyIncorrectAttempts
+                    AuthErrorCode.TooManyIncorrectAttempts -> {
+                        PhoneCodeError.PhoneCodeTooManyIncorrectAttempts
                     }
 
-                    OpenIdErrorStatus.PHONE_NOT_FOUND -> PhoneErrorType.PhoneNotFound
-                    OpenIdErrorStatus.PHONE_FORMAT_WRONG -> PhoneErrorType.PhoneFormatWrong
-                    OpenIdErrorStatus.PHONE_CODE_WRONG -> PhoneErrorType.PhoneCodeWrong
-                    OpenIdErrorStatus.PHONE_CODE_TOO_FAST -> PhoneErrorType.PhoneCodeTooFast
-                    OpenIdErrorStatus.PHONE_CODE_EXPIRED -> PhoneErrorType.PhoneCodeExpired
-                    OpenIdErrorStatus.CALL_AUTH_FORBIDDEN -> PhoneErrorType.AuthByCallForbidden
+                    AuthErrorCode.PhoneNotFound -> PhoneCodeError.PhoneNotFound
+                    AuthErrorCode.BadPhone -> PhoneCodeError.PhoneFormatWrong
+                    AuthErrorCode.WrongCode -> PhoneCodeError.PhoneCodeWrong
+                    AuthErrorCode.TooFast -> PhoneCodeError.PhoneCodeTooFast
+                    AuthErrorCode.CodeExpired -> PhoneCodeError.PhoneCodeExpired
+                    AuthErrorCode.AuthByCallForbidden -> PhoneCodeError.AuthByCallForbidden
                     else -> null
                 }
             )
@@ -195,7 +195,7 @@ class ErrorMapper5(val mode: Int) : TimeSource, StackTraceCleaner, StartStrategy
             e: ApiOpenIdException,
         ): TotpException = TotpException(
             when (e.errorStatus) {
-                OpenIdErrorStatus.TOO_MANY_INCORRECT_ATTEMPTS -> {
+                AuthErrorCode.TooManyIncorrectAttempts -> {
                     // A too-many-attempts status without banEndedAt throws
                     // IllegalArgumentException.
                     val banEndedAt = requireNotNull(e.credentialGuardInfo?.banEndedAt) {
@@ -205,7 +205,7 @@ class ErrorMapper5(val mode: Int) : TimeSource, StackTraceCleaner, StartStrategy
                     TooManyIncorrectAttempts(banEndedAt)
                 }
 
-                OpenIdErrorStatus.PHONE_CODE_WRONG -> TotpWrongCode
+                AuthErrorCode.WrongCode -> TotpWrongCode
                 OpenIdErrorStatus.INVALID_CODE -> TotpInvalidCode
                 OpenIdErrorStatus.PHONE_NO_BINDING -> TotpPhoneNoBinding
                 else -> TotpGeneralError

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.util.date.Month;
+
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;

@@ -22,7 +22,7 @@ public final class FieldTransformer extends ActionSpec {
                 editMessageEvent.getClass();
                 // Editing starts with an empty default-kind message and keeps the edited message
                 // as the origin.
-                return new Reply(new MessageValue("", MessageKind.DEFAULT, null), replySource.header, replySource.label, replySource.caption, editMessageEvent.message);
+                return new Reply(new TextInputValue("", TextRange.ZERO, null), replySource.header, replySource.label, replySource.caption, editMessageEvent.message);
             case 1:
                 Reply reply = (Reply) item;
                 reply.getClass();

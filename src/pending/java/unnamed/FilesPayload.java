@@ -46,6 +46,6 @@ public final class FilesPayload extends BasePayload {
         StringBuilder builder = new StringBuilder("FilesPayload{files=");
         builder.append(this.files);
         builder.append(", orgId=");
-        return SharedUtils.appendAndBuild(builder, this.orgId, "}");
+        return StringBuilderHelpers.appendAndBuild(builder, this.orgId, "}");
     }
 }

@@ -22,7 +22,7 @@ public final class FilterTimeKindSerializer implements KSerializer {
         // wins.
         final String str = decoder.readString();
 
-        EnumEntriesList entries = FilterTimeKind.entries;
+        kotlin.enums.EnumEntries entries = FilterTimeKind.entries;
         Iterator iterator = entries.iterator();
         Object candidate;
         do {

@@ -20,11 +20,11 @@ public final class FlowEmitter extends ChannelFlowBase {
 
    @Override
    public final Object collect(FlowReceiver collector, SuspendContinuation continuation) {
-      // The suspension marker passes straight through; any completed result becomes VoidResult.
+      // The suspension marker passes straight through; any completed result becomes Unit.
       Object result = UiHelpers6.runSuspendBlock(new CollectBlock(this, collector, null), continuation);
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }
-      return VoidResult.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

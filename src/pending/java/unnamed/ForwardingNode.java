@@ -6,14 +6,14 @@ package unnamed;
  */
 final class ForwardingNode extends jia {
     public final mrc source;
-    public final a7b mode;
+    public final Orientation mode;
     public final boolean flagOne;
     public final boolean flagTwo;
     public final bla extra;
 
     public ForwardingNode(
         mrc source,
-        a7b mode,
+        Orientation mode,
         boolean flagOne,
         boolean flagTwo,
         bla extra

@@ -36,7 +36,7 @@ public final class FuelFunctionReference extends FunctionReferenceAdapter implem
                 return Unit.INSTANCE;
             }
             case 4: {
-                ((FuelFieldsActions) this.receiver).onFuelMarkCheckboxClicked((FuelMark) p0);
+                ((FuelFieldsActions) this.receiver).onFuelMarkCheckboxClicked((SelectionType) p0);
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -22,7 +22,7 @@ public enum FuelType {
 
    static {
       // The enum serializer is created lazily, the first time it is accessed.
-      SerializerLambdas factory = new SerializerLambdas(19);
+      FactoryProvider factory = new FactoryProvider(19);
       serializer$delegate = UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, factory);
    }
 

@@ -401,7 +401,7 @@ public final class FunctionDispatcher implements t78 {
                 // The report carries the user id and the onboarding type value.
                 Map map = k2a.O(new KeyValue[]{new KeyValue("user_id", str11), new KeyValue("onboarding_type", signGatewayOnboardingComponent.onboardingData.value)});
                 analyticsLogger2.getClass();
-                AnalyticsUtil.reportEvent(AnalyticsTracker.INSTANCE, "sign_gateway_onboarding_already_exist_dialog", source, map);
+                AnalyticsUtil.reportEvent(ConstantsHolder4.DEFAULT, "sign_gateway_onboarding_already_exist_dialog", source, map);
                 OnboardingAlreadyExistState onboardingAlreadyExistState = (OnboardingAlreadyExistState) sealedMarker;
                 OnboardingAlreadyExist onboardingAlreadyExist = new OnboardingAlreadyExist(onboardingAlreadyExistState.ogrn, onboardingAlreadyExistState.organizationName);
                 return onboardingAlreadyExist;
@@ -426,7 +426,7 @@ public final class FunctionDispatcher implements t78 {
                 analyticsLogger3.getClass();
                 // The confirm-dialog event is reported every time this child is created, before
                 // the effect is built.
-                AnalyticsUtil.reportEvent(AnalyticsTracker.INSTANCE, "sign_gateway_delete_onboarding_confirm_dialog", source, map2);
+                AnalyticsUtil.reportEvent(ConstantsHolder4.DEFAULT, "sign_gateway_delete_onboarding_confirm_dialog", source, map2);
                 // The two actions differ only by their last argument, 0 or 1.
                 return new OnboardingDeleteEffect(new DeleteOnboardingDialogAction(profileComponentImpl, confirmDelete, 0), new DeleteOnboardingDialogAction(profileComponentImpl, confirmDelete, 1));
             case 26:

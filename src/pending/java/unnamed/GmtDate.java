@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.util.date.Month;
+
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 

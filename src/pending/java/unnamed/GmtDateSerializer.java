@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.util.date.Month;
+
 /**
  * Serializer for GmtDate: elements seconds, minutes, hours, dayOfWeek, dayOfMonth, dayOfYear,
  * month, year, timestamp, at indexes 0 to 8, under the serial name GMTDate.

@@ -29,8 +29,8 @@ public final class IdentityDocumentSpecificationSerializer implements GeneratedS
             output.w(serialDescriptor, 0, type);
         }
         String series = specification.series;
-        lr9 dateOfBirth = specification.dateOfBirth;
-        lr9 issueDate = specification.issueDate;
+        SerializableLocalDate dateOfBirth = specification.dateOfBirth;
+        SerializableLocalDate issueDate = specification.issueDate;
         String issuedBy = specification.issuedBy;
         // series and number are always written.
         output.w(serialDescriptor, 1, series);
@@ -66,8 +66,8 @@ public final class IdentityDocumentSpecificationSerializer implements GeneratedS
         // Bits by index: 1 type, 2 series, 4 number, 8 issuedBy, 16 issueDate, 32 dateOfBirth. For
         // example, only series and number gives 6; all six give 63.
         int mask = 0;
-        lr9 issueDate = null;
-        lr9 dateOfBirth = null;
+        SerializableLocalDate issueDate = null;
+        SerializableLocalDate dateOfBirth = null;
         String type = null;
         String series = null;
         String number = null;
@@ -97,11 +97,11 @@ public final class IdentityDocumentSpecificationSerializer implements GeneratedS
                     mask |= 8;
                     continue;
                 case 4:
-                    issueDate = (lr9) input.x(serialDescriptor, 4, rr9.a, issueDate);
+                    issueDate = (SerializableLocalDate) input.x(serialDescriptor, 4, rr9.a, issueDate);
                     mask |= 16;
                     continue;
                 case 5:
-                    dateOfBirth = (lr9) input.x(serialDescriptor, 5, rr9.a, dateOfBirth);
+                    dateOfBirth = (SerializableLocalDate) input.x(serialDescriptor, 5, rr9.a, dateOfBirth);
                     mask |= 32;
                     continue;
                 default:

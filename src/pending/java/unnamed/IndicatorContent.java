@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * kind selects the content type. 0 expects a vcb painter, and any other value expects an
+ * kind selects the content type. 0 expects a Painter painter, and any other value expects an
  * ItemDescriptor2.
  */
 public final class IndicatorContent implements SuspendTwoArgFunction {
@@ -29,7 +29,7 @@ public final class IndicatorContent implements SuspendTwoArgFunction {
         float f = this.size;
         switch (i) {
             case 0: {
-                vcb painter = (vcb) obj3;
+                Painter painter = (Painter) obj3;
                 Composer far = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // The second argument is false only when bits 0–1 equal 2.

@@ -11,7 +11,7 @@ public final class IssuerSnilsMismatchWithCertificateSnils extends MchdOperation
     public static final Lazy cachedSerializer;
 
     static {
-        SerializerInitializer initializer = new SerializerInitializer(20);
+        ErrorTypeSupplier initializer = new ErrorTypeSupplier(20);
         cachedSerializer = LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 

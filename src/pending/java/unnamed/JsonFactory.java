@@ -44,7 +44,7 @@ public final class JsonFactory implements e78 {
                 BitmapPainter bitmapPainter = new BitmapPainter(imageBitmap);
                 return bitmapPainter;
             case 3:
-                vcb vectorPainter = (vcb) PainterFactory.vectorPainterLazy.getValue();
+                Painter vectorPainter = (Painter) PainterFactory.vectorPainterLazy.getValue();
                 return vectorPainter;
             case 4:
                 ItemDescriptor2 itemDescriptor2 = (ItemDescriptor2) PainterFactory.imageVectorLazy.getValue();
@@ -98,7 +98,7 @@ public final class JsonFactory implements e78 {
                 LabelHolder labelHolder = new LabelHolder(label);
                 return labelHolder;
             case 18:
-                Context context = ContextHolder3.context;
+                Context context = ContextHolder3.appContext;
                 if (context != null) {
                     // A null or blank android_id falls through to the Build.SERIAL path below.
                     String string = Settings.Secure.getString(context.getContentResolver(), "android_id");

@@ -20,7 +20,7 @@ public final class KonturAuthPasskeyConfirmationSerializer implements GeneratedS
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         String str = passkeyConfirmation.id;
-        KonturAuthPasskeyResponse konturAuthPasskeyResponse = passkeyConfirmation.response;
+        AuthPasskeyResponse konturAuthPasskeyResponse = passkeyConfirmation.response;
         String str2 = passkeyConfirmation.rawId;
         // id is always written as a non-null string.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, str);
@@ -29,7 +29,7 @@ public final class KonturAuthPasskeyConfirmationSerializer implements GeneratedS
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || konturAuthPasskeyResponse != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, KonturAuthPasskeyResponseSerializer.INSTANCE, konturAuthPasskeyResponse);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, AuthPasskeyResponseSerializer.INSTANCE, konturAuthPasskeyResponse);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }
@@ -38,7 +38,7 @@ public final class KonturAuthPasskeyConfirmationSerializer implements GeneratedS
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order matches element indices 0, 1 and 2.
-        return new KSerializer[]{stringSerializer, BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(KonturAuthPasskeyResponseSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(AuthPasskeyResponseSerializer.INSTANCE)};
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class KonturAuthPasskeyConfirmationSerializer implements GeneratedS
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder elementDecoder = decoder.readMessage(serialDescriptor);
         int  reading = 1;
-        KonturAuthPasskeyResponse response = null;
+        AuthPasskeyResponse response = null;
         int  i = 0;
         String strG = null;
         String strG2 = null;
@@ -56,7 +56,7 @@ public final class KonturAuthPasskeyConfirmationSerializer implements GeneratedS
                 if (index != 0) {
                     if (index != 1) {
                         if (index == 2) {
-                            response = (KonturAuthPasskeyResponse) elementDecoder.readNullableSerializableElement(serialDescriptor, 2, KonturAuthPasskeyResponseSerializer.INSTANCE, response);
+                            response = (AuthPasskeyResponse) elementDecoder.readNullableSerializableElement(serialDescriptor, 2, AuthPasskeyResponseSerializer.INSTANCE, response);
                             // Mask bits 1, 2 and 4 mark id, rawId and response. Input with only id
                             // yields mask 1, and the constructor receives which fields arrived.
                             i |= 4;

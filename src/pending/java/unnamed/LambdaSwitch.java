@@ -98,7 +98,7 @@ public final class LambdaSwitch implements t78 {
                     ((TimeZoneProvider) ((DependencyContainer) dependencies.container).timeZoneProvider).getClass();
                     // The current date is computed in the zone returned by
                     // TimeZoneProvider.currentZoneId(), the same zone used for timeZone above.
-                    lr9 currentDate = onf.y(rs8.a.b(), DateProvider.B(TimeZoneProvider.currentZoneId())).a();
+                    SerializableLocalDate currentDate = onf.y(rs8.a.b(), DateProvider.B(TimeZoneProvider.currentZoneId())).getDate();
                     return new DatePickerChild(dismiss, new SwitchLambda(10, timeZone, sessionComponent), currentDate, timeZone);
                 }
                 Preconditions.f();
@@ -343,7 +343,7 @@ public final class LambdaSwitch implements t78 {
                 MainActivity mainActivity = (MainActivity) this.target;
                 Composer composer7 = (Composer) p1;
                 int intValue4 = (Integer) p2;
-                int i = MainActivity.C;
+                int i = MainActivity.DEFAULT_VALUE;
                 if (composer7.R(intValue4 & 1, (intValue4 & 3) != 2)) {
                     ApiHolder2 apiHolder2 = mainActivity.rootComponent;
                     // rootComponent must be set before this content runs. If it is null,

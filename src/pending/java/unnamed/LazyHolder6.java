@@ -10,7 +10,7 @@ public abstract class LazyHolder6 {
 
     static {
         LazyThreadSafetyMode lazyMode2 = LazyThreadSafetyMode.PUBLICATION;
-        SerializerInitializer factory = new SerializerInitializer(12);
+        ConfigFactory factory = new ConfigFactory(12);
         // The field below has no initializer, so this assignment is not overwritten.
         serializerLazy = UiHelpers2.createInputHandler(lazyMode2, factory);
     }

@@ -117,7 +117,7 @@ public final class ListTransformFunction2 implements UnaryFunction {
                             break found;
                         }
                     }
-                    cutItems = EmptyItems.INSTANCE;
+                    cutItems = EmptyList.INSTANCE;
                 }
                 // An empty list, no boundary entry or an empty cut result all fall back to
                 // cut(items, 1).

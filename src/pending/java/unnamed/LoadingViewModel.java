@@ -47,12 +47,12 @@ public final class LoadingViewModel extends ActionProcessorBase {
                 ColorFactory.launch(scope, null, null, new NavigationBody(this, navigation, null, 1), 3);
             } else {
                 // Any other source type fails, so a new SourceResult subtype needs a branch here.
-                Requirements.fail();
+                Preconditions.fail();
             }
         } else {
             // EventHandledAction is the only other accepted action. Anything else fails.
             if (!loadingAction.equals(EventHandledAction.INSTANCE)) {
-                Requirements.fail();
+                Preconditions.fail();
             } else {
                 ConfirmationState current = (ConfirmationState) this.currentState();
                 // Copies the current state and publishes it through the state holder.

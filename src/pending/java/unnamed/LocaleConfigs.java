@@ -13,9 +13,9 @@ public final class LocaleConfigs {
         if (changed || remembered == ComposerDefaults.EMPTY) {
             mg9 language = new mg9(localeTag.locale.getLanguage());
             y7c region = new y7c(localeTag.locale.getCountry());
-            ThemeMode themeMode = ThemeMode.DARK;
+            DarkMode themeMode = DarkMode.DARK;
             if (!isNightMode) {
-                themeMode = ThemeMode.LIGHT;
+                themeMode = DarkMode.LIGHT;
             }
             double density = densityConverter.getDensity();
             // Bucket bounds are inclusive upper limits. For example, 0.75 gives LDPI, 2.5 gives

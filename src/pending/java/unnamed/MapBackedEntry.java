@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Map entry whose setValue writes through to the backing storage while the key is still present.
  */
-public final class MapBackedEntry extends SwitchingReadOnlyMapEntry implements MutablePropertyHolder {
+public final class MapBackedEntry extends SwitchingReadOnlyMapEntry implements kotlin.jvm.internal.markers.KMutableMap.Entry {
     public final MapWrapper map;
 
 

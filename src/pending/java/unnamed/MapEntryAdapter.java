@@ -6,7 +6,7 @@ import java.util.Map;
  * An entry with two modes. Mode 0 belongs to a CaseInsensitiveMap and mode 1 to a snapshot-map
  * iterator.
  */
-public final class MapEntryAdapter implements Map.Entry, MutablePropertyHolder {
+public final class MapEntryAdapter implements Map.Entry, kotlin.jvm.internal.markers.KMutableMap.Entry {
     public final int mode;
     public final xz8 owner;
 

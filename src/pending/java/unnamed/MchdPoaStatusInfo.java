@@ -11,7 +11,7 @@ public final class MchdPoaStatusInfo {
      * than once, and one result is kept.
      */
     public static final Lazy[] serializers;
-    public final PoaStatus status;
+    public final MchdPoaStatus status;
 
     static {
         ErrorTypeProvider initializer = new ErrorTypeProvider(28);
@@ -19,7 +19,7 @@ public final class MchdPoaStatusInfo {
     }
 
     // Used by the generated serializer; the status field is required.
-    public MchdPoaStatusInfo(int seen, PoaStatus status) {
+    public MchdPoaStatusInfo(int seen, MchdPoaStatus status) {
         // Bit 0 of seen marks status as present. For example, seen = 0 fails with a missing-field
         // error, and seen = 1 proceeds.
         if (1 != (seen & 1)) {
@@ -44,7 +44,7 @@ public final class MchdPoaStatusInfo {
     public final int hashCode() {
         // status is not checked in either constructor, so a null status hashes to 0 and equals
         // compares it by identity.
-        PoaStatus poaStatus = this.status;
+        MchdPoaStatus poaStatus = this.status;
         if (poaStatus == null) {
             return 0;
         }
@@ -56,7 +56,7 @@ public final class MchdPoaStatusInfo {
         return "MchdPoaStatusInfo(poaStatus=" + this.status + ")";
     }
 
-    public MchdPoaStatusInfo(PoaStatus status) {
+    public MchdPoaStatusInfo(MchdPoaStatus status) {
         this.status = status;
     }
 }

@@ -39,7 +39,7 @@ public final class MchdPoaStatusInfoSerializer implements GeneratedSerializer {
         CompositeDecoder input = decoder.beginStructure(desc);
         // Each element read sets its bit in seen; the constructor checks the required ones.
         int seen = 0;
-        PoaStatus statusValue = null;
+        MchdPoaStatus statusValue = null;
         while (true) {
             int index = input.decodeElementIndex(desc);
             if (index == -1) {
@@ -47,7 +47,7 @@ public final class MchdPoaStatusInfoSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    statusValue = (PoaStatus) input.decodeNullableSerializableElement(desc, 0, (KSerializer) MchdPoaStatusInfo.serializers[0].getValue(), statusValue);
+                    statusValue = (MchdPoaStatus) input.decodeNullableSerializableElement(desc, 0, (KSerializer) MchdPoaStatusInfo.serializers[0].getValue(), statusValue);
                     seen |= 1;
                     break;
                 default:

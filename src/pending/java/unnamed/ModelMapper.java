@@ -1377,15 +1377,15 @@ public final class ModelMapper implements ValueMapper {
                         // Ordinal 0 of the waybill kind maps to Reception and 1 to Delivery.
                         // Reordering that enum swaps the row types.
                         final int ordinal = revisionWaybill.kind.ordinal();
-                        RevisionType revisionType;
+                        TransferDirection revisionType;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 Preconditions.fail();
                                 return result;
                             }
-                            revisionType = RevisionType.Delivery;
+                            revisionType = TransferDirection.Delivery;
                         } else {
-                            revisionType = RevisionType.Reception;
+                            revisionType = TransferDirection.Reception;
                         }
                         // Each row carries the number of waybills of its own kind, not a running
                         // index. Two Reception waybills and one Delivery waybill give three rows:

@@ -114,16 +114,16 @@ public final class MultiBranchLambda implements p78 {
                 p78 firstAction = (p78) third;
                 p78 secondAction = (p78) fourth;
                 p78 itemAction = (p78) fifth;
-                yj9 list = (yj9) p1;
+                LazyListScope list = (LazyListScope) p1;
                 // Each section, header included, is added only when its set is non-empty.
                 if (!((Collection) firstSet).isEmpty()) {
-                    yj9.X(list, null, AnalyticsUtil.firstSectionHeader, 3);
+                    LazyListScope.addItem(list, null, AnalyticsUtil.firstSectionHeader, 3);
                     ComposeScreenLambda section = new ComposeScreenLambda(firstSet, firstAction, secondAction, 24);
-                    yj9.X(list, null, new pc4(1332412350, section, true), 3);
+                    LazyListScope.addItem(list, null, new pc4(1332412350, section, true), 3);
                 }
 
                 if (!((Collection) secondSet).isEmpty()) {
-                    yj9.X(list, null, AnalyticsUtil.secondSectionHeader, 3);
+                    LazyListScope.addItem(list, null, AnalyticsUtil.secondSectionHeader, 3);
                     // The list built from secondSet gives the keys and the renderer the same index
                     // order.
                     List items = m74.F0((Iterable) secondSet);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.util.reflect.TypeInfo;
+
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.CoroutineStart;
 

@@ -104,7 +104,7 @@ public final class MultiTypeAdapter implements TaskResultMapper, KeyFactory, Err
         XAesGcmKeyFormat xAesGcmKeyFormat = (XAesGcmKeyFormat) key;
         // The salt size must be between 8 and 12 inclusive. 8 and 12 pass, while 7 and 13 fail.
         if (xAesGcmKeyFormat.parameters.saltSize >= 8 && xAesGcmKeyFormat.parameters.saltSize <= 12) {
-            return new XAesGcmKeyInstance(((ReferenceType) xAesGcmKeyFormat.keyBytes.value).toByteArray(), xAesGcmKeyFormat.outputPrefix, xAesGcmKeyFormat.parameters.saltSize);
+            return new XAesGcmKeyInstance(((com.google.crypto.tink.util.Bytes) xAesGcmKeyFormat.keyBytes.value).toByteArray(), xAesGcmKeyFormat.outputPrefix, xAesGcmKeyFormat.parameters.saltSize);
         }
         StringBuilderUtils.fail("invalid salt size");
         return null;
@@ -148,7 +148,7 @@ public final class MultiTypeAdapter implements TaskResultMapper, KeyFactory, Err
     public final ProtoKeySerialization serializeKey(UiHelpers5 key) {
         XAesGcmKeyFormat xAesGcmKeyFormat = (XAesGcmKeyFormat) key;
         MessageBuilder keyBuilder = XAesGcmKeyData.newBuilder();
-        byte[] keyValueBytes = ((ReferenceType) xAesGcmKeyFormat.keyBytes.value).toByteArray();
+        byte[] keyValueBytes = ((com.google.crypto.tink.util.Bytes) xAesGcmKeyFormat.keyBytes.value).toByteArray();
         // Copies from offset 0 over the full length, so every key byte is included.
         ArrayByteString keyValue = ByteStrings.copyFrom(keyValueBytes, 0, keyValueBytes.length);
         keyBuilder.ensureMutableInstance();

@@ -93,13 +93,13 @@ public final class NavStackComponent implements NavigationTarget3, ComponentCont
     }
 
     // Stores the ChildConfig entries of the stack and the flow config as JSON under "nav_stack_v2_" keys.
-    public final void saveStack(c34 childStack) {
+    public final void saveStack(ChildStack childStack) {
         da8 entries = childStack.c;
         // Unwraps each stack entry to its .a value.
         ArrayList arrayList = new ArrayList(n74.k(entries, 10));
         k0 it = new k0(0, entries);
         while (it.hasNext()) {
-            Object obj = ((m14) it.next()).a;
+            Object obj = ((CreatedState) it.next()).configuration;
             arrayList.add(obj);
         }
         // Only ChildConfig values are kept. Anything else in the stack is not saved.

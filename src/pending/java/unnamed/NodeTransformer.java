@@ -75,7 +75,7 @@ public final class NodeTransformer extends ActionSpec {
                 ActionBase actionBase = (ActionBase) node;
                 EditMessageAction editMessageAction = (EditMessageAction) this.config;
                 actionBase.getClass();
-                MessageValue messageValue;
+                TextInputValue messageValue;
                 // The original message is taken from edit, reply or forward actions; any other
                 // action type fails.
                 if (actionBase instanceof EditMessageEvent) {
@@ -88,15 +88,15 @@ public final class NodeTransformer extends ActionSpec {
                     Preconditions.fail();
                     return null;
                 }
-                MessageValue messageValue2 = editMessageAction.input;
+                TextInputValue messageValue2 = editMessageAction.input;
                 String str = messageValue2.text;
                 String str2 = messageValue2.text;
                 // Collapses the selection to the end of the text, for example "hello" gives (5,
                 // 5), while the composition is kept unchanged.
-                SelectionRange selectionRange = new SelectionRange(str.length(), str2.length());
-                SelectionRange composition = messageValue2.composition;
+                TextRange selectionRange = new TextRange(str.length(), str2.length());
+                TextRange composition = messageValue2.composition;
                 str.getClass();
-                MessageValue messageValue3 = new MessageValue(str, selectionRange, composition);
+                TextInputValue messageValue3 = new TextInputValue(str, selectionRange, composition);
                 String str3 = editMessageAction.messageId;
                 return new EditMessageEvent(messageValue3, str3, str2, messageValue);
             case 2:

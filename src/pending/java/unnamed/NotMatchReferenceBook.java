@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class NotMatchReferenceBook implements ReferenceBookResult {
+public final class NotMatchReferenceBook implements ReferenceBookState {
     public final ArrayList mismatches;
 
     public NotMatchReferenceBook(ArrayList mismatches) {

@@ -21,16 +21,16 @@ public final class NoteDatesLoadedState extends FeatureScreenState {
         this.waybillDates = waybillDates;
         this.buttonState = visibleState;
         this.featureScreen = featureScreen;
-        vr9 instant5 = null;
+        SerializableDateTime instant5 = null;
         DateTime apiTime = waybillDates == null ? null : waybillDates.plannedStartedDate;
-        vr9 instant = apiTime == null ? null : apiTime.instant;
+        SerializableDateTime instant = apiTime == null ? null : apiTime.instant;
         // All three texts use this pattern and the same two e1e.Y passes, so keep them in step
         // when changing one.
         DateFormatPattern pattern = DateFormatPattern.D_MMM_HH_MM;
         String empty = "";
         this.firstDateText = instant == null ? "" : e1e.Y(e1e.Y(UiUtils.formatDateTime(instant, pattern), ".", ""), ",", "");
         DateTime apiTime2 = waybillDates == null ? null : waybillDates.actionStartedAt;
-        vr9 instant2 = apiTime2 == null ? null : apiTime2.instant;
+        SerializableDateTime instant2 = apiTime2 == null ? null : apiTime2.instant;
         this.secondDateText = instant2 == null ? "" : e1e.Y(e1e.Y(UiUtils.formatDateTime(instant2, pattern), ".", ""), ",", "");
         DateTime apiTime3 = waybillDates == null ? null : waybillDates.actionFinishedAt;
         if (apiTime3 != null) {

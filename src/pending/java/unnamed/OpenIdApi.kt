@@ -30,7 +30,7 @@ class OpenIdApi(
      * @throws [ApiOpenIdException] when the server rejects the request with a readable error body
      * @throws [ClientRequestException] when the server rejects the request with any other body
      */
-    suspend fun generateToken(body: Map<String, String>): ApiOpenIdResult {
+    suspend fun requestToken(body: Map<String, String>): ApiOpenIdResult {
         // Each map entry becomes a single-valued form field, so a key is sent once. For example,
         // mapOf("a" to "1", "b" to "2") is sent as a=1&b=2.
         val parameters = parametersOf(body.mapValues { listOf(it.value) })
@@ -84,17 +84,17 @@ class OpenIdApi(
      *
      * send beginTotpAuthentication request
      *
-     * @param [body] beginTotpAuthentication form parameters
-     * @param [message] user id sent as the userId query parameter
+     * @param [parameters] requestPushId form parameters
+     * @param [userId] user id sent as the userId query parameter
      * @throws [ApiOpenIdException] when the server rejects the request with a readable error body
      * @throws [ClientRequestException] when the server rejects the request with any other body
      */
-    suspend fun beginTotpAuthentication(body: Map<String, String>, message: String): ApiOpenIdPushId {
-        val parameters = parametersOf(body.mapValues { listOf(it.value) })
+    suspend fun requestPushId(parameters: Map<String, String>, userId: String): ApiOpenIdPushId {
+        val parameters = parametersOf(parameters.mapValues { listOf(it.value) })
         val result = try {
             client.submitForm("authentication/totp/push-messages", parameters) {
                 // The user id goes in the query string, while the body map is sent as form fields.
-                parameter("userId", message)
+                parameter("userId", userId)
             }
         } catch (e: ClientRequestException) {
             val errorBody = e.response.bodyAsText()
@@ -112,7 +112,7 @@ class OpenIdApi(
      * @throws [ApiOpenIdException] when the server rejects the request with a readable error body
      * @throws [ClientRequestException] when the server rejects the request with any other body
      */
-    suspend fun getTotpAuthenticationState(id: String): ApiOpenIdPushStatusResult {
+    suspend fun getPushStatus(id: String): ApiOpenIdPushStatusResult {
         val result = try {
             // The id becomes the last path segment. Errors are converted the same way as in the
             // form-posting calls.
@@ -133,7 +133,7 @@ class OpenIdApi(
      * @throws [ApiOpenIdException] when the server rejects the request with a readable error body
      * @throws [ClientRequestException] when the server rejects the request with any other body
      */
-    suspend fun InitSmsAuth(body: LinkedHashMap<String, String>) {
+    suspend fun sendSmsCode(body: Map<String, String>) {
         val parameters = parametersOf(body.mapValues { listOf(it.value) })
         val result = try {
             client.submitForm("authentication/sms", parameters)
@@ -151,12 +151,12 @@ class OpenIdApi(
      *
      * send verifyDeviceChallenge request
      *
-     * @param [body] verifyDeviceChallenge form parameters
+     * @param [params] authenticateByPasskey form parameters
      * @throws [ApiOpenIdException] when the server rejects the request with a readable error body
      * @throws [ClientRequestException] when the server rejects the request with any other body
      */
-    suspend fun verifyDeviceChallenge(body: Map<String, String>): ApiOpenIdPasskeyInfo {
-        val parameters = parametersOf(body.mapValues { listOf(it.value) })
+    suspend fun authenticateByPasskey(params: Map<String, String>): ApiOpenIdPasskeyInfo {
+        val parameters = parametersOf(params.mapValues { listOf(it.value) })
         val result = try {
             client.submitForm("authentication/passkey/authenticate-by-passkey", parameters)
         } catch (e: ClientRequestException) {
@@ -175,7 +175,7 @@ class OpenIdApi(
      * @throws [ApiOpenIdException] when the server rejects the request with a readable error body
      * @throws [ClientRequestException] when the server rejects the request with any other body
      */
-    suspend fun callAPi(body: LinkedHashMap<String, String>) {
+    suspend fun callAuthentication(body: Map<String, String>) {
         val parameters = parametersOf(body.mapValues { listOf(it.value) })
         val result = try {
             client.submitForm("authentication/call", parameters)

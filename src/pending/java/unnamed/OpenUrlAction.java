@@ -28,7 +28,7 @@ public final class OpenUrlAction implements Function0 {
                 try {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str));
                     intent.addFlags(268435456);
-                    Context context = ContextHolder3.context;
+                    Context context = ContextHolder3.appContext;
                     if (context == null) {
                         throw new IllegalArgumentException("ContextProvider has not been initialized. Make sure it is initialized before calling getContext()");
                     }
@@ -47,7 +47,7 @@ public final class OpenUrlAction implements Function0 {
                 try {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str));
                     intent.addFlags(268435456);
-                    Context context = ContextHolder3.context;
+                    Context context = ContextHolder3.appContext;
                     if (context == null) {
                         throw new IllegalArgumentException("ContextProvider has not been initialized. Make sure it is initialized before calling getContext()");
                     }

@@ -122,12 +122,12 @@ suspend fun loadOrderRecords(collector: FlowCollector<Any?>, args: Array<Any?>):
                 // A new DTO constant must be added to each of these mappings, because each when is
                 // used as a value.
                 val type = when (event.type) {
-                    OrderEventTypeDto.Test -> OrderEventType.Test
-                    OrderEventTypeDto.Revision -> OrderEventType.Revision
-                    OrderEventTypeDto.NewAddress -> OrderEventType.NewAddress
-                    OrderEventTypeDto.CargoNotAccepted -> OrderEventType.CargoNotAccepted
-                    OrderEventTypeDto.CargoPartiallyAccepted -> OrderEventType.CargoPartiallyAccepted
-                    OrderEventTypeDto.Unknown -> OrderEventType.Unknown
+                    OrderEventTypeDto.Test -> AcceptanceOutcome.Test
+                    OrderEventTypeDto.Revision -> AcceptanceOutcome.Revision
+                    OrderEventTypeDto.NewAddress -> AcceptanceOutcome.NewAddress
+                    OrderEventTypeDto.CargoNotAccepted -> AcceptanceOutcome.CargoNotAccepted
+                    OrderEventTypeDto.CargoPartiallyAccepted -> AcceptanceOutcome.CargoPartiallyAccepted
+                    OrderEventTypeDto.Unknown -> AcceptanceOutcome.Unknown
                 }
                 OrderEventEntry(event.time, type)
             },

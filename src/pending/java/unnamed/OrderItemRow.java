@@ -113,7 +113,7 @@ public final class OrderItemRow implements u78 {
             }
             // Weight 1 lets the text column take the width left after the icons, which keeps the
             // trailing icon at the row's end.
-            final zh9 weightModifier = new zh9((1.0f > Float.MAX_VALUE) ? Float.MAX_VALUE : weight, true);
+            final WeightElement weightModifier = new WeightElement((1.0f > Float.MAX_VALUE) ? Float.MAX_VALUE : weight, true);
             final c84 textColumnPolicy = a84.a(topArrangement, startAlignment, composer, 54);
             final int textColumnKey = Long.hashCode(composer.T);
             final sib textColumnLocalMap = composer.l();

@@ -44,7 +44,7 @@ public final class OwnershipSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.readMessage(desc);
         Lazy[] serializers = TransportOrderOwnership.SERIALIZERS;
-        SerializerLazyHolder ownershipType = null;
+        VehicleOwnershipType ownershipType = null;
         List ownershipGrounds = null;
         boolean reading = true;
         int seenMask = 0;
@@ -64,7 +64,7 @@ public final class OwnershipSerializer implements GeneratedSerializer {
                     return null;
                 }
             } else {
-                ownershipType = (SerializerLazyHolder) composite.readSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), ownershipType);
+                ownershipType = (VehicleOwnershipType) composite.readSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), ownershipType);
                 seenMask |= 1;
             }
         }

@@ -10,7 +10,7 @@ final public class PartialAcceptance extends RequestFactory {
 
   public final ActualCargo actualCargo;
 
-  public final WeighingMethod weighingMethod;
+  public final WeighingType weighingMethod;
 
   public final CargoItemsSummaryUi cargoItems;
 
@@ -20,7 +20,7 @@ final public class PartialAcceptance extends RequestFactory {
 
   public final AcceptanceStatus acceptanceStatus;
 
-  public PartialAcceptance(CommonAcceptanceData common, ActualCargo actualCargo, WeighingMethod weighingMethod, CargoItemsSummaryUi cargoItemsSummaryUi, CargoSpacesError numberCargoSpacesError, boolean isGrossWeightError) {
+  public PartialAcceptance(CommonAcceptanceData common, ActualCargo actualCargo, WeighingType weighingMethod, CargoItemsSummaryUi cargoItemsSummaryUi, CargoSpacesError numberCargoSpacesError, boolean isGrossWeightError) {
     this.common = common;
     this.actualCargo = actualCargo;
     this.weighingMethod = weighingMethod;
@@ -63,7 +63,7 @@ final public class PartialAcceptance extends RequestFactory {
     // is added last.
     int a = common.hashCode() * 31;
     int a2 = (actualCargo.hashCode() + a) * 31;
-    WeighingMethod weightMethod = this.weighingMethod;
+    WeighingType weightMethod = this.weighingMethod;
     int a3 = (a2 + (weightMethod == null ? 0 : weightMethod.hashCode())) * 31;
     int a4 = (cargoItems.hashCode() + a3) * 31;
     CargoSpacesError spacesError = this.numberCargoSpacesError;

@@ -24,7 +24,7 @@ public final class ParticipantMarkCircumstanceCodeSerializer implements KSeriali
     public final Object d(Decoder decoder) {
         Object next;
         String strReadString = decoder.t();
-        n0 entries = ParticipantMarkCircumstanceCode.entries;
+        kotlin.enums.EnumEntries entries = ParticipantMarkCircumstanceCode.entries;
         Iterator it = entries.iterator();
         // Linear search where the first entry whose value matches wins, so duplicate values
         // resolve to the earliest entry.

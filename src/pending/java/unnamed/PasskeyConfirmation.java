@@ -11,13 +11,13 @@ public final class PasskeyConfirmation {
 
     public final String rawId;
 
-    public final PasskeyResponse response;
+    public final AuthPasskeyResponse response;
 
     /**
      * Deserialization constructor: bit 0 (id) is required. Bits 1 and 2 mark rawId and response;
      * when a bit is clear the field is null and the passed argument is ignored.
      */
-    public PasskeyConfirmation(int seen1, String id, String rawId, PasskeyResponse response) {
+    public PasskeyConfirmation(int seen1, String id, String rawId, AuthPasskeyResponse response) {
         if (1 != (seen1 & 1)) {
             MessagingUtils.throwMissingFields(seen1, 1, KonturAuthPasskeyConfirmationSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -65,7 +65,7 @@ public final class PasskeyConfirmation {
         int result = id.hashCode() * 31;
         String rawId = this.rawId;
         int withRawId = (result + (rawId == null ? 0 : rawId.hashCode())) * 31;
-        PasskeyResponse response = this.response;
+        AuthPasskeyResponse response = this.response;
         return withRawId + (response != null ? response.hashCode() : 0);
     }
 

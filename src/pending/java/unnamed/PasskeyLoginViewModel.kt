@@ -77,7 +77,7 @@ internal class PasskeyLoginViewModel(
     @Throws(AuthByPasskeyException::class)
     private suspend fun requestCredential(request: ClientCredentials) {
         when (val result = optionsUseCase.getCredential(request)) {
-            is SuccessResult -> loginWithCredential(result.value as PasskeyCredentials)
+            is SuccessResult -> loginWithCredential(result.value as PasskeyConfirmation)
             is FailureResult -> {
                 val failure = result.failure
                 AuthLogger.debug(failure.toString())
@@ -93,7 +93,7 @@ internal class PasskeyLoginViewModel(
     }
 
     @Throws(AuthByPasskeyException::class)
-    private suspend fun loginWithCredential(credential: PasskeyCredentials) {
+    private suspend fun loginWithCredential(credential: PasskeyConfirmation) {
         // The progress flag is raised only once a credential is in hand, not while it is being
         // requested.
         mutableState.value = currentState.copy(

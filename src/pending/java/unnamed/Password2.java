@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableType
+@Serializable
 public final class Password2 extends FeatureConfig {
     public static final SerializerProvider15 Companion = new SerializerProvider15();
     public final String title;

@@ -1,7 +1,7 @@
 package unnamed;
 
 @SerializableModel
-public final class PendingStatus implements ApiOnboardingStatus {
+public final class PendingStatus implements ApiOnboardingStatusResponse {
 
     public static final PendingStatusCompanion Companion = new PendingStatusCompanion();
 

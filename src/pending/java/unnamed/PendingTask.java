@@ -7,11 +7,11 @@ package unnamed;
 public final class PendingTask implements Runnable {
 
     public final int kind;
-    public final TaskScheduler owner;
+    public final CrashlyticsCore owner;
     public final long delay;
     public final String key;
 
-    public PendingTask(TaskScheduler taskScheduler, long j, String str, int i) {
+    public PendingTask(CrashlyticsCore taskScheduler, long j, String str, int i) {
         this.kind = i;
         this.owner = taskScheduler;
         this.delay = j;
@@ -22,7 +22,7 @@ public final class PendingTask implements Runnable {
     public final void run() {
         switch (kind) {
             case 0:
-                TaskScheduler taskScheduler = this.owner;
+                CrashlyticsCore taskScheduler = this.owner;
                 long j = this.delay;
                 String str = this.key;
                 ((SerialExecutor) taskScheduler.executorRef.value).enqueue(new PendingTask(taskScheduler, j, str, 1));

@@ -41,7 +41,7 @@ implements InstructionBase {
     }
 
     static {
-        SerializerLambdas initializer = new SerializerLambdas(9);
+        ProviderFactory3 initializer = new ProviderFactory3(9);
         // The serializer is built on first use. With PUBLICATION, concurrent first calls may each
         // run the initializer, but all callers get one published value.
         $cachedSerializer$delegate = UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, initializer);

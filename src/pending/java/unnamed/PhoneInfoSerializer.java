@@ -54,7 +54,7 @@ public final class PhoneInfoSerializer implements GeneratedSerializer {
         }
         // The default for the formatted phone is derived from phone. Formatted text is written
         // only when it differs from what formatPhone gives for the current phone.
-        if (output.f(descriptor2) || !ObjectEquality.equal(formatted, PhoneNumberFormatter.formatPhone(phone, PhoneFormatStyle.FORMATTED))) {
+        if (output.f(descriptor2) || !ObjectEquality.equal(formatted, PhoneNumberFormatter.formatPhone(phone, PhoneFormat.FORMATTED))) {
             output.encodeStringElement(descriptor2, 4, formatted);
         }
         output.endStructure(descriptor2);

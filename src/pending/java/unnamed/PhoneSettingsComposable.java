@@ -135,7 +135,7 @@ public final class PhoneSettingsComposable implements t78 {
                     long highlightColor = ((r74)textColorState.getValue()).a;
                     // With hasHelp, the modifier gains a yic.q layer built from highlightColor.
                     // Without it, the plain cia.a modifier is used.
-                    mee.b(text, (hasHelp ? yic.q(cia.a, new ff(highlightColor, 9)) : cia.a), textColor, 0L, 0L, null, new o8e(3), 0L, 0, false, 0, 0, style19, composer2, 0, 0, 65016);
+                    mee.b(text, (hasHelp ? yic.q(cia.a, new ff(highlightColor, 9)) : cia.a), textColor, 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, style19, composer2, 0, 0, 65016);
                     composer2.q(true);
                 }
                 else {

@@ -11,7 +11,7 @@ public final class PoaIsRevoked extends PoaBase {
     static {
         // The serializer sits in a lazy value and is fetched through getValue on each serializer()
         // call.
-        SerializerSupplier supplier = new SerializerSupplier(15);
+        ErrorTypeProvider supplier = new ErrorTypeProvider(15);
         lazySerializer = UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, supplier);
     }
 

@@ -15,7 +15,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(PointerScope pointerScope, ContinuationHandle continuation) {
+    public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
         int i = this.mode;
         PointerTarget target = this.owner;
         Object result = IconCache.runWithContext(pointerScope, new PointerBlock(target, i, null), continuation);

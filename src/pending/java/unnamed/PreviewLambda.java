@@ -215,7 +215,7 @@ public final class PreviewLambda implements u78 {
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             cia modifierCompanion = cia.a;
             fia paddedModifier = ku8.G(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
-            c84 measurePolicy = a84.a(new r32(8.0F, true, new ye(2)), i75.o, composer, 6);
+            c84 measurePolicy = a84.a(new SpacedAligned(8.0F, true, new ye(2)), i75.o, composer, 6);
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For
             // example, T = 0x1_0000_0002 gives 1 ^ 2 = 3.
             int compositeKeyHash = Long.hashCode(composer.T);

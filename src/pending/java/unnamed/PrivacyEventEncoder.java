@@ -7,8 +7,8 @@ import java.io.IOException;
  */
 public final class PrivacyEventEncoder implements axa {
     public static final PrivacyEventEncoder INSTANCE = new PrivacyEventEncoder();
-    public static final xn7 privacyContextKey = xn7.a("privacyContext");
-    public static final xn7 productIdOriginKey = xn7.a("productIdOrigin");
+    public static final FieldDescriptor privacyContextKey = FieldDescriptor.of("privacyContext");
+    public static final FieldDescriptor productIdOriginKey = FieldDescriptor.of("productIdOrigin");
 
     @Override
     public final void a(Object obj, Object obj2) throws IOException {

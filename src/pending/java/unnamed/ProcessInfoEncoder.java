@@ -7,10 +7,10 @@ import java.io.IOException;
  */
 public final class ProcessInfoEncoder implements axa {
     public static final ProcessInfoEncoder INSTANCE = new ProcessInfoEncoder();
-    public static final xn7 processNameKey = xn7.a("processName");
-    public static final xn7 pidKey = xn7.a("pid");
-    public static final xn7 importanceKey = xn7.a("importance");
-    public static final xn7 defaultProcessKey = xn7.a("defaultProcess");
+    public static final FieldDescriptor processNameKey = FieldDescriptor.of("processName");
+    public static final FieldDescriptor pidKey = FieldDescriptor.of("pid");
+    public static final FieldDescriptor importanceKey = FieldDescriptor.of("importance");
+    public static final FieldDescriptor defaultProcessKey = FieldDescriptor.of("defaultProcess");
 
     @Override
     public final void a(Object value, Object target) throws IOException {

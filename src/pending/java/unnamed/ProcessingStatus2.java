@@ -19,7 +19,7 @@ public enum ProcessingStatus2 {
     static {
         Companion = new ProcessingStatusCompanion();
         SerializerFactory serializerFactory = new SerializerFactory(1);
-        SyncMode lazyThreadSafetyMode = SyncMode.PUBLICATION;
+        kotlin.LazyThreadSafetyMode lazyThreadSafetyMode = kotlin.LazyThreadSafetyMode.PUBLICATION;
 
         serializerLazy = UiHelpers2.lazy(lazyThreadSafetyMode, serializerFactory);
     }

@@ -34,7 +34,7 @@ public final class ProviderFactory2 implements e78 {
             case 4:
                 // Polymorphic serializer for the two confirmation channels. Its subclass names
                 // must stay in step with the serializers built for indices 5 and 6.
-                return new SealedClassSerializer("ru.brirolor.mobile.core.auth.api.config.AuthPhoneConfirmationType", p7c.a(AuthOptions.class), new z34[]{p7c.a(CallChannel.class), p7c.a(SmsChannel.class)}, new KSerializer[]{new yh7("ru.brirolor.mobile.core.auth.api.config.AuthPhoneConfirmationType.Call", CallChannel.INSTANCE, new Annotation[0]), new yh7("ru.brirolor.mobile.core.auth.api.config.AuthPhoneConfirmationType.Sms", SmsChannel.INSTANCE, new Annotation[0])}, new Annotation[0]);
+                return new SealedClassSerializer("ru.brirolor.mobile.core.auth.api.config.AuthPhoneConfirmationType", p7c.a(ChannelType.class), new z34[]{p7c.a(CallChannel.class), p7c.a(SmsChannel.class)}, new KSerializer[]{new yh7("ru.brirolor.mobile.core.auth.api.config.AuthPhoneConfirmationType.Call", CallChannel.INSTANCE, new Annotation[0]), new yh7("ru.brirolor.mobile.core.auth.api.config.AuthPhoneConfirmationType.Sms", SmsChannel.INSTANCE, new Annotation[0])}, new Annotation[0]);
             case 5:
                 return new yh7("ru.brirolor.mobile.core.auth.api.config.AuthPhoneConfirmationType.Call", CallChannel.INSTANCE, new Annotation[0]);
             case 6:

@@ -19,19 +19,19 @@ public final class ProviderLambda implements e78 {
         // everything above 8 yields userApi.
         switch (this.index) {
             case 0:
-                return new PasswordRestoreApi((ApiClient) ((IndexedSupplier) this.holder.authClient).invoke());
+                return new EmailAuthRequester((ApiClient) ((IndexedSupplier) this.holder.authClient).invoke());
             case 1:
                 return new UserApi2((ApiClient) ((IndexedSupplier) this.holder.userApi2Client).invoke());
             case 2:
-                return new OAuthApi((ApiClient) ((IndexedSupplier) this.holder.oauthClient).invoke());
+                return new OpenIdApi((ApiClient) ((IndexedSupplier) this.holder.oauthClient).invoke());
             case 3:
                 return new UserApi((ApiClient) ((IndexedSupplier) this.holder.userApiClient).invoke());
             case 4:
                 return new AuthApi((ApiClient) ((IndexedSupplier) this.holder.authClient).invoke());
             case 5:
-                return (PasswordRestoreApi) ((Lazy) this.holder.passwordRestoreApi).getValue();
+                return (EmailAuthRequester) ((Lazy) this.holder.passwordRestoreApi).getValue();
             case 6:
-                return (OAuthApi) ((Lazy) this.holder.oauthApi).getValue();
+                return (OpenIdApi) ((Lazy) this.holder.oauthApi).getValue();
             case 7:
                 return (AuthApi) ((Lazy) this.holder.authApi).getValue();
             case 8:

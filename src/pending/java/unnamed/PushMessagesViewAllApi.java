@@ -23,9 +23,9 @@ public final class PushMessagesViewAllApi implements EventSink1 {
       IconCache2.setPath(requestUrl, "/v1/notifications/push/messages/viewall");
       requestBuilder.method = post;
       Object result = new io.ktor.client.statement.HttpStatement(requestBuilder, apiClient).execute(continuation);
-      VoidResult done = VoidResult.INSTANCE;
+      kotlin.Unit done = kotlin.Unit.INSTANCE;
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      // The response body is discarded. A non-suspended result becomes VoidResult, and the
+      // The response body is discarded. A non-suspended result becomes Unit, and the
       // suspension marker is returned as is.
       if (result != suspended) {
          result = done;

@@ -7,7 +7,7 @@ import java.util.Map;
  */
 public final class ReadOnlyMapEntry
 implements Map.Entry,
-ReadOnlyMarker {
+kotlin.jvm.internal.markers.KMappedMarker {
 
     public final Object key;
     public final Object value;

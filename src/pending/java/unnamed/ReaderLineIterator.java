@@ -6,7 +6,7 @@ import java.util.Iterator;
 /**
  * Yields the reader's lines one at a time, reading each line only when it is asked for.
  */
-public final class ReaderLineIterator implements Iterator, ReadOnlyMarker
+public final class ReaderLineIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker
 {
     public String nextLine;
     public boolean ended;

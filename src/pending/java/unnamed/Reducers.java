@@ -322,7 +322,7 @@ public final class Reducers implements DefaultValues, BinaryOperation, ConfigVal
             // maxMass and maxVolume are required, and their values are narrowed to float.
             float maxMass = (float) passport.maxMass.value;
             float maxVolume = (float) passport.maxVolume.value;
-            SerializerLazyHolder ownershipType = toOwnershipType(owner.kind);
+            VehicleOwnershipType ownershipType = toOwnershipType(owner.kind);
             RightsInfo ownerData;
             // A null ownership type drops the owner and all its documents.
             if (ownershipType != null) {
@@ -377,7 +377,7 @@ public final class Reducers implements DefaultValues, BinaryOperation, ConfigVal
                 String vinCode = dimensions.vin;
                 float trailerMaxMass = (float) dimensions.maxMass.value;
                 float trailerMaxVolume = (float) dimensions.maxVolume.value;
-                SerializerLazyHolder trailerOwnershipType = toOwnershipType(trailer.ownershipKind);
+                VehicleOwnershipType trailerOwnershipType = toOwnershipType(trailer.ownershipKind);
                 RightsInfo trailerOwnerData;
                 if (trailerOwnershipType != null) {
                     Iterable documents = trailer.documents;
@@ -435,20 +435,20 @@ public final class Reducers implements DefaultValues, BinaryOperation, ConfigVal
         return new TransportOrderCarrierReply(contactPersonModel, rejectionText, cost, vehicle, contacts, axleGroupInfoArrayList);
     }
 
-    public static SerializerLazyHolder toOwnershipType(OwnershipKind periodicInfo) {
+    public static VehicleOwnershipType toOwnershipType(OwnershipKind periodicInfo) {
         // Depends on OwnershipKind declaration order. Ordinal 5 gives null without a report, which
         // drops ownership data. A null argument throws before the switch.
         switch (periodicInfo.ordinal()) {
             case 0:
-                return SerializerLazyHolder.Own;
+                return VehicleOwnershipType.Own;
             case 1:
-                return SerializerLazyHolder.JointPropertyOfSpouses;
+                return VehicleOwnershipType.JointPropertyOfSpouses;
             case 2:
-                return SerializerLazyHolder.Rent;
+                return VehicleOwnershipType.Rent;
             case 3:
-                return SerializerLazyHolder.Leasing;
+                return VehicleOwnershipType.Leasing;
             case 4:
-                return SerializerLazyHolder.FreeUse;
+                return VehicleOwnershipType.FreeUse;
             case 5:
                 return null;
             default:

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class ReferencePair {
    public final ParametersSerialization scope;
-   public final ReferenceType reference;
+   public final com.google.crypto.tink.util.Bytes reference;
 
    /**
     * The parameter order (reference, scope) differs from the field declaration order.
     */
-   public ReferencePair(ReferenceType reference, ParametersSerialization scope) {
+   public ReferencePair(com.google.crypto.tink.util.Bytes reference, ParametersSerialization scope) {
       this.scope = scope;
       this.reference = reference;
    }

@@ -46,7 +46,7 @@ public final class RegistrationErrorHandler {
                 || th instanceof RegistrationException) {
             if (!(th instanceof RegistrationException)) {
                 AuthLoggerDelegate.INSTANCE.error("Dynamic registration failed", th);
-                ErrorCause cause = mapper.toErrorCause(th);
+                AuthFlow cause = mapper.toErrorCause(th);
                 return new UnknownFailure(cause);
             }
             DetailsError errorCode = ((RegistrationException) th).errorCode;
@@ -66,10 +66,10 @@ public final class RegistrationErrorHandler {
                 Checks.noWhenBranchMatched();
                 return null;
             }
-            ErrorCause cause = mapper.toErrorCause(th);
+            AuthFlow cause = mapper.toErrorCause(th);
             return new ModalError(cause);
         }
-        ErrorCause cause = mapper.toErrorCause(th);
+        AuthFlow cause = mapper.toErrorCause(th);
         return new ClientFailure(cause);
     }
 }

@@ -4,7 +4,7 @@ import java.util.concurrent.CancellationException
 import ru.brirolor.mobile.core.auth.api.data.network.model.ApiRegistrationException
 
 class RegistrationRepository(
-    passwordRestoreApi: PasswordRestoreApi,
+    passwordRestoreApi: EmailAuthRequester,
     private val api: Client,
     private val tokenApi: OpenIdApi,
     private val userApi: UserApi2,

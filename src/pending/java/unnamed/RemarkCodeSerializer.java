@@ -22,7 +22,7 @@ public final class RemarkCodeSerializer implements KSerializer {
     @Override
     public final Object d(Decoder decoder) {
         final String deserialize = decoder.t();
-        n0 entries = RemarkCode.entries;
+        kotlin.enums.EnumEntries entries = RemarkCode.entries;
 
         RemarkCode result = null;
 

@@ -11,16 +11,16 @@ import kotlin.jvm.internal.Intrinsics;
  * @property modifyMessageOrigin текущее сообщение со всеми присланными изменениями
  */
 public final class Reply extends ActionBase {
-    public final MessageValue message;
+    public final TextInputValue message;
     public final String replyMessageId;
     public final String repliedUser;
     public final String repliedMessage;
-    public final MessageValue modifyMessageOrigin;
+    public final TextInputValue modifyMessageOrigin;
 
     /**
      * All five arguments are required, and a null one throws before any field is set.
      */
-    public Reply(MessageValue message, String replyMessageId, String repliedUser, String repliedMessage, MessageValue modifyMessageOrigin) {
+    public Reply(TextInputValue message, String replyMessageId, String repliedUser, String repliedMessage, TextInputValue modifyMessageOrigin) {
         Objects.requireNonNull(message);
         Objects.requireNonNull(replyMessageId);
         Objects.requireNonNull(repliedUser);

@@ -29,7 +29,7 @@ public final class ResourceFactory implements e78 {
         // These qualifier values are read once and shared by every drawable branch. densityBucket
         // is XXXHDPI and densityBucket4 is HDPI, so the number suffix runs opposite to density
         // order.
-        ThemeMode themeMode = ThemeMode.DARK;
+        DarkMode themeMode = DarkMode.DARK;
         DensityBucket densityBucket = DensityBucket.XXXHDPI;
         DensityBucket densityBucket2 = DensityBucket.XXHDPI;
         DensityBucket densityBucket3 = DensityBucket.XHDPI;

@@ -25,7 +25,7 @@ public final class RestartComposableLambda implements SuspendTwoArgFunction {
         switch (this.kind) {
             case 0:
                 LockupModel lockupModel = (LockupModel) this.arg0;
-                WeighingMethod weighingMethod = (WeighingMethod) this.arg1;
+                WeighingType weighingMethod = (WeighingType) this.arg1;
                 LockupOptions lockupOptions = (LockupOptions) this.arg2;
                 SuspendTwoArgFunction composable = (SuspendTwoArgFunction) this.arg3;
                 // Bit 0 is set on the stored flags before they are interleaved and passed back, as
@@ -52,7 +52,7 @@ public final class RestartComposableLambda implements SuspendTwoArgFunction {
         }
     }
 
-    public RestartComposableLambda(LockupModel lockupModel, WeighingMethod weighingMethod, LockupOptions lockupOptions, boolean isEnabled, SuspendTwoArgFunction composable, NoArgFunction tickDrawer, UiModifier modifier2, int changed2) {
+    public RestartComposableLambda(LockupModel lockupModel, WeighingType weighingMethod, LockupOptions lockupOptions, boolean isEnabled, SuspendTwoArgFunction composable, NoArgFunction tickDrawer, UiModifier modifier2, int changed2) {
         this.kind = 0;
         this.arg0 = lockupModel;
         this.arg1 = weighingMethod;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.util.reflect.TypeInfo;
+
 public final class ResultContinuation7 extends ContinuationBase {
 
     public CompletableResult result;

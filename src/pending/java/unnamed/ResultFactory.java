@@ -453,7 +453,7 @@ public abstract class ResultFactory {
             String note = header.note;
             // The note and its 16dp spacer appear only when the note is non-null and not blank.
             // The other branch keeps an empty group in its place.
-            if (note != null && !TextChecks.isBlank(note)) {
+            if (note != null && !StringChecks.isBlank(note)) {
                 composer.startReplaceGroup(54907308);
                 SpacerComposable.emitSpacer(composer, androidx.compose.foundation.layout.b.f(ModifierCompanion.instance, 16.0F));
                 UiComponents.labeledText(0, 4, composer, null, DimenRes.stringResource((StringResource) ResourceKeys.noteLabel.getValue(), composer, 0), note);
@@ -795,7 +795,7 @@ public abstract class ResultFactory {
         int max = cs.length() + 1;
         if (length < 0 || length >= max) {
             String failValue = "Expected " + length + " to be in [0, " + max + ")";
-            Requirements.fail(failValue);
+            Preconditions.throwIllegalArgument(failValue);
         }
         // The selection collapses to a caret after the last character.
         session.selection = SchemaUtils.packRange(length, length);

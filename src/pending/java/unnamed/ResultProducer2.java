@@ -48,7 +48,7 @@ public final class ResultProducer2 implements Supplier {
                 // an app context it reports illegalState and returns null.
                 case 1:
                     LazyHolder4 lazyHolder4 = (LazyHolder4) this.payload;
-                    Context it = ContextProvider.appContext;
+                    Context it = AdjustmentConfigHolder.appContext;
                     SessionConfig sessionConfig;
                     if (it != null) {
                         SharedPreferences preferences = it.getSharedPreferences("ru_brirolor_remote_config_adjustment_preferences_v1", 0);

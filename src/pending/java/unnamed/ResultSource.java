@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Supplies a vcb on demand each time resolve() is called.
+ * Supplies a Painter on demand each time resolve() is called.
  */
 public interface ResultSource {
-  vcb resolve();
+  Painter resolve();
 }

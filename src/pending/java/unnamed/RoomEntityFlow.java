@@ -311,7 +311,7 @@ public final class RoomEntityFlow extends Query {
     * The revision constructors share the same first three parameter types. Only the mapper type
     * picks the overload, and with it the query that runs.
     */
-   public RoomEntityFlow(EntityQueries queries, String firstParam, RevisionType secondParam, RevisionCommentMapper mapper) {
+   public RoomEntityFlow(EntityQueries queries, String firstParam, TransferDirection secondParam, RevisionCommentMapper mapper) {
       queryId = 5;
       firstParam.getClass();
       database = queries;
@@ -320,7 +320,7 @@ public final class RoomEntityFlow extends Query {
       this.secondParam = secondParam;
    }
 
-   public RoomEntityFlow(EntityQueries queries, String firstParam, RevisionType secondParam, RevisionInfoFieldMapper mapper) {
+   public RoomEntityFlow(EntityQueries queries, String firstParam, TransferDirection secondParam, RevisionInfoFieldMapper mapper) {
       queryId = 8;
       firstParam.getClass();
       database = queries;
@@ -329,7 +329,7 @@ public final class RoomEntityFlow extends Query {
       this.secondParam = secondParam;
    }
 
-   public RoomEntityFlow(EntityQueries queries, String firstParam, RevisionType secondParam, RevisionCargoMapper mapper) {
+   public RoomEntityFlow(EntityQueries queries, String firstParam, TransferDirection secondParam, RevisionCargoMapper mapper) {
       queryId = 4;
       firstParam.getClass();
       database = queries;
@@ -359,7 +359,7 @@ public final class RoomEntityFlow extends Query {
       this.secondParam = secondParam;
    }
 
-   public RoomEntityFlow(EntityQueries queries, String firstParam, RevisionType secondParam, RevisionSignTransportationMapper mapper) {
+   public RoomEntityFlow(EntityQueries queries, String firstParam, TransferDirection secondParam, RevisionSignTransportationMapper mapper) {
       queryId = 10;
       firstParam.getClass();
       database = queries;
@@ -377,7 +377,7 @@ public final class RoomEntityFlow extends Query {
       this.secondParam = secondParam;
    }
 
-   public RoomEntityFlow(EntityQueries queries, String firstParam, RevisionType secondParam, RevisionContactMapper mapper) {
+   public RoomEntityFlow(EntityQueries queries, String firstParam, TransferDirection secondParam, RevisionContactMapper mapper) {
       queryId = 6;
       firstParam.getClass();
       database = queries;
@@ -386,7 +386,7 @@ public final class RoomEntityFlow extends Query {
       this.secondParam = secondParam;
    }
 
-   public RoomEntityFlow(EntityQueries queries, String firstParam, RevisionType secondParam, RevisionRoutePointMapper mapper) {
+   public RoomEntityFlow(EntityQueries queries, String firstParam, TransferDirection secondParam, RevisionRoutePointMapper mapper) {
       queryId = 9;
       firstParam.getClass();
       database = queries;
@@ -395,7 +395,7 @@ public final class RoomEntityFlow extends Query {
       this.secondParam = secondParam;
    }
 
-   public RoomEntityFlow(EntityQueries queries, String firstParam, RevisionType secondParam, RevisionWaybillMapper mapper) {
+   public RoomEntityFlow(EntityQueries queries, String firstParam, TransferDirection secondParam, RevisionWaybillMapper mapper) {
       queryId = 7;
       firstParam.getClass();
       database = queries;

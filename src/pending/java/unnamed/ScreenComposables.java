@@ -800,7 +800,7 @@ public final class ScreenComposables {
             ComposeUtils.setCompositeKeyHash(composer, hashCode, NodeSetters.setCompositeKeyHash);
             ComposeUtils.applyDeactivationCheck(composer, NodeSetters.deactivationCheck);
             ComposeUtils.set(composer, NodeSetters.setModifier, materialized);
-            LayoutWeight weight = new LayoutWeight(1.0F, true);
+            WeightElement weight = new WeightElement(1.0F, true);
             // The whole type scale is built and every style is scaled with the current font scaler
             // on each pass. Only body2 (16sp, 22sp line height), kept as bodyStyle, is used below.
             FontScaler scaler = Typography.fontScaler(composer);
@@ -1080,7 +1080,7 @@ public final class ScreenComposables {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b.f(companion, 4.0F));
             }
             composer.end(false);
-            Spacers.spacer(composer, new LayoutWeight(1.0F, true));
+            Spacers.spacer(composer, new WeightElement(1.0F, true));
             String rulesText = Resources.stringResource((StringResource) DocumentStrings.rules.getValue(), composer, 0);
             // A second full scale for the footer. Only body3 (14sp, 20sp line height) is used, for
             // the rules text.

@@ -163,7 +163,7 @@ public final class ScreenContentLambda2 implements TripleFunction {
                 ImageVectorBuilder builder = new ImageVectorBuilder("NatureFxWaterDropRegular24", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 int defaultFill = VectorDefaults.defaultFillType;
                 builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, pathData);
-                SolidColor fill = new SolidColor(ColorFactory.color(4280427042L));
+                SolidBrush fill = new SolidBrush(ColorFactory.color(4280427042L));
                 ArrayList nodes = new ArrayList<>(32);
                 nodes.add(new MoveToNode(16.875f, 14.25f));
                 nodes.add(new CurveToNode(16.875f, 13.283f, 15.375f, 13.283f, 15.375f, 14.25f));
@@ -172,7 +172,7 @@ public final class ScreenContentLambda2 implements TripleFunction {
                 nodes.add(new CurveToNode(14.652f, 19.125f, 16.875f, 16.902f, 16.875f, 14.25f));
                 nodes.add(ClosePathNode.INSTANCE);
                 ImageVectorBuilder.addPath(builder, nodes, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
-                SolidColor outlineFill = new SolidColor(ColorFactory.color(4280427042L));
+                SolidBrush outlineFill = new SolidBrush(ColorFactory.color(4280427042L));
                 PathBuilder path = PathHelpers.startPath(13.012f, 2.173f);
                 path.curveTo(12.446f, 1.626f, 11.554f, 1.626f, 10.988f, 2.173f);
                 path.curveTo(10.139f, 2.991f, 8.352f, 4.803f, 6.771f, 6.983f);
@@ -222,7 +222,7 @@ public final class ScreenContentLambda2 implements TripleFunction {
                 ImageVectorBuilder builder = new ImageVectorBuilder("BuildingWarehouse24Regular", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 int defaultFill = VectorDefaults.defaultFillType;
                 builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, pathData);
-                SolidColor fill = new SolidColor(ColorFactory.color(4280427042L));
+                SolidBrush fill = new SolidBrush(ColorFactory.color(4280427042L));
                 PathBuilder path = PathHelpers.startPath(8.832f, 2.957f);
                 path.curveTo(10.706f, 1.539f, 13.294f, 1.539f, 15.168f, 2.957f);
                 path.lineTo(20.513f, 7.002f);
@@ -977,7 +977,7 @@ public final class ScreenContentLambda2 implements TripleFunction {
                             }
                             // The new value keeps the annotated text and replaces only the
                             // selection range.
-                            selection.callbacks.onValueChange.invoke(new TextFieldValue(selection.value.annotatedText, TextRanges.of(start, end), null));
+                            selection.callbacks.onValueChange.invoke(new TextFieldValue(selection.value.annotatedText, TextRangeUtils.of(start, end), null));
                         } else {
                             // An out-of-range request hides the toolbar and handles, leaves the
                             // value untouched, and returns false.

@@ -183,7 +183,7 @@ public final class ScreenContentRenderer2 implements ComposeFunction3 {
                     // Inner column. It fills the width, takes weight 1 of the outer column so it
                     // gets the leftover height, and scrolls.
                     Modifier2 decorateWithScroll = UiHelpers4.decorateWithScroll(
-                            androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F).then(new LayoutWeight(1.0F, true)),
+                            androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F).then(new WeightElement(1.0F, true)),
                             UiHelpers4.rememberApprovalState(composer), true, true, true);
                     ColumnPolicy innerColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, start, composer, 0);
                     int innerKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -533,13 +533,13 @@ public final class ScreenLambda implements u78 {
                         jfe titleStyle = UiHelpers4.typography(composer).headline;
                         mee.b(title,
                                 ku8.G(androidx.compose.foundation.layout.b.d(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7),
-                                UiHelpers4.colors(composer).textPrimary(composer), 0L, 0L, null, new o8e(3), 0L, 0, false,
+                                UiHelpers4.colors(composer).textPrimary(composer), 0L, 0L, null, new TextAlignment(3), 0L, 0, false,
                                 0, 0, titleStyle, composer, 48, 0, 65016);
                         String description = zrc.C((k0e) ResultStatus.description.getValue(), composer, 0);
                         jfe descriptionStyle = UiHelpers4.typography(composer).body;
                         mee.b(description,
                                 ku8.G(androidx.compose.foundation.layout.b.d(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 32.0F, 7),
-                                UiHelpers4.colors(composer).textSecondary(composer), 0L, 0L, null, new o8e(3), 0L, 0, false,
+                                UiHelpers4.colors(composer).textSecondary(composer), 0L, 0L, null, new TextAlignment(3), 0L, 0, false,
                                 0, 0, descriptionStyle, composer, 48, 0, 65016);
                         // This row is nested inside the column above. Its q(true) at the end must
                         // come before the column's.
@@ -563,7 +563,7 @@ public final class ScreenLambda implements u78 {
                         }
                         // Both buttons get weight 1, so they split the row width equally around
                         // the 16-wide spacer between them.
-                        zh9 primaryWeight = new zh9(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                        WeightElement primaryWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         pc4 primaryContent = reg.X(926858178, new LambdaCapture(primaryLabel, 11), composer);
                         ButtonSize buttonSize = ButtonSize.Medium;
                         UiHelpers.button(onPrimaryClick, primaryWeight, null, primaryStyle, buttonSize, null, primaryContent,
@@ -572,7 +572,7 @@ public final class ScreenLambda implements u78 {
                         if (!(1.0F > 0.0)) {
                             sp8.a("invalid weight; must be greater than zero");
                         }
-                        zh9 secondaryWeight = new zh9(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                        WeightElement secondaryWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         pc4 secondaryContent = reg.X(-1349708935, new LambdaCapture(secondaryLabel, 12), composer);
                         UiHelpers.button(onSecondaryClick, secondaryWeight, null, SecondaryButtonStyle.instance, buttonSize,
                                 null, secondaryContent, composer, 1597440, 36);
@@ -826,7 +826,7 @@ public final class ScreenLambda implements u78 {
      */
     private final Object headerRowContent(Object scopeArg, Object composerArg, Object changedArg) {
         PaddingValues padding = (PaddingValues) this.first;
-        vcb trailing = (vcb) this.second;
+        Painter trailing = (Painter) this.second;
         String title = (String) this.third;
         String subtitle = (String) this.fourth;
         dp2 scope = (dp2) scopeArg;
@@ -861,7 +861,7 @@ public final class ScreenLambda implements u78 {
             ptc.R(composer, applyKey);
             il setModifier = he4.d;
             ptc.S(composer, setModifier, rowModifier);
-            fia textColumn = ku8.G(modifier, 16.0F, 16.0F, 0.0F, 0.0F, 12).z(new zh9(1.0F, false));
+            fia textColumn = ku8.G(modifier, 16.0F, 16.0F, 0.0F, 0.0F, 12).z(new WeightElement(1.0F, false));
             nm2 columnAlignment = i75.o;
             c84 columnPolicy = a84.a(t32.b, columnAlignment, composer, 54);
             int columnKey = Long.hashCode(composer.T);
@@ -1048,7 +1048,7 @@ public final class ScreenLambda implements u78 {
             onf.d(composer, androidx.compose.foundation.layout.b.f(modifier, 8.0F));
             String description = zrc.C((k0e) TextResources.totpSetupDescription.getValue(), composer, 0);
             jfe descriptionStyle = UiHelpers4.typography(composer).body;
-            mee.b(description, null, UiHelpers4.colors(composer).textSecondary(composer), 0L, 0L, null, new o8e(3), 0L,
+            mee.b(description, null, UiHelpers4.colors(composer).textSecondary(composer), 0L, 0L, null, new TextAlignment(3), 0L,
                     0, false, 0, 0, descriptionStyle, composer, 0, 0, 65018);
             onf.d(composer, androidx.compose.foundation.layout.b.f(modifier, 32.0F));
             String code = state.code;
@@ -1058,7 +1058,7 @@ public final class ScreenLambda implements u78 {
             TotpCodeInput.render(0, composer, onCodeChange, he.u(modifier, focusRequester), code, invalid);
             // This weighted spacer takes the free height, pushing the button to the bottom when
             // the content is shorter than the screen.
-            onf.d(composer, new zh9(1.0F, true));
+            onf.d(composer, new WeightElement(1.0F, true));
             fia buttonModifier = ku8.E(ps8.p(androidx.compose.foundation.layout.b.d(modifier, 1.0F)), 0.0F, 16.0F, 1);
             // The button is enabled only when state.canSubmit is true; the code and isInvalid
             // fields do not affect it here.
@@ -1117,13 +1117,13 @@ public final class ScreenLambda implements u78 {
             onf.d(composer, androidx.compose.foundation.layout.b.f(modifier, 8.0F));
             String description = zrc.C((k0e) CodeStrings.codeDescription.getValue(), composer, 0);
             jfe descriptionStyle = UiHelpers4.typography(composer).body;
-            mee.b(description, null, UiHelpers4.colors(composer).textSecondary(composer), 0L, 0L, null, new o8e(3), 0L,
+            mee.b(description, null, UiHelpers4.colors(composer).textSecondary(composer), 0L, 0L, null, new TextAlignment(3), 0L,
                     0, false, 0, 0, descriptionStyle, composer, 0, 0, 65018);
             onf.d(composer, androidx.compose.foundation.layout.b.f(modifier, 32.0F));
             String code = state.code;
             boolean invalid = state.isInvalid;
             CodeInputField.render(0, composer, onCodeChange, he.u(modifier, focusRequester), code, invalid);
-            onf.d(composer, new zh9(1.0F, true));
+            onf.d(composer, new WeightElement(1.0F, true));
             fia buttonModifier = ku8.E(ps8.p(androidx.compose.foundation.layout.b.d(modifier, 1.0F)), 0.0F, 16.0F, 1);
             EnabledState buttonState = state.canSubmit ? EnabledState.Enabled : EnabledState.Disabled;
             pc4 buttonContent = reg.X(1180688882, new LoadingWrapperLambda(4, state), composer);
@@ -1185,7 +1185,7 @@ public final class ScreenLambda implements u78 {
             long descriptionColor = UiHelpers4.colors(composer).textSecondary(composer);
             mee.b(description,
                     androidx.compose.foundation.layout.b.d(ku8.G(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F),
-                    descriptionColor, 0L, 0L, null, new o8e(3), 0L, 0, false, 0, 0, descriptionStyle, composer, 48, 0,
+                    descriptionColor, 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, descriptionStyle, composer, 48, 0,
                     65016);
             // Any non-null error disables the input; the error text itself is not shown here.
             ComposeStateAlias inputState = state.error != null ? ComposeStateAlias.Disabled : ComposeStateAlias.Enabled;
@@ -1203,7 +1203,7 @@ public final class ScreenLambda implements u78 {
             String hint = zrc.C((k0e) TextResources.manualCodeHint.getValue(), composer, 0);
             jfe hintStyle = UiHelpers4.typography(composer).caption;
             long hintColor = UiHelpers4.colors(composer).textSecondary(composer);
-            mee.b(hint, ku8.G(modifier, 24.0F, 20.0F, 24.0F, 0.0F, 8), hintColor, 0L, 0L, null, new o8e(3), 0L, 0, false,
+            mee.b(hint, ku8.G(modifier, 24.0F, 20.0F, 24.0F, 0.0F, 8), hintColor, 0L, 0L, null, new TextAlignment(3), 0L, 0, false,
                     0, 0, hintStyle, composer, 0, 0, 65016);
             // While loading, the indicator replaces the backup button. Each branch has its own
             // group key, so switching between them does not mix their slots.
@@ -1270,7 +1270,7 @@ public final class ScreenLambda implements u78 {
             onf.d(composer, androidx.compose.foundation.layout.b.f(modifier, 8.0F));
             String description = zrc.C((k0e) AppIcons.backupDescription.getValue(), composer, 0);
             jfe descriptionStyle = UiHelpers4.typography(composer).body;
-            mee.b(description, null, UiHelpers4.colors(composer).textSecondary(composer), 0L, 0L, null, new o8e(3), 0L,
+            mee.b(description, null, UiHelpers4.colors(composer).textSecondary(composer), 0L, 0L, null, new TextAlignment(3), 0L,
                     0, false, 0, 0, descriptionStyle, composer, 0, 0, 65018);
             onf.d(composer, androidx.compose.foundation.layout.b.f(modifier, 24.0F));
             // As in kind 10, a non-null error only disables the input.
@@ -1287,7 +1287,7 @@ public final class ScreenLambda implements u78 {
             onf.d(composer, androidx.compose.foundation.layout.b.f(modifier, 20.0F));
             String hint = zrc.C((k0e) AppIcons.backupHint.getValue(), composer, 0);
             jfe hintStyle = UiHelpers4.typography(composer).caption;
-            mee.b(hint, null, UiHelpers4.colors(composer).textSecondary(composer), 0L, 0L, null, new o8e(3), 0L, 0,
+            mee.b(hint, null, UiHelpers4.colors(composer).textSecondary(composer), 0L, 0L, null, new TextAlignment(3), 0L, 0,
                     false, 0, 0, hintStyle, composer, 0, 0, 65018);
             onf.d(composer, androidx.compose.foundation.layout.b.f(modifier, 12.0F));
             if (state.isLoading) {

@@ -32,6 +32,6 @@ public final class SelectedStateSemantics implements ValueMapper {
         SemanticsKey stateDescriptionKey = SemanticsKeys.stateDescription;
         PropertyRef stateDescriptionProperty = accessorProperties[0];
         receiver.set(stateDescriptionKey, str);
-        return VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class SentryLogger implements Logger2 {
         // Kind 1 means target is the EventRouting taken from the adapter, and the log default
         // branch relies on that cast.
         this.kind = 1;
-        this.target = ((EventRouting)adapter.delegate);
+        this.target = ((SentryBehavior)adapter.delegate);
     }
     public SentryLogger() {
         // Kind 0 means target is a MultiTypeHolder whose holder is read as a ListenerList.
@@ -71,7 +71,7 @@ public final class SentryLogger implements Logger2 {
             }
             default: {
                 BaseResult result;
-                EventRouting routing = (EventRouting)target;
+                SentryBehavior routing = (SentryBehavior)target;
                 int count = params.length;
                 int index = 0;
                 // Decide whether this entry becomes a breadcrumb, a captured event or nothing
@@ -109,7 +109,7 @@ public final class SentryLogger implements Logger2 {
                                 } else {
                                     // A null group lets the category fall back to the EventGroup
                                     // name, then to "common".
-                                    result = new MessageResult(null, Alignment.EMPTY);
+                                    result = new MessageResult(null, Collections.EMPTY_MAP);
                                 }
                             }
                         }

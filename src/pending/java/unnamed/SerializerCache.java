@@ -10,7 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public final class SerializerCache implements a0d, pdb {
 
-    public final b88 factory;
+    public final kotlin.Function factory;
     public final c44 cache;
 
     public SerializerCache(p78 factory) {

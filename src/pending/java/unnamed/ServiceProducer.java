@@ -29,9 +29,9 @@ public final class ServiceProducer implements Function0 {
                 CryptoCore component = (CryptoCore) ((ComponentHolder) bundle.holder).tertiary;
                 SuspendHost utilities = component.host;
                 AudioFilterConfig cacheEntry = (AudioFilterConfig) utilities.fourth;
-                PasswordRestoreApi api = (PasswordRestoreApi) ((ProviderLambda) bundle.emailProvider).invoke();
-                OAuthApi ntlmApi = (OAuthApi) ((ProviderLambda) bundle.openIdProvider).invoke();
-                PreferenceStore settings = (PreferenceStore) ((ComponentHolder) bundle.holder).secondary;
+                EmailAuthRequester api = (EmailAuthRequester) ((ProviderLambda) bundle.emailProvider).invoke();
+                OpenIdApi ntlmApi = (OpenIdApi) ((ProviderLambda) bundle.openIdProvider).invoke();
+                AuthTokenStorage settings = (AuthTokenStorage) ((ComponentHolder) bundle.holder).secondary;
                 // A fresh AuthDependencies and AuthErrorMapper are created for each repository, so
                 // they are not shared between instances.
                 AuthDependencies deps = new AuthDependencies(9);
@@ -41,11 +41,11 @@ public final class ServiceProducer implements Function0 {
             }
             case 1: {
                 AuthApi wrapper = (AuthApi) ((ProviderLambda) bundle.apiProvider).invoke();
-                PasswordRestoreApi api = (PasswordRestoreApi) ((ProviderLambda) bundle.emailProvider).invoke();
+                EmailAuthRequester api = (EmailAuthRequester) ((ProviderLambda) bundle.emailProvider).invoke();
                 UserApi2 permissionApi = (UserApi2) ((ProviderLambda) bundle.userApiProvider).invoke();
                 PreferenceStore settings = (PreferenceStore) ((ComponentHolder) bundle.holder).secondary;
                 ErrorMapper2 mapper = new ErrorMapper2();
-                OAuthApi ntlmApi = (OAuthApi) ((ProviderLambda) bundle.openIdProvider).invoke();
+                OpenIdApi ntlmApi = (OpenIdApi) ((ProviderLambda) bundle.openIdProvider).invoke();
                 return new PortalApi(api, wrapper, ntlmApi, permissionApi, settings, mapper);
             }
             case 2: {

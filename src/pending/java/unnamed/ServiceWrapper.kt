@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import android.content.Context
 import android.util.Log
 import android.widget.EditText
@@ -41,8 +42,8 @@ class ServiceWrapper(@JvmField val value: Any) : Callback, ActionMapper, Credent
      * The null check runs before the cast, and the stream's writer then points back here so
      * writeGroup can hand nested messages to output.writer.
      */
-    constructor(output: ProtoOutputStream) : this(output.also {
-        ProtoChecks.checkNotNull(it, "output")
+    constructor(output: CodedOutputStream) : this(output.also {
+        Checks.checkNotNull(it, "output")
     } as Any) {
         output.writer = this
     }
@@ -57,7 +58,7 @@ class ServiceWrapper(@JvmField val value: Any) : Callback, ActionMapper, Credent
 
     override fun onActivityResult(result: Any?) {
         val grants = result as Map<*, *>
-        val controller = value as FragmentController
+        val controller = value as FragmentManager2
         @Suppress("UNCHECKED_CAST")
         val permissions = (grants.keys as Set<String>).toTypedArray()
         val grantValues = ArrayList(grants.values)
@@ -75,7 +76,7 @@ class ServiceWrapper(@JvmField val value: Any) : Callback, ActionMapper, Credent
         }
         val who = request.who
         // An unknown fragment is only logged, and nothing is delivered to it.
-        if (controller.fragmentStore.findByWho(who) == null) {
+        if (controller.fragmentStore.findFragmentByWho(who) == null) {
             Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + who)
         }
     }
@@ -302,7 +303,7 @@ class ServiceWrapper(@JvmField val value: Any) : Callback, ActionMapper, Credent
         fieldValue: Any,
         fieldWriter: MessageSchema
     ) {
-        val output = this.value as ProtoOutputStream
+        val output = this.value as CodedOutputStream
         val message = fieldValue as com.google.crypto.tink.shaded.protobuf.a
         // start-group and end-group tags around the nested message
         output.writeTag(fieldNumber, 3)

@@ -71,7 +71,7 @@ public final class ServicesScreenContent implements t78 {
 
             e78 scrollSupplier = (e78) scrollListener;
             fce stateHolder = this.stateHolder;
-            a7b orientation = (a7b) stateHolder.f.getValue();
+            Orientation orientation = (Orientation) stateHolder.f.getValue();
             int rangeIndex = cfe.c;
             // selection packs two ints: the high 32 bits are read here and the low 32 bits below.
             // For 0x0000000300000007 these are 3 and 7.

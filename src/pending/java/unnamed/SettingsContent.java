@@ -48,23 +48,23 @@ public final class SettingsContent implements p78 {
 	}
 
 	/**
-	 * Casts the scope to yj9, so any other argument type throws ClassCastException; the result is
+	 * Casts the scope to LazyListScope, so any other argument type throws ClassCastException; the result is
 	 * always qkf.a.
 	 */
 	@Override
 	public final Object invoke(Object scope) {
-		this.invoke((yj9) scope);
+		this.invoke((LazyListScope) scope);
 		return Unit.INSTANCE;
 	}
 
-	private void invoke(yj9 scope) {
+	private void invoke(LazyListScope scope) {
 		PaymentBanner paymentBanner = this.state.paymentBanner;
 		// The payment banner is added only when the state carries one, and then always ahead of
 		// every other cell.
 		if (paymentBanner != null) {
 			// Unlike the keyed cells below, the banner is added with a null key and a final
 			// argument of 3.
-			yj9.X(scope, null,
+			LazyListScope.addItem(scope, null,
 					new pc4(237423010, new ComposeContentLambda4(12, paymentBanner, this.viewModel), true), 3);
 		}
 
@@ -85,7 +85,7 @@ public final class SettingsContent implements p78 {
 		final cia modifier = cia.a;
 		final pc4 personalDataCell = new pc4(-724938445, new ComposeLambdaHolder(0, personalDataHandler, modifier), true);
 		// Keyed cells use distinct string literals; keep any new key distinct from these.
-		yj9.X(scope, "settings_cabinet_cell", personalDataCell, 2);
+		LazyListScope.addItem(scope, "settings_cabinet_cell", personalDataCell, 2);
 
 		// Each spacer call starts a new visual group: organizations and personal data, then
 		// notifications, support and signature info, then theme, feedback and about.
@@ -100,7 +100,7 @@ public final class SettingsContent implements p78 {
 		ActionHandler2 chatHandler = new ActionHandler2(
 				0, this.viewModel, FeatureScreenComponent.class, "onChatClicked", "onChatClicked()V", 0, 19);
 		final pc4 supportCenterCell = new pc4(1071467231, new ComposeContentLambda4(29, chatHandler, modifier), true);
-		yj9.X(scope, "settings_support_center_cell", supportCenterCell, 2);
+		LazyListScope.addItem(scope, "settings_support_center_cell", supportCenterCell, 2);
 		// FAQ reuses the same building-office icon as the organizations cell.
 		fm8 faqIcon = ColorPalette.createBuildingOfficeIcon();
 		ActionHandler2 faqHandler = new ActionHandler2(
@@ -209,11 +209,11 @@ public final class SettingsContent implements p78 {
 		final fia fillWidthModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
 		final SettingsComponent settingsComponent = this.viewModel.settingsComponent;
 		final pc4 themeCell = new pc4(-1742618522, new SettingsCellLambda(settingsComponent, fillWidthModifier, 0), true);
-		yj9.X(scope, "settings_theme_cell", themeCell, 2);
+		LazyListScope.addItem(scope, "settings_theme_cell", themeCell, 2);
 		ActionHandler2 rateHandler = new ActionHandler2(
 				0, this.viewModel, FeatureScreenComponent.class, "onRateClicked", "onRateClicked()V", 0, 14);
 		final pc4 feedbackCell = new pc4(-1219743464, new ComposeContentLambda4(28, rateHandler, modifier), true);
-		yj9.X(scope, "settings_feedback_cell", feedbackCell, 2);
+		LazyListScope.addItem(scope, "settings_feedback_cell", feedbackCell, 2);
 		final FillElement fillElement = androidx.compose.foundation.layout.b.c;
 		String appVersion = this.state.appVersion;
 		// Always exactly three policies, in order 1, 2, 3, with each title paired with the URL of
@@ -225,7 +225,7 @@ public final class SettingsContent implements p78 {
 		LazyListHost aboutServiceCell = new LazyListHost(this.serviceName, appVersion, policies);
 		final pc4 aboutServiceContent = new pc4(-1923017342,
 				new ComposeScreenLambda(aboutServiceCell, settingsComponent, fillElement, 23), true);
-		yj9.X(scope, "settings_about_service_cell", aboutServiceContent, 2);
+		LazyListScope.addItem(scope, "settings_about_service_cell", aboutServiceContent, 2);
 
 		SpacerComposable.spacer(scope);
 		// The ready-for-EPD cell, and with it the folder icon, is built only when the state marks
@@ -288,6 +288,6 @@ public final class SettingsContent implements p78 {
 
 		// Logout is always the last cell, shown whether or not the ready-for-EPD cell is.
 		final pc4 logoutCell = new pc4(2044614111, new SettingsCellLambda(settingsComponent, modifier, 1), true);
-		yj9.X(scope, "settings_logout_cell", logoutCell, 2);
+		LazyListScope.addItem(scope, "settings_logout_cell", logoutCell, 2);
 	}
 }

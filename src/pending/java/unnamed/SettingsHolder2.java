@@ -27,6 +27,6 @@ public abstract class SettingsHolder2 {
         kotlinx.coroutines.CoroutineScope scope = hu4.c(xf7.a);
         uy6 scale = ks4.a();
         long constraints = zo4.b(0, 0, 15);
-        DEFAULT_CONFIG = new dk9(null, 0, false, 0.0F, resource, 0.0F, false, scope, scale, constraints, ag7.a, 0, 0, 0, false, a7b.Vertical, 0, 0);
+        DEFAULT_CONFIG = new dk9(null, 0, false, 0.0F, resource, 0.0F, false, scope, scale, constraints, ag7.a, 0, 0, 0, false, Orientation.Vertical, 0, 0);
     }
 }

@@ -847,7 +847,7 @@ class SharedHelper(val kind: Int) : StateReducer, ClientHook, ValueMapper, Compo
 
     fun decode(databaseValue: Any?): Any? {
         val text = databaseValue as String
-        val json = JsonFormats.default
+        val json = JsonFormats.DEFAULT
         // The stored value is a bare string; quoting it makes it a JSON string literal.
         val quoted = "\"" + text + "\""
         return json.decodeFromString(ZonedDateTimeValue.serializer(), quoted)

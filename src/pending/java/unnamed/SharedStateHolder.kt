@@ -593,7 +593,7 @@ class SharedStateHolder : Cancellable, ScopeProvider, NetworkCall, FeatureToggle
      * agreement between the ID requirement and whether fourth holds an ID. The first failure
      * raises its message.
      */
-    fun buildAesCtrHmacKey(): AesCtrHmacKey? {
+    fun buildAesCtrHmacKey(): AesCtrHmacSecretKey? {
         val params = this.first as AesCtrHmacParams?
         if (params != null) {
             val aesKey = this.second as SecretKeyBytes?
@@ -630,7 +630,7 @@ class SharedStateHolder : Cancellable, ScopeProvider, NetworkCall, FeatureToggle
                                 }
                                 prefix = OutputPrefixes.forLegacy(this.fourth as Int?)
                             }
-                            return AesCtrHmacKey(
+                            return AesCtrHmacSecretKey(
                                 this.first as AesCtrHmacParams,
                                 this.second as SecretKeyBytes,
                                 this.third as SecretKeyBytes,

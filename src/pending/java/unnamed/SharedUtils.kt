@@ -233,7 +233,7 @@ fun StatusContent(data: rte, composer: Composer, changed: Int) {
     composer.b0(701816801)
     val dirty = changed or (if (composer.h(data)) 4 else 2)
     if (composer.R(dirty and 1, (dirty and 3) != 2)) {
-        val columnPolicy = a84.a(r32(4.0f, true, ye(2)), i75.o, composer, 6)
+        val columnPolicy = a84.a(SpacedAligned(4.0f, true, ye(2)), i75.o, composer, 6)
         val compositeKey = composer.T.hashCode()
         val localMap = composer.l()
         val base = cia.a
@@ -310,7 +310,7 @@ fun StatusContent(data: rte, composer: Composer, changed: Int) {
         }
         composer.q(false)
         val firstValueStyle = asb.o(composer).h
-        mee.b(firstValue, firstValueModifier, 0L, 0L, 0L, null, o8e(6), 0L, 0, false, 0, 0, firstValueStyle, composer,
+        mee.b(firstValue, firstValueModifier, 0L, 0L, 0L, null, TextAlignment(6), 0L, 0, false, 0, 0, firstValueStyle, composer,
             0, 0, 65020)
         composer.q(true)
 
@@ -347,7 +347,7 @@ fun StatusContent(data: rte, composer: Composer, changed: Int) {
         }
         composer.q(false)
         val secondValueStyle = asb.o(composer).h
-        mee.b(secondValue, secondValueModifier, 0L, 0L, 0L, null, o8e(6), 0L, 0, false, 0, 0, secondValueStyle,
+        mee.b(secondValue, secondValueModifier, 0L, 0L, 0L, null, TextAlignment(6), 0L, 0, false, 0, 0, secondValueStyle,
             composer, 0, 0, 65020)
         composer.q(true)
         composer.q(true)
@@ -495,7 +495,7 @@ fun NoInternetConnection(onRetry: e78, modifier: fia, composer: Composer, change
         val messageModifier = ku8.G(cia.a, 0.0f, 9.0f, 0.0f, 0.0f, 13)
         val message = zrc.C(vyd.E.value as k0e, composer, 0)
         val messageStyle = bodyTextStyle(composer)
-        mee.b(message, messageModifier, (composer.j(ne9.c) as ColorPalette2).R(composer), 0L, 0L, null, o8e(3), 0L, 0, false, 0,
+        mee.b(message, messageModifier, (composer.j(ne9.c) as ColorPalette2).R(composer), 0L, 0L, null, TextAlignment(3), 0L, 0, false, 0,
             0, messageStyle, composer, 48, 0, 65016)
         val retryContent = dpa.k
         // dirty and 0xe forwards onRetry's own slot as it is.

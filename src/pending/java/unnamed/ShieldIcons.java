@@ -720,7 +720,7 @@ public abstract class ShieldIcons {
             }
 
             // The send button is enabled only when the input text is not blank.
-            MessagingUtils.iconButton((Supplier) onSend, null, !TextChecks.isBlank(((ValueSource) uiState.getValue()).input().text), null,
+            MessagingUtils.iconButton((Supplier) onSend, null, !StringChecks.isBlank(((ValueSource) uiState.getValue()).input().text), null,
                     ComposableLambdaFactory.create(1998546957, new ComposeIconButtonLambda(uiState, 0), composer), composer, 24576, 10);
 
             composer.endGroup(true);
@@ -1369,7 +1369,7 @@ public abstract class ShieldIcons {
         // An empty or reversed range writes nothing.
         if (start < end) {
             do {
-                byte[] var6 = ByteRangeCopier.encode(charsetEncoder, charSequence, start, end);
+                byte[] var6 = CharsetRangeEncoder.encode(charsetEncoder, charSequence, start, end);
                 sink.write(var6.length, var6);
                 int var7 = var6.length;
                 if (var7 < 0) {

@@ -210,7 +210,7 @@ public final class ShipmentCoroutine extends CoroutineLambda implements TripleFu
                                 ArrayList arrayList = CollectionUtil.toArrayList(new String[]{license.series, license.number});
                                 ArrayList arrayList2 = new ArrayList<>();
                                 for (Object part : arrayList) {
-                                    if (!Texts.isBlank((String) part)) {
+                                    if (!kotlin.text.StringsKt.isBlank((String) part)) {
                                         arrayList2.add(part);
                                     }
                                 }
@@ -284,7 +284,7 @@ public final class ShipmentCoroutine extends CoroutineLambda implements TripleFu
                         for (CargoGroup group : (List<CargoGroup>) resource.cargoGroups) {
                             // Groups with a blank title get no header, but their goods are still
                             // listed.
-                            if (!Texts.isBlank(group.title)) {
+                            if (!kotlin.text.StringsKt.isBlank(group.title)) {
                                 stableItems.add(new CargoGroupHeader(group.title));
                             }
                             for (CargoGoodsItem goods : (AbstractList<CargoGoodsItem>) group.goods) {

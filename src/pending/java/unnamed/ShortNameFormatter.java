@@ -8,7 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 public abstract class ShortNameFormatter {
 
     public static final ApiSerializerHolder5 Companion = new ApiSerializerHolder5();
-    public static final Lazy lazyWords$delegate = UiHelpers2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambdas(16));
+    public static final Lazy lazyWords$delegate = UiHelpers2.lazy(LazyThreadSafetyMode.PUBLICATION, new ResourceFactory(16));
 
     public abstract String fullName();
 

@@ -63,7 +63,7 @@ public final class SignGatewayAction extends FunctionReferenceAdapter implements
                // 268435456 is FLAG_ACTIVITY_NEW_TASK. Android requires it when startActivity is
                // called from a context that is not an Activity.
                intent.addFlags(268435456);
-               Context context = ContextHolder3.context;
+               Context context = ContextHolder3.appContext;
                // A null context throws IllegalArgumentException, which propagates out of invoke.
                // The catch only absorbs ActivityNotFoundException, so a device with no browser
                // leaves the screen unchanged.
@@ -88,7 +88,7 @@ public final class SignGatewayAction extends FunctionReferenceAdapter implements
                Uri uri = Uri.parse("https://www.gosuslugi.ru/");
                Intent intent = new Intent("android.intent.action.VIEW", uri);
                intent.addFlags(268435456);
-               Context context = ContextHolder3.context;
+               Context context = ContextHolder3.appContext;
                if (context == null) {
                   throw new IllegalArgumentException("ContextProvider has not been initialized. Make sure it is initialized before calling getContext()");
                }
@@ -126,7 +126,7 @@ public final class SignGatewayAction extends FunctionReferenceAdapter implements
                Uri uri = Uri.parse("https://www.gosuslugi.ru/ebs_verification");
                Intent intent = new Intent("android.intent.action.VIEW", uri);
                intent.addFlags(268435456);
-               Context context = ContextHolder3.context;
+               Context context = ContextHolder3.appContext;
                if (context == null) {
                   throw new IllegalArgumentException("ContextProvider has not been initialized. Make sure it is initialized before calling getContext()");
                }
@@ -141,7 +141,7 @@ public final class SignGatewayAction extends FunctionReferenceAdapter implements
                Uri uri = Uri.parse("https://goskey.ru/map/");
                Intent intent = new Intent("android.intent.action.VIEW", uri);
                intent.addFlags(268435456);
-               Context context = ContextHolder3.context;
+               Context context = ContextHolder3.appContext;
                if (context == null) {
                   throw new IllegalArgumentException("ContextProvider has not been initialized. Make sure it is initialized before calling getContext()");
                }
@@ -301,7 +301,7 @@ public final class SignGatewayAction extends FunctionReferenceAdapter implements
                Uri uri = Uri.parse(url);
                Intent intent = new Intent("android.intent.action.VIEW", uri);
                intent.addFlags(268435456);
-               Context context = ContextHolder3.context;
+               Context context = ContextHolder3.appContext;
                if (context == null) {
                   throw new IllegalArgumentException("ContextProvider has not been initialized. Make sure it is initialized before calling getContext()");
                }
@@ -317,7 +317,7 @@ public final class SignGatewayAction extends FunctionReferenceAdapter implements
                Uri uri = Uri.parse("https://account.vendor.example/");
                Intent intent = new Intent("android.intent.action.VIEW", uri);
                intent.addFlags(268435456);
-               Context context = ContextHolder3.context;
+               Context context = ContextHolder3.appContext;
                if (context == null) {
                   throw new IllegalArgumentException("ContextProvider has not been initialized. Make sure it is initialized before calling getContext()");
                }

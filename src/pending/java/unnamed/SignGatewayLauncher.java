@@ -82,7 +82,7 @@ public final class SignGatewayLauncher  {
             // FLAG_ACTIVITY_NEW_TASK is needed because an application-level context starts the
             // activity.
             intent.addFlags(268435456);
-            Context context = ContextHolder3.context;
+            Context context = ContextHolder3.appContext;
             // A missing context throws, and that is not caught here. Only a missing handler
             // activity is swallowed.
             if (context == null) {
@@ -101,7 +101,7 @@ public final class SignGatewayLauncher  {
         try {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://esia.gosuslugi.ru/"));
             intent.addFlags(268435456);
-            Context context = ContextHolder3.context;
+            Context context = ContextHolder3.appContext;
             if (context == null) {
                 throw new IllegalArgumentException("ContextProvider has not been initialized. Make sure it is initialized before calling getContext()");
             }
@@ -124,7 +124,7 @@ public final class SignGatewayLauncher  {
         try {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
             intent.addFlags(268435456);
-            Context context = ContextHolder3.context;
+            Context context = ContextHolder3.appContext;
             if (context == null) {
                 throw new IllegalArgumentException("ContextProvider has not been initialized. Make sure it is initialized before calling getContext()");
             }
@@ -135,7 +135,7 @@ public final class SignGatewayLauncher  {
                 try {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(gosKeyStoreUrl));
                     intent.addFlags(268435456);
-                    Context context = ContextHolder3.context;
+                    Context context = ContextHolder3.appContext;
                     if (context == null) {
                         throw new IllegalArgumentException("ContextProvider has not been initialized. Make sure it is initialized before calling getContext()");
                     }
@@ -165,7 +165,7 @@ public final class SignGatewayLauncher  {
         try {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
             intent.addFlags(268435456);
-            Context context = ContextHolder3.context;
+            Context context = ContextHolder3.appContext;
             if (context == null) {
                 throw new IllegalArgumentException("ContextProvider has not been initialized. Make sure it is initialized before calling getContext()");
             }
@@ -175,7 +175,7 @@ public final class SignGatewayLauncher  {
             try {
                 Intent fallbackIntent = new Intent("android.intent.action.VIEW", Uri.parse(fallbackUrl));
                 fallbackIntent.addFlags(268435456);
-                Context context = ContextHolder3.context;
+                Context context = ContextHolder3.appContext;
                 if (context == null) {
                     throw new IllegalArgumentException("ContextProvider has not been initialized. Make sure it is initialized before calling getContext()");
                 }

@@ -16,7 +16,7 @@ public final class SignGatewayOnboarding {
     public final String confirmationId;
     public final String id;
     public final SerializationDefaults target;
-    public final SignStatus status;
+    public final SignGatewayStatus status;
 
     public SignGatewayOnboarding(OnboardingType onboardingType, String str, String str2, String str3, String str4, String str5, boolean z, String str6, String str7, String str8) {
         // testOperationId must be non-null, otherwise a NullPointerException is thrown.
@@ -38,7 +38,7 @@ public final class SignGatewayOnboarding {
         // set, then ogrn, then userPhone, else null.
         this.target = str3 != null && str4 != null ? new OrganizationWorkspace(str3, str4) : str != null ? new Ogrn2(str) : str7 != null ? new PhoneTarget(str7) : null;
         // Depends only on testOperationId: SignAwaiting when x0e.n0 rejects it, otherwise Started.
-        this.status = !x0e.n0(str2) ? SignStatus.SignAwaiting : SignStatus.Started;
+        this.status = !x0e.n0(str2) ? SignGatewayStatus.SignAwaiting : SignGatewayStatus.Started;
     }
 
     /**

@@ -45,7 +45,7 @@ public class SignatureGatewayApi(public val client: ah8) {
     }
 
     public suspend fun createGoskeyLeOgrnOnboarding(request: ApiCreateGoskeyLEOgrnOnboardingRequest?):
-            ApiCreateGoskeyLEOgrnOnboardingResponse {
+            ApiCreateGoskeyLeOgrnOnboardingResponse {
         val json = cz8.a
         val res = try {
             val localVarRequestBuilder = yi8().apply {
@@ -63,8 +63,8 @@ public class SignatureGatewayApi(public val client: ah8) {
             val error = runCatching { json.b(ApiErrorResponse.serializer(), text) as Exception }.getOrNull()
             throw error ?: e
         }
-        return res.n0().a(oif(ApiCreateGoskeyLEOgrnOnboardingResponse::class, try { typeOf<ApiCreateGoskeyLEOgrnOnboardingResponse>() } catch (t: Throwable) { null })) as
-                ApiCreateGoskeyLEOgrnOnboardingResponse
+        return res.n0().a(oif(ApiCreateGoskeyLeOgrnOnboardingResponse::class, try { typeOf<ApiCreateGoskeyLeOgrnOnboardingResponse>() } catch (t: Throwable) { null })) as
+                ApiCreateGoskeyLeOgrnOnboardingResponse
     }
 
     public suspend fun createGoskeyLeOnboarding(request: ApiCreateGoskeyLEOnboardingRequest?): ApiCreateGoskeyLEOnboardingResponse {
@@ -130,7 +130,7 @@ public class SignatureGatewayApi(public val client: ah8) {
         scenario: String?,
         organizationOrgId: String?,
         organizationResourceType: String?,
-    ): ApiCertificatesResponse {
+    ): CertificatesResponse {
         val json = cz8.a
         val res = try {
             val localVarRequestBuilder = yi8().apply {
@@ -148,7 +148,7 @@ public class SignatureGatewayApi(public val client: ah8) {
             val error = runCatching { json.b(ApiErrorResponse.serializer(), text) as Exception }.getOrNull()
             throw error ?: e
         }
-        return res.n0().a(oif(ApiCertificatesResponse::class, try { typeOf<ApiCertificatesResponse>() } catch (t: Throwable) { null })) as ApiCertificatesResponse
+        return res.n0().a(oif(CertificatesResponse::class, try { typeOf<CertificatesResponse>() } catch (t: Throwable) { null })) as CertificatesResponse
     }
 
     public suspend fun getOnboardingStatus(id: String): ApiOnboardingStatusResponse {

@@ -35,8 +35,8 @@ internal class SigningInteractor(
     override suspend fun signAndSubmit(
         waybillCode: String,
         otp: SignatureCertificate,
-        request: SubmissionRequest
-    ): Result<SubmissionResult> {
+        request: QuoteInput
+    ): Result<DeliveryQuote> {
         // This load sits outside the try, so its failures are thrown to the caller instead of
         // being wrapped in a Result.
         val waybill = client.getWaybill(waybillCode)

@@ -8,14 +8,14 @@ import kotlin.LazyThreadSafetyMode;
  * fixed hash. toString gives "Sms", not the class name.
  */
 @SerializableModel
-public final class SmsChannel extends AuthOptions {
+public final class SmsChannel extends ChannelType {
     public static final SmsChannel INSTANCE = new SmsChannel();
 
     public static final Lazy cachedSerializer;
 
     static {
         // The serializer is created lazily on first use.
-        ProviderFactory providerFactory = new ProviderFactory(6);
+        ProviderFactory2 providerFactory = new ProviderFactory2(6);
         cachedSerializer = LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, providerFactory);
     }
 

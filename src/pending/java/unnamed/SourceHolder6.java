@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Holds a single MessageValue that is set once at construction.
+ * Holds a single TextInputValue that is set once at construction.
  */
 public final class SourceHolder6 extends BaseHolder {
 
-    public final MessageValue source;
+    public final TextInputValue source;
 
-    public SourceHolder6(MessageValue messageValue) {
+    public SourceHolder6(TextInputValue messageValue) {
         this.source = messageValue;
     }
 }

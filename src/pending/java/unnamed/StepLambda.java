@@ -86,13 +86,13 @@ public final class StepLambda implements p78 {
             // list element.
             case 1: {
                 List list = (List) this.sizeClass;
-                yj9 lazyListContent = (yj9) obj;
+                LazyListScope lazyListContent = (LazyListScope) obj;
                 lazyListContent.getClass();
-                yj9.X(lazyListContent, null, ScreenComposables.firstLeadingItem, 3);
-                yj9.X(lazyListContent, null, ScreenComposables.secondLeadingItem, 3);
-                yj9.X(lazyListContent, null, ScreenComposables.thirdLeadingItem, 3);
-                yj9.X(lazyListContent, null, new pc4(1120885289, new CallbackLambda(14, (e78) this.valueState), true), 3);
-                yj9.X(lazyListContent, null, ScreenComposables.listHeaderItem, 3);
+                LazyListScope.addItem(lazyListContent, null, ScreenComposables.firstLeadingItem, 3);
+                LazyListScope.addItem(lazyListContent, null, ScreenComposables.secondLeadingItem, 3);
+                LazyListScope.addItem(lazyListContent, null, ScreenComposables.thirdLeadingItem, 3);
+                LazyListScope.addItem(lazyListContent, null, new pc4(1120885289, new CallbackLambda(14, (e78) this.valueState), true), 3);
+                LazyListScope.addItem(lazyListContent, null, ScreenComposables.listHeaderItem, 3);
                 // The row count is list.size(); an empty list adds no rows but keeps the items
                 // above.
                 lazyListContent.Y(list.size(), null, new ListElementGetter(12, list), new pc4(802480018, new ListItemLambda(list, this.isCompact, (p78) this.offsetState, (p78) this.drawer), true));

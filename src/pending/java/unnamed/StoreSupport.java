@@ -52,11 +52,11 @@ public final class StoreSupport implements BinaryOperation, StringListener, Stor
      * written as a decimal string.
      */
     public static Map buildDeviceInfo() {
-        Environment.getDeviceInfo().getClass();
+        AppInfoProvider.getDeviceInfo().getClass();
         ((LocaleHolder) Environment.localeSource.getValue()).getClass();
         // the reported language comes from the default locale
         String language = Locale.getDefault().getLanguage();
-        return MapUtils.toMap(new KeyValue[]{new KeyValue("os", "android"), new KeyValue("locale", language), new KeyValue("appversion", Environment.getAppInfo().versionName), new KeyValue("versioncode", String.valueOf(Environment.getAppInfo().versionCode)), new KeyValue("osversion", Environment.getDeviceInfo().osVersion)});
+        return MapUtils.toMap(new KeyValue[]{new KeyValue("os", "android"), new KeyValue("locale", language), new KeyValue("appversion", AppInfoProvider.getAppInfo().versionName), new KeyValue("versioncode", String.valueOf(AppInfoProvider.getAppInfo().versionCode)), new KeyValue("osversion", AppInfoProvider.getDeviceInfo().osVersion)});
     }
 
     @Override
@@ -359,7 +359,7 @@ public final class StoreSupport implements BinaryOperation, StringListener, Stor
                             int length = newText.length();
                             // Both ends of the selection are the new length, so the caret sits
                             // after the last character with nothing selected.
-                            newOnboardingState = OnboardingReady.withInput(onboardingReady, TextInputValue.copy$default(textInputValue, newText, new SelectionRange(length, newText.length()), 4));
+                            newOnboardingState = OnboardingReady.withInput(onboardingReady, TextInputValue.copy$default(textInputValue, newText, new TextRange(length, newText.length()), 4));
                         } else if (!(onboardingState instanceof LoadingState3)) {
                             ErrorReporter.report();
                             newOnboardingState = null;

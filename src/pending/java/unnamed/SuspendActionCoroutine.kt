@@ -114,7 +114,7 @@ suspend fun sendWaybillNote(
     }
 }
 
-suspend fun logSessionStart(publisher: SessionFirelogPublisher, sessionDetails: SessionDetails) {
+suspend fun logSessionStart(publisher: SessionFirelogPublisher, sessionDetails: FirebaseSessionDetails) {
     // Returning first skips fetching the installation id when the session is not logged.
     if (!publisher.shouldLogSession()) {
         return
@@ -123,7 +123,7 @@ suspend fun logSessionStart(publisher: SessionFirelogPublisher, sessionDetails: 
     val sessionEvents = SessionEvents
     val firebaseApp = publisher.firebaseApp
     val sessionSettings = publisher.sessionSettings
-    val subscribers = SessionDependencies.getRegisteredSubscribers()
+    val subscribers = FirebaseSessionsDependencies.getRegisteredSubscribers()
 
     // An unregistered subscriber means its SDK is not installed.
     val performance = subscribers[SubscriberName.PERFORMANCE]
@@ -144,7 +144,7 @@ suspend fun logSessionStart(publisher: SessionFirelogPublisher, sessionDetails: 
         DataCollectionState.COLLECTION_DISABLED
     }
 
-    val sessionInfo = SessionInfo(
+    val sessionInfo = FirebaseSessionInfo(
         sessionDetails.sessionId,
         sessionDetails.firstSessionId,
         sessionDetails.sessionIndex,
@@ -153,7 +153,7 @@ suspend fun logSessionStart(publisher: SessionFirelogPublisher, sessionDetails: 
         installationId.fid,
         installationId.authToken,
     )
-    val sessionEvent = SessionEvent(sessionInfo, sessionEvents.getApplicationInfo(firebaseApp))
+    val sessionEvent = FirebaseSessionEvent(sessionInfo, sessionEvents.getApplicationInfo(firebaseApp))
 
     // Only a RuntimeException from the logger is caught, so a failed log never ends the session
     // start.

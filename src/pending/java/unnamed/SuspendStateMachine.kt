@@ -131,7 +131,7 @@ class SuspendStateMachine(
                 // For example, 24243 gives year 2020 and month 4, since 24243 = 2020 * 12 + 3.
                 val year = monthIndex / 12
                 val month = monthIndex % 12 + 1
-                val millis = qu4.N(lr9(year, month, 1), value as rhe).e
+                val millis = qu4.N(SerializableLocalDate(year, month, 1), value as rhe).e
                 (block as (Long) -> Unit)(millis)
             }
             8 -> {

@@ -370,31 +370,31 @@ class SuspendTaskRunner(
                 val ctx = target as Presenter
                 val state2 = ctx.stateFlow
                 val navs = ctx.scope
-                val cmd: ApiResult
+                val cmd: CallResult
                 when (label) {
-                    1 -> cmd = result.getOrThrow() as ApiResult
+                    1 -> cmd = result.getOrThrow() as CallResult
                     0 -> {
                         result.getOrThrow()
                         val factory = ctx.userApi
                         label = 1
                         val ke = factory.errorMapper
                         // Failures of the call are turned into TotpError values by
-                        // mapInitTotpConfirmationException, so they come back as ApiFailure rather
+                        // mapInitTotpConfirmationException, so they come back as CallFailure rather
                         // than thrown.
                         val handler = MapperReference(2, ke, ErrorMapper::class.java,
                             "mapInitTotpConfirmationException",
                             "mapInitTotpConfirmationException(Ljava/lang/Throwable;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                             0, 5)
                         val host = UserApiCall(factory, null, 3)
-                        val call = ApiCalls.safeCall(handler, host, this)
+                        val call = SafeCall.execute(handler, host, this)
                         if (call === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
-                        cmd = call as ApiResult
+                        cmd = call as CallResult
                     }
                     else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
-                if (cmd is ApiFailure) {
+                if (cmd is CallFailure) {
                     val err = cmd.error as TotpError
                     val complete = CompleteAction.INSTANCE
                     val none = NoAction.INSTANCE
@@ -422,7 +422,7 @@ class SuspendTaskRunner(
                         throw NoWhenBranchMatchedException()
                     }
                 } else {
-                    if (cmd !is ApiSuccess) throw NoWhenBranchMatchedException()
+                    if (cmd !is CallSuccess) throw NoWhenBranchMatchedException()
                     state2.updateState(null,
                         TotpState.copyOf(ctx.currentState() as TotpState,
                             null, null, (cmd.value as TotpInfo?)?.details, 3))
@@ -482,38 +482,38 @@ class SuspendTaskRunner(
             11 -> {
                 val ctx = target as CodeEntryStore
                 val state = ctx.stateFlow
-                val cmd: ApiResult
+                val cmd: CallResult
                 when (label) {
-                    1 -> cmd = result.getOrThrow() as ApiResult
+                    1 -> cmd = result.getOrThrow() as CallResult
                     // Resumed after UserInfoSavedEvent was emitted; clears the busy flag and ends
                     // without reaching the failure handling.
                     2 -> {
                         result.getOrThrow()
-                        state.updateState(null, UserInfoState.copyOf(ctx.currentState() as UserInfoState, null, null, null, null, false, null, null, null, 239))
+                        state.updateState(null, PersonNameState.copy(ctx.currentState() as PersonNameState, null, null, null, null, false, null, null, null, 239))
                         return Unit
                     }
                     0 -> {
                         result.getOrThrow()
                         // Sets the busy flag before reading the fields and calling the API; every
                         // path out of this branch clears it again.
-                        state.updateState(null, UserInfoState.copyOf(ctx.currentState() as UserInfoState, null, null, null, null, true, null, null, null, 239))
+                        state.updateState(null, PersonNameState.copy(ctx.currentState() as PersonNameState, null, null, null, null, true, null, null, null, 239))
                         val lambda = ctx.userApi
                         // Normalized values that are null or empty are not sent as values.
-                        val firstName  = InputText.normalize((ctx.currentState() as UserInfoState).firstName) ?.takeIf { it.isNotEmpty() }
-                        val middleName = InputText.normalize((ctx.currentState() as UserInfoState).middleName) ?.takeIf { it.isNotEmpty() }
-                        val lastName   = InputText.normalize((ctx.currentState() as UserInfoState).lastName) ?.takeIf { it.isNotEmpty() }
+                        val firstName  = InputText.normalize((ctx.currentState() as PersonNameState).firstName) ?.takeIf { it.isNotEmpty() }
+                        val middleName = InputText.normalize((ctx.currentState() as PersonNameState).middleName) ?.takeIf { it.isNotEmpty() }
+                        val lastName   = InputText.normalize((ctx.currentState() as PersonNameState).lastName) ?.takeIf { it.isNotEmpty() }
                         // Emptiness is checked on the raw value, not the normalized one. A field
                         // that is non-empty but normalizes to empty is in neither collection.
                         // Example: first "Ann", middle "", last "Lee" gives values {firstName=Ann,
                         // lastName=Lee} and missing [middleName].
-                        val firstMissing  = (ctx.currentState() as UserInfoState).firstName.isEmpty()
-                        val middleMissing = (ctx.currentState() as UserInfoState).middleName.isEmpty()
-                        val lastMissing   = (ctx.currentState() as UserInfoState).lastName.isEmpty()
+                        val firstMissing  = (ctx.currentState() as PersonNameState).firstName.isEmpty()
+                        val middleMissing = (ctx.currentState() as PersonNameState).middleName.isEmpty()
+                        val lastMissing   = (ctx.currentState() as PersonNameState).lastName.isEmpty()
                         // Set before building the call so the resume lands in the label 1 branch
-                        // with the ApiResult.
+                        // with the CallResult.
                         label = 1
                         // Maps exceptions of the change request into UserInfoError values, so they
-                        // arrive as ApiFailure.
+                        // arrive as CallFailure.
                         val asset = ResponseMapperReference(2, lambda.errorMapper, ErrorMapper::class.java,
                             "mapChangeUserInfoResponseException",
                             "mapChangeUserInfoResponseException(Ljava/lang/Throwable;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
@@ -529,15 +529,15 @@ class SuspendTaskRunner(
                             if (middleMissing) it += "middleName"
                             if (lastMissing) it += "lastName"
                         }
-                        val call = ApiCalls.safeCall(asset, UserInfoCall(lists, maps, lambda, null, 4), this)
+                        val call = SafeCall.execute(asset, UserInfoCall(lists, maps, lambda, null, 4), this)
                         if (call === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
-                        cmd = call as ApiResult
+                        cmd = call as CallResult
                     }
                     else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
-                if (cmd is ApiSuccess) {
+                if (cmd is CallSuccess) {
                     EventLogger.log(ctx.analytics, "cabinet_user_info_edit_success")
                     // Set before emit so a suspended emit resumes into the label 2 branch.
                     label = 2
@@ -545,25 +545,25 @@ class SuspendTaskRunner(
                         return COROUTINE_SUSPENDED
                     }
                 } else {
-                    if (cmd !is ApiFailure) throw NoWhenBranchMatchedException()
+                    if (cmd !is CallFailure) throw NoWhenBranchMatchedException()
                     val typed = cmd.error as UserInfoError
                     // Domain errors show text derived from their cause; unknown errors show a
                     // generic text; any other subtype throws.
                     if (typed is UserInfoDomainError) {
-                        state.setState(UserInfoState.copyOf(ctx.currentState() as UserInfoState,
+                        state.setState(PersonNameState.copy(ctx.currentState() as PersonNameState,
                             null, null, null,
                             ErrorTextMapper.toText(typed.cause),
                             false, null, null, null, 247))
                     } else {
                         if (typed !is UserInfoUnknownError) throw NoWhenBranchMatchedException()
-                        state.updateState(null, UserInfoState.copyOf(ctx.currentState() as UserInfoState,
+                        state.updateState(null, PersonNameState.copy(ctx.currentState() as PersonNameState,
                             null, null, null, UserInfoGenericErrorText(),
                             false, null, null, null, 247))
                     }
                 }
                 // Reached after a failure, or after an emit that did not suspend; clears the busy
                 // flag set at the start.
-                state.updateState(null, UserInfoState.copyOf(ctx.currentState() as UserInfoState, null, null, null, null, false, null, null, null, 239))
+                state.updateState(null, PersonNameState.copy(ctx.currentState() as PersonNameState, null, null, null, null, false, null, null, null, 239))
                 Unit
             }
 

@@ -425,10 +425,10 @@ public final class SwitchLambda implements p78 {
                 // The packed long holds one 32-bit float per axis. Example: a high word holding
                 // the bits of 3.0f and a low word holding those of -2.0f gives -2.0 for Vertical
                 // and 3.0 otherwise.
-                final a7b orientation = node.orientation;
+                final Orientation orientation = node.orientation;
                 final DraggableConfig config = DraggableDefaults.DEFAULT;
                 // picks the component of the packed offset along the drag axis
-                final float intBitsToFloat = Float.intBitsToFloat((int) (orientation == a7b.Vertical ? scaled & 4294967295L : scaled >> 32));
+                final float intBitsToFloat = Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? scaled & 4294967295L : scaled >> 32));
                 // delegate.kind 0 forwards the amount to the scroll state; every other kind
                 // updates the anchor state.
                 switch (delegate.kind) {

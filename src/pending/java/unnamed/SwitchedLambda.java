@@ -57,7 +57,7 @@ public final class SwitchedLambda implements e78 {
                 final FieldValidation vinValidation = CutIcon.createValidation(vehicleName, vinRule, editState.getIdentifier(), showErrors || !vinRule.check(vehicleName).isValid());
                 final RuleValidator regNumberRule = OwnershipState.ruleOneToNine;
                 final FieldValidation regNumberValidation = CutIcon.createValidation(registrationNumber, regNumberRule, editState.getIdentifier(), showErrors || !regNumberRule.check(registrationNumber).isValid());
-                final SerializerLazyHolder selectedOwnership = info.selectedVehicleOwnershipType;
+                final VehicleOwnershipType selectedOwnership = info.selectedVehicleOwnershipType;
                 // The ownership flag is also raised whenever no ownership type has been selected
                 // yet.
                 final OwnershipState initialState = new OwnershipState(stsValidation, vinValidation, regNumberValidation, selectedOwnership, showErrors || selectedOwnership == null);
@@ -307,7 +307,7 @@ public final class SwitchedLambda implements e78 {
                 break;
             }
             case 21: {
-                ((p78) this.capture1).invoke((SerializerLazyHolder) this.capture2);
+                ((p78) this.capture1).invoke((VehicleOwnershipType) this.capture2);
                 capOrResult = Unit.INSTANCE;
                 break;
             }

@@ -20,7 +20,7 @@ public final class TabIconContent implements u78 {
      * Always sets kind 2, which b handles in its default branch. isEnabled is kept in isSelected
      * and passed to every chip as that chip's fourth argument.
      */
-    public TabIconContent(final List<SerializerLazyHolder> list, final SerializerLazyHolder selectedTab, final p78 onTabClick, final boolean isEnabled) {
+    public TabIconContent(final List<VehicleOwnershipType> list, final VehicleOwnershipType selectedTab, final p78 onTabClick, final boolean isEnabled) {
         this.kind = 2;
         this.content = list;
         this.description = selectedTab;
@@ -50,8 +50,8 @@ public final class TabIconContent implements u78 {
         // types must stay paired.
         switch (kind) {
             default: {
-                final List<SerializerLazyHolder> list = (List<SerializerLazyHolder>) this.content;
-                final SerializerLazyHolder selectedTab = (SerializerLazyHolder) this.description;
+                final List<VehicleOwnershipType> list = (List<VehicleOwnershipType>) this.content;
+                final VehicleOwnershipType selectedTab = (VehicleOwnershipType) this.description;
                 final ActionListScope actionListScope = (ActionListScope) o;
                 final Composer composer = (Composer) o2;
                 final int intValue = (Integer) o3;
@@ -60,7 +60,7 @@ public final class TabIconContent implements u78 {
                 // called. For example, intValue 0x10 gives (0x10 & 0x11) == 0x10, so the second
                 // argument is false, while 0x11 makes it true.
                 if (composer.R(intValue & 0x1, (intValue & 0x11) != 0x10)) {
-                    for (final SerializerLazyHolder item : list) {
+                    for (final VehicleOwnershipType item : list) {
                         // This is a reference comparison: only the instance that is selectedTab is
                         // marked as chosen.
                         final boolean b = item == selectedTab;

@@ -175,7 +175,7 @@ public class TaskAdapter implements RemoteCall, IndexedLookup, TaskListener, Con
         return iLength;
     }
 
-    public void applyActivityTheme() {
+    public void applyThemeFromAttributes() {
         TypedValue typedValue = new TypedValue();
         MainActivity activity = (MainActivity) this.delegate;
         Resources.Theme theme = activity.getTheme();

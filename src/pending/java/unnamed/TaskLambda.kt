@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import android.content.Context
 import kotlin.time.DurationUnit
 import android.graphics.Path
@@ -558,7 +559,7 @@ class TaskLambda(
             }
             18 -> {
                 val context = this.target as SessionContext
-                val cursor = arg as RowCursor
+                val cursor = arg as SqlCursor
                 val id = CursorReads.requireString(cursor, 0)
                 context.adapter as StatusAdapter
                 // Column 1 must be non-null and match a RecordStatus name exactly, or this throws.
@@ -629,7 +630,7 @@ class TaskLambda(
             }
             20 -> {
                 val context = this.target as SessionContext
-                val cursor = arg as RowCursor
+                val cursor = arg as SqlCursor
                 val id = CursorReads.requireString(cursor, 0)
                 context.adapter as IntAdapter
                 // Columns 1 to 5 and 11 must be non-null. toInt keeps only the low 32 bits, so
@@ -668,7 +669,7 @@ class TaskLambda(
             }
             22 -> {
                 val context = this.target as SessionContext
-                val cursor = arg as RowCursor
+                val cursor = arg as SqlCursor
                 val id = CursorReads.requireString(cursor, 0)
                 context.adapter as CountAdapter
                 // Columns 1 and 2 must be non-null, and the count is narrowed to Int.

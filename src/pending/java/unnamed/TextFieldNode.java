@@ -88,7 +88,7 @@ public final class TextFieldNode extends DelegatingModifierNode implements Intri
     public boolean isSelectionEnabled() {
         // A solid brush with the unspecified color (16) draws no cursor
         return this.isCursorEnabled && (this.isEditable || this.isSelectable)
-                && (!(this.brush instanceof SolidColor) || ((SolidColor) this.brush).value != 16L);
+                && (!(this.brush instanceof SolidBrush) || ((SolidBrush) this.brush).value != 16L);
     }
 
     @Override

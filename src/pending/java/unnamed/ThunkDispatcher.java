@@ -122,8 +122,8 @@ public final class ThunkDispatcher implements Function0 {
                 // Throws NullPointerException for a null source before any environment lookup or
                 // request.
                 deviceInfoSource.getClass();
-                ApplicationInfo2 appInfo = Environment.getAppInfo();
-                DeviceInfo deviceInfo = Environment.getDeviceInfo();
+                ApplicationInfo2 appInfo = AppInfoProvider.getAppInfo();
+                DeviceInfo deviceInfo = AppInfoProvider.getDeviceInfo();
                 return requestHolder.apiContext.execute(DeviceInfoRequest.Companion.serializer(), new DeviceInfoRequest(appInfo.packageName, appInfo.versionName, deviceInfo.model, deviceInfo.manufacturer));
             case 18:
                 Function2 invitationCallback = (Function2) first;

@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Two lazy iterators chosen by constructor: mode 0 keeps source items that seq.mapper accepts,
  * mode 1 flattens one inner iterator per source item.
  */
-public final class TransformingIterator implements Iterator, MappedMarker {
+public final class TransformingIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final Iterator iterator;
     // Mode 0: the next matching element; mode 1: the current inner iterator.
     public Object current;

@@ -24,7 +24,7 @@ public class TransportOrderApi(
 
   public suspend fun sendCarrierReply(transportationOrderId: String,
       body: ApiTransportOrderRequestsCarrierReplyRequest?):
-      ApiTransportOrderDetailsModelsCarrierReplyDetailsDto {
+      CarrierReplyDetails {
 
     val requestBuilder= HttpRequestBuilder()
     requestBuilder.method = HttpMethod.Patch
@@ -38,11 +38,11 @@ public class TransportOrderApi(
     requestBuilder.setBody(body)
     // The response is decoded into the DTO here; a payload that does not match that type fails at
     // this call.
-    return httpClient.patch(requestBuilder).body<ApiTransportOrderDetailsModelsCarrierReplyDetailsDto>()
+    return httpClient.patch(requestBuilder).body<CarrierReplyDetails>()
   }
 
   public suspend fun getTransportationOrder(transportationOrderId: String):
-      ApiTransportOrderDetailsModelsTransportationOrderDetailsDto {
+      TransportOrderDetailsDto {
 
     // No method is set on the builder; get() makes this a GET request.
     val requestBuilder= HttpRequestBuilder()
@@ -50,7 +50,7 @@ public class TransportOrderApi(
     url.path(
       "/v1/transportation-orders/$transportationOrderId"
     )
-    return httpClient.get(requestBuilder).body<ApiTransportOrderDetailsModelsTransportationOrderDetailsDto>()
+    return httpClient.get(requestBuilder).body<TransportOrderDetailsDto>()
   }
 
   public suspend fun requestPrintFormGeneration(transportationOrderId: String,
@@ -84,7 +84,7 @@ public class TransportOrderApi(
     return httpClient.post(requestBuilder).body<ApiTransportOrderResponsesPrepareToSigningResponse>()
   }
 
-  public suspend fun searchTransportationOrders(body: ApiTransportOrderRequestsSearchRequest?):
+  public suspend fun searchTransportationOrders(body: ApiTransportOrderRequestsSearchOrdersRequest?):
       ApiTransportOrderDtoPagedResultResponse {
 
     val requestBuilder= HttpRequestBuilder()

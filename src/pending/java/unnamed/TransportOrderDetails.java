@@ -11,7 +11,7 @@ import java.util.List;
 public final class TransportOrderDetails {
     public final String orderId;
     public final String orderNumber;
-    public final lr9 date;
+    public final SerializableLocalDate date;
     public final TransportOrderCarrierReply carrierReply;
     public final DocumentStatus status;
     public final TransportOrderOrganization carrierOrganization;
@@ -29,7 +29,7 @@ public final class TransportOrderDetails {
     public final String docflowNumber;
     public final boolean isReadOnly;
 
-    public TransportOrderDetails(String orderId, String orderNumber, lr9 date, TransportOrderCarrierReply carrierReply, DocumentStatus status, TransportOrderOrganization carrierOrganization, TransportOrderOrganization customerOrganization, List requirements, TransportOrderDocflow docflow) {
+    public TransportOrderDetails(String orderId, String orderNumber, SerializableLocalDate date, TransportOrderCarrierReply carrierReply, DocumentStatus status, TransportOrderOrganization carrierOrganization, TransportOrderOrganization customerOrganization, List requirements, TransportOrderDocflow docflow) {
         this.orderId = orderId;
         this.orderNumber = orderNumber;
         this.date = date;
@@ -354,7 +354,7 @@ public final class TransportOrderDetails {
     public static TransportOrderDetails copyWithCarrierReply(TransportOrderDetails details, TransportOrderCarrierReply carrierReply) {
         String orderId = details.orderId;
         String orderNumber = details.orderNumber;
-        lr9 date = details.date;
+        SerializableLocalDate date = details.date;
         DocumentStatus status = details.status;
         TransportOrderOrganization carrierOrganization = details.carrierOrganization;
         TransportOrderOrganization customerOrganization = details.customerOrganization;
@@ -382,15 +382,15 @@ public final class TransportOrderDetails {
         } catch (Throwable e) {
             parsed = new vcc(e);
         }
-        lr9 date = (lr9) (parsed instanceof vcc ? null : parsed);
+        SerializableLocalDate date = (SerializableLocalDate) (parsed instanceof vcc ? null : parsed);
         if (date == null) {
             Object defaultParsed;
             try {
-                defaultParsed = jr9.b(lr9.Companion, value);
+                defaultParsed = jr9.b(SerializableLocalDate.Companion, value);
             } catch (Throwable e) {
                 defaultParsed = new vcc(e);
             }
-            date = (lr9) (defaultParsed instanceof vcc ? null : defaultParsed);
+            date = (SerializableLocalDate) (defaultParsed instanceof vcc ? null : defaultParsed);
         }
         // Output uses the DD_MM_YYYY_BY_DOT pattern; null input returns null.
         return date != null ? UiUtils.formatDate(date, DatePattern.DD_MM_YYYY_BY_DOT) : value;
@@ -419,7 +419,7 @@ public final class TransportOrderDetails {
         // contributes 0.
         int result = this.orderId.hashCode() * 31;
         result = DataClassOutlines.hashString(this.orderNumber, result, 31);
-        result = DataClassOutlines.hashObject(this.date.a, result, 31);
+        result = DataClassOutlines.hashObject(this.date.date, result, 31);
         TransportOrderCarrierReply carrierReply = this.carrierReply;
         result = (result + (carrierReply == null ? 0 : carrierReply.hashCode())) * 31;
         result = (this.status.hashCode() + result) * 31;

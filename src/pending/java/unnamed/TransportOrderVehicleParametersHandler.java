@@ -11,13 +11,13 @@ public final class TransportOrderVehicleParametersHandler extends SubscribableSc
             boolean valid = vehicleParametersState.isValid;
             TransferSource transferSource = TransferSource.TransportOrder;
             if (valid) {
-                AnalyticsUtil.track(ConstantsHolder4.INSTANCE, "transport_order_vehicle_parameters_continue_clicked", transferSource);
+                AnalyticsUtil.track(ConstantsHolder4.DEFAULT, "transport_order_vehicle_parameters_continue_clicked", transferSource);
                 // Arguments go in the order type, brand, parameter, detail. Keep this order
                 // matching ParametersVehicleState.
                 sendComplete(new VehicleParametersFilled(new ParametersVehicleState((String) vehicleParametersState.typeInput.text, (String) vehicleParametersState.brandInput.text, (String) vehicleParametersState.parameterInput.text, (String) vehicleParametersState.detailInput.text)));
                 return;
             }
-            AnalyticsUtil.track(ConstantsHolder4.INSTANCE, "transport_order_vehicle_parameters_validation_failed", transferSource);
+            AnalyticsUtil.track(ConstantsHolder4.DEFAULT, "transport_order_vehicle_parameters_validation_failed", transferSource);
             sendValue(ShowValidationError.INSTANCE);
         } else if (vehicleParametersEvent instanceof OnTypeChanged) {
             // Each field edit is sent to sendValue as its own change message.

@@ -40,7 +40,7 @@ public final class TransportOrderVehicleViewModel extends SubscribableScope {
         Float loadCapacity = NumberParser.toFloatOrNull(parameters.loadCapacity);
         Float capacity = NumberParser.toFloatOrNull(parameters.capacity);
         Object companion = OwnershipWithContacts.Companion;
-        SerializerLazyHolder ownership = mainVehicle.selectedVehicleOwnershipType;
+        VehicleOwnershipType ownership = mainVehicle.selectedVehicleOwnershipType;
         if (ownership != null) {
             // mapParameters gives null when the order has neither a raw document nor an
             // identification. The contacts list is built from that result.
@@ -67,7 +67,7 @@ public final class TransportOrderVehicleViewModel extends SubscribableScope {
         Float loadCapacity = NumberParser.toFloatOrNull(parameters.loadCapacity);
         Float capacity = NumberParser.toFloatOrNull(parameters.capacity);
         Object companion = OwnershipWithContacts.Companion;
-        SerializerLazyHolder ownership = mainVehicle.selectedVehicleOwnershipType;
+        VehicleOwnershipType ownership = mainVehicle.selectedVehicleOwnershipType;
         if (ownership != null) {
             List contacts = Padding.listOfNotNull(mapParameters(orderState.documentBasis));
             OwnershipWithContacts ownershipWithContacts = new OwnershipWithContacts(ownership, contacts);
@@ -160,7 +160,7 @@ public final class TransportOrderVehicleViewModel extends SubscribableScope {
             singletonMap2.getClass();
             Analytics.logEvent(source2, "transport_order_vehicle_step_parameters_completed", transferSource, singletonMap2);
             sendValue(new ChangeParametersVehicle(((OnParametersVehicleChanged) event).parametersVehicleState));
-            SerializerLazyHolder ownership = ((OrderState) currentValue()).mainVehicleInfoState.selectedVehicleOwnershipType;
+            VehicleOwnershipType ownership = ((OrderState) currentValue()).mainVehicleInfoState.selectedVehicleOwnershipType;
             int branch;
             // Marks a missing ownership type as branch -1.
             if (ownership == null) {

@@ -91,7 +91,7 @@ class TransportationApiClient(
      * @param sortDirection Сортировка
      * @param diadocBoxId Идентификатор организации, в составе которой пользователь может работать
      */
-    suspend fun getTransportations(timeKind: TimeKind?, status: String?, skip: Int?, take: Int?, sortDirection: SortDirection?, diadocBoxId: String?): ApiPage {
+    suspend fun getTransportations(timeKind: FilterTimeKind?, status: String?, skip: Int?, take: Int?, sortDirection: SortDirection?, diadocBoxId: String?): ApiPage {
         val httpRequest = HttpRequestBuilder().apply {
             url {
                 path("/v2/transportations")

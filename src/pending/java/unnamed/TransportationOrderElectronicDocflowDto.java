@@ -13,7 +13,7 @@ public final class TransportationOrderElectronicDocflowDto {
     static {
         Companion = new DocflowDtoCompanion();
         SerializerSupplier serializerSupplier = new SerializerSupplier(6);
-        SyncMode lazyThreadSafetyMode = SyncMode.PUBLICATION;
+        kotlin.LazyThreadSafetyMode lazyThreadSafetyMode = kotlin.LazyThreadSafetyMode.PUBLICATION;
 
         childSerializers = new Lazy[]{
                 UiHelpers2.lazy(lazyThreadSafetyMode, serializerSupplier)

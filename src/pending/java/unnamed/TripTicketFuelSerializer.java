@@ -43,7 +43,7 @@ public final class TripTicketFuelSerializer implements GeneratedSerializer {
         Uuid uuid = null;
         String fuelAmount = null;
         FuelType fuelType = null;
-        FuelMark fuelMark = null;
+        SelectionType fuelMark = null;
         DateTime recordedAt = null;
         String fuelTypeOtherText = null;
         String fuelMarkOtherText = null;
@@ -66,7 +66,7 @@ public final class TripTicketFuelSerializer implements GeneratedSerializer {
                     mask |= 4;
                     break;
                 case 3:
-                    fuelMark = (FuelMark)beginStructure.readNullableSerializableElement(TripTicketFuelSerializer.descriptor, 3, (KSerializer)lazySerializers[3].getValue(), fuelMark);
+                    fuelMark = (SelectionType)beginStructure.readNullableSerializableElement(TripTicketFuelSerializer.descriptor, 3, (KSerializer)lazySerializers[3].getValue(), fuelMark);
                     mask |= 8;
                     break;
                 case 4:

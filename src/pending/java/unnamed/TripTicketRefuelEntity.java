@@ -8,7 +8,7 @@ public final class TripTicketRefuelEntity {
     public final String id;
     public final String fuelAmount;
     public final FuelType fuelType;
-    public final FuelMark fuelMark;
+    public final SelectionType fuelMark;
     public final DateTime recordedAt;
     public final String fuelTypeOtherText;
     public final String fuelMarkOtherText;
@@ -16,7 +16,7 @@ public final class TripTicketRefuelEntity {
     public final String fuelDimensionsText;
     public final String isSynchronized;
 
-    public TripTicketRefuelEntity(String tripTicketId, String id, String fuelAmount, FuelType fuelType, FuelMark fuelMark, DateTime recordedAt, String fuelTypeOtherText, String fuelMarkOtherText, String fuelRemainingText, String fuelDimensionsText, String isSynchronized) {
+    public TripTicketRefuelEntity(String tripTicketId, String id, String fuelAmount, FuelType fuelType, SelectionType fuelMark, DateTime recordedAt, String fuelTypeOtherText, String fuelMarkOtherText, String fuelRemainingText, String fuelDimensionsText, String isSynchronized) {
         // The getClass() calls are null checks. tripTicketId, id, fuelAmount, fuelType, recordedAt
         // and isSynchronized must be non-null, or a NullPointerException is thrown before any
         // field is set. fuelMark and the four text fields may be null.

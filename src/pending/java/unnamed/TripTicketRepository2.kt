@@ -23,7 +23,7 @@ class TripTicketRepository2(
             Result.failure(e)
         }
         qrResult.onFailure {
-            Log.instance.w("QR code fetch failed for trip ticket", it)
+            LoggerHolder.instance.warn("QR code fetch failed for trip ticket", it)
         }
         val ticket = fuelService.syncTicketInternal(id)
         ticketService.saveTicket(ticket)
@@ -33,7 +33,7 @@ class TripTicketRepository2(
      * A NetworkException falls back to the stored tickets. Any other failure, including a failure
      * while saving the fetched tickets, is returned as an Error.
      */
-    override suspend fun syncPendingTickets(): SyncResult<*> {
+    override suspend fun syncPendingTickets(): LoadResult<*> {
         val remoteResult = try {
             val remote = fuelService as TripTicketDataSource
             val pendingTickets = remote.requestExecutor.execute { remote.api.getPendingTickets() }
@@ -45,9 +45,9 @@ class TripTicketRepository2(
             Result.failure(e)
         }
         val remoteError = remoteResult.exceptionOrNull()
-            ?: return SyncResult.Success(remoteResult.getOrThrow())
+            ?: return LoadResult.Remote(remoteResult.getOrThrow())
         if (remoteError !is NetworkException) {
-            return SyncResult.Error(remoteError)
+            return LoadResult.RemoteError(remoteError)
         }
         // Without network, fall back to the locally stored tickets.
         val cachedResult = try {
@@ -63,9 +63,9 @@ class TripTicketRepository2(
         return if (cacheError == null) {
             // Cached carries the original network error so callers can tell that the data is
             // offline.
-            SyncResult.Cached(cachedResult.getOrThrow(), remoteError)
+            LoadResult.Cached(cachedResult.getOrThrow(), remoteError)
         } else {
-            SyncResult.CacheError(cacheError)
+            LoadResult.StorageError(cacheError)
         }
     }
 
@@ -145,10 +145,10 @@ class TripTicketRepository2(
             notifySavedFuel(id, FuelLevel.withSynced(payload, synced = true), mode)
         }
         val error = result.exceptionOrNull() ?: return
-        Log.instance.e(
+        LoggerHolder.instance.error(
             "Trip ticket fuel save failed",
             error,
-            LogContext(mapOf("trip_ticket_id" to id, "checkpoint" to mode.label)),
+            LogAttributes(mapOf("trip_ticket_id" to id, "checkpoint" to mode.label)),
         )
         Analytics.instance.trackEvent(
             "trip_ticket_fuel_saved_error",
@@ -200,10 +200,10 @@ class TripTicketRepository2(
         }
         val error = result.exceptionOrNull()
         if (error != null) {
-            Log.instance.e(
+            LoggerHolder.instance.error(
                 "Trip ticket odometer save failed",
                 error,
-                LogContext(mapOf("trip_ticket_id" to id, "checkpoint" to mode.label)),
+                LogAttributes(mapOf("trip_ticket_id" to id, "checkpoint" to mode.label)),
             )
             Analytics.instance.trackEvent(
                 "trip_ticket_odometer_saved_error",

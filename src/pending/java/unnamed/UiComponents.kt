@@ -85,7 +85,7 @@ abstract class UiComponents {
                 }
                 // A blank description leaves supportingText null, so the list item gets no second
                 // line. A non-blank one is inserted into the format string.
-                if (TextChecks.isBlank(description)) {
+                if (StringChecks.isBlank(description)) {
                     composer.startReplaceGroup(-975498394)
                 } else {
                     composer.startReplaceGroup(-975461907)
@@ -183,7 +183,7 @@ abstract class UiComponents {
             // if the caller set bit 19. With a caller mask of 0 the body always runs.
             if (composer.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
                 val columnModifier = ModifierExtensions.decorate(modifier)
-                val measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0)
+                val measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentCompositionLocalMap()
                 val materialized = ModifierMaterializer.materialize(composer, columnModifier)
@@ -332,7 +332,7 @@ abstract class UiComponents {
                 } else {
                     modifier
                 }
-                val measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0)
+                val measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentCompositionLocalMap()
                 val materialized = ModifierMaterializer.materialize(composer, columnModifier)
@@ -973,7 +973,7 @@ abstract class UiComponents {
                 val slop = DragGestures.touchSlop(scope.viewConfiguration(), down.type)
                 // The drag starts only when the first move lies within the touch slop of the down
                 // position. A larger first jump returns without any callback.
-                if (!(Offsets.distance(Offsets.minus(down.position, position)) < slop)) {
+                if (!(Offset.getDistance(Offset.minus(down.position, position)) < slop)) {
                     return
                 }
                 observer.onStart(position, ClickModes.doubleClick)

@@ -374,7 +374,7 @@ public static final void CargoEditingForm(CargoEditingState form, p78 titleText,
         u09.e(items, onItemRemove, onNotesChange, onSave, itemsModifier, composer, shiftedItems & 0x70 | 0x6000 | shiftedItems & 0x380 | shiftedItems & 0x1c00, 0);
         composer.q(true);
         fia rowModifier = es9.a(ps8.p(ku8.D(androidx.compose.foundation.layout.b.d(base, 1.0F), 20.0F, 16.0F)));
-        mlc rowPolicy = llc.a(new r32(8.0F, true, new ye(2)), i75.l, composer, 6);
+        mlc rowPolicy = llc.a(new SpacedAligned(8.0F, true, new ye(2)), i75.l, composer, 6);
         int rowKey = Long.hashCode(composer.T);
         sib rowLocals = composer.l();
         fia rowNodeModifier = uo2.p(composer, rowModifier);
@@ -396,7 +396,7 @@ public static final void CargoEditingForm(CargoEditingState form, p78 titleText,
         if (!(1.0F > 0.0)) {
             sp8.a("invalid weight; must be greater than zero");
         }
-        fia saveModifier = yic.u(new zh9(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "CARGO_EDITING_SAVE");
+        fia saveModifier = yic.u(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "CARGO_EDITING_SAVE");
         j49 saveStyle = new j49(null);
         pc4 saveContent = he.c;
         g49 buttonSize = g49.Medium;
@@ -406,7 +406,7 @@ public static final void CargoEditingForm(CargoEditingState form, p78 titleText,
         if (!(1.0F > 0.0)) {
             sp8.a("invalid weight; must be greater than zero");
         }
-        fia cancelModifier = yic.u(new zh9(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "CARGO_EDITING_CANCEL");
+        fia cancelModifier = yic.u(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "CARGO_EDITING_CANCEL");
         pc4 cancelContent = he.d;
         // dirty >> 24 & 0xe brings onDelete's 33554432/67108864 down to 2/4.
         au4.d(onDelete, cancelModifier, null, k49.d, buttonSize, null, cancelContent, composer, dirty >> 24 & 0xe | 0x186000, 36);
@@ -599,9 +599,9 @@ public static final void DismissableDialogs(fj4 dialogs, fia modifier, Composer 
         vud dialogState = stc.r(dialogsImpl.f, composer);
 
         vud modalState = wtc.u(dialogsImpl.e, composer);
-        m14 current = ((b34) dialogState.getValue()).a;
+        CreatedState current = ((b34) dialogState.getValue()).a;
         // With no current entry, null is passed to mt4.Q.
-        vc9 sheetState = mt4.Q(current != null ? (ok4) current.b : null, null, m42.d, composer, 24624, 12);
+        vc9 sheetState = mt4.Q(current != null ? (ok4) current.instance : null, null, m42.d, composer, 24624, 12);
         boolean visible = (Boolean) sheetState.b.getValue();
         Object empty = le4.a;
         cia base = cia.a;
@@ -857,7 +857,7 @@ public static final void InfoRow(String title, String value, Composer composer, 
         il setModifier = he4.d;
         ptc.S(composer, setModifier, rowNodeModifier);
         om2 innerAlignment = i75.l;
-        fia innerModifier = ku8.G(new zh9(1.0F, true), 16.0F, 0.0F, 0.0F, 0.0F, 14);
+        fia innerModifier = ku8.G(new WeightElement(1.0F, true), 16.0F, 0.0F, 0.0F, 0.0F, 14);
         mlc innerPolicy = llc.a(arrangement, innerAlignment, composer, 48);
         int innerKey = Long.hashCode(composer.T);
         sib innerLocals = composer.l();

@@ -7,6 +7,8 @@ import java.util.HashSet
 import java.util.concurrent.Executor
 import javax.net.ssl.SSLPeerUnverifiedException
 import javax.net.ssl.SSLSession
+import okhttp3.CipherSuite as TlsCipherSuite
+import okhttp3.Handshake as TlsInfo
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -74,7 +76,7 @@ abstract class UiHelpers5 {
                     val spec = element as FormFieldSpec
                     val state: FormFieldState
                     if (spec is TextFieldSpec) {
-                        state = TextFieldState(spec.id, "", null, spec.title, spec.hint, spec.isRequired)
+                        state = TextFieldFormState(spec.id, "", null, spec.title, spec.hint, spec.isRequired)
                     } else if (spec is TextAreaSpec) {
                         state = TextAreaState(spec.id, "", null, spec.title, spec.hint, spec.isRequired)
                     } else if (spec is NumberFieldSpec) {
@@ -177,24 +179,24 @@ abstract class UiHelpers5 {
                 // Both the TLS_ and SSL_ spellings of the null cipher suite mean no real suite is
                 // in use, and both are rejected.
                 if (cipherSuite != "TLS_NULL_WITH_NULL_NULL" && cipherSuite != "SSL_NULL_WITH_NULL_NULL") {
-                    val cipherSuite1 = TlsCipherSuite.forName(cipherSuite)
+                    val cipherSuite1 = TlsCipherSuite.forJavaName(cipherSuite)
                     val protocol = protocol
                     if (protocol != null) {
                         // A protocol of "NONE" is rejected the same way. Each rejection returns
                         // null only if the reporting call returns.
                         if ("NONE" != protocol) {
-                            val version = PlatformServices.parseTlsVersion(protocol)
+                            val version = okhttp3.TlsVersion.forJavaName(protocol)
                             // An unverified peer yields an empty peer certificate list instead of
                             // failing the whole conversion.
-                            val peerCertificates: List<*> = try {
+                            val peerCertificates: List<java.security.cert.Certificate> = try {
                                 ListHelpers.immutableListOf(this.peerCertificates)
                             } catch (e: SSLPeerUnverifiedException) {
-                                emptyList<Any>()
+                                emptyList()
                             }
-                            return TlsInfo(version,
+                            return TlsInfo.get(version,
                                 cipherSuite1,
-                                ListHelpers.immutableListOf(this.localCertificates),
-                                ListSuppliers(1, peerCertificates))
+                                localCertificates = ListHelpers.immutableListOf(this.localCertificates),
+                                peerCertificates = peerCertificates)
                         }
                         IoErrors.fail("tlsVersion == NONE")
                         return null

@@ -1,3 +1,5 @@
+@file:JvmMultifileClass
+@file:JvmName("UiUtilsKt")
 package unnamed
 
 import android.content.Context
@@ -45,8 +47,8 @@ fun formatDate(lr: NoteInfo, qr: DatePattern): String {
         val locale = Locale("ru", "RU")
         val symbols = DateFormatSymbols(locale)
         // Month names come from the app's own table instead of the JDK locale data
-        symbols.months = MonthNames.months.values.toTypedArray()
-        // DateFormatSymbols indexes months by position, so MonthNames.months must yield twelve
+        symbols.months = MonthNames.monthNames.values.toTypedArray()
+        // DateFormatSymbols indexes months by position, so MonthNames.monthNames must yield twelve
         // names in calendar order, January first.
         return SimpleDateFormat(pattern, symbols).format(date)
     }
@@ -70,7 +72,7 @@ fun formatDateTime(vr: SerializableDateTime, timePattern: TimePattern): String {
         val date = Date(millis)
         val locale = Locale("ru", "RU")
         val symbols = DateFormatSymbols(locale)
-        symbols.months = MonthNames.months.values.toTypedArray()
+        symbols.months = MonthNames.monthNames.values.toTypedArray()
         return SimpleDateFormat(pattern, symbols).format(date)
     }
     return DateTimeFormatter.ofPattern(pattern, Locale("ru", "RU")).format(localDateTime)
@@ -96,7 +98,7 @@ val InfoCircle20Regular: VectorIcon
 
         val builder = VectorIconBuilder("InfoCircle20Regular", 20.0f, 20.0f, 20.0f, 20.0f, 0L, 0, false, 224)
         val fillType = VectorDefaults.defaultFillType
-        builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, EmptyClipPath.nodes)
+        builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, EmptyList.INSTANCE)
         val fill1 = SolidFill(ComposeSupport.colorOf(4280427042L))
         val nodes = ArrayList<Any>(32)
         // Dot of the glyph: four curves around (10, 7) with a radius of about 1.
@@ -108,7 +110,7 @@ val InfoCircle20Regular: VectorIcon
         nodes.add(CloseNode.instance)
         VectorIconBuilder.addPath(builder, nodes, 0, fill1, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
         val fill2 = SolidFill(ComposeSupport.colorOf(4280427042L))
-        val path1 = InlineSupport.pathAt(9.2677f, 8.9446f)
+        val path1 = PathBuilders.start(9.2677f, 8.9446f)
         path1.curveTo(8.8535f, 8.9446f, 8.5177f, 9.2803f, 8.5177f, 9.6946f)
         path1.curveTo(8.5177f, 10.1088f, 8.8535f, 10.4446f, 9.2677f, 10.4446f)
         PathSteps.stepLines(path1, 9.5177f, 12.4878f, 9.0001f)
@@ -126,7 +128,7 @@ val InfoCircle20Regular: VectorIcon
         val fill3 = SolidFill(ComposeSupport.colorOf(4280427042L))
         // Ring: a circle of radius about 8 around (10, 10), followed by an inner circle of radius
         // about 6.5.
-        val path2 = InlineSupport.pathAt(2.0015f, 10.0001f)
+        val path2 = PathBuilders.start(2.0015f, 10.0001f)
         path2.curveTo(2.0015f, 5.5826f, 5.5826f, 2.0015f, 10.0001f, 2.0015f)
         path2.curveTo(14.4176f, 2.0015f, 17.9987f, 5.5826f, 17.9987f, 10.0001f)
         path2.curveTo(17.9987f, 14.4176f, 14.4176f, 17.9987f, 10.0001f, 17.9987f)
@@ -182,11 +184,11 @@ val NetConnectWifiOff64Regular: VectorIcon
 
         val builder = VectorIconBuilder("NetConnectWifiOff64Regular", 64.0f, 64.0f, 64.0f, 64.0f, 0L, 0, false, 224)
         val fillType = VectorDefaults.defaultFillType
-        builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, EmptyClipPath.nodes)
+        builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, EmptyList.INSTANCE)
         val fill1 = SolidFill(ComposeSupport.colorOf(4280427042L))
         // The diagonal bar from the top left corner down to about (55, 55), together with the
         // left-hand parts of the two arcs.
-        val path1 = InlineSupport.pathAt(6.0606f, 3.9393f)
+        val path1 = PathBuilders.start(6.0606f, 3.9393f)
         path1.curveTo(5.4748f, 3.3535f, 4.5251f, 3.3535f, 3.9393f, 3.9393f)
         path1.curveTo(3.3535f, 4.5251f, 3.3535f, 5.4749f, 3.9393f, 6.0607f)
         path1.lineTo(13.2483f, 15.3696f)
@@ -211,7 +213,7 @@ val NetConnectWifiOff64Regular: VectorIcon
         VectorIconBuilder.addPath(builder, path1.nodes, 0, fill1, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
         val fill2 = SolidFill(ComposeSupport.colorOf(4280427042L))
         // Right-hand part of the middle arc.
-        val path2 = ComposeInline.pathMoveLine(34.4901f, 26.9546f, 38.5255f, 30.99f)
+        val path2 = PathBuilders.pathMoveLine(34.4901f, 26.9546f, 38.5255f, 30.99f)
         path2.curveTo(39.5404f, 31.3052f, 40.5338f, 31.6944f, 41.4976f, 32.1557f)
         path2.curveTo(44.4606f, 33.5738f, 47.0685f, 35.6375f, 49.1297f, 38.1952f)
         path2.curveTo(49.6496f, 38.8402f, 50.5939f, 38.9417f, 51.2389f, 38.4219f)
@@ -223,7 +225,7 @@ val NetConnectWifiOff64Regular: VectorIcon
         VectorIconBuilder.addPath(builder, path2.nodes, 0, fill2, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
         val fill3 = SolidFill(ComposeSupport.colorOf(4280427042L))
         // Right-hand part of the outer arc.
-        val path3 = ComposeInline.pathMoveLine(20.1235f, 12.588f, 22.6928f, 15.1573f)
+        val path3 = PathBuilders.pathMoveLine(20.1235f, 12.588f, 22.6928f, 15.1573f)
         path3.curveTo(25.724f, 14.3916f, 28.8463f, 14.0008f, 31.9898f, 13.9999f)
         path3.curveTo(37.3815f, 13.9985f, 42.7119f, 15.1444f, 47.6266f, 17.3617f)
         path3.curveTo(52.5414f, 19.5789f, 56.928f, 22.8167f, 60.4951f, 26.8598f)
@@ -237,7 +239,7 @@ val NetConnectWifiOff64Regular: VectorIcon
         VectorIconBuilder.addPath(builder, path3.nodes, 0, fill3, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
         val fill4 = SolidFill(ComposeSupport.colorOf(4280427042L))
         // A dot at (32, 49) with radius 6 and an inner contour of radius 3, hence fill type 1.
-        val path4 = InlineSupport.pathAt(37.7751f, 50.6326f)
+        val path4 = PathBuilders.start(37.7751f, 50.6326f)
         path4.curveTo(37.9216f, 50.1135f, 38.0f, 49.5659f, 38.0f, 48.9999f)
         path4.curveTo(38.0f, 45.6862f, 35.3137f, 42.9999f, 32.0f, 42.9999f)
         path4.curveTo(28.7227f, 42.9999f, 26.0592f, 45.6274f, 26.0009f, 48.8907f)
@@ -274,9 +276,9 @@ val ScanBarcodeQr20Regular: VectorIcon
 
         val builder = VectorIconBuilder("ScanBarcodeQr20Regular", 20.0f, 20.0f, 20.0f, 20.0f, 0L, 0, false, 224)
         val fillType = VectorDefaults.defaultFillType
-        builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, EmptyClipPath.nodes)
+        builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, EmptyList.INSTANCE)
         val fill1 = SolidFill(ComposeSupport.colorOf(4280427042L))
-        val path1 = InlineSupport.pathAt(4.3749f, 4.9374f)
+        val path1 = PathBuilders.start(4.3749f, 4.9374f)
         path1.curveTo(4.3749f, 4.6268f, 4.6268f, 4.3749f, 4.9374f, 4.3749f)
         path1.horizontalLineTo(6.0624f)
         path1.curveTo(6.3731f, 4.3749f, 6.6249f, 4.6268f, 6.6249f, 4.9374f)
@@ -288,7 +290,7 @@ val ScanBarcodeQr20Regular: VectorIcon
         path1.close()
         VectorIconBuilder.addPath(builder, path1.nodes, 0, fill1, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
         val fill2 = SolidFill(ComposeSupport.colorOf(4280427042L))
-        val path2 = InlineSupport.pathAt(2.0124f, 3.8124f)
+        val path2 = PathBuilders.start(2.0124f, 3.8124f)
         path2.curveTo(2.0124f, 2.8183f, 2.8183f, 2.0124f, 3.8124f, 2.0124f)
         path2.horizontalLineTo(7.1874f)
         path2.curveTo(8.1816f, 2.0124f, 8.9874f, 2.8183f, 8.9874f, 3.8124f)
@@ -296,7 +298,7 @@ val ScanBarcodeQr20Regular: VectorIcon
         path2.curveTo(8.9874f, 8.1816f, 8.1816f, 8.9874f, 7.1874f, 8.9874f)
         path2.horizontalLineTo(3.8124f)
         path2.curveTo(2.8183f, 8.9874f, 2.0124f, 8.1816f, 2.0124f, 7.1874f)
-        InlineSupport.verticalCloseMove(path2, 3.8124f, 3.8124f, 3.3624f)
+        PathBuilders.verticalCloseMove(path2, 3.8124f, 3.8124f, 3.3624f)
         path2.curveTo(3.5639f, 3.3624f, 3.3624f, 3.5639f, 3.3624f, 3.8124f)
         path2.verticalLineTo(7.1874f)
         path2.curveTo(3.3624f, 7.436f, 3.5639f, 7.6375f, 3.8124f, 7.6375f)
@@ -308,7 +310,7 @@ val ScanBarcodeQr20Regular: VectorIcon
         path2.close()
         VectorIconBuilder.addPath(builder, path2.nodes, 1, fill2, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
         val fill3 = SolidFill(ComposeSupport.colorOf(4280427042L))
-        val path3 = InlineSupport.pathAt(13.9375f, 4.3749f)
+        val path3 = PathBuilders.start(13.9375f, 4.3749f)
         path3.curveTo(13.6268f, 4.3749f, 13.375f, 4.6268f, 13.375f, 4.9374f)
         path3.verticalLineTo(6.0624f)
         path3.curveTo(13.375f, 6.3731f, 13.6268f, 6.6249f, 13.9375f, 6.6249f)
@@ -320,7 +322,7 @@ val ScanBarcodeQr20Regular: VectorIcon
         path3.close()
         VectorIconBuilder.addPath(builder, path3.nodes, 0, fill3, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
         val fill4 = SolidFill(ComposeSupport.colorOf(4280427042L))
-        val path4 = InlineSupport.pathAt(11.0125f, 3.8124f)
+        val path4 = PathBuilders.start(11.0125f, 3.8124f)
         path4.curveTo(11.0125f, 2.8183f, 11.8183f, 2.0124f, 12.8125f, 2.0124f)
         path4.horizontalLineTo(16.1875f)
         path4.curveTo(17.1816f, 2.0124f, 17.9875f, 2.8183f, 17.9875f, 3.8124f)
@@ -328,7 +330,7 @@ val ScanBarcodeQr20Regular: VectorIcon
         path4.curveTo(17.9875f, 8.1816f, 17.1816f, 8.9874f, 16.1875f, 8.9874f)
         path4.horizontalLineTo(12.8125f)
         path4.curveTo(11.8183f, 8.9874f, 11.0125f, 8.1816f, 11.0125f, 7.1874f)
-        InlineSupport.verticalCloseMove(path4, 3.8124f, 12.8125f, 3.3624f)
+        PathBuilders.verticalCloseMove(path4, 3.8124f, 12.8125f, 3.3624f)
         path4.curveTo(12.5639f, 3.3624f, 12.3625f, 3.5639f, 12.3625f, 3.8124f)
         path4.verticalLineTo(7.1874f)
         path4.curveTo(12.3625f, 7.436f, 12.5639f, 7.6375f, 12.8125f, 7.6375f)
@@ -340,7 +342,7 @@ val ScanBarcodeQr20Regular: VectorIcon
         path4.close()
         VectorIconBuilder.addPath(builder, path4.nodes, 1, fill4, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
         val fill5 = SolidFill(ComposeSupport.colorOf(4280427042L))
-        val path5 = InlineSupport.pathAt(4.3749f, 13.9375f)
+        val path5 = PathBuilders.start(4.3749f, 13.9375f)
         path5.curveTo(4.3749f, 13.6268f, 4.6268f, 13.375f, 4.9374f, 13.375f)
         path5.horizontalLineTo(6.0624f)
         path5.curveTo(6.3731f, 13.375f, 6.6249f, 13.6268f, 6.6249f, 13.9375f)
@@ -352,7 +354,7 @@ val ScanBarcodeQr20Regular: VectorIcon
         path5.close()
         VectorIconBuilder.addPath(builder, path5.nodes, 0, fill5, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
         val fill6 = SolidFill(ComposeSupport.colorOf(4280427042L))
-        val path6 = InlineSupport.pathAt(3.8124f, 11.0125f)
+        val path6 = PathBuilders.start(3.8124f, 11.0125f)
         path6.curveTo(2.8183f, 11.0125f, 2.0124f, 11.8183f, 2.0124f, 12.8125f)
         path6.verticalLineTo(16.1875f)
         path6.curveTo(2.0124f, 17.1816f, 2.8183f, 17.9875f, 3.8124f, 17.9875f)
@@ -372,7 +374,7 @@ val ScanBarcodeQr20Regular: VectorIcon
         path6.close()
         VectorIconBuilder.addPath(builder, path6.nodes, 1, fill6, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
         val fill7 = SolidFill(ComposeSupport.colorOf(4280427042L))
-        val path7 = InlineSupport.pathAt(11.5625f, 11.0f)
+        val path7 = PathBuilders.start(11.5625f, 11.0f)
         path7.curveTo(11.2518f, 11.0f, 11.0f, 11.2518f, 11.0f, 11.5625f)
         path7.verticalLineTo(12.6875f)
         path7.curveTo(11.0f, 12.9981f, 11.2518f, 13.25f, 11.5625f, 13.25f)
@@ -384,7 +386,7 @@ val ScanBarcodeQr20Regular: VectorIcon
         path7.close()
         VectorIconBuilder.addPath(builder, path7.nodes, 0, fill7, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
         val fill8 = SolidFill(ComposeSupport.colorOf(4280427042L))
-        val path8 = InlineSupport.pathAt(15.75f, 11.5625f)
+        val path8 = PathBuilders.start(15.75f, 11.5625f)
         path8.curveTo(15.75f, 11.2518f, 16.0018f, 11.0f, 16.3125f, 11.0f)
         path8.horizontalLineTo(17.4375f)
         path8.curveTo(17.7481f, 11.0f, 18.0f, 11.2518f, 18.0f, 11.5625f)
@@ -396,7 +398,7 @@ val ScanBarcodeQr20Regular: VectorIcon
         path8.close()
         VectorIconBuilder.addPath(builder, path8.nodes, 0, fill8, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
         val fill9 = SolidFill(ComposeSupport.colorOf(4280427042L))
-        val path9 = InlineSupport.pathAt(13.9375f, 13.375f)
+        val path9 = PathBuilders.start(13.9375f, 13.375f)
         path9.curveTo(13.6268f, 13.375f, 13.375f, 13.6268f, 13.375f, 13.9375f)
         path9.verticalLineTo(15.0625f)
         path9.curveTo(13.375f, 15.3731f, 13.6268f, 15.625f, 13.9375f, 15.625f)
@@ -408,7 +410,7 @@ val ScanBarcodeQr20Regular: VectorIcon
         path9.close()
         VectorIconBuilder.addPath(builder, path9.nodes, 0, fill9, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
         val fill10 = SolidFill(ComposeSupport.colorOf(4280427042L))
-        val path10 = InlineSupport.pathAt(11.0f, 16.3125f)
+        val path10 = PathBuilders.start(11.0f, 16.3125f)
         path10.curveTo(11.0f, 16.0018f, 11.2518f, 15.75f, 11.5625f, 15.75f)
         path10.horizontalLineTo(12.6875f)
         path10.curveTo(12.9981f, 15.75f, 13.25f, 16.0018f, 13.25f, 16.3125f)
@@ -420,7 +422,7 @@ val ScanBarcodeQr20Regular: VectorIcon
         path10.close()
         VectorIconBuilder.addPath(builder, path10.nodes, 0, fill10, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
         val fill11 = SolidFill(ComposeSupport.colorOf(4280427042L))
-        val path11 = InlineSupport.pathAt(16.3125f, 15.75f)
+        val path11 = PathBuilders.start(16.3125f, 15.75f)
         path11.curveTo(16.0018f, 15.75f, 15.75f, 16.0018f, 15.75f, 16.3125f)
         path11.verticalLineTo(17.4375f)
         path11.curveTo(15.75f, 17.7481f, 16.0018f, 18.0f, 16.3125f, 18.0f)
@@ -689,7 +691,7 @@ fun showScreenWithErrorDialog(viewModel: ErrorScreenViewModel, modifier: UiModif
     val flags = changed or (if (composer.changedInstance(viewModel)) 4 else 2) or 0x30
     val resultModifier: UiModifier?
     if (composer.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
-        val state = StateCollect.collect(viewModel.state, composer)
+        val state = StateHelpers.collectAsState(viewModel.state, composer)
         val hostServices = composer.consume(UiLocals.hostServices) as HostServices
         val dialog = DialogStates.rememberErrorDialog(
             (state.value as ErrorScreenState).error,
@@ -770,7 +772,7 @@ fun showScaffold(viewModel: ScaffoldViewModel, modifier: UiModifier?, composer: 
     val flags = changed or (if (composer.changedInstance(viewModel)) 4 else 2) or 0x30
     val resultModifier: UiModifier?
     if (composer.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
-        val state = StateCollect.collect(viewModel.state, composer)
+        val state = StateHelpers.collectAsState(viewModel.state, composer)
         AppScaffold.show(
             LayoutKit.withInsets(androidx.compose.foundation.layout.b.c),
             null,
@@ -1019,7 +1021,7 @@ fun ComposeDialog(
         val density = composer.consume(UiLocals.density) as DensityInfo
         val layoutDirection = composer.consume(UiLocals.layoutDirection) as LayoutDir
         val parentContext = ComposeSupport.rememberContext(composer)
-        val currentContent = StateCollect.rememberUpdated(content, composer)
+        val currentContent = StateHelpers.rememberUpdatedState(content, composer)
         val keys = arrayOfNulls<Any>(0)
         var idFactory = composer.rememberedValue()
         val empty = ComposerState.empty
@@ -1106,7 +1108,7 @@ fun showTextInput(
     singleLine: Boolean,
     minLines: Int,
     maxLines: Int,
-    interactions: InteractionRef?,
+    interactions: InteractionState?,
     composer: Composer,
     changed: Int,
     changed1: Int,
@@ -1259,7 +1261,7 @@ fun showTextInputWithLabel(
     singleLine: Boolean,
     minLines: Int,
     maxLines: Int,
-    interactions: InteractionRef?,
+    interactions: InteractionState?,
     composer: Composer,
     changed: Int,
     changed1: Int,
@@ -1434,7 +1436,7 @@ fun showTextInputWithLabel(
     val focusValue: FocusRef?
     val modeValue: InputMode?
     val sizeValue: InputSize?
-    val interactionsValue: InteractionRef?
+    val interactionsValue: InteractionState?
     val cursorValue: CursorPlacement?
     if (composer.shouldExecute(
             flags and 1,
@@ -1500,7 +1502,7 @@ fun showTextInputWithLabel(
             cursorValue = CursorPlacement.PlaceCursorAtEnd
             if (interactionsDefault != 0) {
                 val remembered = composer.rememberedValue()
-                interactionsValue = (if (remembered === empty) InlineSupport.createInteractionSource(composer) else remembered) as InteractionRef
+                interactionsValue = (if (remembered === empty) InlineSupport.createInteractionSource(composer) else remembered) as InteractionState
             } else {
                 interactionsValue = interactions
             }
@@ -1509,7 +1511,7 @@ fun showTextInputWithLabel(
         var inputState = TextInputStates.remember(composer)
         // rememberUpdated keeps the latest onValueChange without the state object itself changing,
         // so a new lambda alone does not rebuild the sync effect.
-        val onChange = StateCollect.rememberUpdated(onValueChange, composer)
+        val onChange = StateHelpers.rememberUpdatedState(onValueChange, composer)
         val changedState = composer.changed(inputState) or composer.changed(onChange)
         var sync = composer.rememberedValue()
         val unchanged: Boolean
@@ -1598,7 +1600,7 @@ fun showTextInputContent(
     singleLine: Boolean,
     minLines: Int,
     maxLines: Int,
-    interactions: InteractionRef?,
+    interactions: InteractionState?,
     modifier: UiModifier?,
     composer: Composer,
     changed: Int,
@@ -1811,7 +1813,7 @@ fun showStatusText(
         val color: Long
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw ComposeInline.noBranch(-1009328353, composer, false)
+                throw ComposeErrors.noBranch(-1009328353, composer, false)
             }
             composer.startReplaceGroup(-1009323864)
             color = (composer.consume(ThemeLocals.colors) as ColorPalette2).secondaryText(composer)
@@ -1889,7 +1891,7 @@ fun showStatusText(
         val ordinal1 = gga.ordinal
         if (ordinal1 != 0) {
             if (ordinal1 != 1) {
-                throw ComposeInline.noBranch(2113382588, composer, false)
+                throw ComposeErrors.noBranch(2113382588, composer, false)
             }
             composer.startReplaceGroup(1090407768)
             KtExtensions.spacer(composer, androidx.compose.foundation.layout.b.n(resultModifier, 4.0f))
@@ -1967,7 +1969,7 @@ fun showActionButton(state: ButtonState, onClick: Fn0, modifier: UiModifier?, co
             composer.endGroup(false)
         } else {
             if (state !is ShownButton) {
-                throw ComposeInline.noBranch(1780680340, composer, false)
+                throw ComposeErrors.noBranch(1780680340, composer, false)
             }
             composer.startReplaceGroup(-633361794)
             val enabledState = if (state.enabled) ButtonEnabled.Enabled else ButtonEnabled.Disabled
@@ -2027,7 +2029,7 @@ fun showOptionsSection(
     // modifier slot is not computed here, so it changes only through the caller's changed bits.
     if (composer.shouldExecute(flags and 1, (0x492493 and flags) != 4793490)) {
         val expanded = section.expandState.isExpanded()
-        val columnPolicy = ColumnKit.columnPolicy(Arrangements.top, Alignments.start, composer, 0)
+        val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0)
         val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
         val locals = composer.currentLocals()
         val materialized = ModifierMaterializer.materialize(composer, modifier)
@@ -2106,7 +2108,7 @@ fun showScreen(model: DialogScreenModel, modifier: UiModifier?, composer: Compos
     val flags = changed or (if (composer.changedInstance(model)) 4 else 2) or 0x30
     val resultModifier: UiModifier?
     if (composer.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
-        val state = StateCollect.collect(model.state, composer)
+        val state = StateHelpers.collectAsState(model.state, composer)
         val current = (StateCollectLifecycle.collect(model.dialogs, composer).value as DialogSlot).current
         val request = if (current != null) current.payload as DialogRequest? else null
         if (request is ConfirmDialog) {
@@ -2142,7 +2144,7 @@ fun showScreen(model: DialogScreenModel, modifier: UiModifier?, composer: Compos
             composer.endGroup(false)
         } else {
             if (request != null) {
-                throw ComposeInline.noBranch(-242522224, composer, false)
+                throw ComposeErrors.noBranch(-242522224, composer, false)
             }
             composer.startReplaceGroup(-242489122)
             composer.endGroup(false)
@@ -2242,7 +2244,7 @@ fun showInfoSection(section: InfoSection, modifier: UiModifier?, composer: Compo
     composer.startRestartGroup(304079672)
     val flags = changed or (if (composer.changedInstance(section)) 4 else 2)
     if (composer.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
-        val columnPolicy = ColumnKit.columnPolicy(Arrangements.top, Alignments.start, composer, 0)
+        val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0)
         val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
         val locals = composer.currentLocals()
         val materialized = ModifierMaterializer.materialize(composer, modifier)
@@ -2391,7 +2393,7 @@ fun showListSection(
         (if (composer.changedInt(if (sortMode == null) -1 else sortMode.ordinal)) 32 else 16) or
         (if (composer.changedInstance(onSelect)) 256 else 128) or (if (composer.changedBoolean(enabled)) 2048 else 1024)
     if (composer.shouldExecute(flags and 1, (flags and 0x2493) != 9362)) {
-        val columnPolicy = ColumnKit.columnPolicy(Arrangements.top, Alignments.start, composer, 0)
+        val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0)
         val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
         val locals = composer.currentLocals()
         val materialized = ModifierMaterializer.materialize(composer, modifier)
@@ -2686,91 +2688,91 @@ fun toCredentialException(type: String, message: String?): GetCredentialExceptio
         val domException = GetPublicKeyCredentialDomException(DomErrorKind(26), null)
         when (type) {
             "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_ABORT_ERROR" ->
-                ButtonState.createDomException(DomErrorKind(0), message, domException)
+                DomExceptions.createDomException(DomErrorKind(0), message, domException)
 
             "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_CONSTRAINT_ERROR" ->
-                ButtonState.createDomException(DomErrorKind(1), message, domException)
+                DomExceptions.createDomException(DomErrorKind(1), message, domException)
 
             "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_DATA_CLONE_ERROR" ->
-                ButtonState.createDomException(DomErrorKind(2), message, domException)
+                DomExceptions.createDomException(DomErrorKind(2), message, domException)
 
             "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_DATA_ERROR" ->
-                ButtonState.createDomException(DomErrorKind(3), message, domException)
+                DomExceptions.createDomException(DomErrorKind(3), message, domException)
 
             "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_ENCODING_ERROR" ->
-                ButtonState.createDomException(DomErrorKind(4), message, domException)
+                DomExceptions.createDomException(DomErrorKind(4), message, domException)
 
             "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_HIERARCHY_REQUEST_ERROR" ->
-                ButtonState.createDomException(DomErrorKind(5), message, domException)
+                DomExceptions.createDomException(DomErrorKind(5), message, domException)
 
             "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_IN_USE_ATTRIBUTE_ERROR" ->
-                ButtonState.createDomException(DomErrorKind(6), message, domException)
+                DomExceptions.createDomException(DomErrorKind(6), message, domException)
 
             "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_INVALID_CHARACTER_ERROR" ->
-                ButtonState.createDomException(DomErrorKind(7), message, domException)
+                DomExceptions.createDomException(DomErrorKind(7), message, domException)
 
             "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_INVALID_MODIFICATION_ERROR" ->
-                ButtonState.createDomException(DomErrorKind(8), message, domException)
+                DomExceptions.createDomException(DomErrorKind(8), message, domException)
 
             "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_INVALID_NODE_TYPE_ERROR" ->
-                ButtonState.createDomException(DomErrorKind(9), message, domException)
+                DomExceptions.createDomException(DomErrorKind(9), message, domException)
 
             "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_INVALID_STATE_ERROR" ->
-                ButtonState.createDomException(DomErrorKind(10), message, domException)
+                DomExceptions.createDomException(DomErrorKind(10), message, domException)
 
             "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_NAMESPACE_ERROR" ->
-                ButtonState.createDomException(DomErrorKind(11), message, domException)
+                DomExceptions.createDomException(DomErrorKind(11), message, domException)
 
             "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_NETWORK_ERROR" ->
-                ButtonState.createDomException(DomErrorKind(12), message, domException)
+                DomExceptions.createDomException(DomErrorKind(12), message, domException)
 
             "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_NO_MODIFICATION_ALLOWED_ERROR" ->
-                ButtonState.createDomException(DomErrorKind(13), message, domException)
+                DomExceptions.createDomException(DomErrorKind(13), message, domException)
 
             "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_NOT_ALLOWED_ERROR" ->
-                ButtonState.createDomException(DomErrorKind(14), message, domException)
+                DomExceptions.createDomException(DomErrorKind(14), message, domException)
 
             "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_NOT_FOUND_ERROR" ->
-                ButtonState.createDomException(DomErrorKind(15), message, domException)
+                DomExceptions.createDomException(DomErrorKind(15), message, domException)
 
             "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_NOT_READABLE_ERROR" ->
-                ButtonState.createDomException(DomErrorKind(16), message, domException)
+                DomExceptions.createDomException(DomErrorKind(16), message, domException)
 
             "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_NOT_SUPPORTED_ERROR" ->
-                ButtonState.createDomException(DomErrorKind(17), message, domException)
+                DomExceptions.createDomException(DomErrorKind(17), message, domException)
 
             "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_OPERATION_ERROR" ->
-                ButtonState.createDomException(DomErrorKind(18), message, domException)
+                DomExceptions.createDomException(DomErrorKind(18), message, domException)
 
             "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_OPT_OUT_ERROR" ->
-                ButtonState.createDomException(DomErrorKind(19), message, domException)
+                DomExceptions.createDomException(DomErrorKind(19), message, domException)
 
             "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_QUOTA_EXCEEDED_ERROR" ->
-                ButtonState.createDomException(DomErrorKind(20), message, domException)
+                DomExceptions.createDomException(DomErrorKind(20), message, domException)
 
             "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_READ_ONLY_ERROR" ->
-                ButtonState.createDomException(DomErrorKind(21), message, domException)
+                DomExceptions.createDomException(DomErrorKind(21), message, domException)
 
             "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_SECURITY_ERROR" ->
-                ButtonState.createDomException(DomErrorKind(22), message, domException)
+                DomExceptions.createDomException(DomErrorKind(22), message, domException)
 
             "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_SYNTAX_ERROR" ->
-                ButtonState.createDomException(DomErrorKind(23), message, domException)
+                DomExceptions.createDomException(DomErrorKind(23), message, domException)
 
             "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_TIMEOUT_ERROR" ->
-                ButtonState.createDomException(DomErrorKind(24), message, domException)
+                DomExceptions.createDomException(DomErrorKind(24), message, domException)
 
             "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_TRANSACTION_INACTIVE_ERROR" ->
-                ButtonState.createDomException(DomErrorKind(25), message, domException)
+                DomExceptions.createDomException(DomErrorKind(25), message, domException)
 
             "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_UNKNOWN_ERROR" ->
-                ButtonState.createDomException(DomErrorKind(26), message, domException)
+                DomExceptions.createDomException(DomErrorKind(26), message, domException)
 
             "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_VERSION_ERROR" ->
-                ButtonState.createDomException(DomErrorKind(27), message, domException)
+                DomExceptions.createDomException(DomErrorKind(27), message, domException)
 
             "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_WRONG_DOCUMENT_ERROR" ->
-                ButtonState.createDomException(DomErrorKind(28), message, domException)
+                DomExceptions.createDomException(DomErrorKind(28), message, domException)
 
             else -> throw FrameworkClassParsingException()
         } as GetCredentialException

@@ -1,3 +1,5 @@
+@file:JvmMultifileClass
+@file:JvmName("UiUtilsKt")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
@@ -643,7 +645,7 @@ fun ShowDialog(
 
 fun DialogContent(
     viewModel: a7d,
-    painter: vcb,
+    painter: Painter,
     modifier: fia,
     texts: xub,
     prototype: u7d?,
@@ -885,7 +887,7 @@ fun BackHeader(viewModel: nv5, modifier: fia, ue: Composer, changed: Int) {
     ue.b0(450336695)
     val dirty = (if (ue.h(viewModel)) 4 else 2) or changed or 0x30
     if (ue.R(dirty and 1, (dirty and 0x13) != 18)) {
-        val state = stc.r(viewModel.f, ue).value as c34
+        val state = stc.r(viewModel.f, ue).value as ChildStack
         val source = viewModel.a.a()
         val invalid = ue.h(viewModel)
         var onBack = ue.M()
@@ -1201,7 +1203,7 @@ fun rangePosition(start: k17, end: k17, calendar: xwc, date: Long, selection: aw
     return xtc.O(start, end)
 }
 
-fun toPainter(image: al8, context: Context, filterQuality: Int): vcb {
+fun toPainter(image: al8, context: Context, filterQuality: Int): Painter {
     if (image is kn2) {
         val bitmap: Bitmap = image.a
         return rbc.c(mg(bitmap), filterQuality)

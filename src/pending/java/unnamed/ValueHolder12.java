@@ -1144,7 +1144,7 @@ public final class ValueHolder12 implements EventSink, TextIntrinsics, Cancellab
             return;
         }
         if (body != null) {
-            if (!UiHelpers.allowsRequestBody(method)) {
+            if (!okhttp3.internal.http.HttpMethod.permitsRequestBody(method)) {
                 Preconditions.throwIllegalArgumentMessage(PathFactory.join("method ", method, " must not have a request body."));
                 return;
             }

@@ -19,7 +19,7 @@ public final class ValueReaderSerializer implements KSerializer {
     @Override
     public final Object d(Decoder decoder) {
         String name = decoder.t();
-        n0 entries = RoutePointType.entries;
+        kotlin.enums.EnumEntries entries = RoutePointType.entries;
         Iterator it = entries.iterator();
         Object obj;
         // Linear scan: the first entry whose value equals the input wins, so duplicate values

@@ -12,7 +12,7 @@ public final class VehicleDocumentBasisRequisites implements ApiCompanionHolder 
     static {
         INSTANCE = new VehicleDocumentBasisRequisites();
         SerializerSource serializerSource = new SerializerSource(23);
-        SyncMode lazyThreadSafetyMode = SyncMode.PUBLICATION;
+        kotlin.LazyThreadSafetyMode lazyThreadSafetyMode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         f$cachedSerializer$delegate =
                 UiHelpers2.lazy(
                         lazyThreadSafetyMode,

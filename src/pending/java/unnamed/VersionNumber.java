@@ -53,7 +53,7 @@ public final class VersionNumber implements AppVersion {
             return 0;
         }
         // Only another VersionNumber can be compared. Any other AppVersion fails the requirement.
-        Requirements.requireFailed("Failed requirement.");
+        Preconditions.throwIllegalArgument("Failed requirement.");
         return 0;
     }
 }

@@ -17,7 +17,7 @@ public final class ViewModelAction implements NoArgCallback {
     public final Object invoke() {
         int action = this.action;
         SelectionMode selectionMode = SelectionMode.Selection;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         TextEditorNode node = this.node;
         switch (action) {
             case 0:

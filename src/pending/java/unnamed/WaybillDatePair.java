@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class WaybillDatePair extends DatePairBase {
-    public final lr9 current;
-    public final lr9 revision;
+    public final SerializableLocalDate current;
+    public final SerializableLocalDate revision;
 
-    public WaybillDatePair(lr9 current, lr9 revision) {
+    public WaybillDatePair(SerializableLocalDate current, SerializableLocalDate revision) {
         this.current = current;
         this.revision = revision;
     }
@@ -21,9 +21,9 @@ public final class WaybillDatePair extends DatePairBase {
     }
 
     public int hashCode() {
-        // Hashes only each lr9's a field, while equals compares current and revision through
+        // Hashes only each SerializableLocalDate's date field, while equals compares current and revision through
         // ku8.l. A null current or revision throws here.
-        return (this.current.a.hashCode() * 31) + this.revision.a.hashCode();
+        return (this.current.date.hashCode() * 31) + this.revision.date.hashCode();
     }
 
     public String toString() {

@@ -438,7 +438,7 @@ class WaybillRepository2(
         baseTags: List<RouteDraft>,
         orderTags: List<RouteDraft>,
         source: Boolean,
-        documentSource: List<ApiPermission>,
+        documentSource: List<ApiWaybillPermission>,
         ratingInfo: OrderFlagDto?,
         participantsDb: List<ParticipantEntity>,
         itemsDb: List<ItemModelEntity>,
@@ -589,21 +589,21 @@ class WaybillRepository2(
         // permissions in the domain model.
         val perms = documentSource.mapNotNull {
             when (it) {
-                ApiPermission.CarrierCanSignReception -> OrderPermission.DriverCanSignReception
-                ApiPermission.CarrierCanSignDelivery -> OrderPermission.DriverCanSignDelivery
-                ApiPermission.ConsigneeCanSignDelivery -> OrderPermission.ConsigneeCanSignDelivery
-                ApiPermission.CarrierCanApproveReception -> OrderPermission.DriverCanApproveReception
-                ApiPermission.CarrierCanApproveDelivery -> OrderPermission.DriverCanApproveDelivery
+                ApiWaybillPermission.CarrierCanSignReception -> OrderPermission.DriverCanSignReception
+                ApiWaybillPermission.CarrierCanSignDelivery -> OrderPermission.DriverCanSignDelivery
+                ApiWaybillPermission.ConsigneeCanSignDelivery -> OrderPermission.ConsigneeCanSignDelivery
+                ApiWaybillPermission.CarrierCanApproveReception -> OrderPermission.DriverCanApproveReception
+                ApiWaybillPermission.CarrierCanApproveDelivery -> OrderPermission.DriverCanApproveDelivery
                 // This entry maps to the ToSign variant. ConsigneeCanApproveDeliveryToDriver has
                 // its own entry below.
-                ApiPermission.ConsigneeCanApproveDelivery -> OrderPermission.ConsigneeCanApproveDeliveryToSign
-                ApiPermission.ConsigneeCanApproveDeliveryToDriver -> OrderPermission.ConsigneeCanApproveDeliveryToDriver
-                ApiPermission.ConsigneeCanRejectDelivery -> OrderPermission.ConsigneeCanRejectDelivery
-                ApiPermission.CarrierCanResignReception -> OrderPermission.CarrierCanResignReception
-                ApiPermission.CarrierCanResignDelivery -> OrderPermission.CarrierCanResignDelivery
-                ApiPermission.ConsigneeCanEditDeliveryDraft -> OrderPermission.ConsigneeCanEditDeliveryDraft
-                ApiPermission.ConsigneeCanSaveDeliveryDraft -> OrderPermission.ConsigneeCanSaveDeliveryDraft
-                ApiPermission.Unknown -> null
+                ApiWaybillPermission.ConsigneeCanApproveDelivery -> OrderPermission.ConsigneeCanApproveDeliveryToSign
+                ApiWaybillPermission.ConsigneeCanApproveDeliveryToDriver -> OrderPermission.ConsigneeCanApproveDeliveryToDriver
+                ApiWaybillPermission.ConsigneeCanRejectDelivery -> OrderPermission.ConsigneeCanRejectDelivery
+                ApiWaybillPermission.CarrierCanResignReception -> OrderPermission.CarrierCanResignReception
+                ApiWaybillPermission.CarrierCanResignDelivery -> OrderPermission.CarrierCanResignDelivery
+                ApiWaybillPermission.ConsigneeCanEditDeliveryDraft -> OrderPermission.ConsigneeCanEditDeliveryDraft
+                ApiWaybillPermission.ConsigneeCanSaveDeliveryDraft -> OrderPermission.ConsigneeCanSaveDeliveryDraft
+                ApiWaybillPermission.Unknown -> null
             }
         }
         // A missing note still yields an OrderNote with no author, so the record never holds null

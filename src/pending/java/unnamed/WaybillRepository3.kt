@@ -58,12 +58,12 @@ class WaybillRepository3(
                 waybill.orderNumber,
                 events.map { event ->
                     OrderEventEntry(event.title, when (event.type) {
-                        ApiEventType.Test -> OrderEventType.Test
-                        ApiEventType.Revision -> OrderEventType.Revision
-                        ApiEventType.NewAddress -> OrderEventType.NewAddress
-                        ApiEventType.CargoNotAccepted -> OrderEventType.CargoNotAccepted
-                        ApiEventType.CargoPartiallyAccepted -> OrderEventType.CargoPartiallyAccepted
-                        ApiEventType.Unknown -> OrderEventType.Unknown
+                        ApiEventType.Test -> AcceptanceOutcome.Test
+                        ApiEventType.Revision -> AcceptanceOutcome.Revision
+                        ApiEventType.NewAddress -> AcceptanceOutcome.NewAddress
+                        ApiEventType.CargoNotAccepted -> AcceptanceOutcome.CargoNotAccepted
+                        ApiEventType.CargoPartiallyAccepted -> AcceptanceOutcome.CargoPartiallyAccepted
+                        ApiEventType.Unknown -> AcceptanceOutcome.Unknown
                     })
                 },
                 contacts.map { contact ->
@@ -136,12 +136,12 @@ class WaybillRepository3(
         val list = transportations.map { transportation ->
             val orderEvents = (eventsByWaybillId[transportation.id] ?: emptyList()).map { event ->
                 OrderEventEntry(event.title, when (event.type) {
-                    ApiEventType.Test -> OrderEventType.Test
-                    ApiEventType.Revision -> OrderEventType.Revision
-                    ApiEventType.NewAddress -> OrderEventType.NewAddress
-                    ApiEventType.CargoNotAccepted -> OrderEventType.CargoNotAccepted
-                    ApiEventType.CargoPartiallyAccepted -> OrderEventType.CargoPartiallyAccepted
-                    ApiEventType.Unknown -> OrderEventType.Unknown
+                    ApiEventType.Test -> AcceptanceOutcome.Test
+                    ApiEventType.Revision -> AcceptanceOutcome.Revision
+                    ApiEventType.NewAddress -> AcceptanceOutcome.NewAddress
+                    ApiEventType.CargoNotAccepted -> AcceptanceOutcome.CargoNotAccepted
+                    ApiEventType.CargoPartiallyAccepted -> AcceptanceOutcome.CargoPartiallyAccepted
+                    ApiEventType.Unknown -> AcceptanceOutcome.Unknown
                 })
             }
             val waybill = transportation.waybill

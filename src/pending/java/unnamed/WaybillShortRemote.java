@@ -46,7 +46,7 @@ public final class WaybillShortRemote {
         this.actions = actions;
         this.organization = organization;
         // Evaluated once at construction. Nothing recomputes it later.
-        this.hasActions = !OrderPermission.mapSigningTypes(actions).isEmpty();
+        this.hasActions = !WindowInsetsUtils.mapSigningTypes(actions).isEmpty();
     }
 
     @Override

@@ -441,24 +441,24 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
             ArrayList permissionRows = new ArrayList(unnamed.CollectionFactory.sizeOrDefault(permissionFlags, 10));
 
             for (Object objFlag : permissionFlags) {
-                unnamed.PermissionDto flag = (unnamed.PermissionDto) objFlag;
+                unnamed.ApiPermission flag = (unnamed.ApiPermission) objFlag;
                 flag.getClass();
 
-                unnamed.Permission permissionFlag;
+                unnamed.OrderPermission permissionFlag;
 
                 switch (flag.ordinal()) {
-                    case 0 -> permissionFlag = unnamed.Permission.DriverCanApproveReception;
-                    case 1 -> permissionFlag = unnamed.Permission.DriverCanApproveDelivery;
-                    case 2 -> permissionFlag = unnamed.Permission.DriverCanSignReception;
-                    case 3 -> permissionFlag = unnamed.Permission.DriverCanSignDelivery;
-                    case 4 -> permissionFlag = unnamed.Permission.CarrierCanResignReception;
-                    case 5 -> permissionFlag = unnamed.Permission.CarrierCanResignDelivery;
-                    case 6 -> permissionFlag = unnamed.Permission.ConsigneeCanSignDelivery;
-                    case 7 -> permissionFlag = unnamed.Permission.ConsigneeCanApproveDeliveryToSign;
-                    case 8 -> permissionFlag = unnamed.Permission.ConsigneeCanApproveDeliveryToDriver;
-                    case 9 -> permissionFlag = unnamed.Permission.ConsigneeCanRejectDelivery;
-                    case 10 -> permissionFlag = unnamed.Permission.ConsigneeCanEditDeliveryDraft;
-                    case 11 -> permissionFlag = unnamed.Permission.ConsigneeCanSaveDeliveryDraft;
+                    case 0 -> permissionFlag = unnamed.OrderPermission.DriverCanApproveReception;
+                    case 1 -> permissionFlag = unnamed.OrderPermission.DriverCanApproveDelivery;
+                    case 2 -> permissionFlag = unnamed.OrderPermission.DriverCanSignReception;
+                    case 3 -> permissionFlag = unnamed.OrderPermission.DriverCanSignDelivery;
+                    case 4 -> permissionFlag = unnamed.OrderPermission.CarrierCanResignReception;
+                    case 5 -> permissionFlag = unnamed.OrderPermission.CarrierCanResignDelivery;
+                    case 6 -> permissionFlag = unnamed.OrderPermission.ConsigneeCanSignDelivery;
+                    case 7 -> permissionFlag = unnamed.OrderPermission.ConsigneeCanApproveDeliveryToSign;
+                    case 8 -> permissionFlag = unnamed.OrderPermission.ConsigneeCanApproveDeliveryToDriver;
+                    case 9 -> permissionFlag = unnamed.OrderPermission.ConsigneeCanRejectDelivery;
+                    case 10 -> permissionFlag = unnamed.OrderPermission.ConsigneeCanEditDeliveryDraft;
+                    case 11 -> permissionFlag = unnamed.OrderPermission.ConsigneeCanSaveDeliveryDraft;
                     default -> {
                         unnamed.WhenBranches.noMatch();
                         return null;

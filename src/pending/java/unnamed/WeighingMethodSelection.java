@@ -10,7 +10,7 @@ import kotlin.Lazy;
 public final class WeighingMethodSelection implements ae5 {
 	public static final WeighingMethodSelectionCompanion Companion = new WeighingMethodSelectionCompanion();
 	public static final Lazy[] serializers;
-	public final WeighingMethod selectedWeighingMethod;
+	public final WeighingType selectedWeighingMethod;
 
 	static {
 		LazySerializerFactory factory = new LazySerializerFactory(1);
@@ -21,7 +21,7 @@ public final class WeighingMethodSelection implements ae5 {
 	 * Deserialization constructor. Bit 0 of i must be set because the field is required. Otherwise
 	 * throwMissingField throws, so the throw null after it is never reached.
 	 */
-	public WeighingMethodSelection(int i, WeighingMethod weighingMethod) {
+	public WeighingMethodSelection(int i, WeighingType weighingMethod) {
 		if (1 != (i & 1)) {
 			SerializationErrors.throwMissingField(i, 1, WeighingMethodSelectionSerializer.INSTANCE.e());
 			throw null;
@@ -29,7 +29,7 @@ public final class WeighingMethodSelection implements ae5 {
 		this.selectedWeighingMethod = weighingMethod;
 	}
 
-	public WeighingMethodSelection(WeighingMethod weighingMethod) {
+	public WeighingMethodSelection(WeighingType weighingMethod) {
 		this.selectedWeighingMethod = weighingMethod;
 	}
 
@@ -48,7 +48,7 @@ public final class WeighingMethodSelection implements ae5 {
 
 	@Override
 	public final int hashCode() {
-		WeighingMethod weighingMethod = this.selectedWeighingMethod;
+		WeighingType weighingMethod = this.selectedWeighingMethod;
 		if (weighingMethod == null) {
 			return 0;
 		}

@@ -39,7 +39,7 @@ public final class WeighingMethodSelectionSerializer implements GeneratedSeriali
         CompositeDecoder input = decoder.beginStructure(desc);
         // Each element read sets its bit in seen; the constructor checks the required ones.
         int seen = 0;
-        WeighingMethod weighingMethodValue = null;
+        WeighingType weighingMethodValue = null;
         while (true) {
             int index = input.decodeElementIndex(desc);
             if (index == -1) {
@@ -47,7 +47,7 @@ public final class WeighingMethodSelectionSerializer implements GeneratedSeriali
             }
             switch (index) {
                 case 0:
-                    weighingMethodValue = (WeighingMethod) input.decodeNullableSerializableElement(desc, 0, (KSerializer) WeighingMethodSelection.serializers[0].getValue(), weighingMethodValue);
+                    weighingMethodValue = (WeighingType) input.decodeNullableSerializableElement(desc, 0, (KSerializer) WeighingMethodSelection.serializers[0].getValue(), weighingMethodValue);
                     seen |= 1;
                     break;
                 default:

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableType
+@Serializable
 public enum WeightMetric {
     TotalWeight,
     WeightingIsBasedOn,

@@ -98,7 +98,7 @@ class WidgetApiClient(val api: ah8) {
         ) as ApiMchdGetOperationsByScopeResponse
     }
 
-    suspend fun importOperations(body: ApiMchdOperationImportRequest?): ApiMchdOperationInfo {
+    suspend fun importOperations(body: ApiMchdPoaImportWithScopeRequest?): MchdOperationInfo {
         val request = HttpRequestBuilder().apply {
             method = HttpMethod.c
             // Same request shape as fetchMeta; only the path and the types change.
@@ -107,25 +107,25 @@ class WidgetApiClient(val api: ah8) {
             val bodyData: Any = body ?: hva.a
             this.body = bodyData
             val bodyType = try {
-                typeOf<ApiMchdOperationImportRequest?>()
+                typeOf<ApiMchdPoaImportWithScopeRequest?>()
             } catch (e: Throwable) {
                 null
             }
-            dw7.z(ApiMchdOperationImportRequest::class, bodyType, this)
+            dw7.z(ApiMchdPoaImportWithScopeRequest::class, bodyType, this)
         }
         return ht3.i(request, HttpMethod.c, request, api).H().n0().a(
             oif(
-                ApiMchdOperationInfo::class,
+                MchdOperationInfo::class,
                 try {
-                    typeOf<ApiMchdOperationInfo>()
+                    typeOf<MchdOperationInfo>()
                 } catch (e: Throwable) {
                     null
                 }
             )
-        ) as ApiMchdOperationInfo
+        ) as MchdOperationInfo
     }
 
-    suspend fun getPoaScopes(body: ApiMchdPoaScopesRequest?): ApiMchdScopedPoaMeta {
+    suspend fun getPoaScopes(body: ApiMchdPoaScopesRequest?): ScopedPoaMeta {
         val request = HttpRequestBuilder().apply {
             method = HttpMethod.c
             // Same request shape as fetchMeta; only the path and the types change.
@@ -142,13 +142,13 @@ class WidgetApiClient(val api: ah8) {
         }
         return ht3.i(request, HttpMethod.c, request, api).H().n0().a(
             oif(
-                ApiMchdScopedPoaMeta::class,
+                ScopedPoaMeta::class,
                 try {
-                    typeOf<ApiMchdScopedPoaMeta>()
+                    typeOf<ScopedPoaMeta>()
                 } catch (e: Throwable) {
                     null
                 }
             )
-        ) as ApiMchdScopedPoaMeta
+        ) as ScopedPoaMeta
     }
 }

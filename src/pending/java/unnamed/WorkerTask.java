@@ -99,13 +99,13 @@ public final class WorkerTask implements p78 {
                 case 6:
                     vud uiState = (ima) obj3;
                     ScopedStoreHolder storeHolder = (ScopedStoreHolder) obj2;
-                    yj9 listScope = (yj9) obj;
+                    LazyListScope listScope = (LazyListScope) obj;
                     listScope.getClass();
                     // Emits a header item first, then a separator only when list c is non-empty,
                     // then one item per element of c.
-                    yj9.X(listScope, null, new pc4(356829332, new sgf(8, uiState, storeHolder), true), 3);
+                    LazyListScope.addItem(listScope, null, new pc4(356829332, new sgf(8, uiState, storeHolder), true), 3);
                     if (!((zb3) uiState.getValue()).c.isEmpty()) {
-                        yj9.X(listScope, null, qv4.C, 3);
+                        LazyListScope.addItem(listScope, null, qv4.C, 3);
                     }
                     List list = ((zb3) uiState.getValue()).c;
                     // Count, keys and content all use the same list instance.

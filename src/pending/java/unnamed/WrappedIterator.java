@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * delegate to a CoroutineIterator over a SetSource or PersistentSet, and 3 follows key links
  * through a Map.
  */
-public final class WrappedIterator implements Iterator, MappedMarker {
+public final class WrappedIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final int $r8$classId;
     public Object current;
     public final Object source;

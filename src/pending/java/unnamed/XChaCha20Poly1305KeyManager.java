@@ -94,9 +94,9 @@ public final class XChaCha20Poly1305KeyManager implements ParametersSerializatio
       if ((Cipher)CipherCache.localCipher.get() != null) {
          // Both branches pass the same key bytes and output prefix. Only the leading selector
          // differs, and it depends on whether a cipher is cached.
-         return new AeadPrimitive(5, ((ReferenceType)key.keyMaterial.value).toByteArray(), key.outputPrefix.toByteArray());
+         return new AeadPrimitive(5, ((com.google.crypto.tink.util.Bytes)key.keyMaterial.value).toByteArray(), key.outputPrefix.toByteArray());
       } else {
-         return new AeadPrimitive(4, ((ReferenceType)key.keyMaterial.value).toByteArray(), key.outputPrefix.toByteArray());
+         return new AeadPrimitive(4, ((com.google.crypto.tink.util.Bytes)key.keyMaterial.value).toByteArray(), key.outputPrefix.toByteArray());
       }
    }
 
@@ -118,7 +118,7 @@ public final class XChaCha20Poly1305KeyManager implements ParametersSerializatio
    public ProtoKeySerialization serializeKey(UiHelpers5 keyObject) {
       XChaCha20Poly1305Key key = (XChaCha20Poly1305Key)keyObject;
       com.google.crypto.tink.proto.XChaCha20Poly1305Key.Builder builder = com.google.crypto.tink.proto.XChaCha20Poly1305Key.newBuilder();
-      byte[] keyBytes = ((ReferenceType)key.keyMaterial.value).toByteArray();
+      byte[] keyBytes = ((com.google.crypto.tink.util.Bytes)key.keyMaterial.value).toByteArray();
       int length = keyBytes.length;
       ByteString keyValue = ByteString.copyFrom(keyBytes, 0, length);
       builder.setKeyValue(keyValue);
@@ -148,7 +148,7 @@ public final class XChaCha20Poly1305KeyManager implements ParametersSerializatio
                      }
                      XAesGcmParams parameters = XAesGcmParams.create(XAesGcmVariantMapper.toVariant((OutputPrefixType)serialization.outputPrefixType), proto.getParams().getSaltSize());
                      byte[] keyBytes = proto.getKeyValue().toByteArray();
-                     key = XAesGcmKey.create(parameters, new TaggedValue(28, ReferenceType.copyFrom(keyBytes)), (Integer)serialization.idRequirement);
+                     key = XAesGcmKey.create(parameters, new TaggedValue(28, com.google.crypto.tink.util.Bytes.copyFrom(keyBytes)), (Integer)serialization.idRequirement);
                   } catch (InvalidProtocolBufferException e) {
                      StringBuilderUtils.fail("Parsing XAesGcmKey failed");
                   }
@@ -165,7 +165,7 @@ public final class XChaCha20Poly1305KeyManager implements ParametersSerializatio
                      }
                      ContextKey keyVariant = XChaCha20Poly1305VariantMapper.toVariant((OutputPrefixType)serialization.outputPrefixType);
                      byte[] keyBytes = proto.getKeyValue().toByteArray();
-                     key = XChaCha20Poly1305Key.create(keyVariant, new TaggedValue(28, ReferenceType.copyFrom(keyBytes)), (Integer)serialization.idRequirement);
+                     key = XChaCha20Poly1305Key.create(keyVariant, new TaggedValue(28, com.google.crypto.tink.util.Bytes.copyFrom(keyBytes)), (Integer)serialization.idRequirement);
                   } catch (InvalidProtocolBufferException e) {
                      StringBuilderUtils.fail("Parsing XChaCha20Poly1305Key failed");
                   }

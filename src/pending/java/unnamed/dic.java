@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class dic extends kg9 implements p78 {
+public final class dic extends LambdaBase implements p78 {
    public final int e;
    public final eic f;
 

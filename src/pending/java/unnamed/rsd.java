@@ -77,9 +77,9 @@ public abstract class rsd {
         TextForegroundStyle newForeground;
         // A given brush wins over color.
         if (brush != null) {
-            if (!(brush instanceof SolidColor)) {
+            if (!(brush instanceof SolidBrush)) {
                 if (!(brush instanceof ShaderBrush)) {
-                    // Any Brush other than SolidColor or ShaderBrush throws here.
+                    // Any Brush other than SolidBrush or ShaderBrush throws here.
                     Preconditions.noWhenBranchMatched();
                     return null;
                 }
@@ -87,7 +87,7 @@ public abstract class rsd {
             } else {
                 // A solid brush becomes a plain colour with alpha applied. If the result is 16L,
                 // it counts as unspecified.
-                long newColor = xuc.y(((SolidColor) brush).value, alpha);
+                long newColor = xuc.y(((SolidBrush) brush).value, alpha);
                 if (newColor != 16L) {
                     newForeground = new ColorStyle(newColor);
                 } else {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Two-argument function. The field e selects one of three actions applied to the shared state f.
  */
-public final class t1e extends kg9 implements t78 {
+public final class t1e extends LambdaBase implements t78 {
     public final int e;
     public final u1e f;
 

@@ -144,7 +144,7 @@ public final class tgb implements Comparable {
 
         // Roots must match, and both being absent also counts as a match.
         if (!ku8.l(thisRoot, otherRoot)) {
-            Requirements.fail("Paths of different roots cannot be relative to each other: ", this, " and ", other);
+            Preconditions.throwIllegalArgument("Paths of different roots cannot be relative to each other: " + this + " and " + other);
             return null;
         } else {
             ArrayList rootSegments = this.a();
@@ -161,7 +161,7 @@ public final class tgb implements Comparable {
                 return uh8.o(".");
             } else if (returnSegments.subList(insertionSize, returnSegments.size()).indexOf(c.e) != -1) {
                 // A c.e segment left in other cannot be climbed out of.
-                Requirements.fail("Impossible relative path to resolve: ", this, " and ", other);
+                Preconditions.throwIllegalArgument("Impossible relative path to resolve: " + this + " and " + other);
                 return null;
             } else if (ku8.l(otherBytes, c.d)) {
                 return this;

@@ -17,7 +17,7 @@ import ru.brirolor.logistics.common.backgroundWorker.BackgroundTaskWorker;
 
 import unnamed.DefaultStateFactory;
 import unnamed.ListItemSlot;
-import unnamed.ActionCallback;
+import unnamed.ActivityReleaseObserver;
 import unnamed.ConfigurationChangeView;
 import unnamed.ComposeActivityHelper;
 import kotlin.Lazy;
@@ -26,7 +26,7 @@ import unnamed.SystemBarsHolder;
 import unnamed.StateSaveCallback;
 import unnamed.ResultHandle;
 import unnamed.SystemBarsStyler;
-import unnamed.ViewModelFactory;
+import unnamed.ReflectiveViewModelFactory;
 import unnamed.DefaultCreationExtras;
 import unnamed.PushAction;
 import unnamed.ComponentActivity;
@@ -48,18 +48,18 @@ import unnamed.EdgeToEdgeStyler;
 import unnamed.NetworkSpec;
 import unnamed.ActivityLazyInitializer;
 import unnamed.luf;
-import unnamed.ComponentRegistry;
-import unnamed.ClipboardRequest;
+import unnamed.SaveAllowedCheck;
+import unnamed.DarkModeDetector;
 import unnamed.InstanceStore;
 import unnamed.PushDispatcher;
 import unnamed.SystemBarsApplier;
-import unnamed.ContextHolder;
+import unnamed.LifecycleRegistry;
 import unnamed.ObjectEquality;
 import unnamed.OwnerAdapter;
 import unnamed.TaskAdapter;
 import unnamed.CollectionUtils;
 import unnamed.NetworkType;
-import unnamed.ComponentViewModel;
+import unnamed.RetainedComponentHolder;
 import unnamed.StringSerializer;
 import unnamed.ReflectionHelper;
 import unnamed.ComposableFunction;
@@ -76,17 +76,15 @@ import unnamed.WorkRequestBuilder;
 import unnamed.ApiHolder2;
 import unnamed.ApiPushNotificationMessageCompanion;
 import unnamed.Preconditions;
-import unnamed.ComponentFactory;
+import unnamed.DefaultComponentContext;
 import unnamed.Constraints;
 import unnamed.PushNotification;
 import unnamed.ActionHandler;
-import unnamed.ArrowIconSource;
-import unnamed.MultiStateHolder;
+import unnamed.StartForResultContract;
 import unnamed.MutableStateFlow;
 import unnamed.PushNotificationSource;
 import unnamed.ClassRef;
 import unnamed.ActivityThemeController;
-import unnamed.BackCallbackRegistry;
 import kotlin.LazyThreadSafetyMode;
 
 /**
@@ -111,11 +109,11 @@ public final class MainActivity extends ComponentActivity {
         int sdk = Build.VERSION.SDK_INT;
         (Build.VERSION.SDK_INT >= 31 ? new ActivityThemeController(this) : new TaskAdapter(this)).applyThemeFromAttributes();
         super.onCreate(savedInstanceState);
-        ClipboardRequest clipboardRequest1 = new ClipboardRequest(4);
+        DarkModeDetector clipboardRequest1 = new DarkModeDetector(4);
         ListItemSlot slot1 = new ListItemSlot(0, 0, clipboardRequest1);
         int statusBarColor = SystemBarsHolder.statusBarColor;
         int navigationBarColor = SystemBarsHolder.navigationBarColor;
-        ClipboardRequest clipboardRequest2 = new ClipboardRequest(4);
+        DarkModeDetector clipboardRequest2 = new DarkModeDetector(4);
         ListItemSlot slot2 = new ListItemSlot(statusBarColor, navigationBarColor, clipboardRequest2);
         View window = getWindow().getDecorView();
         window.getClass();
@@ -213,15 +211,15 @@ public final class MainActivity extends ComponentActivity {
             it1.getClass();
             apiPushNotificationMessage = fromIntent(it1, false);
         }
-        ComponentRegistry lifecycle = new ComponentRegistry(9);
-        BackCallbackRegistry backCallbackRegistry = e();
+        SaveAllowedCheck lifecycle = new SaveAllowedCheck(9);
+        CallbackHolder backCallbackRegistry = e();
         backCallbackRegistry.getClass();
         CallbackHolder callbackHolder = new CallbackHolder();
         CallbackHolder onBackPressed = callbackHolder;
         // The same holder is passed to the component factory below, so components receive back
         // presses through this callback.
         backCallbackRegistry.attachToLifecycle(new BackCallback(onBackPressed));
-        MultiStateHolder stateKeeper = (MultiStateHolder) this.d.b;
+        ComponentActivity stateKeeper = (ComponentActivity) this.d.b;
         stateKeeper.getClass();
         // Null on a first launch. In that case savedState stays null and the state keeper starts
         // empty.
@@ -263,22 +261,22 @@ public final class MainActivity extends ComponentActivity {
         // state, which is what isFreshState records.
         String storedId = (String) sk.a(StringSerializer.INSTANCE, "DefaultComponentContext_state_marker");
         sk.b("DefaultComponentContext_state_marker", StringSerializer.INSTANCE, new DefaultStateFactory(7));
-        ContextHolder contextHolder = this.a;
+        LifecycleRegistry contextHolder = this.a;
         contextHolder.getClass();
         OwnerAdapter ownerAdapter = new OwnerAdapter(contextHolder);
         boolean isFreshState = storedId == null;
         CallbackRegistry instanceKeeper = i();
-        ViewModelFactory viewModelFactory = new ViewModelFactory(0);
+        ReflectiveViewModelFactory viewModelFactory = new ReflectiveViewModelFactory(0);
         DefaultCreationExtras defaultCreationExtras = DefaultCreationExtras.INSTANCE;
         defaultCreationExtras.getClass();
         ViewModelProvider componentFactory = new ViewModelProvider(instanceKeeper, viewModelFactory, defaultCreationExtras);
-        ClassRef componentViewModelRef = ReflectionHelper.createKClass(ComponentViewModel.class);
+        ClassRef componentViewModelRef = ReflectionHelper.createKClass(RetainedComponentHolder.class);
         String componentViewModelRef_canonicalName = componentViewModelRef.getQualifiedName();
         if (componentViewModelRef_canonicalName != null) {
             // This is the same key format androidx ViewModelProvider uses by default, so it
             // returns the instance retained across recreation.
             String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + componentViewModelRef_canonicalName;
-            ComponentViewModel componentViewModel = (ComponentViewModel) componentFactory.get(componentViewModelRef, key);
+            RetainedComponentHolder componentViewModel = (RetainedComponentHolder) componentFactory.get(componentViewModelRef, key);
             // Without a restored marker, instances kept in the retained store would not match
             // components built from empty state. They are destroyed and replaced.
             if (isFreshState) {
@@ -286,7 +284,7 @@ public final class MainActivity extends ComponentActivity {
                 componentViewModel.instanceStore = new InstanceStore();
             }
             InstanceStore instanceStore = componentViewModel.instanceStore;
-            ComponentFactory componentFactory2 = new ComponentFactory(ownerAdapter, sk, instanceStore, onBackPressed);
+            DefaultComponentContext componentFactory2 = new DefaultComponentContext(ownerAdapter, sk, instanceStore, onBackPressed);
             // Only a push taken from the launch intent on a first create reaches the root
             // component here.
             PushNotification firstNotification = apiPushNotificationMessage != null ? apiPushNotificationMessage.toDomain(PushNotificationSource.FromCreate) : null;
@@ -307,13 +305,13 @@ public final class MainActivity extends ComponentActivity {
             flow.getClass();
             flow.m(null, this);
             String deviceToken = signGatewayViewModel.key;
-            ArrowIconSource arrowIconSource = new ArrowIconSource(2);
+            StartForResultContract arrowIconSource = new StartForResultContract(2);
             ActionHandler actionHandler = new ActionHandler(7, signGatewayViewModel, this);
             ActivityResultLauncher subscription = this.h.c(deviceToken, arrowIconSource, actionHandler);
             mutableStateFlow.getClass();
             // Kept in launcherFlow so that the next onCreate can release it.
             mutableStateFlow.m(null, subscription);
-            contextHolder.addObserver(new ActionCallback(4, signGatewayViewModel));
+            contextHolder.addObserver(new ActivityReleaseObserver(4, signGatewayViewModel));
             // Set before the content is composed. onNewIntent drops pushes while this field is
             // still null.
             this.rootComponent = root;

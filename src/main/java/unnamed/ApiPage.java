@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One page of transportations, the reply to {@link TransportationApiClient#getTransportations}.
+ */
+public final class ApiPage {
+}

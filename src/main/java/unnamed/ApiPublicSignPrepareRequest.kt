@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * The body of a carrier-delivery or carrier-reception prepare-for-signing request: the
+ * organization on whose behalf the document is signed.
+ */
+class ApiPublicSignPrepareRequest

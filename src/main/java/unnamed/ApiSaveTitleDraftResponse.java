@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The reply to {@link TransportationApiClient#saveTitleDraft}.
+ */
+public final class ApiSaveTitleDraftResponse {
+}

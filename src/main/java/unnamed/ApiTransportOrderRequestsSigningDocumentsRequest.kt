@@ -1,0 +1,6 @@
+package unnamed
+
+/** Asks for a transport order's documents to be prepared for signing with a certificate. */
+data class ApiTransportOrderRequestsSigningDocumentsRequest(
+    val certificate: ApiTransportOrderModelsPlatformCryptoCertificateDto,
+)

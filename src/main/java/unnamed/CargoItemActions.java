@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * What the cargo item editing form can ask of its model: edit the name, condition and markings,
+ * then save or cancel.
+ */
+public interface CargoItemActions {
+
+    void onNameChanged(String name);
+
+    void onConditionChanged(String condition);
+
+    void onAddMarkingClicked();
+
+    void onRemoveMarkingClicked(int index);
+
+    void onMarkingChanged(int index, String marking);
+
+    void onSaveClicked();
+
+    void onCancelClicked();
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The user pressed Continue. A single instance, compared by equality.
+ */
+public class ContinueClicked {
+    public static final ContinueClicked INSTANCE = new ContinueClicked();
+
+    private ContinueClicked() {
+    }
+
+    @Override
+    public String toString() {
+        return "ContinueClicked";
+    }
+}

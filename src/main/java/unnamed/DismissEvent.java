@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The user dismissed the screen or dialog. A single instance, compared by equality.
+ */
+public class DismissEvent {
+    public static final DismissEvent INSTANCE = new DismissEvent();
+
+    private DismissEvent() {
+    }
+
+    @Override
+    public String toString() {
+        return "Dismiss";
+    }
+}

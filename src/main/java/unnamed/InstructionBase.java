@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A child configuration of a feature's navigation (an onboarding instruction, a person
+ * certificate type selection, a screen instruction). The feature builds a child component for each
+ * by type.
+ */
+public interface InstructionBase {
+}

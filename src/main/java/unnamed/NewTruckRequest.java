@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The body of {@link VehicleApiClient#createTruck}.
+ */
+public final class NewTruckRequest {
+}

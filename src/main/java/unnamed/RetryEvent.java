@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The user asked to retry the failed request. Stores and components match it with equals.
+ */
+public final class RetryEvent {
+    public static final RetryEvent INSTANCE = new RetryEvent();
+
+    private RetryEvent() {
+    }
+
+    @Override
+    public String toString() {
+        return "Retry";
+    }
+}

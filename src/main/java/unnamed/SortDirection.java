@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The sort order of a transportation list, the SortDirection query value of {@link TransportationApiClient#getTransportations}.
+ */
+public enum SortDirection {
+    ;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The body of {@link VehicleApiClient#filterTrailers}.
+ */
+public final class TrailerListRequest {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The reply to {@link VehicleApiClient#filterTrucksByOrg}.
+ */
+public final class TruckEntry {
+}

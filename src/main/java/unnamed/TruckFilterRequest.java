@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The body of {@link VehicleApiClient#filterTrucksByOrg}.
+ */
+public final class TruckFilterRequest {
+}

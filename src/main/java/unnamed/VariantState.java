@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the variant cases that a variant icon renders by subtype; it carries nothing of its own.
+ */
+public abstract class VariantState {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The reply to {@link VehicleApiClient#getVehicleBrands}.
+ */
+public final class VehicleBrand {
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Names one waybill: its id, and its number where the list response carries one. The notes
+ * screen makes it from the id alone.
+ */
+class WaybillKey(val id: String, number: String?) {
+    constructor(id: String) : this(id, null)
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** One waybill of a mass signing that was not signed now, and why ([SignIssueType]). */
+class WaybillSignIssue(key: WaybillKey, type: SignIssueType)

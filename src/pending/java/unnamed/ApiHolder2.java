@@ -1,0 +1,81 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.JvmClassMappingKt;
+
+/**
+ * The app's root component (DefaultRootComponent): a child stack over the root configurations
+ * (RootComponentConfigSerializer), navigated through callbacks. A signed-in user starts on the
+ * main tabs carrying the push the activity was started with; anyone else starts on sign-in.
+ * Pushes that arrive later go through pushDispatcher.
+ */
+public final class ApiHolder2 implements ComponentContext {
+    public final ComponentContext componentContext;
+    /** The push taken from the launch intent on a first create; null otherwise. */
+    public final PushNotification pushNotification;
+    /** Says whether a user is signed in (a non-blank stored session). */
+    public final Lazy lazyChecker;
+    /** The root stack's navigation. */
+    public final HandlerRegistry callbacks;
+    /** The same navigation, under the name the request callbacks use. */
+    public final HandlerRegistry handlerRegistry;
+    /** The root ChildStack. */
+    public final Dispatcher stackState;
+    public final PushDispatcher pushDispatcher;
+
+    public ApiHolder2(ComponentContext componentContext, PushNotification pushNotification) {
+        componentContext.getClass();
+        this.componentContext = componentContext;
+        this.pushNotification = pushNotification;
+        this.lazyChecker = LazyKt.lazy(() -> GlobalState.koin.get(JvmClassMappingKt.getKotlinClass(NonBlankTextChecker.class), null, null));
+        this.callbacks = new HandlerRegistry();
+        this.handlerRegistry = this.callbacks;
+        // ActionHandler3 kind 0 gives the initial stack; mask 8 keeps the default key, and the
+        // stack handles the back button.
+        this.stackState = ChildStackFactory.createChildStack(this, this.callbacks, RootComponentConfigSerializer.INSTANCE.serializer(), new ActionHandler3(this, 0), (kotlin.jvm.functions.Function2<Object, Object, Object>) this::child, 8);
+        this.pushDispatcher = new PushDispatcher(this);
+    }
+
+    /** The root stack of a signed-in user: the main tabs, acting on action once shown. */
+    public final List loadActions(PushAction action) {
+        return Collections.singletonList(new SignatureAction(action));
+    }
+
+    /**
+     * The child of a root configuration: the component context the stack made for it (the stack
+     * keeps the configuration beside it). Which screen component each configuration gets is not
+     * in the files.
+     */
+    public final Object child(Object config, Object childContext) {
+        return childContext;
+    }
+
+    @Override
+    public Lifecycle a() {
+        return componentContext.a();
+    }
+
+    @Override
+    public LifecycleRegistry c() {
+        return componentContext.c();
+    }
+
+    @Override
+    public InstanceStore d() {
+        return componentContext.d();
+    }
+
+    @Override
+    public StateKeeper e() {
+        return componentContext.e();
+    }
+
+    @Override
+    public ComponentScope2 f() {
+        return componentContext.f();
+    }
+}

@@ -1,8 +1,0 @@
-package unnamed
-
-/**
- * Delegates to suspendFor with the same millisecond count.
- */
-internal suspend fun delayCoroutine(delayMillis: Long) {
-    suspendFor(delayMillis)
-}

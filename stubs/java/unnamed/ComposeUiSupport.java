@@ -1,0 +1,28 @@
+// Stand-in for the Sentry logger module's ContextProvider object and a few Compose and Kotlin
+// runtime helpers, under the name the files use.
+package unnamed;
+
+/**
+ * Holds the application context that the Sentry logger module's startup initialiser publishes, for
+ * code of that module that has no Context of its own.
+ */
+public final class ComposeUiSupport {
+    /** The application context, set once the app starts; null before that. */
+    public static volatile android.content.Context appContext;
+
+    private ComposeUiSupport() {
+    }
+
+    /** The modifier to give a layout node (see {@link ComposeUtils#materializeModifier}). */
+    public static UnifiedModifier materializeModifier(Composer composer, Modifier2 modifier) {
+        return ComposeUtils.materializeModifier(composer, modifier);
+    }
+
+    /**
+     * Checks that value is a function taking arity arguments, as kotlin.jvm.internal.TypeIntrinsics
+     * does before a cast to a function type; throws ClassCastException otherwise.
+     */
+    public static Object checkFunctionArity(int arity, Object value) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(value, arity);
+    }
+}

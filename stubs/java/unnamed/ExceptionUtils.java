@@ -1,0 +1,23 @@
+// Stand-in for the Kotlin runtime's and AndroidX's precondition failures, under the name the files use.
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+/**
+ * Throws the exception its name says; the methods never return normally.
+ */
+public final class ExceptionUtils {
+
+    private ExceptionUtils() {
+    }
+
+    /** A search found no matching element (`first { }` on a collection). */
+    public static void throwNoSuchElement(String message) {
+        throw new NoSuchElementException(message);
+    }
+
+    /** An argument failed its check (`require(...)` without a message). */
+    public static void throwIllegalArgument() {
+        throw new IllegalArgumentException();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for one of the library classes the files name HeaderUtils: the base of the window
+// insets controllers (androidx.core.view.WindowInsetsControllerCompat.Impl), which
+// SystemBarsController extends.
+package unnamed;
+
+/**
+ * The insets-controller base under the name SystemBarsController extends.
+ */
+public abstract class HeaderUtils extends InsetsControllerImpl {
+
+    public HeaderUtils() {
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for okhttp's internal immutableListOf(vararg), under the name the files use.
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Copies an array into an unmodifiable list; a null array gives an empty list.
+ */
+public final class ListHelpers {
+
+    private ListHelpers() {
+    }
+
+    /** An unmodifiable copy of {@code items}, or an empty list when it is null. */
+    public static <T> List<T> immutableListOf(T[] items) {
+        if (items == null) {
+            return Collections.emptyList();
+        }
+        return Collections.unmodifiableList(Arrays.asList(items.clone()));
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for one of the library facades the files name LogisticsUiHelpers: here the view-tree
+// owner lookup of androidx.savedstate (View.findViewTreeSavedStateRegistryOwner), under the name
+// the files use.
+package unnamed;
+
+import android.view.View;
+import android.view.ViewParent;
+
+/**
+ * Static helpers the files call on LogisticsUiHelpers. findOwnerTag walks up from a view through
+ * its parents and returns the first owner stored under the saved-state owner tag (the id
+ * ComposeActivityHelper sets on the decor view), or null when no view in the chain has one.
+ */
+public class LogisticsUiHelpers {
+    /** The tag id the saved-state registry owner of a view tree is stored under. */
+    public static final int SAVED_STATE_OWNER_TAG = 2131362345;
+
+    public LogisticsUiHelpers() {
+    }
+
+    public static Object findOwnerTag(View view) {
+        while (view != null) {
+            Object owner = view.getTag(SAVED_STATE_OWNER_TAG);
+            if (owner != null) {
+                return owner;
+            }
+            ViewParent parent = view.getParent();
+            view = parent instanceof View ? (View) parent : null;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the helpers that compiled Kotlin data classes call from toString and hashCode, under the name the files use.
+package unnamed;
+
+/**
+ * Data-class {@code toString} text of one labelled value; the suffix comes before the value in
+ * the arguments.
+ */
+public final class SupportFunctions {
+
+    private SupportFunctions() {
+    }
+
+    /** {@code prefix + value + suffix}. */
+    public static String concat(String prefix, String suffix, Object value) {
+        return prefix + value + suffix;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the time-zone constants and look-ups the files use (java.util UTC, kotlinx.datetime.TimeZone), under the name the files use.
+package unnamed;
+
+import kotlinx.datetime.TimeZone;
+
+/** The UTC zone for calendars, and the device's current zone for kotlinx.datetime. */
+public final class TimeZones {
+    /** UTC ("GMT") as a java.util.TimeZone, for GregorianCalendar. */
+    public static final java.util.TimeZone utc = java.util.TimeZone.getTimeZone("GMT");
+
+    private TimeZones() {
+    }
+
+    /** The system's default zone, read anew on each call. */
+    public static TimeZone current() {
+        return TimeZone.Companion.currentSystemDefault();
+    }
+}

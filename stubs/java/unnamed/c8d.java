@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.Shape, under the name the files use.
+package unnamed;
+
+/**
+ * A shape that clips, borders and backgrounds follow. The files only hand shapes on to modifiers
+ * and widgets, which record them; the rounded-corner shapes ({@link pkc}) are shapes of this kind.
+ */
+public interface c8d {
+}

@@ -1,0 +1,17 @@
+// Stand-in for com.arkivanov.decompose.router.stack.StackNavigation (its default implementation), under the name the files use.
+package unnamed;
+
+/**
+ * The navigation source of a child stack or slot as the files create it, with {@code a} as their
+ * name for {@code navigate(transformer, onComplete)}; see {@link StackNavigator}.
+ */
+public class lb6 extends StackNavigator {
+    public lb6() {
+        super();
+    }
+
+    /** Sends one navigation event: transformer maps the configurations, onComplete follows. */
+    public void a(Object transformer, Object onComplete) {
+        navigate(transformer, onComplete);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString.Builder.MutableRange, under the name the files use.
+package unnamed;
+
+/**
+ * An annotation being built: its item over the characters from start, up to an end that stays
+ * {@link Integer#MIN_VALUE} while the annotation is still open. {@code a(defaultEnd)} gives the
+ * finished {@link vm}, closing an open annotation at {@code defaultEnd}.
+ */
+public final class tm {
+    public final int start;
+    public int end;
+    public final Object item;
+    public final String tag;
+
+    public tm(int start, int end, Object item, String tag) {
+        this.start = start;
+        this.end = end;
+        this.item = item;
+        this.tag = tag;
+    }
+
+    /** The finished range; an open one ends at defaultEnd. */
+    public vm a(int defaultEnd) {
+        int actualEnd = end == Integer.MIN_VALUE ? defaultEnd : end;
+        if (actualEnd == Integer.MIN_VALUE) {
+            throw new IllegalStateException("Item.end should be set first");
+        }
+        return new vm(item, start, actualEnd, tag);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for kotlin.text.Regex, under the name the files use.
+package unnamed;
+
+import java.util.regex.Pattern;
+
+/**
+ * A compiled regular expression (java.util.regex syntax, as Kotlin's Regex on the JVM):
+ * {@code c(input)} tells whether the whole input matches.
+ */
+public final class u7c {
+    private final Pattern nativePattern;
+
+    public u7c(String pattern) {
+        this.nativePattern = Pattern.compile(pattern);
+    }
+
+    /** Whether the entire input matches this expression. */
+    public boolean c(CharSequence input) {
+        return nativePattern.matcher(input).matches();
+    }
+
+    @Override
+    public String toString() {
+        return nativePattern.toString();
+    }
+}

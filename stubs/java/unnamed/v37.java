@@ -1,0 +1,39 @@
+// Stand-in for androidx.compose.ui.unit.Dp (the boxed form of a dp value), under the name the files use.
+package unnamed;
+
+/**
+ * A length in density-independent pixels, boxed: {@code a} is its value. Animated dp states hold
+ * values of this kind. {@code a(first, second)} compares two dp values as floats.
+ */
+public final class v37 implements Comparable<v37> {
+    public final float a;
+
+    public v37(float value) {
+        this.a = value;
+    }
+
+    /** Negative, zero or positive as first is less than, equal to or greater than second. */
+    public static int a(float first, float second) {
+        return Float.compare(first, second);
+    }
+
+    @Override
+    public int compareTo(v37 other) {
+        return Float.compare(a, other.a);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof v37 dp && Float.compare(a, dp.a) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return Float.isNaN(a) ? "Dp.Unspecified" : a + ".dp";
+    }
+}

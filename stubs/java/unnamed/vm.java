@@ -1,0 +1,42 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString.Range, under the name the files use.
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * One annotation of an annotated text ({@link wm}): the item {@code a} (a style, a link or a
+ * string annotation) over the characters from {@code b} to {@code c} (end exclusive), under the
+ * tag {@code d}.
+ */
+public final class vm {
+    public final Object a;
+    public final int b;
+    public final int c;
+    public final String d;
+
+    public vm(Object item, int start, int end, String tag) {
+        if (start > end) {
+            throw new IllegalArgumentException("Reversed range is not supported");
+        }
+        this.a = item;
+        this.b = start;
+        this.c = end;
+        this.d = tag;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof vm range && Objects.equals(a, range.a) && b == range.b && c == range.c
+                && Objects.equals(d, range.d);
+    }
+
+    @Override
+    public int hashCode() {
+        return ((Objects.hashCode(a) * 31 + b) * 31 + c) * 31 + Objects.hashCode(d);
+    }
+
+    @Override
+    public String toString() {
+        return "Range(item=" + a + ", start=" + b + ", end=" + c + ", tag=" + d + ')';
+    }
+}
