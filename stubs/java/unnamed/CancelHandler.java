@@ -3,7 +3,8 @@ package unnamed;
 
 /**
  * A handler installed on a cancellable continuation that runs when the continuation is
- * cancelled. The files only keep and compare it (CompletedContinuation), so it has no members.
+ * cancelled; the cause is the cancellation's throwable, or null.
  */
 public interface CancelHandler {
+    void onCancellation(Throwable cause);
 }

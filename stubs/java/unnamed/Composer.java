@@ -399,6 +399,17 @@ public class Composer {
         startGroupInternal(key, dataKey, false);
     }
 
+    /**
+     * The composer's general group start (key, object key, group data, group kind). Only kind 0,
+     * a plain group without data, is used by the files.
+     */
+    public void startGroup(Object dataKey, int key, Object data, int kind) {
+        if (kind != 0 || data != null) {
+            throw new IllegalArgumentException("only plain groups without data are supported, got kind " + kind);
+        }
+        startGroupInternal(key, dataKey, false);
+    }
+
     public void startMovableGroup(int key, Object dataKey) {
         startGroupInternal(key, dataKey, false);
     }

@@ -34,6 +34,11 @@ public final class EnumEntryList extends AbstractList<Object> implements RandomA
         return entries.length;
     }
 
+    /** The number of constants, as the files name it under the short name {@code a()}. */
+    public int a() {
+        return entries.length;
+    }
+
     @Override
     public boolean contains(Object element) {
         if (!(element instanceof Enum<?> constant)) {

@@ -44,6 +44,11 @@ public final class Errors {
         return prefix + first + middle + second;
     }
 
+    /** Kotlin {@code throw IllegalArgumentException(message)}, as a statement. */
+    public static void badArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** Kotlin {@code require(false) { message }}. */
     public static <T> T failRequirement(String message) {
         throw new IllegalArgumentException(message);

@@ -10,12 +10,15 @@ import org.koin.core.definition.BeanDefinition;
  */
 public abstract class InstanceFactory {
     public final SubscriptionFlow flow;
+    /** The definition, under the name Koin's own code reads it by (the same as flow). */
+    public final SubscriptionFlow definition;
 
     private org.koin.core.instance.InstanceFactory<?> koinFactory;
 
     protected InstanceFactory(SubscriptionFlow flow) {
         flow.getClass();
         this.flow = flow;
+        this.definition = flow;
     }
 
     /** The real Koin factory for this one, for definitions declared in module. */

@@ -84,7 +84,7 @@ public final class MapFactory {
     }
 
     /** Kotlin {@code map.toMutableMap()}: a modifiable copy in the same order. */
-    public static Map copyOf(Map map) {
+    public static LinkedHashMap copyOf(Map map) {
         return new LinkedHashMap(map);
     }
 

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.math.MathKt (roundToInt) and Compose's clamping helper, under the name the files use.
+// Stand-in for kotlin.math.MathKt (roundToInt), Compose's clamping helper and the logging library's
+// simple module builder, under the name the files use.
 package unnamed;
 
 /**
@@ -7,6 +8,11 @@ package unnamed;
 public final class MathUtils {
 
     private MathUtils() {
+    }
+
+    /** The logging library's logger under the given tag (its "simple module"). */
+    public static ProgressSink buildSimpleModule(String tag) {
+        return new TaggedLogger(tag);
     }
 
     /** Kotlin {@code Float.roundToInt()}. */

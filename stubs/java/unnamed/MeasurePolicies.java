@@ -5,6 +5,9 @@ package unnamed;
  * Column measure policy factories under the names some files use (vertical arrangement, horizontal alignment).
  */
 public final class MeasurePolicies {
+    /** The policy of a layout without children (an Image): it takes its minimum size. */
+    public static final RecordedMeasurePolicy EMPTY = new RecordedMeasurePolicy("Empty", null, null, false);
+
     private MeasurePolicies() {
     }
 

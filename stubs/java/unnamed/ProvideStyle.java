@@ -62,6 +62,10 @@ public final class ProvideStyle {
         return (hash + hashOf(value)) * multiplier;
     }
 
+    public static int addStringHash(Object value, int hash, int multiplier) {
+        return (hash + hashOf(value)) * multiplier;
+    }
+
     public static int hashWith(Object value, int hash, int multiplier) {
         return (hash + hashOf(value)) * multiplier;
     }
@@ -491,6 +495,10 @@ public final class ProvideStyle {
     }
 
     public static StringBuilder appendFieldAndFlag(StringBuilder builder, boolean first, String second, boolean third, String fourth) {
+        return builder.append(first).append(second).append(third).append(fourth);
+    }
+
+    public static StringBuilder appendFieldWithFlag(StringBuilder builder, Object first, String second, boolean third, String fourth) {
         return builder.append(first).append(second).append(third).append(fourth);
     }
 

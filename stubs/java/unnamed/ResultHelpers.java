@@ -17,6 +17,21 @@ public final class ResultHelpers {
         ResultKt.throwOnFailure(result);
     }
 
+    /**
+     * The same check for the files' own failure wrapper: a {@link FailureResult} rethrows its
+     * exception; any other value, null included, passes.
+     */
+    public static void throwIfFailureResult(Object value) {
+        if (value instanceof FailureResult failure) {
+            throw ResultHelpers.<RuntimeException>sneaky(failure.exception);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable exception) throws T {
+        throw (T) exception;
+    }
+
     /** Kotlin {@code createFailure(exception)}: a failed result that resumes by throwing it. */
     public static Object createFailure(Throwable exception) {
         return ResultKt.createFailure(exception);

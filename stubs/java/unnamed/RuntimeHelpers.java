@@ -12,6 +12,22 @@ public final class RuntimeHelpers {
     private RuntimeHelpers() {
     }
 
+    /**
+     * kotlinx.coroutines' {@code cancelConsumed}: cancels a channel whose consumer stopped, with
+     * the consumer's failure as the cause (wrapped in a CancellationException when it is not one),
+     * or with no cause when the consumer finished normally.
+     */
+    public static void cancelConsumed(kotlinx.coroutines.channels.ReceiveChannel<?> channel, Throwable cause) {
+        java.util.concurrent.CancellationException cancellation = null;
+        if (cause instanceof java.util.concurrent.CancellationException already) {
+            cancellation = already;
+        } else if (cause != null) {
+            cancellation = new java.util.concurrent.CancellationException("The consumer of the channel failed");
+            cancellation.initCause(cause);
+        }
+        channel.cancel(cancellation);
+    }
+
     /** Kotlin {@code result.throwOnFailure()}: rethrows the throwable of a failed coroutine result. */
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);

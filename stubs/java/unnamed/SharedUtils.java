@@ -8,6 +8,11 @@ public final class SharedUtils {
     private SharedUtils() {
     }
 
+    /** The string prefix followed by value in decimal (Kotlin's string template). */
+    public static String appendInt(int value, String prefix) {
+        return prefix + value;
+    }
+
     /** modifier followed by horizontal and vertical padding; mask bits 0 and 1 leave a side at 0. */
     public static UnifiedModifier padding(Modifier2 modifier, float horizontal, float vertical, int mask) {
         return PaddingMath.symmetric(modifier, horizontal, vertical, mask);

@@ -107,6 +107,11 @@ public final class UiUtils {
         return java.time.format.DateTimeFormatter.ofPattern(pattern.pattern, java.util.Locale.getDefault()).format(date.date);
     }
 
+    /** The time on a 24-hour clock with zero padding, such as 21:05 for five past nine in the evening. */
+    public static String formatTime(LocalTime2 time) {
+        return java.time.format.DateTimeFormatter.ofPattern("HH:mm", java.util.Locale.of("ru", "RU")).format(time.value);
+    }
+
     /** A coroutine dispatcher that runs its tasks on the executor. */
     public static CoroutineDispatcher toCoroutineDispatcher(java.util.concurrent.Executor executor) {
         return ExecutorsKt.from(executor);

@@ -29,6 +29,12 @@ public class kia {
     public final LinkedHashSet d;
     public final ArrayList e;
 
+    /** The same collections under the names Koin's own code reads them by. */
+    public final LinkedHashSet eagerInstances;
+    public final LinkedHashMap mappings;
+    public final LinkedHashSet scopes;
+    public final ArrayList includedModules;
+
     private Module koinModule;
 
     public kia() {
@@ -37,6 +43,10 @@ public class kia {
         this.c = new LinkedHashMap();
         this.d = new LinkedHashSet();
         this.e = new ArrayList();
+        this.eagerInstances = this.b;
+        this.mappings = this.c;
+        this.scopes = this.d;
+        this.includedModules = this.e;
     }
 
     /**

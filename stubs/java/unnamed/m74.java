@@ -28,8 +28,8 @@ public final class m74 {
         return list;
     }
 
-    /** Kotlin {@code collection + elements}. */
-    public static List r0(Collection collection, Iterable elements) {
+    /** Kotlin {@code collection + elements}: a new ArrayList, as the Kotlin library builds. */
+    public static ArrayList r0(Collection collection, Iterable elements) {
         ArrayList list = new ArrayList(collection);
         for (Object element : elements) {
             list.add(element);

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Declares no members of its own. This is the type that CommonError wraps.
+ * The type that CommonError wraps: an error kind that carries the throwable behind it.
  */
 public interface CommonErrorType extends ScopeOwner {
+    Throwable getThrowable();
 }

@@ -10,6 +10,26 @@ public final class OnboardingAlreadyExist {
     }
 
     /**
+     * Decoding constructor: seen marks the elements read (bit 0 ogrn, bit 1 organizationName).
+     * Both are required, so a missing one raises MissingFieldException naming it.
+     */
+    public OnboardingAlreadyExist(int seen, String ogrn, String organizationName) {
+        if ((seen & 3) != 3) {
+            java.util.List<String> missing = new java.util.ArrayList<>();
+            if ((seen & 1) == 0) {
+                missing.add("ogrn");
+            }
+            if ((seen & 2) == 0) {
+                missing.add("organizationName");
+            }
+            throw new kotlinx.serialization.MissingFieldException(missing,
+                    "ru.brirolor.mobile.core.signaturegateway.internal.presentation.onboardingFlow.confirmation.DefaultSignGatewayOnboardingConfirmationComponent.SlotConfig.OnboardingAlreadyExist");
+        }
+        this.ogrn = ogrn;
+        this.organizationName = organizationName;
+    }
+
+    /**
      * Value type: equality and hash both use ogrn and organizationName, so equal instances hash
      * alike.
      */

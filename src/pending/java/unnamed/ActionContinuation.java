@@ -179,13 +179,13 @@ implements SuspendTwoArgFunction {
         switch (kind) {
             case 0: {
                 long value = this.value;
-                UiHelpers5.throwIfFailure(object);
+                ResultHelpers.throwOnFailure(object);
                 ApproveFlowViewModel.applyEnteredValue((ApproveFlowViewModel) this.target, new SharedProcessor(EventValues.fromLong(value)));
                 return unit;
             }
             case 1: {
                 long value = this.value;
-                UiHelpers5.throwIfFailure(object);
+                ResultHelpers.throwOnFailure(object);
                 StateViewModel viewModel = (SelectionViewModel) this.target;
                 // The trailing int of copy$default marks which arguments are ignored in favour of
                 // the current state. It must be kept in step whenever the argument list changes.
@@ -199,7 +199,7 @@ implements SuspendTwoArgFunction {
             }
             case 2: {
                 long value = this.value;
-                UiHelpers5.throwIfFailure(object);
+                ResultHelpers.throwOnFailure(object);
                 StateViewModel viewModel = (PickerViewModel) this.target;
                 PickerState state = PickerState.copy$default((PickerState) viewModel.getState(), null, false, null, PickerDialog.HIDDEN, false, StateValues.fromLong(value), null, 71);
                 StateHolder stateHolder = viewModel.stateHolder;
@@ -209,13 +209,13 @@ implements SuspendTwoArgFunction {
             }
             case 3: {
                 long value = this.value;
-                UiHelpers5.throwIfFailure(object);
+                ResultHelpers.throwOnFailure(object);
                 ((EventViewModel) this.target).update(new StateUpdateLambda(value, 3));
                 return unit;
             }
             case 4: {
                 long value = this.value;
-                UiHelpers5.throwIfFailure(object);
+                ResultHelpers.throwOnFailure(object);
                 StateViewModel viewModel = (EditorViewModel) this.target;
                 EditorState state = EditorState.copy$default((EditorState) viewModel.getState(), null, null, EditorDialog.HIDDEN, false, null, StateValues.fromLong(value), 119);
                 StateHolder stateHolder = viewModel.stateHolder;
@@ -225,7 +225,7 @@ implements SuspendTwoArgFunction {
             }
             case 5: {
                 long value = this.value;
-                UiHelpers5.throwIfFailure(object);
+                ResultHelpers.throwOnFailure(object);
                 StateViewModel viewModel = (FormViewModel) this.target;
                 FormState state = (FormState) viewModel.getState();
                 FormDialog dialog = FormDialog.HIDDEN;
@@ -237,7 +237,7 @@ implements SuspendTwoArgFunction {
             }
             case 6: {
                 long value = this.value;
-                UiHelpers5.throwIfFailure(object);
+                ResultHelpers.throwOnFailure(object);
                 StateViewModel viewModel = (DetailsViewModel) this.target;
                 DetailsState state = (DetailsState) viewModel.getState();
                 DetailsDialog dialog = DetailsDialog.HIDDEN;
@@ -248,7 +248,7 @@ implements SuspendTwoArgFunction {
                 return unit;
             }
             case 7: {
-                UiHelpers5.throwIfFailure(object);
+                ResultHelpers.throwOnFailure(object);
                 DispatchScope scope = (DispatchScope) this.target;
                 long value = this.value;
                 DispatchOwner owner = scope.owner;
@@ -258,7 +258,7 @@ implements SuspendTwoArgFunction {
             }
             case 8: {
                 long value = this.value;
-                UiHelpers5.throwIfFailure(object);
+                ResultHelpers.throwOnFailure(object);
                 StateViewModel viewModel = (FilterViewModel) this.target;
                 FilterState state = (FilterState) viewModel.getState();
                 FilterValue filterValue = new FilterValue(StateValues.fromLong(value));
@@ -273,7 +273,7 @@ implements SuspendTwoArgFunction {
             }
             case 9: {
                 long value = this.value;
-                UiHelpers5.throwIfFailure(object);
+                ResultHelpers.throwOnFailure(object);
                 StateViewModel viewModel = (ReportViewModel) this.target;
                 ReportState state = (ReportState) viewModel.getState();
                 ReportValue reportValue = new ReportValue(EventValues.fromLong(value));
@@ -286,7 +286,7 @@ implements SuspendTwoArgFunction {
             }
             case 10: {
                 long value = this.value;
-                UiHelpers5.throwIfFailure(object);
+                ResultHelpers.throwOnFailure(object);
                 StateViewModel viewModel = (ScheduleViewModel) this.target;
                 ScheduleState state = ScheduleState.copy$default((ScheduleState) viewModel.getState(), new ScheduleValue(StateValues.fromLong(value)), null, null, 6);
                 StateHolder stateHolder = viewModel.stateHolder;
@@ -296,7 +296,7 @@ implements SuspendTwoArgFunction {
             }
             default: {
                 long value = this.value;
-                UiHelpers5.throwIfFailure(object);
+                ResultHelpers.throwOnFailure(object);
                 StateViewModel viewModel = (PeriodViewModel) this.target;
                 PeriodState state = PeriodState.copy$default((PeriodState) viewModel.getState(), new PeriodValue(EventValues.fromLong(value)), null, 5);
                 StateHolder stateHolder = viewModel.stateHolder;

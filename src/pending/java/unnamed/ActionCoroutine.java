@@ -192,7 +192,7 @@ public final class ActionCoroutine extends g4e implements SuspendTwoArgFunction 
         Object second = this.second;
         switch (caseId) {
             case 0:
-                UiHelpers5.throwIfFailure(value);
+                ResultHelpers.throwOnFailure(value);
                 AppContextHolder instance = (AppContextHolder) this.first;
                 String attachmentPathDir = (String) second;
                 instance.getClass();
@@ -226,7 +226,7 @@ public final class ActionCoroutine extends g4e implements SuspendTwoArgFunction 
                 return new AttachmentInfo(length, path, mime);
             case 1:
                 CoroutineScope scope = (CoroutineScope) this.first;
-                UiHelpers5.throwIfFailure(value);
+                ResultHelpers.throwOnFailure(value);
                 ViewModelSubscriber subscriber = (ViewModelSubscriber) second;
                 CoroutineJob childJobRef = subscriber.job;
                 // The previous job is cancelled before it is replaced, so each subscriber keeps at
@@ -239,7 +239,7 @@ public final class ActionCoroutine extends g4e implements SuspendTwoArgFunction 
                 subscriber.job = ColorFactory.launch(scope, null, null, new ConsumerLambda(1, null, actionFactory), 3);
                 return returned;
             case 2:
-                UiHelpers5.throwIfFailure(value);
+                ResultHelpers.throwOnFailure(value);
                 CoroutineScope scope2 = (CoroutineScope) this.first;
                 ChildComponent childComponent = (ChildComponent) second;
                 ChildSpec spec = (ChildSpec) third;
@@ -252,7 +252,7 @@ public final class ActionCoroutine extends g4e implements SuspendTwoArgFunction 
                 ColorFactory.launch(scope2, null, coroutineStart, new CoroutineLambda2(childComponent, handler, null, 0), 1);
                 return returned;
             case 3:
-                UiHelpers5.throwIfFailure(value);
+                ResultHelpers.throwOnFailure(value);
                 MessageRepository repo = (MessageRepository) this.first;
                 SessionContext store = repo.getStore();
                 List currentMessages = (List) second;
@@ -264,7 +264,7 @@ public final class ActionCoroutine extends g4e implements SuspendTwoArgFunction 
                 );
                 return returned;
             case 4:
-                UiHelpers5.throwIfFailure(value);
+                ResultHelpers.throwOnFailure(value);
                 WaybillDao dao = ((WaybillRepository) this.first).dao;
                 String orgId = ((OnboardingType) object).value;
                 String type = (String) second;
@@ -280,7 +280,7 @@ public final class ActionCoroutine extends g4e implements SuspendTwoArgFunction 
                     viewTemplate
                 ).run();
             case 5:
-                UiHelpers5.throwIfFailure(value);
+                ResultHelpers.throwOnFailure(value);
                 AbstractStringMultiMap dao2 = ((WaybillRepository) this
                     .first).dao;
                 String entityId = (String) second;
@@ -308,7 +308,7 @@ public final class ActionCoroutine extends g4e implements SuspendTwoArgFunction 
             case 6:
                 SignGatewayDocumentsComponent component = (SignGatewayDocumentsComponent) object;
                 UiEvent event = (UiEvent) this.first;
-                UiHelpers5.throwIfFailure(value);
+                ResultHelpers.throwOnFailure(value);
                 // Events are matched in this order. Dismiss is matched by equality with its
                 // INSTANCE, the others by type.
                 if (event instanceof OpenOperationForConfirm) {
@@ -352,7 +352,7 @@ public final class ActionCoroutine extends g4e implements SuspendTwoArgFunction 
                 }
                 return returned;
             case 7:
-                UiHelpers5.throwIfFailure(value);
+                ResultHelpers.throwOnFailure(value);
                 StorageProvider provider = (StorageProvider) this.first;
                 WaybillQueries storage = provider.getStorage();
                 List messages = (List) third;
@@ -364,7 +364,7 @@ public final class ActionCoroutine extends g4e implements SuspendTwoArgFunction 
                 );
                 return returned;
             case 8:
-                UiHelpers5.throwIfFailure(value);
+                ResultHelpers.throwOnFailure(value);
                 String newText = (String) second;
                 FileEditor editor = (FileEditor) this.first;
                 // When the text already matches the editor content, no edit session is opened.
@@ -410,7 +410,7 @@ public final class ActionCoroutine extends g4e implements SuspendTwoArgFunction 
                 return returned;
             default:
                 String str = (String) this.first;
-                UiHelpers5.throwIfFailure(value);
+                ResultHelpers.throwOnFailure(value);
                 Mapper mapper = (Mapper) second;
                 // The transformer is read from store2 at this moment, so the latest value it holds
                 // is used.

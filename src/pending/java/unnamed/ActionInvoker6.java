@@ -117,7 +117,7 @@ public final class ActionInvoker6 extends FunctionReferenceAdapter implements No
                 ((TimeSource) screenViewModel.navigation.holder.timeSource).getClass();
                 // The current instant is converted with the current zone. The same zone is then
                 // stored alongside it in the wrapper.
-                DateTime dateTime = DateTimes.toDateTime(WallClock.INSTANCE.now(), TimeZones.fromZone(TimeSource.currentZone()));
+                DateTime dateTime = DateTimes.toDateTime(Clock.instance.now(), TimeZones.fromZone(TimeSource.currentZone()));
                 ZoneInfo zone = TimeSource.currentZone();
                 DateTimeWithZone dateTimeWithZone = new DateTimeWithZone(dateTime, zone);
                 slotFactory.getClass();
@@ -137,7 +137,7 @@ public final class ActionInvoker6 extends FunctionReferenceAdapter implements No
                 ((TimeSource) screenViewModel2.navigation.holder.timeSource).getClass();
                 // Date and time come from one snapshot, so the two events below always describe
                 // the same moment.
-                DateTime item2 = DateTimes.toDateTime(WallClock.INSTANCE.now(), TimeZones.fromZone(TimeSource.currentZone()));
+                DateTime item2 = DateTimes.toDateTime(Clock.instance.now(), TimeZones.fromZone(TimeSource.currentZone()));
                 OtherNoteStoreWrapper store = screenViewModel2.getStore();
                 store.accept(new NoteDateChange(item2.getDate()));
                 screenViewModel2.getStore().accept(new TimeChange(item2.getTime()));

@@ -109,7 +109,7 @@ class Adapters(
         return null
     }
 	override fun getKey(): FeatureKey = DefaultRequestFeature.key
-	override fun install(plugin: Any, client: ApiClient) {
+	override fun install(plugin: Any, client: io.ktor.client.HttpClient) {
         // plugin must be the DefaultRequestFeature built by prepare, and its lambda is registered
         // at RequestKeys.phase.
         val defaultRequestFeature = plugin as DefaultRequestFeature

@@ -28,7 +28,7 @@ public final class AddressSerializer extends JsonContentPolymorphicSerializer {
                     break;
             }
         }
-        return UnknownAddressDto.Companion.serializer();
+        return AddressDtoUnknownSerializer.INSTANCE;
     }
 
     public AddressSerializer(ClassRef classRef) {

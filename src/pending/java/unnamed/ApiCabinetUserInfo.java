@@ -241,7 +241,7 @@ public final class ApiCabinetUserInfo {
    public final int hashCode() {
       // Every field that equals compares feeds this chain, with null optionals counted as 0.
       // userId and currentSessionInfo are dereferenced directly, so both must be non-null.
-      int result = Bitmaps.addBooleanHash(Bitmaps.addBooleanHash(userId.hashCode() * 31, 31, isPasswordSet), 31, isSecondFactorSet);
+      int result = ProvideStyle.addBooleanHash(ProvideStyle.addBooleanHash(userId.hashCode() * 31, 31, isPasswordSet), 31, isSecondFactorSet);
       result = (result + (firstName == null ? 0 : firstName.hashCode())) * 31;
       result = (result + (isEmployee == null ? 0 : isEmployee.hashCode())) * 31;
       result = (result + (lastName == null ? 0 : lastName.hashCode())) * 31;
@@ -251,9 +251,9 @@ public final class ApiCabinetUserInfo {
       result = (result + (secondFactorModes == null ? 0 : secondFactorModes.hashCode())) * 31;
       result = (result + (totpDevices == null ? 0 : totpDevices.hashCode())) * 31;
       result = (result + (passwordChangedAt == null ? 0 : passwordChangedAt.hashCode())) * 31;
-      result = Bitmaps.addBooleanHash(Bitmaps.addBooleanHash((result + (avatarId == null ? 0 : avatarId.hashCode())) * 31, 31, isHodgepodge), 31, isSso);
+      result = ProvideStyle.addBooleanHash(ProvideStyle.addBooleanHash((result + (avatarId == null ? 0 : avatarId.hashCode())) * 31, 31, isHodgepodge), 31, isSso);
       result = (result + (ssoLogin == null ? 0 : ssoLogin.hashCode())) * 31;
-      result = Bitmaps.addBooleanHash(Bitmaps.addBooleanHash((result + (ssoPhone == null ? 0 : ssoPhone.hashCode())) * 31, 31, shouldActualizePhone), 31, shouldActualizeLogin);
+      result = ProvideStyle.addBooleanHash(ProvideStyle.addBooleanHash((result + (ssoPhone == null ? 0 : ssoPhone.hashCode())) * 31, 31, shouldActualizePhone), 31, shouldActualizeLogin);
       return currentSessionInfo.hashCode() + result;
    }
 
@@ -269,7 +269,7 @@ public final class ApiCabinetUserInfo {
       builder.append(", lastName=");
       builder.append(lastName);
       builder.append(", login=");
-      Bitmaps.appendFields(builder, login, ", middleName=", middleName, ", phone=");
+      ProvideStyle.appendFields(builder, login, ", middleName=", middleName, ", phone=");
       builder.append(phone);
       builder.append(", secondFactorModes=");
       builder.append(secondFactorModes);
@@ -278,12 +278,12 @@ public final class ApiCabinetUserInfo {
       builder.append(", passwordChangedAt=");
       builder.append(passwordChangedAt);
       builder.append(", avatarId=");
-      Bitmaps.appendFieldWithFlag(builder, avatarId, ", isHodgepodge=", isHodgepodge, ", isSso=");
+      ProvideStyle.appendFieldWithFlag(builder, avatarId, ", isHodgepodge=", isHodgepodge, ", isSso=");
       builder.append(isSso);
       builder.append(", ssoLogin=");
       builder.append(ssoLogin);
       builder.append(", ssoPhone=");
-      Bitmaps.appendFieldWithFlag(builder, ssoPhone, ", shouldActualizePhone=", shouldActualizePhone, ", shouldActualizeLogin=");
+      ProvideStyle.appendFieldWithFlag(builder, ssoPhone, ", shouldActualizePhone=", shouldActualizePhone, ", shouldActualizeLogin=");
       return builder.append(shouldActualizeLogin).append(", currentSessionInfo=").append(currentSessionInfo).append(")").toString();
    }
 }

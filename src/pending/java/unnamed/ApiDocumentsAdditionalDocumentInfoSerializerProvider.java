@@ -6,6 +6,6 @@ public final class ApiDocumentsAdditionalDocumentInfoSerializerProvider {
      * Every call returns the same shared serializer instance.
      */
     public final KSerializer serializer() {
-        return ProvidedSerializer.INSTANCE;
+        return ApiDocumentsAdditionalDocumentInfoSerializer.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ApiElectricityCompanion {
     /**
-     * Returns the shared CompanionSerializer instance on every call.
+     * Returns the shared RefuelsRequestSerializer instance on every call.
      */
     public final KSerializer serializer() {
-        return CompanionSerializer.INSTANCE;
+        return RefuelsRequestSerializer.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ApiEndpointHandler implements ValueMapper {
                 ComposeHelpers.configureListeners(scopedBuilder, httpClient, context);
                 // Flavors 0 and 1 skip the staging plugin and flavors 2 and 3 install it. Any
                 // other ordinal ends through BranchErrors.unmatched and returns null.
-                int ordinal = BuildFlavor.CURRENT.ordinal();
+                int ordinal = BuildEnvironment.current.ordinal();
                 if (ordinal != 0 && ordinal != 1) {
                     if (ordinal != 2 && ordinal != 3) {
                         BranchErrors.unmatched();
@@ -52,7 +52,7 @@ public final class ApiEndpointHandler implements ValueMapper {
                 UrlBuilder requestUrl = request.url;
                 UrlBuilder baseUrl = new UrlBuilder();
                 EndpointSettings settings = setup.settings;
-                int ordinal = BuildFlavor.CURRENT.ordinal();
+                int ordinal = BuildEnvironment.current.ordinal();
                 // Base address depends on the build flavor; the last flavors read it from settings
                 String string;
                 if (ordinal != 0) {

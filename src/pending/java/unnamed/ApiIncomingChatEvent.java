@@ -5,7 +5,7 @@ import kotlin.LazyThreadSafetyMode;
 @SerializeWith
 public final class ApiIncomingChatEvent {
     public static final ApiIncomingChatEventCompanion Companion = new ApiIncomingChatEventCompanion();
-    public static final LazyHolder[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final ApiChatEventType type;
     public final PayloadBase data;
 
@@ -13,7 +13,7 @@ public final class ApiIncomingChatEvent {
         SerializerProvider10 serializerProvider10 = new SerializerProvider10(21);
         // One slot per field in declaration order. Only type gets a lazily created serializer, and
         // data's slot is null.
-        childSerializers = new LazyHolder[]{UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, serializerProvider10), null};
+        childSerializers = new kotlin.Lazy[]{UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, serializerProvider10), null};
     }
 
     public ApiIncomingChatEvent(int n, ApiChatEventType apiChatEventType, PayloadBase payloadBase) {

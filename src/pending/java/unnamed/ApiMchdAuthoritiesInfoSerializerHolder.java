@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ApiMchdAuthoritiesInfoSerializerHolder {
     public final KSerializer serializer() {
-        // Every call returns the same shared ApiMchdSerializer instance.
-        return ApiMchdSerializer.INSTANCE;
+        // Every call returns the same shared ApiMchdAuthoritiesInfoSerializer instance.
+        return ApiMchdAuthoritiesInfoSerializer.INSTANCE;
     }
 }

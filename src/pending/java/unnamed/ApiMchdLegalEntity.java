@@ -10,7 +10,7 @@ import kotlin.LazyThreadSafetyMode;
  */
 @SerializeWith
 public final class ApiMchdLegalEntity {
-    public static final ApiMchdLegalEntityCompanion Companion;
+    public static final ApiMchdLegalEntitySerializerHolder Companion;
     public static final Lazy[] childSerializers;
     
     public final String name;
@@ -120,11 +120,11 @@ public final class ApiMchdLegalEntity {
     public final String toString() {
         final StringBuilder sb = StringBuilders.startWith("ApiMchdLegalEntity(name=", this.name, ", innUl=", this.innUl, ", kpp=");
         StringBuilders.appendAll(sb, this.kpp, ", ogrn=", this.ogrn, ", legalEntityHeads=");
-        return StringBuilderEnds.closeWith(sb, this.legalEntityHeads, ")");
+        return StringHelpers.closeWith(sb, this.legalEntityHeads, ")");
     }
     
     static {
-        Companion = new ApiMchdLegalEntityCompanion();
+        Companion = new ApiMchdLegalEntitySerializerHolder();
         final SerializerProvider33 provider = new SerializerProvider33(25);
         // Only element 4, the list, needs its own serializer. The four string slots stay null.
         childSerializers = new Lazy[] { null, null, null, null, UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, provider) };

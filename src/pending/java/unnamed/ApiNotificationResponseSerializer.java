@@ -26,7 +26,7 @@ public final class ApiNotificationResponseSerializer implements GeneratedSeriali
       // Uses the lazily created list serializer in ApiNotificationResponse slot 0, which must
       // match descriptor index 0.
       structure.encodeSerializableElement(descriptor, 0, (KSerializer) ApiNotificationResponse.childSerializers[0].getValue(), response.notifications);
-      structure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, response.nextCursor);
+      structure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, response.cursor);
       structure.endStructure(descriptor);
    }
 

@@ -3,6 +3,6 @@ package unnamed;
 public final class ApiSerializerHolder5 {
     public final KSerializer serializer() {
         // The serializer is built lazily on the first call and reused after that.
-        return (KSerializer)LazyWordsHolder.lazyWords.getValue();
+        return (KSerializer)ShortNameFormatter.lazyWords$delegate.getValue();
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ApiSerializerLookup {
     /**
-     * Returns the shared ScopedPoaMetaSerializer instance for ScoredIdea values.
+     * Returns the shared ScopedPoaMetaSerializer instance for ScopedPoaMeta values.
      */
-    public KSerializer<ScoredIdea> serializer() {
+    public KSerializer<ScopedPoaMeta> serializer() {
         return ScopedPoaMetaSerializer.INSTANCE;
     }
 }

@@ -3,14 +3,14 @@ package unnamed;
 @SerializeWith
 public final class ApiTechnicalInspection {
     public static final ApiTechnicalInspectionCompanion Companion = new ApiTechnicalInspectionCompanion();
-    public final PreTripTechInspection preTripTechInspection;
+    public final ApiPreTripTechInspection preTripTechInspection;
 
     /**
      * Bit 1 of seen records whether preTripTechInspection was present while decoding. Without it,
      * throwMissingFields reports the field through the serializer's descriptor. A present field
      * may still be null.
      */
-    public ApiTechnicalInspection(int seen, PreTripTechInspection preTripTechInspection) {
+    public ApiTechnicalInspection(int seen, ApiPreTripTechInspection preTripTechInspection) {
         if (1 != (seen & 1)) {
             SerializationErrors.throwMissingFields(seen, 1, ApiTechnicalInspectionSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -36,7 +36,7 @@ public final class ApiTechnicalInspection {
     @Override
     public final int hashCode() {
         // A null inspection hashes as 0, which matches equals treating two nulls as equal.
-        PreTripTechInspection inspection = this.preTripTechInspection;
+        ApiPreTripTechInspection inspection = this.preTripTechInspection;
         if (inspection == null) {
             return 0;
         }

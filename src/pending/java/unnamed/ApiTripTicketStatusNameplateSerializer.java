@@ -15,7 +15,7 @@ public final class ApiTripTicketStatusNameplateSerializer implements GeneratedSe
         apiTripTicketStatusNameplate.getClass();
         SerialDescriptor descriptor = ApiTripTicketStatusNameplateSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        NameplateType type = apiTripTicketStatusNameplate.type;
+        ConsentState type = apiTripTicketStatusNameplate.type;
         // Both elements are always written, with no null or default check, because neither is
         // optional.
         beginStructure.encodeSerializableElement(descriptor, 0, (SerializationStrategy) ApiTripTicketStatusNameplate.childSerializers[0].getValue(), type);
@@ -44,7 +44,7 @@ public final class ApiTripTicketStatusNameplateSerializer implements GeneratedSe
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         Lazy[] childSerializers = ApiTripTicketStatusNameplate.childSerializers;
         boolean readNext = true;
-        NameplateType type = null;
+        ConsentState type = null;
         // i gets bit 1 for type and bit 2 for text, so a complete input gives 3.
         int i = 0;
         String string = null;
@@ -56,7 +56,7 @@ public final class ApiTripTicketStatusNameplateSerializer implements GeneratedSe
                     break;
                 case 0:
                     // The previous type is passed in, so a repeated key is decoded against it.
-                    type = (NameplateType) beginStructure.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), type);
+                    type = (ConsentState) beginStructure.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), type);
                     i |= 1;
                     break;
                 case 1:

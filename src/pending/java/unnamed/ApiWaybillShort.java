@@ -53,7 +53,7 @@ public final class ApiWaybillShort {
 		// The three optional fields hash as 0 when null. id and availableActions are dereferenced
 		// directly and must be non-null.
 		result = (result + (status == null ? 0 : status.hashCode())) * 31;
-		result = HashCombiner.combine(ProvideStyle.combineStringHash(this.consignorName, result, 31), 31, this.plannedStartDate);
+		result = DataClassHelpers.combineHash(ProvideStyle.combineStringHash(this.consignorName, result, 31), 31, this.plannedStartDate);
 		result = ProvideStyle.combineStringHash(this.startAddress, result, 31);
 		result = ProvideStyle.combineStringHash(this.consigneeName, result, 31);
 		final DateTime plannedEndDate = this.plannedEndDate;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Two getters return AuthOptions, primary (getRepository) and secondary (getClock). Choose
+ * Two getters return ChannelType (the phone confirmation type), primary (getRepository) and secondary (getClock). Choose
  * between them by method, since the type is the same.
  */
 public interface AppComponent {
@@ -15,7 +15,7 @@ public interface AppComponent {
 
    RegistrationRepository getLogger();
 
-   AuthOptions getRepository();
+   ChannelType getRepository();
 
    ValueHolder12 getConfig();
 
@@ -29,7 +29,7 @@ public interface AppComponent {
 
    ResourceProvider getResources();
 
-   AuthOptions getClock();
+   ChannelType getClock();
 
    NavigationHolder getNavigation();
 }

@@ -96,8 +96,8 @@ public final class AppComponent2 implements AppComponent {
      * SharedStateHolderSource throws ClassCastException.
      */
     @Override
-    public final AuthOptions getRepository() {
-        return (AuthOptions)((SharedStateHolderSource)this.config.spec).stateHolder.third;
+    public final ChannelType getRepository() {
+        return (ChannelType)((SharedStateHolderSource)this.config.spec).stateHolder.third;
     }
 
     @Override
@@ -138,8 +138,8 @@ public final class AppComponent2 implements AppComponent {
      * Same source as getRepository, but this reads the second slot instead of the third.
      */
     @Override
-    public final AuthOptions getClock() {
-        return (AuthOptions)((SharedStateHolderSource)this.config.spec).stateHolder.second;
+    public final ChannelType getClock() {
+        return (ChannelType)((SharedStateHolderSource)this.config.spec).stateHolder.second;
     }
 
     @Override

@@ -1441,7 +1441,7 @@ public abstract class AppComposables {
 	 * Lazy list of items with bottom padding 8, scrolled so the selected entry appears a few rows
 	 * down.
 	 */
-	public static final void renderPagedList(PagingState pagingState, List items, int selectedValue, int maxValue, ForwardIndexRange range, ValueMapper onItemClick, PagingCallback callback, Modifier modifier, Composer composer, int changed) {
+	public static final void renderPagedList(LoadState pagingState, List items, int selectedValue, int maxValue, ForwardIndexRange range, ValueMapper onItemClick, PagingCallback callback, Modifier modifier, Composer composer, int changed) {
 		items.getClass();
 		onItemClick.getClass();
 		composer.startRestartGroup(1192177962);

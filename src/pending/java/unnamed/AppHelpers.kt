@@ -294,7 +294,7 @@ object AppHelpers {
     fun findParagraphIndex(offset: Int, paragraphs: List<*>): Int {
         val end = (CollectionUtils.last(paragraphs) as TextParagraph).endIndex
         if (offset > (CollectionUtils.last(paragraphs) as TextParagraph).endIndex) {
-            Preconditions.fail("Index $offset should be less or equal than last line's end $end")
+            Preconditions.fail<Unit>("Index $offset should be less or equal than last line's end $end")
         }
         var high = paragraphs.size - 1
         var low = 0
@@ -329,7 +329,7 @@ object AppHelpers {
         if (index >= 0 && index < paragraphs.size) {
             return index
         }
-        Preconditions.fail(
+        Preconditions.fail<Unit>(
                 StringBuilders.surround(index, "Found paragraph index ", " should be in range [0, ")
                         .append(paragraphs.size)
                         .append(").\nDebug info: index=")
@@ -1110,7 +1110,7 @@ object AppHelpers {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = PagerRestartLambda(state, year, selectedMonthStart, months, onMonthSelected, timeZone, finalModifier, changed)
+            scope.updateBlock = MonthPagerRestart(state, year, selectedMonthStart, months, onMonthSelected, timeZone, finalModifier, changed)
         }
     }
 
@@ -1281,7 +1281,7 @@ object AppHelpers {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = ScreenRestartLambda(viewModel, finalModifier, changed, 21)
+            scope.updateBlock = ViewModelScreenRestart(viewModel, finalModifier, changed, 21)
         }
     }
 
@@ -1517,7 +1517,7 @@ object AppHelpers {
             writeUnsignedIntLE(12, out3, tag)
             return tag
         }
-        Errors.failRequirement("The key length in bytes must be 32.")
+        Errors.failRequirement<Unit>("The key length in bytes must be 32.")
         return null
     }
 
@@ -1651,7 +1651,7 @@ object AppHelpers {
         if (year < 1601 || month == -1 || !(1 <= dayOfMonth && dayOfMonth < 32) || !(hour >= 0 && hour < 24) ||
                 !(minute >= 0 && minute < 60) || !(second >= 0 && second < 60)
         ) {
-            Errors.failRequirement("Failed requirement.")
+            Errors.failRequirement<Unit>("Failed requirement.")
             return 0L
         }
         val calendar = GregorianCalendar(TimeZones.utc)

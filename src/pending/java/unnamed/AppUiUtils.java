@@ -82,7 +82,7 @@ public abstract class AppUiUtils {
         // meaning the component is unchanged and the modifier is static. Any other state
         // recomposes.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ChildStack stackState = (ChildStack) UiComponents.rememberViewModelState(component.childStack, composer).getValue();
+            ChildStack stackState = (ChildStack) ValueStates.subscribeAsState(component.childStack, composer).getValue();
             ComponentLifecycle lifecycle = component.componentContext.getLifecycle();
             boolean componentChanged = composer.changedInstance(component);
             Object backAction = composer.rememberedValue();

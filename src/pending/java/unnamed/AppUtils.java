@@ -641,7 +641,7 @@ public abstract class AppUtils {
 
             Modifier3 illModifier = androidx.compose.foundation.layout.b.n(Modifier2.Companion, 150.0f);
 
-            ResultKt.drawImage(PainterFactory.rememberVectorPainter(illustrationRes, composer), illModifier, null, null, 0.0f, composer, 440, 120);
+            UiHelpers5.drawImage(PainterFactory.rememberVectorPainter(illustrationRes, composer), illModifier, null, null, 0.0f, composer, 440, 120);
 
             Modifier3 spacerHeight16 = androidx.compose.foundation.layout.b.f(Modifier2.Companion, 16.0f);
             SpacerComposable.Spacer(composer, spacerHeight16);

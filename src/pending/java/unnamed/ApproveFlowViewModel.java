@@ -221,19 +221,19 @@ public final class ApproveFlowViewModel extends ActionProcessorBase {
                 errorMapping = new ErrorResult(errorCause);
             } else if (details instanceof CommonError6) {
                 CommonError6 commonError = (CommonError6) details;
-                ErrorCode code = commonError.code;
+                RegistrationErrorCode code = commonError.code;
                 String message = commonError.message;
-                if (code == ErrorCode.IncorrectCode) {
+                if (code == RegistrationErrorCode.IncorrectCode) {
                     MessageResult msgResult = new MessageResult(
                             "\u041d\u0435\u0432\u0435\u0440\u043d\u044b\u0439 \u043a\u043e\u0434, \u043f\u043e\u043f\u0440\u043e\u0431\u0443\u0439\u0442\u0435 \u0441\u043d\u043e\u0432\u0430");
                     errorMapping = msgResult;
-                } else if (code == ErrorCode.ConfirmationCountLimitExceeded) {
+                } else if (code == RegistrationErrorCode.ConfirmationCountLimitExceeded) {
                     ConfirmationCountLimitExceeded limitExceeded = new ConfirmationCountLimitExceeded(message);
                     errorMapping = new ErrorResult(limitExceeded);
-                } else if (code == ErrorCode.PhoneNotUnique) {
+                } else if (code == RegistrationErrorCode.PhoneNotUnique) {
                     PhoneNotUnique phoneNotUnique = new PhoneNotUnique(message);
                     errorMapping = new ErrorResult(phoneNotUnique);
-                } else if (code == ErrorCode.EmailNotUnique) {
+                } else if (code == RegistrationErrorCode.EmailNotUnique) {
                     EmailNotUniqueError emailNotUniqueError = new EmailNotUniqueError(message);
                     errorMapping = new ErrorResult(emailNotUniqueError);
                 } else {

@@ -20,8 +20,8 @@ public final class ApprovePhoneConfig {
     public ApprovePhoneConfig(String phone, ChannelType confirmationType, ApprovePhoneFlow approvePhoneFlow, String partialFactorToken, int i) {
         int i2 = i & 8;
         DurationCompanion durationCompanion = Duration.Companion;
-        long callExpiration = CheckIcons.intToDuration(30, DurationUnit.SECONDS);
-        long smsExpiration = CheckIcons.intToDuration(2, DurationUnit.MINUTES);
+        long callExpiration = kotlin.time.DurationKt.toDuration(30, DurationUnit.SECONDS);
+        long smsExpiration = kotlin.time.DurationKt.toDuration(2, DurationUnit.MINUTES);
         phone.getClass();
         confirmationType.getClass();
         String str = i2 != 0 ? null : partialFactorToken;
@@ -97,7 +97,7 @@ public final class ApprovePhoneConfig {
         long callExpiration;
         if ((seen & 16) == 0) {
             DurationCompanion durationCompanion = Duration.Companion;
-            callExpiration = CheckIcons.intToDuration(30, DurationUnit.SECONDS);
+            callExpiration = kotlin.time.DurationKt.toDuration(30, DurationUnit.SECONDS);
         } else {
             callExpiration = callExpirationTime.rawValue;
         }
@@ -105,7 +105,7 @@ public final class ApprovePhoneConfig {
         long smsExpiration;
         if ((seen & 32) == 0) {
             DurationCompanion durationCompanion = Duration.Companion;
-            smsExpiration = CheckIcons.intToDuration(2, DurationUnit.MINUTES);
+            smsExpiration = kotlin.time.DurationKt.toDuration(2, DurationUnit.MINUTES);
         } else {
             smsExpiration = smsExpirationTime.rawValue;
         }

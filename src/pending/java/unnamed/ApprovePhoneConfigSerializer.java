@@ -75,7 +75,7 @@ public final class ApprovePhoneConfigSerializer implements GeneratedSerializer {
         // Bits record which properties were read.
         int index = 0;
         String phone = null;
-        AuthOptions confirmationType = null;
+        ChannelType confirmationType = null;
         ApprovePhoneFlow approvePhoneFlow = null;
         String partialFactorToken = null;
         w87 callExpirationTime = null;
@@ -92,7 +92,7 @@ public final class ApprovePhoneConfigSerializer implements GeneratedSerializer {
                     index |= 1;
                     continue;
                 case 1:
-                    confirmationType = (AuthOptions) input.r(sd, 1, (KSerializer) childSerializers[1].getValue(), confirmationType);
+                    confirmationType = (ChannelType) input.r(sd, 1, (KSerializer) childSerializers[1].getValue(), confirmationType);
                     index |= 2;
                     continue;
                 case 2:

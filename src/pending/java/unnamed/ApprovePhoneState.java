@@ -5,7 +5,7 @@ public final class ApprovePhoneState extends ApproveFlowState {
     public final String code;
     public final String formattedPhone;
     public final boolean isLoading;
-    public final AuthOptions confirmationType;
+    public final ChannelType confirmationType;
     public final AppUiUtils status;
     public final ApprovePhoneError error;
 
@@ -13,7 +13,7 @@ public final class ApprovePhoneState extends ApproveFlowState {
      * Only config, formattedPhone and confirmationType are null-checked. code and status must
      * still be non-null, because equals and hashCode call methods on them.
      */
-    public ApprovePhoneState(FirstNameRule config, String code, String formattedPhone, boolean isLoading, AuthOptions confirmationType, AppUiUtils status, ApprovePhoneError approvePhoneError) {
+    public ApprovePhoneState(FirstNameRule config, String code, String formattedPhone, boolean isLoading, ChannelType confirmationType, AppUiUtils status, ApprovePhoneError approvePhoneError) {
         config.getClass();
         formattedPhone.getClass();
         confirmationType.getClass();
@@ -44,7 +44,7 @@ public final class ApprovePhoneState extends ApproveFlowState {
         boolean z2 = z;
         // The argument is typed SmsChannel, so any replacement confirmationType passed through
         // copy must be an SmsChannel.
-        AuthOptions authOptions = (mask & 16) != 0 ? approvePhoneState.confirmationType : smsChannel;
+        ChannelType authOptions = (mask & 16) != 0 ? approvePhoneState.confirmationType : smsChannel;
         AppUiUtils appUiUtils2 = (mask & 32) != 0 ? approvePhoneState.status : appUiUtils;
         ApprovePhoneError approvePhoneError2 = (mask & 64) != 0 ? approvePhoneState.error : approvePhoneError;
         approvePhoneState.getClass();

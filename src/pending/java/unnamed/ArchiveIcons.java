@@ -758,7 +758,7 @@ public abstract class ArchiveIcons {
 			c84 columnPolicy = a84.a(t32.b, i75.o, composer, 0);
 			int hash = Long.hashCode(composer.T);
 			sib locals = composer.l();
-			fia materialized = ComposeHelpers7.p(composer, cardModifier);
+			fia materialized = ModifierMaterializer.materialize(composer, cardModifier);
 			ie4.O.getClass();
 			kf4 factory = he4.b;
 			composer.d0();
@@ -1103,7 +1103,7 @@ public abstract class ArchiveIcons {
 			c84 columnPolicy = a84.a(top, start, composer, 0);
 			int hash = Long.hashCode(composer.T);
 			sib locals = composer.l();
-			fia materialized = ComposeHelpers7.p(composer, cardModifier);
+			fia materialized = ModifierMaterializer.materialize(composer, cardModifier);
 			ie4.O.getClass();
 			kf4 factory = he4.b;
 			composer.d0();
@@ -1139,7 +1139,7 @@ public abstract class ArchiveIcons {
 			mlc rowPolicy = llc.a(t32.a, centerVertically, composer, 48);
 			int rowHash = Long.hashCode(composer.T);
 			sib rowLocals = composer.l();
-			fia rowMaterialized = ComposeHelpers7.p(composer, rowModifier);
+			fia rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
 			composer.d0();
 			if (composer.S) {
 				composer.k(factory);
@@ -1153,7 +1153,7 @@ public abstract class ArchiveIcons {
 			c84 textColumnPolicy = a84.a(top, start, composer, 0);
 			int textHash = Long.hashCode(composer.T);
 			sib textLocals = composer.l();
-			fia textMaterialized = ComposeHelpers7.p(composer, weighted);
+			fia textMaterialized = ModifierMaterializer.materialize(composer, weighted);
 			composer.d0();
 			if (composer.S) {
 				composer.k(factory);
@@ -1536,7 +1536,7 @@ public abstract class ArchiveIcons {
 			c84 columnPolicy = a84.a(new SpacedAligned(4.0f, true, new ye(2)), i75.o, composer, 6);
 			int hash = Long.hashCode(composer.T);
 			sib locals = composer.l();
-			fia materialized = ComposeHelpers7.p(composer, rowModifier);
+			fia materialized = ModifierMaterializer.materialize(composer, rowModifier);
 			ie4.O.getClass();
 			kf4 factory = he4.b;
 			composer.d0();
@@ -1647,7 +1647,7 @@ public abstract class ArchiveIcons {
 			int hash = Long.hashCode(composer.T);
 			sib locals = composer.l();
 			cia companion = cia.a;
-			fia materialized = ComposeHelpers7.p(composer, companion);
+			fia materialized = ModifierMaterializer.materialize(composer, companion);
 			ie4.O.getClass();
 			kf4 factory = he4.b;
 			composer.d0();

@@ -14,7 +14,7 @@ public final class AuthApproveEmailConfig {
      * Mask bits 0 and 1 (rawEmail, templateId) are required. Bit 2 (expiry) and bit 3 (code
      * length) are optional and fall back to defaults.
      */
-    public AuthApproveEmailConfig(int n, String string, String string2, TimeSpan duration, int n2) {
+    public AuthApproveEmailConfig(int n, String string, String string2, Duration duration, int n2) {
         if (3 != (n & 3)) {
             MessagingUtils.throwMissingFields(n, 3, AuthApproveEmailConfigSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -24,9 +24,9 @@ public final class AuthApproveEmailConfig {
         long l;
         // defaults to two minutes when the field is absent
         if ((n & 4) == 0) {
-            ReducerHub reducerHub = TimeSpan.Companion;
+            DurationCompanion reducerHub = Duration.Companion;
             DurationUnit timeUnit2 = DurationUnit.MINUTES;
-            l = ComposeHelpers2.intToDuration(2, timeUnit2);
+            l = kotlin.time.DurationKt.toDuration(2, timeUnit2);
         } else {
             // duration is read only when bit 2 is set, so it may be null when that bit is clear.
             l = duration.rawValue;
@@ -45,9 +45,9 @@ public final class AuthApproveEmailConfig {
      * Changing one set of defaults without the other makes the two paths disagree.
      */
     public AuthApproveEmailConfig(String string, String string2) {
-        ReducerHub reducerHub = TimeSpan.Companion;
+        DurationCompanion reducerHub = Duration.Companion;
         DurationUnit timeUnit2 = DurationUnit.MINUTES;
-        long l = ComposeHelpers2.intToDuration(2, timeUnit2);
+        long l = kotlin.time.DurationKt.toDuration(2, timeUnit2);
         this.rawEmail = string;
         this.templateId = string2;
         this.codeExpirationTime = l;
@@ -68,7 +68,7 @@ public final class AuthApproveEmailConfig {
         long l = this.codeExpirationTime;
         long l2 = ((AuthApproveEmailConfig)object).codeExpirationTime;
         // Compares raw duration values, which matches hashCode hashing the raw long.
-        bl2 = TimeSpan.equalsRaw(l, l2);
+        bl2 = Duration.rawEquals(l, l2);
         if (!bl2) return false;
         int n = this.emailCodeLength;
         int n2 = ((AuthApproveEmailConfig)object).emailCodeLength;
@@ -80,7 +80,7 @@ public final class AuthApproveEmailConfig {
     public final int hashCode() {
         int n = this.rawEmail.hashCode() * 31;
         int n2 = ProvideStyle.hashString(this.templateId, n, 31);
-        ReducerHub reducerHub = TimeSpan.Companion;
+        DurationCompanion reducerHub = Duration.Companion;
         int n3 = ProvideStyle.hashLong(n2, 31, this.codeExpirationTime);
         return Integer.hashCode(this.emailCodeLength) + n3;
     }
@@ -89,7 +89,7 @@ public final class AuthApproveEmailConfig {
     public final String toString() {
         String string = this.rawEmail;
         String string2 = this.templateId;
-        String string3 = TimeSpan.format(this.codeExpirationTime);
+        String string3 = Duration.o(this.codeExpirationTime);
         String string4 = "AuthApproveEmailConfig(rawEmail=";
         int n = this.emailCodeLength;
         string = ProvideStyle.startToString(string4, string, ", templateId=", string2, ", codeExpirationTime=") + string3 + ", emailCodeLength=" + n + ")";

@@ -74,7 +74,7 @@ public final class AuthApprovePhoneConfigSerializer implements GeneratedSerializ
         // is passed to the FirstNameRule constructor.
         int mask = 0;
         String rawPhone = null;
-        AuthOptions authOptions = null;
+        ChannelType authOptions = null;
         Duration callExpirationTime = null;
         Duration smsExpirationTime = null;
         while (reading) {
@@ -88,7 +88,7 @@ public final class AuthApprovePhoneConfigSerializer implements GeneratedSerializ
             } else if (index == 1) {
                 // The previous value is passed back, so a repeated element is decoded with the
                 // earlier read available.
-                authOptions = (AuthOptions) input.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), authOptions);
+                authOptions = (ChannelType) input.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), authOptions);
                 mask |= 2;
             } else if (index == 2) {
                 callExpirationTime = (Duration) input.decodeSerializableElement(descriptor, 2, DurationSerializer2.INSTANCE, callExpirationTime);

@@ -14,7 +14,7 @@ internal class AuthRepository(
     private val oauthApi: OpenIdApi,
     private val sessionStore: AuthTokenStorage,
     authDependencies: AuthDependencies,
-    errorMapper: AuthErrorMapper,
+    errorMapper: ErrorMapper5,
 ) {
     /** Параметры, общие для запросов аутентификации. */
     val baseParams = mapOf("scope" to settings.scopes)
@@ -136,9 +136,9 @@ internal class AuthRepository(
                 RequiredSecondFactor(
                     type = when (factor.type) {
                         null -> SecondFactorKind.Unknown
-                        FactorType.Phone -> SecondFactorKind.Phone
-                        FactorType.Totp -> SecondFactorKind.Totp
-                        FactorType.Password -> SecondFactorKind.Password
+                        ApiOpenIdFactor.Phone -> SecondFactorKind.Phone
+                        ApiOpenIdFactor.Totp -> SecondFactorKind.Totp
+                        ApiOpenIdFactor.Password -> SecondFactorKind.Password
                     },
                     titleKey = factor.titleKey,
                 )

@@ -89,7 +89,7 @@ public final class AuthState {
 
     @Override
     public final String toString() {
-        StringBuilder u = ComposeHelpers5.startBuilder("State(phone=", this.phone, ", isInitialLoading=", this.isInitialLoading, ", isConfirmationLoading=");
+        StringBuilder u = ComposeHelpers5.startBuilderWithFlag("State(phone=", this.phone, ", isInitialLoading=", this.isInitialLoading, ", isConfirmationLoading=");
         u.append(this.isConfirmationLoading);
         u.append(", savedOnboardingPhone=");
         u.append(this.savedOnboardingPhone);

@@ -398,7 +398,7 @@ public abstract class AuthUiUtils {
         // change or a forced recomposition runs it.
         if (ue.shouldExecute(i1 & 1, (i1 & 147) != 146)) {
             Set services = component.tags;
-            ContentSlot2 viewModelState = UiComponents.rememberViewModelState(component.componentKeyHolder, ue);
+            ContentSlot2 viewModelState = ValueStates.subscribeAsState(component.componentKeyHolder, ue);
             ContentSlot2 collectAsState = UiComponents2.collectAsUiState(component.entries, ue);
             if (((PasskeysState) collectAsState.getValue()).isPasskeysEnabled) {
                 // Both branches open and close a group under their own key, so the slot table
@@ -447,10 +447,10 @@ public abstract class AuthUiUtils {
                 ue.endReplaceableGroup(false);
             }
             Modifier2 then = ContextHolder3.withTag(ModifierCompanion.INSTANCE, "welcome_screen").then(androidx.compose.foundation.layout.b.c);
-            MeasurePolicy screenPolicy = BoxAlignment.resolveCached(SharedHelper.TopStart, false);
+            MeasurePolicy screenPolicy = BoxAlignment.resolveCached(AlignmentBias.TOP_START, false);
             int compositeKeyHash = Long.hashCode(ue.compositeKeyHash);
             LocalValuesMap compositionLocalMap = ue.currentCompositionLocals();
-            Modifier2 screenModifier = ComposeHelpers7.applyWindowInsets(ue, then);
+            Modifier2 screenModifier = ModifierMaterializer.materialize(ue, then);
             Defaults4.INSTANCE.getClass();
             NodeFactory nodeFactory = UiDefaults.INSTANCE;
             // Inserting creates a new layout node; otherwise the existing node is reused, and only
@@ -527,10 +527,10 @@ public abstract class AuthUiUtils {
                     handler = overlayHandler;
                 }
                 Modifier2 pointerInput = PointerModifiers.pointerInput(overlayBackground, PointerInputKeys.KEY, (PointerInputEventHandler) handler);
-                MeasurePolicy overlayPolicy = BoxAlignment.resolveCached(SharedHelper.TopCenter, false);
+                MeasurePolicy overlayPolicy = BoxAlignment.resolveCached(AlignmentBias.TOP_CENTER, false);
                 int compositeKeyHash2 = Long.hashCode(ue.compositeKeyHash);
                 LocalValuesMap compositionLocalMap2 = ue.currentCompositionLocals();
-                Modifier2 overlayModifier = ComposeHelpers7.applyWindowInsets(ue, pointerInput);
+                Modifier2 overlayModifier = ModifierMaterializer.materialize(ue, pointerInput);
                 ue.startNode();
                 if (ue.inserting) {
                     ue.createNode(nodeFactory);
@@ -542,10 +542,10 @@ public abstract class AuthUiUtils {
                 NodeUpdates.applyCompositeKeyHash(compositeKeyHash2, ue, UiDefaults.keyHashSetter, ue, UiDefaults.nodeInitializer);
                 ComposeScreens.updateNodeValue(ue, UiDefaults.modifierSetter, overlayModifier);
                 Modifier2 indicatorArea = androidx.compose.foundation.layout.b.b(ModifierCompanion.INSTANCE, 0.2f);
-                MeasurePolicy indicatorPolicy = BoxAlignment.resolveCached(SharedHelper.BottomCenter, false);
+                MeasurePolicy indicatorPolicy = BoxAlignment.resolveCached(AlignmentBias.BOTTOM_CENTER, false);
                 int compositeKeyHash3 = Long.hashCode(ue.compositeKeyHash);
                 LocalValuesMap compositionLocalMap3 = ue.currentCompositionLocals();
-                Modifier2 indicatorModifier = ComposeHelpers7.applyWindowInsets(ue, indicatorArea);
+                Modifier2 indicatorModifier = ModifierMaterializer.materialize(ue, indicatorArea);
                 ue.startNode();
                 if (ue.inserting) {
                     ue.createNode(nodeFactory);
@@ -2176,10 +2176,10 @@ public abstract class AuthUiUtils {
             }
             Modifier2 modifier2Q = androidx.compose.foundation.layout.b.q(modifier2, null, 3);
             HorizontalAlignment horizontalAlignment = SharedHelper.spacingAlignment;
-            ColumnLayout columnLayoutA = ColumnLayoutHelper.create(new SpacedAligned(4.0f, true, new AlignmentSpec(horizontalAlignment, 0)), SharedHelper.columnAlignment, composer, 6);
+            ColumnLayout columnLayoutA = ColumnLayoutHelper.create(new SpacedAligned(4.0f, true, new AlignmentSpec(horizontalAlignment, 0)), AlignmentBias.START, composer, 6);
             int iHashCode = Long.hashCode(composer.T);
             sib localMap = composer.l();
-            Modifier2 modifier2P = ComposeHelpers7.resolveModifier(composer, modifier2Q);
+            Modifier2 modifier2P = ModifierMaterializer.materialize(composer, modifier2Q);
             final Modifier2 modifier22 = modifier2;
             final boolean z2 = z;
             NodeFactory nodeFactory = UiDefaults.nodeFactory;
@@ -2594,10 +2594,10 @@ public abstract class AuthUiUtils {
         } else {
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
             Modifier2 modifier2Q = fillElement;
-            BoxMeasurePolicy boxMeasurePolicyResolveCached = TextFontCaches.resolveCached(SharedHelper.boxAlignment, false);
+            BoxMeasurePolicy boxMeasurePolicyResolveCached = TextFontCaches.resolveCached(AlignmentBias.TOP_START, false);
             int iHashCode = Long.hashCode(composer.T);
             sib localMap = composer.l();
-            Modifier2 modifier2P = ComposeHelpers7.resolveModifier(composer, modifier2Q);
+            Modifier2 modifier2P = ModifierMaterializer.materialize(composer, modifier2Q);
             NodeFactory nodeFactory = UiDefaults.nodeFactory;
             composer.d0();
             if (composer.S) {
@@ -3779,7 +3779,7 @@ public abstract class AuthUiUtils {
         Modifier modifier2;
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             ComposeState state = StateHelpers.collectAsState(component.stateFlow, composer);
-            DialogState dialogState = MiscUtils.rememberDialogState(((DialogHolder) UiComponents.observe(component.stateHolder, composer).getValue()).child, null, AnalyticsUtil.dialogDefaults, composer, 24624, 12);
+            DialogState dialogState = MiscUtils.rememberDialogState(((DialogHolder) ValueStates.subscribeAsState(component.stateHolder, composer).getValue()).child, null, AnalyticsUtil.dialogDefaults, composer, 24624, 12);
             boolean visible = (Boolean) dialogState.visible.getValue();
             Object empty = ComposerCompanion.empty;
             if (visible) {

@@ -4,7 +4,7 @@ package unnamed;
  * Equality, hash and text form all delegate to sessionDetails, so it must be non-null or these
  * methods throw NullPointerException.
  */
-public final class AuthorizedState implements AuthState {
+public final class AuthorizedState implements AuthSessionState {
    public final TripBundle sessionDetails;
 
    public AuthorizedState(TripBundle sessionDetails) {

@@ -37,9 +37,9 @@ public final class ByRequisites implements ApiDefaults {
 
     @Override
     public final int hashCode() {
-        // The hash uses only mchdAddContext.value. Contexts that are equal must therefore have
+        // The hash uses only mchdAddContext.principalInn. Contexts that are equal must therefore have
         // equal values, or hash and equals disagree.
-        return this.mchdAddContext.value.hashCode();
+        return this.mchdAddContext.principalInn.hashCode();
     }
 
     @Override

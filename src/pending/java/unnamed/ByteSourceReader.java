@@ -3,7 +3,7 @@ package unnamed;
 public final class ByteSourceReader extends ApiService {
     public final boolean ready;
 
-    public ByteSourceReader(ApiClient apiClient, ApiRequestData apiRequestData, ApiResponse apiResponse, byte[] bArr) {
+    public ByteSourceReader(io.ktor.client.HttpClient apiClient, ApiRequestData apiRequestData, ApiResponse apiResponse, byte[] bArr) {
         super(apiClient);
         this.request = new DelegatingScope4(this, apiRequestData, 1);
         this.response = new ForwardingCoroutine(this, bArr, apiResponse);

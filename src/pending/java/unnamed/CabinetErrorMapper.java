@@ -50,8 +50,8 @@ public final class CabinetErrorMapper {
         key.getClass();
         Map entries = cache.entries;
         cache.clock.getClass();
-        // The time comes from rs8.a.b().
-        os8 now = rs8.a.b();
+        // The time comes from Clock.instance.now().
+        os8 now = Clock.instance.now();
         entries.put(key, new OwnershipPassEntry(ownershipPass, now));
         return ownershipPass;
     }

@@ -2,6 +2,6 @@ package unnamed;
 
 public final class CabinetTotpStateSerializerHolder {
     public final KSerializer serializer() {
-        return CabinetTotpStateSerializer.INSTANCE;
+        return TotpExceptionSerializer.INSTANCE;
     }
 }

@@ -26,16 +26,16 @@ public final class CacheScanContinuation extends SuspendLambda implements Functi
             switch(variant) {
                 // Variants 3, 4 and any unknown value only complete with Unit.
                 default:
-                    UiHelpers5.throwIfFailure(result);
+                    ResultHelpers.throwOnFailure(result);
                     return unit;
                 case 4:
-                    UiHelpers5.throwIfFailure(result);
+                    ResultHelpers.throwOnFailure(result);
                     return unit;
                 case 3:
-                    UiHelpers5.throwIfFailure(result);
+                    ResultHelpers.throwOnFailure(result);
                     return unit;
                 case 2:
-                    UiHelpers5.throwIfFailure(result);
+                    ResultHelpers.throwOnFailure(result);
                     // Lists the shipper_requirements folder under the app's cache directory.
                     File cacheDir = AppUtils2.getContext2().getCacheDir();
                     File directory = new File(cacheDir, "shipper_requirements");
@@ -62,10 +62,10 @@ public final class CacheScanContinuation extends SuspendLambda implements Functi
                     }
                     return FillType.INSTANCE;
                 case 1:
-                    UiHelpers5.throwIfFailure(result);
+                    ResultHelpers.throwOnFailure(result);
                     return null;
                 case 0:
-                    UiHelpers5.throwIfFailure(result);
+                    ResultHelpers.throwOnFailure(result);
                     // Returns the calling thread's Choreographer, so this must run on a thread
                     // that has a Looper.
                     return Choreographer.getInstance();

@@ -24,7 +24,7 @@ public final class CallbackAdapter implements ValueMapper {
                 Unit result = Unit.INSTANCE;
                 Callback onCancel = this.callback;
                 if (onCancel != null) {
-                    ((ActionRunnable)onCancel).run();
+                    ((Runnable) onCancel).run();
                 }
                 return result;
             }
@@ -33,7 +33,7 @@ public final class CallbackAdapter implements ValueMapper {
                 Unit result = Unit.INSTANCE;
                 Callback onEnd = this.callback;
                 if (onEnd != null) {
-                    ((ActionRunnable)onEnd).run();
+                    ((Runnable) onEnd).run();
                 }
                 return result;
             }
@@ -43,7 +43,7 @@ public final class CallbackAdapter implements ValueMapper {
                 Unit result = Unit.INSTANCE;
                 Callback onAction = this.callback;
                 if (onAction != null) {
-                    ((ActionRunnable)onAction).run();
+                    ((Runnable) onAction).run();
                 }
                 return result;
             }

@@ -4,5 +4,5 @@ package unnamed;
  * Single-method handler that turns a callback event into a result object.
  */
 public interface CallbackHandler {
-    Object handle(CallbackEvent event);
+    Object handle(ComponentParams event);
 }

@@ -17,11 +17,11 @@ public final class CancellableAction implements Supplier {
     public final Object invoke() {
         switch(this.variant) {
             case 0: {
-                // The callback, when present, runs before the action and must be an ActionRunnable
+                // The callback, when present, runs before the action and must be a Runnable
                 // or the cast fails.
                 Callback callback0 = this.callback;
                 if(callback0 != null) {
-                    ((ActionRunnable)callback0).run();
+                    ((Runnable) callback0).run();
                 }
 
                 this.action.invoke();
@@ -31,7 +31,7 @@ public final class CancellableAction implements Supplier {
             default: {
                 Callback callback1 = this.callback;
                 if(callback1 != null) {
-                    ((ActionRunnable)callback1).run();
+                    ((Runnable) callback1).run();
                 }
 
                 this.action.invoke();

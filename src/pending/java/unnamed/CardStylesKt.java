@@ -69,7 +69,7 @@ public abstract class CardStylesKt {
                 composer.updateRememberedValue(it);
             }
             UiModifier modifier = LayerModifiers.layer(m, false, (ValueMapper) it);
-            ObjectEquality.container(watchAvailabilityProvider, SharedHelper.TopCenter, ComposableLambdas.remember(-1653527038, new CardContentLambda(backgroundColor, modifier), composer), composer, i2 | 0x1b0);
+            ObjectEquality.container(watchAvailabilityProvider, AlignmentBias.TOP_CENTER, ComposableLambdas.remember(-1653527038, new CardContentLambda(backgroundColor, modifier), composer), composer, i2 | 0x1b0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -37,7 +37,7 @@ public final class CargoAcceptance {
             WeightMetric massMeasureMethod,
             ApiWeight tareWeight,
             ApiDensity density,
-            ApiAddress unloadingAddress,
+            ApiUnloadingAddress unloadingAddress,
             List positions,
             List additionalInfo
     ) {
@@ -157,7 +157,7 @@ public final class CargoAcceptance {
     /**
      * Адрес разгрузки.
      */
-    public final ApiAddress unloadingAddress;
+    public final ApiUnloadingAddress unloadingAddress;
 
     /**
      * Список позиций.

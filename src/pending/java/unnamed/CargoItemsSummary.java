@@ -62,6 +62,6 @@ public final class CargoItemsSummary {
 
     @Override
     public final String toString() {
-        return StringConcatUtils.builderOf("CargoItemsSummary(selectedItemsCount=", selectedItemsCount, ", totalItemsCount=", totalItemsCount, ", acceptedCargoSpaces=").append(acceptedCargoSpaces).append(", totalCargoSpaces=").append(totalCargoSpaces).append(")").toString();
+        return DataClassHelpers.builderOf("CargoItemsSummary(selectedItemsCount=", selectedItemsCount, ", totalItemsCount=", totalItemsCount, ", acceptedCargoSpaces=").append(acceptedCargoSpaces).append(", totalCargoSpaces=").append(totalCargoSpaces).append(")").toString();
     }
 }

@@ -11,12 +11,12 @@ public final class CargoPlaceWeightSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] c() {
         // The array order must match the element indices. Slot 2 uses IntSerializer.INSTANCE because palletsCount
-        // is an Integer, not a WeightValue.
+        // is an Integer, not a ApiTransportOrderWeightDto.
         return new KSerializer[] {
-                BuiltinSerializers.nullable(WeightValueSerializer.INSTANCE),
-                BuiltinSerializers.nullable(WeightValueSerializer.INSTANCE),
+                BuiltinSerializers.nullable(ApiTransportOrderWeightDtoSerializer.INSTANCE),
+                BuiltinSerializers.nullable(ApiTransportOrderWeightDtoSerializer.INSTANCE),
                 BuiltinSerializers.nullable(IntSerializer.INSTANCE),
-                BuiltinSerializers.nullable(WeightValueSerializer.INSTANCE)
+                BuiltinSerializers.nullable(ApiTransportOrderWeightDtoSerializer.INSTANCE)
         };
     }
 
@@ -29,16 +29,16 @@ public final class CargoPlaceWeightSerializer implements GeneratedSerializer {
         // A null field is written only when output.f(desc) returns true. Otherwise the element is
         // left out of the output.
         if (output.f(desc) || value.net != null) {
-            output.z(desc, 0, WeightValueSerializer.INSTANCE, value.net);
+            output.z(desc, 0, ApiTransportOrderWeightDtoSerializer.INSTANCE, value.net);
         }
         if (output.f(desc) || value.gross != null) {
-            output.z(desc, 1, WeightValueSerializer.INSTANCE, value.gross);
+            output.z(desc, 1, ApiTransportOrderWeightDtoSerializer.INSTANCE, value.gross);
         }
         if (output.f(desc) || value.palletsCount != null) {
             output.z(desc, 2, IntSerializer.INSTANCE, value.palletsCount);
         }
         if (output.f(desc) || value.tareWeight != null) {
-            output.z(desc, 3, WeightValueSerializer.INSTANCE, value.tareWeight);
+            output.z(desc, 3, ApiTransportOrderWeightDtoSerializer.INSTANCE, value.tareWeight);
         }
         output.a(desc);
     }
@@ -47,9 +47,9 @@ public final class CargoPlaceWeightSerializer implements GeneratedSerializer {
     public final Object d(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.c(desc);
-        WeightValue net = null;
-        WeightValue gross = null;
-        WeightValue tareWeight = null;
+        ApiTransportOrderWeightDto net = null;
+        ApiTransportOrderWeightDto gross = null;
+        ApiTransportOrderWeightDto tareWeight = null;
         Integer palletsCount = null;
         // One bit per index is set as each element is read: net 1, gross 2, palletsCount 4,
         // tareWeight 8. Input holding only gross and tareWeight gives 10. The mask goes to the
@@ -63,10 +63,10 @@ public final class CargoPlaceWeightSerializer implements GeneratedSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                net = (WeightValue) input.x(desc, 0, WeightValueSerializer.INSTANCE, net);
+                net = (ApiTransportOrderWeightDto) input.x(desc, 0, ApiTransportOrderWeightDtoSerializer.INSTANCE, net);
                 seenMask |= 1;
             } else if (index == 1) {
-                gross = (WeightValue) input.x(desc, 1, WeightValueSerializer.INSTANCE, gross);
+                gross = (ApiTransportOrderWeightDto) input.x(desc, 1, ApiTransportOrderWeightDtoSerializer.INSTANCE, gross);
                 seenMask |= 2;
             } else if (index == 2) {
                 palletsCount = (Integer) input.x(desc, 2, IntSerializer.INSTANCE, palletsCount);
@@ -76,7 +76,7 @@ public final class CargoPlaceWeightSerializer implements GeneratedSerializer {
                 d67.c(index);
                 return null;
             } else {
-                tareWeight = (WeightValue) input.x(desc, 3, WeightValueSerializer.INSTANCE, tareWeight);
+                tareWeight = (ApiTransportOrderWeightDto) input.x(desc, 3, ApiTransportOrderWeightDtoSerializer.INSTANCE, tareWeight);
                 seenMask |= 8;
             }
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerialModel
+@SerializableModel
 public final class CarrierReplyConfirmation {
 
     public static final CarrierReplyConfirmationCompanion Companion = new CarrierReplyConfirmationCompanion();

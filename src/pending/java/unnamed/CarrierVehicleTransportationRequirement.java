@@ -58,7 +58,7 @@ public final class CarrierVehicleTransportationRequirement implements Polymorphi
     public final int hashCode() {
         // Uses the usual 31-multiplier hash over type, isRequired, id and specification. A null id
         // adds 0.
-        int hash = DimensionOperations.ordinalHash(this.type.hashCode() * 31, 31, this.isRequired);
+        int hash = ComposerErrors.combineBoolean(this.type.hashCode() * 31, 31, this.isRequired);
         String str = this.id;
         int i = (hash + (str == null ? 0 : str.hashCode())) * 31;
         return this.specification.hashCode() + i;

@@ -30,8 +30,8 @@ public final class Certificates implements CategoryItem {
         return -1306346759;
     }
 
-    public final ModelSerializer serializer() {
-        return (ModelSerializer) $cachedSerializer$delegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) $cachedSerializer$delegate.getValue();
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class ChatComponent implements ComponentContext {
         // Each slot gets its own key, "BottomSheetChildSlot" or "AlertDialogChildSlot", and the
         // two keys must stay distinct within this component.
         this.bottomSheetChild = ChildStackFactory.rememberChildSlot(this, bottomSheetSlot, BottomSheetConfig.Companion.serializer(), "BottomSheetChildSlot", true, new DispatchingLambda2(this, 28), 4);
-        this.alertDialogChild = ChildStackFactory.rememberChildSlot(this, alertDialogSlot, AlertDialogConfig.Companion.serializer(), "AlertDialogChildSlot", true, new DispatchingLambda2(this, 29), 4);
+        this.alertDialogChild = ChildStackFactory.rememberChildSlot(this, alertDialogSlot, AlertDialogConfigSerializers.INSTANCE.serializer(), "AlertDialogChildSlot", true, new DispatchingLambda2(this, 29), 4);
         final InstanceStore instanceKeeper = componentContext.d();
         final ScreenListener screenListener = rootComponent.b;
         final u2e actualComponentFactory = rootComponent.a;

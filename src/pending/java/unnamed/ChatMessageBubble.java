@@ -39,14 +39,14 @@ public final class ChatMessageBubble implements TripleFunction {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Fixed 16 and 12 padding values wrap the whole bubble, including the title.
             Modifier2 paddingModifier = ObjectEquality.paddingValues(companion, 16.0f, 12.0f, 16.0f, 12.0f);
-            HorizontalAlignment startAlignment = SharedHelper.Start;
+            HorizontalAlignment startAlignment = AlignmentBias.START;
             VerticalArrangement spaceAroundArranger = LayoutArrangements.spaceAroundArranger;
             ColumnPolicy biasAlignment = TypographyDefaults.rememberTypography(spaceAroundArranger, startAlignment, composer, 0);
             // The key hash and current node are read before startNode. All four nodes in this
             // method follow the same sequence.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap node = composer.getCurrentNode();
-            Modifier2 insetModifier = ComposeHelpers7.applyWindowInsetsRemembered(composer, paddingModifier);
+            Modifier2 insetModifier = ModifierMaterializer.applyWindowInsetsRemembered(composer, paddingModifier);
             ComposeNode.constructor.getClass();
             UiNodeConstructor titleFont = UiDefaults.titleFont;
             // On first composition (inserting) a new node is created; otherwise the existing one
@@ -138,7 +138,7 @@ public final class ChatMessageBubble implements TripleFunction {
             ColumnLayout columnLayout = ColumnLayoutHelper.measurePolicy(LayoutArrangements.centerArranger, top, composer, 0);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap node1 = composer.getCurrentNode();
-            Modifier2 insetModifier1 = ComposeHelpers7.applyWindowInsetsRemembered(composer, companion);
+            Modifier2 insetModifier1 = ModifierMaterializer.applyWindowInsetsRemembered(composer, companion);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(titleFont);
@@ -158,10 +158,10 @@ public final class ChatMessageBubble implements TripleFunction {
             OutlineShape shape = ColorFactory.defaultShape;
             Modifier2 shapeModifier = ObjectEquality.padding(SupportUiUtils.withBackground(clipModifier, this.backgroundColor, shape), 8.0f).then(new AlignModifier(top));
             // Centers the single icon inside the box.
-            MeasurePolicy measurePolicy = TextFontCaches.resolveCached(SharedHelper.Center, false);
+            MeasurePolicy measurePolicy = TextFontCaches.resolveCached(AlignmentBias.CENTER, false);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap node2 = composer.getCurrentNode();
-            Modifier2 insetModifier2 = ComposeHelpers7.applyWindowInsetsRemembered(composer, shapeModifier);
+            Modifier2 insetModifier2 = ModifierMaterializer.applyWindowInsetsRemembered(composer, shapeModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(titleFont);
@@ -305,7 +305,7 @@ public final class ChatMessageBubble implements TripleFunction {
             ColumnPolicy biasAlignment2 = TypographyDefaults.rememberTypography(spaceAroundArranger, startAlignment, composer, 0);
             int keyHash3 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap node3 = composer.getCurrentNode();
-            Modifier2 insetModifier4 = ComposeHelpers7.applyWindowInsetsRemembered(composer, centerAlign);
+            Modifier2 insetModifier4 = ModifierMaterializer.applyWindowInsetsRemembered(composer, centerAlign);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(titleFont);

@@ -32,7 +32,7 @@ public final class ChatViewModel extends BaseViewModel implements DestroyListene
         this.controller = controller;
         this.host = host;
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = DispatcherHolder.INSTANCE;
-        DispatcherHandle dispatcher = AppHolder.INSTANCE.mainDispatcher;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kqa.b;
         NonCancellableHandler nonCancellable = ComposeHelpers8.newDefault();
         dispatcher.getClass();
         // One scope on the main dispatcher is shared by every collection below, so cancelling it

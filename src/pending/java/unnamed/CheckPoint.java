@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 @SerializeWith
-public final class CheckPoint implements CheckPointSupertype {
+public final class CheckPoint implements FillFlow {
    public static final CheckPoint INSTANCE;
    /**
     * Initialized before INSTANCE, which is still null at this point. Building this lazy must not

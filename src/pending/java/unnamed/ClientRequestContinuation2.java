@@ -10,7 +10,7 @@ public final class ClientRequestContinuation2 extends ContinuationBase {
 
     public Json request;
     public ClientRequestException exception;
-    public CallState callState;
+    public io.ktor.client.statement.HttpResponse callState;
     public int attempt;
     public int retryCount;
     public Object result;

@@ -7,9 +7,9 @@ import io.ktor.client.plugins.ClientRequestException;
  * caught request error.
  */
 public final class ClientRequestContinuation3 extends ContinuationBase {
-    public RequestContext L$0;
+    public kotlinx.serialization.json.Json L$0;
     public ClientRequestException L$1;
-    public ErrorPayload L$2;
+    public io.ktor.client.statement.HttpResponse L$2;
     public int I$0;
     public int I$1;
     public Object result;

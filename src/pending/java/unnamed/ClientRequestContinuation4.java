@@ -9,7 +9,7 @@ public final class ClientRequestContinuation4 extends ContinuationBase {
 
     public ClientRequestException exception;
 
-    public ClientState state;
+    public io.ktor.client.statement.HttpResponse state;
 
     public int attempt;
     public int maxAttempts;

@@ -36,7 +36,7 @@ public final class ClientRequestErrorHandler extends SuspendLambda implements Tr
             case 0:
                 RequestBuilder request = (RequestBuilder)this.captured;
                 // Any failure passed in as obj is surfaced before the step runs.
-                UiHelpers5.throwIfFailure(obj);
+                ResultHelpers.throwOnFailure(obj);
                 // The call below happens only when the request config holds a RequestAttributes
                 // entry.
                 boolean isReadOnly = request.config.getOrNull(RequestAttributes.INSTANCE) != null;
@@ -47,7 +47,7 @@ public final class ClientRequestErrorHandler extends SuspendLambda implements Tr
                 break;
             case 1:
                 Throwable throwable = (Throwable)this.captured;
-                UiHelpers5.throwIfFailure(obj);
+                ResultHelpers.throwOnFailure(obj);
                 ClientRequestException clientRequestException = null;
                 Throwable error = null;
                 if (throwable instanceof ClientRequestException) {
@@ -81,7 +81,7 @@ public final class ClientRequestErrorHandler extends SuspendLambda implements Tr
                 // an unmatched code throws the original exception.
                 throw rethrow(error);
             case 2:
-                UiHelpers5.throwIfFailure(obj);
+                ResultHelpers.throwOnFailure(obj);
                 StateViewModel handler = (RetryHandler)this.captured;
                 BanState banState = BanState.copy$default((BanState)handler.getState(), null, null, ScreenStatus.STOPPED, false, null, null, 247);
                 StateFlowHolder banStateFlow = handler.stateFlow;
@@ -91,7 +91,7 @@ public final class ClientRequestErrorHandler extends SuspendLambda implements Tr
                 result = unit;
                 break;
             case 3:
-                UiHelpers5.throwIfFailure(obj);
+                ResultHelpers.throwOnFailure(obj);
                 StateViewModel tokenHandler = (TokenHandler)this.captured;
                 SimpleSignState signState = (SimpleSignState)tokenHandler.getState();
                 SimpleSignUiState uiState = SimpleSignUiState.FINISHED;
@@ -105,7 +105,7 @@ public final class ClientRequestErrorHandler extends SuspendLambda implements Tr
                 result = unit;
                 break;
             default:
-                UiHelpers5.throwIfFailure(obj);
+                ResultHelpers.throwOnFailure(obj);
                 ChildJobRef childJobRef = ((JobOwner)this.captured).childJob;
                 // A null child job means there is nothing to cancel.
                 if (childJobRef != null) {

@@ -3,9 +3,9 @@ package unnamed;
 public final class CodeInputExecutor extends ActionProcessorBase {
     public final AuthRepository storeFactory;
     public final ValueWrapper3 reducer;
-    public final AuthOptions scope;
+    public final ChannelType scope;
 
-    public CodeInputExecutor(AuthRepository storeFactory, ValueWrapper3 reducer, AuthOptions scope) {
+    public CodeInputExecutor(AuthRepository storeFactory, ValueWrapper3 reducer, ChannelType scope) {
         super();
         this.storeFactory = storeFactory;
         this.reducer = reducer;

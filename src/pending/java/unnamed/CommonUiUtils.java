@@ -756,9 +756,9 @@ public abstract class CommonUiUtils {
                 }
                 illustration = (g67) IconGroupAlt.callIllustration.getValue();
             }
-            Painter painter = am8.a(illustration, composer);
+            UiPainter painter = am8.a(illustration, composer);
             cia companion = cia.a;
-            hs4.b(painter, androidx.compose.foundation.layout.b.n(ku8.G(companion, 0.0F, 32.0F, 0.0F, 0.0F, 13), 150.0F),
+            UiHelpers5.drawImage(painter, androidx.compose.foundation.layout.b.n(ku8.G(companion, 0.0F, 32.0F, 0.0F, 0.0F, 13), 150.0F),
                     null, null, 0.0F, composer, 440, 120);
             k0e titleResource;
             if (ku8.l(confirmationType, sms)) {
@@ -1161,7 +1161,7 @@ public abstract class CommonUiUtils {
     }
 
     public static final fia applyTrigger(fia modifier, xz7 focusRequester) {
-        return modifier.z(new yz7(focusRequester));
+        return modifier.z(new RequesterElement(focusRequester));
     }
 
     /**

@@ -24,10 +24,10 @@ public final class ComponentFactory implements Function0 {
             case 0: {
                 CabinetApi api = (CabinetApi) ((ProviderSupplier) cabinetStore.apiProvider).invoke();
                 CabinetErrorHandler errorHandler = (CabinetErrorHandler) ((ProviderSupplier) cabinetStore.errorMapperProvider).invoke();
-                AuthErrorMapper primaryMapper = new AuthErrorMapper(29);
+                ErrorMapper5 primaryMapper = new ErrorMapper5(29);
                 Adapters adapters = new Adapters(16);
-                AuthErrorMapper secondaryMapper = new AuthErrorMapper(22);
-                AuthErrorMapper tertiaryMapper = new AuthErrorMapper(9);
+                ErrorMapper5 secondaryMapper = new ErrorMapper5(22);
+                ErrorMapper5 tertiaryMapper = new ErrorMapper5(9);
                 SettingsProvider settingsProvider;
                 // settingsProvider is invoked twice, once here and once for profileSource. Whether
                 // both get the same AppSettings depends on the provider.

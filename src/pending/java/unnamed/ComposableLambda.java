@@ -104,7 +104,7 @@ public final class ComposableLambda implements SuspendTwoArgFunction {
                         // Despite its name, the result serves as the outer node's measure policy:
                         // vertical arrangement with horizontal centering. The inner node uses
                         // Start alignment instead.
-                        BiasAlignment outerPolicy = TypographyDefaults.rememberTypography(columnArrangement, SharedHelper.HorizontalCenter, composer, 48);
+                        BiasAlignment outerPolicy = TypographyDefaults.rememberTypography(columnArrangement, AlignmentBias.CENTER_HORIZONTALLY, composer, 48);
                         // Folds the 64-bit compound key into an int by XOR of its two halves. For
                         // example, 0x0000000100000002 becomes 1 ^ 2 = 3.
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -138,7 +138,7 @@ public final class ComposableLambda implements SuspendTwoArgFunction {
                         ProtoSyntax modifierSetter = UiDefaults.modifierSetter;
                         ComposeScreens.updateNodeValue(composer, modifierSetter, materialized);
                         Modifier2 innerModifier = ObjectEquality.withInsets(androidx.compose.foundation.layout.b.d(baseModifier, 1.0F), 20.0F, 16.0F);
-                        BiasAlignment innerPolicy = TypographyDefaults.rememberTypography(columnArrangement, SharedHelper.Start, composer, 0);
+                        BiasAlignment innerPolicy = TypographyDefaults.rememberTypography(columnArrangement, AlignmentBias.START, composer, 0);
                         int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LayoutNode innerLocals = composer.currentLocals();
                         Modifier2 innerMaterialized = ComposedModifiers.materialize(composer, innerModifier);
@@ -301,7 +301,7 @@ public final class ComposableLambda implements SuspendTwoArgFunction {
                     int flags = (Integer) flagsObject;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         Modifier2 outerModifier = ObjectEquality.withPadding(androidx.compose.foundation.layout.b.c, padding);
-                        BiasAlignment outerPolicy = TypographyDefaults.rememberTypography(columnArrangement, SharedHelper.HorizontalCenter, composer, 48);
+                        BiasAlignment outerPolicy = TypographyDefaults.rememberTypography(columnArrangement, AlignmentBias.CENTER_HORIZONTALLY, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LayoutNode locals = composer.currentLocals();
                         Modifier2 materialized = ComposedModifiers.materialize(composer, outerModifier);
@@ -324,7 +324,7 @@ public final class ComposableLambda implements SuspendTwoArgFunction {
                         ProtoSyntax modifierSetter = UiDefaults.modifierSetter;
                         ComposeScreens.updateNodeValue(composer, modifierSetter, materialized);
                         Modifier2 innerModifier = ObjectEquality.withInsets(androidx.compose.foundation.layout.b.d(baseModifier, 1.0F), 20.0F, 16.0F);
-                        BiasAlignment innerPolicy = TypographyDefaults.rememberTypography(columnArrangement, SharedHelper.Start, composer, 0);
+                        BiasAlignment innerPolicy = TypographyDefaults.rememberTypography(columnArrangement, AlignmentBias.START, composer, 0);
                         int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LayoutNode innerLocals = composer.currentLocals();
                         Modifier2 innerMaterialized = ComposedModifiers.materialize(composer, innerModifier);
@@ -598,7 +598,7 @@ public final class ComposableLambda implements SuspendTwoArgFunction {
                         FillElement fillModifier = androidx.compose.foundation.layout.b.c;
                         // A centred box policy. The same fill modifier is passed again to the
                         // refreshable container in the loaded branch.
-                        MeasurePolicy boxPolicy = TextFontCaches.rememberBoxPolicy(SharedHelper.Center, false);
+                        MeasurePolicy boxPolicy = TextFontCaches.rememberBoxPolicy(AlignmentBias.CENTER, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LayoutNode locals = composer.currentLocals();
                         Modifier2 materialized = ComposedModifiers.materialize(composer, fillModifier);

@@ -223,11 +223,11 @@ public final class ComposableLambda2 implements SuspendTwoArgFunction {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Modifier bindTo = Action.bindTo(modifier, (ValueMapper) rememberedValue);
-                    LayoutPolicy layoutPolicy = TextFontCaches.resolveCached(SharedHelper.TopStart, true);
+                    LayoutPolicy layoutPolicy = TextFontCaches.resolveCached(AlignmentBias.TOP_START, true);
                     int hashCode = Long.hashCode(composer.compoundKey);
                     LocalValuesMap localValuesMap = composer.currentNode();
                     Modifier materialized = ModifierMaterializer.applyWindowInsetsRemembered(composer, bindTo);
-                    NodeDefaults.Constructor.getClass();
+                    ComposeUiNode.Companion.getClass();
                     UiNodeConstructor localDefaultValueProvider = UiDefaults.titleFont;
                     composer.startNode();
                     // A new node is created only while inserting. On recomposition the existing

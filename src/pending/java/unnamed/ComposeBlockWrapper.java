@@ -81,7 +81,7 @@ public final class ComposeBlockWrapper implements TripleFunction {
                 // composer allows skipping.
                 if ((actualState & 19) != 18 || !composer3.getSkipping()) {
                     ContentHolder contentHolder = (ContentHolder) this.state;
-                    MeasurePolicy measurePolicy = TextFontCaches.resolveCached(SharedHelper.TopStart, false);
+                    MeasurePolicy measurePolicy = TextFontCaches.resolveCached(AlignmentBias.TOP_START, false);
                     int hashCode = Long.hashCode(composer3.compoundKeyHash);
                     LocalValueMap localValueMap = composer3.currentCompositionLocalMap();
                     Modifier rootAdapt = ComposeHelpers.applyWindowInsetsRemembered(composer3, modifier);

@@ -340,7 +340,7 @@ public final class ComposeContentLambda implements SuspendTwoArgFunction {
                     ReadingsFillViewModel readingsFillViewModel = (ReadingsFillViewModel) this.captured;
                     // pagesState must hold ChildPages whose selectedIndex is inside items, or get
                     // throws.
-                    AnimatedValue pagesState = UiComponents.rememberViewModelState(readingsFillViewModel.checkpointsState, composer);
+                    AnimatedValue pagesState = ValueStates.subscribeAsState(readingsFillViewModel.checkpointsState, composer);
                     ReadingsScreenState readingsScreenState = (ReadingsScreenState) ((AnimatedValue) this.extra).getValue();
                     StringResource stringResource;
                     // The loading state gives no title. Any state that is neither loading nor
@@ -506,13 +506,13 @@ public final class ComposeContentLambda implements SuspendTwoArgFunction {
                         return null;
                     }
                     Modifier2 paddedModifier = ObjectEquality.withPadding(sizedModifier, padding);
-                    VerticalBias verticalBias = SharedHelper.centerVertically;
+                    VerticalBias verticalBias = AlignmentBias.CENTER_VERTICALLY;
                     ColumnLayout measurePolicy = ColumnLayoutHelper.measurePolicy(Arrangement.startAligner, verticalBias, composer, 54);
                     // Long.hashCode folds the 64-bit value into an int as high half XOR low half.
                     // For example, 0x100000002 gives 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composer.T);
                     LayoutNode localValues = composer.l();
-                    Modifier2 insetsModifier = ComposeHelpers7.applyWindowInsetsRemembered(composer, paddedModifier);
+                    Modifier2 insetsModifier = ModifierMaterializer.applyWindowInsetsRemembered(composer, paddedModifier);
                     NodeFactory nodeFactory = NodeSetters.constructor;
                     composer.d0();
                     // The S flag chooses between k with the node factory and m0. Either way, the

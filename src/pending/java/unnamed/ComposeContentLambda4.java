@@ -97,7 +97,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                 }
                 image = (ImageResource) AuthImages.alternateChannelImage.getValue();
             }
-            ImageComposables.Image(PainterResources.painterResource(image, composer), null, null, null, 0.0F, composer,
+            UiHelpers5.drawImage(PainterResources.painterResource(image, composer), null, null, null, 0.0F, composer,
                     56, 124);
             DeliveryChannel headerChannel = ((ConfirmationState) SharedHelper.spacerAndValue(modifier, 8.0F, composer,
                     stateHolder)).channel;
@@ -1098,7 +1098,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
             // format argument.
             int remaining = 2000 - ((FeedbackState) stateHolder.getValue()).text.length();
             formatArgs[0] = 2000 - ((FeedbackState) stateHolder.getValue()).text.length();
-            String counter = RegistrationFields.pluralStringResource(charactersLeft, remaining, formatArgs, composer, 0);
+            String counter = PluralResources.pluralStringResource(charactersLeft, remaining, formatArgs, composer, 0);
             // The text area is disabled while a send is in progress.
             InputFieldState inputState = ((FeedbackState) stateHolder.getValue()).sending ? InputFieldState.Disabled
                     : InputFieldState.Default;

@@ -92,7 +92,7 @@ public final class ComposeContentLambda6 implements SuspendTwoArgFunction {
                 Composer composer1 = (Composer)composerObject;
                 if(composer1.R(((Integer)changedObject).intValue() & 1, (((Integer)changedObject).intValue() & 3) != 2)) {
                     Modifier2 paddedModifier = ObjectEquality.padding(ModifierCompanion.INSTANCE,0.0f,0.0f,4.0f,0.0f,11);
-                    AlignmentValue alignment = SharedHelper.TopEnd;
+                    AlignmentValue alignment = AlignmentBias.TOP_END;
                     Modifier2 modifierWithAction = ActionModifiers.instance.withAction(paddedModifier,alignment);
                     ComposableFunction composable = ColorFactory.iconButtonContent;
                     MessagingUtils.ComposeIconButton(content,modifierWithAction,false,null,composable,composer1,24576,12);

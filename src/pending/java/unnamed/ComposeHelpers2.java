@@ -1151,7 +1151,7 @@ public abstract class ComposeHelpers2 {
             Modifier withPointer = UiHelpers5.applyModifierLayer(selectable, (ValueMapper) layerValue)
                     .then(PointerInputs.pointerInput(base, day, new PickerPointerHandler(state, day)));
             boolean selectedAndCurrent = isCurrentDay != 0 && isSelectedDay;
-            Modifier cellModifier = withPointer.then(ComposeHelpers7.applyKeyHandler(base, new DaySemantics(selectedAndCurrent, state, day)));
+            Modifier cellModifier = withPointer.then(uo2.j(base, new DaySemantics(selectedAndCurrent, state, day)));
             Object policyValue = composer.rememberedValue();
             if (policyValue == empty) {
                 policyValue = MeasurePolicies.Default;
@@ -1160,7 +1160,7 @@ public abstract class ComposeHelpers2 {
             MeasurePolicy cellPolicy = (MeasurePolicy) policyValue;
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LayoutNode locals = composer.currentComposition();
-            Modifier materialized = ComposeHelpers7.applyWindowInsetsRemembered(composer, cellModifier);
+            Modifier materialized = ModifierMaterializer.applyWindowInsetsRemembered(composer, cellModifier);
             NodeFactory.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
             // Three nested layout nodes follow: the cell, a padded text box and a centred content
@@ -1187,10 +1187,10 @@ public abstract class ComposeHelpers2 {
             Updater.set(composer, setModifier, materialized);
             RowScope rowScope = RowScopes.INSTANCE;
             Modifier paddedModifier = PaddingModifiers.symmetricPadding(base, 16.0F, 0.0F, 2);
-            MeasurePolicy textPolicy = BoxLayouts.measurePolicy(SharedHelper.topStart, false);
+            MeasurePolicy textPolicy = BoxLayouts.measurePolicy(AlignmentBias.TOP_START, false);
             int keyHash2 = Long.hashCode(composer.compositeKeyHash);
             LayoutNode locals2 = composer.currentComposition();
-            Modifier materialized2 = ComposeHelpers7.applyWindowInsetsRemembered(composer, paddedModifier);
+            Modifier materialized2 = ModifierMaterializer.applyWindowInsetsRemembered(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1204,10 +1204,10 @@ public abstract class ComposeHelpers2 {
             TextComposables.provideTextStyle((TextStyleSpan) dayTextStyles.styleFor(true, composer).getValue(),
                     ComposableLambdaFactory.create(-1268447551, new ContentLambda2(content, day, 0), composer), composer, 48);
             composer.endGroup(true);
-            MeasurePolicy contentPolicy = BoxLayouts.measurePolicy(SharedHelper.center, false);
+            MeasurePolicy contentPolicy = BoxLayouts.measurePolicy(AlignmentBias.CENTER, false);
             int keyHash3 = Long.hashCode(composer.compositeKeyHash);
             LayoutNode locals3 = composer.currentComposition();
-            Modifier materialized3 = ComposeHelpers7.applyWindowInsetsRemembered(composer, base);
+            Modifier materialized3 = ModifierMaterializer.applyWindowInsetsRemembered(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1244,11 +1244,11 @@ public abstract class ComposeHelpers2 {
         int dirty = changedFlags | (composer.changedInt(selectedOption.ordinal()) ? 4 : 2) | (composer.changedInstance(onOptionSelected) ? 32 : 16) | 0x180;
         Modifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, SharedHelper.start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, AlignmentBias.START, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LayoutNode locals = composer.currentComposition();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier materialized = ComposeHelpers7.applyWindowInsetsRemembered(composer, base);
+            Modifier materialized = ModifierMaterializer.applyWindowInsetsRemembered(composer, base);
             NodeFactory.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
             composer.startReusableNode();
@@ -1335,11 +1335,11 @@ public abstract class ComposeHelpers2 {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier outerModifier = InsetModifiers.outerInsets(InsetModifiers.innerInsets(base)).then(androidx.compose.foundation.layout.b.c);
-            Alignment center = SharedHelper.center;
+            Alignment center = AlignmentBias.CENTER;
             MeasurePolicy outerPolicy = BoxLayouts.measurePolicy(center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LayoutNode locals = composer.currentComposition();
-            Modifier materialized = ComposeHelpers7.applyWindowInsetsRemembered(composer, outerModifier);
+            Modifier materialized = ModifierMaterializer.applyWindowInsetsRemembered(composer, outerModifier);
             NodeFactory.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
             composer.startReusableNode();
@@ -1363,7 +1363,7 @@ public abstract class ComposeHelpers2 {
             MeasurePolicy innerPolicy = BoxLayouts.measurePolicy(center, false);
             int keyHash2 = Long.hashCode(composer.compositeKeyHash);
             LayoutNode locals2 = composer.currentComposition();
-            Modifier materialized2 = ComposeHelpers7.applyWindowInsetsRemembered(composer, scrollModifier);
+            Modifier materialized2 = ModifierMaterializer.applyWindowInsetsRemembered(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1422,10 +1422,10 @@ public abstract class ComposeHelpers2 {
             usedOnItemClick = clickDefault != 0 ? null : usedOnItemClick;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier columnModifier = androidx.compose.foundation.layout.b.d(base, 1.0F);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new RowLayout(4.0F, true, new ArrangementHolder(2)), SharedHelper.start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new RowLayout(4.0F, true, new ArrangementHolder(2)), AlignmentBias.START, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LayoutNode locals = composer.currentComposition();
-            Modifier materialized = ComposeHelpers7.applyWindowInsetsRemembered(composer, columnModifier);
+            Modifier materialized = ModifierMaterializer.applyWindowInsetsRemembered(composer, columnModifier);
             NodeFactory.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
             composer.startReusableNode();

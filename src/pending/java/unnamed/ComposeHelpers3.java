@@ -132,7 +132,7 @@ public abstract class ComposeHelpers3 {
         // 146 = 2 + 16 + 128, one "same" bit per slot. The body runs unless component and content
         // both report same and bit 0 is clear.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-            ViewModelState viewModelState = UiComponents.rememberViewModelState(component.childSlot, $composer);
+            ViewModelState viewModelState = ValueStates.subscribeAsState(component.childSlot, $composer);
             ComposableContent content$iv = ComposableLambdaFactory.composableLambda(-1535093259, new AuthContent(component, viewModelState, content), $composer);
             LocalKeys.ProvideColorScheme(ColorPalette.Gray, ColorRole.Red, false, null, null, content$iv, $composer, 196662, 28);
             mod2 = ModifierCompanion.INSTANCE;

@@ -997,9 +997,9 @@ public abstract class ComposeHelpers6 {
 
    }
 
-   public static final Bitmap asAndroidBitmap(BitmapWrapper image) {
+   public static final Bitmap asAndroidBitmap(BitmapImage image) {
       // A null image fails the instanceof check and is reported as unsupported.
-      if (image instanceof BitmapWrapper) {
+      if (image instanceof BitmapImage) {
          return image.bitmap;
       }
 

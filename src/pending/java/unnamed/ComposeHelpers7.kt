@@ -143,7 +143,7 @@ object ComposeHelpers7 {
                 val onBack = backReference as CallableRef
                 val content = sheetHost.content.getValue() as ContentCallback
                 val sheetState = sheetHost.sheetState
-                BottomSheets.show(onBack as Callback, null, SheetDefaults.DEFAULT, sheetState, 0L, 0L, 0L, null, null, content, composer, 0, 498)
+                SlotDialog.show(onBack as Callback0, null, SheetDefaults.DEFAULT, sheetState, 0L, 0L, 0L, null, null, content, composer, 0, 498)
                 composer.endGroup(false)
             } else {
                 composer.startReplaceGroup(1666813564)
@@ -165,11 +165,11 @@ object ComposeHelpers7 {
             val title: String?
             if (current is MainState) {
                 composer.startReplaceGroup(-1470245983)
-                title = ComposeResources.stringResource(ScreenStrings.mainTitle.getValue() as StringResource, composer, 0)
+                title = ComposeResources.stringResource(ScreenStrings.mainTitle.value as StringResource, composer, 0)
                 composer.endGroup(false)
             } else if (current is AlternateState) {
                 composer.startReplaceGroup(-1470241811)
-                title = ComposeResources.stringResource(ScreenStrings.alternateTitle.getValue() as StringResource, composer, 0)
+                title = ComposeResources.stringResource(ScreenStrings.alternateTitle.value as StringResource, composer, 0)
                 composer.endGroup(false)
             } else {
                 composer.startReplaceGroup(1667233303)
@@ -177,7 +177,7 @@ object ComposeHelpers7 {
                 title = null
             }
             Scaffolds.withBackButton(
-                onClose as Callback,
+                onClose as Callback0,
                 null,
                 title,
                 false,
@@ -201,12 +201,12 @@ object ComposeHelpers7 {
             // When this scope restarts, the lambda re-invokes the function with the same
             // presenter, the chosen modifier and the original changed flags. A null scope leaves
             // nothing to set.
-            scope.block = RestartLambda(presenter, resultModifier, changed, 7)
+            scope.block = HelperScreenRestart(presenter, resultModifier, changed, 7)
         }
     }
 
     @JvmStatic
-    fun createActionConfig(flags: Int, action: Callback): ActionConfig {
+    fun createActionConfig(flags: Int, action: Callback0): ActionConfig {
         // Only bit 0 of flags is read, so flags 3 gives true and flags 2 gives false. Every other
         // field is fixed.
         return ActionConfig((flags and 1) != 0, 0, null, null, null, action)
@@ -275,7 +275,7 @@ object ComposeHelpers7 {
                 // index becomes negative only after counting past Int.MAX_VALUE items, and in that
                 // case this branch throws.
                 if (index < 0) {
-                    SharedUi.indexOverflow()
+                    Padding.throwIndexOverflow()
                     throw NullPointerException()
                 }
                 val item = element as CargoInfoItem
@@ -287,22 +287,22 @@ object ComposeHelpers7 {
                 // Only ordinals 0, 1 and 2 have strings. Any other ordinal goes to noWhenBranch
                 // and the function returns.
                 when (item.ordinal) {
-                    0 -> title = CargoStrings.firstTitle.getValue() as StringResource
-                    1 -> title = CargoStrings.secondTitle.getValue() as StringResource
-                    2 -> title = CargoStrings.thirdTitle.getValue() as StringResource
+                    0 -> title = CargoStrings.firstTitle.value as StringResource
+                    1 -> title = CargoStrings.secondTitle.value as StringResource
+                    2 -> title = CargoStrings.thirdTitle.value as StringResource
                     else -> {
-                        Errors.noWhenBranch()
+                        Errors.noWhenBranch<Unit>()
                         return
                     }
                 }
                 SubtitleText(ComposeResources.stringResource(title, composer, 0), itemModifier, composer, 0)
                 val description: StringResource
                 when (item.ordinal) {
-                    0 -> description = CargoStrings.firstDescription.getValue() as StringResource
-                    1 -> description = CargoStrings.secondDescription.getValue() as StringResource
-                    2 -> description = CargoStrings.thirdDescription.getValue() as StringResource
+                    0 -> description = CargoStrings.firstDescription.value as StringResource
+                    1 -> description = CargoStrings.secondDescription.value as StringResource
+                    2 -> description = CargoStrings.thirdDescription.value as StringResource
                     else -> {
-                        Errors.noWhenBranch()
+                        Errors.noWhenBranch<Unit>()
                         return
                     }
                 }
@@ -325,7 +325,7 @@ object ComposeHelpers7 {
                 composer.updateRememberedValue(reference)
                 closeReference = reference
             }
-            val onClose = (closeReference as CallableRef) as Callback
+            val onClose = (closeReference as CallableRef) as Callback0
             val icon = SharedUi.buttonIcon
             Buttons.button(onClose, buttonModifier, null, ButtonVariant.secondary, ButtonSize.Medium, null, icon, composer, 1597488, 36)
             // Passing true closes the node started by startReusableNode, not just a group.
@@ -336,7 +336,7 @@ object ComposeHelpers7 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.block = RestartLambda(model, resultModifier, changed, 18)
+            scope.block = HelperScreenRestart(model, resultModifier, changed, 18)
         }
     }
 
@@ -367,7 +367,7 @@ object ComposeHelpers7 {
             NodeUpdates.run(composer, NodeSetters.onAttach)
             NodeUpdates.set(composer, NodeSetters.setModifier, materialized)
             // The value is the single format argument substituted into the header string.
-            val text = ComposeResources.formattedString(HeaderStrings.header.getValue() as StringResource, arrayOf<Any?>(value), composer)
+            val text = ComposeResources.formattedString(HeaderStrings.header.value as StringResource, arrayOf<Any?>(value), composer)
             val fonts = TextStyles.fontFamily(composer)
             val base = TextStyles.BASE
             val bold = Weight.bold
@@ -414,7 +414,7 @@ object ComposeHelpers7 {
             Texts.text(
                 text,
                 null,
-                (composer.consume(ColorLocals.current) as ColorPalette2).secondaryText(composer),
+                (composer.consume(ThemeLocals.colors) as ColorPalette2).secondaryText(composer),
                 0L,
                 0L,
                 null,
@@ -541,7 +541,7 @@ object ComposeHelpers7 {
         if (scope != null) {
             // A restart re-invokes with the original changed flags, since there is nothing else to
             // capture.
-            scope.block = IndexedLambda(changed, 1)
+            scope.block = ProgressRestart(changed, 1)
         }
     }
 
@@ -623,7 +623,7 @@ object ComposeHelpers7 {
     fun fetchAll(
         collector: ResultCollector,
         producers: Array<ResultProducer>,
-        factory: Callback,
+        factory: Callback0,
         transform: ContentCallback,
         continuation: Continuation<Any?>
     ): Any? {
@@ -641,8 +641,8 @@ object ComposeHelpers7 {
     }
 
     @JvmStatic
-    fun applyKeyHandler(modifier: UiModifier, factory: ContentCallback): UiModifier {
-        return modifier.then(KeyEventElement(factory))
+    fun applyKeyHandler(modifier: UiModifier, factory: TripleFunction): UiModifier {
+        return modifier.then(ComposedElement(factory))
     }
 
     @JvmStatic
@@ -925,7 +925,7 @@ object ComposeHelpers7 {
     fun resolveModifier(composer: Composer, modifier: Modifier2): UnifiedModifier = p(composer, modifier)
 
     @JvmStatic
-    fun attachRequester(modifier: UiModifier, handle: RequesterHandle): UiModifier {
+    fun attachRequester(modifier: UiModifier, handle: xz7): UiModifier {
         return modifier.then(RequesterElement(handle))
     }
 
@@ -941,8 +941,9 @@ object ComposeHelpers7 {
     }
 
     // Resumable frame: label 0 runs the block, 1 resumes after it, 2 resumes after the error handler.
+    // onError and block are null when CatchingFrame re-enters after a suspension; the handler then comes from frame.saved.
     @JvmStatic
-    fun runCatchingSuspend(onError: Function2<Any?, Any?, Any?>, block: Function1<Any?, Any?>, continuation: Continuation<Any?>): Any? {
+    fun runCatchingSuspend(onError: Function2<Any?, Any?, Any?>?, block: Function1<Any?, Any?>?, continuation: Continuation<Any?>): Any? {
         val frame: CatchingFrame
         // A set sign bit on the label marks a frame being resumed. Clearing it reuses that frame's
         // saved state. Any other continuation is wrapped in a fresh frame starting at label 0.
@@ -964,7 +965,7 @@ object ComposeHelpers7 {
                     // suspension only frame fields survive. Label 1 restores it from there.
                     frame.saved = handler
                     frame.label = 1
-                    result = block.invoke(frame)
+                    result = block!!.invoke(frame)
                     if (result === suspended) {
                         return suspended
                     }
@@ -989,7 +990,7 @@ object ComposeHelpers7 {
                 return OwnedScope(result as ScopeOwner)
             }
             else -> {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Errors.illegalState<Unit>("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -1008,7 +1009,7 @@ object ComposeHelpers7 {
         // the handler suspends wrap its result as OutcomeError.
         frame.saved = null
         frame.label = 2
-        result = handler.invoke(failure, frame)
+        result = handler!!.invoke(failure, frame)
         if (result === suspended) {
             return suspended
         }
@@ -1025,13 +1026,13 @@ object ComposeHelpers7 {
         reverse: Boolean,
         fling: FlingHandler?,
         source: SharedEventChannel?,
-        bringIntoView: ScrollConfig?
+        bringIntoView: BringIntoViewSpec?
     ): UiModifier {
         val vertical = Orientation.Vertical
         val base = EmptyModifier.INSTANCE
         // The orientation element comes before ScrollElement, so it wraps the scrolling element in
         // the chain. Any orientation not identical to Vertical gets the horizontal shape.
-        return modifier.then(if (orientation === vertical) BoxModifier.attach(base, OutlineShape.vertical) else BoxModifier.attach(base, OutlineShape.horizontal))
+        return modifier.then(if (orientation === vertical) ModifierMath.clip(base, OutlineShape.vertical) else ModifierMath.clip(base, OutlineShape.horizontal))
             .then(ScrollableElement(overscroll, bringIntoView, fling, source, orientation, state, enabled, reverse, false))
     }
 

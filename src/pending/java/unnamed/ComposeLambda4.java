@@ -61,10 +61,10 @@ public final class ComposeLambda4 implements TripleFunction {
                 }
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
                     Modifier2 padded = ObjectUtils.applyPadding(androidx.compose.foundation.layout.b.c, paddingValues);
-                    LayoutPolicy measurePolicy = BoxAlignment.resolveCached(SharedHelper.Center, false);
+                    LayoutPolicy measurePolicy = BoxAlignment.resolveCached(AlignmentBias.CENTER, false);
                     int keyHash = Long.hashCode(composer.keyHash);
                     LocalValueMap localValues = composer.currentLocalMap();
-                    Modifier2 modifier = ComposeHelpers7.applyWindowInsetsRemembered(composer, padded);
+                    Modifier2 modifier = ModifierMaterializer.applyWindowInsetsRemembered(composer, padded);
                     Defaults4.companion.getClass();
                     UiNodeConstructor provider = UiDefaults.titleFont;
                     composer.startReusableNode();

@@ -184,7 +184,7 @@ public final class ComposeLambda6 implements SuspendTwoArgFunction {
                     // v = 0x1_0000_0002 gives 1 ^ 2 = 3.
                     final int compositeKeyHash = Long.hashCode(composer.compositionHash);
                     final LayoutNode localMap = composer.currentNodeState();
-                    final Modifier2 materializedColumn = ComposeHelpers7.applyWindowInsetsRemembered(composer, columnModifier);
+                    final Modifier2 materializedColumn = ModifierMaterializer.applyWindowInsetsRemembered(composer, columnModifier);
                     Defaults4.INSTANCE.getClass();
                     final UiNodeConstructor nodeFactory = UiDefaults.titleFont;
                     // The node is created only while inserting new content. On later passes the
@@ -216,7 +216,7 @@ public final class ComposeLambda6 implements SuspendTwoArgFunction {
                     final RowLayout rowPolicy = RowLayoutHelper.createPolicy(horizontalStart, Alignment2.Top, composer, 54);
                     final int rowKeyHash = Long.hashCode(composer.compositionHash);
                     final LayoutNode rowLocalMap = composer.currentNodeState();
-                    final Modifier2 materializedRow = ComposeHelpers7.applyWindowInsetsRemembered(composer, rowModifier);
+                    final Modifier2 materializedRow = ModifierMaterializer.applyWindowInsetsRemembered(composer, rowModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -367,7 +367,7 @@ public final class ComposeLambda6 implements SuspendTwoArgFunction {
                     final ColumnLayout columnPolicy = ColumnLayoutHelper.createPolicy(verticalTop, Alignment2.Start, composer, 0);
                     final int compositeKeyHash = Long.hashCode(composer.compositionHash);
                     final LayoutNode localMap = composer.currentNodeState();
-                    final Modifier2 materializedColumn = ComposeHelpers7.applyWindowInsetsRemembered(composer, columnModifier);
+                    final Modifier2 materializedColumn = ModifierMaterializer.applyWindowInsetsRemembered(composer, columnModifier);
                     Defaults4.INSTANCE.getClass();
                     final UiNodeConstructor nodeFactory = UiDefaults.titleFont;
                     composer.startNode();
@@ -417,7 +417,7 @@ public final class ComposeLambda6 implements SuspendTwoArgFunction {
                     final RowLayout rowPolicy = RowLayoutHelper.createPolicy(horizontalStart, Alignment2.CenterVertically, composer, 48);
                     final int rowKeyHash = Long.hashCode(composer.compositionHash);
                     final LayoutNode rowLocalMap = composer.currentNodeState();
-                    final Modifier2 materializedRow = ComposeHelpers7.applyWindowInsetsRemembered(composer, rowModifier);
+                    final Modifier2 materializedRow = ModifierMaterializer.applyWindowInsetsRemembered(composer, rowModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -601,7 +601,7 @@ public final class ComposeLambda6 implements SuspendTwoArgFunction {
                     final ColumnLayout columnPolicy = ColumnLayoutHelper.createPolicy(new SpacedAligned(12.0F, true, new LambdaDispatcher2(2)), Alignment2.Start, composer, 6);
                     final int compositeKeyHash = Long.hashCode(composer.compositionHash);
                     final LayoutNode localMap = composer.currentNodeState();
-                    final Modifier2 materializedColumn = ComposeHelpers7.applyWindowInsetsRemembered(composer, emptyModifier);
+                    final Modifier2 materializedColumn = ModifierMaterializer.applyWindowInsetsRemembered(composer, emptyModifier);
                     Defaults4.INSTANCE.getClass();
                     final UiNodeConstructor nodeFactory = UiDefaults.titleFont;
                     composer.startNode();
@@ -665,7 +665,7 @@ public final class ComposeLambda6 implements SuspendTwoArgFunction {
                     final MeasurePolicy boxPolicy = BoxMeasurePolicy.boxPolicy(Alignment2.Center, false);
                     final int compositeKeyHash = Long.hashCode(composer.compositionHash);
                     final LayoutNode localMap = composer.currentNodeState();
-                    final Modifier2 materializedBox = ComposeHelpers7.applyWindowInsetsRemembered(composer, boxModifier);
+                    final Modifier2 materializedBox = ModifierMaterializer.applyWindowInsetsRemembered(composer, boxModifier);
                     Defaults4.INSTANCE.getClass();
                     final UiNodeConstructor nodeFactory = UiDefaults.titleFont;
                     composer.startNode();

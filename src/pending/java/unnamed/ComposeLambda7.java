@@ -174,10 +174,10 @@ public final class ComposeLambda7 implements TripleFunction {
                         clickablePart, ((ColorPalette2) composer4.consume(AccentColorScheme.disabledTextColors)).shadowColor(composer4),
                         ColorFactory.transparent
                     );
-                    MeasurePolicy policy = TextFontCaches.resolveCached(SharedHelper.Center, false);
+                    MeasurePolicy policy = TextFontCaches.resolveCached(AlignmentBias.CENTER, false);
                     int hash = Long.hashCode(composer4.compositeKeyHash);
                     LayoutNode localMap = composer4.getCurrentLocalMap();
-                    Modifier2 shadowModifier = ComposeHelpers7.applyWindowInsetsRemembered(composer4, backgroundedModifier);
+                    Modifier2 shadowModifier = ModifierMaterializer.applyWindowInsetsRemembered(composer4, backgroundedModifier);
                     Defaults4.Constructor.getClass();
                     UiNodeConstructor provider = UiDefaults.titleFont;
                     // A node is created on first insertion and reused on recomposition. The node
@@ -250,10 +250,10 @@ public final class ComposeLambda7 implements TripleFunction {
                 }
                 ModifierCompanion companion7 = ModifierCompanion.Companion;
                 Modifier2 verticallyFilled = androidx.compose.foundation.layout.b.d(ScreenComposables.withHorizontalPadding(companion7), 1.0f);
-                MeasurePolicy policy7 = TextFontCaches.resolveCached(SharedHelper.TopStart, false);
+                MeasurePolicy policy7 = TextFontCaches.resolveCached(AlignmentBias.TOP_START, false);
                 int hash7 = Long.hashCode(composer7.compositeKeyHash);
                 LayoutNode localMap7 = composer7.getCurrentLocalMap();
-                Modifier2 shadowMod7 = ComposeHelpers7.applyWindowInsetsRemembered(composer7, verticallyFilled);
+                Modifier2 shadowMod7 = ModifierMaterializer.applyWindowInsetsRemembered(composer7, verticallyFilled);
                 Defaults4.Constructor.getClass();
                 UiNodeConstructor provider7 = UiDefaults.titleFont;
                 composer7.startNode();
@@ -273,10 +273,10 @@ public final class ComposeLambda7 implements TripleFunction {
                     composer7.startGroup(-532894300);
                     IndexedAction spacedAction = new IndexedAction(2);
                     SpacedAligned spacedAligned = new SpacedAligned(8.0f, true, spacedAction);
-                    BiasAlignment biasAlignment = TypographyDefaults.rememberTypography(spacedAligned, SharedHelper.Start, composer7, 6);
+                    BiasAlignment biasAlignment = TypographyDefaults.rememberTypography(spacedAligned, AlignmentBias.START, composer7, 6);
                     int hash1 = Long.hashCode(composer7.compositeKeyHash);
                     LayoutNode localMap1 = composer7.getCurrentLocalMap();
-                    Modifier2 shadowMod1 = ComposeHelpers7.applyWindowInsetsRemembered(composer7, companion7);
+                    Modifier2 shadowMod1 = ModifierMaterializer.applyWindowInsetsRemembered(composer7, companion7);
                     composer7.startNode();
                     if (composer7.inserting) {
                         composer7.createNode(provider7);

@@ -530,7 +530,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
                         ComposeNodeSetter.apply(composer, ComposeNodeKeys.applyOnDeactivated);
                         ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.f(modifier, 80.0F));
-                        ComposeCheckbox.image(ArrayUtils.painter((VectorResource) ImageResources.illustration.getValue(), composer), null, null, null, 0.0F, composer, 56, 124);
+                        UiHelpers5.drawImage(PainterFactory.painterFor((VectorResource) ImageResources.illustration.getValue(), composer), null, null, null, 0.0F, composer, 56, 124);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.f(modifier, 16.0F));
                         // The description is the descriptionTemplate resource formatted with the
                         // state's recipient as its single argument.
@@ -1012,7 +1012,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
             }
             FunctionReference onStsChanged = (FunctionReference) remembered;
             String stsLabel = ComposeUtils.string((StringResource) StringKeys.stsLabel.getValue(), composer, 0);
-            LazyResource primaryHint = StringKeysD.primaryHint;
+            kotlin.Lazy primaryHint = StringKeysD.primaryHint;
             String stsHint = ComposeUtils.string((StringResource) primaryHint.getValue(), composer, 0);
             // The STS field gets no capitalization options, unlike VIN and registration number
             // below.
@@ -1152,7 +1152,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
             // alone is not enough.
             boolean typeFilled = ((FieldState) state.getValue()).type.valid && !((FieldState) state.getValue()).type.hasError();
             String typeLabel = ComposeUtils.string((StringResource) StringKeys.typeLabel.getValue(), composer, 0);
-            LazyResource secondaryHint = StringKeysD.secondaryHint;
+            kotlin.Lazy secondaryHint = StringKeysD.secondaryHint;
             String typeHint = ComposeUtils.string((StringResource) secondaryHint.getValue(), composer, 0);
             CommonUiUtils.selectField(typeText, (Function0) onTypeClicked, typeModifier, typeEnabled, typeLabel, typeHint, typeFilled, TrailingIcons.typeIcon, composer, 384, 672);
             Modifier2 brandModifier = ComposerErrors.spacerFillWidth(modifier, 16.0F, composer, modifier, 1.0F);

@@ -282,7 +282,7 @@ public final class ComposeScreenLambda2 implements SuspendTwoArgFunction {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentCompositionLocalMap();
                         Modifier2 materialized = ModifierMaterializer.materialize(composer, fillWidth);
-                        LayoutNodeOwner.Companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         NodeFactory factory = NodeSetters.constructor;
                         // The order of node setup matters. Open the reusable node, then create or
                         // reuse it. Then set the measure policy, locals and key hash, run attach,
@@ -334,7 +334,7 @@ public final class ComposeScreenLambda2 implements SuspendTwoArgFunction {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentCompositionLocalMap();
                         Modifier2 materialized = ModifierMaterializer.materialize(composer, fillWidth);
-                        LayoutNodeOwner.Companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         NodeFactory factory = NodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {

@@ -806,9 +806,9 @@ public final class ComposeSwitchLambda2 implements ComposableContent {
             if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                ImageVector icon = Padding.icon();
                long tint = ((ColorPalette2) composer.consume(AccentColorScheme.disabledTextColors)).iconTint(composer);
-               // The icon is aligned with SharedHelper.verticalCenter inside the receiving scope
+               // The icon is aligned with AlignmentBias.CENTER_VERTICALLY inside the receiving scope
                // and tinted from disabledTextColors.
-               IconComposable.render(icon, scope.align(ModifierCompanion.instance, SharedHelper.verticalCenter), tint, composer, 48, 0);
+               IconComposable.render(icon, scope.align(ModifierCompanion.instance, AlignmentBias.CENTER_VERTICALLY), tint, composer, 48, 0);
             } else {
                composer.skipToGroupEnd();
             }

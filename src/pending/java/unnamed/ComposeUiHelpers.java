@@ -1021,7 +1021,7 @@ public abstract class ComposeUiHelpers {
         fia resultModifier;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             AnimatedState animatedState = SuccessStateView.u(component.g, composer);
-            StateHolder slotChild = ((b34) UiComponents.r(component.i, composer).getValue()).a;
+            StateHolder slotChild = ((b34) ValueStates.subscribeAsState(component.i, composer).getValue()).a;
             // No slot child, or a child whose b is null, draws no picker.
             p0d picker = slotChild != null ? (p0d) slotChild.b : null;
             if (picker != null) {
@@ -1066,7 +1066,7 @@ public abstract class ComposeUiHelpers {
         fia resultModifier;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             AnimatedState animatedState = SuccessStateView.u(component.o, composer);
-            DialogState dialogState = MiscUtils.Q(((b34) UiComponents.r(component.m, composer).getValue()).a, null,
+            DialogState dialogState = MiscUtils.Q(((b34) ValueStates.subscribeAsState(component.m, composer).getValue()).a, null,
                     reg.X(317118652, new v3(animatedState, 6), composer), composer, 24624, 12);
             boolean visible = (Boolean) dialogState.b.getValue();
             Object empty = ComposerEmpty.a;
@@ -1469,7 +1469,7 @@ public abstract class ComposeUiHelpers {
         composer.b0(625753907);
         int dirty = (composer.h(component) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            ChildStack stack = (ChildStack) UiComponents.r(component.f, composer).getValue();
+            ChildStack stack = (ChildStack) ValueStates.subscribeAsState(component.f, composer).getValue();
             Lifecycle lifecycle = component.a.a();
             boolean componentChanged = composer.h(component);
             Object back = composer.M();

@@ -1070,7 +1070,7 @@ fun DriverLicenseScreen(viewModel: DriverLicenseViewModel, modifier: UiModifier,
                 dismissReference = reference
             }
             val content = slot.content.value as (Any?, Composer, Int) -> Unit
-            BottomSheets.show(
+            SlotDialog.show(
                 dismissReference as () -> Unit, sheetModifier, null, sheetState, 0L, 0L, 0L, null, null,
                 content, composer, 0, 500
             )

@@ -40,11 +40,11 @@ public abstract class ComposeUiUtils {
             ExpandableState expandableContent = ComposeHelpers2.refreshOnTrigger(refreshing, content, composer, dirty >> 3 & 0x70);
             Modifier2 fillMaxSize = androidx.compose.foundation.layout.b.c;
             Modifier2 limitedFillHeight = ChipGroup.applyExpandable(fillMaxSize, expandableContent, true);
-            LayoutPolicy measurePolicy = BoxAlignment.boxMeasurePolicy(SharedHelper.boxAlignment, false);
+            LayoutPolicy measurePolicy = BoxAlignment.boxMeasurePolicy(AlignmentBias.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localValues = composer.currentLocals();
-            Modifier2 modifierSafe = ComposeHelpers7.applyWindowInsetsRemembered(composer, limitedFillHeight);
-            NodeCompanionHolder.companion.getClass();
+            Modifier2 modifierSafe = ModifierMaterializer.applyWindowInsetsRemembered(composer, limitedFillHeight);
+            ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = UiDefaults.nodeFactory;
             composer.startReusableNode();
             // On first composition a new node is created; on later passes the existing node is
@@ -66,10 +66,10 @@ public abstract class ComposeUiUtils {
             ProtoSyntax setModifier = UiDefaults.setModifier;
             ComposeScreens.updateNodeValue(composer, setModifier, modifierSafe);
             Modifier2 modifierPadded = ObjectEquality.paddingSymmetric(fillMaxSize, 20.0F, 0.0F, 2);
-            ColumnPolicy columnPolicy = TypographyDefaults.rememberTypography(Arrangements.vertical, SharedHelper.columnAlignment, composer, 0);
+            ColumnPolicy columnPolicy = TypographyDefaults.rememberTypography(Arrangements.vertical, AlignmentBias.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues columnLocalValues = composer.currentLocals();
-            Modifier2 modifierSafe2 = ComposeHelpers7.applyWindowInsetsRemembered(composer, modifierPadded);
+            Modifier2 modifierSafe2 = ModifierMaterializer.applyWindowInsetsRemembered(composer, modifierPadded);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

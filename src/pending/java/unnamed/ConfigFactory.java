@@ -101,10 +101,10 @@ public final class ConfigFactory implements Supplier {
             case 21:
                 return new ObjectSerializer("ru.brirolor.mobile.core.signaturegateway.api.domain.model.SignGatewayOwnerType", OwnerType.values());
             case 22:
-                return new ObjectSerializer("ru.brirolor.mobile.core.signaturegateway.api.domain.model.SignGatewayConfirmationType", ConfirmationType.values());
+                return new ObjectSerializer("ru.brirolor.mobile.core.signaturegateway.api.domain.model.SignGatewayConfirmationType", ConfirmationProvider.values());
             // Builds the same entry as kind 22.
             case 23:
-                return new ObjectSerializer("ru.brirolor.mobile.core.signaturegateway.api.domain.model.SignGatewayConfirmationType", ConfirmationType.values());
+                return new ObjectSerializer("ru.brirolor.mobile.core.signaturegateway.api.domain.model.SignGatewayConfirmationType", ConfirmationProvider.values());
             case 24:
                 return new ObjectSerializer(GatewayListItemSerializer.INSTANCE, 0);
             case 25:

@@ -76,7 +76,7 @@ public final class ConfigProvider implements NoArgFunction {
                 return new ObjectSerializer("ru.brirolor.logistics.shared.internal.DefaultRootComponent.Config.ReadyForEpd", ReadyForEpdConfig.INSTANCE, new Annotation[0]);
             case 22:
                 // Both halves of the pair use the string serializer.
-                return new PairFactory(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1);
+                return new PairMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1);
             case 23:
                 return PushAction.Companion.serializer();
             case 24:

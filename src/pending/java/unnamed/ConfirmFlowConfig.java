@@ -5,5 +5,5 @@ public interface ConfirmFlowConfig {
    /**
     * Shared companion instance, reachable as ConfirmFlowConfig.Companion.
     */
-   ConfirmFlowConfigCompanion Companion = ConfirmFlowConfigCompanion.INSTANCE;
+   ConfirmFlowConfigSerializer2 Companion = ConfirmFlowConfigSerializer2.INSTANCE;
 }

@@ -16,7 +16,7 @@ public final class ConfirmPhoneConfig {
      */
     public ConfirmPhoneConfig(int mask, String phone, Duration callExpirationTime, Duration smsExpirationTime) {
         if (1 != (mask & 1)) {
-            MessagingUtils.J(mask, 1, ConfirmPhoneConfigSerializer.INSTANCE.getDescriptor());
+            MessagingUtils.throwMissingFields(mask, 1, ConfirmPhoneConfigSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.phone = phone;
@@ -25,7 +25,7 @@ public final class ConfirmPhoneConfig {
         // constructor uses.
         if ((mask & 2) == 0) {
             DurationCompanion durationCompanion = Duration.b;
-            callTime = CheckIcons.intToDuration(2, DurationUnit.MINUTES);
+            callTime = kotlin.time.DurationKt.toDuration(2, DurationUnit.MINUTES);
         } else {
             callTime = callExpirationTime.a;
         }
@@ -34,7 +34,7 @@ public final class ConfirmPhoneConfig {
         // An absent SMS expiry also defaults to 2 minutes.
         if ((mask & 4) == 0) {
             DurationCompanion durationCompanion = Duration.b;
-            smsTime = CheckIcons.intToDuration(2, DurationUnit.MINUTES);
+            smsTime = kotlin.time.DurationKt.toDuration(2, DurationUnit.MINUTES);
         } else {
             smsTime = smsExpirationTime.a;
         }
@@ -78,8 +78,8 @@ public final class ConfirmPhoneConfig {
      */
     public ConfirmPhoneConfig(String phone) {
         DurationCompanion durationCompanion = Duration.b;
-        long callExpirationTime2 = CheckIcons.intToDuration(2, DurationUnit.MINUTES);
-        long smsExpirationTime2 = CheckIcons.intToDuration(2, DurationUnit.MINUTES);
+        long callExpirationTime2 = kotlin.time.DurationKt.toDuration(2, DurationUnit.MINUTES);
+        long smsExpirationTime2 = kotlin.time.DurationKt.toDuration(2, DurationUnit.MINUTES);
         phone.getClass();
         this.phone = phone;
         this.callExpirationTime = callExpirationTime2;

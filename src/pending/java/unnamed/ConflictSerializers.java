@@ -3,9 +3,9 @@ package unnamed;
 public final class ConflictSerializers {
 
     /**
-     * Returns the serializer held lazily by ConflictSerializerHolder.
+     * Returns the serializer held lazily by SerializerHolder29.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ConflictSerializerHolder.lazySerializer.getValue();
+        return (KSerializer) SerializerHolder29.lazySerializer.getValue();
     }
 }

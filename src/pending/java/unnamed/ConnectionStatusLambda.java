@@ -54,7 +54,7 @@ public final class ConnectionStatusLambda implements SuspendTwoArgFunction {
                     // this position in the composition.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap composition = composer.currentCompositionLocalMap();
-                    Modifier modifier2 = ComposeHelpers7.materializeModifier(
+                    Modifier modifier2 = ModifierMaterializer.materialize(
                             composer,
                             modifierCompanion
                     );
@@ -246,7 +246,7 @@ public final class ConnectionStatusLambda implements SuspendTwoArgFunction {
                     );
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap composition2 = composer.currentCompositionLocalMap();
-                    Modifier modifier7 = ComposeHelpers7.materializeModifier(
+                    Modifier modifier7 = ModifierMaterializer.materialize(
                             composer,
                             modifier6
                     );

@@ -52,7 +52,7 @@ public final class ContentLambda11 implements Invokable2 {
                     RowPolicy measurePolicy = ColumnLayoutHelper.measurePolicy(Arrangements.start, SharedHelper.Top, composer, 0);
                     final int hash = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocals localMap = composer.currentLocalMap();
-                    Modifier2 materialized = ComposeHelpers7.applyWindowInsetsRemembered(composer, modifier);
+                    Modifier2 materialized = ModifierMaterializer.applyWindowInsetsRemembered(composer, modifier);
                     UiNode.Companion.getClass();
                     NodeFactory factory = UiDefaults.nodeFactory;
                     // The node steps must stay in this order: start the reusable node, then create

@@ -559,7 +559,7 @@ public final class ContentLambda7 implements TripleFunction {
             NodeUpdater.notifyAttach(composer, UiNodeSetters.onAttach);
             NodeUpdater.update(composer, UiNodeSetters.setModifier, materialized);
             Spacers.spacer(composer, SizeKt.f(empty, 24.0F));
-            Images.image(Painters.painter((ImageResource) Illustrations.confirmImage.getValue(), composer), null, null, null, 0.0F, composer, 56, 124);
+            UiHelpers5.drawImage(Painters.painter((ImageResource) Illustrations.confirmImage.getValue(), composer), null, null, null, 0.0F, composer, 56, 124);
             Spacers.spacer(composer, SizeKt.f(empty, 8.0F));
             // The message formats state.target into the string resource. The title takes no
             // arguments.
@@ -729,7 +729,7 @@ public final class ContentLambda7 implements TripleFunction {
             NodeUpdater.notifyAttach(composer, UiNodeSetters.onAttach);
             NodeUpdater.update(composer, UiNodeSetters.setModifier, materialized);
             Spacers.spacer(composer, SizeKt.f(empty, 24.0F));
-            Images.image(Painters.painter((ImageResource) Illustrations.inputImage.getValue(), composer), null, null, null, 0.0F, composer, 56, 124);
+            UiHelpers5.drawImage(Painters.painter((ImageResource) Illustrations.inputImage.getValue(), composer), null, null, null, 0.0F, composer, 56, 124);
             Spacers.spacer(composer, SizeKt.f(empty, 8.0F));
             Headers.titleBlock(ResourceText.string((TextResource) AppStrings.inputTitle.getValue(), composer, 0), ResourceText.string((TextResource) AppStrings.inputMessage.getValue(), composer, 0), new AlignedBy(center), null, composer, 0,
                     8);
@@ -867,7 +867,7 @@ public final class ContentLambda7 implements TripleFunction {
                 }
                 image = (ImageResource) Illustrations.confirmImage.getValue();
             }
-            Images.image(Painters.painter(image, composer), null, null, null, 0.0F, composer, 56, 124);
+            UiHelpers5.drawImage(Painters.painter(image, composer), null, null, null, 0.0F, composer, 56, 124);
             VerificationKind headerKind = ((VerificationState) SpacerHelpers.spacerThenValue(empty, 8.0F, composer, state)).kind;
             ValuePair header;
             // The title and message are chosen per kind. Only the secondary message formats
@@ -1422,7 +1422,7 @@ public final class ContentLambda7 implements TripleFunction {
                             // callbacks never share slots. A channel switch creates them afresh.
                             composer.startReplaceGroup(454144604);
                             CodeSendState value = (CodeSendState) state.getValue();
-                            PainterRef painter = Painters.painter((ImageResource) ChannelImages.firstImage.getValue(), composer);
+                            UiPainter painter = Painters.painter((ImageResource) ChannelImages.firstImage.getValue(), composer);
                             String title = ResourceText.string((TextResource) ChannelStrings.firstTitle.getValue(), composer, 0);
                             String message = ResourceText.string((TextResource) ChannelStrings.firstMessage.getValue(), composer, 0);
                             // Both retry strings format state.resendInfo. Only the second channel
@@ -1452,7 +1452,7 @@ public final class ContentLambda7 implements TripleFunction {
                             }
                             composer.startReplaceGroup(455010155);
                             CodeSendState value = (CodeSendState) state.getValue();
-                            PainterRef painter = Painters.painter((ImageResource) ChannelImages.secondImage.getValue(), composer);
+                            UiPainter painter = Painters.painter((ImageResource) ChannelImages.secondImage.getValue(), composer);
                             String title = ResourceText.string((TextResource) ChannelStrings.secondTitle.getValue(), composer, 0);
                             String message = ResourceText.format((TextResource) ChannelStrings.secondMessage.getValue(), new Object[]{((CodeSendState) state.getValue()).target}, composer);
                             String retry = ResourceText.format((TextResource) ChannelStrings.secondRetry.getValue(), new Object[]{((CodeSendState) state.getValue()).resendInfo}, composer);

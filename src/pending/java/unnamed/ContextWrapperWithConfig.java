@@ -42,7 +42,7 @@ public final class ContextWrapperWithConfig implements AppComponent {
    }
 
    @Override
-   public final AuthOptions getRepository() {
+   public final ChannelType getRepository() {
       return this.delegate.getRepository();
    }
 
@@ -80,7 +80,7 @@ public final class ContextWrapperWithConfig implements AppComponent {
    }
 
    @Override
-   public final AuthOptions getClock() {
+   public final ChannelType getClock() {
       return this.delegate.getClock();
    }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ContinuationImpl5 extends ContinuationImpl {
-    public CallState continuation;
+    public io.ktor.client.statement.HttpResponse continuation;
     public Object result;
     public int label;
 

@@ -316,7 +316,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendTwoArgF
         switch (state) {
             case 0:
                 {
-                    UiHelpers5.throwIfFailure(result);
+                    ResultHelpers.throwOnFailure(result);
                     ProviderPair providerPair = (ProviderPair) this.subject;
                     SessionContext context = providerPair.getHostState();
                     String s = (String) argument;
@@ -329,7 +329,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendTwoArgF
                 }
             case 1:
                 {
-                    UiHelpers5.throwIfFailure(result);
+                    ResultHelpers.throwOnFailure(result);
                     MessageRepository repository = (MessageRepository) this.subject;
                     SessionContext context = repository.getQueries();
                     List list = (List) argument;
@@ -339,7 +339,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendTwoArgF
                 }
             case 2:
                 {
-                    UiHelpers5.throwIfFailure(result);
+                    ResultHelpers.throwOnFailure(result);
                     SessionContext context = ((MessageRepository) this.subject).getQueries();
                     String s = (String) argument;
                     CargoCondition condition = (CargoCondition) payload;
@@ -352,7 +352,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendTwoArgF
                 }
             case 3:
                 {
-                    UiHelpers5.throwIfFailure(result);
+                    ResultHelpers.throwOnFailure(result);
                     WaybillSource source = (WaybillSource) this.subject;
                     LocalDatabase database = source.getDatabase();
                     List list = (List) payload;
@@ -362,7 +362,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendTwoArgF
                 }
             case 4:
                 {
-                    UiHelpers5.throwIfFailure(result);
+                    ResultHelpers.throwOnFailure(result);
                     DependencyRegistry registry = ((ScopedDependencies) this.subject).registry;
                     String s = (String) argument;
                     WaybillTaskLambda task = (WaybillTaskLambda) payload;
@@ -373,7 +373,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendTwoArgF
                 }
             case 5:
                 {
-                    UiHelpers5.throwIfFailure(result);
+                    ResultHelpers.throwOnFailure(result);
                     WaybillLoader loader = (WaybillLoader) this.subject;
                     LocalDatabase database = loader.getDatabase();
                     List list = (List) payload;
@@ -383,7 +383,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendTwoArgF
                 }
             case 6:
                 {
-                    UiHelpers5.throwIfFailure(result);
+                    ResultHelpers.throwOnFailure(result);
                     ReportSource source = (ReportSource) this.subject;
                     SessionContext context = source.getQueries();
                     List list = (List) argument;
@@ -393,7 +393,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendTwoArgF
                 }
             case 7:
                 {
-                    UiHelpers5.throwIfFailure(result);
+                    ResultHelpers.throwOnFailure(result);
                     SessionContext context = ((ReportSource) this.subject).getQueries();
                     String s = (String) argument;
                     ReportFilter filter = (ReportFilter) payload;
@@ -404,7 +404,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendTwoArgF
                 }
             case 8:
                 {
-                    UiHelpers5.throwIfFailure(result);
+                    ResultHelpers.throwOnFailure(result);
                     ScopedAccessor accessor = (ScopedAccessor) this.subject;
                     DependencyRegistry registry = accessor.registry;
                     String s = (String) argument;
@@ -414,7 +414,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendTwoArgF
                 }
             case 9:
                 {
-                    UiHelpers5.throwIfFailure(result);
+                    ResultHelpers.throwOnFailure(result);
                     ViewStateBinder binder = (ViewStateBinder) this.subject;
                     DependencyRegistry registry = binder.registry;
                     ArrayList list = (ArrayList) payload;
@@ -424,7 +424,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendTwoArgF
                 }
             case 10:
                 {
-                    UiHelpers5.throwIfFailure(result);
+                    ResultHelpers.throwOnFailure(result);
                     SessionContext context = ((RemoteFlowFactory) this.subject).getScope();
                     String s = (String) argument;
                     DocumentFilter filter = (DocumentFilter) payload;
@@ -435,7 +435,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendTwoArgF
                 }
             case 11:
                 {
-                    UiHelpers5.throwIfFailure(result);
+                    ResultHelpers.throwOnFailure(result);
                     SessionContext context = ((ScopedTask) this.subject).database.rowBinding;
                     String s = (String) argument;
                     ContentType contentType = (ContentType) payload;
@@ -446,7 +446,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendTwoArgF
                 }
             case 12:
                 {
-                    UiHelpers5.throwIfFailure(result);
+                    ResultHelpers.throwOnFailure(result);
                     SessionContext context = ((ScreenDependencies4) this.subject).database.columnBinding;
                     String s = (String) argument;
                     ContentType contentType = (ContentType) payload;
@@ -457,7 +457,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendTwoArgF
                 }
             case 13:
                 {
-                    UiHelpers5.throwIfFailure(result);
+                    ResultHelpers.throwOnFailure(result);
                     SessionContext context = ((ScreenDependencies6) this.subject).database.stripBinding;
                     String s = (String) argument;
                     ContentType contentType = (ContentType) payload;
@@ -468,7 +468,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendTwoArgF
                 }
             case 14:
                 {
-                    UiHelpers5.throwIfFailure(result);
+                    ResultHelpers.throwOnFailure(result);
                     SessionContext context = ((ScreenDependencies5) this.subject).database.tableBinding;
                     String s = (String) argument;
                     ContentType contentType = (ContentType) payload;
@@ -479,7 +479,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendTwoArgF
                 }
             case 15:
                 {
-                    UiHelpers5.throwIfFailure(result);
+                    ResultHelpers.throwOnFailure(result);
                     SessionContext context = ((ModelClientPair) this.subject).database.serviceBinding;
                     String s = (String) argument;
                     ContentType contentType = (ContentType) payload;
@@ -490,7 +490,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendTwoArgF
                 }
             case 16:
                 {
-                    UiHelpers5.throwIfFailure(result);
+                    ResultHelpers.throwOnFailure(result);
                     SessionContext context = ((ScreenDependencies7) this.subject).database.itemBinding;
                     String s = (String) argument;
                     ContentType contentType = (ContentType) payload;
@@ -501,7 +501,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendTwoArgF
                 }
             case 17:
                 {
-                    UiHelpers5.throwIfFailure(result);
+                    ResultHelpers.throwOnFailure(result);
                     SessionContext context = ((ComponentPair) this.subject).database.apiItemBinding;
                     String s = (String) argument;
                     ContentType contentType = (ContentType) payload;
@@ -512,7 +512,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendTwoArgF
                 }
             case 18:
                 {
-                    UiHelpers5.throwIfFailure(result);
+                    ResultHelpers.throwOnFailure(result);
                     LocalDatabase database = ((WaybillFieldsHolder) this.subject).localDatabase;
                     String s = (String) argument;
                     String s1 = (String) payload;
@@ -525,7 +525,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendTwoArgF
                 }
             case 19:
                 {
-                    UiHelpers5.throwIfFailure(result);
+                    ResultHelpers.throwOnFailure(result);
                     DependencyPair pair = (DependencyPair) this.subject;
                     SessionContext context = pair.database.dependencyQueries;
                     String s = (String) argument;
@@ -537,7 +537,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendTwoArgF
                 {
                     InfoDialogHolder holder = (InfoDialogHolder) payload;
                     BlockHolder event = (BlockHolder) this.subject;
-                    UiHelpers5.throwIfFailure(result);
+                    ResultHelpers.throwOnFailure(result);
                     // Only ShowInfoDialog and DismissAction are handled. ShowInfoDialog passes its
                     // carrier args to store, then logs one analytics event keyed by trip ticket id
                     // and carrier id.
@@ -568,7 +568,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendTwoArgF
                 }
             case 21:
                 {
-                    UiHelpers5.throwIfFailure(result);
+                    ResultHelpers.throwOnFailure(result);
                     ScreenDependencies2 dependencies = (ScreenDependencies2) this.subject;
                     SessionContext context = dependencies.database.screenQueries;
                     String s = (String) argument;
@@ -578,7 +578,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendTwoArgF
                 }
             case 22:
                 {
-                    UiHelpers5.throwIfFailure(result);
+                    ResultHelpers.throwOnFailure(result);
                     ScreenDependencies3 dependencies = (ScreenDependencies3) this.subject;
                     SessionContext context = dependencies.database.screenListQueries;
                     String s = (String) argument;
@@ -589,7 +589,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendTwoArgF
             case 23:
                 {
                     CoroutineScope scope = (CoroutineScope) this.subject;
-                    UiHelpers5.throwIfFailure(result);
+                    ResultHelpers.throwOnFailure(result);
                     TripTicketRepository repository = (TripTicketRepository) argument;
                     List list = (List) payload;
                     // Three children run concurrently in the given scope. Only the third Job is
@@ -600,7 +600,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendTwoArgF
                 }
             case 24:
                 {
-                    UiHelpers5.throwIfFailure(result);
+                    ResultHelpers.throwOnFailure(result);
                     RepositoryHolder holder = (RepositoryHolder) this.subject;
                     String s = (String) argument;
                     ArrayList list = (ArrayList) payload;
@@ -611,7 +611,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendTwoArgF
                 }
             case 25:
                 {
-                    UiHelpers5.throwIfFailure(result);
+                    ResultHelpers.throwOnFailure(result);
                     CargoQueries queries = ((RepositoryPair) this.subject).database.cargoQueries;
                     String s = (String) argument;
                     CargoListFilter filter = (CargoListFilter) payload;
@@ -625,7 +625,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendTwoArgF
                 }
             case 26:
                 {
-                    UiHelpers5.throwIfFailure(result);
+                    ResultHelpers.throwOnFailure(result);
                     CargoQueries queries = ((LocalCargoSource) this.subject).database.localCargoQueries;
                     String s = (String) argument;
                     CargoListFilter filter = (CargoListFilter) payload;
@@ -636,7 +636,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendTwoArgF
                 }
             case 27:
                 {
-                    UiHelpers5.throwIfFailure(result);
+                    ResultHelpers.throwOnFailure(result);
                     ScopedDependencies2 queries = ((WaybillOrganizationSource) this.subject).getRouter();
                     String waybillId = (String) argument;
                     String organizationId = (String) payload;
@@ -658,7 +658,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendTwoArgF
             case 28:
                 {
                     CoroutineScope scope = (CoroutineScope) this.subject;
-                    UiHelpers5.throwIfFailure(result);
+                    ResultHelpers.throwOnFailure(result);
                     WaybillRepository2 repository = (WaybillRepository2) argument;
                     List list = (List) payload;
                     // Same pattern as state 23: three concurrent children, and only the last Job
@@ -669,7 +669,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendTwoArgF
                 }
             default:
                 {
-                    UiHelpers5.throwIfFailure(result);
+                    ResultHelpers.throwOnFailure(result);
                     WaybillRepository2Holder holder = (WaybillRepository2Holder) this.subject;
                     CargoQueries queries = holder.getQueries();
                     List list = (List) argument;

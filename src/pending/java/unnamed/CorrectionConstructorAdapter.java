@@ -19,6 +19,6 @@ public final class CorrectionConstructorAdapter extends FunctionReferenceBase im
     public final Object apply(Object p1, Object p2, Object p3, Object p4) {
         // Arguments are cast in order: String, RevisionTypeEntity, String, String. Any other type
         // throws ClassCastException.
-        return new RevisionWaybillCommentEntity((String) p1, (RevisionTypeEntity) p2, (String) p3, (String) p4);
+        return new RevisionWaybillCommentEntity((String) p1, (ContentType) p2, (String) p3, (String) p4);
     }
 }

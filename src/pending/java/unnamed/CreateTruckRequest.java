@@ -20,7 +20,7 @@ public final class CreateTruckRequest {
     public final Float carryingCapacity;
     public final Integer palletCapacity;
     public final Float capacity;
-    public final Ownership ownership;
+    public final TransportOrderOwnership ownership;
     public final List fuel;
 
     static {
@@ -30,7 +30,7 @@ public final class CreateTruckRequest {
         serializers = new Lazy[]{null, null, null, null, null, null, null, null, null, UiHelpers2.createInputHandler(publication, ser)};
     }
 
-    public CreateTruckRequest(int presenceMask, String orgId, Passport passport, String registerNumber, String inventoryNumber, String ctcNumber, Float carryingCapacity, Integer palletCapacity, Float capacity, Ownership ownership, List fuel) {
+    public CreateTruckRequest(int presenceMask, String orgId, Passport passport, String registerNumber, String inventoryNumber, String ctcNumber, Float carryingCapacity, Integer palletCapacity, Float capacity, TransportOrderOwnership ownership, List fuel) {
         // Mask 3 holds just the required fields. A mask such as 5, which lacks passport, is
         // reported as missing fields.
         if ((presenceMask & 3) != 3) {
@@ -155,7 +155,7 @@ public final class CreateTruckRequest {
     /**
      * Leaves inventoryNumber, palletCapacity and fuel null.
      */
-    public CreateTruckRequest(String orgId, Passport passport, String registerNumber, String ctcNumber, Float carryingCapacity, Float capacity, Ownership ownership) {
+    public CreateTruckRequest(String orgId, Passport passport, String registerNumber, String ctcNumber, Float carryingCapacity, Float capacity, TransportOrderOwnership ownership) {
         this.orgId = orgId;
         this.passport = passport;
         this.registerNumber = registerNumber;

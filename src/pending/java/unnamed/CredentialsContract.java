@@ -6,5 +6,5 @@ public interface CredentialsContract {
   /**
    * An interface field is implicitly static and final, so all implementations share it.
    */
-  CredentialsContractCompanion Companion = CredentialsContractCompanion.INSTANCE;
+  ScreenConfigSerializer Companion = ScreenConfigSerializer.INSTANCE;
 }

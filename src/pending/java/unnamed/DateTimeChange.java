@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DateTimeChange implements FieldChange {
+public final class DateTimeChange implements WaybillChange {
    public final FieldType fieldType;
    public final SerializableDateTime dateTime;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
 
 import java.util.TimeZone;
 
@@ -38,7 +39,7 @@ public abstract class DateTimeUtils {
         // and gives index 3, so WeekDay.entries must start with Monday.
         int dayOfWeekIndex = ((epochDays % 7) + 10) % 7;
         WeekDay.Companion.getClass();
-        WeekDay dayOfWeek = (WeekDay) WeekDay.entries.get(dayOfWeekIndex);
+        WeekDay dayOfWeek = (WeekDay) WeekDay.getEntries().get(dayOfWeekIndex);
         // Civil date from days since the epoch, with years counted from March inside 400-year eras.
         int shiftedDays = 719468 + epochDays;
         int era;

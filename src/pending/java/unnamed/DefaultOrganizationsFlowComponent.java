@@ -33,7 +33,7 @@ public final class DefaultOrganizationsFlowComponent implements OrganizationsFlo
         // This must be assigned before ChildStackFactory.createChildStack below, which reads this.navigation.
         this.navigation = new lb6();
         this.colorSwatch = new ColorSwatchBase(0);
-        KSerializer serializer = OrganizationsFlowConfig.Companion.serializer();
+        KSerializer serializer = OrganizationsFlowConfigSerializer.INSTANCE.serializer();
         // Child components are created by the child method, located by its name and JVM signature
         // string. Renaming child, or changing its parameter or return types, requires updating
         // this string.

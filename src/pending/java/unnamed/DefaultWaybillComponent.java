@@ -78,7 +78,7 @@ public final class DefaultWaybillComponent implements EventSink3, ComponentConte
         this.slotNavigation = new SlotNavigationHolder();
         // Slot child configs are serialized with WaybillSerializers, and children are created
         // through slotChild.
-        this.slot = ChildStackFactory.rememberChildSlot(this, this.slotNavigation, WaybillSerializers.Companion.serializer(), null, true,
+        this.slot = ChildStackFactory.rememberChildSlot(this, this.slotNavigation, OriginConstants.Companion.serializer(), null, true,
                 new ComponentDispatcher(2, this, DefaultWaybillComponent.class, "slotChild", "slotChild(Lru/brirolor/logistics/feature/waybill/logic/waybill/internal/DefaultWaybillComponent$SlotConfig;Lcom/arkivanov/decompose/ComponentContext;)Lru/brirolor/logistics/feature/waybill/logic/waybill/api/WaybillComponent$SlotChild;", 0, 23), 12);
         final InstanceStore instanceStore = componentContext.d();
         final NavigationCallback navigationCallback = new NavigationCallback(this, 0);

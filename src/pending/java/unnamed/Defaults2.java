@@ -6,6 +6,6 @@ public abstract class Defaults2 {
     static {
         STABLE = 0;
         ColorFactory.fromLong(4284900966L);
-        ObjectEquality.combineFloats(0.0f, 0.0f, 3);
+        ObjectEquality.paddingValues(0.0f, 0.0f, 3);
     }
 }

@@ -64,6 +64,6 @@ public final class DelegatingCoordinator implements ComponentContext {
         LifecycleRegistry registry = delegate.c();
         // Lambdas capturing this are registered only after every field is assigned.
         registry.e(new RegistryLambda(registry, this, 14));
-        delegate.a().a(ComposeHelpers7.createDefaultParams(31, new CoordinatorLambda(24, this)));
+        delegate.a().a(ActionConfig.create(31, new CoordinatorLambda(24, this)));
     }
 }

@@ -50,12 +50,12 @@ public final class DelegatingGateway implements AppComponent {
     }
 
     @Override
-    public final AuthOptions getRepository() {
+    public final ChannelType getRepository() {
         return this.delegate.getRepository();
     }
 
     @Override
-    public final AuthOptions getClock() {
+    public final ChannelType getClock() {
         return this.delegate.getClock();
     }
 

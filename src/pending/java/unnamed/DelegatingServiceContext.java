@@ -43,7 +43,7 @@ public final class DelegatingServiceContext implements AppComponent {
    }
 
    @Override
-   public final AuthOptions getRepository() {
+   public final ChannelType getRepository() {
       return this.delegate.getRepository();
    }
 
@@ -82,7 +82,7 @@ public final class DelegatingServiceContext implements AppComponent {
    }
 
    @Override
-   public final AuthOptions getClock() {
+   public final ChannelType getClock() {
       return this.delegate.getClock();
    }
 

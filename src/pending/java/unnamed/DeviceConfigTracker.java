@@ -30,7 +30,7 @@ public final class DeviceConfigTracker implements DestroyListener {
         NonCancellableHandler job = MenuRenderer.newDefault();
         DefaultDispatcher defaultDispatcher = DispatcherHolder2.INSTANCE;
         // All collectors below are launched in this scope, so cancelling it stops them together.
-        this.scope = UiHelpers6.createScope(ContextMerging.foldWith(job, MainDispatcherHolder.INSTANCE.main));
+        this.scope = UiHelpers6.createScope(ContextMerging.foldWith(job, kqa.b));
         this.channel = ComposeHelpers6.createChannel(-2, 6, null);
         // flow wraps the same channel, so values sent to channel are what flow emits.
         this.flow = new du3(this.channel);

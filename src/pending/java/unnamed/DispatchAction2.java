@@ -7,9 +7,9 @@ public final class DispatchAction2 implements SuspendTwoArgFunction {
     public final int mode;
     public final String tag;
     public final ValueMapper handler;
-    public final Modifier2 callback;
+    public final Modifier callback;
 
-    public DispatchAction2(String tag, ValueMapper valueMapper, Modifier2 modifier2,
+    public DispatchAction2(String tag, ValueMapper valueMapper, Modifier modifier2,
             int i, int i2) {
 
         this.mode = i2;
@@ -23,7 +23,7 @@ public final class DispatchAction2 implements SuspendTwoArgFunction {
         // Mode 0 renders the email field; every other mode value renders TitledInput.
         int i = this.mode;
         Unit unit = Unit.INSTANCE;
-        Modifier2 callback = this.callback;
+        Modifier callback = this.callback;
         ValueMapper handler = this.handler;
         String tag = this.tag;
         Composer changesComposer = (Composer) composer;

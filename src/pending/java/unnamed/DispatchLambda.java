@@ -213,7 +213,7 @@ public final class DispatchLambda implements vw7 {
           WaybillsStoreHolder store = ((AnalyticsTracker) receiver).store;
           // intValue must be a valid index into WaybillsTab.entries, or get() throws
           // IndexOutOfBoundsException.
-          WaybillsTab tab = (WaybillsTab) WaybillsTab.entries.get(intValue);
+          TabType tab = (TabType) TabType.entries.get(intValue);
           store.accept(new OnPageChanged(tab));
           return unitValue;
         }

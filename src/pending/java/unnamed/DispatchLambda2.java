@@ -115,11 +115,11 @@ public final class DispatchLambda2 implements p78 {
                     String ninthValue = cursor.d(8);
                     String tenthValue = cursor.d(9);
                     String registrationCode = cursor.d(10);
-                    RegistrationType registrationType;
+                    RegistrationNumberType registrationType;
                     // A null registration code stays null. A non-null code with no match becomes
-                    // RegistrationType.Unknown, so null and Unknown mean different things.
+                    // RegistrationNumberType.Unknown, so null and Unknown mean different things.
                     if (registrationCode != null) {
-                        Iterator iterator = RegistrationType.entries.iterator();
+                        Iterator iterator = RegistrationNumberType.entries.iterator();
                         Object candidate;
                         Object match;
                         do {
@@ -128,9 +128,9 @@ public final class DispatchLambda2 implements p78 {
                                 break;
                             }
                             match = candidate = iterator.next();
-                        } while (!((RegistrationType) candidate).code.equals(registrationCode));
-                        RegistrationType found = (RegistrationType) match;
-                        registrationType = found == null ? RegistrationType.Unknown : found;
+                        } while (!((RegistrationNumberType) candidate).code.equals(registrationCode));
+                        RegistrationNumberType found = (RegistrationNumberType) match;
+                        registrationType = found == null ? RegistrationNumberType.Unknown : found;
                     } else {
                         registrationType = null;
                     }

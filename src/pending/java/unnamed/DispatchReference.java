@@ -228,7 +228,7 @@ public final class DispatchReference extends FunctionReferenceBase implements Tw
                     ReplaceComponent dispatcher6 = new ReplaceComponent(presenter6, button11, builder2, fragment6, holder6);
                     return new ReplaceResult(dispatcher6);
                 } else if (provider6 instanceof PhoneMultifactorConfig) {
-                    ApprovePhoneConfig label4 = ((PhoneMultifactorConfig) provider6).phoneConfig;
+                    ApprovePhoneConfig label4 = ((PhoneMultifactorConfig) provider6).config;
                     ComponentSource layout2 = new ComponentSource(header2, 1);
                     ViewModelCallbacks item2 = event2.navigation;
                     IndexedActionRunner state7 = new IndexedActionRunner(0, item2, CutIcon.class, "pop", "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 0);

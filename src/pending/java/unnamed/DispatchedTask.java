@@ -92,7 +92,7 @@ public abstract class DispatchedTask extends TaskBase {
                 if (job != null && !job.isActive()) {
                     CancellationException cancellationException = job.getCancellationException();
                     onCancellation(cancellationException);
-                    continuation2.resumeWith(UiHelpers5.wrapThrowable(cancellationException));
+                    continuation2.resumeWith(new FailureResult(cancellationException));
                 } else if (takeException != null) {
                     continuation2.resumeWith(new FailureResult(takeException));
                 } else {

@@ -69,7 +69,7 @@ public final class DispatchingLambda4 extends FunctionReferenceAdapter implement
                 ((AppSettings) planReceiver.component.graph.settings).getClass();
                 // The settings instance is only null-checked. The zone comes from the static
                 // AppSettings.currentZone() here and again on the next line.
-                SerializableDateTime now = SpacerComposable.toDateTime(ServerClock.INSTANCE.now(), ComposeUtils.asFlow(AppSettings.currentZone()));
+                SerializableDateTime now = SpacerComposable.toDateTime(Clock.instance.now(), ComposeUtils.asFlow(AppSettings.currentZone()));
                 SerializableZoneOffset zone = AppSettings.currentZone();
                 DateTime dateTime = new DateTime(now, zone);
                 companion.getClass();
@@ -100,7 +100,7 @@ public final class DispatchingLambda4 extends FunctionReferenceAdapter implement
                 ((AppSettings) planReceiver.component.graph.settings).getClass();
                 // One instant is read, so the date and the time sent to the two stores below come
                 // from the same moment.
-                SerializableDateTime now = SpacerComposable.toDateTime(ServerClock.INSTANCE.now(), ComposeUtils.asFlow(AppSettings.currentZone()));
+                SerializableDateTime now = SpacerComposable.toDateTime(Clock.instance.now(), ComposeUtils.asFlow(AppSettings.currentZone()));
                 DateTimeNoteStore startStore = planReceiver.getDateStore();
                 SerializableLocalDate date = now.getDate();
                 // The start store gets the date and the end store gets the time, each tagged with

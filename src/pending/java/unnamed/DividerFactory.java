@@ -489,7 +489,7 @@ public final class DividerFactory implements u78 {
                     // below. Keep the read ahead of d0.
                     int hashCode = Long.hashCode(db25.T);
                     sib localMap = db25.l();
-                    fia boxModifier = ComposeHelpers7.p(db25, fillElement);
+                    fia boxModifier = ModifierMaterializer.materialize(db25, fillElement);
                     kf4 factory = he4.b;
                     // After d0, exactly one of k(factory) or m0 runs, depending on db25.S, and it
                     // runs before any ptc call.

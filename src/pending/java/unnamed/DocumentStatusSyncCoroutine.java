@@ -72,7 +72,7 @@ public final class DocumentStatusSyncCoroutine extends SuspendLambda implements 
         switch (caseIndex) {
             case 0: {
                 // Rethrows if the coroutine was resumed with a failure, before any mapping starts.
-                UiHelpers5.throwIfFailure(o);
+                ResultHelpers.throwOnFailure(o);
                 final ArrayList nameplates = new ArrayList<>();
                 for (final TripTicketShort ticket : (Iterable<TripTicketShort>)tickets) {
                     final ArrayList statusNameplates = ticket.statusNameplates;
@@ -133,7 +133,7 @@ public final class DocumentStatusSyncCoroutine extends SuspendLambda implements 
                 return unit;
             }
             default: {
-                UiHelpers5.throwIfFailure(o);
+                ResultHelpers.throwOnFailure(o);
                 final ArrayList nameplates = new ArrayList<>();
                 for (final TripTicketShort ticket : (Iterable<TripTicketShort>)tickets) {
                     final ArrayList detailStatusNameplates = ticket.detailStatusNameplates;

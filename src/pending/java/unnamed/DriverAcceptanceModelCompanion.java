@@ -2,9 +2,9 @@ package unnamed;
 
 public final class DriverAcceptanceModelCompanion {
     /**
-     * Hands out the shared CompanionSerializer.INSTANCE; no new object per call.
+     * Hands out the shared DriverAcceptanceModelSerializer.INSTANCE; no new object per call.
      */
     public final KSerializer serializer() {
-        return CompanionSerializer.INSTANCE;
+        return DriverAcceptanceModelSerializer.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class DriverOtherRemark {
 
     public final DateTime happenedAt;
     public final String actualNote;
-    public final CircumstanceCode circumstanceCode;
+    public final RemarkCircumstanceCode circumstanceCode;
 
     
     /**
@@ -15,7 +15,7 @@ public final class DriverOtherRemark {
      * circumstanceCode. happenedAt is mandatory; if 0x01 is clear, the missing-fields error is
      * raised.
      */
-    public DriverOtherRemark(int seen, CircumstanceCode circumstanceCode, DateTime happenedAt, String actualNote) {
+    public DriverOtherRemark(int seen, RemarkCircumstanceCode circumstanceCode, DateTime happenedAt, String actualNote) {
         if (1 != (seen & 0x01)) {
             MessagingUtils.throwMissingFields(seen, 0x01, DriverOtherRemarkModelSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -59,7 +59,7 @@ public final class DriverOtherRemark {
         int hash = happenedAt.hashCode() * 31;
         String note = this.actualNote;
         int hash1 = (hash + (note == null ? 0 : note.hashCode())) * 31;
-        CircumstanceCode code = this.circumstanceCode;
+        RemarkCircumstanceCode code = this.circumstanceCode;
         return hash1 + (code != null ? code.hashCode() : 0);
     }
 
@@ -71,7 +71,7 @@ public final class DriverOtherRemark {
     /**
      * Parameter order differs from the mask constructor. Only happenedAt is null-checked.
      */
-    public DriverOtherRemark(DateTime happenedAt, String actualNote, CircumstanceCode circumstanceCode) {
+    public DriverOtherRemark(DateTime happenedAt, String actualNote, RemarkCircumstanceCode circumstanceCode) {
         happenedAt.getClass();
         this.happenedAt = happenedAt;
         this.actualNote = actualNote;

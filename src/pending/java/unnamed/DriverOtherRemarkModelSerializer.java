@@ -27,7 +27,7 @@ public final class DriverOtherRemarkModelSerializer implements GeneratedSerializ
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         OffsetLocalDateTimeSerializer offsetLocalDateTimeSerializer = OffsetLocalDateTimeSerializer.instance;
         DateTime dateTime = driverOtherRemark.happenedAt;
-        CircumstanceCode circumstanceCode = driverOtherRemark.circumstanceCode;
+        RemarkCircumstanceCode circumstanceCode = driverOtherRemark.circumstanceCode;
         String actualNote = driverOtherRemark.actualNote;
         composite.encodeSerializableElement(serialDescriptor, 0, offsetLocalDateTimeSerializer, dateTime);
         if (composite.shouldEncodeDefaults(serialDescriptor) || actualNote != null) {
@@ -49,7 +49,7 @@ public final class DriverOtherRemarkModelSerializer implements GeneratedSerializ
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = valueReader.beginStructure(serialDescriptor);
         DateTime dateTime = null;
-        CircumstanceCode circumstanceCode = null;
+        RemarkCircumstanceCode circumstanceCode = null;
         String actualNote = null;
         int seenMask = 0;
         int reading = 1;
@@ -63,7 +63,7 @@ public final class DriverOtherRemarkModelSerializer implements GeneratedSerializ
                             return null;
                         }
                         seenMask |= 4;
-                        circumstanceCode = (CircumstanceCode) composite.readNullableSerializableElement(serialDescriptor, 2, RemarkCircumstanceCodeSerializer.INSTANCE, circumstanceCode);
+                        circumstanceCode = (RemarkCircumstanceCode) composite.readNullableSerializableElement(serialDescriptor, 2, RemarkCircumstanceCodeSerializer.INSTANCE, circumstanceCode);
                     } else {
                         seenMask |= 2;
                         actualNote = (String) composite.readNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, actualNote);

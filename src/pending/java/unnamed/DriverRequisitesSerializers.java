@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class DriverRequisitesSerializers {
     public final KSerializer serializer() {
-        return (KSerializer) AuthEvent.serializer.getValue();
+        return (KSerializer) AuthEvent.serializer$delegate.getValue();
     }
 }

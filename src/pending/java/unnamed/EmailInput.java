@@ -50,7 +50,7 @@ public final class EmailInput extends EmailScreenState {
 
    @Override
    public final int hashCode() {
-      int hash = CodeHelpers.hashBoolean(CodeHelpers.hashBoolean(this.emailState.hashCode() * 31, 31, this.isLoading), 31, this.isSendMailButtonEnabled);
+      int hash = ProvideStyle.hashBoolean(ProvideStyle.hashBoolean(this.emailState.hashCode() * 31, 31, this.isLoading), 31, this.isSendMailButtonEnabled);
       UiError error = this.error;
       // A null error contributes 0, matching equals, which treats two null errors as equal.
       return hash + (error == null ? 0 : error.hashCode());

@@ -32,8 +32,8 @@ public final class EmployeeWaybillShortUi {
       builder.append(this.address);
       builder.append(", plannedDeliveryDate=");
       // Tail fields are appended through helpers in declaration order, ending with ")".
-      ModelHelpers.appendFields(builder, this.plannedDeliveryDate, ", driverName=", this.driverName, ", vehicleNumber=");
-      return BuilderHelpers.finish(builder, this.vehicleNumber, ")");
+      DataClassHelpers.appendPair(builder, this.plannedDeliveryDate, ", driverName=", this.driverName, ", vehicleNumber=");
+      return ToStringHelpers.finish(builder, this.vehicleNumber, ")");
    }
 
    @Override
@@ -41,13 +41,13 @@ public final class EmployeeWaybillShortUi {
       // Uses a 31-multiplier chain in declaration order. Only statusNameplate and address may be
       // null and count as 0. vehicleNumber is added last without a multiply.
       int result = this.identifier.hashCode() * 31;
-      result = ModelHelpers.hashField(this.waybillDate, result, 31);
-      result = ModelHelpers.hashField(this.consignorName, result, 31);
+      result = DataClassHelpers.hashField(this.waybillDate, result, 31);
+      result = DataClassHelpers.hashField(this.consignorName, result, 31);
       result = (result + (this.statusNameplate == null ? 0 : this.statusNameplate.hashCode())) * 31;
       result = TextHelpers.hashCollection(this.nameplates, result, 31);
       result = (result + (this.address != null ? this.address.hashCode() : 0)) * 31;
-      result = ModelHelpers.hashField(this.plannedDeliveryDate, result, 31);
-      result = ModelHelpers.hashField(this.driverName, result, 31);
+      result = DataClassHelpers.hashField(this.plannedDeliveryDate, result, 31);
+      result = DataClassHelpers.hashField(this.driverName, result, 31);
       return this.vehicleNumber.hashCode() + result;
    }
 

@@ -52,7 +52,7 @@ public final class EnumLookupFunction implements ValueMapper {
                     type = ContentType.Unknown;
                 }
                 final String text = it.getString(2);
-                return adapter.build(id, type, text, ComposeHelpers5.getLocalizedString(text, it, 3));
+                return adapter.apply(id, type, text, ComposeHelpers5.getLocalizedString(text, it, 3));
             }
             // Same row layout and type lookup as kind 0; only the adapter differs.
             default: {
@@ -72,7 +72,7 @@ public final class EnumLookupFunction implements ValueMapper {
                     type = ContentType.Unknown;
                 }
                 final String text = it.getString(2);
-                return adapter.build(id, type, text, ComposeHelpers5.getLocalizedString(text, it, 3));
+                return adapter.apply(id, type, text, ComposeHelpers5.getLocalizedString(text, it, 3));
             }
         }
 

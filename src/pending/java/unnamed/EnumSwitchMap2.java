@@ -10,7 +10,7 @@ public abstract class EnumSwitchMap2 {
     static {
         // Index is the ordinal and value is the case label. A slot left at 0 matches no case, and
         // caught NoSuchFieldError leaves that slot unmapped.
-        int[] map = new int[MappedEnum.values().length];
+        int[] map = new int[BannerStatus.values().length];
         try {
             map[0] = 1;
         } catch (NoSuchFieldError e) {}

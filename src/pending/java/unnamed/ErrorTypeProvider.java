@@ -95,7 +95,7 @@ public final class ErrorTypeProvider implements e78 {
                         new Annotation[0]);
             case 25:
                 // Both slots use StringSerializer.INSTANCE, with flag 1.
-                return new PairFactory(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1);
+                return new PairMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1);
             case 26:
                 return MchdPoaSource.Companion.serializer();
             case 27:

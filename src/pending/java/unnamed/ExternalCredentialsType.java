@@ -2,5 +2,5 @@ package unnamed;
 
 @SerializeWith
 public interface ExternalCredentialsType {
-   ExternalCredentialsTypeCompanion Companion = ExternalCredentialsTypeCompanion.$$INSTANCE;
+   ExternalCredentialsTypeCompanion Companion = ExternalCredentialsTypeCompanion.Instance;
 }

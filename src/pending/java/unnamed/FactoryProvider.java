@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
 
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;

@@ -25,13 +25,13 @@ internal class FeedbackAnalytics(
             ?.let { Instant.fromEpochMilliseconds(it) }
         // Falls back to "0" when no login date was stored.
         val daysAfterLogin = (date
-            ?.let { ServerClock.now().duration(it).toLong(DurationUnit.DAYS) }
+            ?.let { Clock.instance.now().duration(it).toLong(DurationUnit.DAYS) }
             ?: 0L).toString()
 
         // "null" marks no decision at all, while "0" marks a decision whose timestamp is missing.
         val daysAfterDecision = if (decisionInfo != null) {
             (decisionInfo.decisionTimestamp
-                ?.let { ServerClock.now().duration(it).toLong(DurationUnit.DAYS) }
+                ?.let { Clock.instance.now().duration(it).toLong(DurationUnit.DAYS) }
                 ?: 0L).toString()
         } else {
             "null"

@@ -49,7 +49,7 @@ public final class FetchSuspendLambda extends SuspendLambda implements SuspendTw
         // so a null queries object or id throws NullPointerException before the query is built.
         switch (this.kind) {
             case 0:
-                UiHelpers5.throwIfFailure(obj);
+                ResultHelpers.throwOnFailure(obj);
                 WaybillQueries waybillQueries = this.queries.getQueries();
                 String id = this.waybillUuid;
                 waybillQueries.getClass();
@@ -59,7 +59,7 @@ public final class FetchSuspendLambda extends SuspendLambda implements SuspendTw
             // Kind 0 returns a single result through fetch; kind 1 returns every match through
             // fetchAll.
             case 1:
-                UiHelpers5.throwIfFailure(obj);
+                ResultHelpers.throwOnFailure(obj);
                 WaybillQueries waybillQueries2 = this.queries.getQueries();
                 String id2 = this.waybillUuid;
                 waybillQueries2.getClass();
@@ -68,7 +68,7 @@ public final class FetchSuspendLambda extends SuspendLambda implements SuspendTw
                 return new WaybillByIdQuery(waybillQueries2, id2, new BufferOptions(waybillQueries2, 0)).fetchAll();
             // Same as kind 1, but with BufferOptions flag 1 and the extra constructor argument.
             default:
-                UiHelpers5.throwIfFailure(obj);
+                ResultHelpers.throwOnFailure(obj);
                 WaybillQueries waybillQueries3 = this.queries.getQueries();
                 String id3 = this.waybillUuid;
                 waybillQueries3.getClass();

@@ -116,9 +116,9 @@ public final class FiasAddressDto implements ApiModel {
    public final String toString() {
       // Fields are appended in declaration order. The label text is fixed and does not follow the
       // class name.
-      StringBuilder builder = ModelHelpers.startBuilder("ApiTransportOrderDetailsModelsFiasAddressDto(type=", this.type, ", regionCode=", this.regionCode, ", uid=");
-      ModelHelpers.appendFields(builder, this.uid, ", postalCode=", this.postalCode, ", district=");
-      return BuilderHelpers.finish(builder.append(this.district).append(", village=").append(this.village).append(", city=").append(this.city).append(", planningStructure=").append(this.planningStructure).append(", street=").append(this.street).append(", buildings=").append(this.buildings).append(", flat=").append(this.flat).append(", room=").append(this.room).append(", steadNumber="), this.steadNumber, ")");
+      StringBuilder builder = DataClassHelpers.startBuilder("ApiTransportOrderDetailsModelsFiasAddressDto(type=", this.type, ", regionCode=", this.regionCode, ", uid=");
+      DataClassHelpers.appendPair(builder, this.uid, ", postalCode=", this.postalCode, ", district=");
+      return ToStringHelpers.finish(builder.append(this.district).append(", village=").append(this.village).append(", city=").append(this.city).append(", planningStructure=").append(this.planningStructure).append(", street=").append(this.street).append(", buildings=").append(this.buildings).append(", flat=").append(this.flat).append(", room=").append(this.room).append(", steadNumber="), this.steadNumber, ")");
    }
 
    @Override
@@ -126,7 +126,7 @@ public final class FiasAddressDto implements ApiModel {
       // Uses a 31-multiplier chain in declaration order. Null optional fields contribute 0, and
       // the last field is added without a final multiply.
       int result = this.type.hashCode() * 31;
-      result = ModelHelpers.hashField(this.regionCode, result, 31);
+      result = DataClassHelpers.hashField(this.regionCode, result, 31);
       result = (result + (this.uid == null ? 0 : this.uid.hashCode())) * 31;
       result = (result + (this.postalCode == null ? 0 : this.postalCode.hashCode())) * 31;
       result = (result + (this.district == null ? 0 : this.district.hashCode())) * 31;

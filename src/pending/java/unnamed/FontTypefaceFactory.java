@@ -286,12 +286,12 @@ public abstract class FontTypefaceFactory {
             final MutableValue firstOptionSelected = (MutableValue) allow;
             final ModifierCompanion default1 = ModifierCompanion.Default;
             final Modifier2 e = ObjectEquality.paddingSymmetric(default1, 20.0f, 0.0f, 2);
-            final HorizontalAlignment default2 = SharedHelper.Start;
+            final HorizontalAlignment default2 = AlignmentBias.START;
             final VerticalArrangement companion = Arrangement.spaceAroundArranger;
             final BiasAlignment rememberTypography = TypographyDefaults.rememberTypography(companion, default2, composer, 0);
             final int hashCode = Long.hashCode(composer.compoundKeyHash);
             final ComposerState l = composer.currentLocals();
-            final Modifier2 p3 = ComposeHelpers7.materializeModifier(composer, e);
+            final Modifier2 p3 = ModifierMaterializer.materialize(composer, e);
             ComposeUiNode.Companion.getClass();
             final ApplierFactory b = ComposeNodeKeys.nodeFactory;
             // Opens the outer layout node, creating it on first insertion and reusing it
@@ -318,7 +318,7 @@ public abstract class FontTypefaceFactory {
             final BiasAlignment rememberTypography2 = TypographyDefaults.rememberTypography(companion, default2, composer, 0);
             final int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             final ComposerState l2 = composer.currentLocals();
-            final Modifier2 p4 = ComposeHelpers7.materializeModifier(composer, e4);
+            final Modifier2 p4 = ModifierMaterializer.materialize(composer, e4);
             // Opens the inner node, which endColumnWithSpacer closes. Each start needs its
             // matching end, or later groups attach to the wrong node.
             composer.startReusableNode();
@@ -338,7 +338,7 @@ public abstract class FontTypefaceFactory {
             integers.BasicText_s6s8H6k(c, d2, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyleSpan, composer, 48, 0, 65532);
             final Modifier2 d4 = androidx.compose.foundation.layout.b.d(default1, 1.0f);
             final TextStyleSpan textStyleSpan2 = ComposeHelpers.typography(composer).subtitleStyle;
-            final CornerShape countPlural = StringStates.countPlural;
+            final kotlin.Lazy countPlural = StringStates.countPlural;
             // missingCount both picks the plural form and fills the format argument.
             final String f = PluralResources.pluralStringResource((ResourceSource) countPlural.getValue(), missingCount, new Object[] { missingCount }, composer, n3 >> 3 & 0x70);
             integers.BasicText_s6s8H6k(f, d4, ComposeHelpers.colors(composer).secondaryTextColor(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyleSpan2, composer, 48, 0, 65528);
@@ -726,23 +726,23 @@ public abstract class FontTypefaceFactory {
                     cp.getClass();
                     String title = cp.label;
                     CheckpointState status = cp.status;
-                    CheckpointKind.Companion.getClass();
+                    NameplateType.Companion.getClass();
 
-                    CheckpointKind kind;
+                    NameplateType kind;
                     // The switch follows declaration order, so reordering CheckpointState
                     // constants changes the mapping.
                     switch (status.ordinal()) {
                         case 0x00000000:
-                            kind = CheckpointKind.Test;
+                            kind = NameplateType.Test;
                             break;
                         case 0x00000001:
-                            kind = CheckpointKind.Opened;
+                            kind = NameplateType.Opened;
                             break;
                         case 0x00000002:
-                            kind = CheckpointKind.Closed;
+                            kind = NameplateType.Closed;
                             break;
                         case 0x00000003:
-                            kind = CheckpointKind.Unknown;
+                            kind = NameplateType.Unknown;
                             break;
                         default:
                             Preconditions.unreachable();
@@ -787,7 +787,7 @@ public abstract class FontTypefaceFactory {
                             return null;
                     }
 
-                    RequestState result = ev.result;
+                    EventResult result = ev.result;
                     RequestStatus2.Companion.getClass();
 
                     RequestStatus2 status;

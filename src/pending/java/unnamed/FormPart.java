@@ -2,10 +2,10 @@ package unnamed;
 
 public final class FormPart {
     public final String key;
-    public final OrganizationsScreenModel value;
+    public final Object value;
     public final Headers headers;
 
-    public FormPart(String key, OrganizationsScreenModel value, Headers headers) {
+    public FormPart(String key, Object value, Headers headers) {
         this.key = key;
         this.value = value;
         this.headers = headers;

@@ -17,6 +17,11 @@ public final class ForwardingConfig implements ComponentContext {
         this.config = coolBacklinkInfo;
     }
 
+    // The sheet's close button; it runs the close action the parent gave.
+    public final void onCloseClicked() {
+        this.config.invoke();
+    }
+
     @Override // unnamed.ComponentContext
     public final Lifecycle a() {
         return this.delegate.a();

@@ -57,7 +57,7 @@ public final class FullScenarioSerializer2 implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder input = decoder.c(serialDescriptor);
         Lazy[] childSerializers = ReadingsFullScenario.childSerializers;
-        PrefillFuel prefillFuel = null;
+        TripTicketFuel prefillFuel = null;
         TripMode tripMode = null;
         String preTripOdometer = null;
         String carrierId = null;
@@ -66,7 +66,7 @@ public final class FullScenarioSerializer2 implements GeneratedSerializer {
             // An index of -1 ends the loop.
             if (index != -1) {
                 if (index == 0) {
-                    prefillFuel = (PrefillFuel) input.x(serialDescriptor, 0, TripTicketFuelSerializer.INSTANCE, prefillFuel);
+                    prefillFuel = (TripTicketFuel) input.x(serialDescriptor, 0, TripTicketFuelSerializer.INSTANCE, prefillFuel);
                     bit = 1;
                 } else if (index == 1) {
                     tripMode = (TripMode) input.r(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), tripMode);

@@ -69,7 +69,7 @@ implements SuspendTwoArgFunction {
                 // = 2 gives (0, false), and changed = 3 gives (1, true).
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     WeightedElement weightElement = new WeightedElement(1.0f, true);
-                    LayoutPolicy policy = TypographyDefaults.rememberTypography(t32.b, SharedHelper.Start, composer, 0);
+                    LayoutPolicy policy = TypographyDefaults.rememberTypography(t32.b, AlignmentBias.START, composer, 0);
                     // Long.hashCode folds the 64-bit composer.T into an int as (int)(T ^ (T >>>
                     // 32)). Two different T values can give the same key.
                     int compositeKey = Long.hashCode(composer.T);

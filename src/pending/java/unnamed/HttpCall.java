@@ -6,7 +6,7 @@ public interface HttpCall {
    /**
     * Receives the failed call and the I/O error that ended it.
     */
-   void onFailure(Call call, IOException e);
+   void onFailure(okhttp3.Call call, IOException e);
 
    Route getRequest();
 

@@ -8,7 +8,7 @@ public final class IdentityMapping extends ColorTransform {
         return colorLong;
     }
 
-    public IdentityMapping(final ColorSpaceSpec colorSpaceSpec1, final ColorSpaceSpec colorSpaceSpec2, final int mode) {
+    public IdentityMapping(final ColorSpaceDef colorSpaceSpec1, final ColorSpaceDef colorSpaceSpec2, final int mode) {
         super(colorSpaceSpec1, colorSpaceSpec2, mode);
     }
 }

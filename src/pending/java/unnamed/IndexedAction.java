@@ -365,12 +365,12 @@ public final class IndexedAction implements SuspendTwoArgFunction {
                 Composer composer = (Composer) first;
                 int flags = ((Integer) second).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    MeasurePolicy2 rowPolicy = TypographyDefaults.rememberTypography(Arrangement.spaceAroundArranger, SharedHelper.Start, composer, 0);
+                    MeasurePolicy2 rowPolicy = TypographyDefaults.rememberTypography(Arrangement.spaceAroundArranger, AlignmentBias.START, composer, 0);
                     // Long.hashCode folds the 64-bit key into an int by XOR of its high and low
                     // halves. Example: 0x100000002 gives 1 ^ 2 = 3.
                     int compressionKey = Long.hashCode(composer.compositionKey);
                     ComposeNode metadata = composer.currentNode();
-                    Modifier2 safeDrawing = ComposeHelpers7.applyWindowInsetsRemembered(composer, ModifierCompanion.INSTANCE);
+                    Modifier2 safeDrawing = ModifierMaterializer.applyWindowInsetsRemembered(composer, ModifierCompanion.INSTANCE);
                     Defaults4.INSTANCE.getClass();
                     UiNodeConstructor provider = UiDefaults.titleFont;
                     // This group is closed by endNode(true) at the end of the branch. Both texts

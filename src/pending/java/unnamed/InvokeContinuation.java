@@ -3,7 +3,7 @@ package unnamed;
 public final class InvokeContinuation extends gs4 {
    public Object result;
    public int label;
-   public CallState L$0;
+   public io.ktor.client.statement.HttpResponse L$0;
    public int I$0;
    public final InvokeOwner this$0;
 

@@ -98,7 +98,7 @@ public final class LambdaSwitch implements t78 {
                     ((TimeZoneProvider) ((DependencyContainer) dependencies.container).timeZoneProvider).getClass();
                     // The current date is computed in the zone returned by
                     // TimeZoneProvider.currentZoneId(), the same zone used for timeZone above.
-                    SerializableLocalDate currentDate = onf.y(rs8.a.b(), DateProvider.B(TimeZoneProvider.currentZoneId())).getDate();
+                    SerializableLocalDate currentDate = onf.y(Clock.instance.now(), DateProvider.B(TimeZoneProvider.currentZoneId())).getDate();
                     return new DatePickerChild(dismiss, new SwitchLambda(10, timeZone, sessionComponent), currentDate, timeZone);
                 }
                 Preconditions.f();

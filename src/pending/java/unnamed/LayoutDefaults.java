@@ -8,7 +8,7 @@ public abstract class LayoutDefaults {
 
     public static Modifier2 applyDefaultPadding(Modifier2 modifier2) {
         Objects.requireNonNull(modifier2);
-        return ComposeHelpers7.applyKeyHandler(modifier2, new DefaultSizeHandler(defaultSize));
+        return uo2.j(modifier2, new DefaultSizeHandler(defaultSize));
     }
 
     static {

@@ -14,13 +14,13 @@ final class LayoutIdElement extends ModifierNodeElement {
     @Override
     public final ModifierNode create() {
         SelfReturningStep node = new SelfReturningStep();
-        node.layoutId = this.layoutId;
+        node.payload = this.layoutId;
         return node;
     }
 
     @Override
     public final void update(ModifierNode modifierNode) {
-        ((SelfReturningStep) modifierNode).layoutId = this.layoutId;
+        ((SelfReturningStep) modifierNode).payload = this.layoutId;
     }
 
     @Override

@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class LazySerializerHolder {
     public final KSerializer serializer() {
-        return (KSerializer)CargoPhase.lazySerializer$delegate.getValue();
+        return (KSerializer)CargoPhase.lazySerializer.getValue();
     }
 }

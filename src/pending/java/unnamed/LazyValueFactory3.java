@@ -28,7 +28,7 @@ public final class LazyValueFactory3 implements ValueProducer {
                 Lazy lazy = (Lazy) authSettings.screenState;
                 CabinetScreenState state = (CabinetScreenState) lazy.getValue();
                 Lazy lazy2 = (Lazy) authSettings.client;
-                ApiClient httpClient = (ApiClient) lazy2.getValue();
+                io.ktor.client.HttpClient httpClient = (io.ktor.client.HttpClient) lazy2.getValue();
                 ApprovalFeature reactiveWorkflow = (ApprovalFeature) authSettings.feature;
                 ReactiveWorkflow reactiveWorkflow2 = new ReactiveWorkflow(state, httpClient, reactiveWorkflow);
                 return ComposeUiKt2.buildConfig(state, new WorkflowAdapter(reactiveWorkflow2, 0));

@@ -36,14 +36,14 @@ public final class LoadEffectAction extends SuspendLambdaBase implements Suspend
         switch (this.kind) {
             case 0:
                 // Rethrows if the incoming result carries a failure before any state is read.
-                UiHelpers5.throwIfFailure(obj);
+                ResultHelpers.throwOnFailure(obj);
                 ValueMapper value = (ValueMapper) state.getValue();
                 int index = source.currentIndex();
                 // Reports the source's current index to the callback held in state.
                 value.invoke(new Integer(index));
                 return Unit.INSTANCE;
             default:
-                UiHelpers5.throwIfFailure(obj);
+                ResultHelpers.throwOnFailure(obj);
                 // The mode's ordinal is used as the selection index, so mode order must match the
                 // source's order.
                 source.select(((StateHolder4) state.getValue()).getMode().ordinal());

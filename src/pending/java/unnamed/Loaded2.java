@@ -67,8 +67,8 @@ public final class Loaded2 extends ErrorBase {
    @Override
    public final int hashCode() {
       int hash = Boolean.hashCode(this.isRefreshing) * 31;
-      int withLastPage = CodeHelpers.hashBoolean((this.pagingState.hashCode() + hash) * 31, 31, this.isLastPage);
-      int withLists = CodeHelpers.hashObject(CodeHelpers.hashObject(RequestSender.hashInt(this.currentPage, withLastPage, 31), 31, this.transportOrders), 31, this.diadocBoxIds);
+      int withLastPage = ProvideStyle.hashBoolean((this.pagingState.hashCode() + hash) * 31, 31, this.isLastPage);
+      int withLists = ProvideStyle.hashObject(ProvideStyle.hashObject(RequestSender.hashInt(this.currentPage, withLastPage, 31), 31, this.transportOrders), 31, this.diadocBoxIds);
       // The timestamp contributes through its dateTime field, not the SerializableDateTime object's own
       // hashCode.
       return this.lastUpdateDateTime.dateTime.hashCode() + withLists;

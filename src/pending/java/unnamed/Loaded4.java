@@ -128,8 +128,8 @@ public final class Loaded4 extends SerializerHolder29 {
     /**
      * Builds the API request. The odometer values, carrierId and isLoading are not part of it.
      */
-    public final ApiRequest toRequest(DateTime arg26) {
-        Object object0 = ApiRequest.Companion;
+    public final TripTicketFuel toRequest(DateTime arg26) {
+        Object object0 = TripTicketFuel.Companion;
         jof uUID0 = null;
         // Only the checkpoint at ordinal 1 gets a fresh id; ordinals 0 and 2 send none.
         int v = this.readingCheckpoint.ordinal();
@@ -155,7 +155,7 @@ public final class Loaded4 extends SerializerHolder29 {
 
         String str0 = this.fuelDimensionsText;
         String str1 = this.fuelRemainingText;
-        return new ApiRequest(uUID0, str1, obj3, selectionType0, arg26, this.fuelTypeOtherText, this.fuelMarkOtherText, str1, str0, false);
+        return new TripTicketFuel(uUID0, str1, obj3, selectionType0, arg26, this.fuelTypeOtherText, this.fuelMarkOtherText, str1, str0, false);
     }
 
     @Override

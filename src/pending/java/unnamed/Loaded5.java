@@ -87,6 +87,6 @@ public final class Loaded5 extends DialogLabels {
         builder.append(", organizationName=");
         builder.append(this.organizationName);
         builder.append(", invitationId=");
-        return BuilderTextSupport.appendLast(builder, this.invitationId, ")");
+        return ToStringHelpers.finish(builder, this.invitationId, ")");
     }
 }

@@ -10,13 +10,13 @@ import kotlin.LazyThreadSafetyMode;
 public final class LoadedState5 extends FeatureScreenState {
 
     public static final ApiProviderSerializers Companion = new ApiProviderSerializers();
-    public static final KSerializer[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
 
     static {
 
         // Only slot 3, featureScreen, needs a lazily created serializer. Null slots use the
         // default serializers.
-        childSerializers = new KSerializer[]{
+        childSerializers = new kotlin.Lazy[]{
                 null, null, null, UiHelpers2.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyDescriptorFactory(13))
         };
     }

@@ -7,7 +7,7 @@ public final class LoadingContinuation extends ContinuationBase {
 
     public Json response;
     public ClientRequestException exception;
-    public ResponseCache cache;
+    public io.ktor.client.statement.HttpResponse cache;
     public int label;
     public int state;
     public int count;

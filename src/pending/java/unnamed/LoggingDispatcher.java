@@ -22,7 +22,7 @@ public final class LoggingDispatcher implements Dispatcher {
     }
 
     @Override
-    public void subscribe(Listener aggregated) {
+    public void subscribe(MessageCallback aggregated) {
         // Events from delegate reach the listener only through LoggingCallback.
         LoggingCallback loggingObserver = new LoggingCallback(aggregated, this);
         this.delegate.subscribe(loggingObserver);

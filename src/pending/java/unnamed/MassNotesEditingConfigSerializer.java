@@ -67,7 +67,7 @@ public final class MassNotesEditingConfigSerializer implements GeneratedSerializ
                 i = 1;
             } else {
                 // Any index other than 0 or 1 is rejected.
-                FieldError.throwUnknownIndex(decodeElementIndex);
+                SerializationErrors.unknownIndex(decodeElementIndex);
                 return null;
             }
         }

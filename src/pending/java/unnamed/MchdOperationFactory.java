@@ -58,7 +58,7 @@ public final class MchdOperationFactory implements ValueMapper {
                 // The text is wrapped in double quotes so the JSON decoder reads it as a JSON
                 // string. For example, abc becomes "abc".
                 String quotedDate = StringConcatUtils.concat("\"", dateText, "\"", contextHolder);
-                return noteConstructorReference.create(id, number, status, downtime, note, (DateTime) contextHolder.decode((ModelSerializer) serializerHolder14.serializer(), quotedDate));
+                return noteConstructorReference.create(id, number, status, downtime, note, (DateTime) contextHolder.decode((KSerializer) serializerHolder14.serializer(), quotedDate));
             // Same column layout and checks as kind 0; only the constructor differs.
             case 1:
                 OtherNoteConstructorReference otherNoteConstructorReference = OtherNoteConstructorReference.CONSTRUCTOR;
@@ -80,7 +80,7 @@ public final class MchdOperationFactory implements ValueMapper {
                 serializerHolder142.getClass();
                 ContextHolder contextHolder2 = JsonFormats.DEFAULT;
                 String quotedDate2 = StringConcatUtils.concat("\"", dateText2, "\"", contextHolder2);
-                return otherNoteConstructorReference.create(id2, number2, status2, downtime2, note2, (DateTime) contextHolder2.decode((ModelSerializer) serializerHolder142.serializer(), quotedDate2));
+                return otherNoteConstructorReference.create(id2, number2, status2, downtime2, note2, (DateTime) contextHolder2.decode((KSerializer) serializerHolder142.serializer(), quotedDate2));
             // Same column layout and checks as kind 0; only the constructor differs.
             default:
                 ExtraNoteConstructorReference extraNoteConstructorReference = ExtraNoteConstructorReference.CONSTRUCTOR;
@@ -102,7 +102,7 @@ public final class MchdOperationFactory implements ValueMapper {
                 serializerHolder143.getClass();
                 ContextHolder contextHolder3 = JsonFormats.DEFAULT;
                 String quotedDate3 = StringConcatUtils.concat("\"", dateText3, "\"", contextHolder3);
-                return extraNoteConstructorReference.create(id3, number3, status3, downtime3, note3, (DateTime) contextHolder3.decode((ModelSerializer) serializerHolder143.serializer(), quotedDate3));
+                return extraNoteConstructorReference.create(id3, number3, status3, downtime3, note3, (DateTime) contextHolder3.decode((KSerializer) serializerHolder143.serializer(), quotedDate3));
         }
     }
 }

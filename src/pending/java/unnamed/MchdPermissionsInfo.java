@@ -17,11 +17,11 @@ public final class MchdPermissionsInfo {
 
     public final List permissions;
 
-    public final TransferPermissionLoss transferPermissionLoss;
+    public final MchdTransferPermissionLoss transferPermissionLoss;
 
     public static final Lazy[] $childSerializers;
 
-    public MchdPermissionsInfo(String jointPermissions, List permissions, TransferPermissionLoss transferPermissionLoss) {
+    public MchdPermissionsInfo(String jointPermissions, List permissions, MchdTransferPermissionLoss transferPermissionLoss) {
         // Throws at once on a null jointPermissions. hashCode calls jointPermissions.hashCode()
         // without a null check, so it relies on this.
         jointPermissions.getClass();
@@ -34,7 +34,7 @@ public final class MchdPermissionsInfo {
      * (7 = 0b111), otherwise throwMissingFields reports the absent ones.
      */
     public MchdPermissionsInfo(int seen, String jointPermissions, List permissions,
-                               TransferPermissionLoss transferPermissionLoss) {
+                               MchdTransferPermissionLoss transferPermissionLoss) {
         if ((7 != (seen & 7))) {
             MessagingUtils.throwMissingFields(seen, 7, MchdPermissionsInfoSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -66,7 +66,7 @@ public final class MchdPermissionsInfo {
     @Override
     public final int hashCode() {
         int result = ProvideStyle.combineHash(this.jointPermissions.hashCode() * 31, 31, this.permissions);
-        final TransferPermissionLoss loss = this.transferPermissionLoss;
+        final MchdTransferPermissionLoss loss = this.transferPermissionLoss;
         int lossHash;
         // transferPermissionLoss is never null-checked in either constructor, so a null value
         // hashes as 0.
@@ -83,7 +83,7 @@ public final class MchdPermissionsInfo {
     public final String toString() {
         final String joint = this.jointPermissions;
         final List list = this.permissions;
-        final TransferPermissionLoss loss = this.transferPermissionLoss;
+        final MchdTransferPermissionLoss loss = this.transferPermissionLoss;
         return "MchdPermissionsInfo(jointPermissions=" + joint + ", permissions=" + list + ", transferPermissionLoss=" + loss + ")";
     }
 

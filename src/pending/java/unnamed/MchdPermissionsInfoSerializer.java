@@ -38,7 +38,7 @@ public final class MchdPermissionsInfoSerializer implements GeneratedSerializer 
         boolean reading = true;
         String str = null;
         List list = null;
-        TransferPermissionLoss transferPermissionLoss = null;
+        MchdTransferPermissionLoss transferPermissionLoss = null;
         while (reading) {
             int readElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (readElementIndex != -1) {
@@ -47,7 +47,7 @@ public final class MchdPermissionsInfoSerializer implements GeneratedSerializer 
                         if (readElementIndex == 2) {
                             // The value read so far is passed back as the previous value for this
                             // element.
-                            transferPermissionLoss = (TransferPermissionLoss) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), transferPermissionLoss);
+                            transferPermissionLoss = (MchdTransferPermissionLoss) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), transferPermissionLoss);
                             i |= 4;
                         } else {
                             SerializationErrors.throwUnknownField(readElementIndex);

@@ -38,7 +38,7 @@ public final class Message2 implements MessageModel {
 
 		// id, userName, text, userId and issueId must be non-null. The other references are not
 		// checked here.
-		NullChecks.requireNonNull(id, userName, text, userId, issueId);
+		JoinHelper.requireNonNulls(id, userName, text, userId, issueId);
 
 		this.id = id;
 		this.date = date;

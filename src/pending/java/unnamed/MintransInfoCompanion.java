@@ -6,6 +6,6 @@ package unnamed;
 public final class MintransInfoCompanion {
 
     public final KSerializer serializer() {
-        return MintransInfoSerializer.INSTANCE;
+        return TransportOrderMintransInfoSerializer.INSTANCE;
     }
 }

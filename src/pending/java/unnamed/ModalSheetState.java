@@ -57,7 +57,7 @@ public final class ModalSheetState {
         return ((ObjectState) this.anchoredDraggableState.currentValue).getValue() != SheetValue.Hidden;
     }
 
-    public final Object partialExpand(ContinuationFrame continuationFrame) {
+    public final Object partialExpand(ContinuationBase continuationFrame) {
         if (!this.skipPartiallyExpanded) {
             Object result = animateTo(this, SheetValue.PartiallyExpanded, continuationFrame);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

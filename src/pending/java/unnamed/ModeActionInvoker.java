@@ -5,12 +5,12 @@ import kotlin.Unit;
 public final class ModeActionInvoker implements SuspendTwoArgFunction {
     public final int mode;
     public final PromoEffect action;
-    public final Modifier2 target;
+    public final Modifier target;
 
     /**
      * The key argument is not stored. Only mode selects the behaviour.
      */
-    public ModeActionInvoker(PromoEffect action, Modifier2 target, int key,int mode) {
+    public ModeActionInvoker(PromoEffect action, Modifier target, int key,int mode) {
         this.mode = mode;
         this.action = action;
         this.target = target;
@@ -24,7 +24,7 @@ public final class ModeActionInvoker implements SuspendTwoArgFunction {
     public final Object invoke(Object composer, Object changed) {
         int mode = this.mode;
         Unit result = Unit.INSTANCE;
-        Modifier2 target = this.target;
+        Modifier target = this.target;
         PromoEffect action = this.action;
         Composer composer2 = (Composer) composer;
         ((Integer) changed).intValue();

@@ -785,7 +785,7 @@ public final class ModelMapper implements ValueMapper {
                     final Iterable drivers = entries.getDrivers();
                     final ArrayList list = new ArrayList(Padding.sizeOf(drivers, 10));
                     for (final DriverRecord record : (Iterable<DriverRecord>) drivers) {
-                        final DriverFioNamed fio = record.fio;
+                        final SeparateFio fio = record.fio;
                         final DriverRequisites requisites = record.requisites;
                         final String fullName = fio.fullName;
                         DriverLicense license;

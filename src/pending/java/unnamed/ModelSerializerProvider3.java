@@ -6,6 +6,6 @@ public final class ModelSerializerProvider3 {
      * Returns CargoDefectReason's lazily held serializer, cast to KSerializer.
      */
     public final KSerializer serializer() {
-        return (KSerializer)CargoDefectReason.serializer.getValue();
+        return (KSerializer)CargoDefectReason.cachedSerializer.getValue();
     }
 }

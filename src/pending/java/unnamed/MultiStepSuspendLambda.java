@@ -112,7 +112,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Suspe
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                UiHelpers5.throwIfFailure(obj);
+                ResultHelpers.throwOnFailure(obj);
                 WaybillQueries storage = ((StorageProvider) this.receiver).getStorage();
                 String str = (String) obj3;
                 LoadingState12 loadingState12 = (LoadingState12) obj2;
@@ -122,7 +122,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Suspe
             case 1:
                 ProducerScope producerScope = (ProducerScope) this.receiver;
                 Unit unit2 = Unit.INSTANCE;
-                UiHelpers5.throwIfFailure(obj);
+                ResultHelpers.throwOnFailure(obj);
                 ProcessStateMapper processStateMapper = (ProcessStateMapper) obj3;
                 ComponentMarker componentMarker = (ComponentMarker) obj2;
                 Object result;
@@ -143,11 +143,11 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Suspe
                 }
                 return unit2;
             case 2:
-                UiHelpers5.throwIfFailure(obj);
+                ResultHelpers.throwOnFailure(obj);
                 ((PreferencesSnapshot) this.receiver).set((PreferenceKey) obj3, (Long) obj2);
                 return unit;
             case 3:
-                UiHelpers5.throwIfFailure(obj);
+                ResultHelpers.throwOnFailure(obj);
                 CompletableResult completableResult = (CompletableResult) this.receiver;
                 completableResult.getClass();
                 EntityProvider entityProvider = new EntityProvider(0, completableResult);
@@ -180,7 +180,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Suspe
                 }
                 return SequenceFactory.constrainOnce(new IteratorSequence(iterator, 0));
             case 4:
-                UiHelpers5.throwIfFailure(obj);
+                ResultHelpers.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                 EventSource eventSource = (EventSource) obj3;
                 Handler handler = (Handler) obj2;
@@ -188,7 +188,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Suspe
                 return ColorFactory.launch(coroutineScope, null, coroutineStart2, new EventLambda(eventSource, handler, null, 2), 1);
             case 5:
                 TripState tripState = (TripState) this.receiver;
-                UiHelpers5.throwIfFailure(obj);
+                ResultHelpers.throwOnFailure(obj);
                 RequestProcessor requestProcessor = (RequestProcessor) obj3;
                 SignGatewayBacklinkNavData signGatewayBacklinkNavData = (SignGatewayBacklinkNavData) obj2;
                 if (tripState.items.size() != 1) {
@@ -257,7 +257,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Suspe
                         return null;
                 }
             case 6:
-                UiHelpers5.throwIfFailure(obj);
+                ResultHelpers.throwOnFailure(obj);
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.receiver;
                 SessionHolder sessionHolder = (SessionHolder) obj3;
                 Pipeline pipeline = sessionHolder.pipeline;
@@ -268,7 +268,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Suspe
                 ColorFactory.launch(coroutineScope2, null, coroutineStart2, new TransportOrderCoroutine(pipeline, eventSource2, actionRunner, null, 19), 1);
                 return unit;
             case 7:
-                UiHelpers5.throwIfFailure(obj);
+                ResultHelpers.throwOnFailure(obj);
                 CoroutineScope coroutineScope3 = (CoroutineScope) this.receiver;
                 Pipeline pipeline2 = (Pipeline) obj3;
                 EventSource eventSource3 = (EventSource) obj2;
@@ -277,7 +277,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Suspe
                 return ColorFactory.launch(coroutineScope3, null, coroutineStart2, new PipelineStep(eventSource3, pipeline2, null), 1);
             default:
                 SubscribableScope subscribableScope = (WaybillDetailsStore) obj3;
-                UiHelpers5.throwIfFailure(obj);
+                ResultHelpers.throwOnFailure(obj);
                 LoadedWaybill loadedWaybill = (LoadedWaybill) this.receiver;
                 WaybillWithDocflow waybillWithDocflow = loadedWaybill.waybillWithDocflow;
                 SignSettings signSettings = loadedWaybill.signSettings;

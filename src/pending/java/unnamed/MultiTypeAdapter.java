@@ -79,7 +79,7 @@ public final class MultiTypeAdapter implements TaskResultMapper, KeyFactory, Err
      * other URL goes to the wrong-type-URL error.
      */
     @Override
-    public final BaseModel parseParameters(ProtoParametersSerialization apiCall) throws GeneralSecurityException {
+    public final com.google.crypto.tink.Parameters parseParameters(ProtoParametersSerialization apiCall) throws GeneralSecurityException {
         KeyProto keyProto = (KeyProto) apiCall.keyTemplate;
         if (keyProto.getTypeUrl().equals("type.googleapis.com/google.crypto.tink.XAesGcmKey")) {
             try {
@@ -121,7 +121,7 @@ public final class MultiTypeAdapter implements TaskResultMapper, KeyFactory, Err
      * both together.
      */
     @Override
-    public final ProtoParametersSerialization serializeParameters(BaseModel parameters) {
+    public final ProtoParametersSerialization serializeParameters(com.google.crypto.tink.Parameters parameters) {
         XAesGcmParametersFactory xAesGcmParametersFactory = (XAesGcmParametersFactory) parameters;
         KeyProtoBuilder templateBuilder = KeyProto.newBuilder();
         templateBuilder.setTypeUrl("type.googleapis.com/google.crypto.tink.XAesGcmKey");

@@ -4,7 +4,7 @@ package unnamed;
  * Delete event carrying one text input value; two events are equal exactly when their values are
  * equal.
  */
-public final class NoteChange2 implements DeleteEvent {
+public final class NoteChange2 implements NoteEvent2 {
 
     public final TextInputValue textInputValue;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Event carrying a new text input value.
  */
-public final class NoteChange3 implements NoteEvent {
+public final class NoteChange3 implements NoteEditEvent {
     public final TextInputValue textInputValue;
 
     public NoteChange3(TextInputValue textInputValue) {

@@ -55,7 +55,6 @@ public final class OdometerOnly extends SerializableConfig {
       return this.preTripOdometer;
    }
 
-   @Override
    public final OdometerReading getOdometer() {
       return this.odometer;
    }

@@ -39,7 +39,7 @@ public final class Ogrn2 implements SerializationDefaults {
      */
     public Ogrn2(int seenFields, String value) {
         if((seenFields & 1) == 0) {
-            OutlineSupport.throwMissingFields(seenFields, 1, OgrnSerializer.INSTANCE.getDescriptor());
+            MessagingUtils.throwMissingFields(seenFields, 1, OgrnSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.value = value;

@@ -12,7 +12,7 @@ public final class OnboardingExistsQuery extends SqlQueryBase {
     public final String type;
     public final String userId;
 
-    public OnboardingExistsQuery(WaybillDao waybillDao, String type, String userId, String orgId, String resourceType, Mapper mapper) {
+    public OnboardingExistsQuery(WaybillDao waybillDao, String type, String userId, String orgId, String resourceType, kotlin.jvm.functions.Function1 mapper) {
         super(mapper);
         this.this$0 = waybillDao;
         this.queryLabel = "GosKeyLE";

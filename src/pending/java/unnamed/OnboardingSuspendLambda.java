@@ -109,7 +109,7 @@ public final class OnboardingSuspendLambda extends SuspendLambda implements Susp
 		switch (label) {
 			case 0: {
 				// A failed resume result is rethrown before any work starts.
-				UiHelpers5.throwIfFailure(object);
+				ResultHelpers.throwOnFailure(object);
 				final CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
 				final SignParams signParams = (SignParams) first;
 				// Both launches share the same scope and sign params. Only the result of the
@@ -120,7 +120,7 @@ public final class OnboardingSuspendLambda extends SuspendLambda implements Susp
 					new AddRetryInterceptor4(signParams, (WaybillTaskLambda) fourth, null, 14), 3);
 			}
 			case 1: {
-				UiHelpers5.throwIfFailure(object);
+				ResultHelpers.throwOnFailure(object);
 				OnboardingQueries queries = ((OnboardingComponent) this.receiver).queries;
 				// The binder takes confirmationId first, then type, userId and userPhone, which is
 				// the order of the placeholders in the UPDATE.
@@ -146,7 +146,7 @@ public final class OnboardingSuspendLambda extends SuspendLambda implements Susp
 				LabelSource onboardingParams = signOperationPresenter.onboardingParams;
 				final SignFlowStateHolder signFlowStateHolder = signOperationPresenter.signFlowState;
 				final SignResult signResult = (SignResult) this.receiver;
-				UiHelpers5.throwIfFailure(object);
+				ResultHelpers.throwOnFailure(object);
 				// SignClosed calls first, SignFailed passes its error to second, SignCompleted
 				// logs analytics and dispatches, and SignCancelled calls fourth. Any other result
 				// goes to throwUnreachable.

@@ -64,7 +64,7 @@ public final class OnboardingUpdateCoroutine extends SuspendLambda implements Su
     public final Object invokeSuspend(final Object o) {
         switch (this.label) {
         default: {
-            UiHelpers5.throwIfFailure(o);
+            ResultHelpers.throwOnFailure(o);
             final AbstractStringMultiMap queries = ((StorageHolder)this.owner).queries;
             final String value = ((OnboardingType)this.arg1).value;
             String extra = this.extra;
@@ -113,7 +113,7 @@ public final class OnboardingUpdateCoroutine extends SuspendLambda implements Su
             return result;
         }
         case 0:
-            UiHelpers5.throwIfFailure(o);
+            ResultHelpers.throwOnFailure(o);
             // Starts collection in the owner's own scope with a collector built from every
             // argument.
             SpacerComposable.collectIn(((ScopedAccessor)this.owner).owner, new BindingCollector((ArrayList)this.arg1, (ScopedAccessor)this.owner, this.extra, (ArrayList)this.arg2, (ArrayList)this.arg3, (ArrayList)this.arg4, (ArrayList)this.arg5, (SerializableDateTime)this.arg6));

@@ -4,7 +4,7 @@ package unnamed;
  * The certificate is checked for null at construction. The operation is not checked, but equals
  * and hashCode dereference it.
  */
-public final class OpenOperationForConfirm implements SignEvent {
+public final class OpenOperationForConfirm implements UiEvent {
 	public final SignGatewayCertificate certificate;
 	public final SignOperation operation;
 

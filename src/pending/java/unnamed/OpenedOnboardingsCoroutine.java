@@ -75,7 +75,7 @@ public final class OpenedOnboardingsCoroutine extends SuspendLambda implements S
         OnboardingRepository repository = this.repository;
         switch (variant) {
             case 0: {
-                UiHelpers5.throwIfFailure(result);
+                ResultHelpers.throwOnFailure(result);
                 AbstractStringMultiMap database = repository.database;
                 String type = session.value;
                 // Nullable keys become empty strings before binding. In SQL, "= ?" with a null
@@ -105,7 +105,7 @@ public final class OpenedOnboardingsCoroutine extends SuspendLambda implements S
                 return wrapper;
             }
             default: {
-                UiHelpers5.throwIfFailure(result);
+                ResultHelpers.throwOnFailure(result);
                 WaybillDao database = repository.database;
                 String type = session.value;
                 // Same empty-string substitution as the delete branch, so both branches address

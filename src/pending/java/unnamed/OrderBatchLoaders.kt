@@ -56,12 +56,12 @@ suspend fun loadChannelRecords(collector: FlowCollector<Any?>, args: Array<Any?>
             },
             productEvents.map { event ->
                 val type = when ((event as EventDto).type) {
-                    EventTypeDto.MedicalCheckoutBefore -> EventType.MedicalCheckoutBefore
-                    EventTypeDto.TechInspection -> EventType.TechInspection
-                    EventTypeDto.OdometerBefore -> EventType.OdometerBefore
-                    EventTypeDto.OdometerAfter -> EventType.OdometerAfter
-                    EventTypeDto.MedicalCheckoutAfter -> EventType.MedicalCheckoutAfter
-                    EventTypeDto.Unknown -> EventType.Unknown
+                    EventTypeDto.MedicalCheckoutBefore -> InspectionLocation.MedicalCheckoutBefore
+                    EventTypeDto.TechInspection -> InspectionLocation.TechInspection
+                    EventTypeDto.OdometerBefore -> InspectionLocation.OdometerBefore
+                    EventTypeDto.OdometerAfter -> InspectionLocation.OdometerAfter
+                    EventTypeDto.MedicalCheckoutAfter -> InspectionLocation.MedicalCheckoutAfter
+                    EventTypeDto.Unknown -> InspectionLocation.Unknown
                 }
                 val result = when (event.result) {
                     EventResultDto.Waiting -> EventResult.Waiting

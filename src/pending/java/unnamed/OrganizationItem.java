@@ -37,6 +37,6 @@ public final class OrganizationItem extends OrganizationsListItem {
 
    @Override
    public final String toString() {
-      return TextOutlines.concat("OrganizationItem(name=", this.name, ", requisites=", this.requisites, ")");
+      return DataClassHelpers.format("OrganizationItem(name=", this.name, ", requisites=", this.requisites, ")");
    }
 }

@@ -41,7 +41,7 @@ public final class OrganizationSwitcherReducer extends SubscribableScope {
     }
     if (action.equals(ApplyClicked.INSTANCE)) {
       OrganizationSwitcherState state = (OrganizationSwitcherState) currentValue();
-      ViewMode selected = state.selected;
+      WaybillsViewMode selected = state.selected;
       PageRequest current = state.current;
       // With no selection nothing is saved or tracked, but the switcher still closes.
       if (selected != null) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 @SerializeWith
-public final class OtherIdentityDocumentSpecification implements DocumentSpecification {
+public final class OtherIdentityDocumentSpecification implements IdentityDocumentSpecification {
     public static final OtherIdentityDocumentSpecificationCompanion Companion = new OtherIdentityDocumentSpecificationCompanion();
     public final SerializableLocalDate dateOfBirth;
     public final SerializableLocalDate issueDate;

@@ -13,14 +13,14 @@ public final class OtherNotePreset {
     public static final Lazy[] childSerializers = new Lazy[]{
                     UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION,
                     new LazyDescriptorFactory(16)), null};
-    public final OtherNoteOption option;
+    public final OtherNotePresetOption option;
     public final String text;
 
     /**
      * Deserializing constructor: option and text are both required, so seen1 must have both low
      * bits set. For example, seen1 of 2 throws.
      */
-    public OtherNotePreset(int seen1, OtherNoteOption option, String text) {
+    public OtherNotePreset(int seen1, OtherNotePresetOption option, String text) {
         super();
         if(3 != (seen1 & 3)) {
             MessagingUtils.throwMissingFields(seen1, 3, OtherNotePresetSerializer.INSTANCE.getDescriptor());
@@ -30,7 +30,7 @@ public final class OtherNotePreset {
         this.text = text;
     }
 
-    public OtherNotePreset(OtherNoteOption option, String text) {
+    public OtherNotePreset(OtherNotePresetOption option, String text) {
         super();
         this.option = option;
         this.text = text;

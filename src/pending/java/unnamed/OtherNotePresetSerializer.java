@@ -41,7 +41,7 @@ public final class OtherNotePresetSerializer implements GeneratedSerializer {
         CompositeDecoder input = decoder.beginStructure(desc);
         // Each element read sets its bit in seen; the constructor checks the required ones.
         int seen = 0;
-        OtherNoteOption optionValue = null;
+        OtherNotePresetOption optionValue = null;
         String textValue = null;
         while (true) {
             int index = input.decodeElementIndex(desc);
@@ -50,7 +50,7 @@ public final class OtherNotePresetSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    optionValue = (OtherNoteOption) input.decodeNullableSerializableElement(desc, 0, (KSerializer) OtherNotePreset.childSerializers[0].getValue(), optionValue);
+                    optionValue = (OtherNotePresetOption) input.decodeNullableSerializableElement(desc, 0, (KSerializer) OtherNotePreset.childSerializers[0].getValue(), optionValue);
                     seen |= 1;
                     break;
                 case 1:

@@ -54,10 +54,10 @@ public final class PaddedContentLambda implements Invokable2 {
         // The key is Unit, so the pointer input is not restarted by a key change across
         // recompositions.
         Modifier2 modifier3 = PointerInputModifiers.pointerInput(modifier5, Unit.INSTANCE, (PointerInputEventHandler) handler);
-        BoxPolicy measurePolicy = TextFontCaches.resolveCached(SharedHelper.TopStart, true);
+        BoxPolicy measurePolicy = TextFontCaches.resolveCached(AlignmentBias.TOP_START, true);
         final int hash = Long.hashCode(composer.compoundKeyHash);
         final CompositionLocals localMap = composer.currentLocalMap();
-        Modifier2 modifier2 = ComposeHelpers7.applyWindowInsetsRemembered(composer, modifier3);
+        Modifier2 modifier2 = ModifierMaterializer.applyWindowInsetsRemembered(composer, modifier3);
         UiNode.Companion.getClass();
         NodeFactory factory = UiDefaults.nodeFactory;
         // This follows the same node sequence as any emitted layout. Measure policy, locals, key

@@ -64,7 +64,7 @@ final class PaddingElement extends ModifierNodeElement {
         if (paddingElement == null) {
             return false;
         }
-        return DpValues.areEqual(this.left, paddingElement.left) && DpValues.areEqual(this.top, paddingElement.top) && DpValues.areEqual(this.right, paddingElement.right) && DpValues.areEqual(this.bottom, paddingElement.bottom);
+        return FloatUtils.areEqual(this.left, paddingElement.left) && FloatUtils.areEqual(this.top, paddingElement.top) && FloatUtils.areEqual(this.right, paddingElement.right) && FloatUtils.areEqual(this.bottom, paddingElement.bottom);
     }
 
     public final int hashCode() {

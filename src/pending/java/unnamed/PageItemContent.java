@@ -73,8 +73,8 @@ public final class PageItemContent implements QuadFunction {
             LayoutPolicy policy = BoxAlignment.rememberPolicy(Alignment2.ITEM_ALIGNMENT, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            Modifier3 materialized = ComposeHelpers7.materialize(composer, paddedModifier);
-            LayoutNodeOps.Companion.getClass();
+            Modifier3 materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = LayoutNodeSetters.CONSTRUCTOR;
             // On first composition a new layout node is created; on recomposition the existing
             // node is reused. Either way the setters that follow must run after this choice and

@@ -4,7 +4,7 @@ package unnamed;
  * Base for drawable content. Alpha, color filter and layout direction are cached and reapplied
  * only when the new value differs.
  */
-public abstract class Painter {
+public abstract class Painter implements UiPainter {
     public ColorFilter colorFilter;
     public boolean hasLayer;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;

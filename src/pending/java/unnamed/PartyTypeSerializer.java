@@ -29,7 +29,7 @@ public final class PartyTypeSerializer extends JsonContentPolymorphicSerializer 
                     return (KSerializer) ForeignLegalRequisites.Companion.serializer();
 
                 case "Entrepreneur":
-                    return (KSerializer) EntrepreneurRequisites.Companion.serializer();
+                    return (KSerializer) EntrepreneurOrganizationRequisitesSerializer.INSTANCE;
 
                 case "Legal":
                     return (KSerializer) LegalOrganizationRequisitesDto.Companion.serializer();
@@ -38,7 +38,7 @@ public final class PartyTypeSerializer extends JsonContentPolymorphicSerializer 
                     return (KSerializer) ForeignIndividualOrganizationRequisitesDto.Companion.serializer();
 
                 case "Individual":
-                    return (KSerializer) IndividualRequisites.Companion.serializer();
+                    return (KSerializer) IndividualOrganizationRequisitesDtoSerializer.INSTANCE;
             }
         }
 

@@ -14,7 +14,7 @@ internal class PasskeyLoginViewModel(
     private val loginUseCase: AuthRepository,
     private val optionsUseCase: CredentialOperations,
     private val resultHandler: AuthResultHandler,
-    private val sessionProvider: AuthOptions,
+    private val sessionProvider: ChannelType,
     private val analytics: AnalyticsLogger,
     featureToggles: FeatureToggles,
 ) : BaseViewModel<PasskeysState, PasskeyLoginAction>() {

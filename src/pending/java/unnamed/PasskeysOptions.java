@@ -21,7 +21,7 @@ public final class PasskeysOptions {
             UiHelpers2.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory4(25)), null, null};
 
     public final PasskeyRp rp;
-    public final PasskeyUser user;
+    public final KonturPasskeyUser user;
     public final String challenge;
     public final List pubKeyCredParams;
     public final long timeout;
@@ -29,7 +29,7 @@ public final class PasskeysOptions {
     public final PasskeyAuthenticatorSelection authenticatorSelection;
     public final String attestation;
 
-    public PasskeysOptions(PasskeyRp rp, PasskeyUser user, String challenge,
+    public PasskeysOptions(PasskeyRp rp, KonturPasskeyUser user, String challenge,
                            ArrayList pubKeyCredParams, long timeout, ArrayList excludeCredentials,
                            PasskeyAuthenticatorSelection authenticatorSelection,
                            String attestation) {
@@ -100,7 +100,7 @@ public final class PasskeysOptions {
      * are required, so i must have its low 8 bits set (255).
      */
     public PasskeysOptions(int i, PasskeyRp rp,
-                           PasskeyUser user, String challenge,
+                           KonturPasskeyUser user, String challenge,
                            List pubKeyCredParams, long timeout, List excludeCredentials,
                            PasskeyAuthenticatorSelection
                                    authenticatorSelection,

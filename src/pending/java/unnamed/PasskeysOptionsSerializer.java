@@ -41,7 +41,7 @@ public final class PasskeysOptionsSerializer implements GeneratedSerializer {
         Lazy[] childSerializers = PasskeysOptions.lazySerializers;
 
         output.C(descriptor, 0, PasskeyRpSerializer.INSTANCE, options.rp);
-        output.C(descriptor, 1, PasskeyUserSerializer.INSTANCE, options.user);
+        output.C(descriptor, 1, KonturPasskeyUserSerializer.INSTANCE, options.user);
         output.w(descriptor, 2, options.challenge);
         output.C(descriptor, 3, (SerializationStrategy) childSerializers[3].getValue(), options.pubKeyCredParams);
         output.i(descriptor, 4, options.timeout);
@@ -57,7 +57,7 @@ public final class PasskeysOptionsSerializer implements GeneratedSerializer {
         Lazy[] lazySerializers = PasskeysOptions.lazySerializers;
         Object[] serializers = new KSerializer[8];
         serializers[0] = PasskeyRpSerializer.INSTANCE;
-        serializers[1] = PasskeyUserSerializer.INSTANCE;
+        serializers[1] = KonturPasskeyUserSerializer.INSTANCE;
         
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[2] = stringSerializer;
@@ -82,7 +82,7 @@ public final class PasskeysOptionsSerializer implements GeneratedSerializer {
         // Fields never read keep null or 0L, and their bits stay clear in bitMask.
         PasskeyAuthenticatorSelection authenticatorSelection = null;
         PasskeyRp rp = null;
-        PasskeyUser user = null;
+        KonturPasskeyUser user = null;
         String challenge = null;
         List pubKeyCredParams = null;
         String attestation = null;
@@ -106,7 +106,7 @@ public final class PasskeysOptionsSerializer implements GeneratedSerializer {
                     bitMask |= 1;
                     break;
                 case 1:
-                    user = (PasskeyUser) input.r(descriptor, 1, PasskeyUserSerializer.INSTANCE, user);
+                    user = (KonturPasskeyUser) input.r(descriptor, 1, KonturPasskeyUserSerializer.INSTANCE, user);
                     bitMask |= 2;
                     break;
                 case 2:

@@ -10,7 +10,7 @@ public final class PhoneConfirmationSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        Phone value = (Phone) obj;
+        ShowFieldEffect value = (ShowFieldEffect) obj;
         value.getClass();
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor2);
@@ -53,7 +53,7 @@ public final class PhoneConfirmationSerializer implements GeneratedSerializer {
             }
         }
         input.endStructure(descriptor2);
-        return new Phone(i2, firstNameRule);
+        return new ShowFieldEffect(i2, firstNameRule);
     }
 
     @Override

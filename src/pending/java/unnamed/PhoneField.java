@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerialModel
+@SerializableModel
 public final class PhoneField extends SealedResultBase {
 
     public static final PhoneFieldCompanion Companion = new PhoneFieldCompanion();

@@ -6,9 +6,9 @@ public final class PhoneField2 extends DataBase {
   public final String regexInvalidMessage;
   public final boolean required;
   public final boolean verify;
-  public final AuthOptions phoneConfirmationType;
+  public final ChannelType phoneConfirmationType;
 
-  public PhoneField2(String str, String str2, String str3, boolean z, boolean z2, AuthOptions authOptions) {
+  public PhoneField2(String str, String str2, String str3, boolean z, boolean z2, ChannelType authOptions) {
     str.getClass();
     this.label = str;
     this.regex = str2;
@@ -53,7 +53,7 @@ public final class PhoneField2 extends DataBase {
     int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
     String str2 = this.regexInvalidMessage;
     int combineHashBoolean = ProvideStyle.combineHashBoolean(ProvideStyle.combineHashBoolean((hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.required), 31, this.verify);
-    AuthOptions phoneConfirmationType = this.phoneConfirmationType;
+    ChannelType phoneConfirmationType = this.phoneConfirmationType;
     return combineHashBoolean + (phoneConfirmationType != null ? phoneConfirmationType.hashCode() : 0);
   }
 

@@ -11,10 +11,10 @@ public final class PhoneInput extends StringKeys {
     public final String regex;
     public final String regexInvalidMessage;
     public final boolean required;
-    public final AuthOptions phoneConfirmationType;
+    public final ChannelType phoneConfirmationType;
     public final boolean shouldBeVerified;
 
-    public PhoneInput(String str, String str2, String str3, String str4, String str5, boolean z, AuthOptions authOptions, boolean z2) {
+    public PhoneInput(String str, String str2, String str3, String str4, String str5, boolean z, ChannelType authOptions, boolean z2) {
         str.getClass();
         this.label = str;
         this.value = str2;
@@ -69,7 +69,7 @@ public final class PhoneInput extends StringKeys {
         String regex = phoneInput.regex;
         String regexInvalidMessage = phoneInput.regexInvalidMessage;
         boolean z = phoneInput.required;
-        AuthOptions authOptions = phoneInput.phoneConfirmationType;
+        ChannelType authOptions = phoneInput.phoneConfirmationType;
         boolean z2 = phoneInput.shouldBeVerified;
         label.getClass();
         str.getClass();
@@ -120,8 +120,8 @@ public final class PhoneInput extends StringKeys {
         if (this.required != phoneInput.required) {
             return false;
         }
-        AuthOptions authOptions = phoneInput.phoneConfirmationType;
-        AuthOptions authOptions2 = this.phoneConfirmationType;
+        ChannelType authOptions = phoneInput.phoneConfirmationType;
+        ChannelType authOptions2 = this.phoneConfirmationType;
         if (authOptions2 == null) {
             if (authOptions != null) {
                 return false;
@@ -144,7 +144,7 @@ public final class PhoneInput extends StringKeys {
         int regexHash = (errorHash + (regex == null ? 0 : regex.hashCode())) * 31;
         String regexInvalidMessage = this.regexInvalidMessage;
         int requiredHash = ProvideStyle.mixBooleanHash((regexHash + (regexInvalidMessage == null ? 0 : regexInvalidMessage.hashCode())) * 31, 31, this.required);
-        AuthOptions authOptions = this.phoneConfirmationType;
+        ChannelType authOptions = this.phoneConfirmationType;
         int confirmationHash = (requiredHash + (authOptions != null ? authOptions.hashCode() : 0)) * 31;
         // shouldBeVerified is added last, without a further multiply.
         return Boolean.hashCode(this.shouldBeVerified) + confirmationHash;

@@ -23,7 +23,7 @@ public final class PhoneNavigateMultiFactor {
 
     @Override
     public final int hashCode() {
-        return this.config.value.hashCode();
+        return this.config.config.hashCode();
     }
 
     @Override

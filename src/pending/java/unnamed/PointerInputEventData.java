@@ -65,7 +65,7 @@ public final class PointerInputEventData {
                 return false;
             }
             PointerInputEventData pointerInputEventData = (PointerInputEventData) obj;
-            if (!UiHelpers5.areLongsEqual(this.id, pointerInputEventData.id)) {
+            if (!PointerIds.areEqual(this.id, pointerInputEventData.id)) {
                 return false;
             }
             // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0.
@@ -98,7 +98,7 @@ public final class PointerInputEventData {
 
     @Override
     public final String toString() {
-        // type is printed through ViewState.typeName rather than as the raw int.
-        return "PointerInputEventData(id=" + UiHelpers5.formatLong(this.id) + ", uptime=" + this.uptime + ", positionOnScreen=" + Offset.describe(this.positionOnScreen) + ", position=" + Offset.describe(this.position) + ", down=" + this.down + ", pressure=" + this.pressure + ", type=" + ViewState.typeName(this.type) + ", activeHover=" + this.activeHover + ", historical=" + this.historical + ", scrollDelta=" + Offset.describe(this.scrollDelta) + ", originalEventPosition=" + Offset.describe(this.originalEventPosition) + ")";
+        // type is printed through PointerTypeNames.typeName rather than as the raw int.
+        return "PointerInputEventData(id=" + PointerIds.describe(this.id) + ", uptime=" + this.uptime + ", positionOnScreen=" + Offset.describe(this.positionOnScreen) + ", position=" + Offset.describe(this.position) + ", down=" + this.down + ", pressure=" + this.pressure + ", type=" + PointerTypeNames.typeName(this.type) + ", activeHover=" + this.activeHover + ", historical=" + this.historical + ", scrollDelta=" + Offset.describe(this.scrollDelta) + ", originalEventPosition=" + Offset.describe(this.originalEventPosition) + ")";
     }
 }

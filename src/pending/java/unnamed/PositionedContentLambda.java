@@ -64,7 +64,7 @@ public final class PositionedContentLambda extends LambdaBase implements Suspend
                MeasurePolicy measurePolicy = (MeasurePolicy) policy;
                int keyHash = Long.hashCode(composer.compositionKey);
                LocalValueMap localMap = composer.currentNode();
-               Modifier2 materialized = ComposeHelpers7.applyWindowInsetsRemembered(composer, content);
+               Modifier2 materialized = ModifierMaterializer.applyWindowInsetsRemembered(composer, content);
                NodeConstructor factory = UiDefaults.nodeFactory;
                // Node emission order matters: start the node, create or reuse it, apply the
                // setters, compose the children, then end the node.

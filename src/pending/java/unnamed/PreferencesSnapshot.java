@@ -141,7 +141,7 @@ public final class PreferencesSnapshot {
 
     public final String toString() {
         // Entries are joined one per line between braces.
-        return CollectionUtils.joinToString((Iterable) this.values.entrySet(), ",\n", "{\n", "\n}", VariantFunction.VARIANT_8, 24);
+        return CollectionUtils.joinToString((Iterable) this.values.entrySet(), ",\n", "{\n", "\n}", VariantFunction.FORMAT_ENTRY, 24);
     }
 
     public PreferencesSnapshot(boolean mutable) {

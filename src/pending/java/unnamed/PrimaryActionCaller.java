@@ -9,7 +9,7 @@ import kotlin.Unit;
 public final class PrimaryActionCaller implements SuspendTwoArgFunction {
     public final boolean enabled;
     public final Supplier callback;
-    public final Modifier2 source;
+    public final Modifier source;
     public final boolean retryOnError;
     public final ClockSource clock;
     public final long startTime;
@@ -18,7 +18,7 @@ public final class PrimaryActionCaller implements SuspendTwoArgFunction {
     public final ComposableFunction scope;
     public final int flags;
 
-    public PrimaryActionCaller(boolean enabled, Supplier callback, Modifier2 source, boolean retryOnError, ClockSource clock, long startTime, long timeout, SharedEventChannel listener, ComposableFunction scope, int flags) {
+    public PrimaryActionCaller(boolean enabled, Supplier callback, Modifier source, boolean retryOnError, ClockSource clock, long startTime, long timeout, SharedEventChannel listener, ComposableFunction scope, int flags) {
         this.enabled = enabled;
         this.callback = callback;
         this.source = source;

@@ -11,7 +11,7 @@ public final class ProtoKeyWrapper extends MessageBuilder implements ProtoSource
 
     @Override
     public final com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite getProto() {
-        return this.proto;
+        return this.defaultInstance;
     }
 
     @Override

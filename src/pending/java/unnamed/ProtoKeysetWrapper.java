@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class ProtoKeysetWrapper
-   extends MessageBuilder implements DefaultMessageProvider {
+   extends MessageBuilder implements MessageLiteOrBuilder {
    /**
-    * Keeps the given default message, which getDefaultMessage returns unchanged.
+    * Keeps the given default message, which getDefaultInstanceForType returns unchanged.
     */
    public ProtoKeysetWrapper(com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite defaultInstance) {
       super(defaultInstance);
    }
 
    @Override
-   public final com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite getDefaultMessage() {
+   public final com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite getDefaultInstanceForType() {
       return this.defaultInstance;
    }
 

@@ -19,15 +19,15 @@ public final class ProviderLambda implements e78 {
         // everything above 8 yields userApi.
         switch (this.index) {
             case 0:
-                return new EmailAuthRequester((ApiClient) ((IndexedSupplier) this.holder.authClient).invoke());
+                return new EmailAuthRequester((io.ktor.client.HttpClient) ((IndexedSupplier) this.holder.authClient).invoke());
             case 1:
-                return new UserApi2((ApiClient) ((IndexedSupplier) this.holder.userApi2Client).invoke());
+                return new UserApi2((io.ktor.client.HttpClient) ((IndexedSupplier) this.holder.userApi2Client).invoke());
             case 2:
-                return new OpenIdApi((ApiClient) ((IndexedSupplier) this.holder.oauthClient).invoke());
+                return new OpenIdApi((io.ktor.client.HttpClient) ((IndexedSupplier) this.holder.oauthClient).invoke());
             case 3:
-                return new UserApi((ApiClient) ((IndexedSupplier) this.holder.userApiClient).invoke());
+                return new UserApi((io.ktor.client.HttpClient) ((IndexedSupplier) this.holder.userApiClient).invoke());
             case 4:
-                return new AuthApi((ApiClient) ((IndexedSupplier) this.holder.authClient).invoke());
+                return new AuthApi((io.ktor.client.HttpClient) ((IndexedSupplier) this.holder.authClient).invoke());
             case 5:
                 return (EmailAuthRequester) ((Lazy) this.holder.passwordRestoreApi).getValue();
             case 6:

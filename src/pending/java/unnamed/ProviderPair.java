@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProviderPair implements ProviderHolder {
+public final class ProviderPair implements StoreContract {
 
     public final PresenterState host;
     public final StoreHandle config;

@@ -4,7 +4,7 @@ public final class ProviderSerializerHolder {
     /**
      * Always returns the same ProviderSerializer instance and keeps no state.
      */
-    public final ModelSerializer serializer() {
+    public final KSerializer serializer() {
         return ProviderSerializer.INSTANCE;
     }
 }

@@ -10,9 +10,9 @@ public final class ReaderLineIterator implements Iterator, kotlin.jvm.internal.m
 {
     public String nextLine;
     public boolean ended;
-    public final TreeIterable source;
+    public final LinesSequence source;
     
-    public ReaderLineIterator(final TreeIterable source) {
+    public ReaderLineIterator(final LinesSequence source) {
         super();
         this.source = source;
     }

@@ -39,13 +39,13 @@ public final class ReadingsFillStoreLoadedStateSerializer implements GeneratedSe
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        // Anything other than a ReadingsFillLoadedState fails here with a ClassCastException.
-        ReadingsFillLoadedState loaded = (ReadingsFillLoadedState) value;
+        // Anything other than a Loaded4 (the Loaded state) fails here with a ClassCastException.
+        Loaded4 loaded = (Loaded4) value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Only slots 1, 2, 3 and 5 of this shared lazy array are read, for the fields that are not
         // plain strings or booleans.
-        Lazy[] childSerializers = ReadingsFillLoadedState.childSerializers;
+        Lazy[] childSerializers = Loaded4.childSerializers;
         beginStructure.encodeStringElement(serialDescriptor, 0, loaded.carrierId);
         beginStructure.encodeSerializableElement(serialDescriptor, 1, (SerializationStrategy) childSerializers[1].getValue(), loaded.readingsScenario);
         beginStructure.encodeSerializableElement(serialDescriptor, 2, (SerializationStrategy) childSerializers[2].getValue(), loaded.readingCheckpoint);
@@ -74,7 +74,7 @@ public final class ReadingsFillStoreLoadedStateSerializer implements GeneratedSe
     public final KSerializer[] childSerializers() {
         // Order must match the descriptor. The nullable wrappers here mirror the nullable encode
         // calls in serialize.
-        Lazy[] childSerializers = ReadingsFillLoadedState.childSerializers;
+        Lazy[] childSerializers = Loaded4.childSerializers;
         KSerializer[] serializers = new KSerializer[12];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
@@ -96,7 +96,7 @@ public final class ReadingsFillStoreLoadedStateSerializer implements GeneratedSe
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy[] childSerializers = ReadingsFillLoadedState.childSerializers;
+        Lazy[] childSerializers = Loaded4.childSerializers;
         boolean decoding = true;
         // Fields start as null or false. The mask, not these defaults, records which elements were
         // actually read.
@@ -172,9 +172,9 @@ public final class ReadingsFillStoreLoadedStateSerializer implements GeneratedSe
                     mask |= 2048;
                     break;
                 default:
-                    // Any index outside 0 to 11 goes to DecodeErrors.unknownField, and no state is
+                    // Any index outside 0 to 11 goes to DecodingErrors.unknownField, and no state is
                     // built.
-                    DecodeErrors.unknownField(decodeElementIndex);
+                    DecodingErrors.unknownField(decodeElementIndex);
                     return null;
             }
         }
@@ -183,6 +183,6 @@ public final class ReadingsFillStoreLoadedStateSerializer implements GeneratedSe
         beginStructure.endStructure(serialDescriptor);
         // The mask is passed along with the values, so the constructor can tell which elements
         // were absent.
-        return new ReadingsFillLoadedState(mask, carrierId, readingsScenario, readingCheckpoint, fuelType, fuelTypeOtherText, fuelMark, fuelMarkOtherText, fuelRemainingText, fuelDimensionsText, odometerValue, preTripOdometer, isLoading);
+        return new Loaded4(mask, carrierId, readingsScenario, readingCheckpoint, fuelType, fuelTypeOtherText, fuelMark, fuelMarkOtherText, fuelRemainingText, fuelDimensionsText, odometerValue, preTripOdometer, isLoading);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Lazy;
 
 /**
- * Serializer for ReadingsFormData, which has one element, featureFlow, at index 0.
+ * Serializer for ReadingsFillFlow, which has one element, featureFlow, at index 0.
  */
 public final class ReadingsFormSerializer implements GeneratedSerializer {
     public static final ReadingsFormSerializer INSTANCE = new ReadingsFormSerializer();
@@ -17,7 +17,7 @@ public final class ReadingsFormSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) ReadingsFormData.childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) ReadingsFillFlow.serializers[0].getValue()};
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class ReadingsFormSerializer implements GeneratedSerializer {
         int mask = 0;
         SerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
-        Lazy[] serializers = ReadingsFormData.childSerializers;
+        Lazy[] serializers = ReadingsFillFlow.serializers;
         Object featureFlow = null;
         // Reads element indexes until -1 ends the structure; index 0 is the only known field.
         while (reading != 0) {
@@ -51,17 +51,17 @@ public final class ReadingsFormSerializer implements GeneratedSerializer {
         }
 
         composite.endStructure(desc);
-        return new ReadingsFormData(mask, (SerializableConfig) featureFlow);
+        return new ReadingsFillFlow(mask, (SerializableConfig) featureFlow);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        ReadingsFormData self = (ReadingsFormData) value;
+        ReadingsFillFlow self = (ReadingsFillFlow) value;
         self.getClass();
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         // Uses the same lazy child serializer as deserialize, which keeps both directions in step.
-        SerializationStrategy strategy = (SerializationStrategy) ReadingsFormData.childSerializers[0].getValue();
+        SerializationStrategy strategy = (SerializationStrategy) ReadingsFillFlow.serializers[0].getValue();
         composite.encodeSerializableElement(desc, 0, strategy, self.featureFlow);
         composite.endStructure(desc);
     }

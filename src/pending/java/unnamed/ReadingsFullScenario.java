@@ -15,13 +15,13 @@ public final class ReadingsFullScenario extends SerializableConfig {
             null, LazyHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLookup(18)), null, null
     };
 
-    public final PrefillFuel prefillFuel;
+    public final TripTicketFuel prefillFuel;
     public final TripMode checkpoint;
     public final String carrierId;
     public final String preTripOdometer;
 
     /** Decoding constructor: all four fields (bits 1, 2, 4 and 8 of seen) must have been read. */
-    public ReadingsFullScenario(int seen, TripMode checkpoint, PrefillFuel prefillFuel, String carrierId, String preTripOdometer) {
+    public ReadingsFullScenario(int seen, TripMode checkpoint, TripTicketFuel prefillFuel, String carrierId, String preTripOdometer) {
         if ((seen & 15) != 15) {
             MessagingUtils.throwMissingFields(seen, 15, FullScenarioSerializer2.INSTANCE.e());
             throw null;

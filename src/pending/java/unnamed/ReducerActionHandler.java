@@ -24,7 +24,7 @@ public final class ReducerActionHandler extends bu4 {
             this.reducer.clock.getClass();
             // The time and zone are taken once here and passed to the block, so the block sees the
             // time of this call, not the time it starts running.
-            final SerializableDateTime now = onf.y(rs8.a.b(), xtc.B(sm5.a()));
+            final SerializableDateTime now = onf.y(Clock.instance.now(), xtc.B(sm5.a()));
             final dnf timeZone = sm5.a();
             final DateTime apiTime = new DateTime(now, timeZone);
             // Sent before the block is launched.

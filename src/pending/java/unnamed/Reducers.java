@@ -1103,7 +1103,7 @@ public final class Reducers implements DefaultValues, BinaryOperation, ConfigVal
     }
 
     @Override
-    public void applyAction(ApiClient client, RequestBlock block) {
+    public void applyAction(io.ktor.client.HttpClient client, RequestBlock block) {
         switch (this.kind) {
             case 1:
                 // Kind 1 reads the config. Every other kind sends an update on a different queue,

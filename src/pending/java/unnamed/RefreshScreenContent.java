@@ -97,8 +97,8 @@ public final class RefreshScreenContent implements ComposeFunction3 {
                     LayoutPolicy policy = BoxAlignment.rememberPolicy(Alignment2.CONTENT_ALIGNMENT, false);
                     int keyHash = Long.hashCode(composer3.compoundKeyHash);
                     LocalsMap locals = composer3.currentLocals();
-                    Modifier3 materialized = ComposeHelpers7.materialize(composer3, paddedModifier);
-                    LayoutNodeOps.Companion.getClass();
+                    Modifier3 materialized = ModifierMaterializer.materialize(composer3, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
                     NodeConstructor constructor = LayoutNodeSetters.CONSTRUCTOR;
                     // The node is created on first composition and reused afterwards. Its setters
                     // must run before the child chosen below is emitted.

@@ -36,11 +36,11 @@ public final class RefreshSuspendAction extends SuspendLambdaBase implements Sus
         switch (this.kind) {
             case 0:
                 // Rethrows if the incoming result carries a failure.
-                UiHelpers5.throwIfFailure(obj);
+                ResultHelpers.throwOnFailure(obj);
                 this.component.onEvent.invoke();
                 return Unit.INSTANCE;
             default:
-                UiHelpers5.throwIfFailure(obj);
+                ResultHelpers.throwOnFailure(obj);
                 AppFunctions.navigate(this.component.navigationStack, new FlowComponentLambda(this.component, 4));
                 return Unit.INSTANCE;
         }

@@ -33,11 +33,11 @@ public final class RepeatedBlockContent implements TripleFunction {
         // content, dirty is 2, and 2 & 19 = 2 is not 18, so the body still runs.
         if (composer.shouldRun(dirty & 1, (dirty & 19) != 18)) {
             UiModifier modifier = LayoutModifiers.withSize(ModifierCompanion.INSTANCE, 0.0f);
-            RecompositionState boxState = TextFontCaches.create(SharedHelper.boxAlignment, false);
+            RecompositionState boxState = TextFontCaches.create(AlignmentBias.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKey);
             NodeContext nodeContext = composer.currentContext();
             UiModifier resolvedModifier = ComposeModifiers.resolve(composer, modifier);
-            UiNodeType.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = UiDefaults.nodeFactory;
             composer.startNode();
             // While inserting, a fresh node comes from nodeFactory; otherwise the node at this
@@ -62,7 +62,7 @@ public final class RepeatedBlockContent implements TripleFunction {
             // Closes the box node before the column starts.
             composer.endScope(true);
             SpacingToken spacing = SpacingConstants.spacing;
-            ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.create(new SpacedAligned(8.0f, true, new IndexedAction(2)), SharedHelper.rowAlignment, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.create(new SpacedAligned(8.0f, true, new IndexedAction(2)), AlignmentBias.TOP, composer, 6);
             int keyHash2 = Long.hashCode(composer.compoundKey);
             NodeContext nodeContext2 = composer.currentContext();
             UiModifier resolvedModifier2 = ComposeModifiers.resolve(composer, ModifierCompanion.INSTANCE);

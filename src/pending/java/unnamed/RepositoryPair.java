@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds a repository and a cache. Neither argument is null-checked.
  */
-public final class RepositoryPair implements Pairing {
+public final class RepositoryPair implements GetDocumentListUseCase {
 	public final PresenterState repository;
 	public final StoreHandle cache;
 

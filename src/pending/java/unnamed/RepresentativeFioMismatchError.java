@@ -4,7 +4,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 
 @SerializeWith
-public final class RepresentativeFioMismatchError extends RepresentativeCheckError {
+public final class RepresentativeFioMismatchError extends MchdPoaIssueType {
 
     public static final RepresentativeFioMismatchError INSTANCE = new RepresentativeFioMismatchError();
    public static final Lazy serializerLazy;

@@ -8,7 +8,7 @@ import kotlin.LazyThreadSafetyMode;
  * compare and hash alike.
  */
 @SerializeWith
-public final class RepresentativeNameMismatch extends ValidationFailure {
+public final class RepresentativeNameMismatch extends MchdPoaIssueType {
 
     public static final RepresentativeNameMismatch INSTANCE;
     public static final Lazy serializerDelegate;

@@ -6,11 +6,11 @@ import io.ktor.client.plugins.ClientRequestException;
  * Keeps a requestToken call's state across suspension; the L$ and I$ fields hold its saved locals.
  */
 public final class RequestContinuation2 extends ContinuationFrame {
-    public ApiRequest L$0;
+    public kotlinx.serialization.json.Json L$0;
 
     public ClientRequestException L$1;
 
-    public ApiClient L$2;
+    public io.ktor.client.statement.HttpResponse L$2;
 
     public int I$0;
     public int I$1;

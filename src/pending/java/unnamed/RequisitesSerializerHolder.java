@@ -4,7 +4,7 @@ public final class RequisitesSerializerHolder {
     /**
      * Always returns the same RequisitesSerializer instance and keeps no state.
      */
-    public final ModelSerializer serializer() {
+    public final KSerializer serializer() {
         return RequisitesSerializer.INSTANCE;
     }
 }

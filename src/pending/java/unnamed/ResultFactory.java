@@ -235,7 +235,7 @@ public abstract class ResultFactory {
     }
 
     public static final void renderAsyncImage(Object model, Modifier modifier, ScaleMode contentScale, Composer composer, int changed) {
-        PlaceholderKey alignment = SharedHelper.center;
+        PlaceholderKey alignment = AlignmentBias.CENTER;
         CachedImageLoader imageLoader = ImageLoaderCache.getOrCreateInstance((Context) composer.consume(LocalContext.current));
         AsyncImageModel imageModel = new AsyncImageModel(model, (ImageModelDelegate) composer.consume(ImageLoaderLocal.current), imageLoader);
         AsyncImageContent.show(imageModel, modifier, AsyncImagePainter.v, null, alignment, contentScale, composer,
@@ -243,7 +243,7 @@ public abstract class ResultFactory {
     }
 
     public static final void renderImageUrl(String url, Modifier modifier, ValueMapper onError, Composer composer) {
-        PlaceholderKey alignment = SharedHelper.center;
+        PlaceholderKey alignment = AlignmentBias.CENTER;
         CachedImageLoader imageLoader = ImageLoaderCache.getOrCreateInstance((Context) composer.consume(LocalContext.current));
         AsyncImageModel imageModel = new AsyncImageModel(url, (ImageModelDelegate) composer.consume(ImageLoaderLocal.current), imageLoader);
         int defaultValue = ImageDefaults.defaultValue;
@@ -259,10 +259,10 @@ public abstract class ResultFactory {
         // neither changed, the (dirty & 0x13) != 18 test lets composition skip the body.
         int dirty = (composer.changed(rows) ? 4 : 2) | changed | (composer.changedInstance(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            MeasurePolicyValue measurePolicy = BoxMeasurePolicy.columnPolicy(Arrangements.top, SharedHelper.start, composer, 0);
+            MeasurePolicyValue measurePolicy = BoxMeasurePolicy.columnPolicy(Arrangements.top, AlignmentBias.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ComposeHelpers7.materializeModifier(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             Defaults4.companion.getClass();
             UiNodeConstructor nodeFactory = UiDefaults.constructor;
             composer.startNode();
@@ -391,7 +391,7 @@ public abstract class ResultFactory {
         composer.startRestartGroup(-36319654);
         int dirty = (composer.changed(screen) ? 4 : 2) | changed | 0x30;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            DetailsState detailsState = (DetailsState) UiComponents.rememberViewModelState(screen.uiState, composer).getValue();
+            DetailsState detailsState = (DetailsState) ValueStates.subscribeAsState(screen.uiState, composer).getValue();
             ScreenScope screenScope = screen.session.scope();
             boolean invalid = composer.changed(screen);
             Object remembered = composer.rememberedValue();
@@ -431,10 +431,10 @@ public abstract class ResultFactory {
         composer.startRestartGroup(-674028793);
         int dirty = (composer.changed(header) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            MeasurePolicyValue measurePolicy = BoxMeasurePolicy.columnPolicy(Arrangements.top, SharedHelper.start, composer, 0);
+            MeasurePolicyValue measurePolicy = BoxMeasurePolicy.columnPolicy(Arrangements.top, AlignmentBias.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ComposeHelpers7.materializeModifier(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             Defaults4.companion.getClass();
             UiNodeConstructor nodeFactory = UiDefaults.constructor;
             composer.startNode();

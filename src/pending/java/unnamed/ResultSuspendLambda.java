@@ -62,7 +62,7 @@ implements SuspendTwoArgFunction {
                 SessionEvent sessionEvent = (SessionEvent)this.value;
                 // The resume result is checked before any dispatch, so a failure surfaces before
                 // events are sent.
-                UiHelpers5.throwOnFailure(object);
+                ResultHelpers.throwIfFailureResult(object);
                 // Each SessionEvent subtype maps to exactly one dispatch. Any other subtype goes
                 // to Preconditions.fail.
                 if (sessionEvent instanceof SessionEventWithData) {
@@ -79,7 +79,7 @@ implements SuspendTwoArgFunction {
             }
         }
         FeatureStatus featureStatus = (FeatureStatus)this.value;
-        UiHelpers5.throwOnFailure(object);
+        ResultHelpers.throwIfFailureResult(object);
         // A null status goes to Preconditions.fail, as does any state other than DefaultOption and
         // EmailPasswordFactor.
         if (featureStatus != null) {

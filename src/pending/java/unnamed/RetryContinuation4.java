@@ -6,7 +6,7 @@ import kotlinx.serialization.json.Json;
 public final class RetryContinuation4 extends ContinuationBase
 {
     public Json session;
-    public ApiClient response;
+    public io.ktor.client.statement.HttpResponse response;
     public ClientRequestException exception;
     public int attempt;
     public int retries;

@@ -2,7 +2,7 @@ package unnamed;
 
 import ru.brirolor.mobile.compose.design.common.ripple.ThemeAwareRippleElement;
 
-public final class RippleColorSource implements ColorSupplier {
+public final class RippleColorSource implements ColorProducer {
    public final ThemeAwareRippleElement rippleColor;
 
    public RippleColorSource(ThemeAwareRippleElement rippleColor) {

@@ -10,7 +10,7 @@ public final class SavedChildStateSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      KSerializer savedStateSerializer = MessageBase.nullable(SavedStateSerializer.INSTANCE);
+      KSerializer savedStateSerializer = BuiltinSerializers.nullable(SavedStateSerializer.INSTANCE);
       return new KSerializer[]{StringSerializer.INSTANCE, savedStateSerializer};
    }
 

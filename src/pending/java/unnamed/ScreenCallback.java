@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Only onUpdate must be implemented; onStart does nothing unless overridden.
  */
-public interface ScreenCallback extends sw6 {
-   void onUpdate(mh9 scope);
+public interface ScreenCallback extends LifecycleCallbacks {
+   void onUpdate(DelegatingDrawScope scope);
 
    default void onStart() {
    }

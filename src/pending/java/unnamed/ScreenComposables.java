@@ -1368,7 +1368,7 @@ public final class ScreenComposables {
             } else {
                 image = (ImageResource) ImageResources.primaryImage.getValue();
             }
-            Images.image(Painters.painterResource(image, composer), null, null, null, 0.0F, composer, 56, 124);
+            UiHelpers5.drawImage(Painters.painterResource(image, composer), null, null, null, 0.0F, composer, 56, 124);
             int headerOrdinal = ((VerificationUiState) SpacerHelpers.spacerThenValue(companion, 8.0F, composer, uiState)).channel.ordinal();
             ValuePair header;
             if (headerOrdinal != 0) {

@@ -11,7 +11,7 @@ public final class ScreenConfigSerializer {
      * length 13.
      */
     public final KSerializer serializer() {
-        z34 baseClass = p7c.a(ScreenConfig.class);
+        z34 baseClass = p7c.a(CredentialsContract.class);
         z34[] subclasses = {p7c.a(MultifactorConfig.class), p7c.a(PhoneMultifactorConfig.class),
                 p7c.a(MultifactorResultConfig.class), p7c.a(ApproveFlow.class), p7c.a(CodeFlowRequest.class),
                 p7c.a(LoginFlowConfig.class), p7c.a(LoginCodeConfig.class), p7c.a(LoginByPass.class),

@@ -60,11 +60,11 @@ public final class ScreenContent3 implements SuspendTwoArgFunction {
             Modifier2 pad = ObjectEquality.padding(weighted, 0.0F, 0.0F, 0.0F, 4.0F, 7);
             ShapeType shapeType = new ShapeType(4);
             Modifier2 clickable = BuiltinSerializers.clickable(pad, this.enabled, this.shape, this.interactionSource, true, shapeType, this.callbacks);
-            RowLayoutPolicy alignment = TypographyDefaults.rememberTypography(Arrangements.spaceBetweenArranger, SharedHelper.HorizontalCenter, composer, 54);
+            RowLayoutPolicy alignment = TypographyDefaults.rememberTypography(Arrangements.spaceBetweenArranger, AlignmentBias.CENTER_HORIZONTALLY, composer, 54);
             // The node's slot key is derived from the composer's current compound key.
             int slotKey = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localValues = composer.currentLocals();
-            Modifier2 inserted = ComposeHelpers7.applyWindowInsetsRemembered(composer, clickable);
+            Modifier2 inserted = ModifierMaterializer.applyWindowInsetsRemembered(composer, clickable);
             Defaults4.instance.getClass();
             UiNodeConstructor titleFont = UiDefaults.titleFont;
             // Between startNode and endNode(true) the node is created on first insertion and

@@ -57,7 +57,7 @@ public final class ScreenContentRenderer2 implements ComposeFunction3 {
                     Modifier2 padding = ObjectEquality.padding(modifierCompanion, contentPadding);
                     FillElement fillElement = androidx.compose.foundation.layout.b.c;
                     Modifier2 then = padding.then(fillElement);
-                    BoxPolicy measurePolicy = BoxAlignment.measurePolicy(SharedHelper.Center, false);
+                    BoxPolicy measurePolicy = BoxAlignment.measurePolicy(AlignmentBias.CENTER, false);
                     // This folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). Example:
                     // 0x0000000100000002 gives 1 ^ 2 = 3.
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -156,7 +156,7 @@ public final class ScreenContentRenderer2 implements ComposeFunction3 {
                     // Outer column. It carries the content padding, and its only job is to host
                     // the inner scrollable column and the trailing spacer.
                     Modifier2 padding = ObjectEquality.padding(androidx.compose.foundation.layout.b.c, contentPadding);
-                    HorizontalAlignment start = SharedHelper.Start;
+                    HorizontalAlignment start = AlignmentBias.START;
                     ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, start, composer, 0);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap localData = composer.currentLocals();
@@ -217,7 +217,7 @@ public final class ScreenContentRenderer2 implements ComposeFunction3 {
                     }
                     DismissFunction nameFunction = (DismissFunction) rememberedValue4;
                     String resolveString = StringResolver.resolveString((TextResource) StringKeysA.nameLabel.getValue(), composer, 0);
-                    StringKey hintKey = StringKeysD.fieldHint;
+                    kotlin.Lazy hintKey = StringKeysD.fieldHint;
                     String resolveString2 = StringResolver.resolveString((TextResource) hintKey.getValue(), composer, 0);
                     FormFieldRender.renderFormField(nameField, (Action1) nameFunction, padding3, null, null, null, resolveString, resolveString2, nameEnabled, null, null, null, false, composer, 384, 1043832);
                     Modifier2 padding4 = ObjectEquality.paddingSymmetric(ComposeHelpers5.showFromState(modifierCompanion, 16.0F, composer, modifierCompanion, 1.0F), 20.0F, 0.0F, 2);
@@ -364,7 +364,7 @@ public final class ScreenContentRenderer2 implements ComposeFunction3 {
                     Modifier2 scrollable = ObjectEquality.paddingSymmetric(UiHelpers4.decorateWithScroll(
                             ObjectEquality.padding(androidx.compose.foundation.layout.b.c, contentPadding),
                             UiHelpers4.rememberApprovalState(composer), true, true, true), 20.0F, 0.0F, 2);
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, SharedHelper.Start, composer, 0);
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, AlignmentBias.START, composer, 0);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap localData = composer.currentLocals();
                     Modifier2 applyWindowInsetsRemembered = ColorPalette.applyWindowInsetsRemembered(composer, scrollable);
@@ -507,7 +507,7 @@ public final class ScreenContentRenderer2 implements ComposeFunction3 {
                     // and column share the same sizing.
                     FillElement fillElement = androidx.compose.foundation.layout.b.c;
                     Modifier2 padding = ObjectEquality.padding(fillElement, contentPadding);
-                    BoxPolicy measurePolicy = BoxAlignment.measurePolicy(SharedHelper.Center, false);
+                    BoxPolicy measurePolicy = BoxAlignment.measurePolicy(AlignmentBias.CENTER, false);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap localData = composer.currentLocals();
                     Modifier2 applyWindowInsetsRemembered = ColorPalette.applyWindowInsetsRemembered(composer, padding);
@@ -562,7 +562,7 @@ public final class ScreenContentRenderer2 implements ComposeFunction3 {
                         TextResource headerTitle = (TextResource) texts.first;
                         TextResource headerSubtitle = (TextResource) texts.second;
                         Modifier2 decorateWithScroll = UiHelpers4.decorateWithScroll(fillElement, UiHelpers4.rememberApprovalState(composer), true, true, true);
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, SharedHelper.Start, composer, 0);
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, AlignmentBias.START, composer, 0);
                         int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap innerLocalData = composer.currentLocals();
                         Modifier2 innerApplied = ColorPalette.applyWindowInsetsRemembered(composer, decorateWithScroll);

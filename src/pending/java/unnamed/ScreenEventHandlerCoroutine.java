@@ -67,7 +67,7 @@ public final class ScreenEventHandlerCoroutine extends SuspendLambda implements 
             case 0: {
                 final ScreenEvent event = (ScreenEvent)this.event;
                 // Rethrows if the resume value is a failure, before any navigation happens.
-                UiHelpers5.throwIfFailure(result);
+                ResultHelpers.throwOnFailure(result);
                 // Pushes a screen keyed by event.screenId onto the child stack.
                 viewModel.childStack.push(new SwitchLambda(4, viewModel, event.screenId));
                 return Unit.INSTANCE;
@@ -76,7 +76,7 @@ public final class ScreenEventHandlerCoroutine extends SuspendLambda implements 
                 // Each branch below matches a distinct event and returns after handling it.
                 final SlotNavigation slotNavigation = viewModel.slotNavigation;
                 final NavigationEvent event = (NavigationEvent)this.event;
-                UiHelpers5.throwIfFailure(result);
+                ResultHelpers.throwOnFailure(result);
                 if (ObjectEquality.equal(event, Dismiss.INSTANCE)) {
                     final Function1 transformFirst = new ListPairFunction(28);
                     slotNavigation.navigate(NavigationTarget.DISMISS, transformFirst);

@@ -71,7 +71,7 @@ public final class ScreenLambda2 implements TripleFunction {
                 ColorPalette colorPalette = ColorCompat.withAlpha(onPrimaryColor, 1.0f);
                 long transparent = ColorFactory.transparent;
                 Modifier modifierBackground = MemoizedPassThrough.background(clipped, colorPalette, transparent);
-                BiasAlignment alignment = SharedHelper.Center;
+                BiasAlignment alignment = AlignmentBias.CENTER;
                 MeasurePolicy measurePolicy = TextFontCaches.resolveCached(alignment, false);
                 // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For
                 // example, v = 0x1_0000_0002 gives 1 ^ 2 = 3.
@@ -303,7 +303,7 @@ public final class ScreenLambda2 implements TripleFunction {
                 previewScope2.getClass();
                 // This is the column measure policy for the node below. Everything from the spacer
                 // to the caption is emitted inside that node.
-                ColumnMeasurePolicy columnPolicy = TypographyDefaults.rememberTypography(Arrangement.b, SharedHelper.Start, composer15, 0);
+                ColumnMeasurePolicy columnPolicy = TypographyDefaults.rememberTypography(Arrangement.b, AlignmentBias.START, composer15, 0);
                 int keyHash2 = Long.hashCode(composer15.compoundKeyHash);
                 LayoutNode rootNode2 = composer15.getRootNode();
                 Modifier materialized2 = UiHelpers2.applyWindowInsetsRemembered(composer15, ModifierCompanion.instance);

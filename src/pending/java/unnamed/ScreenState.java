@@ -95,10 +95,10 @@ public final class ScreenState {
     public final int hashCode() {
         // Uses the same fields as equals and hashes a null modal as 0, which keeps equal states
         // hashing equally.
-        int listsHash = HashCodes.combine(HashCodes.combine(Boolean.hashCode(isLoading) * 31, 31, operations), 31, items);
+        int listsHash = DataClassHelpers.combineHash(DataClassHelpers.combineHash(Boolean.hashCode(isLoading) * 31, 31, operations), 31, items);
         int selectionHash = (selection.hashCode() + listsHash) * 31;
         ScreenHeader modal = this.modal;
-        int flagHash = HashCodes.combineBoolean((selectionHash + (modal == null ? 0 : modal.hashCode())) * 31, 31,
+        int flagHash = DataClassHelpers.hashBoolean((selectionHash + (modal == null ? 0 : modal.hashCode())) * 31, 31,
                 this.isWithoutPoaAvailable);
         return this.rawPoas.hashCode() + flagHash;
     }

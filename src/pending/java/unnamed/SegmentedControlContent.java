@@ -63,7 +63,7 @@ public final class SegmentedControlContent implements Function2 {
          MeasurePolicy measurePolicy = (MeasurePolicy) remembered;
          int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
          LayoutNode localMap = composer.currentCompositionLocalMap();
-         Modifier2 materializedModifier = ComposeHelpers7.applyWindowInsetsRemembered(composer, clippedModifier);
+         Modifier2 materializedModifier = ModifierMaterializer.applyWindowInsetsRemembered(composer, clippedModifier);
          UiNodeConstructor nodeFactory = UiDefaults.titleFont;
          // A node is created while inserting and reused otherwise. The node updates below must
          // follow before the node's content is emitted.

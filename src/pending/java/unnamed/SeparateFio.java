@@ -88,7 +88,7 @@ public final class SeparateFio extends BaseFio {
         // last and middle name, and all three are required; a missing one goes to
         // throwMissingFields.
         if (7 != (seen1 & 7)) {
-            MessagingUtils.throwMissingFields(seen1, 7, SeparateFio$$serializer.INSTANCE.getDescriptor());
+            MessagingUtils.throwMissingFields(seen1, 7, SeparateFioSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.firstName = firstName2;

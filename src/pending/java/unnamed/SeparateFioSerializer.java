@@ -24,13 +24,13 @@ public final class SeparateFioSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        DriverFioNamed value = (DriverFioNamed) obj;
+        SeparateFio value = (SeparateFio) obj;
         value.getClass();
         SerialDescriptor descriptor2 = SeparateFioSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         String firstName = value.firstName;
-        String fullFio = value.fullFio;
+        String fullFio = value.fullName;
         beginStructure.encodeNullableSerializableElement(descriptor2, 0, stringSerializer, firstName);
         String lastName = value.lastName;
         beginStructure.encodeNullableSerializableElement(descriptor2, 1, stringSerializer, lastName);
@@ -109,7 +109,7 @@ public final class SeparateFioSerializer implements GeneratedSerializer {
             }
         }
         beginStructure.endStructure(descriptor2);
-        return new DriverFioNamed(mask, str, str2, str4, str3);
+        return new SeparateFio(mask, str, str2, str4, str3);
     }
 
     @Override

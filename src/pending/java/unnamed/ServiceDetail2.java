@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ServiceDetail2 implements MenuState {
-    public final ViewModelState component;
+    public final RenewalModalViewModel component;
 
-    public ServiceDetail2(ViewModelState state) {
+    public ServiceDetail2(RenewalModalViewModel state) {
         this.component = state;
     }
 

@@ -36,7 +36,7 @@ public final class ServiceProducer implements Function0 {
                 // they are not shared between instances.
                 AuthDependencies deps = new AuthDependencies(9);
                 UserApi cryptoApi = (UserApi) ((ProviderLambda) bundle.ssoProvider).invoke();
-                AuthErrorMapper mapper = new AuthErrorMapper(8);
+                ErrorMapper5 mapper = new ErrorMapper5(8);
                 return new AuthRepository(cacheEntry, api, cryptoApi, ntlmApi, settings, deps, mapper);
             }
             case 1: {

@@ -4,7 +4,7 @@ public final class ServiceSerializerHolder {
     /**
      * Always returns the same ServiceSerializer instance and keeps no state.
      */
-    public final ModelSerializer serializer() {
+    public final KSerializer serializer() {
         return ServiceSerializer.INSTANCE;
     }
 }

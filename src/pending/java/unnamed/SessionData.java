@@ -9,7 +9,7 @@ public final class SessionData {
      * Only the map element has an explicit serializer, with string keys and ProcessDataSerializer
      * values. The first two slots are null.
      */
-    public static final KSerializer[] childSerializers = {null, null, new PairFactory(StringSerializer.INSTANCE, ProcessDataSerializer.INSTANCE, 1)};
+    public static final KSerializer[] childSerializers = {null, null, new PairMapSerializer(StringSerializer.INSTANCE, ProcessDataSerializer.INSTANCE, 1)};
     public final SessionConfig sessionDetails;
     public final TimeValue2 backgroundTime;
     public final Map processDataMap;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Holds a session and its config together for SessionHolder users.
+ * Holds a session and its config together; bound in Koin as the GetSessionUseCase.
  */
-public final class SessionDataHolder implements SessionHolder {
+public final class SessionDataHolder implements GetSessionUseCase {
 
     public final PresenterState session;
     public final StoreHandle config;

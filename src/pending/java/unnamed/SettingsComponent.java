@@ -40,7 +40,7 @@ public final class SettingsComponent implements PromoEffect, ComponentContext {
     this.fullScreenSlot = ChildStackFactory.rememberChildSlot(
         this,
         this.configSlotSource,
-        FullScreenConfig.Companion.serializer(),
+        (KSerializer) new ConfigFactory(9).invoke(),
         null,
         true,
         new ComponentFactoryLambda(7, this),
@@ -51,7 +51,7 @@ public final class SettingsComponent implements PromoEffect, ComponentContext {
     this.dialogSlot = ChildStackFactory.rememberChildSlot(
         this,
         this.dialogSlotSource,
-        SettingsDialogConfig.Companion.serializer(),
+        (KSerializer) LazyHolder2.lazy.getValue(),
         "KonturSettingsDialogSlot",
         false,
         new ComponentDispatcher(2, this, SettingsComponent.class, "dialogSlot", "dialogSlot(Lru/brirolor/mobile/settings/internal/SettingsDialogConfig;Lcom/arkivanov/decompose/ComponentContext;)Lru/brirolor/mobile/settings/api/SettingsComponent$DialogChild;", 0, 8),

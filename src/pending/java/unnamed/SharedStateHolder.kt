@@ -162,11 +162,11 @@ class SharedStateHolder : Cancellable, ScopeProvider, NetworkCall, FeatureToggle
     fun loadModules(modules: List<*>, allowOverride: Boolean) {
         // Visit order is kept here. A module reached through several includes, or through a cycle,
         // is loaded only once.
-        val visited = LinkedHashSet<DefinitionModule>()
+        val visited = LinkedHashSet<kia>()
         val stack = IndexedDeque(ListCollectionView(modules))
         // Depth-first walk over the modules and the modules they include
         while (!stack.isEmpty()) {
-            val module = stack.removeLast() as DefinitionModule
+            val module = stack.removeLast() as kia
             if (!visited.add(module)) {
                 continue
             }
@@ -179,7 +179,7 @@ class SharedStateHolder : Cancellable, ScopeProvider, NetworkCall, FeatureToggle
                 if (!delegate.hasPrevious()) {
                     break
                 }
-                val child = delegate.previous() as DefinitionModule
+                val child = delegate.previous() as kia
                 if (!visited.contains(child)) {
                     stack.addLast(child)
                 }
@@ -190,10 +190,10 @@ class SharedStateHolder : Cancellable, ScopeProvider, NetworkCall, FeatureToggle
         for (module in visited) {
             for (entry in (module.mappings as Map<*, *>).entries) {
                 val key = entry.key as String
-                val factory = entry.value as DefinitionFactory
+                val factory = entry.value as InstanceFactory
                 val definition = factory.definition
                 val instances = registry.instances as ConcurrentHashMap<Any?, Any?>
-                val existing = instances[key] as DefinitionFactory?
+                val existing = instances[key] as InstanceFactory?
                 val level = LogLevel.NONE
                 // An existing key without allowOverride aborts the whole load with
                 // DefinitionOverrideException. Modules processed before it stay registered.
@@ -213,8 +213,8 @@ class SharedStateHolder : Cancellable, ScopeProvider, NetworkCall, FeatureToggle
                             break
                         }
                         found = iterator.next()
-                    } while ((found as SingletonFactory).definition != definition)
-                    if (found as SingletonFactory? != null) {
+                    } while ((found as RegistryEntry).definition != definition)
+                    if (found as RegistryEntry? != null) {
                         // Eager instances are keyed by definition.hashCode(), the same key used
                         // when they are added below.
                         eagerInstances.remove(definition.hashCode())
@@ -228,7 +228,7 @@ class SharedStateHolder : Cancellable, ScopeProvider, NetworkCall, FeatureToggle
             // a later module overwrites the earlier entry.
             val iterator = module.eagerInstances.iterator()
             while (iterator.hasNext()) {
-                val factory: DefinitionFactory = iterator.next() as SingletonFactory
+                val factory: InstanceFactory = iterator.next() as RegistryEntry
                 eagerInstances[factory.definition.hashCode()] = factory
             }
         }
@@ -823,7 +823,7 @@ class SharedStateHolder : Cancellable, ScopeProvider, NetworkCall, FeatureToggle
         val start = TimeMarks.markNow()
         val registry = this.fourth as DefinitionRegistry
         val eagerInstances = registry.eagerInstances as ConcurrentHashMap<Any?, Any?>
-        val factories = (eagerInstances.values as Collection<SingletonFactory>).toTypedArray()
+        val factories = (eagerInstances.values as Collection<RegistryEntry>).toTypedArray()
         val items = ArrayLists.of(*Arrays.copyOf(factories, factories.size))
         // The map is cleared before creation, so singletons queued while these are created are not
         // handled in this call. If a create call throws, the remaining factories are not created
@@ -837,7 +837,7 @@ class SharedStateHolder : Cancellable, ScopeProvider, NetworkCall, FeatureToggle
             null,
             null
         )
-        for (factory in items as ArrayList<SingletonFactory>) {
+        for (factory in items as ArrayList<RegistryEntry>) {
             factory.create(context)
         }
         val elapsed = ElapsedTime.since(start)

@@ -51,10 +51,10 @@ public final class SheetContent implements SuspendTwoArgFunction {
                 composer.updateRememberedValue(it);
             }
             Modifier2 modifierClickableNoIndication = InteractionHelper.clickable(modifier, false, (ValueMapper) it);
-            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(SharedHelper.TopStart, false);
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(AlignmentBias.TOP_START, false);
             int hashCodeHashCode = Long.hashCode(composer.compositeKeyHash);
             LayoutNode currentNode = composer.getCurrentNode();
-            Modifier2 modifierApplyWindowInsetsRemembered = ComposeHelpers7.applyWindowInsetsRemembered(composer, modifierClickableNoIndication);
+            Modifier2 modifierApplyWindowInsetsRemembered = ModifierMaterializer.applyWindowInsetsRemembered(composer, modifierClickableNoIndication);
             NodeFactory constructor = Defaults4.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {

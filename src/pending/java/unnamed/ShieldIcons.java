@@ -457,7 +457,7 @@ public abstract class ShieldIcons {
             ContextHolder3.bindContent(lineModifier, (ValueMapper) drawLine, composer, 0b110);
 
             Modifier2 standardAlignment = SupportUiUtils.withKey(base, EditMode.EditContent);
-            VerticalBias centerVertically = SharedHelper.centerVertically;
+            VerticalBias centerVertically = AlignmentBias.CENTER_VERTICALLY;
             RowLayoutPolicy rowPolicy = ColumnLayoutHelper.rowMeasurePolicy(Arrangement.rowStart, centerVertically, composer, 0b110110);
 
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -476,7 +476,7 @@ public abstract class ShieldIcons {
             PathFactory.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, attachAction);
 
             WeightedElement weighted = ComposeHelpers5.setupComposable(composer, rowMaterialized, setModifier, 1.0F, true);
-            ColumnLayoutPolicy columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.columnTop, SharedHelper.start, composer, 0);
+            ColumnLayoutPolicy columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.columnTop, AlignmentBias.START, composer, 0);
 
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LayoutNode columnLocalMap = composer.currentLocalMap();
@@ -576,7 +576,7 @@ public abstract class ShieldIcons {
             AnalyticsUtil.launchedEffect(composer, (SuspendTwoArgFunction) effect, current);
 
             Modifier2 barModifier = ModifierUtils.navigationBarsPadding(PaddingUtils.paddingWithDefaults(ModifierUtils.imePadding(modifier), 0.0F, 0.0F, 0.0F, 16.0F, 0b111));
-            ColumnLayoutPolicy columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.columnTop, SharedHelper.start, composer, 0);
+            ColumnLayoutPolicy columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.columnTop, AlignmentBias.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LayoutNode localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, barModifier);
@@ -648,7 +648,7 @@ public abstract class ShieldIcons {
             }
 
             Modifier2 rowModifier = androidx.compose.foundation.layout.b.d(base, 1.0F);
-            RowLayoutPolicy rowPolicy = ColumnLayoutHelper.rowMeasurePolicy(Arrangement.rowStart, SharedHelper.bottom, composer, 0b110110);
+            RowLayoutPolicy rowPolicy = ColumnLayoutHelper.rowMeasurePolicy(Arrangement.rowStart, AlignmentBias.BOTTOM, composer, 0b110110);
 
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LayoutNode rowLocalMap = composer.currentLocalMap();
@@ -756,7 +756,7 @@ public abstract class ShieldIcons {
             int maxChars = dims.count;
 
             Modifier2 modifier2 = PaddingUtils.paddingWithDefaults(androidx.compose.foundation.layout.b.d(modifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            RowLayoutPolicy flowCrossAxisAlignment = ColumnLayoutHelper.rowMeasurePolicy(Arrangement.rowStart, SharedHelper.top, composer, 6);
+            RowLayoutPolicy flowCrossAxisAlignment = ColumnLayoutHelper.rowMeasurePolicy(Arrangement.rowStart, AlignmentBias.TOP, composer, 6);
 
             int num23 = Long.hashCode(composer.compoundKeyHash);
             LayoutNode topLevelNodeType = composer.currentLocalMap();
@@ -1127,7 +1127,7 @@ public abstract class ShieldIcons {
 
             Modifier2 modifier3 = ArchiveIcons.toggleable(modifier1.then(androidx.compose.foundation.layout.b.c), state, true);
 
-            MeasurePolicy measurePolicy = BoxAlignment.measurePolicy(SharedHelper.topStart, false);
+            MeasurePolicy measurePolicy = BoxAlignment.measurePolicy(AlignmentBias.TOP_START, false);
 
             int var24 = Long.hashCode(composer.compoundKeyHash);
             LayoutNode var27 = composer.currentLocalMap();
@@ -1160,7 +1160,7 @@ public abstract class ShieldIcons {
 
             composer.startReplaceGroup(-256746740);
 
-            BiasAlignment biasAlignment = SharedHelper.topEnd;
+            BiasAlignment biasAlignment = AlignmentBias.TOP_END;
 
             IndicatorComponents.indicator(expandedKey, state, Alignment2.INSTANCE.align(base, biasAlignment), 0L, 0L, composer, expandedFlags | 0b1000000);
 
@@ -1507,7 +1507,7 @@ public abstract class ShieldIcons {
     public static SerializableDateTime currentDate(TimeSource timeSource) {
 
         timeSource.getClass();
-        return CommonKt.toLocalDate(ServerClock.INSTANCE.now(), ZoneConversions.toTimeZone(TimeSource.systemZone()));
+        return CommonKt.toLocalDate(Clock.instance.now(), ZoneConversions.toTimeZone(TimeSource.systemZone()));
     }
 
     public static final JavaClassHolder resolveLocal(DynamicHolder hvb, Composer ue) {

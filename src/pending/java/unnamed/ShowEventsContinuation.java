@@ -59,7 +59,7 @@ public final class ShowEventsContinuation extends g4e implements t78 {
 				EventSink sink = registry.sink;
 				ShowEvent event = (ShowEvent) this.event;
 				// A failed result is rethrown before any event is handled.
-				UiHelpers5.throwIfFailure(result);
+				ResultHelpers.throwOnFailure(result);
 				if (event instanceof ShowEventData) {
 					ReadyForEpdAfterCreation readyEvent = new ReadyForEpdAfterCreation(((ShowEventData) event).payload);
 					sink.emit(new EmitAction(1, readyEvent), new EmitPolicy(25));
@@ -79,7 +79,7 @@ public final class ShowEventsContinuation extends g4e implements t78 {
 				break;
 			default:
 				CertificateSelection it = (CertificateSelection) this.event;
-				UiHelpers5.throwIfFailure(result);
+				ResultHelpers.throwOnFailure(result);
 				// A null selection also reaches Preconditions.fail.
 				if (it != null) {
 					registry.selectionSink.accept(new CertificateSelectedAction(it.certificate));

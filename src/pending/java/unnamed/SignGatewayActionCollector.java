@@ -60,12 +60,12 @@ public final class SignGatewayActionCollector extends SuspendLambda implements S
         SignGatewayHandler owner = this.owner;
         if (caseIndex == 0) {
             OperationStatus signOperationStatusChanged = (OperationStatus) this.value;
-            UiHelpers5.throwIfFailure(result);
+            ResultHelpers.throwOnFailure(result);
             owner.eventSink.accept(new SignOperationStatusChanged(signOperationStatusChanged));
             return unit;
         } else if (caseIndex == 1) {
             String str = (String) this.value;
-            UiHelpers5.throwIfFailure(result);
+            ResultHelpers.throwOnFailure(result);
             ComponentHolder componentHolder = owner.componentHolder;
             if (str == null) {
                 SignGatewayViewModel viewModel = (SignGatewayViewModel) (ViewModelRef) componentHolder.lazy.value;
@@ -80,7 +80,7 @@ public final class SignGatewayActionCollector extends SuspendLambda implements S
         } else {
             ResultChannel resultChannel = owner.resultChannel;
             AcceptSignRequest acceptSignRequest = (AcceptSignRequest) this.value;
-            UiHelpers5.throwIfFailure(result);
+            ResultHelpers.throwOnFailure(result);
             if (acceptSignRequest instanceof StartAcceptSign) {
                 ViewModelRef viewModelRef = (ViewModelRef) owner.componentHolder.lazy.value;
                 StartAcceptSign startAcceptSign = (StartAcceptSign) acceptSignRequest;

@@ -9,7 +9,7 @@ public final class SignGatewayCertificate {
 
     public final String thumbprint;
 
-    public final CertificateStorageType storageType;
+    public final KeyStorageType storageType;
 
     public final String organizationName;
 
@@ -23,7 +23,7 @@ public final class SignGatewayCertificate {
 
     public final OwnerType ownerType;
 
-    public final FormatSpec confirmationType;
+    public final ConfirmationProvider confirmationType;
 
     public final boolean isMchdRequired;
     /**
@@ -36,7 +36,7 @@ public final class SignGatewayCertificate {
      * Deserialization constructor. Bit n of i marks field n as read. 1023 is ten set bits, so
      * every field is required, and any missing one fails before a field is assigned.
      */
-    public SignGatewayCertificate(int i, String thumbprint, CertificateStorageType storageType, String organizationName, String personName, String organizationInn, String personInn, BirthDate expiredDate, OwnerType ownerType, FormatSpec confirmationType, boolean isMchdRequired) {
+    public SignGatewayCertificate(int i, String thumbprint, KeyStorageType storageType, String organizationName, String personName, String organizationInn, String personInn, BirthDate expiredDate, OwnerType ownerType, ConfirmationProvider confirmationType, boolean isMchdRequired) {
         if (1023 != (i & 1023)) {
             MessagingUtils.throwMissingFields(i, 1023, SignGatewayCertificateSerializer.INSTANCE.e());
             // The throw keeps this branch from ever falling through to the assignments.
@@ -144,7 +144,7 @@ public final class SignGatewayCertificate {
      * personName and expiredDate. The enum arguments are not checked, yet hashCode dereferences
      * them.
      */
-    public SignGatewayCertificate(String thumbprint, CertificateStorageType storageType, String organizationName, String personName, String organizationInn, String personInn, BirthDate expiredDate, OwnerType ownerType, FormatSpec confirmationType, boolean isMchdRequired) {
+    public SignGatewayCertificate(String thumbprint, KeyStorageType storageType, String organizationName, String personName, String organizationInn, String personInn, BirthDate expiredDate, OwnerType ownerType, ConfirmationProvider confirmationType, boolean isMchdRequired) {
         thumbprint.getClass();
         organizationName.getClass();
         personName.getClass();

@@ -59,14 +59,14 @@ public final class SignGatewayCertificateSerializer implements GeneratedSerializ
         // Each element read sets its bit in seen; the constructor checks the required ones.
         int seen = 0;
         String thumbprintValue = null;
-        CertificateStorageType storageTypeValue = null;
+        KeyStorageType storageTypeValue = null;
         String organizationNameValue = null;
         String personNameValue = null;
         String organizationInnValue = null;
         String personInnValue = null;
         BirthDate expiredDateValue = null;
         OwnerType ownerTypeValue = null;
-        FormatSpec confirmationTypeValue = null;
+        ConfirmationProvider confirmationTypeValue = null;
         boolean isMchdRequiredValue = false;
         while (true) {
             int index = input.decodeElementIndex(desc);
@@ -79,7 +79,7 @@ public final class SignGatewayCertificateSerializer implements GeneratedSerializ
                     seen |= 1;
                     break;
                 case 1:
-                    storageTypeValue = (CertificateStorageType) input.decodeNullableSerializableElement(desc, 1, (KSerializer) SignGatewayCertificate.$childSerializers[1].getValue(), storageTypeValue);
+                    storageTypeValue = (KeyStorageType) input.decodeNullableSerializableElement(desc, 1, (KSerializer) SignGatewayCertificate.$childSerializers[1].getValue(), storageTypeValue);
                     seen |= 2;
                     break;
                 case 2:
@@ -107,7 +107,7 @@ public final class SignGatewayCertificateSerializer implements GeneratedSerializ
                     seen |= 128;
                     break;
                 case 8:
-                    confirmationTypeValue = (FormatSpec) input.decodeNullableSerializableElement(desc, 8, (KSerializer) SignGatewayCertificate.$childSerializers[8].getValue(), confirmationTypeValue);
+                    confirmationTypeValue = (ConfirmationProvider) input.decodeNullableSerializableElement(desc, 8, (KSerializer) SignGatewayCertificate.$childSerializers[8].getValue(), confirmationTypeValue);
                     seen |= 256;
                     break;
                 case 9:

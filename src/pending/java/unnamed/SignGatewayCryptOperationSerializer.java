@@ -64,7 +64,7 @@ public final class SignGatewayCryptOperationSerializer implements GeneratedSeria
         CompositeDecoder input = decoder.c(serialDescriptor);
         Lazy[] serializers = SignGatewayCryptOperation.childSerializers;
         String operationId = null;
-        ConfirmationType confirmationType = null;
+        ConfirmationProvider confirmationType = null;
         boolean reading = true;
         int seen = 0;
         List documents = null;
@@ -86,7 +86,7 @@ public final class SignGatewayCryptOperationSerializer implements GeneratedSeria
                 case 1:
                     // The current value is passed back in, so a repeated field receives the
                     // earlier result.
-                    confirmationType = (ConfirmationType) input.r(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), confirmationType);
+                    confirmationType = (ConfirmationProvider) input.r(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), confirmationType);
                     seen |= 2;
                     break;
                 case 2:

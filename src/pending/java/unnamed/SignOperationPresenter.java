@@ -92,7 +92,7 @@ public final class SignOperationPresenter implements SignOperationComponent, Com
         this.launcher = dependencies.urlConfig();
 
         delegate.a().a(
-                ComposeHelpers7.createDefaultParams(
+                ActionConfig.create(
                         31,
                         new PresenterLambda(18, this)
                 )

@@ -14,15 +14,15 @@ public final class SignatureMapper {
       ApiSignGatewayKeyType[] nfcKeyTypes = new ApiSignGatewayKeyType[2];
       nfcKeyTypes[0] = ApiSignGatewayKeyType.Iron;
       ApiSignGatewayKeyType cpKey = nfcKeyTypes[1] = ApiSignGatewayKeyType.CpKey;
-      SignatureType certificateType;
+      KeyStorageType certificateType;
       // The order of checks matters. Nfc needs both Iron and CpKey, so CpKey alone falls through
       // to Mobile, and GosKey wins over a lone CpKey.
       if (keyTypes.containsAll(CollectionsKt.listOf(nfcKeyTypes))) {
-         certificateType = SignatureType.Nfc;
+         certificateType = KeyStorageType.Nfc;
       } else if (keyTypes.contains(ApiSignGatewayKeyType.GosKey)) {
-         certificateType = SignatureType.GosKey;
+         certificateType = KeyStorageType.GosKey;
       } else if (keyTypes.contains(cpKey)) {
-         certificateType = SignatureType.Mobile;
+         certificateType = KeyStorageType.Mobile;
       } else {
          certificateType = null;
       }

@@ -6,7 +6,7 @@ public final class SignatureRequestFactory {
         return new TextValue(str, new TextSelection(str.length(), str.length()), null);
     }
 
-    public final ModelSerializer serializer() {
+    public final KSerializer serializer() {
         return TextValueSerializer.INSTANCE;
     }
 }

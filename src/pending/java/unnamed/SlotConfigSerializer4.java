@@ -13,12 +13,12 @@ public final class SlotConfigSerializer4 {
     public final KSerializer serializer() {
         TypeToken baseType = ReflectionHelper.createKClass(SlotConfig.class);
         TypeToken[] subTypes = {
-                ReflectionHelper.createKClass(CargoAcceptanceActions.class),
+                ReflectionHelper.createKClass(CargoAcceptanceActionsSlotConfig.class),
                 ReflectionHelper.createKClass(DeferredSign.class),
                 ReflectionHelper.createKClass(SignatureSelection.class),
                 ReflectionHelper.createKClass(DataSlot.class)
         };
-        ObjectSerializer cargoAcceptanceSerializer = new ObjectSerializer("ru.brirolor.logistics.feature.waybill.logic.waybill.internal.DefaultWaybillComponent.SlotConfig.CargoAcceptanceActions", CargoAcceptanceActions.INSTANCE, new Annotation[0]);
+        ObjectSerializer cargoAcceptanceSerializer = new ObjectSerializer("ru.brirolor.logistics.feature.waybill.logic.waybill.internal.DefaultWaybillComponent.SlotConfig.CargoAcceptanceActions", CargoAcceptanceActionsSlotConfig.INSTANCE, new Annotation[0]);
         ObjectSerializer deferredSignSerializer = new ObjectSerializer("ru.brirolor.logistics.feature.waybill.logic.waybill.internal.DefaultWaybillComponent.SlotConfig.DeferredSign", DeferredSign.INSTANCE, new Annotation[0]);
         // The first three entries are object singletons; DataSlot has its own serializer.
         KSerializer[] subSerializers = {

@@ -52,7 +52,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Suspend
             case 0:
                 Unit unit = Unit.INSTANCE;
                 KeyValue bannerDecision = (KeyValue) this.data;
-                UiHelpers5.throwIfFailure(obj);
+                ResultHelpers.throwOnFailure(obj);
                 String str = (String) bannerDecision.first;
                 TransportOrderOrganization transportOrderOrganization = (TransportOrderOrganization) bannerDecision.second;
                 SendOptionsViewModel vm = this.owner;
@@ -77,7 +77,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Suspend
             default:
                 Unit unit2 = Unit.INSTANCE;
                 OperationStatus operationStatus = (OperationStatus) this.data;
-                UiHelpers5.throwIfFailure(obj);
+                ResultHelpers.throwOnFailure(obj);
                 if (operationStatus instanceof RegisteredOperation) {
                     this.owner.onRegistered.invoke();
                 } else if (!(operationStatus instanceof OperationFailure)) {

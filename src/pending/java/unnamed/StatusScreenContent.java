@@ -40,13 +40,13 @@ public final class StatusScreenContent implements TripleFunction {
 				// or 48; 0 and 17 give true.
 				if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
 					Modifier2 decorateWithScroll = UiHelpers4.decorateWithScroll(ChipGroup.fillModifier(modifierCompanion), UiHelpers4.rememberApprovalState(composer2), true, true, true);
-					MeasurePolicy resolveCached = TextFontCaches.resolveCached(SharedHelper.Center, false);
+					MeasurePolicy resolveCached = TextFontCaches.resolveCached(AlignmentBias.CENTER, false);
 					// Long.hashCode folds the 64-bit key into an int by XOR of its two halves. The
 					// result is the index passed to setNodeIndex below.
 					int compositeKeyHash = Long.hashCode(composer2.T);
 					sib localMap = composer2.l();
-					Modifier2 applyWindowInsetsRemembered = ComposeHelpers7.applyWindowInsetsRemembered(composer2, decorateWithScroll);
-					UiNodeContract.COMPANION.getClass();
+					Modifier2 applyWindowInsetsRemembered = ModifierMaterializer.applyWindowInsetsRemembered(composer2, decorateWithScroll);
+					ComposeUiNode.Companion.getClass();
 					NodeFactory nodeFactory = UiDefaults.nodeFactory;
 					composer2.d0();
 					if (composer2.S) {

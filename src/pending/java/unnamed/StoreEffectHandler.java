@@ -63,7 +63,7 @@ public final class StoreEffectHandler extends SuspendLambda implements SuspendTw
         switch (i) {
             case 0:
                 Titled2 effect = (Titled2) obj;
-                UiHelpers5.throwIfFailure($result);
+                ResultHelpers.throwOnFailure($result);
                 // A NamedOrigin effect must be RemoteErrorReason, which sends LoadRequested, or
                 // ErrorStorage, which sends RefreshRequested. Any other NamedOrigin reaches
                 // unexpectedBranch.
@@ -87,7 +87,7 @@ public final class StoreEffectHandler extends SuspendLambda implements SuspendTw
                 break;
             default:
                 PushNotification notification = (PushNotification) obj;
-                UiHelpers5.throwIfFailure($result);
+                ResultHelpers.throwOnFailure($result);
                 // Only notifications whose payload is an ApiType trigger DetailsRequested; all
                 // others are ignored.
                 if (notification.action instanceof ApiType) {

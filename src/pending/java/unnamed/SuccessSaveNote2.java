@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class SuccessSaveNote2 implements SaveResult {
+public final class SuccessSaveNote2 implements ApprovalEvent {
     public final List waybillIds;
 
     @Override

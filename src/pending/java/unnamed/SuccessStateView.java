@@ -271,7 +271,7 @@ public abstract class SuccessStateView {
                 arrayList.add(new SelectionState(str, str3, documentStatus, str4, formatDate, arrayList2, description));
             }
             boolean isRefreshing = loaded2.isRefreshing;
-            PagingState pagingState = loaded2.pagingState;
+            LoadState pagingState = loaded2.pagingState;
             return new SelectionState2(isRefreshing, pagingState, arrayList, updateTimeLabel);
         }
         if (errorBase instanceof ErrorResult) {

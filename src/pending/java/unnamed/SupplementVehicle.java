@@ -4,9 +4,9 @@ import kotlin.LazyThreadSafetyMode;
 
 @SerializeWith
 public final class SupplementVehicle
-implements DiadocSupplement {
+implements DiadocBoxAction {
     public static final SupplementVehicleCompanion Companion = new SupplementVehicleCompanion();
-    public static final LazyHolder[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final String diadocBoxId;
     public final boolean showValidation;
     public final VehicleData vehicle;
@@ -15,7 +15,7 @@ implements DiadocSupplement {
         ConfigValueFactory configValueFactory = new ConfigValueFactory(5);
         // One slot per field in declaration order. Only vehicle gets a lazily created serializer,
         // and the other two slots are null.
-        childSerializers = new LazyHolder[]{UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, configValueFactory), null, null};
+        childSerializers = new kotlin.Lazy[]{UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, configValueFactory), null, null};
     }
 
     public SupplementVehicle(int n, VehicleData vehicleData, boolean bl, String string) {

@@ -4,7 +4,7 @@ package unnamed;
  * Stores the resumed result and state between suspensions of runCatchingSuspend.
  */
 public final class SuspendContinuation27 extends gs4 {
-    public CallState state;
+    public io.ktor.client.statement.HttpResponse state;
     public Object result;
     public int resultState;
 

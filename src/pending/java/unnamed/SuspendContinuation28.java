@@ -8,9 +8,9 @@ import kotlinx.serialization.json.Json;
  * locals.
  */
 public final class SuspendContinuation28 extends ContinuationBase {
-    public StatusCategory L$0;
+    public Json L$0;
     public ClientRequestException L$1;
-    public Request L$2;
+    public io.ktor.client.statement.HttpResponse L$2;
     public int I$0;
     public int I$1;
     public Object result;

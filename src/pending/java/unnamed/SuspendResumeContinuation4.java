@@ -15,7 +15,7 @@ public final class SuspendResumeContinuation4 extends ContinuationBase {
       return this.owner.resumeProcessing(this, null);
    }
 
-   public SuspendResumeContinuation4(ErrorMapper owner, CallerContinuation continuation) {
+   public SuspendResumeContinuation4(ErrorMapper owner, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -8,18 +8,18 @@ suspend fun updateResponseState(response: jj8, block: suspend (Any?) -> Any?): A
     return block(resp)
 }
 
-suspend fun updatePreferencesState(prefs: vla, block: suspend (Any?) -> Any?): Any? {
-    val prev = block(prefs) as vla
+suspend fun updatePreferencesState(prefs: PreferencesSnapshot, block: suspend (Any?) -> Any?): Any? {
+    val prev = block(prefs) as PreferencesSnapshot
     // Freeze the transformed preferences
-    (prev.b.a as AtomicBoolean).set(true)
+    (prev.mutationFlag.value as AtomicBoolean).set(true)
     return prev
 }
 
-suspend fun updatePreferencesCopy(prefs: vla, block: suspend (Any?) -> Any?): Any? {
+suspend fun updatePreferencesCopy(prefs: PreferencesSnapshot, block: suspend (Any?) -> Any?): Any? {
     // Block gets a new map copy, so its additions and removals never reach prefs' map; its return
     // value is discarded.
-    val newMap = LinkedHashMap(prefs.a())
-    val copy = vla(newMap, false)
+    val newMap = LinkedHashMap(prefs.toMap())
+    val copy = PreferencesSnapshot(newMap, false)
     block(copy)
     return copy
 }

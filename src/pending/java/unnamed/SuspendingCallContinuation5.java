@@ -6,7 +6,7 @@ import kotlinx.serialization.json.Json;
 public final class SuspendingCallContinuation5 extends ContinuationBase {
       public Json request;
       public ClientRequestException error;
-      public ResponseInfo response;
+      public io.ktor.client.statement.HttpResponse response;
       public int stepIndex;
       public int attemptIndex;
       public Object stateBits;

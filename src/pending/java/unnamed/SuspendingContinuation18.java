@@ -5,7 +5,7 @@ public final class SuspendingContinuation18 extends ContinuationBase {
     public int label;
     public final SuspendFunction suspendFunction;
 
-    public SuspendingContinuation18(SuspendFunction suspendFunction, NullableCallback completion) {
+    public SuspendingContinuation18(SuspendFunction suspendFunction, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.suspendFunction = suspendFunction;
     }

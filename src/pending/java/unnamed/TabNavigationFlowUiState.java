@@ -50,7 +50,7 @@ public final class TabNavigationFlowUiState {
     public final int hashCode() {
         // Combines the three flags in declaration order with factor 31, so swapping two fields
         // changes the hash.
-        int hash = ConfigFactory.hashWithBoolean(Boolean.hashCode(isVisibleProfileBadge) * 31, 31, isVisibleTransportOrderTab);
+        int hash = ComposerErrors.hashWithBoolean(Boolean.hashCode(isVisibleProfileBadge) * 31, 31, isVisibleTransportOrderTab);
         return Boolean.hashCode(isVisibleTripTicketsTab) + hash;
     }
 

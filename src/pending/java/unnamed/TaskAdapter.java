@@ -233,7 +233,7 @@ public class TaskAdapter implements RemoteCall, IndexedLookup, TaskListener, Con
         String id = ComposeUtils.newId().toString();
         String sessionKey = (String) environment.sessionKey;
         ((ClockSource) environment.clock).getClass();
-        long timestamp = SystemClockSource.INSTANCE.now().toEpochMillis();
+        long timestamp = Clock.instance.now().toEpochMilliseconds();
         String attributes = ((SessionState) environment.serializer).encode(AttributesSerializer.INSTANCE, linkedHashMap);
         MetrikaEventEntity entity = new MetrikaEventEntity(timestamp, id, sessionKey, str, str2, attributes);
         Object objR0 = ColorKt.runOn(store.dispatcher, new ContinuationLambda(store, entity, null, 2), sessionContinuation);

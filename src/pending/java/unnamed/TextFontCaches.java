@@ -26,7 +26,7 @@ public abstract class TextFontCaches {
         final int changed = (composer.f(modifier) ? 4 : 2) | i;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             final int hashCode = Long.hashCode(composer.T);
-            Modifier2 a1 = ComposeHelpers7.p(composer, modifier);
+            Modifier2 a1 = ModifierMaterializer.materialize(composer, modifier);
             final LocalValueMap localValues = composer.l();
             final UiNodeConstructor factory = UiDefaults.b;
             composer.d0();

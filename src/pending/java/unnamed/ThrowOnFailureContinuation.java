@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ThrowOnFailureContinuation extends PlainContinuationBase {
+public final class ThrowOnFailureContinuation extends ContinuationBase {
    @Override
    public final Object invokeSuspend(Object result) {
       // Rethrows a failure result; a success value passes through unchanged.
-      UiHelpers5.throwOnFailure(result);
+      ResultHelpers.throwIfFailureResult(result);
       return result;
    }
 

@@ -6,11 +6,11 @@ public final class ThrowingContinuation extends ContinuationBase {
     }
 
     /**
-     * Passes the result through UiHelpers5.throwIfFailure, then returns it unchanged.
+     * Passes the result through ResultHelpers.throwOnFailure, then returns it unchanged.
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        UiHelpers5.throwIfFailure(result);
+        ResultHelpers.throwOnFailure(result);
         return result;
     }
 }

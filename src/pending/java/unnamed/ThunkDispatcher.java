@@ -87,7 +87,7 @@ public final class ThunkDispatcher implements Function0 {
                 return new AnonymousUserCleaner(((TaskAdapter) authSettings.taskAdapter).createFlowBundle(), (ValueHolder9) authSettings.valueHolder, repositoryHolder3);
             case 10:
                 ServiceLocator2 serviceLocator2 = (ServiceLocator2) first;
-                return new SocketClient((ApiClient) serviceLocator2.lazyRoute.getValue(), (ApiContext) serviceLocator2.lazyQueue.getValue(), (ProgressSink) second);
+                return new SocketClient((io.ktor.client.HttpClient) serviceLocator2.lazyRoute.getValue(), (ApiContext) serviceLocator2.lazyQueue.getValue(), (ProgressSink) second);
             case 11:
                 OffsetHolder counterHolder = (OffsetHolder) first;
                 CallbackAction callbackAction = (CallbackAction) second;

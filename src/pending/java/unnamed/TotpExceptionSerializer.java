@@ -35,7 +35,7 @@ public final class TotpExceptionSerializer implements GeneratedSerializer {
         final ApiTotpException value = (ApiTotpException) o;
         // Throws NullPointerException on a null value before encoding.
         value.getClass();
-        final ErrorStatus status = value.status;
+        final TotpStatus status = value.status;
         final PayloadDto details = value.details;
         final CompositeEncoder output = encoder.c(
                 TotpExceptionSerializer.descriptor
@@ -83,7 +83,7 @@ public final class TotpExceptionSerializer implements GeneratedSerializer {
         final Lazy[] childSerializers = ApiTotpException.childSerializers;
         // bitmask of the elements that were read
         int n = 0;
-        ErrorStatus status = null;
+        TotpStatus status = null;
         PayloadDto details = null;
         boolean b = true;
         while (b) {
@@ -111,7 +111,7 @@ public final class TotpExceptionSerializer implements GeneratedSerializer {
                 n |= 0x2;
             }
             else {
-                status = (ErrorStatus) page.readNullableSerializableElement(
+                status = (TotpStatus) page.readNullableSerializableElement(
                         descriptor,
                         0,
                         (KSerializer) childSerializers[0].getValue(),

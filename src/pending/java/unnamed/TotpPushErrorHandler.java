@@ -54,7 +54,7 @@ public final class TotpPushErrorHandler extends SuspendLambda implements TripleF
         Throwable th = this.L$0;
         switch ($kccArgsCount) {
             case 0:
-                UiHelpers5.throwIfFailure(obj);
+                ResultHelpers.throwOnFailure(obj);
                 // An AuthInvariantException is logged with operation, step and reason tags and is
                 // not passed to handleError. Every other error goes to handleError.
                 if (!(th instanceof AuthInvariantException)) {
@@ -79,7 +79,7 @@ public final class TotpPushErrorHandler extends SuspendLambda implements TripleF
                     break;
                 }
             default:
-                UiHelpers5.throwIfFailure(obj);
+                ResultHelpers.throwOnFailure(obj);
                 Throwable th2 = th;
                 // Cancellation only ends the coroutine. It must not mark the push as FAILED.
                 if (!(th2 instanceof CancellationException)) {

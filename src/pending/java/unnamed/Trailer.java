@@ -15,11 +15,11 @@ public final class Trailer implements VehicleData {
     public final Float volumeCapacityM3;
     public final String vin;
     public final String registrationCertificateNumber;
-    public final Ownership ownership;
+    public final TransportOrderOwnership ownership;
     public final String kind;
     public final String title;
 
-    public Trailer(String id, String vehicleType, String registrationNumber, String brand, Float weightCapacityTons, Float volumeCapacityM3, String vin, String registrationCertificateNumber, Ownership ownership) {
+    public Trailer(String id, String vehicleType, String registrationNumber, String brand, Float weightCapacityTons, Float volumeCapacityM3, String vin, String registrationCertificateNumber, TransportOrderOwnership ownership) {
         this.id = id;
         this.vehicleType = vehicleType;
         this.registrationNumber = registrationNumber;
@@ -75,7 +75,7 @@ public final class Trailer implements VehicleData {
     }
 
     @Override
-    public final Ownership getOwnership() {
+    public final TransportOrderOwnership getOwnership() {
         return ownership;
     }
 
@@ -94,7 +94,7 @@ public final class Trailer implements VehicleData {
      * bits 0 to 8, 512 is kind and 1024 is title. For example, mask 1535 (511 + 1024) keeps the
      * decoded title but resets kind to "trailer".
      */
-    public Trailer(int presentFields, String id, String vehicleType, String registrationNumber, String brand, Float weightCapacityTons, Float volumeCapacityM3, String vin, String registrationCertificateNumber, Ownership ownership, String kind, String title) {
+    public Trailer(int presentFields, String id, String vehicleType, String registrationNumber, String brand, Float weightCapacityTons, Float volumeCapacityM3, String vin, String registrationCertificateNumber, TransportOrderOwnership ownership, String kind, String title) {
         // The first nine properties are required; kind and title fall back to defaults.
         if (511 != (presentFields & 511)) {
             MessagingUtils.throwMissingFields(presentFields, 511, TrailerSerializer.INSTANCE.descriptor());
@@ -145,7 +145,7 @@ public final class Trailer implements VehicleData {
         result = result * 31 + (vin == null ? 0 : vin.hashCode());
         result = result * 31 + (registrationCertificateNumber == null ? 0 : registrationCertificateNumber.hashCode());
         int shifted = result * 31;
-        Ownership owner = ownership;
+        TransportOrderOwnership owner = ownership;
         result = shifted + (owner != null ? owner.hashCode() : 0);
         return result;
     }

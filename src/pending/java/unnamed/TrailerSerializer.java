@@ -48,7 +48,7 @@ public final class TrailerSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder elementDecoder = decoder.readMessage(serialDescriptor);
-        Ownership ownership = null;
+        TransportOrderOwnership ownership = null;
         boolean more = true;
         Float capacity = null;
         // Bit n marks that element n was read
@@ -107,7 +107,7 @@ public final class TrailerSerializer implements GeneratedSerializer {
                     seen |= 0x100;
                     continue;
                 case 9:
-                    ownership = (Ownership) elementDecoder.readNullableSerializableElement(serialDescriptor, 9, OwnershipSerializer.INSTANCE, ownership);
+                    ownership = (TransportOrderOwnership) elementDecoder.readNullableSerializableElement(serialDescriptor, 9, OwnershipSerializer.INSTANCE, ownership);
                     seen |= 0x200;
                     continue;
                 // An index outside 0..9 ends through unknownIndex, and the method returns null.

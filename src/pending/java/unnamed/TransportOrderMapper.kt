@@ -21,9 +21,9 @@ class TransportOrderMapper(
         // Maps by ordinal, so reordering ReportStage changes the status sent; any added constant
         // throws.
         val status = when (stage.ordinal) {
-            0 -> ReportStatus.SavedDraft
-            1 -> ReportStatus.ApprovedForSignature
-            2 -> ReportStatus.PassedForDriverApproval
+            0 -> TransportOrderStatus.SavedDraft
+            1 -> TransportOrderStatus.ApprovedForSignature
+            2 -> TransportOrderStatus.PassedForDriverApproval
             else -> throw NoWhenBranchMatchedException()
         }
 
@@ -63,21 +63,21 @@ class TransportOrderMapper(
             val packageCount = requireNotNull(cargo.packageCount.filterNot { it.isWhitespace() }.toIntOrNull())
             // A comma is accepted as the decimal mark, so "12,5" becomes 12.5; unparseable text
             // passes null rather than throwing.
-            val grossMass = MassValue(
+            val grossMass = DecimalValue(
                 cargo.grossMass.filterNot { it.isWhitespace() }.replace(',', '.').toDoubleOrNull()
             )
             val netMass = AppUtils.parseDecimalValue(cargo.netMass)
             val volume = cargo.volume.filterNot { it.isWhitespace() }.replace(',', '.')
-                .toDoubleOrNull()?.let { VolumeValue(it) }
+                .toDoubleOrNull()?.let { VolumeDto(it) }
 
             val weighingMethod = declaration.weighingMethod
             // The method is mapped for any signature, but the basis is sent only for a partial
             // one.
             val weighingBasis = if (weighingMethod != null) {
                 val basis = when (weighingMethod.ordinal) {
-                    0 -> WeighingBasis.TotalWeight
-                    1 -> WeighingBasis.WeightingIsBasedOn
-                    2 -> WeighingBasis.EstimatedWeight
+                    0 -> WeightBasis.TotalWeight
+                    1 -> WeightBasis.WeightingIsBasedOn
+                    2 -> WeightBasis.EstimatedWeight
                     else -> throw NoWhenBranchMatchedException()
                 }
                 if (isPartial) basis else null
@@ -86,7 +86,7 @@ class TransportOrderMapper(
             // Tare mass is sent only for a partial signature.
             val tareMass = AppUtils.parseDecimalValue(cargo.tareMass)?.takeIf { isPartial }
             val density = cargo.density.filterNot { it.isWhitespace() }.replace(',', '.')
-                .toDoubleOrNull()?.let { DensityValue(it) }
+                .toDoubleOrNull()?.let { TransportationDensity(it) }
 
             // Only selected items are reported, and the list is sent only for a partial signature.
             val itemReports = selectedItems.map { item ->
@@ -95,10 +95,10 @@ class TransportOrderMapper(
                     item.code,
                     details.name,
                     item.quantity,
-                    details.grossMass?.let { MassValue(it) },
-                    details.netMass?.let { MassValue(it) },
-                    details.volume?.let { VolumeValue(it) },
-                    details.density?.let { DensityValue(it) },
+                    details.grossMass?.let { DecimalValue(it) },
+                    details.netMass?.let { DecimalValue(it) },
+                    details.volume?.let { VolumeDto(it) },
+                    details.density?.let { TransportationDensity(it) },
                     details.marks.takeIf { it.isNotEmpty() },
                 )
             }

@@ -25,7 +25,7 @@ internal class TransportOrderRepository(
     private val remoteSource: TransportOrderRemoteSource,
     private val syncer: SessionSyncer,
     private val cacheStore: CacheStore,
-    private val errorMapper: ErrorMapper,
+    private val errorMapper: PropertyDataSource,
     timeSource: TimeSource,
 ) : TransportOrderDataSource {
 

@@ -52,7 +52,7 @@ public final class TransportOrderTruckSerializer implements GeneratedSerializer 
         CompositeDecoder beginStructure = valueReader.c(serialDescriptor);
         Lazy[] kSerializerArr = Truck2.childSerializers;
         String str = null;
-        Ownership ownership = null;
+        TransportOrderOwnership ownership = null;
         String str2 = null;
         // Bit k of i is set once element k is read, so ownership at index 9 sets 512 and customId
         // at 10 sets 1024. Truck receives this mask together with the values.
@@ -114,7 +114,7 @@ public final class TransportOrderTruckSerializer implements GeneratedSerializer 
                     break;
                 case 9:
                     i |= 512;
-                    ownership = (Ownership) beginStructure.x(serialDescriptor, 9, OwnershipSerializer.INSTANCE, ownership);
+                    ownership = (TransportOrderOwnership) beginStructure.x(serialDescriptor, 9, OwnershipSerializer.INSTANCE, ownership);
                     break;
                 case 10:
                     i |= 1024;

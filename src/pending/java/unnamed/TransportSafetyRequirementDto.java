@@ -71,7 +71,7 @@ public final class TransportSafetyRequirementDto implements PolymorphicSerializa
 
     @Override
     public final String toString() {
-        StringBuilder sb = ComposeHelpers5.startBuilder("ApiTransportOrderDetailsModelsTransportSafetyTransportationRequirementDto(type=",
+        StringBuilder sb = ComposeHelpers5.startBuilderWithFlag("ApiTransportOrderDetailsModelsTransportSafetyTransportationRequirementDto(type=",
                 type, ", isRequired=", isRequired, ", id=");
         ComposerErrors.appendStringThenBoolean(sb, id, ", mountingTools=", mountingTools, ", crossbarRequired=");
         ComposerErrors.appendBooleans(sb, crossbarRequired, ", beltsRequired=", beltsRequired, ", fasteningDevicesRequired=");

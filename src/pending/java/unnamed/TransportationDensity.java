@@ -4,7 +4,7 @@ package unnamed;
 public final class TransportationDensity {
 
     // Fields missing from the seen mask are left null.
-    public TransportationDensity(int seenMask, Double value, MassDensityUnit unit) {
+    public TransportationDensity(int seenMask, Double value, DensityUnit unit) {
         if ((seenMask & 1) == 0) {
             this.value = null;
         } else {
@@ -19,7 +19,7 @@ public final class TransportationDensity {
 
     public TransportationDensity(Double value) {
         this.value = value;
-        this.unit = MassDensityUnit.KilogramsPerCubeMeter;
+        this.unit = DensityUnit.KilogramsPerCubeMeter;
     }
 
     public final boolean equals(Object obj) {
@@ -35,7 +35,7 @@ public final class TransportationDensity {
 
     public final int hashCode() {
         Double value = this.value;
-        MassDensityUnit unit = this.unit;
+        DensityUnit unit = this.unit;
         return ((value == null ? 0 : value.hashCode()) * 31) + (unit != null ? unit.hashCode() : 0);
     }
 
@@ -45,7 +45,7 @@ public final class TransportationDensity {
 
     public static final TransportationDensityCompanion Companion = new TransportationDensityCompanion();
 
-    public final MassDensityUnit unit;
+    public final DensityUnit unit;
 
     public final Double value;
 }

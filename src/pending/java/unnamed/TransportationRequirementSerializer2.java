@@ -33,7 +33,7 @@ public final class TransportationRequirementSerializer2 implements GeneratedSeri
         if (xe.f(descriptor) || id != null) {
             xe.z(descriptor, 2, StringSerializer.INSTANCE, id);
         }
-        xe.C(descriptor, 3, RequisitesSerializer.INSTANCE, value.requisites);
+        xe.C(descriptor, 3, PartnersRequisitesSerializer.INSTANCE, value.requisites);
         xe.a(descriptor);
     }
 
@@ -41,7 +41,7 @@ public final class TransportationRequirementSerializer2 implements GeneratedSeri
     public final KSerializer[] c() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer nullableStringSerializer = ln4.n(stringSerializer);
-        return new KSerializer[]{stringSerializer, BooleanSerializer.INSTANCE, nullableStringSerializer, RequisitesSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, BooleanSerializer.INSTANCE, nullableStringSerializer, PartnersRequisitesSerializer.INSTANCE};
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class TransportationRequirementSerializer2 implements GeneratedSeri
                 id = (String) we.x(descriptor, 2, StringSerializer.INSTANCE, id);
                 mask |= 4;
             } else if (index == 3) {
-                requisites = (RequisitesDto) we.r(descriptor, 3, RequisitesSerializer.INSTANCE, requisites);
+                requisites = (RequisitesDto) we.r(descriptor, 3, PartnersRequisitesSerializer.INSTANCE, requisites);
                 mask |= 8;
             } else {
                 d67.c(index);

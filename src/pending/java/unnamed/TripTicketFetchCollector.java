@@ -57,7 +57,7 @@ public final class TripTicketFetchCollector extends SuspendLambda implements Sus
         Unit unit = Unit.INSTANCE;
         if (caseIndex == 0) {
             KeyValue bannerDecision = (KeyValue) this.value;
-            UiHelpers5.throwIfFailure(obj);
+            ResultHelpers.throwOnFailure(obj);
             boolean isLoading = (Boolean) bannerDecision.first;
             boolean hasError = (Boolean) bannerDecision.second;
             TransferSource from = TransferSource.TripTicket;
@@ -81,7 +81,7 @@ public final class TripTicketFetchCollector extends SuspendLambda implements Sus
             return unit;
         } else {
             CoroutineScope coroutineScope = (CoroutineScope) this.value;
-            UiHelpers5.throwIfFailure(obj);
+            ResultHelpers.throwOnFailure(obj);
             TripTicketFetchHandler owner = this.owner;
             TripTicketRepository repository = owner.repository;
             String tripTicketId = owner.tripTicketId;

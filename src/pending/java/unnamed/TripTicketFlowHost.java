@@ -25,7 +25,7 @@ public final class TripTicketFlowHost implements ScreenListener2, ComponentConte
         this.scope = UiHelpers6.createDelayedState(Padding.withTag(this, "FuelInfoMessenger"));
         // Must exist before the child stack, which is built with it.
         this.stateStore = new HandlerRegistry();
-        this.childStack = ChildStackFactory.createChildStack(this, this.stateStore, TripTicketConfig.Companion.serializer(), new InitialStackProvider(this, 0), new ComponentDispatcher(2, this, TripTicketFlowHost.class, "child", "child(Lru/brirolor/logistics/feature/tripTicket/logic/flow/internal/DefaultTripTicketFlowComponent$Config;Lcom/arkivanov/decompose/ComponentContext;)Lru/brirolor/logistics/feature/tripTicket/logic/flow/api/TripTicketFlowComponent$Child;", 0, 20), 8);
+        this.childStack = ChildStackFactory.createChildStack(this, this.stateStore, TripTicketFlowConfigSerializer.instance.serializer(), new InitialStackProvider(this, 0), new ComponentDispatcher(2, this, TripTicketFlowHost.class, "child", "child(Lru/brirolor/logistics/feature/tripTicket/logic/flow/internal/DefaultTripTicketFlowComponent$Config;Lcom/arkivanov/decompose/ComponentContext;)Lru/brirolor/logistics/feature/tripTicket/logic/flow/api/TripTicketFlowComponent$Child;", 0, 20), 8);
         // Tags the lifecycle with the document id and type. str is not checked, so a null id is
         // passed on unchanged.
         AppComposables.bindLifecycleMap(componentContext.c(), MapFactory.of(new KeyValue("document_id", str), new KeyValue("document_type", "epl")));

@@ -53,7 +53,7 @@ public final class TripTicketIdEntityContinuation extends SuspendLambda implemen
         switch (i) {
             case 0:
                 // Rethrows a failure passed in before the database is touched.
-                UiHelpers5.throwIfFailure(obj);
+                ResultHelpers.throwOnFailure(obj);
                 AbstractStringMultiMap queries = tripTicketIdOwner.database.tripTicketIdEntityQueries;
                 ((SqlDatabase) queries.store).execute(112980438, "DELETE FROM TripTicketIdEntity", null);
                 // Uses the same identifier as the execute call above, so the two must stay in
@@ -61,7 +61,7 @@ public final class TripTicketIdEntityContinuation extends SuspendLambda implemen
                 queries.trackInvocation(112980438, new EntityNameRegistrar(15));
                 return EntityNameChangeable.INSTANCE;
             default:
-                UiHelpers5.throwIfFailure(obj);
+                ResultHelpers.throwOnFailure(obj);
                 AbstractStringMultiMap queries2 = tripTicketIdOwner.database.tripTicketIdEntityQueries;
                 // The query is tied to this table name, and to no other.
                 String[] strArr = {"TripTicketIdEntity"};

@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.cash.sqldelight.db.SqlPreparedStatement;
 import java.util.List;
 import kotlin.Unit;
 

@@ -57,7 +57,7 @@ class TripTicketRepository(
         val ticket = api.getTicket(ticketId)
         // Saved by saveTicket as the ticket's load time, converted to the zone taken from
         // AppSettings.
-        val loadedAt = toDateTime(ServerClock.now(), DateProvider.zone(AppSettings.timeZone()))
+        val loadedAt = toDateTime(Clock.instance.now(), DateProvider.zone(AppSettings.timeZone()))
 
         val qrCodeInfo = ticket.qrCodeInfo
         val tripDetails = ticket.tripDetails

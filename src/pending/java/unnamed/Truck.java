@@ -19,7 +19,7 @@ public final class Truck {
    public final Float carryingCapacity;
    public final Integer palletCapacity;
    public final Float capacity;
-   public final Ownership ownership;
+   public final TransportOrderOwnership ownership;
    public final List fuel;
    public static final TruckCompanion Companion = new TruckCompanion();
    /**
@@ -31,7 +31,7 @@ public final class Truck {
     * seen0 has one bit per property in declaration order: bit 0 truckId through bit 10 fuel. For
     * example, 15 means the three required fields plus registerNumber.
     */
-   public Truck(int seen0, String truckId, String orgId, Passport passport, String registerNumber, String inventoryNumber, String ctcNumber, Float carryingCapacity, Integer palletCapacity, Float capacity, Ownership ownership, List fuel) {
+   public Truck(int seen0, String truckId, String orgId, Passport passport, String registerNumber, String inventoryNumber, String ctcNumber, Float carryingCapacity, Integer palletCapacity, Float capacity, TransportOrderOwnership ownership, List fuel) {
       super();
       // All of the low three bits must be set. Otherwise qu4.J reports the missing required
       // fields; the throw is reached only if it returns.
@@ -124,7 +124,7 @@ public final class Truck {
       result = (result + (palletCapacity == null ? 0 : palletCapacity.hashCode())) * 31;
       Float capacity = this.capacity;
       result = (result + (capacity == null ? 0 : capacity.hashCode())) * 31;
-      Ownership ownership = this.ownership;
+      TransportOrderOwnership ownership = this.ownership;
       result = (result + (ownership == null ? 0 : ownership.hashCode())) * 31;
       List fuel = this.fuel;
       return result + (fuel != null ? fuel.hashCode() : 0);

@@ -93,7 +93,7 @@ public final class TruckSerializer implements GeneratedSerializer {
         VehiclePassport passport = null;
         String s3 = null;
         String s5 = null;
-        Ownership ownership = null;
+        TransportOrderOwnership ownership = null;
         Float f = null;
         List list = null;
         // Elements are read in whatever order the input supplies them, until index -1 ends the
@@ -142,7 +142,7 @@ public final class TruckSerializer implements GeneratedSerializer {
                     i |= 256;
                     break;
                 case 9:
-                    ownership = (Ownership) input.x(descriptor, 9, OwnershipSerializer.INSTANCE, ownership);
+                    ownership = (TransportOrderOwnership) input.x(descriptor, 9, OwnershipSerializer.INSTANCE, ownership);
                     i |= 512;
                     break;
                 case 10:

@@ -33,7 +33,7 @@ public final class TypedDetailsSerializerSelector extends JsonContentPolymorphic
 			// different serializers.
 			switch (contentOrNull) {
 				case "Temperature": {
-					return (KSerializer) TemperatureTransportationRequirement.Companion.serializer();
+					return (KSerializer) TemperatureRequirementDtoSerializer.INSTANCE;
 				}
 				case "CarrierContactPerson": {
 					return (KSerializer) CarrierContactPersonRequirement.Companion.serializer();
@@ -48,10 +48,10 @@ public final class TypedDetailsSerializerSelector extends JsonContentPolymorphic
 					return (KSerializer) CarrierTrailerTransportationRequirementDto.Companion.serializer();
 				}
 				case "TrailerRequired": {
-					return (KSerializer) TrailerRequiredTransportationRequirementDto.Companion.serializer();
+					return (KSerializer) ApiTransportOrderDetailsModelsTrailerRequiredTransportationRequirementDto.Companion.serializer();
 				}
 				case "CarrierDrivers": {
-					return (KSerializer) CarrierDriversTransportationRequirement.Companion.serializer();
+					return (KSerializer) TransportationRequirementSerializer2.INSTANCE;
 				}
 				case "Deadlines": {
 					return (KSerializer) DeadlinesTransportationRequirement.Companion.serializer();
@@ -69,7 +69,7 @@ public final class TypedDetailsSerializerSelector extends JsonContentPolymorphic
 					return (KSerializer) FoodTransportationRequirement.Companion.serializer();
 				}
 				case "Vehicle": {
-					return (KSerializer) VehicleTransportationRequirement.Companion.serializer();
+					return (KSerializer) VehicleParameterRequirement.Companion.serializer();
 				}
 				case "Other": {
 					return (KSerializer) OtherTransportationRequirement.Companion.serializer();

@@ -4,14 +4,14 @@ package unnamed;
  * Lookup key for a typeface. All five fields take part in both equals and hashCode.
  */
 public final class TypefaceRequest {
-  public final m08 fontFamily;
+  public final FontFamilies fontFamily;
   public final p18 fontWeight;
   public final int fontStyle;
   public final int fontSynthesis;
   public final Object resourceLoaderCacheKey;
 
   public TypefaceRequest(
-      m08 fontFamily,
+      FontFamilies fontFamily,
       p18 fontWeight,
       int fontStyle,
       int fontSynthesis,

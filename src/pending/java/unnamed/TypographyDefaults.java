@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class TypographyDefaults {
-   public static final BiasAlignment DefaultInstance = new BiasAlignment(Arrangement.spaceAroundArranger, SharedHelper.Start);
+   public static final BiasAlignment DefaultInstance = new BiasAlignment(Arrangement.spaceAroundArranger, AlignmentBias.START);
 
    // The TextStyles helpers, under the names the style-building composables call them by through
    // this class.
@@ -20,7 +20,7 @@ public abstract class TypographyDefaults {
 
    public static final BiasAlignment rememberTypography(LtrLayoutComputer horizontalArrangement, VerticalAlignment verticalAlignment, Composer composer, int changed) {
       // With the default arguments, the shared instance is returned and no value is remembered.
-      if (horizontalArrangement.equals(Arrangement.spaceAroundArranger) && verticalAlignment.equals(SharedHelper.Start)) {
+      if (horizontalArrangement.equals(Arrangement.spaceAroundArranger) && verticalAlignment.equals(AlignmentBias.START)) {
          // Each branch uses its own group key, so their slot contents never overlap.
          composer.startReplaceGroup(-1446604504);
          composer.end(false);

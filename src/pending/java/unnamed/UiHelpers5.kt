@@ -91,7 +91,7 @@ abstract class UiHelpers5 {
                         state = CounterFieldState(spec.id, "", null, spec.title, spec.hint, spec.isRequired, spec.initialValue, 0, tracker, false)
                     } else {
                         if (spec !is LinkedTextSpec) {
-                            Errors.noWhenBranch()
+                            Errors.noWhenBranch<Unit>()
                             return null
                         }
                         val text = spec.text
@@ -201,13 +201,13 @@ abstract class UiHelpers5 {
                         IoErrors.fail("tlsVersion == NONE")
                         return null
                     }
-                    Errors.illegalState("tlsVersion == null")
+                    Errors.illegalState<Unit>("tlsVersion == null")
                     return null
                 }
                 IoErrors.fail("cipherSuite == $cipherSuite")
                 return null
             }
-            Errors.illegalState("cipherSuite == null")
+            Errors.illegalState<Unit>("cipherSuite == null")
             return null
         }
 
@@ -295,11 +295,11 @@ abstract class UiHelpers5 {
             if (value != null) {
                 val text: String? = value.toString()
                 if (text != null) {
-                    shortValue = TextUtils.truncate(256, text)
+                    shortValue = TextOps.truncate(256, text)
                 }
             }
             // The line reads "message (kind, TypeName): value". The type and value parts are left
-            // out when value is null, and the value text has passed through TextUtils.truncate
+            // out when value is null, and the value text has passed through TextOps.truncate
             // with 256.
             val builder = StringBuilder()
             builder.append(message)
@@ -903,7 +903,7 @@ abstract class UiHelpers5 {
                 // them. Any other ordinal leaves the function without drawing the row.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        Errors.noWhenBranch()
+                        Errors.noWhenBranch<Unit>()
                         return
                     }
                     padding = Paddings.paddingValues(16.0f, 0.0f, 6.0f, 0.0f, 10)
@@ -1950,7 +1950,7 @@ abstract class UiHelpers5 {
                         collectTextNodes(target, node.next)
                         return
                     }
-                    Errors.noWhenBranch()
+                    Errors.noWhenBranch<Unit>()
                 }
                 return
             }

@@ -570,7 +570,7 @@ fun toUiState(hq: CabinetConfirmLoginChangeRequest, iq: DefaultContent, i: Int):
         // server time as HH:mm.
         if (showTimeOnly) {
             val s = formatDateTime(
-                KtExtensions.toLocalDateTime(ServerClock.instance.now(), ZoneConverters.convert(TimeSource.currentZone())),
+                KtExtensions.toLocalDateTime(Clock.instance.now(), ZoneConverters.convert(TimeSource.currentZone())),
                 timePattern
             )
             val items = CollectionKit.listOf(JsonTextItem(s))
@@ -628,7 +628,7 @@ fun toUiState(hq: CabinetConfirmLoginChangeRequest, iq: DefaultContent, i: Int):
                             // senderId and is null when senders has no entry for it.
                             q = UiToolkit.toMessageItem(
                                 meta,
-                                ServerClock.instance.now().epochMillis(),
+                                Clock.instance.now().toEpochMilliseconds(),
                                 formatDateTime(meta.sentAt, timePattern),
                                 senders[meta.senderId] as MessageSender?,
                                 gy.extras
@@ -647,7 +647,7 @@ fun toUiState(hq: CabinetConfirmLoginChangeRequest, iq: DefaultContent, i: Int):
                             val meta = gy.meta
                             q = UiToolkit.toMessageItem(
                                 meta,
-                                ServerClock.instance.now().epochMillis(),
+                                Clock.instance.now().toEpochMilliseconds(),
                                 formatDateTime(meta.sentAt, timePattern),
                                 senders[meta.senderId] as MessageSender?,
                                 gy.extras

@@ -278,7 +278,7 @@ fun rememberDatePickerState(
     var years = yearRange
     if ((defaults and 1) != 0) {
         val timeZone: rhe = qhe.a()
-        initialMillis = qu4.M(qu4.Q(onf.y(rs8.a.b(), timeZone)), timeZone).d
+        initialMillis = qu4.M(qu4.Q(onf.y(Clock.instance.now(), timeZone)), timeZone).d
     }
     if ((defaults and 4) != 0) {
         val timeZone: rhe = qhe.a()

@@ -17,7 +17,7 @@ class UpdateRequirementChecker(
 
             PostponeEvent -> {
                 // The postpone moment is stored as epoch milliseconds.
-                val now = ServerClock.system.now().toEpochMilliseconds()
+                val now = Clock.instance.now().toEpochMilliseconds()
                 val store = repository.preferences.value as PreferenceStore
                 store.delegate.putLong("ru_brirolor_updater_version_postpone_time", now)
             }

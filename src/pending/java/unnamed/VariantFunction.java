@@ -211,7 +211,7 @@ public final class VariantFunction extends LambdaBase implements ValueMapper {
                         value = CollectionUtil.joinToString((byte[]) value, ", ", null, 56);
                     }
                     // Produces a line such as "  name = value" with a two-space indent.
-                    return "  " + ((SettingKey) it3.getKey()).name + " = " + value;
+                    return "  " + ((PreferenceKey) it3.getKey()).name + " = " + value;
                 case 9:
                     OwnedLayer ownedLayer = ((PointerEventHolder) obj).layer;
                     if (ownedLayer != null) {

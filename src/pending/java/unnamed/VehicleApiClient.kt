@@ -14,7 +14,7 @@ internal class VehicleApiClient(val client: ah8) {
         zt4.F(builder, ps8.t("application/json-patch+json"))
         // A missing request is sent as an empty body
         builder.d = request ?: hva.a
-        val bodyClass = p7c.a(VehicleFilterRequest::class.java)
+        val bodyClass = VehicleFilterRequest::class
         // If the full type cannot be resolved, the failure is swallowed and null is passed. Then
         // bodyClass alone describes the body.
         val bodyType = try {
@@ -27,7 +27,7 @@ internal class VehicleApiClient(val client: ah8) {
         // the two identical, so a change has to be made in both places.
         val statement = ht3.i(builder, ii8.c, builder, client)
         val call = statement.H().n0()
-        val responseClass = p7c.a(VehicleBrand::class.java)
+        val responseClass = VehicleBrand::class
         // A failed lookup of the response type also falls back to null, so decoding then relies on
         // responseClass only.
         val responseType = try {
@@ -47,7 +47,7 @@ internal class VehicleApiClient(val client: ah8) {
         zt4.F(builder, ps8.t("application/json-patch+json"))
         // A missing request is sent as an empty body
         builder.d = request ?: hva.a
-        val bodyClass = p7c.a(VehicleFilterRequest::class.java)
+        val bodyClass = VehicleFilterRequest::class
         val bodyType = try {
             p7c.c(VehicleFilterRequest::class.java)
         } catch (e: Throwable) {
@@ -56,7 +56,7 @@ internal class VehicleApiClient(val client: ah8) {
         dw7.z(bodyClass, bodyType, builder)
         val statement = ht3.i(builder, ii8.c, builder, client)
         val call = statement.H().n0()
-        val responseClass = p7c.a(VehicleTypesResponse::class.java)
+        val responseClass = VehicleTypesResponse::class
         val responseType = try {
             p7c.e(VehicleTypesResponse::class.java)
         } catch (e: Throwable) {
@@ -75,7 +75,7 @@ internal class VehicleApiClient(val client: ah8) {
         zt4.F(builder, ps8.t("application/json-patch+json"))
         // A missing request is sent as an empty body
         builder.d = request ?: hva.a
-        val bodyClass = p7c.a(FindTrailersRequest::class.java)
+        val bodyClass = FindTrailersRequest::class
         val bodyType = try {
             p7c.c(FindTrailersRequest::class.java)
         } catch (e: Throwable) {
@@ -84,7 +84,7 @@ internal class VehicleApiClient(val client: ah8) {
         dw7.z(bodyClass, bodyType, builder)
         val statement = ht3.i(builder, ii8.c, builder, client)
         val call = statement.H().n0()
-        val responseClass = p7c.a(TrailerPage::class.java)
+        val responseClass = TrailerPage::class
         val responseType = try {
             p7c.e(TrailerPage::class.java)
         } catch (e: Throwable) {
@@ -100,7 +100,7 @@ internal class VehicleApiClient(val client: ah8) {
         zt4.F(builder, ps8.t("application/json-patch+json"))
         // A missing request is sent as an empty body
         builder.d = request ?: hva.a
-        val bodyClass = p7c.a(TrailerListRequest::class.java)
+        val bodyClass = TrailerListRequest::class
         val bodyType = try {
             p7c.c(TrailerListRequest::class.java)
         } catch (e: Throwable) {
@@ -109,7 +109,7 @@ internal class VehicleApiClient(val client: ah8) {
         dw7.z(bodyClass, bodyType, builder)
         val statement = ht3.i(builder, ii8.c, builder, client)
         val call = statement.H().n0()
-        val responseClass = p7c.a(Trailer::class.java)
+        val responseClass = Trailer::class
         val responseType = try {
             p7c.e(Trailer::class.java)
         } catch (e: Throwable) {
@@ -127,7 +127,7 @@ internal class VehicleApiClient(val client: ah8) {
         zt4.F(builder, ps8.t("application/json-patch+json"))
         // A missing request is sent as an empty body
         builder.d = request ?: hva.a
-        val bodyClass = p7c.a(CreateTrailerRequest::class.java)
+        val bodyClass = CreateTrailerRequest::class
         val bodyType = try {
             p7c.c(CreateTrailerRequest::class.java)
         } catch (e: Throwable) {
@@ -136,7 +136,7 @@ internal class VehicleApiClient(val client: ah8) {
         dw7.z(bodyClass, bodyType, builder)
         val statement = ht3.i(builder, ii8.d, builder, client)
         val call = statement.H().n0()
-        val responseClass = p7c.a(Trailer::class.java)
+        val responseClass = Trailer::class
         val responseType = try {
             p7c.e(Trailer::class.java)
         } catch (e: Throwable) {
@@ -154,7 +154,7 @@ internal class VehicleApiClient(val client: ah8) {
         // ii8.d.
         val statement = ht3.i(builder, ii8.b, builder, client)
         val call = statement.H().n0()
-        val responseClass = p7c.a(Trailer::class.java)
+        val responseClass = Trailer::class
         val responseType = try {
             p7c.e(Trailer::class.java)
         } catch (e: Throwable) {
@@ -172,7 +172,7 @@ internal class VehicleApiClient(val client: ah8) {
         zt4.F(builder, ps8.t("application/json-patch+json"))
         // A missing request is sent as an empty body
         builder.d = request ?: hva.a
-        val bodyClass = p7c.a(TruckFilterRequest::class.java)
+        val bodyClass = TruckFilterRequest::class
         val bodyType = try {
             p7c.c(TruckFilterRequest::class.java)
         } catch (e: Throwable) {
@@ -181,7 +181,7 @@ internal class VehicleApiClient(val client: ah8) {
         dw7.z(bodyClass, bodyType, builder)
         val statement = ht3.i(builder, ii8.c, builder, client)
         val call = statement.H().n0()
-        val responseClass = p7c.a(TruckEntry::class.java)
+        val responseClass = TruckEntry::class
         val responseType = try {
             p7c.e(TruckEntry::class.java)
         } catch (e: Throwable) {
@@ -201,7 +201,7 @@ internal class VehicleApiClient(val client: ah8) {
         zt4.F(builder, ps8.t("application/json-patch+json"))
         // A missing request is sent as an empty body
         builder.d = request ?: hva.a
-        val bodyClass = p7c.a(CreateTruckRequest::class.java)
+        val bodyClass = CreateTruckRequest::class
         val bodyType = try {
             p7c.c(CreateTruckRequest::class.java)
         } catch (e: Throwable) {
@@ -210,7 +210,7 @@ internal class VehicleApiClient(val client: ah8) {
         dw7.z(bodyClass, bodyType, builder)
         val statement = ht3.i(builder, ii8.c, builder, client)
         val call = statement.H().n0()
-        val responseClass = p7c.a(Truck::class.java)
+        val responseClass = Truck::class
         val responseType = try {
             p7c.e(Truck::class.java)
         } catch (e: Throwable) {
@@ -228,7 +228,7 @@ internal class VehicleApiClient(val client: ah8) {
         zt4.F(builder, ps8.t("application/json-patch+json"))
         // A missing request is sent as an empty body
         builder.d = request ?: hva.a
-        val bodyClass = p7c.a(NewTruckRequest::class.java)
+        val bodyClass = NewTruckRequest::class
         val bodyType = try {
             p7c.c(NewTruckRequest::class.java)
         } catch (e: Throwable) {
@@ -237,7 +237,7 @@ internal class VehicleApiClient(val client: ah8) {
         dw7.z(bodyClass, bodyType, builder)
         val statement = ht3.i(builder, ii8.d, builder, client)
         val call = statement.H().n0()
-        val responseClass = p7c.a(Truck::class.java)
+        val responseClass = Truck::class
         val responseType = try {
             p7c.e(Truck::class.java)
         } catch (e: Throwable) {
@@ -252,7 +252,7 @@ internal class VehicleApiClient(val client: ah8) {
         vuc.p(builder.a, "/v1/vehicles/trucks/" + truckId)
         val statement = ht3.i(builder, ii8.b, builder, client)
         val call = statement.H().n0()
-        val responseClass = p7c.a(Truck::class.java)
+        val responseClass = Truck::class
         val responseType = try {
             p7c.e(Truck::class.java)
         } catch (e: Throwable) {

@@ -36,7 +36,7 @@ public final class VehicleDataComponent implements ScopeContainer, ComponentCont
       // carries transportOrderId.
       this.flowStore = (FlowStore)UiHelpers2.getOrPutCached(instanceKeeper, ReflectionHelper.createKClass(FlowStore.class), storeFactory);
       this.coroutineScope = UiHelpers6.createDelayedState(Padding.named(this, "KonturMessengerComponent"));
-      KSerializer serializer = FillingVehicleDataConfig.Companion.serializer();
+      KSerializer serializer = ConfigSerializer.INSTANCE.serializer();
       DispatchingLambda3 childFactory = new DispatchingLambda3(2, this, VehicleDataComponent.class, "child", "child(Lru/brirolor/logistics/feature/transportOrder/logic/addVehicle/fillingVehicleData/flow/internal/DefaultFillingVehicleDataFlowComponent$Config;Lcom/arkivanov/decompose/ComponentContext;)Lru/brirolor/logistics/feature/transportOrder/logic/addVehicle/fillingVehicleData/flow/api/FillingVehicleDataFlowComponent$Child;", 0, 26);
       // The child slot is built from the queue, the config serializer and the child factory.
       this.childSlot = ChildStackFactory.createChildSlot(this, this.actionQueue, serializer, new ScreenActionLambda(this, 0), childFactory, 8);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
-public final class VehicleParameterRequirement implements TransportationRequirementDto {
+public final class VehicleParameterRequirement implements PolymorphicSerializable {
     public static final VehicleParameterRequirementCompanion Companion = new VehicleParameterRequirementCompanion();
 
     public final String type;

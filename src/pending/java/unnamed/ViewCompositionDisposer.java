@@ -43,10 +43,10 @@ public final class ViewCompositionDisposer implements ze4, fm9 {
     }
 
     @Override
-    public final void d(im9 source, xl9 event) {
-        if (event == xl9.ON_DESTROY) {
+    public final void d(im9 source, LifecycleEvent event) {
+        if (event == LifecycleEvent.ON_DESTROY) {
             dispose();
-        } else if (event == xl9.ON_CREATE && !disposed) {
+        } else if (event == LifecycleEvent.ON_CREATE && !disposed) {
             setContent(content);
         }
     }

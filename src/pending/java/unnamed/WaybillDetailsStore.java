@@ -284,7 +284,7 @@ public final class WaybillDetailsStore extends SubscribableScope {
             OwnershipPass2 statusFlow = new OwnershipPass2(3, lookupFlow, statusHandler);
             WaybillApi waybillApi2 = deps.waybillApi;
             String title2 = ((ScreenState5) getCurrentValue()).getTitle();
-            DetailsFlow detailsFlow = ((WaybillRepository) waybillApi2).observeWaybillDetails(title2);
+            WaybillDetailsFlow detailsFlow = ((WaybillRepository) waybillApi2).observeWaybillDetails(title2);
             DistinctFlow distinctFlow = AppUiHelpers.distinct(new ContinuationWrapper3(detailsFlow, 11));
             ShipmentCoroutine combiner = new ShipmentCoroutine(this, null, 3);
             AppUiHelpers.launchIn(new CombinedFlow(statusFlow, distinctFlow, combiner, 2), coroutineScope2);

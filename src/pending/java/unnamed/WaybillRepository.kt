@@ -429,7 +429,7 @@ class WaybillRepository(
         waybillId: String,
         certificate: Certificate,
         action: StatusAction
-    ): Result<ActionResult> {
+    ): Result<StatusActionResult> {
         // This call sits outside the try block, so a load failure is thrown, not returned as a
         // failed Result.
         val details = loadWaybillData(waybillId).waybill

@@ -145,7 +145,7 @@ public final class WaybillScreenLambda implements ComposeFunction3 {
                 BiasAlignment measurePolicy = BoxMeasurePolicy.create(Arrangement.spaceAroundArranger, SharedHelper.startAlignment, composer2, 0);
                 int intValue3 = Long.hashCode(composer2.compositeKeyHash);
                 LayoutNode layoutNodeCurrentLocalScope = composer2.currentLocalScope();
-                Modifier2 modifierApplyWindowInsetsRemembered = ComposeHelpers7.applyWindowInsetsRemembered(composer2, paddedModifier);
+                Modifier2 modifierApplyWindowInsetsRemembered = ModifierMaterializer.applyWindowInsetsRemembered(composer2, paddedModifier);
                 Defaults4.COMPANION.getClass();
                 UiNodeConstructor localDefaultValueProvider = UiDefaults.nodeFactory;
                 // The node is created only while the composer is inserting, on first composition.
@@ -255,7 +255,7 @@ public final class WaybillScreenLambda implements ComposeFunction3 {
                         BiasAlignment measurePolicy2 = BoxMeasurePolicy.create(Arrangement.spaceAroundArranger, SharedHelper.startAlignment, composer3, 0);
                         int intValue5 = Long.hashCode(composer3.compositeKeyHash);
                         LayoutNode layoutNodeCurrentLocalScope2 = composer3.currentLocalScope();
-                        Modifier2 modifierApplyWindowInsetsRemembered2 = ComposeHelpers7.applyWindowInsetsRemembered(composer3, fillElement);
+                        Modifier2 modifierApplyWindowInsetsRemembered2 = ModifierMaterializer.applyWindowInsetsRemembered(composer3, fillElement);
                         Defaults4.COMPANION.getClass();
                         UiNodeConstructor localDefaultValueProvider2 = UiDefaults.nodeFactory;
                         composer3.startNode();
@@ -286,7 +286,7 @@ public final class WaybillScreenLambda implements ComposeFunction3 {
                             BiasAlignment measurePolicy3 = BoxMeasurePolicy.create(Arrangement.spaceAroundArranger, SharedHelper.centerAlignment, composer3, 48);
                             int intValue6 = Long.hashCode(composer3.compositeKeyHash);
                             LayoutNode layoutNodeCurrentLocalScope3 = composer3.currentLocalScope();
-                            Modifier2 modifierApplyWindowInsetsRemembered4 = ComposeHelpers7.applyWindowInsetsRemembered(composer3, modifierQ);
+                            Modifier2 modifierApplyWindowInsetsRemembered4 = ModifierMaterializer.applyWindowInsetsRemembered(composer3, modifierQ);
                             composer3.startNode();
                             if (composer3.inserting) {
                                 composer3.createNode(localDefaultValueProvider2);

@@ -1602,7 +1602,7 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
                 // ServiceBundle constructor order (storage, config, client, cache, session,
                 // logger, dispatcher) differs from the read order.
                 unnamed.AppConfig config = (unnamed.AppConfig) sourceLatch.configLazy.getValue();
-                unnamed.ApiClient client = (unnamed.ApiClient) sourceLatch.clientLazy.getValue();
+                io.ktor.client.HttpClient client = (io.ktor.client.HttpClient) sourceLatch.clientLazy.getValue();
                 unnamed.StorageService storage = (unnamed.StorageService) targetLatch.storageLazy.getValue();
                 unnamed.CacheService cacheService = (unnamed.CacheService) ((kotlin.Lazy) impressionReporter.cacheLazy).getValue();
                 unnamed.SessionService session = (unnamed.SessionService) ((kotlin.Lazy) impressionReporter.sessionLazy).getValue();

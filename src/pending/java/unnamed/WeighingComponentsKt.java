@@ -720,12 +720,12 @@ public abstract class WeighingComponentsKt {
                 checkpointStatus.getClass();
                 String name = checkpointStatus.name;
                 ChannelStatus status = checkpointStatus.status;
-                CheckpointKind.Companion.getClass();
+                NameplateType.Companion.getClass();
                 // The mapping follows ChannelStatus declaration order (0 Test, 1 Opened, 2 Closed,
                 // 3 Unknown). Reordering or inserting constants there changes it without any
                 // compile error.
                 int ordinal = status.ordinal();
-                CheckpointKind kind;
+                NameplateType kind;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -735,15 +735,15 @@ public abstract class WeighingComponentsKt {
                                 AbstractComponent.fail();
                                 return null;
                             }
-                            kind = CheckpointKind.Unknown;
+                            kind = NameplateType.Unknown;
                         } else {
-                            kind = CheckpointKind.Closed;
+                            kind = NameplateType.Closed;
                         }
                     } else {
-                        kind = CheckpointKind.Opened;
+                        kind = NameplateType.Opened;
                     }
                 } else {
-                    kind = CheckpointKind.Test;
+                    kind = NameplateType.Test;
                 }
                 nameplates.add(new TripTicketNameplate(name, kind));
             }

@@ -6,10 +6,11 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import unnamed.ResultSuccess.throwOnFailure
 
 // Several sheet-state coroutine blocks sharing one class; `index` selects the block to run.
 class WidgetStateLambda(
-    @JvmField val sheetState: sc9,
+    @JvmField val sheetState: ModalSheetState,
     continuation: Continuation<Any?>?,
     @JvmField val index: Int
 ) : SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<Unit>, Any?> {
@@ -29,27 +30,27 @@ class WidgetStateLambda(
     }
 
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
-        return (create(scope, continuation) as WidgetStateLambda).invokeSuspend(Result.success(Unit))
+        return (create(scope, continuation) as WidgetStateLambda).invokeSuspend(Unit)
     }
 
     /**
      * Each index block makes exactly one suspending call. label is set to 1 before that call, so a
      * resumed run only rethrows a failure and then returns Unit.
      */
-    public override fun invokeSuspend(result: Result<Any?>): Any? {
-        val expanded = tc9.Expanded
-        // Index 0 and every unlisted index both call e. Indexes 1 and 3 both call c.
+    public override fun invokeSuspend(result: Any?): Any? {
+        val expanded = SheetValue.Expanded
+        // Index 0 and every unlisted index both call partialExpand. Indexes 1 and 3 both call hide.
         when (index) {
             0 -> {
                 when (label) {
                     0 -> {
-                        result.throwOnFailure()
+                        throwOnFailure(result)
                         label = 1
-                        if (sheetState.e(this) == COROUTINE_SUSPENDED) {
+                        if (sheetState.partialExpand(this) == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
-                    1 -> result.throwOnFailure()
+                    1 -> throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -57,13 +58,13 @@ class WidgetStateLambda(
             1 -> {
                 when (label) {
                     0 -> {
-                        result.throwOnFailure()
+                        throwOnFailure(result)
                         label = 1
-                        if (sheetState.c(this) == COROUTINE_SUSPENDED) {
+                        if (sheetState.hide(this) == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
-                    1 -> result.throwOnFailure()
+                    1 -> throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -71,15 +72,15 @@ class WidgetStateLambda(
             2 -> {
                 when (label) {
                     0 -> {
-                        result.throwOnFailure()
+                        throwOnFailure(result)
                         label = 1
                         // The target is PartiallyExpanded when b() is true, otherwise Expanded.
-                        val target = if (sheetState.b()) tc9.PartiallyExpanded else expanded
-                        if (sc9.a(sheetState, target, this) == COROUTINE_SUSPENDED) {
+                        val target = if (sheetState.hasPartiallyExpandedState()) SheetValue.PartiallyExpanded else expanded
+                        if (ModalSheetState.animateTo(sheetState, target, this) == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
-                    1 -> result.throwOnFailure()
+                    1 -> throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -87,13 +88,13 @@ class WidgetStateLambda(
             3 -> {
                 when (label) {
                     0 -> {
-                        result.throwOnFailure()
+                        throwOnFailure(result)
                         label = 1
-                        if (sheetState.c(this) == COROUTINE_SUSPENDED) {
+                        if (sheetState.hide(this) == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
-                    1 -> result.throwOnFailure()
+                    1 -> throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -101,16 +102,16 @@ class WidgetStateLambda(
             4 -> {
                 when (label) {
                     0 -> {
-                        result.throwOnFailure()
+                        throwOnFailure(result)
                         label = 1
-                        // Moves the draggable state toward Expanded. The cast of m to qdb throws
-                        // ClassCastException if m holds another type.
-                        val draggableState = sheetState.b
-                        if (ln4.j(draggableState, expanded, (draggableState.m as qdb).h(), this) == COROUTINE_SUSPENDED) {
+                        // Moves the draggable state toward Expanded. The cast of positionProvider to
+                        // AnchorProvider throws ClassCastException if it holds another type.
+                        val draggableState = sheetState.anchoredDraggableState
+                        if (BuiltinSerializers.animateToValue(draggableState, expanded, (draggableState.positionProvider as AnchorProvider).height(), this) == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
-                    1 -> result.throwOnFailure()
+                    1 -> throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -118,13 +119,13 @@ class WidgetStateLambda(
             else -> {
                 when (label) {
                     0 -> {
-                        result.throwOnFailure()
+                        throwOnFailure(result)
                         label = 1
-                        if (sheetState.e(this) == COROUTINE_SUSPENDED) {
+                        if (sheetState.partialExpand(this) == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
-                    1 -> result.throwOnFailure()
+                    1 -> throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit

@@ -48,12 +48,12 @@ public final class WithResourceLambda extends SuspendLambda implements Function1
             try {
                 throw throwable;
             } finally {
-                PainterRenderer.closeFinally(cursor, throwable);
+                CloseUtils.closeFinally(cursor, throwable);
             }
         }
         // On success the cursor is closed with no cause; the failure path above closes it with the
         // thrown error.
-        PainterRenderer.closeFinally(cursor, null);
+        CloseUtils.closeFinally(cursor, null);
         return value;
     }
 }

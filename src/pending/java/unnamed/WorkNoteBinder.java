@@ -10,10 +10,10 @@ public final class WorkNoteBinder implements p78 {
     public final int variant;
     public final String waybillId;
     public final String text;
-    public final Client database;
-    public final EnumValue direction;
+    public final WaybillQueries database;
+    public final LoadingState12 direction;
 
-    public WorkNoteBinder(String str, String str2, Client client, EnumValue direction) {
+    public WorkNoteBinder(String str, String str2, WaybillQueries client, LoadingState12 direction) {
         this.variant = 1;
         this.waybillId = str;
         this.text = str2;
@@ -21,7 +21,7 @@ public final class WorkNoteBinder implements p78 {
         this.direction = direction;
     }
 
-    public WorkNoteBinder(Client client, String str, String str2, EnumValue direction) {
+    public WorkNoteBinder(WaybillQueries client, String str, String str2, LoadingState12 direction) {
         this.variant = 0;
         this.database = client;
         this.waybillId = str;
@@ -29,7 +29,7 @@ public final class WorkNoteBinder implements p78 {
         this.direction = direction;
     }
 
-    public WorkNoteBinder(String str, Client client, EnumValue direction, String str2) {
+    public WorkNoteBinder(String str, WaybillQueries client, LoadingState12 direction, String str2) {
         this.variant = 2;
         this.waybillId = str;
         this.database = client;

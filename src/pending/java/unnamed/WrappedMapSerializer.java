@@ -19,7 +19,7 @@ public final class WrappedMapSerializer implements KSerializer {
         // The encoder is checked for JSON first. The map is written as string keys mapped to JSON
         // element values.
         JsonElementSerializers.asJsonEncoder(encoder);
-        new PairFactory(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE, 1).serialize(encoder, wrappedMap);
+        new PairMapSerializer(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE, 1).serialize(encoder, wrappedMap);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class WrappedMapSerializer implements KSerializer {
         JsonElementSerializers.asJsonDecoder(valueReader);
         // The decoder is checked the same way. Each decode builds a new map and wraps it in a new
         // WrappedMap.
-        Map map = (Map)new PairFactory(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE, 1).deserialize(valueReader);
+        Map map = (Map)new PairMapSerializer(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE, 1).deserialize(valueReader);
         return new JsonObject(map);
     }
 

@@ -47,7 +47,7 @@ public final class XChaCha20Poly1305KeyManager implements ParametersSerializatio
    }
 
    @Override
-   public BaseModel parseParameters(ProtoParametersSerialization serialization) throws GeneralSecurityException {
+   public com.google.crypto.tink.Parameters parseParameters(ProtoParametersSerialization serialization) throws GeneralSecurityException {
       KeyTemplate template = (KeyTemplate)serialization.keyTemplate;
       if (!template.getTypeUrl().equals("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key")) {
          String typeUrl = template.getTypeUrl();
@@ -101,7 +101,7 @@ public final class XChaCha20Poly1305KeyManager implements ParametersSerializatio
    }
 
    @Override
-   public ProtoParametersSerialization serializeParameters(BaseModel model) {
+   public ProtoParametersSerialization serializeParameters(com.google.crypto.tink.Parameters model) {
       XChaCha20Poly1305Params params = (XChaCha20Poly1305Params)model;
       KeyTemplate.Builder builder = KeyTemplate.newBuilder();
       builder.setTypeUrl("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key");

@@ -24,7 +24,7 @@ public final class ApiOpenIdException extends Exception {
 
     public final String partialFactorToken;
 
-    public final List requiredFactors;
+    public final List<unnamed.ApiOpenIdError> requiredFactors;
 
     public final WrappedPayload credentialGuardInfo;
 

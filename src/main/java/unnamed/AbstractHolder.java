@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of holders, such as BaseHolder.
+ */
+public abstract class AbstractHolder {
+}

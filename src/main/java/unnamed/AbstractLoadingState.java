@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of loading states, such as EmptyLoadingState.
+ */
+public abstract class AbstractLoadingState {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The payload a {@link PayloadWrapper2} action carries.
+ */
+public interface ActionPayload {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The companion of ApiCabinetConfirmOwnershipByPhonePost.
+ */
+public final class ApiCabinetConfirmOwnershipByPhonePostCompanion {
+}

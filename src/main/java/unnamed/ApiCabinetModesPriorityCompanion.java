@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The companion of ApiCabinetModesPriority.
+ */
+public final class ApiCabinetModesPriorityCompanion {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The companion of ApiConfirmationErrorResponse.
+ */
+public final class ApiConfirmationErrorResponseCompanion {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The companion of ApiForwardedToTechnicianContent.
+ */
+public final class ApiForwardedToTechnicianContentCompanion {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The companion of {@link ApiForwardedToTechnicianInitiator}.
+ */
+public final class ApiForwardedToTechnicianInitiatorCompanion {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The companion of {@link ApiParticipantsFineInfo}.
+ */
+public final class ApiParticipantsFineInfoCompanion {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Contract shared by BaseScreenDefaults and the MarkerContract interface; it declares no members.
+ */
+public interface BaseContract {
+}

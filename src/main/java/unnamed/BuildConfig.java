@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The app's build configuration, such as ReleaseBuildConfig with its build type.
+ */
+public interface BuildConfig {
+}

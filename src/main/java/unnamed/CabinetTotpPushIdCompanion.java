@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The companion of CabinetTotpPushId.
+ */
+public final class CabinetTotpPushIdCompanion {
+}

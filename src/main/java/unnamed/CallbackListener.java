@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Listens for values and completion, such as {@link CallbackObserver}.
+ */
+public interface CallbackListener {
+}

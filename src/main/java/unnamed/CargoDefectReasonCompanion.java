@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The companion of CargoDefectReason.
+ */
+public final class CargoDefectReasonCompanion {
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Set;
+import java.util.function.BiFunction;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * Compose resource accessors of the app's own drawables read through ChannelImages: one lazy per
+ * resource, built on first use.
+ */
+public final class ChannelImages {
+    public static final Lazy firstImage = drawable("channel_images_first_image", ImageResource::new);
+    public static final Lazy secondImage = drawable("channel_images_second_image", ImageResource::new);
+
+    private ChannelImages() {
+    }
+
+    /** A lazy drawable resource with the given name, kept in the app's drawable folder. */
+    private static Lazy drawable(String name, BiFunction<String, Collection<?>, ?> type) {
+        return LazyKt.lazy(() -> type.apply("drawable:" + name, Set.of(new ComposeResourceFile(DefaultQualifiers.INSTANCE,
+                "composeResources/logistics.app.generated.resources/drawable/" + name + ".xml", -1L, -1L))));
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a {@link TextClassifierProvider} is asked to classify.
+ */
+public interface ClassificationRequest {
+}

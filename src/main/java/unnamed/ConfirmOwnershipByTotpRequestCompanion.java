@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The companion of ConfirmOwnershipByTotpRequest.
+ */
+public final class ConfirmOwnershipByTotpRequestCompanion {
+}

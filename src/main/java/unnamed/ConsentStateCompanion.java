@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The companion of {@link ConsentState}.
+ */
+public final class ConsentStateCompanion {
+}

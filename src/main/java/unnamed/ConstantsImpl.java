@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The shared constants object of {@link ConstantsHolder5}.
+ */
+public final class ConstantsImpl {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The body of [VehicleApiClient.createTrailer]: a trailer to register. */
+class CreateTrailerRequest

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The base of {@link DefaultScope}.
+ */
+public abstract class DefaultScopeBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The base of {@link DeferredUnit}.
+ */
+public abstract class DeferredBase {
+}

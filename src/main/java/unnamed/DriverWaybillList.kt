@@ -1,0 +1,4 @@
+package unnamed
+
+/** The waybills assigned to the driver, as stored locally after [WaybillApi.loadDriverWaybills]. */
+class DriverWaybillList(val waybills: List<Waybill>)

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * State of the drivers list, such as LoadedDrivers with the loaded drivers.
+ */
+public abstract class DriversListState {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One item of an {@link ElementHolder}.
+ */
+public interface ElementItem {
+}

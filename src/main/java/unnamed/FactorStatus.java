@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Outcome of a second-factor request that failed, such as FactorNotAllowed or TooFastState.
+ */
+public interface FactorStatus {
+}

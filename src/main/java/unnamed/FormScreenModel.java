@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The model of a form screen that can show an error: the user dismisses the error, or goes back.
+ */
+public interface FormScreenModel {
+    void onDismissErrorClicked();
+
+    void onBackClicked();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A value a {@link HeldValueHolder} holds.
+ */
+public interface HeldValue {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A value an {@link IndexedValue} pairs with its index.
+ */
+public interface IndexedPayload {
+}

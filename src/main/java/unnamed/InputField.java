@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A text input field of a form: its label, current value, error text (null when none), the
+ * regular expression its value is checked against (null when none) and whether the value is
+ * valid. {@link Email} and {@link PhoneInputField} are its kinds.
+ */
+public abstract class InputField {
+
+    public abstract String getError();
+
+    public abstract String getLabel();
+
+    public abstract String getRegex();
+
+    public abstract String getValue();
+
+    public abstract boolean isValid();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The companion of InspectionStep.
+ */
+public final class InspectionStepCompanion {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An entry of a list screen, such as {@link Contact}.
+ */
+public abstract class ListEntry {
+}

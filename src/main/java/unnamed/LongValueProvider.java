@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a long value, such as VariantValue.
+ */
+public interface LongValueProvider {
+    long getValue();
+}

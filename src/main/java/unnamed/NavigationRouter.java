@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Routes navigation; {@link NavigationEffect} carries it.
+ */
+public interface NavigationRouter {
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Set;
+import java.util.function.BiFunction;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * Compose resource accessors of the app's own strings read through OptionTexts: one lazy per
+ * resource, built on first use. Texts are kept in the app's strings file (keys are the holder and
+ * field name in snake case); the offset and length locate each record in that file.
+ */
+public final class OptionTexts {
+    private static final String STRINGS = "composeResources/logistics.app.generated.resources/values/strings.commonMain.cvr";
+
+    public static final Lazy firstOptionLabel = resource("string:option_texts_first_option_label", 25424L, 63L, StringResource::new);
+    public static final Lazy secondOptionLabel = resource("string:option_texts_second_option_label", 25488L, 68L, StringResource::new);
+    public static final Lazy thirdOptionLabel = resource("string:option_texts_third_option_label", 25557L, 63L, StringResource::new);
+
+    private OptionTexts() {
+    }
+
+    /** A lazy resource with the given id whose one item is its record in the app's strings file. */
+    private static Lazy resource(String id, long offset, long length, BiFunction<String, Collection<?>, ?> type) {
+        return LazyKt.lazy(() -> type.apply(id, Set.of(new ComposeResourceFile(DefaultQualifiers.INSTANCE, STRINGS, offset, length))));
+    }
+}

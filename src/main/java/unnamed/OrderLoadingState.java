@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * State of loading an order, such as {@link OrderLoadingError}.
+ */
+public interface OrderLoadingState {
+}

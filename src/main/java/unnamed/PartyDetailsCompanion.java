@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The companion of PartyDetails.
+ */
+public final class PartyDetailsCompanion {
+}

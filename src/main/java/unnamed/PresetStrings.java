@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Set;
+import java.util.function.BiFunction;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * Compose resource accessors of the app's own strings read through PresetStrings: one lazy per
+ * resource, built on first use. Texts are kept in the app's strings file (keys are the holder and
+ * field name in snake case); the offset and length locate each record in that file.
+ */
+public final class PresetStrings {
+    private static final String STRINGS = "composeResources/logistics.app.generated.resources/values/strings.commonMain.cvr";
+
+    public static final Lazy primaryPresetLabel = resource("string:preset_strings_primary_preset_label", 26870L, 71L, StringResource::new);
+    public static final Lazy secondaryPresetLabel = resource("string:preset_strings_secondary_preset_label", 26942L, 77L, StringResource::new);
+    public static final Lazy tertiaryPresetLabel = resource("string:preset_strings_tertiary_preset_label", 27020L, 72L, StringResource::new);
+
+    private PresetStrings() {
+    }
+
+    /** A lazy resource with the given id whose one item is its record in the app's strings file. */
+    private static Lazy resource(String id, long offset, long length, BiFunction<String, Collection<?>, ?> type) {
+        return LazyKt.lazy(() -> type.apply(id, Set.of(new ComposeResourceFile(DefaultQualifiers.INSTANCE, STRINGS, offset, length))));
+    }
+}

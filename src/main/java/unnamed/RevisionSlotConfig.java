@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Configuration of the slot shown over the waybill revision screen, such as {@link WaybillWasSignedEvent}.
+ */
+public abstract class RevisionSlotConfig {
+}

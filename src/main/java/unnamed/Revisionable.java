@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A serializable record that refers to a waybill revision, such as Revision.
+ */
+public interface Revisionable {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An outcome of saving a note, such as {@link SuccessSaveNote}.
+ */
+public interface SaveNoteEvent {
+}

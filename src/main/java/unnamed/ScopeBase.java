@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of scopes, such as the shared NoOpScope.
+ */
+public abstract class ScopeBase {
+}

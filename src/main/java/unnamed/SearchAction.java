@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An action of the search screen, such as {@link ChangeQuery}.
+ */
+public interface SearchAction {
+}

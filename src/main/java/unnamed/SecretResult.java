@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Outcome of checking a secret; WrongSecretResult reports a rejected secret with its cause.
+ */
+public interface SecretResult {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+
+/**
+ * One piece of a shape outline that can draw its own shadow with a ShadowDrawer, such as
+ * PathGroup, which draws each of its children with its own matrix.
+ */
+public abstract class ShadowCompatOperation {
+    public abstract void draw(Matrix matrix, ShadowDrawer shadowDrawer, int shadowElevation, Canvas canvas);
+}

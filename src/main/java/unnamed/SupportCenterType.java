@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A kind of support center the app can open, such as SupportCenter.
+ */
+public interface SupportCenterType {
+}

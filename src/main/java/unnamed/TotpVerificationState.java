@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * State of checking the one-time-password device, such as {@link TotpDeviceNotSet}.
+ */
+public interface TotpVerificationState {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The companion of TransportOrderOwnerSpecification.
+ */
+public final class TransportOrderOwnerSpecificationCompanion {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An action on the transport orders list, such as LoadingNextPageTransportOrders.
+ */
+public interface TransportOrdersAction {
+}

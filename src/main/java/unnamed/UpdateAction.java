@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An update to an edited value, such as UpdateOtherText.
+ */
+public interface UpdateAction {
+}

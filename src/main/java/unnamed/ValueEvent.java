@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An event carrying a value, such as {@link HeldValueHolder}.
+ */
+public interface ValueEvent {
+}

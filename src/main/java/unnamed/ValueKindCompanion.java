@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The companion of {@link ValueKind}.
+ */
+public final class ValueKindCompanion {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The companion of VehicleOwner.
+ */
+public final class VehicleOwnerCompanion {
+}

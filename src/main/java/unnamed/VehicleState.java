@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * State of the vehicle block, such as LoadedState with the loaded vehicle data.
+ */
+public abstract class VehicleState {
+}

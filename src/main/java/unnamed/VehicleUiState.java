@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * State of the vehicle screen, such as {@link Loaded}.
+ */
+public abstract class VehicleUiState {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A message of the organization switcher's store, such as a new selected waybills view mode
+ * ({@link ChangeSelectedViewMode}).
+ */
+public interface ViewModeAction {
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * A waybill as [WaybillApi] loads, signs and stores it: its key, its status, the transfers it has
+ * gone through (reception, delivery), its carrier and the items whose status can be updated.
+ */
+class Waybill(
+    val key: WaybillKey,
+    val status: OrderStatus,
+    val transfers: List<WaybillTransfer>,
+    val carrier: CarrierInfo?,
+    val items: List<StatusUpdateItem>,
+    /** A completed waybill is not queued for further status checks. */
+    val isCompleted: Boolean,
+)

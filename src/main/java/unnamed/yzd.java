@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Set;
+import java.util.function.BiFunction;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * Compose resource accessors of the app's own strings read through yzd: one lazy per
+ * resource, built on first use. Texts are kept in the app's strings file (keys are the holder and
+ * field name in snake case); the offset and length locate each record in that file.
+ */
+public final class yzd {
+    private static final String STRINGS = "composeResources/logistics.app.generated.resources/values/strings.commonMain.cvr";
+
+    public static final Lazy f = resource("string:yzd_f", 41835L, 21L, k0e::new);
+    public static final Lazy g = resource("string:yzd_g", 41857L, 21L, k0e::new);
+    public static final Lazy p = resource("string:yzd_p", 41879L, 21L, k0e::new);
+    public static final Lazy q = resource("string:yzd_q", 41901L, 21L, k0e::new);
+
+    private yzd() {
+    }
+
+    /** A lazy resource with the given id whose one item is its record in the app's strings file. */
+    private static Lazy resource(String id, long offset, long length, BiFunction<String, Collection<?>, ?> type) {
+        return LazyKt.lazy(() -> type.apply(id, Set.of(new ComposeResourceFile(DefaultQualifiers.INSTANCE, STRINGS, offset, length))));
+    }
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface ResultCallback extends ObserverBase {
-    /**
-     * Receives each lifecycle event together with the owner that produced it.
-     */
-    void dispatch(LifecycleOwner lifecycleOwner, LifecycleEvent lifecycleEvent);
-}

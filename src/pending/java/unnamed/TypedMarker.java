@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Declares no members of its own beyond BaseFunction.
- */
-public interface TypedMarker extends BaseFunction {
-}

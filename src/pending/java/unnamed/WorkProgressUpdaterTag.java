@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class WorkProgressUpdaterTag {
-    static {
-        gu9.k("WorkProgressUpdater");
-    }
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-public abstract class WorkerFactoryTags {
-   /**
-    * Computed once when the class loads and reused for every log call.
-    */
-   public static final String TAG = CollectFilterOperator.create("WorkerFactory");
-}

@@ -1,0 +1,13 @@
+// Stand-in for com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder, under the name the files use.
+package unnamed;
+
+import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
+
+/**
+ * A protobuf message or its builder: it can give the default instance of its message type.
+ */
+public interface MessageLiteOrBuilder {
+
+    /** The default instance of the message type. */
+    GeneratedMessageLite getDefaultInstanceForType();
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping, under the name the files use.
+package unnamed;
+
+/**
+ * Maps character offsets between a text field's original text and its visually transformed text.
+ */
+public interface OffsetMapping {
+    /** The offset in the transformed text for an offset in the original text. */
+    int originalToTransformed(int offset);
+
+    /** The offset in the original text for an offset in the transformed text. */
+    int transformedToOriginal(int offset);
+}

@@ -1,0 +1,29 @@
+// Stand-in for kotlin.text.StringsKt (the Kotlin library's text functions), under the name the
+// files use.
+package unnamed;
+
+/**
+ * The Kotlin text functions the files call through this name; each hands the work to
+ * kotlin.text.StringsKt.
+ */
+public final class e1e {
+
+    private e1e() {
+    }
+
+    /**
+     * Kotlin {@code chars.concatToString(startIndex, endIndex)}: a string of the characters from
+     * startIndex up to, not including, endIndex; out-of-range indexes throw.
+     */
+    public static String N(char[] chars, int startIndex, int endIndex) {
+        return kotlin.text.StringsKt.concatToString(chars, startIndex, endIndex);
+    }
+
+    /**
+     * Kotlin {@code bytes.decodeToString()}: the bytes read as UTF-8; malformed input becomes the
+     * replacement character.
+     */
+    public static String P(byte[] bytes) {
+        return kotlin.text.StringsKt.decodeToString(bytes);
+    }
+}

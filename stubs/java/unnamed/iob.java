@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerIcon, under the name the files use.
+package unnamed;
+
+/**
+ * The mouse pointer shape shown over an element (for example AndroidPointerIcon with a platform
+ * pointer type).
+ */
+public interface iob {
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.platform.GlobalSnapshotManager, under the name the files use.
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Whether the global snapshot observer has been started; {@code a} flips from false to true once,
+ * for the first composition set up on a view.
+ */
+public final class sa8 {
+    public static final AtomicBoolean a = new AtomicBoolean(false);
+
+    private sa8() {
+    }
+}
