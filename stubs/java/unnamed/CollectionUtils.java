@@ -245,6 +245,20 @@ public final class CollectionUtils {
         return list;
     }
 
+    /** Kotlin {@code iterable - element}: the elements without the first one equal to element. */
+    public static List minus(Iterable iterable, Object element) {
+        ArrayList list = new ArrayList();
+        boolean removed = false;
+        for (Object item : iterable) {
+            if (!removed && java.util.Objects.equals(item, element)) {
+                removed = true;
+                continue;
+            }
+            list.add(item);
+        }
+        return list;
+    }
+
     /** Kotlin {@code collection + elements} for any iterable: the collection, then the elements. */
     public static List combine(Collection collection, Iterable elements) {
         return concatList(collection, elements);

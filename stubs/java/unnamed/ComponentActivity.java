@@ -13,7 +13,7 @@ import java.util.Map;
  * that hands the restored bundles back by key, instances kept across configuration changes, and
  * a back handler that gets back presses before the activity finishes.
  */
-public class ComponentActivity extends Activity implements LifecycleOwner {
+public class ComponentActivity extends Activity implements LifecycleOwner, ViewTreeTagOwner {
     private static final String SAVED_STATE_KEY = "unnamed.ComponentActivity.savedState";
 
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this, false);

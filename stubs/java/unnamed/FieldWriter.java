@@ -39,4 +39,9 @@ public interface FieldWriter extends SqlPreparedStatement {
     default void bindNumber(int index, Number value) {
         bindLong(index, value == null ? null : value.longValue());
     }
+
+    /** Same as {@link #bind(int, Object)}: binds value to slot index by its type. */
+    default void bindValue(int index, Object value) {
+        bind(index, value);
+    }
 }

@@ -50,4 +50,15 @@ public final class LazyLists {
             Object content, Composer composer, int changed) {
         LazyListEmitter.emit("LazyRow", modifier, contentPadding, horizontalArrangement, content, composer);
     }
+
+    /**
+     * A lazy row in its full form: modifier, state, content padding, reverse layout, horizontal
+     * arrangement, vertical alignment, fling behaviour, user scroll enabled, overscroll effect,
+     * content (a function of the list scope), composer, changed flags and default mask.
+     */
+    public static void lazyRow(Modifier2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object overscrollEffect, Object content, Composer composer, int changed, int mask) {
+        LazyListEmitter.emit("LazyRow", modifier, contentPadding, horizontalArrangement, content, composer);
+    }
 }

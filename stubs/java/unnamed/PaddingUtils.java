@@ -42,4 +42,11 @@ public final class PaddingUtils {
     public static UnifiedModifier symmetricPaddingWithDefaults(Modifier2 modifier, float horizontal, float vertical, int mask) {
         return PaddingMath.symmetric(modifier, horizontal, vertical, mask);
     }
+
+    /** Padding values of horizontal (start and end) and vertical (top and bottom) dp; mask bits 0 and 1 leave them at 0. */
+    public static ContentPadding paddingValues(float horizontal, float vertical, int mask) {
+        float resolvedHorizontal = (mask & 1) != 0 ? 0f : horizontal;
+        float resolvedVertical = (mask & 2) != 0 ? 0f : vertical;
+        return new ContentPadding(resolvedHorizontal, resolvedVertical, resolvedHorizontal, resolvedVertical);
+    }
 }

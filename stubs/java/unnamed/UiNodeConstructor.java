@@ -2,23 +2,23 @@
 package unnamed;
 
 /**
- * Makes a new {@link UiNode}. It is every node-factory type the files name, so one instance can
- * be held under any of them.
+ * Makes a new layout node ({@link MarkerNode}, a {@link UiNode}). It is every node-factory type
+ * the files name, so one instance can be held under any of them.
  */
 public final class UiNodeConstructor implements NodeFactory, NodeConstructor, ApplierFactory, kf4, ComposerDefaults, DefaultValueHolder {
     @Override
     public UiNode invoke() {
-        return new UiNode();
+        return new MarkerNode();
     }
 
     public UiNode create() {
-        return new UiNode();
+        return new MarkerNode();
     }
 
     /** A node from factory: a UiNodeConstructor, or any function object returning a UiNode. */
     static UiNode create(Object factory) {
         if (factory == null || factory instanceof UiNodeConstructor) {
-            return new UiNode();
+            return new MarkerNode();
         }
         if (LambdaInvoker.canInvoke(factory, 0)) {
             Object node = LambdaInvoker.invoke(factory);
@@ -26,6 +26,6 @@ public final class UiNodeConstructor implements NodeFactory, NodeConstructor, Ap
                 return uiNode;
             }
         }
-        return new UiNode();
+        return new MarkerNode();
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * and hand to widgets so that several share one. The stand-in widgets emit no interactions, so it
  * is an identity only: two sources are equal only when they are the same.
  */
-public final class bla {
+public class bla {
     public bla() {
     }
 

@@ -36,4 +36,6 @@ public interface CabinetApi {
     Object requestPhoneOwnershipPass(Object request, Continuation continuation);
 
     Object confirmEmailOwnershipPass(Object request, Continuation continuation);
+
+    Object createUser(Object request, Continuation continuation);
 }

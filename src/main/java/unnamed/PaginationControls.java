@@ -15,4 +15,9 @@ public interface PaginationControls extends NullableIntAccessor {
    Integer getDayOfYear();
 
    void setDayOfYear(Integer n);
+
+   /** The day of the week, as DayOfWeekProperty reads and writes it; null when not set. */
+   Integer getDayOfWeek();
+
+   void setDayOfWeek(Integer n);
 }

@@ -413,7 +413,7 @@ class Adapters(
 		val extension = extensionText?.lowercase(Locale.ROOT)
 		// The first MimeType whose extension list contains the extension wins, so the order of
 		// MimeType.all settles overlaps.
-		val mimeType = MimeType.all.firstOrNull { it.extensions.contains(extension) }
+		val mimeType = ChatMessageFileMime.all.firstOrNull { it.extensions.contains(extension) }
 		if (mimeType == null) {
 			Failures.fail("Mime type not found")
 			return null
@@ -431,9 +431,9 @@ class Adapters(
 			return null
 		}
 		// Non-image files are returned with the JPEG type after passing through the compressor.
-		var targetType = MimeType.ImageJpeg
+		var targetType = ChatMessageFileMime.ImageJpeg
 		// Only JPEG and PNG count as images, and they keep their own type.
-		val isImage = mimeType == targetType || mimeType == MimeType.ImagePng
+		val isImage = mimeType == targetType || mimeType == ChatMessageFileMime.ImagePng
 		val length = bytes.size
 		var tooLarge = false
 		// Above 2,000,000 bytes, even an image is recompressed.

@@ -46,7 +46,7 @@ public final class AddVehicleFlowSerializer implements GeneratedSerializer {
         // Bit 1 marks orderId and bit 2 marks mode, so input carrying both fields yields 3; the
         // constructor receives this mask.
         int seenMask = 0;
-        AddVehicleMode mode = null;
+        FlowMode mode = null;
         while (reading) {
             int index = input.i(serialDesc);
             // An index of -1 ends the loop; any index other than 0 or 1 stops decoding and returns
@@ -61,7 +61,7 @@ public final class AddVehicleFlowSerializer implements GeneratedSerializer {
                     SerializationErrors.unknownField(index);
                     return null;
                 }
-                mode = (AddVehicleMode) input.r(serialDesc, 1, (KSerializer) typeSerial[1].getValue(), mode);
+                mode = (FlowMode) input.r(serialDesc, 1, (KSerializer) typeSerial[1].getValue(), mode);
                 seenMask |= 2;
             }
         }

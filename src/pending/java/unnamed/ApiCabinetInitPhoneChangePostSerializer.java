@@ -24,7 +24,7 @@ public final class ApiCabinetInitPhoneChangePostSerializer implements GeneratedS
 	public void serialize(Encoder encoder, Object value) {
 		PhoneChangeRequest request = (PhoneChangeRequest) value;
 
-		VerifyMethod phone = null;
+		ApiPhoneVerifyType phone = null;
 		phone = request.verifyBy;
 		String phone1 = request.phone;
 		SerialDescriptor serialDescriptor = ApiCabinetInitPhoneChangePostSerializer.descriptor;
@@ -57,7 +57,7 @@ public final class ApiCabinetInitPhoneChangePostSerializer implements GeneratedS
 
 	@Override
 	public Object deserialize(Decoder decoder) {
-		VerifyMethod phone = null;
+		ApiPhoneVerifyType phone = null;
 		boolean reading = true;
 		int seen = 0;
 		String phone1 = null;
@@ -79,7 +79,7 @@ public final class ApiCabinetInitPhoneChangePostSerializer implements GeneratedS
 				seen |= 1;
 				break;
 			case 0x1:
-				phone = (VerifyMethod)compositeDecoder.readNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy)lazyArray[1].getValue(), phone);
+				phone = (ApiPhoneVerifyType)compositeDecoder.readNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy)lazyArray[1].getValue(), phone);
 				seen |= 2;
 				break;
 			default:

@@ -11,7 +11,7 @@ public final class ApiDensity {
    public final ApiDensityUnit unit;
 
    static {
-      ChildSerializerProvider unitSerializer = new ChildSerializerProvider(1);
+      SerializerProvider10 unitSerializer = new SerializerProvider10(1);
       // Index 1 (unit) gets a lazily built serializer and index 0 (value) has none. PUBLICATION
       // mode lets threads race to build it, and one result is kept.
       $childSerializers = new Lazy[]{null, LazyHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, unitSerializer)};

@@ -13,7 +13,7 @@ public final class ApiElectricity extends ApiFuelType {
 
     static {
         INSTANCE = new ApiElectricity();
-        final LazyInitializerLambda initializer = new LazyInitializerLambda(17);
+        final SerializerProvider10 initializer = new SerializerProvider10(17);
         // PUBLICATION: concurrent first calls may each build the serializer, but all callers get
         // one published value.
         lazySerializer$delegate = gt4.V(LazyThreadSafetyMode.PUBLICATION, initializer);

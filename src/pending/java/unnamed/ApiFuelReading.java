@@ -10,7 +10,7 @@ public final class ApiFuelReading {
     public static final Lazy[] childSerializers;
     public final ApiFuelType fuel;
     public final double fuelAmount;
-    public final iya recordedAt;
+    public final DateTime recordedAt;
 
     static {
         SerializerProvider10 fuelSerializer = new SerializerProvider10(11);
@@ -19,7 +19,7 @@ public final class ApiFuelReading {
         childSerializers = new Lazy[]{gt4.V(LazyThreadSafetyMode.PUBLICATION, fuelSerializer), null, null};
     }
 
-    public ApiFuelReading(int seenFields, ApiFuelType fuel, double fuelAmount, iya recordedAt) {
+    public ApiFuelReading(int seenFields, ApiFuelType fuel, double fuelAmount, DateTime recordedAt) {
         // all three fields are required
         if (7 != (seenFields & 7)) {
             // Missing required fields are reported here. For example, a seenFields of 5 lacks bit

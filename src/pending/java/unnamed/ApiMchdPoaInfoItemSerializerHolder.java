@@ -6,6 +6,6 @@ public final class ApiMchdPoaInfoItemSerializerHolder {
     * Returns the shared serializer singleton; every call yields the same instance.
     */
    public final KSerializer serializer() {
-      return (KSerializer)ApiMchdPoaInfoItemSerializerObject.INSTANCE;
+      return (KSerializer)MchdPoaInfoItemSerializer.INSTANCE;
    }
 }

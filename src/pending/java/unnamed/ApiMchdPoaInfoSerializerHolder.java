@@ -5,6 +5,6 @@ public final class ApiMchdPoaInfoSerializerHolder {
     * Returns the shared serializer instance rather than creating one per call.
     */
    public final KSerializer serializer() {
-      return ApiMchdPoaInfoSerializer.INSTANCE;
+      return MchdPoaInfoSerializer.INSTANCE;
    }
 }

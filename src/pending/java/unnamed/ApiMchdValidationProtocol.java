@@ -13,7 +13,7 @@ public final class ApiMchdValidationProtocol {
 
    // Only checkResults needs a lazily created child serializer.
    static {
-      MchdChildSerializers checkResultsSerializer = new MchdChildSerializers(19);
+      SerializerFactory checkResultsSerializer = new SerializerFactory(19);
       // Slots follow property order, so the null entry belongs to validationStatus, which has no
       // child serializer.
       $childSerializers = new Lazy[]{gt4.V(LazyThreadSafetyMode.PUBLICATION, checkResultsSerializer), null};

@@ -12,7 +12,7 @@ public final class ApiOperationStatus {
      * Only code, at position 0, has a serializer here. The two nulls keep the positions aligned
      * with the three elements.
      */
-    public static final Lazy[] childSerializers = {gt4.V(LazyThreadSafetyMode.PUBLICATION, new StatusSerializerLambdas(6)), null, null};
+    public static final Lazy[] childSerializers = {gt4.V(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider23(6)), null, null};
 
     public final ApiOperationStatusCode code;
 

@@ -11,7 +11,7 @@ public final class ApiParticipantsForeignEntity {
 
     public static final ApiParticipantsForeignEntityCompanion Companion = new ApiParticipantsForeignEntityCompanion();
     public static final Lazy[] childSerializers;
-    public final OrgStatus orgStatus;
+    public final ApiParticipantsLegalStatusParticipant orgStatus;
     public final String country;
     public final String name;
     public final String taxId;
@@ -30,7 +30,7 @@ public final class ApiParticipantsForeignEntity {
      * 32 personalId. For example, i = 5 keeps orgStatus and name and nulls the rest, even when
      * their arguments are non-null.
      */
-    public ApiParticipantsForeignEntity(int i, OrgStatus orgStatus, String str, String str2, String str3, String str4, ApiParticipantsForeignPersonRequisites apiParticipantsForeignPersonRequisites) {
+    public ApiParticipantsForeignEntity(int i, ApiParticipantsLegalStatusParticipant orgStatus, String str, String str2, String str3, String str4, ApiParticipantsForeignPersonRequisites apiParticipantsForeignPersonRequisites) {
         if ((i & 1) == 0) {
             this.orgStatus = null;
         } else {
@@ -78,7 +78,7 @@ public final class ApiParticipantsForeignEntity {
 
     @Override
     public final int hashCode() {
-        OrgStatus orgStatus = this.orgStatus;
+        ApiParticipantsLegalStatusParticipant orgStatus = this.orgStatus;
         // Null fields contribute 0, so partially filled instances hash without error. Fields are
         // folded in declaration order with multiplier 31.
         int hashCode = (orgStatus == null ? 0 : orgStatus.hashCode()) * 31;

@@ -20,7 +20,7 @@ public final class ApiRefuel {
         SerializerInitializer serializerInitializer = new SerializerInitializer(2);
         // Only element 1, fuel, has its own serializer. PUBLICATION mode lets concurrent first
         // reads race, but every caller sees one published value.
-        childSerializers = new Lazy[]{null, CommonUtils.lazy(LazyThreadSafetyMode.PUBLICATION, serializerInitializer), null, null};
+        childSerializers = new Lazy[]{null, UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, serializerInitializer), null, null};
     }
 
     public ApiRefuel(int i, Uuid uuid, ApiFuelType apiFuelType, double d, DateTime dateTime) {

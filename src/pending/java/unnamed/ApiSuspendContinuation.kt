@@ -52,7 +52,7 @@ class ApiSuspendContinuation(
             response.credentialParameters.map { CredentialParameter(it.type, it.algorithm) },
             response.timeout,
             response.excludeCredentials.map { CredentialDescriptor(it.type, it.id) },
-            AuthenticatorSelection(
+            PasskeyCreationAuthenticatorSelection(
                 response.authenticatorSelection.attachment,
                 response.authenticatorSelection.residentKey,
                 response.authenticatorSelection.requireResidentKey,

@@ -12,7 +12,7 @@ public final class ApiTransportOrderRequestsVehiclePatchDto {
     public final List trailerIds;
 
     static {
-        ChildSerializerFactory factory = new ChildSerializerFactory(16);
+        TripTicketChildSerializerFactory factory = new TripTicketChildSerializerFactory(16);
         $childSerializers = new Lazy[]{null, LazyHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 

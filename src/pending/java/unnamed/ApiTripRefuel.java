@@ -14,7 +14,7 @@ public final class ApiTripRefuel {
     static {
         // The element serializer is built lazily. PUBLICATION mode lets concurrent callers race to
         // initialize it, but all of them see the first published value.
-        ChildSerializerFactory factory = new ChildSerializerFactory(18);
+        TripTicketChildSerializerFactory factory = new TripTicketChildSerializerFactory(18);
         CHILD_SERIALIZERS = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 

@@ -31,13 +31,13 @@ public final class ApiTripTicket {
 
     static {
         Companion = new ApiCertificateIssuerCompanion();
-        LazySerializerLambda statusNameplatesInitializer = new LazySerializerLambda(19);
+        TripTicketChildSerializerFactory statusNameplatesInitializer = new TripTicketChildSerializerFactory(19);
         // All three lazy serializers are created with the same PUBLICATION mode.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // One slot per field in constructor order, 17 in all. Only statusNameplates (3), status
         // (4) and drivers (9) get lazily built serializers; the rest are null. Adding or
         // reordering a field means shifting these slots.
-        serializers = new Lazy[]{null, null, null, UiHelpers2.createInputHandler(mode, statusNameplatesInitializer), UiHelpers2.createInputHandler(mode, new LazySerializerLambda(20)), null, null, null, null, UiHelpers2.createInputHandler(mode, new LazySerializerLambda(21)), null, null, null, null, null, null, null};
+        serializers = new Lazy[]{null, null, null, UiHelpers2.createInputHandler(mode, statusNameplatesInitializer), UiHelpers2.createInputHandler(mode, new TripTicketChildSerializerFactory(20)), null, null, null, null, UiHelpers2.createInputHandler(mode, new TripTicketChildSerializerFactory(21)), null, null, null, null, null, null, null};
     }
 
     @Override

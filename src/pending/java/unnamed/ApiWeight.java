@@ -11,9 +11,9 @@ public final class ApiWeight {
     public final WeightUnit unit;
 
     static {
-        SerializerFactories unitSerializer = new SerializerFactories(16);
+        SerializerFactory2 unitSerializer = new SerializerFactory2(16);
         // Index 0 (value) has no entry. Index 1 (unit) is built through gt4.V from
-        // SerializerFactories(16).
+        // SerializerFactory2(16).
         childSerializers = new Lazy[]{null, gt4.V(LazyThreadSafetyMode.PUBLICATION, unitSerializer)};
     }
 

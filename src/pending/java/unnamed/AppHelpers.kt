@@ -1077,7 +1077,7 @@ object AppHelpers {
             // matches, this goes to throwNoSuchElement and nothing is drawn.
             do {
                 if (!valuesIterator.hasNext()) {
-                    InclusionStrategy.throwNoSuchElement("Collection contains no element matching the predicate.")
+                    Errors.noSuchElement<Unit>("Collection contains no element matching the predicate.")
                     return
                 }
                 selected = valuesIterator.next() as MonthInfo
@@ -1234,7 +1234,7 @@ object AppHelpers {
                 effect = EffectLambda(controller, uiState, null, 6)
                 composer.updateRememberedValue(effect)
             }
-            InteractionUtils.launchedEffect(composer, effect as (Any?, Any?) -> Any?, errorState)
+            Effects.launchedEffect(composer, effect as (Any?, Any?) -> Any?, errorState)
             // The empty replace group in the else branch gives each branch its own group key,
             // keeping the slot table aligned when the dialog appears or goes away.
             if (errorHost.visible.value as Boolean) {
@@ -1769,7 +1769,7 @@ object AppHelpers {
      * the editor's depth.
      */
     @JvmStatic
-    fun moveUpToGroup(editor: SlotEditor, applier: NodeApplier, group: Int) {
+    fun moveUpToGroup(editor: LayoutCursor, applier: ChangeSink, group: Int) {
         while (true) {
             val parent = editor.parent
             if (group > parent && group < editor.currentGroupEnd || parent == 0 && group == 0) {
@@ -1790,14 +1790,14 @@ object AppHelpers {
         // that follows.
         Thread.interrupted()
         val task = BlockingCallLambda(block, null, 11)
-        return UtilityFunctions.runBlockingWith(EmptyContext.instance, task)
+        return BlockingCalls.runBlockingWith(kotlin.coroutines.EmptyCoroutineContext, task)
     }
 
     // Runs the block and attaches the original cause to whatever it throws.
     @JvmStatic
     suspend fun invokeWithCause(
-            scope: CollectorScope,
-            block: suspend (CollectorScope, Throwable?) -> Unit,
+            scope: kotlinx.coroutines.flow.FlowCollector<Any?>,
+            block: suspend (kotlinx.coroutines.flow.FlowCollector<Any?>, Throwable?) -> Unit,
             cause: Throwable?
     ) {
         try {
@@ -1806,7 +1806,7 @@ object AppHelpers {
             // Throwable.addSuppressed throws when handed the throwable itself, hence the identity
             // check. A null cause adds nothing.
             if (cause != null && cause !== e) {
-                CoreHelpers.addSuppressed(e, cause)
+                UiHelpers6.addSuppressed(e, cause)
             }
             throw e
         }

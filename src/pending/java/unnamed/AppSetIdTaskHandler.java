@@ -28,7 +28,7 @@ public final class AppSetIdTaskHandler implements TaskResultMapper {
     @Override
     public Object getTaskResult(Task result) {
         MultiStateHolder holder = (MultiStateHolder) this.clientHolder;
-        if (!result.isSuccessful() && !((TaskImpl) result).cancelled) {
+        if (!result.isSuccessful() && !((dsg) result).d) {
             Exception exception = result.getException();
             if (exception instanceof ApiException) {
                 int statusCode = ((ApiException) exception).getStatusCode();

@@ -1980,7 +1980,7 @@ public abstract class ArchiveIcons {
 			}
 			Iterable nameplates = detail.nameplates;
 			ArrayList nameplateModels = new ArrayList<>(n74.k(nameplates, 10));
-			for (Nameplate nameplate : (Iterable<Nameplate>) nameplates) {
+			for (OrderEventEntry nameplate : (Iterable<OrderEventEntry>) nameplates) {
 				nameplateModels.add(new NameplateModel(nameplate));
 			}
 			String comment = detail.comment;

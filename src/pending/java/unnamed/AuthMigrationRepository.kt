@@ -12,7 +12,7 @@ internal class AuthMigrationRepository(
     private val simplePreferences: Box<SimplePreferences>,
     private val configuration: CredentialManager
 ) {
-    suspend fun migrateAuth(authSid: String, refreshToken: String): AuthResult? {
+    suspend fun migrateAuth(authSid: String, refreshToken: String): UserSession? {
         val featureConfig = configuration.current as AuthConfig
         val newScope = OpenIdScope(featureConfig.oAuthScope)
 
@@ -61,7 +61,7 @@ internal class AuthMigrationRepository(
                 throw IllegalStateException("Unsupported migration from $oldScope to $newScope")
 
             else -> null.also {
-                unreachable()
+                Preconditions.unreachable<Unit>()
             }
         }
     }
@@ -71,11 +71,11 @@ internal class AuthMigrationRepository(
      *
      * Both tokens are requested for the given OpenId scope and stored.
      */
-    suspend fun exchangeAuthSid(authSid: String, openIdScope: String): AuthResult {
-        val body = MapFactory.of(
-            ValuePair("grant_type", "auth_sid"),
-            ValuePair("auth_sid", authSid),
-            ValuePair("scope", openIdScope)
+    suspend fun exchangeAuthSid(authSid: String, openIdScope: String): UserSession {
+        val body = mapOf(
+            Pair("grant_type", "auth_sid"),
+            Pair("auth_sid", authSid),
+            Pair("scope", openIdScope)
         )
 
         // The response yields the access token first and the refresh token second.
@@ -94,15 +94,15 @@ internal class AuthMigrationRepository(
      *
      * Both tokens are requested for the given OpenId scope and stored.
      */
-    suspend fun exchangeRefreshToken(refreshToken: String, openIdScope: String): AuthResult {
+    suspend fun exchangeRefreshToken(refreshToken: String, openIdScope: String): UserSession {
         // Token-exchange grant: the refresh token is the subject, and an access token is requested
         // in the target scope.
-        val body = MapFactory.of(
-            ValuePair("grant_type", "urn:ietf:params:oauth:grant-type:token-exchange"),
-            ValuePair("subject_token", refreshToken),
-            ValuePair("subject_token_type", "urn:ietf:params:oauth:token-type:refresh_token"),
-            ValuePair("requested_token_type", "urn:ietf:params:oauth:token-type:access_token"),
-            ValuePair("scope", openIdScope)
+        val body = mapOf(
+            Pair("grant_type", "urn:ietf:params:oauth:grant-type:token-exchange"),
+            Pair("subject_token", refreshToken),
+            Pair("subject_token_type", "urn:ietf:params:oauth:token-type:refresh_token"),
+            Pair("requested_token_type", "urn:ietf:params:oauth:token-type:access_token"),
+            Pair("scope", openIdScope)
         )
 
         // Named _refreshToken so it does not shadow the parameter. Only the newly returned token

@@ -24,7 +24,7 @@ class AuthSessionManager(component: MainActivity0) {
             auth.logout(tokens.accessToken(), tokens.storage.getString("ru_brirolor_auth_refresh_token"))
         }.onFailure { throwable ->
             if (throwable is CancellationException) throw throwable
-            Logcat.error("Auth logout error", throwable)
+            AuthLogger.error("Auth logout error", throwable)
         }
     }
 
@@ -66,7 +66,7 @@ class AuthSessionManager(component: MainActivity0) {
             }
         }.onFailure { throwable ->
             if (throwable is CancellationException) throw throwable
-            Logcat.error("Auth token migration error", throwable)
+            AuthLogger.error("Auth token migration error", throwable)
         }
     }
 }

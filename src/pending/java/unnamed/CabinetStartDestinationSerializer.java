@@ -11,13 +11,13 @@ public final class CabinetStartDestinationSerializer {
      */
     public final KSerializer serializer() {
         KotlinClassRef baseClass = ReflectionHelper.createKClass(LoginSerializable.class);
-        KotlinClassRef[] subclasses = {ReflectionHelper.createKClass(PasskeyFlow.class), ReflectionHelper.createKClass(PersonalData.class), ReflectionHelper.createKClass(ServiceDetail.class), ReflectionHelper.createKClass(ServicesList.class), ReflectionHelper.createKClass(WorkplacesFlow.class)};
-        PasskeyFlow passkeyFlow = PasskeyFlow.INSTANCE;
+        KotlinClassRef[] subclasses = {ReflectionHelper.createKClass(PasskeyFlowDestination.class), ReflectionHelper.createKClass(PersonalDataDestination.class), ReflectionHelper.createKClass(ServiceDetail.class), ReflectionHelper.createKClass(ServicesList.class), ReflectionHelper.createKClass(WorkplacesFlow.class)};
+        PasskeyFlowDestination passkeyFlow = PasskeyFlowDestination.INSTANCE;
         Annotation[] passkeyAnnotations = new Annotation[0];
         // Each object subclass gets an entry with its serial name, its singleton instance and no
         // annotations. ServiceDetail uses ServiceDetailSerializer instead.
         ObjectSerializer passkeyEntry = new ObjectSerializer("ru.brirolor.mobile.core.cabinet.api.CabinetStartDestination.PasskeyFlow", passkeyFlow, passkeyAnnotations);
-        PersonalData personalData = PersonalData.INSTANCE;
+        PersonalDataDestination personalData = PersonalDataDestination.INSTANCE;
         Annotation[] personalDataAnnotations = new Annotation[0];
         ObjectSerializer personalDataEntry = new ObjectSerializer("ru.brirolor.mobile.core.cabinet.api.CabinetStartDestination.PersonalData", personalData, personalDataAnnotations);
         ServicesList servicesList = ServicesList.INSTANCE;

@@ -4,9 +4,9 @@ import java.io.IOException;
 
 public final class CancellableChannel implements CompletableResult {
     private volatile ClosedState closed;
-    public final RequestChannel requests;
+    public final kotlinx.io.Source requests;
 
-    public CancellableChannel(RequestChannel channel) {
+    public CancellableChannel(kotlinx.io.Source channel) {
         this.requests = channel;
     }
 
@@ -35,7 +35,7 @@ public final class CancellableChannel implements CompletableResult {
     }
 
     @Override
-    public RequestChannel getOwner() {
+    public kotlinx.io.Source getOwner() {
         Throwable throwable = getFailure();
         if (throwable != null) throw sneakyThrow(throwable);
         return this.requests;
@@ -43,7 +43,7 @@ public final class CancellableChannel implements CompletableResult {
 
     @Override
     public boolean isClosed() {
-        return this.requests.isReady();
+        return this.requests.exhausted();
     }
 
     // Rethrows any throwable without declaring it

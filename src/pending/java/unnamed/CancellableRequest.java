@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * Pairs a request with its callbacks; index stays -1 until a slot is assigned.
  */
@@ -34,7 +36,7 @@ public final class CancellableRequest {
     }
 
     /**
-     * A SlotSegment cancels the slot at index in the owner's context; a CompletionHandle is
+     * A SlotSegment cancels the slot at index in the owner's context; a DisposableHandle is
      * disposed; anything else, including null, does nothing.
      */
     public final void cancel() {
@@ -42,9 +44,9 @@ public final class CancellableRequest {
         if (handle instanceof SlotSegment) {
             ((SlotSegment) handle).cancelSlot(this.index, this.owner.context);
         } else {
-            CompletionHandle completionHandle;
-            if (handle instanceof CompletionHandle) {
-                completionHandle = (CompletionHandle) handle;
+            DisposableHandle completionHandle;
+            if (handle instanceof DisposableHandle) {
+                completionHandle = (DisposableHandle) handle;
             } else {
                 completionHandle = null;
             }

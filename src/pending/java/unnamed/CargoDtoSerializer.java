@@ -74,7 +74,7 @@ public final class CargoDtoSerializer implements GeneratedSerializer {
         }
 
         if (output.shouldEncodeElementDefault(descriptor) || containerTransportation != null) {
-            output.encodeNullableSerializableElement(descriptor, 10, PublicModel.INSTANCE, containerTransportation);
+            output.encodeNullableSerializableElement(descriptor, 10, ContainerTransportationDtoSerializer.INSTANCE, containerTransportation);
         }
 
         if (output.shouldEncodeElementDefault(descriptor) || dangerousDescription != null) {
@@ -111,7 +111,7 @@ public final class CargoDtoSerializer implements GeneratedSerializer {
         result[7] = BuiltinSerializersKt.getNullable(CargoPlaceVolumeSerializer.INSTANCE);
         result[8] = BuiltinSerializersKt.getNullable(CargoPlaceWeightSerializer.INSTANCE);
         result[9] = BuiltinSerializersKt.getNullable(CargoPlaceDimensionsSerializer.INSTANCE);
-        result[10] = BuiltinSerializersKt.getNullable(PublicModel.INSTANCE);
+        result[10] = BuiltinSerializersKt.getNullable(ContainerTransportationDtoSerializer.INSTANCE);
         result[11] = BuiltinSerializersKt.getNullable(CargoDangerousDescriptionSerializer.INSTANCE);
         result[12] = BuiltinSerializersKt.getNullable(CustomerRequisitesSerializer.INSTANCE);
         result[13] = BuiltinSerializersKt.getNullable((KSerializer)serializers[13].getValue());
@@ -245,7 +245,7 @@ public final class CargoDtoSerializer implements GeneratedSerializer {
                 case 10:
                     containerTransportation = 
                             (ContainerTransportationDto)input.decodeNullableSerializableElement(descriptor,  10,
-                            PublicModel.INSTANCE,  containerTransportation);
+                            ContainerTransportationDtoSerializer.INSTANCE,  containerTransportation);
 
                     seen |= 0x400;
                     break;

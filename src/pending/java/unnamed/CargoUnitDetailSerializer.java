@@ -18,7 +18,7 @@ public final class CargoUnitDetailSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.c(serialDescriptor);
         // cargoItem is always written with vo3.a. No default is skipped.
-        output.C(serialDescriptor, 0, vo3.a, cargoUnitDetail.b);
+        output.C(serialDescriptor, 0, vo3.a, cargoUnitDetail.cargoItem);
         output.a(serialDescriptor);
     }
 
@@ -31,7 +31,7 @@ public final class CargoUnitDetailSerializer implements GeneratedSerializer {
     public final Object d(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder input = decoder.c(serialDescriptor);
-        xo3 cargoItem = null;
+        CargoItem cargoItem = null;
         boolean z = true;
         // i becomes 1 once cargoItem is read. If the key is missing, i stays 0 and cargoItem stays
         // null, and both go to the constructor.
@@ -46,7 +46,7 @@ public final class CargoUnitDetailSerializer implements GeneratedSerializer {
             } else {
                 // The previous value is passed in, so a repeated key is decoded with the earlier
                 // one available.
-                cargoItem = (xo3) input.r(serialDescriptor, 0, vo3.a, cargoItem);
+                cargoItem = (CargoItem) input.r(serialDescriptor, 0, vo3.a, cargoItem);
                 i = 1;
             }
         }

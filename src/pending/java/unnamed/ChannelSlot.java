@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ChannelSlot implements CompletionHandle {
+import kotlinx.coroutines.DisposableHandle;
+
+public final class ChannelSlot implements DisposableHandle {
     public final MessageChannel channel;
     public final long index;
     public final Object element;

@@ -38,7 +38,7 @@ public abstract class CodedOutputStream {
     public static int computeStringSizeNoTag(String str) {
         int length;
         try {
-            length = Utf8Encoder.encodedLength(str);
+            length = Utf8.encodedLength(str);
         } catch (UnpairedSurrogateException unused) {
             length = str.getBytes(TextEncoding.UTF_8).length;
         }

@@ -712,7 +712,7 @@ public abstract class CommonUiUtils {
     public static final void ApproveFlowPhoneScreen(ApprovePhoneState state, p78 onCodeChange, e78 onRetry,
             fia modifier, Composer composer, int changed) {
         ApprovePhoneValidationError validationError = state.validationError;
-        ConfirmationType confirmationType = state.confirmationType;
+        ChannelType confirmationType = state.confirmationType;
         composer.b0(-325403766);
         // All four slots are always computed here, whatever changed already holds.
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onCodeChange) ? 32 : 16)

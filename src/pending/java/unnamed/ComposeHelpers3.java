@@ -569,7 +569,7 @@ public abstract class ComposeHelpers3 {
     /**
      * Keeps group order and item order. Each group becomes its name plus the labels of its items.
      */
-    public static final CargoPresentation toPresentation(CargoState state) {
+    public static final CargoPresentation toPresentation(CargoUnitsState state) {
         if (state instanceof LoadedWaybillCargo) {
             Iterable cargoItems = ((LoadedWaybillCargo) state).cargoItems;
             ArrayList destinationCollection = new ArrayList<>(ArrowIcons.sizeOrDefault(cargoItems, 10));

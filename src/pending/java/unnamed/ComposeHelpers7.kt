@@ -141,7 +141,7 @@ object ComposeHelpers7 {
                     backReference = reference
                 }
                 val onBack = backReference as CallableRef
-                val content = sheetHost.content.getValue() as ContentCallback
+                val content = sheetHost.content.getValue() as Function3<Any?, Any?, Any?, Any?>
                 val sheetState = sheetHost.sheetState
                 SlotDialog.show(onBack as Callback0, null, SheetDefaults.DEFAULT, sheetState, 0L, 0L, 0L, null, null, content, composer, 0, 498)
                 composer.endGroup(false)
@@ -226,9 +226,9 @@ object ComposeHelpers7 {
             resultModifier = base
             val sheetModifier = Paddings.padding(
                 Paddings.paddingSymmetric(
-                    CoreHelpers.insetsPadding(
+                    ScrollKit.verticalScroll(
                         TestTags.testTag(androidx.compose.foundation.layout.b.d(base, 1.0F), "CargoAcceptanceInfoBottomSheet"),
-                        CoreHelpers.systemInsets(composer),
+                        ScrollKit.rememberScrollState(composer),
                         true,
                         true,
                         true
@@ -1094,13 +1094,13 @@ object ComposeHelpers7 {
     }
 
     @JvmStatic
-    fun runInScope(context: ExecutionContext, receiver: Any?, state: Any?, block: Function2<Any?, Any?, Any?>?, continuation: Continuation<Any?>): Any? {
+    fun runInScope(context: kotlin.coroutines.CoroutineContext, receiver: Any?, state: Any?, block: Function2<Any?, Any?, Any?>?, continuation: Continuation<Any?>): Any? {
         // The thread context is switched before the block and restored in finally. This holds when
         // the block throws and when it returns the suspended marker.
-        val previous = CoreHelpers.updateThreadContext(context, state)
+        val previous = ThreadContexts.updateThreadContext(context, state)
         val result: Any?
         try {
-            val scoped = ScopeContinuation(continuation, context)
+            val scoped = StackFrameContinuation(continuation, context)
             if (block == null) {
                 result = CoroutineIntrinsics.wrapInvoke(block, receiver, scoped)
             } else {
@@ -1110,7 +1110,7 @@ object ComposeHelpers7 {
                 result = block.invoke(receiver, scoped)
             }
         } finally {
-            CoreHelpers.restoreThreadContext(context, previous)
+            ThreadContexts.restoreThreadContext(context, previous)
         }
         return result
     }

@@ -175,7 +175,7 @@ object ComposeIconsAndHelpers {
         }
 
     var _transportAutoTruckIcon: ImageVector? = null
-    val transportAutoTruckIcon: ImageVector
+    @JvmStatic val transportAutoTruckIcon: ImageVector
         get() {
             if (_transportAutoTruckIcon != null) return _transportAutoTruckIcon!!
             _transportAutoTruckIcon = VectorBuilder(

@@ -57,7 +57,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
                     // The captured route is cast to RouteHolder to read its scenario. Any
                     // MainRoute paired with kind 0 must therefore also be a RouteHolder.
                     FullScenario scenario = ((RouteHolder) route).scenario;
-                    ConfirmationType confirmation = details.confirmation;
+                    ConfirmationProvider confirmation = details.confirmation;
                     OwnerType owner = details.owner;
                     SignStorageType storage = details.storage;
                     storage.getClass();

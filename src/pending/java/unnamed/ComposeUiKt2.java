@@ -945,19 +945,19 @@ public abstract class ComposeUiKt2 {
             // partyType ordinal 0 maps to Natural, 1 to Legal and 2 to Any. Any other ordinal
             // reaches Preconditions.throwNoWhenBranch.
             int ordinal = partyType.ordinal();
-            PartyKind kind;
+            PartyInputKind kind;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         Preconditions.throwNoWhenBranch();
                         return;
                     }
-                    kind = PartyKind.Any;
+                    kind = PartyInputKind.Any;
                 } else {
-                    kind = PartyKind.Legal;
+                    kind = PartyInputKind.Legal;
                 }
             } else {
-                kind = PartyKind.Natural;
+                kind = PartyInputKind.Natural;
             }
             InputFilter filter = InputFilters.forKind(kind);
             BaseValidator baseValidator = BaseValidator.INSTANCE;

@@ -900,7 +900,7 @@ public abstract class ComposeUiKt3 {
                 }
                 FunctionRef onDismiss = (FunctionRef) dismissValue;
                 Action3 sheetContent = (Action3) modalDialog.content.getValue();
-                Sheets.modalSheet((Action0) onDismiss, null, SheetDefaults.standard, sheetState, 0L, 0L, 0L, null, null, sheetContent, composer, 0, 498);
+                SlotDialog.show((Action0) onDismiss, null, SheetDefaults.standard, sheetState, 0L, 0L, 0L, null, null, sheetContent, composer, 0, 498);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(438654218);
@@ -1113,7 +1113,7 @@ public abstract class ComposeUiKt3 {
                 }
                 FunctionRef onDismiss = (FunctionRef) dismissValue;
                 Action3 sheetContent = (Action3) errorDialog.content.getValue();
-                Sheets.modalSheet((Action0) onDismiss, null, SheetDefaults.standard, sheetState, 0L, 0L, 0L, null, null, sheetContent, composer, 0, 498);
+                SlotDialog.show((Action0) onDismiss, null, SheetDefaults.standard, sheetState, 0L, 0L, 0L, null, null, sheetContent, composer, 0, 498);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(729030631);

@@ -8,7 +8,7 @@ public final class CompositeMessageFactory2 implements ServiceLocator {
    public ServiceLocator[] factories;
 
    @Override
-   public final Service getService(Class type) {
+   public final ProtoMessageInfo getService(Class type) {
       ServiceLocator[] factories = this.factories;
       int count = factories.length;
 

@@ -77,7 +77,7 @@ public final class ConfigFactory implements Supplier {
             case 12:
                 return new SealedClassSerializer("ru.brirolor.mobile.settings.internal.SettingsStackConfig", ReflectionHelper.createKClass(LazyHolder6.class), new ClassRef[]{ReflectionHelper.createKClass(AboutServiceModel.class), ReflectionHelper.createKClass(SettingsRoute.class)}, new KSerializer[]{AboutServiceSerializer.INSTANCE, new ObjectSerializer("ru.brirolor.mobile.settings.internal.SettingsStackConfig.Settings", SettingsRoute.INSTANCE, new Annotation[0])}, new Annotation[0]);
             case 13:
-                return new ObjectSerializer(ListItemSerializer.INSTANCE, 0);
+                return new SerializerWrapper(AppPolicySerializer.instance, 0);
             case 14:
                 return new ObjectSerializer("ru.brirolor.mobile.settings.internal.SettingsStackConfig.Settings", SettingsRoute.INSTANCE, new Annotation[0]);
             case 15:
@@ -97,18 +97,18 @@ public final class ConfigFactory implements Supplier {
                 Preconditions.fail("ContextProvider has not been initialized. Make sure it is initialized before calling getContext()");
                 return obj;
             case 20:
-                return new ObjectSerializer("ru.brirolor.mobile.core.signaturegateway.api.domain.model.SignGatewayKeyStorageType", KeyStorageType.values());
+                return new EnumSerializer("ru.brirolor.mobile.core.signaturegateway.api.domain.model.SignGatewayKeyStorageType", KeyStorageType.values());
             case 21:
-                return new ObjectSerializer("ru.brirolor.mobile.core.signaturegateway.api.domain.model.SignGatewayOwnerType", OwnerType.values());
+                return new EnumSerializer("ru.brirolor.mobile.core.signaturegateway.api.domain.model.SignGatewayOwnerType", OwnerType.values());
             case 22:
-                return new ObjectSerializer("ru.brirolor.mobile.core.signaturegateway.api.domain.model.SignGatewayConfirmationType", ConfirmationProvider.values());
+                return new EnumSerializer("ru.brirolor.mobile.core.signaturegateway.api.domain.model.SignGatewayConfirmationType", ConfirmationProvider.values());
             // Builds the same entry as kind 22.
             case 23:
-                return new ObjectSerializer("ru.brirolor.mobile.core.signaturegateway.api.domain.model.SignGatewayConfirmationType", ConfirmationProvider.values());
+                return new EnumSerializer("ru.brirolor.mobile.core.signaturegateway.api.domain.model.SignGatewayConfirmationType", ConfirmationProvider.values());
             case 24:
-                return new ObjectSerializer(GatewayListItemSerializer.INSTANCE, 0);
+                return new SerializerWrapper(GatewayListItemSerializer.INSTANCE, 0);
             case 25:
-                return new ObjectSerializer("ru.brirolor.mobile.core.signaturegateway.internal.domain.model.SignGatewayCloudCryptOperationStatus", RequestStatus.values());
+                return new EnumSerializer("ru.brirolor.mobile.core.signaturegateway.internal.domain.model.SignGatewayCloudCryptOperationStatus", RequestStatus.values());
             // Kinds 26, 27 and 28 all return the same companion serializer.
             case 26:
                 return SerializationDefaults.Companion.serializer();

@@ -44,7 +44,7 @@ public final class ConfigProvider implements NoArgFunction {
                 // The TimePicker entry inside this serializer uses the same serial name as case 9.
                 // If one name changes without the other, the two paths will disagree on that
                 // subclass.
-                return new SealedClassSerializer("ru.brirolor.logistics.feature.notes.logic.otherNote.internal.DefaultOtherNoteComponent.SlotConfig", KClassLookup.of(NoteSlotConfig.class), new KClass[]{KClassLookup.of(NoteSlotBase.class), KClassLookup.of(TimePickerConfig.class)}, new KSerializer[]{NoteSlotBaseSerializer.INSTANCE, new ObjectSerializer("ru.brirolor.logistics.feature.notes.logic.otherNote.internal.DefaultOtherNoteComponent.SlotConfig.TimePicker", TimePickerConfig.INSTANCE, new Annotation[0])}, new Annotation[0]);
+                return new SealedClassSerializer("ru.brirolor.logistics.feature.notes.logic.otherNote.internal.DefaultOtherNoteComponent.SlotConfig", KClassLookup.of(NoteSlotConfig.class), new KClass[]{KClassLookup.of(NoteSlotBase.class), KClassLookup.of(TimePickerConfig.class)}, new KSerializer[]{DatePickerSlotConfigSerializer2.INSTANCE, new ObjectSerializer("ru.brirolor.logistics.feature.notes.logic.otherNote.internal.DefaultOtherNoteComponent.SlotConfig.TimePicker", TimePickerConfig.INSTANCE, new Annotation[0])}, new Annotation[0]);
             case 9:
                 return new ObjectSerializer("ru.brirolor.logistics.feature.notes.logic.otherNote.internal.DefaultOtherNoteComponent.SlotConfig.TimePicker", TimePickerConfig.INSTANCE, new Annotation[0]);
             case 10:

@@ -48,7 +48,7 @@ public final class ConfigSupplier implements Supplier {
                 // the name data is encoded under, so stored data may no longer decode.
                 return new ObjectSerializer("ru.brirolor.logistics.feature.tripTickets.logics.flow.internal.DefaultTripTicketsFlowComponent.Config.TripTickets", TripTickets2.INSTANCE, new Annotation[0]);
             case 5:
-                return new ObjectSerializer("ru.brirolor.logistics.feature.transportOrder.logic.addVehicle.fillingVehicleData.fillingDocumentBasis.vehicleDocumentBasisRequisites.internal.DefaultVehicleDocumentBasisRequisitesComponent.SlotConfig.DatePicker", DatePickerSlotConfig.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("ru.brirolor.logistics.feature.transportOrder.logic.addVehicle.fillingVehicleData.fillingDocumentBasis.vehicleDocumentBasisRequisites.internal.DefaultVehicleDocumentBasisRequisitesComponent.SlotConfig.DatePicker", DocumentBasisDatePickerSlot.INSTANCE, new Annotation[0]);
             case 6:
                 return new ObjectSerializer("ru.brirolor.logistics.feature.waybill.logic.waybill.internal.DefaultWaybillComponent.SlotConfig.CargoAcceptanceActions", CargoAcceptanceActionsSlotConfig.INSTANCE, new Annotation[0]);
             case 7:

@@ -17,9 +17,9 @@ public final class ConfirmFlowConfigSerializer {
 
         LoadingConfig loading = LoadingConfig.INSTANCE;
         Annotation[] classAnnotations = new Annotation[0];
-        KSerializer[] subclassSerializers = {ReadyConfigSerializer.INSTANCE, new ObjectInstanceSerializer("ru.brirolor.mobile.core.confirmation.internal.presentation.confirmationFlow.ConfirmFlowConfig.Loading", loading, classAnnotations)};
+        KSerializer[] subclassSerializers = {ReadyConfigSerializer.INSTANCE, new ObjectSerializer("ru.brirolor.mobile.core.confirmation.internal.presentation.confirmationFlow.ConfirmFlowConfig.Loading", loading, classAnnotations)};
 
         Annotation[] classAnnotations2 = new Annotation[0];
-        return new SealedConfigSerializer("ru.brirolor.mobile.core.confirmation.internal.presentation.confirmationFlow.ConfirmFlowConfig", subclasses1, subclasses, subclassSerializers, classAnnotations2);
+        return new SealedClassSerializer("ru.brirolor.mobile.core.confirmation.internal.presentation.confirmationFlow.ConfirmFlowConfig", subclasses1, subclasses, subclassSerializers, classAnnotations2);
     }
 }

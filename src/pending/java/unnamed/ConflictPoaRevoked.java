@@ -11,7 +11,7 @@ public final class ConflictPoaRevoked extends MchdOperationErrorType {
     public static final Lazy cachedSerializer;
 
     static {
-        MchdErrorSerializerProvider initializer = new MchdErrorSerializerProvider(9);
+        ErrorTypeSupplier initializer = new ErrorTypeSupplier(9);
         cachedSerializer = UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 

@@ -9,7 +9,7 @@ public final class ConsigneeAcceptance {
 
    public static final ConsigneeAcceptanceCompanion Companion = new ConsigneeAcceptanceCompanion();
    public static final Lazy[] $childSerializers;
-   public final ConsigneeOperation operation;
+   public final ConsigneeAcceptanceOperationType operation;
    public final String rejectionReason;
    public final CargoAcceptance2 cargoAcceptance;
    public final List marks;
@@ -23,7 +23,7 @@ public final class ConsigneeAcceptance {
               UiHelpers2.createInputHandler(mode, new ServiceFactory3(5))};
    }
 
-   public ConsigneeAcceptance(ConsigneeOperation operation, String rejectionReason, CargoAcceptance2 cargoAcceptance) {
+   public ConsigneeAcceptance(ConsigneeAcceptanceOperationType operation, String rejectionReason, CargoAcceptance2 cargoAcceptance) {
       this.operation = operation;
       this.rejectionReason = rejectionReason;
       this.cargoAcceptance = cargoAcceptance;
@@ -32,7 +32,7 @@ public final class ConsigneeAcceptance {
    }
 
    // Bit n of the mask tells whether element n was present in the decoded input.
-   public ConsigneeAcceptance(int mask, ConsigneeOperation operation, String rejectionReason, CargoAcceptance2 cargoAcceptance,
+   public ConsigneeAcceptance(int mask, ConsigneeAcceptanceOperationType operation, String rejectionReason, CargoAcceptance2 cargoAcceptance,
            List marks, List additionalInfo) {
       if (1 != (mask & 1)) {
          SerializationErrors.throwMissingFields(mask, 1, ConsigneeAcceptanceSerializer.INSTANCE.getDescriptor());

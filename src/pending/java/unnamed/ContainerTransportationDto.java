@@ -4,10 +4,10 @@ package unnamed;
 public final class ContainerTransportationDto {
     public static final ContainerTransportationDtoCompanion Companion = new ContainerTransportationDtoCompanion();
     public final AcceptanceLoadedContainerDto acceptanceLoadedContainer;
-    public final DriverLoadingCargoDto driverLoadingCargoIntoContainer;
+    public final DriverLoadingCargoIntoContainer driverLoadingCargoIntoContainer;
 
     public ContainerTransportationDto(int seen, AcceptanceLoadedContainerDto acceptanceLoadedContainer,
-            DriverLoadingCargoDto driverLoadingCargoIntoContainer) {
+            DriverLoadingCargoIntoContainer driverLoadingCargoIntoContainer) {
         // Both fields are required.
         if (3 != (seen & 3)) {
             // Bit 0 is acceptanceLoadedContainer and bit 1 is driverLoadingCargoIntoContainer. For

@@ -1509,7 +1509,7 @@ public final class ContentLambda7 implements TripleFunction {
                 }
             case 4:
                 {
-                    ComposeFunction3 model = (ComposeFunction3) primary;
+                    CodeEntryModel model = (CodeEntryModel) primary;
                     StateValue state = (UiStateHolder) secondary;
                     ContentScope scope = (ContentScope) o;
                     Composer composer = (Composer) o1;
@@ -1526,7 +1526,7 @@ public final class ContentLambda7 implements TripleFunction {
                             boolean modelChanged = composer.changedInstance(model);
                             Object codeRef = composer.rememberedValue();
                             if (modelChanged || codeRef == emptyMarker) {
-                                UnaryRef ref = new UnaryRef(1, model, ComposeFunction3.class, "onCodeChanged",
+                                UnaryRef ref = new UnaryRef(1, model, CodeEntryModel.class, "onCodeChanged",
                                         "onCodeChanged(Ljava/lang/String;)V", 0, 5);
                                 composer.updateRememberedValue(ref);
                                 codeRef = ref;
@@ -1535,7 +1535,7 @@ public final class ContentLambda7 implements TripleFunction {
                             boolean modelChanged1 = composer.changedInstance(model);
                             Object retryRef = composer.rememberedValue();
                             if (modelChanged1 || retryRef == emptyMarker) {
-                                ActionRef ref = new ActionRef(0, model, ComposeFunction3.class, "onTryAgainClick", "onTryAgainClick()V", 0, 21);
+                                ActionRef ref = new ActionRef(0, model, CodeEntryModel.class, "onTryAgainClick", "onTryAgainClick()V", 0, 21);
                                 composer.updateRememberedValue(ref);
                                 retryRef = ref;
                             }
@@ -1551,7 +1551,7 @@ public final class ContentLambda7 implements TripleFunction {
                             boolean modelChanged = composer.changedInstance(model);
                             Object codeRef = composer.rememberedValue();
                             if (modelChanged || codeRef == emptyMarker) {
-                                UnaryRef ref = new UnaryRef(1, model, ComposeFunction3.class, "onCodeChanged",
+                                UnaryRef ref = new UnaryRef(1, model, CodeEntryModel.class, "onCodeChanged",
                                         "onCodeChanged(Ljava/lang/String;)V", 0, 6);
                                 composer.updateRememberedValue(ref);
                                 codeRef = ref;
@@ -1560,7 +1560,7 @@ public final class ContentLambda7 implements TripleFunction {
                             boolean modelChanged1 = composer.changedInstance(model);
                             Object retryRef = composer.rememberedValue();
                             if (modelChanged1 || retryRef == emptyMarker) {
-                                ActionRef ref = new ActionRef(0, model, ComposeFunction3.class, "onTryAgainClick", "onTryAgainClick()V", 0, 22);
+                                ActionRef ref = new ActionRef(0, model, CodeEntryModel.class, "onTryAgainClick", "onTryAgainClick()V", 0, 22);
                                 composer.updateRememberedValue(ref);
                                 retryRef = ref;
                             }

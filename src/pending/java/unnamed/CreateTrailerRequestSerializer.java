@@ -64,7 +64,7 @@ public final class CreateTrailerRequestSerializer implements GeneratedSerializer
         }
 
         if (cd.f(descriptor) || self.ownership != null) {
-            cd.z(descriptor, 8, TrailerOwnershipSerializer.INSTANCE, self.ownership);
+            cd.z(descriptor, 8, OwnershipSerializer.INSTANCE, self.ownership);
         }
 
         cd.a(descriptor);
@@ -83,7 +83,7 @@ public final class CreateTrailerRequestSerializer implements GeneratedSerializer
                 ln4.n(FloatSerializer.INSTANCE),
                 ln4.n(IntSerializer.INSTANCE),
                 ln4.n(FloatSerializer.INSTANCE),
-                ln4.n(TrailerOwnershipSerializer.INSTANCE)
+                ln4.n(OwnershipSerializer.INSTANCE)
         };
     }
 
@@ -100,7 +100,7 @@ public final class CreateTrailerRequestSerializer implements GeneratedSerializer
         Float carryingCapacity = null;
         Integer palletCapacity = null;
         Float capacity = null;
-        TrailerOwnership ownership = null;
+        TransportOrderOwnership ownership = null;
 
         int fields = 0;
         boolean cont = true;
@@ -152,7 +152,7 @@ public final class CreateTrailerRequestSerializer implements GeneratedSerializer
                     fields |= 0x80;
                     break;
                 case 8:
-                    ownership = (TrailerOwnership) cd.x(descriptor, 8, TrailerOwnershipSerializer.INSTANCE, ownership);
+                    ownership = (TransportOrderOwnership) cd.x(descriptor, 8, OwnershipSerializer.INSTANCE, ownership);
                     fields |= 0x100;
                     break;
                 default:

@@ -13,7 +13,7 @@ public final class CreateTruckRequest {
     public static final CreateTruckRequestCompanion Companion = new CreateTruckRequestCompanion();
     public static final Lazy[] serializers;
     public final String orgId;
-    public final Passport passport;
+    public final VehiclePassport passport;
     public final String registerNumber;
     public final String inventoryNumber;
     public final String ctcNumber;
@@ -30,7 +30,7 @@ public final class CreateTruckRequest {
         serializers = new Lazy[]{null, null, null, null, null, null, null, null, null, UiHelpers2.createInputHandler(publication, ser)};
     }
 
-    public CreateTruckRequest(int presenceMask, String orgId, Passport passport, String registerNumber, String inventoryNumber, String ctcNumber, Float carryingCapacity, Integer palletCapacity, Float capacity, TransportOrderOwnership ownership, List fuel) {
+    public CreateTruckRequest(int presenceMask, String orgId, VehiclePassport passport, String registerNumber, String inventoryNumber, String ctcNumber, Float carryingCapacity, Integer palletCapacity, Float capacity, TransportOrderOwnership ownership, List fuel) {
         // Mask 3 holds just the required fields. A mask such as 5, which lacks passport, is
         // reported as missing fields.
         if ((presenceMask & 3) != 3) {
@@ -155,7 +155,7 @@ public final class CreateTruckRequest {
     /**
      * Leaves inventoryNumber, palletCapacity and fuel null.
      */
-    public CreateTruckRequest(String orgId, Passport passport, String registerNumber, String ctcNumber, Float carryingCapacity, Float capacity, TransportOrderOwnership ownership) {
+    public CreateTruckRequest(String orgId, VehiclePassport passport, String registerNumber, String ctcNumber, Float carryingCapacity, Float capacity, TransportOrderOwnership ownership) {
         this.orgId = orgId;
         this.passport = passport;
         this.registerNumber = registerNumber;

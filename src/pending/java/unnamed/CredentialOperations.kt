@@ -18,16 +18,16 @@ class CredentialOperations(private val mode: Int) {
         else -> DeferredValues.create(FunctionDispatcher2(4))
     }
 
-    suspend fun getCredential(request: ClientCredentials): CredentialResult {
+    suspend fun getCredential(request: ClientCredentials): CredentialOperationResult {
         // Any non-zero mode forwards the call, so the delegate must then be a
         // CredentialOperations.
         if (mode != 0) return (delegate as CredentialOperations).getCredential(request)
         return try {
             // A missing context raises IllegalArgumentException, which the final catch turns into
             // GenericCredentialError instead of reaching the caller.
-            val context = AppContextHolder.contextRef?.get() as Context?
+            val context = AppUiHelpers.appContext
                 ?: throw IllegalArgumentException("context not found")
-            (ContextAction(this, request, null, 5) as suspend (Context) -> Any?).invoke(context) as CredentialResult
+            (ContextAction(this, request, null, 5) as suspend (Context) -> Any?).invoke(context) as CredentialOperationResult
         } catch (e: CancellationException) {
             // Cancellation is rethrown before the broader catches so coroutine cancellation
             // propagates instead of being reported as a credential failure.
@@ -43,12 +43,12 @@ class CredentialOperations(private val mode: Int) {
         }
     }
 
-    suspend fun createCredential(options: PasskeyCreationOptions): CredentialResult {
+    suspend fun createCredential(options: PasskeyCreationOptions): CredentialOperationResult {
         if (mode != 0) return (delegate as CredentialOperations).createCredential(options)
         return try {
-            val context = AppContextHolder.contextRef?.get() as Context?
+            val context = AppUiHelpers.appContext
                 ?: throw IllegalArgumentException("context not found")
-            (ContextAction(this, options, null, 6) as suspend (Context) -> Any?).invoke(context) as CredentialResult
+            (ContextAction(this, options, null, 6) as suspend (Context) -> Any?).invoke(context) as CredentialOperationResult
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.IOException;
 import kotlin.Unit;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
 
 /**
  * Deferred work in one of three forms, fixed by which constructor ran. kind records the form and
@@ -28,7 +30,7 @@ public final class DeferredTask implements Supplier {
         this.second = second;
     }
 
-    public DeferredTask(ProtocolConnection first, int number, ErrorCode second) {
+    public DeferredTask(Http2Connection first, int number, ErrorCode second) {
         this.kind = 2;
         this.first = first;
         this.number = number;
@@ -59,7 +61,7 @@ public final class DeferredTask implements Supplier {
                 }
                 return descriptors;
             default:
-                ProtocolConnection connection = (ProtocolConnection) first;
+                Http2Connection connection = (Http2Connection) first;
                 ErrorCode errorCode = (ErrorCode) second;
                 int streamId = number;
                 try {
@@ -67,9 +69,9 @@ public final class DeferredTask implements Supplier {
                     if (false) {
                         throw (IOException) null;
                     }
-                    connection.writer.writeFrame(streamId, errorCode);
+                    connection.getWriter().rstStream(streamId, errorCode);
                 } catch (IOException e) {
-                    connection.closeWithError(ErrorCode.PROTOCOL_ERROR, ErrorCode.PROTOCOL_ERROR, e);
+                    connection.close$okhttp(ErrorCode.PROTOCOL_ERROR, ErrorCode.PROTOCOL_ERROR, e);
                 }
                 return Unit.INSTANCE;
         }

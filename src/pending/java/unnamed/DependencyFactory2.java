@@ -33,7 +33,7 @@ public final class DependencyFactory2 implements Supplier {
             case 1 -> {
                 // Pairs a fully qualified name with every ConfirmationType constant. The name
                 // string must keep matching the enum it describes.
-                return new ObjectSerializer("ru.brirolor.mobile.core.signaturegateway.api.domain.model.SignGatewayConfirmationType", ConfirmationType.values());
+                return new ObjectSerializer("ru.brirolor.mobile.core.signaturegateway.api.domain.model.SignGatewayConfirmationType", ConfirmationProvider.values());
             }
             case 2 -> {
                 // Single-object entries get an empty annotation array rather than null, and case 3

@@ -79,7 +79,7 @@ class DispatchingFunction(val kind: Int, captured: Any?) : Function1<Any?, Any?>
                 val signatureHeaderSize = addresses.size
                 val contentType = ItemContentType(addresses, 7)
                 val signatureContent = ItemRenderer(addresses, section, 10)
-                val itemContent = ComposableBlock(802480018, signatureContent, true)
+                val itemContent = ComposableLambdaHolder(802480018, signatureContent, true)
                 // The count, content type and renderer all come from the same list, so item
                 // indices line up with its elements.
                 localVar.items(signatureHeaderSize, null, contentType, itemContent)
@@ -94,7 +94,7 @@ class DispatchingFunction(val kind: Int, captured: Any?) : Function1<Any?, Any?>
                 val count = source.count()
                 val contentType = SourceContentType(16, source)
                 val itemContent = SourceItemRenderer(2, source)
-                lazyListScope.items(count, null, contentType, ComposableBlock(802480018, itemContent, true))
+                lazyListScope.items(count, null, contentType, ComposableLambdaHolder(802480018, itemContent, true))
                 Unit
             }
             6 -> {
@@ -182,7 +182,7 @@ class DispatchingFunction(val kind: Int, captured: Any?) : Function1<Any?, Any?>
                 }
                 val first = compatibilityInfo.key as TextResource?
                 val second = compatibilityInfo.value as TextResource?
-                val itemContent = ComposableBlock(
+                val itemContent = ComposableLambdaHolder(
                     -873826634, ComposeScreenLambda(
                         first,
                         second, section, 26
@@ -191,22 +191,22 @@ class DispatchingFunction(val kind: Int, captured: Any?) : Function1<Any?, Any?>
                 // Items are added in this fixed order: header, part 0, part 1 only if the
                 // description is not blank, part 2, then part 3 only if the details are not blank.
                 LazyListContent.addItem(localVar, null, itemContent, 3)
-                val itemContent2 = ComposableBlock(
+                val itemContent2 = ComposableLambdaHolder(
                     -1879519763, SectionItemLambda(section, 0), true
                 )
                 LazyListContent.addItem(localVar, null, itemContent2, 3)
                 if (!StartsWithHelper.isBlank(data.description)) {
-                    val itemContent3 = ComposableBlock(
+                    val itemContent3 = ComposableLambdaHolder(
                         -1934161903, SectionItemLambda(section, 1), true
                     )
                     LazyListContent.addItem(localVar, null, itemContent3, 3)
                 }
-                val itemContent4 = ComposableBlock(
+                val itemContent4 = ComposableLambdaHolder(
                     -64032274, SectionItemLambda(section, 2), true
                 )
                 LazyListContent.addItem(localVar, null, itemContent4, 3)
                 if (!StartsWithHelper.isBlank(data.details)) {
-                    val itemContent5 = ComposableBlock(
+                    val itemContent5 = ComposableLambdaHolder(
                         1340503176, SectionItemLambda(section, 3), true
                     )
                     LazyListContent.addItem(localVar, null, itemContent5, 3)
@@ -245,7 +245,7 @@ class DispatchingFunction(val kind: Int, captured: Any?) : Function1<Any?, Any?>
                 } else {
                     // Any other receiver fails here, and the null after it is returned only if
                     // throwState does not throw.
-                    Preconditions.throwState("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.")
+                    Preconditions.throwState<Unit>("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.")
                     null
                 }
             }
@@ -253,7 +253,7 @@ class DispatchingFunction(val kind: Int, captured: Any?) : Function1<Any?, Any?>
                 val valueProvider = o as CoordinatesProvider
                 val popup = captured as PopupPositionState
                 // When there are no layout bounds yet, PositionBounds.empty is used in their
-                // place; missing anchor coordinates fail through StateErrors.fail.
+                // place; missing anchor coordinates fail through Preconditions.throwState.
                 var value = popup.layoutState.bounds.value as PositionBounds?
                 if (value == null) {
                     value = PositionBounds.empty
@@ -262,20 +262,20 @@ class DispatchingFunction(val kind: Int, captured: Any?) : Function1<Any?, Any?>
                 if (dragData != null) {
                     ArrowIcons.position(value, dragData, valueProvider)
                 } else {
-                    StateErrors.fail("Required value was null.")
+                    Preconditions.throwState<Unit>("Required value was null.")
                     null
                 }
             }
             19 -> {
                 val description: ClipDescription? = (o as DropEvent).dragEvent.clipDescription
-                val mediaTypes = (captured as ViewModelAction).invoke() as Iterable<ContentMediaType>
+                val mediaTypes = (captured as ViewModelAction).invoke() as Iterable<MediaType>
                 var accepted = false
-                // An empty collection accepts nothing. ContentMediaType.ALL accepts without
+                // An empty collection accepts nothing. MediaType.ANY_WILDCARD (*/*) accepts without
                 // looking at the clip description, and any other type must appear among the clip's
                 // MIME types.
                 if (mediaTypes !is Collection<*> || !mediaTypes.isEmpty()) {
                     for (mediaType in mediaTypes) {
-                        if (mediaType == ContentMediaType.ALL || description!!.hasMimeType(mediaType.mimeType)) {
+                        if (mediaType == MediaType.ANY_WILDCARD || description!!.hasMimeType(mediaType.representation)) {
                             accepted = true
                             break
                         }
@@ -325,8 +325,8 @@ class DispatchingFunction(val kind: Int, captured: Any?) : Function1<Any?, Any?>
             }
             24 -> {
                 val localVar = captured as SessionContext
-                val localVar1 = o as Row
-                val string = CursorHelpers.requireString(localVar1, 0)
+                val localVar1 = o as SqlCursor
+                val string = CursorReads.requireString(localVar1, 0)
                 val string1 = localVar1.getString(1)!!
                 val localKapiLogger = localVar.adapter as KapiLogger
                 val string2 = localVar1.getString(2)!!
@@ -371,9 +371,9 @@ class DispatchingFunction(val kind: Int, captured: Any?) : Function1<Any?, Any?>
                 Unit
             }
             28 -> {
-                val v = o as Row
+                val v = o as SqlCursor
                 val context = captured as SessionContext
-                val string = CursorHelpers.requireString(v, 0)
+                val string = CursorReads.requireString(v, 0)
                 val string1 = v.getString(1)!!
                 val mapper = context.adapter as AuthErrorMapper
                 val string2 = v.getString(2)!!
@@ -414,7 +414,7 @@ class DispatchingFunction(val kind: Int, captured: Any?) : Function1<Any?, Any?>
                 val itemCount = items.size
                 val contentType = ItemContentType(items, 10)
                 val itemContent = ItemRenderer(items, section, 13)
-                val itemContent2 = ComposableBlock(
+                val itemContent2 = ComposableLambdaHolder(
                     2039820996, itemContent, true
                 )
                 localVar.items(

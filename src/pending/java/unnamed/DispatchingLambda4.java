@@ -370,7 +370,7 @@ public final class DispatchingLambda4 extends FunctionReferenceAdapter implement
                 // The argument must be a non-null Number. intValue() truncates wider types, for
                 // example 2.9 becomes 2.
                 int index = ((Number) p1).intValue();
-                UiHelpers5.setupTicker(((ReadingsFillViewModel) (ReadingsFillHolder) this.receiver).selectedIndexState, index);
+                UiHelpers5.registerIndexed(((ReadingsFillViewModel) (ReadingsFillHolder) this.receiver).selectedIndexState, index);
                 return ok;
             }
         }

@@ -34,14 +34,14 @@ public final class DocumentsModificationProcessor extends ActionProcessorBase {
         EmptyItemList empty = EmptyItemList.INSTANCE;
         ValuePair lists;
         if (selection instanceof SelectedDocuments) {
-            List list = CollectionHelpers.toList((Iterable) ((SelectedDocuments) selection).items);
+            List list = CollectionUtils.toList((Iterable) ((SelectedDocuments) selection).items);
             lists = new ValuePair(list, empty);
         } else {
             if (!(selection instanceof SelectedDrafts)) {
                 WhenBranches.noMatch();
                 throw null;
             }
-            List list = CollectionHelpers.toList((Iterable) ((SelectedDrafts) selection).items);
+            List list = CollectionUtils.toList((Iterable) ((SelectedDrafts) selection).items);
             lists = new ValuePair(empty, list);
         }
         List documents = (List) lists.first;
@@ -72,12 +72,12 @@ public final class DocumentsModificationProcessor extends ActionProcessorBase {
                     ValuePair[] prepareParams = new ValuePair[4];
                     prepareParams[0] = new ValuePair("user_id", this.userId);
                     prepareParams[1] = new ValuePair("thumbprint", this.certificate.thumbprint);
-                    prepareParams[2] = new ValuePair("document_ids", CollectionHelpers.joinToString(documents, null, null, null, new SelectorLambda(25), 31));
-                    prepareParams[3] = new ValuePair("document_draft_ids", CollectionHelpers.joinToString(drafts, null, null, null, new SelectorLambda(26), 31));
+                    prepareParams[2] = new ValuePair("document_ids", CollectionUtils.joinToString(documents, null, null, null, new SelectorLambda(25), 31));
+                    prepareParams[3] = new ValuePair("document_draft_ids", CollectionUtils.joinToString(drafts, null, null, null, new SelectorLambda(26), 31));
                     Map params = MapHelpers.mapOf(prepareParams);
-                    EventTracker tracker = Trackers.main;
-                    AnalyticsCategory category = TransferSource.CryptoSignature;
-                    AppFunctions.trackEvent(tracker, "sign_gateway_documents_prepare", category, params);
+                    CompositeEventListener tracker = ConstantsHolder4.DEFAULT;
+                    TransferSource category = TransferSource.CryptoSignature;
+                    AnalyticsUtil.logEvent(tracker, "sign_gateway_documents_prepare", category, params);
                     // With no drafts left, this sends the ready effect, marks the state completed,
                     // and then launches work with the state as it was before completion.
                     if (drafts.isEmpty()) {
@@ -90,16 +90,16 @@ public final class DocumentsModificationProcessor extends ActionProcessorBase {
                         return;
                     }
                     // Drafts are modified one at a time, starting with the first one
-                    DocumentDraft firstDraft = (DocumentDraft) CollectionHelpers.first(drafts);
+                    DocumentDraft firstDraft = (DocumentDraft) CollectionUtils.first(drafts);
                     // The modification event repeats the prepare fields and adds the id of the
                     // draft being sent for modification.
                     ValuePair[] modificationParams = new ValuePair[5];
                     modificationParams[0] = new ValuePair("user_id", this.userId);
                     modificationParams[1] = new ValuePair("thumbprint", this.certificate.thumbprint);
-                    modificationParams[2] = new ValuePair("document_ids", CollectionHelpers.joinToString(documents, null, null, null, new SelectorLambda(27), 31));
-                    modificationParams[3] = new ValuePair("document_draft_ids", CollectionHelpers.joinToString(drafts, null, null, null, new SelectorLambda(28), 31));
+                    modificationParams[2] = new ValuePair("document_ids", CollectionUtils.joinToString(documents, null, null, null, new SelectorLambda(27), 31));
+                    modificationParams[3] = new ValuePair("document_draft_ids", CollectionUtils.joinToString(drafts, null, null, null, new SelectorLambda(28), 31));
                     modificationParams[4] = new ValuePair("document_draft_id", firstDraft.id);
-                    AppFunctions.trackEvent(tracker, "sign_gateway_documents_modification", category, MapHelpers.mapOf(modificationParams));
+                    AnalyticsUtil.logEvent(tracker, "sign_gateway_documents_modification", category, MapHelpers.mapOf(modificationParams));
                     ModifyDraftEffect modifyEffect = new ModifyDraftEffect(firstDraft);
                     Launcher.launch(scope, null, null, new SendEffectAction(this, modifyEffect, null, 1), 3);
                     return;
@@ -134,7 +134,7 @@ public final class DocumentsModificationProcessor extends ActionProcessorBase {
                         SignDocument document = ((ModifySuccess) result).document;
                         // The modified draft moves out of drafts and its resulting document joins
                         // documents. Completed stays false.
-                        DocumentsLoadedState updated = DocumentsLoadedState.copy(loaded, CollectionHelpers.plus(loaded.documents, document), CollectionHelpers.minus(loaded.drafts, draft), false, 4);
+                        DocumentsLoadedState updated = DocumentsLoadedState.copy(loaded, CollectionUtils.plus(loaded.documents, document), CollectionUtils.minus(loaded.drafts, draft), false, 4);
                         state.update(null, updated);
                         // Re-dispatching Prepare drives the loop: either the next draft is
                         // modified, or completion follows once drafts is empty. Each pass emits

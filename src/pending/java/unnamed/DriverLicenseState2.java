@@ -3,16 +3,16 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DriverLicenseState2 {
-    public final LicenseField driverLicenseSeries;
-    public final LicenseField driverLicenseNumber;
-    public final LicenseField driverLicenseDate;
+    public final FieldValue driverLicenseSeries;
+    public final FieldValue driverLicenseNumber;
+    public final FieldValue driverLicenseDate;
     public final Nationality driverLicenseType;
     public final SerializableLocalDate issueDate;
 
     public DriverLicenseState2(
-            LicenseField driverLicenseSeries,
-            LicenseField driverLicenseNumber,
-            LicenseField driverLicenseDate,
+            FieldValue driverLicenseSeries,
+            FieldValue driverLicenseNumber,
+            FieldValue driverLicenseDate,
             Nationality driverLicenseType,
             SerializableLocalDate issueDate
     ) {
@@ -29,9 +29,9 @@ public final class DriverLicenseState2 {
      */
     public static DriverLicenseState2 copy(
             DriverLicenseState2 state,
-            LicenseField driverLicenseSeries,
-            LicenseField driverLicenseNumber,
-            LicenseField driverLicenseDate,
+            FieldValue driverLicenseSeries,
+            FieldValue driverLicenseNumber,
+            FieldValue driverLicenseDate,
             Nationality driverLicenseType,
             int mask
     ) {

@@ -5,6 +5,6 @@ public final class DriverSerializerHolder {
      * Always returns the shared McdhChildConfigSerializer instance; nothing is built per call.
      */
     public final KSerializer serializer() {
-        return McdhChildConfigSerializer.instance;
+        return MchdChildConfigSerializer.instance;
     }
 }

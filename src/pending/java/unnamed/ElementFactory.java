@@ -67,7 +67,7 @@ final class ElementFactory extends jia {
         bla source = this.source;
         // The constant false only shifts the hash. Equal objects still hash alike because every
         // field hashed here also takes part in equals.
-        result = DataClassUtils.hashBoolean(DataClassUtils.hashBoolean((result + (source != null ? source.hashCode() : 0)) * 961, 31, false), 31, this.enabled);
+        result = DataClassHelpers.hashBoolean(DataClassHelpers.hashBoolean((result + (source != null ? source.hashCode() : 0)) * 961, 31, false), 31, this.enabled);
         result = StringConcatUtils.hashInt(this.kind.a, result, 31);
         return this.onAction.hashCode() + result;
     }

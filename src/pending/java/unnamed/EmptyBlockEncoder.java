@@ -5,7 +5,7 @@ public final class EmptyBlockEncoder extends CollectAction {
 
     @Override
     public final void encode(EncodeContext context, ChangeSink builder, ByteWriter out, ApplyContext structure, BlockState position) {
-        AppHelpers.skipUntilBoundary(out, builder, 0);
+        AppHelpers.moveUpToGroup(out, builder, 0);
         out.finish();
     }
 

@@ -21,7 +21,7 @@ class ErrorMapper(private val context: ApiContext, private val logger: SharedHel
          * ClientRequestException covers 4xx. For a 4xx response the status code is kept, so a 404
          * gives ClientRequest2(404, throwable). Any other throwable becomes UnknownFailure.
          */
-        fun toAppException(throwable: Throwable): AppException {
+        fun toAppException(throwable: Throwable): CommonErrorType {
             return when (throwable) {
                 is HttpRequestTimeoutException,
                 is ConnectException,
@@ -29,7 +29,7 @@ class ErrorMapper(private val context: ApiContext, private val logger: SharedHel
                 is TimeoutException,
                 is UnknownHostException -> ConnectionError(throwable)
 
-                is ServerResponseException -> ServerError(throwable)
+                is ServerResponseException -> ServerFailure(throwable)
 
                 is ClientRequestException -> ClientRequest2(throwable.response.status.value, throwable)
 
@@ -41,7 +41,7 @@ class ErrorMapper(private val context: ApiContext, private val logger: SharedHel
     suspend fun handleError(throwable: Throwable): OwnedBase {
         // Logging comes before classification, so failures that later map to a specific state are
         // still recorded.
-        logger.logError("Cabinet Error: ${throwable.message}", throwable)
+        logger.e("Cabinet Error: ${throwable.message}", throwable)
 
         // Only a ClientRequestException carries a response body to read here. Timeouts, connection
         // failures and 5xx responses skip deserialization and are wrapped as OwnedScope straight
@@ -56,6 +56,12 @@ class ErrorMapper(private val context: ApiContext, private val logger: SharedHel
             { toAppException(throwable) },
         )
     }
+
+    /**
+     * The cabinet's generic error for a failure, as the callers' mapCommonError references use it:
+     * the failure's kind from toAppException, wrapped in CommonError.
+     */
+    fun mapCommonError(throwable: Throwable): CommonError = CommonError(toAppException(throwable))
 
     /**
      * Every mapper has this shape. OwnedScope yields the screen's generic state with the
@@ -105,20 +111,20 @@ class ErrorMapper(private val context: ApiContext, private val logger: SharedHel
         }
     }
 
-    suspend fun mapFactorBindingError(throwable: Throwable): State = when (val x = handleError(throwable)) {
-        is OwnedScope -> FactorBindingError(x.owner)
+    suspend fun mapFactorBindingError(throwable: Throwable): BindingFailure = when (val x = handleError(throwable)) {
+        is OwnedScope -> CommonBindingFailure(x.owner as CommonErrorType)
         is OwnedValue -> when ((x.value as CredentialSource).get()) {
             CredentialRequest.IncorrectRequest,
             CredentialRequest.ValidationError -> FactorBindingRequestInvalid(throwable)
             CredentialRequest.NewRegistrationCredential -> FactorBindingCredentialInvalid(throwable)
             CredentialRequest.Code -> FactorBindingCodeInvalid(throwable)
             CredentialRequest.FactorCode -> FactorCodeInvalid(throwable)
-            CredentialRequest.FactorToBind -> BindingPending(throwable)
-            else -> FactorBindingError(toAppException(throwable))
+            CredentialRequest.FactorToBind -> AwaitingBinding(throwable)
+            else -> CommonBindingFailure(toAppException(throwable))
         }
     }
 
-    suspend fun mapCooldownError(throwable: Throwable): State = when (val x = handleError(throwable)) {
+    suspend fun mapCooldownError(throwable: Throwable): DisplayableMarker = when (val x = handleError(throwable)) {
         is OwnedScope -> CommonError2(x.owner)
         is OwnedValue -> when ((x.value as CredentialSource).get()) {
             CredentialRequest.IncorrectRequest,
@@ -129,8 +135,8 @@ class ErrorMapper(private val context: ApiContext, private val logger: SharedHel
         }
     }
 
-    suspend fun mapSecretError(throwable: Throwable): State = when (val x = handleError(throwable)) {
-        is OwnedScope -> SecretError(x.owner)
+    suspend fun mapSecretError(throwable: Throwable): ErrorMarker = when (val x = handleError(throwable)) {
+        is OwnedScope -> SecretError(x.owner as CommonErrorType)
         is OwnedValue -> when ((x.value as CredentialSource).get()) {
             CredentialRequest.IncorrectRequest,
             CredentialRequest.ValidationError,
@@ -140,8 +146,14 @@ class ErrorMapper(private val context: ApiContext, private val logger: SharedHel
         }
     }
 
-    suspend fun mapLoginChangeError(throwable: Throwable): State = when (val x = handleError(throwable)) {
-        is OwnedScope -> LoginChangeError(x.owner)
+    /**
+     * The name the e-mail code confirmation (CabinetEmailCodeViewModel) calls mapSecretError by:
+     * its failures are the same ErrorMarker states.
+     */
+    suspend fun mapConfirmationException(throwable: Throwable): ErrorMarker = mapSecretError(throwable)
+
+    suspend fun mapLoginChangeError(throwable: Throwable): RequestMarker = when (val x = handleError(throwable)) {
+        is OwnedScope -> LoginChangeError(x.owner as CommonErrorType)
         is OwnedValue -> when ((x.value as CredentialSource).get()) {
             CredentialRequest.IncorrectRequest,
             CredentialRequest.ValidationError -> LoginChangeRequestInvalid(throwable)
@@ -153,8 +165,8 @@ class ErrorMapper(private val context: ApiContext, private val logger: SharedHel
         }
     }
 
-    suspend fun mapPhoneChangeError(throwable: Throwable): State = when (val x = handleError(throwable)) {
-        is OwnedScope -> PhoneChangeError(x.owner)
+    suspend fun mapPhoneChangeError(throwable: Throwable): PhoneChangeResult = when (val x = handleError(throwable)) {
+        is OwnedScope -> PhoneChangeError(x.owner as CommonErrorType)
         is OwnedValue -> when ((x.value as CredentialSource).get()) {
             CredentialRequest.IncorrectRequest,
             CredentialRequest.ValidationError -> PhoneChangeRequestInvalid(throwable)
@@ -168,8 +180,8 @@ class ErrorMapper(private val context: ApiContext, private val logger: SharedHel
         }
     }
 
-    suspend fun mapOwnershipCheckError(throwable: Throwable): State = when (val x = handleError(throwable)) {
-        is OwnedScope -> OwnershipCheckError(x.owner)
+    suspend fun mapOwnershipCheckError(throwable: Throwable): OwnershipPassResult = when (val x = handleError(throwable)) {
+        is OwnedScope -> OwnershipCheckError(x.owner as CommonErrorType)
         is OwnedValue -> when ((x.value as CredentialSource).get()) {
             CredentialRequest.NewRegistrationCredential -> InvalidOwnershipPass3(throwable)
             else -> OwnershipCheckError(toAppException(throwable))
@@ -186,8 +198,8 @@ class ErrorMapper(private val context: ApiContext, private val logger: SharedHel
         }
     }
 
-    suspend fun mapFactorSelectionError(throwable: Throwable): State = when (val x = handleError(throwable)) {
-        is OwnedScope -> FactorSelectionError(x.owner)
+    suspend fun mapFactorSelectionError(throwable: Throwable): MarkerType = when (val x = handleError(throwable)) {
+        is OwnedScope -> FactorSelectionError(x.owner as CommonErrorType)
         is OwnedValue -> when ((x.value as CredentialSource).get()) {
             CredentialRequest.NewRegistrationCredential -> InvalidOwnershipPass6(throwable)
             CredentialRequest.SelectFactor -> FactorNotSelected(throwable)
@@ -198,8 +210,8 @@ class ErrorMapper(private val context: ApiContext, private val logger: SharedHel
         }
     }
 
-    suspend fun mapBanError(throwable: Throwable): State = when (val x = handleError(throwable)) {
-        is OwnedScope -> CommonError(x.owner)
+    suspend fun mapBanError(throwable: Throwable): MarkerInterface = when (val x = handleError(throwable)) {
+        is OwnedScope -> CommonError(x.owner as CommonErrorType)
         is OwnedValue -> when ((x.value as CredentialSource).get()) {
             CredentialRequest.NewRegistrationCredential -> InvalidOwnershipPass2(throwable)
             CredentialRequest.IncorrectRequest,
@@ -262,8 +274,8 @@ class ErrorMapper(private val context: ApiContext, private val logger: SharedHel
         }
     }
 
-    suspend fun mapPushError(throwable: Throwable): State = when (val x = handleError(throwable)) {
-        is OwnedScope -> PushError(x.owner)
+    suspend fun mapPushError(throwable: Throwable): PushState = when (val x = handleError(throwable)) {
+        is OwnedScope -> PushError(x.owner as CommonErrorType)
         is OwnedValue -> when ((x.value as CredentialSource).get()) {
             CredentialRequest.Phone -> PushPhoneInvalid(throwable)
             CredentialRequest.InvalidDevice -> PushAlreadySentState(throwable)
@@ -272,8 +284,8 @@ class ErrorMapper(private val context: ApiContext, private val logger: SharedHel
         }
     }
 
-    suspend fun mapHardwareDeviceError(throwable: Throwable): State = when (val x = handleError(throwable)) {
-        is OwnedScope -> CommonError7(x.owner)
+    suspend fun mapHardwareDeviceError(throwable: Throwable): MarkerInterface2 = when (val x = handleError(throwable)) {
+        is OwnedScope -> CommonError7(x.owner as CommonErrorType)
         is OwnedValue -> when ((x.value as CredentialSource).get()){
             CredentialRequest.OldPassword -> HardwareDevicePasswordInvalid(throwable)
             // Unverified and already-registered devices lead to the same HardwareDeviceRejected
@@ -285,8 +297,8 @@ class ErrorMapper(private val context: ApiContext, private val logger: SharedHel
         }
     }
 
-    suspend fun mapLoginSetupError(throwable: Throwable): State = when (val x = handleError(throwable)) {
-        is OwnedScope -> CommonErrorState4(x.owner)
+    suspend fun mapLoginSetupError(throwable: Throwable): OwnershipPassResult = when (val x = handleError(throwable)) {
+        is OwnedScope -> CommonErrorState4(x.owner as CommonErrorType)
         is OwnedValue -> when ((x.value as CredentialSource).get()) {
             CredentialRequest.Code -> LoginNotSet3(throwable)
             CredentialRequest.NewRegistrationCredential -> InvalidOwnershipPass4(throwable)
@@ -295,8 +307,8 @@ class ErrorMapper(private val context: ApiContext, private val logger: SharedHel
         }
     }
 
-    suspend fun mapValidationError(throwable: Throwable): State = when (val x = handleError(throwable)) {
-        is OwnedScope -> CommonError5(x.owner)
+    suspend fun mapValidationError(throwable: Throwable): ContentSlot = when (val x = handleError(throwable)) {
+        is OwnedScope -> CommonError5(x.owner as CommonErrorType)
         is OwnedValue -> when ((x.value as CredentialSource).get()) {
             CredentialRequest.IncorrectRequest,
             CredentialRequest.ValidationError -> ValidationError(throwable)
@@ -304,8 +316,8 @@ class ErrorMapper(private val context: ApiContext, private val logger: SharedHel
         }
     }
 
-    suspend fun mapAuthError(throwable: Throwable): State = when (val x = handleError(throwable)) {
-        is OwnedScope -> AuthError(x.owner)
+    suspend fun mapAuthError(throwable: Throwable): SecretResult = when (val x = handleError(throwable)) {
+        is OwnedScope -> CommonAuthError(x.owner as CommonErrorType)
         is OwnedValue -> when ((x.value as CredentialSource).get()) {
             CredentialRequest.IncorrectRequest, CredentialRequest.ValidationError -> AuthRequestInvalid(throwable)
             CredentialRequest.FactorNotAllowed -> AuthFactorNotAllowed(throwable)
@@ -320,10 +332,10 @@ class ErrorMapper(private val context: ApiContext, private val logger: SharedHel
                 if (owner is TooManyIncorrectAttemptsError) {
                     AuthBlocked(throwable, owner.banEndedAt)
                 } else {
-                    AuthError(toAppException(throwable))
+                    CommonAuthError(toAppException(throwable))
                 }
             }
-            else -> AuthError(toAppException(throwable))
+            else -> CommonAuthError(toAppException(throwable))
         }
     }
 }

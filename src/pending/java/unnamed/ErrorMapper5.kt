@@ -3,40 +3,50 @@ package unnamed
 import android.graphics.Path
 import io.ktor.utils.io.charsets.MalformedInputException
 import java.util.HashMap
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
+import io.ktor.http.ContentType
+import io.ktor.http.HttpHeaders
+import io.ktor.http.charset
 
 import ru.brirolor.mobile.core.auth.api.data.network.model.ApiOpenIdException
 import ru.brirolor.mobile.core.auth.internal.domain.model.error.AuthByPasskeyException
 import ru.brirolor.mobile.core.auth.internal.domain.model.error.AuthByPhoneException
 import ru.brirolor.mobile.core.auth.internal.domain.model.error.TotpException
 
-class ErrorMapper5(val mode: Int) : TimeSource, StackTraceCleaner, StartStrategy, ContentProbe {
+class ErrorMapper5(val mode: Int) : Clock, StackTraceCleaner, SharingStarted, ContentProbe {
 
-    override fun now(): Timestamp = TimeConversions.fromEpochMillis(System.currentTimeMillis())
+    override fun now(): Instant = Instant.fromEpochMilliseconds(System.currentTimeMillis())
 
     suspend fun readContent(
         contentLength: Long?,
-        contentType: MediaType?,
-        headers: HeaderSet,
+        contentType: ContentType?,
+        headers: io.ktor.http.Headers,
         channel: ByteSource,
     ): Any {
         // Encoded bodies are not read at all; they are reported as binary with the declared
         // length.
-        if (headers.hasContentEncoding()) return BinaryContent("encoded", contentLength)
+        if (headers.contains(HttpHeaders.ContentEncoding)) return BinaryContent("encoded", contentLength)
 
         // A null content type counts as not text and falls through to sniffing the bytes.
         val textPart = contentType?.let {
-            contentType.type == "text" ||
-                (contentType.type == "application" && contentType.subtype.lowercase() in ContentTypes.textSubtypes)
+            contentType.contentType == "text" ||
+                (contentType.contentType == "application" && contentType.contentSubtype.lowercase() in ContentTypes.textSubtypes)
         } ?: false
 
         if (textPart) {
             return TextContent(
                 ChannelReads.readAll(channel) as ByteChunk,
-                ContentTypes.charsetOf(contentType!!) ?: DefaultCharset.value,
+                contentType!!.charset() ?: Charsets.UTF_8,
             )
         }
 
-        val charset = contentType?.let { ContentTypes.charsetOf(contentType) ?: DefaultCharset.value } ?: DefaultCharset.value
+        val charset = contentType?.let { contentType.charset() ?: Charsets.UTF_8 } ?: Charsets.UTF_8
         val array = ByteArray(1024)
         // At most the first 1024 bytes are sniffed; if nothing could be read, the result is
         // EmptyContent.
@@ -73,10 +83,10 @@ class ErrorMapper5(val mode: Int) : TimeSource, StackTraceCleaner, StartStrategy
         // whole body.
         builder.writeBytes(count, array)
         builder.append(ChannelReads.readAll(channel) as ChunkSource)
-        return TextContent(builder, contentType?.let { ContentTypes.charsetOf(it) ?: DefaultCharset.value } ?: DefaultCharset.value)
+        return TextContent(builder, contentType?.let { it.charset() ?: Charsets.UTF_8 } ?: Charsets.UTF_8)
     }
 
-    override fun command(subscriptions: SubscriberCount): ValueStream = FixedValueFlow(19, StartCommand.START)
+    override fun command(subscriptions: StateFlow<Int>): Flow<SharingCommand> = flowOf(SharingCommand.START)
 
     companion object {
 
@@ -145,9 +155,9 @@ class ErrorMapper5(val mode: Int) : TimeSource, StackTraceCleaner, StartStrategy
         }
 
         @JvmStatic
-        fun toDeliveryMethod(type: CodeDeliveryType): DeliveryMethod = when (type) {
-            CallDelivery -> DeliveryMethod.Call
-            SmsDelivery -> DeliveryMethod.Sms
+        fun toDeliveryMethod(type: ChannelType): VerificationChannel = when (type) {
+            is CallChannel -> VerificationChannel.Call
+            is SmsChannel -> VerificationChannel.Sms
             else -> throw NoWhenBranchMatchedException()
         }
 
@@ -198,14 +208,14 @@ class ErrorMapper5(val mode: Int) : TimeSource, StackTraceCleaner, StartStrategy
                 AuthErrorCode.TooManyIncorrectAttempts -> {
                     // A too-many-attempts status without banEndedAt throws
                     // IllegalArgumentException.
-                    val banEndedAt = requireNotNull(e.credentialGuardInfo?.banEndedAt) {
+                    val banEndedAt = requireNotNull(e.credentialGuardInfo?.payload) {
                         "TooManyIncorrectAttempts banEndedAt must not be null"
                     }
 
-                    TooManyIncorrectAttempts(banEndedAt)
+                    BannedReason(banEndedAt)
                 }
 
-                AuthErrorCode.WrongCode -> TotpWrongCode
+                AuthErrorCode.WrongCode -> WrongCodeReason.INSTANCE
                 OpenIdErrorStatus.INVALID_CODE -> TotpInvalidCode
                 OpenIdErrorStatus.PHONE_NO_BINDING -> TotpPhoneNoBinding
                 else -> TotpGeneralError

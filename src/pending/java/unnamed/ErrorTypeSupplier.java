@@ -76,7 +76,7 @@ public final class ErrorTypeSupplier implements e78 {
                 // order is alphabetical by simple name, except that ErrorTypeWithData sits at
                 // index 55, just before UnsupportedPoa at 56. Inserting a subtype means inserting
                 // at the same index in both arrays.
-                z34[] subtypeClasses = {p7c.a(ConflictDifferentContent.class), p7c.a(ConflictDifferentSignature.class), p7c.a(ConflictPoaRevoked.class), p7c.a(InvalidFormat.class), p7c.a(InvalidPoaIdentity.class), p7c.a(InvalidSignature.class), p7c.a(IssuerExecutiveNotFoundInEgrul.class), p7c.a(IssuerInnMismatchWithCertificateInn.class), p7c.a(IssuerOgrnMismatchWithCertificateOgrn.class), p7c.a(IssuerOgrnipMismatchWithCertificateOgrnip.class), p7c.a(IssuerSignerFioMismatchWithCertificateCn.class), p7c.a(IssuerSignerFioMismatchWithCertificateCnAndG.class), p7c.a(IssuerSignerMismatchWithEgrul.class), p7c.a(IssuerSnilsMismatchWithCertificateSnils.class), p7c.a(JuridicalRepresentativeNotMatchedInEgrul.class), p7c.a(OrganizationHasNoHead.class), p7c.a(OrganizationNotInRegistry.class), p7c.a(PoaAlreadyExists.class), p7c.a(PoaCertificateOgrnipIsNotSpecified.class), p7c.a(PoaCertificateTypeResolveFailed.class), p7c.a(PoaNotFound.class), p7c.a(PoaPrincipalInnFlNotFound.class), p7c.a(PoaPrincipalInnNotFound.class), p7c.a(PoaSignerTypeNotaryRequiredForEnabledNotaryFlag.class), p7c.a(PoaStartDateMismatchWithSignatureTimestamp.class), p7c.a(PoaTransferJuridicalIssuerInnMismatchWithCertificateInn.class), p7c.a(PoaTransferNotarySignRequired.class), p7c.a(PoaTransferNotarySignRequiredWhenNotaryParent.class), p7c.a(PoaTransferParentEndDateIsLessThanChild.class), p7c.a(PoaTransferParentPoaAuthorityCodesIsNotSupersetForChild.class), p7c.a(PoaTransferParentPoaAuthorityMachineInvalidModification.class), p7c.a(PoaTransferParentPoaAuthorityMachineIsNotSupersetForChild.class), p7c.a(PoaTransferParentPoaAuthorityTextIsNotSupersetForChild.class), p7c.a(PoaTransferParentPoaFormatVersionNotSupportedByChild.class), p7c.a(PoaTransferParentPoaIsInactive.class), p7c.a(PoaTransferParentPoaIsNotFound.class), p7c.a(PoaTransferParentPoaPrivateScopeAuthorityHumanIsNotSupersetForChild.class), p7c.a(PoaTransferParentPoaPublicDelegationRightDisabled.class), p7c.a(PoaTransferParentPoaRepresentativeMismatchWithChildPrincipal.class), p7c.a(PoaTransferParentStartDateIsGreaterThanChild.class), p7c.a(PoaTransferParentTransferIsForbidden.class), p7c.a(PoaTransferPrincipalNameMismatchWithCertificate.class), p7c.a(PoaTransferPrincipalNotFoundInEgrul.class), p7c.a(PoaTransferRootEndDateMismatchWithChild.class), p7c.a(PoaTransferRootInnerNumberMismatchWithChild.class), p7c.a(PoaTransferRootIssuerMismatchWithChildPrincipal.class), p7c.a(PoaTransferRootPoaIsNotFound.class), p7c.a(PoaTransferRootStartDateMismatchWithChild.class), p7c.a(PoaTransferSchematronValidationFailed.class), p7c.a(PoaTransferSignForbiddenForNonNotaryRole.class), p7c.a(PoaTransferVersionNotSupported.class), p7c.a(PoaVersionNotSupported.class), p7c.a(PoarFnsIsUnavailable.class), p7c.a(SignatureIsNotQualified.class), p7c.a(SignatureWithUntrustedRoot.class), p7c.a(ErrorTypeWithData.class), p7c.a(UnsupportedPoa.class)};
+                z34[] subtypeClasses = {p7c.a(ConflictDifferentContent.class), p7c.a(ConflictDifferentSignature.class), p7c.a(ConflictPoaRevoked.class), p7c.a(InvalidFormat.class), p7c.a(InvalidPoaIdentity.class), p7c.a(InvalidSignature.class), p7c.a(IssuerExecutiveNotFoundInEgrul.class), p7c.a(IssuerInnMismatchWithCertificateInn.class), p7c.a(IssuerOgrnMismatchWithCertificateOgrn.class), p7c.a(IssuerOgrnipMismatchWithCertificateOgrnip.class), p7c.a(IssuerSignerFioMismatch.class), p7c.a(IssuerSignerFioMismatchError.class), p7c.a(IssuerSignerMismatchWithEgrul.class), p7c.a(IssuerSnilsMismatchWithCertificateSnils.class), p7c.a(JuridicalRepresentativeNotMatchedInEgrul.class), p7c.a(OrganizationHasNoHead.class), p7c.a(OrganizationNotInRegistry.class), p7c.a(PoaAlreadyExists.class), p7c.a(PoaCertificateOgrnipNotSpecified.class), p7c.a(PoaCertificateTypeResolveFailedError.class), p7c.a(PoaNotFound.class), p7c.a(PoaPrincipalInnFlNotFound.class), p7c.a(PoaPrincipalInnNotFound.class), p7c.a(PoaSignerTypeNotaryRequiredForEnabledNotaryFlag.class), p7c.a(PoaStartDateMismatchWithSignatureTimestamp.class), p7c.a(PoaTransferJuridicalIssuerInnMismatchWithCertificateInn.class), p7c.a(PoaTransferNotarySignRequired.class), p7c.a(PoaTransferNotarySignRequired2.class), p7c.a(PoaTransferParentEndDateIsLessThanChild.class), p7c.a(PoaAuthorityCodesNotSupersetError.class), p7c.a(PoaTransferParentPoaAuthorityMachineInvalidModification.class), p7c.a(PoaTransferParentPoaAuthorityMachineIsNotSupersetForChild.class), p7c.a(PoaTransferParentPoaAuthorityTextIsNotSupersetForChild.class), p7c.a(PoaTransferParentPoaFormatVersionNotSupportedByChild.class), p7c.a(PoaTransferParentPoaIsInactive.class), p7c.a(PoaTransferParentPoaIsNotFound.class), p7c.a(PoaTransferParentScope.class), p7c.a(PoaTransferParentPoaPublicDelegationRightDisabled.class), p7c.a(PoaTransferMismatchWithChildPrincipal.class), p7c.a(PoaTransferParentStartDateIsGreaterThanChild.class), p7c.a(PoaTransferParentTransferIsForbidden.class), p7c.a(PoaTransferPrincipalNameMismatch.class), p7c.a(PoaTransferPrincipalNotFoundInEgrul.class), p7c.a(PoaTransferRootEndDateMismatchWithChild.class), p7c.a(PoaTransferRootInnerNumberMismatchWithChildError.class), p7c.a(PoaTransferRootIssuerMismatchWithChildPrincipal.class), p7c.a(PoaTransferRootPoaIsNotFound.class), p7c.a(PoaTransferRootStartDateMismatchWithChild.class), p7c.a(PoaTransferSchematronValidationFailed.class), p7c.a(PoaTransferSignForbiddenForNonNotaryRole.class), p7c.a(PoaTransferVersionNotSupported.class), p7c.a(PoaVersionNotSupported.class), p7c.a(PoarFnsUnavailable.class), p7c.a(SignatureIsNotQualified.class), p7c.a(UntrustedRootSignature.class), p7c.a(ErrorTypeWithData.class), p7c.a(UnsupportedPoa.class)};
                 ConflictDifferentContent conflictDifferentContent = ConflictDifferentContent.INSTANCE;
                 // Each object serializer gets its own zero-length annotation array. The same
                 // pattern repeats for all 56 objects below, anns through anns56.
@@ -113,10 +113,10 @@ public final class ErrorTypeSupplier implements e78 {
                 IssuerOgrnipMismatchWithCertificateOgrnip issuerOgrnipMismatchWithCertificateOgrnip = IssuerOgrnipMismatchWithCertificateOgrnip.INSTANCE;
                 Annotation[] anns10 = new Annotation[0];
                 yh7 issuerOgrnipMismatchWithCertificateOgrnipSerializer = new yh7("ru.brirolor.mobile.core.mchd.api.domain.model.operation.MchdOperationErrorType.IssuerOgrnipMismatchWithCertificateOgrnip", issuerOgrnipMismatchWithCertificateOgrnip, anns10);
-                IssuerSignerFioMismatchWithCertificateCn issuerSignerFioMismatchWithCertificateCn = IssuerSignerFioMismatchWithCertificateCn.INSTANCE;
+                IssuerSignerFioMismatch issuerSignerFioMismatchWithCertificateCn = IssuerSignerFioMismatch.INSTANCE;
                 Annotation[] anns11 = new Annotation[0];
                 yh7 issuerSignerFioMismatchWithCertificateCnSerializer = new yh7("ru.brirolor.mobile.core.mchd.api.domain.model.operation.MchdOperationErrorType.IssuerSignerFioMismatchWithCertificateCn", issuerSignerFioMismatchWithCertificateCn, anns11);
-                IssuerSignerFioMismatchWithCertificateCnAndG issuerSignerFioMismatchWithCertificateCnAndG = IssuerSignerFioMismatchWithCertificateCnAndG.INSTANCE;
+                IssuerSignerFioMismatchError issuerSignerFioMismatchWithCertificateCnAndG = IssuerSignerFioMismatchError.INSTANCE;
                 Annotation[] anns12 = new Annotation[0];
                 yh7 issuerSignerFioMismatchWithCertificateCnAndGSerializer = new yh7("ru.brirolor.mobile.core.mchd.api.domain.model.operation.MchdOperationErrorType.IssuerSignerFioMismatchWithCertificateCnAndG", issuerSignerFioMismatchWithCertificateCnAndG, anns12);
                 IssuerSignerMismatchWithEgrul issuerSignerMismatchWithEgrul = IssuerSignerMismatchWithEgrul.INSTANCE;
@@ -137,10 +137,10 @@ public final class ErrorTypeSupplier implements e78 {
                 PoaAlreadyExists poaAlreadyExists = PoaAlreadyExists.INSTANCE;
                 Annotation[] anns18 = new Annotation[0];
                 yh7 poaAlreadyExistsSerializer = new yh7("ru.brirolor.mobile.core.mchd.api.domain.model.operation.MchdOperationErrorType.PoaAlreadyExists", poaAlreadyExists, anns18);
-                PoaCertificateOgrnipIsNotSpecified poaCertificateOgrnipIsNotSpecified = PoaCertificateOgrnipIsNotSpecified.INSTANCE;
+                PoaCertificateOgrnipNotSpecified poaCertificateOgrnipIsNotSpecified = PoaCertificateOgrnipNotSpecified.INSTANCE;
                 Annotation[] anns19 = new Annotation[0];
                 yh7 poaCertificateOgrnipIsNotSpecifiedSerializer = new yh7("ru.brirolor.mobile.core.mchd.api.domain.model.operation.MchdOperationErrorType.PoaCertificateOgrnipIsNotSpecified", poaCertificateOgrnipIsNotSpecified, anns19);
-                PoaCertificateTypeResolveFailed poaCertificateTypeResolveFailed = PoaCertificateTypeResolveFailed.INSTANCE;
+                PoaCertificateTypeResolveFailedError poaCertificateTypeResolveFailed = PoaCertificateTypeResolveFailedError.INSTANCE;
                 Annotation[] anns20 = new Annotation[0];
                 yh7 poaCertificateTypeResolveFailedSerializer = new yh7("ru.brirolor.mobile.core.mchd.api.domain.model.operation.MchdOperationErrorType.PoaCertificateTypeResolveFailed", poaCertificateTypeResolveFailed, anns20);
                 PoaNotFound poaNotFound = PoaNotFound.INSTANCE;
@@ -167,13 +167,13 @@ public final class ErrorTypeSupplier implements e78 {
                 PoaTransferNotarySignRequired poaTransferNotarySignRequired = PoaTransferNotarySignRequired.INSTANCE;
                 Annotation[] anns27 = new Annotation[0];
                 yh7 poaTransferNotarySignRequiredSerializer = new yh7("ru.brirolor.mobile.core.mchd.api.domain.model.operation.MchdOperationErrorType.PoaTransferNotarySignRequired", poaTransferNotarySignRequired, anns27);
-                PoaTransferNotarySignRequiredWhenNotaryParent poaTransferNotarySignRequiredWhenNotaryParent = PoaTransferNotarySignRequiredWhenNotaryParent.INSTANCE;
+                PoaTransferNotarySignRequired2 poaTransferNotarySignRequiredWhenNotaryParent = PoaTransferNotarySignRequired2.INSTANCE;
                 Annotation[] anns28 = new Annotation[0];
                 yh7 poaTransferNotarySignRequiredWhenNotaryParentSerializer = new yh7("ru.brirolor.mobile.core.mchd.api.domain.model.operation.MchdOperationErrorType.PoaTransferNotarySignRequiredWhenNotaryParent", poaTransferNotarySignRequiredWhenNotaryParent, anns28);
                 PoaTransferParentEndDateIsLessThanChild poaTransferParentEndDateIsLessThanChild = PoaTransferParentEndDateIsLessThanChild.INSTANCE;
                 Annotation[] anns29 = new Annotation[0];
                 yh7 poaTransferParentEndDateIsLessThanChildSerializer = new yh7("ru.brirolor.mobile.core.mchd.api.domain.model.operation.MchdOperationErrorType.PoaTransferParentEndDateIsLessThanChild", poaTransferParentEndDateIsLessThanChild, anns29);
-                PoaTransferParentPoaAuthorityCodesIsNotSupersetForChild poaTransferParentPoaAuthorityCodesIsNotSupersetForChild = PoaTransferParentPoaAuthorityCodesIsNotSupersetForChild.INSTANCE;
+                PoaAuthorityCodesNotSupersetError poaTransferParentPoaAuthorityCodesIsNotSupersetForChild = PoaAuthorityCodesNotSupersetError.INSTANCE;
                 Annotation[] anns30 = new Annotation[0];
                 yh7 poaTransferParentPoaAuthorityCodesIsNotSupersetForChildSerializer = new yh7("ru.brirolor.mobile.core.mchd.api.domain.model.operation.MchdOperationErrorType.PoaTransferParentPoaAuthorityCodesIsNotSupersetForChild", poaTransferParentPoaAuthorityCodesIsNotSupersetForChild, anns30);
                 PoaTransferParentPoaAuthorityMachineInvalidModification poaTransferParentPoaAuthorityMachineInvalidModification = PoaTransferParentPoaAuthorityMachineInvalidModification.INSTANCE;
@@ -194,13 +194,13 @@ public final class ErrorTypeSupplier implements e78 {
                 PoaTransferParentPoaIsNotFound poaTransferParentPoaIsNotFound = PoaTransferParentPoaIsNotFound.INSTANCE;
                 Annotation[] anns36 = new Annotation[0];
                 yh7 poaTransferParentPoaIsNotFoundSerializer = new yh7("ru.brirolor.mobile.core.mchd.api.domain.model.operation.MchdOperationErrorType.PoaTransferParentPoaIsNotFound", poaTransferParentPoaIsNotFound, anns36);
-                PoaTransferParentPoaPrivateScopeAuthorityHumanIsNotSupersetForChild poaTransferParentPoaPrivateScopeAuthorityHumanIsNotSupersetForChild = PoaTransferParentPoaPrivateScopeAuthorityHumanIsNotSupersetForChild.INSTANCE;
+                PoaTransferParentScope poaTransferParentPoaPrivateScopeAuthorityHumanIsNotSupersetForChild = PoaTransferParentScope.INSTANCE;
                 Annotation[] anns37 = new Annotation[0];
                 yh7 poaTransferParentPoaPrivateScopeAuthorityHumanIsNotSupersetForChildSerializer = new yh7("ru.brirolor.mobile.core.mchd.api.domain.model.operation.MchdOperationErrorType.PoaTransferParentPoaPrivateScopeAuthorityHumanIsNotSupersetForChild", poaTransferParentPoaPrivateScopeAuthorityHumanIsNotSupersetForChild, anns37);
                 PoaTransferParentPoaPublicDelegationRightDisabled poaTransferParentPoaPublicDelegationRightDisabled = PoaTransferParentPoaPublicDelegationRightDisabled.INSTANCE;
                 Annotation[] anns38 = new Annotation[0];
                 yh7 poaTransferParentPoaPublicDelegationRightDisabledSerializer = new yh7("ru.brirolor.mobile.core.mchd.api.domain.model.operation.MchdOperationErrorType.PoaTransferParentPoaPublicDelegationRightDisabled", poaTransferParentPoaPublicDelegationRightDisabled, anns38);
-                PoaTransferParentPoaRepresentativeMismatchWithChildPrincipal poaTransferParentPoaRepresentativeMismatchWithChildPrincipal = PoaTransferParentPoaRepresentativeMismatchWithChildPrincipal.INSTANCE;
+                PoaTransferMismatchWithChildPrincipal poaTransferParentPoaRepresentativeMismatchWithChildPrincipal = PoaTransferMismatchWithChildPrincipal.INSTANCE;
                 Annotation[] anns39 = new Annotation[0];
                 yh7 poaTransferParentPoaRepresentativeMismatchWithChildPrincipalSerializer = new yh7("ru.brirolor.mobile.core.mchd.api.domain.model.operation.MchdOperationErrorType.PoaTransferParentPoaRepresentativeMismatchWithChildPrincipal", poaTransferParentPoaRepresentativeMismatchWithChildPrincipal, anns39);
                 PoaTransferParentStartDateIsGreaterThanChild poaTransferParentStartDateIsGreaterThanChild = PoaTransferParentStartDateIsGreaterThanChild.INSTANCE;
@@ -209,7 +209,7 @@ public final class ErrorTypeSupplier implements e78 {
                 PoaTransferParentTransferIsForbidden poaTransferParentTransferIsForbidden = PoaTransferParentTransferIsForbidden.INSTANCE;
                 Annotation[] anns41 = new Annotation[0];
                 yh7 poaTransferParentTransferIsForbiddenSerializer = new yh7("ru.brirolor.mobile.core.mchd.api.domain.model.operation.MchdOperationErrorType.PoaTransferParentTransferIsForbidden", poaTransferParentTransferIsForbidden, anns41);
-                PoaTransferPrincipalNameMismatchWithCertificate poaTransferPrincipalNameMismatchWithCertificate = PoaTransferPrincipalNameMismatchWithCertificate.INSTANCE;
+                PoaTransferPrincipalNameMismatch poaTransferPrincipalNameMismatchWithCertificate = PoaTransferPrincipalNameMismatch.INSTANCE;
                 Annotation[] anns42 = new Annotation[0];
                 yh7 poaTransferPrincipalNameMismatchWithCertificateSerializer = new yh7("ru.brirolor.mobile.core.mchd.api.domain.model.operation.MchdOperationErrorType.PoaTransferPrincipalNameMismatchWithCertificate", poaTransferPrincipalNameMismatchWithCertificate, anns42);
                 PoaTransferPrincipalNotFoundInEgrul poaTransferPrincipalNotFoundInEgrul = PoaTransferPrincipalNotFoundInEgrul.INSTANCE;
@@ -218,7 +218,7 @@ public final class ErrorTypeSupplier implements e78 {
                 PoaTransferRootEndDateMismatchWithChild poaTransferRootEndDateMismatchWithChild = PoaTransferRootEndDateMismatchWithChild.INSTANCE;
                 Annotation[] anns44 = new Annotation[0];
                 yh7 poaTransferRootEndDateMismatchWithChildSerializer = new yh7("ru.brirolor.mobile.core.mchd.api.domain.model.operation.MchdOperationErrorType.PoaTransferRootEndDateMismatchWithChild", poaTransferRootEndDateMismatchWithChild, anns44);
-                PoaTransferRootInnerNumberMismatchWithChild poaTransferRootInnerNumberMismatchWithChild = PoaTransferRootInnerNumberMismatchWithChild.INSTANCE;
+                PoaTransferRootInnerNumberMismatchWithChildError poaTransferRootInnerNumberMismatchWithChild = PoaTransferRootInnerNumberMismatchWithChildError.INSTANCE;
                 Annotation[] anns45 = new Annotation[0];
                 yh7 poaTransferRootInnerNumberMismatchWithChildSerializer = new yh7("ru.brirolor.mobile.core.mchd.api.domain.model.operation.MchdOperationErrorType.PoaTransferRootInnerNumberMismatchWithChild", poaTransferRootInnerNumberMismatchWithChild, anns45);
                 PoaTransferRootIssuerMismatchWithChildPrincipal poaTransferRootIssuerMismatchWithChildPrincipal = PoaTransferRootIssuerMismatchWithChildPrincipal.INSTANCE;
@@ -242,13 +242,13 @@ public final class ErrorTypeSupplier implements e78 {
                 PoaVersionNotSupported poaVersionNotSupported = PoaVersionNotSupported.INSTANCE;
                 Annotation[] anns52 = new Annotation[0];
                 yh7 poaVersionNotSupportedSerializer = new yh7("ru.brirolor.mobile.core.mchd.api.domain.model.operation.MchdOperationErrorType.PoaVersionNotSupported", poaVersionNotSupported, anns52);
-                PoarFnsIsUnavailable poarFnsIsUnavailable = PoarFnsIsUnavailable.INSTANCE;
+                PoarFnsUnavailable poarFnsIsUnavailable = PoarFnsUnavailable.INSTANCE;
                 Annotation[] anns53 = new Annotation[0];
                 yh7 poarFnsIsUnavailableSerializer = new yh7("ru.brirolor.mobile.core.mchd.api.domain.model.operation.MchdOperationErrorType.PoarFnsIsUnavailable", poarFnsIsUnavailable, anns53);
                 SignatureIsNotQualified signatureIsNotQualified = SignatureIsNotQualified.INSTANCE;
                 Annotation[] anns54 = new Annotation[0];
                 yh7 signatureIsNotQualifiedSerializer = new yh7("ru.brirolor.mobile.core.mchd.api.domain.model.operation.MchdOperationErrorType.SignatureIsNotQualified", signatureIsNotQualified, anns54);
-                SignatureWithUntrustedRoot signatureWithUntrustedRoot = SignatureWithUntrustedRoot.INSTANCE;
+                UntrustedRootSignature signatureWithUntrustedRoot = UntrustedRootSignature.INSTANCE;
                 Annotation[] anns55 = new Annotation[0];
                 yh7 signatureWithUntrustedRootSerializer = new yh7("ru.brirolor.mobile.core.mchd.api.domain.model.operation.MchdOperationErrorType.SignatureWithUntrustedRoot", signatureWithUntrustedRoot, anns55);
                 // UnsupportedPoa is built last but sits after ErrorTypeWithData in both arrays, at
@@ -349,7 +349,7 @@ public final class ErrorTypeSupplier implements e78 {
             // Index 10 of the case 6 subtype arrays (17 − 7). This is the CN variant, not the
             // CnAndG one in case 18.
             case 17: {
-                IssuerSignerFioMismatchWithCertificateCn issuerSignerFioMismatchWithCertificateCn = IssuerSignerFioMismatchWithCertificateCn.INSTANCE;
+                IssuerSignerFioMismatch issuerSignerFioMismatchWithCertificateCn = IssuerSignerFioMismatch.INSTANCE;
                 Annotation[] anns11 = new Annotation[0];
                 yh7 issuerSignerFioMismatchWithCertificateCnSerializer = new yh7("ru.brirolor.mobile.core.mchd.api.domain.model.operation.MchdOperationErrorType.IssuerSignerFioMismatchWithCertificateCn", issuerSignerFioMismatchWithCertificateCn, anns11);
                 return issuerSignerFioMismatchWithCertificateCnSerializer;
@@ -357,7 +357,7 @@ public final class ErrorTypeSupplier implements e78 {
             // Index 11 of the case 6 subtype arrays (18 − 7). The name string matches the one
             // there.
             case 18: {
-                IssuerSignerFioMismatchWithCertificateCnAndG issuerSignerFioMismatchWithCertificateCnAndG = IssuerSignerFioMismatchWithCertificateCnAndG.INSTANCE;
+                IssuerSignerFioMismatchError issuerSignerFioMismatchWithCertificateCnAndG = IssuerSignerFioMismatchError.INSTANCE;
                 Annotation[] anns12 = new Annotation[0];
                 yh7 issuerSignerFioMismatchWithCertificateCnAndGSerializer = new yh7("ru.brirolor.mobile.core.mchd.api.domain.model.operation.MchdOperationErrorType.IssuerSignerFioMismatchWithCertificateCnAndG", issuerSignerFioMismatchWithCertificateCnAndG, anns12);
                 return issuerSignerFioMismatchWithCertificateCnAndGSerializer;
@@ -413,7 +413,7 @@ public final class ErrorTypeSupplier implements e78 {
             // Index 18 of the case 6 subtype arrays (25 − 7). The name string matches the one
             // there.
             case 25: {
-                PoaCertificateOgrnipIsNotSpecified poaCertificateOgrnipIsNotSpecified = PoaCertificateOgrnipIsNotSpecified.INSTANCE;
+                PoaCertificateOgrnipNotSpecified poaCertificateOgrnipIsNotSpecified = PoaCertificateOgrnipNotSpecified.INSTANCE;
                 Annotation[] anns19 = new Annotation[0];
                 yh7 poaCertificateOgrnipIsNotSpecifiedSerializer = new yh7("ru.brirolor.mobile.core.mchd.api.domain.model.operation.MchdOperationErrorType.PoaCertificateOgrnipIsNotSpecified", poaCertificateOgrnipIsNotSpecified, anns19);
                 return poaCertificateOgrnipIsNotSpecifiedSerializer;
@@ -421,7 +421,7 @@ public final class ErrorTypeSupplier implements e78 {
             // Index 19 of the case 6 subtype arrays (26 − 7). The name string matches the one
             // there.
             case 26: {
-                PoaCertificateTypeResolveFailed poaCertificateTypeResolveFailed = PoaCertificateTypeResolveFailed.INSTANCE;
+                PoaCertificateTypeResolveFailedError poaCertificateTypeResolveFailed = PoaCertificateTypeResolveFailedError.INSTANCE;
                 Annotation[] anns20 = new Annotation[0];
                 yh7 poaCertificateTypeResolveFailedSerializer = new yh7("ru.brirolor.mobile.core.mchd.api.domain.model.operation.MchdOperationErrorType.PoaCertificateTypeResolveFailed", poaCertificateTypeResolveFailed, anns20);
                 return poaCertificateTypeResolveFailedSerializer;

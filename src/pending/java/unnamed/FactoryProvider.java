@@ -34,7 +34,7 @@ public final class FactoryProvider implements Invokable0 {
             case 1:
                 // The names ByCode and ByLink must line up in order with EmailVerifyType.values().
                 // Each null entry gives that constant no annotations.
-                return MappedError.buildEnumDescriptor("ru.brirolor.mobile.core.cabinet.internal.data.network.model.post.EmailVerifyType", EmailVerifyType.values(), new String[]{"ByCode", "ByLink"}, new Annotation[][]{null, null});
+                return EnumSerializerFactory.create("ru.brirolor.mobile.core.cabinet.internal.data.network.model.post.EmailVerifyType", EmailVerifyType.values(), new String[]{"ByCode", "ByLink"}, new Annotation[][]{null, null});
             case 2:
                 // Each call builds a fresh state. Callers of cases 2, 3, 8 and 28 never share one.
                 return SuccessStateView.createMutableState(Boolean.FALSE);
@@ -43,11 +43,11 @@ public final class FactoryProvider implements Invokable0 {
             case 4:
                 return JsonConfig.module;
             case 5:
-                return new NamedValueSerializer("ru.brirolor.mobile.core.feedback.internal.FeedbackSlotConfig.RateRequestFull", RateRequestFullScreen.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("ru.brirolor.mobile.core.feedback.internal.FeedbackSlotConfig.RateRequestFull", RateRequestFullScreen.INSTANCE, new Annotation[0]);
             case 6:
-                return new NamedValueSerializer("ru.brirolor.mobile.core.feedback.internal.FeedbackSlotConfig.RateRequestSimple", RateRequestSimpleScreen.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("ru.brirolor.mobile.core.feedback.internal.FeedbackSlotConfig.RateRequestSimple", RateRequestSimpleScreen.INSTANCE, new Annotation[0]);
             case 7:
-                return new NamedValueSerializer("ru.brirolor.mobile.core.feedback.internal.FeedbackSlotConfig.SendFeedback", SendFeedbackScreen.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("ru.brirolor.mobile.core.feedback.internal.FeedbackSlotConfig.SendFeedback", SendFeedbackScreen.INSTANCE, new Annotation[0]);
             case 8:
                 return SuccessStateView.createMutableState(Boolean.TRUE);
             case 9:
@@ -59,9 +59,9 @@ public final class FactoryProvider implements Invokable0 {
             case 12:
                 return new TaggedSetModel("font:lab_grotesque_k_regular", DateProvider.singletonSet(new ComposeResourceFile(DefaultQualifier.INSTANCE, "composeResources/ru.brirolor.mobile.compose.design.generated.resources/font/lab_grotesque_k_regular.ttf", -1L, -1L)));
             case 13:
-                return new NamedValueSerializer("ru.brirolor.mobile.core.forceUpdate.internal.navigationConfig.ForceUpdateSlotConfig.Recommended", RecommendedMarker.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("ru.brirolor.mobile.core.forceUpdate.internal.navigationConfig.ForceUpdateSlotConfig.Recommended", RecommendedMarker.INSTANCE, new Annotation[0]);
             case 14:
-                return new NamedValueSerializer("ru.brirolor.mobile.core.forceUpdate.internal.navigationConfig.ForceUpdateSlotConfig.Required", RequiredMarker.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("ru.brirolor.mobile.core.forceUpdate.internal.navigationConfig.ForceUpdateSlotConfig.Required", RequiredMarker.INSTANCE, new Annotation[0]);
             case 15:
                 return new RegexWrapper("^\\d+(\\.\\d+){0,2}$");
             case 16:
@@ -98,13 +98,13 @@ public final class FactoryProvider implements Invokable0 {
             case 18:
                 // Cases 18 to 21 build enum serializers named by the given string over all of that
                 // enum's values.
-                return new NamedValueSerializer("ru.brirolor.logistics.domain.tripTickets.model.fuel.FuelMark", SelectionType.values());
+                return new EnumSerializer("ru.brirolor.logistics.domain.tripTickets.model.fuel.FuelMark", SelectionType.values());
             case 19:
-                return new NamedValueSerializer("ru.brirolor.logistics.domain.tripTickets.model.fuel.FuelType", FuelType.values());
+                return new EnumSerializer("ru.brirolor.logistics.domain.tripTickets.model.fuel.FuelType", FuelType.values());
             case 20:
-                return new NamedValueSerializer("io.ktor.util.date.WeekDay", WeekDay.values());
+                return new EnumSerializer("io.ktor.util.date.WeekDay", WeekDay.values());
             case 21:
-                return new NamedValueSerializer("io.ktor.util.date.Month", Month.values());
+                return new EnumSerializer("io.ktor.util.date.Month", Month.values());
             case 22:
                 return new InstanceRegistry();
             case 23:

@@ -8,18 +8,18 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class FragmentBackStackPrepare implements ListMatcher {
-    public final FragmentManager2 fragmentManager;
+    public final FragmentManager fragmentManager;
 
-    public FragmentBackStackPrepare(FragmentManager2 fragmentManager) {
+    public FragmentBackStackPrepare(FragmentManager fragmentManager) {
         this.fragmentManager = fragmentManager;
     }
 
     @Override // unnamed.ListMatcher
     public final boolean matches(ArrayList records, ArrayList isRecordPop) {
-        FragmentManager2 fragmentManager = this.fragmentManager;
+        FragmentManager fragmentManager = this.fragmentManager;
         ArrayList arrayList = fragmentManager.pendingActions;
-        if (FragmentManager2.isLoggable(2)) {
-            Log.v("FragmentManager", "FragmentManager has the following pending actions inside of prepareBackStackState: " + fragmentManager.actionsState);
+        if (FragmentManager.isLoggable(2)) {
+            Log.v("FragmentManager", "FragmentManager has the following pending actions inside of prepareBackStackState: " + fragmentManager.pendingActions);
         }
         boolean handled;
         // An empty back stack is logged and reported as not handled, and no pop runs.
@@ -32,12 +32,12 @@ public final class FragmentBackStackPrepare implements ListMatcher {
             // back-stack pending before the pop executes.
             fragmentManager.topTransaction = (FragmentTransaction) backStack.get(backStack.size() - 1);
             for (SuspendState ops : (ArrayList<SuspendState>) fragmentManager.topTransaction.operations) {
-                Fragment f = ops.listener;
+                Fragment f = ops.target;
                 if (f != null) {
                     f.backStackPending = true;
                 }
             }
-            handled = fragmentManager.executePopOperations(records, isRecordPop, -1, 0);
+            handled = fragmentManager.popBackStackOps(records, isRecordPop, -1, 0);
         }
         // Pending actions are inspected only when some exist and the pop produced records.
         if (!arrayList.isEmpty() && records.size() > 0) {
@@ -46,7 +46,7 @@ public final class FragmentBackStackPrepare implements ListMatcher {
             // several records share it.
             Set fragments = new LinkedHashSet<>();
             for (FragmentTransaction record : (ArrayList<FragmentTransaction>) records) {
-                fragments.addAll(FragmentManager2.collectFragments(record));
+                fragments.addAll(FragmentManager.collectFragments(record));
             }
             for (Object action : arrayList) {
                 if (action == null) {

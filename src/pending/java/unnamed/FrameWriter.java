@@ -4,6 +4,8 @@ import java.io.Closeable;
 import java.util.Random;
 import java.util.zip.Deflater;
 
+import okhttp3.internal._UtilCommonKt;
+
 /**
  * Writes WebSocket frames. Every payload is XOR-masked with a new random 4-byte key. Both write
  * methods fail with illegalState once closed is true.
@@ -52,10 +54,10 @@ public final class FrameWriter implements Closeable {
     public final void close() {
         DeflatingWriter writer = this.deflater;
         if (writer != null) {
-            IoUtils.closeQuietly(writer);
+            _UtilCommonKt.closeQuietly(writer);
         }
 
-        IoUtils.closeQuietly(this.sink);
+        _UtilCommonKt.closeQuietly(this.sink);
     }
 
     /**

@@ -29,6 +29,9 @@ import javax.crypto.NoSuchPaddingException
 
 import org.json.JSONException
 
+import kotlinx.serialization.json.JsonObjectBuilder
+import kotlinx.serialization.json.put
+
 /**
  * One class serves many roles chosen by the constructor. Each method casts delegate to the type it
  * expects, so calling a method meant for another variant throws ClassCastException.
@@ -180,7 +183,7 @@ class GetCredentialCallback(@JvmField val variant: Int, @JvmField var delegate: 
             val view: View = fragment.requireView()
             if (view.parent == null) {
                 if (fragment.dialog != null) {
-                    if (FragmentManager2.isLoggingEnabled(3)) {
+                    if (FragmentManager.isLoggable(3)) {
                         Log.d("FragmentManager", "DialogFragment " + this + " setting the content view on " + fragment.dialog)
                     }
                     fragment.dialog!!.setContentView(view)
@@ -194,11 +197,11 @@ class GetCredentialCallback(@JvmField val variant: Int, @JvmField var delegate: 
 
     suspend fun buildLogEntry(response: ResponseData, request: RequestData, duration: ElapsedTime?): NetworkLogEntry {
         val config = delegate as NetworkLogConfig
-        val entry = JsonBuilder()
+        val entry = JsonObjectBuilder()
         entry.put("url", request.url().urlString)
         entry.put("http_method", request.method().value)
         val headers = request.headers()
-        val requestHeaders = JsonBuilder()
+        val requestHeaders = JsonObjectBuilder()
         headers.forEach(HeaderCollector(7, this, requestHeaders))
         entry.put("request_headers", requestHeaders.build())
         if (duration != null) {
@@ -229,7 +232,7 @@ class GetCredentialCallback(@JvmField val variant: Int, @JvmField var delegate: 
         }
         if (config.logResponseBody) {
             // A body that cannot be read as UTF-8 text leaves response_body out.
-            var body = runCatching { ResponseBodies.bodyAsText(response, TextCharsets.utf8) as String }.getOrNull()
+            var body = runCatching { ResponseBodies.bodyAsText(response, Charsets.UTF_8) as String }.getOrNull()
             if (body != null) {
                 val redactedKeys = config.redactedKeys
                 // Redaction needs a JSON body. A body that does not parse as JSON is logged
@@ -593,7 +596,7 @@ class GetCredentialCallback(@JvmField val variant: Int, @JvmField var delegate: 
 
     constructor(task: CrashHandlingTask, tag: String) : this(11, task)
 
-    constructor(stream: InputStream) : this(28, StreamTextReader(stream, TextCharsets.utf8))
+    constructor(stream: InputStream) : this(28, StreamTextReader(stream, Charsets.UTF_8))
 
     /**
      * Kinds 14 and 22 wrap a nested kind-26 instance, which holds the map that put and get forward

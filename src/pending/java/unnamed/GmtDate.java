@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -13,7 +14,7 @@ public final class GmtDate implements Comparable {
      * concurrent first calls build more than one, but only one is kept.
      */
     public static final Lazy[] childSerializers = {null, null, null, LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new FactoryProvider(20)), null, null, LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new FactoryProvider(21)), null, null};
-    public final DayOfWeek dayOfWeek;
+    public final WeekDay dayOfWeek;
     public final int dayOfMonth;
     public final int dayOfYear;
     public final int hours;
@@ -24,16 +25,16 @@ public final class GmtDate implements Comparable {
     public final int year;
 
     static {
-        MillisecondsProvider.fromTimestamp(0L);
+        io.ktor.util.date.DateJvmKt.GMTDate(0L);
     }
 
     /**
      * Deserialization path. i is the seen-field mask, and 511 sets the nine low bits, one per
      * field, so any missing field throws.
      */
-    public GmtDate(int i, int i2, int i3, int i4, DayOfWeek dayOfWeek, int i5, int i6, Month month, int i7, long j) {
+    public GmtDate(int i, int i2, int i3, int i4, WeekDay dayOfWeek, int i5, int i6, Month month, int i7, long j) {
         if (511 != (i & 511)) {
-            PlatformExceptionsKt.throwMissingFieldException(i, 511, GmtDateSerializer.INSTANCE.getDescriptor());
+            MessagingUtils.throwMissingFields(i, 511, GmtDateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.seconds = i2;
@@ -47,7 +48,7 @@ public final class GmtDate implements Comparable {
         this.timestamp = j;
     }
 
-    public GmtDate(int i, int i2, int i3, DayOfWeek dayOfWeek, int i4, int i5, Month month, int i6, long j) {
+    public GmtDate(int i, int i2, int i3, WeekDay dayOfWeek, int i4, int i5, Month month, int i6, long j) {
         // Rejects a null dayOfWeek or month.
         dayOfWeek.getClass();
         month.getClass();
@@ -108,14 +109,14 @@ public final class GmtDate implements Comparable {
     @Override
     public final int hashCode() {
         // Combines every field with multiplier 31, consistent with equals.
-        int hashInt = HashCodes.mix(this.year, (this.month.hashCode() + HashCodes.mix(this.dayOfYear, HashCodes.mix(this.dayOfMonth, (this.dayOfWeek.hashCode() + HashCodes.mix(this.hours, HashCodes.mix(this.minutes, Integer.hashCode(this.seconds) * 31, 31), 31)) * 31, 31), 31)) * 31, 31);
+        int hashInt = DataClassHelpers.hashStep(this.year, (this.month.hashCode() + DataClassHelpers.hashStep(this.dayOfYear, DataClassHelpers.hashStep(this.dayOfMonth, (this.dayOfWeek.hashCode() + DataClassHelpers.hashStep(this.hours, DataClassHelpers.hashStep(this.minutes, Integer.hashCode(this.seconds) * 31, 31), 31)) * 31, 31), 31)) * 31, 31);
         long j = this.timestamp;
         return Long.hashCode(j) + hashInt;
     }
 
     @Override
     public final String toString() {
-        return StringBuilders.appendAndClose(new StringBuilder("GMTDate(seconds=").append(this.seconds).append(", minutes=").append(this.minutes).append(", hours=")
+        return StringBuilders.appendAndBuild(new StringBuilder("GMTDate(seconds=").append(this.seconds).append(", minutes=").append(this.minutes).append(", hours=")
                 .append(this.hours).append(", dayOfWeek=").append(this.dayOfWeek).append(", dayOfMonth=").append(this.dayOfMonth).append(", dayOfYear=")
                 .append(this.dayOfYear).append(", month=").append(this.month).append(", year=").append(this.year).append(", timestamp="), this.timestamp, ')');
     }

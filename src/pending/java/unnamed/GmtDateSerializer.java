@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
 
 /**
  * Serializer for GmtDate: elements seconds, minutes, hours, dayOfWeek, dayOfMonth, dayOfYear,
@@ -60,7 +61,7 @@ public final class GmtDateSerializer implements GeneratedSerializer {
         int i2Value = 0;
         int i3Value = 0;
         int i4Value = 0;
-        DayOfWeek dayOfWeekValue = null;
+        WeekDay dayOfWeekValue = null;
         int i5Value = 0;
         int i6Value = 0;
         Month monthValue = null;
@@ -85,7 +86,7 @@ public final class GmtDateSerializer implements GeneratedSerializer {
                     seen |= 4;
                     break;
                 case 3:
-                    dayOfWeekValue = (DayOfWeek) input.decodeNullableSerializableElement(desc, 3, (KSerializer) GmtDate.childSerializers[3].getValue(), dayOfWeekValue);
+                    dayOfWeekValue = (WeekDay) input.decodeNullableSerializableElement(desc, 3, (KSerializer) GmtDate.childSerializers[3].getValue(), dayOfWeekValue);
                     seen |= 8;
                     break;
                 case 4:

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import kotlin.Unit;
+import okhttp3.internal.http2.ErrorCode;
 
 /**
  * Holds one of four actions, chosen by variant. Its two slots are read as different types per
@@ -39,8 +40,8 @@ public final class Http2ReaderTask implements e78 {
                 case 0: {
                     eg8 connection = (eg8) obj;
                     hg8 reader = (hg8) obj2;
-                    ei7 connectionErrorCode = ei7.INTERNAL_ERROR;
-                    ei7 streamErrorCode = ei7.INTERNAL_ERROR;
+                    ErrorCode connectionErrorCode = ErrorCode.INTERNAL_ERROR;
+                    ErrorCode streamErrorCode = ErrorCode.INTERNAL_ERROR;
                     IOException iOException = null;
                     try {
                         // The first read is made with true and must succeed. If it does not, the
@@ -52,12 +53,12 @@ public final class Http2ReaderTask implements e78 {
                         // NO_ERROR and CANCEL.
                         while (reader.d(false, this)) {
                         }
-                        connectionErrorCode = ei7.NO_ERROR;
-                        streamErrorCode = ei7.CANCEL;
+                        connectionErrorCode = ErrorCode.NO_ERROR;
+                        streamErrorCode = ErrorCode.CANCEL;
                     } catch (IOException e) {
                         iOException = e;
-                        connectionErrorCode = ei7.PROTOCOL_ERROR;
-                        streamErrorCode = ei7.PROTOCOL_ERROR;
+                        connectionErrorCode = ErrorCode.PROTOCOL_ERROR;
+                        streamErrorCode = ErrorCode.PROTOCOL_ERROR;
                     } finally {
                         // This runs on every exit and closes the reader afterwards. A
                         // non-IOException failure keeps both codes at INTERNAL_ERROR.

@@ -256,7 +256,7 @@ public final class IconContentLambda implements TripleFunction {
                         // Ordinal 5 shares its helper with ordinals 22 and 24, so the three always
                         // render the same document icon.
                         case 5:
-                            icon = AppHelpers.createDocIcon();
+                            icon = (ImageVector) AppHelpers.docIcon();
                             break;
                         case 8:
                         case 9:
@@ -475,10 +475,10 @@ public final class IconContentLambda implements TripleFunction {
                         // Identical to ordinal 5. Both call the same helper.
                         case 22:
                         case 24:
-                            icon = AppHelpers.createDocIcon();
+                            icon = (ImageVector) AppHelpers.docIcon();
                             break;
                         case 26:
-                            icon = AppHelpers.getNotificationIcon();
+                            icon = (ImageVector) AppHelpers.notificationAppIcon();
                             break;
                         // Any ordinal not listed, including constants added to the enum later,
                         // reaches here. If noMatch returns, invoke returns null instead of Unit

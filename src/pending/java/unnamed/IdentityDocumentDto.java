@@ -15,7 +15,7 @@ public final class IdentityDocumentDto {
    public final String number;
    public final String issuer;
    public final String issuerUnitCode;
-   public final LocalDate2 validityPeriod;
+   public final ValidityPeriod validityPeriod;
    public final List driversCategories;
 
    static {
@@ -27,7 +27,7 @@ public final class IdentityDocumentDto {
     * Bit 2^i of seenFields keeps field i. There is no required mask, so 0 yields an all-null
     * object. For example, 12 (8 | 4) keeps only series and number.
     */
-   public IdentityDocumentDto(int seenFields, String id, String type, String series, String number, String issuer, String issuerUnitCode, LocalDate2 validityPeriod, List driversCategories) {
+   public IdentityDocumentDto(int seenFields, String id, String type, String series, String number, String issuer, String issuerUnitCode, ValidityPeriod validityPeriod, List driversCategories) {
       if ((seenFields & 1) == 0) {
          this.id = null;
       } else {
@@ -81,7 +81,7 @@ public final class IdentityDocumentDto {
     * The convenience constructor fixes type to "40" and leaves id, issuer, issuerUnitCode and
     * driversCategories null.
     */
-   public IdentityDocumentDto(String series, String number, LocalDate2 validityPeriod) {
+   public IdentityDocumentDto(String series, String number, ValidityPeriod validityPeriod) {
       this.id = null;
       this.type = "40";
       this.series = series;
@@ -138,7 +138,7 @@ public final class IdentityDocumentDto {
       hash = (hash + (issuer == null ? 0 : issuer.hashCode())) * 31;
       String issuerUnitCode = this.issuerUnitCode;
       hash = (hash + (issuerUnitCode == null ? 0 : issuerUnitCode.hashCode())) * 31;
-      LocalDate2 validityPeriod = this.validityPeriod;
+      ValidityPeriod validityPeriod = this.validityPeriod;
       hash = (hash + (validityPeriod == null ? 0 : validityPeriod.hashCode())) * 31;
       List driversCategories = this.driversCategories;
       return hash + (driversCategories != null ? driversCategories.hashCode() : 0);

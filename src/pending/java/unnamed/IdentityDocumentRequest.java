@@ -21,7 +21,7 @@ public final class IdentityDocumentRequest {
     public final List driversCategories;
 
     static {
-        SerializerSupplier supplier = new SerializerSupplier(23);
+        SerializerProvider23 supplier = new SerializerProvider23(23);
         $childSerializers = new Lazy[]{null, null, null, null, null, null, Lazies.create(LazyThreadSafetyMode.PUBLICATION, supplier)};
     }
 
@@ -128,7 +128,7 @@ public final class IdentityDocumentRequest {
         StringBuilder builder = ToStringBuilder.begin("ApiPersonsV2RequestsIdentityDocumentCreateIdentityDocumentRequest(type=", type,
                 ", series=", series, ", number=");
         ToStringBuilder.appendPairs(builder, number, ", issuer=", issuer, ", issuerUnitCode=");
-        return ToStringUtil.finish(builder.append(issuerUnitCode).append(", validityPeriod=").append(validityPeriod).append(", driversCategories="), driversCategories, ")");
+        return ToStringUtils.finish(builder.append(issuerUnitCode).append(", validityPeriod=").append(validityPeriod).append(", driversCategories="), driversCategories, ")");
     }
 
     /**

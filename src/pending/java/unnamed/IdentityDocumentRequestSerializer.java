@@ -38,7 +38,7 @@ public final class IdentityDocumentRequestSerializer implements GeneratedSeriali
         Lazy[] lazyArray = IdentityDocumentRequest.$childSerializers;
 
         List driversCategories = request.driversCategories;
-        LocalDate2 validityPeriod = request.validityPeriod;
+        ValidityPeriod validityPeriod = request.validityPeriod;
         String issuerUnitCode = request.issuerUnitCode;
         String issuer = request.issuer;
         String number = request.number;
@@ -63,7 +63,7 @@ public final class IdentityDocumentRequestSerializer implements GeneratedSeriali
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, issuerUnitCode);
         }
         if (output.shouldEncodeElementDefault(serialDesc) || validityPeriod != null) {
-            output.encodeNullableSerializableElement(serialDesc, 5, DateSerializer.INSTANCE, validityPeriod);
+            output.encodeNullableSerializableElement(serialDesc, 5, ValidityPeriodSerializer.INSTANCE, validityPeriod);
         }
         if (output.shouldEncodeElementDefault(serialDesc) || driversCategories != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, (KSerializer) lazyArray[6].getValue(), driversCategories);
@@ -82,7 +82,7 @@ public final class IdentityDocumentRequestSerializer implements GeneratedSeriali
             BuiltinSerializers.getNullable(StringSerializer.INSTANCE),
             BuiltinSerializers.getNullable(StringSerializer.INSTANCE),
             BuiltinSerializers.getNullable(StringSerializer.INSTANCE),
-            BuiltinSerializers.getNullable(DateSerializer.INSTANCE),
+            BuiltinSerializers.getNullable(ValidityPeriodSerializer.INSTANCE),
             BuiltinSerializers.getNullable((KSerializer) lazyArray[6].getValue())
         };
     }
@@ -101,7 +101,7 @@ public final class IdentityDocumentRequestSerializer implements GeneratedSeriali
         String number = null;
         String issuer = null;
         String issuerUnitCode = null;
-        LocalDate2 validityPeriod = null;
+        ValidityPeriod validityPeriod = null;
         List driversCategories = null;
 
         while (continueDecoding) {
@@ -131,7 +131,7 @@ public final class IdentityDocumentRequestSerializer implements GeneratedSeriali
                     index |= 16;
                     break;
                 case 5:
-                    validityPeriod = (LocalDate2) input.readNullableSerializableElement(serialDesc, 5, DateSerializer.INSTANCE, validityPeriod);
+                    validityPeriod = (ValidityPeriod) input.readNullableSerializableElement(serialDesc, 5, ValidityPeriodSerializer.INSTANCE, validityPeriod);
                     index |= 32;
                     break;
                 case 6:

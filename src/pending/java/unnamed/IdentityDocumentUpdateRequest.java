@@ -13,18 +13,18 @@ public final class IdentityDocumentUpdateRequest {
    public final String number;
    public final String issuer;
    public final String issuerUnitCode;
-   public final ApiValidityPeriod validityPeriod;
+   public final ValidityPeriod validityPeriod;
    public final List driversCategories;
 
    static {
-      ChildSerializerSupplier categoriesSerializer = new ChildSerializerSupplier(24);
+      SerializerProvider23 categoriesSerializer = new SerializerProvider23(24);
       // Only driversCategories, at index 6, has a lazy serializer. The array slots follow field
       // order.
       $childSerializers = new Lazy[]{null, null, null, null, null, null, LazyHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, categoriesSerializer)};
    }
 
    // Deserialization constructor: each bit of seen0 marks a field present in the input.
-   public IdentityDocumentUpdateRequest(int seen0, String type, String series, String number, String issuer, String issuerUnitCode, ApiValidityPeriod validityPeriod, List driversCategories) {
+   public IdentityDocumentUpdateRequest(int seen0, String type, String series, String number, String issuer, String issuerUnitCode, ValidityPeriod validityPeriod, List driversCategories) {
       // Bits in field order: 1 type, 2 series, 4 number, 8 issuer, 16 issuerUnitCode, 32
       // validityPeriod, 64 driversCategories. For example, seen0 = 6 keeps series and number and
       // nulls everything else.
@@ -112,7 +112,7 @@ public final class IdentityDocumentUpdateRequest {
       result = (result + (issuer == null ? 0 : issuer.hashCode())) * 31;
       String issuerUnitCode = this.issuerUnitCode;
       result = (result + (issuerUnitCode == null ? 0 : issuerUnitCode.hashCode())) * 31;
-      ApiValidityPeriod validityPeriod = this.validityPeriod;
+      ValidityPeriod validityPeriod = this.validityPeriod;
       result = (result + (validityPeriod == null ? 0 : validityPeriod.hashCode())) * 31;
       List driversCategories = this.driversCategories;
       return result + (driversCategories == null ? 0 : driversCategories.hashCode());
@@ -125,7 +125,7 @@ public final class IdentityDocumentUpdateRequest {
       String number = this.number;
       String issuer = this.issuer;
       String issuerUnitCode = this.issuerUnitCode;
-      ApiValidityPeriod validityPeriod = this.validityPeriod;
+      ValidityPeriod validityPeriod = this.validityPeriod;
       List driversCategories = this.driversCategories;
       // The text uses the label ApiPersonsV2RequestsIdentityDocumentUpdateIdentityDocumentRequest,
       // not this class name.
@@ -135,7 +135,7 @@ public final class IdentityDocumentUpdateRequest {
    /**
     * type is always "40" here. issuer, issuerUnitCode and driversCategories are always null.
     */
-   public IdentityDocumentUpdateRequest(String series, String number, ApiValidityPeriod validityPeriod) {
+   public IdentityDocumentUpdateRequest(String series, String number, ValidityPeriod validityPeriod) {
       type = "40";
       this.series = series;
       this.number = number;

@@ -13,7 +13,7 @@ public final class IdentityDocumentUpdateRequestSerializer implements GeneratedS
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Order must match element indices 0 to 6. Only slot 6 comes from childSerializers; the rest
       // are the fixed string and date serializers.
-      return new KSerializer[]{ln4.n(stringSerializer), ln4.n(stringSerializer), ln4.n(stringSerializer), ln4.n(stringSerializer), ln4.n(stringSerializer), ln4.n(DateSerializer.INSTANCE), ln4.n((KSerializer)childSerializers[6].getValue())};
+      return new KSerializer[]{ln4.n(stringSerializer), ln4.n(stringSerializer), ln4.n(stringSerializer), ln4.n(stringSerializer), ln4.n(stringSerializer), ln4.n(ValidityPeriodSerializer.INSTANCE), ln4.n((KSerializer)childSerializers[6].getValue())};
    }
 
    @Override
@@ -29,7 +29,7 @@ public final class IdentityDocumentUpdateRequestSerializer implements GeneratedS
       String number = null;
       String issuer = null;
       String issuerUnitCode = null;
-      LocalDate2 validityPeriod = null;
+      ValidityPeriod validityPeriod = null;
       List driversCategories = null;
 
       while(reading) {
@@ -58,7 +58,7 @@ public final class IdentityDocumentUpdateRequestSerializer implements GeneratedS
                mask |= 16;
                break;
             case 5:
-               validityPeriod = (LocalDate2)composite.x(descriptor, 5, DateSerializer.INSTANCE, validityPeriod);
+               validityPeriod = (ValidityPeriod)composite.x(descriptor, 5, ValidityPeriodSerializer.INSTANCE, validityPeriod);
                mask |= 32;
                break;
             case 6:
@@ -87,7 +87,7 @@ public final class IdentityDocumentUpdateRequestSerializer implements GeneratedS
       // Locals are read in reverse order, but only the write order below, 0 to 6, determines the
       // output.
       List driversCategories = value.driversCategories;
-      LocalDate2 validityPeriod = value.validityPeriod;
+      ValidityPeriod validityPeriod = value.validityPeriod;
       String issuerUnitCode = value.issuerUnitCode;
       String issuer = value.issuer;
       String number = value.number;
@@ -119,7 +119,7 @@ public final class IdentityDocumentUpdateRequestSerializer implements GeneratedS
       }
 
       if (composite.f(descriptor) || validityPeriod != null) {
-         composite.z(descriptor, 5, DateSerializer.INSTANCE, validityPeriod);
+         composite.z(descriptor, 5, ValidityPeriodSerializer.INSTANCE, validityPeriod);
       }
 
       if (composite.f(descriptor) || driversCategories != null) {

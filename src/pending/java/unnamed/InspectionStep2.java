@@ -10,8 +10,8 @@ public enum InspectionStep2 {
     /**
      * The serializer is built on first access, not when the enum loads.
      */
-    public static final Lazy serializerLazy = UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(25));
+    public static final Lazy serializerLazy = UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, new TripTicketChildSerializerFactory(25));
 
-    public static final LazySerializerCompanion Companion = new LazySerializerCompanion();
+    public static final InspectionStep2Companion Companion = new InspectionStep2Companion();
 
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class JobChildScope extends xs9 implements CompletionHandle, sm8 {
+import kotlinx.coroutines.DisposableHandle;
+
+public abstract class JobChildScope extends xs9 implements DisposableHandle, sm8 {
     public ChildJobRef job;
 
     public abstract boolean isCancellable();

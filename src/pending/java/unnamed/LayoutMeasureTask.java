@@ -34,7 +34,7 @@ public final class LayoutMeasureTask extends LambdaBase implements Supplier {
 
          // Remember the previous place order and reset it before placing the children again
          for(int i = 0; i < size; ++i) {
-            LayoutOwner pass = ((LayoutNodeOwner)content[i]).layoutDelegate.layoutOwner;
+            LayoutOwner pass = ((MarkerNode)content[i]).layoutDelegate.layoutOwner;
             pass.getClass();
             pass.previousPlaceOrder = pass.placeOrder;
             // Integer.MAX_VALUE means "not placed in this pass". A child that still holds it after
@@ -46,14 +46,14 @@ public final class LayoutMeasureTask extends LambdaBase implements Supplier {
             }
          }
 
-         LayoutNodeOwner root = lookahead.layoutNode;
-         LayoutNodeOwner node = lookahead.layoutNode;
+         MarkerNode root = lookahead.layoutNode;
+         MarkerNode node = lookahead.layoutNode;
          MutableVector rootChildren = root.getChildVector();
          Object[] rootContent = rootChildren.content;
          int rootSize = rootChildren.size;
 
          for(int i = 0; i < rootSize; ++i) {
-            LayoutOwner pass = ((LayoutNodeOwner)rootContent[i]).layoutDelegate.layoutOwner;
+            LayoutOwner pass = ((MarkerNode)rootContent[i]).layoutDelegate.layoutOwner;
             pass.getClass();
             // Cleared before placement so that placeChildren can set it again. It is copied into
             // previouslyUsedByParent at the end.
@@ -69,7 +69,7 @@ public final class LayoutMeasureTask extends LambdaBase implements Supplier {
             int childCount = ((MutableVector)childList.vector).size;
 
             for(int i = 0; i < childCount; ++i) {
-               PointerEventHolder measurer = ((LookaheadMeasurer)((LayoutNodeOwner)childList.get(i)).nodes.outerCoordinator).getLookaheadDelegate();
+               PointerEventHolder measurer = ((LookaheadMeasurer)((MarkerNode)childList.get(i)).nodes.outerCoordinator).getLookaheadDelegate();
                if (measurer != null) {
                   measurer.placingForAlignment = placingForAlignment;
                }
@@ -86,7 +86,7 @@ public final class LayoutMeasureTask extends LambdaBase implements Supplier {
 
             // Resets the flag copied above, so it only lasts for the placeChildren call.
             for(int i = 0; i < childCount; ++i) {
-               PointerEventHolder measurer = ((LookaheadMeasurer)((LayoutNodeOwner)childList.get(i)).nodes.outerCoordinator).getLookaheadDelegate();
+               PointerEventHolder measurer = ((LookaheadMeasurer)((MarkerNode)childList.get(i)).nodes.outerCoordinator).getLookaheadDelegate();
                if (measurer != null) {
                   measurer.placingForAlignment = false;
                }
@@ -99,7 +99,7 @@ public final class LayoutMeasureTask extends LambdaBase implements Supplier {
 
          // Children that were placed before but not in this pass are marked as not placed
          for(int i = 0; i < placedSize; ++i) {
-            LayoutOwner pass = ((LayoutNodeOwner)placedContent[i]).layoutDelegate.layoutOwner;
+            LayoutOwner pass = ((MarkerNode)placedContent[i]).layoutDelegate.layoutOwner;
             pass.getClass();
             int previousPlaceOrder = pass.previousPlaceOrder;
             int placeOrder = pass.placeOrder;
@@ -116,7 +116,7 @@ public final class LayoutMeasureTask extends LambdaBase implements Supplier {
 
          // Reuses index, which starts at 0 from the top of this case.
          for(; index < alignmentSize; ++index) {
-            LayoutOwner pass = ((LayoutNodeOwner)alignmentContent[index]).layoutDelegate.layoutOwner;
+            LayoutOwner pass = ((MarkerNode)alignmentContent[index]).layoutDelegate.layoutOwner;
             pass.getClass();
             FocusRequester alignmentState = pass.alignmentState;
             // Saved so the next pass can compare against this pass's usage.

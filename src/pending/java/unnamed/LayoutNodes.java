@@ -8,7 +8,7 @@ public abstract class LayoutNodes {
      * Throws if the node has no owner, so call this only on attached nodes; the result is never
      * null.
      */
-    public static final OwnerView requireOwner(LayoutNodeOwner layoutNode) {
+    public static final OwnerView requireOwner(MarkerNode layoutNode) {
         OwnerView ownerView = layoutNode.owner;
         if (ownerView != null) {
             return ownerView;

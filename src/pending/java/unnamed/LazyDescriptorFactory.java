@@ -115,9 +115,9 @@ public final class LazyDescriptorFactory implements Supplier {
             case 22:
                 return new OverscrollConfiguration();
             case 23:
-                return new EnumSerializer("ru.brirolor.mobile.core.cabinet.internal.presentation.passkeys.PasskeysConfig.PasskeysList", PasskeysList.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("ru.brirolor.mobile.core.cabinet.internal.presentation.passkeys.PasskeysConfig.PasskeysList", PasskeysList.INSTANCE, new Annotation[0]);
             case 24:
-                return new EnumSerializer("ru.brirolor.mobile.core.cabinet.internal.presentation.passkeys.PasskeysSlotConfig.CreatePasskeyInfo", CreatePasskeyInfo.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("ru.brirolor.mobile.core.cabinet.internal.presentation.passkeys.PasskeysSlotConfig.CreatePasskeyInfo", CreatePasskeyInfo.INSTANCE, new Annotation[0]);
             case 25:
                 // Each call creates a new mutable state that starts as false.
                 return SuccessStateView.createMutableState(false);

@@ -13,7 +13,7 @@ public abstract class LazyHolder {
     public static final Lazy lazyInstance;
 
     static {
-        SerializerProviderLambda provider = new SerializerProviderLambda(17);
+        ProviderFactory3 provider = new ProviderFactory3(17);
         lazyInstance = gt4.V(LazyThreadSafetyMode.PUBLICATION, provider);
     }
 }

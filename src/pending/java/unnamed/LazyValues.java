@@ -6,7 +6,7 @@ import kotlin.LazyThreadSafetyMode;
 @SerializeWith
 public abstract class LazyValues {
 
-    public static final LazyValuesCompanion Companion = new LazyValuesCompanion();
+    public static final LazySerializerCompanion Companion = new LazySerializerCompanion();
 
     public static final Lazy lazyValue;
 

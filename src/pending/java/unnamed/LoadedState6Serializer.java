@@ -21,9 +21,9 @@ public final void serialize(Encoder encoder, Object value) {
     state.getClass();
     SerialDescriptor descriptor = LoadedState6Serializer.descriptor;
     CompositeEncoder output = encoder.beginStructure(descriptor);
-    // featureScreen uses the lazy serializer in LoadedState6.$childSerializers[0], the same one
+    // featureScreen uses the lazy serializer in LoadedState6.childSerializers[0], the same one
     // that childSerializers and deserialize use.
-    output.encodeSerializableElement(descriptor, 0, (SerializationStrategy) LoadedState6.$childSerializers[0].getValue(), state.featureScreen);
+    output.encodeSerializableElement(descriptor, 0, (SerializationStrategy) LoadedState6.childSerializers[0].getValue(), state.featureScreen);
     output.encodeStringElement(descriptor, 1, state.initialNote);
     output.encodeSerializableElement(descriptor, 2, TextInputValueSerializer.INSTANCE, state.enteredNote);
     // waybillValue is always written, even when null, because it is not an optional element.
@@ -39,7 +39,7 @@ public final KSerializer[] typeParametersSerializers() {
 @Override
 public final KSerializer[] childSerializers() {
    // Order must match the element indexes 0 to 3; only waybillValue is nullable.
-   return new KSerializer[]{(KSerializer)LoadedState6.$childSerializers[0].getValue(), (KSerializer)StringSerializer.INSTANCE, (KSerializer)TextInputValueSerializer.INSTANCE, BuiltinSerializers.nullable((KSerializer)StringSerializer.INSTANCE)};
+   return new KSerializer[]{(KSerializer)LoadedState6.childSerializers[0].getValue(), (KSerializer)StringSerializer.INSTANCE, (KSerializer)TextInputValueSerializer.INSTANCE, BuiltinSerializers.nullable((KSerializer)StringSerializer.INSTANCE)};
 }
 
 @Override
@@ -47,7 +47,7 @@ public final Object deserialize(Decoder decoder) {
     SerialDescriptor descriptor = LoadedState6Serializer.descriptor;
     CompositeDecoder input = decoder.beginStructure(descriptor);
     // The shared lazy serializer array is read once before the loop.
-    Lazy[] childSerializers = LoadedState6.$childSerializers;
+    Lazy[] childSerializers = LoadedState6.childSerializers;
     boolean reading = true;
     int seen = 0;
     EditingNoteFeature featureScreen = null;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LoadedState7 extends Titled3 {
     public final LoadingMode selectedDirectionFilter;
     public final CommentsFilter selectedTypeFilter;
-    public final TripStatus3 waybillStatus;
+    public final OrderStatus waybillStatus;
     public final CommentList comments;
     public final String waybillId;
 
@@ -17,7 +17,7 @@ public final class LoadedState7 extends Titled3 {
      * Status, comments and id are checked for null here. The two filters are not checked in this
      * constructor, but copy requires them to be non-null.
      */
-    public LoadedState7(LoadingMode selectedDirectionFilter, CommentsFilter selectedTypeFilter, TripStatus3 waybillStatus, CommentList comments, String waybillId) {
+    public LoadedState7(LoadingMode selectedDirectionFilter, CommentsFilter selectedTypeFilter, OrderStatus waybillStatus, CommentList comments, String waybillId) {
         Intrinsics.checkNotNullParameter(waybillStatus, "waybillStatus");
         Intrinsics.checkNotNullParameter(comments, "comments");
         Intrinsics.checkNotNullParameter(waybillId, "waybillId");

@@ -15,7 +15,7 @@ public final class LoginByPass implements CredentialsContract {
     static {
         // The serializer is built on first use. In publication mode, racing first calls may each
         // build one, but all of them see a single stored value.
-        serializerDelegate = LazyHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(20));
+        serializerDelegate = LazyHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new AuthObjectSerializers(20));
     }
 
     public boolean equals(Object obj) {

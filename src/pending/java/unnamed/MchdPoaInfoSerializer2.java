@@ -42,11 +42,11 @@ public final class MchdPoaInfoSerializer2 implements GeneratedSerializer {
         // Nullable elements are always written, null included. Nothing is skipped as a default.
         structEncoder.encodeNullableElement(serialDescriptor, 1, dateTimeSerializer, info.startAtByMoscow);
         structEncoder.encodeNullableElement(serialDescriptor, 2, dateTimeSerializer, info.expireAtByMoscow);
-        MchdPoaParticipantSerializer participantSerializer = MchdPoaParticipantSerializer.INSTANCE;
+        MchdPrincipalInfoSerializer participantSerializer = MchdPrincipalInfoSerializer.INSTANCE;
         structEncoder.encodeNullableElement(serialDescriptor, 3, participantSerializer, info.principal);
         structEncoder.encodeNullableElement(serialDescriptor, 4, participantSerializer, info.originPrincipal);
         structEncoder.encodeElement(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), info.representatives);
-        structEncoder.encodeNullableElement(serialDescriptor, 6, MchdPoaPermissionsInfoSerializer.INSTANCE, info.permissionsInfo);
+        structEncoder.encodeNullableElement(serialDescriptor, 6, MchdPermissionsInfoSerializer.INSTANCE, info.permissionsInfo);
         // isRetrusted is always written as a boolean.
         structEncoder.encodeBooleanElement(serialDescriptor, 7, info.isRetrusted);
         structEncoder.endStructure(serialDescriptor);
@@ -61,11 +61,11 @@ public final class MchdPoaInfoSerializer2 implements GeneratedSerializer {
         BirthDateSerializer dateTimeSerializer = BirthDateSerializer.INSTANCE;
         result[1] = BuiltinSerializers.nullable(dateTimeSerializer);
         result[2] = BuiltinSerializers.nullable(dateTimeSerializer);
-        MchdPoaParticipantSerializer participantSerializer = MchdPoaParticipantSerializer.INSTANCE;
+        MchdPrincipalInfoSerializer participantSerializer = MchdPrincipalInfoSerializer.INSTANCE;
         result[3] = BuiltinSerializers.nullable(participantSerializer);
         result[4] = BuiltinSerializers.nullable(participantSerializer);
         result[5] = serializers[5].getValue();
-        result[6] = BuiltinSerializers.nullable(MchdPoaPermissionsInfoSerializer.INSTANCE);
+        result[6] = BuiltinSerializers.nullable(MchdPermissionsInfoSerializer.INSTANCE);
         result[7] = BooleanSerializer.INSTANCE;
         return (KSerializer[]) result;
     }
@@ -83,10 +83,10 @@ public final class MchdPoaInfoSerializer2 implements GeneratedSerializer {
         List poaTypes = null;
         BirthDate startAtByMoscow = null;
         BirthDate expireAtByMoscow = null;
-        MchdPoaParticipant principal = null;
-        MchdPoaParticipant originPrincipal = null;
+        MchdPrincipalInfo principal = null;
+        MchdPrincipalInfo originPrincipal = null;
         List representatives = null;
-        MchdPoaPermissionsInfo permissionsInfo = null;
+        MchdPermissionsInfo permissionsInfo = null;
         // Elements may arrive in any order. The loop ends on index -1.
         while (reading) {
             int index = structDecoder.decodeElementIndex(serialDescriptor);
@@ -109,11 +109,11 @@ public final class MchdPoaInfoSerializer2 implements GeneratedSerializer {
                     presentMask |= 4;
                     continue;
                 case 3:
-                    principal = (MchdPoaParticipant) structDecoder.decodeNullableElement(serialDescriptor, 3, MchdPoaParticipantSerializer.INSTANCE, principal);
+                    principal = (MchdPrincipalInfo) structDecoder.decodeNullableElement(serialDescriptor, 3, MchdPrincipalInfoSerializer.INSTANCE, principal);
                     presentMask |= 8;
                     continue;
                 case 4:
-                    originPrincipal = (MchdPoaParticipant) structDecoder.decodeNullableElement(serialDescriptor, 4, MchdPoaParticipantSerializer.INSTANCE, originPrincipal);
+                    originPrincipal = (MchdPrincipalInfo) structDecoder.decodeNullableElement(serialDescriptor, 4, MchdPrincipalInfoSerializer.INSTANCE, originPrincipal);
                     presentMask |= 0x10;
                     continue;
                 case 5:
@@ -121,7 +121,7 @@ public final class MchdPoaInfoSerializer2 implements GeneratedSerializer {
                     presentMask |= 0x20;
                     continue;
                 case 6:
-                    permissionsInfo = (MchdPoaPermissionsInfo) structDecoder.decodeNullableElement(serialDescriptor, 6, MchdPoaPermissionsInfoSerializer.INSTANCE, permissionsInfo);
+                    permissionsInfo = (MchdPermissionsInfo) structDecoder.decodeNullableElement(serialDescriptor, 6, MchdPermissionsInfoSerializer.INSTANCE, permissionsInfo);
                     presentMask |= 0x40;
                     continue;
                 case 7:

@@ -12,7 +12,7 @@ public final class NodeChain {
 
     public final boolean isBacktracking;
 
-    public final LayoutNodeOwner layoutNode;
+    public final MarkerNode layoutNode;
 
     public final ModifierState modifierState;
 
@@ -25,14 +25,14 @@ public final class NodeChain {
     public NodeChain parent;
 
 
-    public NodeChain(BaseAction node, boolean isBacktracking, LayoutNodeOwner layoutNode, ModifierState modifierState) {
+    public NodeChain(BaseAction node, boolean isBacktracking, MarkerNode layoutNode, ModifierState modifierState) {
         this.node = node;
         this.isBacktracking = isBacktracking;
         this.layoutNode = layoutNode;
         this.modifierState = modifierState;
         // depth holds the layout node's semanticsId, which createChild uses as the base for
         // synthetic ids.
-        this.depth = layoutNode.semanticsId;
+        this.depth = layoutNode.id;
     }
 
     /**
@@ -134,7 +134,7 @@ public final class NodeChain {
         // The synthetic id is depth plus 1,000,000,000 when a shape type is given, else depth plus
         // 2,000,000,000. For example, depth 5 becomes 1,000,000,005 or 2,000,000,005. int addition
         // wraps negative once depth exceeds 147,483,647 with the larger offset.
-        NodeChain child = new NodeChain(new ConsumerAdapter(block), false, new LayoutNodeOwner(this.depth + (shapeType != null ? 1_000_000_000 : 2_000_000_000), true), state);
+        NodeChain child = new NodeChain(new ConsumerAdapter(block), false, new MarkerNode(this.depth + (shapeType != null ? 1_000_000_000 : 2_000_000_000), true), state);
         child.isDelegating = true;
         child.parent = this;
         return child;
@@ -144,14 +144,14 @@ public final class NodeChain {
      * Appends one entry for each attached, non-deactivated descendant carrying bit 8. Layout nodes
      * without bit 8 are looked through, so their own descendants are collected instead.
      */
-    public final void collectNodes(LayoutNodeOwner node, ArrayList<NodeChain> onLayout) {
+    public final void collectNodes(MarkerNode node, ArrayList<NodeChain> onLayout) {
         Filter nodes = node.getChildNodes();
         Object[] items = nodes.items;
         int size = nodes.size;
 
         for (int i = 0; i < size; i++) {
-            LayoutNodeOwner child = (LayoutNodeOwner) items[i];
-            if (child.isAttachedToOwner() && !child.isDeactivated) {
+            MarkerNode child = (MarkerNode) items[i];
+            if (child.isAttached() && !child.deactivated) {
                 if (child.nodes.has(8)) {
                     onLayout.add(SpacerComposable.semanticsNodeOf(child, this.isBacktracking));
                 } else {
@@ -206,7 +206,7 @@ public final class NodeChain {
      */
     public final SemanticsNodeModifier findTargetNode() {
         boolean isMerging = this.modifierState.isMerging;
-        LayoutNodeOwner layoutNode = this.layoutNode;
+        MarkerNode layoutNode = this.layoutNode;
         if (!isMerging) {
             BaseAction head = (BaseAction) layoutNode.nodes.head;
             if ((head.aggregateChildKindSet & 8) != 0) {
@@ -380,13 +380,13 @@ public final class NodeChain {
             return parent;
         }
 
-        LayoutNodeOwner layoutNode = this.layoutNode;
+        MarkerNode layoutNode = this.layoutNode;
         boolean isBacktracking = this.isBacktracking;
-        LayoutNodeOwner ancestor;
+        MarkerNode ancestor;
         search:
         {
             if (isBacktracking) {
-                for (ancestor = layoutNode.getParentNode(); ancestor != null; ancestor = ancestor.getParentNode()) {
+                for (ancestor = layoutNode.parent(); ancestor != null; ancestor = ancestor.parent()) {
                     ModifierState state = ancestor.getModifierState();
                     if (state != null && state.isMerging) {
                         break search;
@@ -397,9 +397,9 @@ public final class NodeChain {
         }
 
         if (ancestor == null) {
-            ancestor = layoutNode.getParentNode();
+            ancestor = layoutNode.parent();
             while (ancestor != null && !ancestor.nodes.has(8)) {
-                ancestor = ancestor.getParentNode();
+                ancestor = ancestor.parent();
             }
         }
 
@@ -418,13 +418,13 @@ public final class NodeChain {
         // Synthetic delegating nodes are never terminal. Mask 4 counts children with extra
         // children included.
         if (!this.isDelegating && collectChildren(4, this).isEmpty()) {
-            LayoutNodeOwner ancestor = this.layoutNode.getParentNode();
+            MarkerNode ancestor = this.layoutNode.parent();
             while (ancestor != null) {
                 ModifierState state = ancestor.getModifierState();
                 if (state != null && state.isMerging) {
                     break;
                 }
-                ancestor = ancestor.getParentNode();
+                ancestor = ancestor.parent();
             }
             return ancestor == null;
         }

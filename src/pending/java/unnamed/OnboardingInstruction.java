@@ -14,9 +14,9 @@ public final class OnboardingInstruction implements InstructionBase {
     public final IntegrationData integrationData;
 
     static {
-        FieldSerializerSupplier first = new FieldSerializerSupplier(4);
+        ProviderFactory3 first = new ProviderFactory3(4);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new Lazy[]{Lazies.create(mode, first), Lazies.create(mode, new FieldSerializerSupplier(5))};
+        $childSerializers = new Lazy[]{Lazies.create(mode, first), Lazies.create(mode, new ProviderFactory3(5))};
     }
 
     /**

@@ -24,7 +24,7 @@ public final class OpenIdRequiredFactorSerializer implements GeneratedSerializer
         factor.getClass();
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.c(desc);
-        GrantType grantType = factor.grantType;
+        ApiOpenIdFactor grantType = factor.grantType;
         Lazy[] serializers = ApiOpenIdRequiredFactor.SERIALIZERS;
         // The optional grant type is written only when non-null or when defaults must be encoded.
         if (composite.f(desc) || grantType != null) {
@@ -47,7 +47,7 @@ public final class OpenIdRequiredFactorSerializer implements GeneratedSerializer
         SerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.readMessage(desc);
         Lazy[] serializers = ApiOpenIdRequiredFactor.SERIALIZERS;
-        GrantType grantType = null;
+        ApiOpenIdFactor grantType = null;
         String identity = null;
         boolean reading = true;
         int seenMask = 0;
@@ -67,7 +67,7 @@ public final class OpenIdRequiredFactorSerializer implements GeneratedSerializer
             } else {
                 // The grant type is read as nullable, so an explicit null in the input is
                 // accepted.
-                grantType = (GrantType) composite.readNullableSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), grantType);
+                grantType = (ApiOpenIdFactor) composite.readNullableSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), grantType);
                 seenMask |= 1;
             }
         }

@@ -57,7 +57,7 @@ public final class OutputPrefixType3 implements CharSequenceMatcher, SelfProvide
    }
 
    @Override
-   public Object value() {
+   public Object getValue() {
       return this;
    }
 
@@ -97,7 +97,7 @@ public final class OutputPrefixType3 implements CharSequenceMatcher, SelfProvide
    }
 
    @Override
-   public boolean process(CharSequence text, int start, int end, MatchState state) {
+   public boolean matches(CharSequence text, int start, int end, MatchState state) {
       // Only an exact content match counts. start and end must be valid for text, or subSequence
       // throws.
       if (TextUtils.equals(text.subSequence(start, end), this.name)) {

@@ -77,13 +77,13 @@ internal class PasskeyLoginViewModel(
     @Throws(AuthByPasskeyException::class)
     private suspend fun requestCredential(request: ClientCredentials) {
         when (val result = optionsUseCase.getCredential(request)) {
-            is SuccessResult -> loginWithCredential(result.value as PasskeyConfirmation)
-            is FailureResult -> {
-                val failure = result.failure
+            is CredentialSuccess -> loginWithCredential(result.value as PasskeyConfirmation)
+            is CredentialFailed -> {
+                val failure = result.error
                 AuthLogger.debug(failure.toString())
                 // Only a cancelled credential request shows the not-found modal. Other failures
                 // are logged at debug and leave the state unchanged.
-                if (failure is CancelledFailure) {
+                if (failure is CancelledCredentialError) {
                     mutableState.value = currentState.copy(
                         modalErrorState = PasskeysNotFoundState,
                     )

@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class PasskeyResponseSerializerProvider {
     public final KSerializer serializer() {
-        return PasskeyResponseSerializer.INSTANCE;
+        return AuthPasskeyResponseSerializer.INSTANCE;
     }
 }

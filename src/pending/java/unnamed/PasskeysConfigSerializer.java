@@ -10,13 +10,13 @@ public final class PasskeysConfigSerializer {
     public final KSerializer serializer() {
         return new SealedClassSerializer(
                 "ru.brirolor.mobile.core.cabinet.internal.presentation.passkeys.PasskeysConfig",
-                ReflectionHelper.createKClass(PasskeysConfigData.class),
+                ReflectionHelper.createKClass(PasskeyEditable.class),
                 new ClassRef[]{
                         ReflectionHelper.createKClass(PasskeyNameEdit.class),
                         ReflectionHelper.createKClass(PasskeysList.class)
                 },
                 new KSerializer[]{
-                        PasskeyEntrySerializer.INSTANCE,
+                        PasskeyNameEditSerializer.INSTANCE,
                         new ObjectSerializer(
                                 "ru.brirolor.mobile.core.cabinet.internal.presentation.passkeys.PasskeysConfig.PasskeysList",
                                 PasskeysList.INSTANCE,

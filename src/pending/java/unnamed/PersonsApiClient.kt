@@ -66,7 +66,7 @@ public class PersonsApiClient public constructor(client: io.ktor.client.HttpClie
         personId: String,
         skip: Int?,
         count: Int?,
-    ): PagedIdentityDocumentsDto {
+    ): IdentityDocumentPage {
         val localVarRequestBuilder =
             RequestBuilder()
 
@@ -82,11 +82,11 @@ public class PersonsApiClient public constructor(client: io.ktor.client.HttpClie
         ).execute()
 
         val localVarBodyType = BodyTypeInfo(
-            PagedIdentityDocumentsDto::class,
-            try { typeOf<PagedIdentityDocumentsDto>() } catch (e: Throwable) { null },
+            IdentityDocumentPage::class,
+            try { typeOf<IdentityDocumentPage>() } catch (e: Throwable) { null },
         )
 
-        return localVarResponse.call.body(localVarBodyType) as PagedIdentityDocumentsDto
+        return localVarResponse.call.body(localVarBodyType) as IdentityDocumentPage
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -2,6 +2,6 @@ package unnamed;
 
 public final class PhoneSerializerProvider {
     public final KSerializer serializer() {
-        return AuthPasskeyConfirmationSerializer.INSTANCE;
+        return KonturAuthPasskeyConfirmationSerializer.INSTANCE;
     }
 }

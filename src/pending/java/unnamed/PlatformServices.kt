@@ -11,6 +11,7 @@ import kotlinx.coroutines.delay
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
 import kotlinx.datetime.toKotlinInstant
+import okio.Path.Companion.toPath
 import ru.brirolor.mobile.core.auth.api.data.network.model.ApiRegistrationException
 import ru.brirolor.mobile.core.auth.internal.domain.model.error.RegistrationException
 
@@ -18,7 +19,7 @@ class PlatformServices :
     KeyProvider<ConsentConfig, AppConsentPlugin>,
     TypefaceFactory,
     Clock,
-    Logger,
+    StringListener,
     ElapsedClock,
     OffsetTranslator,
     FontFamilyTypefaceFactory {
@@ -195,9 +196,9 @@ class PlatformServices :
 
         @JvmStatic
         fun pathOf(value: String): FilePath {
-            val buffer = TextBuffer()
+            val buffer = okio.Buffer()
             buffer.writeUtf8(value)
-            return PathParser.parse(buffer, false)
+            return FilePath(buffer.readUtf8().toPath(false).toString())
         }
 
         @JvmStatic
@@ -237,24 +238,24 @@ class PlatformServices :
             // Field errors take precedence over a message; when both are null the exception
             // carries no error.
             val error: RegistrationError? = if (fieldErrors != null) {
-                ValidationError(
+                Targeted(
                     errorCodeOf(code),
-                    fieldErrors.map { fieldError ->
+                    fieldErrors.mapTo(ArrayList()) { fieldError ->
                         val field = when (fieldError.field) {
-                            "Fio.MiddleName" -> FieldName.MiddleName
-                            "Email" -> FieldName.Email
-                            "Phone" -> FieldName.Phone
-                            "Fio.FirstName" -> FieldName.FirstName
-                            "Fio.LastName" -> FieldName.LastName
-                            else -> FieldName.Unknown
+                            "Fio.MiddleName" -> ContactFieldType.MiddleName
+                            "Email" -> ContactFieldType.Email
+                            "Phone" -> ContactFieldType.Phone
+                            "Fio.FirstName" -> ContactFieldType.FirstName
+                            "Fio.LastName" -> ContactFieldType.LastName
+                            else -> ContactFieldType.Unknown
                         }
-                        FieldError(fieldError.message, field)
+                        NamedValue(fieldError.message, field)
                     },
                 )
             } else {
                 val message = body.message
                 if (message != null) {
-                    MessageError(errorCodeOf(code), message)
+                    CommonError6(errorCodeOf(code), message)
                 } else {
                     null
                 }

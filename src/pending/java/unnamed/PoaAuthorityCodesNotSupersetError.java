@@ -14,7 +14,7 @@ public final class PoaAuthorityCodesNotSupersetError extends MchdOperationErrorT
 
     static {
         INSTANCE = new PoaAuthorityCodesNotSupersetError();
-        ErrorTypeSerializerFactory factory = new ErrorTypeSerializerFactory(6);
+        MchdErrorTypeSerializers factory = new MchdErrorTypeSerializers(6);
         // PUBLICATION lets several threads run the factory at once, but every caller sees the
         // first value stored.
         serializerLazy$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);

@@ -15,7 +15,7 @@ public final class PoaTransferMismatchWithChildPrincipal extends MchdOperationEr
     public static final Lazy serializerDelegate;
 
     static {
-        k9a serializerFactory = new k9a(15);
+        MchdErrorTypeSerializers serializerFactory = new MchdErrorTypeSerializers(15);
         serializerDelegate = gt4.V(LazyThreadSafetyMode.PUBLICATION, serializerFactory);
     }
 

@@ -12,7 +12,7 @@ public final class PoaTransferNotarySignRequired extends MchdOperationErrorType 
     public static final Lazy serializerLazy;
 
     static {
-        SerializerProvider serializerProvider = new SerializerProvider(3);
+        MchdErrorTypeSerializers serializerProvider = new MchdErrorTypeSerializers(3);
         // The serializer is built on the first serializer() call rather than at class load.
         serializerLazy = UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, serializerProvider);
     }

@@ -11,7 +11,7 @@ public final class PoaTransferNotarySignRequired2 extends MchdOperationErrorType
     public static final Lazy cachedSerializer;
 
     static {
-        PoaErrorSerializerProvider initializer = new PoaErrorSerializerProvider(4);
+        MchdErrorTypeSerializers initializer = new MchdErrorTypeSerializers(4);
         cachedSerializer = UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 

@@ -39,7 +39,7 @@ public final class PoaTransferParentPoaAuthorityTextIsNotSupersetForChild extend
 
 
     static {
-        MessageSupplier messageSupplier = new MessageSupplier(9);
+        MchdErrorTypeSerializers messageSupplier = new MchdErrorTypeSerializers(9);
         serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, messageSupplier);
     }
 }

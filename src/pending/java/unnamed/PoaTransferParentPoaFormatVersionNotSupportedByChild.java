@@ -13,7 +13,7 @@ public final class PoaTransferParentPoaFormatVersionNotSupportedByChild extends 
    /**
     * The serializer is created lazily and only read through serializer().
     */
-   public static final Lazy serializerLazy = UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, new PoaFormatSupplier(10));
+   public static final Lazy serializerLazy = UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, new MchdErrorTypeSerializers(10));
 
    @Override
    public final boolean equals(Object other) {

@@ -12,7 +12,7 @@ public final class PoaTransferParentPoaIsInactive extends MchdOperationErrorType
     public static final Lazy serializerLazy;
 
     static {
-        LazySerializerInitializer initializer = new LazySerializerInitializer(11);
+        MchdErrorTypeSerializers initializer = new MchdErrorTypeSerializers(11);
         serializerLazy = UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 

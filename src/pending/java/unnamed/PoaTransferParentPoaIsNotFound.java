@@ -9,7 +9,7 @@ public final class PoaTransferParentPoaIsNotFound extends MchdOperationErrorType
     public static final Lazy serializerLazy;
 
     static {
-        LazySerializerInit lazySerializerInit = new LazySerializerInit(12);
+        MchdErrorTypeSerializers lazySerializerInit = new MchdErrorTypeSerializers(12);
         LazyThreadSafetyMode lazyThreadSafety = LazyThreadSafetyMode.PUBLICATION;
         serializerLazy = ImageKt.createInputHandler(lazyThreadSafety, lazySerializerInit);
     }

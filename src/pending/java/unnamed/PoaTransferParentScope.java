@@ -31,7 +31,7 @@ public final class PoaTransferParentScope extends MchdOperationErrorType {
     }
 
     static {
-        DispatchFunction2 factory = new DispatchFunction2(13);
+        MchdErrorTypeSerializers factory = new MchdErrorTypeSerializers(13);
         // The serializer is built lazily. Under PUBLICATION several threads may run the factory,
         // but only one result is kept.
         $cachedSerializer$delegate = Lazies.create(LazyThreadSafetyMode.PUBLICATION, factory);

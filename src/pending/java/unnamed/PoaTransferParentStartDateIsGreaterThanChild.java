@@ -16,7 +16,7 @@ public final class PoaTransferParentStartDateIsGreaterThanChild extends MchdOper
     static {
         // The serializer is built lazily on the first serializer() call, not during class
         // initialization.
-        ValueSupplier valueSupplier = new ValueSupplier(16);
+        MchdErrorTypeSerializers valueSupplier = new MchdErrorTypeSerializers(16);
         cachedSerializer = LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, valueSupplier);
     }
 

@@ -13,7 +13,7 @@ public final class PoaTransferPrincipalNameMismatch extends MchdOperationErrorTy
     /**
      * serializer() returns this delegate's value cast to KSerializer.
      */
-    public static final Lazy $cachedSerializer$delegate = gt4.V(LazyThreadSafetyMode.PUBLICATION, new PoaTransferSerializerFactory(18));
+    public static final Lazy $cachedSerializer$delegate = gt4.V(LazyThreadSafetyMode.PUBLICATION, new MchdErrorTypeSerializers(18));
 
     @Override
     public final boolean equals(Object other) {

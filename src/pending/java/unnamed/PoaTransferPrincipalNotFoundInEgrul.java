@@ -6,7 +6,7 @@ import kotlin.LazyThreadSafetyMode;
 @SerializeWith
 public final class PoaTransferPrincipalNotFoundInEgrul extends MchdOperationErrorType {
     public static final PoaTransferPrincipalNotFoundInEgrul INSTANCE = new PoaTransferPrincipalNotFoundInEgrul();
-    public static final Lazy serializerLazy = UiHelpers2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(19));
+    public static final Lazy serializerLazy = UiHelpers2.lazy(LazyThreadSafetyMode.PUBLICATION, new MchdErrorTypeSerializers(19));
 
     @Override
     public final boolean equals(Object other) {

@@ -13,7 +13,7 @@ public final class PoaTransferRootInnerNumberMismatchWithChildError extends Mchd
     public static final Lazy serializerLazy;
 
     static {
-        MchdErrorSerializerSupplier supplier = new MchdErrorSerializerSupplier(21);
+        MchdErrorTypeSerializers supplier = new MchdErrorTypeSerializers(21);
         serializerLazy = UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, supplier);
     }
 

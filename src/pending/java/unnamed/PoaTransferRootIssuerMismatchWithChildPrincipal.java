@@ -13,7 +13,7 @@ public final class PoaTransferRootIssuerMismatchWithChildPrincipal extends MchdO
     public static final Lazy serializerDelegate;
 
     static {
-        LazySerializerFactory factory = new LazySerializerFactory(22);
+        MchdErrorTypeSerializers factory = new MchdErrorTypeSerializers(22);
         // Built lazily with PUBLICATION mode. Racing threads may each build a serializer, but
         // every caller gets the first one published.
         serializerDelegate = LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, factory);

@@ -15,7 +15,7 @@ public final class PoaTransferRootPoaIsNotFound extends MchdOperationErrorType {
      * Built on first serializer() call. PUBLICATION mode may compute it more than once under
      * contention, but all callers see one published value.
      */
-    public static final Lazy lazySerializer = UiHelpers2.lazy(LazyThreadSafetyMode.PUBLICATION, new PoaSerializerFactory(23));
+    public static final Lazy lazySerializer = UiHelpers2.lazy(LazyThreadSafetyMode.PUBLICATION, new MchdErrorTypeSerializers(23));
 
     @Override
     public final boolean equals(Object other) {

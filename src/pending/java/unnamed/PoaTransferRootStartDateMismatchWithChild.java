@@ -13,7 +13,7 @@ public final class PoaTransferRootStartDateMismatchWithChild extends MchdOperati
      */
     public static final Lazy serializerLazy = UiHelpers2.createInputHandler(
             LazyThreadSafetyMode.PUBLICATION,
-            new ErrorSerializerFactory(24)
+            new MchdErrorTypeSerializers(24)
     );
 
     /**

@@ -10,7 +10,7 @@ public final class PoarFnsUnavailable extends MchdOperationErrorType {
      * The serializer is built on first use. PUBLICATION mode may build it more than once under
      * contention.
      */
-    public static final Lazy $serializerLazy = ImageKt.V(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(29));
+    public static final Lazy $serializerLazy = ImageKt.V(LazyThreadSafetyMode.PUBLICATION, new MchdErrorTypeSerializers(29));
 
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -4,7 +4,7 @@ package unnamed;
  * Certificate info for an operation in progress. Equality and hashing cover all six fields.
  */
 public final class PollingCertificateInfo extends CertificateInfo {
-    public final ConfirmationType confirmationType;
+    public final ConfirmationProvider confirmationType;
     public final boolean isOnboarding;
     public final String cryptOperationId;
     public final int documentsCount;
@@ -15,7 +15,7 @@ public final class PollingCertificateInfo extends CertificateInfo {
      * Argument order differs from field order: documentsCount, confirmationType, operationState,
      * cryptOperationId, thumbprint, isOnboarding.
      */
-    public PollingCertificateInfo(int i, ConfirmationType confirmationType, FormatOptions formatOptions, String str, String str2, boolean z) {
+    public PollingCertificateInfo(int i, ConfirmationProvider confirmationType, FormatOptions formatOptions, String str, String str2, boolean z) {
         super();
         this.confirmationType = confirmationType;
         this.isOnboarding = z;
@@ -26,7 +26,7 @@ public final class PollingCertificateInfo extends CertificateInfo {
     }
 
     @Override
-    public final ConfirmationType getConfirmationType() {
+    public final ConfirmationProvider getConfirmationType() {
         return this.confirmationType;
     }
 

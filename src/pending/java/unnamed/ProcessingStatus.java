@@ -9,11 +9,11 @@ public enum ProcessingStatus {
    Completed,
    Failed;
 
-   public static final ProcessingStatusCompanion Companion = new ProcessingStatusCompanion();
+   public static final NameplateStatusCompanion Companion = new NameplateStatusCompanion();
    public static final Lazy childSerializers;
 
    static {
-      ConditionSerializersFactory factory = new ConditionSerializersFactory(24);
+      TripTicketChildSerializerFactory factory = new TripTicketChildSerializerFactory(24);
       // Created on first use. PUBLICATION may run the factory more than once concurrently, but
       // only one value is kept.
       childSerializers = UiHelpers2.createLazy(LazyThreadSafetyMode.PUBLICATION, factory);

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * clone returns copyBuilder(); unknown fields are the inherited defaultInstance.
+ * clone returns copyBuilder(); the default instance for the type is the inherited defaultInstance.
  */
-public final class ProtoWrapper extends MessageBuilder implements MessageLite {
+public final class ProtoWrapper extends MessageBuilder implements MessageLiteOrBuilder {
     @Override
-    public final com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite getUnknownFields() {
+    public final com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite getDefaultInstanceForType() {
         return defaultInstance;
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * clone returns copyBuilder(); unknown fields are reported as the inherited defaultInstance.
+ * clone returns copyBuilder(); the default instance for the type is the inherited defaultInstance.
  */
-public final class ProtoWrapperLite extends MessageBuilder implements MessageLite {
+public final class ProtoWrapperLite extends MessageBuilder implements MessageLiteOrBuilder {
     @Override
-    public final com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite getUnknownFields() {
+    public final com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite getDefaultInstanceForType() {
         return defaultInstance;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Every variant returns the same default instance and the same builder copy; variant values other
  * than 1 and 2 take the default branch.
  */
-public final class ProtobufDelegateHolder extends MessageBuilder implements MessageLite {
+public final class ProtobufDelegateHolder extends MessageBuilder implements MessageLiteOrBuilder {
     public final int variant;
 
     public ProtobufDelegateHolder(com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite message, int i) {
@@ -13,7 +13,7 @@ public final class ProtobufDelegateHolder extends MessageBuilder implements Mess
     }
 
     @Override
-    public final com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite getDelegate() {
+    public final com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite getDefaultInstanceForType() {
         switch (variant) {
             case 0:
             default:

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builder for a shaded protobuf message, created from the given message.
  */
-public final class ProtobufEnvelope extends MessageBuilder implements MessageLite {
+public final class ProtobufEnvelope extends MessageBuilder implements MessageLiteOrBuilder {
    @Override
    public final com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite getDefaultInstanceForType() {
       return defaultInstance;

@@ -55,7 +55,7 @@ public final class ProviderFactory3 implements e78 {
                 return new yh7("ru.brirolor.mobile.core.signaturegateway.api.domain.model.SignGatewayOnboardingType", values3);
             case 5:
                 // Cases 5 and 11 return the same serializer, and cases 8 and 13 do the same.
-                return DataAccessor.Companion.serializer();
+                return IntegrationData.Companion.serializer();
             case 6:
                 Annotation[] annotationArr = new Annotation[0];
                 return new yh7("ru.brirolor.mobile.core.signaturegateway.internal.presentation.onboardingFlow.ChildConfig.Onboardings", OnboardingsConfig.INSTANCE, annotationArr);
@@ -73,7 +73,7 @@ public final class ProviderFactory3 implements e78 {
                 values5.getClass();
                 return new yh7("ru.brirolor.mobile.core.signaturegateway.api.domain.model.SignGatewayOnboardingType", values5);
             case 11:
-                return DataAccessor.Companion.serializer();
+                return IntegrationData.Companion.serializer();
             case 12:
                 OnboardingType[] values6 = OnboardingType.values();
                 values6.getClass();
@@ -125,13 +125,13 @@ public final class ProviderFactory3 implements e78 {
                 throw new KotlinNothingValueException();
             case 26:
                 Annotation[] annotationArr8 = new Annotation[0];
-                return new yh7("ru.brirolor.mobile.core.cabinet.internal.presentation.confirmationFlow.ConfirmFlowConfig.ChooseConfirmType", ChooseConfirmTypeConfig.INSTANCE, annotationArr8);
+                return new yh7("ru.brirolor.mobile.core.cabinet.internal.presentation.confirmationFlow.ConfirmFlowConfig.ChooseConfirmType", ChooseConfirmType.INSTANCE, annotationArr8);
             case 27:
                 Annotation[] annotationArr9 = new Annotation[0];
-                return new yh7("ru.brirolor.mobile.core.cabinet.internal.presentation.confirmationFlow.ConfirmFlowConfig.ConfirmByPass", ConfirmByPassConfig.INSTANCE, annotationArr9);
+                return new yh7("ru.brirolor.mobile.core.cabinet.internal.presentation.confirmationFlow.ConfirmFlowConfig.ConfirmByPass", ConfirmByPass.INSTANCE, annotationArr9);
             case 28:
                 Annotation[] annotationArr10 = new Annotation[0];
-                return new yh7("ru.brirolor.mobile.core.cabinet.internal.presentation.confirmationFlow.ConfirmFlowConfig.ConfirmByTotp", ConfirmByTotpConfig.INSTANCE, annotationArr10);
+                return new yh7("ru.brirolor.mobile.core.cabinet.internal.presentation.confirmationFlow.ConfirmFlowConfig.ConfirmByTotp", ConfirmByTotp.INSTANCE, annotationArr10);
             // Every unlisted index, including negatives, lands here and builds the Loading config
             // serializer.
             default:

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class PublicModelCompanion {
     /**
-     * Always returns the shared PublicModel.INSTANCE, so every call yields the same serializer.
+     * Always returns the shared ContainerTransportationDtoSerializer.INSTANCE, so every call yields the same serializer.
      */
     public final KSerializer serializer() {
-        return PublicModel.INSTANCE;
+        return ContainerTransportationDtoSerializer.INSTANCE;
     }
 }

@@ -110,7 +110,7 @@ public final class ReadingsFillViewModel implements ReadingsFillComponent, Compo
         }
         Number number = indexOfCheckpoint(arrayList, organizationSerializers);
         if (number != null) {
-            UiHelpers5.setupTicker(readingsFillViewModel.selectedIndexState, number.intValue());
+            UiHelpers5.registerIndexed(readingsFillViewModel.selectedIndexState, number.intValue());
         }
     }
 

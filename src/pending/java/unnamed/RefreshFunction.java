@@ -20,15 +20,15 @@ public final class RefreshFunction extends FunctionReferenceAdapter implements N
     public Object invoke() {
         switch (id) {
             case 0: {
-                ((TripTicketComponent) this.receiver).onRefreshClicked();
+                ((TripTicketComponent) this.receiver).refresh();
                 return Unit.INSTANCE;
             }
             case 1: {
-                ((TripTicketComponent) this.receiver).onRefreshClicked();
+                ((TripTicketComponent) this.receiver).refresh();
                 return Unit.INSTANCE;
             }
             case 2: {
-                ((TripTicketComponent) this.receiver).onRefreshClicked();
+                ((TripTicketComponent) this.receiver).refresh();
                 return Unit.INSTANCE;
             }
             default:

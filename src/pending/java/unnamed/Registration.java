@@ -14,7 +14,7 @@ public final class Registration implements LabelSource {
     public final String thumbprint;
     public final List documents;
     public final SignatureScenario signatureScenario;
-    public final ConfirmationType confirmationType;
+    public final ConfirmationProvider confirmationType;
     public final OwnerType ownerType;
     public final KSignTokenType kSignTokenType;
     public final MchdInfo mchd;
@@ -48,7 +48,7 @@ public final class Registration implements LabelSource {
     /**
      * Constructor used by deserialization. seenFields has one bit per field in declaration order.
      */
-    public Registration(int seenFields, String thumbprint, List documents, SignatureScenario signatureScenario, ConfirmationType confirmationType, OwnerType ownerType, KSignTokenType kSignTokenType, MchdInfo mchd, String scenarioHash) {
+    public Registration(int seenFields, String thumbprint, List documents, SignatureScenario signatureScenario, ConfirmationProvider confirmationType, OwnerType ownerType, KSignTokenType kSignTokenType, MchdInfo mchd, String scenarioHash) {
         // 127 is bits 0 to 6, so all seven fields before scenarioHash must be present or
         // construction fails.
         if (127 != (seenFields & 127)) {
@@ -114,7 +114,7 @@ public final class Registration implements LabelSource {
         // non-null. The three enum fields count as 0 when null.
         int documentsHash = ComposerErrors.combineHash(this.thumbprint.hashCode() * 31, 31, this.documents);
         int scenarioHashCode = (this.signatureScenario.hashCode() + documentsHash) * 31;
-        ConfirmationType confirmationType = this.confirmationType;
+        ConfirmationProvider confirmationType = this.confirmationType;
         int confirmationHash = (scenarioHashCode + (confirmationType == null ? 0 : confirmationType.hashCode())) * 31;
         OwnerType ownerType = this.ownerType;
         int ownerHash = (confirmationHash + (ownerType == null ? 0 : ownerType.hashCode())) * 31;
@@ -132,7 +132,7 @@ public final class Registration implements LabelSource {
      * Public constructor. It rejects null thumbprint, documents, signatureScenario and mchd, and
      * it always derives scenarioHash.
      */
-    public Registration(String thumbprint, List documents, SignatureScenario signatureScenario, ConfirmationType confirmationType, OwnerType ownerType, KSignTokenType kSignTokenType, MchdInfo mchd) {
+    public Registration(String thumbprint, List documents, SignatureScenario signatureScenario, ConfirmationProvider confirmationType, OwnerType ownerType, KSignTokenType kSignTokenType, MchdInfo mchd) {
         thumbprint.getClass();
         documents.getClass();
         signatureScenario.getClass();

@@ -62,7 +62,7 @@ public final class RegistrationSerializer implements GeneratedSerializer {
         String thumbprintValue = null;
         List documentsValue = null;
         SignatureScenario signatureScenarioValue = null;
-        ConfirmationType confirmationTypeValue = null;
+        ConfirmationProvider confirmationTypeValue = null;
         OwnerType ownerTypeValue = null;
         KSignTokenType kSignTokenTypeValue = null;
         MchdInfo mchdValue = null;
@@ -86,7 +86,7 @@ public final class RegistrationSerializer implements GeneratedSerializer {
                     seen |= 4;
                     break;
                 case 3:
-                    confirmationTypeValue = (ConfirmationType) input.decodeNullableSerializableElement(desc, 3, (KSerializer) Registration.childSerializers[3].getValue(), confirmationTypeValue);
+                    confirmationTypeValue = (ConfirmationProvider) input.decodeNullableSerializableElement(desc, 3, (KSerializer) Registration.childSerializers[3].getValue(), confirmationTypeValue);
                     seen |= 8;
                     break;
                 case 4:

@@ -4,9 +4,9 @@ package unnamed;
  * Holds one repository reference and nothing else.
  */
 public final class RepositoryHolder2 {
-    public final Repository repository;
+    public final NotificationHelper repository;
 
-    public RepositoryHolder2(Repository repository) {
+    public RepositoryHolder2(NotificationHelper repository) {
         this.repository = repository;
     }
 }

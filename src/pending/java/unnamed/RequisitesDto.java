@@ -7,7 +7,7 @@ package unnamed;
 @SerializableModel
 public final class RequisitesDto {
     public static final RequisitesDtoCompanion Companion = new RequisitesDtoCompanion();
-    public final RequisiteType type;
+    public final ParticipantType type;
     public final String ulInn;
     public final String flInn;
     public final ForeignEntity foreignEntity;
@@ -17,7 +17,7 @@ public final class RequisitesDto {
      * Fields whose bit is clear become null whatever was passed. For example, a mask of 3 keeps
      * type and ulInn and nulls the other three.
      */
-    public RequisitesDto(int seenMask, RequisiteType type, String ulInn, String flInn, ForeignEntity foreignEntity, String stateInstituteName) {
+    public RequisitesDto(int seenMask, ParticipantType type, String ulInn, String flInn, ForeignEntity foreignEntity, String stateInstituteName) {
         if((seenMask & 1) == 0) {
             // If throwMissingFields returns, throw null still aborts with a NullPointerException.
             MessagingUtils.throwMissingFields(seenMask, 1, PartnersRequisitesSerializer.INSTANCE.getDescriptor());

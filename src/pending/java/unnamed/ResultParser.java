@@ -40,7 +40,7 @@ public final class ResultParser implements ValueMapper {
                 String string2 = cursorRow.getString(2);
                 string2.getClass();
                 // Column 3 is passed to the factory without a null check.
-                return cargoConditionFactoryCargoConditionFactory.apply(indexedString, CargoCondition.valueOf(string), CargoType.valueOf(string2), cursorRow.getString(3));
+                return cargoConditionFactoryCargoConditionFactory.apply(indexedString, CargoCondition.valueOf(string), CargoOptionType.valueOf(string2), cursorRow.getString(3));
             default:
                 CargoConditionNoteFactory cargoConditionNoteFactoryCargoConditionNoteFactory = CargoConditionNoteFactory.INSTANCE;
                 CursorRow cursorRow2 = (CursorRow) obj;
@@ -52,7 +52,7 @@ public final class ResultParser implements ValueMapper {
                 String string4 = cursorRow2.getString(2);
                 string4.getClass();
                 // Same column layout and checks as kind 0, but built by the note factory.
-                return cargoConditionNoteFactoryCargoConditionNoteFactory.apply(indexedString2, CargoCondition.valueOf(string3), CargoType.valueOf(string4), cursorRow2.getString(3));
+                return cargoConditionNoteFactoryCargoConditionNoteFactory.apply(indexedString2, CargoCondition.valueOf(string3), CargoOptionType.valueOf(string4), cursorRow2.getString(3));
         }
     }
 }

@@ -415,14 +415,14 @@ public final class ResultProducer2 implements Supplier {
                         list = Padding.listOf(SearchTrailer.INSTANCE);
                     } else if (flowConfig instanceof AddTruck) {
                         list = Padding.listOf(SearchTruck.INSTANCE);
-                    } else if (flowConfig instanceof EditTrailerConfig) {
+                    } else if (flowConfig instanceof EditTrailerMode) {
                         Object trailerFlowCompanion = FillingVehicleFlow.Companion;
-                        EditTrailerConfig editTrailerConfig = (EditTrailerConfig) flowConfig;
-                        list = Padding.listOf(new FillingVehicleFlow(new EditTrailer(editTrailerConfig.id, editTrailerConfig.diadocBoxId)));
+                        EditTrailerMode editTrailerConfig = (EditTrailerMode) flowConfig;
+                        list = Padding.listOf(new FillingVehicleFlow(new EditTrailer(editTrailerConfig.trailerId, editTrailerConfig.diadocBoxId)));
                     } else if (flowConfig instanceof EditTruck) {
                         Object truckFlowCompanion = FillingVehicleFlow.Companion;
                         EditTruck editTruck = (EditTruck) flowConfig;
-                        list = Padding.listOf(new FillingVehicleFlow(new EditTruckRequest(editTruck.id, editTruck.diadocBoxId)));
+                        list = Padding.listOf(new FillingVehicleFlow(new EditTruckRequest(editTruck.truckId, editTruck.diadocBoxId)));
                     } else if (flowConfig instanceof SupplementVehicle) {
                         Object supplementFlowCompanion = FillingVehicleFlow.Companion;
                         Object requestCompanion = SupplementVehicleRequest.Companion;

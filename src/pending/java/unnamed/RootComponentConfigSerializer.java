@@ -6,7 +6,7 @@ public final class RootComponentConfigSerializer {
     public static final RootComponentConfigSerializer INSTANCE = new RootComponentConfigSerializer();
 
     public final KSerializer serializer() {
-        return new SubtypeSerializer("ru.brirolor.logistics.shared.internal.DefaultRootComponent.Config",
+        return new SealedClassSerializer("ru.brirolor.logistics.shared.internal.DefaultRootComponent.Config",
                 ReflectionHelper.createKClass(RootComponentConfig.class), new ClassRef[]{
                 ReflectionHelper.createKClass(AuthConfig.class), ReflectionHelper.createKClass(CabinetRoute.class),
                 ReflectionHelper.createKClass(CargoAcceptanceFlow.class), ReflectionHelper.createKClass(CreateOrganization.class),

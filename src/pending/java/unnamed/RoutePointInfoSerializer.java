@@ -128,7 +128,7 @@ public final class RoutePointInfoSerializer implements GeneratedSerializer {
       // Every local starts as null. A field missing from the input stays null and its seenMask bit
       // stays clear.
       DateTime createDate = null;
-      EventType2 type = null;
+      RoutePointType type = null;
       String address = null;
       AddressDetails addressDetails = null;
       String organizationName = null;
@@ -160,7 +160,7 @@ public final class RoutePointInfoSerializer implements GeneratedSerializer {
                seenMask |= 1;
                break;
             case 1:
-               type = (EventType2) input.readNullableSerializableElement(serialDesc, 1, ValueReaderSerializer.INSTANCE, type);
+               type = (RoutePointType) input.readNullableSerializableElement(serialDesc, 1, ValueReaderSerializer.INSTANCE, type);
                seenMask |= 2;
                break;
             case 2:

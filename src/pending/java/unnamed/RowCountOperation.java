@@ -12,7 +12,7 @@ public final class RowCountOperation extends CollectAction {
             RuntimeChecks.fail("Check failed");
         }
 
-        AppHelpers.skipUntilBoundary(arrangement, application, targetGroup);
+        AppHelpers.moveUpToGroup(arrangement, application, targetGroup);
 
         int containerEnd = arrangement.size;
         int cursor = arrangement.pos;

@@ -1166,7 +1166,7 @@ public final class ScreenComposables {
                 }
                 FunctionReference dismiss = (FunctionReference) remembered;
                 ContentLambda content = (ContentLambda) errorSheet.content.getValue();
-                BottomSheets.sheet((Lambda0) dismiss, null, null, tag, 0L, 0L, 0L, null, null, content, composer, 0, 502);
+                SlotDialog.show((Lambda0) dismiss, null, null, tag, 0L, 0L, 0L, null, null, content, composer, 0, 502);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1410061566);
@@ -1331,7 +1331,7 @@ public final class ScreenComposables {
                 }
                 FunctionReference dismiss = (FunctionReference) dismissRemembered;
                 ContentLambda content = (ContentLambda) errorSheet.content.getValue();
-                BottomSheets.sheet((Lambda0) dismiss, null, SheetDefaults.INSTANCE, tag, 0L, 0L, 0L, null, null, content, composer, 0, 498);
+                SlotDialog.show((Lambda0) dismiss, null, SheetDefaults.DEFAULT, tag, 0L, 0L, 0L, null, null, content, composer, 0, 498);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1605974519);

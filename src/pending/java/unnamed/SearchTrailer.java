@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 @nzc
-public final class SearchTrailer implements SerializeWithMarker {
+public final class SearchTrailer implements ApiConstants {
     public static final SearchTrailer INSTANCE = new SearchTrailer();
 
     /**

@@ -7,8 +7,8 @@ import java.util.ArrayList;
  * empty parts skipped. For example, first "A", last "B" and middle "" give "B A".
  */
 @SerializeWith
-public final class SeparateFio extends BaseFio {
-    public static final SeparateFioCompanion Companion = new SeparateFioCompanion();
+public final class SeparateFio extends ShortNameFormatter {
+    public static final ServiceSerializerAccessor Companion = new ServiceSerializerAccessor();
     public final String firstName;
     public final String fullName;
     public final String lastName;
@@ -18,7 +18,7 @@ public final class SeparateFio extends BaseFio {
         this.firstName = firstName2;
         this.lastName = lastName2;
         this.middleName = middleName2;
-        ArrayList parts = CollectionBuilders.toArrayList(new String[]{lastName2, firstName2, middleName2});
+        ArrayList parts = CollectionUtil.toArrayList(new String[]{lastName2, firstName2, middleName2});
         ArrayList nonEmptyParts = new ArrayList<>();
         for (Object part : parts) {
             // Every part must be non-null, because length() is called on each.
@@ -30,7 +30,7 @@ public final class SeparateFio extends BaseFio {
     }
 
     @Override
-    public final String getFullName() {
+    public final String fullName() {
         return this.fullName;
     }
 
@@ -98,7 +98,7 @@ public final class SeparateFio extends BaseFio {
         // against the parts. For example, seen1 7 recomputes fullName, while 15 keeps the decoded
         // value.
         if ((seen1 & 8) == 0) {
-            ArrayList parts = CollectionBuilders.toArrayList(new String[]{lastName2, firstName2, middleName2});
+            ArrayList parts = CollectionUtil.toArrayList(new String[]{lastName2, firstName2, middleName2});
             ArrayList nonEmptyParts = new ArrayList<>();
             for (Object part : parts) {
                 if (((String) part).length() > 0) {

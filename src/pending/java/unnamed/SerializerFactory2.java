@@ -104,7 +104,7 @@ public final class SerializerFactory2 implements Function0 {
                 return ChannelType.Companion.serializer();
 
             case 20:
-                ApprovePhoneFlowStep[] values = ApprovePhoneFlowStep.values();
+                ApprovePhoneFlow[] values = ApprovePhoneFlow.values();
                 // getClass() acts only as a null check on values.
                 values.getClass();
                 return new EnumSerializer("ru.brirolor.mobile.core.auth.internal.presentation.multifactor.phone.ApprovePhoneFlow", values);

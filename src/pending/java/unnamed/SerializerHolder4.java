@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SerializerHolder4 {
     /**
-     * Always returns the shared HeldModelSerializer.INSTANCE.
+     * Always returns the shared AcceptanceLoadedContainerSerializer.INSTANCE.
      */
     public final KSerializer serializer() {
-        return HeldModelSerializer.INSTANCE;
+        return AcceptanceLoadedContainerSerializer.INSTANCE;
     }
 }

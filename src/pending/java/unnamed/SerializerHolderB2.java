@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SerializerHolderB2 {
     public final KSerializer serializer() {
-        // Reads the serializer held by EntityStatus.cachedSerializer on each call.
-        return (KSerializer) EntityStatus.cachedSerializer.getValue();
+        // Reads the serializer held by EntityStatus.lazySerializer on each call.
+        return (KSerializer) EntityStatus.lazySerializer.getValue();
     }
 }

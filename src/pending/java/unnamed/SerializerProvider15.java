@@ -6,7 +6,7 @@ public final class SerializerProvider15 {
      * Every call returns the same shared serializer instance.
      */
     public final KSerializer serializer() {
-        return SerializerProvider15Serializer.INSTANCE;
+        return PasswordInfoSerializer.INSTANCE;
     }
 
 }

@@ -90,7 +90,7 @@ public final class SettingsContent implements p78 {
 		// Each spacer call starts a new visual group: organizations and personal data, then
 		// notifications, support and signature info, then theme, feedback and about.
 		SpacerComposable.spacer(scope);
-		fm8 notificationIcon = AppHelpers.getNotificationIcon();
+		fm8 notificationIcon = (fm8) AppHelpers.notificationAppIcon();
 		final pc4 notificationSettingContent = new pc4(-1387798759, new ComposableSlotLambda(this.state, 1), true);
 		final TrailingContent notificationTrailing = new TrailingContent(notificationSettingContent);
 		ActionHandler2 notificationHandler = new ActionHandler2(

@@ -6,7 +6,7 @@ import kotlinx.coroutines.channels.Channel;
 
 import kotlin.Unit;
 
-public final class SharedEventChannel {
+public final class SharedEventChannel extends bla {
    public final Channel events;
 
    public SharedEventChannel() {

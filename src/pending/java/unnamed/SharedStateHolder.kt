@@ -20,6 +20,8 @@ import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
 import org.koin.core.error.DefinitionOverrideException
 import org.koin.core.error.InstanceCreationException
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * Each constructor sets kind and fills the four untyped slots with different objects, and every
@@ -250,7 +252,7 @@ class SharedStateHolder : Cancellable, ScopeProvider, NetworkCall, FeatureToggle
             return
         }
         active[fragment.who] = entry
-        if (FragmentHost.isLoggable(2)) {
+        if (FragmentManager.isLoggable(2)) {
             Log.v("FragmentManager", "Added fragment to active set " + fragment)
         }
     }
@@ -269,7 +271,7 @@ class SharedStateHolder : Cancellable, ScopeProvider, NetworkCall, FeatureToggle
         }
         // The slot is set to null rather than removed. The key stays, which getFragmentsOrNull
         // reports as a null element.
-        if (active[fragment.who] === entry && active.put(fragment.who, null) as FragmentStateEntry? != null && FragmentHost.isLoggable(2)) {
+        if (active[fragment.who] === entry && active.put(fragment.who, null) as FragmentStateEntry? != null && FragmentManager.isLoggable(2)) {
             Log.v("FragmentManager", "Removed fragment from active set " + fragment)
         }
     }
@@ -313,17 +315,17 @@ class SharedStateHolder : Cancellable, ScopeProvider, NetworkCall, FeatureToggle
      * as a fast path, then again under the lock so concurrent callers don't load twice.
      */
     suspend fun runGuarded() {
-        if ((this.second as DeferredResult).state() !is PendingState) {
+        if ((this.second as CompletableDeferred<Unit>).isCompleted) {
             return
         }
-        val mutex = this.first as SuspendMutex
+        val mutex = this.first as Mutex
         mutex.lock()
         try {
             // If loadAndPublish throws, the result stays pending and the finally block still
             // unlocks, so a later call tries again.
-            if ((this.second as DeferredResult).state() is PendingState) {
+            if (!(this.second as CompletableDeferred<Unit>).isCompleted) {
                 loadAndPublish()
-                (this.second as DeferredResult).complete(Unit)
+                (this.second as CompletableDeferred<Unit>).complete(Unit)
             }
         } finally {
             mutex.unlock(null)
@@ -820,7 +822,7 @@ class SharedStateHolder : Cancellable, ScopeProvider, NetworkCall, FeatureToggle
         val level = LogLevel.NONE
         val debug = LogLevel.DEBUG
         level.compareTo(debug)
-        val start = TimeMarks.markNow()
+        val start = kotlin.time.TimeSource.Monotonic.markNow()
         val registry = this.fourth as DefinitionRegistry
         val eagerInstances = registry.eagerInstances as ConcurrentHashMap<Any?, Any?>
         val factories = (eagerInstances.values as Collection<RegistryEntry>).toTypedArray()
@@ -840,8 +842,8 @@ class SharedStateHolder : Cancellable, ScopeProvider, NetworkCall, FeatureToggle
         for (factory in items as ArrayList<RegistryEntry>) {
             factory.create(context)
         }
-        val elapsed = ElapsedTime.since(start)
-        Durations.inUnits(elapsed, DurationUnits.MICROSECONDS)
+        val elapsed = start.elapsedNow()
+        elapsed.toLong(kotlin.time.DurationUnit.MICROSECONDS)
         level.compareTo(debug)
     }
 
@@ -1272,8 +1274,8 @@ class SharedStateHolder : Cancellable, ScopeProvider, NetworkCall, FeatureToggle
     constructor(repository: SyncRepository, pending: List<*>) {
         kind = 13
         this.fourth = repository
-        first = Mutexes.create()
-        second = Deferreds.create()
+        first = Mutex()
+        second = CompletableDeferred<Unit>()
         third = Lists.copyOf(pending)
     }
 }

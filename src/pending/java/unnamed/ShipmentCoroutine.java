@@ -155,7 +155,7 @@ public final class ShipmentCoroutine extends CoroutineLambda implements TripleFu
                         CargoInformation cargoData = waybillData.cargo;
                         String formattedDate = UiUtils.formatDate(launchDate, DatePattern.D_MMMM_YYYY);
                         String routeId = waybillData.header.number;
-                        TripStatus3 tripStatus3 = waybillData.status;
+                        OrderStatus tripStatus3 = waybillData.status;
                         // Status ordinal 10 is shown as OnTheWay. Ordinals 0 to 9 and 11 pass
                         // through unchanged, and any other ordinal reaches Failures.unreachable.
                         switch (tripStatus3.ordinal()) {
@@ -172,7 +172,7 @@ public final class ShipmentCoroutine extends CoroutineLambda implements TripleFu
                             case 11:
                                 break;
                             case 10:
-                                tripStatus3 = TripStatus3.OnTheWay;
+                                tripStatus3 = OrderStatus.OnTheWay;
                                 break;
                             default:
                                 Failures.unreachable();
@@ -314,7 +314,7 @@ public final class ShipmentCoroutine extends CoroutineLambda implements TripleFu
                         // refreshing.
                         boolean notBusy = !driverState.loading && !refreshing;
                         boolean signed = resource.signed;
-                        TripStatus3 status = resource.status;
+                        OrderStatus status = resource.status;
                         ArrayList verdictList = resource.verdicts;
                         ActionState actionState;
                         // Ordinals 3 and 8 show ready and 4 shows error. The other listed statuses

@@ -8,14 +8,14 @@ public final class SignData extends FormatOptions {
 
     public final String thumbprint;
 
-    public final ConfirmationType confirmationType;
+    public final ConfirmationProvider confirmationType;
     public final SignatureScenario signatureScenario;
     public final CompanionHolder mchd;
 
     /**
      * Every argument is null-checked, so no field of a constructed instance is ever null.
      */
-    public SignData(List list, String str, ConfirmationType confirmationType, SignatureScenario signatureScenario, CompanionHolder companionHolder) {
+    public SignData(List list, String str, ConfirmationProvider confirmationType, SignatureScenario signatureScenario, CompanionHolder companionHolder) {
         list.getClass();
         str.getClass();
         confirmationType.getClass();
@@ -29,7 +29,7 @@ public final class SignData extends FormatOptions {
     }
 
     @Override
-    public final ConfirmationType getConfirmationType() {
+    public final ConfirmationProvider getConfirmationType() {
         return this.confirmationType;
     }
 

@@ -27,7 +27,7 @@ public final class SignGatewayOperationStatusFeatureSerializer {
         subclassSerializers = new KSerializer[]{statusSerializer, registrationSerializer, confirmationSerializer};
         Annotation[] classAnnotations = new Annotation[0];
         // The first argument becomes the serial name of this serializer's descriptor.
-        return new PolymorphicSerializer("ru.brirolor.mobile.core.signaturegateway.internal.presentation.operationStatus.SignGatewayOperationStatusFeature",
+        return new SealedClassSerializer("ru.brirolor.mobile.core.signaturegateway.internal.presentation.operationStatus.SignGatewayOperationStatusFeature",
                 baseClass, subclasses, subclassSerializers, classAnnotations);
     }
 }

@@ -15,7 +15,7 @@ public final class SlotConfigSerializer4 {
         TypeToken[] subTypes = {
                 ReflectionHelper.createKClass(CargoAcceptanceActionsSlotConfig.class),
                 ReflectionHelper.createKClass(DeferredSign.class),
-                ReflectionHelper.createKClass(SignatureSelection.class),
+                ReflectionHelper.createKClass(SignatureSelectionSlotConfig.class),
                 ReflectionHelper.createKClass(DataSlot.class)
         };
         ObjectSerializer cargoAcceptanceSerializer = new ObjectSerializer("ru.brirolor.logistics.feature.waybill.logic.waybill.internal.DefaultWaybillComponent.SlotConfig.CargoAcceptanceActions", CargoAcceptanceActionsSlotConfig.INSTANCE, new Annotation[0]);
@@ -24,7 +24,7 @@ public final class SlotConfigSerializer4 {
         KSerializer[] subSerializers = {
                 cargoAcceptanceSerializer,
                 deferredSignSerializer,
-                new ObjectSerializer("ru.brirolor.logistics.feature.waybill.logic.waybill.internal.DefaultWaybillComponent.SlotConfig.SignatureSelection", SignatureSelection.INSTANCE, new Annotation[0]),
+                new ObjectSerializer("ru.brirolor.logistics.feature.waybill.logic.waybill.internal.DefaultWaybillComponent.SlotConfig.SignatureSelection", SignatureSelectionSlotConfig.INSTANCE, new Annotation[0]),
                 DataSlotSerializer.INSTANCE
         };
         return new SealedClassSerializer("ru.brirolor.logistics.feature.waybill.logic.waybill.internal.DefaultWaybillComponent.SlotConfig", baseType, subTypes, subSerializers, new Annotation[0]);

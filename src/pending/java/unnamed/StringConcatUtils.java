@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.client.request.HttpRequestBuilder;
 import io.ktor.util.reflect.TypeInfo;
 
 import java.util.ArrayList;
@@ -70,6 +71,16 @@ public abstract class StringConcatUtils {
     sb.append(i);
     sb.append(str2);
     return sb.toString();
+  }
+
+  /**
+   * Appends str and then c to builder and returns the whole text: a builder holding "expected '",
+   * "TINK" and '\'' give "expected 'TINK'".
+   */
+  public static String concat(StringBuilder builder, String str, char c) {
+    builder.append(str);
+    builder.append(c);
+    return builder.toString();
   }
 
   public static String concat(long j, String str) {
@@ -226,7 +237,7 @@ public abstract class StringConcatUtils {
     path.moveTo(moveX, moveY);
   }
 
-  public static void observe(ClassRef classRef, KType kType, RequestBuilder eventBuilder) {
-    eventBuilder.setTypeInfo(new TypeInfo(classRef, kType));
+  public static void observe(ClassRef classRef, KType kType, HttpRequestBuilder eventBuilder) {
+    eventBuilder.setBodyType(new TypeInfo(classRef, kType));
   }
 }

@@ -8,10 +8,10 @@ import java.util.List;
  */
 public final class SuccessLoadingContacts {
     public final List contacts;
-    public final TripStatus3 waybillStatus;
+    public final OrderStatus waybillStatus;
     public final ContactsViewMode viewMode;
 
-    public SuccessLoadingContacts(TripStatus3 waybillStatus, List contacts, ContactsViewMode viewMode) {
+    public SuccessLoadingContacts(OrderStatus waybillStatus, List contacts, ContactsViewMode viewMode) {
         waybillStatus.getClass();
         contacts.getClass();
         viewMode.getClass();

@@ -2236,7 +2236,7 @@ public abstract class SuccessStateView {
                 CallableRef callable = (CallableRef) slot;
                 SheetContent content = (SheetContent) sheet.content.getValue();
                 SheetState sheetState = sheet.sheetState;
-                BottomSheets.show((Function0) callable, null, SheetDefaults.DEFAULT, sheetState, 0L, 0L, 0L, null, null, content, composer, 0, 498);
+                SlotDialog.show((Function0) callable, null, SheetDefaults.DEFAULT, sheetState, 0L, 0L, 0L, null, null, content, composer, 0, 498);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(2049669936);

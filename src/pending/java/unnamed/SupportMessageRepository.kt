@@ -328,7 +328,7 @@ class SupportMessageRepository(
         if (document.length() <= 0L) throw EmptyFileException
         val displayName = document.name
         val size = document.length()
-        return ChatMessageFile(FileSize(size), FileType.from(extensionOf(displayName)), uri, displayName ?: "")
+        return ChatMessageFile(ByteUnit(size), FileType.from(extensionOf(displayName)), uri, displayName ?: "")
     }
 
     fun scheduleSync(issueId: String) {

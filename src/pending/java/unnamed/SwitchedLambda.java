@@ -8,6 +8,7 @@ import java.util.Map;
 
 import kotlinx.serialization.json.JsonDecodingException;
 import kotlin.Unit;
+import okhttp3.internal.http2.ErrorCode;
 
 /**
  * Each caseIndex selects one body. capture1 and capture2 must hold the types that case casts them
@@ -326,7 +327,7 @@ public final class SwitchedLambda implements e78 {
                 } catch (IOException e) {
                     wlb.a.i("Http2Connection.Listener failure for " + connection.c, 4, e);
                     try {
-                        stream.e(ei7.PROTOCOL_ERROR, e);
+                        stream.e(ErrorCode.PROTOCOL_ERROR, e);
                     } catch (IOException e2) {
                         // Ignored
                     }
@@ -376,7 +377,7 @@ public final class SwitchedLambda implements e78 {
                         // failure here shuts the connection down with PROTOCOL_ERROR.
                         connection.w.d((IndexedValueSet) mergedSettings.value);
                     } catch (IOException e) {
-                        ei7 errorCode = ei7.PROTOCOL_ERROR;
+                        ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
                         connection.d(errorCode, errorCode, e);
                     }
                 }

@@ -19,8 +19,11 @@ import org.json.JSONObject;
 import ru.brirolor.logistics.MainActivity;
 import ru.brirolor.mobile.core.auth.internal.domain.model.error.TotpException;
 import kotlin.Unit;
+import okhttp3.internal.connection.ExchangeFinder;
+import okhttp3.internal.connection.RealConnection;
+import okhttp3.internal.connection.RoutePlanner;
 
-public class TaskAdapter implements RemoteCall, IndexedLookup, TaskListener, ConnectionFinder, SuccessCallback, MaskOffsetMapping, Refreshable {
+public class TaskAdapter implements RemoteCall, IndexedLookup, TaskListener, ExchangeFinder, SuccessCallback, MaskOffsetMapping, Refreshable {
     public Object delegate;
 
     public TaskAdapter(int i) {
@@ -55,36 +58,36 @@ public class TaskAdapter implements RemoteCall, IndexedLookup, TaskListener, Con
     }
 
     @Override
-    public PooledConnection nextItem() {
+    public RealConnection find() {
         try {
             IOException e = null;
-            while (!((RoutePlanSource) this.delegate).call.canceled) {
+            while (!((RoutePlanner) this.delegate).isCanceled()) {
                 try {
-                    PlanAttempt plan = ((RoutePlanSource) this.delegate).plan();
+                    RoutePlanner.Plan plan = ((RoutePlanner) this.delegate).plan();
                     if (!plan.isReady()) {
-                        ConnectResult result = plan.connectStep();
-                        if (result.nextPlan == null && result.failure == null) {
-                            result = plan.connectFinalStep();
+                        RoutePlanner.ConnectResult result = plan.connectTcp();
+                        if (result.getNextPlan() == null && result.getThrowable() == null) {
+                            result = plan.connectTlsEtc();
                         }
-                        PlanAttempt nextPlan = result.nextPlan;
-                        Throwable th = result.failure;
+                        RoutePlanner.Plan nextPlan = result.getNextPlan();
+                        Throwable th = result.getThrowable();
                         if (th != null) {
                             throw th;
                         }
                         if (nextPlan != null) {
                             // Try the follow-up plan first on the next pass.
-                            ((RoutePlanSource) this.delegate).deferredPlans.addFirst(nextPlan);
+                            ((RoutePlanner) this.delegate).getDeferredPlans().addFirst(nextPlan);
                             continue;
                         }
                     }
-                    return plan.complete();
+                    return plan.handleSuccess();
                 } catch (IOException e2) {
                     if (e == null) {
                         e = e2;
                     } else {
                         UiHelpers6.addSuppressedCompat(e, e2);
                     }
-                    if (!((RoutePlanSource) this.delegate).hasNext(null)) {
+                    if (!((RoutePlanner) this.delegate).hasNext(null)) {
                         throw e;
                     }
                 }
@@ -111,8 +114,8 @@ public class TaskAdapter implements RemoteCall, IndexedLookup, TaskListener, Con
     }
 
     @Override
-    public RoutePlanSource reader() {
-        return (RoutePlanSource) this.delegate;
+    public RoutePlanner getRoutePlanner() {
+        return (RoutePlanner) this.delegate;
     }
 
     @Override
@@ -145,7 +148,7 @@ public class TaskAdapter implements RemoteCall, IndexedLookup, TaskListener, Con
             ((ErrorMapper) this.delegate).getClass();
             return new FailureState(ErrorMapper.map(th));
         }
-        ComposeUtils reason = ((TotpException) th).reason;
+        TotpError reason = ((TotpException) th).reason;
         if (reason instanceof WrongCodeReason) {
             return new WrongCodeState();
         }

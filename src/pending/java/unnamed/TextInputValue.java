@@ -5,7 +5,7 @@ package unnamed;
  */
 @SerializeWith
 public final class TextInputValue {
-    public static final TextInputValueCompanion Companion = new TextInputValueCompanion();
+    public static final SignatureRequestFactory Companion = new SignatureRequestFactory();
 
     public static final TextInputValue EMPTY;
 

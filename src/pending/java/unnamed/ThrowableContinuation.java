@@ -10,7 +10,7 @@ public final class ThrowableContinuation extends ContinuationBase {
         this.value = obj;
         // The sign bit in label marks this call as a resumption carrying value.
         this.label |= Integer.MIN_VALUE;
-        return AppHelpers.invokeWithErrorHandling(null, null, null, this);
+        return AppHelpers.invokeWithCause(null, null, null, this);
     }
 
     public ThrowableContinuation(Continuation continuation) {

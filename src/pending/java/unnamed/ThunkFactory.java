@@ -18,6 +18,8 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Objects;
 import kotlin.Unit;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
 
 /**
  * One ValueProvider class standing in for many small functions. kind picks the body, and payload
@@ -120,15 +122,15 @@ public final class ThunkFactory implements e78 {
                 return helper;
             }
             case 8:
-                ConnectionHolder connection = (ConnectionHolder) payload;
+                Http2Connection connection = (Http2Connection) payload;
 
                 try {
                     // If this frame cannot be sent, the connection is closed with PROTOCOL_ERROR
                     // for both codes.
-                    connection.writer.sendFrame(0x02, 0, false);
+                    connection.getWriter().ping(false, 0x02, 0);
                 } catch (IOException e) {
                     ErrorCode code = ErrorCode.PROTOCOL_ERROR;
-                    connection.closeWithError(code, code, e);
+                    connection.close$okhttp(code, code, e);
                 }
                 return unit;
             case 9: {

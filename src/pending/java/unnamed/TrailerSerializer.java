@@ -119,7 +119,7 @@ public final class TrailerSerializer implements GeneratedSerializer {
         elementDecoder.endStructure(serialDescriptor);
         // ApiTrailer receives the presence mask. With only the three required elements read it is
         // 0x7 (1|2|4).
-        return new ApiTrailer(seen, trailerId, orgId, passport, registerNumber, inventoryNumber, ctcNumber, carryingCapacity, palletCapacity, capacity, ownership);
+        return new VehicleApiTrailer(seen, trailerId, orgId, passport, registerNumber, inventoryNumber, ctcNumber, carryingCapacity, palletCapacity, capacity, ownership);
     }
 
     @Override
@@ -129,7 +129,7 @@ public final class TrailerSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        ApiTrailer trailer = (ApiTrailer) obj;
+        VehicleApiTrailer trailer = (VehicleApiTrailer) obj;
         trailer.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder elementEncoder = encoder.beginWrite(serialDescriptor);

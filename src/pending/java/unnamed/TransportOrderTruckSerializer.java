@@ -39,7 +39,7 @@ public final class TransportOrderTruckSerializer implements GeneratedSerializer 
     public final KSerializer[] c() {
         Lazy[] kSerializerArr = Truck2.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        ow7 floatSerializer = FloatSerializer.INSTANCE;
+        FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
         // Entries line up with the element indices. Elements 1 to 9 go through ln4.n, while 10 and
         // 11 use the plain string serializer, matching d(), which reads those two with n rather
         // than x.
@@ -153,7 +153,7 @@ public final class TransportOrderTruckSerializer implements GeneratedSerializer 
         beginStructure.z(serialDescriptor, 2, stringSerializer, truck.vehicleType);
         beginStructure.z(serialDescriptor, 3, stringSerializer, truck.registrationNumber);
         beginStructure.z(serialDescriptor, 4, stringSerializer, truck.brand);
-        ow7 floatSerializer = FloatSerializer.INSTANCE;
+        FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
         beginStructure.z(serialDescriptor, 5, floatSerializer, truck.weightCapacityTons);
         beginStructure.z(serialDescriptor, 6, floatSerializer, truck.volumeCapacityM3);
         beginStructure.z(serialDescriptor, 7, stringSerializer, truck.vin);

@@ -5,6 +5,6 @@ public final class TransportOrderVehicleCompanion {
      * Returns the shared serializer instance instead of creating a new one on each call.
      */
     public final KSerializer serializer() {
-        return TransportOrderVehicleSerializer.INSTANCE;
+        return ApiTransportOrderVehicleDtoSerializer.INSTANCE;
     }
 }

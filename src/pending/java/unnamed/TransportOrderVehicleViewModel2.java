@@ -42,7 +42,7 @@ public final class TransportOrderVehicleViewModel2 extends SubscribableScope {
   @Override
   public final void onEvent(Object o) {
     VehicleUiEvent event = (VehicleUiEvent) o;
-    AnalyticsCategory category = TransferSource.TransportOrder;
+    TransferSource category = TransferSource.TransportOrder;
     if (event.equals(AddVehicleClicked.INSTANCE)) {
       VehicleSource source = ((VehicleViewState) this.currentValue()).vehicleSource;
       // Only trailer and truck sources navigate; any other source reaches Preconditions.fail().

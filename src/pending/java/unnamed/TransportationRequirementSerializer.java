@@ -22,7 +22,7 @@ public final class TransportationRequirementSerializer implements GeneratedSeria
 
    @Override
    public final void serialize(Encoder encoder, Object obj) {
-      TransportationRequirement value = (TransportationRequirement) obj;
+      CarrierVehicleTransportationRequirement value = (CarrierVehicleTransportationRequirement) obj;
       // A null value throws before anything is written.
       value.getClass();
       SerialDescriptor serialDesc = INSTANCE.getDescriptor();
@@ -64,7 +64,7 @@ public final class TransportationRequirementSerializer implements GeneratedSeria
       // Defaults to false when absent. Bit 2 of seenMask tells that apart from an explicit false.
       boolean isRequired = false;
       String id = null;
-      VehicleSpecification specification = null;
+      VehicleSpecificationDto specification = null;
       // One bit per field that was present in the input.
       int seenMask = 0;
 
@@ -89,7 +89,7 @@ public final class TransportationRequirementSerializer implements GeneratedSeria
                seenMask |= 4;
                break;
             case 3:
-               specification = (VehicleSpecification) input.readSerializableElement(serialDesc, 3, VehicleSpecificationSerializer.INSTANCE, specification);
+               specification = (VehicleSpecificationDto) input.readSerializableElement(serialDesc, 3, VehicleSpecificationSerializer.INSTANCE, specification);
                seenMask |= 8;
                break;
             default:
@@ -102,7 +102,7 @@ public final class TransportationRequirementSerializer implements GeneratedSeria
 
       input.endStructure(serialDesc);
       // The model constructor uses seenMask to decide what absent fields become.
-      return new TransportationRequirement(seenMask, type, isRequired, id, specification);
+      return new CarrierVehicleTransportationRequirement(seenMask, type, isRequired, id, specification);
    }
 
    @Override

@@ -41,5 +41,5 @@ public enum TripStatus {
      * PUBLICATION lets racing threads each run the factory, but all of them get the first value
      * stored.
      */
-    public static final kotlin.Lazy serializerLazy = UiHelpers2.lazy(LazyThreadSafetyMode.PUBLICATION, new KindFactory(29));
+    public static final kotlin.Lazy serializerLazy = UiHelpers2.lazy(LazyThreadSafetyMode.PUBLICATION, new TripTicketChildSerializerFactory(29));
 }

@@ -25,7 +25,7 @@ public final class TripTicketChildSerializerFactory implements e78 {
             case 1:
                 return new a42(DocumentSerializer.INSTANCE, 0);
             case 2:
-                return new a42(ApiCarrierSerializer.INSTANCE, 0);
+                return new a42(CarrierSerializer.INSTANCE, 0);
             case 3:
                 return new a42(CargoDtoSerializer.INSTANCE, 0);
             case 4:
@@ -63,26 +63,26 @@ public final class TripTicketChildSerializerFactory implements e78 {
             case 20:
                 // Uses the enum's own companion serializer rather than wrapping one in a42.
                 // Selector 20 and the default branch both concern ApiTripTicketStatus.
-                return ApiTripTicketStatus.Companion.serializer();
+                return TripStatus.Companion.serializer();
             case 21:
                 return new a42(ApiDriverSerializer.INSTANCE, 0);
             case 22:
-                return ApiTripTicketDetailNameplateType.Companion.serializer();
+                return InspectionStep2.Companion.serializer();
             case 23:
-                return ApiTripTicketDetailNameplateState.Companion.serializer();
+                return ProcessingStatus.Companion.serializer();
             case 24:
                 // The name array and the annotation array each hold one entry per constant (three
                 // here). Extending ApiTripTicketDetailNameplateState means extending both arrays
                 // in step.
-                return ks4.y("ru.brirolor.logistics.common.mobile.client.model.tripTicket.nameplates.ApiTripTicketDetailNameplateState",
-                        ApiTripTicketDetailNameplateState.values(),
+                return EnumSerializerFactory.create("ru.brirolor.logistics.common.mobile.client.model.tripTicket.nameplates.ApiTripTicketDetailNameplateState",
+                        ProcessingStatus.values(),
                         new String[]{"Waiting", "Completed", "Failed"},
                         new Annotation[][]{null, null, null});
             case 25:
                 // Five names and five annotation slots, matching the five listed nameplate types.
                 // Both arrays must grow together with the enum.
-                return ks4.y("ru.brirolor.logistics.common.mobile.client.model.tripTicket.nameplates.ApiTripTicketDetailNameplateType",
-                        ApiTripTicketDetailNameplateType.values(),
+                return EnumSerializerFactory.create("ru.brirolor.logistics.common.mobile.client.model.tripTicket.nameplates.ApiTripTicketDetailNameplateType",
+                        InspectionStep2.values(),
                         new String[]{"MedicalCheckoutBefore", "TechInspection", "OdometerBefore", "OdometerAfter", "MedicalCheckoutAfter"},
                         new Annotation[][]{null, null, null, null, null});
             case 26:
@@ -94,8 +94,8 @@ public final class TripTicketChildSerializerFactory implements e78 {
             default:
                 // The default branch builds the ApiTripTicketStatus serializer from fourteen names
                 // with fourteen matching annotation slots.
-                return ks4.y("ru.brirolor.logistics.common.mobile.client.model.tripTicket.ApiTripTicketStatus",
-                        ApiTripTicketStatus.values(),
+                return EnumSerializerFactory.create("ru.brirolor.logistics.common.mobile.client.model.tripTicket.ApiTripTicketStatus",
+                        TripStatus.values(),
                         new String[]{"Unknown", "Opened", "CheckupBeforeNotPassed", "CheckupBeforePartiallyPassed",
                                 "CheckupBeforePassedForTechInspection", "CheckupBeforePassedForOdometerBefore",
                                 "TechInspectionNotPassed", "TechInspectionPassed", "OdometerBeforeChecked",

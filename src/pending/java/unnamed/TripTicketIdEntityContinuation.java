@@ -20,7 +20,7 @@ public final class TripTicketIdEntityContinuation extends SuspendLambda implemen
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        EntityNameChangeable entityNameChangeable = EntityNameChangeable.INSTANCE;
+        kotlin.Unit entityNameChangeable = kotlin.Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = Continuation.of(obj2);
         switch (i) {
@@ -59,7 +59,7 @@ public final class TripTicketIdEntityContinuation extends SuspendLambda implemen
                 // Uses the same identifier as the execute call above, so the two must stay in
                 // step.
                 queries.trackInvocation(112980438, new EntityNameRegistrar(15));
-                return EntityNameChangeable.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ResultHelpers.throwOnFailure(obj);
                 AbstractStringMultiMap queries2 = tripTicketIdOwner.database.tripTicketIdEntityQueries;

@@ -2,7 +2,7 @@ package unnamed;
 
 @SerializeWith
 public interface TripTicketService
-extends DataAccessor {
+extends IntegrationData {
     /**
      * Exposes the single TripTicketServiceDefaults instance through the interface type.
      */

@@ -12,7 +12,7 @@ import kotlin.LazyThreadSafetyMode;
 public final class Truck {
    public final String truckId;
    public final String orgId;
-   public final Passport passport;
+   public final VehiclePassport passport;
    public final String registerNumber;
    public final String inventoryNumber;
    public final String ctcNumber;
@@ -31,7 +31,7 @@ public final class Truck {
     * seen0 has one bit per property in declaration order: bit 0 truckId through bit 10 fuel. For
     * example, 15 means the three required fields plus registerNumber.
     */
-   public Truck(int seen0, String truckId, String orgId, Passport passport, String registerNumber, String inventoryNumber, String ctcNumber, Float carryingCapacity, Integer palletCapacity, Float capacity, TransportOrderOwnership ownership, List fuel) {
+   public Truck(int seen0, String truckId, String orgId, VehiclePassport passport, String registerNumber, String inventoryNumber, String ctcNumber, Float carryingCapacity, Integer palletCapacity, Float capacity, TransportOrderOwnership ownership, List fuel) {
       super();
       // All of the low three bits must be set. Otherwise qu4.J reports the missing required
       // fields; the throw is reached only if it returns.
@@ -96,12 +96,12 @@ public final class Truck {
 
    @Override
    public final String toString() {
-      StringBuilder builder = DataClassUtils.startToString("ApiKLVehiclesPublicApiApiModelsTrucksTruck(truckId=", this.truckId, ", orgId=", this.orgId, ", passport=");
+      StringBuilder builder = DataClassHelpers.startToString("ApiKLVehiclesPublicApiApiModelsTrucksTruck(truckId=", this.truckId, ", orgId=", this.orgId, ", passport=");
       builder.append(this.passport);
       builder.append(", registerNumber=");
       builder.append(this.registerNumber);
       builder.append(", inventoryNumber=");
-      DataClassUtils.appendFields(builder, this.inventoryNumber, ", ctcNumber=", this.ctcNumber, ", carryingCapacity=");
+      DataClassHelpers.appendPair(builder, this.inventoryNumber, ", ctcNumber=", this.ctcNumber, ", carryingCapacity=");
       return ToStringUtils.finish(builder.append(this.carryingCapacity).append(", palletCapacity=").append(this.palletCapacity).append(", capacity=").append(this.capacity).append(", ownership=").append(this.ownership).append(", fuel="), this.fuel, ")");
    }
 
@@ -110,7 +110,7 @@ public final class Truck {
       // Required fields are hashed without null checks; each optional field adds 0 when null. The
       // fields match the set compared in equals.
       int result = this.truckId.hashCode() * 31;
-      result = DataClassUtils.hashString(this.orgId, result, 31);
+      result = DataClassHelpers.hashString(this.orgId, result, 31);
       result = (this.passport.hashCode() + result) * 31;
       String registerNumber = this.registerNumber;
       result = (result + (registerNumber == null ? 0 : registerNumber.hashCode())) * 31;

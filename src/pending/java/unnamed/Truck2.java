@@ -26,7 +26,7 @@ public final class Truck2 implements VehicleData {
     public final Float volumeCapacityM3;
     public final String vin;
     public final String registrationCertificateNumber;
-    public final VehicleOwnership ownership;
+    public final TransportOrderOwnership ownership;
     public final String displayName;
     public final String type;
 
@@ -36,7 +36,7 @@ public final class Truck2 implements VehicleData {
      * sets type to "truck". 0xfff keeps both decoded values. 0x5ff lacks bit 9 (ownership) and
      * throws.
      */
-    public Truck2(int seen, List list, String str, String str2, String str3, String str4, Float f, Float f2, String str5, String str6, VehicleOwnership ownership, String displayName, String type) {
+    public Truck2(int seen, List list, String str, String str2, String str3, String str4, Float f, Float f2, String str5, String str6, TransportOrderOwnership ownership, String displayName, String type) {
         // The first ten properties are required; displayName and type fall back to defaults.
         if (1023 != (seen & 0x3ff)) {
             SerializationChecks.throwMissingFields(seen, 1023, TruckSerializer.instance.e());
@@ -70,7 +70,7 @@ public final class Truck2 implements VehicleData {
     /**
      * Always computes displayName and sets type to "truck"; callers cannot supply either value.
      */
-    public Truck2(List list, String str, String str2, String str3, String str4, Float f, Float f2, String str5, String str6, VehicleOwnership ownership) {
+    public Truck2(List list, String str, String str2, String str3, String str4, Float f, Float f2, String str5, String str6, TransportOrderOwnership ownership) {
         this.trailers = list;
         this.id = str;
         this.vehicleType = str2;
@@ -98,7 +98,7 @@ public final class Truck2 implements VehicleData {
         Float f2 = truck2.volumeCapacityM3;
         String str5 = truck2.vin;
         String str6 = truck2.registrationCertificateNumber;
-        VehicleOwnership ownership = truck2.ownership;
+        TransportOrderOwnership ownership = truck2.ownership;
         list.getClass();
         return new Truck2(list, str, str2, str3, str4, f, f2, str5, str6, ownership);
     }
@@ -119,7 +119,7 @@ public final class Truck2 implements VehicleData {
     }
 
     @Override 
-    public final VehicleOwnership getOwnership() {
+    public final TransportOrderOwnership getOwnership() {
         return this.ownership;
     }
 
@@ -185,7 +185,7 @@ public final class Truck2 implements VehicleData {
         int i9 = (i8 + (str5 == null ? 0 : str5.hashCode())) * 31;
         String str6 = this.registrationCertificateNumber;
         int i10 = (i9 + (str6 == null ? 0 : str6.hashCode())) * 31;
-        VehicleOwnership ownership = this.ownership;
+        TransportOrderOwnership ownership = this.ownership;
         return i10 + (ownership != null ? ownership.hashCode() : i2);
     }
 

@@ -59,10 +59,10 @@ public final class TruckSerializer implements GeneratedSerializer {
         if (output.f(descriptor) || truck.ownership != null) {
             output.z(descriptor, 9, OwnershipSerializer.INSTANCE, truck.ownership);
         }
-        if (output.f(descriptor) || truck.values != null) {
+        if (output.f(descriptor) || truck.fuel != null) {
             // The serializer for values comes lazily from slot 10 of Truck.$childSerializers, the
             // same one c() and d() use.
-            output.z(descriptor, 10, (SerializationStrategy) serializers[10].getValue(), truck.values);
+            output.z(descriptor, 10, (SerializationStrategy) serializers[10].getValue(), truck.fuel);
         }
         output.a(descriptor);
     }

@@ -350,7 +350,7 @@ abstract class UiComponents {
                 NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized)
                 val labelModifier = androidx.compose.foundation.layout.b.d(base, 1.0f)
                 val labelStyle = Theme.typography(composer).body
-                val labelColor = Theme.colors(composer).secondaryText(composer)
+                val labelColor = (composer.consume(ThemeLocals.colors) as ColorPalette2).secondaryText(composer)
                 // The modifier actually used is handed to the restart block, so a restart sees the
                 // default that was already resolved.
                 resultModifier = columnModifier
@@ -364,7 +364,7 @@ abstract class UiComponents {
                 val valueStyle = Theme.typography(composer).body
                 // The value's bits move down from slot 1 into the text's first slot.
                 TextComponents.text(
-                    value, valueModifier, Theme.colors(composer).primaryText(composer), 0L, 0L, null, null, 0L, 0,
+                    value, valueModifier, (composer.consume(ThemeLocals.colors) as ColorPalette2).primaryText(composer), 0L, 0L, null, null, 0L, 0,
                     false, 0, 0, valueStyle, composer, ((dirty shr 3) and 0xe) or 0x30, 0, 65528
                 )
                 composer.endGroup(true)
@@ -446,7 +446,7 @@ abstract class UiComponents {
                 val state = StateCollectors.collect(model.listState, composer).value as ListUiState
                 // The empty state renders nothing but still opens a replace group, so slots line
                 // up across state changes.
-                if (UiUtils.equal(state, EmptyListState)) {
+                if (ObjectUtils.equal(state, EmptyListState)) {
                     composer.startReplaceGroup(1491960759)
                     composer.endGroup(false)
                 } else {
@@ -518,8 +518,8 @@ abstract class UiComponents {
                         dismiss = reference
                     }
                     val dialogContent = errorDialog.content.value as Function3<Any?, Any?, Any?, Any?>
-                    ModalSheets.sheet(
-                        dismiss as () -> Unit, null, DefaultSheetShape, sheetState, 0L, 0L, 0L, null, null,
+                    SlotDialog.show(
+                        dismiss as () -> Unit, null, SheetDefaults.DEFAULT, sheetState, 0L, 0L, 0L, null, null,
                         dialogContent, composer, 0, 498
                     )
                     composer.endGroup(false)
@@ -902,7 +902,7 @@ abstract class UiComponents {
         @JvmStatic
         fun collectAsState(source: StateSource, composer: Composer): ObservableState {
             composer.startReplaceGroup(-220138742)
-            val policy = StatePolicies.structural
+            val policy = StructuralPolicy.INSTANCE
             composer.startReplaceGroup(644836070)
             val invalid = composer.changed(source) or composer.changed(policy)
             var remembered = composer.rememberedValue()

@@ -1199,7 +1199,7 @@ abstract class UiHelpers5 {
                     }
                     val dismiss = reference as MethodReference
                     val content = sheet.content.value as (Any?, Any?, Any?) -> Unit
-                    Sheets.bottomSheet(dismiss as () -> Unit, null, null, handle, 0L, 0L, 0L, null, null, content, composer, 0, 502)
+                    SlotDialog.show(dismiss as () -> Unit, null, null, handle, 0L, 0L, 0L, null, null, content, composer, 0, 502)
                     composer.end(false)
                 } else {
                     composer.startReplaceGroup(1093050962)

@@ -188,7 +188,7 @@ fun isIdentityMatrix(fs: FloatArray): Boolean {
     return fs[0] == 1.0f && fs[1] == 0.0f && fs[2] == 0.0f && fs[3] == 0.0f && fs[4] == 0.0f && fs[5] == 1.0f && fs[6] == 0.0f && fs[7] == 0.0f && fs[8] == 0.0f && fs[9] == 0.0f && fs[10] == 1.0f && fs[11] == 0.0f && fs[12] == 0.0f && fs[13] == 0.0f && fs[14] == 0.0f && fs[15] == 1.0f
 }
 
-fun isPlacedRoot(node: kh9): Boolean {
+fun isPlacedRoot(node: MarkerNode): Boolean {
     // A node without i is never a root. One with i is a root when it has no parent with i set, or
     // when G.b holds.
     if (node.i != null) {

@@ -28,11 +28,11 @@ public final class UnaryRef extends FunctionReferenceAdapter implements ValueMap
                 return Unit.INSTANCE;
             }
             case 5: {
-                ((ComposeFunction3) this.receiver).onCodeChanged((String) p0);
+                ((CodeEntryModel) this.receiver).onCodeChanged((String) p0);
                 return Unit.INSTANCE;
             }
             case 6: {
-                ((ComposeFunction3) this.receiver).onCodeChanged((String) p0);
+                ((CodeEntryModel) this.receiver).onCodeChanged((String) p0);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -60,7 +60,7 @@ public final class UnaryRef extends FunctionReferenceAdapter implements ValueMap
                 return Unit.INSTANCE;
             }
             case 18: {
-                ((CargoConditionActions) this.receiver).onOptionToggled((CargoConditionOptionType) p0);
+                ((CargoConditionActions) this.receiver).onOptionToggled((CargoOptionType) p0);
                 return Unit.INSTANCE;
             }
             case 19: {

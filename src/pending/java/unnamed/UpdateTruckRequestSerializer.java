@@ -54,7 +54,7 @@ public final class UpdateTruckRequestSerializer implements GeneratedSerializer {
         final Float carryingCapacity = updateTruckRequest.carryingCapacity;
         final Integer palletCapacity = updateTruckRequest.palletCapacity;
         final Float capacity = updateTruckRequest.capacity;
-        final VehicleOwnership ownership = updateTruckRequest.ownership;
+        final TransportOrderOwnership ownership = updateTruckRequest.ownership;
         final List fuel = updateTruckRequest.fuel;
 
         encoder2.encodeStringElement(descriptor, 0, truckId);
@@ -82,7 +82,7 @@ public final class UpdateTruckRequestSerializer implements GeneratedSerializer {
             encoder2.encodeNullableSerializableElement(descriptor, 8, FloatSerializer.INSTANCE, capacity);
         }
         if (encoder2.shouldEncodeElementDefault(descriptor) || ownership != null) {
-            encoder2.encodeNullableSerializableElement(descriptor, 9, VehicleOwnershipSerializer.INSTANCE, ownership);
+            encoder2.encodeNullableSerializableElement(descriptor, 9, OwnershipSerializer.INSTANCE, ownership);
         }
         if (encoder2.shouldEncodeElementDefault(descriptor) || fuel != null) {
             encoder2.encodeNullableSerializableElement(descriptor, 10, (SerializationStrategy) lazyArray[10].getValue(), fuel);
@@ -106,7 +106,7 @@ public final class UpdateTruckRequestSerializer implements GeneratedSerializer {
                 BuiltinSerializers.nullable(FloatSerializer.INSTANCE),
                 BuiltinSerializers.nullable(IntSerializer.INSTANCE),
                 BuiltinSerializers.nullable(FloatSerializer.INSTANCE),
-                BuiltinSerializers.nullable(VehicleOwnershipSerializer.INSTANCE),
+                BuiltinSerializers.nullable(OwnershipSerializer.INSTANCE),
                 BuiltinSerializers.nullable((KSerializer) lazyArray[10].getValue())
         };
     }
@@ -130,7 +130,7 @@ public final class UpdateTruckRequestSerializer implements GeneratedSerializer {
         Float carryingCapacity = null;
         Integer palletCapacity = null;
         Float capacity = null;
-        VehicleOwnership ownership = null;
+        TransportOrderOwnership ownership = null;
         List fuel = null;
         int reading = 1;
         // Elements arrive in whatever order the input has them; -1 ends the loop.
@@ -189,7 +189,7 @@ public final class UpdateTruckRequestSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 9: {
-                    ownership = (VehicleOwnership) decoder.readNullableSerializableElement(descriptor, 9, VehicleOwnershipSerializer.INSTANCE, ownership);
+                    ownership = (TransportOrderOwnership) decoder.readNullableSerializableElement(descriptor, 9, OwnershipSerializer.INSTANCE, ownership);
                     bitMask |= 0x0200;
                     break;
                 }

@@ -13,5 +13,5 @@ public abstract class ValueSerializerBase {
      */
     public static final Lazy serializerLazy = UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, new LazyDescriptorFactory(18));
 
-    public abstract EditingNoteFeature getFeatureScreen();
+    public abstract FeatureScreen getFeatureScreen();
 }

@@ -87,7 +87,7 @@ public final class WaitConfirmationSerializer implements GeneratedSerializer {
         CompositeDecoder decoder = valueReader.beginStructure(serialDescriptor);
         Lazy[] lazyArr = WaitConfirmation.childSerializers;
         String str = null;
-        ConfirmationType confirmationType = null;
+        ConfirmationProvider confirmationType = null;
         String str2 = null;
         List list = null;
         SignatureScenario signatureScenario = null;
@@ -111,7 +111,7 @@ public final class WaitConfirmationSerializer implements GeneratedSerializer {
                     break;
                 case 1:
                     bit = 2;
-                    confirmationType = (ConfirmationType) decoder.r(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), confirmationType);
+                    confirmationType = (ConfirmationProvider) decoder.r(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), confirmationType);
                     i |= bit;
                     break;
                 case 2:

@@ -15,7 +15,7 @@ public final class WaybillComments implements WaybillCommentsContract {
 	public WaybillComments(int seenFields, String waybillId) {
 		// the only field is required
 		if (1 != (seenFields & 1)) {
-			MissingFields.throwMissingFields(seenFields, 1, WaybillCommentsSerializer.INSTANCE.getDescriptor());
+			MessagingUtils.throwMissingFields(seenFields, 1, WaybillCommentsSerializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.waybillId = waybillId;

@@ -15,7 +15,7 @@ public final class WaybillShort {
     public final String endAddress;
     public final String consignorName;
     public final ArrayList nameplates;
-    public final TripStatus3 status;
+    public final OrderStatus status;
     public final OrderPhase stageStatus;
     public final boolean shouldDeferredSign;
     public final ArrayList actions;
@@ -24,7 +24,7 @@ public final class WaybillShort {
     public final boolean hasActions;
     public final boolean hasStageStatus;
 
-    public WaybillShort(WaybillIdentifier identifier, SerializableDateTime plannedStartDate, String startAddress, String consigneeName, SerializableDateTime plannedEndDate, String endAddress, String consignorName, ArrayList nameplates, TripStatus3 status, OrderPhase stageStatus, boolean shouldDeferredSign, ArrayList actions, OrderNote waybillOrganization) {
+    public WaybillShort(WaybillIdentifier identifier, SerializableDateTime plannedStartDate, String startAddress, String consigneeName, SerializableDateTime plannedEndDate, String endAddress, String consignorName, ArrayList nameplates, OrderStatus status, OrderPhase stageStatus, boolean shouldDeferredSign, ArrayList actions, OrderNote waybillOrganization) {
         this.identifier = identifier;
         this.plannedStartDate = plannedStartDate;
         this.startAddress = startAddress;

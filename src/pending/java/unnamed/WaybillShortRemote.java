@@ -16,7 +16,7 @@ public final class WaybillShortRemote {
     public final String endAddress;
     public final String consignorName;
     public final ArrayList nameplates;
-    public final TripStatus3 status;
+    public final OrderStatus status;
     public final OrderPhase stageStatus;
     public final List actions;
     public final OrderNote organization;
@@ -24,7 +24,7 @@ public final class WaybillShortRemote {
 
     public WaybillShortRemote(WaybillIdentifier identifier, SerializableDateTime plannedStartDate, String startAddress, String consigneeName,
                               SerializableDateTime plannedEndDate, String endAddress, String consignorName,
-                              ArrayList nameplates, TripStatus3 status, OrderPhase stageStatus, ActionList actions,
+                              ArrayList nameplates, OrderStatus status, OrderPhase stageStatus, ActionList actions,
                               OrderNote organization) {
         // These five parameters throw NullPointerException on null. The others are stored
         // unchecked, but equals and hashCode dereference every field except plannedEndDate.

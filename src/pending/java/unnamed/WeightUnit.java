@@ -14,5 +14,5 @@ public enum WeightUnit {
     /**
      * The enum's serializer is created through gt4.V and held in this static field.
      */
-    public static final Lazy cachedSerializer = gt4.V(LazyThreadSafetyMode.PUBLICATION, new UnitSerializerLambdas(17));
+    public static final Lazy cachedSerializer = gt4.V(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(17));
 }

@@ -53,7 +53,7 @@ public abstract class dig {
       }
 
       if (composition == null) {
-         kh9 root = composeView.getRoot();
+         MarkerNode root = composeView.getRoot();
          dkf applier = new dkf(root);
          gf4 original = new gf4(parent, applier);
          composition = new big(composeView, original);

@@ -22,20 +22,20 @@ public final class t1e extends LambdaBase implements t78 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
-                kh9 node = (kh9) obj;
+                MarkerNode node = (MarkerNode) obj;
                 af4 context = (af4) obj2;
                 state.a().b = context;
                 return unit;
             }
             case 1: {
-                kh9 node = (kh9) obj;
+                MarkerNode node = (MarkerNode) obj;
                 t78 block = (t78) obj2;
                 xh9 subcompositions = state.a();
                 node.h0(new uh9(subcompositions, block, subcompositions.p));
                 return unit;
             }
             default: {
-                kh9 node = (kh9) obj;
+                MarkerNode node = (MarkerNode) obj;
                 u1e target = (u1e) obj2;
                 // Reuses the node's existing xh9 and creates one only when H is null. This way a
                 // node keeps one instance across calls.
@@ -52,7 +52,7 @@ public final class t1e extends LambdaBase implements t78 {
                 if (current.c != policy) {
                     current.c = policy;
                     current.i(false);
-                    kh9.a0(current.a, false, 7);
+                    MarkerNode.a0(current.a, false, 7);
                 }
                 return unit;
             }

@@ -28,4 +28,7 @@ object StrokeJoin {
 object PathFillType {
     /** Inside where the winding number is not zero. */
     const val NonZero: Int = 0
+
+    /** Inside where a ray from the point crosses the path an odd number of times. */
+    const val EvenOdd: Int = 1
 }

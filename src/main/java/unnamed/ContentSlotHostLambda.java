@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The view model of a document viewer with close and share buttons.
+ */
+public interface ContentSlotHostLambda {
+    void onCloseClick();
+
+    void onShareClick();
+}

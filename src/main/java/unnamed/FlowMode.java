@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The mode a vehicle filling flow runs in (create, edit a vehicle, edit a trailer, remove,
+ * switch). FillingVehicleFlow carries it, and OrderState keeps the one its form was opened with.
+ */
+public interface FlowMode {
+}

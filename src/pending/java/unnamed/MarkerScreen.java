@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Adds no members to NavEntry; it serves only as a type marker.
- */
-public interface MarkerScreen extends NavEntry {
-}

@@ -1,0 +1,120 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode, under the name the files use.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A layout node of the recorded UI tree (see {@link UiNode}): it keeps its children in order,
+ * carries a node id from {@link NodeIds} and knows the {@link OwnerView} it is attached to.
+ * The applier edits the children through insertAt, removeAt, move and removeAll.
+ */
+public class MarkerNode extends UiNode {
+    /** The node's id; a reused node gets a fresh one from {@link NodeIds#counter}. */
+    public int id;
+
+    /** The owner the node is attached to, or null while detached. */
+    public OwnerView owner;
+
+    /** Set while the node is marked for reuse; the applier clears it on reuse. */
+    public boolean marked;
+
+    /** Set while the node is deactivated; the applier clears it on reuse. */
+    public boolean deactivated;
+
+    public MarkerNode() {
+        this.id = NodeIds.counter.addAndGet(1);
+    }
+
+    /**
+     * The constructor with defaults, as the compiled callers reach it: the mask names the
+     * parameters left at their default, which here all are (a new node with a fresh id).
+     */
+    public MarkerNode(int defaultsMask) {
+        this();
+    }
+
+    /**
+     * A node with a given id, as a synthetic semantics node makes one for its virtual layout
+     * node (isVirtual true); such a node takes no id from the counter.
+     */
+    public MarkerNode(int id, boolean isVirtual) {
+        this.id = id;
+    }
+
+    public final boolean isAttached() {
+        return owner != null;
+    }
+
+    /** The parent layout node, or null at the root. */
+    public final MarkerNode parent() {
+        UiNode parent = getParent();
+        return parent instanceof MarkerNode markerNode ? markerNode : null;
+    }
+
+    /** The child layout nodes in order. */
+    public final List<MarkerNode> children() {
+        List<MarkerNode> result = new ArrayList<>();
+        for (UiNode child : getChildren()) {
+            if (child instanceof MarkerNode markerNode) {
+                result.add(markerNode);
+            }
+        }
+        return result;
+    }
+
+    /** The child layout nodes in order, as a fresh vector (items holds them, size counts them). */
+    public final Filter getChildNodes() {
+        List<MarkerNode> children = children();
+        return new Filter(children.size(), children.toArray());
+    }
+
+    /** Inserts child at index; the child takes this node's owner. */
+    public final void insertAt(int index, MarkerNode child) {
+        insertChild(index, child);
+        child.attach(owner);
+    }
+
+    /** Removes count children starting at index; they are detached. */
+    public final void removeAt(int index, int count) {
+        List<UiNode> children = new ArrayList<>(getChildren());
+        for (int i = index + count - 1; i >= index; i--) {
+            UiNode child = children.get(i);
+            removeChild(child);
+            if (child instanceof MarkerNode markerNode) {
+                markerNode.attach(null);
+            }
+        }
+    }
+
+    /** Moves count children from position from to position to, as the applier's move does. */
+    public final void move(int from, int to, int count) {
+        if (from == to) {
+            return;
+        }
+        List<UiNode> children = new ArrayList<>(getChildren());
+        for (int i = 0; i < count; i++) {
+            // Moving forward, the target index shifts back by the moved element.
+            int fromIndex = from > to ? from + i : from;
+            int toIndex = from > to ? to + i : to + count - 2;
+            UiNode child = children.remove(fromIndex);
+            children.add(toIndex, child);
+        }
+        setChildren(children);
+    }
+
+    /** Removes every child; they are detached. */
+    public final void removeAll() {
+        removeAt(0, getChildren().size());
+    }
+
+    /** Sets the owner of this node and its subtree. */
+    private void attach(OwnerView newOwner) {
+        owner = newOwner;
+        for (UiNode child : getChildren()) {
+            if (child instanceof MarkerNode markerNode) {
+                markerNode.attach(newOwner);
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.node.Owner, under the name the files use.
+package unnamed;
+
+/**
+ * What a layout node is attached to: the view that hosts a composition's node tree.
+ * {@code androidx.compose.ui.platform.AndroidComposeView} is the one implementation.
+ */
+public interface OwnerView {
+}

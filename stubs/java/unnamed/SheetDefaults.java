@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.material3.ModalBottomSheetDefaults (its default properties), under the name the files use.
+package unnamed;
+
+/**
+ * The default properties of a modal bottom sheet, which callers hand to the sheet as its
+ * properties argument (SlotDialog.show records them on the sheet's node). The files read no
+ * field of them, so the default is one shared value that the sheet keeps as given.
+ */
+public final class SheetDefaults {
+    /** The default sheet properties. */
+    public static final SheetDefaults DEFAULT = new SheetDefaults();
+
+    /** The same default under the name other files use. */
+    public static final SheetDefaults standard = DEFAULT;
+
+    private SheetDefaults() {
+    }
+
+    @Override
+    public String toString() {
+        return "ModalBottomSheetProperties(default)";
+    }
+}
