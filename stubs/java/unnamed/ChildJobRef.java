@@ -78,6 +78,20 @@ public class ChildJobRef extends JobSupport implements LaunchedJob, CancellableJ
         return cancelCoroutine(cause);
     }
 
+    /**
+     * Whether a failed child's {@code cause} cancels this job too (JobSupport.childCancelled, under
+     * the name the files use): by default it does; a supervisor returns false.
+     */
+    public boolean cancelled(Throwable cause) {
+        return super.childCancelled(cause);
+    }
+
+    /** Children report their failure here; an override of {@link #cancelled} decides. */
+    @Override
+    public final boolean childCancelled(Throwable cause) {
+        return cancelled(cause);
+    }
+
     /** The files' short name for {@code cancel(CancellationException)}. */
     public final void o(CancellationException cause) {
         cancel(cause);

@@ -16,4 +16,12 @@ public final class KeyEventCodes {
     public static boolean matchesKey(int keyCode, KeyEvent event) {
         return event.getKeyCode() == keyCode;
     }
+
+    /**
+     * Compose's key value for an Android key code: the code in the high 32 bits of a long,
+     * {@code nativeKeyCode.toLong() shl 32} (so 4 gives 4L << 32).
+     */
+    public static long packHighBits(int nativeKeyCode) {
+        return ((long) nativeKeyCode) << 32;
+    }
 }

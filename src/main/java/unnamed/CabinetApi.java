@@ -38,4 +38,6 @@ public interface CabinetApi {
     Object confirmEmailOwnershipPass(Object request, Continuation continuation);
 
     Object createUser(Object request, Continuation continuation);
+
+    Object confirmPhoneChange(Object first, Object second, Continuation continuation);
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 /**
- * Declares no members; it only ties implementers to ScopeOwner.
+ * A failure that carries the throwable behind it; ties implementers to ScopeOwner.
  */
-public interface MarkerInterface2 extends ScopeOwner {}
+public interface MarkerInterface2 extends ScopeOwner {
+    /** The throwable this failure was made from. */
+    Throwable getThrowable();
+}

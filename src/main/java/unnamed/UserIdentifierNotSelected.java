@@ -7,6 +7,11 @@ package unnamed;
 public final class UserIdentifierNotSelected implements MarkerInterface2 {
     public final Throwable throwable;
 
+    @Override
+    public Throwable getThrowable() {
+        return this.throwable;
+    }
+
     public UserIdentifierNotSelected(Throwable throwable) {
         // A null throwable is rejected here, so hashCode can use it unchecked.
         throwable.getClass();

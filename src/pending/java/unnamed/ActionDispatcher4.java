@@ -22,10 +22,10 @@ public final class ActionDispatcher4 implements SuspendTwoArgFunction {
       Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0:
-            ActionButton.render(this.scope, this.handler, composer, ComposeHelpers6.interleaveBits(this.flags | 1));
+            ActionButton.render(this.scope, this.handler, composer, UiHelpers6.interleaveBits(this.flags | 1));
             break;
          default:
-            ComposeScreens.DocumentView(this.scope, this.handler, composer, ComposeHelpers6.interleaveBits(this.flags | 1));
+            ComposeScreens.DocumentView(this.scope, this.handler, composer, UiHelpers6.interleaveBits(this.flags | 1));
       }
 
       return unit;

@@ -43,7 +43,7 @@ class Adapters(
 	ActionFactory,
 	ConstantsHolder5,
 	ActionMapper,
-	SignatureFactory,
+	ScaleMode,
 	KeyedDispatcher,
 	LengthProvider,
 	Labeled {

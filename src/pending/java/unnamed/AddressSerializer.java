@@ -5,7 +5,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlin.jvm.internal.Reflection;
 
 public final class AddressSerializer extends JsonContentPolymorphicSerializer {
-    public static final AddressSerializer DEFAULT = new AddressSerializer(Reflection.createKClass(AddressDto.class));
+    public static final AddressSerializer DEFAULT = new AddressSerializer(ReflectionHelper.createKClass(AddressDto.class));
 
     @Override
     public final KSerializer selectDeserializer(JsonElement jsonElement) {

@@ -7,11 +7,11 @@ package unnamed;
 @SerializeWith
 public final class ApiMchdRepresentative {
     public final BirthDate validUntil;
-    public final ApiMchdLegalEntityInfo legalEntity;
+    public final ApiMchdLegalEntity legalEntity;
     public final ApiMchdIndividualEntrepreneurInfo individualEntrepreneur;
     public final ApiMchdIndividualPersonInfo individualPerson;
-    public final ApiMchdLegalEntityInfo legalEntitySubsidiary;
-    public final ApiMchdForeignLegalEntityInfo foreignLegalEntity;
+    public final ApiMchdLegalEntity legalEntitySubsidiary;
+    public final ForeignLegalEntityDto foreignLegalEntity;
     public static final ApiMchdRepresentativeCompanion Companion = new ApiMchdRepresentativeCompanion();
 
     /**
@@ -19,7 +19,7 @@ public final class ApiMchdRepresentative {
      * legalEntitySubsidiary, 32 foreignLegalEntity. A clear bit stores null even when the argument
      * is not null. For example, i = 3 keeps only validUntil and legalEntity.
      */
-    public ApiMchdRepresentative(int i, BirthDate birthDate, ApiMchdLegalEntityInfo legalEntity, ApiMchdIndividualEntrepreneurInfo apiMchdIndividualEntrepreneurInfo, ApiMchdIndividualPersonInfo individualPerson, ApiMchdLegalEntityInfo legalEntitySubsidiary, ApiMchdForeignLegalEntityInfo foreignLegalEntity) {
+    public ApiMchdRepresentative(int i, BirthDate birthDate, ApiMchdLegalEntity legalEntity, ApiMchdIndividualEntrepreneurInfo apiMchdIndividualEntrepreneurInfo, ApiMchdIndividualPersonInfo individualPerson, ApiMchdLegalEntity legalEntitySubsidiary, ForeignLegalEntityDto foreignLegalEntity) {
         if ((i & 1) == 0) {
             this.validUntil = null;
         } else {
@@ -70,15 +70,15 @@ public final class ApiMchdRepresentative {
     public final int hashCode() {
         BirthDate birthDate = this.validUntil;
         int validUntilHash = (birthDate == null ? 0 : birthDate.hashCode()) * 31;
-        ApiMchdLegalEntityInfo legalEntity = this.legalEntity;
+        ApiMchdLegalEntity legalEntity = this.legalEntity;
         int legalEntityHash = (validUntilHash + (legalEntity == null ? 0 : legalEntity.hashCode())) * 31;
         ApiMchdIndividualEntrepreneurInfo apiMchdIndividualEntrepreneurInfo = this.individualEntrepreneur;
         int entrepreneurHash = (legalEntityHash + (apiMchdIndividualEntrepreneurInfo == null ? 0 : apiMchdIndividualEntrepreneurInfo.hashCode())) * 31;
         ApiMchdIndividualPersonInfo individualPerson = this.individualPerson;
         int personHash = (entrepreneurHash + (individualPerson == null ? 0 : individualPerson.hashCode())) * 31;
-        ApiMchdLegalEntityInfo legalEntitySubsidiary = this.legalEntitySubsidiary;
+        ApiMchdLegalEntity legalEntitySubsidiary = this.legalEntitySubsidiary;
         int subsidiaryHash = (personHash + (legalEntitySubsidiary == null ? 0 : legalEntitySubsidiary.hashCode())) * 31;
-        ApiMchdForeignLegalEntityInfo foreignLegalEntity = this.foreignLegalEntity;
+        ForeignLegalEntityDto foreignLegalEntity = this.foreignLegalEntity;
         return subsidiaryHash + (foreignLegalEntity != null ? foreignLegalEntity.hashCode() : 0);
     }
 

@@ -135,8 +135,8 @@ public final class ApiTripTicket {
         int withNameplates = ProvideStyle.combineList((this.validityPeriod.hashCode() + withNumber) * 31, 31, this.statusNameplates);
         int withCheckupFlag = ProvideStyle.combineBoolean((this.status.hashCode() + withNameplates) * 31, 31, this.isPostTripDriverCheckupRequired);
         ApiTripDetails tripDetails = this.tripDetails;
-        // tripDetails contributes through its value field, not through its own hashCode.
-        int withTripDetails = (withCheckupFlag + (tripDetails != null ? tripDetails.value.hashCode() : 0)) * 31;
+        // tripDetails contributes through its route field, not through its own hashCode.
+        int withTripDetails = (withCheckupFlag + (tripDetails != null ? tripDetails.route.hashCode() : 0)) * 31;
         int withCarrier = (this.carrier.hashCode() + withTripDetails) * 31;
         int withDrivers = ProvideStyle.combineList((this.vehicle.hashCode() + withCarrier) * 31, 31, this.drivers);
         int withDriverCheckups = (this.driverCheckups.hashCode() + withDrivers) * 31;

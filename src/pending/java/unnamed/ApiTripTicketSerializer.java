@@ -120,7 +120,7 @@ public final class ApiTripTicketSerializer implements GeneratedSerializer {
         ApiDriverCheckups apiDriverCheckups = null;
         ApiTechnicalInspection apiTechnicalInspection = null;
         ApiDepartArriveInfo apiDepartArriveInfo = null;
-        ApiFuelReadings apiFuelReadings = null;
+        ApiPreTrip apiFuelReadings = null;
         ApiTripRefuel apiTripRefuel = null;
         ApiPostTrip apiPostTrip = null;
         ApiEplOrganizationSettings apiEplOrganizationSettings = null;
@@ -188,7 +188,7 @@ public final class ApiTripTicketSerializer implements GeneratedSerializer {
                     i |= 4096;
                     continue;
                 case 13:
-                    apiFuelReadings = (ApiFuelReadings) begin.readSerializableElement(serialDescriptor, 13, FuelReadingsSerializer.INSTANCE, apiFuelReadings);
+                    apiFuelReadings = (ApiPreTrip) begin.readSerializableElement(serialDescriptor, 13, FuelReadingsSerializer.INSTANCE, apiFuelReadings);
                     i |= 8192;
                     continue;
                 case 14:

@@ -92,8 +92,8 @@ public final class ApiTripTicketShort {
     }
 
     static {
-        SerializerLambda a = new SerializerLambda(27);
-        SerializerLambda b = new SerializerLambda(28);
+        TripTicketChildSerializerFactory a = new TripTicketChildSerializerFactory(27);
+        TripTicketChildSerializerFactory b = new TripTicketChildSerializerFactory(28);
 
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
 

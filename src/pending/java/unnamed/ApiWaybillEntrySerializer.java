@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.Lazy;
 
 /**
- * Serializer for ApiWaybillEntry. Element indices 0 to 10 are fixed by the descriptor order, and
+ * Serializer for TransportationListItem. Element indices 0 to 10 are fixed by the descriptor order, and
  * serialize, deserialize and childSerializers must all use the same order.
  */
 public final class ApiWaybillEntrySerializer implements GeneratedSerializer {
@@ -43,19 +43,19 @@ public final class ApiWaybillEntrySerializer implements GeneratedSerializer {
     ) {
         // Calling getClass on a null value throws NullPointerException here, before anything is
         // written to the encoder.
-        ApiWaybillEntry value = (ApiWaybillEntry) o;
+        TransportationListItem value = (TransportationListItem) o;
         value.getClass();
         SerialDescriptor serialDesc = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
         // Only slots 6, 9 and 10 of this lazy array are read below, for the three list elements.
-        Lazy[] serializers = ApiWaybillEntry.childSerializers;
+        Lazy[] serializers = TransportationListItem.childSerializers;
         String id = value.id;
         List availableActions = value.availableActions;
         List routePoints = value.routePoints;
         ApiItem vehicle = value.vehicle;
         ApiContact driver = value.driver;
         List organizations = value.organizations;
-        ApiDate waybillDocument = value.waybillDocument;
+        ReferenceDocumentInfo waybillDocument = value.waybillDocument;
         Boolean isTest = value.isTest;
 
         beginStructure.encodeStringElement(serialDesc, 0, id);
@@ -69,7 +69,7 @@ public final class ApiWaybillEntrySerializer implements GeneratedSerializer {
             beginStructure.encodeNullableSerializableElement(serialDesc, 4, BooleanSerializer.INSTANCE, isTest);
         }
         if (beginStructure.f(serialDesc) || waybillDocument != null) {
-            beginStructure.encodeNullableSerializableElement(serialDesc, 5, ApiDateSerializer.INSTANCE, waybillDocument);
+            beginStructure.encodeNullableSerializableElement(serialDesc, 5, ReferenceDocumentInfoSerializer.INSTANCE, waybillDocument);
         }
         if (beginStructure.f(serialDesc) || organizations != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 6, (SerializationStrategy) serializers[6].getValue(), organizations);
@@ -92,9 +92,9 @@ public final class ApiWaybillEntrySerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        Lazy[] serializers = ApiWaybillEntry.childSerializers;
+        Lazy[] serializers = TransportationListItem.childSerializers;
         KSerializer nullableBoolean = BuiltinSerializers.getNullable(BooleanSerializer.INSTANCE);
-        KSerializer nullableDate = BuiltinSerializers.getNullable(ApiDateSerializer.INSTANCE);
+        KSerializer nullableDate = BuiltinSerializers.getNullable(ReferenceDocumentInfoSerializer.INSTANCE);
         KSerializer nullableOrganizations = BuiltinSerializers.getNullable((KSerializer) serializers[6].getValue());
         KSerializer nullableContact = BuiltinSerializers.getNullable(ApiContactSerializer.INSTANCE);
         KSerializer nullableItem = BuiltinSerializers.getNullable(ApiItemSerializer.INSTANCE);
@@ -108,7 +108,7 @@ public final class ApiWaybillEntrySerializer implements GeneratedSerializer {
             OffsetLocalDateTimeSerializer.instance, // created: DateTime
             OffsetLocalDateTimeSerializer.instance, // lastModified: DateTime
             nullableBoolean, // isTest: Boolean?
-            nullableDate, // waybillDocument: ApiDate?
+            nullableDate, // waybillDocument: ReferenceDocumentInfo?
             nullableOrganizations, // organizations: List?
             nullableContact, // driver: ApiContact?
             nullableItem, // vehicle: ApiItem?
@@ -121,13 +121,13 @@ public final class ApiWaybillEntrySerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = getDescriptor();
         CompositeDecoder d = decoder.beginStructure(serialDesc);
-        Lazy[] serializers = ApiWaybillEntry.childSerializers;
+        Lazy[] serializers = TransportationListItem.childSerializers;
         String id = null;
         ApiActionKind status = null;
         DateTime created = null;
         DateTime lastModified = null;
         Boolean isTest = null;
-        ApiDate waybillDocument = null;
+        ReferenceDocumentInfo waybillDocument = null;
         List organizations = null;
         ApiContact driver = null;
         ApiItem vehicle = null;
@@ -168,7 +168,7 @@ public final class ApiWaybillEntrySerializer implements GeneratedSerializer {
                     bitMask |= 0x10;
                     break;
                 case 5:
-                    waybillDocument = (ApiDate) d.decodeNullableSerializableElement(serialDesc, 5, ApiDateSerializer.INSTANCE, waybillDocument);
+                    waybillDocument = (ReferenceDocumentInfo) d.decodeNullableSerializableElement(serialDesc, 5, ReferenceDocumentInfoSerializer.INSTANCE, waybillDocument);
                     bitMask |= 0x20;
                     break;
                 case 6:
@@ -201,7 +201,7 @@ public final class ApiWaybillEntrySerializer implements GeneratedSerializer {
 
         // The structure is closed before the object is constructed.
         d.endStructure(serialDesc);
-        return new ApiWaybillEntry(
+        return new TransportationListItem(
             bitMask,
             id,
             status,

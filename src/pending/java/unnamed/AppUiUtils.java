@@ -36,8 +36,8 @@ public abstract class AppUiUtils {
     public static final ComposableLambdaHolder fourteenthLambda = new ComposableLambdaHolder(-1555417232, new PanelLambdas(16), false);
     public static final ComposableLambdaHolder fifteenthLambda = new ComposableLambdaHolder(1579590120, new PanelLambdas(18), false);
     public static final ComposableLambdaHolder sixteenthLambda = new ComposableLambdaHolder(987221865, new BlockLambdas(14), false);
-    public static final NamedSymbol undefinedState = new NamedSymbol("UNDEFINED", 3);
-    public static final NamedSymbol reusableClaimedState = new NamedSymbol("REUSABLE_CLAIMED", 3);
+    public static final Symbol undefinedState = new Symbol("UNDEFINED", 3);
+    public static final Symbol reusableClaimedState = new Symbol("REUSABLE_CLAIMED", 3);
     public static final ElementDescriptor[] emptyItems = new ElementDescriptor[0];
     public static final SharedHolder emptyHolder = new SharedHolder(28);
     public static final DebugMarker dispatchHolder = new DebugMarker();

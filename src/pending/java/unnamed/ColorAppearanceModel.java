@@ -17,7 +17,7 @@ public final class ColorAppearanceModel {
     public final float n;
     static {
         float[] xyz = ComposeHelpers3.whitePointD65;
-        float la = (float) (ComposeHelpers3.labEpsilonCubedPercent() * 63.66197723675813 / 100.0);
+        float la = (float) (ComposeHelpers3.midToneLuminance() * 63.66197723675813 / 100.0);
         float[][] matrix = ComposeHelpers3.xyzToLmsMatrix;
         float[] rgb = new float[3];
         for (int index = 0; index < 3; index++) {
@@ -42,7 +42,7 @@ public final class ColorAppearanceModel {
         float k4 = k * k * k * k;
         float k4F = 1.0f - k4;
         float fl = 0.1f * k4F * k4F * (float) Math.cbrt(la * 5.0) + k4 * la;
-        float n = ComposeHelpers3.labEpsilonCubedPercent() / xyz[1];
+        float n = ComposeHelpers3.midToneLuminance() / xyz[1];
         double nValue = n;
         float z = (float) Math.sqrt(nValue) + 1.48F;
         float nbb = 0.725f / (float) Math.pow(nValue, 0.2d);

@@ -40,9 +40,9 @@ public abstract class CommonUiUtils {
     public static final pc4 lambda17;
     public static final pc4 lambda18;
     public static final pc4 lambda19;
-    public static final t8 NO_OWNER;
+    public static final Symbol NO_OWNER;
     public static final xhd sharedOperation;
-    public static final t8 NO_THREAD_ELEMENTS;
+    public static final Symbol NO_THREAD_ELEMENTS;
     public static final xqc countAll;
     public static final xqc findOne;
     public static final xqc updateState;
@@ -88,9 +88,9 @@ public abstract class CommonUiUtils {
         lambda19 = new pc4(1887401475, composableLambdaInstance19, false);
         // NO_THREAD_ELEMENTS is compared by identity in resolveContent and restoreThreadContext,
         // so this single instance is the only value that matches. NO_OWNER is a separate instance.
-        NO_OWNER = new t8("NO_OWNER", 3);
+        NO_OWNER = new Symbol("NO_OWNER", 3);
         sharedOperation = new xhd(13);
-        NO_THREAD_ELEMENTS = new t8("NO_THREAD_ELEMENTS", 3);
+        NO_THREAD_ELEMENTS = new Symbol("NO_THREAD_ELEMENTS", 3);
         countAll = new xqc(17);
         findOne = new xqc(18);
         updateState = new xqc(19);

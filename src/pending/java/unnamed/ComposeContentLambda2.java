@@ -53,9 +53,9 @@ public final class ComposeContentLambda2
                 return unit;
             default:
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    // Kind 1 looks up the cached time range for the timeline and provides it
-                    // around the action content.
-                    TimeRange timeRange = TimeRangeUtil.cache.get(eventTimeline);
+                    // Kind 1 provides the timeline through the TimeRangeUtil.cache composition
+                    // local around the action content.
+                    ty1 timeRange = TimeRangeUtil.cache.provides(eventTimeline);
                     BuiltinSerializers.provide(timeRange, ComposableLambdas.remember(610483127, new ComposeActionLambda(composableLambda, selectionState), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();

@@ -39,7 +39,7 @@ val supportedSpanTypes = arrayOf<Class<*>>(
 val emptyModifierArray = arrayOf<Slot<Any?>>()
 
 @JvmField
-val emptyHandlerArray = arrayOf<SerializerEntry>()
+val emptyHandlerArray = arrayOf<KSerializer<*>>()
 
 /**
  * This is used as the completion when starting the flush and close fails in closeSinkWith.

@@ -38,11 +38,11 @@ public abstract class ComposeHelpers6 {
    public static ConfigCache bitmapConfigCache;
    public static ImageVector cachedIconB;
    public static ImageVector cachedIconC;
-   public static final ObjectMarker stateRegMarker;
-   public static final ObjectMarker stateCompletedMarker;
-   public static final ObjectMarker stateCancelledMarker;
-   public static final ObjectMarker noResultMarker;
-   public static final ObjectMarker paramClause0Marker;
+   public static final Symbol stateRegMarker;
+   public static final Symbol stateCompletedMarker;
+   public static final Symbol stateCancelledMarker;
+   public static final Symbol noResultMarker;
+   public static final Symbol paramClause0Marker;
    public static final EmptyHolder defaultChildPagesKey;
    public static final Object lockObject;
 
@@ -67,11 +67,11 @@ public abstract class ComposeHelpers6 {
       lambdaP = new ComposableContent(751671319, new SectionContentLambda(17), false);
       lambdaQ = new ComposableContent(1224830347, new ItemContentLambda(18), false);
       bitmapConfigIds = new int[]{13, 15, 14};
-      stateRegMarker = new ObjectMarker("STATE_REG", 3);
-      stateCompletedMarker = new ObjectMarker("STATE_COMPLETED", 3);
-      stateCancelledMarker = new ObjectMarker("STATE_CANCELLED", 3);
-      noResultMarker = new ObjectMarker("NO_RESULT", 3);
-      paramClause0Marker = new ObjectMarker("PARAM_CLAUSE_0", 3);
+      stateRegMarker = new Symbol("STATE_REG", 3);
+      stateCompletedMarker = new Symbol("STATE_COMPLETED", 3);
+      stateCancelledMarker = new Symbol("STATE_CANCELLED", 3);
+      noResultMarker = new Symbol("NO_RESULT", 3);
+      paramClause0Marker = new Symbol("PARAM_CLAUSE_0", 3);
       defaultChildPagesKey = new EmptyHolder(16);
       lockObject = new Object();
    }

@@ -31,7 +31,7 @@ public abstract class ComposeUiKt3 {
     public static final ComposableFunction fragmentContent29;
     public static final Object marker;
     public static final ValueHolder trueHolder;
-    public static final Symbol2 noValue;
+    public static final Symbol noValue;
     public static final SizedPool sizedPool;
 
     static {
@@ -51,7 +51,7 @@ public abstract class ComposeUiKt3 {
         fragmentContent29 = new ComposableFunction(-1855342233, new FragmentContent(29), false);
         marker = new Object();
         trueHolder = new ValueHolder(Boolean.TRUE);
-        noValue = new Symbol2("NO_VALUE", 3);
+        noValue = new Symbol("NO_VALUE", 3);
         sizedPool = new SizedPool(20);
     }
 

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class CreateTruckRequestSerializers {
     /**
-     * Always returns the shared ApiModelSerializer instance.
+     * Always returns the shared CreateTruckRequestSerializer instance.
      */
     public final KSerializer serializer() {
-        return ApiModelSerializer.INSTANCE;
+        return CreateTruckRequestSerializer.INSTANCE;
     }
 }

@@ -654,8 +654,8 @@ public final class DispatchingLambda3 extends FunctionReferenceAdapter implement
                   PairedCallback callback = new PairedCallback(5, event, host);
                   MchdStateComponent component = new MchdStateComponent(context, payload, stateAdapter, onBackClicked, callback);
                   result = new WrappedState(component);
-               } else if (event instanceof ServicesListA) {
-                  MchdPermissionsInfo permissions = ((ServicesListA)event).permissions;
+               } else if (event instanceof AddScreenOther) {
+                  MchdPermissionsInfo permissions = ((AddScreenOther)event).permissions;
                   // The registration store is taken from the parent provider's current state, not
                   // from this host's provider. This requires stateProvider.parent to be a
                   // NestedStateProvider, or the cast fails.

@@ -26,4 +26,14 @@ public abstract class DrawableUtils {
         // Both halves hold the bits of Float.NaN: an unspecified size
         return 9205357640488583168L;
     }
+
+    /** The drawable's intrinsic width in pixels (-1 when it has none). */
+    public static final int getWidth(Drawable drawable) {
+        return drawable.getIntrinsicWidth();
+    }
+
+    /** The drawable's intrinsic height in pixels (-1 when it has none). */
+    public static final int getHeight(Drawable drawable) {
+        return drawable.getIntrinsicHeight();
+    }
 }

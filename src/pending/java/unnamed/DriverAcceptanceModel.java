@@ -17,8 +17,8 @@ public final class DriverAcceptanceModel {
     public final DateTime actionStartedAt;
     public final DateTime actionFinishedAt;
     public final String actualCargoCondition;
-    public final CargoConditionReception cargoConditionReceptionRemarks;
-    public final CargoConditionDelivery cargoConditionDeliveryRemarks;
+    public final ReceptionRemarksModel cargoConditionReceptionRemarks;
+    public final DeliveryRemarksModel cargoConditionDeliveryRemarks;
     public final String massNote;
     public final String numberOfCargoSpacesNote;
     public final String operationsNote;
@@ -30,7 +30,7 @@ public final class DriverAcceptanceModel {
      * non-null argument is passed. For example, seen = 0x0003 keeps only senderTitleType and
      * titleId. Bits above 0x0800 are ignored.
      */
-    public DriverAcceptanceModel(int seen, SenderTitleType senderTitleType, String titleId, DateTime arrivedAtNote, DateTime actionStartedAt, DateTime actionFinishedAt, String actualCargoCondition, CargoConditionReception cargoConditionReceptionRemarks, CargoConditionDelivery cargoConditionDeliveryRemarks, String massNote, String numberOfCargoSpacesNote, String operationsNote, List otherRemarks) {
+    public DriverAcceptanceModel(int seen, SenderTitleType senderTitleType, String titleId, DateTime arrivedAtNote, DateTime actionStartedAt, DateTime actionFinishedAt, String actualCargoCondition, ReceptionRemarksModel cargoConditionReceptionRemarks, DeliveryRemarksModel cargoConditionDeliveryRemarks, String massNote, String numberOfCargoSpacesNote, String operationsNote, List otherRemarks) {
       /*0*/ if ((seen & 0x0001) == 0) {
             this.senderTitleType = null;
         } else {
@@ -163,9 +163,9 @@ public final class DriverAcceptanceModel {
         int hashFinished = (hashStarted + (actionFinishedAt == null ? 0 : actionFinishedAt.hashCode())) * 31;
         String actualCargoCondition = this.actualCargoCondition;
         int hashCargo = (hashFinished + (actualCargoCondition == null ? 0 : actualCargoCondition.hashCode())) * 31;
-        CargoConditionReception cargoConditionReceptionRemarks = this.cargoConditionReceptionRemarks;
+        ReceptionRemarksModel cargoConditionReceptionRemarks = this.cargoConditionReceptionRemarks;
         int hashReception = (hashCargo + (cargoConditionReceptionRemarks == null ? 0 : cargoConditionReceptionRemarks.hashCode())) * 31;
-        CargoConditionDelivery cargoConditionDeliveryRemarks = this.cargoConditionDeliveryRemarks;
+        DeliveryRemarksModel cargoConditionDeliveryRemarks = this.cargoConditionDeliveryRemarks;
         int hashDelivery = (hashReception + (cargoConditionDeliveryRemarks == null ? 0 : cargoConditionDeliveryRemarks.hashCode())) * 31;
         String massNote = this.massNote;
         int hashMass = (hashDelivery + (massNote == null ? 0 : massNote.hashCode())) * 31;
@@ -209,7 +209,7 @@ public final class DriverAcceptanceModel {
      * This constructor always leaves actualCargoCondition null and has no parameter for it. The
      * otherRemarks list is stored as given, not copied.
      */
-    public DriverAcceptanceModel(SenderTitleType senderTitleType, String titleId, DateTime arrivedAtNote, DateTime actionStartedAt, DateTime actionFinishedAt, CargoConditionReception cargoConditionReceptionRemarks, CargoConditionDelivery cargoConditionDeliveryRemarks, String massNote, String numberOfCargoSpacesNote, String operationsNote, ArrayList otherRemarks) {
+    public DriverAcceptanceModel(SenderTitleType senderTitleType, String titleId, DateTime arrivedAtNote, DateTime actionStartedAt, DateTime actionFinishedAt, ReceptionRemarksModel cargoConditionReceptionRemarks, DeliveryRemarksModel cargoConditionDeliveryRemarks, String massNote, String numberOfCargoSpacesNote, String operationsNote, ArrayList otherRemarks) {
         this.senderTitleType = senderTitleType;
         this.titleId = titleId;
         this.arrivedAtNote = arrivedAtNote;

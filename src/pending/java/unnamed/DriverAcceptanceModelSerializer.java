@@ -101,17 +101,17 @@ public final class DriverAcceptanceModelSerializer implements GeneratedSerialize
         String numberOfCargoSpacesNote = null;
         String massNote = null;
         boolean reading = true;
-        DeliveryRemarks deliveryRemarks = null;
+        DeliveryRemarksModel deliveryRemarks = null;
         // Bit i is set once element i is read. If only titleId and massNote arrive, the mask ends
         // as 2 | 256 = 258.
         int seenMask = 0;
-        TitleType titleType = null;
+        SenderTitleType titleType = null;
         String titleId = null;
         DateTime arrivedAtNote = null;
         DateTime actionStartedAt = null;
         DateTime actionFinishedAt = null;
         String actualCargoCondition = null;
-        CargoConditionReceptionRemarks receptionRemarks = null;
+        ReceptionRemarksModel receptionRemarks = null;
         // Elements may arrive in any order. The loop ends only when the decoder returns -1.
         while (reading) {
             int index = elementDecoder.readElementIndex(serialDescriptor);
@@ -120,7 +120,7 @@ public final class DriverAcceptanceModelSerializer implements GeneratedSerialize
                     reading = false;
                     break;
                 case 0:
-                    titleType = (TitleType) elementDecoder.readNullableSerializableElement(serialDescriptor, 0, TitleTypeSerializer.INSTANCE, titleType);
+                    titleType = (SenderTitleType) elementDecoder.readNullableSerializableElement(serialDescriptor, 0, TitleTypeSerializer.INSTANCE, titleType);
                     seenMask |= 1;
                     break;
                 case 1:
@@ -144,11 +144,11 @@ public final class DriverAcceptanceModelSerializer implements GeneratedSerialize
                     seenMask |= 32;
                     break;
                 case 6:
-                    receptionRemarks = (CargoConditionReceptionRemarks) elementDecoder.readNullableSerializableElement(serialDescriptor, 6, CargoConditionReceptionRemarksSerializer.INSTANCE, receptionRemarks);
+                    receptionRemarks = (ReceptionRemarksModel) elementDecoder.readNullableSerializableElement(serialDescriptor, 6, CargoConditionReceptionRemarksSerializer.INSTANCE, receptionRemarks);
                     seenMask |= 64;
                     break;
                 case 7:
-                    deliveryRemarks = (DeliveryRemarks) elementDecoder.readNullableSerializableElement(serialDescriptor, 7, DeliveryRemarksSerializer.INSTANCE, deliveryRemarks);
+                    deliveryRemarks = (DeliveryRemarksModel) elementDecoder.readNullableSerializableElement(serialDescriptor, 7, DeliveryRemarksSerializer.INSTANCE, deliveryRemarks);
                     seenMask |= 128;
                     break;
                 case 8:

@@ -1,17 +1,17 @@
 package unnamed;
 
 @SerializeWith(
-   with = DurationInDaysSerializer.class
+   with = DaysSerializer.class
 )
 public final class DurationInDays extends DateBasedUnit {
-   public static final DurationInDaysCompanion Companion = new DurationInDaysCompanion();
+   public static final DaysSerializerCompanion Companion = new DaysSerializerCompanion();
    public final int days;
 
    public DurationInDays(int days) {
       this.days = days;
       // Zero or negative days end construction with an exception, so days is always at least 1.
       if (days <= 0) {
-         Preconditions.illegalArgument(TextBuilder.joinNumber(days, "Unit duration must be positive, but was ", " days."));
+         Preconditions.illegalArgument(StringConcat.join(days, "Unit duration must be positive, but was ", " days."));
          throw null;
       }
    }

@@ -59,7 +59,7 @@ public final class EventSerializer implements GeneratedSerializer {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, document.issuerUnitCode);
         }
         if (output.shouldEncodeElementDefault(serialDesc) || document.validityPeriod != null) {
-            output.encodeNullableSerializableElement(serialDesc, 6, DateSerializer.INSTANCE, document.validityPeriod);
+            output.encodeNullableSerializableElement(serialDesc, 6, ValidityPeriodSerializer.INSTANCE, document.validityPeriod);
         }
         if (output.shouldEncodeElementDefault(serialDesc) || document.driversCategories != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, (KSerializer) lazyArray[7].getValue(), document.driversCategories);
@@ -78,7 +78,7 @@ public final class EventSerializer implements GeneratedSerializer {
             BuiltinSerializers.getNullable(StringSerializer.INSTANCE),
             BuiltinSerializers.getNullable(StringSerializer.INSTANCE),
             BuiltinSerializers.getNullable(StringSerializer.INSTANCE),
-            BuiltinSerializers.getNullable(DateSerializer.INSTANCE),
+            BuiltinSerializers.getNullable(ValidityPeriodSerializer.INSTANCE),
             BuiltinSerializers.getNullable((KSerializer) lazyArray[7].getValue())
         };
     }
@@ -96,7 +96,7 @@ public final class EventSerializer implements GeneratedSerializer {
         String number = null;
         String issuer = null;
         String issuerUnitCode = null;
-        LocalDate2 validityPeriod = null;
+        ValidityPeriod validityPeriod = null;
         List driversCategories = null;
         boolean running = true;
         while (running) {
@@ -130,7 +130,7 @@ public final class EventSerializer implements GeneratedSerializer {
                     mask |= 32;
                     break;
                 case 6:
-                    validityPeriod = (LocalDate2) input.decodeNullableSerializableElement(serialDesc, 6, DateSerializer.INSTANCE, validityPeriod);
+                    validityPeriod = (ValidityPeriod) input.decodeNullableSerializableElement(serialDesc, 6, ValidityPeriodSerializer.INSTANCE, validityPeriod);
                     mask |= 64;
                     break;
                 case 7:

@@ -18,14 +18,14 @@ public final class ForeignEntity {
     
     public final String otherData;
     
-    public final PersonalIdentifier personalId;
+    public final ForeignPersonRequisites personalId;
     
     /**
      * Presence bits in seen: 1 orgStatus, 2 country, 4 name, 8 taxId, 0x10 otherData, 0x20
      * personalId. For example, seen = 0x05 keeps orgStatus and name and nulls the rest, even if
      * non-null arguments are passed.
      */
-    public ForeignEntity(int seen, OrgStatus orgStatus, String country, String name, String taxId, String otherData, PersonalIdentifier personalId) {
+    public ForeignEntity(int seen, OrgStatus orgStatus, String country, String name, String taxId, String otherData, ForeignPersonRequisites personalId) {
         if (1 != (seen & 1)) {
             MessagingUtils.throwMissingFields(seen, 1, ForeignEntitySerializer.INSTANCE.e());
             // If throwMissingFields returns, throw null still ends construction with a
@@ -92,7 +92,7 @@ public final class ForeignEntity {
             final int taxIdHash = (nameHash + (taxId == null ? 0 : taxId.hashCode())) * 31;
             final String otherData = this.otherData;
             final int otherDataHash = (taxIdHash + (otherData == null ? 0 : otherData.hashCode())) * 31;
-            final PersonalIdentifier personalId = this.personalId;
+            final ForeignPersonRequisites personalId = this.personalId;
             return otherDataHash + (personalId != null ? personalId.hashCode() : 0);
     }
 
@@ -105,7 +105,7 @@ public final class ForeignEntity {
         final String name = this.name;
         final String taxId = this.taxId;
         final String otherData = this.otherData;
-        final PersonalIdentifier personalId = this.personalId;
+        final ForeignPersonRequisites personalId = this.personalId;
         builder.append(orgStatus);
         builder.append(", country=");
         builder.append(country);

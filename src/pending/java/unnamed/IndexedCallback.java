@@ -20,15 +20,15 @@ public final class IndexedCallback implements t78 {
     public final Object invoke(Object p1, Object p2) {
         int k = this.kind;
         
-        // Only kind 0 renders primary content; any other value falls through to the secondary
-        // content.
+        // Only kind 0 renders CaptionText (its restart block); any other value falls through to
+        // BodyText.
         switch (k) {
             case 0: {
                 Composer composer = (Composer) p1;
                 
                 Unit result = Unit.INSTANCE;
                 // The low bit is always set on the flags passed on, whatever the caller gave.
-                SuccessStateView.primaryContent(this.tag, composer, hu4.h0(this.flags | 1));
+                SuccessStateView.CaptionText(this.tag, composer, hu4.h0(this.flags | 1));
                 return result;
             }
             
@@ -36,7 +36,7 @@ public final class IndexedCallback implements t78 {
                 Composer composer = (Composer) p1;
                 
                 Unit result = Unit.INSTANCE;
-                SuccessStateView.secondaryContent(this.tag, composer, hu4.h0(this.flags | 1));
+                SuccessStateView.BodyText(this.tag, composer, hu4.h0(this.flags | 1));
                 return result;
             }
         }

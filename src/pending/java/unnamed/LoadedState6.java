@@ -9,7 +9,7 @@ import kotlin.LazyKt;
  * the waybill value. Equality and hash use all four fields.
  */
 @Serializable
-public final class LoadedState6 extends LoadedStateBase {
+public final class LoadedState6 extends FeatureScreenState {
     public static final LoadedState6Companion Companion = new LoadedState6Companion();
     public static final Lazy<KSerializer<Object>>[] childSerializers;
     public final EditingNoteFeature featureScreen;
@@ -21,7 +21,7 @@ public final class LoadedState6 extends LoadedStateBase {
         // Only featureScreen has a child serializer. It is built lazily in PUBLICATION mode, so
         // concurrent first reads may build it more than once but all see one value. The other
         // three slots are null.
-        childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(27)), null, null, null};
+        childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyDescriptorFactory(20)), null, null, null};
     }
 
     /**

@@ -1330,7 +1330,7 @@ public final class ModelMapper implements ValueMapper {
                         final Iterable contacts = partiesLoaded.contacts;
                         final ArrayList roleContacts = new ArrayList();
                         for (final Object contact : contacts) {
-                            if (((WaybillContact) contact).role == role) {
+                            if (((PartyContact) contact).role == role) {
                                 roleContacts.add(contact);
                             }
                         }
@@ -1344,7 +1344,7 @@ public final class ModelMapper implements ValueMapper {
                         int index = 0;
                         for (final Object contact : roleContacts) {
                             final int nextIndex = index + 1;
-                            final WaybillContact waybillContact = (WaybillContact) contact;
+                            final PartyContact waybillContact = (PartyContact) contact;
                             // A contact is flagged last only when it is the final one and not the
                             // first. With one contact nothing is flagged. With three contacts only
                             // index 2 is flagged.

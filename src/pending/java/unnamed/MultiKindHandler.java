@@ -13,7 +13,7 @@ import javax.crypto.KeyAgreement;
  * This class implements many interfaces; log, getInstance, invoke and toString pick their branch
  * by kind. Any kind without its own case takes the default branch.
  */
-public final class MultiKindHandler implements BinaryOperation, ByteRangeCopier, PairCombiner, LayoutStrategy, LtrLayoutComputer, ActionFactory, ActionMapper, SignatureFactory, LengthProvider, Cancellable, Labeled {
+public final class MultiKindHandler implements BinaryOperation, ByteRangeCopier, PairCombiner, LayoutStrategy, LtrLayoutComputer, ActionFactory, ActionMapper, ScaleMode, LengthProvider, Cancellable, Labeled {
    public static final MultiKindHandler INSTANCE_0 = new MultiKindHandler(0);
    public static final MultiKindHandler INSTANCE_1 = new MultiKindHandler(1);
    public static final MultiKindHandler INSTANCE_2 = new MultiKindHandler(2);
@@ -46,7 +46,7 @@ public final class MultiKindHandler implements BinaryOperation, ByteRangeCopier,
       long bits = (long)Float.floatToRawIntBits(Math.max(scaleX, scaleY));
       // same scale packed into both halves
       long packed = (4294967295L & bits) << 32 | bits & 4294967295L;
-      int defaultValue = Defaults6.value;
+      int defaultValue = Defaults6.DEFAULT_VALUE;
       return packed;
    }
 

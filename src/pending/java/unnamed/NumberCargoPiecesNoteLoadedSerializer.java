@@ -18,11 +18,11 @@ public final class NumberCargoPiecesNoteLoadedSerializer implements GeneratedSer
 
     @Override
     public final void a(Encoder encoder, Object value) {
-        final NumberCargoPiecesNoteLoaded self = (NumberCargoPiecesNoteLoaded) value;
+        final LoadedState5 self = (LoadedState5) value;
         self.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
-        Lazy[] lazyArr = NumberCargoPiecesNoteLoaded.serializers;
+        Lazy[] lazyArr = LoadedState5.childSerializers;
         compositeEncoder.w(serialDescriptor, 0, self.initialNote);
         compositeEncoder.C(serialDescriptor, 1, TextInputValueSerializer.INSTANCE, self.enteredNote);
         // waybillValue is the only nullable element, so it is written with z here and read with x
@@ -40,7 +40,7 @@ public final class NumberCargoPiecesNoteLoadedSerializer implements GeneratedSer
 
     @Override
     public final KSerializer[] c() {
-        Lazy[] lazyArr = NumberCargoPiecesNoteLoaded.serializers;
+        Lazy[] lazyArr = LoadedState5.childSerializers;
         return new KSerializer[]{StringSerializer.INSTANCE, TextInputValueSerializer.INSTANCE, ln4.n(StringSerializer.INSTANCE), (KSerializer) lazyArr[3].getValue()};
     }
 
@@ -49,7 +49,7 @@ public final class NumberCargoPiecesNoteLoadedSerializer implements GeneratedSer
         SerialDescriptor descriptor;
         descriptor = NumberCargoPiecesNoteLoadedSerializer.descriptor;
         CompositeDecoder elementDecoder = valueReader.c(descriptor);
-        Lazy[] lazyArr = NumberCargoPiecesNoteLoaded.serializers;
+        Lazy[] lazyArr = LoadedState5.childSerializers;
         int n1 = 1;
         TextInputValue textInputValue = null;
         EditingNoteFeature featureScreen = null;
@@ -89,7 +89,7 @@ public final class NumberCargoPiecesNoteLoadedSerializer implements GeneratedSer
         elementDecoder.a(descriptor);
         // The constructor order differs from the element order: featureScreen comes first, before
         // the text input and the two strings.
-        return new NumberCargoPiecesNoteLoaded(i, featureScreen, textInputValue, initialNote, waybillValue);
+        return new LoadedState5(i, featureScreen, textInputValue, initialNote, waybillValue);
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.Unit;
  */
 public final class ParticipantActionInvoker implements SuspendTwoArgFunction {
     public final AttributeDateUi dataSource;
-    public final Modifier2 scope;
+    public final fia scope;
     public final long timeoutMillis;
     public final float width;
     public final float height;
@@ -16,7 +16,7 @@ public final class ParticipantActionInvoker implements SuspendTwoArgFunction {
     /**
      * The changed argument is accepted but never stored.
      */
-    public ParticipantActionInvoker(AttributeDateUi dataSource, Modifier2 scope, long timeoutMillis, float width, float height, int changed, int flags) {
+    public ParticipantActionInvoker(AttributeDateUi dataSource, fia scope, long timeoutMillis, float width, float height, int changed, int flags) {
         this.dataSource = dataSource;
         this.scope = scope;
         this.timeoutMillis = timeoutMillis;

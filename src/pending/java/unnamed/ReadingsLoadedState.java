@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Loaded state of a readings list. equals and hashCode both cover all four fields.
  */
-public final class ReadingsLoadedState extends UpdateState {
+public final class ReadingsLoadedState extends TransportOrdersUiState {
     public final boolean isRefreshing;
     public final LoadState pagingState;
     public final ArrayList transportOrders;

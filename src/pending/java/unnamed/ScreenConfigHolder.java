@@ -3,7 +3,8 @@ package unnamed;
 @Serializable
 public interface ScreenConfigHolder {
     /**
-     * Companion refers to the single ScreenConfigCompanion instance.
+     * Companion refers to the single PasskeysConfigSerializer instance, which hands out the sealed
+     * serializer of the passkeys screen configurations (PasskeysConfig).
      */
-    ScreenConfigCompanion Companion = ScreenConfigCompanion.INSTANCE;
+    PasskeysConfigSerializer Companion = PasskeysConfigSerializer.INSTANCE;
 }

@@ -24,7 +24,7 @@ public abstract class SerialDescriptorUtils {
         if (index != -3 || !apiContext.config.alternativeNameLookup) {
             return index;
         }
-        ServiceWrapper serviceWrapper = apiContext.descriptorCache;
+        DescriptorSchemaCache serviceWrapper = apiContext.descriptorCache;
         SwitchedLambda switchedLambda = new SwitchedLambda(28, serialDescriptor, apiContext);
         serviceWrapper.getClass();
         // Per-descriptor cache of the name-to-index map, built on first use

@@ -49,7 +49,7 @@ public final class SerializerFactory implements Supplier {
                 return new ElementListSerializer(ApiMchdPoaItemSerializer.INSTANCE, 0);
             }
             case 8 -> {
-                return new ElementListSerializer(ApiMchdPoaDetailsSerializer.INSTANCE, 0);
+                return new ElementListSerializer(ApiMchdRepresentativeSerializer.INSTANCE, 0);
             }
             case 9 -> {
                 return new ElementListSerializer(MchdRevocationInfoSerializer.INSTANCE, 0);

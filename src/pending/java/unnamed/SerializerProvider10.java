@@ -22,7 +22,7 @@ public final class SerializerProvider10 implements Supplier {
       // the result themselves.
       switch (this.kind) {
          case 0:
-            return ApiEnumA.Companion.serializer();
+            return ApiPowers.Companion.serializer();
          case 1:
             return ApiDensityUnit.Companion.serializer();
          case 2:

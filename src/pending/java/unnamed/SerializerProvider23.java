@@ -76,7 +76,7 @@ public final class SerializerProvider23 implements Supplier {
                 return new SerializerWrapper(element, 0);
             }
             case 15: {
-                ParticipantSerializer element = ParticipantSerializer.INSTANCE;
+                ApiParticipantsFineInfoSerializer element = ApiParticipantsFineInfoSerializer.INSTANCE;
                 return new SerializerWrapper(element, 0);
             }
             case 16: {
@@ -126,7 +126,7 @@ public final class SerializerProvider23 implements Supplier {
             case 27:
                 // Takes a single instance instead of a values array, with one class-discriminator
                 // annotation.
-                return new EnumSerializer("OtherPowers", OtherPowers.INSTANCE,
+                return new ObjectSerializer("OtherPowers", ApiOtherPowers.INSTANCE,
                         new Annotation[]{new JsonClassDiscriminatorAnnotation(1)});
             case 28: {
                 PowerSerializer element = PowerSerializer.INSTANCE;

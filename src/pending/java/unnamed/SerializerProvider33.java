@@ -15,17 +15,17 @@ public final class SerializerProvider33 implements Supplier {
     @Override
     public final Object invoke() {
         // Kind is a positional key, so renumbering changes what callers get. Some kinds repeat an
-        // element serializer: 0 and 3 share EtrnFieldSerializer0; 8, 10 and 11 share
+        // element serializer: 8, 10 and 11 share
         // EtrnFieldSerializer8; 7, 9, 20 and 26 all give string lists.
         switch (kind) {
             case 0:
                 return new CollectionSerializer(EtrnFieldSerializer0.INSTANCE, 0);
             case 1:
-                return new CollectionSerializer(EtrnFieldSerializer1.INSTANCE, 0);
+                return new CollectionSerializer(TransportationListParticipantSerializer.INSTANCE, 0);
             case 2:
-                return new CollectionSerializer(EtrnFieldSerializer2.INSTANCE, 0);
+                return new CollectionSerializer(RoutePointSerializer.INSTANCE, 0);
             case 3:
-                return new CollectionSerializer(EtrnFieldSerializer0.INSTANCE, 0);
+                return new CollectionSerializer(TransportAvailableActionSerializer.INSTANCE, 0);
             case 4:
                 return new CollectionSerializer(EtrnFieldSerializer4.INSTANCE, 0);
             case 5:
@@ -71,9 +71,9 @@ public final class SerializerProvider33 implements Supplier {
             case 23:
                 return new CollectionSerializer(EtrnFieldSerializer23.INSTANCE, 0);
             case 24:
-                return new CollectionSerializer(EtrnFieldSerializer24.INSTANCE, 0);
+                return new CollectionSerializer(MchdOperationInfoSerializer.INSTANCE, 0);
             case 25:
-                return new CollectionSerializer(EtrnFieldSerializer25.INSTANCE, 0);
+                return new CollectionSerializer(MchdLegalEntityHeadSerializer.INSTANCE, 0);
             case 26:
                 return new CollectionSerializer(StringSerializer.INSTANCE, 0);
             case 27:

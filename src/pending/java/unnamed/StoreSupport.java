@@ -18,7 +18,7 @@ import ru.brirolor.logistics.common.core.exceptions.NetworkException;
  * One type serves several interfaces. invoke picks its reducer by classId, and the other methods
  * ignore classId.
  */
-public final class StoreSupport implements BinaryOperation, StringListener, StoreApi, ActionMapper, SignatureFactory, Transformer, LengthProvider {
+public final class StoreSupport implements BinaryOperation, StringListener, StoreApi, ActionMapper, ScaleMode, Transformer, LengthProvider {
     /**
      * These are shared instances for ids 0 to 4. invoke treats only 1, 2 and 3 specially; 0 and 4
      * use the default onboarding reducer.
@@ -89,7 +89,7 @@ public final class StoreSupport implements BinaryOperation, StringListener, Stor
     }
 
     @Override
-    public final long divideFloatPair(long divisor, long dividend) {
+    public final long computeScaleFactor(long divisor, long dividend) {
         float quotientX = Float.intBitsToFloat((int) (dividend >> 32)) / Float.intBitsToFloat((int) (divisor >> 32));
         float quotientY = Float.intBitsToFloat((int) (dividend & 4294967295L)) / Float.intBitsToFloat((int) (divisor & 4294967295L));
         long lowBits = Float.floatToRawIntBits(quotientY) & 4294967295L;

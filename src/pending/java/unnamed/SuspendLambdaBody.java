@@ -471,9 +471,9 @@ public final class SuspendLambdaBody extends SuspendLambda implements Function2 
                         if (existing == null || !existing.isAdded() || existing.isHidden() || (view = existing.mView) == null
                                 || view.getWindowToken() == null || existing.mView.getVisibility() != 0) {
                             final TimeModel timeModel = new TimeModel(1);
-                            timeModel.e = 0;
-                            timeModel.g = 0;
-                            timeModel.d = 0;
+                            timeModel.minute = 0;
+                            timeModel.period = 0;
+                            timeModel.hour = 0;
                             final MaterialTimePicker timePicker = new MaterialTimePicker();
                             final Bundle bundle = new Bundle();
                             bundle.putParcelable("TIME_PICKER_TIME_MODEL", timeModel);

@@ -39,7 +39,7 @@ public final class TransportationListItem {
         if (15 != (mask & 0xF)) {
             // Example: mask 0x0B lacks bit 2, so created is reported missing and construction
             // fails.
-            MessagingUtils.throwMissingFields(mask, 15, TransportationListItemSerializer.INSTANCE.getDescriptor());
+            MessagingUtils.throwMissingFields(mask, 15, ApiWaybillEntrySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -6,6 +6,6 @@ package unnamed;
 public final class TransportationListItemCompanion {
 
     public final KSerializer serializer() {
-        return TransportationListItemSerializer.INSTANCE;
+        return ApiWaybillEntrySerializer.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ public final class ValueHolder10 extends ValueHolder {
     public final SignOperationPresenter value;
 
     public ValueHolder10(SignOperationPresenter signOperationPresenter) {
+        super(signOperationPresenter);
         this.value = signOperationPresenter;
     }
 

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class WorkplaceState {
 
-    public final Workplace workplace;
+    public final AuthSession workplace;
     public final DeleteDialogContent modal;
 
-    public WorkplaceState(Workplace workplace, DeleteDialogContent deleteDialogContent) {
+    public WorkplaceState(AuthSession workplace, DeleteDialogContent deleteDialogContent) {
         this.workplace = workplace;
         this.modal = deleteDialogContent;
     }
@@ -14,7 +14,7 @@ public final class WorkplaceState {
      * Bit 2 keeps the current workplace and bit 4 the current modal; otherwise the arguments,
      * which may be null, are used.
      */
-    public static WorkplaceState copy(WorkplaceState workplaceState, Workplace workplace,
+    public static WorkplaceState copy(WorkplaceState workplaceState, AuthSession workplace,
             DeleteDialogContent deleteDialogContent, int i) {
         workplaceState.getClass();
         if ((i & 2) != 0) {

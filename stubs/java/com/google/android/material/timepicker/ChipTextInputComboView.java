@@ -29,4 +29,15 @@ public class ChipTextInputComboView extends FrameLayout {
     public void setText(CharSequence text) {
         editText.setText(text);
     }
+
+    /**
+     * Marks this field as the selected one; only the selected field shows its text input, and it
+     * takes the focus.
+     */
+    public void setChecked(boolean checked) {
+        editText.setVisibility(checked ? VISIBLE : INVISIBLE);
+        if (checked) {
+            editText.requestFocus();
+        }
+    }
 }

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class LoadStatus extends OperationState {
+   public final int status;
+
+   public LoadStatus(int status) {
+      this.status = status;
+      super();
+   }
+
+   @Override
+   public final String toString() {
+      // 0 prints IN_PROGRESS; every other value prints SUCCESS.
+      switch (this.status) {
+         case 0:
+            return "IN_PROGRESS";
+         default:
+            return "SUCCESS";
+      }
+   }
+}

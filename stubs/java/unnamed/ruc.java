@@ -1,0 +1,35 @@
+// Stand-in for kotlinx.coroutines.internal.SystemPropsKt (systemProp), under the name the files use.
+package unnamed;
+
+/** Reads tuning settings from system properties. */
+public final class ruc {
+
+    private ruc() {
+    }
+
+    /**
+     * The int value of system property {@code name}, or {@code defaultValue} when it is not set.
+     * {@code mask} says which optional bounds the caller left out; the callers leave out both
+     * (mask 12), so the value must lie in 1..Int.MAX_VALUE. A value that is no int, or is out of
+     * range, fails.
+     */
+    public static int V(String name, int defaultValue, int mask) {
+        if ((mask & 12) != 12) {
+            throw new IllegalArgumentException("Only the default bounds are supported, mask " + mask);
+        }
+        String value = System.getProperty(name);
+        if (value == null) {
+            return defaultValue;
+        }
+        int parsed;
+        try {
+            parsed = Integer.parseInt(value.trim());
+        } catch (NumberFormatException e) {
+            throw new IllegalStateException("System property '" + name + "' has unrecognized value '" + value + "'");
+        }
+        if (parsed < 1) {
+            throw new IllegalStateException("System property '" + name + "' should be in range 1.." + Integer.MAX_VALUE + ", but is '" + parsed + "'");
+        }
+        return parsed;
+    }
+}
