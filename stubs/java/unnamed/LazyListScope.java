@@ -47,6 +47,11 @@ public final class LazyListScope {
         }
     }
 
+    /** The same call as {@link #Y}, under the other name the files use for it. */
+    public void addItems(int count, Object key, Object contentType, Object itemContent) {
+        Y(count, key, contentType, itemContent);
+    }
+
     /** The content of one of several items: the items' content called with the item's index. */
     public static final class IndexedContent {
         private final Object itemContent;

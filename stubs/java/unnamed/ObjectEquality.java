@@ -193,6 +193,16 @@ public final class ObjectEquality {
         return PaddingMath.all(modifier, all);
     }
 
+    /**
+     * Padding values of horizontal (start and end) and vertical (top and bottom) dp; mask bits 0
+     * and 1 leave them at 0.
+     */
+    public static PaddingValues paddingValues(float horizontal, float vertical, int mask) {
+        float resolvedHorizontal = (mask & 1) != 0 ? 0f : horizontal;
+        float resolvedVertical = (mask & 2) != 0 ? 0f : vertical;
+        return new PaddingValues(resolvedHorizontal, resolvedVertical, resolvedHorizontal, resolvedVertical);
+    }
+
     /** modifier followed by the padding of a padding values object. */
     public static UnifiedModifier paddingValues(Modifier2 modifier, Object paddingValues) {
         return PaddingMath.values(modifier, paddingValues);

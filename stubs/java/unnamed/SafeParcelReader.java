@@ -101,6 +101,18 @@ public final class SafeParcelReader {
         return value;
     }
 
+    /** A bundle field, as MiscUtils.writeBundle writes it; null when it is empty. */
+    public static android.os.Bundle createBundle(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        android.os.Bundle value = parcel.readBundle();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
     /** A byte array field; null when it is empty. */
     public static byte[] createByteArray(Parcel parcel, int header) {
         int size = readSize(parcel, header);

@@ -1291,7 +1291,7 @@ public abstract class ComposeUiKt3 {
      * Builds a buffered flow. Mask bits choose defaults in place of the passed arguments. A
      * negative extraBufferCapacity is rejected before the positive-capacity check.
      */
-    public static BufferedFlow createBuffer(int extraBufferCapacity, int mask, OverflowPolicy onBufferOverflow) {
+    public static BufferedFlow createBuffer(int extraBufferCapacity, int mask, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         // Replay is one unless bit 0 of the mask is set.
         int replay;
         if ((mask & 1) != 0) {
@@ -1305,7 +1305,7 @@ public abstract class ComposeUiKt3 {
         }
         // Bit 2 of the mask discards the passed policy and uses SUSPEND.
         int overflowDefault = mask & 4;
-        OverflowPolicy suspend = OverflowPolicy.SUSPEND;
+        kotlinx.coroutines.channels.BufferOverflow suspend = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
         if (overflowDefault != 0) {
             onBufferOverflow = suspend;
         }
@@ -1894,8 +1894,8 @@ public abstract class ComposeUiKt3 {
      * A capacity of 0 or -3 with SUSPEND needs no channel of its own, so the flow is returned as
      * is. Any other combination is wrapped.
      */
-    public static final FlowChain wrapChannel(HotFlow hotFlow, JobContext context, int i, OverflowPolicy overflowPolicy) {
-        return (i == 0 || i == -3) && overflowPolicy == OverflowPolicy.SUSPEND ? hotFlow : new FusedFlow(hotFlow, context, i, overflowPolicy);
+    public static final FlowChain wrapChannel(HotFlow hotFlow, JobContext context, int i, kotlinx.coroutines.channels.BufferOverflow overflowPolicy) {
+        return (i == 0 || i == -3) && overflowPolicy == kotlinx.coroutines.channels.BufferOverflow.SUSPEND ? hotFlow : new FusedFlow(hotFlow, context, i, overflowPolicy);
     }
 
     public static final String identityHex(Object obj) {

@@ -5,6 +5,6 @@ public final class ElectronicDocflowSerializerProvider {
      * Every call returns the same shared serializer instance.
      */
     public final KSerializer serializer() {
-        return ElectronicDocflowDtoSerializer.INSTANCE;
+        return TransportationOrderElectronicDocflowDtoSerializer.INSTANCE;
     }
 }

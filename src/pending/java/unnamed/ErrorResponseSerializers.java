@@ -7,6 +7,6 @@ public final class ErrorResponseSerializers {
      * access.
      */
     public final KSerializer serializer() {
-        return (KSerializer) FuelType.serializer.getValue();
+        return (KSerializer) FuelType.serializer$delegate.getValue();
     }
 }

@@ -32,7 +32,7 @@ public final class NavStackComponent implements NavigationTarget3, ComponentCont
         this.navigator = navigator;
         // Both channels use DROP_OLDEST, so when one is full the oldest item is discarded instead
         // of the sender waiting.
-        eq2 channelStrategy = eq2.DROP_OLDEST;
+        kotlinx.coroutines.channels.BufferOverflow channelStrategy = kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST;
         this.outputChannel = u24.c(1, 4, channelStrategy);
         this.inputChannel = u24.c(1, 4, channelStrategy);
         // Wraps inputChannel, so it must be created after that channel.

@@ -24,10 +24,10 @@ public final class RectOrderComparator implements Comparator {
     public int compare(Object obj, Object obj2) {
         // Fails with a NullPointerException when anchor is null, before any bounds are read.
         this.anchor.getClass();
-        AccessibilityNodeInfoCompat lhs = (AccessibilityNodeInfoCompat) obj;
+        j2 lhs = (j2) obj;
         Rect rect = this.firstBounds;
         lhs.getBounds(rect);
-        AccessibilityNodeInfoCompat rhs = (AccessibilityNodeInfoCompat) obj2;
+        j2 rhs = (j2) obj2;
         Rect rect2 = this.secondBounds;
         rhs.getBounds(rect2);
         int top = rect.top;

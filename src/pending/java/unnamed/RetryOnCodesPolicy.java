@@ -15,7 +15,7 @@ public final class RetryOnCodesPolicy implements ExceptionFilter {
     }
 
     @Override
-    public final boolean shouldRetry(StatusResult bodyWrapper) {
+    public final boolean shouldRetry(TokenEntry bodyWrapper) {
         Intrinsics.checkNotNullParameter(bodyWrapper, "bodyWrapper");
         // Statuses 3, 4 and 5 complete the handler with the body value and report a retry. Every
         // other status does neither.

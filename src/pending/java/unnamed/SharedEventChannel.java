@@ -10,7 +10,7 @@ public final class SharedEventChannel extends bla {
    public final Channel events;
 
    public SharedEventChannel() {
-      eq2 overflow = eq2.DROP_OLDEST;
+      kotlinx.coroutines.channels.BufferOverflow overflow = kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST;
       // With DROP_OLDEST, a full buffer discards its oldest event instead of rejecting the new
       // one.
       this.events = ComposeUiKt3.createBuffer(16, 1, overflow);

@@ -15,7 +15,7 @@ public final class SharingWhileSubscribed implements p9d {
                                 sourceflow,
                                 xf7.a,
                                 -2,
-                                eq2.SUSPEND
+                                kotlinx.coroutines.channels.BufferOverflow.SUSPEND
                         ),
                         new b82(2, null, 9)
                 )

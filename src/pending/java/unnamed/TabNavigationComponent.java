@@ -68,7 +68,7 @@ public final class TabNavigationComponent implements ComponentContext {
         int concurrency = FlowMerging.DEFAULT_CONCURRENCY;
         // flows always holds two sources here, so the ArrayIterable branch is the one taken.
         Object flowIterable = flows.length == 0 ? FillType.EMPTY_LIST : new ArrayIterable(0, flows);
-        OverflowPolicy overflowPolicy = OverflowPolicy.SUSPEND;
+        kotlinx.coroutines.channels.BufferOverflow overflowPolicy = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
         EmptyContext emptyContext = EmptyContext.INSTANCE;
         LimitedFlowMerge mergedFlows = new LimitedFlowMerge(flowIterable, emptyContext, -2, overflowPolicy, 1);
         FlowSource notes = ((NotesFlowSource) tabDependencies.notesSource).toSlotFlow();

@@ -215,7 +215,7 @@ public final class TextInputSessionController implements TextInputServiceAdapter
             return channel2;
         }
         if (BuildVersion.isAtLeastApi34) {
-            Channel buffer = ComposeUiKt3.createBuffer(0, 2, OverflowPolicy.DROP_LATEST);
+            Channel buffer = ComposeUiKt3.createBuffer(0, 2, kotlinx.coroutines.channels.BufferOverflow.DROP_LATEST);
             this.handwritingChannel = buffer;
             return buffer;
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 @SerializeWith
 public final class TransportOrderSearchCondition implements SearchCondition {
-    public final SearchType type;
+    public final ApiTransportOrderSearchType type;
     public final boolean isArchived;
     public static final TransportOrderSearchConditionHolder Companion = new TransportOrderSearchConditionHolder();
 
@@ -10,13 +10,13 @@ public final class TransportOrderSearchCondition implements SearchCondition {
      * Bit 1 (isArchived) is required and is checked first. Bit 0 (type) is optional and falls back
      * to ByIsArchived, which matches the public constructor.
      */
-    public TransportOrderSearchCondition(int i, SearchType searchType, boolean isArchived) {
+    public TransportOrderSearchCondition(int i, ApiTransportOrderSearchType searchType, boolean isArchived) {
         if (2 != (i & 2)) {
             MessagingUtils.throwMissingFields(i, 2, TransportOrderSearchConditionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((i & 1) == 0) {
-            this.type = SearchType.ByIsArchived;
+            this.type = ApiTransportOrderSearchType.ByIsArchived;
         } else {
             this.type = searchType;
         }
@@ -27,7 +27,7 @@ public final class TransportOrderSearchCondition implements SearchCondition {
      * type is always ByIsArchived here, so equal flags give equal instances.
      */
     public TransportOrderSearchCondition(boolean isArchived) {
-        this.type = SearchType.ByIsArchived;
+        this.type = ApiTransportOrderSearchType.ByIsArchived;
         this.isArchived = isArchived;
     }
 

@@ -8,7 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 public final class TransportOrderSearchCondition2 implements SearchCondition {
     public static final TransportOrderSearchCondition2Companion Companion = new TransportOrderSearchCondition2Companion();
     public static final Lazy[] childSerializers;
-    public final SearchType type;
+    public final ApiTransportOrderSearchType type;
     public final ParticipantType participantType;
     public final List diadocBoxIds;
 
@@ -17,12 +17,12 @@ public final class TransportOrderSearchCondition2 implements SearchCondition {
      */
     public TransportOrderSearchCondition2(List list) {
         list.getClass();
-        this.type = SearchType.ByParticipantDiadocBoxId;
+        this.type = ApiTransportOrderSearchType.ByParticipantDiadocBoxId;
         this.participantType = ParticipantType.Carrier;
         this.diadocBoxIds = list;
     }
 
-    public TransportOrderSearchCondition2(int i, SearchType searchType, ParticipantType participantType, List list) {
+    public TransportOrderSearchCondition2(int i, ApiTransportOrderSearchType searchType, ParticipantType participantType, List list) {
         // Mask 6 is bits 1 and 2, so participantType and diadocBoxIds are required. Type, at bit
         // 0, is optional.
         if (6 != (i & 6)) {
@@ -31,7 +31,7 @@ public final class TransportOrderSearchCondition2 implements SearchCondition {
         }
         // For example, i = 6 gives the default type, while i = 7 keeps the decoded searchType.
         if ((i & 1) == 0) {
-            this.type = SearchType.ByParticipantDiadocBoxId;
+            this.type = ApiTransportOrderSearchType.ByParticipantDiadocBoxId;
         } else {
             this.type = searchType;
         }

@@ -33,12 +33,12 @@ public final class TransportOrderSearchConditionSerializer2 implements Generated
         boolean includeVehicles = false;
         boolean includeDrivers = false;
         String text = null;
-        SearchConditionType type = null;
+        ApiTransportOrderSearchType type = null;
         do {
             int index = input.readElementIndex(desc);
             switch (index) {
                 case 0: {
-                    type = (SearchConditionType) input.readSerializableElement(desc, 0, SearchConditionTypeSerializer.INSTANCE, type);
+                    type = (ApiTransportOrderSearchType) input.readSerializableElement(desc, 0, ApiTransportOrderSearchTypeSerializer.INSTANCE, type);
                     mask |= 1;
                     break;
                 }
@@ -76,18 +76,18 @@ public final class TransportOrderSearchConditionSerializer2 implements Generated
             }
         } while (cont);
         input.endStructure(desc);
-        return new TransportOrderSearchCondition(mask, type, text, includeNumber, includeVehicles, includeDrivers);
+        return new TransportOrderSearchConditionFilter(mask, type, text, includeNumber, includeVehicles, includeDrivers);
     }
 
     @Override
     public final void write(Encoder encoder, Object value) {
-        TransportOrderSearchCondition v = (TransportOrderSearchCondition) value;
-        SearchConditionType type = v.type;
+        TransportOrderSearchConditionFilter v = (TransportOrderSearchConditionFilter) value;
+        ApiTransportOrderSearchType type = v.type;
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         // ByText counts as the default type, so it is omitted unless the format encodes defaults.
-        if (output.shouldEncodeElementDefault(desc) || type != SearchConditionType.ByText) {
-            output.encodeSerializableElement(desc, 0, SearchConditionTypeSerializer.INSTANCE, type);
+        if (output.shouldEncodeElementDefault(desc) || type != ApiTransportOrderSearchType.ByText) {
+            output.encodeSerializableElement(desc, 0, ApiTransportOrderSearchTypeSerializer.INSTANCE, type);
         }
         // Required elements are always written, matching their non-optional descriptor entries.
         output.encodeStringElement(desc, 1, v.text);
@@ -101,7 +101,7 @@ public final class TransportOrderSearchConditionSerializer2 implements Generated
     public final KSerializer[] childSerializers() {
         // Serializers follow descriptor order; none of them is nullable.
         return new KSerializer[] {
-            SearchConditionTypeSerializer.INSTANCE,
+            ApiTransportOrderSearchTypeSerializer.INSTANCE,
             StringSerializer.INSTANCE,
             BooleanSerializer.INSTANCE,
             BooleanSerializer.INSTANCE,

@@ -32,11 +32,11 @@ public final class TransportOrderSearchConditionUnknownSerializer implements Gen
         boolean shouldEncodeDefaults = encoder2.f(descriptor);
 
         // The type element is skipped only when encoder2.f(descriptor) is false and type is
-        // SearchConditionKind.Unknown. Any other kind is always written.
-        if (!shouldEncodeDefaults && objTypeGetter == SearchConditionKind.Unknown) {
+        // ApiTransportOrderSearchType.Unknown. Any other kind is always written.
+        if (!shouldEncodeDefaults && objTypeGetter == ApiTransportOrderSearchType.Unknown) {
             // The default value is left out
         } else {
-            final SearchConditionKindSerializer INSTANCE = SearchConditionKindSerializer.INSTANCE;
+            final ApiTransportOrderSearchTypeSerializer INSTANCE = ApiTransportOrderSearchTypeSerializer.INSTANCE;
 
             final int id = 0;
 
@@ -49,7 +49,7 @@ public final class TransportOrderSearchConditionUnknownSerializer implements Gen
     @Override
     public final KSerializer[] childSerializers() {
         final KSerializer[] $childSerializers = new KSerializer[] {
-            (KSerializer) SearchConditionKindSerializer.INSTANCE
+            (KSerializer) ApiTransportOrderSearchTypeSerializer.INSTANCE
         };
 
         return $childSerializers;
@@ -79,7 +79,7 @@ public final class TransportOrderSearchConditionUnknownSerializer implements Gen
                     break;
                 }
                 case 0: {
-                    final SearchConditionKindSerializer INSTANCE = SearchConditionKindSerializer.INSTANCE;
+                    final ApiTransportOrderSearchTypeSerializer INSTANCE = ApiTransportOrderSearchTypeSerializer.INSTANCE;
 
                     // The current value is passed as the previous one, and a repeated "type"
                     // element overwrites it, so the last one read is kept.
@@ -102,7 +102,7 @@ public final class TransportOrderSearchConditionUnknownSerializer implements Gen
 
         compositeDecoder.endStructure(descriptor);
 
-        final TransportOrderSearchConditionUnknown tmp = new TransportOrderSearchConditionUnknown(previousBitMask, (SearchConditionKind) objTypeGetter);
+        final TransportOrderSearchConditionUnknown tmp = new TransportOrderSearchConditionUnknown(previousBitMask, (ApiTransportOrderSearchType) objTypeGetter);
 
         return tmp;
     }

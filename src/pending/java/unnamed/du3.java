@@ -21,7 +21,7 @@ public final class du3 extends fu3 {
     }
 
     @Override
-    public final fu3 f(tt4 context, int capacity, eq2 overflow) {
+    public final fu3 f(tt4 context, int capacity, kotlinx.coroutines.channels.BufferOverflow overflow) {
         return new du3(this.d, context, capacity, overflow);
     }
 
@@ -59,7 +59,7 @@ public final class du3 extends fu3 {
 
     public du3(cu3 channel) {
         // Defaults are context xf7.a, capacity -3 and overflow SUSPEND.
-        this(channel, xf7.a, -3, eq2.SUSPEND);
+        this(channel, xf7.a, -3, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }
 
     private volatile int consumed$volatile;
@@ -68,7 +68,7 @@ public final class du3 extends fu3 {
         AtomicIntegerFieldUpdater.newUpdater(du3.class, "consumed$volatile");
     }
 
-    public du3(cu3 channel, tt4 context, int capacity, eq2 overflow) {
+    public du3(cu3 channel, tt4 context, int capacity, kotlinx.coroutines.channels.BufferOverflow overflow) {
         super(context, capacity, overflow);
         this.d = channel;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Result that carries a throwable. Two conflicts are equal exactly when their throwables are equal
  * under ObjectEquality.l.
  */
-public final class Conflict implements OperationResult {
+public final class Conflict implements ThrowableResult {
 
     public final Throwable throwable;
 

@@ -52,7 +52,7 @@ public final class SnackbarTextLambda implements Function2 {
                 if (composer3.R(changed & 1, (changed & 3) != 2)) {
                     // In this case content must return a String, or this cast fails.
                     String str = (String) function3.b(obj3, composer3, 0);
-                    TextBlock.b(str, ContextHolder3.u(Modifier2.a, "KonturDesign:Snackbar:Text"), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 48, 0, 131068);
+                    TextBlock.b(str, ContextHolder3.testTag(Modifier2.a, "KonturDesign:Snackbar:Text"), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 48, 0, 131068);
                 } else {
                     composer3.U();
                 }

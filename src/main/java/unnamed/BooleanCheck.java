@@ -6,5 +6,5 @@ extends BaseCheck {
     /**
      * Each subclass decides whether its check is active.
      */
-    public abstract boolean isEnabled();
+    public abstract boolean isAddEnabled();
 }

@@ -8,41 +8,41 @@ import java.util.List;
 
 public final class AccessibilityNodeProviderAdapter extends AccessibilityNodeProvider {
 
-    public final AnalyticsLogger delegate;
+    public final AccessibilityNodeProviderCompat delegate;
 
-    public AccessibilityNodeProviderAdapter(AnalyticsLogger delegate) {
+    public AccessibilityNodeProviderAdapter(AccessibilityNodeProviderCompat delegate) {
         this.delegate = delegate;
     }
 
     @Override
     public final void addExtraDataToAccessibilityNodeInfo(int i, AccessibilityNodeInfo accessibilityNodeInfo, String str, Bundle bundle) {
-        AccessibilityNodeInfoCompat accessibilityNodeInfoCompat = new AccessibilityNodeInfoCompat(accessibilityNodeInfo);
+        j2 accessibilityNodeInfoCompat = new j2(accessibilityNodeInfo);
         delegate.onCustomEvent(i, accessibilityNodeInfoCompat, str, bundle);
     }
 
     @Override
     public final AccessibilityNodeInfo createAccessibilityNodeInfo(int i) {
-        AccessibilityNodeInfoCompat nodeInfo = delegate.resolveNode(i);
+        j2 nodeInfo = delegate.resolveNode(i);
         if (nodeInfo == null) {
             return null;
         }
-        return nodeInfo.mInfo;
+        return nodeInfo.a;
     }
 
     @Override
     public final List findAccessibilityNodeInfosByText(String str, int i) {
-        AnalyticsLogger logger = delegate;
+        AccessibilityNodeProviderCompat logger = delegate;
         logger.getClass();
         return null;
     }
 
     @Override
     public final AccessibilityNodeInfo findFocus(int i) {
-        AccessibilityNodeInfoCompat nodeInfo = delegate.resolveGroup(i);
+        j2 nodeInfo = delegate.resolveGroup(i);
         if (nodeInfo == null) {
             return null;
         }
-        return nodeInfo.mInfo;
+        return nodeInfo.a;
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * Holds an events stream; onDestroy leaves it untouched.
  */
 public final class EventsLifecycleObserver implements DestroyListener {
-    public final w8d events = t75.k(0, 7, null);
+    public final SharedFlowOfAllNames events = ArchiveBoxIcons.createBuffer$default(0, 7, null);
 
     @Override
     public final void onDestroy() {

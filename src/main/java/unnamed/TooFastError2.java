@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TooFastError2 implements OperationResult {
+public final class TooFastError2 implements ThrowableResult {
     public final Throwable throwable;
 
     /**

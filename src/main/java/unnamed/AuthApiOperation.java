@@ -59,7 +59,7 @@ public final class AuthApiOperation extends ParcelableBase {
 
     @Override
     public final String toString() {
-        lr8 toStringHelper = new lr8(this);
+        ToStringHelper toStringHelper = new ToStringHelper(this);
         toStringHelper.h(this.name, "name");
         toStringHelper.h(this.getVersion(), "version");
         return toStringHelper.toString();

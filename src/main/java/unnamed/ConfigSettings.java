@@ -6,7 +6,7 @@ package unnamed;
 public final class ConfigSettings {
    public final boolean backEnabled;
    public final boolean outsideEnabled;
-   public final buc securityMode;
+   public final SecurityMode securityMode;
    public final boolean defaultSizing;
    public final boolean fitsWindow;
    public final String label;
@@ -20,7 +20,7 @@ public final class ConfigSettings {
       this.backEnabled = backEnabled;
       this.outsideEnabled = outsideEnabled;
       // These three fields are fixed, so instances differ only in the two flags.
-      this.securityMode = buc.Inherit;
+      this.securityMode = SecurityMode.Inherit;
       this.defaultSizing = true;
       this.fitsWindow = true;
       this.label = "";

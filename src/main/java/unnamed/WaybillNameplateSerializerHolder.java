@@ -6,7 +6,7 @@ public final class WaybillNameplateSerializerHolder {
      * Returns the shared singleton; no serializer is created per call.
      */
     public final KSerializer serializer() {
-        return WaybillNameplateSerializer.INSTANCE;
+        return ApiWaybillNameplateSerializer.INSTANCE;
     }
 
 }

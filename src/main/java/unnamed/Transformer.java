@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Transformer {
-    TransformResult transform(Object app);
+    ResultHolder transform(Object app);
 }

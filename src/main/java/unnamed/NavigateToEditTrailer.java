@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Navigation target for editing a trailer. It carries the trailer id and diadocBoxId.
  */
-public final class NavigateToEditTrailer implements NavigateTarget {
+public final class NavigateToEditTrailer implements NavigationAction {
     public final String trailerId;
     public final String diadocBoxId;
 

@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface ContextKey extends Transformer3 {
 
-    ContextKeyType getKey();
+    ByteRangeCopier getKey();
 }

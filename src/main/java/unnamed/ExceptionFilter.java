@@ -4,7 +4,7 @@ package unnamed;
  * Decides whether a failed call is retried, judged by retry info or by the exception.
  */
 public interface ExceptionFilter {
-  boolean shouldRetry(RetryInfo retryInfo);
+  boolean shouldRetry(TokenEntry retryInfo);
 
   boolean isRetryable(Exception e);
 }

@@ -5,8 +5,8 @@ public interface KoinAccess {
      * Only valid after Koin has been started. Until then this goes to Preconditions.fail instead
      * of returning an instance.
      */
-    static c4d getKoin() {
-        c4d koin = i1c.l;
+    static KoinContainer getKoin() {
+        KoinContainer koin = GlobalState.koin;
         if (koin != null) {
             return koin;
         }
