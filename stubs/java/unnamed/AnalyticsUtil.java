@@ -111,4 +111,44 @@ public final class AnalyticsUtil {
     public static kotlinx.coroutines.CoroutineScope rememberScope(Composer composer) {
         return ComposeEffects.newCompositionScope();
     }
+    /**
+     * A component's state as a value holder: the store's state flow wrapped so the UI reads the
+     * current state and collects its changes. The files call it under several names.
+     */
+    public static ValueHolder6 asFlow(kotlinx.coroutines.flow.StateFlow stateFlow) {
+        return new ValueHolder6(stateFlow);
+    }
+
+    public static ValueHolder6 toFlow(kotlinx.coroutines.flow.StateFlow stateFlow) {
+        return asFlow(stateFlow);
+    }
+
+    public static ValueHolder6 toStateFlow(kotlinx.coroutines.flow.StateFlow stateFlow) {
+        return asFlow(stateFlow);
+    }
+
+    public static ValueHolder6 asHolder(kotlinx.coroutines.flow.StateFlow stateFlow) {
+        return asFlow(stateFlow);
+    }
+
+    public static ValueHolder6 asValueHolder(kotlinx.coroutines.flow.StateFlow stateFlow) {
+        return asFlow(stateFlow);
+    }
+
+    public static ValueHolder6 createStateFlow(kotlinx.coroutines.flow.StateFlow stateFlow) {
+        return asFlow(stateFlow);
+    }
+
+    public static ValueHolder6 toValueHolder(kotlinx.coroutines.flow.StateFlow stateFlow) {
+        return asFlow(stateFlow);
+    }
+    /** SideEffect { effect }: runs effect after every successful composition pass. */
+    public static void sideEffect(Object effect, Composer composer) {
+        ComposeEffects.sideEffect(composer, effect);
+    }
+
+    /** A coroutine scope for the composition (the caller remembers it); see {@link #rememberScope}. */
+    public static kotlinx.coroutines.CoroutineScope createScope(Composer composer) {
+        return ComposeEffects.newCompositionScope();
+    }
 }

@@ -3,13 +3,21 @@ package unnamed;
 
 /**
  * A growable buffer of primitives that a primitive-array serializer fills while decoding, then
- * turns into the finished array. The files name the members in two ways (build or toArray, size
- * or getSize); each of a pair defaults to the other, so a buffer overrides one of each pair.
+ * turns into the finished array. The files name the members in several ways (build, toArray or a;
+ * size, getSize or d; ensureCapacity or b); each name of a group defaults to the next, so a buffer
+ * overrides one of each group.
  */
 public abstract class BaseBuffer {
 
     /** Grows the backing array to hold at least minCapacity elements. */
-    public abstract void ensureCapacity(int minCapacity);
+    public void ensureCapacity(int minCapacity) {
+        b(minCapacity);
+    }
+
+    /** Same as {@link #ensureCapacity}. */
+    public void b(int minCapacity) {
+        ensureCapacity(minCapacity);
+    }
 
     /** The array of the elements added so far, trimmed to their count. */
     public Object build() {
@@ -17,6 +25,11 @@ public abstract class BaseBuffer {
     }
 
     public Object toArray() {
+        return a();
+    }
+
+    /** Same as {@link #build}. */
+    public Object a() {
         return build();
     }
 
@@ -26,6 +39,11 @@ public abstract class BaseBuffer {
     }
 
     public int getSize() {
+        return d();
+    }
+
+    /** Same as {@link #size}. */
+    public int d() {
         return size();
     }
 

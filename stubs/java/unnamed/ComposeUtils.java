@@ -213,6 +213,11 @@ public class ComposeUtils {
     }
 
     /** Kotlin {@code setOf(element)}: a read-only set of one element. */
+    public static <T> java.util.Set<T> singleton(T element) {
+        return java.util.Collections.singleton(element);
+    }
+
+    /** Kotlin {@code setOf(element)}: a read-only set of one element. */
     public static <T> java.util.Set<T> singletonSet(T element) {
         return java.util.Collections.singleton(element);
     }

@@ -8,4 +8,9 @@ public interface CredentialCallback {
     void onResult(Object result);
 
     void onError(Object error);
+
+    /** The files' short name for {@link #onError}. */
+    default void d(Object error) {
+        onError(error);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 /**
  * Extra arguments for creating a view model: none.
  */
-public final class DefaultCreationExtras {
+public final class DefaultCreationExtras extends CreationExtrasBase {
     public static final DefaultCreationExtras INSTANCE = new DefaultCreationExtras();
 
     private DefaultCreationExtras() {

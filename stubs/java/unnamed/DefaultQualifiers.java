@@ -12,7 +12,9 @@ import java.util.Set;
 public final class DefaultQualifiers {
     public static final Set<Object> INSTANCE = Collections.emptySet();
     public static final Set<Object> DEFAULT = INSTANCE;
-    public static final Set<Object> EMPTY = INSTANCE;
+    /** Raw, so callers may read it as a set of any element type (names, qualifiers). */
+    @SuppressWarnings("rawtypes")
+    public static final Set EMPTY = INSTANCE;
     public static final Set<Object> NONE = INSTANCE;
     public static final Set<Object> a = INSTANCE;
 

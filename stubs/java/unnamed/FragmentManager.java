@@ -52,6 +52,21 @@ public class FragmentManager {
         return true;
     }
 
+    /**
+     * The fragments the operations of a transaction act on, each once, in the order of the
+     * operations; operations without a fragment are skipped.
+     */
+    public static java.util.Set<Fragment> collectFragments(FragmentTransaction record) {
+        java.util.Set<Fragment> fragments = new java.util.LinkedHashSet<>();
+        for (Object operation : record.operations) {
+            Fragment fragment = ((SuspendState) operation).target;
+            if (fragment != null) {
+                fragments.add(fragment);
+            }
+        }
+        return fragments;
+    }
+
     /** Pops at once as {@link #popBackStackOps} does; returns whether anything was popped. */
     public boolean popBackStackImmediate(int id, int flags) {
         ArrayList<FragmentTransaction> records = new ArrayList<>();

@@ -73,4 +73,13 @@ public final class JoinHelper {
     public static el7 buildWithConfig(tl2 definition, kia module) {
         return s3b.d(definition, module);
     }
+    /**
+     * The text in column index of a query row, which must not be null (a null value throws
+     * NullPointerException). previous, the column read just before it, is not used.
+     */
+    public static String readString(String previous, CursorRow row, int index) {
+        String value = row.getString(index);
+        value.getClass();
+        return value;
+    }
 }

@@ -60,6 +60,10 @@ public abstract class JsonContentPolymorphicSerializer implements KSerializer {
     static KSerializer serializerOf(Class<?> type) {
         try {
             Field companion = type.getField("Companion");
+            if (companion.getDeclaringClass() != type) {
+                // A Companion inherited from a polymorphic interface hands out this very serializer.
+                throw new NoSuchFieldException("Companion");
+            }
             Method serializer = companion.getType().getMethod("serializer");
             Object result = serializer.invoke(companion.get(null));
             if (result instanceof KSerializer kSerializer) {

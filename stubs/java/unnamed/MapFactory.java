@@ -118,4 +118,12 @@ public final class MapFactory {
     public static Map mutableCopy(Map map) {
         return copyOf(map);
     }
+
+    /** Kotlin {@code map.putAll(pairs)}: puts every pair into map, in order; a later key wins. */
+    @SuppressWarnings("unchecked")
+    public static void putAll(Map map, KeyValue[] pairs) {
+        for (KeyValue pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+    }
 }

@@ -262,4 +262,24 @@ public final class ObjectEquality {
     public static UnifiedModifier withPaddingValuesDefault(Modifier2 modifier, float horizontal, float vertical, int mask) {
         return PaddingMath.symmetric(modifier, horizontal, vertical, mask);
     }
+    /** Padding values of start, top, end and bottom dp; mask bits 0 to 3 leave a side at 0. */
+    public static PaddingValues createPadding(float start, float top, float end, float bottom, int mask) {
+        return new PaddingValues((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    /** modifier followed by horizontal and vertical padding, in dp. */
+    public static UnifiedModifier symmetricPadding(Modifier2 modifier, float horizontal, float vertical) {
+        return PaddingMath.symmetric(modifier, horizontal, vertical);
+    }
+
+    /**
+     * Content padding of horizontal (start and end) and vertical (top and bottom) dp; mask bits 0
+     * and 1 leave them at 0.
+     */
+    public static ContentPadding symmetricPadding(float horizontal, float vertical, int mask) {
+        float resolvedHorizontal = (mask & 1) != 0 ? 0f : horizontal;
+        float resolvedVertical = (mask & 2) != 0 ? 0f : vertical;
+        return new ContentPadding(resolvedHorizontal, resolvedVertical, resolvedHorizontal, resolvedVertical);
+    }
 }

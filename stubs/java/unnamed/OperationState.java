@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * The state of a work operation (in progress, succeeded); subclasses tell which by their kind.
+ * The state of a work operation (in progress, succeeded, failed); subclasses tell which by their kind.
  */
 public abstract class OperationState {
 }

@@ -21,6 +21,21 @@ public final class Padding {
     }
 
     /** The size of elements when it is a collection, otherwise defaultSize. */
+    /** A permanent child context of parent under key; see {@link ChildContexts#childContext}. */
+    public static ComponentContext childContext(ComponentContext parent, String key) {
+        return ChildContexts.childContext(parent, key);
+    }
+
+    /** Same as {@link #childContext}. */
+    public static ComponentContext named(ComponentContext parent, String key) {
+        return ChildContexts.childContext(parent, key);
+    }
+
+    /** Same as {@link #childContext}. */
+    public static ComponentContext withName(ComponentContext parent, String key) {
+        return ChildContexts.childContext(parent, key);
+    }
+
     public static int collectionSizeOrDefault(Iterable<?> elements, int defaultSize) {
         return elements instanceof Collection<?> collection ? collection.size() : defaultSize;
     }
@@ -49,6 +64,11 @@ public final class Padding {
 
     public static <T> List<T> singletonList(T element) {
         return Collections.singletonList(element);
+    }
+
+    /** Kotlin {@code listOf(element)}: a read-only list of one element (a stack's first configuration). */
+    public static <T> List<T> singletonSerializer(T element) {
+        return java.util.Collections.singletonList(element);
     }
 
     public static <T> List<T> listOfOne(T element) {

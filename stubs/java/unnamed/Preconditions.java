@@ -89,6 +89,11 @@ public final class Preconditions {
 
     // --- error(message) / check(...) { message }: IllegalStateException ---
 
+    /** error("$prefix$value"): a value of a kind the caller cannot handle. */
+    public static void reportUnexpected(Object value, String prefix) {
+        throw new IllegalStateException(prefix + value);
+    }
+
     /** Kotlin {@code error(message)}. */
     public static <T> T fail(String message) {
         throw new IllegalStateException(message);
@@ -231,5 +236,13 @@ public final class Preconditions {
     /** Kotlin {@code result.throwOnFailure()}: rethrows when a coroutine result holds a failure. */
     public static void throwIfFailure(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /**
+     * androidx.core ConfigurationHelper's density read, which the files reach under this name:
+     * the screen density, in dots per inch, of the given configuration.
+     */
+    public static int configurationFlags(android.content.res.Configuration configuration) {
+        return configuration.densityDpi;
     }
 }

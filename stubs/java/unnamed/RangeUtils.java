@@ -57,6 +57,17 @@ public final class RangeUtils {
     }
 
     /** Kotlin {@code value.coerceIn(range)}: the nearest value of the range; an empty range throws. */
+    /**
+     * The range from {@code from} up to but not including {@code to} (Kotlin's {@code from until to}),
+     * e.g. until(0, 3) is 0..2; empty when {@code to <= from}.
+     */
+    public static IntRange until(int from, int to) {
+        if (to <= Integer.MIN_VALUE) {
+            return new IntRange(1, 0, 1);
+        }
+        return new IntRange(from, to - 1, 1);
+    }
+
     public static int coerceIn(int value, IntRange range) {
         if (range.isEmpty()) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");

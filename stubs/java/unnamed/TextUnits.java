@@ -24,6 +24,21 @@ public final class TextUnits {
         return first == second;
     }
 
+    /** The raw unit type bits of a packed TextUnit (0x1_0000_0000 for sp, 0x2_0000_0000 for em). */
+    public static long typeOf(long textUnit) {
+        return textUnit & 0xFF00000000L;
+    }
+
+    /** Whether two raw unit types (see {@link #typeOf}) are the same. */
+    public static boolean typeEquals(long first, long second) {
+        return first == second;
+    }
+
+    /** The number of a packed TextUnit, without its unit. */
+    public static float floatValue(long textUnit) {
+        return getValue(textUnit);
+    }
+
     /** "16.0.sp", "1.5.em" or "Unspecified". */
     public static String describe(long textUnit) {
         long type = ComposeUtils.textUnitType(textUnit);

@@ -44,4 +44,16 @@ public final class UiHelpers2 {
     public static b39 finishDefinition(b39 definition, kotlin.jvm.functions.Function1 options) {
         return definition.onOptions(options);
     }
+    /**
+     * Essenty's InstanceKeeper.getOrCreate: the instance kept in store under key, or, when none is
+     * kept yet, the one factory makes, which is kept from then on.
+     */
+    public static Object getOrPutCached(InstanceStore store, Object key, Object factory) {
+        Object instance = store.get(key);
+        if (instance == null) {
+            instance = LambdaInvoker.invoke(factory);
+            store.put(key, instance);
+        }
+        return instance;
+    }
 }

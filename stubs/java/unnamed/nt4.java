@@ -6,7 +6,13 @@ import android.graphics.RectF;
 /**
  * The size of a shape's corner, worked out from the bounds of the shape.
  */
-public interface nt4 {
+public interface nt4 extends CornerSize {
     /** The corner size in pixels for a shape with these bounds. */
     float a(RectF bounds);
+
+    /** Same as {@link #a(RectF)}, under the name the shape builders call. */
+    @Override
+    default float resolve(RectF bounds) {
+        return a(bounds);
+    }
 }

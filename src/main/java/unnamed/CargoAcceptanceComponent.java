@@ -6,4 +6,6 @@ package unnamed;
  * to this type.
  */
 public interface CargoAcceptanceComponent {
+    /** The user tapped the screen's info button. */
+    void onInfoClicked();
 }

@@ -66,4 +66,37 @@ public final class Uuid implements Comparable, Serializable {
     }
 
     public static final Uuid NIL = new Uuid(0L, 0L);
+
+    /**
+     * Parses the 36-character hex-and-dash form ("xxxxxxxx-xxxx-xxxx-xxxx-xxxxxxxxxxxx", either
+     * case), as toString writes it; any other text throws IllegalArgumentException.
+     */
+    public static Uuid parse(String text) {
+        if (text.length() != 36) {
+            throw new IllegalArgumentException("Expected a 36-char string in the standard hex-and-dash UUID format, but was \"" + text + "\"");
+        }
+        long most = 0L;
+        long least = 0L;
+        int digits = 0;
+        for (int i = 0; i < 36; i++) {
+            char c = text.charAt(i);
+            if (i == 8 || i == 13 || i == 18 || i == 23) {
+                if (c != '-') {
+                    throw new IllegalArgumentException("Expected '-' at index " + i + " of \"" + text + "\"");
+                }
+                continue;
+            }
+            int value = c < 128 ? Character.digit(c, 16) : -1;
+            if (value < 0) {
+                throw new IllegalArgumentException("Expected a hexadecimal digit at index " + i + " of \"" + text + "\"");
+            }
+            if (digits < 16) {
+                most = (most << 4) | value;
+            } else {
+                least = (least << 4) | value;
+            }
+            digits++;
+        }
+        return new Uuid(most, least);
+    }
 }

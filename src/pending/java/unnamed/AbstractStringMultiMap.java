@@ -19,9 +19,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
- * Each role casts state to its own type: 1 a list of ChildRecord, 2 VisibilityState, 4 Boolean, 5
+ * Each role casts state to its own type: 1 a list of ChildRecord, 2 FragmentStateOperation, 4 Boolean, 5
  * a header map, 6 SqlDatabase. Calling a method meant for another role throws ClassCastException.
  */
 public abstract class AbstractStringMultiMap implements StringMultiMap, MutableStringMultiMap, ReadOnlyPropertyDelegate {
@@ -100,7 +101,7 @@ public abstract class AbstractStringMultiMap implements StringMultiMap, MutableS
    }
 
    @Override
-   public Object getValue(Scope property, Object thisRef) {
+   public Object getValue(KProperty property, Object thisRef) {
       return (Boolean) this.state;
    }
 
@@ -123,7 +124,7 @@ public abstract class AbstractStringMultiMap implements StringMultiMap, MutableS
       while (iterator.hasNext()) {
          this.checkValue((String) iterator.next());
       }
-      Framework10.addAll(list, values);
+      CollectionUtils.addAll(list, values);
    }
 
    @Override
@@ -133,7 +134,7 @@ public abstract class AbstractStringMultiMap implements StringMultiMap, MutableS
    }
 
    public void bindTo(Headers headers) {
-      headers.forEachEntry(new HeadersBinding(22, this));
+      headers.forEach(new HeadersBinding(22, this));
    }
 
    @Override
@@ -162,7 +163,7 @@ public abstract class AbstractStringMultiMap implements StringMultiMap, MutableS
          } else {
             if (!(child instanceof ChildSourceInfo)) {
                // A child of an unexpected type is reported and ends the search with false.
-               SerializationErrors.reportUnexpected(child, "Unexpected child source info ");
+               Preconditions.reportUnexpected(child, "Unexpected child source info ");
                return false;
             }
             if (this.containsSource(index, (ChildSourceInfo) child, target)) {
@@ -209,7 +210,7 @@ public abstract class AbstractStringMultiMap implements StringMultiMap, MutableS
    public String getFirst(String name) {
       List list = this.getList(name);
       if (list != null) {
-         return (String) Framework10.first(list);
+         return (String) CollectionUtils.first(list);
       }
       return null;
    }
@@ -219,7 +220,7 @@ public abstract class AbstractStringMultiMap implements StringMultiMap, MutableS
     * unknown visibility fails.
     */
    public boolean isVisibilityMatching() {
-      VisibilityState visibilityState = (VisibilityState) this.state;
+      FragmentStateOperation visibilityState = (FragmentStateOperation) this.state;
       View view = visibilityState.owner.view;
       int actual;
       if (view != null) {
@@ -230,7 +231,7 @@ public abstract class AbstractStringMultiMap implements StringMultiMap, MutableS
             if (visibility != 0) {
                if (visibility != 4) {
                   if (visibility != 8) {
-                     Preconditions.failWith(Messages.withValue(visibility, "Unknown visibility "));
+                     Preconditions.failWith(SharedUtils.appendInt(visibility, "Unknown visibility "));
                      return false;
                   }
                   actual = 3;
@@ -343,7 +344,7 @@ public abstract class AbstractStringMultiMap implements StringMultiMap, MutableS
       this.addChildRecord(index, info, null);
    }
 
-   public void writeValue(Scope property, Object value) {
+   public void writeValue(KProperty property, Object value) {
       // onValueChanged runs after state is updated, even when the new value equals the old one.
       Boolean oldValue = (Boolean) this.state;
       Boolean newValue = (Boolean) value;
@@ -402,16 +403,25 @@ public abstract class AbstractStringMultiMap implements StringMultiMap, MutableS
       this.driver = database;
    }
 
-   public AbstractStringMultiMap(VisibilityState visibilityState) {
+   public AbstractStringMultiMap(FragmentStateOperation visibilityState) {
       this.type = 2;
       this.state = visibilityState;
    }
 
-   public abstract void onValueChanged(Scope property, Boolean oldValue, Boolean newValue);
+   // Role 4 (an observable Boolean) overrides this; the other roles hold no observable value.
+   public void onValueChanged(KProperty property, Boolean oldValue, Boolean newValue) {
+      throw new UnsupportedOperationException(getClass().getName() + " holds no observable value");
+   }
 
-   public abstract void onWrite(ScrollContainer container);
+   // A notification style overrides this; the other roles write no notification.
+   public void onWrite(ScrollContainer container) {
+      throw new UnsupportedOperationException(getClass().getName() + " is not a notification style");
+   }
 
-   public abstract String describe();
+   // A notification style names its compat class here; the other roles name their own class.
+   public String describe() {
+      return getClass().getName();
+   }
 
    /**
     * The unchecked cast lets a checked Throwable pass through without being declared.

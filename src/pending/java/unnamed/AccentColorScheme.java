@@ -158,7 +158,7 @@ public abstract class AccentColorScheme {
                 previousState.updateRememberedValue(cidContList);
             }
             ColorScheme colorScheme2 = (ColorScheme) cidContList;
-            RippleConfiguration rippleConfiguration = RippleTheme.createRipple(7, 0.0F);
+            RippleConfiguration rippleConfiguration = StrokeBrushKind.create(7, 0.0F);
             colorScheme2.getClass();
             long contentColor = colorScheme2.contentColor(previousState);
             long onPrimaryColor = colorScheme2.getOnPrimaryColor(previousState);
@@ -190,8 +190,8 @@ public abstract class AccentColorScheme {
             if (colorsChanged || cachedPair == empty) {
                 // Contrast falls as alpha rises. Alpha 0.4 is kept if it reaches 4.5, 0.2 is used
                 // if even 0.2 stays below 4.5, and otherwise the loop bisects between them.
-                float ratioAtHigh = ImageVectorHolder.contrastRatio(contentColor, 0.4F, disabledText, onPrimaryColor);
-                float ratioAtLow = ImageVectorHolder.contrastRatio(contentColor, 0.2F, disabledText, onPrimaryColor);
+                float ratioAtHigh = SelectionContrast.contrastRatio(contentColor, 0.4F, disabledText, onPrimaryColor);
+                float ratioAtLow = SelectionContrast.contrastRatio(contentColor, 0.2F, disabledText, onPrimaryColor);
                 float alpha = 0.4F;
                 if (!(ratioAtHigh >= 4.5F)) {
                     float lowAlpha = 0.2F;
@@ -201,7 +201,7 @@ public abstract class AccentColorScheme {
                         // The first step re-tests 0.4 and moves to 0.3. After seven steps without
                         // landing in the 1% band, the last midpoint is used.
                         for (int step = 0; step < 7; step++) {
-                            float deviation = ImageVectorHolder.contrastRatio(contentColor, candidate, disabledText, onPrimaryColor) / 4.5F - 1.0F;
+                            float deviation = SelectionContrast.contrastRatio(contentColor, candidate, disabledText, onPrimaryColor) / 4.5F - 1.0F;
                             if (0.0F <= deviation && deviation <= 0.01F) {
                                 break;
                             }
@@ -231,18 +231,18 @@ public abstract class AccentColorScheme {
             ProvidedValue alphaProvided = contentAlphaLocal.provides((!((Boolean) previousState.consume(darkThemeLocal)).booleanValue()
                     ? !(ColorMath.luminance(background) > 0.5) : !(ColorMath.luminance(background) < 0.5)) ? 0.87F : fullAlpha);
             ProvidedValue rippleProvided = LocalRipple.current.provides(rippleConfiguration);
-            ProvidableLocal rippleColorsLocal = RippleTheme.localColors;
+            ProvidableLocal rippleColorsLocal = StrokeBrushKind.LocalRippleConfiguration;
             long rippleBackground = ((ColorLong) previousState.consume(backgroundLocal)).value;
             float rippleLuminance = ColorMath.luminance(rippleBackground);
             // The ripple is white only in dark theme over content luminance below 0.5; otherwise
             // it uses the content color itself.
             long rippleColor = darkThemeOverride && rippleLuminance < 0.5 ? ColorLong.WHITE : rippleBackground;
             long alphaBackground = ((ColorLong) previousState.consume(backgroundLocal)).value;
-            RippleAlpha rippleAlpha = !darkThemeOverride
-                    ? ColorMath.luminance(alphaBackground) > 0.5 ? RippleTheme.alphaOnLight : RippleTheme.alphaOnDark
-                    : RippleTheme.alphaDarkTheme;
+            StrokeBrush rippleAlpha = !darkThemeOverride
+                    ? ColorMath.luminance(alphaBackground) > 0.5 ? StrokeBrushKind.BrightBrush : StrokeBrushKind.DarkBrush
+                    : StrokeBrushKind.EnabledBrush;
             SharedFunctions.provideLocals(new ProvidedValue[]{disabledProvided, alphaProvided, rippleProvided,
-                    rippleColorsLocal.provides(new RippleColors(rippleColor, rippleAlpha)), LocalShapes.current.provides(shapes),
+                    rippleColorsLocal.provides(new RippleConfiguration(rippleColor, rippleAlpha)), LocalShapes.current.provides(shapes),
                     LocalColorPair.current.provides(colorPair), darkThemeLocal.provides(darkThemeOverride)},
                     ComposableLambdas.composableLambda(1017492414, new ThemedContent(6, content, typography), previousState),
                     previousState, 56);

@@ -276,7 +276,7 @@ public final class ActionDispatcher3 implements ValueMapper {
                 String mappedPlannedDate = holder.userId;
                 boolean resultA = holder.isHodgepodge;
                 boolean resultB = holder.isEmployee;
-                SSODetails resultC = holder.ssoDetails;
+                SsoDetails resultC = holder.ssoDetails;
                 return AuthScreenState.copy(authState, false, null, null, fieldList, subtitle, mappedAvatarUrl, false, resultB, false, false, resultC, false, false, false, false, mappedAvatarId, mappedPlannedDate, resultA, 29509);
             }
             case 15: {

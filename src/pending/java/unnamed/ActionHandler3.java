@@ -50,11 +50,11 @@ public final class ActionHandler3 implements NoArgFunction {
                 // absent.
                 NavigationActions.dispatch(apiHolder2.callbacks, new ConfigBlock(20));
                 ItemTree tree = CollectionUtils.treeOf(((ChildStack) apiHolder2.stackState.getValue()).stack);
-                Iterator it = IterableHelper.materialize(new FilteredIterable(new MappedIterable(tree, SelectorFunction.CHILD_SELECTOR), SelectorFunction.ACTIVE_FILTER, 0)).iterator();
+                Iterator it = IterableHelper.materialize(new SwitchableIterable(new MappedIterable(tree, SelectorFunction.CHILD_SELECTOR), SelectorFunction.ACTIVE_FILTER, 0)).iterator();
                 ListScreenComponent component = it.hasNext() ? ((FlowEntry) it.next()).component : null;
                 if (component != null) {
                     ItemTree innerTree = CollectionUtils.treeOf(((ChildStack) component.stack.getValue()).stack);
-                    Iterator it2 = IterableHelper.materialize(new FilteredIterable(new MappedIterable(innerTree, NavigationTarget.SELECTOR), NavigationTarget.FILTER, 0)).iterator();
+                    Iterator it2 = IterableHelper.materialize(new SwitchableIterable(new MappedIterable(innerTree, NavigationTarget.SELECTOR), NavigationTarget.FILTER, 0)).iterator();
                     if (it2.hasNext()) {
                         waybillComponent = ((ErrorState4) it2.next()).component;
                     }

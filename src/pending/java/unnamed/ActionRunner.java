@@ -33,7 +33,7 @@ public final class ActionRunner implements Supplier {
    /**
     * Builds the link-click runner, case 26; first is the range and second the sink.
     */
-   public ActionRunner(TextLinesLayout layout, Range range, Sink sink) {
+   public ActionRunner(TextLinesLayout layout, Range range, lk sink) {
       this.kind = 26;
       this.first = range;
       this.second = sink;
@@ -409,7 +409,7 @@ public final class ActionRunner implements Supplier {
          }
          case 26: {
             Range range = (Range) this.first;
-            Sink sink = (Sink) this.second;
+            lk sink = (lk) this.second;
             LinkAction action = (LinkAction) range.item;
             // A URL action without a listener opens its URL; an IllegalArgumentException from
             // openUri is swallowed so an unopenable URL does nothing. A clickable action without a
@@ -420,7 +420,7 @@ public final class ActionRunner implements Supplier {
                   listener.onClick(action);
                } else {
                   try {
-                     sink.openUri(((UrlLinkAction) action).url);
+                     sink.a(((UrlLinkAction) action).url);
                   } catch (IllegalArgumentException ignored) {
                   }
                }

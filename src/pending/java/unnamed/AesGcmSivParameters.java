@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class AesGcmSivParameters extends KeyParameters {
+public final class AesGcmSivParameters extends com.google.crypto.tink.Parameters {
   public final int keySize;
   public final ObjectMarker variant;
 

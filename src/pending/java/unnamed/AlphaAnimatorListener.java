@@ -34,7 +34,7 @@ public final class AlphaAnimatorListener extends AnimatorListenerAdapter impleme
     @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
     public void onAnimationCancel(Animator animator) {
         // Cancelling leaves the view fully opaque.
-        ViewUtilsHelper.impl.setAlpha(this.view, 1.0f);
+        ViewUtilsHelper.impl.setTransitionAlpha(this.view, 1.0f);
     }
 
     @Override // android.animation.Animator.AnimatorListener
@@ -45,7 +45,7 @@ public final class AlphaAnimatorListener extends AnimatorListenerAdapter impleme
         // z is the isReverse flag, so alpha is reset to 1 only when the animation ends going
         // forward.
         if (!z) {
-            ViewUtilsHelper.impl.setAlpha(this.view, 1.0f);
+            ViewUtilsHelper.impl.setTransitionAlpha(this.view, 1.0f);
         }
     }
 
@@ -78,7 +78,7 @@ public final class AlphaAnimatorListener extends AnimatorListenerAdapter impleme
     private void saveOriginalAlpha() {
         // Stores the current alpha under a view tag, or 0 when the view is not VISIBLE (visibility
         // 0).
-        this.view.setTag(2131362328, Float.valueOf(this.view.getVisibility() == 0 ? ViewUtilsHelper.impl.getAlpha(this.view) : 0.0f));
+        this.view.setTag(2131362328, Float.valueOf(this.view.getVisibility() == 0 ? ViewUtilsHelper.impl.getTransitionAlpha(this.view) : 0.0f));
     }
 
     private void clearSavedAlpha() {

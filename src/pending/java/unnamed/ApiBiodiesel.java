@@ -11,7 +11,7 @@ public final class ApiBiodiesel extends ApiFuelType {
 
     static {
         INSTANCE = new ApiBiodiesel();
-        SerializerFactory factory = new SerializerFactory(14);
+        ApiBiodieselSerializerFactory factory = new ApiBiodieselSerializerFactory(14);
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         // The serializer is created lazily in PUBLICATION mode and read through serializer().
         lazySerializer = UiHelpers2.V(lazyMode, factory);

@@ -138,7 +138,7 @@ public final class ApiCabinetTariff {
 		result = (result + (url == null ? 0 : url.hashCode())) * 31;
 		String entity = this.entityId;
 		result = (result + (entity == null ? 0 : entity.hashCode())) * 31;
-		result = RequestSender.hashInt(this.number, result, 31);
+		result = StringConcatUtils.hashInt(this.number, result, 31);
 		Boolean expiring = this.isExpiring;
 		result = (result + (expiring == null ? 0 : expiring.hashCode())) * 31;
 		// status is hashed without a null check.

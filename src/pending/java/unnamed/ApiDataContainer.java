@@ -11,7 +11,7 @@ import kotlin.Lazy;
 public final class ApiDataContainer {
 
     public final String name;
-    public final FormConfig config;
+    public final ApiFio config;
     public final Map values;
     public static final Lazy[] childSerializers;
     public static final ApiDataContainerCompanion Companion;
@@ -23,7 +23,7 @@ public final class ApiDataContainer {
         childSerializers = new Lazy[]{null, null, UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, new ValuesSerializerProvider(9))};
     }
 
-    public ApiDataContainer(int i, String name, FormConfig config, Map values) {
+    public ApiDataContainer(int i, String name, ApiFio config, Map values) {
         // All three fields are required (mask 7, bits 0 to 2). For example, i = 3 is missing
         // values and fails.
         if(7 != (i & 7)) {
@@ -38,7 +38,7 @@ public final class ApiDataContainer {
     /**
      * Direct construction stores the builder as the values map and performs no null checks.
      */
-    public ApiDataContainer(String name, FormConfig config, ParamMapBuilder values) {
+    public ApiDataContainer(String name, ApiFio config, ParamMapBuilder values) {
         this.name = name;
         this.config = config;
         this.values = values;

@@ -21,7 +21,7 @@ public static final Lazy[] $childSerializers;
  */
 public final String number;
 public final ApiMchdPoaIdentity identity;
-public final ApiMchdRequisites requisites;
+public final ApiMchdPoaRequisites requisites;
 public final ApiMchdPoaStatusInfoItem poaStatusInfo;
 public final BirthDate startAt;
 public final BirthDate expireAt;
@@ -46,7 +46,7 @@ public final ApiMchdValidationProtocol validationProtocol;
  * order from number at bit 0. The first 13 fields are required: 8191 = 2^13 - 1, which covers bits
  * 0 to 12.
  */
-public ApiMchdPoaInfoItem(int seen,String number, ApiMchdPoaIdentity identity, ApiMchdRequisites requisites, ApiMchdPoaStatusInfoItem poaStatusInfo, BirthDate startAt, BirthDate expireAt, BirthDate startAtByMoscow, BirthDate expireAtByMoscow, ApiMchdPrincipalInfo principal, ApiMchdPrincipalInfo originPrincipal, List representative, ApiMchdPermissionsInfo permissionsInfo, List poaTypes, ApiMchdTransferInfo transferInfo, String system, Boolean isPoaLinkedToUserInRequestedScope, ApiMchdValidationProtocol validationProtocol) {
+public ApiMchdPoaInfoItem(int seen,String number, ApiMchdPoaIdentity identity, ApiMchdPoaRequisites requisites, ApiMchdPoaStatusInfoItem poaStatusInfo, BirthDate startAt, BirthDate expireAt, BirthDate startAtByMoscow, BirthDate expireAtByMoscow, ApiMchdPrincipalInfo principal, ApiMchdPrincipalInfo originPrincipal, List representative, ApiMchdPermissionsInfo permissionsInfo, List poaTypes, ApiMchdTransferInfo transferInfo, String system, Boolean isPoaLinkedToUserInRequestedScope, ApiMchdValidationProtocol validationProtocol) {
 super();
 // If any required bit is missing, throwMissingFields reports the mask against the descriptor. If
 // it returns, throw null raises a NullPointerException, so a half-filled object is never built.

@@ -12,7 +12,7 @@ public final class ApiMetrikaEvent {
     public final ApiEventTime time;
     public final ApiEventPath path;
     public final Map variables;
-    public final ApiMetrikaSession session;
+    public final ApiPortalSession session;
     public final ApiAppInfo appInfo;
 
     static {
@@ -22,7 +22,7 @@ public final class ApiMetrikaEvent {
     }
 
     // Used by deserialization; all six fields are required
-    public ApiMetrikaEvent(int seenFields, String id, ApiEventTime time, ApiEventPath path, Map variables, ApiMetrikaSession session, ApiAppInfo appInfo) {
+    public ApiMetrikaEvent(int seenFields, String id, ApiEventTime time, ApiEventPath path, Map variables, ApiPortalSession session, ApiAppInfo appInfo) {
         if (63 != (seenFields & 0x3f)) {
             // qu4.J is expected not to return; throw null ends the constructor otherwise.
             qu4.J(seenFields, 63, ApiMetrikaEventSerializer.INSTANCE.e());
@@ -39,7 +39,7 @@ public final class ApiMetrikaEvent {
     /**
      * Direct construction does no field check.
      */
-    public ApiMetrikaEvent(String id, ApiEventTime time, ApiEventPath path, Map variables, ApiMetrikaSession session, ApiAppInfo appInfo) {
+    public ApiMetrikaEvent(String id, ApiEventTime time, ApiEventPath path, Map variables, ApiPortalSession session, ApiAppInfo appInfo) {
         this.id = id;
         this.time = time;
         this.path = path;
@@ -79,7 +79,7 @@ public final class ApiMetrikaEvent {
         result = (this.path.hashCode() + result) * 31;
         result = (this.variables.hashCode() + result) * 31;
         // session and appInfo may be null and then add 0 to the hash.
-        ApiMetrikaSession session = this.session;
+        ApiPortalSession session = this.session;
         result = (result + (session == null ? 0 : session.hashCode())) * 31;
         ApiAppInfo appInfo = this.appInfo;
         return result + (appInfo != null ? appInfo.hashCode() : 0);

@@ -36,7 +36,7 @@ public final class ApiMetrikaEventSerializer implements GeneratedSerializer {
     ApiEventTime time = value.time;
     ApiEventPath path = value.path;
     Map variables = value.variables;
-    ApiMetrikaSession session = value.session;
+    ApiPortalSession session = value.session;
     // The model field appInfo is written under the element name appContext.
     ApiAppInfo appContext = value.appInfo;
     SerialDescriptor descriptor = ApiMetrikaEventSerializer.descriptor;
@@ -47,7 +47,7 @@ public final class ApiMetrikaEventSerializer implements GeneratedSerializer {
     output.C(descriptor, 1, ApiEventTimeSerializer.INSTANCE, time);
     output.C(descriptor, 2, ApiEventPathSerializer.INSTANCE, path);
     output.C(descriptor, 3, (KSerializer) typeSerializers[3].getValue(), variables);
-    output.z(descriptor, 4, ItemSerializer.INSTANCE, session);
+    output.z(descriptor, 4, ApiPortalSessionSerializer.INSTANCE, session);
     output.z(descriptor, 5, ApiAppInfoSerializer.INSTANCE, appContext);
     output.a(descriptor);
   }
@@ -60,7 +60,7 @@ public final class ApiMetrikaEventSerializer implements GeneratedSerializer {
         ApiEventTimeSerializer.INSTANCE,
         ApiEventPathSerializer.INSTANCE,
         (KSerializer) typeSerializers[3].getValue(),
-        ln4.n(ItemSerializer.INSTANCE),
+        ln4.n(ApiPortalSessionSerializer.INSTANCE),
         ln4.n(ApiAppInfoSerializer.INSTANCE),
     };
   }
@@ -75,7 +75,7 @@ public final class ApiMetrikaEventSerializer implements GeneratedSerializer {
     ApiEventTime time = null;
     ApiEventPath path = null;
     Map variables = null;
-    ApiMetrikaSession session = null;
+    ApiPortalSession session = null;
     boolean end = false;
     // Each element read sets one bit. For example, id, time, path and variables give bits0 = 0x0F,
     // and session and appContext stay null.
@@ -103,7 +103,7 @@ public final class ApiMetrikaEventSerializer implements GeneratedSerializer {
           bits0 |= 0x08;
           break;
         case 4:
-          session = (ApiMetrikaSession) input.x(descriptor, 4, ItemSerializer.INSTANCE, session);
+          session = (ApiPortalSession) input.x(descriptor, 4, ApiPortalSessionSerializer.INSTANCE, session);
           bits0 |= 0x10;
           break;
         case 5:

@@ -47,7 +47,7 @@ public final class ApiNotificationResponse {
     }
 
     static {
-        SerializerFactory factory = new SerializerFactory(25);
+        ApiNotificationResponseSerializerFactory factory = new ApiNotificationResponseSerializerFactory(25);
         // The first child serializer is created lazily in publication mode. The second slot stays
         // null.
         childSerializers = new Lazy[] { UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, factory), null };

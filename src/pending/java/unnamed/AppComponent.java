@@ -23,7 +23,7 @@ public interface AppComponent {
 
    CredentialOperations getStorage();
 
-   ErrorMapper getAuth();
+   AuthFailureMapper getAuth();
 
    FeatureToggles getAnalytics();
 
@@ -31,5 +31,5 @@ public interface AppComponent {
 
    ChannelType getClock();
 
-   NavigationHolder getNavigation();
+   NavigationProvider getNavigation();
 }

@@ -82,13 +82,13 @@ public final class AppComponent2 implements AppComponent {
     }
 
     @Override
-    public final ErrorMapper getAuth() {
-        return (ErrorMapper)this.serviceHolder.thirdLazy.getValue();
+    public final AuthFailureMapper getAuth() {
+        return (AuthFailureMapper)this.serviceHolder.thirdLazy.getValue();
     }
 
     @Override
-    public final Navigator getNavigation() {
-        return (Navigator)this.stateHolder.thirdLazy.getValue();
+    public final NavigationProvider getNavigation() {
+        return (NavigationProvider)this.stateHolder.thirdLazy.getValue();
     }
 
     /**

@@ -1647,9 +1647,18 @@ public abstract class AppComposables {
 		}
 	}
 
-	public abstract String getLabel();
+	// Only a subclass that carries a label overrides this.
+	public String getLabel() {
+		throw new UnsupportedOperationException(getClass().getName() + " has no label");
+	}
 
-	public abstract View findViewById(int id);
+	// Only a subclass that hosts views (a fragment container) overrides this.
+	public View findViewById(int id) {
+		throw new UnsupportedOperationException(getClass().getName() + " hosts no views");
+	}
 
-	public abstract boolean hasView();
+	// A subclass that hosts no views has none.
+	public boolean hasView() {
+		return false;
+	}
 }

@@ -648,7 +648,7 @@ object AppHelpers {
             NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized)
             val icon = AppIcons.actionRowIcon()
             val colorsLocal = ThemeLocals.colors
-            IconView.draw(icon, null, (composer.consume(colorsLocal) as ColorPalette2).accentColor(composer), composer, 48, 4)
+            IconViews.icon(icon, null, (composer.consume(colorsLocal) as ColorPalette2).accentColor(composer), composer, 48, 4)
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.n(empty, 8.0f))
             val label = ResourceUtils.stringResource(Strings.actionRowTitle.value as StringRes, composer, 0)
             val fontFamily = Typography.fontFamily(composer)
@@ -859,7 +859,7 @@ object AppHelpers {
                 NodeUpdater.set(composer, setModifier, iconBoxMaterialized)
                 if (item.isLoading) {
                     composer.startReplaceGroup(606159502)
-                    ProgressIndicator.show(null, SpinnerSize.XSmall, contentColor, composer, 48, 1)
+                    ProgressIndicators.showIndicator(null, TypeScale.XSmall, contentColor, composer, 48, 1)
                     composer.end(false)
                 } else {
                     composer.startReplaceGroup(606446097)
@@ -904,7 +904,7 @@ object AppHelpers {
                         downloadIcon = builder.build()
                         IconCache.netDownloadIcon = downloadIcon
                     }
-                    IconView.draw(downloadIcon, null, contentColor, composer, 48, 4)
+                    IconViews.icon(downloadIcon, null, contentColor, composer, 48, 4)
                     composer.end(false)
                 }
                 SharedUtils.endNodeWithSpacer(composer, true, empty, 8.0f, composer)
@@ -1020,7 +1020,7 @@ object AppHelpers {
             state: MonthPickerState,
             year: Int,
             selectedMonthStart: Long,
-            months: MonthRange,
+            months: Ranges.ClosedIntRange,
             onMonthSelected: (Any?) -> Any?,
             timeZone: TimeZoneRef,
             modifier: UiModifier?,
@@ -1060,7 +1060,7 @@ object AppHelpers {
                         inYear.add(info)
                     }
                 }
-                val mapCapacity = MapSizing.capacity(Iterables.sizeOrDefault(inYear, 10))
+                val mapCapacity = MapFactory.mapCapacity(Iterables.sizeOrDefault(inYear, 10))
                 // Keyed by month number, in insertion order; if two entries share a month, the
                 // later one wins. Capacity is never below 16.
                 val map = LinkedHashMap<Any?, Any?>(if (mapCapacity >= 16) mapCapacity else 16)
@@ -1254,8 +1254,8 @@ object AppHelpers {
                 }
                 val dismissFunction = dismiss as KFunctionRef
                 val content = errorHost.content.value as (Any?, Any?, Any?) -> Any?
-                ErrorDialogs.show(
-                        dismissFunction as () -> Unit, null, DialogStyle.standard, dialogState, 0L, 0L, 0L, null, null, content,
+                SlotDialog.show(
+                        dismissFunction as () -> Unit, null, SheetDefaults.standard, dialogState, 0L, 0L, 0L, null, null, content,
                         composer, 0, 498
                 )
                 composer.end(false)

@@ -46,7 +46,7 @@ class MonthPagerRestart(
     private val state: MonthPickerState,
     private val year: Int,
     private val selectedMonthStart: Long,
-    private val months: MonthRange,
+    private val months: Ranges.ClosedIntRange,
     private val onMonthSelected: (Any?) -> Any?,
     private val timeZone: TimeZoneRef,
     private val modifier: UiModifier?,

@@ -50,7 +50,7 @@ public final class AppSetClient extends BaseGmsClient {
         return true;
     }
 
-    public AppSetClient(Context context, Looper looper, int i, ComponentParams params, SelectionListener selectionListener, ConnectionFailureListener failureListener, int i2) {
+    public AppSetClient(Context context, Looper looper, int i, ClientSettings params, SelectionListener selectionListener, ConnectionFailureListener failureListener, int i2) {
         super(context, looper, i, params, selectionListener, failureListener, i2);
     }
 }

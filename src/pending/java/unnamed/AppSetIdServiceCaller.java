@@ -70,7 +70,7 @@ public class AppSetIdServiceCaller implements ModelFactory, KeyedDispatcher, Rem
         // The same supported flag is given to both the request and the send interceptor.
         boolean supported = output.getEngine().getSupportedCapabilities().contains(CallCapability.INSTANCE);
 
-        output.getRequestPipeline().intercept(ConfigKey.REQUEST_PHASE, new RequestInterceptor(null, settings, supported));
+        output.getRequestPipeline().intercept(ConfigKey.REQUEST_PHASE, new RequestPhaseInterceptor(null, settings, supported));
         output.getSendPipeline().intercept(ConfigKey.SEND_PHASE, new SendInterceptor(null, settings, supported));
     }
 

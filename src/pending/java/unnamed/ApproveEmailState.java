@@ -6,17 +6,17 @@ package unnamed;
 public final class ApproveEmailState extends ApproveFlowState {
     public final AuthApproveEmailConfig config;
     public final String code;
-    public final UiError error;
+    public final ApprovePhoneError error;
     public final String email;
     public final boolean isLoading;
     public final AppUiUtils status;
 
     @Override
-    public final UiError getError() {
+    public final ApprovePhoneError getError() {
         return this.error;
     }
 
-    public ApproveEmailState(AuthApproveEmailConfig config, String code, String email, boolean z, AppUiUtils status, UiError uiError) {
+    public ApproveEmailState(AuthApproveEmailConfig config, String code, String email, boolean z, AppUiUtils status, ApprovePhoneError uiError) {
         this.config = config;
         this.code = code;
         this.email = email;
@@ -30,7 +30,7 @@ public final class ApproveEmailState extends ApproveFlowState {
      * email are always kept. Example: i = 2|32 keeps code and error and takes z and status from
      * the arguments.
      */
-    public static ApproveEmailState copy(ApproveEmailState approveEmailState, String str, boolean z, AppUiUtils hoursMinutesError, UiError uiError, int i) {
+    public static ApproveEmailState copy(ApproveEmailState approveEmailState, String str, boolean z, AppUiUtils hoursMinutesError, ApprovePhoneError uiError, int i) {
         AuthApproveEmailConfig config = approveEmailState.config;
         String code = (i & 2) != 0 ? approveEmailState.code : str;
         String email = approveEmailState.email;
@@ -64,7 +64,7 @@ public final class ApproveEmailState extends ApproveFlowState {
         // Calls config.hashCode(), so config must be non-null for hashing.
         int g = ProvideStyle.hashBoolean(ProvideStyle.hashString(this.email, ProvideStyle.hashString(this.code, this.config.hashCode() * 31, 31), 31), 31, this.isLoading);
         int i = (this.status.hashCode() + g) * 31;
-        UiError uiError = this.error;
+        ApprovePhoneError uiError = this.error;
         // A null error hashes as 0.
         return i + (uiError == null ? 0 : uiError.hashCode());
     }

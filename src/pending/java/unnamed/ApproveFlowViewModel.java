@@ -208,7 +208,7 @@ public final class ApproveFlowViewModel extends ActionProcessorBase {
 
     public static final void onApproveError(ApproveFlowViewModel viewModel, Throwable throwable) {
         StateCell stateFlow = viewModel.stateHolder;
-        ErrorMapper errorMapper = viewModel.interactor.mapper;
+        AuthFailureMapper errorMapper = viewModel.interactor.mapper;
         Object errorMapping;
         Object details;
         AuthFlow errorCause;
@@ -217,7 +217,7 @@ public final class ApproveFlowViewModel extends ActionProcessorBase {
             details = ((RegistrationException) throwable).errorCode;
             if (details == null) {
                 errorMapper.getClass();
-                errorCause = ErrorMapper.toErrorCause(throwable);
+                errorCause = AuthFailureMapper.toErrorCause(throwable);
                 errorMapping = new ErrorResult(errorCause);
             } else if (details instanceof CommonError6) {
                 CommonError6 commonError = (CommonError6) details;
@@ -282,7 +282,7 @@ public final class ApproveFlowViewModel extends ActionProcessorBase {
         } else {
             AuthLoggerDelegate.INSTANCE.error("Approve flow failed", throwable);
             errorMapper.getClass();
-            errorCause = ErrorMapper.toErrorCause(throwable);
+            errorCause = AuthFailureMapper.toErrorCause(throwable);
             errorMapping = new ErrorResult(errorCause);
         }
 

@@ -153,7 +153,7 @@ public final class ApprovePhoneViewModel extends ActionProcessorBase {
         if (!(error instanceof AuthByPhoneException)) {
             AuthLoggerDelegate.authLogger.error("Approve phone failed", error);
             router.wrapped.getClass();
-            final AuthFlow cause = ErrorMapper.map(error);
+            final AuthFlow cause = AuthFailureMapper.map(error);
             message = new ShowMessage4(cause);
         } else {
             PhoneCodeError reason = ((AuthByPhoneException) error).reason;

@@ -1,10 +1,10 @@
 package unnamed;
 
 public abstract class Arrangement {
-    public static final FixedArrangement center = new FixedArrangement(3);
-    public static final EdgeArrangement end = new EdgeArrangement(1);
-    public static final EdgeArrangement start = new EdgeArrangement(0);
-    public static final IndexedHandler spaceEvenly = new IndexedHandler(8);
+    public static final ArrangementValue center = ArrangementValue.CENTER;
+    public static final ArrangementValue end = ArrangementValue.END;
+    public static final ArrangementValue start = ArrangementValue.START;
+    public static final ArrangementValue spaceEvenly = ArrangementValue.SPACE_EVENLY;
     public static final MultiKindHandler spaceBetween = new MultiKindHandler(8);
     public static final ReducerHub spaceAround = new ReducerHub(8);
 

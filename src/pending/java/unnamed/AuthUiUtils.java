@@ -639,7 +639,7 @@ public abstract class AuthUiUtils {
         XmlNodeSource source = new XmlNodeSource(xmlElement, null);
         LazySequence sequence = new LazySequence(3, source);
         ListTransformFunction2 transform = ListTransformFunction2.ALL;
-        FilteredIterable filtered = new FilteredIterable(sequence, transform, 0);
+        SwitchableIterable filtered = new SwitchableIterable(sequence, transform, 0);
         FilteredIterator iterator = new FilteredIterator(filtered);
         while (iterator.hasNext()) {
             Object next = iterator.next();
@@ -3339,7 +3339,7 @@ public abstract class AuthUiUtils {
     }
 
 
-    public static final void iconButton(String contentDescription, ItemDescriptor2 icon, Supplier onClick, Modifier2 modifier, long color, int maxLines, int overflow, ComposeHelpers9 style, Composer composer, int changed, int defaults) {
+    public static final void iconButton(String contentDescription, ItemDescriptor2 icon, Supplier onClick, Modifier2 modifier, long color, int maxLines, int overflow, ButtonTrailing style, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(808178481);
         int dirty;
         // A nonzero slot in changed means the caller already knows that parameter's state. The
@@ -3383,7 +3383,7 @@ public abstract class AuthUiUtils {
             // 0x1000000 decides whether the comparison uses changed or changedInstance.
             dirty |= (defaults & 0x80) == 0 && ((changed & 0x1000000) == 0 ? composer.changed(style) : composer.changedInstance(style)) ? 8388608 : 4194304;
         }
-        ComposeHelpers9 actualStyle;
+        ButtonTrailing actualStyle;
         // Each parameter owns a three-bit slot starting at bits 1, 4, 7 and so on up to 22. Mask
         // 0x492493 keeps the force bit and the low bit of every slot. The result 0x492492 means
         // all eight slots report "same" and force is clear, the only case in which the body is

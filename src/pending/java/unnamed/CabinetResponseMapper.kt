@@ -26,7 +26,7 @@ class CabinetResponseMapper internal constructor(
         val isSecondFactorSet = info.isSecondFactorSet
         val isSsoPhoneSet = info.isSsoPhoneSet
         // ssoPhone stays null unless the flag is set, whatever the phone fields hold.
-        val ssoPhone = if (isSsoPhoneSet) SsoPhone(info.ssoPhone, info.ssoPhoneMasked) else null
+        val ssoPhone = if (isSsoPhoneSet) SsoDetails(info.ssoPhone, info.ssoPhoneMasked) else null
 
         // Flags only apply to users without a second factor and with the matching account state.
         val isHodgepodge = if (isSecondFactorSet != true && !info.isPasswordSet && !info.isEmployee) {

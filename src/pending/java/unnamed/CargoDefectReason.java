@@ -72,7 +72,7 @@ public enum CargoDefectReason {
 
     static {
         // Created once in this static block and shared by every use of the enum.
-        SerializerFactory factory = new SerializerFactory(17);
+        CargoDefectReasonSerializerFactory factory = new CargoDefectReasonSerializerFactory(17);
         cachedSerializer = gt4.V(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 

@@ -23,7 +23,7 @@ public final class CargoDtoSerializer implements GeneratedSerializer {
         
         final String id = instance.id;
         
-        final CargoDangerousDescription dangerousDescription = instance.dangerousDescription;
+        final CargoDangerousDescriptionDto dangerousDescription = instance.dangerousDescription;
         final ContainerTransportationDto containerTransportation = instance.containerTransportation;
         final CargoPlaceDimensions placesDimensions = instance.placesDimensions;
         final CargoPlaceWeight placesMass = instance.placesMass;
@@ -153,7 +153,7 @@ public final class CargoDtoSerializer implements GeneratedSerializer {
         
         ContainerTransportationDto containerTransportation = null;
         
-        CargoDangerousDescription dangerousDescription = null;
+        CargoDangerousDescriptionDto dangerousDescription = null;
         
         CustomerRequisitesDto customerRequisites = null;
         
@@ -251,7 +251,7 @@ public final class CargoDtoSerializer implements GeneratedSerializer {
                     break;
                     
                 case 11:
-                    dangerousDescription = (CargoDangerousDescription)input.decodeNullableSerializableElement(
+                    dangerousDescription = (CargoDangerousDescriptionDto)input.decodeNullableSerializableElement(
                             descriptor,  11,  CargoDangerousDescriptionSerializer.INSTANCE,  dangerousDescription);
 
                     seen |= 0x800;

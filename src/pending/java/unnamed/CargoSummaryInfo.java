@@ -3,9 +3,9 @@ package unnamed;
 @Serializable
 public final class CargoSummaryInfo {
    public static final CargoSummaryInfoCompanion Companion = new CargoSummaryInfoCompanion();
-   public final MassValue totalGrossWeight;
+   public final DecimalValue totalGrossWeight;
    public final Integer totalNumberCargoSpaces;
-   public final MassValue tareMass;
+   public final DecimalValue tareMass;
    public final TransportationDensity density;
 
    @Override
@@ -16,11 +16,11 @@ public final class CargoSummaryInfo {
    @Override
    public final int hashCode() {
       // Builds a 31-multiplier chain over the four fields in declaration order, matching equals.
-      MassValue totalGrossWeight = this.totalGrossWeight;
+      DecimalValue totalGrossWeight = this.totalGrossWeight;
       int result = (totalGrossWeight == null ? 0 : totalGrossWeight.hashCode()) * 31;
       Integer totalNumberCargoSpaces = this.totalNumberCargoSpaces;
       int result1 = (result + (totalNumberCargoSpaces == null ? 0 : totalNumberCargoSpaces.hashCode())) * 31;
-      MassValue tareMass = this.tareMass;
+      DecimalValue tareMass = this.tareMass;
       int result2 = (result1 + (tareMass == null ? 0 : tareMass.hashCode())) * 31;
       TransportationDensity density = this.density;
       return result2 + (density != null ? density.hashCode() : 0);
@@ -51,7 +51,7 @@ public final class CargoSummaryInfo {
    }
 
    // Bits of seen mark which fields were present when decoded; missing ones stay null.
-   public CargoSummaryInfo(int seen, MassValue totalGrossWeight, Integer totalNumberCargoSpaces, MassValue tareMass, TransportationDensity density) {
+   public CargoSummaryInfo(int seen, DecimalValue totalGrossWeight, Integer totalNumberCargoSpaces, DecimalValue tareMass, TransportationDensity density) {
       // Bit 1 is totalGrossWeight, 2 totalNumberCargoSpaces, 4 tareMass and 8 density. With seen
       // 5, only totalGrossWeight and tareMass are kept, even if the other arguments are non-null.
       // With seen 0, all four are null.

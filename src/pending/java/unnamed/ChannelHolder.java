@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ChannelHolder extends DataVariant {
+public final class ChannelHolder extends VariantState2 {
    public final PersonalDataComponent source;
 
    /**
-    * Keeps the given component by reference as this DataVariant.
+    * Keeps the given component by reference as this VariantState2 case.
     */
    public ChannelHolder(PersonalDataComponent source) {
       this.source = source;

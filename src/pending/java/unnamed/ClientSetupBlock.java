@@ -38,7 +38,7 @@ public final class ClientSetupBlock implements p78 {
                 // Registers a second instance with branch 1, which sets the base URL and the key
                 // header from the same params.
                 g26.a(clientConfig, new ClientSetupBlock(componentParams2, 1));
-                ScreenListener screenListener = (ScreenListener) componentParams2.screenListener;
+                RequestInterceptor screenListener = (RequestInterceptor) componentParams2.screenListener;
                 if (screenListener != null) {
                     clientConfig.a(screenListener, new DispatchLambda4(2));
                 }

@@ -128,7 +128,7 @@ public final class CodeFlowAuthHandler extends ActionProcessorBase {
     }
     
     /**
-     * Logs the throwable, maps it through ErrorMapper to a failure cause and publishes
+     * Logs the throwable, maps it through AuthFailureMapper to a failure cause and publishes
      * CodeFlowFailure.
      */
     public final void handleFailure(final Throwable t) {
@@ -136,7 +136,7 @@ public final class CodeFlowAuthHandler extends ActionProcessorBase {
         errorLogger.getClass();
         AuthLoggerDelegate.INSTANCE.error("CodeFlow authorization failed", t);
         errorLogger.dataErrorHandler.getClass();
-        final AuthFlow map = ErrorMapper.map(t);
+        final AuthFlow map = AuthFailureMapper.map(t);
         ((CodeFlowState)this.getState()).getClass();
         final CodeFlowFailure failure = new CodeFlowFailure(map);
         final StateFlowImpl stateFlow = this.stateFlow;

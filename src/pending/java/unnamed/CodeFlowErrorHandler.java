@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class CodeFlowErrorHandler {
 
-    public final ErrorMapper dataErrorHandler;
+    public final AuthFailureMapper dataErrorHandler;
 
     /**
      * A null mapper throws NullPointerException before anything is stored.
      */
-    public CodeFlowErrorHandler(ErrorMapper dataErrorHandler) {
+    public CodeFlowErrorHandler(AuthFailureMapper dataErrorHandler) {
         dataErrorHandler.getClass();
         this.dataErrorHandler = dataErrorHandler;
     }

@@ -7,10 +7,10 @@ public abstract class CodecRegistry {
     public static final CodecSource secondCodec;
 
     static {
-        SerializerFactory serializerFactory = new SerializerFactory(14);
+        CodecRegistrySourceFactory serializerFactory = new CodecRegistrySourceFactory(14);
         boolean shared = SourceFlags.shared;
         firstCodec = shared ? new SharedSource(serializerFactory) : new DefaultCodecSource(serializerFactory);
-        SerializerFactory serializerFactory2 = new SerializerFactory(15);
+        CodecRegistrySourceFactory serializerFactory2 = new CodecRegistrySourceFactory(15);
         secondCodec = shared ? new SharedSource(serializerFactory2) : new DefaultCodecSource(serializerFactory2);
         DispatchFunction7 dispatchFunction7 = new DispatchFunction7(3);
         firstSerializer = shared ? new SharedSource(dispatchFunction7) : new DefaultSerializerSource(dispatchFunction7);

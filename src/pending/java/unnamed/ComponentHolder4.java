@@ -38,10 +38,10 @@ public final class ComponentHolder4 implements ComponentContext {
             WaybillApi api = (WaybillApi) specs.api;
             OrderListDataSource dataSource = new OrderListDataSource(client, params, api);
             OrderListRepository created = new OrderListRepository(dataSource);
-            entry = new RetainedInstance(created);
+            entry = new SimpleRetainedInstance(created);
             store.put(key, entry);
         }
-        OrderListRepository orderListRepository = (OrderListRepository) ((RetainedInstance) entry).instance;
+        OrderListRepository orderListRepository = (OrderListRepository) ((SimpleRetainedInstance) entry).instance;
         this.repository = orderListRepository;
         DataStream data = ImageVectorHolder.dataOf(orderListRepository);
         Mapper mapper = CompositionHelpers.sharedHolder;

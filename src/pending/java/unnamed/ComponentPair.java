@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holder pairing a PresenterState with a StoreHandle; both are fixed at construction.
  */
-public final class ComponentPair implements ComponentContract {
+public final class ComponentPair implements GetPointStatusUseCase {
 
     public final PresenterState source;
     public final StoreHandle scope;

@@ -51,13 +51,13 @@ public final class ComponentWrapper implements ComponentContext {
 		d.getClass();
 		// The ScopeStore is looked up by class key in the parent's registry and created only when
 		// absent. Wrappers sharing that registry reuse the first store, including its scopeName.
-		InstanceEntry factory = (InstanceEntry) ((HashMap) d.entries).get(modelClass);
+		DestroyListener factory = (DestroyListener) ((HashMap) d.entries).get(modelClass);
 		if (factory == null) {
 			ScopeStore store = new ScopeStore(new ScopeRepository((DispatcherProvider) ((DependencyPair) this.bindings.pair).first, (PreferencesStore) ((DependencyPair) this.bindings.pair).second, this.scopeName));
-			factory = new StoredInstance(store);
+			factory = new SimpleRetainedInstance(store);
 			d.put(modelClass, factory);
 		}
-		ScopeStore store2 = (ScopeStore) ((StoredInstance) factory).instance;
+		ScopeStore store2 = (ScopeStore) ((SimpleRetainedInstance) factory).instance;
 		StateStream stream = StoreStreams.statesOf(store2);
 		StateMapper stateMapper = StateMappers.uiState;
 		MappedStream mappedStream = new MappedStream(stream, 3);

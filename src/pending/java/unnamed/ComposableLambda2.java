@@ -98,14 +98,14 @@ public final class ComposableLambda2 implements SuspendTwoArgFunction {
                 return unit;
             }
             case 5: {
-                FieldState fieldState = (FieldState) first;
+                EmailInputState fieldState = (EmailInputState) first;
                 ValueMapper valueMapper = (ValueMapper) second;
                 Supplier supplier = (Supplier) third;
                 Callback callback = (Callback) fourth;
                 Modifier modifier = (Modifier) last;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                FieldComposables.field(fieldState, valueMapper, supplier, callback, modifier, composer, ChangedFlags.interleaveBits(1));
+                ComposeHelpers2.ValidatedTextField(fieldState, valueMapper, supplier, callback, modifier, composer, ChangedFlags.interleaveBits(1));
                 return unit;
             }
             case 6: {

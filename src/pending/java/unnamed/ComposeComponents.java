@@ -2516,7 +2516,13 @@ abstract public class ComposeComponents {
         return new DefaultKey(index);
     }
 
-    public abstract void draw(DrawTarget target, float x, float y);
+    // Only a drawable case (a path segment) overrides this; the other cases draw nothing.
+    public void draw(DrawTarget target, float x, float y) {
+        throw new UnsupportedOperationException(getClass().getName() + " is not drawable");
+    }
 
-    public abstract IntervalList getIntervals();
+    // Only a lazy item provider overrides this; the other cases hold no item intervals.
+    public IntervalList getIntervals() {
+        throw new UnsupportedOperationException(getClass().getName() + " holds no item intervals");
+    }
 }

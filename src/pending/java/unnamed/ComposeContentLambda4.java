@@ -1891,7 +1891,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                 }
             case 6:
                 {
-                    ActionButton viewModel = (ActionButton) first;
+                    PasswordEntryViewModel viewModel = (PasswordEntryViewModel) first;
                     AnimatedState stateHolder = (AnimatedState) second;
                     RowScope scope = (RowScope) arg1;
                     Composer composer = (Composer) arg2;
@@ -1931,7 +1931,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                         boolean passwordChanged = composer.changed(viewModel);
                         Object onPassword = composer.rememberedValue();
                         if (passwordChanged || onPassword == empty) {
-                            onPassword = new SingleArgReference(1, viewModel, ActionButton.class, "onPasswordChange",
+                            onPassword = new SingleArgReference(1, viewModel, PasswordEntryViewModel.class, "onPasswordChange",
                                     "onPasswordChange(Ljava/lang/String;)V", 0, 2);
                             composer.updateRememberedValue(onPassword);
                         }
@@ -2028,7 +2028,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                         Object onSend = composer.rememberedValue();
                         if (sendChanged || onSend == empty) {
                             ComposeLambdaDispatcher reference = new ComposeLambdaDispatcher(0, viewModel,
-                                    ActionButton.class, "onSendClicked", "onSendClicked()V", 0, 4);
+                                    PasswordEntryViewModel.class, "onSendClicked", "onSendClicked()V", 0, 4);
                             composer.updateRememberedValue(reference);
                             onSend = reference;
                         }
@@ -2054,7 +2054,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
             case 7:
                 {
                     ModalHost modal = (ModalHost) first;
-                    ActionButton viewModel = (ActionButton) second;
+                    PasswordEntryViewModel viewModel = (PasswordEntryViewModel) second;
                     ModalState scope = (ModalState) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;

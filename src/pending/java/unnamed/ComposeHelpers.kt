@@ -205,7 +205,7 @@ fun animateVisibility(
         val shown = shownState.value as Boolean
         // The fade itself uses a fixed 500 ms tween, separate from the 200 ms delay before the
         // shown state updates.
-        val spec = AnimationSpecs.tween(500, 0, null, 6)
+        val spec = Animations.tween<Float>(500, 0, null, 6)
         val animatedContent = LambdaMemo.rememberLambda(1275441800, ContentWrapperLambda(content, 1), ue)
         val emptyModifier = EmptyModifier.instance
         VisibilityAnimations.animated(shown, emptyModifier, spec, null, animatedContent, ue, 25008, 8)
@@ -695,7 +695,7 @@ fun showSlotContent(
             }
             val onDismiss = remembered as KFunction0<Unit>
             val dialogContent = sheet.content.value as DismissContent
-            SlotDialogs.show(onDismiss, null, null, controller, 0L, 0L, 0L, null, null, dialogContent, ue, 0, 502)
+            SlotDialog.show(onDismiss, null, null, controller, 0L, 0L, 0L, null, null, dialogContent, ue, 0, 502)
             ue.end(false)
         } else {
             ue.startReplaceGroup(-1445925805)

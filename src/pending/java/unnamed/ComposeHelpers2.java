@@ -824,7 +824,7 @@ public abstract class ComposeHelpers2 {
         writeLongLittleEndian(sink, value, 2);
     }
 
-    public static final void ValidatedTextField(FieldState fieldState, ValueMapper onEmailChange, Supplier onSendClick, Callback onBackClick, Modifier modifier, Composer composer, int changedFlags) {
+    public static final void ValidatedTextField(EmailInputState fieldState, ValueMapper onEmailChange, Supplier onSendClick, Callback onBackClick, Modifier modifier, Composer composer, int changedFlags) {
         composer.startRestartGroup(458474181);
         // Each parameter owns a 3-bit field of the flags, starting at bit 1 (bits 1-3, 4-6, 7-9,
         // ...). Within a field, 2 means unchanged and 4 means changed, which is why the tests
@@ -839,7 +839,7 @@ public abstract class ComposeHelpers2 {
             Modifier fieldModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
             String label = StringResources.stringResource((StringResource) TextResources.emailLabel.getValue(), composer, 0);
             String error = fieldState.error;
-            ValidationStatus status = error != null && error.length() != 0 ? ValidationStatus.Error : ValidationStatus.Default;
+            InputFieldState status = error != null && error.length() != 0 ? InputFieldState.Error : InputFieldState.Default;
             FieldConfig config = new FieldConfig(0, 6, 7, 115);
             // The shared callback is rebuilt only when the onSendClick field (256 in bits 7-9) or
             // the onBackClick field (2048 in bits 10-12) reads changed.
@@ -859,7 +859,7 @@ public abstract class ComposeHelpers2 {
         }
         Cursor2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updater = new FieldRestarter(fieldState, onEmailChange, onSendClick, onBackClick, modifier, changedFlags, 5);
+            endRestartGroup.updater = new ComposableLambda2(fieldState, onEmailChange, onSendClick, onBackClick, modifier, changedFlags, 5);
         }
     }
 
@@ -1584,11 +1584,11 @@ public abstract class ComposeHelpers2 {
                 composer.startReplaceGroup(2110720674);
                 composer.endGroup(false);
             }
-            ValidationStatus status;
+            InputFieldState status;
             if (enabled) {
-                status = ValidationStatus.Default;
+                status = InputFieldState.Default;
             } else {
-                status = ValidationStatus.Disabled;
+                status = InputFieldState.Disabled;
             }
             // singleLine selects one of two field composables under separate group keys. Flipping
             // it replaces the field instead of updating it.

@@ -112,7 +112,7 @@ public abstract class ComposeHelpers3 {
             ComposableContent content$iv = ComposableLambdaFactory.composableLambda(1715590905, new ContentWrapper(label, 0, (byte) 0), $composer);
             // Shifting by 6 moves avatarUrl's slot (mask 14) into the slot for
             // ProvideColorScheme's third argument (mask 896).
-            LocalKeys.ProvideColorScheme(ColorPalette.Brand, ColorRole.Mint, avatarUrl, null, null, content$iv, $composer, ($dirty << 6 & 896) | 196662, 24);
+            AccentColorScheme.ProvideColorScheme(ColorPalette.Brand, BrandColor.Mint, avatarUrl, null, null, content$iv, $composer, ($dirty << 6 & 896) | 196662, 24);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -134,7 +134,7 @@ public abstract class ComposeHelpers3 {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             ViewModelState viewModelState = ValueStates.subscribeAsState(component.childSlot, $composer);
             ComposableContent content$iv = ComposableLambdaFactory.composableLambda(-1535093259, new AuthContent(component, viewModelState, content), $composer);
-            LocalKeys.ProvideColorScheme(ColorPalette.Gray, ColorRole.Red, false, null, null, content$iv, $composer, 196662, 28);
+            AccentColorScheme.ProvideColorScheme(ColorPalette.Gray, BrandColor.Red, false, null, null, content$iv, $composer, 196662, 28);
             mod2 = ModifierCompanion.INSTANCE;
         } else {
             $composer.skipToGroupEnd();

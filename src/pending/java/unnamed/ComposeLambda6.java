@@ -537,9 +537,9 @@ public final class ComposeLambda6 implements SuspendTwoArgFunction {
                 return unit;
             }
             case 18: {
-                final SelectionState selectionState = (SelectionState) first;
+                final LongHolder selectionState = (LongHolder) first;
                 final Pipeline pipeline = (Pipeline) second;
-                final SelectionState startState = (SelectionState) third;
+                final LongHolder startState = (LongHolder) third;
                 final PointerInputChange pointerInputChange = (PointerInputChange) receiver;
                 final Offset offset = (Offset) argument;
                 // This case is a drag handler, not a composable body. The receiver is the pointer

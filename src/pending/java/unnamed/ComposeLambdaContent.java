@@ -1001,7 +1001,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
             PathFactory.setKeyHashAndApply(innerKeyHash, composer, setKeyHash, composer, onDeactivated);
             ComposeNodeSetter.set(composer, setModifier, innerMaterialized);
             Modifier2 stsModifier = ComposerErrors.spacerFillWidth(modifier, 16.0F, composer, modifier, 1.0F);
-            AnimatedValue2 sts = ((SelectionChange) state.getValue()).sts;
+            FieldState sts = ((SelectionChange) state.getValue()).sts;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
@@ -1018,7 +1018,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
             // below.
             ComposeTextField.inputField(sts, (Function1) onStsChanged, stsModifier, null, null, null, stsLabel, stsHint, false, null, null, null, false, composer, 384, 1047928);
             Modifier2 vinModifier = ComposerErrors.spacerFillWidth(modifier, 16.0F, composer, modifier, 1.0F);
-            AnimatedValue2 vin = ((SelectionChange) state.getValue()).vin;
+            FieldState vin = ((SelectionChange) state.getValue()).vin;
             ChipStyle upperCase = ChipStyle.upperCase;
             // VIN and registration number both use upper-case capitalization with the first locale
             // of the current locale list. The locale is read again on every composition, so a
@@ -1039,7 +1039,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
             String vinHint = ComposeUtils.string((StringResource) primaryHint.getValue(), composer, 0);
             ComposeTextField.inputField(vin, (Function1) onVinChanged, vinModifier, null, null, null, vinLabel, vinHint, false, vinOptions, null, null, false, composer, 384, 1015160);
             Modifier2 registrationModifier = ComposerErrors.spacerFillWidth(modifier, 16.0F, composer, modifier, 1.0F);
-            AnimatedValue2 registrationNumber = ((SelectionChange) state.getValue()).registrationNumber;
+            FieldState registrationNumber = ((SelectionChange) state.getValue()).registrationNumber;
             AppLocale registrationLocale = localeSource.locales().primary();
             LocaleWrapper registrationLocaleWrapper = new LocaleWrapper(registrationLocale);
             CapitalizationOptions registrationOptions = new CapitalizationOptions(upperCase, registrationLocaleWrapper);
@@ -1135,10 +1135,10 @@ public final class ComposeLambdaContent implements ComposeFunction3
             PathFactory.setKeyHashAndApply(innerKeyHash, composer, setKeyHash, composer, onDeactivated);
             ComposeNodeSetter.set(composer, setModifier, innerMaterialized);
             Modifier2 typeModifier = ComposerErrors.spacerFillWidth(modifier, 16.0F, composer, modifier, 1.0F);
-            String typeText = (String) ((FieldState) state.getValue()).type.value;
+            String typeText = (String) ((VehicleParametersFormState) state.getValue()).type.value;
             // readOnly overrides every per-field enabled flag. With readOnly = true a field is
             // disabled even if its own enabled is true.
-            boolean typeEnabled = !((FieldState) state.getValue()).readOnly && ((FieldState) state.getValue()).type.enabled;
+            boolean typeEnabled = !((VehicleParametersFormState) state.getValue()).readOnly && ((VehicleParametersFormState) state.getValue()).type.enabled;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
@@ -1150,14 +1150,14 @@ public final class ComposeLambdaContent implements ComposeFunction3
             FunctionReference onTypeClicked = (FunctionReference) remembered;
             // A field counts as filled only when valid is true and hasError() is false. valid
             // alone is not enough.
-            boolean typeFilled = ((FieldState) state.getValue()).type.valid && !((FieldState) state.getValue()).type.hasError();
+            boolean typeFilled = ((VehicleParametersFormState) state.getValue()).type.valid && !((VehicleParametersFormState) state.getValue()).type.hasError();
             String typeLabel = ComposeUtils.string((StringResource) StringKeys.typeLabel.getValue(), composer, 0);
             kotlin.Lazy secondaryHint = StringKeysD.secondaryHint;
             String typeHint = ComposeUtils.string((StringResource) secondaryHint.getValue(), composer, 0);
             CommonUiUtils.selectField(typeText, (Function0) onTypeClicked, typeModifier, typeEnabled, typeLabel, typeHint, typeFilled, TrailingIcons.typeIcon, composer, 384, 672);
             Modifier2 brandModifier = ComposerErrors.spacerFillWidth(modifier, 16.0F, composer, modifier, 1.0F);
-            String brandText = (String) ((FieldState) state.getValue()).brand.value;
-            boolean brandEnabled = !((FieldState) state.getValue()).readOnly && ((FieldState) state.getValue()).brand.enabled;
+            String brandText = (String) ((VehicleParametersFormState) state.getValue()).brand.value;
+            boolean brandEnabled = !((VehicleParametersFormState) state.getValue()).readOnly && ((VehicleParametersFormState) state.getValue()).brand.enabled;
             boolean viewModelChanged1 = composer.changedInstance(viewModel);
             Object remembered1 = composer.rememberedValue();
             if (viewModelChanged1 || remembered1 == empty) {
@@ -1167,7 +1167,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
             }
             FunctionReference onBrandClicked = (FunctionReference) remembered1;
             boolean brandFilled;
-            if (((FieldState) state.getValue()).brand.valid && !((FieldState) state.getValue()).brand.hasError()) {
+            if (((VehicleParametersFormState) state.getValue()).brand.valid && !((VehicleParametersFormState) state.getValue()).brand.hasError()) {
                 brandFilled = true;
             } else {
                 brandFilled = false;
@@ -1176,8 +1176,8 @@ public final class ComposeLambdaContent implements ComposeFunction3
             String brandHint = ComposeUtils.string((StringResource) secondaryHint.getValue(), composer, 0);
             CommonUiUtils.selectField(brandText, (Function0) onBrandClicked, brandModifier, brandEnabled, brandLabel, brandHint, brandFilled, TrailingIcons.brandIcon, composer, 384, 672);
             Modifier2 loadCapacityModifier = ComposerErrors.spacerFillWidth(modifier, 16.0F, composer, modifier, 1.0F);
-            AnimatedValue2 loadCapacity = ((FieldState) state.getValue()).loadCapacity;
-            boolean loadCapacityEnabled = !((FieldState) state.getValue()).readOnly && ((FieldState) state.getValue()).loadCapacity.enabled;
+            FieldState loadCapacity = ((VehicleParametersFormState) state.getValue()).loadCapacity;
+            boolean loadCapacityEnabled = !((VehicleParametersFormState) state.getValue()).readOnly && ((VehicleParametersFormState) state.getValue()).loadCapacity.enabled;
             // Load capacity and capacity get identical filter arguments and the same TextConfig
             // type, each built fresh on every composition.
             NumberInputFilter loadCapacityFilter = new NumberInputFilter(5, 2, 1);
@@ -1197,8 +1197,8 @@ public final class ComposeLambdaContent implements ComposeFunction3
             Visual loadCapacityVisual = new Visual(loadCapacitySuffix);
             ComposeTextField.inputField(loadCapacity, (Function1) onLoadCapacityChanged, loadCapacityModifier, null, null, null, loadCapacityLabel, loadCapacityHint, loadCapacityEnabled, loadCapacityFilter, loadCapacityVisual, loadCapacityConfig, false, composer, 384, 814456);
             Modifier2 capacityModifier = ComposerErrors.spacerFillWidth(modifier, 16.0F, composer, modifier, 1.0F);
-            boolean capacityEnabled = !((FieldState) state.getValue()).readOnly && ((FieldState) state.getValue()).capacity.enabled;
-            AnimatedValue2 capacity = ((FieldState) state.getValue()).capacity;
+            boolean capacityEnabled = !((VehicleParametersFormState) state.getValue()).readOnly && ((VehicleParametersFormState) state.getValue()).capacity.enabled;
+            FieldState capacity = ((VehicleParametersFormState) state.getValue()).capacity;
             NumberInputFilter capacityFilter = new NumberInputFilter(5, 2, 1);
             boolean viewModelChanged3 = composer.changedInstance(viewModel);
             Object remembered3 = composer.rememberedValue();
@@ -1849,7 +1849,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
                     ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
                     List poas = ((PoaListState) state.getValue()).poas;
                     List groups = ((PoaListState) state.getValue()).groups;
-                    SelectionState selection = ((PoaListState) state.getValue()).selection;
+                    PoaSelection selection = ((PoaListState) state.getValue()).selection;
                     boolean selectable = ((PoaListState) state.getValue()).selectable;
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
@@ -1907,7 +1907,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
     }
 
     private final Object renderSubmitButton(Object p1, Object p2, Object p3) {
-        SelectionState selection = (SelectionState) this.payload;
+        PoaSelection selection = (PoaSelection) this.payload;
         Function0 onSave = (Function0) this.extra;
         ScopeStub scope = (ScopeStub) p1;
         Composer composer = (Composer) p2;

@@ -1304,7 +1304,7 @@ fun WaybillList(
         }
         // (dirty shr 3) and 0x70 moves listState's slot from bits 7 to 9 down to bits 4 to 6, the
         // position of lazyColumn's second parameter.
-        Layouts.lazyColumn(
+        LazyLists.lazyColumn(
             listModifier, listState, padding, false, null, null, null, false, null,
             body as (Any?) -> Unit, composer, (dirty shr 3) and 0x70, 504
         )
@@ -1348,7 +1348,7 @@ fun IconTextRow(changed: Int, composer: Composer, icon: VectorIcon, modifier: Ui
             NodeUpdater.set(composer, UiNodeOps.setModifier, nodeModifier)
             // (dirty and 0xe) passes the icon slot through unchanged, and 0x1b0 forces the next
             // two slots to 3.
-            IconView.draw(icon, androidx.compose.foundation.layout.b.k(base, 20.0f), 0L, composer, (dirty and 0xe) or 0x1b0, 8)
+            IconViews.icon(icon, androidx.compose.foundation.layout.b.k(base, 20.0f), 0L, composer, (dirty and 0xe) or 0x1b0, 8)
             val weight = WeightElement(1.0f, true)
             val scaling = TextStyles.createThemeOverrides(composer)
             val baseStyle = TextStyles.base
@@ -1420,7 +1420,7 @@ fun WaybillListItem(item: WaybillItem, onClick: (WaybillItem) -> Unit, modifier:
     val dirty = changed or (if (composer.changedInstance(item)) 4 else 2) or (if (composer.changedInstance(onClick)) 32 else 16) or
         (if (composer.changed(modifier)) 256 else 128)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-        val background = ScreenParts.background(
+        val background = ModifierMath.background(
             Clipping.clip(modifier, Shapes.rounded(16.0f)),
             ComposeScreens3.currentColors(composer).cardBackground(composer),
             LabelModel.cardShape
@@ -2054,10 +2054,10 @@ fun StatefulTextField(
         Interactions.launchedEffectPair(textState, rules, effect as (Any?, Any?) -> Any?, composer)
         val liveStatus = statusState.value as FieldStatus
         val liveEnabled = liveStatus.enabled
-        var error = FieldState.Error
-        val normal = FieldState.Default
-        val disabled = FieldState.Disabled
-        var fieldState: FieldState?
+        var error = InputFieldState.Error
+        val normal = InputFieldState.Default
+        val disabled = InputFieldState.Disabled
+        var fieldState: InputFieldState?
         if (!liveEnabled) {
             fieldState = disabled
         } else if (liveStatus is NormalStatus) {
@@ -2425,7 +2425,7 @@ fun LoadingScreen(modifier: UiModifier, composer: Composer, changed: Int) {
         NodeUpdater.setHash(composer, hash, UiNodeOps.setCompositeHash)
         NodeUpdater.run(composer, UiNodeOps.attach)
         NodeUpdater.set(composer, UiNodeOps.setModifier, nodeModifier)
-        Progress.indicator(null, null, 0L, composer, 0, 7)
+        ProgressIndicators.indicator(null, null, 0L, composer, 0, 7)
         composer.endGroup(true)
         actualModifier = EmptyModifier.instance
     } else {
@@ -2795,7 +2795,7 @@ fun InfoRowCard(
         NodeUpdater.set(composer, setModifier, nodeModifier)
         // The timeline policy places children by layoutId, so MainInfo, Circle and Line must each
         // be present. The policy is remembered once with no key.
-        val mainModifier = ScreenParts.layoutId(base, TimelineSlot.MainInfo)
+        val mainModifier = dpa.q(base, TimelineSlot.MainInfo)
         val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0)
         val columnHash = composer.compoundKeyHash.hashCode()
         val columnLocals = composer.currentLocalMap()
@@ -2825,7 +2825,7 @@ fun InfoRowCard(
         // (dirty shr 9) and 0xe moves footnote's slot from bits 10 to 12 down to bits 1 to 3.
         TimelineParts.footnote(footnote, null, 0L, composer, (dirty shr 9) and 0xe, 6)
         LayoutHelpers.spacerAndEnd(base, 24.0f, composer, true)
-        val dotModifier = ScreenParts.layoutId(androidx.compose.foundation.layout.b.k(base, 8.0f), TimelineSlot.Circle)
+        val dotModifier = dpa.q(androidx.compose.foundation.layout.b.k(base, 8.0f), TimelineSlot.Circle)
         // The dot drawer is rebuilt only when dotColor's slot (bits 19 to 21) equals 1048576,
         // which is 4 shl 18.
         val dotInvalid = if ((dirty and 0x380000) == 1048576) 1 else 0
@@ -2835,7 +2835,7 @@ fun InfoRowCard(
             composer.updateRememberedValue(dotDrawer)
         }
         UiElements.canvas(dotModifier, dotDrawer as (Any?) -> Unit, composer, 6)
-        val lineModifier = ScreenParts.layoutId(base, TimelineSlot.Line)
+        val lineModifier = dpa.q(base, TimelineSlot.Line)
         // The line drawer is rebuilt only when lineVisible's slot (bits 13 to 15) equals 16384,
         // which is 4 shl 12.
         val lineInvalid = if ((dirty and 0xe000) == 16384) 1 else 0
@@ -2844,7 +2844,7 @@ fun InfoRowCard(
             lineDrawer = LineDrawLambda(4, lineVisible)
             composer.updateRememberedValue(lineDrawer)
         }
-        val drawnLine = DrawModifiers.drawBehind(lineModifier, lineDrawer as (Any?) -> Unit)
+        val drawnLine = lineModifier.then(DrawBehindElement(lineDrawer as (Any?) -> Unit))
         // The dashed line uses 6-unit dash and gap lengths converted to pixels with the current
         // density. Its drawer is rebuilt whenever either length or the line color changes.
         val dashInvalid = composer.changedFloat(dashLength) or composer.changedFloat(gapLength) or composer.changedLong(lineColor)

@@ -996,11 +996,11 @@ public abstract class ComposeUiKt3 {
             // Items are not in keyed groups, so remembered slots are matched by position in the
             // list.
             for (ChecklistItem item : (List<ChecklistItem>) allItems) {
-                // Items absent from errors show no error and use FieldState.Default.
+                // Items absent from errors show no error and use InputFieldState.Default.
                 StringResource error = (StringResource) errors.get(item);
                 Modifier2 fieldModifier = ObjectUtils.paddingHorizontalVertical(androidx.compose.foundation.layout.b.d(ModifierCompanion.INSTANCE, 1.0F), 20.0F, 16.0F);
                 String label = labels.label(item);
-                FieldState fieldState = error != null ? FieldState.Error : FieldState.Default;
+                InputFieldState fieldState = error != null ? InputFieldState.Error : InputFieldState.Default;
                 String hint = ResourceLookup.stringResource(UiExtras.hintFor(item, selected.contains(item)), composer, 0);
                 String errorText;
                 if (error == null) {

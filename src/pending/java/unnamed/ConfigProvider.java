@@ -25,21 +25,21 @@ public final class ConfigProvider implements NoArgFunction {
                 return new TimeSource();
             case 1:
                 // Returns a one-element list holding the singleton config.
-                return CollectionsHelper.listOf(MchdList.INSTANCE);
+                return kotlin.collections.CollectionsKt.listOf(MchdList.INSTANCE);
             case 2:
                 // In this constructor the KClass array and the KSerializer array are paired by
                 // index, so they must keep the same length and order.
                 return new SealedClassSerializer("ru.brirolor.logistics.feature.notes.logic.notes.internal.DefaultNotesComponent.SlotConfig", KClassLookup.of(NotesSlotConfig.class), new KClass[]{KClassLookup.of(AddNote.class)}, new KSerializer[]{AddNoteSlotConfigSerializer.INSTANCE}, new Annotation[0]);
             case 3:
-                return new ElementsSerializer(RoutePointField.Companion.serializer(), 0);
+                return new ListElementsSerializer(RoutePointField.Companion.serializer(), 0);
             case 4:
-                return CollectionsHelper.listOf(NotificationsFlowConfig.INSTANCE);
+                return kotlin.collections.CollectionsKt.listOf(NotificationsFlowConfig.INSTANCE);
             case 5:
                 return new ObjectSerializer("ru.brirolor.logistics.feature.notifications.logic.flow.internal.DefaultNotificationsFlowComponent.Config.Notifications", NotificationsFlowConfig.INSTANCE, new Annotation[0]);
             case 6:
-                return CollectionsHelper.listOf(OrganizationsFlowConfig.INSTANCE);
+                return kotlin.collections.CollectionsKt.listOf(OrganizationsConfig.INSTANCE);
             case 7:
-                return new ObjectSerializer("ru.brirolor.logistics.feature.organizations.logic.flow.internal.DefaultOrganizationsFlowComponent.Config.Organizations", OrganizationsFlowConfig.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("ru.brirolor.logistics.feature.organizations.logic.flow.internal.DefaultOrganizationsFlowComponent.Config.Organizations", OrganizationsConfig.INSTANCE, new Annotation[0]);
             case 8:
                 // The TimePicker entry inside this serializer uses the same serial name as case 9.
                 // If one name changes without the other, the two paths will disagree on that
@@ -48,7 +48,7 @@ public final class ConfigProvider implements NoArgFunction {
             case 9:
                 return new ObjectSerializer("ru.brirolor.logistics.feature.notes.logic.otherNote.internal.DefaultOtherNoteComponent.SlotConfig.TimePicker", TimePickerConfig.INSTANCE, new Annotation[0]);
             case 10:
-                return CollectionsHelper.listOf(ProfileRootConfig.INSTANCE);
+                return kotlin.collections.CollectionsKt.listOf(ProfileRootConfig.INSTANCE);
             case 11:
                 return new ObjectSerializer("ru.brirolor.logistics.feature.profile.logic.flow.internal.DefaultProfileFlowComponent.Config.Profile", ProfileRootConfig.INSTANCE, new Annotation[0]);
             case 12:
@@ -88,7 +88,7 @@ public final class ConfigProvider implements NoArgFunction {
             case 27:
                 return SerializableRecord.Companion.serializer();
             case 28:
-                return CollectionsHelper.listOf(SettingsRootConfig.INSTANCE);
+                return kotlin.collections.CollectionsKt.listOf(SettingsRootConfig.INSTANCE);
             // Any selector not listed here gets the Certificates entry, including negative values
             // and values above 28.
             default:

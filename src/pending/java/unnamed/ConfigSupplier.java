@@ -94,7 +94,7 @@ public final class ConfigSupplier implements Supplier {
                 ObjectConfig obj = ObjectConfig.INSTANCE;
                 return Padding.singletonSerializer(obj);
             case 24:
-                return AttributeKeys.create("io.ktor.client.plugins.SaveBody");
+                return new io.ktor.util.AttributeKey("io.ktor.client.plugins.SaveBody");
             case 25:
                 float f = FloatConstants.DEFAULT;
                 return Boolean.TRUE;

@@ -50,7 +50,7 @@ public final class ConfirmationFlowComponent implements
         // Reuse the retained instance if one is already stored, otherwise create and store it
         InstanceStore instanceStore = componentContext.d();
         KType instanceKey = ReflectionHelper.createNullableType(ConfirmationInstance.class);
-        RetainedInstance retained = (RetainedInstance) ((HashMap) instanceStore.instances).get(instanceKey);
+        DestroyListener retained = (DestroyListener) ((HashMap) instanceStore.instances).get(instanceKey);
         // When an instance is already stored, it is kept and the passed childFactory is not used
         // for it.
         if (retained == null) {

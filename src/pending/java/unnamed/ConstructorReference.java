@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ConstructorReference extends f88
-        implements f78 {
+        implements TenArgFunction {
 
     /**
      * Shared reference to the RevisionContactEntity constructor. The arity 10 matches the ten

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContactItem extends ComposeHelpers9 {
+public final class ContactItem extends AppComposables {
 
     public final AppHelpers action;
 

@@ -749,7 +749,7 @@ public final class ContentLambda7 implements TripleFunction {
             FunctionRef onInputChanged = (FunctionRef) inputRef;
             // busy takes precedence over error. With busy true and error set, the field shows
             // Disabled. With busy false and error set, it shows Error. Otherwise it shows Default.
-            FieldState fieldState = ((CodeInputState) state.getValue()).busy ? FieldState.Disabled : ((CodeInputState) state.getValue()).error != null ? FieldState.Error : FieldState.Default;
+            InputFieldState fieldState = ((CodeInputState) state.getValue()).busy ? InputFieldState.Disabled : ((CodeInputState) state.getValue()).error != null ? InputFieldState.Error : InputFieldState.Default;
             String error = ((CodeInputState) state.getValue()).error;
             UiModifier fieldModifier = LayoutUtils.paddingSymmetric(SizeKt.d(empty, 1.0F), 16.0F, 0.0F, 2);
             Action1 onChange = (Action1) onInputChanged;

@@ -32,7 +32,7 @@ public final class ContextWrapperWithConfig implements AppComponent {
    }
 
    @Override
-   public final ErrorMapper getAuth() {
+   public final AuthFailureMapper getAuth() {
       return this.delegate.getAuth();
    }
 

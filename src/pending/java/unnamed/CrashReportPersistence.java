@@ -33,11 +33,11 @@ public final class CrashReportPersistence {
 
     public final CrashFileStore fileStore;
 
-    public final ProviderHolder2 settingsProvider;
+    public final CrashlyticsSettingsProvider settingsProvider;
 
     public final SessionLimiter sessionLimiter;
 
-    public CrashReportPersistence(CrashFileStore fileStore, ProviderHolder2 settingsProvider, SessionLimiter sessionLimiter) {
+    public CrashReportPersistence(CrashFileStore fileStore, CrashlyticsSettingsProvider settingsProvider, SessionLimiter sessionLimiter) {
         this.fileStore = fileStore;
         this.settingsProvider = settingsProvider;
         this.sessionLimiter = sessionLimiter;

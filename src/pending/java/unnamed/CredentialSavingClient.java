@@ -13,7 +13,7 @@ import android.os.Looper;
 public final class CredentialSavingClient extends BaseGmsClient {
     public final Bundle extras = new Bundle();
 
-    public CredentialSavingClient(Context context, Looper looper, ComponentParams componentParams, ConnectionListener connectionCallbacks, ConnectionListener connectionFailedListener) {
+    public CredentialSavingClient(Context context, Looper looper, ClientSettings componentParams, ConnectionListener connectionCallbacks, ConnectionListener connectionFailedListener) {
         super(context, looper, 223, componentParams, connectionCallbacks, connectionFailedListener, 0);
     }
 

@@ -506,7 +506,7 @@ public final class DateTimeFormatRules implements p78 {
                     UseCaseFactory useCase20 = new UseCaseFactory(18);
                     zt4.A(ht3.e(module, s3b.d(new tl2(rootScope, p7c.a(StateHolderWrapper2.class), null, useCase20, kind), module), null), p7c.a(GetVehicleListUseCase.class));
                     UseCaseFactory useCase21 = new UseCaseFactory(19);
-                    zt4.A(ht3.e(module, s3b.d(new tl2(rootScope, p7c.a(ScopedAccessor.class), null, useCase21, kind), module), null), p7c.a(ScopeHolder.class));
+                    zt4.A(ht3.e(module, s3b.d(new tl2(rootScope, p7c.a(ScopedAccessor.class), null, useCase21, kind), module), null), p7c.a(ScopedAccessorContract.class));
                     UseCaseFactory useCase22 = new UseCaseFactory(20);
                     zt4.A(ht3.e(module, s3b.d(new tl2(rootScope, p7c.a(ScopedTask.class), null, useCase22, kind), module), null), p7c.a(GetPointsUseCase.class));
                     UseCaseFactory useCase23 = new UseCaseFactory(22);

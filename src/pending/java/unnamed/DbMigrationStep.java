@@ -1091,7 +1091,7 @@ public class DbMigrationStep implements DatabaseSchema, BinaryOperation, Callbac
     * conversion.
     */
    @Override
-   public Object provideExecutor(ComponentParams context) {
+   public Object provideExecutor(ComponentContainer context) {
       Object executor = context.get(new TypeKey(ExecutorQualifier.class, Executor.class));
       executor.getClass();
       return UiUtils.toCoroutineDispatcher((Executor) executor);
@@ -1270,9 +1270,9 @@ public class DbMigrationStep implements DatabaseSchema, BinaryOperation, Callbac
             OwnershipState state = (OwnershipState) stateIn;
             OwnershipEvent event = (OwnershipEvent) activity;
             state.getClass();
-            FieldState second = state.second;
-            FieldState first = state.first;
-            FieldState third = state.third;
+            FieldState second = state.vin;
+            FieldState first = state.sts;
+            FieldState third = state.registrationNumber;
             event.getClass();
             if (event instanceof ThirdValueChanged) {
                // Each value event replaces one field's value and passes false for that field's

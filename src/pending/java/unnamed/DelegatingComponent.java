@@ -28,7 +28,7 @@ public final class DelegatingComponent implements ComponentContext {
         KType clazz = ReflectionHelper.createNullableType(ComponentViewModel.class);
         // An existing view model is reused, so key and config apply only when it is first created
         // and stored.
-        StoredInstance instance = (StoredInstance) ((HashMap) store.instances).get(clazz);
+        DestroyListener instance = (DestroyListener) ((HashMap) store.instances).get(clazz);
         if (instance == null) {
             instance = new ComponentViewModel(key, services.getFeatureFlags(), services.getAnalytics(), mode.factory, this.config);
             store.put(clazz, instance);

@@ -34,7 +34,7 @@ public final class DelegatingContainer implements unnamed.ComponentContext {
         // The container is looked up under the nullable StateContainer type in the delegate's
         // shared instance store. It is created only when that key is absent, so every container
         // sharing the store reuses one instance.
-        StoredInstance instance = (StoredInstance) ((HashMap) instanceStore.instances).get(stateType);
+        DestroyListener instance = (DestroyListener) ((HashMap) instanceStore.instances).get(stateType);
         if (instance == null) {
             MultiStateHolder holder = this.config;
             // A new container starts with no paging status, an empty query, FillType.INSTANCE as

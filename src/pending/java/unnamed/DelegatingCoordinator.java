@@ -51,7 +51,7 @@ public final class DelegatingCoordinator implements ComponentContext {
         InstanceStore store = delegate.d();
         // The store key is the CompanionModel class, so a store holds at most one such model.
         KClass key = ReflectionHelper.createKClass(CompanionModel.class);
-        StoredInstance instance = (StoredInstance)((HashMap)store.instances).get(key);
+        DestroyListener instance = (DestroyListener)((HashMap)store.instances).get(key);
         // Reuse the retained model if one exists, otherwise create and store it
         if (instance == null) {
             instance = new CompanionModel(builder, appComponent.getNetwork());

@@ -40,7 +40,7 @@ public final class DelegatingGateway implements AppComponent {
     }
 
     @Override
-    public final ErrorMapper getAuth() {
+    public final AuthFailureMapper getAuth() {
         return this.delegate.getAuth();
     }
 

@@ -10,7 +10,7 @@ public final class DelegatingRepository implements ComponentContext {
 
     public final CoroutineScope2 scope;
     public final yud state;
-    public final StateFlowToValueHolder stateHolder;
+    public final ValueHolder6 stateHolder;
 
     public DelegatingRepository(
             ComponentContext delegate,
@@ -28,7 +28,7 @@ public final class DelegatingRepository implements ComponentContext {
         // State starts as LoadingState13(3), and stateHolder reads the same flow.
         yud wrapNullable = SupportUiUtils.wrapNullable(new LoadingState13(3));
         this.state = wrapNullable;
-        this.stateHolder = new StateFlowToValueHolder(wrapNullable);
+        this.stateHolder = new ValueHolder6(wrapNullable);
         CoroutineBuilders.launch(createLifecycleScope, null, null, new DispatchingSuspendLambda(this, null, 19), 3);
     }
 

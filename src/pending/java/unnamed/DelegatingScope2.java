@@ -33,7 +33,7 @@ public final class DelegatingScope2 implements ComponentContext, BaseEvent2 {
         ClassKey key = ClassKeys.of(DataRepository.class);
         // The repository is kept in the instance store under its class key. An existing one is
         // reused, and arg.principalInn applies only when it is first created.
-        RetainedInstance instance = (RetainedInstance) ((HashMap) instanceStore.instances).get(key);
+        DestroyListener instance = (DestroyListener) ((HashMap) instanceStore.instances).get(key);
         if (instance == null) {
             instance = new DataRepository((DataSource) scope.dataSource, parentScope.getService(), vinStore, arg.principalInn);
             instanceStore.put(key, instance);

@@ -12,7 +12,7 @@ public final class DelegatingSerializer extends AbstractPolymorphicSerializer {
     public static final Lazy delegate;
 
     static {
-        SerializerFactory serializerFactory = new SerializerFactory(13);
+        DelegatingSealedSerializerFactory serializerFactory = new DelegatingSealedSerializerFactory(13);
         // In publication mode the factory may run on more than one thread at once, but every
         // caller sees the first value published.
         delegate = LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory);

@@ -33,7 +33,7 @@ public final class DelegatingServiceContext implements AppComponent {
    }
 
    @Override
-   public final ErrorMapper getAuth() {
+   public final AuthFailureMapper getAuth() {
       return this.delegate.getAuth();
    }
 

@@ -18,7 +18,7 @@ public interface DensityConverter {
 
     default float toPx(long j) {
         // A non-Sp unit is only reported, and the conversion still goes ahead.
-        if (!TextUnit.typeEquals(TextUnitValue.typeOf(j), 4294967296L)) {
+        if (!TextUnits.typeEquals(TextUnits.typeOf(j), 4294967296L)) {
             ErrorReporter.report("Only Sp can convert to Px");
         }
         // reading the table makes sure the font scale lookup is initialized
@@ -28,12 +28,12 @@ public interface DensityConverter {
         if (getFontScale() >= 1.03f) {
             FontScaleEntry lookup = FontScaleTable.lookup(getFontScale());
             if (lookup == null) {
-                float value = TextUnitValue.floatValue(j);
+                float value = TextUnits.floatValue(j);
                 return getFontScale() * value;
             }
-            return lookup.toPxFromSp(TextUnitValue.floatValue(j));
+            return lookup.toPxFromSp(TextUnits.floatValue(j));
         }
-        float value = TextUnitValue.floatValue(j);
+        float value = TextUnits.floatValue(j);
         return getFontScale() * value;
     }
 
@@ -90,7 +90,7 @@ public interface DensityConverter {
     }
 
     default float toPxOfSp(long j) {
-        if (!TextUnit.typeEquals(TextUnitValue.typeOf(j), 4294967296L)) {
+        if (!TextUnits.typeEquals(TextUnits.typeOf(j), 4294967296L)) {
             ErrorReporter.report("Only Sp can convert to Px");
         }
         // Font scale first, then density. For example, 14 with scale 1.0 and density 2 gives 28.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DependencyBinding implements PresenterBinding {
+public final class DependencyBinding implements GetDeviceInfoUseCase {
 
     public final PresenterState repository;
 

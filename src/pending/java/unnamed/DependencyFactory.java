@@ -173,9 +173,9 @@ public final class DependencyFactory implements SuspendTwoArgFunction {
                 SignGatewayStorage storage = new SignGatewayStorage();
                 SignGatewayHandlers firstHandler = new SignGatewayHandlers(6);
                 SignGatewayHandlers secondHandler = new SignGatewayHandlers(7);
-                SignGatewayHandlerPair handlers = new SignGatewayHandlerPair(firstHandler, secondHandler);
+                UrlProvider handlers = new UrlProvider(firstHandler, secondHandler);
                 String identifier = dependencies.clientInfo.identifier;
-                ClientIdentifier clientIdentifier = new ClientIdentifier(identifier);
+                AppIdentifier clientIdentifier = new AppIdentifier(identifier);
                 SignGatewayOptions options = new SignGatewayOptions();
                 SignGatewayManagerConfig config = new SignGatewayManagerConfig(clientIdentifier, apiKey, environment, store, holder, storage, handlers, options, executionContext);
                 NamedModule module = RemoteUtils.buildSimpleModule("SignGateway");

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DependencyPair3 implements PresenterDependencies {
+public final class DependencyPair3 implements DeleteWaybillUseCase {
 
     public final PresenterState repository;
 

@@ -11,7 +11,7 @@ public final class DetailError implements DescribedItem {
      * Slot order matches the fields. Only slot 0 has a serializer, built lazily; PUBLICATION mode
      * keeps one result even if two threads build it at once.
      */
-    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(5)), null, null};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DetailErrorSerializerFactory(5)), null, null};
     public final ApiChatErrorDto error;
     public final String description;
     public final ViewMode code;

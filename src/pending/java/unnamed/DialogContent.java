@@ -92,7 +92,7 @@ public final class DialogContent implements Function2 {
                     // both modes always show the same inputs.
                     pc4 themedContent = reg.X(1227898319, new DialogContent(this.dialogState, this.cabinetState, this.modifier, this.content, 0), composer2);
                     // The Gray palette with the Red role applies to everything drawn by mode 0.
-                    AccentColorScheme.ProvideColorScheme(ColorPalette.Gray, ColorRole.Red, false, null, null, themedContent, composer2, 196662, 28);
+                    AccentColorScheme.ProvideColorScheme(ColorPalette.Gray, BrandColor.Red, false, null, null, themedContent, composer2, 196662, 28);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -25,7 +25,7 @@ public final class DialogController
         switch (kind) {
             // Kind 0 shows the dialog on subscription and returns a DisposableResult holding it.
             case 0: {
-                ((SubscriptionScope) o).getClass();
+                ((ComposeEffects.DisposableEffectScope) o).getClass();
 
                 dialog.show();
 

@@ -48,7 +48,7 @@ public final class EditEmployeeSerializer implements GeneratedSerializer {
       // EditEmployee constructor with the values.
       int seenMask = 0;
       String orderId = null;
-      ServiceIndividualMode mode = null;
+      SerializableR mode = null;
 
       while (decoding) {
          int index = input.i(descriptor);
@@ -61,7 +61,7 @@ public final class EditEmployeeSerializer implements GeneratedSerializer {
                seenMask |= 1;
                break;
             case 1:
-               mode = (ServiceIndividualMode) input.r(descriptor, 1, (KSerializer) cachedSerializers[1].getValue(), mode);
+               mode = (SerializableR) input.r(descriptor, 1, (KSerializer) cachedSerializers[1].getValue(), mode);
                seenMask |= 2;
                break;
             default:

@@ -33,7 +33,7 @@ public final class FactoryLambda implements ValueFactory {
             }
             case 1: {
                 ServiceGraph graph = instance.graph;
-                Animation transition = (Animation) ((Lazy) graph.primarySpec).getValue();
+                AuthClient transition = (AuthClient) ((Lazy) graph.primarySpec).getValue();
                 SourceHolder3 mutator = (SourceHolder3) ((Lazy) graph.secondarySpec).getValue();
                 return new CertIssueGate(transition, mutator);
             }

@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlin.time.DurationUnit
+import kotlinx.datetime.Instant
 
 internal class FeedbackAnalytics(
     private val clock: TimeSource,
@@ -25,13 +26,13 @@ internal class FeedbackAnalytics(
             ?.let { Instant.fromEpochMilliseconds(it) }
         // Falls back to "0" when no login date was stored.
         val daysAfterLogin = (date
-            ?.let { Clock.instance.now().duration(it).toLong(DurationUnit.DAYS) }
+            ?.let { Clock.instance.now().minus(it).toLong(DurationUnit.DAYS) }
             ?: 0L).toString()
 
         // "null" marks no decision at all, while "0" marks a decision whose timestamp is missing.
         val daysAfterDecision = if (decisionInfo != null) {
             (decisionInfo.decisionTimestamp
-                ?.let { Clock.instance.now().duration(it).toLong(DurationUnit.DAYS) }
+                ?.let { Clock.instance.now().minus(it).toLong(DurationUnit.DAYS) }
                 ?: 0L).toString()
         } else {
             "null"

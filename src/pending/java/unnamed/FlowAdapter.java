@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 public final class FlowAdapter implements tw7 {
     public final int kind;
-    public final h5 upstream;
+    public final tw7 upstream;
 
     /** The flow a read-only view passes on (asSharedFlow); null for the other kinds. */
     public final Object source;
 
-    public FlowAdapter(final h5 upstream, final int kind) {
+    public FlowAdapter(final tw7 upstream, final int kind) {
         this.kind = kind;
         this.upstream = upstream;
         this.source = null;

@@ -21,7 +21,7 @@ implements ServiceLocator3 {
     }
 
     @Override
-    public final AnalyticsService getAnalytics() {
+    public final Analytics getAnalytics() {
         return this.delegate.getAnalytics();
     }
 
@@ -56,7 +56,7 @@ implements ServiceLocator3 {
     }
 
     @Override
-    public final SessionStore getSessionStore() {
+    public final TimeSource getSessionStore() {
         return this.delegate.getSessionStore();
     }
 }

@@ -137,11 +137,11 @@ public final class FuelInputContent implements ComposeFunction3 {
                                 16.0F, 0.0F, 2), requester), 1.0F);
                         String remainingText = state.remainingText;
                         String label = ComposeUtils.stringResource(remainingLabel, composer, 0);
-                        FieldState enabledState = FieldState.Default;
-                        FieldState disabledState = FieldState.Disabled;
+                        InputFieldState enabledState = InputFieldState.Default;
+                        InputFieldState disabledState = InputFieldState.Disabled;
                         // A read-only state disables the field, otherwise the default state is
                         // used. The dimensions field below follows the same rule.
-                        FieldState fieldState = readOnly ? disabledState : enabledState;
+                        InputFieldState fieldState = readOnly ? disabledState : enabledState;
                         int modeOrdinal = tripMode.ordinal();
                         // Supporting text depends on the trip mode and the fuel type
                         hints: {
@@ -228,7 +228,7 @@ public final class FuelInputContent implements ComposeFunction3 {
                             Modifier dimensionsModifier = androidx.compose.foundation.layout.b.d(ObjectUtils.applySymmetricPadding(TestTags.tag(baseModifier, "TEXT_FIELD_DIMENSIONS"),
                                     16.0F, 0.0F, 2), 1.0F);
                             String dimensionsText = state.dimensionsText;
-                            FieldState dimensionsState = readOnly ? disabledState : enabledState;
+                            InputFieldState dimensionsState = readOnly ? disabledState : enabledState;
                             String dimensionsHint = ComposeUtils.stringResource((StringResource) AppStrings.dimensionsHint.getValue(), composer, 0);
                             String dimensionsLabel = ComposeUtils.stringResource((StringResource) AppStrings.dimensionsLabel.getValue(), composer, 0);
                             InputFields.inputField(dimensionsText, this.onTextChange, dimensionsModifier, null, dimensionsState, null, false, dimensionsHint, dimensionsLabel, null, false, null, null, null, null,

@@ -356,7 +356,7 @@ implements SuspendTwoArgFunction {
                 AuthSessionManager authSessionManager = (AuthSessionManager)factoryArgs.get(ReflectionHelper.createKClass(AuthSessionManager.class), null, null);
                 RoleChecker roleChecker = (RoleChecker)factoryArgs.get(ReflectionHelper.createKClass(RoleChecker.class), null, null);
                 SessionStore sessionStore = (SessionStore)factoryArgs.get(ReflectionHelper.createKClass(SessionStore.class), null, null);
-                ScopeHolder scopeHolder = (ScopeHolder)factoryArgs.get(ReflectionHelper.createKClass(ScopeHolder.class), null, null);
+                ScopedAccessorContract scopeHolder = (ScopedAccessorContract)factoryArgs.get(ReflectionHelper.createKClass(ScopedAccessorContract.class), null, null);
                 ClassRef supportClass = ReflectionHelper.createKClass(SupportUiUtils.class);
                 ClassQualifier supportQualifier = new ClassQualifier(supportClass);
                 io.ktor.client.HttpClient supportResult = (io.ktor.client.HttpClient)factoryArgs.get(ReflectionHelper.createKClass(io.ktor.client.HttpClient.class), supportQualifier, null);

@@ -225,7 +225,7 @@ class GetCredentialCallback(@JvmField val variant: Int, @JvmField var delegate: 
         val contentLength = response.headers().get("Content-Length")
         if (contentLength != null) {
             // A Content-Length that is not a number is skipped rather than failing the entry.
-            val number = StringNumbers.toLongOrNull(contentLength)
+            val number = StringOps.toLongOrNull(contentLength)
             if (number != null) {
                 entry.put("expected_content_length", number.toLong())
             }
@@ -383,7 +383,7 @@ class GetCredentialCallback(@JvmField val variant: Int, @JvmField var delegate: 
      */
     fun resumeAll() {
         val requests = delegate as Filter
-        val range = IntRanges.until(0, requests.size)
+        val range = RangeUtils.until(0, requests.size)
         var first = range.first
         val last = range.last
         if (first <= last) {
@@ -550,9 +550,9 @@ class GetCredentialCallback(@JvmField val variant: Int, @JvmField var delegate: 
                 "/",
                 StringExtras.trim(
                     SequenceStrings.joinToString(
-                        FilteredIterable(
+                        SwitchableIterable(
                             FlatteningSequence(
-                                FilteredIterable(TreeIterable(1, route.segments), SegmentFunctions(24), 0),
+                                SwitchableIterable(TreeIterable(1, route.segments), SegmentFunctions(24), 0),
                                 SegmentFunctions(25),
                                 NestedIterators.instance,
                             ),

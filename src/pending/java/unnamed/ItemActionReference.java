@@ -20,15 +20,15 @@ public final class ItemActionReference extends FunctionReferenceAdapter implemen
     public Object invoke(Object p0) {
         switch (id) {
             case 9: {
-                ((Presenter) this.receiver).onItemClicked((CabinetUserInfoType) p0);
+                ((Presenter) this.receiver).onItemClicked((FeatureConfig) p0);
                 return Unit.INSTANCE;
             }
             case 10: {
-                ((Presenter) this.receiver).onCopyClicked((CabinetUserInfoType) p0);
+                ((Presenter) this.receiver).onCopyClicked((FeatureConfig) p0);
                 return Unit.INSTANCE;
             }
             case 11: {
-                ((Presenter) this.receiver).onActualizeClicked((ActualizedInfo) p0);
+                ((Presenter) this.receiver).onActualizeClicked((SealedResultBase) p0);
                 return Unit.INSTANCE;
             }
             default:

@@ -49,7 +49,7 @@ public abstract class KeyTemplates {
             aes256GcmTemplate = builder4.buildAesGcmKey();
             // Both AES-CTR-HMAC templates use a 32-byte HMAC key and a 16-byte tag. The 256
             // variant raises the AES key and the IV to 32.
-            ComponentParams hmacBuilder = AesCtrHmacKey.builder();
+            AesCtrHmacKeyBuilder hmacBuilder = AesCtrHmacKey.builder();
             hmacBuilder.setAesKeySize(16);
             hmacBuilder.setHmacKeySize(32);
             hmacBuilder.setIvSize(16);
@@ -57,7 +57,7 @@ public abstract class KeyTemplates {
             hmacBuilder.objectMarker = ObjectMarker.DEFAULT;
             hmacBuilder.outputPrefix = OutputPrefixType3.TINK_DEFAULT;
             aesCtrHmac128Template = hmacBuilder.build();
-            ComponentParams hmacBuilder2 = AesCtrHmacKey.builder();
+            AesCtrHmacKeyBuilder hmacBuilder2 = AesCtrHmacKey.builder();
             hmacBuilder2.setAesKeySize(32);
             hmacBuilder2.setHmacKeySize(32);
             hmacBuilder2.setIvSize(32);

@@ -6,7 +6,7 @@ package unnamed;
 public interface LayoutContext {
     long getSize();
 
-    Density getDensity();
+    DensityConverter getDensity();
 
     LayoutDirection getLayoutDirection();
 }

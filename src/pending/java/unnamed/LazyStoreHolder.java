@@ -30,7 +30,7 @@ public final class LazyStoreHolder implements ComponentContext, BaseEvent2 {
         KType createNullableType = ReflectionHelper.createNullableType(LazyStore.class);
         // The LazyStore is kept in the instance container under its nullable type, so it is reused
         // while the container lives and storeFactory is used only when none exists yet.
-        RetainedInstance instance = (RetainedInstance) ((HashMap) container.map).get(createNullableType);
+        DestroyListener instance = (DestroyListener) ((HashMap) container.map).get(createNullableType);
         if (instance == null) {
             instance = new LazyStore(storeFactory);
             container.put(createNullableType, instance);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Resumption object for MultifactorUseCase.execute. It carries the suspended step, state and
+ * Resumption object for MultifactorStepUseCase.execute. It carries the suspended step, state and
  * result between re-entries.
  */
 public final class LkContinuation extends ContinuationBase {
@@ -9,9 +9,9 @@ public final class LkContinuation extends ContinuationBase {
     public MultifactorStep step;
     public Object result;
     public int label;
-    public final MultifactorUseCase owner;
+    public final MultifactorStepUseCase owner;
 
-    public LkContinuation(MultifactorUseCase ownerUseCase, ContinuationBase $completion) {
+    public LkContinuation(MultifactorStepUseCase ownerUseCase, ContinuationBase $completion) {
         super($completion);
         this.owner = ownerUseCase;
     }

@@ -53,7 +53,7 @@ public final class MapScreenState {
      * ahead of every given command. The processor's result goes to onResult.
      */
     public final void sendRequest(List list) {
-        OrganizationsScreenModel processor = this.layoutState.editProcessor;
+        EditProcessor processor = this.layoutState.editProcessor;
         ArrayList commands = new ArrayList(list);
         commands.add(0, new InitialEditCommand());
         LayoutResult result = processor.applyCommands(commands);

@@ -33,11 +33,11 @@ public final class MchdPoaInfoItemSerializer implements GeneratedSerializer {
     output.encodeSerializableElement(serialDesc, 5, dateSerializer, self.expireAt);
     output.encodeSerializableElement(serialDesc, 6, dateSerializer, self.startAtByMoscow);
     output.encodeSerializableElement(serialDesc, 7, dateSerializer, self.expireAtByMoscow);
-    ApiPrincipalSerializer principalSerializer = ApiPrincipalSerializer.INSTANCE;
+    ApiMchdPrincipalInfoSerializer principalSerializer = ApiMchdPrincipalInfoSerializer.INSTANCE;
     output.encodeSerializableElement(serialDesc, 8, principalSerializer, self.principal);
     output.encodeSerializableElement(serialDesc, 9, principalSerializer, self.originPrincipal);
     output.encodeSerializableElement(serialDesc, 10, (SerializationStrategy) childSerializers[10].getValue(), self.representative);
-    output.encodeSerializableElement(serialDesc, 11, PermissionsInfoSerializer.INSTANCE, self.permissionsInfo);
+    output.encodeSerializableElement(serialDesc, 11, ApiMchdPermissionsInfoSerializer.INSTANCE, self.permissionsInfo);
     output.encodeSerializableElement(serialDesc, 12, (SerializationStrategy) childSerializers[12].getValue(), self.poaTypes);
     // optional elements are written only when non-null or when defaults must be encoded
     if (output.shouldEncodeElementDefault(serialDesc) || self.transferInfo != null) {
@@ -68,10 +68,10 @@ public final class MchdPoaInfoItemSerializer implements GeneratedSerializer {
        BirthDateSerializer.INSTANCE,
        BirthDateSerializer.INSTANCE,
        BirthDateSerializer.INSTANCE,
-      ApiPrincipalSerializer.INSTANCE,
-      ApiPrincipalSerializer.INSTANCE,
+      ApiMchdPrincipalInfoSerializer.INSTANCE,
+      ApiMchdPrincipalInfoSerializer.INSTANCE,
       (KSerializer) childSerializers[10].getValue(),
-      PermissionsInfoSerializer.INSTANCE,
+      ApiMchdPermissionsInfoSerializer.INSTANCE,
       (KSerializer) childSerializers[12].getValue(),
       BuiltinSerializers.nullable(ApiMchdTransferInfoSerializer.INSTANCE),
       BuiltinSerializers.nullable(StringSerializer.INSTANCE),
@@ -97,15 +97,15 @@ public final class MchdPoaInfoItemSerializer implements GeneratedSerializer {
     String number = null;
     ApiMchdPoaIdentity identity = null;
     ApiMchdPoaRequisites requisites = null;
-    ApiMchdPoaStatusInfo poaStatusInfo = null;
+    ApiMchdPoaStatusInfoItem poaStatusInfo = null;
     BirthDate startAt = null;
     BirthDate expireAt = null;
     BirthDate startAtByMoscow = null;
     BirthDate expireAtByMoscow = null;
-    ApiPrincipal principal = null;
-    ApiPrincipal originPrincipal = null;
+    ApiMchdPrincipalInfo principal = null;
+    ApiMchdPrincipalInfo originPrincipal = null;
     List representative = null;
-    PermissionsInfo permissionsInfo = null;
+    ApiMchdPermissionsInfo permissionsInfo = null;
     List poaTypes = null;
     ApiMchdTransferInfo transferInfo = null;
     String system = null;
@@ -143,7 +143,7 @@ public final class MchdPoaInfoItemSerializer implements GeneratedSerializer {
           break;
 
         case 3:
-          poaStatusInfo = (ApiMchdPoaStatusInfo) input.readSerializableElement(serialDesc,
+          poaStatusInfo = (ApiMchdPoaStatusInfoItem) input.readSerializableElement(serialDesc,
               3, MchdPoaStatusInfoItemSerializer.INSTANCE, poaStatusInfo);
           seenMask |= (1 << 3);
           break;
@@ -180,14 +180,14 @@ public final class MchdPoaInfoItemSerializer implements GeneratedSerializer {
           break;
 
         case 8:
-          principal = (ApiPrincipal) input.readSerializableElement(
-              serialDesc, 8, ApiPrincipalSerializer.INSTANCE, principal);
+          principal = (ApiMchdPrincipalInfo) input.readSerializableElement(
+              serialDesc, 8, ApiMchdPrincipalInfoSerializer.INSTANCE, principal);
           seenMask |= (1 << 8);
           break;
 
         case 9:
-          originPrincipal = (ApiPrincipal) input.readSerializableElement(
-              serialDesc, 9, ApiPrincipalSerializer.INSTANCE, originPrincipal);
+          originPrincipal = (ApiMchdPrincipalInfo) input.readSerializableElement(
+              serialDesc, 9, ApiMchdPrincipalInfoSerializer.INSTANCE, originPrincipal);
           seenMask |= (1 << 9);
           break;
 
@@ -198,8 +198,8 @@ public final class MchdPoaInfoItemSerializer implements GeneratedSerializer {
           break;
 
         case 11:
-          permissionsInfo = (PermissionsInfo) input.readSerializableElement(serialDesc,
-              11, PermissionsInfoSerializer.INSTANCE, permissionsInfo);
+          permissionsInfo = (ApiMchdPermissionsInfo) input.readSerializableElement(serialDesc,
+              11, ApiMchdPermissionsInfoSerializer.INSTANCE, permissionsInfo);
           seenMask |= (1 << 11);
           break;
 

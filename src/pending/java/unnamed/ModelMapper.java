@@ -1177,19 +1177,19 @@ public final class ModelMapper implements ValueMapper {
                     } else {
                         inspectionResult = TechnicalInspectionResult.Forbidden;
                     }
-                    final DateTime date = inspection.date;
+                    final DateTime date = inspection.passedAt;
                     // The inspection date is required, while validUntil is optional and shows as
                     // "" when absent.
                     date.getClass();
                     final String dateText = UiUtils.formatDateTime(date.value, DateTimePattern.D_MMM_YYYY_HH_MM);
-                    final DateTime validUntil = inspection.validUntil;
+                    final DateTime validUntil = inspection.allowedAt;
                     String validUntilFormatted = null;
                     if (validUntil != null) {
                         validUntilFormatted = UiUtils.formatDateTime(validUntil.value, DateTimePattern.D_MMM_YYYY_HH_MM);
                     }
                     final String validUntilText = validUntilFormatted == null ? "" : validUntilFormatted;
-                    final String inspector = inspection.inspector;
-                    final String comment = inspection.comment;
+                    final String inspector = inspection.responsiblePersonFio;
+                    final String comment = inspection.responsiblePersonJobTitle;
                     final String commentText = comment == null ? "" : comment;
                     final TechnicalInspectionUi inspectionUi = new TechnicalInspectionUi(inspectionResult, dateText,
                             validUntilText, inspector, commentText);

@@ -202,7 +202,7 @@ public final class MultiTypeAdapter implements TaskResultMapper, KeyFactory, Err
      * INSTANCE_9 to INSTANCE_13 values, takes the default.
      */
     @Override
-    public final Object getComponents(ComponentParams componentParams) {
+    public final Object getComponents(ComponentContainer componentParams) {
         int i = this.mode;
         if (i != 15) {
             if (i != 16) {

@@ -96,6 +96,6 @@ public final class NoInternetError2 extends MainScreenState {
         sb.append(", organizationSwitcher=");
         sb.append(this.organizationSwitcher);
         sb.append(", isEmployeeMode=");
-        return RequestSender.r(sb, this.isEmployeeMode, ")");
+        return StringConcatUtils.appendBoolean(sb, this.isEmployeeMode, ")");
     }
 }

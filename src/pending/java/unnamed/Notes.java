@@ -8,25 +8,25 @@ import kotlin.LazyThreadSafetyMode;
  * $childSerializers.
  */
 @nzc
-public final class Notes implements wq6 {
+public final class Notes implements WaybillFlowConfig {
     public static final cq6 Companion = new cq6();
     public static final Lazy[] $childSerializers;
     public final String waybillId;
-    public final xc7 editingNotesScreenConfiguration;
-    public final xra noteTypeScreenConfiguration;
+    public final EditingNotesScreenConfiguration editingNotesScreenConfiguration;
+    public final NoteTypeScreenConfiguration noteTypeScreenConfiguration;
 
     static {
-        rj6 editingSerializerFactory = new rj6(11);
+        ConfigSupplier editingSerializerFactory = new ConfigSupplier(11);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Index 0 is null for waybillId. Indices 1 and 2 lazily create the serializers for the two
         // configuration fields and must keep field order.
-        $childSerializers = new Lazy[]{null, gt4.V(mode, editingSerializerFactory), gt4.V(mode, new rj6(12))};
+        $childSerializers = new Lazy[]{null, gt4.V(mode, editingSerializerFactory), gt4.V(mode, new LazyDescriptorFactory(11))};
     }
 
     /**
      * seen must be 7, meaning bits 0 to 2 for all three elements.
      */
-    public Notes(int seen, String waybillId, xc7 editingNotesScreenConfiguration, xra noteTypeScreenConfiguration) {
+    public Notes(int seen, String waybillId, EditingNotesScreenConfiguration editingNotesScreenConfiguration, NoteTypeScreenConfiguration noteTypeScreenConfiguration) {
         // All three elements are required
         if (7 != (seen & 7)) {
             qu4.J(seen, 7, NotesConfigSerializer.INSTANCE.e());
@@ -72,7 +72,7 @@ public final class Notes implements wq6 {
     /**
      * Rejects null in all three arguments.
      */
-    public Notes(String waybillId, xc7 editingNotesScreenConfiguration, xra noteTypeScreenConfiguration) {
+    public Notes(String waybillId, EditingNotesScreenConfiguration editingNotesScreenConfiguration, NoteTypeScreenConfiguration noteTypeScreenConfiguration) {
         waybillId.getClass();
         editingNotesScreenConfiguration.getClass();
         noteTypeScreenConfiguration.getClass();

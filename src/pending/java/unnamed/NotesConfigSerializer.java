@@ -11,10 +11,10 @@ public final class NotesConfigSerializer implements GeneratedSerializer {
 
     @Override
     public final void a(Encoder encoder, Object obj) {
-        NotesConfig notes = (NotesConfig) obj;
+        Notes notes = (Notes) obj;
         SerialDescriptor descriptor2 = NotesConfigSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.c(descriptor2);
-        Lazy[] childSerializers = NotesConfig.childSerializers;
+        Lazy[] childSerializers = Notes.$childSerializers;
         compositeEncoder.w(descriptor2, 0, notes.waybillId);
         compositeEncoder.C(descriptor2, 1, (KSerializer) childSerializers[1].getValue(), notes.editingNotesScreenConfiguration);
         compositeEncoder.C(descriptor2, 2, (KSerializer) childSerializers[2].getValue(), notes.noteTypeScreenConfiguration);
@@ -23,9 +23,9 @@ public final class NotesConfigSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] c() {
-        Lazy[] childSerializers = NotesConfig.childSerializers;
+        Lazy[] childSerializers = Notes.$childSerializers;
         // Same order as the elements: a string for waybillId, then the two screen configurations
-        // from NotesConfig.childSerializers.
+        // from Notes.$childSerializers.
         return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue(), (KSerializer) childSerializers[2].getValue()};
     }
 
@@ -33,13 +33,13 @@ public final class NotesConfigSerializer implements GeneratedSerializer {
     public final Object d(Decoder decoder) {
         SerialDescriptor serialDescriptor = NotesConfigSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
-        Lazy[] childSerializers = NotesConfig.childSerializers;
+        Lazy[] childSerializers = Notes.$childSerializers;
         boolean reading = true;
         String waybillId = null;
         EditingNotesScreenConfiguration editingConfig = null;
         NoteTypeScreenConfiguration noteTypeConfig = null;
         // Bit 1 marks waybillId, 2 the editing configuration and 4 the note type configuration.
-        // All three together give seen = 7, and NotesConfig receives the mask as it is.
+        // All three together give seen = 7, and Notes receives the mask as it is.
         int seen = 0;
         while (reading) {
             int index = compositeDecoder.i(serialDescriptor);
@@ -65,9 +65,9 @@ public final class NotesConfigSerializer implements GeneratedSerializer {
                 seen |= 1;
             }
         }
-        // The structure is ended before NotesConfig is built.
+        // The structure is ended before Notes is built.
         compositeDecoder.a(serialDescriptor);
-        return new NotesConfig(seen, waybillId, editingConfig, noteTypeConfig);
+        return new Notes(seen, waybillId, editingConfig, noteTypeConfig);
     }
 
     @Override

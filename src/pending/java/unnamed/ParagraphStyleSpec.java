@@ -71,7 +71,7 @@ public final class ParagraphStyleSpec implements TextStyleBase {
         // Folds the fields in the same order equals checks them, with null object fields counting
         // as 0. textMotion is added last, with no trailing multiply.
         int hash = Integer.hashCode(this.textAlign) * 31;
-        int withDirection = RequestSender.hashInt(this.textDirection, hash, 31);
+        int withDirection = StringConcatUtils.hashInt(this.textDirection, hash, 31);
         TextUnitPart[] types = TextUnits.types;
         int withLineHeight = ComposerErrors.hashLong(withDirection, 31, this.lineHeight);
         TextIndentSpec indent = this.textIndent;
@@ -80,8 +80,8 @@ public final class ParagraphStyleSpec implements TextStyleBase {
         int withPlatform = (withIndent + (platform != null ? platform.hashCode() : 0)) * 31;
         LineHeightStyleSpec lineHeightStyle = this.lineHeightStyle;
         int withLineHeightStyle = (withPlatform + (lineHeightStyle != null ? lineHeightStyle.hashCode() : 0)) * 31;
-        int withLineBreak = RequestSender.hashInt(this.lineBreak, withLineHeightStyle, 31);
-        int withHyphens = RequestSender.hashInt(this.hyphens, withLineBreak, 31);
+        int withLineBreak = StringConcatUtils.hashInt(this.lineBreak, withLineHeightStyle, 31);
+        int withHyphens = StringConcatUtils.hashInt(this.hyphens, withLineBreak, 31);
         TextMotionSpec motion = this.textMotion;
         return withHyphens + (motion != null ? motion.hashCode() : 0);
     }

@@ -26,12 +26,12 @@ public final class PhoneConfirmationState {
         this.expirationTime = et;
         // The expected code length depends on how the code is delivered.
         int length;
-        // CallObject expects a 4-digit code and AlternateCallObject a 6-digit one. Any other mode
+        // CallObject expects a 4-digit code and SmsObject a 6-digit one. Any other mode
         // reaches uc.f() and throw null, so construction fails.
         if (screenMode.equals(CallObject.INSTANCE)) {
             length = 4;
         } else {
-            if (!screenMode.equals(AlternateCallObject.INSTANCE)) {
+            if (!screenMode.equals(SmsObject.INSTANCE)) {
                 uc.f();
                 throw null;
             }
@@ -53,7 +53,7 @@ public final class PhoneConfirmationState {
      * 128 expirationTime. For example, mask 6 keeps code and type. phone is always kept, and
      * codeLength is recomputed from the type.
      */
-    public static PhoneConfirmationState copy(PhoneConfirmationState phoneConfirmationState, String code, AlternateCallObject confirmationType, AppUtils cabinetCodeStatus, boolean isLoading, DeleteDialogContent error, String expirationTime, int mask) {
+    public static PhoneConfirmationState copy(PhoneConfirmationState phoneConfirmationState, String code, LazyHolder8 confirmationType, AppUtils cabinetCodeStatus, boolean isLoading, DeleteDialogContent error, String expirationTime, int mask) {
         LazyHolder8 type = confirmationType;
         String phone = phoneConfirmationState.phone;
         if ((mask & 2) != 0) {

@@ -8,7 +8,7 @@ import ru.brirolor.mobile.core.auth.internal.domain.model.error.RegistrationExce
 internal class PhoneRegistration(
     private val settings: RegistrationByPhoneConfig,
     private val registrar: RegistrationRepository,
-    private val errorHandler: ErrorMapper,
+    private val errorHandler: ValueWrapper3,
     private val session: EventTracker
 ) : BaseViewModel<ModalState, ModalIntent>() {
 

@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 @SerializeWith
-public final class PoaIsRevoked extends PoaBase {
+public final class PoaIsRevoked extends MchdPoaIssueType {
     public static final PoaIsRevoked INSTANCE = new PoaIsRevoked();
     public static final Lazy lazySerializer;
 

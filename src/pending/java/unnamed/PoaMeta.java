@@ -20,7 +20,7 @@ public final class PoaMeta {
     public static final OrderSerializerProvider2 Companion = new OrderSerializerProvider2();
 
     static {
-        SerializerFactory factory = new SerializerFactory(25);
+        PoaMetaSerializerFactory factory = new PoaMetaSerializerFactory(25);
         // Only productRequisites (index 2) has its serializer built lazily. Null entries use the
         // default. Publication mode allows racing initialisers, but only one result is kept.
         childSerializers = new Lazy[]{null, null, UiHelpers2.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null, null, null};

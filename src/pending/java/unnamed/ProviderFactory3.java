@@ -136,7 +136,7 @@ public final class ProviderFactory3 implements e78 {
             // serializer.
             default:
                 Annotation[] annotationArr11 = new Annotation[0];
-                return new yh7("ru.brirolor.mobile.core.confirmation.internal.presentation.confirmationFlow.ConfirmFlowConfig.Loading", LoadingConfig.INSTANCE, annotationArr11);
+                return new yh7("ru.brirolor.mobile.core.confirmation.internal.presentation.confirmationFlow.ConfirmFlowConfig.Loading", ConfirmFlowLoading.INSTANCE, annotationArr11);
         }
         return obj;
     }

@@ -35,7 +35,7 @@ public final class Range {
      * takes the argument instead. For example, mask 6 replaces only the item. The tag is always
      * kept, and the new range is checked again.
      */
-    public static Range copy(Range annotatedBlock, ParagraphStyle updatedSpanStyle, int start, int end, int mask) {
+    public static Range copy(Range annotatedBlock, ParagraphStyleSpec updatedSpanStyle, int start, int end, int mask) {
 
         Object item = (mask & 1) != 0 ? annotatedBlock.item : updatedSpanStyle;
         int newStart = ((mask & 2) != 0 ? annotatedBlock.start : start);
@@ -63,13 +63,13 @@ public final class Range {
         Object item = this.item;
         // A null item hashes as 0.
         int hash = (item == null ? 0 : item.hashCode()) * 31;
-        int withStart = HashingHelpers.hashInt(this.start, hash, 31);
-        int withEnd = HashingHelpers.hashInt(this.end, withStart, 31);
+        int withStart = StringConcatUtils.hashInt(this.start, hash, 31);
+        int withEnd = StringConcatUtils.hashInt(this.end, withStart, 31);
         return this.tag.hashCode() + withEnd;
     }
 
     public final String toString() {
-        return HashingHelpers.appendAndClose(new StringBuilder("Range(item=").append(this.item).append(", start=").append(this.start)
+        return StringConcatUtils.concat(new StringBuilder("Range(item=").append(this.item).append(", start=").append(this.start)
                 .append(", end=").append(this.end).append(", tag="), this.tag, ')');
     }
 }

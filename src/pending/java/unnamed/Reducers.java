@@ -532,7 +532,7 @@ public final class Reducers implements DefaultValues, BinaryOperation, ConfigVal
     }
 
     @Override
-    public void attach(Clearable view) {
+    public void attach(MatcherHost view) {
         // Attaching only clears the view.
         view.clear();
     }
@@ -976,7 +976,7 @@ public final class Reducers implements DefaultValues, BinaryOperation, ConfigVal
                 return null;
             }
             case 22: {
-                SelectionState selectionState = (SelectionState) stateValue;
+                PoaSelection selectionState = (PoaSelection) stateValue;
                 SelectionChanged selectionChanged = (SelectionChanged) eventValue;
                 selectionState.getClass();
                 selectionChanged.getClass();

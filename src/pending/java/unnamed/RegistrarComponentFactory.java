@@ -20,7 +20,7 @@ public final class RegistrarComponentFactory implements CallbackHandler {
     }
 
     @Override
-    public final Object handle(ComponentParams componentParams) {
+    public final Object handle(ComponentContainer componentParams) {
         int kind = this.kind;
         TypeKey qualified = this.qualified;
         // Only kind 0 builds a ComponentImpl here. Every other value falls through to

@@ -11,12 +11,12 @@ import kotlinx.serialization.SerializationException;
 import ru.brirolor.mobile.core.auth.internal.domain.model.error.RegistrationException;
 
 public final class RegistrationErrorHandler {
-    public final ErrorMapper mapper;
+    public final AuthFailureMapper mapper;
 
     /**
      * variant does not affect the result, since every branch stores the mapper the same way.
      */
-    public RegistrationErrorHandler(ErrorMapper mapper, int variant) {
+    public RegistrationErrorHandler(AuthFailureMapper mapper, int variant) {
         switch (variant) {
             case 1:
                 this.mapper = mapper;
@@ -38,7 +38,7 @@ public final class RegistrationErrorHandler {
             return RegistrationResults.FAILED;
         }
         boolean clientError = th instanceof ClientRequestException;
-        ErrorMapper mapper = this.mapper;
+        AuthFailureMapper mapper = this.mapper;
         // Ktor client, server and no-transformation errors that are not a RegistrationException
         // become ClientFailure. RegistrationException, or any other throwable, continues into this
         // block.

@@ -4,7 +4,7 @@ import java.util.concurrent.CancellationException
 
 private class RegistryTokenContinuation(private val currentStore: DeviceConfigTracker) {
     suspend operator fun invoke() {
-        val store: DeviceConfigStore = currentStore.configStore
+        val store: EventSink4 = currentStore.configStore
 
         try {
             // The stored token wins; fetching happens only when none is stored, and with neither

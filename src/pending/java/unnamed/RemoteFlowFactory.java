@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RemoteFlowFactory implements FlowSource {
+public final class RemoteFlowFactory implements ObserveSyncUseCase {
     public final StoreHandle dispatcher;
     public final PresenterState owner;
     

@@ -54,7 +54,7 @@ public final class ResultCallback2 implements Supplier {
          }
          case 4: {
             HandlerRegistry navigation = owner.childSlotNavigation;
-            QrCodeEntity command = new QrCodeEntity(((WaybillIdEvent)event).waybillId);
+            QrCode command = new QrCode(((WaybillIdEvent)event).waybillId);
             navigation.addHandler(new ActionRequest(16, command), new ActionArgsAlt(7));
             return unit;
          }

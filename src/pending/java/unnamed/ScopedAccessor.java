@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Pairs a presenter with a store handle; the config comes from the presenter alone.
  */
-public final class ScopedAccessor implements ScopeHolder {
+public final class ScopedAccessor implements ScopedAccessorContract {
 
     public final PresenterState presenter;
     public final StoreHandle store;

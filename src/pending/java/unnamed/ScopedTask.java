@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Pairs a presenter state with a store handle. Neither is checked for null.
  */
-public final class ScopedTask implements gdc {
+public final class ScopedTask implements GetPointsUseCase {
     public final PresenterState scope;
     public final StoreHandle task;
 

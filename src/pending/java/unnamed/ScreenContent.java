@@ -14,11 +14,11 @@ public final class ScreenContent implements SuspendTwoArgFunction
     public final long timestamp;
     public final int count;
     public final int limit;
-    public final ComposeHelpers9 theme;
+    public final ButtonTrailing theme;
     public final int flags;
     public final int extraFlags;
 
-    public ScreenContent(String title, ItemDescriptor2 state, Supplier onAction, Modifier2 header, long timestamp, int count, int limit, ComposeHelpers9 theme, int flags, int extraFlags)
+    public ScreenContent(String title, ItemDescriptor2 state, Supplier onAction, Modifier2 header, long timestamp, int count, int limit, ButtonTrailing theme, int flags, int extraFlags)
     {
         this.title = title;
         this.state = state;
@@ -38,7 +38,7 @@ public final class ScreenContent implements SuspendTwoArgFunction
         Composer composer = (Composer)obj;
         // flags is ORed with 1 before interleaveBits on every call. extraFlags passes through
         // unchanged, and the second argument is ignored.
-        int changedFlags = FlagUtils.interleaveBits((flags | 1));
+        int changedFlags = UiHelpers6.interleaveBits((flags | 1));
         AuthUiUtils.iconButton(title, state, onAction, header, timestamp, count, limit, theme, composer, changedFlags, extraFlags);
         return Unit.INSTANCE;
     }

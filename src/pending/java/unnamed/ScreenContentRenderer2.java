@@ -202,7 +202,7 @@ public final class ScreenContentRenderer2 implements ComposeFunction3 {
                     // Every form row uses the same 16 top spacing and 20 horizontal padding. If a
                     // new row differs from that, it will look out of line.
                     Modifier2 padding3 = ObjectEquality.paddingSymmetric(ComposeHelpers5.showFromState(modifierCompanion, 16.0F, composer, modifierCompanion, 1.0F), 20.0F, 0.0F, 2);
-                    InputField nameField = ((EditorState) contentSlot.getValue()).name;
+                    FieldState nameField = ((EditorState) contentSlot.getValue()).name;
                     // Name, number and document id are editable only when the form is not locked
                     // and the field itself is enabled.
                     boolean nameEnabled = !((EditorState) contentSlot.getValue()).locked && ((EditorState) contentSlot.getValue()).name.enabled;
@@ -221,7 +221,7 @@ public final class ScreenContentRenderer2 implements ComposeFunction3 {
                     String resolveString2 = StringResolver.resolveString((TextResource) hintKey.getValue(), composer, 0);
                     FormFieldRender.renderFormField(nameField, (Action1) nameFunction, padding3, null, null, null, resolveString, resolveString2, nameEnabled, null, null, null, false, composer, 384, 1043832);
                     Modifier2 padding4 = ObjectEquality.paddingSymmetric(ComposeHelpers5.showFromState(modifierCompanion, 16.0F, composer, modifierCompanion, 1.0F), 20.0F, 0.0F, 2);
-                    InputField numberField = ((EditorState) contentSlot.getValue()).number;
+                    FieldState numberField = ((EditorState) contentSlot.getValue()).number;
                     boolean numberEnabled = !((EditorState) contentSlot.getValue()).locked && ((EditorState) contentSlot.getValue()).number.enabled;
                     boolean changed5 = composer.changedInstance(component);
                     Object rememberedValue5 = composer.rememberedValue();
@@ -251,7 +251,7 @@ public final class ScreenContentRenderer2 implements ComposeFunction3 {
                             ObjectEquality.paddingSymmetric(ComposeHelpers5.showFromState(modifierCompanion, 16.0F, composer, modifierCompanion, 1.0F), 20.0F, 0.0F, 2),
                             StringResolver.resolveString((TextResource) DocumentStrings.sectionHeader.getValue(), composer, 0));
                     Modifier2 padding6 = ObjectEquality.paddingSymmetric(ComposeHelpers5.showFromState(modifierCompanion, 16.0F, composer, modifierCompanion, 1.0F), 20.0F, 0.0F, 2);
-                    InputField documentIdField = ((EditorState) contentSlot.getValue()).documentId;
+                    FieldState documentIdField = ((EditorState) contentSlot.getValue()).documentId;
                     boolean documentIdEnabled = !((EditorState) contentSlot.getValue()).locked && ((EditorState) contentSlot.getValue()).documentId.enabled;
                     boolean changed7 = composer.changedInstance(component);
                     Object rememberedValue7 = composer.rememberedValue();
@@ -267,11 +267,11 @@ public final class ScreenContentRenderer2 implements ComposeFunction3 {
                     String additionalInfo = (String) ((EditorState) contentSlot.getValue()).additionalInfo.value;
                     // Additional info turns the same not-locked-and-enabled rule into Default or
                     // Disabled instead of a boolean.
-                    FieldEnabledState enabledState = ((EditorState) contentSlot.getValue()).additionalInfo.enabled && !((EditorState) contentSlot.getValue()).locked
-                            ? FieldEnabledState.Default : FieldEnabledState.Disabled;
+                    InputFieldState enabledState = ((EditorState) contentSlot.getValue()).additionalInfo.enabled && !((EditorState) contentSlot.getValue()).locked
+                            ? InputFieldState.Default : InputFieldState.Disabled;
                     // constraints must be an IntRange2, otherwise this throws ClassCastException.
                     // Its maxLength is what createState receives.
-                    FieldState createState = UiHelpers5.createState(((IntRange2) (Mapper) ((EditorState) contentSlot.getValue()).additionalInfo.constraints).maxLength);
+                    MaxLengthInputTransformation createState = new MaxLengthInputTransformation(((IntRange2) (Mapper) ((EditorState) contentSlot.getValue()).additionalInfo.constraints).maxLength);
                     boolean changed8 = composer.changedInstance(component);
                     Object rememberedValue8 = composer.rememberedValue();
                     if (changed8 || rememberedValue8 == empty) {
@@ -403,7 +403,7 @@ public final class ScreenContentRenderer2 implements ComposeFunction3 {
                     String authority = ((InnState) contentSlot.getValue()).authority;
                     // The authority field gets a fixed 255. The additional-info field in kind 1
                     // takes its number from the state's constraints instead.
-                    FieldState createState2 = UiHelpers5.createState(255);
+                    MaxLengthInputTransformation createState2 = new MaxLengthInputTransformation(255);
                     boolean changed14 = composer.changedInstance(innAuthorityHolder);
                     Object rememberedValue14 = composer.rememberedValue();
                     if (changed14 || rememberedValue14 == empty) {

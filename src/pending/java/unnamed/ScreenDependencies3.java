@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScreenDependencies3 implements ScreenDependencyProvider {
+public final class ScreenDependencies3 implements GetDriverStatusUseCase {
 
     public final PresenterState presenter;
     public final StoreHandle settings;

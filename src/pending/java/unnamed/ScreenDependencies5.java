@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the store and scope exactly as given, with no null checks.
  */
-public final class ScreenDependencies5 implements DependencyHolder {
+public final class ScreenDependencies5 implements DeletePointUseCase {
 
     public final PresenterState store;
     public final StoreHandle scope;

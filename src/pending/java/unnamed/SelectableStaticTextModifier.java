@@ -50,7 +50,7 @@ public final class SelectableStaticTextModifier extends DelegatingModifierNode i
     public final void draw(PointerEventHolder pointerEventHolder) {
         TextSelectionController controller = this.selectionController;
         if (controller != null) {
-            controller.params = OrganizationsScreenModel.copyWith(controller.params, pointerEventHolder, null, 2);
+            controller.params = StaticTextSelectionParams.copyWith(controller.params, pointerEventHolder, null, 2);
             SelectionRegistry registry = controller.registry;
             long selectableId = controller.selectableId;
             // Clearing sorted makes the registry reorder its selectables, because this one may

@@ -123,7 +123,7 @@ public final class SerializerFactory2 implements Function0 {
                 return new AppSettings();
 
             case 25:
-                return new ErrorMapper();
+                return new AuthFailureMapper();
 
             case 26:
                 Context context = AppUiHelpers.appContext;

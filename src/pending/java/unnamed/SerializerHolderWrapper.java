@@ -3,9 +3,9 @@ package unnamed;
 public final class SerializerHolderWrapper {
 
     /**
-     * Returns the single shared SerializerHolderProvider instance on every call.
+     * Returns the single shared ApiFuelReadingSerializer instance on every call.
      */
     public final KSerializer serializer() {
-        return SerializerHolderProvider.INSTANCE;
+        return ApiFuelReadingSerializer.INSTANCE;
     }
 }

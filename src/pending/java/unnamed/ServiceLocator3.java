@@ -10,7 +10,7 @@ public interface ServiceLocator3 {
 
     Analytics getAnalytics();
 
-    FeatureToggles getConfig();
+    ProviderHolder2 getConfig();
 
     CabinetErrorMapper getFeatureFlags();
 
@@ -18,7 +18,7 @@ public interface ServiceLocator3 {
 
     NetworkMonitor getNetworkMonitor();
 
-    ProviderHolder2 getPushService();
+    FeatureToggles getPushService();
 
-    AppSettings getSessionStore();
+    TimeSource getSessionStore();
 }

@@ -353,7 +353,7 @@ class ServiceWrapper(@JvmField val value: Any) : Callback, ActionMapper, Credent
 
                 19 -> ConcurrentHashMap<Any, Any>(16)
 
-                else -> SharedFlows.create(1, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST)
+                else -> kotlinx.coroutines.flow.MutableSharedFlow<Any?>(1, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST)
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 /**
  * The shape every generated query group of the app's databases shares (SQLDelight's
@@ -74,7 +75,7 @@ public final class SessionContext extends AbstractStringMultiMap {
 
     /** Not a property delegate: a query group has no observable value. */
     @Override
-    public void onValueChanged(Scope property, Boolean oldValue, Boolean newValue) {
+    public void onValueChanged(KProperty property, Boolean oldValue, Boolean newValue) {
         throw new UnsupportedOperationException("SessionContext holds queries, not an observable value");
     }
 

@@ -6,7 +6,7 @@ class SessionSharingCheck(
     val mode: Int,
 ) : () -> Any? {
 
-    private inline fun <reified result : Any> Preferences.getFlag(key: String, default: result): result {
+    private inline fun <reified result : Any> RemoteConfigProvider.getFlag(key: String, default: result): result {
         // Dispatches on the reified type; anything other than these four types throws
         // IllegalArgumentException.
         val feature: Any? = when (result::class) {

@@ -7,7 +7,8 @@ import kotlinx.coroutines.channels.Channel;
 import kotlin.Unit;
 
 public final class SharedEventChannel extends bla {
-   public final Channel events;
+   // Compose's MutableInteractionSource keeps its interactions in a MutableSharedFlow.
+   public final kotlinx.coroutines.flow.MutableSharedFlow events;
 
    public SharedEventChannel() {
       kotlinx.coroutines.channels.BufferOverflow overflow = kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST;
@@ -17,13 +18,13 @@ public final class SharedEventChannel extends bla {
    }
 
    public final Object emit(ProviderContract event, es4 continuation) {
-      Object outcome = this.events.send(event, continuation);
+      Object outcome = this.events.emit(event, continuation);
       // The suspension marker is passed through unchanged; every other result collapses to the
       // unit value.
       return outcome == CoroutineSingletons.COROUTINE_SUSPENDED?outcome:Unit.INSTANCE;
    }
 
    public final void offer(ProviderContract event) {
-      this.events.trySend(event);
+      this.events.tryEmit(event);
    }
 }

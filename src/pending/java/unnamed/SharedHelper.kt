@@ -748,7 +748,7 @@ class SharedHelper(val kind: Int) : StateReducer, ClientHook, ValueMapper, Compo
         }
     }
 
-    override fun provide(scope: ComponentParams): Any? {
+    override fun provide(scope: ComponentContainer): Any? {
         // The executor is looked up under the BackgroundExecutor qualifier, so work dispatched
         // here runs on that executor.
         val executor = scope.get(QualifiedKey(BackgroundExecutor::class.java, Executor::class.java))

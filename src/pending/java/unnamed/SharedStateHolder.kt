@@ -521,7 +521,7 @@ class SharedStateHolder : Cancellable, ScopeProvider, NetworkCall, FeatureToggle
     override fun getDouble(defaultValue: Double, key: String?): Double {
         val value = (first as RemoteConfigSource).lookup(key)
         if (value != null) {
-            val parsed: Double? = DoubleParsing.parseOrNull(value)
+            val parsed: Double? = value.toDoubleOrNull()
             if (parsed != null) {
                 return parsed
             }
@@ -561,7 +561,7 @@ class SharedStateHolder : Cancellable, ScopeProvider, NetworkCall, FeatureToggle
     override fun getLong(key: String, default: Long): Long {
         val value = (first as RemoteConfigSource).lookup(key)
         if (value != null) {
-            val parsed: Long? = LongParsing.parseOrNull(value)
+            val parsed: Long? = StringOps.toLongOrNull(value)
             if (parsed != null) {
                 return parsed
             }

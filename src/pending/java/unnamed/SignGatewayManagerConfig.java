@@ -14,7 +14,7 @@ public final class SignGatewayManagerConfig {
     public final AnalyticsLogger2 analytics;
     public final UrlProvider signGatewayOnboardingConfig;
     public final SignGatewayMchdConfig mchdConfig;
-    public final ScreenListener signGatewayInterceptor;
+    public final RequestInterceptor signGatewayInterceptor;
 
     public SignGatewayManagerConfig(
         AppIdentifier appIdentifier,
@@ -25,7 +25,7 @@ public final class SignGatewayManagerConfig {
         AnalyticsLogger2 analytics,
         UrlProvider signGatewayOnboardingConfig,
         SignGatewayMchdConfig mchdConfig,
-        ScreenListener signGatewayInterceptor) {
+        RequestInterceptor signGatewayInterceptor) {
         this.appIdentifier = appIdentifier;
         this.sessionDetails = sessionDetails;
         this.environment = environment;
@@ -55,8 +55,8 @@ public final class SignGatewayManagerConfig {
             if (this.sessionDetails != signGatewayManagerConfig.sessionDetails || this.environment != signGatewayManagerConfig.environment || this.storeType != signGatewayManagerConfig.storeType || this.onUnauthorizedListener != signGatewayManagerConfig.onUnauthorizedListener || this.analytics != signGatewayManagerConfig.analytics || !this.signGatewayOnboardingConfig.equals(signGatewayManagerConfig.signGatewayOnboardingConfig) || !this.mchdConfig.equals(signGatewayManagerConfig.mchdConfig)) {
                 return false;
             }
-            ScreenListener screenListener = this.signGatewayInterceptor;
-            ScreenListener otherScreenListener = signGatewayManagerConfig.signGatewayInterceptor;
+            RequestInterceptor screenListener = this.signGatewayInterceptor;
+            RequestInterceptor otherScreenListener = signGatewayManagerConfig.signGatewayInterceptor;
             // signGatewayInterceptor is the only nullable field. hashCode counts a null
             // interceptor as 0.
             if (!ObjectChecks.areEqual(screenListener, otherScreenListener)) {
@@ -74,7 +74,7 @@ public final class SignGatewayManagerConfig {
         int hashCode = (this.storeType.hashCode() + ((this.environment.hashCode() + ((this.sessionDetails.hashCode() + ((GatewayIntegration.Logistics.hashCode() + (this.appIdentifier.apiKey.hashCode() * 31)) * 31)) * 31)) * 31)) * 31;
         // the onboarding config is followed by a fixed constant in place of the mchd config
         int onboardingHash = ((this.signGatewayOnboardingConfig.hashCode() + ((this.analytics.hashCode() + ((this.onUnauthorizedListener.hashCode() + hashCode) * 31)) * 31)) * 31 - 1713710573) * 31;
-        ScreenListener screenListener = this.signGatewayInterceptor;
+        RequestInterceptor screenListener = this.signGatewayInterceptor;
         // The hash of the constant true recovery flag is added last, in the same place the flag
         // takes in toString.
         return Boolean.hashCode(true) + ((onboardingHash + (screenListener == null ? 0 : screenListener.hashCode())) * 31);

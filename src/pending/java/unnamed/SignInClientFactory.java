@@ -17,7 +17,7 @@ public final class SignInClientFactory extends ComposeUiSupport {
     }
 
     @Override
-    public final ApiClient buildClientFromCallbacks(Context context, Looper looper, ComponentParams clientSettings, Object obj, ConnectionCallback connectionCallback, ConnectionFailureListener failureListener) {
+    public final ApiClient buildClientFromCallbacks(Context context, Looper looper, ClientSettings clientSettings, Object obj, ConnectionCallback connectionCallback, ConnectionFailureListener failureListener) {
         // Ids 2, 4, 5 and 7 are built in buildClient, so this method leaves them to the
         // superclass.
         switch (this.classId) {
@@ -64,7 +64,7 @@ public final class SignInClientFactory extends ComposeUiSupport {
     }
 
     @Override
-    public final ApiClient buildClient(Context context, Looper looper, ComponentParams clientSettings, Object obj, ConnectionListener connectionListener, ConnectionListener failureListener) {
+    public final ApiClient buildClient(Context context, Looper looper, ClientSettings clientSettings, Object obj, ConnectionListener connectionListener, ConnectionListener failureListener) {
         // Only ids 2, 4, 5 and 7 are built here. Every other id goes to the superclass.
         switch (this.classId) {
             case 2:

@@ -94,7 +94,7 @@ public final class SignInContentLambda implements u78 {
                     }
                     wz8 functionReference = (wz8) rememberedValue;
                     // The field is shown disabled while isInputDisabled is true.
-                    FieldState InputFieldState21 = ((SignInUiState) this.tail.getValue()).isInputDisabled ? FieldState.Disabled : FieldState.Default;
+                    InputFieldState InputFieldState21 = ((SignInUiState) this.tail.getValue()).isInputDisabled ? InputFieldState.Disabled : InputFieldState.Default;
                     TextSettings TextFieldSettings21 = new TextSettings(0, 7, 0, 123);
                     fia focusComposable = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
                     TextFieldComposables.TextFieldCore(password, (p78) functionReference, focusComposable, null, InputFieldState21, null, null, null, false, TextFieldSettings21, null, null, AnimatedContent2, 384, 48, 14312);

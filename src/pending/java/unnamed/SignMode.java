@@ -119,7 +119,7 @@ public final class SignMode extends ParamsProvider {
     public final int hashCode() {
         // lastUpdateDateTime, sortedWaybills, selectedTab and selectedWaybillState are
         // dereferenced directly, so all must be non-null for hashing.
-        return this.lastUpdateDateTime.hashCode() + ComposerErrors.hashBoolean((this.sortedWaybills.hashCode() + ((this.selectedTab.hashCode() + ((this.selectedWaybillState.hashCode() + RequestSender.hashInt(this.selectedWaybillCount, Boolean.hashCode(this.isSignProcessing) * 31, 31)) * 31)) * 31)) * 31, 31, this.isRefreshing);
+        return this.lastUpdateDateTime.hashCode() + ComposerErrors.hashBoolean((this.sortedWaybills.hashCode() + ((this.selectedTab.hashCode() + ((this.selectedWaybillState.hashCode() + StringConcatUtils.hashInt(this.selectedWaybillCount, Boolean.hashCode(this.isSignProcessing) * 31, 31)) * 31)) * 31)) * 31, 31, this.isRefreshing);
     }
 
     public final String toString() {

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
 public final class SignScreenTracker {
    public final String userId;
    public final OnboardingType tracker;

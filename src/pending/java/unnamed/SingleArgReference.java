@@ -20,7 +20,7 @@ public final class SingleArgReference extends FunctionReferenceAdapter implement
     public Object invoke(Object p0) {
         switch (id) {
             case 2: {
-                ((ActionButton) this.receiver).onPasswordChange((String) p0);
+                ((PasswordEntryViewModel) this.receiver).onPasswordChange((String) p0);
                 return Unit.INSTANCE;
             }
             case 9: {

@@ -11,15 +11,15 @@ public final class SlotConfigSerializer4 {
      * adding a subtype means adding an entry at the same position in both arrays.
      */
     public final KSerializer serializer() {
-        TypeToken baseType = ReflectionHelper.createKClass(SlotConfig.class);
-        TypeToken[] subTypes = {
+        ClassRef baseType = ReflectionHelper.createKClass(SlotConfig.class);
+        ClassRef[] subTypes = {
                 ReflectionHelper.createKClass(CargoAcceptanceActionsSlotConfig.class),
-                ReflectionHelper.createKClass(DeferredSign.class),
+                ReflectionHelper.createKClass(DeferredSignSlotConfig.class),
                 ReflectionHelper.createKClass(SignatureSelectionSlotConfig.class),
                 ReflectionHelper.createKClass(DataSlot.class)
         };
         ObjectSerializer cargoAcceptanceSerializer = new ObjectSerializer("ru.brirolor.logistics.feature.waybill.logic.waybill.internal.DefaultWaybillComponent.SlotConfig.CargoAcceptanceActions", CargoAcceptanceActionsSlotConfig.INSTANCE, new Annotation[0]);
-        ObjectSerializer deferredSignSerializer = new ObjectSerializer("ru.brirolor.logistics.feature.waybill.logic.waybill.internal.DefaultWaybillComponent.SlotConfig.DeferredSign", DeferredSign.INSTANCE, new Annotation[0]);
+        ObjectSerializer deferredSignSerializer = new ObjectSerializer("ru.brirolor.logistics.feature.waybill.logic.waybill.internal.DefaultWaybillComponent.SlotConfig.DeferredSign", DeferredSignSlotConfig.INSTANCE, new Annotation[0]);
         // The first three entries are object singletons; DataSlot has its own serializer.
         KSerializer[] subSerializers = {
                 cargoAcceptanceSerializer,

@@ -38,7 +38,7 @@ public abstract class Spacing {
             composer.startReplaceableGroup(474929438);
             long j = ((ColorCompat) composer.consume(DefaultInstances.defaultStore)).value;
             boolean booleanValue = ((Boolean) composer.consume(AccentColorScheme.enabledTextColors)).booleanValue();
-            float luminance = AccentColorSchemeKt.luminance(j);
+            float luminance = ColorMath.luminance(j);
             // Falls back to ColorCompat.DEFAULT only when enabled text colors are on and the
             // stored color is dark. For example, luminance 0.3 with the flag on gives DEFAULT,
             // while luminance 0.7 keeps the stored color.
@@ -49,9 +49,9 @@ public abstract class Spacing {
             composer.startReplaceableGroup(475215661);
             long j3 = ((ColorCompat) ((PrimaryColors) interactionState).resolveTheme(composer).resolveColor(active, composer).getValue()).value;
             boolean booleanValue2 = ((Boolean) composer.consume(AccentColorScheme.enabledTextColors)).booleanValue();
-            // With enabled text colors on, the result is ACCENT whatever the luminance. Otherwise
-            // luminance above 0.5 gives DARK, and exactly 0.5 gives LIGHT.
-            strokeBrush = !booleanValue2 ? AccentColorSchemeKt.luminance(j3) > 0.5d ? StrokeBrushKind.DARK : StrokeBrushKind.LIGHT : StrokeBrushKind.ACCENT;
+            // With enabled text colors on, the result is EnabledBrush whatever the luminance. Otherwise
+            // luminance above 0.5 gives BrightBrush, and exactly 0.5 gives DarkBrush.
+            strokeBrush = !booleanValue2 ? ColorMath.luminance(j3) > 0.5d ? StrokeBrushKind.BrightBrush : StrokeBrushKind.DarkBrush : StrokeBrushKind.EnabledBrush;
             composer.q(false);
         } else {
             if (!interactionState.equals(obj3) && !interactionState.equals(obj2) && !interactionState.equals(obj)) {
@@ -61,7 +61,7 @@ public abstract class Spacing {
             long j4 = ((ColorCompat) composer.consume(DefaultInstances.defaultStore)).value;
             boolean booleanValue3 = ((Boolean) composer.consume(AccentColorScheme.enabledTextColors)).booleanValue();
             // Same rule as the primary branch, but applied to the color from the default store.
-            strokeBrush = !booleanValue3 ? AccentColorSchemeKt.luminance(j4) > 0.5d ? StrokeBrushKind.DARK : StrokeBrushKind.LIGHT : StrokeBrushKind.ACCENT;
+            strokeBrush = !booleanValue3 ? ColorMath.luminance(j4) > 0.5d ? StrokeBrushKind.BrightBrush : StrokeBrushKind.DarkBrush : StrokeBrushKind.EnabledBrush;
             composer.q(false);
         }
         return new RippleConfiguration(value, strokeBrush);
@@ -73,9 +73,9 @@ public abstract class Spacing {
      */
     public static TwoStateColors buildColors(long contentColor, long containerColor, long disabledContentColor, Composer composer, int i) {
         if ((i & 4) != 0) {
-            disabledContentColor = ((ThemeColorPalette) composer.consume(AccentColorScheme.disabledTextColors)).getDisabledContentColor(composer);
+            disabledContentColor = ((ColorScheme) composer.consume(AccentColorScheme.disabledTextColors)).getDisabledContentColor(composer);
         }
-        return new TwoStateColors(contentColor, containerColor, disabledContentColor, ((ThemeColorPalette) composer.consume(AccentColorScheme.disabledTextColors)).getOutline(composer));
+        return new TwoStateColors(contentColor, containerColor, disabledContentColor, ((ColorScheme) composer.consume(AccentColorScheme.disabledTextColors)).getOutline(composer));
     }
 
     /**
@@ -86,10 +86,10 @@ public abstract class Spacing {
     public static TwoStateColors defaultColors(long contentColor, long containerColor, Composer composer, int i, int i2) {
         long disabled;
         if ((i2 & 1) != 0) {
-            contentColor = ((ThemeColorPalette) composer.consume(AccentColorScheme.disabledTextColors)).contentColor(composer);
+            contentColor = ((ColorScheme) composer.consume(AccentColorScheme.disabledTextColors)).contentColor(composer);
         }
         if ((2 & i2) != 0) {
-            disabled = ((ThemeColorPalette) composer.consume(AccentColorScheme.disabledTextColors)).getDisabled(composer);
+            disabled = ((ColorScheme) composer.consume(AccentColorScheme.disabledTextColors)).getDisabled(composer);
         } else {
             disabled = containerColor;
         }

@@ -25,7 +25,7 @@ public final class SsoFlowComponent implements ComponentContext {
         // The view model is stored in the instance store, keyed by its class. A new one is built
         // only when none is stored. Otherwise orderId, carrierId and details passed here are
         // ignored.
-        RetainedInstance instance = (RetainedInstance) ((HashMap) instanceStore.instances).get(key);
+        DestroyListener instance = (DestroyListener) ((HashMap) instanceStore.instances).get(key);
         if (instance == null) {
             instance = new ComponentViewModel(delegate.getFeatureFlags(), orderId, carrierId,
                     (RequestData) serviceLocator.requestData, details, this.config);

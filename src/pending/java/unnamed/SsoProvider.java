@@ -15,7 +15,7 @@ public final class SsoProvider implements AuthProvider {
     public static final Lazy lazySerializer;
 
     static {
-        ObjectSerializerLambda initializer = new ObjectSerializerLambda(3);
+        DependencyFactory2 initializer = new DependencyFactory2(3);
         // PUBLICATION mode lets racing threads each run the initializer, and only one resulting
         // serializer is kept.
         lazySerializer = LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);

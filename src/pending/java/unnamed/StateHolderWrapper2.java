@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateHolderWrapper2 implements ScopedHolder {
+public final class StateHolderWrapper2 implements GetVehicleListUseCase {
     public final StoreHandle scope;
     public final WaybillDao stateHolder;
 

@@ -5,7 +5,7 @@ import android.graphics.Shader;
 /**
  * Brush whose shader is built up front and reused for every size.
  */
-public final class StaticShaderBrush extends w7d {
+public final class StaticShaderBrush extends ShaderPainter {
     public final Shader shader;
 
     public StaticShaderBrush(Shader shader) {
@@ -15,7 +15,7 @@ public final class StaticShaderBrush extends w7d {
 
     // always hands out the same shader, whatever the size
     @Override
-    public final Shader b(long size) {
+    public final Shader createShader(long size) {
         return this.shader;
     }
 }

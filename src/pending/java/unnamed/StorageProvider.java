@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StorageProvider implements StorageSource {
+public final class StorageProvider implements ClearStorageUseCase {
     public final PresenterState context;
     public final StoreHandle scope;
 

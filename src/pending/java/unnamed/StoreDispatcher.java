@@ -388,7 +388,7 @@ public final class StoreDispatcher implements ValueSupplier, BinaryOperation, Ca
    }
 
    @Override
-   public Object provideExecutor(ComponentParams params) {
+   public Object provideExecutor(ComponentContainer params) {
       // The Executor is looked up under the TaskScheduler qualifier. getClass() throws
       // NullPointerException if nothing is bound there.
       Object executor = params.resolve(new TypeKey(TaskScheduler.class, Executor.class));
@@ -593,31 +593,31 @@ public final class StoreDispatcher implements ValueSupplier, BinaryOperation, Ca
          DriverLicenseState2 license = (DriverLicenseState2)first;
          LicenseAction action = (LicenseAction)second;
          license.getClass();
-         FieldValue series = license.driverLicenseSeries;
-         FieldValue number = license.driverLicenseNumber;
+         FieldState series = license.driverLicenseSeries;
+         FieldState number = license.driverLicenseNumber;
          action.getClass();
          if(action instanceof SeriesChange) {
             SeriesChange seriesChange = (SeriesChange)action;
             String value = seriesChange.value;
-            // Target ordinal 0 edits the series and ordinal 1 edits the number.
+            // Target ordinal 0 edits the series, 1 the number and 2 the date.
             int ordinal = seriesChange.target.ordinal();
             if(ordinal != 0) {
                if(ordinal != 1) {
                   if(ordinal == 2) {
-                     result = DriverLicenseState2.copy(license, null, FieldValue.copy$default(license.driverLicenseDate, value, null, false, 14), null, null, 253);
+                     result = DriverLicenseState2.copy(license, null, null, FieldState.copy(license.driverLicenseDate, value, null, false, 14), null, 251);
                   } else {
                      Unreachable.fail();
                   }
                } else {
-                  result = DriverLicenseState2.copy(license, null, FieldValue.copy$default(number, value, null, false, 14), null, null, 253);
+                  result = DriverLicenseState2.copy(license, null, FieldState.copy(number, value, null, false, 14), null, null, 253);
                }
             } else {
-               result = DriverLicenseState2.copy(license, FieldValue.copy$default(series, value, null, false, 14), null, null, null, 254);
+               result = DriverLicenseState2.copy(license, FieldState.copy(series, value, null, false, 14), null, null, null, 254);
             }
          } else if(action instanceof NationalityChange) {
             // Switching nationality maps ordinal 0 to Foreign and ordinal 1 to Russian. Series and
             // number are both emptied and take the formats of the new nationality.
-            int ordinal = license.nationality.ordinal();
+            int ordinal = license.driverLicenseType.ordinal();
             Nationality nationality;
             if(ordinal != 0) {
                if(ordinal != 1) {
@@ -630,10 +630,10 @@ public final class StoreDispatcher implements ValueSupplier, BinaryOperation, Ca
                nationality = Nationality.Foreign;
             }
 
-            result = DriverLicenseState2.copy(license, FieldValue.copy$default(series, "", nationality.seriesFormat, false, 12), FieldValue.copy$default(number, "", nationality.numberFormat, false, 12), null, nationality, 244);
+            result = DriverLicenseState2.copy(license, FieldState.copy(series, "", nationality.lowerBound, false, 12), FieldState.copy(number, "", nationality.upperBound, false, 12), null, nationality, 244);
          } else if(action instanceof ClearChange) {
             // Clearing keeps the series and number values and only sets their flag to true.
-            result = DriverLicenseState2.copy(license, FieldValue.copy$default(series, null, null, true, 11), FieldValue.copy$default(number, null, null, true, 11), null, null, 252);
+            result = DriverLicenseState2.copy(license, FieldState.copy(series, null, null, true, 11), FieldState.copy(number, null, null, true, 11), null, null, 252);
          } else {
             if(action instanceof AbstractEntity) {
                throw null;

@@ -159,15 +159,15 @@ public final class StoreSupport implements BinaryOperation, StringListener, Stor
                 documentAction.getClass();
                 Object newDocumentState = null;
                 if (documentAction instanceof NameChanged) {
-                    newDocumentState = DocumentState.copy(documentState, FieldState.update(name, ((NameChanged) documentAction).value, null, false, 14), null, null, null, null, null, 254);
+                    newDocumentState = DocumentState.copy(documentState, FieldState.copy(name, ((NameChanged) documentAction).value, null, false, 14), null, null, null, null, null, 254);
                 } else if (documentAction instanceof NumberChanged) {
-                    newDocumentState = DocumentState.copy(documentState, null, FieldState.update(number, ((NumberChanged) documentAction).value, null, false, 14), null, null, null, null, 253);
+                    newDocumentState = DocumentState.copy(documentState, null, FieldState.copy(number, ((NumberChanged) documentAction).value, null, false, 14), null, null, null, null, 253);
                 } else if (documentAction instanceof DateChanged) {
                     newDocumentState = DocumentState.copy(documentState, null, null, ((DateChanged) documentAction).value, null, null, null, 251);
                 } else if (documentAction instanceof DocumentIdChanged) {
-                    newDocumentState = DocumentState.copy(documentState, null, null, null, FieldState.update(documentId, ((DocumentIdChanged) documentAction).value, null, false, 14), null, null, 239);
+                    newDocumentState = DocumentState.copy(documentState, null, null, null, FieldState.copy(documentId, ((DocumentIdChanged) documentAction).value, null, false, 14), null, null, 239);
                 } else if (documentAction instanceof AdditionalInfoChanged) {
-                    newDocumentState = DocumentState.copy(documentState, null, null, null, null, FieldState.update(additionalInfo, ((AdditionalInfoChanged) documentAction).value, null, false, 14), null, 223);
+                    newDocumentState = DocumentState.copy(documentState, null, null, null, null, FieldState.copy(additionalInfo, ((AdditionalInfoChanged) documentAction).value, null, false, 14), null, 223);
                 } else if (documentAction instanceof ContactRequisiteAdded) {
                     VehicleDocumentContactRequisite requisite = ((ContactRequisiteAdded) documentAction).value;
                     // Finds the first requisite with the same id, or -1 when there is none.
@@ -202,10 +202,10 @@ public final class StoreSupport implements BinaryOperation, StringListener, Stor
                     }
                     newDocumentState = DocumentState.copy(documentState, null, null, null, null, null, arrayList, 191);
                 } else if (documentAction.equals(Reset.INSTANCE)) {
-                    // Reset rebuilds the four text fields through FieldState.update with null
+                    // Reset rebuilds the four text fields through FieldState.copy with null
                     // values and the flag set to true. It does not touch the date or the
                     // requisites.
-                    newDocumentState = DocumentState.copy(documentState, FieldState.update(name, null, null, true, 11), FieldState.update(number, null, null, true, 11), null, FieldState.update(documentId, null, null, true, 11), FieldState.update(additionalInfo, null, null, true, 11), null, 204);
+                    newDocumentState = DocumentState.copy(documentState, FieldState.copy(name, null, null, true, 11), FieldState.copy(number, null, null, true, 11), null, FieldState.copy(documentId, null, null, true, 11), FieldState.copy(additionalInfo, null, null, true, 11), null, 204);
                 } else {
                     ErrorReporter.report();
                 }

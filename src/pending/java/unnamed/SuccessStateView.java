@@ -268,7 +268,7 @@ public abstract class SuccessStateView {
                 }
                 // The argument order is id, number, status, carrier line, date, drivers,
                 // description. Several of these are Strings, so swapping them would still compile.
-                arrayList.add(new SelectionState(str, str3, documentStatus, str4, formatDate, arrayList2, description));
+                arrayList.add(new TransportOrderUi(str, str3, documentStatus, str4, formatDate, arrayList2, description));
             }
             boolean isRefreshing = loaded2.isRefreshing;
             LoadState pagingState = loaded2.pagingState;

@@ -666,19 +666,19 @@ public final class SuspendLambdaBody extends SuspendLambda implements Function2 
                     final DriverCheckups checkups = ticket.driverCheckups;
                     // The empty state is sent only when both lists are empty. Otherwise both lists
                     // are sorted with the same comparator kind before dispatch.
-                    if (checkups.required.isEmpty() && checkups.optional.isEmpty()) {
+                    if (checkups.preTrip.isEmpty() && checkups.postTrip.isEmpty()) {
                         sink.dispatch(DriverCheckupsEmptyState.INSTANCE);
                     }
                     else {
                         // Each list is sorted into a new list, and the new DriverCheckups is built
                         // from the two sorted lists.
-                        final List ordered = CollectionUtils.sortedWith(checkups.required, new SortComparator(6));
-                        final List ordered2 = CollectionUtils.sortedWith(checkups.optional, new SortComparator(6));
+                        final List ordered = CollectionUtils.sortedWith(checkups.preTrip, new SortComparator(6));
+                        final List ordered2 = CollectionUtils.sortedWith(checkups.postTrip, new SortComparator(6));
                         final DriverCheckups orderedCheckups = new DriverCheckups(ordered, ordered2);
                         final Carrier carrier = ticket.carrier;
                         // A missing carrier and a carrier without a name both become "", so the
                         // loaded event never carries a null name.
-                        final String carrierName = (carrier != null) ? carrier.name : null;
+                        final String carrierName = (carrier != null) ? carrier.fullName : null;
                         sink.dispatch(new DriverCheckupsLoaded(orderedCheckups, (carrierName != null) ? carrierName : ""));
                     }
                     return unit;

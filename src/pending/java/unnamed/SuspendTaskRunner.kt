@@ -121,7 +121,7 @@ class SuspendTaskRunner(
                 }
                 // The failure path moves to CertificatesLoadFailed and logs the error event with
                 // only the user id.
-                if (ResultSupport.exceptionOrNull(outcome) != null) {
+                if (ResultUtils.exceptionOrNull(outcome) != null) {
                     // The cast result is unused. It throws if the screen is no longer in a
                     // CertificatesScreenState, so the failed state is only set over that state.
                     ctx.currentState() as CertificatesScreenState
@@ -165,7 +165,7 @@ class SuspendTaskRunner(
                 }
                 // On success the state is rebuilt from the loaded set while keeping the
                 // onboardings already opened in the current state.
-                if (ResultSupport.exceptionOrNull(res) == null) {
+                if (ResultUtils.exceptionOrNull(res) == null) {
                     val certs = res as Set<*>
                     val s = ctx.mapper
                     val state2 = ctx.currentState() as AddCertificateState

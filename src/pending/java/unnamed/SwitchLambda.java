@@ -399,7 +399,7 @@ public final class SwitchLambda implements p78 {
                 final Iterator<StoredEntry> iterator14 = ((ArrayList<StoredEntry>) list14).iterator();
                 while (iterator14.hasNext()) {
                     final StoredEntry entry = iterator14.next();
-                    final Client client = provider.getStorage();
+                    final WaybillQueries client = provider.getStorage();
                     final String entryFirst = entry.first;
                     // Arguments are passed as second, third, first, which is not the field order.
                     client.runTransaction(entry.second, entry.third, entryFirst);

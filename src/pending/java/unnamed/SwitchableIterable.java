@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class SwitchableIterable implements IterableSource {
+public final class SwitchableIterable implements kotlin.sequences.Sequence {
     public final int kind;
 
     public final Object source;

@@ -50,14 +50,14 @@ public final class SwitchedLambda implements e78 {
                 } else {
                     showErrors = true;
                 }
-                final RuleValidator stsRule = OwnershipState.ruleTen;
+                final IntRange2 stsRule = OwnershipState.ruleTen;
                 // While editing, a field is flagged only if it already fails its rule. The other
                 // flows flag all three fields.
-                final FieldValidation stsValidation = CutIcon.createValidation(sts, stsRule, editState.getIdentifier(), showErrors || !stsRule.check(sts).isValid());
-                final RuleValidator vinRule = OwnershipState.ruleSeventeen;
-                final FieldValidation vinValidation = CutIcon.createValidation(vehicleName, vinRule, editState.getIdentifier(), showErrors || !vinRule.check(vehicleName).isValid());
-                final RuleValidator regNumberRule = OwnershipState.ruleOneToNine;
-                final FieldValidation regNumberValidation = CutIcon.createValidation(registrationNumber, regNumberRule, editState.getIdentifier(), showErrors || !regNumberRule.check(registrationNumber).isValid());
+                final FieldState stsValidation = new FieldState(sts, stsRule, editState.getIdentifier(), showErrors || !stsRule.map(sts).isValid());
+                final IntRange2 vinRule = OwnershipState.ruleSeventeen;
+                final FieldState vinValidation = new FieldState(vehicleName, vinRule, editState.getIdentifier(), showErrors || !vinRule.map(vehicleName).isValid());
+                final IntRange2 regNumberRule = OwnershipState.ruleOneToNine;
+                final FieldState regNumberValidation = new FieldState(registrationNumber, regNumberRule, editState.getIdentifier(), showErrors || !regNumberRule.map(registrationNumber).isValid());
                 final VehicleOwnershipType selectedOwnership = info.selectedVehicleOwnershipType;
                 // The ownership flag is also raised whenever no ownership type has been selected
                 // yet.

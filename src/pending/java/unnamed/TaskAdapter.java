@@ -145,8 +145,8 @@ public class TaskAdapter implements RemoteCall, IndexedLookup, TaskListener, Exc
     public DividerKt mapTotpError(Throwable th) {
         if (!(th instanceof TotpException)) {
             AuthLoggerDelegate.INSTANCE.error("Totp manual code failed", th);
-            ((ErrorMapper) this.delegate).getClass();
-            return new FailureState(ErrorMapper.map(th));
+            ((AuthFailureMapper) this.delegate).getClass();
+            return new FailureState(AuthFailureMapper.map(th));
         }
         TotpError reason = ((TotpException) th).reason;
         if (reason instanceof WrongCodeReason) {
@@ -286,7 +286,7 @@ public class TaskAdapter implements RemoteCall, IndexedLookup, TaskListener, Exc
         ((CountDownLatch) this.delegate).countDown();
     }
 
-    public TaskAdapter(ErrorMapper errorMapper) {
+    public TaskAdapter(AuthFailureMapper errorMapper) {
         errorMapper.getClass();
         this.delegate = errorMapper;
     }

@@ -19,7 +19,7 @@ class TextClassifierWrapper(
     /**
      * Holds the last ClassificationEntry, or null. It is read and written under lock.
      */
-    val cache = StateFlows.mutable(null)
+    val cache = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
     val itemLock = Any()
 
     fun populateMenu(menu: MenuScope, text: CharSequence, range: Long, fallback: Callback1) {
@@ -65,7 +65,7 @@ class TextClassifierWrapper(
         val localeTags = this.localeTags
         if (localeTags != null) {
             // Capacity comes from sizeOrDefault with 10 as the default.
-            val list = ArrayList<Locale>(CollectionsUtil.sizeOrDefault(localeTags, 10))
+            val list = ArrayList<Locale>(Iterables.sizeOrDefault(localeTags, 10))
             for (tag in localeTags.tags) {
                 list.add(tag.platformLocale)
             }

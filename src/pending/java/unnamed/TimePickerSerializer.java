@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Lazy;
 
 /**
- * Serializer for TimePickerConfig with one element, changedFieldType, at index 0.
+ * Serializer for CargoAcceptanceTimePickerConfig with one element, changedFieldType, at index 0.
  */
 public final class TimePickerSerializer implements GeneratedSerializer {
 
@@ -23,9 +23,9 @@ public final class TimePickerSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        // The element serializer is slot 0 of TimePickerConfig's lazy array. serialize and
+        // The element serializer is slot 0 of CargoAcceptanceTimePickerConfig's lazy array. serialize and
         // deserialize use that same slot, so all three must change together.
-        return new KSerializer[]{(KSerializer) TimePickerConfig.lazySerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) CargoAcceptanceTimePickerConfig.lazySerializers[0].getValue()};
     }
 
     @Override
@@ -36,10 +36,10 @@ public final class TimePickerSerializer implements GeneratedSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
-        TimePickerConfig config = (TimePickerConfig)obj;
+        CargoAcceptanceTimePickerConfig config = (CargoAcceptanceTimePickerConfig)obj;
         SerialDescriptor descriptor = TimePickerSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        composite.encodeSerializableElement(descriptor, 0, (SerializationStrategy) TimePickerConfig.lazySerializers[0].getValue(), config.changedFieldType);
+        composite.encodeSerializableElement(descriptor, 0, (SerializationStrategy) CargoAcceptanceTimePickerConfig.lazySerializers[0].getValue(), config.changedFieldType);
         composite.endStructure(descriptor);
     }
 
@@ -47,7 +47,7 @@ public final class TimePickerSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = TimePickerSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
-        Lazy[] serializers = TimePickerConfig.lazySerializers;
+        Lazy[] serializers = CargoAcceptanceTimePickerConfig.lazySerializers;
         boolean reading = true;
         int seenFields = 0;
         ChangedFieldType changedFieldType = null;
@@ -70,6 +70,6 @@ public final class TimePickerSerializer implements GeneratedSerializer {
         }
 
         composite.endStructure(descriptor);
-        return new TimePickerConfig(seenFields, changedFieldType);
+        return new CargoAcceptanceTimePickerConfig(seenFields, changedFieldType);
     }
 }

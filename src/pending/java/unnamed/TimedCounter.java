@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Record that keeps a counter value.
  */
-public final class TimedCounter extends Recyclability {
+public final class TimedCounter extends Recyclable {
     public int count;
 
     public TimedCounter(long time, int count) {
@@ -12,18 +12,18 @@ public final class TimedCounter extends Recyclability {
     }
 
     @Override
-    public final void setNext(Recyclability next) {
+    public final void setNext(Recyclable next) {
         // next must be a TimedCounter or the cast throws; only count is copied.
         this.count = ((TimedCounter) next).count;
     }
 
     @Override
-    public final Recyclability create() {
+    public final Recyclable create() {
         return obtain(Time.getInstance().mark());
     }
 
     @Override
-    public final Recyclability obtain(long time) {
+    public final Recyclable obtain(long time) {
         return new TimedCounter(time, count);
     }
 }

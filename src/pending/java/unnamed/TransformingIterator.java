@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.sequences.Sequence;
+
 /**
  * Two lazy iterators chosen by constructor: mode 0 keeps source items that seq.mapper accepts,
  * mode 1 flattens one inner iterator per source item.

@@ -20,7 +20,7 @@ public final class TransportOrderCost {
     static {
         // Slot 3 matches the fourth constructor parameter, currency, so this array must follow the
         // constructor's parameter order.
-        SerializerFactory factory = new SerializerFactory(2);
+        TransportOrderCostSerializerFactory factory = new TransportOrderCostSerializerFactory(2);
         FIELD_SERIALIZERS = new Lazy[]{null, null, null, LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null};
     }
 

@@ -13,8 +13,8 @@ public final class TransportOrderVehicleDetailsDto {
     public static final Lazy[] lazySerializers;
     public final String id;
     public final String registrationNumber;
-    public final Passport passport;
-    public final Parameters parameters;
+    public final VehiclePassport passport;
+    public final VehicleParameters parameters;
     public final List trailers;
     public final String registrationCertificateNumber;
 
@@ -29,7 +29,7 @@ public final class TransportOrderVehicleDetailsDto {
      * Decoder-side constructor. Each bit of seenFields marks one of the six elements, in
      * declaration order.
      */
-    public TransportOrderVehicleDetailsDto(int seenFields, String id, String registrationNumber, Passport passport, Parameters parameters, List trailers, String registrationCertificateNumber) {
+    public TransportOrderVehicleDetailsDto(int seenFields, String id, String registrationNumber, VehiclePassport passport, VehicleParameters parameters, List trailers, String registrationCertificateNumber) {
         super();
         // the first five elements are required
         if(31 != (seenFields & 0x1F)) {

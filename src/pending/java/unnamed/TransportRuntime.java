@@ -14,14 +14,14 @@ public final class TransportRuntime {
      */
     public static volatile RuntimeHolder instance = null;
     public final EventStore eventStore;
-    public final ProviderHolder2 workScheduler;
+    public final WorkScheduler workScheduler;
     public final Clock wallClock;
     public final Clock monotonicClock;
 
     public TransportRuntime(Clock wallClock,
                      Clock monotonicClock,
                      EventStore eventStore,
-                     ProviderHolder2 workScheduler,
+                     WorkScheduler workScheduler,
                      WorkInitializer settings) {
         this.wallClock = wallClock;
         this.monotonicClock = monotonicClock;

@@ -59,7 +59,7 @@ public final class TransportationRequirementSerializer3 implements GeneratedSeri
         boolean isRequired = false;
         String type = null;
         String id = null;
-        TransportSpecification specification = null;
+        CarrierDriversSpecification specification = null;
         CompositeDecoder readerBase = decoder.readMessage(descriptor);
 
         while(reading != 0) {
@@ -77,7 +77,7 @@ public final class TransportationRequirementSerializer3 implements GeneratedSeri
                                 SerializationErrors.throwUnknownIndex(index);
                                 return null;
                             }
-                            specification = (TransportSpecification)readerBase.readSerializableElement(descriptor, 3, SpecificationSerializer.INSTANCE, specification);
+                            specification = (CarrierDriversSpecification)readerBase.readSerializableElement(descriptor, 3, SpecificationSerializer.INSTANCE, specification);
                             mask |= 8;
                         }
                         else {

@@ -11,8 +11,8 @@ public final class TripTicketFlowConfigSerializer {
    */
   public final KSerializer serializer() {
     return new SealedClassSerializer("ru.brirolor.logistics.feature.tripTicket.logic.flow.internal.DefaultTripTicketFlowComponent.Config",
-            ReflectionHelper.createKClass(TripTicketFlowConfig.class),
-            new ClassRef[]{ReflectionHelper.createKClass(QrCodeConfig.class), ReflectionHelper.createKClass(TripTicketStepConfig.class), ReflectionHelper.createKClass(TripTicketChildConfig.class), ReflectionHelper.createKClass(TripTicketStub.class)},
+            ReflectionHelper.createKClass(TripTicketContract.class),
+            new ClassRef[]{ReflectionHelper.createKClass(QrCode2.class), ReflectionHelper.createKClass(TripTicketStepConfig.class), ReflectionHelper.createKClass(TripTicketChildConfig.class), ReflectionHelper.createKClass(TripTicketStub.class)},
             new KSerializer[]{QrCodeConfigSerializer.INSTANCE, TripTicketStepConfigSerializer.INSTANCE, TripTicketChildConfigSerializer.INSTANCE, TripTicketStubSerializer.INSTANCE},
             new Annotation[0]
     );

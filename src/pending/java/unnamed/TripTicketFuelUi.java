@@ -78,27 +78,27 @@ public final class TripTicketFuelUi {
         // Fields are folded in declaration order with factor 31. checkpointFuelType is added last
         // without a multiply.
         int hash = this.dateTime.hashCode() * 31;
-        int withVolume = ConfigFactory.hashWithString(this.volumeValue, hash, 31);
+        int withVolume = ComposerErrors.hashWithString(this.volumeValue, hash, 31);
         int withFuelType = (withVolume + this.fuelType.hashCode()) * 31;
         SelectionType mark = this.fuelMark;
         // A null fuelMark contributes 0.
         int withMark = (withFuelType + (mark == null ? 0 : mark.hashCode())) * 31;
-        int withTypeText = ConfigFactory.hashWithString(this.fuelTypeOtherText, withMark, 31);
-        int withMarkText = ConfigFactory.hashWithString(this.fuelMarkOtherText, withTypeText, 31);
-        int withSynced = ConfigFactory.hashWithBoolean(ConfigFactory.hashWithString(this.fuelDimensionsText, withMarkText, 31), 31, this.isSynchronized);
+        int withTypeText = ComposerErrors.hashWithString(this.fuelTypeOtherText, withMark, 31);
+        int withMarkText = ComposerErrors.hashWithString(this.fuelMarkOtherText, withTypeText, 31);
+        int withSynced = ComposerErrors.hashWithBoolean(ComposerErrors.hashWithString(this.fuelDimensionsText, withMarkText, 31), 31, this.isSynchronized);
         return this.checkpointFuelType.hashCode() + withSynced;
     }
 
     @Override
     public final String toString() {
         // Lists all nine fields in declaration order.
-        StringBuilder builder = ConfigFactory.newBuilder("TripTicketFuelUi(dateTime=", this.dateTime, ", volumeValue=", this.volumeValue, ", fuelType=");
+        StringBuilder builder = ComposerErrors.newBuilder("TripTicketFuelUi(dateTime=", this.dateTime, ", volumeValue=", this.volumeValue, ", fuelType=");
         builder.append(this.fuelType);
         builder.append(", fuelMark=");
         builder.append(this.fuelMark);
         builder.append(", fuelTypeOtherText=");
-        ConfigFactory.appendValues(builder, this.fuelTypeOtherText, ", fuelMarkOtherText=", this.fuelMarkOtherText, ", fuelDimensionsText=");
-        ConfigFactory.appendValuesWithBoolean(builder, this.fuelDimensionsText, ", isSynchronized=", this.isSynchronized, ", checkpointFuelType=");
+        ComposerErrors.appendFields(builder, this.fuelTypeOtherText, ", fuelMarkOtherText=", this.fuelMarkOtherText, ", fuelDimensionsText=");
+        ComposerErrors.appendFields(builder, this.fuelDimensionsText, ", isSynchronized=", this.isSynchronized, ", checkpointFuelType=");
         return builder.append(this.checkpointFuelType).append(")").toString();
     }
 }

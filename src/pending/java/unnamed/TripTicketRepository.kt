@@ -94,7 +94,7 @@ class TripTicketRepository(
         }
 
         val departure = tripDetails?.route?.departure?.let { place ->
-            TripDeparture(place.name, place.address)
+            SourcePlace(place.name, place.address)
         }
 
         val routePoints = tripDetails?.route?.points?.map { point ->
@@ -112,7 +112,7 @@ class TripTicketRepository(
             }
             ContactModel(kind, contact.value, contact.descriptions)
         }
-        val carrier = ApiCarrier(
+        val carrier = Carrier(
             carrierResponse.organizationId,
             requisites.fullName,
             requisites.inn,
@@ -156,7 +156,7 @@ class TripTicketRepository(
         val checkupsResponse = ticket.checkups
         val preTripCheckups = checkupsResponse.preTrip.map { CheckupMapper.fromResponse(it) }
         val postTripCheckups = checkupsResponse.postTrip.map { CheckupMapper.fromResponse(it) }
-        val checkups = TripTicketCheckups(preTripCheckups, postTripCheckups)
+        val checkups = DriverCheckups(preTripCheckups, postTripCheckups)
 
         val inspection = ticket.technicalInspection.inspection
         // With no inspection the field is null, and saveTicket then writes no inspection row.
@@ -185,7 +185,7 @@ class TripTicketRepository(
         // confirmation time are then null.
         val departureMark = if (departureMarkResponse != null) {
             val confirmation = departureMarkResponse.confirmation
-            OdometerMark(
+            OdometerInfo(
                 departureMarkResponse.odometer.value,
                 confirmation?.inspector?.fullName,
                 confirmation?.inspector?.jobTitle,
@@ -199,7 +199,7 @@ class TripTicketRepository(
         // null.
         val arrivalMark = if (arrivalMarkResponse != null) {
             val confirmation = arrivalMarkResponse.confirmation
-            OdometerMark(
+            OdometerInfo(
                 arrivalMarkResponse.odometer.value,
                 confirmation?.inspector?.fullName,
                 confirmation?.inspector?.jobTitle,

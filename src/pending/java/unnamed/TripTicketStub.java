@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 @Serializable
-public final class TripTicketStub implements TripTicketItem {
+public final class TripTicketStub implements TripTicketContract {
     public static final TripTicketStubCompanion Companion = new TripTicketStubCompanion();
     public static final Lazy[] serializers = {UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, new StubSerializerLookup(2))};
     public final CarrierSignatureState stubType;

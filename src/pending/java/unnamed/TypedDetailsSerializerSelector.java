@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class TypedDetailsSerializerSelector extends JsonContentPolymorphicSerializer {
 	public static final TypedDetailsSerializerSelector INSTANCE =
-		new TypedDetailsSerializerSelector(Reflection.getOrCreateKotlinClass(TransportationRequirement.class));
+		new TypedDetailsSerializerSelector(Reflection.getOrCreateKotlinClass(PolymorphicSerializable.class));
 
 	public TypedDetailsSerializerSelector(ClassRef kClass) {
 		super(kClass);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class TypographyDefaults {
-   public static final BiasAlignment DefaultInstance = new BiasAlignment(Arrangement.spaceAroundArranger, AlignmentBias.START);
+   public static final RecordedMeasurePolicy DefaultInstance = RecordedMeasurePolicy.column(Arrangements.spaceAroundArranger, AlignmentBias.START);
 
    // The TextStyles helpers, under the names the style-building composables call them by through
    // this class.
@@ -14,13 +14,13 @@ public abstract class TypographyDefaults {
    public static q08 fontScale(Composer composer) { return TextStyles.createThemeOverrides(composer); }
 
    // The name some content lambdas call rememberTypography by.
-   public static final BiasAlignment columnMeasurePolicy(LtrLayoutComputer horizontalArrangement, VerticalAlignment verticalAlignment, Composer composer, int changed) {
+   public static final RecordedMeasurePolicy columnMeasurePolicy(VerticalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, Composer composer, int changed) {
       return rememberTypography(horizontalArrangement, verticalAlignment, composer, changed);
    }
 
-   public static final BiasAlignment rememberTypography(LtrLayoutComputer horizontalArrangement, VerticalAlignment verticalAlignment, Composer composer, int changed) {
+   public static final RecordedMeasurePolicy rememberTypography(VerticalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, Composer composer, int changed) {
       // With the default arguments, the shared instance is returned and no value is remembered.
-      if (horizontalArrangement.equals(Arrangement.spaceAroundArranger) && verticalAlignment.equals(AlignmentBias.START)) {
+      if (horizontalArrangement.equals(Arrangements.spaceAroundArranger) && verticalAlignment.equals(AlignmentBias.START)) {
          // Each branch uses its own group key, so their slot contents never overlap.
          composer.startReplaceGroup(-1446604504);
          composer.end(false);
@@ -33,11 +33,11 @@ public abstract class TypographyDefaults {
       // A new alignment is built only when an input changed or nothing has been remembered yet.
       Object remembered = composer.rememberedValue();
       if (invalid != 0 || remembered == ComposerDefaults.Empty) {
-         remembered = new BiasAlignment(horizontalArrangement, verticalAlignment);
+         remembered = RecordedMeasurePolicy.column(horizontalArrangement, verticalAlignment);
          composer.updateRememberedValue(remembered);
       }
 
-      BiasAlignment alignment = (BiasAlignment) remembered;
+      RecordedMeasurePolicy alignment = (RecordedMeasurePolicy) remembered;
       composer.end(false);
       return alignment;
    }

@@ -1487,7 +1487,7 @@ abstract class UiHelpers5 {
                         val paletteLocal = PaletteLocals.LOCAL
                         val accent = (composer.consume(paletteLocal) as ColorPalette2).primaryColor(composer)
                         val styleIndex = builder.pushStyle(SpanSpec(accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
-                            Decorations.UNDERLINE, null, 61438))
+                            TextDecoration.underline, null, 61438))
                         // pop sits in finally so the style stack stays balanced if append throws.
                         try {
                             builder.append(primaryText)

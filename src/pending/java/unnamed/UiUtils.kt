@@ -579,7 +579,7 @@ fun toUiState(hq: CabinetConfirmLoginChangeRequest, iq: DefaultContent, i: Int):
             val builder = CollectionKit.newListBuilder()
             // Only Section items from entries and extraEntries become messages. Other kinds are
             // dropped here and only looked at again for the error and loading flags below.
-            val combined = CollectionOps.plus(entries, extraEntries)
+            val combined = ListOps.plus(entries, extraEntries)
             val sections = ArrayList<Any?>()
             for (o in combined) {
                 if (o is Section) {
@@ -731,8 +731,8 @@ fun showScreenWithErrorDialog(viewModel: ErrorScreenViewModel, modifier: UiModif
             }
             val fn = dismiss as FunctionRef
             val content = dialog.content.value as Fn3
-            ErrorDialogs.show(
-                fn as Fn0, null, ErrorDialogDefaults.instance, props, 0L, 0L, 0L, null, null,
+            SlotDialog.show(
+                fn as Fn0, null, SheetDefaults.DEFAULT, props, 0L, 0L, 0L, null, null,
                 content, composer, 0, 498
             )
             composer.endGroup(false)
@@ -774,7 +774,7 @@ fun showScaffold(viewModel: ScaffoldViewModel, modifier: UiModifier?, composer: 
     if (composer.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
         val state = StateHelpers.collectAsState(viewModel.state, composer)
         AppScaffold.show(
-            LayoutKit.withInsets(androidx.compose.foundation.layout.b.c),
+            InsetModifiers.withInsets(androidx.compose.foundation.layout.b.c),
             null,
             LambdaKit.rememberLambda(2043372485, TopBarSlot(6, viewModel), composer),
             LambdaKit.rememberLambda(1475400262, ScreenLambdas(14, viewModel, state), composer),
@@ -943,7 +943,7 @@ fun showIcon(
             backgroundValue,
             ComposeSupport.rectangleShape
         )
-        val policy = BoxKit.measurePolicy(Alignments.center, false)
+        val policy = BoxPolicies.measurePolicy(Alignments.center, false)
         val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
         val locals = composer.currentLocals()
         val materialized = ModifierMaterializer.materialize(composer, boxModifier)
@@ -961,7 +961,7 @@ fun showIcon(
         NodeUpdates.set(composer, NodeSetters.modifier, materialized)
         // The icon is always 20 whatever the box size. With the default 32 box that leaves 6 on
         // each side.
-        IconKit.show(
+        IconViews.icon(
             icon,
             androidx.compose.foundation.layout.b.k(empty, 20.0f),
             tintValue,
@@ -1755,7 +1755,7 @@ fun showStatusIcon(kind: StatusKind, composer: Composer, changed: Int) {
         } else {
             icon = LambdaKit.primaryStatusIcon()
         }
-        IconKit.show(icon, null, 0L, composer, 48, 12)
+        IconViews.icon(icon, null, 0L, composer, 48, 12)
     } else {
         composer.skipToGroupEnd()
     }
@@ -1824,7 +1824,7 @@ fun showStatusText(
             composer.endGroup(false)
         }
         val shifted = allFlags shr 9
-        val rowPolicy = RowKit.rowPolicy(Arrangements.start, Alignments.centerVertically, composer, 0)
+        val rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.centerVertically, composer, 0)
         val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
         val locals = composer.currentLocals()
         val empty = EmptyModifier.instance
@@ -2109,7 +2109,7 @@ fun showScreen(model: DialogScreenModel, modifier: UiModifier?, composer: Compos
     val resultModifier: UiModifier?
     if (composer.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
         val state = StateHelpers.collectAsState(model.state, composer)
-        val current = (StateCollectLifecycle.collect(model.dialogs, composer).value as DialogSlot).current
+        val current = (StateCollectors.collect(model.dialogs, composer).value as DialogSlot).current
         val request = if (current != null) current.payload as DialogRequest? else null
         if (request is ConfirmDialog) {
             composer.startReplaceGroup(1071847051)
@@ -2295,7 +2295,7 @@ fun showInfoSection(section: InfoSection, modifier: UiModifier?, composer: Compo
             composer.startReplaceGroup(-879286750)
             val rowModifier = LayoutMath.paddingBoth(androidx.compose.foundation.layout.b.d(empty, 1.0f), 24.0f, 12.0f)
             val centerVertically = Alignments.centerVertically
-            val rowPolicy = RowKit.rowPolicy(Arrangements.start, centerVertically, composer, 48)
+            val rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48)
             val rowKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
             val rowLocals = composer.currentLocals()
             val rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier)
@@ -2309,7 +2309,7 @@ fun showInfoSection(section: InfoSection, modifier: UiModifier?, composer: Compo
             NodeUpdates.set(composer, localsSetter, rowLocals)
             InlineSupport.setKeyHash(rowKeyHash, composer, keyHashSetter, composer, reuseHook)
             NodeUpdates.set(composer, modifierSetter, rowMaterialized)
-            BoxKit.box(
+            Boxes.box(
                 UiToolkit.background(
                     androidx.compose.foundation.layout.b.k(LayoutMath.paddingSides(empty, 0.0f, 6.0f, 0.0f, 0.0f, 13), 8.0f),
                     (composer.consume(ThemeLocals.colors) as ColorPalette2).accent(composer),
@@ -2481,7 +2481,7 @@ fun showTopBarScreen(model: TopBarScreenModel, modifier: UiModifier?, composer: 
     val flags = (if (composer.changedInstance(model)) 4 else 2) or changed or 0x30
     var resultModifier = modifier
     if (composer.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
-        val content = StateCollectLifecycle.collect(model.content, composer).value as ScreenContent
+        val content = StateCollectors.collect(model.content, composer).value as ScreenContent
         val provider = model.provider.current()
         val h = composer.changedInstance(model)
         var back = composer.rememberedValue()
@@ -2657,12 +2657,12 @@ fun LifecycleOwnerRef.createLifecycleScope(): CoroutineScopeHolder {
             ImmediateSupport.enabled = false
         }
     }
-    val scope = UiCommon.createScope(dispatcher)
+    val scope = UiHelpers6.createScope(dispatcher)
     val lifecycle = lifecycle()
     // A lifecycle that is already destroyed will not move on, so the scope is cancelled at once.
     // Otherwise LifecycleWatcher observes the lifecycle together with the scope.
     if (lifecycle.currentState() == LifecycleStage.DESTROYED) {
-        UiCommon.cancel(scope, null)
+        CoroutineHelper.cancel(scope, null)
     } else {
         lifecycle.addObserver(LifecycleWatcher(2, scope))
     }

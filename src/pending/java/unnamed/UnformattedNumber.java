@@ -4,7 +4,7 @@ package unnamed;
  * Keeps the number as one unformatted string. describe() returns it as is, and equals, hashCode
  * and toString use only that string.
  */
-public final class UnformattedNumber extends DividerKt {
+public final class UnformattedNumber extends ComposeUiHelpers {
 
     public final String fullNumber;
 

@@ -10,7 +10,7 @@ public final class ValidationResultMapper {
    * for the principal-INN codes.
    */
   public static ValidationInfo toValidationResult(ApiMchdValidationProtocol apiMchdValidationProtocol, boolean transferring) {
-    ValidationStatus validationStatus;
+    MchdPoaValidationStatus validationStatus;
 
     if (apiMchdValidationProtocol == null) {
       return null;
@@ -22,42 +22,42 @@ public final class ValidationResultMapper {
       switch (validationStatusString.hashCode()) {
         case 1710752872:
           if (validationStatusString.equals("allChecksOk")) {
-            validationStatus = ValidationStatus.AllChecksOk;
+            validationStatus = MchdPoaValidationStatus.AllChecksOk;
             break;
           } else
-            validationStatus = ValidationStatus.Unknown;
+            validationStatus = MchdPoaValidationStatus.Unknown;
           break;
         case -922418927:
           if (validationStatusString.equals("hasWarnings")) {
-            validationStatus = ValidationStatus.HasWarnings;
+            validationStatus = MchdPoaValidationStatus.HasWarnings;
             break;
           } else
-            validationStatus = ValidationStatus.Unknown;
+            validationStatus = MchdPoaValidationStatus.Unknown;
           break;
         case -674884955:
           if (validationStatusString.equals("hasErrors")) {
-            validationStatus = ValidationStatus.HasErrors;
+            validationStatus = MchdPoaValidationStatus.HasErrors;
             break;
           } else
-            validationStatus = ValidationStatus.Unknown;
+            validationStatus = MchdPoaValidationStatus.Unknown;
           break;
         default:
-          validationStatus = ValidationStatus.Unknown;
+          validationStatus = MchdPoaValidationStatus.Unknown;
           break;
       }
     } else {
-      validationStatus = ValidationStatus.Unknown;
+      validationStatus = MchdPoaValidationStatus.Unknown;
     }
 
-    Iterable<CheckResult> checkResultList = apiMchdValidationProtocol.checkResults;
+    Iterable<ApiMchdCheckResult> checkResultList = apiMchdValidationProtocol.checkResults;
     ArrayList issues = new ArrayList<>();
 
     // checkResults is iterated without a null check, so it must be non-null.
-    Iterator<CheckResult> checkResultIterator = checkResultList.iterator();
+    Iterator<ApiMchdCheckResult> checkResultIterator = checkResultList.iterator();
     while (checkResultIterator.hasNext()) {
-      ValidationIssue validationIssue = null;
+      MchdPoaIssueType validationIssue = null;
 
-      CheckResult checkResult = checkResultIterator.next();
+      ApiMchdCheckResult checkResult = checkResultIterator.next();
       // A null error or a null code is treated as an unrecognized issue.
       String code = checkResult.error != null ? checkResult.error.code : null;
       boolean validationIssueHandled = true;
@@ -67,13 +67,13 @@ public final class ValidationResultMapper {
           // All principal-INN codes share one mapping, which depends only on transferring.
           case "poaPrincipalInnNotFound":
             if (!transferring) {
-              validationIssue = PrincipalInnMismatch.INSTANCE ;
+              validationIssue = PrincipalInnMismatchIssue.INSTANCE ;
             } else {
-              validationIssue = PrincipalInnMismatchTransferring.INSTANCE ;
+              validationIssue = PrincipalInnMismatchTransferringIssue.INSTANCE ;
             }
             break;
           case "representativeInnUlDoesNotMatch":
-            validationIssue = RepresentativeInnUlMismatch.INSTANCE ;
+            validationIssue = RepresentativeInnUlMismatchIssue.INSTANCE ;
             break;
           case "poaIsExpired":
             validationIssue = PoaExpiredIssue.INSTANCE ;
@@ -82,19 +82,19 @@ public final class ValidationResultMapper {
             validationIssue = PoaNotValidYetIssue.INSTANCE ;
             break;
           case "representativeTypeDoesNotMatch":
-            validationIssue = RepresentativeTypeMismatch.INSTANCE ;
+            validationIssue = RepresentativeTypeMismatchIssue.INSTANCE ;
             break;
           case "poaWasRevoked":
             validationIssue = PoaIsRevoked.INSTANCE ;
             break;
           case "representativeSnilsDoesNotMatch":
-            validationIssue = RepresentativeSnilsMismatch.INSTANCE ;
+            validationIssue = RepresentativeSnilsMismatchIssue.INSTANCE ;
             break;
           case "poaPrincipalInnFlDoesNotMatch":
             if (!transferring) {
-              validationIssue = PrincipalInnMismatch.INSTANCE ;
+              validationIssue = PrincipalInnMismatchIssue.INSTANCE ;
             } else {
-              validationIssue = PrincipalInnMismatchTransferring.INSTANCE ;
+              validationIssue = PrincipalInnMismatchTransferringIssue.INSTANCE ;
             }
             break;
           case "representativeFioDoesNotMatch":
@@ -102,9 +102,9 @@ public final class ValidationResultMapper {
             break;
           case "poaPrincipalInnDoesNotMatch":
             if (!transferring) {
-              validationIssue = PrincipalInnMismatch.INSTANCE ;
+              validationIssue = PrincipalInnMismatchIssue.INSTANCE ;
             } else {
-              validationIssue = PrincipalInnMismatchTransferring.INSTANCE ;
+              validationIssue = PrincipalInnMismatchTransferringIssue.INSTANCE ;
             }
             break;
           case "representativeOrganizationNameDoesNotMatch":
@@ -112,26 +112,26 @@ public final class ValidationResultMapper {
             break;
           case "organizationInnNotMatchOperationParameter":
             if (!transferring) {
-              validationIssue = PrincipalInnMismatch.INSTANCE ;
+              validationIssue = PrincipalInnMismatchIssue.INSTANCE ;
             } else {
-              validationIssue = PrincipalInnMismatchTransferring.INSTANCE ;
+              validationIssue = PrincipalInnMismatchTransferringIssue.INSTANCE ;
             }
             break;
           case "organizationTransferringInnNotMatchOperationParameter":
             // The transferring-organization check always maps to the transferring variant
-            validationIssue = PrincipalInnMismatchTransferring.INSTANCE ;
+            validationIssue = PrincipalInnMismatchTransferringIssue.INSTANCE ;
             break;
           case "representativeOgrnDoesNotMatch":
-            validationIssue = RepresentativeOgrnMismatch.INSTANCE ;
+            validationIssue = RepresentativeOgrnMismatchIssue.INSTANCE ;
             break;
           case "representativeInnDoesNotMatch":
-            validationIssue = RepresentativeInnMismatch.INSTANCE ;
+            validationIssue = RepresentativeInnMismatchIssue.INSTANCE ;
             break;
           case "poaPrincipalInnFlNotFound":
             if (!transferring) {
-              validationIssue = PrincipalInnMismatch.INSTANCE ;
+              validationIssue = PrincipalInnMismatchIssue.INSTANCE ;
             } else {
-              validationIssue = PrincipalInnMismatchTransferring.INSTANCE ;
+              validationIssue = PrincipalInnMismatchTransferringIssue.INSTANCE ;
             }
             break;
           default:
@@ -145,7 +145,7 @@ public final class ValidationResultMapper {
 
       // Unlisted and null codes are kept, wrapped with the raw code, rather than dropped.
       if (!handled)
-        validationIssue = new UnrecognizedIssue(code);
+        validationIssue = new OtherPoaIssue(code);
 
       Object validationResult;
       // Severity alone picks the wrapper. Any severity other than warning or error drops the
@@ -153,7 +153,7 @@ public final class ValidationResultMapper {
       if (ObjectEquality.isEqual(checkResult.severity, "warning")) {
         validationResult = new ValidationWarning(validationIssue);
       } else {
-        validationResult = ObjectEquality.isEqual(checkResult.severity, "error") ? new ValidationError(validationIssue) : null;
+        validationResult = ObjectEquality.isEqual(checkResult.severity, "error") ? new ValidationIssueError(validationIssue) : null;
       }
 
       if (validationResult != null) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ViewStateBinder implements BinderContract {
+public final class ViewStateBinder implements ViewStateMapper {
 
     public final PresenterState presenter;
     public final StoreHandle host;

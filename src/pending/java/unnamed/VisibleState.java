@@ -4,10 +4,10 @@ package unnamed;
  * Equal only when type and isEnabled both match; type is compared by reference.
  */
 public final class VisibleState extends ComposeComponents {
-    public final VisibleType type;
+    public final NavigationIconType type;
     public final boolean isEnabled;
 
-    public VisibleState(VisibleType type, boolean isEnabled) {
+    public VisibleState(NavigationIconType type, boolean isEnabled) {
         this.type = type;
         this.isEnabled = isEnabled;
     }

@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class WaybillAttributeItem extends WaybillAttribute {
 
-    public final AttributeType type;
+    public final ShipmentType type;
     public final String title;
     public final String value;
 
-    public WaybillAttributeItem(AttributeType type, String str, String str2) {
+    public WaybillAttributeItem(ShipmentType type, String str, String str2) {
         super();
         // getClass() throws NullPointerException for a null title or value, so hashCode can
         // dereference both.

@@ -35,12 +35,12 @@ public final class WaybillDao extends AbstractStringMultiMap {
             // The same statement id goes to execute and trackInvocation, so the two must change
             // together.
             case 5:
-                CloseIssueIdBinder closeIssueIdBinder = new CloseIssueIdBinder(id, 8);
+                StringBinder closeIssueIdBinder = new StringBinder(id, 8);
                 result = ((SqlDatabase) store).execute(-146281654, "INSERT OR IGNORE INTO CloseIssueEntity(id)\nVALUES (?)", closeIssueIdBinder);
                 trackInvocation(-146281654, new EntityRowMapper(28));
                 break;
             default:
-                WaybillIdBinder waybillIdBinder = new WaybillIdBinder(id, 10);
+                StringBinder waybillIdBinder = new StringBinder(id, 10);
                 result = ((SqlDatabase) store).execute(1207796100, "INSERT OR IGNORE INTO WaybillIdEntity(id)\nVALUES (?)", waybillIdBinder);
                 trackInvocation(1207796100, new WaybillActionSwitch(29));
                 break;

@@ -3,9 +3,13 @@ package unnamed;
 public final class WaybillQueries extends AbstractStringMultiMap {
     public final Object owner;
 
+    /** The same object as owner, under the name the trip ticket QR code queries read it by. */
+    public final Object mapper;
+
     public WaybillQueries(SqlDatabase database, Object owner) {
         super(database);
         this.owner = owner;
+        this.mapper = owner;
     }
 
     public ValueContainer deleteActionsByWaybillId(String waybillId) {
@@ -21,7 +25,7 @@ public final class WaybillQueries extends AbstractStringMultiMap {
         // Both arguments are null-checked before the transaction starts.
         waybillId.getClass();
         note.getClass();
-        ValueContainer result = (ValueContainer) SpacerComposable.transactionWithResult(this, new WorkNoteBinder(this, waybillId, note, state));
+        ValueContainer result = (ValueContainer) runTransaction(new WorkNoteBinder(this, waybillId, note, state));
         trackInvocation(-1909297158, new RefreshAction(9));
     }
 

@@ -1616,7 +1616,7 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
                 unnamed.FormMode offlineFlag = (unnamed.FormMode) row;
                 Object cachedLock = unnamed.PlaceFormState.DEFAULT;
                 unnamed.ViewModelScope networkRef = ((unnamed.ScopeHolder) weatherStateRef.module.scopeHolder).scope;
-                unnamed.FieldValidator retryRef = unnamed.PlaceForm.VALIDATOR;
+                unnamed.Mapper retryRef = unnamed.PlaceForm.VALIDATOR;
                 unnamed.PlaceFields currentRecord =
                         ((unnamed.ProfileState) ((unnamed.StateStore) configRef.store).getState()).place;
                 offlineFlag.getClass();
@@ -1665,19 +1665,19 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
                 // baseline. The flag is true in the grouped modes, or when the baseline value
                 // fails the shared VALIDATOR.
                 String tempPart = currentRecord.name;
-                unnamed.FieldValidator fallbackRef = unnamed.PlaceForm.VALIDATOR;
-                unnamed.FieldState stateTemp = unnamed.FieldStates.create(tempPart, fallbackRef,
+                unnamed.Mapper fallbackRef = unnamed.PlaceForm.VALIDATOR;
+                unnamed.FieldState stateTemp = new unnamed.FieldState(tempPart, fallbackRef,
                         offlineFlag.isEnabled(), offlineState
-                                || !fallbackRef.validate(previousRecord.name).isValid());
-                unnamed.FieldState stateWind = unnamed.FieldStates.create(currentRecord.address, fallbackRef,
+                                || !fallbackRef.map(previousRecord.name).isValid());
+                unnamed.FieldState stateWind = new unnamed.FieldState(currentRecord.address, fallbackRef,
                         offlineFlag.isEnabled(), offlineState
-                                || !fallbackRef.validate(previousRecord.address).isValid());
-                unnamed.FieldState stateHumidity = unnamed.FieldStates.create(currentRecord.latitude, fallbackRef,
+                                || !fallbackRef.map(previousRecord.address).isValid());
+                unnamed.FieldState stateHumidity = new unnamed.FieldState(currentRecord.latitude, fallbackRef,
                         offlineFlag.isEnabled(), offlineState
-                                || !fallbackRef.validate(previousRecord.latitude).isValid());
-                unnamed.FieldState stateCloud = unnamed.FieldStates.create(currentRecord.longitude, fallbackRef,
+                                || !fallbackRef.map(previousRecord.latitude).isValid());
+                unnamed.FieldState stateCloud = new unnamed.FieldState(currentRecord.longitude, fallbackRef,
                         offlineFlag.isEnabled(), offlineState
-                                || !fallbackRef.validate(previousRecord.longitude).isValid());
+                                || !fallbackRef.map(previousRecord.longitude).isValid());
                 unnamed.PlaceForm form = new unnamed.PlaceForm(stateTemp, stateWind, stateHumidity, stateCloud);
                 unnamed.PlaceFormState formState = new unnamed.PlaceFormState(networkRef, form);
                 return new unnamed.PlaceFormScreenState(formState);
@@ -1850,7 +1850,7 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
                 } else {
                     firstPhone = null;
                 }
-                unnamed.FieldState phoneHolder = unnamed.FieldStates.create(
+                unnamed.FieldState phoneHolder = new unnamed.FieldState(
                         firstPhone != null ? firstPhone : emptyText,
                         new unnamed.PhoneValidator(), false, true);
                 unnamed.BankArgs bankArgs = new unnamed.BankArgs(ownerId, receiverPrefix, senderPrefix, recipientPrefix,
@@ -1867,7 +1867,7 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
                         ((unnamed.ProfileState) ((unnamed.StateStore) configHandle.store).getState()).vehicle;
                 unnamed.ViewModelScope requestRef =
                         (unnamed.ViewModelScope) ((unnamed.ComponentSet) utilRef.module.components).scope;
-                unnamed.FieldValidator decryptRef = unnamed.VehicleForm.TRACTOR_MODEL_VALIDATOR;
+                unnamed.Mapper decryptRef = unnamed.VehicleForm.TRACTOR_MODEL_VALIDATOR;
                 unnamed.TractorInfo horizonRef = alertRef.tractor;
                 unnamed.TrailerInfo fallbackRef = alertRef.trailer;
                 List holdingQueue = alertRef.extraItems;
@@ -1899,20 +1899,20 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
                 }
                 // A field gets its last flag when the mode is in the group, or when its current
                 // value is empty.
-                unnamed.FieldState tractorModelState = unnamed.FieldStates.create(tractorModel,
+                unnamed.FieldState tractorModelState = new unnamed.FieldState(tractorModel,
                         unnamed.VehicleForm.TRACTOR_MODEL_VALIDATOR, campaignState.isEnabled(),
                         hasByteRemaining || tractorModel.length() == 0);
-                unnamed.FieldState tractorPlateState = unnamed.FieldStates.create(tractorPlate,
+                unnamed.FieldState tractorPlateState = new unnamed.FieldState(tractorPlate,
                         unnamed.VehicleForm.TRACTOR_PLATE_VALIDATOR, campaignState.isEnabled(),
                         hasByteRemaining || tractorPlate.length() == 0);
                 unnamed.DateValue registeredOn = horizonRef != null ? horizonRef.registeredOn : null;
                 // Registration counts as locked in the grouped modes, or when a registration date
                 // already exists.
                 boolean registrationLocked = hasByteRemaining || (horizonRef != null ? horizonRef.registeredOn : null) != null;
-                unnamed.FieldState trailerModelState = unnamed.FieldStates.create(trailerModel,
+                unnamed.FieldState trailerModelState = new unnamed.FieldState(trailerModel,
                         unnamed.VehicleForm.TRAILER_MODEL_VALIDATOR, campaignState.isEnabled(),
                         hasByteRemaining || trailerModel.length() == 0);
-                unnamed.FieldState trailerPlateState = unnamed.FieldStates.create(trailerPlate,
+                unnamed.FieldState trailerPlateState = new unnamed.FieldState(trailerPlate,
                         unnamed.VehicleForm.TRAILER_PLATE_VALIDATOR, campaignState.isEnabled(),
                         hasByteRemaining || trailerPlate.length() == 0);
                 // extraItems must be non-null. An empty list sets extrasLocked.

@@ -751,7 +751,7 @@ public abstract class WeighingComponentsKt {
             String rawNumber = tripTicket.number;
             // A missing number is shown as an empty string rather than null.
             String number = rawNumber == null ? "" : rawNumber;
-            SourcePlaceInfo sourcePlace = tripTicket.sourcePlace;
+            SourcePlace sourcePlace = tripTicket.sourcePlace;
             SourcePlaceModel sourcePlaceModel;
             // The source place and the carrier are optional and map to null when absent.
             if (sourcePlace != null) {

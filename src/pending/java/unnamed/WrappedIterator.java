@@ -6,7 +6,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
 /**
- * One iterator for four sources, chosen by $r8$classId. 0 walks a FilteredIterable, 1 and 2
+ * One iterator for four sources, chosen by $r8$classId. 0 walks a SwitchableIterable, 1 and 2
  * delegate to a CoroutineIterator over a SetSource or PersistentSet, and 3 follows key links
  * through a Map.
  */
@@ -23,7 +23,7 @@ public final class WrappedIterator implements Iterator, kotlin.jvm.internal.mark
      */
     public void advance() {
         int currentState = this.state;
-        FilteredIterable filteredIterable = (FilteredIterable) this.source;
+        SwitchableIterable filteredIterable = (SwitchableIterable) this.source;
         Object nextItem;
         if (currentState == -2) {
             nextItem = ((Function0) filteredIterable.source).invoke();
@@ -132,7 +132,7 @@ public final class WrappedIterator implements Iterator, kotlin.jvm.internal.mark
         this.current = IconCache2.createIterator(new BitSetCollector(persistentSet, this, null));
     }
 
-    public WrappedIterator(FilteredIterable filteredIterable) {
+    public WrappedIterator(SwitchableIterable filteredIterable) {
         this.$r8$classId = 0;
         this.source = filteredIterable;
         this.state = -2;

@@ -21,12 +21,12 @@ public final class ZoomState {
 
     public ZoomState(ResultHolder resultHolder) {
         this.scope = resultHolder;
-        ProgressController progressControllerCreate = Action.create(1.0f);
+        ProgressController progressControllerCreate = ProgressController.create(1.0f);
         // Scale starts at 1.0 and is bounded to 0.9 to 3.0.
         progressControllerCreate.setRange(0.9f, 3.0f);
         this.scale = progressControllerCreate;
-        this.offsetX = Action.create(0.0f);
-        this.offsetY = Action.create(0.0f);
+        this.offsetX = ProgressController.create(0.0f);
+        this.offsetY = ProgressController.create(0.0f);
         this.target = 0L;
         this.bounds = 0L;
         this.animationQueue = new TaskQueue(12);

@@ -2,7 +2,7 @@ package ru.brirolor.mobile.compose.design.common.ripple;
 
 import unnamed.ColorCompat;
 import unnamed.FlowSource;
-import unnamed.FloatEquality;
+import unnamed.FloatUtils;
 import unnamed.LifecycleCallbacks;
 import unnamed.RippleColorSource;
 import unnamed.SharedEventChannel;
@@ -40,7 +40,7 @@ public final class ThemeAwareRippleElement implements FlowSource {
         if(this == other) return true;
         return other instanceof ThemeAwareRippleElement &&
             this.bounded == ((ThemeAwareRippleElement)other).bounded &&
-            FloatEquality.isEqual(this.radius, ((ThemeAwareRippleElement)other).radius) &&
+            FloatUtils.areEqual(this.radius, ((ThemeAwareRippleElement)other).radius) &&
             ColorCompat.isEqual(this.color, ((ThemeAwareRippleElement)other).color);
     }
 

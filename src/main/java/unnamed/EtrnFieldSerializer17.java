@@ -1,0 +1,16 @@
+package unnamed;
+
+// No file shows the fields of this element (the list of SerializerProvider33 kind 17), so each one
+// is kept as its raw JSON.
+
+/**
+ * Serializer of the elements of the list of SerializerProvider33 kind 17: each element is a
+ * kotlinx.serialization.json.JsonElement, written and read as it is (see {@link
+ * RawJsonSerializer}).
+ */
+public final class EtrnFieldSerializer17 extends RawJsonSerializer {
+    public static final EtrnFieldSerializer17 INSTANCE = new EtrnFieldSerializer17();
+
+    private EtrnFieldSerializer17() {
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+// No file shows the fields of this element (the list of SerializerProvider33 kind 28), so each one
+// is kept as its raw JSON.
+
+/**
+ * Serializer of the elements of the list of SerializerProvider33 kind 28: each element is a
+ * kotlinx.serialization.json.JsonElement, written and read as it is (see {@link
+ * RawJsonSerializer}).
+ */
+public final class EtrnFieldSerializer28 extends RawJsonSerializer {
+    public static final EtrnFieldSerializer28 INSTANCE = new EtrnFieldSerializer28();
+
+    private EtrnFieldSerializer28() {
+    }
+}

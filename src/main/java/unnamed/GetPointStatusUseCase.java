@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A use case of the app's domain layer, built from the database (a PresenterState) and a store
+ * handle: ComponentPair implements it, and the DI module binds ComponentPair under this type. Its users ask
+ * nothing of it beyond the type.
+ */
+public interface GetPointStatusUseCase {
+}

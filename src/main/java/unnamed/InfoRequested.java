@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * The driver-licence registration step's action: the user asked for the information dialog with these labels.
+ */
+public final class InfoRequested implements RegistrationAction {
+    public final DialogLabels info;
+
+    public InfoRequested(DialogLabels info) {
+        info.getClass();
+        this.info = info;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return this == other || other instanceof InfoRequested that && Objects.equals(info, that.info);
+    }
+
+    @Override
+    public final int hashCode() {
+        return info.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "InfoRequested(info=" + info + ")";
+    }
+}

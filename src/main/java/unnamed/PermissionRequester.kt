@@ -1,0 +1,30 @@
+package unnamed
+
+import dev.icerock.moko.permissions.DeniedAlwaysException
+import dev.icerock.moko.permissions.DeniedException
+
+internal class PermissionRequester(
+    private val platform: PermissionStore
+) {
+    /**
+     * Always z9c.a, whatever any request returns.
+     */
+    val status: z9c = z9c.a
+
+    // Whatever happens while asking, the resulting state is reported.
+    suspend fun requestPermission(permission: z9c): Enum<*>? {
+        // Denials and any other Throwable, cancellation included, are swallowed. The caller only
+        // sees the state from c.
+        try {
+            platform.c(permission)
+            platform.d(permission)
+        } catch (e: DeniedAlwaysException) {
+            return platform.c(permission)
+        } catch (e: DeniedException) {
+            return platform.c(permission)
+        } catch (e: Throwable) {
+            return platform.c(permission)
+        }
+        return platform.c(permission)
+    }
+}

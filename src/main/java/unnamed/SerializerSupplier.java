@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+/**
+ * Builds a model's element or object serializer on first use; the kind names the model slot it
+ * was made for. Only the kinds whose serializer the files show are known.
+ */
+public final class SerializerSupplier implements e78 {
+
+    public final int kind;
+
+    public SerializerSupplier(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.kind) {
+            case 23:
+                // SearchTruck, as DefaultAddVehicleFlowComponent.Config's sealed serializer names it.
+                return new ObjectSerializer("ru.brirolor.logistics.feature.transportOrder.logic.addVehicle.flow.internal.DefaultAddVehicleFlowComponent.Config.SearchTruck", SearchTruck.INSTANCE, new Annotation[0]);
+            default:
+                throw new IllegalStateException("No serializer known for slot kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * The driver-licence registration step's effect that shows an information dialog with these labels.
+ */
+public final class ShowInfoEffect implements DriverLicenseEvent {
+    public final DialogLabels info;
+
+    public ShowInfoEffect(DialogLabels info) {
+        info.getClass();
+        this.info = info;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return this == other || other instanceof ShowInfoEffect that && Objects.equals(info, that.info);
+    }
+
+    @Override
+    public final int hashCode() {
+        return info.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ShowInfoEffect(info=" + info + ")";
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The design system's ripple settings: the composition local that carries a
+ * {@link RippleConfiguration} (none unless the theme provides one) and the three ripple alpha sets
+ * the theme and the ripple node choose from: over light content, over dark content, and in the
+ * dark theme.
+ */
+public final class StrokeBrushKind {
+    /** The ripple configuration the theme provides; null when none is provided. */
+    public static final wvd LocalRippleConfiguration = new wvd(null);
+
+    /** Alphas for a ripple over light content (luminance above 0.5) in the light theme. */
+    public static final StrokeBrush BrightBrush = new StrokeBrush();
+
+    /** Alphas for a ripple over dark content in the light theme. */
+    public static final StrokeBrush DarkBrush = new StrokeBrush();
+
+    /** Alphas for a ripple in the dark theme. */
+    public static final StrokeBrush EnabledBrush = new StrokeBrush();
+
+    private StrokeBrushKind() {
+    }
+}

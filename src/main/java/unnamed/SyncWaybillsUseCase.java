@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A use case of the app's domain layer, built from the database (a PresenterState) and a store
+ * handle: DispatchingFlow implements it, and the DI module binds DispatchingFlow under this type. Its users ask
+ * nothing of it beyond the type.
+ */
+public interface SyncWaybillsUseCase {
+}

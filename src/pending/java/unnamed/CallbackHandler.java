@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Single-method handler that turns a callback event into a result object.
- */
-public interface CallbackHandler {
-    Object handle(ComponentParams event);
-}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.Shape, under the name the files use.
+package unnamed;
+
+/**
+ * A shape that clips, borders, backgrounds and graphics layers follow. The files hand shapes on to
+ * modifiers and widgets, which record them. The shapes named {@link c8d} are shapes of this kind.
+ */
+public interface ShapeSpec {
+}
