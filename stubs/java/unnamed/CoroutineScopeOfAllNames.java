@@ -5,8 +5,8 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * A scope over a fixed context that fits a field of any of the files' names for a scope
- * ({@link CoroutineScope2}, {@link CoroutineScopeHolder}, {@link TaskScope}, or kotlinx.coroutines'
- * own).
+ * ({@link CoroutineScope2}, {@link CoroutineScopeHolder}, {@link TaskScope}, {@link LifecycleScope},
+ * or kotlinx.coroutines' own).
  */
 public final class CoroutineScopeOfAllNames implements CoroutineScope2, CoroutineScopeHolder, TaskScope {
     private final CoroutineContext context;

@@ -7,6 +7,17 @@ public final class IconCache {
     private IconCache() {
     }
 
+    /**
+     * Kotlin's {@code start until endExclusive} (kotlin.ranges.RangesKt.until): the ints from start
+     * up to, not including, endExclusive; empty when endExclusive is Int.MIN_VALUE.
+     */
+    public static ForwardIndexRange range(int start, int endExclusive) {
+        if (endExclusive <= Integer.MIN_VALUE) {
+            return ForwardIndexRange.EMPTY;
+        }
+        return new ForwardIndexRange(start, endExclusive - 1, 1);
+    }
+
     /** The form of the resource that fits the quantity, with its placeholders filled. */
     public static String formatStringResource(StringResource resource, int quantity, Object[] formatArgs, Composer composer, int changed) {
         return StringResourceReader.getPluralString(resource, quantity, formatArgs);

@@ -9,6 +9,12 @@ package unnamed;
 public final class MonotonicClock {
     private static final long ZERO = System.nanoTime();
 
+    /**
+     * Read by the files before they subtract readings, only to have the clock set up (in Kotlin
+     * they take the clock object itself); the value carries nothing.
+     */
+    public static final int INIT = 0;
+
     private MonotonicClock() {
     }
 

@@ -82,6 +82,17 @@ public final class ProgressController {
         return Float.valueOf(v);
     }
 
+    /**
+     * snapTo(target): any running animation stops and the value jumps to the target, kept within
+     * the bounds; the target becomes the latest value too.
+     */
+    public void reset(float target) {
+        running = false;
+        Object clamped = compute(Float.valueOf(target));
+        latest.setValue(clamped);
+        holder.state.setValue(clamped);
+    }
+
     /** endAnimation: the running animation, if any, stops where it is. */
     public static void reset(ProgressController controller) {
         controller.running = false;

@@ -14,7 +14,7 @@ import java.util.List;
  */
 public class SlotNavigation {
     /** One navigation request. */
-    public static final class Event {
+    public static class Event {
         public final Object transformer;
         public final Object onComplete;
 
@@ -38,12 +38,22 @@ public class SlotNavigation {
         navigate(transformer, onComplete);
     }
 
-    /** Starts delivering events to observer; the returned handle stops it. */
+    /**
+     * Starts delivering events to observer; the returned handle stops it. A navigation that is
+     * also a navigation source of its own ({@link HandlerLookup}, which keeps its own list of
+     * events) delivers those events to observer too.
+     */
     public AutoCloseable subscribe(kotlin.jvm.functions.Function1<Object, ?> observer) {
         synchronized (this) {
             observers.add(observer);
         }
-        return () -> unsubscribe(observer);
+        Dispatcher.Cancellation ownEvents = this instanceof HandlerLookup lookup ? lookup.resolve(observer) : null;
+        return () -> {
+            unsubscribe(observer);
+            if (ownEvents != null) {
+                ownEvents.cancel();
+            }
+        };
     }
 
     public synchronized void unsubscribe(kotlin.jvm.functions.Function1<Object, ?> observer) {
@@ -54,7 +64,8 @@ public class SlotNavigation {
         return observers.size();
     }
 
-    private void accept(Event event) {
+    /** Delivers event to every subscriber, after the events already being delivered. */
+    protected void accept(Event event) {
         synchronized (this) {
             queue.add(event);
             if (delivering) {

@@ -40,6 +40,14 @@ public final class UiHelpers2 {
         return LazyKt.lazy(mode, initializer);
     }
 
+    /**
+     * Kotlin {@code lazy(initializer)} without a mode: a synchronized lazy value, which the files
+     * keep under the name CornerShape (see {@link CornerShape#getValue()}).
+     */
+    public static CornerShape wrapStateHolder(Function0<?> initializer) {
+        return new CornerShape(initializer);
+    }
+
     /** Koin's onOptions: applies options (when given) to a declared definition. */
     public static b39 finishDefinition(b39 definition, kotlin.jvm.functions.Function1 options) {
         return definition.onOptions(options);

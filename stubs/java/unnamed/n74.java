@@ -37,8 +37,8 @@ public final class n74 {
         return elements.length == 0 ? Collections.emptyList() : Arrays.asList(elements);
     }
 
-    /** Kotlin {@code mutableListOf(*elements)}. */
-    public static List x(Object... elements) {
+    /** Kotlin {@code mutableListOf(*elements)} (and {@code arrayListOf}): a new ArrayList. */
+    public static ArrayList x(Object... elements) {
         return new ArrayList(Arrays.asList(elements));
     }
 

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Gives a tenant's requirements text, or null when it has none.
+ * Gives the path of a tenant's stored requirements file, or null when none is stored.
  */
 interface RequirementsSource {
     suspend fun getRequirements(tenantId: String): String?

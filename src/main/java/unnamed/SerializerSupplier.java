@@ -17,6 +17,10 @@ public final class SerializerSupplier implements e78 {
     @Override
     public Object invoke() {
         switch (this.kind) {
+            case 22:
+                // ApiConfirmationCheckPhoneRequest.verifyBy: how the phone is verified, the
+                // ApiPhoneVerifyType the cabinet's phone requests carry under the same key.
+                return ApiPhoneVerifyType.Companion.serializer();
             case 23:
                 // SearchTruck, as DefaultAddVehicleFlowComponent.Config's sealed serializer names it.
                 return new ObjectSerializer("ru.brirolor.logistics.feature.transportOrder.logic.addVehicle.flow.internal.DefaultAddVehicleFlowComponent.Config.SearchTruck", SearchTruck.INSTANCE, new Annotation[0]);

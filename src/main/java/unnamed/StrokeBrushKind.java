@@ -19,6 +19,14 @@ public final class StrokeBrushKind {
     /** Alphas for a ripple in the dark theme. */
     public static final StrokeBrush EnabledBrush = new StrokeBrush();
 
+    /**
+     * A ripple configuration with the given defaults mask: bit 1 leaves the color unspecified (the
+     * ripple then takes the content color). The radius is not carried by the configuration.
+     */
+    public static RippleConfiguration create(int defaultsMask, float radius) {
+        return new RippleConfiguration(0L, defaultsMask);
+    }
+
     private StrokeBrushKind() {
     }
 }

@@ -44,8 +44,8 @@ public final class AcceptedPositionSerializer implements GeneratedSerializer {
         TransportationDensity density = value.density;
         VolumeDto volume = value.volume;
         Integer palletsCount = value.palletsCount;
-        Weight netWeight = value.netWeight;
-        Weight grossWeight = value.grossWeight;
+        WeightValue netWeight = value.netWeight;
+        WeightValue grossWeight = value.grossWeight;
 
         output.w(serialDescriptor, 0, name);
         output.w(serialDescriptor, 1, value.condition);
@@ -54,10 +54,10 @@ public final class AcceptedPositionSerializer implements GeneratedSerializer {
         // A null grossWeight is written only when output.f(serialDescriptor) is true. Otherwise
         // the key is absent, and deserialize leaves bit 8 clear.
         if (output.f(serialDescriptor) || grossWeight != null) {
-            output.z(serialDescriptor, 3, WeightSerializer.INSTANCE, grossWeight);
+            output.z(serialDescriptor, 3, WeightValueSerializer.INSTANCE, grossWeight);
         }
         if (output.f(serialDescriptor) || netWeight != null) {
-            output.z(serialDescriptor, 4, WeightSerializer.INSTANCE, netWeight);
+            output.z(serialDescriptor, 4, WeightValueSerializer.INSTANCE, netWeight);
         }
         if (output.f(serialDescriptor) || palletsCount != null) {
             output.z(serialDescriptor, 5, IntSerializer.INSTANCE, palletsCount);
@@ -78,7 +78,7 @@ public final class AcceptedPositionSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         Lazy[] lazyArr = AcceptedPosition.$childSerializers;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        WeightSerializer weightSerializer = WeightSerializer.INSTANCE;
+        WeightValueSerializer weightSerializer = WeightValueSerializer.INSTANCE;
 
         // Every element that serialize may skip or write as null gets a nullable wrapper here.
         KSerializer grossWeightSerializer = BuiltinSerializers.nullable(weightSerializer);
@@ -115,7 +115,7 @@ public final class AcceptedPositionSerializer implements GeneratedSerializer {
         String name = null, condition = null;
         // placesCount stays 0 when absent, and only bit 4 tells the constructor it was never read.
         int placesCount = 0;
-        Weight grossWeight = null, netWeight = null;
+        WeightValue grossWeight = null, netWeight = null;
         VolumeDto volume = null;
         Integer palletsCount = null;
         TransportationDensity density = null;
@@ -140,11 +140,11 @@ public final class AcceptedPositionSerializer implements GeneratedSerializer {
                     flags |= 4;
                     break;
                 case 3:
-                    grossWeight = (Weight) input.x(serialDescriptor, 3, WeightSerializer.INSTANCE, grossWeight);
+                    grossWeight = (WeightValue) input.x(serialDescriptor, 3, WeightValueSerializer.INSTANCE, grossWeight);
                     flags |= 8;
                     break;
                 case 4:
-                    netWeight = (Weight) input.x(serialDescriptor, 4, WeightSerializer.INSTANCE, netWeight);
+                    netWeight = (WeightValue) input.x(serialDescriptor, 4, WeightValueSerializer.INSTANCE, netWeight);
                     flags |= 0x10;
                     break;
                 case 5:

@@ -94,7 +94,7 @@ public final class ActionHandler3 implements NoArgFunction {
                 // The default case wraps one SignatureAction with a null argument into a list
                 // before binding it.
                 TripRequest[] requests = {new SignatureAction(null)};
-                callbacks.addHandler(new ArrayToListFunction(8, requests), new ActionHandler(7));
+                callbacks.addHandler(new ArrayToListFunction(8, requests), new ListPairValidator(7));
                 return unit;
             }
         }

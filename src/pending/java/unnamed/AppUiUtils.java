@@ -89,7 +89,7 @@ public abstract class AppUiUtils {
             // The back action reference is rebuilt only for a new component instance or an empty
             // slot. Recompositions therefore pass createBackCallback the same object.
             if (componentChanged || backAction == ComposerConstants.EMPTY) {
-                DispatchAction4 reference = new DispatchAction4(0, component, BackClickHandler.class, "onBackClicked", "onBackClicked()V", 0, 8);
+                DispatchAction4 reference = new DispatchAction4(0, component, BackHandlerOwner.class, "onBackClicked", "onBackClicked()V", 0, 8);
                 composer.updateRememberedValue(reference);
                 backAction = reference;
             }

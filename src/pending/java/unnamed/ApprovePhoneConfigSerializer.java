@@ -33,18 +33,18 @@ public final class ApprovePhoneConfigSerializer implements GeneratedSerializer {
         }
         // The expiration times are written only when they differ from their defaults, unless defaults are encoded too.
         if (!output.f(sd)) {
-            b7f durationCompanion = w87.b;
+            DurationCompanion durationCompanion = Duration.b;
             // 30 seconds is the value treated as default here. A config with exactly that value
             // omits index 4.
-            if (!w87.e(callExpirationTime, fy4.P(30, a97.SECONDS))) {
-                output.C(sd, 4, z87.a, new w87(callExpirationTime));
+            if (!Duration.e(callExpirationTime, kotlin.time.DurationKt.toDuration(30, kotlin.time.DurationUnit.SECONDS))) {
+                output.C(sd, 4, DurationSerializer2.INSTANCE, new Duration(callExpirationTime));
             }
         } else {
-            output.C(sd, 4, z87.a, new w87(callExpirationTime));
+            output.C(sd, 4, DurationSerializer2.INSTANCE, new Duration(callExpirationTime));
         }
         // Same rule for index 5, with 2 minutes as the default.
-        if (output.f(sd) || !w87.e(smsExpirationTime, fy4.P(2, a97.MINUTES))) {
-            output.C(sd, 5, z87.a, new w87(smsExpirationTime));
+        if (output.f(sd) || !Duration.e(smsExpirationTime, kotlin.time.DurationKt.toDuration(2, kotlin.time.DurationUnit.MINUTES))) {
+            output.C(sd, 5, DurationSerializer2.INSTANCE, new Duration(smsExpirationTime));
         }
         // Closes the structure and must come after every element is written.
         output.a(sd);
@@ -60,7 +60,7 @@ public final class ApprovePhoneConfigSerializer implements GeneratedSerializer {
         serializers[2] = childSerializers[2].getValue();
         // Only index 3 accepts null. Indices 4 and 5 share one duration serializer.
         serializers[3] = ln4.n(stringSerializer);
-        z87 durationSerializer = z87.a;
+        DurationSerializer2 durationSerializer = DurationSerializer2.INSTANCE;
         serializers[4] = durationSerializer;
         serializers[5] = durationSerializer;
         return (KSerializer[]) serializers;
@@ -78,8 +78,8 @@ public final class ApprovePhoneConfigSerializer implements GeneratedSerializer {
         ChannelType confirmationType = null;
         ApprovePhoneFlow approvePhoneFlow = null;
         String partialFactorToken = null;
-        w87 callExpirationTime = null;
-        w87 smsExpirationTime = null;
+        Duration callExpirationTime = null;
+        Duration smsExpirationTime = null;
         while (flag) {
             // A result of -1 ends the loop, and any index outside 0 to 5 aborts decoding.
             int readElementIndex = input.i(sd);
@@ -104,11 +104,11 @@ public final class ApprovePhoneConfigSerializer implements GeneratedSerializer {
                     index |= 8;
                     continue;
                 case 4:
-                    callExpirationTime = (w87) input.r(sd, 4, z87.a, callExpirationTime);
+                    callExpirationTime = (Duration) input.r(sd, 4, DurationSerializer2.INSTANCE, callExpirationTime);
                     index |= 16;
                     continue;
                 case 5:
-                    smsExpirationTime = (w87) input.r(sd, 5, z87.a, smsExpirationTime);
+                    smsExpirationTime = (Duration) input.r(sd, 5, DurationSerializer2.INSTANCE, smsExpirationTime);
                     index |= 32;
                     continue;
                 default:

@@ -32,11 +32,11 @@ public final class CachedModuleProvider implements ComponentContext {
         if (existing == null) {
             // moduleId and the other arguments matter only on creation. A model found in the store
             // keeps the values it was first built with.
-            ModuleHelper uiContract = helper.helper;
+            CabinetUseCase uiContract = helper.helper;
             CabinetErrorMapper errorMapper = serviceLocator.getFeatureFlags();
             // analytics and featureFlags both come from getAnalytics(), but only the analytics
             // argument is wrapped in CompositeAdapter.
-            AnalyticsSink featureFlags = serviceLocator.getAnalytics();
+            Analytics featureFlags = serviceLocator.getAnalytics();
             CompositeAdapter analytics = new CompositeAdapter(serviceLocator.getAnalytics());
             existing = new CabinetEmailCodeViewModel(uiContract, analytics, errorMapper, featureFlags,
                     this.moduleConfig, moduleId);

@@ -48,19 +48,19 @@ public final class CargoAcceptanceSerializer2 implements GeneratedSerializer {
         OffsetLocalDateTimeSerializer dateTimeSerializer = OffsetLocalDateTimeSerializer.instance;
         List additionalInfo = value.additionalInfo;
         List positions = value.positions;
-        Address unloadingAddress = value.unloadingAddress;
-        Density density = value.density;
-        Weight tareWeight = value.tareWeight;
-        MassMeasureMethod massMeasureMethod = value.massMeasureMethod;
-        Volume volume = value.volume;
-        Weight netWeight = value.netWeight;
+        AddressDto unloadingAddress = value.unloadingAddress;
+        TransportationDensity density = value.density;
+        WeightValue tareWeight = value.tareWeight;
+        GenerationType massMeasureMethod = value.massMeasureMethod;
+        VolumeDto volume = value.volume;
+        WeightValue netWeight = value.netWeight;
         // Required elements 0–5 are always written, in index order.
         composite.C(descriptor, 0, dateTimeSerializer, value.statedArrivalDateTime);
         composite.C(descriptor, 1, dateTimeSerializer, value.arrivalDateTime);
         composite.C(descriptor, 2, dateTimeSerializer, value.departureDateTime);
         composite.v(3, value.acceptedPlacesCount, descriptor);
         // Weight elements 4, 6 and 9 share this one serializer instance.
-        WeightSerializer weightSerializer = WeightSerializer.INSTANCE;
+        WeightValueSerializer weightSerializer = WeightValueSerializer.INSTANCE;
         composite.C(descriptor, 4, weightSerializer, value.grossWeight);
         composite.w(descriptor, 5, value.condition);
         // Each optional element is written when non-null or when this descriptor check returns
@@ -69,16 +69,16 @@ public final class CargoAcceptanceSerializer2 implements GeneratedSerializer {
             composite.z(descriptor, 6, weightSerializer, netWeight);
         }
         if (composite.f(descriptor) || volume != null) {
-            composite.z(descriptor, 7, VolumeSerializer.INSTANCE, volume);
+            composite.z(descriptor, 7, VolumeDtoSerializer.INSTANCE, volume);
         }
         if (composite.f(descriptor) || massMeasureMethod != null) {
-            composite.z(descriptor, 8, MassMeasureMethodSerializer.INSTANCE, massMeasureMethod);
+            composite.z(descriptor, 8, GenerationTypeSerializer.INSTANCE, massMeasureMethod);
         }
         if (composite.f(descriptor) || tareWeight != null) {
             composite.z(descriptor, 9, weightSerializer, tareWeight);
         }
         if (composite.f(descriptor) || density != null) {
-            composite.z(descriptor, 10, DensitySerializer.INSTANCE, density);
+            composite.z(descriptor, 10, ApiTransportationsDensitySerializer.INSTANCE, density);
         }
         if (composite.f(descriptor) || unloadingAddress != null) {
             composite.z(descriptor, 11, AddressSerializer.DEFAULT, unloadingAddress);
@@ -96,12 +96,12 @@ public final class CargoAcceptanceSerializer2 implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] lazies = CargoAcceptance2.childSerializers;
-        WeightSerializer weightSerializer = WeightSerializer.INSTANCE;
+        WeightValueSerializer weightSerializer = WeightValueSerializer.INSTANCE;
         KSerializer serializer = BuiltinSerializers.nullable(weightSerializer);
-        KSerializer serializer2 = BuiltinSerializers.nullable(VolumeSerializer.INSTANCE);
-        KSerializer serializer3 = BuiltinSerializers.nullable(MassMeasureMethodSerializer.INSTANCE);
+        KSerializer serializer2 = BuiltinSerializers.nullable(VolumeDtoSerializer.INSTANCE);
+        KSerializer serializer3 = BuiltinSerializers.nullable(GenerationTypeSerializer.INSTANCE);
         KSerializer serializer4 = BuiltinSerializers.nullable(weightSerializer);
-        KSerializer serializer5 = BuiltinSerializers.nullable(DensitySerializer.INSTANCE);
+        KSerializer serializer5 = BuiltinSerializers.nullable(ApiTransportationsDensitySerializer.INSTANCE);
         KSerializer serializer6 = BuiltinSerializers.nullable(AddressSerializer.DEFAULT);
         KSerializer serializer7 = BuiltinSerializers.nullable((KSerializer) lazies[12].getValue());
         KSerializer serializer8 = BuiltinSerializers.nullable((KSerializer) lazies[13].getValue());
@@ -131,21 +131,21 @@ public final class CargoAcceptanceSerializer2 implements GeneratedSerializer {
         // earlier value, and for all but 3 and 5 the previous value is passed back in.
         CompositeDecoder composite = decoder.c(descriptor);
         Lazy[] lazies = CargoAcceptance2.childSerializers;
-        Address unloadingAddress = null;
-        Density density = null;
-        Weight tareWeight = null;
-        MassMeasureMethod massMeasureMethod = null;
+        AddressDto unloadingAddress = null;
+        TransportationDensity density = null;
+        WeightValue tareWeight = null;
+        GenerationType massMeasureMethod = null;
         List positions = null;
-        Volume volume = null;
+        VolumeDto volume = null;
         // one bit per element that was read
         int mask = 0;
         DateTime statedArrivalDateTime = null;
         DateTime arrivalDateTime = null;
         DateTime departureDateTime = null;
         List additionalInfo = null;
-        Weight grossWeight = null;
+        WeightValue grossWeight = null;
         String condition = null;
-        Weight netWeight = null;
+        WeightValue netWeight = null;
         boolean decoding = true;
         // Stays 0 if element 3 is absent, so only the mask shows whether it was read.
         int acceptedPlacesCount = 0;
@@ -175,7 +175,7 @@ public final class CargoAcceptanceSerializer2 implements GeneratedSerializer {
                     mask |= 8;
                     break;
                 case 4:
-                    grossWeight = (Weight) composite.r(descriptor, 4, WeightSerializer.INSTANCE, grossWeight);
+                    grossWeight = (WeightValue) composite.r(descriptor, 4, WeightValueSerializer.INSTANCE, grossWeight);
                     mask |= 16;
                     break;
                 case 5:
@@ -183,27 +183,27 @@ public final class CargoAcceptanceSerializer2 implements GeneratedSerializer {
                     mask |= 32;
                     break;
                 case 6:
-                    netWeight = (Weight) composite.x(descriptor, 6, WeightSerializer.INSTANCE, netWeight);
+                    netWeight = (WeightValue) composite.x(descriptor, 6, WeightValueSerializer.INSTANCE, netWeight);
                     mask |= 64;
                     break;
                 case 7:
-                    volume = (Volume) composite.x(descriptor, 7, VolumeSerializer.INSTANCE, volume);
+                    volume = (VolumeDto) composite.x(descriptor, 7, VolumeDtoSerializer.INSTANCE, volume);
                     mask |= 128;
                     break;
                 case 8:
-                    massMeasureMethod = (MassMeasureMethod) composite.x(descriptor, 8, MassMeasureMethodSerializer.INSTANCE, massMeasureMethod);
+                    massMeasureMethod = (GenerationType) composite.x(descriptor, 8, GenerationTypeSerializer.INSTANCE, massMeasureMethod);
                     mask |= 256;
                     break;
                 case 9:
-                    tareWeight = (Weight) composite.x(descriptor, 9, WeightSerializer.INSTANCE, tareWeight);
+                    tareWeight = (WeightValue) composite.x(descriptor, 9, WeightValueSerializer.INSTANCE, tareWeight);
                     mask |= 512;
                     break;
                 case 10:
-                    density = (Density) composite.x(descriptor, 10, DensitySerializer.INSTANCE, density);
+                    density = (TransportationDensity) composite.x(descriptor, 10, ApiTransportationsDensitySerializer.INSTANCE, density);
                     mask |= 1024;
                     break;
                 case 11:
-                    unloadingAddress = (Address) composite.x(descriptor, 11, AddressSerializer.DEFAULT, unloadingAddress);
+                    unloadingAddress = (AddressDto) composite.x(descriptor, 11, AddressSerializer.DEFAULT, unloadingAddress);
                     mask |= 2048;
                     break;
                 case 12:

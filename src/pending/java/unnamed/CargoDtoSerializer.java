@@ -295,7 +295,7 @@ public final class CargoDtoSerializer implements GeneratedSerializer {
                INSTANCE,
                14);
         
-        serialDescriptor.addElement("", false);
+        serialDescriptor.addElement("id", false);
         serialDescriptor.addElement("requisites", false);
         serialDescriptor.addElement("name", true);
         serialDescriptor.addElement("state", true);

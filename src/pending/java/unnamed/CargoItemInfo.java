@@ -9,7 +9,7 @@ public final class CargoItemInfo {
     public final String containerTypeCode;
     public final String containerTypeName;
     public final Integer numberOfCargoSpaces;
-    public final WeightDto plannedWeight;
+    public final ApiTransportOrderWeightDto plannedWeight;
     public final VolumeDto volume;
     public final TransportationDensity density;
     public final String marking;
@@ -22,7 +22,7 @@ public final class CargoItemInfo {
      * whatever was passed. So seen = 0 gives an all-null item and seen = 1023 keeps every
      * argument.
      */
-    public CargoItemInfo(int seen, String name, String containerTypeCode, String containerTypeName, Integer numberOfCargoSpaces, WeightDto plannedWeight, VolumeDto volume, TransportationDensity density, String marking, String otherInfo, String condition) {
+    public CargoItemInfo(int seen, String name, String containerTypeCode, String containerTypeName, Integer numberOfCargoSpaces, ApiTransportOrderWeightDto plannedWeight, VolumeDto volume, TransportationDensity density, String marking, String otherInfo, String condition) {
         if ((seen & 1) == 0) {
             this.name = null;
         } else {

@@ -10,10 +10,10 @@ public enum CargoPhase {
     OnTheWay,
     Unloading;
 
-    public static final SerializerFactory2 Companion = new SerializerFactory2();
+    public static final LazySerializerHolder Companion = new LazySerializerHolder();
     /**
      * PUBLICATION mode may run the initializer on several threads at once; only the first result
      * is kept and shared.
      */
-    public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactoryLambda(14));
+    public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(14));
 }

@@ -293,7 +293,7 @@ public final class CargoReportsService implements CargoReportsApi {
     }
 
     @Override
-    public final Object updateDowntime(List cargoId, CargoOperation operation, DowntimeCategory downtimeType, String category, DateTime startedAt, String entityId, DowntimeSaveContinuation completion) {
+    public final Object updateDowntime(List cargoId, CargoOperation operation, OtherNotePresetOption downtimeType, String category, DateTime startedAt, String entityId, DowntimeSaveContinuation completion) {
         DowntimeType receiver;
         OtherNoteDirection receiver3;
         OtherNotesProvider otherNotes = ((ReportsDependencies) this.dependencies).otherNotes;
@@ -435,12 +435,12 @@ public final class CargoReportsService implements CargoReportsApi {
         if (ordinal != 0) {
             if (ordinal == 1) {
                 // Unloading offers no specialized-vehicle downtime.
-                return Padding.listOf(new OtherNotePreset[]{new OtherNotePreset(DowntimeCategory.VehicleDowntime, "Задержка (простой) транспортного средства, поданного под выгрузку"), new OtherNotePreset(DowntimeCategory.ContainerDowntime, "Задержка (простой) контейнеров")});
+                return Padding.listOf(new OtherNotePreset[]{new OtherNotePreset(OtherNotePresetOption.VehicleDowntime, "Задержка (простой) транспортного средства, поданного под выгрузку"), new OtherNotePreset(OtherNotePresetOption.ContainerDowntime, "Задержка (простой) контейнеров")});
             }
             Preconditions.unreachable();
             return null;
         }
         // Each call builds a new list; only the labels differ from the unloading presets.
-        return Padding.listOf(new OtherNotePreset[]{new OtherNotePreset(DowntimeCategory.VehicleDowntime, "Задержка (простой) транспортного средства, поданного под погрузку"), new OtherNotePreset(DowntimeCategory.SpecializedVehicleDowntime, "Простой специализированного транспортного средства"), new OtherNotePreset(DowntimeCategory.ContainerDowntime, "Задержка (простой) контейнеров")});
+        return Padding.listOf(new OtherNotePreset[]{new OtherNotePreset(OtherNotePresetOption.VehicleDowntime, "Задержка (простой) транспортного средства, поданного под погрузку"), new OtherNotePreset(OtherNotePresetOption.SpecializedVehicleDowntime, "Простой специализированного транспортного средства"), new OtherNotePreset(OtherNotePresetOption.ContainerDowntime, "Задержка (простой) контейнеров")});
     }
 }

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @Serializable
 public final class CarrierReplyDto {
-    public final Acceptance acceptance;
+    public final TransportOrderAcceptance acceptance;
     public final ApiRejectionReasonDto rejectionReason;
-    public final Confirmation confirmation;
+    public final CarrierReplyConfirmation confirmation;
     public final CustomerComment customerComment;
     public static final CarrierReplyDtoCompanion Companion = new CarrierReplyDtoCompanion();
 
@@ -53,7 +53,7 @@ public final class CarrierReplyDto {
      * confirmation and customerComment as present. A clear bit forces null whatever the argument
      * is. For example, seen0 = 5 keeps only acceptance and confirmation.
      */
-    public CarrierReplyDto(int seen0, Acceptance acceptance, ApiRejectionReasonDto rejectionReason, Confirmation confirmation, CustomerComment customerComment) {
+    public CarrierReplyDto(int seen0, TransportOrderAcceptance acceptance, ApiRejectionReasonDto rejectionReason, CarrierReplyConfirmation confirmation, CustomerComment customerComment) {
         if ((seen0 & 1) == 0) {
             this.acceptance = null;
         } else {

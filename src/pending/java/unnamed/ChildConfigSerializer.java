@@ -28,7 +28,7 @@ public final class ChildConfigSerializer {
         Annotation[] annotations1 = new Annotation[0];
         yh7 personCertTypeSelectionSerializer = new yh7("ru.brirolor.mobile.core.signaturegateway.internal.presentation.onboardingFlow.ChildConfig.PersonCertTypeSelection",
                 personCertTypeSelection, annotations1);
-        KSerializer[] serializers = {ChildConfigWelcomeSerializer.INSTANCE, ChildConfigConfirmationSerializer.INSTANCE, onboardingsSerializer, ChildConfigFinishSerializer.INSTANCE, personCertTypeSelectionSerializer,
+        KSerializer[] serializers = {ChildConfigWelcomeSerializer.INSTANCE, ConfirmationSerializer.INSTANCE, onboardingsSerializer, ChildConfigFinishSerializer.INSTANCE, personCertTypeSelectionSerializer,
                 ChildConfigIdentityDocumentUpdateRequestSerializer.INSTANCE, ChildConfigSummarySerializer.INSTANCE};
         Annotation[] annotations2 = new Annotation[0];
         return new SealedClassSerializer("ru.brirolor.mobile.core.signaturegateway.internal.presentation.onboardingFlow.ChildConfig", childConfigClass, subclasses,

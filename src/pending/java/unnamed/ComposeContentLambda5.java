@@ -624,7 +624,7 @@ public final class ComposeContentLambda5 implements TripleFunction {
                         Object rememberedValue = composer.rememberedValue();
                         if (h || rememberedValue == empty) {
                             // Dismissing the slot calls onSlotDismissed on the captured component.
-                            rememberedValue = new DispatchingFunctionReference(0, component, SlotPayload.class, "onSlotDismissed", "onSlotDismissed()V", 0, 25);
+                            rememberedValue = new DispatchingFunctionReference(0, component, SlotHostComponent.class, "onSlotDismissed", "onSlotDismissed()V", 0, 25);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         SuspendHelper.renderSlot(adapter, (Callback) (DismissFunction) rememberedValue, null, composer, 0);

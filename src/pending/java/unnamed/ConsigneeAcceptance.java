@@ -103,7 +103,7 @@ public final class ConsigneeAcceptance {
 
    @Override
    public final String toString() {
-      return ComposeHelpers5.appendLast(new StringBuilder("ApiKLPublicClientModelsTransportationsAcceptancesConsigneeAcceptance(operation=")
+      return ComposeHelpers5.appendListString(new StringBuilder("ApiKLPublicClientModelsTransportationsAcceptancesConsigneeAcceptance(operation=")
               .append(operation).append(", rejectionReason=").append(rejectionReason).append(", cargoAcceptance=").append(cargoAcceptance)
               .append(", marks=").append(marks).append(", additionalInfo="), additionalInfo, ")");
    }

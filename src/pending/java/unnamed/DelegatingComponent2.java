@@ -89,4 +89,14 @@ public final class DelegatingComponent2 implements ComponentContext {
         VisitorToken anon2 = new VisitorToken(count, isCurrentUser);
         this.cache.dispatch(anon2);
     }
+
+    /** The signature policy consent was toggled: the shared registration flips it. */
+    public final void onSignaturePolicyToggled() {
+        this.cache.dispatch(ToggleIntent.INSTANCE);
+    }
+
+    /** Sign-up was clicked: the shared registration submits the form. */
+    public final void onSignUpClicked() {
+        this.cache.dispatch(SubmitIntent.INSTANCE);
+    }
 }

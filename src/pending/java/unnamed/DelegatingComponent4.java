@@ -6,7 +6,7 @@ public final class DelegatingComponent4 implements ComponentContext {
     public final e78 navigator;
     public final CoroutineScope2 scope;
     public final yud stateFlow;
-    public final StateView stateHandle;
+    public final ValueHolder6 stateHandle;
 
     public DelegatingComponent4(ComponentContext componentContext, e78 navigator, ValueMapper action) {
         componentContext.getClass();
@@ -20,7 +20,7 @@ public final class DelegatingComponent4 implements ComponentContext {
         // one value.
         yud mutableState = SupportUiUtils.wrapNullable(new ProgressState(false));
         this.stateFlow = mutableState;
-        this.stateHandle = new StateView(mutableState);
+        this.stateHandle = new ValueHolder6(mutableState);
     }
 
     @Override // unnamed.ComponentContext

@@ -13,7 +13,7 @@ public final class EntityQuery extends SqlQueryBase {
     }
 
     @Override
-    public final void addObserver(ValueHolder11 observer) {
+    public final void addListener(ValueHolder11 observer) {
         int kind = this.kind;
         AbstractStringMultiMap holder = this.holder;
         if (kind == 0) {
@@ -24,7 +24,7 @@ public final class EntityQuery extends SqlQueryBase {
     }
 
     @Override
-    public final ValueWrapper createRoomQuery(Callback1 mapper) {
+    public final ValueWrapper execute(ValueMapper mapper) {
         int kind = this.kind;
         AbstractStringMultiMap holder = this.holder;
         if (kind == 0) {
@@ -34,12 +34,12 @@ public final class EntityQuery extends SqlQueryBase {
         } else {
             return ((SqlDatabase) ((SessionContext) holder).database).createQuery(1772807948,
                     "SELECT OtherNoteEntity.id, OtherNoteEntity.waybillId, OtherNoteEntity.type, OtherNoteEntity.optionType, OtherNoteEntity.text, OtherNoteEntity.date FROM OtherNoteEntity\nWHERE id = ?",
-                    mapper, 1, new LambdaAction(2, this));
+                    mapper, 1, new DispatchingFunction5(4, this));
         }
     }
 
     @Override
-    public final void removeObserver(ValueHolder11 observer) {
+    public final void removeListener(ValueHolder11 observer) {
         int kind = this.kind;
         AbstractStringMultiMap holder = this.holder;
         observer.getClass();

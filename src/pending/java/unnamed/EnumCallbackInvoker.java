@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Each kind sends one fixed value to the callback and returns Unit. Kinds 0 to 4 send
  * SelectionType, 5 to 11 FuelType, 13 and 14 RelativePosition, and 18 to 27 HelpItem. Kinds 12,
  * 15, 16, 17 and 28 send an empty string. Every other kind, negatives included, sends
- * Brightness.Light.
+ * Theme.Light.
  */
 public final class EnumCallbackInvoker implements Supplier {
     public final int kind;
@@ -115,7 +115,7 @@ public final class EnumCallbackInvoker implements Supplier {
                 valueMapper.invoke((Object) "");
                 return unit;
             default:
-                valueMapper.invoke(Brightness.Light);
+                valueMapper.invoke(Theme.Light);
                 return unit;
         }
     }

@@ -12,7 +12,7 @@ public final class ForeignIndividualPartyRequisitesDtoSerializer implements Gene
     public final KSerializer[] c() {
         // Entries follow element indices 0 to 5. The last three use ln4.n around StringSerializer.INSTANCE, like the
         // three fields that can be null.
-        return new KSerializer[]{StringSerializer.INSTANCE, FioSerializer.instance, PersonalIdSerializer.INSTANCE, ln4.n(StringSerializer.INSTANCE), ln4.n(StringSerializer.INSTANCE), ln4.n(StringSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, FioSerializer.instance, ForeignPersonRequisitesSerializer.INSTANCE, ln4.n(StringSerializer.INSTANCE), ln4.n(StringSerializer.INSTANCE), ln4.n(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class ForeignIndividualPartyRequisitesDtoSerializer implements Gene
         int seen = 0;
         String type = null;
         Fio fio = null;
-        PersonalId personalId = null;
+        ForeignPersonRequisites personalId = null;
         String country = null;
         String taxId = null;
         String otherData = null;
@@ -45,7 +45,7 @@ public final class ForeignIndividualPartyRequisitesDtoSerializer implements Gene
                     seen |= 2;
                     break;
                 case 2:
-                    personalId = (PersonalId) input.r(descriptor2, 2, PersonalIdSerializer.INSTANCE, personalId);
+                    personalId = (ForeignPersonRequisites) input.r(descriptor2, 2, ForeignPersonRequisitesSerializer.INSTANCE, personalId);
                     seen |= 4;
                     break;
                 case 3:
@@ -89,7 +89,7 @@ public final class ForeignIndividualPartyRequisitesDtoSerializer implements Gene
         // fio and personalId are always written. The three optional strings are skipped when null
         // unless output.f asks for defaults.
         output.C(descriptor2, 1, FioSerializer.instance, self.fio);
-        output.C(descriptor2, 2, PersonalIdSerializer.INSTANCE, self.personalId);
+        output.C(descriptor2, 2, ForeignPersonRequisitesSerializer.INSTANCE, self.personalId);
         if (output.f(descriptor2) || self.country != null) {
             output.z(descriptor2, 3, StringSerializer.INSTANCE, self.country);
         }

@@ -6,12 +6,12 @@ public final class ForeignIndividualRequisitesDto implements DtoMarker {
     public static final ParticipantSerializerAccessor Companion = new ParticipantSerializerAccessor();
     public final String type;
     public final Fio fio;
-    public final PersonalId personalId;
+    public final ForeignPersonRequisites personalId;
     public final String country;
     public final String taxId;
     public final String otherData;
 
-    public ForeignIndividualRequisitesDto(int seen, String type, Fio fio, PersonalId personalId, String country, String taxId, String otherData) {
+    public ForeignIndividualRequisitesDto(int seen, String type, Fio fio, ForeignPersonRequisites personalId, String country, String taxId, String otherData) {
         // fio and personalId are required
         if (6 != (seen & 6)) {
             MessagingUtils.throwMissingFields(seen, 6, ForeignIndividualPartyRequisitesDtoSerializer.INSTANCE.getDescriptor());

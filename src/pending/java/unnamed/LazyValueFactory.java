@@ -17,7 +17,7 @@ public final class LazyValueFactory implements Supplier {
         switch (this.kind) {
             case 0:
                 ServiceLocator2 serviceLocator2 = this.holder;
-                return new WebSocketMessageSender((AppScope) serviceLocator2.lazyScope.getValue());
+                return new WebSocketMessageSender((SocketClient) serviceLocator2.lazyScope.getValue());
             case 1:
                 ServiceLocator2 serviceLocator22 = this.holder;
                 return new ScreenHandler((Repository) serviceLocator22.lazyEvents.getValue());

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class LogisticsPromoBannerProvider implements PromoBannerSource {
-    public final PreferencesHolder promoSource;
+public final class LogisticsPromoBannerProvider implements PromoBannerProvider {
+    public final PreferenceReader promoSource;
     public final FeatureStoreProvider featureToggles;
 
-    public LogisticsPromoBannerProvider(PreferencesHolder preferencesHolder, FeatureStoreProvider featureStoreProvider) {
+    public LogisticsPromoBannerProvider(PreferenceReader preferencesHolder, FeatureStoreProvider featureStoreProvider) {
         this.promoSource = preferencesHolder;
         this.featureToggles = featureStoreProvider;
     }

@@ -10,15 +10,15 @@ public final class OdometerOnly extends SerializableConfig {
    public final TripMode checkpoint;
    public final String carrierId;
    public final String preTripOdometer;
-   public OdometerReading odometer;
+   public TripTicketFuel prefillFuel;
 
    static {
       SerializerLookup checkpointSerializer = new SerializerLookup(19);
       $childSerializers = new Lazy[]{LazyHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, checkpointSerializer), null, null, null};
    }
 
-   // Deserialization constructor: the first three fields are required, odometer is optional.
-   public OdometerOnly(int seen0, TripMode checkpoint, OdometerReading odometer, String carrierId, String preTripOdometer) {
+   // Deserialization constructor: the first three fields are required, prefillFuel is optional.
+   public OdometerOnly(int seen0, TripMode checkpoint, TripTicketFuel prefillFuel, String carrierId, String preTripOdometer) {
       // Bits 1, 2 and 4 (checkpoint, carrierId, preTripOdometer) must all be set. For example,
       // seen0 = 5 lacks carrierId and throws.
       if (7 != (seen0 & 7)) {
@@ -31,11 +31,11 @@ public final class OdometerOnly extends SerializableConfig {
       this.checkpoint = checkpoint;
       this.carrierId = carrierId;
       this.preTripOdometer = preTripOdometer;
-      // Bit 8 marks odometer; without it odometer stays null.
+      // Bit 8 marks prefillFuel; without it prefillFuel stays null.
       if ((seen0 & 8) == 0) {
-         this.odometer = null;
+         this.prefillFuel = null;
       } else {
-         this.odometer = odometer;
+         this.prefillFuel = prefillFuel;
       }
 
    }
@@ -55,8 +55,8 @@ public final class OdometerOnly extends SerializableConfig {
       return this.preTripOdometer;
    }
 
-   public final OdometerReading getOdometer() {
-      return this.odometer;
+   public final TripTicketFuel getPrefillFuel() {
+      return this.prefillFuel;
    }
 
    @Override
@@ -67,8 +67,8 @@ public final class OdometerOnly extends SerializableConfig {
          return false;
       } else {
          OdometerOnly odometerOnly = (OdometerOnly)other;
-         // equals, hashCode and toString all leave out odometer, so instances differing only in
-         // odometer are equal.
+         // equals, hashCode and toString all leave out prefillFuel, so instances differing only in
+         // prefillFuel are equal.
          if (this.checkpoint != odometerOnly.checkpoint) {
             return false;
          } else if (!CommonUtils.areEqual(this.carrierId, odometerOnly.carrierId)) {
@@ -97,7 +97,7 @@ public final class OdometerOnly extends SerializableConfig {
    }
 
    /**
-    * odometer is not assigned and stays null. It is the only mutable field.
+    * prefillFuel is not assigned and stays null. It is the only mutable field.
     */
    public OdometerOnly(TripMode checkpoint, String carrierId, String preTripOdometer) {
       this.checkpoint = checkpoint;

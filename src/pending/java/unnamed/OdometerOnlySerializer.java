@@ -90,7 +90,7 @@ public final class OdometerOnlySerializer implements GeneratedSerializer {
         decoderBeginStructure.endStructure(serialDescriptor);
         // The constructor order differs from the element order: prefillFuel comes before carrierId
         // and preTripOdometer.
-        return new OdometerOnly(i3, (TripMode) objDecodeSerializableElement, (OdometerValue) objDecodeSerializableElement2, strDecodeStringElement, strDecodeNullableSerializableElement);
+        return new OdometerOnly(i3, (TripMode) objDecodeSerializableElement, (TripTicketFuel) objDecodeSerializableElement2, strDecodeStringElement, strDecodeNullableSerializableElement);
     }
 
     @Override

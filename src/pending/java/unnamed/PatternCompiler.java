@@ -3,7 +3,7 @@ package unnamed;
 public final class PatternCompiler
 {
     public final PatternContext context;
-    public final ComposeHelpers9 pattern;
+    public final PluralCondition pattern;
     
     /**
      * Parses conditions joined by "or". Each "or" nests to the left, so "a or b or c" becomes ((a
@@ -15,36 +15,36 @@ public final class PatternCompiler
         s.getClass();
         final PluralRuleParser pluralRuleParser = new PluralRuleParser(s);
         pluralRuleParser.skipWhitespace();
-        ComposeHelpers9 parseConjunction;
+        PluralCondition parseConjunction;
         // Empty or whitespace-only input produces BaseConditions.EMPTY.
         if (pluralRuleParser.position < s.length()) {
-            parseConjunction = pluralRuleParser.parseConjunction();
+            parseConjunction = pluralRuleParser.parseCondition();
             // Conjunctions joined by "or"
             while (true) {
                 pluralRuleParser.skipWhitespace();
-                final Character peekChar = pluralRuleParser.peekChar();
+                final Character peekChar = pluralRuleParser.peek();
                 boolean matched = false;
                 if (peekChar == null || peekChar.charValue() != 'o') {
                     pluralRuleParser.skipWhitespace();
                     // Any text after the last condition other than "or" fails this end-of-input
                     // check.
-                    pluralRuleParser.expect(pluralRuleParser.position >= pluralRuleParser.input.length());
+                    pluralRuleParser.expect(pluralRuleParser.position >= pluralRuleParser.rule.length());
                     break;
                 }
-                pluralRuleParser.nextChar();
+                pluralRuleParser.consume();
                 // The 'o' has already been consumed, so the next character must be 'r'.
-                if (pluralRuleParser.nextChar() == 'r') {
+                if (pluralRuleParser.consume() == 'r') {
                     matched = true;
                 }
                 pluralRuleParser.expect(matched);
-                parseConjunction = new OrCondition(parseConjunction, pluralRuleParser.parseConjunction());
+                parseConjunction = new OrCondition(parseConjunction, pluralRuleParser.parseCondition());
             }
         }
         else {
             parseConjunction = BaseConditions.EMPTY;
         }
         // Stores a duplicate of the parsed condition, not the parser's own instance.
-        final ComposeHelpers9 duplicate = parseConjunction.duplicate();
+        final PluralCondition duplicate = parseConjunction.duplicate();
         this.context = context;
         this.pattern = duplicate;
     }

@@ -22,6 +22,6 @@ public final class PushDispatcher {
             return;
         }
         TripRequest[] stack = (TripRequest[]) root.loadActions(action).toArray(new TripRequest[0]);
-        root.callbacks.addHandler(new ArrayToListFunction(8, stack), new ActionHandler(7));
+        root.callbacks.addHandler(new ArrayToListFunction(8, stack), new ListPairValidator(7));
     }
 }

@@ -13,7 +13,7 @@ public final class RegistrationState {
 
     public final OrganizationState organizationState;
 
-    public final OrganizationInfo organizationInfo;
+    public final RegistrationOrganizationInfo organizationInfo;
 
     public final String organizationName;
     public final boolean isIndividualEntrepreneur;
@@ -33,7 +33,7 @@ public final class RegistrationState {
         this.showValidationError = showValidationError;
         this.organizationState = organizationState;
         final OrganizationState state = this.organizationState;
-        OrganizationInfo organizationInfo;
+        RegistrationOrganizationInfo organizationInfo;
         // A null state gives null organizationInfo. A state other than Found, NotFound or Error
         // stops construction.
         if (state != null) {

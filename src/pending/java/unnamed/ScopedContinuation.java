@@ -8,9 +8,9 @@ public final class ScopedContinuation extends gs4 {
    public LinkedHashMap orderedEntries;
    public Object value;
    public int label;
-   public final SuspendHost source;
+   public final SharedStateHolder source;
 
-   public ScopedContinuation(SuspendHost source, gs4 continuationCasted) {
+   public ScopedContinuation(SharedStateHolder source, gs4 continuationCasted) {
       super(continuationCasted);
       this.source = source;
    }

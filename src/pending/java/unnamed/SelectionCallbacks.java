@@ -49,7 +49,7 @@ public final class SelectionCallbacks implements DragObserver {
                 // The layout offset is mapped back to original text. (offset, offset) is a
                 // collapsed range, meaning a cursor with no selection.
                 int offset = mapping.toOriginal(layout.offsetForPosition(true, dragPosition.packedValue));
-                long range = WarningIconCache.packTextRange(offset, offset);
+                long range = SchemaUtils.packTextRange(offset, offset);
 
                 // Reacts only when the cursor lands on a new offset, so each step fires haptics
                 // and onValueChange once.

@@ -75,7 +75,7 @@ public abstract class SerialDescriptorUtils {
         if (annotations == null || !annotations.isEmpty()) {
             Iterator it = annotations.iterator();
             while (it.hasNext()) {
-                if (((Annotation) it.next()) instanceof JsonNamesAnnotation) {
+                if (((Annotation) it.next()) instanceof kotlinx.serialization.json.JsonNames) {
                     return true;
                 }
             }
@@ -86,6 +86,6 @@ public abstract class SerialDescriptorUtils {
     public static final void validateDescriptorKind(ApiContext apiContext, SerialDescriptor serialDescriptor) {
         serialDescriptor.getClass();
         apiContext.getClass();
-        ObjectEquality.areEqual(serialDescriptor.getKind(), SerialKindObject.KIND);
+        ObjectEquality.areEqual(serialDescriptor.getKind(), SerialDescriptor.KIND_OBJECT);
     }
 }

@@ -12,7 +12,7 @@ class ShipperRequirementsProvider : RequirementsSource {
         @Suppress("UNCHECKED_CAST")
         val result = withContext(
             Dispatchers.IO,
-            SuspendLambdaAction(
+            FetchUnloadingBlock(
                 "shipper_requirements",
                 tenantId,
                 null,
@@ -20,8 +20,8 @@ class ShipperRequirementsProvider : RequirementsSource {
             ) as suspend CoroutineScope.() -> Any?
         )
 
-        val value = result as StoredSetting?
+        val value = result as PlatformFile?
 
-        return value?.value
+        return value?.path
     }
 }

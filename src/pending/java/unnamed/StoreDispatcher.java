@@ -71,7 +71,7 @@ public final class StoreDispatcher implements ValueSupplier, BinaryOperation, Ca
       String comment = downtimeRecord.comment;
       long id = downtimeRecord.id;
       DowntimeRecordCategory recordCategory = downtimeRecord.category;
-      DowntimeCategory category;
+      OtherNotePresetOption category;
       // A null category maps to Other, the same result as ordinal 3.
       if(recordCategory != null) {
          int ordinal = recordCategory.ordinal();
@@ -83,18 +83,18 @@ public final class StoreDispatcher implements ValueSupplier, BinaryOperation, Ca
                      return null;
                   }
 
-                  category = DowntimeCategory.Other;
+                  category = OtherNotePresetOption.Other;
                } else {
-                  category = DowntimeCategory.ContainerDowntime;
+                  category = OtherNotePresetOption.ContainerDowntime;
                }
             } else {
-               category = DowntimeCategory.SpecializedVehicleDowntime;
+               category = OtherNotePresetOption.SpecializedVehicleDowntime;
             }
          } else {
-            category = DowntimeCategory.VehicleDowntime;
+            category = OtherNotePresetOption.VehicleDowntime;
          }
       } else {
-         category = DowntimeCategory.Other;
+         category = OtherNotePresetOption.Other;
       }
 
       // Kind ordinal 0 builds DowntimeItemOne and ordinal 1 builds DowntimeItemTwo. Both get the

@@ -8,9 +8,9 @@ public final class SuspendLambdaContinuation2 extends ContinuationImpl {
     public Object value;
     public int label;
 
-    public final ApiClient2 delegate;
+    public final TransportationApiClient delegate;
 
-    public SuspendLambdaContinuation2(ApiClient2 lambdaNameSupplier, ContinuationImpl completion) {
+    public SuspendLambdaContinuation2(TransportationApiClient lambdaNameSupplier, ContinuationImpl completion) {
         super(completion);
         this.delegate = lambdaNameSupplier;
     }

@@ -4,13 +4,13 @@ package unnamed;
  * Carries the locals and result of a suspended trackFeedbackCancel call between resumptions.
  */
 public final class SuspendingContinuation13 extends ContinuationBase {
-    public PasskeyInteractor interactor;
+    public FeedbackAnalytics interactor;
     public String value;
     public Object result;
     public int label;
-    public final PasskeyInteractor owner;
+    public final FeedbackAnalytics owner;
 
-    public SuspendingContinuation13(PasskeyInteractor owner, ContinuationBase completion) {
+    public SuspendingContinuation13(FeedbackAnalytics owner, ContinuationBase completion) {
         super(completion);
         this.owner = owner;
     }

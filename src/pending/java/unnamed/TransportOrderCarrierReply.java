@@ -36,8 +36,8 @@ public final class TransportOrderCarrierReply {
         // its trailer list is null.
         if (vehicle != null && (trailers = vehicle.trailers) != null) {
             ArrayList values = new ArrayList<>();
-            for (gze trailer : (Iterable<gze>) trailers) {
-                String value = trailer.a;
+            for (Trailer trailer : (Iterable<Trailer>) trailers) {
+                String value = trailer.id;
                 if (value != null) {
                     values.add(value);
                 }

@@ -20,7 +20,7 @@ public final class TripTicketPostTripFuelQuery extends SqlQueryBase {
     }
 
     @Override
-    public final void addObserver(QueryListener observer) {
+    public final void addListener(ValueHolder11 observer) {
         int i = this.queryType;
         AbstractStringMultiMap db = this.database;
         switch (i) {
@@ -34,7 +34,7 @@ public final class TripTicketPostTripFuelQuery extends SqlQueryBase {
     }
 
     @Override
-    public final ValueWrapper createQuery(ValueMapper mapper) {
+    public final ValueWrapper execute(ValueMapper mapper) {
         ValueWrapper result;
         int i = this.queryType;
         AbstractStringMultiMap db = this.database;
@@ -52,7 +52,7 @@ public final class TripTicketPostTripFuelQuery extends SqlQueryBase {
     }
 
     @Override
-    public final void removeObserver(QueryListener observer) {
+    public final void removeListener(ValueHolder11 observer) {
         int i = this.queryType;
         AbstractStringMultiMap db = this.database;
         observer.getClass();

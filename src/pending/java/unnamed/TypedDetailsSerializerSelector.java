@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class TypedDetailsSerializerSelector extends JsonContentPolymorphicSerializer {
 	public static final TypedDetailsSerializerSelector INSTANCE =
-		new TypedDetailsSerializerSelector(Reflection.getOrCreateKotlinClass(PolymorphicSerializable.class));
+		new TypedDetailsSerializerSelector(ReflectionHelper.createKClass(PolymorphicSerializable.class));
 
 	public TypedDetailsSerializerSelector(ClassRef kClass) {
 		super(kClass);
@@ -39,10 +39,10 @@ public final class TypedDetailsSerializerSelector extends JsonContentPolymorphic
 					return (KSerializer) CarrierContactPersonRequirement.Companion.serializer();
 				}
 				case "CarrierCost": {
-					return (KSerializer) CarrierCostTransportationRequirement.Companion.serializer();
+					return (KSerializer) CarrierCostTransportationRequirementSerializer.INSTANCE;
 				}
 				case "Humidity": {
-					return (KSerializer) HumidityTransportationRequirement.Companion.serializer();
+					return (KSerializer) HumidityTransportationRequirementSerializer.INSTANCE;
 				}
 				case "CarrierTrailer": {
 					return (KSerializer) CarrierTrailerTransportationRequirementDto.Companion.serializer();
@@ -54,25 +54,25 @@ public final class TypedDetailsSerializerSelector extends JsonContentPolymorphic
 					return (KSerializer) TransportationRequirementSerializer2.INSTANCE;
 				}
 				case "Deadlines": {
-					return (KSerializer) DeadlinesTransportationRequirement.Companion.serializer();
+					return (KSerializer) DeadlinesTransportationRequirementSerializer.INSTANCE;
 				}
 				case "TransportSafety": {
 					return (KSerializer) TransportSafetyRequirementDto.Companion.serializer();
 				}
 				case "Sanitary": {
-					return (KSerializer) SanitaryTransportationRequirement.Companion.serializer();
+					return (KSerializer) SanitaryTransportationRequirementSerializer.INSTANCE;
 				}
 				case "CarrierVehicle": {
 					return (KSerializer) CarrierVehicleTransportationRequirement.Companion.serializer();
 				}
 				case "Food": {
-					return (KSerializer) FoodTransportationRequirement.Companion.serializer();
+					return (KSerializer) FoodTransportationRequirementSerializer.INSTANCE;
 				}
 				case "Vehicle": {
 					return (KSerializer) VehicleParameterRequirement.Companion.serializer();
 				}
 				case "Other": {
-					return (KSerializer) OtherTransportationRequirement.Companion.serializer();
+					return (KSerializer) OtherTransportationRequirementSerializer.INSTANCE;
 				}
 				case "CarrierDriversV2": {
 					return (KSerializer) CarrierDriversTransportationRequirementDtoV2.Companion.serializer();
@@ -81,6 +81,6 @@ public final class TypedDetailsSerializerSelector extends JsonContentPolymorphic
 		}
 		// A missing or unrecognised type decodes as UnknownTransportationRequirement instead of
 		// failing, so new type names do not break decoding.
-		return (KSerializer) UnknownTransportationRequirement.Companion.serializer();
+		return (KSerializer) UnknownTransportationRequirementSerializer.INSTANCE;
 	}
 }

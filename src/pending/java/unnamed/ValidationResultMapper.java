@@ -150,10 +150,10 @@ public final class ValidationResultMapper {
       Object validationResult;
       // Severity alone picks the wrapper. Any severity other than warning or error drops the
       // check, even for a recognized code.
-      if (ObjectEquality.isEqual(checkResult.severity, "warning")) {
+      if (ObjectEquality.isEqual(checkResult.status, "warning")) {
         validationResult = new ValidationWarning(validationIssue);
       } else {
-        validationResult = ObjectEquality.isEqual(checkResult.severity, "error") ? new ValidationIssueError(validationIssue) : null;
+        validationResult = ObjectEquality.isEqual(checkResult.status, "error") ? new ValidationIssueError(validationIssue) : null;
       }
 
       if (validationResult != null) {

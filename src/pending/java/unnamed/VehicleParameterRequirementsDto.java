@@ -6,14 +6,14 @@ package unnamed;
 @Serializable
 public final class VehicleParameterRequirementsDto {
 
-    public static final ApiMchdPoaInfoSerializerHolder Companion = new ApiMchdPoaInfoSerializerHolder();
+    public static final VehicleParameterRequirementsDtoCompanion Companion = new VehicleParameterRequirementsDtoCompanion();
 
     public final String brand;
     public final String bodyType;
     public final String loadingType;
     public final String otherParameters;
-    public final WeightCapacityDto weightCapacity;
-    public final VolumeCapacityDto volumeCapacity;
+    public final ApiTransportOrderWeightDto weightCapacity;
+    public final VolumeDto volumeCapacity;
     public final String type;
 
     /**
@@ -21,7 +21,7 @@ public final class VehicleParameterRequirementsDto {
      * volumeCapacity, 3 brand, 4 loadingType, 5 bodyType, 6 otherParameters. For example, seen0 =
      * 9 (1 + 8) keeps type and brand and nulls the rest.
      */
-    public VehicleParameterRequirementsDto(int seen0, String type, WeightCapacityDto weightCapacity, VolumeCapacityDto volumeCapacity, String brand, String loadingType, String bodyType, String otherParameters) {
+    public VehicleParameterRequirementsDto(int seen0, String type, ApiTransportOrderWeightDto weightCapacity, VolumeDto volumeCapacity, String brand, String loadingType, String bodyType, String otherParameters) {
         if ((seen0 & 1) == 0) {
             this.type = null;
         } else {
@@ -101,9 +101,9 @@ public final class VehicleParameterRequirementsDto {
         int i = 0;
         String type = this.type;
         int typeHash = (type == null ? 0 : type.hashCode()) * 31;
-        WeightCapacityDto weight = this.weightCapacity;
+        ApiTransportOrderWeightDto weight = this.weightCapacity;
         int weightHash = (typeHash + (weight == null ? 0 : weight.hashCode())) * 31;
-        VolumeCapacityDto volume = this.volumeCapacity;
+        VolumeDto volume = this.volumeCapacity;
         int volumeHash = (weightHash + (volume == null ? 0 : volume.hashCode())) * 31;
         String brand = this.brand;
         int brandHash = (volumeHash + (brand == null ? 0 : brand.hashCode())) * 31;

@@ -25,7 +25,7 @@ public final class VehiclePassportSpecificationDtoSerializer implements Generate
         VehiclePassportSpecificationDto dto = (VehiclePassportSpecificationDto) value;
         TransportOrderOwnerSpecification owner = dto.owner;
         VolumeDto volumeCapacity = dto.volumeCapacity;
-        WeightDto weightCapacity = dto.weightCapacity;
+        ApiTransportOrderWeightDto weightCapacity = dto.weightCapacity;
         String color = dto.color;
         String brand = dto.brand;
         String type = dto.type;
@@ -57,7 +57,7 @@ public final class VehiclePassportSpecificationDtoSerializer implements Generate
         if (output.shouldEncodeElementDefault(descriptor) || weightCapacity != null) {
             // Elements 6-8 use their own serializers. Each must be the same serializer listed at
             // that index in childSerializers.
-            output.encodeNullableSerializableElement(descriptor, 6, WeightDtoSerializer.INSTANCE, weightCapacity);
+            output.encodeNullableSerializableElement(descriptor, 6, ApiTransportOrderWeightDtoSerializer.INSTANCE, weightCapacity);
         }
         if (output.shouldEncodeElementDefault(descriptor) || volumeCapacity != null) {
             output.encodeNullableSerializableElement(descriptor, 7, VolumeDtoSerializer.INSTANCE, volumeCapacity);
@@ -73,7 +73,7 @@ public final class VehiclePassportSpecificationDtoSerializer implements Generate
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Positions 0-5 are nullable strings and 6-8 are the nullable weight, volume and owner
         // serializers. This order must stay aligned with the descriptor.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(WeightDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(VolumeDtoSerializer.INSTANCE),
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ApiTransportOrderWeightDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(VolumeDtoSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(TransportOrderOwnerSpecificationSerializer.INSTANCE)};
     }
 
@@ -89,7 +89,7 @@ public final class VehiclePassportSpecificationDtoSerializer implements Generate
         String type = null;
         String brand = null;
         String color = null;
-        WeightDto weightCapacity = null;
+        ApiTransportOrderWeightDto weightCapacity = null;
         VolumeDto volumeCapacity = null;
         int bitMask = 0;
 
@@ -127,7 +127,7 @@ public final class VehiclePassportSpecificationDtoSerializer implements Generate
                     bitMask |= 0x20;
                     break;
                 case 6:
-                    weightCapacity = (WeightDto) input.decodeNullableSerializableElement(descriptor, 6, WeightDtoSerializer.INSTANCE, weightCapacity);
+                    weightCapacity = (ApiTransportOrderWeightDto) input.decodeNullableSerializableElement(descriptor, 6, ApiTransportOrderWeightDtoSerializer.INSTANCE, weightCapacity);
                     bitMask |= 0x40;
                     break;
                 case 7:

@@ -14,7 +14,7 @@ public final class ZoomState {
     public final ProgressController scale;
     public final ProgressController offsetX;
     public final ProgressController offsetY;
-    public final TaskQueue animationQueue;
+    public final FcmRegistrationStore animationQueue;
     public long fling = 0;
     public long target;
     public long bounds;
@@ -29,18 +29,18 @@ public final class ZoomState {
         this.offsetY = ProgressController.create(0.0f);
         this.target = 0L;
         this.bounds = 0L;
-        this.animationQueue = new TaskQueue(12);
+        this.animationQueue = new FcmRegistrationStore(12);
     }
 
     /**
      * For each axis, this is half the overflow of the target at scale f past the bounds, floored
      * at 0. For example, width 100 at f 2 in bounds 150 gives (200-150)*0.5 = 25, so -25..25.
      */
-    public static final ZoomRect getVisibleRect(ZoomState zoomState, float f) {
+    public static final Bounds getVisibleRect(ZoomState zoomState, float f) {
         long jTimes = Size3.times(zoomState.target, f);
         float f2 = Math.max(Float.intBitsToFloat((int) (jTimes >> 32)) - Float.intBitsToFloat((int) (zoomState.bounds >> 32)), 0.0f) * 0.5f;
         float f3 = Math.max(Float.intBitsToFloat((int) (jTimes & 4294967295L)) - Float.intBitsToFloat((int) (4294967295L & zoomState.bounds)), 0.0f) * 0.5f;
-        return new ZoomRect(-f2, -f3, f2, f3);
+        return new Bounds(-f2, -f3, f2, f3);
     }
 
     /**

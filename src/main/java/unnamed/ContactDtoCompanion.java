@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ContactDtoCompanion {
+    /**
+     * Always returns the shared ContactDtoSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return ContactSerializer.INSTANCE;
+    }
+}

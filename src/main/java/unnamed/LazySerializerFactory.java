@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Builds, by kind, the serializer a model's lazy child-serializer slot holds. Only the kinds whose
+ * element type the models show are here.
+ */
+public final class LazySerializerFactory implements Supplier {
+    public final int kind;
+
+    public LazySerializerFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 1:
+                // ApiQrCode.qrCodes: the codes are text; the QR entity stores them joined by ", ".
+                return new CollectionSerializer(StringSerializer.INSTANCE, 0);
+            case 8:
+                // ApiCabinetModesPriority.allowedCredentials: no file shows its elements, so each
+                // is kept as its raw JSON.
+                return new CollectionSerializer(new RawJsonSerializer(), 0);
+            case 14:
+                // TrailerPage.items: the trailers of the vehicle API page.
+                return new CollectionSerializer(TrailerSerializer.INSTANCE, 0);
+            default:
+                throw new IllegalStateException("No serializer for kind " + kind);
+        }
+    }
+}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Every subtype is (de)serialized through PayloadBaseSerializer, named by this annotation.
- */
-@SerializedWith(with = PayloadBaseSerializer.class)
-public abstract class PayloadBase {
-   public static final PayloadBaseCompanion Companion = new PayloadBaseCompanion();
-}

@@ -1,0 +1,37 @@
+// Stand-in for org.jetbrains.compose.resources.plural.PluralCondition.Or, under the name the
+// files use.
+package unnamed;
+
+/**
+ * Two conditions of a plural rule joined by "or"; a longer chain nests to the left.
+ */
+public final class OrCondition extends PluralCondition {
+    public final PluralCondition left;
+    public final PluralCondition right;
+
+    public OrCondition(PluralCondition left, PluralCondition right) {
+        this.left = left;
+        this.right = right;
+    }
+
+    @Override
+    public PluralCondition duplicate() {
+        return new OrCondition(left.duplicate(), right.duplicate());
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof OrCondition that && left.equals(that.left) && right.equals(that.right);
+    }
+
+    @Override
+    public int hashCode() {
+        return left.hashCode() * 31 + right.hashCode();
+    }
+
+    /** The conditions as a rule writes them, such as "n = 1 or n = 2". */
+    @Override
+    public String toString() {
+        return left + " or " + right;
+    }
+}

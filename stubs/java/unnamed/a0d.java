@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization.internal.SerializerCache, under the name the files use.
+package unnamed;
+
+/**
+ * A cache of the serializers of classes without type arguments: c(type) gives the serializer of
+ * type, or null when it has none.
+ */
+public interface a0d {
+    KSerializer c(z34 type);
+}

@@ -1,0 +1,21 @@
+// Stand-in for Essenty's com.arkivanov.essenty.lifecycle.coroutines.coroutineScope for components,
+// under the obfuscated name the files use.
+package unnamed;
+
+/**
+ * w is the same lifecycle scope as {@link UiUtils#createLifecycleScope}, typed so it fits a field
+ * of any of the files' names for a scope.
+ */
+public final class iu4 {
+
+    private iu4() {
+    }
+
+    /**
+     * A scope on the main thread whose job is cancelled when the component's lifecycle is
+     * destroyed (see {@link UiUtils#createLifecycleScope}).
+     */
+    public static CoroutineScopeOfAllNames w(ComponentContext component) {
+        return new CoroutineScopeOfAllNames(UiUtils.createLifecycleScope(component).getCoroutineContext());
+    }
+}
