@@ -5,4 +5,14 @@ package unnamed;
  * the right arrow (RightArrow) by default. Each kind is a subclass with its own equality.
  */
 public abstract class ButtonTrailing {
+    /** The number a kind passes when it is built (RightArrow passes 0); a kind built without one has 0. */
+    public final int kind;
+
+    protected ButtonTrailing() {
+        this(0);
+    }
+
+    protected ButtonTrailing(int kind) {
+        this.kind = kind;
+    }
 }

@@ -1342,7 +1342,7 @@ class Adapters(
 					null
 				} else {
 					val operation = title.operation
-					val operationInfo: SigningOperationInfo? = if (operation != null) {
+					val operationInfo: WaybillSigningOperationInfo? = if (operation != null) {
 						val operationId = operation.id
 						// An operation without an id gives the title no operation info.
 						if (operationId == null) {
@@ -1379,7 +1379,7 @@ class Adapters(
 							} else {
 								null
 							}
-							SigningOperationInfo(operationId, operationResult, processStatus)
+							WaybillSigningOperationInfo(operationId, operationResult, processStatus)
 						}
 					} else {
 						null

@@ -13,10 +13,10 @@ public final class DefaultState extends ParamsProvider {
     public final WaybillTab selectedTab;
     public final boolean isRefreshing;
     public final List banners;
-    public final DateTimeValue lastUpdateDateTime;
+    public final DateTime2 lastUpdateDateTime;
     public final OrganizationSwitcher organizationSwitcher;
 
-    public DefaultState(LinkedHashMap linkedHashMap, WaybillTab selectedTab, boolean isRefreshing, BannerList banners, DateTimeValue dateTime, OrganizationSwitcher organizationSwitcher) {
+    public DefaultState(LinkedHashMap linkedHashMap, WaybillTab selectedTab, boolean isRefreshing, BannerList banners, DateTime2 dateTime, OrganizationSwitcher organizationSwitcher) {
         // selectedTab and banners must be non-null. getClass throws NullPointerException
         // otherwise.
         selectedTab.getClass();
@@ -35,7 +35,7 @@ public final class DefaultState extends ParamsProvider {
     }
 
     @Override
-    public final DateTimeValue getLastUpdateDateTime() {
+    public final DateTime2 getLastUpdateDateTime() {
         return this.lastUpdateDateTime;
     }
 

@@ -107,7 +107,7 @@ public final class PoaCheckResultMapper {
                             unknownMchdErrorType = PoaTransferNotarySignRequired.INSTANCE;
                             break;
                         case "InvalidPoaIdentity":
-                            unknownMchdErrorType = InvalidPoaIdentityErrorType.INSTANCE;
+                            unknownMchdErrorType = InvalidPoaIdentity.INSTANCE;
                             break;
                         case "PoaTransferVersionNotSupported":
                             unknownMchdErrorType = PoaTransferVersionNotSupported.INSTANCE;
@@ -119,7 +119,7 @@ public final class PoaCheckResultMapper {
                             unknownMchdErrorType = PoaCertificateOgrnipNotSpecified.INSTANCE;
                             break;
                         case "PoaTransferSchematronValidationFailed":
-                            unknownMchdErrorType = PoaTransferSchematronValidationFailedErrorType.INSTANCE;
+                            unknownMchdErrorType = PoaTransferSchematronValidationFailed.INSTANCE;
                             break;
                         case "JuridicalRepresentativeNotMatchedInEgrul":
                             unknownMchdErrorType = JuridicalRepresentativeNotMatchedInEgrul.INSTANCE;
@@ -131,34 +131,34 @@ public final class PoaCheckResultMapper {
                             unknownMchdErrorType = PoaTransferParentPoaIsInactive.INSTANCE;
                             break;
                         case "IssuerOgrnipMismatchWithCertificateOgrnip":
-                            unknownMchdErrorType = IssuerOgrnipMismatchWithCertificateOgrnipErrorType.INSTANCE;
+                            unknownMchdErrorType = IssuerOgrnipMismatchWithCertificateOgrnip.INSTANCE;
                             break;
                         case "PoarFnsIsUnavailable":
                             unknownMchdErrorType = PoarFnsUnavailable.INSTANCE;
                             break;
                         case "PoaTransferParentEndDateIsLessThanChild":
-                            unknownMchdErrorType = PoaTransferParentEndDateIsLessThanChildErrorType.INSTANCE;
+                            unknownMchdErrorType = PoaTransferParentEndDateIsLessThanChild.INSTANCE;
                             break;
                         case "PoaTransferRootEndDateMismatchWithChild":
-                            unknownMchdErrorType = PoaTransferRootEndDateMismatchWithChildErrorType.INSTANCE;
+                            unknownMchdErrorType = PoaTransferRootEndDateMismatchWithChild.INSTANCE;
                             break;
                         case "PoaTransferParentTransferIsForbidden":
-                            unknownMchdErrorType = PoaTransferParentTransferIsForbiddenErrorType.INSTANCE;
+                            unknownMchdErrorType = PoaTransferParentTransferIsForbidden.INSTANCE;
                             break;
                         case "PoaTransferParentStartDateIsGreaterThanChild":
                             unknownMchdErrorType = PoaTransferParentStartDateIsGreaterThanChild.INSTANCE;
                             break;
                         case "PoaSignerTypeNotaryRequiredForEnabledNotaryFlag":
-                            unknownMchdErrorType = PoaSignerTypeNotaryRequiredForEnabledNotaryFlagErrorType.INSTANCE;
+                            unknownMchdErrorType = PoaSignerTypeNotaryRequiredForEnabledNotaryFlag.INSTANCE;
                             break;
                         case "PoaTransferParentPoaPublicDelegationRightDisabled":
-                            unknownMchdErrorType = PoaTransferParentPoaPublicDelegationRightDisabledErrorType.INSTANCE;
+                            unknownMchdErrorType = PoaTransferParentPoaPublicDelegationRightDisabled.INSTANCE;
                             break;
                         case "PoaTransferParentPoaAuthorityCodesIsNotSupersetForChild":
                             unknownMchdErrorType = PoaAuthorityCodesNotSupersetError.INSTANCE;
                             break;
                         case "InvalidFormat":
-                            unknownMchdErrorType = InvalidFormatErrorType.INSTANCE;
+                            unknownMchdErrorType = InvalidFormat.INSTANCE;
                             break;
                         case "PoaStartDateMismatchWithSignatureTimestamp":
                             unknownMchdErrorType = PoaStartDateMismatchWithSignatureTimestamp.INSTANCE;
@@ -179,7 +179,7 @@ public final class PoaCheckResultMapper {
                             unknownMchdErrorType = IssuerSignerFioMismatch.INSTANCE;
                             break;
                         case "ConflictDifferentContent":
-                            unknownMchdErrorType = ConflictDifferentContentErrorType.INSTANCE;
+                            unknownMchdErrorType = ConflictDifferentContent.INSTANCE;
                             break;
                         case "PoaPrincipalInnNotFound":
                             unknownMchdErrorType = PoaPrincipalInnNotFound.INSTANCE;
@@ -212,10 +212,10 @@ public final class PoaCheckResultMapper {
                             unknownMchdErrorType = PoaTransferRootStartDateMismatchWithChild.INSTANCE;
                             break;
                         case "PoaTransferSignForbiddenForNonNotaryRole":
-                            unknownMchdErrorType = PoaTransferSignForbiddenForNonNotaryRoleErrorType.INSTANCE;
+                            unknownMchdErrorType = PoaTransferSignForbiddenForNonNotaryRole.INSTANCE;
                             break;
                         case "OrganizationHasNoHead":
-                            unknownMchdErrorType = OrganizationHasNoHeadErrorType.INSTANCE;
+                            unknownMchdErrorType = OrganizationHasNoHead.INSTANCE;
                             break;
                         case "PoaTransferParentPoaAuthorityTextIsNotSupersetForChild":
                             unknownMchdErrorType = PoaTransferParentPoaAuthorityTextIsNotSupersetForChild.INSTANCE;
@@ -230,7 +230,7 @@ public final class PoaCheckResultMapper {
                             unknownMchdErrorType = IssuerSignerFioMismatchError.INSTANCE;
                             break;
                         case "IssuerSignerMismatchWithEgrul":
-                            unknownMchdErrorType = IssuerSignerMismatchWithEgrulErrorType.INSTANCE;
+                            unknownMchdErrorType = IssuerSignerMismatchWithEgrul.INSTANCE;
                             break;
                         case "PoaTransferParentPoaAuthorityMachineIsNotSupersetForChild":
                             unknownMchdErrorType = PoaTransferParentPoaAuthorityMachineIsNotSupersetForChild.INSTANCE;
@@ -239,7 +239,7 @@ public final class PoaCheckResultMapper {
                             unknownMchdErrorType = UnsupportedPoa.INSTANCE;
                             break;
                         case "PoaVersionNotSupported":
-                            unknownMchdErrorType = PoaVersionNotSupportedErrorType.INSTANCE;
+                            unknownMchdErrorType = PoaVersionNotSupported.INSTANCE;
                             break;
                         case "PoaPrincipalInnFlNotFound":
                             unknownMchdErrorType = PoaPrincipalInnFlNotFound.INSTANCE;

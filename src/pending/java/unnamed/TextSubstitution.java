@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class TextSubstitution {
     public final String text;
-    public TextLayoutCache layoutCache;
+    public MultiParagraphLayoutCache layoutCache;
     public String originalText;
     public boolean isShowingSubstitution;
 

@@ -60,7 +60,7 @@ public final class WaybillWithDocflow {
                     continue;
                 }
                 WaybillSigningOperationInfo info = title.signingOperationInfo;
-                SigningStatus status;
+                ProcessStatus status;
                 if (info != null) {
                     status = info.status;
                 } else {

@@ -9,7 +9,7 @@ public final class EmployeeWaybillShortUi {
    public final WaybillIdentifier identifier;
    public final String waybillDate;
    public final String consignorName;
-   public final StatusNameplate statusNameplate;
+   public final WaybillBadge statusNameplate;
    public final ArrayList nameplates;
    public final String address;
    public final String plannedDeliveryDate;
@@ -73,7 +73,7 @@ public final class EmployeeWaybillShortUi {
    /**
     * Keeps the given list reference. Later changes to that list show up in equals and hashCode.
     */
-   public EmployeeWaybillShortUi(WaybillIdentifier identifier, String waybillDate, String consignorName, StatusNameplate statusNameplate, ArrayList nameplates, String address, String plannedDeliveryDate, String driverName, String vehicleNumber) {
+   public EmployeeWaybillShortUi(WaybillIdentifier identifier, String waybillDate, String consignorName, WaybillBadge statusNameplate, ArrayList nameplates, String address, String plannedDeliveryDate, String driverName, String vehicleNumber) {
       this.identifier = identifier;
       this.waybillDate = waybillDate;
       this.consignorName = consignorName;

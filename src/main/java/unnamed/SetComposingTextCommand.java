@@ -5,11 +5,11 @@ package unnamed;
  * inserted text becomes the new composition, and the cursor is then moved relative to it.
  */
 public final class SetComposingTextCommand implements EditCommand {
-    public final AnnotatedText text;
+    public final StyledText text;
     public final int newCursorPosition;
 
     public SetComposingTextCommand(String str, int i2) {
-        AnnotatedText annotatedText = new AnnotatedText(str);
+        StyledText annotatedText = new StyledText(str);
         text = annotatedText;
         this.newCursorPosition = i2;
     }
@@ -17,7 +17,7 @@ public final class SetComposingTextCommand implements EditCommand {
     @Override
     public final void applyTo(EditingBuffer sb) {
         int compositionStart = sb.compositionStart;
-        AnnotatedText annotatedText = this.text;
+        StyledText annotatedText = this.text;
         int cursor = -1;
         // A compositionStart of -1 means there is no composition. Empty text replaces the range
         // but leaves no composition set.

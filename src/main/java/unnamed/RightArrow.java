@@ -4,7 +4,7 @@ package unnamed;
  * Stateless singleton: every RightArrow equals every other, and hashCode is a fixed constant to
  * match.
  */
-public final class RightArrow extends ArrowIcon {
+public final class RightArrow extends ButtonTrailing {
     public static final RightArrow INSTANCE = new RightArrow();
 
     public RightArrow() {

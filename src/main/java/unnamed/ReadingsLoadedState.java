@@ -9,9 +9,9 @@ public final class ReadingsLoadedState extends TransportOrdersUiState {
     public final boolean isRefreshing;
     public final LoadState pagingState;
     public final ArrayList transportOrders;
-    public final DateTimeValue lastUpdateDateTime;
+    public final DateTime2 lastUpdateDateTime;
 
-    public ReadingsLoadedState(boolean isRefreshing, LoadState pagingState, ArrayList transportOrders, DateTimeValue lastUpdateDateTime) {
+    public ReadingsLoadedState(boolean isRefreshing, LoadState pagingState, ArrayList transportOrders, DateTime2 lastUpdateDateTime) {
         this.isRefreshing = isRefreshing;
         this.pagingState = pagingState;
         this.transportOrders = transportOrders;
@@ -19,7 +19,7 @@ public final class ReadingsLoadedState extends TransportOrdersUiState {
     }
 
     @Override
-    public final DateTimeValue getLastUpdateDateTime() {
+    public final DateTime2 getLastUpdateDateTime() {
         return this.lastUpdateDateTime;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.RandomAccess;
 
-public abstract class DoubleListBase extends ListBase implements RandomAccess {
+public abstract class DoubleListBase extends java.util.AbstractList implements RandomAccess {
 
     public abstract void addDouble(double x);
 

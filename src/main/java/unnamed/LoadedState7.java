@@ -10,14 +10,14 @@ public final class LoadedState7 extends Titled3 {
     public final LoadingMode selectedDirectionFilter;
     public final CommentsFilter selectedTypeFilter;
     public final OrderStatus waybillStatus;
-    public final CommentList comments;
+    public final java.util.List comments;
     public final String waybillId;
 
     /**
      * Status, comments and id are checked for null here. The two filters are not checked in this
      * constructor, but copy requires them to be non-null.
      */
-    public LoadedState7(LoadingMode selectedDirectionFilter, CommentsFilter selectedTypeFilter, OrderStatus waybillStatus, CommentList comments, String waybillId) {
+    public LoadedState7(LoadingMode selectedDirectionFilter, CommentsFilter selectedTypeFilter, OrderStatus waybillStatus, java.util.List comments, String waybillId) {
         Intrinsics.checkNotNullParameter(waybillStatus, "waybillStatus");
         Intrinsics.checkNotNullParameter(comments, "comments");
         Intrinsics.checkNotNullParameter(waybillId, "waybillId");

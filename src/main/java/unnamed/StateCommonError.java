@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps a non-null CommonErrorType. Equality and hash follow the wrapped error.
  */
-public final class StateCommonError implements ErrorState, ScopeOwner {
+public final class StateCommonError implements ScreenErrorState, ScopeOwner {
     public final CommonErrorType error;
 
     public StateCommonError(CommonErrorType error) {

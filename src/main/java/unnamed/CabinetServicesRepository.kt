@@ -41,7 +41,7 @@ internal class CabinetServicesRepository(private val client: HttpClient) {
         }.body()
     }
 
-    suspend fun searchProducts(inn: String, kpp: String?, productId: String): ApiCabinetProduct {
+    suspend fun searchProducts(inn: String, kpp: String?, productId: String): ApiCabinetSubscriptionProduct {
         // A POST, yet all arguments go in the query string and no body is set.
         return client.post("/workspaces/v1.0/services/search") {
             parameter("inn", inn)

@@ -18,6 +18,6 @@ public final class GraphicsLayerState2 {
     public float offsetY;
 
     public GraphicsLayerState2() {
-        timestamp = dne.b;
+        timestamp = TransformOrigins.CENTER;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash rest on message alone, which must be non-null.
  */
-public final class ShowMessage3 extends ViewEvent {
+public final class ShowMessage3 extends CabinetViewEvent {
     public final CabinetSnackbarMessage message;
 
     public ShowMessage3(CabinetSnackbarMessage message) {

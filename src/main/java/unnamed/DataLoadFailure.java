@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless singleton that supplies fixed user-facing texts for a failed data load.
  */
-public final class DataLoadFailure extends BaseEntity {
+public final class DataLoadFailure extends AuthFlow {
     public static final DataLoadFailure INSTANCE = new DataLoadFailure();
 
     @Override

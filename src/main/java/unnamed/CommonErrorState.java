@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps one common error type; equality and hash follow that error alone.
  */
-public final class CommonErrorState implements ErrorState, ScopeOwner {
+public final class CommonErrorState implements ScreenErrorState, ScopeOwner {
 
     public final CommonErrorType error;
 

@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * Singleton case of {@link MchdOperationErrorType} named InvalidFormat. Its serializer is built lazily
+ * by ErrorTypeSupplier(10), the same way its sibling cases get theirs.
+ */
+@SerializeWith
+public final class InvalidFormat extends MchdOperationErrorType {
+    public static final InvalidFormat INSTANCE = new InvalidFormat();
+    public static final Lazy serializerDelegate =
+            UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, new ErrorTypeSupplier(10));
+
+    @Override
+    public final boolean equals(Object o) {
+        // Equal by type alone, like the sibling cases.
+        return this == o || o instanceof InvalidFormat;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Derived from the name so every instance hashes the same, in line with type-only equality.
+        return "InvalidFormat".hashCode();
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer) serializerDelegate.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "InvalidFormat";
+    }
+}

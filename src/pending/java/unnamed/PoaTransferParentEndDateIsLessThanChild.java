@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * Singleton case of {@link MchdOperationErrorType} named PoaTransferParentEndDateIsLessThanChild. Its serializer is built lazily
+ * by MchdErrorTypeSerializers(5), the same way its sibling cases get theirs.
+ */
+@SerializeWith
+public final class PoaTransferParentEndDateIsLessThanChild extends MchdOperationErrorType {
+    public static final PoaTransferParentEndDateIsLessThanChild INSTANCE = new PoaTransferParentEndDateIsLessThanChild();
+    public static final Lazy serializerDelegate =
+            UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, new MchdErrorTypeSerializers(5));
+
+    @Override
+    public final boolean equals(Object o) {
+        // Equal by type alone, like the sibling cases.
+        return this == o || o instanceof PoaTransferParentEndDateIsLessThanChild;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Derived from the name so every instance hashes the same, in line with type-only equality.
+        return "PoaTransferParentEndDateIsLessThanChild".hashCode();
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer) serializerDelegate.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "PoaTransferParentEndDateIsLessThanChild";
+    }
+}

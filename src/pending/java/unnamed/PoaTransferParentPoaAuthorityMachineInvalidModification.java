@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * Singleton case of {@link MchdOperationErrorType} named PoaTransferParentPoaAuthorityMachineInvalidModification. Its serializer is built lazily
+ * by MchdErrorTypeSerializers(7), the same way its sibling cases get theirs.
+ */
+@SerializeWith
+public final class PoaTransferParentPoaAuthorityMachineInvalidModification extends MchdOperationErrorType {
+    public static final PoaTransferParentPoaAuthorityMachineInvalidModification INSTANCE = new PoaTransferParentPoaAuthorityMachineInvalidModification();
+    public static final Lazy serializerDelegate =
+            UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, new MchdErrorTypeSerializers(7));
+
+    @Override
+    public final boolean equals(Object o) {
+        // Equal by type alone, like the sibling cases.
+        return this == o || o instanceof PoaTransferParentPoaAuthorityMachineInvalidModification;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Derived from the name so every instance hashes the same, in line with type-only equality.
+        return "PoaTransferParentPoaAuthorityMachineInvalidModification".hashCode();
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer) serializerDelegate.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "PoaTransferParentPoaAuthorityMachineInvalidModification";
+    }
+}
