@@ -20,4 +20,9 @@ public final class ArchiveBoxIcons {
         return new SharedFlowOfAllNames((mask & 1) != 0 ? 0 : replay, 0,
                 (mask & 4) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow);
     }
+
+    /** The identity hash of obj in hex, as coroutines print it (kotlinx DebugStrings hexAddress). */
+    public static String identityHex(Object obj) {
+        return kotlinx.coroutines.DebugStringsKt.getHexAddress(obj);
+    }
 }

@@ -105,6 +105,41 @@ public class ArrayMapStorage {
         }
     }
 
+    /**
+     * Equal to another array map holding the same keys with equal values, in any order (a spec
+     * that keeps its timings in one, like MotionSpec, is compared this way).
+     */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ArrayMapStorage)) {
+            return false;
+        }
+        ArrayMapStorage that = (ArrayMapStorage) other;
+        if (size != that.size) {
+            return false;
+        }
+        for (int i = 0; i < size; i++) {
+            int index = that.indexOfKey(keys[i]);
+            if (index < 0 || !Objects.equals(values[i], that.values[index])) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** The sum of each entry's key and value hashes, so it agrees with equals in any order. */
+    @Override
+    public int hashCode() {
+        int result = 0;
+        for (int i = 0; i < size; i++) {
+            result += Objects.hashCode(keys[i]) ^ Objects.hashCode(values[i]);
+        }
+        return result;
+    }
+
     /** Lists the entries as {key=value, ...}, in order. */
     @Override
     public String toString() {

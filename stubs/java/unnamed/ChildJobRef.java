@@ -69,6 +69,14 @@ public class ChildJobRef extends JobSupport implements LaunchedJob, CancellableJ
         initParentJob(parent);
     }
 
+    /**
+     * Takes a completion-handler node off this job (JobSupport.removeNode): the node leaves the
+     * list it was linked into.
+     */
+    public final void removeChild(kotlinx.coroutines.internal.LockFreeLinkedListNode node) {
+        node.remove();
+    }
+
     /** Cancels this job and its coroutine; a cause that is no CancellationException is the failure. */
     public final boolean cancelWithCause(Throwable cause) {
         if (cause == null || cause instanceof CancellationException) {
@@ -100,6 +108,16 @@ public class ChildJobRef extends JobSupport implements LaunchedJob, CancellableJ
     /** Completes the job with {@code value} once its children are done (as CompletableDeferred.complete). */
     public final boolean completeWithValue(Object value) {
         return makeCompleting$kotlinx_coroutines_core(value);
+    }
+
+    /** The files' other name for {@link #completeWithValue} (JobImpl.complete). */
+    public final boolean emit(Object value) {
+        return completeWithValue(value);
+    }
+
+    /** The handle that links this job to its parent (JobSupport.parentHandle); null with no parent. */
+    public final kotlinx.coroutines.ChildHandle getHandle() {
+        return getParentHandle$kotlinx_coroutines_core();
     }
 
     /** Completes the job with {@code failure} once its children are done (as completeExceptionally). */

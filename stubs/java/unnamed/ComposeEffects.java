@@ -142,6 +142,11 @@ public final class ComposeEffects {
         rememberWithKeys(composer, keys, () -> new DisposableEffectImpl(effect));
     }
 
+    /** DisposableEffect(key) { effect } with the key first and the composer last. */
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        disposableEffect(composer, effect, key);
+    }
+
     /** The receiver of a DisposableEffect's body; onDispose makes its result. */
     public static final class DisposableEffectScope {
         public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();

@@ -119,8 +119,10 @@ public class ComposeUtils {
         return result;
     }
 
-    public static UUID randomUuid() {
-        return UUID.randomUUID();
+    /** A random (version 4) id, as the app's Uuid. */
+    public static Uuid randomUuid() {
+        UUID random = UUID.randomUUID();
+        return new Uuid(random.getMostSignificantBits(), random.getLeastSignificantBits());
     }
 
     public static UUID newId() {

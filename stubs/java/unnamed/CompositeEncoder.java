@@ -226,6 +226,10 @@ public interface CompositeEncoder {
         encodeSerializableElement(descriptor, index, serializer, value);
     }
 
+    default void encodeElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
     default void writeSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
         encodeSerializableElement(descriptor, index, serializer, value);
     }

@@ -43,6 +43,15 @@ public final class CompositionHelpers {
         return value;
     }
 
+    /** The same as {@link #bundleOf(Pair[])} for pairs the files hold as {@link KeyValue}. */
+    public static Bundle bundleOf(KeyValue... pairs) {
+        Pair<?, ?>[] converted = new Pair<?, ?>[pairs.length];
+        for (int index = 0; index < pairs.length; index++) {
+            converted[index] = new Pair<>(pairs[index].first, pairs[index].second);
+        }
+        return bundleOf(converted);
+    }
+
     /** androidx.core's bundleOf: a Bundle with each pair's value under its key. */
     public static Bundle bundleOf(Pair<?, ?>... pairs) {
         Bundle bundle = new Bundle(pairs.length);

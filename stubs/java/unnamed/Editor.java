@@ -57,6 +57,11 @@ public interface Editor {
 
     String getString(String key, String defaultValue);
 
+    /** The text stored under key, or null when there is none. */
+    default String getString(String key) {
+        return getStringOrNull(key);
+    }
+
     Integer getIntOrNull(String key);
 
     Float getFontScale();

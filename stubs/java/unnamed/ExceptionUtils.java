@@ -16,6 +16,11 @@ public final class ExceptionUtils {
         throw new NoSuchElementException(message);
     }
 
+    /** An operation the value does not support (an unknown attribute value, say). */
+    public static void throwUnsupported(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+
     /** An argument failed its check (`require(...)` without a message). */
     public static void throwIllegalArgument() {
         throw new IllegalArgumentException();

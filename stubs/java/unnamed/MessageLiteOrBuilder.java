@@ -8,6 +8,20 @@ import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
  */
 public interface MessageLiteOrBuilder {
 
-    /** The default instance of the message type. */
-    GeneratedMessageLite getDefaultInstanceForType();
+    /**
+     * The default instance of the message type. The implementations name it differently
+     * (getDefaultInstanceForType, getDefaultInstance or getProto); each defaults to the next name,
+     * so an implementation overrides one of them.
+     */
+    default GeneratedMessageLite getDefaultInstanceForType() {
+        return getDefaultInstance();
+    }
+
+    default GeneratedMessageLite getDefaultInstance() {
+        return getProto();
+    }
+
+    default GeneratedMessageLite getProto() {
+        return getDefaultInstanceForType();
+    }
 }

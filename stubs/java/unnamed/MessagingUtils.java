@@ -26,4 +26,23 @@ public class MessagingUtils {
     public static long intToDuration(int value, kotlin.time.DurationUnit unit) {
         return DurationFactory.toDuration(value, unit);
     }
+
+    /**
+     * Material 3's {@code CalendarModel.getMonth(date)}: the month of {@code date} as the date
+     * picker lays it out, with the days before the first of the month counted from the first day
+     * of the week of {@code locale} (the app's only locale, ru-RU, starts the week on Monday) and
+     * the month's first midnight in UTC.
+     */
+    public static DatePickersMonthModel toDateFields(SerializableLocalDate date, DateLocale locale) {
+        java.time.LocalDate first = date.date.withDayOfMonth(1);
+        java.time.DayOfWeek firstDayOfWeek =
+                java.time.temporal.WeekFields.of(java.util.Locale.forLanguageTag("ru-RU")).getFirstDayOfWeek();
+        int daysFromStartOfWeek = first.getDayOfWeek().getValue() - firstDayOfWeek.getValue();
+        if (daysFromStartOfWeek < 0) {
+            daysFromStartOfWeek += 7;
+        }
+        long startUtcTimeMillis = first.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
+        return new DatePickersMonthModel(first.getYear(), first.getMonth(), first.lengthOfMonth(), daysFromStartOfWeek,
+                startUtcTimeMillis);
+    }
 }

@@ -32,6 +32,11 @@ public class ObjectList {
         return true;
     }
 
+    /** The files' short name for {@link #add(Object)}. */
+    public boolean a(Object element) {
+        return add(element);
+    }
+
     /** The element at index; throws when index is outside 0 until size. */
     public Object get(int index) {
         if (index < 0 || index >= size) {

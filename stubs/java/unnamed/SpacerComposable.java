@@ -35,4 +35,13 @@ public final class SpacerComposable {
     public static void place(Composer composer, Modifier2 modifier) {
         Spacer(composer, modifier);
     }
+
+    /**
+     * kotlinx.datetime's LocalDate.atStartOfDayIn under this shared name: the first moment of
+     * {@code date} in {@code timeZone} (midnight, or the first valid time after a gap).
+     */
+    public static BirthDate startOfDayIn(SerializableLocalDate date, kotlinx.datetime.TimeZone timeZone) {
+        java.time.ZoneId zone = java.time.ZoneId.of(timeZone.getId());
+        return new BirthDate(date.date.atStartOfDay(zone).toInstant());
+    }
 }

@@ -54,6 +54,15 @@ public final class StartsWithHelper {
         return text.substring(0, Math.min(count, text.length()));
     }
 
+    /**
+     * Kotlin {@code substringBeforeLast('.', missing)}: the text before the last dot, or missing
+     * when there is no dot (a file name without its extension).
+     */
+    public static String F0(String text, String missing) {
+        int index = text.lastIndexOf('.');
+        return index == -1 ? missing : text.substring(0, index);
+    }
+
     /** Kotlin {@code contains(char, ignoreCase)}. */
     public static boolean contains(CharSequence text, char c, boolean ignoreCase) {
         for (int i = 0; i < text.length(); i++) {

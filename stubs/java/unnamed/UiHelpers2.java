@@ -64,4 +64,9 @@ public final class UiHelpers2 {
         }
         return instance;
     }
+
+    /** The modifier a layout node receives (materializeModifier); see {@link ModifierMaterializer}. */
+    public static UnifiedModifier applyWindowInsetsRemembered(Composer composer, Modifier2 modifier) {
+        return ModifierMaterializer.applyWindowInsetsRemembered(composer, modifier);
+    }
 }

@@ -15,6 +15,23 @@ public final class UiHelpers4 {
         return modifier.then(new ScrollElement(state, true, enabled));
     }
 
+    /**
+     * Matrix helper merged under this name: a becomes b times a (both 4x4 over float[16], entry
+     * (row, column) at row * 4 + column). Every product is computed before a is written, so a may
+     * be read and written in one call.
+     */
+    public static void multiplyMat4Into(float[] a, float[] b) {
+        float[] result = new float[16];
+        for (int row = 0; row < 4; row++) {
+            for (int column = 0; column < 4; column++) {
+                int base = row * 4;
+                result[base + column] = b[base] * a[column] + b[base + 1] * a[column + 4]
+                        + b[base + 2] * a[column + 8] + b[base + 3] * a[column + 12];
+            }
+        }
+        System.arraycopy(result, 0, a, 0, 16);
+    }
+
     /** A scroll state kept across passes; see {@link ScrollStateValue}. */
     public static ScrollStateValue rememberScrollState(Composer composer) {
         return ScrollStateValue.remember(composer);

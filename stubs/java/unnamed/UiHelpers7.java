@@ -27,4 +27,9 @@ public final class UiHelpers7 {
     public static void throwUnknownField(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);
     }
+
+    /** The modifier a layout node receives (materializeModifier); see {@link ModifierMaterializer}. */
+    public static UnifiedModifier applyWindowInsetsRemembered(Composer composer, Modifier2 modifier) {
+        return ModifierMaterializer.applyWindowInsetsRemembered(composer, modifier);
+    }
 }

@@ -26,4 +26,12 @@ public final class e1e {
     public static String P(byte[] bytes) {
         return kotlin.text.StringsKt.decodeToString(bytes);
     }
+
+    /**
+     * Kotlin {@code text.toIntOrNull()}: the decimal integer the text spells, or null when it is
+     * not one (or does not fit an Int).
+     */
+    public static Integer b0(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
 }

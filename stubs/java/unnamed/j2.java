@@ -1,6 +1,7 @@
 // Stand-in for androidx.core.view.accessibility.AccessibilityNodeInfoCompat, under the name the files use.
 package unnamed;
 
+import android.graphics.Rect;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 /**
@@ -24,6 +25,14 @@ public final class j2 {
     /** Sets the class name services announce for the view. */
     public void i(CharSequence className) {
         a.setClassName(className);
+    }
+
+    /**
+     * Copies the node's bounds, in its parent's coordinates, into outBounds (what the sequential
+     * focus comparator of ExploreByTouchHelper reads to order virtual views).
+     */
+    public void getBounds(Rect outBounds) {
+        a.getBoundsInParent(outBounds);
     }
 
     /** Sets the content description. */

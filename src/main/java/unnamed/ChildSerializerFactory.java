@@ -33,6 +33,14 @@ public final class ChildSerializerFactory implements Supplier {
                 // ApiCabinetSubscriptionProduct.tariffs: the product's tariffs, the same
                 // ApiCabinetTariff the tariffs request returns.
                 return new ElementListSerializer(ApiCabinetTariffSerializer.INSTANCE, 0);
+            case 17:
+                // Registration.confirmationType and WaitConfirmation.confirmationType: who
+                // confirms the signature, under the gateway's SignGatewayConfirmationType name.
+                return new EnumSerializer("ru.brirolor.mobile.core.signaturegateway.api.domain.model.SignGatewayConfirmationType", ConfirmationProvider.values());
+            case 18:
+                // Registration.ownerType and WaitConfirmation.ownerType: the certificate owner's
+                // kind, under the gateway's SignGatewayOwnerType name.
+                return new EnumSerializer("ru.brirolor.mobile.core.signaturegateway.api.domain.model.SignGatewayOwnerType", OwnerType.values());
             case 26:
                 // ApiCabinetTariff.status: the TariffStatus constants under their own names.
                 return new EnumSerializer("ru.brirolor.mobile.core.cabinet.internal.data.network.model.services.TariffStatus", TariffStatus.values());

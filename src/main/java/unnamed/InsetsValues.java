@@ -53,4 +53,9 @@ public final class InsetsValues {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** The same four sides as the platform's android.graphics.Insets. */
+    public final android.graphics.Insets toPlatformInsets() {
+        return android.graphics.Insets.of(this.left, this.top, this.right, this.bottom);
+    }
 }

@@ -16,4 +16,7 @@ public interface PoaListScreen {
     void onRetryClicked();
 
     void onPoaClicked(String poaId);
+
+    /** Opens the details of a POA in the list. */
+    void onDetailClicked(MchdListPoaUi poa);
 }

@@ -39,6 +39,11 @@ public final class RegistrationOperation extends SignatureScenario {
     }
 
     @Override
+    public String getValue() {
+        return scenario;
+    }
+
+    @Override
     public boolean equals(Object other) {
         if (this == other) {
             return true;

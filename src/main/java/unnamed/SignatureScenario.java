@@ -9,4 +9,10 @@ package unnamed;
 public abstract class SignatureScenario {
     protected SignatureScenario() {
     }
+
+    /**
+     * The scenario's name as the gateway knows it (a registration operation's scenario); an
+     * operation waiting for confirmation stores it as its scenario unless told otherwise.
+     */
+    public abstract String getValue();
 }

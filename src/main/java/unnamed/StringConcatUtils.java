@@ -62,6 +62,11 @@ public abstract class StringConcatUtils {
     return dw7.d(source, module);
   }
 
+  /** Joins the three parts in order: concat("f(x=", "1", ")") gives "f(x=1)". */
+  public static String concat(String prefix, String value, String suffix) {
+    return prefix + value + suffix;
+  }
+
   /**
    * The string comes first: concat(5, "a", "b") gives "a5b". A null str throws
    * NullPointerException in the StringBuilder constructor.

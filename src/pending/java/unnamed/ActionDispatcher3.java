@@ -381,7 +381,7 @@ public final class ActionDispatcher3 implements ValueMapper {
             }
             case 19: {
                 SuspendTwoArgFunction operation = (SuspendTwoArgFunction) first;
-                RequestStep ctx = (RequestStep) second;
+                CargoCharacteristicType ctx = (CargoCharacteristicType) second;
                 String executor = (String) value;
                 // A null executor throws before the operation runs.
                 executor.getClass();

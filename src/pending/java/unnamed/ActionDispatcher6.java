@@ -39,7 +39,7 @@ public final class ActionDispatcher6 implements ValueMapper {
 				sheetValue.getClass();
 				return new ModalSheetState(z, density, sheetValue, mapper);
 			case 1:
-				ConditionalLauncher_state launcherState = (ConditionalLauncher_state) firstValue;
+				androidx.compose.foundation.pager.PagerState launcherState = (androidx.compose.foundation.pager.PagerState) firstValue;
 				CoroutineScope scope2 = (CoroutineScope) secondValue;
 				LambdaBuilder lambdaBuilder = (LambdaBuilder) obj;
 				// The flag picks the active or inactive pair of semantics keys, and each branch

@@ -11,7 +11,7 @@ public final class ActionFunction3 implements ValueMapper {
         switch (variant) {
             case 1:
                 {
-                    AlternateNoteConstructorRef mapper = AlternateNoteConstructorRef.INSTANCE;
+                    NoteConstructorRef mapper = NoteConstructorRef.INSTANCE;
                     break;
                 }
             default:
@@ -24,8 +24,9 @@ public final class ActionFunction3 implements ValueMapper {
     }
 
     /**
-     * Maps one cursor row with columns 0 = id, 1 = type name and 2 = value. Variant 0 builds
-     * through NoteConstructorRef, and every other variant uses AlternateNoteConstructorRef.
+     * Maps one cursor row with columns 0 = id, 1 = type name and 2 = value. Both variants build
+     * through NoteConstructorRef (their callers name it as the mapper); the type column is the
+     * note direction.
      */
     @Override
     public final Object invoke(Object o) {
@@ -39,20 +40,20 @@ public final class ActionFunction3 implements ValueMapper {
                     // A null type or value column throws NullPointerException.
                     Objects.requireNonNull(typeName);
                     // valueOf throws IllegalArgumentException if the stored name matches no
-                    // NoteType constant exactly.
-                    NoteType type = NoteType.valueOf(typeName);
+                    // LoadingState12 (note direction) constant exactly.
+                    LoadingState12 type = LoadingState12.valueOf(typeName);
                     String value = cursor.getString(2);
                     Objects.requireNonNull(value);
                     return mapper.invoke(id, type, value);
                 }
             default:
                 {
-                    AlternateNoteConstructorRef mapper = AlternateNoteConstructorRef.INSTANCE;
+                    NoteConstructorRef mapper = NoteConstructorRef.INSTANCE;
                     SqlCursor cursor = (SqlCursor) o;
                     String id = StringHelpers.requireString(cursor, 0);
                     String typeName = cursor.getString(1);
                     Objects.requireNonNull(typeName);
-                    NoteType type = NoteType.valueOf(typeName);
+                    LoadingState12 type = LoadingState12.valueOf(typeName);
                     String value = cursor.getString(2);
                     Objects.requireNonNull(value);
                     return mapper.invoke(id, type, value);

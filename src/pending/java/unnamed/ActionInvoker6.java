@@ -140,7 +140,7 @@ public final class ActionInvoker6 extends FunctionReferenceAdapter implements No
                 DateTime item2 = DateTimes.toDateTime(Clock.instance.now(), TimeZones.fromZone(TimeSource.currentZone()));
                 OtherNoteStoreWrapper store = screenViewModel2.getStore();
                 store.accept(new NoteDateChange(item2.getDate()));
-                screenViewModel2.getStore().accept(new TimeChange(item2.getTime()));
+                screenViewModel2.getStore().accept(new TimeChange2(item2.getTime()));
                 unit = Unit.INSTANCE;
                 break;
             case 19:

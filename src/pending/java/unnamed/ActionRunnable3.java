@@ -22,7 +22,7 @@ public final class ActionRunnable3 implements Supplier {
         Unit unit = Unit.INSTANCE;
         ReadingsFillViewModel readingsFillViewModel = this.controller;
         ConfigurableTarget configurableTarget = this.scope;
-        // Kinds 0 and 1 go to the previous checkpoint and kind 2 sends ReadingsStoreIntent to the
+        // Kinds 0 and 1 go to the previous checkpoint and kind 2 sends SubmitIntent to the
         // store. Kinds 3, 4 and any other value go to the next checkpoint.
         switch (i) {
             case 0:
@@ -36,7 +36,7 @@ public final class ActionRunnable3 implements Supplier {
                 return unit;
             case 2:
                 ConfigurableTarget.applyDefaults(configurableTarget);
-                readingsFillViewModel.getStore2().accept(ReadingsStoreIntent.INSTANCE);
+                readingsFillViewModel.getStore2().accept(SubmitIntent.INSTANCE);
                 return unit;
             case 3:
                 ConfigurableTarget.applyDefaults(configurableTarget);

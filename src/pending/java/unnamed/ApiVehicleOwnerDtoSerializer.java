@@ -67,7 +67,7 @@ public final class ApiVehicleOwnerDtoSerializer implements GeneratedSerializer {
         // holding only name gives seen = 2 and leaves the other two fields null.
         int reading = 1;
         int seen = 0;
-        OwnershipType ownershipType = null;
+        ApiTransportOrderDetailsModelsOwnershipType ownershipType = null;
         String name = null;
         List ownershipGrounds = null;
 
@@ -80,7 +80,7 @@ public final class ApiVehicleOwnerDtoSerializer implements GeneratedSerializer {
                 case 0:
                     // If a key repeats, the later value wins. The earlier value is passed to r as
                     // the previous one.
-                    ownershipType = (OwnershipType) we.r(serialDescriptor, 0, OwnershipTypeSerializer.INSTANCE, ownershipType);
+                    ownershipType = (ApiTransportOrderDetailsModelsOwnershipType) we.r(serialDescriptor, 0, OwnershipTypeSerializer.INSTANCE, ownershipType);
                     seen |= 1;
                     break;
 

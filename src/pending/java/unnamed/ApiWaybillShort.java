@@ -126,7 +126,7 @@ public final class ApiWaybillShort {
 	}
 
 	static {
-		final ApiWaybillShortSerializerFactory statusFactory = new ApiWaybillShortSerializerFactory(10);
+		final SerializerFactory2 statusFactory = new SerializerFactory2(10);
 		final LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
 		// Slots follow element indices. 3 status, 10 nameplates, 11 stageStatus and 12
 		// availableActions get lazily created serializers; all other slots are null.
@@ -141,9 +141,9 @@ public final class ApiWaybillShort {
 				null,
 				null,
 				null,
-				LazyHelpers.createInputHandler(mode, new ApiWaybillShortSerializerFactory(11)),
-				LazyHelpers.createInputHandler(mode, new ApiWaybillShortSerializerFactory(12)),
-				LazyHelpers.createInputHandler(mode, new ApiWaybillShortSerializerFactory(13)),
+				LazyHelpers.createInputHandler(mode, new SerializerFactory2(11)),
+				LazyHelpers.createInputHandler(mode, new SerializerFactory2(12)),
+				LazyHelpers.createInputHandler(mode, new SerializerFactory2(13)),
 		};
 	}
 }

@@ -193,8 +193,8 @@ public final class ApproveFlowViewModel extends ActionProcessorBase {
     public final void runCountdown(long timeSeconds) {
         DurationCompanion interval = DurationValue.COMPANION;
         TimerFlow timerFlow = FormContent.newTimerFlow(
-                ComposeHelpers2.intToDuration(0, DurationUnit.SECONDS),
-                ComposeHelpers2.intToDuration(1, DurationUnit.SECONDS));
+                kotlin.time.DurationKt.toDuration(0, DurationUnit.SECONDS),
+                kotlin.time.DurationKt.toDuration(1, DurationUnit.SECONDS));
         int flag = (int) 0;
         CountdownTicker ticker = new CountdownTicker(timerFlow, timeSeconds, flag);
         TimerCompletion completion = new TimerCompletion(2, null, 0);

@@ -232,7 +232,7 @@ public final class ApprovePhoneViewModel extends ActionProcessorBase {
         DurationUnit unit = DurationUnit.SECONDS;
 
         // Ticks every second, starting immediately
-        a25 ticker = TickerFlows.newTimerFlow(ComposeHelpers2.intToDuration(0, unit), ComposeHelpers2.intToDuration(1, unit));
+        a25 ticker = TickerFlows.newTimerFlow(kotlin.time.DurationKt.toDuration(0, unit), kotlin.time.DurationKt.toDuration(1, unit));
 
         AppUiHelpers.debounce(
                 new ValueMapperFlow(

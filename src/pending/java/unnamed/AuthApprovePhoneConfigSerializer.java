@@ -43,14 +43,14 @@ public final class AuthApprovePhoneConfigSerializer implements GeneratedSerializ
         // defaults are forced.
         if (!encodeCall) {
             DurationCompanion reducerHub = Duration.Companion;
-            encodeCall = !Duration.isEqual(callExpirationTime, ComposeHelpers2.intToDuration(30, DurationUnit.SECONDS));
+            encodeCall = !Duration.isEqual(callExpirationTime, kotlin.time.DurationKt.toDuration(30, DurationUnit.SECONDS));
         }
         if (encodeCall) {
             output.encodeSerializableElement(descriptor, 2, DurationSerializer2.INSTANCE, new Duration(callExpirationTime));
         }
         // smsExpirationTime is compared against 2 minutes in the same way; any other duration is
         // written.
-        if (output.shouldEncodeDefaults(descriptor) || !Duration.isEqual(smsExpirationTime, ComposeHelpers2.intToDuration(2, DurationUnit.MINUTES))) {
+        if (output.shouldEncodeDefaults(descriptor) || !Duration.isEqual(smsExpirationTime, kotlin.time.DurationKt.toDuration(2, DurationUnit.MINUTES))) {
             output.encodeSerializableElement(descriptor, 3, DurationSerializer2.INSTANCE, new Duration(smsExpirationTime));
         }
         output.endStructure(descriptor);

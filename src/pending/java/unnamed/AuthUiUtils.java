@@ -2333,7 +2333,7 @@ public abstract class AuthUiUtils {
                     // level without adding the path.
                     if (androidAttribute9 != null && !androidAttribute9.equals("nonZero")) {
                         if (!androidAttribute9.equals("evenOdd")) {
-                            MultiTypeAdapter.throwUnsupported("unknown fillType: ".concat(androidAttribute9));
+                            ExceptionUtils.throwUnsupported("unknown fillType: ".concat(androidAttribute9));
                             return;
                         }
                         fillType = 1;
@@ -2392,24 +2392,24 @@ public abstract class AuthUiUtils {
                                     strokeCap = 2;
                                     break;
                                 } else {
-                                    MultiTypeAdapter.throwUnsupported("unknown strokeCap: ".concat(androidAttribute16));
+                                    ExceptionUtils.throwUnsupported("unknown strokeCap: ".concat(androidAttribute16));
                                     return;
                                 }
                             case 3035667:
                                 if (!androidAttribute16.equals("butt")) {
-                                    MultiTypeAdapter.throwUnsupported("unknown strokeCap: ".concat(androidAttribute16));
+                                    ExceptionUtils.throwUnsupported("unknown strokeCap: ".concat(androidAttribute16));
                                     return;
                                 }
                                 break;
                             case 108704142:
                                 if (!androidAttribute16.equals("round")) {
-                                    MultiTypeAdapter.throwUnsupported("unknown strokeCap: ".concat(androidAttribute16));
+                                    ExceptionUtils.throwUnsupported("unknown strokeCap: ".concat(androidAttribute16));
                                     return;
                                 }
                                 strokeCap = 1;
                                 break;
                             default:
-                                MultiTypeAdapter.throwUnsupported("unknown strokeCap: ".concat(androidAttribute16));
+                                ExceptionUtils.throwUnsupported("unknown strokeCap: ".concat(androidAttribute16));
                                 return;
                         }
                     }
@@ -2424,24 +2424,24 @@ public abstract class AuthUiUtils {
                                     strokeJoin = 2;
                                     break;
                                 } else {
-                                    MultiTypeAdapter.throwUnsupported("unknown strokeJoin: ".concat(androidAttribute17));
+                                    ExceptionUtils.throwUnsupported("unknown strokeJoin: ".concat(androidAttribute17));
                                     return;
                                 }
                             case 103906565:
                                 if (!androidAttribute17.equals("miter")) {
-                                    MultiTypeAdapter.throwUnsupported("unknown strokeJoin: ".concat(androidAttribute17));
+                                    ExceptionUtils.throwUnsupported("unknown strokeJoin: ".concat(androidAttribute17));
                                     return;
                                 }
                                 break;
                             case 108704142:
                                 if (!androidAttribute17.equals("round")) {
-                                    MultiTypeAdapter.throwUnsupported("unknown strokeJoin: ".concat(androidAttribute17));
+                                    ExceptionUtils.throwUnsupported("unknown strokeJoin: ".concat(androidAttribute17));
                                     return;
                                 }
                                 strokeJoin = 1;
                                 break;
                             default:
-                                MultiTypeAdapter.throwUnsupported("unknown strokeJoin: ".concat(androidAttribute17));
+                                ExceptionUtils.throwUnsupported("unknown strokeJoin: ".concat(androidAttribute17));
                                 return;
                         }
                     }

@@ -16,7 +16,7 @@ public final class ButtonTintHelper {
     public Object tintList;
     public Object tintMode;
 
-    public ButtonTintHelper(TintableCompoundButton compoundButton) {
+    public ButtonTintHelper(android.widget.CompoundButton compoundButton) {
         this.tintList = null;
         this.tintMode = null;
         this.hasTint = false;
@@ -28,7 +28,7 @@ public final class ButtonTintHelper {
      * Does nothing when the button has no drawable or neither tint flag is set.
      */
     public void applyTint() {
-        TintableCompoundButton compoundButton = (TintableCompoundButton) this.button;
+        android.widget.CompoundButton compoundButton = (android.widget.CompoundButton) this.button;
         Drawable drawable = compoundButton.getButtonDrawable();
         if (drawable != null) {
             if (this.hasTint || this.hasTintMode) {

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ByteStringHolder3 extends MessageBuilder implements ega {
     @Override
-    public final com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite getByteString() {
+    public final com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite a() {
         return defaultInstance;
     }
 

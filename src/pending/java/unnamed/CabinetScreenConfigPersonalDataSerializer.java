@@ -46,7 +46,7 @@ public final class CabinetScreenConfigPersonalDataSerializer implements Generate
             reading = false;
         }
         beginStructure.endStructure(descriptor2);
-        return new CabinetScreenConfigPersonalData(seenFields, editContext);
+        return new PersonalData(seenFields, editContext);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class CabinetScreenConfigPersonalDataSerializer implements Generate
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        CabinetScreenConfigPersonalData personalData = (CabinetScreenConfigPersonalData) value;
+        PersonalData personalData = (PersonalData) value;
         EditContext editContext = personalData.editContext;
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);

@@ -10,7 +10,7 @@ public abstract class CargoWeighingMethodSelector {
      * weighingTypes.
      */
     public static final Set weighingTypes =
-            m42.i0(new RequestStep[]{RequestStep.NumberCargoSpaces, RequestStep.GrossWeight});
+            m42.i0(new CargoCharacteristicType[]{CargoCharacteristicType.NumberCargoSpaces, CargoCharacteristicType.GrossWeight});
 
     /**
      * i carries a three-bit group per argument: mask 6 for sectionscope, 48 for weighingmethod,
@@ -99,14 +99,14 @@ public abstract class CargoWeighingMethodSelector {
                         invoke = (StringResource) StringKeys.cargoSpacesMessageFirstKind.getValue();
                         break;
                 }
-                mapBuilder.put(RequestStep.NumberCargoSpaces, invoke);
+                mapBuilder.put(CargoCharacteristicType.NumberCargoSpaces, invoke);
             }
             if (bool) {
                 StringResource grossWeightMessage = (StringResource) StringKeys.grossWeightMessage.getValue();
-                mapBuilder.put(RequestStep.GrossWeight, grossWeightMessage);
+                mapBuilder.put(CargoCharacteristicType.GrossWeight, grossWeightMessage);
             }
             v1a paramMap = mapBuilder.c();
-            SharedHelper.checklistItems(sectionscope, RequestStep.entries, suspendtwoargfunction, modifier3,
+            SharedHelper.checklistItems(sectionscope, CargoCharacteristicType.entries, suspendtwoargfunction, modifier3,
                     CargoWeighingMethodSelector.weighingTypes, paramMap, composer,
                     (flags >> 6 & 0x380) | ((flags & 0xE) | 0xC00));
             fia modifier4 = ContextHolder3.testTag(

@@ -36,7 +36,7 @@ public final class CarrierTrailerSerializer implements GeneratedSerializer {
         if (structEncoder.shouldEncodeDefaults(serialDescriptor) || id != null) {
             structEncoder.encodeNullableElement(serialDescriptor, 2, StringSerializer.INSTANCE, id);
         }
-        structEncoder.encodeElement(serialDescriptor, 3, TrailerRequisitesSerializer.INSTANCE, dto.requisites);
+        structEncoder.encodeElement(serialDescriptor, 3, IndividualPartyRequisitesSerializer.INSTANCE, dto.requisites);
         structEncoder.endStructure(serialDescriptor);
     }
 
@@ -45,7 +45,7 @@ public final class CarrierTrailerSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer nullableStringSerializer = BuiltinSerializers.nullable(stringSerializer);
         // The order must match the descriptor indices: type, isRequired, nullable id, requisites.
-        return new KSerializer[]{stringSerializer, BooleanSerializer.INSTANCE, nullableStringSerializer, TrailerRequisitesSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, BooleanSerializer.INSTANCE, nullableStringSerializer, IndividualPartyRequisitesSerializer.INSTANCE};
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class CarrierTrailerSerializer implements GeneratedSerializer {
         boolean isRequired = false;
         String type = null;
         String id = null;
-        TrailerRequisites requisites = null;
+        IndividualPartyRequisites requisites = null;
         while (reading) {
             int index = structDecoder.decodeElementIndex(serialDescriptor);
             // An index of -1 marks the end of the structure.
@@ -77,7 +77,7 @@ public final class CarrierTrailerSerializer implements GeneratedSerializer {
                 id = (String) structDecoder.decodeNullableElement(serialDescriptor, 2, StringSerializer.INSTANCE, id);
                 presentMask |= 4;
             } else if (index == 3) {
-                requisites = (TrailerRequisites) structDecoder.decodeElement(serialDescriptor, 3, TrailerRequisitesSerializer.INSTANCE, requisites);
+                requisites = (IndividualPartyRequisites) structDecoder.decodeElement(serialDescriptor, 3, IndividualPartyRequisitesSerializer.INSTANCE, requisites);
                 presentMask |= 8;
             } else {
                 // An index outside 0 to 3 goes to unknownIndex, and no object is built.

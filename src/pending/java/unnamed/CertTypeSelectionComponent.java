@@ -10,11 +10,11 @@ public final class CertTypeSelectionComponent implements ComponentContext {
     public final ComponentContext componentContext;
     public final AnalyticsLogger2 analytics;
     public final String userId;
-    public final StackManager navigator;
-    public final TypeSelectedCallback onTypeSelected;
+    public final NoArgFunction navigator;
+    public final kotlin.jvm.functions.Function1 onTypeSelected;
 
     public CertTypeSelectionComponent(ComponentContext componentContext, AnalyticsLogger2 analytics, String userId,
-            StackManager navigator, TypeSelectedCallback onTypeSelected) {
+            NoArgFunction navigator, kotlin.jvm.functions.Function1 onTypeSelected) {
         this.componentContext = componentContext;
         this.analytics = analytics;
         this.userId = userId;
@@ -36,13 +36,13 @@ public final class CertTypeSelectionComponent implements ComponentContext {
      * to the callback.
      */
     public final void trackTypeSelected(OnboardingType onboardingType) {
-        EntryPair[] params = new EntryPair[2];
-        params[0] = new EntryPair("user_id", this.userId);
+        KeyValue[] params = new KeyValue[2];
+        params[0] = new KeyValue("user_id", this.userId);
         String value = onboardingType.value;
-        params[1] = new EntryPair("onboarding_type", value);
+        params[1] = new KeyValue("onboarding_type", value);
         Map map = MapUtils.mapOf(params);
         // The event goes to AnalyticsDefaults.INSTANCE, not to the analytics field.
-        CommonExtensions.trackEvent(AnalyticsDefaults.INSTANCE, "sign_gateway_person_cert_type_selected",
+        AnalyticsUtil.trackEvent(AnalyticsDefaults.INSTANCE, "sign_gateway_person_cert_type_selected",
                 TransferSource.CryptoSignature, map);
         onTypeSelected.invoke(onboardingType);
     }

@@ -4,9 +4,9 @@ package unnamed;
  * Each lookup takes a CoordinatesProvider; the default zone needs none.
  */
 public interface ClockSource {
-    ClockZone getDefaultZone();
+    AnchorState getDefaultZone();
 
     long getOffset(CoordinatesProvider coordinatesProvider);
 
-    ClockTransition getTransition(CoordinatesProvider coordinatesProvider);
+    c7c getTransition(CoordinatesProvider coordinatesProvider);
 }

@@ -4,9 +4,9 @@ public final class Companion3 {
     public static final Companion3 INSTANCE = new Companion3();
 
     /**
-     * Always returns the shared PayloadSerializer instance.
+     * Returns the sealed serializer of LabelSource (SignGatewayOperationStatusFeature).
      */
     public final KSerializer serializer() {
-        return PayloadSerializer.INSTANCE;
+        return SignGatewayOperationStatusFeatureSerializer.INSTANCE.serializer();
     }
 }

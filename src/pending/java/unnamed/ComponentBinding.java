@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComponentBinding implements ComponentFactory {
+public final class ComponentBinding implements WaybillActionDataSource {
    public final StoreHandle store;
    public final WaybillQueries dispatcher;
 

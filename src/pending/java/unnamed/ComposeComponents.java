@@ -404,7 +404,7 @@ abstract public class ComposeComponents {
         }
     }
 
-    public static final void RenderToggleIcon(SectionType type, boolean expanded, Function1 onToggle, Modifier modifier, Composer composer,
+    public static final void RenderToggleIcon(TransportOrderSection type, boolean expanded, Function1 onToggle, Modifier modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(-904532705);
         int dirty = changed | (composer.changedInt(type.ordinal()) ? 4 : 2) | (composer.changedBoolean(expanded) ? 32 : 16)
@@ -2516,8 +2516,9 @@ abstract public class ComposeComponents {
         return new DefaultKey(index);
     }
 
-    // Only a drawable case (a path segment) overrides this; the other cases draw nothing.
-    public void draw(DrawTarget target, float x, float y) {
+    // Only a drawable case (a path segment such as ArcPathSegment) overrides this; the other cases
+    // draw nothing.
+    public void drawAt(ArcPath arcPath, float factor, float size) {
         throw new UnsupportedOperationException(getClass().getName() + " is not drawable");
     }
 

@@ -224,7 +224,7 @@ public final class DateTimeFormatRules implements p78 {
                             new z34[]{p7c.a(FeatureFlagReader.class), p7c.a(FeatureFlagWriter.class), p7c.a(FeatureFlagSource.class)});
                     BindingFactory definition3 = new BindingFactory(12);
                     zt4.A(ht3.f(module, dw7.d(new tl2(rootScope, p7c.a(WaybillsViewModeStore.class), null, definition3, kind), module), null),
-                            p7c.a(ViewModeStore.class));
+                            p7c.a(ViewModeHolder.class));
                     return unit;
                 }
             case 9:

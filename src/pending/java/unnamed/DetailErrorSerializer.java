@@ -37,7 +37,7 @@ public final class DetailErrorSerializer implements GeneratedSerializer {
         // A null element is skipped unless the format asks for defaults to be encoded. A non-null
         // element is always written.
         if (begin.shouldEncodeElementDefault(serialDescriptor) || viewMode != null) {
-            begin.encodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) kSerializerArr[0].getValue(), viewMode);
+            begin.encodeNullableSerializableElement(serialDescriptor, 0, (SerializationStrategy) kSerializerArr[0].getValue(), viewMode);
         }
         if (begin.shouldEncodeElementDefault(serialDescriptor) || str != null) {
             begin.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);

@@ -39,7 +39,7 @@ public final class DispatchReference extends FunctionReferenceBase implements Tw
 
         switch (caseIndex) {
             case 0:
-                RequestStep step = (RequestStep) arg0;
+                CargoCharacteristicType step = (CargoCharacteristicType) arg0;
                 String field = (String) arg1;
                 // getClass() on each argument acts as a null check. A null argument throws
                 // NullPointerException before the receiver is touched or anything is sent.
@@ -54,13 +54,13 @@ public final class DispatchReference extends FunctionReferenceBase implements Tw
 
                 return Unit.INSTANCE;
             case 1:
-                RequestStep step2 = (RequestStep) arg0;
+                CargoCharacteristicType step2 = (CargoCharacteristicType) arg0;
                 String field2 = (String) arg1;
                 step2.getClass();
                 field2.getClass();
 
                 // Cases 1 and 2 both send to the events of the same kind of receiver. Case 2
-                // carries an int index instead of a RequestStep.
+                // carries an int index instead of a CargoCharacteristicType.
                 ActionReceiver action2 = (ActionReceiver) (ActionReceiverHolder) receiver;
                 action2.getClass();
                 action2.getEvents().accept(new CharacteristicChange(step2, field2));

@@ -383,14 +383,14 @@ public final class DispatchingFunction5 implements ValueMapper {
                 DepartArriveInfo2 departArriveInfo2 = (DepartArriveInfo2) obj;
                 LazyListContent LazyColumn = (LazyListContent) p1;
                 LazyColumn.getClass();
-                TripStop departure = departArriveInfo2.departure;
+                OdometerDate departure = departArriveInfo2.departure;
                 // Departure is added before arrival, and each only when present, so the list gets
                 // zero, one or two items.
                 if (departure != null) {
                     TripStopItem departureItem = new TripStopItem(departure, 0);
                     LazyListContent.item(LazyColumn, null, new ComposableFunction(1352699744, departureItem, true), 3);
                 }
-                TripStop arrival = departArriveInfo2.arrival;
+                OdometerDate arrival = departArriveInfo2.arrival;
                 if (arrival != null) {
                     TripStopItem arrivalItem = new TripStopItem(arrival, 1);
                     LazyListContent.item(LazyColumn, null, new ComposableFunction(-616396471, arrivalItem, true), 3);

@@ -50,11 +50,11 @@ public final class DispatchingLambda implements ValueMapper {
             case 0:
                 SelectionState selectionState = (SelectionState) this.first;
                 Context context = (Context) this.second;
-                TwoWayPublishers twoWayPublishers = (TwoWayPublishers) obj;
+                DualQueueHolder twoWayPublishers = (DualQueueHolder) obj;
                 // dispatch runs before the entries are added and again after, with the copy entry
                 // added ahead of the select-all entry.
                 twoWayPublishers.dispatch();
-                qla objectList = twoWayPublishers.primaryQueue;
+                ObjectList objectList = twoWayPublishers.primaryQueue;
                 MenuItemKind menuItemKind = MenuItemKind.Autofill;
                 boolean canCopy = selectionState.canCopy();
                 ActionHandler copyHandler = new ActionHandler(selectionState, 5);
@@ -80,7 +80,7 @@ public final class DispatchingLambda implements ValueMapper {
                         SelectionItem selectionItem = (SelectionItem) sortedItems.get(i3);
                         AnnotatedText itemText = selectionItem.getText();
                         if (itemText.text.length() != 0) {
-                            VaryingLengthList timingsFor = eventTimeline.getActiveTimes();
+                            TimeSet timingsFor = eventTimeline.getActiveTimes();
                             SelectionSpan selectionSpan = (SelectionSpan) timingsFor.get(selectionItem.id);
                             // A missing span means the item has no selection. Otherwise the span
                             // is compared by absolute length, so a reversed span counts too. For
@@ -578,16 +578,16 @@ public final class DispatchingLambda implements ValueMapper {
                 SessionContext sessionContext2 = (SessionContext) this.second;
                 Row row2 = (Row) obj;
                 row2.getClass();
-                row2.bind(0, tripTicketDetailNameplateEntity.id);
-                row2.bind(1, tripTicketDetailNameplateEntity.parentId);
+                row2.bind(0, tripTicketDetailNameplateEntity.tripTicketId);
+                row2.bind(1, tripTicketDetailNameplateEntity.text);
                 ErrorMapper5 errorMapper5 = (ErrorMapper5) sessionContext2.converters;
                 errorMapper5.getClass();
-                EventKind eventKind = tripTicketDetailNameplateEntity.kind;
+                EventKind eventKind = tripTicketDetailNameplateEntity.type;
                 // kind and status must be non-null. Their value fields are what gets stored.
                 eventKind.getClass();
                 row2.bind(2, eventKind.value);
                 errorMapper5.getClass();
-                EventStatus eventStatus = tripTicketDetailNameplateEntity.status;
+                EventStatus eventStatus = tripTicketDetailNameplateEntity.state;
                 eventStatus.getClass();
                 row2.bind(3, eventStatus.value);
                 return unit;

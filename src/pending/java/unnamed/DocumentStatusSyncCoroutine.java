@@ -147,7 +147,7 @@ public final class DocumentStatusSyncCoroutine extends SuspendLambda implements 
                         // Six kinds in declaration order. Any other ordinal throws, so both enums
                         // must change together.
                         final int ordinal = checkpoint.kind.ordinal();
-                        DetailNameplateKind kind;
+                        EventKind kind;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
@@ -157,31 +157,31 @@ public final class DocumentStatusSyncCoroutine extends SuspendLambda implements 
                                                 Preconditions.throwNoWhenBranchMatched();
                                                 return null;
                                             }
-                                            kind = DetailNameplateKind.Unknown;
+                                            kind = EventKind.Unknown;
                                         }
                                         else {
-                                            kind = DetailNameplateKind.MedicalCheckoutAfter;
+                                            kind = EventKind.MedicalCheckoutAfter;
                                         }
                                     }
                                     else {
-                                        kind = DetailNameplateKind.OdometerAfter;
+                                        kind = EventKind.OdometerAfter;
                                     }
                                 }
                                 else {
-                                    kind = DetailNameplateKind.OdometerBefore;
+                                    kind = EventKind.OdometerBefore;
                                 }
                             }
                             else {
-                                kind = DetailNameplateKind.TechInspection;
+                                kind = EventKind.TechInspection;
                             }
                         }
                         else {
-                            kind = DetailNameplateKind.MedicalCheckoutBefore;
+                            kind = EventKind.MedicalCheckoutBefore;
                         }
                         // The status enum is mapped by ordinal in the same way, 0 to 3 in
                         // declaration order.
                         final int statusOrdinal = checkpoint.status.ordinal();
-                        DetailNameplateStatus status;
+                        EventStatus status;
                         if (statusOrdinal != 0) {
                             if (statusOrdinal != 1) {
                                 if (statusOrdinal != 2) {
@@ -189,18 +189,18 @@ public final class DocumentStatusSyncCoroutine extends SuspendLambda implements 
                                         Preconditions.throwNoWhenBranchMatched();
                                         return null;
                                     }
-                                    status = DetailNameplateStatus.Unknown;
+                                    status = EventStatus.Unknown;
                                 }
                                 else {
-                                    status = DetailNameplateStatus.Failed;
+                                    status = EventStatus.Failed;
                                 }
                             }
                             else {
-                                status = DetailNameplateStatus.Completed;
+                                status = EventStatus.Completed;
                             }
                         }
                         else {
-                            status = DetailNameplateStatus.Waiting;
+                            status = EventStatus.Waiting;
                         }
                         mapped.add(new TripTicketDetailNameplateEntity(ticketId, label, kind, status));
                     }

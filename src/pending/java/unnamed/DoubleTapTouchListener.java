@@ -20,13 +20,13 @@ public final class DoubleTapTouchListener implements View.OnTouchListener {
         if (event.getAction() == 1) {
             long uptimeMillis = SystemClock.uptimeMillis();
             DropdownMenuEndIconDelegate dropdownMenuEndIconDelegate = this.touchedView;
-            long j = uptimeMillis - dropdownMenuEndIconDelegate.dropdownPopupActivatedAt;
+            long j = uptimeMillis - dropdownMenuEndIconDelegate.toggleTimestamp;
             if (0 > j || j > 300) {
-                dropdownMenuEndIconDelegate.dropdownPopupDirty = false;
+                dropdownMenuEndIconDelegate.isTouchPending = false;
             }
-            dropdownMenuEndIconDelegate.showHideDropdown();
-            dropdownMenuEndIconDelegate.dropdownPopupDirty = true;
-            dropdownMenuEndIconDelegate.dropdownPopupActivatedAt = SystemClock.uptimeMillis();
+            dropdownMenuEndIconDelegate.toggleDropdown();
+            dropdownMenuEndIconDelegate.isTouchPending = true;
+            dropdownMenuEndIconDelegate.toggleTimestamp = SystemClock.uptimeMillis();
         }
         return z;
     }

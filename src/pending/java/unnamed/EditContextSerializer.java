@@ -17,7 +17,7 @@ public final class EditContextSerializer implements GeneratedSerializer {
         obj.getClass();
 
         FeatureState userFlow = obj.userFlow;
-        UserInfo userInfo = obj.userInfo;
+        FeatureConfig userInfo = obj.userInfo;
         // EditContext keeps the pass as a raw String; it is wrapped here for its serializer and
         // unwrapped again when decoding.
         OwnershipPass ownershipPass = new OwnershipPass(obj.ownershipPass);
@@ -55,7 +55,7 @@ public final class EditContextSerializer implements GeneratedSerializer {
         Lazy[] childs = EditContext.childSerializers;
         int fieldNo = 0;
         FeatureState userFlow = null;
-        UserInfo userInfo = null;
+        FeatureConfig userInfo = null;
         String ownershipPass = null;
         boolean active = true;
 
@@ -70,7 +70,7 @@ public final class EditContextSerializer implements GeneratedSerializer {
                     fieldNo |= 1;
                     break;
                 case 1:
-                    userInfo = (UserInfo) cursor.decodeSerializableElement(desc, 1, (KSerializer) childs[1].getValue(), userInfo);
+                    userInfo = (FeatureConfig) cursor.decodeSerializableElement(desc, 1, (KSerializer) childs[1].getValue(), userInfo);
                     fieldNo |= 2;
                     break;
                 case 2:

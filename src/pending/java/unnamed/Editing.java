@@ -10,12 +10,12 @@ public final class Editing extends CertificateBase {
     public final TextInputValue enteredNoteText;
     public final String formattedDate;
     public final String formattedTime;
-    public final FeatureScreen featureScreen;
+    public final EditingNoteFeature featureScreen;
     public final boolean isOtherSelected;
     public final List presets;
     public final OtherNotePreset selectedPreset;
 
-    public Editing(List presets, OtherNotePreset otherNotePreset, boolean isOtherSelected, TextInputValue textInputValue, String formattedDate, String formattedTime, VisibleState visibleState, FeatureScreen featureScreen) {
+    public Editing(List presets, OtherNotePreset otherNotePreset, boolean isOtherSelected, TextInputValue textInputValue, String formattedDate, String formattedTime, VisibleState visibleState, EditingNoteFeature featureScreen) {
         // These three must be non-null. equals and hashCode also dereference formattedDate,
         // formattedTime and buttonState, so those must be non-null too. selectedPreset may be
         // null.
@@ -33,13 +33,13 @@ public final class Editing extends CertificateBase {
     }
 
     @Override
-    public final ButtonFunctions header() {
-        // buttonState is returned as the ButtonFunctions header.
+    public final ComposeComponents header() {
+        // buttonState is returned as the header, as in Viewing.
         return this.buttonState;
     }
 
     @Override
-    public final FeatureScreen footer() {
+    public final EditingNoteFeature footer() {
         return this.featureScreen;
     }
 

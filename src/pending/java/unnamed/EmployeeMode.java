@@ -13,7 +13,7 @@ public final class EmployeeMode extends EmployeeBase {
 
     public final ActionButtonState buttonState;
 
-    public final InfoItem nameplateItem;
+    public final NameplateItem nameplateItem;
     public final boolean isRefreshing;
 
     public final String waybillDate;
@@ -36,7 +36,7 @@ public final class EmployeeMode extends EmployeeBase {
             boolean isRefreshing,
             String waybillNumber,
             String waybillDate,
-            InfoItem nameplateItem,
+            NameplateItem nameplateItem,
             int countNotes,
             int countComments,
             DateTime2 lastUpdateDateTime) {
@@ -59,12 +59,12 @@ public final class EmployeeMode extends EmployeeBase {
     }
 
     @Override // unnamed.EmployeeBase
-    public DateTime2 getLastUpdateDateTime() {
+    public DateTime2 lastUpdateDateTime() {
         return this.lastUpdateDateTime;
     }
 
     @Override // unnamed.EmployeeBase
-    public boolean isEditable() {
+    public boolean hasRevisions() {
         return false;
     }
 
@@ -74,12 +74,12 @@ public final class EmployeeMode extends EmployeeBase {
     }
 
     @Override // unnamed.EmployeeBase
-    public boolean isLoading() {
+    public boolean isSignError() {
         return false;
     }
 
     @Override // unnamed.EmployeeBase
-    public boolean isArchived() {
+    public boolean isSignProcessing() {
         return false;
     }
 

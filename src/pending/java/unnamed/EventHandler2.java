@@ -282,7 +282,7 @@ public final class EventHandler2 extends SuspendLambda implements SuspendTwoArgF
 
                 // Five seconds in milliseconds, 5000, is what CustomTime receives. It is a length,
                 // not a clock time.
-                long expiration = ComposeHelpers2.intToDuration(5, DurationUnit.SECONDS);
+                long expiration = kotlin.time.DurationKt.toDuration(5, DurationUnit.SECONDS);
                 long expiresAt = Duration.toMillis(expiration);
 
                 CustomTime expiringEvent = new CustomTime(expiresAt);

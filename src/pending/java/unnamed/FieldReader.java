@@ -2,7 +2,7 @@ package unnamed;
 
 public final class FieldReader {
     public final DescriptorReader reader;
-    public boolean flag;
+    public boolean absentNullable;
     /**
      * The reader calls back into this object's readIfAbsent for each field.
      */

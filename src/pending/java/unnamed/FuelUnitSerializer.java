@@ -39,7 +39,7 @@ public final class FuelUnitSerializer implements KSerializer {
          }
          // Reached only when the entries contain no "Unknown" member, so an unrecognised value
          // then fails instead of falling back.
-         MultiTypeAdapter.throwNoSuchElement("Collection contains no element matching the predicate.");
+         ExceptionUtils.throwNoSuchElement("Collection contains no element matching the predicate.");
          return null;
       }
       return unit;

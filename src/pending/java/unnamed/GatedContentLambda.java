@@ -25,7 +25,7 @@ public final class GatedContentLambda implements v78 {
         // the group.
         if (composer.R(changed & 1, (changed & 0x81) != 128)) {
             RevisionItemUi item = this.contentSlot;
-            RevisionContent content = item.content;
+            TransportOrderSection content = item.type;
             boolean visible = this.visible;
             boolean visibleChanged = composer.g(visible);
             AnimatedState state = this.onDismiss;
@@ -38,7 +38,7 @@ public final class GatedContentLambda implements v78 {
                 remembered = new ActionDispatcher6(visible, state, item, 2);
                 composer.j0(remembered);
             }
-            ButtonFunctions.RenderToggleIcon(content, visible, (p78) remembered, null, composer, 0);
+            ComposeComponents.RenderToggleIcon(content, visible, (p78) remembered, null, composer, 0);
         } else {
             composer.U();
         }

@@ -21,7 +21,7 @@ public final class KonturMetrikaConfig {
 
     static {
         DurationCompanion durationCompanion = Duration.b;
-        DEFAULT_SYNC_INTERVAL = ComposeHelpers2.intToDuration(30, DurationUnit.SECONDS);
+        DEFAULT_SYNC_INTERVAL = kotlin.time.DurationKt.toDuration(30, DurationUnit.SECONDS);
     }
 
     public KonturMetrikaConfig(Environment2 environment, ServiceWrapper appContextProvider) {

@@ -130,7 +130,7 @@ public final class Loaded4 extends SerializerHolder29 {
      */
     public final TripTicketFuel toRequest(DateTime arg26) {
         Object object0 = TripTicketFuel.Companion;
-        jof uUID0 = null;
+        Uuid uUID0 = null;
         // Only the checkpoint at ordinal 1 gets a fresh id; ordinals 0 and 2 send none.
         int v = this.readingCheckpoint.ordinal();
         if(v == 1) {

@@ -8,7 +8,7 @@ package unnamed;
  */
 public final class LoadedState13 extends FuelReadingUiState {
 
-    public final FuelReadingScenario scenario;
+    public final ReadingsScenario scenario;
     public final TripMode readingCheckpoint;
     public final FuelType selectedFuelType;
     public final String fuelTypeOtherText;
@@ -25,7 +25,7 @@ public final class LoadedState13 extends FuelReadingUiState {
     public final String groupedPreTripOdometer;
     public final boolean odometerBelowPreTrip;
 
-    public LoadedState13(final FuelReadingScenario scenario, final TripMode readingCheckpoint, final FuelType selectedFuelType, final String fuelTypeOtherText, final SelectionType selectedFuelMark, final String fuelMarkOtherText,
+    public LoadedState13(final ReadingsScenario scenario, final TripMode readingCheckpoint, final FuelType selectedFuelType, final String fuelTypeOtherText, final SelectionType selectedFuelMark, final String fuelMarkOtherText,
                          final String fuelRemainingText, final String fuelDimensionsText, final String odometer, final boolean isLoading, final String preTripOdometer,
                          final OrganizationSerializers currentPage) {
         super();

@@ -6,7 +6,7 @@ import java.util.List;
  * Loading condition whose state is always LoadingCargoCondition, so only selectedOptions tells two
  * instances apart.
  */
-public final class LoadingState16 extends ListHolder implements LoadingCondition {
+public final class LoadingState16 extends BaseLoadingState implements CargoConditionSelection {
     public final List selectedOptions;
     public final RoutePointField state;
 
@@ -17,12 +17,12 @@ public final class LoadingState16 extends ListHolder implements LoadingCondition
     }
 
     @Override
-    public final List items() {
+    public final List getSelectedOptions() {
         return this.selectedOptions;
     }
 
     @Override
-    public final RoutePointField getState() {
+    public final RoutePointField getCondition() {
         return this.state;
     }
 

@@ -13,7 +13,7 @@ public final class LoadingState3 extends OnboardingState {
     public final EditingNoteFeature featureScreen;
 
     static {
-        SerializerProvider serializerProvider = new SerializerProvider(2);
+        LazyDescriptorFactory serializerProvider = new LazyDescriptorFactory(13);
         SERIALIZERS = new Lazy[]{UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, serializerProvider)};
     }
 

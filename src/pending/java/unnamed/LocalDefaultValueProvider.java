@@ -7,7 +7,7 @@ import kotlin.Unit;
  * One class serves thirteen defaults. Each static instance is fixed to a single variant, and
  * invoke switches on it.
  */
-public final class LocalDefaultValueProvider extends ArityLambda implements Supplier {
+public final class LocalDefaultValueProvider extends LambdaBase implements Supplier {
    public static final LocalDefaultValueProvider NullValue = new LocalDefaultValueProvider(0, 0);
    public static final LocalDefaultValueProvider TextToolbarDefault = new LocalDefaultValueProvider(0, 1);
    public static final LocalDefaultValueProvider UriHandlerDefault = new LocalDefaultValueProvider(0, 2);
@@ -64,7 +64,7 @@ public final class LocalDefaultValueProvider extends ArityLambda implements Supp
       case 11:
          return null;
       default:
-         return Unit.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -35,7 +35,7 @@ public final class MagnifierLambda implements ValueMapper {
                 // state holder.
                 MagnifierLambda magnifierLambda = new MagnifierLambda(this.scope, uiStateHolder, 1);
                 if (!MagnifierSupport.isSupported()) {
-                    MultiTypeAdapter.throwUnsupported("Magnifier is only supported on API level 28 and higher.");
+                    ExceptionUtils.throwUnsupported("Magnifier is only supported on API level 28 and higher.");
                     break;
                 } else {
                     // Only API level 28 uses its own factory; later levels keep the default one.
@@ -60,7 +60,7 @@ public final class MagnifierLambda implements ValueMapper {
                 // default branch.
                 MagnifierLambda magnifierLambda2 = new MagnifierLambda(this.scope, uiStateHolder, 3);
                 if (!MagnifierSupport.isSupported()) {
-                    MultiTypeAdapter.throwUnsupported("Magnifier is only supported on API level 28 and higher.");
+                    ExceptionUtils.throwUnsupported("Magnifier is only supported on API level 28 and higher.");
                     break;
                 } else {
                     if (Build.VERSION.SDK_INT == 28) {

@@ -59,6 +59,11 @@ public abstract class MessageBuilder implements MessageBuilderSpec, Cloneable {
         return this.instance;
     }
 
+    // The name some builders' clone calls copyBuilder by.
+    public final MessageBuilder cloneBuilder() {
+        return copyBuilder();
+    }
+
     public final MessageBuilder copyBuilder() {
         MessageBuilder builder = this.defaultInstance.r();
         // Both builders then share one frozen instance. Each copies it before its next edit.

@@ -127,7 +127,7 @@ public final class MultiStateHolder implements Cancellable {
                         editList.remove(0);
                         continue;
                     }
-                    MultiTypeAdapter.throwNoSuchElement("List is empty.");
+                    ExceptionUtils.throwNoSuchElement("List is empty.");
                     return;
                 }
                 editList.add(textEdit);

@@ -137,7 +137,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Suspe
                 if (!(result instanceof Failure)) {
                     processStateMapper.deliver(producerScope, new Context2((Descriptor) result));
                 }
-                Throwable error = Result2.exceptionOrNull(result);
+                Throwable error = wcc.a(result);
                 if (error != null) {
                     processStateMapper.deliver(producerScope, new ResultWrapper(processStateMapper.config.mapError(error)));
                 }

@@ -24,7 +24,7 @@ public final class NameChangeSubscriber extends CoroutineExecutor {
             return;
         }
         if (msg instanceof OnPhoneChanged) {
-            d(new ChangePhone(((OnPhoneChanged) msg).text));
+            d(new ChangePhone(((OnPhoneChanged) msg).phone));
             return;
         }
         if (msg.equals(NameSubmit.INSTANCE)) {

@@ -5,9 +5,9 @@ package unnamed;
  * toString comparisons throw.
  */
 public final class NavigateMultiFactor {
-    public final MultiFactorConfig config;
+    public final MultifactorConfig config;
 
-    public NavigateMultiFactor(MultiFactorConfig config) {
+    public NavigateMultiFactor(MultifactorConfig config) {
         this.config = config;
     }
 

@@ -13,7 +13,7 @@ public final class ParticipantMarkInfo {
 	public static final Lazy[] serializers;
 	public final iya dateTime;
 	public final String description;
-	public final CircumstanceCode circumstanceCode;
+	public final ParticipantMarkCircumstanceCode circumstanceCode;
 	public final List commercialActs;
 	public final List weighingActs;
 
@@ -31,7 +31,7 @@ public final class ParticipantMarkInfo {
 	 * commercialActs, 16 weighingActs. A missing field becomes null even if an argument was
 	 * passed. For example, i = 5 keeps only dateTime and circumstanceCode.
 	 */
-	public ParticipantMarkInfo(int i, iya dateTime, String description, CircumstanceCode circumstanceCode,
+	public ParticipantMarkInfo(int i, iya dateTime, String description, ParticipantMarkCircumstanceCode circumstanceCode,
 			List commercialActs, List weighingActs) {
 		if ((i & 1) == 0) {
 			this.dateTime = null;
@@ -94,7 +94,7 @@ public final class ParticipantMarkInfo {
 		int hashCode = (dateTimeValue == null ? 0 : dateTimeValue.hashCode()) * 31;
 		String str = this.description;
 		int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
-		CircumstanceCode code = this.circumstanceCode;
+		ParticipantMarkCircumstanceCode code = this.circumstanceCode;
 		int hashCode3 = (hashCode2 + (code == null ? 0 : code.hashCode())) * 31;
 		List acts = this.commercialActs;
 		int hashCode4 = (hashCode3 + (acts == null ? 0 : acts.hashCode())) * 31;

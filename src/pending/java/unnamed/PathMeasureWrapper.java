@@ -20,7 +20,7 @@ public final class PathMeasureWrapper {
             // range adds nothing.
             this.measure.getSegment(startD, stopD, dstPath, true);
         } else {
-            MultiTypeAdapter.throwUnsupported("Unable to obtain android.graphics.Path");
+            ExceptionUtils.throwUnsupported("Unable to obtain android.graphics.Path");
         }
     }
 }

@@ -4,7 +4,7 @@ public final class PhoneConfirmationState {
     public final String phone;
     public final String code;
     public final LazyHolder8 confirmationType;
-    public final AppUtils cabinetCodeStatus;
+    public final CabinetCodeStatus cabinetCodeStatus;
     public final boolean isLoading;
     public final DeleteDialogContent error;
     public final String expirationTime;
@@ -14,7 +14,7 @@ public final class PhoneConfirmationState {
      * Only phone and screenMode are null-checked here. code, error and expirationTime may arrive
      * null from this constructor.
      */
-    public PhoneConfirmationState(String str, String str2, LazyHolder8 screenMode, AppUtils ccs, boolean z, DeleteDialogContent error, String et) {
+    public PhoneConfirmationState(String str, String str2, LazyHolder8 screenMode, CabinetCodeStatus ccs, boolean z, DeleteDialogContent error, String et) {
         str.getClass();
         screenMode.getClass();
         this.phone = str;
@@ -45,7 +45,7 @@ public final class PhoneConfirmationState {
      * CallObject mode (so codeLength is 4), INITIAL status, not loading and no error.
      */
     public PhoneConfirmationState(String phone, int mask) {
-        this((mask & 1) != 0 ? "" : phone, "", CallObject.INSTANCE, CabinetCodeStatusDefaults.INITIAL, false, null, "");
+        this((mask & 1) != 0 ? "" : phone, "", CallObject.INSTANCE, CabinetCodeStatus.INITIAL, false, null, "");
     }
 
     /**
@@ -53,7 +53,7 @@ public final class PhoneConfirmationState {
      * 128 expirationTime. For example, mask 6 keeps code and type. phone is always kept, and
      * codeLength is recomputed from the type.
      */
-    public static PhoneConfirmationState copy(PhoneConfirmationState phoneConfirmationState, String code, LazyHolder8 confirmationType, AppUtils cabinetCodeStatus, boolean isLoading, DeleteDialogContent error, String expirationTime, int mask) {
+    public static PhoneConfirmationState copy(PhoneConfirmationState phoneConfirmationState, String code, LazyHolder8 confirmationType, CabinetCodeStatus cabinetCodeStatus, boolean isLoading, DeleteDialogContent error, String expirationTime, int mask) {
         LazyHolder8 type = confirmationType;
         String phone = phoneConfirmationState.phone;
         if ((mask & 2) != 0) {
@@ -110,17 +110,17 @@ public final class PhoneConfirmationState {
     public final int hashCode() {
         // Covers the same fields as equals. codeLength is left out because it follows from
         // confirmationType.
-        int hash = PlatformsExt2.sha1Hex(this.code, this.phone.hashCode() * 31, 31);
+        int hash = DataClassHelpers.hashStep(this.code, this.phone.hashCode() * 31, 31);
         int withType = (this.confirmationType.hashCode() + hash) * 31;
         // The constant "false" stands for the repeat button flag shown in toString.
-        int withFlags = PlatformsExt2.hashFlag(PlatformsExt2.hashFlag((this.cabinetCodeStatus.hashCode() + withType) * 31, 31, false), 31, this.isLoading);
+        int withFlags = DataClassHelpers.hashBoolean(DataClassHelpers.hashBoolean((this.cabinetCodeStatus.hashCode() + withType) * 31, 31, false), 31, this.isLoading);
         int withError = (withFlags + (this.error != null ? this.error.hashCode() : 0)) * 31;
         return this.expirationTime.hashCode() + withError;
     }
 
     @Override
     public final String toString() {
-        return StringOutlines.appendClose(PlatformsExt2.builderOf("State(phone=", this.phone, ", code=", this.code, ", confirmationType=").append(this.confirmationType)
+        return StringOutlines.appendClose(DataClassHelpers.builderOf("State(phone=", this.phone, ", code=", this.code, ", confirmationType=").append(this.confirmationType)
                 .append(", cabinetCodeStatus=").append(this.cabinetCodeStatus).append(", repeatButtonEnabled=false, isLoading=").append(this.isLoading)
                 .append(", error=").append(this.error).append(", expirationTime="), this.expirationTime, ")");
     }

@@ -106,7 +106,7 @@ public final class PhoneConfirmationViewModel extends ActionProcessorBase {
     public final void startResendTimer() {
         DurationCompanion companion = Duration.Companion;
         TimeUnit unit = TimeUnit.SECONDS;
-        NushellTypeMapping ticks = UiHelpers7.interval(ComposeHelpers2.intToDuration(0, unit), ComposeHelpers2.toDuration(1, unit));
+        NushellTypeMapping ticks = UiHelpers7.interval(kotlin.time.DurationKt.toDuration(0, unit), ComposeHelpers2.toDuration(1, unit));
         TimerStep timerStep = new TimerStep(ticks, 3);
         RetryStep retryStep = new RetryStep(2, null, 6);
         OwnershipPass2 combined = new OwnershipPass2(1, timerStep, retryStep);

@@ -6,7 +6,7 @@ package unnamed;
  * approval configuration. Written and read by PhoneMultifactorConfigSerializer.
  */
 @Serializable
-public final class PhoneMultifactorConfig implements CredentialsContract {
+public final class PhoneMultifactorConfig implements MultifactorConfig {
 
     public final ApprovePhoneConfig config;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage extends MessageBuilder implements ega {
+public final class ProtoMessage extends MessageBuilder implements MessageLiteOrBuilder {
     public ProtoMessage(com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite message) {
         super(message);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessageWrapper extends MessageBuilder implements DefaultInstanceSource {
+public final class ProtoMessageWrapper extends MessageBuilder implements MessageLiteOrBuilder {
     public ProtoMessageWrapper(com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite message) {
         super(message);
     }

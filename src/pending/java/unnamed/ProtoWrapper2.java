@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoWrapper2 extends MessageBuilder implements MessageAccessor {
+public final class ProtoWrapper2 extends MessageBuilder implements MessageLiteOrBuilder {
 
     @Override
     public final com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite getDefaultInstanceForType() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoWrapper3 extends ProtoMessageBuilder implements DefaultInstanceProvider {
+public final class ProtoWrapper3 extends MessageBuilder implements MessageLiteOrBuilder {
     @Override
     public final com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite getDefaultInstance() {
         return defaultInstance;

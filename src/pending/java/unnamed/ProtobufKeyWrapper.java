@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtobufKeyWrapper extends MessageBuilder implements DefaultInstanceSource {
+public final class ProtobufKeyWrapper extends MessageBuilder implements MessageLiteOrBuilder {
     @Override
     public final com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite getProto() {
         return defaultInstance;

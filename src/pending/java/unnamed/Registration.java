@@ -17,7 +17,7 @@ public final class Registration implements LabelSource {
     public final ConfirmationProvider confirmationType;
     public final OwnerType ownerType;
     public final KSignTokenType kSignTokenType;
-    public final MchdInfo mchd;
+    public final CompanionHolder mchd;
     public final String scenarioHash;
 
     public static final SerializerAccessor4 Companion = new SerializerAccessor4();
@@ -48,7 +48,7 @@ public final class Registration implements LabelSource {
     /**
      * Constructor used by deserialization. seenFields has one bit per field in declaration order.
      */
-    public Registration(int seenFields, String thumbprint, List documents, SignatureScenario signatureScenario, ConfirmationProvider confirmationType, OwnerType ownerType, KSignTokenType kSignTokenType, MchdInfo mchd, String scenarioHash) {
+    public Registration(int seenFields, String thumbprint, List documents, SignatureScenario signatureScenario, ConfirmationProvider confirmationType, OwnerType ownerType, KSignTokenType kSignTokenType, CompanionHolder mchd, String scenarioHash) {
         // 127 is bits 0 to 6, so all seven fields before scenarioHash must be present or
         // construction fails.
         if (127 != (seenFields & 127)) {
@@ -132,7 +132,7 @@ public final class Registration implements LabelSource {
      * Public constructor. It rejects null thumbprint, documents, signatureScenario and mchd, and
      * it always derives scenarioHash.
      */
-    public Registration(String thumbprint, List documents, SignatureScenario signatureScenario, ConfirmationProvider confirmationType, OwnerType ownerType, KSignTokenType kSignTokenType, MchdInfo mchd) {
+    public Registration(String thumbprint, List documents, SignatureScenario signatureScenario, ConfirmationProvider confirmationType, OwnerType ownerType, KSignTokenType kSignTokenType, CompanionHolder mchd) {
         thumbprint.getClass();
         documents.getClass();
         signatureScenario.getClass();

@@ -47,7 +47,7 @@ public final class RegistrationErrorHandler {
             if (!(th instanceof RegistrationException)) {
                 AuthLoggerDelegate.INSTANCE.error("Dynamic registration failed", th);
                 AuthFlow cause = mapper.toErrorCause(th);
-                return new UnknownFailure(cause);
+                return new UnknownError(cause);
             }
             DetailsError errorCode = ((RegistrationException) th).errorCode;
             // A RegistrationException with an error code maps by code type: a message becomes

@@ -65,7 +65,7 @@ public final class RegistrationSerializer implements GeneratedSerializer {
         ConfirmationProvider confirmationTypeValue = null;
         OwnerType ownerTypeValue = null;
         KSignTokenType kSignTokenTypeValue = null;
-        MchdInfo mchdValue = null;
+        CompanionHolder mchdValue = null;
         String scenarioHashValue = null;
         while (true) {
             int index = input.decodeElementIndex(desc);
@@ -98,7 +98,7 @@ public final class RegistrationSerializer implements GeneratedSerializer {
                     seen |= 32;
                     break;
                 case 6:
-                    mchdValue = (MchdInfo) input.decodeNullableSerializableElement(desc, 6, (KSerializer) Registration.childSerializers[6].getValue(), mchdValue);
+                    mchdValue = (CompanionHolder) input.decodeNullableSerializableElement(desc, 6, (KSerializer) Registration.childSerializers[6].getValue(), mchdValue);
                     seen |= 64;
                     break;
                 case 7:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RepositoryAndDispatcher implements ScreenDependencies {
+public final class RepositoryAndDispatcher implements DependencyProvider {
 
     public final PresenterState repository;
     public final StoreHandle dispatcher;

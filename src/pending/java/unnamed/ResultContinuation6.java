@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultContinuation6 extends SuspendContinuation {
+public final class ResultContinuation6 extends ContinuationBase {
 
     public Object result;
     public int label;

@@ -15,7 +15,7 @@ public final class SignGatewayOperationStatusFeatureSerializer {
         KClass[] subclasses;
         KClass statusClass = ReflectionHelper.createKClass(ChartStyle.class);
         KClass registrationClass = ReflectionHelper.createKClass(Registration.class);
-        KClass confirmationClass = ReflectionHelper.createKClass(ConfirmationSerializer.class);
+        KClass confirmationClass = ReflectionHelper.createKClass(WaitConfirmation.class);
         // subclasses and subclassSerializers are paired by index, so both arrays must keep the
         // same order and length.
         subclasses = new KClass[]{statusClass, registrationClass, confirmationClass};

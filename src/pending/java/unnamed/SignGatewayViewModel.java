@@ -32,7 +32,7 @@ public final class SignGatewayViewModel implements ViewModelContract, DeepLinkPr
         this.scope = CoroutineHelper.createCoroutineScope(ContextUtils.plus(coroutineScope, MenuRenderer.newDefault()));
         // With DROP_OLDEST, a full channel discards its oldest element instead of making the
         // sender wait.
-        ChannelOverflow strategy = ChannelOverflow.DROP_OLDEST;
+        kotlinx.coroutines.channels.BufferOverflow strategy = kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST;
         this.eventChannel = ComposeHelpers6.createChannel(1, 4, strategy);
         this.scenarioRequests = ArchiveBoxIcons.createBuffer$default(0, 7, null);
         this.operationRequests = ArchiveBoxIcons.createBuffer$default(0, 7, null);

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class SourceWrapper extends LoadState2 {
 
-    public final SourceModel source;
+    public final WrappedSource source;
 
-    public SourceWrapper(SourceModel source) {
+    public SourceWrapper(WrappedSource source) {
         this.source = source;
     }
 }

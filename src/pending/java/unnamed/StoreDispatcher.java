@@ -238,7 +238,7 @@ public final class StoreDispatcher implements ValueSupplier, BinaryOperation, Ca
       return result;
    }
 
-   public static WaybillState applyLoadingOverride(WaybillState state, TripPhase phase, SerializableLocalDate date, LocalTime2 time) {
+   public static WaybillState applyLoadingOverride(WaybillState state, StopEventType phase, SerializableLocalDate date, LocalTime2 time) {
       // The empty state has nothing to edit and comes back unchanged. Any state other than Active
       // reaches Unreachable.fail.
       if(ObjectEquality.equal(state, EmptyWaybillState.INSTANCE)) {
@@ -442,7 +442,7 @@ public final class StoreDispatcher implements ValueSupplier, BinaryOperation, Ca
 
                if(change instanceof DateTimeChange) {
                   DateTimeChange dateTimeChange = (DateTimeChange)change;
-                  TripPhase phase = dateTimeChange.fieldType;
+                  StopEventType phase = dateTimeChange.fieldType;
                   SerializableDateTime dateTime = dateTimeChange.dateTime;
                   // A date-time change replaces both halves of the chosen phase at once.
                   return applyLoadingOverride(state, phase, dateTime.getDate(), dateTime.getTime());

@@ -8,7 +8,7 @@ public final class StringPatternValidator implements Mapper {
         StringPatternValidator stringPatternValidator = new StringPatternValidator();
         INSTANCE = stringPatternValidator;
         // The matcher is created once for the class and shared by every call to map.
-        ValueInitializer matcherFactory = new ValueInitializer(28);
+        JsonFactory matcherFactory = new JsonFactory(28);
         patternMatcher = new u4e(matcherFactory);
     }
 

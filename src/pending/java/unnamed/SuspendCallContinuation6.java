@@ -4,7 +4,7 @@ package unnamed;
  * Holds the result and state of a suspended call. Resuming passes this continuation back into
  * owner.execute.
  */
-public final class SuspendCallContinuation6 extends SuspendContinuation {
+public final class SuspendCallContinuation6 extends ContinuationBase {
    public Object result;
    public int state;
    public final SuspendOwner owner;

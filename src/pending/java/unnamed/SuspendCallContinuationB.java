@@ -4,7 +4,7 @@ package unnamed;
  * Holds the result and state of a suspended call. Resuming passes this continuation back into
  * owner.repeat.
  */
-public final class SuspendCallContinuationB extends SuspendContinuation {
+public final class SuspendCallContinuationB extends ContinuationBase {
    public Object result;
    public int state;
    public final RepeatingEmitter owner;

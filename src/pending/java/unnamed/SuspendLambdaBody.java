@@ -555,7 +555,7 @@ public final class SuspendLambdaBody extends SuspendLambda implements Function2 
                     final DurationCompanion companion = Durations.companion;
                     final DurationUnit seconds = DurationUnit.SECONDS;
                     // The timeout is built from durations of 0 and 1 seconds.
-                    final TimeoutPolicy timeout = UiHelpers7.create(ComposeHelpers2.intToDuration(0, seconds), ComposeHelpers2.intToDuration(1, seconds));
+                    final TimeoutPolicy timeout = UiHelpers7.create(kotlin.time.DurationKt.toDuration(0, seconds), kotlin.time.DurationKt.toDuration(1, seconds));
                     final TypedWrapper changeSessionPayload = (TypedWrapper) argument;
                     return new TimerProcessor(timeout, changeSessionPayload, changeSession, 4);
                 }

@@ -197,13 +197,13 @@ public final class SwitchedFunction implements ValueMapper {
                 SubscriptionFlow connectionHandlerFlow = new SubscriptionFlow(stringValue, ReflectionHelper.createKClass(ConnectionHandler.class), null, new DependencyFactory(27), lazyMode);
                 RegistryEntry connectionHandlerEntry = StringConcatUtils.applyTo(connectionHandlerFlow, entryRegistry);
                 // The callback is kind 23, which sets resolved = true on the flow it receives.
-                // SerializerHolder below uses kind 24, which does the same.
+                // AppMetricaStarter below uses kind 24, which does the same.
                 InstantTaskExecutor.applySemanticsUpdate(ProcessingTask.factory(entryRegistry, connectionHandlerEntry, null), new SwitchedFunction(23));
                 SubscriptionFlow analyticsLoggerFlow = new SubscriptionFlow(stringValue, ReflectionHelper.createKClass(AnalyticsLogger.class), null, new DependencyFactory(28), lazyMode);
                 RegistryEntry analyticsLoggerEntry = StringConcatUtils.applyTo(analyticsLoggerFlow, entryRegistry);
                 KoinDefinition analyticsLoggerDefinition = new KoinDefinition(entryRegistry, analyticsLoggerEntry);
                 InstantTaskExecutor.applySemanticsUpdate(analyticsLoggerDefinition, null);
-                SubscriptionFlow serializerHolderFlow = new SubscriptionFlow(stringValue, ReflectionHelper.createKClass(SerializerHolder.class), null, new DependencyFactory(29), lazyMode);
+                SubscriptionFlow serializerHolderFlow = new SubscriptionFlow(stringValue, ReflectionHelper.createKClass(AppMetricaStarter.class), null, new DependencyFactory(29), lazyMode);
                 RegistryEntry serializerHolderEntry = StringConcatUtils.applyTo(serializerHolderFlow, entryRegistry);
                 InstantTaskExecutor.applySemanticsUpdate(ProcessingTask.factory(entryRegistry, serializerHolderEntry, null), new SwitchedFunction(24));
                 FunctionDispatcher3 transportationApiFactory = new FunctionDispatcher3(6, (byte) 0);

@@ -8,7 +8,7 @@ public abstract class TimeRangeUtil {
      * A null timeline or null active times give false instead of throwing.
      */
     public static final boolean containsTime(EventTimeline timeline, long time) {
-        TimeRangeSet activeTimes;
+        TimeSet activeTimes;
         if (timeline == null || (activeTimes = timeline.getActiveTimes()) == null) {
             return false;
         }

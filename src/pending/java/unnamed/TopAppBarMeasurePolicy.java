@@ -134,11 +134,11 @@ public final class TopAppBarMeasurePolicy implements LayoutMeasurePolicy {
                     }
                 }
 
-                MultiTypeAdapter.throwNoSuchElement("Collection contains no element matching the predicate.");
+                ExceptionUtils.throwNoSuchElement("Collection contains no element matching the predicate.");
                 return null;
             }
         }
-        MultiTypeAdapter.throwNoSuchElement("Collection contains no element matching the predicate.");
+        ExceptionUtils.throwNoSuchElement("Collection contains no element matching the predicate.");
         return null;
     }
 }

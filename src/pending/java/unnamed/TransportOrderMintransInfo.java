@@ -38,7 +38,7 @@ public final class TransportOrderMintransInfo {
 
         // A missing status is reported against the descriptor with required mask 1. The throw that
         // follows ensures the constructor never returns normally.
-        MessagingUtils.throwMissingFields(seen0, 1, MintransInfoSerializer.INSTANCE.getDescriptor());
+        MessagingUtils.throwMissingFields(seen0, 1, TransportOrderMintransInfoSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 

@@ -33,13 +33,13 @@ public final class TransportOrdersExecutor extends SubscribableScope {
             Flow priceFlow = ((TransportOrderRepository) stateHolder.repository).priceFlow();
             DurationCompanion durationCompanion = DurationHolder.companion;
             DurationUnit unit = DurationUnit.MILLISECONDS;
-            Flow priceDebounce = OwnershipPass2.debounce(priceFlow, ComposeHelpers2.intToDuration(100, unit));
+            Flow priceDebounce = OwnershipPass2.debounce(priceFlow, kotlin.time.DurationKt.toDuration(100, unit));
             PriceLoadCoroutine priceCollector = new PriceLoadCoroutine(this, null, 0);
             OwnershipPass2.launchIn(new OnEachFlow(3, priceDebounce, priceCollector), scope);
 
             Flow statusDebounce = OwnershipPass2.debounce(
                     ((TransportOrderRepository) stateHolder.repository).statusFlow(),
-                    ComposeHelpers2.intToDuration(100, unit));
+                    kotlin.time.DurationKt.toDuration(100, unit));
             PriceLoadCoroutine statusCollector = new PriceLoadCoroutine(this, null, 1);
             OwnershipPass2.launchIn(new OnEachFlow(3, statusDebounce, statusCollector), scope);
             return;

@@ -31,13 +31,13 @@ public final class TripTicketShortSerializer implements GeneratedSerializer {
         // The two lists take their serializers from ApiTripTicketShort.childSerializers. Only
         // entries 3 and 4 are read here.
         Lazy[] lazyArr = ApiTripTicketShort.childSerializers;
-        output.encodeStringElement(serialDescriptor, 0, apiTripTicketShort.eplId);
+        output.encodeStringElement(serialDescriptor, 0, apiTripTicketShort.id);
         // number may be null, so it uses the nullable encoder, while eplId is written as a plain
         // string.
         output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, apiTripTicketShort.number);
         output.encodeSerializableElement(serialDescriptor, 2, ApiTripTicketValiditySerializer.INSTANCE, apiTripTicketShort.validityPeriod);
-        output.encodeSerializableElement(serialDescriptor, 3, (Serializer) lazyArr[3].getValue(), apiTripTicketShort.nameplates);
-        output.encodeSerializableElement(serialDescriptor, 4, (Serializer) lazyArr[4].getValue(), apiTripTicketShort.detailNameplates);
+        output.encodeSerializableElement(serialDescriptor, 3, (SerializationStrategy) lazyArr[3].getValue(), apiTripTicketShort.statusNameplates);
+        output.encodeSerializableElement(serialDescriptor, 4, (SerializationStrategy) lazyArr[4].getValue(), apiTripTicketShort.detailNameplates);
         output.endStructure(serialDescriptor);
     }
 

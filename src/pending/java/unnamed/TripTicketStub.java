@@ -6,14 +6,15 @@ import kotlin.LazyThreadSafetyMode;
 @Serializable
 public final class TripTicketStub implements TripTicketContract {
     public static final TripTicketStubCompanion Companion = new TripTicketStubCompanion();
-    public static final Lazy[] serializers = {UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, new StubSerializerLookup(2))};
-    public final CarrierSignatureState stubType;
+    // stubType is one of the stub screen types, written with their sealed serializer.
+    public static final Lazy[] serializers = {UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, new LocalProviderFactory(19))};
+    public final TripTicketBase stubType;
 
     /**
      * Bit 0 of `seen` marks stubType as present. Without it, throwMissingFields is called. The
      * throw after it ends the branch if that call ever returns.
      */
-    public TripTicketStub(int seen, CarrierSignatureState stubType) {
+    public TripTicketStub(int seen, TripTicketBase stubType) {
         if (1 != (seen & 1)) {
             MessagingUtils.throwMissingFields(seen, 1, TripTicketStubSerializer.INSTANCE.getDescriptor());
             throw null;

@@ -744,7 +744,7 @@ public final class ValueHolder12 implements EventSink, TextIntrinsics, Cancellab
                     // A nested range must end inside its enclosing range, otherwise
                     // IllegalArgumentException.
                     if (i6 < i3) {
-                        MultiTypeAdapter.throwIllegalArgument();
+                        ExceptionUtils.throwIllegalArgument();
                         throw null;
                     }
                     ParagraphStyle combined = ((ParagraphStyle) lastItem).merge((ParagraphStyle) item);

@@ -13,7 +13,7 @@ public final class ViewingState extends LabeledItem {
      * Each instance gets its own VisibleState, returned by getNavigator and not counted in equals
      * or hashCode.
      */
-    public final VisibleState dismissAnimation = new VisibleState(ButtonKind.Close, true);
+    public final VisibleState dismissAnimation = new VisibleState(NavigationIconType.Close, true);
 
     public ViewingState(EditingNoteFeature editingNoteFeature,
             TextInputValue textInputValue, String str) {

@@ -13,7 +13,7 @@ public final class ZIndexModifier extends ModifierNode implements IntrinsicMeasu
         int width = placeable.width;
         int height = placeable.height;
         PlacementLambda placement = new PlacementLambda(14, placeable, this);
-        return measureScope2.layout(width, height, EmptyMapInstance.INSTANCE, placement);
+        return measureScope2.layout(width, height, EmptyMap.INSTANCE, placement);
     }
 
     @Override

@@ -46,6 +46,12 @@ class PagerState(
     val currentPageOffsetFraction: Float
         get() = position - currentPage
 
+    /** Whether the position can move back (towards page 0), as a backward page action needs. */
+    fun canMoveBack(): Boolean = position > 0f
+
+    /** Whether the position can move forward (towards the last page), as a forward page action needs. */
+    fun canMoveForward(): Boolean = position < (pageCount - 1).coerceAtLeast(0).toFloat()
+
     /** Whether a scroll is running. */
     val isScrollInProgress: Boolean
         get() = synchronized(lock) { running != null }

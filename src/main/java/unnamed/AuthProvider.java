@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A way of signing in, such as SsoProvider.
+ */
+public interface AuthProvider {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The kind of a date-time note of a waybill (ru.brirolor.logistics.common.coreDatabase.model.note
+ * .DateTimeNoteTypeEntity), stored by its name in DateTimeNoteEntity.type.
+ */
+public enum DateTimeNoteType {
+    // No file names this enum's constants.
+    ;
+}

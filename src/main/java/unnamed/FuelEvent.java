@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Event of the fuel-readings flow; {@link ScenarioEnd} is the one the files show.
+ */
+public interface FuelEvent {
+}

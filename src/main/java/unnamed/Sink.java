@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A receiver of the screens' events, the type EventSink extends. Its users reach it through the
+ * composition local LOCAL_SINK, keep it in continuations and hand it to lambdas; the calls made on
+ * it differ from file to file (send of a string, accept of an id), so the type declares none of
+ * them and each caller's own type carries its calls.
+ */
+public interface Sink {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface SizeCalculator {
+
+    /**
+     * Width bounds are boxed Floats, so callers can pass null.
+     */
+    Object measure(prc scope, Float minWidth, Float maxWidth,
+                   ValueMapper block, kotlin.coroutines.Continuation constraints);
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class StringSplitUtils {
+    public static final int splitFlags;
+
+    static {
+        splitFlags = 0;
+        // Reading the field makes sure ColorCompat is initialized.
+        int defaultValue = ColorCompat.defaultValue;
+    }
+
+    /**
+     * Null input returns ag7.a; otherwise the parsed list is returned, or ag7.a if splitter.items
+     * ends null.
+     */
+    public static final List split(String str) {
+        if (str != null) {
+            PathParser splitter = new PathParser();
+            ArrayList items = (ArrayList) splitter.items;
+            // Any list already in splitter.items is cleared, so only entries parsed here remain.
+            if (items == null) {
+                items = new ArrayList();
+                splitter.items = items;
+            } else {
+                items.clear();
+            }
+            splitter.parse(str, items);
+            ArrayList result = (ArrayList) splitter.items;
+            if (result != null) {
+                return result;
+            }
+        }
+        return ag7.a;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Modifier element with one value. c creates a fresh node, and e copies the value into an existing
+ * node.
+ */
+public final class ValueElement extends jia {
+    public final nm2 value;
+
+    public ValueElement(nm2 value) {
+        this.value = value;
+    }
+
+    @Override
+    public final eia c() {
+        ve8 node = new ve8();
+        node.o = this.value;
+        return node;
+    }
+
+    @Override
+    public final void e(eia modifierNode) {
+        // Assumes the node was created by c of this element type.
+        ve8 node = (ve8) modifierNode;
+        node.o = this.value;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        ValueElement valueElement = null;
+        if (obj instanceof ValueElement) {
+            valueElement = (ValueElement) obj;
+        }
+        if (valueElement == null) {
+            return false;
+        }
+        return this.value.equals(valueElement.value);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes only field a of value (the horizontal bias), while equals compares the whole value.
+        return Float.hashCode(((AlignmentBias) this.value).horizontalBias);
+    }
+}

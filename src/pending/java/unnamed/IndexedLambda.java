@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * One class serves several one-argument lambdas: kind picks the branch in invoke, and payload is
+ * cast to the type that branch expects. Kinds 19 and 20 are the parameter binders of
+ * TripTicketPostTripFuelQuery's two statements: both bind the trip ticket id to the first slot.
+ */
+public final class IndexedLambda implements p78 {
+    public final int kind;
+    public final Object payload;
+
+    public IndexedLambda(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.kind) {
+            case 19:
+            case 20: {
+                TripTicketPostTripFuelQuery query = (TripTicketPostTripFuelQuery) this.payload;
+                ij statement = (ij) arg;
+                statement.c(0, query.sqlName);
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("No lambda of kind " + this.kind);
+        }
+    }
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Creates a SlotComponent for the given AnnotatedText.
- */
-public interface SlotFactory {
-    SlotComponent create(AnnotatedText text);
-}

@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.ui.focus.FocusOwnerImpl, under the name the files use.
+package unnamed;
+
+/**
+ * The owner of the focus state of one composition: it knows which focus target is active and
+ * clears it on request. Nothing is drawn; the active target is plain state that code can read.
+ */
+public class DirectionController {
+    /** The focus target that holds focus now, or null when nothing is focused. */
+    protected Object activeFocusTarget;
+
+    /** How many times focus was cleared, for code and tests that read the focus history. */
+    protected int clearCount;
+
+    /**
+     * Clears focus (FocusManager.clearFocus). With {@code force} false focus is still cleared
+     * here, since no target in this stand-in can refuse to give it up. Returns whether a target
+     * lost focus.
+     */
+    public boolean configure(int focusDirection, boolean force, boolean refreshFocusEvents) {
+        boolean hadFocus = activeFocusTarget != null;
+        activeFocusTarget = null;
+        clearCount++;
+        return hadFocus;
+    }
+}

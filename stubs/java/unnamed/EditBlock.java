@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.text.input.InputTransformation, under the name the files use.
+package unnamed;
+
+/**
+ * A change applied to a text field's input before it is committed (a length limit, a character
+ * filter, a number format): {@link #transform} edits the session in place.
+ */
+public interface EditBlock {
+
+    /** Edits the text (and selection) of session. */
+    void transform(EditSession session);
+}

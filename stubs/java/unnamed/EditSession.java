@@ -1,0 +1,60 @@
+// Stand-in for androidx.compose.foundation.text.input.TextFieldBuffer, under the name the files use.
+package unnamed;
+
+/**
+ * One edit of a text field's content: the text as it is being changed ({@link #buffer}, also read
+ * as {@link #text}) and the selection, a packed text range (start in the high 32 bits, end in the
+ * low 32 bits). Input transformations ({@link EditBlock}) change it through {@link #replace}.
+ */
+public class EditSession {
+    /** The text being edited. */
+    public final TextBuffer buffer;
+    /** The same text, under the other name the files read it by. */
+    public final TextBuffer text;
+    /** The selection as a packed range; a collapsed range is the cursor. */
+    public long selection;
+
+    /** Starts an edit of initialText with the cursor after its last character. */
+    public EditSession(CharSequence initialText) {
+        this.buffer = new TextBuffer(initialText);
+        this.text = this.buffer;
+        int length = initialText.length();
+        this.selection = SchemaUtils.packRange(length, length);
+    }
+
+    public void setSelection(long selection) {
+        this.selection = selection;
+    }
+
+    /**
+     * Replaces the characters from start (inclusive) to end (exclusive) with replacement. A
+     * selection end at or after the replaced range moves by the change in length; one inside it
+     * moves to the end of the inserted text.
+     */
+    public void replace(int start, int end, CharSequence replacement) {
+        int min = Math.min(start, end);
+        int max = Math.max(start, end);
+        if (min < 0 || max > buffer.length()) {
+            throw new IndexOutOfBoundsException("Expected " + min + ".." + max + " to be in [0, " + buffer.length() + "]");
+        }
+        buffer.replace(min, max, replacement);
+        int delta = replacement.length() - (max - min);
+        int selectionStart = (int) (selection >> 32);
+        int selectionEnd = (int) selection;
+        selectionStart = adjust(selectionStart, min, max, delta, min + replacement.length());
+        selectionEnd = adjust(selectionEnd, min, max, delta, min + replacement.length());
+        this.selection = SchemaUtils.packRange(selectionStart, selectionEnd);
+    }
+
+    private static int adjust(int offset, int min, int max, int delta, int insertedEnd) {
+        if (offset < min) {
+            return offset;
+        }
+        // At or after the end of the range (an insertion point included): shifted by the change.
+        if (offset >= max) {
+            return offset + delta;
+        }
+        // At the start of a replaced range it stays; inside it, it moves past the inserted text.
+        return offset == min ? min : insertedEnd;
+    }
+}

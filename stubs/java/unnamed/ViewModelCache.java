@@ -1,0 +1,60 @@
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder, under the name the files use.
+package unnamed;
+
+import android.view.View;
+import android.view.WindowInsets;
+
+import java.util.WeakHashMap;
+
+/**
+ * The window insets of one view, shared by every composition on that view (WindowInsetsUtils
+ * makes one per view and keeps it in {@link #viewCache}). While at least one composition reads
+ * it, it listens to the insets the view is given and keeps the latest.
+ */
+public final class ViewModelCache {
+    /** One holder per view; an entry goes once its view is no longer referenced. */
+    public static final WeakHashMap viewCache = new WeakHashMap();
+
+    /** The same map under the other name the files read it by. */
+    public static final WeakHashMap cache = viewCache;
+
+    public final View view;
+
+    /** How many compositions read these insets now. */
+    private int accessors;
+
+    /** The insets last applied to the view, or null before the first. */
+    private WindowInsets lastInsets;
+
+    public ViewModelCache(View view) {
+        this.view = view;
+    }
+
+    /**
+     * A composition starts reading the insets: the first one starts listening to the view's
+     * insets and asks the view for them again.
+     */
+    public void incrementAccessors(View view) {
+        if (accessors == 0) {
+            view.setOnApplyWindowInsetsListener((target, insets) -> {
+                lastInsets = insets;
+                return target.onApplyWindowInsets(insets);
+            });
+            view.requestApplyInsets();
+        }
+        accessors++;
+    }
+
+    /** A composition stops reading the insets: the last one stops listening. */
+    public void decrementAccessors(View view) {
+        accessors--;
+        if (accessors == 0) {
+            view.setOnApplyWindowInsetsListener(null);
+        }
+    }
+
+    /** The insets last applied to the view, or null before the first. */
+    public WindowInsets getLastInsets() {
+        return lastInsets;
+    }
+}

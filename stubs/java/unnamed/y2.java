@@ -1,0 +1,21 @@
+// Stand-in for kotlinx.datetime's truncateForErrorMessage (the input quoted in a parse error), under the name the files use.
+package unnamed;
+
+/**
+ * Shortens text quoted in an error message.
+ */
+public final class y2 {
+    private y2() {
+    }
+
+    /**
+     * text itself when it has at most maxLength characters; otherwise its first maxLength
+     * characters followed by "...".
+     */
+    public static String L(CharSequence text, int maxLength) {
+        if (text.length() <= maxLength) {
+            return text.toString();
+        }
+        return text.subSequence(0, maxLength).toString() + "...";
+    }
+}
