@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * What the cargo acceptance block of the waybill screen can ask of its model: open the weighing
- * method and cargo items, edit the cargo condition and the rejection reason, and press the action
- * button.
+ * method and cargo items, edit the cargo condition, its characteristics and the rejection reason,
+ * press the action button, and pick the acceptance mode and the dates and times.
  */
 public interface CargoAcceptanceActions {
 
@@ -15,5 +15,15 @@ public interface CargoAcceptanceActions {
 
     void onRejectReasonChanged(String reason);
 
+    void onCargoCharacteristicChanged(CargoCharacteristicType type, String value);
+
     void onActionButtonClicked();
+
+    void onModeClicked(CargoAcceptanceMode mode);
+
+    void onDateClicked(CargoAcceptanceDateTimeFieldType field);
+
+    void onTimeClicked(CargoAcceptanceDateTimeFieldType field);
+
+    void onCurrentDateTimeClicked(CargoAcceptanceDateTimeFieldType field);
 }

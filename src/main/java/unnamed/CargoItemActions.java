@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * What the cargo item editing form can ask of its model: edit the name, condition and markings,
+ * What the cargo item editing form can ask of its model: edit the name, condition, characteristics and markings,
  * then save or cancel.
  */
 public interface CargoItemActions {
@@ -9,6 +9,8 @@ public interface CargoItemActions {
     void onNameChanged(String name);
 
     void onConditionChanged(String condition);
+
+    void onCharacteristicChanged(CargoCharacteristicType type, String value);
 
     void onAddMarkingClicked();
 

@@ -3,8 +3,7 @@ package unnamed;
 /**
  * The state of a transport order's contact block: the contact the requirements ask for
  * (RequirementsState), the carrier's reply contact, or no contact (see TransportOrderDetails).
- * No file shows its members, so it is a type only. (ContactRequestStatus, the states that carry
- * a contact, belongs under it once this type is in the build.)
+ * No file shows its members, so it is a type only.
  */
 public interface ContactState {
 }

@@ -9,7 +9,7 @@ import java.util.Objects;
  * constructor with the bit mask of the elements it read.
  */
 @nzc
-public final class MchdOperationErrorTypeUnknown {
+public final class MchdOperationErrorTypeUnknown extends MchdOperationErrorType {
     public final String code;
 
     public MchdOperationErrorTypeUnknown(String code) {

@@ -6,6 +6,6 @@ package unnamed;
 public final class TransportOrderCostCompanion {
 
     public final KSerializer serializer() {
-        return TransportOrderCostSerializer.INSTANCE;
+        return TransportOrderCostSerializer2.INSTANCE;
     }
 }

@@ -33,9 +33,9 @@ class ApiSuspendContinuation(
         // Mapping goes by ordinal, so the first three constants of the response state must keep
         // this order; any further constant throws.
         val state = when (result.state.ordinal) {
-            0 -> TotpStatus.AwaitingConfirmation
-            1 -> TotpStatus.Confirmed
-            2 -> TotpStatus.Refused
+            0 -> ConfirmationStatus2.AwaitingConfirmation
+            1 -> ConfirmationStatus2.Confirmed
+            2 -> ConfirmationStatus2.Refused
             else -> throw NoWhenBranchMatchedException()
         }
 

@@ -71,7 +71,7 @@ public final class PaymentBannerActor extends SubscribableScope {
             BannerInfo bannerInfo = ((ltb) event).a;
             CoroutineStateMachine coroutineStateMachine = (CoroutineStateMachine) dependencies.f;
             coroutineStateMachine.getClass();
-            String bannerId = bannerInfo.a;
+            String bannerId = bannerInfo.getKey();
             BannerPresenter bannerStore = (BannerPresenter) coroutineStateMachine.bannerStore;
             // A null banner id throws here, before the dismissed flag is written.
             bannerId.getClass();
@@ -89,7 +89,7 @@ public final class PaymentBannerActor extends SubscribableScope {
             BannerInfo bannerInfo = ((mtb) event).a;
             CoroutineStateMachine coroutineStateMachine = (CoroutineStateMachine) dependencies.f;
             coroutineStateMachine.getClass();
-            String bannerId = bannerInfo.a;
+            String bannerId = bannerInfo.getKey();
             BannerPresenter bannerStore = (BannerPresenter) coroutineStateMachine.bannerStore;
             bannerId.getClass();
             bannerStore.a.putBoolean("PaymentBannerDismissedKey_" + bannerId, true);

@@ -4,6 +4,8 @@ import io.ktor.client.plugins.ClientRequestException;
 import io.ktor.client.plugins.HttpRequestTimeoutException;
 import io.ktor.client.plugins.ResponseException;
 import io.ktor.client.plugins.ServerResponseException;
+import io.ktor.client.statement.HttpResponse;
+import io.ktor.http.HttpStatusCode;
 
 import java.net.ConnectException;
 import java.net.SocketTimeoutException;
@@ -11,7 +13,7 @@ import java.net.UnknownHostException;
 import java.util.concurrent.TimeoutException;
 
 /**
- * Maps HTTP client exceptions to a status code or to a NetworkException kind.
+ * Maps HTTP client exceptions to a status code or to a CommonErrorType kind.
  */
 public final class NetworkErrors {
 
@@ -27,11 +29,11 @@ public final class NetworkErrors {
       clientRequestException = null;
     }
     if (clientRequestException != null) {
-      ApiResponse apiResponse = clientRequestException.a;
+      HttpResponse apiResponse = clientRequestException.getResponse();
       if (apiResponse != null) {
-        ResponseStatus status = apiResponse.getStatus();
+        HttpStatusCode status = apiResponse.getStatus();
         if (status != null) {
-          return status.code;
+          return status.getValue();
         }
       }
     }
@@ -42,11 +44,11 @@ public final class NetworkErrors {
       serverResponseException = null;
     }
     if (serverResponseException != null) {
-      ApiResponse apiResponse2 = serverResponseException.a;
+      HttpResponse apiResponse2 = serverResponseException.getResponse();
       if (apiResponse2 != null) {
-        ResponseStatus status2 = apiResponse2.getStatus();
+        HttpStatusCode status2 = apiResponse2.getStatus();
         if (status2 != null) {
-          return status2.code;
+          return status2.getValue();
         }
       }
     }
@@ -55,9 +57,9 @@ public final class NetworkErrors {
 
   /**
    * Request, socket and generic timeouts, refused connections and unknown hosts all become
-   * ConnectionFailure. Anything not matched becomes UnknownFailure2.
+   * ConnectionError. Anything not matched becomes UnknownFailure.
    */
-  public static NetworkException toNetworkException(Throwable throwable) {
+  public static CommonErrorType toNetworkException(Throwable throwable) {
     // Throws NullPointerException on a null throwable.
     throwable.getClass();
     boolean isRequestTimeout = throwable instanceof HttpRequestTimeoutException;
@@ -74,19 +76,19 @@ public final class NetworkErrors {
                 return new ServerFailure(throwable);
               }
               if (throwable instanceof ClientRequestException) {
-                // ClientFailure carries the response status code along with the cause.
-                return new ClientFailure(((ClientRequestException) throwable).a.getStatus().code, throwable);
+                // ClientRequest2 carries the response status code along with the cause.
+                return new ClientRequest2(((ClientRequestException) throwable).getResponse().getStatus().getValue(), throwable);
               }
-              return new UnknownFailure2(throwable);
+              return new UnknownFailure(throwable);
             }
-            return new ConnectionFailure(throwable);
+            return new ConnectionError(throwable);
           }
-          return new ConnectionFailure(throwable);
+          return new ConnectionError(throwable);
         }
-        return new ConnectionFailure(throwable);
+        return new ConnectionError(throwable);
       }
-      return new ConnectionFailure(throwable);
+      return new ConnectionError(throwable);
     }
-    return new ConnectionFailure(throwable);
+    return new ConnectionError(throwable);
   }
 }

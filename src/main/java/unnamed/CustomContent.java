@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CustomContent extends UiUtils {
+public final class CustomContent extends ContentVariant {
 
     public final ComposableFunction content;
 

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentLambda2 implements Function2 {
     public final int variant;
-    public final IndexedContent content;
+    public final ComposableFunction content;
     public final int index;
 
-    public ContentLambda2(IndexedContent content, int index, int variant) {
+    public ContentLambda2(ComposableFunction content, int index, int variant) {
         this.variant = variant;
         this.content = content;
         this.index = index;
@@ -22,7 +22,7 @@ public final class ContentLambda2 implements Function2 {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         int index = this.index;
-        IndexedContent content = this.content;
+        ComposableFunction content = this.content;
         Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         switch (variant) {
@@ -30,21 +30,21 @@ public final class ContentLambda2 implements Function2 {
                 // If the low two bits of changed equal 2, the composer may skip and jump to the
                 // group end. Any other value forces a render.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    content.render(index, composer, 0);
+                    content.invoke(index, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    content.render(index, composer, 0);
+                    content.invoke(index, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             default:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    content.render(index, composer, 0);
+                    content.invoke(index, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The owner of a one-argument suspending function process; SuspendContinuationOne re-enters it with
+ * the argument null and itself as the continuation when it resumes. No file shows an
+ * implementation.
+ */
+public interface AsyncOwner {
+
+    /** Runs (or resumes) the suspending call; returns its result or COROUTINE_SUSPENDED. */
+    Object process(Object argument, gs4 continuation);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The base of ContentSpec (content with an icon and a title). No file calls a member on it.
+ */
+public abstract class ContentBase {
+}
