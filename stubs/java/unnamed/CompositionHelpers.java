@@ -12,8 +12,8 @@ import kotlin.Pair;
  * Small helpers called under this name: the node key-hash update of a layout, character tests
  * of Kotlin's text library, and building a Bundle from pairs.
  */
-public final class CompositionHelpers {
-    private CompositionHelpers() {
+public class CompositionHelpers {
+    protected CompositionHelpers() {
     }
 
     /** Sets the compound key hash on the current node through setter, then runs action. */

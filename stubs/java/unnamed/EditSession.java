@@ -11,6 +11,10 @@ public class EditSession {
     public final TextBuffer buffer;
     /** The same text, under the other name the files read it by. */
     public final TextBuffer text;
+    /** The same text, as the current state of the edit. */
+    public final TextBuffer current;
+    /** The text and selection as they were before this edit began. */
+    public final TextSnapshot original;
     /** The selection as a packed range; a collapsed range is the cursor. */
     public long selection;
 
@@ -18,8 +22,16 @@ public class EditSession {
     public EditSession(CharSequence initialText) {
         this.buffer = new TextBuffer(initialText);
         this.text = this.buffer;
+        this.current = this.buffer;
         int length = initialText.length();
         this.selection = SchemaUtils.packRange(length, length);
+        this.original = new TextSnapshot(initialText.toString(), this.selection);
+    }
+
+    /** Drops every change of this edit: the text and selection return to {@link #original}. */
+    public void revertAllChanges() {
+        buffer.replace(0, buffer.length(), original.text);
+        this.selection = original.selection;
     }
 
     public void setSelection(long selection) {

@@ -16,6 +16,11 @@ public final class ExceptionUtils {
         throw new NoSuchElementException(message);
     }
 
+    /** An iterator was asked for an element it does not have. */
+    public static void throwNoSuchElement() {
+        throw new NoSuchElementException();
+    }
+
     /** An operation the value does not support (an unknown attribute value, say). */
     public static void throwUnsupported(String message) {
         throw new UnsupportedOperationException(message);

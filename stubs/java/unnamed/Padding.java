@@ -75,6 +75,11 @@ public final class Padding {
         return Collections.singletonList(element);
     }
 
+    /** Kotlin {@code listOf(element)} under another name the files use: a read-only list of one element. */
+    public static <T> List<T> wrap(T element) {
+        return Collections.singletonList(element);
+    }
+
     /** An empty list for null, otherwise a list of the one element. */
     public static <T> List<T> listOfNotNull(T element) {
         return element == null ? Collections.emptyList() : Collections.singletonList(element);

@@ -9,6 +9,9 @@ public final class TextUnits {
     /** The unspecified TextUnit. */
     public static final long UNSET = ComposeUtils.UNSPECIFIED_TEXT_UNIT;
 
+    /** The unit types: unspecified, sp and em. */
+    public static final TextUnitPart[] types = {new TextUnitPart(0L), new TextUnitPart(0x100000000L), new TextUnitPart(0x200000000L)};
+
     private TextUnits() {
     }
 

@@ -6,7 +6,7 @@ package unnamed;
  * least number of digits written (shorter values are zero-padded) and, when set, the width the
  * value is padded to with spaces instead.
  */
-public abstract class UnsignedFieldDirective {
+public abstract class UnsignedFieldDirective implements FieldDirective {
     /** The field this directive reads and writes. */
     public final ConfigSpec field;
     /** The least number of digits written. */
@@ -22,5 +22,34 @@ public abstract class UnsignedFieldDirective {
         this.field = field;
         this.minDigits = minDigits;
         this.spacePadding = spacePadding;
+    }
+
+    /**
+     * Writes the field's value in decimal, zero-padded to minDigits, then padded on the left with
+     * spaces to spacePadding characters when that is set.
+     */
+    @Override
+    public ValueAppender appender() {
+        return (value, sb, useGroupsAsSuffix) -> {
+            String digits = String.valueOf(((Number) field.field.requireValue(value)).intValue());
+            StringBuilder text = new StringBuilder();
+            for (int i = digits.length(); i < minDigits; i++) {
+                text.append('0');
+            }
+            text.append(digits);
+            if (spacePadding != null) {
+                for (int i = text.length(); i < spacePadding; i++) {
+                    sb.append(' ');
+                }
+            }
+            sb.append(text);
+        };
+    }
+
+    /** The parsing side; the files only pass it along. */
+    @Override
+    public FormatParser parser() {
+        return new FormatParser() {
+        };
     }
 }

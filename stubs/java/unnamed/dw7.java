@@ -33,6 +33,15 @@ public final class dw7 {
         return builder.toString();
     }
 
+    /** Appends value1, text1, value2 and text2 to builder and returns the whole text. */
+    public static String o(StringBuilder builder, Object value1, String text1, Object value2, String text2) {
+        builder.append(value1);
+        builder.append(text1);
+        builder.append(value2);
+        builder.append(text2);
+        return builder.toString();
+    }
+
     /** The five parts joined, e.g. "startIndex: " + 1 + ", endIndex: " + 2 + ", size: ". */
     public static String t(String first, int second, String third, int fourth, String fifth) {
         return first + second + third + fourth + fifth;

@@ -17,6 +17,11 @@ public final class AnalyticsLogger implements EventLogger {
     this.tagProvider = tagProvider;
   }
 
+  /** Tracks name on tracker without a category or parameters. */
+  public static void logEvent(AnalyticsTracker tracker, String name) {
+    tracker.track(name, null, null);
+  }
+
   @Override // unnamed.EventLogger
   public final void logEvent(String str, Map map) {
     String str2;

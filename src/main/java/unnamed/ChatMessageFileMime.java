@@ -26,4 +26,23 @@ public enum ChatMessageFileMime {
     ChatMessageFileMime(String... extensions) {
         this.extensions = Collections.unmodifiableList(Arrays.asList(extensions));
     }
+
+    /**
+     * The first value whose extensions contain extension (lower-case, without the dot).
+     *
+     * @throws IllegalStateException when no value has it
+     */
+    public static ChatMessageFileMime from(String extension) {
+        for (ChatMessageFileMime mime : all) {
+            if (mime.extensions.contains(extension)) {
+                return mime;
+            }
+        }
+        throw new IllegalStateException("Mime type not found");
+    }
+
+    /** The MIME type text, from the value's name: ImagePng is image/png. */
+    public String getMimeType() {
+        return "image/" + name().substring("Image".length()).toLowerCase(java.util.Locale.ROOT);
+    }
 }

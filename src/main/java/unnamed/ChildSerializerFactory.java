@@ -33,6 +33,11 @@ public final class ChildSerializerFactory implements Supplier {
                 // ApiCabinetSubscriptionProduct.tariffs: the product's tariffs, the same
                 // ApiCabinetTariff the tariffs request returns.
                 return new ElementListSerializer(ApiCabinetTariffSerializer.INSTANCE, 0);
+            case 15:
+                // Registration.documents and WaitConfirmation.documents: the documents of the
+                // signature scenario (its documentSet items), the signature gateway's document
+                // model SignGatewayDocumentDraft (documentId, documentName, documentType).
+                return new ElementListSerializer(SignGatewayDocumentDraftSerializer.INSTANCE, 0);
             case 17:
                 // Registration.confirmationType and WaitConfirmation.confirmationType: who
                 // confirms the signature, under the gateway's SignGatewayConfirmationType name.
@@ -41,6 +46,10 @@ public final class ChildSerializerFactory implements Supplier {
                 // Registration.ownerType and WaitConfirmation.ownerType: the certificate owner's
                 // kind, under the gateway's SignGatewayOwnerType name.
                 return new EnumSerializer("ru.brirolor.mobile.core.signaturegateway.api.domain.model.SignGatewayOwnerType", OwnerType.values());
+            case 19:
+                // Registration.kSignTokenType and WaitConfirmation.kSignTokenType: where the
+                // signing key lives, under the gateway's model package like kinds 17 and 18.
+                return new EnumSerializer("ru.brirolor.mobile.core.signaturegateway.api.domain.model.KSignTokenType", KSignTokenType.values());
             case 26:
                 // ApiCabinetTariff.status: the TariffStatus constants under their own names.
                 return new EnumSerializer("ru.brirolor.mobile.core.cabinet.internal.data.network.model.services.TariffStatus", TariffStatus.values());

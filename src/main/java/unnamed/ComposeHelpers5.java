@@ -189,6 +189,16 @@ public abstract class ComposeHelpers5 implements Handler2 {
       return new StringBuilder(prefix).append(value).append(suffix).append(flag).append(text);
    }
 
+   /**
+    * The properties map of an encoder field descriptor: the annotation under its annotation class
+    * (e.g. ProtoField.class to the field's ProtoFieldValue); callers freeze it with freezeMap.
+    */
+   public static HashMap annotationMap(Class annotationClass, Object annotation) {
+      HashMap hashMap = new HashMap();
+      hashMap.put(annotationClass, annotation);
+      return hashMap;
+   }
+
    public static HashMap singletonMap(Class c, KSerializer entry) {
       HashMap hashMap = new HashMap();
       hashMap.put(c, entry);

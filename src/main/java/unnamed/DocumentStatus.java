@@ -19,6 +19,9 @@ public enum DocumentStatus {
     Rejected("Rejected", false),
     Unknown("Unknown", false);
 
+    /** The constants in declaration order. */
+    public static final ContentTypeIndex values = new LazyItemProvider(values().length, index -> values()[(Integer) index]);
+
     public final boolean actionRequired;
     public final String title;
 

@@ -7,4 +7,14 @@ package unnamed;
 // No file names its constants: a type only.
 public enum DocumentType {
     ;
+
+    /** The constants in declaration order. */
+    public static final ContentTypeIndex values = new LazyItemProvider(values().length, index -> values()[(Integer) index]);
+
+    /** The wire value. */
+    public final String value;
+
+    DocumentType(String value) {
+        this.value = value;
+    }
 }

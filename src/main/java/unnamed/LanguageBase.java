@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A language the app can be shown in, such as the serializable Language3.
+ * The settings screen's slot config (SettingsSlotConfig in the serial names): the language
+ * picker Language3 or the theme picker ThemeSlot.
  */
 public abstract class LanguageBase {
 }

@@ -7,4 +7,14 @@ package unnamed;
 public enum OfferType {
     // No file names this enum's constants.
     ;
+
+    /** The constants in declaration order. */
+    public static final ContentTypeIndex values = new LazyItemProvider(values().length, index -> values()[(Integer) index]);
+
+    /** The wire value. */
+    public final String value;
+
+    OfferType(String value) {
+        this.value = value;
+    }
 }

@@ -9,9 +9,18 @@ import java.util.List;
  */
 public abstract class ParamsBase {
 
-    /** Whether the screen's actions are enabled in this state. */
-    public abstract boolean isEnabled();
+    /**
+     * The tabs of the screen in page order (each state reads its tab at a page index from it, and
+     * the content states key their waybill maps by these tabs).
+     */
+    public final List keys = TabType.entries;
 
+    /** Whether the screen's actions are enabled in this state. */
+    public boolean isEnabled() {
+        throw missing("enabled");
+    }
+
+    /** The banners shown above the tabs (a fixed empty list in the states that show none). */
     public List getBanners() {
         throw missing("banners");
     }
@@ -20,8 +29,8 @@ public abstract class ParamsBase {
         throw missing("waybills");
     }
 
-    /** The time of the last update (its type depends on the state). */
-    public Object getLastUpdateDateTime() {
+    /** The time of the last update (EmptyDateTime where the state has none). */
+    public DateTime2 getLastUpdateDateTime() {
         throw missing("lastUpdateDateTime");
     }
 
@@ -33,8 +42,12 @@ public abstract class ParamsBase {
         throw missing("emptyState");
     }
 
-    public Object getSelectedTab() {
+    public TabType getSelectedTab() {
         throw missing("selectedTab");
+    }
+
+    public boolean isEmployeeMode() {
+        throw missing("employeeMode");
     }
 
     public boolean isDismissible() {

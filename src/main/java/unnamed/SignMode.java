@@ -13,7 +13,7 @@ public final class SignMode extends ParamsProvider {
     public final boolean isSignProcessing;
     public final int selectedWaybillCount;
     public final ComposeNodeSetter selectedWaybillState;
-    public final WaybillTab selectedTab;
+    public final TabType selectedTab;
     public final LinkedHashMap sortedWaybills;
     public final boolean isRefreshing;
     public final DateTime2 lastUpdateDateTime;
@@ -22,7 +22,7 @@ public final class SignMode extends ParamsProvider {
     public final DefaultEmptyState emptyState;
     public final boolean allSelected;
 
-    public SignMode(boolean isSignProcessing, int selectedWaybillCount, ComposeNodeSetter selectedWaybillState, WaybillTab selectedTab, LinkedHashMap sortedWaybills, boolean isRefreshing, DateTime2 lastUpdateDateTime) {
+    public SignMode(boolean isSignProcessing, int selectedWaybillCount, ComposeNodeSetter selectedWaybillState, TabType selectedTab, LinkedHashMap sortedWaybills, boolean isRefreshing, DateTime2 lastUpdateDateTime) {
         this.isSignProcessing = isSignProcessing;
         this.selectedWaybillCount = selectedWaybillCount;
         this.selectedWaybillState = selectedWaybillState;
@@ -61,7 +61,7 @@ public final class SignMode extends ParamsProvider {
     }
 
     @Override // unnamed.ParamsProvider
-    public final List getWaybills() {
+    public final List getBanners() {
         return this.waybills;
     }
 
@@ -76,7 +76,7 @@ public final class SignMode extends ParamsProvider {
     }
 
     @Override // unnamed.ParamsProvider
-    public final WaybillTab getSelectedTab() {
+    public final TabType getSelectedTab() {
         return this.selectedTab;
     }
 

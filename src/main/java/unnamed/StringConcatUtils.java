@@ -62,6 +62,14 @@ public abstract class StringConcatUtils {
     return dw7.d(source, module);
   }
 
+  /**
+   * Appends a list, a text, a second list and a second text, in that order, as a data class's
+   * toString does for two list fields in a row; returns the builder.
+   */
+  public static StringBuilder appendList(StringBuilder builder, List first, String text1, List second, String text2) {
+    return builder.append(first).append(text1).append(second).append(text2);
+  }
+
   /** Joins the three parts in order: concat("f(x=", "1", ")") gives "f(x=1)". */
   public static String concat(String prefix, String value, String suffix) {
     return prefix + value + suffix;

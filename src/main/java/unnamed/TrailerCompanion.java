@@ -6,6 +6,6 @@ package unnamed;
 public final class TrailerCompanion {
 
     public final KSerializer serializer() {
-        return TrailerSerializer.INSTANCE;
+        return TransportOrderTrailerSerializer.INSTANCE;
     }
 }

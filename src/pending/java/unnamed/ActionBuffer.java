@@ -9,7 +9,7 @@ public final class ActionBuffer {
    * Entries are kept in enqueue order. Nothing in this class removes them.
    */
   public final ArrayList pending;
-  public final ProviderFactory3 guard;
+  public final ChatSupportDefaults guard;
 
   public ActionBuffer(RequestHeaders headers, io.ktor.client.HttpClient scope, Object key) {
     // headers is only null-checked and is not stored.
@@ -19,7 +19,7 @@ public final class ActionBuffer {
     this.scope = scope;
     this.key = key;
     this.pending = new ArrayList();
-    this.guard = new ProviderFactory3(23);
+    this.guard = new ChatSupportDefaults(23);
   }
 
   public final void enqueue(ActionRequest request, g4e block) {

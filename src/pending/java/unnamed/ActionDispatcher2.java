@@ -140,7 +140,7 @@ public final class ActionDispatcher2 implements ValueMapper {
                 MultiTypeHolder multiTypeHolder = (MultiTypeHolder) obj3;
                 String str2 = (String) obj2;
                 FieldSource storeType = (FieldSource) obj;
-                ProviderHolder2 providerHolder = (ProviderHolder2) multiTypeHolder.holder;
+                CargoProviders providerHolder = (CargoProviders) multiTypeHolder.holder;
                 RequestFactory2 requestFactory2 = (RequestFactory2) providerHolder.requestFactory;
                 // A null store type falls back to DefaultFieldSource.INSTANCE, so FieldBinding
                 // never receives null here.
@@ -246,10 +246,10 @@ public final class ActionDispatcher2 implements ValueMapper {
                 // goes to Preconditions.fail.
                 boolean z = errorMarker instanceof CommonErrorMarker;
                 if (z) {
-                    ErrorMapper errorMapper = errorContext.mapper;
+                    ErrorDialogMapper errorMapper = errorContext.mapper;
                     CommonErrorType commonErrorType = ((CommonErrorMarker) errorMarker).errorType;
                     errorMapper.getClass();
-                    DeleteDialogContent mapErrorToState = ErrorMapper.map(commonErrorType);
+                    DeleteDialogContent mapErrorToState = ErrorDialogMapper.map(commonErrorType);
                     // All three branches copy the state with the same flags and mask, 191. They
                     // differ only in the error object placed in it.
                     return PhoneConfirmationState.copy(phoneConfirmationState, null, null, null, false, mapErrorToState, null, 191);

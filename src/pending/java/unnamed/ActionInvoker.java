@@ -8,12 +8,12 @@ import kotlin.Unit;
  */
 public final class ActionInvoker implements SuspendTwoArgFunction {
     public final int variant;
-    public final ScreenModel payload;
+    public final ParamsBase payload;
     public final TabCallback scope;
     public final Modifier2 flow;
     public final int flags;
 
-    public ActionInvoker(ScreenModel payload, TabCallback scope, Modifier2 flow, int flags, int variant) {
+    public ActionInvoker(ParamsBase payload, TabCallback scope, Modifier2 flow, int flags, int variant) {
         this.variant = variant;
         this.payload = payload;
         this.scope = scope;
@@ -28,12 +28,12 @@ public final class ActionInvoker implements SuspendTwoArgFunction {
         int flags = this.flags;
         Modifier2 modifier2 = this.flow;
         TabCallback tabCallback = this.scope;
-        ScreenModel screenModel = this.payload;
+        ParamsBase screenModel = this.payload;
         // payload must be a TabHost for variant 0 and a ParamsProvider otherwise, or the cast
         // throws ClassCastException.
         switch (variant) {
             case 0:
-                TabHost tabHost = (TabHost) screenModel;
+                RemoteWaybillsState tabHost = (RemoteWaybillsState) screenModel;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Both branches force the lowest bit of flags on before calling interleaveBits.

@@ -30,7 +30,7 @@ public final class AnimatedNumberState implements ContentSlot2 {
     this.fromValue = fromValue;
     this.toValue = toValue;
     this.typeConverter = typeConverter;
-    this.valueState = SuccessStateView.createMutableState(fromValue);
+    this.valueState = StateFactory.createMutableState(fromValue);
     // Reads this.fromValue and this.toValue, so both must be assigned above this line.
     this.animation =
         new TargetBasedAnimation(animationClock, typeConverter, this.fromValue, this.toValue, null);

@@ -36,7 +36,7 @@ public final class ApiEndpointHandler implements ValueMapper {
                         BranchErrors.unmatched();
                         return null;
                     }
-                    scopedBuilder.install(StagingPlugins.PLUGIN, new DispatchLambda4(2));
+                    scopedBuilder.install(StagingPlugins.PLUGIN, new EmptyConfigureBlock(2));
                 }
                 NetworkUserAgent userAgent = setup.userAgent;
                 scopedBuilder.install(CommonPlugins.PLUGIN, new DispatchingFunction5(11, userAgent));

@@ -31,20 +31,20 @@ public final class AppComponent2 implements AppComponent {
         IndexedSupplier supplier1 = new IndexedSupplier(dependencyHolder,6);
         IndexedSupplier supplier2 = new IndexedSupplier(dependencyHolder,7);
         IndexedSupplier supplier3 = new IndexedSupplier(dependencyHolder,8);
-        ProviderHolder2 providers = new ProviderHolder2();
-        providers.firstSupplier = supplier0;
-        providers.secondSupplier = supplier1;
-        providers.thirdSupplier = supplier2;
-        providers.fourthSupplier = supplier3;
+        AuthApiProviders providers = new AuthApiProviders();
+        providers.authClient = supplier0;
+        providers.userApi2Client = supplier1;
+        providers.oauthClient = supplier2;
+        providers.userApiClient = supplier3;
         // Indices 0 to 4 back the five lazies of providers, and 5 to 9 go to the graph, so each
         // index is used exactly once.
         ProviderLambda providerLambda0 = new ProviderLambda(providers,0);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
-        providers.firstLazy = gt4.V(mode, providerLambda0);
-        providers.secondLazy = gt4.V(mode, new ProviderLambda(providers,1));
-        providers.thirdLazy = gt4.V(mode, new ProviderLambda(providers,2));
-        providers.fourthLazy = gt4.V(mode, new ProviderLambda(providers,3));
-        providers.fifthLazy = gt4.V(mode, new ProviderLambda(providers,4));
+        providers.passwordRestoreApi = gt4.V(mode, providerLambda0);
+        providers.userApi2 = gt4.V(mode, new ProviderLambda(providers,1));
+        providers.oauthApi = gt4.V(mode, new ProviderLambda(providers,2));
+        providers.userApi = gt4.V(mode, new ProviderLambda(providers,3));
+        providers.authApi = gt4.V(mode, new ProviderLambda(providers,4));
         ProviderLambda providerLambda1 = new ProviderLambda(providers,5);
         ProviderLambda providerLambda2 = new ProviderLambda(providers,6);
         ProviderLambda providerLambda3 = new ProviderLambda(providers,7);

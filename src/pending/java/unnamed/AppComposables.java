@@ -847,13 +847,13 @@ public abstract class AppComposables {
 			Updater.setHash(composer, keyHash, ComposeUiNodeSetters.SetCompositeKeyHash);
 			Updater.init(composer, ComposeUiNodeSetters.NodeInitializer);
 			Updater.set(composer, ComposeUiNodeSetters.SetModifier, nodeModifier);
-			TextStyle titleStyle = ComposeScreens3.currentTypography(composer).primaryStyle;
+			TextStyle titleStyle = AppThemeValues.currentTypography(composer).primaryStyle;
 			// dirty >> 3 & 0xe moves title's slot 1 into slot 0, the text slot of Text4; message
 			// below uses >> 6 for slot 2.
-			TextKt.Text4(title, null, ComposeScreens3.currentColors(composer).getSurfaceVariant(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty >> 3 & 0xe, 0, 65530);
+			TextKt.Text4(title, null, AppThemeValues.currentColors(composer).getSurfaceVariant(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty >> 3 & 0xe, 0, 65530);
 			SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b.f(companion, 16.0F));
-			TextStyle messageStyle = ComposeScreens3.currentTypography(composer).secondaryStyle;
-			TextKt.Text4(message, null, ComposeScreens3.currentColors(composer).getSurfaceVariant(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer, dirty >> 6 & 0xe, 0, 65530);
+			TextStyle messageStyle = AppThemeValues.currentTypography(composer).secondaryStyle;
+			TextKt.Text4(message, null, AppThemeValues.currentColors(composer).getSurfaceVariant(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer, dirty >> 6 & 0xe, 0, 65530);
 			Modifier buttonModifier = ThreadSafeDecoder.sized(companion, 24.0F, composer, companion, 1.0F);
 			ComposableFunction0 label = ComposableLambdaHelper.composableLambda(-731031613, new LabelTextLambda(buttonText, 1), composer);
 			ButtonKt.Button(onClick, buttonModifier, null, ButtonVariant.Secondary, null, null, label, composer, dirty & 0xe | 0x180030, 52);
@@ -1246,11 +1246,11 @@ public abstract class AppComposables {
 			Updater.setHash(composer, keyHash, ComposeUiNodeSetters.SetCompositeKeyHash);
 			Updater.init(composer, ComposeUiNodeSetters.NodeInitializer);
 			Updater.set(composer, ComposeUiNodeSetters.SetModifier, nodeModifier);
-			TextStyle titleStyle = ComposeScreens3.currentTypography(composer).primaryStyle;
-			TextKt.Text4(title, null, ComposeScreens3.currentColors(composer).getSurfaceVariant(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 65530);
+			TextStyle titleStyle = AppThemeValues.currentTypography(composer).primaryStyle;
+			TextKt.Text4(title, null, AppThemeValues.currentColors(composer).getSurfaceVariant(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 65530);
 			SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b.f(companion, 8.0F));
-			TextStyle subtitleStyle = ComposeScreens3.currentTypography(composer).secondaryStyle;
-			TextKt.Text4(subtitle, null, ComposeScreens3.currentColors(composer).getSecondaryTextColor(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirty >> 3 & 0xe, 0, 65530);
+			TextStyle subtitleStyle = AppThemeValues.currentTypography(composer).secondaryStyle;
+			TextKt.Text4(subtitle, null, AppThemeValues.currentColors(composer).getSecondaryTextColor(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirty >> 3 & 0xe, 0, 65530);
 			Modifier buttonModifier = ThreadSafeDecoder.sized(companion, 24.0F, composer, companion, 1.0F);
 			ComposableFunction0 label = ComposableLambdaHelper.composableLambda(237346017, new LabelTextLambda(buttonText, 5), composer);
 			// dirty >> 9 & 0xe moves action's slot 3 into slot 0, where Button takes its click
@@ -1650,6 +1650,11 @@ public abstract class AppComposables {
 	// Only a subclass that carries a label overrides this.
 	public String getLabel() {
 		throw new UnsupportedOperationException(getClass().getName() + " has no label");
+	}
+
+	// Only a subclass that carries a value (a session page such as OnPage) overrides this.
+	public String getValue() {
+		throw new UnsupportedOperationException(getClass().getName() + " has no value");
 	}
 
 	// Only a subclass that hosts views (a fragment container) overrides this.

@@ -649,8 +649,8 @@ public abstract class AppUtils {
             StringResource approveTitleRes = (StringResource) TextResources.approveTitle.getValue();
             String approveTitle = ComposeUtils.stringResource(approveTitleRes, composer, 0);
 
-            TextStyle titleStyle = ComposeScreens3.currentTypography(composer).titleStyle;
-            long titleColor = ComposeScreens3.currentColors(composer).getTitleColor(composer);
+            TextStyle titleStyle = AppThemeValues.currentTypography(composer).titleStyle;
+            long titleColor = AppThemeValues.currentColors(composer).getTitleColor(composer);
 
             BasicText.drawText(approveTitle, null, titleColor, 0L,
                     0L, null, null, 0L, 0, false, 0,
@@ -661,8 +661,8 @@ public abstract class AppUtils {
             StringResource approveDescRes = (StringResource) TextResources.approveDescription.getValue();
             String approveDescription = ComposeUtils.stringResourceFormatted(approveDescRes, new Object[]{state.email}, composer);
 
-            TextStyle descriptionStyle = ComposeScreens3.currentTypography(composer).bodyStyle;
-            long descriptionColor = ComposeScreens3.currentColors(composer).getDescriptionColor(composer);
+            TextStyle descriptionStyle = AppThemeValues.currentTypography(composer).bodyStyle;
+            long descriptionColor = AppThemeValues.currentColors(composer).getDescriptionColor(composer);
 
             BasicText.drawText(approveDescription, marginModifier, descriptionColor, 0L,
                     0L, null, new TextStyleSpec(3), 0L, 0, false, 0,

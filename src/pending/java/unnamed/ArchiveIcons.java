@@ -1097,7 +1097,7 @@ public abstract class ArchiveIcons {
 		// is modifier's lower bit.
 		if (composer.R(dirtyAll & 1, (dirtyAll & 0x492493) != 4793490)) {
 			fia cardModifier = LayoutUtils.G(ScaffoldHelpers.i(h3a.r(androidx.compose.foundation.layout.b.d(modifier, 1.0f), qkc.a(24.0f)),
-					ComposeScreens3.colors(composer).cardSurface(composer), fkg.t), 0.0f, 16.0f, 0.0f, 0.0f, 13);
+					AppThemeValues.colors(composer).cardSurface(composer), fkg.t), 0.0f, 16.0f, 0.0f, 0.0f, 13);
 			nm2 start = i75.o;
 			p32 top = t32.b;
 			c84 columnPolicy = a84.a(top, start, composer, 0);
@@ -1166,11 +1166,11 @@ public abstract class ArchiveIcons {
 			ptc.S(composer, setModifier, textMaterialized);
 			String header = ComposeUtils.C((k0e) DocumentStrings.documentHeader.getValue(), composer, 0);
 			jfe captionStyle = ComposeScreens3.typography(composer).caption;
-			mee.b(header, null, ComposeScreens3.colors(composer).secondaryText(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
+			mee.b(header, null, AppThemeValues.colors(composer).secondaryText(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
 					captionStyle, composer, 0, 0, 65530);
 			onf.d(composer, androidx.compose.foundation.layout.b.f(companion, 4.0f));
 			jfe bodyStyle = ComposeScreens3.typography(composer).body;
-			mee.b(title, null, ComposeScreens3.colors(composer).primaryText(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
+			mee.b(title, null, AppThemeValues.colors(composer).primaryText(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
 					bodyStyle, composer, dirtyAll & 0xe, 0, 65530);
 			composer.q(true);
 			// The 64-unit document icon is built on first use and kept in
@@ -1259,7 +1259,7 @@ public abstract class ArchiveIcons {
 				imageVector = imageVectorBuilder.e();
 				DocumentIconCache.docsTextIcon = imageVector;
 			}
-			vk8.a(imageVector, null, ComposeScreens3.colors(composer).iconTint(composer), composer, 48, 4);
+			vk8.a(imageVector, null, AppThemeValues.colors(composer).iconTint(composer), composer, 48, 4);
 			ComposeHelpers5.setVisibleWithPadding(composer, true, companion, 8.0f, composer);
 			if (label == null) {
 				composer.a0(1985872446);
@@ -1295,31 +1295,31 @@ public abstract class ArchiveIcons {
 										throw ComposerErrors.unexpectedGroup(655651219, composer, false);
 									}
 									composer.a0(655663476);
-									subtitleColor = ComposeScreens3.colors(composer).secondaryText(composer);
+									subtitleColor = AppThemeValues.colors(composer).secondaryText(composer);
 									composer.q(false);
 								} else {
 									composer.a0(655660916);
-									subtitleColor = ComposeScreens3.colors(composer).secondaryText(composer);
+									subtitleColor = AppThemeValues.colors(composer).secondaryText(composer);
 									composer.q(false);
 								}
 							} else {
 								composer.a0(655658387);
-								subtitleColor = ComposeScreens3.colors(composer).accentText(composer);
+								subtitleColor = AppThemeValues.colors(composer).accentText(composer);
 								composer.q(false);
 							}
 						} else {
 							composer.a0(655655828);
-							subtitleColor = ComposeScreens3.colors(composer).secondaryText(composer);
+							subtitleColor = AppThemeValues.colors(composer).secondaryText(composer);
 							composer.q(false);
 						}
 					} else {
 						composer.a0(655653300);
-						subtitleColor = ComposeScreens3.colors(composer).secondaryText(composer);
+						subtitleColor = AppThemeValues.colors(composer).secondaryText(composer);
 						composer.q(false);
 					}
 				} else {
 					composer.a0(655665492);
-					subtitleColor = ComposeScreens3.colors(composer).secondaryText(composer);
+					subtitleColor = AppThemeValues.colors(composer).secondaryText(composer);
 					composer.q(false);
 				}
 				mee.b(subtitle, subtitleModifier, subtitleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 65528);
@@ -1331,7 +1331,7 @@ public abstract class ArchiveIcons {
 			} else {
 				composer.a0(1986815963);
 				jfe labelStyle = ComposeScreens3.typography(composer).label;
-				mee.b(description, LayoutUtils.E(companion, 20.0f, 0.0f, 2), ComposeScreens3.colors(composer).secondaryText(composer), 0L, 0L,
+				mee.b(description, LayoutUtils.E(companion, 20.0f, 0.0f, 2), AppThemeValues.colors(composer).secondaryText(composer), 0L, 0L,
 						null, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 65528);
 				composer.q(false);
 			}

@@ -16,7 +16,7 @@ public final class CargoConditionNoteStoreHolder implements LifecycleStore {
                 ReflectionHelper.createKClass(CargoConditionNoteStoreHolder.class).getName(),
                 false,
                 componentFactory.stateKeeper,
-                new MultiStateHolder(inputs),
+                new StoreBootstrapper(inputs),
                 new ActionFunction2(
                         0,
                         componentFactory,

@@ -8,7 +8,7 @@ public final class CargoItemsStoreDelegate implements LifecycleStore {
     public final LifecycleStore delegate;
 
     public CargoItemsStoreDelegate(CargoItemsStoreFactory cargoItemsStoreFactory) {
-        this.delegate = RequestFactory2.create(cargoItemsStoreFactory.scope, ReflectionHelper.createKClass(CargoItemsStoreDelegate.class).g(), false, cargoItemsStoreFactory.handler, new MultiStateHolder(new StateHolderEntry[]{StateHolderEntry.INSTANCE}), new ActionFunction2(0, cargoItemsStoreFactory, PageNavigationHandler.class, "<init>", "<init>(Lru/brirolor/logistics/feature/cargoAcceptance/logic/cargoItems/internal/logic/store/CargoItemsStoreFactory;)V", 0, 14), StoreDispatcher.FOURTH_ROLE, 2);
+        this.delegate = RequestFactory2.create(cargoItemsStoreFactory.scope, ReflectionHelper.createKClass(CargoItemsStoreDelegate.class).g(), false, cargoItemsStoreFactory.handler, new StoreBootstrapper(new StateHolderEntry[]{StateHolderEntry.INSTANCE}), new ActionFunction2(0, cargoItemsStoreFactory, PageNavigationHandler.class, "<init>", "<init>(Lru/brirolor/logistics/feature/cargoAcceptance/logic/cargoItems/internal/logic/store/CargoItemsStoreFactory;)V", 0, 14), StoreDispatcher.FOURTH_ROLE, 2);
     }
 
     @Override

@@ -317,9 +317,9 @@ public final class ChatMessageBubble implements TripleFunction {
             PathFactory.updateKey(keyHash3, composer, borderColor, composer, shadowStyle);
             ComposeScreens.updateNodeValue(composer, primaryColor, insetModifier4);
             // The body text uses textColor and the body style of the current typography.
-            BasicText.render(message.text, null, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, ComposeScreens3.currentTypography(composer).bodyStyle, composer, 0, 0, 65530);
+            BasicText.render(message.text, null, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, AppThemeValues.currentTypography(composer).bodyStyle, composer, 0, 0, 65530);
             String footer = message.footer;
-            TextStyleSpan captionStyle = ComposeScreens3.currentTypography(composer).captionStyle;
+            TextStyleSpan captionStyle = AppThemeValues.currentTypography(composer).captionStyle;
             long labelColor;
             // The footer color depends on the enum ordinal. Ordinal 0 uses the text color, 1 uses
             // the disabled color, and any other value throws. Reordering MessageDirection
@@ -330,11 +330,11 @@ public final class ChatMessageBubble implements TripleFunction {
                     throw ProvideStyle.composeError(1408275116, composer, false);
                 }
                 composer.startReplaceGroup(1408281069);
-                labelColor = ComposeScreens3.currentColors(composer).getDisabled(composer);
+                labelColor = AppThemeValues.currentColors(composer).getDisabled(composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1408278087);
-                labelColor = ComposeScreens3.currentColors(composer).getTextColor(composer);
+                labelColor = AppThemeValues.currentColors(composer).getTextColor(composer);
                 composer.endGroup(false);
             }
             BasicText.render(footer, null, labelColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);

@@ -40,7 +40,7 @@ public final class ClientSetupBlock implements p78 {
                 g26.a(clientConfig, new ClientSetupBlock(componentParams2, 1));
                 RequestInterceptor screenListener = (RequestInterceptor) componentParams2.screenListener;
                 if (screenListener != null) {
-                    clientConfig.a(screenListener, new DispatchLambda4(2));
+                    clientConfig.a(screenListener, new EmptyConfigureBlock(2));
                 }
                 ApiCall apiCall = (ApiCall) componentParams2.apiCall;
                 TaskAdapter taskAdapter = (TaskAdapter) componentParams2.taskAdapter;

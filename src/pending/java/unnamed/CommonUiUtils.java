@@ -541,7 +541,7 @@ public abstract class CommonUiUtils {
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             resolvedCaption = captionDefault != 0 ? null : resolvedCaption;
             fia containerModifier = ku8.C(dpa.i(androidx.compose.foundation.layout.b.d(modifier, 1.0F),
-                    ComposeScreens3.currentColors(composer).z(composer), qkc.a(16.0F)), 16.0F);
+                    AppThemeValues.currentColors(composer).z(composer), qkc.a(16.0F)), 16.0F);
             c84 columnPolicy = a84.a(t32.b, i75.o, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             sib localMap = composer.l();
@@ -559,8 +559,8 @@ public abstract class CommonUiUtils {
             ptc.R(composer, he4.h);
             ptc.S(composer, he4.d, materialized);
             String firstTitle = zrc.C((k0e) NotificationStrings.firstSectionTitle.getValue(), composer, 0);
-            jfe firstTitleStyle = ComposeScreens3.currentTypography(composer).f;
-            mee.b(firstTitle, null, ComposeScreens3.currentColors(composer).Q(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
+            jfe firstTitleStyle = AppThemeValues.currentTypography(composer).f;
+            mee.b(firstTitle, null, AppThemeValues.currentColors(composer).Q(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     firstTitleStyle, composer, 0, 0, 65530);
             cia companion = cia.a;
             onf.d(composer, androidx.compose.foundation.layout.b.f(companion, 8.0F));
@@ -571,8 +571,8 @@ public abstract class CommonUiUtils {
                 // Locale.ROOT keeps upper-casing the same on every device locale. Otherwise locale
                 // rules such as the Turkish dotted i would change the text.
                 String upperCaption = resolvedCaption.toUpperCase(Locale.ROOT);
-                jfe captionStyle = ComposeScreens3.currentTypography(composer).k;
-                mee.b(upperCaption, null, ComposeScreens3.currentColors(composer).P(composer), 0L, 0L, null, null, 0L, 0, false,
+                jfe captionStyle = AppThemeValues.currentTypography(composer).k;
+                mee.b(upperCaption, null, AppThemeValues.currentColors(composer).P(composer), 0L, 0L, null, null, 0L, 0, false,
                         0, 0, captionStyle, composer, 0, 0, 65530);
                 composer.q(false);
             } else {
@@ -582,15 +582,15 @@ public abstract class CommonUiUtils {
             firstAction.invoke(composer, dirty & 0xe);
             onf.d(composer, androidx.compose.foundation.layout.b.f(companion, 16.0F));
             String secondTitle = zrc.C((k0e) NotificationStrings.secondSectionTitle.getValue(), composer, 0);
-            jfe secondTitleStyle = ComposeScreens3.currentTypography(composer).f;
-            mee.b(secondTitle, null, ComposeScreens3.currentColors(composer).Q(composer), 0L, 0L, null, null, 0L, 0, false, 0,
+            jfe secondTitleStyle = AppThemeValues.currentTypography(composer).f;
+            mee.b(secondTitle, null, AppThemeValues.currentColors(composer).Q(composer), 0L, 0L, null, null, 0L, 0, false, 0,
                     0, secondTitleStyle, composer, 0, 0, 65530);
             onf.d(composer, androidx.compose.foundation.layout.b.f(companion, 8.0F));
             if (resolvedCaption != null && !x0e.n0(resolvedCaption)) {
                 composer.a0(-1817577321);
                 String upperCaption = resolvedCaption.toUpperCase(Locale.ROOT);
-                jfe captionStyle = ComposeScreens3.currentTypography(composer).k;
-                mee.b(upperCaption, null, ComposeScreens3.currentColors(composer).P(composer), 0L, 0L, null, null, 0L, 0, false,
+                jfe captionStyle = AppThemeValues.currentTypography(composer).k;
+                mee.b(upperCaption, null, AppThemeValues.currentColors(composer).P(composer), 0L, 0L, null, null, 0L, 0, false,
                         0, 0, captionStyle, composer, 0, 0, 65530);
                 composer.q(false);
             } else {
@@ -771,7 +771,7 @@ public abstract class CommonUiUtils {
                 titleResource = (k0e) TextResources.callTitle.getValue();
             }
             String title = zrc.C(titleResource, composer, 0);
-            jfe titleStyle = ComposeScreens3.currentTypography(composer).d;
+            jfe titleStyle = AppThemeValues.currentTypography(composer).d;
             mee.b(title, ku8.G(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 48, 0, 65532);
             CallChannel call = CallChannel.INSTANCE;
@@ -789,8 +789,8 @@ public abstract class CommonUiUtils {
                 description = zrc.D((k0e) TextResources.smsDescription.getValue(), new Object[]{state.phone}, composer);
                 composer.q(false);
             }
-            jfe descriptionStyle = ComposeScreens3.currentTypography(composer).h;
-            long descriptionColor = ComposeScreens3.currentColors(composer).R(composer);
+            jfe descriptionStyle = AppThemeValues.currentTypography(composer).h;
+            long descriptionColor = AppThemeValues.currentColors(composer).R(composer);
             mee.b(description, androidx.compose.foundation.layout.b.d(ku8.G(companion, 32.0F, 8.0F, 32.0F, 0.0F, 8),
                     1.0F), descriptionColor, 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, descriptionStyle, composer,
                     0, 0, 65016);
@@ -849,8 +849,8 @@ public abstract class CommonUiUtils {
                             new Object[]{((SentEvent) resendState).remaining}, composer);
                     composer.q(false);
                 }
-                jfe timerStyle = ComposeScreens3.currentTypography(composer).i;
-                long timerColor = ComposeScreens3.currentColors(composer).O(composer);
+                jfe timerStyle = AppThemeValues.currentTypography(composer).i;
+                long timerColor = AppThemeValues.currentColors(composer).O(composer);
                 mee.b(timerText, yic.u(ku8.G(companion, 24.0F, 24.0F, 24.0F, 0.0F, 8), "timer_text"), timerColor, 0L,
                         0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, timerStyle, composer, 0, 0, 65016);
                 composer.q(false);

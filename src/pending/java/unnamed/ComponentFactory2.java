@@ -244,7 +244,7 @@ public final class ComponentFactory2 implements BinaryFunction {
                 Analytics analytics = new Analytics(11);
                 ContentSlot2 contentSlot = ContentSlot2.DEFAULT;
                 StoreDispatcher dispatcher = StoreDispatcher.IO;
-                ProviderHolder2 g = new ProviderHolder2();
+                ApprovalRequestConfig g = new ApprovalRequestConfig();
                 g.apiKey = apiKey;
                 g.authProviders = authProviders;
                 g.storeSupport = StoreSupport.Production;

@@ -545,7 +545,7 @@ abstract public class ComposeComponents {
                 // All path coordinates below lie in the 20 by 20 viewport declared here.
                 ImageVectorBuilder builder = new ImageVectorBuilder("People1Badge20Regular", 20.0F, 20.0F, 20.0F, 20.0F, 0L, 0, false, 224);
                 int defaultFillType = VectorDefaults.defaultFillType;
-                builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, EmptyItemList.INSTANCE);
+                builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, EmptyList.INSTANCE);
                 long headColor = ColorKt.colorOf(4280427042L);
                 SolidColorBrush headBrush = new SolidColorBrush(headColor);
                 PathBuilder head = PathFactory.startPath(5.45F, 6.5061F);
@@ -802,9 +802,9 @@ abstract public class ComposeComponents {
             return buildRangeItem(signed, kind, label, current, maxValue);
         }
         FormatNode node = buildRangeItem(signed, kind, label, current, current);
-        EmptyItemList empty;
+        EmptyList empty;
         while (true) {
-            empty = EmptyItemList.INSTANCE;
+            empty = EmptyList.INSTANCE;
             if (current >= min) {
                 break;
             }
@@ -843,7 +843,7 @@ abstract public class ComposeComponents {
             items.add(new NumberGroup(Lists.singletonList(
                     new DigitsField(Integer.valueOf(min - (signed ? 1 : 0)), Integer.valueOf(max - (signed ? 1 : 0)), kind, label, signed))));
             ListBuilder built = Lists.build(items);
-            return new FormatNode(built, EmptyItemList.INSTANCE);
+            return new FormatNode(built, EmptyList.INSTANCE);
         }
         Failures.checkFailed("Check failed.");
         return null;

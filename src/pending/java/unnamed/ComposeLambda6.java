@@ -244,7 +244,7 @@ public final class ComposeLambda6 implements SuspendTwoArgFunction {
                         statusText = DimenRes.resolveString((StringResource) StringKeys.statusLabelFirst.getValue(), composer, 0);
                         composer.endGroup(false);
                     }
-                    BasicText.textBlock(statusText, statusModifier, ComposeScreens3.currentColors(composer).getSecondaryTextColor(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, ComposeScreens3.currentTypography(composer).captionStyle, composer, 48, 0,
+                    BasicText.textBlock(statusText, statusModifier, AppThemeValues.currentColors(composer).getSecondaryTextColor(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, AppThemeValues.currentTypography(composer).captionStyle, composer, 48, 0,
                             65528);
                     final boolean showBadge = itemInfo.showBadge;
                     final TextCase uppercase = TextCase.Uppercase;
@@ -255,7 +255,7 @@ public final class ComposeLambda6 implements SuspendTwoArgFunction {
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.n(emptyModifier, 4.0F));
                         final String badgeText = DimenRes.resolveString((StringResource) StringKeys.badgeLabel.getValue(), composer, 0);
                         final PaddingValues defaultPadding = LabelDefaults.DEFAULT;
-                        final TextColors badgeColors = LabelDefaults.textColors2(ComposeScreens3.currentColors(composer).getOutlineColor2(composer), ComposeScreens3.currentColors(composer).getOnSurface(composer), composer, 0);
+                        final TextColors badgeColors = LabelDefaults.textColors2(AppThemeValues.currentColors(composer).getOutlineColor2(composer), AppThemeValues.currentColors(composer).getOnSurface(composer), composer, 0);
                         Screen.showLabel(badgeText, LabelSize.Small, uppercase, badgeColors, null, composer, 432, 16);
                         composer.endGroup(false);
                     } else {
@@ -265,8 +265,8 @@ public final class ComposeLambda6 implements SuspendTwoArgFunction {
                     // This closes the row node. The title, spacer and value label below belong to
                     // the column.
                     composer.endGroup(true);
-                    BasicText.textBlock(title, androidx.compose.foundation.layout.b.d(emptyModifier, 1.0F), ComposeScreens3.currentColors(composer).getTextColor2(composer), 0L, 0L, null, null,
-                            0L, 0, false, 0, 0, ComposeScreens3.currentTypography(composer).titleStyle, composer, 48, 0, 65528);
+                    BasicText.textBlock(title, androidx.compose.foundation.layout.b.d(emptyModifier, 1.0F), AppThemeValues.currentColors(composer).getTextColor2(composer), 0L, 0L, null, null,
+                            0L, 0, false, 0, 0, AppThemeValues.currentTypography(composer).titleStyle, composer, 48, 0, 65528);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.f(emptyModifier, 8.0F));
                     composer.startReplaceGroup(-499628807);
                     // The resolved prefix and displayValue are joined by one space. For example, a
@@ -274,7 +274,7 @@ public final class ComposeLambda6 implements SuspendTwoArgFunction {
                     final String valueText = DimenRes.resolveString((StringResource) StringKeys.valuePrefixLabel.getValue(), composer, 0) + " " + itemInfo.displayValue;
                     composer.endGroup(false);
                     final PaddingValues defaultPadding = LabelDefaults.DEFAULT;
-                    final TextColors valueColors = LabelDefaults.textColors2(ComposeScreens3.currentColors(composer).selectionColor(composer), 0L, composer, 2);
+                    final TextColors valueColors = LabelDefaults.textColors2(AppThemeValues.currentColors(composer).selectionColor(composer), 0L, composer, 2);
                     Screen.showLabel(valueText, LabelSize.Large, uppercase, valueColors, null, composer, 432, 16);
                     // This closes the column node opened at the start of this case.
                     composer.endGroup(true);
@@ -654,7 +654,7 @@ public final class ComposeLambda6 implements SuspendTwoArgFunction {
             }
             case 24: {
                 final PaddingValues paddingValues = (PaddingValues) first;
-                final ProfileState profileState = (ProfileState) second;
+                final ProfileScreenModel profileState = (ProfileScreenModel) second;
                 final ContentSlot2 stateSlot = (ContentSlot2) third;
                 final Composer composer = (Composer) receiver;
                 final int changed = (Integer) argument;
@@ -701,7 +701,7 @@ public final class ComposeLambda6 implements SuspendTwoArgFunction {
                         // The retry callback is remembered only in the error branch and rebuilt
                         // when profileState changes.
                         if (profileChanged || refreshAction == empty) {
-                            refreshAction = new ProfileRefreshReference(0, profileState, ProfileState.class, "onRefreshClicked", "onRefreshClicked()V", 0, 27);
+                            refreshAction = new ProfileRefreshReference(0, profileState, ProfileScreenModel.class, "onRefreshClicked", "onRefreshClicked()V", 0, 27);
                             composer.updateRememberedValue(refreshAction);
                         }
                         ErrorPlaceholder.errorState((Supplier) (DismissFunction) refreshAction, null, null, composer, 0, 6);
@@ -715,7 +715,7 @@ public final class ComposeLambda6 implements SuspendTwoArgFunction {
             }
             case 25: {
                 final RefreshContent refreshContent = (RefreshContent) first;
-                final ProfileState profileState = (ProfileState) second;
+                final ProfileScreenModel profileState = (ProfileScreenModel) second;
                 final Modifier2 modifier = (Modifier2) third;
                 final Composer composer = (Composer) receiver;
                 ((Integer) argument).getClass();

@@ -426,7 +426,7 @@ public final class ComposeLambdaContent2 implements u78 {
                 if (composer17.R(intValue17 & 1, (intValue17 & 19) != 18)) {
                     // The index must be valid for key. Its TabKind decides both the title and the
                     // tag below.
-                    TabKind tabKind = (TabKind) ((StateHolder4) animatedValue.getValue()).key.get(intValue16);
+                    TabType tabKind = (TabType) ((ParamsBase) animatedValue.getValue()).keys.get(intValue16);
                     int ordinal = tabKind.ordinal();
                     k0e stringResource6;
                     // Only ordinals 0 to 2 have titles. Any other ordinal returns null.
@@ -442,7 +442,7 @@ public final class ComposeLambdaContent2 implements u78 {
                         stringResource6 = (k0e) TabTitles.unloadingTabTitle.getValue();
                     }
                     // The state is read again here. Only a ParamsProvider supplies a count.
-                    Object obj4 = (StateHolder4) animatedValue.getValue();
+                    Object obj4 = (ParamsBase) animatedValue.getValue();
                     Integer count;
                     if (obj4 instanceof ParamsProvider) {
                         // A TabKind with no entry in params leaves count null. A present but empty
@@ -456,7 +456,7 @@ public final class ComposeLambdaContent2 implements u78 {
                     } else {
                         // These four state types show the tab without a count. Any other type ends
                         // this body with null.
-                        if (!(obj4 instanceof TabHost) && !(obj4 instanceof LoadingState7) && !(obj4 instanceof NoInternetError2) && !(obj4 instanceof ServerErrorState2)) {
+                        if (!(obj4 instanceof RemoteWaybillsState) && !(obj4 instanceof LoadingState7) && !(obj4 instanceof NoInternetError2) && !(obj4 instanceof ServerErrorState2)) {
                             uc.f();
                             return null;
                         }

@@ -348,16 +348,16 @@ public final class ComposeScreenLambda2 implements SuspendTwoArgFunction {
                         NodeUpdater.apply(composer, NodeSetters.onAttach);
                         NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
                         Modifier2 titleModifier = androidx.compose.foundation.layout.b.d(baseModifier, 1.0F);
-                        Texts.Text(DetailsScreensKt.resolveText(titleText, composer, 0), titleModifier, ComposeScreens3.currentColors(composer).primaryText(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                                ComposeScreens3.currentTypography(composer).body, composer, 48, 0, 65528);
+                        Texts.Text(DetailsScreensKt.resolveText(titleText, composer, 0), titleModifier, AppThemeValues.currentColors(composer).primaryText(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                                AppThemeValues.currentTypography(composer).body, composer, 48, 0, 65528);
                         // The subtitle and the 8-unit spacer before it appear only when
                         // subtitleText is non-null. The null branch opens an empty group with its
                         // own key, so the two cases never share a group.
                         if (subtitleText != null) {
                             SpacerGroups.startWithSpacer(composer, -267529483, baseModifier, 8.0F, composer);
                             Modifier2 subtitleModifier = androidx.compose.foundation.layout.b.d(baseModifier, 1.0F);
-                            Texts.Text(DetailsScreensKt.resolveText(subtitleText, composer, 0), subtitleModifier, ComposeScreens3.currentColors(composer).primaryText(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                                    ComposeScreens3.currentTypography(composer).caption, composer, 48, 0, 65528);
+                            Texts.Text(DetailsScreensKt.resolveText(subtitleText, composer, 0), subtitleModifier, AppThemeValues.currentColors(composer).primaryText(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                                    AppThemeValues.currentTypography(composer).caption, composer, 48, 0, 65528);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-267166225);

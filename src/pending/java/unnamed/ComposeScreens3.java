@@ -203,7 +203,7 @@ public abstract class ComposeScreens3 {
      * ClassCastException.
      */
     public static ColorPalette2 currentColors(Composer composer) {
-        return (ColorPalette2) composer.j(ne9.c);
+        return AppThemeValues.currentColors(composer);
     }
 
     /** currentColors under the name some files call. */
@@ -737,7 +737,7 @@ public abstract class ComposeScreens3 {
      * Builds a new Typography on each call, so several reads in one method create several wrappers.
      */
     public static Typography currentTypography(Composer composer) {
-        return new Typography(TextStyles.fontFamily(composer));
+        return AppThemeValues.currentTypography(composer);
     }
 
     /**
@@ -1519,31 +1519,7 @@ public abstract class ComposeScreens3 {
      * environment or the font changes.
      */
     public static final qc rememberFont(TaggedSetModel font, p18 weight, Composer composer) {
-        l18[] extraSettings = new l18[0];
-        tq2 settings = new tq2(3);
-        int weightValue = weight.a;
-        // Accepted weights are 1 to 1000. For example 400 passes, while 0 or 1001 reach vp8.a with
-        // the actual value.
-        if (1 > weightValue || weightValue >= 1001) {
-            vp8.a("'wght' value must be in [1, 1000]. Actual: " + weightValue);
-        }
-        settings.a(new n18(weightValue));
-        settings.a(new m18(0.0F));
-        settings.b(extraSettings);
-        ArrayList collected = settings.a;
-        l18[] allSettings = (l18[]) collected.toArray(new l18[collected.size()]);
-        o18 variationSettings = new o18(allSettings);
-        ((obc) composer.j(qbc.b)).getClass();
-        nbc environment = obc.a(composer);
-        boolean invalid = composer.f(environment) | composer.f(font);
-        Object remembered = composer.M();
-        if (invalid || remembered == le4.a) {
-            remembered = qbc.a(font, environment).b;
-            composer.j0(remembered);
-        }
-        String assetPath = (String) remembered;
-        AssetManager assets = ((Context) composer.j(oe.b)).getAssets();
-        return new qc(assets, assetPath, weight, variationSettings);
+        return AppThemeValues.rememberFont(font, weight, composer);
     }
 
     /**

@@ -98,7 +98,7 @@ public final class ComposeSwitchLambda2 implements ComposableContent {
       // every call.
       changed.getClass();
       created.getClass();
-      WrapperState state = (WrapperState) created.state;
+      ChildWrapperState state = (ChildWrapperState) created.state;
       if (state instanceof ErrorWrapper) {
          // Each branch opens a replace group with its own key and pairs it with q(false) before
          // leaving. The keys must stay distinct across branches so that a change of state type is

@@ -928,14 +928,14 @@ public abstract class ComposeUiHelpers {
             ComposeNodeSetter.S(composer, setModifier, rowMaterialized);
             fia labelModifier = androidx.compose.foundation.layout.b.q(companion, null, 3);
             String label = ComposeUtils.C((StringResource) VocabularyStrings.p.getValue(), composer, 0);
-            TextStyle labelStyle = ComposeScreens3.currentTypography(composer).h;
-            TextBlock.b(label, labelModifier, ComposeScreens3.currentColors(composer).R(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 65528);
+            TextStyle labelStyle = AppThemeValues.currentTypography(composer).h;
+            TextBlock.b(label, labelModifier, AppThemeValues.currentColors(composer).R(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 65528);
             SpacerComposable.d(composer, new WeightedElement(1.0f, true));
             fia countModifier = androidx.compose.foundation.layout.b.q(companion, null, 3);
             // Shown as current/total, for example 3/10.
             String countText = currentCount + "/" + totalCount;
-            TextStyle countStyle = ComposeScreens3.currentTypography(composer).h;
-            TextBlock.b(countText, countModifier, ComposeScreens3.currentColors(composer).R(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 48, 0, 65528);
+            TextStyle countStyle = AppThemeValues.currentTypography(composer).h;
+            TextBlock.b(countText, countModifier, AppThemeValues.currentColors(composer).R(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 48, 0, 65528);
             SpacerComposable.d(composer, androidx.compose.foundation.layout.b.n(companion, 8.0f));
             ProgressKt.a(null, TypeScale.XSmall, 0L, composer, 48, 5);
             ComposeHelpers5.setVisibleWithPadding(composer, true, companion, 40.0f, composer);

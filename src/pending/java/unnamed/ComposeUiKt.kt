@@ -546,9 +546,9 @@ fun ContentLabel(label: LabelModel, onClick: () -> Unit, modifier: UiModifier, c
             title = label.title()
         }
         val subtitle = label.subtitle()
-        val bodyStyle = ComposeScreens3.currentTypography(composer).body
-        val smallStyle = ComposeScreens3.currentTypography(composer).bodySmall
-        val subtitleColor = ComposeScreens3.currentColors(composer).textSecondary(composer)
+        val bodyStyle = AppThemeValues.currentTypography(composer).body
+        val smallStyle = AppThemeValues.currentTypography(composer).bodySmall
+        val subtitleColor = AppThemeValues.currentColors(composer).textSecondary(composer)
         val labelPadding = ContentPadding(20.0f, 8.0f, 20.0f, 8.0f)
         // (dirty shl 15) and 0x380000 moves onClick's slot from bits 4 to 6 up to bits 19 to 21,
         // where listRow expects it.
@@ -1155,12 +1155,12 @@ fun EmptyStateText(modifier: UiModifier, composer: Composer, changed: Int) {
         NodeUpdater.run(composer, UiNodeOps.attach)
         NodeUpdater.set(composer, UiNodeOps.setModifier, nodeModifier)
         val title = ResourceText.string(CommonStrings.emptyTitle.value as StringRes, composer, 0)
-        val headline = ComposeScreens3.currentTypography(composer).headline
-        Texts.text(title, null, ComposeScreens3.currentColors(composer).textPrimary(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, headline, composer, 0, 0, 65530)
+        val headline = AppThemeValues.currentTypography(composer).headline
+        Texts.text(title, null, AppThemeValues.currentColors(composer).textPrimary(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, headline, composer, 0, 0, 65530)
         Spacers.spacer(composer, androidx.compose.foundation.layout.b.f(EmptyModifier.instance, 16.0f))
         val description = ResourceText.string(CommonStrings.emptyDescription.value as StringRes, composer, 0)
-        val body = ComposeScreens3.currentTypography(composer).body
-        Texts.text(description, null, ComposeScreens3.currentColors(composer).textPrimary(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 65530)
+        val body = AppThemeValues.currentTypography(composer).body
+        Texts.text(description, null, AppThemeValues.currentColors(composer).textPrimary(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 65530)
         composer.endGroup(true)
     } else {
         composer.skipToGroupEnd()
@@ -1422,7 +1422,7 @@ fun WaybillListItem(item: WaybillItem, onClick: (WaybillItem) -> Unit, modifier:
     if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         val background = ModifierMath.background(
             Clipping.clip(modifier, Shapes.rounded(16.0f)),
-            ComposeScreens3.currentColors(composer).cardBackground(composer),
+            AppThemeValues.currentColors(composer).cardBackground(composer),
             LabelModel.cardShape
         )
         // (dirty and 0x70) == 32 is onClick's slot reading changed. The item is also checked by
@@ -1516,24 +1516,24 @@ fun WaybillListItem(item: WaybillItem, onClick: (WaybillItem) -> Unit, modifier:
             "WAYBILL_LIST_ITEM_TITLE"
         )
         val number = item.info.number
-        val headline = ComposeScreens3.currentTypography(composer).headline
-        Texts.text(number, titleModifier, ComposeScreens3.currentColors(composer).textPrimary(composer), 0L, 0L, null, null, 0L, 2, false, 3, 0, headline, composer, 0, 3120, 55288)
+        val headline = AppThemeValues.currentTypography(composer).headline
+        Texts.text(number, titleModifier, AppThemeValues.currentColors(composer).textPrimary(composer), 0L, 0L, null, null, 0L, 2, false, 3, 0, headline, composer, 0, 3120, 55288)
         val date = item.date
-        val caption = ComposeScreens3.currentTypography(composer).caption
-        Texts.text(date, null, ComposeScreens3.currentColors(composer).textSecondary(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 65530)
+        val caption = AppThemeValues.currentTypography(composer).caption
+        Texts.text(date, null, AppThemeValues.currentColors(composer).textSecondary(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 65530)
         // This closes the title row. The header column closes after the route text.
         composer.endGroup(true)
         val routeModifier = androidx.compose.foundation.layout.b.d(base, 1.0f)
         val route = item.route
-        val body = ComposeScreens3.currentTypography(composer).body
-        Texts.text(route, routeModifier, ComposeScreens3.currentColors(composer).textSecondary(composer), 0L, 0L, null, null, 0L, 2, false, 3, 0, body, composer, 48, 3120, 55288)
+        val body = AppThemeValues.currentTypography(composer).body
+        Texts.text(route, routeModifier, AppThemeValues.currentColors(composer).textSecondary(composer), 0L, 0L, null, null, 0L, 2, false, 3, 0, body, composer, 48, 3120, 55288)
         composer.endGroup(true)
         val note = item.note
         if (note != null) {
             composer.startReplaceGroup(901587624)
             val noteModifier = androidx.compose.foundation.layout.b.d(base, 1.0f)
-            val bodySmall = ComposeScreens3.currentTypography(composer).bodySmall
-            Texts.text(note, noteModifier, ComposeScreens3.currentColors(composer).textPrimary(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 48, 0, 65528)
+            val bodySmall = AppThemeValues.currentTypography(composer).bodySmall
+            Texts.text(note, noteModifier, AppThemeValues.currentColors(composer).textPrimary(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 48, 0, 65528)
             composer.endGroup(false)
         } else {
             composer.startReplaceGroup(901824464)
@@ -2586,11 +2586,11 @@ fun SectionTitle(route: RouteSummary, name: String, modifier: UiModifier, compos
         NodeUpdater.set(composer, UiNodeOps.setModifier, nodeModifier)
         val base = EmptyModifier.instance
         val titleModifier = androidx.compose.foundation.layout.b.d(base, 1.0f)
-        val titleStyle = ComposeScreens3.currentTypography(composer).title
-        Texts.text(titleText, titleModifier, ComposeScreens3.currentColors(composer).textPrimary(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65528)
+        val titleStyle = AppThemeValues.currentTypography(composer).title
+        Texts.text(titleText, titleModifier, AppThemeValues.currentColors(composer).textPrimary(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65528)
         val routeModifier = androidx.compose.foundation.layout.b.d(base, 1.0f)
-        val body = ComposeScreens3.currentTypography(composer).body
-        Texts.text(routeText, routeModifier, ComposeScreens3.currentColors(composer).textPrimary(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 48, 0, 65528)
+        val body = AppThemeValues.currentTypography(composer).body
+        Texts.text(routeText, routeModifier, AppThemeValues.currentColors(composer).textPrimary(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 48, 0, 65528)
         composer.endGroup(true)
     } else {
         composer.skipToGroupEnd()

@@ -819,7 +819,7 @@ public abstract class ComposeUiKt2 {
      * block runs on a fresh ConfigBuilder before the BuiltConfig is made, so everything it sets is
      * in place at construction. A null source fails at getClass before block runs.
      */
-    public static final BuiltConfig buildConfig(ConfigSource source, Callback1 block) {
+    public static final BuiltConfig buildConfig(CabinetScreenState source, Callback1 block) {
         source.getClass();
         Object companion = BuiltConfig.companion;
         ConfigBuilder builder = new ConfigBuilder();

@@ -570,8 +570,8 @@ public abstract class ComposeUiKt3 {
                 }
                 kindIcon = NoteIcons.note();
             }
-            long iconTint = ComposeScreens3.currentColors(composer).primaryText(composer);
-            Modifier2 iconModifier = ObjectUtils.paddingAll(Backgrounds.background(ClipModifiers.clip(ObjectUtils.paddingEach(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14), Shapes.rounded(12.0F)), ComposeScreens3.currentColors(composer).iconBackground(composer), CoreHelpers.rectangleShape),
+            long iconTint = AppThemeValues.currentColors(composer).primaryText(composer);
+            Modifier2 iconModifier = ObjectUtils.paddingAll(Backgrounds.background(ClipModifiers.clip(ObjectUtils.paddingEach(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14), Shapes.rounded(12.0F)), AppThemeValues.currentColors(composer).iconBackground(composer), CoreHelpers.rectangleShape),
                     6.0F);
             String actionLabel = null;
             // Paths in the icon are drawn with the fill they were built with. iconTint sets the
@@ -599,19 +599,19 @@ public abstract class ComposeUiKt3 {
             // composer tell them apart when highlighted flips.
             if (highlighted) {
                 composer.startReplaceGroup(966606618);
-                titleStyle = ComposeScreens3.currentTypography(composer).caption;
+                titleStyle = AppThemeValues.currentTypography(composer).caption;
             } else {
                 composer.startReplaceGroup(966607865);
-                titleStyle = ComposeScreens3.currentTypography(composer).body;
+                titleStyle = AppThemeValues.currentTypography(composer).body;
             }
             composer.end(false);
             long titleColor;
             if (highlighted) {
                 composer.startReplaceGroup(966610335);
-                titleColor = ComposeScreens3.currentColors(composer).secondaryText(composer);
+                titleColor = AppThemeValues.currentColors(composer).secondaryText(composer);
             } else {
                 composer.startReplaceGroup(966611616);
-                titleColor = ComposeScreens3.currentColors(composer).primaryText(composer);
+                titleColor = AppThemeValues.currentColors(composer).primaryText(composer);
             }
             composer.end(false);
             Texts.text(title, null, titleColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55290);
@@ -626,19 +626,19 @@ public abstract class ComposeUiKt3 {
                 TextStyleSpan subtitleStyle;
                 if (highlighted) {
                     composer.startReplaceGroup(-2028158821);
-                    subtitleStyle = ComposeScreens3.currentTypography(composer).body;
+                    subtitleStyle = AppThemeValues.currentTypography(composer).body;
                 } else {
                     composer.startReplaceGroup(-2028157609);
-                    subtitleStyle = ComposeScreens3.currentTypography(composer).bodySecondary;
+                    subtitleStyle = AppThemeValues.currentTypography(composer).bodySecondary;
                 }
                 composer.end(false);
                 long subtitleColor;
                 if (highlighted) {
                     composer.startReplaceGroup(-2028155134);
-                    subtitleColor = ComposeScreens3.currentColors(composer).primaryText(composer);
+                    subtitleColor = AppThemeValues.currentColors(composer).primaryText(composer);
                 } else {
                     composer.startReplaceGroup(-2028153823);
-                    subtitleColor = ComposeScreens3.currentColors(composer).secondaryText(composer);
+                    subtitleColor = AppThemeValues.currentColors(composer).secondaryText(composer);
                 }
                 composer.end(false);
                 // The subtitle may wrap to 5 lines only for highlighted group or note contacts.
@@ -712,8 +712,8 @@ public abstract class ComposeUiKt3 {
                 } else {
                     composer.startReplaceGroup(-1462562424);
                     Modifier2 linkModifier = ObjectUtils.paddingSymmetric(companion, 12.0F, 0.0F, 2);
-                    TextStyleSpan linkStyle = ComposeScreens3.currentTypography(composer).button;
-                    ButtonColors linkColors = ButtonColorDefaults.colors(ComposeScreens3.currentColors(composer).accent(composer), 0L, 0L, 0L, 0L, 0L, composer, 254);
+                    TextStyleSpan linkStyle = AppThemeValues.currentTypography(composer).button;
+                    ButtonColors linkColors = ButtonColorDefaults.colors(AppThemeValues.currentColors(composer).accent(composer), 0L, 0L, 0L, 0L, 0L, composer, 254);
                     // dirty >> 6 & 0x1c00 moves onLinkAction's slot (bits 16–18) into bits 10–12,
                     // the fourth slot, where onLinkAction is passed.
                     ActionTexts.show(actionLabel, null, null, onLinkAction, linkStyle, null, null, null, AppIcons.link, linkColors, linkModifier, composer, dirty >> 6 & 0x1c00 | 0x6000000, 6,
@@ -1499,9 +1499,9 @@ public abstract class ComposeUiKt3 {
                 shieldIcon = imageVectorBuilder.build();
                 ShieldIconCache.shield = shieldIcon;
             }
-            long iconTint = ComposeScreens3.currentColors(composer).primaryText(composer);
+            long iconTint = AppThemeValues.currentColors(composer).primaryText(composer);
             IconViews.icon(shieldIcon,
-                    ObjectUtils.paddingAll(Backgrounds.background(ClipModifiers.clip(ObjectUtils.paddingEach(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14), Shapes.rounded(12.0F)), ComposeScreens3.currentColors(composer).iconBackground(composer), CoreHelpers.rectangleShape),
+                    ObjectUtils.paddingAll(Backgrounds.background(ClipModifiers.clip(ObjectUtils.paddingEach(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14), Shapes.rounded(12.0F)), AppThemeValues.currentColors(composer).iconBackground(composer), CoreHelpers.rectangleShape),
                     6.0F), iconTint, composer, 48, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.n(companion, 12.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
@@ -1534,19 +1534,19 @@ public abstract class ComposeUiKt3 {
             TextStyleSpan labelStyle;
             if (hasDescription) {
                 composer.startReplaceGroup(327997715);
-                labelStyle = ComposeScreens3.currentTypography(composer).caption;
+                labelStyle = AppThemeValues.currentTypography(composer).caption;
             } else {
                 composer.startReplaceGroup(327998962);
-                labelStyle = ComposeScreens3.currentTypography(composer).body;
+                labelStyle = AppThemeValues.currentTypography(composer).body;
             }
             composer.end(false);
             long labelColor;
             if (hasDescription) {
                 composer.startReplaceGroup(328001144);
-                labelColor = ComposeScreens3.currentColors(composer).secondaryText(composer);
+                labelColor = AppThemeValues.currentColors(composer).secondaryText(composer);
             } else {
                 composer.startReplaceGroup(328002425);
-                labelColor = ComposeScreens3.currentColors(composer).primaryText(composer);
+                labelColor = AppThemeValues.currentColors(composer).primaryText(composer);
             }
             composer.end(false);
             Texts.text(label, null, labelColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
@@ -1562,19 +1562,19 @@ public abstract class ComposeUiKt3 {
             TextStyleSpan descriptionStyle;
             if (hasDescription) {
                 composer.startReplaceGroup(328009010);
-                descriptionStyle = ComposeScreens3.currentTypography(composer).body;
+                descriptionStyle = AppThemeValues.currentTypography(composer).body;
             } else {
                 composer.startReplaceGroup(328010222);
-                descriptionStyle = ComposeScreens3.currentTypography(composer).bodySecondary;
+                descriptionStyle = AppThemeValues.currentTypography(composer).bodySecondary;
             }
             composer.end(false);
             long descriptionColor;
             if (hasDescription) {
                 composer.startReplaceGroup(328012281);
-                descriptionColor = ComposeScreens3.currentColors(composer).primaryText(composer);
+                descriptionColor = AppThemeValues.currentColors(composer).primaryText(composer);
             } else {
                 composer.startReplaceGroup(328013592);
-                descriptionColor = ComposeScreens3.currentColors(composer).secondaryText(composer);
+                descriptionColor = AppThemeValues.currentColors(composer).secondaryText(composer);
             }
             composer.end(false);
             Texts.text(shownDescription, null, descriptionColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
@@ -1721,9 +1721,9 @@ public abstract class ComposeUiKt3 {
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, rowMaterialized);
             ImageVector infoIcon = NoteIcons.info();
-            long iconTint = ComposeScreens3.currentColors(composer).primaryText(composer);
+            long iconTint = AppThemeValues.currentColors(composer).primaryText(composer);
             IconViews.icon(infoIcon,
-                    ObjectUtils.paddingAll(Backgrounds.background(ClipModifiers.clip(ObjectUtils.paddingEach(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14), Shapes.rounded(12.0F)), ComposeScreens3.currentColors(composer).iconBackground(composer), CoreHelpers.rectangleShape),
+                    ObjectUtils.paddingAll(Backgrounds.background(ClipModifiers.clip(ObjectUtils.paddingEach(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14), Shapes.rounded(12.0F)), AppThemeValues.currentColors(composer).iconBackground(composer), CoreHelpers.rectangleShape),
                     6.0F), iconTint, composer, 48, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.n(companion, 12.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
@@ -1743,11 +1743,11 @@ public abstract class ComposeUiKt3 {
             NodeUpdater.set(composer, setModifier, columnMaterialized);
             // Upper-cased with Locale.ROOT so the label looks the same in every locale.
             String label = ResourceLookup.stringResource((StringResource) CommonStrings.infoLabel.getValue(), composer, 0).toUpperCase(Locale.ROOT);
-            TextStyleSpan labelStyle = ComposeScreens3.currentTypography(composer).caption;
-            Texts.text(label, null, ComposeScreens3.currentColors(composer).secondaryText(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
-            TextStyleSpan bodyStyle = ComposeScreens3.currentTypography(composer).body;
+            TextStyleSpan labelStyle = AppThemeValues.currentTypography(composer).caption;
+            Texts.text(label, null, AppThemeValues.currentColors(composer).secondaryText(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+            TextStyleSpan bodyStyle = AppThemeValues.currentTypography(composer).body;
             // dirty >> 3 & 0xe moves str's slot (bits 4–6) into the text's first slot.
-            Texts.text(str, null, ComposeScreens3.currentColors(composer).primaryText(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty >> 3 & 0xe, 0, 65530);
+            Texts.text(str, null, AppThemeValues.currentColors(composer).primaryText(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             composer.end(true);
             composer.end(true);
             usedModifier = companion;

@@ -123,7 +123,7 @@ public final class ConfigFactory implements Supplier {
                 if (context2 != null) {
                     // Mode 0 is Context.MODE_PRIVATE. Renaming the file opens a different
                     // preference file and leaves the stored values behind.
-                    return new PreferenceStore(new ValueHolder9(14, context2.getSharedPreferences("ru_brirolor_signaturegateway_preferences_v1", 0)));
+                    return new PreferenceStore(new SharedPreferencesHolder(context2.getSharedPreferences("ru_brirolor_signaturegateway_preferences_v1", 0)));
                 }
                 Preconditions.fail("ContextProvider has not been initialized. Make sure it is initialized before calling getContext()");
                 return obj;

@@ -46,7 +46,7 @@ public final class ConfigValueFactory implements Supplier {
             case 4:
                 return new ObjectSerializer("ru.brirolor.mobile.core.cabinet.internal.presentation.personalData.AddSecondFactorFlow.EmailPasswordFactor", EmailPasswordFactor.INSTANCE, new Annotation[0]);
             case 5:
-                return SerializableModel.Companion.serializer();
+                return VehicleDataSerializers.serializer();
             case 6:
                 // This branch needs AdjustmentConfigHolder.appContext to be set. If it is not, the database
                 // is not built and obj stays null unless illegalState throws.

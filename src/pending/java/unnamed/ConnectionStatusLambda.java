@@ -103,11 +103,11 @@ public final class ConnectionStatusLambda implements SuspendTwoArgFunction {
                             composer,
                             0
                     );
-                    TextStyleSpan bodyStyle = ComposeScreens3.currentTypography(composer).bodyStyle;
+                    TextStyleSpan bodyStyle = AppThemeValues.currentTypography(composer).bodyStyle;
                     BasicText.text(
                             text,
                             null,
-                            ComposeScreens3.currentColors(composer).primaryContentColor(composer),
+                            AppThemeValues.currentColors(composer).primaryContentColor(composer),
                             0L,
                             0L,
                             null,
@@ -137,11 +137,11 @@ public final class ConnectionStatusLambda implements SuspendTwoArgFunction {
                                 composer,
                                 0
                         );
-                        TextStyleSpan captionStyle = ComposeScreens3.currentTypography(composer).captionStyle;
+                        TextStyleSpan captionStyle = AppThemeValues.currentTypography(composer).captionStyle;
                         BasicText.text(
                                 text2,
                                 null,
-                                ComposeScreens3.currentColors(composer).secondaryContentColor(composer),
+                                AppThemeValues.currentColors(composer).secondaryContentColor(composer),
                                 0L,
                                 0L,
                                 null,

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes renderIconTile with the arguments captured at construction.
  */
 public final class ContentLambda5 implements Function2 {
-    public final Modifier2 $contentState;
+    public final Modifier3 $contentState;
     public final long $endOffset;
-    public final ItemDescriptor $themeState;
+    public final ImageVector $themeState;
     public final Function0 $content;
     public final int $$changed;
     public final long $startOffset;
 
-    public ContentLambda5(ItemDescriptor themeState, Modifier2 contentState, long startOffset, long endOffset, Function0 content, int changed) {
+    public ContentLambda5(ImageVector themeState, Modifier3 contentState, long startOffset, long endOffset, Function0 content, int changed) {
         super();
         this.$themeState = themeState;
         this.$contentState = contentState;

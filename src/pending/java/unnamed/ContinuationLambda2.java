@@ -323,7 +323,7 @@ public final class ContinuationLambda2 extends g4e implements t78 {
                 }
                 case 4: {
                     hs4.O(result);
-                    return ErrorMapper.mapException((Throwable) this.captured);
+                    return NetworkErrors.toNetworkException((Throwable) this.captured);
                 }
                 case 5: {
                     hs4.O(result);

@@ -9,7 +9,7 @@ public final class DateTimeNoteStore implements LifecycleStore {
     public DateTimeNoteStore(DateTimeNoteStoreFactory factory) {
         // The delegate gets the factory's initial state and a holder containing only
         // DateTimeNoteAction.INIT, plus this class's name.
-        delegate = RequestFactory2.create(factory.storeFactory, ReflectionHelper.createKClass(DateTimeNoteStore.class).getName(), false, factory.initialState, new MultiStateHolder(new DateTimeNoteAction[]{DateTimeNoteAction.INIT}), new DispatchFunction4(0, factory, StateMachineEffectHandler.class, "<init>", "<init>(Lru/brirolor/logistics/feature/notes/logic/dateTimeNote/internal/logic/store/DateTimeNoteStoreFactory;)V", 0, 17), SharedHelper.Kind7, 2);
+        delegate = RequestFactory2.create(factory.storeFactory, ReflectionHelper.createKClass(DateTimeNoteStore.class).getName(), false, factory.initialState, new StoreBootstrapper(new DateTimeNoteAction[]{DateTimeNoteAction.INIT}), new DispatchFunction4(0, factory, StateMachineEffectHandler.class, "<init>", "<init>(Lru/brirolor/logistics/feature/notes/logic/dateTimeNote/internal/logic/store/DateTimeNoteStoreFactory;)V", 0, 17), SharedHelper.Kind7, 2);
     }
 
     @Override

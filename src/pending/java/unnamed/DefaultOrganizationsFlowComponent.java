@@ -40,7 +40,7 @@ public final class DefaultOrganizationsFlowComponent implements OrganizationsFlo
         ComponentDispatcher childFactory = new ComponentDispatcher(2, this, DefaultOrganizationsFlowComponent.class, "child", "child(Lru/brirolor/logistics/feature/organizations/logic/flow/internal/DefaultOrganizationsFlowComponent$Config;Lcom/arkivanov/decompose/ComponentContext;)Lru/brirolor/logistics/feature/organizations/logic/flow/api/OrganizationsFlowComponent$Child;", 0, 1);
         // The stack uses this component as its context, and its configurations are saved with
         // OrganizationsFlowConfig's serializer.
-        this.childStack = ChildStackFactory.createChildStack(this, this.navigation, serializer, new ConfigProvider(6), childFactory, 8);
+        this.childStack = ChildStackFactory.createChildStack(this, this.navigation, serializer, new ComponentConfigSerializers(6), childFactory, 8);
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class DelegatingFlow implements LifecycleStore {
                 ReflectionHelper.createKClass(DelegatingFlow.class).getSimpleName(),
                 false,
                 (DelegatingFlowState) factory.extra,
-                new MultiStateHolder(new DelegatingFlowBootstrapper[0]),
+                new StoreBootstrapper(new DelegatingFlowBootstrapper[0]),
                 DelegatingFlowExecutorFactory.INSTANCE,
                 DelegatingFlowReducer.DEFAULT,
                 2

@@ -8,7 +8,7 @@ public final class DelegatingWrapper implements LifecycleStore {
     public final LifecycleStore delegate;
 
     public DelegatingWrapper(StoreArgs args) {
-        this.delegate = RequestFactory2.create((RequestFactory2) args.factory, ReflectionHelper.createKClass(DelegatingWrapper.class).name(), false, (DocumentState) args.state, new MultiStateHolder(new StateEntry[0]), DefaultReducer.INSTANCE, StoreSupport.stateTwo, 2);
+        this.delegate = RequestFactory2.create((RequestFactory2) args.factory, ReflectionHelper.createKClass(DelegatingWrapper.class).name(), false, (DocumentState) args.state, new StoreBootstrapper(new StateEntry[0]), DefaultReducer.INSTANCE, StoreSupport.stateTwo, 2);
     }
 
     @Override

@@ -169,7 +169,7 @@ public final class DependencyFactory implements SuspendTwoArgFunction {
                         store = DistributionStore.AppGallery;
                     }
                 }
-                ValueHolder9 holder = new ValueHolder9(15, dependencies);
+                SignGatewayUnauthorizedListener holder = new SignGatewayUnauthorizedListener(dependencies);
                 SignGatewayStorage storage = new SignGatewayStorage();
                 SignGatewayHandlers firstHandler = new SignGatewayHandlers(6);
                 SignGatewayHandlers secondHandler = new SignGatewayHandlers(7);
@@ -252,7 +252,7 @@ public final class DependencyFactory implements SuspendTwoArgFunction {
                 // The support environment is production for every mode, unlike the options chosen
                 // above.
                 SupportEnvironment environment = SupportEnvironment.Production;
-                FeedbackComponents components = new FeedbackComponents(thunkFactory, worker, endpoint, environment, userIdProvider, analytics, adaptersSupport);
+                SupportModuleComponents components = new SupportModuleComponents(thunkFactory, worker, endpoint, environment, userIdProvider, analytics, adaptersSupport);
                 return new SupportModule(components);
             }
             case 24:

@@ -58,7 +58,7 @@ public final class DependencyFactory2 implements Supplier {
                     // reads "a.b_preferences_support_center_v1". Mode 0 is Context.MODE_PRIVATE.
                     // Changing the suffix switches to another file and leaves earlier values
                     // behind.
-                    PreferenceStore store = new unnamed.PreferenceStore(14, context.getSharedPreferences(context.getPackageName() + "_preferences_support_center_v1", 0));
+                    PreferenceStore store = new unnamed.PreferenceStore(new SharedPreferencesHolder(context.getSharedPreferences(context.getPackageName() + "_preferences_support_center_v1", 0)));
                     RepositoryHolder3 repository = new RepositoryHolder3(new PreferenceSource(store));
                     return repository;
                 }

@@ -149,9 +149,9 @@ public final class DispatchingLambda3 extends FunctionReferenceAdapter implement
                   TimedEmitter emitter = new TimedEmitter(context, action, callback, progress);
                   result = new ComponentHolderA(emitter);
                } else if (event.equals(CargoEventEmpty.INSTANCE)) {
-                  // The casts assume serviceAdapter.target holds a ProviderHolder2 with these
+                  // The casts assume serviceAdapter.target holds a CargoProviders with these
                   // exact provider types. Any other target fails here with ClassCastException.
-                  ProviderHolder2 providers = (ProviderHolder2)serviceAdapter.target;
+                  CargoProviders providers = (CargoProviders)serviceAdapter.target;
                   RequestFactory2 requestFactory = (RequestFactory2)providers.requestFactory;
                   WaybillApi waybillApi = (WaybillApi)providers.waybillApi;
                   EventSink11 eventSink = (EventSink11)providers.eventSink;
@@ -207,7 +207,7 @@ public final class DispatchingLambda3 extends FunctionReferenceAdapter implement
                CargoEventBase event = (CargoEventBase)first;
                ComponentContext context = (ComponentContext)second;
                CargoEventHost host = (CargoEventHost)this.receiver;
-               ProviderHolder2 providers = host.providers;
+               CargoProviders providers = host.providers;
                if (event instanceof CargoEventAdd2) {
                   // Each add event builds a fresh component with its own ServiceAdapter over the
                   // shared providers. Nothing is reused between add events.

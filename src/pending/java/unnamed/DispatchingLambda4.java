@@ -129,7 +129,7 @@ public final class DispatchingLambda4 extends FunctionReferenceAdapter implement
                 items.getClass();
                 ConfirmationFlowComponent component = (ConfirmationFlowComponent) this.receiver;
                 ConfirmationDependencies dependencies = component.dependencies;
-                ConfigSource config = dependencies.config;
+                FeatureContainer config = dependencies.config;
                 // The config must be a FeatureWrapper holding an AwaitedFactor. Any other shape
                 // goes to Checks.throwIllegalState, and result stays null if that call returns.
                 if (config instanceof FeatureWrapper) {

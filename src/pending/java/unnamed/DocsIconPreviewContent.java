@@ -874,13 +874,13 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
                         // Typography and colours are read through ThemeAccess here instead of
                         // composer.consume. Both labels pass the 65530 mask with an explicit
                         // colour and style.
-                        TextStyleSpan titleStyle = ComposeScreens3.currentTypography(composer).heading;
-                        TextLabel.show(title, null, ComposeScreens3.currentColors(composer).getSurfaceVariant(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+                        TextStyleSpan titleStyle = AppThemeValues.currentTypography(composer).heading;
+                        TextLabel.show(title, null, AppThemeValues.currentColors(composer).getSurfaceVariant(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                         // The spacer built from 8.0F separates the title from the subtitle.
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.f(emptyModifier, 8.0F));
                         String subtitle = DimenRes.string((TextResource) StringKeys.headerSubtitle.getValue(), composer, 0);
-                        TextStyleSpan subtitleStyle = ComposeScreens3.currentTypography(composer).body;
-                        TextLabel.show(subtitle, null, ComposeScreens3.currentColors(composer).getSurfaceVariant(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
+                        TextStyleSpan subtitleStyle = AppThemeValues.currentTypography(composer).body;
+                        TextLabel.show(subtitle, null, AppThemeValues.currentColors(composer).getSurfaceVariant(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
                         composer.endNode(true);
                     } else {
                         composer.skipGroup();

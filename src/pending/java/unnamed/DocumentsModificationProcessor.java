@@ -31,7 +31,7 @@ public final class DocumentsModificationProcessor extends ActionProcessorBase {
         // A selection holds either documents or drafts, never both, so the other list starts
         // empty. Any other selection subtype hits the unmatched-branch helper and throws.
         DocumentsSelection selection = scenario.selection;
-        EmptyItemList empty = EmptyItemList.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         ValuePair lists;
         if (selection instanceof SelectedDocuments) {
             List list = CollectionUtils.toList((Iterable) ((SelectedDocuments) selection).items);

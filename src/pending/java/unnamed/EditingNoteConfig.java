@@ -15,9 +15,9 @@ public final class EditingNoteConfig implements WaybillFlowConfig {
     /** Slots 1 and 3 serialize noteType and editingNotesScreenConfiguration; the strings need none. */
     public static final Lazy[] lazySerializers = new Lazy[]{
             null,
-            gt4.V(LazyThreadSafetyMode.PUBLICATION, new ConfigSupplier(9)),
+            gt4.V(LazyThreadSafetyMode.PUBLICATION, new NotesConfigSerializers(9)),
             null,
-            gt4.V(LazyThreadSafetyMode.PUBLICATION, new ConfigSupplier(10))};
+            gt4.V(LazyThreadSafetyMode.PUBLICATION, new NotesConfigSerializers(10))};
 
     public final String waybillId;
     public final RoutePointField noteType;

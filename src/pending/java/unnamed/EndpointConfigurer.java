@@ -32,7 +32,7 @@ public final class EndpointConfigurer implements ValueMapper {
                 int ordinal = SslMode.current.ordinal();
                 if (ordinal != 0 && ordinal != 1) {
                     if (ordinal == 2 || ordinal == 3) {
-                        Screen.install(DebugClientPlugin.INSTANCE, new DispatchLambda4(2));
+                        Screen.install(DebugClientPlugin.INSTANCE, new EmptyConfigureBlock(2));
                     } else {
                         Preconditions.unreachable();
                         return null;

@@ -6,7 +6,7 @@ import kotlin.LazyThreadSafetyMode;
 
 public abstract class ErrorMapper4 {
 
-    public static final Lazy lazyPattern = UiHelpers2.createInputHandler(LazyThreadSafetyMode.NONE, new ConfigValueFactory(13));
+    public static final Lazy lazyPattern = UiHelpers2.createInputHandler(LazyThreadSafetyMode.NONE, new CabinetConfigValues(13));
 
     /**
      * Returns singleton errors for codes 15, 16 and 50157. Any other case gets the exception

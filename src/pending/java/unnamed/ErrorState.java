@@ -7,7 +7,7 @@ public final class ErrorState extends LoadState4 {
 
     public final Throwable throwable;
 
-    public final MainTab selectedTab;
+    public final TabType selectedTab;
 
     public final boolean hasNewInvitations;
 
@@ -21,7 +21,7 @@ public final class ErrorState extends LoadState4 {
 
     public final boolean isConsigneeBannerEnabled;
 
-    public ErrorState(Throwable throwable, MainTab selectedTab, boolean hasNewInvitations, PromoBanner promoBanner, SignSettings signSettings, boolean isEnabledNfcBanner, PageRequest viewModeState, boolean isConsigneeBannerEnabled) {
+    public ErrorState(Throwable throwable, TabType selectedTab, boolean hasNewInvitations, PromoBanner promoBanner, SignSettings signSettings, boolean isEnabledNfcBanner, PageRequest viewModeState, boolean isConsigneeBannerEnabled) {
         super();
         this.throwable = throwable;
         this.selectedTab = selectedTab;
@@ -34,44 +34,44 @@ public final class ErrorState extends LoadState4 {
     }
 
     /**
-     * The inherited accessors read differently named fields: isRefreshing reads hasNewInvitations,
-     * getItems the promo banner, and getFilter the view mode state.
+     * The accessors inherited from LoadState4, each reading the field of the same name.
+     * (hasNewInvitations, promoBanner, selectedTab, signSettings and viewModeState).
      */
     @Override
-    public final boolean isRefreshing() {
+    public final boolean getHasNewInvitations() {
         return this.hasNewInvitations;
     }
 
     @Override
-    public final PromoBanner getItems() {
+    public final PromoBanner getPromoBanner() {
         return this.promoBanner;
     }
 
     @Override
-    public final MainTab getSelection() {
+    public final TabType getSelectedTab() {
         return this.selectedTab;
     }
 
     @Override
-    public final SignSettings getDetails() {
+    public final SignSettings getSignSettings() {
         return this.signSettings;
     }
 
     @Override
-    public final PageRequest getFilter() {
+    public final PageRequest getViewModeState() {
         return this.viewModeState;
     }
 
     /**
-     * isSelectable reads the consignee banner flag, and isEnabled below reads the NFC banner flag.
+     * isConsigneeBannerEnabled and isEnabledNfcBanner below read the two banner flags.
      */
     @Override
-    public final boolean isSelectable() {
+    public final boolean isConsigneeBannerEnabled() {
         return this.isConsigneeBannerEnabled;
     }
 
     @Override
-    public final boolean isEnabled() {
+    public final boolean isEnabledNfcBanner() {
         return this.isEnabledNfcBanner;
     }
 

@@ -31,7 +31,7 @@ public final class EventTimeline {
         this.currentTime = new AtomicLong(initialTime);
         TimeSet initialTimes = TimeSetDefaults.DEFAULT;
         initialTimes.getClass();
-        this.timesState = SuccessStateView.createMutableState(initialTimes);
+        this.timesState = StateFactory.createMutableState(initialTimes);
     }
 
     public final TimeSet getActiveTimes() {

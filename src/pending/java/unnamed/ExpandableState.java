@@ -20,7 +20,7 @@ public final class ExpandableState {
         this.animatedState = animatedState;
         this.offsetAnimation = SuccessStateView.createScope(new OffsetInitializer(this, 1));
         // Starts collapsed, with zero drag offset and zero velocity.
-        this.expandedState = SuccessStateView.createMutableState(Boolean.FALSE);
+        this.expandedState = StateFactory.createMutableState(Boolean.FALSE);
         this.dragOffset = new AnimatedFloat(0.0f);
         this.velocity = new AnimatedFloat(0.0f);
         this.maxHeight = new AnimatedFloat(maxHeight);

@@ -37,9 +37,9 @@ public final class FactoryProvider implements Invokable0 {
                 return EnumSerializerFactory.create("ru.brirolor.mobile.core.cabinet.internal.data.network.model.post.EmailVerifyType", EmailVerifyType.values(), new String[]{"ByCode", "ByLink"}, new Annotation[][]{null, null});
             case 2:
                 // Each call builds a fresh state. Callers of cases 2, 3, 8 and 28 never share one.
-                return SuccessStateView.createMutableState(Boolean.FALSE);
+                return StateFactory.createMutableState(Boolean.FALSE);
             case 3:
-                return SuccessStateView.createMutableState(Boolean.FALSE);
+                return StateFactory.createMutableState(Boolean.FALSE);
             case 4:
                 return JsonConfig.module;
             case 5:
@@ -49,7 +49,7 @@ public final class FactoryProvider implements Invokable0 {
             case 7:
                 return new ObjectSerializer("ru.brirolor.mobile.core.feedback.internal.FeedbackSlotConfig.SendFeedback", SendFeedbackScreen.INSTANCE, new Annotation[0]);
             case 8:
-                return SuccessStateView.createMutableState(Boolean.TRUE);
+                return StateFactory.createMutableState(Boolean.TRUE);
             case 9:
                 return SerializableItem.Companion.serializer();
             case 10:
@@ -122,7 +122,7 @@ public final class FactoryProvider implements Invokable0 {
             case 27:
                 return (SessionHolder) SessionProvider.lazySession.getValue();
             case 28:
-                return SuccessStateView.createMutableState(Boolean.TRUE);
+                return StateFactory.createMutableState(Boolean.TRUE);
             default:
                 // The default covers index 29 and any other number, so an out-of-range index
                 // returns the painter instead of failing.

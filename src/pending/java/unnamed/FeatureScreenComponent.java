@@ -63,7 +63,7 @@ public final class FeatureScreenComponent implements ComponentContext {
         this.viewModel = (ProfileStoreHolder) ((ProfileDestroyListener) instance).holder;
         Reducer reducer = (Reducer) ((LazyDependencyHolder) taskAdapter.delegate).reducer;
         ComponentContext componentContext2 = n74.j(this, "FeedbackComponent");
-        ProviderFactory3 providerFactory3 = new ProviderFactory3(23);
+        ChatSupportDefaults providerFactory3 = new ChatSupportDefaults(23);
         // Feedback starts from a single snapshot of the reducer's current state, taken once at
         // construction.
         ReducerState value = (ReducerState) reducer.stateFlow.getValue();

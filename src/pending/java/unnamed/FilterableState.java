@@ -7,13 +7,13 @@ import java.util.Set;
  */
 public abstract class FilterableState extends LoadState4 {
     public final FilterableState withFilter(Set filter) {
-        if (this instanceof ListFilterState) {
-            ListFilterState state = (ListFilterState) this;
-            return ListFilterState.copy(state, null, null, false, false, filter, null, null, false, null, false, 1007);
+        if (this instanceof LoadedWaybillsState) {
+            LoadedWaybillsState state = (LoadedWaybillsState) this;
+            return LoadedWaybillsState.copy(state, null, null, false, false, filter, null, null, false, null, false, 1007);
         }
-        if (this instanceof DetailsFilterState) {
-            DetailsFilterState state = (DetailsFilterState) this;
-            return DetailsFilterState.copy(state, false, null, null, null, null, null, null, false, false, filter, null, null, false, null, false, 32255);
+        if (this instanceof SignModeState) {
+            SignModeState state = (SignModeState) this;
+            return SignModeState.copy(state, false, null, null, null, null, null, null, false, false, filter, null, null, false, null, false, 32255);
         }
         if (this instanceof NoFilterState) {
             return this;

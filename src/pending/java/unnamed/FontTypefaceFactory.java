@@ -226,7 +226,7 @@ public abstract class FontTypefaceFactory {
             Object rememberedValue = composer.rememberedValue();
             // Remembered without keys, so onAction is the same instance on every recomposition.
             if (rememberedValue == ComposerDefaults.Empty) {
-                rememberedValue = new ProviderFactory3(23);
+                rememberedValue = new ChatSupportDefaults(23);
                 composer.updateRememberedValue(rememberedValue);
             }
             final Action onAction = (Action) rememberedValue;

@@ -15,7 +15,7 @@ public final class FullAcceptanceSerializer implements GeneratedSerializer {
       boolean errorsVisible = false;
       CommonWaybillInfo common = null;
       Form form = null;
-      AcceptanceMode mode = null;
+      CargoAcceptanceMode mode = null;
 
       while (reading) {
          int index = composite.readElementIndex(descriptor);
@@ -27,7 +27,7 @@ public final class FullAcceptanceSerializer implements GeneratedSerializer {
                         SerializationErrors.throwUnknownIndex(index);
                         return null;
                      } else {
-                        mode = (AcceptanceMode)composite.readSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), mode);
+                        mode = (CargoAcceptanceMode)composite.readSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), mode);
                         seenMask |= 8;
                      }
                   } else {
@@ -76,7 +76,7 @@ public final class FullAcceptanceSerializer implements GeneratedSerializer {
       Lazy[] serializers = FullAcceptance.childSerializers;
       CommonWaybillInfoSerializer commonSerializer = CommonWaybillInfoSerializer.INSTANCE;
       CommonWaybillInfo common = acceptance.common;
-      AcceptanceMode mode = acceptance.mode;
+      CargoAcceptanceMode mode = acceptance.mode;
       boolean errorsVisible = acceptance.areRequiredFieldErrorsVisible;
       composite.encodeSerializableElement(desc, 0, commonSerializer, common);
       composite.encodeSerializableElement(desc, 1, FormSerializer.INSTANCE, acceptance.form);
@@ -84,7 +84,7 @@ public final class FullAcceptanceSerializer implements GeneratedSerializer {
          composite.encodeBooleanElement(desc, 2, errorsVisible);
       }
 
-      if (composite.shouldEncodeElementDefault(desc) || mode != AcceptanceMode.Full) {
+      if (composite.shouldEncodeElementDefault(desc) || mode != CargoAcceptanceMode.Full) {
          composite.encodeSerializableElement(desc, 3, (SerializationStrategy)serializers[3].getValue(), mode);
       }
 

@@ -59,12 +59,12 @@ public final class FullScenarioSerializer implements GeneratedSerializer {
         // The onboarding default is rebuilt from this object's scenario, organizationId and
         // resourceType. Changing any of those three changes which onboarding value counts as the
         // default.
-        if (output.f(serialDesc) || !ObjectEquality.areEqual(onboarding, new AllAvailable(scenario, Padding.wrap(new OrganizationResource(organizationId, self.resourceType))))) {
+        if (output.f(serialDesc) || !ObjectEquality.areEqual(onboarding, new AllAvailable(scenario, Padding.wrap(new OrganizationWorkspace(organizationId, self.resourceType))))) {
             output.encodeSerializableElement(serialDesc, 7, AllAvailableSerializer.INSTANCE, onboarding);
         }
         // The certificateSelection default also depends on backlinkNavData, besides scenario,
         // organizationId and resourceType.
-        if (output.f(serialDesc) || !ObjectEquality.areEqual(certificateSelection, new CertificateSelection(scenario, Padding.wrap(new OrganizationResource(organizationId, self.resourceType)), backlinkNavData))) {
+        if (output.f(serialDesc) || !ObjectEquality.areEqual(certificateSelection, new CertificateSelection(scenario, Padding.wrap(new OrganizationWorkspace(organizationId, self.resourceType)), backlinkNavData))) {
             output.encodeSerializableElement(serialDesc, 8, CertificateSelectionSerializer.INSTANCE, certificateSelection);
         }
         output.endStructure(serialDesc);

@@ -12,7 +12,7 @@ public final class GeneralPageStoreWrapper implements LifecycleStore {
         RequestFactory2 requestFactory = storeFactory.requestFactory;
         // The store is named after this class's simple name.
         String serviceName = ReflectionHelper.createKClass(GeneralPageStoreWrapper.class).getSimpleName();
-        MultiStateHolder bootstrapper = new MultiStateHolder(new VisibilityBasedFactorPolicy[]{VisibilityBasedFactorPolicy.INSTANCE});
+        StoreBootstrapper bootstrapper = new StoreBootstrapper(new VisibilityBasedFactorPolicy[]{VisibilityBasedFactorPolicy.INSTANCE});
         // The executor is created through a reference to the GeneralPageStoreExecutor constructor
         // that takes the store factory.
         ScreenEventRouter2 executorFactory = new ScreenEventRouter2(0, storeFactory, GeneralPageStoreExecutor.class, "<init>", "<init>(Lru/brirolor/logistics/feature/tripTicket/logic/generalPage/internal/logic/store/GeneralPageStoreFactory;)V", 0, 9);

@@ -391,13 +391,13 @@ public final class IndexedAction implements SuspendTwoArgFunction {
                     String resolvedTitle = DimenRes.resolveString(
                             (StringResource) ActionKeys.TITLE.getValue(), composer, 0
                     ).toUpperCase(Locale.ROOT);
-                    TextStyleSpan titleStyle = ComposeScreens3.currentTypography(composer).titleStyle;
-                    BasicText.show(resolvedTitle, null, ComposeScreens3.currentColors(composer).getTextColor(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+                    TextStyleSpan titleStyle = AppThemeValues.currentTypography(composer).titleStyle;
+                    BasicText.show(resolvedTitle, null, AppThemeValues.currentColors(composer).getTextColor(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                     String resolvedSubtitle = DimenRes.resolveString(
                             (StringResource) ActionKeys.SUBTITLE.getValue(), composer, 0
                     );
-                    TextStyleSpan labelStyle = ComposeScreens3.currentTypography(composer).labelStyle;
-                    BasicText.show(resolvedSubtitle, null, ComposeScreens3.currentColors(composer).getSurfaceVariant(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+                    TextStyleSpan labelStyle = AppThemeValues.currentTypography(composer).labelStyle;
+                    BasicText.show(resolvedSubtitle, null, AppThemeValues.currentColors(composer).getSurfaceVariant(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                     composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();

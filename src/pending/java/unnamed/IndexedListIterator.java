@@ -53,7 +53,7 @@ public final class IndexedListIterator extends ListIteratorBase implements ListI
             this.cursor = cursor + 1;
             return this.getItem(cursor);
         }
-        MultiRoleAdapter.throwNoSuchElement();
+        ExceptionUtils.throwNoSuchElement();
         return null;
     }
     
@@ -70,7 +70,7 @@ public final class IndexedListIterator extends ListIteratorBase implements ListI
             --this.cursor;
             return this.getItem(this.cursor);
         }
-        MultiRoleAdapter.throwNoSuchElement();
+        ExceptionUtils.throwNoSuchElement();
         return null;
     }
     

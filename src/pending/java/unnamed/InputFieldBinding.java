@@ -37,7 +37,7 @@ public final class InputFieldBinding implements SuspendTwoArgFunction {
       // The lowest bit of flags is always forced on before interleaving, whatever the caller
       // passed.
       int updatedFlags = UiHelpers6.interleaveBits(this.flags | 1);
-      InputFieldKt.InputField(this.state, this.label, this.enabled, this.onChange, this.colors, this.placeholder, this.tooltip, this.maxLines, composer, updatedFlags, this.keyCode);
+      ComposeUiHelpers.OutlinedTextInput((xw4) this.state, this.label, this.enabled, this.onChange, (fia) this.colors, this.placeholder, this.tooltip, this.maxLines, composer, updatedFlags, this.keyCode);
       return Unit.INSTANCE;
    }
 }

@@ -15,8 +15,8 @@ public final class InsetsModifier implements ListItemElevation {
         this.name = name2;
         // Both values are state holders. Until the first matching update, insets read as EMPTY and
         // visible reads true.
-        this.insets$delegate = SuccessStateView.createMutableState(InsetsValue.EMPTY);
-        this.visible$delegate = SuccessStateView.createMutableState(Boolean.TRUE);
+        this.insets$delegate = StateFactory.createMutableState(InsetsValue.EMPTY);
+        this.visible$delegate = StateFactory.createMutableState(Boolean.TRUE);
     }
 
     public final InsetsValue getInsets() {

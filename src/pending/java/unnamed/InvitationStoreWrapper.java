@@ -12,7 +12,7 @@ public final class InvitationStoreWrapper implements LifecycleStore {
         // The fully qualified name of this class is passed to the store factory.
         delegate = RequestFactory2.create(
             factory.storeFactory, ReflectionHelper.createKClass(InvitationStoreWrapper.class).getQualifiedName(),
-            false, factory.initialState, new MultiStateHolder(new StoreFeature[] { StoreFeature.INSTANCE }),
+            false, factory.initialState, new StoreBootstrapper(new StoreFeature[] { StoreFeature.INSTANCE }),
             new ScreenEventRouter2(0, factory, InvitationStoreFactoryInit.class, "<init>", "<init>(Lru/brirolor/logistics/feature/organizations/logic/invitation/internal/logic/store/InvitationStoreFactory;)V", 0, 22),
             Reducers.kind12, 2);
     }

@@ -20,9 +20,9 @@ public final class IoDispatcher extends StoreHandle {
     @Override
     public final StoreHandle limitedParallelism(int parallelism) {
         AppHelpers.checkParallelism(parallelism);
-        // The argument is validated first. Requests at or above MAX_PARALLELISM return this same
+        // The argument is validated first. Requests at or above the maximum pool size return this same
         // dispatcher, and smaller values get a limited view from the base class.
-        if (parallelism >= ParallelismLimits.MAX_PARALLELISM) {
+        if (parallelism >= SchedulerConfig.maxPoolSize) {
             return this;
         }
         return super.limitedParallelism(parallelism);

@@ -46,7 +46,7 @@ public final class LoadEffectAction extends SuspendLambdaBase implements Suspend
                 ResultHelpers.throwOnFailure(obj);
                 // The mode's ordinal is used as the selection index, so mode order must match the
                 // source's order.
-                source.select(((StateHolder4) state.getValue()).getMode().ordinal());
+                source.select(((ParamsBase) state.getValue()).getSelectedTab().ordinal());
                 return Unit.INSTANCE;
         }
     }

@@ -16,7 +16,7 @@ public final class LoggerFactory implements RequestFactory2 {
      * tagged with that name and share one PlatformServices.
      */
     @Override
-    public final LifecycleStore create(String name, boolean eager, Object key, MultiStateHolder stateHolder, kotlin.jvm.functions.Function0 supplier, BinaryOperation binaryOperation) {
+    public final LifecycleStore create(String name, boolean eager, Object key, StoreBootstrapper stateHolder, kotlin.jvm.functions.Function0 supplier, BinaryOperation binaryOperation) {
         if (name == null) {
             return RequestFactory2.createWithDefaults(this.config, null, eager, key, stateHolder, supplier, binaryOperation, 1);
         }

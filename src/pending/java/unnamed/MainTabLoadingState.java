@@ -4,17 +4,17 @@ package unnamed;
  * Immutable state for the loading screen. Every field takes part in equals and hashCode, so two
  * instances built from the same values compare equal.
  */
-public final class MainTabLoadingState extends State {
-    public final SelectedTab selectedTab;
+public final class MainTabLoadingState extends LoadState4 {
+    public final TabType selectedTab;
     public final boolean hasNewInvitations;
     public final PromoBanner promoBanner;
     public final SignSettings signSettings;
     public final boolean isEnabledNfcBanner;
-    public final ViewModeState viewModeState;
+    public final PageRequest viewModeState;
     public final boolean isConsigneeBannerEnabled;
 
-    public MainTabLoadingState(SelectedTab selectedTab, boolean hasNewInvitations, PromoBanner promoBanner,
-            SignSettings signSettings, boolean isEnabledNfcBanner, ViewModeState viewModeState,
+    public MainTabLoadingState(TabType selectedTab, boolean hasNewInvitations, PromoBanner promoBanner,
+            SignSettings signSettings, boolean isEnabledNfcBanner, PageRequest viewModeState,
             boolean isConsigneeBannerEnabled) {
         // A null selectedTab throws a NullPointerException here. The other reference fields may be
         // null.
@@ -39,7 +39,7 @@ public final class MainTabLoadingState extends State {
     }
 
     @Override
-    public final SelectedTab getSelectedTab() {
+    public final TabType getSelectedTab() {
         return selectedTab;
     }
 
@@ -80,7 +80,7 @@ public final class MainTabLoadingState extends State {
     }
 
     @Override
-    public final ViewModeState getViewModeState() {
+    public final PageRequest getViewModeState() {
         return viewModeState;
     }
 
@@ -98,13 +98,13 @@ public final class MainTabLoadingState extends State {
     public final int hashCode() {
         // Fields are folded in the same order that equals checks them, with a multiply by 31
         // between steps. A null reference adds 0.
-        int hash = HashMixer.mixBoolean(selectedTab.hashCode() * 31, 31, hasNewInvitations);
+        int hash = ProvideStyle.mixBoolean(selectedTab.hashCode() * 31, 31, hasNewInvitations);
         PromoBanner promoBanner = this.promoBanner;
         int hash1 = (hash + (promoBanner == null ? 0 : promoBanner.hashCode())) * 31;
         SignSettings signSettings = this.signSettings;
-        int hash2 = HashMixer.mixBoolean((hash1 + (signSettings == null ? 0 : signSettings.hashCode())) * 31, 31,
+        int hash2 = ProvideStyle.mixBoolean((hash1 + (signSettings == null ? 0 : signSettings.hashCode())) * 31, 31,
                 isEnabledNfcBanner);
-        ViewModeState viewModeState = this.viewModeState;
+        PageRequest viewModeState = this.viewModeState;
         int hash3 = (hash2 + (viewModeState != null ? viewModeState.hashCode() : 0)) * 31;
         return Boolean.hashCode(this.isConsigneeBannerEnabled) + hash3;
     }
@@ -113,7 +113,7 @@ public final class MainTabLoadingState extends State {
     public final String toString() {
         // Produces text like "Loading(selectedTab=X, ..., isConsigneeBannerEnabled=true)". The
         // label is "Loading", not the class name.
-        return TextJoins.closeWithBoolean(new StringBuilder("Loading(selectedTab=").append(selectedTab)
+        return StringConcatUtils.appendBoolean(new StringBuilder("Loading(selectedTab=").append(selectedTab)
                 .append(", hasNewInvitations=").append(hasNewInvitations)
                 .append(", promoBanner=").append(promoBanner).append(", signSettings=").append(signSettings)
                 .append(", isEnabledNfcBanner=").append(isEnabledNfcBanner).append(", viewModeState=")

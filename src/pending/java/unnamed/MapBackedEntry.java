@@ -38,7 +38,7 @@ public final class MapBackedEntry extends SwitchingReadOnlyMapEntry implements k
         if (!locked) {
             storage.put(key, newValue);
         } else if (!locked) {
-            MultiRoleAdapter.throwNoSuchElement();
+            ExceptionUtils.throwNoSuchElement();
             return null;
         } else {
             ArrayNode node = state.nodes[state.nodeIndex];

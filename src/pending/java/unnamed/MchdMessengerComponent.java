@@ -70,7 +70,7 @@ public final class MchdMessengerComponent implements ScreenContractHost, Compone
                 iu4.w(this)
         );
 
-        ConfigProvider initialConfigProvider = new ConfigProvider(1);
+        ComponentConfigSerializers initialConfigProvider = new ComponentConfigSerializers(1);
         DispatchingLambda3 handler =
                 new DispatchingLambda3(2, this, MchdMessengerComponent.class, "createChild", "createChild(Lru/brirolor/mobile/core/mchd/internal/ScreenConfig;Lcom/arkivanov/decompose/ComponentContext;)Lru/brirolor/mobile/core/mchd/api/MchdComponent$Child;", 0, 28);
         // Navigation is created last, after handlerRegistry exists. Children are built through

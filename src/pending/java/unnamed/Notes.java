@@ -16,11 +16,11 @@ public final class Notes implements WaybillFlowConfig {
     public final NoteTypeScreenConfiguration noteTypeScreenConfiguration;
 
     static {
-        ConfigSupplier editingSerializerFactory = new ConfigSupplier(11);
+        NotesConfigSerializers editingSerializerFactory = new NotesConfigSerializers(11);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Index 0 is null for waybillId. Indices 1 and 2 lazily create the serializers for the two
         // configuration fields and must keep field order.
-        $childSerializers = new Lazy[]{null, gt4.V(mode, editingSerializerFactory), gt4.V(mode, new LazyDescriptorFactory(11))};
+        $childSerializers = new Lazy[]{null, gt4.V(mode, editingSerializerFactory), gt4.V(mode, new NoteEnumSerializers(11))};
     }
 
     /**

@@ -13,7 +13,7 @@ public final class NumberCargoPiecesNoteStoreAdapter implements LifecycleStore {
 		// The store starts with a single bootstrap action.
 		BootstrapAction[] items = new BootstrapAction[]{BootstrapAction.INSTANCE};
 
-		MultiStateHolder stateHolder = new MultiStateHolder(items);
+		StoreBootstrapper stateHolder = new StoreBootstrapper(items);
 		KClass kClass = ReflectionHelper.createKClass(NumberCargoPiecesNoteStoreAdapter.class);
 
 		// The store is named after this class's qualified name.

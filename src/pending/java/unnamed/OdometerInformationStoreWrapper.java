@@ -12,9 +12,9 @@ public final class OdometerInformationStoreWrapper implements LifecycleStore {
         String simpleName = ReflectionHelper.createKClass(OdometerInformationStoreWrapper.class).getSimpleName();
         StoreInitializer storeInitializer = StoreInitializer.INSTANCE;
         // The initial action list holds only the single shared OdometerInformationAction, wrapped
-        // in a kind-4 holder.
+        // in the store's bootstrapper.
         Object[] objArr = new OdometerInformationAction[]{OdometerInformationAction.INSTANCE};
-        this.delegate = RequestFactory2.createInstance(requestFactory, simpleName, false, storeInitializer, new MultiStateHolder(objArr), new StoreConstructorReference(0, storeFactory, ActionSink.class, "<init>", "<init>(Lcom/example/logistics/feature/tripTicket/logic/odometerInformation/internal/logic/store/TripTicketOdometerInformationStoreFactory;)V", 0, 16), Adapters.DEFAULT, 2);
+        this.delegate = RequestFactory2.createInstance(requestFactory, simpleName, false, storeInitializer, new StoreBootstrapper(objArr), new StoreConstructorReference(0, storeFactory, ActionSink.class, "<init>", "<init>(Lcom/example/logistics/feature/tripTicket/logic/odometerInformation/internal/logic/store/TripTicketOdometerInformationStoreFactory;)V", 0, 16), Adapters.DEFAULT, 2);
     }
 
     @Override

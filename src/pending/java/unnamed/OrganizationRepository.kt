@@ -12,7 +12,7 @@ internal class OrganizationRepository(
     private val orgApi: OrgApiHolder,
     private val loadWithRetry: OrgSelectionHolder,
     private val fetchMyOrganizations: RoleChecker
-) : OrganizationDataSource {
+) : OrganizationDataSource, EventSink2 {
 
     override val hasAcceptedInvitation: Boolean
         get() = (acceptInvitation as SettingsStore).preferences.getBoolean("HasAcceptedInvitationKey_v1")

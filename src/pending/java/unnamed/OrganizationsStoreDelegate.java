@@ -12,7 +12,7 @@ public final class OrganizationsStoreDelegate implements LifecycleStore {
          p7c.a(OrganizationsStoreDelegate.class).g(),
          false,
          factory.initialState,
-         new MultiStateHolder(new OrganizationsAction[]{StartupAction.INSTANCE, ObserveAction.INSTANCE}),
+         new StoreBootstrapper(new OrganizationsAction[]{StartupAction.INSTANCE, ObserveAction.INSTANCE}),
          new ActionInvoker6(
             0,
             factory,

@@ -5,7 +5,7 @@ public final class OtherNoteStoreWrapper implements LifecycleStore {
     public final LifecycleStore store;
 
     public OtherNoteStoreWrapper(NoteContext noteContext) {
-        this.store = RequestFactory2.createStore(noteContext.storeFactory, ReflectionHelper.createKClass(OtherNoteStoreWrapper.class).getSimpleName(), false, noteContext.initialState, new MultiStateHolder(new OtherNoteAction[]{OtherNoteAction.INIT}), new BoundFunctionReference(0, noteContext, OtherNoteExecutor.class, "<init>", "<init>(Lru/brirolor/logistics/feature/notes/logic/otherNote/internal/logic/store/OtherNoteStoreFactory;)V", 0, 19), StoreDispatcher.otherNoteReducer, 2);
+        this.store = RequestFactory2.createStore(noteContext.storeFactory, ReflectionHelper.createKClass(OtherNoteStoreWrapper.class).getSimpleName(), false, noteContext.initialState, new StoreBootstrapper(new OtherNoteAction[]{OtherNoteAction.INIT}), new BoundFunctionReference(0, noteContext, OtherNoteExecutor.class, "<init>", "<init>(Lru/brirolor/logistics/feature/notes/logic/otherNote/internal/logic/store/OtherNoteStoreFactory;)V", 0, 19), StoreDispatcher.otherNoteReducer, 2);
     }
 
     @Override

@@ -6,7 +6,7 @@ package unnamed;
  */
 final public class PartialAcceptance extends RequestFactory {
 
-  public final CommonAcceptanceData common;
+  public final CommonWaybillInfo common;
 
   public final ActualCargo actualCargo;
 
@@ -18,25 +18,25 @@ final public class PartialAcceptance extends RequestFactory {
 
   public final boolean isGrossWeightError;
 
-  public final AcceptanceStatus acceptanceStatus;
+  public final CargoAcceptanceMode acceptanceStatus;
 
-  public PartialAcceptance(CommonAcceptanceData common, ActualCargo actualCargo, WeighingType weighingMethod, CargoItemsSummaryUi cargoItemsSummaryUi, CargoSpacesError numberCargoSpacesError, boolean isGrossWeightError) {
+  public PartialAcceptance(CommonWaybillInfo common, ActualCargo actualCargo, WeighingType weighingMethod, CargoItemsSummaryUi cargoItemsSummaryUi, CargoSpacesError numberCargoSpacesError, boolean isGrossWeightError) {
     this.common = common;
     this.actualCargo = actualCargo;
     this.weighingMethod = weighingMethod;
     cargoItems = cargoItemsSummaryUi;
     this.numberCargoSpacesError = numberCargoSpacesError;
     this.isGrossWeightError = isGrossWeightError;
-    acceptanceStatus = AcceptanceStatus.Partial;
+    acceptanceStatus = CargoAcceptanceMode.Partial;
   }
 
   @Override
-  public final CommonAcceptanceData getConfig() {
+  public final CommonWaybillInfo getConfig() {
     return common;
   }
 
   @Override
-  public final AcceptanceStatus getSession() {
+  public final CargoAcceptanceMode getSession() {
     return acceptanceStatus;
   }
 

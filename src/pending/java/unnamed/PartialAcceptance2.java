@@ -12,7 +12,7 @@ public final class PartialAcceptance2 extends AcceptanceBase {
    public final CommonWaybillInfo common;
    public final FormInfo form;
    public final boolean areRequiredFieldErrorsVisible;
-   public final AcceptanceMode mode;
+   public final CargoAcceptanceMode mode;
 
    static {
       ChildSerializerFactory factory = new ChildSerializerFactory(9);
@@ -20,7 +20,7 @@ public final class PartialAcceptance2 extends AcceptanceBase {
       childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
    }
 
-   public PartialAcceptance2(int seenMask, CommonWaybillInfo common, FormInfo form, boolean areRequiredFieldErrorsVisible, AcceptanceMode mode) {
+   public PartialAcceptance2(int seenMask, CommonWaybillInfo common, FormInfo form, boolean areRequiredFieldErrorsVisible, CargoAcceptanceMode mode) {
       super();
       // Mask 3 requires bits 0 and 1, common and form. Missing either one fails.
       if (3 != (seenMask & 3)) {
@@ -36,7 +36,7 @@ public final class PartialAcceptance2 extends AcceptanceBase {
          this.areRequiredFieldErrorsVisible = areRequiredFieldErrorsVisible;
       }
       if ((seenMask & 8) == 0) {
-         this.mode = AcceptanceMode.Partial;
+         this.mode = CargoAcceptanceMode.Partial;
          return;
       }
       this.mode = mode;
@@ -50,7 +50,7 @@ public final class PartialAcceptance2 extends AcceptanceBase {
       this.common = common;
       this.form = form;
       this.areRequiredFieldErrorsVisible = areRequiredFieldErrorsVisible;
-      this.mode = AcceptanceMode.Partial;
+      this.mode = CargoAcceptanceMode.Partial;
    }
 
    @Override
@@ -89,7 +89,7 @@ public final class PartialAcceptance2 extends AcceptanceBase {
    }
 
    @Override
-   public final AcceptanceMode getMode() {
+   public final CargoAcceptanceMode getMode() {
       return this.mode;
    }
 

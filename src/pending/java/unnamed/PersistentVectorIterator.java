@@ -94,7 +94,7 @@ public final class PersistentVectorIterator extends IteratorBase {
                 }
             }
         } else
-            MultiRoleAdapter.throwNoSuchElement();
+            ExceptionUtils.throwNoSuchElement();
         return null;
     }
 
@@ -118,7 +118,7 @@ public final class PersistentVectorIterator extends IteratorBase {
                 return trieIterator.previous();
             }
         } else
-            MultiRoleAdapter.throwNoSuchElement();
+            ExceptionUtils.throwNoSuchElement();
         return null;
     }
 

@@ -231,7 +231,7 @@ class PlatformServices :
 
         @JvmStatic
         fun toRegistrationException(exception: ApiRegistrationException): RegistrationException {
-            val description = exception.description
+            val description = exception.statusCode
             val body = exception.body
             val fieldErrors = body.fieldErrors
             val code = body.code

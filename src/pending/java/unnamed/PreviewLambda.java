@@ -242,12 +242,12 @@ public final class PreviewLambda implements u78 {
             // Title and description differ only in string, colour and style. Both use the same
             // 24.0F value through ku8.E and pass 48 as flags.
             String title = zrc.C((k0e) CommonStrings.infoTitle.getValue(), composer, 0);
-            jfe titleStyle = ComposeScreens3.currentTypography(composer).title;
-            mee.b(title, ku8.E(modifierCompanion, 24.0F, 0.0F, 2), ComposeScreens3.currentColors(composer).primaryContent(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0,
+            jfe titleStyle = AppThemeValues.currentTypography(composer).title;
+            mee.b(title, ku8.E(modifierCompanion, 24.0F, 0.0F, 2), AppThemeValues.currentColors(composer).primaryContent(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0,
                     65528);
             String description = zrc.C((k0e) CommonStrings.infoDescription.getValue(), composer, 0);
-            jfe descriptionStyle = ComposeScreens3.currentTypography(composer).body;
-            mee.b(description, ku8.E(modifierCompanion, 24.0F, 0.0F, 2), ComposeScreens3.currentColors(composer).secondaryContent(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 48, 0,
+            jfe descriptionStyle = AppThemeValues.currentTypography(composer).body;
+            mee.b(description, ku8.E(modifierCompanion, 24.0F, 0.0F, 2), AppThemeValues.currentColors(composer).secondaryContent(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 48, 0,
                     65528);
             composer.q(true);
         } else {

@@ -12,7 +12,7 @@ public final class ProfileStoreHolder implements LifecycleStore {
                         ReflectionHelper.createKClass(ProfileStoreHolder.class).getName(),
                         false,
                         InitialProfileState.INSTANCE,
-                        new MultiStateHolder(new ProfileBootstrapper[]{new ProfileBootstrapper()}),
+                        new StoreBootstrapper(new ProfileBootstrapper[]{new ProfileBootstrapper()}),
                         new ActionHandler2(0, factory, ProfileExecutor.class, "<init>", "<init>(Lru/brirolor/logistics/feature/profile/logic/profile/internal/logic/store/ProfileStoreFactory;)V", 0, 22),
                         Reducers.profile,
                         2);

@@ -52,7 +52,7 @@ public final class ProviderFactory2 implements e78 {
                     // Mode 0 is Context.MODE_PRIVATE. Renaming this file would switch to a
                     // different, empty preference store.
                     SharedPreferences sharedPreferences = context.getSharedPreferences("ru_brirolor_cabinet_preferences_v1", 0);
-                    store = new PreferenceStore(new ValueHolder9(14, sharedPreferences));
+                    store = new PreferenceStore(new SharedPreferencesHolder(sharedPreferences));
                 } else {
                     Failures.fail("ContextProvider has not been initialized. Make sure it is initialized before calling getContext()");
                 }

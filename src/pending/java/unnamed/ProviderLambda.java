@@ -5,9 +5,9 @@ import kotlin.Lazy;
 public final class ProviderLambda implements e78 {
 
     public final int index;
-    public final ProviderHolder2 holder;
+    public final AuthApiProviders holder;
 
-    public ProviderLambda(ProviderHolder2 providerHolder2, int i) {
+    public ProviderLambda(AuthApiProviders providerHolder2, int i) {
         this.index = i;
         this.holder = providerHolder2;
     }

@@ -35,7 +35,7 @@ public final class PushServicesFactory implements ValueFactory {
                     // Mode 0 is Context.MODE_PRIVATE, so the preferences file is visible only to
                     // this app.
                     SharedPreferences sharedPreferences = context.getSharedPreferences("ru_brirolor_push_preferences_v1", 0);
-                    ValueHolder9 storageHost = new ValueHolder9(14, sharedPreferences);
+                    SharedPreferencesHolder storageHost = new SharedPreferencesHolder(sharedPreferences);
                     PreferenceStore preferenceStore = new PreferenceStore(storageHost);
                     TokenManager tokenManager = new TokenManager(16, preferenceStore);
                     environmentWrapper = new EnvironmentWrapper(pushDeliveryApi, approvalFeature, tokenManager);

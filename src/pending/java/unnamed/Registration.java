@@ -65,7 +65,7 @@ public final class Registration implements LabelSource {
         // Bit 128 is scenarioHash. If it is absent, the hash is recomputed, so a mask of 127 and a
         // mask of 255 can produce different hashes.
         if ((seenFields & 128) == 0) {
-            this.scenarioHash = signatureScenario.hash();
+            this.scenarioHash = signatureScenario.getValue();
         } else {
             this.scenarioHash = scenarioHash;
         }
@@ -144,6 +144,6 @@ public final class Registration implements LabelSource {
         this.ownerType = ownerType;
         this.kSignTokenType = kSignTokenType;
         this.mchd = mchd;
-        this.scenarioHash = signatureScenario.hash();
+        this.scenarioHash = signatureScenario.getValue();
     }
 }

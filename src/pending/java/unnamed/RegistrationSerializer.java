@@ -33,7 +33,7 @@ public final class RegistrationSerializer implements GeneratedSerializer {
         output.encodeNullableSerializableElement(desc, 4, (KSerializer) Registration.childSerializers[4].getValue(), model.ownerType);
         output.encodeNullableSerializableElement(desc, 5, (KSerializer) Registration.childSerializers[5].getValue(), model.kSignTokenType);
         output.encodeNullableSerializableElement(desc, 6, (KSerializer) Registration.childSerializers[6].getValue(), model.mchd);
-        if (output.shouldEncodeElementDefault(desc, 7) || !Objects.equals(model.scenarioHash, model.signatureScenario.hash())) {
+        if (output.shouldEncodeElementDefault(desc, 7) || !Objects.equals(model.scenarioHash, model.signatureScenario.getValue())) {
             output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, model.scenarioHash);
         }
         output.endStructure(desc);

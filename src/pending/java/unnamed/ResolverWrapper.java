@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResolverWrapper extends nk4 {
+public final class ResolverWrapper extends ChildWrapperState {
 
     public final xd6 value;
 

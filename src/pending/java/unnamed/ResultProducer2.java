@@ -52,7 +52,7 @@ public final class ResultProducer2 implements Supplier {
                     SessionConfig sessionConfig;
                     if (it != null) {
                         SharedPreferences preferences = it.getSharedPreferences("ru_brirolor_remote_config_adjustment_preferences_v1", 0);
-                        sessionConfig = new SessionConfig(new PreferenceStore(new ValueHolder9(14, preferences)), (TimeSource) lazyHolder4.firstLazy.getValue());
+                        sessionConfig = new SessionConfig(new PreferenceStore(new SharedPreferencesHolder(preferences)), (TimeSource) lazyHolder4.firstLazy.getValue());
                     } else {
                         Preconditions.illegalState("ContextProvider has not been initialized. Make sure it is initialized before calling getContext()");
                         sessionConfig = null;
@@ -427,7 +427,7 @@ public final class ResultProducer2 implements Supplier {
                         Object supplementFlowCompanion = FillingVehicleFlow.Companion;
                         Object requestCompanion = SupplementVehicleRequest.Companion;
                         SupplementVehicle supplementVehicle = (SupplementVehicle) flowConfig;
-                        list = Padding.listOf(new FillingVehicleFlow(new SupplementVehicleRequest(supplementVehicle.vehicle, supplementVehicle.enabled, supplementVehicle.diadocBoxId)));
+                        list = Padding.listOf(new FillingVehicleFlow(new SupplementVehicleRequest(supplementVehicle.vehicle, supplementVehicle.showValidation, supplementVehicle.diadocBoxId)));
                     } else {
                         Preconditions.checkUnreachable();
                     }

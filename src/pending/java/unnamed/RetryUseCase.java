@@ -30,7 +30,7 @@ public final class RetryUseCase implements vw7 {
             }
             case 13:
                 // WorkNoteComponent.
-                return CollectionUtil.stateMapper.invoke(value);
+                return WorkNoteStateMapping.stateMapper.invoke(value);
             default:
                 throw new IllegalStateException("RetryUseCase: no mapping for kind " + this.kind);
         }

@@ -15,7 +15,7 @@ public final class RevisionsStoreHolder implements LifecycleStore {
         String name = ReflectionHelper.createKClass(RevisionsStoreHolder.class).getSimpleName();
         LifecycleStore store = RequestFactory2.createStore(
                 params.scope, name, false, params.config,
-                new MultiStateHolder(new Unit[]{Unit.INSTANCE}),
+                new StoreBootstrapper(new Unit[]{Unit.INSTANCE}),
                 new ActionDispatcher7(0, params, RevisionsStoreExecutor.class, "<init>", "<init>(Lru/example/cargoapp/feature/waybill/logic/revisions/internal/logic/store/RevisionsStoreFactory;)V", 0, 23),
                 Reducers.kind22, 2
         );

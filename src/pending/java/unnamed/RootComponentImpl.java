@@ -13,7 +13,7 @@ public final class RootComponentImpl implements ServiceLocator3 {
     public final FeatureToggles scope;
     public final LazyFieldHolder stateHolder;
 
-    public final ProviderHolder2 componentState;
+    public final CabinetComponentProviders componentState;
 
     public final Lazy lazyRegistry;
 
@@ -46,7 +46,7 @@ public final class RootComponentImpl implements ServiceLocator3 {
         ResultProducer2 analyticsProvider = new ResultProducer2(10, lazyFieldHolder);
         ServiceFactory serviceFactory4 = new ServiceFactory(providerHolder2, 0);
         ServiceFactory serviceFactory5 = new ServiceFactory(providerHolder2, 1);
-        ProviderHolder2 components = new ProviderHolder2();
+        CabinetComponentProviders components = new CabinetComponentProviders();
         components.storeProvider = storeProvider;
         components.monitorProvider = monitorProvider;
         components.mapperProvider = mapperProvider;

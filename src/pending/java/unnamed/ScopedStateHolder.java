@@ -30,7 +30,7 @@ public final class ScopedStateHolder implements ComponentContext {
          RequestFactory requestFactory = (RequestFactory)dependencies.requestFactory;
          StoreKey storeKey = new StoreKey(orderId);
          WaybillApi waybillApi = (WaybillApi)dependencies.waybillApi;
-         StoreFactory storeFactory = new StoreFactory(requestFactory, storeKey, waybillApi);
+         RevisionsStoreFactory storeFactory = new RevisionsStoreFactory(requestFactory, storeKey, waybillApi);
          RevisionsStoreHolder holder = new RevisionsStoreHolder(storeFactory);
          instance = new StoreWrapper(holder);
          instanceStore.put(instanceKey, instance);

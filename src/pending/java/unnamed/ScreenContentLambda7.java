@@ -69,7 +69,7 @@ public final class ScreenContentLambda7 implements QuadFunction {
             Composer composer = (Composer) o2;
             ((Integer) o3).getClass();
             bannerScope.getClass();
-            WaybillBannerState bannerState = (WaybillBannerState) ((BannerHolder) state.getValue()).getBanners().get(intValue);
+            WaybillBannerState bannerState = (WaybillBannerState) ((ParamsBase) state.getValue()).getBanners().get(intValue);
             // Singleton banners are matched by equality and DetailedBanner by type. Any other
             // value must be ConsigneeBanner.
             if (ObjectEquality.areEqual(bannerState, LoadingBanner.INSTANCE)) {
@@ -175,7 +175,7 @@ public final class ScreenContentLambda7 implements QuadFunction {
             Composer composer = (Composer) o2;
             ((Integer) o3).getClass();
             bannerScope.getClass();
-            ItemKey itemKey = (ItemKey) params.keys.get(intValue);
+            TabType itemKey = (TabType) params.keys.get(intValue);
             List list = (List) params.params().get(itemKey);
             // A key with no entry is treated as an empty list, so the empty state is shown instead
             // of failing.

@@ -667,12 +667,12 @@ public final class ScreenContentRenderer2 implements ComposeFunction3 {
                     Spacers.spacer(composer, androidx.compose.foundation.layout.b.f(modifierCompanion, 12.0F));
                     String resolveString17 = StringResolver.resolveString((TextResource) AppIcons.title.getValue(), composer, 0);
                     TextStyleToken textStyle = ComposeScreens3.typography(composer).headline;
-                    long color = ComposeScreens3.colors(composer).textPrimary(composer);
+                    long color = AppThemeValues.colors(composer).textPrimary(composer);
                     TextBlocks.text(resolveString17, ObjectEquality.paddingSymmetric(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), 24.0F, 0.0F, 2), color, 0L, 0L,
                             null, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.b.f(modifierCompanion, 12.0F));
                     String resolveString18 = StringResolver.resolveString((TextResource) AppIcons.description.getValue(), composer, 0);
-                    long color2 = ComposeScreens3.colors(composer).textPrimary(composer);
+                    long color2 = AppThemeValues.colors(composer).textPrimary(composer);
                     TextStyleToken textStyle2 = ComposeScreens3.typography(composer).body;
                     TextBlocks.text(resolveString18, ObjectEquality.paddingSymmetric(modifierCompanion, 24.0F, 0.0F, 2), color2, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 48, 0,
                             65528);
@@ -687,7 +687,7 @@ public final class ScreenContentRenderer2 implements ComposeFunction3 {
                     } else {
                         composer.startReplaceGroup(259747813);
                         String resolveString19 = StringResolver.resolveString((TextResource) AppIcons.attachmentHeader.getValue(), composer, 0);
-                        long color3 = ComposeScreens3.colors(composer).textPrimary(composer);
+                        long color3 = AppThemeValues.colors(composer).textPrimary(composer);
                         TextStyleToken textStyle3 = ComposeScreens3.typography(composer).caption;
                         TextBlocks.text(resolveString19, ObjectEquality.paddingSymmetric(modifierCompanion, 24.0F, 0.0F, 2), color3, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer, 48,
                                 0, 65528);

@@ -77,4 +77,12 @@ public final class ScreenPresenter implements ComponentContext, BaseEvent2 {
     public final ComponentScope2 f() {
         return this.delegate.f();
     }
+
+    /**
+     * Back leaves the approve flow: the router given at construction pops it off the stack (the
+     * sheet's and the top bar's back both call this).
+     */
+    public final void onBackClick() {
+        this.router.invoke();
+    }
 }

@@ -49,7 +49,7 @@ public final class ScreenStateSupplier implements e78 {
             // The listener may be null. The builder then gets no listener entry, and tracking is
             // still added.
             if (cabinetListener != null) {
-               cabinetBuilder.add(cabinetListener, new DispatchLambda4(2));
+               cabinetBuilder.add(cabinetListener, new EmptyConfigureBlock(2));
             }
 
             CollectionUtil.addTracking(cabinetBuilder, cabinetTracker, cabinetDispatcher, cabinetHelper, ScreenKind.Cabinet);
@@ -74,7 +74,7 @@ public final class ScreenStateSupplier implements e78 {
             CollectionUtil.addDefaults(organizationsBuilder, organizationsClient, organizationsRepository, organizationsHelper);
             ScreenRegistrar.register(organizationsBuilder, new CommandInvoker(10, model));
             if (organizationsListener != null) {
-               organizationsBuilder.add(organizationsListener, new DispatchLambda4(2));
+               organizationsBuilder.add(organizationsListener, new EmptyConfigureBlock(2));
             }
 
             CollectionUtil.addTracking(organizationsBuilder, organizationsTracker, organizationsDispatcher, organizationsHelper, ScreenKind.Organizations);

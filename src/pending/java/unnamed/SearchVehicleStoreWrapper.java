@@ -16,7 +16,7 @@ public final class SearchVehicleStoreWrapper implements LifecycleStore {
                 p7c.a(SearchVehicleStoreWrapper.class).g(),
                 false,
                 factory.initialState,
-                new MultiStateHolder(new SearchVehicleAction[0]),
+                new StoreBootstrapper(new SearchVehicleAction[0]),
                 new StoreConstructorReference(0, factory, SearchVehicleExecutor.class, "<init>",
                         "<init>(Lru/brirolor/logistics/feature/transportOrder/logic/addVehicle/searchVehicle/internal/logic/store/SearchVehicleStoreFactory;)V",
                         0, 3),

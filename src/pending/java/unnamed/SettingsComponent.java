@@ -40,7 +40,7 @@ public final class SettingsComponent implements PromoEffect, ComponentContext {
     this.fullScreenSlot = ChildStackFactory.rememberChildSlot(
         this,
         this.configSlotSource,
-        (KSerializer) new ConfigFactory(9).invoke(),
+        (KSerializer) new SettingsConfigSerializers(9).invoke(),
         null,
         true,
         new ComponentFactoryLambda(7, this),

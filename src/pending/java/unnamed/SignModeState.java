@@ -15,7 +15,7 @@ public final class SignModeState extends FilterableState {
     public final Set failureLoadedWaybillIds;
     public final Set loadingWaybillIds;
     public final List loadedWaybills;
-    public final WaybillTab selectedTab;
+    public final TabType selectedTab;
     public final OrderList waybillsWrapper;
     public final boolean isRefreshing;
     public final boolean hasNewInvitations;
@@ -31,7 +31,7 @@ public final class SignModeState extends FilterableState {
      * tab and orderList are checked for null. The four Sets and loadedWaybills also need to be
      * non-null, because equals and hashCode call methods on them directly.
      */
-    public SignModeState(boolean z, Set set, Set set2, Set set3, List list, WaybillTab tab, OrderList orderList, boolean z2, boolean z3, Set set4, PromoBanner promoBanner, SignSettings signSettings, boolean z4, PageRequest pageRequest, boolean z5) {
+    public SignModeState(boolean z, Set set, Set set2, Set set3, List list, TabType tab, OrderList orderList, boolean z2, boolean z3, Set set4, PromoBanner promoBanner, SignSettings signSettings, boolean z4, PageRequest pageRequest, boolean z5) {
         tab.getClass();
         orderList.getClass();
         this.isSignProcessing = z;
@@ -58,13 +58,13 @@ public final class SignModeState extends FilterableState {
      * Bit n of i set keeps field n from signModeState, with 15 bits in constructor order. For
      * example, i = 32766 keeps everything except isSignProcessing, which comes from z.
      */
-    public static SignModeState copy(SignModeState signModeState, boolean z, Set set, Set set2, Set set3, ArrayList arrayList, WaybillTab tab, OrderList orderList, boolean z2, boolean z3, Set set4, PromoBanner promoBanner, SignSettings signSettings, boolean z4, PageRequest pageRequest, boolean z5, int i) {
+    public static SignModeState copy(SignModeState signModeState, boolean z, Set set, Set set2, Set set3, ArrayList arrayList, TabType tab, OrderList orderList, boolean z2, boolean z3, Set set4, PromoBanner promoBanner, SignSettings signSettings, boolean z4, PageRequest pageRequest, boolean z5, int i) {
         boolean z6 = (i & 1) != 0 ? signModeState.isSignProcessing : z;
         Set set5 = (i & 2) != 0 ? signModeState.selectedMassSigningIds : set;
         Set set6 = (i & 4) != 0 ? signModeState.failureLoadedWaybillIds : set2;
         Set set7 = (i & 8) != 0 ? signModeState.loadingWaybillIds : set3;
         List list = (i & 16) != 0 ? signModeState.loadedWaybills : arrayList;
-        WaybillTab tab2 = (i & 32) != 0 ? signModeState.selectedTab : tab;
+        TabType tab2 = (i & 32) != 0 ? signModeState.selectedTab : tab;
         OrderList orderList2 = (i & 64) != 0 ? signModeState.waybillsWrapper : orderList;
         boolean z7 = (i & 128) != 0 ? signModeState.isRefreshing : z2;
         boolean z8 = (i & 256) != 0 ? signModeState.hasNewInvitations : z3;
@@ -81,37 +81,37 @@ public final class SignModeState extends FilterableState {
     }
 
     @Override
-    public final boolean isRefreshing() {
+    public final boolean getHasNewInvitations() {
         return this.hasNewInvitations;
     }
 
     @Override
-    public final PromoBanner getItems() {
+    public final PromoBanner getPromoBanner() {
         return this.promoBanner;
     }
 
     @Override
-    public final WaybillTab getSelection() {
+    public final TabType getSelectedTab() {
         return this.selectedTab;
     }
 
     @Override
-    public final SignSettings getDetails() {
+    public final SignSettings getSignSettings() {
         return this.signSettings;
     }
 
     @Override
-    public final PageRequest getFilter() {
+    public final PageRequest getViewModeState() {
         return this.viewModeState;
     }
 
     @Override
-    public final boolean isSelectable() {
+    public final boolean isConsigneeBannerEnabled() {
         return this.isConsigneeBannerEnabled;
     }
 
     @Override
-    public final boolean isEnabled() {
+    public final boolean isEnabledNfcBanner() {
         return this.isEnabledNfcBanner;
     }
 
@@ -155,22 +155,22 @@ public final class SignModeState extends FilterableState {
     }
 
     /**
-     * Builds a WaybillsState from the given orderList instead of waybillsWrapper. The
+     * Builds a LoadedWaybillsState from the given orderList instead of waybillsWrapper. The
      * signing-specific fields (isSignProcessing, selectedMassSigningIds, failureLoadedWaybillIds,
      * loadingWaybillIds and loadedWaybills) are not carried over.
      */
-    public final WaybillsState toWaybillsState(OrderList orderList) {
+    public final LoadedWaybillsState toWaybillsState(OrderList orderList) {
         orderList.getClass();
         PageRequest pageRequest = this.viewModeState;
         boolean z = this.isConsigneeBannerEnabled;
-        WaybillTab tab = this.selectedTab;
+        TabType tab = this.selectedTab;
         boolean z2 = this.isRefreshing;
         boolean z3 = this.hasNewInvitations;
         Set set = this.qrCodeLoadingWaybillIds;
         PromoBanner promoBanner = this.promoBanner;
         SignSettings signSettings = this.signSettings;
         boolean z4 = this.isEnabledNfcBanner;
-        return new WaybillsState(orderList, tab, z2, z3, set, promoBanner, signSettings, z4, pageRequest, z);
+        return new LoadedWaybillsState(orderList, tab, z2, z3, set, promoBanner, signSettings, z4, pageRequest, z);
     }
 
     @Override // java.lang.Object

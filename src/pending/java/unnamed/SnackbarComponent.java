@@ -39,7 +39,7 @@ public final class SnackbarComponent implements ComponentContext {
         DelayedState delayed = UiHelpers6.createDelayedState(Padding.withName(this, "SnackbarComponent"));
         this.delayedState = delayed;
         // Registered in a disabled state, so it has no effect until something enables it.
-        RegisteredCallback registeredCallback = ActionConfig.create(31, new ProviderFactory3(23));
+        RegisteredCallback registeredCallback = ActionConfig.create(31, new ChatSupportDefaults(23));
         registeredCallback.setEnabled(false);
         this.callback = registeredCallback;
         component.a().register(registeredCallback);

@@ -11,7 +11,7 @@ public final class StorageState extends StorageBase {
     public final List waybills;
     public final String diadocBoxId;
     public final SerializableDateTime lastUpdateDateTime;
-    public final StorageTab selectedTab;
+    public final TabType selectedTab;
     public final boolean isRefreshing;
     public final boolean hasNewInvitations;
     public final PromoBanner promoBanner;
@@ -20,7 +20,7 @@ public final class StorageState extends StorageBase {
     public final PageRequest viewModeState;
     public final boolean isConsigneeBannerEnabled;
 
-    public StorageState(List list, String str, SerializableDateTime serializableDateTime, StorageTab storageTab, boolean z, boolean z2, PromoBanner promoBanner, SignSettings signSettings, boolean z3, PageRequest pageRequest, boolean z4) {
+    public StorageState(List list, String str, SerializableDateTime serializableDateTime, TabType storageTab, boolean z, boolean z2, PromoBanner promoBanner, SignSettings signSettings, boolean z3, PageRequest pageRequest, boolean z4) {
         // These getClass calls throw NullPointerException on a null required argument before any
         // field is assigned.
         list.getClass();
@@ -40,13 +40,13 @@ public final class StorageState extends StorageBase {
     }
 
     // Each bit of the mask keeps the current value of the matching field instead of the argument.
-    public static StorageState copy(StorageState storageState, ArrayList arrayList, StorageTab storageTab, boolean z, boolean z2, PromoBanner promoBanner, SignSettings signSettings, boolean z3, PageRequest pageRequest, boolean z4, int i) {
+    public static StorageState copy(StorageState storageState, ArrayList arrayList, TabType storageTab, boolean z, boolean z2, PromoBanner promoBanner, SignSettings signSettings, boolean z3, PageRequest pageRequest, boolean z4, int i) {
         // Bit 1 selects waybills, 8 selectedTab, 16 isRefreshing, 32 hasNewInvitations, 64
         // promoBanner, 128 signSettings, 256 isEnabledNfcBanner, 512 viewModeState and 1024
         // isConsigneeBannerEnabled. For example, a mask of 17 keeps waybills and isRefreshing and
         // takes every other argument.
         List arrayList2;
-        StorageTab storageTab2;
+        TabType storageTab2;
         boolean z5;
         boolean z6;
         PromoBanner promoBanner2;
@@ -122,7 +122,7 @@ public final class StorageState extends StorageBase {
     }
 
     @Override
-    public final StorageTab getSelectedTab() {
+    public final TabType getSelectedTab() {
         return this.selectedTab;
     }
 

@@ -418,8 +418,8 @@ public final class StoreDispatcher implements ValueSupplier, BinaryOperation, Ca
                   }
 
                   ActiveWaybillState active = (ActiveWaybillState)state;
-                  TaskStage current = active.stage();
-                  TaskStage target = event.stage;
+                  CargoAcceptanceMode current = active.stage();
+                  CargoAcceptanceMode target = event.stage;
                   // The stage moves only when the target differs from the current stage and is
                   // listed in availableModes. Otherwise execution falls through and the state is
                   // returned unchanged.
@@ -465,33 +465,33 @@ public final class StoreDispatcher implements ValueSupplier, BinaryOperation, Ca
                      if(state instanceof ActiveWaybillState) {
                         ActiveWaybillState active = (ActiveWaybillState)state;
                         WaybillSnapshot details = active.details();
-                        DeclaredCargo cargo = active.details().declaredCargo;
+                        CargoCharacteristics cargo = active.details().declaredCargo;
                         DeclaredCargoField field = taskChange.field;
                         String value = taskChange.value;
                         cargo.getClass();
                         field.getClass();
                         value.getClass();
-                        DeclaredCargo updated;
-                        // Field ordinals 0 to 5 each replace exactly one DeclaredCargo field with
+                        CargoCharacteristics updated;
+                        // Field ordinals 0 to 5 each replace exactly one CargoCharacteristics field with
                         // value. All other fields are kept.
                         switch(field.ordinal()) {
                         case 0:
-                           updated = DeclaredCargo.copy$default(cargo, value, null, null, null, null, null, 62);
+                           updated = CargoCharacteristics.copy$default(cargo, value, null, null, null, null, null, 62);
                            break;
                         case 1:
-                           updated = DeclaredCargo.copy$default(cargo, null, value, null, null, null, null, 61);
+                           updated = CargoCharacteristics.copy$default(cargo, null, value, null, null, null, null, 61);
                            break;
                         case 2:
-                           updated = DeclaredCargo.copy$default(cargo, null, null, value, null, null, null, 59);
+                           updated = CargoCharacteristics.copy$default(cargo, null, null, value, null, null, null, 59);
                            break;
                         case 3:
-                           updated = DeclaredCargo.copy$default(cargo, null, null, null, value, null, null, 55);
+                           updated = CargoCharacteristics.copy$default(cargo, null, null, null, value, null, null, 55);
                            break;
                         case 4:
-                           updated = DeclaredCargo.copy$default(cargo, null, null, null, null, value, null, 47);
+                           updated = CargoCharacteristics.copy$default(cargo, null, null, null, null, value, null, 47);
                            break;
                         case 5:
-                           updated = DeclaredCargo.copy$default(cargo, null, null, null, null, null, value, 31);
+                           updated = CargoCharacteristics.copy$default(cargo, null, null, null, null, null, value, 31);
                            break;
                         default:
                            Unreachable.fail();
@@ -535,7 +535,7 @@ public final class StoreDispatcher implements ValueSupplier, BinaryOperation, Ca
                         CargoItemsSummary summary = summaryChange.summary;
                         String waybillNumber = info.waybillNumber;
                         String address = info.address;
-                        DeclaredCargo declaredCargo = info.declaredCargo;
+                        CargoCharacteristics declaredCargo = info.declaredCargo;
                         String waybillStatus = info.waybillStatus;
                         List availableActions = info.availableActions;
                         List availableModes = info.availableModes;

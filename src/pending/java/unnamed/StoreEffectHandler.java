@@ -76,7 +76,7 @@ public final class StoreEffectHandler extends SuspendLambda implements SuspendTw
                         Preconditions.unexpectedBranch();
                         return null;
                     }
-                } else if (ObjectEquality.areEqual(effect, IdleState.INSTANCE) || ObjectEquality.areEqual(effect, EmptyState.INSTANCE)) {
+                } else if (ObjectEquality.areEqual(effect, IdleState.INSTANCE) || ObjectEquality.areEqual(effect, PrintFormLoading.INSTANCE)) {
                     // nothing to do for these effects
                 } else if (effect instanceof PathSuccess) {
                     break;

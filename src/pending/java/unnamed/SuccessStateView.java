@@ -2164,12 +2164,12 @@ public abstract class SuccessStateView {
             Modifier2 modifier2 = Modifier2.Companion;
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.f(modifier2, 24.0f));
             String title = ComposeUtils.stringResource((StringRes) PushStrings.waitingTitle.getValue(), composer, 0);
-            TextStyle titleStyle = ComposeScreens3.currentTypography(composer).title;
-            TextBlock.render(title, null, ComposeScreens3.currentColors(composer).getPrimaryColor(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+            TextStyle titleStyle = AppThemeValues.currentTypography(composer).title;
+            TextBlock.render(title, null, AppThemeValues.currentColors(composer).getPrimaryColor(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.f(modifier2, 16.0f));
             String description = ComposeUtils.stringResource((StringRes) PushStrings.waitingDescription.getValue(), composer, 0);
-            TextStyle bodyStyle = ComposeScreens3.currentTypography(composer).body;
-            TextBlock.render(description, null, ComposeScreens3.currentColors(composer).getPrimaryColor(composer), 0L, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65018);
+            TextStyle bodyStyle = AppThemeValues.currentTypography(composer).body;
+            TextBlock.render(description, null, AppThemeValues.currentColors(composer).getPrimaryColor(composer), 0L, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65018);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.f(modifier2, 24.0f));
             TimerState timer = pushUiState.timer;
             boolean expired = timer instanceof TimerFinished;
@@ -2189,15 +2189,15 @@ public abstract class SuccessStateView {
                 composer.startReplaceGroup(1247015261);
                 // secondsLeft is the only format argument of the timer string.
                 String timerText = ComposeUtils.stringResourceWithArgs((StringRes) PushStrings.timerText.getValue(), new Object[]{((TimerTicking) timer).secondsLeft}, composer);
-                TextStyle captionStyle = ComposeScreens3.currentTypography(composer).caption;
-                long color = ComposeScreens3.currentColors(composer).getSecondaryColor(composer);
+                TextStyle captionStyle = AppThemeValues.currentTypography(composer).caption;
+                long color = AppThemeValues.currentColors(composer).getSecondaryColor(composer);
                 TextBlock.render(timerText, UiParts.testTag(modifier2, "timer_text"), color, 0L, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 65016);
                 composer.endGroup(false);
             }
             SpacerComposable.spacer(composer, ColumnSpacers.weighted());
             String hint = ComposeUtils.stringResource((StringRes) PushStrings.noPushQuestion.getValue(), composer, 0);
-            TextStyle hintStyle = ComposeScreens3.currentTypography(composer).body;
-            TextBlock.render(hint, null, ComposeScreens3.currentColors(composer).getSecondaryColor(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
+            TextStyle hintStyle = AppThemeValues.currentTypography(composer).body;
+            TextBlock.render(hint, null, AppThemeValues.currentColors(composer).getSecondaryColor(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
             // (i2 >> 6) & 14 moves onEnterCode's slot from bits 7-9 into the button's first slot.
             ButtonKit.secondaryButton(onEnterCode, UiParts.testTag(modifier2, "enter_code_btn"), null, size, null, null, ButtonLabels.enterCode, composer, ((i2 >> 6) & 14) | 1572912, 52);
             ComposeHelpers.spacerThenEnd(modifier2, 8.0f, composer, true);

@@ -161,7 +161,7 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
             val errorMapper = interactor.errorMapper
             val suspend = SafeCall.execute(
               FunctionMapperReference(
-                2, errorMapper, CabinetErrorMapper::class.java, "mapCommonError",
+                2, errorMapper, ErrorMapper::class.java, "mapCommonError",
                 "mapCommonError(Ljava/lang/Throwable;)Lru/brirolor/mobile/core/cabinet/internal/domain/model/errors/CommonError;",
                 4, 7
               ),
@@ -413,7 +413,7 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
             val errorMapper = interactor.errorMapper
             val suspend = SafeCall.execute(
               ByPassMapperReference(
-                2, errorMapper, CabinetErrorMapper::class.java, "mapConfirmationByPassException",
+                2, errorMapper, ErrorMapper::class.java, "mapConfirmationByPassException",
                 "mapConfirmationByPassException(Ljava/lang/Throwable;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                 0, 17
               ),
@@ -505,7 +505,7 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
             val errorMapper = interactor.errorMapper
             val suspend = SafeCall.execute(
               SuspendMapperReference(
-                2, errorMapper, CabinetErrorMapper::class.java, "mapGenerateBackupCodesException",
+                2, errorMapper, ErrorMapper::class.java, "mapGenerateBackupCodesException",
                 "mapGenerateBackupCodesException(Ljava/lang/Throwable;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                 0, 0
               ),
@@ -607,7 +607,7 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
             val errorMapper = interactor.errorMapper
             val suspend = SafeCall.execute(
               SuspendMapperReference(
-                2, errorMapper, CabinetErrorMapper::class.java, "mapRequestAddTotpDeviceException",
+                2, errorMapper, ErrorMapper::class.java, "mapRequestAddTotpDeviceException",
                 "mapRequestAddTotpDeviceException(Ljava/lang/Throwable;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                 0, 7
               ),

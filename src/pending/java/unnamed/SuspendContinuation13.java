@@ -9,9 +9,9 @@ public final class SuspendContinuation13 extends gs4 {
     public int savedInt;
     public Object result;
     public int label;
-    public final ConfigSource source;
+    public final ConfigLoader source;
 
-    public SuspendContinuation13(ConfigSource configSource, gs4 completion) {
+    public SuspendContinuation13(ConfigLoader configSource, gs4 completion) {
         super(completion);
         this.source = configSource;
     }

@@ -87,7 +87,7 @@ public abstract class TextFieldDefaults {
             // Focus takes precedence. Empty text only matters while unfocused.
             InputPhase inputState = (Boolean) focused ? InputPhase.Focused : value.length() == 0 ? InputPhase.UnfocusedEmpty : InputPhase.UnfocusedNotEmpty;
             StateColorLambda colorLambda = new StateColorLambda(textFieldColors, enabled, isError, mutableInteractionSource);
-            Typography typography = ComposeScreens3.currentTypography(composer);
+            Typography typography = AppThemeValues.currentTypography(composer);
             TextStyleSpan subtitleStyle = typography.subtitleL;
             TextStyleSpan bodyStyle = typography.bodyS;
             // State colors are used only when exactly one of the two styles leaves its color unspecified
@@ -96,7 +96,7 @@ public abstract class TextFieldDefaults {
             composer.a0(1833237677);
             // The color is read again from the current typography. Only a value of exactly 16 is
             // replaced by the state color for inputState, and only when state colors are in use.
-            long bodyColor = ComposeScreens3.currentTypography(composer).bodyS.getColor();
+            long bodyColor = AppThemeValues.currentTypography(composer).bodyS.getColor();
             if (useStateColors) {
                 composer.a0(1293681449);
                 if (bodyColor == 16) {
@@ -109,7 +109,7 @@ public abstract class TextFieldDefaults {
             }
             composer.q(false);
             composer.a0(1833243665);
-            long subtitleColor = ComposeScreens3.currentTypography(composer).subtitleL.getColor();
+            long subtitleColor = AppThemeValues.currentTypography(composer).subtitleL.getColor();
             if (useStateColors) {
                 composer.a0(1741797034);
                 if (subtitleColor == 16) {

@@ -19,20 +19,20 @@ public final class TransitionSpecs {
     public Object bottomLeftEdge;
 
     /**
-     * Corners must be ButtonFunctions, sizes CornerSize and edges ErrorKeys, or the cast throws
+     * Corners must be ComposeComponents, sizes CornerSize and edges DbMigrationStep, or the cast throws
      * ClassCastException; null fields pass through as null. The references are copied, not the
      * objects, so the builder and this spec share them.
      */
     public ShapeAppearanceBuilder toBuilder() {
         ShapeAppearanceBuilder shapeAppearanceBuilder = new ShapeAppearanceBuilder(0);
         Object topLeft = this.topLeftCorner;
-        shapeAppearanceBuilder.topLeftCorner = (ButtonFunctions) topLeft;
+        shapeAppearanceBuilder.topLeftCorner = (ComposeComponents) topLeft;
         Object topRight = this.topRightCorner;
-        shapeAppearanceBuilder.topRightCorner = (ButtonFunctions) topRight;
+        shapeAppearanceBuilder.topRightCorner = (ComposeComponents) topRight;
         Object bottomRight = this.bottomRightCorner;
-        shapeAppearanceBuilder.bottomRightCorner = (ButtonFunctions) bottomRight;
+        shapeAppearanceBuilder.bottomRightCorner = (ComposeComponents) bottomRight;
         Object bottomLeft = this.bottomLeftCorner;
-        shapeAppearanceBuilder.bottomLeftCorner = (ButtonFunctions) bottomLeft;
+        shapeAppearanceBuilder.bottomLeftCorner = (ComposeComponents) bottomLeft;
         Object topLeftSize = this.topLeftCornerSize;
         shapeAppearanceBuilder.topLeftCornerSize = (CornerSize) topLeftSize;
         Object topRightSize = this.topRightCornerSize;
@@ -42,18 +42,18 @@ public final class TransitionSpecs {
         Object bottomLeftSize = this.bottomLeftCornerSize;
         shapeAppearanceBuilder.bottomLeftCornerSize = (CornerSize) bottomLeftSize;
         Object topLeftEdgeValue = this.topLeftEdge;
-        shapeAppearanceBuilder.topLeftEdge = (ErrorKeys) topLeftEdgeValue;
+        shapeAppearanceBuilder.topLeftEdge = (DbMigrationStep) topLeftEdgeValue;
         Object topRightEdgeValue = this.topRightEdge;
-        shapeAppearanceBuilder.topRightEdge = (ErrorKeys) topRightEdgeValue;
+        shapeAppearanceBuilder.topRightEdge = (DbMigrationStep) topRightEdgeValue;
         Object bottomRightEdgeValue = this.bottomRightEdge;
-        shapeAppearanceBuilder.bottomRightEdge = (ErrorKeys) bottomRightEdgeValue;
+        shapeAppearanceBuilder.bottomRightEdge = (DbMigrationStep) bottomRightEdgeValue;
         Object bottomLeftEdgeValue = this.bottomLeftEdge;
-        shapeAppearanceBuilder.bottomLeftEdge = (ErrorKeys) bottomLeftEdgeValue;
+        shapeAppearanceBuilder.bottomLeftEdge = (DbMigrationStep) bottomLeftEdgeValue;
         return shapeAppearanceBuilder;
     }
 
     /**
-     * Defaults: rounded arc corners, zero-pixel sizes and ErrorKeys(0) edges. Each field gets its
+     * Defaults: rounded arc corners, zero-pixel sizes and DbMigrationStep(0) edges. Each field gets its
      * own instance.
      */
     public TransitionSpecs() {
@@ -65,10 +65,10 @@ public final class TransitionSpecs {
         this.topRightCornerSize = new PixelCornerSize(0.0f);
         this.bottomRightCornerSize = new PixelCornerSize(0.0f);
         this.bottomLeftCornerSize = new PixelCornerSize(0.0f);
-        this.topLeftEdge = new ErrorKeys(0);
-        this.topRightEdge = new ErrorKeys(0);
-        this.bottomRightEdge = new ErrorKeys(0);
-        this.bottomLeftEdge = new ErrorKeys(0);
+        this.topLeftEdge = new DbMigrationStep(0);
+        this.topRightEdge = new DbMigrationStep(0);
+        this.bottomRightEdge = new DbMigrationStep(0);
+        this.bottomLeftEdge = new DbMigrationStep(0);
     }
 
     // Leaves every field unset.

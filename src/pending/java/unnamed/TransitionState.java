@@ -24,16 +24,16 @@ public final class TransitionState {
     this.transitionData = transitionData;
     this.parent = parent;
     this.label = label;
-    this.currentState = SuccessStateView.createMutableState(getCurrentValue());
-    this.targetState = SuccessStateView.createMutableState(new SegmentData(getCurrentValue(), getCurrentValue()));
+    this.currentState = StateFactory.createMutableState(getCurrentValue());
+    this.targetState = StateFactory.createMutableState(new SegmentData(getCurrentValue(), getCurrentValue()));
     this.playTime = new SnapshotMutableLong(0L);
     // Long.MIN_VALUE means not started. updateToPlaytime records the first play time as the start,
     // and finish resets it.
     this.startTime = new SnapshotMutableLong(Long.MIN_VALUE);
-    this.isSeeking = SuccessStateView.createMutableState(Boolean.FALSE);
+    this.isSeeking = StateFactory.createMutableState(Boolean.FALSE);
     this.animations = new ObjectList();
     this.children = new ObjectList();
-    this.isTransitioning = SuccessStateView.createMutableState(false);
+    this.isTransitioning = StateFactory.createMutableState(false);
     SuccessStateView.createScope(new TransitionStateLambda(this, 1));
   }
 

@@ -8,7 +8,7 @@ public final class TransportOrderContactStoreHolder implements LifecycleStore {
     public final LifecycleStore delegate;
 
     public TransportOrderContactStoreHolder(ContactStoreParams contactStoreParams) {
-        this.delegate = RequestFactory2.create(contactStoreParams.storeFactory, ReflectionHelper.createKClass(TransportOrderContactStoreHolder.class).getSimpleName(), false, contactStoreParams.context, new MultiStateHolder(new ContactAction[0]), new ReceiverInvoker(0, contactStoreParams, ContactStoreFactory.class, "<init>", "<init>(Lru/brirolor/logistics/feature/transportOrder/logic/createContact/internal/logic/store/TransportOrderCreateContactStoreFactory;)V", 0, 8), DbMigrationStep.VERSION_29, 2);
+        this.delegate = RequestFactory2.create(contactStoreParams.storeFactory, ReflectionHelper.createKClass(TransportOrderContactStoreHolder.class).getSimpleName(), false, contactStoreParams.context, new StoreBootstrapper(new ContactAction[0]), new ReceiverInvoker(0, contactStoreParams, ContactStoreFactory.class, "<init>", "<init>(Lru/brirolor/logistics/feature/transportOrder/logic/createContact/internal/logic/store/TransportOrderCreateContactStoreFactory;)V", 0, 8), DbMigrationStep.VERSION_29, 2);
     }
 
     @Override

@@ -14,7 +14,7 @@ implements LifecycleStore {
         RequestFactory2 requestFactory = dependencies.requestFactory;
         String name = Reflection.getOrCreateKotlinClass(TransportOrdersStoreHolder.class).getSimpleName();
         // State is held only for the LoginKey and ResumeKey keys.
-        MultiStateHolder stateHolder = new MultiStateHolder(new StateKey[]{LoginKey.INSTANCE, ResumeKey.INSTANCE});
+        StoreBootstrapper stateHolder = new StoreBootstrapper(new StateKey[]{LoginKey.INSTANCE, ResumeKey.INSTANCE});
         // The executor comes from a reference to the TransportOrdersExecutor constructor taking
         // dependencies. The descriptor string has to match that constructor's signature.
         StoreConstructorReference executorFactory = new StoreConstructorReference(0, dependencies, TransportOrdersExecutor.class, "<init>",

@@ -104,7 +104,7 @@ public abstract class TrieIterator implements Iterator, IteratorMarker {
             this.advanceToNextEntry();
             return result;
         } else {
-            MultiRoleAdapter.throwNoSuchElement();
+            ExceptionUtils.throwNoSuchElement();
             return null;
         }
     }

@@ -10,7 +10,7 @@ public final class TripTicketDriverCardStore implements LifecycleStore {
     public TripTicketDriverCardStore(TripTicketDriverCardStoreFactory factory) {
         // The store is named after this class's simple name and starts from
         // DriverCardInitialState.
-        this.store = RequestFactory2.createStore(factory.requestFactory, ReflectionHelper.createKClass(TripTicketDriverCardStore.class).getSimpleName(), false, DriverCardProvider.INSTANCE, new MultiStateHolder(new DriverCardInitialState[]{DriverCardInitialState.INSTANCE}), new StoreConstructorReference(0, factory, ItemsSink.class, "<init>", "<init>(Lru/brirolor/logistics/feature/tripTicket/logic/driverCard/internal/logic/store/TripTicketDriverCardStoreFactory;)V", 0, 11), ReducerHub.ZERO_KIND, 2);
+        this.store = RequestFactory2.createStore(factory.requestFactory, ReflectionHelper.createKClass(TripTicketDriverCardStore.class).getSimpleName(), false, DriverCardProvider.INSTANCE, new StoreBootstrapper(new DriverCardInitialState[]{DriverCardInitialState.INSTANCE}), new StoreConstructorReference(0, factory, ItemsSink.class, "<init>", "<init>(Lru/brirolor/logistics/feature/tripTicket/logic/driverCard/internal/logic/store/TripTicketDriverCardStoreFactory;)V", 0, 11), ReducerHub.ZERO_KIND, 2);
     }
 
     @Override

@@ -197,7 +197,7 @@ public final class ValueHolder12 implements EventSink, TextIntrinsics, Cancellab
             } else {
                 keySuffix = "ru.brirolor.confirmation";
             }
-            ValueHolder9 preferencesHolder = new ValueHolder9(14, sharedPreferences);
+            SharedPreferencesHolder preferencesHolder = new SharedPreferencesHolder(sharedPreferences);
             PreferenceStore store = new PreferenceStore(preferencesHolder);
             this.primary = store;
             String tinkKeysetKeyUri;

@@ -16,7 +16,7 @@ public final class ViewPropertyAccessor extends ShieldIcons {
     }
 
     @Override
-    public final float getValue(ShapeAppearanceConsumer shapeAppearanceConsumer) {
+    public final float toFloatValue(ShapeAppearanceConsumer shapeAppearanceConsumer) {
         switch (this.propertyIndex) {
             case 0:
                 return ((View) shapeAppearanceConsumer).getAlpha();
@@ -28,7 +28,7 @@ public final class ViewPropertyAccessor extends ShieldIcons {
                 return ((View) shapeAppearanceConsumer).getRotation();
             case 4:
                 return ((View) shapeAppearanceConsumer).getRotationX();
-            // Every index outside 0..4, negative ones included, lands here. setValue uses the same
+            // Every index outside 0..4, negative ones included, lands here. setFloatValue uses the same
             // mapping, so reads and writes stay paired.
             default:
                 return ((View) shapeAppearanceConsumer).getRotationY();
@@ -36,7 +36,7 @@ public final class ViewPropertyAccessor extends ShieldIcons {
     }
 
     @Override
-    public final void setValue(ShapeAppearanceConsumer shapeAppearanceConsumer, float value) {
+    public final void setFloatValue(ShapeAppearanceConsumer shapeAppearanceConsumer, float value) {
         switch (this.propertyIndex) {
             case 0:
                 ((View) shapeAppearanceConsumer).setAlpha(value);

@@ -166,7 +166,7 @@ public final class WaybillScreenLambda implements ComposeFunction3 {
                 ComposeNodeSetter.set(composer2, UiDefaults.setModifier, modifierApplyWindowInsetsRemembered);
                 Modifier2 modifierE = ObjectUtils.paddingSymmetric(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 2);
                 String strStringResource = DimenRes.stringResource((StringResource) OrganizationStrings.title.getValue(), composer2, 0);
-                DateTime2 dateTimeB = ((ContentState) this.stateHolder.getValue()).dateTime();
+                DateTime2 dateTimeB = ((ParamsBase) this.stateHolder.getValue()).getLastUpdateDateTime();
                 // The trailing label depends on the date state. A DateAndTime uses dateLabel, a
                 // TimeValue3 uses timeLabel, and DateTimeNone leaves str2 null, so no label is
                 // shown. Any other value throws.
@@ -190,10 +190,10 @@ public final class WaybillScreenLambda implements ComposeFunction3 {
                 Modifier2 modifierE2 = ObjectUtils.paddingSymmetric(androidx.compose.foundation.layout.b.d(ModifierCompanion.INSTANCE, 1.0f), 16.0f, 0.0f, 2);
                 // The item list is animated in only while items is non-empty. It is hidden, not
                 // removed, when the list empties.
-                boolean hasItems = !((ContentState) this.stateHolder.getValue()).items().isEmpty();
+                boolean hasItems = !((ParamsBase) this.stateHolder.getValue()).getBanners().isEmpty();
                 VisibilityHelper.animateVisibility(hasItems, modifierE2, null, null, null, ComposeLambdas.composableLambda(1363789122, new RefreshScreenContent(this.stateHolder, tabCallback), composer2), composer2, 1573254, 28);
                 Modifier2 modifierU = ObjectUtils.padding(ContextHolder3.withTag(ModifierCompanion.INSTANCE, "ORGANIZATION_SWITCHER"), 0.0f, 16.0f, 0.0f, 0.0f, 13);
-                TabCallbackState tabCallbackStateC = ((ContentState) this.stateHolder.getValue()).switcherState();
+                OrganizationSwitcher tabCallbackStateC = (OrganizationSwitcher) ((ParamsBase) this.stateHolder.getValue()).getOrganizationSwitcher();
                 boolean changed6 = composer2.changed(tabCallback);
                 Object nextSlot6 = composer2.nextSlot();
                 // The switcher click handler is cached per tabCallback. A new callback instance
@@ -206,7 +206,7 @@ public final class WaybillScreenLambda implements ComposeFunction3 {
                 RenderSubtitle.render(tabCallbackStateC, (Supplier) ((DismissFunction) nextSlot6), modifierU, composer2, 384);
                 // A collapsed state renders nothing below the switcher, but it still emits an
                 // empty group so slot positions stay stable.
-                if (((ContentState) this.stateHolder.getValue()).isCollapsed()) {
+                if (((ParamsBase) this.stateHolder.getValue()).isCollapsed()) {
                     composer2.startReplaceableGroup(-1964818696);
                     composer2.endReplaceableGroup(false);
                     z = true;

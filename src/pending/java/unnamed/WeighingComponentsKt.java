@@ -44,13 +44,13 @@ public abstract class WeighingComponentsKt {
             // Only the icon's own slot (bits 1-3) is forwarded; the remaining bits are constants.
             ImageComposables.image(icon, androidx.compose.foundation.layout.b.k(root, 48.0F), null, null, 0.0F, composer, 0x1b8 | dirty & 0xe, 120);
             SpacerComposables.spacer(composer, androidx.compose.foundation.layout.b.f(root, 16.0F));
-            TextStyle titleStyle = ComposeScreens3.currentTypography(composer).title;
+            TextStyle titleStyle = AppThemeValues.currentTypography(composer).title;
             // Moves label's slot (bits 4-6) into text's first slot, so a changed label, 32,
             // becomes 4.
-            Background.text(label, null, ComposeScreens3.currentColors(composer).primaryText(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty >> 3 & 0xe, 0, 65530);
-            TextStyle subtitleStyle = ComposeScreens3.currentTypography(composer).subtitle;
+            Background.text(label, null, AppThemeValues.currentColors(composer).primaryText(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty >> 3 & 0xe, 0, 65530);
+            TextStyle subtitleStyle = AppThemeValues.currentTypography(composer).subtitle;
             // Does the same for value, whose slot sits at bits 7-9: 256 >> 6 = 4.
-            Background.text(value, null, ComposeScreens3.currentColors(composer).secondaryText(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirty >> 6 & 0xe, 0, 65530);
+            Background.text(value, null, AppThemeValues.currentColors(composer).secondaryText(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirty >> 6 & 0xe, 0, 65530);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -38,7 +38,7 @@ public final class WorkNoteComponent implements WorkNoteHost, ComponentContext {
                 WorkNoteStoreFactory.storeCreator, new CommandInvoker(19, this))
                                           .provideDelegate(delegatedProperties[0]);
         ValueHolder6 vh = StoreExtensions.states(getStore());
-        ModelMapper mapper = CollectionUtil.stateMapper;
+        ModelMapper mapper = WorkNoteStateMapping.stateMapper;
         SuspendDispatcher suspendDispatcher = new SuspendDispatcher(vh, 14);
         // The initial UI state is mapped from the store state at construction time. Later changes
         // arrive through the flow launched below.

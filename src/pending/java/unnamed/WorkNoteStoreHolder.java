@@ -8,7 +8,7 @@ public final class WorkNoteStoreHolder implements LifecycleStore {
         // The store is named after this class's simple name and starts by dispatching INITIAL. Its
         // executor is built from the factory.
         delegate = RequestFactory2.createStore(factory.storeFactory, ReflectionHelper.createKClass(WorkNoteStoreHolder.class).getSimpleName(), false, factory.initialState,
-                new MultiStateHolder(new WorkNoteAction[]{WorkNoteAction.INITIAL}),
+                new StoreBootstrapper(new WorkNoteAction[]{WorkNoteAction.INITIAL}),
                 new StoreConstructorReference(0, factory, WorkNoteExecutor.class, "<init>",
                 "<init>(Lru/brirolor/logistics/feature/notes/logic/workNote/internal/logic/store/WorkNoteStoreFactory;)V",
                 0, 10), WorkNoteReducers.DEFAULT, 2);

@@ -72,7 +72,7 @@ public final class WrappedIterator implements Iterator, kotlin.jvm.internal.mark
                     this.state = -1;
                     return item;
                 }
-                MultiRoleAdapter.throwNoSuchElement();
+                ExceptionUtils.throwNoSuchElement();
                 return null;
             case 1:
                 return ((CoroutineIterator) this.current).next();
@@ -80,7 +80,7 @@ public final class WrappedIterator implements Iterator, kotlin.jvm.internal.mark
                 return ((CoroutineIterator) this.current).next();
             default:
                 if (!hasNext()) {
-                    MultiRoleAdapter.throwNoSuchElement();
+                    ExceptionUtils.throwNoSuchElement();
                     return null;
                 }
                 element = this.current;

@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.lang.annotation.Annotation;
+import kotlin.jvm.internal.ClassReference;
+
+/**
+ * Builds, by kind, the vector drawable resources (icons and country flags, with their theme and
+ * density variants) that the resource holders read. Kinds 1 to 14 are the ones ResourceFactory
+ * holds under the same numbers beside unrelated serializers, and kind 29 the flag ConfigSupplier
+ * gives as its default; the holders use this class so that their resources do not depend on those.
+ * Any other kind throws.
+ */
+public final class DrawableResourceFactory implements e78 {
+    public final int classId;
+
+    public DrawableResourceFactory(int classId) {
+        this.classId = classId;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.classId;
+        DarkMode themeMode = DarkMode.DARK;
+        DensityBucket densityBucket = DensityBucket.XXXHDPI;
+        DensityBucket densityBucket2 = DensityBucket.XXHDPI;
+        DensityBucket densityBucket3 = DensityBucket.XHDPI;
+        DensityBucket densityBucket4 = DensityBucket.HDPI;
+        switch (i) {
+            case 1:
+                return new VectorResource("drawable:ic_cabinet_call_send", CollectionUtil.setOf(new ComposeResourceFile(CollectionUtil.setOf(themeMode, densityBucket4), "composeResources/ru.brirolor.mobile.compose.cabinetcompose.generated.resources/drawable-hdpi-dark/ic_cabinet_call_send.webp", -1L, -1L), new ComposeResourceFile(DateProvider.singletonSet(densityBucket4), "composeResources/ru.brirolor.mobile.compose.cabinetcompose.generated.resources/drawable-hdpi/ic_cabinet_call_send.webp", -1L, -1L), new ComposeResourceFile(CollectionUtil.setOf(themeMode, densityBucket3), "composeResources/ru.brirolor.mobile.compose.cabinetcompose.generated.resources/drawable-xhdpi-dark/ic_cabinet_call_send.webp", -1L, -1L), new ComposeResourceFile(DateProvider.singletonSet(densityBucket3), "composeResources/ru.brirolor.mobile.compose.cabinetcompose.generated.resources/drawable-xhdpi/ic_cabinet_call_send.webp", -1L, -1L), new ComposeResourceFile(CollectionUtil.setOf(themeMode, densityBucket2), "composeResources/ru.brirolor.mobile.compose.cabinetcompose.generated.resources/drawable-xxhdpi-dark/ic_cabinet_call_send.webp", -1L, -1L), new ComposeResourceFile(DateProvider.singletonSet(densityBucket2), "composeResources/ru.brirolor.mobile.compose.cabinetcompose.generated.resources/drawable-xxhdpi/ic_cabinet_call_send.webp", -1L, -1L), new ComposeResourceFile(CollectionUtil.setOf(themeMode, densityBucket), "composeResources/ru.brirolor.mobile.compose.cabinetcompose.generated.resources/drawable-xxxhdpi-dark/ic_cabinet_call_send.webp", -1L, -1L), new ComposeResourceFile(DateProvider.singletonSet(densityBucket), "composeResources/ru.brirolor.mobile.compose.cabinetcompose.generated.resources/drawable-xxxhdpi/ic_cabinet_call_send.webp", -1L, -1L)));
+            case 3:
+                // Flag drawables are XML vectors under the default qualifier only, so one file
+                // serves every density and theme. A single entry goes through singletonSet rather
+                // than setOf.
+                return new VectorResource("drawable:flag_az", DateProvider.singletonSet(new ComposeResourceFile(DefaultQualifier.DEFAULT, "composeResources/logistics.feature.trip_ticket.ui.generated.resources/drawable/flag_az.xml", -1L, -1L)));
+            case 5:
+                return new VectorResource("drawable:ic_cabinet_mail_send", CollectionUtil.setOf(new ComposeResourceFile(CollectionUtil.setOf(themeMode, densityBucket4), "composeResources/ru.brirolor.mobile.compose.cabinetcompose.generated.resources/drawable-hdpi-dark/ic_cabinet_mail_send.webp", -1L, -1L), new ComposeResourceFile(DateProvider.singletonSet(densityBucket4), "composeResources/ru.brirolor.mobile.compose.cabinetcompose.generated.resources/drawable-hdpi/ic_cabinet_mail_send.webp", -1L, -1L), new ComposeResourceFile(CollectionUtil.setOf(themeMode, densityBucket3), "composeResources/ru.brirolor.mobile.compose.cabinetcompose.generated.resources/drawable-xhdpi-dark/ic_cabinet_mail_send.webp", -1L, -1L), new ComposeResourceFile(DateProvider.singletonSet(densityBucket3), "composeResources/ru.brirolor.mobile.compose.cabinetcompose.generated.resources/drawable-xhdpi/ic_cabinet_mail_send.webp", -1L, -1L), new ComposeResourceFile(CollectionUtil.setOf(themeMode, densityBucket2), "composeResources/ru.brirolor.mobile.compose.cabinetcompose.generated.resources/drawable-xxhdpi-dark/ic_cabinet_mail_send.webp", -1L, -1L), new ComposeResourceFile(DateProvider.singletonSet(densityBucket2), "composeResources/ru.brirolor.mobile.compose.cabinetcompose.generated.resources/drawable-xxhdpi/ic_cabinet_mail_send.webp", -1L, -1L), new ComposeResourceFile(CollectionUtil.setOf(themeMode, densityBucket), "composeResources/ru.brirolor.mobile.compose.cabinetcompose.generated.resources/drawable-xxxhdpi-dark/ic_cabinet_mail_send.webp", -1L, -1L), new ComposeResourceFile(DateProvider.singletonSet(densityBucket), "composeResources/ru.brirolor.mobile.compose.cabinetcompose.generated.resources/drawable-xxxhdpi/ic_cabinet_mail_send.webp", -1L, -1L)));
+            case 6:
+                return new VectorResource("drawable:flag_kg", DateProvider.singletonSet(new ComposeResourceFile(DefaultQualifier.DEFAULT, "composeResources/logistics.feature.trip_ticket.ui.generated.resources/drawable/flag_kg.xml", -1L, -1L)));
+            case 8:
+                return new VectorResource("drawable:ic_cabinet_password", CollectionUtil.setOf(new ComposeResourceFile(CollectionUtil.setOf(themeMode, densityBucket4), "composeResources/ru.brirolor.mobile.compose.cabinetcompose.generated.resources/drawable-hdpi-dark/ic_cabinet_password.webp", -1L, -1L), new ComposeResourceFile(DateProvider.singletonSet(densityBucket4), "composeResources/ru.brirolor.mobile.compose.cabinetcompose.generated.resources/drawable-hdpi/ic_cabinet_password.webp", -1L, -1L), new ComposeResourceFile(CollectionUtil.setOf(themeMode, densityBucket3), "composeResources/ru.brirolor.mobile.compose.cabinetcompose.generated.resources/drawable-xhdpi-dark/ic_cabinet_password.webp", -1L, -1L), new ComposeResourceFile(DateProvider.singletonSet(densityBucket3), "composeResources/ru.brirolor.mobile.compose.cabinetcompose.generated.resources/drawable-xhdpi/ic_cabinet_password.webp", -1L, -1L), new ComposeResourceFile(CollectionUtil.setOf(themeMode, densityBucket2), "composeResources/ru.brirolor.mobile.compose.cabinetcompose.generated.resources/drawable-xxhdpi-dark/ic_cabinet_password.webp", -1L, -1L), new ComposeResourceFile(DateProvider.singletonSet(densityBucket2), "composeResources/ru.brirolor.mobile.compose.cabinetcompose.generated.resources/drawable-xxhdpi/ic_cabinet_password.webp", -1L, -1L), new ComposeResourceFile(CollectionUtil.setOf(themeMode, densityBucket), "composeResources/ru.brirolor.mobile.compose.cabinetcompose.generated.resources/drawable-xxxhdpi-dark/ic_cabinet_password.webp", -1L, -1L), new ComposeResourceFile(DateProvider.singletonSet(densityBucket), "composeResources/ru.brirolor.mobile.compose.cabinetcompose.generated.resources/drawable-xxxhdpi/ic_cabinet_password.webp", -1L, -1L)));
+            case 9:
+                return new VectorResource("drawable:flag_kz", DateProvider.singletonSet(new ComposeResourceFile(DefaultQualifier.DEFAULT, "composeResources/logistics.feature.trip_ticket.ui.generated.resources/drawable/flag_kz.xml", -1L, -1L)));
+            case 10:
+                return new VectorResource("drawable:ic_cabinet_sms_send", CollectionUtil.setOf(new ComposeResourceFile(CollectionUtil.setOf(themeMode, densityBucket4), "composeResources/ru.brirolor.mobile.compose.cabinetcompose.generated.resources/drawable-hdpi-dark/ic_cabinet_sms_send.webp", -1L, -1L), new ComposeResourceFile(DateProvider.singletonSet(densityBucket4), "composeResources/ru.brirolor.mobile.compose.cabinetcompose.generated.resources/drawable-hdpi/ic_cabinet_sms_send.webp", -1L, -1L), new ComposeResourceFile(CollectionUtil.setOf(themeMode, densityBucket3), "composeResources/ru.brirolor.mobile.compose.cabinetcompose.generated.resources/drawable-xhdpi-dark/ic_cabinet_sms_send.webp", -1L, -1L), new ComposeResourceFile(DateProvider.singletonSet(densityBucket3), "composeResources/ru.brirolor.mobile.compose.cabinetcompose.generated.resources/drawable-xhdpi/ic_cabinet_sms_send.webp", -1L, -1L), new ComposeResourceFile(CollectionUtil.setOf(themeMode, densityBucket2), "composeResources/ru.brirolor.mobile.compose.cabinetcompose.generated.resources/drawable-xxhdpi-dark/ic_cabinet_sms_send.webp", -1L, -1L), new ComposeResourceFile(DateProvider.singletonSet(densityBucket2), "composeResources/ru.brirolor.mobile.compose.cabinetcompose.generated.resources/drawable-xxhdpi/ic_cabinet_sms_send.webp", -1L, -1L), new ComposeResourceFile(CollectionUtil.setOf(themeMode, densityBucket), "composeResources/ru.brirolor.mobile.compose.cabinetcompose.generated.resources/drawable-xxxhdpi-dark/ic_cabinet_sms_send.webp", -1L, -1L), new ComposeResourceFile(DateProvider.singletonSet(densityBucket), "composeResources/ru.brirolor.mobile.compose.cabinetcompose.generated.resources/drawable-xxxhdpi/ic_cabinet_sms_send.webp", -1L, -1L)));
+            case 11:
+                return new VectorResource("drawable:flag_tj", DateProvider.singletonSet(new ComposeResourceFile(DefaultQualifier.DEFAULT, "composeResources/logistics.feature.trip_ticket.ui.generated.resources/drawable/flag_tj.xml", -1L, -1L)));
+            case 12:
+                return new VectorResource("drawable:ic_cabinet_totp_denied", CollectionUtil.setOf(new ComposeResourceFile(CollectionUtil.setOf(themeMode, densityBucket4), "composeResources/ru.brirolor.mobile.compose.cabinetcompose.generated.resources/drawable-hdpi-dark/ic_cabinet_totp_denied.webp", -1L, -1L), new ComposeResourceFile(DateProvider.singletonSet(densityBucket4), "composeResources/ru.brirolor.mobile.compose.cabinetcompose.generated.resources/drawable-hdpi/ic_cabinet_totp_denied.webp", -1L, -1L), new ComposeResourceFile(CollectionUtil.setOf(themeMode, densityBucket3), "composeResources/ru.brirolor.mobile.compose.cabinetcompose.generated.resources/drawable-xhdpi-dark/ic_cabinet_totp_denied.webp", -1L, -1L), new ComposeResourceFile(DateProvider.singletonSet(densityBucket3), "composeResources/ru.brirolor.mobile.compose.cabinetcompose.generated.resources/drawable-xhdpi/ic_cabinet_totp_denied.webp", -1L, -1L), new ComposeResourceFile(CollectionUtil.setOf(themeMode, densityBucket2), "composeResources/ru.brirolor.mobile.compose.cabinetcompose.generated.resources/drawable-xxhdpi-dark/ic_cabinet_totp_denied.webp", -1L, -1L), new ComposeResourceFile(DateProvider.singletonSet(densityBucket2), "composeResources/ru.brirolor.mobile.compose.cabinetcompose.generated.resources/drawable-xxhdpi/ic_cabinet_totp_denied.webp", -1L, -1L), new ComposeResourceFile(CollectionUtil.setOf(themeMode, densityBucket), "composeResources/ru.brirolor.mobile.compose.cabinetcompose.generated.resources/drawable-xxxhdpi-dark/ic_cabinet_totp_denied.webp", -1L, -1L), new ComposeResourceFile(DateProvider.singletonSet(densityBucket), "composeResources/ru.brirolor.mobile.compose.cabinetcompose.generated.resources/drawable-xxxhdpi/ic_cabinet_totp_denied.webp", -1L, -1L)));
+            case 13:
+                return new VectorResource("drawable:flag_uz", DateProvider.singletonSet(new ComposeResourceFile(DefaultQualifier.DEFAULT, "composeResources/logistics.feature.trip_ticket.ui.generated.resources/drawable/flag_uz.xml", -1L, -1L)));
+            case 14:
+                // This background has no dark variant. All four entries are density-only, so the
+                // same file is used in both themes.
+                return new VectorResource("drawable:phone_background", CollectionUtil.setOf(new ComposeResourceFile(DateProvider.singletonSet(densityBucket4), "composeResources/ru.brirolor.mobile.compose.cabinetcompose.generated.resources/drawable-hdpi/phone_background.webp", -1L, -1L), new ComposeResourceFile(DateProvider.singletonSet(densityBucket3), "composeResources/ru.brirolor.mobile.compose.cabinetcompose.generated.resources/drawable-xhdpi/phone_background.webp", -1L, -1L), new ComposeResourceFile(DateProvider.singletonSet(densityBucket2), "composeResources/ru.brirolor.mobile.compose.cabinetcompose.generated.resources/drawable-xxhdpi/phone_background.webp", -1L, -1L), new ComposeResourceFile(DateProvider.singletonSet(densityBucket), "composeResources/ru.brirolor.mobile.compose.cabinetcompose.generated.resources/drawable-xxxhdpi/phone_background.webp", -1L, -1L)));
+            case 29:
+                // Kind 29 is the Armenian flag, which ConfigSupplier gives as its default.
+                return new StringSetWrapper("drawable:flag_am", ComposeUtils.singleton(new ComposeResourceFile(DefaultQualifiers.INSTANCE, "composeResources/logistics.feature.trip_ticket.ui.generated.resources/drawable/flag_am.xml", -1L, -1L)));
+            default:
+                throw new IllegalStateException("No value for kind " + i);
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * Serializer for EditingNoteInit: its single required element, mode, under the serial name
+ * ru.brirolor.logistics.feature.notes.logic.editingNote.api.EditingNoteFeature.Init (the
+ * EditingNoteFeature sealed serializer pairs it with EditingNoteInit).
+ */
+public final class EditingNoteInitSerializer implements GeneratedSerializer {
+    public static final EditingNoteInitSerializer INSTANCE = new EditingNoteInitSerializer();
+
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor(
+                "ru.brirolor.logistics.feature.notes.logic.editingNote.api.EditingNoteFeature.Init", INSTANCE, 1);
+        generated.addElement("mode", false);
+        descriptor = generated;
+    }
+
+    private EditingNoteInitSerializer() {
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        EditingNoteInit self = (EditingNoteInit) value;
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeSerializableElement(desc, 0, (KSerializer) EditingNoteInit.childSerializers[0].getValue(), self.mode);
+        output.endStructure(desc);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) EditingNoteInit.childSerializers[0].getValue()};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        // Bit 0 marks mode as read; the constructor checks it.
+        int seen = 0;
+        EditingNoteMode mode = null;
+        while (true) {
+            int index = input.decodeElementIndex(desc);
+            if (index == -1) {
+                break;
+            }
+            if (index != 0) {
+                SerializerErrors.throwUnknownField(index);
+                return null;
+            }
+            mode = (EditingNoteMode) input.decodeSerializableElement(desc, 0, (KSerializer) EditingNoteInit.childSerializers[0].getValue(), mode);
+            seen |= 1;
+        }
+        input.endStructure(desc);
+        return new EditingNoteInit(seen, mode);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The component behind the app-update dialog host: the host shows its update sheet and calls
+ * {@link #onDismissUpdateDialog} when the sheet is dismissed.
+ */
+public abstract class PrimaryDialog {
+    public abstract void onDismissUpdateDialog();
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Bound function references ({@code receiver::method}) built in ComposeLambda6 and passed on as
+ * callbacks; the id given at the call site selects the method that {@code invoke} calls on the receiver.
+ */
+public final class ProfileRefreshReference extends FunctionReferenceAdapter implements NoArgFunction {
+
+    /** Selects the referenced function; set by the call site that builds the reference. */
+    public final int id;
+
+    public ProfileRefreshReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (id) {
+            case 27: {
+                ((ProfileScreenModel) this.receiver).onRefreshClicked();
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("No function " + getName() + " with id " + id + " of arity 0");
+        }
+    }
+
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The outside dependencies a cabinet root component is built with and hands back through
+ * ServiceLocator3.getConfig(): the screen tracker, the screen repository and the shared helper
+ * that its ServiceFactory kinds return.
+ */
+public final class ProviderHolder2 {
+    public final Object screenTracker;
+    public final Object screenRepository;
+    public final Object sharedHelper;
+
+    public ProviderHolder2(Object screenTracker, Object screenRepository, Object sharedHelper) {
+        this.screenTracker = screenTracker;
+        this.screenRepository = screenRepository;
+        this.sharedHelper = sharedHelper;
+    }
+}

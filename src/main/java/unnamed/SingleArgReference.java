@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Bound function references ({@code receiver::method}) built in ComposeContentLambda4 and passed on as
+ * callbacks; the id given at the call site selects the method that {@code invoke} calls on the receiver.
+ */
+public final class SingleArgReference extends FunctionReferenceAdapter implements ValueMapper {
+
+    /** Selects the referenced function; set by the call site that builds the reference. */
+    public final int id;
+
+    public SingleArgReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object p0) {
+        switch (id) {
+            case 2: {
+                ((PasswordEntryViewModel) this.receiver).onPasswordChange((String) p0);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                ((SecondFactorViewModel) this.receiver).onDeleteDeviceClicked((String) p0);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                ((SecondFactorViewModel) this.receiver).onItemClicked((CabinetSecondFactorModeType) p0);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                ((TariffViewModel) this.receiver).onChangeTariffStatus((TariffStatus) p0);
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("No function " + getName() + " with id " + id + " of arity 1");
+        }
+    }
+
+}

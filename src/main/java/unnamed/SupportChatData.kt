@@ -1,0 +1,83 @@
+package unnamed
+
+import android.content.SharedPreferences
+import io.ktor.client.HttpClient
+
+/**
+ * The support chat's messages as SupportMessageRepository reads and writes them: the local
+ * storage, the stored messages and the history. No file shows the support center's data layer
+ * behind it (its tables and endpoints), so it has no implementation here.
+ */
+interface MessageRepositoryApi {
+    val storage: SupportChatStorage
+
+    /** The stored message with this id, or null. */
+    suspend fun findMessage(id: String): Message2?
+
+    /** The id of the user the chat belongs to. */
+    suspend fun currentUserId(): String
+
+    /** The stored messages of the issue. */
+    suspend fun getMessages(issueId: String): List<Message2>
+
+    suspend fun saveMessages(messages: List<Message2>)
+
+    /** Loads and stores the issue's history for the user and returns it. */
+    suspend fun loadHistory(userId: String, issueId: String): List<Message2>
+}
+
+/** The support chat's local state: the current issue, the client id, preferences and tables. */
+interface SupportChatStorage {
+    /** The current issue id; blank while no issue exists. */
+    suspend fun issueId(): String
+
+    /** Suspends until an issue id is known and returns it. */
+    suspend fun awaitIssueId(): String
+
+    suspend fun clientId(): String
+
+    val preferences: SupportPreferences
+
+    val issues: SupportIssues
+
+    val messages: SupportMessages
+}
+
+/** The stored issues. */
+interface SupportIssues {
+    /** Records that the issue's messages were synced from the server. */
+    suspend fun markSynced(issueId: String)
+}
+
+/** The stored messages. */
+interface SupportMessages {
+    /** Deletes the stored messages of the user. */
+    suspend fun clear(userId: String)
+}
+
+/** The support center's preferences (a SharedPreferences file); [values] reads them. */
+class SupportPreferences(private val shared: SharedPreferences) {
+    val values = Values()
+
+    inner class Values {
+        /** The stored string under key, or null. */
+        fun getString(key: String): String? = shared.getString(key, null)
+    }
+}
+
+/** Fetches an issue's messages from the server. */
+interface FileDataSource {
+    suspend fun fetchMessages(issueId: String): Result<List<Message2>>
+}
+
+/** The support chat's stored attachments. */
+interface AttachmentStore
+
+/** Resolves the owner of the support chat. */
+interface OwnerResolver
+
+/** Tells whether the device is online. */
+interface ConnectivityMonitor
+
+/** The support center's user context: its time source and HTTP client (as the DI builds it). */
+class UserContext(val timeSource: TimeSource, val httpClient: HttpClient)

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Contract turning one RawResult into one ConvertedResult.
- */
-public abstract interface ResultConverter extends Marker2 {
-    public abstract ConvertedResult convert(RawResult input);
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-public interface ResultProducer {
-
-    /**
-     * Single operation whose result comes back as Object, so callers cast it.
-     */
-    Object produce(SuspendAction action, SuspendContinuation completion);
-}
