@@ -6,6 +6,6 @@ package unnamed;
 public final class OrganizationSerializer2 {
 
     public final KSerializer serializer() {
-        return OrganizationSerializer.INSTANCE;
+        return OrganizationDetailsSerializer.INSTANCE;
     }
 }

@@ -17,6 +17,9 @@ public final class SerializerSupplier implements e78 {
     @Override
     public Object invoke() {
         switch (this.kind) {
+            case 6:
+                // TransportationOrderElectronicDocflowDto.documents: the order's electronic documents.
+                return new ElementListSerializer(ElectronicDocumentSerializer.INSTANCE, 0);
             case 22:
                 // ApiConfirmationCheckPhoneRequest.verifyBy: how the phone is verified, the
                 // ApiPhoneVerifyType the cabinet's phone requests carry under the same key.
