@@ -31,6 +31,17 @@ public final class CollectionFactory {
         return element == null ? Collections.emptyList() : Collections.singletonList(element);
     }
 
+    /** Kotlin {@code listOfNotNull(*elements)}: the non-null elements, in order. */
+    public static ArrayList listOfNotNull(Object[] elements) {
+        ArrayList result = new ArrayList();
+        for (Object element : elements) {
+            if (element != null) {
+                result.add(element);
+            }
+        }
+        return result;
+    }
+
     /** Kotlin {@code listOf(*elements)}. */
     public static List listOf(Object... elements) {
         return elements.length == 0 ? Collections.emptyList() : Arrays.asList(elements);

@@ -229,8 +229,8 @@ public final class CollectionUtils {
 
     // --- adding ---
 
-    /** Kotlin {@code collection + element}. */
-    public static List plus(Collection collection, Object element) {
+    /** Kotlin {@code collection + element}: a new ArrayList (some callers keep it as one). */
+    public static ArrayList plus(Collection collection, Object element) {
         ArrayList list = new ArrayList(collection.size() + 1);
         list.addAll(collection);
         list.add(element);

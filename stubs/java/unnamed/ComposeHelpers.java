@@ -15,6 +15,11 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** The app theme's current colour palette (the theme's colors, read in composition). */
+    public static ColorPalette2 colors(Composer composer) {
+        return AppThemeValues.colors(composer);
+    }
+
     /**
      * A new interaction source, remembered in the current slot of {@code composer} (the caller
      * has found the slot empty).

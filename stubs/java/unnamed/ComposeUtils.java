@@ -234,6 +234,11 @@ public class ComposeUtils {
         return java.util.Collections.singleton(element);
     }
 
+    /** Kotlin {@code takeIf { it.isNotEmpty() }} on an int list: the list, or null when it is empty. */
+    public static IntList2 ifNotEmpty(IntList2 list) {
+        return list.size > 0 ? list : null;
+    }
+
     /** Kotlin {@code listOf(element)}: a read-only list of one element. */
     public static <T> java.util.List<T> listOf(T element) {
         return java.util.Collections.singletonList(element);

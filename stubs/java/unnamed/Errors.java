@@ -53,4 +53,12 @@ public final class Errors {
     public static <T> T failRequirement(String message) {
         throw new IllegalArgumentException(message);
     }
+    /**
+     * The error a composable throws when a when meets a value no branch covers: the branch's group
+     * (key) is opened and closed so the composer's groups stay balanced, and the exception is
+     * returned for the caller to throw.
+     */
+    public static NoWhenBranchMatchedException unexpectedGroup(int key, Composer composer, boolean isNode) {
+        return ComposerErrors.noBranchMatched(key, composer, isNode);
+    }
 }

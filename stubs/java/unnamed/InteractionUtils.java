@@ -12,4 +12,12 @@ public final class InteractionUtils {
     public static UnifiedModifier clickable(Object onClick, Object onClickLabel, boolean enabled, Modifier2 modifier, int mask) {
         return ModifierMath.clickable(onClick, onClickLabel, enabled, modifier, mask);
     }
+
+    /**
+     * createCompositionCoroutineScope, merged under this name: a coroutine scope for the
+     * composition, cancelled when the slot it is remembered in leaves the composition.
+     */
+    public static kotlinx.coroutines.CoroutineScope createCoroutineScope(Composer composer) {
+        return ComposeEffects.newCompositionScope();
+    }
 }

@@ -12,4 +12,9 @@ public final class LayoutModifiers {
     public static UnifiedModifier padding(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
         return PaddingMath.each(modifier, start, top, end, bottom, mask);
     }
+
+    /** Size helper merged under this name: modifier filling the maximum width and height. */
+    public static UnifiedModifier fillMaxSize(Modifier2 modifier) {
+        return androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier);
+    }
 }

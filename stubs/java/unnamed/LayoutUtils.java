@@ -37,4 +37,12 @@ public final class LayoutUtils {
     public static UnifiedModifier E(Modifier2 modifier, float horizontal, float vertical, int mask) {
         return PaddingMath.symmetric(modifier, horizontal, vertical, mask);
     }
+
+    /**
+     * PaddingValues(horizontal, vertical): horizontal on start and end, vertical on top and bottom;
+     * mask bits 0 and 1 leave them at 0.
+     */
+    public static PaddingValues paddingValues(float horizontal, float vertical, int mask) {
+        return ObjectEquality.paddingValues(horizontal, vertical, mask);
+    }
 }

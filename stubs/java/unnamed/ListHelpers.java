@@ -20,4 +20,9 @@ public final class ListHelpers {
         }
         return Collections.unmodifiableList(Arrays.asList(items.clone()));
     }
+
+    /** Kotlin {@code list.firstOrNull()}, merged under this name: the first element, or null. */
+    public static Object firstOrNull(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
 }

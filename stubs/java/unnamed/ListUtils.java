@@ -55,4 +55,20 @@ public final class ListUtils {
     public static ChildJobRef collectIn(Object flow, kotlinx.coroutines.CoroutineScope scope) {
         return AppUiHelpers.launchIn(flow, scope);
     }
+
+    /** Kotlin {@code first.zip(second)}: KeyValue pairs at equal indexes, up to the shorter. */
+    public static List zip(List first, List second) {
+        int size = Math.min(first.size(), second.size());
+        java.util.ArrayList pairs = new java.util.ArrayList(size);
+        for (int i = 0; i < size; i++) {
+            pairs.add(new KeyValue(first.get(i), second.get(i)));
+        }
+        return pairs;
+    }
+
+    /** Flow.stateIn under the files' other name for it; see {@link cs4#b0}. */
+    public static i4c getState(Object flow, kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return cs4.b0(flow, scope, started, initialValue);
+    }
 }

@@ -96,3 +96,11 @@ class LoggerHolder private constructor() {
         val instance = Logging.logger
     }
 }
+
+/** The network module's logger, under the name the files use. */
+class NetworkLogger private constructor() {
+    companion object {
+        @JvmField
+        val instance = RecordingLogger("NetworkLogger")
+    }
+}

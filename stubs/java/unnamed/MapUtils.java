@@ -25,6 +25,11 @@ public final class MapUtils {
         return toMap(pairs);
     }
 
+    /** Kotlin {@code pairs.toMap()} of a list of {@link KeyValue} pairs, in list order. */
+    public static Map toMap(java.util.List pairs) {
+        return toMap((KeyValue[]) pairs.toArray(new KeyValue[0]));
+    }
+
     /** Kotlin {@code pairs.toMap()}. */
     public static Map toMap(KeyValue... pairs) {
         if (pairs.length == 0) {

@@ -17,4 +17,14 @@ public final class ModifierUtils {
     public static UnifiedModifier paddingHorizontal(Modifier2 modifier, float horizontal, float vertical, int mask) {
         return PaddingMath.symmetric(modifier, horizontal, vertical, mask);
     }
+
+    /** Insets helper merged under this name: modifier followed by the IME (keyboard) padding. */
+    public static UnifiedModifier imePadding(Modifier2 modifier) {
+        return InsetModifiers.imePadding(modifier);
+    }
+
+    /** Insets helper merged under this name: modifier followed by the navigation bars padding. */
+    public static UnifiedModifier navigationBarsPadding(Modifier2 modifier) {
+        return modifier.then(new InsetsElement("navigationBars"));
+    }
 }

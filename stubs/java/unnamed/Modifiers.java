@@ -2,8 +2,8 @@
 package unnamed;
 
 /**
- * Modifier functions under the name some files use: materialising a modifier for a node, and the
- * pointer-input modifier (modifier, key, handler).
+ * Modifier functions under the name some files use: materialising a modifier for a node, chaining
+ * one modifier after another, and the pointer-input modifier (modifier, key, handler).
  */
 public final class Modifiers {
     private Modifiers() {
@@ -11,6 +11,11 @@ public final class Modifiers {
 
     public static UnifiedModifier materializeModifier(Composer composer, Modifier2 modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** Kotlin's {@code modifier.then(other)} in its static form: other is chained after modifier. */
+    public static UnifiedModifier then(Modifier2 modifier, Modifier2 other) {
+        return modifier.then(other);
     }
 
     public static UnifiedModifier pointerInput(Modifier2 modifier, Object key, Object handler) {

@@ -199,4 +199,17 @@ public final class ObjectUtils {
     public static UnifiedModifier symmetricPadding(Modifier2 modifier, float horizontal, float vertical, int mask) {
         return PaddingMath.symmetric(modifier, horizontal, vertical, mask);
     }
+
+    /**
+     * Padding helper merged under this name: PaddingValues(horizontal, vertical); mask bits 0 and 1
+     * leave them at 0.
+     */
+    public static PaddingValues paddingValues(float horizontal, float vertical, int mask) {
+        return ObjectEquality.paddingValues(horizontal, vertical, mask);
+    }
+
+    /** PaddingValues(start, top, end, bottom); mask bits 0 to 3 leave a side at 0. */
+    public static PaddingValues paddingValues(float start, float top, float end, float bottom, int mask) {
+        return ObjectEquality.createPadding(start, top, end, bottom, mask);
+    }
 }

@@ -6,4 +6,6 @@ package unnamed;
  * the outline they are given; nothing is drawn.
  */
 public abstract class OutlineSupport {
+    /** The rectangle the outline fits in. */
+    public abstract Bounds getBounds();
 }

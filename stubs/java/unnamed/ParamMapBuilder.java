@@ -23,6 +23,11 @@ public final class ParamMapBuilder extends LinkedHashMap {
         return this;
     }
 
+    /** The files' short name for {@link #build()}. */
+    public ParamMapBuilder c() {
+        return build();
+    }
+
     /** Throws when the map was already built. */
     public void ensureMutable() {
         if (isReadOnly) {

@@ -16,6 +16,11 @@ public final class StructuralPolicy implements Policy {
     }
 
     @Override
+    public boolean isEqual(Object a, Object b) {
+        return equivalent(a, b);
+    }
+
+    @Override
     public String toString() {
         return "StructuralEqualityPolicy";
     }

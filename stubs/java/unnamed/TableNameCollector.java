@@ -3,15 +3,14 @@ package unnamed;
 
 import java.util.Collection;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * The callback a query group hands its table provider when a write finishes: each table name the
  * provider passes is collected. Kind 10 adds it to the current transaction's dirty names (told to
  * the listeners at the outermost commit); kind 11 adds it to a plain collection whose listeners
- * are told straight away.
+ * are told straight away. It is a ValueMapper, the type the table triggers cast it to.
  */
-public final class TableNameCollector implements Function1 {
+public final class TableNameCollector implements ValueMapper {
     public final int kind;
     public final Object target;
 

@@ -36,4 +36,25 @@ public final class UiHelpers4 {
     public static ScrollStateValue rememberScrollState(Composer composer) {
         return ScrollStateValue.remember(composer);
     }
+
+    /** rememberScrollState under the other name some files call. */
+    public static ScrollStateValue rememberApprovalState(Composer composer) {
+        return rememberScrollState(composer);
+    }
+
+    /** verticalScroll under the other name some files call. */
+    public static UnifiedModifier decorateWithScroll(Modifier2 modifier, Object state, boolean enabled, boolean flag,
+            boolean reverseScrolling) {
+        return verticalScroll(modifier, state, enabled, flag, reverseScrolling);
+    }
+
+    /** verticalScroll(state) with its defaults: enabled, no fling behaviour given, not reversed. */
+    public static UnifiedModifier decorate(Modifier2 modifier, Object state) {
+        return verticalScroll(modifier, state, true, false, false);
+    }
+
+    /** Colour helper merged under this name: the app theme's current colour palette. */
+    public static ColorPalette2 colors(Composer composer) {
+        return AppThemeValues.colors(composer);
+    }
 }

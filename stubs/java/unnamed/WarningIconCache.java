@@ -16,4 +16,24 @@ public class WarningIconCache {
         }
         return BasicSerialDescriptor.primitive(serialName);
     }
+
+    /** Kotlin's error(message), merged under this name: always throws IllegalStateException. */
+    public static Object fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A when expression met a value none of its branches covers: always throws. */
+    public static Object noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** A failed require / requireNotNull: always throws IllegalArgumentException with the message. */
+    public static Object requireFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** TextRange(start, end) packed into a long, merged under this name; see SchemaUtils. */
+    public static long packTextRange(int start, int end) {
+        return SchemaUtils.packTextRange(start, end);
+    }
 }

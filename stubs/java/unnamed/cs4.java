@@ -18,4 +18,15 @@ public final class cs4 {
     public static ChildJobRef T(Object flow, CoroutineScope scope) {
         return AppUiHelpers.launchIn(flow, scope);
     }
+
+    /**
+     * Flow.stateIn(scope, started, initialValue): a state flow that holds initialValue until
+     * {@code flow} emits, collecting it in {@code scope} as {@code started} says; handed out
+     * read-only.
+     */
+    public static i4c b0(Object flow, CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started,
+            Object initialValue) {
+        return new i4c(kotlinx.coroutines.flow.FlowKt.stateIn((kotlinx.coroutines.flow.Flow) flow, scope, started,
+                initialValue));
+    }
 }

@@ -20,18 +20,26 @@ public final class dsg extends Task<Object> {
     /** Listeners waiting for the task to finish. */
     public final ListenerQueue b = new ListenerQueue();
 
-    private final Object lock = new Object();
-    private boolean complete;
+    /** The same queue as b, under the name the completion-source callers use. */
+    public final ListenerQueue listeners = b;
+
+    /** Guards the outcome fields. */
+    public final Object lock = new Object();
+
+    /** Whether the task has finished. */
+    public boolean done;
     private Object result;
-    private Exception failure;
+
+    /** The error the task finished with, or null. */
+    public Exception error;
 
     /** Finishes the task with result; a task finishes only once. */
     public final void k(Object result) {
         synchronized (lock) {
-            if (complete) {
+            if (done) {
                 throw new IllegalStateException("Task is already complete");
             }
-            this.complete = true;
+            this.done = true;
             this.result = result;
         }
         b.flush(this);
@@ -43,19 +51,47 @@ public final class dsg extends Task<Object> {
             throw new NullPointerException("Exception must not be null");
         }
         synchronized (lock) {
-            if (complete) {
+            if (done) {
                 throw new IllegalStateException("Task is already complete");
             }
-            this.complete = true;
-            this.failure = exception;
+            this.done = true;
+            this.error = exception;
         }
         b.flush(this);
+    }
+
+    /** Finishes the task with result (k under the completion-source name). */
+    public final void setResult(Object result) {
+        k(result);
+    }
+
+    /** Finishes the task with the failure (m under the completion-source name). */
+    public final void setException(Exception exception) {
+        m(exception);
+    }
+
+    /** Finishes the task with result unless it has finished already; says whether it did. */
+    public final boolean trySetResult(Object result) {
+        synchronized (lock) {
+            if (done) {
+                return false;
+            }
+            this.done = true;
+            this.result = result;
+        }
+        b.flush(this);
+        return true;
+    }
+
+    /** Adds a success listener that runs on executor (b under the completion-source name). */
+    public final Task<Object> addListener(Executor executor, SuccessCallback listener) {
+        return b(executor, listener);
     }
 
     /** Runs the waiting listeners when the task has finished; does nothing while it runs. */
     public final void p() {
         synchronized (lock) {
-            if (!complete) {
+            if (!done) {
                 return;
             }
         }
@@ -105,21 +141,21 @@ public final class dsg extends Task<Object> {
     @Override
     public final Exception d() {
         synchronized (lock) {
-            return failure;
+            return error;
         }
     }
 
     @Override
     public final Object e() {
         synchronized (lock) {
-            if (!complete) {
+            if (!done) {
                 throw new IllegalStateException("Task is not yet complete");
             }
             if (d) {
                 throw new CancellationException("Task is already canceled.");
             }
-            if (failure != null) {
-                throw new RuntimeException(failure);
+            if (error != null) {
+                throw new RuntimeException(error);
             }
             return result;
         }
@@ -128,14 +164,14 @@ public final class dsg extends Task<Object> {
     @Override
     public final boolean f() {
         synchronized (lock) {
-            return complete;
+            return done;
         }
     }
 
     @Override
     public final boolean g() {
         synchronized (lock) {
-            return complete && !d && failure == null;
+            return done && !d && error == null;
         }
     }
 
@@ -169,6 +205,11 @@ public final class dsg extends Task<Object> {
             synchronized (entries) {
                 entries.add(entry);
             }
+        }
+
+        /** Runs and removes every waiting listener of the finished task. */
+        public final void notifyListeners(dsg task) {
+            flush(task);
         }
 
         void flush(dsg task) {

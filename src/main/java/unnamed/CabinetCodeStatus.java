@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The status of the confirmation code in the cabinet's confirmations
- * (PhoneConfirmationState.cabinetCodeStatus, CabinetTotpState.codeStatus); a new phone
- * confirmation starts at INITIAL. No file names the other constants.
+ * (PhoneConfirmationState.cabinetCodeStatus, CabinetTotpState.codeStatus,
+ * VerificationState.codeStatus); a new confirmation starts at INITIAL (the email code view model
+ * calls it CodeStatus.DEFAULT). No file names the other constants.
  */
 public enum CabinetCodeStatus {
     INITIAL

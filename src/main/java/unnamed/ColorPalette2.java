@@ -4905,6 +4905,10 @@ public class ColorPalette2 {
         return getSurfaceVariant(composer);
     }
 
+    public final long primaryTextColor(Composer composer) {
+        return getSurfaceVariant(composer);
+    }
+
     public final long titleColor(Composer composer) {
         return getSurfaceVariant(composer);
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class CommonError2 implements DisplayableMarker, ScopeOwner {
-    public final AppException error;
+    public final CommonErrorType error;
 
-    public CommonError2(AppException appException) {
+    public CommonError2(CommonErrorType appException) {
         // getClass() throws NullPointerException on null, so error is never null and hashCode can
         // use it unchecked.
         appException.getClass();

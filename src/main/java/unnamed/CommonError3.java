@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Wraps a non-null AppException; the constructor's getClass() throws NullPointerException on null.
+ * Wraps a non-null CommonErrorType (the kind ErrorMapper.toAppException gives); the constructor's getClass() throws NullPointerException on null.
  * Equality and hash delegate to the error.
  */
 public final class CommonError3 implements ip8, ScopeOwner {
-    public final AppException error;
+    public final CommonErrorType error;
 
-    public CommonError3(AppException error) {
+    public CommonError3(CommonErrorType error) {
         error.getClass();
         this.error = error;
     }

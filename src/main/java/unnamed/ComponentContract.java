@@ -5,9 +5,9 @@ package unnamed;
  * the source of its saved state and its name.
  */
 public interface ComponentContract {
-    BufferPool getBufferPool();
+    MultiTypeHolder getBufferPool();
 
-    StateSource getStateHolder();
+    ComponentStateHolder getStateHolder();
 
     String getName();
 }

@@ -231,4 +231,16 @@ public abstract class ComposeHelpers5 implements Handler2 {
       listener.getChannel().reset();
       listener.seek(offset);
    }
+   /**
+    * The error a composable throws when no when-branch matched: the branch's group (key) is
+    * opened and closed so the composer's groups stay balanced, and the exception is returned.
+    */
+   public static kotlin.NoWhenBranchMatchedException noBranchMatched(int key, Composer composer, boolean isNode) {
+      return ComposerErrors.noBranchMatched(key, composer, isNode);
+   }
+
+   /** A spacer of the given height under modifier, then the end of the current group. */
+   public static void spacerAndEnd(ModifierCompanion modifier, float height, Composer composer, boolean isNode) {
+      ComposerErrors.spacerAndEnd(modifier, height, composer, isNode);
+   }
 }

@@ -5,6 +5,8 @@ package unnamed;
  * .DateTimeNoteTypeEntity), stored by its name in DateTimeNoteEntity.type.
  */
 public enum DateTimeNoteType {
-    // No file names this enum's constants.
-    ;
+    // The two constants the files name (WaybillTaskLambda stores the loading and unloading date
+    // notes under them).
+    LoadingDateAndTime,
+    UnloadingDateAndTime
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FieldChanged implements ChangeEvent {
+public final class FieldChanged implements ChangeEvent, ModalIntent {
     public final String value;
     public final ContactNameField type;
 

@@ -127,6 +127,11 @@ public final class PreferenceStore implements Editor {
         ((SharedPreferences) delegate.value).edit().putInt(str, i).apply();
     }
 
+    /** Stores a long under str (the remote-config adjustment's sync time is reset this way). */
+    public void putLong(String str, long value) {
+        ((SharedPreferences) delegate.value).edit().putLong(str, value).apply();
+    }
+
     @Override
     public void putString(String str, String str2) {
         // Both key and value must be non-null, or this throws before anything is written.

@@ -20,9 +20,11 @@ internal interface PropertyDataSource {
 
     suspend fun fetchPropertyRecord(propertyId: String): Truck2
 
-    suspend fun searchProperties(authToken: String, accountId: String, pageIndex: Int, pageSize: Int): VehicleSearchItemPaging
+    /** One page (skip, take) of the trailers of organisation rootOrgId matching registrationNumber. */
+    suspend fun searchProperties(rootOrgId: String, registrationNumber: String, skip: Int, take: Int): VehicleSearchItemPaging
 
-    suspend fun searchPropertyPage(authToken: String, accountId: String, pageIndex: Int, pageSize: Int): VehicleSearchItemPaging
+    /** One page (skip, take) of the trucks of organisation rootOrgId matching registrationNumber. */
+    suspend fun searchPropertyPage(rootOrgId: String, registrationNumber: String, skip: Int, take: Int): VehicleSearchItemPaging
 
     suspend fun searchAddresses(text: String, pageIndex: Int, pageSize: Int, forceRefresh: Boolean?): StringSearchPage
 

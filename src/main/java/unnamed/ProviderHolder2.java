@@ -3,16 +3,19 @@ package unnamed;
 /**
  * The outside dependencies a cabinet root component is built with and hands back through
  * ServiceLocator3.getConfig(): the screen tracker, the screen repository and the shared helper
- * that its ServiceFactory kinds return.
+ * that its ServiceFactory kinds return, and the kind handler that the cabinet screens read from it
+ * (ScopedRepositoryHolder, ScopedStoreHolder, CachedModuleProvider cast it to MultiKindHandler).
  */
 public final class ProviderHolder2 {
     public final Object screenTracker;
     public final Object screenRepository;
     public final Object sharedHelper;
+    public final Object kindHandler;
 
-    public ProviderHolder2(Object screenTracker, Object screenRepository, Object sharedHelper) {
+    public ProviderHolder2(Object screenTracker, Object screenRepository, Object sharedHelper, Object kindHandler) {
         this.screenTracker = screenTracker;
         this.screenRepository = screenRepository;
         this.sharedHelper = sharedHelper;
+        this.kindHandler = kindHandler;
     }
 }

@@ -10,7 +10,7 @@ class SsoProviderApi(private val client: HttpClient) {
     /** Get sso provider */
     suspend fun getSsoProviderByDomain(
         domain: String?,
-    ): SsoProvider {
+    ): ApiSsoProvider {
 
         // The path is relative, so the client must supply the base URL.
         val httpResponse = client.get("api/authentication/sso/providers") {
@@ -18,7 +18,7 @@ class SsoProviderApi(private val client: HttpClient) {
             parameter("domain", domain)
         }
 
-        // The status code is not checked here before the body is decoded as SsoProvider.
-        return httpResponse.body<SsoProvider>()
+        // The status code is not checked here before the body is decoded as ApiSsoProvider.
+        return httpResponse.body<ApiSsoProvider>()
     }
 }

@@ -128,6 +128,12 @@ public abstract class StringConcatUtils {
     return sb.toString();
   }
 
+  /** str, str2 and str3 joined; json (the format the result is decoded with) must not be null. */
+  public static String concat(String str, String str2, String str3, JsonCodec json) {
+    json.getClass();
+    return str + str2 + str3;
+  }
+
   public static String concat(String str, String str2, String str3, ContextHolder contextHolder) {
     StringBuilder sb = new StringBuilder(str);
     sb.append(str2);

@@ -10,8 +10,8 @@ import java.util.Objects;
 public final class TripTicketFuelEntity {
     public final String tripTicketId;
     public final String fuelAmount;
-    public final FuelType fuelType;
-    public final SelectionType fuelMark;
+    public final FuelTypeEntity fuelType;
+    public final FuelMarkEntity fuelMark;
     public final DateTime recordedAt;
     public final String fuelTypeOtherText;
     public final String fuelMarkOtherText;
@@ -20,7 +20,7 @@ public final class TripTicketFuelEntity {
     public final String isSynchronized;
 
     /** The NOT NULL columns (ticket id, amount, type, time and sync flag) must be non-null. */
-    public TripTicketFuelEntity(String tripTicketId, String fuelAmount, FuelType fuelType, SelectionType fuelMark,
+    public TripTicketFuelEntity(String tripTicketId, String fuelAmount, FuelTypeEntity fuelType, FuelMarkEntity fuelMark,
             DateTime recordedAt, String fuelTypeOtherText, String fuelMarkOtherText, String fuelRemainingText,
             String fuelDimensionsText, String isSynchronized) {
         tripTicketId.getClass();

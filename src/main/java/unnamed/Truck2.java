@@ -17,7 +17,7 @@ public final class Truck2 implements VehicleData {
      * serializer, and it is created lazily.
      */
     public static final Lazy[] childSerializers = {ImageKt.createLazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProducer(6)), null, null, null, null, null, null, null, null, null, null, null};
-    public final List trailers;
+    public final List<Trailer> trailers;
     public final String id;
     public final String vehicleType;
     public final String registrationNumber;

@@ -6,7 +6,7 @@ package unnamed;
  * displayName and type, a trailer title and kind; each name answers with the other where a kind
  * sets only one.
  */
-public interface VehicleData {
+public sealed interface VehicleData permits Truck2, Trailer {
     String getId();
 
     String getVehicleType();

@@ -9,13 +9,13 @@ public final class VerificationState {
     public final String code;
     public final boolean isLoading;
     public final String email;
-    public final AnalyticsUtil codeStatus;
+    public final CabinetCodeStatus codeStatus;
     public final boolean repeatButtonEnabled;
     public final String expirationTime;
     public final DeleteDialogContent error;
 
     public VerificationState(String code, boolean isLoading, String email,
-            AnalyticsUtil codeStatus, boolean repeatButtonEnabled, String expirationTime,
+            CabinetCodeStatus codeStatus, boolean repeatButtonEnabled, String expirationTime,
             DeleteDialogContent error) {
         // Fails fast with NullPointerException if codeStatus is null.
         codeStatus.getClass();
@@ -34,13 +34,13 @@ public final class VerificationState {
      * 125 (every bit but 2) replaces only isLoading.
      */
     public static VerificationState copy(VerificationState verificationState, String code,
-            boolean isLoading, String email, AnalyticsUtil codeStatus,
+            boolean isLoading, String email, CabinetCodeStatus codeStatus,
             boolean repeatButtonEnabled, String expirationTime,
             DeleteDialogContent error, int i) {
         String code2 = (i & 1) != 0 ? verificationState.code : code;
         boolean isLoading2 = (i & 2) != 0 ? verificationState.isLoading : isLoading;
         String email2 = (i & 4) != 0 ? verificationState.email : email;
-        AnalyticsUtil codeStatus2 = (i & 8) != 0 ? verificationState.codeStatus : codeStatus;
+        CabinetCodeStatus codeStatus2 = (i & 8) != 0 ? verificationState.codeStatus : codeStatus;
         boolean repeatButtonEnabled2 = (i & 16) != 0 ?
                 verificationState.repeatButtonEnabled : repeatButtonEnabled;
         String expirationTime2 = (i & 32) != 0 ?
@@ -93,7 +93,7 @@ public final class VerificationState {
         String str = this.code;
         boolean z = this.isLoading;
         String str2 = this.email;
-        AnalyticsUtil analyticsUtil = this.codeStatus;
+        CabinetCodeStatus analyticsUtil = this.codeStatus;
         boolean z2 = this.repeatButtonEnabled;
         String str3 = this.expirationTime;
         DeleteDialogContent deleteDialogContent = this.error;

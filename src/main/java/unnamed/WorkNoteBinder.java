@@ -44,13 +44,13 @@ public final class WorkNoteBinder implements p78 {
                 // Updates the existing note, then inserts one if none existed.
                 ((SqlDatabase) this.database.driver).execute(-883530453, "UPDATE WorkNoteEntity\n    SET text = ?\n    WHERE waybillId = ? AND direction = ?", new WorkNoteBinder(this.waybillId, this.text, this.database, this.direction));
                 // Returns the INSERT result; the UPDATE result is dropped.
-                return ((SqlDatabase) this.database.driver).execute(-883530452, "INSERT OR IGNORE INTO WorkNoteEntity(waybillId, direction, text)\n    VALUES (?, ?, ?)", new WorkNoteBinder(this.text, this.database, this.direction, this.waybillId));
+                return ((SqlDatabase) this.database.driver).execute(-883530452, "INSERT OR IGNORE INTO WorkNoteEntity(waybillId, direction, text)\n    VALUES (?, ?, ?)", new WorkNoteBinder(this.waybillId, this.database, this.direction, this.text));
             }
             case 1: {
                 // Parameters of the UPDATE statement.
                 ij statement = (ij) argument;
-                statement.c(0, this.waybillId);
-                statement.c(1, this.text);
+                statement.c(0, this.text);
+                statement.c(1, this.waybillId);
                 // direction is stored by its enum name, so renaming a constant stops it matching
                 // rows already saved.
                 statement.c(2, this.direction.name());

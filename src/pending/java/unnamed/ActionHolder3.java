@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * BaseValue that carries the ActionSource given at construction.
+ * BaseValue that carries the code-flow child component given at construction.
  */
 public final class ActionHolder3 extends BaseValue {
 
-  public final ActionSource actionSource;
+  public final CodeFlowComponent actionSource;
 
-  public ActionHolder3(ActionSource actionSource) {
+  public ActionHolder3(CodeFlowComponent actionSource) {
     this.actionSource = actionSource;
   }
 }

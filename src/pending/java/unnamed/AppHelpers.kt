@@ -864,8 +864,8 @@ object AppHelpers {
                 } else {
                     composer.startReplaceGroup(606446097)
                     // The download icon is built on first use and kept in
-                    // IconCache.netDownloadIcon for every later card.
-                    var downloadIcon = IconCache.netDownloadIcon
+                    // FluentIcons.netDownloadIcon for every later card.
+                    var downloadIcon = FluentIcons.netDownloadIcon
                     if (downloadIcon == null) {
                         val builder = VectorIconBuilder("NetDownload24Regular", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
                         val defaultFillType = VectorDefaults.defaultFillType
@@ -902,7 +902,7 @@ object AppHelpers {
                         VectorIconBuilder.addPath(builder, baseNodes, 0, baseFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
                         builder.closeGroup()
                         downloadIcon = builder.build()
-                        IconCache.netDownloadIcon = downloadIcon
+                        FluentIcons.netDownloadIcon = downloadIcon
                     }
                     IconViews.icon(downloadIcon, null, contentColor, composer, 48, 4)
                     composer.end(false)
@@ -1022,7 +1022,7 @@ object AppHelpers {
             selectedMonthStart: Long,
             months: Ranges.ClosedIntRange,
             onMonthSelected: (Any?) -> Any?,
-            timeZone: TimeZoneRef,
+            timeZone: kotlinx.datetime.TimeZone,
             modifier: UiModifier?,
             composer: Composer,
             changed: Int
@@ -1046,13 +1046,13 @@ object AppHelpers {
                 val iterator = months.iterator()
                 while (iterator.hasMore) {
                     val monthIndex = iterator.nextInt()
-                    val companion = YearMonthDate.Companion
-                    val names = MonthNames.names
+                    val companion = kotlinx.datetime.LocalDate.Companion
+                    val names = MonthNames.monthNames
                     // A month index counts months from year 0: year = index / 12 and month = index
                     // % 12 + 1, so index 25 is year 2, month 2.
                     val monthYear = monthIndex / 12
                     val month = monthIndex % 12 + 1
-                    infos.add(DateConversions.monthInfo(YearMonthDate(monthYear, month, 1), timeZone))
+                    infos.add(DateConversions.monthInfo(kotlinx.datetime.LocalDate(monthYear, month, 1), timeZone))
                 }
                 val inYear = ArrayList<Any?>()
                 for (info in infos) {

@@ -48,7 +48,7 @@ class MonthPagerRestart(
     private val selectedMonthStart: Long,
     private val months: Ranges.ClosedIntRange,
     private val onMonthSelected: (Any?) -> Any?,
-    private val timeZone: TimeZoneRef,
+    private val timeZone: kotlinx.datetime.TimeZone,
     private val modifier: UiModifier?,
     private val changed: Int,
 ) : Function2<Any?, Any?, Any?> {

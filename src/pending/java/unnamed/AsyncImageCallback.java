@@ -42,7 +42,7 @@ public final class AsyncImageCallback implements p78 {
             {
                p78 delegate = this.delegate;
                ViewEvent event = (ViewEvent) o;
-               return new ViewEventWrapper(event, delegate);
+               return new ViewEventHolder(event, delegate);
             }
          case 3:
             {

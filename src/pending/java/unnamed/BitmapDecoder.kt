@@ -6,7 +6,7 @@ class BitmapDecoder(
     val source: ImageDecoder.Source,
     val closeable: AutoCloseable,
     val options: DecodeOptions,
-    val lease: SourceLease,
+    val lease: kotlinx.coroutines.sync.Semaphore,
 ) : SuspendAction<DecodeResult> {
     override suspend fun invoke(): DecodeResult {
         // Acquired before try so release in finally runs only after a successful acquire, even
@@ -16,15 +16,15 @@ class BitmapDecoder(
         try {
             // use closes the source before the lease is released.
             return closeable.use {
-                val flag = BooleanFlag()
+                val flag = BooleanBox()
 
                 val listener = DecoderListener(this, flag)
 
                 val bitmap = ImageDecoder.decodeBitmap(source, listener)
 
                 DecodeResult(
-                    image = BitmapImage(bitmap),
-                    isSampled = flag.value,
+                    BitmapRenderable(bitmap),
+                    flag.value,
                 )
             }
         } finally {

@@ -1,7 +1,11 @@
 package unnamed
 
 import io.ktor.serialization.JsonConvertException
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.ByteWriteChannel
 import java.nio.charset.Charset
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 import io.ktor.util.reflect.TypeInfo
 
@@ -11,13 +15,13 @@ class BodyConverter(
 
     val cache = LinkedHashMap<Charset, CharsetHolder>()
 
-    suspend fun convertBody(charset: Charset, info: TypeInfo, body: ByteSource): Any? {
-        // Only the default charset with a LazySequence target is handled; anything else returns
+    suspend fun convertBody(charset: Charset, info: TypeInfo, body: ByteReadChannel): Any? {
+        // Only the default charset with a Sequence target is handled; anything else returns
         // null and the body is left unread.
-        if (charset != DefaultCharset.value || info.type != LazySequence::class) return null
+        if (charset != Charsets.UTF_8 || info.type != Sequence::class) return null
 
         try {
-            return withContext(BackgroundDispatcher, ChunkedEncodingFlow(body, info, client, null, 3))
+            return withContext(Dispatchers.IO, ChunkedEncodingFlow(body, info, client, null, 3))
         } catch (cause: Throwable) {
             // Any failure while decoding is rethrown as JsonConvertException, keeping the original
             // as its cause.
@@ -33,10 +37,10 @@ class BodyConverter(
         @JvmStatic
         suspend fun decodeBody(
             converter: BodyConverter,
-            stream: ValueStream,
-            serializer: ElementSerializer,
+            stream: Flow<*>,
+            serializer: KSerializer<*>,
             charset: Charset,
-            channel: ByteReader,
+            channel: ByteWriteChannel,
         ) {
             // One holder per charset, created on first use and reused after that.
             val holder = converter.cache.getOrPut(charset) { CharsetHolder(charset) }
@@ -44,7 +48,7 @@ class BodyConverter(
             val prefix = holder.prefix
             ChannelWrites.writeBytesAndFlush(channel, prefix, prefix.size)
             // If collect throws, the suffix is never written, so the output stays unclosed.
-            stream.collect(ArrayElementWriter(channel, holder, converter, serializer, charset))
+            stream.collect(ChunkedEncodingFlow(channel, holder, converter, serializer, charset))
             val suffix = holder.suffix
             ChannelWrites.writeBytesAndFlush(channel, suffix, suffix.size)
         }

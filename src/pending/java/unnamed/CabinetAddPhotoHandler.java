@@ -59,7 +59,7 @@ public final class CabinetAddPhotoHandler implements ValueMapper {
                         reason = "unknown_server_error";
                         break;
                     default:
-                        Hashing.unreachable();
+                        Preconditions.unreachable();
                         return null;
                 }
 

@@ -51,7 +51,7 @@ public final class CabinetEmailCodeViewModel extends BaseViewModel {
 
     @Override
     public final Object createInitialState() {
-        return new VerificationState("", false, "", CodeStatus.DEFAULT, false, "", null);
+        return new VerificationState("", false, "", CabinetCodeStatus.INITIAL, false, "", null);
     }
 
     /**

@@ -52,10 +52,10 @@ public final class CacheScanContinuation extends SuspendLambda implements Functi
                                 String name = file.getName();
                                 long length = file.length();
                                 boolean isDirectory = file.isDirectory();
-                                FileDetails details = AppUtils2.getDetails(file);
+                                BirthDate details = AppUtils2.getCreationTime(file);
                                 // The constructor order is path, length, filePath, and both path
                                 // arguments come from getPath.
-                                list.add(new CachedFileInfo(path, length, filePath, name, isDirectory, details));
+                                list.add(new PlatformFile(path, length, filePath, name, isDirectory, details));
                             }
                             return list;
                         }

@@ -22,7 +22,7 @@ public final class CachedModuleProvider implements ComponentContext {
         this.host = host;
         this.delegate = componentContext;
         ServiceLocator3 serviceLocator = helper.serviceLocator;
-        this.moduleConfig = (MultiKindHandler)serviceLocator.getConfig().moduleHandler;
+        this.moduleConfig = (MultiKindHandler)serviceLocator.getConfig().kindHandler;
         InstanceStore store = componentContext.d();
         // The class itself is the store key, so one view model exists per store, whatever moduleId
         // is passed.

@@ -46,7 +46,7 @@ public final class CargoAcceptanceComponentImpl implements CargoAcceptanceCompon
         this.slotNavigation = new sa6();
         this.slot = ChildStackFactory.rememberChildSlot(this, this.slotNavigation, CargoAcceptanceSlotConfig.Companion.serializer(), null, true, new BoundFunctionReference(2, this, CargoAcceptanceComponentImpl.class, "slotChild", "slotChild(Lru/brirolor/logistics/feature/cargoAcceptance/logic/cargoAcceptance/internal/DefaultCargoAcceptanceComponent$SlotConfig;Lcom/arkivanov/decompose/ComponentContext;)Lru/brirolor/logistics/feature/cargoAcceptance/logic/cargoAcceptance/api/CargoAcceptanceComponent$SlotChild;", 0, 12), 12);
         // Store output is collected only inside the lifecycle scope.
-        ListUtils.launchIn(new PoolableExecutor2(3, StoreExtensions.labels(getStore()), new ContinuationLambda2(this, null, 22)), coroutineScopeHolderCreateLifecycleScope);
+        ListUtils.launchIn(new OwnershipPass2(3, StoreExtensions.labels(getStore()), new ContinuationLambda2(this, null, 22)), coroutineScopeHolderCreateLifecycleScope);
     }
 
     @Override
@@ -101,13 +101,13 @@ public final class CargoAcceptanceComponentImpl implements CargoAcceptanceCompon
             return;
         }
         AnalyticsTracker tracker = AnalyticsProvider.tracker;
-        FieldValues fieldValues = new FieldValues();
+        ParamMapBuilder fieldValues = new ParamMapBuilder();
         fieldValues.put("waybill_id", this.waybillId);
         fieldValues.put("waybill_status", loadedState.getWaybill().status);
         fieldValues.putAll(map);
-        FieldValues fieldValuesC = fieldValues.c();
+        ParamMapBuilder fieldValuesC = fieldValues.c();
         TransferSource transferSource = TransferSource.Waybill;
-        CutIcon.trackEvent(tracker, str, transferSource, fieldValuesC);
+        AnalyticsUtil.trackEvent(tracker, str, transferSource, fieldValuesC);
     }
 
     /**

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * unchanged so the caller suspends and resumes through its continuation. Otherwise it returns Unit
  * once the write has finished.
  */
-public final class CargoReportsService implements CargoReportsApi {
+public final class CargoReportsService implements ReportsService {
 
     /**
      * Declared as the provider interface but cast to ReportsDependencies in every method, so any
@@ -25,11 +25,11 @@ public final class CargoReportsService implements CargoReportsApi {
     }
 
     @Override
-    public final Object updateCargoCondition(List cargoId, CargoOperation operation, CargoConditionContinuation continuation) {
+    public final Object updateCargoCondition(List cargoId, NoteDirection operation, Continuation continuation) {
         // Each repository is cast to its concrete class to reach its dispatcher, and the work then
         // runs on that dispatcher through withContext.
         RepositoryRef cargo = ((ReportsDependencies) this.dependencies).cargo;
-        // Ordinal 0 is loading and 1 is unloading. Reordering the CargoOperation constants would
+        // Ordinal 0 is loading and 1 is unloading. Reordering the NoteDirection constants would
         // silently swap the condition written.
         int ordinal = operation.ordinal();
         CargoCondition receiver;
@@ -65,7 +65,7 @@ public final class CargoReportsService implements CargoReportsApi {
     }
 
     @Override
-    public final Object updateCargoDefects(List cargoId, CargoOperation cargoOperation, ArrayList items, ReportSaveContinuation continuation) {
+    public final Object updateCargoDefects(List cargoId, NoteDirection cargoOperation, ArrayList items, Continuation continuation) {
         ReportsDependencies dependencies = (ReportsDependencies) this.dependencies;
         CargoCondition receiver;
         int ordinal = cargoOperation.ordinal();
@@ -82,86 +82,86 @@ public final class CargoReportsService implements CargoReportsApi {
         // Presized to the number of items. An empty items list still reaches the repository as an
         // empty defect list.
         List defects = new ArrayList<>(Padding.collectionSizeOrDefault(items, 10));
-        // Elements are cast one by one, so an element that is not a CargoDefectEntry throws
+        // Elements are cast one by one, so an element that is not a CargoDefect throws
         // ClassCastException.
-        for (CargoDefectEntry cargoDefectItem : (ArrayList<CargoDefectEntry>) items) {
-            CargoDefect cargoDefect;
+        for (CargoDefect cargoDefectItem : (ArrayList<CargoDefect>) items) {
+            CargoOptionType cargoDefect;
             // Maps by the ordinal of the entry kind, so those constants must keep this order: 0–11
             // are defects, 12–20 their negated forms, 21 is Other. An unknown kind abandons the
             // whole batch before anything is saved.
-            switch (cargoDefectItem.kind.ordinal()) {
+            switch (cargoDefectItem.type.ordinal()) {
                 case 0:
-                    cargoDefect = CargoDefect.CargoDamaged;
+                    cargoDefect = CargoOptionType.CargoDamaged;
                     break;
                 case 1:
-                    cargoDefect = CargoDefect.CargoDirty;
+                    cargoDefect = CargoOptionType.CargoDirty;
                     break;
                 case 2:
-                    cargoDefect = CargoDefect.CargoHasSmell;
+                    cargoDefect = CargoOptionType.CargoHasSmell;
                     break;
                 case 3:
-                    cargoDefect = CargoDefect.PackagingDoesNotMatchTransportConditions;
+                    cargoDefect = CargoOptionType.PackagingDoesNotMatchTransportConditions;
                     break;
                 case 4:
-                    cargoDefect = CargoDefect.PackagingDamaged;
+                    cargoDefect = CargoOptionType.PackagingDamaged;
                     break;
                 case 5:
-                    cargoDefect = CargoDefect.PackagingMissing;
+                    cargoDefect = CargoOptionType.PackagingMissing;
                     break;
                 case 6:
-                    cargoDefect = CargoDefect.ShipperDidNotWeighVehicle;
+                    cargoDefect = CargoOptionType.ShipperDidNotWeighVehicle;
                     break;
                 case 7:
-                    cargoDefect = CargoDefect.NumberOfPiecesDoesNotMatch;
+                    cargoDefect = CargoOptionType.NumberOfPiecesDoesNotMatch;
                     break;
                 case 8:
-                    cargoDefect = CargoDefect.LoadingSchemeViolatedBySender;
+                    cargoDefect = CargoOptionType.LoadingSchemeViolatedBySender;
                     break;
                 case 9:
-                    cargoDefect = CargoDefect.CargoWeightMismatch;
+                    cargoDefect = CargoOptionType.CargoWeightMismatch;
                     break;
                 case 10:
-                    cargoDefect = CargoDefect.SealViolation;
+                    cargoDefect = CargoOptionType.SealViolation;
                     break;
                 case 11:
-                    cargoDefect = CargoDefect.MissingRequiredMarking;
+                    cargoDefect = CargoOptionType.MissingRequiredMarking;
                     break;
                 case 12:
-                    cargoDefect = CargoDefect.CargoNotDamaged;
+                    cargoDefect = CargoOptionType.CargoNotDamaged;
                     break;
                 case 13:
-                    cargoDefect = CargoDefect.CargoNotDirty;
+                    cargoDefect = CargoOptionType.CargoNotDirty;
                     break;
                 case 14:
-                    cargoDefect = CargoDefect.CargoHasNoSmell;
+                    cargoDefect = CargoOptionType.CargoHasNoSmell;
                     break;
                 case 15:
-                    cargoDefect = CargoDefect.PackagingMatchesTransportConditions;
+                    cargoDefect = CargoOptionType.PackagingMatchesTransportConditions;
                     break;
                 case 16:
-                    cargoDefect = CargoDefect.PackagingNotDamaged;
+                    cargoDefect = CargoOptionType.PackagingNotDamaged;
                     break;
                 case 17:
-                    cargoDefect = CargoDefect.PackagingPresent;
+                    cargoDefect = CargoOptionType.PackagingPresent;
                     break;
                 case 18:
-                    cargoDefect = CargoDefect.CargoWeightMismatchByConsignee;
+                    cargoDefect = CargoOptionType.CargoWeightMismatchByConsignee;
                     break;
                 case 19:
-                    cargoDefect = CargoDefect.SealNotBroken;
+                    cargoDefect = CargoOptionType.SealNotBroken;
                     break;
                 case 20:
-                    cargoDefect = CargoDefect.RequiredMarkingPresent;
+                    cargoDefect = CargoOptionType.RequiredMarkingPresent;
                     break;
                 case 21:
-                    cargoDefect = CargoDefect.Other;
+                    cargoDefect = CargoOptionType.Other;
                     break;
                 default:
                     Preconditions.unreachable();
                     return null;
             }
             // Each defect is paired with its remark, and input order is kept.
-            defects.add(new KeyValue(cargoDefect, cargoDefectItem.remark));
+            defects.add(new KeyValue(cargoDefect, cargoDefectItem.text));
         }
         MessageRepository repository = (MessageRepository) cargo;
         // The defects are written under the loading or unloading condition chosen above.
@@ -180,19 +180,19 @@ public final class CargoReportsService implements CargoReportsApi {
     }
 
     @Override
-    public final Object updateCargoReport(List cargoId, CargoOperation operation, CargoReportContinuation completion) {
+    public final Object updateCargoReport(List cargoId, NoteDirection operation, Continuation completion) {
         ReportsProvider reports = ((ReportsDependencies) this.dependencies).reports;
-        LoadingState receiver;
-        // Same 0/1 split as above, but mapped to LoadingState instead of CargoCondition.
+        NoteStage receiver;
+        // Same 0/1 split as above, but mapped to NoteStage instead of CargoCondition.
         int ordinal = operation.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 Preconditions.unreachable();
                 return null;
             }
-            receiver = LoadingState.Unloading;
+            receiver = NoteStage.Unloading;
         } else {
-            receiver = LoadingState.Loading;
+            receiver = NoteStage.Loading;
         }
         ReportsRepository repository = (ReportsRepository) reports;
         Object updateCargoReport = BuildersKt.withContext(repository.dispatcher, new RepositoryTask((Object) repository, (Object) cargoId, (Object) receiver, Continuation.of(null), 29), completion);
@@ -210,11 +210,11 @@ public final class CargoReportsService implements CargoReportsApi {
     }
 
     @Override
-    public final Object updateTripId(String tripId, NoteDeleteContinuation continuation) {
+    public final Object updateTripId(String tripId, Continuation continuation) {
         ReportsDependencies dependencies = (ReportsDependencies) this.dependencies;
         // Parses tripId as a long and deletes the other-note with that id. A non-numeric tripId
         // does nothing and returns Unit without suspending.
-        Long longOrNull = StringKtMy.toLongOrNull(tripId);
+        Long longOrNull = StringOps.toLongOrNull(tripId);
         if (longOrNull != null) {
             long longValue = longOrNull;
             OtherNotesRepository otherNotes = (OtherNotesRepository) dependencies.otherNotes;
@@ -235,7 +235,7 @@ public final class CargoReportsService implements CargoReportsApi {
     }
 
     @Override
-    public final Object updateTripNotes(List cargoId, NotesClearContinuation continuation) {
+    public final Object updateTripNotes(List cargoId, Continuation continuation) {
         RemarksRepository remarks = (RemarksRepository) ((ReportsDependencies) this.dependencies).remarks;
         // Removes remarks for the given ids through RemarksRepository, with no operation or
         // direction involved.
@@ -254,11 +254,11 @@ public final class CargoReportsService implements CargoReportsApi {
     }
 
     @Override
-    public final Object updateContainerNotes(List cargoId, CargoOperation operation, NotesClearContinuation continuation) {
+    public final Object updateContainerNotes(List cargoId, NoteDirection operation, Continuation continuation) {
         ContainerNotesProvider containerNotes = ((ReportsDependencies) this.dependencies).containerNotes;
         // Direction comes from ReportsDependencies.toDirection rather than a local ordinal switch,
         // so that method's mapping decides the target.
-        ReportDirection receiver = ReportsDependencies.toDirection(operation);
+        DateTimeNoteType receiver = ReportsDependencies.toDirection(operation);
         ContainerNotesRepository repository = (ContainerNotesRepository) containerNotes;
         Object deleteDowntimes = BuildersKt.withContext(repository.dispatcher, new RepositoryTask((Object) repository, (Object) cargoId, (Object) receiver, Continuation.of(null), 6), continuation);
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -275,7 +275,7 @@ public final class CargoReportsService implements CargoReportsApi {
     }
 
     @Override
-    public final Object updateVehicleNotes(List cargoId, NoteDeleteContinuation continuation) {
+    public final Object updateVehicleNotes(List cargoId, Continuation continuation) {
         VehicleNotesRepository vehicleNotes = (VehicleNotesRepository) ((ReportsDependencies) this.dependencies).vehicleNotes;
         // Takes no operation, so vehicle notes for these ids are removed whatever the direction.
         Object deleteDowntimes = BuildersKt.withContext(vehicleNotes.dispatcher, new RepositoryListTask(vehicleNotes, cargoId, null, 16), continuation);
@@ -293,13 +293,13 @@ public final class CargoReportsService implements CargoReportsApi {
     }
 
     @Override
-    public final Object updateDowntime(List cargoId, CargoOperation operation, OtherNotePresetOption downtimeType, String category, DateTime startedAt, String entityId, DowntimeSaveContinuation completion) {
+    public final Object updateDowntime(List cargoId, NoteDirection operation, OtherNotePresetOption downtimeType, String category, DateTime startedAt, String entityId, Continuation completion) {
         DowntimeType receiver;
-        OtherNoteDirection receiver3;
+        OtherNoteType receiver3;
         OtherNotesProvider otherNotes = ((ReportsDependencies) this.dependencies).otherNotes;
         // A null or non-numeric entityId becomes a null id, and that null is passed on to the save
         // task.
-        Long longValue = entityId != null ? StringKtMy.toLongOrNull(entityId) : null;
+        Long longValue = entityId != null ? StringOps.toLongOrNull(entityId) : null;
         // DowntimeCategory ordinals 0–3 map by position onto DowntimeType. Adding a category
         // without a branch here makes every save with it hit unreachable().
         int ordinal = downtimeType.ordinal();
@@ -319,9 +319,9 @@ public final class CargoReportsService implements CargoReportsApi {
         // operation is valid.
         int ordinal1 = operation.ordinal();
         if (ordinal1 == 0) {
-            receiver3 = OtherNoteDirection.LoadingOtherNote;
+            receiver3 = OtherNoteType.LoadingOtherNote;
         } else if (ordinal1 == 1) {
-            receiver3 = OtherNoteDirection.UnloadingOtherNote;
+            receiver3 = OtherNoteType.UnloadingOtherNote;
         } else {
             Preconditions.unreachable();
             return null;
@@ -343,9 +343,9 @@ public final class CargoReportsService implements CargoReportsApi {
     }
 
     @Override
-    public final Object updateDowntimeDates(List cargoId, CargoOperation operation, DateTime arrivedAt, DateTime departedAt, DateTime offloadedAt, ReportSaveContinuation completion) {
+    public final Object updateDowntimeDates(List cargoId, NoteDirection operation, DateTime arrivedAt, DateTime departedAt, DateTime offloadedAt, Continuation completion) {
         ReportsDependencies dependencies = (ReportsDependencies) this.dependencies;
-        ReportDirection direction = ReportsDependencies.toDirection(operation);
+        DateTimeNoteType direction = ReportsDependencies.toDirection(operation);
         ContainerNotesRepository containerNotes = (ContainerNotesRepository) dependencies.containerNotes;
         // All three timestamps are saved together under a single direction, and any of them is
         // passed through as given.
@@ -364,7 +364,7 @@ public final class CargoReportsService implements CargoReportsApi {
     }
 
     @Override
-    public final Object updateTripRemarks(List tripId, String text, ReportSaveContinuation continuation) {
+    public final Object updateTripRemarks(List tripId, String text, Continuation continuation) {
         RemarksRepository remarks = (RemarksRepository) ((ReportsDependencies) this.dependencies).remarks;
         // tripId here is a list, passed with the text to the same task class used for vehicle
         // remarks, but with a different trailing number.
@@ -383,7 +383,7 @@ public final class CargoReportsService implements CargoReportsApi {
     }
 
     @Override
-    public final Object updateVehicleRemarks(List cargoId, String text, ReportSaveContinuation completion) {
+    public final Object updateVehicleRemarks(List cargoId, String text, Continuation completion) {
         VehicleNotesRepository vehicleNotes = (VehicleNotesRepository) ((ReportsDependencies) this.dependencies).vehicleNotes;
         Object saveVehicleRemarks = BuildersKt.withContext(vehicleNotes.dispatcher, new RepositoryTask(vehicleNotes, cargoId, text, null, 5), completion);
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -400,18 +400,18 @@ public final class CargoReportsService implements CargoReportsApi {
     }
 
     @Override
-    public final Object updateCargoRemarks(List cargoId, CargoOperation operation, String text, CargoRemarksContinuation completion) {
+    public final Object updateCargoRemarks(List cargoId, NoteDirection operation, String text, Continuation completion) {
         ReportsDependencies dependencies = (ReportsDependencies) this.dependencies;
-        LoadingState receiver;
+        NoteStage receiver;
         int ordinal = operation.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 Preconditions.unreachable();
                 return null;
             }
-            receiver = LoadingState.Unloading;
+            receiver = NoteStage.Unloading;
         } else {
-            receiver = LoadingState.Loading;
+            receiver = NoteStage.Loading;
         }
         ReportsRepository reports = (ReportsRepository) dependencies.reports;
         // Unlike updateCargoReport, the text is passed before the loading state.
@@ -430,7 +430,7 @@ public final class CargoReportsService implements CargoReportsApi {
     }
 
     @Override
-    public final List getDowntimeTypes(CargoOperation cargoOperation) {
+    public final List getDowntimeTypes(NoteDirection cargoOperation) {
         int ordinal = cargoOperation.ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {

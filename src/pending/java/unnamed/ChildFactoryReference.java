@@ -20,7 +20,7 @@ public final class ChildFactoryReference extends FunctionReferenceAdapter implem
     public Object invoke(Object p0, Object p1) {
         switch (id) {
             case 12: {
-                return ((SsoChildComponent) this.receiver).child((SsoScreenConfig) p0, (ComponentContext) p1);
+                return ((SsoChildComponent) this.receiver).child((AuthProvider) p0, (ComponentContext) p1);
             }
             default:
                 throw new IllegalStateException("No function " + getName() + " with id " + id + " of arity 2");

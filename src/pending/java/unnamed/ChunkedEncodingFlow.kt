@@ -4,10 +4,10 @@ import java.nio.charset.Charset
 import kotlinx.coroutines.flow.FlowCollector
 
 class ChunkedEncodingFlow(
-    private val sink: OutputChannel,
-    private val source: JsonSymbols,
-    private val encoder: SerializationConfig,
-    private val format: ItemSerializer,
+    private val sink: io.ktor.utils.io.ByteWriteChannel,
+    private val source: CharsetHolder,
+    private val encoder: BodyConverter,
+    private val format: KSerializer<*>,
     private val charset: Charset
 ) : FlowCollector<Any?> {
 
@@ -24,12 +24,12 @@ class ChunkedEncodingFlow(
         // Every chunk after the first is preceded by the separator
         if (index > 0) {
             val separator = source.separator
-            writeBytesAndFlush(sink, separator, separator.size)
+            ChannelWrites.writeBytesAndFlush(sink, separator, separator.size)
         }
 
-        val encodedChunk = encoder.serialFormat.encodeToString(format, value).encodeChunk(charset)
+        val encodedChunk = encoder.client.encodeToString(format as KSerializer<Any?>, value).toByteArray(charset)
 
-        writeBytesAndFlush(sink, encodedChunk, encodedChunk.size)
+        ChannelWrites.writeBytesAndFlush(sink, encodedChunk, encodedChunk.size)
         // Flushing after each chunk makes every value reach the sink as soon as it is emitted.
         sink.flush()
     }

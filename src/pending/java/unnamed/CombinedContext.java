@@ -27,7 +27,7 @@ public final class CombinedContext implements Transformer3, Serializable {
     }
 
     @Override
-    public final Transformer3 minusKey(ByteRangeCopier key) {
+    public final Transformer3 wrap(ByteRangeCopier key) {
         Intrinsics.checkNotNullParameter(key, "key");
         ContextElement existing = this.element.createSink(key);
         Transformer3 left = this.context;
@@ -35,7 +35,7 @@ public final class CombinedContext implements Transformer3, Serializable {
         if (existing != null) {
             return left;
         }
-        Transformer3 newLeft = left.minusKey(key);
+        Transformer3 newLeft = left.wrap(key);
         // If nothing was removed on the left, the same instance is returned, so callers can detect
         // "no change" by identity.
         if (newLeft == left) {

@@ -201,7 +201,7 @@ public abstract class CommonUiUtils {
      * through as they are.
      */
     public static final TripTicketFuelUi copyWithDefaults(FuelStageInput fuelStageInput, FuelStageOptions options) {
-        String date = UiUtils.formatDate(fuelStageInput.timestamp.value, DateFormatPattern.D_MMMM_YYYY_HH_MM);
+        String date = UiUtils.formatDate(fuelStageInput.timestamp.value, DateTimePattern.D_MMMM_YYYY_HH_MM);
         String note = fuelStageInput.note;
         String extraNote = fuelStageInput.extraNote;
         String remark = fuelStageInput.remark;

@@ -1230,7 +1230,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             AuthSettings ticketDeps = new AuthSettings(odometerHolder, requestFactory, settings);
             // The kind picks the ticket list variant: TripTicket here, with TripTicketList,
             // Waybill and WaybillList used elsewhere in this class.
-            TripTicketStubKind kind = TripTicketStubKind.TripTicket;
+            WaybillNavigationTarget kind = WaybillNavigationTarget.TripTicket;
             OdometerCallback callback = new OdometerCallback(host, 4);
             TicketListComponent component = new TicketListComponent(context, kind, id, popReference, callback, ticketDeps);
             return new OdometerSecondaryWrapper(component);
@@ -1276,7 +1276,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             AppSettings settings = (AppSettings) deps.fourth;
             AuthSettings ticketDeps = new AuthSettings(action, requestFactory, settings);
             String id = ((DismissSlot) event).id;
-            TripTicketStubKind kind = TripTicketStubKind.TripTicketList;
+            WaybillNavigationTarget kind = WaybillNavigationTarget.TripTicketList;
             StaticAction staticAction = new StaticAction(23);
             TicketListComponent component = new TicketListComponent(context, kind, id, dismiss, staticAction, ticketDeps);
             return new DismissWrapper(component);
@@ -1472,7 +1472,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             HandlerRegistry navigator = host.navigator;
             PopFunctionReference popAction = new PopFunctionReference(0, navigator, StackNavigatorOps.class, "pop",
                     "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 3);
-            TripTicketStubKind kind = TripTicketStubKind.Waybill;
+            WaybillNavigationTarget kind = WaybillNavigationTarget.Waybill;
             DetailHostCallback callback = new DetailHostCallback(host, 1);
             TicketListComponent component = new TicketListComponent(context, kind, id, popAction, callback, ticketDeps);
             return new DetailSeptenaryWrapper(component);
@@ -1588,7 +1588,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             AppSettings settings = (AppSettings) searchSource.settings;
             AuthSettings ticketDeps = new AuthSettings(action, requestFactory, settings);
             String id = ((DialogWaybillList) event).id;
-            TripTicketStubKind kind = TripTicketStubKind.WaybillList;
+            WaybillNavigationTarget kind = WaybillNavigationTarget.WaybillList;
             SlotDismissLambda dismiss = new SlotDismissLambda(0, host, ListHost.class, "onDialogSlotDismissed", "onDialogSlotDismissed()V", 0, 9);
             StaticAction staticAction = new StaticAction(23);
             TicketListComponent component = new TicketListComponent(context, kind, id, dismiss, staticAction, ticketDeps);

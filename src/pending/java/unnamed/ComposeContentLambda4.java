@@ -1040,7 +1040,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                 // The button label is built from the modal itself.
                 ComposableFunction content = ComposeLambdas.composableLambda(-889477764, new ComposableBlock(modal, 15),
                         composer);
-                Buttons.Button(dismiss, buttonModifier, null, SecondaryButtonStyle.INSTANCE, SizeValue.Small, null,
+                Buttons.Button(dismiss, buttonModifier, null, SecondaryButtonStyle.INSTANCE, ComponentSize.Small, null,
                         content, composer, 1597488, 36);
                 composer.end(false);
             }
@@ -1165,7 +1165,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
             Function0 submit = (Function0) onSubmit;
             ComposableFunction content = ComposeLambdas.composableLambda(1547088383,
                     new StateButtonContent(stateHolder, 5), composer);
-            Buttons.Button(submit, buttonModifier, buttonState, null, SizeValue.Medium, null, content, composer,
+            Buttons.Button(submit, buttonModifier, buttonState, null, ComponentSize.Medium, null, content, composer,
                     1597440, 40);
             composer.end(true);
         } else {
@@ -1285,7 +1285,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
             Function0 retry = (Function0) (CallableReference) onRetry;
             ComposableFunction content = ComposeLambdas.composableLambda(835778357,
                     new TariffErrorContent(6, failure), composer);
-            Buttons.Button(retry, buttonModifier, null, SecondaryButtonStyle.INSTANCE, SizeValue.Small, null, content,
+            Buttons.Button(retry, buttonModifier, null, SecondaryButtonStyle.INSTANCE, ComponentSize.Small, null, content,
                     composer, 1597488, 36);
         } else {
             composer.skipToGroupEnd();
@@ -1404,7 +1404,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
             // The retry button label is built from the error.
             ComposableFunction content = ComposeLambdas.composableLambda(1009272643, new ComposableBlock(error, 16),
                     composer);
-            Buttons.Button(retry, buttonModifier, null, SecondaryButtonStyle.INSTANCE, SizeValue.Small, null, content,
+            Buttons.Button(retry, buttonModifier, null, SecondaryButtonStyle.INSTANCE, ComponentSize.Small, null, content,
                     composer, 1597488, 36);
         } else {
             composer.skipToGroupEnd();
@@ -2042,7 +2042,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                         Function0 send = (Function0) sendReference;
                         ComposableFunction content = ComposeLambdas.composableLambda(1835370997,
                                 new StateContent(stateHolder, 7), composer);
-                        Buttons.Button(send, buttonModifier, buttonState, null, SizeValue.Large, null, content,
+                        Buttons.Button(send, buttonModifier, buttonState, null, ComponentSize.Large, null, content,
                                 composer, 1597440, 40);
                         // Adds the final spacer and closes the column node.
                         ComposerErrors.spacerAndEnd(modifier, 16.0F, composer, true);
@@ -2074,7 +2074,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                         Function0 click = (Function0) onClick;
                         ComposableFunction content = ComposeLambdas.composableLambda(-164805561,
                                 new ComposableBlock(modal, 12), composer);
-                        Buttons.Button(click, buttonModifier, null, style, SizeValue.Small, null, content, composer,
+                        Buttons.Button(click, buttonModifier, null, style, ComponentSize.Small, null, content, composer,
                                 1597488, 36);
                     } else {
                         composer.skipToGroupEnd();
@@ -2103,7 +2103,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                         Function0 click = (Function0) onClick;
                         ComposableFunction content = ComposeLambdas.composableLambda(-313301261,
                                 new ComposableBlock(modal, 13), composer);
-                        Buttons.Button(click, buttonModifier, null, style, SizeValue.Small, null, content, composer,
+                        Buttons.Button(click, buttonModifier, null, style, ComponentSize.Small, null, content, composer,
                                 1597488, 36);
                     } else {
                         composer.skipToGroupEnd();
@@ -2131,7 +2131,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                         Function0 click = (Function0) onClick;
                         ComposableFunction content = ComposeLambdas.composableLambda(1012996991,
                                 new ComposableBlock(modal, 14), composer);
-                        Buttons.Button(click, buttonModifier, null, SecondaryButtonStyle.INSTANCE, SizeValue.Small,
+                        Buttons.Button(click, buttonModifier, null, SecondaryButtonStyle.INSTANCE, ComponentSize.Small,
                                 null, content, composer, 1597488, 36);
                     } else {
                         composer.skipToGroupEnd();
@@ -2158,7 +2158,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                             Modifier buttonModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
                             ComposableFunction content = ComposeLambdas.composableLambda(-1571739156,
                                     new TextContent(actionText, 10), composer);
-                            Buttons.Button(onAction, buttonModifier, null, null, SizeValue.Large, null, content,
+                            Buttons.Button(onAction, buttonModifier, null, null, ComponentSize.Large, null, content,
                                     composer, 1597488, 44);
                             composer.end(false);
                         }

@@ -12,7 +12,7 @@ public final class ConfirmationFlowComponent implements
 
     public final ComponentContext componentContext;
 
-    public final ConfirmationDependencies dependencies;
+    public final ConfirmationParams dependencies;
 
     public final ConfirmationConfig config;
 
@@ -26,7 +26,7 @@ public final class ConfirmationFlowComponent implements
 
     public ConfirmationFlowComponent(
         ComponentContext componentContext,
-        ConfirmationDependencies dependencies,
+        ConfirmationParams dependencies,
         ConfirmationConfig config,
         ConfirmationFlow childFactory,
         DispatchFunction4 storeFactory
@@ -49,16 +49,16 @@ public final class ConfirmationFlowComponent implements
 
         // Reuse the retained instance if one is already stored, otherwise create and store it
         InstanceStore instanceStore = componentContext.d();
-        KType instanceKey = ReflectionHelper.createNullableType(ConfirmationInstance.class);
+        KType instanceKey = ReflectionHelper.createNullableType(ConfirmationFlow.class);
         DestroyListener retained = (DestroyListener) ((HashMap) instanceStore.instances).get(instanceKey);
         // When an instance is already stored, it is kept and the passed childFactory is not used
         // for it.
         if (retained == null) {
-            retained = new ConfirmationInstance(childFactory);
+            retained = new SimpleRetainedInstance(childFactory);
             instanceStore.put(instanceKey, retained);
         }
-        // Whatever sits under this key must be a ConfirmationInstance, or the cast throws.
-        ConfirmationInstance confirmInstance = (ConfirmationInstance) retained;
+        // Whatever sits under this key must be a SimpleRetainedInstance, or the cast throws.
+        SimpleRetainedInstance confirmInstance = (SimpleRetainedInstance) retained;
 
         KSerializer configurationSerializer = ConfirmationFlowConfig.Companion.serializer();
 
@@ -78,7 +78,7 @@ public final class ConfirmationFlowComponent implements
             this,
             stack,
             configurationSerializer,
-            new AdapterHolder(8),
+            new InitialConfigProvider(8),
             factory,
             8
         );

@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
 import kotlin.Unit;
 
 // Shared implementation of several small callbacks; the behavior is selected by {@code kind}.
-public class DbMigrationStep implements DatabaseSchema, BinaryOperation, CallbackHandler, ComponentCreator, EditBlock, EquivalencePolicy, LineLimits, ElapsedTimeSource, EntryBinder {
+public class DbMigrationStep implements DatabaseSchema, BinaryOperation, CallbackHandler, ComponentCreator, EditBlock, Policy, LineLimits, ElapsedTimeSource, EntryBinder {
    /**
     * Each constant's number selects its branch in the switch methods below. A kind that a method
     * does not name takes that method's default branch. No constant here uses kind 3, 14 or 18.
@@ -207,14 +207,14 @@ public class DbMigrationStep implements DatabaseSchema, BinaryOperation, Callbac
    @Override
    public long elapsedMillis(SelectionInfo info, int offset) {
       String text = info.textLayout.layoutInput.annotatedText.text;
-      return SchemaUtils.packTextRange(DataConvertersKt.findLineStart(text, offset), DataConvertersKt.findLineEnd(text, offset));
+      return SchemaUtils.packTextRange(ResultFactory.findLineStart(text, offset), ResultFactory.findLineEnd(text, offset));
    }
 
    /**
-    * Nothing is reset here.
+    * The edit is left as it is: this transformation changes nothing.
     */
    @Override
-   public void onReset(EditSession session) {
+   public void transform(EditSession session) {
    }
 
    /**
@@ -1091,7 +1091,7 @@ public class DbMigrationStep implements DatabaseSchema, BinaryOperation, Callbac
     * conversion.
     */
    @Override
-   public Object provideExecutor(ComponentContainer context) {
+   public Object handle(ComponentContainer context) {
       Object executor = context.get(new TypeKey(ExecutorQualifier.class, Executor.class));
       executor.getClass();
       return UiUtils.toCoroutineDispatcher((Executor) executor);
@@ -1110,7 +1110,7 @@ public class DbMigrationStep implements DatabaseSchema, BinaryOperation, Callbac
       Object result = null;
       switch (this.kind) {
          case 4: {
-            ConditionFormState state = (ConditionFormState) stateIn;
+            FeatureScreenState state = (FeatureScreenState) stateIn;
             ConditionFormEvent event = (ConditionFormEvent) activity;
             state.getClass();
             event.getClass();
@@ -1119,11 +1119,11 @@ public class DbMigrationStep implements DatabaseSchema, BinaryOperation, Callbac
             // leaves the state unchanged.
             if (event instanceof ToggleConditionEvent) {
                ToggleConditionEvent toggle = (ToggleConditionEvent) event;
-               if (state instanceof ConditionFormEditing) {
-                  ConditionFormEditing editing = (ConditionFormEditing) state;
+               if (state instanceof LoadedState2) {
+                  LoadedState2 editing = (LoadedState2) state;
                   Set selected = editing.selectedTypes;
-                  ConditionType type = toggle.type;
-                  return ConditionFormEditing.copy(editing, selected.contains(type) ? SetUtils.minus(selected, type) : SetUtils.plus(selected, type), null, 27);
+                  CargoDefectReason type = toggle.type;
+                  return LoadedState2.copy(editing, (java.util.LinkedHashSet) (selected.contains(type) ? SetUtils.minus(selected, type) : SetUtils.plus(selected, type)), null, 27);
                }
                if (!(state instanceof ConditionFormIdle)) {
                   Preconditions.noWhenBranchMatched();
@@ -1137,9 +1137,9 @@ public class DbMigrationStep implements DatabaseSchema, BinaryOperation, Callbac
                   Set optionSet = options = ((InitConditionsEvent) event).options;
                   Iterable optionItems = (Iterable) options;
                   // The size is only a capacity hint; the list grows if there are more options.
-                  int size = CollectionSizesKt.collectionSizeOrDefault(optionItems, 10);
+                  int size = CollectionUtils.collectionSizeOrDefault(optionItems, 10);
                   ArrayList types = new ArrayList<>(size);
-                  for (ConditionOption option : (Iterable<ConditionOption>) optionItems) {
+                  for (CargoDefect option : (Iterable<CargoDefect>) optionItems) {
                      types.add(option.type);
                   }
                   Set typeSet = CollectionUtils.toSet(types);
@@ -1154,8 +1154,8 @@ public class DbMigrationStep implements DatabaseSchema, BinaryOperation, Callbac
                         break;
                      }
                      found = iterator.next();
-                  } while (((ConditionOption) found).type != ConditionType.Other);
-                  ConditionOption otherOption = (ConditionOption) found;
+                  } while (((CargoDefect) found).type != CargoDefectReason.Other);
+                  CargoDefect otherOption = (CargoDefect) found;
                   if (otherOption != null) {
                      text = otherOption.text;
                      result = text;
@@ -1167,24 +1167,24 @@ public class DbMigrationStep implements DatabaseSchema, BinaryOperation, Callbac
                      text = "";
                      result = text;
                   }
-                  Object companion = ConditionFormEditing.Companion;
-                  FormHeader header = state.getHeader();
-                  SignatureRequest.Companion.getClass();
-                  SignatureRequest request = SignatureRequestFactory.fromString(text);
+                  Object companion = LoadedState2.Companion;
+                  EditingNoteFeature header = (EditingNoteFeature) state.getFeatureScreen();
+                  TextInputValue.Companion.getClass();
+                  TextInputValue request = SignatureRequestFactory.fromString(text);
                   // The same type set is passed for both set parameters, so both start equal to
                   // the offered types. The request is built from the same text, which may be
                   // empty.
-                  return new ConditionFormEditing(header, typeSet, typeSet, request, text);
+                  return new LoadedState2(header, typeSet, typeSet, request, text);
                }
                if (!(event instanceof NoteChangedEvent)) {
                   Preconditions.noWhenBranchMatched();
                   return result;
                }
                NoteChangedEvent noteChanged = (NoteChangedEvent) event;
-               if (state instanceof ConditionFormEditing) {
+               if (state instanceof LoadedState2) {
                   // A note change replaces the note only in the editing state. The idle state
                   // stays as it was.
-                  return ConditionFormEditing.copy((ConditionFormEditing) state, null, noteChanged.note, 23);
+                  return LoadedState2.copy((LoadedState2) state, null, noteChanged.note, 23);
                }
                if (!(state instanceof ConditionFormIdle)) {
                   Preconditions.noWhenBranchMatched();
@@ -1196,15 +1196,15 @@ public class DbMigrationStep implements DatabaseSchema, BinaryOperation, Callbac
             return result;
          }
          case 5: {
-            CargoListState screen = (CargoListState) stateIn;
-            CargoListEvent event = (CargoListEvent) activity;
+            Titled3 screen = (Titled3) stateIn;
+            ChangeFilter event = (ChangeFilter) activity;
             screen.getClass();
             event.getClass();
             if (event instanceof StatusLoadedEvent) {
                StatusLoadedEvent loaded = (StatusLoadedEvent) event;
-               CargoDirection direction;
+               LoadingMode direction;
                // Direction is chosen from the enum ordinal, not the constant. Reordering or
-               // inserting ResourceStatus constants silently changes which statuses count as
+               // inserting OrderStatus constants silently changes which statuses count as
                // loading. Ordinals 0 to 3 and 9 map to Loading; ordinals 4 to 8, 10 and 11 map to
                // Unloading. Any other ordinal goes to noWhenBranchMatched, and null is returned if
                // that call returns.
@@ -1214,7 +1214,7 @@ public class DbMigrationStep implements DatabaseSchema, BinaryOperation, Callbac
                   case 2:
                   case 3:
                   case 9:
-                     direction = CargoDirection.Loading;
+                     direction = LoadingMode.Loading;
                      break;
                   case 4:
                   case 5:
@@ -1223,37 +1223,37 @@ public class DbMigrationStep implements DatabaseSchema, BinaryOperation, Callbac
                   case 8:
                   case 10:
                   case 11:
-                     direction = CargoDirection.Unloading;
+                     direction = LoadingMode.Unloading;
                      break;
                   default:
                      Preconditions.noWhenBranchMatched();
                      return result;
                }
                String title = screen.getTitle();
-               StatusPayload payload = loaded.payload;
-               ResourceStatus resourceStatus = loaded.status;
+               java.util.List payload = loaded.payload;
+               OrderStatus resourceStatus = loaded.status;
                // A status load always starts with filter All and keeps the current screen's title,
                // so the previous filter is dropped.
-               CargoFilter filter = CargoFilter.All;
+               CommentsFilter filter = CommentsFilter.All;
                result = new LoadedState7(direction, filter, resourceStatus, payload, title);
             } else {
-               if (event instanceof DirectionChanged) {
-                  DirectionChanged directionChanged = (DirectionChanged) event;
+               if (event instanceof ChangeDirectionFilter) {
+                  ChangeDirectionFilter directionChanged = (ChangeDirectionFilter) event;
                   // Direction and filter changes apply only to a loaded screen. An empty screen is
                   // returned unchanged.
                   if (screen instanceof LoadedState7) {
-                     return LoadedState7.copy((LoadedState7) screen, directionChanged.direction, null, 30);
+                     return LoadedState7.copy((LoadedState7) screen, directionChanged.filter, null, 30);
                   }
                   if (!(screen instanceof CargoListEmpty)) {
                      Preconditions.noWhenBranchMatched();
                      return result;
                   }
                } else {
-                  if (!(event instanceof FilterChanged)) {
+                  if (!(event instanceof ChangeTypeFilterWrapper)) {
                      Preconditions.noWhenBranchMatched();
                      return result;
                   }
-                  FilterChanged filterChanged = (FilterChanged) event;
+                  ChangeTypeFilterWrapper filterChanged = (ChangeTypeFilterWrapper) event;
                   if (screen instanceof LoadedState7) {
                      return LoadedState7.copy((LoadedState7) screen, null, filterChanged.filter, 29);
                   }

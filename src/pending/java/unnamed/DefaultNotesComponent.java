@@ -36,7 +36,7 @@ public final class DefaultNotesComponent implements NotesComponent, ComponentCon
         KType key = ReflectionHelper.createNullableType(NotesStoreHolder.class);
         // The store holder is looked up in the parent's instance store, keyed by the
         // NotesStoreHolder type. It is built only the first time and reused afterwards.
-        KeptInstance existingDestroyable = (KeptInstance) ((HashMap) instanceStore.instances).get(key);
+        DestroyListener existingDestroyable = (DestroyListener) ((HashMap) instanceStore.instances).get(key);
         if (existingDestroyable == null) {
             NotesDependencies settings = this.slotDependencies;
             RequestFactory2 requestFactory2 = (RequestFactory2) settings.requestFactory;
@@ -47,13 +47,13 @@ public final class DefaultNotesComponent implements NotesComponent, ComponentCon
             NotesStoreDependencies storeDependencies = new NotesStoreDependencies(requestFactory2, waybillKey, eventLoggerModule, stateSource,
                     this.navigationConfig);
             NotesStoreHolder createdStore = new NotesStoreHolder(storeDependencies);
-            existingDestroyable = new StoreListener(createdStore);
+            existingDestroyable = new KeptInstanceHolder(createdStore);
             // A reused store keeps the waybillId it was created with. The id passed to a later
             // constructor is not applied to it.
             instanceStore.put(key, existingDestroyable);
         }
 
-        NotesStoreHolder store = (NotesStoreHolder) ((StoreListener) existingDestroyable).value;
+        NotesStoreHolder store = (NotesStoreHolder) ((KeptInstanceHolder) existingDestroyable).value;
         ValueHolder6 storeFlow = StoreExtensions.states(store);
         ResultProducer slotSource = ((NotesFlowSource) (EventSink3) slotDependencies.flowSource).toSlotFlow();
         MappedFlow mappedFlow = new MappedFlow(slotSource, 6);

@@ -45,13 +45,13 @@ public final class DefaultTripTicketsComponent implements TripTicketsComponent, 
             TripTicketsRepository repository = (TripTicketsRepository) settings.repository;
             TripTicketsStoreProvider storeProvider = new TripTicketsStoreProvider(storeFactory, repository);
             TripTicketsStore newStore = new TripTicketsStore(storeProvider);
-            InstanceHolder newWrapper = new InstanceHolder(newStore);
+            KeptInstanceHolder newWrapper = new KeptInstanceHolder(newStore);
             existing = newWrapper;
             instances.put(key, newWrapper);
         }
 
-        // Whatever is stored under this key is assumed to be an InstanceHolder.
-        this.store = (TripTicketsStore) ((InstanceHolder) existing).instance;
+        // Whatever is stored under this key is assumed to be a KeptInstanceHolder.
+        this.store = (TripTicketsStore) ((KeptInstanceHolder) existing).value;
 
         ValueHolder6 wrappedStore = CargoUiUtils.createWrapper(this.store);
         StateTransformer listener = new StateTransformer(22, wrappedStore, this);

@@ -41,7 +41,7 @@ public final class DriverSearchStore extends SubscribableScope {
                 return;
             }
             CompositeEventListener listener = ConstantsHolder4.DEFAULT;
-            Map pairs = MapFactory.mapOf(new Pairs[]{new Pairs("order_id", ((DriverSearchState) getCurrentValue()).orderId), new Pairs("driver_id", ((DriverSelected) event).driverId)});
+            Map pairs = MapFactory.mapOf(new KeyValue[]{new KeyValue("order_id", ((DriverSearchState) getCurrentValue()).orderId), new KeyValue("driver_id", ((DriverSelected) event).driverId)});
             AnalyticsUtil.report(listener, "transport_order_driver_selected_from_search", TransferSource.TransportOrder, pairs);
             sendError(new AddDriverToOrder(((DriverSelected) event).driverId));
         }

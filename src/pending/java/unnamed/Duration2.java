@@ -1,23 +1,23 @@
 package unnamed;
 
-@SerializableWith(with = Duration2Serializer.class)
+@SerializeWith(with = Duration2Serializer.class)
 public abstract class Duration2 {
     public static final Duration2Companion Companion = new Duration2Companion();
     public static final DurationInDays seconds;
-    public static final DurationInMonths days;
-    public static final DurationInMonths months;
+    public static final Months days;
+    public static final Months months;
 
     static {
         // Only seconds, days and months are kept from this block.
         new DurationBuilder(1L).multiplyBy(1000).multiplyBy(1000).multiplyBy(1000).multiplyBy(60).multiplyBy(60);
         seconds = new DurationInDays(1);
         new DurationInDays(Math.multiplyExact(1, 7));
-        days = new DurationInMonths(1);
-        new DurationInMonths(Math.multiplyExact(1, 3));
+        days = new Months(1);
+        new Months(Math.multiplyExact(1, 3));
         int monthsInYear;
         // months is built from 12, and 12 * 100 = 1200 feeds the last instance.
-        months = new DurationInMonths(monthsInYear = Math.multiplyExact(1, 12));
-        new DurationInMonths(Math.multiplyExact(monthsInYear, 100));
+        months = new Months(monthsInYear = Math.multiplyExact(1, 12));
+        new Months(Math.multiplyExact(monthsInYear, 100));
     }
 
     /**

@@ -19,7 +19,7 @@ public final class ElementIterator implements Iterator, IteratorMarker {
         // The buffer's modCount is recorded at creation, and any later change is detected in next.
         this.expectedModCount = list.modCount;
         if (list.readOnly) {
-            ElementErrors.throwConcurrentModification();
+            Preconditions.throwConcurrentModification();
         }
     }
 
@@ -36,7 +36,7 @@ public final class ElementIterator implements Iterator, IteratorMarker {
         int modCount = list.modCount;
         int expected = this.expectedModCount;
         if (modCount != expected) {
-            ElementErrors.throwConcurrentModification();
+            Preconditions.throwConcurrentModification();
         }
         int current = this.cursor;
         // Slot 3 of the current record holds the step to the next one. For example, cursor 2 with

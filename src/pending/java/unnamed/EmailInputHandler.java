@@ -13,7 +13,7 @@ public final class EmailInputHandler extends ActionProcessorBase {
     @Override
     public final Object createInitialState() {
         // Starts unsubmitted with an empty email field and no further data.
-        return new EmailFormState(false, new EmailField(null, 3), null);
+        return new EmailFormState(false, new EmailInputField(null, 3), null);
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class EmailInputHandler extends ActionProcessorBase {
             String email = ((EmailChanged) emailIntent).email;
             ((EmailFormState) getCurrentState()).getClass();
             // The email is trimmed before it is stored in the field.
-            EmailFormState copy = EmailFormState.copy((EmailFormState) getCurrentState(), false, new EmailField(StringUtils.trim(email).toString(), 2), null, 5);
+            EmailFormState copy = EmailFormState.copy((EmailFormState) getCurrentState(), false, new EmailInputField(StringUtils.trim(email).toString(), 2), null, 5);
             mutableStateFlow.getClass();
             mutableStateFlow.compareAndSet(null, copy);
         } else if (emailIntent instanceof EmailSubmitted) {
@@ -36,7 +36,7 @@ public final class EmailInputHandler extends ActionProcessorBase {
             if (childJobRef != null && childJobRef.isActive()) {
                 return;
             }
-            EmailField emailField2 = ((EmailFormState) getCurrentState()).emailField;
+            EmailInputField emailField2 = ((EmailFormState) getCurrentState()).emailField;
             // A valid email starts the background check; an invalid one keeps the text and
             // attaches an error message to the field.
             if (EmailValidator.INSTANCE.isValid(emailField2.text)) {
@@ -44,7 +44,7 @@ public final class EmailInputHandler extends ActionProcessorBase {
                 return;
             }
             ((EmailFormState) getCurrentState()).getClass();
-            EmailFormState copy3 = EmailFormState.copy((EmailFormState) getCurrentState(), false, EmailField.copy(emailField2, "Не является адресом электронной почты"), null, 5);
+            EmailFormState copy3 = EmailFormState.copy((EmailFormState) getCurrentState(), false, EmailInputField.copy(emailField2, "Не является адресом электронной почты"), null, 5);
             mutableStateFlow.getClass();
             mutableStateFlow.compareAndSet(null, copy3);
         } else if (emailIntent instanceof EmailReset) {

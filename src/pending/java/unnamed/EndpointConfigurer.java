@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.ktor.client.HttpClient;
+import io.ktor.http.URLBuilder;
 import kotlin.Unit;
 
 /**

@@ -64,9 +64,9 @@ public final class EntityRowMapper implements ValueMapper {
             return unit;
          }
          case 7: {
-            ii8 method = (ii8) value;
+            io.ktor.http.HttpMethod method = (io.ktor.http.HttpMethod) value;
             // The int length is boxed to Integer because invoke returns Object.
-            return method.a.length();
+            return method.getValue().length();
          }
          case 8: {
             MessageStatus status = ((ChatMessage) value).status;
@@ -134,7 +134,7 @@ public final class EntityRowMapper implements ValueMapper {
             return unit;
          }
          case 15: {
-            ChatMessageRecordMapper mapper = ChatMessageRecordMapper.INSTANCE;
+            ChatMessageMapper mapper = ChatMessageMapper.INSTANCE;
             CursorRow row = (CursorRow) value;
             // Same 21 column layout as case 11.
             String id = ComposeHelpers5.getIndexedString(row, 0);
@@ -164,7 +164,7 @@ public final class EntityRowMapper implements ValueMapper {
                reactions, repliedMessage, filesList, attachedObject, attachedLineItem, editedJson, forwardedFrom, repliedId, lastNumber.longValue());
          }
          case 16: {
-            ChatMessageRowMapper mapper = ChatMessageRowMapper.INSTANCE;
+            ChatMessageMapper mapper = ChatMessageMapper.INSTANCE;
             CursorRow row = (CursorRow) value;
             // Same 21 column layout as case 11.
             String id = ComposeHelpers5.getIndexedString(row, 0);
@@ -194,7 +194,7 @@ public final class EntityRowMapper implements ValueMapper {
                reactions, repliedMessage, filesList, attachedObject, attachedLineItem, editedJson, forwardedFrom, repliedId, lastNumber.longValue());
          }
          case 17: {
-            ChatMessageTextMapper mapper = ChatMessageTextMapper.INSTANCE;
+            ChatMessageMapper mapper = ChatMessageMapper.INSTANCE;
             CursorRow row = (CursorRow) value;
             // Same 21 column layout as case 11.
             String id = ComposeHelpers5.getIndexedString(row, 0);
@@ -239,7 +239,7 @@ public final class EntityRowMapper implements ValueMapper {
             return unit;
          }
          case 21: {
-            ChatMessageDefaultMapper mapper = ChatMessageDefaultMapper.INSTANCE;
+            ChatMessageMapper mapper = ChatMessageMapper.INSTANCE;
             CursorRow row = (CursorRow) value;
             // Same 21 column layout as case 11.
             String id = ComposeHelpers5.getIndexedString(row, 0);

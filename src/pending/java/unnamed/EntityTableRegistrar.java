@@ -204,7 +204,7 @@ public final class EntityTableRegistrar implements ValueMapper {
                 entityTableBuilder22.invoke("WaybillVehicleEntity");
                 return unit;
             case 28:
-                ErrorReason error2 = (ErrorReason) entityTableBuilder;
+                SignatureErrorKind error2 = (SignatureErrorKind) entityTableBuilder;
                 error2.getClass();
                 // Ordinals 0 and 2 give false, and 1, 3, 4 and 5 keep the default true. For
                 // example, ordinal 3 returns true.
@@ -224,7 +224,7 @@ public final class EntityTableRegistrar implements ValueMapper {
                 }
                 return Boolean.valueOf(result);
             default:
-                ErrorReason error3 = (ErrorReason) entityTableBuilder;
+                SignatureErrorKind error3 = (SignatureErrorKind) entityTableBuilder;
                 error3.getClass();
                 // This is the inverse choice to case 28 for most ordinals: only ordinal 2 gives
                 // true here. Ordinal 0 gives false in both.

@@ -70,7 +70,7 @@ class ErrorMapper(private val context: ApiContext, private val logger: SharedHel
      * status code. Because each when is an expression, it must cover every subtype of OwnedBase,
      * so a new subtype needs a branch in every mapper.
      */
-    suspend fun mapDeviceError(throwable: Throwable): State = when (val x = handleError(throwable)) {
+    suspend fun mapDeviceError(throwable: Throwable): CabinetErrorState = when (val x = handleError(throwable)) {
         is OwnedScope -> IncorrectRequestError(x.owner)
         is OwnedValue -> when ((x.value as CredentialSource).get()) {
             // IncorrectRequest and ValidationError lead to the same state in most mappers.
@@ -86,7 +86,7 @@ class ErrorMapper(private val context: ApiContext, private val logger: SharedHel
         }
     }
 
-    suspend fun mapLoginError(throwable: Throwable): State = when (val x = handleError(throwable)) {
+    suspend fun mapLoginError(throwable: Throwable): CabinetErrorState = when (val x = handleError(throwable)) {
         is OwnedScope -> LoginError(x.owner)
         is OwnedValue -> when ((x.value as CredentialSource).get()) {
             CredentialRequest.IncorrectRequest,
@@ -102,7 +102,7 @@ class ErrorMapper(private val context: ApiContext, private val logger: SharedHel
         }
     }
 
-    suspend fun mapRequestError(throwable: Throwable): State = when (val x = handleError(throwable)) {
+    suspend fun mapRequestError(throwable: Throwable): CabinetErrorState = when (val x = handleError(throwable)) {
         is OwnedScope -> RequestError(x.owner)
         is OwnedValue -> when ((x.value as CredentialSource).get()) {
             CredentialRequest.IncorrectRequest,
@@ -125,7 +125,7 @@ class ErrorMapper(private val context: ApiContext, private val logger: SharedHel
     }
 
     suspend fun mapCooldownError(throwable: Throwable): DisplayableMarker = when (val x = handleError(throwable)) {
-        is OwnedScope -> CommonError2(x.owner)
+        is OwnedScope -> CommonError2(x.owner as CommonErrorType)
         is OwnedValue -> when ((x.value as CredentialSource).get()) {
             CredentialRequest.IncorrectRequest,
             CredentialRequest.ValidationError,
@@ -188,7 +188,7 @@ class ErrorMapper(private val context: ApiContext, private val logger: SharedHel
         }
     }
 
-    suspend fun mapFactorCodeError(throwable: Throwable): State = when (val x = handleError(throwable)) {
+    suspend fun mapFactorCodeError(throwable: Throwable): CabinetErrorState = when (val x = handleError(throwable)) {
         is OwnedScope -> FactorCodeError(x.owner)
         is OwnedValue -> when ((x.value as CredentialSource).get()) {
             CredentialRequest.IncorrectRequest,
@@ -222,7 +222,7 @@ class ErrorMapper(private val context: ApiContext, private val logger: SharedHel
         }
     }
 
-    suspend fun mapOwnershipConfirmError(throwable: Throwable): State = when (val x = handleError(throwable)) {
+    suspend fun mapOwnershipConfirmError(throwable: Throwable): CabinetErrorState = when (val x = handleError(throwable)) {
         is OwnedScope -> OwnershipConfirmError(x.owner)
         is OwnedValue -> when ((x.value as CredentialSource).get()) {
             CredentialRequest.NewRegistrationCredential -> OwnershipConfirmRejected(throwable)
@@ -230,7 +230,7 @@ class ErrorMapper(private val context: ApiContext, private val logger: SharedHel
         }
     }
 
-    suspend fun mapPasswordError(throwable: Throwable): State = when (val x = handleError(throwable)) {
+    suspend fun mapPasswordError(throwable: Throwable): CabinetErrorState = when (val x = handleError(throwable)) {
         is OwnedScope -> PasswordError(x.owner)
         is OwnedValue -> when ((x.value as CredentialSource).get()) {
             CredentialRequest.IncorrectRequest,
@@ -240,7 +240,7 @@ class ErrorMapper(private val context: ApiContext, private val logger: SharedHel
         }
     }
 
-    suspend fun mapEmailChangeError(throwable: Throwable): State = when (val x = handleError(throwable)) {
+    suspend fun mapEmailChangeError(throwable: Throwable): CabinetErrorState = when (val x = handleError(throwable)) {
         is OwnedScope -> EmailChangeError(x.owner)
         is OwnedValue -> when ((x.value as CredentialSource).get()) {
             CredentialRequest.IncorrectRequest,
@@ -253,8 +253,8 @@ class ErrorMapper(private val context: ApiContext, private val logger: SharedHel
         }
     }
 
-    suspend fun mapPasswordChangeError(throwable: Throwable): State = when (val x = handleError(throwable)) {
-        is OwnedScope -> CommonError3(x.owner)
+    suspend fun mapPasswordChangeError(throwable: Throwable): ip8 = when (val x = handleError(throwable)) {
+        is OwnedScope -> CommonError3(x.owner as CommonErrorType)
         is OwnedValue -> when ((x.value as CredentialSource).get()) {
             CredentialRequest.IncorrectRequest,
             CredentialRequest.ValidationError -> PasswordChangeRequestInvalid(throwable)
@@ -265,7 +265,7 @@ class ErrorMapper(private val context: ApiContext, private val logger: SharedHel
         }
     }
 
-    suspend fun mapEmailConfirmError(throwable: Throwable): State = when (val x = handleError(throwable)) {
+    suspend fun mapEmailConfirmError(throwable: Throwable): CabinetErrorState = when (val x = handleError(throwable)) {
         is OwnedScope -> EmailConfirmError(x.owner)
         is OwnedValue -> when ((x.value as CredentialSource).get()) {
             CredentialRequest.ConfirmationLimit -> EmailConfirmLimitReached(throwable)

@@ -24,7 +24,7 @@ class ErrorMapper2(val client: RequestContext) {
 
             is ServerResponseException -> ServerInternal(e)
             is ClientRequestException -> ClientRequest(e.response.status.value, e)
-            else -> NetworkError(e)
+            else -> GenericNetworkError(e)
         }
     }
 
@@ -32,7 +32,7 @@ class ErrorMapper2(val client: RequestContext) {
         // Only 4xx responses go through resolveOutcome to read a code. Every other error is mapped
         // directly.
         val outcome = if (error !is ClientRequestException) ErrorOutcome(mapException(error))
-        else resolveOutcome(OutcomeBlock(this, error, null, 6), FallbackBlock(error, this, null, 5))
+        else resolveOutcome(OutcomeBlock(this, error, null, 6), { _ -> mapException(error) })
         // Codes not listed fall back to the generic mapping of the original error.
         return when (outcome) {
             is ErrorOutcome -> CommonError4(outcome.value as PreviewScope)
@@ -48,7 +48,7 @@ class ErrorMapper2(val client: RequestContext) {
 
     suspend fun mapFactorError(error: Throwable): Any {
         val outcome = if (error !is ClientRequestException) ErrorOutcome(mapException(error))
-        else resolveOutcome(OutcomeBlock(this, error, null, 6), FallbackBlock(error, this, null, 5))
+        else resolveOutcome(OutcomeBlock(this, error, null, 6), { _ -> mapException(error) })
         // Here BadRequest means a wrong format. Codes not listed map to CommonFactorError.
         return when (outcome) {
             is ErrorOutcome -> CommonFactorError(outcome.value as PreviewScope)

@@ -10,7 +10,7 @@ class ImportViewModel(
   private val eventSender: CreateCredentialCallback,
   private val analytics: FcmRegistrationStore,
   private val payload: PreviewPayload,
-) : BaseViewModel<ContactsFormState, PreviewEvent>() {
+) : BaseViewModel<ContactsFormState, ImportPreviewIntent>() {
 
   /**
    * Holds the running import so a repeated ImportClicked is ignored while that import is still
@@ -25,7 +25,7 @@ class ImportViewModel(
   override fun createInitialState(): ContactsFormState =
     ContactsFormState(null, null, null, false, false, null)
 
-  override fun onIntent(event: PreviewEvent) {
+  override fun onIntent(event: ImportPreviewIntent) {
     when (event) {
       ExitClicked -> {
         scope.launch(block = ViewModelSuspendBlock(this, ExitEffect, null, 1))
@@ -65,10 +65,10 @@ class ImportViewModel(
       )
     }
     when (importData) {
-      is Failure -> stateFlow.value = state().copy(
-        modal = ModalStateFromType(errorMapper.resolveType(importData.error)),
+      is OwnedScope -> stateFlow.value = state().copy(
+        modal = ModalStateFromType(errorMapper.resolveType(importData.owner)),
       )
-      is Success -> {
+      is OwnedValue -> {
         analytics.logEvent("mchd_add_preview_screen_success_import")
         eventSender.results.tryEmit(ImportSuccess)
       }
@@ -90,10 +90,10 @@ class ImportViewModel(
       )
     }
     when (result) {
-      is Failure -> {
+      is OwnedScope -> {
         // Every operation-import error becomes a ModalState2, and its error is then shown through
         // ModalStateFromType.
-        val modal = when (val error = result.error) {
+        val modal = when (val error = result.owner) {
           is NotFound -> ModalState2(operationMapper.screenTypeResolver.resolveType(error.throwable))
           is NotFoundDetail -> ModalState2(NotFoundState())
           is Conflict -> ModalState2(ConflictState())
@@ -101,7 +101,7 @@ class ImportViewModel(
         }
         stateFlow.value = state().copy(modal = ModalStateFromType(modal.error))
       }
-      is Success -> {
+      is OwnedValue -> {
         // Uses the same analytics event as importPreview, but emits OperationSuccess instead of
         // ImportSuccess.
         analytics.logEvent("mchd_add_preview_screen_success_import")

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-public final class KeyHandleParcel extends e1 {
+public final class KeyHandleParcel extends ParcelableBase {
 
     /**
      * Each array is wrapped using its full length, so a null array fails as soon as its length is
@@ -13,11 +13,11 @@ public final class KeyHandleParcel extends e1 {
      */
     public KeyHandleParcel(long j, byte[] bArr, byte[] bArr2, byte[] bArr3) {
         this.sequence = j;
-        mt4.y(bArr);
+        MiscUtils.checkNotNull(bArr);
         this.keyHandle = oqg.i(bArr.length, bArr);
-        mt4.y(bArr2);
+        MiscUtils.checkNotNull(bArr2);
         this.publicKey = oqg.i(bArr2.length, bArr2);
-        mt4.y(bArr3);
+        MiscUtils.checkNotNull(bArr3);
         this.attestation = oqg.i(bArr3.length, bArr3);
     }
 
@@ -29,7 +29,7 @@ public final class KeyHandleParcel extends e1 {
         KeyHandleParcel keyHandleParcel = (KeyHandleParcel) obj;
         // Equality covers the sequence and all three wrapped values, the same four that hashCode
         // uses.
-        return this.sequence == keyHandleParcel.sequence && iu4.z(this.keyHandle, keyHandleParcel.keyHandle) && iu4.z(this.publicKey, keyHandleParcel.publicKey) && iu4.z(this.attestation, keyHandleParcel.attestation);
+        return this.sequence == keyHandleParcel.sequence && ObjectEquality.areEqual(this.keyHandle, keyHandleParcel.keyHandle) && ObjectEquality.areEqual(this.publicKey, keyHandleParcel.publicKey) && ObjectEquality.areEqual(this.attestation, keyHandleParcel.attestation);
     }
 
     @Override // java.lang.Object
@@ -41,14 +41,14 @@ public final class KeyHandleParcel extends e1 {
     public final void writeToParcel(Parcel parcel, int i) {
         // The returned position must be passed to c0 after the last field so the header covers all
         // four fields.
-        int beginHeader = mt4.b0(parcel, 20293);
+        int beginHeader = MiscUtils.beginObjectHeader(parcel, 20293);
         // Field 1 is declared with a size of 8, matching the long written next.
-        mt4.a0(parcel, 1, 8);
+        MiscUtils.writeHeader(parcel, 1, 8);
         parcel.writeLong(this.sequence);
-        mt4.V(parcel, 2, this.keyHandle.k());
-        mt4.V(parcel, 3, this.publicKey.k());
-        mt4.V(parcel, 4, this.attestation.k());
-        mt4.c0(parcel, beginHeader);
+        MiscUtils.writeByteArray(parcel, 2, this.keyHandle.k());
+        MiscUtils.writeByteArray(parcel, 3, this.publicKey.k());
+        MiscUtils.writeByteArray(parcel, 4, this.attestation.k());
+        MiscUtils.finishObjectHeader(parcel, beginHeader);
     }
 
     public static final Parcelable.Creator<KeyHandleParcel> CREATOR = new bog(23);

@@ -35,7 +35,7 @@ public final class KeyedMatcher implements ValueMapper {
             case 0: {
                 DefaultConstructorReference instance = DefaultConstructorReference.INSTANCE;
                 CursorRow row = (CursorRow) obj;
-                String indexedString = CursorReaders.getIndexedString(row, 0);
+                String indexedString = ComposeHelpers5.getIndexedString(row, 0);
                 String value = row.getString(1);
                 ((PlatformServices) sessionContext.services).getClass();
                 String channelKey = row.getString(2);
@@ -55,7 +55,7 @@ public final class KeyedMatcher implements ValueMapper {
             default: {
                 AafConstructorReference instance = AafConstructorReference.INSTANCE;
                 CursorRow row = (CursorRow) obj;
-                String indexedString = CursorReaders.getIndexedString(row, 0);
+                String indexedString = ComposeHelpers5.getIndexedString(row, 0);
                 String value = row.getString(1);
                 ((PlatformServices) sessionContext.services).getClass();
                 String channelKey = row.getString(2);

@@ -1,11 +1,13 @@
 package unnamed
 
 import android.os.Build
+import app.cash.sqldelight.db.SqlPreparedStatement
 import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.PolymorphicSerializer
 import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.serializer
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.SerialKind
@@ -29,7 +31,7 @@ class LambdaAction(val type: Int, val payload: Any?) : (Any?) -> Any? {
         return when (type) {
             0 -> {
                 val args = payload as PairQueryArgs
-                val statement = p1 as SqlStatement
+                val statement = p1 as SqlPreparedStatement
                 statement.bindLong(0, args.first)
                 statement.bindLong(1, args.second)
                 Unit
@@ -37,7 +39,7 @@ class LambdaAction(val type: Int, val payload: Any?) : (Any?) -> Any? {
 
             1 -> {
                 val args = payload as RecordQueryArgs
-                val statement = p1 as SqlStatement
+                val statement = p1 as SqlPreparedStatement
                 statement.bindLong(0, args.first)
                 statement.bindLong(1, args.second)
                 statement.bindLong(2, args.third)
@@ -49,16 +51,16 @@ class LambdaAction(val type: Int, val payload: Any?) : (Any?) -> Any? {
 
             2 -> {
                 val blob = payload as StoredBlob
-                val statement = p1 as SqlStatement
+                val statement = p1 as SqlPreparedStatement
                 statement.bindBytes(0, blob.content)
                 Unit
             }
 
             // All these types bind a single id at index 0.
             3, 12, 16, 17, 18, 19, 20, 21, 22 -> {
-                val args = payload as IdQueryArgs
-                val statement = p1 as SqlStatement
-                statement.bindLong(0, args.id)
+                val args = payload as EntityQuery2
+                val statement = p1 as SqlPreparedStatement
+                statement.bindString(0, args.queryName)
                 Unit
             }
 
@@ -139,20 +141,20 @@ class LambdaAction(val type: Int, val payload: Any?) : (Any?) -> Any? {
 
             10 -> {
                 // The layer moves to offset minus height, so offset 800 with height 300 gives 500.
-                val sheet = payload as SheetState
+                val sheet = payload as ExpandableState
                 val scope = p1 as LayerScope
                 // The low 32 bits of the packed size hold the height.
-                scope.setTranslationY(sheet.offset.get() - Float.fromBits((scope.size and 0xffffffffL).toInt()))
+                scope.setTranslationY(sheet.currentOffset - Float.fromBits((scope.size and 0xffffffffL).toInt()))
                 Unit
             }
 
             11 -> {
                 val cursor = p1 as SqlCursor
-                val first = requireString(cursor, 0)
+                val first = CursorReads.requireString(cursor, 0)
                 val rawType = cursor.getString(1)!!
                 // The raw column is wrapped in quotes so Json decodes it as a string enum value; a
                 // null column throws at !!.
-                val entityType = Json.decodeFromString(EntityType.serializer(), "\"" + rawType + "\"")
+                val entityType = Json.decodeFromString(serializer<EntityType>(), "\"" + rawType + "\"")
                 val rawTags = cursor.getString(2)!!
                 EntityFactory.create(
                     first,

@@ -11,7 +11,7 @@ public final class LocaleConfigs {
         boolean changed = composer.f(localeTag) | composer.g(isNightMode) | composer.f(densityConverter);
         Object remembered = composer.M();
         if (changed || remembered == ComposerDefaults.EMPTY) {
-            mg9 language = new mg9(localeTag.locale.getLanguage());
+            LanguageQualifier language = new LanguageQualifier(localeTag.locale.getLanguage());
             y7c region = new y7c(localeTag.locale.getCountry());
             DarkMode themeMode = DarkMode.DARK;
             if (!isNightMode) {

@@ -21,7 +21,7 @@ public final class MessagingSuccessListener implements SuccessCallback {
         switch (kind) {
             case 0:
                 FirebaseMessaging firebaseMessaging = this.messaging;
-                TaskSource taskSource = (TaskSource) obj;
+                TopicSyncQueue taskSource = (TopicSyncQueue) obj;
                 // Scheduling is considered only while e.d() holds and work is queued.
                 if (firebaseMessaging.e.d() && taskSource.pending.peek() != null) {
                     boolean isComplete;

@@ -17,7 +17,7 @@ class NetworkErrorHandler(
     override suspend fun invoke(first: Any?, second: Any?): Any? {
         return when (mode) {
             0 -> {
-                val collector = first as ValueCollector
+                val collector = first as kotlinx.coroutines.flow.FlowCollector<Any?>
                 val exception = second as Throwable
                 // Only connectivity failures fall back to the stored value.
                 if (exception !is NetworkException.NoInternetException &&

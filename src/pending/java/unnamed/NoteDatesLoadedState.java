@@ -26,7 +26,7 @@ public final class NoteDatesLoadedState extends FeatureScreenState {
         SerializableDateTime instant = apiTime == null ? null : apiTime.instant;
         // All three texts use this pattern and the same two e1e.Y passes, so keep them in step
         // when changing one.
-        DateFormatPattern pattern = DateFormatPattern.D_MMM_HH_MM;
+        DateTimePattern pattern = DateTimePattern.D_MMM_HH_MM;
         String empty = "";
         this.firstDateText = instant == null ? "" : e1e.Y(e1e.Y(UiUtils.formatDateTime(instant, pattern), ".", ""), ",", "");
         DateTime apiTime2 = waybillDates == null ? null : waybillDates.actionStartedAt;

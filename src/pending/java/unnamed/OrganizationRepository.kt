@@ -10,7 +10,7 @@ import ru.brirolor.logistics.common.core.exceptions.NetworkException
 internal class OrganizationRepository(
     private val acceptInvitation: SettingsHolder,
     private val orgApi: OrgApiHolder,
-    private val loadWithRetry: OrgSelectionHolder,
+    private val loadWithRetry: ViewModeHolder,
     private val fetchMyOrganizations: RoleChecker
 ) : OrganizationDataSource, EventSink2 {
 
@@ -68,12 +68,12 @@ internal class OrganizationRepository(
             "HasAcceptedInvitationKey_v1",
             organizations.isNotEmpty()
         )
-        val selection = loadWithRetry as OrgSelectionState
+        val selection = loadWithRetry as WaybillsViewModeStore
         val current = selection.modeFlow.value
         val mode = organizations.resolveMode(current).mode
         // The selection is written only when the resolved mode differs from the current one.
         if (mode != current) {
-            selection.selectMode(mode)
+            selection.setMode(mode)
         }
         return organizations
     }

@@ -15,7 +15,7 @@ public final class OrganizationSwitcherReducer extends SubscribableScope {
     // Starts watching view modes. distinctUntilChanged drops repeated equal values, so the body
     // runs only on real changes.
     Unit ignored = (Unit) value;
-    ResultProducer producer =
+    kotlinx.coroutines.flow.Flow producer =
         AppUiHelpers.distinctUntilChanged(((NotesFlowSource) owner.viewModeSource).toSlotFlow());
     SuspendLambdaBody body = new SuspendLambdaBody(this, null, 7);
     AppUiHelpers.launchIn(new OwnershipPass2(3, producer, body), scope);

@@ -8,13 +8,13 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 
-public final class ParcelableItemList extends e1 {
+public final class ParcelableItemList extends ParcelableBase {
    public static final Parcelable.Creator<ParcelableItemList> CREATOR = new bog(24);
    public final List items;
 
    public ParcelableItemList(ArrayList items) {
       super();
-      mt4.y(items);
+      MiscUtils.checkNotNull(items);
       this.items = items;
    }
 
@@ -43,8 +43,8 @@ public final class ParcelableItemList extends e1 {
    public final void writeToParcel(Parcel dest, int flags) {
       // The value from the opening call is handed back to close the same block, and the items are
       // written as field 1.
-      int header = mt4.b0(dest, 20293);
-      mt4.Z(dest, 1, this.items);
-      mt4.c0(dest, header);
+      int header = MiscUtils.beginObjectHeader(dest, 20293);
+      MiscUtils.writeList(dest, 1, this.items);
+      MiscUtils.finishObjectHeader(dest, header);
    }
 }

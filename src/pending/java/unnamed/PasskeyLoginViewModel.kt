@@ -21,10 +21,13 @@ internal class PasskeyLoginViewModel(
 
     private var loginJob: Job? = null
 
+    // PasskeysState is a Java class: isPasskeysEnabled, modalErrorState, isLoading (login in progress).
+    // Its static copy keeps each field whose mask bit is set (1, 2, 4 in that order): mask 5 replaces
+    // only modalErrorState, mask 3 only isLoading.
     override fun createInitialState(): PasskeysState = PasskeysState(
-        isPasskeysEnabled = false,
-        modalErrorState = null,
-        isLoginInProgress = false,
+        false,
+        null,
+        false,
     )
 
     init {
@@ -44,11 +47,11 @@ internal class PasskeyLoginViewModel(
                 // never run at once.
                 if (loginJob?.isActive == true) return
                 // A new attempt clears any modal error left from the previous one.
-                mutableState.value = currentState.copy(
-                    modalErrorState = null,
+                mutableState.value = PasskeysState.copy(
+                    currentState, false, null, false, 5,
                 )
 
-                analytics.logMessage("auth_login_by_passkey_start")
+                EventLogger.logMessage(analytics, "auth_login_by_passkey_start")
                 loginJob = scope.launch {
                     requestCredential(ClientCredentials())
                 }
@@ -56,8 +59,8 @@ internal class PasskeyLoginViewModel(
 
             // Stop only clears the modal error. It does not cancel loginJob.
             PasskeyLoginAction.Stop -> {
-                mutableState.value = currentState.copy(
-                    modalErrorState = null,
+                mutableState.value = PasskeysState.copy(
+                    currentState, false, null, false, 5,
                 )
             }
         }
@@ -69,8 +72,8 @@ internal class PasskeyLoginViewModel(
     private fun handleError(error: Throwable, isCancellation: Boolean) {
         AuthLogger.error("Failed to auth with passkeys", error)
         if (isCancellation) return
-        mutableState.value = currentState.copy(
-            modalErrorState = ErrorState,
+        mutableState.value = PasskeysState.copy(
+            currentState, false, ErrorState, false, 5,
         )
     }
 
@@ -84,8 +87,8 @@ internal class PasskeyLoginViewModel(
                 // Only a cancelled credential request shows the not-found modal. Other failures
                 // are logged at debug and leave the state unchanged.
                 if (failure is CancelledCredentialError) {
-                    mutableState.value = currentState.copy(
-                        modalErrorState = PasskeysNotFoundState,
+                    mutableState.value = PasskeysState.copy(
+                        currentState, false, PasskeysNotFoundState, false, 5,
                     )
                 }
             }
@@ -96,8 +99,8 @@ internal class PasskeyLoginViewModel(
     private suspend fun loginWithCredential(credential: PasskeyConfirmation) {
         // The progress flag is raised only once a credential is in hand, not while it is being
         // requested.
-        mutableState.value = currentState.copy(
-            isLoginInProgress = true,
+        mutableState.value = PasskeysState.copy(
+            currentState, false, null, true, 3,
         )
 
         val result: Result<AuthResult> = try {
@@ -110,7 +113,7 @@ internal class PasskeyLoginViewModel(
         }
 
         result.onSuccess { authResult ->
-            analytics.logMessage("auth_login_by_passkey_success")
+            EventLogger.logMessage(analytics, "auth_login_by_passkey_success")
             when (authResult) {
                 is MultiFactorRequiredState -> {
                     val secondFactor = authResult.secondFactor()
@@ -157,8 +160,8 @@ internal class PasskeyLoginViewModel(
                                 )
                             ),
                         )
-                        mutableState.value = currentState.copy(
-                            modalErrorState = ErrorState,
+                        mutableState.value = PasskeysState.copy(
+                            currentState, false, ErrorState, false, 5,
                         )
                     }
                 }
@@ -186,8 +189,8 @@ internal class PasskeyLoginViewModel(
             }
             // OptionsNotFound shows the same not-found modal as a cancelled credential request.
             if (error is AuthByPasskeyException && error.reason == PasskeyAuthError.OptionsNotFound) {
-                mutableState.value = currentState.copy(
-                    modalErrorState = PasskeysNotFoundState,
+                mutableState.value = PasskeysState.copy(
+                    currentState, false, PasskeysNotFoundState, false, 5,
                 )
             } else {
                 // This is never a cancellation, since CancellationException was rethrown above.
@@ -196,8 +199,8 @@ internal class PasskeyLoginViewModel(
         }
 
         // Runs after both the success and the failure branches.
-        mutableState.value = currentState.copy(
-            isLoginInProgress = false,
+        mutableState.value = PasskeysState.copy(
+            currentState, false, null, false, 3,
         )
     }
 }

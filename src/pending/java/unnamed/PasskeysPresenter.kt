@@ -14,7 +14,7 @@ class PasskeysPresenter(
     val analytics: Analytics,
     val resultSource: CredentialProvider,
     val logger: ErrorLogger
-) : BaseViewModel<PasskeysState, PasskeysIntent>() {
+) : BaseViewModel<PasskeysListState, PasskeysIntent>() {
     var loadJob: Job? = null
     var updateJob: Job? = null
     var reloadJob: Job? = null
@@ -25,8 +25,8 @@ class PasskeysPresenter(
         refreshPasskeys()
     }
 
-    override fun createInitialState(): PasskeysState {
-        return PasskeysState(
+    override fun createInitialState(): PasskeysListState {
+        return PasskeysListState(
             passkeys = emptyList(),
             isLoading = false,
             error = null,
@@ -44,7 +44,7 @@ class PasskeysPresenter(
                     loadJob = scope.launch(block = PasskeyIntentLambda(this, null))
                 }
             }
-            is RetryIntent -> {
+            is RetryPasskeyIntent -> {
                 if (reloadJob == null || !reloadJob!!.isActive) {
                     reloadJob = scope.launch(block = PasskeyIntentLambda(this, intent.id, null))
                 }

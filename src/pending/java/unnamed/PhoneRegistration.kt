@@ -9,14 +9,14 @@ internal class PhoneRegistration(
     private val settings: RegistrationByPhoneConfig,
     private val registrar: RegistrationRepository,
     private val errorHandler: ValueWrapper3,
-    private val session: EventTracker
-) : BaseViewModel<ModalState, ModalIntent>() {
+    private val session: DeploymentStage
+) : BaseViewModel<PhoneRegistrationState, ModalIntent>() {
 
-    override fun createInitialState(): ModalState = ModalState(
-        ContactNameField(),
-        ContactNameField(),
-        ContactNameField(),
-        ContactNameField(),
+    override fun createInitialState(): PhoneRegistrationState = PhoneRegistrationState(
+        PhoneRegistrationField(),
+        PhoneRegistrationField(),
+        PhoneRegistrationField(),
+        PhoneRegistrationField(),
         false,
         false,
         null
@@ -37,22 +37,22 @@ internal class PhoneRegistration(
 
             is FieldChanged -> {
                 when (intent.type) {
-                    ContactFieldType.PHONE -> {
+                    ContactNameField.Phone -> {
                         // The field is rebuilt from the value alone, so an error set on it earlier
                         // is not carried over.
-                        stateFlow.value = getCurrentState().copy(phone = ContactNameField(intent.value))
+                        stateFlow.value = getCurrentState().copy(phone = PhoneRegistrationField(intent.value))
                     }
 
-                    ContactFieldType.SURNAME -> {
-                        stateFlow.value = getCurrentState().copy(surname = ContactNameField(intent.value))
+                    ContactNameField.LastName -> {
+                        stateFlow.value = getCurrentState().copy(surname = PhoneRegistrationField(intent.value))
                     }
 
-                    ContactFieldType.NAME -> {
-                        stateFlow.value = getCurrentState().copy(name = ContactNameField(intent.value))
+                    ContactNameField.FirstName -> {
+                        stateFlow.value = getCurrentState().copy(name = PhoneRegistrationField(intent.value))
                     }
 
-                    ContactFieldType.PATRONYMIC -> {
-                        stateFlow.value = getCurrentState().copy(patronymic = ContactNameField(intent.value))
+                    ContactNameField.MiddleName -> {
+                        stateFlow.value = getCurrentState().copy(patronymic = PhoneRegistrationField(intent.value))
                     }
                 }
             }
@@ -155,24 +155,24 @@ internal class PhoneRegistration(
                 is FieldFailures -> {
                     for (fieldError in failure.errors) {
                         when (fieldError.field) {
-                            FieldErrorType.PHONE -> {
+                            ContactFieldType.Phone -> {
                                 // The state is re-read for each error, so several field errors on
                                 // one pass add up instead of overwriting each other.
                                 val current = getCurrentState()
                                 stateFlow.value = current.copy(phone = current.phone.withError(fieldError.message))
                             }
 
-                            FieldErrorType.NAME -> {
+                            ContactFieldType.FirstName -> {
                                 val current = getCurrentState()
                                 stateFlow.value = current.copy(name = current.name.withError(fieldError.message))
                             }
 
-                            FieldErrorType.PATRONYMIC -> {
+                            ContactFieldType.MiddleName -> {
                                 val current = getCurrentState()
                                 stateFlow.value = current.copy(patronymic = current.patronymic.withError(fieldError.message))
                             }
 
-                            FieldErrorType.SURNAME -> {
+                            ContactFieldType.LastName -> {
                                 val current = getCurrentState()
                                 stateFlow.value = current.copy(surname = current.surname.withError(fieldError.message))
                             }

@@ -315,11 +315,11 @@ class PlatformServices :
                                 settings != null && settings.locked
                             // Only these two casings are recognised; any other confirmation type
                             // leaves the field without confirmation.
-                            val confirmation: ConfirmationMethod? = when (settings?.confirmationType) {
-                                "Sms" -> SmsConfirmation
-                                "sms" -> SmsConfirmation
-                                "Call" -> CallConfirmation
-                                "call" -> CallConfirmation
+                            val confirmation: ChannelType? = when (settings?.confirmationType) {
+                                "Sms" -> SmsChannel.INSTANCE
+                                "sms" -> SmsChannel.INSTANCE
+                                "Call" -> CallChannel.INSTANCE
+                                "call" -> CallChannel.INSTANCE
                                 else -> null
                             }
                             PhoneField(

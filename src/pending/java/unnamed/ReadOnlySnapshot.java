@@ -5,7 +5,7 @@ public final class ReadOnlySnapshot extends Snapshot {
     public final ValueMapper readObserver;
     public int refCount;
 
-    public ReadOnlySnapshot(long id, Request2 root, ValueMapper readObserver) {
+    public ReadOnlySnapshot(long id, grd root, ValueMapper readObserver) {
         super(id, root);
         this.readObserver = readObserver;
         // Starts with one reference held by the creator; release() disposes when the count reaches

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Maps one cursor row to a WaybillRecord. Both branches read columns 0 to 9 the same way.
+ * Maps one cursor row to a WaybillRowRecord. Both branches read columns 0 to 9 the same way.
  */
 public final class RecordMapper implements ValueMapper {
    public final int kind;
@@ -73,7 +73,7 @@ public final class RecordMapper implements ValueMapper {
                // built.
                waybillNumber.getClass();
                localizedWaybillNumber.getClass();
-               return new WaybillRecord(waybillId, client, localizedClient, waybillNumber, localizedWaybillNumber, dateFrom, dateTo, actionsJson, files, status);
+               return new WaybillRowRecord(waybillId, client, localizedClient, waybillNumber, localizedWaybillNumber, dateFrom, dateTo, actionsJson, files, status);
             }
          default:
             {
@@ -105,7 +105,7 @@ public final class RecordMapper implements ValueMapper {
                }
                waybillNumber.getClass();
                localizedWaybillNumber.getClass();
-               return new WaybillRecord(waybillId, client, localizedClient, waybillNumber, localizedWaybillNumber, dateFrom, dateTo, actionsJson, files, status);
+               return new WaybillRowRecord(waybillId, client, localizedClient, waybillNumber, localizedWaybillNumber, dateFrom, dateTo, actionsJson, files, status);
             }
       }
    }

@@ -49,18 +49,18 @@ public final class RegistrationErrorHandler {
                 AuthFlow cause = mapper.toErrorCause(th);
                 return new UnknownError(cause);
             }
-            DetailsError errorCode = ((RegistrationException) th).errorCode;
+            RegistrationError errorCode = ((RegistrationException) th).errorCode;
             // A RegistrationException with an error code maps by code type: a message becomes
             // ModalError, a details list becomes ListFailure. Without a code, the mapper's cause
             // is wrapped in ModalError.
             if (errorCode != null) {
-                if (errorCode instanceof MessageErrorCode) {
-                    String message = ((MessageErrorCode) errorCode).message;
+                if (errorCode instanceof CommonError6) {
+                    String message = ((CommonError6) errorCode).message;
                     StringDetailsWrapper details = new StringDetailsWrapper(message, 1);
                     return new ModalError(details);
                 }
-                if (errorCode instanceof DetailsErrorCode) {
-                    ArrayList details = ((DetailsErrorCode) errorCode).details;
+                if (errorCode instanceof Targeted) {
+                    ArrayList details = ((Targeted) errorCode).details;
                     return new ListFailure(details);
                 }
                 Checks.noWhenBranchMatched();

@@ -34,11 +34,11 @@ public final class ResultMapper implements ValueMapper {
             case 0:
                 Defaults13 defaults13 = Defaults13.DEFAULT;
                 CursorRow cursorRow = (CursorRow) obj;
-                String indexedString = PortfolioPropertyMapper.getIndexedString(cursorRow, 0);
+                String indexedString = ComposeHelpers5.getIndexedString(cursorRow, 0);
                 String string = cursorRow.getString(1);
-                String localizedString = PortfolioPropertyMapper.localizedString(string, cursorRow, 2);
+                String localizedString = ComposeHelpers5.getLocalizedString(string, cursorRow, 2);
                 String string2 = cursorRow.getString(3);
-                String localizedString2 = PortfolioPropertyMapper.localizedString(string2, cursorRow, 4);
+                String localizedString2 = ComposeHelpers5.getLocalizedString(string2, cursorRow, 4);
                 String string3 = cursorRow.getString(5);
                 // getClass() acts as a null check. Columns 5, 6, 8 and 9 must be non-null, while a
                 // null column 7 gives a null date.

@@ -15,10 +15,10 @@ public final class ScreenConfigSerializer {
         z34[] subclasses = {p7c.a(MultifactorConfig.class), p7c.a(PhoneMultifactorConfig.class),
                 p7c.a(MultifactorResultConfig.class), p7c.a(ApproveFlow.class), p7c.a(CodeFlowRequest.class),
                 p7c.a(LoginFlowConfig.class), p7c.a(LoginCodeConfig.class), p7c.a(LoginByPass.class),
-                p7c.a(LoginByPhone.class), p7c.a(Registration.class), p7c.a(SessionSharing.class),
+                p7c.a(LoginByPhone.class), p7c.a(RegistrationScreen.class), p7c.a(SessionSharing.class),
                 p7c.a(SsoFlow.class), p7c.a(Welcome.class)};
         KSerializer[] serializers = new KSerializer[13];
-        serializers[0] = MultifactorConfigSerializer.INSTANCE;
+        serializers[0] = MultifactorConfigSerializer.INSTANCE.serializer();
         serializers[1] = PhoneMultifactorConfigSerializer.INSTANCE;
         serializers[2] = MultifactorResultConfigSerializer.INSTANCE;
         serializers[3] = ApproveFlowSerializer.INSTANCE;
@@ -33,7 +33,7 @@ public final class ScreenConfigSerializer {
         LoginByPhone loginByPhone = LoginByPhone.INSTANCE;
         annotations = new Annotation[0];
         serializers[8] = new yh7("ru.brirolor.mobile.core.auth.internal.ScreenConfig.LoginByPhone", loginByPhone, annotations);
-        Registration registration = Registration.INSTANCE;
+        RegistrationScreen registration = RegistrationScreen.INSTANCE;
         annotations = new Annotation[0];
         serializers[9] = new yh7("ru.brirolor.mobile.core.auth.internal.ScreenConfig.Registration", registration, annotations);
         SessionSharing sessionSharing = SessionSharing.INSTANCE;

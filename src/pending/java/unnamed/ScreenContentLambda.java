@@ -49,8 +49,8 @@ public final class ScreenContentLambda implements t78 {
         Composer composer = (Composer) p1;
         // Bit 0 is forced on only in the first changed mask. The second mask and defaultBits are
         // passed on as stored.
-        int changed = ComposeLeafLayoutFactory.updateChangedFlags(this.changedBits | 1);
-        int changed2 = ComposeLeafLayoutFactory.updateChangedFlags(this.changedBits2);
+        int changed = RecomposeFlags.updateChangedFlags(this.changedBits | 1);
+        int changed2 = RecomposeFlags.updateChangedFlags(this.changedBits2);
         // Argument order must match LabeledTextRow's parameters exactly. Several share a type
         // (k0e, boolean), so a swap still compiles.
         LogisticsUiHelpers.LabeledTextRow(this.leadingSlot, this.trailingSlot, this.actionSlot, this.title, this.style, this.colors, this.contentSlot, this.enabled, this.onClick, this.visible, this.shape, this.checked, this.layout, this.content, composer, changed, changed2, this.defaultBits);

@@ -83,7 +83,7 @@ public final class ScreenEffectHandler extends g4e implements t78 {
             RevisionEffect effect = (RevisionEffect) this.value;
             hs4.O(o);
             if (effect instanceof RevisionSource) {
-               Revision revision = ((RevisionSource) effect).getRevision();
+               SignGatewayBacklinkNavData revision = ((RevisionSource) effect).getRevision();
                ViewModelCallbacks navigation = component.navigation;
                String screen = revision.screen;
                TargetScreen.Companion.getClass();

@@ -72,13 +72,13 @@ public final class ScreenEventRouter implements ul9 {
             CabinetAnalytics.trackScreen(((CabinetSuccessConnectComponent) target).analytics, "cabinet_success_connect_screen");
             return;
          case 6:
-            CabinetAnalytics.trackScreen(((CabinetBackupCodesComponent) target).analytics, "cabinet_backup_codes_screen");
+            CabinetAnalytics.trackScreen(((DelegatingScope3) target).analytics, "cabinet_backup_codes_screen");
             return;
          case 7:
             CabinetAnalytics.trackScreen(((CabinetChooseConfirmTypeComponent) target).analytics, "cabinet_choose_confirm_type_screen");
             return;
          case 8:
-            CabinetAnalytics.trackScreen(((CabinetConfirmByEmailComponent) target).analytics, "cabinet_confirm_by_email_screen");
+            CabinetAnalytics.trackScreen(((CachedModuleProvider) target).moduleConfig, "cabinet_confirm_by_email_screen");
             return;
          case 9:
             CabinetAnalytics.trackScreen(((CabinetConfirmByPassComponent) target).analytics, "cabinet_confirm_by_pass_screen");
@@ -111,7 +111,7 @@ public final class ScreenEventRouter implements ul9 {
             CabinetAnalytics.trackScreen(((CabinetSecondFactorComponent) target).analytics, "cabinet_second_factor_screen");
             return;
          case 19:
-            CabinetAnalytics.trackScreen(((CabinetTotpBackupCodeComponent) target).analytics, "cabinet_totp_backup_code_screen");
+            CabinetAnalytics.trackScreen(((ScopedRepositoryHolder) target).config, "cabinet_totp_backup_code_screen");
             return;
          case 20:
             CabinetAnalytics.trackScreen(((CabinetTotpBanComponent) target).analytics, "cabinet_totp_ban_screen");
@@ -137,7 +137,7 @@ public final class ScreenEventRouter implements ul9 {
             ConfirmationAnalytics.trackScreen(((ConfirmationConfirmByPhoneComponent) target).analytics, "confirmation_confirm_by_phone_screen");
             return;
          case 27:
-            CabinetAnalytics.trackScreen(((CabinetDetailWorkplaceComponent) target).analytics, "cabinet_detail_workplace_screen");
+            CabinetAnalytics.trackScreen(((DelegatingComponent3) target).config, "cabinet_detail_workplace_screen");
             // This kind logs nothing; it only sends ScreenTrackedEvent to the component's events.
             return;
          case 28:

@@ -75,7 +75,7 @@ public final class SegmentNode extends SegmentBase {
                 if (state == SegmentConfig.WAITING || state == SegmentConfig.EMPTY || state == SegmentConfig.CLOSED_EMPTY) {
                     return;
                 }
-                SerializationErrors.failWithValue(state, "unexpected state: ");
+                Checks.failWithValue(state, "unexpected state: ");
                 return;
             }
         }

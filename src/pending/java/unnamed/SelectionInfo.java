@@ -30,15 +30,15 @@ public final class SelectionInfo {
      * Start before end gives NOT_CROSSED, start after end gives CROSSED, and equal offsets give
      * COLLAPSED. For example, startOffset 5 and endOffset 2 give CROSSED.
      */
-    public final jz4 getCrossingState() {
+    public final CrossingMode getCrossingState() {
         if (this.startOffset < this.endOffset) {
-            return jz4.NOT_CROSSED;
+            return CrossingMode.NOT_CROSSED;
         }
 
         if (this.startOffset > this.endOffset) {
-            return jz4.CROSSED;
+            return CrossingMode.CROSSED;
         }
-        return jz4.COLLAPSED;
+        return CrossingMode.COLLAPSED;
     }
 
     @Override

@@ -60,6 +60,15 @@ public final class SettingsComponent implements PromoEffect, ComponentContext {
   }
 
   /**
+   * Opens the logout confirmation (SettingsDialogConfig.Logout) in the dialog slot; the settings
+   * screen's logout item calls it.
+   */
+  @Override
+  public final void showLogoutDialog() {
+    this.dialogSlotSource.navigate((kotlin.jvm.functions.Function1<Object, Object>) current -> LogoutDialog.INSTANCE, null);
+  }
+
+  /**
    * The context members from here on forward to the wrapped context unchanged.
    */
   @Override

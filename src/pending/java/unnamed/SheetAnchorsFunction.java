@@ -18,16 +18,16 @@ public final class SheetAnchorsFunction implements SuspendTwoArgFunction {
 
    @Override
    public final Object invoke(Object size, Object constraints) {
-      PackedSize contentSize = (PackedSize) size;
+      Size4 contentSize = (Size4) size;
       float containerHeight = LayoutConstraints.maxHeight(((LayoutConstraints) constraints).value);
       Map anchors = new LinkedHashMap<>();
       Float hiddenOffset = expandedOffset + containerHeight;
-      SheetAnchor target = SheetAnchor.Hidden;
+      SheetValue target = SheetValue.Hidden;
       anchors.put(target, hiddenOffset);
       // Content height is the low 32 bits of the packed size.
       float contentHeight = (int) (contentSize.packedValue & 0xffffffffL);
       float halfHeight = containerHeight / 2.0F;
-      SheetAnchor partiallyExpanded = SheetAnchor.PartiallyExpanded;
+      SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
       ModalSheetState sheetState = this.sheetState;
       // With container 800 and content 1000, PartiallyExpanded sits at 400 unless the state skips
       // it; Expanded at max(0, -200) = 0.
@@ -35,13 +35,13 @@ public final class SheetAnchorsFunction implements SuspendTwoArgFunction {
          anchors.put(partiallyExpanded, halfHeight);
       }
       int height = (int) (0xffffffffL & contentSize.packedValue);
-      SheetAnchor expanded = SheetAnchor.Expanded;
+      SheetValue expanded = SheetValue.Expanded;
       // Zero-height content gets no Expanded anchor.
       if (height != 0) {
          anchors.put(expanded, Math.max(0.0F, containerHeight - height));
       }
       AnchorMap draggableAnchors = new AnchorMap(anchors);
-      int ordinal = ((SheetAnchor) ((ObservableState) sheetState.anchoredDraggableState.currentValueState).getValue()).ordinal();
+      int ordinal = ((SheetValue) ((ObservableState) sheetState.anchoredDraggableState.currentValueState).getValue()).ordinal();
       // Ordinal 0 keeps Hidden. Ordinals 1 and 2 prefer PartiallyExpanded, then Expanded, else
       // fall back to Hidden.
       if (ordinal != 0) {

@@ -126,7 +126,7 @@ public final class ShipmentCoroutine extends CoroutineLambda implements TripleFu
                         boolean isDraft = data.draft != null;
                         boolean hasSecondTitle = data.secondTitle != null;
                         boolean isReady = loaded.ready;
-                        ActionState actionState;
+                        ActionButtonState actionState;
                         // The order matters. Not ready wins over everything, then a second title
                         // shows processing. Only drafts, or waybills whose permissions include
                         // ConsigneeCanEditDeliveryDraft, go on to the delivery status check.
@@ -316,7 +316,7 @@ public final class ShipmentCoroutine extends CoroutineLambda implements TripleFu
                         boolean signed = resource.signed;
                         OrderStatus status = resource.status;
                         ArrayList verdictList = resource.verdicts;
-                        ActionState actionState;
+                        SignButtonState actionState;
                         // Ordinals 3 and 8 show ready and 4 shows error. The other listed statuses
                         // depend on verdicts: none gives EmptyState, a signed waybill gives
                         // SignedState, and otherwise PendingState.

@@ -96,17 +96,17 @@ public final class SignGatewayActionCollector extends SuspendLambda implements S
                 boolean equal = ObjectEquality.areEqual(acceptSignRequest, SignLoadingErrorEvent.INSTANCE);
                 SignGatewayResultKey resultKey = SignGatewayResultKey.INSTANCE;
                 if (equal) {
-                    resultChannel.send(new ResultSignGateway(resultKey, SignGatewayWaitSendResult.LoadingError));
+                    resultChannel.send(new ResultSignGateway(resultKey, AcceptResultState.LoadingError));
                 } else if (acceptSignRequest instanceof NavigateToOrderReject) {
                     RejectNavigator dispatcher = owner.dispatcher;
                     NavigateToOrderReject navigateToOrderReject = (NavigateToOrderReject) acceptSignRequest;
                     dispatcher.invoke(navigateToOrderReject.orderId, navigateToOrderReject.orderNumber);
                 } else if (ObjectEquality.areEqual(acceptSignRequest, SignAcceptedEvent.INSTANCE)) {
-                    resultChannel.send(new ResultSignGateway(resultKey, SignGatewayWaitSendResult.SuccessAccepted));
+                    resultChannel.send(new ResultSignGateway(resultKey, AcceptResultState.SuccessAccepted));
                 } else if (ObjectEquality.areEqual(acceptSignRequest, SignAcceptErrorEvent.INSTANCE)) {
-                    resultChannel.send(new ResultSignGateway(resultKey, SignGatewayWaitSendResult.AcceptError));
+                    resultChannel.send(new ResultSignGateway(resultKey, AcceptResultState.AcceptError));
                 } else if (ObjectEquality.areEqual(acceptSignRequest, SignRequirementsDownloadErrorEvent.INSTANCE)) {
-                    resultChannel.send(new ResultSignGateway(resultKey, SignGatewayWaitSendResult.ShipperRequirementsDownloadError));
+                    resultChannel.send(new ResultSignGateway(resultKey, AcceptResultState.ShipperRequirementsDownloadError));
                 } else {
                     if (!(acceptSignRequest instanceof OpenFileEvent)) {
                         Preconditions.fail();

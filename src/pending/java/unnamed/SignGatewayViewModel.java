@@ -14,10 +14,10 @@ public final class SignGatewayViewModel implements ViewModelContract, DeepLinkPr
     public final ProgressSink eventSink;
     public final Lazy componentLazy;
     public final CoroutineScopeHolder scope;
-    public final ChannelRef eventChannel;
+    public final BufferedChannel eventChannel;
     public final MessageChannel scenarioRequests;
     public final MessageChannel operationRequests;
-    public final ChannelRef requestChannel;
+    public final BufferedChannel requestChannel;
     public final MessageChannel scenarioStates;
     public final MessageChannel operationStates;
 
@@ -39,7 +39,7 @@ public final class SignGatewayViewModel implements ViewModelContract, DeepLinkPr
         this.requestChannel = ComposeHelpers6.createChannel(1, 4, strategy);
         this.scenarioStates = ArchiveBoxIcons.createBuffer$default(0, 7, null);
         this.operationStates = ArchiveBoxIcons.createBuffer$default(0, 7, null);
-        UiComponents.lastLabel = gatewayConfig.analyticsConfig.logger;
+        UiComponents.lastLabel = gatewayConfig.storeType.baseUrl;
         // Resume a previously stored scenario, if any
         SignGatewayScenario restoredScenario = getComponent().scenarioRepository().restoreScenario();
         // All fields above must already be set, because startSignScenario uses the component and
@@ -53,7 +53,7 @@ public final class SignGatewayViewModel implements ViewModelContract, DeepLinkPr
             params[2] = new KeyValue("scenario", restoredScenario.getScenarioName());
             Map map = MapUtils.mapOf(params);
             tracker.getClass();
-            EventLogger.logEvent(EventTarget.DEFAULT, "sign_gateway_scenario_restored", TransferSource.CryptoSignature, map);
+            EventLogger.logEvent(AnalyticsTrackers.DEFAULT, "sign_gateway_scenario_restored", TransferSource.CryptoSignature, map);
             startSignScenario(restoredScenario);
         }
     }
@@ -124,7 +124,7 @@ public final class SignGatewayViewModel implements ViewModelContract, DeepLinkPr
         Map map = Collections.singletonMap("operation_id", operationId);
         map.getClass();
         tracker.getClass();
-        EventLogger.logEvent(EventTarget.DEFAULT, "sign_gateway_start_show_operation_status_banner", TransferSource.CryptoSignature, map);
+        EventLogger.logEvent(AnalyticsTrackers.DEFAULT, "sign_gateway_start_show_operation_status_banner", TransferSource.CryptoSignature, map);
         // The event is logged before the banner work is launched, so it is recorded even if that
         // work later fails.
         ColorUtils.launch(this.scope, null, null, new StatusBannerBlock(this, operationId, signGatewayBacklinkNavData, null, 26), 3);
@@ -139,7 +139,7 @@ public final class SignGatewayViewModel implements ViewModelContract, DeepLinkPr
         params[2] = new KeyValue("scenario", signGatewayScenario.getScenarioName());
         Map map = MapUtils.mapOf(params);
         tracker.getClass();
-        EventLogger.logEvent(EventTarget.DEFAULT, "sign_gateway_start_module", TransferSource.CryptoSignature, map);
+        EventLogger.logEvent(AnalyticsTrackers.DEFAULT, "sign_gateway_start_module", TransferSource.CryptoSignature, map);
         ColorUtils.launch(this.scope, null, null, new CoroutineLambda2(this, signGatewayScenario, null, 22), 3);
     }
 }

@@ -17,7 +17,7 @@ public final class SignatureMapper {
       KeyStorageType certificateType;
       // The order of checks matters. Nfc needs both Iron and CpKey, so CpKey alone falls through
       // to Mobile, and GosKey wins over a lone CpKey.
-      if (keyTypes.containsAll(CollectionsKt.listOf(nfcKeyTypes))) {
+      if (keyTypes.containsAll(kotlin.collections.CollectionsKt.listOf(nfcKeyTypes))) {
          certificateType = KeyStorageType.Nfc;
       } else if (keyTypes.contains(ApiSignGatewayKeyType.GosKey)) {
          certificateType = KeyStorageType.GosKey;
@@ -81,7 +81,7 @@ public final class SignatureMapper {
       }
 
       String thumbprint = required.thumbprint;
-      ApiSignGatewayCertificateSubject subject = required.subject;
+      ApiCertificateSubject subject = required.subject;
       String organization = subject.organization;
       String innLE = subject.innLE;
       String personInn = subject.personInn;
@@ -91,32 +91,32 @@ public final class SignatureMapper {
       return new SignGatewayCertificate(thumbprint, certificateType, organization, fio, innLE, personInn, expiredDate, ownerType, provider, mchdRequired);
    }
 
-   public static ConfirmationStatus mapStatus(ApiSignGatewayOperationStatus status) {
+   public static RequestStatus mapStatus(ApiOperationStatus status) {
       // Codes 1 and 2 both map to WaitingRegistration.
       switch (status.code.ordinal()) {
          case 0:
-            return ConfirmationStatus.Unknown;
+            return RequestStatus.Unknown;
          case 1:
          case 2:
-            return ConfirmationStatus.WaitingRegistration;
+            return RequestStatus.WaitingRegistration;
          case 3:
-            return ConfirmationStatus.WaitingConfirmation;
+            return RequestStatus.WaitingConfirmation;
          case 4:
-            return ConfirmationStatus.Processing;
+            return RequestStatus.Processing;
          case 5:
-            return ConfirmationStatus.Success;
+            return RequestStatus.Success;
          case 6:
             // Only the reason "GoskeyUserNotFound" gets its own status. Any other reason maps to
             // the plain Error.
             if (ObjectEquality.equal(status.reason, "GoskeyUserNotFound")) {
-               return ConfirmationStatus.ErrorGoskeyUserNotFound;
+               return RequestStatus.ErrorGoskeyUserNotFound;
             }
 
-            return ConfirmationStatus.Error;
+            return RequestStatus.Error;
          case 7:
-            return ConfirmationStatus.Timeout;
+            return RequestStatus.Timeout;
          case 8:
-            return ConfirmationStatus.Cancelled;
+            return RequestStatus.Cancelled;
          default:
             Preconditions.fail();
             return null;
@@ -131,12 +131,12 @@ public final class SignatureMapper {
       }
       // The provider is checked first, so an unmapped provider returns null before the status is
       // mapped.
-      ConfirmationStatus status = mapStatus(operation.status);
+      RequestStatus status = mapStatus(operation.status);
       Object companion = ConfirmationOperation.Companion;
       String id = operation.id;
       Iterable items = operation.items;
       // Presizes the list to the item count when it is known, otherwise to 10.
-      int capacity = CollectionsKt.collectionSizeOrDefault(items, 10);
+      int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10);
       ArrayList list = new ArrayList<>(capacity);
       for (ApiSignGatewayOperationItem item : (Iterable<ApiSignGatewayOperationItem>) items) {
          String itemId = item.id;

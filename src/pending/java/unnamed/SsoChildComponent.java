@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Hosts the SSO screen stack. Children are created by the child method referenced below.
  */
-public final class SsoChildComponent implements SsoFlow, ComponentContext {
+public final class SsoChildComponent implements SsoFlowApiComponent, ComponentContext {
     public final ComponentContext componentContext;
     public final AppComponent config;
     public final IndexedActionRunner context;
@@ -17,7 +17,7 @@ public final class SsoChildComponent implements SsoFlow, ComponentContext {
         stack = new HandlerRegistry();
         // Screen configs go through this serializer, so the stack can be saved and restored with
         // them.
-        KSerializer serializer = SsoScreenConfig.Companion.serializer();
+        KSerializer serializer = SsoScreenConfigSerializer.INSTANCE.serializer();
         // The descriptor string gives child's parameter and return types. Keep it in step with
         // that method's signature.
         ChildFactoryReference childFactory = new ChildFactoryReference(2, this, SsoChildComponent.class, "child",

@@ -12,7 +12,7 @@ class StateToggleContinuation(
     @JvmField val controller: Pipeline,
     completion: Continuation<Any?>?,
     @JvmField val caseIndex: Int
-) : SuspendLambda(1, completion), ValueMapper<Any?, Any?> {
+) : SuspendLambda(1, completion), ValueMapper {
 
     @JvmField
     var label = 0

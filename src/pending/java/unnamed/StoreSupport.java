@@ -149,7 +149,7 @@ public final class StoreSupport implements BinaryOperation, StringListener, Stor
                 return newViewState;
             case 2:
                 DocumentState documentState = (DocumentState) state;
-                DocumentAction documentAction = (DocumentAction) message;
+                DocumentBasisMessage documentAction = (DocumentBasisMessage) message;
                 documentState.getClass();
                 FieldState additionalInfo = documentState.additionalInfo;
                 FieldState documentId = documentState.documentId;
@@ -201,7 +201,7 @@ public final class StoreSupport implements BinaryOperation, StringListener, Stor
                         }
                     }
                     newDocumentState = DocumentState.copy(documentState, null, null, null, null, null, arrayList, 191);
-                } else if (documentAction.equals(Reset.INSTANCE)) {
+                } else if (documentAction.equals(DocumentBasisReset.INSTANCE)) {
                     // Reset rebuilds the four text fields through FieldState.copy with null
                     // values and the flag set to true. It does not touch the date or the
                     // requisites.

@@ -102,7 +102,7 @@ public class TaskAdapter implements RemoteCall, IndexedLookup, TaskListener, Exc
     @Override
     public void accept(Object obj, Object obj2) {
         RemoteClient client = (ServiceClientImpl) obj;
-        TaskSource taskSource = (TaskSource) obj2;
+        dsg taskSource = (dsg) obj2;
         ResultBinder binder = new ResultBinder(taskSource, 2);
         RemoteStub stub = (ServiceStub) client.getService();
         RequestData request = (RequestData) this.delegate;

@@ -6,7 +6,7 @@ import java.util.Objects;
  * Wraps one TaskSource; the results and errors set here complete that task.
  */
 public final class TaskCompletionSourceWrapper {
-    public final TaskSource task = new TaskSource();
+    public final dsg task = new dsg();
 
     /**
      * Listens on the store's task, so that task's completion reaches this wrapper's callback.
@@ -17,7 +17,7 @@ public final class TaskCompletionSourceWrapper {
         FcmRegistrationStore listener = new FcmRegistrationStore();
         listener.storage = callback;
         Objects.requireNonNull(store);
-        ((TaskSource) store.storage).addListener(Defaults12.pmcDefault, listener);
+        ((dsg) store.storage).addListener(Defaults12.pmcDefault, listener);
     }
 
     public final void setException(Exception e) {
@@ -33,7 +33,7 @@ public final class TaskCompletionSourceWrapper {
      * its first outcome.
      */
     public final boolean trySetException(Exception e) {
-        TaskSource source = this.task;
+        dsg source = this.task;
         source.getClass();
         // A null exception is rejected before the lock is taken.
         MiscUtils.checkNotNullWithMessage(e, "Exception must not be null");

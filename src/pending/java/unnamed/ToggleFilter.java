@@ -7,9 +7,9 @@ import kotlin.Unit;
  */
 public final class ToggleFilter implements ValueMapper {
     public final int switchIndex;
-    public final BooleanFlag $isSelectedForCheckins;
+    public final BooleanBox $isSelectedForCheckins;
 
-    public ToggleFilter(BooleanFlag booleanFlag, int i) {
+    public ToggleFilter(BooleanBox booleanFlag, int i) {
         this.switchIndex = i;
         this.$isSelectedForCheckins = booleanFlag;
     }
@@ -17,7 +17,7 @@ public final class ToggleFilter implements ValueMapper {
     @Override // unnamed.ValueMapper
     public final Object invoke(Object obj) {
         int i = this.switchIndex;
-        BooleanFlag booleanFlag = this.$isSelectedForCheckins;
+        BooleanBox booleanFlag = this.$isSelectedForCheckins;
         switch (i) {
             case 0:
                 Filterable filterable = (Filterable) obj;

@@ -204,7 +204,7 @@ public final class TransportOrderDetails {
                     driverId = driverMismatch != null ? driverMismatch.name : null;
                 }
                 // Copy of the requested driver carrying the resolved id.
-                DriverModel driver = new DriverModel(driverId, requiredDriver.fio, requiredDriver.requisites, requiredDriver.comment);
+                DriverModel driver = new DriverModel(driverId, requiredDriver.fio, requiredDriver.requisites, requiredDriver.phone);
                 DriverModel replyDriver = null;
                 if (this.carrierReply != null && this.carrierReply.drivers != null) {
                     for (Object candidate : this.carrierReply.drivers) {
@@ -361,6 +361,11 @@ public final class TransportOrderDetails {
         List requirements = details.requirements;
         TransportOrderDocflow docflow = details.docflow;
         return new TransportOrderDetails(orderId, orderNumber, date, carrierReply, status, carrierOrganization, customerOrganization, requirements, docflow);
+    }
+
+    /** The same copy as a member, the form the Kotlin repository calls it in. */
+    public final TransportOrderDetails copyWithCarrierReply(TransportOrderCarrierReply carrierReply) {
+        return copyWithCarrierReply(this, carrierReply);
     }
 
     // Tries the slash-separated format first, then the default parser; unparsable input is returned unchanged

@@ -24,7 +24,7 @@ internal class TransportOrderRepository(
     private val localStore: TransportOrderLocalStore,
     private val remoteSource: TransportOrderRemoteSource,
     private val syncer: SessionSyncer,
-    private val cacheStore: CacheStore,
+    private val cacheStore: PersonApi,
     private val errorMapper: PropertyDataSource,
     timeSource: TimeSource,
 ) : TransportOrderDataSource {
@@ -158,7 +158,7 @@ internal class TransportOrderRepository(
     /** Обновление контакта */
     override suspend fun refreshOrderContact(
         orderId: String,
-        contact: TransportOrderContact,
+        contact: Contact,
     ) = run {
         val orderState = orderState.value ?: fetchOrderState(orderId)
 
@@ -352,9 +352,9 @@ internal class TransportOrderRepository(
         val requisites = user.requisites
         val firstName = user.fio.firstName
         val lastName = user.fio.lastName
-        val licenseNumber = requisites?.license?.number
-        val taxId = requisites?.tin
-        val licenseDate = requisites?.license?.issueDate
+        val licenseNumber = requisites?.driverLicense?.number
+        val taxId = requisites?.inn
+        val licenseDate = requisites?.driverLicense?.issueDate
 
         // Throws for null, empty or whitespace-only values.
         fun check(value: String?) = when {
@@ -373,8 +373,8 @@ internal class TransportOrderRepository(
         // Only a conflict reaches the lookup below; any other failure is rethrown as is, and a
         // failure in the lookup is thrown by getOrThrow.
         return runCatching {
-            cacheStore.fetchPerson(
-                rootOrgId = rootOrgId,
+            cacheStore.createPerson(
+                companyId = rootOrgId,
                 person = user,
             )
         }.onFailure { error ->
@@ -385,28 +385,28 @@ internal class TransportOrderRepository(
         }.recoverCatching {
             // The person already exists: find it by TIN and update its data
             val tin = requireNotNull(taxId) { "ИНН обязательный для заполнения" }
-            val existingId = cacheStore.fetchFirstItem(
-                rootOrgId = rootOrgId,
-                tin = tin,
+            val existingId = cacheStore.findPersonId(
+                companyId = rootOrgId,
+                search = tin,
             ) ?: throw InvalidPersonException()
 
             // The license number was checked above, so the license is present here and
             // requireNotNull below does not fail.
-            val license = requisites?.license?.let {
-                DriverLicense(null, it.series, it.number, it.issueDate)
+            val license = requisites?.driverLicense?.let {
+                IndividualDriverLicense(null, it.serial, it.number, it.issueDate)
             }
-            val fullName = DriverFullName(
+            val fullName = FIO(
                 firstName = user.fio.firstName.orEmpty(),
                 lastName = user.fio.lastName.orEmpty(),
-                surname = user.fio.fatherName,
+                middleName = user.fio.middleName,
             )
-            cacheStore.updatePerson(
-                rootOrgId = rootOrgId,
-                guid = existingId,
-                tin = requisites?.tin.orEmpty(),
-                contactPhone = user.phone.orEmpty(),
-                fullName = fullName,
-                license = requireNotNull(license),
+            cacheStore.updatePersonFromIndividual(
+                companyId = rootOrgId,
+                personId = existingId,
+                birthday = requisites?.inn.orEmpty(),
+                phone = user.phone.orEmpty(),
+                fio = fullName,
+                identityDocument = requireNotNull(license),
             )
             existingId
         }.getOrThrow()
@@ -414,7 +414,7 @@ internal class TransportOrderRepository(
 
     /** Отправка ТС */
     override suspend fun sendOrderDocument(
-        item: VehicleRecord,
+        item: VehicleData,
         rootOrgId: String,
     ): String? {
         // The return in onSuccess leaves the whole function with the new guid; only a conflict

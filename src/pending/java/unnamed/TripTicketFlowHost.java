@@ -22,7 +22,7 @@ public final class TripTicketFlowHost implements ScreenListener2, ComponentConte
         this.documentId = str;
         this.analytics = analyticsTracker;
         this.config = requestAction;
-        this.scope = UiHelpers6.createDelayedState(Padding.withTag(this, "FuelInfoMessenger"));
+        this.scope = UiHelpers6.createDelayedState(Padding.childContext(this, "FuelInfoMessenger"));
         // Must exist before the child stack, which is built with it.
         this.stateStore = new HandlerRegistry();
         this.childStack = ChildStackFactory.createChildStack(this, this.stateStore, TripTicketFlowConfigSerializer.instance.serializer(), new InitialStackProvider(this, 0), new ComponentDispatcher(2, this, TripTicketFlowHost.class, "child", "child(Lru/brirolor/logistics/feature/tripTicket/logic/flow/internal/DefaultTripTicketFlowComponent$Config;Lcom/arkivanov/decompose/ComponentContext;)Lru/brirolor/logistics/feature/tripTicket/logic/flow/api/TripTicketFlowComponent$Child;", 0, 20), 8);

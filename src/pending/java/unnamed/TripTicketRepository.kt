@@ -67,9 +67,9 @@ class TripTicketRepository(
 
         val statusNameplates = ticket.statusNameplates.map { nameplate ->
             val type = when (nameplate.type) {
-                NoteInfo.Test -> ChannelStatus.Test
-                NoteInfo.Opened -> ChannelStatus.Opened
-                NoteInfo.Closed -> ChannelStatus.Closed
+                ConsentState.Test -> ChannelStatus.Test
+                ConsentState.Opened -> ChannelStatus.Opened
+                ConsentState.Closed -> ChannelStatus.Closed
                 // A missing type maps to Unknown instead of failing.
                 null -> ChannelStatus.Unknown
             }
@@ -77,20 +77,20 @@ class TripTicketRepository(
         }
 
         val status = when (ticket.status) {
-            TripStatus.Unknown -> ClipPathSet.Unknown
-            TripStatus.Opened -> ClipPathSet.Opened
-            TripStatus.CheckupBeforeNotPassed -> ClipPathSet.CheckupBeforeNotPassed
-            TripStatus.CheckupBeforePartiallyPassed -> ClipPathSet.CheckupBeforePartiallyPassed
-            TripStatus.CheckupBeforePassedForTechInspection -> ClipPathSet.CheckupBeforePassedForTechInspection
-            TripStatus.CheckupBeforePassedForOdometerBefore -> ClipPathSet.CheckupBeforePassedForOdometerBefore
-            TripStatus.TechInspectionNotPassed -> ClipPathSet.TechInspectionNotPassed
-            TripStatus.TechInspectionPassed -> ClipPathSet.TechInspectionPassed
-            TripStatus.OdometerBeforeChecked -> ClipPathSet.OdometerBeforeChecked
-            TripStatus.OdometerAfterCheckedAndClosed -> ClipPathSet.OdometerAfterCheckedAndClosed
-            TripStatus.OdometerAfterChecked -> ClipPathSet.OdometerAfterChecked
-            TripStatus.CheckupAfterPartiallyPassed -> ClipPathSet.CheckupAfterPartiallyPassed
-            TripStatus.CheckupAfterPassedAndClosed -> ClipPathSet.CheckupAfterPassedAndClosed
-            TripStatus.Invalid -> ClipPathSet.Invalid
+            TripStatus.Unknown -> TripStatus.Unknown
+            TripStatus.Opened -> TripStatus.Opened
+            TripStatus.CheckupBeforeNotPassed -> TripStatus.CheckupBeforeNotPassed
+            TripStatus.CheckupBeforePartiallyPassed -> TripStatus.CheckupBeforePartiallyPassed
+            TripStatus.CheckupBeforePassedForTechInspection -> TripStatus.CheckupBeforePassedForTechInspection
+            TripStatus.CheckupBeforePassedForOdometerBefore -> TripStatus.CheckupBeforePassedForOdometerBefore
+            TripStatus.TechInspectionNotPassed -> TripStatus.TechInspectionNotPassed
+            TripStatus.TechInspectionPassed -> TripStatus.TechInspectionPassed
+            TripStatus.OdometerBeforeChecked -> TripStatus.OdometerBeforeChecked
+            TripStatus.OdometerAfterCheckedAndClosed -> TripStatus.OdometerAfterCheckedAndClosed
+            TripStatus.OdometerAfterChecked -> TripStatus.OdometerAfterChecked
+            TripStatus.CheckupAfterPartiallyPassed -> TripStatus.CheckupAfterPartiallyPassed
+            TripStatus.CheckupAfterPassedAndClosed -> TripStatus.CheckupAfterPassedAndClosed
+            TripStatus.Invalid -> TripStatus.Invalid
         }
 
         val departure = tripDetails?.route?.departure?.let { place ->
@@ -162,8 +162,8 @@ class TripTicketRepository(
         // With no inspection the field is null, and saveTicket then writes no inspection row.
         val technicalInspection = if (inspection != null) {
             val result = when (inspection.conclusion.result) {
-                InspectionDecision.Forbidden -> InspectionResult.Forbidden
-                InspectionDecision.Allowed -> InspectionResult.Allowed
+                TechnicalInspectionResult.Forbidden -> InspectionResult.Forbidden
+                TechnicalInspectionResult.Allowed -> InspectionResult.Allowed
                 null -> InspectionResult.Unknown
             }
             val inspectionDetails = inspection.details
@@ -232,22 +232,22 @@ class TripTicketRepository(
             // always gets FuelGrade.Other, and oil gas, biodiesel and electricity get null.
             val grade = when (fuel) {
                 is NatureGasResponse -> when (fuel.kind) {
-                    GasKindResponse.Propane -> FuelGrade.Propane
-                    GasKindResponse.Methane -> FuelGrade.Methane
-                    GasKindResponse.Other -> FuelGrade.Other
+                    GasType.Propane -> FuelGrade.Propane
+                    GasType.Methane -> FuelGrade.Methane
+                    GasType.Other -> FuelGrade.Other
                 }
                 is DieselResponse -> when (fuel.kind) {
-                    DieselKindResponse.OffSeason -> FuelGrade.DieselOffSeason
-                    DieselKindResponse.Winter -> FuelGrade.DieselWinter
-                    DieselKindResponse.Arctic -> FuelGrade.DieselArctic
-                    DieselKindResponse.Other -> FuelGrade.Other
+                    SeasonType.MidSeason -> FuelGrade.DieselOffSeason
+                    SeasonType.Winter -> FuelGrade.DieselWinter
+                    SeasonType.ArcticDiesel -> FuelGrade.DieselArctic
+                    SeasonType.Other -> FuelGrade.Other
                 }
                 is GasolineResponse -> when (fuel.kind) {
-                    GasolineKindResponse.AI80 -> FuelGrade.GasolineAI80
-                    GasolineKindResponse.AI92 -> FuelGrade.GasolineAI92
-                    GasolineKindResponse.AI95 -> FuelGrade.GasolineAI95
-                    GasolineKindResponse.AI98 -> FuelGrade.GasolineAI98
-                    GasolineKindResponse.Other -> FuelGrade.Other
+                    ApiGasolineName.AI80 -> FuelGrade.GasolineAI80
+                    ApiGasolineName.AI92 -> FuelGrade.GasolineAI92
+                    ApiGasolineName.AI95 -> FuelGrade.GasolineAI95
+                    ApiGasolineName.AI98 -> FuelGrade.GasolineAI98
+                    ApiGasolineName.Other -> FuelGrade.Other
                 }
                 is OtherFuelResponse -> FuelGrade.Other
                 OilGasResponse, BioDieselResponse, ElectricityResponse -> null
@@ -364,7 +364,7 @@ class TripTicketRepository(
     override fun observeChanges(): CombinedFlow {
         val nameplateLocal = ticketDatabase as NameplateLocalDataSource
         val nameplateQueries = nameplateLocal.queries()
-        val nameplateDriver = nameplateQueries.driver as AppSqlDriver
+        val nameplateDriver = nameplateQueries.driver as DatabaseDriver
         val nameplateMapper = NameplateRowMapper(nameplateQueries, 1)
         val nameplateRows = QueryFlows.observe(
             SelectQuery(
@@ -381,7 +381,7 @@ class TripTicketRepository(
 
         val detailLocal = detailDatabase as DetailNameplateLocalDataSource
         val detailQueries = detailLocal.database.tripTicketDetailNameplateEntityQueries
-        val detailDriver = detailQueries.driver as AppSqlDriver
+        val detailDriver = detailQueries.driver as DatabaseDriver
         val detailMapper = DetailNameplateRowMapper(detailQueries, 0.toByte())
         val detailRows = QueryFlows.observe(
             SelectQuery(
@@ -398,7 +398,7 @@ class TripTicketRepository(
 
         val shortTicketLocal = shortTicketSource as ShortTicketLocalDataSource
         val shortTicketQueries = shortTicketLocal.database.tripTicketShortEntityQueries
-        val shortTicketDriver = shortTicketQueries.driver as AppSqlDriver
+        val shortTicketDriver = shortTicketQueries.driver as DatabaseDriver
         val shortTicketMapper = ShortTicketRowMapper(shortTicketQueries)
         val shortTicketRows = QueryFlows.observe(
             SelectQuery(
@@ -415,7 +415,7 @@ class TripTicketRepository(
 
         val qrCodeLocal = qrCodeDatabase as QrCodeLocalDataSource
         val qrCodeQueries = qrCodeLocal.database.tripTicketQrCodeEntityQueries
-        val qrCodeDriver = qrCodeQueries.driver as AppSqlDriver
+        val qrCodeDriver = qrCodeQueries.driver as DatabaseDriver
         val qrCodeMapper = QrCodeRowMapper(qrCodeQueries, 0)
         val qrCodeRows = QueryFlows.observe(
             SelectQuery(
@@ -494,20 +494,20 @@ class TripTicketRepository(
         // Both this when and the one in syncTicket list every status without an else. A new status
         // fails to compile until it is mapped in both directions.
         val status = when (ticket.status) {
-            ClipPathSet.Unknown -> TripStatusEntity.Unknown
-            ClipPathSet.Opened -> TripStatusEntity.Opened
-            ClipPathSet.CheckupBeforeNotPassed -> TripStatusEntity.CheckupBeforeNotPassed
-            ClipPathSet.CheckupBeforePartiallyPassed -> TripStatusEntity.CheckupBeforePartiallyPassed
-            ClipPathSet.CheckupBeforePassedForTechInspection -> TripStatusEntity.CheckupBeforePassedForTechInspection
-            ClipPathSet.CheckupBeforePassedForOdometerBefore -> TripStatusEntity.CheckupBeforePassedForOdometerBefore
-            ClipPathSet.TechInspectionNotPassed -> TripStatusEntity.TechInspectionNotPassed
-            ClipPathSet.TechInspectionPassed -> TripStatusEntity.TechInspectionPassed
-            ClipPathSet.OdometerBeforeChecked -> TripStatusEntity.OdometerBeforeChecked
-            ClipPathSet.OdometerAfterCheckedAndClosed -> TripStatusEntity.OdometerAfterCheckedAndClosed
-            ClipPathSet.OdometerAfterChecked -> TripStatusEntity.OdometerAfterChecked
-            ClipPathSet.CheckupAfterPartiallyPassed -> TripStatusEntity.CheckupAfterPartiallyPassed
-            ClipPathSet.CheckupAfterPassedAndClosed -> TripStatusEntity.CheckupAfterPassedAndClosed
-            ClipPathSet.Invalid -> TripStatusEntity.Invalid
+            TripStatus.Unknown -> TripStatusEntity.Unknown
+            TripStatus.Opened -> TripStatusEntity.Opened
+            TripStatus.CheckupBeforeNotPassed -> TripStatusEntity.CheckupBeforeNotPassed
+            TripStatus.CheckupBeforePartiallyPassed -> TripStatusEntity.CheckupBeforePartiallyPassed
+            TripStatus.CheckupBeforePassedForTechInspection -> TripStatusEntity.CheckupBeforePassedForTechInspection
+            TripStatus.CheckupBeforePassedForOdometerBefore -> TripStatusEntity.CheckupBeforePassedForOdometerBefore
+            TripStatus.TechInspectionNotPassed -> TripStatusEntity.TechInspectionNotPassed
+            TripStatus.TechInspectionPassed -> TripStatusEntity.TechInspectionPassed
+            TripStatus.OdometerBeforeChecked -> TripStatusEntity.OdometerBeforeChecked
+            TripStatus.OdometerAfterCheckedAndClosed -> TripStatusEntity.OdometerAfterCheckedAndClosed
+            TripStatus.OdometerAfterChecked -> TripStatusEntity.OdometerAfterChecked
+            TripStatus.CheckupAfterPartiallyPassed -> TripStatusEntity.CheckupAfterPartiallyPassed
+            TripStatus.CheckupAfterPassedAndClosed -> TripStatusEntity.CheckupAfterPassedAndClosed
+            TripStatus.Invalid -> TripStatusEntity.Invalid
         }
         val info = TripTicketInfoEntity(
             ticket.id,
@@ -541,7 +541,7 @@ class TripTicketRepository(
         val departure = ticket.departure
         // Without a departure no departure row is written.
         if (departure != null) {
-            val departureEntity = TripDepartureEntity(ticketId, departure.name, departure.address)
+            val departureEntity = TripTicketSourcePlaceEntity(ticketId, departure.name, departure.address)
             val departureLocal = checkupSource as DepartureLocalDataSource
             withContext(departureLocal.dispatcher) { departureLocal.insert(departureEntity) }
         }
@@ -604,11 +604,11 @@ class TripTicketRepository(
             val vehicleRecord = when (val plate = vehicle.licensePlate) {
                 is RegionalLicensePlate -> {
                     val region = when (plate.region) {
-                        PlateRegion.Russian -> PlateRegionEntity.Russian
-                        PlateRegion.Belarusian -> PlateRegionEntity.Belarusian
-                        PlateRegion.Kazakhstani -> PlateRegionEntity.Kazakhstani
-                        PlateRegion.Armenian -> PlateRegionEntity.Armenian
-                        PlateRegion.Trailer -> PlateRegionEntity.Trailer
+                        CountryGroup.Russian -> PlateRegionEntity.Russian
+                        CountryGroup.Belarusian -> PlateRegionEntity.Belarusian
+                        CountryGroup.Kazakhstani -> PlateRegionEntity.Kazakhstani
+                        CountryGroup.Armenian -> PlateRegionEntity.Armenian
+                        CountryGroup.Trailer -> PlateRegionEntity.Trailer
                         null -> null
                     }
                     TripTicketVehicleRecord(
@@ -649,11 +649,11 @@ class TripTicketRepository(
                 when (val trailerPlate = trailer.licensePlate) {
                     is RegionalLicensePlate -> {
                         val region = when (trailerPlate.region) {
-                            PlateRegion.Russian -> PlateRegionEntity.Russian
-                            PlateRegion.Belarusian -> PlateRegionEntity.Belarusian
-                            PlateRegion.Kazakhstani -> PlateRegionEntity.Kazakhstani
-                            PlateRegion.Armenian -> PlateRegionEntity.Armenian
-                            PlateRegion.Trailer -> PlateRegionEntity.Trailer
+                            CountryGroup.Russian -> PlateRegionEntity.Russian
+                            CountryGroup.Belarusian -> PlateRegionEntity.Belarusian
+                            CountryGroup.Kazakhstani -> PlateRegionEntity.Kazakhstani
+                            CountryGroup.Armenian -> PlateRegionEntity.Armenian
+                            CountryGroup.Trailer -> PlateRegionEntity.Trailer
                             null -> null
                         }
                         TripTicketTrailerRecord(
@@ -737,9 +737,9 @@ class TripTicketRepository(
         val postTripItems = ticket.checkups.postTrip.flatMap { checkup ->
             checkup.items.map { item ->
                 val result = when (item.result) {
-                    CheckupResult.Passed -> CheckupResultEntity.Passed
-                    CheckupResult.NotPassed -> CheckupResultEntity.NotPassed
-                    CheckupResult.Unknown -> CheckupResultEntity.Unknown
+                    VerificationResult.Passed -> CheckupResultEntity.Passed
+                    VerificationResult.NotPassed -> CheckupResultEntity.NotPassed
+                    VerificationResult.Unknown -> CheckupResultEntity.Unknown
                 }
                 PostTripCheckupItemEntity(ticket.id, result, item.name, checkup.signerName ?: "")
             }
@@ -752,9 +752,9 @@ class TripTicketRepository(
         val preTripItems = ticket.checkups.preTrip.flatMap { checkup ->
             checkup.items.map { item ->
                 val result = when (item.result) {
-                    CheckupResult.Passed -> CheckupResultEntity.Passed
-                    CheckupResult.NotPassed -> CheckupResultEntity.NotPassed
-                    CheckupResult.Unknown -> CheckupResultEntity.Unknown
+                    VerificationResult.Passed -> CheckupResultEntity.Passed
+                    VerificationResult.NotPassed -> CheckupResultEntity.NotPassed
+                    VerificationResult.Unknown -> CheckupResultEntity.Unknown
                 }
                 PreTripCheckupItemEntity(ticket.id, result, item.name, checkup.signerName ?: "")
             }

@@ -12,6 +12,10 @@ abstract class UiComponents {
         @JvmField
         var text: String? = null
 
+        /** The signature store app's web address, set by SignGatewayViewModel from its config. */
+        @JvmField
+        var lastLabel: String? = null
+
         @JvmField
         var techPhoneIcon: VectorIcon? = null
 

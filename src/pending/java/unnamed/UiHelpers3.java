@@ -99,7 +99,7 @@ public static long roundDoubleToLong(double value) {
     }
 }
 
-public static final void AddDeviceAction(AddDeviceViewModel content, fia modifier, Composer composer, int changed) {
+public static final void AddDeviceAction(DeviceSetupModel content, fia modifier, Composer composer, int changed) {
     composer.b0(1341081877);
     // 0x30 is ORed in unconditionally, so the modifier argument never counts as changed and only
     // content (4 or 2) is checked.
@@ -114,7 +114,7 @@ public static final void AddDeviceAction(AddDeviceViewModel content, fia modifie
         Object cached = composer.M();
         // The onFinish reference is rebuilt when content changes or the slot still holds le4.a.
         if (changedContent || cached == le4.a) {
-            x3 onFinish = new x3(0, content, AddDeviceViewModel.class, "onFinishAddDeviceClicked", "onFinishAddDeviceClicked()V", 0, 0);
+            x3 onFinish = new x3(0, content, DeviceSetupModel.class, "onFinishAddDeviceClicked", "onFinishAddDeviceClicked()V", 0, 0);
             composer.j0(onFinish);
             cached = onFinish;
         }

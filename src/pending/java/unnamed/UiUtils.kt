@@ -60,7 +60,7 @@ fun formatDate(lr: NoteInfo, qr: DatePattern): String {
  * Same split as formatDate, applied to a date-time: "MMMM" patterns use SimpleDateFormat with
  * MonthNames, and others use DateTimeFormatter in ru-RU.
  */
-fun formatDateTime(vr: SerializableDateTime, timePattern: TimePattern): String {
+fun formatDateTime(vr: SerializableDateTime, timePattern: DateTimePattern): String {
     val config = LocaleConfig.instance
     val localDateTime = vr.dateTime
     val pattern = timePattern.value
@@ -564,7 +564,7 @@ fun toUiState(hq: CabinetConfirmLoginChangeRequest, iq: DefaultContent, i: Int):
         val senders = hq.senders
         val showTimeOnly = hq.showTimeOnly
         val timeSource = iq.timeSource
-        val timePattern = TimePattern.HH_MM
+        val timePattern = DateTimePattern.HH_MM
         val list: List<*>
         // Time-only mode ignores all entries and shows one untitled day that holds the current
         // server time as HH:mm.
@@ -1972,7 +1972,7 @@ fun showActionButton(state: ButtonState, onClick: Fn0, modifier: UiModifier?, co
                 throw ComposeErrors.noBranch(1780680340, composer, false)
             }
             composer.startReplaceGroup(-633361794)
-            val enabledState = if (state.enabled) ButtonEnabled.Enabled else ButtonEnabled.Disabled
+            val enabledState = if (state.enabled) ButtonState.Enabled else ButtonState.Disabled
             val ordinal = state.style.ordinal
             val iconSlot: UiCommon
             if (ordinal != 0) {

@@ -411,7 +411,7 @@ public final class ValueHolder9 implements StringSink, ActionMapper, KeyLookup, 
     public void accept(Object obj, Object obj2) {
         try {
             BinderClient client = (TokenClient) obj;
-            TaskSource taskSource = (TaskSource) obj2;
+            dsg taskSource = (dsg) obj2;
             RemoteProxy proxy = (TokenServiceProxy) client.getService();
             ParcelPayload payload = (ParcelPayload) this.value;
             Parcel obtain = Parcel.obtain();
@@ -607,7 +607,7 @@ public final class ValueHolder9 implements StringSink, ActionMapper, KeyLookup, 
             if (ShieldIcons.isSameDate((TimeSource) this.value, serializableDateTime)) {
                 return "сегодня в ".concat(UiUtils.formatTime(serializableDateTime.getTime()));
             }
-            return UiUtils.formatDateTime(serializableDateTime, DateFormatPattern.DD_MM_YYYY_HH_MM_BY_DOT);
+            return UiUtils.formatDateTime(serializableDateTime, DateTimePattern.DD_MM_YYYY_HH_MM_BY_DOT);
         }
         return null;
     }

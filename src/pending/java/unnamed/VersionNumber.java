@@ -21,7 +21,7 @@ public final class VersionNumber implements AppVersion {
 
     @Override
     public final boolean isSupported() {
-        return ((RegexMatcher) LazyValueHolder.value.getValue()).matches(version);
+        return ((kotlin.text.Regex) LazyValueHolder.value.getValue()).matches(version);
     }
 
     @Override
@@ -29,12 +29,12 @@ public final class VersionNumber implements AppVersion {
         AppVersion other = (AppVersion) o;
         Integer zero = 0;
         if (other instanceof VersionNumber) {
-            Iterable parts = StringUtilsKt.split(version, new String[]{"."}, 6);
+            Iterable parts = StringUtils.split(version, new String[]{"."}, 6);
             ArrayList numbers = new ArrayList<>(ListExtensions.collectionSizeOrDefault(parts, 10));
             for (String part : (Iterable<String>) parts) {
                 numbers.add(Integer.valueOf(Integer.parseInt(part)));
             }
-            Iterable otherParts = StringUtilsKt.split(((VersionNumber) other).version, new String[]{"."}, 6);
+            Iterable otherParts = StringUtils.split(((VersionNumber) other).version, new String[]{"."}, 6);
             ArrayList otherNumbers = new ArrayList<>(ListExtensions.collectionSizeOrDefault(otherParts, 10));
             for (String part : (Iterable<String>) otherParts) {
                 otherNumbers.add(Integer.valueOf(Integer.parseInt(part)));

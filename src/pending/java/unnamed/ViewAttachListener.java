@@ -10,8 +10,8 @@ import java.util.Iterator;
 
 /**
  * One listener whose behaviour depends on kind. kind selects what target must be: 0
- * ComponentHolder, 1 TouchExplorationHolder, 2 View, 3 DetachAwareView, any other value
- * CoroutineJob.
+ * ComponentCallbacksRegistration, 1 TouchExplorationHolder, 2 View, 3 ComposeView, any other
+ * value CoroutineJob.
  */
 public final class ViewAttachListener implements View.OnAttachStateChangeListener {
    public final int kind;
@@ -37,7 +37,7 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
       Object target = this.target;
       switch(kind) {
       case 0: {
-         ComponentHolder holder = (ComponentHolder) target;
+         ComponentCallbacksRegistration holder = (ComponentCallbacksRegistration) target;
          Context context = view.getContext();
          // The registered flag keeps repeated attaches from registering twice. Registration goes
          // on the application context, the same one detach unregisters from.
@@ -76,7 +76,7 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
       Object target = this.target;
       switch(kind) {
       case 0: {
-         ComponentHolder holder = (ComponentHolder) target;
+         ComponentCallbacksRegistration holder = (ComponentCallbacksRegistration) target;
          Context context = view.getContext();
          if (holder.registered) {
             context.getApplicationContext().unregisterComponentCallbacks(holder.callbacks);
@@ -100,7 +100,7 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
       case 2:
          break;
       case 3: {
-         DetachAwareView detachAwareView = (DetachAwareView) target;
+         ComposeView detachAwareView = (ComposeView) target;
          ViewParent parent = detachAwareView.getParent();
          ParentPredicate nextParent = ParentPredicate.INSTANCE;
          // Skip disposing while any ancestor is tagged as keeping its children alive.
@@ -124,7 +124,7 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
             }
          }
 
-         detachAwareView.dispose();
+         detachAwareView.disposeComposition();
          break;
       }
       // Removes itself and cancels the job on the first detach. On attach, these kinds do nothing.

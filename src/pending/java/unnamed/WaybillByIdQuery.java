@@ -13,7 +13,7 @@ public final class WaybillByIdQuery extends SqlQueryBase {
     /**
      * This overload selects getById (classId 0). A null str throws at the getClass call.
      */
-    public WaybillByIdQuery(AbstractStringMultiMap shardedSqlDatabase, String str, BufferOptions.Unbounded unbounded) {
+    public WaybillByIdQuery(AbstractStringMultiMap shardedSqlDatabase, String str, kotlin.jvm.functions.Function1 unbounded) {
         super(unbounded);
         this.classId = 0;
         str.getClass();
@@ -24,7 +24,7 @@ public final class WaybillByIdQuery extends SqlQueryBase {
     @Override
     public final void addListener(ValueHolder11 listener) {
         int i = this.classId;
-        DriverHolder shardedSqlDatabase = this.database;
+        AbstractStringMultiMap shardedSqlDatabase = this.database;
         // Both variants watch only the WaybillEntity table, so any change to it notifies listeners
         // of either query.
         switch (i) {
@@ -40,7 +40,7 @@ public final class WaybillByIdQuery extends SqlQueryBase {
     @Override
     public final ValueWrapper execute(ValueMapper valueMapper) {
         int i = this.classId;
-        DriverHolder shardedSqlDatabase = this.database;
+        AbstractStringMultiMap shardedSqlDatabase = this.database;
         switch (i) {
             case 0:
                 // Both queries bind exactly one argument, the id in the WHERE clause.
@@ -53,7 +53,7 @@ public final class WaybillByIdQuery extends SqlQueryBase {
     @Override
     public final void removeListener(ValueHolder11 listener) {
         int i = this.classId;
-        DriverHolder shardedSqlDatabase = this.database;
+        AbstractStringMultiMap shardedSqlDatabase = this.database;
         // removeListener null-checks the listener before touching the store. addListener does not.
         listener.getClass();
         switch (i) {
@@ -78,7 +78,7 @@ public final class WaybillByIdQuery extends SqlQueryBase {
      * The byte is never read. It only distinguishes this overload, which selects getStatusById
      * (classId 1).
      */
-    public WaybillByIdQuery(AbstractStringMultiMap shardedSqlDatabase, String str, BufferOptions.Unbounded unbounded, byte b) {
+    public WaybillByIdQuery(AbstractStringMultiMap shardedSqlDatabase, String str, kotlin.jvm.functions.Function1 unbounded, byte b) {
         super(unbounded);
         this.classId = 1;
         str.getClass();

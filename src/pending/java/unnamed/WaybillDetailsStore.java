@@ -25,17 +25,17 @@ public final class WaybillDetailsStore extends SubscribableScope {
         // requests signing, then reports the id, status code and sign type "Simple".
         if (b) {
             ScreenState5 currentValue = (ScreenState5) getCurrentValue();
-            if (currentValue instanceof WaybillLoaded) {
+            if (currentValue instanceof LoadedWaybill) {
                 sendComplete(closeDialog);
                 sendError(SignWaybill.INSTANCE);
                 CompositeEventListener compositeEventListener = ConstantsHolder4.DEFAULT;
-                Pairs[] pairsArr = new Pairs[3];
-                WaybillLoaded loaded = (WaybillLoaded) currentValue;
+                KeyValue[] pairsArr = new KeyValue[3];
+                LoadedWaybill loaded = (LoadedWaybill) currentValue;
                 String str = loaded.waybillId;
-                pairsArr[0] = new Pairs("waybill_id", str);
+                pairsArr[0] = new KeyValue("waybill_id", str);
                 String str2 = loaded.waybillWithDocflow.waybill.status.code;
-                pairsArr[1] = new Pairs("waybill_status", str2);
-                pairsArr[2] = new Pairs("sign_type", "Simple");
+                pairsArr[1] = new KeyValue("waybill_status", str2);
+                pairsArr[2] = new KeyValue("sign_type", "Simple");
                 AnalyticsUtil.report(compositeEventListener, "waybill_sign_agree_click", transferSource, MapFactory.mapOf(pairsArr));
                 return;
             }
@@ -55,7 +55,7 @@ public final class WaybillDetailsStore extends SubscribableScope {
                 WaybillStatus waybillStatus = waybill.status;
                 String id = waybill.header.id;
                 id.getClass();
-                SigningStatus signingStatus;
+                TripTicketBase signingStatus;
                 // This mapping depends on the declaration order of WaybillStatus constants.
                 // Ordinal 1 gives sender, 6 gives consignee, 2, 3, 7 and 8 give carrier, and 0, 4,
                 // 5, 9, 10 and 11 give unknown. Any other ordinal reaches unreachable, so adding
@@ -70,7 +70,7 @@ public final class WaybillDetailsStore extends SubscribableScope {
                         signingStatus = new WaitingUnknown(id);
                         break;
                     case 1:
-                        signingStatus = new WaitingSenderSignature(id);
+                        signingStatus = new WaitingConsignorSignature(id);
                         break;
                     case 2:
                     case 3:
@@ -90,13 +90,13 @@ public final class WaybillDetailsStore extends SubscribableScope {
             }
             if (event.equals(ForfeituresClicked.INSTANCE)) {
                 ScreenState5 currentValue2 = (ScreenState5) getCurrentValue();
-                if (currentValue2 instanceof WaybillLoaded) {
-                    WaybillLoaded loaded2 = (WaybillLoaded) currentValue2;
+                if (currentValue2 instanceof LoadedWaybill) {
+                    LoadedWaybill loaded2 = (LoadedWaybill) currentValue2;
                     // These flags record whether ForfeitureType ordinals 0 and 1 occur. A list of
                     // [0, 0] sets only the first flag. An empty list leaves both false and still
                     // launches the task. Any other ordinal stops the method before launching.
-                    BooleanFlag firstTypeFound = new BooleanFlag();
-                    BooleanFlag secondTypeFound = new BooleanFlag();
+                    BooleanBox firstTypeFound = new BooleanBox();
+                    BooleanBox secondTypeFound = new BooleanBox();
                     // actualForfeitureTypes must be an ArrayList at runtime, or the cast throws
                     // ClassCastException.
                     ArrayList arrayList = (ArrayList) loaded2.waybillWithDocflow.waybill.actualForfeitureTypes;
@@ -125,31 +125,31 @@ public final class WaybillDetailsStore extends SubscribableScope {
             }
             if (event.equals(PrintFormClicked.INSTANCE)) {
                 ScreenState5 currentValue3 = (ScreenState5) getCurrentValue();
-                if (currentValue3 instanceof WaybillLoaded) {
-                    WaybillWithDocflow waybillWithDocflow = ((WaybillLoaded) currentValue3).waybillWithDocflow;
-                    String id = ((WaybillLoaded) currentValue3).waybillId;
-                    Titled2 state = ((WaybillLoaded) currentValue3).printFormState;
+                if (currentValue3 instanceof LoadedWaybill) {
+                    WaybillWithDocflow waybillWithDocflow = ((LoadedWaybill) currentValue3).waybillWithDocflow;
+                    String id = ((LoadedWaybill) currentValue3).waybillId;
+                    Titled2 state = ((LoadedWaybill) currentValue3).printFormState;
                     // A print form that already has a path is opened directly and logged as
                     // opened. Idle, loading and NamedOrigin states log a download click with the
                     // state title and request a fetch. Every other state is unreachable.
                     if (state instanceof PathSuccess) {
                         CompositeEventListener compositeEventListener2 = ConstantsHolder4.DEFAULT;
-                        Pairs[] pairsArr2 = new Pairs[2];
-                        pairsArr2[0] = new Pairs("waybill_id", id);
+                        KeyValue[] pairsArr2 = new KeyValue[2];
+                        pairsArr2[0] = new KeyValue("waybill_id", id);
                         String str3 = waybillWithDocflow.waybill.status.code;
-                        pairsArr2[1] = new Pairs("waybill_status", str3);
+                        pairsArr2[1] = new KeyValue("waybill_status", str3);
                         AnalyticsUtil.report(compositeEventListener2, "waybill_print_form_opened", transferSource, MapFactory.mapOf(pairsArr2));
                         sendComplete(new OpenPrintForm(((PathSuccess) state).path));
                         return;
                     }
                     if (ObjectEquality.areEqual(state, IdleState.INSTANCE) || ObjectEquality.areEqual(state, PrintFormLoading.INSTANCE) || (state instanceof NamedOrigin)) {
                         CompositeEventListener compositeEventListener3 = ConstantsHolder4.DEFAULT;
-                        Pairs[] pairsArr3 = new Pairs[3];
-                        pairsArr3[0] = new Pairs("waybill_id", id);
+                        KeyValue[] pairsArr3 = new KeyValue[3];
+                        pairsArr3[0] = new KeyValue("waybill_id", id);
                         String str4 = waybillWithDocflow.waybill.status.code;
-                        pairsArr3[1] = new Pairs("waybill_status", str4);
+                        pairsArr3[1] = new KeyValue("waybill_status", str4);
                         String t = state.getTitle();
-                        pairsArr3[2] = new Pairs("print_form_state", t);
+                        pairsArr3[2] = new KeyValue("print_form_state", t);
                         AnalyticsUtil.report(compositeEventListener3, "waybill_print_form_download_click", transferSource, MapFactory.mapOf(pairsArr3));
                         sendError(new FetchPrintForm(false));
                         return;
@@ -164,8 +164,8 @@ public final class WaybillDetailsStore extends SubscribableScope {
                 return;
             }
             ScreenState5 currentValue4 = (ScreenState5) getCurrentValue();
-            if (currentValue4 instanceof WaybillLoaded) {
-                WaybillWithDocflow waybillWithDocflow2 = ((WaybillLoaded) currentValue4).waybillWithDocflow;
+            if (currentValue4 instanceof LoadedWaybill) {
+                WaybillWithDocflow waybillWithDocflow2 = ((LoadedWaybill) currentValue4).waybillWithDocflow;
                 Object obj2 = null;
                 // Stop type by status ordinal: 0 to 4, 10 and 11 give Loading, and 5 to 8 give
                 // Unloading. Ordinal 9 leaves it null, so no note opens.
@@ -193,13 +193,13 @@ public final class WaybillDetailsStore extends SubscribableScope {
                 }
                 StopType stopType = (StopType) obj2;
                 if (stopType != null) {
-                    NoteStopType noteStopType;
+                    NoteDirection noteStopType;
                     switch (stopType) {
                         case Loading:
-                            noteStopType = NoteStopType.Loading;
+                            noteStopType = NoteDirection.Loading;
                             break;
                         case Unloading:
-                            noteStopType = NoteStopType.Unloading;
+                            noteStopType = NoteDirection.Unloading;
                             break;
                         default:
                             Preconditions.unreachable();
@@ -239,8 +239,8 @@ public final class WaybillDetailsStore extends SubscribableScope {
         ScreenState5 currentValue5 = (ScreenState5) getCurrentValue();
         // The docflow status task is launched only when the waybill is loaded, using the current
         // docflowStatus.
-        if (currentValue5 instanceof WaybillLoaded) {
-            WaybillLoaded loaded3 = (WaybillLoaded) currentValue5;
+        if (currentValue5 instanceof LoadedWaybill) {
+            LoadedWaybill loaded3 = (LoadedWaybill) currentValue5;
             DocflowStatus docflowStatus = loaded3.waybillWithDocflow.waybill.docflowStatus;
             ColorFactory.launch(coroutineScope2, null, null, new StatusTask(loaded3, this, docflowStatus, null, 8), 3);
         }
@@ -278,14 +278,14 @@ public final class WaybillDetailsStore extends SubscribableScope {
             // These calls act as null checks: a null repository or title throws
             // NullPointerException before any flow is built.
             title.getClass();
-            StatusMap statusMap = repository.statusMap;
+            kotlinx.coroutines.flow.MutableStateFlow statusMap = repository.statusMap;
             LookupFlow lookupFlow = new LookupFlow(24, statusMap, title);
             StoreEffectHandler statusHandler = new StoreEffectHandler(this, null, 0);
             OwnershipPass2 statusFlow = new OwnershipPass2(3, lookupFlow, statusHandler);
             WaybillApi waybillApi2 = deps.waybillApi;
             String title2 = ((ScreenState5) getCurrentValue()).getTitle();
             WaybillDetailsFlow detailsFlow = ((WaybillRepository) waybillApi2).observeWaybillDetails(title2);
-            DistinctFlow distinctFlow = AppUiHelpers.distinct(new ContinuationWrapper3(detailsFlow, 11));
+            kotlinx.coroutines.flow.Flow distinctFlow = AppUiHelpers.distinctUntilChanged(new ContinuationWrapper3(detailsFlow, 11));
             ShipmentCoroutine combiner = new ShipmentCoroutine(this, null, 3);
             AppUiHelpers.launchIn(new CombinedFlow(statusFlow, distinctFlow, combiner, 2), coroutineScope2);
             UpdatesFlow updates = ((SyncService) deps.syncService).updates;

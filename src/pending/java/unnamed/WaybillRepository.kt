@@ -28,8 +28,8 @@ class WaybillRepository(
     val deferredQueue: DeferredQueue,
     val printFormSource: PrintFormSource,
     val waybillFetcher: WaybillFetcher,
-    val printFormStore: WaybillDataSource,
-    val mediator: Mediator
+    val printFormStore: PrintFormStore,
+    val mediator: ViewModeHolder
 ) : WaybillApi {
 
     /**
@@ -480,9 +480,10 @@ class WaybillRepository(
     override suspend fun loadWaybillData(waybillId: String): WaybillRemote {
         // An Accountant view uses its boxId; a driver or an absent view mode passes null. The
         // third argument is true exactly when boxId is null.
-        val boxId = when (val viewMode = (mediator as ViewModeMediator).viewMode.value) {
-            is Accountant -> viewMode.boxId
+        val boxId = when (val viewMode = (mediator as WaybillsViewModeStore).modeFlow.value) {
+            is EmployeeDiadocBox -> viewMode.diadocBoxId
             DriverRole.INSTANCE, null -> null
+            else -> null
         }
         val local = sourceProvider.fetchWaybill(waybillId, boxId, boxId == null)
         val store = sourceProvider as WaybillStore

@@ -39,7 +39,7 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
     /**
      * Copies one WaybillDetails into the local tables, one section per store. Reads secondary as
      * the repository, tertiary as the details and primary as the optional title list. Each section
-     * calls Transactions.run or a driver statement on its own, so there is no single transaction
+     * calls TransactionRunner.executeInTransaction or a driver statement on its own, so there is no single transaction
      * around the whole method. Returns UnitValue.INSTANCE when every section completes. If any
      * enum ordinal falls outside a mapping and WhenBranches.noMatch returns, the method returns
      * null and skips every later section, but the sections already run are not undone here.
@@ -68,7 +68,7 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
         // Runs first, with a one-element list holding only this waybill's id, so whatever this
         // task clears happens before any section below writes new rows for the same id. Moving it
         // further down would run it after some of those writes.
-        unnamed.Transactions.run(transaction.queries(), new unnamed.CleanupTaskLambda(waybillIds, transaction, 0));
+        unnamed.TransactionRunner.executeInTransaction(transaction.queries(), new unnamed.CleanupTaskLambda(waybillIds, transaction, 0));
 
         // --- Cargo conditions collection ---
         Iterable cargoSources = resource.conditionGroups;
@@ -93,17 +93,17 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
                 // share that id and differ only by type, name and value.
                 String boundingBoxId = cargoSource.id;
                 int typeOrdinal = cargoItem.type.ordinal();
-                unnamed.ConditionType conditionType;
+                unnamed.SensorTypeEntity conditionType;
 
                 // Maps the DTO enum to the storage enum by ordinal, not by name. Reordering or
                 // inserting constants in the DTO enum silently changes which storage value each
                 // item gets, so both enums must keep this order. The same rule holds for every
                 // ordinal switch in this method.
                 switch (typeOrdinal) {
-                    case 0 -> conditionType = unnamed.ConditionType.Temperature;
-                    case 1 -> conditionType = unnamed.ConditionType.Wet;
-                    case 2 -> conditionType = unnamed.ConditionType.Seal;
-                    case 3 -> conditionType = unnamed.ConditionType.Unknown;
+                    case 0 -> conditionType = unnamed.SensorTypeEntity.Temperature;
+                    case 1 -> conditionType = unnamed.SensorTypeEntity.Wet;
+                    case 2 -> conditionType = unnamed.SensorTypeEntity.Seal;
+                    case 3 -> conditionType = unnamed.SensorTypeEntity.Unknown;
                     default -> {
                         // An ordinal past the last mapped case goes through noMatch. If that
                         // returns, the method returns null at once, and every section after this
@@ -126,7 +126,7 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
         // --- Persist cargo conditions ---
         unnamed.ConditionStoreImpl sessionHolder = (unnamed.ConditionStoreImpl) repository.conditionStore;
 
-        unnamed.Transactions.run(sessionHolder.database.conditionQueries,
+        unnamed.TransactionRunner.executeInTransaction(sessionHolder.database.conditionQueries,
                 new unnamed.StoreTaskLambda(18, cargoConditions, sessionHolder));
 
         // --- Route actions ---
@@ -153,12 +153,12 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
             unnamed.DateTime plannedShippingDate = routePoint.plannedShippingDate;
             int typeOrdinal = routePoint.type.ordinal();
 
-            unnamed.ActionType actionType;
+            unnamed.RoutePointType actionType;
             switch (typeOrdinal) {
-                case 0 -> actionType = unnamed.ActionType.Loading;
-                case 1 -> actionType = unnamed.ActionType.Unloading;
-                case 2 -> actionType = unnamed.ActionType.Readdress;
-                case 3 -> actionType = unnamed.ActionType.Unknown;
+                case 0 -> actionType = unnamed.RoutePointType.Loading;
+                case 1 -> actionType = unnamed.RoutePointType.Unloading;
+                case 2 -> actionType = unnamed.RoutePointType.Readdress;
+                case 3 -> actionType = unnamed.RoutePointType.Unknown;
                 default -> {
                     unnamed.WhenBranches.noMatch();
                     return null;
@@ -177,7 +177,7 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
         // --- Persist route actions ---
         unnamed.ActionStoreImpl routeHolder = (unnamed.ActionStoreImpl) repository.actionStore;
 
-        unnamed.Transactions.run(routeHolder.database.actionQueries,
+        unnamed.TransactionRunner.executeInTransaction(routeHolder.database.actionQueries,
                 new unnamed.StoreTaskLambda(15, routeActions, routeHolder));
 
         // --- Waybill kinds ---
@@ -192,15 +192,15 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
 
             String titleId = waybillTitle.id;
             int titleTypeOrdinal = waybillTitle.kind.ordinal();
-            unnamed.WaybillKind titleType;
+            unnamed.NameplateTypeEntity titleType;
 
             switch (titleTypeOrdinal) {
-                case 0 -> titleType = unnamed.WaybillKind.Test;
-                case 1 -> titleType = unnamed.WaybillKind.Revision;
-                case 2 -> titleType = unnamed.WaybillKind.NewAddress;
-                case 3 -> titleType = unnamed.WaybillKind.CargoNotAccepted;
-                case 4 -> titleType = unnamed.WaybillKind.CargoPartiallyAccepted;
-                case 5 -> titleType = unnamed.WaybillKind.Unknown;
+                case 0 -> titleType = unnamed.NameplateTypeEntity.Test;
+                case 1 -> titleType = unnamed.NameplateTypeEntity.Revision;
+                case 2 -> titleType = unnamed.NameplateTypeEntity.NewAddress;
+                case 3 -> titleType = unnamed.NameplateTypeEntity.CargoNotAccepted;
+                case 4 -> titleType = unnamed.NameplateTypeEntity.CargoPartiallyAccepted;
+                case 5 -> titleType = unnamed.NameplateTypeEntity.Unknown;
                 default -> {
                     unnamed.WhenBranches.noMatch();
                     return null;
@@ -216,7 +216,7 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
 
         // Unlike the condition and action sections, this store task also receives the waybill id
         // as a key alongside the rows.
-        unnamed.Transactions.run(titleCache.queries(),
+        unnamed.TransactionRunner.executeInTransaction(titleCache.queries(),
                 new unnamed.KeyedStoreTaskLambda(titleCache, waybillId, mappedTitles, 24));
 
         // --- Waybill status update ---
@@ -226,20 +226,20 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
         // disagree for the same waybill.
         int statusOrdinal = status.ordinal();
 
-        unnamed.WaybillStatus mappedStatus;
+        unnamed.OrderStatusEntity mappedStatus;
         switch (statusOrdinal) {
-            case 0 -> mappedStatus = unnamed.WaybillStatus.ReceptionWaitDriverApprove;
-            case 1 -> mappedStatus = unnamed.WaybillStatus.ReceptionWaitConsignorSignature;
-            case 2 -> mappedStatus = unnamed.WaybillStatus.ReceptionWaitCarrierSignature;
-            case 3 -> mappedStatus = unnamed.WaybillStatus.ReceptionWaitCarrierSignatureDelivery;
-            case 4 -> mappedStatus = unnamed.WaybillStatus.OnTheWay;
-            case 5 -> mappedStatus = unnamed.WaybillStatus.DeliveryWaitDriverApprove;
-            case 6 -> mappedStatus = unnamed.WaybillStatus.DeliveryWaitConsigneeSignature;
-            case 7 -> mappedStatus = unnamed.WaybillStatus.DeliveryWaitCarrierSignature;
-            case 8 -> mappedStatus = unnamed.WaybillStatus.DeliveryWaitCarrierSignatureDelivery;
-            case 9 -> mappedStatus = unnamed.WaybillStatus.Unknown;
-            case 10 -> mappedStatus = unnamed.WaybillStatus.WaitQrCode;
-            case 11 -> mappedStatus = unnamed.WaybillStatus.PartialDeliveryWaitCarrierReaddressSign;
+            case 0 -> mappedStatus = unnamed.OrderStatusEntity.ReceptionWaitDriverApprove;
+            case 1 -> mappedStatus = unnamed.OrderStatusEntity.ReceptionWaitConsignorSignature;
+            case 2 -> mappedStatus = unnamed.OrderStatusEntity.ReceptionWaitCarrierSignature;
+            case 3 -> mappedStatus = unnamed.OrderStatusEntity.ReceptionWaitCarrierSignatureDelivery;
+            case 4 -> mappedStatus = unnamed.OrderStatusEntity.OnTheWay;
+            case 5 -> mappedStatus = unnamed.OrderStatusEntity.DeliveryWaitDriverApprove;
+            case 6 -> mappedStatus = unnamed.OrderStatusEntity.DeliveryWaitConsigneeSignature;
+            case 7 -> mappedStatus = unnamed.OrderStatusEntity.DeliveryWaitCarrierSignature;
+            case 8 -> mappedStatus = unnamed.OrderStatusEntity.DeliveryWaitCarrierSignatureDelivery;
+            case 9 -> mappedStatus = unnamed.OrderStatusEntity.Unknown;
+            case 10 -> mappedStatus = unnamed.OrderStatusEntity.WaitQrCode;
+            case 11 -> mappedStatus = unnamed.OrderStatusEntity.PartialDeliveryWaitCarrierReaddressSign;
             default -> {
                 unnamed.WhenBranches.noMatch();
                 return null;
@@ -277,22 +277,22 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
         Float acceptedGrossWeight = cargoInfo.acceptedGrossWeight;
         Integer acceptedCargoSpaces = cargoInfo.acceptedCargoSpaces;
 
-        unnamed.WaybillStatus entityStatus;
+        unnamed.OrderStatusEntity entityStatus;
 
         // Must match the mapping used for the status update above.
         switch (status.ordinal()) {
-            case 0 -> entityStatus = unnamed.WaybillStatus.ReceptionWaitDriverApprove;
-            case 1 -> entityStatus = unnamed.WaybillStatus.ReceptionWaitConsignorSignature;
-            case 2 -> entityStatus = unnamed.WaybillStatus.ReceptionWaitCarrierSignature;
-            case 3 -> entityStatus = unnamed.WaybillStatus.ReceptionWaitCarrierSignatureDelivery;
-            case 4 -> entityStatus = unnamed.WaybillStatus.OnTheWay;
-            case 5 -> entityStatus = unnamed.WaybillStatus.DeliveryWaitDriverApprove;
-            case 6 -> entityStatus = unnamed.WaybillStatus.DeliveryWaitConsigneeSignature;
-            case 7 -> entityStatus = unnamed.WaybillStatus.DeliveryWaitCarrierSignature;
-            case 8 -> entityStatus = unnamed.WaybillStatus.DeliveryWaitCarrierSignatureDelivery;
-            case 9 -> entityStatus = unnamed.WaybillStatus.Unknown;
-            case 10 -> entityStatus = unnamed.WaybillStatus.WaitQrCode;
-            case 11 -> entityStatus = unnamed.WaybillStatus.PartialDeliveryWaitCarrierReaddressSign;
+            case 0 -> entityStatus = unnamed.OrderStatusEntity.ReceptionWaitDriverApprove;
+            case 1 -> entityStatus = unnamed.OrderStatusEntity.ReceptionWaitConsignorSignature;
+            case 2 -> entityStatus = unnamed.OrderStatusEntity.ReceptionWaitCarrierSignature;
+            case 3 -> entityStatus = unnamed.OrderStatusEntity.ReceptionWaitCarrierSignatureDelivery;
+            case 4 -> entityStatus = unnamed.OrderStatusEntity.OnTheWay;
+            case 5 -> entityStatus = unnamed.OrderStatusEntity.DeliveryWaitDriverApprove;
+            case 6 -> entityStatus = unnamed.OrderStatusEntity.DeliveryWaitConsigneeSignature;
+            case 7 -> entityStatus = unnamed.OrderStatusEntity.DeliveryWaitCarrierSignature;
+            case 8 -> entityStatus = unnamed.OrderStatusEntity.DeliveryWaitCarrierSignatureDelivery;
+            case 9 -> entityStatus = unnamed.OrderStatusEntity.Unknown;
+            case 10 -> entityStatus = unnamed.OrderStatusEntity.WaitQrCode;
+            case 11 -> entityStatus = unnamed.OrderStatusEntity.PartialDeliveryWaitCarrierReaddressSign;
             default -> {
                 unnamed.WhenBranches.noMatch();
                 return null;
@@ -305,7 +305,7 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
             driverName = "";
         }
 
-        unnamed.DateValue driverDate = resource.date;
+        unnamed.SerializableLocalDate driverDate = resource.date;
         String titleNumber = identifier.number;
         unnamed.DateTime waybillDate = resource.modifiedAt;
         // As written, waybillDate holds resource.modifiedAt and waybillNumber holds
@@ -386,7 +386,7 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
         unnamed.CargoStoreImpl cargoHolder = (unnamed.CargoStoreImpl) repository.cargoStore;
 
         // All cargo rows from all groups are written in one store call.
-        unnamed.Transactions.run(cargoHolder.database.cargoQueries,
+        unnamed.TransactionRunner.executeInTransaction(cargoHolder.database.cargoQueries,
                 new unnamed.ListStoreTaskLambda(7, cargoRows, cargoHolder));
 
         // --- Participants ---
@@ -402,12 +402,12 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
             String contactKpp = contact.kpp;
             int contactRoleOrdinal = contact.role.ordinal();
 
-            unnamed.ParticipantRole contactRole;
+            unnamed.PartyRole contactRole;
             switch (contactRoleOrdinal) {
-                case 0 -> contactRole = unnamed.ParticipantRole.Carrier;
-                case 1 -> contactRole = unnamed.ParticipantRole.Consignee;
-                case 2 -> contactRole = unnamed.ParticipantRole.Consignor;
-                case 3 -> contactRole = unnamed.ParticipantRole.Warehouse;
+                case 0 -> contactRole = unnamed.PartyRole.Carrier;
+                case 1 -> contactRole = unnamed.PartyRole.Consignee;
+                case 2 -> contactRole = unnamed.PartyRole.Consignor;
+                case 3 -> contactRole = unnamed.PartyRole.Warehouse;
                 default -> {
                     unnamed.WhenBranches.noMatch();
                     return null;
@@ -419,16 +419,16 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
             String contactEmail2 = contact.additionalEmail;
             String contactOther = contact.otherContact;
 
-            // The ParticipantEntity constructor takes email and additionalEmail before the waybill
+            // The WaybillContact2 constructor takes email and additionalEmail before the waybill
             // id and the phone, so keep this order in step with that constructor.
-            contactRows.add(new unnamed.ParticipantEntity(
+            contactRows.add(new unnamed.WaybillContact2(
                     contactName, contactInn, contactKpp, contactRole,
                     contactEmail, contactEmail2, waybillId, contactPhone, contactOther));
         }
 
         unnamed.ParticipantStoreImpl contactHolder = (unnamed.ParticipantStoreImpl) repository.participantStore;
 
-        unnamed.Transactions.run(contactHolder.database.participantQueries,
+        unnamed.TransactionRunner.executeInTransaction(contactHolder.database.participantQueries,
                 new unnamed.StoreTaskLambda(12, contactRows, contactHolder));
 
         // --- Permissions ---
@@ -437,7 +437,7 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
         } else {
             // Permissions are written through a keyed store task only when the list is non-empty.
             // An empty list instead deletes every permission row for this waybill directly,
-            // without a Transactions.run wrapper.
+            // without a TransactionRunner.executeInTransaction wrapper.
             ArrayList permissionRows = new ArrayList(unnamed.CollectionFactory.sizeOrDefault(permissionFlags, 10));
 
             for (Object objFlag : permissionFlags) {
@@ -472,7 +472,7 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
 
             unnamed.PermissionStoreImpl permissionBinding = (unnamed.PermissionStoreImpl) repository.permissionStore;
 
-            unnamed.Transactions.run(permissionBinding.permissionQueries,
+            unnamed.TransactionRunner.executeInTransaction(permissionBinding.permissionQueries,
                     new unnamed.KeyedStoreTaskLambda(permissionBinding, waybillId, permissionRows, 22));
         }
 
@@ -545,7 +545,7 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
 
             unnamed.DriverStoreImpl driverPersist = (unnamed.DriverStoreImpl) driverHolder;
 
-            unnamed.Transactions.run(driverPersist.database.driverQueries,
+            unnamed.TransactionRunner.executeInTransaction(driverPersist.database.driverQueries,
                     new unnamed.KeyedStoreTaskLambda(driverPersist, waybillId, driverRows, 23));
         }
 
@@ -584,7 +584,7 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
 
             unnamed.SignerStoreImpl signatureCommit = (unnamed.SignerStoreImpl) signatureHolder;
 
-            unnamed.Transactions.run(signatureCommit.database.signerQueries,
+            unnamed.TransactionRunner.executeInTransaction(signatureCommit.database.signerQueries,
                     new unnamed.KeyedStoreTaskLambda(signatureCommit, waybillId, signatureRows, 25));
         }
 
@@ -594,7 +594,7 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
         // Stays null when the loading group has no conditions object, so it can be dropped before
         // flattening. An empty but present group gives an empty list instead.
         ArrayList loadingConditions = null;
-        unnamed.CargoDefectReason mappedCondition;
+        unnamed.CargoOptionType mappedCondition;
 
         if (loadingOptions != null) {
             Iterable options = loadingOptions.items;
@@ -606,28 +606,28 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
                 // Both the loading and the unloading switches map the same 22 DTO ordinals. Keep
                 // the two in step, since they differ only in the stage tag attached to each row.
                 switch (option.type.ordinal()) {
-                    case 0  -> mappedCondition = unnamed.CargoDefectReason.CargoDamaged;
-                    case 1  -> mappedCondition = unnamed.CargoDefectReason.CargoDirty;
-                    case 2  -> mappedCondition = unnamed.CargoDefectReason.CargoHasSmell;
-                    case 3  -> mappedCondition = unnamed.CargoDefectReason.PackagingDoesNotMatchTransportConditions;
-                    case 4  -> mappedCondition = unnamed.CargoDefectReason.PackagingDamaged;
-                    case 5  -> mappedCondition = unnamed.CargoDefectReason.PackagingMissing;
-                    case 6  -> mappedCondition = unnamed.CargoDefectReason.ShipperDidNotWeighVehicle;
-                    case 7  -> mappedCondition = unnamed.CargoDefectReason.NumberOfPiecesDoesNotMatch;
-                    case 8  -> mappedCondition = unnamed.CargoDefectReason.LoadingSchemeViolatedBySender;
-                    case 9  -> mappedCondition = unnamed.CargoDefectReason.CargoWeightMismatch;
-                    case 10 -> mappedCondition = unnamed.CargoDefectReason.SealViolation;
-                    case 11 -> mappedCondition = unnamed.CargoDefectReason.MissingRequiredMarking;
-                    case 12 -> mappedCondition = unnamed.CargoDefectReason.CargoNotDamaged;
-                    case 13 -> mappedCondition = unnamed.CargoDefectReason.CargoNotDirty;
-                    case 14 -> mappedCondition = unnamed.CargoDefectReason.CargoHasNoSmell;
-                    case 15 -> mappedCondition = unnamed.CargoDefectReason.PackagingMatchesTransportConditions;
-                    case 16 -> mappedCondition = unnamed.CargoDefectReason.PackagingNotDamaged;
-                    case 17 -> mappedCondition = unnamed.CargoDefectReason.PackagingPresent;
-                    case 18 -> mappedCondition = unnamed.CargoDefectReason.CargoWeightMismatchByConsignee;
-                    case 19 -> mappedCondition = unnamed.CargoDefectReason.SealNotBroken;
-                    case 20 -> mappedCondition = unnamed.CargoDefectReason.RequiredMarkingPresent;
-                    case 21 -> mappedCondition = unnamed.CargoDefectReason.Other;
+                    case 0  -> mappedCondition = unnamed.CargoOptionType.CargoDamaged;
+                    case 1  -> mappedCondition = unnamed.CargoOptionType.CargoDirty;
+                    case 2  -> mappedCondition = unnamed.CargoOptionType.CargoHasSmell;
+                    case 3  -> mappedCondition = unnamed.CargoOptionType.PackagingDoesNotMatchTransportConditions;
+                    case 4  -> mappedCondition = unnamed.CargoOptionType.PackagingDamaged;
+                    case 5  -> mappedCondition = unnamed.CargoOptionType.PackagingMissing;
+                    case 6  -> mappedCondition = unnamed.CargoOptionType.ShipperDidNotWeighVehicle;
+                    case 7  -> mappedCondition = unnamed.CargoOptionType.NumberOfPiecesDoesNotMatch;
+                    case 8  -> mappedCondition = unnamed.CargoOptionType.LoadingSchemeViolatedBySender;
+                    case 9  -> mappedCondition = unnamed.CargoOptionType.CargoWeightMismatch;
+                    case 10 -> mappedCondition = unnamed.CargoOptionType.SealViolation;
+                    case 11 -> mappedCondition = unnamed.CargoOptionType.MissingRequiredMarking;
+                    case 12 -> mappedCondition = unnamed.CargoOptionType.CargoNotDamaged;
+                    case 13 -> mappedCondition = unnamed.CargoOptionType.CargoNotDirty;
+                    case 14 -> mappedCondition = unnamed.CargoOptionType.CargoHasNoSmell;
+                    case 15 -> mappedCondition = unnamed.CargoOptionType.PackagingMatchesTransportConditions;
+                    case 16 -> mappedCondition = unnamed.CargoOptionType.PackagingNotDamaged;
+                    case 17 -> mappedCondition = unnamed.CargoOptionType.PackagingPresent;
+                    case 18 -> mappedCondition = unnamed.CargoOptionType.CargoWeightMismatchByConsignee;
+                    case 19 -> mappedCondition = unnamed.CargoOptionType.SealNotBroken;
+                    case 20 -> mappedCondition = unnamed.CargoOptionType.RequiredMarkingPresent;
+                    case 21 -> mappedCondition = unnamed.CargoOptionType.Other;
                     default -> {
                         unnamed.WhenBranches.noMatch();
                         return null;
@@ -636,10 +636,10 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
 
                 String optionComment = option.comment;
 
-                unnamed.RoutePointField loadingKind = unnamed.RoutePointField.LoadingCargoCondition;
+                unnamed.CargoCondition loadingKind = unnamed.CargoCondition.LoadingCargoCondition;
 
                 loadingConditions.add(
-                        new unnamed.CargoConditionEntity(waybillId, loadingKind, mappedCondition, optionComment));
+                        new unnamed.CargoConditionNoteEntity(waybillId, loadingKind, mappedCondition, optionComment));
             }
         }
 
@@ -655,28 +655,28 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
                 unnamed.CargoConditionDto option = (unnamed.CargoConditionDto) objOption;
 
                 switch (option.type.ordinal()) {
-                    case 0  -> mappedCondition = unnamed.CargoDefectReason.CargoDamaged;
-                    case 1  -> mappedCondition = unnamed.CargoDefectReason.CargoDirty;
-                    case 2  -> mappedCondition = unnamed.CargoDefectReason.CargoHasSmell;
-                    case 3  -> mappedCondition = unnamed.CargoDefectReason.PackagingDoesNotMatchTransportConditions;
-                    case 4  -> mappedCondition = unnamed.CargoDefectReason.PackagingDamaged;
-                    case 5  -> mappedCondition = unnamed.CargoDefectReason.PackagingMissing;
-                    case 6  -> mappedCondition = unnamed.CargoDefectReason.ShipperDidNotWeighVehicle;
-                    case 7  -> mappedCondition = unnamed.CargoDefectReason.NumberOfPiecesDoesNotMatch;
-                    case 8  -> mappedCondition = unnamed.CargoDefectReason.LoadingSchemeViolatedBySender;
-                    case 9  -> mappedCondition = unnamed.CargoDefectReason.CargoWeightMismatch;
-                    case 10 -> mappedCondition = unnamed.CargoDefectReason.SealViolation;
-                    case 11 -> mappedCondition = unnamed.CargoDefectReason.MissingRequiredMarking;
-                    case 12 -> mappedCondition = unnamed.CargoDefectReason.CargoNotDamaged;
-                    case 13 -> mappedCondition = unnamed.CargoDefectReason.CargoNotDirty;
-                    case 14 -> mappedCondition = unnamed.CargoDefectReason.CargoHasNoSmell;
-                    case 15 -> mappedCondition = unnamed.CargoDefectReason.PackagingMatchesTransportConditions;
-                    case 16 -> mappedCondition = unnamed.CargoDefectReason.PackagingNotDamaged;
-                    case 17 -> mappedCondition = unnamed.CargoDefectReason.PackagingPresent;
-                    case 18 -> mappedCondition = unnamed.CargoDefectReason.CargoWeightMismatchByConsignee;
-                    case 19 -> mappedCondition = unnamed.CargoDefectReason.SealNotBroken;
-                    case 20 -> mappedCondition = unnamed.CargoDefectReason.RequiredMarkingPresent;
-                    case 21 -> mappedCondition = unnamed.CargoDefectReason.Other;
+                    case 0  -> mappedCondition = unnamed.CargoOptionType.CargoDamaged;
+                    case 1  -> mappedCondition = unnamed.CargoOptionType.CargoDirty;
+                    case 2  -> mappedCondition = unnamed.CargoOptionType.CargoHasSmell;
+                    case 3  -> mappedCondition = unnamed.CargoOptionType.PackagingDoesNotMatchTransportConditions;
+                    case 4  -> mappedCondition = unnamed.CargoOptionType.PackagingDamaged;
+                    case 5  -> mappedCondition = unnamed.CargoOptionType.PackagingMissing;
+                    case 6  -> mappedCondition = unnamed.CargoOptionType.ShipperDidNotWeighVehicle;
+                    case 7  -> mappedCondition = unnamed.CargoOptionType.NumberOfPiecesDoesNotMatch;
+                    case 8  -> mappedCondition = unnamed.CargoOptionType.LoadingSchemeViolatedBySender;
+                    case 9  -> mappedCondition = unnamed.CargoOptionType.CargoWeightMismatch;
+                    case 10 -> mappedCondition = unnamed.CargoOptionType.SealViolation;
+                    case 11 -> mappedCondition = unnamed.CargoOptionType.MissingRequiredMarking;
+                    case 12 -> mappedCondition = unnamed.CargoOptionType.CargoNotDamaged;
+                    case 13 -> mappedCondition = unnamed.CargoOptionType.CargoNotDirty;
+                    case 14 -> mappedCondition = unnamed.CargoOptionType.CargoHasNoSmell;
+                    case 15 -> mappedCondition = unnamed.CargoOptionType.PackagingMatchesTransportConditions;
+                    case 16 -> mappedCondition = unnamed.CargoOptionType.PackagingNotDamaged;
+                    case 17 -> mappedCondition = unnamed.CargoOptionType.PackagingPresent;
+                    case 18 -> mappedCondition = unnamed.CargoOptionType.CargoWeightMismatchByConsignee;
+                    case 19 -> mappedCondition = unnamed.CargoOptionType.SealNotBroken;
+                    case 20 -> mappedCondition = unnamed.CargoOptionType.RequiredMarkingPresent;
+                    case 21 -> mappedCondition = unnamed.CargoOptionType.Other;
                     default -> {
                         unnamed.WhenBranches.noMatch();
                         return null;
@@ -685,16 +685,16 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
 
                 String optionComment = option.comment;
 
-                unnamed.RoutePointField unloadingKind = unnamed.RoutePointField.UnloadingCargoCondition;
+                unnamed.CargoCondition unloadingKind = unnamed.CargoCondition.UnloadingCargoCondition;
 
                 unloadingConditions.add(
-                        new unnamed.CargoConditionEntity(waybillId, unloadingKind, mappedCondition, optionComment));
+                        new unnamed.CargoConditionNoteEntity(waybillId, unloadingKind, mappedCondition, optionComment));
             }
         }
 
         // --- Merge option conditions ---
 
-        ArrayList mergedConditionLists = unnamed.NullableArrays.listOfNotNull(new List[]{loadingConditions, unloadingConditions});
+        ArrayList mergedConditionLists = unnamed.CollectionFactory.listOfNotNull(new List[]{loadingConditions, unloadingConditions});
 
         // listOfNotNull drops the absent sides and flatten joins the rest, loading rows first.
         // With no conditions on either side, the store task still runs, with an empty list.
@@ -702,7 +702,7 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
 
         unnamed.CargoConditionStoreImpl conditionStore = (unnamed.CargoConditionStoreImpl) repository.cargoConditionStore;
 
-        unnamed.Transactions.run(conditionStore.queries(),
+        unnamed.TransactionRunner.executeInTransaction(conditionStore.queries(),
                 new unnamed.ListStoreTaskLambda(6, flattenedOptions, conditionStore));
 
         // --- Loading notes ---
@@ -732,7 +732,7 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
 
         unnamed.LoadingNoteStoreImpl noteStore = (unnamed.LoadingNoteStoreImpl) repository.loadingNoteStore;
 
-        unnamed.Transactions.run(noteStore.queries(),
+        unnamed.TransactionRunner.executeInTransaction(noteStore.queries(),
                 new unnamed.ListStoreTaskLambda(9, filteredLoading, noteStore));
 
         // --- Loading extra notes ---
@@ -760,7 +760,7 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
 
         unnamed.LoadingExtraNoteStoreImpl secondStore = (unnamed.LoadingExtraNoteStoreImpl) repository.loadingExtraNoteStore;
 
-        unnamed.Transactions.run(secondStore.queries(),
+        unnamed.TransactionRunner.executeInTransaction(secondStore.queries(),
                 new unnamed.ListStoreTaskLambda(13, filteredUnloading, secondStore));
 
         // --- Stage notes ---
@@ -789,7 +789,7 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
 
         // Loading comes before unloading. Null entries are removed before the blank filter, so the
         // cast in the filter never sees null.
-        List activitiesList = unnamed.NullableArrays.listOfNotNull(new unnamed.StageNoteEntity[]{loadingActivity, unloadingActivity});
+        List activitiesList = unnamed.CollectionFactory.listOfNotNull(new unnamed.StageNoteEntity[]{loadingActivity, unloadingActivity});
         ArrayList filteredActivities = new ArrayList();
 
         iterator = activitiesList.iterator();
@@ -802,7 +802,7 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
 
         unnamed.StageNoteStoreImpl downtimeStore = (unnamed.StageNoteStoreImpl) repository.stageNoteStore;
 
-        unnamed.Transactions.run(downtimeStore.queries(),
+        unnamed.TransactionRunner.executeInTransaction(downtimeStore.queries(),
                 new unnamed.StoreTaskLambda(19, filteredActivities, downtimeStore));
 
         // --- Downtimes ---
@@ -833,7 +833,7 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
             unnamed.DateTime activityDate = downtime.date;
 
             loadingDowntimes.add(
-                    new unnamed.DowntimeEntity(headerId, unnamed.DowntimeStage.LoadingOtherNote, activityType, noteText, activityDate));
+                    new unnamed.DowntimeEntity(headerId, unnamed.OtherNoteType.LoadingOtherNote, activityType, noteText, activityDate));
         }
 
         Iterable secondDowntimes = unloadingNotes.downtimes;
@@ -861,7 +861,7 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
             unnamed.DateTime activityDate = downtime.date;
 
             unloadingDowntimes.add(
-                    new unnamed.DowntimeEntity(headerId, unnamed.DowntimeStage.UnloadingOtherNote, activityType, noteText, activityDate));
+                    new unnamed.DowntimeEntity(headerId, unnamed.OtherNoteType.UnloadingOtherNote, activityType, noteText, activityDate));
         }
 
         // Loading downtimes come first, then unloading ones, and blank texts are filtered after
@@ -882,7 +882,7 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
         if (!filteredDowntimes.isEmpty()) {
             unnamed.DowntimeStoreImpl downtimeStore2 = (unnamed.DowntimeStoreImpl) repository.downtimeStore;
 
-            unnamed.Transactions.run(downtimeStore2.queries(),
+            unnamed.TransactionRunner.executeInTransaction(downtimeStore2.queries(),
                     new unnamed.KeyedStoreTaskLambda(downtimeStore2, waybillId, filteredDowntimes, 17));
         }
 
@@ -891,32 +891,32 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
         unnamed.DateTime loadingStart = loadingNotes.plannedAt;
         unnamed.DateTime loadingMiddle = loadingNotes.arrivedAt;
         unnamed.DateTime loadingEnd = loadingNotes.departedAt;
-        unnamed.StageDateEntity loadingTrailerActivity = null;
+        unnamed.SyncRecord loadingTrailerActivity = null;
 
         // A stage date row is created only when the planned, arrival and departure times are all
         // present. If any one of them is null, that stage is left out entirely.
         if (loadingStart != null && loadingMiddle != null && loadingEnd != null) {
-            unnamed.RoutePointField activityType = unnamed.RoutePointField.LoadingDateAndTime;
-            loadingTrailerActivity = new unnamed.StageDateEntity(activityType, loadingStart, loadingMiddle, loadingEnd, waybillId);
+            unnamed.DateTimeNoteType activityType = unnamed.DateTimeNoteType.LoadingDateAndTime;
+            loadingTrailerActivity = new unnamed.SyncRecord(activityType, loadingStart, loadingMiddle, loadingEnd, waybillId);
         }
 
         unnamed.DateTime unloadingStart = unloadingNotes.plannedAt;
         unnamed.DateTime unloadingMiddle = unloadingNotes.arrivedAt;
         unnamed.DateTime unloadingEnd = unloadingNotes.departedAt;
-        unnamed.StageDateEntity unloadingTrailerActivity = null;
+        unnamed.SyncRecord unloadingTrailerActivity = null;
 
         if (unloadingStart != null && unloadingMiddle != null && unloadingEnd != null) {
-            unnamed.RoutePointField activityType = unnamed.RoutePointField.UnloadingDateAndTime;
-            unloadingTrailerActivity = new unnamed.StageDateEntity(activityType, unloadingStart, unloadingMiddle, unloadingEnd, waybillId);
+            unnamed.DateTimeNoteType activityType = unnamed.DateTimeNoteType.UnloadingDateAndTime;
+            unloadingTrailerActivity = new unnamed.SyncRecord(activityType, unloadingStart, unloadingMiddle, unloadingEnd, waybillId);
         }
 
         // Loading comes before unloading, with missing stages dropped. With both missing, the
         // store task runs with an empty list.
-        List trailerActivitiesList = unnamed.NullableArrays.listOfNotNull(new unnamed.StageDateEntity[]{loadingTrailerActivity, unloadingTrailerActivity});
+        List trailerActivitiesList = unnamed.CollectionFactory.listOfNotNull(new unnamed.SyncRecord[]{loadingTrailerActivity, unloadingTrailerActivity});
 
         unnamed.StageDateStoreImpl dateStore = (unnamed.StageDateStoreImpl) repository.stageDateStore;
 
-        unnamed.Transactions.run(dateStore.queries(),
+        unnamed.TransactionRunner.executeInTransaction(dateStore.queries(),
                 new unnamed.ListStoreTaskLambda(15, trailerActivitiesList, dateStore));
 
         // --- Stop points ---
@@ -958,13 +958,13 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
             Integer suffix3 = revisionTotals.acceptedCargoSpaces;
 
             String suffix4 = revision.author;
-            unnamed.DateValue suffix5 = revision.date;
+            unnamed.SerializableLocalDate suffix5 = revision.date;
             String suffix6 = revision.comment;
 
-            unnamed.RevisionStage revisionType;
+            unnamed.ContentType revisionType;
             switch (revision.kind.ordinal()) {
-                case 0 -> revisionType = unnamed.RevisionStage.Reception;
-                case 1 -> revisionType = unnamed.RevisionStage.Delivery;
+                case 0 -> revisionType = unnamed.ContentType.Reception;
+                case 1 -> revisionType = unnamed.ContentType.Delivery;
                 default -> {
                     unnamed.WhenBranches.noMatch();
                     return null;
@@ -981,10 +981,10 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
             boolean hasJsonRoutePoints = revision.participants != null;
             boolean hasJsonBlocks = revision.routes != null;
 
-            // The RevisionEntity constructor order does not follow the read order: number, cargo
+            // The ParsedItem constructor order does not follow the read order: number, cargo
             // spaces, gross weight, accepted spaces, accepted weight, then author, comment and
             // date. Keep it in step with that constructor.
-            revisionRows.add(new unnamed.RevisionEntity(
+            revisionRows.add(new unnamed.ParsedItem(
                     revisionWaybillId, revisionTitleId, revisionType, suffix7,
                     revisionCargoSpaces, totalGross, suffix3, totalAccepted,
                     suffix4, suffix6, suffix5,
@@ -995,7 +995,7 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
 
         unnamed.RevisionStoreImpl revisionStore = (unnamed.RevisionStoreImpl) revisionHolder;
 
-        unnamed.Transactions.run(revisionStore.database.revisionQueries,
+        unnamed.TransactionRunner.executeInTransaction(revisionStore.database.revisionQueries,
                 new unnamed.ListStoreTaskLambda(24, revisionRows, revisionStore));
 
         // --- Cargo revisions ---
@@ -1046,10 +1046,10 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
                     String cargoShort = groupItem.shortName;
                     String cargoFull = groupItem.fullName;
 
-                    unnamed.RevisionStage cargoKind;
+                    unnamed.ContentType cargoKind;
                     switch (revisionKind.ordinal()) {
-                        case 0 -> cargoKind = unnamed.RevisionStage.Reception;
-                        case 1 -> cargoKind = unnamed.RevisionStage.Delivery;
+                        case 0 -> cargoKind = unnamed.ContentType.Reception;
+                        case 1 -> cargoKind = unnamed.ContentType.Delivery;
                         default -> {
                             unnamed.WhenBranches.noMatch();
                             return null;
@@ -1066,7 +1066,7 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
 
             unnamed.RevisionCargoStoreImpl cargoTask = (unnamed.RevisionCargoStoreImpl) cargoHolder2;
 
-            unnamed.Transactions.run(cargoTask.database.revisionCargoQueries,
+            unnamed.TransactionRunner.executeInTransaction(cargoTask.database.revisionCargoQueries,
                     new unnamed.ListStoreTaskLambda(21, cargoRevisionRows, cargoTask));
         }
 
@@ -1096,24 +1096,24 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
                 String commentValue = commentNote.value;
                 String commentKey = commentNote.key;
 
-                unnamed.RevisionStage commentKind;
+                unnamed.ContentType commentKind;
                 int kindOrdinal = revisionKind.ordinal();
                 if (kindOrdinal == 0) {
-                    commentKind = unnamed.RevisionStage.Reception;
+                    commentKind = unnamed.ContentType.Reception;
                 } else if (kindOrdinal == 1) {
-                    commentKind = unnamed.RevisionStage.Delivery;
+                    commentKind = unnamed.ContentType.Delivery;
                 } else {
                     unnamed.WhenBranches.noMatch();
                     return null;
                 }
 
                 commentRows.add(
-                        new unnamed.RevisionNoteEntity(waybillId, commentKind, commentValue, commentKey));
+                        new unnamed.RevisionWaybillCommentEntity(waybillId, commentKind, commentValue, commentKey));
             }
 
             unnamed.RevisionNoteStoreImpl commentStore = (unnamed.RevisionNoteStoreImpl) commentHolder;
 
-            unnamed.Transactions.run(commentStore.database.revisionNoteQueries,
+            unnamed.TransactionRunner.executeInTransaction(commentStore.database.revisionNoteQueries,
                     new unnamed.ListStoreTaskLambda(22, commentRows, commentStore));
         }
 
@@ -1145,12 +1145,12 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
                 String routeName = routePoint.name;
                 String routeAddress = routePoint.address;
 
-                unnamed.RevisionStage routeKind;
+                unnamed.ContentType routeKind;
                 int kindOrdinal = revisionKind.ordinal();
                 if (kindOrdinal == 0) {
-                    routeKind = unnamed.RevisionStage.Reception;
+                    routeKind = unnamed.ContentType.Reception;
                 } else if (kindOrdinal == 1) {
-                    routeKind = unnamed.RevisionStage.Delivery;
+                    routeKind = unnamed.ContentType.Delivery;
                 } else {
                     unnamed.WhenBranches.noMatch();
                     return null;
@@ -1162,7 +1162,7 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
 
             unnamed.RevisionRouteStoreImpl routeStore2 = (unnamed.RevisionRouteStoreImpl) routeHolder2;
 
-            unnamed.Transactions.run(routeStore2.database.revisionRouteQueries,
+            unnamed.TransactionRunner.executeInTransaction(routeStore2.database.revisionRouteQueries,
                     new unnamed.ListStoreTaskLambda(25, routeRows, routeStore2));
         }
 
@@ -1191,16 +1191,16 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
                 String contactInn = contact.inn;
                 String contactKpp = contact.kpp;
 
-                unnamed.ParticipantRole roleKind;
+                unnamed.PartyRole roleKind;
                 int roleOrdinal = contact.role.ordinal();
                 if (roleOrdinal == 0) {
-                    roleKind = unnamed.ParticipantRole.Carrier;
+                    roleKind = unnamed.PartyRole.Carrier;
                 } else if (roleOrdinal == 1) {
-                    roleKind = unnamed.ParticipantRole.Consignee;
+                    roleKind = unnamed.PartyRole.Consignee;
                 } else if (roleOrdinal == 2) {
-                    roleKind = unnamed.ParticipantRole.Consignor;
+                    roleKind = unnamed.PartyRole.Consignor;
                 } else if (roleOrdinal == 3) {
-                    roleKind = unnamed.ParticipantRole.Warehouse;
+                    roleKind = unnamed.PartyRole.Warehouse;
                 } else {
                     unnamed.WhenBranches.noMatch();
                     return null;
@@ -1211,25 +1211,25 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
                 String contactEmail2 = contact.additionalEmail;
                 String contactOther = contact.otherContact;
 
-                unnamed.RevisionStage contactKind;
+                unnamed.ContentType contactKind;
                 int kindOrdinal = revisionKind.ordinal();
                 if (kindOrdinal == 0) {
-                    contactKind = unnamed.RevisionStage.Reception;
+                    contactKind = unnamed.ContentType.Reception;
                 } else if (kindOrdinal == 1) {
-                    contactKind = unnamed.RevisionStage.Delivery;
+                    contactKind = unnamed.ContentType.Delivery;
                 } else {
                     unnamed.WhenBranches.noMatch();
                     return null;
                 }
 
-                contactRows2.add(new unnamed.RevisionParticipantEntity(
+                contactRows2.add(new unnamed.RevisionContactEntity(
                         contactName, contactKind, contactInn, contactKpp, roleKind,
                         contactEmail, contactEmail2, waybillId, contactPhone, contactOther));
             }
 
             unnamed.RevisionParticipantStoreImpl contactStore2 = (unnamed.RevisionParticipantStoreImpl) contactHolder2;
 
-            unnamed.Transactions.run(contactStore2.database.revisionParticipantQueries,
+            unnamed.TransactionRunner.executeInTransaction(contactStore2.database.revisionParticipantQueries,
                     new unnamed.ListStoreTaskLambda(23, contactRows2, contactStore2));
         }
 
@@ -1263,35 +1263,35 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
                 String intervalKey = interval.organizationName;
                 unnamed.DateTime intervalUseless = interval.plannedShippingDate;
 
-                unnamed.ActionType intervalState;
+                unnamed.RoutePointType intervalState;
                 int stateOrdinal = interval.type.ordinal();
                 if (stateOrdinal == 0) {
-                    intervalState = unnamed.ActionType.Loading;
+                    intervalState = unnamed.RoutePointType.Loading;
                 } else if (stateOrdinal == 1) {
-                    intervalState = unnamed.ActionType.Unloading;
+                    intervalState = unnamed.RoutePointType.Unloading;
                 } else if (stateOrdinal == 2) {
-                    intervalState = unnamed.ActionType.Readdress;
+                    intervalState = unnamed.RoutePointType.Readdress;
                 } else if (stateOrdinal == 3) {
-                    intervalState = unnamed.ActionType.Unknown;
+                    intervalState = unnamed.RoutePointType.Unknown;
                 } else {
                     unnamed.WhenBranches.noMatch();
                     return null;
                 }
 
-                unnamed.RevisionStage intervalKind;
+                unnamed.ContentType intervalKind;
                 int kindOrdinal = revisionKind.ordinal();
                 if (kindOrdinal == 0) {
-                    intervalKind = unnamed.RevisionStage.Reception;
+                    intervalKind = unnamed.ContentType.Reception;
                 } else if (kindOrdinal == 1) {
-                    intervalKind = unnamed.RevisionStage.Delivery;
+                    intervalKind = unnamed.ContentType.Delivery;
                 } else {
                     unnamed.WhenBranches.noMatch();
                     return null;
                 }
 
-                // The RevisionActionEntity takes createDate and plannedShippingDate before
+                // The RevisionWaybillRoutePoint takes createDate and plannedShippingDate before
                 // finishedAt and startedAt, the same order as WaybillActionEntity.
-                intervalRows.add(new unnamed.RevisionActionEntity(
+                intervalRows.add(new unnamed.RevisionWaybillRoutePoint(
                         waybillId, intervalKind, intervalState,
                         intervalEnd, intervalUseless,
                         intervalLeft, intervalRight,
@@ -1301,7 +1301,7 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
 
             unnamed.RevisionActionStoreImpl intervalStore = (unnamed.RevisionActionStoreImpl) intervalHolder;
 
-            unnamed.Transactions.run(intervalStore.database.revisionActionQueries,
+            unnamed.TransactionRunner.executeInTransaction(intervalStore.database.revisionActionQueries,
                     new unnamed.ListStoreTaskLambda(26, intervalRows, intervalStore));
         }
 
@@ -1337,16 +1337,16 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
 
                     String blockKey = blockGroup.id;
 
-                    unnamed.ConditionType blockState;
+                    unnamed.SensorTypeEntity blockState;
                     int stateOrdinal = block.type.ordinal();
                     if (stateOrdinal == 0) {
-                        blockState = unnamed.ConditionType.Temperature;
+                        blockState = unnamed.SensorTypeEntity.Temperature;
                     } else if (stateOrdinal == 1) {
-                        blockState = unnamed.ConditionType.Wet;
+                        blockState = unnamed.SensorTypeEntity.Wet;
                     } else if (stateOrdinal == 2) {
-                        blockState = unnamed.ConditionType.Seal;
+                        blockState = unnamed.SensorTypeEntity.Seal;
                     } else if (stateOrdinal == 3) {
-                        blockState = unnamed.ConditionType.Unknown;
+                        blockState = unnamed.SensorTypeEntity.Unknown;
                     } else {
                         unnamed.WhenBranches.noMatch();
                         return null;
@@ -1355,12 +1355,12 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
                     String blockName = block.name;
                     String blockValue = block.value;
 
-                    unnamed.RevisionStage blockKind;
+                    unnamed.ContentType blockKind;
                     int kindOrdinal = revisionKind.ordinal();
                     if (kindOrdinal == 0) {
-                        blockKind = unnamed.RevisionStage.Reception;
+                        blockKind = unnamed.ContentType.Reception;
                     } else if (kindOrdinal == 1) {
-                        blockKind = unnamed.RevisionStage.Delivery;
+                        blockKind = unnamed.ContentType.Delivery;
                     } else {
                         unnamed.WhenBranches.noMatch();
                         return null;
@@ -1375,7 +1375,7 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
 
             unnamed.RevisionConditionStoreImpl blockStore = (unnamed.RevisionConditionStoreImpl) blockHolder;
 
-            unnamed.Transactions.run(blockStore.database.revisionConditionQueries,
+            unnamed.TransactionRunner.executeInTransaction(blockStore.database.revisionConditionQueries,
                     new unnamed.ListStoreTaskLambda(27, blockGroups, blockStore));
         }
 
@@ -1398,20 +1398,20 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
                 waybillIdFromResource.getClass();
 
                 int titleTypeOrdinal = title.type.ordinal();
-                unnamed.TitleType titleType;
+                unnamed.WaybillTitleType titleType;
 
                 if (titleTypeOrdinal == 0) {
-                    titleType = unnamed.TitleType.ConsignorReceptionTitle;
+                    titleType = unnamed.WaybillTitleType.ConsignorReceptionTitle;
                 } else if (titleTypeOrdinal == 1) {
-                    titleType = unnamed.TitleType.CarrierReceptionTitle;
+                    titleType = unnamed.WaybillTitleType.CarrierReceptionTitle;
                 } else if (titleTypeOrdinal == 2) {
-                    titleType = unnamed.TitleType.ConsigneeDeliveryTitle;
+                    titleType = unnamed.WaybillTitleType.ConsigneeDeliveryTitle;
                 } else if (titleTypeOrdinal == 3) {
-                    titleType = unnamed.TitleType.CarrierDeliveryTitle;
+                    titleType = unnamed.WaybillTitleType.CarrierDeliveryTitle;
                 } else if (titleTypeOrdinal == 4) {
-                    titleType = unnamed.TitleType.CarrierReaddressTitle;
+                    titleType = unnamed.WaybillTitleType.CarrierReaddressTitle;
                 } else if (titleTypeOrdinal == 5) {
-                    titleType = unnamed.TitleType.CarrierRelayTitle;
+                    titleType = unnamed.WaybillTitleType.CarrierRelayTitle;
                 } else {
                     unnamed.WhenBranches.noMatch();
                     return null;
@@ -1420,7 +1420,7 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
                 String titleId = title.id;
                 unnamed.WaybillTitleStoreImpl titleEntityHolder = (unnamed.WaybillTitleStoreImpl) titleHolder;
 
-                // Each title is written by its own INSERT OR REPLACE, outside Transactions.run.
+                // Each title is written by its own INSERT OR REPLACE, outside TransactionRunner.executeInTransaction.
                 // Its notify uses the same query number as the statement.
                 unnamed.QueryGroup titleEntityStatement = titleEntityHolder.database.titleQueries;
                 titleEntityStatement.getClass();
@@ -1615,7 +1615,7 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
                 unnamed.StoreRef configRef = (unnamed.StoreRef) entry;
                 unnamed.FormMode offlineFlag = (unnamed.FormMode) row;
                 Object cachedLock = unnamed.PlaceFormState.DEFAULT;
-                unnamed.ViewModelScope networkRef = ((unnamed.ScopeHolder) weatherStateRef.module.scopeHolder).scope;
+                unnamed.CoroutineScope2 networkRef = ((unnamed.ScopeHolder) weatherStateRef.module.scopeHolder).scope;
                 unnamed.Mapper retryRef = unnamed.PlaceForm.VALIDATOR;
                 unnamed.PlaceFields currentRecord =
                         ((unnamed.ProfileState) ((unnamed.StateStore) configRef.store).getState()).place;
@@ -1687,7 +1687,7 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
                 String name = (String) entry;
                 String second = (String) row;
                 unnamed.DocumentDeps driverRef = driverDownloader.deps;
-                unnamed.ViewModelScope credentials = (unnamed.ViewModelScope) driverRef.components.fourth;
+                unnamed.CoroutineScope2 credentials = (unnamed.CoroutineScope2) driverRef.components.fourth;
                 name.getClass();
                 second.getClass();
                 unnamed.DocumentArgs profileRef = new unnamed.DocumentArgs(name, second);
@@ -1701,7 +1701,7 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
                 unnamed.AutoLinkSource source = (unnamed.AutoLinkSource) entry;
                 String linkKey = (String) row;
                 unnamed.DependencyTuple senderRef = paymentRef.deps;
-                unnamed.ViewModelScope receiverRef = (unnamed.ViewModelScope) senderRef.second;
+                unnamed.CoroutineScope2 receiverRef = (unnamed.CoroutineScope2) senderRef.second;
                 unnamed.FlagConfig workerRef = unnamed.RemoteFlags.config;
                 // A missing flag config, or a key it does not hold, both give false.
                 boolean senderName = workerRef != null
@@ -1718,7 +1718,7 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
                 String revisionId = (String) entry;
                 unnamed.RevisionKind flowRef = (unnamed.RevisionKind) row;
                 unnamed.RevisionDeps apiRef = cargoMapper.deps;
-                unnamed.ViewModelScope credentials = (unnamed.ViewModelScope) apiRef.components.sharedScope;
+                unnamed.CoroutineScope2 credentials = (unnamed.CoroutineScope2) apiRef.components.sharedScope;
                 revisionId.getClass();
                 flowRef.getClass();
                 unnamed.RevisionArgs transformRef = new unnamed.RevisionArgs(revisionId, flowRef);
@@ -1731,7 +1731,7 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
                 String driverKey = (String) entry;
                 unnamed.DriverSource source = (unnamed.DriverSource) row;
                 unnamed.DependencyTuple sourceRef = (unnamed.DependencyTuple) innerHandler.module.deps;
-                unnamed.ViewModelScope credentials = (unnamed.ViewModelScope) sourceRef.first;
+                unnamed.CoroutineScope2 credentials = (unnamed.CoroutineScope2) sourceRef.first;
                 driverKey.getClass();
                 source.getClass();
                 unnamed.DriverDraft driverDraft;
@@ -1770,7 +1770,7 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
                     if (license != null && (document = license.document) != null) {
                         String series = document.series;
                         String number = document.number;
-                        unnamed.DateValue issuedOn = document.issuedOn;
+                        unnamed.SerializableLocalDate issuedOn = document.issuedOn;
                         licenseDraft = new unnamed.LicenseDraft(null, series, number, issuedOn);
                     } else {
                         licenseDraft = null;
@@ -1790,7 +1790,7 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
                 String prefix = (String) entry;
                 unnamed.PaymentDetails details = (unnamed.PaymentDetails) row;
                 unnamed.PaymentDeps mutableState = contextHolder.deps;
-                unnamed.ViewModelScope sharedRef = (unnamed.ViewModelScope) mutableState.components.scope;
+                unnamed.CoroutineScope2 sharedRef = (unnamed.CoroutineScope2) mutableState.components.scope;
                 // A fixed list of choice strings is handed unchanged to PaymentArgs. Its order is
                 // the order passed on.
                 List stateMap = unnamed.CollectionFactory.listOf(new String[]{"5%", "7%", "9,09%", "10%",
@@ -1829,7 +1829,7 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
                 String ownerId = (String) entry;
                 unnamed.BankDetails details = (unnamed.BankDetails) row;
                 unnamed.BankDeps requestRef = innerRef.deps;
-                unnamed.ViewModelScope sourceRef = (unnamed.ViewModelScope) requestRef.components.scope;
+                unnamed.CoroutineScope2 sourceRef = (unnamed.CoroutineScope2) requestRef.components.scope;
                 ownerId.getClass();
                 unnamed.AccountInfo stateRef = details != null ? details.account : null;
                 // Bank fields are filled only when the account is a BankAccount. Any other account
@@ -1865,8 +1865,8 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
                 unnamed.FormMode campaignState = (unnamed.FormMode) row;
                 unnamed.VehicleInfo alertRef =
                         ((unnamed.ProfileState) ((unnamed.StateStore) configHandle.store).getState()).vehicle;
-                unnamed.ViewModelScope requestRef =
-                        (unnamed.ViewModelScope) ((unnamed.ComponentSet) utilRef.module.components).scope;
+                unnamed.CoroutineScope2 requestRef =
+                        (unnamed.CoroutineScope2) ((unnamed.ComponentSet) utilRef.module.components).scope;
                 unnamed.Mapper decryptRef = unnamed.VehicleForm.TRACTOR_MODEL_VALIDATOR;
                 unnamed.TractorInfo horizonRef = alertRef.tractor;
                 unnamed.TrailerInfo fallbackRef = alertRef.trailer;
@@ -1905,7 +1905,7 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
                 unnamed.FieldState tractorPlateState = new unnamed.FieldState(tractorPlate,
                         unnamed.VehicleForm.TRACTOR_PLATE_VALIDATOR, campaignState.isEnabled(),
                         hasByteRemaining || tractorPlate.length() == 0);
-                unnamed.DateValue registeredOn = horizonRef != null ? horizonRef.registeredOn : null;
+                unnamed.SerializableLocalDate registeredOn = horizonRef != null ? horizonRef.registeredOn : null;
                 // Registration counts as locked in the grouped modes, or when a registration date
                 // already exists.
                 boolean registrationLocked = hasByteRemaining || (horizonRef != null ? horizonRef.registeredOn : null) != null;
@@ -1963,7 +1963,7 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
             }
             case 17: {
                 unnamed.SheetState callbackState = (unnamed.SheetState) counterState;
-                unnamed.CoroutineScopeRef priorityQueue = (unnamed.CoroutineScopeRef) entry;
+                unnamed.CoroutineScope2 priorityQueue = (unnamed.CoroutineScope2) entry;
                 unnamed.Invocable queueJob = (unnamed.Invocable) row;
                 // The hide task is launched only when confirmValueChange accepts Hidden. Its
                 // completion callback receives queueJob. If the change is refused, nothing is
@@ -1976,7 +1976,7 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
             }
             case 18: {
                 unnamed.SheetState controller = (unnamed.SheetState) counterState;
-                unnamed.CoroutineScopeRef coroutineRef = (unnamed.CoroutineScopeRef) entry;
+                unnamed.CoroutineScope2 coroutineRef = (unnamed.CoroutineScope2) entry;
                 unnamed.SheetState targetSheet = (unnamed.SheetState) row;
                 if (((Boolean) ((unnamed.Invocable1) controller.config.confirmValueChange).invoke(unnamed.SheetValue.Expanded)).booleanValue()) {
                     unnamed.Coroutines.launch(coroutineRef, null, null, new unnamed.SheetTaskLambda(targetSheet, null, 4), 3);
@@ -2057,8 +2057,8 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
                         ((unnamed.FieldDescriptor) conflictLog.descriptor).name, '\'');
             }
             case 24: {
-                unnamed.DialogAction expiredBranch = (unnamed.DialogAction) counterState;
-                unnamed.DialogAction validBranch = (unnamed.DialogAction) entry;
+                unnamed.Invocable expiredBranch = (unnamed.Invocable) counterState;
+                unnamed.Invocable validBranch = (unnamed.Invocable) entry;
                 // The boolean held in primary picks which action runs. Exactly one of the two is
                 // invoked.
                 if (((Boolean) ((unnamed.MutableValue) row).getValue()).booleanValue()) {
@@ -2070,8 +2070,8 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
             }
             // Handles every kind without its own case and uses the same selection rule as case 24.
             default: {
-                unnamed.MenuAction dateHandler = (unnamed.MenuAction) counterState;
-                unnamed.MenuAction timestampHandler = (unnamed.MenuAction) entry;
+                unnamed.Invocable dateHandler = (unnamed.Invocable) counterState;
+                unnamed.Invocable timestampHandler = (unnamed.Invocable) entry;
                 if (((Boolean) ((unnamed.MutableValue) row).getValue()).booleanValue()) {
                     dateHandler.invoke();
                 } else {

@@ -54,6 +54,14 @@ public class AndroidComposeView extends View implements OwnerView {
     }
 
     /**
+     * The content capture session of the view, which the content capture manager asks for through
+     * a function of no arguments; null below Android 10, which has no content capture.
+     */
+    public static Object e(AndroidComposeView view) {
+        return android.os.Build.VERSION.SDK_INT >= 29 ? view.getContentCaptureSession() : null;
+    }
+
+    /**
      * Invalidates what shows the tree under root: the view that owns it is asked to redraw
      * (nothing is drawn here, so that is the whole effect).
      */

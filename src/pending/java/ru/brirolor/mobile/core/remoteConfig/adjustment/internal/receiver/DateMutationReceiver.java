@@ -8,7 +8,7 @@ import kotlin.Lazy;
 import unnamed.ObjectEquality;
 import unnamed.ResultProducer2;
 import unnamed.SessionConfig;
-import unnamed.TimeSourceSupplier;
+import unnamed.PlainObjectFactory1;
 import unnamed.UiHelpers2;
 import kotlin.LazyThreadSafetyMode;
 
@@ -20,7 +20,7 @@ public final class DateMutationReceiver extends BroadcastReceiver {
     public static final int DEFAULT_VERSION = 0;
 
     public final Lazy timeSourceLazy = UiHelpers2.createInputHandler(LazyThreadSafetyMode.NONE,
-            new TimeSourceSupplier(14));
+            PlainObjectFactory1.INSTANCE);
 
     public final Lazy syncStoreLazy = UiHelpers2.createInputHandler(LazyThreadSafetyMode.NONE,
             new ResultProducer2(24, this));
@@ -54,7 +54,7 @@ public final class DateMutationReceiver extends BroadcastReceiver {
                     return;
                 }
             }
-            ((SessionConfig) syncStoreLazy.getValue()).storage.preferences
+            ((SessionConfig) syncStoreLazy.getValue()).source
                     .putLong("adjustment_remote_config_sync_time", 0L);
         } finally {
             pendingResult.finish();

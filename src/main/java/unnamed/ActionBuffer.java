@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ActionBuffer {
+  public final io.ktor.client.HttpClient scope;
+  public final Object key;
+  /**
+   * Entries are kept in enqueue order. Nothing in this class removes them.
+   */
+  public final ArrayList pending;
+  public final ChatSupportDefaults guard;
+
+  public ActionBuffer(RequestHeaders headers, io.ktor.client.HttpClient scope, Object key) {
+    // headers is only null-checked and is not stored.
+    headers.getClass();
+    scope.getClass();
+    key.getClass();
+    this.scope = scope;
+    this.key = key;
+    this.pending = new ArrayList();
+    this.guard = new ChatSupportDefaults(23);
+  }
+
+  public final void enqueue(io.ktor.client.plugins.api.ClientHook request, g4e block) {
+    request.getClass();
+    io.ktor.client.plugins.api.HookHandler entry = new io.ktor.client.plugins.api.HookHandler(request, block);
+    pending.add(entry);
+  }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineDispatcher
+
+/**
+ * The table of waybills whose signing waits for the network; its calls block and are run on
+ * [dispatcher] (see WaybillRepository.signWaybill and signDeferredWaybills).
+ */
+interface DeferredWaybillDao {
+    val dispatcher: CoroutineDispatcher
+
+    fun insert(waybillId: String)
+
+    /** The ids of every waybill in the table. */
+    fun selectAll(): List<String>
+}

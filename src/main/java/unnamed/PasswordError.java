@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * The generic failure state ErrorMapper gives when the error body names no specific case: the
+ * failure's kind (connection, server, client request or unknown). Equality, hash and text come
+ * from the wrapped error.
+ */
+public final class PasswordError implements CabinetErrorState {
+    public final ScopeOwner error;
+
+    public PasswordError(ScopeOwner error) {
+        // A null error is rejected here, so the other methods use it without checks.
+        error.getClass();
+        this.error = error;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return other instanceof PasswordError && ObjectEquality.areEqual(this.error, ((PasswordError) other).error);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.error.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Common(error=" + this.error + ")";
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Shared instance referring to the constructor of a trip ticket's stored QR codes ({@link FlagDto},
+ * a TripTicketQrCodeEntity row): the row mapper of every kind but 0 in {@link ParsedCommandInvoker}; kind 0 uses {@link SecondaryWaybillCommand}, which refers to the same constructor. Both
+ * take the row's columns in order: trip ticket id, creation date and the codes.
+ */
+public final class PrimaryWaybillCommand extends FunctionReferenceBase {
+    public static final PrimaryWaybillCommand INSTANCE = new PrimaryWaybillCommand(3, FlagDto.class, "<init>",
+            "<init>(Lunnamed/DateTime;Ljava/lang/String;Ljava/util/List;)V", 0);
+
+    public PrimaryWaybillCommand(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    /** Builds the stored QR codes of tripTicketId, created at createDate. */
+    public final FlagDto execute(String tripTicketId, DateTime createDate, List qrCodes) {
+        return new FlagDto(createDate, tripTicketId, qrCodes);
+    }
+}

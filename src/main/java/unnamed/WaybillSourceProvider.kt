@@ -1,0 +1,24 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Waybill data as [WaybillRepository] reads it: loading from the server, the locally stored
+ * driver list and the stored details of one waybill.
+ */
+interface WaybillSourceProvider {
+    /** Loads the waybill; [boxId] is the employee's Diadoc box, null for the driver. */
+    suspend fun fetchWaybill(waybillId: String, boxId: String?, isDriver: Boolean): WaybillRemote
+
+    suspend fun saveDriverWaybillIds(waybillIds: List<String>)
+
+    suspend fun deleteWaybills(waybillIds: Collection<String>)
+
+    fun observeDriverWaybills(): Flow<DriverWaybillList>
+
+    suspend fun getCarrierInfo(waybillId: String): CarrierInfo?
+
+    suspend fun getLocalWaybillItems(waybillId: String): List<StatusUpdateItem>
+
+    suspend fun getWaybillStatus(waybillId: String): OrderStatus?
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * The [StatusStore] kept in the local database: WaybillRepository.observeWaybill reads the stored
+ * status of a waybill through its [dao], the status table's accessor (no file shows its type).
+ */
+interface WaybillStatusStore : StatusStore {
+    val dao: Any
+}

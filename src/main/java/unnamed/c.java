@@ -1,0 +1,61 @@
+package unnamed;
+
+import okio.ByteString;
+import okio.Path;
+
+/**
+ * The path helpers behind {@link tgb} (okio's internal Path functions): the separators and the
+ * dot segments as byte runs (a = "/", b = "\", d = ".", e = ".."), and the parsing, root and
+ * resolution of paths, which okio's own {@link Path} computes.
+ */
+public final class c {
+    public static final dt2 a = new dt2(ByteString.encodeUtf8("/"));
+    public static final dt2 b = new dt2(ByteString.encodeUtf8("\\"));
+    public static final dt2 d = new dt2(ByteString.encodeUtf8("."));
+    public static final dt2 e = new dt2(ByteString.encodeUtf8(".."));
+
+    private c() {
+    }
+
+    /** Length in bytes of the path's root ("/", "C:\", a UNC host...), or -1 for a relative path. */
+    public static int a(tgb path) {
+        Path root = Path.get(path.toString()).getRoot();
+        return root == null ? -1 : ByteString.encodeUtf8(root.toString()).size();
+    }
+
+    /** child resolved against base (child itself when it is absolute). */
+    public static tgb b(tgb base, tgb child, boolean normalize) {
+        return of(Path.get(base.toString()).resolve(Path.get(child.toString()), normalize));
+    }
+
+    /** The separator the path uses: "/" when it has one, else "\" when it has one, else null. */
+    public static dt2 c(tgb path) {
+        if (dt2.h(path.a, a) != -1) {
+            return a;
+        }
+        if (dt2.h(path.a, b) != -1) {
+            return b;
+        }
+        return null;
+    }
+
+    /** Reads the whole buffer as a path, dropping "." segments and collapsing ".." when normalize. */
+    public static tgb d(bq2 buffer, boolean normalize) {
+        return of(Path.get(buffer.buffer.readUtf8(), normalize));
+    }
+
+    /** The byte run of a directory separator given as a string. */
+    public static dt2 f(String separator) {
+        if (separator.equals("/")) {
+            return a;
+        }
+        if (separator.equals("\\")) {
+            return b;
+        }
+        throw new IllegalArgumentException("not a directory separator: " + separator);
+    }
+
+    private static tgb of(Path path) {
+        return new tgb(new dt2(ByteString.encodeUtf8(path.toString())));
+    }
+}

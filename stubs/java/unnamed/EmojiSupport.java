@@ -1,0 +1,47 @@
+// Stand-in for androidx.emoji2.text.EmojiCompat, under the name the files use.
+package unnamed;
+
+/**
+ * The process-wide emoji support object. It exists only once it has been configured; until then
+ * {@link #isConfigured} is false and {@link #get} fails, as EmojiCompat does. {@link #load} asks
+ * the configured instance to load its emoji metadata; the state it reaches is kept in
+ * {@link #loadState}.
+ */
+public final class EmojiSupport {
+    /** Metadata loading has not been asked for yet. */
+    public static final int LOAD_STATE_DEFAULT = 3;
+    /** Metadata loading has been asked for and runs. */
+    public static final int LOAD_STATE_LOADING = 0;
+
+    private static volatile EmojiSupport instance;
+
+    /** One of the LOAD_STATE constants. */
+    public volatile int loadState = LOAD_STATE_DEFAULT;
+
+    private EmojiSupport() {
+    }
+
+    /** Whether an instance has been configured for the process. */
+    public static boolean isConfigured() {
+        return instance != null;
+    }
+
+    /** The configured instance; fails when none has been configured. */
+    public static EmojiSupport get() {
+        EmojiSupport current = instance;
+        if (current == null) {
+            throw new IllegalStateException("EmojiCompat is not initialized.\n\nYou must initialize EmojiCompat prior to referencing the EmojiCompat instance.");
+        }
+        return current;
+    }
+
+    /** Starts loading the emoji metadata once; a second call while loading does nothing. */
+    public void load() {
+        synchronized (this) {
+            if (loadState == LOAD_STATE_LOADING) {
+                return;
+            }
+            loadState = LOAD_STATE_LOADING;
+        }
+    }
+}

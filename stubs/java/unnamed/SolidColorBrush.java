@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor, under the name the files use.
+package unnamed;
+
+/**
+ * A brush that paints one packed colour, under another name some files use; see {@link SolidBrush}.
+ */
+public final class SolidColorBrush extends SolidBrush {
+    public SolidColorBrush(long value) {
+        super(value);
+    }
+}

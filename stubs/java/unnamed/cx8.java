@@ -1,0 +1,25 @@
+// Stand-in for kotlinx.serialization.json.Json, under the name some files use (cx8).
+package unnamed;
+
+/**
+ * The JSON format instance as these files name it: the same codec as {@link JsonCodec}, with
+ * {@code b} (or {@code decode}) for decodeFromString and {@code d} for the default instance
+ * (Json.Default).
+ */
+public class cx8 extends JsonFormat {
+    /** The default format (Json.Default). */
+    public static final cx8 d = new cx8();
+
+    public cx8() {
+    }
+
+    /** decodeFromString: parses text and decodes it with deserializer. */
+    public Object b(DeserializationStrategy deserializer, String text) {
+        return decodeFromString(deserializer, text);
+    }
+
+    /** Same as {@link #b}, under the name other files call. */
+    public Object decode(DeserializationStrategy deserializer, String text) {
+        return decodeFromString(deserializer, text);
+    }
+}
