@@ -10,7 +10,7 @@ import ru.brirolor.mobile.core.auth.internal.domain.model.error.RestorePassExcep
 internal class AuthRepository(
     settings: OAuthClientSettings,
     private val authApi: EmailAuthRequester,
-    private val userApi: UserApi,
+    private val userApi: SsoProviderApi,
     private val oauthApi: OpenIdApi,
     private val sessionStore: AuthTokenStorage,
     authDependencies: AuthDependencies,
@@ -334,7 +334,7 @@ internal class AuthRepository(
         id: String,
     ): String? {
         // Errors are not caught, and a missing provider is returned as null.
-        return userApi.getSsoProvider(id).providerId
+        return userApi.getSsoProviderByDomain(id).providerId
     }
 
     /**

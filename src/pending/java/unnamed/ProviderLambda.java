@@ -25,7 +25,7 @@ public final class ProviderLambda implements e78 {
             case 2:
                 return new OpenIdApi((io.ktor.client.HttpClient) ((IndexedSupplier) this.holder.oauthClient).invoke());
             case 3:
-                return new UserApi((io.ktor.client.HttpClient) ((IndexedSupplier) this.holder.userApiClient).invoke());
+                return new SsoProviderApi((io.ktor.client.HttpClient) ((IndexedSupplier) this.holder.userApiClient).invoke());
             case 4:
                 return new AuthApi((io.ktor.client.HttpClient) ((IndexedSupplier) this.holder.authClient).invoke());
             case 5:
@@ -37,7 +37,7 @@ public final class ProviderLambda implements e78 {
             case 8:
                 return (UserApi2) ((Lazy) this.holder.userApi2).getValue();
             default:
-                return (UserApi) ((Lazy) this.holder.userApi).getValue();
+                return (SsoProviderApi) ((Lazy) this.holder.userApi).getValue();
         }
     }
 }

@@ -35,7 +35,7 @@ public final class ServiceProducer implements Function0 {
                 // A fresh AuthDependencies and AuthErrorMapper are created for each repository, so
                 // they are not shared between instances.
                 AuthDependencies deps = new AuthDependencies(9);
-                UserApi cryptoApi = (UserApi) ((ProviderLambda) bundle.ssoProvider).invoke();
+                SsoProviderApi cryptoApi = (SsoProviderApi) ((ProviderLambda) bundle.ssoProvider).invoke();
                 ErrorMapper5 mapper = new ErrorMapper5(8);
                 return new AuthRepository(cacheEntry, api, cryptoApi, ntlmApi, settings, deps, mapper);
             }
