@@ -13,6 +13,9 @@ import kotlinx.datetime.Instant
 import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
 import io.ktor.http.charset
+import io.ktor.utils.io.readAvailable
+import io.ktor.utils.io.readRemaining
+import io.ktor.utils.io.charsets.decode
 
 import ru.brirolor.mobile.core.auth.api.data.network.model.ApiOpenIdException
 import ru.brirolor.mobile.core.auth.internal.domain.model.error.AuthByPasskeyException
@@ -23,11 +26,11 @@ class ErrorMapper5(val mode: Int) : Clock, StackTraceCleaner, SharingStarted, Co
 
     override fun now(): Instant = Instant.fromEpochMilliseconds(System.currentTimeMillis())
 
-    suspend fun readContent(
+    override suspend fun readContent(
         contentLength: Long?,
         contentType: ContentType?,
         headers: io.ktor.http.Headers,
-        channel: ByteSource,
+        channel: io.ktor.utils.io.ByteReadChannel,
     ): Any {
         // Encoded bodies are not read at all; they are reported as binary with the declared
         // length.
@@ -40,8 +43,8 @@ class ErrorMapper5(val mode: Int) : Clock, StackTraceCleaner, SharingStarted, Co
         } ?: false
 
         if (textPart) {
-            return TextContent(
-                ChannelReads.readAll(channel) as ByteChunk,
+            return TextBodyContent(
+                channel.readRemaining(),
                 contentType!!.charset() ?: Charsets.UTF_8,
             )
         }
@@ -50,14 +53,14 @@ class ErrorMapper5(val mode: Int) : Clock, StackTraceCleaner, SharingStarted, Co
         val array = ByteArray(1024)
         // At most the first 1024 bytes are sniffed; if nothing could be read, the result is
         // EmptyContent.
-        val count = ChannelReads.readInto(channel, array, 1024)
+        val count = channel.readAvailable(array, 0, 1024)
         if (count < 1) return EmptyContent.INSTANCE
 
         var isText = true
 
-        ByteChunk().apply { writeBytes(count, array) }.let {
+        kotlinx.io.Buffer().apply { write(array, 0, count) }.let {
             val text = try {
-                CharsetDecoding.decode(charset.newDecoder(), it)
+                charset.newDecoder().decode(it)
             } catch (e: MalformedInputException) {
                 // Bytes that do not decode in the charset mark the body as binary.
                 isText = false
@@ -78,12 +81,12 @@ class ErrorMapper5(val mode: Int) : Clock, StackTraceCleaner, SharingStarted, Co
 
         if (!isText) return BinaryContent("binary", contentLength)
 
-        val builder = ByteChunk()
+        val builder = kotlinx.io.Buffer()
         // The sniffed bytes are put back ahead of the rest of the channel, so the text holds the
         // whole body.
-        builder.writeBytes(count, array)
-        builder.append(ChannelReads.readAll(channel) as ChunkSource)
-        return TextContent(builder, contentType?.let { it.charset() ?: Charsets.UTF_8 } ?: Charsets.UTF_8)
+        builder.write(array, 0, count)
+        builder.transferFrom(channel.readRemaining())
+        return TextBodyContent(builder, contentType?.let { it.charset() ?: Charsets.UTF_8 } ?: Charsets.UTF_8)
     }
 
     override fun command(subscriptions: StateFlow<Int>): Flow<SharingCommand> = flowOf(SharingCommand.START)
@@ -94,14 +97,14 @@ class ErrorMapper5(val mode: Int) : Clock, StackTraceCleaner, SharingStarted, Co
         // the compare-and-set succeeds. An absent key leaves the state as it is, and the loop ends
         // because previous === updated.
         @JvmStatic
-        fun bridge(key: TrackedKey?) {
-            var previous: OrderedKeys
-            var updated: OrderedKeys
+        fun bridge(key: Any?) {
+            var previous: PersistentOrderedSet
+            var updated: PersistentOrderedSet
             do {
                 val state = KeyRegistry.state
-                previous = state.value as OrderedKeys
-                var links = previous.links
-                val entry = links.get(key) as KeyLinks?
+                previous = state.value as PersistentOrderedSet
+                var links = previous.map
+                val entry = links.get(key) as PersistentSetNode?
                 if (entry == null) {
                     updated = previous
                 } else {
@@ -115,20 +118,20 @@ class ErrorMapper5(val mode: Int) : Clock, StackTraceCleaner, SharingStarted, Co
                     if (root !== newRoot) links = if (newRoot == null) LinkMap.EMPTY else LinkMap(newRoot, links.size - 1)
                     // The neighbours are relinked around the removed key: the predecessor's next
                     // becomes n and the successor's previous becomes p.
-                    if (p !== ChainEnd) {
-                        val previousLinks = links.get(p)!! as KeyLinks
-                        links = links.put(p, KeyLinks(previousLinks.previous, n))
+                    if (p !== Reducers.emptyRoot) {
+                        val previousLinks = links.get(p)!! as PersistentSetNode
+                        links = links.put(p, PersistentSetNode(previousLinks.previous, n))
                     }
-                    if (n !== ChainEnd) {
-                        val nextLinks = links.get(n)!! as KeyLinks
-                        links = links.put(n, KeyLinks(p, nextLinks.next))
+                    if (n !== Reducers.emptyRoot) {
+                        val nextLinks = links.get(n)!! as PersistentSetNode
+                        links = links.put(n, PersistentSetNode(p, nextLinks.next))
                     }
 
                     // First moves to n only when the key had no predecessor. Last stays as it was
                     // unless the key was last, in which case it becomes p.
-                    val first = if (p !== ChainEnd) previous.first else n
-                    if (n !== ChainEnd) p = previous.last
-                    updated = OrderedKeys(first, p, links)
+                    val first = if (p !== Reducers.emptyRoot) previous.root else n
+                    if (n !== Reducers.emptyRoot) p = previous.tail
+                    updated = PersistentOrderedSet(first, p, links)
                 }
             } while (previous !== updated && !state.compareAndSet(previous, updated))
         }

@@ -7,7 +7,7 @@ import java.util.Iterator;
  * Immutable set whose size and membership come from map alone, with root and tail as the two
  * iteration ends.
  */
-public final class PersistentOrderedSet extends AbstractPersistentSet implements ListenableSet, Collection, PersistentCollectionMarker {
+public final class PersistentOrderedSet extends kotlin.collections.AbstractSet implements ListenableSet, Collection, PersistentCollectionMarker {
 
     public static final PersistentOrderedSet EMPTY;
 

@@ -448,9 +448,9 @@ internal class TransportOrderRepository(
                 skip = 0,
                 take = 20,
             )
-        }.items.firstOrNull { it.id == item.lookupId() }
+        }.items.filterIsInstance<VehicleSearchItem>().firstOrNull { it.id == item.id }
 
-        val propertyId = entry?.propertyId ?: throw ItemNotFoundException(entry?.propertyId)
+        val propertyId = entry?.id ?: throw ItemNotFoundException(entry?.id)
 
         // The id returned is the one found by the search, not the result of this submit.
         when (item) {

@@ -4,11 +4,11 @@ import kotlinx.coroutines.launch
 
 class UpdateRequirementChecker(
     val repository: UpdateRepository,
-) : StateViewModel<UpdateInfo, UpdateEvent>(), DestroyListener {
+) : BaseViewModel<UpdateInfo, UpdateEvent>(), DestroyListener {
 
-    override fun initialState() = UpdateInfo(null, null, null, null, null, null, "")
+    override fun createInitialState() = UpdateInfo(null, null, null, null, null, null, "")
 
-    override fun onEvent(event: UpdateEvent) {
+    override fun onIntent(event: UpdateEvent) {
         when (event) {
             ForceCheckEvent -> {
                 // The result of the check is discarded. Only the published state changes.
@@ -19,7 +19,7 @@ class UpdateRequirementChecker(
                 // The postpone moment is stored as epoch milliseconds.
                 val now = Clock.instance.now().toEpochMilliseconds()
                 val store = repository.preferences.value as PreferenceStore
-                store.delegate.putLong("ru_brirolor_updater_version_postpone_time", now)
+                store.putLong("ru_brirolor_updater_version_postpone_time", now)
             }
 
             else -> throw NoWhenBranchMatchedException()
@@ -44,7 +44,7 @@ class UpdateRequirementChecker(
             )
             // The state is published before the url check, so it shows even when None is returned
             // for an empty url.
-            checker.state.value = newState
+            checker.state = newState
             val currentVersion = repository.currentVersion
             val requiredVersion = info.requiredVersion
             if (info.updateUrl.isEmpty()) {
@@ -53,7 +53,7 @@ class UpdateRequirementChecker(
             }
             // Invalid versions skip the comparison and give None. Required takes precedence over
             // Recommended when both apply.
-            if (currentVersion.isValid() && requiredVersion.isValid() && requiredVersion.isValid()) {
+            if (currentVersion.isPositive() && requiredVersion.isPositive() && requiredVersion.isPositive()) {
                 if (currentVersion < requiredVersion) {
                     return UpdateRequirement.Required
                 }
