@@ -129,6 +129,15 @@ public abstract class ActionProcessorBase<S, I> implements DestroyListener {
                 CoroutineStart.DEFAULT, block);
     }
 
+    /**
+     * Replaces the state with {@code reducer} applied to the current state (a view model's
+     * state update written as a function of the state).
+     */
+    @SuppressWarnings("unchecked")
+    public final void runAction(kotlin.jvm.functions.Function1 reducer) {
+        setState((S) reducer.invoke(getState()));
+    }
+
     /** Cancels {@link #scope} and every coroutine in it, and closes the effect queue. */
     public void dispose() {
         CoroutineScopeKt.cancel(this.scope, null);

@@ -22,6 +22,40 @@ public final class AppUiHelpers {
     }
 
     /**
+     * Flow.stateIn(scope, started, initialValue): a read-only state flow holding initialValue
+     * until {@code flow} emits, collecting it in {@code scope} as {@code started} says. The flow
+     * may also be one of the files' collect-only producers (a ResultProducer).
+     */
+    public static i4c stateIn(Object flow, CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started,
+            Object initialValue) {
+        return new i4c(FlowKt.stateIn(FlowMerger.asFlow(flow), scope, started, initialValue));
+    }
+
+    /** stateIn under the files' other name for it. */
+    public static i4c createStore(Object flow, CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started,
+            Object initialValue) {
+        return stateIn(flow, scope, started, initialValue);
+    }
+
+    /** stateIn under the files' other name for it. */
+    public static i4c toStateFlow(Object flow, CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started,
+            Object initialValue) {
+        return stateIn(flow, scope, started, initialValue);
+    }
+
+    /** stateIn under the files' other name for it. */
+    public static i4c createStoreHolder(Object flow, CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started,
+            Object initialValue) {
+        return stateIn(flow, scope, started, initialValue);
+    }
+
+    /** stateIn under the files' other name for it. */
+    public static i4c createStateHolder(Object flow, CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started,
+            Object initialValue) {
+        return stateIn(flow, scope, started, initialValue);
+    }
+
+    /**
      * Collects {@code flow} in a new coroutine of {@code scope} (Flow.launchIn) and returns the job
      * that stands for it: cancelling it stops the collection, and it completes when the flow does.
      */

@@ -23,8 +23,10 @@ public class JsonCodec {
         return encodeToJsonElement(serializer, value).toString();
     }
 
-    public Object decodeFromString(DeserializationStrategy deserializer, String text) {
-        return decodeFromJsonElement(deserializer, parseToJsonElement(text));
+    /** The value of the deserializer's type (generic so that Kotlin callers get it typed). */
+    @SuppressWarnings("unchecked")
+    public <T> T decodeFromString(DeserializationStrategy<T> deserializer, String text) {
+        return (T) decodeFromJsonElement(deserializer, parseToJsonElement(text));
     }
 
     public JsonElement encodeToJsonElement(SerializationStrategy serializer, Object value) {

@@ -56,6 +56,20 @@ public final class ListUtils {
         return AppUiHelpers.launchIn(flow, scope);
     }
 
+    /**
+     * A kotlinx flow (or a {@link ResultProducer}, passed on as is) as the files' collect-only
+     * ResultProducer: collecting it collects the flow and hands each value to the action.
+     */
+    public static ResultProducer toResultProducer(Object flow) {
+        if (flow instanceof ResultProducer) {
+            return (ResultProducer) flow;
+        }
+        kotlinx.coroutines.flow.Flow source = FlowMerger.asFlow(flow);
+        return (action, completion) -> source.collect(
+                (value, continuation) -> action.execute(value, Continuation.of(continuation)),
+                completion);
+    }
+
     /** Kotlin {@code first.zip(second)}: KeyValue pairs at equal indexes, up to the shorter. */
     public static List zip(List first, List second) {
         int size = Math.min(first.size(), second.size());

@@ -1,5 +1,5 @@
-// Stand-in for the kotlinx.coroutines.flow operators onEach and onCompletion (merged into one class
-// with a kind by the shrinker), under the name the files use.
+// Stand-in for the kotlinx.coroutines.flow operators onEach, onCompletion and catch (merged into one
+// class with a kind by the shrinker), under the name the files use.
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed
@@ -10,6 +10,7 @@ import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.debounce as debounceFlow
 import kotlinx.coroutines.flow.launchIn as launchFlowIn
 import kotlinx.coroutines.flow.onCompletion
@@ -17,7 +18,8 @@ import kotlinx.coroutines.flow.onCompletion
 /**
  * A flow that passes on upstream's values with an action attached. kind 3 runs action on each
  * value before it goes downstream (onEach); kind 1 runs action once upstream completes, with the
- * failure it ended with or null (onCompletion).
+ * failure it ended with or null (onCompletion); kind 26 runs action, with the downstream collector
+ * as its receiver, on the failure upstream ends with instead of rethrowing it (catch).
  */
 class OwnershipPass2(
     @JvmField val kind: Int,
@@ -26,7 +28,9 @@ class OwnershipPass2(
 ) : Flow<Any?> {
 
     init {
-        require(kind == KIND_ON_EACH || kind == KIND_ON_COMPLETION) { "Unknown flow operator kind $kind" }
+        require(kind == KIND_ON_EACH || kind == KIND_ON_COMPLETION || kind == KIND_CATCH) {
+            "Unknown flow operator kind $kind"
+        }
     }
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
@@ -36,6 +40,9 @@ class OwnershipPass2(
                 (action as suspend (Any?) -> Unit).invoke(value)
                 collector.emit(value)
             }
+            KIND_CATCH -> source.catch { cause ->
+                (action as suspend FlowCollector<Any?>.(Throwable) -> Unit).invoke(this, cause)
+            }.collect(collector)
             else -> source.onCompletion { cause ->
                 if (action is Function3<*, *, *, *>) {
                     (action as suspend FlowCollector<Any?>.(Throwable?) -> Unit).invoke(this, cause)
@@ -55,6 +62,7 @@ class OwnershipPass2(
     companion object {
         const val KIND_ON_COMPLETION = 1
         const val KIND_ON_EACH = 3
+        const val KIND_CATCH = 26
 
         /** Passes on a value only once no newer one came within timeout. */
         @OptIn(FlowPreview::class)

@@ -5,12 +5,13 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 /**
  * An immutable map: reads go to a private copy that never changes, and a change is made through
  * {@link #builder()}, whose {@code build()} gives a new map (or this one when nothing changed).
- * {@code size} is the entry count, as the files read it.
+ * {@code size} is the entry count and {@code root} the entries as a node, as the files read them.
  */
 public final class PersistentHashMap extends AbstractMap {
     public static final PersistentHashMap EMPTY = new PersistentHashMap(new LinkedHashMap());
@@ -18,10 +19,33 @@ public final class PersistentHashMap extends AbstractMap {
     /** The entries; never changed after construction. */
     final LinkedHashMap entries;
     public final int size;
+    public final PersistentHashMapNode root;
 
     PersistentHashMap(LinkedHashMap entries) {
         this.entries = entries;
         this.size = entries.size();
+        this.root = new PersistentHashMapNode(entries);
+    }
+
+    /** A map over root's entries; size is their count, as the caller keeps it. */
+    public PersistentHashMap(PersistentHashMapNode root, int size) {
+        this.entries = root.entries;
+        this.size = size;
+        this.root = root;
+    }
+
+    /**
+     * The map with value stored under key: this map when key already maps to an equal value,
+     * otherwise a new map (this one does not change).
+     */
+    @Override
+    public PersistentHashMap put(Object key, Object value) {
+        if (entries.containsKey(key) && Objects.equals(entries.get(key), value)) {
+            return this;
+        }
+        LinkedHashMap copy = new LinkedHashMap(entries);
+        copy.put(key, value);
+        return new PersistentHashMap(copy);
     }
 
     /** A builder starting from this map's entries. */

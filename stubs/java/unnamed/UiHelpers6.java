@@ -9,7 +9,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Scope helpers the files call on this holder: making a scope from a context, cancelling a
- * scope's job, and running a block in a child scope. All of it is kotlinx.coroutines' own.
+ * scope's job, and running a block in a child scope, all of it kotlinx.coroutines' own; and
+ * making a screen's messenger in a child context ({@link #createDelayedState}).
  */
 public final class UiHelpers6 {
 
@@ -22,6 +23,11 @@ public final class UiHelpers6 {
      */
     public static CoroutineScopeOfAllNames createCoroutineScope(CoroutineContext context) {
         return CoroutineScope2.of(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+
+    /** The messenger a screen makes in the given child context (see {@link DelayedState}). */
+    public static DelayedState createDelayedState(ComponentContext context) {
+        return new DelayedState(context);
     }
 
     /** The same as {@link #createCoroutineScope}, under the files' other name for it. */

@@ -107,6 +107,28 @@ public final class UiUtils {
         return java.time.format.DateTimeFormatter.ofPattern(pattern.pattern, java.util.Locale.getDefault()).format(date.date);
     }
 
+    /**
+     * The date and time as text in the pattern's form, in ru-RU. A pattern with full month names
+     * ("MMMM") takes them from MonthNames (the genitive form written after a day number); the
+     * local date-time is placed in the system time zone for SimpleDateFormat.
+     */
+    public static String formatDateTime(SerializableDateTime dateTime, DateTimePattern timePattern) {
+        java.time.LocalDateTime localDateTime = dateTime.dateTime;
+        String pattern = timePattern.value;
+        java.util.Locale locale = java.util.Locale.of("ru", "RU");
+        if (pattern.contains("MMMM")) {
+            java.text.DateFormatSymbols symbols = new java.text.DateFormatSymbols(locale);
+            String[] months = new String[12];
+            for (int i = 0; i < 12; i++) {
+                months[i] = MonthNames.monthNames.get(java.time.Month.of(i + 1));
+            }
+            symbols.setMonths(months);
+            java.util.Date date = java.util.Date.from(localDateTime.atZone(java.time.ZoneId.systemDefault()).toInstant());
+            return new java.text.SimpleDateFormat(pattern, symbols).format(date);
+        }
+        return java.time.format.DateTimeFormatter.ofPattern(pattern, locale).format(localDateTime);
+    }
+
     /** The time on a 24-hour clock with zero padding, such as 21:05 for five past nine in the evening. */
     public static String formatTime(LocalTime2 time) {
         return java.time.format.DateTimeFormatter.ofPattern("HH:mm", java.util.Locale.of("ru", "RU")).format(time.value);

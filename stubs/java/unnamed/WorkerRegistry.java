@@ -38,6 +38,8 @@ public final class WorkerRegistry {
         RUNNING,
         SUCCEEDED,
         FAILED,
+        /** Waiting for work it depends on to finish (androidx.work keeps it before CANCELLED). */
+        BLOCKED,
         CANCELLED;
 
         public boolean isFinished() {

@@ -20,6 +20,16 @@ public final class cs4 {
     }
 
     /**
+     * Flow.distinctUntilChanged: {@code flow} without the values equal to the one before them; see
+     * {@link AppUiHelpers#distinctUntilChanged}.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static tw7 F(Object flow) {
+        kotlinx.coroutines.flow.Flow distinct = AppUiHelpers.distinctUntilChanged(flow);
+        return (collector, continuation) -> distinct.collect(collector, continuation);
+    }
+
+    /**
      * Flow.stateIn(scope, started, initialValue): a state flow that holds initialValue until
      * {@code flow} emits, collecting it in {@code scope} as {@code started} says; handed out
      * read-only.

@@ -28,6 +28,14 @@ public final class e1e {
     }
 
     /**
+     * Kotlin {@code text.replace(oldValue, newValue)}: every occurrence of oldValue replaced by
+     * newValue, case-sensitive.
+     */
+    public static String Y(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    /**
      * Kotlin {@code text.toIntOrNull()}: the decimal integer the text spells, or null when it is
      * not one (or does not fit an Int).
      */

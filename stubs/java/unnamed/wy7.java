@@ -6,4 +6,8 @@ package unnamed;
  * driver keeps it per table and tells it when one of them changes.
  */
 public interface wy7 {
+
+    /** The tables the query reads have changed (Query.Listener.queryResultsChanged); by default nothing is done. */
+    default void queryResultsChanged() {
+    }
 }

@@ -34,6 +34,12 @@ public final class ApiRefuelsRequest {
         this.refuels = list;
     }
 
+    /** The request for the given refuels (ApiRefuelRequest items), as the app builds it to send. */
+    public ApiRefuelsRequest(List refuels) {
+        refuels.getClass();
+        this.refuels = refuels;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

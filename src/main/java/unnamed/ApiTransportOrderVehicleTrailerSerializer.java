@@ -4,7 +4,8 @@ package unnamed;
 // lists it), so each element is kept as its raw JSON.
 
 /**
- * Serializer of the elements of ApiTransportOrderVehicleDto.trailers: each element is a
+ * Serializer of the elements of ApiTransportOrderVehicleDto.trailers (and of
+ * TransportOrderVehicleDetailsDto.trailers, ChildSerializerFactory kind 10): each element is a
  * kotlinx.serialization.json.JsonElement, written and read as it is (see {@link
  * RawJsonSerializer}).
  */

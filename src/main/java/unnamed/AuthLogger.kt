@@ -15,4 +15,17 @@ object AuthLogger {
     fun debug(message: String) {
         logger.log(message)
     }
+
+    /**
+     * An error reported with its crash-reporting severity and attributes (PasskeyLoginViewModel
+     * reports unroutable second factors and invariant violations this way). The severity picks
+     * the entry's level.
+     */
+    fun reportError(message: String, throwable: Throwable?, severity: LogSeverity, vararg attributes: LogAttributes) {
+        when (severity) {
+            LogSeverity.ERROR -> logger.reportError(message, throwable, *attributes)
+            LogSeverity.WARNING -> logger.warn(message, throwable, *attributes)
+            else -> logger.info(message, *attributes)
+        }
+    }
 }

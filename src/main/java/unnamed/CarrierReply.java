@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class CarrierReply implements CostHolder {
+public final class CarrierReply implements CostHolder, CostStateModel {
     public final TransportOrderCost cost;
 
     @Override

@@ -21,6 +21,10 @@ public final class ChildSerializerFactory implements Supplier {
             case 9:
                 // ApiTransportOrderVehicleDto.trailers: a list whose elements no file describes.
                 return new ElementListSerializer(ApiTransportOrderVehicleTrailerSerializer.INSTANCE, 0);
+            case 10:
+                // TransportOrderVehicleDetailsDto.trailers: the trailers of a transport order's
+                // vehicle, whose elements no file describes, kept as raw JSON like kind 9's.
+                return new ElementListSerializer(ApiTransportOrderVehicleTrailerSerializer.INSTANCE, 0);
             case 11:
                 // ApiTransportOrderDetailsModelsVehicleOwnerDto.ownershipGrounds: a list whose
                 // elements no file describes.

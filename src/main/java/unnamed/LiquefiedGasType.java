@@ -6,11 +6,12 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 /**
- * Diesel: name, otherName. Serial name Diesel. Written and read by {@link DieselSerializer},
- * whose deserialize calls the second constructor with the bit mask of the elements it read.
+ * Diesel: name, otherName. Serial name Diesel; one of the {@link ApiFuelType} kinds (the sealed
+ * serializer lists it). Written and read by {@link DieselSerializer}, whose deserialize calls the
+ * second constructor with the bit mask of the elements it read.
  */
 @nzc
-public final class LiquefiedGasType {
+public final class LiquefiedGasType extends ApiFuelType {
     /** Serializers of the elements that are resolved on first use, by element index. */
     public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> (KSerializer) SeasonType.lazyInstance.getValue()), null};
 

@@ -9,9 +9,9 @@ import kotlin.LazyThreadSafetyMode;
  * A page of a company's persons as PersonsApiClient.fetchPersons reads it: the persons on the page
  * and the total count, the same paged shape as {@link IdentityDocumentPage} (serial name by the same
  * convention, ru.brirolor.logistics.common.serviceIndividualsClient.model.ApiPagedPersonsV2ModelsPersonDto).
- * No file shows the fields of a person entry consistently, so each item is kept as its raw JSON
- * (see {@link RawJsonSerializer}). The int constructor takes the presence mask from
- * PagedPersonsDtoSerializer; both fields are required.
+ * Each item is an {@link ApiPersonsV2ModelsPersonDto} (the person the create call answers with).
+ * The int constructor takes the presence mask from PagedPersonsDtoSerializer; both fields are
+ * required.
  */
 @Serializable
 public final class PagedPersonsDto {
@@ -20,11 +20,11 @@ public final class PagedPersonsDto {
 
     /** Slot 0 is the serializer of the items list; totalCount needs none. */
     public static final Lazy[] serializers = new Lazy[]{
-        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new SerializerWrapper(new RawJsonSerializer(), 0)),
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new SerializerWrapper(ApiPersonsV2ModelsPersonDtoSerializer.INSTANCE, 0)),
         null
     };
 
-    public final List items;
+    public final List<ApiPersonsV2ModelsPersonDto> items;
 
     public final int totalCount;
 

@@ -148,7 +148,7 @@ public class PersonsApiClient public constructor(client: io.ktor.client.HttpClie
     public suspend fun createPerson(
         companyId: String,
         personRequest: CreatePersonRequest?,
-    ): PersonDto {
+    ): ApiPersonsV2ModelsPersonDto {
         val localVarRequestBuilder =
             RequestBuilder()
 
@@ -182,10 +182,10 @@ public class PersonsApiClient public constructor(client: io.ktor.client.HttpClie
         ).execute()
 
         val localVarBodyType = TypeInfo(
-            PersonDto::class,
-            try { typeOf<PersonDto>() } catch (e: Throwable) { null },
+            ApiPersonsV2ModelsPersonDto::class,
+            try { typeOf<ApiPersonsV2ModelsPersonDto>() } catch (e: Throwable) { null },
         )
 
-        return localVarResponse.call.body(localVarBodyType) as PersonDto
+        return localVarResponse.call.body(localVarBodyType) as ApiPersonsV2ModelsPersonDto
     }
 }

@@ -21,6 +21,16 @@ public final class ProtocolParser {
         }
     }
 
+    /**
+     * LocalDate.parse(text, format): parses with the given date format; text that does not match
+     * raises DateTimeFormatException.
+     */
+    public static SerializableLocalDate a(String text, nr9 format) {
+        text.getClass();
+        kotlinx.datetime.LocalDate parsed = (kotlinx.datetime.LocalDate) format.d(text);
+        return new SerializableLocalDate(kotlinx.datetime.ConvertersKt.toJavaLocalDate(parsed));
+    }
+
     public final KSerializer serializer() {
         return LocalDateSerializer.INSTANCE;
     }

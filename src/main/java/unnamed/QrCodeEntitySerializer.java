@@ -60,7 +60,7 @@ public final class QrCodeEntitySerializer implements GeneratedSerializer {
 
     static {
         INSTANCE = new QrCodeEntitySerializer();
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("QrCode", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.brirolor.logistics.feature.waybill.logic.flow.internal.DefaultWaybillFlowComponent.Config.QrCode", INSTANCE, 1);
         generated.addElement("waybillId", false);
         descriptor = generated;
     }

@@ -3,9 +3,15 @@ package unnamed;
 /**
  * The type of a vehicle's registration number as the local database stores it
  * (TripTicketVehicleEntity.registrationNumberType). A stored code that matches no constant reads
- * as Unknown, and a null column stays null. No file names another constant.
+ * as Unknown, and a null column stays null. The region constants are the ones TripTicketRepository
+ * stores for a regional plate.
  */
 public enum RegistrationNumberType {
+    Russian,
+    Belarusian,
+    Kazakhstani,
+    Armenian,
+    Trailer,
     Unknown;
 
     /** The constants in declaration order, as the readers scan them. */

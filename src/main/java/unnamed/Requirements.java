@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Requirements implements CostProvider {
+public final class Requirements implements CostProvider, CostStateModel {
     /**
      * Must be non-null, because equals and hashCode call it directly.
      */

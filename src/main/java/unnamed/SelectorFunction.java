@@ -40,6 +40,12 @@ public final class SelectorFunction implements ValueMapper {
     public static final SelectorFunction SELECTOR_29 = new SelectorFunction(29);
 
     /**
+     * Dismisses a child slot: a slot navigation's transformer that gives null (no configuration).
+     * Index 0 is one of the indices whose branch returns null.
+     */
+    public static final SelectorFunction DISMISS = SELECTOR_0;
+
+    /**
      * Index 29, and any value with no case such as a negative one, falls to default and returns
      * null.
      */

@@ -41,6 +41,8 @@ public final class SessionContext extends AbstractStringMultiMap {
 
     public final Object analyticsLogger;
 
+    public final Object dateTimeNoteAdapter;
+
     public SessionContext(SqlDatabase driver) {
         this(driver, null);
     }
@@ -62,6 +64,7 @@ public final class SessionContext extends AbstractStringMultiMap {
         this.dependencies = adapter;
         this.analytics = adapter;
         this.analyticsLogger = adapter;
+        this.dateTimeNoteAdapter = adapter;
     }
 
     /**

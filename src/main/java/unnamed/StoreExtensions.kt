@@ -35,9 +35,12 @@ object StoreExtensions {
     @JvmStatic
     fun states(store: LifecycleStore<*, *>): ValueHolder6<Any?> = ValueHolder6(StoreStates(store))
 
-    /** The labels the store publishes while the flow is collected. */
+    /**
+     * The labels the store publishes while the flow is collected, as the files' callback flow
+     * (a kotlinx.coroutines flow too).
+     */
     @JvmStatic
-    fun labels(store: LifecycleStore<*, *>): Flow<Any?> = observe(store, states = false)
+    fun labels(store: LifecycleStore<*, *>): CallbackFlow = CallbackFlowAdapter(observe(store, states = false))
 
     internal fun observe(store: LifecycleStore<*, *>, states: Boolean): Flow<Any?> = callbackFlow {
         val observer = storeObserver(this)

@@ -24,14 +24,14 @@ public final class TripTicket2 {
     public final DriverCheckups driverCheckups;
     public final TechnicalInspection technicalInspection;
     public final DepartArriveInfo departArriveInfo;
-    public final List preTripFuel;
-    public final List refuel;
-    public final List postTripFuel;
+    public final List<TripTicketFuel> preTripFuel;
+    public final List<TripTicketFuel> refuel;
+    public final List<TripTicketFuel> postTripFuel;
     public final boolean canDriverEditFuelReadings;
     public final boolean canDriverEditOdometerReadings;
     public final SerializableDateTime lastUpdateDateTime;
 
-    public TripTicket2(String id, String number, Bounds validityPeriod, ArrayList statusNameplate, TripStatus status, SourcePlace sourcePlace, List routePoints, Carrier carrier, boolean isQrCodeExists, ArrayList drivers, Vehicle vehicle, DriverCheckups driverCheckups, TechnicalInspection technicalInspection, DepartArriveInfo departArriveInfo, List preTripFuel, List refuel, List postTripFuel, boolean canDriverEditFuelReadings, boolean canDriverEditOdometerReadings, SerializableDateTime lastUpdateDateTime) {
+    public TripTicket2(String id, String number, Bounds validityPeriod, ArrayList statusNameplate, TripStatus status, SourcePlace sourcePlace, List routePoints, Carrier carrier, boolean isQrCodeExists, ArrayList drivers, Vehicle vehicle, DriverCheckups driverCheckups, TechnicalInspection technicalInspection, DepartArriveInfo departArriveInfo, List<TripTicketFuel> preTripFuel, List<TripTicketFuel> refuel, List<TripTicketFuel> postTripFuel, boolean canDriverEditFuelReadings, boolean canDriverEditOdometerReadings, SerializableDateTime lastUpdateDateTime) {
         // A null id throws NullPointerException here.
         id.getClass();
         this.id = id;

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class TripTicketMedicalNameplateAfterEntity {
     public final String tripTicketId;
-    public final MedicalNameplateType type;
+    public final CheckupResultEntity type;
     public final String text;
     public final String driverFio;
 
-    public TripTicketMedicalNameplateAfterEntity(String tripTicketId, MedicalNameplateType type, String text, String driverFio) {
+    public TripTicketMedicalNameplateAfterEntity(String tripTicketId, CheckupResultEntity type, String text, String driverFio) {
         this.tripTicketId = tripTicketId;
         this.type = type;
         this.text = text;

@@ -9,7 +9,7 @@ import java.util.Objects;
  * second constructor with the bit mask of the elements it read.
  */
 @nzc
-public final class WaitingConsignorSignature {
+public final class WaitingConsignorSignature extends TripTicketBase {
     public final String waybillNumber;
 
     public WaitingConsignorSignature(String waybillNumber) {

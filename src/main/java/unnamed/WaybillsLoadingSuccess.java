@@ -4,9 +4,9 @@ package unnamed;
  * Success state of waybill loading; toString names it "SuccessWaybillsLoading".
  */
 public final class WaybillsLoadingSuccess implements WaybillsLoadingState {
-    public final EmployeeWaybillsWrapper waybillsWrapper;
+    public final OrderList waybillsWrapper;
 
-    public WaybillsLoadingSuccess(EmployeeWaybillsWrapper waybillsWrapper) {
+    public WaybillsLoadingSuccess(OrderList waybillsWrapper) {
         // A null wrapper is rejected here, which lets hashCode dereference it without a check.
         waybillsWrapper.getClass();
         this.waybillsWrapper = waybillsWrapper;

@@ -71,7 +71,7 @@ public final class AccountAccessorRequest extends ParcelableBase {
             
             // The accessors are compared by whatever equals their objects define. version and the
             // two flags are never compared.
-            if (!UiUtils.equalsNullSafe(accessor, otherAccessor)) {
+            if (!ObjectEquality.equalsNullSafe(accessor, otherAccessor)) {
                 return false;
             }
             

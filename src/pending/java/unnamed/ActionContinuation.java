@@ -117,7 +117,7 @@ implements SuspendTwoArgFunction {
                 return continuation2;
             }
             case 2: {
-                ActionContinuation continuation2 = new ActionContinuation((PickerViewModel) this.target, continuation, 2);
+                ActionContinuation continuation2 = new ActionContinuation((CabinetEmailCodeViewModel) this.target, continuation, 2);
                 continuation2.value = ((LongValue) object).rawValue;
                 return continuation2;
             }
@@ -137,7 +137,7 @@ implements SuspendTwoArgFunction {
                 return continuation2;
             }
             case 6: {
-                ActionContinuation continuation2 = new ActionContinuation((DetailsViewModel) this.target, continuation, 6);
+                ActionContinuation continuation2 = new ActionContinuation((PhoneConfirmationViewModel) this.target, continuation, 6);
                 continuation2.value = ((LongValue) object).rawValue;
                 return continuation2;
             }
@@ -180,17 +180,17 @@ implements SuspendTwoArgFunction {
             case 0: {
                 long value = this.value;
                 ResultHelpers.throwOnFailure(object);
-                ApproveFlowViewModel.applyEnteredValue((ApproveFlowViewModel) this.target, new SharedProcessor(EventValues.fromLong(value)));
+                ApproveFlowViewModel.applyEnteredValue((ApproveFlowViewModel) this.target, new SentEvent(EventValues.fromLong(value)));
                 return unit;
             }
             case 1: {
                 long value = this.value;
                 ResultHelpers.throwOnFailure(object);
-                StateViewModel viewModel = (SelectionViewModel) this.target;
+                ActionProcessorBase viewModel = (SelectionViewModel) this.target;
                 // The trailing int of copy$default marks which arguments are ignored in favour of
                 // the current state. It must be kept in step whenever the argument list changes.
                 SelectionState state = SelectionState.copy$default((SelectionState) viewModel.getState(), null, false, false, SelectionDialog.HIDDEN, null, null, EventValues.fromLong(value), 107);
-                StateHolder stateHolder = viewModel.stateHolder;
+                MutableStateFlow stateHolder = viewModel.stateHolder;
                 // Null check on the holder, so a missing holder fails before updateState is
                 // reached.
                 stateHolder.getClass();
@@ -200,9 +200,9 @@ implements SuspendTwoArgFunction {
             case 2: {
                 long value = this.value;
                 ResultHelpers.throwOnFailure(object);
-                StateViewModel viewModel = (PickerViewModel) this.target;
-                PickerState state = PickerState.copy$default((PickerState) viewModel.getState(), null, false, null, PickerDialog.HIDDEN, false, StateValues.fromLong(value), null, 71);
-                StateHolder stateHolder = viewModel.stateHolder;
+                ActionProcessorBase viewModel = (CabinetEmailCodeViewModel) this.target;
+                VerificationState state = VerificationState.copy((VerificationState) viewModel.getState(), null, false, null, PickerDialog.HIDDEN, false, StateValues.fromLong(value), null, 71);
+                MutableStateFlow stateHolder = viewModel.stateHolder;
                 stateHolder.getClass();
                 stateHolder.updateState(null, state);
                 return unit;
@@ -216,9 +216,9 @@ implements SuspendTwoArgFunction {
             case 4: {
                 long value = this.value;
                 ResultHelpers.throwOnFailure(object);
-                StateViewModel viewModel = (EditorViewModel) this.target;
+                ActionProcessorBase viewModel = (EditorViewModel) this.target;
                 EditorState state = EditorState.copy$default((EditorState) viewModel.getState(), null, null, EditorDialog.HIDDEN, false, null, StateValues.fromLong(value), 119);
-                StateHolder stateHolder = viewModel.stateHolder;
+                MutableStateFlow stateHolder = viewModel.stateHolder;
                 stateHolder.getClass();
                 stateHolder.updateState(null, state);
                 return unit;
@@ -226,11 +226,11 @@ implements SuspendTwoArgFunction {
             case 5: {
                 long value = this.value;
                 ResultHelpers.throwOnFailure(object);
-                StateViewModel viewModel = (FormViewModel) this.target;
+                ActionProcessorBase viewModel = (FormViewModel) this.target;
                 FormState state = (FormState) viewModel.getState();
                 FormDialog dialog = FormDialog.HIDDEN;
                 FormState newState = FormState.copy$default(state, null, null, false, false, StateValues.fromLong(value), dialog, null, 71);
-                StateHolder stateHolder = viewModel.stateHolder;
+                MutableStateFlow stateHolder = viewModel.stateHolder;
                 stateHolder.getClass();
                 stateHolder.updateState(null, newState);
                 return unit;
@@ -238,11 +238,11 @@ implements SuspendTwoArgFunction {
             case 6: {
                 long value = this.value;
                 ResultHelpers.throwOnFailure(object);
-                StateViewModel viewModel = (DetailsViewModel) this.target;
-                DetailsState state = (DetailsState) viewModel.getState();
+                ActionProcessorBase viewModel = (PhoneConfirmationViewModel) this.target;
+                PhoneVerificationState state = (PhoneVerificationState) viewModel.getState();
                 DetailsDialog dialog = DetailsDialog.HIDDEN;
-                DetailsState newState = DetailsState.copy$default(state, null, null, false, false, StateValues.fromLong(value), dialog, null, null, 199);
-                StateHolder stateHolder = viewModel.stateHolder;
+                PhoneVerificationState newState = PhoneVerificationState.copy(state, null, null, false, false, StateValues.fromLong(value), dialog, null, null, 199);
+                MutableStateFlow stateHolder = viewModel.stateHolder;
                 stateHolder.getClass();
                 stateHolder.updateState(null, newState);
                 return unit;
@@ -259,14 +259,14 @@ implements SuspendTwoArgFunction {
             case 8: {
                 long value = this.value;
                 ResultHelpers.throwOnFailure(object);
-                StateViewModel viewModel = (FilterViewModel) this.target;
+                ActionProcessorBase viewModel = (FilterViewModel) this.target;
                 FilterState state = (FilterState) viewModel.getState();
                 FilterValue filterValue = new FilterValue(StateValues.fromLong(value));
                 // Null check only. The new state is built from the filter value alone, so nothing
                 // else from the old state survives. Kind 9 does the same.
                 state.getClass();
                 FilterState newState = new FilterState(filterValue);
-                StateHolder stateHolder = viewModel.stateHolder;
+                MutableStateFlow stateHolder = viewModel.stateHolder;
                 stateHolder.getClass();
                 stateHolder.updateState(null, newState);
                 return unit;
@@ -274,12 +274,12 @@ implements SuspendTwoArgFunction {
             case 9: {
                 long value = this.value;
                 ResultHelpers.throwOnFailure(object);
-                StateViewModel viewModel = (ReportViewModel) this.target;
+                ActionProcessorBase viewModel = (ReportViewModel) this.target;
                 ReportState state = (ReportState) viewModel.getState();
                 ReportValue reportValue = new ReportValue(EventValues.fromLong(value));
                 state.getClass();
                 ReportState newState = new ReportState(reportValue);
-                StateHolder stateHolder = viewModel.stateHolder;
+                MutableStateFlow stateHolder = viewModel.stateHolder;
                 stateHolder.getClass();
                 stateHolder.updateState(null, newState);
                 return unit;
@@ -287,9 +287,9 @@ implements SuspendTwoArgFunction {
             case 10: {
                 long value = this.value;
                 ResultHelpers.throwOnFailure(object);
-                StateViewModel viewModel = (ScheduleViewModel) this.target;
+                ActionProcessorBase viewModel = (ScheduleViewModel) this.target;
                 ScheduleState state = ScheduleState.copy$default((ScheduleState) viewModel.getState(), new ScheduleValue(StateValues.fromLong(value)), null, null, 6);
-                StateHolder stateHolder = viewModel.stateHolder;
+                MutableStateFlow stateHolder = viewModel.stateHolder;
                 stateHolder.getClass();
                 stateHolder.updateState(null, state);
                 return unit;
@@ -297,9 +297,9 @@ implements SuspendTwoArgFunction {
             default: {
                 long value = this.value;
                 ResultHelpers.throwOnFailure(object);
-                StateViewModel viewModel = (PeriodViewModel) this.target;
+                ActionProcessorBase viewModel = (PeriodViewModel) this.target;
                 PeriodState state = PeriodState.copy$default((PeriodState) viewModel.getState(), new PeriodValue(EventValues.fromLong(value)), null, 5);
-                StateHolder stateHolder = viewModel.stateHolder;
+                MutableStateFlow stateHolder = viewModel.stateHolder;
                 stateHolder.getClass();
                 stateHolder.updateState(null, state);
                 return unit;
@@ -310,7 +310,7 @@ implements SuspendTwoArgFunction {
     /**
      * Used for every kind except 7. Value stays 0 until create sets it.
      */
-    public ActionContinuation(StateViewModel viewModel, Continuation continuation, int kind) {
+    public ActionContinuation(ActionProcessorBase viewModel, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         target = viewModel;

@@ -680,7 +680,7 @@ public final class ActionDispatcher implements ValueMapper {
                 // only when the form is submittable. The callback runs either way, and a null
                 // callback is skipped.
                 if (((EmailFormState2) state.getValue()).isSubmittable) {
-                    ClusterAnalytics.reportMessage(action.analytics, "cabinet_email_edit_send");
+                    AnalyticsUtil.reportMessage(action.analytics, "cabinet_email_edit_send");
                     action.actionSink.dispatch(SubmitAction.INSTANCE);
                 }
                 if (callback != null) {

@@ -56,7 +56,7 @@ public final class ActionInvoker6 extends FunctionReferenceAdapter implements No
                 // The analytics event is logged before the link is opened. It is recorded even
                 // when no activity can handle the link.
                 AnalyticsUtil.logEvent(ConstantsHolder4.DEFAULT, "organizations_how_to_start_click", TransferSource.Organizations);
-                FeatureToggles featureToggles = Reducers.remoteConfig;
+                FeatureToggles featureToggles = (FeatureToggles) GlobalState.remoteConfigDelegate;
                 // A non-null remote value wins. The built-in link is used when remote config is
                 // unset or the lookup returns null.
                 if (featureToggles != null && (string = featureToggles.getString("logistics_how_to_start_info_link", "https://support.example/help/how-to-start")) != null) {

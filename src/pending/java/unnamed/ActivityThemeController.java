@@ -10,7 +10,7 @@ import ru.brirolor.logistics.MainActivity;
 /**
  * Applies the theme referenced by an attribute to the given MainActivity.
  */
-public final class ActivityThemeController extends TaskAdapter {
+public final class ActivityThemeController extends SplashScreenThemeController {
   public final SplashScreenHierarchyListener hierarchyListener;
 
   public ActivityThemeController(MainActivity delegate) {

@@ -914,10 +914,10 @@ class Adapters(
 				if (order.revisions != null) {
 					add(OrderEventEntry("Исправление", AcceptanceOutcome.Revision))
 				}
-				if (titles.any { it.kind == PartyKindTitle.CarrierReaddressTitle }) {
+				if (titles.any { it.kind == WaybillTitleType.CarrierReaddressTitle }) {
 					add(OrderEventEntry("Новый адрес", AcceptanceOutcome.NewAddress))
 				}
-				val consigneeTitle = titles.firstOrNull { it.kind == PartyKindTitle.ConsigneeDeliveryTitle }
+				val consigneeTitle = titles.firstOrNull { it.kind == WaybillTitleType.ConsigneeDeliveryTitle }
 				val unloadingPoints = points?.sortedWith(PointComparator(8))?.filter { it.operation == PointOperation.Unloading }
 				// Until the consignee has signed, the last unloading point is still open: look at the one before it
 				val lastPoint: RoutePoint? = if (consigneeTitle == null) {

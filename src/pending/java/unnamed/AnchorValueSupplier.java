@@ -52,10 +52,10 @@ public final class AnchorValueSupplier implements NoArgFunction {
                                 // for the closest anchor in the increasing direction.
                                 if (currentPosition < offset) {
                                     if (0.0F >= velocity) {
-                                        closest = CommonUtils.closestAnchor(anchors, offset, true);
+                                        closest = new MapDraggableAnchors(anchors).closestAnchor(offset, true);
                                         value = closest;
                                     } else {
-                                        closest = CommonUtils.closestAnchor(anchors, offset, true);
+                                        closest = new MapDraggableAnchors(anchors).closestAnchor(offset, true);
                                         // The threshold is derived from the distance between the
                                         // two anchors. Example: current 0, closest 100, and
                                         // positionalThreshold returns 50, so the offset must reach
@@ -67,10 +67,10 @@ public final class AnchorValueSupplier implements NoArgFunction {
                                         }
                                     }
                                 } else if (0.0F <= -velocity) {
-                                    closest = CommonUtils.closestAnchor(anchors, offset, false);
+                                    closest = new MapDraggableAnchors(anchors).closestAnchor(offset, false);
                                     value = closest;
                                 } else {
-                                    closest = CommonUtils.closestAnchor(anchors, offset, false);
+                                    closest = new MapDraggableAnchors(anchors).closestAnchor(offset, false);
                                     float threshold = Math.abs(((Number) positionalThreshold.invoke(Float.valueOf(Math.abs(currentPosition.floatValue()
                                             - ((Number) MapUtils.requireValue(closest, anchors)).floatValue())))).floatValue());
                                     float limit = Math.abs(currentPosition.floatValue() - threshold);
@@ -101,9 +101,9 @@ public final class AnchorValueSupplier implements NoArgFunction {
                             Float currentPosition = (Float) anchors.get(value);
                             if ((currentPosition == null || currentPosition.floatValue() != offset) && currentPosition != null) {
                                 if (currentPosition < offset) {
-                                    value = CommonUtils.closestAnchor(anchors, offset, true);
+                                    value = new MapDraggableAnchors(anchors).closestAnchor(offset, true);
                                 } else {
-                                    value = CommonUtils.closestAnchor(anchors, offset, false);
+                                    value = new MapDraggableAnchors(anchors).closestAnchor(offset, false);
                                 }
                             }
                         } else {

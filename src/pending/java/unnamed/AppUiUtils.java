@@ -38,12 +38,12 @@ public abstract class AppUiUtils {
     public static final ComposableLambdaHolder sixteenthLambda = new ComposableLambdaHolder(987221865, new BlockLambdas(14), false);
     public static final Symbol undefinedState = new Symbol("UNDEFINED", 3);
     public static final Symbol reusableClaimedState = new Symbol("REUSABLE_CLAIMED", 3);
-    public static final ElementDescriptor[] emptyItems = new ElementDescriptor[0];
+    public static final SerialDescriptor[] emptyItems = new SerialDescriptor[0];
     public static final SharedHolder emptyHolder = new SharedHolder(28);
     public static final DebugMarker dispatchHolder = new DebugMarker();
-    public static final ApiFeature savePasswordApi;
-    public static final ApiFeature getSignInIntentApi;
-    public static final ApiFeature[] allCredentialFeatures;
+    public static final NamedVersion savePasswordApi;
+    public static final NamedVersion getSignInIntentApi;
+    public static final NamedVersion[] allCredentialFeatures;
     public static Context appContext;
     public static VectorIcon arrowBackIcon;
     public static VectorIcon closeIcon;
@@ -53,16 +53,16 @@ public abstract class AppUiUtils {
         // Fills allCredentialFeatures with eight entries in a fixed order. Slots 4 and 5 hold the
         // same instances as savePasswordApi and getSignInIntentApi, so identity checks against
         // those fields match the array entries.
-        ApiFeature[] features = new ApiFeature[8];
-        features[0] = new ApiFeature("auth_api_credentials_begin_sign_in", 9L);
-        features[1] = new ApiFeature("auth_api_credentials_sign_out", 2L);
-        features[2] = new ApiFeature("auth_api_credentials_authorize", 1L);
-        features[3] = new ApiFeature("auth_api_credentials_revoke_access", 1L);
-        savePasswordApi = new ApiFeature("auth_api_credentials_save_password", 4L);
-        getSignInIntentApi = new ApiFeature("auth_api_credentials_get_sign_in_intent", 6L);
+        NamedVersion[] features = new NamedVersion[8];
+        features[0] = new NamedVersion("auth_api_credentials_begin_sign_in", 9L);
+        features[1] = new NamedVersion("auth_api_credentials_sign_out", 2L);
+        features[2] = new NamedVersion("auth_api_credentials_authorize", 1L);
+        features[3] = new NamedVersion("auth_api_credentials_revoke_access", 1L);
+        savePasswordApi = new NamedVersion("auth_api_credentials_save_password", 4L);
+        getSignInIntentApi = new NamedVersion("auth_api_credentials_get_sign_in_intent", 6L);
         // These two features are reachable only through the array.
-        ApiFeature savePasswordApiLinking = new ApiFeature("auth_api_credentials_save_account_linking_token", 3L);
-        ApiFeature getHintPickerApiLinking = new ApiFeature("auth_api_credentials_get_phone_number_hint_intent", 3L);
+        NamedVersion savePasswordApiLinking = new NamedVersion("auth_api_credentials_save_account_linking_token", 3L);
+        NamedVersion getHintPickerApiLinking = new NamedVersion("auth_api_credentials_get_phone_number_hint_intent", 3L);
         features[4] = savePasswordApi;
         features[5] = getSignInIntentApi;
         features[6] = savePasswordApiLinking;
@@ -705,14 +705,14 @@ public abstract class AppUiUtils {
      * in index order to a HashSet sized for elementCount. Duplicate names collapse, so the set can
      * be smaller than the count, and a descriptor with no elements gives an empty set.
      */
-    public static final Set toSet(ElementDescriptor descriptor) {
+    public static final Set toSet(SerialDescriptor descriptor) {
         if (descriptor instanceof CachedNamesDescriptor) {
             return ((CachedNamesDescriptor) descriptor).elementNames();
         }
-        HashSet hashSet = new HashSet<>(descriptor.elementCount());
-        int count = descriptor.elementCount();
+        HashSet hashSet = new HashSet<>(descriptor.getElementsCount());
+        int count = descriptor.getElementsCount();
         for (int i = 0; i < count; i++) {
-            hashSet.add(descriptor.elementName(i));
+            hashSet.add(descriptor.getElementName(i));
         }
         return hashSet;
     }
@@ -735,12 +735,12 @@ public abstract class AppUiUtils {
      * A null list and an empty list both return the shared zero-length emptyItems, so no new array
      * is allocated for them.
      */
-    public static final ElementDescriptor[] toArray(List list) {
+    public static final SerialDescriptor[] toArray(List list) {
         if (list == null || list.isEmpty()) {
             list = null;
         }
         if (list != null) {
-            ElementDescriptor[] descriptors = (ElementDescriptor[]) list.toArray(new ElementDescriptor[0]);
+            SerialDescriptor[] descriptors = (SerialDescriptor[]) list.toArray(new SerialDescriptor[0]);
             if (descriptors != null) {
                 return descriptors;
             }
@@ -901,7 +901,7 @@ public abstract class AppUiUtils {
                 // after the try.
                 eventLoop.incrementUseCount(true);
                 try {
-                    TaskJob job = (TaskJob) delegate.getContext().get(JobKeys.JOB);
+                    TaskJob job = (TaskJob) delegate.getContext().get(ContextKeys.JOB);
                     // A job that is no longer active gets its cancellation exception instead of
                     // the result, so a cancelled coroutine does not run its next step.
                     if (job != null && !job.isActive()) {

@@ -452,7 +452,7 @@ public abstract class AppUtils {
         // The body is skipped only when bit 0 is clear and both slots read as unchanged: 2 + 16 =
         // 18.
         if (composer.shouldExecute(effectiveChanged & 1, (effectiveChanged & 0x13) != 18)) {
-            Status status = state.status;
+            CodeResendStatus status = state.status;
 
             if (status instanceof SentEvent) {
                 composer.startGroup(1442820262);

@@ -192,7 +192,7 @@ public final class ApproveFlowViewModel extends ActionProcessorBase {
 
     public final void runCountdown(long timeSeconds) {
         DurationCompanion interval = DurationValue.COMPANION;
-        TimerFlow timerFlow = FormContent.newTimerFlow(
+        kotlinx.coroutines.flow.Flow timerFlow = TickerFlows.newTimerFlow(
                 kotlin.time.DurationKt.toDuration(0, DurationUnit.SECONDS),
                 kotlin.time.DurationKt.toDuration(1, DurationUnit.SECONDS));
         int flag = (int) 0;
@@ -319,7 +319,7 @@ public final class ApproveFlowViewModel extends ActionProcessorBase {
         }
     }
 
-    public static final void applyEnteredValue(ApproveFlowViewModel viewModel, AppUiUtils value) {
+    public static final void applyEnteredValue(ApproveFlowViewModel viewModel, CodeResendStatus value) {
         StateCell stateFlow = viewModel.stateHolder;
         ApproveFlowState currentState = (ApproveFlowState) viewModel.getState();
         if (currentState instanceof ApprovePhoneState) {

@@ -9,18 +9,18 @@ import java.util.Map;
  * parent.
  */
 public final class ApprovePhoneComponent implements ComponentContext {
-   public final ApprovePhoneArgs authArgs;
+   public final ApprovePhoneConfig authArgs;
    public final ComponentContext parent;
    public final AnalyticsScope analyticsScope;
    public final IndexedActionRunner store;
    public final SessionSharingCheck navigator;
    public final AnalyticsTracker analyticsTracker;
    public final ApprovePhoneViewModel viewModel;
-   public final EventChannel events;
-   public final FlowWrapper eventSink;
-   public final StateValue eventFlow;
+   public final kotlinx.coroutines.channels.Channel events;
+   public final ContinuationWrapper3 eventSink;
+   public final ValueHolder6 eventFlow;
 
-   public ApprovePhoneComponent(ApprovePhoneArgs authArgs, AppComponentHolder appComponent, ComponentContext parent, AnalyticsScope analyticsScope, IndexedActionRunner store, SessionSharingCheck navigator) {
+   public ApprovePhoneComponent(ApprovePhoneConfig authArgs, AppComponentHolder appComponent, ComponentContext parent, AnalyticsScope analyticsScope, IndexedActionRunner store, SessionSharingCheck navigator) {
       authArgs.getClass();
       parent.getClass();
       this.authArgs = authArgs;
@@ -28,7 +28,7 @@ public final class ApprovePhoneComponent implements ComponentContext {
       this.analyticsScope = analyticsScope;
       this.store = store;
       this.navigator = navigator;
-      AppComponent app = appComponent.app;
+      AppComponent app = appComponent.appComponent;
       // The tracker is read before the view model is built, because the view model constructor
       // takes it.
       this.analyticsTracker = (AnalyticsTracker) app.getConfig().analyticsTracker;
@@ -39,21 +39,21 @@ public final class ApprovePhoneComponent implements ComponentContext {
       // new one is created and put only when absent.
       DestroyListener instance = (DestroyListener) ((HashMap) instanceStore.instances).get(key);
       if (instance == null) {
-         instance = new ApprovePhoneViewModel(this.analyticsTracker, authArgs, app.getPreferences(), new AuthSource(app.getAuth(), 0), app.getDispatchers());
+         instance = new ApprovePhoneViewModel(this.analyticsTracker, authArgs, app.getPreferences(), new ValueWrapper3(app.getAuth(), 0), app.getDispatchers());
          instanceStore.put(key, instance);
       }
       this.viewModel = (ApprovePhoneViewModel) instance;
-      this.events = Channels.create(-2, 6, null);
-      ReceiveFlow channelFlow = new ReceiveFlow(this.events);
-      this.eventSink = new FlowWrapper(channelFlow);
-      this.eventFlow = AnalyticsUtil.toStateValue(this.viewModel.stateFlow);
+      this.events = kotlinx.coroutines.channels.ChannelKt.Channel(-2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+      kotlinx.coroutines.flow.Flow channelFlow = kotlinx.coroutines.flow.FlowKt.receiveAsFlow(this.events);
+      this.eventSink = new ContinuationWrapper3(channelFlow);
+      this.eventFlow = AnalyticsUtil.asFlow(this.viewModel.stateFlow);
       ComponentLifecycle lifecycle = parent.c();
       // Subscribes to the parent's lifecycle with callbacks bound to this component.
-      lifecycle.subscribe(new ComponentLifecycleCallbacks(lifecycle, this, 4));
+      lifecycle.subscribe(new ScreenEventRouter(lifecycle, this, 4));
       kotlinx.coroutines.flow.Flow viewModelFlow = this.viewModel.effects;
       ComponentEventLambda handler = new ComponentEventLambda(this, null, 5);
       // View model effects are collected in the scope created from this component.
-      AppUiHelpers.launchIn(new FlowEach(3, viewModelFlow, handler), scope);
+      AppUiHelpers.launchIn(new OwnershipPass2(3, viewModelFlow, handler), scope);
    }
 
    @Override
@@ -64,11 +64,11 @@ public final class ApprovePhoneComponent implements ComponentContext {
    public final void onRetrySmsClick() {
       // Logs the retry with its auth_flow before dispatching, so the event is recorded even if
       // dispatch fails.
-      Map params = Collections.singletonMap("auth_flow", ComposeUiSupport.mfaTypeToString(this.authArgs.mfaType));
+      Map params = Collections.singletonMap("auth_flow", AuthFlowNames.authFlowToString(this.authArgs.approvePhoneFlow));
       params.getClass();
       this.analyticsTracker.getClass();
       AnalyticsUtil.logEvent(Analytics.INSTANCE, "auth_approve_phone_sms_retry", TransferSource.Auth, params);
-      this.viewModel.dispatch(ApprovePhoneIntent.retrySms);
+      this.viewModel.dispatch(ResendIntent.INSTANCE);
    }
 
    @Override

@@ -64,7 +64,7 @@ public final class ApprovePhoneViewModel extends ActionProcessorBase {
 
     @Override
     public final void onIntent(Object intent) {
-        ApprovePhoneIntent intent2 = (ApprovePhoneIntent) intent;
+        Object intent2 = intent;
         intent2.getClass();
 
         if (intent2 instanceof CodeChangedEvent) {
@@ -75,7 +75,7 @@ public final class ApprovePhoneViewModel extends ActionProcessorBase {
             flow.m(null, update);
 
             int length = event.code.length();
-            final CodeConfirmationType g = ((AuthState2) getState()).confirmationType;
+            final ChannelType g = ((AuthState2) getState()).confirmationType;
 
             final int codeLength;
 
@@ -94,7 +94,7 @@ public final class ApprovePhoneViewModel extends ActionProcessorBase {
                         new KeyValue("auth_flow", AuthFlowNames.authFlowToString(args.approvePhoneFlow))
                 });
                 analytics.getClass();
-                AnalyticsLogger.logEvent(ConstantsHolder4.DEFAULT, "auth_approve_phone_enter_code", TransferSource.Auth, m2);
+                AnalyticsUtil.logEvent(ConstantsHolder4.DEFAULT, "auth_approve_phone_enter_code", TransferSource.Auth, m2);
 
                 dispatch(ConfirmIntent.INSTANCE);
             }
@@ -146,7 +146,7 @@ public final class ApprovePhoneViewModel extends ActionProcessorBase {
     }
 
     public final void handleError(Throwable error) {
-        final Labeled message;
+        final MessageBase message;
         ValueWrapper3 router = this.router;
         router.getClass();
 
@@ -215,7 +215,7 @@ public final class ApprovePhoneViewModel extends ActionProcessorBase {
     }
 
     public final void startCountdown() {
-        CodeConfirmationType g = ((AuthState2) getState()).confirmationType;
+        ChannelType g = ((AuthState2) getState()).confirmationType;
 
         final long duration;
 

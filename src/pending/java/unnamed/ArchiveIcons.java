@@ -2025,7 +2025,7 @@ public abstract class ArchiveIcons {
 
 	/**
 	 * Maps a framework DOM-exception type string to the matching exception through
-	 * ComposeComponents.H. Any unmatched string falls back to CreateCredentialCustomException,
+	 * DomExceptionUtils.H. Any unmatched string falls back to CreateCredentialCustomException,
 	 * keeping both type and message.
 	 */
 	public static CreateCredentialException fromFrameworkType(String type, String message) {
@@ -2037,67 +2037,67 @@ public abstract class ArchiveIcons {
 			// in the order listed. A bare suffix or any other spelling ends in the custom
 			// exception.
 			if (type.equals("androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_ABORT_ERROR")) {
-				exception = ComposeComponents.H(new f(0), message, e);
+				exception = DomExceptionUtils.H(new f(0), message, e);
 			} else if (type.equals("androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_CONSTRAINT_ERROR")) {
-				exception = ComposeComponents.H(new f(1), message, e);
+				exception = DomExceptionUtils.H(new f(1), message, e);
 			} else if (type.equals("androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_DATA_CLONE_ERROR")) {
-				exception = ComposeComponents.H(new f(2), message, e);
+				exception = DomExceptionUtils.H(new f(2), message, e);
 			} else if (type.equals("androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_DATA_ERROR")) {
-				exception = ComposeComponents.H(new f(3), message, e);
+				exception = DomExceptionUtils.H(new f(3), message, e);
 			} else if (type.equals("androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_ENCODING_ERROR")) {
-				exception = ComposeComponents.H(new f(4), message, e);
+				exception = DomExceptionUtils.H(new f(4), message, e);
 			} else if (type.equals("androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_HIERARCHY_REQUEST_ERROR")) {
-				exception = ComposeComponents.H(new f(5), message, e);
+				exception = DomExceptionUtils.H(new f(5), message, e);
 			} else if (type.equals("androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_IN_USE_ATTRIBUTE_ERROR")) {
-				exception = ComposeComponents.H(new f(6), message, e);
+				exception = DomExceptionUtils.H(new f(6), message, e);
 			} else if (type.equals("androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_INVALID_CHARACTER_ERROR")) {
-				exception = ComposeComponents.H(new f(7), message, e);
+				exception = DomExceptionUtils.H(new f(7), message, e);
 			} else if (type.equals("androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_INVALID_MODIFICATION_ERROR")) {
-				exception = ComposeComponents.H(new f(8), message, e);
+				exception = DomExceptionUtils.H(new f(8), message, e);
 			} else if (type.equals("androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_INVALID_NODE_TYPE_ERROR")) {
-				exception = ComposeComponents.H(new f(9), message, e);
+				exception = DomExceptionUtils.H(new f(9), message, e);
 			} else if (type.equals("androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_INVALID_STATE_ERROR")) {
-				exception = ComposeComponents.H(new f(10), message, e);
+				exception = DomExceptionUtils.H(new f(10), message, e);
 			} else if (type.equals("androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_NAMESPACE_ERROR")) {
-				exception = ComposeComponents.H(new f(11), message, e);
+				exception = DomExceptionUtils.H(new f(11), message, e);
 			} else if (type.equals("androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_NETWORK_ERROR")) {
-				exception = ComposeComponents.H(new f(12), message, e);
+				exception = DomExceptionUtils.H(new f(12), message, e);
 			} else if (type.equals("androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_NO_MODIFICATION_ALLOWED_ERROR")) {
-				exception = ComposeComponents.H(new f(13), message, e);
+				exception = DomExceptionUtils.H(new f(13), message, e);
 			} else if (type.equals("androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_NOT_ALLOWED_ERROR")) {
-				exception = ComposeComponents.H(new f(14), message, e);
+				exception = DomExceptionUtils.H(new f(14), message, e);
 			} else if (type.equals("androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_NOT_FOUND_ERROR")) {
-				exception = ComposeComponents.H(new f(15), message, e);
+				exception = DomExceptionUtils.H(new f(15), message, e);
 			} else if (type.equals("androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_NOT_READABLE_ERROR")) {
-				exception = ComposeComponents.H(new f(16), message, e);
+				exception = DomExceptionUtils.H(new f(16), message, e);
 			} else if (type.equals("androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_NOT_SUPPORTED_ERROR")) {
-				exception = ComposeComponents.H(new f(17), message, e);
+				exception = DomExceptionUtils.H(new f(17), message, e);
 			} else if (type.equals("androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_OPERATION_ERROR")) {
-				exception = ComposeComponents.H(new f(18), message, e);
+				exception = DomExceptionUtils.H(new f(18), message, e);
 			} else if (type.equals("androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_OPT_OUT_ERROR")) {
-				exception = ComposeComponents.H(new f(19), message, e);
+				exception = DomExceptionUtils.H(new f(19), message, e);
 			} else if (type.equals("androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_QUOTA_EXCEEDED_ERROR")) {
-				exception = ComposeComponents.H(new f(20), message, e);
+				exception = DomExceptionUtils.H(new f(20), message, e);
 			} else if (type.equals("androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_READ_ONLY_ERROR")) {
-				exception = ComposeComponents.H(new f(21), message, e);
+				exception = DomExceptionUtils.H(new f(21), message, e);
 			} else if (type.equals("androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_SECURITY_ERROR")) {
-				exception = ComposeComponents.H(new f(22), message, e);
+				exception = DomExceptionUtils.H(new f(22), message, e);
 			} else if (type.equals("androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_SYNTAX_ERROR")) {
-				exception = ComposeComponents.H(new f(23), message, e);
+				exception = DomExceptionUtils.H(new f(23), message, e);
 			} else if (type.equals("androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_TIMEOUT_ERROR")) {
-				exception = ComposeComponents.H(new f(24), message, e);
+				exception = DomExceptionUtils.H(new f(24), message, e);
 			} else if (type.equals("androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_TRANSACTION_INACTIVE_ERROR")) {
-				exception = ComposeComponents.H(new f(25), message, e);
+				exception = DomExceptionUtils.H(new f(25), message, e);
 			} else if (type.equals("androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_UNKNOWN_ERROR")) {
-				exception = ComposeComponents.H(new f(26), message, e);
+				exception = DomExceptionUtils.H(new f(26), message, e);
 			} else if (type.equals("androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_VERSION_ERROR")) {
-				exception = ComposeComponents.H(new f(27), message, e);
+				exception = DomExceptionUtils.H(new f(27), message, e);
 			} else {
 				if (!type.equals("androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_WRONG_DOCUMENT_ERROR")) {
 					// Thrown only to reach the catch below.
 					throw new FrameworkClassParsingException();
 				}
-				exception = ComposeComponents.H(new f(28), message, e);
+				exception = DomExceptionUtils.H(new f(28), message, e);
 			}
 			return (CreateCredentialException) exception;
 		} catch (FrameworkClassParsingException unused) {
@@ -2345,7 +2345,7 @@ public abstract class ArchiveIcons {
 		pathBuilder2.d(2.1525f, 15.1639f, 1.5036f, 14.07f, 1.5036f, 12.8813f);
 		pathBuilder2.h(1.5035f, 7.1257f);
 		pathBuilder2.d(1.5035f, 5.9369f, 2.1525f, 4.843f, 3.1958f, 4.2733f);
-		ComposerErrors.lineCloseMove(pathBuilder2, 8.4423f, 1.4081f, 10.8388f, 2.7246f);
+		ComposeHelpers.lineCloseMove(pathBuilder2, 8.4423f, 1.4081f, 10.8388f, 2.7246f);
 		pathBuilder2.d(10.316f, 2.4391f, 9.684f, 2.4391f, 9.1612f, 2.7246f);
 		pathBuilder2.h(7.803f, 3.4664f);
 		pathBuilder2.h(13.7643f, 6.8684f);
@@ -2361,7 +2361,7 @@ public abstract class ArchiveIcons {
 		pathBuilder2.d(9.22f, 17.3134f, 9.1905f, 17.2983f, 9.1612f, 17.2824f);
 		pathBuilder2.h(3.9148f, 14.4172f);
 		pathBuilder2.d(3.353f, 14.1104f, 3.0036f, 13.5214f, 3.0036f, 12.8813f);
-		ComposerErrors.lineCloseMove(pathBuilder2, 3.0035f, 7.1257f, 10.8388f, 17.2824f);
+		ComposeHelpers.lineCloseMove(pathBuilder2, 3.0035f, 7.1257f, 10.8388f, 17.2824f);
 		pathBuilder2.d(10.8095f, 17.2984f, 10.7798f, 17.3135f, 10.7499f, 17.3277f);
 		pathBuilder2.k(10.2382f);
 		pathBuilder2.h(16.9692f, 6.8177f);

@@ -75,17 +75,17 @@ public final class AttachActionHandler extends ScopedActionHandler implements De
                 if (error instanceof CancellationException) {
                     throw error;
                 } else {
-                    chatFileResult = new Failure(error);
+                    chatFileResult = new kotlin.Result.Failure(error);
                 }
             }
 
-            if (!(chatFileResult instanceof Failure)) {
-                Descriptor chatFile = (Descriptor) chatFileResult;
+            if (!(chatFileResult instanceof kotlin.Result.Failure)) {
+                ChatMessageFile chatFile = (ChatMessageFile) chatFileResult;
                 // A file of 50,000,000 bytes or more gets the too-large message and returns
                 // without navigating to sending.
-                if (chatFile.fileInfo.size > 50000000L || chatFile.fileInfo.size >= 50000000L) {
+                if (chatFile.size.bytes > 50000000L || chatFile.size.bytes >= 50000000L) {
                     ShowFileLargeMessage sideEffect =
-                            new ShowFileLargeMessage(SuspendHelper.instance.resolve());
+                            new ShowFileLargeMessage(new ByteUnit(50000000L).toHumanReadable());
                     ColorFactory.launch(this.coroutineScope, null, null, new CoroutineAction(this, sideEffect, null, 1), 3);
                     return;
                 }

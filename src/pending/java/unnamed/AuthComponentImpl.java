@@ -9,12 +9,12 @@ import kotlinx.coroutines.channels.Channel;
 public final class AuthComponentImpl implements CommandMarker, ComponentContext {
     public final ComponentContext componentContext;
     public final AppComponent component;
-    public final ChildFactory actionHandler;
+    public final kotlin.jvm.functions.Function1 actionHandler;
     public final CoroutineScope2 scope;
     public final HandlerRegistry navigation;
     public final Dispatcher childSlot;
 
-    public AuthComponentImpl(ComponentContext componentContext, AppComponent appComponent, ChildFactory childFactory) {
+    public AuthComponentImpl(ComponentContext componentContext, AppComponent appComponent, kotlin.jvm.functions.Function1 childFactory) {
         // A null context or app component throws NullPointerException here. childFactory is not
         // checked.
         componentContext.getClass();
@@ -24,11 +24,11 @@ public final class AuthComponentImpl implements CommandMarker, ComponentContext 
         this.actionHandler = childFactory;
         this.scope = UiUtils.createLifecycleScope(this);
         this.navigation = new HandlerRegistry();
-        // The navigation registry must exist before the child slot is created, because the slot is
+        // The navigation registry must exist before the child stack is created, because the stack is
         // built on it.
-        this.childSlot = ChildStackFactory.createChildSlot(this, this.navigation, CredentialsContract.Companion.serializer(), new SessionSharingCheck(this, 0), new DispatchReference(2, this, AuthComponentImpl.class, "child", "child(Lru/brirolor/mobile/core/auth/internal/ScreenConfig;Lcom/arkivanov/decompose/ComponentContext;)Lru/brirolor/mobile/core/auth/api/AuthComponent$Child;", 0, 7), 8);
+        this.childSlot = ChildStackFactory.createChildStack(this, this.navigation, CredentialsContract.Companion.serializer(), new SessionSharingCheck(this, 0), new DispatchReference(2, this, AuthComponentImpl.class, "child", "child(Lru/brirolor/mobile/core/auth/internal/ScreenConfig;Lcom/arkivanov/decompose/ComponentContext;)Lru/brirolor/mobile/core/auth/api/AuthComponent$Child;", 0, 7), 8);
         Channel channel2 = appComponent.getDispatchers().channel;
-        SourceContextHolder channelSource = new SourceContextHolder(channel2);
+        kotlinx.coroutines.flow.Flow channelSource = kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel2);
         ContinuationLambda2 continuationLambda2 = new ContinuationLambda2(this, null, 9);
         // Channel values are collected in the scope created above, which is tied to this
         // component's lifecycle.

@@ -259,7 +259,7 @@ public abstract class AuthUiUtils {
             // Each branch opens a group with its own key and closes it with q(false). This keeps
             // the composition structure aligned when an option appears or disappears between
             // passes.
-            SpacedGroups.startWithSpacer(composer, 1612042548, baseModifier, 16.0F, composer);
+            ProvideStyle.startWithSpacer(composer, 1612042548, baseModifier, 16.0F, composer);
             UiHelpers.ToggleGroup(onGoogleClick, androidx.compose.foundation.layout.b.d(yic.u(baseModifier, "sign_in_by_pass_btn"), 1.0F), null, null, buttonSize,
                   null, he.p, composer, dirty >> 9 & 0xe | 0x186030, 44);
             composer.q(false);
@@ -269,7 +269,7 @@ public abstract class AuthUiUtils {
          }
 
          if (options.contains(PhoneMethod.INSTANCE)) {
-            SpacedGroups.startWithSpacer(composer, 1612516817, baseModifier, 16.0F, composer);
+            ProvideStyle.startWithSpacer(composer, 1612516817, baseModifier, 16.0F, composer);
             UiHelpers.ToggleGroup(onPhoneClick, androidx.compose.foundation.layout.b.d(yic.u(baseModifier, "sign_in_by_phone_btn"), 1.0F), null, null,
                   buttonSize, null, he.q, composer, dirty >> 12 & 0xe | 0x186030, 44);
             composer.q(false);
@@ -282,7 +282,7 @@ public abstract class AuthUiUtils {
          Object empty = le4.a;
          RegistrationData registration = null;
          if (hasSso) {
-            SpacedGroups.startWithSpacer(composer, 1612998526, baseModifier, 16.0F, composer);
+            ProvideStyle.startWithSpacer(composer, 1612998526, baseModifier, 16.0F, composer);
             labelBlock(zrc.C((k0e) TextResources.ssoCaption.getValue(), composer, 0), null, composer, 0);
             onf.d(composer, androidx.compose.foundation.layout.b.f(baseModifier, 16.0F));
             fia ssoModifier = androidx.compose.foundation.layout.b.d(yic.u(baseModifier, "sign_in_by_sso_btn"), 1.0F);
@@ -852,7 +852,7 @@ public abstract class AuthUiUtils {
     public static final void visitFocusableChildren(final FocusTargetNode focusTargetNode, final Filter result) {
         // Precondition: the node must be attached before its children are walked.
         if (!focusTargetNode.node.attached) {
-            NodeChecks.checkFailed("visitChildren called on an unattached node");
+            Failures.checkFailed("visitChildren called on an unattached node");
         }
         Filter stack = new Filter(0, new TreeNode[16]);
         TreeNode self = focusTargetNode.node;
@@ -1495,7 +1495,7 @@ public abstract class AuthUiUtils {
 		pathBuilder.curveTo(9.0103f, 2.502f, 8.5066f, 3.0056f, 8.5066f, 3.627f);
 		PathSteps.verticalHorizontalVertical(pathBuilder, 4.5002f, 15.504f, 3.627f);
 		pathBuilder.curveTo(15.504f, 3.0056f, 15.0003f, 2.502f, 14.379f, 2.502f);
-		PathCloseSteps.horizontalCloseMoveTo(pathBuilder, 9.6316f, 5.4995f, 6.0002f);
+		PathFactory.horizontalCloseMoveTo(pathBuilder, 9.6316f, 5.4995f, 6.0002f);
 		pathBuilder.lineTo(6.6402f, 18.493f);
 		pathBuilder.curveTo(6.746f, 19.6515f, 7.7176f, 20.5383f, 8.8809f, 20.5383f);
 		pathBuilder.horizontalLineTo(15.1199f);
@@ -1797,7 +1797,7 @@ public abstract class AuthUiUtils {
 		TreeTraversals treeTraversals = TreeTraversals.INSTANCE;
 		FilteringSequence filtered = new FilteringSequence(children, treeTraversals, 0);
 		IndexFunction indexFunction = new IndexFunction(19);
-		List list2 = SequenceUtils.toList(new FilteringSequence(filtered, indexFunction, 0));
+		List list2 = ListOps.toList(new FilteringSequence(filtered, indexFunction, 0));
 		ArrayList arrayList = new ArrayList();
 		Iterator iterable = list2.iterator();
 		int n = 0;
@@ -1805,7 +1805,7 @@ public abstract class AuthUiUtils {
 			object = iterable.next();
 			// Guards against the int index wrapping negative on an overflowing list.
 			if (n < 0) {
-				CollectionErrors.throwIndexOverflow();
+				CollectionFactory.throwIndexOverflow();
 				throw null;
 			}
 			XmlElement xmlElement2 = (XmlElement)object;
@@ -1922,7 +1922,7 @@ public abstract class AuthUiUtils {
 			}
 			Modifier2 modifier3 = androidx.compose.foundation.layout.b.q(companion, null, 3);
 			String str = ComposeUtils.resolveString(label, composer, 0);
-			CompositionLocalKey colorsKey = ColorSchemeKt.LocalColorScheme;
+			CompositionLocalKey colorsKey = LocalKeys.LocalColorScheme;
 			long textColor = ((ColorPalette2) composer.consume(colorsKey)).titleTextColor(composer);
 			q08 fontResolver = TextStyles.fontResolver(composer);
 			TextStyleSpan base = TextStyles.base;
@@ -2224,7 +2224,7 @@ public abstract class AuthUiUtils {
                         composer.a0(2048175095);
                         composer.q(false);
                     }
-                    iterable = Padding.toList(list);
+                    iterable = CollectionUtils.toList(list);
                     composer.q(false);
                     break;
                 case 3:
@@ -2239,7 +2239,7 @@ public abstract class AuthUiUtils {
                         composer.a0(-2070466920);
                         composer.q(false);
                     }
-                    iterable = Padding.toList(list2);
+                    iterable = CollectionUtils.toList(list2);
                     composer.q(false);
                     break;
                 case 4:

@@ -12,19 +12,19 @@ import java.util.Map;
  * Turns services-detail events into TariffsState updates, load jobs and analytics reports.
  */
 public final class BillingServicesViewModel extends ActionProcessorBase {
-    public Task2 pendingJob;
-    public final ServicesRepository repository;
-    public final ServicesDataSource dataSource;
-    public final ServiceAdapter serviceAdapter;
-    public final ServicesStateMapper stateMapper;
+    public ChildJobRef pendingJob;
+    public final ServiceDetailInfo repository;
+    public final NetworkMonitor dataSource;
+    public final CabinetProductRepository serviceAdapter;
+    public final Analytics stateMapper;
     public final MultiKindHandler analytics;
     public final FeatureToggles featureToggles;
 
     public BillingServicesViewModel(
-            ServicesRepository repository,
-            ServicesDataSource dataSource,
-            ServiceAdapter serviceAdapter,
-            ServicesStateMapper stateMapper,
+            ServiceDetailInfo repository,
+            NetworkMonitor dataSource,
+            CabinetProductRepository serviceAdapter,
+            Analytics stateMapper,
             MultiKindHandler analytics,
             FeatureToggles featureToggles) {
         this.repository = repository;
@@ -42,7 +42,7 @@ public final class BillingServicesViewModel extends ActionProcessorBase {
     @Override
     public final Object createInitialState() {
         // Starts on the Active tab, with empty strings and nulls for values not loaded yet.
-        TripStatus2 status = TripStatus2.Active;
+        TariffStatus status = TariffStatus.Active;
         FillType fillType = FillType.a;
         return new TariffsState(
                 false,
@@ -108,7 +108,7 @@ public final class BillingServicesViewModel extends ActionProcessorBase {
             return;
         }
         if (event instanceof TabSelected) {
-            TripStatus2 tab = ((TabSelected) event).tab;
+            TariffStatus tab = ((TabSelected) event).tab;
             Object s1 = getState();
             TariffsState state1 = (TariffsState) s1;
             // Reselecting the current tab does nothing and sends no report.
@@ -256,12 +256,12 @@ public final class BillingServicesViewModel extends ActionProcessorBase {
     }
 
     /**
-     * While the previous job's j() is true the request is dropped, not queued. A null job never
+     * While the previous job is active the request is dropped, not queued. A null job never
      * blocks.
      */
-    public final void selectTab(TripStatus2 status) {
-        Task2 job = pendingJob;
-        if (job != null && job.j()) {
+    public final void selectTab(TariffStatus status) {
+        ChildJobRef job = pendingJob;
+        if (job != null && job.isActive()) {
             return;
         }
         SuspendTask2 task = new SuspendTask2(this, status, null, 1);

@@ -41,7 +41,7 @@ public final class CabinetAddPhotoHandler implements ValueMapper {
                 return unit;
 
             default:
-                PhotoUploadError event = (PhotoUploadError) arg;
+                PhotoUploadFailure event = (PhotoUploadFailure) arg;
                 event.getClass();
                 // The failure is dispatched to the store before analytics is reported and before
                 // navigation.

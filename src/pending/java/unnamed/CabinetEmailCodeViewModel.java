@@ -6,7 +6,7 @@ import kotlin.time.DurationUnit;
  * Drives email code confirmation for the contact passed in; the resend timer starts as soon as the
  * view model is built.
  */
-public final class CabinetEmailCodeViewModel extends BaseViewModel {
+public final class CabinetEmailCodeViewModel extends BaseViewModel<VerificationState, Object> {
 
     public final CabinetUseCase useCase;
     public final String contact;
@@ -50,7 +50,7 @@ public final class CabinetEmailCodeViewModel extends BaseViewModel {
     public final MultiKindHandler router;
 
     @Override
-    public final Object createInitialState() {
+    public final VerificationState createInitialState() {
         return new VerificationState("", false, "", CabinetCodeStatus.INITIAL, false, "", null);
     }
 
@@ -60,15 +60,15 @@ public final class CabinetEmailCodeViewModel extends BaseViewModel {
      */
     public static final void startObserving(CabinetEmailCodeViewModel viewModel) {
         DurationUnit kind = DurationUnit.SECONDS;
-        TimerSource ticks = TimerFlow.newTimerFlow(
+        kotlinx.coroutines.flow.Flow ticks = TickerFlows.newTimerFlow(
                 MessagingUtils.intToDuration(0, kind),
                 MessagingUtils.intToDuration(1, kind)
         );
         TimerTickFlow tickFlow = new TimerTickFlow(ticks, 0);
         FlowStepLambda step = new FlowStepLambda(2, null, 2);
-        TransformedFlow mapped = new TransformedFlow(1, tickFlow, step);
-        ViewModelFlowLambda stepLambda = new ViewModelFlowLambda(viewModel, null, 2);
-        TransformedFlow transformed = new TransformedFlow(3, mapped, stepLambda);
+        OwnershipPass2 mapped = new OwnershipPass2(1, tickFlow, step);
+        ActionContinuation stepLambda = new ActionContinuation(viewModel, null, 2);
+        OwnershipPass2 transformed = new OwnershipPass2(3, mapped, stepLambda);
         ViewModelCollectLambda collector = new ViewModelCollectLambda(viewModel, null, 3);
         FlowLauncher.collectIn(new ActionFlow(transformed, collector), viewModel.scope);
     }
@@ -82,7 +82,7 @@ public final class CabinetEmailCodeViewModel extends BaseViewModel {
             // The state takes every keystroke; the length check below counts characters, so any
             // six characters trigger submission.
             state = VerificationState.copy(state, entered.code, false, null, null, false, null, null, 126);
-            super.state.m(null, state);
+            super.stateFlow.m(null, state);
 
             // A complete six-digit code is submitted right away
             if (entered.code.length() == 6) {
@@ -112,7 +112,7 @@ public final class CabinetEmailCodeViewModel extends BaseViewModel {
         if (action.equals(ErrorDismissed.INSTANCE)) {
             VerificationState state = (VerificationState) super.getState();
             state = VerificationState.copy(state, null, false, null, null, false, null, null, 63);
-            super.state.m(null, state);
+            super.stateFlow.m(null, state);
             return;
         }
         // Any other action type fails here.

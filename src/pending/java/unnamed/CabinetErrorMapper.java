@@ -51,7 +51,7 @@ public final class CabinetErrorMapper {
         Map entries = cache.entries;
         cache.clock.getClass();
         // The time comes from Clock.instance.now().
-        os8 now = Clock.instance.now();
+        kotlinx.datetime.Instant now = Clock.instance.now();
         entries.put(key, new OwnershipPassEntry(ownershipPass, now));
         return ownershipPass;
     }

@@ -172,7 +172,7 @@ implements ValueMapper {
                 LifecycleOwnerRef owner = (LifecycleOwnerRef) first;
                 LifecycleCallback lifecycle = (LifecycleCallback) third;
                 Callback lambda = (Callback) second;
-                ObjectRef observerRef = new ObjectRef();
+                ObjectBox observerRef = new ObjectBox();
                 LifecycleObserverAdapter observer = new LifecycleObserverAdapter(lifecycle, observerRef, lambda);
                 owner.getLifecycle().addObserver(observer);
                 return new DisposeHandle(owner, observer, observerRef, 1);
@@ -369,7 +369,7 @@ implements ValueMapper {
             case 10: {
                 HitArea changeShape = (HitArea) first;
                 AreaSize areaSize = (AreaSize) second;
-                BooleanRef affectedChange = (BooleanRef) third;
+                BooleanBox affectedChange = (BooleanBox) third;
                 PointerChange change = (PointerChange) object;
                 // Only changes inside the hit area are consumed. The flag is only ever set to true
                 // here, so resetting it is left to the caller.
@@ -429,7 +429,7 @@ implements ValueMapper {
                 return new ResolvedElement(style, name, enabled, label, priority, layout, node);
             }
             case 15: {
-                BooleanRef skipNextChange = (BooleanRef) first;
+                BooleanBox skipNextChange = (BooleanBox) first;
                 Range previous = (Range) second;
                 SpanStyleSpec newStyle = (SpanStyleSpec) third;
                 Range current = (Range) object;
@@ -462,7 +462,7 @@ implements ValueMapper {
             case 16: {
                 EditApplier processor = (EditApplier) first;
                 Callback onValueChange = (Callback) second;
-                ObjectRef textFieldValueState = (ObjectRef) third;
+                ObjectBox textFieldValueState = (ObjectBox) third;
                 List list = (List) object;
                 InputSession session = (InputSession) textFieldValueState.value;
                 EditorValue newValue = processor.apply(list);
@@ -475,7 +475,7 @@ implements ValueMapper {
             case 17: {
                 EditCommand command = (EditCommand) first;
                 KeyEventSession session = (KeyEventSession) second;
-                BooleanRef handled = (BooleanRef) third;
+                BooleanBox handled = (BooleanBox) third;
                 SelectionMover mover = (SelectionMover) object;
                 // Every known command ends with result set to unit. An unknown ordinal calls fail
                 // and returns null.
@@ -1095,9 +1095,9 @@ implements ValueMapper {
                 return unit;
             }
             case 19: {
-                LongRef durationMillis = (LongRef) first;
+                LongHolder durationMillis = (LongHolder) first;
                 SelectionManager target = (SelectionManager) second;
-                LongRef duration = (LongRef) third;
+                LongHolder duration = (LongHolder) third;
                 // durationMillis receives the centre of the layout size, and duration is reset to
                 // 0 before the handle drag starts.
                 durationMillis.value = SizeUtils.center(target.layoutState().size());
@@ -1141,9 +1141,9 @@ implements ValueMapper {
             case 21:
                 return buildSelectionContextMenu(object);
             case 22: {
-                FloatRef scrollUpdated = (FloatRef) first;
+                FloatBox scrollUpdated = (FloatBox) first;
                 ScrollPosition scrollableState = (ScrollPosition) second;
-                FloatRef accumulator = (FloatRef) third;
+                FloatBox accumulator = (FloatBox) third;
                 DragGestureScope dragScope = (DragGestureScope) object;
                 FloatState dragOrigin = dragScope.dragOrigin;
                 // dragAmount is only the change since the previous call, because scrollUpdated is

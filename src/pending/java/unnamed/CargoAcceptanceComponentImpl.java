@@ -8,7 +8,7 @@ import java.util.Map;
  */
 public final class CargoAcceptanceComponentImpl implements CargoAcceptanceComponent, ComponentContext {
     public final ComponentContext parent;
-    public final ServiceAdapter deps;
+    public final ServiceAdapter serviceAdapter;
     public final String waybillId;
     public final Navigator navigation;
     public final CargoAcceptanceConfig config;
@@ -29,7 +29,7 @@ public final class CargoAcceptanceComponentImpl implements CargoAcceptanceCompon
         componentContext.getClass();
         waybillId.getClass();
         this.parent = componentContext;
-        this.deps = deps;
+        this.serviceAdapter = deps;
         this.waybillId = waybillId;
         this.navigation = navigation;
         this.config = config;
@@ -39,7 +39,7 @@ public final class CargoAcceptanceComponentImpl implements CargoAcceptanceCompon
         CoroutineScopeHolder coroutineScopeHolderCreateLifecycleScope = DocIcons.createLifecycleScope(this);
         // The store is bound to the property entry delegates[0]; getStore reads through the same
         // entry, so both must keep using the same index.
-        this.storeHolder = StoreDelegates.create(this, CargoAcceptanceSavedState.Companion.serializer(), StoreStateSaver.INSTANCE, new IndexedLambda(26, this)).bind(delegates[0]);
+        this.storeHolder = ComposeUiHelpers.createTextMeasurer(this, CargoAcceptanceSavedState.Companion.serializer(), StoreStateSaver.INSTANCE, new IndexedLambda(26, this)).provideDelegate(delegates[0]);
         // Seeds the flow with the mapped current store state, so it has a value before the store
         // emits anything.
         this.stateFlow = ListUtils.getState(new FlowCollectorAdapter(StoreExtensions.states(getStore()), 1), coroutineScopeHolderCreateLifecycleScope, o9d.a, CutIcon.stateMapper.invoke(getStore().b()));
@@ -56,6 +56,16 @@ public final class CargoAcceptanceComponentImpl implements CargoAcceptanceCompon
 
     public final CargoAcceptanceStore getStore() {
         return (CargoAcceptanceStore) this.storeHolder.transform(delegates[0], this);
+    }
+
+    /**
+     * The info button, as ReceiverActionLambda kind 28 runs it: the click is reported first, then
+     * the info slot is activated.
+     */
+    @Override
+    public final void onInfoClicked() {
+        sendEvent("cargo_acceptance_info_click", Alignment.EMPTY);
+        this.slotNavigation.activate(new TaggedConfig(11, CargoAcceptanceInfoConfig.INSTANCE), new NavigationCallback(21));
     }
 
     // The name the action lambdas call getStore by.

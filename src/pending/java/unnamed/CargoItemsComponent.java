@@ -9,7 +9,7 @@ public final class CargoItemsComponent implements CargoItemsApi, ComponentContex
     public final IndexedActionRunner config;
     public final ActionDispatcher2 parameters;
     public final Transformer2 storeProperty;
-    public final ObservableState stateFlow;
+    public final ValueFlow stateFlow;
 
     public CargoItemsComponent(ComponentContext componentContext, MultiTypeHolder typeHolder, String str, IndexedActionRunner config, ActionDispatcher2 parameters) {
         // A null context or str throws before any field is assigned.
@@ -22,7 +22,7 @@ public final class CargoItemsComponent implements CargoItemsApi, ComponentContex
         // Order matters: storeProperty must be assigned before getStore() is called on the next
         // lines.
         this.storeProperty = ComposeUiHelpers.createTextMeasurer(this, CargoItemsSavedState.Companion.serializer(), CargoItemsDefaults.factory, new ActionDispatcher2(8, typeHolder, str)).provideDelegate(delegatedProperties[0]);
-        ValueHolder6 wrapper = CargoUiUtils.createWrapper(getStore());
+        ValueHolder6 wrapper = StoreExtensions.states(getStore());
         ModelMapper modelMapper = ScreenComposables.pool;
         // The flow is seeded with the store's current state mapped through the pool, so it carries
         // a value before any emission.

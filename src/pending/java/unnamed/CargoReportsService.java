@@ -48,7 +48,7 @@ public final class CargoReportsService implements ReportsService {
         // The same task class serves several repositories, with a different trailing number at
         // each call site (1, 3, 5, 6, 29). Keep that number together with its repository and
         // arguments.
-        Object updateCargoCondition = BuildersKt.withContext(repository.dispatcher, new RepositoryTask((Object) repository, (Object) cargoId, (Object) receiver, Continuation.of(null), 1), continuation);
+        Object updateCargoCondition = BuildersKt.withContext(repository.storeHandle, new RepositoryTask((Object) repository, (Object) cargoId, (Object) receiver, Continuation.of(null), 1), continuation);
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A finished result is reduced to Unit. Only the suspension marker is passed back as it
         // is.
@@ -81,7 +81,7 @@ public final class CargoReportsService implements ReportsService {
         RepositoryRef cargo = dependencies.cargo;
         // Presized to the number of items. An empty items list still reaches the repository as an
         // empty defect list.
-        List defects = new ArrayList<>(Padding.collectionSizeOrDefault(items, 10));
+        ArrayList defects = new ArrayList<>(Padding.collectionSizeOrDefault(items, 10));
         // Elements are cast one by one, so an element that is not a CargoDefect throws
         // ClassCastException.
         for (CargoDefect cargoDefectItem : (ArrayList<CargoDefect>) items) {
@@ -165,7 +165,7 @@ public final class CargoReportsService implements ReportsService {
         }
         MessageRepository repository = (MessageRepository) cargo;
         // The defects are written under the loading or unloading condition chosen above.
-        Object updateCargoReportCargoDefects = BuildersKt.withContext(repository.dispatcher, new RepositoryUpdateTask(repository, cargoId, receiver, defects, null, 3), continuation);
+        Object updateCargoReportCargoDefects = BuildersKt.withContext(repository.storeHandle, new ActionCoroutine(repository, cargoId, receiver, defects, null, 3), continuation);
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (updateCargoReportCargoDefects != coroutine_suspended) {
             updateCargoReportCargoDefects = Unit.INSTANCE;
@@ -217,8 +217,8 @@ public final class CargoReportsService implements ReportsService {
         Long longOrNull = StringOps.toLongOrNull(tripId);
         if (longOrNull != null) {
             long longValue = longOrNull;
-            OtherNotesRepository otherNotes = (OtherNotesRepository) dependencies.otherNotes;
-            Object deleteOtherNote = BuildersKt.withContext(otherNotes.dispatcher, new OtherNoteDeleteTask(otherNotes, longValue, null, 0), continuation);
+            RemoteFlowFactory otherNotes = (RemoteFlowFactory) dependencies.otherNotes;
+            Object deleteOtherNote = BuildersKt.withContext(otherNotes.dispatcher, new DeleteOtherNoteSuspend(otherNotes, longValue, null, 0), continuation);
             CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (deleteOtherNote != coroutine_suspended) {
                 deleteOtherNote = Unit.INSTANCE;
@@ -296,7 +296,7 @@ public final class CargoReportsService implements ReportsService {
     public final Object updateDowntime(List cargoId, NoteDirection operation, OtherNotePresetOption downtimeType, String category, DateTime startedAt, String entityId, Continuation completion) {
         DowntimeType receiver;
         OtherNoteType receiver3;
-        OtherNotesProvider otherNotes = ((ReportsDependencies) this.dependencies).otherNotes;
+        Object otherNotes = ((ReportsDependencies) this.dependencies).otherNotes;
         // A null or non-numeric entityId becomes a null id, and that null is passed on to the save
         // task.
         Long longValue = entityId != null ? StringOps.toLongOrNull(entityId) : null;
@@ -326,9 +326,9 @@ public final class CargoReportsService implements ReportsService {
             Preconditions.unreachable();
             return null;
         }
-        OtherNotesRepository repository = (OtherNotesRepository) otherNotes;
+        RemoteFlowFactory repository = (RemoteFlowFactory) otherNotes;
         // Argument order differs from the other tasks: the parsed id comes before the repository.
-        Object saveOtherNote = BuildersKt.withContext(repository.dispatcher, new OtherNoteSaveTask(longValue, repository, receiver, category, startedAt, cargoId, receiver3, null), completion);
+        Object saveOtherNote = BuildersKt.withContext(repository.dispatcher, new UpdateOtherNoteCoroutine(longValue, repository, receiver, category, startedAt, cargoId, receiver3, null), completion);
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (saveOtherNote != coroutine_suspended) {
             saveOtherNote = Unit.INSTANCE;

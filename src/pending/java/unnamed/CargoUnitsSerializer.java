@@ -61,7 +61,7 @@ public final class CargoUnitsSerializer implements GeneratedSerializer {
 
     static {
         INSTANCE = new CargoUnitsSerializer();
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("CargoUnits", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.brirolor.logistics.feature.waybill.logic.flow.internal.DefaultWaybillFlowComponent.Config.CargoUnits", INSTANCE, 1);
         generated.addElement("waybillId", false);
         descriptor = generated;
     }

@@ -17,7 +17,7 @@ public final class ChatComponent implements ComponentContext {
     public final Dispatcher bottomSheetChild;
     public final sa6 bottomSheetSlot;
     public final sa6 alertDialogSlot;
-    public final kq2 sendChannel;
+    public final BufferedChannel sendChannel;
     public final ContinuationWrapper3 messageFlow;
 
     public ChatComponent(ComponentContext componentContext, final gi5 onMessageRead, final yb6 onCloseRequest, final gi5 onContactChange, final sy3 rootComponent) {
@@ -49,14 +49,14 @@ public final class ChatComponent implements ComponentContext {
 
         UiHelpers2.H(inputState.c);
 
-        this.inputMessageComponent = new InputMessageComponent(n74.j(this, "InputMessageComponent"), actualComponentFactory.a(), actualComponentFactory.o(), actualComponentFactory.l(), actualComponentFactory.n(), new ld5(1, this));
-        this.listMessageComponent = new EventHost(n74.j(this, "ListMessageComponent"), rootComponent, onMessageRead);
-        this.chatToolbarComponent = new ChatToolbarComponent(n74.j(this, "ChatToolbarComponent"), rootComponent, onCloseRequest);
+        this.inputMessageComponent = new InputMessageComponent(Padding.childContext(this, "InputMessageComponent"), actualComponentFactory.a(), actualComponentFactory.o(), actualComponentFactory.l(), actualComponentFactory.n(), new ld5(1, this));
+        this.listMessageComponent = new EventHost(Padding.childContext(this, "ListMessageComponent"), rootComponent, onMessageRead);
+        this.chatToolbarComponent = new ChatToolbarComponent(Padding.childContext(this, "ChatToolbarComponent"), rootComponent, onCloseRequest);
         // messageFlow is built from this same channel, so both fields refer to one stream of
         // messages.
-        kq2 sendChannel = ComposeHelpers6.createChannel(-2, 6, null);
+        BufferedChannel sendChannel = ComposeHelpers6.createChannel(-2, 6, null);
         this.sendChannel = sendChannel;
-        du3 messageFlow = new du3(sendChannel);
+        kotlinx.coroutines.flow.Flow messageFlow = kotlinx.coroutines.flow.FlowKt.receiveAsFlow(sendChannel);
         this.messageFlow = new ContinuationWrapper3(messageFlow);
         // This collection and the event pipeline below both run in the scope taken from this
         // component at the top of the constructor.

@@ -40,7 +40,7 @@ public final class ChatMessageBubble implements TripleFunction {
             // Fixed 16 and 12 padding values wrap the whole bubble, including the title.
             Modifier2 paddingModifier = ObjectEquality.paddingValues(companion, 16.0f, 12.0f, 16.0f, 12.0f);
             HorizontalAlignment startAlignment = AlignmentBias.START;
-            VerticalArrangement spaceAroundArranger = LayoutArrangements.spaceAroundArranger;
+            VerticalArrangement spaceAroundArranger = Arrangements.spaceAroundArranger;
             ColumnPolicy biasAlignment = TypographyDefaults.rememberTypography(spaceAroundArranger, startAlignment, composer, 0);
             // The key hash and current node are read before startNode. All four nodes in this
             // method follow the same sequence.
@@ -135,7 +135,7 @@ public final class ChatMessageBubble implements TripleFunction {
             VerticalBias top = SharedHelper.Top;
             // This container holds the icon box, a 12-wide spacer and the text column, aligned to
             // the top.
-            ColumnLayout columnLayout = ColumnLayoutHelper.measurePolicy(LayoutArrangements.centerArranger, top, composer, 0);
+            ColumnLayout columnLayout = ColumnLayoutHelper.measurePolicy(Arrangements.centerArranger, top, composer, 0);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap node1 = composer.getCurrentNode();
             Modifier2 insetModifier1 = ModifierMaterializer.applyWindowInsetsRemembered(composer, companion);

@@ -143,7 +143,7 @@ public final class ChipContent2 implements t78 {
                 ty1[] providedValues = new ty1[2];
                 providedValues[0] = dq4.a.a(leadingColorState.getValue());
                 mf4 local = yp4.a;
-                providedValues[1] = JoinHelper.mapFromLong(((r74) leadingColorState.getValue()).a, local);
+                providedValues[1] = ComposeHelpers5.mapFromLong(((r74) leadingColorState.getValue()).a, local);
                 ln4.g(providedValues, leading, composer, 8);
                 composer.q(true);
                 composer.q(false);

@@ -61,7 +61,7 @@ public final class CodeFlowAuthHandler extends ActionProcessorBase {
                 // Only non-empty URIs that start with the configured redirectUri are handled, and
                 // the match is case-sensitive. Any other successful URI leaves the state
                 // unchanged.
-                if (uri.length() != 0 && StringsKt__StringsJVMKt.startsWith(uri, this.redirectConfig.redirectUri, false)) {
+                if (uri.length() != 0 && StringOps.startsWith(uri, this.redirectConfig.redirectUri, false)) {
                     this.repository.getClass();
                     final AuthUri buildAnnotatedString = CargoUiUtils.buildAnnotatedString(uri);
                     final Iterable iterable = (Iterable)buildAnnotatedString.params.getEntries();

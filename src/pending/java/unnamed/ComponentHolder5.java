@@ -19,8 +19,8 @@ public final class ComponentHolder5 implements ComponentContext {
     public final ActionHandler3 waybillEditor;
     public final ActionHandler3 analytics;
     public final OrganizationsStoreDelegate feature;
-    public final ComponentState<EditMessageSheetState> state;
-    public final ConnectionStatus router;
+    public final ValueFlow state;
+    public final DelayedState router;
     public ComponentHolder5(ComponentContext componentContext, ComponentDependencies componentDependencies, ActionHandler3 actionHandler3, IndexedActionRunner indexedActionRunner, FunctionDispatcher function1, ActionHandler3 actionHandler32, ActionHandler3 actionHandler33) {
         componentContext.getClass();
         this.$$delegate_0 = componentContext;
@@ -42,19 +42,19 @@ public final class ComponentHolder5 implements ComponentContext {
         if (destroyListener == null) {
             // First use: build the store and keep it in the instance store.
             FeatureDependencies featureDependencies = componentDependencies.featureDependencies;
-            destroyListener = new StoreDestroyListener(new OrganizationsStoreDelegate(new DataSourceConfig((RequestFactory2) featureDependencies.storeFactory, new RequestOptions(false, false), (EventSink2) featureDependencies.eventSink, (TokenStorage) featureDependencies.tokenStorage)));
+            destroyListener = new KeptInstanceHolder(new OrganizationsStoreDelegate(new DataSourceConfig((RequestFactory2) featureDependencies.storeFactory, new RequestOptions(false, false), (EventSink2) featureDependencies.eventSink, (TokenStorage) featureDependencies.tokenStorage)));
             // Stored wrapped in a destroy listener so the instance store can dispose of it along
             // with the context.
             instanceStore.put(kClass, destroyListener);
         }
-        // The cast requires every entry under this key to be a StoreDestroyListener wrapping an
+        // The cast requires every entry under this key to be a KeptInstanceHolder wrapping an
         // OrganizationsStoreDelegate.
-        OrganizationsStoreDelegate store = (OrganizationsStoreDelegate) ((StoreDestroyListener) destroyListener).instance;
+        OrganizationsStoreDelegate store = (OrganizationsStoreDelegate) ((KeptInstanceHolder) destroyListener).value;
         this.feature = store;
         ModelMapper modelMapper = ComposeHelpers3.pageSizeSet;
         // The state starts from the store's current state, mapped through modelMapper, and is
         // shared eagerly, so it is ready before the first collector subscribes.
-        this.state = AppUiHelpers.stateIn(new AdaptedFlow(StoreExtensions.states(store), 14), coroutineScope2, SharingPolicy.EAGERLY, modelMapper.invoke(store.getState()));
+        this.state = AppUiHelpers.stateIn(new AdaptedFlow(StoreExtensions.states(store), 14), coroutineScope2, o9d.a, modelMapper.invoke(store.getState()));
         this.router = UiHelpers6.createDelayedState(Padding.withName(this, "KonturMessengerComponent"));
         // The three collectors start only after feature, state and router are assigned. They may
         // read those fields as soon as they run.

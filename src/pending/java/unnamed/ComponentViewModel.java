@@ -39,13 +39,13 @@ public final class ComponentViewModel extends BaseViewModel {
         intent.getClass();
         // Handles three intents: TextChanged, SubmitClicked and ErrorDismissed. Any other intent
         // reaches noBranchMatched.
-        boolean z = intent instanceof TextChanged;
+        boolean z = intent instanceof TextChangedEvent;
         yud flow = this.stateFlow;
         if (z) {
             TextFormState current = (TextFormState) getState();
             current.getClass();
             flow.getClass();
-            flow.m(null, TextFormState.copy(current, ((TextChanged) intent).text, null, false, null, 14));
+            flow.m(null, TextFormState.copy(current, ((TextChangedEvent) intent).text, null, false, null, 14));
             return;
         }
         if (intent.equals(SubmitClicked.INSTANCE)) {

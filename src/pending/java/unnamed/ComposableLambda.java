@@ -112,7 +112,7 @@ public final class ComposableLambda implements SuspendTwoArgFunction {
                         // so they come from the enclosing scope rather than from the node being
                         // opened.
                         LayoutNode locals = composer.currentLocals();
-                        Modifier2 materialized = ComposedModifiers.materialize(composer, outerModifier);
+                        Modifier2 materialized = ModifierMaterializer.materialize(composer, outerModifier);
                         UiNodeConstructor nodeFactory = UiDefaults.titleFont;
                         composer.startReusableNode();
                         // With shouldResetSlots set, a new node is built from nodeFactory;
@@ -141,7 +141,7 @@ public final class ComposableLambda implements SuspendTwoArgFunction {
                         BiasAlignment innerPolicy = TypographyDefaults.rememberTypography(columnArrangement, AlignmentBias.START, composer, 0);
                         int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LayoutNode innerLocals = composer.currentLocals();
-                        Modifier2 innerMaterialized = ComposedModifiers.materialize(composer, innerModifier);
+                        Modifier2 innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
                         composer.startReusableNode();
                         if (composer.shouldResetSlots) {
                             composer.createNode(nodeFactory);
@@ -304,7 +304,7 @@ public final class ComposableLambda implements SuspendTwoArgFunction {
                         BiasAlignment outerPolicy = TypographyDefaults.rememberTypography(columnArrangement, AlignmentBias.CENTER_HORIZONTALLY, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LayoutNode locals = composer.currentLocals();
-                        Modifier2 materialized = ComposedModifiers.materialize(composer, outerModifier);
+                        Modifier2 materialized = ModifierMaterializer.materialize(composer, outerModifier);
                         UiNodeConstructor nodeFactory = UiDefaults.titleFont;
                         composer.startReusableNode();
                         if (composer.shouldResetSlots) {
@@ -327,7 +327,7 @@ public final class ComposableLambda implements SuspendTwoArgFunction {
                         BiasAlignment innerPolicy = TypographyDefaults.rememberTypography(columnArrangement, AlignmentBias.START, composer, 0);
                         int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LayoutNode innerLocals = composer.currentLocals();
-                        Modifier2 innerMaterialized = ComposedModifiers.materialize(composer, innerModifier);
+                        Modifier2 innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
                         composer.startReusableNode();
                         if (composer.shouldResetSlots) {
                             composer.createNode(nodeFactory);
@@ -601,7 +601,7 @@ public final class ComposableLambda implements SuspendTwoArgFunction {
                         MeasurePolicy boxPolicy = TextFontCaches.rememberBoxPolicy(AlignmentBias.CENTER, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LayoutNode locals = composer.currentLocals();
-                        Modifier2 materialized = ComposedModifiers.materialize(composer, fillModifier);
+                        Modifier2 materialized = ModifierMaterializer.materialize(composer, fillModifier);
                         UiNodeConstructor nodeFactory = UiDefaults.titleFont;
                         composer.startReusableNode();
                         if (composer.shouldResetSlots) {

@@ -123,7 +123,7 @@ public final class ComposableLambda3 implements u78 {
                             // Any state that is neither ItemsLoaded nor ItemsLoading throws the
                             // value built by unexpectedBranch.
                             if (!(value instanceof ItemsLoading)) {
-                                throw ComposeOutlines.unexpectedBranch(-323515558, composer, false);
+                                throw ComposeSupport.unexpectedBranch(-323515558, composer, false);
                             }
                             composer.a0(-1437355817);
                             ProgressKt.LoadingIndicator(null, null, 0L, composer, 0, 7);
@@ -301,7 +301,7 @@ public final class ComposableLambda3 implements u78 {
                                 ptc.S(composer, setLocalMap, innerLocalMap);
                                 UpdaterOutlines.setHashAndReuse(innerHash, composer, setCompositeHash, composer, reuse);
                                 ptc.S(composer, setModifier, innerModifier);
-                                fia sectionModifier = ComposeOutlines.spacerThenFillWidth(modifier, 16.0F, composer, modifier, 1.0F);
+                                fia sectionModifier = ComposeSupport.spacerThenFillWidth(modifier, 16.0F, composer, modifier, 1.0F);
                                 String title = zrc.C((k0e) AppStrings.approveFailedTitle.getValue(), composer, 0);
                                 ApprovalGroups groups = (ApprovalGroups) value;
                                 List primaryGroup = groups.primary;
@@ -312,7 +312,7 @@ public final class ComposableLambda3 implements u78 {
                                 // An empty group still opens and closes its own a0/q pair so both
                                 // paths keep the same shape.
                                 if (!secondaryGroup.isEmpty()) {
-                                    ComposeOutlines.startGroupWithSpacer(composer, -719725480, modifier, 16.0F, composer);
+                                    ComposeSupport.startGroupWithSpacer(composer, -719725480, modifier, 16.0F, composer);
                                     fia fillWidth = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
                                     Padding.Section(zrc.C((k0e) AppStrings.approveFailedSecondaryTitle.getValue(), composer, 0), secondaryGroup, fillWidth, composer, 384);
                                     composer.q(false);
@@ -321,7 +321,7 @@ public final class ComposableLambda3 implements u78 {
                                     composer.q(false);
                                 }
                                 if (!primaryGroup.isEmpty()) {
-                                    ComposeOutlines.startGroupWithSpacer(composer, -719177896, modifier, 16.0F, composer);
+                                    ComposeSupport.startGroupWithSpacer(composer, -719177896, modifier, 16.0F, composer);
                                     fia fillWidth = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
                                     Padding.Section(zrc.C((k0e) AppStrings.approveFailedPrimaryTitle.getValue(), composer, 0), primaryGroup, fillWidth, composer, 384);
                                     composer.q(false);
@@ -335,7 +335,7 @@ public final class ComposableLambda3 implements u78 {
                                 composer.q(false);
                             } else {
                                 if (!(result instanceof ApprovalMessage)) {
-                                    throw ComposeOutlines.unexpectedBranch(-1116949118, composer, false);
+                                    throw ComposeSupport.unexpectedBranch(-1116949118, composer, false);
                                 }
                                 composer.a0(-263702520);
                                 String message = zrc.C((k0e) AppStrings.approveFailedDescription.getValue(), composer, 0);
@@ -357,7 +357,7 @@ public final class ComposableLambda3 implements u78 {
                             // Reaching here means the state is not an ApprovalResult. Anything
                             // ku8.l does not match to ApprovalLoading.INSTANCE throws.
                             if (!ku8.l(value, ApprovalLoading.INSTANCE)) {
-                                throw ComposeOutlines.unexpectedBranch(-1116952779, composer, false);
+                                throw ComposeSupport.unexpectedBranch(-1116952779, composer, false);
                             }
                             composer.a0(-262717371);
                             ProgressKt.LoadingIndicator(null, null, 0L, composer, 0, 7);
@@ -413,7 +413,7 @@ public final class ComposableLambda3 implements u78 {
                                 composer.q(false);
                             } else {
                                 if (!(result instanceof RegistrationMessage)) {
-                                    throw ComposeOutlines.unexpectedBranch(310510023, composer, false);
+                                    throw ComposeSupport.unexpectedBranch(310510023, composer, false);
                                 }
                                 composer.a0(1036403898);
                                 String message = zrc.C((k0e) AppStrings.specifyRegistrationDescription.getValue(), composer, 0);
@@ -435,7 +435,7 @@ public final class ComposableLambda3 implements u78 {
                             // Any state that is neither a RegistrationResult nor matched to
                             // RegistrationLoading.INSTANCE throws.
                             if (!ku8.l(value, RegistrationLoading.INSTANCE)) {
-                                throw ComposeOutlines.unexpectedBranch(310506452, composer, false);
+                                throw ComposeSupport.unexpectedBranch(310506452, composer, false);
                             }
                             composer.a0(1037385110);
                             ProgressKt.LoadingIndicator(null, null, 0L, composer, 0, 7);

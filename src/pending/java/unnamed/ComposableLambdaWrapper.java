@@ -99,7 +99,7 @@ public final class ComposableLambdaWrapper implements BinaryFunction {
                 if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
                     // content and loggerHolder are wrapped in a remembered lambda that becomes the
                     // layout's content slot.
-                    ComposableFunction lambda = ComposeRuntime.rememberComposableLambda(148702297, new ScreenContentLambda4(12, content, loggerHolder), composer);
+                    ComposableFunction lambda = ComposableLambdas.rememberComposableLambda(148702297, new ScreenContentLambda4(12, content, loggerHolder), composer);
                     ComposeCalls.screenLayout(this.changed, function, composable, lambda, function2, function3, composer, 24576);
                 } else {
                     composer.skipToGroupEnd();

@@ -33,7 +33,7 @@ public final class ComposableSlotLambda implements TripleFunction {
                     MeasuredBox measurePolicy = ColumnLayoutHelper.measurePolicy(arrangement, AlignmentBias.CENTER_VERTICALLY, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
-                    Modifier materializedModifier = ComposedModifiers.applyWindowInsetsRemembered(composer, modifier);
+                    Modifier materializedModifier = ModifierMaterializer.applyWindowInsetsRemembered(composer, modifier);
                     NodeFactory constructor = NodeSetters.constructor;
                     // The node started here is closed by endGroup(true) after the icon. Everything
                     // emitted in between becomes its content.
@@ -79,7 +79,7 @@ public final class ComposableSlotLambda implements TripleFunction {
                     MeasuredBox measurePolicy = ColumnLayoutHelper.measurePolicy(arrangement, AlignmentBias.CENTER_VERTICALLY, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
-                    Modifier materializedModifier = ComposedModifiers.applyWindowInsetsRemembered(composer, modifier);
+                    Modifier materializedModifier = ModifierMaterializer.applyWindowInsetsRemembered(composer, modifier);
                     NodeFactory constructor = NodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {

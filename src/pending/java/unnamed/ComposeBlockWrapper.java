@@ -65,7 +65,7 @@ public final class ComposeBlockWrapper implements TripleFunction {
                 // Closes the replace group. The second end(false) closes the movable group, so the
                 // order of the two calls matters.
                 composer2.end(false);
-                AnalyticsUtil.disposableEffect(Unit.INSTANCE, (ValueMapper) state, composer2);
+                ComposeEffects.disposableEffect(Unit.INSTANCE, (ValueMapper) state, composer2);
                 composer2.end(false);
                 return Unit.INSTANCE;
             }

@@ -850,7 +850,7 @@ abstract public class ComposeComponents {
     }
 
     public static final Timestamp toTimestamp(Instant instant) {
-        Timestamp epoch = Timestamp.EPOCH;
+        Timestamp epoch = BirthDate.EPOCH;
         long epochSecond = instant.getEpochSecond();
         // The nanoseconds are passed before the seconds.
         return Helpers.fromEpoch(instant.getNano(), epochSecond);
@@ -1745,7 +1745,7 @@ abstract public class ComposeComponents {
                 colorsValue = currentColors;
                 long borderColor = colorsValue.border;
                 composer.end(false);
-                RoundShape circle = CircleShapes.CIRCLE;
+                RoundShape circle = Shapes.CIRCLE;
                 baseModifier = emptyModifier;
                 boxModifier = Utils.padding(Layouts.border(baseModifier, borderColor, circle), 2.0F);
                 composer.end(false);
@@ -1785,7 +1785,7 @@ abstract public class ComposeComponents {
             Updater.runUpdate(composer, applyHash);
             NodeSetter setModifier = UiNodeCompanion.setModifier;
             Updater.set(composer, setModifier, materialized);
-            Modifier clipped = Decorations.clip(boxModifier, CircleShapes.CIRCLE);
+            Modifier clipped = Decorations.clip(boxModifier, Shapes.CIRCLE);
             colorsValue.getClass();
             long contentColor = colorsValue.content;
             composer.startReplaceGroup(-1618954463);

@@ -397,7 +397,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
             Object onPhoneChanged = composer.rememberedValue();
             Object empty = Defaults4.Empty;
             if (phoneChanged || onPhoneChanged == empty) {
-                FieldChangeReference reference = new FieldChangeReference(2, viewModel, DelegatingComponent2.class,
+                DispatchingFunctionAdapter reference = new DispatchingFunctionAdapter(2, viewModel, DelegatingComponent2.class,
                         "onFieldChanged",
                         "onFieldChanged(Ljava/lang/String;Lru/brirolor/mobile/core/auth/api/presentation/registration/RegistrationByPhoneFieldType;)V",
                         0, 8);
@@ -412,7 +412,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
             boolean lastNameChanged = composer.changed(viewModel);
             Object onLastNameChanged = composer.rememberedValue();
             if (lastNameChanged || onLastNameChanged == empty) {
-                FieldChangeReference reference = new FieldChangeReference(2, viewModel, DelegatingComponent2.class,
+                DispatchingFunctionAdapter reference = new DispatchingFunctionAdapter(2, viewModel, DelegatingComponent2.class,
                         "onFieldChanged",
                         "onFieldChanged(Ljava/lang/String;Lru/brirolor/mobile/core/auth/api/presentation/registration/RegistrationByPhoneFieldType;)V",
                         0, 9);
@@ -425,7 +425,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
             boolean firstNameChanged = composer.changed(viewModel);
             Object onFirstNameChanged = composer.rememberedValue();
             if (firstNameChanged || onFirstNameChanged == empty) {
-                FieldChangeReference reference = new FieldChangeReference(2, viewModel, DelegatingComponent2.class,
+                DispatchingFunctionAdapter reference = new DispatchingFunctionAdapter(2, viewModel, DelegatingComponent2.class,
                         "onFieldChanged",
                         "onFieldChanged(Ljava/lang/String;Lru/brirolor/mobile/core/auth/api/presentation/registration/RegistrationByPhoneFieldType;)V",
                         0, 10);
@@ -438,7 +438,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
             boolean middleNameChanged = composer.changed(viewModel);
             Object onMiddleNameChanged = composer.rememberedValue();
             if (middleNameChanged || onMiddleNameChanged == empty) {
-                FieldChangeReference reference = new FieldChangeReference(2, viewModel, DelegatingComponent2.class,
+                DispatchingFunctionAdapter reference = new DispatchingFunctionAdapter(2, viewModel, DelegatingComponent2.class,
                         "onFieldChanged",
                         "onFieldChanged(Ljava/lang/String;Lru/brirolor/mobile/core/auth/api/presentation/registration/RegistrationByPhoneFieldType;)V",
                         0, 11);
@@ -476,7 +476,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                     0);
             // The footer stretches across the width, takes padding of 24, 12, 24 and 40, and then
             // adds the navigation bar inset.
-            RegistrationFields.Footer(PaddingModifier.navigationBarsPadding(androidx.compose.foundation.layout.b.d(
+            RegistrationFields.Footer(ModifierUtils.navigationBarsPadding(androidx.compose.foundation.layout.b.d(
                     ObjectEquality.paddingEach(modifier, 24.0F, 12.0F, 24.0F, 40.0F), 1.0F)), composer, 0);
             composer.end(true);
         } else {
@@ -1151,7 +1151,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                 composer.end(false);
             }
             SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.b.f(modifier, 16.0F));
-            Modifier buttonModifier = PaddingModifier.navigationBarsPadding(
+            Modifier buttonModifier = ModifierUtils.navigationBarsPadding(
                     androidx.compose.foundation.layout.b.d(modifier, 1.0F));
             // The submit button is enabled only when the state reports submitEnabled.
             EnabledState buttonState = ((FeedbackState) stateHolder.getValue()).submitEnabled ? EnabledState.Enabled
@@ -1304,7 +1304,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
             flags |= composer.changedInstance(padding) ? 4 : 2;
         }
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            Modifier pagerModifier = PaddingModifier.navigationBarsPadding(androidx.compose.foundation.layout.b.c);
+            Modifier pagerModifier = ModifierUtils.navigationBarsPadding(androidx.compose.foundation.layout.b.c);
             PagerStateHolder pagerState = viewModel.pagerState;
             RouteCallback pageCount = new RouteCallback(29);
             ComposableFunction defaultContent = LambdaBase.defaultContent;
@@ -1352,7 +1352,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                     boolean changed = composer.changed(viewModel);
                     Object onService = composer.rememberedValue();
                     if (changed || onService == empty) {
-                        FieldChangeReference reference = new FieldChangeReference(2, viewModel, ServiceComponent.class,
+                        DispatchingFunctionAdapter reference = new DispatchingFunctionAdapter(2, viewModel, ServiceComponent.class,
                                 "onServiceClicked", "onServiceClicked(Ljava/lang/String;Ljava/lang/String;)V", 0, 14);
                         composer.updateRememberedValue(reference);
                         onService = reference;
@@ -1534,7 +1534,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                         TextStyleSpan nameStyle = ConfigHolder.typography(composer).label;
                         String description = item.description;
                         TextStyleSpan descriptionStyle = ConfigHolder.typography(composer).caption;
-                        long descriptionColor = ConfigHolder.colors(composer).defaultText(composer);
+                        long descriptionColor = UiHelpers4.colors(composer).defaultText(composer);
                         VerticalBias centerVertically = Alignment2.CenterVertically;
                         PaddingValues itemPadding = new PaddingValues(16.0F, 10.0F, 6.0F, 10.0F);
                         // The trailing slot is kind 1 of this class: a radio button bound to the
@@ -2037,8 +2037,8 @@ public final class ComposeContentLambda4 implements TripleFunction {
                                 ? EnabledState.Enabled : EnabledState.Disabled;
                         // The send button spans the width and is padded for the IME and the
                         // navigation bars.
-                        Modifier buttonModifier = PaddingModifier.navigationBarsPadding(
-                                androidx.compose.foundation.layout.b.d(PaddingModifier.imePadding(modifier), 1.0F));
+                        Modifier buttonModifier = ModifierUtils.navigationBarsPadding(
+                                androidx.compose.foundation.layout.b.d(ModifierUtils.imePadding(modifier), 1.0F));
                         Function0 send = (Function0) sendReference;
                         ComposableFunction content = ComposeLambdas.composableLambda(1835370997,
                                 new StateContent(stateHolder, 7), composer);

@@ -303,7 +303,7 @@ public final class ComposeContentLambda5 implements TripleFunction {
                         if (state.isLoading) {
                             composer.startReplaceGroup(1803444909);
                             long l = ((ColorPalette2) composer.consume(AccentColorScheme.disabledTextColors)).indicatorColor(composer);
-                            ProgressKt.indicator(null, IndicatorSize.Small, l, composer, 48, 1);
+                            ProgressKt.indicator(null, TypeScale.Small, l, composer, 48, 1);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1803685345);
@@ -328,7 +328,7 @@ public final class ComposeContentLambda5 implements TripleFunction {
                         if (state.isLoading) {
                             composer.startReplaceGroup(-1879624417);
                             long l2 = ((ColorPalette2) composer.consume(AccentColorScheme.disabledTextColors)).indicatorColor(composer);
-                            ProgressKt.indicator(null, IndicatorSize.Small, l2, composer, 48, 1);
+                            ProgressKt.indicator(null, TypeScale.Small, l2, composer, 48, 1);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1879383733);

@@ -525,7 +525,7 @@ public abstract class ComposeHelpers4 {
             // position.
             if (tripRow.loading) {
                 composer.startReplaceGroup(665392937);
-                ProgressIndicators.circular(new LoadingIndicatorSource(centerVertically), LoadingSize.Small, 0L, composer, 48, 4);
+                ProgressIndicators.circular(new LoadingIndicatorSource(centerVertically), TypeScale.Small, 0L, composer, 48, 4);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(665618555);

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Renders one fixed piece of UI content per instance. The final variant field picks which branch
  * of invoke runs, so one class serves many call sites. Every branch returns Unit.INSTANCE.
  */
-public final class ComposeSwitchLambda2 implements ComposableContent {
+public final class ComposeSwitchLambda2 implements TripleFunction {
    public final int variant;
 
    /**
@@ -89,7 +89,7 @@ public final class ComposeSwitchLambda2 implements ComposableContent {
    }
 
    /**
-    * Renders one of five WrapperState subtypes held by created.state. The cast throws
+    * Renders one of five WrapperState subtypes held by created.instance. The cast throws
     * ClassCastException for any other state type. A WrapperState subtype not listed here reaches
     * the throw below, so a new subtype needs its own branch.
     */
@@ -98,13 +98,13 @@ public final class ComposeSwitchLambda2 implements ComposableContent {
       // every call.
       changed.getClass();
       created.getClass();
-      ChildWrapperState state = (ChildWrapperState) created.state;
+      ChildWrapperState state = (ChildWrapperState) created.instance;
       if (state instanceof ErrorWrapper) {
          // Each branch opens a replace group with its own key and pairs it with q(false) before
          // leaving. The keys must stay distinct across branches so that a change of state type is
          // never matched with another branch's content.
          composer.startReplaceGroup(1265544581);
-         ScreenComposables.renderFirstState(((ErrorWrapper) state).value, null, composer, 0);
+         ScreenComposables.renderFirstState(((ErrorWrapper) state).error, null, composer, 0);
          composer.q(false);
       } else if (state instanceof IdleWrapper) {
          composer.startReplaceGroup(1265681353);
@@ -138,7 +138,7 @@ public final class ComposeSwitchLambda2 implements ComposableContent {
    private final Object contentWrapperContent(CreatedState created, Composer composer, Integer changed) {
       changed.getClass();
       created.getClass();
-      ContentWrapper state = (ContentWrapper) created.state;
+      ContentWrapper state = (ContentWrapper) created.instance;
       if (state instanceof SourceBackedState) {
          composer.startReplaceGroup(211462295);
          SourceBackedViews.render(((SourceBackedState) state).value, null, composer, 0);
@@ -319,7 +319,7 @@ public final class ComposeSwitchLambda2 implements ComposableContent {
             created.getClass();
             // Four ResultState subtypes each get their own group key. Any other subtype throws,
             // and this branch never skips, drawing on every call.
-            ResultState state = (ResultState) created.state;
+            ResultState state = (ResultState) created.instance;
             if (state instanceof ResultWrapper) {
                composer.startReplaceGroup(1608306517);
                CompositionHelpers.showResult(((ResultWrapper) state).value, null, composer, 0);
@@ -447,7 +447,7 @@ public final class ComposeSwitchLambda2 implements ComposableContent {
             Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
             created.getClass();
-            SingleState state = (SingleState) created.state;
+            SingleState state = (SingleState) created.instance;
             // No type check is made here. A state other than SingleState fails the cast with
             // ClassCastException, and the group is opened on every call.
             composer.startReplaceGroup(-2099446880);
@@ -746,7 +746,7 @@ public final class ComposeSwitchLambda2 implements ComposableContent {
             created.getClass();
             // Five ScreenStateBase subtypes each get their own group key. Any other subtype
             // throws, and this branch never skips.
-            ScreenStateBase state = (ScreenStateBase) created.state;
+            ScreenStateBase state = (ScreenStateBase) created.instance;
             if (state instanceof LoadingStateHolder) {
                composer.startReplaceGroup(1840034857);
                ComposeUiAndWireUtils.renderSkeleton(((LoadingStateHolder) state).value, null, composer, 0);

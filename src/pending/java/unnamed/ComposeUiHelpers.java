@@ -1542,7 +1542,7 @@ public abstract class ComposeUiHelpers {
             if (task.f()) {
                 return getCompletedResult(task);
             }
-            // The wait ends when the adapter counts down the CountDownLatch in taskAdapter.a. Only
+            // The wait ends when the adapter counts down the latch in taskAdapter.delegate. Only
             // after that is the result read through getCompletedResult, which expects a finished
             // task.
             TaskAdapter taskAdapter = new TaskAdapter(28);
@@ -1553,7 +1553,7 @@ public abstract class ComposeUiHelpers {
             qqg listenerEntry = new qqg((Executor) executor, (b0b) taskAdapter);
             taskImpl.b.k(listenerEntry);
             taskImpl.p();
-            ((CountDownLatch) taskAdapter.a).await();
+            ((CountDownLatch) taskAdapter.delegate).await();
             return getCompletedResult(task);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -1586,7 +1586,7 @@ public abstract class ComposeUiHelpers {
         taskImpl.p();
         // await returns false once the timeout passes, and a TimeoutException follows. The task
         // itself is not canceled here.
-        if (!((CountDownLatch) taskAdapter.a).await(timeout, timeUnit)) {
+        if (!((CountDownLatch) taskAdapter.delegate).await(timeout, timeUnit)) {
             throw new TimeoutException("Timed out waiting for Task");
         }
         return getCompletedResult(task);

@@ -2573,35 +2573,6 @@ public abstract class ComposeUiKt2 {
     }
 
     /**
-     * Keeps only characters that Character.isDigit accepts, which include non-ASCII digits, then
-     * makes sure the result starts with 7. An 11-digit result starting with 7 is returned as is.
-     * Anything else gets "7" prepended, and the resulting length is not checked. Examples: "+7
-     * (912) 345-67-89" gives "79123456789", "9123456789" gives "79123456789", "8 912 345 67 89"
-     * gives "789123456789", and "" gives "7". A null phone throws NullPointerException.
-     */
-    public static final String normalizePhone(String phone) {
-        try {
-            StringBuilder builder = new StringBuilder();
-            int length = phone.length();
-            for (int i = 0; i < length; i++) {
-                char charAt = phone.charAt(i);
-                if (Character.isDigit(charAt)) {
-                    ((Appendable) builder).append(charAt);
-                }
-            }
-            String digits = builder.toString();
-            if (TextMatching.startsWith(digits, "7", false) && digits.length() == 11) {
-                return digits;
-            }
-            // A 10-digit input that starts with 7 is also prefixed: "7123456789" becomes
-            // "77123456789".
-            return "7".concat(digits);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    /**
      * Each SelectableItem in items becomes a SelectionEntry with its id and is appended after the
      * existing selections. Other item types are dropped. The copy sets items to
      * EmptyList.INSTANCE. Ids already in selections are not checked, so the same id can appear

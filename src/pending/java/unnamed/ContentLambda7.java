@@ -197,7 +197,7 @@ public final class ContentLambda7 implements TripleFunction {
     private final Object cargoConditionActions(Object o, Object o1, Object o2) {
         CargoConditionState state = (CargoConditionState) this.primary;
         Action0 onClick = (Action0) this.secondary;
-        ActionRowScope scope = (ActionRowScope) o;
+        RowScope scope = (RowScope) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         scope.getClass();
@@ -437,7 +437,7 @@ public final class ContentLambda7 implements TripleFunction {
     private final Object noteActions(Object o, Object o1, Object o2) {
         NoteState state = (NoteState) this.primary;
         Action0 onClick = (Action0) this.secondary;
-        ActionRowScope scope = (ActionRowScope) o;
+        RowScope scope = (RowScope) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         scope.getClass();
@@ -1484,7 +1484,7 @@ public final class ContentLambda7 implements TripleFunction {
                     // then a check icon, a small gap and the given text.
                     CodeSendState state = (CodeSendState) primary;
                     String text = (String) secondary;
-                    ActionRowScope scope = (ActionRowScope) o;
+                    RowScope scope = (RowScope) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
@@ -1721,7 +1721,7 @@ public final class ContentLambda7 implements TripleFunction {
                 {
                     String amount = (String) primary;
                     MeasureUnit unit = (MeasureUnit) secondary;
-                    ActionRowScope scope = (ActionRowScope) o;
+                    RowScope scope = (RowScope) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
@@ -1996,7 +1996,7 @@ public final class ContentLambda7 implements TripleFunction {
                     // every kind outside 0 to 28.
                     DateTimeState state = (DateTimeState) primary;
                     Action0 onClick = (Action0) secondary;
-                    ActionRowScope scope = (ActionRowScope) o;
+                    RowScope scope = (RowScope) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();

@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class ContextWrapperWithConfig implements AppComponent {
    public final AppComponent delegate;
-   public final ExtraModuleConfig extraConfig;
+   public final AuthCredentials extraConfig;
 
    /**
     * Neither argument is null-checked. A null delegate fails on the first getter call.
     */
-   public ContextWrapperWithConfig(AppComponent delegate, ExtraModuleConfig extraConfig) {
+   public ContextWrapperWithConfig(AppComponent delegate, AuthCredentials extraConfig) {
       this.delegate = delegate;
       this.extraConfig = extraConfig;
    }

@@ -27,12 +27,13 @@ public final class ContinuationOwner2 implements vw7 {
                 // ScopedStateHolder: the revisions to their model.
                 return ModelMapperHolder.mapper.invoke(value);
             case 3:
-                // MessengerComponent.
-                return SuspendHelper.stateMapper.invoke(value);
+                // MessengerComponent (the vehicle search): the same mapping it seeds its state with.
+                return new ModelMapper(7).invoke(value);
             case 8: {
-                // MessengerComponentImpl: ready only when not loading and the state says so.
+                // MessengerComponentImpl (the add-cost screen): add is enabled only when not loading
+                // and the entered cost is valid.
                 State3 state = (State3) value;
-                return new TransportOrderAddCostUiState(state.id, state.title, state.items, state.subtitle, state.description, !state.loading && state.isReady(), state.loading);
+                return new TransportOrderAddCostUiState(state.totalWithoutVat, state.vatRate, state.vatRates, state.totalWithVat, state.costCalculationInfo, !state.isLoading && state.isValid(), state.isLoading);
             }
             case 17:
                 // MessengerComponent2.

@@ -486,7 +486,7 @@ class CoroutineTask2 : suspend (Any?) -> Any? {
                     if (settings != null) {
                         (model.featureConfig as FeatureConfigSource).config
                         val nfcBannerEnabled =
-                            RemoteConfigHolder.config?.getBoolean("logistics_nfc_banner_enable_v1", false) ?: false
+                            (GlobalState.remoteConfigDelegate as? RemoteConfigProvider)?.getBoolean("logistics_nfc_banner_enable_v1", false) ?: false
                         if (nfcBannerEnabled) {
                             // The show effect is sent before the enabled state is dispatched. When
                             // the flag is false, only NfcBannerEnabled(false) is dispatched.

@@ -11,17 +11,17 @@ import java.util.HashMap;
 public final class DefaultNotesComponent implements NotesComponent, ComponentContext {
     public final NavigationAction2 dependencies;
     public final ComponentLifecycle lifecycle;
-    public final NavigationConfig navigationConfig;
+    public final NoteDirection navigationConfig;
     public final NotesRouter router;
     public final NotesDependencies slotDependencies;
-    public final SlotFlowAdapter slotFlow;
-    public final SlotNavigation slotNavigation;
+    public final i4c slotFlow;
+    public final SlotNavigator slotNavigation;
     public final Dispatcher slotState;
     public final String waybillId;
     public final ViewModelEventHandler factory;
     public final ComponentContext parentContext;
 
-    public DefaultNotesComponent(ComponentContext parentContext, String waybillId, NavigationAction2 dependencies, ViewModelEventHandler factory, NotesRouter router, NotesDependencies slotDependencies, NavigationConfig navigationConfig, ComponentLifecycle lifecycle) {
+    public DefaultNotesComponent(ComponentContext parentContext, String waybillId, NavigationAction2 dependencies, ViewModelEventHandler factory, NotesRouter router, NotesDependencies slotDependencies, NoteDirection navigationConfig, ComponentLifecycle lifecycle) {
         this.parentContext = parentContext;
         this.waybillId = waybillId;
         this.dependencies = dependencies;
@@ -58,21 +58,21 @@ public final class DefaultNotesComponent implements NotesComponent, ComponentCon
         ResultProducer slotSource = ((NotesFlowSource) (EventSink3) slotDependencies.flowSource).toSlotFlow();
         MappedFlow mappedFlow = new MappedFlow(slotSource, 6);
         NotesFlowStep flowStep = new NotesFlowStep(3, null, 0);
-        ResultProducer slotChanges = ListUtils.toResultProducer(new FlowOperator(26, mappedFlow, flowStep));
-        NotesStateCombiner combiner = new NotesStateCombiner(this, null, 0);
+        ResultProducer slotChanges = ListUtils.toResultProducer(new OwnershipPass2(26, mappedFlow, flowStep));
+        ShipmentCoroutine combiner = new ShipmentCoroutine(this, null, 0);
         FlowMerger merger = new FlowMerger(storeFlow, slotChanges, combiner, 2);
         // The initial state is taken synchronously from the store's current state, so the combined
         // flow has a value before anything is emitted.
-        NotesState initialState = ComposeIconsAndHelpers.buildFormState((PsaState) store.getState(), lifecycle, navigationConfig, DriverRole.INSTANCE);
-        this.slotFlow = ListUtils.combineFlows(merger, scope, StartStrategy.INSTANCE, initialState);
+        Object initialState = ComposeIconsAndHelpers.buildFormState((NotesState) store.getState(), lifecycle, navigationConfig, DriverRole.INSTANCE);
+        this.slotFlow = ListUtils.getState(merger, scope, o9d.a, initialState);
         // Created before slotState because the child slot is driven by this navigation.
-        this.slotNavigation = new SlotNavigation();
+        this.slotNavigation = new SlotNavigator();
         // Slot configs are serialized with NotesSlotConfig's serializer, and children are built
         // through slotChild.
         this.slotState = ChildStackFactory.rememberChildSlot(this, slotNavigation, NotesSlotConfig.Companion.serializer(), (String) null, true, new DispatchingLambda3(2, this, DefaultNotesComponent.class, "slotChild", "slotChild(Lru/brirolor/logistics/feature/notes/logic/notes/internal/DefaultNotesComponent$SlotConfig;Lcom/arkivanov/decompose/ComponentContext;)Lru/brirolor/logistics/feature/notes/logic/notes/api/NotesComponent$SlotChild;", 0, 29), 12);
 
         // Runs on every construction, including when the store was reused.
-        UiUtils.register("waybill_id", waybillId, ConstantsHolder4.DEFAULT, "waybill_open_notes_screen", TransferSource.Waybill);
+        Analytics.track("waybill_id", waybillId, ConstantsHolder4.DEFAULT, "waybill_open_notes_screen", TransferSource.Waybill);
     }
 
     /**

@@ -14,7 +14,7 @@ public final class DefaultTripTicketsComponent implements TripTicketsComponent, 
     public final ScreenActionHandler componentFactory;
     public final SlotNavigation backHandler;
     public final TripTicketsStore store;
-    public final StateHolder state;
+    public final ValueFlow state;
     public final Dispatcher slot;
     public final FlowWrapper pendingSlot;
     public final DelayedState messengerComponent;
@@ -53,7 +53,7 @@ public final class DefaultTripTicketsComponent implements TripTicketsComponent, 
         // Whatever is stored under this key is assumed to be a KeptInstanceHolder.
         this.store = (TripTicketsStore) ((KeptInstanceHolder) existing).value;
 
-        ValueHolder6 wrappedStore = CargoUiUtils.createWrapper(this.store);
+        ValueHolder6 wrappedStore = StoreExtensions.states(this.store);
         StateTransformer listener = new StateTransformer(22, wrappedStore, this);
         // The UI state is mapped from the store's current state right away, so the state flow has
         // a value before any emission.
@@ -83,7 +83,7 @@ public final class DefaultTripTicketsComponent implements TripTicketsComponent, 
                 4
         );
         // Messages from the messenger channel are exposed as a flow that pendingSlot reads.
-        Channel inboundChannel = (Channel) ((ChannelHolder) settings.messenger).channel;
+        Channel inboundChannel = (Channel) ((MessengerDependencies) settings.messenger).channel;
         ChannelFlowAdapter wrapperFlow = new ChannelFlowAdapter(inboundChannel);
         FlowTransform receiver = new FlowTransform(wrapperFlow, 6);
 
@@ -95,7 +95,7 @@ public final class DefaultTripTicketsComponent implements TripTicketsComponent, 
         // A callback is subscribed on the registry obtained from getBackHandler.
         rawContext.subscribe(new LifecycleCallbackAdapter(rawContext, this, 19));
 
-        CallbackFlow builtFlow = CargoUiUtils.buildStateFlow(this.store);
+        CallbackFlow builtFlow = StoreExtensions.labels(this.store);
         SuspendTask4 processor = new SuspendTask4(this, null, 2);
         OwnershipPass2 sharedFlow = new OwnershipPass2(3, builtFlow, processor);
 

@@ -15,7 +15,7 @@ public final class DefaultWaybillComponent implements EventSink3, ComponentConte
         return componentContext.a();
     }
 
-    public final TaskAdapter dependencies;
+    public final WaybillComponentDependencies dependencies;
 
     public final IndexedActionRunner serviceLocator;
 
@@ -51,7 +51,7 @@ public final class DefaultWaybillComponent implements EventSink3, ComponentConte
 
     public final SignBannerHolder signBanner;
 
-    public DefaultWaybillComponent(ComponentContext componentContext, DeeplinkTarget deeplinkTarget, String waybillId, TaskAdapter dependencies, IndexedActionRunner serviceLocator, ResultCallback2 waybillLoader, ResultCallback2 signLoader, MessageBusHolder messageBus, ResultCallback2 cancelHandler, ResultCallback2 confirmHandler, NavigationRouterHolder navigationRouter, ResultCallback2 dismissHandler, RequestAction analytics, ResultCallback2 retryHandler, RequestAction logger) {
+    public DefaultWaybillComponent(ComponentContext componentContext, DeeplinkTarget deeplinkTarget, String waybillId, WaybillComponentDependencies dependencies, IndexedActionRunner serviceLocator, ResultCallback2 waybillLoader, ResultCallback2 signLoader, MessageBusHolder messageBus, ResultCallback2 cancelHandler, ResultCallback2 confirmHandler, NavigationRouterHolder navigationRouter, ResultCallback2 dismissHandler, RequestAction analytics, ResultCallback2 retryHandler, RequestAction logger) {
         super();
         // componentContext and waybillId are null-checked through getClass() before any field is
         // assigned. The other arguments are not checked.
@@ -74,7 +74,7 @@ public final class DefaultWaybillComponent implements EventSink3, ComponentConte
         // The scope is obtained before any flow is started. All three flows below are launched in
         // it.
         final CoroutineScope2 scope = iu4.w(this);
-        this.messengerComponent = hu4.h(ListUtils.j(this, "MessengerComponent"));
+        this.messengerComponent = hu4.h(ChildContexts.childContext(this, "MessengerComponent"));
         this.slotNavigation = new SlotNavigationHolder();
         // Slot child configs are serialized with WaybillSerializers, and children are created
         // through slotChild.
@@ -88,37 +88,37 @@ public final class DefaultWaybillComponent implements EventSink3, ComponentConte
         Sender sender = ((GatewayViewModelHolder) (GatewayDependencies) graph.b).a();
         SenderEvents senderEvents = new SenderEvents(sender, 9);
         EventHolder eventHolder = new EventHolder(3, null, 1);
-        final Sender waybillSender = cs4.F(new WaybillSender(26, senderEvents, eventHolder));
-        ViewState states = xuc.u(this.intents);
-        UploadFile fv = new UploadFile(this, null, 1);
-        ScopeHandler stateHandler = new ScopeHandler(states, waybillSender, fv, 2);
+        final tw7 waybillSender = cs4.F(new OwnershipPass2(26, senderEvents, eventHolder));
+        ValueHolder6 states = StoreExtensions.states(this.intents);
+        ShipmentCoroutine fv = new ShipmentCoroutine(this, null, 1);
+        FlowMerger stateHandler = new FlowMerger(states, waybillSender, fv, 2);
         CoStateHolder started = o9d.a;
         CoAction initial = q4g.a;
         // uiState combines the intents' states with waybillSender and starts from q4g.a.
         this.uiState = cs4.b0(stateHandler, scope, started, initial);
         SignGatewayProvider signGateway = (SignGatewayProvider) graph.l;
-        ComponentContext bannerContext = ListUtils.j(this, "SignGatewayOperationStatusBannerComponent");
+        ComponentContext bannerContext = ChildContexts.childContext(this, "SignGatewayOperationStatusBannerComponent");
         this.signBanner = ((SignGatewayViewModel) signGateway).a(bannerContext);
         SenderEvents signEvents = ((SignGatewayViewModel) signGateway).d();
         ScopeObserver oo1 = new ScopeObserver(this, null, 0);
-        ScopeFlow signFlow = new ScopeFlow(3, signEvents, oo1);
+        OwnershipPass2 signFlow = new OwnershipPass2(3, signEvents, oo1);
         cs4.T(signFlow, scope);
-        ViewState en2 = new ViewState(this.intents);
+        StoreStates en2 = new StoreStates(this.intents);
         ScopeAdapter af1 = new ScopeAdapter(en2, 11);
         ScopeHolder b1 = new ScopeHolder(3, null, 10);
-        Sender tw2 = cs4.F(new ScopeHandler(af1, waybillSender, b1, 2));
+        tw7 tw2 = cs4.F(new FlowMerger(af1, waybillSender, b1, 2));
         ScopeObserver oo2 = new ScopeObserver(this, null, 1);
-        ScopeFlow stateFlow = new ScopeFlow(3, tw2, oo2);
+        OwnershipPass2 stateFlow = new OwnershipPass2(3, tw2, oo2);
         cs4.T(stateFlow, scope);
-        ChannelHolder zc = xuc.t(this.intents);
+        CallbackFlow zc = StoreExtensions.labels(this.intents);
         ScopeObserver oo3 = new ScopeObserver(this, null, 2);
-        ScopeFlow labelFlow = new ScopeFlow(3, zc, oo3);
+        OwnershipPass2 labelFlow = new OwnershipPass2(3, zc, oo3);
         cs4.T(labelFlow, scope);
         // Ordinals 0, 1 and 2 select the analytics event name, and any other ordinal fails.
         // Reordering DeeplinkTarget therefore changes which event is logged.
         int ordinal = deeplinkTarget.ordinal();
-        DeeplinkType hb1 = DeeplinkType.Waybill;
-        Subscription a2;
+        TransferSource hb1 = TransferSource.Waybill;
+        CompositeEventListener a2;
         String s;
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -126,19 +126,19 @@ public final class DefaultWaybillComponent implements EventSink3, ComponentConte
                     Preconditions.fail();
                     throw null;
                 }
-                a2 = ScopeDefaults.a;
+                a2 = ConstantsHolder4.DEFAULT;
                 s = "signature_deeplink_open_waybill_screen";
             } else {
-                a2 = ScopeDefaults.a;
+                a2 = ConstantsHolder4.DEFAULT;
                 s = "notification_open_waybill_screen";
             }
         } else {
-            a2 = ScopeDefaults.a;
+            a2 = ConstantsHolder4.DEFAULT;
             s = "waybill_open_waybill_screen";
         }
 
         // The event is logged with waybillId under the key "waybill_id".
-        ScreenNavigator.u("waybill_id", waybillId, a2, s, hb1);
+        Analytics.track("waybill_id", waybillId, a2, s, hb1);
     }
 
     public final void onBackClick() {
@@ -171,10 +171,10 @@ public final class DefaultWaybillComponent implements EventSink3, ComponentConte
         // If the slot's current child is ParentStateEmpty, a Continue event is sent. If it is
         // ParentStateA, B, C or null, slot navigation action k is applied. Any other child type
         // fails.
-        final CreatedState state = ((StateHolderHost) slot.c()).a;
+        final CreatedStateBase state = ((ChildSlot) slot.getValue()).child;
         ParentState child;
         if (state != null) {
-            child = (ParentState) state.b;
+            child = (ParentState) state.instance();
         } else {
             child = null;
         }

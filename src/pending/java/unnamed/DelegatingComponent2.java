@@ -14,7 +14,7 @@ public final class DelegatingComponent2 implements ComponentContext {
     public final PhoneRegistration cache;
     public final ValueHolder6 stateFlow;
 
-    public DelegatingComponent2(ComponentHolder rootComponent,
+    public DelegatingComponent2(AppComponentHolder rootComponent,
                                 ComponentContext delegateComponent,
                                 SessionFactory sessionFactory,
                                 IndexedActionRunner scopeFactory) {

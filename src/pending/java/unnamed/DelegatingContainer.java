@@ -18,7 +18,7 @@ public final class DelegatingContainer implements unnamed.ComponentContext {
 
     public final unnamed.StateContainer state;
 
-    public final unnamed.StateStore store;
+    public final ValueFlow store;
 
     public DelegatingContainer(unnamed.ComponentContext delegate, unnamed.MultiStateHolder config, unnamed.Supplier factory, unnamed.ValueMapper scope) {
         super();
@@ -40,14 +40,14 @@ public final class DelegatingContainer implements unnamed.ComponentContext {
             // A new container starts with no paging status, an empty query, FillType.INSTANCE as
             // items and isEmpty false. config.primary and config.secondary must be a
             // SearchDataSource and a SearchConfiguration, or these casts throw.
-            instance = new InstanceWrapper(new StateContainer(new ServiceBundle3((SearchDataSource) holder.primary, new PagedSearchState(PagingStatus.None, "", FillType.INSTANCE, false), (SearchConfiguration) holder.secondary)));
+            instance = new KeptInstanceHolder(new StateContainer(new ServiceBundle3((SearchDataSource) holder.primary, new PagedSearchState(PagingStatus.None, "", FillType.INSTANCE, false), (SearchConfiguration) holder.secondary)));
             instanceStore.put(stateType, instance);
         }
 
-        // Whatever is stored under the key must be an InstanceWrapper holding a StateContainer, or
+        // Whatever is stored under the key must be a KeptInstanceHolder holding a StateContainer, or
         // this cast throws ClassCastException.
-        this.state = (StateContainer) ((InstanceWrapper) instance).value;
-        SuspendDispatcher storeContext = new SuspendDispatcher(CargoUiUtils.createWrapper(this.state), 10);
+        this.state = (StateContainer) ((KeptInstanceHolder) instance).value;
+        SuspendDispatcher storeContext = new SuspendDispatcher(StoreExtensions.states(this.state), 10);
         PagedSearchState state2 = (PagedSearchState) this.state.getState();
         // The initial UI state copies the current paged state, so a reused container resumes with
         // its last query and items.

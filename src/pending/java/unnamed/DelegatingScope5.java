@@ -14,11 +14,11 @@ public final class DelegatingScope5 implements ComponentContext {
     public final ValueHolder6 flow;
     public final CodeInputExecutor viewModel;
 
-    public DelegatingScope5(AppHost appHost, ComponentContext componentContext, ScreenParams screenParams, IndexedActionRunner indexedActionRunner) {
+    public DelegatingScope5(AppComponentHolder appHost, ComponentContext componentContext, ScreenParams screenParams, IndexedActionRunner indexedActionRunner) {
         this.delegate = componentContext;
         this.appConfig = screenParams;
         this.factory = indexedActionRunner;
-        AppComponent appComponent = appHost.component;
+        AppComponent appComponent = appHost.appComponent;
         this.config = (AppConfig) appComponent.getConfig().settings;
         CoroutineScope2 createLifecycleScope = UiUtils.createLifecycleScope(this);
         InstanceStore store = componentContext.d();

@@ -24,7 +24,7 @@ public final class DeleteOnboardingDialogAction implements Supplier {
         ConfirmDelete onboardingArgsData = this.onboardingArgs;
         ProfileComponentImpl viewModelImpl = this.viewModel;
         // Both paths log an event with the same user_id and onboarding_type fields, then publish
-        // the same value under DELETE_ONBOARDING_DIALOG. Only confirm dispatches the delete
+        // the same value under DISMISS (the dialog slot closes). Only confirm dispatches the delete
         // command.
         switch (this.variant) {
             case 0:
@@ -38,7 +38,7 @@ public final class DeleteOnboardingDialogAction implements Supplier {
                 // The delete is dispatched after the event is logged and before the dialog state
                 // is published.
                 viewModelImpl.store.dispatch(new DeleteOnboardingCommand(onboardingArgsData.onboardingType, onboardingArgsData.mergedOnboardingId));
-                viewModelImpl.sharedState.publish(SelectorFunction.DELETE_ONBOARDING_DIALOG, new ListPairValidator(7));
+                viewModelImpl.sharedState.navigate(SelectorFunction.DISMISS, new ListPairValidator(7));
                 return unit;
             default:
                 AnalyticsLogger2 settings2 = viewModelImpl.settings;
@@ -46,7 +46,7 @@ public final class DeleteOnboardingDialogAction implements Supplier {
                 String onboardingType2 = onboardingArgsData.onboardingType.value;
                 settings2.getClass();
                 AnalyticsUtil.logEvent(ConstantsHolder4.DEFAULT, "sign_gateway_delete_onboarding_confirm_dialog_dismissed", transferSource, MapFactory.mapOf(new KeyValue[] {new KeyValue("user_id", key2), new KeyValue("onboarding_type", onboardingType2)}));
-                viewModelImpl.sharedState.publish(SelectorFunction.DELETE_ONBOARDING_DIALOG, new ListPairValidator(7));
+                viewModelImpl.sharedState.navigate(SelectorFunction.DISMISS, new ListPairValidator(7));
                 return unit;
         }
     }

@@ -49,7 +49,7 @@ public final class DependencyFactory2 implements Supplier {
             case 5 -> {
                 // Cases 5, 6 and 7 all need the application context. When it is unset,
                 // Preconditions.fail is called and null is returned instead of an instance.
-                Context context = unnamed.AppUiUtils.appContext;
+                Context context = unnamed.SupportCenterContextProvider.appContext;
                 if (context == null) {
                     Preconditions.fail("ContextProvider has not been initialized. Make sure it is initialized before calling getContext()");
                     return null;
@@ -64,7 +64,7 @@ public final class DependencyFactory2 implements Supplier {
                 }
             }
             case 6 -> {
-                Context context = AppUiUtils.appContext;
+                Context context = SupportCenterContextProvider.appContext;
                 if (context == null) {
                     Preconditions.fail("ContextProvider has not been initialized. Make sure it is initialized before calling getContext()");
                     return null;
@@ -75,7 +75,7 @@ public final class DependencyFactory2 implements Supplier {
             case 7 -> {
                 ReflectionHelper.createKClass(GetUnreadChatsCount.class);
                 StoreDispatcher dispatcher = StoreDispatcher.instance;
-                Context context = AppUiUtils.appContext;
+                Context context = SupportCenterContextProvider.appContext;
                 if (context == null) {
                     Preconditions.fail("ContextProvider has not been initialized. Make sure it is initialized before calling getContext()");
                     return null;

@@ -27,10 +27,10 @@ public final class DeviceConfigTracker implements DestroyListener {
         this.storage = configStorage;
         this.appInfo = appInfo;
         this.notifier = notifier;
-        NonCancellableHandler job = MenuRenderer.newDefault();
-        DefaultDispatcher defaultDispatcher = DispatcherHolder2.INSTANCE;
+        NonCancellableHandler job = new NonCancellableHandler(null);
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = DispatcherHolder.INSTANCE;
         // All collectors below are launched in this scope, so cancelling it stops them together.
-        this.scope = UiHelpers6.createScope(ContextMerging.foldWith(job, kqa.b));
+        this.scope = UiHelpers6.createScope(job.plus(kqa.b));
         this.channel = ComposeHelpers6.createChannel(-2, 6, null);
         // flow wraps the same channel, so values sent to channel are what flow emits.
         this.flow = new du3(this.channel);

@@ -61,13 +61,13 @@ public final class DispatchFunction4 extends FunctionReferenceBase implements No
                 registrationScreen.getClass();
                 // The event is logged before onBack runs, so it is recorded even if the callback
                 // throws.
-                AnalyticsUtil.logEvent(ConstantsHolder4.DEFAULT, "registration_screen_back_action", source.Organizations);
+                AnalyticsUtil.logEvent(ConstantsHolder4.DEFAULT, "registration_screen_back_action", TransferSource.Organizations);
                 registrationScreen.onBack.invoke();
                 break;
             case 7:
                 RegistrationScreen registrationScreen2 = (RegistrationScreen) this.receiver;
                 registrationScreen2.getClass();
-                AnalyticsUtil.logEvent(ConstantsHolder4.DEFAULT, "registration_cert_click", source.Organizations);
+                AnalyticsUtil.logEvent(ConstantsHolder4.DEFAULT, "registration_cert_click", TransferSource.Organizations);
                 ((SignGatewayViewModel) registrationScreen2.dependencies.signGateway).startModule(new NavKey("Logistics.PlatformCrypto.Registration.Organization", ClipPathSet.INSTANCE, new SignGatewayBacklinkNavData(2)));
                 break;
             case 8:

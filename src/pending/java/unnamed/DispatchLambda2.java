@@ -48,7 +48,7 @@ public final class DispatchLambda2 implements p78 {
                 {
                     ActionFactory factory = ActionFactory.INSTANCE;
                     af cursor = (af) arg;
-                    String id = ExtractionUtils.getString(cursor, 0);
+                    String id = StringHelpers.requireString(cursor, 0);
                     DateTimeParser parser = DateTimeParser.INSTANCE;
                     String secondValue = cursor.d(1);
                     // requireNonNull throws NullPointerException, so a null in column 1, 3 or 5
@@ -104,7 +104,7 @@ public final class DispatchLambda2 implements p78 {
                 {
                     TripTicketVehicleFactory factory = TripTicketVehicleFactory.INSTANCE;
                     af cursor = (af) arg;
-                    String id = ExtractionUtils.getString(cursor, 0);
+                    String id = StringHelpers.requireString(cursor, 0);
                     String secondValue = cursor.d(1);
                     String thirdValue = ExtractionUtils.checkedGetString(secondValue, cursor, 2);
                     String fourthValue = cursor.d(3);
@@ -212,7 +212,7 @@ public final class DispatchLambda2 implements p78 {
                 {
                     WaybillCommentFactory factory = WaybillCommentFactory.INSTANCE;
                     af cursor = (af) arg;
-                    String id = ExtractionUtils.getString(cursor, 0);
+                    String id = StringHelpers.requireString(cursor, 0);
                     String typeCode = cursor.d(1);
                     Objects.requireNonNull(typeCode);
                     // Search WaybillType.entries for the first entry whose code matches the stored
@@ -243,7 +243,7 @@ public final class DispatchLambda2 implements p78 {
                 {
                     WaybillDriverFactory factory = WaybillDriverFactory.INSTANCE;
                     af cursor = (af) arg;
-                    String id = ExtractionUtils.getString(cursor, 0);
+                    String id = StringHelpers.requireString(cursor, 0);
                     String secondValue = cursor.d(1);
                     String thirdValue = ExtractionUtils.checkedGetString(secondValue, cursor, 2);
                     String driverTypeName = cursor.d(3);
@@ -315,7 +315,7 @@ public final class DispatchLambda2 implements p78 {
                 {
                     WaybillFlagFactory factory = WaybillFlagFactory.INSTANCE;
                     af cursor = (af) arg;
-                    String id = ExtractionUtils.getString(cursor, 0);
+                    String id = StringHelpers.requireString(cursor, 0);
                     String secondValue = cursor.d(1);
                     Objects.requireNonNull(secondValue);
                     String typeCode = cursor.d(2);
@@ -380,7 +380,7 @@ public final class DispatchLambda2 implements p78 {
                 {
                     WaybillDetailsFactory factory = WaybillDetailsFactory.INSTANCE;
                     af cursor = (af) arg;
-                    String id = ExtractionUtils.getString(cursor, 0);
+                    String id = StringHelpers.requireString(cursor, 0);
                     String statusName = cursor.d(1);
                     Objects.requireNonNull(statusName);
                     // valueOf requires the exact DeliveryStatus constant name and throws

@@ -200,9 +200,9 @@ public final class DispatchReference extends FunctionReferenceBase implements Tw
                 AppComponent header2 = event2.component;
                 // Checks run in order and the first matching type wins. If any of these contract
                 // types are related by inheritance, moving a check changes which child is built.
-                if (provider6 instanceof PushContract) {
-                    ComponentSource layout = new ComponentSource(header2, 9);
-                    ViewModelCallbacks module = event2.navigation;
+                if (provider6 instanceof Welcome) {
+                    AppComponentHolder layout = new AppComponentHolder(header2, 9);
+                    HandlerRegistry module = event2.navigation;
                     // Push navigation is bound through CutIcon.pushNew with event2.navigation as
                     // its receiver. The branches that leave the screen bind CutIcon.pop the same
                     // way.
@@ -215,13 +215,13 @@ public final class DispatchReference extends FunctionReferenceBase implements Tw
                     return new PushResult(view5);
                 } else if (provider6 instanceof PopContract) {
                     PopContract context6 = (PopContract) provider6;
-                    ComponentSource option4 = new ComponentSource(header2, 3);
-                    ViewModelCallbacks option5 = event2.navigation;
+                    AppComponentHolder option4 = new AppComponentHolder(header2, 3);
+                    HandlerRegistry option5 = event2.navigation;
                     IndexedActionRunner operation4 = new IndexedActionRunner(0, option5, CutIcon.class, "pop", "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 7);
                     PopComponent wrapper3 = new PopComponent(option4, context6, button11, operation4);
                     return new PopResult(wrapper3);
                 } else if (provider6 instanceof LoginByPass) {
-                    ComponentSource presenter6 = new ComponentSource(header2, 4);
+                    AppComponentHolder presenter6 = new AppComponentHolder(header2, 4);
                     ReceiverFunction builder2 = new ReceiverFunction(event2, 0);
                     ReceiverFunction fragment6 = new ReceiverFunction(event2, 1);
                     SessionSharingCheck holder6 = new SessionSharingCheck(event2, 1);
@@ -229,35 +229,35 @@ public final class DispatchReference extends FunctionReferenceBase implements Tw
                     return new ReplaceResult(dispatcher6);
                 } else if (provider6 instanceof PhoneMultifactorConfig) {
                     ApprovePhoneConfig label4 = ((PhoneMultifactorConfig) provider6).config;
-                    ComponentSource layout2 = new ComponentSource(header2, 1);
-                    ViewModelCallbacks item2 = event2.navigation;
+                    AppComponentHolder layout2 = new AppComponentHolder(header2, 1);
+                    HandlerRegistry item2 = event2.navigation;
                     IndexedActionRunner state7 = new IndexedActionRunner(0, item2, CutIcon.class, "pop", "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 0);
                     ReceiverFunction payload3 = new ReceiverFunction(event2, 2);
                     SessionSharingCheck token4 = new SessionSharingCheck(event2, 2);
-                    PhoneMultifactorComponent provider7 = new PhoneMultifactorComponent(label4, layout2, button11, payload3, state7, token4);
+                    ApprovePhoneComponent provider7 = new ApprovePhoneComponent(label4, layout2, button11, payload3, state7, token4);
                     return new PhoneMultifactorResult(provider7);
-                } else if (provider6 instanceof ReplaceContract) {
+                } else if (provider6 instanceof LoginByPhone) {
                     ReceiverFunction view6 = new ReceiverFunction(event2, 3);
-                    ComponentSource manager7 = new ComponentSource(header2, 5);
-                    ViewModelCallbacks router2 = event2.navigation;
+                    AppComponentHolder manager7 = new AppComponentHolder(header2, 5);
+                    HandlerRegistry router2 = event2.navigation;
                     IndexedActionRunner payload4 = new IndexedActionRunner(0, router2, CutIcon.class, "pop", "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 1);
                     DelegatingScope5 scope5 = new DelegatingScope5(manager7, button11, view6, payload4);
                     return new ScopeWrapper(scope5);
-                } else if (provider6 instanceof BackContract) {
-                    ViewModelCallbacks state8 = event2.navigation;
+                } else if (provider6 instanceof SsoFlow) {
+                    HandlerRegistry state8 = event2.navigation;
                     IndexedActionRunner operation5 = new IndexedActionRunner(0, state8, CutIcon.class, "pop", "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 2);
                     SsoChildComponent request8 = new SsoChildComponent(button11, header2, operation5);
                     return new RequestWrapper(request8);
                 } else if (provider6 instanceof TokenContract) {
-                    ComponentSource action8 = new ComponentSource(header2, 8);
+                    AppComponentHolder action8 = new AppComponentHolder(header2, 8);
                     TokenPayload token5 = ((TokenContract) provider6).token;
-                    ViewModelCallbacks value9 = event2.navigation;
+                    HandlerRegistry value9 = event2.navigation;
                     IndexedActionRunner provider8 = new IndexedActionRunner(0, value9, CutIcon.class, "pop", "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 3);
                     ValueSource2 wrapper4 = new ValueSource2(button11, action8, token5, provider8);
                     return new ValueWrapper4(wrapper4);
-                } else if (provider6 instanceof LogoutContract) {
-                    ComponentSource button12 = new ComponentSource(header2, 6);
-                    ViewModelCallbacks dispatcher7 = event2.navigation;
+                } else if (provider6 instanceof RegistrationScreen) {
+                    AppComponentHolder button12 = new AppComponentHolder(header2, 6);
+                    HandlerRegistry dispatcher7 = event2.navigation;
                     IndexedActionRunner control8 = new IndexedActionRunner(0, dispatcher7, CutIcon.class, "pop", "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 4);
                     ReceiverFunction bundle3 = new ReceiverFunction(event2, 4);
                     DelegatingComponent2 router3 = new DelegatingComponent2(button12, button11, bundle3, control8);
@@ -284,26 +284,26 @@ public final class DispatchReference extends FunctionReferenceBase implements Tw
 
                     DelegatingGateway builder3 = new DelegatingGateway(header2, factory2);
                     ReceiverFunction analytics7 = new ReceiverFunction(event2, 5);
-                    ViewModelCallbacks button13 = event2.navigation;
+                    HandlerRegistry button13 = event2.navigation;
                     IndexedActionRunner label5 = new IndexedActionRunner(0, button13, CutIcon.class, "pop", "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 5);
                     ConfigHolder2 dialog3 = new ConfigHolder2(button11, builder3, analytics7, label5);
                     return new SourceDestination(dialog3);
                 } else if (provider6 instanceof ApproveFlow) {
-                    ComponentSource panel7 = new ComponentSource(header2, 2);
+                    AppComponentHolder panel7 = new AppComponentHolder(header2, 2);
                     MeasurePolicy2 message3 = ((ApproveFlow) provider6).approveConfig;
                     ReceiverFunction state9 = new ReceiverFunction(event2, 6);
-                    ViewModelCallbacks context7 = event2.navigation;
+                    HandlerRegistry context7 = event2.navigation;
                     IndexedActionRunner manager8 = new IndexedActionRunner(0, context7, CutIcon.class, "pop", "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 6);
                     ScreenPresenter presenter8 = new ScreenPresenter(button11, panel7, message3, state9, manager8);
                     return new ApproveResult(presenter8);
                 } else if (provider6 instanceof CodeContract) {
-                    ComponentSource action9 = new ComponentSource(header2, 0);
+                    AppComponentHolder action9 = new AppComponentHolder(header2, 0);
                     SessionSharingCheck data8 = new SessionSharingCheck(event2, 4);
                     CodeContract request10 = (CodeContract) provider6;
                     CodeComponent context8 = new CodeComponent(action9, button11, data8, request10);
                     return new CodeResult(context8);
                 } else if (provider6 instanceof CodeFlowRequest) {
-                    CodeFlowCredentials option6 = ((CodeFlowRequest) provider6).credentials;
+                    AuthCredentials option6 = ((CodeFlowRequest) provider6).credentials;
                     ContextWrapperWithConfig control9 = new ContextWrapperWithConfig(header2, option6);
                     CodeFlowComponent wrapper6 = new CodeFlowComponent(button11, control9, null);
                     return new ActionHolder3(wrapper6);
@@ -330,7 +330,7 @@ public final class DispatchReference extends FunctionReferenceBase implements Tw
 
                     ServiceLocator3 api12 = callback12.serviceLocator;
                     SlotConfig work11 = callback12.slotConfig;
-                    SlotNavigatorHelper item3 = new SlotNavigatorHelper(api12, work11, 4);
+                    ServiceLocatorWrapper item3 = new ServiceLocatorWrapper(api12, work11, 4);
                     SerializerHolder25 data9 = ((SlotCabinet) panel11).holder;
                     SlotRouter param11 = callback12.slotRouter;
                     IndexedActionRunner deepLink9 = new IndexedActionRunner(0, param11, PainterRenderer.class, "dismiss", "dismiss(Lcom/arkivanov/decompose/router/slot/SlotNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 9);
@@ -385,7 +385,7 @@ public final class DispatchReference extends FunctionReferenceBase implements Tw
                     String module6 = data10.cabinetId;
                     ViewModelCallbacks token7 = bundle6.navigation;
                     IndexedActionRunner control11 = new IndexedActionRunner(0, token7, CutIcon.class, "pop", "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 11);
-                    NullableString action11 = ((CabinetEditPhoneConfirm) sale2).confirmation;
+                    NullableString action11 = ((CabinetEditPhoneConfirm) sale2).context;
                     EditPhoneConfirmComponent list8 = new EditPhoneConfirmComponent(module6, action11, control11, option7, handler10, task10);
                     return new EditPhoneConfirmHolder(list8);
                 } else {
@@ -403,21 +403,21 @@ public final class DispatchReference extends FunctionReferenceBase implements Tw
                 // passes the passkey's id and name, and each child binds onBackClicked with its
                 // own trailing index, 20 or 21.
                 if (provider10 instanceof PasskeyCreate) {
-                    SlotNavigatorHelper response10 = router9.navigatorHelper;
+                    ServiceLocatorWrapper response10 = router9.navigatorHelper;
                     PasskeyConfig step10 = router9.passkeyConfig;
                     RectPredicate message6 = new RectPredicate(17, router9);
                     DispatchFunction4 tag10 = new DispatchFunction4(0, router9, ServiceHolder.class, "onBackClicked", "onBackClicked()V", 0, 20);
                     PasskeyCreateComponent dialog11 = new PasskeyCreateComponent(button14, response10, step10, message6, tag10);
                     return new SuccessState(dialog11);
                 } else if (provider10 instanceof PasskeyNameEdit) {
-                    SlotNavigatorHelper param12 = router9.navigatorHelper;
+                    ServiceLocatorWrapper param12 = router9.navigatorHelper;
                     PasskeyNameEdit request12 = (PasskeyNameEdit) provider10;
                     String response11 = request12.passkeyId;
                     String accessToken = request12.passkeyName;
                     PasskeyConfig section = router9.passkeyConfig;
                     DispatchFunction4 result12 = new DispatchFunction4(0, router9, ServiceHolder.class, "onBackClicked", "onBackClicked()V", 0, 21);
                     SsoFlowComponent value10 = new SsoFlowComponent(button14, param12, response11, accessToken, section, result12);
-                    return new FailureState(value10);
+                    return new PasskeyNameEditChild(value10);
                 } else {
                     router9.getClass();
                     ErrorReporter.unexpectedBranch();
@@ -431,7 +431,7 @@ public final class DispatchReference extends FunctionReferenceBase implements Tw
 
                 PersonalDataComponent context3 = (PersonalDataComponent) receiver;
                 Dispatcher worker6 = context3.dispatcher;
-                SlotNavigatorHelper param5 = context3.navigatorHelper;
+                ServiceLocatorWrapper param5 = context3.navigatorHelper;
                 // The cabinet child wraps the holder's navigatorHelper and dispatcher in a new
                 // DispatchContext. The default profile wraps the same pair in a MeasureHost and
                 // takes the four item providers in a fixed order.

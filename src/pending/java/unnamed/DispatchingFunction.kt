@@ -43,9 +43,9 @@ class DispatchingFunction(val kind: Int, captured: Any?) : Function1<Any?, Any?>
             1 -> {
                 val billingState = o as TariffsState
                 val viewModel = captured as BillingServicesViewModel
-                val feature = viewModel.labels
-                val primaryText = feature.primaryText
-                val secondaryText = feature.secondaryText
+                val feature = viewModel.repository
+                val primaryText = feature.inn
+                val secondaryText = feature.kpp
                 val featureToggles = viewModel.featureToggles
                 // kClass is fixed to Boolean, so only the getBoolean lookup runs, and the later
                 // cast of analyticsEnabled to Boolean depends on that.
@@ -60,10 +60,10 @@ class DispatchingFunction(val kind: Int, captured: Any?) : Function1<Any?, Any?>
                 } else if (kClass == String::class) {
                     analyticsEnabled = featureToggles.getString("cabinet_show_prolongation_info", false as Any as String)
                 } else {
-                    Preconditions.throwArgument("Unsupported type")
+                    Preconditions.throwArgument<Unit>("Unsupported type")
                     return null
                 }
-                TariffsState.copyDefault(
+                TariffsState.copy(
                     billingState, false, false, null, analyticsEnabled as Boolean,
                     null, null, null, null, null, null, primaryText, secondaryText, 1015
                 )

@@ -68,7 +68,7 @@ public final class DispatchingFunction6 implements SuspendTwoArgFunction {
                 a.getClass();
                 b.getClass();
                 if (a.size() >= b.size()) {
-                    ((PersonalDataComponent) target).stateKeeper.invoke();
+                    ((PersonalDataComponent) target).backHandler.invoke();
                 }
                 return unit;
             }

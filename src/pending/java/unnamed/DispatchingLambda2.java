@@ -13,7 +13,7 @@ import kotlin.Unit;
  * scope and definition parameters. Cases 21–24 combine execution contexts. Cases 27 onward map
  * results or events to values.
  */
-public final class DispatchingLambda2 implements BinaryFunction {
+public final class DispatchingLambda2 implements BinaryFunction, SuspendTwoArgFunction {
     /**
      * Set once at construction and read only by the switch in invoke.
      */
@@ -501,49 +501,49 @@ public final class DispatchingLambda2 implements BinaryFunction {
                         // Every object from here on is created fresh on each call. Only the
                         // database comes from the container.
                         SystemClock2 systemClock = new SystemClock2();
-                        ThemeHolder themeHolder = new ThemeHolder();
+                        WindowInsetsUtils themeHolder = new WindowInsetsUtils();
                         StoreSupport storeSupport = new StoreSupport(12);
                         CacheKey cacheKey = new CacheKey(13);
                         MultiKindHandler multiKindHandler = new MultiKindHandler(12);
                         Adapters adapters = new Adapters(13);
-                        InputState inputState = new InputState();
+                        InputFieldRef inputState = new InputFieldRef();
                         ReducerHub reducerHub = new ReducerHub(18);
                         IntHolder intHolder = new IntHolder(8);
-                        DefaultAdapter defaultAdapter = new DefaultAdapter();
-                        ClockManager clockManager = new ClockManager();
-                        WatchFaceSettings watchFaceSettings = new WatchFaceSettings();
+                        PlatformServices defaultAdapter = new PlatformServices();
+                        ResourceLoader clockManager = new ResourceLoader();
+                        AppSetIdServiceCaller watchFaceSettings = new AppSetIdServiceCaller();
                         SystemClock2 systemClock2 = new SystemClock2();
-                        ClockManager clockManager2 = new ClockManager();
-                        ThemeHolder themeHolder2 = new ThemeHolder();
-                        PassThroughAdapter passThroughAdapter = new PassThroughAdapter();
-                        ValueAdapter valueAdapter = new ValueAdapter();
-                        DefaultAdapter defaultAdapter2 = new DefaultAdapter();
-                        IntKeyedAdapter intKeyedAdapter = new IntKeyedAdapter(14);
-                        ValueAdapter valueAdapter2 = new ValueAdapter();
-                        PassThroughAdapter passThroughAdapter2 = new PassThroughAdapter();
-                        DefaultAdapter defaultAdapter3 = new DefaultAdapter();
-                        IntKeyedAdapter intKeyedAdapter2 = new IntKeyedAdapter(24);
-                        ValueAdapter valueAdapter3 = new ValueAdapter();
-                        IntKeyedAdapter intKeyedAdapter3 = new IntKeyedAdapter(27);
-                        DefaultAdapter defaultAdapter4 = new DefaultAdapter();
-                        PassThroughAdapter passThroughAdapter3 = new PassThroughAdapter();
-                        PassThroughAdapter passThroughAdapter4 = new PassThroughAdapter();
-                        IntKeyedAdapter intKeyedAdapter4 = new IntKeyedAdapter(28);
+                        ResourceLoader clockManager2 = new ResourceLoader();
+                        WindowInsetsUtils themeHolder2 = new WindowInsetsUtils();
+                        AnalyticsLogger2 passThroughAdapter = new AnalyticsLogger2();
+                        ConfigStore valueAdapter = new ConfigStore();
+                        PlatformServices defaultAdapter2 = new PlatformServices();
+                        ErrorMapper5 intKeyedAdapter = new ErrorMapper5(14);
+                        ConfigStore valueAdapter2 = new ConfigStore();
+                        AnalyticsLogger2 passThroughAdapter2 = new AnalyticsLogger2();
+                        PlatformServices defaultAdapter3 = new PlatformServices();
+                        ErrorMapper5 intKeyedAdapter2 = new ErrorMapper5(24);
+                        ConfigStore valueAdapter3 = new ConfigStore();
+                        ErrorMapper5 intKeyedAdapter3 = new ErrorMapper5(27);
+                        PlatformServices defaultAdapter4 = new PlatformServices();
+                        AnalyticsLogger2 passThroughAdapter3 = new AnalyticsLogger2();
+                        AnalyticsLogger2 passThroughAdapter4 = new AnalyticsLogger2();
+                        ErrorMapper5 intKeyedAdapter4 = new ErrorMapper5(28);
                         IntHolder intHolder2 = new IntHolder(28);
-                        IntKeyedAdapter intKeyedAdapter5 = new IntKeyedAdapter(25);
+                        ErrorMapper5 intKeyedAdapter5 = new ErrorMapper5(25);
                         IntHolder intHolder3 = new IntHolder(25);
-                        PassThroughAdapter passThroughAdapter5 = new PassThroughAdapter();
-                        ValueAdapter valueAdapter4 = new ValueAdapter();
-                        DefaultAdapter defaultAdapter5 = new DefaultAdapter();
+                        AnalyticsLogger2 passThroughAdapter5 = new AnalyticsLogger2();
+                        ConfigStore valueAdapter4 = new ConfigStore();
+                        PlatformServices defaultAdapter5 = new PlatformServices();
                         IntHolder intHolder4 = new IntHolder(26);
-                        ValueAdapter valueAdapter5 = new ValueAdapter();
-                        PassThroughAdapter passThroughAdapter6 = new PassThroughAdapter();
-                        DefaultAdapter defaultAdapter6 = new DefaultAdapter();
-                        InputState inputState2 = new InputState();
+                        ConfigStore valueAdapter5 = new ConfigStore();
+                        AnalyticsLogger2 passThroughAdapter6 = new AnalyticsLogger2();
+                        PlatformServices defaultAdapter6 = new PlatformServices();
+                        InputFieldRef inputState2 = new InputFieldRef();
                         IntHolder intHolder5 = new IntHolder(27);
                         IntHolder intHolder6 = new IntHolder(14);
-                        InputState inputState3 = new InputState();
-                        InputState inputState4 = new InputState();
+                        InputFieldRef inputState3 = new InputFieldRef();
+                        InputFieldRef inputState4 = new InputFieldRef();
                         ReducerHub reducerHub2 = new ReducerHub(22);
                         MultiKindHandler multiKindHandler2 = new MultiKindHandler(22);
                         StoreSupport storeSupport2 = new StoreSupport(22);
@@ -565,31 +565,31 @@ public final class DispatchingLambda2 implements BinaryFunction {
                     }
                 case 21:
                     {
-                        ExecutionContext accumulated = (ExecutionContext) p1;
-                        ExecutionContextElement element = (ExecutionContextElement) p2;
-                        ExecutionContext combined = element;
+                        Transformer3 accumulated = (Transformer3) p1;
+                        ContextElement element = (ContextElement) p2;
+                        Transformer3 combined = element;
                         accumulated.getClass();
                         combined.getClass();
                         // Removing the element's key first means the new element replaces any
                         // existing one with the same key instead of appearing twice.
-                        ExecutionContext remaining = accumulated.minusKey(element.getKey());
-                        EmptyExecutionContext empty = EmptyExecutionContext.INSTANCE;
+                        Transformer3 remaining = accumulated.wrap(element.getKey());
+                        EmptyContext empty = EmptyContext.INSTANCE;
                         // Emptiness is tested only by identity with the empty singleton, so
                         // minusKey has to return that instance when nothing is left. In that case
                         // the result is the element alone.
                         if (remaining != empty) {
                             // Keeps the interceptor as the outermost element.
                             SharedConstants interceptorKey = SharedConstants.interceptorKey;
-                            ExecutionInterceptor interceptor = (ExecutionInterceptor) remaining.get(interceptorKey);
+                            ContextElement interceptor = remaining.createSink(interceptorKey);
                             if (interceptor == null) {
-                                combined = new CombinedExecutionContext(element, remaining);
+                                combined = new CombinedContext(element, remaining);
                             } else {
-                                ExecutionContext rest = remaining.minusKey(interceptorKey);
+                                Transformer3 rest = remaining.wrap(interceptorKey);
                                 if (rest == empty) {
-                                    combined = new CombinedExecutionContext(interceptor, combined);
+                                    combined = new CombinedContext(interceptor, combined);
                                 } else {
-                                    CombinedExecutionContext inner = new CombinedExecutionContext(element, rest);
-                                    combined = new CombinedExecutionContext(interceptor, inner);
+                                    CombinedContext inner = new CombinedContext(element, rest);
+                                    combined = new CombinedContext(interceptor, inner);
                                 }
                             }
                         }
@@ -601,13 +601,13 @@ public final class DispatchingLambda2 implements BinaryFunction {
                         // A null flag throws NullPointerException here. Otherwise the flag is
                         // returned unchanged, whatever the element.
                         flag.booleanValue();
-                        ExecutionContextElement element = (ExecutionContextElement) p2;
+                        ContextElement element = (ContextElement) p2;
                         return flag;
                     }
                 case 23:
-                    return ((ExecutionContext) p1).plus((ExecutionContextElement) p2);
+                    return ((Transformer3) p1).combine((ContextElement) p2);
                 case 24:
-                    return ((ExecutionContext) p1).plus((ExecutionContextElement) p2);
+                    return ((Transformer3) p1).combine((ContextElement) p2);
                 case 25:
                     {
                         // Builds TripTicketRepository from the container.

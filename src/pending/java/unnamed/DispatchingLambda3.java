@@ -108,21 +108,21 @@ public final class DispatchingLambda3 extends FunctionReferenceAdapter implement
                return result;
             }
             case 11: {
-               ComponentEvent event = (ComponentEvent)first;
+               ServicesContract event = (ServicesContract)first;
                ComponentContext context = (ComponentContext)second;
                ComponentRouter router = (ComponentRouter)this.receiver;
                ForwardingEnvironment environment = router.environment;
                // The no-argument event is a singleton matched by equals. Item events carry an
                // itemId, so they are matched by type.
-               if (event.equals(DefaultEvent.INSTANCE)) {
+               if (event.equals(ServicesList.INSTANCE)) {
                   EnvironmentWrapper wrapper = new EnvironmentWrapper(environment);
                   CabinetItemsProvider itemsProvider = router.itemsProvider;
                   ChildFactory childFactory = new ChildFactory(25, router);
                   ServiceComponent component = new ServiceComponent(context, wrapper, itemsProvider, childFactory);
                   result = new ServicesListItem(component);
-               } else if (event instanceof ItemEvent) {
+               } else if (event instanceof ServiceDetailItem) {
                   EnvironmentWrapper wrapper = new EnvironmentWrapper(environment);
-                  ItemId itemId = ((ItemEvent)event).itemId;
+                  ServiceDetailInfo itemId = ((ServiceDetailItem)event).itemId;
                   StateMapperFunction mapper = new StateMapperFunction(router, 1);
                   RenewalModalViewModel viewModel = new RenewalModalViewModel(context, wrapper, itemId, mapper);
                   result = new ServiceDetail2(viewModel);

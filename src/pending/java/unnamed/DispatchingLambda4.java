@@ -128,7 +128,7 @@ public final class DispatchingLambda4 extends FunctionReferenceAdapter implement
                 List items = (List) p1;
                 items.getClass();
                 ConfirmationFlowComponent component = (ConfirmationFlowComponent) this.receiver;
-                ConfirmationDependencies dependencies = component.dependencies;
+                ConfirmationParams dependencies = component.dependencies;
                 FeatureContainer config = dependencies.config;
                 // The config must be a FeatureWrapper holding an AwaitedFactor. Any other shape
                 // goes to Checks.throwIllegalState, and result stays null if that call returns.

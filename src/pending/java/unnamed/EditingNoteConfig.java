@@ -37,6 +37,18 @@ public final class EditingNoteConfig implements WaybillFlowConfig {
         this.editingNotesScreenConfiguration = editingNotesScreenConfiguration;
     }
 
+    /** A configuration for editing a note of the waybill; noteId is null for a new note. */
+    public EditingNoteConfig(String waybillId, RoutePointField noteType, String noteId,
+            EditingNotesScreenConfiguration editingNotesScreenConfiguration) {
+        waybillId.getClass();
+        noteType.getClass();
+        editingNotesScreenConfiguration.getClass();
+        this.waybillId = waybillId;
+        this.noteType = noteType;
+        this.noteId = noteId;
+        this.editingNotesScreenConfiguration = editingNotesScreenConfiguration;
+    }
+
     @Override
     public final boolean equals(Object other) {
         return this == other || other instanceof EditingNoteConfig that && Objects.equals(waybillId, that.waybillId)

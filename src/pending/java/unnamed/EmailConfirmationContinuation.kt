@@ -3,8 +3,13 @@ package unnamed
 /**
  * caseIndex 0 confirms the entered code; any other value runs the init request instead.
  */
-private class EmailConfirmationContinuation(private val viewModel: CabinetEmailCodeViewModel, private val caseIndex: Int) {
-    suspend operator fun invoke() {
+class EmailConfirmationContinuation(
+    private val viewModel: CabinetEmailCodeViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val caseIndex: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The view model launches this in its scope (ColorFactory.launch). */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         when (caseIndex) {
             0 -> this.confirmByEmailCode()
             else -> this.initConfirmByEmailCode()
@@ -16,21 +21,21 @@ private class EmailConfirmationContinuation(private val viewModel: CabinetEmailC
         stateFlow.value = this.viewModel.currentState().copy(isLoading = true)
         val resultHandler = this.viewModel.resultHandler
         val code = this.viewModel.currentState().code
-        val user = this.viewModel.currentState().user
-        val result = ColorPalette.runCatchingSuspend(
-            resultHandler.errorMapper::mapConfirmationException,
-            ConfirmationRequest(resultHandler, code, user, null, 2),
+        val user = this.viewModel.currentState().email
+        val result = catchingResult(
+            fallback = resultHandler.errorMapper::mapConfirmationException,
+            block = ConfirmationRequest(resultHandler, code, user, null, 2),
         )
         when (result) {
             is OwnedScope -> {
                 // The rejected code is cleared before the error is dispatched, so the next attempt
                 // starts from an empty field.
                 stateFlow.value = this.viewModel.currentState().copy(code = "")
-                val error = result.error as ErrorMarker
+                val error = result.owner as ErrorMarker
                 this.viewModel.dispatch(ScreenAction(29, error, this.viewModel))
             }
-            is OwnedBase -> {
-                CabinetMessagesProvider.reportMessage(this.viewModel.router, "cabinet_confirm_by_email_code_success")
+            is OwnedValue -> {
+                MultiKindHandler.reportMessage(this.viewModel.router, "cabinet_confirm_by_email_code_success")
                 this.viewModel.useCase.process(OnConfirmed((result.value as ConfirmationResponse).payload))
             }
         }
@@ -43,23 +48,23 @@ private class EmailConfirmationContinuation(private val viewModel: CabinetEmailC
     private suspend fun initConfirmByEmailCode() {
         val stateFlow = this.viewModel.stateFlow
         // A stale error is cleared before retrying, so it is not shown while the new request runs.
-        stateFlow.value = this.viewModel.currentState().copy(hasError = false)
+        stateFlow.value = this.viewModel.currentState().copy(error = null)
         val resultHandler = this.viewModel.resultHandler
-        val user = this.viewModel.currentState().user
-        val result = ColorPalette.runCatchingSuspend(
-            resultHandler.errorMapper::mapInitConfirmationException,
-            InitConfirmationRequest(user, resultHandler, null, 8),
+        val user = this.viewModel.currentState().email
+        val result = catchingResult(
+            fallback = resultHandler.errorMapper::mapInitConfirmationException,
+            block = InitConfirmationRequest(user, resultHandler, null, 8),
         )
         when (result) {
             is OwnedScope -> {
                 // A NoError resolution finishes init exactly like a success; only a Labeled result
                 // shows text.
-                when (val resolved = this.viewModel.errorResolver.resolve(result.error as InitConfirmationError)) {
+                when (val resolved = this.viewModel.errorResolver.resolve(result.owner as InitConfirmationError)) {
                     NoError -> this.viewModel.completeInitConfirmation()
                     is Labeled -> stateFlow.value = this.viewModel.currentState().copy(hasError = true, errorText = resolved.text)
                 }
             }
-            is OwnedBase -> this.viewModel.completeInitConfirmation()
+            is OwnedValue -> this.viewModel.completeInitConfirmation()
         }
     }
 }

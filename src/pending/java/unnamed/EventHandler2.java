@@ -89,12 +89,12 @@ public final class EventHandler2 extends SuspendLambda implements SuspendTwoArgF
                 ResultKt.throwOnFailure(o);
                 BooleanState booleanState = owner.booleanState;
                 boolean enabled;
-                // Only SignSettings turns the flag on. The four listed states turn it off, and any
+                // Only SignModeState turns the flag on. The four listed states turn it off, and any
                 // other state reaches Preconditions.fail() with the flag left untouched.
-                if (event instanceof SignSettings) {
+                if (event instanceof SignModeState) {
                     enabled = true;
                 } else {
-                    if (!(event instanceof ErrorState || event instanceof LoadedState || event instanceof EmptyState || event instanceof LoadingState11)) {
+                    if (!(event instanceof ErrorState || event instanceof LoadedWaybillsState || event instanceof EmptyState || event instanceof MainTabLoadingState)) {
                         Preconditions.fail();
                         return null;
                     }
@@ -148,8 +148,8 @@ public final class EventHandler2 extends SuspendLambda implements SuspendTwoArgF
                     ArrayList transformedWaybillIdentifiers = new ArrayList<>(length2);
 
                     for (WaybillIdentifier rawWaybillIdentifier : (Iterable<WaybillIdentifier>) waybillIdentifiers) {
-                        String orderId = rawWaybillIdentifier.orderId;
-                        String waybillNumber = rawWaybillIdentifier.waybillNumber;
+                        String orderId = rawWaybillIdentifier.id;
+                        String waybillNumber = rawWaybillIdentifier.number;
 
                         transformedWaybillIdentifiers.add(new SignDocument(orderId, waybillNumber, "Waybill"));
                     }

@@ -5,12 +5,12 @@ public final class ExponentialFlingDecay implements FloatMath {
     public float friction;
 
     @Override
-    public float a() {
+    public float getCurrent() {
         return this.initialVelocity;
     }
 
     @Override
-    public float b(float initialValue, float initialVelocity, long playTime) {
+    public float interpolate(float initialValue, float initialVelocity, long playTime) {
         // playTime is in nanoseconds. It is cut to whole milliseconds by integer division, then
         // divided by 1000 to give seconds. At playTime 0 the result is initialValue, because the
         // two velocity/friction terms cancel.
@@ -18,26 +18,26 @@ public final class ExponentialFlingDecay implements FloatMath {
         return (initialVelocity / this.friction) * ((float) Math.exp((this.friction * j) / 1000.0f)) + (initialValue - (initialVelocity / this.friction));
     }
 
-    public gw7 flingInfo(float initialValue) {
+    public FlingInfo flingInfo(float initialValue) {
         double deceleration = logn(initialValue);
-        double rate = FlingConstants.a;
+        double rate = DecayConstants.decelerationRate;
         double rateMinusOne = rate - 1.0d;
         double scale = this.initialVelocity * this.friction;
         float distance = (float) (Math.exp(rate / rateMinusOne * deceleration) * scale);
         // Duration in milliseconds: exp(deceleration/(rate-1)) times 1000.
         long duration = (long) (Math.exp(deceleration / rateMinusOne) * 1000.0d);
-        return new gw7(initialValue, distance, duration);
+        return new FlingInfo(initialValue, distance, duration);
     }
 
     @Override
-    public long d(float initialValue) {
+    public long encode(float initialValue) {
         // Returns nanoseconds: log(initialVelocity/|initialValue|)*1000/friction milliseconds,
         // truncated to a long, then times 1000000.
         return (long) ((float) Math.log(this.initialVelocity / Math.abs(initialValue)) * 1000.0f / this.friction) * 1000000;
     }
 
     @Override
-    public float e(float initialValue, float targetValue) {
+    public float combine(float initialValue, float targetValue) {
         // When |targetValue| is at or below initialVelocity, initialValue is returned unchanged.
         if (Math.abs(targetValue) <= this.initialVelocity) {
             return initialValue;
@@ -54,7 +54,7 @@ public final class ExponentialFlingDecay implements FloatMath {
     }
 
     @Override
-    public float g(long timeNanos, float playTime) {
+    public float scale(long timeNanos, float playTime) {
         return ((float) Math.exp(((timeNanos / 1000000) / 1000.0f) * this.friction)) * playTime;
     }
 }

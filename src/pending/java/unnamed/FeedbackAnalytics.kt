@@ -53,7 +53,7 @@ internal class FeedbackAnalytics(
         var additionalData = ""
         // A null, blank or failed result leaves the extra entry out, and the event is still sent.
         runCatching {
-            components.config.getAdditionalParameters()
+            components.supportOptions.feedbackAction()
         }.onSuccess {
             if (it != null) {
                 additionalData = it
@@ -63,7 +63,7 @@ internal class FeedbackAnalytics(
             if (it is CancellationException) {
                 throw it
             }
-            Logger.error("Failed to getAdditionalParameters", it)
+            FeedbackLogger.e("Failed to getAdditionalParameters", it)
         }
         if (additionalData.isNotBlank()) {
             parameters["Additional data"] = additionalData
@@ -72,8 +72,8 @@ internal class FeedbackAnalytics(
     }
 
     fun sendEvent(name: String, params: Map<String, String>) {
-        EventSender.report(
-            target = MetricaTarget.DEFAULT,
+        MetricaEvents.report(
+            target = AnalyticsDefaults.DEFAULT,
             eventName = name,
             source = TransferSource.Feedback,
             parameters = params,

@@ -40,7 +40,7 @@ public final class FirebaseMessagingRunnable implements Runnable {
                 break;
             default:
                 Context context = messaging.b;
-                NullChecks.checkNotNull(context);
+                MiscUtils.checkNotNull(context);
                 ComponentParams params = messaging.c;
                 boolean proxyEnabled = messaging.g();
                 // Proxy retention is synced only on API 29 and above, and only when the stored

@@ -8,7 +8,7 @@ public final class ForwardingEnvironment
 implements ServiceLocator3 {
     public final ServiceLocator3 delegate;
 
-    public ForwardingEnvironment(ServiceLocator3 serviceLocator, EnvironmentScope scope) {
+    public ForwardingEnvironment(ServiceLocator3 serviceLocator, CabinetStore scope) {
         // The getClass() calls throw NullPointerException right away for a null locator or scope.
         serviceLocator.getClass();
         scope.getClass();

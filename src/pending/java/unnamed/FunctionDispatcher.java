@@ -265,26 +265,26 @@ public final class FunctionDispatcher implements t78 {
                 // This maps a child configuration to its component. The PersonalData type test
                 // runs before the singleton equality checks.
                 if (decayConstants instanceof PersonalData) {
-                    CabinetServiceProvider cabinetServiceProvider = new CabinetServiceProvider(serviceLocator3, cabinetStore, 0);
+                    ServiceLocatorWrapper cabinetServiceProvider = new ServiceLocatorWrapper(serviceLocator3, cabinetStore, 0);
                     DispatchFunction4 function0 = new DispatchFunction4(0, cabinetState, CabinetState.class, "onBackClicked", "onBackClicked()V", 0, 19);
-                    EditArguments editArguments = ((PersonalData) decayConstants).args;
+                    EditContext editArguments = ((PersonalData) decayConstants).editContext;
                     SlotState slotState = cabinetState.slotState;
                     result = new ChannelHolder(new PersonalDataComponent(componentContext, editArguments, cabinetServiceProvider, function0, new CabinetItemsProvider(cabinetState, 1), new CabinetItemsProvider(cabinetState, 2), slotState, new CabinetItemsProvider(cabinetState, 3), new CabinetItemsProvider(cabinetState, 4)));
                 } else {
                     boolean equals = decayConstants.equals(EmptyEvent.INSTANCE);
                     SlotState slotState2 = cabinetState.slotState;
                     if (equals) {
-                        CabinetServiceProvider cabinetServiceProvider2 = new CabinetServiceProvider(serviceLocator3, cabinetStore, 2);
+                        ServiceLocatorWrapper cabinetServiceProvider2 = new ServiceLocatorWrapper(serviceLocator3, cabinetStore, 2);
                         SlotState slotState3 = slotState2;
                         result = new ActionSlotHolder(new ActionsComponent(componentContext, new CabinetItemsProvider(cabinetState, 5), new ChildFactory(22, cabinetState), cabinetServiceProvider2, slotState3));
                     } else if (decayConstants.equals(WorkplacesFlow2.INSTANCE)) {
-                        result = new WorkplacesHolder(new WorkplacesComponent(componentContext, new CabinetServiceProvider(serviceLocator3, cabinetStore, 3), new CabinetItemsProvider(cabinetState, 6)));
+                        result = new WorkplacesHolder(new WorkplacesComponent(componentContext, new ServiceLocatorWrapper(serviceLocator3, cabinetStore, 3), new CabinetItemsProvider(cabinetState, 6)));
                     } else if (decayConstants instanceof EnvironmentEvent) {
                         result = new EnvironmentHolder(new EnvironmentComponent(componentContext, new ForwardingEnvironment(serviceLocator3, cabinetStore), new CabinetItemsProvider(cabinetState, 7), ((EnvironmentEvent) decayConstants).payload));
                     } else if (decayConstants instanceof PopEvent) {
                         // The back action here pops the cabinet navigator through
                         // AnalyticsUtil.pop.
-                        result = new ContentHolder(new PopComponent(componentContext, new CabinetServiceProvider(serviceLocator3, cabinetStore, 1), new IndexedActionRunner(0, cabinetState.navigator, AnalyticsUtil.class, "pop", "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 8)));
+                        result = new ContentHolder(new PopComponent(componentContext, new ServiceLocatorWrapper(serviceLocator3, cabinetStore, 1), new IndexedActionRunner(0, cabinetState.navigator, AnalyticsUtil.class, "pop", "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 8)));
                     } else {
                         // Unmatched configurations reach uc.f(). If it returns, result is still
                         // null and null is returned.
@@ -313,7 +313,7 @@ public final class FunctionDispatcher implements t78 {
                 popComponent.registry.a(new DispatchFunction5(12, new PasskeyNameEdit(str7, str8)), new ListPairConsumer(24));
                 return unit;
             case 18:
-                ChildComponent childComponent = (ChildComponent) obj3;
+                CabinetViewModel childComponent = (CabinetViewModel) obj3;
                 ChildEvent childEvent = (ChildEvent) obj;
                 ComponentContext componentContext2 = (ComponentContext) obj2;
                 childEvent.getClass();
@@ -369,7 +369,7 @@ public final class FunctionDispatcher implements t78 {
                 if (typeHolder.equals(RenewalInitial.INSTANCE)) {
                     // Only the initial renewal state yields a child, and it reads the renewal
                     // store's current state.
-                    return new ProlongationChild(new RenewalComponent(componentContext4, renewalModalViewModel.renewalStore.state, new CommandInvoker(13, renewalModalViewModel), new RenewalAction(renewalModalViewModel, 0), new RenewalAction(renewalModalViewModel, 1)));
+                    return new ProlongationChild(new RenewalComponent(componentContext4, renewalModalViewModel.renewalStore.stateFlow, new CommandInvoker(13, renewalModalViewModel), new RenewalAction(renewalModalViewModel, 0), new RenewalAction(renewalModalViewModel, 1)));
                 }
                 uc.f();
                 return null;

@@ -136,7 +136,7 @@ public final class FunctionReferenceAction extends FunctionReferenceAdapter impl
             );
             // Tracking runs after navigation and carries the waybill id.
             CompositeEventListener listener = ConstantsHolder4.DEFAULT;
-            PathFactory.track("waybill_id", component.waybillId, listener, "waybill_add_note_click",
+            Analytics.track("waybill_id", component.waybillId, listener, "waybill_add_note_click",
                     TransferSource.Waybill);
             return unit;
          }

@@ -29,7 +29,7 @@ public final class GestureInputHandler implements PointerInputEventHandler {
             {
                owner.getClass();
                // coroutineScope returns only after every child started inside it has finished.
-               Object result = CoroutineScopes.coroutineScope(new GestureSuspendLambda(owner, scope, null, 7), continuation);
+               Object result = ComponentScopes.coroutineScope(new GestureSuspendLambda(owner, scope, null, 7), continuation);
                // COROUTINE_SUSPENDED must be passed back untouched so the caller can be resumed
                // later. Any finished result is reported as Unit.
                if (result != suspended) {
@@ -40,7 +40,7 @@ public final class GestureInputHandler implements PointerInputEventHandler {
          case 1:
             {
                owner.getClass();
-               Object result = CoroutineScopes.coroutineScope(new SelectionSuspendLambda(owner, scope, true, null), continuation);
+               Object result = ComponentScopes.coroutineScope(new SelectionSuspendLambda(owner, scope, true, null), continuation);
                if (result != suspended) {
                   result = unit;
                }
@@ -49,7 +49,7 @@ public final class GestureInputHandler implements PointerInputEventHandler {
          default:
             {
                owner.getClass();
-               Object result = CoroutineScopes.coroutineScope(new SelectionSuspendLambda(owner, scope, false, null), continuation);
+               Object result = ComponentScopes.coroutineScope(new SelectionSuspendLambda(owner, scope, false, null), continuation);
                if (result != suspended) {
                   result = unit;
                }

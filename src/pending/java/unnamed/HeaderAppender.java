@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 public final class HeaderAppender implements t78 {
     public final boolean $skipContentLength;
-    public final BidiRunCache $builder;
+    public final OkHttpRequestBuilder $builder;
 
-    public HeaderAppender(boolean z, BidiRunCache bidiRunCache) {
+    public HeaderAppender(boolean z, OkHttpRequestBuilder bidiRunCache) {
         this.$skipContentLength = z;
         this.$builder = bidiRunCache;
     }

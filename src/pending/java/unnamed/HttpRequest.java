@@ -12,7 +12,7 @@ public final class HttpRequest {
      * A missing url fails before any other field is read. Headers are stored in the form that the
      * builder's c() produces.
      */
-    public HttpRequest(ValueHolder12 valueHolder12) {
+    public HttpRequest(OkHttpRequestBuilder valueHolder12) {
         this.url = (hk8) valueHolder12.primary;
         if (this.url == null) {
             Preconditions.fail("url == null");
@@ -29,8 +29,8 @@ public final class HttpRequest {
      * The result reverses the constructor: headers go back through e() into the builder form that
      * the constructor's c() consumes.
      */
-    public final ValueHolder12 newBuilder() {
-        ValueHolder12 valueHolder12 = new ValueHolder12(false);
+    public final OkHttpRequestBuilder newBuilder() {
+        OkHttpRequestBuilder valueHolder12 = new OkHttpRequestBuilder(false);
         valueHolder12.primary = this.url;
         valueHolder12.secondary = this.method;
         valueHolder12.quaternary = this.body;

@@ -231,15 +231,15 @@ public final class IconContentLambda implements TripleFunction {
                             path2.curveTo(10.3358f, 20.0f, 10.0f, 19.6642f, 10.0f, 19.25f);
                             path2.verticalTo(17.4571f);
                             path2.curveTo(10.0f, 17.1256f, 10.1317f, 16.8076f, 10.3661f, 16.5732f);
-                            PathLineSegments.lineCloseMove(path2, 16.5454f, 10.3939f, 15.5f, 13.5607f);
+                            ComposeHelpers.lineCloseMove(path2, 16.5454f, 10.3939f, 15.5f, 13.5607f);
                             path2.lineTo(11.5f, 17.5607f);
                             path2.verticalTo(18.5f);
                             path2.horizontalTo(12.4393f);
-                            PathCloseSegments.lineLineClose(path2, 16.4393f, 14.5f, 15.5f, 13.5607f);
+                            PathHelpers.lineLineClose(path2, 16.4393f, 14.5f, 15.5f, 13.5607f);
                             path2.moveTo(16.5607f, 12.5f);
                             path2.lineTo(17.5f, 13.4393f);
                             path2.lineTo(18.4393f, 12.5f);
-                            PathCloseSegments.lineLineClose(path2, 17.5f, 11.5607f, 16.5607f, 12.5f);
+                            PathHelpers.lineLineClose(path2, 17.5f, 11.5607f, 16.5607f, 12.5f);
                             ImageVectorBuilder.addPath$default(builder, path2.nodes, 1, fill2, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
                             // Pairs with the addGroup just before the first path. The earlier
                             // empty group was already closed.
@@ -391,15 +391,15 @@ public final class IconContentLambda implements TripleFunction {
                             path3.curveTo(20.1333f, 12.9274f, 20.1333f, 12.0726f, 19.6061f, 11.5454f);
                             path3.lineTo(18.4546f, 10.3939f);
                             path3.curveTo(17.9274f, 9.8667f, 17.0726f, 9.8667f, 16.5454f, 10.3939f);
-                            PathLineSegments.lineCloseMove(path3, 10.3661f, 16.5732f, 15.5f, 13.5607f);
+                            ComposeHelpers.lineCloseMove(path3, 10.3661f, 16.5732f, 15.5f, 13.5607f);
                             path3.lineTo(11.5f, 17.5607f);
                             path3.verticalTo(18.5f);
                             path3.horizontalTo(12.4393f);
-                            PathCloseSegments.lineLineClose(path3, 16.4393f, 14.5f, 15.5f, 13.5607f);
+                            PathHelpers.lineLineClose(path3, 16.4393f, 14.5f, 15.5f, 13.5607f);
                             path3.moveTo(16.5607f, 12.5f);
                             path3.lineTo(17.5f, 13.4393f);
                             path3.lineTo(18.4393f, 12.5f);
-                            PathCloseSegments.lineLineClose(path3, 17.5f, 11.5607f, 16.5607f, 12.5f);
+                            PathHelpers.lineLineClose(path3, 17.5f, 11.5607f, 16.5607f, 12.5f);
                             ImageVectorBuilder.addPath$default(builder, path3.nodes, 1, fill3, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
                             builder.popGroup();
                             icon = builder.build();

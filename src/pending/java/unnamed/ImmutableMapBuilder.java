@@ -68,7 +68,7 @@ implements ResultConverter {
             int[] content = keys.elements;
             int currentSize = keys.size;
             if (currentSize != 0) {
-                ArrayCopy.copyInto(1, 0, currentSize, content, content);
+                CollectionUtil.copyInto(1, 0, currentSize, content, content);
             }
             content[0] = 0;
             keys.size++;

@@ -71,12 +71,12 @@ public final class IndexedAction implements SuspendTwoArgFunction {
                 args.getClass();
                 params.getClass();
                 // Context is looked up by its class, with both remaining arguments passed as null.
-                return new ContextHolder((Context) args.get(ReflectionHelper.createKClass(Context.class), null, null));
+                return new AppContextHolder((Context) args.get(ReflectionHelper.createKClass(Context.class), null, null));
             }
             case 6: {
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                ComposeHelpers.ensureStatusBarStyle(composer, RecomposeScope.interleaveBits(1));
+                ComposeHelpersKt.ensureStatusBarStyle(composer, RecomposeScope.interleaveBits(1));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -162,7 +162,7 @@ public final class IndexedAction implements SuspendTwoArgFunction {
                 // The body runs only when shouldExecute agrees. It receives bit 0 of flags and
                 // whether the low two bits differ from 2. Otherwise the whole group is skipped.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ItemDescriptor2 icon = WeighingComponentsKt.getTrashCanIcon();
+                    VectorImage icon = WeighingComponentsKt.getTrashCanIcon();
                     ColorPalette2 palette = (ColorPalette2) composer.consume(AccentColorScheme.disabledTextColors);
                     IconComposable.render(icon, null, palette.getSecondary(composer), composer, 48, 4);
                 } else {
@@ -200,7 +200,7 @@ public final class IndexedAction implements SuspendTwoArgFunction {
                 Composer composer = (Composer) first;
                 int flags = ((Integer) second).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ItemDescriptor2 icon = WeighingComponentsKt.getTrashCanIcon();
+                    VectorImage icon = WeighingComponentsKt.getTrashCanIcon();
                     ColorPalette2 palette = (ColorPalette2) composer.consume(AccentColorScheme.disabledTextColors);
                     IconComposable.render(icon, null, palette.getBorderColor2(composer), composer, 48, 4);
                 } else {
@@ -277,7 +277,7 @@ public final class IndexedAction implements SuspendTwoArgFunction {
                 Composer composer = (Composer) first;
                 int flags = ((Integer) second).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ItemDescriptor2 icon = WeighingComponentsKt.getTrashCanIcon();
+                    VectorImage icon = WeighingComponentsKt.getTrashCanIcon();
                     ColorPalette2 palette = (ColorPalette2) composer.consume(AccentColorScheme.disabledTextColors);
                     IconComposable.render(icon, null, palette.getTextColor(composer), composer, 48, 4);
                 } else {
@@ -301,7 +301,7 @@ public final class IndexedAction implements SuspendTwoArgFunction {
                 Composer composer = (Composer) first;
                 int flags = ((Integer) second).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ItemDescriptor2 icon2 = CopyIconCache.cachedIcon;
+                    ImageVector icon2 = CopyIconCache.cachedIcon;
                     // The vector icon is built once and then cached.
                     if (icon2 == null) {
                         // The viewport and the size are both 20 units, so every path coordinate
@@ -310,7 +310,7 @@ public final class IndexedAction implements SuspendTwoArgFunction {
                                 20.0f, 20.0f, 20.0f, 20.0f, 0L, 0, false, 224);
                         final int flags2 = StringSplitUtils.splitFlags;
                         vectorBuilder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f,
-                                StringJVMUtils.clipPathData);
+                                VectorPaths.emptyPath);
                         SolidBrush brush = new SolidBrush(ColorFactory.colorOf(0xFF222222L));
                         PathBuilder move = PathFactory.moveTo(6.2485f, 1.0015f);
                         move.curveTo(4.4536f, 1.0015f, 2.9985f, 2.4565f, 2.9985f, 4.2515f);
@@ -419,7 +419,7 @@ public final class IndexedAction implements SuspendTwoArgFunction {
                 Composer composer = (Composer) first;
                 int flags = ((Integer) second).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ItemDescriptor2 icon2 = SharedComposables.infoSquareIcon;
+                    ImageVector icon2 = InfoSquareIconCache.infoSquareIcon;
                     // The vector icon is built once and then cached.
                     if (icon2 == null) {
                         // The viewport is 24 units, and all coordinates below lie between 2.25 and
@@ -428,7 +428,7 @@ public final class IndexedAction implements SuspendTwoArgFunction {
                                 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                         final int flags2 = StringSplitUtils.splitFlags;
                         vectorBuilder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f,
-                                StringJVMUtils.clipPathData);
+                                VectorPaths.emptyPath);
 
                         SolidBrush outerBrush = new SolidBrush(ColorFactory.colorOf(0xFF222222L));
                         // 32 is only the initial capacity. The list grows if more commands are
@@ -484,7 +484,7 @@ public final class IndexedAction implements SuspendTwoArgFunction {
                                 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
                         vectorBuilder.finishGroup();
                         icon2 = vectorBuilder.build();
-                        SharedComposables.infoSquareIcon = icon2;
+                        InfoSquareIconCache.infoSquareIcon = icon2;
                     }
                     IconComposable.render(icon2, null, (long) 0, composer, 48, 12);
                 } else {
@@ -496,7 +496,7 @@ public final class IndexedAction implements SuspendTwoArgFunction {
                 Composer composer = (Composer) first;
                 int flags = ((Integer) second).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ItemDescriptor2 icon = AuthUiUtils.createTrashCanIcon();
+                    VectorIcon icon = AuthUiUtils.createTrashCanIcon();
                     ColorPalette2 palette = (ColorPalette2) composer.consume(AccentColorScheme.disabledTextColors);
                     IconComposable.render(icon, null, palette.getBorderColor2(composer), composer, 48, 4);
                 } else {

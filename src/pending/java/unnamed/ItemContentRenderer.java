@@ -100,7 +100,7 @@ public final class ItemContentRenderer implements QuadFunction {
                     composer.endGroup(true);
                     composer.endGroup(false);
                 }
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ItemScope itemScope2 = (ItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -299,7 +299,7 @@ public final class ItemContentRenderer implements QuadFunction {
                     }
                     composer2.endGroup(false);
                 }
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ItemScope itemScope3 = (ItemScope) obj;
                 int intValue5 = ((Number) obj2).intValue();
@@ -323,7 +323,7 @@ public final class ItemContentRenderer implements QuadFunction {
                     LabeledRowView.render(labeled2, null, composer3, 0);
                     composer3.endGroup(false);
                 }
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

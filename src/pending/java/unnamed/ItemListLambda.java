@@ -617,7 +617,7 @@ public final class ItemListLambda implements QuadFunction {
                         // Rebuilt only when the WaybillOpenRouteComponent instance changes. The
                         // route click receives a single string.
                         if (changed || remembered == empty) {
-                            remembered = new NavigationReference(1, waybillOpenRouteComponent,
+                            remembered = new DispatchingFunction2(1, waybillOpenRouteComponent,
                                     WaybillOpenRouteComponent.class, "onBuildRouteClicked",
                                     "onBuildRouteClicked(Ljava/lang/String;)V", 0, 6);
                             composer.updateRememberedValue(remembered);
@@ -771,7 +771,7 @@ public final class ItemListLambda implements QuadFunction {
                         Object remembered = composer.rememberedValue();
                         // Rebuilt only when the SignStatusDelegate instance changes.
                         if (changed || remembered == empty) {
-                            remembered = new NavigationReference(1, signStatusDelegate, SignStatusDelegate.class,
+                            remembered = new DispatchingFunction2(1, signStatusDelegate, SignStatusDelegate.class,
                                     "onWaybillClicked", "onWaybillClicked(Ljava/lang/String;)V", 0, 14);
                             composer.updateRememberedValue(remembered);
                         }

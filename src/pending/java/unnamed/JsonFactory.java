@@ -71,8 +71,6 @@ public final class JsonFactory implements e78 {
                 return ry8.b;
             case 11:
                 return iy8.b;
-            case 12:
-                return ey8.b;
             case 13:
                 return my8.b;
             case 14:

@@ -62,7 +62,7 @@ public final class JsonLiteralSerializer implements KSerializer {
 
     @Override // unnamed.KSerializer2
     public final Object deserialize(Decoder decoder) {
-        JsonDecoder jsonDecoder = IconCache.asJsonDecoder(decoder);
+        JsonDecoder jsonDecoder = JsonElementSerializers.asJsonDecoder(decoder);
         JsonElement element = jsonDecoder.decodeJsonElement();
         if (!(element instanceof JsonLiteral)) {
             String message = "Unexpected JSON element, expected JsonLiteral, had " + Reflection.createKClass(element.getClass());

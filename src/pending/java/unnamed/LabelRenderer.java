@@ -134,7 +134,7 @@ public final class LabelRenderer implements ComposeFunction3 {
             // configure must run after data is set and before build to have any effect on the
             // request that gets built here.
             ImageLoaderHolder.configure(imgRequest);
-            ResultFactory.renderAsyncImage(imgRequest.build(), UiHelpers3.clipToShape(androidx.compose.foundation.layout.b.k(Modifier2.INSTANCE, 20.0f), CornerShapes.rounded(4.0f)), ImageScaling.CROP, composerImpl, 1572912);
+            ResultFactory.renderAsyncImage(imgRequest.build(), UiHelpers3.clipToShape(androidx.compose.foundation.layout.b.k(Modifier2.INSTANCE, 20.0f), Shapes.rounded(4.0f)), ImageScaling.CROP, composerImpl, 1572912);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -153,7 +153,7 @@ public final class LabelRenderer implements ComposeFunction3 {
             ImageRequestBuilder imgRequest = new ImageRequestBuilder((Context) composerImpl.consume(AndroidLocals.context));
             imgRequest.data = this.label;
             ImageLoaderHolder.configure(imgRequest);
-            ResultFactory.renderAsyncImage(imgRequest.build(), UiHelpers3.clipToShape(androidx.compose.foundation.layout.b.k(Modifier2.INSTANCE, 24.0f), CornerShapes.rounded(6.0f)), ImageScaling.CROP, composerImpl, 1572912);
+            ResultFactory.renderAsyncImage(imgRequest.build(), UiHelpers3.clipToShape(androidx.compose.foundation.layout.b.k(Modifier2.INSTANCE, 24.0f), Shapes.rounded(6.0f)), ImageScaling.CROP, composerImpl, 1572912);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -591,7 +591,7 @@ public final class LabelRenderer implements ComposeFunction3 {
                     ComposeNodeSetter.applyNodeCallback(composerImpl, ComposeNodeKeys.ON_NODE_CREATED);
                     // The returned modifier is the one the label below is drawn with. The row's
                     // own modifier is set on the node here.
-                    WeightedElement weightedMod = JoinHelper.setupComposable(composerImpl, styled, ComposeNodeKeys.SET_MODIFIER, 1.0f, false);
+                    WeightedElement weightedMod = ComposeHelpers5.setupComposable(composerImpl, styled, ComposeNodeKeys.SET_MODIFIER, 1.0f, false);
                     q08 themeScope = TextStyles.createThemeOverrides(composerImpl);
                     TextAppearance emptyStyle = TextStyles.EMPTY_STATE;
                     TextWeight fw = TextWeight.BOLD;

@@ -181,13 +181,13 @@ class LambdaAction(val type: Int, val payload: Any?) : (Any?) -> Any? {
                     // cancelled. Without one, the cause is kept and the phase goes straight to
                     // ShutDown.
                     if (job != null) {
-                        recomposer.state.value = RecomposerPhase.ShuttingDown
+                        recomposer.state.value = PoolState.ShuttingDown
                         job.cancel(shutdownCause)
                         recomposer.workContinuation = null
                         job.invokeOnCompletion(PairLambdaAction(5, recomposer, cause))
                     } else {
                         recomposer.closeCause = shutdownCause
-                        recomposer.state.value = RecomposerPhase.ShutDown
+                        recomposer.state.value = PoolState.ShutDown
                     }
                 }
                 Unit

@@ -4,7 +4,6 @@ import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import ru.brirolor.logistics.MainActivity;
 import kotlin.Unit;
 
 /**
@@ -337,25 +336,6 @@ public final class LambdaSwitch implements t78 {
                 // change is cast but not passed on. Only the packed offset reaches onDrag.
                 kob change = (kob) p1;
                 dragHandler.onDrag(((Offset) p2).packedValue);
-                return Unit.INSTANCE;
-            }
-            case 13 -> {
-                MainActivity mainActivity = (MainActivity) this.target;
-                Composer composer7 = (Composer) p1;
-                int intValue4 = (Integer) p2;
-                int i = MainActivity.DEFAULT_VALUE;
-                if (composer7.R(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    ApiHolder2 apiHolder2 = mainActivity.rootComponent;
-                    // rootComponent must be set before this content runs. If it is null,
-                    // Preconditions.n receives the message and null is returned instead of Unit.a.
-                    if (apiHolder2 == null) {
-                        Preconditions.n("Required value was null.");
-                        return null;
-                    }
-                    UiHelpers5.ToggleGroupPane(apiHolder2, androidx.compose.foundation.layout.b.c, composer7, 48);
-                } else {
-                    composer7.U();
-                }
                 return Unit.INSTANCE;
             }
             case 14 -> {

@@ -168,8 +168,8 @@ public abstract class ListItemKt {
                     composer.consume(CompositionLocals.LocalDensity)).toPxFloat(48.0F);
 
             q08 listItemScope = TextStyles.createScope(composer);
-            TextStyleData textStyle = TextStyles.EMPTY_STATE;
-            TextStyleData style = TextStyleData.copy(
+            TextStyle textStyle = TextStyles.EMPTY_STATE;
+            TextStyle style = TextStyle.copy(
                     textStyle,
                     0L,
                     ComposeUtils.textSize(32),
@@ -180,7 +180,7 @@ public abstract class ListItemKt {
                     ComposeUtils.textSize(38),
                     null,
                     16646137);
-            TextStyleData style2 = TextStyleData.copy(
+            TextStyle style2 = TextStyle.copy(
                     textStyle,
                     0L,
                     ComposeUtils.textSize(28),
@@ -191,7 +191,7 @@ public abstract class ListItemKt {
                     ComposeUtils.textSize(34),
                     null,
                     16646137);
-            TextStyleData style3 = TextStyleData.copy(
+            TextStyle style3 = TextStyle.copy(
                     textStyle,
                     0L,
                     ComposeUtils.textSize(24),
@@ -202,7 +202,7 @@ public abstract class ListItemKt {
                     ComposeUtils.textSize(30),
                     null,
                     16646137);
-            TextStyleData style4 = TextStyleData.copy(
+            TextStyle style4 = TextStyle.copy(
                     textStyle,
                     0L,
                     ComposeUtils.textSize(20),
@@ -213,7 +213,7 @@ public abstract class ListItemKt {
                     ComposeUtils.textSize(24),
                     null,
                     16646137);
-            TextStyleData style5 = TextStyleData.copy(
+            TextStyle style5 = TextStyle.copy(
                     textStyle,
                     0L,
                     ComposeUtils.textSize(18),
@@ -224,7 +224,7 @@ public abstract class ListItemKt {
                     ComposeUtils.textSize(22),
                     null,
                     16646137);
-            TextStyleData style6 = TextStyleData.copy(
+            TextStyle style6 = TextStyle.copy(
                     textStyle,
                     0L,
                     ComposeUtils.textSize(16),
@@ -235,7 +235,7 @@ public abstract class ListItemKt {
                     ComposeUtils.textSize(20),
                     null,
                     16646137);
-            TextStyleData style7 = TextStyleData.copy(
+            TextStyle style7 = TextStyle.copy(
                     textStyle,
                     0L,
                     ComposeUtils.textSize(18),
@@ -246,7 +246,7 @@ public abstract class ListItemKt {
                     ComposeUtils.textSize(24),
                     null,
                     16646137);
-            TextStyleData style8 = TextStyleData.copy(
+            TextStyle style8 = TextStyle.copy(
                     textStyle,
                     0L,
                     ComposeUtils.textSize(16),
@@ -257,7 +257,7 @@ public abstract class ListItemKt {
                     ComposeUtils.textSize(22),
                     null,
                     16646137);
-            TextStyleData style9 = TextStyleData.copy(
+            TextStyle style9 = TextStyle.copy(
                     textStyle,
                     0L,
                     ComposeUtils.textSize(14),
@@ -268,7 +268,7 @@ public abstract class ListItemKt {
                     ComposeUtils.textSize(20),
                     null,
                     16646137);
-            TextStyleData style10 = TextStyleData.copy(
+            TextStyle style10 = TextStyle.copy(
                     textStyle,
                     0L,
                     ComposeUtils.textSize(12),
@@ -279,7 +279,7 @@ public abstract class ListItemKt {
                     ComposeUtils.textSize(16),
                     null,
                     16646137);
-            TextStyleData style11 = TextStyleData.copy(
+            TextStyle style11 = TextStyle.copy(
                     textStyle,
                     0L,
                     ComposeUtils.textSize(12),
@@ -290,7 +290,7 @@ public abstract class ListItemKt {
                     ComposeUtils.textSize(16),
                     null,
                     16646009);
-            TextStyleData style12 = TextStyleData.copy(
+            TextStyle style12 = TextStyle.copy(
                     textStyle,
                     0L,
                     ComposeUtils.textSize(10),
@@ -301,7 +301,7 @@ public abstract class ListItemKt {
                     ComposeUtils.textSize(14),
                     null,
                     16646009);
-            TextStyleData style13 = TextStyleData.copy(
+            TextStyle style13 = TextStyle.copy(
                     textStyle,
                     0L,
                     ComposeUtils.textSize(18),
@@ -312,7 +312,7 @@ public abstract class ListItemKt {
                     ComposeUtils.textSize(24),
                     null,
                     16646137);
-            TextStyleData style14 = TextStyleData.copy(
+            TextStyle style14 = TextStyle.copy(
                     textStyle,
                     0L,
                     ComposeUtils.textSize(16),
@@ -323,7 +323,7 @@ public abstract class ListItemKt {
                     ComposeUtils.textSize(20),
                     null,
                     16646137);
-            TextStyleData style15 = TextStyleData.copy(
+            TextStyle style15 = TextStyle.copy(
                     textStyle,
                     0L,
                     ComposeUtils.textSize(18),
@@ -334,7 +334,7 @@ public abstract class ListItemKt {
                     ComposeUtils.textSize(24),
                     null,
                     16646137);
-            TextStyleData style16 = TextStyleData.copy(
+            TextStyle style16 = TextStyle.copy(
                     textStyle,
                     0L,
                     ComposeUtils.textSize(16),
@@ -345,7 +345,7 @@ public abstract class ListItemKt {
                     ComposeUtils.textSize(20),
                     null,
                     16646137);
-            TextStyleData style17 = TextStyleData.copy(
+            TextStyle style17 = TextStyle.copy(
                     textStyle,
                     0L,
                     ComposeUtils.textSize(11),
@@ -356,7 +356,7 @@ public abstract class ListItemKt {
                     ComposeUtils.textSize(12),
                     null,
                     16646073);
-            TextStyleData style18 = TextStyleData.copy(
+            TextStyle style18 = TextStyle.copy(
                     textStyle,
                     0L,
                     ComposeUtils.textSize(13),
@@ -375,7 +375,7 @@ public abstract class ListItemKt {
             TextStyles.applyScope(style5, listItemScope);
             // style19 is the scoped form of style6 (size 16, line height 20, Regular), and it is
             // what ListItemContent receives.
-            TextStyleData style19 = TextStyles.applyScope(style6, listItemScope);
+            TextStyle style19 = TextStyles.applyScope(style6, listItemScope);
             TextStyles.applyScope(style7, listItemScope);
             TextStyles.applyScope(style8, listItemScope);
             TextStyles.applyScope(style9, listItemScope);
@@ -534,7 +534,7 @@ public abstract class ListItemKt {
             long secondaryContentColor,
             float spaceBetween,
             Alignment3 alignment,
-            TextStyleData primaryTextStyle,
+            TextStyle primaryTextStyle,
             long iconTintColor,
             SlotContent content,
             LayoutStrategy layoutStrategy,
@@ -851,45 +851,45 @@ public abstract class ListItemKt {
             ComposeNodeSetter.updateNodeValue(composer, CONTENT, applyWindowInsetsModifier);
 
             q08 createScope = TextStyles.createScope(composer);
-            TextStyleData emptyState = TextStyles.EMPTY_STATE;
+            TextStyle emptyState = TextStyles.EMPTY_STATE;
             TextWeight regular = TextWeight.Regular;
-            TextStyleData style = TextStyleData.copy(
+            TextStyle style = TextStyle.copy(
                     emptyState, 0L, ComposeUtils.textSize(32), regular, null, 0L, null, ComposeUtils.textSize(38), null, 16646137);
-            TextStyleData style2 = TextStyleData.copy(
+            TextStyle style2 = TextStyle.copy(
                     emptyState, 0L, ComposeUtils.textSize(28), regular, null, 0L, null, ComposeUtils.textSize(34), null, 16646137);
-            TextStyleData style3 = TextStyleData.copy(
+            TextStyle style3 = TextStyle.copy(
                     emptyState, 0L, ComposeUtils.textSize(24), regular, null, 0L, null, ComposeUtils.textSize(30), null, 16646137);
-            TextStyleData style4 = TextStyleData.copy(
+            TextStyle style4 = TextStyle.copy(
                     emptyState, 0L, ComposeUtils.textSize(20), regular, null, 0L, null, ComposeUtils.textSize(24), null, 16646137);
             TextWeight medium = TextWeight.Medium;
-            TextStyleData style5 = TextStyleData.copy(
+            TextStyle style5 = TextStyle.copy(
                     emptyState, 0L, ComposeUtils.textSize(18), medium, null, 0L, null, ComposeUtils.textSize(22), null, 16646137);
-            TextStyleData style6 = TextStyleData.copy(
+            TextStyle style6 = TextStyle.copy(
                     emptyState, 0L, ComposeUtils.textSize(16), regular, null, 0L, null, ComposeUtils.textSize(20), null, 16646137);
             TextWeight light = TextWeight.Light;
-            TextStyleData style7 = TextStyleData.copy(
+            TextStyle style7 = TextStyle.copy(
                     emptyState, 0L, ComposeUtils.textSize(18), light, null, 0L, null, ComposeUtils.textSize(24), null, 16646137);
-            TextStyleData style8 = TextStyleData.copy(
+            TextStyle style8 = TextStyle.copy(
                     emptyState, 0L, ComposeUtils.textSize(16), light, null, 0L, null, ComposeUtils.textSize(22), null, 16646137);
-            TextStyleData style9 = TextStyleData.copy(
+            TextStyle style9 = TextStyle.copy(
                     emptyState, 0L, ComposeUtils.textSize(14), light, null, 0L, null, ComposeUtils.textSize(20), null, 16646137);
-            TextStyleData style10 = TextStyleData.copy(
+            TextStyle style10 = TextStyle.copy(
                     emptyState, 0L, ComposeUtils.textSize(12), light, null, 0L, null, ComposeUtils.textSize(16), null, 16646137);
-            TextStyleData style11 = TextStyleData.copy(
+            TextStyle style11 = TextStyle.copy(
                     emptyState, 0L, ComposeUtils.textSize(12), medium, null, ComposeUtils.textSize(1), null, ComposeUtils.textSize(16), null, 16646009);
-            TextStyleData style12 = TextStyleData.copy(
+            TextStyle style12 = TextStyle.copy(
                     emptyState, 0L, ComposeUtils.textSize(10), medium, null, ComposeUtils.textSize(1), null, ComposeUtils.textSize(14), null, 16646009);
-            TextStyleData style13 = TextStyleData.copy(
+            TextStyle style13 = TextStyle.copy(
                     emptyState, 0L, ComposeUtils.textSize(18), regular, null, 0L, null, ComposeUtils.textSize(24), null, 16646137);
-            TextStyleData style14 = TextStyleData.copy(
+            TextStyle style14 = TextStyle.copy(
                     emptyState, 0L, ComposeUtils.textSize(16), regular, null, 0L, null, ComposeUtils.textSize(20), null, 16646137);
-            TextStyleData style15 = TextStyleData.copy(
+            TextStyle style15 = TextStyle.copy(
                     emptyState, 0L, ComposeUtils.textSize(18), light, null, 0L, null, ComposeUtils.textSize(24), null, 16646137);
-            TextStyleData style16 = TextStyleData.copy(
+            TextStyle style16 = TextStyle.copy(
                     emptyState, 0L, ComposeUtils.textSize(16), light, null, 0L, null, ComposeUtils.textSize(20), null, 16646137);
-            TextStyleData style17 = TextStyleData.copy(
+            TextStyle style17 = TextStyle.copy(
                     emptyState, 0L, ComposeUtils.textSize(11), regular, null, 0L, null, ComposeUtils.textSize(12), null, 16646073);
-            TextStyleData style18 = TextStyleData.copy(
+            TextStyle style18 = TextStyle.copy(
                     emptyState, 0L, ComposeUtils.textSize(13), regular, null, 0L, null, ComposeUtils.textSize(16), null, 16646073);
 
             TextStyles.applyScope(style, createScope);
@@ -897,7 +897,7 @@ public abstract class ListItemKt {
             TextStyles.applyScope(style3, createScope);
             TextStyles.applyScope(style4, createScope);
             TextStyles.applyScope(style5, createScope);
-            TextStyleData labelLarge = TextStyles.applyScope(style6, createScope);
+            TextStyle labelLarge = TextStyles.applyScope(style6, createScope);
             TextStyles.applyScope(style7, createScope);
             TextStyles.applyScope(style8, createScope);
             TextStyles.applyScope(style9, createScope);
@@ -948,45 +948,45 @@ public abstract class ListItemKt {
                 ComposeNodeSetter.updateNodeValue(composer, CONTENT, secondary);
 
                 q08 createScope2 = TextStyles.createScope(composer);
-                TextStyleData emptyState2 = TextStyles.EMPTY_STATE;
+                TextStyle emptyState2 = TextStyles.EMPTY_STATE;
                 TextWeight regular2 = TextWeight.Regular;
-                TextStyleData style37 = TextStyleData.copy(
+                TextStyle style37 = TextStyle.copy(
                         emptyState2, 0L, ComposeUtils.textSize(32), regular2, null, 0L, null, ComposeUtils.textSize(38), null, 16646137);
-                TextStyleData style38 = TextStyleData.copy(
+                TextStyle style38 = TextStyle.copy(
                         emptyState2, 0L, ComposeUtils.textSize(28), regular2, null, 0L, null, ComposeUtils.textSize(34), null, 16646137);
-                TextStyleData style39 = TextStyleData.copy(
+                TextStyle style39 = TextStyle.copy(
                         emptyState2, 0L, ComposeUtils.textSize(24), regular2, null, 0L, null, ComposeUtils.textSize(30), null, 16646137);
-                TextStyleData style40 = TextStyleData.copy(
+                TextStyle style40 = TextStyle.copy(
                         emptyState2, 0L, ComposeUtils.textSize(20), regular2, null, 0L, null, ComposeUtils.textSize(24), null, 16646137);
                 TextWeight medium2 = TextWeight.Medium;
-                TextStyleData style41 = TextStyleData.copy(
+                TextStyle style41 = TextStyle.copy(
                         emptyState2, 0L, ComposeUtils.textSize(18), medium2, null, 0L, null, ComposeUtils.textSize(22), null, 16646137);
-                TextStyleData style42 = TextStyleData.copy(
+                TextStyle style42 = TextStyle.copy(
                         emptyState2, 0L, ComposeUtils.textSize(16), regular2, null, 0L, null, ComposeUtils.textSize(20), null, 16646137);
                 TextWeight light2 = TextWeight.Light;
-                TextStyleData style43 = TextStyleData.copy(
+                TextStyle style43 = TextStyle.copy(
                         emptyState2, 0L, ComposeUtils.textSize(18), light2, null, 0L, null, ComposeUtils.textSize(24), null, 16646137);
-                TextStyleData style44 = TextStyleData.copy(
+                TextStyle style44 = TextStyle.copy(
                         emptyState2, 0L, ComposeUtils.textSize(16), light2, null, 0L, null, ComposeUtils.textSize(22), null, 16646137);
-                TextStyleData style45 = TextStyleData.copy(
+                TextStyle style45 = TextStyle.copy(
                         emptyState2, 0L, ComposeUtils.textSize(14), light2, null, 0L, null, ComposeUtils.textSize(20), null, 16646137);
-                TextStyleData style46 = TextStyleData.copy(
+                TextStyle style46 = TextStyle.copy(
                         emptyState2, 0L, ComposeUtils.textSize(12), light2, null, 0L, null, ComposeUtils.textSize(16), null, 16646137);
-                TextStyleData style47 = TextStyleData.copy(
+                TextStyle style47 = TextStyle.copy(
                         emptyState2, 0L, ComposeUtils.textSize(12), medium2, null, ComposeUtils.textSize(1), null, ComposeUtils.textSize(16), null, 16646009);
-                TextStyleData style48 = TextStyleData.copy(
+                TextStyle style48 = TextStyle.copy(
                         emptyState2, 0L, ComposeUtils.textSize(10), medium2, null, ComposeUtils.textSize(1), null, ComposeUtils.textSize(14), null, 16646009);
-                TextStyleData style49 = TextStyleData.copy(
+                TextStyle style49 = TextStyle.copy(
                         emptyState2, 0L, ComposeUtils.textSize(18), regular2, null, 0L, null, ComposeUtils.textSize(24), null, 16646137);
-                TextStyleData style50 = TextStyleData.copy(
+                TextStyle style50 = TextStyle.copy(
                         emptyState2, 0L, ComposeUtils.textSize(16), regular2, null, 0L, null, ComposeUtils.textSize(20), null, 16646137);
-                TextStyleData style51 = TextStyleData.copy(
+                TextStyle style51 = TextStyle.copy(
                         emptyState2, 0L, ComposeUtils.textSize(18), light2, null, 0L, null, ComposeUtils.textSize(24), null, 16646137);
-                TextStyleData style52 = TextStyleData.copy(
+                TextStyle style52 = TextStyle.copy(
                         emptyState2, 0L, ComposeUtils.textSize(16), light2, null, 0L, null, ComposeUtils.textSize(20), null, 16646137);
-                TextStyleData style53 = TextStyleData.copy(
+                TextStyle style53 = TextStyle.copy(
                         emptyState2, 0L, ComposeUtils.textSize(11), regular2, null, 0L, null, ComposeUtils.textSize(12), null, 16646073);
-                TextStyleData style54 = TextStyleData.copy(
+                TextStyle style54 = TextStyle.copy(
                         emptyState2, 0L, ComposeUtils.textSize(13), regular2, null, 0L, null, ComposeUtils.textSize(16), null, 16646073);
 
                 TextStyles.applyScope(style37, createScope2);
@@ -998,7 +998,7 @@ public abstract class ListItemKt {
                 TextStyles.applyScope(style43, createScope2);
                 TextStyles.applyScope(style44, createScope2);
                 TextStyles.applyScope(style45, createScope2);
-                TextStyleData bodySmall = TextStyles.applyScope(style46, createScope2);
+                TextStyle bodySmall = TextStyles.applyScope(style46, createScope2);
                 TextStyles.applyScope(style47, createScope2);
                 TextStyles.applyScope(style48, createScope2);
                 TextStyles.applyScope(style49, createScope2);

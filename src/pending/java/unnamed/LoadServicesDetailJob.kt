@@ -4,9 +4,13 @@ package unnamed
  * caseIndex 0 loads only the organization name. Any other value loads the full product.
  */
 class LoadServicesDetailJob(
-    private val caseIndex: Int,
     private val viewModel: BillingServicesViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val caseIndex: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The view model launches this job in its scope (ColorFactory.l0). */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         when (caseIndex) {
             0 -> loadWithoutSubscription()
@@ -19,42 +23,42 @@ class LoadServicesDetailJob(
         val repository: OrganizationRepository = viewModel.organizationRepository
         val dstoken = viewModel.repository
 
-        val causeResult = runCatchingSuspend(
-            repository.errorMapper::mapCommonError,
-            CoroutineBlock(repository, dstoken.firstId, dstoken.secondId, null, 3),
+        val causeResult = catchingResult(
+            fallback = repository.errorMapper::mapCommonError,
+            block = CoroutineBlock(repository, dstoken.inn, dstoken.kpp, null, 3),
         )
 
         // On failure the state is left unchanged.
         when (causeResult) {
-            is Success -> {
+            is OwnedValue -> {
                 val organizationName: String = causeResult.value as String
 
-                val newState = (viewModel.currentState() as ServicesDetailState).copy(organizationName = organizationName)
-                viewModel.state.updateState(null, newState)
+                val newState = (viewModel.currentState() as TariffsState).copy(organizationName = organizationName)
+                viewModel.stateFlow.updateState(null, newState)
             }
 
-            is Failure -> Unit
+            is OwnedScope -> Unit
         }
     }
 
     private suspend fun loadWithSubscription() {
         val analytics = viewModel.analytics
-        val repository = viewModel.productRepository
-        val mutableState = viewModel.state
+        val repository = viewModel.serviceAdapter
+        val mutableState = viewModel.stateFlow
         // isLoading is set before the request and cleared after both the success and the failure
         // branch.
-        mutableState.updateState(null, (viewModel.currentState() as ServicesDetailState).copy(isLoading = true))
+        mutableState.updateState(null, (viewModel.currentState() as TariffsState).copy(isLoading = true))
 
         val dstoken = viewModel.repository
         val organizationRepository = repository.organizationRepository as OrganizationRepository
 
-        val causeResult = runCatchingSuspend(
-            organizationRepository.errorMapper::mapCommonError,
-            LoadProductBlock(organizationRepository, dstoken.firstId, dstoken.secondId, dstoken.thirdId, null, 2),
+        val causeResult = catchingResult(
+            fallback = organizationRepository.errorMapper::mapCommonError,
+            block = LoadProductBlock(organizationRepository, dstoken.inn, dstoken.kpp, dstoken.productId, null, 2),
         )
 
         when (causeResult) {
-            is Success -> {
+            is OwnedValue -> {
                 val cabinetProduct = causeResult.value as CabinetProduct
 
                 val tariffs = cabinetProduct.tariffs
@@ -103,18 +107,18 @@ class LoadServicesDetailJob(
 
                 mutableState.updateState(
                     null,
-                    (viewModel.currentState() as ServicesDetailState).copy(
+                    (viewModel.currentState() as TariffsState).copy(
                         serviceDetail = cabinetProduct,
                         showProlongationInfo = hasExpiring &&
-                            (viewModel.currentState() as ServicesDetailState).showProlongationInfo,
-                        expiringTariffs = activeTariff,
+                            (viewModel.currentState() as TariffsState).showProlongationInfo,
+                        prolongationTariffs = activeTariff,
                         helpModal = null,
                     ),
                 )
 
                 // Reads the state just written, so the event fires only when the flag survived
                 // that update.
-                if (hasExpiring && (viewModel.currentState() as ServicesDetailState).showProlongationInfo) {
+                if (hasExpiring && (viewModel.currentState() as TariffsState).showProlongationInfo) {
                     analytics.reportToCabinet(
                         "cabinet_services_renewal_button_shown",
                         mapOf(
@@ -124,22 +128,22 @@ class LoadServicesDetailJob(
                     )
                 }
 
-                if (cabinetProduct.displayMode == DisplayMode.Tariffs) {
+                if (cabinetProduct.displayMode == ProductDisplayMode.Tariffs) {
                     viewModel.selectTab(NavigateTariffs)
                 }
             }
 
-            is Failure -> {
-                val currentState = viewModel.currentState() as ServicesDetailState
+            is OwnedScope -> {
+                val currentState = viewModel.currentState() as TariffsState
                 val appErrorMapper = viewModel.appErrorMapper
-                val errorMessage = appErrorMapper.map(causeResult.error)
+                val errorMessage = appErrorMapper.map(causeResult.owner)
                 // The error is shown in a modal, and the previous serviceDetail is left as it was.
-                mutableState.value = currentState.copy(helpModal = ErrorModal(errorMessage))
+                mutableState.value = currentState.copy(errorModal = ErrorModal(errorMessage))
             }
         }
 
         // Finish loading state
-        val loadedState = viewModel.currentState() as ServicesDetailState
+        val loadedState = viewModel.currentState() as TariffsState
         // The state is re-read so changes made in either branch are kept.
         mutableState.updateState(null, loadedState.copy(isLoading = false))
     }

@@ -19,7 +19,7 @@ public final class LoadedTicketSubscriber extends SubscribableScope {
       // Only LoadTicketCommand is expected here; any other value is treated as unreachable.
       if (((LoadTicketCommand) value).equals(LoadTicketCommand.INSTANCE)) {
          TripTicketModel host = this.host;
-         TripTicketRepository repository = host.repository;
+         TripTicketSyncRepository repository = host.repository;
          String ticketId = host.ticketId;
          DataFlow ticketFlow = ((TripTicketRepositoryImpl) repository).observeTripTicket(ticketId);
          FlowWrapper interceptor = new FlowWrapper(ticketFlow, 11);

@@ -31,9 +31,9 @@ public final class LoadedWaybill extends ScreenState5 {
         this.isRefreshing = isRefreshing;
         this.printFormState = printFormState;
         this.signSettings = signSettings;
-        Resource waybill = this.waybillWithDocflow.waybill;
+        WaybillRecord waybill = this.waybillWithDocflow.waybill;
         this.waybillId = waybill.header.id;
-        LoadingPhase phase;
+        StopType phase;
         // Status ordinals 0–4, 10 and 11 mean loading and 5–8 mean unloading. Ordinal 9 has no
         // phase, which leaves statisticValue1 at 0. Any other ordinal fails.
         switch (waybill.status.ordinal()) {
@@ -44,19 +44,19 @@ public final class LoadedWaybill extends ScreenState5 {
             case 4:
             case 10:
             case 11:
-                phase = LoadingPhase.Loading;
+                phase = StopType.Loading;
                 break;
             case 5:
             case 6:
             case 7:
             case 8:
-                phase = LoadingPhase.Unloading;
+                phase = StopType.Unloading;
                 break;
             case 9:
                 phase = null;
                 break;
             default:
-                NoWhenBranch.fail();
+                Preconditions.fail();
                 throw null;
         }
         // A missing phase maps to -1. Mapped value 1 selects loadingNotes and 2 selects
@@ -69,14 +69,14 @@ public final class LoadedWaybill extends ScreenState5 {
             int recordCount;
             if (mapping != 1) {
                 if (mapping != 2) {
-                    NoWhenBranch.fail();
+                    Preconditions.fail();
                     throw null;
                 }
                 UnloadingNotes notes = waybill.unloadingNotes;
                 // The date and time count as one filled field if any of their three parts is set.
                 // A non-empty checklist adds one more.
                 int result = notes.dateAndTimePart1 == null && notes.dateAndTimePart2 == null && notes.dateAndTimePart3 == null ? 0 : 1;
-                if (notes.checklist != null && notes.checklist.items != null && !notes.checklist.items.isEmpty()) {
+                if (notes.checklist != null && notes.checklist.options != null && !notes.checklist.options.isEmpty()) {
                     result++;
                 }
                 String comment = notes.comment != null ? notes.comment.text : null;
@@ -96,18 +96,18 @@ public final class LoadedWaybill extends ScreenState5 {
             } else {
                 LoadingNotes notes = waybill.loadingNotes;
                 int result = notes.dateAndTimePart1 == null && notes.dateAndTimePart2 == null && notes.dateAndTimePart3 == null ? 0 : 1;
-                if (notes.checklist != null && notes.checklist.items != null && !notes.checklist.items.isEmpty()) {
+                if (notes.cargoCondition != null && notes.cargoCondition.selectedOptions != null && !notes.cargoCondition.selectedOptions.isEmpty()) {
                     result++;
                 }
-                String comment = notes.comment != null ? notes.comment.text : null;
+                String comment = notes.cargoWeight != null ? notes.cargoWeight.text : null;
                 if (comment == null) {
                     comment = "";
                 }
-                String remark = notes.remark != null ? notes.remark.text : null;
+                String remark = notes.countCargoSpaces != null ? notes.countCargoSpaces.text : null;
                 if (remark == null) {
                     remark = "";
                 }
-                String note = notes.note != null ? notes.note.text : null;
+                String note = notes.performingLoadingOperations != null ? notes.performingLoadingOperations.text : null;
                 // Loading notes check comment, remark and note, and each non-blank one counts
                 // once, so texts add at most 3.
                 Iterable texts = Padding.listOf(new String[]{comment, remark, note != null ? note : empty});
@@ -118,7 +118,7 @@ public final class LoadedWaybill extends ScreenState5 {
                     }
                 }
                 filledFields = nonBlank.size() + result;
-                recordCount = notes.records.size();
+                recordCount = notes.others.size();
             }
             // Example: no date, empty checklist, only remark filled and 4 records give 4 + 1 = 5.
             filledCount = recordCount + filledFields;
@@ -126,7 +126,7 @@ public final class LoadedWaybill extends ScreenState5 {
             filledCount = 0;
         }
         this.statisticValue1 = filledCount;
-        Resource current = this.waybillWithDocflow.waybill;
+        WaybillRecord current = this.waybillWithDocflow.waybill;
         int count = 0;
         // Unlike the phase switch, ordinal 4 counts as unloading here. For status 4,
         // statisticValue2 sums the unloading lists while statisticValue1 uses the loading notes.
@@ -151,13 +151,13 @@ public final class LoadedWaybill extends ScreenState5 {
             case 9:
                 break;
             default:
-                NoWhenBranch.fail();
+                Preconditions.fail();
                 throw null;
         }
         this.statisticValue2 = count;
         // True when the waybill has at least one attachment. The attachments list itself must not
         // be null.
-        this.hasAttachments = !this.waybillWithDocflow.waybill.attachments.isEmpty();
+        this.hasAttachments = !this.waybillWithDocflow.waybill.statusHistory.isEmpty();
     }
 
     /**

@@ -7,22 +7,22 @@ public final class MessengerComponent implements ComponentContext {
   public final ComponentContext parent;
   public final MessengerSettings chatState;
   public final TaskAdapter userSession;
-  public final MessengerConfig config;
+  public final Action0 config;
   public final SearchVehicleStoreWrapper viewModel;
-  public final ComponentScopeHandle scopeOwner;
+  public final DelayedState scopeOwner;
   public final i4c stateFlow;
 
   public MessengerComponent(
       ComponentContext parent,
-      MessengerListener firstSource,
-      MessengerListener secondSource,
-      MessengerAction thirdSource,
-      MessengerAction fourthSource,
-      MessengerConfig fifthSource,
+      Callback1 firstSource,
+      Callback1 secondSource,
+      StringPairHandler thirdSource,
+      StringPairHandler fourthSource,
+      Action0 fifthSource,
       String label,
       MessengerSettings chatState,
       TaskAdapter userSession,
-      MessengerConfig config) {
+      Action0 config) {
     // Only parent and label are null-checked. The other dependencies are stored or passed on
     // unchecked.
     parent.getClass();
@@ -43,7 +43,7 @@ public final class MessengerComponent implements ComponentContext {
                 factory);
     scopeOwner = UiHelpers6.createDelayedState(Padding.named(this, "KonturMessengerComponent"));
     ValueHolder6 holder = StoreExtensions.states(viewModel);
-    ModelMapper mapper = SuspendHelper.stateMapper;
+    ModelMapper mapper = new ModelMapper(7);
     FlowCollectorAdapter adapter = new FlowCollectorAdapter(holder, 21);
     // The initial value is mapped from the current state synchronously, so stateFlow holds a value
     // before the first emission.

@@ -31,9 +31,9 @@ public final class MessengerComponentImpl implements ComponentContext {
         FlowCollectorAdapter flowCollectorAdapter = new FlowCollectorAdapter(valueHolder6CreateWrapper, 25);
         State3 state3 = (State3) this.store.b();
         state3.getClass();
-        // The ready flag is true only when not loading and state3.isReady() holds. For example,
-        // loading = true gives false whatever isReady returns.
-        this.state = ListUtils.getState(flowCollectorAdapter, coroutineScopeHolderCreateLifecycleScope, o9d.a, new TransportOrderAddCostUiState(state3.id, state3.title, state3.items, state3.subtitle, state3.description, !state3.loading && state3.isReady(), state3.loading));
+        // The ready flag is true only when not loading and state3.isValid() holds. For example,
+        // loading = true gives false whatever isValid returns.
+        this.state = ListUtils.getState(flowCollectorAdapter, coroutineScopeHolderCreateLifecycleScope, o9d.a, new TransportOrderAddCostUiState(state3.totalWithoutVat, state3.vatRate, state3.vatRates, state3.totalWithVat, state3.costCalculationInfo, !state3.isLoading && state3.isValid(), state3.isLoading));
         this.scope = CoroutineHelper.createDelayedState(ArrowIcons.j(this, "KonturMessengerComponent"));
         // Store output is collected only within the lifecycle scope.
         ListUtils.launchIn(new PoolableExecutor2(3, StoreExtensions.labels(this.store), new ContinuationHolder(this, null, 8)), coroutineScopeHolderCreateLifecycleScope);

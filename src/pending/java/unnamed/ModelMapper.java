@@ -207,7 +207,7 @@ public final class ModelMapper implements ValueMapper {
             final DatesState savedDates = sourceWithDates.savedDates;
             final DatesState initialDates = sourceWithDates.initialDates;
             final boolean isUpdate = feature instanceof EditingNoteUpdate;
-            ButtonType buttonType = ButtonType.Save;
+            NavigationIconType buttonType = NavigationIconType.Save;
             boolean enabled = true;
             if (!isUpdate) {
                 final boolean isInit = feature instanceof EditingNoteInit;
@@ -215,14 +215,14 @@ public final class ModelMapper implements ValueMapper {
                     // Close is shown only when initial dates exist and equal the current ones.
                     // Without initial dates an Init stays on Save.
                     if (initialDates != null && initialDates.matches(dates)) {
-                        buttonType = ButtonType.Close;
+                        buttonType = NavigationIconType.Close;
                     }
                 } else {
                     if (!(feature instanceof EditingNoteSubmit)) {
                         Preconditions.fail();
                         return null;
                     }
-                    buttonType = ButtonType.Close;
+                    buttonType = NavigationIconType.Close;
                 }
             }
             if (isUpdate) {
@@ -238,7 +238,7 @@ public final class ModelMapper implements ValueMapper {
                     return null;
                 }
             } else {
-                // The choice of branch depends on the order of ButtonType's constants. The
+                // The choice of branch depends on the order of NavigationIconType's constants. The
                 // ordinal-0 branch disables the button when any of the six date or time fields is
                 // null, or when the dates match the initial or saved ones. Ordinal 1 leaves
                 // enabled true.
@@ -286,26 +286,26 @@ public final class ModelMapper implements ValueMapper {
             // EditingNoteUpdate or EditingNoteInit.
             if (!isUpdate && !(feature instanceof EditingNoteInit)) {
                 if (feature instanceof EditingNoteSubmit) {
-                    return new ViewingSubmitState(feature, input, savedText);
+                    return new ViewingState(feature, input, savedText);
                 }
                 Preconditions.fail();
                 return null;
             }
-            ButtonType buttonType = ButtonType.Save;
+            NavigationIconType buttonType = NavigationIconType.Save;
             if (!isUpdate) {
                 final boolean isInit = feature instanceof EditingNoteInit;
                 if (isInit) {
                     // For Init the button reads Close while the text still equals the initial
                     // text, so nothing has changed.
                     if (ObjectEquality.areEqual(loadedState5.initialText, input.text)) {
-                        buttonType = ButtonType.Close;
+                        buttonType = NavigationIconType.Close;
                     }
                 } else {
                     if (!(feature instanceof EditingNoteSubmit)) {
                         Preconditions.fail();
                         return null;
                     }
-                    buttonType = ButtonType.Close;
+                    buttonType = NavigationIconType.Close;
                 }
             }
             boolean enabled = true;
@@ -368,7 +368,7 @@ public final class ModelMapper implements ValueMapper {
                 timeText = UiUtils.formatTime(time);
             }
             final SerializableDateTime initialDateTime = loadedState9.initialDateTime;
-            ButtonType buttonType = ButtonType.Save;
+            NavigationIconType buttonType = NavigationIconType.Save;
             if (!isUpdate) {
                 final boolean isInit = feature instanceof EditingNoteInit;
                 if (isInit) {
@@ -382,14 +382,14 @@ public final class ModelMapper implements ValueMapper {
                     if (ObjectEquality.areEqual(text, loadedState9.initialText)
                             && ObjectEquality.areEqual(date, initialDateTime != null ? initialDateTime.getDate() : null)
                             && ObjectEquality.areEqual(time, initialDateTime != null ? initialDateTime.getTime() : null)) {
-                        buttonType = ButtonType.Close;
+                        buttonType = NavigationIconType.Close;
                     }
                 } else {
                     if (!(feature instanceof EditingNoteSubmit)) {
                         Preconditions.fail();
                         return null;
                     }
-                    buttonType = ButtonType.Close;
+                    buttonType = NavigationIconType.Close;
                 }
             }
             boolean enabled = true;
@@ -436,20 +436,20 @@ public final class ModelMapper implements ValueMapper {
                 return null;
             }
             final WaybillInfo info = onboardingState.getScreen().getFlow().getSession().info;
-            ButtonType buttonType = ButtonType.Save;
+            NavigationIconType buttonType = NavigationIconType.Save;
             if (!isUpdate) {
                 final boolean isInit = feature instanceof EditingNoteInit;
                 if (isInit) {
                     // Unchanged text turns the Init button into Close.
                     if (ObjectEquality.areEqual(input.text, onboardingReady.initialText)) {
-                        buttonType = ButtonType.Close;
+                        buttonType = NavigationIconType.Close;
                     }
                 } else {
                     if (!(feature instanceof EditingNoteSubmit)) {
                         Preconditions.fail();
                         return null;
                     }
-                    buttonType = ButtonType.Close;
+                    buttonType = NavigationIconType.Close;
                 }
             }
             boolean enabled = true;
@@ -596,7 +596,7 @@ public final class ModelMapper implements ValueMapper {
                             }
                             // Blank codes are dropped before joining with "-". Codes "7701" and ""
                             // give "7701", and "7701" and "02" give "7701-02".
-                            final String codesText = IterableHelpers.joinToString(nonBlankCodes, "-", null, null, null, 62);
+                            final String codesText = CollectionUtils.joinToString(nonBlankCodes, "-", null, null, null, 62);
                             builder.add(new OrganizationItem(name, codesText));
                         }
                     }
@@ -868,7 +868,7 @@ public final class ModelMapper implements ValueMapper {
                     }
                     // Series and number are joined with a space after empty parts are dropped.
                     // Series "12 34" and number "567890" give "12 34 567890".
-                    final String licenseText = IterableHelpers.joinToString(nonEmptyParts, " ", null, null, null, 62);
+                    final String licenseText = CollectionUtils.joinToString(nonEmptyParts, " ", null, null, null, 62);
                     CalendarDate issueDate;
                     String issueDateFormatted;
                     if (license != null && (issueDate = license.issueDate) != null) {
@@ -1050,7 +1050,7 @@ public final class ModelMapper implements ValueMapper {
                     // Items go out in a fixed order: post-trip, then refuels sorted by
                     // KeyComparator(1), then pre-trip. Only the refuels are reordered; the other
                     // two groups keep their input order.
-                    final Iterable refuelItems = IterableHelpers.sortedWith(fuelLoaded.refuelItems, new KeyComparator(1));
+                    final Iterable refuelItems = CollectionUtils.sortedWith(fuelLoaded.refuelItems, new KeyComparator(1));
                     final ArrayList refuelList = new ArrayList(Padding.sizeOf(refuelItems, 10));
                     for (final FuelItem fuelItem : (Iterable<FuelItem>) refuelItems) {
                         refuelList.add(HeaderCopy.copyWithDefaults(fuelItem, FuelStage.Refuel));
@@ -1270,7 +1270,7 @@ public final class ModelMapper implements ValueMapper {
                             }
                             // In the combined view primary notes always come before secondary
                             // comments.
-                            comments = IterableHelpers.plus(primaryComments, secondaryComments);
+                            comments = CollectionUtils.plus(primaryComments, secondaryComments);
                         } else {
                             final Iterable secondaryItems = ComposeHelpers8.getSecondaryItems(commentsState);
                             final ArrayList secondaryComments = new ArrayList(Padding.sizeOf(secondaryItems, 10));
@@ -1449,21 +1449,21 @@ public final class ModelMapper implements ValueMapper {
                             availableKinds = OtherKind.primaryKinds;
                         }
                         final TextInputValue currentOtherInput = editingFeatureLoaded.otherInput;
-                        ButtonType buttonType = ButtonType.Save;
+                        NavigationIconType buttonType = NavigationIconType.Save;
                         if (!isUpdate) {
                             if (feature instanceof EditingNoteInit) {
                                 // Close replaces Save only when both the selected kinds and the
                                 // other-text equal their initial values.
                                 if (ObjectEquality.areEqual(kinds, editingFeatureLoaded.initialKinds)
                                         && ObjectEquality.areEqual(currentOtherInput.text, editingFeatureLoaded.initialOtherText)) {
-                                    buttonType = ButtonType.Close;
+                                    buttonType = NavigationIconType.Close;
                                 }
                             } else {
                                 if (!(feature instanceof EditingNoteSubmit)) {
                                     Preconditions.fail();
                                     return result;
                                 }
-                                buttonType = ButtonType.Close;
+                                buttonType = NavigationIconType.Close;
                             }
                         }
                         // By the time enabled is used for Init or Update it depends only on the
@@ -1515,19 +1515,19 @@ public final class ModelMapper implements ValueMapper {
                             Preconditions.fail();
                         }
                     } else {
-                        ButtonType buttonType = ButtonType.Save;
+                        NavigationIconType buttonType = NavigationIconType.Save;
                         if (!isUpdate) {
                             if (feature instanceof EditingNoteInit) {
                                 // Init shows Close while the text still equals the initial text.
                                 if (ObjectEquality.areEqual(noteLoaded.initialText, input.text)) {
-                                    buttonType = ButtonType.Close;
+                                    buttonType = NavigationIconType.Close;
                                 }
                             } else {
                                 if (!(feature instanceof EditingNoteSubmit)) {
                                     Preconditions.fail();
                                     return result;
                                 }
-                                buttonType = ButtonType.Close;
+                                buttonType = NavigationIconType.Close;
                             }
                         }
                         boolean enabled = false;
@@ -1594,7 +1594,7 @@ public final class ModelMapper implements ValueMapper {
                     }
                     // Blank licence parts are dropped before joining with "-". A missing licence
                     // yields an empty text.
-                    final String licenseText = IterableHelpers.joinToString(nonBlankParts, "-", null, null, null, 62);
+                    final String licenseText = CollectionUtils.joinToString(nonBlankParts, "-", null, null, null, 62);
                     final String contact = requisites.contact;
                     final String contactText = contact == null ? "" : contact;
                     final String documentNumber = requisites.documentNumber;

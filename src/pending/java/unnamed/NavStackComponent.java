@@ -50,7 +50,7 @@ public final class NavStackComponent implements NavigationTarget3, ComponentCont
         CommonErrorMapper commonErrorMapper = storage.commonErrorMapper();
         // The key "confirmation" names the child context given to the confirmation slot.
         ComponentContext childContext = n74.j(this, "confirmation");
-        this.confirmationSlot = new ConfirmationFlowComponent2(childContext, (ConfirmationDependencies) commonErrorMapper.confirmationDependencies.getValue());
+        this.confirmationSlot = new ConfirmationFlowComponent2(childContext, (ConfirmationConfig) commonErrorMapper.confirmationDependencies.getValue());
         // The listener is attached only after stack and confirmationSlot are assigned.
         this.stack.h(new a86(this, 0));
         // Collects everything sent to the output channel within the component's scope.

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class NotesFlowSource implements EventSink3 {
-    public final FlowSourceBase source;
-    public final FlowMapper mapper;
+    public final Object source;
+    public final Object mapper;
 
-    public NotesFlowSource(FlowSourceBase source, FlowMapper mapper) {
+    public NotesFlowSource(Object source, Object mapper) {
         this.source = source;
         this.mapper = mapper;
     }
@@ -17,7 +17,7 @@ public final class NotesFlowSource implements EventSink3 {
         return ListUtils.toResultProducer(
                 new FlowMerger(
                         ((OrganizationRepository2) source).buildDataSource(),
-                        new SlotFlowAdapter(((WaybillsViewModeStore) mapper).modeFlow),
+                        new i4c(((WaybillsViewModeStore) mapper).modeFlow),
                         new FlowTransform(3, null, 11),
                         2
                 )

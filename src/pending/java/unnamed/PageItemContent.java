@@ -107,7 +107,7 @@ public final class PageItemContent implements QuadFunction {
                 // taken from j directly.
                 ObjectUtils2 colorState = CustomLimitsView.getStateHolder(new ColorValue(j), composer);
                 String a2 = MessagingUtils.getString(entry.title, composer);
-                ObjectUtils3 scale = DecodeParametersNode.current(composer);
+                ObjectUtils3 scale = TextStyles.current(composer);
                 TextStyleSpec baseStyle = DecodeParametersNode.BASE_STYLE;
                 FontWeightSpec bold = FontWeightSpec.BOLD;
                 TextStyleSpec bold32x38 = TextStyleSpec.mergeWithStyle(baseStyle, 0L, ComposeUtils.sp(32), bold, null, 0L, null, ComposeUtils.sp(38), null, 16646137);
@@ -153,7 +153,7 @@ public final class PageItemContent implements QuadFunction {
                 // The text color is always linkText; selection changes only the background.
                 long textColor = pageColors.linkText;
                 // Click handling is clipped to a rounded shape of radius 4.
-                Modifier3 clipped = ClipModifiers.clip(androidx.compose.foundation.layout.b.e(emptyModifier), RoundedShapes.rounded(4.0f));
+                Modifier3 clipped = ClipModifiers.clip(androidx.compose.foundation.layout.b.e(emptyModifier), Shapes.rounded(4.0f));
                 ValueMapper onSelect = this.onSelect;
                 // The click action is rebuilt only when onSelect, the entry or callbacks change,
                 // or on first composition when the slot is still EMPTY. Otherwise the remembered
@@ -174,7 +174,7 @@ public final class PageItemContent implements QuadFunction {
                 // Without an entry the item itself is turned into text. It gets the same 16 by 9
                 // padding and bodyStyle, but no click handling or background.
                 String a3 = MessagingUtils.getString(item, composer);
-                ObjectUtils3 scale = DecodeParametersNode.current(composer);
+                ObjectUtils3 scale = TextStyles.current(composer);
                 TextStyleSpec baseStyle = DecodeParametersNode.BASE_STYLE;
                 FontWeightSpec bold = FontWeightSpec.BOLD;
                 TextStyleSpec bold32x38 = TextStyleSpec.mergeWithStyle(baseStyle, 0L, ComposeUtils.sp(32), bold, null, 0L, null, ComposeUtils.sp(38), null, 16646137);

@@ -114,6 +114,6 @@ public final class ParticipantMarkInfo {
 		sb.append(", commercialActs=");
 		sb.append(this.commercialActs);
 		sb.append(", weighingActs=");
-		return StringBuilderHelper.appendAndClose(sb, this.weighingActs, ")");
+		return StringJoins.appendAndClose(sb, this.weighingActs, ")");
 	}
 }

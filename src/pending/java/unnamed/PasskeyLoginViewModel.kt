@@ -116,12 +116,12 @@ internal class PasskeyLoginViewModel(
             EventLogger.logMessage(analytics, "auth_login_by_passkey_success")
             when (authResult) {
                 is MultiFactorRequiredState -> {
-                    val secondFactor = authResult.secondFactor()
+                    val secondFactor = authResult.primaryFactor
                     // A missing second factor, or a type other than PHONE or TOTP, yields a null
                     // route and goes to the error branch below.
-                    val route: SecondFactorRoute? = secondFactor?.let { factor ->
+                    val route: MultifactorConfig? = secondFactor?.let { factor ->
                         when (factor.type) {
-                            SecondFactorOption.PHONE -> PhoneMultifactorConfig(
+                            SecondFactorKind.Phone -> PhoneMultifactorConfig(
                                 ApprovePhoneConfig(
                                     clientId = factor.clientId,
                                     options = sessionProvider,
@@ -130,7 +130,7 @@ internal class PasskeyLoginViewModel(
                                 )
                             )
 
-                            SecondFactorOption.TOTP -> TotpMultifactorConfig(
+                            SecondFactorKind.Totp -> TotpMultifactorConfig(
                                 AddTotpDeviceRequest(
                                     clientId = factor.clientId,
                                     sessionId = authResult.sessionId,
@@ -142,7 +142,7 @@ internal class PasskeyLoginViewModel(
                     }
 
                     if (route != null) {
-                        val effect = NavigateToSecondFactor(route)
+                        val effect = NavigateMultiFactor(route)
                         scope.launch {
                             sendEffect(effect)
                         }
@@ -151,7 +151,7 @@ internal class PasskeyLoginViewModel(
                         AuthLogger.reportError(
                             "Auth second factor is unsupported",
                             error,
-                            ErrorSeverity,
+                            LogSeverity.ERROR,
                             LogAttributes(
                                 mapOf(
                                     "operation" to "auth.login",
@@ -177,18 +177,18 @@ internal class PasskeyLoginViewModel(
                 AuthLogger.reportError(
                     error.message ?: "Auth invariant violated",
                     error,
-                    ErrorSeverity,
+                    LogSeverity.ERROR,
                     LogAttributes(
                         mapOf(
                             "operation" to "auth.login",
                             "step" to "store_credentials",
-                            "reason" to error.reason.code,
+                            "reason" to error.invariant.value,
                         )
                     ),
                 )
             }
             // OptionsNotFound shows the same not-found modal as a cancelled credential request.
-            if (error is AuthByPasskeyException && error.reason == PasskeyAuthError.OptionsNotFound) {
+            if (error is AuthByPasskeyException && error.reason == PasskeyErrorCode.OptionsNotFound) {
                 mutableState.value = PasskeysState.copy(
                     currentState, false, PasskeysNotFoundState, false, 5,
                 )

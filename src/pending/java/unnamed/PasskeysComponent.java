@@ -14,9 +14,9 @@ public final class PasskeysComponent implements ComponentContext {
 
     public final SessionSharingCheck stateHolder;
 
-    public final SettingsStore settings;
+    public final ReceiverFunction settings;
 
-    public final SettingsStore preferences;
+    public final ReceiverFunction preferences;
 
     public final CompositeAdapter configValue;
 
@@ -32,13 +32,13 @@ public final class PasskeysComponent implements ComponentContext {
 
     public final EntriesState entries;
 
-    public PasskeysComponent(ComponentContext parent, StatefulFactory statefulFactory, EntriesProvider navEntriesProvider, SessionSharingCheck dataStore, SessionSharingCheck stateHolder, SettingsStore settings, SettingsStore preferences) {
+    public PasskeysComponent(ComponentContext parent, AppComponentHolder statefulFactory, DispatchingFunction4 navEntriesProvider, SessionSharingCheck dataStore, SessionSharingCheck stateHolder, ReceiverFunction settings, ReceiverFunction preferences) {
         this.parent = parent;
         this.dataStore = dataStore;
         this.stateHolder = stateHolder;
         this.settings = settings;
         this.preferences = preferences;
-        StatefulEnvironment environment = statefulFactory.environment;
+        AppComponent environment = statefulFactory.appComponent;
         // The config adapter must be a CompositeAdapter, or this cast throws ClassCastException.
         this.configValue = (CompositeAdapter) environment.getConfig().adapter;
         this.stateStore = new StackNavigator();

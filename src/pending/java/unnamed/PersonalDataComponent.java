@@ -6,38 +6,38 @@ package unnamed;
  */
 public final class PersonalDataComponent implements CabinetPersonalDataComponent, ComponentContext {
     public final ComponentContext context;
-    public final CabinetRouter router;
-    public final CabinetDependencies dependencies;
-    public final PersonalDataActions actions;
+    public final EditContext navigation;
+    public final ServiceLocatorWrapper navigatorHelper;
+    public final DispatchFunction4 backHandler;
     public final CabinetItemsProvider firstItemsProvider;
     public final CabinetItemsProvider secondItemsProvider;
     public final ProfileUpdates profileUpdates;
     public final CabinetItemsProvider thirdItemsProvider;
     public final CabinetItemsProvider fourthItemsProvider;
-    public final HandlerRegistry navigation;
-    public final Dispatcher childStack;
+    public final HandlerRegistry childSlotStore;
+    public final Dispatcher dispatcher;
 
-    public PersonalDataComponent(ComponentContext context, CabinetRouter router, CabinetDependencies dependencies, PersonalDataActions actions, CabinetItemsProvider firstItemsProvider, CabinetItemsProvider secondItemsProvider, ProfileUpdates profileUpdates, CabinetItemsProvider thirdItemsProvider, CabinetItemsProvider fourthItemsProvider) {
+    public PersonalDataComponent(ComponentContext context, EditContext router, ServiceLocatorWrapper dependencies, DispatchFunction4 actions, CabinetItemsProvider firstItemsProvider, CabinetItemsProvider secondItemsProvider, ProfileUpdates profileUpdates, CabinetItemsProvider thirdItemsProvider, CabinetItemsProvider fourthItemsProvider) {
         // Null-checks context and profileUpdates.
         context.getClass();
         profileUpdates.getClass();
         this.context = context;
-        this.router = router;
-        this.dependencies = dependencies;
-        this.actions = actions;
+        this.navigation = router;
+        this.navigatorHelper = dependencies;
+        this.backHandler = actions;
         this.firstItemsProvider = firstItemsProvider;
         this.secondItemsProvider = secondItemsProvider;
         this.profileUpdates = profileUpdates;
         this.thirdItemsProvider = thirdItemsProvider;
         this.fourthItemsProvider = fourthItemsProvider;
         // navigation must exist before the child stack is built, because it is passed in.
-        this.navigation = new HandlerRegistry();
+        this.childSlotStore = new HandlerRegistry();
         KSerializer configSerializer = PersonalDataConfig.Companion.serializer();
         // Reference to the two-argument child method that builds a child from a config and a
         // component context. The signature string must match that method.
         DispatchReference childFactory = new DispatchReference(2, this, PersonalDataComponent.class, "child", "child(Lru/brirolor/mobile/core/cabinet/internal/presentation/personalData/PersonalDataConfig;Lcom/arkivanov/decompose/ComponentContext;)Lru/brirolor/mobile/core/cabinet/api/presentation/personalData/CabinetPersonalDataComponent$PersonalDataChild;", 0, 11);
         // The config serializer lets the child stack save and restore its configurations.
-        this.childStack = ChildStackFactory.createChildStack(this, this.navigation, configSerializer, new PersonalDataCallback(this, 0), childFactory, 8);
+        this.dispatcher = ChildStackFactory.createChildStack(this, this.childSlotStore, configSerializer, new PersonalDataModeLambda(this, 0), childFactory, 8);
         EventStream events = profileUpdates.events;
         FlowSource flowSource = new FlowSource(events);
         ProfileUpdateHandler updateHandler = new ProfileUpdateHandler(this, null, 15);

@@ -21,7 +21,7 @@ public final class PersonalDataModeLambda implements Invokable0 {
         PersonalDataComponent personalDataComponent = this.viewModel;
         switch (i) {
             case 0:
-                NavTarget navigation = personalDataComponent.navigation;
+                EditContext navigation = personalDataComponent.navigation;
                 // Always a one-element list, with AbsentValue in place of a null navigation.
                 return ArrowIcons.listOf(navigation != null ? new PresentValue(navigation) : AbsentValue.INSTANCE);
             default:

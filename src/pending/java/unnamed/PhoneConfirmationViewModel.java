@@ -38,19 +38,19 @@ public final class PhoneConfirmationViewModel extends ActionProcessorBase {
         this.analytics = analytics;
         this.timeoutConfig = timeoutConfig;
         this.dispatcherProvider = dispatcherProvider;
-        PhoneState current = (PhoneState) getState();
+        PhoneVerificationState current = (PhoneVerificationState) getState();
         current.getClass();
         NullableString config = this.timeoutConfig;
         // Copies timeoutConfig's text and extra into the initial state. The stored value is in
         // place before startResendTimer runs.
-        PhoneState updated = PhoneState.copy$default(current, null, config.text, false, false, null, null, config.extra, null, 189);
+        PhoneVerificationState updated = PhoneVerificationState.copy(current, null, config.text, false, false, null, null, config.extra, null, 189);
         this.stateStore.setValue(updated);
         startResendTimer();
     }
 
     @Override
-    public final PhoneState createInitialState() {
-        return new PhoneState("", "", false, false, "", CodeStatus.DEFAULT, CallObject.INSTANCE, null);
+    public final PhoneVerificationState createInitialState() {
+        return new PhoneVerificationState("", "", false, false, "", CabinetCodeStatus.INITIAL, CallObject.INSTANCE, null);
     }
 
     @Override
@@ -58,25 +58,25 @@ public final class PhoneConfirmationViewModel extends ActionProcessorBase {
         PhoneAction intent = (PhoneAction) action;
         intent.getClass();
         MutableStateFlow state = this.stateStore;
-        PhoneState current;
+        PhoneVerificationState current;
         CodeInput input;
         if (intent instanceof CodeInput) {
             input = (CodeInput) intent;
-            current = (PhoneState) getState();
+            current = (PhoneVerificationState) getState();
             current.getClass();
-            PhoneState withCode = PhoneState.copy$default(current, input.code, null, false, false, null, null, null, null, 254);
+            PhoneVerificationState withCode = PhoneVerificationState.copy(current, input.code, null, false, false, null, null, null, null, 254);
             state.getClass();
             state.updateState(null, withCode);
             // Compares against the state just written. An input that reaches codeLength reports
             // the analytics event and dispatches Confirmed.
-            if (input.code.length() == ((PhoneState) getState()).codeLength) {
+            if (input.code.length() == ((PhoneVerificationState) getState()).codeLength) {
                 MultiKindHandler.reportMessage(this.analytics, "cabinet_phone_confirm_edit_code_entered");
                 dispatch(Confirmed.INSTANCE);
             }
         } else if (intent.equals(ErrorDismiss.INSTANCE)) {
-            current = (PhoneState) getState();
+            current = (PhoneVerificationState) getState();
             current.getClass();
-            PhoneState withoutError = PhoneState.copy$default(current, null, null, false, false, null, null, null, null, 127);
+            PhoneVerificationState withoutError = PhoneVerificationState.copy(current, null, null, false, false, null, null, null, null, 127);
             state.getClass();
             state.updateState(null, withoutError);
         } else if (intent.equals(Confirmed.INSTANCE)) {
@@ -105,14 +105,14 @@ public final class PhoneConfirmationViewModel extends ActionProcessorBase {
      */
     public final void startResendTimer() {
         DurationCompanion companion = Duration.Companion;
-        TimeUnit unit = TimeUnit.SECONDS;
-        NushellTypeMapping ticks = UiHelpers7.interval(kotlin.time.DurationKt.toDuration(0, unit), ComposeHelpers2.toDuration(1, unit));
-        TimerStep timerStep = new TimerStep(ticks, 3);
-        RetryStep retryStep = new RetryStep(2, null, 6);
+        kotlin.time.DurationUnit unit = kotlin.time.DurationUnit.SECONDS;
+        kotlinx.coroutines.flow.Flow ticks = TickerFlows.newTimerFlow(kotlin.time.DurationKt.toDuration(0, unit), kotlin.time.DurationKt.toDuration(1, unit));
+        TimerTickFlow timerStep = new TimerTickFlow(ticks, 3);
+        FlowStepLambda retryStep = new FlowStepLambda(2, null, 6);
         OwnershipPass2 combined = new OwnershipPass2(1, timerStep, retryStep);
         ActionContinuation onTick = new ActionContinuation(this, null, 6);
         OwnershipPass2 pipeline = new OwnershipPass2(3, combined, onTick);
-        TimerContinuation onEach = new TimerContinuation(this, null, 14);
-        AppUiHelpers.launchCollect(new FlowCollector(pipeline, onEach), this.scope);
+        ViewModelCollectLambda onEach = new ViewModelCollectLambda(this, null, 14);
+        AppUiHelpers.launchCollect(new ActionFlow(pipeline, onEach), this.scope);
     }
 }

@@ -92,7 +92,7 @@ internal class PhoneRegistration(
         // Cancellation is rethrown, every other failure is handled below
         val result = try {
             val userId = registrar.submitUserData(request)
-            val channelId = normalizePhone(request.phone)
+            val channelId = request.phone.normalizePhone()
 
             // This runs only after submitUserData succeeds, because it needs the returned user id.
             registrar.requestVerificationCode(

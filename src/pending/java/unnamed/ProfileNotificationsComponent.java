@@ -58,7 +58,7 @@ public final class ProfileNotificationsComponent implements ComponentContext {
 		// NotificationsStoreWrapper.
 		KType key = Reflection.typeOf(NotificationsStoreWrapper.class);
 		// reuse the store kept across configuration changes, or create and keep a new one
-		KeptInstance kept = (KeptInstance)((HashMap)instanceStore.instances).get(key);
+		DestroyListener kept = (DestroyListener)((HashMap)instanceStore.instances).get(key);
 		if (kept == null) {
 			NotificationsDependencies dependencies = (NotificationsDependencies)this.notificationDependencies.dependencies;
 			StoreProvider storeProvider = (StoreProvider)dependencies.storeProvider;

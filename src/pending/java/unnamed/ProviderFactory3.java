@@ -109,7 +109,7 @@ public final class ProviderFactory3 implements e78 {
             case 20:
                 return new AppContextHolder2();
             case 21:
-                return new DefaultStateHolder();
+                return new Notifier();
             case 22:
                 return new TimeSource();
             case 23:

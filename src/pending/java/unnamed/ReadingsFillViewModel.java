@@ -12,7 +12,7 @@ public final class ReadingsFillViewModel implements ReadingsFillComponent, Compo
     public static final MarkerScreen[] delegatedProperties = {new ReflectiveProperty(ReadingsFillViewModel.class, "store", "getStore()Lru/brirolor/logistics/feature/tripTicket/logic/tripTicketReadingsForm/internal/logic/store/ReadingsFillStore;", 0)};
     public final EventBuffer buffer;
     public final MutableStateFlow selectedCheckpoint;
-    public final ReadingsUiStateFlow uiState;
+    public final ValueFlow uiState;
     public final FcmRegistrationStore resourceProvider;
     public final AnalyticsTracker analytics;
     public final LambdaSwitch tripTicketSource;
@@ -48,11 +48,11 @@ public final class ReadingsFillViewModel implements ReadingsFillComponent, Compo
         this.selectedCheckpoint = SupportUiUtils.wrapNullable((OrganizationSerializers) ((PageItem) childPages.items.get(childPages.selectedIndex)).getValue());
         ValueHolder6 storeStates = StoreExtensions.states(getStore());
         LoadOptions loadOptions = new LoadOptions(3, null, 7);
-        CombinedFlow combinedFlow = new CombinedFlow(storeStates, this.selectedCheckpoint, loadOptions, 2);
+        FlowMerger combinedFlow = new FlowMerger(storeStates, this.selectedCheckpoint, loadOptions, 2);
         // The initial uiState is computed synchronously from the current store state and
         // checkpoint, so readers have a value before the combined flow emits.
         CheckpointState checkpointState = ReadingsUiStates.create((SerializerHolder29) getStore().getState(), (OrganizationSerializers) this.selectedCheckpoint.getValue());
-        this.uiState = AppUiHelpers.stateIn(combinedFlow, createLifecycleScope, SharingModes.DEFAULT, checkpointState);
+        this.uiState = AppUiHelpers.stateIn(combinedFlow, createLifecycleScope, o9d.a, checkpointState);
         ValueHolder6 storeStates2 = StoreExtensions.states(getStore());
         FlowCollectorAdapter flowCollectorAdapter = new FlowCollectorAdapter(storeStates2, 17);
         ProducedFlow producedFlow = AppUiHelpers.createProducer(new FlowProducer(9, flowCollectorAdapter));

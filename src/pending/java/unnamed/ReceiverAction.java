@@ -173,7 +173,7 @@ public final class ReceiverAction extends FunctionReferenceAdapter implements No
                         status = new StatusC((FullScenario)config);
                     } else if (config instanceof ScenarioD) {
                         ScenarioD scenarioD = (ScenarioD)config;
-                        status = new SignOperationStatus(new Registration(scenarioD.name, ListConversions.toList((Iterable)scenarioD.documentSet.items), (SignatureScenario)config, null, null, null, DefaultConfig.INSTANCE));
+                        status = new SignOperationStatus(new Registration(scenarioD.name, CollectionUtils.toList((Iterable)scenarioD.documentSet.items), (SignatureScenario)config, null, null, null, DefaultConfig.INSTANCE));
                     } else {
                         // A config of none of the five handled types goes to uc.f(), and result
                         // stays null.
@@ -182,7 +182,7 @@ public final class ReceiverAction extends FunctionReferenceAdapter implements No
                             return result;
                         }
                         ScenarioR scenarioR = (ScenarioR)config;
-                        status = new SignOperationStatus(new CustomRegistration(scenarioR.name, scenarioR.label, scenarioR.details, ListConversions.toList((Iterable)scenarioR.documentSet.items), (SignatureScenario)config, null, null));
+                        status = new SignOperationStatus(new CustomRegistration(scenarioR.name, scenarioR.label, scenarioR.details, CollectionUtils.toList((Iterable)scenarioR.documentSet.items), (SignatureScenario)config, null, null));
                     }
                     result = Padding.singletonList(status);
                 }

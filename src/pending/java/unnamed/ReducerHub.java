@@ -151,10 +151,10 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
      * That null is passed to ku8.l like any other code, and the result is negated.
      */
     public static boolean isDifferentCode(LoadState4 state, String code) {
-        PageRequest pageRequest = state.getPageRequest();
+        PageRequest pageRequest = state.getViewModeState();
         Organization organization = pageRequest == null ? null : pageRequest.organization;
 
-        String currentCode = organization == null ? null : organization.code;
+        String currentCode = organization == null ? null : organization.diadocBoxId;
         return !ku8.l(currentCode, code);
     }
 
@@ -444,18 +444,18 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
                 if (pagedSearchEvent instanceof QueryChangedEvent) {
                     // A new query replaces the items with ag7.a, so later pages build on the new
                     // query's list.
-                    return PagedSearchState.copy(pagedSearchState, ((QueryChangedEvent) pagedSearchEvent).query, null, false, ag7.a, 2);
+                    return PagedSearchState.a(pagedSearchState, ((QueryChangedEvent) pagedSearchEvent).query, null, false, ag7.a, 2);
                 }
                 if (pagedSearchEvent.equals(LoadingEvent.INSTANCE)) {
-                    return PagedSearchState.copy(pagedSearchState, null, ListLoadState.Loading, false, null, 13);
+                    return PagedSearchState.a(pagedSearchState, null, LoadState.Loading, false, null, 13);
                 }
                 if (pagedSearchEvent.equals(ErrorEvent.INSTANCE)) {
-                    return PagedSearchState.copy(pagedSearchState, null, ListLoadState.Error, false, null, 13);
+                    return PagedSearchState.a(pagedSearchState, null, LoadState.Error, false, null, 13);
                 }
                 if (pagedSearchEvent instanceof PageLoadedEvent) {
                     // Page items are combined with the held items through m74.r0, and hasMore is
                     // taken from that page.
-                    return PagedSearchState.copy(pagedSearchState, null, ListLoadState.None, ((PageLoadedEvent) pagedSearchEvent).page.hasMore, m74.r0(pagedSearchState.items, ((PageLoadedEvent) pagedSearchEvent).page.items), 1);
+                    return PagedSearchState.a(pagedSearchState, null, LoadState.None, ((PageLoadedEvent) pagedSearchEvent).page.hasMore, m74.r0(pagedSearchState.items, ((PageLoadedEvent) pagedSearchEvent).page.items), 1);
                 }
                 uc.f();
                 return null;
@@ -472,26 +472,26 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
 
                     ErrorState errorState = new ErrorState(
                             ((ErrorWaybillsLoading) invitationEvent).error,
-                            loadState4.getFilter(),
-                            loadState4.hasInvitations(),
+                            loadState4.getSelectedTab(),
+                            loadState4.getHasNewInvitations(),
                             loadState4.getPromoBanner(),
                             loadState4.getSignSettings(),
-                            loadState4.isEnabled(),
-                            loadState4.getPageRequest(),
-                            loadState4.isNfcBannerVisible()
+                            loadState4.isEnabledNfcBanner(),
+                            loadState4.getViewModeState(),
+                            loadState4.isConsigneeBannerEnabled()
                     );
 
                     // The error replaces the state only where no orders are shown. Loaded and sign
                     // mode states that still have orders keep them and drop the error. A
-                    // ReloadState with items only stops refreshing. Error and loading states
+                    // WaybillsState with items only stops refreshing. Error and loading states
                     // always take the new ErrorState.
                     if (loadState4 instanceof ErrorState) {
                         loadState4 = errorState;
-                    } else if (loadState4 instanceof LoadedState) {
+                    } else if (loadState4 instanceof LoadedWaybillsState) {
 
-                        LoadedState loadedState = (LoadedState) loadState4;
+                        LoadedWaybillsState loadedState = (LoadedWaybillsState) loadState4;
 
-                        if (loadedState.orders.items.isEmpty()) {
+                        if (loadedState.waybillsWrapper.orders.isEmpty()) {
                             loadState4 = errorState;
                         }
 
@@ -499,13 +499,13 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
 
                         SignModeState signModeState = (SignModeState) loadState4;
 
-                        if (signModeState.orders.items.isEmpty()) {
+                        if (signModeState.waybillsWrapper.orders.isEmpty()) {
                             loadState4 = errorState;
                         }
 
-                    } else if (loadState4 instanceof ReloadState) {
+                    } else if (loadState4 instanceof WaybillsState) {
 
-                        ReloadState reloadState = (ReloadState) loadState4;
+                        WaybillsState reloadState = (WaybillsState) loadState4;
                         List previousData = reloadState.getItems();
 
                         if (!previousData.isEmpty()) {
@@ -514,7 +514,7 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
                             loadState4 = errorState;
                         }
 
-                    } else if (loadState4 instanceof LoadingState11) {
+                    } else if (loadState4 instanceof MainTabLoadingState) {
                         loadState4 = errorState;
                     } else {
                         uc.f();
@@ -525,10 +525,10 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
 
                     ChangeTabEvent changeTabEvent2 = (ChangeTabEvent) invitationEvent;
 
-                    if (loadState4 instanceof LoadedState) {
+                    if (loadState4 instanceof LoadedWaybillsState) {
 
-                        loadState4 = LoadedState.copy(
-                                (LoadedState) loadState4,
+                        loadState4 = LoadedWaybillsState.copy(
+                                (LoadedWaybillsState) loadState4,
                                 null, null, changeTabEvent2.refreshing,
                                 false, null, null,
                                 null, false, null,
@@ -547,15 +547,15 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
                                 false, 32639
                         );
 
-                    } else if (loadState4 instanceof ReloadState) {
+                    } else if (loadState4 instanceof WaybillsState) {
 
-                        loadState4 = ((ReloadState) loadState4).withRefreshing(changeTabEvent2.refreshing);
+                        loadState4 = ((WaybillsState) loadState4).withRefreshing(changeTabEvent2.refreshing);
 
-                    } else if ((loadState4 instanceof ErrorState) || (loadState4 instanceof LoadingState11)) {
+                    } else if ((loadState4 instanceof ErrorState) || (loadState4 instanceof MainTabLoadingState)) {
 
                         // Error and loading states move to loading whatever the refreshing flag
                         // says.
-                        loadState4 = loadState4.toLoading();
+                        loadState4 = loadState4.toSuccess();
 
                     } else {
 
@@ -567,10 +567,10 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
 
                     WaybillsLoadingSuccess success = (WaybillsLoadingSuccess) invitationEvent;
 
-                    if (loadState4 instanceof LoadedState) {
+                    if (loadState4 instanceof LoadedWaybillsState) {
 
-                        loadState4 = LoadedState.copy(
-                                (LoadedState) loadState4, success.orders, null,
+                        loadState4 = LoadedWaybillsState.copy(
+                                (LoadedWaybillsState) loadState4, success.waybillsWrapper, null,
                                 false, false, null, null,
                                 null, false, null,
                                 false, 1018
@@ -579,14 +579,14 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
                     } else if (loadState4 instanceof SignModeState) {
 
                         SignModeState signModeState = (SignModeState) loadState4;
-                        OrderList orderList = signModeState.orders;
+                        OrderList orderList = signModeState.waybillsWrapper;
 
                         // Sign mode survives only if at least one selected id belongs to a
                         // signable order. Non-signable orders never count. If no selected id
-                        // matches, the state falls back to a LoadedState through toLoadedState.
+                        // matches, the state falls back to a LoadedWaybillsState through toLoadedState.
                         ArrayList signableOrders = new ArrayList();
 
-                        for (Object element : orderList.items) {
+                        for (Object element : orderList.orders) {
                             if (((WaybillShort) element).signable) {
                                 signableOrders.add(element);
                             }
@@ -595,47 +595,47 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
                         ArrayList ordersIds = new ArrayList(n74.k(signableOrders, 10));
 
                         for (WaybillShort order : (ArrayList<WaybillShort>) signableOrders) {
-                            ordersIds.add(order.id);
+                            ordersIds.add(order.identifier);
                         }
 
                         ArrayList retainedSelection = new ArrayList();
 
-                        for (Object element : (Iterable) signModeState.selectedIds) {
+                        for (Object element : (Iterable) signModeState.selectedMassSigningIds) {
                             if (ordersIds.contains((WaybillIdentifier) element)) {
                                 retainedSelection.add(element);
                             }
                         }
 
                         if (retainedSelection.isEmpty()) {
-                            loadState4 = signModeState.toLoadedState(orderList);
+                            loadState4 = signModeState.toWaybillsState(orderList);
                         } else {
                             loadState4 = SignModeState.copy(
                                     signModeState, false, null, null, null, null,
-                                    null, success.orders, false, false, null, null, null,
+                                    null, success.waybillsWrapper, false, false, null, null, null,
                                     false, null, false, 32575
                             );
                         }
 
-                    } else if (!(loadState4 instanceof ReloadState) && !(loadState4 instanceof LoadingState11) && !(loadState4 instanceof ErrorState)) {
+                    } else if (!(loadState4 instanceof WaybillsState) && !(loadState4 instanceof MainTabLoadingState) && !(loadState4 instanceof ErrorState)) {
 
                         uc.f();
                         return null;
 
                     } else {
-                        // Reload, loading and error states are rebuilt as a fresh LoadedState with
+                        // Reload, loading and error states are rebuilt as a fresh LoadedWaybillsState with
                         // refreshing false and fg7.a. Filter, invitations, banner, sign settings,
                         // enabled flag, page request and NFC flag carry over.
-                        loadState4 = new LoadedState(
-                                success.orders,
-                                loadState4.getFilter(),
+                        loadState4 = new LoadedWaybillsState(
+                                success.waybillsWrapper,
+                                loadState4.getSelectedTab(),
                                 false,
-                                loadState4.hasInvitations(),
+                                loadState4.getHasNewInvitations(),
                                 fg7.a,
                                 loadState4.getPromoBanner(),
                                 loadState4.getSignSettings(),
-                                loadState4.isEnabled(),
-                                loadState4.getPageRequest(),
-                                loadState4.isNfcBannerVisible()
+                                loadState4.isEnabledNfcBanner(),
+                                loadState4.getViewModeState(),
+                                loadState4.isConsigneeBannerEnabled()
                         );
                     }
 
@@ -647,12 +647,12 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
 
                     WaybillIdentifier waybillIdentifier = ((RemoveWaybillEvent) invitationEvent).waybillId;
 
-                    if (!(loadState4 instanceof LoadedState)) {
+                    if (!(loadState4 instanceof LoadedWaybillsState)) {
 
                         if (loadState4 instanceof SignModeState) {
 
                             SignModeState signModeState = (SignModeState) loadState4;
-                            Set selectedIds = signModeState.selectedIds;
+                            Set selectedIds = signModeState.selectedMassSigningIds;
 
                             // Whether xtc.K or xtc.N is applied depends on whether the id is
                             // already selected. If the resulting set is empty, sign mode is left
@@ -665,7 +665,7 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
                             }
 
                             if (selectedIds.isEmpty()) {
-                                loadState4 = signModeState.toLoadedState(signModeState.orders);
+                                loadState4 = signModeState.toWaybillsState(signModeState.waybillsWrapper);
                             } else {
                                 loadState4 = SignModeState.copy(signModeState,
                                         false, selectedIds, null,
@@ -675,33 +675,33 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
                                         null, false, 32765);
                             }
 
-                        } else if (!(loadState4 instanceof ReloadState) && !(loadState4 instanceof ErrorState) && !(loadState4 instanceof LoadingState11)) {
+                        } else if (!(loadState4 instanceof WaybillsState) && !(loadState4 instanceof ErrorState) && !(loadState4 instanceof MainTabLoadingState)) {
 
                             uc.f();
                             return null;
                         }
 
                     } else {
-                        // From LoadedState this event enters sign mode with only this waybill
+                        // From LoadedWaybillsState this event enters sign mode with only this waybill
                         // selected. Orders, flags, pending ids, banners and page request carry
                         // over. The next two id sets start as fg7.a and the cargo list starts as
                         // ag7.a.
                         Set selectedItems = xtc.P(waybillIdentifier);
-                        LoadedState loadedState = (LoadedState) loadState4;
+                        LoadedWaybillsState loadedState = (LoadedWaybillsState) loadState4;
 
-                        OrderList orderList = loadedState.orders;
-                        boolean refreshing = loadedState.refreshing;
-                        boolean hasInvitations = loadedState.hasInvitations;
+                        OrderList orderList = loadedState.waybillsWrapper;
+                        boolean refreshing = loadedState.isRefreshing;
+                        boolean hasInvitations = loadedState.hasNewInvitations;
 
-                        Set pendingIds = loadedState.pendingIds;
+                        Set pendingIds = loadedState.qrCodeLoadingWaybillIds;
                         PromoBanner promoBanner = loadedState.promoBanner;
                         SignSettings signSettings = loadedState.signSettings;
 
-                        boolean enabled = loadedState.enabled;
-                        PageRequest pageRequest = loadedState.pageRequest;
-                        boolean nfcBannerVisible = loadedState.nfcBannerVisible;
+                        boolean enabled = loadedState.isEnabledNfcBanner;
+                        PageRequest pageRequest = loadedState.viewModeState;
+                        boolean nfcBannerVisible = loadedState.isConsigneeBannerEnabled;
                         loadState4 = new SignModeState(false, selectedItems, fg7.a, fg7.a, ag7.a,
-                                loadedState.filter, orderList, refreshing, hasInvitations,
+                                loadedState.selectedTab, orderList, refreshing, hasInvitations,
                                 pendingIds, promoBanner, signSettings, enabled,
                                 pageRequest, nfcBannerVisible);
                     }
@@ -717,27 +717,27 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
 
                     ChangeViewModeState changeViewModeState = (ChangeViewModeState) invitationEvent;
                     loadState4 = LoadState4.copy(loadState4, null, false, null, null, false,
-                            changeViewModeState.pageRequest, false, 95);
+                            changeViewModeState.viewModeState, false, 95);
 
                     // The event's pageRequest must be non-null because it is dereferenced. The
-                    // copy installs the new request first, so a ReloadState compares the new code
+                    // copy installs the new request first, so a WaybillsState compares the new code
                     // with the code of the copied state. Loaded and sign mode states reload for
                     // any non-null code, even an unchanged one, and stay as they are for a null
                     // code.
-                    Organization organization = changeViewModeState.pageRequest.organization;
-                    String newLabel = organization == null ? null : organization.code;
-                    if ((loadState4 instanceof LoadedState) || (loadState4 instanceof SignModeState)) {
+                    Organization organization = changeViewModeState.viewModeState.organization;
+                    String newLabel = organization == null ? null : organization.diadocBoxId;
+                    if ((loadState4 instanceof LoadedWaybillsState) || (loadState4 instanceof SignModeState)) {
                         if (newLabel != null) {
-                            loadState4 = loadState4.toLoading();
+                            loadState4 = loadState4.toSuccess();
                         }
-                    } else if (loadState4 instanceof ReloadState) {
-                        ReloadState reloadState = (ReloadState) loadState4;
+                    } else if (loadState4 instanceof WaybillsState) {
+                        WaybillsState reloadState = (WaybillsState) loadState4;
                         String oldLabel = reloadState.getOrganizationCode();
 
                         if (!ku8.l(newLabel, oldLabel)) {
-                            loadState4 = loadState4.toLoading();
+                            loadState4 = loadState4.toSuccess();
                         }
-                    } else if (!(loadState4 instanceof ErrorState) && !(loadState4 instanceof LoadingState11)) {
+                    } else if (!(loadState4 instanceof ErrorState) && !(loadState4 instanceof MainTabLoadingState)) {
                         uc.f();
                         return null;
                     }
@@ -755,39 +755,39 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
                         loadState4 = new WaybillsState(
                                 waybillsWrapper.waybills,
                                 loadState,
-                                waybillsWrapper.hasMore,
+                                waybillsWrapper.isLastPage,
                                 organizationLabel,
-                                waybillsWrapper.summary,
-                                loadState4.getFilter(),
+                                waybillsWrapper.lastUpdateDateTime,
+                                loadState4.getSelectedTab(),
                                 false,
-                                loadState4.hasInvitations(),
+                                loadState4.getHasNewInvitations(),
                                 loadState4.getPromoBanner(),
                                 loadState4.getSignSettings(),
-                                loadState4.isEnabled(),
-                                loadState4.getPageRequest(),
-                                loadState4.isNfcBannerVisible()
+                                loadState4.isEnabledNfcBanner(),
+                                loadState4.getViewModeState(),
+                                loadState4.isConsigneeBannerEnabled()
                         );
                     }
 
                 } else if (invitationEvent instanceof SuccessEmployeeWaybillsFromStorage) {
 
                     SuccessEmployeeWaybillsFromStorage employeeWaybillsFromStorage = (SuccessEmployeeWaybillsFromStorage) invitationEvent;
-                    String organizationLabel = employeeWaybillsFromStorage.organizationCode;
+                    String organizationLabel = employeeWaybillsFromStorage.diadocBoxId;
 
                     if (!isDifferentCode(loadState4, organizationLabel)) {
-                        EmployeeWaybillsWrapper waybillsWrapper = employeeWaybillsFromStorage.wrapper;
+                        EmployeeWaybillsWrapper waybillsWrapper = employeeWaybillsFromStorage.waybillsWrapper;
                         loadState4 = new StorageState(
                                 waybillsWrapper.waybills,
                                 organizationLabel,
-                                waybillsWrapper.summary,
-                                loadState4.getFilter(),
+                                waybillsWrapper.lastUpdateDateTime,
+                                loadState4.getSelectedTab(),
                                 false,
-                                loadState4.hasInvitations(),
+                                loadState4.getHasNewInvitations(),
                                 loadState4.getPromoBanner(),
                                 loadState4.getSignSettings(),
-                                loadState4.isEnabled(),
-                                loadState4.getPageRequest(),
-                                loadState4.isNfcBannerVisible()
+                                loadState4.isEnabledNfcBanner(),
+                                loadState4.getViewModeState(),
+                                loadState4.isConsigneeBannerEnabled()
                         );
                     }
 
@@ -802,7 +802,7 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
                                 null, false, false, null,
                                 null, false, null, false, 8189
                         );
-                    } else if (!(loadState4 instanceof StorageState) && !(loadState4 instanceof LoadedState) && !(loadState4 instanceof SignModeState) && !(loadState4 instanceof ErrorState) && !(loadState4 instanceof LoadingState11)) {
+                    } else if (!(loadState4 instanceof StorageState) && !(loadState4 instanceof LoadedWaybillsState) && !(loadState4 instanceof SignModeState) && !(loadState4 instanceof ErrorState) && !(loadState4 instanceof MainTabLoadingState)) {
                         uc.f();
                         return null;
                     }
@@ -810,14 +810,14 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
                 } else if (invitationEvent instanceof SuccessNextPageLoading) {
 
                     SuccessNextPageLoading successNextPageLoading = (SuccessNextPageLoading) invitationEvent;
-                    String organizationLabel = successNextPageLoading.organizationCode;
+                    String organizationLabel = successNextPageLoading.diadocBoxId;
 
                     if (!isDifferentCode(loadState4, organizationLabel)) {
 
                         if (loadState4 instanceof WaybillsState) {
 
                             WaybillsState waybillsState = (WaybillsState) loadState4;
-                            EmployeeWaybillsWrapper waybillsWrapper = successNextPageLoading.wrapper;
+                            EmployeeWaybillsWrapper waybillsWrapper = successNextPageLoading.waybillsWrapper;
 
                             ArrayList concat = m74.r0(waybillsState.items, waybillsWrapper.waybills);
 
@@ -835,12 +835,12 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
 
                             loadState4 = WaybillsState.copy(
                                     waybillsState, distinctOrders,
-                                    LoadState5.None, waybillsWrapper.hasMore,
+                                    LoadState5.None, waybillsWrapper.isLastPage,
                                     null, false, false, null,
                                     null, false, null, false, 8184
                             );
 
-                        } else if (!(loadState4 instanceof StorageState) && !(loadState4 instanceof LoadedState) && !(loadState4 instanceof SignModeState) && !(loadState4 instanceof ErrorState) && !(loadState4 instanceof LoadingState11)) {
+                        } else if (!(loadState4 instanceof StorageState) && !(loadState4 instanceof LoadedWaybillsState) && !(loadState4 instanceof SignModeState) && !(loadState4 instanceof ErrorState) && !(loadState4 instanceof MainTabLoadingState)) {
                             uc.f();
                             return null;
                         }
@@ -857,7 +857,7 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
                                 false, null, false, false,
                                 null, null, false, null, false, 8189
                         );
-                    } else if (!(loadState4 instanceof StorageState) && !(loadState4 instanceof LoadedState) && !(loadState4 instanceof SignModeState) && !(loadState4 instanceof ErrorState) && !(loadState4 instanceof LoadingState11)) {
+                    } else if (!(loadState4 instanceof StorageState) && !(loadState4 instanceof LoadedWaybillsState) && !(loadState4 instanceof SignModeState) && !(loadState4 instanceof ErrorState) && !(loadState4 instanceof MainTabLoadingState)) {
                         uc.f();
                         return null;
                     }
@@ -872,9 +872,9 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
                     if (loadState4 instanceof SignModeState) {
 
                         SignModeState signModeState = (SignModeState) loadState4;
-                        loadState4 = signModeState.toLoadedState(signModeState.orders);
+                        loadState4 = signModeState.toWaybillsState(signModeState.waybillsWrapper);
 
-                    } else if (!(loadState4 instanceof ErrorState) && !(loadState4 instanceof LoadedState) && !(loadState4 instanceof ReloadState) && !(loadState4 instanceof LoadingState11)) {
+                    } else if (!(loadState4 instanceof ErrorState) && !(loadState4 instanceof LoadedWaybillsState) && !(loadState4 instanceof WaybillsState) && !(loadState4 instanceof MainTabLoadingState)) {
 
                         uc.f();
                         return null;
@@ -882,28 +882,28 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
 
                 } else if (invitationEvent.equals(ResetSelectionEvent.INSTANCE)) {
 
-                    if ((loadState4 instanceof SelectionState)) {
+                    if ((loadState4 instanceof FilterableState)) {
 
-                        SelectionState selectionState = (SelectionState) loadState4;
-                        loadState4 = selectionState.withPendingIds(fg7.a);
+                        FilterableState selectionState = (FilterableState) loadState4;
+                        loadState4 = selectionState.withFilter(fg7.a);
 
-                    } else if (!(loadState4 instanceof ErrorState) && !(loadState4 instanceof LoadingState11)) {
+                    } else if (!(loadState4 instanceof ErrorState) && !(loadState4 instanceof MainTabLoadingState)) {
 
                         uc.f();
                         return null;
                     }
 
-                } else if (invitationEvent instanceof DeselectWaybillsEvent) {
+                } else if (invitationEvent instanceof EndQrCodeLoading) {
 
-                    DeselectWaybillsEvent deselectWaybillsEvent = (DeselectWaybillsEvent) invitationEvent;
+                    EndQrCodeLoading deselectWaybillsEvent = (EndQrCodeLoading) invitationEvent;
                     List ordersToRemove = deselectWaybillsEvent.waybillIds;
 
-                    if (loadState4 instanceof LoadedState) {
+                    if (loadState4 instanceof LoadedWaybillsState) {
 
-                        LoadedState loadedState = (LoadedState) loadState4;
-                        loadState4 = LoadedState.copy(
+                        LoadedWaybillsState loadedState = (LoadedWaybillsState) loadState4;
+                        loadState4 = LoadedWaybillsState.copy(
                                 loadedState, null, null, false,
-                                false, xtc.L(loadedState.pendingIds,
+                                false, xtc.L(loadedState.qrCodeLoadingWaybillIds,
                                         (Iterable) m74.J0(ordersToRemove)
                                 ), null, null, false, null, false, 1007
                         );
@@ -915,11 +915,11 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
                                 signModeState, false, null,
                                 null, null, null,
                                 null, null, false, false,
-                                xtc.L(signModeState.pendingIds, (Iterable) m74.J0(ordersToRemove)),
+                                xtc.L(signModeState.qrCodeLoadingWaybillIds, (Iterable) m74.J0(ordersToRemove)),
                                 null, null, false, null, false, 32255
                         );
 
-                    } else if (!(loadState4 instanceof ReloadState) && !(loadState4 instanceof ErrorState) && !(loadState4 instanceof LoadingState11)) {
+                    } else if (!(loadState4 instanceof WaybillsState) && !(loadState4 instanceof ErrorState) && !(loadState4 instanceof MainTabLoadingState)) {
 
                         uc.f();
                         return null;
@@ -930,12 +930,12 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
                     StartQrCodeLoading2 startQrCodeLoading = (StartQrCodeLoading2) invitationEvent;
                     List selectedOrders = startQrCodeLoading.waybillIds;
 
-                    if ((loadState4 instanceof SelectionState)) {
-                        SelectionState selectionState = (SelectionState) loadState4;
+                    if ((loadState4 instanceof FilterableState)) {
+                        FilterableState selectionState = (FilterableState) loadState4;
 
-                        loadState4 = selectionState.withPendingIds(m74.J0(selectedOrders));
+                        loadState4 = selectionState.withFilter(m74.J0(selectedOrders));
 
-                    } else if (!(loadState4 instanceof ErrorState) && !(loadState4 instanceof LoadingState11)) {
+                    } else if (!(loadState4 instanceof ErrorState) && !(loadState4 instanceof MainTabLoadingState)) {
 
                         uc.f();
                         return null;
@@ -944,11 +944,11 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
                 } else if (invitationEvent instanceof ReplaceOrdersEvent) {
                     ReplaceOrdersEvent replaceOrdersEvent = (ReplaceOrdersEvent) invitationEvent;
 
-                    if (loadState4 instanceof LoadedState) {
+                    if (loadState4 instanceof LoadedWaybillsState) {
 
-                        LoadedState loadedState = (LoadedState) loadState4;
+                        LoadedWaybillsState loadedState = (LoadedWaybillsState) loadState4;
 
-                        loadState4 = LoadedState.copy(
+                        loadState4 = LoadedWaybillsState.copy(
                                 loadedState, replaceOrdersEvent.orders,
                                 null, false, false, null,
                                 null, null, false, null,
@@ -964,7 +964,7 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
                         // replacement orders.
                         ArrayList signableOrders = new ArrayList();
 
-                        for (Object element : signModeState.orders.items) {
+                        for (Object element : signModeState.waybillsWrapper.orders) {
                             if (((WaybillShort) element).signable) {
                                 signableOrders.add(element);
                             }
@@ -973,12 +973,12 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
                         ArrayList ordersIds = new ArrayList(n74.k(signableOrders, 10));
 
                         for (WaybillShort order : (ArrayList<WaybillShort>) signableOrders) {
-                            ordersIds.add(order.id);
+                            ordersIds.add(order.identifier);
                         }
 
                         ArrayList retainedSelection = new ArrayList();
 
-                        for (Object element : (Iterable) signModeState.selectedIds) {
+                        for (Object element : (Iterable) signModeState.selectedMassSigningIds) {
                             if (ordersIds.contains((WaybillIdentifier) element)) {
                                 retainedSelection.add(element);
                             }
@@ -986,7 +986,7 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
 
                         OrderList newOrders = replaceOrdersEvent.orders;
                         if (retainedSelection.isEmpty()) {
-                            loadState4 = signModeState.toLoadedState(newOrders);
+                            loadState4 = signModeState.toWaybillsState(newOrders);
                         } else {
                             loadState4 = SignModeState.copy(
                                     signModeState, false, null,
@@ -997,7 +997,7 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
                             );
                         }
 
-                    } else if (!(loadState4 instanceof ReloadState) && !(loadState4 instanceof ErrorState) && !(loadState4 instanceof LoadingState11)) {
+                    } else if (!(loadState4 instanceof WaybillsState) && !(loadState4 instanceof ErrorState) && !(loadState4 instanceof MainTabLoadingState)) {
                         uc.f();
                         return null;
                     }
@@ -1010,7 +1010,7 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
                         loadState4 = SignModeState.copy(
                                 signModeState, false, null, null, null, null, null, null, false, false, null, null, null, false, null, false, 32766
                         );
-                    } else if (!(loadState4 instanceof ErrorState) && !(loadState4 instanceof LoadedState) && !(loadState4 instanceof ReloadState) && !(loadState4 instanceof LoadingState11)) {
+                    } else if (!(loadState4 instanceof ErrorState) && !(loadState4 instanceof LoadedWaybillsState) && !(loadState4 instanceof WaybillsState) && !(loadState4 instanceof MainTabLoadingState)) {
                         uc.f();
                         return null;
                     }
@@ -1027,7 +1027,7 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
                                 null, null, false, false, null, null, null, false, null, false, 32766
                         );
 
-                    } else if (!(loadState4 instanceof ErrorState) && !(loadState4 instanceof LoadedState) && !(loadState4 instanceof ReloadState) && !(loadState4 instanceof LoadingState11)) {
+                    } else if (!(loadState4 instanceof ErrorState) && !(loadState4 instanceof LoadedWaybillsState) && !(loadState4 instanceof WaybillsState) && !(loadState4 instanceof MainTabLoadingState)) {
                         uc.f();
                         return null;
                     }
@@ -1037,18 +1037,18 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
                     if ((loadState4 instanceof SignModeState)) {
 
                         SignModeState signModeState = (SignModeState) loadState4;
-                        loadState4 = signModeState.toLoadedState(signModeState.orders);
+                        loadState4 = signModeState.toWaybillsState(signModeState.waybillsWrapper);
 
-                    } else if (!(loadState4 instanceof ErrorState) && !(loadState4 instanceof LoadedState) && !(loadState4 instanceof ReloadState) && !(loadState4 instanceof LoadingState11)) {
+                    } else if (!(loadState4 instanceof ErrorState) && !(loadState4 instanceof LoadedWaybillsState) && !(loadState4 instanceof WaybillsState) && !(loadState4 instanceof MainTabLoadingState)) {
 
                         uc.f();
                         return null;
                     }
 
-                } else if (invitationEvent instanceof UpdateSelectedEvent) {
+                } else if (invitationEvent instanceof ChangeSelectedWaybills) {
 
-                    UpdateSelectedEvent updateSelectedEvent = (UpdateSelectedEvent) invitationEvent;
-                    Set selectedIds = updateSelectedEvent.selectedIds;
+                    ChangeSelectedWaybills updateSelectedEvent = (ChangeSelectedWaybills) invitationEvent;
+                    Set selectedIds = updateSelectedEvent.selectedWaybillIdentifiers;
 
                     // Unlike RemoveWaybillEvent, an empty set here keeps SignModeState. The
                     // pruning at the end then clears the failed, loading and cargo entries as
@@ -1062,8 +1062,8 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
                                 null, null, null, null, false,
                                 false, null, null, null, false, null, false, 32765);
 
-                    } else if (!(loadState4 instanceof LoadedState) && !(loadState4 instanceof ReloadState)
-                            && !(loadState4 instanceof ErrorState) && !(loadState4 instanceof LoadingState11)) {
+                    } else if (!(loadState4 instanceof LoadedWaybillsState) && !(loadState4 instanceof WaybillsState)
+                            && !(loadState4 instanceof ErrorState) && !(loadState4 instanceof MainTabLoadingState)) {
                         uc.f();
                         return null;
                     }
@@ -1071,15 +1071,15 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
                 } else if (invitationEvent instanceof ErrorLoadingWaybillCargoInformation) {
 
                     ErrorLoadingWaybillCargoInformation errorEvent = (ErrorLoadingWaybillCargoInformation) invitationEvent;
-                    WaybillIdentifier orderId = errorEvent.waybillId;
+                    WaybillIdentifier orderId = errorEvent.waybillIdentifier;
 
                     if ((loadState4 instanceof SignModeState)) {
 
                         SignModeState signModeState = (SignModeState) loadState4;
                         // Both sets are updated with the String value of the id, the same key the
                         // final pruning compares.
-                        Set failedIds = xtc.N(signModeState.failedIds, orderId.value);
-                        Set remainingLoadingIds = xtc.K(signModeState.loadingIds, orderId.value);
+                        Set failedIds = xtc.N(signModeState.failureLoadedWaybillIds, orderId.id);
+                        Set remainingLoadingIds = xtc.K(signModeState.loadingWaybillIds, orderId.id);
 
                         loadState4 = SignModeState.copy(
                                 signModeState, false, null,
@@ -1087,8 +1087,8 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
                                 null, false, false, null,
                                 null, null, false, null, false, 32755
                         );
-                    } else if (!(loadState4 instanceof LoadedState) && !(loadState4 instanceof ReloadState)
-                            && !(loadState4 instanceof ErrorState) && !(loadState4 instanceof LoadingState11)) {
+                    } else if (!(loadState4 instanceof LoadedWaybillsState) && !(loadState4 instanceof WaybillsState)
+                            && !(loadState4 instanceof ErrorState) && !(loadState4 instanceof MainTabLoadingState)) {
                         uc.f();
                         return null;
                     }
@@ -1096,12 +1096,12 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
                 } else if (invitationEvent instanceof SuccessLoadingWaybillCargoInformation) {
 
                     SuccessLoadingWaybillCargoInformation successEvent = (SuccessLoadingWaybillCargoInformation) invitationEvent;
-                    WaybillIdentifier orderId = successEvent.waybillId;
+                    WaybillIdentifier orderId = successEvent.waybillIdentifier;
 
                     if ((loadState4 instanceof SignModeState)) {
 
                         SignModeState signModeState = (SignModeState) loadState4;
-                        ArrayList withNewCargo = m74.s0(signModeState.cargoInfos, new KeyValue(orderId, successEvent.cargoInformation));
+                        ArrayList withNewCargo = m74.s0(signModeState.loadedWaybills, new KeyValue(orderId, successEvent.cargoInformation));
 
                         HashSet seenIds = new HashSet();
                         ArrayList distinctCargoInfos = new ArrayList();
@@ -1116,24 +1116,24 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
                         }
 
                         loadState4 = SignModeState.copy(
-                                signModeState, false, null, null, xtc.K(signModeState.loadingIds, orderId.value),
+                                signModeState, false, null, null, xtc.K(signModeState.loadingWaybillIds, orderId.id),
                                 distinctCargoInfos, null, null, false,
                                 false, null, null, null, false, null, false, 32743
                         );
-                    } else if (!(loadState4 instanceof LoadedState) && !(loadState4 instanceof ReloadState)
-                            && !(loadState4 instanceof ErrorState) && !(loadState4 instanceof LoadingState11)) {
+                    } else if (!(loadState4 instanceof LoadedWaybillsState) && !(loadState4 instanceof WaybillsState)
+                            && !(loadState4 instanceof ErrorState) && !(loadState4 instanceof MainTabLoadingState)) {
                         uc.f();
                         return null;
                     }
 
                 } else if (invitationEvent instanceof StartLoadingWaybillCargoInformation) {
 
-                    WaybillIdentifier orderId = ((StartLoadingWaybillCargoInformation) invitationEvent).waybillId;
+                    WaybillIdentifier orderId = ((StartLoadingWaybillCargoInformation) invitationEvent).waybillIdentifier;
 
                     if ((loadState4 instanceof SignModeState)) {
 
                         SignModeState signModeState = (SignModeState) loadState4;
-                        List cargoInfos = signModeState.cargoInfos;
+                        List cargoInfos = signModeState.loadedWaybills;
 
                         boolean alreadyLoaded = false;
                         if (!cargoInfos.isEmpty()) {
@@ -1154,13 +1154,13 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
 
                         if (!alreadyLoaded) {
                             loadState4 = SignModeState.copy(
-                                    signModeState, false, null, null, xtc.N(signModeState.loadingIds, orderId.value),
+                                    signModeState, false, null, null, xtc.N(signModeState.loadingWaybillIds, orderId.id),
                                     null, null, null, false, false, null,
                                     null, null, false, null, false, 32759
                             );
                         }
-                    } else if (!(loadState4 instanceof LoadedState) && !(loadState4 instanceof ReloadState)
-                            && !(loadState4 instanceof ErrorState) && !(loadState4 instanceof LoadingState11)) {
+                    } else if (!(loadState4 instanceof LoadedWaybillsState) && !(loadState4 instanceof WaybillsState)
+                            && !(loadState4 instanceof ErrorState) && !(loadState4 instanceof MainTabLoadingState)) {
                         uc.f();
                         return null;
                     }
@@ -1218,7 +1218,7 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
                     } else if ((loadState4 instanceof StorageState)) {
 
                         StorageState storageState = (StorageState) loadState4;
-                        Iterable items = storageState.items;
+                        Iterable items = storageState.waybills;
 
                         ArrayList updatedItems = new ArrayList(n74.k(items, 10));
 
@@ -1240,18 +1240,18 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
                                 false, 2046
                         );
 
-                    } else if (!(loadState4 instanceof LoadedState) && !(loadState4 instanceof SignModeState) && !(loadState4 instanceof ErrorState) && !(loadState4 instanceof LoadingState11)) {
+                    } else if (!(loadState4 instanceof LoadedWaybillsState) && !(loadState4 instanceof SignModeState) && !(loadState4 instanceof ErrorState) && !(loadState4 instanceof MainTabLoadingState)) {
                         uc.f();
                         return null;
                     }
 
-                } else if (invitationEvent instanceof SetNfcBannerEvent) {
+                } else if (invitationEvent instanceof SuccessConsigneeBannerLoading) {
 
-                    boolean isNfcBannerVisible = ((SetNfcBannerEvent) invitationEvent).visible;
+                    boolean isNfcBannerVisible = ((SuccessConsigneeBannerLoading) invitationEvent).isEnabled;
                     loadState4 = LoadState4.copy(loadState4, null, false, null, null, false, null, isNfcBannerVisible, 63);
                 } else if (invitationEvent.equals(ClearEvent.INSTANCE)) {
 
-                    // This is the same copy SetNfcBannerEvent makes with visible set to false.
+                    // This is the same copy SuccessConsigneeBannerLoading makes with isEnabled false.
                     loadState4 = LoadState4.copy(loadState4, null, false, null, null, false, null, false, 63);
 
                 } else {
@@ -1265,7 +1265,7 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
                     // therefore needs no cleanup of its own, because failures, pending loads and
                     // cargo entries of unselected waybills are dropped here.
                     SignModeState signModeState = (SignModeState) loadState4;
-                    Iterable selected = (Iterable) signModeState.selectedIds;
+                    Iterable selected = (Iterable) signModeState.selectedMassSigningIds;
                     ArrayList selectedValues = new ArrayList(n74.k(selected, 10));
 
                     // failedIds and loadingIds hold the String value of a waybill id, while
@@ -1276,7 +1276,7 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
                     }
 
                     ArrayList keptFailed = new ArrayList();
-                    for (Object element : (Iterable) signModeState.failedIds) {
+                    for (Object element : (Iterable) signModeState.failureLoadedWaybillIds) {
                         if (selectedValues.contains((String) element)) {
                             keptFailed.add(element);
                         }
@@ -1284,7 +1284,7 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
                     Set failedIds = m74.J0(keptFailed);
 
                     ArrayList keptLoading = new ArrayList();
-                    for (Object element : (Iterable) signModeState.loadingIds) {
+                    for (Object element : (Iterable) signModeState.loadingWaybillIds) {
                         if (selectedValues.contains((String) element)) {
                             keptLoading.add(element);
                         }
@@ -1292,7 +1292,7 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
                     Set loadingIds = m74.J0(keptLoading);
 
                     ArrayList keptCargoInfos = new ArrayList();
-                    for (Object element : (Iterable) signModeState.cargoInfos) {
+                    for (Object element : (Iterable) signModeState.loadedWaybills) {
                         if (selectedValues.contains(((WaybillIdentifier) ((KeyValue) element).a).id)) {
                             keptCargoInfos.add(element);
                         }
@@ -1305,9 +1305,9 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
                     );
 
 
-                } else if (!(loadState4 instanceof SelectionState) && !(loadState4 instanceof ErrorState) && !(loadState4 instanceof LoadingState11)) {
-                    // Apart from SignModeState, only a SelectionState, ErrorState or
-                    // LoadingState11 may leave a branch. Any other resulting state reaches uc.f()
+                } else if (!(loadState4 instanceof FilterableState) && !(loadState4 instanceof ErrorState) && !(loadState4 instanceof MainTabLoadingState)) {
+                    // Apart from SignModeState, only a FilterableState, ErrorState or
+                    // MainTabLoadingState may leave a branch. Any other resulting state reaches uc.f()
                     // and null is returned, even after a branch finished without error.
                     uc.f();
                     return null;

@@ -545,7 +545,7 @@ public final class Reducers implements DefaultValues, BinaryOperation, ConfigVal
     }
 
     @Override
-    public Object getValue(ValueContinuation continuation) {
+    public Object getValue(kotlin.coroutines.Continuation continuation) {
         ConfigValueSource featureToggles = remoteConfig;
         if (featureToggles != null) {
             return featureToggles.getValue(continuation);

@@ -5,10 +5,10 @@ import ru.brirolor.mobile.core.auth.api.data.network.model.ApiRegistrationExcept
 
 class RegistrationRepository(
     passwordRestoreApi: EmailAuthRequester,
-    private val api: Client,
+    private val api: AuthApi,
     private val tokenApi: OpenIdApi,
     private val userApi: UserApi2,
-    private val preferences: PreferenceStore,
+    private val preferences: AuthTokenStorage,
     private val errorMapper: ErrorMapper2,
 ) {
     private val retryApi = api
@@ -18,7 +18,7 @@ class RegistrationRepository(
         try {
             api.sendEmailCode(sessionId, EmailRequest(email, EmailContact(contact)))
         } catch (e: ApiRegistrationException) {
-            throw errorMapper.toRegistrationException(e)
+            throw PlatformServices.toRegistrationException(e)
         }
     }
 
@@ -26,12 +26,12 @@ class RegistrationRepository(
         sessionId: String,
         phone: String,
         channel: ChannelType,
-        stage: EventTracker,
+        stage: DeploymentStage,
     ) {
         val req = when (channel) {
             // The third argument is true only for the Production stage.
-            SmsChannel.INSTANCE -> PhoneRequest(phone, "Sms", stage == EventTracker.Production)
-            CallChannel -> PhoneRequest(phone, "Call", stage == EventTracker.Production)
+            SmsChannel.INSTANCE -> PhoneRequest(phone, "Sms", stage == DeploymentStage.Production)
+            CallChannel.INSTANCE -> PhoneRequest(phone, "Call", stage == DeploymentStage.Production)
             else -> {
                 // Any channel other than SMS or call goes through Preconditions.fail().
                 Preconditions.fail()
@@ -41,9 +41,9 @@ class RegistrationRepository(
         try {
             api.sendVerificationCode(sessionId, req)
         } catch (e: ApiRegistrationException) {
-            val mapped = errorMapper.toRegistrationException(e)
+            val mapped = PlatformServices.toRegistrationException(e)
             // A code that was already requested is not treated as a failure
-            if (mapped.errorCode?.layoutResult != ErrorCode.PhoneConfirmationAlreadyRequested) {
+            if (mapped.errorCode?.layoutResult != RegistrationErrorCode.PhoneConfirmationAlreadyRequested) {
                 throw mapped
             }
             // Logged rather than thrown, so the caller carries on as if a code was sent.
@@ -55,7 +55,7 @@ class RegistrationRepository(
         try {
             api.confirmEmail(sessionId, EmailConfirmRequest(email, code))
         } catch (e: ApiRegistrationException) {
-            throw errorMapper.toRegistrationException(e)
+            throw PlatformServices.toRegistrationException(e)
         }
     }
 
@@ -63,7 +63,7 @@ class RegistrationRepository(
         try {
             api.confirmPhone(sessionId, PhoneConfirmRequest(phone, code))
         } catch (e: ApiRegistrationException) {
-            throw errorMapper.toRegistrationException(e)
+            throw PlatformServices.toRegistrationException(e)
         }
     }
 
@@ -74,15 +74,15 @@ class RegistrationRepository(
     suspend fun fetchUserId(names: NameParts?): String {
         try {
             val form = FormCreateRequest(
-                name = UserName(
-                    firstName = names?.firstName,
-                    lastName = names?.lastName,
-                    middleName = names?.middleName,
+                ApiFio(
+                    names?.firstName,
+                    names?.middleName,
+                    names?.lastName,
                 ),
             )
             return api.createForm(form).id
         } catch (e: ApiRegistrationException) {
-            throw errorMapper.toRegistrationException(e)
+            throw PlatformServices.toRegistrationException(e)
         }
     }
 
@@ -98,7 +98,7 @@ class RegistrationRepository(
             // instead of throwing.
             return saveSession(retryApi.exchangeCode(code))
         } catch (e: ApiRegistrationException) {
-            throw errors.toRegistrationException(e)
+            throw PlatformServices.toRegistrationException(e)
         }
     }
 
@@ -109,7 +109,7 @@ class RegistrationRepository(
             val editor = preferences.preferences
             // Fields missing from the user info are not written, so any earlier stored value
             // stays.
-            info.userId?.let { editor.putString("ru_brirolor_auth_user_id", it) }
+            info.id?.let { editor.putString("ru_brirolor_auth_user_id", it) }
             info.login?.let { editor.putString("ru_brirolor_auth_user_login", it) }
             info.phone?.let { editor.putString("ru_brirolor_auth_user_phone", it) }
             // Tokens are stored only after user info succeeds; if that request fails, no token is
@@ -124,21 +124,22 @@ class RegistrationRepository(
         }
     }
 
-    suspend fun submitUserData(sessionId: String, registration: RegistrationRequest) {
+    suspend fun submitUserData(sessionId: String, registration: DynamicRegistrationUserData) {
         try {
-            val name = UserName(
-                firstName = registration.firstName,
-                middleName = registration.middleName,
-                lastName = registration.lastName,
+            val name = ApiFio(
+                registration.firstName,
+                registration.middleName,
+                registration.lastName,
             )
+            // The body's fields are password, fio and metaInformation, in that order.
             val container = ApiDataContainer(
-                password = registration.password,
-                name = name,
-                metaInfo = registration.metaInformation,
+                registration.password,
+                name,
+                registration.metaInformation,
             )
             api.submitRegistration(sessionId, container)
         } catch (e: ApiRegistrationException) {
-            throw errorMapper.toRegistrationException(e)
+            throw PlatformServices.toRegistrationException(e)
         }
     }
 }

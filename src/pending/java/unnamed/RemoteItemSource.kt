@@ -6,7 +6,7 @@ internal class RemoteItemSource(
     /**
      * categoryId is passed straight to getBillingInfo.
      */
-    suspend fun loadItems(
+    override suspend fun loadItems(
         categoryId: String
     ): BillingInfo {
         val info = repository.getBillingInfo(categoryId)

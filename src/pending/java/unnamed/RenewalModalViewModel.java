@@ -12,21 +12,21 @@ implements ComponentContext,
 BaseEvent2 {
     public final ComponentContext delegate;
     public final MultiKindHandler analytics;
-    public final StateManager close;
-    public final EventChannel eventSink;
+    public final Supplier close;
+    public final SlotSource eventSink;
     public final Dispatcher stateFlow;
     public final BillingServicesViewModel renewalStore;
     public final ValueHolder6 stateKeeper;
 
-    public RenewalModalViewModel(ComponentContext screenContext, ScreenDependencies dependencies, ServicesRepository repository, StateManager stateManager) {
+    public RenewalModalViewModel(ComponentContext screenContext, EnvironmentWrapper dependencies, ServiceDetailInfo repository, Supplier stateManager) {
         // Only screenContext and repository are null-checked. dependencies fails on first use if
         // null.
         screenContext.getClass();
         repository.getClass();
         this.delegate = screenContext;
         this.close = stateManager;
-        ServiceLocator3 environment = dependencies.scope.environment;
-        this.analytics = (MultiKindHandler)environment.getConfig().reporter;
+        ServiceLocator3 environment = dependencies.scope.delegate;
+        this.analytics = (MultiKindHandler)environment.getConfig().kindHandler;
         InstanceStore store = screenContext.d();
         // The key is built from the class, so every user of the same store shares one
         // BillingServicesViewModel instead of creating a second one.
@@ -34,7 +34,7 @@ BaseEvent2 {
         DestroyListener instance = (DestroyListener)((HashMap)store.instances).get(typeKey);
         // reuse the stored view model if there is one, else create and store it
         if (instance == null) {
-            instance = new BillingServicesViewModel(repository, environment.getNetworkMonitor(), new ServiceAdapter(environment.getNetworkMonitor()), environment.getAnalytics(), this.analytics, environment.getClock());
+            instance = new BillingServicesViewModel(repository, environment.getNetworkMonitor(), new CabinetProductRepository(environment.getNetworkMonitor()), environment.getAnalytics(), this.analytics, environment.getPushService());
             store.put(typeKey, instance);
         }
         // The cast assumes whatever is stored under this key is a BillingServicesViewModel.
@@ -42,7 +42,7 @@ BaseEvent2 {
         this.renewalStore = (BillingServicesViewModel)instance;
         // The channel must exist before rememberChildSlot, which receives it, and before
         // onCloseClicked sends on it.
-        EventChannel channel = new EventChannel();
+        SlotSource channel = new SlotSource();
         this.eventSink = channel;
         this.stateFlow = ChildStackFactory.rememberChildSlot(this, channel, TypeHolder.Companion.serializer(), null, true, new FunctionDispatcher(21, this), 12);
         // Must run after renewalStore is assigned, because it reads renewalStore.stateFlow.
@@ -96,8 +96,8 @@ BaseEvent2 {
         }
         Map map = MapFactory.mapOf(billingPair, new KeyValue("productId", productId));
         this.analytics.reportToCabinet("cabinet_services_renewal_modal_close", map);
-        SelectorFunction selector = SelectorFunction.INSTANCE;
+        SelectorFunction selector = SelectorFunction.DISMISS;
         IndexedAction action = new IndexedAction(24);
-        this.eventSink.send(selector, action);
+        this.eventSink.navigate(selector, action);
     }
 }

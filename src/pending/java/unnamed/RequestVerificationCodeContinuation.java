@@ -17,6 +17,6 @@ public final class RequestVerificationCodeContinuation extends BaseContinuation 
       // Setting the sign bit marks this call as a resumption, so requestVerificationCode reads
       // state from this object instead of the null arguments.
       this.label |= Integer.MIN_VALUE;
-      return RegistrationRepository.requestVerificationCode(this.this$0, null, null, null, null, this);
+      return this.this$0.requestVerificationCode(null, null, null, null, this);
    }
 }

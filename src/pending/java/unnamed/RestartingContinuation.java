@@ -16,9 +16,9 @@ public final class RestartingContinuation extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit flags a resumption, so execute continues at the saved label instead of
+        // The sign bit flags a resumption, so emit continues at the saved label instead of
         // starting over; the null argument is passed because the state lives in this continuation.
         this.label |= Integer.MIN_VALUE;
-        return owner.execute(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -29,37 +29,37 @@ public final class ResultCallback2 implements Supplier {
       // function; keep them together when editing. The method always returns Unit.
       switch(classId) {
          case 0: {
-            HandlerRegistry navigation = owner.childSlotNavigation;
+            lb6 navigation = owner.childSlotNavigation;
             PrimaryCommand command = new PrimaryCommand(((WaybillIdEvent)event).waybillId);
             navigation.addHandler(new ActionRequest(18, command), new ActionArgsAlt(11));
             return unit;
          }
          case 1: {
-            HandlerRegistry navigation = owner.childSlotNavigation;
+            lb6 navigation = owner.childSlotNavigation;
             SecondaryCommand command = new SecondaryCommand(((WaybillIdEvent)event).waybillId);
             navigation.addHandler(new ActionRequest(19, command), new ActionArgsAlt(12));
             return unit;
          }
          case 2: {
-            HandlerRegistry navigation = owner.childSlotNavigation;
+            lb6 navigation = owner.childSlotNavigation;
             CargoUnits command = new CargoUnits(((WaybillIdEvent)event).waybillId);
             navigation.addHandler(new ActionRequest(12, command), new ListMergeFunction(28));
             return unit;
          }
          case 3: {
-            HandlerRegistry navigation = owner.childSlotNavigation;
+            lb6 navigation = owner.childSlotNavigation;
             TertiaryCommand command = new TertiaryCommand(((WaybillIdEvent)event).waybillId);
             navigation.addHandler(new ActionRequest(13, command), new ListMergeFunction(29));
             return unit;
          }
          case 4: {
-            HandlerRegistry navigation = owner.childSlotNavigation;
+            lb6 navigation = owner.childSlotNavigation;
             QrCode command = new QrCode(((WaybillIdEvent)event).waybillId);
             navigation.addHandler(new ActionRequest(16, command), new ActionArgsAlt(7));
             return unit;
          }
          default: {
-            HandlerRegistry navigation = owner.childSlotNavigation;
+            lb6 navigation = owner.childSlotNavigation;
             WaybillComments command = new WaybillComments(((WaybillIdEvent)event).waybillId);
             navigation.addHandler(new ActionRequest(17, command), new ActionArgsAlt(8));
             return unit;

@@ -23,6 +23,6 @@ extends ContinuationBase {
         this.label |= Integer.MIN_VALUE;
         // The nulls are placeholders. On resume, the call restores its progress from this
         // continuation's saved label and result.
-        return RegistrationRepository.requestPhoneCode(this.registrationRepository, null, null, null, this);
+        return this.registrationRepository.requestPhoneCode(null, null, null, this);
     }
 }

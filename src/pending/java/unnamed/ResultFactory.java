@@ -87,7 +87,7 @@ public abstract class ResultFactory {
     public static final int parseUInt(String s) {
         // The radix is fixed at 16 here. If the parser returns null, throwInvalid is expected to
         // throw. If it returns instead, the following throw null raises a NullPointerException.
-        ParsedUInt parsed = parseUIntOrNull(16, s);
+        UnsignedInt parsed = parseUIntOrNull(16, s);
         if (parsed == null) {
             StringOps.throwInvalid(s);
             throw null;
@@ -101,7 +101,7 @@ public abstract class ResultFactory {
      * throwing. Null comes back for an empty string, a lone sign, a '-' sign, any character that
      * is not a digit in the radix, or a value above 4294967295.
      */
-    public static final ParsedUInt parseUIntOrNull(int radix, String s) {
+    public static final UnsignedInt parseUIntOrNull(int radix, String s) {
         CompositionHelpers.checkRadix(radix);
         int length = s.length();
         if (length == 0) {
@@ -158,7 +158,7 @@ public abstract class ResultFactory {
                 }
             }
 
-            return new ParsedUInt(result);
+            return new UnsignedInt(result);
         }
     }
 
@@ -622,11 +622,11 @@ public abstract class ResultFactory {
     public static final void checkContentLength(
             Long contentLength,
             long received,
-            RequestMethod method
+            io.ktor.http.HttpMethod method
     ) {
         // The check is skipped when the length is unknown (null), negative, or the request is
         // HEAD, since a HEAD response carries no body.
-        if (contentLength == null || contentLength.longValue() < 0L || method.equals(RequestMethod.head)) return;
+        if (contentLength == null || contentLength.longValue() < 0L || method.equals(io.ktor.http.HttpMethod.Companion.getHead())) return;
 
         // A declared length of 100 with 90 bytes received throws IllegalStateException.
         if (contentLength.longValue() != received) {
@@ -740,49 +740,49 @@ public abstract class ResultFactory {
         }
     }
 
-    public static final NetworkTypeValue toNetworkType(int value) {
+    public static final NetworkType toNetworkType(int value) {
         if (value == 0) {
-            return NetworkTypeValue.NOT_REQUIRED;
+            return NetworkType.NOT_REQUIRED;
         } else if (value == 1) {
-            return NetworkTypeValue.CONNECTED;
+            return NetworkType.CONNECTED;
         } else if (value == 2) {
-            return NetworkTypeValue.UNMETERED;
+            return NetworkType.UNMETERED;
         } else if (value == 3) {
-            return NetworkTypeValue.NOT_ROAMING;
+            return NetworkType.NOT_ROAMING;
         } else if (value == 4) {
-            return NetworkTypeValue.METERED;
+            return NetworkType.METERED;
         } else if (Build.VERSION.SDK_INT >= 30 && value == 5) {
-            return NetworkTypeValue.TEMPORARILY_UNMETERED;
+            return NetworkType.TEMPORARILY_UNMETERED;
         } else {
             Checks.fail(StringConcatUtils.concat(value, "Could not convert ", " to NetworkType"));
             return null;
         }
     }
 
-    public static final OutOfQuotaPolicy toOutOfQuotaPolicy(int value) {
+    public static final WorkRequestAction toOutOfQuotaPolicy(int value) {
         if (value == 0) {
-            return OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST;
+            return WorkRequestAction.RUN_AS_NON_EXPEDITED_WORK_REQUEST;
         } else if (value == 1) {
-            return OutOfQuotaPolicy.DROP_WORK_REQUEST;
+            return WorkRequestAction.DROP_WORK_REQUEST;
         } else {
             Checks.fail(StringConcatUtils.concat(value, "Could not convert ", " to OutOfQuotaPolicy"));
             return null;
         }
     }
 
-    public static final WorkState toWorkState(int value) {
+    public static final WorkerRegistry.State toWorkState(int value) {
         if (value == 0) {
-            return WorkState.ENQUEUED;
+            return WorkerRegistry.State.ENQUEUED;
         } else if (value == 1) {
-            return WorkState.RUNNING;
+            return WorkerRegistry.State.RUNNING;
         } else if (value == 2) {
-            return WorkState.SUCCEEDED;
+            return WorkerRegistry.State.SUCCEEDED;
         } else if (value == 3) {
-            return WorkState.FAILED;
+            return WorkerRegistry.State.FAILED;
         } else if (value == 4) {
-            return WorkState.BLOCKED;
+            return WorkerRegistry.State.BLOCKED;
         } else if (value == 5) {
-            return WorkState.CANCELLED;
+            return WorkerRegistry.State.CANCELLED;
         } else {
             Checks.fail(StringConcatUtils.concat(value, "Could not convert ", " to State"));
             return null;
@@ -804,11 +804,11 @@ public abstract class ResultFactory {
     public static final void selectRange(EditSession session, int start, int end) {
         // Both ends are clamped to [0, text length] but not reordered. With length 5, (-3, 9)
         // becomes (0, 5).
-        long range = SchemaUtils.packRange(ComposeUtils.coerceInt(start, 0, session.text.length()), ComposeUtils.coerceInt(end, 0, session.text.length()));
+        long range = SchemaUtils.packRange(kotlin.ranges.RangesKt.coerceIn(start, 0, session.text.length()), kotlin.ranges.RangesKt.coerceIn(end, 0, session.text.length()));
         session.setSelection(range);
     }
 
-    public static final int workStateToInt(WorkState workState) {
+    public static final int workStateToInt(WorkerRegistry.State workState) {
         // The ordinal is returned as the code, so the WorkState declaration order must stay in
         // step with toWorkState for the two to round-trip.
         switch (workState.ordinal()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.cash.sqldelight.EnumColumnAdapter;
+
 /**
  * Turns a cursor row into a cargo record. In map, kind 0 picks the condition factory and any other
  * kind picks the note factory.

@@ -14,7 +14,6 @@ import android.graphics.drawable.BitmapDrawable;
 
 import java.util.List;
 
-import ru.brirolor.mobile.core.remoteConfig.adjustment.internal.receiver.DateMutationReceiver;
 import kotlin.Unit;
 import kotlin.Lazy;
 
@@ -44,20 +43,6 @@ public final class ResultProducer2 implements Supplier {
             switch (this.kind) {
                 case 0:
                     return new ResultWrapper((io.ktor.client.HttpClient) ((ResultFactory) this.payload).invoke());
-                // Builds the session config on the app-private preference file (mode 0). Without
-                // an app context it reports illegalState and returns null.
-                case 1:
-                    LazyHolder4 lazyHolder4 = (LazyHolder4) this.payload;
-                    Context it = AdjustmentConfigHolder.appContext;
-                    SessionConfig sessionConfig;
-                    if (it != null) {
-                        SharedPreferences preferences = it.getSharedPreferences("ru_brirolor_remote_config_adjustment_preferences_v1", 0);
-                        sessionConfig = new SessionConfig(new PreferenceStore(new SharedPreferencesHolder(preferences)), (TimeSource) lazyHolder4.firstLazy.getValue());
-                    } else {
-                        Preconditions.illegalState("ContextProvider has not been initialized. Make sure it is initialized before calling getContext()");
-                        sessionConfig = null;
-                    }
-                    return sessionConfig;
                 case 2:
                     UiHelpers6.refreshIfAttached((ManagedRippleNode) this.payload);
                     return unit;
@@ -403,8 +388,6 @@ public final class ResultProducer2 implements Supplier {
                     return ((ValueProvider) this.payload).provide();
                 case 23:
                     return new RequestDispatcher((RequestSender) ((ServiceLocator2) this.payload).lazyTimer.getValue());
-                case 24:
-                    return (SessionConfig) ((LazyHolder4) (ConfigHolder22) ((DateMutationReceiver) this.payload).timeSourceLazy.getValue()).secondLazy.getValue();
                 case 25:
                     return ComposeScreens3.rectFromOffsetAndSize(0L, LayoutCoordinatesUtil.resolve(UiHelpers6.requireLayoutCoordinates((LayoutHolder) this.payload).coordinates));
                 case 26:

@@ -13,7 +13,7 @@ public final class ScopedRepositoryHolder implements ComponentContext {
     public final ValueHolder6 state;
     public final TimeSourceLogger logger;
     public final ComponentContext delegate;
-    public ScopedRepositoryHolder(ComponentContext componentContext, PathNavigationTracker pathNavigationTracker, StateActionHandler itemMarkerStateActionOwner, TimeSourceLogger cabinetNoScrollFlowTimeSource) {
+    public ScopedRepositoryHolder(ComponentContext componentContext, ServiceLocatorWrapper pathNavigationTracker, StateActionHandler itemMarkerStateActionOwner, TimeSourceLogger cabinetNoScrollFlowTimeSource) {
         componentContext.getClass();
         // delegate is assigned first. The accessors below forward to it, and this object is passed
         // to createLifecycleScope before the constructor ends.

@@ -5,25 +5,25 @@ import java.util.HashMap;
 public final class ScopedStateHolder implements ComponentContext {
    public final ComponentContext source;
    public final ContextHolder context;
-   public final ScreenRouter router;
+   public final e78 router;
    public final ViewModelEventHandler repository;
-   public final ScreenState state;
+   public final ValueFlow state;
 
    /**
     * orderId is used only when no store is kept yet. A kept store keeps the orderId it was built
     * with.
     */
-   public ScopedStateHolder(ComponentContext source, String orderId, ContextHolder context, ScreenRouter router, ViewModelEventHandler repository) {
+   public ScopedStateHolder(ComponentContext source, String orderId, ContextHolder context, e78 router, ViewModelEventHandler repository) {
       this.source = source;
       this.context = context;
       this.router = router;
       this.repository = repository;
-      ComponentCoroutineScope scope = UiUtils.createLifecycleScope(this);
+      CoroutineScope2 scope = UiUtils.createLifecycleScope(this);
       InstanceStore instanceStore = source.d();
-      TypeKey instanceKey = TypeKeys.of(RevisionsStoreHolder.class);
+      ClassRef instanceKey = ClassKeys.of(RevisionsStoreHolder.class);
       // The lookup key is the RevisionsStoreHolder class, so one store is shared per instance
       // store whatever the orderId.
-      KeptInstance instance = (KeptInstance)((HashMap)instanceStore.instances).get(instanceKey);
+      DestroyListener instance = (DestroyListener)((HashMap)instanceStore.instances).get(instanceKey);
       // the store is created once and reused while the instance store keeps it
       if (instance == null) {
          DependencyGraph dependencies = this.context.dependencies;
@@ -32,21 +32,21 @@ public final class ScopedStateHolder implements ComponentContext {
          WaybillApi waybillApi = (WaybillApi)dependencies.waybillApi;
          RevisionsStoreFactory storeFactory = new RevisionsStoreFactory(requestFactory, storeKey, waybillApi);
          RevisionsStoreHolder holder = new RevisionsStoreHolder(storeFactory);
-         instance = new StoreWrapper(holder);
+         instance = new KeptInstanceHolder(holder);
          instanceStore.put(instanceKey, instance);
       }
 
-      // Assumes whatever is kept under that key is a StoreWrapper; anything else throws
+      // Assumes whatever is kept under that key is a KeptInstanceHolder; anything else throws
       // ClassCastException.
-      RevisionsStoreHolder store = (RevisionsStoreHolder)((StoreWrapper)instance).store;
+      RevisionsStoreHolder store = (RevisionsStoreHolder)((KeptInstanceHolder)instance).value;
       ValueHolder6 storeState = StoreExtensions.states(store);
-      StateMapper mapper = ModelMapperHolder.mapper;
+      ModelMapper mapper = ModelMapperHolder.mapper;
       FlowCollectorAdapter mappedState = new FlowCollectorAdapter(storeState, 20);
       // The initial value comes from the current revisions, so state has a value before the flow
       // emits.
       Object initialValue = mapper.invoke(store.getState());
       // Collection is bound to the lifecycle scope created above and starts eagerly.
-      state = AppUiHelpers.stateIn(mappedState, scope, EagerSharingStart.INSTANCE, initialValue);
+      state = AppUiHelpers.stateIn(mappedState, scope, o9d.a, initialValue);
    }
 
    @Override

@@ -52,6 +52,8 @@ public final class ScreenComposables {
     public static final IndexedAction indexedAction;
     public static final IndexedCallback indexedCallback;
     public static final TypeBinding typeBinding;
+    /** The cargo items store state to its UI model (ModelMapper kind 15 maps the State.Item rows). */
+    public static final ModelMapper pool = new ModelMapper(15);
     public final int kind;
 
     static {

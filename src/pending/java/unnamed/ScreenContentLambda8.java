@@ -11,7 +11,7 @@ public final class ScreenContentLambda8 implements SuspendTwoArgFunction {
 
     public final int index;
     public final Presenter presenter;
-    public final ContentSlot2 stateSource;
+    public final UiStateHolder stateSource;
 
     public ScreenContentLambda8(Presenter presenter, UiStateHolder stateSource, int index) {
         this.index = index;
@@ -27,7 +27,7 @@ public final class ScreenContentLambda8 implements SuspendTwoArgFunction {
         Object empty = ComposerDefaults.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
 
-        ContentSlot2 stateSource = this.stateSource;
+        UiStateHolder stateSource = this.stateSource;
         boolean fallback = false;
         switch (index) {
             case 0: {
@@ -79,7 +79,7 @@ public final class ScreenContentLambda8 implements SuspendTwoArgFunction {
                     fillModifier = ObjectEquality.padding(fillModifier, 24.0F, 16.0F);
                     Modifier2 modifier = ModifierUtils.transform(fillModifier);
 
-                    ComposeComponents content = ((ScreenState3) stateSource.getValue()).header();
+                    NavigationButtonState content = ((ScreenState3) stateSource.getValue()).header();
                     Presenter p = this.presenter;
                     boolean changed = composer2.h(p);
                     Object cachedComp = composer2.M();

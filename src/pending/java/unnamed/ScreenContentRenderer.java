@@ -26,7 +26,7 @@ public final class ScreenContentRenderer implements TripleFunction {
     * This is the body of variant 15: the section title followed by a spacer.
     */
    private final Object headerTitle(Object o, Object o1, Object o2) {
-      ColumnContentScope scope = (ColumnContentScope) o;
+      ColumnScope scope = (ColumnScope) o;
       Composer composer = (Composer) o1;
       int changed = (Integer) o2;
       // getClass() here only forces a NullPointerException on a null scope. The same pattern
@@ -42,17 +42,17 @@ public final class ScreenContentRenderer implements TripleFunction {
          long color = ((ColorPalette2) composer.consume(ThemeLocals.localColors)).titleColor(composer);
          q08 fontFamily = TextStyles.fontFamily(composer);
          AppTextStyle base = TextStyles.baseStyle;
-         AppFontWeight headingWeight = AppFontWeight.headingWeight;
+         TextWeight headingWeight = TextWeight.heading;
          // The same ladder of styles is built in variants 4 and 13. Each copy is separate, so a
          // change here affects only this title.
          AppTextStyle heading32 = AppTextStyle.copy(base, 0L, DimenRes.dimension(32), headingWeight, null, 0L, null, DimenRes.dimension(38), null, 16646137);
          AppTextStyle heading28 = AppTextStyle.copy(base, 0L, DimenRes.dimension(28), headingWeight, null, 0L, null, DimenRes.dimension(34), null, 16646137);
          AppTextStyle heading24 = AppTextStyle.copy(base, 0L, DimenRes.dimension(24), headingWeight, null, 0L, null, DimenRes.dimension(30), null, 16646137);
          AppTextStyle heading20 = AppTextStyle.copy(base, 0L, DimenRes.dimension(20), headingWeight, null, 0L, null, DimenRes.dimension(24), null, 16646137);
-         AppFontWeight accentWeight = AppFontWeight.accentWeight;
+         TextWeight accentWeight = TextWeight.accent;
          AppTextStyle accent18 = AppTextStyle.copy(base, 0L, DimenRes.dimension(18), accentWeight, null, 0L, null, DimenRes.dimension(22), null, 16646137);
          AppTextStyle heading16 = AppTextStyle.copy(base, 0L, DimenRes.dimension(16), headingWeight, null, 0L, null, DimenRes.dimension(20), null, 16646137);
-         AppFontWeight bodyWeight = AppFontWeight.bodyWeight;
+         TextWeight bodyWeight = TextWeight.body;
          AppTextStyle body18 = AppTextStyle.copy(base, 0L, DimenRes.dimension(18), bodyWeight, null, 0L, null, DimenRes.dimension(24), null, 16646137);
          AppTextStyle body16 = AppTextStyle.copy(base, 0L, DimenRes.dimension(16), bodyWeight, null, 0L, null, DimenRes.dimension(22), null, 16646137);
          AppTextStyle body14 = AppTextStyle.copy(base, 0L, DimenRes.dimension(14), bodyWeight, null, 0L, null, DimenRes.dimension(20), null, 16646137);
@@ -98,7 +98,7 @@ public final class ScreenContentRenderer implements TripleFunction {
     * This is the body of variant 16: a button label from HeaderStrings.
     */
    private final Object buttonLabelText(Object o, Object o1, Object o2) {
-      ButtonRowScope scope = (ButtonRowScope) o;
+      ActionListScope scope = (ActionListScope) o;
       Composer composer = (Composer) o1;
       int changed = (Integer) o2;
       scope.getClass();
@@ -130,7 +130,7 @@ public final class ScreenContentRenderer implements TripleFunction {
     * This is the body of variant 18: a button with fixed text.
     */
    private final Object cancelButtonText(Object o, Object o1, Object o2) {
-      ButtonRowScope scope = (ButtonRowScope) o;
+      ActionListScope scope = (ActionListScope) o;
       Composer composer = (Composer) o1;
       int changed = (Integer) o2;
       scope.getClass();
@@ -369,7 +369,7 @@ public final class ScreenContentRenderer implements TripleFunction {
                   // path data below take effect only on a fresh build.
                   if (icon == null) {
                      // All path coordinates below are in this 64 by 64 viewport.
-                     VectorImageBuilder builder = new VectorImageBuilder("DeliveryTrolleyBox64Regular", 64.0F, 64.0F, 64.0F, 64.0F, 0L, 0, false,
+                     ImageVectorBuilder builder = new ImageVectorBuilder("DeliveryTrolleyBox64Regular", 64.0F, 64.0F, 64.0F, 64.0F, 0L, 0, false,
                            224);
                      int defaultFillType = VectorDefaults.defaultFillType;
                      NoClipPath clipPath = NoClipPath.INSTANCE;
@@ -387,13 +387,13 @@ public final class ScreenContentRenderer implements TripleFunction {
                      box.lineTo(27.791F, 19.801F);
                      box.arcTo(5.0F, 5.0F, 131.799F, 31.327F, 13.677F);
                      box.close();
-                     VectorImageBuilder.addPath(builder, box.nodes, 0, boxFill, 1.0F, boxStroke, 1.0F, 3.0F, 0, 1, 4.0F);
+                     ImageVectorBuilder.addPath(builder, box.nodes, 0, boxFill, 1.0F, boxStroke, 1.0F, 3.0F, 0, 1, 4.0F);
                      SolidPaint lineFill = new SolidPaint(ColorFactory.fromInt(0));
                      SolidPaint lineStroke = new SolidPaint(ColorFactory.fromLong(4280427042L));
                      // Each path node list starts with room for 32 nodes.
                      ArrayList lineNodes = new ArrayList<>(32);
                      PathNodes.addLine(33.811F, 49.446F, lineNodes, 58.281F, 42.889F);
-                     VectorImageBuilder.addPath(builder, lineNodes, 0, lineFill, 1.0F, lineStroke, 1.0F, 3.0F, 1, 1, 4.0F);
+                     ImageVectorBuilder.addPath(builder, lineNodes, 0, lineFill, 1.0F, lineStroke, 1.0F, 3.0F, 1, 1, 4.0F);
                      SolidPaint handleFill = new SolidPaint(ColorFactory.fromInt(0));
                      SolidPaint handleStroke = new SolidPaint(ColorFactory.fromLong(4280427042L));
                      ArrayList handleNodes = new ArrayList<>(32);
@@ -401,7 +401,7 @@ public final class ScreenContentRenderer implements TripleFunction {
                      handleNodes.add(new LineToNode(8.9F, 10.568F));
                      handleNodes.add(new CurveToNode(12.1F, 9.711F, 15.39F, 11.61F, 16.248F, 14.811F));
                      handleNodes.add(new LineToNode(24.013F, 43.789F));
-                     VectorImageBuilder.addPath(builder, handleNodes, 0, handleFill, 1.0F, handleStroke, 1.0F, 3.0F, 1, 1, 4.0F);
+                     ImageVectorBuilder.addPath(builder, handleNodes, 0, handleFill, 1.0F, handleStroke, 1.0F, 3.0F, 1, 1, 4.0F);
                      SolidPaint arcFill = new SolidPaint(ColorFactory.fromInt(0));
                      SolidPaint arcStroke = new SolidPaint(ColorFactory.fromLong(4280427042L));
                      ArrayList arcNodes = new ArrayList<>(32);
@@ -409,7 +409,7 @@ public final class ScreenContentRenderer implements TripleFunction {
                      arcNodes.add(new RelativeLineToNode(-7.244F, 1.941F));
                      arcNodes.add(new RelativeArcToNode(7.5F, 7.5F, 71.815F, true, true, 14.489F, -3.882F));
                      arcNodes.add(new RelativeArcToNode(7.5F, 7.5F, 111.316F, true, true, -14.489F, 3.882F));
-                     VectorImageBuilder.addPath(builder, arcNodes, 0, arcFill, 1.0F, arcStroke, 1.0F, 2.96309F, 0, 0, 4.0F);
+                     ImageVectorBuilder.addPath(builder, arcNodes, 0, arcFill, 1.0F, arcStroke, 1.0F, 2.96309F, 0, 0, 4.0F);
                      SolidPaint boxOutlineFill = new SolidPaint(ColorFactory.fromLong(4280427042L));
                      VectorPathBuilder boxOutline = PathFactory.createPath(30.939F, 12.228F);
                      boxOutline.curveTo(27.471F, 13.157F, 25.413F, 16.721F, 26.343F, 20.189F);
@@ -431,7 +431,7 @@ public final class ScreenContentRenderer implements TripleFunction {
                      boxOutline.curveTo(35.628F, 37.198F, 33.709F, 36.09F, 33.209F, 34.223F);
                      boxOutline.lineTo(29.24F, 19.412F);
                      boxOutline.close();
-                     VectorImageBuilder.addPath(builder, boxOutline.nodes, 1, boxOutlineFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                     ImageVectorBuilder.addPath(builder, boxOutline.nodes, 1, boxOutlineFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                      SolidPaint frameFill = new SolidPaint(ColorFactory.fromLong(4280427042L));
                      VectorPathBuilder frame = PathFactory.createPath(35.027F, 50.673F);
                      frame.curveTo(35.436F, 54.959F, 32.706F, 59.04F, 28.408F, 60.192F);
@@ -457,7 +457,7 @@ public final class ScreenContentRenderer implements TripleFunction {
                      frame.curveTo(32.757F, 53.169F, 30.852F, 56.469F, 27.641F, 57.33F);
                      frame.curveTo(24.43F, 58.19F, 21.13F, 56.285F, 20.27F, 53.074F);
                      frame.close();
-                     VectorImageBuilder.addPath(builder, frame.nodes, 1, frameFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                     ImageVectorBuilder.addPath(builder, frame.nodes, 1, frameFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                      // This closes the group opened above before the image is built.
                      builder.clearGroup();
                      icon = builder.build();
@@ -472,7 +472,7 @@ public final class ScreenContentRenderer implements TripleFunction {
             }
          case 1:
             {
-               ButtonRowScope scope = (ButtonRowScope) o;
+               ActionListScope scope = (ActionListScope) o;
                Composer composer = (Composer) o1;
                int changed = (Integer) o2;
                scope.getClass();
@@ -486,7 +486,7 @@ public final class ScreenContentRenderer implements TripleFunction {
             }
          case 2:
             {
-               ButtonRowScope scope = (ButtonRowScope) o;
+               ActionListScope scope = (ActionListScope) o;
                Composer composer = (Composer) o1;
                int changed = (Integer) o2;
                scope.getClass();
@@ -499,7 +499,7 @@ public final class ScreenContentRenderer implements TripleFunction {
             }
          case 3:
             {
-               ButtonRowScope scope = (ButtonRowScope) o;
+               ActionListScope scope = (ActionListScope) o;
                Composer composer = (Composer) o1;
                int changed = (Integer) o2;
                scope.getClass();
@@ -524,7 +524,7 @@ public final class ScreenContentRenderer implements TripleFunction {
             }
          case 4:
             {
-               ButtonRowScope scope = (ButtonRowScope) o;
+               ActionListScope scope = (ActionListScope) o;
                Composer composer = (Composer) o1;
                int changed = (Integer) o2;
                scope.getClass();
@@ -532,15 +532,15 @@ public final class ScreenContentRenderer implements TripleFunction {
                   String headline = DimenRes.stringResource((StringResource) ScreenStrings.headline.getValue(), composer, 0);
                   q08 fontFamily = TextStyles.fontFamily(composer);
                   AppTextStyle base = TextStyles.baseStyle;
-                  AppFontWeight headingWeight = AppFontWeight.headingWeight;
+                  TextWeight headingWeight = TextWeight.heading;
                   AppTextStyle heading32 = AppTextStyle.copy(base, 0L, DimenRes.dimension(32), headingWeight, null, 0L, null, DimenRes.dimension(38), null, 16646137);
                   AppTextStyle heading28 = AppTextStyle.copy(base, 0L, DimenRes.dimension(28), headingWeight, null, 0L, null, DimenRes.dimension(34), null, 16646137);
                   AppTextStyle heading24 = AppTextStyle.copy(base, 0L, DimenRes.dimension(24), headingWeight, null, 0L, null, DimenRes.dimension(30), null, 16646137);
                   AppTextStyle heading20 = AppTextStyle.copy(base, 0L, DimenRes.dimension(20), headingWeight, null, 0L, null, DimenRes.dimension(24), null, 16646137);
-                  AppFontWeight accentWeight = AppFontWeight.accentWeight;
+                  TextWeight accentWeight = TextWeight.accent;
                   AppTextStyle accent18 = AppTextStyle.copy(base, 0L, DimenRes.dimension(18), accentWeight, null, 0L, null, DimenRes.dimension(22), null, 16646137);
                   AppTextStyle heading16 = AppTextStyle.copy(base, 0L, DimenRes.dimension(16), headingWeight, null, 0L, null, DimenRes.dimension(20), null, 16646137);
-                  AppFontWeight bodyWeight = AppFontWeight.bodyWeight;
+                  TextWeight bodyWeight = TextWeight.body;
                   AppTextStyle body18 = AppTextStyle.copy(base, 0L, DimenRes.dimension(18), bodyWeight, null, 0L, null, DimenRes.dimension(24), null, 16646137);
                   AppTextStyle body16 = AppTextStyle.copy(base, 0L, DimenRes.dimension(16), bodyWeight, null, 0L, null, DimenRes.dimension(22), null, 16646137);
                   AppTextStyle body14 = AppTextStyle.copy(base, 0L, DimenRes.dimension(14), bodyWeight, null, 0L, null, DimenRes.dimension(20), null, 16646137);
@@ -583,7 +583,7 @@ public final class ScreenContentRenderer implements TripleFunction {
             }
          case 5:
             {
-               ButtonRowScope scope = (ButtonRowScope) o;
+               ActionListScope scope = (ActionListScope) o;
                Composer composer = (Composer) o1;
                int changed = (Integer) o2;
                scope.getClass();
@@ -598,7 +598,7 @@ public final class ScreenContentRenderer implements TripleFunction {
             }
          case 6:
             {
-               ButtonRowScope scope = (ButtonRowScope) o;
+               ActionListScope scope = (ActionListScope) o;
                Composer composer = (Composer) o1;
                int changed = (Integer) o2;
                scope.getClass();
@@ -651,7 +651,7 @@ public final class ScreenContentRenderer implements TripleFunction {
             }
          case 8:
             {
-               ButtonRowScope scope = (ButtonRowScope) o;
+               ActionListScope scope = (ActionListScope) o;
                Composer composer = (Composer) o1;
                int changed = (Integer) o2;
                scope.getClass();
@@ -665,7 +665,7 @@ public final class ScreenContentRenderer implements TripleFunction {
             }
          case 9:
             {
-               ColumnContentScope scope = (ColumnContentScope) o;
+               ColumnScope scope = (ColumnScope) o;
                Composer composer = (Composer) o1;
                int changed = (Integer) o2;
                scope.getClass();
@@ -679,7 +679,7 @@ public final class ScreenContentRenderer implements TripleFunction {
             }
          case 10:
             {
-               ButtonRowScope scope = (ButtonRowScope) o;
+               ActionListScope scope = (ActionListScope) o;
                Composer composer = (Composer) o1;
                int changed = (Integer) o2;
                scope.getClass();
@@ -693,7 +693,7 @@ public final class ScreenContentRenderer implements TripleFunction {
             }
          case 11:
             {
-               ButtonRowScope scope = (ButtonRowScope) o;
+               ActionListScope scope = (ActionListScope) o;
                Composer composer = (Composer) o1;
                int changed = (Integer) o2;
                scope.getClass();
@@ -707,7 +707,7 @@ public final class ScreenContentRenderer implements TripleFunction {
             }
          case 12:
             {
-               ButtonRowScope scope = (ButtonRowScope) o;
+               ActionListScope scope = (ActionListScope) o;
                Composer composer = (Composer) o1;
                int changed = (Integer) o2;
                scope.getClass();
@@ -721,7 +721,7 @@ public final class ScreenContentRenderer implements TripleFunction {
             }
          case 13:
             {
-               ButtonRowScope scope = (ButtonRowScope) o;
+               ActionListScope scope = (ActionListScope) o;
                Composer composer = (Composer) o1;
                int changed = (Integer) o2;
                scope.getClass();
@@ -729,15 +729,15 @@ public final class ScreenContentRenderer implements TripleFunction {
                   String header = DimenRes.stringResource((StringResource) DialogStrings.headerText.getValue(), composer, 0);
                   q08 fontFamily = TextStyles.fontFamily(composer);
                   AppTextStyle base = TextStyles.baseStyle;
-                  AppFontWeight headingWeight = AppFontWeight.headingWeight;
+                  TextWeight headingWeight = TextWeight.heading;
                   AppTextStyle heading32 = AppTextStyle.copy(base, 0L, DimenRes.dimension(32), headingWeight, null, 0L, null, DimenRes.dimension(38), null, 16646137);
                   AppTextStyle heading28 = AppTextStyle.copy(base, 0L, DimenRes.dimension(28), headingWeight, null, 0L, null, DimenRes.dimension(34), null, 16646137);
                   AppTextStyle heading24 = AppTextStyle.copy(base, 0L, DimenRes.dimension(24), headingWeight, null, 0L, null, DimenRes.dimension(30), null, 16646137);
                   AppTextStyle heading20 = AppTextStyle.copy(base, 0L, DimenRes.dimension(20), headingWeight, null, 0L, null, DimenRes.dimension(24), null, 16646137);
-                  AppFontWeight accentWeight = AppFontWeight.accentWeight;
+                  TextWeight accentWeight = TextWeight.accent;
                   AppTextStyle accent18 = AppTextStyle.copy(base, 0L, DimenRes.dimension(18), accentWeight, null, 0L, null, DimenRes.dimension(22), null, 16646137);
                   AppTextStyle heading16 = AppTextStyle.copy(base, 0L, DimenRes.dimension(16), headingWeight, null, 0L, null, DimenRes.dimension(20), null, 16646137);
-                  AppFontWeight bodyWeight = AppFontWeight.bodyWeight;
+                  TextWeight bodyWeight = TextWeight.body;
                   AppTextStyle body18 = AppTextStyle.copy(base, 0L, DimenRes.dimension(18), bodyWeight, null, 0L, null, DimenRes.dimension(24), null, 16646137);
                   AppTextStyle body16 = AppTextStyle.copy(base, 0L, DimenRes.dimension(16), bodyWeight, null, 0L, null, DimenRes.dimension(22), null, 16646137);
                   AppTextStyle body14 = AppTextStyle.copy(base, 0L, DimenRes.dimension(14), bodyWeight, null, 0L, null, DimenRes.dimension(20), null, 16646137);

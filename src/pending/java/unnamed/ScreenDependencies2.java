@@ -3,13 +3,13 @@ package unnamed;
 public final class ScreenDependencies2 {
     public CoroutineJob sessionState;
     public final RequestFactory2 config;
-    public final LoadingState11 repository;
+    public final WaybillRepositoryImpl repository;
     public final EventSink9 dispatcher;
     public final EventSink2 navigator;
     public final EventSink3 stateHolder;
     public final AnalyticsTracker analytics;
 
-    public ScreenDependencies2(RequestFactory2 config, LoadingState11 repository, EventSink9 dispatcher, EventSink2 navigator, EventSink3 stateHolder, AnalyticsTracker analytics) {
+    public ScreenDependencies2(RequestFactory2 config, WaybillRepositoryImpl repository, EventSink9 dispatcher, EventSink2 navigator, EventSink3 stateHolder, AnalyticsTracker analytics) {
         config.getClass();
         dispatcher.getClass();
         navigator.getClass();

@@ -13,23 +13,23 @@ public final class ScreenPresenter implements ComponentContext, BaseEvent2 {
     public final ViewModelHolder viewModelHolder;
     public final IndexedActionRunner router;
     public final ApproveFlowViewModel dataSource;
-    public final EventChannel events;
+    public final kotlinx.coroutines.channels.Channel events;
     public final ValueHolder6 stateFlow;
     public final ContinuationWrapper3 eventSink;
 
-    public ScreenPresenter(ComponentContext delegate, AppComponent component, FormRule formRule, ViewModelHolder viewModelHolder, IndexedActionRunner router) {
+    public ScreenPresenter(ComponentContext delegate, AppComponentHolder component, FormRule formRule, ViewModelHolder viewModelHolder, IndexedActionRunner router) {
         Intrinsics.checkNotNullParameter(delegate, "delegate");
         // The component is dereferenced before any check, so a null component fails here.
-        AppCompositeComponent2 client = component.client;
+        AppComponent client = component.appComponent;
         Intrinsics.checkNotNullParameter(formRule, "formRule");
         this.delegate = delegate;
         this.viewModelHolder = viewModelHolder;
         this.router = router;
         // The scope belongs to this component, and the event collection below is launched in it.
-        ComponentScope lifecycleScope = UiUtils.createLifecycleScope(this);
+        CoroutineScope2 lifecycleScope = UiUtils.createLifecycleScope(this);
         InstanceStore instanceStore = delegate.d();
         KType key = ReflectionHelper.typeOf(ApproveFlowViewModel.class);
-        DataRequestDefaults instance = (DataRequestDefaults) ((HashMap) instanceStore.instances).get(key);
+        DestroyListener instance = (DestroyListener) ((HashMap) instanceStore.instances).get(key);
         // The view model is kept in the instance store and created on first access
         if (instance == null) {
             ApproveFlowViewModel created = new ApproveFlowViewModel(formRule, client.getLogger(), new RegistrationErrorHandler(client.getAuth(), 0), (BuildConfig) client.getConfig().buildConfig, (ServiceProvider3) client.getConfig().serviceProvider);
@@ -41,10 +41,10 @@ public final class ScreenPresenter implements ComponentContext, BaseEvent2 {
         // Whatever is stored under this key must be an ApproveFlowViewModel, or this cast fails.
         ApproveFlowViewModel approveFlowViewModel = (ApproveFlowViewModel) instance;
         this.dataSource = approveFlowViewModel;
-        this.events = ComposeHelpers6.createChannel(-2, 6, null);
+        this.events = kotlinx.coroutines.channels.ChannelKt.Channel(-2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
         this.stateFlow = AnalyticsUtil.asValueHolder(approveFlowViewModel.stateFlow);
         // The channel is created first because the event flow and the sink both wrap it.
-        ChannelEventFlow channelFlow = new ChannelEventFlow(this.events);
+        kotlinx.coroutines.flow.Flow channelFlow = kotlinx.coroutines.flow.FlowKt.receiveAsFlow(this.events);
         this.eventSink = new ContinuationWrapper3(channelFlow);
         kotlinx.coroutines.flow.Flow viewModelEvents = approveFlowViewModel.events;
         CoroutineLambda2 coroutineLambda2 = new CoroutineLambda2(this, null, 6);

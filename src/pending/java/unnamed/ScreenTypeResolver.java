@@ -4,7 +4,7 @@ public final class ScreenTypeResolver {
     /**
      * A non-RequestFailure, GenericFailure or UnknownFailure2 maps to UnknownErrorState.
      */
-    public static ScreenHeader resolveType(LoadError screenType) {
+    public ScreenHeader resolveType(Object screenType) {
         screenType.getClass();
         if (!(screenType instanceof RequestFailure)) {
             return UnknownErrorState.INSTANCE;

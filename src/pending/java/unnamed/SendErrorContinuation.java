@@ -22,6 +22,6 @@ public final class SendErrorContinuation extends ContinuationBase {
         // Sets the top bit and keeps the step bits. handleSendError is re-entered with null
         // arguments and this frame.
         this.state |= Integer.MIN_VALUE;
-        return EventSender.handleSendError(this.owner, null, null, this);
+        return this.owner.handleSendError(null, null, this);
     }
 }

@@ -21,11 +21,11 @@ public abstract class ServiceModules {
    /**
     * Built once during class initialization.
     */
-   public static final x35 appModule;
+   public static final kotlinx.datetime.format.DateTimeComponentsContents appModule;
 
    static {
       // Fails class initialization if the name is null.
       a45.b.getName().getClass();
-      appModule = new x35(new tm8(), new vm8(), new xm8(null, null, null, null), null);
+      appModule = new kotlinx.datetime.format.DateTimeComponentsContents(new kotlinx.datetime.format.IncompleteLocalDate(), new kotlinx.datetime.format.IncompleteLocalTime(), new kotlinx.datetime.format.IncompleteUtcOffset(null, null, null, null), null);
    }
 }

@@ -43,10 +43,10 @@ public final class ServiceProducer implements Function0 {
                 AuthApi wrapper = (AuthApi) ((ProviderLambda) bundle.apiProvider).invoke();
                 EmailAuthRequester api = (EmailAuthRequester) ((ProviderLambda) bundle.emailProvider).invoke();
                 UserApi2 permissionApi = (UserApi2) ((ProviderLambda) bundle.userApiProvider).invoke();
-                PreferenceStore settings = (PreferenceStore) ((ComponentHolder) bundle.holder).secondary;
+                AuthTokenStorage settings = (AuthTokenStorage) ((ComponentHolder) bundle.holder).secondary;
                 ErrorMapper2 mapper = new ErrorMapper2();
                 OpenIdApi ntlmApi = (OpenIdApi) ((ProviderLambda) bundle.openIdProvider).invoke();
-                return new PortalApi(api, wrapper, ntlmApi, permissionApi, settings, mapper);
+                return new RegistrationRepository(api, wrapper, ntlmApi, permissionApi, settings, mapper);
             }
             case 2: {
                 CryptoCore core = (CryptoCore) ((ComponentHolder) bundle.holder).tertiary;
@@ -57,7 +57,7 @@ public final class ServiceProducer implements Function0 {
             case 3: {
                 ProviderLambda providerLambda = (ProviderLambda) bundle.openIdProvider;
                 CryptoCore cryptoCore = (CryptoCore) ((ComponentHolder) bundle.holder).tertiary;
-                PreferenceStore credentialManager = (PreferenceStore) ((ComponentHolder) bundle.holder).secondary;
+                AuthTokenStorage credentialManager = (AuthTokenStorage) ((ComponentHolder) bundle.holder).secondary;
                 // The Lazy returns the same IdSource on every call, so case 3 and case 4 build
                 // callbacks over one shared source.
                 IdSource idSource = (IdSource) ((Lazy) bundle.idSourceLazy).getValue();

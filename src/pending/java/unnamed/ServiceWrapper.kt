@@ -1,6 +1,5 @@
 package unnamed
 
-import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import android.content.Context
 import android.util.Log
 import android.widget.EditText
@@ -14,16 +13,13 @@ import java.util.concurrent.ConcurrentLinkedQueue
 import java.util.concurrent.TimeoutException
 import java.util.concurrent.atomic.AtomicBoolean
 
-import kotlin.reflect.KType
-import kotlin.reflect.typeOf
-
 import ru.brirolor.logistics.common.core.exceptions.DecodingException
 
 /**
  * Every method casts value to the one type it needs, so calling a method on a wrapper built for a
  * different value throws ClassCastException.
  */
-class ServiceWrapper(@JvmField val value: Any) : Callback, ActionMapper, CredentialCallback, EntryRefresher,
+class ServiceWrapper(@JvmField val value: Any) : ActivityResultListener, ActionMapper, CredentialCallback, EntryRefresher,
     ModeResolver, InstanceProvider, MessageLogger, Cancellable {
 
     constructor(kind: Int) : this(createValue(kind))
@@ -34,7 +30,7 @@ class ServiceWrapper(@JvmField val value: Any) : Callback, ActionMapper, Credent
         io.sentry.m4.b(IndexedAction(2, this))
     }
 
-    constructor(client: ApiHttpClient) : this(client as Any)
+    constructor(client: ah8) : this(client as Any)
 
     constructor(repository: WaybillRepository) : this(repository as Any)
 
@@ -92,10 +88,10 @@ class ServiceWrapper(@JvmField val value: Any) : Callback, ActionMapper, Credent
 
     override fun onError(error: Any?) {
         val exception = error as CreateCredentialException
-        val pending = value as PendingResult
+        val pending = value as kotlinx.coroutines.CompletableDeferred<Any?>
         // A result is stored only while still Incomplete, so whichever of onResult or onError
         // comes first wins and later ones are dropped.
-        if (pending.state() is Incomplete) {
+        if (!pending.isCompleted) {
             pending.complete(FailureResult(exception))
         }
     }
@@ -214,25 +210,6 @@ class ServiceWrapper(@JvmField val value: Any) : Callback, ActionMapper, Credent
             .observe(id)
     }
 
-    suspend fun loadIntegrations(product: String, segmentId: String): ApiIntegrationsList {
-        val client = value as ApiHttpClient
-        val url = "csi/support/v1.1/public/integrations/" + product + "?segmentId=" + segmentId
-        val builder = RequestBuilder()
-        val marker = RequestDefaults.marker
-        UrlParsing.takeFrom(builder.url, url)
-        val response = RequestPreparation.prepare(builder, HttpMethods.get, builder, client).execute()
-        val call = response.call()
-        val bodyClass = ApiIntegrationsList::class
-        // When typeOf fails, the body type carries only the class.
-        var type: KType? = null
-        try {
-            type = typeOf<ApiIntegrationsList>()
-        } catch (e: Throwable) {
-            // type stays null if it cannot be resolved
-        }
-        return call.receiveBody(BodyType(bodyClass, type)) as ApiIntegrationsList
-    }
-
     fun register(resolver: MessageResolver, factory: ExceptionFactory) {
         (value as TaskAdapter).add(ResourceHolder(resolver, factory))
     }
@@ -273,29 +250,10 @@ class ServiceWrapper(@JvmField val value: Any) : Callback, ActionMapper, Credent
 
     override fun onResult(result: Any?) {
         val response = result as CredentialResult
-        val pending = value as PendingResult
-        if (pending.state() is Incomplete) {
+        val pending = value as kotlinx.coroutines.CompletableDeferred<Any?>
+        if (!pending.isCompleted) {
             pending.complete(response)
         }
-    }
-
-    suspend fun sendMail(feedback: FeedbackRequest) {
-        val client = value as ApiHttpClient
-        val builder = RequestBuilder()
-        builder.applyMethod(HttpMethods.post)
-        val marker = RequestDefaults.marker
-        UrlParsing.takeFrom(builder.url, "csi/support/v1.1/mails")
-        var type: KType? = null
-        builder.body = feedback
-        val bodyClass = FeedbackRequest::class
-        try {
-            type = typeOf<FeedbackRequest>()
-        } catch (e: Throwable) {
-            // type stays null if it cannot be resolved
-        }
-        BodyTypes.attach(bodyClass, type, builder)
-        builder.applyMethod(HttpMethods.post)
-        PreparedRequest(builder, client).execute()
     }
 
     fun writeGroup(

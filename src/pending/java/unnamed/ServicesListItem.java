@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ServicesListItem implements ServicesListBase {
+public final class ServicesListItem implements MenuState {
     public final ServiceComponent component;
 
     public ServicesListItem(ServiceComponent serviceComponent) {

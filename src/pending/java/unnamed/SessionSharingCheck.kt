@@ -2,7 +2,7 @@ package unnamed
 
 /** Authentication flow callbacks sharing one implementation; [mode] selects which one runs. */
 class SessionSharingCheck(
-    val owner: AuthFlowHost,
+    val owner: AuthComponentImpl,
     val mode: Int,
 ) : () -> Any? {
 
@@ -20,13 +20,13 @@ class SessionSharingCheck(
     }
 
     override fun invoke(): Any? {
-        val navigator = owner.navigator
+        val navigator = owner.navigation
         when (mode) {
             0 -> {
-                val dependencies = owner.dependencies
+                val dependencies = owner.component
                 val defaults = dependencies.getConfig().defaults
                 // Sharing stays off when the preference has never been set.
-                val sharingEnabled = dependencies.preferences()
+                val sharingEnabled = dependencies.analytics
                     .getFlag("auth_session_sharing_enabled", false)
 
                 // Returns the first screen list of the flow: session sharing if enabled, otherwise
@@ -40,14 +40,14 @@ class SessionSharingCheck(
                     }
                     listOf(SessionSharing.INSTANCE)
                 } else {
-                    listOf(CredentialsScreen)
+                    listOf(Welcome.INSTANCE)
                 }
             }
             1 -> navigator.navigate(NavigationTargets.start, NavigationOptions(1))
-            2 -> navigator.navigate(ScreenStackTarget(1, arrayOf<AuthScreen>(CredentialsScreen)), NavigationOptions(3))
+            2 -> navigator.navigate(ScreenStackTarget(1, arrayOf<CredentialsContract>(Welcome.INSTANCE)), NavigationOptions(3))
             3 -> navigator.navigate(ScreenTarget(0, IntroScreen), TransitionOptions(19))
-            4 -> navigator.navigate(ScreenStackTarget(0, arrayOf<AuthScreen>(CredentialsScreen)), TransitionOptions(25))
-            5 -> navigator.navigate(ScreenTarget(3, CredentialsScreen), TransitionOptions(26))
+            4 -> navigator.navigate(ScreenStackTarget(0, arrayOf<CredentialsContract>(Welcome.INSTANCE)), TransitionOptions(25))
+            5 -> navigator.navigate(ScreenTarget(3, Welcome.INSTANCE), TransitionOptions(26))
             else -> navigator.navigate(ScreenTarget(1, ResultScreen), TransitionOptions(20))
         }
         // The navigation modes always return Unit, not the result of navigate.

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class SettingsComponent implements PromoEffect, ComponentContext {
   public final ComponentContext context;
-  public final CoroutineBodyRunner settingsRepository;
+  public final kotlin.jvm.functions.Function1 settingsRepository;
   public final Dispatcher configSlot;
   public final Dispatcher fullScreenSlot;
   public final Dispatcher dialogSlot;
@@ -16,7 +16,7 @@ public final class SettingsComponent implements PromoEffect, ComponentContext {
 
   public SettingsComponent(
     ComponentContext componentContext,
-    CoroutineBodyRunner settingsRepository
+    kotlin.jvm.functions.Function1 settingsRepository
   )
   {
 
@@ -32,7 +32,7 @@ public final class SettingsComponent implements PromoEffect, ComponentContext {
         this,
         this.slotNavigation,
         LazyHolder6.Companion.serializer(),
-        new IndexedLambda(28),
+        new SettingsInitialStack(),
         new ComponentFactoryLambda(6, this),
         8
     );

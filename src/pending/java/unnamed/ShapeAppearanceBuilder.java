@@ -8,10 +8,10 @@ import android.util.TypedValue;
 import android.view.ContextThemeWrapper;
 
 public final class ShapeAppearanceBuilder {
-  public ComposeComponents topLeftCorner;
-  public ComposeComponents topRightCorner;
-  public ComposeComponents bottomRightCorner;
-  public ComposeComponents bottomLeftCorner;
+  public CornerTreatment topLeftCorner;
+  public CornerTreatment topRightCorner;
+  public CornerTreatment bottomRightCorner;
+  public CornerTreatment bottomLeftCorner;
   public CornerSize topLeftCornerSize;
   public CornerSize topRightCornerSize;
   public CornerSize bottomRightCornerSize;

@@ -35,7 +35,7 @@ public final class ShipmentCoroutine extends CoroutineLambda implements TripleFu
         switch (this.kind) {
             case 0:
                 NotesState notesState = (NotesState) p1;
-                AccountRole role = (AccountRole) p2;
+                WaybillsViewMode role = (WaybillsViewMode) p2;
                 ShipmentCoroutine coroutine = new ShipmentCoroutine((DefaultNotesComponent) object, Continuation2.of(p3), 0);
                 coroutine.firstArg = notesState;
                 coroutine.tagArg = role;
@@ -43,7 +43,7 @@ public final class ShipmentCoroutine extends CoroutineLambda implements TripleFu
 
             case 1:
                 ScreenState5 screenState5 = (ScreenState5) p1;
-                AccountRole role2 = (AccountRole) p2;
+                WaybillsViewMode role2 = (WaybillsViewMode) p2;
                 ShipmentCoroutine coroutine2 = new ShipmentCoroutine((DefaultWaybillComponent) object, Continuation2.of(p3), 1);
                 coroutine2.firstArg = screenState5;
                 coroutine2.tagArg = role2;
@@ -62,7 +62,7 @@ public final class ShipmentCoroutine extends CoroutineLambda implements TripleFu
             // unit.
             default:
                 Titled2 warning = (Titled2) p1;
-                Resource waybill = (Resource) p2;
+                WaybillRecord waybill = (WaybillRecord) p2;
                 WaybillDetailsStore detailsStore = (WaybillDetailsStore) object;
                 ShipmentCoroutine coroutine4 = new ShipmentCoroutine(detailsStore, Continuation2.of(p3), 3);
                 coroutine4.firstArg = warning;
@@ -82,11 +82,11 @@ public final class ShipmentCoroutine extends CoroutineLambda implements TripleFu
             case 0:
                 DefaultNotesComponent component = (DefaultNotesComponent) this.owner;
                 Results.throwOnFailure(result);
-                return ComposeIconsAndHelpers.buildFormState((NotesState) this.firstArg, component.lifecycle, component.navigationConfig, (AccountRole) this.tagArg);
+                return ComposeIconsAndHelpers.buildFormState((NotesState) this.firstArg, component.lifecycle, component.navigationConfig, (WaybillsViewMode) this.tagArg);
 
             case 1:
                 ScreenState5 waybillState = (ScreenState5) this.firstArg;
-                AccountRole role = (AccountRole) this.tagArg;
+                WaybillsViewMode role = (WaybillsViewMode) this.tagArg;
                 Results.throwOnFailure(result);
                 // The current time is read once and used by both role branches to choose the date
                 // format.
@@ -101,7 +101,7 @@ public final class ShipmentCoroutine extends CoroutineLambda implements TripleFu
                 } else if (waybillState instanceof LoadedWaybill) {
                     if (role instanceof EmployeeDiadocBox) {
                         LoadedWaybill loaded = (LoadedWaybill) waybillState;
-                        WaybillWithDocflow data = loaded.data;
+                        WaybillWithDocflow data = loaded.waybillWithDocflow;
                         SerializableDateTime lastSavedAt = data.waybill.editedAt;
                         // Without editedAt, the DateTimeProvider default stays. With it, the
                         // format widens with distance from now: the same day shows the time only,
@@ -119,13 +119,13 @@ public final class ShipmentCoroutine extends CoroutineLambda implements TripleFu
                                 savedAt = new DateAndTime(compact3);
                             }
                         }
-                        boolean refreshing = loaded.refreshing;
-                        Resource waybillData = data.waybill;
+                        boolean refreshing = loaded.isRefreshing;
+                        WaybillRecord waybillData = data.waybill;
                         List permissions = waybillData.permissions;
                         String consigneeDeliveryStatus = data.consigneeStatus;
                         boolean isDraft = data.draft != null;
                         boolean hasSecondTitle = data.secondTitle != null;
-                        boolean isReady = loaded.ready;
+                        boolean isReady = loaded.isRemoteLoaded;
                         ActionButtonState actionState;
                         // The order matters. Not ready wins over everything, then a second title
                         // shows processing. Only drafts, or waybills whose permissions include
@@ -181,14 +181,14 @@ public final class ShipmentCoroutine extends CoroutineLambda implements TripleFu
                         // Here the third flag is whether a second title exists. The driver branch
                         // uses acceptance instead.
                         WaybillStatusInfo newStatusInfo = new WaybillStatusInfo(waybillData.statusHistory, tripStatus3, hasSecondTitle);
-                        int convertedCount = loaded.convertedCount;
-                        int itemsCount = loaded.itemsCount;
-                        Float mass = cargoData.weight;
+                        int convertedCount = loaded.statisticValue1;
+                        int itemsCount = loaded.statisticValue2;
+                        Float mass = cargoData.totalGrossWeight;
                         // A missing weight or places count shows as an empty string, never as
                         // "null".
                         String formattedMass = mass != null ? NumberFormats.formatDecimal(mass) : null;
                         String mass2 = formattedMass == null ? "" : formattedMass;
-                        Integer placesCount = cargoData.places;
+                        Integer placesCount = cargoData.totalNumberCargoSpaces;
                         String places = placesCount != null ? String.valueOf(placesCount.intValue()) : null;
                         String places2 = places == null ? "" : places;
                         Iterable drivers = waybillData.drivers;
@@ -207,7 +207,7 @@ public final class ShipmentCoroutine extends CoroutineLambda implements TripleFu
                                 // Series and number are joined with a space after dropping parts
                                 // for which Texts.isBlank is true. For example, series "AB" and
                                 // number "123" give "AB 123". A waybill with no licence gets "".
-                                ArrayList arrayList = CollectionUtil.toArrayList(new String[]{license.series, license.number});
+                                ArrayList arrayList = CollectionUtil.toArrayList(new String[]{license.serial, license.number});
                                 ArrayList arrayList2 = new ArrayList<>();
                                 for (Object part : arrayList) {
                                     if (!kotlin.text.StringsKt.isBlank((String) part)) {
@@ -246,7 +246,7 @@ public final class ShipmentCoroutine extends CoroutineLambda implements TripleFu
                         packedMode = new EmployeeMode(mass2, places2, ListOps.plus(destination, destination2), actionState, refreshing, routeId, formattedDate, newStatusInfo, convertedCount, itemsCount, savedAt);
                     } else if (role.equals(DriverRole.INSTANCE)) {
                         LoadedWaybill driverState = (LoadedWaybill) waybillState;
-                        WaybillWithDocflow loadedData = driverState.data;
+                        WaybillWithDocflow loadedData = driverState.waybillWithDocflow;
                         SerializableDateTime rawEditedAt = loadedData.waybill.editedAt;
                         DateTime2 editedAt = EmptyDateTime.INSTANCE;
                         if (rawEditedAt != null) {
@@ -261,25 +261,25 @@ public final class ShipmentCoroutine extends CoroutineLambda implements TripleFu
                                 editedAt = new DateAndTime(formattedValue4);
                             }
                         }
-                        Resource resource = loadedData.waybill;
+                        WaybillRecord resource = loadedData.waybill;
                         ItemListBuilder stableItems = Padding.createListBuilder();
                         CargoInformation cargo = resource.cargo;
-                        Integer placesCount = cargo.places;
-                        Float rawMass = cargo.weight;
+                        Integer placesCount = cargo.totalNumberCargoSpaces;
+                        Float rawMass = cargo.totalGrossWeight;
                         // A missing places count becomes 0 in the cargo row, while a missing
                         // weight becomes an empty string.
                         int itemsCount = placesCount != null ? placesCount.intValue() : 0;
                         String mass = rawMass != null ? NumberFormats.formatDecimal(rawMass) : null;
                         String mass2 = mass == null ? "" : mass;
-                        stableItems.add(new WaybillAttributeItem(ShipmentType.Cargo, itemsCount, mass2));
-                        Float secondaryMass = cargo.shippedWeight;
-                        Integer secondaryCount = cargo.shippedPlaces;
+                        stableItems.add(new WaybillAttributeItem(ShipmentType.Cargo, String.valueOf(itemsCount), mass2));
+                        Float secondaryMass = cargo.acceptedTotalGrossWeight;
+                        Integer secondaryCount = cargo.acceptedTotalNumberCargoSpaces;
                         // The shipped row appears only when both shipped weight and shipped places
                         // are present.
                         if (secondaryMass != null && secondaryCount != null) {
                             int shippedCount = secondaryCount;
                             String formattedMass = NumberFormats.formatDecimal(secondaryMass);
-                            stableItems.add(new WaybillAttributeItem(ShipmentType.Shipped, shippedCount, formattedMass));
+                            stableItems.add(new WaybillAttributeItem(ShipmentType.Shipped, String.valueOf(shippedCount), formattedMass));
                         }
                         for (CargoGroup group : (List<CargoGroup>) resource.cargoGroups) {
                             // Groups with a blank title get no header, but their goods are still
@@ -309,13 +309,13 @@ public final class ShipmentCoroutine extends CoroutineLambda implements TripleFu
                             }
                         }
                         ItemListBuilder builtItems = Padding.build(stableItems);
-                        boolean refreshing = driverState.refreshing;
+                        boolean refreshing = driverState.isRefreshing;
                         // A pending action is enabled only when the waybill is neither loading nor
                         // refreshing.
-                        boolean notBusy = !driverState.loading && !refreshing;
+                        boolean notBusy = !driverState.isSignLoading && !refreshing;
                         boolean signed = resource.signed;
                         OrderStatus status = resource.status;
-                        ArrayList verdictList = resource.verdicts;
+                        ArrayList verdictList = (ArrayList) resource.actualForfeitureTypes;
                         SignButtonState actionState;
                         // Ordinals 3 and 8 show ready and 4 shows error. The other listed statuses
                         // depend on verdicts: none gives EmptyState, a signed waybill gives
@@ -340,7 +340,7 @@ public final class ShipmentCoroutine extends CoroutineLambda implements TripleFu
                                     // Only verdict ordinals 0 and 1 are expected. A list of only
                                     // ordinal 0 leaves the flag false.
                                     for (Object verdict : verdictList) {
-                                        int ordinal = ((SignVerdict) verdict).ordinal();
+                                        int ordinal = ((ForfeitureType) verdict).ordinal();
                                         if (ordinal == 0) {
                                             continue;
                                         }
@@ -365,16 +365,16 @@ public final class ShipmentCoroutine extends CoroutineLambda implements TripleFu
                                 Failures.unreachable();
                                 return null;
                         }
-                        boolean loading = driverState.loading;
-                        boolean checklistExpanded = driverState.checklistExpanded;
-                        boolean aiError = driverState.aiError;
+                        boolean loading = driverState.isSignLoading;
+                        boolean checklistExpanded = driverState.hasAttachments;
+                        boolean aiError = driverState.isSignError;
                         String comment = resource.comment;
                         String finalComment = comment != null ? comment : "";
                         String formattedDate = UiUtils.formatDate(resource.date, DatePattern.D_MMMM_YYYY);
                         String routeId = resource.header.number;
                         WaybillStatusInfo statusInfo = new WaybillStatusInfo(resource.statusHistory, status, loadedData.acceptance != null);
-                        int convertedCount = driverState.convertedCount;
-                        int totalCount = driverState.itemsCount;
+                        int convertedCount = driverState.statisticValue1;
+                        int totalCount = driverState.statisticValue2;
                         List items = resource.items;
                         // This counts items whose state ordinal is 2. Ordinals 0, 1 and 3 are
                         // skipped, and any other ordinal reaches Failures.unreachable. The
@@ -397,7 +397,7 @@ public final class ShipmentCoroutine extends CoroutineLambda implements TripleFu
                                 }
                             }
                         }
-                        Titled2 titleWarning = driverState.titleWarning;
+                        Titled2 titleWarning = driverState.printFormState;
                         TitleBadge badge;
                         // Equality checks are used for the single-instance warnings and type
                         // checks for the others. Each maps to the badge of the same kind.
@@ -439,7 +439,7 @@ public final class ShipmentCoroutine extends CoroutineLambda implements TripleFu
 
             default:
                 Titled2 warning = (Titled2) this.firstArg;
-                Resource resource2 = (Resource) this.tagArg;
+                WaybillRecord resource2 = (WaybillRecord) this.tagArg;
                 WaybillDetailsStore store = (WaybillDetailsStore) this.owner;
                 Results.throwOnFailure(result);
                 // The warning is dispatched together with the waybill it belongs to.

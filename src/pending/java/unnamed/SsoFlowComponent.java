@@ -9,17 +9,17 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class SsoFlowComponent implements ComponentContext {
     public final ComponentContext componentContext;
-    public final SsoNavigator navigator;
+    public final NoArgFunction navigator;
     public final MultiKindHandler config;
     public final ComponentViewModel viewModel;
-    public final ObservableValue state;
+    public final ValueHolder6 state;
 
-    public SsoFlowComponent(ComponentContext componentContext, ServiceLocatorHolder serviceLocator, String orderId,
-            String carrierId, TransportDetails details, SsoNavigator navigator) {
+    public SsoFlowComponent(ComponentContext componentContext, ServiceLocatorWrapper serviceLocator, String orderId,
+            String carrierId, DetailsData details, NoArgFunction navigator) {
         this.componentContext = componentContext;
         this.navigator = navigator;
-        ServiceDelegate delegate = serviceLocator.delegate;
-        this.config = (MultiKindHandler) delegate.getConfig().handler;
+        ServiceLocator3 delegate = serviceLocator.delegate;
+        this.config = (MultiKindHandler) delegate.getConfig().kindHandler;
         InstanceStore instanceStore = componentContext.d();
         KClass key = Reflection.getOrCreateKotlinClass(ComponentViewModel.class);
         // The view model is stored in the instance store, keyed by its class. A new one is built
@@ -28,15 +28,15 @@ public final class SsoFlowComponent implements ComponentContext {
         DestroyListener instance = (DestroyListener) ((HashMap) instanceStore.instances).get(key);
         if (instance == null) {
             instance = new ComponentViewModel(delegate.getFeatureFlags(), orderId, carrierId,
-                    (RequestData) serviceLocator.requestData, details, this.config);
+                    (RequestData) serviceLocator.helper, details, this.config);
             instanceStore.put(key, instance);
         }
         viewModel = (ComponentViewModel) instance;
         // Exposes the view model's intents as the observable state.
-        state = CommonExtensions.asObservable(viewModel.stateFlow);
+        state = AnalyticsUtil.asFlow(viewModel.stateFlow);
         ComponentLifecycle lifecycle = componentContext.c();
         // Registers destroy callbacks on the wrapped context's lifecycle.
-        lifecycle.subscribe(new ComponentDestroyCallbacks(lifecycle, this, 13));
+        lifecycle.subscribe(new ScreenEventRouter(lifecycle, this, 13));
     }
 
     @Override

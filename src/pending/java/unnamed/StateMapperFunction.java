@@ -34,7 +34,7 @@ public final class StateMapperFunction implements Supplier {
                 ServiceDetail serviceDetail = (ServiceDetail) state;
                 ServiceDetailItem detailItem = new ServiceDetailItem(new ServiceDetailInfo(serviceDetail.inn, serviceDetail.kpp, serviceDetail.productId));
                 // With a detail, the list stays underneath and the detail page is on top.
-                return Padding.listOf(new ServicePageItem[]{ServicesList.INSTANCE, detailItem});
+                return Padding.listOf(new ServicesContract[]{ServicesList.INSTANCE, detailItem});
             default:
                 viewModel.eventSink.send(ListPassthroughMapper.VARIANT_29, new ErrorEvent(10));
                 return Unit.INSTANCE;

@@ -463,7 +463,7 @@ public abstract class SuccessStateView {
      * bit 0 plus the low bit of each slot, so the body is skipped only when all five read
      * unchanged (2 + 16 + 128 + 1024 + 8192 = 9362).
      */
-    public static final void InfoRow(String str, String str2, String str3, String str4, CountryCode countryCode, Composer composer, int i) {
+    public static final void InfoRow(String str, String str2, String str3, String str4, CountryGroup countryCode, Composer composer, int i) {
         composer.startRestartGroup(978584872);
         // countryCode is compared by its ordinal, so it counts as unchanged only when it is the
         // same enum constant.
@@ -604,7 +604,7 @@ public abstract class SuccessStateView {
      * vector. There are three nested nodes: a background box, a centred column and the inner
      * container. The three endGroup(true) calls at the end close them innermost first.
      */
-    public static final void StatusBadge(String str, CountryCode countryCode, Composer composer, int i) {
+    public static final void StatusBadge(String str, CountryGroup countryCode, Composer composer, int i) {
         composer.startRestartGroup(-288665351);
         int i2;
         if ((i & 6) == 0) {
@@ -845,10 +845,10 @@ public abstract class SuccessStateView {
      * Draws the flag for countryCode with a 1.0 border in Palette.borderColor. Ordinals 0 and 1
      * use vectors built here once and cached in UiKit.russiaFlag and FlagCache.belarusFlag.
      * Ordinals 2 and 3 load drawable resources, and ordinal 4 draws nothing. Any further
-     * CountryCode constant reaches invalidGroup and throws, so a new constant needs a branch here
+     * CountryGroup constant reaches invalidGroup and throws, so a new constant needs a branch here
      * and in StatusIcon.
      */
-    public static final void StatusLabel(CountryCode countryCode, Composer composer, int i) {
+    public static final void StatusLabel(CountryGroup countryCode, Composer composer, int i) {
         composer.startRestartGroup(-746641226);
         int i2;
         if ((i & 6) == 0) {
@@ -1770,7 +1770,7 @@ public abstract class SuccessStateView {
      * resolves to null or blank, gets a 12-unit spacer instead. Any ordinal above 4 throws through
      * invalidGroup.
      */
-    public static final void StatusIcon(CountryCode countryCode, Composer composer, int i) {
+    public static final void StatusIcon(CountryGroup countryCode, Composer composer, int i) {
         composer.startRestartGroup(-1656426134);
         int i2;
         if ((i & 6) == 0) {

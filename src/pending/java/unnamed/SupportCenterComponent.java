@@ -10,7 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 public final class SupportCenterComponent implements SupportComponentContract {
     public final SupportCenterDependencies parent;
     public final ModifiableChain key;
-    public final ValueHolder12 moduleHolder;
+    public final SupportModuleHolder moduleHolder;
     public final ServiceLocator2 repository;
     public final ServiceLocator2 extendedRepository;
     public final Lazy lazyConfig;
@@ -18,14 +18,14 @@ public final class SupportCenterComponent implements SupportComponentContract {
     public final Lazy lazyCoordinator;
 
     public SupportCenterComponent(SupportCenterDependencies parent) {
-        ModifiableChain chain = ModifiableChains.named("SupportCenter");
-        ValueHolder12 holder = new ValueHolder12(chain);
-        SupportApiModule apiModule = new SupportApiModule(((TaskAdapter) parent.taskAdapter).getApiClient());
+        ModifiableChain chain = Loggers.buildSimpleModule("SupportCenter");
+        SupportModuleHolder holder = new SupportModuleHolder(chain);
+        SupportApiModule apiModule = new SupportApiModule(((SupportAppComponent) parent.taskAdapter).getApiClient());
         // The module's api lazy is forced here, during construction, not on first use.
         ServiceLocator2 locator = new ServiceLocator2(parent, chain, (SupportApi) ((Lazy) apiModule.api).getValue());
         // The quinary and secondary lazies are also forced now, so getSupportModule and
         // getSupportConfig return values created with the component.
-        ServiceLocator2 extendedLocator = new ServiceLocator2(apiModule, locator, (TimeSource) ((Lazy) holder.quinary).getValue(), chain, (EventCenter) parent.eventCenter, (ModuleCache) ((Lazy) holder.secondary).getValue());
+        ServiceLocator2 extendedLocator = new ServiceLocator2(apiModule, locator, (TimeSource) ((Lazy) holder.quinary).getValue(), chain, (ValueHolder9) parent.eventCenter, (ConfigProvider) ((Lazy) holder.secondary).getValue());
         this.parent = parent;
         this.key = chain;
         this.moduleHolder = holder;
@@ -42,8 +42,8 @@ public final class SupportCenterComponent implements SupportComponentContract {
     }
 
     @Override
-    public final TaskAdapter getAppComponent() {
-        return (TaskAdapter) this.parent.taskAdapter;
+    public final SupportAppComponent getAppComponent() {
+        return (SupportAppComponent) this.parent.taskAdapter;
     }
 
     @Override
@@ -78,8 +78,8 @@ public final class SupportCenterComponent implements SupportComponentContract {
     }
 
     @Override
-    public final ModuleCache getSupportConfig() {
-        return (ModuleCache) ((Lazy) this.moduleHolder.secondary).getValue();
+    public final ConfigProvider getSupportConfig() {
+        return (ConfigProvider) ((Lazy) this.moduleHolder.secondary).getValue();
     }
 
     /**

@@ -58,7 +58,7 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
     23 -> SuspendBody(this.captured as TokenRequester, continuation, 23)
     24 -> SuspendBody(this.captured as ConnectionCloser, continuation, 24)
     25 -> SuspendBody(this.captured as StartupSync, continuation, 25)
-    26 -> SuspendBody(this.captured as StopsViewModel, continuation, 26)
+    26 -> SuspendBody(this.captured as WaybillOpenRouteComponent, continuation, 26)
     27 -> SuspendBody(this.captured as TabsViewModel, continuation, 27)
     28 -> SuspendBody(this.captured as ScreenHost, continuation, 28)
 
@@ -810,7 +810,7 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
             hs4.O(result)
             val refreshEvents = (captured as TabsViewModel).refreshEvents
             label = 1
-            if (refreshEvents.i(RefreshSignal.instance, this) === coroutineSuspended) unit = coroutineSuspended
+            if (refreshEvents.i(RefreshSignal.INSTANCE, this) === coroutineSuspended) unit = coroutineSuspended
           }
           1 -> hs4.O(result)
           else -> {
@@ -892,7 +892,7 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
         if (label == 0) {
           hs4.O(result)
           label = 1
-          val remoteConfig = RemoteConfigHolder.remoteConfig
+          val remoteConfig = GlobalState.remoteConfigDelegate as? ConfigValueSource
           if (remoteConfig == null) {
             uc.o("RemoteConfig must be initialized")
             return null
@@ -1022,7 +1022,7 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
   }
 
   private fun loadStops(result: Any?): Any? {
-    val _this = captured as StopsViewModel
+    val _this = captured as WaybillOpenRouteComponent
     val component = _this.component
 
     val outcome: Any?

@@ -3,6 +3,7 @@ package unnamed
 import android.os.Looper
 import io.ktor.client.plugins.ClientRequestException
 import io.ktor.client.statement.bodyAsText
+import ru.brirolor.mobile.core.signaturegateway.internal.data.network.model.exception.ApiErrorResponse
 import java.util.concurrent.CancellationException
 import kotlin.time.Clock
 import kotlin.time.Duration.Companion.minutes

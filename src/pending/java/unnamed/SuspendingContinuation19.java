@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SuspendingContinuation19 extends gs4 {
-    public DecodeState state;
+    public BitmapDecoder state;
 
     public Object input;
 

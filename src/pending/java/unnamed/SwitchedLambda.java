@@ -160,11 +160,11 @@ public final class SwitchedLambda implements e78 {
                 final TaskAdapter session = component2.userSession;
                 final RequestFactory2 api2 = ((ServiceBundle) session.delegate).api;
                 final DelegateProvider invalidate = component2.chatState;
-                final ChatStateMessage initial2 = new ChatStateMessage(query, invalidate, "", LoadingState14.None, false, ClipPathSet.a, null);
+                final VehicleSearchInput initial2 = new VehicleSearchInput(query, invalidate, "", LoadingState14.None, false, ClipPathSet.a, null);
                 final ServiceBundle services = (ServiceBundle) session.delegate;
                 final EventSink7 onEvent2 = services.storage;
                 final EventSink6 analytics2 = services.analytics;
-                final SearchVehicleStore store2 = new SearchVehicleStore(api2, initial2, onEvent2, analytics2);
+                final SearchVehicleStoreFactory store2 = new SearchVehicleStoreFactory(api2, initial2, onEvent2, analytics2);
                 capOrResult = new SearchVehicleStoreWrapper(store2);
                 break;
             }

@@ -53,7 +53,7 @@ public final class TabNavigationComponent implements ComponentContext {
         callbackRegistry.register(new LifecycleCallback(callbackRegistry, this, 12));
         TransportOrderRepository transportOrderRepository = (TransportOrderRepository) tabDependencies.transportOrders;
         TransportOrderConfig transportOrderConfig = (TransportOrderConfig) transportOrderRepository.config;
-        Settings settings = Reducers.remoteConfig;
+        Settings settings = (Settings) GlobalState.remoteConfigDelegate;
         // A missing remote config counts as false, so the feature stays off when the settings are
         // unavailable.
         boolean z = settings != null ? settings.getBoolean("logistics_transport_order_feature_enabled", false) : false;

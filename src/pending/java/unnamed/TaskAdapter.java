@@ -6,7 +6,6 @@ import android.content.res.Resources;
 import android.os.Build;
 import android.os.Parcel;
 import android.util.Log;
-import android.util.TypedValue;
 
 import java.io.IOException;
 import java.util.ArrayDeque;
@@ -16,7 +15,6 @@ import java.util.concurrent.CountDownLatch;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ru.brirolor.logistics.MainActivity;
 import ru.brirolor.mobile.core.auth.internal.domain.model.error.TotpException;
 import kotlin.Unit;
 import okhttp3.internal.connection.ExchangeFinder;
@@ -176,23 +174,6 @@ public class TaskAdapter implements RemoteCall, IndexedLookup, TaskListener, Exc
             }
         }
         return iLength;
-    }
-
-    public void applyThemeFromAttributes() {
-        TypedValue typedValue = new TypedValue();
-        MainActivity activity = (MainActivity) this.delegate;
-        Resources.Theme theme = activity.getTheme();
-        theme.resolveAttribute(2130969999, typedValue, true);
-        if (theme.resolveAttribute(2130969997, typedValue, true)) {
-            ComposeHelpers6.applyResource(activity, typedValue.resourceId);
-        }
-        theme.resolveAttribute(2130969687, typedValue, true);
-        if (theme.resolveAttribute(2130969581, typedValue, true)) {
-            int resourceId = typedValue.resourceId;
-            if (resourceId != 0) {
-                activity.setTheme(resourceId);
-            }
-        }
     }
 
     public CrashSettings parseSettings(JSONObject jSONObject) throws JSONException {

@@ -505,7 +505,7 @@ public final class TextFieldComposables {
                     break;
                 }
                 default:
-                    throw ComposeErrors.noBranchMatched(-1626043626, composer, false);
+                    throw ComposerErrors.noBranchMatched(-1626043626, composer, false);
             }
             composer.startReplaceGroup(776221180);
             long textColor = valueStyle.getColor();

@@ -96,12 +96,12 @@ public final class TextFieldNode extends DelegatingModifierNode implements Intri
         if (this.orientation == Orientation.Vertical) {
             // The child is measured with an unbounded main axis. The reported size is then clamped
             // to the incoming maximum, leaving the overflow to scrolling.
-            MeasuredChild placeable = measurable.measure(ConstraintMath.copy(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
-            int height = Math.min(placeable.height, ConstraintMath.maxHeight(constraints));
+            MeasuredChild placeable = measurable.measure(LayoutConstraints.copy(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
+            int height = Math.min(placeable.height, LayoutConstraints.maxHeight(constraints));
             return receiver.layout(placeable.width, height, EmptyMap.INSTANCE, new PlacementFunction(this, height, placeable, receiver, 1));
         }
-        MeasuredChild placeable = measurable.measure(ConstraintMath.copy(constraints, 0, Integer.MAX_VALUE, 0, 0, 13));
-        int width = Math.min(placeable.width, ConstraintMath.maxWidth(constraints));
+        MeasuredChild placeable = measurable.measure(LayoutConstraints.copy(constraints, 0, Integer.MAX_VALUE, 0, 0, 13));
+        int width = Math.min(placeable.width, LayoutConstraints.maxWidth(constraints));
         return receiver.layout(width, placeable.height, EmptyMap.INSTANCE, new PlacementFunction(this, width, placeable, receiver, 0));
     }
 

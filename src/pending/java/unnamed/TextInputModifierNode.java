@@ -11,7 +11,7 @@ public final class TextInputModifierNode extends ModifierNode implements Pointer
       this.inputState = inputState;
       this.backHandler = backHandler;
       // Holds null until the first pointer event arrives.
-      this.pointerHolderState = MutableStates.createMutableState(null);
+      this.pointerHolderState = StateFactory.createMutableState(null);
    }
 
    @Override

@@ -41,7 +41,7 @@ public final class TimedEmitter implements ComponentContext {
     public final void emitAt(long l) {
         BirthDate defaultValue = BirthDate.DEFAULT;
         final SerializableLocalDate serializableLocalDate = DateTimeConversions.toLocalDateTime(
-                TimeConversions.toInstant(l), this.zoneProvider.timeZone
+                MiscUtils.toInstant(l), this.zoneProvider.timeZone
         ).toDate();
         this.sink.invoke(serializableLocalDate);
     }

@@ -32,13 +32,13 @@ public final class TopAppBarMeasurePolicy implements LayoutMeasurePolicy {
             // Uses the first child tagged "leadingContent". If there is none, the throw after the
             // outer loop is reached.
             if (ObjectEquality.equal(SupportUiUtils.unwrapValue(measurable), "leadingContent")) {
-                MeasuredPlaceable placeable = measurable.measure(ConstraintsPacking.copy(constraints, 0, 0, 0, 0, 14));
+                MeasuredPlaceable placeable = measurable.measure(LayoutConstraints.copy(constraints, 0, 0, 0, 0, 14));
                 for (Iterator it2 = measurables.iterator(); it2.hasNext(); ) {
                     LayoutMeasurable next = (LayoutMeasurable) it2.next();
                     // A leading child without a "trailingContent" sibling ends in the throw after
                     // this loop.
                     if (ObjectEquality.equal(SupportUiUtils.unwrapValue(next), "trailingContent")) {
-                        MeasuredPlaceable trailingPlaceable = next.measure(ConstraintsPacking.copy(constraints, 0, 0, 0, 0, 14));
+                        MeasuredPlaceable trailingPlaceable = next.measure(LayoutConstraints.copy(constraints, 0, 0, 0, 0, 14));
                         Iterator iterator = measurables.iterator();
                         Object expandedCandidate;
                         // Looks for the first "expandedTitle" child. The result stays null when no
@@ -51,11 +51,11 @@ public final class TopAppBarMeasurePolicy implements LayoutMeasurePolicy {
                             expandedCandidate = iterator.next();
                         } while (!ObjectEquality.equal(SupportUiUtils.unwrapValue((LayoutMeasurable) expandedCandidate), "expandedTitle"));
                         LayoutMeasurable expandedMeasurable = (LayoutMeasurable) expandedCandidate;
-                        MeasuredPlaceable expandedPlaceable = expandedMeasurable != null ? expandedMeasurable.measure(ConstraintsPacking.copy(constraints, 0, ConstraintsPacking.getMaxWidth(constraints), 0, 0, 8)) : null;
+                        MeasuredPlaceable expandedPlaceable = expandedMeasurable != null ? expandedMeasurable.measure(LayoutConstraints.copy(constraints, 0, LayoutConstraints.getMaxWidth(constraints), 0, 0, 8)) : null;
                         float width = placeable.width;
                         // The space between the side slots, for example 400 - 48 - 96 = 256. It
                         // goes negative when the slots are wider than the maximum width.
-                        float expandedTitleWidth = (ConstraintsPacking.getMaxWidth(constraints) - width) - trailingPlaceable.width;
+                        float expandedTitleWidth = (LayoutConstraints.getMaxWidth(constraints) - width) - trailingPlaceable.width;
                         Iterator iterator2 = measurables.iterator();
                         Object collapsedCandidate;
                         do {
@@ -68,7 +68,7 @@ public final class TopAppBarMeasurePolicy implements LayoutMeasurePolicy {
                         LayoutMeasurable collapsedMeasurable = (LayoutMeasurable) collapsedCandidate;
                         // The collapsed title is limited to the rounded gap between the leading
                         // and trailing slots.
-                        MeasuredPlaceable collapsedPlaceable = collapsedMeasurable != null ? collapsedMeasurable.measure(ConstraintsPacking.copy(constraints, 0, MathUtils.roundFloatToInt(expandedTitleWidth), 0, 0, 8)) : null;
+                        MeasuredPlaceable collapsedPlaceable = collapsedMeasurable != null ? collapsedMeasurable.measure(LayoutConstraints.copy(constraints, 0, MathUtils.roundFloatToInt(expandedTitleWidth), 0, 0, 8)) : null;
 
                         float appBarBodyHeight = TopAppBarSizes.HEIGHT;
                         float bodyHeightPx = measureScope.toPx(48.0f);
@@ -76,7 +76,7 @@ public final class TopAppBarMeasurePolicy implements LayoutMeasurePolicy {
                         // a top of 36.
                         int leadingTop = MathUtils.roundFloatToInt((bodyHeightPx - placeable.height) / 2.0f);
                         // Right-aligns the trailing slot against the maximum width.
-                        int trailingLeft = ConstraintsPacking.getMaxWidth(constraints) - trailingPlaceable.width;
+                        int trailingLeft = LayoutConstraints.getMaxWidth(constraints) - trailingPlaceable.width;
                         int trailingTop = MathUtils.roundFloatToInt((bodyHeightPx - trailingPlaceable.height) / 2.0f);
                         FloatRef2 titleY = new FloatRef2();
                         FloatRef2 titleX = new FloatRef2();
@@ -126,7 +126,7 @@ public final class TopAppBarMeasurePolicy implements LayoutMeasurePolicy {
                         }
 
                         int heightPx = MathUtils.roundFloatToInt(bodyHeightCollapsedPx);
-                        int widthPx = ConstraintsPacking.getMaxWidth(constraints);
+                        int widthPx = LayoutConstraints.getMaxWidth(constraints);
                         // The placement step reuses every measured value, so nothing is measured
                         // again during layout.
                         PlacementLambda placementLambda = new PlacementLambda(placeable, leadingTop, trailingPlaceable, trailingLeft, trailingTop, expandedPlaceable, collapsedPlaceable, titleX, titleY, pinned, constraints, expandedTitleWidth, smallTitleBottomY, collapseFraction);

@@ -26,13 +26,13 @@ public final class TransitionSpecs {
     public ShapeAppearanceBuilder toBuilder() {
         ShapeAppearanceBuilder shapeAppearanceBuilder = new ShapeAppearanceBuilder(0);
         Object topLeft = this.topLeftCorner;
-        shapeAppearanceBuilder.topLeftCorner = (ComposeComponents) topLeft;
+        shapeAppearanceBuilder.topLeftCorner = (CornerTreatment) topLeft;
         Object topRight = this.topRightCorner;
-        shapeAppearanceBuilder.topRightCorner = (ComposeComponents) topRight;
+        shapeAppearanceBuilder.topRightCorner = (CornerTreatment) topRight;
         Object bottomRight = this.bottomRightCorner;
-        shapeAppearanceBuilder.bottomRightCorner = (ComposeComponents) bottomRight;
+        shapeAppearanceBuilder.bottomRightCorner = (CornerTreatment) bottomRight;
         Object bottomLeft = this.bottomLeftCorner;
-        shapeAppearanceBuilder.bottomLeftCorner = (ComposeComponents) bottomLeft;
+        shapeAppearanceBuilder.bottomLeftCorner = (CornerTreatment) bottomLeft;
         Object topLeftSize = this.topLeftCornerSize;
         shapeAppearanceBuilder.topLeftCornerSize = (CornerSize) topLeftSize;
         Object topRightSize = this.topRightCornerSize;

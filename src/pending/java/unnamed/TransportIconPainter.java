@@ -131,7 +131,7 @@ public final class TransportIconPainter implements TripleFunction {
             }
             // The cached vector carries no theme color. The tint is read from the current palette
             // on every run, so a palette change recolors the icon without rebuilding the vector.
-            IconDisplay.show(icon, null, ((ColorPalette2) composer.consume(ThemeLocals.COLORS)).defaultIconColor(composer), composer, 48, 4);
+            IconComposable.render(icon, null, ((ColorPalette2) composer.consume(ThemeLocals.COLORS)).defaultIconColor(composer), composer, 48, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -153,7 +153,7 @@ public final class TransportIconPainter implements TripleFunction {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            IconDisplay.show(CheckIcons.check(), null, 0L, composer, 48, 12);
+            IconComposable.render(CheckIcons.check(), null, 0L, composer, 48, 12);
         } else {
             composer.skipToGroupEnd();
         }
@@ -249,7 +249,7 @@ public final class TransportIconPainter implements TripleFunction {
             // ColorValue and is unboxed here as a long.
             ActionPopup icon = (ActionPopup) iconAndTint.first;
             long tint = ((ColorValue) iconAndTint.second).value;
-            IconDisplay.show(icon, TestTags.testTag(ModifierCompanion.INSTANCE, "SNACKBAR_ICON"), tint, composer, 432, 0);
+            IconComposable.render(icon, TestTags.testTag(ModifierCompanion.INSTANCE, "SNACKBAR_ICON"), tint, composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -273,7 +273,7 @@ public final class TransportIconPainter implements TripleFunction {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ActionPopup success = ExtraIcons.success();
             ColorPalette2 color = (ColorPalette2) composer.consume(ThemeLocals.COLORS);
-            IconDisplay.show(success, null, color.mutedIconColor(composer), composer, 48, 4);
+            IconComposable.render(success, null, color.mutedIconColor(composer), composer, 48, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -368,7 +368,7 @@ public final class TransportIconPainter implements TripleFunction {
                             icon = builder.build();
                             IconCache.walletIcon = icon;
                         }
-                        IconDisplay.show(icon, null, ((ColorPalette2) composer.consume(ThemeLocals.COLORS)).defaultIconColor(composer), composer, 48, 4);
+                        IconComposable.render(icon, null, ((ColorPalette2) composer.consume(ThemeLocals.COLORS)).defaultIconColor(composer), composer, 48, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -425,7 +425,7 @@ public final class TransportIconPainter implements TripleFunction {
                         } else {
                             icon = AlertIcons.alert();
                         }
-                        IconDisplay.show(icon, null, 0L, composer, 48, 12);
+                        IconComposable.render(icon, null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -515,7 +515,7 @@ public final class TransportIconPainter implements TripleFunction {
                             icon = builder.build();
                             IconCache.peopleIcon = icon;
                         }
-                        IconDisplay.show(icon, null, ((ColorPalette2) composer.consume(ThemeLocals.COLORS)).defaultIconColor(composer), composer, 48, 4);
+                        IconComposable.render(icon, null, ((ColorPalette2) composer.consume(ThemeLocals.COLORS)).defaultIconColor(composer), composer, 48, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -526,7 +526,7 @@ public final class TransportIconPainter implements TripleFunction {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
-                        IconDisplay.show(StateViews.warningIcon(), null, 0L, composer, 48, 12);
+                        IconComposable.render(StateViews.warningIcon(), null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -595,7 +595,7 @@ public final class TransportIconPainter implements TripleFunction {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
-                        IconDisplay.show(AlertIcons.alert(), null, 0L, composer, 48, 12);
+                        IconComposable.render(AlertIcons.alert(), null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -628,7 +628,7 @@ public final class TransportIconPainter implements TripleFunction {
                         } else {
                             icon = AcceptIcons.acceptIcon();
                         }
-                        IconDisplay.show(icon, null, 0L, composer, 48, 12);
+                        IconComposable.render(icon, null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -663,7 +663,7 @@ public final class TransportIconPainter implements TripleFunction {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
-                        IconDisplay.show(NoticeIcons.notice(), null, ((ColorPalette2) composer.consume(ThemeLocals.COLORS)).noticeColor(composer), composer, 48, 4);
+                        IconComposable.render(NoticeIcons.notice(), null, ((ColorPalette2) composer.consume(ThemeLocals.COLORS)).noticeColor(composer), composer, 48, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -696,7 +696,7 @@ public final class TransportIconPainter implements TripleFunction {
                         } else {
                             icon = AlertIcons.alert();
                         }
-                        IconDisplay.show(icon, null, 0L, composer, 48, 12);
+                        IconComposable.render(icon, null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -726,7 +726,7 @@ public final class TransportIconPainter implements TripleFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
                         // This body is the same as case 6; the two are separate, so editing one
                         // leaves the other as it is.
-                        IconDisplay.show(StateViews.warningIcon(), null, 0L, composer, 48, 12);
+                        IconComposable.render(StateViews.warningIcon(), null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -751,7 +751,7 @@ public final class TransportIconPainter implements TripleFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
                         // This body is the same as case 8; the two are separate, so editing one
                         // leaves the other as it is.
-                        IconDisplay.show(AlertIcons.alert(), null, 0L, composer, 48, 12);
+                        IconComposable.render(AlertIcons.alert(), null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -762,7 +762,7 @@ public final class TransportIconPainter implements TripleFunction {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
-                        IconDisplay.show(ArchiveIcons.archiveBox(), null, ((ColorPalette2) composer.consume(ThemeLocals.COLORS)).defaultIconColor(composer), composer, 48, 4);
+                        IconComposable.render(ArchiveIcons.archiveBox(), null, ((ColorPalette2) composer.consume(ThemeLocals.COLORS)).defaultIconColor(composer), composer, 48, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -785,7 +785,7 @@ public final class TransportIconPainter implements TripleFunction {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
-                        IconDisplay.show(LockIcons.securityLock(), null, ((ColorPalette2) composer.consume(ThemeLocals.COLORS)).alertColor(composer), composer, 48, 4);
+                        IconComposable.render(LockIcons.securityLock(), null, ((ColorPalette2) composer.consume(ThemeLocals.COLORS)).alertColor(composer), composer, 48, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }

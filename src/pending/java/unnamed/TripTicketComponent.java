@@ -17,11 +17,11 @@ public final class TripTicketComponent implements TripTicketContract, ComponentC
     public final TripMapper viewMapper;
     public final SlotNavigation slotNavigation;
     public final TripMapper stateMapper;
-    public final MessengerScope messengerScope;
+    public final DelayedState messengerScope;
     public final Dispatcher childStack;
     public final Dispatcher bottomSheetSlot;
     public final TripReducer viewReducer;
-    public final TripStoreState state;
+    public final ValueFlow state;
     public final TripStore store;
 
     public TripTicketComponent(ComponentContext componentContext, String str, ValueHolder9 valueHolder9, TripNavigator tripNavigator, TripReducer tripReducer, TripMapper tripMapper, TripMapper tripMapper2, TripReducer tripReducer2, TripMapper tripMapper3) {
@@ -46,28 +46,28 @@ public final class TripTicketComponent implements TripTicketContract, ComponentC
         // The store is looked up by its class key and built only when absent. A kept store is
         // reused, and it keeps the key from its first creation, not this.key.
         InstanceStore instanceStore = componentContext.d();
-        TypeKey typeKey = ClassKeys.forClass(TripStore.class);
+        ClassRef typeKey = ClassKeys.of(TripStore.class);
         instanceStore.getClass();
         HashMap map = (HashMap) instanceStore.instances;
-        KeptInstance keptInstance = (KeptInstance) map.get(typeKey);
+        DestroyListener keptInstance = (DestroyListener) map.get(typeKey);
         if (keptInstance == null) {
             TripTicketDependencies authSettings = (TripTicketDependencies) this.dependencies.value;
             StoresCleanUseCase storesCleanUseCase = new StoresCleanUseCase((RequestFactory2) authSettings.requestFactory, (EventSink8) authSettings.eventSink, this.key);
             TripStore newStore = new TripStore(storesCleanUseCase);
-            keptInstance = new StoreDestroyListener(newStore);
+            keptInstance = new KeptInstanceHolder(newStore);
             instanceStore.put(typeKey, keptInstance);
         }
-        // Assumes whatever sits under the TripStore key is a StoreDestroyListener. Any other kept
+        // Assumes whatever sits under the TripStore key is a KeptInstanceHolder. Any other kept
         // type throws ClassCastException.
-        this.store = (TripStore) ((StoreDestroyListener) keptInstance).store;
+        this.store = (TripStore) ((KeptInstanceHolder) keptInstance).value;
         this.childStack = ComposeHelpers6.createChildPages(this, this.pendingQueue, TechnicalInspectionBase.Companion.serializer(), new ChildPageSupplier(21), new SlotContentRenderer(this, 0));
-        ValueHolder6 storeStates = CargoUiUtils.createWrapper(this.store);
+        ValueHolder6 storeStates = StoreExtensions.states(this.store);
         StateMappingFlow stateMappingFlow = new StateMappingFlow(21, storeStates, this);
         TripStore tripStore = this.store;
         // The initial model is built from the store's current state and settings, so state has a
         // value before the mapping flow emits.
         TripScreenModel initialModel = SpacerComposable.createConfig((TripStateSource) tripStore.getState(), (AppSettings) ((TripTicketDependencies) this.dependencies.value).appSettings);
-        this.state = AppUiHelpers.createStoreHolder(stateMappingFlow, coroutineScopeCreateLifecycleScope, SharingStrategies.DEFAULT, initialModel);
+        this.state = AppUiHelpers.createStoreHolder(stateMappingFlow, coroutineScopeCreateLifecycleScope, o9d.a, initialModel);
         SlotChildFactory slotChildFactory = new SlotChildFactory(2, this, TripTicketComponent.class, "slotChild", "slotChild(Lru/brirolor/logistics/feature/tripTicket/logic/tripTicket/internal/DefaultTripTicketComponent$SlotConfig;Lcom/arkivanov/decompose/ComponentContext;)Lru/brirolor/logistics/feature/tripTicket/logic/tripTicket/api/TripTicketComponent$SlotChild;", 0, 19);
         // The slot navigation must be created before it is handed to the slot here.
         this.bottomSheetSlot = ChildStackFactory.rememberChildSlot(this, this.slotNavigation, BottomSheetSlotConfig.Companion.serializer(), "BottomSheetChildSlot", true, slotChildFactory, 4);
@@ -80,7 +80,7 @@ public final class TripTicketComponent implements TripTicketContract, ComponentC
         ScreenEventHandlerCoroutine screenEventHandlerCoroutine = new ScreenEventHandlerCoroutine(this, null, 0);
         AppUiHelpers.launchIn(new OwnershipPass2(3, limitedFlow, screenEventHandlerCoroutine), coroutineScopeCreateLifecycleScope);
         // The second handler has no limit and keeps collecting for as long as the scope lives.
-        SuccessStateManipulator3 successStateManipulator3BuildStateFlow = CargoUiUtils.buildStateFlow(this.store);
+        CallbackFlow successStateManipulator3BuildStateFlow = StoreExtensions.labels(this.store);
         ScreenEventHandlerCoroutine screenEventHandlerCoroutine2 = new ScreenEventHandlerCoroutine(this, null, 1);
         AppUiHelpers.launchIn(new OwnershipPass2(3, successStateManipulator3BuildStateFlow, screenEventHandlerCoroutine2), coroutineScopeCreateLifecycleScope);
     }

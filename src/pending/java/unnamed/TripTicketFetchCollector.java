@@ -83,7 +83,7 @@ public final class TripTicketFetchCollector extends SuspendLambda implements Sus
             CoroutineScope coroutineScope = (CoroutineScope) this.value;
             ResultHelpers.throwOnFailure(obj);
             TripTicketFetchHandler owner = this.owner;
-            TripTicketRepository repository = owner.repository;
+            TripTicketSyncRepository repository = owner.repository;
             String tripTicketId = owner.tripTicketId;
             TripTicketFlow tripTicketFlow = ((TripTicketRepository2) repository).observeTripTicket(tripTicketId);
             ActionChannel actionChannel = this.actionChannel;

@@ -9,7 +9,7 @@ public final class TripTicketFlowHost implements ScreenListener2, ComponentConte
     public final String documentId;
     public final AnalyticsTracker analytics;
     public final RequestAction config;
-    public final MessengerHandle scope;
+    public final DelayedState scope;
     public final HandlerRegistry stateStore;
     public final Dispatcher childStack;
 

@@ -40,7 +40,7 @@ class TripTicketRepository(
     val preferenceStore: PreferenceStore,
 ) : FuelService, TicketService {
 
-    val syncMutex = TicketSyncMutex()
+    val syncMutex = kotlinx.coroutines.sync.Mutex()
 
     /**
      * The stored string is read once, at construction. A different key would not see the value
@@ -110,7 +110,7 @@ class TripTicketRepository(
                 ContactType.Email -> ContactKind.Email
                 null -> ContactKind.Unknown
             }
-            ContactModel(kind, contact.value, contact.descriptions)
+            TripTicketCarrierContact(kind, contact.value, contact.descriptions)
         }
         val carrier = Carrier(
             carrierResponse.organizationId,
@@ -220,58 +220,58 @@ class TripTicketRepository(
             val fuel = item.fuel
             val volume = item.volume.toString()
             val kind = when (fuel) {
-                BioDieselResponse -> FuelKind.BioDiesel
-                is NatureGasResponse -> FuelKind.NatureGas
-                is DieselResponse -> FuelKind.Diesel
-                ElectricityResponse -> FuelKind.Electricity
-                is GasolineResponse -> FuelKind.Gasoline
-                OilGasResponse -> FuelKind.OilGas
-                is OtherFuelResponse -> FuelKind.Other
+                ApiBiodiesel.INSTANCE -> FuelType.BioDiesel
+                is ApiCompressedNaturalGas -> FuelType.NatureGas
+                is LiquefiedGasType -> FuelType.Diesel
+                ApiElectricity.INSTANCE -> FuelType.Electricity
+                is ApiGasoline -> FuelType.Gasoline
+                LiquefiedPetroleumGasObject.INSTANCE -> FuelType.OilGas
+                is ApiOther -> FuelType.Other
             }
             // Only natural gas, diesel and gasoline carry a grade from the response. Other fuel
-            // always gets FuelGrade.Other, and oil gas, biodiesel and electricity get null.
+            // always gets SelectionType.Other, and oil gas, biodiesel and electricity get null.
             val grade = when (fuel) {
-                is NatureGasResponse -> when (fuel.kind) {
-                    GasType.Propane -> FuelGrade.Propane
-                    GasType.Methane -> FuelGrade.Methane
-                    GasType.Other -> FuelGrade.Other
+                is ApiCompressedNaturalGas -> when (fuel.compressedNaturalGasName) {
+                    GasType.Propane -> SelectionType.Propane
+                    GasType.Methane -> SelectionType.Methane
+                    GasType.Other -> SelectionType.Other
                 }
-                is DieselResponse -> when (fuel.kind) {
-                    SeasonType.MidSeason -> FuelGrade.DieselOffSeason
-                    SeasonType.Winter -> FuelGrade.DieselWinter
-                    SeasonType.ArcticDiesel -> FuelGrade.DieselArctic
-                    SeasonType.Other -> FuelGrade.Other
+                is LiquefiedGasType -> when (fuel.name) {
+                    SeasonType.MidSeason -> SelectionType.DieselOffSeason
+                    SeasonType.Winter -> SelectionType.DieselWinter
+                    SeasonType.ArcticDiesel -> SelectionType.DieselArctic
+                    SeasonType.Other -> SelectionType.Other
                 }
-                is GasolineResponse -> when (fuel.kind) {
-                    ApiGasolineName.AI80 -> FuelGrade.GasolineAI80
-                    ApiGasolineName.AI92 -> FuelGrade.GasolineAI92
-                    ApiGasolineName.AI95 -> FuelGrade.GasolineAI95
-                    ApiGasolineName.AI98 -> FuelGrade.GasolineAI98
-                    ApiGasolineName.Other -> FuelGrade.Other
+                is ApiGasoline -> when (fuel.gasolineName) {
+                    ApiGasolineName.AI80 -> SelectionType.GasolineAI80
+                    ApiGasolineName.AI92 -> SelectionType.GasolineAI92
+                    ApiGasolineName.AI95 -> SelectionType.GasolineAI95
+                    ApiGasolineName.AI98 -> SelectionType.GasolineAI98
+                    ApiGasolineName.Other -> SelectionType.Other
                 }
-                is OtherFuelResponse -> FuelGrade.Other
-                OilGasResponse, BioDieselResponse, ElectricityResponse -> null
+                is ApiOther -> SelectionType.Other
+                LiquefiedPetroleumGasObject.INSTANCE, ApiBiodiesel.INSTANCE, ApiElectricity.INSTANCE -> null
             }
-            // otherName and otherDescription come only from OtherFuelResponse. description comes
+            // otherName and otherDescription come only from ApiOther. description comes
             // only from the three graded fuels, and every other case is null.
             val otherName = when (fuel) {
-                is OtherFuelResponse -> fuel.name
-                is NatureGasResponse, is DieselResponse, is GasolineResponse,
-                ElectricityResponse, OilGasResponse, BioDieselResponse -> null
+                is ApiOther -> fuel.fuelTypeName
+                is ApiCompressedNaturalGas, is LiquefiedGasType, is ApiGasoline,
+                ApiElectricity.INSTANCE, LiquefiedPetroleumGasObject.INSTANCE, ApiBiodiesel.INSTANCE -> null
             }
             val description = when (fuel) {
-                is NatureGasResponse -> fuel.description
-                is DieselResponse -> fuel.description
-                is GasolineResponse -> fuel.description
-                ElectricityResponse, OilGasResponse, BioDieselResponse, is OtherFuelResponse -> null
+                is ApiCompressedNaturalGas -> fuel.otherName
+                is LiquefiedGasType -> fuel.otherName
+                is ApiGasoline -> fuel.otherName
+                ApiElectricity.INSTANCE, LiquefiedPetroleumGasObject.INSTANCE, ApiBiodiesel.INSTANCE, is ApiOther -> null
             }
             // Built from the same value as volume, so the two strings are equal right after a
             // sync.
             val originalVolume = item.volume.toString()
             val otherDescription = when (fuel) {
-                is OtherFuelResponse -> fuel.description
-                is NatureGasResponse, is DieselResponse, is GasolineResponse,
-                ElectricityResponse, OilGasResponse, BioDieselResponse -> null
+                is ApiOther -> fuel.unitOfMeasurement
+                is ApiCompressedNaturalGas, is LiquefiedGasType, is ApiGasoline,
+                ApiElectricity.INSTANCE, LiquefiedPetroleumGasObject.INSTANCE, ApiBiodiesel.INSTANCE -> null
             }
             TripTicketFuel(
                 item.id,
@@ -357,17 +357,17 @@ class TripTicketRepository(
     override suspend fun getRefuels(ticketId: String): List<TripTicketFuel> {
         val local = qrCodeSource as RefuelLocalDataSource
         val entities = withContext(local.dispatcher) { local.selectByTicketId(ticketId) }
-        return entities.map { ApiRefuel.fromRefuelEntity(it) }
+        return entities.map { FuelMappers.fromRefuelEntity(it) }
     }
 
     // Emits whenever one of the trip ticket tables or the last update time changes.
     override fun observeChanges(): CombinedFlow {
         val nameplateLocal = ticketDatabase as NameplateLocalDataSource
         val nameplateQueries = nameplateLocal.queries()
-        val nameplateDriver = nameplateQueries.driver as DatabaseDriver
+        val nameplateDriver = nameplateQueries.driver as SqlDatabase
         val nameplateMapper = NameplateRowMapper(nameplateQueries, 1)
         val nameplateRows = QueryFlows.observe(
-            SelectQuery(
+            ParameterizedQuery(
                 1738743236,
                 arrayOf("TripTicketNameplateEntity"),
                 nameplateDriver,
@@ -381,10 +381,10 @@ class TripTicketRepository(
 
         val detailLocal = detailDatabase as DetailNameplateLocalDataSource
         val detailQueries = detailLocal.database.tripTicketDetailNameplateEntityQueries
-        val detailDriver = detailQueries.driver as DatabaseDriver
+        val detailDriver = detailQueries.driver as SqlDatabase
         val detailMapper = DetailNameplateRowMapper(detailQueries, 0.toByte())
         val detailRows = QueryFlows.observe(
-            SelectQuery(
+            ParameterizedQuery(
                 1055707507,
                 arrayOf("TripTicketDetailNameplateEntity"),
                 detailDriver,
@@ -398,10 +398,10 @@ class TripTicketRepository(
 
         val shortTicketLocal = shortTicketSource as ShortTicketLocalDataSource
         val shortTicketQueries = shortTicketLocal.database.tripTicketShortEntityQueries
-        val shortTicketDriver = shortTicketQueries.driver as DatabaseDriver
+        val shortTicketDriver = shortTicketQueries.driver as SqlDatabase
         val shortTicketMapper = ShortTicketRowMapper(shortTicketQueries)
         val shortTicketRows = QueryFlows.observe(
-            SelectQuery(
+            ParameterizedQuery(
                 985757397,
                 arrayOf("TripTicketShortEntity"),
                 shortTicketDriver,
@@ -415,10 +415,10 @@ class TripTicketRepository(
 
         val qrCodeLocal = qrCodeDatabase as QrCodeLocalDataSource
         val qrCodeQueries = qrCodeLocal.database.tripTicketQrCodeEntityQueries
-        val qrCodeDriver = qrCodeQueries.driver as DatabaseDriver
+        val qrCodeDriver = qrCodeQueries.driver as SqlDatabase
         val qrCodeMapper = QrCodeRowMapper(qrCodeQueries, 0)
         val qrCodeRows = QueryFlows.observe(
-            SelectQuery(
+            ParameterizedQuery(
                 -973741649,
                 arrayOf("TripTicketQrCodeEntity"),
                 qrCodeDriver,
@@ -449,12 +449,12 @@ class TripTicketRepository(
      * synced and saved again.
      */
     override suspend fun saveOdometerBefore(ticketId: String, reading: OdometerReading) {
-        val request = OdometerRequest(reading.value, reading.measuredAt)
+        val request = OdometerReadingsRequest(reading.kilometers, reading.recordedAt)
         api.sendOdometerBefore(ticketId, request)
     }
 
     override suspend fun saveOdometerAfter(ticketId: String, reading: OdometerReading) {
-        val request = OdometerRequest(reading.value, reading.measuredAt)
+        val request = OdometerReadingsRequest(reading.kilometers, reading.recordedAt)
         api.sendOdometerAfter(ticketId, request)
     }
 
@@ -465,17 +465,17 @@ class TripTicketRepository(
     override suspend fun saveRefuels(ticketId: String, refuels: List<TripTicketFuel>) {
         val items = refuels.map { refuel ->
             val id = requireNotNull(refuel.id)
-            val fuelType = ApiRefuel.toFuelTypeRequest(
-                refuel.fuelKind,
-                refuel.fuelGrade,
-                refuel.description,
-                refuel.otherDescription,
-                refuel.otherName,
+            val fuelType = FuelMappers.toFuelTypeRequest(
+                refuel.fuelType,
+                refuel.fuelMark,
+                refuel.fuelMarkOtherText,
+                refuel.fuelDimensionsText,
+                refuel.fuelTypeOtherText,
             )
-            val volume = refuel.volume.toDouble()
-            ApiRefuelRequestItem(id, fuelType, volume, refuel.date)
+            val volume = refuel.fuelAmount.toDouble()
+            ApiRefuelRequest(id, fuelType, volume, refuel.recordedAt)
         }
-        api.sendRefuels(ticketId, ApiRefuelRequest(items))
+        api.sendRefuels(ticketId, ApiRefuelsRequest(items))
     }
 
     /**
@@ -489,8 +489,8 @@ class TripTicketRepository(
 
         val period = ticket.validityPeriod
         // Stored as text, so true becomes "true" and false becomes "false".
-        val isQrCodeExists = ticket.isQrCodeExists.toString()
-        val isQrCodeValid = ticket.isQrCodeValid.toString()
+        val isQrCodeExists = ticket.canDriverEditFuelReadings.toString()
+        val isQrCodeValid = ticket.canDriverEditOdometerReadings.toString()
         // Both this when and the one in syncTicket list every status without an else. A new status
         // fails to compile until it is mapped in both directions.
         val status = when (ticket.status) {
@@ -509,7 +509,7 @@ class TripTicketRepository(
             TripStatus.CheckupAfterPassedAndClosed -> TripStatusEntity.CheckupAfterPassedAndClosed
             TripStatus.Invalid -> TripStatusEntity.Invalid
         }
-        val info = TripTicketInfoEntity(
+        val info = TripTicketEntity(
             ticket.id,
             ticket.number,
             status,
@@ -517,13 +517,13 @@ class TripTicketRepository(
             period.to,
             isQrCodeExists,
             isQrCodeValid,
-            ticket.loadedAt,
+            ticket.lastUpdateDateTime,
         )
         val infoLocal = statusSource as TicketInfoLocalDataSource
         withContext(infoLocal.dispatcher) { infoLocal.insert(info) }
 
         val ticketId = ticket.id
-        val nameplates = ticket.nameplates.map { nameplate ->
+        val nameplates = ticket.statusNameplate.map { nameplate ->
             val type = when (nameplate.type) {
                 ChannelStatus.Test -> NameplateEntityType.Test
                 ChannelStatus.Opened -> NameplateEntityType.Opened
@@ -538,7 +538,7 @@ class TripTicketRepository(
         val nameplateLocal = ticketDatabase as NameplateLocalDataSource
         runTransaction(nameplateLocal.queries()) { nameplateLocal.replaceNameplates(nameplatesByTicket) }
 
-        val departure = ticket.departure
+        val departure = ticket.sourcePlace
         // Without a departure no departure row is written.
         if (departure != null) {
             val departureEntity = TripTicketSourcePlaceEntity(ticketId, departure.name, departure.address)
@@ -556,7 +556,7 @@ class TripTicketRepository(
         // Without a carrier, neither the carrier row nor its contacts are written. syncTicket
         // always sets one.
         if (carrier != null) {
-            val carrierEntity = CarrierEntity(
+            val carrierEntity = TripTicketCarrierEntity(
                 ticket.id,
                 carrier.organizationId,
                 carrier.fullName,
@@ -604,14 +604,14 @@ class TripTicketRepository(
             val vehicleRecord = when (val plate = vehicle.licensePlate) {
                 is RegionalLicensePlate -> {
                     val region = when (plate.region) {
-                        CountryGroup.Russian -> PlateRegionEntity.Russian
-                        CountryGroup.Belarusian -> PlateRegionEntity.Belarusian
-                        CountryGroup.Kazakhstani -> PlateRegionEntity.Kazakhstani
-                        CountryGroup.Armenian -> PlateRegionEntity.Armenian
-                        CountryGroup.Trailer -> PlateRegionEntity.Trailer
+                        CountryGroup.Russian -> RegistrationNumberType.Russian
+                        CountryGroup.Belarusian -> RegistrationNumberType.Belarusian
+                        CountryGroup.Kazakhstani -> RegistrationNumberType.Kazakhstani
+                        CountryGroup.Armenian -> RegistrationNumberType.Armenian
+                        CountryGroup.Trailer -> RegistrationNumberType.Trailer
                         null -> null
                     }
-                    TripTicketVehicleRecord(
+                    TripTicketVehicleEntity(
                         plate.number,
                         vehicleTicketId,
                         vehicle.brand,
@@ -625,7 +625,7 @@ class TripTicketRepository(
                         region,
                     )
                 }
-                is PlainLicensePlate -> TripTicketVehicleRecord(
+                is PlainLicensePlate -> TripTicketVehicleEntity(
                     plate.number,
                     vehicleTicketId,
                     vehicle.brand,
@@ -649,14 +649,14 @@ class TripTicketRepository(
                 when (val trailerPlate = trailer.licensePlate) {
                     is RegionalLicensePlate -> {
                         val region = when (trailerPlate.region) {
-                            CountryGroup.Russian -> PlateRegionEntity.Russian
-                            CountryGroup.Belarusian -> PlateRegionEntity.Belarusian
-                            CountryGroup.Kazakhstani -> PlateRegionEntity.Kazakhstani
-                            CountryGroup.Armenian -> PlateRegionEntity.Armenian
-                            CountryGroup.Trailer -> PlateRegionEntity.Trailer
+                            CountryGroup.Russian -> RegistrationNumberType.Russian
+                            CountryGroup.Belarusian -> RegistrationNumberType.Belarusian
+                            CountryGroup.Kazakhstani -> RegistrationNumberType.Kazakhstani
+                            CountryGroup.Armenian -> RegistrationNumberType.Armenian
+                            CountryGroup.Trailer -> RegistrationNumberType.Trailer
                             null -> null
                         }
-                        TripTicketTrailerRecord(
+                        TripTicketTrailerEntity(
                             ticket.id,
                             trailerPlate.number,
                             vehicleNumber,
@@ -669,7 +669,7 @@ class TripTicketRepository(
                             region,
                         )
                     }
-                    is PlainLicensePlate -> TripTicketTrailerRecord(
+                    is PlainLicensePlate -> TripTicketTrailerEntity(
                         ticket.id,
                         trailerPlate.number,
                         vehicleNumber,
@@ -688,10 +688,10 @@ class TripTicketRepository(
         }
 
         val postTripTicketId = ticket.id
-        val postTripCheckups = ticket.checkups.postTrip.map { checkup ->
+        val postTripCheckups = ticket.driverCheckups.postTrip.map { checkup ->
             val performer = checkup.performer
             val organization = checkup.organization
-            PostTripCheckupEntity(
+            TripTicketMedicalCheckupEntity(
                 ticket.id,
                 performer.documentNumber,
                 checkup.passedAt,
@@ -710,10 +710,10 @@ class TripTicketRepository(
         withContext(postTripLocal.dispatcher) { postTripLocal.replace(postTripTicketId, postTripCheckups) }
 
         val preTripTicketId = ticket.id
-        val preTripCheckups = ticket.checkups.preTrip.map { checkup ->
+        val preTripCheckups = ticket.driverCheckups.preTrip.map { checkup ->
             val performer = checkup.performer
             val organization = checkup.organization
-            PreTripCheckupEntity(
+            TripTicketMedicalCheckupEntity(
                 ticket.id,
                 performer.documentNumber,
                 checkup.passedAt,
@@ -734,14 +734,14 @@ class TripTicketRepository(
         // Items are tied to their checkup only by ticket id and signer name. A null signer is
         // stored as an empty string, so items from two checkups with the same signer, or with
         // none, cannot be told apart in this table.
-        val postTripItems = ticket.checkups.postTrip.flatMap { checkup ->
+        val postTripItems = ticket.driverCheckups.postTrip.flatMap { checkup ->
             checkup.items.map { item ->
                 val result = when (item.result) {
                     VerificationResult.Passed -> CheckupResultEntity.Passed
                     VerificationResult.NotPassed -> CheckupResultEntity.NotPassed
                     VerificationResult.Unknown -> CheckupResultEntity.Unknown
                 }
-                PostTripCheckupItemEntity(ticket.id, result, item.name, checkup.signerName ?: "")
+                TripTicketMedicalNameplateAfterEntity(ticket.id, result, item.name, checkup.signerName ?: "")
             }
         }
         val postTripItemLocal = doneSource as PostTripCheckupItemLocalDataSource
@@ -749,14 +749,14 @@ class TripTicketRepository(
 
         // Same linking as the post-trip items: ticket id plus signer name, with a null signer
         // stored as an empty string.
-        val preTripItems = ticket.checkups.preTrip.flatMap { checkup ->
+        val preTripItems = ticket.driverCheckups.preTrip.flatMap { checkup ->
             checkup.items.map { item ->
                 val result = when (item.result) {
                     VerificationResult.Passed -> CheckupResultEntity.Passed
                     VerificationResult.NotPassed -> CheckupResultEntity.NotPassed
                     VerificationResult.Unknown -> CheckupResultEntity.Unknown
                 }
-                PreTripCheckupItemEntity(ticket.id, result, item.name, checkup.signerName ?: "")
+                TripTicketMedicalNameplateBeforeEntity(ticket.id, result, item.name, checkup.signerName ?: "")
             }
         }
         val preTripItemLocal = ruleSource as PreTripCheckupItemLocalDataSource
@@ -785,7 +785,7 @@ class TripTicketRepository(
         // A missing before or after mark writes no odometer row for that side.
         val odometerBefore = ticket.departArriveInfo.preTripOdometerInfo
         if (odometerBefore != null) {
-            val beforeEntity = OdometerBeforeEntity(
+            val beforeEntity = TripTicketOdometerInfoBeforeEntity(
                 ticket.id,
                 odometerBefore.value,
                 odometerBefore.inspectorFullName,
@@ -798,7 +798,7 @@ class TripTicketRepository(
 
         val odometerAfter = ticket.departArriveInfo.postTripOdometerInfo
         if (odometerAfter != null) {
-            val afterEntity = OdometerAfterEntity(
+            val afterEntity = TripTicketOdometerInfoAfterEntity(
                 ticket.id,
                 odometerAfter.value,
                 odometerAfter.inspectorFullName,
@@ -810,30 +810,30 @@ class TripTicketRepository(
         }
 
         // One insert per fuel, each in its own dispatcher switch. An empty list writes nothing.
-        for (fuel in ticket.fuelBefore) {
+        for (fuel in ticket.preTripFuel) {
             val entity = ApiRefuel.toFuelBeforeEntity(fuel, ticket.id)
             val fuelBeforeLocal = detailNameplateDatabase as FuelBeforeLocalDataSource
             withContext(fuelBeforeLocal.dispatcher) { fuelBeforeLocal.insert(entity) }
         }
 
-        for (refuel in ticket.refuels) {
-            val entity = ApiRefuel.toRefuelEntity(refuel, ticket.id)
+        for (refuel in ticket.refuel) {
+            val entity = FuelMappers.toRefuelEntity(refuel, ticket.id)
             val refuelLocal = qrCodeSource as RefuelLocalDataSource
             withContext(refuelLocal.dispatcher) { refuelLocal.insert(entity) }
         }
 
-        for (fuel in ticket.fuelAfter) {
+        for (fuel in ticket.postTripFuel) {
             val entity = ApiRefuel.toFuelAfterEntity(fuel, ticket.id)
             val fuelAfterLocal = statusDatabase as FuelAfterLocalDataSource
             withContext(fuelAfterLocal.dispatcher) { fuelAfterLocal.insert(entity) }
         }
     }
 
-    override suspend fun saveShortTickets(tickets: ArrayList<ShortTripTicket>) {
+    override suspend fun saveShortTickets(tickets: ArrayList<TripTicketShort>) {
         // Example: stored ids {A, B, C} and incoming {B, D}. Data for B and D is cleared first,
         // then staleIds is {A, C} and those are deleted, and finally the short rows for B and D
         // are saved. An empty list clears nothing and passes every stored id to deleteTickets.
-        val ids = tickets.map { it.id }
+        val ids = tickets.map { it.ticketId }
         (syncGateway as TicketCleanupLocalDataSource).clearTicketData(ids)
 
         val cleanupLocal = syncGateway as TicketCleanupLocalDataSource

@@ -338,32 +338,6 @@ abstract class UiHelpers5 {
         }
 
         @JvmStatic
-        fun JoinHelper.mapToUserModel(): ServiceIndividualsPerson {
-            val details = details
-            val address = details.address
-            // The licence is the first document whose typeCode is "40". Every document checked
-            // must be a DocumentRecord or the cast throws. With no match, or null documents, the
-            // licence field is null.
-            val license = documents?.firstOrNull { (it as DocumentRecord).typeCode == "40" } as DocumentRecord?
-            val document = document
-
-            return ServiceIndividualsPerson(
-                document,
-                AddressModel(address.street, address.city, address.postcode),
-                details.contacts,
-                details.info,
-                if (license != null) {
-                    IndividualDriverLicense(
-                        license.number,
-                        license.issuedBy,
-                        license.validUntil,
-                        license.issuer?.date)
-                } else {
-                    null
-                })
-        }
-
-        @JvmStatic
         fun toMonthName(month: Month): MonthName {
             // Month.value runs from 1 to 12, so MonthName.all needs 12 entries in calendar order.
             // JANUARY reads index 0.

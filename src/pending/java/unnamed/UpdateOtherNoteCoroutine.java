@@ -38,7 +38,7 @@ public final class UpdateOtherNoteCoroutine extends CoroutineLambda implements S
    /**
     * A null noteId inserts a new note; a non-null one updates that row.
     */
-   public UpdateOtherNoteCoroutine(Long noteId, RemoteFlowFactory factory, DowntimeType type, String text, DateTime date, List list, OptionHandler handler, Continuation2 completion) {
+   public UpdateOtherNoteCoroutine(Long noteId, RemoteFlowFactory factory, DowntimeType type, String text, DateTime date, List list, OtherNoteType handler, Continuation2 completion) {
       super(2, completion);
       this.caseId = 0;
       this.L$0 = noteId;
@@ -57,7 +57,7 @@ public final class UpdateOtherNoteCoroutine extends CoroutineLambda implements S
             ((UpdateOtherNoteCoroutine)create(Continuation2.of(lambdaArg1), (CoroutineScopeHandle)lambdaArg0)).invokeSuspend(Unit.INSTANCE);
             return Unit.INSTANCE;
          default:
-            ((UpdateOtherNoteCoroutine)create(Continuation2.of(lambdaArg1), (NoteEvent)lambdaArg0)).invokeSuspend(Unit.INSTANCE);
+            ((UpdateOtherNoteCoroutine)create(Continuation2.of(lambdaArg1), (NavigationAction)lambdaArg0)).invokeSuspend(Unit.INSTANCE);
             return Unit.INSTANCE;
       }
    }
@@ -67,7 +67,7 @@ public final class UpdateOtherNoteCoroutine extends CoroutineLambda implements S
       switch (this.caseId) {
          case 0:
             // The scope value is not kept; the copy takes the note id from L$0.
-            return new UpdateOtherNoteCoroutine((Long)this.L$0, (RemoteFlowFactory)this.capturedFirst, (DowntimeType)this.capturedSecond, (String)this.capturedThird, (DateTime)this.capturedFourth, (List)this.capturedFifth, (OptionHandler)this.capturedSixth, completion);
+            return new UpdateOtherNoteCoroutine((Long)this.L$0, (RemoteFlowFactory)this.capturedFirst, (DowntimeType)this.capturedSecond, (String)this.capturedThird, (DateTime)this.capturedFourth, (List)this.capturedFifth, (OtherNoteType)this.capturedSixth, completion);
          default:
             UpdateOtherNoteCoroutine coroutine = new UpdateOtherNoteCoroutine((Callback1)this.capturedFirst, (Callback1)this.capturedSecond, (StringPairHandler)this.capturedThird, (StringPairHandler)this.capturedFourth, (Action0)this.capturedFifth, (MessengerComponent)this.capturedSixth, completion);
             // The event must be stored before invokeSuspend runs, because case 1 reads it from
@@ -108,7 +108,7 @@ public final class UpdateOtherNoteCoroutine extends CoroutineLambda implements S
             } else {
                SessionContext scope = factory.getScope();
                List list = (List)this.capturedFifth;
-               OptionHandler handler = (OptionHandler)this.capturedSixth;
+               OtherNoteType handler = (OtherNoteType)this.capturedSixth;
                String text = (String)this.capturedThird;
                SpacerComposable.withTransaction(scope, new ShowNoteDialog(list, factory, handler, type, text, date, 2));
             }
@@ -116,17 +116,17 @@ public final class UpdateOtherNoteCoroutine extends CoroutineLambda implements S
             return Unit.INSTANCE;
          }
          default: {
-            NoteEvent event = (NoteEvent)this.L$0;
+            NavigationAction event = (NavigationAction)this.L$0;
             ResultChecks.throwOnFailure(result);
             // Each known event maps to exactly one callback or emit.
             if (event instanceof NavigateToHome) {
                ((Callback1)this.capturedFirst).invoke(((NavigateToHome)event).route);
             } else if (event instanceof NavigateToAddTruckManually) {
-               ((Callback1)this.capturedSecond).invoke(((NavigateToAddTruckManually)event).truckId);
+               ((Callback1)this.capturedSecond).invoke(((NavigateToAddTruckManually)event).diadocBoxId);
             } else if (event instanceof NavigateToEditTrailer) {
                StringPairHandler handler = (StringPairHandler)this.capturedThird;
                NavigateToEditTrailer trailerEvent = (NavigateToEditTrailer)event;
-               handler.invoke(trailerEvent.orderId, trailerEvent.trailerId);
+               handler.invoke(trailerEvent.diadocBoxId, trailerEvent.trailerId);
             } else if (event instanceof NavigateToEditCargo) {
                StringPairHandler handler = (StringPairHandler)this.capturedFourth;
                NavigateToEditCargo cargoEvent = (NavigateToEditCargo)event;

@@ -79,10 +79,6 @@ public final class ValueHolder12 implements EventSink, TextIntrinsics, Cancellab
         this.quinary = UiHelpers2.createInputHandler(mode, new PushServicesFactory(this, 2));
     }
 
-    public ValueHolder12(boolean booleanValue) {
-        this.kind = 14;
-    }
-
     public ValueHolder12(PlaceholderShape trianglePlaceholderCustomNode, PlaceholderShape pentagonPlaceholderCustomNode, PlaceholderNode starPlaceholderCustomNode, PlaceholderNode hexagonPlaceholderCustomNode) {
         this.kind = 5;
         this.primary = trianglePlaceholderCustomNode;
@@ -102,18 +98,6 @@ public final class ValueHolder12 implements EventSink, TextIntrinsics, Cancellab
         this.primary = constructor;
         this.quaternary = StateRenderer.Companion;
         this.quinary = ColorDefaults.DEFAULT;
-    }
-
-    public ValueHolder12(ModifiableChain clock) {
-        this.kind = 3;
-        clock.getClass();
-        this.primary = InitialState.INSTANCE;
-        ClockLazyInit clockInit = new ClockLazyInit(clock, 0);
-        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
-        this.secondary = UiHelpers2.createInputHandler(mode, clockInit);
-        this.tertiary = UiHelpers2.createInputHandler(mode, new ProviderFactory3(20));
-        this.quaternary = UiHelpers2.createInputHandler(mode, new ProviderFactory3(21));
-        this.quinary = UiHelpers2.createInputHandler(mode, new ProviderFactory3(22));
     }
 
     /**
@@ -683,10 +667,10 @@ public final class ValueHolder12 implements EventSink, TextIntrinsics, Cancellab
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         this.tertiary = UiHelpers2.createInputHandler(mode, firstInit);
         this.quaternary = UiHelpers2.createInputHandler(mode, new QuotientAndRemainder(this, 1));
-        ParagraphStyle paragraphStyle = contextualStyle.paragraphStyle;
+        ParagraphStyleSpec paragraphStyle = contextualStyle.paragraphStyle;
         AnnotatedText emptyText = AnnotatedTextUtils.EMPTY;
-        ArrayList arrayList = text.paragraphStyles;
-        String text2 = text.text;
+        List arrayList = text.paragraphStyles;
+        String text2 = text.text.toString();
         EmptyList emptyList = EmptyList.INSTANCE;
         List sortedStyles;
         if (arrayList != null) {
@@ -696,12 +680,12 @@ public final class ValueHolder12 implements EventSink, TextIntrinsics, Cancellab
         }
         // Flattens nested paragraph styles into consecutive, non-overlapping ranges.
         ArrayList arrayList2 = new ArrayList();
-        ArrayStack unnamedStack = new ArrayStack();
+        kotlin.collections.ArrayDeque unnamedStack = new kotlin.collections.ArrayDeque();
         int size = sortedStyles.size();
         int i = 0;
         for (int i2 = 0; i2 < size; i2++) {
             Range annotatedText = (Range) sortedStyles.get(i2);
-            Range annotatedText2 = Range.copyWith(annotatedText, paragraphStyle.merge((ParagraphStyle) annotatedText.item), 0, 0, 14);
+            Range annotatedText2 = Range.copyWith(annotatedText, paragraphStyle.merge((ParagraphStyleSpec) annotatedText.item), 0, 0, 14);
             Object item = annotatedText2.item;
             int i3 = annotatedText2.end;
             int i4 = annotatedText2.start;
@@ -734,7 +718,7 @@ public final class ValueHolder12 implements EventSink, TextIntrinsics, Cancellab
                 // of nesting.
                 if (i7 == i4 && i6 == i3) {
                     unnamedStack.removeLast();
-                    ParagraphStyle combined = ((ParagraphStyle) lastItem).merge((ParagraphStyle) item);
+                    ParagraphStyleSpec combined = ((ParagraphStyleSpec) lastItem).merge((ParagraphStyleSpec) item);
                     unnamedStack.addLast(new Range(i4, i3, combined));
                 } else if (i7 == i6) {
                     arrayList2.add(new Range(i7, i6, lastItem));
@@ -747,7 +731,7 @@ public final class ValueHolder12 implements EventSink, TextIntrinsics, Cancellab
                         ExceptionUtils.throwIllegalArgument();
                         throw null;
                     }
-                    ParagraphStyle combined = ((ParagraphStyle) lastItem).merge((ParagraphStyle) item);
+                    ParagraphStyleSpec combined = ((ParagraphStyleSpec) lastItem).merge((ParagraphStyleSpec) item);
                     unnamedStack.addLast(new Range(i4, i3, combined));
                 }
             } else {
@@ -790,7 +774,7 @@ public final class ValueHolder12 implements EventSink, TextIntrinsics, Cancellab
                 annotations = emptyList;
             }
             AnnotatedText paragraphText = new AnnotatedText(substring, annotations);
-            ParagraphStyle style = (ParagraphStyle) range.item;
+            ParagraphStyleSpec style = (ParagraphStyleSpec) range.item;
             // A direction of 0 takes the contextual style's text direction. All other fields come
             // from the paragraph's own style.
             if (style.textDirection == 0) {
@@ -799,11 +783,11 @@ public final class ValueHolder12 implements EventSink, TextIntrinsics, Cancellab
                 long lineHeight = style.lineHeight;
                 TextIndent textIndent = style.textIndent;
                 PlatformParagraphStyle platformStyle = style.platformStyle;
-                LineHeightStyle lineHeightStyle = style.lineHeightStyle;
+                en9 lineHeightStyle = style.lineHeightStyle;
                 int i14 = style.lineBreak;
                 int i15 = style.hyphens;
                 TextMotion textMotion = style.textMotion;
-                style = new ParagraphStyle(i13, i12, lineHeight, textIndent, platformStyle, lineHeightStyle, i14, i15, textMotion);
+                style = new ParagraphStyleSpec(i13, i12, lineHeight, textIndent, platformStyle, lineHeightStyle, i14, i15, textMotion);
             }
             TextStyleSpan mergedStyle2 = new TextStyleSpan(contextualStyle.spanStyle, paragraphStyle.merge(style));
             List list2 = paragraphText.annotations;
@@ -1133,29 +1117,6 @@ public final class ValueHolder12 implements EventSink, TextIntrinsics, Cancellab
         return bidi;
     }
 
-    /**
-     * The method must be non-empty. A body is rejected where the method does not allow one, and
-     * required for POST, PUT, PATCH, PROPPATCH, QUERY and REPORT.
-     */
-    public void setMethod(String method, RequestBody body) {
-        method.getClass();
-        if (!(method.length() > 0)) {
-            Preconditions.throwIllegalArgument("method.isEmpty() == true");
-            return;
-        }
-        if (body != null) {
-            if (!okhttp3.internal.http.HttpMethod.permitsRequestBody(method)) {
-                Preconditions.throwIllegalArgumentMessage(PathFactory.join("method ", method, " must not have a request body."));
-                return;
-            }
-        } else if (method.equals("POST") || method.equals("PUT") || method.equals("PATCH") || method.equals("PROPPATCH") || method.equals("QUERY") || method.equals("REPORT")) {
-            Preconditions.throwIllegalArgumentMessage(PathFactory.join("method ", method, " must have a request body."));
-            return;
-        }
-        this.secondary = method;
-        this.quaternary = body;
-    }
-
     @Override
     public float getFirstValue() {
         return ((Number) ((Lazy) this.tertiary).getValue()).floatValue();
@@ -1310,17 +1271,6 @@ public final class ValueHolder12 implements EventSink, TextIntrinsics, Cancellab
         return offset;
     }
 
-    public void putHeader(String name, String value) {
-        value.getClass();
-        HeadersBuilder headersBuilder = (HeadersBuilder) this.tertiary;
-        headersBuilder.getClass();
-        ComposeComponents2.checkHeaderName(name);
-        ComposeComponents2.checkHeaderValue(value, name);
-        // Removes every existing value first, so the name ends up with exactly this one value.
-        headersBuilder.removeAll(name);
-        ComposeComponents2.addHeader(headersBuilder, name, value);
-    }
-
     /**
      * The event is stamped with both wall-clock and monotonic time and handed to the event store's
      * executor. Delivery and errorCallback happen asynchronously.
@@ -1350,18 +1300,6 @@ public final class ValueHolder12 implements EventSink, TextIntrinsics, Cancellab
             return;
         }
         io.sentry.u1.l("Null transformer");
-    }
-
-    public void setUrl(String url) {
-        url.getClass();
-        if (StringOps.startsWith(url, "ws:", true)) {
-            url = "http:".concat(url.substring(3));
-        } else if (StringOps.startsWith(url, "wss:", true)) {
-            url = "https:".concat(url.substring(4));
-        }
-        UrlBuilder builder = new UrlBuilder(0);
-        builder.parse(null, url);
-        this.primary = builder.build();
     }
 
     @Override

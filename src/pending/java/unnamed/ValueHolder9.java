@@ -113,7 +113,7 @@ public final class ValueHolder9 implements StringSink, ActionMapper, KeyLookup, 
 
     public ValueHolder9(ScreenDensity density) {
         this.kind = 18;
-        float scrollFriction = FlingDefaults.scrollFriction;
+        float scrollFriction = android.view.ViewConfiguration.getScrollFriction();
         ExponentialFlingDecay decay = new ExponentialFlingDecay();
         decay.initialVelocity = scrollFriction;
         // Friction is linear in screen density; density 2 gives twice the friction of density 1.
@@ -444,13 +444,13 @@ public final class ValueHolder9 implements StringSink, ActionMapper, KeyLookup, 
     public long encode(float f) {
         // The exponential is scaled by 1000 and truncated before multiplying by 1,000,000, so
         // finer fractions are dropped; e.g. 0.5 gives 500, then 500,000,000.
-        return (long) (Math.exp(((ExponentialFlingDecay) this.value).splineDeceleration(f) / (DecayConstants.decelerationRate - 1.0d)) * 1000.0d) * 1000000L;
+        return (long) (Math.exp(((ExponentialFlingDecay) this.value).logn(f) / (DecayConstants.decelerationRate - 1.0d)) * 1000.0d) * 1000000L;
     }
 
     @Override
     public float combine(float f, float f2) {
         ExponentialFlingDecay exponentialFlingDecay = (ExponentialFlingDecay) this.value;
-        double deceleration = exponentialFlingDecay.splineDeceleration(f2);
+        double deceleration = exponentialFlingDecay.logn(f2);
         double rate = DecayConstants.decelerationRate;
         double coefficient = exponentialFlingDecay.initialVelocity * exponentialFlingDecay.friction;
         float exp = (float) (Math.exp(rate / (rate - 1.0d) * deceleration) * coefficient);
@@ -473,7 +473,7 @@ public final class ValueHolder9 implements StringSink, ActionMapper, KeyLookup, 
         // Dividing by 1,000,000 undoes the final scaling that encode applies; the remainder is
         // dropped.
         long j2 = j / 1000000;
-        FlingInfo decayDuration = ((ExponentialFlingDecay) this.value).getDecayDuration(f2);
+        FlingInfo decayDuration = ((ExponentialFlingDecay) this.value).flingInfo(f2);
         long j3 = decayDuration.duration;
         // A duration of zero or less counts as finished (fraction 1) instead of dividing by zero;
         // e.g. 150 of 300 gives 0.5.
@@ -485,7 +485,7 @@ public final class ValueHolder9 implements StringSink, ActionMapper, KeyLookup, 
     @Override
     public float scale(long j, float f) {
         long j2 = j / 1000000;
-        FlingInfo decayDuration = ((ExponentialFlingDecay) this.value).getDecayDuration(f);
+        FlingInfo decayDuration = ((ExponentialFlingDecay) this.value).flingInfo(f);
         long j3 = decayDuration.duration;
         float coefficient = FlingSpline.evaluate(j3 > 0 ? ((float) j2) / ((float) j3) : 1.0f).velocityCoefficient;
         return Math.signum(decayDuration.initialVelocity) * coefficient * decayDuration.distance / ((float) j3) * 1000.0f;

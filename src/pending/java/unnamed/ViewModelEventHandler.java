@@ -4,14 +4,14 @@ import kotlin.Unit;
 
 /**
  * Kind 0 expects a RoutePointField and a Notes state. Any other kind expects a
- * TransferDirection and a TransferState. A mismatch fails at the casts.
+ * TransferDirection and a WaybillIdEvent (the waybill screen's flow config). A mismatch fails at the casts.
  */
 public final class ViewModelEventHandler implements ValueMapper {
 	public final WaybillFlowComponent viewModel;
-	public final WaybillFlowState state;
+	public final WaybillFlowConfig state;
 	public final int kind;
 
-	public ViewModelEventHandler(WaybillFlowComponent viewModel, WaybillFlowState state, int kind) {
+	public ViewModelEventHandler(WaybillFlowComponent viewModel, WaybillFlowConfig state, int kind) {
 		this.kind = kind;
 		this.viewModel = viewModel;
 		this.state = state;
@@ -21,18 +21,18 @@ public final class ViewModelEventHandler implements ValueMapper {
 	public final Object invoke(Object obj) {
 		int kind = this.kind;
 		Unit unit = Unit.INSTANCE;
-		WaybillFlowState state = this.state;
+		WaybillFlowConfig state = this.state;
 		WaybillFlowComponent viewModel = this.viewModel;
 		switch (kind) {
 			case 0: {
 				RoutePointField field =
 					(RoutePointField) obj;
 				field.getClass();
-				HandlerRegistry registry = viewModel.childSlotNavigation;
+				lb6 registry = viewModel.childSlotNavigation;
 				Notes notes = (Notes) state;
 				// The third argument is passed as null. The waybill id and screen configuration
 				// come from the Notes state.
-				NoteFieldUpdate update = new NoteFieldUpdate(notes.waybillId, field, null,
+				EditingNoteConfig update = new EditingNoteConfig(notes.waybillId, field, null,
 					notes.editingNotesScreenConfiguration);
 				registry.addHandler(new ListEnsureTail(update,
 						0),
@@ -42,12 +42,12 @@ public final class ViewModelEventHandler implements ValueMapper {
 			default: {
 				TransferDirection direction = (TransferDirection) obj;
 				direction.getClass();
-				HandlerRegistry registry2 = viewModel.childSlotNavigation;
-				TransferRequest request =
-					new TransferRequest(((TransferState) state).waybillId,
+				lb6 registry2 = viewModel.childSlotNavigation;
+				Revision request =
+					new Revision(((WaybillIdEvent) state).waybillId,
 						direction);
 				// Both branches register a handler on childSlotNavigation and return Unit.
-				registry2.addHandler(new TransferCallback(14, request),
+				registry2.addHandler(new ActionRequest(14, request),
 					new ActionArgsAlt(3));
 				return unit;
 			}

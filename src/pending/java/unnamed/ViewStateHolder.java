@@ -34,7 +34,7 @@ public final class ViewStateHolder implements DispatchableState {
     public final Object dispatch(UserInputMode userInputMode, SuspendTwoArgFunction suspendTwoArgFunction, ContinuationBase continuationBase) {
         // If the block suspends, callers get the suspension marker; otherwise they get Unit. The
         // block's own result is never returned.
-        Object result = SuspendScopes.runSuspendBlock(new ScopedSuspendLambda(this, userInputMode, suspendTwoArgFunction, null, 25), continuationBase);
+        Object result = UiHelpers6.runSuspendBlock(new ScopedSuspendLambda(this, userInputMode, suspendTwoArgFunction, null, 25), continuationBase);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 

@@ -61,7 +61,7 @@ public final class WaybillCommentsSerializer implements GeneratedSerializer {
 
     static {
         INSTANCE = new WaybillCommentsSerializer();
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("Comments", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.brirolor.logistics.feature.waybill.logic.flow.internal.DefaultWaybillFlowComponent.Config.Comments", INSTANCE, 1);
         generated.addElement("waybillId", false);
         descriptor = generated;
     }

@@ -51,8 +51,8 @@ public final class WaybillDetailsStore extends SubscribableScope {
                 return;
             }
             if (event instanceof SigningStatusClicked) {
-                Waybill waybill = ((SigningStatusClicked) event).waybill;
-                WaybillStatus waybillStatus = waybill.status;
+                WaybillRecord waybill = ((SigningStatusClicked) event).waybill;
+                OrderStatus waybillStatus = waybill.status;
                 String id = waybill.header.id;
                 id.getClass();
                 TripTicketBase signingStatus;
@@ -205,13 +205,13 @@ public final class WaybillDetailsStore extends SubscribableScope {
                             Preconditions.unreachable();
                             return;
                     }
-                    NoteMode noteMode;
+                    NoteOpenMode noteMode;
                     // Only ordinals 0 and 5 open an editable note. For example, ordinal 5 opens an
                     // editable Unloading note, while ordinal 6 opens a view-only Unloading note.
                     switch (waybillWithDocflow2.waybill.status.ordinal()) {
                         case 0:
                         case 5:
-                            noteMode = NoteMode.IsEditableNote;
+                            noteMode = NoteOpenMode.IsEditableNote;
                             break;
                         case 1:
                         case 2:
@@ -223,7 +223,7 @@ public final class WaybillDetailsStore extends SubscribableScope {
                         case 9:
                         case 10:
                         case 11:
-                            noteMode = NoteMode.IsViewingNote;
+                            noteMode = NoteOpenMode.IsViewingNote;
                             break;
                         default:
                             Preconditions.unreachable();
@@ -241,8 +241,8 @@ public final class WaybillDetailsStore extends SubscribableScope {
         // docflowStatus.
         if (currentValue5 instanceof LoadedWaybill) {
             LoadedWaybill loaded3 = (LoadedWaybill) currentValue5;
-            DocflowStatus docflowStatus = loaded3.waybillWithDocflow.waybill.docflowStatus;
-            ColorFactory.launch(coroutineScope2, null, null, new StatusTask(loaded3, this, docflowStatus, null, 8), 3);
+            OrderNote docflowStatus = loaded3.waybillWithDocflow.waybill.docflowStatus;
+            ColorFactory.launch(coroutineScope2, null, null, new MultiStepSuspendLambda(loaded3, this, docflowStatus, null, 8), 3);
         }
     }
 
@@ -287,7 +287,7 @@ public final class WaybillDetailsStore extends SubscribableScope {
             WaybillDetailsFlow detailsFlow = ((WaybillRepository) waybillApi2).observeWaybillDetails(title2);
             kotlinx.coroutines.flow.Flow distinctFlow = AppUiHelpers.distinctUntilChanged(new ContinuationWrapper3(detailsFlow, 11));
             ShipmentCoroutine combiner = new ShipmentCoroutine(this, null, 3);
-            AppUiHelpers.launchIn(new CombinedFlow(statusFlow, distinctFlow, combiner, 2), coroutineScope2);
+            AppUiHelpers.launchIn(new FlowMerger(statusFlow, distinctFlow, combiner, 2), coroutineScope2);
             UpdatesFlow updates = ((SyncService) deps.syncService).updates;
             FlowAdapter flowAdapter = new FlowAdapter(updates);
             TransformFlow transformFlow = new TransformFlow(flowAdapter, this, 6);

@@ -10,16 +10,16 @@ public final class WaybillOpenRouteComponent implements ComponentContext {
     public final ComponentContext delegate;
     public final RouteNavigator navigator;
     public final String waybillId;
-    public final RouteAnalytics analytics;
+    public final kotlin.jvm.functions.Function0 analytics;
     public final yud state;
 
-    public WaybillOpenRouteComponent(final ComponentContext delegate, final RouteNavigator navigator, final String text, final RouteAnalytics analytics) {
+    public WaybillOpenRouteComponent(final ComponentContext delegate, final RouteNavigator navigator, final String text, final kotlin.jvm.functions.Function0 analytics) {
         this.delegate = delegate;
         this.navigator = navigator;
         this.waybillId = text;
         this.analytics = analytics;
         // Starts in RouteInitialState before the coroutine below runs.
-        this.state = dpa.f(RouteInitialState.INSTANCE);
+        this.state = SupportUiUtils.MutableStateFlow(RouteInitialState.INSTANCE);
         final kotlinx.coroutines.CoroutineScope scope = iu4.w(this);
         final AnalyticsTracker tracker = AnalyticsTrackers.DEFAULT;
         final Map params = Collections.singletonMap("waybill_id", text);

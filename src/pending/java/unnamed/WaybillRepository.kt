@@ -379,7 +379,7 @@ class WaybillRepository(
                 mapOf(
                     "waybill_count" to loaded.waybills.size,
                     "different_carrier_organization_count" to
-                        loaded.waybills.distinctBy { it.carrierOrganization.id }.size
+                        loaded.waybills.distinctBy { it.carrier?.id }.size
                 )
             )
             Result.success(loaded)

@@ -73,7 +73,7 @@ class WaybillRepository2(
         val source = dispatcherProvider.sendTitle(orderId, request)
         // The current time comes from the device clock in the zone TariffStore reports, and the
         // mapper receives it as now.
-        val now = Utils.toLocalDateTime(SystemClock.now(), TimeZones.of(TariffStore.currentZone()))
+        val now = Utils.toLocalDateTime(Clock.instance.now(), TimeZones.of(TariffStore.currentZone()))
         // On this path signing is never deferred, so the flag is passed as false.
         return DocflowMapper.toWaybill(source, false, now).waybill
     }
@@ -133,10 +133,10 @@ class WaybillRepository2(
                 it.count,
                 it.note,
                 when (it.kind) {
-                    RoutePointKindEntity.Loading -> RoutePointKind.Loading
-                    RoutePointKindEntity.Unloading -> RoutePointKind.Unloading
-                    RoutePointKindEntity.Readdress -> RoutePointKind.Readdress
-                    RoutePointKindEntity.Unknown -> RoutePointKind.Unknown
+                    RoutePointType.Loading -> RoutePointType.Loading
+                    RoutePointType.Unloading -> RoutePointType.Unloading
+                    RoutePointType.Readdress -> RoutePointType.Readdress
+                    RoutePointType.Unknown -> RoutePointType.Unknown
                 }
             )
         }
@@ -209,10 +209,10 @@ class WaybillRepository2(
                 it.name,
                 it.inn,
                 when (it.role) {
-                    PartyRoleEntity.Carrier -> PartyRole.Carrier
-                    PartyRoleEntity.Consignee -> PartyRole.Consignee
-                    PartyRoleEntity.Consignor -> PartyRole.Consignor
-                    PartyRoleEntity.Warehouse -> PartyRole.Warehouse
+                    PartyRole.Carrier -> PartyRole.Carrier
+                    PartyRole.Consignee -> PartyRole.Consignee
+                    PartyRole.Consignor -> PartyRole.Consignor
+                    PartyRole.Warehouse -> PartyRole.Warehouse
                 },
                 it.kpp,
                 it.address,
@@ -225,7 +225,7 @@ class WaybillRepository2(
         val condDb = documentSource as DocumentSourceImpl
         return (withContext(
             condDb.dispatcher,
-            PointLoader(condDb, orderId, OrderConditionStatus.Loading, null, 25)
+            PointLoader(condDb, orderId, OperationType.Loading, null, 25)
         ) as List<PointDraft>).map {
             ContactInfo(it.name, it.phone)
         }
@@ -235,7 +235,7 @@ class WaybillRepository2(
         val contactOrgStore = queryCache as QueryCacheImpl
         return (withContext(
             contactOrgStore.dispatcher,
-            PointLoader(contactOrgStore, orderId, OrderConditionStatus.Loading, null, 26)
+            PointLoader(contactOrgStore, orderId, OperationType.Loading, null, 26)
         ) as List<RouteDraft>).map {
             RouteDto(it.name, it.phone)
         }
@@ -259,7 +259,7 @@ class WaybillRepository2(
             deferredSigns.dispatcher,
             DeferredSignLoader(deferredSigns, waybillId, null, 1)
         ) as Boolean
-        val now = Utils.toLocalDateTime(SystemClock.now(), TimeZones.of(TariffStore.currentZone()))
+        val now = Utils.toLocalDateTime(Clock.instance.now(), TimeZones.of(TariffStore.currentZone()))
         // The deferred-sign flag read from the title store is passed to the mapper here.
         // loadWaybill and fetchDocumentTitle always pass false instead.
         val resolution = DocflowMapper.toWaybill(source, isDeferredSign, now)
@@ -339,7 +339,7 @@ class WaybillRepository2(
         val cargoPointsDb = documentSource as DocumentSourceImpl
         return (withContext(
             cargoPointsDb.dispatcher,
-            PointLoader(cargoPointsDb, orderId, OrderConditionStatus.Unloading, null, 25)
+            PointLoader(cargoPointsDb, orderId, OperationType.Unloading, null, 25)
         ) as List<PointDraft>).map {
             ContactInfo(it.name, it.phone)
         }
@@ -348,7 +348,7 @@ class WaybillRepository2(
         val routesDb = queryCache as QueryCacheImpl
         return (withContext(
             routesDb.dispatcher,
-            PointLoader(routesDb, orderId, OrderConditionStatus.Unloading, null, 26)
+            PointLoader(routesDb, orderId, OperationType.Unloading, null, 26)
         ) as List<RouteDraft>).map {
             RouteDto(it.name, it.phone)
         }
@@ -379,7 +379,7 @@ class WaybillRepository2(
     override fun saveLoadingPoints(
         orderId: String,
         points: List<ContactInfo>,
-        status: OrderConditionStatus
+        status: OperationType
     ) {
         // Each point is tagged with orderId and the given status. The whole list is handed to one
         // PointWriter through Utils.transaction.
@@ -397,7 +397,7 @@ class WaybillRepository2(
     override fun saveUnloadingPoints(
         orderId: String,
         points: List<RouteDto>,
-        status: OrderConditionStatus
+        status: OperationType
     ) {
         // Each draft gets a fresh random id, so ids differ between repeated saves of the same
         // list.
@@ -453,10 +453,10 @@ class WaybillRepository2(
                 contact.name,
                 contact.inn,
                 when (contact.role) {
-                    PartyRoleEntity.Carrier -> PartyRole.Carrier
-                    PartyRoleEntity.Consignee -> PartyRole.Consignee
-                    PartyRoleEntity.Consignor -> PartyRole.Consignor
-                    PartyRoleEntity.Warehouse -> PartyRole.Warehouse
+                    PartyRole.Carrier -> PartyRole.Carrier
+                    PartyRole.Consignee -> PartyRole.Consignee
+                    PartyRole.Consignor -> PartyRole.Consignor
+                    PartyRole.Warehouse -> PartyRole.Warehouse
                 },
                 contact.kpp,
                 contact.address,
@@ -517,11 +517,11 @@ class WaybillRepository2(
             LoadingReference(body.value)
         }
         // Only the first loading work note is used. Later ones are ignored.
-        val note = terms.firstOrNull { it.kind == LoadingStatusKind.Loading }?.let {
+        val note = terms.firstOrNull { it.kind == NoteDirection.Loading }?.let {
             LoadingWorkItem(it.text)
         }
         // For enum entries, === behaves the same as ==.
-        val dataState = logflareConfig.filter { it.kind === NoteKind.LoadingOtherNote }.map {
+        val dataState = logflareConfig.filter { it.kind === OtherNoteType.LoadingOtherNote }.map {
             LoadingNoteItem(it.id.toString(),
                 mapDowntimeType(it.downtimeType), it.text, it.date)
         }
@@ -534,10 +534,10 @@ class WaybillRepository2(
         // Same rule as for loading conditions: no unloading rows give null.
         val unloadingConditionOnly = driverObligations.filter { it.condition === CargoCondition.UnloadingCargoCondition }.
             takeIf { it.isNotEmpty() }?.map { it.toCargoConditionNote() }?.let(::UnloadingCondition)
-        val uploadOnly = terms.firstOrNull { it.kind == LoadingStatusKind.Unloading }?.let {
+        val uploadOnly = terms.firstOrNull { it.kind == NoteDirection.Unloading }?.let {
             UnloadingWorkItem(it.text)
         }
-        val params = logflareConfig.filter { it.kind == NoteKind.UnloadingOtherNote }.map {
+        val params = logflareConfig.filter { it.kind == OtherNoteType.UnloadingOtherNote }.map {
             UnloadingNoteItem(it.id.toString(),
                 mapDowntimeType(it.downtimeType), it.text, it.date)
         }
@@ -568,10 +568,10 @@ class WaybillRepository2(
                 it.arrivalDate, it.departureDate, it.address,
                 it.comment, it.weight, it.count,
                 it.note, when (it.kind) {
-                    RoutePointKindEntity.Loading -> RoutePointKind.Loading
-                    RoutePointKindEntity.Unloading -> RoutePointKind.Unloading
-                    RoutePointKindEntity.Readdress -> RoutePointKind.Readdress
-                    RoutePointKindEntity.Unknown -> RoutePointKind.Unknown
+                    RoutePointType.Loading -> RoutePointType.Loading
+                    RoutePointType.Unloading -> RoutePointType.Unloading
+                    RoutePointType.Readdress -> RoutePointType.Readdress
+                    RoutePointType.Unknown -> RoutePointType.Unknown
                 })
         }
         val prevRun = Client(mediaDb.clientId)
@@ -655,13 +655,13 @@ class WaybillRepository2(
         // Reception requests the consignor's reception title, and Delivery requests the
         // consignee's delivery title.
         val titleKind = when (direction) {
-            TransferDirection.Reception -> TitleKind.ConsignorReceptionTitle
-            TransferDirection.Delivery -> TitleKind.ConsigneeDeliveryTitle
+            TransferDirection.Reception -> WaybillTitleType.ConsignorReceptionTitle
+            TransferDirection.Delivery -> WaybillTitleType.ConsigneeDeliveryTitle
         }
         // Only the title kind and URL are set. All remaining request fields are null.
         val request = FormEngine(titleKind, titleUrl, null, null, null, null, null, null, null, null, null)
         val source = dispatcherProvider.sendTitle(waybillId, request)
-        val now = Utils.toLocalDateTime(SystemClock.now(), TimeZones.of(TariffStore.currentZone()))
+        val now = Utils.toLocalDateTime(Clock.instance.now(), TimeZones.of(TariffStore.currentZone()))
         return DocflowMapper.toWaybill(source, false, now).waybill
     }
 
@@ -846,10 +846,10 @@ class WaybillRepository2(
         // Callers can tell the two states apart.
         val contacts = if (item.hasContacts) securityCargoRoutePoints.map { entity ->
             val role = when (entity.role) {
-                PartyRoleEntity.Carrier -> PartyRole.Carrier
-                PartyRoleEntity.Consignee -> PartyRole.Consignee
-                PartyRoleEntity.Consignor -> PartyRole.Consignor
-                PartyRoleEntity.Warehouse -> PartyRole.Warehouse
+                PartyRole.Carrier -> PartyRole.Carrier
+                PartyRole.Consignee -> PartyRole.Consignee
+                PartyRole.Consignor -> PartyRole.Consignor
+                PartyRole.Warehouse -> PartyRole.Warehouse
             }
             WaybillContact(entity.id, entity.name,
                 entity.inn, role, entity.kpp, entity.address, entity.phone, entity.organizationId)
@@ -898,10 +898,10 @@ class WaybillRepository2(
                 it.arrivalDate, it.departureDate, it.address,
                 it.comment, it.weight, it.count,
                 it.note, when (it.kind) {
-                    RoutePointKindEntity.Loading -> RoutePointKind.Loading
-                    RoutePointKindEntity.Unloading -> RoutePointKind.Unloading
-                    RoutePointKindEntity.Readdress -> RoutePointKind.Readdress
-                    RoutePointKindEntity.Unknown -> RoutePointKind.Unknown
+                    RoutePointType.Loading -> RoutePointType.Loading
+                    RoutePointType.Unloading -> RoutePointType.Unloading
+                    RoutePointType.Readdress -> RoutePointType.Readdress
+                    RoutePointType.Unknown -> RoutePointType.Unknown
                 })
         }
         val addressCount = Client(item.clientId)

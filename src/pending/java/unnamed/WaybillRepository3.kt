@@ -149,32 +149,32 @@ class WaybillRepository3(
             // Loading uses the first Loading point and unloading uses the last Unloading point.
             // Null route points leave the address and both dates null.
             val loading = routePoints?.firstOrNull { point ->
-                point.kind == EventType2.Loading
+                point.kind == RoutePointType.Loading
             }
             val unloading = routePoints?.lastOrNull { point ->
-                point.kind == EventType2.Unloading
+                point.kind == RoutePointType.Unloading
             }
             // A transportation without a waybill gets an empty site part in its key.
             val key = OrderKey(transportation.id, waybill?.number ?: "")
 
             val status = when (transportation.status) {
-                ActionKind.ReceptionWaitDriverApprove -> OrderStatus.ReceptionWaitDriverApprove
+                TransportationStatus.ReceptionWaitDriverApprove -> OrderStatus.ReceptionWaitDriverApprove
                 // Three consignor sub-states collapse into one status, and the three consignee
                 // states below do the same. Saving and reloading therefore keeps only the
                 // collapsed status.
-                ActionKind.ReceptionWaitConsignorSignature,
-                ActionKind.ReceptionWaitConsignorApprove,
-                ActionKind.ReceptionWaitConsignorDraft -> OrderStatus.ReceptionWaitConsignorSignature
-                ActionKind.ReceptionWaitCarrierSignature -> OrderStatus.ReceptionWaitCarrierSignature
-                ActionKind.ReceptionWaitCarrierSignatureDelivery -> OrderStatus.ReceptionWaitCarrierSignatureDelivery
-                ActionKind.OnTheWay -> OrderStatus.OnTheWay
-                ActionKind.DeliveryWaitDriverApprove -> OrderStatus.DeliveryWaitDriverApprove
-                ActionKind.DeliveryWaitConsigneeSignature,
-                ActionKind.DeliveryWaitConsigneeApprove,
-                ActionKind.DeliveryWaitConsigneeDraft -> OrderStatus.DeliveryWaitConsigneeSignature
-                ActionKind.DeliveryWaitCarrierSignature -> OrderStatus.DeliveryWaitCarrierSignature
-                ActionKind.DeliveryWaitCarrierSignatureDelivery -> OrderStatus.DeliveryWaitCarrierSignatureDelivery
-                ActionKind.PartialDeliveryWaitCarrierReaddressSign -> OrderStatus.PartialDeliveryWaitCarrierReaddressSign
+                TransportationStatus.ReceptionWaitConsignorSignature,
+                TransportationStatus.ReceptionWaitConsignorApprove,
+                TransportationStatus.ReceptionWaitConsignorDraft -> OrderStatus.ReceptionWaitConsignorSignature
+                TransportationStatus.ReceptionWaitCarrierSignature -> OrderStatus.ReceptionWaitCarrierSignature
+                TransportationStatus.ReceptionWaitCarrierSignatureDelivery -> OrderStatus.ReceptionWaitCarrierSignatureDelivery
+                TransportationStatus.OnTheWay -> OrderStatus.OnTheWay
+                TransportationStatus.DeliveryWaitDriverApprove -> OrderStatus.DeliveryWaitDriverApprove
+                TransportationStatus.DeliveryWaitConsigneeSignature,
+                TransportationStatus.DeliveryWaitConsigneeApprove,
+                TransportationStatus.DeliveryWaitConsigneeDraft -> OrderStatus.DeliveryWaitConsigneeSignature
+                TransportationStatus.DeliveryWaitCarrierSignature -> OrderStatus.DeliveryWaitCarrierSignature
+                TransportationStatus.DeliveryWaitCarrierSignatureDelivery -> OrderStatus.DeliveryWaitCarrierSignatureDelivery
+                TransportationStatus.PartialDeliveryWaitCarrierReaddressSign -> OrderStatus.PartialDeliveryWaitCarrierReaddressSign
                 // A missing status and all remaining ones are shown as unknown
                 else -> OrderStatus.Unknown
             }
@@ -247,7 +247,7 @@ class WaybillRepository3(
         val endReached = transportations.size + skip >= apiPage.totalCount
         // Unlike fetchWaybills, the update time here is the current clock in the configured time
         // zone.
-        val updateTime = atTimeZone(SystemClock.current.now(), DateProvider.timeZoneOf(AppSettings.timeZoneId()))
+        val updateTime = atTimeZone(Clock.instance.now(), DateProvider.timeZoneOf(AppSettings.timeZoneId()))
         return WaybillPage(list, endReached, updateTime)
     }
 
@@ -324,7 +324,7 @@ class WaybillRepository3(
         // Counters are overwritten with the page's time, or with the current time if the page has
         // none. Otherwise null is passed.
         val updateTime = if (overwriteCounters) page.updateTime
-            ?: atTimeZone(SystemClock.current.now(), DateProvider.timeZoneOf(AppSettings.timeZoneId())) else null
+            ?: atTimeZone(Clock.instance.now(), DateProvider.timeZoneOf(AppSettings.timeZoneId())) else null
 
         // All row groups and the update time go to the scope holder in a single call.
         scopeHolder.insertOrUpdate(statusUpdates, scopeId, waybills, contacts, items, permissions, updateTime)

@@ -39,27 +39,27 @@ public final class WaybillsActionAdapter extends f88 implements NoArgFunction {
             // The messenger request is sent before onBackClicked runs.
             case 0:
             {
-                ((DefaultWaybillComponent) this.receiver).messenger.channel.send(new MessengerRequest());
-                ((DefaultWaybillComponent) this.receiver).onBackClicked();
+                ((DefaultWaybillComponent) this.receiver).messengerComponent.channel.send(new MessengerRequest());
+                ((DefaultWaybillComponent) this.receiver).onBackClick();
                 return Unit.INSTANCE;
             }
             case 1:
             {
-                ((DefaultWaybillComponent) this.receiver).onBackClicked();
+                ((DefaultWaybillComponent) this.receiver).onBackClick();
                 return Unit.INSTANCE;
             }
             case 2:
             {
-                ((DefaultWaybillComponent) this.receiver).onBackClicked();
+                ((DefaultWaybillComponent) this.receiver).onBackClick();
                 return Unit.INSTANCE;
             }
             case 3:
             {
-                ((DefaultWaybillComponent) this.receiver).onBackClicked();
+                ((DefaultWaybillComponent) this.receiver).onBackClick();
                 return Unit.INSTANCE;
             }
             case 4:
-                return new WaybillDetailsStore((DetailsStoreOwner) this.receiver);
+                return new WaybillDetailsStore((WaybillDetailsDependencies) this.receiver);
             case 5:
                 ((InternalRouterWithTransitions) this.receiver).navigation.navigate(NavigationTarget.INTERNAL_ROUTER, new ActionArgsAlt(23));
                 return Unit.INSTANCE;
@@ -70,9 +70,9 @@ public final class WaybillsActionAdapter extends f88 implements NoArgFunction {
             {
                 // The analytics event is tracked before the link is opened, so it is recorded even
                 // when no app can open the link.
-                AnalyticsExtensions.trackEvent(Analytics.INSTANCE, "waybills_empty_driver_mode_info_click", transferSource);
+                Analytics.logEvent(Analytics.INSTANCE, "waybills_empty_driver_mode_info_click", transferSource);
                 String urlString = "logistics_waybills_driver_empty_info_link";
-                RemoteConfig remoteConfig = RemoteConfigHolder.remoteConfig;
+                RemoteConfigProvider remoteConfig = (RemoteConfigProvider) GlobalState.remoteConfigDelegate;
                 // A null remote config, or a null value for the key, keeps the fallback link.
                 if (remoteConfig != null) {
                     String string = remoteConfig.getString(urlString, url_support_page_driver_from_delegate);
@@ -106,9 +106,9 @@ public final class WaybillsActionAdapter extends f88 implements NoArgFunction {
             {
                 // Same flow as case 7, but with the consignee event name, config key and fallback
                 // link.
-                AnalyticsExtensions.trackEvent(Analytics.INSTANCE, "waybills_empty_consignee_mode_info_click", transferSource);
+                Analytics.logEvent(Analytics.INSTANCE, "waybills_empty_consignee_mode_info_click", transferSource);
                 String urlString = "logistics_waybills_consignee_empty_info_link";
-                RemoteConfig remoteConfig = RemoteConfigHolder.remoteConfig;
+                RemoteConfigProvider remoteConfig = (RemoteConfigProvider) GlobalState.remoteConfigDelegate;
                 if (remoteConfig != null) {
                     String string = remoteConfig.getString(urlString, url_support_page_consignee_from_delegate);
                     if (string != null) {
@@ -160,7 +160,7 @@ public final class WaybillsActionAdapter extends f88 implements NoArgFunction {
             case 19:
                 ((TabCallback) this.receiver).eventSink.accept(WaybillCloseEvent.INSTANCE);
                 // The close event goes to the sink before the banner analytics event is tracked.
-                AnalyticsExtensions.trackEvent(Analytics.INSTANCE, "consignee_banner_close", TransferSource.Banner);
+                Analytics.logEvent(Analytics.INSTANCE, "consignee_banner_close", TransferSource.Banner);
                 return Unit.INSTANCE;
             case 20:
                 ((TabCallback) this.receiver).refresh();
@@ -170,7 +170,7 @@ public final class WaybillsActionAdapter extends f88 implements NoArgFunction {
                 return Unit.INSTANCE;
             case 22:
             {
-                AnalyticsExtensions.trackEvent(Analytics.INSTANCE, "waybills_organization_switcher_click", TransferSource.Waybill);
+                Analytics.logEvent(Analytics.INSTANCE, "waybills_organization_switcher_click", TransferSource.Waybill);
                 OrganizationSwitcher organizationSwitcher = ((TabCallback) this.receiver).organizationSwitcher;
                 WaybillsOrganizationSelection waybills = WaybillsOrganizationSelection.INSTANCE;
 
@@ -181,9 +181,9 @@ public final class WaybillsActionAdapter extends f88 implements NoArgFunction {
             {
                 // Same flow as case 7, but with the driver-mode details key; the fallback is still
                 // the driver link.
-                AnalyticsExtensions.trackEvent(Analytics.INSTANCE, "waybills_selected_driver_mode_details_click", TransferSource.Waybill);
+                Analytics.logEvent(Analytics.INSTANCE, "waybills_selected_driver_mode_details_click", TransferSource.Waybill);
                 String urlString = "logistics_waybills_driver_mode_info_link";
-                RemoteConfig remoteConfig = RemoteConfigHolder.remoteConfig;
+                RemoteConfigProvider remoteConfig = (RemoteConfigProvider) GlobalState.remoteConfigDelegate;
                 if (remoteConfig != null) {
                     String string_remote_config = remoteConfig.getString(urlString, url_support_page_driver_from_delegate);
                     if (string_remote_config != null) {
@@ -208,9 +208,9 @@ public final class WaybillsActionAdapter extends f88 implements NoArgFunction {
             case 24:
             {
                 // Same flow as case 9, but with the consignee-mode details key.
-                AnalyticsExtensions.trackEvent(Analytics.INSTANCE, "waybills_selected_consignee_mode_details_click", TransferSource.Waybill);
+                Analytics.logEvent(Analytics.INSTANCE, "waybills_selected_consignee_mode_details_click", TransferSource.Waybill);
                 String urlString = "logistics_waybills_consignee_mode_info_link";
-                RemoteConfig remoteConfig = RemoteConfigHolder.remoteConfig;
+                RemoteConfigProvider remoteConfig = (RemoteConfigProvider) GlobalState.remoteConfigDelegate;
                 if (remoteConfig != null) {
                     String string = remoteConfig.getString(urlString, url_support_page_consignee_from_delegate);
                     if (string != null) {

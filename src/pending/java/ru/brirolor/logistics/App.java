@@ -111,7 +111,7 @@ public final class App extends Application {
             GlobalState self = GlobalState.remoteConfig;
             RemoteConfigProvider provider = (RemoteConfigProvider) remoteConfigProviderLazy.getValue();
             if (provider != self) {
-                Reducers.remoteConfig = (CompositeAction2) provider;
+                GlobalState.remoteConfigDelegate = provider;
 
                 String artifact;
 

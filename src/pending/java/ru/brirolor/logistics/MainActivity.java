@@ -40,7 +40,7 @@ import unnamed.ColorFactory;
 import unnamed.ColorScheme2;
 import unnamed.WindowSoftInputAdjuster;
 import unnamed.CoroutineWork;
-import unnamed.LambdaSwitch;
+import unnamed.MainActivityContent;
 import unnamed.UiHelpers2;
 import unnamed.KSerializer;
 import unnamed.ActivityResultLauncher;
@@ -56,7 +56,7 @@ import unnamed.SystemBarsApplier;
 import unnamed.LifecycleRegistry;
 import unnamed.ObjectEquality;
 import unnamed.OwnerAdapter;
-import unnamed.TaskAdapter;
+import unnamed.SplashScreenThemeController;
 import unnamed.CollectionUtils;
 import unnamed.NetworkType;
 import unnamed.RetainedComponentHolder;
@@ -79,7 +79,7 @@ import unnamed.Preconditions;
 import unnamed.DefaultComponentContext;
 import unnamed.Constraints;
 import unnamed.PushNotification;
-import unnamed.ActionHandler;
+import unnamed.SignatureAppResultCallback;
 import unnamed.StartForResultContract;
 import unnamed.MutableStateFlow;
 import unnamed.PushNotificationSource;
@@ -107,7 +107,7 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         int sdk = Build.VERSION.SDK_INT;
-        (Build.VERSION.SDK_INT >= 31 ? new ActivityThemeController(this) : new TaskAdapter(this)).applyThemeFromAttributes();
+        (Build.VERSION.SDK_INT >= 31 ? new ActivityThemeController(this) : new SplashScreenThemeController(this)).applyThemeFromAttributes();
         super.onCreate(savedInstanceState);
         DarkModeDetector clipboardRequest1 = new DarkModeDetector(4);
         ListItemSlot slot1 = new ListItemSlot(0, 0, clipboardRequest1);
@@ -306,7 +306,7 @@ public final class MainActivity extends ComponentActivity {
             flow.m(null, this);
             String deviceToken = signGatewayViewModel.key;
             StartForResultContract arrowIconSource = new StartForResultContract(2);
-            ActionHandler actionHandler = new ActionHandler(7, signGatewayViewModel, this);
+            SignatureAppResultCallback actionHandler = new SignatureAppResultCallback(7, signGatewayViewModel, this);
             ActivityResultLauncher subscription = this.h.c(deviceToken, arrowIconSource, actionHandler);
             mutableStateFlow.getClass();
             // Kept in launcherFlow so that the next onCreate can release it.
@@ -315,7 +315,7 @@ public final class MainActivity extends ComponentActivity {
             // Set before the content is composed. onNewIntent drops pushes while this field is
             // still null.
             this.rootComponent = root;
-            LambdaSwitch body = new LambdaSwitch(13, this);
+            MainActivityContent body = new MainActivityContent(13, this);
             ComposeActivityHelper.setComposeContent(this, new ComposableFunction(-1858848099, body, true));
             return;
         }

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The stack transformers that the waybill flow (WaybillFlowComponent.childSlotNavigation) is
+ * navigated with: kind is the call site (12, 13 and 16 to 19 in ResultCallback2, 14 in
+ * ViewModelEventHandler) and config the flow screen opened. Like ListEnsureTail, its sibling in
+ * ViewModelEventHandler, each kind appends config unless it is already the last configuration.
+ */
+public final class ActionRequest implements ValueMapper {
+    public final int kind;
+    public final Object config;
+
+    public ActionRequest(int kind, Object config) {
+        this.kind = kind;
+        this.config = config;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 12:
+            case 13:
+            case 14:
+            case 16:
+            case 17:
+            case 18:
+            case 19: {
+                List stack = (List) value;
+                stack.getClass();
+                // [a, b] with b stays [a, b]; with a it becomes [a, b, a].
+                return !ObjectEquality.areEqual(CollectionUtils.lastOrNull(stack), this.config)
+                        ? CollectionUtils.plus(stack, this.config) : stack;
+            }
+            default:
+                throw new IllegalStateException("No transformer of kind " + this.kind);
+        }
+    }
+}

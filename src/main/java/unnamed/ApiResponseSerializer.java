@@ -1,0 +1,16 @@
+package unnamed;
+
+// No file shows the model this serializer serves (nothing calls the serializer() of
+// ApiResponseSerializers, and no class names it as its companion), so its
+// value is kept as its raw JSON, as StateSerializers does.
+
+/**
+ * The serializer that ApiResponseSerializers hands out: the JSON value is written and read as it
+ * is (see {@link RawJsonSerializer}).
+ */
+public final class ApiResponseSerializer extends RawJsonSerializer {
+    public static final ApiResponseSerializer INSTANCE = new ApiResponseSerializer();
+
+    private ApiResponseSerializer() {
+    }
+}

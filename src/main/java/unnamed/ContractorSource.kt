@@ -1,0 +1,6 @@
+package unnamed
+
+/** The billing accounts of one contractor box, with their subscriptions. */
+interface ContractorSource {
+    suspend fun loadItems(categoryId: String): BillingInfo
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stores both values exactly as given, with no null checks.
+ */
+public final class DependencyPair2 implements FuelSyncStore {
+    public final ScopeOwner repository;
+    public final StoreHandle dispatcher;
+
+    public DependencyPair2(ScopeOwner scopeOwner, StoreHandle storeHandle) {
+        this.repository = scopeOwner;
+        this.dispatcher = storeHandle;
+    }
+}

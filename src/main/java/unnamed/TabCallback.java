@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.function.Consumer;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The waybills list component (DefaultWaybillsComponent of the app's jobs: list waybills as driver
+ * or consignee, refresh, switch organisation). The screen hands it to its composables
+ * (ActionInvoker, ModeDispatchFunction, ScreenContentLambda7), binds its handlers in function
+ * references (WaybillsActionAdapter, ActionHandlerFunction) and reads its fields in its coroutines
+ * (EventHandler2, ShipmentCoroutine kind 2, SessionTask, FlowCollector). It holds what those users
+ * read; the handlers' bodies are in the references, which send the screen's events to its stores.
+ */
+public final class TabCallback implements TabReceiver, WaybillsActionTarget, OrganizationSwitcherScreen {
+    /** The list store the refresh, reload, filter, retry, search and banner events are sent to. */
+    public final LifecycleStore eventSink;
+
+    /** The store the waybill and checkbox clicks (OnWaybillClicked, OnCheckboxClicked) go to. */
+    public final LifecycleStore events;
+
+    /** Runs when the organisations banner asks to show the organisations. */
+    public final Function0 callback;
+
+    /** The organisation switcher the switcher click opens. */
+    public final OrganizationSwitcher organizationSwitcher;
+
+    /** The context the list's scroll effects (SessionTask) run in. */
+    public final CoroutineContext dispatcher;
+
+    /** Opens a destination the list asks for (EventHandler2 hands it a NavigateAction's). */
+    public final Function1 navigator;
+
+    /** Takes the refresh signals (FlowCollector sends a RefreshSignal on each waybill push). */
+    public final Consumer<Object> refreshes;
+
+    public TabCallback(LifecycleStore eventSink, LifecycleStore events, Function0 callback, OrganizationSwitcher organizationSwitcher, CoroutineContext dispatcher, Function1 navigator, Consumer<Object> refreshes) {
+        this.eventSink = eventSink;
+        this.events = events;
+        this.callback = callback;
+        this.organizationSwitcher = organizationSwitcher;
+        this.dispatcher = dispatcher;
+        this.navigator = navigator;
+        this.refreshes = refreshes;
+    }
+}

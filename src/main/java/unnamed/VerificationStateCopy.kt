@@ -1,0 +1,23 @@
+package unnamed
+
+/**
+ * The Kotlin form of [VerificationState.copy]: each field is a named parameter defaulting to the
+ * current value, so the e-mail confirmation jobs replace only the fields they name.
+ */
+fun VerificationState.copy(
+    code: String? = this.code,
+    isLoading: Boolean = this.isLoading,
+    email: String? = this.email,
+    codeStatus: CabinetCodeStatus = this.codeStatus,
+    repeatButtonEnabled: Boolean = this.repeatButtonEnabled,
+    expirationTime: String? = this.expirationTime,
+    error: DeleteDialogContent? = this.error,
+): VerificationState = VerificationState(
+    code,
+    isLoading,
+    email,
+    codeStatus,
+    repeatButtonEnabled,
+    expirationTime,
+    error,
+)

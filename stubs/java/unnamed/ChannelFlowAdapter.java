@@ -1,0 +1,27 @@
+// Stand-in for the flow kotlinx.coroutines.flow.receiveAsFlow makes of a channel, under the name the files use.
+package unnamed;
+
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * A hot flow of the elements received from {@code channel}: each element goes to one collector,
+ * and collection ends when the channel is closed. It is one of the files' flows ({@link tw7}).
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ChannelFlowAdapter implements tw7 {
+    public final ReceiveChannel channel;
+    private final Flow flow;
+
+    public ChannelFlowAdapter(ReceiveChannel channel) {
+        channel.getClass();
+        this.channel = channel;
+        this.flow = FlowKt.receiveAsFlow(channel);
+    }
+
+    @Override
+    public Object a(vw7 collector, es4 continuation) {
+        return flow.collect(collector, continuation);
+    }
+}
