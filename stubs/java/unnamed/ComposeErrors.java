@@ -15,4 +15,9 @@ public final class ComposeErrors {
     public static NoWhenBranchMatchedException invalidBranch(int key, Composer composer, boolean isNode) {
         return ComposerErrors.unexpectedBranch(key, composer, isNode);
     }
+
+    /** A broken runtime precondition: throws IllegalStateException with the message. */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -38,6 +38,11 @@ public class EditSession {
         this.selection = selection;
     }
 
+    /** Adds text after the last character (TextFieldBuffer.append), moving the selection as replace does. */
+    public void append(CharSequence text) {
+        replace(buffer.length(), buffer.length(), text);
+    }
+
     /**
      * Replaces the characters from start (inclusive) to end (exclusive) with replacement. A
      * selection end at or after the replaced range moves by the change in length; one inside it

@@ -6,9 +6,10 @@ import io.ktor.http.ContentType;
 /**
  * Content type helpers that hand the work to Ktor.
  */
-public final class ps8 {
+public class ps8 {
 
-    private ps8() {
+    /** Subclasses only (TabBarButton extends it to give its own subclasses a type). */
+    protected ps8() {
     }
 
     /** Parses a media type such as "application/json"; null when the text does not parse. */

@@ -7,13 +7,14 @@ import kotlin.jvm.functions.Function2;
 /**
  * The coroutine AttachActionHandler launches for one side effect (kind 1 of the files' numbered
  * coroutine bodies): it hands the effect to the handler's effects, where the chat screen collects
- * it. Any other kind is rejected when built.
+ * it; ApprovePhoneViewModel launches it the same way for its navigation effects. Any other kind
+ * is rejected when built.
  */
 public final class CoroutineAction implements Function2 {
-    public final ScopedActionHandler handler;
+    public final ActionProcessorBase handler;
     public final Object effect;
 
-    public CoroutineAction(ScopedActionHandler handler, Object effect, Continuation continuation, int kind) {
+    public CoroutineAction(ActionProcessorBase handler, Object effect, Continuation continuation, int kind) {
         if (kind != 1) {
             throw new IllegalArgumentException("CoroutineAction is kind 1, not " + kind);
         }

@@ -43,6 +43,25 @@ public final class DocumentListDto {
         }
     }
 
+    /**
+     * The privacy policy link (url, wire key policy), under the name the registration form
+     * mapping (PlatformServices.toRegistrationForm) reads.
+     */
+    public String getPolicyUrl() {
+        return url;
+    }
+
+    /** The agreement (details, wire key agreement), read as the form's header by the same mapping. */
+    public DocumentDetails getHeader() {
+        return details;
+    }
+
+    /** The form's fields (items, wire key fields), as the same mapping reads them. */
+    @SuppressWarnings("unchecked")
+    public List<ApiRegistrationFormField> getFields() {
+        return (List<ApiRegistrationFormField>) items;
+    }
+
     static {
         Companion = new DocumentListDtoCompanion();
         // Only items has a child serializer. It is created lazily with publication-mode

@@ -42,6 +42,13 @@ public final class ListPassthroughMapper implements ValueMapper {
     public static final ListPassthroughMapper VARIANT_27 = new ListPassthroughMapper(27);
     public static final ListPassthroughMapper VARIANT_28 = new ListPassthroughMapper(28);
     public static final ListPassthroughMapper VARIANT_29 = new ListPassthroughMapper(29);
+    /**
+     * The same list rule under the names two callers use for their pop navigation
+     * (PersonalDataModeLambda: PASSTHROUGH, ResultSuspendLambda: DEFAULT); every list kind runs the
+     * identical branch, so these share VARIANT_0.
+     */
+    public static final ListPassthroughMapper PASSTHROUGH = VARIANT_0;
+    public static final ListPassthroughMapper DEFAULT = VARIANT_0;
     public final int kind;
 
     public ListPassthroughMapper(int kind) {

@@ -18,8 +18,8 @@ public final class ListSerializerFactory implements e78 {
             case 4:
                 return new a42(ApiRefuelRequestSerializer.INSTANCE, 0);
             case 8:
-                // DocumentListDto.items (the registration form's fields): elements no file
-                // describes.
+                // DocumentListDto.items (the registration form's fields): ApiRegistrationFormField
+                // elements.
                 return new a42(ApiRegistrationFormFieldSerializer.INSTANCE, 0);
             default:
                 throw new IllegalArgumentException("No list serializer of kind " + this.kind);

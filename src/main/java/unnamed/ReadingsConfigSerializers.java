@@ -6,8 +6,8 @@ import java.util.List;
 
 /**
  * Builds, by kind, the serializers of the trip ticket readings form (trip mode, fuel type,
- * selection type, readings scenario and page), of the QR code source, of the
- * confirmation channel objects, and the documents plural resource. These kinds are the ones
+ * selection type, readings scenario and page), of the QR code source, of the confirmation
+ * channel (PhoneVerifyType) and its objects, and the documents plural resource. These kinds are the ones
  * SerializerLookup holds under the same numbers beside kinds that need missing classes; their
  * users use this class so that they do not depend on those. Any other kind throws.
  */
@@ -22,6 +22,9 @@ public final class ReadingsConfigSerializers implements e78 {
     public final Object invoke() {
         int i2 = 0;
         switch (this.kind) {
+            case 2:
+                // PhoneVerifyType itself (LazyHolder8), sealed over the two objects of kinds 3 and 4.
+                return new SealedClassSerializer("ru.brirolor.mobile.core.cabinet.internal.domain.model.PhoneVerifyType", p7c.a(LazyHolder8.class), new z34[]{p7c.a(CallObject.class), p7c.a(SmsObject.class)}, new KSerializer[]{new yh7("ru.brirolor.mobile.core.cabinet.internal.domain.model.PhoneVerifyType.Call", CallObject.INSTANCE, new Annotation[0]), new yh7("ru.brirolor.mobile.core.cabinet.internal.domain.model.PhoneVerifyType.Sms", SmsObject.INSTANCE, new Annotation[0])}, new Annotation[0]);
             case 3:
                 CallObject callObject2 = CallObject.INSTANCE;
                 Annotation[] annotationArr4 = new Annotation[0];

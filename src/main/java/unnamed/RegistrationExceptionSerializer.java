@@ -4,7 +4,7 @@ import ru.brirolor.mobile.core.auth.api.data.network.model.ApiRegistrationExcept
 
 /**
  * Serializer for ApiRegistrationException: two required elements, statusCode (index 0) and
- * errorCode (index 1, by its constant name), under the serial name
+ * errorCode (index 1, the error body, an ApiRegistrationErrorBody), under the serial name
  * ru.brirolor.mobile.core.auth.api.data.network.model.ApiRegistrationException.
  */
 public final class RegistrationExceptionSerializer implements GeneratedSerializer {
@@ -12,9 +12,8 @@ public final class RegistrationExceptionSerializer implements GeneratedSerialize
 
     private static final SerialDescriptor descriptor;
 
-    /** The errorCode element: the enum written as its constant name. */
-    private static final KSerializer errorCodeSerializer =
-            new EnumSerializer(RegistrationErrorCode.class.getName(), RegistrationErrorCode.values());
+    /** The errorCode element: the error body. */
+    private static final KSerializer errorCodeSerializer = ApiRegistrationErrorBodySerializer.INSTANCE;
 
     private RegistrationExceptionSerializer() {
     }
@@ -46,7 +45,7 @@ public final class RegistrationExceptionSerializer implements GeneratedSerialize
         // Each element read sets its bit in seen; the constructor checks that both are there.
         int seen = 0;
         String statusCodeValue = null;
-        RegistrationErrorCode errorCodeValue = null;
+        ApiRegistrationErrorBody errorCodeValue = null;
         while (true) {
             int index = input.decodeElementIndex(desc);
             if (index == -1) {
@@ -58,7 +57,7 @@ public final class RegistrationExceptionSerializer implements GeneratedSerialize
                     seen |= 1;
                     break;
                 case 1:
-                    errorCodeValue = (RegistrationErrorCode) input.decodeSerializableElement(desc, 1, errorCodeSerializer, errorCodeValue);
+                    errorCodeValue = (ApiRegistrationErrorBody) input.decodeSerializableElement(desc, 1, errorCodeSerializer, errorCodeValue);
                     seen |= 2;
                     break;
                 default:

@@ -35,7 +35,11 @@ public final class TabCallback implements TabReceiver, WaybillsActionTarget, Org
     /** Takes the refresh signals (FlowCollector sends a RefreshSignal on each waybill push). */
     public final Consumer<Object> refreshes;
 
-    public TabCallback(LifecycleStore eventSink, LifecycleStore events, Function0 callback, OrganizationSwitcher organizationSwitcher, CoroutineContext dispatcher, Function1 navigator, Consumer<Object> refreshes) {
+    /** The list's two tabs; FlowCollector (state 0) sends TabCalls to both relays, first tab first. */
+    public final WaybillsTab firstTab;
+    public final WaybillsTab secondTab;
+
+    public TabCallback(LifecycleStore eventSink, LifecycleStore events, Function0 callback, OrganizationSwitcher organizationSwitcher, CoroutineContext dispatcher, Function1 navigator, Consumer<Object> refreshes, WaybillsTab firstTab, WaybillsTab secondTab) {
         this.eventSink = eventSink;
         this.events = events;
         this.callback = callback;
@@ -43,5 +47,7 @@ public final class TabCallback implements TabReceiver, WaybillsActionTarget, Org
         this.dispatcher = dispatcher;
         this.navigator = navigator;
         this.refreshes = refreshes;
+        this.firstTab = firstTab;
+        this.secondTab = secondTab;
     }
 }

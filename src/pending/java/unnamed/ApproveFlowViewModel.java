@@ -274,7 +274,7 @@ public final class ApproveFlowViewModel extends ActionProcessorBase {
                         MessageResult msgResult = new MessageResult(emailNamed.name);
                         errorMapping = msgResult;
                     } else {
-                        EmptyCause emptyCause = EmptyCause.INSTANCE;
+                        DataLoadFailure emptyCause = DataLoadFailure.INSTANCE;
                         errorMapping = new ErrorResult(emptyCause);
                     }
                 }

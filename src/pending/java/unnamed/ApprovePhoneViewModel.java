@@ -5,7 +5,7 @@ import java.util.Map;
 import ru.brirolor.mobile.core.auth.internal.domain.model.error.AuthByPhoneException;
 import kotlin.time.DurationUnit;
 
-public final class ApprovePhoneViewModel extends ActionProcessorBase {
+public final class ApprovePhoneViewModel extends ActionProcessorBase<AuthState2, Object> {
     public final ApprovePhoneConfig args;
     public final CompositeAdapter analytics;
     public final AuthRepository resources;
@@ -58,7 +58,7 @@ public final class ApprovePhoneViewModel extends ActionProcessorBase {
     }
 
     @Override
-    public final Object createInitialState() {
+    public final AuthState2 createInitialState() {
         return new AuthState2(null, null, 255);
     }
 
@@ -132,7 +132,7 @@ public final class ApprovePhoneViewModel extends ActionProcessorBase {
                         this.scope,
                         null,
                         null,
-                        new FunctionReferenceAdapter(this, PhoneNavigation.INSTANCE, null, 1),
+                        new CoroutineAction(this, PhoneNavigation.INSTANCE, null, 1),
                         3
                 );
             }
@@ -160,7 +160,7 @@ public final class ApprovePhoneViewModel extends ActionProcessorBase {
 
             switch (reason == null ? -1 : EnumSwitchMapHolder.$SwitchMap$unnamed$StatusKind[reason.ordinal()]) {
                 case -1:
-                    message = new ShowMessage4(EmptyCause.INSTANCE);
+                    message = new ShowMessage4(DataLoadFailure.INSTANCE);
                     break;
                 case 1:
                     message = new ShowMessage4(StringSerializer.INSTANCE);
@@ -195,7 +195,7 @@ public final class ApprovePhoneViewModel extends ActionProcessorBase {
                     this.scope,
                     null,
                     null,
-                    new FunctionReferenceAdapter(this, navigation, null, 1),
+                    new CoroutineAction(this, navigation, null, 1),
                     3
             );
         } else if (message instanceof ShowMessage4) {
@@ -228,16 +228,16 @@ public final class ApprovePhoneViewModel extends ActionProcessorBase {
             return;
         }
 
-        b7f b = w87.b;
+        DurationCompanion b = Duration.Companion;
         DurationUnit unit = DurationUnit.SECONDS;
 
         // Ticks every second, starting immediately
-        a25 ticker = TickerFlows.newTimerFlow(kotlin.time.DurationKt.toDuration(0, unit), kotlin.time.DurationKt.toDuration(1, unit));
+        kotlinx.coroutines.flow.Flow ticker = TickerFlows.newTimerFlow(kotlin.time.DurationKt.toDuration(0, unit), kotlin.time.DurationKt.toDuration(1, unit));
 
         AppUiHelpers.debounce(
                 new ValueMapperFlow(
-                        new ValueMapper(3,
-                                new ValueMapper(1,
+                        new OwnershipPass2(3,
+                                new OwnershipPass2(1,
                                         new CountdownTick(ticker, duration, 1),
                                         new ValueMapperAction(2, null, 1)
                                 ),

@@ -18,8 +18,8 @@ class AuthCodeSendAction(
         }
         // Cancellation is rethrown, any other failure is kept as the result
         val result = try {
-            val params = fSend.params
-            fSend.sendCodeUseCase.send(params.phone, params.requestId, fSend.currentState().codeChannel)
+            val params = fSend.args
+            fSend.resources.sendConfirmationCode(params.phone, params.partialFactorToken, fSend.currentState().confirmationType!!)
             Result.success(Unit)
         } catch (error: Throwable) {
             if (error is CancellationException) {

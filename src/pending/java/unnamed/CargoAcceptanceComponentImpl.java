@@ -64,7 +64,7 @@ public final class CargoAcceptanceComponentImpl implements CargoAcceptanceCompon
      */
     @Override
     public final void onInfoClicked() {
-        sendEvent("cargo_acceptance_info_click", Alignment.EMPTY);
+        sendEvent("cargo_acceptance_info_click", java.util.Collections.emptyMap());
         this.slotNavigation.activate(new TaggedConfig(11, CargoAcceptanceInfoConfig.INSTANCE), new NavigationCallback(21));
     }
 

@@ -88,10 +88,10 @@ public final class CodeFlowAuthHandler extends ActionProcessorBase {
                     else {
                         ((CodeFlowState)this.getState()).getClass();
                         this.errorLogger.getClass();
-                        // A callback without a code ends in CodeFlowFailure with EmptyCause rather
+                        // A callback without a code ends in CodeFlowFailure with DataLoadFailure rather
                         // than an exception.
                         AuthLoggerDelegate.INSTANCE.error("CodeFlow error: no code found in callback uri", (Throwable)null);
-                        final CodeFlowFailure failure = new CodeFlowFailure(EmptyCause.INSTANCE);
+                        final CodeFlowFailure failure = new CodeFlowFailure(DataLoadFailure.INSTANCE);
                         final StateFlowImpl stateFlow = this.stateFlow;
                         stateFlow.getClass();
                         stateFlow.updateState(null, failure);
@@ -109,13 +109,13 @@ public final class CodeFlowAuthHandler extends ActionProcessorBase {
             else {
                 if (Intrinsics.areEqual(result, (Object)CancelledResult.INSTANCE)) {
                     // In auto-redirect mode a cancel starts AutoRedirect instead of failing.
-                    // Otherwise it ends in CodeFlowFailure with EmptyCause.
+                    // Otherwise it ends in CodeFlowFailure with DataLoadFailure.
                     if (this.isAutoRedirect) {
                         ColorFactory.launch$default(this.coroutineScope, null, null, new StoreSuspendLambdas(this, AutoRedirect.INSTANCE, null, 1), 3);
                         return;
                     }
                     ((CodeFlowState)this.getState()).getClass();
-                    final CodeFlowFailure failure = new CodeFlowFailure(EmptyCause.INSTANCE);
+                    final CodeFlowFailure failure = new CodeFlowFailure(DataLoadFailure.INSTANCE);
                     final StateFlowImpl stateFlow = this.stateFlow;
                     stateFlow.getClass();
                     stateFlow.updateState(null, failure);

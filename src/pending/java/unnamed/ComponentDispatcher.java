@@ -688,7 +688,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             ProfileComponentImpl component = new ProfileComponentImpl(context, screenNavigator, featureRouter, tabId, typedWrapper, backAction, callback, dispatcher, lambdaHolder);
             return new ProfileWrapper(component);
         }
-        if (instruction instanceof SimpleInstruction) {
+        if (instruction instanceof PersonCertTypeSelection) {
             AnalyticsLogger logger = tabData.deps.analyticsLogger();
             ReceiverAction backAction = new ReceiverAction(0, model, FeatureModel.class, "onBackClicked", "onBackClicked()V", 0, 22);
             ReceiverCallback callback = new ReceiverCallback(model, 1);
@@ -698,9 +698,9 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
         if (instruction instanceof OnboardingInstruction) {
             OnboardingInstruction onboarding = (OnboardingInstruction) instruction;
             IndexedHolder holder = new IndexedHolder(16, tabData);
-            OnboardingType onboardingType = onboarding.onboardingType;
+            OnboardingType onboardingType = onboarding.selectedOnboardingType;
             SelectionState screenNavigator = model.screenNavigator;
-            IntegrationData initialValues = onboarding.initialValues;
+            IntegrationData initialValues = onboarding.integrationData;
             ReceiverAction backAction = new ReceiverAction(0, model, FeatureModel.class, "onBackClicked", "onBackClicked()V", 0, 20);
             // The lambda and both callbacks capture the onboarding instruction, so they act on the
             // instruction that opened this screen.

@@ -290,16 +290,16 @@ public final class DispatchReference extends FunctionReferenceBase implements Tw
                     return new SourceDestination(dialog3);
                 } else if (provider6 instanceof ApproveFlow) {
                     AppComponentHolder panel7 = new AppComponentHolder(header2, 2);
-                    MeasurePolicy2 message3 = ((ApproveFlow) provider6).approveConfig;
+                    FormRule message3 = ((ApproveFlow) provider6).config;
                     ReceiverFunction state9 = new ReceiverFunction(event2, 6);
                     HandlerRegistry context7 = event2.navigation;
                     IndexedActionRunner manager8 = new IndexedActionRunner(0, context7, CutIcon.class, "pop", "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 6);
                     ScreenPresenter presenter8 = new ScreenPresenter(button11, panel7, message3, state9, manager8);
                     return new ApproveResult(presenter8);
-                } else if (provider6 instanceof CodeContract) {
+                } else if (provider6 instanceof LoginCodeConfig) {
                     AppComponentHolder action9 = new AppComponentHolder(header2, 0);
                     SessionSharingCheck data8 = new SessionSharingCheck(event2, 4);
-                    CodeContract request10 = (CodeContract) provider6;
+                    LoginCodeConfig request10 = (LoginCodeConfig) provider6;
                     CodeComponent context8 = new CodeComponent(action9, button11, data8, request10);
                     return new CodeResult(context8);
                 } else if (provider6 instanceof CodeFlowRequest) {

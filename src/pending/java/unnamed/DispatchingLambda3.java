@@ -596,7 +596,7 @@ public final class DispatchingLambda3 extends FunctionReferenceAdapter implement
                } else if (config.equals(FillingParametersVehicleConfig.INSTANCE)) {
                   // A new wrapper over the same state is made for each child that needs one. Edits
                   // made through it reach the shared state.
-                  ValueHolder6 wrapper = CargoUiUtils.createWrapper(state);
+                  ValueHolder6 wrapper = new ValueHolder6(state);
                   MultiTypeHolder holder = new MultiTypeHolder(23, services);
                   HandlerRegistry handlers = component.handlers;
                   IndexedActionRunner pop = new IndexedActionRunner(0, handlers, AnalyticsUtil.class, "pop", "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 23);
@@ -620,7 +620,7 @@ public final class DispatchingLambda3 extends FunctionReferenceAdapter implement
                } else if (config.equals(FillingDocumentBasisConfig.INSTANCE)) {
                   HandlerRegistry handlers = component.handlers;
                   IndexedActionRunner pop = new IndexedActionRunner(0, handlers, AnalyticsUtil.class, "pop", "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 20);
-                  ValueHolder6 wrapper = CargoUiUtils.createWrapper(state);
+                  ValueHolder6 wrapper = new ValueHolder6(state);
                   AppSettings settings = services.settings;
                   // A new organizations model is built for each document-basis child, from the
                   // request factory and settings.
@@ -648,7 +648,7 @@ public final class DispatchingLambda3 extends FunctionReferenceAdapter implement
                   DelegatingScope2 scope = new DelegatingScope2(context, adapter, addContext, onBackClicked, invoker);
                   result = new FilledIcon(scope);
                } else if (event instanceof PreviewMessage) {
-                  PreviewPayload payload = ((PreviewMessage)event).payload;
+                  PreviewPayload payload = ((PreviewMessage)event).data;
                   NestedStateAdapter stateAdapter = new NestedStateAdapter(stateProvider);
                   ReceiverAction onBackClicked = new ReceiverAction(0, host, MchdScreenHost.class, "onBackClicked", "onBackClicked()V", 0, 6);
                   PairedCallback callback = new PairedCallback(5, event, host);

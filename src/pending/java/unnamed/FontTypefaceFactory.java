@@ -495,17 +495,17 @@ public abstract class FontTypefaceFactory {
     }
 
     /**
-     * EmptyLabel and Registration yield "", and ChartStyle yields its source text. Any other
+     * WaitConfirmation and Registration yield "", and ChartStyle yields its source text. Any other
      * subtype fails.
      */
     public static final String extractText(LabelSource value) {
         value.getClass();
 
-        if (value instanceof EmptyLabel ||
+        if (value instanceof WaitConfirmation ||
                 value instanceof Registration) {
             return "";
         } else if (value instanceof ChartStyle) {
-            return ((ChartStyle) value).source.text;
+            return ((ChartStyle) value).source.value;
         } else {
             Preconditions.unreachable();
         }
@@ -591,7 +591,7 @@ public abstract class FontTypefaceFactory {
     public static final boolean isTerminalState(LabelSource value) {
         value.getClass();
 
-        if (value instanceof EmptyLabel) {
+        if (value instanceof WaitConfirmation) {
             return false;
         }
         if (value instanceof Registration) {

@@ -272,7 +272,7 @@ public final class MultiKindHandler implements BinaryOperation, ByteRangeCopier,
          DismissDeleteAction state = (DismissDeleteAction)action;
          // Dismissing delete has only two sources, OnDelete and Document, and each uses a
          // different transition class.
-         Transition fromDelete = new ActionSpec(state, 2);
+         Transition fromDelete = new NodeTransformer(state, 2);
          fromDelete.fromClass = ReflectionHelper.classOf(OnDelete.class);
          ReflectionHelper.classOf(Document.class);
          Transition fromDocument = new SelfTransition(state, 2);
@@ -368,7 +368,7 @@ public final class MultiKindHandler implements BinaryOperation, ByteRangeCopier,
          HandleExternalAction state = (HandleExternalAction)action;
          // There are nine entries, with the OnExternalEvent source ahead of Document and the seven
          // option states.
-         Transition fromExternal = new ActionSpec(state, 3);
+         Transition fromExternal = new NodeTransformer(state, 3);
          fromExternal.fromClass = ReflectionHelper.classOf(OnExternalEvent.class);
          ReflectionHelper.classOf(Document.class);
          // Here Document takes 0 and the option states take 1, the reverse of the SelectedItems
@@ -448,25 +448,25 @@ public final class MultiKindHandler implements BinaryOperation, ByteRangeCopier,
          return Padding.listOfSingle(transition);
       }
       if (action instanceof OpenCopyAction) {
-         Transition transition = new ActionSpec((OpenCopyAction)action, 4);
+         Transition transition = new NodeTransformer((OpenCopyAction)action, 4);
          transition.fromClass = ReflectionHelper.classOf(Document.class);
          ReflectionHelper.classOf(OnCopy.class);
          return Padding.listOfSingle(transition);
       }
       if (action instanceof OpenDeleteAction) {
-         Transition transition = new ActionSpec((OpenDeleteAction)action, 5);
+         Transition transition = new NodeTransformer((OpenDeleteAction)action, 5);
          transition.fromClass = ReflectionHelper.classOf(Document.class);
          ReflectionHelper.classOf(OnDelete.class);
          return Padding.listOfSingle(transition);
       }
       if (action instanceof OpenThirdOptionAction) {
-         Transition transition = new ActionSpec((OpenThirdOptionAction)action, 6);
+         Transition transition = new NodeTransformer((OpenThirdOptionAction)action, 6);
          transition.fromClass = ReflectionHelper.classOf(Document.class);
          ReflectionHelper.classOf(OnThirdOptionEvent.class);
          return Padding.listOfSingle(transition);
       }
       if (action instanceof StartLoadingAction) {
-         Transition transition = new ActionSpec((StartLoadingAction)action, 7);
+         Transition transition = new NodeTransformer((StartLoadingAction)action, 7);
          transition.fromClass = ReflectionHelper.classOf(Document.class);
          ReflectionHelper.classOf(LoadingFile.class);
          return Padding.listOfSingle(transition);
@@ -474,31 +474,31 @@ public final class MultiKindHandler implements BinaryOperation, ByteRangeCopier,
       if (action instanceof RestartLoadingAction) {
          // Start and restart loading both come from Document and differ only in action type and
          // ActionSpec number, 7 versus 8.
-         Transition transition = new ActionSpec((RestartLoadingAction)action, 8);
+         Transition transition = new NodeTransformer((RestartLoadingAction)action, 8);
          transition.fromClass = ReflectionHelper.classOf(Document.class);
          ReflectionHelper.classOf(LoadingFile.class);
          return Padding.listOfSingle(transition);
       }
       if (action instanceof OpenFourthOptionAction) {
-         Transition transition = new ActionSpec((OpenFourthOptionAction)action, 9);
+         Transition transition = new NodeTransformer((OpenFourthOptionAction)action, 9);
          transition.fromClass = ReflectionHelper.classOf(Document.class);
          ReflectionHelper.classOf(OnFourthOptionEvent.class);
          return Padding.listOfSingle(transition);
       }
       if (action instanceof OpenReplyAction) {
-         Transition transition = new ActionSpec((OpenReplyAction)action, 10);
+         Transition transition = new NodeTransformer((OpenReplyAction)action, 10);
          transition.fromClass = ReflectionHelper.classOf(Document.class);
          ReflectionHelper.classOf(OnReplyEvent.class);
          return Padding.listOfSingle(transition);
       }
       if (action instanceof OpenResendAction) {
-         Transition transition = new ActionSpec((OpenResendAction)action, 11);
+         Transition transition = new NodeTransformer((OpenResendAction)action, 11);
          transition.fromClass = ReflectionHelper.classOf(Document.class);
          ReflectionHelper.classOf(OnResendEvent.class);
          return Padding.listOfSingle(transition);
       }
       if (action instanceof OpenSeventhOptionAction) {
-         Transition transition = new ActionSpec((OpenSeventhOptionAction)action, 12);
+         Transition transition = new NodeTransformer((OpenSeventhOptionAction)action, 12);
          transition.fromClass = ReflectionHelper.classOf(Document.class);
          ReflectionHelper.classOf(OnSeventhOptionEvent.class);
          return Padding.listOfSingle(transition);

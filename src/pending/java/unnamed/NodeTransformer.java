@@ -138,7 +138,7 @@ public final class NodeTransformer extends ActionSpec {
                 Document document3 = (Document) node;
                 document3.getClass();
                 String str7 = ((LinkOpenEvent) this.config).text;
-                return new OnOpen(document3, str7);
+                return new OnThirdOptionEvent(document3, str7);
             case 7:
                 Document document4 = (Document) node;
                 document4.getClass();
@@ -153,7 +153,7 @@ public final class NodeTransformer extends ActionSpec {
                 Document document6 = (Document) node;
                 document6.getClass();
                 String str10 = ((TextValue2) this.config).value;
-                return new OnReveal(document6, str10);
+                return new OnFourthOptionEvent(document6, str10);
             case 10:
                 Document document7 = (Document) node;
                 document7.getClass();
@@ -168,7 +168,7 @@ public final class NodeTransformer extends ActionSpec {
                 Document document9 = (Document) node;
                 document9.getClass();
                 String str13 = ((TextMessage) this.config).text;
-                return new OnPreview(document9, str13);
+                return new OnSeventhOptionEvent(document9, str13);
         }
     }
 }

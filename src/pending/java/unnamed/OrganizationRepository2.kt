@@ -4,7 +4,7 @@ class OrganizationRepository2(
     val api: TransportationApiClient,
     val tokenProvider: TokenProvider,
     val database: OrganizationDatabase,
-) : OrganizationDataSource, CredentialsContract, FeatureFlagSource {
+) : OrganizationDataSource, AccessTokenSource, FeatureFlagSource {
 
     val refreshEvents = newEventStream(0, 7, null)
     val runner = SerialRunner()

@@ -232,7 +232,7 @@ class PlatformServices :
         @JvmStatic
         fun toRegistrationException(exception: ApiRegistrationException): RegistrationException {
             val description = exception.statusCode
-            val body = exception.body
+            val body = exception.errorCode
             val fieldErrors = body.fieldErrors
             val code = body.code
             // Field errors take precedence over a message; when both are null the exception
@@ -264,10 +264,10 @@ class PlatformServices :
         }
 
         @JvmStatic
-        fun toRegistrationForm(response: RegistrationFormResponse): RegistrationForm {
+        fun toRegistrationForm(response: DocumentListDto): RegistrationForm {
             val header = response.header
             val policyUrl = response.policyUrl
-            val info = FormInfo(
+            val info = RegistrationFormInfo(
                 header?.title,
                 header?.description,
                 policyUrl ?: "https://company.example/about/policy",

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import ru.brirolor.mobile.core.auth.api.data.network.model.ApiOpenIdResult
 import ru.brirolor.mobile.core.auth.api.data.network.model.ApiRegistrationException
 
 class RegistrationRepository(
@@ -9,7 +10,7 @@ class RegistrationRepository(
     private val tokenApi: OpenIdApi,
     private val userApi: UserApi2,
     private val preferences: AuthTokenStorage,
-    private val errorMapper: ErrorMapper2,
+    private val errorMapper: RegistrationFormMapper,
 ) {
     private val retryApi = api
     private val errors = errorMapper
@@ -103,9 +104,9 @@ class RegistrationRepository(
     }
 
     // Stores the user's data and tokens; any failure other than cancellation yields NoSession
-    suspend fun saveSession(result: OpenIdRegistrationResult): Any {
+    suspend fun saveSession(result: ApiOpenIdResult): Any {
         return try {
-            val info = tokenApi.getUserInfo("Bearer " + result.accessToken())
+            val info = tokenApi.getUserInfo("Bearer " + result.accessToken)
             val editor = preferences.preferences
             // Fields missing from the user info are not written, so any earlier stored value
             // stays.
@@ -114,9 +115,9 @@ class RegistrationRepository(
             info.phone?.let { editor.putString("ru_brirolor_auth_user_phone", it) }
             // Tokens are stored only after user info succeeds; if that request fails, no token is
             // saved.
-            preferences.setToken(result.accessToken())
-            preferences.setRefreshToken(result.refreshToken())
-            SessionSuccess(UserSession(result.refreshToken(), result.accessToken()))
+            preferences.setToken(result.accessToken)
+            preferences.setRefreshToken(result.refreshToken)
+            AuthSuccess(UserSession(result.refreshToken, result.accessToken))
         } catch (t: Throwable) {
             // Cancellation is rethrown so a cancelled coroutine is not reported as NoSession.
             if (t is CancellationException) throw t

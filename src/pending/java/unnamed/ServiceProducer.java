@@ -44,7 +44,7 @@ public final class ServiceProducer implements Function0 {
                 EmailAuthRequester api = (EmailAuthRequester) ((ProviderLambda) bundle.emailProvider).invoke();
                 UserApi2 permissionApi = (UserApi2) ((ProviderLambda) bundle.userApiProvider).invoke();
                 AuthTokenStorage settings = (AuthTokenStorage) ((ComponentHolder) bundle.holder).secondary;
-                ErrorMapper2 mapper = new ErrorMapper2();
+                RegistrationFormMapper mapper = new RegistrationFormMapper();
                 OpenIdApi ntlmApi = (OpenIdApi) ((ProviderLambda) bundle.openIdProvider).invoke();
                 return new RegistrationRepository(api, wrapper, ntlmApi, permissionApi, settings, mapper);
             }

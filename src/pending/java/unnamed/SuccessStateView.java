@@ -2365,8 +2365,8 @@ public abstract class SuccessStateView {
         int i2 = (composer.changed(str) ? 4 : 2) | i;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             ProvidableLocal localDensity = Locals.LocalDensity;
-            float density = ((DensityInfo) composer.consume(localDensity)).getDensity();
-            LocalProviders.provide(localDensity.provides(new DensityImpl(density, 1.0f)), ComposableLambdas.rememberLambda(557377203, new TextRestart(str, 26), composer), composer, 56);
+            float density = ((ScreenDensity) composer.consume(localDensity)).getDensity();
+            LocalProviders.provide(localDensity.provides(new DensityValue(density, 1.0f)), ComposableLambdas.rememberLambda(557377203, new TextRestart(str, 26), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2385,8 +2385,8 @@ public abstract class SuccessStateView {
         int i2 = (composer.changedInstance(uiKit) ? 4 : 2) | i;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             ProvidableLocal localDensity = Locals.LocalDensity;
-            float density = ((DensityInfo) composer.consume(localDensity)).getDensity();
-            LocalProviders.provide(localDensity.provides(new DensityImpl(density, 1.0f)), ComposableLambdas.rememberLambda(1979218151, new UiKitContent(uiKit), composer), composer, 56);
+            float density = ((ScreenDensity) composer.consume(localDensity)).getDensity();
+            LocalProviders.provide(localDensity.provides(new DensityValue(density, 1.0f)), ComposableLambdas.rememberLambda(1979218151, new UiKitContent(uiKit), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

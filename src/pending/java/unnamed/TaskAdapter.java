@@ -154,7 +154,7 @@ public class TaskAdapter implements RemoteCall, IndexedLookup, TaskListener, Exc
             return new Banned(((BannedReason) reason).banEndedAt);
         }
         if (reason instanceof EmptyReason) {
-            return new FailureState(EmptyCause.INSTANCE);
+            return new FailureState(DataLoadFailure.INSTANCE);
         }
         if (!(reason instanceof SkippedReason) && !ObjectUtils.equal(reason, SkipReason.INSTANCE)) {
             ErrorReporter.unexpectedBranch();

@@ -8,11 +8,11 @@ final class ToggleableNodeElement extends ModifierNodeElement {
     public final boolean enabled;
     public final boolean checked;
     public final String label;
-    public final Role shape;
+    public final ShapeType shape;
     public final bla source;
     public final hn8 interactionSource;
 
-    public ToggleableNodeElement(bla source, hn8 interactionSource, boolean enabled, boolean checked, String label, Role shape, Function0 onClick) {
+    public ToggleableNodeElement(bla source, hn8 interactionSource, boolean enabled, boolean checked, String label, ShapeType shape, Function0 onClick) {
         this.source = source;
         this.interactionSource = interactionSource;
         this.enabled = enabled;
@@ -63,7 +63,7 @@ final class ToggleableNodeElement extends ModifierNodeElement {
                 * 31, 31, this.enabled), 31, this.checked);
         String str = this.label;
         int i = (iG + (str != null ? str.hashCode() : 0)) * 31;
-        Role rectangle = this.shape;
+        ShapeType rectangle = this.shape;
         return this.onClick.hashCode() + ((i + (rectangle != null ? Integer.hashCode(rectangle.value) : 0)) * 31);
     }
 }

@@ -71,8 +71,8 @@ public final class TotpPushErrorHandler extends SuspendLambda implements TripleF
                     TotpLoginStore state = owner;
                     TotpLoginState loginState = (TotpLoginState) state.getState();
                     loginState.getClass();
-                    // The state is replaced through copy with EmptyCause as the cause.
-                    TotpLoginState newState = TotpLoginState.copy(loginState, null, EmptyCause.INSTANCE, 3);
+                    // The state is replaced through copy with DataLoadFailure as the cause.
+                    TotpLoginState newState = TotpLoginState.copy(loginState, null, DataLoadFailure.INSTANCE, 3);
                     MutableStateFlow mutableStateFlow = state.stateFlow;
                     mutableStateFlow.getClass();
                     mutableStateFlow.updateState(null, newState);

@@ -87,7 +87,7 @@ class TripTicketRepository2(
     /**
      * Each mode writes to its own store and runs the insert on that store's dispatcher.
      */
-    suspend fun notifySavedFuel(id: String, fuelLevel: FuelLevel, mode: TripMode) {
+    suspend fun notifySavedFuel(id: String, fuelLevel: TripTicketFuel, mode: TripMode) {
         val storage = ticketService as TripTicketDataSource
         when (mode) {
             TripMode.DRAFT -> {
@@ -112,7 +112,7 @@ class TripTicketRepository2(
      * The payload is stored as synced only after the request succeeds. Every failure is logged,
      * tracked and then rethrown to the caller.
      */
-    override suspend fun saveFuelLevel(id: String, payload: FuelLevel, mode: TripMode, carrierId: String) {
+    override suspend fun saveFuelLevel(id: String, payload: TripTicketFuel, mode: TripMode, carrierId: String) {
         val result = try {
             when (mode) {
                 TripMode.DRAFT -> {
@@ -166,7 +166,7 @@ class TripTicketRepository2(
     override suspend fun saveFuel(
         id: String,
         odometer: OdometerReading,
-        fuelLevel: FuelLevel,
+        fuelLevel: TripTicketFuel,
         mode: TripMode,
         carrierId: String,
     ) {

@@ -895,13 +895,13 @@ public final class ValueHolder12 implements EventSink, TextIntrinsics, Cancellab
         Iterable iterable = (Iterable) config.features;
         boolean z = iterable instanceof Collection;
         if (!z || !((Collection) iterable).isEmpty()) {
-            for (AuthFeature featureType : (Iterable<AuthFeature>) iterable) {
+            for (RegistrationBase featureType : (Iterable<RegistrationBase>) iterable) {
                 if (!ObjectEquality.areEqual(featureType, AuthByPhone.INSTANCE) && !ObjectEquality.areEqual(featureType, AuthByPassword.INSTANCE)) {
                     continue;
                 }
                 int i = 0;
                 if (!z || !((Collection) iterable).isEmpty()) {
-                    for (AuthFeature other : (Iterable<AuthFeature>) iterable) {
+                    for (RegistrationBase other : (Iterable<RegistrationBase>) iterable) {
                         // At most one DynamicRegistration may be present. Incrementing past
                         // Integer.MAX_VALUE throws instead of wrapping.
                         if (other instanceof DynamicRegistration && ++i < 0) {
@@ -915,7 +915,7 @@ public final class ValueHolder12 implements EventSink, TextIntrinsics, Cancellab
                     throw null;
                 }
                 if (!z || !((Collection) iterable).isEmpty()) {
-                    for (AuthFeature other : (Iterable<AuthFeature>) iterable) {
+                    for (RegistrationBase other : (Iterable<RegistrationBase>) iterable) {
                         if (other instanceof CodeFlowAuth) {
                             Object redirectUri = ((OAuthClientSettings) ((AuthConfig) this.tertiary).platform.authSettings).redirectUri;
                             Preconditions.throwIllegalState("CodeFlowRedirectUri is None \u2014 redirect URI is not configured");

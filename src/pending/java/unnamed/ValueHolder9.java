@@ -118,7 +118,7 @@ public final class ValueHolder9 implements StringSink, ActionMapper, KeyLookup, 
         decay.initialVelocity = scrollFriction;
         // Friction is linear in screen density; density 2 gives twice the friction of density 1.
         float screenDensity = density.getDensity();
-        float rate = DecayConstants.decelerationRate;
+        float rate = FlingConstants.decelerationRate;
         // physical deceleration coefficient scaled by the screen density
         decay.friction = screenDensity * 386.0878f * 160.0f * 0.84f;
         this.value = decay;
@@ -313,9 +313,9 @@ public final class ValueHolder9 implements StringSink, ActionMapper, KeyLookup, 
         LongKeyMap changes = new LongKeyMap(list.size());
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            PointerEventData event = (PointerEventData) list.get(i);
+            PointerInputEventData event = (PointerInputEventData) list.get(i);
             long id = event.id;
-            PointerHistory history = (PointerHistory) previous.get(id);
+            TimeRange2 history = (TimeRange2) previous.get(id);
             long previousUptime;
             long previousPosition;
             boolean previousDown;
@@ -329,12 +329,12 @@ public final class ValueHolder9 implements StringSink, ActionMapper, KeyLookup, 
                 previousPosition = androidComposeView.D(history.endMillis);
             }
             long changeId = event.id;
-            changes.put(changeId, new PointerChange(changeId, event.uptime, event.position, event.down, event.pressure, previousUptime, previousPosition, previousDown, event.type, event.historical, event.scrollDelta, event.originalEventPosition));
+            changes.put(changeId, new PointerInputChange(changeId, event.uptime, event.position, event.down, event.pressure, previousUptime, previousPosition, previousDown, event.type, event.historical, event.scrollDelta, event.originalEventPosition));
             boolean down = event.down;
             if (down) {
                 // Down pointers are kept for the next batch; on up the entry is removed, so a
                 // later press with the same id starts fresh.
-                previous.put(id, new PointerHistory(event.uptime, event.positionOnScreen, down));
+                previous.put(id, new TimeRange2(event.uptime, event.positionOnScreen, down));
             } else {
                 previous.remove(id);
             }
@@ -444,14 +444,14 @@ public final class ValueHolder9 implements StringSink, ActionMapper, KeyLookup, 
     public long encode(float f) {
         // The exponential is scaled by 1000 and truncated before multiplying by 1,000,000, so
         // finer fractions are dropped; e.g. 0.5 gives 500, then 500,000,000.
-        return (long) (Math.exp(((ExponentialFlingDecay) this.value).logn(f) / (DecayConstants.decelerationRate - 1.0d)) * 1000.0d) * 1000000L;
+        return (long) (Math.exp(((ExponentialFlingDecay) this.value).logn(f) / (FlingConstants.decelerationRate - 1.0d)) * 1000.0d) * 1000000L;
     }
 
     @Override
     public float combine(float f, float f2) {
         ExponentialFlingDecay exponentialFlingDecay = (ExponentialFlingDecay) this.value;
         double deceleration = exponentialFlingDecay.logn(f2);
-        double rate = DecayConstants.decelerationRate;
+        double rate = FlingConstants.decelerationRate;
         double coefficient = exponentialFlingDecay.initialVelocity * exponentialFlingDecay.friction;
         float exp = (float) (Math.exp(rate / (rate - 1.0d) * deceleration) * coefficient);
         // The magnitude comes from f2's deceleration and takes f2's sign, then is added to f.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Kind 0 expects a RoutePointField and a Notes state. Any other kind expects a
- * TransferDirection and a WaybillIdEvent (the waybill screen's flow config). A mismatch fails at the casts.
+ * TransferDirection and a WaybillSignatures (the waybill screen's flow config). A mismatch fails at the casts.
  */
 public final class ViewModelEventHandler implements ValueMapper {
 	public final WaybillFlowComponent viewModel;
@@ -44,7 +44,7 @@ public final class ViewModelEventHandler implements ValueMapper {
 				direction.getClass();
 				lb6 registry2 = viewModel.childSlotNavigation;
 				Revision request =
-					new Revision(((WaybillIdEvent) state).waybillId,
+					new Revision(((WaybillSignatures) state).waybillId,
 						direction);
 				// Both branches register a handler on childSlotNavigation and return Unit.
 				registry2.addHandler(new ActionRequest(14, request),

@@ -50,7 +50,7 @@ public final class WaybillFlowComponent implements StartAcceptSignContract, Comp
     );
     // Runs after childSlotNavigation, the config serializer and the dispatcher exist, because the
     // stack is built from all three.
-    this.stack = ChildStackFactory.createChildStack(this, this.childSlotNavigation, config$serializer, new CrResultLambda(this, 0), dispatcher, 8);
+    this.stack = ChildStackFactory.createChildStack(this, this.childSlotNavigation, config$serializer, new WaybillFlowLambda(this, 0), dispatcher, 8);
 
     // Binds document_id and a fixed document_type of "transportation" to the context.
     AppComposables.bindLifecycleMap(context.c(), k2a.O(

@@ -12,8 +12,8 @@ public final class WaybillFlowLambda implements e78 {
     }
 
     /**
-     * id 0 wraps a DocumentScreenConfig for documentId via n74.u; 1 adds a handler with a
-     * NoArguments SlotConfig; others add TransformLambda(17).
+     * id 0 is the flow's initial stack: the waybill screen (WaybillSignatures) for documentId, via
+     * n74.u; 1 opens the waybill-not-found stub (WaybillStatuses); others add TransformLambda(17).
      */
     @Override
     public final Object invoke() {
@@ -23,16 +23,16 @@ public final class WaybillFlowLambda implements e78 {
         switch (id) {
             case 0: {
                 String documentId = component.documentId;
-                return n74.u(new DocumentScreenConfig(documentId));
+                return n74.u(new WaybillSignatures(documentId));
             }
             case 1: {
-                ChildSlotStateHolder childSlotStateHolder = component.childSlotNavigation;
-                SlotConfig slotConfig = new SlotConfig(NoArguments.INSTANCE);
-                childSlotStateHolder.addHandler(new ConfigTransformLambda(slotConfig, 0), new CompletionLambda(2));
+                lb6 childSlotStateHolder = component.childSlotNavigation;
+                WaybillStatuses slotConfig = new WaybillStatuses(WaybillNotFound.INSTANCE);
+                childSlotStateHolder.addHandler(new ConfigTransformLambda(slotConfig, 0), new ActionArgsAlt(2));
                 return unit;
             }
             default:
-                component.childSlotNavigation.addHandler(new TransformLambda(17), new CompletionLambda(5));
+                component.childSlotNavigation.addHandler(new TransformLambda(17), new ActionArgsAlt(5));
                 return unit;
         }
     }

@@ -1,7 +1,7 @@
 package ru.brirolor.mobile.core.auth.api.data.network.model;
 
 import unnamed.MessagingUtils;
-import unnamed.RegistrationErrorCode;
+import unnamed.ApiRegistrationErrorBody;
 import unnamed.RegistrationExceptionCompanion;
 import unnamed.RegistrationExceptionSerializer;
 import unnamed.SerializeWith;
@@ -10,10 +10,10 @@ import unnamed.SerializeWith;
 public final class ApiRegistrationException extends Exception {
 
     public final String statusCode;
-    public final RegistrationErrorCode errorCode;
+    public final ApiRegistrationErrorBody errorCode;
 
     // Bits of seen mark the fields present in the serialized form.
-    public ApiRegistrationException(int seen, String statusCode, RegistrationErrorCode errorCode) {
+    public ApiRegistrationException(int seen, String statusCode, ApiRegistrationErrorBody errorCode) {
         super();
         if (3 != (seen & 3)) {
             MessagingUtils.throwMissingFields(seen, 3, RegistrationExceptionSerializer.INSTANCE.getDescriptor());

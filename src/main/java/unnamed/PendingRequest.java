@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class PendingRequest {
+    public Integer attempt;
+    public final ScrollStateValue dispatcher;
+    public final TaskScope scope;
+
+    /**
+     * Both arguments must be non-null. attempt starts as null and stays mutable.
+     */
+    public PendingRequest(ScrollStateValue scrollAnimationState, TaskScope taskScope) {
+        scrollAnimationState.getClass();
+        taskScope.getClass();
+        this.dispatcher = scrollAnimationState;
+        this.scope = taskScope;
+    }
+}
