@@ -138,6 +138,11 @@ public abstract class ActionProcessorBase<S, I> implements DestroyListener {
         setState((S) reducer.invoke(getState()));
     }
 
+    /** The same state update as {@link #runAction(kotlin.jvm.functions.Function1)}, typed by the state. */
+    public final void updateState(kotlin.jvm.functions.Function1<? super S, ? extends S> reducer) {
+        setState(reducer.invoke(getState()));
+    }
+
     /** Cancels {@link #scope} and every coroutine in it, and closes the effect queue. */
     public void dispose() {
         CoroutineScopeKt.cancel(this.scope, null);

@@ -12,6 +12,11 @@ public final class CommonUtils {
      * Okio's range check: offset and byteCount must lie within an array or buffer of the given
      * size, otherwise ArrayIndexOutOfBoundsException.
      */
+    /** Reads the rest of stream into one array; the stream is left open. */
+    public static byte[] readAllBytes(java.io.InputStream stream) throws java.io.IOException {
+        return stream.readAllBytes();
+    }
+
     public static void checkOffsetAndCount(long size, long offset, long byteCount) {
         if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);

@@ -148,7 +148,7 @@ public final class ComposeEffects {
     }
 
     /** The receiver of a DisposableEffect's body; onDispose makes its result. */
-    public static final class DisposableEffectScope {
+    public static final class DisposableEffectScope implements SubscriptionScope {
         public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
 
         /** The result that runs onDisposeEffect when the effect is disposed. */

@@ -17,4 +17,16 @@ public final class CursorReads {
         }
         return value;
     }
+
+    /**
+     * The read generated mappers make for a pair of NOT NULL columns: the value already read from
+     * the previous column must be non-null (NullPointerException otherwise), then the text of the
+     * column at index is read the same way as {@link #requireString}.
+     */
+    public static String readAfter(String previous, SqlCursor cursor, int index) {
+        if (previous == null) {
+            throw new NullPointerException("column " + (index - 1) + " is null");
+        }
+        return requireString(cursor, index);
+    }
 }

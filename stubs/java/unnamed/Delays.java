@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.DelayKt (delay), under the name the files use.
+// Stand-in for kotlinx.coroutines.DelayKt (delay, awaitCancellation), under the name the files use.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -16,5 +16,13 @@ public final class Delays {
      */
     public static Object delay(long timeMillis, Continuation<? super kotlin.Unit> continuation) {
         return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
+    }
+
+    /**
+     * Suspends the caller until its coroutine is cancelled (it never resumes normally); returns
+     * COROUTINE_SUSPENDED, as a suspend function does.
+     */
+    public static Object awaitCancellation(Continuation<?> continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation((Continuation) continuation);
     }
 }

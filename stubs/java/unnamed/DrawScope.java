@@ -37,6 +37,11 @@ public class DrawScope {
         return Math.round(dp * density);
     }
 
+    /** A length in whole pixels as dp. */
+    public float toDp(int px) {
+        return px / density;
+    }
+
     /** Places a child at (x, y) as given, whatever the layout direction. */
     public void place(Dimensions placeable, int x, int y, float zIndex) {
         placements.add(new Placement(placeable, x, y, zIndex, false));

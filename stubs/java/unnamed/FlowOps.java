@@ -18,4 +18,15 @@ public final class FlowOps {
     public static ChildJobRef launchIn(Object flow, CoroutineScope scope) {
         return AppUiHelpers.launchIn(flow, scope);
     }
+
+    /**
+     * Flow.collect in its compiled form: collects {@code flow} into {@code collector} (a
+     * kotlinx FlowCollector), suspending {@code continuation}; returns COROUTINE_SUSPENDED while
+     * the collection runs.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object collectWith(Object flow, Object collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return ((kotlinx.coroutines.flow.Flow<Object>) flow).collect(
+                (kotlinx.coroutines.flow.FlowCollector<Object>) collector, continuation);
+    }
 }

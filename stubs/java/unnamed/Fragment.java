@@ -14,6 +14,15 @@ public class Fragment {
     /** Set while a back-stack pop that involves this fragment is being prepared. */
     public boolean backStackPending;
 
+    /** The fragment's unique id within its manager; the manager's store keys it by this. */
+    public String who = java.util.UUID.randomUUID().toString();
+
+    /** Whether the fragment is kept across configuration changes. */
+    public boolean retainInstance;
+
+    /** Set once the manager's store has added the fragment. */
+    public boolean added;
+
     private FragmentManager childFragmentManager;
 
     public Fragment() {
@@ -25,5 +34,21 @@ public class Fragment {
             childFragmentManager = new FragmentManager();
         }
         return childFragmentManager;
+    }
+
+    /**
+     * Receives the result of an activity this fragment started for a result (the deprecated
+     * startActivityForResult route); the base fragment ignores it.
+     */
+    public void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+    }
+
+    /** The fragment's root view; fails when it has none yet (or no longer has one). */
+    public final View requireView() {
+        if (view == null) {
+            throw new IllegalStateException("Fragment " + this
+                    + " did not return a View from onCreateView() or this was called before onCreateView().");
+        }
+        return view;
     }
 }

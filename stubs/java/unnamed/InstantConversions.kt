@@ -10,3 +10,6 @@ import kotlinx.datetime.toLocalDateTime
 /** The wall-clock date and time of [instant] in [timeZone]. */
 fun toDateTime(instant: Instant, timeZone: TimeZone): SerializableDateTime =
     SerializableDateTime(instant.toLocalDateTime(timeZone).toJavaLocalDateTime())
+
+/** The same as [toDateTime], under the other name the files use. */
+fun atTimeZone(instant: Instant, timeZone: TimeZone): SerializableDateTime = toDateTime(instant, timeZone)

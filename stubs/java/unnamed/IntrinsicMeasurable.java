@@ -15,4 +15,14 @@ public interface IntrinsicMeasurable {
     int minIntrinsicHeight(int width);
 
     int maxIntrinsicHeight(int width);
+
+    /** Short name of {@link #minIntrinsicWidth}: the least width the child needs at height. */
+    default int l(int height) {
+        return minIntrinsicWidth(height);
+    }
+
+    /** Short name of {@link #minIntrinsicHeight}: the least height the child needs at width. */
+    default int M(int width) {
+        return minIntrinsicHeight(width);
+    }
 }

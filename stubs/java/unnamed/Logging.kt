@@ -41,6 +41,14 @@ class RecordingLogger(val name: String) {
         record("error", Level.SEVERE, message, throwable, attributes)
     }
 
+    /**
+     * An entry at the given level (the caller's level object; its text is recorded as the entry's
+     * level), also meant for crash reporting.
+     */
+    fun report(message: String, throwable: Throwable?, level: Any?, vararg attributes: LogAttributes) {
+        record(level?.toString() ?: "error", Level.WARNING, message, throwable, attributes)
+    }
+
     fun logError(message: String, throwable: Throwable? = null, vararg attributes: LogAttributes) {
         record("error", Level.SEVERE, message, throwable, attributes)
     }

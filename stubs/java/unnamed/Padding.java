@@ -75,6 +75,11 @@ public final class Padding {
         return Collections.singletonList(element);
     }
 
+    /** Kotlin {@code listOf(vararg elements)}: a read-only list of the given elements, in order. */
+    public static <T> List<T> listOfAll(T[] elements) {
+        return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
+    }
+
     /** Kotlin {@code listOf(element)} under another name the files use: a read-only list of one element. */
     public static <T> List<T> wrap(T element) {
         return Collections.singletonList(element);

@@ -7,6 +7,17 @@ package unnamed;
  */
 public final class SupportUiUtils {
 
+    /**
+     * The state-flow slot marker "NONE" (kotlinx.coroutines.flow's StateFlow NONE symbol): a slot
+     * that is taken but has no pending value or waiting collector.
+     */
+    public static final Object stateNone = new Object() {
+        @Override
+        public String toString() {
+            return "NONE";
+        }
+    };
+
     private SupportUiUtils() {
     }
 

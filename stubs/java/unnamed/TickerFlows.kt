@@ -2,6 +2,7 @@
 package unnamed
 
 import kotlin.time.Duration
+import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -22,3 +23,10 @@ object TickerFlows {
         }
     }
 }
+
+/**
+ * A cold flow that waits [initialDelayMillis] milliseconds, then emits Unit once every [period]
+ * (the operation-status screen polls with it).
+ */
+fun tickerFlow(initialDelayMillis: Long, period: Duration): Flow<Unit> =
+    TickerFlows.newTimerFlow(initialDelayMillis.milliseconds, period)

@@ -15,4 +15,9 @@ public final class TimeZones {
     public static TimeZone current() {
         return TimeZone.Companion.currentSystemDefault();
     }
+
+    /** kotlinx.datetime {@code TimeZone.of(zoneId)}: the zone with that id ("Europe/Moscow", "UTC"). */
+    public static TimeZone of(String zoneId) {
+        return TimeZone.Companion.of(zoneId);
+    }
 }

@@ -17,4 +17,9 @@ public final class Utils {
     public static UnifiedModifier padding(Modifier2 modifier, Object paddingValues) {
         return PaddingMath.values(modifier, paddingValues);
     }
+
+    /** kotlinx.datetime's {@code Instant.toLocalDateTime(TimeZone)}: the wall-clock time of the instant in the zone. */
+    public static kotlinx.datetime.LocalDateTime toLocalDateTime(kotlinx.datetime.Instant instant, kotlinx.datetime.TimeZone timeZone) {
+        return kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant, timeZone);
+    }
 }

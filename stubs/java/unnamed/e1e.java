@@ -28,6 +28,14 @@ public final class e1e {
     }
 
     /**
+     * Kotlin {@code a.equals(b, ignoreCase)}: whether the two strings are equal, ignoring case when
+     * ignoreCase is set; two nulls are equal.
+     */
+    public static boolean T(String a, String b, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(a, b, ignoreCase);
+    }
+
+    /**
      * Kotlin {@code text.replace(oldValue, newValue)}: every occurrence of oldValue replaced by
      * newValue, case-sensitive.
      */

@@ -8,6 +8,17 @@ package unnamed;
  */
 public class ln4 {
 
+    /**
+     * The marker kotlinx.coroutines' flow internals keep in a slot for "no value yet" (its NULL
+     * symbol); a slot holding it is emitted as null.
+     */
+    public static final Object r = new Object() {
+        @Override
+        public String toString() {
+            return "NULL";
+        }
+    };
+
     public static KSerializer n(KSerializer serializer) {
         return NullableSerializer.of(serializer);
     }

@@ -6,6 +6,13 @@ package unnamed;
  * transition.
  */
 public abstract class ActionSpec {
+    /**
+     * The class of the state this transition applies to, set by the machine's transition table
+     * (the action-to-transitions lists of Labeled.transitionsFor) when it builds the transition:
+     * a KClass, under whichever class-reference name the table's file uses (ClassRef, z34).
+     */
+    public Object fromClass;
+
     /** Returns the node that follows node. */
     public abstract Node2 transform(Node2 node);
 }

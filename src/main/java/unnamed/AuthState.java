@@ -58,6 +58,16 @@ public final class AuthState {
         return new AuthState(str, z3, z4, str4, str5);
     }
 
+    /** The same as {@link #copy$default}, under another name Kotlin callers use. */
+    public static AuthState copyOf(AuthState state, String str, boolean z, boolean z2, String str2, String str3, int i) {
+        return copy$default(state, str, z, z2, str2, str3, i);
+    }
+
+    /** The same as {@link #copy$default}, under the name Kotlin callers use. */
+    public static AuthState copyWith(AuthState state, String str, boolean z, boolean z2, String str2, String str3, int i) {
+        return copy$default(state, str, z, z2, str2, str3, i);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -10,7 +10,7 @@ public final class Carrier {
     public final String fullName;
     public final String inn;
     public final String address;
-    public final List contacts;
+    public final List<TripTicketCarrierContact> contacts;
 
     public Carrier(String organizationId, String fullName, String inn, String address, List contacts) {
         contacts.getClass();

@@ -13,4 +13,14 @@ public interface DataCallback {
     public void onFailure(Throwable error);
 
     public void cancel();
+
+    /** The same as {@link #onComplete()}, under the name Kotlin callers use. */
+    default void complete() {
+        onComplete();
+    }
+
+    /** The same as {@link #onFailure(Throwable)}, under the name Kotlin callers use. */
+    default void error(Throwable error) {
+        onFailure(error);
+    }
 }

@@ -9,6 +9,9 @@ import kotlinx.coroutines.CoroutineDispatcher
 interface DeferredWaybillDao {
     val dispatcher: CoroutineDispatcher
 
+    /** The table's queries; observeWaybillDetails follows the row of one waybill. */
+    val queries: WaybillRowQueries
+
     fun insert(waybillId: String)
 
     /** The ids of every waybill in the table. */

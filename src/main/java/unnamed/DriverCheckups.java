@@ -6,8 +6,8 @@ import java.util.List;
  * A trip ticket's driver checkups: those passed before the trip and those after it.
  */
 public final class DriverCheckups {
-    public final List preTrip;
-    public final List postTrip;
+    public final List<TripTicketMedicalCheckup> preTrip;
+    public final List<TripTicketMedicalCheckup> postTrip;
 
     public DriverCheckups(List preTrip, List postTrip) {
         preTrip.getClass();

@@ -1,7 +1,7 @@
 package unnamed;
 
 @Serializable
-public final class EditTrailer implements TrailerEditable {
+public final class EditTrailer implements TrailerEditable, FlowMode {
 
     public static final EditTrailerSerializerProvider Companion = new EditTrailerSerializerProvider();
 
@@ -28,6 +28,12 @@ public final class EditTrailer implements TrailerEditable {
     @Override
     public final boolean isEditing() {
         return this.isEditing;
+    }
+
+    /** The analytics value of this mode: its route ("edit_trailer" unless read otherwise). */
+    @Override
+    public final String getAnalyticsValue() {
+        return this.route;
     }
 
     public final String getDiadocBoxId() {

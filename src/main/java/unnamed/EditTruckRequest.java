@@ -41,6 +41,11 @@ public final class EditTruckRequest implements FlowMode {
     }
 
     @Override
+    public String getAnalyticsValue() {
+        return analyticsValue;
+    }
+
+    @Override
     public final boolean equals(Object other) {
         if (this == other) {
             return true;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The user dismissed the shown error. A single instance, compared by equality.
  */
-public class ErrorDismissed {
+public class ErrorDismissed implements VerificationAction {
     public static final ErrorDismissed INSTANCE = new ErrorDismissed();
 
     private ErrorDismissed() {

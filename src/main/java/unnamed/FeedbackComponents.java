@@ -13,10 +13,17 @@ public final class FeedbackComponents {
     /** Gives the URL (a String) opened when the user likes the app. */
     public final Function0 urlProvider;
     public final SupportOptions supportOptions;
+    /** The feedback settings and JSON format FeedbackAnalytics reads its event parameters from. */
+    public final FeedbackStorage storage;
 
     public FeedbackComponents(Function0 label, Function0 urlProvider, SupportOptions supportOptions) {
+        this(label, urlProvider, supportOptions, null);
+    }
+
+    public FeedbackComponents(Function0 label, Function0 urlProvider, SupportOptions supportOptions, FeedbackStorage storage) {
         this.label = label;
         this.urlProvider = urlProvider;
         this.supportOptions = supportOptions;
+        this.storage = storage;
     }
 }

@@ -10,6 +10,7 @@ import kotlin.enums.EnumEntriesKt;
  */
 @Serializable
 public enum FilterTimeKind {
+    Created("Created"),
     Unknown("Unknown");
 
     public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());

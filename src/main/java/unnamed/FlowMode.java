@@ -5,4 +5,7 @@ package unnamed;
  * switch). FillingVehicleFlow carries it, and OrderState keeps the one its form was opened with.
  */
 public interface FlowMode {
+
+    /** The value analytics events report for this mode (e.g. "edit_truck"). */
+    String getAnalyticsValue();
 }

@@ -4,13 +4,13 @@ import java.util.Objects;
 
 /**
  * ApiTransportOrderDetailsModelsForeignLegalPartyRequisitesDto: type, country, name, taxId,
- * otherData. Serial name
+ * otherData; one of the party requisites ({@link DtoMarker}). Serial name
  * ru.brirolor.mobile.client.logistics.transportOrder.model.ApiTransportOrderDetailsModelsForeignLegalPartyRequisitesDto.
  * Written and read by {@link ForeignLegalPartyRequisitesSerializer}, whose deserialize calls the
  * second constructor with the bit mask of the elements it read.
  */
 @nzc
-public final class ForeignLegalPartyRequisites {
+public final class ForeignLegalPartyRequisites implements DtoMarker {
     public final String type;
     public final String country;
     public final String name;

@@ -21,3 +21,9 @@ object ExitEffect
 
 /** Result of the import preview: the document was imported (or had been already). */
 object ImportSuccess
+
+/**
+ * Result of the operation import (ImportViewModel.importOperation): the operation was imported.
+ * (OperationSuccess names the success case of an operation result elsewhere.)
+ */
+object OperationImportSuccess

@@ -1,6 +1,6 @@
 package unnamed
 
-/** Tells which mode an order runs in (test or default) from its id. */
+/** Tells which kind a waybill is (test or default, as its QR code type) from its id. */
 interface ModeResolver {
-    suspend fun resolveMode(id: String): OrderStatus
+    suspend fun resolveMode(id: String): TripTicketType
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NavigateToAddPhone extends BaseState {
+public final class NavigateToAddPhone extends BaseState implements NavigationCommand {
   public final PhoneEditContext editContext;
 
   public NavigateToAddPhone(PhoneEditContext editContext) {

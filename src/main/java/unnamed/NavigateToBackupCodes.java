@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NavigateToBackupCodes extends BaseState {
+public final class NavigateToBackupCodes extends BaseState implements NavigationCommand {
     public final String ownershipPass, deviceId;
 
     public NavigateToBackupCodes(final String ownershipPass, final String deviceId) {

@@ -9,7 +9,7 @@ import java.util.Objects;
  * constructor with the bit mask of the elements it read.
  */
 @nzc
-public final class NewTrailer {
+public final class NewTrailer implements FlowMode {
     public final String diadocBoxId;
     public final boolean isEditing;
     public final boolean showInitialValidation;
@@ -31,6 +31,11 @@ public final class NewTrailer {
         this.isEditing = (seen & 2) == 0 ? false : isEditing;
         this.showInitialValidation = (seen & 4) == 0 ? false : showInitialValidation;
         this.analyticsValue = (seen & 8) == 0 ? "create_new_trailer" : analyticsValue;
+    }
+
+    @Override
+    public String getAnalyticsValue() {
+        return analyticsValue;
     }
 
     @Override

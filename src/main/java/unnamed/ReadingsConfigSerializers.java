@@ -1,15 +1,13 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Builds, by kind, the serializers of the trip ticket readings form (trip mode, fuel type,
  * selection type, readings scenario and page), of the QR code source, of the confirmation
- * channel (PhoneVerifyType) and its objects, and the documents plural resource. These kinds are the ones
- * SerializerLookup holds under the same numbers beside kinds that need missing classes; their
- * users use this class so that they do not depend on those. Any other kind throws.
+ * channel (PhoneVerifyType) and its objects, and the documents plural resource. These kinds were moved
+ * out of SerializerLookup under the same numbers, so that their users do not depend on the kinds
+ * there that need classes not in the build. Any other kind throws.
  */
 public final class ReadingsConfigSerializers implements e78 {
     public final int kind;
@@ -20,11 +18,18 @@ public final class ReadingsConfigSerializers implements e78 {
 
     @Override
     public final Object invoke() {
-        int i2 = 0;
         switch (this.kind) {
             case 2:
-                // PhoneVerifyType itself (LazyHolder8), sealed over the two objects of kinds 3 and 4.
-                return new SealedClassSerializer("ru.brirolor.mobile.core.cabinet.internal.domain.model.PhoneVerifyType", p7c.a(LazyHolder8.class), new z34[]{p7c.a(CallObject.class), p7c.a(SmsObject.class)}, new KSerializer[]{new yh7("ru.brirolor.mobile.core.cabinet.internal.domain.model.PhoneVerifyType.Call", CallObject.INSTANCE, new Annotation[0]), new yh7("ru.brirolor.mobile.core.cabinet.internal.domain.model.PhoneVerifyType.Sms", SmsObject.INSTANCE, new Annotation[0])}, new Annotation[0]);
+                z34 kClass = p7c.a(LazyHolder8.class);
+                z34[] subclasses = {p7c.a(CallObject.class), p7c.a(SmsObject.class)};
+                CallObject callObject = CallObject.INSTANCE;
+                Annotation[] annotationArr2 = new Annotation[0];
+                // These serial names equal the ones in cases 3 and 4, so a change to one should be
+                // made in both places.
+                yh7 callSerializer = new yh7("ru.brirolor.mobile.core.cabinet.internal.domain.model.PhoneVerifyType.Call", callObject, annotationArr2);
+                SmsObject smsObject = SmsObject.INSTANCE;
+                Annotation[] annotationArr3 = new Annotation[0];
+                return new SealedClassSerializer("ru.brirolor.mobile.core.cabinet.internal.domain.model.PhoneVerifyType", kClass, subclasses, new KSerializer[]{callSerializer, new yh7("ru.brirolor.mobile.core.cabinet.internal.domain.model.PhoneVerifyType.Sms", smsObject, annotationArr3)}, new Annotation[0]);
             case 3:
                 CallObject callObject2 = CallObject.INSTANCE;
                 Annotation[] annotationArr4 = new Annotation[0];

@@ -7,4 +7,13 @@ public abstract class StateChecks {
     public static final void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The same failure, under the names other files call it by. */
+    public static final void fail(String message) {
+        throwIllegalState(message);
+    }
+
+    public static final void failState(String message) {
+        throwIllegalState(message);
+    }
 }

@@ -21,6 +21,7 @@ public final class StringBinder implements p78 {
     @Override
     public Object invoke(Object statement) {
         switch (this.kind) {
+            case 0: // FlagUpdateLambda: "DELETE FROM AdjustmentFlagEntity WHERE flagName = ?"
             case 3:
             case 4:
             case 8:

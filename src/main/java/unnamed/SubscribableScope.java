@@ -85,4 +85,9 @@ public abstract class SubscribableScope<I, A, S, M, L> implements Subscribable<I
     public final void sendLabel(L value) {
         sendComplete(value);
     }
+
+    // Publishes a label (the name the Kotlin executors use), like sendComplete.
+    public final void publish(L value) {
+        sendComplete(value);
+    }
 }

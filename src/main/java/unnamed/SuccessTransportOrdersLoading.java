@@ -4,7 +4,7 @@ package unnamed;
  * Value-style state: equality and hash depend only on transportOrders. hashCode requires
  * transportOrders to be non-null.
  */
-public final class SuccessTransportOrdersLoading implements TransportOrdersState {
+public final class SuccessTransportOrdersLoading implements TransportOrdersState, LoadEvent {
     public final TransportOrdersWrapper transportOrders;
 
     public SuccessTransportOrdersLoading(TransportOrdersWrapper transportOrdersWrapper) {

@@ -58,6 +58,11 @@ public final class SupplementVehicleRequest implements FlowMode {
     }
 
     @Override
+    public String getAnalyticsValue() {
+        return analyticsValue;
+    }
+
+    @Override
     public boolean equals(Object other) {
         if (this == other) {
             return true;

@@ -20,6 +20,9 @@ public final class TransportOrderOwnership {
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new EnumSerializer("ru.brirolor.logistics.domain.transportOrder.model.TransportOrderVehicleOwnershipType", VehicleOwnershipType.values())),
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ElementListSerializer(VehicleOwnershipGroundDocumentSerializer.INSTANCE, 0))};
 
+    /** Hands out the serializer, as the companion of a serializable class does. */
+    public static final Companion Companion = new Companion();
+
     public final VehicleOwnershipType ownershipType;
     public final List ownershipGrounds;
 
@@ -29,6 +32,12 @@ public final class TransportOrderOwnership {
             qu4.J(seen, 3, OwnershipSerializer.INSTANCE.getDescriptor());
             throw null;
         }
+        this.ownershipType = ownershipType;
+        this.ownershipGrounds = ownershipGrounds;
+    }
+
+    /** The mappers' constructor: both fields given. */
+    public TransportOrderOwnership(VehicleOwnershipType ownershipType, List ownershipGrounds) {
         this.ownershipType = ownershipType;
         this.ownershipGrounds = ownershipGrounds;
     }
@@ -53,5 +62,15 @@ public final class TransportOrderOwnership {
     @Override
     public String toString() {
         return "TransportOrderOwnership(ownershipType=" + ownershipType + ", ownershipGrounds=" + ownershipGrounds + ")";
+    }
+
+    /** The companion object: the class's serializer. */
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public OwnershipSerializer serializer() {
+            return OwnershipSerializer.INSTANCE;
+        }
     }
 }

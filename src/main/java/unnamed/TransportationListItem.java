@@ -24,11 +24,11 @@ public final class TransportationListItem {
     public final DateTime lastModified;
     public final Boolean isTest;
     public final ReferenceDocumentInfo waybillDocument;
-    public final List organizations;
+    public final List<ApiParty> organizations;
     public final ApiContact driver;
     public final ApiItem vehicle;
-    public final List routePoints;
-    public final List availableActions;
+    public final List<ApiEvent> routePoints;
+    public final List<ApiPermissionEntry> availableActions;
 
     /**
      * Bit i of mask is set when element i was present in the input. For example, 0x4F (bits 0 to 3

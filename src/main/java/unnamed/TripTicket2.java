@@ -12,11 +12,11 @@ public final class TripTicket2 {
 
     public final String id;
     public final String number;
-    public final Bounds validityPeriod;
-    public final ArrayList statusNameplate;
+    public final TripTicketPeriod validityPeriod;
+    public final ArrayList<ChannelInfo> statusNameplate;
     public final TripStatus status;
     public final SourcePlace sourcePlace;
-    public final List routePoints;
+    public final List<TripTicketRoutePoint> routePoints;
     public final Carrier carrier;
     public final boolean isQrCodeExists;
     public final ArrayList drivers;
@@ -31,7 +31,7 @@ public final class TripTicket2 {
     public final boolean canDriverEditOdometerReadings;
     public final SerializableDateTime lastUpdateDateTime;
 
-    public TripTicket2(String id, String number, Bounds validityPeriod, ArrayList statusNameplate, TripStatus status, SourcePlace sourcePlace, List routePoints, Carrier carrier, boolean isQrCodeExists, ArrayList drivers, Vehicle vehicle, DriverCheckups driverCheckups, TechnicalInspection technicalInspection, DepartArriveInfo departArriveInfo, List<TripTicketFuel> preTripFuel, List<TripTicketFuel> refuel, List<TripTicketFuel> postTripFuel, boolean canDriverEditFuelReadings, boolean canDriverEditOdometerReadings, SerializableDateTime lastUpdateDateTime) {
+    public TripTicket2(String id, String number, TripTicketPeriod validityPeriod, ArrayList statusNameplate, TripStatus status, SourcePlace sourcePlace, List routePoints, Carrier carrier, boolean isQrCodeExists, ArrayList drivers, Vehicle vehicle, DriverCheckups driverCheckups, TechnicalInspection technicalInspection, DepartArriveInfo departArriveInfo, List<TripTicketFuel> preTripFuel, List<TripTicketFuel> refuel, List<TripTicketFuel> postTripFuel, boolean canDriverEditFuelReadings, boolean canDriverEditOdometerReadings, SerializableDateTime lastUpdateDateTime) {
         // A null id throws NullPointerException here.
         id.getClass();
         this.id = id;

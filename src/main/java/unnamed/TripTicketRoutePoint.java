@@ -39,6 +39,12 @@ public final class TripTicketRoutePoint {
 
     public static final ApiCredentialsSerializerProvider Companion = new ApiCredentialsSerializerProvider();
 
+    /** A route point with its address and an optional comment. */
+    public TripTicketRoutePoint(String address, String comment) {
+        this.address = address;
+        this.comment = comment;
+    }
+
     /**
      * Both fields must be present in the input (mask 3), though comment may still hold null.
      */

@@ -51,6 +51,14 @@ public final class UpdateTruckRequest {
         this.fuel = (seen & 1024) == 0 ? null : fuel;
     }
 
+    /**
+     * The request a truck form sends (PropertyRemoteDataSource.submitPropertyUpdate): leaves
+     * inventoryNumber, palletCapacity and fuel null.
+     */
+    public UpdateTruckRequest(String truckId, String orgId, VehiclePassport passport, String registerNumber, String ctcNumber, Float carryingCapacity, Float capacity, TransportOrderOwnership ownership) {
+        this(1 | 2 | 4 | 8 | 32 | 64 | 256 | 512, truckId, orgId, passport, registerNumber, null, ctcNumber, carryingCapacity, null, capacity, ownership, null);
+    }
+
     private Object[] fields() {
         return new Object[]{truckId, orgId, passport, registerNumber, inventoryNumber, ctcNumber, carryingCapacity, palletCapacity, capacity, ownership, fuel};
     }

@@ -72,6 +72,15 @@ public final class VehiclePassport {
         this.previousOwners = (seen & 1048576) == 0 ? null : previousOwners;
     }
 
+    /**
+     * The passport a vehicle form sends (PropertyRemoteDataSource): the VIN, the vehicle type and
+     * the brand, every other field absent.
+     */
+    public VehiclePassport(String vinNumber, String type, String brand) {
+        this(1 | 8 | 16, brand, null, null, vinNumber, type, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null);
+    }
+
     private Object[] fields() {
         return new Object[]{brand, series, number, vinNumber, type, model, vehicleCategory, vehicleCategoryTR, chassisNumber, bodyNumber, color,
                 releaseYear, engine, enginePower, engineCylinderVolume, ecologicalClass, techMaxMass, issuedBy, issueDate, owner, previousOwners};

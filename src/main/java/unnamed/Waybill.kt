@@ -12,4 +12,9 @@ class Waybill(
     val items: List<StatusUpdateItem>,
     /** A completed waybill is not queued for further status checks. */
     val isCompleted: Boolean,
+    /** Whom the waybill is assigned to; status actions are submitted on their behalf. */
+    val assignee: WaybillAssignee,
 )
+
+/** The holder a waybill is assigned to, by [id]. */
+class WaybillAssignee(val id: String)

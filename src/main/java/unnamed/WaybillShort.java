@@ -23,6 +23,8 @@ public final class WaybillShort {
     public final ArrayList actionList;
     public final boolean hasActions;
     public final boolean hasStageStatus;
+    /** Whether the waybill waits for the carrier's signature (on reception or on delivery). */
+    public final boolean signable;
 
     public WaybillShort(WaybillIdentifier identifier, SerializableDateTime plannedStartDate, String startAddress, String consigneeName, SerializableDateTime plannedEndDate, String endAddress, String consignorName, ArrayList nameplates, OrderStatus status, OrderPhase stageStatus, boolean shouldDeferredSign, ArrayList actions, OrderNote waybillOrganization) {
         this.identifier = identifier;
@@ -38,6 +40,10 @@ public final class WaybillShort {
         this.shouldDeferredSign = shouldDeferredSign;
         this.actions = actions;
         this.waybillOrganization = waybillOrganization;
+        // Signable means waiting for the carrier's signature (ordinals 2 and 7), as the waybills
+        // screen counts signable waybills.
+        this.signable = status == OrderStatus.ReceptionWaitCarrierSignature
+                || status == OrderStatus.DeliveryWaitCarrierSignature;
         // hasActions is true exactly when the mapped action list is non-empty.
         this.actionList = WindowInsetsUtils.mapSigningTypes(actions);
         boolean empty = this.actionList.isEmpty();

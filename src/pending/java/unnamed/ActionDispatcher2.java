@@ -59,7 +59,7 @@ public final class ActionDispatcher2 implements ValueMapper {
                     AbstractStringMultiMap nameplateRepository = screenDependencies.getScreenState();
                     nameplateRepository.getClass();
                     str.getClass();
-                    ((SqlDatabase) nameplateRepository.store).execute(1309306483, "DELETE FROM TripTicketNameplateEntity\nWHERE tripTicketId =?", new StringBinder2(str, 3));
+                    ((SqlDatabase) nameplateRepository.store).execute(1309306483, "DELETE FROM TripTicketNameplateEntity\nWHERE tripTicketId =?", new StringBinder(str, 3));
                     // The same id goes to execute and trackInvocation for each statement. Keep the
                     // pair matched when a statement changes.
                     nameplateRepository.trackInvocation(1309306483, new EntityNameRegistrar(25));

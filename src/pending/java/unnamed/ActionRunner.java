@@ -230,7 +230,7 @@ public final class ActionRunner implements Supplier {
             PersonRouter router = scope.onNext;
             Object companion = PersonDto.Companion;
             String formatted = PhoneNumberFormatter2.withCountryCode(phone);
-            PhoneNumber phoneNumber = new PhoneNumber(formatted);
+            PhoneTarget phoneNumber = new PhoneTarget(formatted);
             router.invoke(new PersonDto(phoneNumber));
             return Unit.INSTANCE;
          }

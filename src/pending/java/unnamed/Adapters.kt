@@ -40,7 +40,7 @@ class Adapters(
 	Codec,
 	LayoutStrategy,
 	LtrLayoutComputer,
-	ActionFactory,
+	SocketAdapterFactory,
 	ConstantsHolder5,
 	ActionMapper,
 	ScaleMode,
@@ -57,7 +57,7 @@ class Adapters(
         System.arraycopy(bytes, offset, copy, 0, length)
         return copy
     }
-	override fun getSpacing(): Float = 0.0f
+	override fun getBaselineOffset(): Float = 0.0f
 	/**
 	 * This matches only sockets whose class lives in the Play services Conscrypt package, and the
 	 * prefix check is case-sensitive.
@@ -77,7 +77,7 @@ class Adapters(
             // The source already fits: keep the original size
             return (java.lang.Float.floatToRawIntBits(1.0f).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(1.0f).toLong() and 0xFFFFFFFFL)
         }
-        val scale = ScaleMath.fitScale(srcSize, dstSize)
+        val scale = ComposeUiKt3.scaleFactor(srcSize, dstSize)
         // The same scale goes into both halves, so both components shrink by the same ratio.
         return (java.lang.Float.floatToRawIntBits(scale).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(scale).toLong() and 0xFFFFFFFFL)
     }
@@ -92,14 +92,14 @@ class Adapters(
 	 * Every direction other than Ltr passes true to placeCenter, so the two results differ only by
 	 * that flag.
 	 */
-	override fun arrange(density: DensityConverter, totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) {
+	override fun layout(density: DensityConverter, totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) {
         if (layoutDirection == LayoutDirection.Ltr) {
-            Arrangement.placeCenter(totalSize, sizes, outPositions, false)
+            Arrangement.arrangeCentered(totalSize, sizes, outPositions, false)
             return
         }
-        Arrangement.placeCenter(totalSize, sizes, outPositions, true)
+        Arrangement.arrangeCentered(totalSize, sizes, outPositions, true)
     }
-	override fun mapResult(task: Task<*>): Any? {
+	override fun getTaskResult(task: Task<*>): Any? {
         // task.result must be a Bundle or the cast throws. A missing "notification_data" entry
         // yields null.
         val parcelable = (task.result as Bundle).getParcelable<Intent>("notification_data")
@@ -121,49 +121,49 @@ class Adapters(
 	 * Each action yields its transitions with their target states. An unknown action is reported
 	 * through Failures and yields null.
 	 */
-	override fun transitionsFor(input: Action): List<FlowTransition>? {
+	override fun transitionsFor(input: Action): List<ActionSpec>? {
         val action = input as FlowAction
         if (action is StartAction) {
-            val transition: FlowTransition = StartTransition(0)
-            transition.stateClass = InitialFlowState::class
+            val transition: ActionSpec = StartTransition(0)
+            transition.fromClass = InitialFlowState::class
             return listOf(transition)
         }
         if (action is SubmitAction) {
-            val first: FlowTransition = SubmitTransition(action, 1)
-            first.stateClass = ProcessingFlowState::class
-            val second: FlowTransition = SubmitTransition(action, 0)
-            second.stateClass = WaitingFlowState::class
-            val third: FlowTransition = SimpleTransition(0)
-            third.stateClass = FinishedFlowState::class
+            val first: ActionSpec = SubmitTransition(action, 1)
+            first.fromClass = ProcessingFlowState::class
+            val second: ActionSpec = SubmitTransition(action, 0)
+            second.fromClass = WaitingFlowState::class
+            val third: ActionSpec = SimpleTransition(0)
+            third.fromClass = FinishedFlowState::class
             return listOf(first, second, third)
         }
         if (action is CompleteAction) {
-            val transition: FlowTransition = CompleteTransition(action, 0)
-            transition.stateClass = FinishedFlowState::class
+            val transition: ActionSpec = CompleteTransition(action, 0)
+            transition.fromClass = FinishedFlowState::class
             return listOf(transition)
         }
         if (action is RetryAction) {
-            val first: FlowTransition = SimpleTransition(2)
-            first.stateClass = ProcessingFlowState::class
-            val second: FlowTransition = SimpleTransition(1)
-            second.stateClass = ProcessingFlowState::class
+            val first: ActionSpec = SimpleTransition(2)
+            first.fromClass = ProcessingFlowState::class
+            val second: ActionSpec = SimpleTransition(1)
+            second.fromClass = ProcessingFlowState::class
             return listOf(first, second)
         }
         if (action is PauseAction) {
-            val transition: FlowTransition = SimpleTransition(3)
-            transition.stateClass = WaitingFlowState::class
+            val transition: ActionSpec = SimpleTransition(3)
+            transition.fromClass = WaitingFlowState::class
             return listOf(transition)
         }
         if (action is RestartAction) {
-            val transition: FlowTransition = RestartTransition(action, 0)
-            transition.stateClass = InitialFlowState::class
+            val transition: ActionSpec = RestartTransition(action, 0)
+            transition.fromClass = InitialFlowState::class
             return listOf(transition)
         }
         if (action is ResetAction) {
-            val first: FlowTransition = SimpleTransition(4)
-            first.stateClass = InitialFlowState::class
-            val second: FlowTransition = SimpleTransition(5)
-            second.stateClass = InitialFlowState::class
+            val first: ActionSpec = SimpleTransition(4)
+            first.fromClass = InitialFlowState::class
+            val second: ActionSpec = SimpleTransition(5)
+            second.fromClass = InitialFlowState::class
             return listOf(first, second)
         }
         Failures.fail("Code generation error. Not all actions were processed in the when block.")
@@ -174,23 +174,23 @@ class Adapters(
 	 * state. An unexpected event or state is reported through Failures.noWhenBranch and yields
 	 * null.
 	 */
-	override fun reduce(state: Any?, event: Any?): Any? {
+	override fun invoke(state: Any?, event: Any?): Any? {
         var result: Any? = null
 		when (tag) {
 			0 -> {
-				val current = state as LoadState0
+				val current = state as ErrorBase
 				val action = event as LoadEvent
 				// Start keeps a Loaded2 that has orders and marks it refreshing. An empty Loaded2,
-				// the initial state or an ErrorResult all restart from InitialLoadState.
+				// the initial state or an ErrorResult all restart from IdleState.
 				val isStart = action == LoadEventStart
 				val none = LoadState.None
-				var next: LoadState0 = InitialLoadState
+				var next: ErrorBase = IdleState.INSTANCE
 				if (!isStart) {
 					// Refresh changes progress only on loaded data. The initial and error states
 					// come back unchanged.
 					if (action == LoadEventRefresh) {
 						if (current is Loaded2) {
-							return current.copy(progress = LoadState.Loading)
+							return Loaded2.copy(current, false, LoadState.Loading, false, 0, null, 29)
 						}
 						if (current !is ErrorResult && current != next) {
 							Failures.noWhenBranch()
@@ -204,12 +204,12 @@ class Adapters(
 						// unchanged.
 						if (action is SuccessNextPageLoading2) {
 							if (current is Loaded2) {
-								val page = action.page
-								return current.copy(
-									progress = none,
-									canLoadMore = page.canLoadMore,
-									page = action.pageNumber,
-									transportOrders = current.transportOrders + page.items
+								val page = action.transportOrdersWrapper
+								return Loaded2.copy(current, false,
+									none,
+									page.isLastPage,
+									action.page,
+									ArrayList(current.transportOrders + page.transportOrders), 1
 								)
 							}
 							if (current !is ErrorResult && current != next) {
@@ -224,7 +224,7 @@ class Adapters(
 								if (error is LogisticsException.TransportOrder.AccessDenied) {
 									return ErrorResult(error)
 								}
-								return current.copy(isRefreshing = false)
+								return Loaded2.copy(current, false, null, false, 0, null, 30)
 							}
 							if (current !is ErrorResult && current != next) {
 								Failures.noWhenBranch()
@@ -233,7 +233,7 @@ class Adapters(
 							return ErrorResult(error)
 						} else if (action == LoadEventError) {
 							if (current is Loaded2) {
-								return current.copy(progress = LoadState.Error)
+								return Loaded2.copy(current, false, LoadState.Error, false, 0, null, 29)
 							}
 						} else {
 							if (action != LoadEventCancel) {
@@ -241,7 +241,7 @@ class Adapters(
 								return result
 							}
 							if (current is Loaded2) {
-								return current.copy(progress = none)
+								return Loaded2.copy(current, false, none, false, 0, null, 29)
 							}
 							if (current !is ErrorResult && current != next) {
 								Failures.noWhenBranch()
@@ -252,11 +252,11 @@ class Adapters(
 					}
 					// A successful first load replaces any state with page 0, not refreshing and
 					// with no progress shown.
-					val page = action.page
-					next = Loaded2(false, none, page.canLoadMore, 0, page.items, page.sections, page.orderInfo)
+					val page = action.transportOrders
+					next = Loaded2(false, none, page.isLastPage, 0, page.transportOrders, page.diadocBoxIds, page.lastUpdateDateTime)
 				} else if (current is Loaded2) {
 					if (current.transportOrders.isNotEmpty()) {
-						return current.copy(isRefreshing = true, progress = none)
+						return Loaded2.copy(current, true, none, false, 0, null, 28)
 					}
 				} else if (current != next && current !is ErrorResult) {
 					Failures.noWhenBranch()
@@ -290,7 +290,7 @@ class Adapters(
 	 * OpenSSLSocketImpl. The adapter is built for that ancestor, not for the concrete class.
 	 */
 	@Throws(NoSuchMethodException::class)
-	override fun create(socket: SSLSocket): SslSocketAdapter {
+	override fun createAdapter(socket: SSLSocket): SocketAdapter {
         val socketClass = socket.javaClass
         var cls: Class<*>? = socketClass
         while (cls!!.simpleName != "OpenSSLSocketImpl") {
@@ -307,7 +307,7 @@ class Adapters(
 	 * This overload has no direction and always uses the Ltr flag.
 	 */
 	override fun arrange(density: DensityConverter, totalSize: Int, sizes: IntArray, outPositions: IntArray) {
-        Arrangement.placeCenter(totalSize, sizes, outPositions, false)
+        Arrangement.arrangeCentered(totalSize, sizes, outPositions, false)
     }
 	override fun prepare(block: ConfigBlock): Any {
         return DefaultRequestFeature(block)
@@ -315,14 +315,14 @@ class Adapters(
 	@Throws(IOException::class)
 	suspend fun loadDocument(uriString: String): PickedFile? {
 		val uri = Uri.parse(uriString)
-		val context = ContextProvider.context
+		val context = ContextHolder3.appContext
 		// ContextProvider.context is read again before each step below, and every read repeats
 		// this null check.
 		if (context == null) {
 			Failures.failUninitialized("ContextProvider has not been initialized. Make sure it is initialized before calling getContext()")
 			return null
 		}
-		val handle = DocumentHandle.fromSingleUri(context, uri)
+		val handle = androidx.documentfile.provider.DocumentFile.fromSingleUri(context, uri)
 		val handleContext = handle.context as Context
 		// From API 29, existence means a document_id query returns at least one row. Below that,
 		// existence means a _size above zero.
@@ -378,7 +378,7 @@ class Adapters(
 				return null
 			}
 		}
-		val readContext = ContextProvider.context
+		val readContext = ContextHolder3.appContext
 		if (readContext == null) {
 			Failures.failUninitialized("ContextProvider has not been initialized. Make sure it is initialized before calling getContext()")
 			return null
@@ -388,20 +388,20 @@ class Adapters(
 		var bytes = CommonUtils.readAllBytes(stream)
 		stream.close()
 
-		val typeContext = ContextProvider.context
+		val typeContext = ContextHolder3.appContext
 		if (typeContext == null) {
 			Failures.failUninitialized("ContextProvider has not been initialized. Make sure it is initialized before calling getContext()")
 			return null
 		}
-		val typeHandle = DocumentHandle.fromSingleUri(typeContext, Uri.parse(uriString))
+		val typeHandle = androidx.documentfile.provider.DocumentFile.fromSingleUri(typeContext, Uri.parse(uriString))
 		// Directories get no base name, so the type lookup below runs with a null extension.
 		val baseName: String? = if ("vnd.android.document/directory" != DocumentQueries.queryString(typeHandle.context as Context, typeHandle.uri as Uri, "mime_type")) {
-			val nameContext = ContextProvider.context
+			val nameContext = ContextHolder3.appContext
 			if (nameContext == null) {
 				Failures.failUninitialized("ContextProvider has not been initialized. Make sure it is initialized before calling getContext()")
 				return null
 			}
-			val nameHandle = DocumentHandle.fromSingleUri(nameContext, Uri.parse(uriString))
+			val nameHandle = androidx.documentfile.provider.DocumentFile.fromSingleUri(nameContext, Uri.parse(uriString))
 			val displayName = DocumentQueries.queryString(nameHandle.context as Context, nameHandle.uri as Uri, "_display_name")
 			if (displayName != null) StringOps.strip(displayName, "") else null
 		} else {
@@ -418,12 +418,12 @@ class Adapters(
 			Failures.fail("Mime type not found")
 			return null
 		}
-		val fileContext = ContextProvider.context
+		val fileContext = ContextHolder3.appContext
 		if (fileContext == null) {
 			Failures.failUninitialized("ContextProvider has not been initialized. Make sure it is initialized before calling getContext()")
 			return null
 		}
-		val fileHandle = DocumentHandle.fromSingleUri(fileContext, Uri.parse(uriString))
+		val fileHandle = androidx.documentfile.provider.DocumentFile.fromSingleUri(fileContext, Uri.parse(uriString))
 		val displayName = DocumentQueries.queryString(fileHandle.context as Context, fileHandle.uri as Uri, "_display_name")
 		val fileName = if (displayName != null) StringOps.withoutExtension(displayName) else null
 		if (fileName == null) {
@@ -678,22 +678,22 @@ class Adapters(
 			)
 		}
 
-		fun mapCargoItem(item: CargoItemInfo): CargoInfoDetails {
+		fun mapCargoItem(item: CargoItemInfo): CargoItem {
 			val name = item.name ?: ""
 			val weights = item.weights
 			// Rows appear only for fields that are present, always in this order. The item name
 			// falls back to "".
-			val rows = buildList<ListItemRow> {
-				val typeCode = item.packageTypeCode
+			val rows = buildList<CargoAttribute> {
+				val typeCode = item.containerTypeCode
 				if (typeCode != null) {
-					val typeName = item.packageTypeName
+					val typeName = item.containerTypeName
 					// The shown package type falls back to the code when the name is missing.
-					add(ListItemRow("Вид тары", typeName ?: typeCode, "$typeCode [$typeName]"))
+					add(CargoAttribute("Вид тары", typeName ?: typeCode, "$typeCode [$typeName]"))
 				}
-				val placeCount = item.placeCount
+				val placeCount = item.numberOfCargoSpaces
 				if (placeCount != null) {
 					val count = placeCount.toInt()
-					add(ListItemRow("Количество мест", "Мест: $count", count.toString()))
+					add(CargoAttribute("Количество мест", "Мест: $count", count.toString()))
 				}
 				if (weights != null) {
 					val gross = weights.gross
@@ -702,10 +702,10 @@ class Adapters(
 						if (value != null) {
 							val amount = value.toDouble()
 							add(
-								ListItemRow(
+								CargoAttribute(
 									"Масса брутто",
-									"Брутто " + NumberFormatting.formatDecimal(amount) + " кг",
-									CommonUtils.rawValue(amount)
+									"Брутто " + ComposeHelpers2.formatDecimal(amount) + " кг",
+									AppUiUtils.formatDouble(amount)
 								)
 							)
 						}
@@ -718,10 +718,10 @@ class Adapters(
 						if (value != null) {
 							val amount = value.toDouble()
 							add(
-								ListItemRow(
+								CargoAttribute(
 									"Масса нетто",
-									"Нетто " + NumberFormatting.formatDecimal(amount) + " кг",
-									CommonUtils.rawValue(amount)
+									"Нетто " + ComposeHelpers2.formatDecimal(amount) + " кг",
+									AppUiUtils.formatDouble(amount)
 								)
 							)
 						}
@@ -734,10 +734,10 @@ class Adapters(
 						if (value != null) {
 							val amount = value.toDouble()
 							add(
-								ListItemRow(
+								CargoAttribute(
 									"Масса тары",
-									"Тара " + NumberFormatting.formatDecimal(amount) + " кг",
-									CommonUtils.rawValue(amount)
+									"Тара " + ComposeHelpers2.formatDecimal(amount) + " кг",
+									AppUiUtils.formatDouble(amount)
 								)
 							)
 						}
@@ -748,7 +748,7 @@ class Adapters(
 					val value = volume.value
 					if (value != null) {
 						val amount = value.toDouble()
-						add(ListItemRow("Объём", "$amount м³", CommonUtils.rawValue(amount)))
+						add(CargoAttribute("Объём", "$amount м³", AppUiUtils.formatDouble(amount)))
 					}
 				}
 				val density = item.density
@@ -757,35 +757,35 @@ class Adapters(
 					if (value != null) {
 						val amount = value.toDouble()
 						add(
-							ListItemRow(
+							CargoAttribute(
 								"Плотность, кг/м³",
-								NumberFormatting.formatDecimal(amount) + " кг/м³",
-								CommonUtils.rawValue(amount)
+								ComposeHelpers2.formatDecimal(amount) + " кг/м³",
+								AppUiUtils.formatDouble(amount)
 							)
 						)
 					}
 				}
 				val marking = item.marking
 				if (marking != null) {
-					add(ListItemRow("Маркировка", marking, marking))
+					add(CargoAttribute("Маркировка", marking, marking))
 				}
 				val condition = item.condition
 				if (condition != null) {
-					add(ListItemRow("Состояние груза", condition, condition))
+					add(CargoAttribute("Состояние груза", condition, condition))
 				}
-				val other = item.other
+				val other = item.otherInfo
 				if (other != null) {
-					add(ListItemRow("Иное", other, other))
+					add(CargoAttribute("Иное", other, other))
 				}
 			}
-			return CargoInfoDetails(name, rows)
+			return CargoItem(name, rows)
 		}
 
 		/**
 		 * This returns null only when an enum value has no mapping. The order itself must be
 		 * non-null, because a null order throws at the first order!!.
 		 */
-		fun buildTransportState(info: TransportOrderInfo, z: Boolean, orderInfo: TransportOrderInfo2): OrderWithStatus? {
+		fun buildTransportState(info: TransportOrderInfo, z: Boolean, orderInfo: SerializableDateTime): WaybillWithDocflow? {
 			val order = info.order
 			val docflow = info.docflow
 			val titles: Collection<DocflowTitle> = docflow.titles ?: emptyList()
@@ -887,7 +887,7 @@ class Adapters(
 			// Revision numbers take precedence over the document number. When none is present, the
 			// key gets an empty number.
 			val number = deliveryRevision?.number ?: receptionRevision?.number ?: document?.number ?: ""
-			val orderKey = OrderKey(order.id, number)
+			val orderKey = WaybillIdentifier(order.id, number)
 
 			val deliveryDate = deliveryRevision?.date
 			// Date precedence runs: delivery date, delivery signing, reception date, reception
@@ -968,7 +968,7 @@ class Adapters(
 			val summaries = listOfNotNull(summary)
 
 			val deliveryItems = deliveryRevision?.cargo?.items
-			val cargoItems: List<CargoInfoDetails> = if (deliveryItems != null) {
+			val cargoItems: List<CargoItem> = if (deliveryItems != null) {
 				deliveryItems.map { mapCargoItem(it) }
 			} else {
 				val receptionItems = receptionRevision?.cargo?.items
@@ -981,16 +981,16 @@ class Adapters(
 
 			val receptionAct = order.acts?.firstOrNull { it.kind == ActKind.Reception }
 			val receptionTimes = if (receptionAct != null) {
-				ReceptionTimes(receptionAct.arrival, receptionAct.start, receptionAct.end)
+				LoadingSchedule(receptionAct.arrival, receptionAct.start, receptionAct.end)
 			} else {
 				null
 			}
 			// An unmapped remark code or downtime kind makes only receptionDetails null, through
 			// return@run. The same case in the delivery part below returns null from the whole
 			// function.
-			val receptionDetails: ReceptionDetails? = run {
+			val receptionDetails: LoadingNotes? = run {
 				val remarkSet = receptionAct?.receptionRemarks
-				val remarks: ReceptionRemarks? = if (remarkSet != null) {
+				val remarks: LoadingState16? = if (remarkSet != null) {
 					val remarkList = buildList<Remark> {
 						val codes = remarkSet.codes
 						if (codes != null) {
@@ -1026,20 +1026,20 @@ class Adapters(
 							add(Remark(RemarkType.Other, text))
 						}
 					}
-					ReceptionRemarks(remarkList)
+					LoadingState16(remarkList)
 				} else if (receptionAct != null) {
 					val comment = receptionAct.comment
 					if (comment != null) {
-						ReceptionRemarks(listOf(Remark(RemarkType.Other, comment)))
+						LoadingState16(listOf(Remark(RemarkType.Other, comment)))
 					} else {
 						null
 					}
 				} else {
 					null
 				}
-				val method = receptionAct?.methodInfo?.let { ReceptionMethod(it) }
-				val weight = receptionAct?.weightInfo?.let { ReceptionWeight(it) }
-				val extra = receptionAct?.extraInfo?.let { ReceptionExtra(it) }
+				val method = receptionAct?.methodInfo?.let { CargoWeight(it) }
+				val weight = receptionAct?.weightInfo?.let { LoadingState4(it) }
+				val extra = receptionAct?.extraInfo?.let { LoadingState6(it) }
 				val downtimeList = receptionAct?.downtimes
 				val downtimes: List<ReceptionDowntime> = if (downtimeList != null) {
 					downtimeList.mapNotNull { downtime ->
@@ -1071,17 +1071,17 @@ class Adapters(
 				} else {
 					emptyList()
 				}
-				ReceptionDetails(receptionTimes, remarks, method, weight, extra, downtimes)
+				LoadingNotes(receptionTimes, remarks, method, weight, extra, downtimes)
 			}
 
 			val deliveryAct = order.acts?.firstOrNull { it.kind == ActKind.Delivery }
 			val deliveryTimes = if (deliveryAct != null) {
-				DeliveryTimes(deliveryAct.arrival, deliveryAct.start, deliveryAct.end)
+				UnloadingInfo(deliveryAct.arrival, deliveryAct.start, deliveryAct.end)
 			} else {
 				null
 			}
 			val deliveryRemarkSet = deliveryAct?.deliveryRemarks
-			val deliveryRemarks: DeliveryRemarks? = if (deliveryRemarkSet != null) {
+			val deliveryRemarks: UnloadingCondition? = if (deliveryRemarkSet != null) {
 				val remarkList = buildList<Remark> {
 					val codes = deliveryRemarkSet.codes
 					if (codes != null) {
@@ -1111,18 +1111,18 @@ class Adapters(
 						add(Remark(RemarkType.Other, text))
 					}
 				}
-				DeliveryRemarks(remarkList)
+				UnloadingCondition(remarkList)
 			} else if (deliveryAct != null) {
 				val comment = deliveryAct.comment
 				if (comment != null) {
-					DeliveryRemarks(listOf(Remark(RemarkType.Other, comment)))
+					UnloadingCondition(listOf(Remark(RemarkType.Other, comment)))
 				} else {
 					null
 				}
 			} else {
 				null
 			}
-			val deliveryExtra = deliveryAct?.extraInfo?.let { DeliveryExtra(it) }
+			val deliveryExtra = deliveryAct?.extraInfo?.let { UnloadingWorkItem(it) }
 			val deliveryDowntimeList = deliveryAct?.downtimes
 			val deliveryDowntimes: List<DeliveryDowntime> = if (deliveryDowntimeList != null) {
 				deliveryDowntimeList.mapNotNull { downtime ->
@@ -1152,7 +1152,7 @@ class Adapters(
 			} else {
 				emptyList()
 			}
-			val deliveryDetails = DeliveryDetails(deliveryTimes, deliveryRemarks, deliveryExtra, deliveryDowntimes)
+			val deliveryDetails = UnloadingNotes(deliveryTimes, deliveryRemarks, deliveryExtra, deliveryDowntimes)
 
 			val receptionStops = receptionRevision?.parties?.let {
 				RouteMapper.receptionStops(it, receptionRevision.points, receptionRevision.cargo)
@@ -1181,7 +1181,7 @@ class Adapters(
 			val contactPhone = mainContact?.phone
 
 			val vehicleSet = order.transport.vehicles
-			val vehicles: List<VehicleEntry> = if (vehicleSet == null) {
+			val vehicles: List<ItemModel> = if (vehicleSet == null) {
 				emptyList()
 			} else {
 				buildList {
@@ -1189,7 +1189,7 @@ class Adapters(
 					if (truck != null) {
 						val truckNumber = truck.number
 						if (truckNumber != null) {
-							add(VehicleEntry(truckNumber, truck.brand, truck.kind))
+							add(ItemModel(truckNumber, truck.brand, truck.kind))
 						}
 					}
 					val trailers = vehicleSet.trailers
@@ -1197,7 +1197,7 @@ class Adapters(
 						for (trailer in trailers) {
 							val trailerNumber = trailer.number
 							if (trailerNumber != null) {
-								add(VehicleEntry(trailerNumber, trailer.brand, trailer.kind))
+								add(ItemModel(trailerNumber, trailer.brand, trailer.kind))
 							}
 						}
 					}
@@ -1317,7 +1317,7 @@ class Adapters(
 				orderKey, orderDate, updatedAt, participantList, labels, cargoInformation, summaries,
 				receptionDetails, deliveryDetails, status, cargoItems, receptionStops, deliveryStops,
 				receptionParties, deliveryParties, routePoints, contactPhone, contacts, vehicles,
-				revisionWaybills, z, permissions, PartyNames(carrierName, consigneeName), orderInfo
+				revisionWaybills, z, permissions, OrderNote(carrierName, consigneeName), orderInfo
 			)
 
 			val waybillTitles = ArrayList<WaybillTitle>()
@@ -1390,7 +1390,7 @@ class Adapters(
 					waybillTitles.add(waybillTitle)
 				}
 			}
-			return OrderWithStatus(record, WaybillDocflow(waybillTitles))
+			return WaybillWithDocflow(record, WaybillDocflow(waybillTitles))
         }
     }
 }

@@ -34,7 +34,7 @@ public abstract class AndroidContextHelper {
 		Cursor2 scope = composer.s();
 		// The update block is set only when s() returns a scope. It is built from the same i.
 		if (scope != null) {
-			scope.updateBlock = new LambdaDispatcher2(i, 0);
+			scope.updateBlock = new ProvideAndroidContextRestart(i, 0);
 		}
 	}
 }

@@ -1950,7 +1950,7 @@ object AppHelpers {
 
     @JvmStatic
     fun createFlowContent(): FlowContent {
-        val flow = Flows.mutableSharedFlow(0, 0, null, 7)
+        val flow = kotlinx.coroutines.flow.MutableSharedFlow<Any?>()
         val contentLambda = ComposableContentLambda()
         val content = ComposableContent(-1065144880, contentLambda, true)
         return FlowContent(flow, content)

@@ -8,7 +8,7 @@ import java.util.Map;
 public final class CabinetErrorMapper {
     public final CabinetApi repository;
     public final ErrorMapper5 refresher;
-    public final CabinetLogger logger;
+    public final ProfileSource logger;
     public final ErrorMapper5 loader;
     public final OwnershipPassCache pendingStore;
     public final ScreenTracker callbacks;
@@ -17,7 +17,7 @@ public final class CabinetErrorMapper {
     public final Adapters dispatcher;
     public final ScreenRepository config;
 
-    public CabinetErrorMapper(CabinetApi repository, ErrorMapper errorMapper, ErrorMapper5 ignoredMapper, ErrorMapper5 loader, Adapters dispatcher, ErrorMapper5 refresher, ValueHolder9 tokenStore, CabinetLogger logger, OwnershipPassCache pendingStore, ScreenTracker callbacks, ScreenRepository config) {
+    public CabinetErrorMapper(CabinetApi repository, ErrorMapper errorMapper, ErrorMapper5 ignoredMapper, ErrorMapper5 loader, Adapters dispatcher, ErrorMapper5 refresher, ValueHolder9 tokenStore, ProfileSource logger, OwnershipPassCache pendingStore, ScreenTracker callbacks, ScreenRepository config) {
         // Null values for these five arguments throw here; the remaining arguments are stored
         // without a check.
         repository.getClass();

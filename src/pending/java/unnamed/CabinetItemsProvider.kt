@@ -15,7 +15,7 @@ class CabinetItemsProvider(val state: CabinetState, val index: Int) : Callback0 
             0 -> {
                 val type = state.type
                 val preferencesProvider = state.preferencesProvider
-                val items = CollectionsUtil.newListBuilder()
+                val items = CollectionKit.newListBuilder()
                 // The header is always the first item. A BasicCabinet gets only the header.
                 items.add(HeaderItem(null))
                 if (!Equality.areEqual(type, BasicCabinet)) {
@@ -96,7 +96,7 @@ class CabinetItemsProvider(val state: CabinetState, val index: Int) : Callback0 
                     }
                 }
                 // The list holds the header and at most one feature item, in that order.
-                return CollectionsUtil.buildList(items)
+                return CollectionKit.build(items)
             }
             1 -> {
                 val navigator = state.navigator

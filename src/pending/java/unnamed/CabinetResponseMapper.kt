@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
+
 class CabinetResponseMapper internal constructor(
     private val errorMapper: CabinetErrorMapper,
 ) {
@@ -60,7 +63,7 @@ class CabinetResponseMapper internal constructor(
             )
         }
 
-        val baseUrl = when (errorMapper.environment) {
+        val baseUrl = when (errorMapper.config) {
             ScreenRepository.TEST -> "https://api.test.example/cabinet-api/v3/users"
             ScreenRepository.PRODUCTION -> "https://api.example/cabinet-api/v3/users"
         }
@@ -92,11 +95,11 @@ class CabinetResponseMapper internal constructor(
             shouldActualizeLogin = shouldActualizeLogin,
             currentSessionInfo = info.currentSessionInfo.let {
                 CurrentSessionInfo(
-                    publicSessionId = it.publicSessionId,
-                    creationDate = it.creationDate,
-                    ipAddress = it.ipAddress,
-                    workplaceId = it.workplaceId,
-                    createdByService = it.createdByService,
+                    it.publicSessionId,
+                    it.creationDate,
+                    it.ipAddress,
+                    it.workplaceId,
+                    it.createdByService,
                 )
             }
         )
@@ -115,15 +118,15 @@ class CabinetResponseMapper internal constructor(
                     formatDate(createdAt, DatePattern.DD_MM_YYYY_HH_MM_BY_DOT)
             }
             CabinetUserPasskey(
-                publicId = it.publicId,
-                passkeyName = it.name,
-                createdAt = createdText,
+                it.publicId,
+                it.name,
+                createdText,
             )
         }
     }
 
     suspend fun getTotpPushId(): CabinetTotpPushId {
         val packageData = errorMapper.repository.confirmOwnershipByTotp(body = ConfirmOwnershipByTotpRequest())
-        return CabinetTotpPushId(packageData = packageData.packageData)
+        return CabinetTotpPushId(packageData.packageData)
     }
 }

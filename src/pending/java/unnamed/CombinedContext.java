@@ -118,7 +118,7 @@ public final class CombinedContext implements Transformer3, Serializable {
 
     @Override
     public final String toString() {
-        return "[" + (String) invoke(new LambdaDispatcher2(15), "") + "]";
+        return "[" + (String) invoke(new ContextToStringFold(), "") + "]";
     }
 
     @Override

@@ -93,16 +93,16 @@ public final class ComponentActionReference extends f88 implements NoArgFunction
                }
 
             }
-            final List<ProlongationTariff> archiveSource = ((TariffsState)store.getState()).prolongationTariffs;
+            final List<SelectableTariff> archiveSource = ((TariffsState)store.getState()).prolongationTariffs;
             int activeCount = 0;
             int archiveCount = 0;
 
             // For an empty list the loop is skipped and archiveCount stays 0.
             if (archiveSource == null || !archiveSource.isEmpty()) {
-               final Iterator<ProlongationTariff> iterator = archiveSource.iterator();
+               final Iterator<SelectableTariff> iterator = archiveSource.iterator();
                int counted = 0;
                while (iterator.hasNext()) {
-                  if (iterator.next().tariff.status != TariffStatus.Archive) {
+                  if (iterator.next().tariff.status != TripStatus2.Archive) {
                      continue;
                   }
                   // The branch after the increment runs only if the counter wraps negative, so
@@ -115,14 +115,14 @@ public final class ComponentActionReference extends f88 implements NoArgFunction
                }
                archiveCount = counted;
             }
-            final List<ProlongationTariff> activeSource = ((TariffsState)store.getState()).prolongationTariffs;
+            final List<SelectableTariff> activeSource = ((TariffsState)store.getState()).prolongationTariffs;
             // Same counting as above, but for Active tariffs. Other statuses count toward neither
             // total.
             if (activeSource == null || !activeSource.isEmpty()) {
-               final Iterator<ProlongationTariff> iterator = activeSource.iterator();
+               final Iterator<SelectableTariff> iterator = activeSource.iterator();
                int counted = 0;
                while (iterator.hasNext()) {
-                  if (iterator.next().tariff.status != TariffStatus.Active) {
+                  if (iterator.next().tariff.status != TripStatus2.Active) {
                      continue;
                   }
                   if (++counted >= 0) {

@@ -23,7 +23,7 @@ public final class ComponentFactory implements Function0 {
         switch (selector) {
             case 0: {
                 CabinetApi api = (CabinetApi) ((ProviderSupplier) cabinetStore.apiProvider).invoke();
-                CabinetErrorHandler errorHandler = (CabinetErrorHandler) ((ProviderSupplier) cabinetStore.errorMapperProvider).invoke();
+                ErrorMapper errorHandler = (ErrorMapper) ((ProviderSupplier) cabinetStore.errorMapperProvider).invoke();
                 ErrorMapper5 primaryMapper = new ErrorMapper5(29);
                 Adapters adapters = new Adapters(16);
                 ErrorMapper5 secondaryMapper = new ErrorMapper5(22);
@@ -35,8 +35,8 @@ public final class ComponentFactory implements Function0 {
                 ProfileSource profileSource = new ProfileSource((AppSettings) settingsProvider.invoke(), 2);
                 // The Lazy returns the same SettingsStore on every call, unlike the default case,
                 // which builds a new one each time.
-                SettingsStore settingsStore = (SettingsStore) ((Lazy) cabinetStore.settingsStoreLazy).getValue();
-                CabinetTracker tracker = (CabinetTracker) ((ComponentModule) cabinetStore.trackerModule).bindings.tracker;
+                OwnershipPassCache settingsStore = (OwnershipPassCache) ((Lazy) cabinetStore.settingsStoreLazy).getValue();
+                ScreenTracker tracker = (ScreenTracker) ((ComponentModule) cabinetStore.trackerModule).bindings.tracker;
                 CabinetRepository repository = (CabinetRepository) ((ComponentModule) cabinetStore.repositoryModule).bindings.repository;
                 // Arguments follow the constructor's parameter order, not the order above, so
                 // tertiaryMapper comes before adapters.

@@ -45,6 +45,13 @@ public final class ConfigHolder2 implements ConfigProvider, ComponentContext {
         AppUiHelpers.launchIn(new FlowTransform(3, events, eventHandler), scope);
     }
 
+    /**
+     * The fallback config, loaded on the IO dispatcher with the gateway's session; the steps are
+     * those of DispatchingLambda4's kind 9.
+     */
+    public final Object getFallbackConfig(kotlin.coroutines.Continuation continuation) {
+        return new DispatchingLambda4(1, this, ConfigHolder2.class, "getFallbackConfig", "getFallbackConfig(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 9).invoke(continuation);
+    }
 
     @Override
     public final Lifecycle a() {

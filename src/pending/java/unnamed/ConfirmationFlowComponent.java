@@ -84,6 +84,14 @@ public final class ConfirmationFlowComponent implements
         );
     }
 
+    /**
+     * Goes on to the awaited factor once the available factors are known; the steps are those of
+     * DispatchingLambda4's kind 8.
+     */
+    public final void routeToFactors(java.util.List factors) {
+        new DispatchingLambda4(1, this, ConfirmationFlowComponent.class, "routeToFactors", "routeToFactors(Ljava/util/List;)V", 0, 8).invoke(factors);
+    }
+
     @Override
     public Lifecycle a() {
         return this.componentContext.a();

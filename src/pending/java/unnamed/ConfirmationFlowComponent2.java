@@ -31,6 +31,14 @@ public final class ConfirmationFlowComponent2 implements ConfirmationFlowContrac
         AppUiHelpers.launchIn(new OwnershipPass2(3, channelFlow, confirmationComponent), coroutineScopeCreateLifecycleScope);
     }
 
+    /**
+     * Builds the slot's child for its configuration; the steps are those of DispatchingLambda3's
+     * kind 17 (a new flow for every ConfirmationEventA).
+     */
+    public final ConfirmationFlowComponent slotChild(ConfirmationEvent config, ComponentContext context) {
+        return (ConfirmationFlowComponent) new DispatchingLambda3(2, this, ConfirmationFlowComponent2.class, "slotChild", "slotChild(Lru/brirolor/mobile/core/confirmation/internal/presentation/confirmationFlow/ConfirmationSlotConfig;Lcom/arkivanov/decompose/ComponentContext;)Lru/brirolor/mobile/core/confirmation/api/presentation/confirmationFlow/ConfirmationFlowComponent;", 0, 17).invoke(config, context);
+    }
+
     @Override
     public Lifecycle a() {
         return this.componentContext.a();

@@ -24,13 +24,13 @@ public final class ContextMenuPositionProvider implements ClockSource {
         if (value != null) {
             return coordinates.localPositionOf(value, offset);
         }
-        StateErrors.throwIllegalState("Tried to open context menu before the anchor was placed.");
-        NothingValueErrors.raise();
+        Preconditions.throwIllegalState("Tried to open context menu before the anchor was placed.");
+        Unreachable.raise();
         return 0L;
     }
 
     @Override
-    public final MenuBounds getTransition(CoordinatesProvider coordinates) {
+    public final c7c getTransition(CoordinatesProvider coordinates) {
         // Builds the menu bounds from the current offset, so the same placement precondition
         // applies.
         return ComposeScreens3.rectFromOffsetAndSize(getOffset(coordinates), 0L);

@@ -105,7 +105,7 @@ public final class ContinuationLambda2 extends g4e implements t78 {
             case 16: ((ContinuationLambda2) p(Continuation2.of(o2), (SelectionResult) o1)).r(Unit.INSTANCE); return Unit.INSTANCE;
             case 17: ((ContinuationLambda2) p(Continuation2.of(o2), (PhoneAction) o1)).r(Unit.INSTANCE); return Unit.INSTANCE;
             case 18: ((ContinuationLambda2) p(Continuation2.of(o2), (ConnectAction) o1)).r(Unit.INSTANCE); return Unit.INSTANCE;
-            case 19: ((ContinuationLambda2) p(Continuation2.of(o2), (NavigateToBirthDate) o1)).r(Unit.INSTANCE); return Unit.INSTANCE;
+            case 19: ((ContinuationLambda2) p(Continuation2.of(o2), (NavigateTotpBan) o1)).r(Unit.INSTANCE); return Unit.INSTANCE;
             case 20: ((ContinuationLambda2) p(Continuation2.of(o2), (NavigateTotpBan) o1)).r(Unit.INSTANCE); return Unit.INSTANCE;
             case 21: ((ContinuationLambda2) p(Continuation2.of(o2), (TotpAction) o1)).r(Unit.INSTANCE); return Unit.INSTANCE;
             case 22: ((ContinuationLambda2) p(Continuation2.of(o2), (CargoAction) o1)).r(Unit.INSTANCE); return Unit.INSTANCE;
@@ -127,12 +127,12 @@ public final class ContinuationLambda2 extends g4e implements t78 {
                 case 0: {
                     hs4.O(result);
                     InputStream input = ((ContentUriReader) this.input).context.getContentResolver().openInputStream(Uri.parse((String) this.captured));
-                    return input != null ? StreamUtils.readAll(input) : null;
+                    return input != null ? kotlin.io.ByteStreamsKt.readBytes(input) : null;
                 }
                 case 1: {
                     hs4.O(result);
                     InputStream input = ((RawTextLoader) this.input).context.getResources().openRawResource(R.raw.oss_licenses);
-                    Charset charset = CoroutineDispatchers.CHARSET;
+                    Charset charset = kotlin.text.Charsets.UTF_8;
                     InputStreamReader reader = new InputStreamReader(input, charset);
                     BufferedReader reader2 = new BufferedReader(reader, 8192);
                     String text;
@@ -345,7 +345,7 @@ public final class ContinuationLambda2 extends g4e implements t78 {
                     JobHolder holder = (JobHolder) this.captured;
                     AtomicReference ref = holder.jobRef;
                     CoroutineJob2 pending = (CoroutineJob2) ref.getAndSet(null);
-                    LaunchedCoroutine newJob = ColorKt.launch(
+                    ChildJobRef newJob = ColorKt.launch(
                             scope, null, null,
                             new CoroutineLambda2(pending, holder, null, 1), 3);
                     boolean started = true;
@@ -487,7 +487,7 @@ public final class ContinuationLambda2 extends g4e implements t78 {
                     if (ku8.l(personalState, DefaultOption.INSTANCE)) {
                         HandlerRegistry registry = ((PersonalDataComponent) this.captured).childSlotStore;                    
                         ServiceMarker2[] markers = {ServiceMarkerObject.INSTANCE};                    
-                        MultiActionWrapper wrapper = new MultiActionWrapper(3, markers);                    
+                        ArrayToListFunction wrapper = new ArrayToListFunction(3, markers);                    
                         ListPairConsumer consumer = new ListPairConsumer(29);                    
                         registry.addHandler(wrapper, consumer);
                         return Unit.INSTANCE;
@@ -545,10 +545,10 @@ public final class ContinuationLambda2 extends g4e implements t78 {
                 }
                 case 19: {
                     hs4.O(result);
-                    NavigateToBirthDate nav = (NavigateToBirthDate) this.input;
+                    NavigateTotpBan nav = (NavigateTotpBan) this.input;
                     if (nav != null) {
                         StateActionHandler handler = ((ScopedRepositoryHolder) this.captured).repository;                    
-                        TotpEnterCodeScreen screen = new TotpEnterCodeScreen(nav.birthDate);
+                        TotpEnterCodeScreen screen = new TotpEnterCodeScreen(nav.banEndedAt);
                         handler.invoke(screen);
                         return Unit.INSTANCE;
                     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public final class ContinuationState5 extends ContinuationBase {
-    public final ItemLoader owner;
+    public final DataLoader owner;
     public Session this$0;
     public int I$0;
     public int I$1;
@@ -11,7 +11,7 @@ public final class ContinuationState5 extends ContinuationBase {
     public int label;
     public Object result;
 
-    public ContinuationState5(ItemLoader store, ContinuationBase completion) {
+    public ContinuationState5(DataLoader store, ContinuationBase completion) {
         super(completion);
         this.owner = store;
     }

@@ -10,6 +10,9 @@ class CoroutineBodyRunner(
     val caseId: Int,
 ) : suspend () -> Any? {
 
+    /** The three-argument form the Java callers use; the continuation slot is unused here. */
+    constructor(argument: Any?, continuation: Any?, caseId: Int) : this(argument, caseId)
+
     /**
      * Dispatches on caseId, and any value outside 0 to 14 takes the last branch. Each branch casts
      * argument to the type it expects, so a mismatched pair fails with ClassCastException before
@@ -23,7 +26,7 @@ class CoroutineBodyRunner(
                 Unit
             }
             1 -> {
-                val sp = argument as MigrateResult
+                val sp = argument as SharedPreferencesMigration
                 val editor = sp.sharedPreferences.value.edit()
                 val keys = sp.keysToMigrate
                 // A null key set means every entry is removed, not just migrated ones.
@@ -156,27 +159,27 @@ class CoroutineBodyRunner(
                             // A null state maps to Unknown. Every DTO constant is listed without
                             // an else, so a new DTO constant must be mapped here before this
                             // compiles.
-                            null -> TicketState.Unknown
-                            TicketStateDto.Test -> TicketState.Test
-                            TicketStateDto.Opened -> TicketState.Opened
-                            TicketStateDto.Closed -> TicketState.Closed
+                            null -> ChannelStatus.Unknown
+                            ConsentState.Test -> ChannelStatus.Test
+                            ConsentState.Opened -> ChannelStatus.Opened
+                            ConsentState.Closed -> ChannelStatus.Closed
                         }
                         TicketStateEntry(ticketState, state.text)
                     }
                     val checks = dto.checks.map { check ->
                         val type = when (check.type) {
-                            null -> CheckType.Unknown
-                            CheckTypeDto.MedicalCheckoutBefore -> CheckType.MedicalCheckoutBefore
-                            CheckTypeDto.TechInspection -> CheckType.TechInspection
-                            CheckTypeDto.OdometerBefore -> CheckType.OdometerBefore
-                            CheckTypeDto.OdometerAfter -> CheckType.OdometerAfter
-                            CheckTypeDto.MedicalCheckoutAfter -> CheckType.MedicalCheckoutAfter
+                            null -> InspectionLocation.Unknown
+                            ApiTripTicketDetailNameplateType.MedicalCheckoutBefore -> InspectionLocation.MedicalCheckoutBefore
+                            ApiTripTicketDetailNameplateType.TechInspection -> InspectionLocation.TechInspection
+                            ApiTripTicketDetailNameplateType.OdometerBefore -> InspectionLocation.OdometerBefore
+                            ApiTripTicketDetailNameplateType.OdometerAfter -> InspectionLocation.OdometerAfter
+                            ApiTripTicketDetailNameplateType.MedicalCheckoutAfter -> InspectionLocation.MedicalCheckoutAfter
                         }
                         val status = when (check.status) {
-                            null -> CheckStatus.Unknown
-                            CheckStatusDto.Waiting -> CheckStatus.Waiting
-                            CheckStatusDto.Completed -> CheckStatus.Completed
-                            CheckStatusDto.Failed -> CheckStatus.Failed
+                            null -> EventResult.Unknown
+                            ApiTripTicketDetailNameplateState.Waiting -> EventResult.Waiting
+                            ApiTripTicketDetailNameplateState.Completed -> EventResult.Completed
+                            ApiTripTicketDetailNameplateState.Failed -> EventResult.Failed
                         }
                         Check(type, status, check.text)
                     }
@@ -184,7 +187,7 @@ class CoroutineBodyRunner(
                 }
                 // As with waybills, the time is stamped only after all tickets are mapped. The
                 // same string is written to settings and to lastUpdateTime, so both always agree.
-                val updatedAt = DateTimes.toLocal(Clocks.system.now(), ZoneRules.of(TimeZones.current()))
+                val updatedAt = toDateTime(Clock.instance.now(), TimeZones.current())
                 val result = TripTicketsResult(tickets, updatedAt)
                 repository.settings.putString("TripTicketsUpdateLastDateTimeKey_v1", updatedAt.toString())
                 repository.lastUpdateTime.value = updatedAt.toString()
@@ -200,67 +203,67 @@ class CoroutineBodyRunner(
                     // null, and mapNotNull drops it from the waybill.
                     val acts = dto.acts.mapNotNull { act ->
                         val type = when (act.type) {
-                            null -> ActType.Unknown
-                            ActTypeDto.Test -> ActType.Test
-                            ActTypeDto.Revision -> ActType.Revision
-                            ActTypeDto.NewAddress -> ActType.NewAddress
-                            ActTypeDto.CargoNotAccepted -> ActType.CargoNotAccepted
-                            ActTypeDto.CargoPartiallyAccepted -> ActType.CargoPartiallyAccepted
+                            null -> AcceptanceOutcome.Unknown
+                            ApiEventType.Test -> AcceptanceOutcome.Test
+                            ApiEventType.Revision -> AcceptanceOutcome.Revision
+                            ApiEventType.NewAddress -> AcceptanceOutcome.NewAddress
+                            ApiEventType.CargoNotAccepted -> AcceptanceOutcome.CargoNotAccepted
+                            ApiEventType.CargoPartiallyAccepted -> AcceptanceOutcome.CargoPartiallyAccepted
                             else -> null
                         }
-                        type?.let { WaybillAct(act.text, it) }
+                        type?.let { OrderEventEntry(act.text, it) }
                     }
                     val status = when (statusDto) {
-                        null -> WaybillStatus.Unknown
-                        WaybillStatusDto.ReceptionWaitDriverApprove -> WaybillStatus.ReceptionWaitDriverApprove
-                        WaybillStatusDto.ReceptionWaitConsignorSignature -> WaybillStatus.ReceptionWaitConsignorSignature
-                        WaybillStatusDto.ReceptionWaitCarrierSignature -> WaybillStatus.ReceptionWaitCarrierSignature
-                        WaybillStatusDto.OnTheWay -> WaybillStatus.OnTheWay
-                        WaybillStatusDto.DeliveryWaitDriverApprove -> WaybillStatus.DeliveryWaitDriverApprove
-                        WaybillStatusDto.DeliveryWaitCarrierSignature -> WaybillStatus.DeliveryWaitCarrierSignature
-                        WaybillStatusDto.DeliveryWaitConsigneeSignature -> WaybillStatus.DeliveryWaitConsigneeSignature
-                        WaybillStatusDto.WaitQrCode -> WaybillStatus.WaitQrCode
-                        WaybillStatusDto.PartialDeliveryWaitCarrierReaddressSign -> WaybillStatus.PartialDeliveryWaitCarrierReaddressSign
-                        WaybillStatusDto.ReceptionWaitCarrierSignatureDelivery -> WaybillStatus.ReceptionWaitCarrierSignatureDelivery
-                        WaybillStatusDto.DeliveryWaitCarrierSignatureDelivery -> WaybillStatus.DeliveryWaitCarrierSignatureDelivery
+                        null -> OrderStatus.Unknown
+                        WaybillStatus.ReceptionWaitDriverApprove -> OrderStatus.ReceptionWaitDriverApprove
+                        WaybillStatus.ReceptionWaitConsignorSignature -> OrderStatus.ReceptionWaitConsignorSignature
+                        WaybillStatus.ReceptionWaitCarrierSignature -> OrderStatus.ReceptionWaitCarrierSignature
+                        WaybillStatus.OnTheWay -> OrderStatus.OnTheWay
+                        WaybillStatus.DeliveryWaitDriverApprove -> OrderStatus.DeliveryWaitDriverApprove
+                        WaybillStatus.DeliveryWaitCarrierSignature -> OrderStatus.DeliveryWaitCarrierSignature
+                        WaybillStatus.DeliveryWaitConsigneeSignature -> OrderStatus.DeliveryWaitConsigneeSignature
+                        WaybillStatus.WaitQrCode -> OrderStatus.WaitQrCode
+                        WaybillStatus.PartialDeliveryWaitCarrierReaddressSign -> OrderStatus.PartialDeliveryWaitCarrierReaddressSign
+                        WaybillStatus.ReceptionWaitCarrierSignatureDelivery -> OrderStatus.ReceptionWaitCarrierSignatureDelivery
+                        WaybillStatus.DeliveryWaitCarrierSignatureDelivery -> OrderStatus.DeliveryWaitCarrierSignatureDelivery
                     }
                     val stage = when (dto.stage) {
-                        null -> WaybillStage.Unknown
-                        WaybillStageDto.Loading -> WaybillStage.Loading
-                        WaybillStageDto.OnTheWay -> WaybillStage.OnTheWay
-                        WaybillStageDto.Unloading -> WaybillStage.Unloading
+                        null -> OrderPhase.Unknown
+                        CargoPhase.Loading -> OrderPhase.Loading
+                        CargoPhase.OnTheWay -> OrderPhase.OnTheWay
+                        CargoPhase.Unloading -> OrderPhase.Unloading
                     }
                     val note = WaybillNote(dto.note, null)
                     // What the driver may do depends on the status and the granted signature kinds.
-                    val actions = buildList<DriverAction> {
+                    val actions = buildList<OrderPermission> {
                         // Branches on the raw status DTO. Statuses not listed give an empty action
                         // list. When both signature kinds are granted, both actions are added,
                         // with approval first.
                         when (statusDto) {
-                            WaybillStatusDto.ReceptionWaitDriverApprove -> {
-                                if (permissions.contains(WaybillPermission.CanSignByPep)) {
-                                    add(DriverAction.DriverCanApproveReception)
+                            WaybillStatus.ReceptionWaitDriverApprove -> {
+                                if (permissions.contains(WaybillAvailableAction.CanSignByPep)) {
+                                    add(OrderPermission.DriverCanApproveReception)
                                 }
-                                if (permissions.contains(WaybillPermission.CanSignByKep)) {
-                                    add(DriverAction.DriverCanSignReception)
-                                }
-                            }
-                            WaybillStatusDto.ReceptionWaitCarrierSignature -> {
-                                if (permissions.contains(WaybillPermission.CanSignByKep)) {
-                                    add(DriverAction.DriverCanSignReception)
+                                if (permissions.contains(WaybillAvailableAction.CanSignByKep)) {
+                                    add(OrderPermission.DriverCanSignReception)
                                 }
                             }
-                            WaybillStatusDto.DeliveryWaitDriverApprove -> {
-                                if (permissions.contains(WaybillPermission.CanSignByPep)) {
-                                    add(DriverAction.DriverCanApproveDelivery)
-                                }
-                                if (permissions.contains(WaybillPermission.CanSignByKep)) {
-                                    add(DriverAction.DriverCanSignDelivery)
+                            WaybillStatus.ReceptionWaitCarrierSignature -> {
+                                if (permissions.contains(WaybillAvailableAction.CanSignByKep)) {
+                                    add(OrderPermission.DriverCanSignReception)
                                 }
                             }
-                            WaybillStatusDto.DeliveryWaitCarrierSignature -> {
-                                if (permissions.contains(WaybillPermission.CanSignByKep)) {
-                                    add(DriverAction.DriverCanSignDelivery)
+                            WaybillStatus.DeliveryWaitDriverApprove -> {
+                                if (permissions.contains(WaybillAvailableAction.CanSignByPep)) {
+                                    add(OrderPermission.DriverCanApproveDelivery)
+                                }
+                                if (permissions.contains(WaybillAvailableAction.CanSignByKep)) {
+                                    add(OrderPermission.DriverCanSignDelivery)
+                                }
+                            }
+                            WaybillStatus.DeliveryWaitCarrierSignature -> {
+                                if (permissions.contains(WaybillAvailableAction.CanSignByKep)) {
+                                    add(OrderPermission.DriverCanSignDelivery)
                                 }
                             }
                             else -> {}
@@ -284,7 +287,7 @@ class CoroutineBodyRunner(
                 // Taken after every waybill is mapped, so a failed fetch or mapping leaves the
                 // stored timestamp and lastUpdateTime unchanged. It is local time in the current
                 // zone, kept as a string.
-                val updatedAt = DateTimes.toLocal(Clocks.system.now(), ZoneRules.of(TimeZones.current())).toString()
+                val updatedAt = toDateTime(Clock.instance.now(), TimeZones.current()).toString()
                 repository.settings.putString("WaybillsUpdateLastDateTimeKey_v1", updatedAt)
                 repository.lastUpdateTime.value = updatedAt
                 waybills
@@ -302,7 +305,7 @@ class CoroutineBodyRunner(
             }
             12 -> {
                 val action = (argument as ActionHolder).action
-                action.execute()
+                action.invoke()
                 Unit
             }
             13 -> {

@@ -175,7 +175,7 @@ class CoroutineLambda2 : g4e, t78 {
                             } else {
                                 hs4.O(result)
                                 // A null job skips the wait, so alpha goes to 1 at once.
-                                val job = this.capturedReceiver as sw8?
+                                val job = this.capturedReceiver as CoroutineJob2?
                                 if (job != null) {
                                     this.label = 1
                                     if (zu4.r(job, this) === suspended) {
@@ -189,7 +189,7 @@ class CoroutineLambda2 : g4e, t78 {
                                 // It leaves only by failing.
                                 if (!blinkState.blinking) {
                                     this.label = 2
-                                    au4.w(this)
+                                    Delays.awaitCancellation(this)
                                     return suspended
                                 }
                             } catch (e: Throwable) {
@@ -199,7 +199,7 @@ class CoroutineLambda2 : g4e, t78 {
                         }
                         try {
                             this.label = 3
-                            if (au4.z(500L, this) === suspended) {
+                            if (Delays.delay(500L, this) === suspended) {
                                 return suspended
                             }
                         } catch (e: Throwable) {
@@ -215,12 +215,12 @@ class CoroutineLambda2 : g4e, t78 {
                         do {
                             alpha.i(0.0f)
                             this.label = 4
-                            if (au4.z(500L, this) === suspended) {
+                            if (Delays.delay(500L, this) === suspended) {
                                 return suspended
                             }
                             alpha.i(1.0f)
                             this.label = 3
-                        } while (au4.z(500L, this) !== suspended)
+                        } while (Delays.delay(500L, this) !== suspended)
                         return suspended
                     } catch (e: Throwable) {
                         failure = e
@@ -464,7 +464,7 @@ class CoroutineLambda2 : g4e, t78 {
                     val client = (this.capturedReceiver as ApiClientHolder).client
                     val path = payload as String
                     this.label = 1
-                    b27.a
+                    kotlinx.coroutines.Dispatchers
                     // The request runs in the wq5.c context. Its result becomes this coroutine's
                     // result.
                     val outcome = fkg.r0(wq5.c, ApiRequestTask(client, path, null, 0), this)
@@ -498,7 +498,7 @@ class CoroutineLambda2 : g4e, t78 {
                     }
                     tokenRef.a = (payload as TokenPoller).provider.source.read()
                     this.label = 1
-                } while (au4.z(500L, this) !== suspended)
+                } while (Delays.delay(500L, this) !== suspended)
                 return suspended
             }
             12 -> {
@@ -531,7 +531,7 @@ class CoroutineLambda2 : g4e, t78 {
                     ThrowHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 } else {
                     hs4.O(result)
-                    val sharer = ((this.capturedReceiver as AttachmentShareModel).dependencies.component as AppComponent).container.fileSharer()
+                    val sharer = ((this.capturedReceiver as ComponentContextWrapper).services.value as AppComponent).container.fileSharer()
                     val attachment = payload as Attachment
                     val path = attachment.path
                     val format = attachment.format
@@ -565,7 +565,7 @@ class CoroutineLambda2 : g4e, t78 {
                 return null
             }
             14 -> {
-                val handlers = payload as ProfileMenuHandlers
+                val handlers = payload as FeatureScreenComponent
                 val event = this.capturedReceiver as ProfileMenuEvent?
                 val state = this.label
                 val section = TransferSource.Profile
@@ -832,7 +832,7 @@ class CoroutineLambda2 : g4e, t78 {
                             return null
                         }
                     } else {
-                        model.onScenarioResult.invoke(payload as ScenarioResult)
+                        model.onScenarioResult.invoke(payload as FormatResult)
                     }
                     // The close event is sent for every handled scenario, after any result
                     // callback.
@@ -981,7 +981,7 @@ class CoroutineLambda2 : g4e, t78 {
                 return done
             }
             24 -> {
-                val method = payload as SignatureMethod
+                val method = payload as KSignTokenType
                 val model = this.capturedReceiver as CertificateScreenModel
                 val components = model.components
                 val userId = model.userId
@@ -1014,7 +1014,7 @@ class CoroutineLambda2 : g4e, t78 {
                     (components.graph as SignatureComponent).services.instructionReporter().report(source, method)
                     // Only the Nfc method prepares the NFC service. Other methods finish right
                     // after reporting.
-                    if (method === SignatureMethod.Nfc) {
+                    if (method === KSignTokenType.Nfc) {
                         val nfcService = (components.graph as SignatureComponent).services.nfcService()
                         this.label = 1
                         if (nfcService.prepare(userId, this) === suspended) {
@@ -1062,7 +1062,7 @@ class CoroutineLambda2 : g4e, t78 {
                     }
                     this.capturedReceiver = host
                     this.label = 2
-                    if (au4.z(3000L, this) === suspended) {
+                    if (Delays.delay(3000L, this) === suspended) {
                         return suspended
                     }
                 }
@@ -1191,23 +1191,23 @@ class CoroutineLambda2 : g4e, t78 {
                         val unloadingTime = trip.unloadingTime
                         val sender = trip.sender
                         val receiver = trip.receiver
-                        val status: TripStatus
+                        val status: OrderStatusEntity
                         // Statuses are mapped by ordinal, so these branches depend on the
                         // declaration order of trip.status's enum. Reordering that enum silently
                         // remaps every stored status. Ordinals above 11 throw.
                         when (trip.status.ordinal) {
-                            0 -> status = TripStatus.ReceptionWaitDriverApprove
-                            1 -> status = TripStatus.ReceptionWaitConsignorSignature
-                            2 -> status = TripStatus.ReceptionWaitCarrierSignature
-                            3 -> status = TripStatus.ReceptionWaitCarrierSignatureDelivery
-                            4 -> status = TripStatus.OnTheWay
-                            5 -> status = TripStatus.DeliveryWaitDriverApprove
-                            6 -> status = TripStatus.DeliveryWaitConsigneeSignature
-                            7 -> status = TripStatus.DeliveryWaitCarrierSignature
-                            8 -> status = TripStatus.DeliveryWaitCarrierSignatureDelivery
-                            9 -> status = TripStatus.Unknown
-                            10 -> status = TripStatus.WaitQrCode
-                            11 -> status = TripStatus.PartialDeliveryWaitCarrierReaddressSign
+                            0 -> status = OrderStatusEntity.ReceptionWaitDriverApprove
+                            1 -> status = OrderStatusEntity.ReceptionWaitConsignorSignature
+                            2 -> status = OrderStatusEntity.ReceptionWaitCarrierSignature
+                            3 -> status = OrderStatusEntity.ReceptionWaitCarrierSignatureDelivery
+                            4 -> status = OrderStatusEntity.OnTheWay
+                            5 -> status = OrderStatusEntity.DeliveryWaitDriverApprove
+                            6 -> status = OrderStatusEntity.DeliveryWaitConsigneeSignature
+                            7 -> status = OrderStatusEntity.DeliveryWaitCarrierSignature
+                            8 -> status = OrderStatusEntity.DeliveryWaitCarrierSignatureDelivery
+                            9 -> status = OrderStatusEntity.Unknown
+                            10 -> status = OrderStatusEntity.WaitQrCode
+                            11 -> status = OrderStatusEntity.PartialDeliveryWaitCarrierReaddressSign
                             else -> {
                                 ThrowHelpers.throwNoWhenBranchMatched()
                                 return null
@@ -1217,7 +1217,7 @@ class CoroutineLambda2 : g4e, t78 {
                         // and 3 Unknown. Any other ordinal throws, so one unmapped trip aborts the
                         // whole batch before anything is saved.
                         val ordinal = trip.stage.ordinal
-                        val stage: TripStage
+                        val stage: OrderPhaseDto
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
@@ -1225,15 +1225,15 @@ class CoroutineLambda2 : g4e, t78 {
                                         ThrowHelpers.throwNoWhenBranchMatched()
                                         return null
                                     }
-                                    stage = TripStage.Unknown
+                                    stage = OrderPhaseDto.Unknown
                                 } else {
-                                    stage = TripStage.Unloading
+                                    stage = OrderPhaseDto.Unloading
                                 }
                             } else {
-                                stage = TripStage.OnTheWay
+                                stage = OrderPhaseDto.OnTheWay
                             }
                         } else {
-                            stage = TripStage.Loading
+                            stage = OrderPhaseDto.Loading
                         }
                         // The argument order differs from the read order. It goes origin, sender,
                         // destination, receiver, then the loading and unloading times.

@@ -28,6 +28,9 @@ class CoroutineTask2 : suspend (Any?) -> Any? {
         this.argument = argument
     }
 
+    /** The four-argument form the Java callers use; the continuation slot is unused here. */
+    constructor(receiver: Any?, argument: Any?, continuation: Any?, caseIndex: Int) : this(receiver, argument, caseIndex)
+
     /**
      * Fetches the form for the current template selection and reports it to the store.
      */
@@ -94,15 +97,14 @@ class CoroutineTask2 : suspend (Any?) -> Any? {
                 }
                 result.onSuccess { authResult ->
                     when (authResult) {
-                        is MultifactorRequired -> {
+                        is MultiFactorRequiredState -> {
                             // A multifactor result is not handled on this screen. It is logged and
                             // shown as UnexpectedError, with no navigation.
                             val error = IllegalStateException("Auth flow returned unsupported multifactor")
-                            reportAuthError(
-                                AuthLog,
+                            AuthLogger.reportError(
                                 "Auth flow returned unsupported multifactor",
                                 error,
-                                AuthErrorLevel,
+                                LogSeverity.ERROR,
                                 LogAttributes(
                                     mapOf(
                                         "operation" to "auth.login",
@@ -113,8 +115,8 @@ class CoroutineTask2 : suspend (Any?) -> Any? {
                             )
                             mutableState.value = viewModel.currentState().copy(error = UnexpectedError)
                         }
-                        is Authorized -> {
-                            trackAuthEvent(viewModel.analytics, "auth_totp_manual_code_success")
+                        is AuthSuccess -> {
+                            AuthAnalytics.logEvent(viewModel.analytics, "auth_totp_manual_code_success")
                             // Completion runs in a separate coroutine (case 2), so this call
                             // returns without waiting for it. isLoading is reset below while
                             // completion may still be running.
@@ -127,16 +129,15 @@ class CoroutineTask2 : suspend (Any?) -> Any? {
                     // Invariant violations are reported in addition to the normal error mapping
                     // below, not instead of it.
                     if (error is AuthInvariantException) {
-                        reportAuthError(
-                            AuthLog,
+                        AuthLogger.reportError(
                             error.message ?: "Auth invariant violated",
                             error,
-                            AuthErrorLevel,
+                            LogSeverity.ERROR,
                             LogAttributes(
                                 mapOf(
                                     "operation" to "auth.login",
                                     "step" to "store_credentials",
-                                    "reason" to error.invariant.reason
+                                    "reason" to error.invariant.value
                                 )
                             )
                         )
@@ -183,8 +184,8 @@ class CoroutineTask2 : suspend (Any?) -> Any? {
                             }
                         }
                     }
-                    is SuccessOutcome -> {
-                        trackCabinetEvent(viewModel.analytics, "cabinet_totp_manual_code_success")
+                    is SuccessOutcome<*> -> {
+                        CabinetAnalytics.logEvent(viewModel.analytics, "cabinet_totp_manual_code_success")
                         // A successful verification navigates straight away with the returned
                         // token. No separate completion step is launched.
                         viewModel.router.navigate(CabinetAuthorized(outcome.value.token))
@@ -196,7 +197,7 @@ class CoroutineTask2 : suspend (Any?) -> Any? {
             2 -> {
                 val completer = (receiver as TotpCodeViewModel).authCompleter
                 // Argument must be the Authorized result captured by case 0.
-                completer.complete(AuthCompletion((argument as Authorized).session))
+                completer.complete(AuthCompletion((argument as AuthSuccess).session))
                 Unit
             }
             3 -> {
@@ -217,13 +218,12 @@ class CoroutineTask2 : suspend (Any?) -> Any? {
                 }
                 result.onSuccess { authResult ->
                     when (authResult) {
-                        is MultifactorRequired -> {
+                        is MultiFactorRequiredState -> {
                             val error = IllegalStateException("Auth flow returned unsupported multifactor")
-                            reportAuthError(
-                                AuthLog,
+                            AuthLogger.reportError(
                                 "Auth flow returned unsupported multifactor",
                                 error,
-                                AuthErrorLevel,
+                                LogSeverity.ERROR,
                                 LogAttributes(
                                     mapOf(
                                         "operation" to "auth.login",
@@ -234,8 +234,8 @@ class CoroutineTask2 : suspend (Any?) -> Any? {
                             )
                             viewModel.mutableState.value = viewModel.currentState().copy(error = UnexpectedError)
                         }
-                        is Authorized -> {
-                            trackAuthEvent(viewModel.analytics, "auth_totp_push_awaiting_success")
+                        is AuthSuccess -> {
+                            AuthAnalytics.logEvent(viewModel.analytics, "auth_totp_push_awaiting_success")
                             // Same hand-off as case 0, routed to case 5 for the push view model.
                             viewModel.scope.launch { CoroutineTask2(viewModel, authResult, 5).invoke(this) }
                         }
@@ -264,8 +264,8 @@ class CoroutineTask2 : suspend (Any?) -> Any? {
                             }
                         }
                     }
-                    is SuccessOutcome -> {
-                        trackCabinetEvent(viewModel.analytics, "cabinet_totp_push_awaiting_success")
+                    is SuccessOutcome<*> -> {
+                        CabinetAnalytics.logEvent(viewModel.analytics, "cabinet_totp_push_awaiting_success")
                         viewModel.router.navigate(CabinetAuthorized(outcome.value.token))
                     }
                 }
@@ -274,7 +274,7 @@ class CoroutineTask2 : suspend (Any?) -> Any? {
             5 -> {
                 val completer = (receiver as TotpPushViewModel).authCompleter
                 // Argument must be the Authorized result captured by case 3.
-                completer.complete(AuthCompletion((argument as Authorized).session))
+                completer.complete(AuthCompletion((argument as AuthSuccess).session))
                 Unit
             }
             6 -> {
@@ -325,11 +325,11 @@ class CoroutineTask2 : suspend (Any?) -> Any? {
                 }
                 val error = result.exceptionOrNull()
                 if (error != null) {
-                    AppLog.error("Trip ticket data sync failed", error)
-                    trackEventWithParam(
+                    Logging.logger.error("Trip ticket data sync failed", error)
+                    AnalyticsParams.trackWithParam(
                         "trip_ticket_id",
                         params.ticketId,
-                        analyticsTracker,
+                        Analytics.tracker,
                         "trip_ticket_sync_error",
                         TransferSource.TripTicket
                     )
@@ -372,7 +372,7 @@ class CoroutineTask2 : suspend (Any?) -> Any? {
                 }
             }
             13 -> {
-                (argument as ValueEmitter).emit(value)
+                (argument as kotlinx.coroutines.flow.FlowCollector<Any?>).emit(value)
                 Unit
             }
             14 -> {
@@ -425,15 +425,15 @@ class CoroutineTask2 : suspend (Any?) -> Any? {
                 val index = (value as Number).toInt()
                 val banner = (argument as ScreenStateHolder).value.banners.getOrNull(index)
                 when (banner) {
-                    is PromoBanner -> trackEventWithParam(
+                    is PromoBanner -> AnalyticsParams.trackWithParam(
                         "banner_id",
                         banner.bannerId,
-                        analyticsTracker,
+                        Analytics.tracker,
                         "promo_banner_show",
                         TransferSource.Banner
                     )
-                    NfcBanner -> trackCategoryEvent(analyticsTracker, "nfc_banner_show", TransferSource.Banner)
-                    ConsigneeBanner -> trackCategoryEvent(analyticsTracker, "consignee_banner_show", TransferSource.Banner)
+                    NfcBanner -> Analytics.logSimpleEvent(Analytics.tracker, "nfc_banner_show", TransferSource.Banner)
+                    ConsigneeBanner -> Analytics.logSimpleEvent(Analytics.tracker, "consignee_banner_show", TransferSource.Banner)
                     OtherBanner, null -> {
                     }
                 }
@@ -464,7 +464,7 @@ class CoroutineTask2 : suspend (Any?) -> Any? {
                 val error = result.exceptionOrNull()
                 if (error != null) {
                     // A deletion failure is only logged as a warning; the store is not told.
-                    AppLog.warn("Lost employee waybills deletion failed", error)
+                    Logging.logger.warn("Lost employee waybills deletion failed", error)
                 }
                 Unit
             }
@@ -497,7 +497,7 @@ class CoroutineTask2 : suspend (Any?) -> Any? {
                 }
                 val error = result.exceptionOrNull()
                 if (error != null) {
-                    AppLog.error("Waybill sign settings loading failed", error)
+                    Logging.logger.error("Waybill sign settings loading failed", error)
                 }
                 Unit
             }

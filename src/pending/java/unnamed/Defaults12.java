@@ -7,4 +7,7 @@ public abstract class Defaults12 {
      */
     public static final SharedDefaults sharedDefaults = new SharedDefaults();
     public static final IndexedLambda indexedLambda = new IndexedLambda(3);
+
+    /** Runs each task at once on the calling thread (the tasks library's direct executor). */
+    public static final java.util.concurrent.Executor pmcDefault = Runnable::run;
 }

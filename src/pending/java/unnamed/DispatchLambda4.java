@@ -90,7 +90,7 @@ public final class DispatchLambda4 implements ValueMapper {
                     // The header value stays null when every configured charset is the default one.
                     boolean onlyDefault = true;
                     for (Object next : charsets) {
-                        if (!ku8.l((Charset) next, CoroutineDispatchers.a)) {
+                        if (!ku8.l((Charset) next, kotlin.text.Charsets.UTF_8)) {
                             onlyDefault = false;
                             break;
                         }
@@ -100,7 +100,7 @@ public final class DispatchLambda4 implements ValueMapper {
                     // charset.
                     if (onlyDefault) {
                         for (Object qualityKey : linkedHashMap.keySet()) {
-                            if (!ku8.l((Charset) qualityKey, CoroutineDispatchers.a)) {
+                            if (!ku8.l((Charset) qualityKey, kotlin.text.Charsets.UTF_8)) {
                                 onlyDefault = false;
                                 break;
                             }
@@ -141,12 +141,12 @@ public final class DispatchLambda4 implements ValueMapper {
                         str = sb.toString();
                     }
                     // The charset sent along is chosen in this order: the first unweighted
-                    // charset, then the first weighted one, then CoroutineDispatchers.a.
+                    // charset, then the first weighted one, then UTF-8.
                     Charset charset4 = (Charset) m74.c0(sortedSet);
                     if (charset4 == null) {
                         KeyValue bannerDecision2 = (KeyValue) m74.c0(sortedWith);
                         if (bannerDecision2 == null || (charset4 = (Charset) bannerDecision2.a) == null) {
-                            charset4 = CoroutineDispatchers.a;
+                            charset4 = kotlin.text.Charsets.UTF_8;
                         }
                     }
                     // str is null here when only the default charset is configured.

@@ -30,7 +30,7 @@ class DispatchingFunction(val kind: Int, captured: Any?) : Function1<Any?, Any?>
     /**
      * Kind 17 forwards the payload of each ViewNode to the wrapped function.
      */
-    constructor(b: DispatchingFunction, @Suppress("UNUSED_PARAMETER") tag: ConstructorTag?) : this(17, b)
+    constructor(b: DispatchingFunction, @Suppress("UNUSED_PARAMETER") tag: kotlin.jvm.internal.DefaultConstructorMarker?) : this(17, b)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(o: Any?): Any? {
@@ -137,7 +137,7 @@ class DispatchingFunction(val kind: Int, captured: Any?) : Function1<Any?, Any?>
                 Unit
             }
             10 -> {
-                val homeModuleState = o as RequestDefaults
+                val homeModuleState = o as io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder
                 // Ordinals 0 and 1 choose the two auth base URLs; any other value fails through
                 // unexpectedBranch and yields null.
                 val url = when (((captured as TypedWrapper).value as AuthEnvironment).ordinal) {
@@ -148,7 +148,7 @@ class DispatchingFunction(val kind: Int, captured: Any?) : Function1<Any?, Any?>
                         return null
                     }
                 }
-                UrlSetter.takeFrom(homeModuleState.url, url)
+                UrlParsing.takeFrom(homeModuleState.url, url)
                 // Every request built from these defaults carries the app's User-Agent.
                 HeaderHelper.header(homeModuleState, "User-Agent", AppInfo.get().userAgent)
                 Unit
@@ -222,7 +222,7 @@ class DispatchingFunction(val kind: Int, captured: Any?) : Function1<Any?, Any?>
             }
             15 -> {
                 val drawable = captured as Drawable
-                val scope = o as PaintScope
+                val scope = o as DrawingScope
                 // For example, a packedSize of 0x4348000042C80000 gives bounds of 200 by 100;
                 // toInt() drops any fraction.
                 val canvas = scope.drawContext().canvas()
@@ -312,8 +312,8 @@ class DispatchingFunction(val kind: Int, captured: Any?) : Function1<Any?, Any?>
             22 -> {
                 val localVar = o as FieldWriter
                 val settings = captured as TransportOrderSignSettings
-                localVar.bindValue(0, settings.first)
-                localVar.bindValue(1, settings.second)
+                localVar.bindValue(0, settings.resourceType)
+                localVar.bindValue(1, settings.signScenario)
                 Unit
             }
             23 -> {
@@ -351,7 +351,7 @@ class DispatchingFunction(val kind: Int, captured: Any?) : Function1<Any?, Any?>
             25 -> {
                 val localVar = o as FieldWriter
                 val query = captured as EntityQuery2
-                localVar.bindValue(0, query.id)
+                localVar.bindValue(0, query.queryName)
                 Unit
             }
             26 -> {
@@ -367,7 +367,7 @@ class DispatchingFunction(val kind: Int, captured: Any?) : Function1<Any?, Any?>
             27 -> {
                 val p0 = o as FieldWriter
                 val p = captured as EntityQuery2
-                p0.bindValue(0, p.id)
+                p0.bindValue(0, p.queryName)
                 Unit
             }
             28 -> {

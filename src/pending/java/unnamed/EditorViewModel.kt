@@ -29,13 +29,13 @@ internal class EditorViewModel(
     }
 
     internal suspend fun sendRequest(searchText: String) {
-        val answer = safeApiCall(api.commonErrorMapper::mapCommonError) {
+        val answer = runCatchingMapped(api.commonErrorMapper::mapCommonError) {
             api.sendRequest(searchText)
         }
 
         when(answer){
-            is RequestFailure -> {}
-            is RequestSuccess -> {
+            is CallFailure -> {}
+            is CallSuccess -> {
                 mutableState.value = state.copy(isRequestApplied = answer.value)
             }
         }
@@ -45,10 +45,10 @@ internal class EditorViewModel(
         val answer = (repository.source as EditorApi).loadData()
 
         when(answer){
-            is RequestSuccess -> {
+            is CallSuccess -> {
                 mutableState.value = state.copy(isLoading = false, items = answer.value)
             }
-            is RequestFailure -> {
+            is CallFailure -> {
                 val error = answer.error
                 mutableState.value = state.copy(isLoading = false, error = error)
             }

@@ -16,7 +16,7 @@ import ru.brirolor.logistics.common.core.exceptions.NetworkException
 
 class EmployeeWaybillsViewModel(
     private val dependencies: EmployeeWaybillsDependencies,
-) : SubscribableScope<EmployeeWaybillsIntent, EmployeeWaybillsAction, EmployeeWaybillsState, EmployeeWaybillsMessage, EmployeeWaybillsLabel>() {
+) : SubscribableScope<EmployeeWaybillsIntent, EmployeeWaybillsAction, EmployeeWaybillsState, InvitationEvent, EmployeeWaybillsLabel>() {
 
     private var selectionJob: Job? = null
 
@@ -58,22 +58,22 @@ class EmployeeWaybillsViewModel(
             sendValue(NextPageLoadingMessage)
         }
         return when (val result = dependencies.repository.loadEmployeeWaybills(employeeId, offset)) {
-            is LoadSuccess -> loadWaybillsPage(result.data, offset, employeeId, isFirstPage, isRefresh, callback)
-            is LoadStale -> {
+            is LoadResult.Remote -> loadWaybillsPage(result.data, offset, employeeId, isFirstPage, isRefresh, callback)
+            is LoadResult.Cached -> {
                 // Stale data is handed on as a possible cache, so the list can still show it
                 // together with the error.
                 callback.cancel()
                 handleLoadingError(result.data, employeeId, result.error, notifyError)
                 null
             }
-            is LoadFailure -> {
+            is LoadResult.RemoteError -> {
                 Logging.logger.warn("Employee waybills list loading failed", result.error)
                 callback.error(result.error)
                 // After a network failure the local cache is read and shown if it has waybills.
                 handleLoadingError(loadCachedWaybills(employeeId), employeeId, result.error, notifyError)
                 null
             }
-            is CacheFailure -> {
+            is LoadResult.StorageError -> {
                 Logging.logger.error("Cached employee waybills loading failed", result.error)
                 callback.cancel()
                 handleLoadingError(null, employeeId, result.error, notifyError)
@@ -122,10 +122,10 @@ class EmployeeWaybillsViewModel(
                     .mapToList(nameplatesStorage.dispatcher)
                     .map { nameplates -> nameplates.associateBy { it.waybillId } }
                     .distinctUntilChanged()
-                    .onEach { sendValue(NameplatesLoadedMessage(it)) }
+                    .onEach { sendValue(UpdateEmployeeWaybillNameplates(it)) }
                     .launchIn(scope)
             }
-            is RefreshAction -> {
+            is RefreshWaybillsAction -> {
                 // Banners, counters and sign settings load in their own coroutines, so the list
                 // load does not wait for them.
                 scope.launch { dependencies.refreshPromoBanners() }
@@ -470,7 +470,7 @@ class EmployeeWaybillsViewModel(
     /**
      * Returns null when reading the cache fails. The error is logged and cancellation is rethrown.
      */
-    private suspend fun loadCachedWaybills(employeeId: String): WaybillsPage? {
+    private suspend fun loadCachedWaybills(employeeId: String): EmployeeWaybillsWrapper? {
         val result = try {
             Result.success(dependencies.repository.localSource.loadEmployeeWaybills(employeeId))
         } catch (e: Throwable) {
@@ -484,14 +484,14 @@ class EmployeeWaybillsViewModel(
     private fun refreshWaybills(notifyError: Boolean) {
         // Without screen info there is no source, so nothing is refreshed.
         val source = currentState().screenInfo()?.source ?: return
-        onEventAction(RefreshAction(source, notifyError))
+        onEventAction(RefreshWaybillsAction(source, notifyError))
     }
 
-    private fun handleLoadingError(page: WaybillsPage?, employeeId: String, error: Throwable, notifyError: Boolean) {
+    private fun handleLoadingError(page: EmployeeWaybillsWrapper?, employeeId: String, error: Throwable, notifyError: Boolean) {
         // A cached page is shown only if it has waybills. Otherwise the full error state is shown
         // and tracked.
         if (page != null && page.waybills.isNotEmpty()) {
-            sendValue(WaybillsLoadFailedWithCacheMessage(page, employeeId))
+            sendValue(SuccessEmployeeWaybillsFromStorage(page, employeeId))
         } else {
             sendValue(WaybillsLoadFailedMessage(error))
             Analytics.tracker.trackEvent("waybills_list_load_error", TransferSource.Waybill)
@@ -511,7 +511,7 @@ class EmployeeWaybillsViewModel(
      * null when there are no more pages.
      */
     private suspend fun loadWaybillsPage(
-        page: WaybillsPage,
+        page: EmployeeWaybillsWrapper,
         offset: Int,
         employeeId: String,
         isFirstPage: Boolean,
@@ -524,7 +524,7 @@ class EmployeeWaybillsViewModel(
             callback.complete()
             sendValue(FirstPageLoadedMessage(page, employeeId))
         } else {
-            sendValue(NextPageLoadedMessage(page, employeeId))
+            sendValue(SuccessNextPageLoading(page, employeeId))
         }
         // A refresh label is sent only for the first page of a refresh. Other pages report a plain
         // page load.

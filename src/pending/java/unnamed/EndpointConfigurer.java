@@ -69,7 +69,7 @@ public final class EndpointConfigurer implements ValueMapper {
                     str = "https://public-api.example";
                 }
                 // Rebase the request URL onto the selected endpoint, keeping the request's path
-                UrlSetter.takeFrom(urlBuilder, str);
+                UrlParsing.takeFrom(urlBuilder, str);
                 // Paths are concatenated: endpoint path "/v1" plus request path "/users" gives
                 // "/v1/users".
                 IconCache2.setEncodedPath(urlBuilder, IconCache2.getEncodedPath(urlBuilder) + IconCache2.getEncodedPath(rawUrl));

@@ -121,7 +121,7 @@ public final class EntityQuery3 extends SqlQueryBase {
         argument = waybillId;
     }
 
-    public EntityQuery3(WaybillDao db, String waybillId, RowBinder binder) {
+    public EntityQuery3(WaybillDao db, String waybillId, PlaceRowMapper binder) {
         super(binder);
         kind = 5;
         if (waybillId == null) throw new NullPointerException();
@@ -129,7 +129,7 @@ public final class EntityQuery3 extends SqlQueryBase {
         argument = waybillId;
     }
 
-    public EntityQuery3(WaybillDao db, String waybillId, RowBinder binder, byte tag) {
+    public EntityQuery3(WaybillDao db, String waybillId, PlaceRowMapper binder, byte tag) {
         super(binder);
         kind = 6;
         if (waybillId == null) throw new NullPointerException();

@@ -17,7 +17,7 @@ import java.io.IOException;
  * only the methods matching the constructor used will work.
  */
 public class FcmRegistrationStore
-    implements cl7, wlc, lya, rm, x9c, o0b {
+    implements cl7, wlc, lya, rm, x9c, o0b, SuccessCallback {
 
   public Object storage;
 

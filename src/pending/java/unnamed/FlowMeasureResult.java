@@ -72,7 +72,7 @@ public final class FlowMeasureResult {
                 HorizontalAlignment horizontalAlignment = this.horizontalAlignment;
                 if (horizontalAlignment == null) {
                     // A vertical line cannot be placed without a horizontal alignment.
-                    PreconditionErrors.fail("null horizontalAlignment");
+                    Preconditions.fail("null horizontalAlignment");
                     Unreachable.raise();
                     return;
                 }
@@ -83,7 +83,7 @@ public final class FlowMeasureResult {
                 this.placeableOffsets[i4 * 2] = i;
                 VerticalAlignment verticalAlignment = this.verticalAlignment;
                 if (verticalAlignment == null) {
-                    PreconditionErrors.fail("null verticalAlignment");
+                    Preconditions.fail("null verticalAlignment");
                     Unreachable.raise();
                     return;
                 } else {

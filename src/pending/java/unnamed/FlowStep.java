@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 public final class FlowStep implements tw7 {
 
-    public final a25 flow;
-    public final tt4 transform;
+    public final tw7 flow;
+    public final kotlin.coroutines.CoroutineContext transform;
     public final int kind;
 
-    public FlowStep(a25 flow, tt4 transform, int i) {
+    public FlowStep(tw7 flow, kotlin.coroutines.CoroutineContext transform, int i) {
         this.kind = i;
         this.flow = flow;
         this.transform = transform;
@@ -23,8 +23,8 @@ public final class FlowStep implements tw7 {
         int kind = this.kind;
         Object unit = Unit.INSTANCE;
         Object coroutineState = ju4.COROUTINE_SUSPENDED;
-        tt4 transform = this.transform;
-        a25 flow = this.flow;
+        kotlin.coroutines.CoroutineContext transform = this.transform;
+        tw7 flow = this.flow;
         switch (kind) {
             case 0:
                 Object result = flow.a(new TransformingCollector(collector, transform, 0), continuation);

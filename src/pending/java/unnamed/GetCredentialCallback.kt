@@ -49,7 +49,7 @@ class GetCredentialCallback(@JvmField val variant: Int, @JvmField var delegate: 
     InstanceProvider {
 
     override fun onActivityResult(value: Any?) {
-        val result = value as ActivityOutcome
+        val result = value as ActivityResult
         val manager = delegate as FragmentManager2
         // The latest launch record is removed even when its fragment is no longer found, so it is
         // never delivered twice.
@@ -112,8 +112,8 @@ class GetCredentialCallback(@JvmField val variant: Int, @JvmField var delegate: 
      */
     override fun onError(value: Any?) {
         val error = value as GetCredentialException
-        val continuation = delegate as Listener
-        if (continuation.state is IncompleteState) {
+        val continuation = delegate as kotlinx.coroutines.CancellableContinuationImpl<Any?>
+        if (continuation.state is kotlinx.coroutines.NotCompleted) {
             continuation.resumeWith(Result.failure(error))
         }
     }
@@ -153,7 +153,7 @@ class GetCredentialCallback(@JvmField val variant: Int, @JvmField var delegate: 
             else -> ((delegate as AtomicReference<Any?>).get() as Map<Any?, Any?>)[key]
         }
 
-    override fun then(value: Any?): TaskImpl {
+    override fun then(value: Any?): dsg {
         val settings = value as AppSettings?
         val controller = (delegate as CrashHandlingTask).controller
         // Without settings no reports are sent, and a completed task with a null result is
@@ -164,7 +164,7 @@ class GetCredentialCallback(@JvmField val variant: Int, @JvmField var delegate: 
         }
         // The returned task completes only when both the analytics logging and the report sending
         // complete.
-        return ComposeUiHelpers.whenAll(
+        return ComposeUiHelpers.whenAllTasks(
             Arrays.asList(
                 *arrayOf<Task<*>>(
                     CrashController.logAnalyticsEvents(controller),
@@ -175,7 +175,7 @@ class GetCredentialCallback(@JvmField val variant: Int, @JvmField var delegate: 
     }
 
     override fun onChanged(value: Any?) {
-        val owner = value as LifecycleSource?
+        val owner = value as LifecycleOwner?
         val fragment = delegate as BaseDialogFragment
         // The view must not already have a parent. It is moved into the dialog only when a dialog
         // exists.
@@ -287,7 +287,7 @@ class GetCredentialCallback(@JvmField val variant: Int, @JvmField var delegate: 
      */
     @Throws(NoSuchAlgorithmException::class, NoSuchPaddingException::class)
     override fun createEngine(algorithm: String): Any? {
-        val source = delegate as CipherSource
+        val source = delegate as com.google.crypto.tink.subtle.EngineWrapper<*>
         var firstError: Exception? = null
         val providers = ArrayList<Provider>()
         for (providerName in arrayOf("GmsCore_OpenSSL", "AndroidOpenSSL")) {
@@ -313,9 +313,9 @@ class GetCredentialCallback(@JvmField val variant: Int, @JvmField var delegate: 
     }
 
     override fun onResult(value: Any?) {
-        val response = value as CredentialResponse
-        val continuation = delegate as Listener
-        if (continuation.state is IncompleteState) {
+        val response = value as CredentialResult
+        val continuation = delegate as kotlinx.coroutines.CancellableContinuationImpl<Any?>
+        if (continuation.state is kotlinx.coroutines.NotCompleted) {
             continuation.resumeWith(Result.success(response))
         }
     }
@@ -440,12 +440,12 @@ class GetCredentialCallback(@JvmField val variant: Int, @JvmField var delegate: 
      * The Default type removes any scope left by an earlier OpenId migration. Any other migration
      * type fails.
      */
-    fun saveMigration(migration: AuthMigration) {
-        val editor = delegate as PreferenceEditor
+    fun saveMigration(migration: Any) {
+        val editor = delegate as Editor
         if (migration is DefaultMigration) {
             editor.putString("auth_migration_type", "Default")
             editor.remove("auth_migration_scope")
-        } else if (migration is OpenIdMigration) {
+        } else if (migration is OpenIdScope) {
             editor.putString("auth_migration_type", "OpenId")
             editor.putString("auth_migration_scope", migration.scope)
         } else {
@@ -507,7 +507,7 @@ class GetCredentialCallback(@JvmField val variant: Int, @JvmField var delegate: 
      */
     @Synchronized
     fun clearStorage() {
-        val storage = delegate as StateFieldUpdater
+        val storage = delegate as SignInStorage
         val lock = storage.lock
         lock.lock()
         try {
@@ -570,12 +570,12 @@ class GetCredentialCallback(@JvmField val variant: Int, @JvmField var delegate: 
     }
 
     constructor(context: Context) : this(0, null) {
-        val storage = StateFieldUpdater.getInstance(context)
+        val storage = SignInStorage.getInstance(context)
         this.delegate = storage
         storage.load()
         val accountId = storage.readString("defaultGoogleSignInAccount")
         if (!TextUtils.isEmpty(accountId)) {
-            val options = storage.readString(StateFieldUpdater.buildKey("googleSignInOptions", accountId))
+            val options = storage.readString(SignInStorage.buildKey("googleSignInOptions", accountId))
             if (options != null) {
                 // Unparseable stored options are ignored, so construction never fails on them.
                 try {
@@ -586,17 +586,17 @@ class GetCredentialCallback(@JvmField val variant: Int, @JvmField var delegate: 
         }
     }
 
-    constructor(editor: PreferenceEditor) : this(17, editor)
+    constructor(editor: Editor) : this(17, editor)
 
     constructor(output: ProtoOutput) : this(8, output) {
-        TextSegmentFinder.checkNotNull(output, "output")
+        java.util.Objects.requireNonNull(output, "output")
         // writeGroup passes output.wrapper to the schema, so the wrapper must be this instance.
         output.wrapper = this
     }
 
     constructor(task: CrashHandlingTask, tag: String) : this(11, task)
 
-    constructor(stream: InputStream) : this(28, StreamTextReader(stream, Charsets.UTF_8))
+    constructor(stream: InputStream) : this(28, java.io.InputStreamReader(stream, Charsets.UTF_8))
 
     /**
      * Kinds 14 and 22 wrap a nested kind-26 instance, which holds the map that put and get forward

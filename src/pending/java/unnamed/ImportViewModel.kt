@@ -9,7 +9,7 @@ class ImportViewModel(
   private val operationMapper: SessionProvider,
   private val eventSender: CreateCredentialCallback,
   private val analytics: FcmRegistrationStore,
-  private val payload: PreviewPayload,
+  @JvmField val state: PreviewPayload,
 ) : BaseViewModel<ContactsFormState, ImportPreviewIntent>() {
 
   /**
@@ -19,7 +19,7 @@ class ImportViewModel(
   private var importJob: Job? = null
 
   init {
-    registerCallback(DispatchingFunction5(15, this))
+    runAction(DispatchingFunction5(15, this))
   }
 
   override fun createInitialState(): ContactsFormState =
@@ -34,10 +34,10 @@ class ImportViewModel(
         // Only one import may run at a time
         if (importJob?.isActive == true) return
         // An already-imported payload reports ImportSuccess straight away, with no network call.
-        if (payload.alreadyImported) {
+        if (state.alreadyImported) {
           eventSender.results.tryEmit(ImportSuccess)
         } else {
-          val token = payload.importToken
+          val token = state.importToken
           // Without an import token the click does nothing and no job is started.
           if (token != null) {
             importJob = scope.launch(block = DispatchingSuspendBlock(this, token, null, 27))
@@ -51,8 +51,8 @@ class ImportViewModel(
   }
 
   suspend fun importPreview(token: String) {
-    val idempotenceKey = payload.form.formatUuid()
-    val orderNumber = payload.orderNumber
+    val idempotenceKey = state.form.formatUuid()
+    val orderNumber = state.orderNumber
     val api = params.api
     // The cast throws if the channel setting is not a String.
     val channelId = params.settings.channel as String
@@ -76,8 +76,8 @@ class ImportViewModel(
   }
 
   suspend fun importOperation(token: String) {
-    val idempotenceKey = payload.form.formatUuid()
-    val orderNumber = payload.orderNumber
+    val idempotenceKey = state.form.formatUuid()
+    val orderNumber = state.orderNumber
     val api = params.api
     // The same channel setting is sent as the template code.
     val templateCode = params.settings.channel as String
@@ -102,10 +102,10 @@ class ImportViewModel(
         stateFlow.value = state().copy(modal = ModalStateFromType(modal.error))
       }
       is OwnedValue -> {
-        // Uses the same analytics event as importPreview, but emits OperationSuccess instead of
+        // Uses the same analytics event as importPreview, but emits OperationImportSuccess instead of
         // ImportSuccess.
         analytics.logEvent("mchd_add_preview_screen_success_import")
-        eventSender.results.tryEmit(OperationSuccess)
+        eventSender.results.tryEmit(OperationImportSuccess)
       }
     }
   }

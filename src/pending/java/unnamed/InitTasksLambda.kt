@@ -14,7 +14,7 @@ fun InitScreenModel.refreshTransportOrderTask(): suspend CoroutineScope.() -> Un
         // A failed cast throws into the catch below, so the refresh is silently skipped.
         val feature = appContainer.transportOrderFeature as TransportOrderFeatureImpl
         val settings = feature.settings
-        val config = FeatureFlags.config
+        val config = GlobalState.remoteConfigDelegate as? RemoteConfigProvider
         // The refresh runs only while the availability key is absent, so it is skipped once that
         // key is stored.
         if (config != null &&

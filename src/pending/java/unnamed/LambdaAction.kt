@@ -83,7 +83,7 @@ class LambdaAction(val type: Int, val payload: Any?) : (Any?) -> Any? {
             }
 
             6 -> {
-                val settings = payload as AppSettings
+                val settings = payload as FeatureToggles
                 val state = p1 as AuthScreenState
                 var enabled = true
                 // Passkeys are only offered from API 28 on.
@@ -184,7 +184,7 @@ class LambdaAction(val type: Int, val payload: Any?) : (Any?) -> Any? {
                         recomposer.state.value = PoolState.ShuttingDown
                         job.cancel(shutdownCause)
                         recomposer.workContinuation = null
-                        job.invokeOnCompletion(PairLambdaAction(5, recomposer, cause))
+                        job.invokeOnCompletion(ContextLambda(5, recomposer, cause))
                     } else {
                         recomposer.closeCause = shutdownCause
                         recomposer.state.value = PoolState.ShutDown
@@ -254,8 +254,8 @@ class LambdaAction(val type: Int, val payload: Any?) : (Any?) -> Any? {
 
             28 -> {
                 val filter = payload as ChangeFilter
-                val change = p1 as InputChange
-                if (filter.accepts(change.kind)) {
+                val change = p1 as PointerInputChange
+                if (filter.accepts(change.type)) {
                     // A change is consumed only when the filter accepts its kind.
                     change.consume()
                 }

@@ -61,38 +61,38 @@ class LoadServicesDetailJob(
             is OwnedValue -> {
                 val cabinetProduct = causeResult.value as CabinetProduct
 
-                val tariffs = cabinetProduct.tariffs
+                val tariffs = cabinetProduct.tariffs as List<CabinetTariff>?
                 // A tariff counts when it has an expiration and is archived or flagged as expiring.
                 val hasExpiring = tariffs != null && tariffs.any { tariffStatus ->
-                    tariffStatus.expiration != null &&
-                        (tariffStatus.status == TariffStatus.Archive || tariffStatus.expiring == true)
+                    tariffStatus.expireDateRaw != null &&
+                        (tariffStatus.status == TripStatus2.Archive || tariffStatus.isExpiring == true)
                 }
 
                 // Stays empty when no tariff qualifies.
-                var activeTariff: List<TariffItem> = emptyList()
+                var activeTariff: List<SelectableTariff> = emptyList()
 
                 if (hasExpiring) {
-                    val allTariffs = cabinetProduct.tariffs
+                    val allTariffs = cabinetProduct.tariffs as List<CabinetTariff>?
                     if (allTariffs != null) {
                         val candidates = allTariffs.filter {
-                            it.expiration != null && (it.status == TariffStatus.Archive || it.expiring == true)
+                            it.expireDateRaw != null && (it.status == TripStatus2.Archive || it.isExpiring == true)
                         }
 
                         // Archived tariffs are sorted by ArchiveComparator. Expiring, non-archived
-                        // tariffs are sorted by ExpiringComparator and appended after them.
+                        // tariffs are sorted by expireDateRaw (KeyComparator kind 0) and appended after them.
                         val archivedList = candidates.filter { tariff ->
-                            tariff.status == TariffStatus.Archive
+                            tariff.status == TripStatus2.Archive
                         }.sortedWith(ArchiveComparator(29))
 
                         // Expiring tariffs that are not archived come after the archived ones.
                         val expiringList = candidates.filter { tariff ->
-                            tariff.expiring == true && tariff.status != TariffStatus.Archive
+                            tariff.isExpiring == true && tariff.status != TripStatus2.Archive
                         }
 
                         // Only the first item in the combined list gets the true flag, and the
                         // second flag is always false.
-                        activeTariff = (archivedList + expiringList.sortedWith(ExpiringComparator(0)))
-                            .mapIndexed { index, tariff -> TariffItem(tariff, index == 0, false) }
+                        activeTariff = (archivedList + expiringList.sortedWith(KeyComparator(0)))
+                            .mapIndexed { index, tariff -> SelectableTariff(tariff, index == 0) }
                     }
                 }
 

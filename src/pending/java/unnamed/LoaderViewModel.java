@@ -13,7 +13,7 @@ public final class LoaderViewModel extends BaseViewModel {
 
     @Override
     public final Object createInitialState() {
-        return new LoaderState("", "");
+        return new EntryState("", "");
     }
 
     @Override

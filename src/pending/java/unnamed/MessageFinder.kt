@@ -13,21 +13,21 @@ class MessageFinder(
      * null message.
      */
     suspend fun findMessage(id: String): Message2 =
-        source.repository.getMessage(id) ?: error("Message with id $id not found")
+        source.repository.findMessage(id) ?: error("Message with id $id not found")
 
     /**
      * The when has no else, so every new Node2 subtype needs its own branch here.
      */
-    override fun createHandler(node: Node2): ActionHandler = when (node) {
-        is RetryNode -> SuspendHandler(node) { }
-        is OpenNode -> SuspendHandler(node) { }
-        is DeleteNode -> SuspendHandler(node) { }
-        is DismissNode, is BackNode -> EmptyHandler()
+    override fun createHandler(node: Node2): StateHandler = when (node) {
+        is RetryNode -> StateHandlerImpl(node) { }
+        is OpenNode -> StateHandlerImpl(node) { }
+        is DeleteNode -> StateHandlerImpl(node) { }
+        is DismissNode, is BackNode -> EmptyStateHandler()
         is ObserveNode -> DeferredHandler(node) { }
-        is LoadNode -> SuspendHandler(node) { }
-        is SendNode -> SuspendHandler(node) { }
-        is ReadNode -> SuspendHandler(node) { }
-        is CopyNode -> SuspendHandler(node) { }
-        is RefreshNode -> SuspendHandler(node) { }
+        is LoadNode -> StateHandlerImpl(node) { }
+        is SendNode -> StateHandlerImpl(node) { }
+        is ReadNode -> StateHandlerImpl(node) { }
+        is CopyNode -> StateHandlerImpl(node) { }
+        is RefreshNode -> StateHandlerImpl(node) { }
     }
 }

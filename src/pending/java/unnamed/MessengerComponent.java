@@ -61,6 +61,14 @@ public final class MessengerComponent implements ComponentContext {
     AppUiHelpers.launchIn(new OwnershipPass2(3, callbackFlow, updater), lifecycleScope);
   }
 
+  /**
+   * Asks for the next page of results: the load-more intent to the view model, as
+   * ComponentActionReference's variant 1 sends it.
+   */
+  public final void onNextPageLoading() {
+    new ComponentActionReference(0, this, MessengerComponent.class, "onNextPageLoading", "onNextPageLoading()V", 0, 1).invoke();
+  }
+
   @Override
   public final Lifecycle a() {
     return parent.a();

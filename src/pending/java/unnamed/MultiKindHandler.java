@@ -169,7 +169,7 @@ public final class MultiKindHandler implements BinaryOperation, ByteRangeCopier,
    }
 
    @Override
-   public List mapTransitions(Action input) {
+   public List transitionsFor(Action input) {
       // A non-DocumentAction input fails here with ClassCastException. The type checks below run
       // in order, and the first matching type wins.
       DocumentAction action = (DocumentAction)input;
@@ -238,7 +238,7 @@ public final class MultiKindHandler implements BinaryOperation, ByteRangeCopier,
          PayloadMapper fromSeventhOption = new PayloadMapper(state, 0);
          fromSeventhOption.fromClass = ReflectionHelper.classOf(OnSeventhOptionEvent.class);
          ReflectionHelper.classOf(OnSeventhOptionEvent.class);
-         return Padding.listOf(new Lifecycle[]{fromDocument, fromCopy, fromDelete, fromThirdOption, fromFourthOption, fromReply, fromResend, fromSeventhOption});
+         return Padding.listOf(new ActionSpec[]{fromDocument, fromCopy, fromDelete, fromThirdOption, fromFourthOption, fromReply, fromResend, fromSeventhOption});
       }
       if (action instanceof UpdateItemsAction) {
          UpdateItemsAction state = (UpdateItemsAction)action;
@@ -266,19 +266,19 @@ public final class MultiKindHandler implements BinaryOperation, ByteRangeCopier,
          UpdateItemsTransition fromSeventhOption = new UpdateItemsTransition(state, 0);
          fromSeventhOption.fromClass = ReflectionHelper.classOf(OnSeventhOptionEvent.class);
          ReflectionHelper.classOf(OnSeventhOptionEvent.class);
-         return Padding.listOf(new Lifecycle[]{fromDocument, fromCopy, fromDelete, fromThirdOption, fromFourthOption, fromReply, fromResend, fromSeventhOption});
+         return Padding.listOf(new ActionSpec[]{fromDocument, fromCopy, fromDelete, fromThirdOption, fromFourthOption, fromReply, fromResend, fromSeventhOption});
       }
       if (action instanceof DismissDeleteAction) {
          DismissDeleteAction state = (DismissDeleteAction)action;
          // Dismissing delete has only two sources, OnDelete and Document, and each uses a
          // different transition class.
-         Transition fromDelete = new NodeTransformer(state, 2);
+         ActionSpec fromDelete = new NodeTransformer(state, 2);
          fromDelete.fromClass = ReflectionHelper.classOf(OnDelete.class);
          ReflectionHelper.classOf(Document.class);
-         Transition fromDocument = new SelfTransition(state, 2);
+         ActionSpec fromDocument = new SelfTransition(state, 2);
          fromDocument.fromClass = ReflectionHelper.classOf(Document.class);
          ReflectionHelper.classOf(Document.class);
-         return Padding.listOf(new Transition[]{fromDelete, fromDocument});
+         return Padding.listOf(new ActionSpec[]{fromDelete, fromDocument});
       }
       if (action instanceof RefreshAction) {
          // Refresh passes no action state. Document takes 2 and the option states take 1.
@@ -306,7 +306,7 @@ public final class MultiKindHandler implements BinaryOperation, ByteRangeCopier,
          ActionWithSpec fromSeventhOption = new ActionWithSpec(1);
          fromSeventhOption.fromClass = ReflectionHelper.classOf(OnSeventhOptionEvent.class);
          ReflectionHelper.classOf(OnSeventhOptionEvent.class);
-         return Padding.listOf(new Lifecycle[]{fromDocument, fromCopy, fromDelete, fromThirdOption, fromFourthOption, fromReply, fromResend, fromSeventhOption});
+         return Padding.listOf(new ActionSpec[]{fromDocument, fromCopy, fromDelete, fromThirdOption, fromFourthOption, fromReply, fromResend, fromSeventhOption});
       }
       if (action instanceof RetryAction) {
          RetryAction state = (RetryAction)action;
@@ -334,7 +334,7 @@ public final class MultiKindHandler implements BinaryOperation, ByteRangeCopier,
          RetryTransition fromSeventhOption = new RetryTransition(state, 0);
          fromSeventhOption.fromClass = ReflectionHelper.classOf(OnSeventhOptionEvent.class);
          ReflectionHelper.classOf(OnSeventhOptionEvent.class);
-         return Padding.listOf(new Lifecycle[]{fromDocument, fromCopy, fromDelete, fromThirdOption, fromFourthOption, fromReply, fromResend, fromSeventhOption});
+         return Padding.listOf(new ActionSpec[]{fromDocument, fromCopy, fromDelete, fromThirdOption, fromFourthOption, fromReply, fromResend, fromSeventhOption});
       }
       if (action instanceof ReloadAction) {
          ReloadAction state = (ReloadAction)action;
@@ -362,42 +362,42 @@ public final class MultiKindHandler implements BinaryOperation, ByteRangeCopier,
          ReloadTransition fromSeventhOption = new ReloadTransition(state, 0);
          fromSeventhOption.fromClass = ReflectionHelper.classOf(OnSeventhOptionEvent.class);
          ReflectionHelper.classOf(OnSeventhOptionEvent.class);
-         return Padding.listOf(new Lifecycle[]{fromDocument, fromCopy, fromDelete, fromThirdOption, fromFourthOption, fromReply, fromResend, fromSeventhOption});
+         return Padding.listOf(new ActionSpec[]{fromDocument, fromCopy, fromDelete, fromThirdOption, fromFourthOption, fromReply, fromResend, fromSeventhOption});
       }
       if (action instanceof HandleExternalAction) {
          HandleExternalAction state = (HandleExternalAction)action;
          // There are nine entries, with the OnExternalEvent source ahead of Document and the seven
          // option states.
-         Transition fromExternal = new NodeTransformer(state, 3);
+         ActionSpec fromExternal = new NodeTransformer(state, 3);
          fromExternal.fromClass = ReflectionHelper.classOf(OnExternalEvent.class);
          ReflectionHelper.classOf(Document.class);
          // Here Document takes 0 and the option states take 1, the reverse of the SelectedItems
          // group. Sync below does the same.
-         Transition fromDocument = new ExternalResultTransition(state, 0);
+         ActionSpec fromDocument = new ExternalResultTransition(state, 0);
          fromDocument.fromClass = ReflectionHelper.classOf(Document.class);
          ReflectionHelper.classOf(Document.class);
-         Transition fromCopy = new ExternalResultTransition(state, 1);
+         ActionSpec fromCopy = new ExternalResultTransition(state, 1);
          fromCopy.fromClass = ReflectionHelper.classOf(OnCopy.class);
          ReflectionHelper.classOf(OnCopy.class);
-         Transition fromDelete = new ExternalResultTransition(state, 1);
+         ActionSpec fromDelete = new ExternalResultTransition(state, 1);
          fromDelete.fromClass = ReflectionHelper.classOf(OnDelete.class);
          ReflectionHelper.classOf(OnDelete.class);
-         Transition fromThirdOption = new ExternalResultTransition(state, 1);
+         ActionSpec fromThirdOption = new ExternalResultTransition(state, 1);
          fromThirdOption.fromClass = ReflectionHelper.classOf(OnThirdOptionEvent.class);
          ReflectionHelper.classOf(OnThirdOptionEvent.class);
-         Transition fromFourthOption = new ExternalResultTransition(state, 1);
+         ActionSpec fromFourthOption = new ExternalResultTransition(state, 1);
          fromFourthOption.fromClass = ReflectionHelper.classOf(OnFourthOptionEvent.class);
          ReflectionHelper.classOf(OnFourthOptionEvent.class);
-         Transition fromReply = new ExternalResultTransition(state, 1);
+         ActionSpec fromReply = new ExternalResultTransition(state, 1);
          fromReply.fromClass = ReflectionHelper.classOf(OnReplyEvent.class);
          ReflectionHelper.classOf(OnReplyEvent.class);
-         Transition fromResend = new ExternalResultTransition(state, 1);
+         ActionSpec fromResend = new ExternalResultTransition(state, 1);
          fromResend.fromClass = ReflectionHelper.classOf(OnResendEvent.class);
          ReflectionHelper.classOf(OnResendEvent.class);
-         Transition fromSeventhOption = new ExternalResultTransition(state, 1);
+         ActionSpec fromSeventhOption = new ExternalResultTransition(state, 1);
          fromSeventhOption.fromClass = ReflectionHelper.classOf(OnSeventhOptionEvent.class);
          ReflectionHelper.classOf(OnSeventhOptionEvent.class);
-         return Padding.listOf(new Transition[]{fromExternal, fromDocument, fromCopy, fromDelete, fromThirdOption, fromFourthOption, fromReply, fromResend, fromSeventhOption});
+         return Padding.listOf(new ActionSpec[]{fromExternal, fromDocument, fromCopy, fromDelete, fromThirdOption, fromFourthOption, fromReply, fromResend, fromSeventhOption});
       }
       if (action instanceof SyncAction) {
          SyncAction state = (SyncAction)action;
@@ -425,48 +425,48 @@ public final class MultiKindHandler implements BinaryOperation, ByteRangeCopier,
          SyncTransition fromSeventhOption = new SyncTransition(state, 1);
          fromSeventhOption.fromClass = ReflectionHelper.classOf(OnSeventhOptionEvent.class);
          ReflectionHelper.classOf(OnSeventhOptionEvent.class);
-         return Padding.listOf(new Lifecycle[]{fromDocument, fromCopy, fromDelete, fromThirdOption, fromFourthOption, fromReply, fromResend, fromSeventhOption});
+         return Padding.listOf(new ActionSpec[]{fromDocument, fromCopy, fromDelete, fromThirdOption, fromFourthOption, fromReply, fromResend, fromSeventhOption});
       }
       if (action instanceof FinishLoadingAction) {
          // Single-source actions return a one-element list. ActionBuilder 11 to 13 and ActionSpec
          // 2 to 12 are each used by exactly one branch.
-         Transition transition = new ActionBuilder(11);
+         ActionSpec transition = new ActionBuilder(11);
          transition.fromClass = ReflectionHelper.classOf(LoadingFile.class);
          ReflectionHelper.classOf(Document.class);
          return Padding.listOfSingle(transition);
       }
       if (action instanceof ShowOverlayAction) {
-         Transition transition = new ActionBuilder(12);
+         ActionSpec transition = new ActionBuilder(12);
          transition.fromClass = ReflectionHelper.classOf(Document.class);
          ReflectionHelper.classOf(OnOverlayEvent.class);
          return Padding.listOfSingle(transition);
       }
       if (action instanceof HideOverlayAction) {
-         Transition transition = new ActionBuilder(13);
+         ActionSpec transition = new ActionBuilder(13);
          transition.fromClass = ReflectionHelper.classOf(OnOverlayEvent.class);
          ReflectionHelper.classOf(Document.class);
          return Padding.listOfSingle(transition);
       }
       if (action instanceof OpenCopyAction) {
-         Transition transition = new NodeTransformer((OpenCopyAction)action, 4);
+         ActionSpec transition = new NodeTransformer((OpenCopyAction)action, 4);
          transition.fromClass = ReflectionHelper.classOf(Document.class);
          ReflectionHelper.classOf(OnCopy.class);
          return Padding.listOfSingle(transition);
       }
       if (action instanceof OpenDeleteAction) {
-         Transition transition = new NodeTransformer((OpenDeleteAction)action, 5);
+         ActionSpec transition = new NodeTransformer((OpenDeleteAction)action, 5);
          transition.fromClass = ReflectionHelper.classOf(Document.class);
          ReflectionHelper.classOf(OnDelete.class);
          return Padding.listOfSingle(transition);
       }
       if (action instanceof OpenThirdOptionAction) {
-         Transition transition = new NodeTransformer((OpenThirdOptionAction)action, 6);
+         ActionSpec transition = new NodeTransformer((OpenThirdOptionAction)action, 6);
          transition.fromClass = ReflectionHelper.classOf(Document.class);
          ReflectionHelper.classOf(OnThirdOptionEvent.class);
          return Padding.listOfSingle(transition);
       }
       if (action instanceof StartLoadingAction) {
-         Transition transition = new NodeTransformer((StartLoadingAction)action, 7);
+         ActionSpec transition = new NodeTransformer((StartLoadingAction)action, 7);
          transition.fromClass = ReflectionHelper.classOf(Document.class);
          ReflectionHelper.classOf(LoadingFile.class);
          return Padding.listOfSingle(transition);
@@ -474,31 +474,31 @@ public final class MultiKindHandler implements BinaryOperation, ByteRangeCopier,
       if (action instanceof RestartLoadingAction) {
          // Start and restart loading both come from Document and differ only in action type and
          // ActionSpec number, 7 versus 8.
-         Transition transition = new NodeTransformer((RestartLoadingAction)action, 8);
+         ActionSpec transition = new NodeTransformer((RestartLoadingAction)action, 8);
          transition.fromClass = ReflectionHelper.classOf(Document.class);
          ReflectionHelper.classOf(LoadingFile.class);
          return Padding.listOfSingle(transition);
       }
       if (action instanceof OpenFourthOptionAction) {
-         Transition transition = new NodeTransformer((OpenFourthOptionAction)action, 9);
+         ActionSpec transition = new NodeTransformer((OpenFourthOptionAction)action, 9);
          transition.fromClass = ReflectionHelper.classOf(Document.class);
          ReflectionHelper.classOf(OnFourthOptionEvent.class);
          return Padding.listOfSingle(transition);
       }
       if (action instanceof OpenReplyAction) {
-         Transition transition = new NodeTransformer((OpenReplyAction)action, 10);
+         ActionSpec transition = new NodeTransformer((OpenReplyAction)action, 10);
          transition.fromClass = ReflectionHelper.classOf(Document.class);
          ReflectionHelper.classOf(OnReplyEvent.class);
          return Padding.listOfSingle(transition);
       }
       if (action instanceof OpenResendAction) {
-         Transition transition = new NodeTransformer((OpenResendAction)action, 11);
+         ActionSpec transition = new NodeTransformer((OpenResendAction)action, 11);
          transition.fromClass = ReflectionHelper.classOf(Document.class);
          ReflectionHelper.classOf(OnResendEvent.class);
          return Padding.listOfSingle(transition);
       }
       if (action instanceof OpenSeventhOptionAction) {
-         Transition transition = new NodeTransformer((OpenSeventhOptionAction)action, 12);
+         ActionSpec transition = new NodeTransformer((OpenSeventhOptionAction)action, 12);
          transition.fromClass = ReflectionHelper.classOf(Document.class);
          ReflectionHelper.classOf(OnSeventhOptionEvent.class);
          return Padding.listOfSingle(transition);

@@ -65,6 +65,14 @@ public final class NavStackComponent implements NavigationTarget3, ComponentCont
         return this.componentContext.a();
     }
 
+    /**
+     * The stack the component starts with: the saved stack if one decodes, else the first screen
+     * for the config. The steps are those of ReceiverAction's case 17.
+     */
+    public final java.util.List getInitialStack() {
+        return (java.util.List) new ReceiverAction(0, this, NavStackComponent.class, "getInitialStack", "getInitialStack()Ljava/util/List;", 0, 17).invoke();
+    }
+
     public final void registerBackHandler() {
         SelectorFunction selector = SelectorFunction.INSTANCE;
         DispatchingFunction6 handler = new DispatchingFunction6(13, this);

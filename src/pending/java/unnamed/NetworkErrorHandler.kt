@@ -13,6 +13,15 @@ class NetworkErrorHandler(
 
     constructor(argument: Any?, mode: Int) : this(null, argument, mode)
 
+    /**
+     * The forms the Java callers use, with the continuation slot of a compiled suspend lambda
+     * (always null there): (argument, null, mode) and (target, argument, null, mode).
+     */
+    constructor(argument: Any?, continuation: kotlin.coroutines.Continuation<*>?, mode: Int) : this(null, argument, mode)
+
+    constructor(target: Any?, argument: Any?, continuation: kotlin.coroutines.Continuation<*>?, mode: Int) :
+        this(target, argument, mode)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(first: Any?, second: Any?): Any? {
         return when (mode) {
@@ -38,7 +47,7 @@ class NetworkErrorHandler(
             1 -> {
                 val sender = first as ScopedSender
                 val request = second as RequestBuilder
-                val call = sender.delegate.send(request) as ClientCall
+                val call = sender.delegate.execute(request) as io.ktor.client.call.HttpClientCall
                 // The response is checked against the validator list in argument before the call
                 // is handed back.
                 ResponseValidation.validate(argument as List<*>, call.response)
@@ -47,19 +56,19 @@ class NetworkErrorHandler(
             2 -> {
                 val request = second.let { first as RequestBuilder }
                 val block = second as suspend () -> Any?
-                val requestJob = RequestJob(request.executionContext)
+                val requestJob = kotlinx.coroutines.Job(request.executionContext)
                 // Throws if the client's coroutine context holds no job.
-                val parentJob = (argument as RequestLifecycle).client.coroutineContext.get(ContextKeys.job)!! as ParentJob
+                val parentJob = (argument as ActionBuffer).scope.coroutineContext.get(ContextKeys.job)!! as kotlinx.coroutines.Job
                 val logger = ClientLogging.logger
                 // Ties the request job to the client's job in both directions.
                 val parentHandle = parentJob.invokeOnCompletion(JobCompletionHandlers(25, requestJob))
                 requestJob.invokeOnCompletion(JobCompletionHandlers(26, parentHandle))
                 try {
-                    request.executionContext = requestJob
+                    RequestContexts.setExecutionContext(request, requestJob)
                     block()
                 } catch (cause: Throwable) {
                     // Marks the request job failed with the cause before rethrowing it.
-                    requestJob.makeCompleting(CompletedWithError(cause, false))
+                    requestJob.completeExceptionally(cause)
                     throw cause
                 } finally {
                     // Runs on both the success and failure paths.
@@ -70,7 +79,7 @@ class NetworkErrorHandler(
             else -> {
                 // Wraps the sender with the client's coroutine context, then passes it and the
                 // request on to target.
-                val sender = first as RequestSender
+                val sender = first as io.ktor.client.plugins.Sender
                 val request = second as RequestBuilder
                 val next = target as suspend (Any?, Any?) -> Any?
                 next(ScopedSender(sender, (argument as HttpClient).coroutineContext), request)

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class OffsetCalculator implements LtrLayoutComputer {
     @Override
-    public final void computeOffsets(DensityConverter densityConverter, int totalSize, int[] sizes, int[] outPositions) {
+    public final void arrange(DensityConverter densityConverter, int totalSize, int[] sizes, int[] outPositions) {
         densityConverter.getClass();
         int index = 0;
         int position = 0;

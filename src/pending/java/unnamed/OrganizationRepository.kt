@@ -8,8 +8,8 @@ import java.util.concurrent.CancellationException
 import ru.brirolor.logistics.common.core.exceptions.NetworkException
 
 internal class OrganizationRepository(
-    private val acceptInvitation: SettingsHolder,
-    private val orgApi: OrgApiHolder,
+    @JvmField val acceptInvitation: SettingsHolder,
+    @JvmField val orgApi: OrgApiHolder,
     private val loadWithRetry: ViewModeHolder,
     private val fetchMyOrganizations: RoleChecker
 ) : OrganizationDataSource, EventSink2 {
@@ -78,7 +78,7 @@ internal class OrganizationRepository(
         return organizations
     }
 
-    override suspend fun loadOrganizationsWithRoles(): Any? {
+    override suspend fun resolveDriverAccess(): Any? {
         val organizations = (orgApi as OrganizationApi).getMyOrganizations()
         val roles = organizations.flatMap { it.roles }
 

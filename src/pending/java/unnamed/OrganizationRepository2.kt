@@ -4,19 +4,19 @@ class OrganizationRepository2(
     val api: TransportationApiClient,
     val tokenProvider: TokenProvider,
     val database: OrganizationDatabase,
-) : OrganizationDataSource, AccessTokenSource, FeatureFlagSource {
+) : OrganizationListSource, AccessTokenSource, FeatureFlagSource {
 
-    val refreshEvents = newEventStream(0, 7, null)
+    @JvmField val channel = kotlinx.coroutines.flow.MutableSharedFlow<Unit>()
     val runner = SerialRunner()
 
-    override fun buildDataSource(): CredentialsHolder {
+    override fun buildDataSource(): FlowMerger {
         val storage = database as OrganizationDatabaseImpl
         val organizationQueries = storage.organizationQueries
         val organizationMapper = OrganizationRowMapper
-        val organizationDriver = organizationQueries.driver as SqlDatabaseDriver
+        val organizationDriver = organizationQueries.driver as hj
         // Each query lists the tables it reads, so its flow can re-emit when one of them changes.
         val organizations = QueryFlows.asFlow(
-            SqlQuery(
+            ParameterizedQuery(
                 -707630444, arrayOf("OrganizationEntity"), organizationDriver, "OrganizationEntity.sq", "getAll",
                 "SELECT OrganizationEntity.diadocBoxId, OrganizationEntity.inn, OrganizationEntity.kpp, OrganizationEntity.fullName, OrganizationEntity.shortName, OrganizationEntity.isReadyForEpd FROM OrganizationEntity",
                 RowMappers(8)
@@ -27,9 +27,9 @@ class OrganizationRepository2(
         val organizationList = QueryListFlow(organizations, queryContext, 0)
         val actionQueries = storage.organizationActionQueries
         val actionMapper = OrganizationActionRowMapper
-        val actionDriver = actionQueries.driver as SqlDatabaseDriver
+        val actionDriver = actionQueries.driver as hj
         val actions = QueryFlows.asFlow(
-            SqlQuery(
+            ParameterizedQuery(
                 818003690, arrayOf("OrganizationActionEntity"), actionDriver, "OrganizationActionEntity.sq", "getAll",
                 "SELECT OrganizationActionEntity.diadocBoxId, OrganizationActionEntity.action FROM OrganizationActionEntity",
                 RowMappers(5)
@@ -37,7 +37,7 @@ class OrganizationRepository2(
         )
         val actionList = QueryListFlow(actions, queryContext, 0)
         // Combines the organization rows with their action rows into one holder.
-        return CredentialsHolder(organizationList, actionList, OrganizationCombiners(3, null, 1), 2)
+        return FlowMerger(organizationList, actionList, OrganizationCombiners(3, null, 1), 2)
     }
 
     override suspend fun requestAccessToken(
@@ -62,7 +62,7 @@ class OrganizationRepository2(
             )
         }.also {
             // Notifies listeners that a new token was obtained.
-            refreshEvents.emit(Unit)
+            channel.emit(Unit)
         }
     }
 

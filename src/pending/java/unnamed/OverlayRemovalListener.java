@@ -11,15 +11,15 @@ import ru.brirolor.logistics.R;
  * Keeps overlayView in sceneRoot's overlay while the animation runs and removes it afterwards.
  * active is true while the overlay is expected to be present.
  */
-public final class OverlayRemovalListener extends AnimatorListenerAdapter implements SceneTransitionListener {
+public final class OverlayRemovalListener extends AnimatorListenerAdapter implements TransitionCallback {
     public boolean active;
-    public final OverlayTransitionSet transitionSet;
+    public final TransitionSpec transitionSet;
     public final ViewGroup sceneRoot;
     public final View overlayView;
     public final View hostView;
 
     public OverlayRemovalListener(
-      OverlayTransitionSet transitionSet,
+      TransitionSpec transitionSet,
       ViewGroup sceneRoot,
       View overlayView,
       View hostView
@@ -32,7 +32,7 @@ public final class OverlayRemovalListener extends AnimatorListenerAdapter implem
     }
 
     @Override
-    public final void onTransitionStart(SceneTransition transition) {
+    public final void onTransitionStart(TransitionSpec transition) {
         // After this, the transition no longer calls back here, so removal relies on the animator
         // callbacks.
         transition.removeListener(this);
@@ -43,7 +43,7 @@ public final class OverlayRemovalListener extends AnimatorListenerAdapter implem
     }
 
     @Override
-    public final void onTransitionCancel(SceneTransition transition) {
+    public final void onTransitionCancel(TransitionSpec transition) {
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class OverlayRemovalListener extends AnimatorListenerAdapter implem
     }
 
     @Override
-    public final void onTransitionEnd(SceneTransition transition) {
+    public final void onTransitionEnd(TransitionSpec transition) {
         if (this.active) {
             this.removeOverlayView();
         }

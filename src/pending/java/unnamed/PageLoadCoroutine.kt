@@ -9,8 +9,8 @@ import kotlinx.coroutines.withContext
  * source is split in two: the loader is launched on one part and the other part is emitted.
  */
 class PageLoadCoroutine(
-    private val scopePredicate: UnaryFunction<List<ApiResponse>, Boolean>?,
-    private val scopeFactory: PageScopeFactory, private val paginatedLoader: BinaryFunction<ApiResponse, Page?, Unit>
+    private val scopePredicate: ((List<ApiResponse>) -> Boolean)?,
+    private val scopeFactory: PageScopeFactory, private val paginatedLoader: suspend (ApiResponse, Page?) -> Unit
 ) {
     suspend operator fun invoke(loaderState: LoaderState, providerData: ApiResponse) {
         // With no predicate every response is loaded. A response whose children fail the predicate

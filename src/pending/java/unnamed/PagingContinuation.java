@@ -5,9 +5,9 @@ public final class PagingContinuation extends ContinuationBase {
     public int labelState;
     public ValueCollector collector;
     public int index;
-    public final PagingOwner owner;
+    public final CollectOwner owner;
 
-    public PagingContinuation(PagingOwner pagingOwner, Continuation continuation) {
+    public PagingContinuation(CollectOwner pagingOwner, Continuation continuation) {
         super(continuation);
         this.owner = pagingOwner;
     }

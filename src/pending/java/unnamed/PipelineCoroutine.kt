@@ -1,5 +1,11 @@
 package unnamed
 
+import io.ktor.utils.io.WriterScope
+import io.ktor.utils.io.write
+import java.nio.channels.ReadableByteChannel
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.isActive
+
 internal suspend fun pipelineCoroutine(messages: SupportMessageRepository, id: String) {
     val events = messages.remoteStore
     val repository = messages.repository
@@ -30,18 +36,18 @@ internal suspend fun pipelineCoroutine(messages: SupportMessageRepository, id: S
     }
 }
 
-internal suspend fun ChannelWriterScope.pipelineCoroutine(source: PipelineScope, transformer: TransformerScope, holder: StateHolder) {
+internal suspend fun WriterScope.pipelineCoroutine(source: ReadableByteChannel, transformer: CoroutineContext, holder: StateHolder) {
     val channel = source
     val context = transformer
     val state = holder
     // The channel is closed when the loop ends or fails
     channel.use { open ->
-        val counter = Counter()
+        val counter = kotlin.jvm.internal.Ref.IntRef()
         // The loop stops when the channel closes, the context becomes inactive or the counter goes
         // negative.
-        while (open.isOpen && context.isActive() && counter.value >= 0) {
-            output.writeChunk(ReadBlock(counter, open, state, context, 13))
-            output.flush()
+        while (open.isOpen && context.isActive && counter.element >= 0) {
+            this.channel.write(ReadBlock(counter, open, state, context, 13))
+            this.channel.flush()
         }
     }
 }

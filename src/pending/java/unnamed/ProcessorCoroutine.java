@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Continuation for Processor2.process. Its fields keep locals across suspension points.
+ * Continuation for the process call of its owner (an AsyncOwner). Its fields keep locals across
+ * suspension points.
  */
 public final class ProcessorCoroutine extends ContinuationBase {
     public Object result;
@@ -12,9 +13,9 @@ public final class ProcessorCoroutine extends ContinuationBase {
     public Object secondState;
     public Object thirdState;
 
-    public final Processor2 owner;
+    public final AsyncOwner owner;
 
-    public ProcessorCoroutine(Processor2 processor, ContinuationBase continuation) {
+    public ProcessorCoroutine(AsyncOwner processor, ContinuationBase continuation) {
         super(continuation);
         this.owner = processor;
     }

@@ -20,16 +20,16 @@ internal class PropertyRemoteDataSource(
             TrailerRequest(
                 accountId = accountId,
                 passport = VehiclePassport(
-                    vin = property.vin?.takeIf { it.isNotBlank() },
-                    vehicleType = property.vehicleType?.takeIf { it.isNotBlank() },
-                    brand = property.brand ?: "",
+                    property.vin?.takeIf { it.isNotBlank() },
+                    property.vehicleType?.takeIf { it.isNotBlank() },
+                    property.brand ?: "",
                 ),
                 registrationNumber = property.registrationNumber,
                 registrationCertificateNumber = property.registrationCertificateNumber?.takeIf { it.isNotBlank() },
                 weightCapacityTons = property.weightCapacityTons,
                 volumeCapacityM3 = property.volumeCapacityM3,
                 ownership = PropertyOwnershipDto(
-                    type = when (property.ownership?.type) {
+                    type = when (property.ownership?.ownershipType) {
                         // This `when` has no else branch, so a new VehicleOwnershipType value will
                         // not compile until it is mapped here and in the three matching blocks
                         // below.
@@ -70,18 +70,18 @@ internal class PropertyRemoteDataSource(
     override suspend fun updateProperty(property: Truck2, accountId: String): String? {
         val response = api.filterTrucks(
             CreateTruckRequest(
-                orgId = accountId,
-                passport = VehiclePassport(
-                    vin = property.vin?.takeIf { it.isNotBlank() },
-                    vehicleType = property.vehicleType?.takeIf { it.isNotBlank() },
-                    brand = property.brand ?: "",
+                accountId,
+                VehiclePassport(
+                    property.vin?.takeIf { it.isNotBlank() },
+                    property.vehicleType?.takeIf { it.isNotBlank() },
+                    property.brand ?: "",
                 ),
-                registerNumber = property.registrationNumber,
-                ctcNumber = property.registrationCertificateNumber?.takeIf { it.isNotBlank() },
-                carryingCapacity = property.weightCapacityTons,
-                capacity = property.volumeCapacityM3,
-                ownership = PropertyOwnershipDto(
-                    type = when (property.ownership?.type) {
+                property.registrationNumber,
+                property.registrationCertificateNumber?.takeIf { it.isNotBlank() },
+                property.weightCapacityTons,
+                property.volumeCapacityM3,
+                PropertyOwnershipDto(
+                    type = when (property.ownership?.ownershipType) {
                         VehicleOwnershipType.Own -> PropertyOwnershipType.Own
                         VehicleOwnershipType.JointPropertyOfSpouses -> PropertyOwnershipType.JointPropertyOfSpouses
                         VehicleOwnershipType.Rent -> PropertyOwnershipType.Rent
@@ -119,16 +119,16 @@ internal class PropertyRemoteDataSource(
                 id = requireNotNull(property.id),
                 orgId = accountId,
                 passport = VehiclePassport(
-                    vin = property.vin?.takeIf { it.isNotBlank() },
-                    vehicleType = property.vehicleType?.takeIf { it.isNotBlank() },
-                    brand = property.brand ?: "",
+                    property.vin?.takeIf { it.isNotBlank() },
+                    property.vehicleType?.takeIf { it.isNotBlank() },
+                    property.brand ?: "",
                 ),
                 registrationNumber = property.registrationNumber,
                 registrationCertificateNumber = property.registrationCertificateNumber?.takeIf { it.isNotBlank() },
                 weightCapacityTons = property.weightCapacityTons,
                 volumeCapacityM3 = property.volumeCapacityM3,
                 ownership = PropertyOwnershipDto(
-                    type = when (property.ownership?.type) {
+                    type = when (property.ownership?.ownershipType) {
                         VehicleOwnershipType.Own -> PropertyOwnershipType.Own
                         VehicleOwnershipType.JointPropertyOfSpouses -> PropertyOwnershipType.JointPropertyOfSpouses
                         VehicleOwnershipType.Rent -> PropertyOwnershipType.Rent
@@ -160,19 +160,19 @@ internal class PropertyRemoteDataSource(
         // As with trailers, a Truck2 without an id fails on requireNotNull before the call.
         api.createTruck(
             UpdateTruckRequest(
-                truckId = requireNotNull(property.id),
-                orgId = accountId,
-                passport = VehiclePassport(
-                    vin = property.vin?.takeIf { it.isNotBlank() },
-                    vehicleType = property.vehicleType?.takeIf { it.isNotBlank() },
-                    brand = property.brand ?: "",
+                requireNotNull(property.id),
+                accountId,
+                VehiclePassport(
+                    property.vin?.takeIf { it.isNotBlank() },
+                    property.vehicleType?.takeIf { it.isNotBlank() },
+                    property.brand ?: "",
                 ),
-                registerNumber = property.registrationNumber,
-                ctcNumber = property.registrationCertificateNumber?.takeIf { it.isNotBlank() },
-                carryingCapacity = property.weightCapacityTons,
-                capacity = property.volumeCapacityM3,
-                ownership = PropertyOwnershipDto(
-                    type = when (property.ownership?.type) {
+                property.registrationNumber,
+                property.registrationCertificateNumber?.takeIf { it.isNotBlank() },
+                property.weightCapacityTons,
+                property.volumeCapacityM3,
+                PropertyOwnershipDto(
+                    type = when (property.ownership?.ownershipType) {
                         VehicleOwnershipType.Own -> PropertyOwnershipType.Own
                         VehicleOwnershipType.JointPropertyOfSpouses -> PropertyOwnershipType.JointPropertyOfSpouses
                         VehicleOwnershipType.Rent -> PropertyOwnershipType.Rent
@@ -202,17 +202,17 @@ internal class PropertyRemoteDataSource(
      * registration number becomes an empty string.
      */
     override suspend fun fetchProperty(propertyId: String): Trailer = with(VehicleDtoMapper) {
-        val response = api.getTrailer(id = propertyId)
+        val response = api.getTrailer(propertyId)
         Trailer(
-            id = response.id,
-            vehicleType = response.passport.vehicleType,
-            registrationNumber = response.registrationNumber ?: "",
-            brand = response.passport.brand,
-            weightCapacityTons = response.weightCapacityTons,
-            volumeCapacityM3 = response.volumeCapacityM3,
-            vin = response.passport.vin,
-            registrationCertificateNumber = response.registrationCertificateNumber,
-            ownership = response.ownership?.let { ownershipDto ->
+            response.id,
+            response.passport.type,
+            response.registrationNumber ?: "",
+            response.passport.brand,
+            response.weightCapacityTons,
+            response.volumeCapacityM3,
+            response.passport.vinNumber,
+            response.registrationCertificateNumber,
+            response.ownership?.let { ownershipDto ->
                 VehicleOwnership(
                     type = ownershipDto.type.let { type ->
                         when (type) {
@@ -241,18 +241,18 @@ internal class PropertyRemoteDataSource(
      * whatever the response holds.
      */
     override suspend fun fetchPropertyRecord(propertyId: String): Truck2 = with(VehicleDtoMapper) {
-        val response = api.getTruck(id = propertyId)
+        val response = api.getTruck(propertyId)
         Truck2(
             emptyList(),
-            id = response.truckId,
-            vehicleType = response.passport.vehicleType,
-            registrationNumber = response.registerNumber ?: "",
-            brand = response.passport.brand,
-            weightCapacityTons = response.carryingCapacity,
-            volumeCapacityM3 = response.capacity,
-            vin = response.passport.vin,
-            registrationCertificateNumber = response.ctcNumber,
-            ownership = response.ownership?.let { ownershipDto ->
+            response.truckId,
+            response.passport.type,
+            response.registerNumber ?: "",
+            response.passport.brand,
+            response.carryingCapacity,
+            response.capacity,
+            response.passport.vinNumber,
+            response.ctcNumber,
+            response.ownership?.let { ownershipDto ->
                 VehicleOwnership(
                     type = ownershipDto.type.let { type ->
                         when (type) {
@@ -281,7 +281,7 @@ internal class PropertyRemoteDataSource(
         pageSize: Int,
     ): VehicleSearchItemPaging {
         val response = api.filterTrailersByOrg(
-            authToken = authToken,
+            orgId = authToken,
             request = FindTrailersRequest(
                 accountId = accountId,
                 pageParams = PageParams(
@@ -298,7 +298,7 @@ internal class PropertyRemoteDataSource(
                 id = it.id,
                 registrationNumber = it.registrationNumber,
                 title = it.title,
-                vehicleType = it.passport.vehicleType,
+                vehicleType = it.passport.type,
                 brand = it.passport.brand,
                 vin = it.passport.displayName,
             )
@@ -308,8 +308,8 @@ internal class PropertyRemoteDataSource(
         // pageSize 20, a page of 7 items is last, but a full page of 20 is not, so the next
         // request may return 0 items. With pageSize 0 no page is ever marked last.
         return VehicleSearchItemPaging(
-            items = items,
-            isLastPage = items.size < pageSize,
+            ArrayList(items),
+            items.size < pageSize,
         )
     }
 
@@ -320,7 +320,7 @@ internal class PropertyRemoteDataSource(
         pageSize: Int,
     ): VehicleSearchItemPaging {
         val response = api.filterTrucksByOrg(
-            authToken = authToken,
+            orgId = authToken,
             request = FindTrucksRequest(
                 accountId = accountId,
                 pageParams = PageParams(
@@ -336,15 +336,15 @@ internal class PropertyRemoteDataSource(
                 id = it.truckId,
                 registrationNumber = it.registerNumber,
                 title = it.inventoryNumber,
-                vehicleType = it.passport.vehicleType,
+                vehicleType = it.passport.type,
                 brand = it.passport.brand,
                 vin = it.passport.displayName,
             )
         }
 
         return VehicleSearchItemPaging(
-            items = items,
-            isLastPage = items.size < pageSize,
+            ArrayList(items),
+            items.size < pageSize,
         )
     }
 

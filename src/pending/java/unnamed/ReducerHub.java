@@ -198,7 +198,7 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
     }
 
     @Override
-    public final Object getCipherOrDigest(String algorithm, Provider provider) throws NoSuchAlgorithmException, NoSuchPaddingException {
+    public final Object getInstance(String algorithm, Provider provider) throws NoSuchAlgorithmException, NoSuchPaddingException {
         switch (this.kind) {
             case 23:
                 if (provider == null) {
@@ -268,7 +268,7 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
     }
 
     @Override
-    public final List createActions(Action action) {
+    public final List transitionsFor(Action action) {
         // The list order is fixed by the action type: edit, reply, delete for most types; edit,
         // reply for EditConfig; send alone for SendConfig. An action of none of these types
         // reaches uc.o and null is returned.
@@ -278,50 +278,50 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
             NodeTransformer[] transformers = new NodeTransformer[3];
             Config config = (Config) sortState;
             NodeTransformer editTransformer = new NodeTransformer(config, 1);
-            editTransformer.targetType = p7c.a(EditMessageEvent.class);
+            editTransformer.fromClass = p7c.a(EditMessageEvent.class);
             transformers[0] = editTransformer;
             p7c.a(EditMessageEvent.class);
             NodeTransformer replyTransformer = new NodeTransformer(config, 1);
-            replyTransformer.targetType = p7c.a(Reply.class);
+            replyTransformer.fromClass = p7c.a(Reply.class);
             transformers[1] = replyTransformer;
             p7c.a(EditMessageEvent.class);
             NodeTransformer deleteTransformer = new NodeTransformer(config, 1);
-            deleteTransformer.targetType = p7c.a(DeleteMessage.class);
+            deleteTransformer.fromClass = p7c.a(DeleteMessage.class);
             transformers[2] = deleteTransformer;
             p7c.a(EditMessageEvent.class);
             return n74.v(transformers);
         }
 
         if (sortState instanceof SendConfig) {
-            TargetedAction sendAction = new ActionBuilder(6);
-            sendAction.targetType = p7c.a(SendMessage.class);
+            ActionSpec sendAction = new ActionBuilder(6);
+            sendAction.fromClass = p7c.a(SendMessage.class);
             p7c.a(DeleteMessage.class);
             return n74.u(sendAction);
         }
 
         if (sortState instanceof EditConfig) {
-            TargetedAction editAction = new ActionBuilder(7);
-            editAction.targetType = p7c.a(EditMessageEvent.class);
+            ActionSpec editAction = new ActionBuilder(7);
+            editAction.fromClass = p7c.a(EditMessageEvent.class);
             p7c.a(DeleteMessage.class);
-            TargetedAction replyAction = new ActionBuilder(8);
-            replyAction.targetType = p7c.a(Reply.class);
+            ActionSpec replyAction = new ActionBuilder(8);
+            replyAction.fromClass = p7c.a(Reply.class);
             p7c.a(DeleteMessage.class);
-            return n74.v(new TargetedAction[]{editAction, replyAction});
+            return n74.v(new ActionSpec[]{editAction, replyAction});
         }
 
         if (sortState instanceof SourceHolder6) {
             SourceTransformer[] transformers = new SourceTransformer[3];
             SourceHolder6 holder = (SourceHolder6) sortState;
             SourceTransformer editTransformer = new SourceTransformer(holder, 1);
-            editTransformer.targetType = p7c.a(EditMessageEvent.class);
+            editTransformer.fromClass = p7c.a(EditMessageEvent.class);
             transformers[0] = editTransformer;
             p7c.a(EditMessageEvent.class);
             SourceTransformer replyTransformer = new SourceTransformer(holder, 1);
-            replyTransformer.targetType = p7c.a(Reply.class);
+            replyTransformer.fromClass = p7c.a(Reply.class);
             transformers[1] = replyTransformer;
             p7c.a(Reply.class);
             SourceTransformer deleteTransformer = new SourceTransformer(holder, 1);
-            deleteTransformer.targetType = p7c.a(DeleteMessage.class);
+            deleteTransformer.fromClass = p7c.a(DeleteMessage.class);
             transformers[2] = deleteTransformer;
             p7c.a(DeleteMessage.class);
             return n74.v(transformers);
@@ -330,15 +330,15 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
         if (sortState instanceof EmptyBaseSubclass) {
             ActionBuilder[] builders = new ActionBuilder[3];
             ActionBuilder editBuilder = new ActionBuilder(9);
-            editBuilder.targetType = p7c.a(EditMessageEvent.class);
+            editBuilder.fromClass = p7c.a(EditMessageEvent.class);
             builders[0] = editBuilder;
             p7c.a(SendMessage.class);
             ActionBuilder replyBuilder = new ActionBuilder(9);
-            replyBuilder.targetType = p7c.a(Reply.class);
+            replyBuilder.fromClass = p7c.a(Reply.class);
             builders[1] = replyBuilder;
             p7c.a(SendMessage.class);
             ActionBuilder deleteBuilder = new ActionBuilder(9);
-            deleteBuilder.targetType = p7c.a(DeleteMessage.class);
+            deleteBuilder.fromClass = p7c.a(DeleteMessage.class);
             builders[2] = deleteBuilder;
             p7c.a(SendMessage.class);
             return n74.v(builders);
@@ -348,16 +348,16 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
             FieldConfig fieldConfig = (FieldConfig) sortState;
             // Each FieldTransformer gets 2, 0 or 1 according to its target, and delete comes first
             // in the returned list.
-            TargetedAction deleteAction = new FieldTransformer(fieldConfig, 2);
-            deleteAction.targetType = p7c.a(DeleteMessage.class);
+            ActionSpec deleteAction = new FieldTransformer(fieldConfig, 2);
+            deleteAction.fromClass = p7c.a(DeleteMessage.class);
             p7c.a(Reply.class);
-            TargetedAction editAction = new FieldTransformer(fieldConfig, 0);
-            editAction.targetType = p7c.a(EditMessageEvent.class);
+            ActionSpec editAction = new FieldTransformer(fieldConfig, 0);
+            editAction.fromClass = p7c.a(EditMessageEvent.class);
             p7c.a(Reply.class);
-            TargetedAction replyAction = new FieldTransformer(fieldConfig, 1);
-            replyAction.targetType = p7c.a(Reply.class);
+            ActionSpec replyAction = new FieldTransformer(fieldConfig, 1);
+            replyAction.fromClass = p7c.a(Reply.class);
             p7c.a(Reply.class);
-            return n74.v(new TargetedAction[]{deleteAction, editAction, replyAction});
+            return n74.v(new ActionSpec[]{deleteAction, editAction, replyAction});
         }
 
         uc.o("Code generation error. Not all actions were processed in the when block.");
@@ -389,11 +389,11 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
 
                     LoadedTripTicketEvent e = (LoadedTripTicketEvent) event1;
                     TripTicket2 ticket = e.ticket;
-                    TripTicketStatus status = ticket.status;
+                    TripStatus status = ticket.status;
                     // A missing status, or a status without a name, becomes "" and never null.
                     String statusName = "";
                     if (status != null) {
-                        statusName = status.name;
+                        statusName = status.name();
                         if (statusName == null) {
                             statusName = "";
                         }

@@ -172,29 +172,29 @@ public final class Reducers implements DefaultValues, BinaryOperation, ConfigVal
     public static String describeParty(PolymorphicPayload party) {
         // Only this type gets the literal "ИП " prefix. The other person types yield the bare full
         // name.
-        if (party instanceof IndividualPartyDto) {
-            NameParts fioInfo = ((IndividualPartyDto) party).fio;
+        if (party instanceof EntrepreneurOrganizationRequisitesDto) {
+            FioDto fioInfo = ((EntrepreneurOrganizationRequisitesDto) party).fio;
             return PathFactory.concat("ИП ", new FullName(fioInfo.lastName, fioInfo.firstName, fioInfo.middleName).text);
         }
         if (party instanceof ForeignIndividualOrganizationRequisitesDto) {
-            NameParts fioInfo2 = ((ForeignIndividualOrganizationRequisitesDto) party).fio;
+            FioDto fioInfo2 = ((ForeignIndividualOrganizationRequisitesDto) party).fio;
             return new FullName(fioInfo2.lastName, fioInfo2.firstName, fioInfo2.middleName).text;
         }
         String str = "";
-        if (party instanceof ForeignPartyDto) {
-            String str2 = ((ForeignPartyDto) party).name;
+        if (party instanceof ForeignLegalRequisites) {
+            String str2 = ((ForeignLegalRequisites) party).name;
             // A foreign party without a name gives the empty string, not null.
             return str2 == null ? str : str2;
         }
-        if (party instanceof IndividualOrganizationDto) {
-            NameParts fioInfo3 = ((IndividualOrganizationDto) party).fio;
+        if (party instanceof ApiTransportOrderDetailsModelsIndividualOrganizationRequisitesDto) {
+            FioDto fioInfo3 = ((ApiTransportOrderDetailsModelsIndividualOrganizationRequisitesDto) party).fio;
             return new FullName(fioInfo3.lastName, fioInfo3.firstName, fioInfo3.middleName).text;
         }
         if (party instanceof LegalOrganizationRequisitesDto) {
             // Returned as stored, with no null replacement.
             return ((LegalOrganizationRequisitesDto) party).name;
         }
-        if (party instanceof EmptyPartyDto) {
+        if (party instanceof OtherRequisites) {
             return str;
         }
         // Unknown subtypes are reported and yield null, so callers can receive null here.
@@ -232,10 +232,10 @@ public final class Reducers implements DefaultValues, BinaryOperation, ConfigVal
     public static CargoInformation mapAmountRange(CargoInfo cargoInfo) {
         Integer acceptedCount = null;
         CargoSummaryInfo declaredCargo;
-        MeasureValue grossWeight;
+        DecimalValue grossWeight;
         Double grossWeightValue;
         Float grossWeightFloat;
-        if (cargoInfo != null && (declaredCargo = cargoInfo.declared) != null && (grossWeight = declaredCargo.weight) != null
+        if (cargoInfo != null && (declaredCargo = cargoInfo.declaredCargo) != null && (grossWeight = declaredCargo.totalGrossWeight) != null
             && (grossWeightValue = grossWeight.value) != null) {
             // Narrowing to float keeps about seven significant digits: 1250.125 survives, and
             // 12345678.9 becomes 12345679.
@@ -245,25 +245,25 @@ public final class Reducers implements DefaultValues, BinaryOperation, ConfigVal
         }
         CargoSummaryInfo declaredSummary;
         Integer count;
-        if (cargoInfo != null && (declaredSummary = cargoInfo.declared) != null) {
-            count = declaredSummary.count;
+        if (cargoInfo != null && (declaredSummary = cargoInfo.declaredCargo) != null) {
+            count = declaredSummary.totalNumberCargoSpaces;
         } else {
             count = null;
         }
         CargoSummaryInfo accepted;
-        MeasureValue acceptedWeight;
+        DecimalValue acceptedWeight;
         Double acceptedGrossValue;
         Float acceptedWeightFloat;
-        if (cargoInfo != null && (accepted = cargoInfo.accepted) != null && (acceptedWeight = accepted.weight) != null
+        if (cargoInfo != null && (accepted = cargoInfo.acceptedCargo) != null && (acceptedWeight = accepted.totalGrossWeight) != null
             && (acceptedGrossValue = acceptedWeight.value) != null) {
             acceptedWeightFloat = (float) acceptedGrossValue.doubleValue();
         } else {
             acceptedWeightFloat = null;
         }
         if (cargoInfo != null) {
-            CargoSummaryInfo acceptedSummary = cargoInfo.accepted;
+            CargoSummaryInfo acceptedSummary = cargoInfo.acceptedCargo;
             if (acceptedSummary != null) {
-                acceptedCount = acceptedSummary.count;
+                acceptedCount = acceptedSummary.totalNumberCargoSpaces;
             }
         }
         // Argument order is declared count, declared weight, accepted count, accepted weight. Each
@@ -323,7 +323,7 @@ public final class Reducers implements DefaultValues, BinaryOperation, ConfigVal
             float maxMass = (float) passport.maxMass.value;
             float maxVolume = (float) passport.maxVolume.value;
             VehicleOwnershipType ownershipType = toOwnershipType(owner.kind);
-            RightsInfo ownerData;
+            TransportOrderOwnership ownerData;
             // A null ownership type drops the owner and all its documents.
             if (ownershipType != null) {
                 Iterable documents = owner.documents;
@@ -339,12 +339,12 @@ public final class Reducers implements DefaultValues, BinaryOperation, ConfigVal
                     } else {
                         String docName = group.name;
                         String docNumber = group.number;
-                        NoteInfo docDate = group.date;
+                        SerializableLocalDate docDate = group.date;
                         String participantId = participant.id;
                         String extra = doc.comment;
                         Iterable docs = doc.requisites;
                         ArrayList requisiteList = new ArrayList<>();
-                        for (ContactDto2 contactDto : (Iterable<ContactDto2>) docs) {
+                        for (DtoMarker contactDto : (Iterable<DtoMarker>) docs) {
                             TransportOrderVehicleContactRequisite requisite = toNameEntry(contactDto);
                             // Requisites with no name map to null and are left out.
                             if (requisite != null) {
@@ -357,7 +357,7 @@ public final class Reducers implements DefaultValues, BinaryOperation, ConfigVal
                         documentList.add(groundDocument);
                     }
                 }
-                ownerData = new RightsInfo(ownershipType, documentList);
+                ownerData = new TransportOrderOwnership(ownershipType, documentList);
             } else {
                 ownerData = null;
             }
@@ -378,7 +378,7 @@ public final class Reducers implements DefaultValues, BinaryOperation, ConfigVal
                 float trailerMaxMass = (float) dimensions.maxMass.value;
                 float trailerMaxVolume = (float) dimensions.maxVolume.value;
                 VehicleOwnershipType trailerOwnershipType = toOwnershipType(trailer.ownershipKind);
-                RightsInfo trailerOwnerData;
+                TransportOrderOwnership trailerOwnerData;
                 if (trailerOwnershipType != null) {
                     Iterable documents = trailer.documents;
                     ArrayList documentList = new ArrayList<>();
@@ -391,12 +391,12 @@ public final class Reducers implements DefaultValues, BinaryOperation, ConfigVal
                         } else {
                             String docName = group.name;
                             String docNumber = group.number;
-                            NoteInfo docDate = group.date;
+                            SerializableLocalDate docDate = group.date;
                             String participantId = participant.id;
                             String extra = doc.comment;
                             Iterable docs = doc.requisites;
                             ArrayList requisiteList = new ArrayList<>();
-                            for (ContactDto2 contactDto : (Iterable<ContactDto2>) docs) {
+                            for (DtoMarker contactDto : (Iterable<DtoMarker>) docs) {
                                 TransportOrderVehicleContactRequisite requisite = toNameEntry(contactDto);
                                 if (requisite != null) {
                                     requisiteList.add(requisite);
@@ -408,7 +408,7 @@ public final class Reducers implements DefaultValues, BinaryOperation, ConfigVal
                             documentList.add(groundDocument);
                         }
                     }
-                    trailerOwnerData = new RightsInfo(trailerOwnershipType, documentList);
+                    trailerOwnerData = new TransportOrderOwnership(trailerOwnershipType, documentList);
                 } else {
                     trailerOwnerData = null;
                 }
@@ -491,7 +491,7 @@ public final class Reducers implements DefaultValues, BinaryOperation, ConfigVal
         return arrayList;
     }
 
-    public static TransportOrderVehicleContactRequisite toNameEntry(ContactDto2 contactRequisiteDto) {
+    public static TransportOrderVehicleContactRequisite toNameEntry(DtoMarker contactRequisiteDto) {
         KeyValue keyValue;
         // Individual and legal requisites fill the first part; an executive authority fills the
         // second.
@@ -633,26 +633,26 @@ public final class Reducers implements DefaultValues, BinaryOperation, ConfigVal
             }
             case 9: {
                 OrderState param = (OrderState) stateValue;
-                OrderStateEvent action = (OrderStateEvent) eventValue;
+                VehicleParamsAction action = (VehicleParamsAction) eventValue;
                 param.getClass();
                 action.getClass();
-                if (action instanceof OrderVehicleEvent) {
-                    CarrierState rightOperand = ((OrderVehicleEvent) action).mainVehicleInfoState;
+                if (action instanceof MainVehicleChangedValue) {
+                    VehicleInfoState rightOperand = ((MainVehicleChangedValue) action).mainVehicleInfoState;
                     return OrderState.copy(param, rightOperand, null, null, false, 59);
                 }
-                if (action instanceof OrderParametersEvent) {
-                    VehicleStateModel state = ((OrderParametersEvent) action).parametersVehicleState;
+                if (action instanceof ChangeParametersVehicle) {
+                    ParametersVehicleState state = ((ChangeParametersVehicle) action).parametersVehicleState;
                     return OrderState.copy(param, null, state, null, false, 55);
                 }
-                if (action instanceof OrderDocumentEvent) {
-                    DocumentBasisY documentBasis = ((OrderDocumentEvent) action).documentBasis;
+                if (action instanceof DocumentBasisChangedValue) {
+                    DocumentBasisVehicleState documentBasis = ((DocumentBasisChangedValue) action).documentBasis;
                     return OrderState.copy(param, null, null, documentBasis, false, 47);
                 }
                 // Submit and reset build the same copy. Only adding sets the flag to true.
                 if (action.equals(OrderSubmitEvent.INSTANCE)) {
                     return OrderState.copy(param, null, null, null, false, 31);
                 }
-                if (action.equals(OrderAddingEvent.INSTANCE)) {
+                if (action.equals(VehicleSubmitting.INSTANCE)) {
                     return OrderState.copy(param, null, null, null, true, 31);
                 }
                 if (action.equals(OrderResetEvent.INSTANCE)) {
@@ -666,7 +666,7 @@ public final class Reducers implements DefaultValues, BinaryOperation, ConfigVal
                 return null;
             }
             case 12: {
-                CertificateInfo info = (CertificateInfo) stateValue;
+                DialogLabels info = (DialogLabels) stateValue;
                 AlertLabels labels = (AlertLabels) eventValue;
                 info.getClass();
                 labels.getClass();
@@ -693,7 +693,7 @@ public final class Reducers implements DefaultValues, BinaryOperation, ConfigVal
                         return new ErrorResult2(info.getSecondaryLabel(), info.getPrimaryLabel());
                     }
                     if (labels instanceof OpenDocument) {
-                        CertificateData certificateData = ((OpenDocument) labels).certificate;
+                        Invitation certificateData = ((OpenDocument) labels).certificate;
                         String secondaryLabel = info.getSecondaryLabel();
                         String primaryLabel = info.getPrimaryLabel();
                         // Opening a document replaces any state with a fresh Loaded5 whose two
@@ -780,33 +780,33 @@ public final class Reducers implements DefaultValues, BinaryOperation, ConfigVal
                 return null;
             }
             case 18: {
-                ContentState contentState = (ContentState) stateValue;
+                ListContentState contentState = (ListContentState) stateValue;
                 ContentEvent contentEvent = (ContentEvent) eventValue;
                 contentState.getClass();
                 contentEvent.getClass();
-                // A load failure from any state becomes ContentError and keeps the enabled and
+                // A load failure from any state becomes ListContentError and keeps the enabled and
                 // allowed flags.
                 if (contentEvent instanceof ContentLoadFailed) {
                     ContentLoadFailed failed = (ContentLoadFailed) contentEvent;
                     boolean enabled = contentState.isEnabled();
                     Throwable error = failed.error;
                     boolean allowed = contentState.isAllowed();
-                    return new ContentError(enabled, allowed, error);
+                    return new ListContentError(enabled, allowed, error);
                 }
                 if (contentEvent instanceof ErrorDismissed) {
-                    if (contentState instanceof ContentEmpty) {
-                        return ContentEmpty.copy((ContentEmpty) contentState, false, 3);
+                    if (contentState instanceof ListContentEmpty) {
+                        return ListContentEmpty.copy((ListContentEmpty) contentState, false, 3);
                     }
-                    if (contentState instanceof ContentError) {
-                        ContentError contentError = (ContentError) contentState;
+                    if (contentState instanceof ListContentError) {
+                        ListContentError contentError = (ListContentError) contentState;
                         boolean enabled = contentError.enabled;
                         boolean allowed = contentError.allowed;
                         // Dismissing an error returns to ContentIdle, and the error itself is
                         // dropped.
                         return new ContentIdle(enabled, allowed);
                     }
-                    if (contentState instanceof ContentLoaded) {
-                        return ContentLoaded.copy((ContentLoaded) contentState, false, 15);
+                    if (contentState instanceof ListContentLoaded) {
+                        return ListContentLoaded.copy((ListContentLoaded) contentState, false, 15);
                     }
                     if (contentState instanceof ContentIdle) {
                         return contentState;
@@ -816,33 +816,33 @@ public final class Reducers implements DefaultValues, BinaryOperation, ConfigVal
                 }
                 if (contentEvent instanceof ContentReceived) {
                     ContentReceived received = (ContentReceived) contentEvent;
-                    // ContentEmpty needs both lists empty; one non-empty list gives ContentLoaded.
+                    // ListContentEmpty needs both lists empty; one non-empty list gives ListContentLoaded.
                     // Enabled comes from the state, allowed from the event.
                     if (received.secondaryItems.isEmpty() && received.primaryItems.isEmpty()) {
                         boolean enabled = contentState.isEnabled();
                         boolean allowed = received.allowed;
-                        return new ContentEmpty(enabled, allowed, false);
+                        return new ListContentEmpty(enabled, allowed, false);
                     }
                     boolean enabled = contentState.isEnabled();
                     boolean allowed = received.allowed;
                     List primaryItems = received.primaryItems;
                     List secondaryItems = received.secondaryItems;
-                    return new ContentLoaded(enabled, allowed, primaryItems, secondaryItems, false);
+                    return new ListContentLoaded(enabled, allowed, primaryItems, secondaryItems, false);
                 }
                 if (contentEvent instanceof EnabledChanged) {
                     boolean enabled = ((EnabledChanged) contentEvent).enabled;
                     // Changing enabled keeps the current variant and its other fields.
-                    if (contentState instanceof ContentEmpty) {
-                        return ContentEmpty.copy((ContentEmpty) contentState, enabled, 6);
+                    if (contentState instanceof ListContentEmpty) {
+                        return ListContentEmpty.copy((ListContentEmpty) contentState, enabled, 6);
                     }
-                    if (contentState instanceof ContentError) {
-                        ContentError contentError = (ContentError) contentState;
+                    if (contentState instanceof ListContentError) {
+                        ListContentError contentError = (ListContentError) contentState;
                         boolean allowed = contentError.allowed;
                         Throwable error = contentError.error;
-                        return new ContentError(enabled, allowed, error);
+                        return new ListContentError(enabled, allowed, error);
                     }
-                    if (contentState instanceof ContentLoaded) {
-                        return ContentLoaded.copy((ContentLoaded) contentState, enabled, 30);
+                    if (contentState instanceof ListContentLoaded) {
+                        return ListContentLoaded.copy((ListContentLoaded) contentState, enabled, 30);
                     }
                     if (contentState instanceof ContentIdle) {
                         boolean allowed = ((ContentIdle) contentState).allowed;
@@ -993,10 +993,10 @@ public final class Reducers implements DefaultValues, BinaryOperation, ConfigVal
                     return PagedListState.copy(listState, ((QueryChanged) listEvent).query, null, false, null, ClipPathSet.EMPTY, 46);
                 }
                 if (listEvent.equals(PageLoadStarted.INSTANCE)) {
-                    return PagedListState.copy(listState, null, LoadStatus.Loading, false, null, null, 119);
+                    return PagedListState.copy(listState, null, ListLoadStatus.Loading, false, null, null, 119);
                 }
                 if (listEvent.equals(PageLoadFailed.INSTANCE)) {
-                    return PagedListState.copy(listState, null, LoadStatus.Error, false, null, null, 119);
+                    return PagedListState.copy(listState, null, ListLoadStatus.Error, false, null, null, 119);
                 }
                 if (listEvent instanceof PageLoaded) {
                     PageData page = ((PageLoaded) listEvent).page;
@@ -1005,7 +1005,7 @@ public final class Reducers implements DefaultValues, BinaryOperation, ConfigVal
                     ArrayList items = CollectionUtils.plus(listState.items, page.items);
                     // hasMore reflects only the latest page.
                     boolean hasMore = page.hasMore;
-                    return PagedListState.copy(listState, null, LoadStatus.None, hasMore, null, items, 39);
+                    return PagedListState.copy(listState, null, ListLoadStatus.None, hasMore, null, items, 39);
                 }
                 if (listEvent.equals(SelectionCleared.INSTANCE)) {
                     return PagedListState.copy(listState, null, null, false, null, null, 95);

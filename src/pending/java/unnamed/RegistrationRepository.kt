@@ -72,7 +72,7 @@ class RegistrationRepository(
      * With null names, the form is created with all name parts null; the new form's id is
      * returned.
      */
-    suspend fun fetchUserId(names: NameParts?): String {
+    suspend fun fetchUserId(names: FioDto?): String {
         try {
             val form = FormCreateRequest(
                 ApiFio(

@@ -13,26 +13,26 @@ internal class RemoteItemSource(
         // Null account lists and null subscription lists become empty lists. A missing closed flag
         // reads as false.
         return BillingInfo(
-            billingAccounts = info.billingAccounts?.map { group ->
+            (info.billingAccounts as List<BillingAccountInfo>?)?.map { group ->
                 DocumentGroup(
                     id = group.id,
                     closed = group.closed ?: false,
-                    items = group.subscriptionList?.mapNotNull { item ->
+                    subscriptions = (group.subscriptionList as List<ApiKLPublicClientModelsBillingSubscriptionInfo>?)?.mapNotNull { item ->
                         // Entries without a tier are skipped.
-                        val category = when (item.tierType) {
+                        val category = when (item.type) {
                             // active maps to Normal. demo and promo map to the tiers of the same
                             // name.
-                            SubscriptionTierType.active -> AccountTier.Normal
-                            SubscriptionTierType.demo -> AccountTier.Demo
-                            SubscriptionTierType.promo -> AccountTier.Promo
+                            ApiBillingSubscriptionType.Normal -> AccountTier.Normal
+                            ApiBillingSubscriptionType.Demo -> AccountTier.Demo
+                            ApiBillingSubscriptionType.Promo -> AccountTier.Promo
                             null -> return@mapNotNull null
                         }
                         // When prices is null, sellPrice and buyPrice are both null.
                         SubscriptionInfo(
-                            id = item.id,
-                            title = item.title,
-                            category = category,
-                            providerName = item.provider,
+                            item.id,
+                            item.name,
+                            category,
+                            item.endUtcDateTicks,
                             sellPrice = item.prices?.sellPrice,
                             buyPrice = item.prices?.buyPrice
                         )

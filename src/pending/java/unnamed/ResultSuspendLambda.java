@@ -78,7 +78,7 @@ implements SuspendTwoArgFunction {
                 return null;
             }
         }
-        FeatureStatus featureStatus = (FeatureStatus)this.value;
+        FeatureResult featureStatus = (FeatureResult)this.value;
         ResultHelpers.throwIfFailureResult(object);
         // A null status goes to Preconditions.fail, as does any state other than DefaultOption and
         // EmailPasswordFactor.

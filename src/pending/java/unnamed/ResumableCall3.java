@@ -2,13 +2,13 @@ package unnamed;
 
 public final class ResumableCall3 extends ContinuationBase {
 
-    public StateSnapshot state;
+    public TripTicketFuel state;
 
     public String tag;
 
     public String name;
 
-    public FlowHandle flow;
+    public TripMode flow;
 
     public Object result;
 

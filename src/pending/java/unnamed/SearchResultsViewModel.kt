@@ -9,7 +9,7 @@ class SearchResultsViewModel(
     payload: IntegrationData,
     val query: String?,
     val preferences: Preferences,
-) : BaseViewModel() {
+) : BaseViewModel<AuthState, SearchAction>() {
     var job: LaunchedJob? = null
 
     /**
@@ -18,36 +18,36 @@ class SearchResultsViewModel(
      */
     init {
         val data = payload.data
-        val queryPayload = if (data is QueryPayload) data else null
+        val queryPayload = if (data is PhoneTarget) data else null
         val code = if (queryPayload != null) queryPayload.value else null
         if (code != null) {
-            val current = currentState() as InfoState
-            val updated = InfoState.copyWith(current, TextFormatter.format(code), false, false, TextFormatter.format(code), null, 20)
-            state.update(null, updated)
+            val current = currentState() as AuthState
+            val updated = AuthState.copyWith(current, PhoneNumberFormatter2.withoutCountryCode(code), false, false, PhoneNumberFormatter2.withoutCountryCode(code), null, 20)
+            stateFlow.update(null, updated)
         } else {
-            Launcher.launch(scope, null, null, SearchLoadTask(this, null, 3), 3)
+            Launcher.launch(scope, null, null, SuspendTaskRunner(this, null, 3), 3)
         }
     }
 
-    override fun initialState(): Any? {
-        return InfoState("", false, false, null, null)
+    override fun createInitialState(): AuthState {
+        return AuthState("", false, false, null, null)
     }
 
-    override fun onAction(action: Any?) {
+    override fun onIntent(action: SearchAction) {
         val searchAction = action as SearchAction
-        if (searchAction is QueryChanged) {
+        if (searchAction is ChangeQuery) {
             val text = searchAction.query
-            val current = currentState() as InfoState
+            val current = currentState() as AuthState
             // The typed text is stored as is, not passed through TextFormatter.
-            val updated = InfoState.copyWith(current, text, false, false, null, null, 30)
-            state.update(null, updated)
+            val updated = AuthState.copyWith(current, text, false, false, null, null, 30)
+            stateFlow.update(null, updated)
             return
         }
-        if (searchAction == RefreshRequested) {
+        if (searchAction == RefreshRequested.INSTANCE) {
             val job = this.job
             // A refresh is ignored while the previous refresh job is still active, so at most one
             // runs.
-            if (job != null && job.isActive()) {
+            if (job != null && job.isActive) {
                 return
             }
             val task = RefreshTask(this, null)
@@ -100,8 +100,8 @@ class SearchResultsViewModel(
             }
             // The navigation event is emitted only after submit finishes without failure. Submit's
             // own result is not used.
-            val event = NavigationState(ResultPayload(QueryPayload(submittedCode)))
-            Launcher.launch(viewModel.scope, null, null, EventEmitTask(viewModel, event, null, 1), 3)
+            val event = NavigationState(PersonDto(PhoneTarget(submittedCode)))
+            Launcher.launch(viewModel.scope, null, null, CoroutineAction(viewModel, event, null, 1), 3)
             return Unit
         }
     }

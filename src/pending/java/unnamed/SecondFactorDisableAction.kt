@@ -12,8 +12,8 @@ internal class SecondFactorDisableAction(
         // Throws ClassCastException if the interactor holds another repository type.
         val repository = presenter.disableInteractor.repository as SecondFactorRepository
         when (val data = runMapped(repository.errorMapper::mapChangeSecondFactorStateException, RepositoryCall(repository, code, null, 3))) {
-            is OperationFailure -> presenter.dispatch(PresenterUpdate(24, data.error, presenter))
-            is OperationSuccess -> {
+            is OwnedScope -> presenter.dispatch(PresenterUpdate(24, data.owner, presenter))
+            is OwnedValue -> {
                 logEvent(presenter.analytics, "cabinet_second_factor_disable_success")
                 presenter.dispatch(PresenterCallback(27, presenter))
             }

@@ -26,25 +26,6 @@ public final class SerializerLookup implements e78 {
                 UserInfo userInfo = UserInfo.INSTANCE;
                 Annotation[] annotationArr = new Annotation[0];
                 return new yh7("ru.brirolor.mobile.core.cabinet.internal.presentation.personalData.PersonalDataConfig.UserInfo", userInfo, annotationArr);
-            case 2:
-                z34 kClass = p7c.a(LazyHolder8.class);
-                z34[] subclasses = {p7c.a(CallObject.class), p7c.a(SmsObject.class)};
-                CallObject callObject = CallObject.INSTANCE;
-                Annotation[] annotationArr2 = new Annotation[0];
-                // These serial names equal the ones in cases 3 and 4, so a change to one should be
-                // made in both places.
-                yh7 callSerializer = new yh7("ru.brirolor.mobile.core.cabinet.internal.domain.model.PhoneVerifyType.Call", callObject, annotationArr2);
-                SmsObject smsObject = SmsObject.INSTANCE;
-                Annotation[] annotationArr3 = new Annotation[0];
-                return new SealedClassSerializer("ru.brirolor.mobile.core.cabinet.internal.domain.model.PhoneVerifyType", kClass, subclasses, new KSerializer[]{callSerializer, new yh7("ru.brirolor.mobile.core.cabinet.internal.domain.model.PhoneVerifyType.Sms", smsObject, annotationArr3)}, new Annotation[0]);
-            case 3:
-                CallObject callObject2 = CallObject.INSTANCE;
-                Annotation[] annotationArr4 = new Annotation[0];
-                return new yh7("ru.brirolor.mobile.core.cabinet.internal.domain.model.PhoneVerifyType.Call", callObject2, annotationArr4);
-            case 4:
-                SmsObject smsObject2 = SmsObject.INSTANCE;
-                Annotation[] annotationArr5 = new Annotation[0];
-                return new yh7("ru.brirolor.mobile.core.cabinet.internal.domain.model.PhoneVerifyType.Sms", smsObject2, annotationArr5);
             case 5:
                 // Reading the static field b27.a initializes its class before wq5.c is returned.
                 w46 loaded = b27.a;
@@ -57,8 +38,6 @@ public final class SerializerLookup implements e78 {
             case 8:
                 // The "ru" variant is listed before the unqualified fg7.a variant.
                 return new pnb("plurals:send_feedback_hint", "send_feedback_hint", m42.i0(new ubc[]{new ubc(ProvideStyle.r("ru"), "composeResources/ru.brirolor.mobile.compose.feedbackcompose.generated.resources/values-ru/feedback_strings.commonMain.cvr", 10L, 285L), new ubc(fg7.a, "composeResources/ru.brirolor.mobile.compose.feedbackcompose.generated.resources/values/feedback_strings.commonMain.cvr", 10L, 118L)}));
-            case 9:
-                return new pnb("plurals:signature_gateway_documents_subtitle", "signature_gateway_documents_subtitle", xtc.P(new ubc(fg7.a, "composeResources/ru.brirolor.mobile.compose.signature_bridge_compose.generated.resources/values/signature_gateway_strings.commonMain.cvr", 10L, 199L)));
             case 10:
                 return new pnb("plurals:plurals_count_revisions", "plurals_count_revisions", xtc.P(new ubc(fg7.a, "composeResources/ru.brirolor.logistics.feature.waybill.ui.resources/values/waybill_contacts_strings.commonMain.cvr", 10L, 285L)));
             case 11:
@@ -68,35 +47,11 @@ public final class SerializerLookup implements e78 {
                 return cia.a;
             case 13:
                 return az8.a;
-            case 14:
-                return new yh7("ru.brirolor.logistics.feature.qr.code.logic.api.QrCodeSource", WaybillNavigationTarget.values());
             case 15:
                 return new yh7("ru.brirolor.logistics.domain.tripTickets.model.fuel.ReadingCheckpoint", TripMode.values());
-            case 16:
-                return new SealedClassSerializer("ru.brirolor.logistics.feature.tripTicket.logic.tripTicketReadingsForm.api.state.model.ReadingsFeatureFlow", p7c.a(SerializableConfig.class), new z34[]{p7c.a(FuelOnly.class), p7c.a(ReadingsFullScenario.class), p7c.a(OdometerOnly.class)}, new KSerializer[]{FuelOnlySerializer.INSTANCE, FullScenarioSerializer2.INSTANCE, OdometerOnlySerializer.INSTANCE}, new Annotation[0]);
             case 17:
-                // Cases 17, 18, 19 and 23 all return the same serializer.
+                // ReadingsConfigSerializers' cases 18, 19 and 23 return the same serializer.
                 return TripMode.Companion.serializer();
-            case 18:
-                return TripMode.Companion.serializer();
-            case 19:
-                return TripMode.Companion.serializer();
-            case 20:
-                return new SealedClassSerializer("ru.brirolor.logistics.feature.tripTicket.logic.tripTicketReadingsForm.internal.logic.store.ReadingsFillStore.State", p7c.a(SerializerHolder29.class), new z34[]{p7c.a(ErrorObject.class), p7c.a(Loaded4.class)}, new KSerializer[]{new yh7("ru.brirolor.logistics.feature.tripTicket.logic.tripTicketReadingsForm.internal.logic.store.ReadingsFillStore.State.Error", ErrorObject.INSTANCE, new Annotation[0]), ReadingsFillStoreLoadedStateSerializer.INSTANCE}, new Annotation[0]);
-            case 21:
-                return new yh7("ru.brirolor.logistics.feature.tripTicket.logic.tripTicketReadingsForm.internal.logic.store.ReadingsFillStore.State.Error", ErrorObject.INSTANCE, new Annotation[0]);
-            case 22:
-                return ReadingsScenario.Companion.serializer();
-            case 23:
-                return TripMode.Companion.serializer();
-            case 24:
-                return FuelType.Companion.serializer();
-            case 25:
-                return SelectionType.Companion.serializer();
-            case 26:
-                return new yh7("ru.brirolor.logistics.feature.tripTicket.logic.tripTicketReadingsForm.api.state.model.ReadingsFormPage", OrganizationSerializers.values());
-            case 27:
-                return new yh7("ru.brirolor.logistics.feature.tripTicket.logic.tripTicketReadingsForm.api.state.model.ReadingsScenario", ReadingsScenario.values());
             case 28:
                 // Yields one KeyValue per sorted entry. Each entry is only null-checked, and
                 // a null element throws.

@@ -28,7 +28,7 @@ public final class ServiceProducer implements Function0 {
             case 0: {
                 CryptoCore component = (CryptoCore) ((ComponentHolder) bundle.holder).tertiary;
                 SuspendHost utilities = component.host;
-                AudioFilterConfig cacheEntry = (AudioFilterConfig) utilities.fourth;
+                OAuthClientSettings cacheEntry = (OAuthClientSettings) utilities.fourth;
                 EmailAuthRequester api = (EmailAuthRequester) ((ProviderLambda) bundle.emailProvider).invoke();
                 OpenIdApi ntlmApi = (OpenIdApi) ((ProviderLambda) bundle.openIdProvider).invoke();
                 AuthTokenStorage settings = (AuthTokenStorage) ((ComponentHolder) bundle.holder).secondary;
@@ -51,7 +51,7 @@ public final class ServiceProducer implements Function0 {
             case 2: {
                 CryptoCore core = (CryptoCore) ((ComponentHolder) bundle.holder).tertiary;
                 BidiRunCache telemetry = (BidiRunCache) ((ComponentHolder) bundle.holder).primary;
-                AudioFilterConfig cacheEntry = (AudioFilterConfig) core.host.fourth;
+                OAuthClientSettings cacheEntry = (OAuthClientSettings) core.host.fourth;
                 return new ConfigHolder4(telemetry, cacheEntry);
             }
             case 3: {

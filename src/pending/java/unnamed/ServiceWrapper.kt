@@ -65,7 +65,7 @@ class ServiceWrapper(@JvmField val value: Any) : ActivityResultListener, ActionM
             grantResults[i] = if (grantValues[i] as Boolean) 0 else -1
         }
         // The oldest pending request is taken; when none is queued the result is only logged.
-        val request = controller.pendingLaunches.pollFirst() as PendingPermissionRequest?
+        val request = controller.pendingLaunches.pollFirst() as LaunchedFragmentInfo?
         if (request == null) {
             Log.w("FragmentManager", "No permissions were requested for " + this)
             return
@@ -110,12 +110,12 @@ class ServiceWrapper(@JvmField val value: Any) : ActivityResultListener, ActionM
         }
     }
 
-    override suspend fun resolveMode(id: String): OrderStatus {
+    override suspend fun resolveMode(id: String): TripTicketType {
         val repository = (value as RepositoryHolder).component.repository as WaybillRepository
         if ((repository as WaybillRepositoryImpl).isTest(id)) {
-            return OrderStatus.Test
+            return TripTicketType.Test
         }
-        return OrderStatus.Default
+        return TripTicketType.Default
     }
 
     override suspend fun syncWaybillDetail(waybillId: String) {

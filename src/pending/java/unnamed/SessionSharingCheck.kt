@@ -43,12 +43,12 @@ class SessionSharingCheck(
                     listOf(Welcome.INSTANCE)
                 }
             }
-            1 -> navigator.navigate(NavigationTargets.start, NavigationOptions(1))
-            2 -> navigator.navigate(ScreenStackTarget(1, arrayOf<CredentialsContract>(Welcome.INSTANCE)), NavigationOptions(3))
-            3 -> navigator.navigate(ScreenTarget(0, IntroScreen), TransitionOptions(19))
-            4 -> navigator.navigate(ScreenStackTarget(0, arrayOf<CredentialsContract>(Welcome.INSTANCE)), TransitionOptions(25))
-            5 -> navigator.navigate(ScreenTarget(3, Welcome.INSTANCE), TransitionOptions(26))
-            else -> navigator.navigate(ScreenTarget(1, ResultScreen), TransitionOptions(20))
+            1 -> navigator.navigate(NavigationTargets.start, ListPairFunction2(1))
+            2 -> navigator.navigate(ArrayToListFunction(1, arrayOf<CredentialsContract>(Welcome.INSTANCE)), ListPairFunction2(3))
+            3 -> navigator.navigate(ScreenTarget(0, IntroScreen), ListPairFunction2(19))
+            4 -> navigator.navigate(ArrayToListFunction(0, arrayOf<CredentialsContract>(Welcome.INSTANCE)), ListPairFunction2(25))
+            5 -> navigator.navigate(ScreenTarget(3, Welcome.INSTANCE), ListPairFunction2(26))
+            else -> navigator.navigate(ScreenTarget(1, ResultScreen), ListPairFunction2(20))
         }
         // The navigation modes always return Unit, not the result of navigate.
         return Unit

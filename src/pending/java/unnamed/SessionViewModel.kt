@@ -20,7 +20,7 @@ class SessionViewModel(
     private val config: OffsetHolder,
     internal val label: String?,
     private val callback: AnalyticsLogger2,
-) : BaseViewModel<SessionState, SessionEvent>() {
+) : BaseViewModel<SessionState, OperationStatusEvent>() {
 
     private var pollJob: Job? = null
     private var timeoutJob: Job? = null
@@ -29,9 +29,9 @@ class SessionViewModel(
         startLoading()
     }
 
-    override fun createInitialState(): SessionState = InitialState.INSTANCE
+    override fun createInitialState(): SessionState = InitialSessionState.INSTANCE
 
-    override fun onIntent(event: SessionEvent) {
+    override fun onIntent(event: OperationStatusEvent) {
         when (event) {
             is RetryClicked -> {
                 // Retry only acts on error-like states, and resubmits the options they carry.
@@ -40,13 +40,13 @@ class SessionViewModel(
                 if (current is ActiveState) {
                     when (current) {
                         is NetworkErrorState -> handlePending(current.options)
-                        is ErrorState -> handlePending(current.options)
-                        is FailedState -> handlePending(current.options)
+                        is SessionErrorState -> handlePending(current.options)
+                        is RequestFailedState -> handlePending(current.options)
                         is TimedOutState -> handlePending(current.options)
-                        is UnknownErrorState -> handlePending(current.options)
+                        is SessionUnknownErrorState -> handlePending(current.options)
                         is InProgressState,
                         is FinishedState,
-                        is FormatOptions,
+                        is SubmissionOptions,
                         is TrackedRequest,
                         is BatchCompletedState,
                             -> {}
@@ -73,24 +73,24 @@ class SessionViewModel(
             }
 
             is CloseClicked -> when (val current = state) {
-                InitialState.INSTANCE,
-                is FormatOptions,
+                InitialSessionState.INSTANCE,
+                is SubmissionOptions,
                 is DeclinedState,
-                is CancelledState,
+                is RequestCancelledState,
                 is ExpiredState,
                     -> scope.launch { emitEffect(CloseEffect) }
 
                 is InProgressState,
-                is FailedState,
+                is RequestFailedState,
                 is TimedOutState,
-                is ErrorState,
+                is SessionErrorState,
                 is NetworkErrorState,
                 is BatchCompletedState,
-                is UnknownErrorState,
-                ClosedState,
+                is SessionUnknownErrorState,
+                OperationClosedState,
                     -> scope.launch { emitEffect(FinishEffect) }
 
-                is CompletedState -> scope.launch { emitEffect(DoneEffect) }
+                is SessionCompletedState -> scope.launch { emitEffect(DoneEffect) }
 
                 is RedirectState -> {
                     val target = current.target
@@ -98,10 +98,10 @@ class SessionViewModel(
                 }
             }
 
-            is ReloadClicked -> {
+            is ReloadSessionClicked -> {
                 // Resets to InitialState first, so the screen shows the initial state while
                 // loading restarts.
-                sendEffect { InitialState.INSTANCE }
+                sendEffect { InitialSessionState.INSTANCE }
                 startLoading()
             }
 
@@ -128,7 +128,7 @@ class SessionViewModel(
         if (result.exceptionOrNull() == null) {
             publishResult(result.getOrThrow(), target, target.description, false)
         } else {
-            sendEffect { ErrorState(target.options, target.id) }
+            sendEffect { SessionErrorState(target.options, target.id) }
         }
     }
 
@@ -151,7 +151,7 @@ class SessionViewModel(
             }
             publishResult(page.status, target, message, true)
         } else {
-            sendEffect { ErrorState(target.options, target.id) }
+            sendEffect { SessionErrorState(target.options, target.id) }
         }
     }
 
@@ -172,9 +172,9 @@ class SessionViewModel(
         val newState: ActiveState = when (result.ordinal) {
             0 -> DeclinedState(target.options, target.id)
             1 -> ExpiredState(target.options, target.id)
-            2 -> CancelledState(target.id, target.options, source.isGrouped(), itemCount())
+            2 -> RequestCancelledState(target.id, target.options, source.isGrouped(), itemCount())
             3 -> InProgressState(target.confirmationType, target.id, target.options)
-            4 -> ErrorState(target.options, target.id)
+            4 -> SessionErrorState(target.options, target.id)
             // The same completed status becomes BatchCompletedState when it comes from the batch
             // page, and CompletedState otherwise.
             5 -> if (isNextPage) {
@@ -187,7 +187,7 @@ class SessionViewModel(
                     source.isGrouped()
                 )
             } else {
-                CompletedState(
+                SessionCompletedState(
                     itemCount(),
                     target.confirmationType,
                     target.options,
@@ -197,7 +197,7 @@ class SessionViewModel(
                 )
             }
 
-            6, 8 -> FailedState(target.options, target.id)
+            6, 8 -> RequestFailedState(target.options, target.id)
             7 -> TimedOutState(target.options, target.id)
             else -> throw NoWhenBranchMatchedException()
         }
@@ -223,7 +223,7 @@ class SessionViewModel(
 
             is PreparedSource -> {
                 sendEffect {
-                    ConfirmingState(s.id, s.items, s.reasonCode, s.confirmationType, s.scenario, NoCompanion)
+                    ConfirmingRequestState(s.id, s.items, s.reasonCode, s.confirmationType, s.scenario, NoCompanion)
                 }
                 // A prepared source starts in the confirming state, so polling begins immediately.
                 scheduleTimeout()
@@ -249,7 +249,7 @@ class SessionViewModel(
     }
 
     private fun startSubmission(
-        signatureData: List<PhotoDto>,
+        signatureData: List<SignGatewayDocumentDraft>,
         reasonCode: String,
         beekeeperId: ConfirmationType,
         serviceId: SignatureScenario,
@@ -262,7 +262,7 @@ class SessionViewModel(
         }
     }
 
-    private fun handlePending(data: FormatOptions) {
+    private fun handlePending(data: SubmissionOptions) {
         when (data) {
             is BatchSubmission -> startSubmission(
                 data.signatureData,

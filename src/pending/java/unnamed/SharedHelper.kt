@@ -6,8 +6,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.withContext
 
-class SharedHelper(val kind: Int) : StateReducer, ClientHook, ValueMapper, ComponentFactory, ContentTypeMatcher,
-  EqualityPolicy, DatabaseSchema, DrawParams, TimeMarkSource {
+class SharedHelper(val kind: Int) : StateReducer, io.ktor.client.plugins.api.ClientHook<FunctionHandle>, BinaryOperation, CallbackHandler, io.ktor.http.ContentTypeMatcher,
+  Policy, DatabaseSchema, DrawCacheParams, TimeMarkSource {
 
   companion object {
 
@@ -96,7 +96,7 @@ class SharedHelper(val kind: Int) : StateReducer, ClientHook, ValueMapper, Compo
 
   fun e(msg: String, tr: Throwable?) {
     // Errors go to the reporter without any level check.
-    Defaults3.INSTANCE.report(msg, tr)
+    Defaults3.INSTANCE.log(LogLevel2.ERROR, tr, msg)
   }
 
   fun d(msg: String) {
@@ -137,18 +137,18 @@ class SharedHelper(val kind: Int) : StateReducer, ClientHook, ValueMapper, Compo
     Log.w("FirebaseCrashlytics", msg, tr)
   }
 
-  override fun isJsonContentType(value: ContentTypeHolder): Boolean {
-    // A value carrying ContentTypeKeys.NONE is accepted before any type or subtype check.
-    if (value.hasContentType(ContentTypeKeys.NONE)) {
+  override fun contains(value: io.ktor.http.ContentType): Boolean {
+    // application/json itself is accepted before the type and subtype check below.
+    if (value.match(io.ktor.http.ContentType.Application.Json)) {
       return true
     }
     // Parameters are stripped before comparing the type and subtype.
-    val contentType = if (value.headers.isEmpty()) {
+    val contentType = if (value.parameters.isEmpty()) {
       value.toString()
     } else {
-      ContentTypeHolder(
-        value.type,
-        value.subtype,
+      io.ktor.http.ContentType(
+        value.contentType,
+        value.contentSubtype,
         emptyList()
       ).toString()
     }
@@ -281,7 +281,7 @@ class SharedHelper(val kind: Int) : StateReducer, ClientHook, ValueMapper, Compo
       }
       // The effect is keyed on the current focus and keyboard values, so it restarts each time
       // either one flips.
-      Effects.launched(focusedValue, imeVisibleValue, cachedEffect as TripleFunction, underlineThickness)
+      Effects.launchedWithKeys(focusedValue, imeVisibleValue, cachedEffect as TripleFunction, underlineThickness)
 
       val boxModifier = BringIntoView.attach(resolvedModifier, viewRequester).then(FieldModifiers.base)
       val measurePolicy = BoxPolicies.cached(TopStart, true)
@@ -404,7 +404,7 @@ class SharedHelper(val kind: Int) : StateReducer, ClientHook, ValueMapper, Compo
         transformed = transformation.filter(StyledText(text))
         composer.updateRememberedValue(transformed)
       }
-      val displayText = (transformed as TransformedText).styled.text
+      val displayText = (transformed as TransformedText).text.text
       val shifted = dirty shr 15
       InputFieldLayout.render(
         displayText, entity, embed, imagePainter, filePainter, currentPage, searchTarget, imageScale, pointerKey,
@@ -438,25 +438,25 @@ class SharedHelper(val kind: Int) : StateReducer, ClientHook, ValueMapper, Compo
     get() = defaultLayoutDirection
 
     private fun invokeFormState(
-        state: AmountFormState,
+        state: FeatureScreenState,
         action: AmountFormAction,
     ): Any? {
         return when (action) {
-            is AmountTextChanged -> {
+            is ApprovalNoteChange -> {
                 when (state) {
-                    is AmountFormLoaded -> {
-                        val input = action.value
+                    is LoadedState5 -> {
+                        val input = action.textInputValue
                         // The comma is replaced before validation, so "12,5" is checked and stored
                         // as "12.5".
-                        var newSelection = input.copy(text = input.text.replace(',', '.'))
+                        var newSelection = TextInputValue(input.text.replace(',', '.'), input.selection, input.composition)
                         val selectionValue = newSelection.text
                         // Input that matches neither pattern is rejected and the previous value is kept.
-                        if (!AmountPatterns.DECIMAL_PATTERN.matches(selectionValue) &&
-                            !AmountPatterns.INTEGER_PATTERN.matches(selectionValue)
+                        if (!ValidationPatterns.DECIMAL_PATTERN.matches(selectionValue) &&
+                            !ValidationPatterns.INTEGER_PATTERN.matches(selectionValue)
                         ) {
-                            newSelection = state.selection
+                            newSelection = state.enteredNote
                         }
-                        AmountFormLoaded(
+                        LoadedState5(
                             state.featureScreen,
                             newSelection,
                             state.initialNote,
@@ -464,7 +464,7 @@ class SharedHelper(val kind: Int) : StateReducer, ClientHook, ValueMapper, Compo
                         )
                     }
 
-                    is AmountFormEmpty -> {
+                    is CargoPiecesLoading -> {
                         // Text changes are ignored until the form has been loaded.
                         state
                     }
@@ -480,9 +480,9 @@ class SharedHelper(val kind: Int) : StateReducer, ClientHook, ValueMapper, Compo
                 // editable input and the initial snapshot.
                 val selectionValue = action.value?.text ?: ""
 
-                AmountFormLoaded(
-                    state.featureScreen(),
-                    TextInputValue.fromString(selectionValue),
+                LoadedState5(
+                    state.featureScreen,
+                    SignatureRequestFactory.fromString(selectionValue),
                     selectionValue,
                     action.note,
                 )
@@ -659,7 +659,7 @@ class SharedHelper(val kind: Int) : StateReducer, ClientHook, ValueMapper, Compo
                 )
             }
 
-            RetryRequested -> {
+            RetryRequested.INSTANCE -> {
                 when (state) {
                     is FailedState,
                     is LoadingState,
@@ -693,8 +693,8 @@ class SharedHelper(val kind: Int) : StateReducer, ClientHook, ValueMapper, Compo
 
 
     private fun invokeSearchState(
-        state: SearchScreenState,
-        action: SearchAction,
+        state: PagedListState,
+        action: PagedListEvent,
     ): Any? {
         when (action) {
             is QueryChanged -> {
@@ -707,15 +707,15 @@ class SharedHelper(val kind: Int) : StateReducer, ClientHook, ValueMapper, Compo
                 )
             }
 
-            SearchStarted -> {
+            PageLoadStarted -> {
                 return state.copy(
-                    status = LoadStatus.Loading,
+                    status = ListLoadStatus.Loading,
                 )
             }
 
-            SearchFailed -> {
+            PageLoadFailed -> {
                 return state.copy(
-                    status = LoadStatus.Error,
+                    status = ListLoadStatus.Error,
                 )
             }
 
@@ -726,7 +726,7 @@ class SharedHelper(val kind: Int) : StateReducer, ClientHook, ValueMapper, Compo
                 // Pages accumulate. Each loaded page is appended after the existing items, and the
                 // status returns to None.
                 return state.copy(
-                    status = LoadStatus.None,
+                    status = ListLoadStatus.None,
                     hasMore = data.hasMore,
                     items = errScrollState + data.items,
                 )
@@ -748,20 +748,20 @@ class SharedHelper(val kind: Int) : StateReducer, ClientHook, ValueMapper, Compo
         }
     }
 
-    override fun provide(scope: ComponentContainer): Any? {
+    override fun handle(scope: ComponentContainer): Any? {
         // The executor is looked up under the BackgroundExecutor qualifier, so work dispatched
         // here runs on that executor.
-        val executor = scope.get(QualifiedKey(BackgroundExecutor::class.java, Executor::class.java))
+        val executor = scope.get(TypeKey(ExecutorQualifier::class.java, Executor::class.java))
         return (executor as Executor).asCoroutineDispatcher()
     }
 
     /**
      * Any kind not listed falls through to the cost branch. In that case the arguments must be a
-     * CostScreenState and a CostChanged, or the casts throw ClassCastException.
+     * CostStateBase and a CostChanged, or the casts throw ClassCastException.
      */
     override fun invoke(list: Any?, function: Any?): Any? = when (kind) {
         5 -> {
-            invokeFormState(list as AmountFormState, function as AmountFormAction)
+            invokeFormState(list as FeatureScreenState, function as AmountFormAction)
         }
 
         7 -> {
@@ -777,19 +777,19 @@ class SharedHelper(val kind: Int) : StateReducer, ClientHook, ValueMapper, Compo
         }
 
         23 -> {
-            invokeSearchState(list as SearchScreenState, function as SearchAction)
+            invokeSearchState(list as PagedListState, function as PagedListEvent)
         }
 
         else -> {
 
-            val state = list as CostScreenState
+            val state = list as CostStateBase
             val change = function as CostChanged
             val cost = change.cost
             val editable = change.editable
             LoadedCostState(
                 cost,
                 editable,
-                state.now(),
+                state.orderId,
             )
         }
     }
@@ -806,15 +806,15 @@ class SharedHelper(val kind: Int) : StateReducer, ClientHook, ValueMapper, Compo
         return withContext(Dispatchers.IO, ByteTask(bytes, width, height, options, quality, null))
     }
 
-    override fun areEqual(first: Any, second: Any): Boolean {
+    override fun isEqual(first: Any?, second: Any?): Boolean {
         // Every comparison reports a difference, so each write counts as a change.
         return false
     }
 
-    override val size: Long
-        get() = 1L
+    override fun getVersion(): Long =
+        1L
 
-    override fun install(client: ClientHandle, handler: FunctionHandle) {
+    override fun install(client: io.ktor.client.HttpClient, handler: FunctionHandle) {
         when (kind) {
             21 -> {
                 val block = handler as QuadFunction
@@ -850,20 +850,20 @@ class SharedHelper(val kind: Int) : StateReducer, ClientHook, ValueMapper, Compo
         val json = JsonFormats.DEFAULT
         // The stored value is a bare string; quoting it makes it a JSON string literal.
         val quoted = "\"" + text + "\""
-        return json.decodeFromString(ZonedDateTimeValue.serializer(), quoted)
+        return json.decodeFromString(DateTime.Companion.serializer(), quoted)
     }
 
     fun encode(value: Any?): Any? {
-        val dateTime = value as ZonedDateTimeValue
+        val dateTime = value as DateTime
         val time = dateTime.time
         val localTime = time.value
         // Nanoseconds are dropped before the value is stored.
-        val withoutNanos = DateTimeValue(
+        val withoutNanos = SerializableDateTime(
             dateTime.date,
-            TimeOfDay(localTime.hour, localTime.minute, localTime.second, 0),
+            LocalTime2(localTime.hour, localTime.minute, localTime.second, 0),
         )
         val zone = dateTime.zone
-        return ZonedDateTimeValue(withoutNanos, zone).toString()
+        return DateTime(withoutNanos, zone).toString()
     }
 
     override fun toString(): String {

@@ -29,7 +29,7 @@ import kotlinx.coroutines.sync.Mutex
  * constructor fails with ClassCastException. The slot meanings below hold only for the constructor
  * named.
  */
-class SharedStateHolder : Cancellable, ScopeProvider, NetworkCall, FeatureToggles {
+class SharedStateHolder : Cancellable, InstanceProvider, NetworkCall, FeatureToggles {
     @JvmField
     val kind: Int
 
@@ -235,9 +235,9 @@ class SharedStateHolder : Cancellable, ScopeProvider, NetworkCall, FeatureToggle
             }
         }
         // Scope definitions are appended only after every module's mappings are registered.
-        val scopes = this.third as ScopeStore
+        val scopes = this.third as ScopeRegistry
         for (module in visited) {
-            scopes.scopeDefinitions.addAll(module.scopes)
+            scopes.keys.addAll(module.scopes)
         }
     }
 
@@ -280,34 +280,34 @@ class SharedStateHolder : Cancellable, ScopeProvider, NetworkCall, FeatureToggle
      * A missing token becomes empty, and an empty token gives an event without a session. The
      * device fields are encoded as a JSON string nested under tech_info.
      */
-    suspend fun buildEvent(data: AnalyticsEventData): AnalyticsEvent {
+    suspend fun buildEvent(data: MetrikaEventEntity): ApiMetrikaEvent {
         val environment = this.third as DeviceEnvironment
         val tokenSource = this.second as TokenSource
         val token = ((tokenSource.provider as TokenHolder).store.read() ?: "") as String
         val eventId = data.id
-        val eventTime = data.time
-        val now = Clocks.system.now()
-        val timestamps = EventTimestamps(eventTime, now)
-        val origin = EventOrigin(data.category, data.action)
-        val eventParams = KeyValuePair("event_params", JsonText(data.params))
+        val eventTime = BirthDate.fromEpochMilliseconds(data.eventTime)
+        val now = BirthDate.now()
+        val timestamps = ApiEventTime(eventTime, now)
+        val origin = ApiEventPath(data.category, data.eventName)
+        val eventParams = KeyValuePair("event_params", kotlinx.serialization.json.JsonPrimitive(data.paramsJson))
         val json = this.fourth as JsonCodec
         val device = environment.device
         val app = environment.app
-        val techInfo = json.encode(
-            TechInfoSerializer.instance,
+        val techInfo = json.encodeToString(
+            PairMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1),
             MapFactory.ofPairs(
                 KeyValuePair("manufacturer", device.manufacturer),
                 KeyValuePair("model", device.model),
                 KeyValuePair("app_id", app.appId)
             )
         )
-        val extras = MapFactory.ofPairs(eventParams, KeyValuePair("tech_info", JsonText(techInfo)))
-        val session = if (token.length != 0) SessionToken(token) else null
-        val context = EventContext(data.name, session)
-        val osInfo = OsInfo(environment.device.systemVersion)
+        val extras = MapFactory.ofPairs(eventParams, KeyValuePair("tech_info", kotlinx.serialization.json.JsonPrimitive(techInfo)))
+        val session = if (token.length != 0) ApiPortalSession(token) else null
+        val context = EventContext(data.customSessionId, session)
+        val osInfo = ApiOsInfo(environment.device.systemVersion)
         val sdkInfo = SdkInfo(environment.sdk.version)
-        val environmentInfo = EnvironmentInfo(osInfo, sdkInfo, app.appVersion)
-        return AnalyticsEvent(eventId, timestamps, origin, extras, context, environmentInfo)
+        val environmentInfo = ApiAppInfo(osInfo, sdkInfo, app.appVersion)
+        return ApiMetrikaEvent(eventId, timestamps, origin, extras, session, environmentInfo)
     }
 
     /**
@@ -391,12 +391,12 @@ class SharedStateHolder : Cancellable, ScopeProvider, NetworkCall, FeatureToggle
      * hash differs from the active one.
      */
     suspend fun syncRemoteConfig(configs: Map<String, ConfigValue>) {
-        val prefs = this.third as RemoteConfigPrefs
-        var hash = prefs.store.getString("adjustment_remote_config_fetched_hash")
+        val prefs = this.third as RemoteConfigAdjustmentPreferences
+        var hash = prefs.store.getStringOrNull("adjustment_remote_config_fetched_hash")
         if (hash == null) {
             hash = ConfigHasher.hash(configs)
         }
-        if (hash != prefs.store.getString("adjustment_remote_config_active_hash")) {
+        if (hash != prefs.store.getStringOrNull("adjustment_remote_config_active_hash")) {
             updateConfig(configs)
             // The active hash is recorded only after updateConfig returns. If the update throws,
             // the next sync retries it.
@@ -499,7 +499,7 @@ class SharedStateHolder : Cancellable, ScopeProvider, NetworkCall, FeatureToggle
      * A duplicate is reported as a failure. The add happens under the list's lock, the same lock
      * getSnapshot takes for its copy.
      */
-    fun addFragment(fragment: ScreenFragment) {
+    fun addFragment(fragment: Fragment) {
         if (!(this.first as ArrayList<Any?>).contains(fragment)) {
             synchronized(this.first as ArrayList<Any?>) {
                 (this.first as ArrayList<Any?>).add(fragment)
@@ -541,9 +541,9 @@ class SharedStateHolder : Cancellable, ScopeProvider, NetworkCall, FeatureToggle
      */
     override fun get(): Any {
         val config = (first as InstanceHolder).instance as ServiceConfig
-        val client = (second as ValueProvider).get() as ServiceClient
-        val dispatcher = (third as ValueProvider).get() as ServiceDispatcher
-        val storage = (fourth as ValueProvider).get() as ServiceStorage
+        val client = (second as InstanceProvider).get() as ServiceClient
+        val dispatcher = (third as InstanceProvider).get() as ServiceDispatcher
+        val storage = (fourth as InstanceProvider).get() as ServiceStorage
         return ServiceBundle(config, client, dispatcher, storage)
     }
 
@@ -792,13 +792,13 @@ class SharedStateHolder : Cancellable, ScopeProvider, NetworkCall, FeatureToggle
      * Needs the confirmation id saved by requestConfirmation under the same scope key. Without it,
      * a failure result is returned instead of throwing.
      */
-    suspend fun confirm(code: String?): OperationResult {
+    suspend fun confirm(code: String?): OwnedBase {
         val key = this.second as String?
         val store = this.fourth as ConfirmationStore
         val confirmationId = store.prefs.getString(ConfirmationStore.keyFor(key))
         if (confirmationId == null) {
-            return OperationFailure(
-                UnexpectedError(IllegalStateException("confirmationId is not initialized: request a code first"))
+            return OwnedScope(
+                UnknownFailure(IllegalStateException("confirmationId is not initialized: request a code first"))
             )
         }
         val api = this.third as ConfirmationApi
@@ -806,9 +806,9 @@ class SharedStateHolder : Cancellable, ScopeProvider, NetworkCall, FeatureToggle
         val result = ResultCalls.runMapped(
             api.errorMapper::mapConfirmation,
             ConfirmCall(api, requestId, confirmationId, code, null, 7)
-        ) as OperationResult
+        ) as OwnedBase
         // The id is removed only on success, so a rejected code can be retried with the same id.
-        if (result is OperationSuccess) {
+        if (result is OwnedValue) {
             store.prefs.remove(ConfirmationStore.keyFor(key))
         }
         return result
@@ -826,7 +826,7 @@ class SharedStateHolder : Cancellable, ScopeProvider, NetworkCall, FeatureToggle
         val registry = this.fourth as DefinitionRegistry
         val eagerInstances = registry.eagerInstances as ConcurrentHashMap<Any?, Any?>
         val factories = (eagerInstances.values as Collection<RegistryEntry>).toTypedArray()
-        val items = ArrayLists.of(*Arrays.copyOf(factories, factories.size))
+        val items = arrayListOf(*Arrays.copyOf(factories, factories.size))
         // The map is cleared before creation, so singletons queued while these are created are not
         // handled in this call. If a create call throws, the remaining factories are not created
         // and are no longer queued.
@@ -834,7 +834,7 @@ class SharedStateHolder : Cancellable, ScopeProvider, NetworkCall, FeatureToggle
         val owner = registry.owner as SharedStateHolder
         val context = ResolutionContext(
             owner.first as ContainerLogger,
-            (owner.third as ScopeStore).rootScope,
+            (owner.third as ScopeRegistry).rootScope,
             KClasses.of(EagerInstanceMarker::class.java),
             null,
             null
@@ -886,7 +886,7 @@ class SharedStateHolder : Cancellable, ScopeProvider, NetworkCall, FeatureToggle
         (this.fourth as SyncRepository).results.publish(snapshot)
     }
 
-    fun findActiveFragment(who: String): ScreenFragment? {
+    fun findActiveFragment(who: String): Fragment? {
         val entry = (second as HashMap<*, *>)[who] as FragmentStateEntry?
         if (entry != null) {
             return entry.fragment
@@ -898,11 +898,11 @@ class SharedStateHolder : Cancellable, ScopeProvider, NetworkCall, FeatureToggle
      * Searches active entries, descending into each fragment's child manager when the who does not
      * match. Null (inactive) slots are skipped.
      */
-    fun findFragmentRecursive(who: String): ScreenFragment? {
+    fun findFragmentRecursive(who: String): Fragment? {
         for (value in (this.second as HashMap<*, *>).values) {
             val entry = value as FragmentStateEntry?
             if (entry != null) {
-                var fragment: ScreenFragment? = entry.fragment
+                var fragment: Fragment? = entry.fragment
                 if (who != entry.fragment.who) {
                     fragment = entry.fragment.childManager.store.findFragmentRecursive(who)
                 }
@@ -928,8 +928,8 @@ class SharedStateHolder : Cancellable, ScopeProvider, NetworkCall, FeatureToggle
     /**
      * Returns one element per key, with null for slots cleared by makeInactive.
      */
-    fun getFragmentsOrNull(): ArrayList<ScreenFragment?> {
-        val result = ArrayList<ScreenFragment?>()
+    fun getFragmentsOrNull(): ArrayList<Fragment?> {
+        val result = ArrayList<Fragment?>()
         for (value in (second as HashMap<*, *>).values) {
             val entry = value as FragmentStateEntry?
             if (entry != null) {
@@ -1004,22 +1004,22 @@ class SharedStateHolder : Cancellable, ScopeProvider, NetworkCall, FeatureToggle
      * On success the confirmation id is saved for confirm and the returned value is reduced to
      * Unit. Failures pass the original error through.
      */
-    suspend fun requestConfirmation(login: String?, channel: ConfirmationChannel?, extra: String?): OperationResult {
+    suspend fun requestConfirmation(login: String?, channel: ConfirmationChannel?, extra: String?): OwnedBase {
         val api = this.third as ConfirmationApi
         val requestId = this.first as String
         val result = ResultCalls.runMapped(
             api.errorMapper::mapInitConfirmation,
             InitConfirmationCall(api, requestId, login, channel, extra, null, 5)
-        ) as OperationResult
+        ) as OwnedBase
         return when (result) {
-            is OperationSuccess -> {
+            is OwnedValue -> {
                 val store = this.fourth as ConfirmationStore
                 val key = this.second as String?
                 val confirmationId = (result.value as ConfirmationInit).confirmationId
                 store.prefs.putString(ConfirmationStore.keyFor(key), confirmationId)
-                OperationSuccess(Unit)
+                OwnedValue(Unit)
             }
-            is OperationFailure -> OperationFailure(result.error)
+            is OwnedScope -> OwnedScope(result.owner)
             else -> throw NoWhenBranchMatchedException()
         }
     }
@@ -1069,7 +1069,7 @@ class SharedStateHolder : Cancellable, ScopeProvider, NetworkCall, FeatureToggle
         fourth = Lazies.create(mode, StaticSettingsInit(4))
     }
 
-    constructor(component: ServiceComponent, marker: Byte) {
+    constructor(component: ComponentParams, marker: Byte) {
         kind = 26
         this.first = component
         val initializer = DefaultsLazyInit(2)
@@ -1095,7 +1095,7 @@ class SharedStateHolder : Cancellable, ScopeProvider, NetworkCall, FeatureToggle
         this.fourth = builder
     }
 
-    constructor(source: RemoteConfigSource, persistence: ConfigPersistence, prefs: RemoteConfigPrefs, hasher: ConfigHasher, durationDefaults: DurationDefaults?) {
+    constructor(source: RemoteConfigSource, persistence: ConfigPersistence, prefs: RemoteConfigAdjustmentPreferences, hasher: ConfigHasher, durationDefaults: DurationDefaults?) {
         kind = 18
         this.first = source
         this.second = persistence
@@ -1248,7 +1248,7 @@ class SharedStateHolder : Cancellable, ScopeProvider, NetworkCall, FeatureToggle
             24 -> {
                 first = ContainerLogger(23)
                 second = PropertyStore(this)
-                third = ScopeStore(this)
+                third = ScopeRegistry(this)
                 fourth = DefinitionRegistry(this)
                 ConcurrentHashMap<Any?, Any?>()
                 HashMap<Any?, Any?>()

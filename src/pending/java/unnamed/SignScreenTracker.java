@@ -24,8 +24,8 @@ public final class SignScreenTracker {
       this.tracker = tracker;
       this.onboarding = onboarding;
       this.switchedLambda = switchedLambda;
-      // Assumes store.common is a StorageWrapper; any other type throws ClassCastException here.
-      ServiceBundle bundle = ((StorageWrapper)store.common).common;
+      // Assumes store.storage is a StorageWrapper; any other type throws ClassCastException here.
+      ComponentDependencies bundle = ((StorageWrapper)store.storage).common;
       this.repository = bundle.analyticsLogger();
       this.launcher = bundle.signGatewayLauncher();
       Pair[] pairs = new Pair[2];

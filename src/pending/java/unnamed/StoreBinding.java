@@ -33,6 +33,14 @@ public final class StoreBinding implements ComponentContext {
     this.registry = this.store.registry;
   }
 
+  /**
+   * The logout button of the dialog; the steps are those of ScreenFunctionReference's case 9 (the
+   * same reference id 9 on a StoreBinding).
+   */
+  public final void onLogoutClick() {
+    new ScreenFunctionReference(0, this, StoreBinding.class, "onLogoutClick", "onLogoutClick()V", 0, 9).invoke();
+  }
+
   @Override
   public final Lifecycle a() {
     return parent.a();

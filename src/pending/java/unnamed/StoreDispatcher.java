@@ -65,12 +65,12 @@ public final class StoreDispatcher implements ValueSupplier, BinaryOperation, Ca
       return MessagingUtils.toLocalDate(SpacerComposable.combine(MiscUtils.fromEpochSecond(timestamp), source));
    }
 
-   public static DowntimeItem toDowntimeItem(DowntimeRecord downtimeRecord) {
+   public static DowntimeItem toDowntimeItem(OtherNoteEntity downtimeRecord) {
       downtimeRecord.getClass();
-      DowntimeInterval interval = downtimeRecord.interval;
-      String comment = downtimeRecord.comment;
+      DateTime interval = downtimeRecord.date;
+      String comment = downtimeRecord.text;
       long id = downtimeRecord.id;
-      DowntimeRecordCategory recordCategory = downtimeRecord.category;
+      DowntimeType recordCategory = downtimeRecord.optionType;
       OtherNotePresetOption category;
       // A null category maps to Other, the same result as ordinal 3.
       if(recordCategory != null) {
@@ -99,7 +99,7 @@ public final class StoreDispatcher implements ValueSupplier, BinaryOperation, Ca
 
       // Kind ordinal 0 builds DowntimeItemOne and ordinal 1 builds DowntimeItemTwo. Both get the
       // numeric id as its decimal string, so 42 becomes "42".
-      int kind = downtimeRecord.kind.ordinal();
+      int kind = downtimeRecord.type.ordinal();
       if(kind != 0) {
          if(kind == 1) {
             return new DowntimeItemTwo(String.valueOf(id), category, comment, interval);
@@ -645,15 +645,15 @@ public final class StoreDispatcher implements ValueSupplier, BinaryOperation, Ca
          return result;
       }
       case 18: {
-         CaretState caretState = (CaretState)first;
-         InputProcessor event = (InputProcessor)second;
+         ValueSerializerBase caretState = (ValueSerializerBase)first;
+         NoteLoadingState event = (NoteLoadingState)second;
          caretState.getClass();
          event.getClass();
          if(event instanceof ChangeTextNote) {
             ChangeTextNote textChange = (ChangeTextNote)event;
             if(caretState instanceof LoadedState9) {
                LoadedState9 loaded = (LoadedState9)caretState;
-               TextInputValue textInput = textChange.textInput;
+               TextInputValue textInput = textChange.textInputValue;
                // Typed text is capped with TextOps.truncate(200, ...) before it is stored.
                return LoadedState9.copy$default(loaded, TextInputValue.copy$default(textInput, TextOps.truncate(200, textInput.text), null, 6), null, false, null, null, 507);
             }
@@ -712,7 +712,7 @@ public final class StoreDispatcher implements ValueSupplier, BinaryOperation, Ca
             }
          } else if(event instanceof SuccessNoteLoading) {
             SuccessNoteLoading noteLoading = (SuccessNoteLoading)event;
-            DowntimeItem item = noteLoading.item;
+            DowntimeItem item = (DowntimeItem) noteLoading.note;
             String comment;
             if(item != null) {
                comment = item.getComment();
@@ -738,7 +738,7 @@ public final class StoreDispatcher implements ValueSupplier, BinaryOperation, Ca
             } while(!ObjectEquality.equal(((OtherNotePreset)candidate).text, comment));
 
             OtherNotePreset preset = (OtherNotePreset)candidate;
-            NoteContext context = caretState.getContext();
+            FeatureScreen context = caretState.getFeatureScreen();
             TextInputValue.Companion.getClass();
             // When a preset's text matches the comment, the preset is used and the text input
             // stays empty. Otherwise the comment becomes the editable input. Example: comment
@@ -749,7 +749,7 @@ public final class StoreDispatcher implements ValueSupplier, BinaryOperation, Ca
             // it.
             boolean hasCustomText = comment.length() > 0 && preset == null;
             List presets = noteLoading.presets;
-            DowntimeInterval interval;
+            DateTime interval;
             SerializableDateTime dateTime;
             // Date-time, date and time are all read from the item's interval. Each one is null
             // when the item or its interval is null.
@@ -794,7 +794,7 @@ public final class StoreDispatcher implements ValueSupplier, BinaryOperation, Ca
       }
       default: {
          OrderScreenState screenState = (OrderScreenState)first;
-         OrderState event = (OrderState)second;
+         OrderLoadingState event = (OrderLoadingState)second;
          screenState.getClass();
          event.getClass();
          if(event.equals(RetryEvent.INSTANCE)) {

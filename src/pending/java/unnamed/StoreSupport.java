@@ -98,7 +98,7 @@ public final class StoreSupport implements BinaryOperation, StringListener, Stor
     }
 
     @Override
-    public final Object getKeyFactory(String algorithm, Provider provider) throws NoSuchAlgorithmException {
+    public final Object getInstance(String algorithm, Provider provider) throws NoSuchAlgorithmException {
         // A null provider lets KeyFactory pick from the installed providers. Otherwise only the
         // given provider is asked.
         return provider == null ? KeyFactory.getInstance(algorithm) : KeyFactory.getInstance(algorithm, provider);
@@ -396,7 +396,7 @@ public final class StoreSupport implements BinaryOperation, StringListener, Stor
     }
 
     @Override
-    public final void trackEvent(String event) {
+    public final void log(String event) {
         // A null event throws NullPointerException before anything is logged.
         event.getClass();
         TaggedLogger.instance.debug(event, new BindingModalTexts[0]);

@@ -36,7 +36,7 @@ public final class StyledContentLambda implements TripleFunction {
                 } else {
                     SpacerComposable.spacer(computer, androidx.compose.foundation.layout.b.f(modifier, 24.0F));
 
-                    LabelValueTextKt.LabelValueText(0, 0x4, computer, null, ComposeUtils.resolveString((StringResource) InspectionStrings.inspectionFirstRowLabel.getValue(), computer, 0), styles.technicalInspectionUi.firstRowValue);
+                    UiComponents.LabelValueText(0, 0x4, computer, null, ComposeUtils.resolveString((StringResource) InspectionStrings.inspectionFirstRowLabel.getValue(), computer, 0), styles.technicalInspectionUi.passedAt);
                 }
 
                 result = Unit.INSTANCE;
@@ -52,7 +52,7 @@ public final class StyledContentLambda implements TripleFunction {
                 } else {
                     SpacerComposable.spacer(computer, androidx.compose.foundation.layout.b.f(modifier, 16.0F));
 
-                    LabelValueTextKt.LabelValueText(0, 0x4, computer, null, ComposeUtils.resolveString((StringResource) InspectionStrings.inspectionSecondRowLabel.getValue(), computer, 0), styles.technicalInspectionUi.secondRowValue);
+                    UiComponents.LabelValueText(0, 0x4, computer, null, ComposeUtils.resolveString((StringResource) InspectionStrings.inspectionSecondRowLabel.getValue(), computer, 0), styles.technicalInspectionUi.allowedAt);
                 }
 
                 result = Unit.INSTANCE;
@@ -68,7 +68,7 @@ public final class StyledContentLambda implements TripleFunction {
                 } else {
                     SpacerComposable.spacer(computer, androidx.compose.foundation.layout.b.f(modifier, 16.0F));
 
-                    LabelValueTextKt.LabelValueText(0, 0x4, computer, null, ComposeUtils.resolveString((StringResource) InspectionStrings.inspectionThirdRowLabel.getValue(), computer, 0), styles.technicalInspectionUi.thirdRowValue);
+                    UiComponents.LabelValueText(0, 0x4, computer, null, ComposeUtils.resolveString((StringResource) InspectionStrings.inspectionThirdRowLabel.getValue(), computer, 0), styles.technicalInspectionUi.responsiblePersonFio);
                 }
 
                 result = Unit.INSTANCE;
@@ -84,7 +84,7 @@ public final class StyledContentLambda implements TripleFunction {
                 } else {
                     SpacerComposable.spacer(computer, androidx.compose.foundation.layout.b.f(modifier, 16.0F));
 
-                    LabelValueTextKt.LabelValueText(0, 0x4, computer, null, ComposeUtils.resolveString((StringResource) InspectionStrings.inspectionFourthRowLabel.getValue(), computer, 0), styles.technicalInspectionUi.fourthRowValue);
+                    UiComponents.LabelValueText(0, 0x4, computer, null, ComposeUtils.resolveString((StringResource) InspectionStrings.inspectionFourthRowLabel.getValue(), computer, 0), styles.technicalInspectionUi.responsiblePersonJobTitle);
                 }
 
                 result = Unit.INSTANCE;

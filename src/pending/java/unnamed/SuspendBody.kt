@@ -32,7 +32,7 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
 
 
   override fun p(continuation: es4, value: Any?): es4 = when (id) {
-    0 -> SuspendBody(this.captured as DeviceInfoViewModel, continuation, 0)
+    0 -> SuspendBody(this.captured as LoaderViewModel, continuation, 0)
     1 -> SuspendBody(this.captured as TotpDeviceViewModel, continuation, 1)
     2 -> SuspendBody(this.captured as RegistrationViewModel, continuation, 2)
     3 -> SuspendBody(this.captured as BackupCodesViewModel, continuation, 3)
@@ -43,17 +43,17 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
     8 -> SuspendBody(this.captured as CardsViewModel, continuation, 8)
     9 -> SuspendBody(this.captured as WidgetSaver, continuation, 9)
     10 -> SuspendBody(this.captured as WidgetRefresher, continuation, 10)
-    11 -> SuspendBody(this.captured as OtpDevicesViewModel, continuation, 11)
+    11 -> SuspendBody(this.captured as LoadingViewModel, continuation, 11)
     12 -> SuspendBody(this.captured as ByPassViewModel, continuation, 12)
     13 -> SuspendBody(this.captured as SettingsLoader, continuation, 13)
     14 -> SuspendBody(this.captured as ScreenObserver, continuation, 14)
     15 -> SuspendBody(this.captured as RefreshTrigger, continuation, 15)
     16 -> SuspendBody(this.captured as RefreshScheduler, continuation, 16)
-    17 -> SuspendBody(this.captured as EntryListViewModel, continuation, 17)
+    17 -> SuspendBody(this.captured as CargoUnitsHostComponent, continuation, 17)
     18 -> SuspendBody(this.captured as EntityDeleter, continuation, 18)
-    19 -> SuspendBody(this.captured as ConfirmationViewModel, continuation, 19)
+    19 -> SuspendBody(this.captured as DelegatingRepository, continuation, 19)
     20 -> SuspendBody(this.captured as FeedbackViewModel, continuation, 20)
-    21 -> SuspendBody(this.captured as WidgetDetailsViewModel, continuation, 21)
+    21 -> SuspendBody(this.captured as ComponentContextWrapper, continuation, 21)
     22 -> SuspendBody(this.captured as PagedListSource, label, continuation)
     23 -> SuspendBody(this.captured as TokenRequester, continuation, 23)
     24 -> SuspendBody(this.captured as ConnectionCloser, continuation, 24)
@@ -72,7 +72,7 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
     when (id) {
 
       0 -> {
-        val _this = captured as DeviceInfoViewModel
+        val _this = captured as LoaderViewModel
         val services = _this.services
 
         var result = result
@@ -86,7 +86,7 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
           }
           1 -> hs4.O(result)
           else -> {
-            uc.o("call to 'resume' before 'invoke' with coroutine")
+            ThrowHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             return null
           }
         }
@@ -94,18 +94,18 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
         when (result) {
           is CallFailure -> return unit
           is CallSuccess -> {
-            val itemId = _this.itemId
+            val itemId = _this.argument
             val profile = result.data as Profile
             val item = profile.entries?.firstOrNull { it.id == itemId }
             _this.currentState()
             val title = item?.title.orEmpty()
             val value = item?.value.orEmpty()
             val entryState = EntryState(title, value)
-            _this.state.m(null, entryState)
+            _this.mutableState.m(null, entryState)
             return unit
           }
           else -> {
-            uc.f()
+            ThrowHelpers.throwNoWhenBranchMatched()
             return null
           }
         }
@@ -122,7 +122,7 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
           }
           1 -> hs4.O(result)
           else -> {
-            uc.o("call to 'resume' before 'invoke' with coroutine")
+            ThrowHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             unit = null
           }
         }
@@ -140,7 +140,7 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
           }
           1 -> hs4.O(result)
           else -> {
-            uc.o("call to 'resume' before 'invoke' with coroutine")
+            ThrowHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             unit = null
           }
         }
@@ -148,22 +148,22 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
       }
 
       11 -> {
-        val _this = captured as OtpDevicesViewModel
-        val state = _this.state
+        val _this = captured as LoadingViewModel
+        val state = _this.mutableState
         var result = result
 
         when (label) {
           0 -> {
             hs4.O(result)
-            state.m(null, OtpDevicesState.copyOf(_this.currentState() as OtpDevicesState, null, true, null, 13))
-            val interactor = _this.interactor
+            state.m(null, ConfirmationState.`copy$default`(_this.currentState() as ConfirmationState, null, true, null, 13))
+            val interactor = _this.sessionStore
             label = 1
             val errorMapper = interactor.errorMapper
             val suspend = SafeCall.execute(
-              FunctionMapperReference(
+              ErrorMappingReference(
                 2, errorMapper, ErrorMapper::class.java, "mapCommonError",
                 "mapCommonError(Ljava/lang/Throwable;)Lru/brirolor/mobile/core/cabinet/internal/domain/model/errors/CommonError;",
-                4, 7
+                4, 8
               ),
               InteractorListCall(interactor, null, 0),
               this
@@ -177,7 +177,7 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
           }
 
           else -> {
-            uc.o("call to 'resume' before 'invoke' with coroutine")
+            ThrowHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             return null
           }
 
@@ -193,18 +193,18 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
 
             else -> data as List<*>
           }.ifEmpty { data as List<*> }
-          state.m(null, OtpDevicesState.copyOf(_this.currentState() as OtpDevicesState, devices, false, null, 10))
+          state.m(null, ConfirmationState.`copy$default`(_this.currentState() as ConfirmationState, devices, false, null, 10))
         } else {
           if (foldResult !is CallFailure) {
-            uc.f()
+            ThrowHelpers.throwNoWhenBranchMatched()
             return null
           }
-          val current = _this.currentState() as OtpDevicesState
+          val current = _this.currentState() as ConfirmationState
           val error = foldResult.error
-          state.m(null, OtpDevicesState.copyOf(current, null, false, ErrorUiMapper.map(error), 11))
+          state.m(null, ConfirmationState.`copy$default`(current, null, false, ErrorUiMapper.map(error), 11))
         }
 
-        state.m(null, OtpDevicesState.copyOf(_this.currentState() as OtpDevicesState, null, false, null, 13))
+        state.m(null, ConfirmationState.`copy$default`(_this.currentState() as ConfirmationState, null, false, null, 13))
         return unit
       }
 
@@ -214,7 +214,7 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
         val outcome: Any?
         if (label != 0) {
           if (label != 1) {
-            uc.o("call to 'resume' before 'invoke' with coroutine")
+            ThrowHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             return null
           }
           outcome = try {
@@ -248,13 +248,13 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
       }
 
       17 -> {
-        val _this = captured as EntryListViewModel
-        val query = _this.query
+        val _this = captured as CargoUnitsHostComponent
+        val query = _this.waybillId
 
         val outcome: Any?
         if (label != 0) {
           if (label != 1) {
-            uc.o("call to 'resume' before 'invoke' with coroutine")
+            ThrowHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             return null
           }
           outcome = try {
@@ -267,7 +267,7 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
         } else {
           hs4.O(result)
           outcome = try {
-            val repository = _this.component.dependencies.repository as EntryRepository
+            val repository = _this.cargoUnitsDependencies.repository as EntryRepository
             label = 1
             val suspend = ((repository as EntryRepositoryImpl).api as EntryApi).fetchEntries(query, this)
             if (suspend === coroutineSuspended) return coroutineSuspended
@@ -280,7 +280,7 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
 
         if (outcome !is vcc) {
           val entries = outcome as List<*>
-          val state = _this.state
+          val state = _this.slotConfigFlow
           do {
             val current = state.value
           } while (!state.k(current, EntriesLoaded(entries, query)))
@@ -289,13 +289,13 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
       }
 
       21 -> {
-        val _this = captured as WidgetDetailsViewModel
+        val _this = captured as ComponentContextWrapper
         val onMissing = _this.onMissing
 
         val outcome: Any?
         if (label != 0) {
           if (label != 1) {
-            uc.o("call to 'resume' before 'invoke' with coroutine")
+            ThrowHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             return null
           }
           outcome = try {
@@ -308,8 +308,8 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
         } else {
           hs4.O(result)
           outcome = try {
-            val widgetRepository = (_this.component.provider as AppGraph).components.widgetRepository()
-            val widgetId = _this.widgetId
+            val widgetRepository = (_this.services.value as AppGraph).components.widgetRepository()
+            val widgetId = _this.key
             label = 1
             val suspend = widgetRepository.dao.findById(widgetId, this)
             if (suspend === coroutineSuspended) return coroutineSuspended
@@ -325,7 +325,7 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
           if (widget == null) {
             onMissing.invoke()
           } else {
-            _this.state.m(null, WidgetLoaded(widget))
+            _this.stateFlow.m(null, WidgetLoaded(widget))
           }
         }
         if (wcc.a(outcome) != null) {
@@ -348,7 +348,7 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
           }
           1 -> hs4.O(result)
           else -> {
-            uc.o("call to 'resume' before 'invoke' with coroutine")
+            ThrowHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             unit = null
           }
         }
@@ -367,7 +367,7 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
             hs4.O(result)
           }
           else -> {
-            uc.o("call to 'resume' before 'invoke' with coroutine")
+            ThrowHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             unit = null
           }
         }
@@ -390,7 +390,7 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
             hs4.O(result)
           }
           else -> {
-            uc.o("call to 'resume' before 'invoke' with coroutine")
+            ThrowHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             result = null
           }
 
@@ -425,7 +425,7 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
           }
           1 -> hs4.O(result)
           else -> {
-            uc.o("call to 'resume' before 'invoke' with coroutine")
+            ThrowHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             return null
           }
         }
@@ -437,7 +437,7 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
           navigator.navigate(ByPassConfirmed(token))
         } else {
           if (result !is CallFailure) {
-            uc.f()
+            ThrowHelpers.throwNoWhenBranchMatched()
             return null
           }
           val error = result.error as ByPassError
@@ -457,7 +457,7 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
             state.m(null, ByPassState.copyOf(current, null, false, null, ErrorUiMapper.map(apiError), 7))
           } else {
             if (error !is ByPassUnknownError) {
-              uc.f()
+              ThrowHelpers.throwNoWhenBranchMatched()
               return null
             }
             val current = _this.currentState() as ByPassState
@@ -481,11 +481,11 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
           }
           1 -> hs4.O(result)
           else -> {
-            uc.o("call to 'resume' before 'invoke' with coroutine")
+            ThrowHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             return null
           }
         }
-        ws3.c()
+        throw KotlinNothingValueException()
         return null
       }
 
@@ -517,7 +517,7 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
           }
           1 -> hs4.O(result)
           else -> {
-            uc.o("call to 'resume' before 'invoke' with coroutine")
+            ThrowHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             return null
           }
         }
@@ -535,7 +535,7 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
             state.m(null, generated)
           }
           else -> {
-            uc.f()
+            ThrowHelpers.throwNoWhenBranchMatched()
             return null
           }
         }
@@ -550,7 +550,7 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
         val getResult: Any?
         if (label != 0) {
           if (label != 1) {
-            uc.o("call to 'resume' before 'invoke' with coroutine")
+            ThrowHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             return null
           }
           getResult = try {
@@ -619,7 +619,7 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
           }
           1 -> hs4.O(result)
           else -> {
-            uc.o("call to 'resume' before 'invoke' with coroutine")
+            ThrowHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             return null
           }
         }
@@ -640,13 +640,13 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
               state.m(null, DeviceBindingState.copyOf(current, false, null, false, GenericErrorUi(), 23))
             }
             else -> {
-              uc.f()
+              ThrowHelpers.throwNoWhenBranchMatched()
               return null
             }
           }
         } else {
           if (result !is CallSuccess) {
-            uc.f()
+            ThrowHelpers.throwNoWhenBranchMatched()
             return null
           }
           EventLogger.log(_this.analytics, "cabinet_add_second_factor_request_device_success")
@@ -672,7 +672,7 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
           if (repository.save(widget, this) === coroutineSuspended) unit = coroutineSuspended
         } else {
           if (label != 1) {
-            uc.o("call to 'resume' before 'invoke' with coroutine")
+            ThrowHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             unit = null
           } else {
             hs4.O(result)
@@ -689,7 +689,7 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
           if (WidgetRefresher.refresh(refresher, this) === coroutineSuspended) unit = coroutineSuspended
         } else {
           if (label != 1) {
-            uc.o("call to 'resume' before 'invoke' with coroutine")
+            ThrowHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             unit = null
           } else {
             hs4.O(result)
@@ -704,7 +704,7 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
         val outcome: Any?
         if (label != 0) {
           if (label != 1) {
-            uc.o("call to 'resume' before 'invoke' with coroutine")
+            ThrowHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             return null
           }
           outcome = try {
@@ -743,7 +743,7 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
       }
 
       19 -> {
-        val _this = captured as ConfirmationViewModel
+        val _this = captured as DelegatingRepository
         val params = _this.params
         val state = _this.state
 
@@ -770,7 +770,7 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
           }
           1 -> hs4.O(result)
           else -> {
-            uc.o("call to 'resume' before 'invoke' with coroutine")
+            ThrowHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             return null
           }
         }
@@ -790,7 +790,7 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
               } else if (error is BlockedServerError) {
                 kind = BlockedErrorKind.instance
               } else if (error !is OtherServerError && error !is UnknownServerError) {
-                uc.f()
+                ThrowHelpers.throwNoWhenBranchMatched()
                 return null
               }
             }
@@ -798,7 +798,7 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
             return unit
           }
           else -> {
-            uc.f()
+            ThrowHelpers.throwNoWhenBranchMatched()
             return null
           }
         }
@@ -814,7 +814,7 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
           }
           1 -> hs4.O(result)
           else -> {
-            uc.o("call to 'resume' before 'invoke' with coroutine")
+            ThrowHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             unit = null
           }
         }
@@ -839,7 +839,7 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
           }
           1 -> hs4.O(result)
           else -> {
-            uc.o("call to 'resume' before 'invoke' with coroutine")
+            ThrowHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             unit = null
           }
         }
@@ -860,7 +860,7 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
           unit = coroutineSuspended
         } else {
           if (label != 1) {
-            uc.o("call to 'resume' before 'invoke' with coroutine")
+            ThrowHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             unit = null
           } else {
             hs4.O(result)
@@ -877,7 +877,7 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
           if (session.close(this) === coroutineSuspended) unit = coroutineSuspended
         } else {
           if (label != 1) {
-            uc.o("call to 'resume' before 'invoke' with coroutine")
+            ThrowHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             unit = null
           } else {
             hs4.O(result)
@@ -894,7 +894,7 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
           label = 1
           val remoteConfig = GlobalState.remoteConfigDelegate as? ConfigValueSource
           if (remoteConfig == null) {
-            uc.o("RemoteConfig must be initialized")
+            ThrowHelpers.throwIllegalState("RemoteConfig must be initialized")
             return null
           }
           if (remoteConfig.fetch(this) === coroutineSuspended) return coroutineSuspended
@@ -904,7 +904,7 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
               hs4.O(result)
               return unit
             }
-            uc.o("call to 'resume' before 'invoke' with coroutine")
+            ThrowHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             return null
           }
           hs4.O(result)
@@ -931,7 +931,7 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
           }
           1 -> hs4.O(result)
           else -> {
-            uc.o("call to 'resume' before 'invoke' with coroutine")
+            ThrowHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             result = null
           }
         }
@@ -952,7 +952,7 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
         val outcome: Any?
         if (label != 0) {
           if (label != 1) {
-            uc.o("call to 'resume' before 'invoke' with coroutine")
+            ThrowHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             return null
           }
           outcome = try {
@@ -990,7 +990,7 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
       else -> {
         if (label != 0) {
           if (label != 1) {
-            uc.o("call to 'resume' before 'invoke' with coroutine")
+            ThrowHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             return null
           }
           try {
@@ -1028,7 +1028,7 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
     val outcome: Any?
     if (label != 0) {
       if (label != 1) {
-        uc.o("call to 'resume' before 'invoke' with coroutine")
+        ThrowHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
         return null
       }
       outcome = try {
@@ -1042,7 +1042,7 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
       hs4.O(result)
       outcome = try {
         val repository = component.dependencies.repository as EntryRepository
-        val routeId = _this.routeId
+        val routeId = _this.waybillId
         label = 1
         val suspend = (repository as EntryRepositoryImpl).loadItems(routeId, this)
         if (suspend === ju4.COROUTINE_SUSPENDED) return ju4.COROUTINE_SUSPENDED
@@ -1077,7 +1077,7 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
             2 -> StopKind.Readdress
             3 -> StopKind.Unknown
             else -> {
-              uc.f()
+              ThrowHelpers.throwNoWhenBranchMatched()
               return null
             }
           }
@@ -1096,7 +1096,7 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
   private fun emitScreen(result: Any?): Any? {
     if (label != 0) {
       if (label != 1) {
-        uc.o("call to 'resume' before 'invoke' with coroutine")
+        ThrowHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
         return null
       }
       hs4.O(result)

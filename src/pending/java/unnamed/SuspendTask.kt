@@ -104,9 +104,9 @@ class SuspendTask(var owner: Any?, val arg: Any?, val kind: Int) : suspend () ->
             }
 
             3 -> {
-                val host = owner as RequestHost
+                val host = owner as ComposableStateHolder
                 val data = arg as HostRequest
-                val state = host.activeRequest
+                val state = host.pendingState
                 try {
                     // activeRequest holds the request only while it is pending. The finally clears
                     // it on completion, failure or cancellation.

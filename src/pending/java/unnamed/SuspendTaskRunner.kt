@@ -236,7 +236,7 @@ class SuspendTaskRunner(
                 }
                 // Runs after a successful or skipped sign. If signCertificate throws, it is not
                 // reached, so no completion event is sent.
-                CoroutineLauncher.launch(ctx.scope, null, null, EventEmitter(ctx, SignCompletedEvent.INSTANCE, null, 1), 3)
+                CoroutineLauncher.launch(ctx.scope, null, null, CoroutineAction(ctx, SignCompletedEvent.INSTANCE, null, 1), 3)
                 Unit
             }
 
@@ -251,7 +251,7 @@ class SuspendTaskRunner(
                         result.getOrThrow()
                         // Marks loading before the request so the UI shows progress while load is
                         // suspended.
-                        state.updateState(null, SearchState.copyOf(ctx.currentState() as SearchState, null, true, false, null, null, 29))
+                        state.updateState(null, AuthState.copyOf(ctx.currentState() as AuthState, null, true, false, null, null, 29))
                         label = 1
                         call = interactor.load(this)
                         if (call === COROUTINE_SUSPENDED) {
@@ -264,7 +264,7 @@ class SuspendTaskRunner(
                 val name = if (coupon != null) CouponFormatter.format(coupon.code) else null
                 // A null coupon clears the text to "" and the other slot to null; loading is
                 // cleared in both cases.
-                state.updateState(null, SearchState.copyOf(ctx.currentState() as SearchState, name ?: "", false, false, null, name, 4))
+                state.updateState(null, AuthState.copyOf(ctx.currentState() as AuthState, name ?: "", false, false, null, name, 4))
                 Unit
             }
 
@@ -314,7 +314,7 @@ class SuspendTaskRunner(
                         result.getOrThrow()
                         // The counter starts at 1 and is shared with the state reader, which can
                         // see and change it across emissions.
-                        val freqRef = IntHolder()
+                        val freqRef = IntBox()
                         freqRef.value = 1
                         val frame = FlowSources.fromState(NodeStateReader(23, ctx, freqRef))
                         val prim = TextFieldCollector(ctx, null)
@@ -337,7 +337,7 @@ class SuspendTaskRunner(
                     0 -> {
                         result.getOrThrow()
                         label = 1
-                        if (ScopeRunner.runScoped(TargetBlock(ctx, null, 7), this) === COROUTINE_SUSPENDED) {
+                        if (UiHelpers6.runSuspendBlock(TargetBlock(ctx, null, 7), this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -413,7 +413,7 @@ class SuspendTaskRunner(
                     }
                     // Completion is sent as an event on the scope rather than written to state.
                     if (decision == complete) {
-                        CoroutineLauncher.launch(navs, null, null, EventEmitter(ctx, ConfirmationCompletedEvent.INSTANCE, null, 1), 3)
+                        CoroutineLauncher.launch(navs, null, null, CoroutineAction(ctx, ConfirmationCompletedEvent.INSTANCE, null, 1), 3)
                     } else if (decision is ShowError) {
                         state2.updateState(null,
                             TotpState.copyOf(ctx.currentState() as TotpState,
@@ -589,7 +589,7 @@ class SuspendTaskRunner(
                             // Distinct resume label for the animator path; labels 1 and 2 both
                             // just end the task.
                             label = 2
-                            if (ScopeRunner.runScoped(AnimatorBlock(node.progress, null, 6), this) === COROUTINE_SUSPENDED) {
+                            if (UiHelpers6.runSuspendBlock(AnimatorBlock(node.progress, null, 6), this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         }

@@ -3,9 +3,9 @@ package unnamed;
 public final class SuspendingCallState2 extends ContinuationBase {
     public int label;
     public CharSequence text;
-    public Object pendingValue;
-    public ClassificationStep pendingStep;
-    public long startOffset;
+    public Object value;
+    public OwnerJob lock;
+    public long range;
     public Object result;
     public final TextClassifierWrapper owner;
 

@@ -8,7 +8,7 @@ final class TargetNodeFactory extends Modifier4 {
 
     public final NodeTarget target;
 
-    public TargetNodeFactory(NodeTarget target, ConstructorTag tag) {
+    public TargetNodeFactory(NodeTarget target, kotlin.jvm.internal.DefaultConstructorMarker tag) {
         this.target = target;
     }
 

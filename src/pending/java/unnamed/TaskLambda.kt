@@ -1,6 +1,7 @@
 package unnamed
 
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import io.ktor.http.takeFrom
 import android.content.Context
 import kotlin.time.DurationUnit
 import android.graphics.Path
@@ -40,7 +41,7 @@ class TaskLambda(
         when (this.kind) {
             // A collection that contains itself prints a placeholder instead of recursing into its
             // own toString. A null element prints as "null".
-            0 -> return if (arg === (this.target as BaseCollection<*>)) "(this Collection)" else arg.toString()
+            0 -> return if (arg === (this.target as AbstractCollection<*>)) "(this Collection)" else arg.toString()
             1 -> {
                 val holder = this.target as ValueHolder8
                 val element = arg as tx8
@@ -48,7 +49,7 @@ class TaskLambda(
                 return Unit
             }
             2 -> {
-                val map = this.target as tib<*, *>
+                val map = this.target as AbstractMap<*, *>
                 val entry = arg as Map.Entry<*, *>
                 val builder = StringBuilder()
                 val key = entry.key
@@ -81,7 +82,7 @@ class TaskLambda(
                 return Unit
             }
             6 -> {
-                val owner = this.target as Owner
+                val owner = this.target as SupportMessageType
                 val companion = arg as KindCompanion
                 // Returns true only when the companion's owner is this exact instance.
                 return companion.owner === owner
@@ -140,11 +141,11 @@ class TaskLambda(
                 if (currentLevel.compareTo(infoLevel) <= 0) {
                     // The mark is taken right before loading, so the measured time covers only the
                     // loadModules call.
-                    val mark = mia.b()
+                    val mark = kotlin.time.TimeSource.Monotonic.markNow()
                     container.loadModules(modules, allowOverride)
-                    val modulesInitTime = nhe.a(mark)
+                    val modulesInitTime = mark.elapsedNow()
                     ((container.registry as InstanceRegistry).instances as ConcurrentHashMap<*, *>).size
-                    w87.n(modulesInitTime, DurationUnit.MICROSECONDS)
+                    modulesInitTime.toDouble(DurationUnit.MICROSECONDS)
                 } else {
                     container.loadModules(modules, allowOverride)
                 }
@@ -160,7 +161,7 @@ class TaskLambda(
             9 -> {
                 val subject = this.target as EventSubject
                 val holder = arg as ComponentHolder
-                subject.events.post(ComponentEvent(holder))
+                subject.eventHandler.dispatch(ComponentEvent(holder))
                 return Unit
             }
             10 -> {
@@ -488,7 +489,7 @@ class TaskLambda(
                         return null
                     }
                 }
-                UrlOps.takeFrom(request.url, baseUrl)
+                request.url.takeFrom(baseUrl)
                 return Unit
             }
             16 -> {
@@ -562,50 +563,50 @@ class TaskLambda(
                 val cursor = arg as SqlCursor
                 val id = CursorReads.requireString(cursor, 0)
                 context.adapter as StatusAdapter
-                // Column 1 must be non-null and match a RecordStatus name exactly, or this throws.
-                val status = RecordStatus.valueOf(cursor.getString(1)!!)
+                // Column 1 must be non-null and match a CargoAcceptanceMode name exactly, or this throws.
+                val status = CargoAcceptanceMode.valueOf(cursor.getString(1)!!)
                 // Columns 2..4 hold JSON string values stored without quotes
                 val column2 = cursor.getString(2)
-                val value2: ParsedValue?
+                val value2: DateTime?
                 if (column2 != null) {
-                    val json = JsonFormats.standard
+                    val json = JsonFormats.DEFAULT
                     // Wraps the raw text in quotes so it decodes as a JSON string. For example,
                     // abc becomes "abc". A null column gives a null value.
-                    val quoted = JsonText.quoted("\"", column2, "\"", json)
-                    value2 = json.decode(ParsedValue.serializer(), quoted) as ParsedValue
+                    val quoted = "\"" + column2 + "\""
+                    value2 = json.decodeFromString(DateTime.Companion.serializer(), quoted) as DateTime
                 } else {
                     value2 = null
                 }
                 val column3 = cursor.getString(3)
-                val value3: ParsedValue?
+                val value3: DateTime?
                 if (column3 != null) {
-                    val json = JsonFormats.standard
-                    val quoted = JsonText.quoted("\"", column3, "\"", json)
-                    value3 = json.decode(ParsedValue.serializer(), quoted) as ParsedValue
+                    val json = JsonFormats.DEFAULT
+                    val quoted = "\"" + column3 + "\""
+                    value3 = json.decodeFromString(DateTime.Companion.serializer(), quoted) as DateTime
                 } else {
                     value3 = null
                 }
                 val column4 = cursor.getString(4)
-                val value4: ParsedValue?
+                val value4: DateTime?
                 if (column4 != null) {
-                    val json = JsonFormats.standard
-                    val quoted = JsonText.quoted("\"", column4, "\"", json)
-                    value4 = json.decode(ParsedValue.serializer(), quoted) as ParsedValue
+                    val json = JsonFormats.DEFAULT
+                    val quoted = "\"" + column4 + "\""
+                    value4 = json.decodeFromString(DateTime.Companion.serializer(), quoted) as DateTime
                 } else {
                     value4 = null
                 }
                 val column5 = cursor.getString(5)
                 val column6 = CursorReads.readAfter(column5, cursor, 6)
                 val column7 = cursor.getString(7)
-                // Column 7 is optional, but when present it must be a valid RecordKind name.
-                val recordKind = if (column7 != null) RecordKind.valueOf(column7) else null
+                // Column 7 is optional, but when present it must be a valid WeighingType name.
+                val recordKind = if (column7 != null) WeighingType.valueOf(column7) else null
                 val column8 = cursor.getString(8)
                 val column9 = CursorReads.readAfter(column8, cursor, 9)
                 val column10 = cursor.getString(10)
                 val column11 = CursorReads.readAfter(column10, cursor, 11)
                 val column12 = cursor.getString(12)
                 val column13 = CursorReads.readAfter(column12, cursor, 13)
-                return RecordRow(
+                return CargoAcceptanceFormEntity(
                     id,
                     status,
                     value2,
@@ -623,9 +624,9 @@ class TaskLambda(
                 )
             }
             19 -> {
-                val args = this.target as IdArgs
+                val args = this.target as EntityQuery2
                 val writer = arg as FieldWriter
-                writer.bind(0, args.id)
+                writer.bind(0, args.queryName)
                 return Unit
             }
             20 -> {
@@ -646,7 +647,7 @@ class TaskLambda(
                 val reading4 = cursor.getDouble(9)
                 val reading5 = cursor.getDouble(10)
                 val note = cursor.getString(11)!!
-                return MeasurementRow(
+                return CargoAcceptanceItemEntity(
                     id,
                     first,
                     label,
@@ -662,9 +663,9 @@ class TaskLambda(
                 )
             }
             21 -> {
-                val args = this.target as IdArgs
+                val args = this.target as EntityQuery2
                 val writer = arg as FieldWriter
-                writer.bind(0, args.id)
+                writer.bind(0, args.queryName)
                 return Unit
             }
             22 -> {
@@ -675,12 +676,12 @@ class TaskLambda(
                 // Columns 1 and 2 must be non-null, and the count is narrowed to Int.
                 val count = cursor.getLong(1)!!.toInt()
                 val name = cursor.getString(2)!!
-                return ShortRowFactory.create(id, count, name)
+                return CargoAcceptanceItemMarkingEntity(id, count, name)
             }
             23 -> {
-                val args = this.target as IdArgs
+                val args = this.target as EntityQuery2
                 val writer = arg as FieldWriter
-                writer.bind(0, args.id)
+                writer.bind(0, args.queryName)
                 return Unit
             }
             24 -> {
@@ -690,34 +691,34 @@ class TaskLambda(
                 return Unit
             }
             25 -> {
-                val args = this.target as IdArgs
+                val args = this.target as EntityQuery2
                 val writer = arg as FieldWriter
-                writer.bind(0, args.id)
+                writer.bind(0, args.queryName)
                 return Unit
             }
             26 -> {
-                val args = this.target as RecordArgs
+                val args = this.target as CargoEntity
                 val writer = arg as FieldWriter
                 // The six values bind in slot order 0 to 5, and slot 5 takes the position as a
                 // number.
-                writer.bind(0, args.id)
-                writer.bind(1, args.parentId)
-                writer.bind(2, args.code)
-                writer.bind(3, args.title)
-                writer.bind(4, args.details)
-                writer.bindNumber(5, args.position)
+                writer.bind(0, args.waybillId)
+                writer.bind(1, args.name)
+                writer.bind(2, args.shortAttribute)
+                writer.bind(3, args.fullAttribute)
+                writer.bind(4, args.title)
+                writer.bindNumber(5, args.itemIndex)
                 return Unit
             }
             27 -> {
-                val args = this.target as IdArgs
+                val args = this.target as EntityQuery2
                 val writer = arg as FieldWriter
-                writer.bind(0, args.id)
+                writer.bind(0, args.queryName)
                 return Unit
             }
             28 -> {
-                val args = this.target as IdArgs
+                val args = this.target as EntityQuery2
                 val writer = arg as FieldWriter
-                writer.bind(0, args.id)
+                writer.bind(0, args.queryName)
                 return Unit
             }
             else -> {

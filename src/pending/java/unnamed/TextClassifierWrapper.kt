@@ -9,20 +9,20 @@ import android.view.textclassifier.TextClassifier
 import java.util.Locale
 
 class TextClassifierWrapper(
-    val dispatcher: CoroutineContextHolder,
+    val dispatcher: kotlin.coroutines.CoroutineContext,
     val context: Context,
     val workplaces: WorkplacesFlow,
-    val localeTags: LocaleTagList?,
+    val localeTags: PlatformLocaleSource.Locales?,
 ) : ESomeProfileInfo {
     var classifier: TextClassifier? = null
-    val lock: SuspendLock = Locks.newLock()
+    val lock: OwnerJob = OwnerJob()
     /**
      * Holds the last ClassificationEntry, or null. It is read and written under lock.
      */
     val cache = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
     val itemLock = Any()
 
-    fun populateMenu(menu: MenuScope, text: CharSequence, range: Long, fallback: Callback1) {
+    fun populateMenu(menu: ItemList, text: CharSequence, range: Long, fallback: Callback1) {
         val lock = this.lock
         // tryLock never waits. If the lock is busy, the cache counts as a miss and only the
         // fallback items are added.
@@ -43,11 +43,11 @@ class TextClassifierWrapper(
         val empty = classification.actions.isEmpty()
         val itemLock = this.itemLock
         if (!empty) {
-            menu.items.add(ClassificationMenuItem(itemLock, classification, 0))
+            menu.items.add(TextContextMenuRemoteActionItem(itemLock, classification, 0))
         } else if ((classification.icon != null || !TextUtils.isEmpty(classification.label))
             && (classification.intent != null || classification.onClickListener != null)
         ) {
-            menu.items.add(ClassificationMenuItem(itemLock, classification, -1))
+            menu.items.add(TextContextMenuRemoteActionItem(itemLock, classification, -1))
         }
         fallback.invoke(menu)
         val actions = classification.actions
@@ -56,7 +56,7 @@ class TextClassifierWrapper(
         // and 2.
         for (i in 0 until size) {
             if (i > 0) {
-                menu.items.add(ClassificationMenuItem(itemLock, classification, i))
+                menu.items.add(TextContextMenuRemoteActionItem(itemLock, classification, i))
             }
         }
     }
@@ -65,15 +65,15 @@ class TextClassifierWrapper(
         val localeTags = this.localeTags
         if (localeTags != null) {
             // Capacity comes from sizeOrDefault with 10 as the default.
-            val list = ArrayList<Locale>(Iterables.sizeOrDefault(localeTags, 10))
+            val list = ArrayList<Locale>(Iterables.sizeOrDefault(localeTags.tags, 10))
             for (tag in localeTags.tags) {
-                list.add(tag.platformLocale)
+                list.add(tag.locale)
             }
             val locales = list.toTypedArray()
             return LocaleList(*locales)
         }
         // Without tags, only the first locale of the current default list is used.
-        return LocaleList(LocaleSource.DEFAULT.current().first().platformLocale)
+        return LocaleList(PoolHolder.pool.locales().current().locale)
     }
 
     fun updateClassification(text: CharSequence, range: Long, continuation: LambdaFrame): Any? {
@@ -98,24 +98,24 @@ class TextClassifierWrapper(
 
     companion object {
         @JvmStatic
-        fun classifyAndCache(
+        fun classifyTextCached(
             wrapper: TextClassifierWrapper,
             text: CharSequence,
             range: Long,
             classifier: TextClassifier,
-            continuation: SuspendFrame,
+            continuation: ContinuationBase,
         ): Any? {
             val cache = wrapper.cache
             var lock = wrapper.lock
             var currentRange = range
-            val frame: ClassifyFrame
+            val frame: SuspendingCallState2
             // The sign bit marks a resumed frame and is cleared before use. For example, a label
             // of MIN_VALUE + 1 reads as 1.
-            if (continuation is ClassifyFrame && (continuation.label and Int.MIN_VALUE) != 0) {
+            if (continuation is SuspendingCallState2 && (continuation.label and Int.MIN_VALUE) != 0) {
                 frame = continuation
                 frame.label = continuation.label - Int.MIN_VALUE
             } else {
-                frame = ClassifyFrame(wrapper, continuation)
+                frame = SuspendingCallState2(wrapper, continuation)
             }
             val result = frame.result
             val label = frame.label

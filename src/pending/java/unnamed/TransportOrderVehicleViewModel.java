@@ -24,6 +24,21 @@ public final class TransportOrderVehicleViewModel extends SubscribableScope {
         return (OrderState) viewModel.currentValue();
     }
 
+    /** The current state, as readState(this). */
+    public final OrderState readState() {
+        return readState(this);
+    }
+
+    /** The trailer the state describes, as createVehicleDraft(this, orderState, id). */
+    public final Trailer createTrailer(OrderState orderState, String id) {
+        return createVehicleDraft(this, orderState, id);
+    }
+
+    /** The truck the state describes, as createVehicleRequest(this, orderState, id). */
+    public final Truck2 createTruck(OrderState orderState, String id) {
+        return createVehicleRequest(this, orderState, id);
+    }
+
     /**
      * Builds a Trailer from the main vehicle info and the parameters. A selected ownership type is
      * required; without one it throws "Required value was null.".
@@ -37,15 +52,15 @@ public final class TransportOrderVehicleViewModel extends SubscribableScope {
         String type = parameters.type;
         String brand = parameters.brand;
         // Capacities arrive as text and are handed on as possibly-null Float values.
-        Float loadCapacity = NumberParser.toFloatOrNull(parameters.loadCapacity);
-        Float capacity = NumberParser.toFloatOrNull(parameters.capacity);
-        Object companion = OwnershipWithContacts.Companion;
+        Float loadCapacity = kotlin.text.StringsKt.toFloatOrNull(parameters.loadCapacity);
+        Float capacity = kotlin.text.StringsKt.toFloatOrNull(parameters.capacity);
+        Object companion = TransportOrderOwnership.Companion;
         VehicleOwnershipType ownership = mainVehicle.selectedVehicleOwnershipType;
         if (ownership != null) {
             // mapParameters gives null when the order has neither a raw document nor an
             // identification. The contacts list is built from that result.
             List contacts = Padding.listOfNotNull(mapParameters(orderState.documentBasis));
-            OwnershipWithContacts ownershipWithContacts = new OwnershipWithContacts(ownership, contacts);
+            TransportOrderOwnership ownershipWithContacts = new TransportOrderOwnership(ownership, contacts);
             return new Trailer(id, type, registrationNumber, brand, loadCapacity, capacity, vehicleName, sts, ownershipWithContacts);
         }
         Preconditions.throwIllegalArgument("Required value was null.");
@@ -64,13 +79,13 @@ public final class TransportOrderVehicleViewModel extends SubscribableScope {
         ParametersVehicleState parameters = orderState.parametersVehicleState;
         String type = parameters.type;
         String brand = parameters.brand;
-        Float loadCapacity = NumberParser.toFloatOrNull(parameters.loadCapacity);
-        Float capacity = NumberParser.toFloatOrNull(parameters.capacity);
-        Object companion = OwnershipWithContacts.Companion;
+        Float loadCapacity = kotlin.text.StringsKt.toFloatOrNull(parameters.loadCapacity);
+        Float capacity = kotlin.text.StringsKt.toFloatOrNull(parameters.capacity);
+        Object companion = TransportOrderOwnership.Companion;
         VehicleOwnershipType ownership = mainVehicle.selectedVehicleOwnershipType;
         if (ownership != null) {
             List contacts = Padding.listOfNotNull(mapParameters(orderState.documentBasis));
-            OwnershipWithContacts ownershipWithContacts = new OwnershipWithContacts(ownership, contacts);
+            TransportOrderOwnership ownershipWithContacts = new TransportOrderOwnership(ownership, contacts);
             Object truckCompanion = Truck2.Companion;
             FillType fillType = FillType.DEFAULT;
             return new Truck2(fillType, id, type, registrationNumber, brand, loadCapacity, capacity, vehicleName, sts, ownershipWithContacts);
@@ -143,7 +158,7 @@ public final class TransportOrderVehicleViewModel extends SubscribableScope {
     public final void onEvent(Object obj) {
         // Each step event logs analytics with order_id, then stores the new sub-state, then
         // decides the next step.
-        VehicleStepEvent event = (VehicleStepEvent) obj;
+        VehicleStateEvent event = (VehicleStateEvent) obj;
         boolean isMainVehicleChanged = event instanceof OnMainVehicleChanged;
         TransferSource transferSource = TransferSource.TransportOrder;
         if (isMainVehicleChanged) {

@@ -63,7 +63,7 @@ class TripTicketRepository(
         val tripDetails = ticket.tripDetails
 
         val validityPeriod = ticket.validityPeriod
-        val period = ValidityPeriod(validityPeriod.from, validityPeriod.to)
+        val period = TripTicketPeriod(validityPeriod.from, validityPeriod.to)
 
         val statusNameplates = ticket.statusNameplates.map { nameplate ->
             val type = when (nameplate.type) {
@@ -513,8 +513,8 @@ class TripTicketRepository(
             ticket.id,
             ticket.number,
             status,
-            period.from,
-            period.to,
+            period.start,
+            period.end,
             isQrCodeExists,
             isQrCodeValid,
             ticket.lastUpdateDateTime,
@@ -547,7 +547,7 @@ class TripTicketRepository(
         }
 
         val routePoints = ticket.routePoints.map { point ->
-            TripTicketRoutePointEntity(ticket.id, point.name, point.address)
+            TripTicketRoutePointEntity(ticket.id, point.address, point.comment)
         }
         val routePointLocal = detailSource as RoutePointLocalDataSource
         withContext(routePointLocal.dispatcher) { routePointLocal.insertAll(routePoints) }
@@ -573,7 +573,7 @@ class TripTicketRepository(
                     ContactKind.Email -> ContactKindEntity.Email
                     ContactKind.Unknown -> ContactKindEntity.Unknown
                 }
-                CarrierContactEntity(ticket.id, contact.value, contact.descriptions, kind)
+                CarrierContactEntity(ticket.id, contact.name, contact.values, kind)
             }
             val contactLocal = odometerSource as CarrierContactLocalDataSource
             withContext(contactLocal.dispatcher) { contactLocal.insertAll(contacts) }
@@ -689,21 +689,21 @@ class TripTicketRepository(
 
         val postTripTicketId = ticket.id
         val postTripCheckups = ticket.driverCheckups.postTrip.map { checkup ->
-            val performer = checkup.performer
-            val organization = checkup.organization
+            val performer = checkup.medicalEmployee
+            val organization = checkup.medicalOrganization
             TripTicketMedicalCheckupEntity(
                 ticket.id,
-                performer.documentNumber,
+                organization.organizationId,
                 checkup.passedAt,
-                checkup.signerName,
-                organization.name,
-                organization.inn,
-                performer.lastName,
-                performer.firstName,
-                performer.middleName,
-                performer.validFrom,
-                performer.validTo,
-                checkup.conclusion,
+                checkup.driverFio,
+                performer.fio,
+                performer.jobTitle,
+                organization.fullName,
+                organization.licenseSeries,
+                organization.licenseNumber,
+                organization.licenseIssueDate,
+                organization.licenseEndDate,
+                checkup.comment,
             )
         }
         val postTripLocal = photoSource as PostTripCheckupLocalDataSource
@@ -711,21 +711,21 @@ class TripTicketRepository(
 
         val preTripTicketId = ticket.id
         val preTripCheckups = ticket.driverCheckups.preTrip.map { checkup ->
-            val performer = checkup.performer
-            val organization = checkup.organization
+            val performer = checkup.medicalEmployee
+            val organization = checkup.medicalOrganization
             TripTicketMedicalCheckupEntity(
                 ticket.id,
-                performer.documentNumber,
+                organization.organizationId,
                 checkup.passedAt,
-                checkup.signerName,
-                organization.name,
-                organization.inn,
-                performer.lastName,
-                performer.firstName,
-                performer.middleName,
-                performer.validFrom,
-                performer.validTo,
-                checkup.conclusion,
+                checkup.driverFio,
+                performer.fio,
+                performer.jobTitle,
+                organization.fullName,
+                organization.licenseSeries,
+                organization.licenseNumber,
+                organization.licenseIssueDate,
+                organization.licenseEndDate,
+                checkup.comment,
             )
         }
         val preTripLocal = dataSource as PreTripCheckupLocalDataSource
@@ -735,13 +735,13 @@ class TripTicketRepository(
         // stored as an empty string, so items from two checkups with the same signer, or with
         // none, cannot be told apart in this table.
         val postTripItems = ticket.driverCheckups.postTrip.flatMap { checkup ->
-            checkup.items.map { item ->
+            checkup.medicalNameplate.map { item ->
                 val result = when (item.result) {
                     VerificationResult.Passed -> CheckupResultEntity.Passed
                     VerificationResult.NotPassed -> CheckupResultEntity.NotPassed
                     VerificationResult.Unknown -> CheckupResultEntity.Unknown
                 }
-                TripTicketMedicalNameplateAfterEntity(ticket.id, result, item.name, checkup.signerName ?: "")
+                TripTicketMedicalNameplateAfterEntity(ticket.id, result, item.name, checkup.driverFio ?: "")
             }
         }
         val postTripItemLocal = doneSource as PostTripCheckupItemLocalDataSource
@@ -750,13 +750,13 @@ class TripTicketRepository(
         // Same linking as the post-trip items: ticket id plus signer name, with a null signer
         // stored as an empty string.
         val preTripItems = ticket.driverCheckups.preTrip.flatMap { checkup ->
-            checkup.items.map { item ->
+            checkup.medicalNameplate.map { item ->
                 val result = when (item.result) {
                     VerificationResult.Passed -> CheckupResultEntity.Passed
                     VerificationResult.NotPassed -> CheckupResultEntity.NotPassed
                     VerificationResult.Unknown -> CheckupResultEntity.Unknown
                 }
-                TripTicketMedicalNameplateBeforeEntity(ticket.id, result, item.name, checkup.signerName ?: "")
+                TripTicketMedicalNameplateBeforeEntity(ticket.id, result, item.name, checkup.driverFio ?: "")
             }
         }
         val preTripItemLocal = ruleSource as PreTripCheckupItemLocalDataSource

@@ -25,7 +25,7 @@ class TripTicketRepository2(
         qrResult.onFailure {
             LoggerHolder.instance.warn("QR code fetch failed for trip ticket", it)
         }
-        val ticket = fuelService.syncTicketInternal(id)
+        val ticket = fuelService.syncTicket(id)
         ticketService.saveTicket(ticket)
     }
 
@@ -35,9 +35,9 @@ class TripTicketRepository2(
      */
     override suspend fun syncPendingTickets(): LoadResult<*> {
         val remoteResult = try {
-            val remote = fuelService as TripTicketDataSource
+            val remote = fuelService as TripTicketRepository
             val pendingTickets = remote.requestExecutor.execute { remote.api.getPendingTickets() }
-            ticketService.savePendingTickets(pendingTickets.tickets)
+            ticketService.saveShortTickets(pendingTickets.tickets)
             Result.success(pendingTickets)
         } catch (e: CancellationException) {
             throw e
@@ -117,15 +117,15 @@ class TripTicketRepository2(
             when (mode) {
                 TripMode.DRAFT -> {
                     val entries = listOf(payload)
-                    (fuelService as TripTicketDataSource).api.saveCheckpoints(id, ClockIconSource.toFuelRequest(entries))
+                    (fuelService as TripTicketRepository).api.saveCheckpoints(id, ClockIconSource.toFuelRequest(entries))
                 }
                 TripMode.ACTIVE -> {
                     val entries = listOf(payload)
-                    fuelService.saveFuelEntries(id, entries)
+                    fuelService.saveRefuels(id, entries)
                 }
                 TripMode.COMPLETED -> {
                     val entries = listOf(payload)
-                    (fuelService as TripTicketDataSource).api.saveFinalCheckpoints(id, ClockIconSource.toFuelRequest(entries))
+                    (fuelService as TripTicketRepository).api.saveFinalCheckpoints(id, ClockIconSource.toFuelRequest(entries))
                 }
             }
             Result.success(Unit)
@@ -180,10 +180,10 @@ class TripTicketRepository2(
         // it.
         val result: Result<Unit> = try {
             when (mode) {
-                TripMode.DRAFT -> fuelService.saveTicketDetail(id, odometer)
+                TripMode.DRAFT -> fuelService.saveOdometerBefore(id, odometer)
                 // No odometer is sent at this checkpoint.
                 TripMode.ACTIVE -> return
-                TripMode.COMPLETED -> fuelService.saveTicketItems(id, odometer)
+                TripMode.COMPLETED -> fuelService.saveOdometerAfter(id, odometer)
             }
             Result.success(Unit)
         } catch (e: CancellationException) {
@@ -222,19 +222,19 @@ class TripTicketRepository2(
         ticketIds: List<String>,
     ) {
         for (ticketId in ticketIds) {
-            val preTripFuelEntries = ticketService.loadPreTripFuel(ticketId).takeIf { it.isNotEmpty() }
+            val preTripFuelEntries = ticketService.getFuelBefore(ticketId).takeIf { it.isNotEmpty() }
             if (preTripFuelEntries != null) {
                 val fuelEntries = ClockIconSource.toFuelRequest(preTripFuelEntries)
-                (fuelService as TripTicketDataSource).api.saveCheckpoints(ticketId, fuelEntries)
+                (fuelService as TripTicketRepository).api.saveCheckpoints(ticketId, fuelEntries)
             }
-            val postTripFuelEntries = ticketService.loadPostTripFuel(ticketId).takeIf { it.isNotEmpty() }
+            val postTripFuelEntries = ticketService.getRefuels(ticketId).takeIf { it.isNotEmpty() }
             if (postTripFuelEntries != null) {
-                fuelService.saveFuelEntries(ticketId, postTripFuelEntries)
+                fuelService.saveRefuels(ticketId, postTripFuelEntries)
             }
-            val finalFuelEntries = ticketService.loadFinalFuel(ticketId).takeIf { it.isNotEmpty() }
+            val finalFuelEntries = ticketService.getFuelAfter(ticketId).takeIf { it.isNotEmpty() }
             if (finalFuelEntries != null) {
                 val fuelItems = ClockIconSource.toFuelRequest(finalFuelEntries)
-                (fuelService as TripTicketDataSource).api.saveFinalCheckpoints(ticketId, fuelItems)
+                (fuelService as TripTicketRepository).api.saveFinalCheckpoints(ticketId, fuelItems)
             }
         }
     }

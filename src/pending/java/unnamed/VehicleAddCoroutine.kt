@@ -41,53 +41,53 @@ internal class VehicleAddCoroutine {
      * Always returns Unit. Failures other than cancellation are caught and reported through
      * events, not thrown.
      */
-    suspend fun addVehicle(viewModel: TransportOrderVehicleViewModel, holder: OrderRepositoryHolder): Any {
+    suspend fun addVehicle(viewModel: TransportOrderVehicleViewModel, holder: VehicleStore): Any {
         val result = try {
             val state = viewModel.readState()
             Result.success(
-                when (val mode = state.mainVehicleInfoState) {
-                    is AddTrailerMode -> {
+                when (val mode = state.mode) {
+                    is NewTrailer -> {
                         val trailer = viewModel.createTrailer(state, null)
                         // The id returned by create is the one attached; the edit modes below
                         // attach the id already held by the mode.
-                        val vehicleId = holder.getRepository().create(trailer, mode.name())
-                        holder.getOrdersRepository().attachTrailer(state.orderId, vehicleId)
+                        val vehicleId = holder.getRepository().create(trailer, mode.diadocBoxId)
+                        holder.getOrdersRepository().refreshOrderCarrier(state.orderId, vehicleId)
                     }
                     is AddTruckMode -> {
                         val truck = viewModel.createTruck(state, null)
-                        val vehicleId = holder.getRepository().create(truck, mode.name())
-                        holder.getOrdersRepository().attachTruck(state.orderId, vehicleId)
+                        val vehicleId = holder.getRepository().create(truck, mode.diadocBoxId)
+                        holder.getOrdersRepository().verifyOrderNumber(state.orderId, vehicleId)
                     }
-                    is EditTrailerMode -> {
-                        val trailer = viewModel.createTrailer(state, mode.vehicleId)
-                        holder.getRepository().update(trailer, mode.name())
-                        holder.getOrdersRepository().attachTrailer(state.orderId, mode.vehicleId)
+                    is EditTrailer -> {
+                        val trailer = viewModel.createTrailer(state, mode.trailerId)
+                        holder.getRepository().update(trailer, mode.diadocBoxId)
+                        holder.getOrdersRepository().refreshOrderCarrier(state.orderId, mode.trailerId)
                     }
-                    is EditTruckMode -> {
-                        val truck = viewModel.createTruck(state, mode.vehicleId)
-                        holder.getRepository().update(truck, mode.name())
-                        holder.getOrdersRepository().attachTruck(state.orderId, mode.vehicleId)
+                    is EditTruckRequest -> {
+                        val truck = viewModel.createTruck(state, mode.truckId)
+                        holder.getRepository().update(truck, mode.diadocBoxId)
+                        holder.getOrdersRepository().verifyOrderNumber(state.orderId, mode.truckId)
                     }
-                    is ReferenceBookVehicleMode -> {
+                    is SupplementVehicleRequest -> {
                         val vehicleId = mode.vehicle.id
                         // A null id means the vehicle is not stored yet: it is created and
                         // attached by the new id, otherwise it is updated and attached by its own
                         // id.
                         when (mode.vehicle) {
-                            is Truck -> if (vehicleId != null) {
+                            is Truck2 -> if (vehicleId != null) {
                                 // Known vehicle: update it and attach by its id
-                                holder.getRepository().update(viewModel.createTruck(state, vehicleId), mode.vehicleName)
-                                holder.getOrdersRepository().attachTruck(state.orderId, vehicleId)
+                                holder.getRepository().update(viewModel.createTruck(state, vehicleId), mode.diadocBoxId)
+                                holder.getOrdersRepository().verifyOrderNumber(state.orderId, vehicleId)
                             } else {
-                                val newId = holder.getRepository().create(viewModel.createTruck(state, null), mode.vehicleName)
-                                holder.getOrdersRepository().attachTruck(state.orderId, newId)
+                                val newId = holder.getRepository().create(viewModel.createTruck(state, null), mode.diadocBoxId)
+                                holder.getOrdersRepository().verifyOrderNumber(state.orderId, newId)
                             }
                             is Trailer -> if (vehicleId != null) {
-                                holder.getRepository().update(viewModel.createTrailer(state, vehicleId), mode.vehicleName)
-                                holder.getOrdersRepository().attachTrailer(state.orderId, vehicleId)
+                                holder.getRepository().update(viewModel.createTrailer(state, vehicleId), mode.diadocBoxId)
+                                holder.getOrdersRepository().refreshOrderCarrier(state.orderId, vehicleId)
                             } else {
-                                val newId = holder.getRepository().create(viewModel.createTrailer(state, null), mode.vehicleName)
-                                holder.getOrdersRepository().attachTrailer(state.orderId, newId)
+                                val newId = holder.getRepository().create(viewModel.createTrailer(state, null), mode.diadocBoxId)
+                                holder.getOrdersRepository().refreshOrderCarrier(state.orderId, newId)
                             }
                         }
                     }
@@ -105,27 +105,27 @@ internal class VehicleAddCoroutine {
             viewModel.dispatch(VehicleSaved)
             // State is read again after VehicleSaved is dispatched, so the analytics event follows
             // the mode as it stands after that dispatch.
-            when (viewModel.readState().mainVehicleInfoState) {
-                is EditTrailerMode, is EditTruckMode, is ReferenceBookVehicleMode -> {
+            when (viewModel.readState().mode) {
+                is EditTrailer, is EditTruckRequest, is SupplementVehicleRequest -> {
                     trackEvent(
                         Analytics.tracker,
                         "transport_order_vehicle_edited",
                         TransferSource.TransportOrder,
                         mapOf(
                             "order_id" to viewModel.readState().orderId,
-                            "mode" to viewModel.readState().mainVehicleInfoState.analyticsName()
+                            "mode" to viewModel.readState().mode.analyticsValue
                         )
                     )
                     viewModel.publish(VehicleEdited)
                 }
-                is AddTrailerMode, is AddTruckMode -> {
+                is NewTrailer, is AddTruckMode -> {
                     trackEvent(
                         Analytics.tracker,
                         "transport_order_vehicle_added",
                         TransferSource.TransportOrder,
                         mapOf(
                             "order_id" to viewModel.readState().orderId,
-                            "mode" to viewModel.readState().mainVehicleInfoState.analyticsName()
+                            "mode" to viewModel.readState().mode.analyticsValue
                         )
                     )
                     viewModel.publish(VehicleAdded)
@@ -142,7 +142,7 @@ internal class VehicleAddCoroutine {
                 LogAttributes(
                     mapOf(
                         "order_id" to viewModel.readState().orderId,
-                        "mode" to (viewModel.readState().mainVehicleInfoState::class.simpleName ?: "")
+                        "mode" to (viewModel.readState().mode::class.simpleName ?: "")
                     )
                 )
             )
@@ -168,14 +168,14 @@ internal class VehicleAddCoroutine {
     ): Any {
         // The cast is outside the try, so a reply of any other type throws to the caller instead
         // of becoming a Result failure.
-        val request = reply as VehicleConfirmReply
+        val request = reply as ConfirmVehicleAction
         val result = try {
             // If this throws, nothing is attached to the order.
-            val vehicleId = repository.ordersRepository.addToReferenceBook(request.vehicle, request.vehicleName)
+            val vehicleId = repository.ordersRepository.addToReferenceBook(request.vehicle, request.diadocBoxId)
             Result.success(
                 when (request.vehicle) {
                     is Trailer -> repository.ordersRepository.attachTrailer(handler.currentState().orderId, vehicleId)
-                    is Truck -> repository.ordersRepository.attachTruck(handler.currentState().orderId, vehicleId)
+                    is Truck2 -> repository.ordersRepository.attachTruck(handler.currentState().orderId, vehicleId)
                 }
             )
         } catch (e: CancellationException) {
@@ -231,12 +231,12 @@ internal class VehicleAddCoroutine {
         }
 
         // The vehicle is already in the reference book: offer the existing one
-        val vehicleName = request.vehicleName
+        val vehicleName = request.diadocBoxId
         when (val vehicle = request.vehicle) {
             is Trailer -> handler.publish(
                 TrailerAlreadyExists(vehicleName, vehicle.copy(id = vehicle.id ?: error.existingId))
             )
-            is Truck -> handler.publish(
+            is Truck2 -> handler.publish(
                 TruckAlreadyExists(vehicle.copy(id = vehicle.id ?: error.existingId), vehicleName)
             )
         }

@@ -646,7 +646,7 @@ class WaybillRepository(
     override fun observeWaybillDetails(waybillId: String): WaybillDetailsFlow {
         val store = sourceProvider as WaybillStore
 
-        val waybillDao = store.waybillDao as WaybillDao
+        val waybillDao = store.waybillDao as WaybillEntityDao
         val waybillFlow = waybillDao.queries().selectById(waybillId)
             .asFlow().mapToOneOrNull(waybillDao.dispatcher)
 

@@ -91,10 +91,10 @@ class WaybillRepository2(
             WaybillDeliveryReportLoader(client, orderId, null, 1)
         ) as WaybillEntity? ?: return null
 
-        return CargoInformation(itemDetailsDb.volume, itemDetailsDb.weight, itemDetailsDb.meters, itemDetailsDb.price)
+        return CargoInformation(itemDetailsDb.totalNumberCargoSpaces, itemDetailsDb.totalGrossWeight, itemDetailsDb.acceptedTotalNumberCargoSpaces, itemDetailsDb.acceptedTotalGrossWeight)
     }
 
-    override suspend fun getRevisionStatuses(orderId: String): List<RevisionStatusDto> {
+    override suspend fun getRevisionStatuses(orderId: String): List<OrderEventEntry> {
         val revisionStatusQueries = driverStore as WaybillNameplateCacheImpl
         return (withContext(
             revisionStatusQueries.dispatcher,
@@ -102,7 +102,7 @@ class WaybillRepository2(
         ) as List<OrderEventDto>).map {
             // The when has no else branch. A new NameplateTypeEntity entry will not compile until
             // it is mapped here and in the other copies of this mapping.
-            RevisionStatusDto(
+            OrderEventEntry(
                 it.text,
                 when (it.type) {
                     NameplateTypeEntity.Test -> AcceptanceOutcome.Test
@@ -121,18 +121,18 @@ class WaybillRepository2(
         return (withContext(
             cargoItemDb.dispatcher,
             FetchUnloadingBlock(cargoItemDb, acctId, null, 12)
-        ) as List<DeliveryReportDto>).map {
+        ) as List<WaybillRoutePoint>).map {
             RoutePoint(
-                it.startDate,
-                it.endDate,
-                it.arrivalDate,
-                it.departureDate,
+                it.createDate,
+                it.plannedShippingDate,
+                it.actionFinishedAt,
+                it.actionStartedAt,
                 it.address,
                 it.comment,
-                it.weight,
-                it.count,
-                it.note,
-                when (it.kind) {
+                it.grossWeight,
+                it.numberCargoSpaces,
+                it.orgName,
+                when (it.type) {
                     RoutePointType.Loading -> RoutePointType.Loading
                     RoutePointType.Unloading -> RoutePointType.Unloading
                     RoutePointType.Readdress -> RoutePointType.Readdress
@@ -203,31 +203,31 @@ class WaybillRepository2(
         return (withContext(
             pointsDb.dispatcher,
             FetchUnloadingBlock(pointsDb, orderId, null, 5)
-        ) as List<ContactEntity>).map {
+        ) as List<WaybillContact2>).map {
             WaybillContact(
-                it.id,
                 it.name,
                 it.inn,
-                when (it.role) {
-                    PartyRole.Carrier -> PartyRole.Carrier
-                    PartyRole.Consignee -> PartyRole.Consignee
-                    PartyRole.Consignor -> PartyRole.Consignor
-                    PartyRole.Warehouse -> PartyRole.Warehouse
-                },
                 it.kpp,
+                when (it.type) {
+                    PartyRole.Carrier -> WaybillParticipantRole.Carrier
+                    PartyRole.Consignee -> WaybillParticipantRole.Consignee
+                    PartyRole.Consignor -> WaybillParticipantRole.Consignor
+                    PartyRole.Warehouse -> WaybillParticipantRole.Warehouse
+                },
                 it.address,
                 it.phone,
-                it.organizationId
+                it.email,
+                it.other
             )
         }
     }
-    override suspend fun getLoadingPoints(orderId: String): List<ContactInfo> {
+    override suspend fun getLoadingPoints(orderId: String): List<WaybillComment> {
         val condDb = documentSource as DocumentSourceImpl
         return (withContext(
             condDb.dispatcher,
             PointLoader(condDb, orderId, OperationType.Loading, null, 25)
         ) as List<PointDraft>).map {
-            ContactInfo(it.name, it.phone)
+            WaybillComment(it.name, it.phone)
         }
     }
 
@@ -295,7 +295,7 @@ class WaybillRepository2(
                     NameplateTypeEntity.CargoPartiallyAccepted -> AcceptanceOutcome.CargoPartiallyAccepted
                     NameplateTypeEntity.Unknown -> AcceptanceOutcome.Unknown
                 }
-                RevisionStatusDto(text, edgeCaseValue)
+                OrderEventEntry(text, edgeCaseValue)
             }
 
         // A locally stored revision nameplate is added when the document doesn't list one yet
@@ -335,13 +335,13 @@ class WaybillRepository2(
             OrderStatusEntity.DeliveryWaitCarrierSignatureDelivery -> OrderStatus.DeliveryWaitCarrierSignatureDelivery
         }
     }
-    override suspend fun getUnloadingPoints(orderId: String): List<ContactInfo> {
+    override suspend fun getUnloadingPoints(orderId: String): List<WaybillComment> {
         val cargoPointsDb = documentSource as DocumentSourceImpl
         return (withContext(
             cargoPointsDb.dispatcher,
             PointLoader(cargoPointsDb, orderId, OperationType.Unloading, null, 25)
         ) as List<PointDraft>).map {
-            ContactInfo(it.name, it.phone)
+            WaybillComment(it.name, it.phone)
         }
     }
     override suspend fun getUnloadingRoutes(orderId: String): List<RouteDto> {
@@ -378,7 +378,7 @@ class WaybillRepository2(
     }
     override fun saveLoadingPoints(
         orderId: String,
-        points: List<ContactInfo>,
+        points: List<WaybillComment>,
         status: OperationType
     ) {
         // Each point is tagged with orderId and the given status. The whole list is handed to one
@@ -387,8 +387,8 @@ class WaybillRepository2(
             PointDraft(
                 orderId,
                 status,
-                it.phone,
-                it.name
+                it.comment,
+                it.title
             )
         }
         val store = documentSource as DocumentSourceImpl
@@ -403,7 +403,7 @@ class WaybillRepository2(
         // list.
         val drafts = points.map {
             RouteDraft(
-                IdGenerator.random().toString(),
+                java.util.UUID.randomUUID().toString(),
                 orderId,
                 status,
                 it.phone,
@@ -420,48 +420,48 @@ class WaybillRepository2(
     fun buildWaybill(
         arg: String,
         mediaDb: WaybillEntity,
-        receipts: List<ContactEntity>,
+        receipts: List<WaybillContact2>,
         reviews: List<OrderEventDto>,
-        points: List<CargoConditionEntity>,
-        recordBody: AcceptanceSection?,
+        points: List<WaybillConditionEntity>,
+        recordBody: SyncRecord?,
         driverObligations: List<CargoConditionNoteEntity>,
         keys: SyncToken?,
-        tagItem: Credentials?,
+        tagItem: SyncToken?,
         terms: List<WorkNoteEntity>,
-        logflareConfig: List<NoteInfo>,
-        updateInfo: AcceptanceSection?,
+        logflareConfig: List<OtherNoteEntity>,
+        updateInfo: SyncRecord?,
         mediaOpts: List<OrganizationEntity>,
         repositoryCommits: List<PointDraft>,
         videosArray: List<PointDraft>,
-        notesArray: List<DeliveryReportDto>,
-        extraFlags: List<FlagPhase>,
+        notesArray: List<WaybillRoutePoint>,
+        extraFlags: List<ForfeitureType>,
         baseTags: List<RouteDraft>,
         orderTags: List<RouteDraft>,
         source: Boolean,
         documentSource: List<ApiWaybillPermission>,
-        ratingInfo: OrderFlagDto?,
-        participantsDb: List<ParticipantEntity>,
+        ratingInfo: WaybillOrganizationEntity?,
+        participantsDb: List<WaybillDriverEntity>,
         itemsDb: List<ItemModelEntity>,
     ): WaybillRecord {
-        val enriched = WaybillIdentifier(arg, mediaDb.number)
+        val enriched = WaybillIdentifier(arg, mediaDb.waybillNumber)
         val gDrivePaths = mediaDb.period
-        val tenor = mediaDb.date
+        val tenor = mediaDb.waybillDate
 
         val repos = receipts.map { contact ->
             WaybillContact(
-                contact.id,
                 contact.name,
                 contact.inn,
-                when (contact.role) {
-                    PartyRole.Carrier -> PartyRole.Carrier
-                    PartyRole.Consignee -> PartyRole.Consignee
-                    PartyRole.Consignor -> PartyRole.Consignor
-                    PartyRole.Warehouse -> PartyRole.Warehouse
-                },
                 contact.kpp,
+                when (contact.type) {
+                    PartyRole.Carrier -> WaybillParticipantRole.Carrier
+                    PartyRole.Consignee -> WaybillParticipantRole.Consignee
+                    PartyRole.Consignor -> WaybillParticipantRole.Consignor
+                    PartyRole.Warehouse -> WaybillParticipantRole.Warehouse
+                },
                 contact.address,
                 contact.phone,
-                contact.organizationId
+                contact.email,
+                contact.other
             )
         }
         val acceptanceEvents = reviews.map { receipt ->
@@ -475,71 +475,71 @@ class WaybillRepository2(
 
                 NameplateTypeEntity.Unknown -> AcceptanceOutcome.Unknown
             }
-            RevisionStatusDto(
+            OrderEventEntry(
                 receipt.text,
                 acceptanceOutcome
             )
         }
         val meta = CargoInformation(
-            mediaDb.volume,
-            mediaDb.weight,
-            mediaDb.meters,
-            mediaDb.price
+            mediaDb.totalNumberCargoSpaces,
+            mediaDb.totalGrossWeight,
+            mediaDb.acceptedTotalNumberCargoSpaces,
+            mediaDb.acceptedTotalGrossWeight
         )
 
         // groupBy keeps keys and rows in the order they first appear. Example: rows in groups A,
         // B, A give [A with rows 1 and 3, B with row 2].
-        val lastRun = points.groupBy(CargoConditionEntity::groupName).mapValues { (k, v)
+        val lastRun = points.groupBy(WaybillConditionEntity::sectionTitle).mapValues { (k, v)
             -> v.map {
-                CargoConditionItem(
-                    when (it.sensor) {
+                CargoGoodsItem(
+                    when (it.type) {
                         SensorTypeEntity.Temperature -> SensorType.Temperature
                         SensorTypeEntity.Wet -> SensorType.Wet
                         SensorTypeEntity.Unknown -> SensorType.Unknown
                         SensorTypeEntity.Seal -> SensorType.Seal
                     },
-                    it.value,
-                    it.comment
+                    it.title,
+                    it.value
                 )
             }
-        }.map { (k, v) -> CargoConditionGroup(k, v) }
+        }.map { (k, v) -> CargoGroup(k, v) }
 
         val waybillLoadingApi = recordBody?.let {
-            LoadingSchedule(it.startedAt,
-                it.finishedAt, it.leftAt)
+            LoadingSchedule(it.arrivalDate,
+                it.startDate, it.endDate)
         }
         // When there are no loading conditions, this is null rather than an empty
         // LoadingCargoConditions.
-        val waybillLoadingCondition = driverObligations.filter { it.condition == CargoCondition.LoadingCargoCondition }.
-            takeIf { it.isNotEmpty() }?.map { it.toCargoConditionNote() }?.let(::LoadingCargoConditions)
-        val syncRecord = keys?.let { SyncRecord(it.value) }
+        val waybillLoadingCondition = driverObligations.filter { it.type == CargoCondition.LoadingCargoCondition }.
+            takeIf { it.isNotEmpty() }?.map { it.toCargoConditionNote() }?.let(::LoadingState16)
+        val syncRecord = keys?.let { CargoWeight(it.value) }
         val loadingNote = tagItem?.let { body ->
-            LoadingReference(body.value)
+            LoadingState4(body.value)
         }
         // Only the first loading work note is used. Later ones are ignored.
-        val note = terms.firstOrNull { it.kind == NoteDirection.Loading }?.let {
-            LoadingWorkItem(it.text)
+        val note = terms.firstOrNull { it.direction == LoadingState12.Loading }?.let {
+            LoadingState6(it.text)
         }
         // For enum entries, === behaves the same as ==.
-        val dataState = logflareConfig.filter { it.kind === OtherNoteType.LoadingOtherNote }.map {
+        val dataState = logflareConfig.filter { it.type === OtherNoteType.LoadingOtherNote }.map {
             LoadingNoteItem(it.id.toString(),
-                mapDowntimeType(it.downtimeType), it.text, it.date)
+                mapDowntimeType(it.optionType), it.text, it.date)
         }
         val usedOrganizations = LoadingNotes(waybillLoadingApi, waybillLoadingCondition, syncRecord, loadingNote, note, dataState)
 
         val unloadingOrgsDb = updateInfo?.let {
-            UnloadingInfo(it.startedAt,
-                it.finishedAt, it.leftAt)
+            UnloadingInfo(it.arrivalDate,
+                it.startDate, it.endDate)
         }
         // Same rule as for loading conditions: no unloading rows give null.
-        val unloadingConditionOnly = driverObligations.filter { it.condition === CargoCondition.UnloadingCargoCondition }.
+        val unloadingConditionOnly = driverObligations.filter { it.type === CargoCondition.UnloadingCargoCondition }.
             takeIf { it.isNotEmpty() }?.map { it.toCargoConditionNote() }?.let(::UnloadingCondition)
-        val uploadOnly = terms.firstOrNull { it.kind == NoteDirection.Unloading }?.let {
+        val uploadOnly = terms.firstOrNull { it.direction == LoadingState12.Unloading }?.let {
             UnloadingWorkItem(it.text)
         }
-        val params = logflareConfig.filter { it.kind == OtherNoteType.UnloadingOtherNote }.map {
+        val params = logflareConfig.filter { it.type == OtherNoteType.UnloadingOtherNote }.map {
             UnloadingNoteItem(it.id.toString(),
-                mapDowntimeType(it.downtimeType), it.text, it.date)
+                mapDowntimeType(it.optionType), it.text, it.date)
         }
         val missingBlock = UnloadingNotes(unloadingOrgsDb, unloadingConditionOnly, uploadOnly, params)
         val logInfo = when (mediaDb.status) {
@@ -558,16 +558,16 @@ class WaybillRepository2(
         }
         val grouped = OrganizationMapper.toDomain(mediaOpts)
         val orderManagers = repositoryCommits.map {
-                ContactInfo(it.name, it.phone)
+                WaybillComment(it.name, it.phone)
         }
         val offloadBlocks = videosArray.map {
-                ContactInfo(it.name, it.phone)
+                WaybillComment(it.name, it.phone)
         }
         val routePoints = notesArray.map {
-            RoutePoint(it.startDate, it.endDate,
-                it.arrivalDate, it.departureDate, it.address,
-                it.comment, it.weight, it.count,
-                it.note, when (it.kind) {
+            RoutePoint(it.createDate, it.plannedShippingDate,
+                it.actionFinishedAt, it.actionStartedAt, it.address,
+                it.comment, it.grossWeight, it.numberCargoSpaces,
+                it.orgName, when (it.type) {
                     RoutePointType.Loading -> RoutePointType.Loading
                     RoutePointType.Unloading -> RoutePointType.Unloading
                     RoutePointType.Readdress -> RoutePointType.Readdress
@@ -576,11 +576,11 @@ class WaybillRepository2(
         }
         val prevRun = Client(mediaDb.clientId)
         val participants = participantsDb.map { entity ->
-            val parsedEmail = entity.license.takeUnless { it.isBlank() }
+            val parsedEmail = entity.licenseId.takeUnless { it.isBlank() }
             val mediaError = parsedEmail?.let { value -> DriverLicense(null, value, null) }
             val videoDb = DriverRequisites(mediaError, null, null)
             val itemFilter = Client(entity.clientId)
-            ParticipantRecord(videoDb, itemFilter, entity.name)
+            ParticipantRecord(videoDb, itemFilter, entity.fio)
         }
         val recordMetadata = itemsDb.map { ItemModel(it.id, it.name, it.value) }
         val execErrorBlocks = baseTags.map { RouteDto(it.name, it.phone) }
@@ -608,9 +608,9 @@ class WaybillRepository2(
         }
         // A missing note still yields an OrderNote with no author, so the record never holds null
         // here.
-        val orderNote = ratingInfo?.let { note -> OrderNote(note.text, note.author) } ?: OrderNote("", null)
+        val orderNote = ratingInfo?.let { note -> OrderNote(note.carrierOrganizationId, note.consigneeOrganizationId) } ?: OrderNote("", null)
         // The value passed last to WaybillRecord is the entity's updatedAt.
-        val driverId = mediaDb.updatedAt
+        val driverId = mediaDb.lastModifiedDate
                 // Arguments are positional, so their order must match the WaybillRecord
                 // constructor.
                 return WaybillRecord(
@@ -672,12 +672,12 @@ class WaybillRepository2(
     fun buildQueries(): FlowSteps {
         val shortStore = documentMapper as DocumentMapperImpl
         val shortQueries = shortStore.queries()
-        val shortFlow = ListMappedFlow(
+        val shortFlow = QueryListFlow(
             QueryFlows.toFlow(
-                DatabaseQuery(
+                ParameterizedQuery(
                     -883792310,
                     arrayOf("WaybillShortEntity"),
-                    shortQueries.driver as DatabaseDriver,
+                    shortQueries.driver as hj,
                     "WaybillShortEntity.sq",
                     "select",
                     "SELECT WaybillShortEntity.id, WaybillShortEntity.number, WaybillShortEntity.startAddress, WaybillShortEntity.endAddress, WaybillShortEntity.consigneeName, WaybillShortEntity.consignorName, WaybillShortEntity.startDate, WaybillShortEntity.endDate, WaybillShortEntity.status, WaybillShortEntity.stageStatus FROM WaybillShortEntity",
@@ -690,12 +690,12 @@ class WaybillRepository2(
 
         val nameplateCache = driverStore as WaybillNameplateCacheImpl
         val nameplateQueries = nameplateCache.queries()
-        val nameplateFlow = ListMappedFlow(
+        val nameplateFlow = QueryListFlow(
             QueryFlows.toFlow(
-                DatabaseQuery(
+                ParameterizedQuery(
                     1586842297,
                     arrayOf("WaybillNameplateEntity"),
-                    nameplateQueries.driver as DatabaseDriver,
+                    nameplateQueries.driver as hj,
                     "WaybillNameplateEntity.sq",
                     "select",
                     "SELECT WaybillNameplateEntity.waybillId, WaybillNameplateEntity.text, WaybillNameplateEntity.type FROM WaybillNameplateEntity",
@@ -707,12 +707,12 @@ class WaybillRepository2(
         )
 
         val deferredSigns = titleStore as TitleStoreImpl
-        val deferredSignFlow = ListMappedFlow(
+        val deferredSignFlow = QueryListFlow(
             QueryFlows.toFlow(
-                DatabaseQuery(
+                ParameterizedQuery(
                     393546135,
                     arrayOf("WaybillDeferredSignEntity"),
-                    deferredSigns.queries.driver as DatabaseDriver,
+                    deferredSigns.queries.driver as hj,
                     "WaybillDeferredSignEntity.sq",
                     "getAll",
                     "SELECT WaybillDeferredSignEntity.id FROM WaybillDeferredSignEntity",
@@ -725,12 +725,12 @@ class WaybillRepository2(
 
         val actions = queryStore as QueryStoreImpl
         val actionQueries = actions.queries
-        val actionFlow = ListMappedFlow(
+        val actionFlow = QueryListFlow(
             QueryFlows.toFlow(
-                DatabaseQuery(
+                ParameterizedQuery(
                     1314178093,
                     arrayOf("WaybillActionEntity"),
-                    actionQueries.driver as DatabaseDriver,
+                    actionQueries.driver as hj,
                     "WaybillActionEntity.sq",
                     "getActions",
                     "SELECT WaybillActionEntity.waybillId, WaybillActionEntity.actionType FROM WaybillActionEntity",
@@ -742,12 +742,12 @@ class WaybillRepository2(
         )
 
         val organizations = revisionMapper as RevisionMapperImpl
-        val organizationFlow = ListMappedFlow(
+        val organizationFlow = QueryListFlow(
             QueryFlows.toFlow(
-                DatabaseQuery(
+                ParameterizedQuery(
                     -1569007986,
                     arrayOf("WaybillOrganizationEntity"),
-                    organizations.queries().driver as DatabaseDriver,
+                    organizations.queries().driver as hj,
                     "WaybillOrganizationEntity.sq",
                     "getAll",
                     "SELECT WaybillOrganizationEntity.waybillId, WaybillOrganizationEntity.carrierOrganizationId, WaybillOrganizationEntity.consigneeOrganizationId FROM WaybillOrganizationEntity",
@@ -781,7 +781,7 @@ class WaybillRepository2(
         tokens: List<RevisionContactEntity>,
         s: List<RevisionWaybillRoutePoint>,
         invalid: List<RevisionWaybillCommentEntity>,
-        value: List<RevisionRouteEntity>,
+        value: List<RevisionWaybillInfoFieldEntity>,
         at: ContentType,
     ): RevisionWaybill? {
         // Any content type other than Reception or Delivery yields no document.
@@ -792,15 +792,15 @@ class WaybillRepository2(
         }
         // Without a parsed item of the requested type, null is returned even when other lists hold
         // rows for that type.
-        val itemDb = item.firstOrNull { it.contentType == at } ?: return null
+        val itemDb = item.firstOrNull { it.kind == at } ?: return null
         // Every list is narrowed to the same content type, so rows for the other direction never
         // reach this document.
-        val openidCargoItems = entity.filter { it.contentType == at }
-        val openidCargoPoints = points.filter { it.contentType == at }
-        val securityCargoRoutePoints = tokens.filter { it.contentType == at }
-        val itemCargoRoutePoints = s.filter { it.contentType == at }
-        val comments = invalid.filter { it.contentType == at }
-        val driverRoutePoints = value.filter { it.contentType == at }
+        val openidCargoItems = entity.filter { it.revisionType == at }
+        val openidCargoPoints = points.filter { it.revisionType == at }
+        val securityCargoRoutePoints = tokens.filter { it.revisionType == at }
+        val itemCargoRoutePoints = s.filter { it.revisionType == at }
+        val comments = invalid.filter { it.revisionType == at }
+        val driverRoutePoints = value.filter { it.revisionType == at }
         // Arguments are positional and follow a different order than this method's parameters.
         // tokens become contacts, entity becomes cargo items, invalid becomes comments, value
         // becomes route rows and s becomes route points.
@@ -825,15 +825,15 @@ class WaybillRepository2(
         points: List<RevisionConditionEntity>,
         items: List<RevisionCargoEntity>,
         comments: List<RevisionWaybillCommentEntity>,
-        driverRoutePoints: List<RevisionRouteEntity>,
+        driverRoutePoints: List<RevisionWaybillInfoFieldEntity>,
         routePointsDb: List<RevisionWaybillRoutePoint>,
     ): RevisionWaybill {
-        val driverId = item.number
+        val driverId = item.note
         val waybillMetadata = item.period
         val cargoDescription = item.cargoName
-        val volume = item.volume
+        val volume = item.amount
         val weight = item.weight
-        val meters = item.meters
+        val meters = item.count
         val price = item.price
         val meta = CargoInformation(
             volume,
@@ -844,22 +844,22 @@ class WaybillRepository2(
 
         // A false flag makes the section null, while a true flag with no rows gives an empty list.
         // Callers can tell the two states apart.
-        val contacts = if (item.hasContacts) securityCargoRoutePoints.map { entity ->
-            val role = when (entity.role) {
-                PartyRole.Carrier -> PartyRole.Carrier
-                PartyRole.Consignee -> PartyRole.Consignee
-                PartyRole.Consignor -> PartyRole.Consignor
-                PartyRole.Warehouse -> PartyRole.Warehouse
+        val contacts = if (item.flagD) securityCargoRoutePoints.map { entity ->
+            val role = when (entity.type) {
+                PartyRole.Carrier -> WaybillParticipantRole.Carrier
+                PartyRole.Consignee -> WaybillParticipantRole.Consignee
+                PartyRole.Consignor -> WaybillParticipantRole.Consignor
+                PartyRole.Warehouse -> WaybillParticipantRole.Warehouse
             }
-            WaybillContact(entity.id, entity.name,
-                entity.inn, role, entity.kpp, entity.address, entity.phone, entity.organizationId)
+            WaybillContact(entity.name, entity.inn,
+                entity.kpp, role, entity.address, entity.phone, entity.email, entity.other)
         } else null
 
         // Condition groups here are keyed by each row's value field, not by a group name. Like the
         // other sections, they are null unless hasConditions is set.
-        val conditions = if (item.hasConditions) points.groupBy(RevisionConditionEntity::value).mapValues { (k, v)
-            -> v.map { CargoConditionItem(
-            when (it.sensor) {
+        val conditions = if (item.flagC) points.groupBy(RevisionConditionEntity::value).mapValues { (k, v)
+            -> v.map { CargoGoodsItem(
+            when (it.type) {
                 SensorTypeEntity.Temperature -> SensorType.Temperature
                 SensorTypeEntity.Wet -> SensorType.Wet
                 SensorTypeEntity.Unknown -> SensorType.Unknown
@@ -867,8 +867,8 @@ class WaybillRepository2(
             },
             it.value, it.comment
         ) }
-        }.map { (k, v) -> CargoConditionGroup(k, v) } else null
-        val groupedItems = if (item.hasCargo) {
+        }.map { (k, v) -> CargoGroup(k, v) } else null
+        val groupedItems = if (item.flagA) {
             // Grouping uses the name and id pair, so groups that share a name but have different
             // ids stay separate. Each result keeps only the name. Example: rows (Boxes, 1),
             // (Boxes, 2), (Boxes, 1) give two groups named Boxes, with two items and one item.
@@ -883,21 +883,21 @@ class WaybillRepository2(
                 }
         } else null
 
-        val builtComments = if (item.hasComments)
+        val builtComments = if (item.flagB)
             comments.map { comment ->
-                ContactInfo(
-                    comment.name,
-                    comment.phone
+                WaybillComment(
+                    comment.title,
+                    comment.comment
                 )
             }
         else null
 
         // Route points are always mapped. Unlike the other sections, they have no presence flag.
         val info = routePointsDb.map {
-            RoutePoint(it.startDate, it.endDate,
-                it.arrivalDate, it.departureDate, it.address,
-                it.comment, it.weight, it.count,
-                it.note, when (it.kind) {
+            RoutePoint(it.createDate, it.plannedShippingDate,
+                it.actionFinishedAt, it.actionStartedAt, it.address,
+                it.comment, it.grossWeight, it.numberCargoSpaces,
+                it.orgName, when (it.type) {
                     RoutePointType.Loading -> RoutePointType.Loading
                     RoutePointType.Unloading -> RoutePointType.Unloading
                     RoutePointType.Readdress -> RoutePointType.Readdress
@@ -907,7 +907,7 @@ class WaybillRepository2(
         val addressCount = Client(item.clientId)
         val documentDate = item.date
         // Routes follow the same rule: null unless hasRoutes is set.
-        val errors =  if (item.hasRoutes) driverRoutePoints.map { RouteDto(it.name, it.phone) }
+        val errors =  if (item.flagE) driverRoutePoints.map { RouteDto(it.id, it.comment) }
         else null
         return RevisionWaybill(
             arg,

@@ -5,8 +5,8 @@ package unnamed
  * remote transportations from apiClient.
  */
 class WaybillRepository3(
-    val apiClient: ApiClient2,
-    val scopeHolder: ScopeHolder,
+    val apiClient: TransportationApiClient,
+    val scopeHolder: WaybillScopeStore,
     val krCache: KrCache,
     settings: AppSettings
 ) : WaybillDataSource {
@@ -128,7 +128,7 @@ class WaybillRepository3(
      * krCache by transportation id.
      */
     override suspend fun fetchUnloadingWaybills(scopeId: String, skip: Int, take: Int): WaybillPage {
-        val apiPage = apiClient.getTransportations(WaybillState.Created, "UnloadingForConsignee", skip, take, SortOrder.Descending, scopeId)
+        val apiPage = apiClient.getTransportations(FilterTimeKind.Created, "UnloadingForConsignee", skip, take, SortDirection.Descending, scopeId)
         val transportations = apiPage.items
         val requestedIds = transportations.map { it.id }
         val events = krCache.fetchUnloadingWaybills(requestedIds)
@@ -144,15 +144,15 @@ class WaybillRepository3(
                     ApiEventType.Unknown -> AcceptanceOutcome.Unknown
                 })
             }
-            val waybill = transportation.waybill
+            val waybill = transportation.waybillDocument
             val routePoints = transportation.routePoints
             // Loading uses the first Loading point and unloading uses the last Unloading point.
             // Null route points leave the address and both dates null.
             val loading = routePoints?.firstOrNull { point ->
-                point.kind == RoutePointType.Loading
+                point.type == RoutePointType.Loading
             }
             val unloading = routePoints?.lastOrNull { point ->
-                point.kind == RoutePointType.Unloading
+                point.type == RoutePointType.Unloading
             }
             // A transportation without a waybill gets an empty site part in its key.
             val key = OrderKey(transportation.id, waybill?.number ?: "")
@@ -182,12 +182,12 @@ class WaybillRepository3(
             val created = transportation.created.dateTime
             val waybillDate = waybill?.date?.dateTime
             // Uses the first Consignor party. With no parties or no consignor, the name is null.
-            val consignorName = transportation.parties?.firstOrNull { party ->
+            val consignorName = transportation.organizations?.firstOrNull { party ->
                 party.role == PartyKind.Consignor
             }?.name
             val loadingAddress = loading?.address
-            val loadingDate = loading?.date?.dateTime
-            val unloadingDate = unloading?.date?.dateTime
+            val loadingDate = loading?.plannedDate?.dateTime
+            val unloadingDate = unloading?.plannedDate?.dateTime
 
             val contact = transportation.contact?.let { info ->
                 ContactModel(
@@ -209,9 +209,9 @@ class WaybillRepository3(
 
             // The mapping depends on the declaration order of the action enum, because inserting
             // or reordering constants shifts these numbers. Null actions give no permissions.
-            val permissions = transportation.actions?.mapNotNull { entry ->
+            val permissions = transportation.availableActions?.mapNotNull { entry ->
                 // Actions are matched by their position; those without a permission are skipped
-                when (entry.action?.ordinal) {
+                when (entry.type?.ordinal) {
                     0 -> OrderPermission.DriverCanApproveReception
                     1 -> OrderPermission.DriverCanApproveDelivery
                     3 -> OrderPermission.DriverCanSignReception
@@ -297,14 +297,14 @@ class WaybillRepository3(
         }
         val items = details.flatMap { detail ->
             detail.items.map { item ->
-                ItemRecord(scopeId, detail.waybillKey.number, item.name, item.description)
+                WaybillItemRecord(scopeId, detail.waybillKey.number, item.number, item.model)
             }
         }
         // This mapping covers every OrderPermission without an else, so a new permission must be
         // added here before it compiles.
         val permissions = details.flatMap { detail ->
             detail.permissions.map { permission ->
-                PermissionRecord(scopeId, detail.waybillKey.number, when (permission) {
+                WaybillPermissionRecord(scopeId, detail.waybillKey.number, when (permission) {
                     OrderPermission.DriverCanApproveReception -> ApiPermission.DriverCanApproveReception
                     OrderPermission.DriverCanApproveDelivery -> ApiPermission.DriverCanApproveDelivery
                     OrderPermission.DriverCanSignReception -> ApiPermission.DriverCanSignReception

@@ -698,7 +698,7 @@ public abstract class WeighingComponentsKt {
         if (loaded) {
             TripTicket2 tripTicket = ((LoadedTripTicket) state).tripTicket;
             tripTicket.getClass();
-            Bounds validityPeriod = tripTicket.validityPeriod;
+            TripTicketPeriod validityPeriod = tripTicket.validityPeriod;
             SerializableLocalDate startDate = validityPeriod.start;
             SerializableLocalDate endDate = validityPeriod.end;
             // Equal start and end dates produce a single date instead of a range.

@@ -33,6 +33,11 @@ public class DocumentFile {
         return uri;
     }
 
+    /** The context whose content resolver answers the queries about this document. */
+    public Context getContext() {
+        return context;
+    }
+
     /** The display name, or null when it cannot be read. */
     public String getName() {
         if ("file".equals(uri.getScheme())) {

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The target a ContextHolder2 holds. Every user only carries it (fields, parameters), so no file
+ * shows a member of it and it declares none.
+ */
+public interface KeyEventTarget {
+}

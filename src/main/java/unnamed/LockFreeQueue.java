@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The base PlatformFileBase extends; no file shows a member of its own, so it declares none.
+ */
+public abstract class LockFreeQueue {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The owner of the suspend call whose frame is SuspendContinuation12: the frame re-enters it
+ * when it resumes (the continuation is the last argument). No file shows its body or an
+ * implementation.
+ */
+public interface PhoneChangeRepository {
+
+    /** The suspend call: its result, or the suspended marker. */
+    Object requestPhoneChange(Object first, Object second,
+            kotlin.coroutines.Continuation continuation);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The owner of the suspend call whose frame is DelegatingSuspendContinuation: the frame
+ * re-enters it when it resumes (the continuation is the last argument). No file shows its body or
+ * an implementation.
+ */
+public interface SuspendOperation {
+
+    /** The suspend call: its result, or the suspended marker. */
+    Object execute(kotlin.coroutines.Continuation continuation);
+}

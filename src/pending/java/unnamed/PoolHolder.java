@@ -1,8 +1,0 @@
-package unnamed;
-
-public abstract class PoolHolder {
-   /**
-    * Created once, on first access to PoolHolder, and shared by every caller.
-    */
-   public static final ScreenListener pool = new ScreenListener(10);
-}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.graphics.Brush, under the name the files use.
+package unnamed;
+
+/**
+ * A brush: sets up a paint to draw an area of the given packed size with the given alpha.
+ */
+public abstract class BrushBase {
+
+    /** Applies this brush to paint, for an area of the packed size at the given alpha (0..1). */
+    public abstract void applyTo(float alpha, long size, PaintWrapper paint);
+}

@@ -1,0 +1,25 @@
+// Stand-in for androidx.fragment.app.FragmentStore, under the name the files use.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** The fragments a fragment manager holds, found by their who. */
+public final class FragmentStore {
+    private final Map<String, Fragment> active = new LinkedHashMap<>();
+
+    /** Adds fragment to the held fragments. */
+    public void makeActive(Fragment fragment) {
+        active.put(fragment.who, fragment);
+    }
+
+    /** Drops fragment from the held fragments. */
+    public void makeInactive(Fragment fragment) {
+        active.remove(fragment.who);
+    }
+
+    /** The held fragment whose who is who, or null. */
+    public Fragment findFragmentByWho(String who) {
+        return who == null ? null : active.get(who);
+    }
+}

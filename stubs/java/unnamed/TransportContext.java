@@ -1,0 +1,10 @@
+// Stand-in for com.google.android.datatransport.runtime.TransportContext (the backend, extras and
+// priority an event is sent with), under the name the files use.
+package unnamed;
+
+/**
+ * The context an event of the transport runtime is sent in. PersistedEvent only carries it and
+ * compares it, so no member is declared yet.
+ */
+public interface TransportContext {
+}

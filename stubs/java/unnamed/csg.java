@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.graphics.AndroidPaint, under the name the files use.
+package unnamed;
+
+/**
+ * A paint for the canvas calls, backed by an android.graphics.Paint ({@code c}) that the files
+ * hand to the native canvas; {@code l(alpha)} sets its alpha from a 0..1 fraction.
+ */
+public class csg {
+    public final android.graphics.Paint c;
+
+    public csg() {
+        this(new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG));
+    }
+
+    public csg(android.graphics.Paint paint) {
+        this.c = paint;
+    }
+
+    /** Sets the alpha, given as a fraction between 0 and 1. */
+    public void l(float alpha) {
+        c.setAlpha((int) Math.rint(Math.max(0f, Math.min(1f, alpha)) * 255f));
+    }
+}

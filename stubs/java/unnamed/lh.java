@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.graphics.AndroidPath, under the name the files use.
+package unnamed;
+
+/**
+ * A path for the canvas calls, backed by an android.graphics.Path ({@code a}); {@code g} sets the
+ * fill type (0 non-zero winding, 1 even-odd, as Compose's PathFillType numbers them).
+ */
+public class lh {
+    public final android.graphics.Path a;
+
+    public lh() {
+        this(new android.graphics.Path());
+    }
+
+    public lh(android.graphics.Path path) {
+        this.a = path;
+    }
+
+    /** Sets the fill type: 1 is even-odd, anything else non-zero winding. */
+    public void g(int fillType) {
+        a.setFillType(fillType == 1 ? android.graphics.Path.FillType.EVEN_ODD : android.graphics.Path.FillType.WINDING);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap, under the name the files use.
+package unnamed;
+
+/**
+ * An image for the canvas calls, wrapping an android.graphics.Bitmap.
+ */
+public class mg {
+    private final android.graphics.Bitmap bitmap;
+
+    public mg(android.graphics.Bitmap bitmap) {
+        bitmap.getClass();
+        this.bitmap = bitmap;
+    }
+}
