@@ -135,6 +135,10 @@ public final class AnalyticsUtil {
         return asFlow(stateFlow);
     }
 
+    public static ValueHolder6 createUiState(kotlinx.coroutines.flow.StateFlow stateFlow) {
+        return asFlow(stateFlow);
+    }
+
     public static ValueHolder6 createStateFlow(kotlinx.coroutines.flow.StateFlow stateFlow) {
         return asFlow(stateFlow);
     }

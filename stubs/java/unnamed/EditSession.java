@@ -18,6 +18,32 @@ public class EditSession {
     /** The selection as a packed range; a collapsed range is the cursor. */
     public long selection;
 
+    /** The changes made in this edit, in the order they were made. */
+    public final ChangeList changes = new ChangeList();
+    /** The mapper this edit records each change into, when it was started with one. */
+    private RangeMapper mapper;
+
+    /**
+     * Starts an edit of sourceText with its selection, recording every change into mapper so that
+     * offsets can be mapped between the text before and after the edit.
+     */
+    public EditSession(AnnotatedText sourceText, RangeMapper mapper) {
+        this.buffer = new TextBuffer(sourceText.text);
+        this.text = this.buffer;
+        this.current = this.buffer;
+        this.selection = sourceText.selection;
+        this.original = new TextSnapshot(sourceText.text.toString(), this.selection);
+        this.mapper = mapper;
+    }
+
+    /**
+     * The edited text with the given selection and composition (null for none), as a new text
+     * value; the styles of the source text are not carried over.
+     */
+    public AnnotatedText toSnapshot(TextRangeUtils newSelection, TextRangeUtils newComposition) {
+        return new AnnotatedText(buffer.toString(), newSelection.packedValue, newComposition, null, null, null, 56);
+    }
+
     /** Starts an edit of initialText with the cursor after its last character. */
     public EditSession(CharSequence initialText) {
         this.buffer = new TextBuffer(initialText);
@@ -55,6 +81,10 @@ public class EditSession {
             throw new IndexOutOfBoundsException("Expected " + min + ".." + max + " to be in [0, " + buffer.length() + "]");
         }
         buffer.replace(min, max, replacement);
+        changes.record(min, max, replacement.length());
+        if (mapper != null) {
+            mapper.trackChange(min, max, replacement.length());
+        }
         int delta = replacement.length() - (max - min);
         int selectionStart = (int) (selection >> 32);
         int selectionEnd = (int) selection;

@@ -16,7 +16,8 @@ import java.util.Objects;
  */
 public class FloatState implements StateValue, UiStateHolder, AnimatedValue, AnimatedState, ima, vud, udb, iz6, iub, MutableState,
         MutableValue, ObservableState, UpdatedState, MutableValueState, ContentSlot2, UpdateState {
-    private static final Object REFERENTIAL_POLICY = new Object() {
+    /** The referential-equality policy marker (referentialEqualityPolicy()); see {@link MutationPolicies}. */
+    static final Object REFERENTIAL_POLICY = new Object() {
         @Override
         public String toString() {
             return "ReferentialEqualityPolicy";

@@ -2,10 +2,11 @@
 package unnamed;
 
 /**
- * A value that composables read during composition; when it changes, the compositions that read
- * it are composed again. {@link FloatState} is the one the runtime makes.
+ * A value that composables read during composition and may write; when it changes, the
+ * compositions that read it are composed again. Like MutableState it is a {@link StateValue}.
+ * {@link FloatState} is the one the runtime makes.
  */
-public interface MutableValue {
+public interface MutableValue extends StateValue {
     Object getValue();
 
     void setValue(Object value);

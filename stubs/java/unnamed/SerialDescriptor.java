@@ -47,6 +47,11 @@ public interface SerialDescriptor {
         return getKind();
     }
 
+    /** The kind, under another name the files call. */
+    default Object kind() {
+        return getKind();
+    }
+
     default int getElementsCount() {
         return f();
     }

@@ -43,6 +43,11 @@ public class SlotNavigation {
         navigate(transformer, onComplete);
     }
 
+    /** Same as navigate, under the name SignGatewayOnboardingComponent uses. */
+    public void send(Object transformer, Object onComplete) {
+        navigate(transformer, onComplete);
+    }
+
     /**
      * Starts delivering events to observer; the returned handle stops it. A navigation that is
      * also a navigation source of its own ({@link HandlerLookup}, which keeps its own list of

@@ -31,6 +31,14 @@ public final class SupportUiUtils {
         return MutableStateFlow(initial);
     }
 
+    /**
+     * modifier followed by a layout id (Modifier.layoutId): a custom layout tells its children
+     * apart by it.
+     */
+    public static UnifiedModifier withKey(Modifier2 modifier, Object layoutId) {
+        return dpa.q(modifier, layoutId);
+    }
+
     /** modifier followed by a background of a packed colour inside shape. */
     public static UnifiedModifier withBackground(Modifier2 modifier, long color, Object shape) {
         return ModifierMath.background(modifier, color, shape);

@@ -28,6 +28,11 @@ public final class TypeScale {
                 style.lineHeightStyle, style.textAlign);
     }
 
+    /** The theme's font family for the styles (the regular, medium and bold theme fonts). */
+    public static q08 context(Composer composer) {
+        return TextStyles.createThemeOverrides(composer);
+    }
+
     public static jfe scaled(TextStyle style, Object fontFamily) {
         return resolve(style, fontFamily);
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose modifier functions, under the name the files use.
+// Stand-in for androidx.compose modifier functions and the Canvas composable, under the name the files use.
 package unnamed;
 
 /**
@@ -11,5 +11,15 @@ public final class UiElements {
     /** modifier followed by a test tag. */
     public static UnifiedModifier testTag(Modifier2 modifier, String tag) {
         return ModifierMath.testTag(modifier, tag);
+    }
+
+    /** modifier followed by a drawing step (Modifier.drawBehind): onDraw runs on the draw scope. */
+    public static UnifiedModifier drawWith(Modifier2 modifier, Object onDraw) {
+        return ColorPalette.drawWith(modifier, onDraw);
+    }
+
+    /** The Canvas composable: an empty layout of the modifier's size that draws with onDraw. */
+    public static void canvas(Modifier2 modifier, Object onDraw, Composer composer, int changed) {
+        Spacers.spacer(composer, drawWith(modifier, onDraw));
     }
 }

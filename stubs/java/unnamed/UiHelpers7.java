@@ -23,6 +23,18 @@ public final class UiHelpers7 {
         }
     }
 
+    /**
+     * How far the pointer moved in this change, as a packed offset (Compose's positionChange):
+     * the position minus the previous position, or no movement for a change a handler already
+     * consumed unless ignoreConsumed.
+     */
+    public static long getScrollRange(PointerInputChange change, boolean ignoreConsumed) {
+        if (!ignoreConsumed && change.isConsumed()) {
+            return 0L;
+        }
+        return Offset.minus(change.position, change.previousPosition);
+    }
+
     /** Throws the serialization error for an element index the descriptor does not have. */
     public static void throwUnknownField(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);

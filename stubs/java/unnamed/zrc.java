@@ -13,6 +13,14 @@ public final class zrc {
         return ComposeUtils.sp((float) value);
     }
 
+    /**
+     * The string resource's text for the current locale with formatArgs put in its placeholders
+     * (stringResource(resource, *formatArgs)).
+     */
+    public static String D(StringResource resource, Object[] formatArgs, Composer composer) {
+        return StringResourceReader.getString(resource, formatArgs);
+    }
+
     /** The string resource's text for the current locale (stringResource). */
     public static String C(StringResource resource, Composer composer, int changed) {
         return StringResourceReader.getString(resource);

@@ -5148,6 +5148,10 @@ public class ColorPalette2 {
         return getSurfaceVariant(composer);
     }
 
+    public final long titleText(Composer composer) {
+        return getSurfaceVariant(composer);
+    }
+
     public final long sectionTitleColor(Composer composer) {
         return getSurfaceVariant(composer);
     }

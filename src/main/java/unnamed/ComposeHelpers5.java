@@ -185,6 +185,11 @@ public abstract class ComposeHelpers5 implements Handler2 {
       return new StringBuilder(prefix).append(value).append(suffix);
    }
 
+   /** startBuilder under the name SweepGradientShader's toString calls it by. */
+   public static StringBuilder builderOf(String prefix, String value, String suffix) {
+      return startBuilder(prefix, value, suffix);
+   }
+
    public static StringBuilder startBuilderWithFlag(String prefix, String value, String suffix, boolean flag, String text) {
       return new StringBuilder(prefix).append(value).append(suffix).append(flag).append(text);
    }

@@ -7,4 +7,7 @@ public interface ErrorScreenViewModel {
     void onDismissErrorClicked();
 
     void onBackClicked();
+
+    /** The screen's state, collected by UiUtils.showScreenWithErrorDialog to draw it. */
+    kotlinx.coroutines.flow.StateFlow<?> getState();
 }

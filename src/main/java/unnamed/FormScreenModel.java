@@ -7,4 +7,7 @@ public interface FormScreenModel {
     void onDismissErrorClicked();
 
     void onBackClicked();
+
+    /** The screen's state, collected by UiComponents.FormScreen to draw it. */
+    kotlinx.coroutines.flow.StateFlow<?> getState();
 }

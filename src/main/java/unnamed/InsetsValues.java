@@ -4,6 +4,9 @@ package unnamed;
  * Immutable value holding four inset sides, compared and hashed by all four.
  */
 public final class InsetsValues {
+    /** No inset on any side: what an insets holder reads before its first update. */
+    public static final InsetsValues EMPTY = new InsetsValues(0, 0, 0, 0);
+
     public final int left;
     public final int top;
     public final int right;

@@ -5,8 +5,21 @@ package unnamed;
  * {@link ChannelStatus}.
  */
 public enum NameplateEntityType {
-    Test,
-    Opened,
-    Closed,
-    Unknown
+    Test("Test"),
+    Opened("Opened"),
+    Closed("Closed"),
+    Unknown("Unknown");
+
+    /** The constants in declaration order; KeyedMatcher scans them for a stored key. */
+    public static final ContentTypeIndex entries = new LazyItemProvider(values().length, index -> values()[(Integer) index]);
+
+    /**
+     * The text stored in the type column. It is the constant's name, the form
+     * NameplateLocalDataSource writes.
+     */
+    public final String key;
+
+    NameplateEntityType(String key) {
+        this.key = key;
+    }
 }

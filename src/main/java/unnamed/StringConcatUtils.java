@@ -51,6 +51,10 @@ public abstract class StringConcatUtils {
     return hashList(value, result, prime);
   }
 
+  public static int hashObject(ArrayList value, int result, int prime) {
+    return hashList(value, result, prime);
+  }
+
   public static RegistryEntry applyTo(SubscriptionFlow source, EntryRegistry entryRegistry) {
     RegistryEntry richItemEntry = new RegistryEntry(source);
     entryRegistry.addEntry(richItemEntry);

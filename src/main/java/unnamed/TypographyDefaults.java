@@ -12,6 +12,7 @@ public abstract class TypographyDefaults {
 
    public static q08 currentScale(Composer composer) { return TextStyles.createThemeOverrides(composer); }
    public static q08 fontScale(Composer composer) { return TextStyles.createThemeOverrides(composer); }
+   public static q08 current(Composer composer) { return TextStyles.createThemeOverrides(composer); }
 
    // The name some content lambdas call rememberTypography by.
    public static final RecordedMeasurePolicy columnMeasurePolicy(VerticalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, Composer composer, int changed) {

@@ -445,7 +445,7 @@ public final class ActionRunner implements Supplier {
             StoreHolder holder = (StoreHolder) this.first;
             Reducers reducers = (Reducers) this.second;
             TransformedTextState transformedText = holder.transformedText;
-            TextFieldText text;
+            AnnotatedText text;
             TransformedTextValue transformedValue;
             if (transformedText != null && (transformedValue = (TransformedTextValue) transformedText.getValue()) != null) {
                text = transformedValue.text;
@@ -454,7 +454,7 @@ public final class ActionRunner implements Supplier {
             }
 
             SelectionWedgeAffinity affinity = holder.getWedgeAffinity();
-            OffsetChanges changes = new OffsetChanges(2, false);
+            RangeMapper changes = new RangeMapper(2, false);
             StringBuilder builder = new StringBuilder();
             boolean changed = false;
 
@@ -510,7 +510,7 @@ public final class ActionRunner implements Supplier {
                composition = new TextRangeUtils(mappedComposition);
             }
 
-            TextFieldText mapped = new TextFieldText(sequence, selection, composition, null, null, null, 56);
+            AnnotatedText mapped = new AnnotatedText(sequence, selection, composition, null, null, null, 56);
             return new TransformedTextValue(mapped, changes);
          }
          }

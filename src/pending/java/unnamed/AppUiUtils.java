@@ -309,7 +309,7 @@ public abstract class AppUiUtils {
             TextViews.text(title, titleModifier, 0L, 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65020);
             UiModifier listModifier = ComposeScreens.spacerThenFillWidth(emptyModifier, 16.0F, composer, emptyModifier, 1.0F);
             // SpacedArrangement puts 8 dp between attribute items.
-            ColumnMeasurePolicy listPolicy = TypographyDefaults.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambdas(2)), horizontalAlignment, composer, 6);
+            ColumnMeasurePolicy listPolicy = TypographyDefaults.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentOption(2)), horizontalAlignment, composer, 6);
             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalValues listLocals = composer.currentCompositionLocals();
             UiModifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
@@ -394,9 +394,9 @@ public abstract class AppUiUtils {
                     TextStyles.adjust(sectionButton2, scale2);
                     TextStyles.adjust(button2, scale2);
                     TextViews.text(value, valueModifier, 0L, 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, valueStyle, composer, 48, 0, 65020);
-                    // endNodeAndSpacer closes the box node and adds a 16 dp spacer. Together with
+                    // endWithSpacer closes the box node and adds a 16 dp spacer. Together with
                     // end(false) below, it balances the node and group opened for this item.
-                    LayoutHelpers.endNodeAndSpacer(composer, true, emptyModifier, 16.0F, composer);
+                    LayoutShortcuts.endWithSpacer(composer, true, emptyModifier, 16.0F, composer);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(475309763);

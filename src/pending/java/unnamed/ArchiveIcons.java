@@ -512,7 +512,7 @@ public abstract class ArchiveIcons {
 			StateHolder latest = ((DialogEnvelope) updateState.getValue()).current;
 			if (LayoutUtils.l(latest != null ? (UpdateState) latest.value : none, UpdateStateNone.INSTANCE)) {
 				composer.a0(2016708287);
-				ProgressBar.loading(companion, null, null, null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
+				Scaffold.show(companion, null, null, null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
 						reg.X(-310696387, new ComposeLambda4(dialog, screenState, 1), composer), composer, 6, 12582912, 131070);
 				composer.q(false);
 			} else {

@@ -233,7 +233,7 @@ class AssetFlingHelper {
         var total = 0L
         // With no changes total stays 0L, so nothing is queued and enabled is returned.
         for (event in events) {
-            total = PackedOffset.plus(total, (event as PointerChange).scrollDelta)
+            total = PackedOffset.plus(total, (event as PointerInputChange).scrollDelta)
         }
 
         val mx = java.lang.Float.intBitsToFloat((total shr 32).toInt()) * rawX
@@ -253,7 +253,7 @@ class AssetFlingHelper {
         }
 
         if (canScroll) {
-            val first = composition.changes.first() as PointerChange
+            val first = composition.changes.first() as PointerInputChange
             // Returns false when the queue rejects the sample with a FailedResult.
             return velocityQueue.offer(MotionSample(l, first.uptimeMillis, false)) !is FailedResult
         }

@@ -370,7 +370,7 @@ implements ValueMapper {
                 HitArea changeShape = (HitArea) first;
                 AreaSize areaSize = (AreaSize) second;
                 BooleanBox affectedChange = (BooleanBox) third;
-                PointerChange change = (PointerChange) object;
+                PointerInputChange change = (PointerInputChange) object;
                 // Only changes inside the hit area are consumed. The flag is only ever set to true
                 // here, so resetting it is left to the caller.
                 if (changeShape.accepts(change.position, areaSize)) {

@@ -29,7 +29,7 @@ public final class CargoUnitsHostComponent implements CargoUnitsComponent, Compo
         this.childSlot = cs4.b0(new SlotStateCollector(1, this.slotConfigFlow), lifecycleScope, o9d.a, ComposeHelpers3.toPresentation((CargoUnitsState) this.slotConfigFlow.getValue()));
         // The signature string passed here names slotChild and must change if slotChild's
         // signature changes.
-        this.slot = ChildStackFactory.rememberChildSlot(this, this.slotNavigation, SlotConfig.Companion.serializer(), null, true, new DispatchingLambda3(2, this, CargoUnitsHostComponent.class, "slotChild", "slotChild(Lru/brirolor/logistics/feature/waybill/logic/cargoUnits/internal/DefaultCargoUnitsComponent$SlotConfig;Lcom/arkivanov/decompose/ComponentContext;)Lru/brirolor/logistics/feature/waybill/logic/cargoUnits/api/CargoUnitsComponent$SlotChild;", 0, 14), 12);
+        this.slot = ChildStackFactory.rememberChildSlot(this, this.slotNavigation, CargoUnitBase.Companion.serializer(), null, true, new DispatchingLambda3(2, this, CargoUnitsHostComponent.class, "slotChild", "slotChild(Lru/brirolor/logistics/feature/waybill/logic/cargoUnits/internal/DefaultCargoUnitsComponent$SlotConfig;Lcom/arkivanov/decompose/ComponentContext;)Lru/brirolor/logistics/feature/waybill/logic/cargoUnits/api/CargoUnitsComponent$SlotChild;", 0, 14), 12);
         AnalyticsTracker analyticsClient = AnalyticsProvider.client;
         Map params = Collections.singletonMap("waybill_id", str);
         // Fires the screen-open event once per construction, with waybill_id as its parameter.

@@ -175,7 +175,7 @@ class ClipboardPasteContinuation(
     private fun readSpanStyle(src: TextUnitParcel): SpanStyle {
         val parcel = src.parcel
         var color = ColorLong.unspecified
-        var fontSize = ColorCompat.unspecified
+        var fontSize = TextUnitValues.unspecified
         var background = color
         var letterSpacing = fontSize
         var fontWeight: FontWeight? = null

@@ -39,7 +39,7 @@ public final Lifecycle a() {
 public final void onShareClick() {
       // Acts only on PreviewReady, which logs the share event and launches the share coroutine.
       // NoPreview does nothing, and any other state goes to Preconditions.fail.
-      PreviewState state = (PreviewState)((StateFlowSource)this.previewHolder.source).getValue();
+      PreviewState state = (PreviewState)((kotlinx.coroutines.flow.StateFlow)this.previewHolder.source).getValue();
       if (state instanceof PreviewReady) {
          AppComponent component = (AppComponent)this.services.value;
          Analytics.logEvent(component.getAnalytics().getTracker(), "chat_image_preview_share_file_click");

@@ -616,7 +616,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                         UiHelpers4.rememberScrollState(composer), true, true, true);
                 // Revision cards are spaced 16 apart.
                 BiasAlignment listPolicy = TypographyDefaults.columnMeasurePolicy(
-                        new SpacedArrangement(16.0F, true, new ArrangementAlignment(2)), start, composer, 6);
+                        new SpacedArrangement(16.0F, true, new AlignmentOption(2)), start, composer, 6);
                 int listKeyHash = Long.hashCode(composer.compoundKeyHash);
                 SlotTable listLocals = composer.currentCompositionLocalMap();
                 Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);

@@ -176,7 +176,7 @@ fun animateVisibility(
     ue.startRestartGroup(-1866655833)
     // The modifier and duration lanes are forced to the static pattern 0xd80, so only `visible` is
     // compared here. The content lane comes only from i.
-    val dirty = i or (if (ue.changedFlag(visible)) 4 else 2) or 0xd80
+    val dirty = i or (if (ue.changed(visible)) 4 else 2) or 0xd80
     val currentModifier: Modifier2?
     var currentDuration = durationMillis
     if (ue.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
@@ -206,7 +206,7 @@ fun animateVisibility(
         // The fade itself uses a fixed 500 ms tween, separate from the 200 ms delay before the
         // shown state updates.
         val spec = Animations.tween<Float>(500, 0, null, 6)
-        val animatedContent = LambdaMemo.rememberLambda(1275441800, ContentWrapperLambda(content, 1), ue)
+        val animatedContent = LambdaMemo.rememberLambda(1275441800, ShownContentLambda(content, 1), ue)
         val emptyModifier = EmptyModifier.instance
         VisibilityAnimations.animated(shown, emptyModifier, spec, null, animatedContent, ue, 25008, 8)
         currentModifier = emptyModifier
@@ -583,14 +583,14 @@ fun showDetailsCard(
         TypographyDefaults.resolve(captionSmall, typography)
         TypographyDefaults.resolve(captionMedium, typography)
         TextComposables.text(
-            label, null, SchemeColors.contentColor(ue.consume(ThemeLocals.colors) as AppColorScheme, ue),
+            label, null, SchemeColors.contentColor(ue.consume(ThemeLocals.colors) as ColorPalette2, ue),
             0L, 0L, null, null, 0L, 0, false, 0, 0, detailsStyle, ue, 0, 0, 65530,
         )
         Spacers.spacer(ue, EmptyModifier.instance.height(16.0f))
         FlowLayouts.flowRow(
             null,
-            SpacedArrangement(4.0f, true, ComposeLambdas(2)),
-            SpacedArrangement(4.0f, true, ComposeLambdas(2)),
+            SpacedArrangement(4.0f, true, AlignmentOption(2)),
+            SpacedArrangement(4.0f, true, AlignmentOption(2)),
             null,
             0,
             0,
@@ -611,7 +611,7 @@ fun showDetailsCard(
 
 fun showSlot(
     ag: CargoUnitsHostComponent,
-    mq: Slot2,
+    mq: CargoPresentation,
     modifier: Modifier2,
     ue: Composer,
     i: Int,
@@ -665,16 +665,16 @@ fun showSlotContent(
     val dirty = i or (if (ue.changedInstance(ag)) 4 else 2) or 0x30
     val currentModifier: Modifier2?
     if (ue.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-        val slotState = StateHelpers.collect(ag.childSlotState, ue)
+        val slotState = StateHelpers.collect(ag.childSlot, ue)
         val sheet = SheetStates.remember(
-            (StateCollectors.collect(ag.dialogSlot, ue).value as SlotValue).value,
+            (StateCollectors.collect(ag.slot, ue).value as ChildSlot).child,
             null,
             SheetKeys.primary,
             ue,
             24576,
             14,
         )
-        val slot = slotState.value as Slot2
+        val slot = slotState.value as CargoPresentation
         val empty = EmptyModifier.instance
         // ag's lane is passed through, and the modifier lane is marked static (0x180) because
         // EmptyModifier never changes.
@@ -708,15 +708,15 @@ fun showSlotContent(
     }
     val scope = ue.endRestartGroup()
     if (scope != null) {
-        scope.block = SlotLambdas(ag, currentModifier, i, 26)
+        scope.block = SlotContentRecomposer(ag, currentModifier, i, 26)
     }
 }
 
 /**
  * Reads ThemeLocals.colors and casts it. The cast throws if the provided value is not an
- * AppColorScheme.
+ * ColorPalette2.
  */
-fun getLocalDensity(ue: Composer): AppColorScheme = ue.consume(ThemeLocals.colors) as AppColorScheme
+fun getLocalDensity(ue: Composer): ColorPalette2 = ue.consume(ThemeLocals.colors) as ColorPalette2
 
 fun showTitleAndSubtitle(
     title: String,
@@ -876,7 +876,7 @@ fun showTitleAndSubtitle(
         TypographyDefaults.resolve(captionSmall, typography)
         TypographyDefaults.resolve(captionMedium, typography)
         TextComposables.text(
-            subtitle, null, (ue.consume(ThemeLocals.colors) as AppColorScheme).secondaryText(ue), 0L, 0L, null,
+            subtitle, null, (ue.consume(ThemeLocals.colors) as ColorPalette2).secondaryText(ue), 0L, 0L, null,
             TextAlignment(3), 0L, 0, false, 0, 0, subtitleStyle, ue, (dirty shr 3) and 0xe, 0, 65018,
         )
         ue.end(true)
@@ -890,7 +890,7 @@ fun showTitleAndSubtitle(
 }
 
 fun isPlainSerializable(value: Any?): Boolean =
-    if (value is PolymorphicSerializable) {
+    if (value is FloatState) {
         if (value.policy() !== UiDefaults.structuralPolicy &&
             value.policy() !== MutationPolicies.referentialPolicy &&
             value.policy() !== MutationPolicies.neverEqualPolicy
@@ -917,7 +917,7 @@ fun ensureStatusBarStyle(
         // empty group with a different key, so slot positions stay consistent.
         if (Build.VERSION.SDK_INT >= 28) {
             ue.startReplaceGroup(238121030)
-            val interactionSource = ue.consume(PlatformLocals.context) as Context
+            val interactionSource = ue.consume(AndroidLocals.context) as Context
             val changed = ue.changedInstance(interactionSource)
             var remembered = ue.rememberedValue()
             // The effect object is rebuilt when the Context instance changes.
@@ -936,7 +936,7 @@ fun ensureStatusBarStyle(
     }
     val scope = ue.endRestartGroup()
     if (scope != null) {
-        scope.block = ComposeLambdas(i, 6)
+        scope.block = StatusBarStyleRecomposer(i, 6)
     }
 }
 
@@ -969,7 +969,7 @@ fun configureListeners(
 }
 
 fun failWith(
-    es: CompletionCallback,
+    es: kotlin.coroutines.Continuation<*>,
     e: Throwable,
 ): Nothing {
     // DispatchException is unwrapped to its cause, so the completion sees the same exception that
@@ -990,7 +990,7 @@ fun AnnotatedText?.extractAnnotatedString(): TextSegmentSpan? {
     if (this == null) {
         return null
     }
-    val annotation = this.spanStyles ?: emptyList()
+    val annotation = this.spanStyles ?: emptyList<Any?>()
     var text: CharSequence = this.text
     if (annotation.isNotEmpty()) {
         val width = SpannableString(text)
@@ -999,10 +999,10 @@ fun AnnotatedText?.extractAnnotatedString(): TextSegmentSpan? {
         byteStr.parcel = Parcel.obtain()
 
         for (index in 0 until annotation.size) {
-            // Every entry must be a Range whose item is a TextStyle2. Any other element throws
+            // Every entry must be a Range whose item is a SpanStyle. Any other element throws
             // ClassCastException and stops the encoding.
             val entry = annotation[index] as Range
-            val style = entry.item as TextStyle2
+            val style = entry.item as SpanStyle
             val entryStart = entry.start
             val entryEnd = entry.end
             // The parcel is recycled and re-obtained for every entry so that bytes from the

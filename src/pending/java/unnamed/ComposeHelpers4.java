@@ -858,7 +858,7 @@ public abstract class ComposeHelpers4 {
             }
             OnSubmit onSubmit = (OnSubmit) submitValue;
             StoreHelpers.bind(onSubmit, composer);
-            ScreenScaffold.scaffold(androidx.compose.foundation.layout.b.c, null, ComposableLambdaKt.rememberComposableLambda(1439918306, new IndexedContentLambda(11, drawer), composer), null, null, null,
+            Scaffold.scaffold(androidx.compose.foundation.layout.b.c, null, ComposableLambdaKt.rememberComposableLambda(1439918306, new IndexedContentLambda(11, drawer), composer), null, null, null,
                     0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(-1575980005, new DrawerContentLambda(drawer, drawerState, onSubmit, 21), composer), composer, 384,
                     12582912, 131066);
             resultModifier = ModifierCompanion.INSTANCE;

@@ -1007,6 +1007,14 @@ public abstract class ComposeHelpers6 {
       return null;
    }
 
+   /**
+    * The current value of a composition local as a modifier node reads it. Nodes are not tied to
+    * the locals a composition provides, so a node reads each local from the empty root map: its default.
+    */
+   public static Object readCompositionLocal(Object node, Object local) {
+      return CompositionLocalMapImpl.EMPTY.read(local);
+   }
+
    public static ChildPagesValue defaultChildPages(ComponentContext componentContext, PagesNavigationSource source, KSerializer serializer, Function0 initialPages, Function2 childFactory) {
       ChildNavStatusFunction handleBackButton = ChildNavStatusFunction.INSTANCE;
       ChildPageLookup configurationClass = new ChildPageLookup(serializer, 0);

@@ -103,10 +103,10 @@ object ComposeHelpers7 {
         val dirty = changed or (if (composer.changedInstance(presenter)) 4 else 2) or 0x30
         val resultModifier: UiModifier?
         if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-            val state = StateHelpers.collectAsState(presenter.state, composer)
+            val state = StateHelpers.collectAsState(presenter.stateFlow, composer)
             val hostState = MessageHostStates.rememberHostState(composer)
             val sheetHost = SheetStates.rememberSheetHost(
-                (state.getValue() as ScreenState).sheetValue(),
+                (state.getValue() as ApproveFlowState).getError(),
                 null,
                 ComposableLambdas.rememberLambda(264034252, PresenterContent(6, presenter), composer),
                 composer,
@@ -159,7 +159,7 @@ object ComposeHelpers7 {
                 closeReference = reference
             }
             val onClose = closeReference as CallableRef
-            val current = state.getValue() as ScreenState
+            val current = state.getValue() as ApproveFlowState
             // The title is null for any state other than MainState or AlternateState. Each branch
             // still opens and closes a group with a distinct key.
             val title: String?
@@ -243,7 +243,7 @@ object ComposeHelpers7 {
                 16.0F,
                 5
             )
-            val columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement(8.0F, true, IndexedLambda(2)), Alignments.columnAlignment, composer, 6)
+            val columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement(8.0F, true, AlignmentOption(2)), Alignments.columnAlignment, composer, 6)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentLocalMap()
             // The modifier is materialized in the composer's current group before the node is
@@ -278,7 +278,7 @@ object ComposeHelpers7 {
                     Padding.throwIndexOverflow()
                     throw NullPointerException()
                 }
-                val item = element as CargoInfoItem
+                val item = element as CargoAcceptanceMode
                 // The first item has no top padding, and each later title gets 8 on top. Together
                 // with the column's spacing of 8, this leaves 16 above each later title and 8
                 // between a title and its description.
@@ -326,7 +326,7 @@ object ComposeHelpers7 {
                 closeReference = reference
             }
             val onClose = (closeReference as CallableRef) as Callback0
-            val icon = SharedUi.buttonIcon
+            val icon = SharedComposableLambdas.closeButtonContent
             Buttons.button(onClose, buttonModifier, null, ButtonVariant.secondary, ButtonSize.Medium, null, icon, composer, 1597488, 36)
             // Passing true closes the node started by startReusableNode, not just a group.
             composer.endGroup(true)
@@ -621,7 +621,7 @@ object ComposeHelpers7 {
 
     @JvmStatic
     fun fetchAll(
-        collector: ResultCollector,
+        collector: SuspendAction2,
         producers: Array<ResultProducer>,
         factory: Callback0,
         transform: ContentCallback,
@@ -1081,13 +1081,13 @@ object ComposeHelpers7 {
         onClick: Callback
     ): UiModifier {
         if (ripple != null) {
-            return ColorElement(colors, source, ripple, enabled, shape, onClick)
+            return SelectableElement(colors, source, ripple, enabled, shape, onClick)
         }
         if (ripple == null) {
-            return ColorElement(colors, source, null, enabled, shape, onClick)
+            return SelectableElement(colors, source, null, enabled, shape, onClick)
         }
         if (source != null) {
-            return FlowWrapperFactory.wrap(source, ripple).then(ColorElement(colors, source, null, enabled, shape, onClick))
+            return Indications.indication(source, ripple).then(SelectableElement(colors, source, null, enabled, shape, onClick))
         }
         val factory = ComposableFlowLambda(ripple, colors, enabled, shape, onClick)
         return applyKeyHandler(EmptyModifier.INSTANCE, factory)

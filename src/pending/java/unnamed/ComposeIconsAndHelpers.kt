@@ -288,7 +288,7 @@ object ComposeIconsAndHelpers {
      * Full-size screen scaffold whose back action is handled by the view model.
      */
     @Composable
-    fun BackNavigationButton(viewModel: BackNavigationViewModel, modifier: Modifier = Modifier) {
+    fun BackNavigationButton(viewModel: BackNavigationOwner, modifier: Modifier = Modifier) {
         BackNavigationScaffold(
             modifier = modifier.fillMaxSize(),
             onBackClick = viewModel::onBackClicked,

@@ -46,7 +46,7 @@ public final class ComposeLambda4 implements TripleFunction {
                     secondAction = new OpenUrlAction(state, intNumber);
                     composer.updateRememberedValue(secondAction);
                 }
-                ComposeUiKt.SectionHeader(onPrimaryColor, primaryColor, onFirstClick, (NoArgFunction) secondAction, null,
+                ComposeUiKt.ResultDialog(onPrimaryColor, primaryColor, onFirstClick, (NoArgFunction) secondAction, null,
                         title, subtitle, caption, composer, 0);
                 return unit;
             }

@@ -1488,7 +1488,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
             NodeAction onDeactivated = ComposeNodeKeys.applyOnDeactivated;
             ComposeNodeSetter.apply(composer, onDeactivated);
             NodeUpdater setModifier = ComposeNodeKeys.setModifier;
-            Modifier2 scrollModifier = CommonUiUtils.verticalScroll(SpacingHelper.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true), CommonUiUtils.rememberScrollState(composer), true, true, true);
+            Modifier2 scrollModifier = CommonUiUtils.verticalScroll(LayoutShortcuts.setModifierWeighted(composer, materialized, setModifier, 1.0F, true), CommonUiUtils.rememberScrollState(composer), true, true, true);
             ColumnMeasurePolicy innerPolicy = BoxMeasurePolicy.columnPolicy(top, start, composer, 0);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState innerLocals = composer.currentCompositionLocalMap();
@@ -1615,7 +1615,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
             String representativeLabel = ComposeUtils.string((StringResource) StringKeysC.representativeInnLabel.getValue(), composer, 0);
             Modifier2 representativeModifier = androidx.compose.foundation.layout.b.d(ObjectUtils.paddingDefault(modifier, 24.0F, 0.0F, 2), 1.0F);
             ComposeField.textField(representativeInn, (Function1) onRepresentativeInnChanged, representativeModifier, null, representativeStyle, null, false, representativeLabel, null, representativeError, true, null, ComposableLambdaFactory.remember(-988334435, new Function2Lambda2(viewModel, 1), composer), null, representativeConfig, null, false, 0, 0, null, composer, 384, 199728, 0, 2052968);
-            SpacingHelper.endNodeWithSpacer(composer, true, modifier, 16.0F, composer);
+            LayoutShortcuts.endWithSpacer(composer, true, modifier, 16.0F, composer);
             boolean viewModelChanged4 = composer.changedInstance(viewModel);
             Object remembered4 = composer.rememberedValue();
             if (viewModelChanged4 || remembered4 == empty) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Composable lambda that renders SectionHeader with the values captured at construction.
+ * Composable lambda that renders ResultDialog with the values captured at construction.
  */
 public final class ComposeStepInvoker implements SuspendTwoArgFunction {
     public final long timeoutMillis;
@@ -33,7 +33,7 @@ public final class ComposeStepInvoker implements SuspendTwoArgFunction {
         // The second argument must be an Integer, but its value is ignored; a fixed 1 goes through
         // interleaveBits.
         int i = UiHelpers6.interleaveBits(1);
-        ComposeUiKt.SectionHeader(timeoutMillis, intervalMillis, startState, endState, flowState, title, message, actionLabel, composer, i);
+        ComposeUiKt.ResultDialog(timeoutMillis, intervalMillis, startState, endState, flowState, title, message, actionLabel, composer, i);
         return Unit.INSTANCE;
     }
 }

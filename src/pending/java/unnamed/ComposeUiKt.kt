@@ -35,7 +35,7 @@ fun ItemChipsRow(items: ArrayList<*>, modifier: UiModifier, composer: Composer, 
     // means both slots read unchanged and bit 0 is clear. A slot that is already non-zero in
     // changed comes from the caller and is trusted, so it is not compared again.
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-        Layouts.flowRow(
+        FlowLayouts.flowRow(
             androidx.compose.foundation.layout.b.d(modifier, 1.0f),
             SpacedArrangement(4.0f, true, AlignmentOption(2)),
             SpacedArrangement(4.0f, true, AlignmentOption(2)),
@@ -158,7 +158,7 @@ fun itemColors(accent: Long, composer: Composer, defaults: Int): ItemColors {
  * inside. A NaN coordinate fails every comparison and gives false. A rect with left greater than
  * right contains nothing.
  */
-fun containsPoint(rect: RectBounds, x: Float, y: Float): Boolean {
+fun containsPoint(rect: Bounds, x: Float, y: Float): Boolean {
     val left = rect.left
     if (x <= rect.right && left <= x) {
         val top = rect.top
@@ -316,9 +316,9 @@ fun kindIcon(kind: ItemKind): VectorIcon? {
         4 -> return govLawScalesIcon()
         5 -> return ExtraIcons.stampIcon()
         6, 9 -> {
-            // The trolley icon is cached on IconCache, so the instance built here is shared with
+            // The trolley icon is cached on ItemKindIcons, so the instance built here is shared with
             // anything else that reads that field.
-            val cached = IconCache.deliveryTrolleyBox
+            val cached = ItemKindIcons.deliveryTrolleyBox
             if (cached != null) {
                 return cached
             }
@@ -371,7 +371,7 @@ fun kindIcon(kind: ItemKind): VectorIcon? {
             VectorIconBuilder.addPath(builder, path2.nodes, 1, brush2, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
             builder.clearGroup()
             val icon = builder.build()
-            IconCache.deliveryTrolleyBox = icon
+            ItemKindIcons.deliveryTrolleyBox = icon
             return icon
         }
         7, 8 -> return CardParts.transportIcon()
@@ -432,9 +432,9 @@ fun minifyInput(input: CharSequence, offset: Int): CharSequence {
  * by ". " and the explanation.
  */
 fun nonFiniteValueMessage(number: Number, key: String?): String {
-    return ComposeHelpers.appendBoth(
+    return PathFactory.formatWith(
         StringBuilder("Unexpected special floating-point value ").append(number),
-        if (key != null) ComposeHelpers.join3(" with key ", key, ". ") else ". ",
+        if (key != null) JoinHelper.concat3(" with key ", key, ". ") else ". ",
         "By default, non-finite floating point values are prohibited because they do not conform JSON specification."
     )
 }
@@ -539,15 +539,15 @@ fun ContentLabel(label: LabelModel, onClick: () -> Unit, modifier: UiModifier, c
             composer.endGroup(false)
         } else {
             if (label !is TextLabel && label !is DetailedLabel) {
-                throw LayoutHelpers.invalidBranch(-660333457, composer, false)
+                throw ComposeErrors.invalidBranch(-660333457, composer, false)
             }
             composer.startReplaceGroup(-660323981)
             composer.endGroup(false)
             title = label.title()
         }
         val subtitle = label.subtitle()
-        val bodyStyle = AppThemeValues.currentTypography(composer).body
-        val smallStyle = AppThemeValues.currentTypography(composer).bodySmall
+        val bodyStyle = AppThemeValues.currentTypography(composer).bodyM
+        val smallStyle = AppThemeValues.currentTypography(composer).bodyS
         val subtitleColor = AppThemeValues.currentColors(composer).textSecondary(composer)
         val labelPadding = ContentPadding(20.0f, 8.0f, 20.0f, 8.0f)
         // (dirty shl 15) and 0x380000 moves onClick's slot from bits 4 to 6 up to bits 19 to 21,
@@ -1060,7 +1060,7 @@ fun DriverLicenseScreen(viewModel: DriverLicenseViewModel, modifier: UiModifier,
         // other branch keeps a group at this position either way.
         if (slot.visible.value as Boolean) {
             composer.startReplaceGroup(918639399)
-            val sheetModifier = VisibilityHelpers.navigationBarsPadding(base)
+            val sheetModifier = ModifierUtils.navigationBarsPadding(base)
             val sheetState = slot.sheetState
             val dismissInvalid = composer.changedInstance(viewModel)
             var dismissReference = composer.rememberedValue()
@@ -1159,7 +1159,7 @@ fun EmptyStateText(modifier: UiModifier, composer: Composer, changed: Int) {
         Texts.text(title, null, AppThemeValues.currentColors(composer).textPrimary(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, headline, composer, 0, 0, 65530)
         Spacers.spacer(composer, androidx.compose.foundation.layout.b.f(EmptyModifier.instance, 16.0f))
         val description = ResourceText.string(CommonStrings.emptyDescription.value as StringRes, composer, 0)
-        val body = AppThemeValues.currentTypography(composer).body
+        val body = AppThemeValues.currentTypography(composer).bodyM
         Texts.text(description, null, AppThemeValues.currentColors(composer).textPrimary(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 65530)
         composer.endGroup(true)
     } else {
@@ -1174,7 +1174,7 @@ fun EmptyStateText(modifier: UiModifier, composer: Composer, changed: Int) {
 fun WaybillScreenContent(
     state: WaybillState,
     viewModel: WaybillViewModel,
-    listState: ListState,
+    listState: LazyListState,
     modifier: UiModifier,
     composer: Composer,
     changed: Int
@@ -1270,7 +1270,7 @@ fun WaybillScreenContent(
 fun WaybillList(
     state: WaybillState,
     viewModel: WaybillViewModel,
-    listState: ListState,
+    listState: LazyListState,
     modifier: UiModifier,
     composer: Composer,
     changed: Int
@@ -1293,7 +1293,7 @@ fun WaybillList(
     }
     if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         val listModifier = UiElements.testTag(modifier, "WAYBILL_SCREEN_LIST")
-        val padding = PaddingModifiers.paddingValues(24.0f, 16.0f, 24.0f, 0.0f, 8)
+        val padding = Paddings.paddingValues(24.0f, 16.0f, 24.0f, 0.0f, 8)
         // The list body is rebuilt when either the state or the viewModel instance changes, since
         // it captures both.
         val invalid = composer.changedInstance(state) or composer.changedInstance(viewModel)
@@ -1423,7 +1423,7 @@ fun WaybillListItem(item: WaybillItem, onClick: (WaybillItem) -> Unit, modifier:
         val background = ModifierMath.background(
             Clipping.clip(modifier, Shapes.rounded(16.0f)),
             AppThemeValues.currentColors(composer).cardBackground(composer),
-            LabelModel.cardShape
+            ColorKit.rectangleShape
         )
         // (dirty and 0x70) == 32 is onClick's slot reading changed. The item is also checked by
         // instance, because the handler captures both.
@@ -1519,20 +1519,20 @@ fun WaybillListItem(item: WaybillItem, onClick: (WaybillItem) -> Unit, modifier:
         val headline = AppThemeValues.currentTypography(composer).headline
         Texts.text(number, titleModifier, AppThemeValues.currentColors(composer).textPrimary(composer), 0L, 0L, null, null, 0L, 2, false, 3, 0, headline, composer, 0, 3120, 55288)
         val date = item.date
-        val caption = AppThemeValues.currentTypography(composer).caption
+        val caption = AppThemeValues.currentTypography(composer).captionS
         Texts.text(date, null, AppThemeValues.currentColors(composer).textSecondary(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 65530)
         // This closes the title row. The header column closes after the route text.
         composer.endGroup(true)
         val routeModifier = androidx.compose.foundation.layout.b.d(base, 1.0f)
         val route = item.route
-        val body = AppThemeValues.currentTypography(composer).body
+        val body = AppThemeValues.currentTypography(composer).bodyM
         Texts.text(route, routeModifier, AppThemeValues.currentColors(composer).textSecondary(composer), 0L, 0L, null, null, 0L, 2, false, 3, 0, body, composer, 48, 3120, 55288)
         composer.endGroup(true)
         val note = item.note
         if (note != null) {
             composer.startReplaceGroup(901587624)
             val noteModifier = androidx.compose.foundation.layout.b.d(base, 1.0f)
-            val bodySmall = AppThemeValues.currentTypography(composer).bodySmall
+            val bodySmall = AppThemeValues.currentTypography(composer).bodyS
             Texts.text(note, noteModifier, AppThemeValues.currentColors(composer).textPrimary(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 48, 0, 65528)
             composer.endGroup(false)
         } else {
@@ -1578,7 +1578,7 @@ fun StatusMessage(status: ProcessStatus, modifier: UiModifier, composer: Compose
         // Ordinal 0 uses the pending strings, 1 the active strings and 2 the done strings. Any
         // other ordinal reaches noBranch.
         val ordinal = status.ordinal
-        val texts: StringPair
+        val texts: Pair<StringRes, StringRes>
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
@@ -1587,16 +1587,16 @@ fun StatusMessage(status: ProcessStatus, modifier: UiModifier, composer: Compose
                 }
                 val title = StatusStrings.doneTitle.value as StringRes
                 val text = StatusStrings.doneText.value as StringRes
-                texts = StringPair(title, text)
+                texts = Pair(title, text)
             } else {
                 val title = StatusStrings.activeTitle.value as StringRes
                 val text = StatusStrings.activeText.value as StringRes
-                texts = StringPair(title, text)
+                texts = Pair(title, text)
             }
         } else {
             val title = StatusStrings.pendingTitle.value as StringRes
             val text = StatusStrings.pendingText.value as StringRes
-            texts = StringPair(title, text)
+            texts = Pair(title, text)
         }
         val titleRes = texts.first as StringRes
         val textRes = texts.second as StringRes
@@ -1620,7 +1620,7 @@ fun ResultDialog(
     iconBackground: Long,
     onConfirm: () -> Unit,
     onDismiss: () -> Unit,
-    modifier: UiModifier,
+    modifier: Modifier2?,
     title: String?,
     message: String?,
     buttonText: String?,
@@ -1635,7 +1635,7 @@ fun ResultDialog(
         // 0x6000 forces the modifier slot (bits 13 to 15) to 3.
         0x6000 or (if (composer.changed(title)) 131072 else 65536) or (if (composer.changed(message)) 1048576 else 524288) or
         (if (composer.changed(buttonText)) 8388608 else 4194304)
-    val actualModifier: UiModifier
+    val actualModifier: Modifier2?
     if (composer.shouldExecute(dirty and 1, (0x492493 and dirty) != 4793490)) {
         // A null or empty title or message falls back to a default string. The restart block still
         // gets the original title and message, so the fallback is worked out again on every
@@ -1684,7 +1684,7 @@ fun nonFiniteValueException(number: Number, key: String?): JsonEncodingException
  * The message names the descriptor's serial name and its kind. The hint points to
  * allowStructuredMapKeys, which encodes such maps as flat key and value arrays.
  */
-fun invalidKeyKindException(descriptor: TypeDescriptor): JsonEncodingException {
+fun invalidKeyKindException(descriptor: SerialDescriptor): JsonEncodingException {
     val message = "Value of type '" + descriptor.serialName() +
         "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '" +
         descriptor.kind() + "'"
@@ -2051,7 +2051,7 @@ fun StatefulTextField(
             effect = FieldStatusEffect(textState, rules, statusState, latestCallback, null, 20)
             composer.updateRememberedValue(effect)
         }
-        Interactions.launchedEffectPair(textState, rules, effect as (Any?, Any?) -> Any?, composer)
+        Effects.launchedWithKeys(textState, rules, effect as (Any?, Any?) -> Any?, composer)
         val liveStatus = statusState.value as FieldStatus
         val liveEnabled = liveStatus.enabled
         var error = InputFieldState.Error
@@ -2361,7 +2361,7 @@ fun InputTextField(
             changeEffect = ValueChangeEffect(textState, latestChange, null, 1)
             composer.updateRememberedValue(changeEffect)
         }
-        Interactions.launchedEffect(composer, changeEffect as (Any?, Any?) -> Any?, textState)
+        Effects.launchedEffect(composer, changeEffect as (Any?, Any?) -> Any?, textState)
         // The sync effect is rebuilt when the text slot reads changed ((dirty and 0xe) == 4) or
         // when textState changes. It is launched keyed on text, so every new external value is
         // pushed into textState.
@@ -2371,7 +2371,7 @@ fun InputTextField(
             syncEffect = TextSyncEffect(text, textState, null, 3)
             composer.updateRememberedValue(syncEffect)
         }
-        Interactions.launchedEffect(composer, syncEffect as (Any?, Any?) -> Any?, text)
+        Effects.launchedEffect(composer, syncEffect as (Any?, Any?) -> Any?, text)
         // The first word is shifted right by 3 so that rules moves from bits 7 to 9 down to bits 4
         // to 6. Mask 0xffffff0 drops the onValueChange slot and leaves textState's slot at 0,
         // because textState is local. (dirty1b shl 27) and 0x70000000 carries label's slot from
@@ -2546,7 +2546,7 @@ fun SectionTitle(route: RouteSummary, name: String, modifier: UiModifier, compos
             composer.endGroup(false)
         } else {
             if (route !is TwoPointRoute) {
-                throw LayoutHelpers.invalidBranch(-1883722440, composer, false)
+                throw ComposeErrors.invalidBranch(-1883722440, composer, false)
             }
             composer.startReplaceGroup(1734335637)
             val format = RouteStrings.rangeFormat.value as StringRes
@@ -2589,7 +2589,7 @@ fun SectionTitle(route: RouteSummary, name: String, modifier: UiModifier, compos
         val titleStyle = AppThemeValues.currentTypography(composer).title
         Texts.text(titleText, titleModifier, AppThemeValues.currentColors(composer).textPrimary(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65528)
         val routeModifier = androidx.compose.foundation.layout.b.d(base, 1.0f)
-        val body = AppThemeValues.currentTypography(composer).body
+        val body = AppThemeValues.currentTypography(composer).bodyM
         Texts.text(routeText, routeModifier, AppThemeValues.currentColors(composer).textPrimary(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 48, 0, 65528)
         composer.endGroup(true)
     } else {
@@ -2617,7 +2617,7 @@ fun ScaffoldScreen(
     if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
         // (dirty shr 12) and 0xe moves the modifier slot from bits 13 to 15 down to bits 1 to 3,
         // matching show's first parameter.
-        ScreenScaffold.show(
+        Scaffold.show(
             modifier, null, null,
             ComposableLambdas.remember(-1389940549, TopBarLambda(state, onAction, onBack, 2), composer),
             null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
@@ -2824,7 +2824,7 @@ fun InfoRowCard(
         actualContent.invoke(composer, (dirty1 shr 3) and 0xe)
         // (dirty shr 9) and 0xe moves footnote's slot from bits 10 to 12 down to bits 1 to 3.
         TimelineParts.footnote(footnote, null, 0L, composer, (dirty shr 9) and 0xe, 6)
-        LayoutHelpers.spacerAndEnd(base, 24.0f, composer, true)
+        LayoutShortcuts.addSpacing(base, 24.0f, composer, true)
         val dotModifier = dpa.q(androidx.compose.foundation.layout.b.k(base, 8.0f), TimelineSlot.Circle)
         // The dot drawer is rebuilt only when dotColor's slot (bits 19 to 21) equals 1048576,
         // which is 4 shl 18.

@@ -1207,7 +1207,7 @@ public abstract class ComposeUiKt2 {
             Modifier2 columnModifier = ObjectUtils.paddingSymmetricWithDefaults(
                     ModifierKit.windowInsetsPadding(androidx.compose.foundation.layout.b.c, ModifierKit.systemBarInsets(composer), true, true, true),
                     0.0F, 8.0F, 1);
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFn(2)),
+            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(16.0F, true, new AlignmentOption(2)),
                     Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -1702,7 +1702,7 @@ public abstract class ComposeUiKt2 {
                     false, 0, 0, titleStyle, composer, 48, 0, 65528);
             Modifier2 optionsModifier = ObjectUtils.paddingSymmetric(
                     androidx.compose.foundation.layout.b.d(empty, 1.0F).then(new WeightModifier(1.0F, false)), 20.0F, 8.0F);
-            ColumnPolicy optionsPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFn(2)), start, composer, 6);
+            ColumnPolicy optionsPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentOption(2)), start, composer, 6);
             int optionsHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap optionsLocalMap = composer.currentLocalMap();
             Modifier2 optionsMaterialized = ModifierMaterializer.materialize(composer, optionsModifier);

@@ -140,7 +140,7 @@ public abstract class ComposeUiUtils {
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.f(base, 16.0F));
             Modifier2 weightFlexibleModifier = fillMaxSize.then(new WeightedElement(1.0F, true));
             ContentPadding contentPadding = ObjectEquality.symmetricPadding(0.0F, 8.0F, 1);
-            SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new ComposeScope2(2));
+            SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new AlignmentOption(2));
             // (dirty & 0x70) == 32 means onAction's slot is flagged changed. The item lambda is
             // rebuilt whenever either the state or the callback changes, so rows never call a
             // stale onAction.
@@ -325,7 +325,7 @@ public abstract class ComposeUiUtils {
         Modifier2 modifier2;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             StateHolder uiState = SuccessStateView.collect(presenter.uiState, composer);
-            ScaffoldScreens.scaffold(androidx.compose.foundation.layout.b.c, null, ComposableLambdas.remember(326078093, new ComposeLambda3(1, presenter), composer), null, null, null,
+            Scaffold.scaffold(androidx.compose.foundation.layout.b.c, null, ComposableLambdas.remember(326078093, new ComposeLambda3(1, presenter), composer), null, null, null,
                     0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, ComposableLambdas.remember(994942214, new ComposeLambdaHolder(20, presenter, uiState), composer), composer, 384,
                     12582912, 131066);
             modifier2 = ModifierCompanion.INSTANCE;

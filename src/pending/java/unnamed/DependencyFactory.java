@@ -89,11 +89,11 @@ public final class DependencyFactory implements SuspendTwoArgFunction {
             case 10:
                 // Only AuthTokenStorage is resolved with params; the other four are fetched from
                 // scope without them.
-                return new SignGatewayDependencies((AuthTokenStorage) ComposeHelpers5.resolveByClass(contextArgs, (DefinitionParameters) params, AuthTokenStorage.class, null, null), (AuthSessionManager) contextArgs.get(ReflectionHelper.createKClass(AuthSessionManager.class), null, null), (NetworkStatus) contextArgs.get(ReflectionHelper.createKClass(NetworkStatus.class), null, null), (DistributionInfo) contextArgs.get(ReflectionHelper.createKClass(DistributionInfo.class), null, null), (ClientInfo) contextArgs.get(ReflectionHelper.createKClass(ClientInfo.class), null, null));
+                return new SignGatewayDependencies((AuthTokenStorage) ComposeHelpers5.resolveByClass(contextArgs, (DefinitionParameters) params, AuthTokenStorage.class, null, null), (AuthSessionManager) contextArgs.get(ReflectionHelper.createKClass(AuthSessionManager.class), null, null), (NetworkStatus) contextArgs.get(ReflectionHelper.createKClass(NetworkStatus.class), null, null), (TokenProvider) contextArgs.get(ReflectionHelper.createKClass(TokenProvider.class), null, null), (ClientInfo) contextArgs.get(ReflectionHelper.createKClass(ClientInfo.class), null, null));
             case 11:
-                return new ModelConfigPair((DistributionInfo) ComposeHelpers5.resolveByClass(contextArgs, (DefinitionParameters) params, DistributionInfo.class, null, null), (CompositeAction2) contextArgs.get(ReflectionHelper.createKClass(CompositeAction2.class), null, null));
+                return new ModelConfigPair((TokenProvider) ComposeHelpers5.resolveByClass(contextArgs, (DefinitionParameters) params, TokenProvider.class, null, null), (CompositeAction2) contextArgs.get(ReflectionHelper.createKClass(CompositeAction2.class), null, null));
             case 12:
-                return new SupportDependencies((IdSource) ComposeHelpers5.resolveByClass(contextArgs, (DefinitionParameters) params, IdSource.class, null, null), (AuthTokenStorage) contextArgs.get(ReflectionHelper.createKClass(AuthTokenStorage.class), null, null), (DistributionInfo) contextArgs.get(ReflectionHelper.createKClass(DistributionInfo.class), null, null), (SupportSettings) contextArgs.get(ReflectionHelper.createKClass(SupportSettings.class), null, null));
+                return new SupportDependencies((IdSource) ComposeHelpers5.resolveByClass(contextArgs, (DefinitionParameters) params, IdSource.class, null, null), (AuthTokenStorage) contextArgs.get(ReflectionHelper.createKClass(AuthTokenStorage.class), null, null), (TokenProvider) contextArgs.get(ReflectionHelper.createKClass(TokenProvider.class), null, null), (SupportSettings) contextArgs.get(ReflectionHelper.createKClass(SupportSettings.class), null, null));
             case 13:
                 return new AuthStorageHolder((AuthTokenStorage) ComposeHelpers5.resolveByClass(contextArgs, (DefinitionParameters) params, AuthTokenStorage.class, null, null));
             case 14:
@@ -191,7 +191,7 @@ public final class DependencyFactory implements SuspendTwoArgFunction {
                 return ((ComponentFactory) ComposeHelpers5.resolveByClass(contextArgs, (DefinitionParameters) params, ComponentFactory.class, null, null)).create();
             case 22: {
                 ModelConfigPair pair = (ModelConfigPair) ComposeHelpers5.resolveByClass(contextArgs, (DefinitionParameters) params, ModelConfigPair.class, null, null);
-                SignGatewayConfig config = pair.model.channel;
+                StoreType config = pair.model.storeType;
                 // Channel ordinals 0 to 3 are treated as Android and 4 as iOS. The same split is
                 // applied again below for the platform info, so both must change together or
                 // version and platform will disagree.
@@ -219,7 +219,7 @@ public final class DependencyFactory implements SuspendTwoArgFunction {
                 } else {
                     platformInfo = new AndroidPlatformInfo();
                 }
-                CompositeAction2 action = pair.compositeAction;
+                CompositeAction2 action = pair.config;
                 ConfigBundle bundle = new ConfigBundle(version, wrapper, platformInfo, action, 21);
                 return new AppInfoModule(bundle);
             }
@@ -327,7 +327,7 @@ public final class DependencyFactory implements SuspendTwoArgFunction {
                 return new MetricsModule(settings);
             }
             case 28:
-                return new AnalyticsLogger((MetricsModule) ComposeHelpers5.resolveByClass(contextArgs, (DefinitionParameters) params, MetricsModule.class, null, null), (AuthTokenStorage) contextArgs.get(ReflectionHelper.createKClass(AuthTokenStorage.class), null, null), (DistributionInfo) contextArgs.get(ReflectionHelper.createKClass(DistributionInfo.class), null, null), (EventSink) contextArgs.get(ReflectionHelper.createKClass(EventSink.class), null, null));
+                return new AnalyticsLogger((MetricsModule) ComposeHelpers5.resolveByClass(contextArgs, (DefinitionParameters) params, MetricsModule.class, null, null), (AuthTokenStorage) contextArgs.get(ReflectionHelper.createKClass(AuthTokenStorage.class), null, null), (TokenProvider) contextArgs.get(ReflectionHelper.createKClass(TokenProvider.class), null, null), (EventSink) contextArgs.get(ReflectionHelper.createKClass(EventSink.class), null, null));
             default: {
                 ApplicationProvider provider = (ApplicationProvider) ComposeHelpers5.resolveByClass(contextArgs, (DefinitionParameters) params, ApplicationProvider.class, null, null);
                 AppMetricaStarter starter = new AppMetricaStarter();

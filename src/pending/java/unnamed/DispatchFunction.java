@@ -8,9 +8,9 @@ public final class DispatchFunction implements Function1 {
     public final int kind;
     public final Object payload;
 
-    public DispatchFunction(Client client) {
+    public DispatchFunction(SessionContext client) {
         this.kind = 0;
-        RecordMapper recordMapper = RecordMapper.INSTANCE;
+        SignTransportationEntityFactory recordMapper = SignTransportationEntityFactory.INSTANCE;
         this.payload = client;
     }
 
@@ -21,16 +21,16 @@ public final class DispatchFunction implements Function1 {
         Object payload = this.payload;
         switch (i) {
             case 0: {
-                RecordMapper recordMapper = RecordMapper.INSTANCE;
-                Client client = (Client) payload;
+                SignTransportationEntityFactory recordMapper = SignTransportationEntityFactory.INSTANCE;
+                SessionContext client = (SessionContext) payload;
                 CursorRow row = (CursorRow) obj;
                 String str = ComposeHelpers5.getIndexedString(row, 0);
                 String str2 = row.getString(1);
                 str2.getClass();
-                ((ThemeHolder) client.adapter).getClass();
+                ((SignTransportationAdapter) client.adapter).getClass();
                 String str3 = row.getString(2);
                 str3.getClass();
-                RecordKind recordKind = RecordKind.valueOf(str3);
+                SensorTypeEntity recordKind = SensorTypeEntity.valueOf(str3);
                 String str4 = row.getString(3);
                 return recordMapper.mapRecord(str, str2, recordKind, str4, ComposeHelpers5.getLocalizedString(str4, row, 4));
             }
@@ -43,7 +43,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 2: {
                 EntryMapper entryMapper = EntryMapper.INSTANCE;
-                Client client = (Client) payload;
+                SessionContext client = (SessionContext) payload;
                 CursorRow row = (CursorRow) obj;
                 String str = ComposeHelpers5.getIndexedString(row, 0);
                 ((InputFieldRef) client.adapter).getClass();
@@ -102,7 +102,7 @@ public final class DispatchFunction implements Function1 {
         this.payload = obj;
     }
 
-    public DispatchFunction(Client client, byte b) {
+    public DispatchFunction(SessionContext client, byte b) {
         this.kind = 2;
         EntryMapper entryMapper = EntryMapper.INSTANCE;
         this.payload = client;

@@ -349,10 +349,10 @@ public final class DispatchingLambda implements ValueMapper {
                 CurrentValueHolder currentValueHolder = (CurrentValueHolder) obj;
                 SpanHolder spanHolder = (SpanHolder) range.item;
                 StyleSet styleSet = spanHolder.styles();
-                TextStyle2 baseStyle = styleSet != null ? styleSet.defaultStyle : null;
+                SpanStyle baseStyle = styleSet != null ? styleSet.defaultStyle : null;
                 // each flag bit layers its style over the styles merged so far
                 StyleSet styleSet2;
-                TextStyle2 style1;
+                SpanStyle style1;
                 // Each flag style is read only when its bit is set and the span has a style set.
                 // For bits = 5, the flag1 and flag4 styles apply and flag2 is skipped. With no
                 // style set at all, finalStyle is null.
@@ -365,7 +365,7 @@ public final class DispatchingLambda implements ValueMapper {
                     style1 = baseStyle.merge(style1);
                 }
                 StyleSet styleSet3;
-                TextStyle2 style2;
+                SpanStyle style2;
                 if ((2 & styleFlags.bits()) != 0 && (styleSet3 = spanHolder.styles()) != null) {
                     style2 = styleSet3.styleForFlag2;
                 } else {
@@ -375,13 +375,13 @@ public final class DispatchingLambda implements ValueMapper {
                     style2 = style1.merge(style2);
                 }
                 StyleSet styleSet4;
-                TextStyle2 style4;
+                SpanStyle style4;
                 if ((styleFlags.bits() & 4) != 0 && (styleSet4 = spanHolder.styles()) != null) {
                     style4 = styleSet4.styleForFlag4;
                 } else {
                     style4 = null;
                 }
-                TextStyle2 finalStyle = style2 != null ? style2.merge(style4) : style4;
+                SpanStyle finalStyle = style2 != null ? style2.merge(style4) : style4;
                 BooleanFlag booleanFlag = new BooleanFlag();
                 AnnotatedText annotatedText = currentValueHolder.initialValue;
                 CallbackDispatcher callbackDispatcher = new CallbackDispatcher(booleanFlag, range, finalStyle, 15);

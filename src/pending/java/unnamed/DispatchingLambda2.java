@@ -369,8 +369,8 @@ public final class DispatchingLambda2 implements BinaryFunction, SuspendTwoArgFu
                             // pushed style, between « and ».
                             label.append(ComposeUtils.stringResource((StringResource) HeaderStrings.ui_workspace_header.getValue(), composer, 0) + " \u00ab");
                             composer.startReplaceGroup(-661993381);
-                            FontStyleValue fontStyle = new FontStyleValue(1);
-                            int styleIndex = label.pushStyle(new TextStyle2(0L, 0L, null, fontStyle, null, null, null, 0L, null, null, null, 0L, null,
+                            FontStyle fontStyle = new FontStyle(1);
+                            int styleIndex = label.pushStyle(new SpanStyle(0L, 0L, null, fontStyle, null, null, null, 0L, null, null, null, 0L, null,
                                     null, 65527));
                             // pop runs even if the string lookup throws, so the builder's style
                             // stack goes back to styleIndex.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EditName extends EditAction {
+public final class EditName extends BaseValue {
    public final SsoFlowComponent component;
 
    /**

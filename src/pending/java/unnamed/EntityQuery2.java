@@ -187,141 +187,141 @@ public final class EntityQuery2 extends SqlQueryBase {
 				// share one.
 				return ((SqlDatabase)((SessionContext)database).sqlDatabase).query(2005141845,
 						"SELECT CargoAcceptanceFormEntity.waybillId, CargoAcceptanceFormEntity.mode, CargoAcceptanceFormEntity.plannedArrivalDate, CargoAcceptanceFormEntity.actualArrivalDate, CargoAcceptanceFormEntity.actualDepartureDate, CargoAcceptanceFormEntity.cargoCondition, CargoAcceptanceFormEntity.rejectReason, CargoAcceptanceFormEntity.weighingMethod, CargoAcceptanceFormEntity.actualNumberCargoSpaces, CargoAcceptanceFormEntity.actualGrossWeight, CargoAcceptanceFormEntity.actualNetWeight, CargoAcceptanceFormEntity.actualTareWeight, CargoAcceptanceFormEntity.actualVolume, CargoAcceptanceFormEntity.actualDensity FROM CargoAcceptanceFormEntity\nWHERE waybillId = ?",
-						param, 1, new TaskLambda(19, this));
+						param, 1, new EntityQueryBinder(19, this));
 			case 1:
 				// ORDER BY itemIndex fixes the row order. Callers that treat position as the item
 				// index depend on it.
 				return ((SqlDatabase)((SessionContext)database).sqlDatabase).query(-183537169,
 						"SELECT CargoAcceptanceItemEntity.waybillId, CargoAcceptanceItemEntity.itemIndex, CargoAcceptanceItemEntity.name, CargoAcceptanceItemEntity.acceptedCount, CargoAcceptanceItemEntity.totalCount, CargoAcceptanceItemEntity.isSelected, CargoAcceptanceItemEntity.grossWeight, CargoAcceptanceItemEntity.netWeight, CargoAcceptanceItemEntity.tareWeight, CargoAcceptanceItemEntity.volume, CargoAcceptanceItemEntity.density, CargoAcceptanceItemEntity.condition FROM CargoAcceptanceItemEntity\nWHERE waybillId = ?\nORDER BY itemIndex",
-						param, 1, new TaskLambda(21, this));
+						param, 1, new EntityQueryBinder(21, this));
 			case 2:
 				// The two ORDER BY keys give a deterministic order even when several codes share a
 				// productIndex.
 				return ((SqlDatabase)((SessionContext)database).sqlDatabase).query(-1798383048,
 						"SELECT CargoAcceptanceItemMarkingEntity.waybillId, CargoAcceptanceItemMarkingEntity.productIndex, CargoAcceptanceItemMarkingEntity.code FROM CargoAcceptanceItemMarkingEntity\nWHERE waybillId = ?\nORDER BY productIndex, code",
-						param, 1, new TaskLambda(23, this));
+						param, 1, new EntityQueryBinder(23, this));
 			case 3:
 				return ((SqlDatabase)((SessionContext)database).sqlDatabase).query(-2139524323,
 						"SELECT CargoConditionNoteEntity.waybillId, CargoConditionNoteEntity.type, CargoConditionNoteEntity.optionType, CargoConditionNoteEntity.text FROM CargoConditionNoteEntity\nWHERE waybillId = ?",
-						param, 1, new TaskLambda(25, this));
+						param, 1, new EntityQueryBinder(25, this));
 			case 4:
 				return ((SqlDatabase)((WaybillDao)database).sqlDatabase).query(649370009,
 						"SELECT CargoEntity.name, CargoEntity.waybillId, CargoEntity.shortAttribute, CargoEntity.fullAttribute, CargoEntity.title, CargoEntity.itemIndex FROM CargoEntity\nWHERE waybillId = ?",
-						param, 1, new TaskLambda(27, this));
+						param, 1, new EntityQueryBinder(27, this));
 			case 5:
 				// LIMIT 1 caps the result at one row, even if several notes exist for the waybill.
 				return ((SqlDatabase)((WaybillDao)database).sqlDatabase).query(1373843876,
 						"SELECT CargoWeightNoteEntity.waybillId, CargoWeightNoteEntity.text FROM CargoWeightNoteEntity\nWHERE waybillId = ? LIMIT 1",
-						param, 1, new TaskLambda(28, this));
+						param, 1, new EntityQueryBinder(28, this));
 			case 6:
 				return ((SqlDatabase)((WaybillDao)database).sqlDatabase).query(682087977,
 						"SELECT ChatUserEntity.id, ChatUserEntity.name FROM ChatUserEntity WHERE id = ?",
-						param, 1, new ChildFactory(5, this));
+						param, 1, new EntityQueryBinder(5, this));
 			case 7:
 				// Like kind 5, this returns at most one row per waybill.
 				return ((SqlDatabase)((WaybillDao)database).sqlDatabase).query(-348237672,
 						"SELECT CountCargoSpacesNoteEntity.waybillId, CountCargoSpacesNoteEntity.text FROM CountCargoSpacesNoteEntity\nWHERE waybillId = ? LIMIT 1",
-						param, 1, new ChildFactory(17, this));
+						param, 1, new EntityQueryBinder(17, this));
 			case 8:
 				return ((SqlDatabase)((SessionContext)database).sqlDatabase).query(-157946567,
 						"SELECT DateTimeNoteEntity.waybillId, DateTimeNoteEntity.type, DateTimeNoteEntity.arrivalDate, DateTimeNoteEntity.startDate, DateTimeNoteEntity.endDate FROM DateTimeNoteEntity\nWHERE waybillId = ?",
-						param, 1, new ChildFactory(18, this));
+						param, 1, new EntityQueryBinder(18, this));
 			case 9:
 				// Kinds 9 to 13 are keyed by diadocBoxId rather than waybillId, so param here must
 				// carry that value.
 				return ((SqlDatabase)((SessionContext)database).sqlDatabase).query(803815776,
 						"SELECT EmployeeWaybillActionEntity.diadocBoxId, EmployeeWaybillActionEntity.waybillId, EmployeeWaybillActionEntity.actionType FROM EmployeeWaybillActionEntity\nWHERE diadocBoxId = ?",
-						param, 1, new CommandInvoker(26, this));
+						param, 1, new EntityQueryBinder(26, this));
 			case 10:
 				return ((SqlDatabase)((WaybillDao)database).sqlDatabase).query(1488054226,
 						"SELECT EmployeeWaybillDriverEntity.diadocBoxId, EmployeeWaybillDriverEntity.waybillId, EmployeeWaybillDriverEntity.fio, EmployeeWaybillDriverEntity.phone, EmployeeWaybillDriverEntity.licenseId FROM EmployeeWaybillDriverEntity\nWHERE diadocBoxId = ?",
-						param, 1, new CommandInvoker(28, this));
+						param, 1, new EntityQueryBinder(28, this));
 			case 11:
 				// Only two columns are selected, unlike the other kinds. The mapper for this kind
 				// must read exactly id and createdDate, in that order.
 				return ((SqlDatabase)((SessionContext)database).sqlDatabase).query(1387871324,
 						"SELECT id, createdDate FROM EmployeeWaybillIdEntity\nWHERE diadocBoxId = ?",
-						param, 1, new ContinuationDispatcher(0, this));
+						param, 1, new EntityQueryBinder(0, this));
 			case 12:
 				return ((SqlDatabase)((WaybillDao)database).sqlDatabase).query(-288096434,
 						"SELECT EmployeeWaybillVehicleEntity.diadocBoxId, EmployeeWaybillVehicleEntity.waybillId, EmployeeWaybillVehicleEntity.registrationNumber, EmployeeWaybillVehicleEntity.vehicleType FROM EmployeeWaybillVehicleEntity\nWHERE diadocBoxId = ?",
-						param, 1, new ContinuationDispatcher(4, this));
+						param, 1, new EntityQueryBinder(4, this));
 			case 13:
 				// Returns only lastUpdateDateTime. With no LIMIT, every matching row comes back.
 				return ((SqlDatabase)((SessionContext)database).sqlDatabase).query(30561329,
 						"SELECT lastUpdateDateTime FROM EmployeeWaybillsUpdateEntity\nWHERE diadocBoxId = ?",
-						param, 1, new ContinuationDispatcher(6, this));
+						param, 1, new EntityQueryBinder(6, this));
 			case 14:
 				return ((SqlDatabase)((SessionContext)database).sqlDatabase).query(-482138080,
 						"SELECT OtherNoteEntity.id, OtherNoteEntity.waybillId, OtherNoteEntity.type, OtherNoteEntity.optionType, OtherNoteEntity.text, OtherNoteEntity.date FROM OtherNoteEntity\nWHERE waybillId = ?",
-						param, 1, new LambdaAction(3, this));
+						param, 1, new EntityQueryBinder(3, this));
 			case 15:
 				// LIMIT 1 caps the result at one row per waybill.
 				return ((SqlDatabase)((SessionContext)database).sqlDatabase).query(-504220801,
 						"SELECT QrCodeEntity.waybillId, QrCodeEntity.createDate, QrCodeEntity.qrCodes, QrCodeEntity.gosAutoLink FROM QrCodeEntity\nWHERE waybillId = ?\nLIMIT 1",
-						param, 1, new LambdaAction(12, this));
+						param, 1, new EntityQueryBinder(12, this));
 			case 16:
 				return ((SqlDatabase)((SessionContext)database).sqlDatabase).query(1511748639,
 						"SELECT RevisionCargoEntity.name, RevisionCargoEntity.revisionType, RevisionCargoEntity.waybillId, RevisionCargoEntity.shortAttribute, RevisionCargoEntity.fullAttribute, RevisionCargoEntity.title, RevisionCargoEntity.itemIndex FROM RevisionCargoEntity\nWHERE waybillId = ?",
-						param, 1, new LambdaAction(16, this));
+						param, 1, new EntityQueryBinder(16, this));
 			case 17:
 				return ((SqlDatabase)((SessionContext)database).sqlDatabase).query(1929482256,
 						"SELECT RevisionWaybillCommentEntity.waybillId, RevisionWaybillCommentEntity.revisionType, RevisionWaybillCommentEntity.comment, RevisionWaybillCommentEntity.title FROM RevisionWaybillCommentEntity\nWHERE waybillId = ?",
-						param, 1, new LambdaAction(17, this));
+						param, 1, new EntityQueryBinder(17, this));
 			case 18:
 				return ((SqlDatabase)((SessionContext)database).sqlDatabase).query(946721489,
 						"SELECT RevisionWaybillContactEntity.name, RevisionWaybillContactEntity.revisionType, RevisionWaybillContactEntity.inn, RevisionWaybillContactEntity.kpp, RevisionWaybillContactEntity.type, RevisionWaybillContactEntity.phone, RevisionWaybillContactEntity.email, RevisionWaybillContactEntity.waybillId, RevisionWaybillContactEntity.address, RevisionWaybillContactEntity.other FROM RevisionWaybillContactEntity\nWHERE waybillId = ?",
-						param, 1, new LambdaAction(18, this));
+						param, 1, new EntityQueryBinder(18, this));
 			case 19:
 				// Looks up by primary id, not waybillId, so param is the revision row's id.
 				return ((SqlDatabase)((SessionContext)database).sqlDatabase).query(-1227162893,
 						"SELECT RevisionWaybillEntity.id, RevisionWaybillEntity.titleId, RevisionWaybillEntity.revisionType, RevisionWaybillEntity.revisionName, RevisionWaybillEntity.totalNumberCargoSpaces, RevisionWaybillEntity.totalGrossWeight, RevisionWaybillEntity.acceptedTotalNumberCargoSpaces, RevisionWaybillEntity.acceptedTotalGrossWeight, RevisionWaybillEntity.driverName, RevisionWaybillEntity.waybillNumber, RevisionWaybillEntity.waybillDate, RevisionWaybillEntity.hasCargoItemsRevisions, RevisionWaybillEntity.hasCommentsRevisions, RevisionWaybillEntity.hasSignTransportationsRevisions, RevisionWaybillEntity.hasContactsRevisions, RevisionWaybillEntity.hasInfoFieldsRevisions FROM RevisionWaybillEntity\nWHERE id = ?",
-						param, 1, new LambdaAction(19, this));
+						param, 1, new EntityQueryBinder(19, this));
 			case 20:
 				return ((SqlDatabase)((SessionContext)database).sqlDatabase).query(987270301,
 						"SELECT RevisionWaybillInfoFieldEntity.uid, RevisionWaybillInfoFieldEntity.waybillId, RevisionWaybillInfoFieldEntity.revisionType, RevisionWaybillInfoFieldEntity.comment, RevisionWaybillInfoFieldEntity.id FROM RevisionWaybillInfoFieldEntity\nWHERE waybillId = ?",
-						param, 1, new LambdaAction(20, this));
+						param, 1, new EntityQueryBinder(20, this));
 			case 21:
 				return ((SqlDatabase)((SessionContext)database).sqlDatabase).query(1655811392,
 						"SELECT RevisionWaybillRoutePointEntity.waybillId, RevisionWaybillRoutePointEntity.revisionType, RevisionWaybillRoutePointEntity.type, RevisionWaybillRoutePointEntity.createDate, RevisionWaybillRoutePointEntity.plannedShippingDate, RevisionWaybillRoutePointEntity.actionFinishedAt, RevisionWaybillRoutePointEntity.actionStartedAt, RevisionWaybillRoutePointEntity.address, RevisionWaybillRoutePointEntity.comment, RevisionWaybillRoutePointEntity.grossWeight, RevisionWaybillRoutePointEntity.numberCargoSpaces, RevisionWaybillRoutePointEntity.orgName FROM RevisionWaybillRoutePointEntity\nWHERE waybillId = ?",
-						param, 1, new LambdaAction(21, this));
+						param, 1, new EntityQueryBinder(21, this));
 			case 22:
 				return ((SqlDatabase)((SessionContext)database).sqlDatabase).query(1784486658,
 						"SELECT RevisionWaybillSignTransportationEntity.waybillId, RevisionWaybillSignTransportationEntity.revisionType, RevisionWaybillSignTransportationEntity.sectionTitle, RevisionWaybillSignTransportationEntity.type, RevisionWaybillSignTransportationEntity.title, RevisionWaybillSignTransportationEntity.value FROM RevisionWaybillSignTransportationEntity\nWHERE waybillId = ?",
-						param, 1, new LambdaAction(22, this));
+						param, 1, new EntityQueryBinder(22, this));
 			case 23:
 				// Kinds 23 to 29 are keyed by tripTicketId, except kind 26, which filters on
 				// TripTicketEntity.id.
 				return ((SqlDatabase)((SessionContext)database).sqlDatabase).query(1470196300,
 						"SELECT TripTicketCarrierContactEntity.tripTicketId, TripTicketCarrierContactEntity.name, TripTicketCarrierContactEntity.content, TripTicketCarrierContactEntity.type FROM TripTicketCarrierContactEntity WHERE tripTicketId =?",
-						param, 1, new DispatchingFunction(25, this));
+						param, 1, new EntityQueryBinder(25, this));
 			case 24:
 				return ((SqlDatabase)((WaybillDao)database).sqlDatabase).query(-1537288444,
 						"SELECT TripTicketCarrierEntity.tripTicketId, TripTicketCarrierEntity.organizationId, TripTicketCarrierEntity.fullName, TripTicketCarrierEntity.inn, TripTicketCarrierEntity.address FROM TripTicketCarrierEntity WHERE tripTicketId =?",
-						param, 1, new DispatchingFunction(27, this));
+						param, 1, new EntityQueryBinder(27, this));
 			case 25:
 				return ((SqlDatabase)((SessionContext)database).sqlDatabase).query(1724825644,
 						"SELECT TripTicketDriverEntity.tripTicketId, TripTicketDriverEntity.fio, TripTicketDriverEntity.licenseNumber, TripTicketDriverEntity.licenseSerial, TripTicketDriverEntity.licenseIssueDate FROM TripTicketDriverEntity WHERE tripTicketId =?",
-						param, 1, new TripTicketRowMapper(1, this));
+						param, 1, new EntityQueryBinder(1, this));
 			case 26:
 				// Filters on id, so param is the trip ticket's own id.
 				return ((SqlDatabase)((SessionContext)database).sqlDatabase).query(-1957169917,
 						"SELECT TripTicketEntity.id, TripTicketEntity.number, TripTicketEntity.status, TripTicketEntity.validityPeriodFrom, TripTicketEntity.validityPeriodTo, TripTicketEntity.canDriverEditFuelReadings, TripTicketEntity.canDriverEditOdometerReadings, TripTicketEntity.lastUpdateDateTime FROM TripTicketEntity WHERE id = ?",
-						param, 1, new TripTicketRowMapper(3, this));
+						param, 1, new EntityQueryBinder(3, this));
 			case 27:
 				return ((SqlDatabase)((SessionContext)database).sqlDatabase).query(591526290,
 						"SELECT TripTicketMedicalCheckupAfterEntity.tripTicketId, TripTicketMedicalCheckupAfterEntity.organizationId, TripTicketMedicalCheckupAfterEntity.passedAt, TripTicketMedicalCheckupAfterEntity.driverFio, TripTicketMedicalCheckupAfterEntity.medicalEmployeeFio, TripTicketMedicalCheckupAfterEntity.medicalEmployeeJobTitle, TripTicketMedicalCheckupAfterEntity.organizationName, TripTicketMedicalCheckupAfterEntity.organizationLicenseSeries, TripTicketMedicalCheckupAfterEntity.organizationLicenseNumber, TripTicketMedicalCheckupAfterEntity.organizationLicenseIssueDate, TripTicketMedicalCheckupAfterEntity.organizationLicenseEndDate, TripTicketMedicalCheckupAfterEntity.comment FROM TripTicketMedicalCheckupAfterEntity WHERE tripTicketId =?",
-						param, 1, new TripTicketRowMapper(6, this));
+						param, 1, new EntityQueryBinder(6, this));
 			case 28:
 				return ((SqlDatabase)((SessionContext)database).sqlDatabase).query(1277212099,
 						"SELECT TripTicketMedicalCheckupBeforeEntity.tripTicketId, TripTicketMedicalCheckupBeforeEntity.organizationId, TripTicketMedicalCheckupBeforeEntity.passedAt, TripTicketMedicalCheckupBeforeEntity.driverFio, TripTicketMedicalCheckupBeforeEntity.medicalEmployeeFio, TripTicketMedicalCheckupBeforeEntity.medicalEmployeeJobTitle, TripTicketMedicalCheckupBeforeEntity.organizationName, TripTicketMedicalCheckupBeforeEntity.organizationLicenseSeries, TripTicketMedicalCheckupBeforeEntity.organizationLicenseNumber, TripTicketMedicalCheckupBeforeEntity.organizationLicenseIssueDate, TripTicketMedicalCheckupBeforeEntity.organizationLicenseEndDate, TripTicketMedicalCheckupBeforeEntity.comment FROM TripTicketMedicalCheckupBeforeEntity WHERE tripTicketId =?",
-						param, 1, new TripTicketRowMapper(8, this));
+						param, 1, new EntityQueryBinder(8, this));
 			// Only kind 29 lands here. Its label in toString reads getById, yet the statement
 			// filters on tripTicketId.
 			default:
 				return ((SqlDatabase)((SessionContext)database).sqlDatabase).query(-566491991,
 						"SELECT TripTicketMedicalNameplateAfterEntity.tripTicketId, TripTicketMedicalNameplateAfterEntity.type, TripTicketMedicalNameplateAfterEntity.text, TripTicketMedicalNameplateAfterEntity.driverFio FROM TripTicketMedicalNameplateAfterEntity\nWHERE tripTicketId =?",
-						param, 1, new TripTicketRowMapper(10, this));
+						param, 1, new EntityQueryBinder(10, this));
 		}
 	}
 
@@ -529,8 +529,8 @@ public final class EntityQuery2 extends SqlQueryBase {
 	}
 
 	// In the constructors below a trailing parameter only tells apart overloads with the same mapper type.
-	public EntityQuery2(final WaybillDao dao, final String query, final WaybillDaoRowMapper rowMapper, final char overloadTag) {
-		// The char tag selects kind 6 (ChatUserEntity by id). With WaybillDaoRowMapper, no tag
+	public EntityQuery2(final WaybillDao dao, final String query, final EntityRowMapper rowMapper, final char overloadTag) {
+		// The char tag selects kind 6 (ChatUserEntity by id). With EntityRowMapper, no tag
 		// gives kind 4, a byte tag gives kind 5 and a char tag gives kind 6. This overload set has
 		// no int variant, so a plain int literal such as 0 does not compile here. Pass a char such
 		// as 'x' or a cast such as (byte) 0.
@@ -544,11 +544,11 @@ public final class EntityQuery2 extends SqlQueryBase {
 	}
 
 	/**
-	 * With EmployeeWaybillDetailsRowMapper, a byte tag gives kind 12 (vehicles) and no tag gives
+	 * With SubscriptionRegistrar, a byte tag gives kind 12 (vehicles) and no tag gives
 	 * kind 10 (drivers). Reaching kind 12 needs a byte-typed argument, for example (byte) 0, since
 	 * an int literal is not narrowed in a method call.
 	 */
-	public EntityQuery2(final WaybillDao dao, final String query, final EmployeeWaybillDetailsRowMapper rowMapper, final byte overloadTag) {
+	public EntityQuery2(final WaybillDao dao, final String query, final SubscriptionRegistrar rowMapper, final byte overloadTag) {
 		super(rowMapper);
 
 		kind = 12;
@@ -560,7 +560,7 @@ public final class EntityQuery2 extends SqlQueryBase {
 	/**
 	 * Kind 24 is read through WaybillDao. Every other trip-ticket kind uses SessionContext.
 	 */
-	public EntityQuery2(final WaybillDao dao, final String query, final TripTicketCarrierRowMapper rowMapper) {
+	public EntityQuery2(final WaybillDao dao, final String query, final EntityNameRegistrar rowMapper) {
 		super(rowMapper);
 
 		kind = 24;
@@ -582,9 +582,9 @@ public final class EntityQuery2 extends SqlQueryBase {
 	}
 
 	/**
-	 * The untagged EmployeeWaybillDetailsRowMapper overload, which selects kind 10.
+	 * The untagged SubscriptionRegistrar overload, which selects kind 10.
 	 */
-	public EntityQuery2(final WaybillDao dao, final String query, final EmployeeWaybillDetailsRowMapper rowMapper) {
+	public EntityQuery2(final WaybillDao dao, final String query, final SubscriptionRegistrar rowMapper) {
 		super(rowMapper);
 
 		kind = 10;
@@ -611,7 +611,7 @@ public final class EntityQuery2 extends SqlQueryBase {
 	/**
 	 * The byte tag selects kind 5 (CargoWeightNoteEntity, at most one row).
 	 */
-	public EntityQuery2(final WaybillDao dao, final String query, final WaybillDaoRowMapper rowMapper, final byte overloadTag) {
+	public EntityQuery2(final WaybillDao dao, final String query, final EntityRowMapper rowMapper, final byte overloadTag) {
 		super(rowMapper);
 
 		kind = 5;
@@ -658,9 +658,9 @@ public final class EntityQuery2 extends SqlQueryBase {
 	}
 
 	/**
-	 * The untagged WaybillDaoRowMapper overload, which selects kind 4 (CargoEntity).
+	 * The untagged EntityRowMapper overload, which selects kind 4 (CargoEntity).
 	 */
-	public EntityQuery2(final WaybillDao dao, final String query, final WaybillDaoRowMapper rowMapper) {
+	public EntityQuery2(final WaybillDao dao, final String query, final EntityRowMapper rowMapper) {
 		super(rowMapper);
 
 		kind = 4;
@@ -682,10 +682,10 @@ public final class EntityQuery2 extends SqlQueryBase {
 	}
 
 	/**
-	 * With TaskLambda, no tag gives kind 0, a byte tag gives kind 1 and a char tag gives kind 2.
+	 * With QueryCallback, no tag gives kind 0, a byte tag gives kind 1 and a char tag gives kind 2.
 	 * All three read through SessionContext.
 	 */
-	public EntityQuery2(final SessionContext dao, final String query, final TaskLambda rowMapper) {
+	public EntityQuery2(final SessionContext dao, final String query, final QueryCallback rowMapper) {
 		super(rowMapper);
 
 		kind = 0;
@@ -697,7 +697,7 @@ public final class EntityQuery2 extends SqlQueryBase {
 	/**
 	 * The char tag selects kind 2, the marking codes ordered by productIndex and code.
 	 */
-	public EntityQuery2(final SessionContext dao, final String query, final TaskLambda rowMapper, final char overloadTag) {
+	public EntityQuery2(final SessionContext dao, final String query, final QueryCallback rowMapper, final char overloadTag) {
 		super(rowMapper);
 
 		kind = 2;
@@ -734,7 +734,7 @@ public final class EntityQuery2 extends SqlQueryBase {
 	/**
 	 * Builds kind 3 (CargoConditionNoteEntity by waybillId).
 	 */
-	public EntityQuery2(final SessionContext dao, final String query, final CargoConditionNoteRowMapper rowMapper) {
+	public EntityQuery2(final SessionContext dao, final String query, final ResultParser rowMapper) {
 		super(rowMapper);
 
 		kind = 3;
@@ -759,7 +759,7 @@ public final class EntityQuery2 extends SqlQueryBase {
 	/**
 	 * Builds kind 22 (sign transportation revisions).
 	 */
-	public EntityQuery2(final SessionContext dao, final String query, final RevisionSignTransportationRowMapper rowMapper) {
+	public EntityQuery2(final SessionContext dao, final String query, final ApiItemParser rowMapper) {
 		super(rowMapper);
 
 		kind = 22;
@@ -783,7 +783,7 @@ public final class EntityQuery2 extends SqlQueryBase {
 	/**
 	 * Builds kind 17 (comment revisions).
 	 */
-	public EntityQuery2(final SessionContext dao, final String query, final RevisionCommentRowMapper rowMapper) {
+	public EntityQuery2(final SessionContext dao, final String query, final EnumLookupFunction rowMapper) {
 		super(rowMapper);
 
 		kind = 17;
@@ -807,7 +807,7 @@ public final class EntityQuery2 extends SqlQueryBase {
 	/**
 	 * Builds kind 20 (info field revisions).
 	 */
-	public EntityQuery2(final SessionContext dao, final String query, final RevisionInfoFieldRowMapper rowMapper) {
+	public EntityQuery2(final SessionContext dao, final String query, final ServiceResponseHandler rowMapper) {
 		super(rowMapper);
 
 		kind = 20;
@@ -831,7 +831,7 @@ public final class EntityQuery2 extends SqlQueryBase {
 	/**
 	 * Builds kind 16 (cargo revisions).
 	 */
-	public EntityQuery2(final SessionContext dao, final String query, final RevisionCargoRowMapper rowMapper) {
+	public EntityQuery2(final SessionContext dao, final String query, final RowMapper2 rowMapper) {
 		super(rowMapper);
 
 		kind = 16;
@@ -855,7 +855,7 @@ public final class EntityQuery2 extends SqlQueryBase {
 	/**
 	 * Builds kind 14 (OtherNoteEntity by waybillId).
 	 */
-	public EntityQuery2(final SessionContext dao, final String query, final OtherNoteRowMapper rowMapper) {
+	public EntityQuery2(final SessionContext dao, final String query, final MchdOperationFactory rowMapper) {
 		super(rowMapper);
 
 		kind = 14;
@@ -866,9 +866,9 @@ public final class EntityQuery2 extends SqlQueryBase {
 
 	/**
 	 * The byte tag selects kind 1, the items ordered by itemIndex. A plain int literal does not
-	 * compile against this TaskLambda set.
+	 * compile against this QueryCallback set.
 	 */
-	public EntityQuery2(final SessionContext dao, final String query, final TaskLambda rowMapper, final byte overloadTag) {
+	public EntityQuery2(final SessionContext dao, final String query, final QueryCallback rowMapper, final byte overloadTag) {
 		super(rowMapper);
 
 		kind = 1;
@@ -880,7 +880,7 @@ public final class EntityQuery2 extends SqlQueryBase {
 	/**
 	 * Builds kind 19, which looks up a single RevisionWaybillEntity by id.
 	 */
-	public EntityQuery2(final SessionContext dao, final String query, final RevisionWaybillRowMapper rowMapper) {
+	public EntityQuery2(final SessionContext dao, final String query, final RowMapper3 rowMapper) {
 		super(rowMapper);
 
 		kind = 19;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public abstract class EventSubject implements Observer {
+public abstract class EventSubject implements StoreObserver {
 
     public final Dispatcher eventHandler = new Dispatcher(new BoundFunctionReference(1, this, EventSubject.class, "onEvent",
             "onEvent(Lcom/arkivanov/mvikotlin/core/rx/internal/BaseSubject$Event;)V", 0, 7));
@@ -12,7 +12,7 @@ public abstract class EventSubject implements Observer {
     public void handleEvent(Object event) {
     }
 
-    public void attach(Observer observer) {
+    public void attach(StoreObserver observer) {
         observer.getClass();
     }
 
@@ -31,7 +31,7 @@ public abstract class EventSubject implements Observer {
      * Subscribing goes through the same dispatcher as onNext and onComplete, so all three share
      * its ordering. The disposable is created first so the queued task can carry it.
      */
-    public final ComponentHolder3 subscribe(Observer observer) {
+    public final ComponentHolder3 subscribe(StoreObserver observer) {
         observer.getClass();
         IndexedLambda onDispose = new IndexedLambda(9, this);
         ComponentHolder3 disposable = new ComponentHolder3(onDispose);

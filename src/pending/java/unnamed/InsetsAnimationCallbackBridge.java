@@ -66,10 +66,10 @@ public final class InsetsAnimationCallbackBridge extends WindowInsetsAnimation.C
         InsetsAnimation fromAnim = getAnimation(insetsAnimation);
         AnimationBounds wrapped = new AnimationBounds(bounds);
         AnimationBounds result = host.onStart(fromAnim, wrapped);
-        // The casts assume the host returns bounds whose lower and upper values are InsetsValue.
+        // The casts assume the host returns bounds whose lower and upper values are InsetsValues.
         BoundsFactory.prepare();
-        return BoundsFactory.create(((InsetsValue) result.lowerBound).toPlatformInsets(),
-                ((InsetsValue) result.upperBound).toPlatformInsets());
+        return BoundsFactory.create(((InsetsValues) result.lowerBound).toPlatformInsets(),
+                ((InsetsValues) result.upperBound).toPlatformInsets());
     }
 
     @Override

@@ -15,12 +15,12 @@ public final class InsetsModifier implements ListItemElevation {
         this.name = name2;
         // Both values are state holders. Until the first matching update, insets read as EMPTY and
         // visible reads true.
-        this.insets$delegate = StateFactory.createMutableState(InsetsValue.EMPTY);
+        this.insets$delegate = StateFactory.createMutableState(InsetsValues.EMPTY);
         this.visible$delegate = StateFactory.createMutableState(Boolean.TRUE);
     }
 
-    public final InsetsValue getInsets() {
-        return (InsetsValue) this.insets$delegate.getValue();
+    public final InsetsValues getInsets() {
+        return (InsetsValues) this.insets$delegate.getValue();
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class InsetsModifier implements ListItemElevation {
         // filter bit overlaps type. For example, type 8 with filter 12 updates, while filter 4 is
         // skipped.
         if (flagFilter == 0 || (flagFilter & insetsVersionedType) != 0) {
-            InsetsValue insets = insetsSnapshot.state.getInsets(insetsVersionedType);
+            InsetsValues insets = insetsSnapshot.state.getInsets(insetsVersionedType);
             this.insets$delegate.setValue(insets);
             setVisible(insetsSnapshot.state.isVisible(insetsVersionedType));
         }

@@ -27,9 +27,9 @@ public final class KeyedMatcher implements ValueMapper {
     @Override
     public final Object invoke(Object obj) {
         int mode = this.mode;
-        ChannelState channelState = ChannelState.Unknown;
+        NameplateEntityType channelState = NameplateEntityType.Unknown;
         Object match = null;
-        ContentTypeIndex contentTypeIndex = ChannelState.entries;
+        ContentTypeIndex contentTypeIndex = NameplateEntityType.entries;
         SessionContext sessionContext = this.session;
         switch (mode) {
             case 0: {
@@ -39,17 +39,17 @@ public final class KeyedMatcher implements ValueMapper {
                 String value = row.getString(1);
                 ((PlatformServices) sessionContext.services).getClass();
                 String channelKey = row.getString(2);
-                // Linear scan of ChannelState.entries. The first entry whose key equals the
+                // Linear scan of NameplateEntityType.entries. The first entry whose key equals the
                 // column-2 text wins.
                 for (Object candidate : contentTypeIndex) {
-                    if (((ChannelState) candidate).key.equals(channelKey)) {
+                    if (((NameplateEntityType) candidate).key.equals(channelKey)) {
                         match = candidate;
                         break;
                     }
                 }
-                // When nothing matches, including a null column-2 value, ChannelState.Unknown is
+                // When nothing matches, including a null column-2 value, NameplateEntityType.Unknown is
                 // passed instead of null.
-                ChannelState found = (ChannelState) match;
+                NameplateEntityType found = (NameplateEntityType) match;
                 return instance.create(indexedString, value, found != null ? found : channelState);
             }
             default: {
@@ -61,12 +61,12 @@ public final class KeyedMatcher implements ValueMapper {
                 String channelKey = row.getString(2);
                 // Same lookup as mode 0: the first key match wins, otherwise Unknown.
                 for (Object candidate : contentTypeIndex) {
-                    if (((ChannelState) candidate).key.equals(channelKey)) {
+                    if (((NameplateEntityType) candidate).key.equals(channelKey)) {
                         match = candidate;
                         break;
                     }
                 }
-                ChannelState found = (ChannelState) match;
+                NameplateEntityType found = (NameplateEntityType) match;
                 return instance.create(indexedString, value, found != null ? found : channelState);
             }
         }

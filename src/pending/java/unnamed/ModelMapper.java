@@ -197,12 +197,12 @@ public final class ModelMapper implements ValueMapper {
             final SourceWithDates sourceWithDates = (SourceWithDates) serializableSource;
             final EditingNoteFeature feature = sourceWithDates.feature;
             final DatesState dates = sourceWithDates.dates;
-            final CalendarDate firstDate = dates.firstDate;
-            final ClockTime firstTime = dates.firstTime;
-            final CalendarDate secondDate = dates.secondDate;
-            final ClockTime secondTime = dates.secondTime;
-            final CalendarDate thirdDate = dates.thirdDate;
-            final ClockTime thirdTime = dates.thirdTime;
+            final SerializableLocalDate firstDate = dates.firstDate;
+            final LocalTime2 firstTime = dates.firstTime;
+            final SerializableLocalDate secondDate = dates.secondDate;
+            final LocalTime2 secondTime = dates.secondTime;
+            final SerializableLocalDate thirdDate = dates.thirdDate;
+            final LocalTime2 thirdTime = dates.thirdTime;
             final DatesUi datesUi = new DatesUi(firstDate, firstTime, secondDate, secondTime, thirdDate, thirdTime);
             final DatesState savedDates = sourceWithDates.savedDates;
             final DatesState initialDates = sourceWithDates.initialDates;
@@ -338,8 +338,8 @@ public final class ModelMapper implements ValueMapper {
             final LoadedState9 loadedState9 = (LoadedState9) editingNoteState;
             final TextInputValue input = loadedState9.input;
             final OtherNotePreset preset = loadedState9.preset;
-            final ClockTime time = loadedState9.time;
-            final CalendarDate date = loadedState9.date;
+            final LocalTime2 time = loadedState9.time;
+            final SerializableLocalDate date = loadedState9.date;
             final EditingNoteFeature feature = loadedState9.feature;
             final boolean isUpdate = feature instanceof EditingNoteUpdate;
             // Dates are formatted with D_MMM_YYYY on both the submit path and the editing path.
@@ -805,7 +805,7 @@ public final class ModelMapper implements ValueMapper {
                         }
                         final String numberText = number == null ? "" : number;
                         DriverLicense dateLicense;
-                        CalendarDate issueDate;
+                        SerializableLocalDate issueDate;
                         String issueDateFormatted;
                         if (requisites != null && (dateLicense = requisites.license) != null
                                 && (issueDate = dateLicense.issueDate) != null) {
@@ -869,7 +869,7 @@ public final class ModelMapper implements ValueMapper {
                     // Series and number are joined with a space after empty parts are dropped.
                     // Series "12 34" and number "567890" give "12 34 567890".
                     final String licenseText = CollectionUtils.joinToString(nonEmptyParts, " ", null, null, null, 62);
-                    CalendarDate issueDate;
+                    SerializableLocalDate issueDate;
                     String issueDateFormatted;
                     if (license != null && (issueDate = license.issueDate) != null) {
                         issueDateFormatted = UiUtils.formatDate(issueDate, DatePattern.DD_MM_YYYY_BY_DOT);

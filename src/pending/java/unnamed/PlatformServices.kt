@@ -159,13 +159,13 @@ class PlatformServices :
         fun normalizeRange(range: TextRangeUtils, mapper: RangeMapper): TextRangeUtils {
             // The packed value holds the start in its upper 32 bits and the end in its lower 32;
             // each maps back to a range.
-            val camelCase = mapper.map((range.value shr 32).toInt(), forward = false)
+            val camelCase = mapper.map((range.value shr 32).toInt(), false /* forward */)
 
             val snakeCase =
                 if (range.collapsed) {
                     camelCase
                 } else {
-                    mapper.map((range.value and 0xffffffffL).toInt(), forward = false)
+                    mapper.map((range.value and 0xffffffffL).toInt(), false /* forward */)
                 }
 
             // Taking min and max merges both mapped ranges so the result covers everything either
@@ -288,7 +288,7 @@ class PlatformServices :
                     when (type) {
                         "text" -> when (path.split("/").lastOrNull()) {
                             "firstname" -> FirstNameField(id, label, hint, required ?: false)
-                            "middlename" -> MiddleNameField(id, label, hint, required ?: false)
+                            "middlename" -> MiddleNameFormField(id, label, hint, required ?: false)
                             "lastname" -> LastNameField(id, label, hint, required ?: false)
                             else -> null
                         }
@@ -299,7 +299,7 @@ class PlatformServices :
                             val readOnly = path == "requisites:base/phone" ||
                                 path == "requisites:base/login" ||
                                 settings != null && settings.locked
-                            EmailField(
+                            EmailFormField(
                                 field.id,
                                 field.label,
                                 field.hint,
@@ -322,7 +322,7 @@ class PlatformServices :
                                 "call" -> CallChannel.INSTANCE
                                 else -> null
                             }
-                            PhoneField(
+                            PhoneField2(
                                 field.id,
                                 field.label,
                                 field.hint,
@@ -332,7 +332,7 @@ class PlatformServices :
                             )
                         }
 
-                        "password" -> PasswordField(
+                        "password" -> Password(
                             field.id,
                             field.label,
                             field.hint,
@@ -358,22 +358,22 @@ class PlatformServices :
             // Must exist before the reducer runs so the session records its edits into it.
             val mapper = RangeMapper(2, false)
             val session = EditSession(
-                sourceText = snapshot,
-                mapper = mapper,
+                snapshot, // sourceText
+                mapper,
             )
 
             // Runs before any span is mapped, because the mapper only knows the edits once the
             // reducer has applied them.
             reducer.accept(session)
 
-            val events = session.changes().items as ChangeList
+            val events: ChangeList = session.changes
 
             // No recorded changes means nothing to transform, and callers get null.
-            if (events.size == 0) {
+            if (events.changeCount == 0) {
                 return null
             }
 
-            val selection = snapshot.selection
+            val selection = TextRangeUtils(snapshot.selection)
 
             val normalizedSelection = normalizeSpan(
                 range = selection,
@@ -391,8 +391,8 @@ class PlatformServices :
             }
 
             val updatedSnapshot = session.toSnapshot(
-                newSelection = normalizedSelection,
-                newComposition = normalizedComposition,
+                normalizedSelection, // newSelection
+                normalizedComposition, // newComposition
             )
 
             return TransformedTextValue(
@@ -401,6 +401,11 @@ class PlatformServices :
             )
         }
 
+        /** normalizeSpan on a packed range, as the Java callers pass it (see ActionRunner). */
+        @JvmStatic
+        fun mapRange(range: Long, mapper: RangeMapper, selectionWedgeAffinity: SelectionWedgeAffinity?): Long =
+            normalizeSpan(TextRangeUtils(range), mapper, selectionWedgeAffinity).value
+
         @JvmStatic
         fun normalizeSpan(
             range: TextRangeUtils,
@@ -408,12 +413,12 @@ class PlatformServices :
             selectionWedgeAffinity: SelectionWedgeAffinity?,
         ): TextRangeUtils {
             // Maps forward, so one old offset can widen into a range in the edited text.
-            var start = mapper.map((range.value shr 32).toInt(), forward = true)
+            var start = mapper.map((range.value shr 32).toInt(), true /* forward */)
 
             var end = if (range.collapsed) {
                 start
             } else {
-                mapper.map((range.value and 0xffffffffL).toInt(), forward = true)
+                mapper.map((range.value and 0xffffffffL).toInt(), true /* forward */)
             }
 
             val startAffinity = selectionWedgeAffinity?.startAffinity

@@ -22,15 +22,15 @@ public final class ResultDispatcher implements ValueMapper {
         EventTarget eventTarget = this.target;
         switch (i) {
             case 0:
-                eventTarget.send(((PointerOffset) obj).packedValue, Reducers.zeroState);
+                eventTarget.send(((Offset) obj).packedValue, Reducers.zeroState);
                 return unit;
             case 1:
-                PointerChange pointerChange = (PointerChange) obj;
+                PointerInputChange pointerChange = (PointerInputChange) obj;
                 eventTarget.emit(UiHelpers7.getScrollRange(pointerChange, false));
                 pointerChange.consume();
                 return unit;
             default:
-                PointerChange pointerChange2 = (PointerChange) obj;
+                PointerInputChange pointerChange2 = (PointerInputChange) obj;
                 eventTarget.emit(UiHelpers7.getScrollRange(pointerChange2, false));
                 pointerChange2.consume();
                 return unit;

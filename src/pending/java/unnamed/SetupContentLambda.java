@@ -145,7 +145,7 @@ public final class SetupContentLambda implements ComposeFunction3 {
                     // Both arrangements are spaced 8. The row is 1.0F wide through the same helper
                     // used for the button modifiers, and the items come from variant 2.
                     FlowLayouts.flowRow(rowModifier, new SpacedArrangement(8.0F, true, new AlignedSpacing(alignment, 0)),
-                            new SpacedArrangement(8.0F, true, new IndexedAlignment(2)), null, 0, 0,
+                            new SpacedArrangement(8.0F, true, new AlignmentOption(2)), null, 0, 0,
                             LambdaFactory.composable(-2054246237, new SetupContentLambda(stateHolder, navigator, 2), composer),
                             composer, 1573302, 56);
                 } else {

@@ -207,7 +207,7 @@ fun InfoSection(
                 composer.q(false)
             } else if (status is sbd) {
                 composer.a0(-1899521451)
-                LoadingIndicator(ku8.E(ku8.G(usedModifier, 0.0f, 16.0f, 0.0f, 0.0f, 13), 8.0f, 0.0f, 2), composer, 6)
+                StatusLoadingIndicator(ku8.E(ku8.G(usedModifier, 0.0f, 16.0f, 0.0f, 0.0f, 13), 8.0f, 0.0f, 2), composer, 6)
                 composer.q(false)
             } else {
                 // A null status shows nothing, and any other unhandled type throws.
@@ -510,7 +510,7 @@ fun NoInternetConnection(onRetry: e78, modifier: fia, composer: Composer, change
     }
 }
 
-fun LoadingIndicator(modifier: fia, composer: Composer, changed: Int) {
+fun StatusLoadingIndicator(modifier: fia, composer: Composer, changed: Int) {
     composer.b0(-897647050)
     if (composer.R(changed and 1, (changed and 3) != 2)) {
         qu4.f(m49(dpa.l), null, s49(dpa.m), null, modifier, null, null, null, false, 0.0f, null, null, composer,

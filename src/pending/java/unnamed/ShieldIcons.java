@@ -141,7 +141,7 @@ public abstract class ShieldIcons {
     /**
      * Compares the note's year with the current year in the system time zone.
      */
-    public static boolean isSameYear(TimeSource timeSource, NoteInfo note) {
+    public static boolean isSameYear(TimeSource timeSource, SerializableLocalDate note) {
         timeSource.getClass();
         int year = note.date.getYear();
         SerializableDateTime currentDate = currentDate(timeSource);

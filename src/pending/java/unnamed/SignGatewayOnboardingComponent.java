@@ -7,7 +7,7 @@ import java.util.HashMap;
  */
 public final class SignGatewayOnboardingComponent implements ComponentContext {
     public final Dispatcher state;
-    public final EventSink events;
+    public final SlotNavigation events;
     public final ValueHolder6 uiState;
     public final PhoneCheckProcessor store;
     public final AnalyticsLogger2 analytics;
@@ -48,7 +48,7 @@ public final class SignGatewayOnboardingComponent implements ComponentContext {
             instanceStore.put(kTypeCreateNullableType, obj);
         }
         this.store = (PhoneCheckProcessor) obj;
-        EventSink eventsSink = new EventSink();
+        SlotNavigation eventsSink = new SlotNavigation();
         this.events = eventsSink;
         this.state = ChildStackFactory.rememberChildSlot(this, eventsSink, SealedMarker.Companion.serializer(), null, false, new FunctionDispatcher(23, this), 28);
         // Must run after store is assigned, because it reads the store's state flow.

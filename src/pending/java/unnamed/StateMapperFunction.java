@@ -21,7 +21,7 @@ public final class StateMapperFunction implements Supplier {
         ServiceDetailsViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
-                DetailsState state = viewModel.state;
+                ServiceDetailsState state = viewModel.state;
                 // With no detail selected, the stack holds only the services list.
                 if (ObjectEquality.equal(state, NoDetail.INSTANCE)) {
                     return Padding.singletonList(ServicesList.INSTANCE);

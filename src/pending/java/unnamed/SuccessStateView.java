@@ -235,11 +235,11 @@ public abstract class SuccessStateView {
                     arrayList2.add(phoneNumber.getFullFio());
                 }
                 String str3 = transportOrderRecord.number;
-                NoteInfo noteInfo = transportOrderRecord.loadDate;
+                SerializableLocalDate noteInfo = transportOrderRecord.loadDate;
                 noteInfo.getClass();
                 // The year is shown only for dates outside the current year
                 String formatDate = noteInfo.date.getYear() == SpacerComposable.toLocalDateTime(Clock.instance.getZone(), DateProvider.asFlow(AppSettings.defaultZone())).getDate().date.getYear()
-                        ? DocIcons.formatDate(noteInfo, DatePattern.DD_MM_BY_DOT) : DocIcons.formatDate(noteInfo, DatePattern.DD_MM_YYYY_BY_DOT);
+                        ? UiUtils.formatDate(noteInfo, DatePattern.DD_MM_BY_DOT) : UiUtils.formatDate(noteInfo, DatePattern.DD_MM_YYYY_BY_DOT);
                 DocumentStatus documentStatus = transportOrderRecord.status;
                 String description = transportOrderRecord.description;
                 String str4 = "";

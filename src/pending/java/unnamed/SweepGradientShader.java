@@ -24,9 +24,9 @@ public final class SweepGradientShader extends ShaderPainter {
         long resolvedCenter;
         long center = this.center;
         // The mask clears both sign bits, so the sentinel test ignores sign. A matching center is
-        // replaced by EmptyStateView.k(size).
+        // replaced by the centre of size.
         if ((0x7fffffff7fffffffL & center) == 9205357640488583168L) {
-            resolvedCenter = EmptyStateView.k(size);
+            resolvedCenter = GradientShaderSupport.center(size);
         } else {
             // Infinite coordinates are taken from the size instead.
             int xBits = (int) (center >> 32);
@@ -42,8 +42,8 @@ public final class SweepGradientShader extends ShaderPainter {
         }
         ArrayList arrayList = this.colors;
         ArrayList arrayList2 = this.stops;
-        ComposeUiAndWireUtils.M(arrayList, arrayList2);
-        return new SweepGradient(Float.intBitsToFloat((int) (resolvedCenter >> 32)), Float.intBitsToFloat((int) (resolvedCenter & 4294967295L)), ComposeUiAndWireUtils.D(arrayList), ComposeUiAndWireUtils.E(arrayList2, arrayList));
+        GradientShaderSupport.validateColorStops(arrayList, arrayList2);
+        return new SweepGradient(Float.intBitsToFloat((int) (resolvedCenter >> 32)), Float.intBitsToFloat((int) (resolvedCenter & 4294967295L)), GradientShaderSupport.toArgbArray(arrayList), GradientShaderSupport.toStopArray(arrayList2, arrayList));
     }
 
     @Override

@@ -265,7 +265,7 @@ public final class SwitchLambda implements p78 {
                 final BirthDate birthDate = BirthDate.DEFAULT;
                 // The instant is converted in the captured zone before the date is taken, so one
                 // value can yield different dates in different zones.
-                final NoteInfo date = SpacerComposable.atZone(MiscUtils.fromEpochSecond(longValue), zoneId).getDate();
+                final SerializableLocalDate date = SpacerComposable.atZone(MiscUtils.fromEpochSecond(longValue), zoneId).getDate();
                 // The picked date is dispatched to the state before navigation is requested.
                 session.state.accept(new DatePickedAction(date));
                 session.channel.addHandler(NavigationTarget.DEFAULT, new ActionArgs(9));

@@ -29,7 +29,7 @@ public final class SwitchedFunction implements ValueMapper {
         int kind = this.kind;
         ResultStatus level = ResultStatus.Error;
         String label = null;
-        TextStyle2 noStyle = null;
+        SpanStyle noStyle = null;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
@@ -349,22 +349,22 @@ public final class SwitchedFunction implements ValueMapper {
                 // The input must be a list with at least four elements, otherwise get throws
                 // IndexOutOfBoundsException. Boolean.FALSE and null both mean "no style", and any
                 // other element goes through STYLE_CONVERTER. For example, [a, false, null, b]
-                // gives TextStyles(conv(a), null, null, conv(b)).
+                // gives StyleSet(conv(a), null, null, conv(b)).
                 input.getClass();
                 List list = (List) input;
                 Object rawFirst = list.get(0);
                 ValueMapper valueMapper = Converters.STYLE_CONVERTER.mapper;
                 Boolean bool = Boolean.FALSE;
-                TextStyle2 firstStyle = (ObjectEquality.areEqual(rawFirst, bool) || rawFirst == null) ? null : (TextStyle2) valueMapper.invoke(rawFirst);
+                SpanStyle firstStyle = (ObjectEquality.areEqual(rawFirst, bool) || rawFirst == null) ? null : (SpanStyle) valueMapper.invoke(rawFirst);
                 Object rawSecond = list.get(1);
-                TextStyle2 secondStyle = (ObjectEquality.areEqual(rawSecond, bool) || rawSecond == null) ? null : (TextStyle2) valueMapper.invoke(rawSecond);
+                SpanStyle secondStyle = (ObjectEquality.areEqual(rawSecond, bool) || rawSecond == null) ? null : (SpanStyle) valueMapper.invoke(rawSecond);
                 Object rawThird = list.get(2);
-                TextStyle2 thirdStyle = (ObjectEquality.areEqual(rawThird, bool) || rawThird == null) ? null : (TextStyle2) valueMapper.invoke(rawThird);
+                SpanStyle thirdStyle = (ObjectEquality.areEqual(rawThird, bool) || rawThird == null) ? null : (SpanStyle) valueMapper.invoke(rawThird);
                 Object rawFourth = list.get(3);
                 if (!ObjectEquality.areEqual(rawFourth, bool) && rawFourth != null) {
-                    noStyle = (TextStyle2) valueMapper.invoke(rawFourth);
+                    noStyle = (SpanStyle) valueMapper.invoke(rawFourth);
                 }
-                return new TextStyles(firstStyle, secondStyle, thirdStyle, noStyle);
+                return new StyleSet(firstStyle, secondStyle, thirdStyle, noStyle);
             default:
                 input.getClass();
                 List parts = (List) input;

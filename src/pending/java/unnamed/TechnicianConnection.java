@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TechnicianConnection extends ChatItem implements Section {
+public final class TechnicianConnection extends MessageBase implements DataSourceHolder2 {
     public final Message2 beforeMessage;
     public final ConnectionInfo connection;
 

@@ -562,10 +562,10 @@ abstract class UiComponents {
             val resultModifier: Modifier
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 val state = StateCollectors.collect(model.state, composer)
-                val event = (collectAsState(model.overlayState, composer).value as OverlayUiState).event
+                val event = (collectAsState(model.overlayState, composer).value as ChildSlot).child
                 // A null event means no overlay. A payload that isn't an OverlayRequest fails the
                 // cast.
-                val request = if (event != null) event.payload as OverlayRequest else null
+                val request = if (event != null) event.instance() as OverlayRequest else null
                 if (request != null) {
                     composer.startReplaceGroup(-1309405669)
                     val key = request.key
@@ -574,7 +574,7 @@ abstract class UiComponents {
                     // The overlay state is remembered per request key, with the request's size and
                     // position.
                     val overlayState = OverlayStates.remember(
-                        key, IntDimensions(width, height), Position(request.x, request.y), composer, 106
+                        key, VisibleMonthRange(width, height), LongInterval(request.x, request.y), composer, 106
                     )
                     val properties = request.properties
                     val invalid = composer.changedInstance(request)
@@ -593,8 +593,8 @@ abstract class UiComponents {
                     composer.endGroup(false)
                 }
                 // The scaffold is always composed, after any overlay.
-                ScaffoldLayout.scaffold(
-                    Screens.insetsPadding(androidx.compose.foundation.layout.b.c), null,
+                Scaffold.scaffold(
+                    InsetModifiers.withInsets(androidx.compose.foundation.layout.b.c), null,
                     ComposableLambdas.remember(1425319414, ScaffoldSlotLambda(model, state, 0), composer),
                     ComposableLambdas.remember(-1316560521, ScaffoldSlotLambda(model, state, 1), composer),
                     null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,

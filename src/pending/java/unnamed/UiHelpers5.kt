@@ -315,7 +315,7 @@ abstract class UiHelpers5 {
                 builder.append(shortValue)
             }
             val line = builder.toString()
-            UiSupport.logger().log(line)
+            services.onAccept(line)
         }
 
         @JvmStatic
@@ -1204,7 +1204,7 @@ abstract class UiHelpers5 {
             }
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 val listItems = LifecycleFlowStates.collectAsState(model.listState, composer)
-                val scrollState = ListScrollStates.remember(0, composer, 3)
+                val scrollState = LazyListStates.remember(0, composer, 3)
                 Scaffolds.scaffold(modifier.then(androidx.compose.foundation.layout.b.c),
                     ComposableLambdas.rememberLambda(1550193600, SlotLambdas(1, model, scrollState), composer), null, null,
                     0, ComposableLambdas.rememberLambda(1665692039, SlotListContent(scrollState, model, listItems, 13), composer),
@@ -1414,7 +1414,7 @@ abstract class UiHelpers5 {
             val currentModifier: UiModifier?
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 composer.startReplaceGroup(-44587050)
-                val builder = RichTextBuilder()
+                val builder = AnnotatedStringBuilder()
                 composer.startReplaceGroup(-44585785)
                 lines.forEachIndexed { index, element ->
                     val line = element as DetailLine
@@ -1460,7 +1460,7 @@ abstract class UiHelpers5 {
                         composer.startReplaceGroup(593405694)
                         val paletteLocal = PaletteLocals.LOCAL
                         val accent = (composer.consume(paletteLocal) as ColorPalette2).primaryColor(composer)
-                        val styleIndex = builder.pushStyle(SpanSpec(accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                        val styleIndex = builder.pushStyle(SpanStyle(accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                             TextDecoration.underline, null, 61438))
                         // pop sits in finally so the style stack stays balanced if append throws.
                         try {
@@ -1469,7 +1469,7 @@ abstract class UiHelpers5 {
                             builder.pop(styleIndex)
                         }
                         builder.append(" ")
-                        val styleIndex1 = builder.pushStyle(SpanSpec((composer.consume(paletteLocal) as ColorPalette2).textColor(composer), 0L,
+                        val styleIndex1 = builder.pushStyle(SpanStyle((composer.consume(paletteLocal) as ColorPalette2).textColor(composer), 0L,
                             null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534))
                         try {
                             builder.text.append(secondaryText as CharSequence?)
@@ -1644,12 +1644,12 @@ abstract class UiHelpers5 {
                 val colorLocal = ColorLocal.KEY
                 // colors is required here; the !! throws on null.
                 val resolvedColors = colors!!
-                val descriptionColor = resolvedColors.descriptionColor
-                val labelColor = resolvedColors.labelColor
+                val descriptionColor = resolvedColors.selectionGroupTextColor
+                val labelColor = resolvedColors.selectionGroupTitleColor
                 composer.startReplaceGroup(-2105485833)
                 composer.end(false)
                 val colorValue = colorLocal.provides(ColorValue(labelColor))
-                val alphaLocal = AlphaLocal.KEY
+                val alphaLocal = LocalContentAlpha.current
                 composer.startReplaceGroup(-2105485833)
                 composer.end(false)
                 val alphaValue = alphaLocal.provides(ColorValue.alpha(labelColor))

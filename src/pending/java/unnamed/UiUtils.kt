@@ -17,6 +17,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.Executor
+import kotlinx.datetime.toJavaZoneId
 
 var cachedIcon: VectorIcon? = null
 /**
@@ -36,13 +37,13 @@ var scanQrIcon: VectorIcon? = null
  * that full month names come from MonthNames; any other pattern goes straight to
  * DateTimeFormatter.
  */
-fun formatDate(lr: NoteInfo, qr: DatePattern): String {
+fun formatDate(lr: SerializableLocalDate, qr: DatePattern): String {
     val config = LocaleConfig.instance
-    val pattern = qr.value
+    val pattern = qr.pattern
     if (StringUtils.contains(pattern, "MMMM", false) && config == config) {
         // SimpleDateFormat needs an instant, so the date is taken at the start of its day in
         // TimeZones.current() and turned into epoch milliseconds.
-        val millis = KtExtensions.startOfDayIn(lr, TimeZones.current()).epochMillis()
+        val millis = SpacerComposable.startOfDayIn(lr, TimeZones.current()).toEpochMilliseconds()
         val date = Date(millis)
         val locale = Locale("ru", "RU")
         val symbols = DateFormatSymbols(locale)
@@ -67,8 +68,8 @@ fun formatDateTime(vr: SerializableDateTime, timePattern: DateTimePattern): Stri
     if (StringUtils.contains(pattern, "MMMM", false) && config == config) {
         // The local date-time is placed in TimeZones.current() to get the instant that
         // SimpleDateFormat needs.
-        val instant = localDateTime.atZone(TimeZones.current().zoneId).toInstant()
-        val millis = ButtonState.fromJavaInstant(instant).epochMillis()
+        val instant = localDateTime.atZone(TimeZones.current().toJavaZoneId()).toInstant()
+        val millis = instant.toEpochMilli()
         val date = Date(millis)
         val locale = Locale("ru", "RU")
         val symbols = DateFormatSymbols(locale)
@@ -84,8 +85,8 @@ fun formatDateTime(vr: SerializableDateTime, timePattern: DateTimePattern): Stri
 fun formatTime(ms: LocalTime2): String =
     DateTimeFormatter.ofPattern("HH:mm", Locale("ru", "RU")).format(ms.value)
 
-fun Executor.toCoroutineDispatcher(): CoroutineDispatcherHolder {
-    return DispatcherWrapper(this)
+fun Executor.toCoroutineDispatcher(): kotlinx.coroutines.CoroutineDispatcher {
+    return UiUtils.toCoroutineDispatcher(this)
 }
 
 /**
@@ -362,7 +363,7 @@ val ScanBarcodeQr20Regular: VectorIcon
         path6.curveTo(8.1816f, 17.9875f, 8.9874f, 17.1816f, 8.9874f, 16.1875f)
         path6.verticalLineTo(12.8125f)
         path6.curveTo(8.9874f, 11.8183f, 8.1816f, 11.0125f, 7.1874f, 11.0125f)
-        InlineSupport.horizontalCloseMove(path6, 3.8124f, 3.3624f, 12.8125f)
+        PathBuilders.horizontalCloseMove(path6, 3.8124f, 3.3624f, 12.8125f)
         path6.curveTo(3.3624f, 12.5639f, 3.5639f, 12.3625f, 3.8124f, 12.3625f)
         path6.horizontalLineTo(7.1874f)
         path6.curveTo(7.436f, 12.3625f, 7.6375f, 12.5639f, 7.6375f, 12.8125f)
@@ -590,12 +591,12 @@ fun toUiState(hq: CabinetConfirmLoginChangeRequest, iq: DefaultContent, i: Int):
             // and messages within a day keep the same order.
             val ordered = CollectionOps.ordered(sections)
             // Group sections by the day they were sent, keeping first-seen order
-            val map = LinkedHashMap<NoteInfo?, MutableList<Any?>>()
+            val map = LinkedHashMap<SerializableLocalDate?, MutableList<Any?>>()
             for (o in ordered) {
                 val meta = (o as Section).meta()
                 // Sections without meta gather under the null key and are left out of the output
                 // below.
-                val lr: NoteInfo? = if (meta != null) {
+                val lr: SerializableLocalDate? = if (meta != null) {
                     meta.sentAt.date()
                 } else {
                     null
@@ -611,9 +612,9 @@ fun toUiState(hq: CabinetConfirmLoginChangeRequest, iq: DefaultContent, i: Int):
                 if (key != null) {
                     // Today gets the today label. Other dates in this year use D_MMMM, and dates
                     // in any other year use D_MMMM_YYYY so the year is shown.
-                    val str = if (key == DateUtils.today(timeSource).date()) {
+                    val str = if (key == ShieldIcons.currentDate(timeSource).getDate()) {
                         "Сегодня"
-                    } else if (DateUtils.isThisYear(timeSource, key)) {
+                    } else if (ShieldIcons.isSameYear(timeSource, key)) {
                         formatDate(key, DatePattern.D_MMMM)
                     } else {
                         formatDate(key, DatePattern.D_MMMM_YYYY)
@@ -665,11 +666,11 @@ fun toUiState(hq: CabinetConfirmLoginChangeRequest, iq: DefaultContent, i: Int):
         val hasError = entries.any { it is FailedEntry }
         val isLoading = entries.any { it is PendingEntry }
         val kind = if (hasError) {
-            UiStateKind.Error
+            ListLoadStatus.Error
         } else if (isLoading) {
-            UiStateKind.Loading
+            ListLoadStatus.Loading
         } else {
-            UiStateKind.None
+            ListLoadStatus.None
         }
         return ContentUiState(list, kind, hq.hasMore, i)
     }
@@ -761,7 +762,7 @@ fun showScreenWithErrorDialog(viewModel: ErrorScreenViewModel, modifier: UiModif
     // these arguments and the original changed bits.
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = ScreenLambdas(viewModel, resultModifier, changed, 8)
+        scope.block = ErrorScreenRestart(viewModel, resultModifier, changed, 8)
     }
 }
 
@@ -773,7 +774,7 @@ fun showScaffold(viewModel: ScaffoldViewModel, modifier: UiModifier?, composer: 
     val resultModifier: UiModifier?
     if (composer.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
         val state = StateHelpers.collectAsState(viewModel.state, composer)
-        AppScaffold.show(
+        Scaffold.show(
             InsetModifiers.withInsets(androidx.compose.foundation.layout.b.c),
             null,
             LambdaKit.rememberLambda(2043372485, TopBarSlot(6, viewModel), composer),
@@ -906,9 +907,9 @@ fun showIcon(
                 flags = flags and 0xe000.inv()
             }
             if ((defaults and 0x20) != 0) {
-                tintValue = ColorValue.withAlpha(
-                    (composer.consume(ContentColorLocal.local) as ColorValue).value,
-                    (composer.consume(ContentAlphaLocal.local) as Number).toFloat()
+                tintValue = ColorLong.withAlpha(
+                    (composer.consume(LocalContentColor.local) as ColorLong).value,
+                    (composer.consume(ContentAlphas.local) as Number).toFloat()
                 )
                 flags = flags and 0x70000.inv()
             }
@@ -941,7 +942,7 @@ fun showIcon(
         val boxModifier = UiToolkit.background(
             clipped.then(if (clickModifier == null) empty else clickModifier),
             backgroundValue,
-            ComposeSupport.rectangleShape
+            ColorKt.rectangleShape
         )
         val policy = BoxPolicies.measurePolicy(Alignments.center, false)
         val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
@@ -1018,8 +1019,8 @@ fun ComposeDialog(
     }
     if (composer.shouldExecute(allFlags and 1, (allFlags and 0x493) != 1170)) {
         val view = composer.consume(AndroidLocals.view) as View
-        val density = composer.consume(UiLocals.density) as DensityInfo
-        val layoutDirection = composer.consume(UiLocals.layoutDirection) as LayoutDir
+        val density = composer.consume(UiLocals.density) as ScreenDensity
+        val layoutDirection = composer.consume(UiLocals.layoutDirection) as LayoutDirection
         val parentContext = ComposeSupport.rememberContext(composer)
         val currentContent = StateHelpers.rememberUpdatedState(content, composer)
         val keys = arrayOfNulls<Any>(0)
@@ -1038,7 +1039,7 @@ fun ComposeDialog(
             scopeValue = Effects.createScope(composer)
             composer.updateRememberedValue(scopeValue)
         }
-        val scope = scopeValue as ScopeRef
+        val scope = scopeValue as kotlinx.coroutines.CoroutineScope
         val flag = DialogSupport.resolveFlag(composer)
         val changedHost = composer.changed(view) or composer.changed(density)
         var holderValue = composer.rememberedValue()
@@ -1094,14 +1095,14 @@ fun ComposeDialog(
 fun showTextInput(
     editor: FileEditor,
     modifier: UiModifier?,
-    mode: InputMode,
+    mode: InputFieldState,
     size: InputSize?,
     colors: InputColors?,
     label: String?,
     placeholder: String?,
     hint: String?,
     trailing: Fn2?,
-    focus: FocusRef?,
+    focus: xz7?,
     keyboard: KeyboardSpec?,
     behaviour: InputBehaviour?,
     outputFormat: OutputFormat?,
@@ -1244,7 +1245,7 @@ fun showTextInputWithLabel(
     text: String,
     onValueChange: Fn1,
     modifier: UiModifier?,
-    mode: InputMode?,
+    mode: InputFieldState?,
     size: InputSize?,
     colors: InputColors?,
     isError: Boolean,
@@ -1253,7 +1254,7 @@ fun showTextInputWithLabel(
     hint: String?,
     leading: Fn2?,
     trailing: Fn2?,
-    focus: FocusRef?,
+    focus: xz7?,
     keyboard: KeyboardSpec?,
     behaviour: InputBehaviour?,
     outputFormat: OutputFormat?,
@@ -1433,8 +1434,8 @@ fun showTextInputWithLabel(
     val outputValue: OutputFormat?
     val leadingValue: Fn2?
     val trailingValue: Fn2?
-    val focusValue: FocusRef?
-    val modeValue: InputMode?
+    val focusValue: xz7?
+    val modeValue: InputFieldState?
     val sizeValue: InputSize?
     val interactionsValue: InteractionState?
     val cursorValue: CursorPlacement?
@@ -1465,7 +1466,7 @@ fun showTextInputWithLabel(
             // placeholder, hint, leading, trailing, focus, keyboard or output format. Behaviour is
             // DefaultInputBehaviour, the field is single line, and it allows 1 to Int.MAX_VALUE
             // lines.
-            modeValue = if (modeDefault != 0) InputMode.Default else mode
+            modeValue = if (modeDefault != 0) InputFieldState.Default else mode
             sizeValue = if (sizeDefault != 0) {
                 InputSize.Medium
             } else {
@@ -1584,7 +1585,7 @@ fun showTextInputWithLabel(
  */
 fun showTextInputContent(
     editor: FileEditor?,
-    mode: InputMode?,
+    mode: InputFieldState?,
     size: InputSize?,
     colors: InputColors?,
     isError: Boolean,
@@ -1593,7 +1594,7 @@ fun showTextInputContent(
     hint: String?,
     leading: Fn2?,
     trailing: Fn2?,
-    focus: FocusRef?,
+    focus: xz7?,
     keyboard: KeyboardSpec?,
     behaviour: InputBehaviour?,
     outputFormat: OutputFormat?,
@@ -1690,7 +1691,7 @@ fun showTextInputContent(
         )
     ) {
         // Disabled mode turns enabled off. Every other mode leaves the field enabled.
-        if (mode == InputMode.Disabled) {
+        if (mode == InputFieldState.Disabled) {
             enabled = false
         }
         val inputDefaults = InputDefaults.instance
@@ -1918,7 +1919,7 @@ fun showStatusText(
  * Runs FocusEffect keyed on editor and focus, but only while focus is non-null. A null focus
  * leaves an empty replace group.
  */
-fun bindTextInputFocus(editor: FileEditor?, focus: FocusRef?, composer: Composer, changed: Int) {
+fun bindTextInputFocus(editor: FileEditor?, focus: xz7?, composer: Composer, changed: Int) {
     composer.startRestartGroup(1407976273)
     var flags = if ((changed and 6) == 0) {
         (if (composer.changed(editor)) 4 else 2) or changed
@@ -1964,7 +1965,7 @@ fun showActionButton(state: ButtonState, onClick: Fn0, modifier: UiModifier?, co
     val flags = changed or (if (composer.changedInstance(state)) 4 else 2) or
         (if (composer.changedInstance(onClick)) 32 else 16) or (if (composer.changed(modifier)) 256 else 128)
     if (composer.shouldExecute(flags and 1, (flags and 0x93) != 146)) {
-        if (LayoutMath.areEqual(state, NoButton.instance)) {
+        if (ObjectUtils.equal(state, NoButton.instance)) {
             composer.startReplaceGroup(1780681247)
             composer.endGroup(false)
         } else {
@@ -2109,8 +2110,8 @@ fun showScreen(model: DialogScreenModel, modifier: UiModifier?, composer: Compos
     val resultModifier: UiModifier?
     if (composer.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
         val state = StateHelpers.collectAsState(model.state, composer)
-        val current = (StateCollectors.collect(model.dialogs, composer).value as DialogSlot).current
-        val request = if (current != null) current.payload as DialogRequest? else null
+        val current = (StateCollectors.collect(model.dialogs, composer).value as ChildSlot).child
+        val request = if (current != null) current.instance() as DialogRequest? else null
         if (request is ConfirmDialog) {
             composer.startReplaceGroup(1071847051)
             val requestModel = request.request
@@ -2119,7 +2120,7 @@ fun showScreen(model: DialogScreenModel, modifier: UiModifier?, composer: Compos
             val width = spec.width
             val height = spec.height
             val layout = DialogLayouts.rememberSpec(
-                position, SizeSpec(width, height), OffsetSpec(spec.offsetX, spec.offsetY), composer, 106
+                position, VisibleMonthRange(width, height), LongInterval(spec.offsetX, spec.offsetY), composer, 106
             )
             val h = composer.changedInstance(requestModel)
             var dismiss = composer.rememberedValue()
@@ -2458,10 +2459,10 @@ fun showListSection(
         )
         KtExtensions.spacer(composer, androidx.compose.foundation.layout.b.f(EmptyModifier.instance, 8.0f))
         // Items are spaced 8 units apart both within a row and between rows.
-        FlowKit.flowRow(
+        FlowLayouts.flowRow(
             null,
-            SpacedArrangement(8.0f, true, AlignSelector(2)),
-            SpacedArrangement(8.0f, true, AlignSelector(2)),
+            SpacedArrangement(8.0f, true, AlignmentOption(2)),
+            SpacedArrangement(8.0f, true, AlignmentOption(2)),
             null, 0, 0,
             LambdaKit.rememberLambda(2002625359, ListSectionBody(list, sortMode, onSelect, enabled), composer),
             composer, 1573296, 57
@@ -2548,10 +2549,10 @@ fun toExtractedText(ode: LayoutResult): ExtractedText {
 /**
  * Scrolls [range] towards [index] in animated steps, then finishes at the item once it is visible.
  */
-suspend fun animateToIndex(range: LayoutRange, index: Int, scrollOffset: Int, density: DensityInfo) {
+suspend fun animateToIndex(range: LayoutRange, index: Int, scrollOffset: Int, density: ScreenDensity) {
     // A negative index fails before any scrolling starts.
     if (!(index >= 0)) {
-        Requirements.failRequirement("Index should be non-negative")
+        Errors.failRequirement<Unit>("Index should be non-negative")
     }
     try {
         // Step limits are in density-independent units and converted to pixels: at most 2500 per

@@ -69,7 +69,7 @@ fun parseMediaType(mediaType: String): vea? {
         throw IllegalArgumentException(message)
     }
     // Reached only when the type/subtype pattern does not match at offset 0.
-    uc.n(wgc.n('"', "No subtype found for: \"", mediaType))
+    uc.n<Unit>(wgc.n('"', "No subtype found for: \"", mediaType))
     return null
 }
 
@@ -277,11 +277,11 @@ fun rememberDatePickerState(
     var initialMillis = initialSelectedDateMillis
     var years = yearRange
     if ((defaults and 1) != 0) {
-        val timeZone: rhe = qhe.a()
+        val timeZone: kotlinx.datetime.TimeZone = kotlinx.datetime.TimeZone.currentSystemDefault()
         initialMillis = qu4.M(qu4.Q(onf.y(Clock.instance.now(), timeZone)), timeZone).d
     }
     if ((defaults and 4) != 0) {
-        val timeZone: rhe = qhe.a()
+        val timeZone: kotlinx.datetime.TimeZone = kotlinx.datetime.TimeZone.currentSystemDefault()
         val lastYear = qu4.M(qu4.Q(onf.y(mt4.H(initialMillis), timeZone)), timeZone).a + 1
         years = fvf(1988, lastYear)
     }
@@ -304,11 +304,11 @@ fun rememberDatePickerState(
     // failure goes to uc.n and returns null without creating state.
     if (bounds != null) {
         if (!years.a().a(bounds.a)) {
-            uc.n("The first selectable date must be within the selectable dates range")
+            uc.n<Unit>("The first selectable date must be within the selectable dates range")
             return null
         }
         if (!years.a().a(bounds.b)) {
-            uc.n("The last selectable date must be within the selectable dates range")
+            uc.n<Unit>("The last selectable date must be within the selectable dates range")
             return null
         }
     }
@@ -328,7 +328,7 @@ fun rememberDatePickerState(
         }
         return fy4.L(inputs, saver, state as e78, ue, 0) as cr5
     }
-    uc.n("The displayed month must be within the visible months range.")
+    uc.n<Unit>("The displayed month must be within the visible months range.")
     return null
 }
 
@@ -362,7 +362,7 @@ fun dimensionToPx(dimension: e17, scale: joc): Int {
         if (ordinal == 1) {
             return Int.MAX_VALUE
         }
-        uc.f()
+        uc.f<Unit>()
         return 0
     }
     return Int.MIN_VALUE
@@ -380,8 +380,8 @@ fun validateMinMaxLines(minLines: Int, maxLines: Int) {
     }
 }
 
-fun unitScale(): uy6 {
-    return uy6(1.0f, 1.0f)
+fun unitScale(): DensityValue {
+    return DensityValue(1.0f, 1.0f)
 }
 
 fun AnimatedSection(visible: Boolean, modifier: fia, content: pc4, ue: Composer, changed: Int, defaults: Int) {
@@ -530,7 +530,7 @@ fun StatusRow(title: String, subtitle: String, status: c8e, modifier: fia, ue: C
     }
     val scope = ue.s()
     if (scope != null) {
-        scope.d = w12(title, subtitle, status, modifier, changed, 12)
+        scope.d = StatusRowRecomposer(title, subtitle, status, modifier, changed, 12)
     }
 }
 
@@ -838,7 +838,7 @@ fun AnnotatedTextBlock(items: List<sn9>, style: jfe, onLinkClick: p78, modifier:
                 builder.c.add(link)
                 annotations.size
                 val styleIndex = builder.g(
-                    qsd(
+                    SpanStyle(
                         (ue.j(ne9.c) as ColorPalette2).R(ue), 0L, null, null, null, null, null, 0L, null, null,
                         null, 0L, t9e.c, null, 61438
                     )
@@ -922,7 +922,7 @@ fun ThemedIcon(status: bmd, modifier: fia, ue: Composer, changed: Int) {
             0 -> false
             1, 2, 3, 4, 5, 6, 7 -> true
             else -> {
-                uc.f()
+                uc.f<Unit>()
                 return
             }
         }
@@ -958,7 +958,7 @@ fun ThemedIcon(status: bmd, modifier: fia, ue: Composer, changed: Int) {
     }
     val scope = ue.s()
     if (scope != null) {
-        scope.d = esa(status, resolvedModifier, changed, 8)
+        scope.d = ThemedIconRecomposer(status, resolvedModifier, changed, 8)
     }
 }
 
@@ -994,7 +994,7 @@ fun LoadingIndicator(modifier: fia, ue: Composer, changed: Int) {
     }
     val scope = ue.s()
     if (scope != null) {
-        scope.d = m02(modifier, changed, 17)
+        scope.d = LoadingIndicatorRecomposer(modifier, changed, 17)
     }
 }
 
@@ -1054,7 +1054,7 @@ fun ErrorBanner(viewModel: pb5, modifier: fia, ue: Composer, changed: Int) {
     }
     val scope = ue.s()
     if (scope != null) {
-        scope.d = esa(viewModel, resolvedModifier, changed, 22)
+        scope.d = ErrorBannerRecomposer(viewModel, resolvedModifier, changed, 22)
     }
 }
 
@@ -1120,7 +1120,7 @@ fun TypeIcon(status: bmd, ue: Composer, changed: Int) {
     }
     val scope = ue.s()
     if (scope != null) {
-        scope.d = t3b(status, changed)
+        scope.d = TypeIconRecomposer(status, changed)
     }
 }
 
@@ -1141,7 +1141,7 @@ fun checkDiscriminatorConflict(
         val message = ht3.p(
             wgc.q(
                 "Class '", actualName, "' cannot be serialized ",
-                if (json.a.k == y34.ALL_JSON_OBJECTS && baseName == actualName) {
+                if (json.a.k == kotlinx.serialization.json.ClassDiscriminatorMode.ALL_JSON_OBJECTS && baseName == actualName) {
                     "in ALL_JSON_OBJECTS class discriminator mode"
                 } else {
                     wgc.n('\'', "as base class '", baseName)
@@ -1286,7 +1286,7 @@ fun diffWithSnapshot(current: pvf, kind: fgc): List<*>? {
     // changes already collected.
     if (memberOrdinal != 0) {
         if (memberOrdinal != 1) {
-            uc.f()
+            uc.f<Unit>()
             return null
         }
         members = current.m
@@ -1315,7 +1315,7 @@ fun diffWithSnapshot(current: pvf, kind: fgc): List<*>? {
     val settings: List<iyf>
     if (settingOrdinal != 0) {
         if (settingOrdinal != 1) {
-            uc.f()
+            uc.f<Unit>()
             return null
         }
         settings = current.o
@@ -1430,20 +1430,20 @@ fun checkPolymorphicKind(kind: xuc) {
             if (kind !is sob) {
                 return
             }
-            uc.o("Actual serializer for polymorphic cannot be polymorphic itself")
+            uc.o<Unit>("Actual serializer for polymorphic cannot be polymorphic itself")
             return
         }
-        uc.o("Primitives cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead")
+        uc.o<Unit>("Primitives cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead")
         return
     }
-    uc.o("Enums cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead")
+    uc.o<Unit>("Enums cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead")
 }
 
 fun classDiscriminator(json: cx8, descriptor: SerialDescriptor): String {
     // A discriminator annotation on the class wins over the configured default, and the first one
     // found is used.
     for (annotation in descriptor.annotations) {
-        if (annotation is jx8) {
+        if (annotation is kotlinx.serialization.json.JsonClassDiscriminator) {
             return annotation.discriminator
         }
     }
@@ -1494,7 +1494,7 @@ fun sizeMultiplier(srcWidth: Int, srcHeight: Int, dstWidth: Int, dstHeight: Int,
     var multiplier: Double
     if (ordinal != 0) {
         if (ordinal != 1) {
-            uc.f()
+            uc.f<Unit>()
             return 0.0
         }
         multiplier = Math.min(widthPercent, heightPercent)

@@ -9,7 +9,7 @@ public interface ViewHost extends IntrinsicMeasurable {
 
     void detach();
 
-    InsetsValue getInsets();
+    InsetsValues getInsets();
 
     int getMeasuredHeight();
 

@@ -260,7 +260,7 @@ public abstract class WeighingComponentsKt {
             ComposableLambdaContent topBar = ComposeLambdas.rememberComposableLambda(27014929, new ComposeContentLambda6(9, onBack), composer);
             ComposableLambdaContent content = ComposeLambdas.rememberComposableLambda(-2086089078, new ComposeScreenLambda(listManager, icon, compositionLocalUiMap, 22), composer);
             usedModifier = ModifierCompanion.INSTANCE;
-            ScaffoldComposables.Scaffold(usedModifier, null, topBar, null, null, null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, content, composer, 390, 12582912,
+            Scaffold.show(usedModifier, null, topBar, null, null, null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, content, composer, 390, 12582912,
                     131066);
         } else {
             composer.skipToGroupEnd();

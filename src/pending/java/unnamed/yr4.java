@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class yr4 {
-    public final trd a = new trd();
+    public final StateItemList a = new StateItemList();
 
     /**
      * If bit 3 (value 8) of mask is set, the given icon is ignored and null is used. Items are
@@ -9,8 +9,8 @@ public final class yr4 {
      */
     public static void b(yr4 scope, t78 text, pc4 icon, e78 onClick, int mask) {
         pc4 itemIcon = (mask & 8) != 0 ? null : icon;
-        trd items = scope.a;
-        aj9 item = new aj9(text, scope, itemIcon, onClick);
+        StateItemList items = scope.a;
+        ScreenLambda item = new ScreenLambda(text, scope, itemIcon, onClick);
         items.add(new pc4(-1789283891, item, true));
     }
 
@@ -21,7 +21,7 @@ public final class yr4 {
         int dirty = (composer.f(style) ? 4 : 2) | changed | (composer.f(this) ? 32 : 16);
         int index = 0;
         if (composer.R(dirty & 1, (dirty & 19) != 18)) {
-            trd items = this.a;
+            StateItemList items = this.a;
             int size = items.size();
             for (; index < size; index++) {
                 ((u78) items.get(index)).b(style, composer, dirty & 14);

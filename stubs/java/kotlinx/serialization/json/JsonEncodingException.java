@@ -10,4 +10,9 @@ public class JsonEncodingException extends SerializationException {
     public JsonEncodingException(String message) {
         super(message);
     }
+
+    /** An error whose message is followed, on its own line, by a hint on how to avoid it. */
+    public JsonEncodingException(String message, String hint) {
+        super(message + "\n" + hint);
+    }
 }

@@ -62,7 +62,7 @@ public final class ApiItemParser implements ValueMapper {
                 // Column 3 must match a RowKind constant name exactly, or valueOf throws
                 // IllegalArgumentException. Column 4 is not null-checked here; it is passed with
                 // the row to read the localized string at column 5.
-                return firstFactory.create(string, unknown, column2, RowKind.valueOf(column3), column4, ComposeHelpers5.getLocalizedString(column4, row, 5));
+                return firstFactory.create(string, unknown, column2, SensorTypeEntity.valueOf(column3), column4, ComposeHelpers5.getLocalizedString(column4, row, 5));
             default:
                 ContentType unknown2;
                 SecondItemFactory secondFactory = SecondItemFactory.INSTANCE;
@@ -97,7 +97,7 @@ public final class ApiItemParser implements ValueMapper {
                 column3b.getClass();
                 String column4b = row2.getString(4);
                 // Column 3 must name a RowKind constant, or valueOf throws.
-                return secondFactory.create(string2, unknown2, column2b, RowKind.valueOf(column3b), column4b, ComposeHelpers5.getLocalizedString(column4b, row2, 5));
+                return secondFactory.create(string2, unknown2, column2b, SensorTypeEntity.valueOf(column3b), column4b, ComposeHelpers5.getLocalizedString(column4b, row2, 5));
         }
     }
 }
